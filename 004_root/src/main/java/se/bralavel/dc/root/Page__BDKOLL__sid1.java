@@ -158,6 +158,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[31].setExpr(1);
     attr[32].setExpr(new ExprList(new Expr[]
       {}));
+    attr[41].setObserver(attr[4467]);
     attr[41].setExpr(0);
     attr[42].setExpr(0);
     attr[43].setExpr(Cache.ValidationMessages2.msgK4ListedSharesSale);
@@ -168,9 +169,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[48].setExpr(0);
     attr[48].setObserver(attr[49]);
     attr[49].setExpr(new ExprIf(new VariableAttr(attr[48]), new ExprList(new Expr[] {}), new ExprList(new Expr[]{})));
-    attr[49].setObserver(attr[51]);
+    attr[49].setObserver(new AttrRef[] { attr[51], attr[4467] });
     attr[50].setExpr(1001);
     attr[51].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[49]))));
+    attr[53].setObserver(attr[4476]);
     attr[53].setExpr(1);
     attr[54].setExpr(0);
     attr[55].setExpr(Cache.ValidationMessages2.msgK5MissingPurchasePrice);
@@ -181,9 +183,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[60].setExpr(1);
     attr[60].setObserver(attr[61]);
     attr[61].setExpr(new ExprIf(new VariableAttr(attr[60]), new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(174, 156, 7, new VariableLocal(0)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(174, 141, 7, new VariableLocal(0))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(174, 150, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(174, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[61].setObserver(attr[63]);
+    attr[61].setObserver(new AttrRef[] { attr[63], attr[4476] });
     attr[62].setExpr(1168);
     attr[63].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[61]))));
+    attr[65].setObserver(attr[4566]);
     attr[65].setExpr(1);
     attr[66].setExpr(1);
     attr[67].setExpr(Cache.ValidationMessages2.msgN3aNegativeAdjustedCost);
@@ -194,9 +197,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[72].setExpr(1);
     attr[72].setObserver(attr[73]);
     attr[73].setExpr(new ExprIf(new VariableAttr(attr[72]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprOrBool(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(185, 444, 7, new VariableLocal(0))), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(185, 444, 7, new VariableLocal(0))), ValueInt.valueInt0))), new ExprNeqDouble(new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(new AttrRefWithIndex(185, 444, 7, new VariableLocal(0)))}), new VariableAttr(new AttrRefWithIndex(185, 370, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[73].setObserver(attr[75]);
+    attr[73].setObserver(new AttrRef[] { attr[75], attr[4566] });
     attr[74].setExpr(1100);
     attr[75].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[73]))));
+    attr[77].setObserver(attr[4567]);
     attr[77].setExpr(1);
     attr[78].setExpr(1);
     attr[79].setExpr(Cache.ValidationMessages2.msgN3aPriorYearEgenavgifter);
@@ -207,9 +211,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[84].setExpr(1);
     attr[84].setObserver(attr[85]);
     attr[85].setExpr(new ExprIf(new VariableAttr(attr[84]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 290, 7, new VariableLocal(0))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 286, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[85].setObserver(attr[87]);
+    attr[85].setObserver(new AttrRef[] { attr[87], attr[4567] });
     attr[86].setExpr(1101);
     attr[87].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[85]))));
+    attr[89].setObserver(attr[4568]);
     attr[89].setExpr(1);
     attr[90].setExpr(1);
     attr[91].setExpr(Cache.ValidationMessages2.msgN3aInterestAllocationExceeds);
@@ -220,9 +225,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[96].setExpr(1);
     attr[96].setObserver(attr[97]);
     attr[97].setExpr(new ExprIf(new VariableAttr(attr[96]), new ExprForall(new ExprOrBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(185, 194, 7, new VariableLocal(0))), ValueInt.valueInt0), new ExprNot(new VariableAttr(new AttrRefWithIndex(185, 292, 7, new VariableLocal(0))))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185, 194, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(185, 257, 7, new VariableLocal(0)))))), new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(185, 194, 7, new VariableLocal(0))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(185, 292, 7, new VariableLocal(0)))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185, 194, 7, new VariableLocal(0))), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(185, 257, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(185, 105, 7, new VariableLocal(0)))), new VariableAttr(new AttrRefWithIndex(185, 224, 7, new VariableLocal(0))))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[97].setObserver(attr[99]);
+    attr[97].setObserver(new AttrRef[] { attr[99], attr[4568] });
     attr[98].setExpr(1102);
     attr[99].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[97]))));
+    attr[101].setObserver(attr[4569]);
     attr[101].setExpr(1);
     attr[102].setExpr(1);
     attr[103].setExpr(Cache.ValidationMessages2.msgN3aExpansionFundExceedsIncome);
@@ -233,9 +239,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[108].setExpr(1);
     attr[108].setObserver(attr[109]);
     attr[109].setExpr(new ExprIf(new VariableAttr(attr[108]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(185, 107, 7, new VariableLocal(0))), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185, 107, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(185, 265, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[109].setObserver(attr[111]);
+    attr[109].setObserver(new AttrRef[] { attr[111], attr[4569] });
     attr[110].setExpr(1103);
     attr[111].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[109]))));
+    attr[113].setObserver(attr[4570]);
     attr[113].setExpr(1);
     attr[114].setExpr(0);
     attr[115].setExpr(Cache.ValidationMessages2.msgN6OpeningValueMismatch);
@@ -246,9 +253,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[120].setExpr(1);
     attr[120].setObserver(attr[121]);
     attr[121].setExpr(new ExprIf(new VariableAttr(attr[120]), new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists", Type.typeBool, new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeN6}, Cache.PropertyMessages.typeArrayStringPair), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(109, 61, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(109, 62, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(109, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[121].setObserver(attr[123]);
+    attr[121].setObserver(new AttrRef[] { attr[123], attr[4570] });
     attr[122].setExpr(1617);
     attr[123].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[121]))));
+    attr[125].setObserver(attr[4571]);
     attr[125].setExpr(1);
     attr[126].setExpr(0);
     attr[127].setExpr(Cache.ValidationMessages2.msgK7LossDeduction);
@@ -259,9 +267,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[132].setExpr(1);
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprIf(new VariableAttr(attr[132]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(176, 116, 7, new VariableLocal(0))), ValueInt.valueInt0), new ExprNot(new ExprAnythingIn(new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new VariableAttr(new AttrRefWithIndex(138, 521, 1))})))), new ExprNot(new ExprAnythingIn(new ExprFun(FunUserDef.LargestIn_465, new Expr[]{new VariableAttr(new AttrRefWithIndex(185, 217, 1))})))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(176, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[133].setObserver(attr[135]);
+    attr[133].setObserver(new AttrRef[] { attr[135], attr[4571] });
     attr[134].setExpr(1199);
     attr[135].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[133]))));
+    attr[137].setObserver(attr[4572]);
     attr[137].setExpr(1);
     attr[138].setExpr(0);
     attr[139].setExpr(Cache.ValidationMessages2.msgK8LossDeduction);
@@ -272,9 +281,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[144].setExpr(1);
     attr[144].setObserver(attr[145]);
     attr[145].setExpr(new ExprIf(new VariableAttr(attr[144]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(177, 131, 7, new VariableLocal(0))), ValueInt.valueInt0), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(138, 521, 7, new VariableLocal(0)))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 217, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(177, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[145].setObserver(attr[147]);
+    attr[145].setObserver(new AttrRef[] { attr[147], attr[4572] });
     attr[146].setExpr(1200);
     attr[147].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[145]))));
+    attr[149].setObserver(attr[4573]);
     attr[149].setExpr(1);
     attr[150].setExpr(0);
     attr[151].setExpr(Cache.ValidationMessages2.msgLossCarryforwardReference);
@@ -285,9 +295,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[156].setExpr(1);
     attr[156].setObserver(attr[157]);
     attr[157].setExpr(new ExprIf(new VariableAttr(attr[156]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 9, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1))))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30, 234, 7, ValueInt.valueInt1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30, 134, 7, ValueInt.valueInt1)))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5, 110, 7, ValueInt.valueInt1))))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{})), new ExprList(new Expr[]{})));
-    attr[157].setObserver(attr[159]);
+    attr[157].setObserver(new AttrRef[] { attr[159], attr[4573] });
     attr[158].setExpr(1201);
     attr[159].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[157]))));
+    attr[161].setObserver(attr[4574]);
     attr[161].setExpr(1);
     attr[162].setExpr(0);
     attr[163].setExpr(Cache.ValidationMessages2.msgNeOtherPartnerAllResult);
@@ -298,9 +309,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[168].setExpr(1);
     attr[168].setObserver(attr[169]);
     attr[169].setExpr(new ExprIf(new VariableAttr(attr[168]), new ExprForall(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(138, 450, 7, new VariableLocal(0)))), new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(138, 545, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(138, 450, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(138, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[169].setObserver(attr[171]);
+    attr[169].setObserver(new AttrRef[] { attr[171], attr[4574] });
     attr[170].setExpr(1202);
     attr[171].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[169]))));
+    attr[173].setObserver(attr[4477]);
     attr[173].setExpr(1);
     attr[174].setExpr(0);
     attr[175].setExpr(Cache.ValidationMessages2.msgRegionalSupportArea);
@@ -666,9 +678,10 @@ public class Page__BDKOLL__sid1 extends Page {
         new ExprList(new Expr[]{})
       )
     );
-    attr[181].setObserver(attr[183]);
+    attr[181].setObserver(new AttrRef[] { attr[183], attr[4477] });
     attr[182].setExpr(1634);
     attr[183].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[181]))));
+    attr[185].setObserver(attr[4575]);
     attr[185].setExpr(1);
     attr[186].setExpr(0);
     attr[187].setExpr(Cache.ValidationMessages2.msgNeGeneralDeductionUnused);
@@ -715,9 +728,10 @@ public class Page__BDKOLL__sid1 extends Page {
         new ExprList(new Expr[]{})
       )
     );
-    attr[193].setObserver(attr[195]);
+    attr[193].setObserver(new AttrRef[] { attr[195], attr[4575] });
     attr[194].setExpr(1203);
     attr[195].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[193]))));
+    attr[197].setObserver(attr[4576]);
     attr[197].setExpr(1);
     attr[198].setExpr(0);
     attr[199].setExpr(Cache.ValidationMessages2.msgBusinessLossOffset100k);
@@ -758,9 +772,10 @@ public class Page__BDKOLL__sid1 extends Page {
         new ExprList(new Expr[]{})
       )
     );
-    attr[205].setObserver(attr[207]);
+    attr[205].setObserver(new AttrRef[] { attr[207], attr[4576] });
     attr[206].setExpr(1150);
     attr[207].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[205]))));
+    attr[209].setObserver(attr[4577]);
     attr[209].setExpr(1);
     attr[210].setExpr(0);
     attr[211].setExpr(Cache.ValidationMessages2.msgN3aGeneralDeductionUnused);
@@ -807,9 +822,10 @@ public class Page__BDKOLL__sid1 extends Page {
         new ExprList(new Expr[]{})
       )
     );
-    attr[217].setObserver(attr[219]);
+    attr[217].setObserver(new AttrRef[] { attr[219], attr[4577] });
     attr[218].setExpr(1239);
     attr[219].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[217]))));
+    attr[221].setObserver(attr[4578]);
     attr[221].setExpr(1);
     attr[222].setExpr(1);
     attr[223].setExpr(Cache.ValidationMessages2.msgNeEgenavgifterUnrecorded);
@@ -820,9 +836,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[228].setExpr(1);
     attr[228].setObserver(attr[229]);
     attr[229].setExpr(new ExprIf(new VariableAttr(attr[228]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(138, 8, 1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(138, 509, 7, new VariableLocal(0))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(138, 513, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(138, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[229].setObserver(attr[231]);
+    attr[229].setObserver(new AttrRef[] { attr[231], attr[4578] });
     attr[230].setExpr(1113);
     attr[231].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[229]))));
+    attr[233].setObserver(attr[4579]);
     attr[233].setExpr(1);
     attr[234].setExpr(1);
     attr[235].setExpr(Cache.ValidationMessages2.msgNeInterestAllocation);
@@ -833,9 +850,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[240].setExpr(1);
     attr[240].setObserver(attr[241]);
     attr[241].setExpr(new ExprIf(new VariableAttr(attr[240]), new ExprForall(new ExprOrBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(138, 8, 1)))), new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(138, 463, 7, new VariableLocal(0))), ValueInt.valueInt0), new ExprNot(new VariableAttr(new AttrRefWithIndex(138, 467, 7, new VariableLocal(0))))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(138, 463, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(138, 501, 7, new VariableLocal(0)))))), new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(138, 463, 7, new VariableLocal(0))), ValueInt.valueInt0), new VariableAttr(new AttrRefWithIndex(138, 467, 7, new VariableLocal(0)))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(138, 463, 7, new VariableLocal(0))), new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(138, 501, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(138, 403, 7, new VariableLocal(0)))), new VariableAttr(new AttrRefWithIndex(138, 313, 7, new VariableLocal(0))))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(138, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[241].setObserver(attr[243]);
+    attr[241].setObserver(new AttrRef[] { attr[243], attr[4579] });
     attr[242].setExpr(1114);
     attr[243].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[241]))));
+    attr[245].setObserver(attr[4580]);
     attr[245].setExpr(1);
     attr[246].setExpr(1);
     attr[247].setExpr(Cache.ValidationMessages2.msgNeExpansionFundExceeds);
@@ -846,9 +864,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[252].setExpr(1);
     attr[252].setObserver(attr[253]);
     attr[253].setExpr(new ExprIf(new VariableAttr(attr[252]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(138, 8, 1)))), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(138, 401, 7, new VariableLocal(0))), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(138, 401, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(138, 507, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(138, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[253].setObserver(attr[255]);
+    attr[253].setObserver(new AttrRef[] { attr[255], attr[4580] });
     attr[254].setExpr(1115);
     attr[255].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[253]))));
+    attr[257].setObserver(attr[4581]);
     attr[257].setExpr(1);
     attr[258].setExpr(1);
     attr[259].setExpr(Cache.ValidationMessages2.msgNeMustReduceExpansionFund);
@@ -967,9 +986,10 @@ public class Page__BDKOLL__sid1 extends Page {
         new ExprList(new Expr[] {})
       )
     );
-    attr[265].setObserver(attr[267]);
+    attr[265].setObserver(new AttrRef[] { attr[267], attr[4581] });
     attr[266].setExpr(1116);
     attr[267].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[265]))));
+    attr[269].setObserver(attr[4582]);
     attr[269].setExpr(1);
     attr[270].setExpr(0);
     attr[271].setExpr(Cache.ValidationMessages2.msgPropertyFeeBasisMissing);
@@ -980,9 +1000,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[276].setExpr(1);
     attr[276].setObserver(attr[277]);
     attr[277].setExpr(new ExprIf(new VariableAttr(attr[276]), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(12, 9, 1)))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 62, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 63, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 64, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 65, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 66, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 67, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 68, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 69, 7, ValueInt.valueInt1)), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(12, 70, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 71, 7, ValueInt.valueInt1)))))))))))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{})), new ExprList(new Expr[]{})));
-    attr[277].setObserver(attr[279]);
+    attr[277].setObserver(new AttrRef[] { attr[279], attr[4582] });
     attr[278].setExpr(1639);
     attr[279].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[277]))));
+    attr[281].setObserver(attr[4583]);
     attr[281].setExpr(1);
     attr[282].setExpr(0);
     attr[283].setExpr(Cache.ValidationMessages2.msgN3aExpansionFundOverReduced);
@@ -993,9 +1014,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[288].setExpr(1);
     attr[288].setObserver(attr[289]);
     attr[289].setExpr(new ExprIf(new VariableAttr(attr[288]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(185, 363, 7, new VariableLocal(0))), ValueInt.valueInt0)), new ExprLtDouble(new ExprTrunc1(new ExprFun(FunUserDef.Abs_420, new Expr[]{new ExprDivDouble(new VariableAttr(new AttrRefWithIndex(185, 363, 7, new VariableLocal(0))), Cache.ColumnTypes.factor0737)})), new VariableAttr(new AttrRefWithIndex(185, 105, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[289].setObserver(attr[291]);
+    attr[289].setObserver(new AttrRef[] { attr[291], attr[4583] });
     attr[290].setExpr(1118);
     attr[291].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[289]))));
+    attr[293].setObserver(attr[4584]);
     attr[293].setExpr(1);
     attr[294].setExpr(0);
     attr[295].setExpr(Cache.ValidationMessages2.msgPensionDeductionMissing);
@@ -1008,9 +1030,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // Last year's INK1 F20 and F19, which the page's older layout read into attributes of its
     // own, have no slot in the form's layout: nothing.
     attr[301].setExpr(new ExprIf(new VariableAttr(attr[300]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprExtFun("OldFormExists", Type.typeBool, new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeInk1}, Cache.PropertyMessages.typeArrayStringPair), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 332, 7, ValueInt.valueInt1))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 356, 7, ValueInt.valueInt1))))), new ExprOrBool(new ExprGtDouble(ValueNothing.valueNothing, ValueInt.valueInt0), new ExprGtDouble(ValueNothing.valueNothing, ValueInt.valueInt0))), new ExprList(new Expr[]{ValueInt.valueInt1}), new ExprList(new Expr[]{})), new ExprList(new Expr[]{})));
-    attr[301].setObserver(attr[303]);
+    attr[301].setObserver(new AttrRef[] { attr[303], attr[4584] });
     attr[302].setExpr(1119);
     attr[303].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[301]))));
+    attr[305].setObserver(attr[4478]);
     attr[305].setExpr(1);
     attr[306].setExpr(0);
     attr[307].setExpr(Cache.ValidationMessages2.msgK6MissingPurchasePrice);
@@ -1021,9 +1044,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[312].setExpr(1);
     attr[312].setObserver(attr[313]);
     attr[313].setExpr(new ExprIf(new VariableAttr(attr[312]), new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(175, 156, 7, new VariableLocal(0)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(175, 176, 7, new VariableLocal(0))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(175, 135, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(175, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[313].setObserver(attr[315]);
+    attr[313].setObserver(new AttrRef[] { attr[315], attr[4478] });
     attr[314].setExpr(1169);
     attr[315].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[313]))));
+    attr[317].setObserver(attr[4585]);
     attr[317].setExpr(1);
     attr[318].setExpr(0);
     attr[319].setExpr(Cache.ValidationMessages2.msgNeDepreciationNegative);
@@ -1034,9 +1058,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[324].setExpr(1);
     attr[324].setObserver(attr[325]);
     attr[325].setExpr(new ExprIf(new VariableAttr(attr[324]), new ExprForall(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(138, 765, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(138, 767, 7, new VariableLocal(0)))), new VariableAttr(new AttrRefWithIndex(138, 769, 7, new VariableLocal(0)))), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(138, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[325].setObserver(attr[327]);
+    attr[325].setObserver(new AttrRef[] { attr[327], attr[4585] });
     attr[326].setExpr(1120);
     attr[327].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[325]))));
+    attr[329].setObserver(attr[4586]);
     attr[329].setExpr(1);
     attr[330].setExpr(0);
     attr[331].setExpr(Cache.ValidationMessages2.msgCentenarianPersonalNumber);
@@ -1134,9 +1159,10 @@ public class Page__BDKOLL__sid1 extends Page {
         new ExprList(new Expr[]{})
       )
     );
-    attr[337].setObserver(attr[339]);
+    attr[337].setObserver(new AttrRef[] { attr[339], attr[4586] });
     attr[338].setExpr(1640);
     attr[339].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[337]))));
+    attr[341].setObserver(attr[4587]);
     attr[341].setExpr(1);
     attr[342].setExpr(0);
     attr[343].setExpr(Cache.ValidationMessages2.msgNeaDepreciationNegative);
@@ -1147,9 +1173,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[348].setExpr(1);
     attr[348].setObserver(attr[349]);
     attr[349].setExpr(new ExprIf(new VariableAttr(attr[348]), new ExprForall(new ExprLtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(190, 468, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(190, 470, 7, new VariableLocal(0)))), new VariableAttr(new AttrRefWithIndex(190, 472, 7, new VariableLocal(0)))), ValueInt.valueInt0), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(190, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[349].setObserver(attr[351]);
+    attr[349].setObserver(new AttrRef[] { attr[351], attr[4587] });
     attr[350].setExpr(1122);
     attr[351].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[349]))));
+    attr[353].setObserver(attr[4588]);
     attr[353].setExpr(1);
     attr[354].setExpr(1);
     attr[355].setExpr(Cache.ValidationMessages2.msgK10aOrgNumberMissing);
@@ -1160,9 +1187,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[360].setExpr(1);
     attr[360].setObserver(attr[361]);
     attr[361].setExpr(new ExprIf(new VariableAttr(attr[360]), new ExprForall(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(167, 63, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(167, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[361].setObserver(attr[363]);
+    attr[361].setObserver(new AttrRef[] { attr[363], attr[4588] });
     attr[362].setExpr(1205);
     attr[363].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[361]))));
+    attr[365].setObserver(attr[4589]);
     attr[365].setExpr(1);
     attr[366].setExpr(1);
     attr[367].setExpr(Cache.ValidationMessages2.msgK10aInvalidOrgNumber);
@@ -1173,7 +1201,7 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[372].setExpr(1);
     attr[372].setObserver(attr[373]);
     attr[373].setExpr(new ExprIf(new VariableAttr(attr[372]), new ExprForall(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(167, 63, 7, new VariableLocal(0)))}, Cache.ColumnTypes.ssnTypes)), new ExprNot(new VariableAttr(new AttrRefWithIndex(167, 66, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(167, 8, 1)), false), new ExprList(new Expr[]{})));
-    attr[373].setObserver(attr[375]);
+    attr[373].setObserver(new AttrRef[] { attr[375], attr[4589] });
     anothermethod1();
   }
 
@@ -1189,6 +1217,7 @@ public class Page__BDKOLL__sid1 extends Page {
     // The slots attr[374] and attr[375] finish the check whose result is attr[373]. attr[375] is
     // its hit flag and is true when that result is non-empty.
     attr [375].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[373]))));
+    attr[377].setObserver(attr[4590]);
     attr [377].setExpr(1);
     attr [378].setExpr(1);
     attr [379].setExpr(Cache.ValidationMessages2.msgN3aExpansionFundIncreased);
@@ -1203,11 +1232,12 @@ public class Page__BDKOLL__sid1 extends Page {
     // This reads only the first instance of group 185, guarded by a non-empty check on the group.
     // It fires when field 107 is positive and also above field 363.
     attr [385].setExpr(new ExprIf(new VariableAttr(attr[384]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185,8,1)))),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,107,7, ValueInt.valueInt1)),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,107,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(185,363,7,ValueInt.valueInt1)))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[385].setObserver(attr[387]);
+    attr[385].setObserver(new AttrRef[] { attr[387], attr[4590] });
     attr [386].setExpr(1126);
     // The hit flag is simply "the result list is not empty". It carries no count, so one or many
     // hits look the same.
     attr [387].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[385]))));
+    attr[389].setObserver(attr[4591]);
     attr [389].setExpr(1);
     attr [390].setExpr(1);
     attr [391].setExpr(Cache.ValidationMessages2.msgK2PropertyNameMissing);
@@ -1220,9 +1250,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This lists each group 173 index whose field 105 equals ValueString.valueString0 and whose
     // field 30 is set.
     attr [397].setExpr(new ExprIf(new VariableAttr(attr[396]),new ExprForall(new ExprAndBool(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(173,105,7,new VariableLocal(0))),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(173,30,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(173,8,1)),false),new ExprList(new Expr[0])));
-    attr[397].setObserver(attr[399]);
+    attr[397].setObserver(new AttrRef[] { attr[399], attr[4591] });
     attr [398].setExpr(1207);
     attr [399].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[397]))));
+    attr[401].setObserver(attr[4592]);
     attr [401].setExpr(1);
     attr [402].setExpr(1);
     attr [403].setExpr(Cache.ValidationMessages2.msgNeInterestTooHigh);
@@ -1235,9 +1266,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // The switch wraps the whole join, so with attr[408] at 0 none of the bindings matter and the
     // result is empty.
     attr [409].setExpr(new ExprIf(new VariableAttr(attr[408]),new ExprLocBind(new LocBind[]{new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109,156,7,new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(109,8,1)),false)),new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(1),new VariableAttr(new AttrRefWithIndex(138,463,7,new VariableLocal(1))),new ExprHead(new VariableAttr(new AttrRefWithIndex(138,473,7,new VariableLocal(1))))}),new VariableAttr(new AttrRefWithIndex(138,8,1)),false)),new LocBind(0,new ExprForall(ValueInt.New(1),new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(2))),new ExprAnythingIn(new ExprThird(new VariableLocal(3)))),new ExprEqqInt(new ExprSecond(new VariableLocal(2)),new ExprThird(new VariableLocal(3)))),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprFirst(new VariableLocal(2))}),new VariableLocal(1),false),new VariableLocal(0),false))},new ExprForall(new ExprGtDouble(new ExprSecond(new VariableLocal(3)),new VariableAttr(new AttrRefWithIndex(109,201,7,new ExprThird(new VariableLocal(3))))),new ExprFirst(new VariableLocal(3)),new ExprConcat(new VariableLocal(2)),false)),new ExprList(new Expr[0])));
-    attr[409].setObserver(attr[411]);
+    attr[409].setObserver(new AttrRef[] { attr[411], attr[4592] });
     attr [410].setExpr(1128);
     attr [411].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[409]))));
+    attr[413].setObserver(attr[4593]);
     attr [413].setExpr(1);
     attr [414].setExpr(1);
     attr [415].setExpr(Cache.ValidationMessages2.msgK5PropertyMissing);
@@ -1248,9 +1280,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [420].setExpr(1);
     attr[420].setObserver(attr[421]);
     attr [421].setExpr(new ExprIf(new VariableAttr(attr[420]),new ExprForall(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(174,110,7,new VariableLocal(0))),ValueString.valueString0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(174,8,1)),false),new ExprList(new Expr[0])));
-    attr[421].setObserver(attr[423]);
+    attr[421].setObserver(new AttrRef[] { attr[423], attr[4593] });
     attr [422].setExpr(1208);
     attr [423].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[421]))));
+    attr[425].setObserver(attr[4594]);
     attr [425].setExpr(1);
     attr [426].setExpr(1);
     attr [427].setExpr(Cache.ValidationMessages2.highPositiveInterestDistributionN3A);
@@ -1262,9 +1295,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[432].setObserver(attr[433]);
     // This lists group 185 rows whose field 413 is below field 194.
     attr [433].setExpr(new ExprIf(new VariableAttr(attr[432]),new ExprForall(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(185,413,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(185,194,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])));
-    attr[433].setObserver(attr[435]);
+    attr[433].setObserver(new AttrRef[] { attr[435], attr[4594] });
     attr [434].setExpr(1130);
     attr [435].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[433]))));
+    attr[437].setObserver(attr[4479]);
     attr [437].setExpr(1);
     attr [438].setExpr(0);
     attr [439].setExpr(Cache.ValidationMessages2.k7MissingPurchasePrice);
@@ -1276,9 +1310,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[444].setObserver(attr[445]);
     // A group 176 row is listed when 119 or 123 is filled in but 175 is empty.
     attr [445].setExpr(new ExprIf(new VariableAttr(attr[444]),new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(176,119,7,new VariableLocal(0)))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(176,123,7,new VariableLocal(0))))),new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(176,175,7,new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(176,8,1)),false),new ExprList(new Expr[0])));
-    attr[445].setObserver(attr[447]);
+    attr[445].setObserver(new AttrRef[] { attr[447], attr[4479] });
     attr [446].setExpr(1170);
     attr [447].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[445]))));
+    attr[449].setObserver(attr[4595]);
     attr [449].setExpr(1);
     attr [450].setExpr(1);
     attr [451].setExpr(Cache.ValidationMessages2.landAcquisitionCostMissing);
@@ -1291,9 +1326,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // Group 30 must be non-empty before its first instance is read. The check fires when 422 or
     // 425 is filled in while 380 is not.
     attr [457].setExpr(new ExprIf(new VariableAttr(attr[456]),new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30,8,1)))),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30,422,7,ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30,425,7,ValueInt.valueInt1)))),new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30,380,7,ValueInt.valueInt1))))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[457].setObserver(attr[459]);
+    attr[457].setObserver(new AttrRef[] { attr[459], attr[4595] });
     attr [458].setExpr(1131);
     attr [459].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[457]))));
+    attr[461].setObserver(attr[4596]);
     attr [461].setExpr(1);
     attr [462].setExpr(0);
     attr [463].setExpr(Cache.ValidationMessages2.goodYearToReversePeriodizationFund);
@@ -1306,9 +1342,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This fires on a single [1] when groups 114 and 139 are both present and the sum of 114 field
     // 80 is positive. PosValue_433 of gfoSruCode minus 139 field 911 must also exceed limit10000.
     attr [469].setExpr(new ExprIf(new VariableAttr(attr[468]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(114,9,1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(139,9,1))))),new ExprGtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(114,80,1))),ValueInt.valueInt0)),new ExprGtDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[]{new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode,new VariableAttr(new AttrRefWithIndex(139,911,7,ValueInt.valueInt1)))}),Cache.Constants2.limit10000)),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[469].setObserver(attr[471]);
+    attr[469].setObserver(new AttrRef[] { attr[471], attr[4596] });
     attr [470].setExpr(1641);
     attr [471].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[469]))));
+    attr[473].setObserver(attr[4597]);
     attr [473].setExpr(1);
     attr [474].setExpr(1);
     attr [475].setExpr(Cache.ValidationMessages2.cooperativeNameMissingK6);
@@ -1319,9 +1356,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [480].setExpr(1);
     attr[480].setObserver(attr[481]);
     attr [481].setExpr(new ExprIf(new VariableAttr(attr[480]),new ExprForall(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(175,142,7,new VariableLocal(0))),ValueString.valueString0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(175,8,1)),false),new ExprList(new Expr[0])));
-    attr[481].setObserver(attr[483]);
+    attr[481].setObserver(new AttrRef[] { attr[483], attr[4597] });
     attr [482].setExpr(1209);
     attr [483].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[481]))));
+    attr[485].setObserver(attr[4598]);
     attr [485].setExpr(1);
     attr [486].setExpr(1);
     attr [487].setExpr(Cache.ValidationMessages2.propertyDesignationMissingK7);
@@ -1332,9 +1370,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [492].setExpr(1);
     attr[492].setObserver(attr[493]);
     attr [493].setExpr(new ExprIf(new VariableAttr(attr[492]),new ExprForall(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(176,103,7,new VariableLocal(0))),ValueString.valueString0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(176,8,1)),false),new ExprList(new Expr[0])));
-    attr[493].setObserver(attr[495]);
+    attr[493].setObserver(new AttrRef[] { attr[495], attr[4598] });
     attr [494].setExpr(1210);
     attr [495].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[493]))));
+    attr[497].setObserver(attr[4599]);
     attr [497].setExpr(1);
     attr [498].setExpr(1);
     attr [499].setExpr(Cache.ValidationMessages2.cooperativeNameMissingK8);
@@ -1345,9 +1384,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr [504].setExpr(1);
     attr[504].setObserver(attr[505]);
     attr [505].setExpr(new ExprIf(new VariableAttr(attr[504]),new ExprForall(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(177,101,7,new VariableLocal(0))),ValueString.valueString0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(177,8,1)),false),new ExprList(new Expr[0])));
-    attr[505].setObserver(attr[507]);
+    attr[505].setObserver(new AttrRef[] { attr[507], attr[4599] });
     attr [506].setExpr(1211);
     attr [507].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[505]))));
+    attr[509].setObserver(attr[4600]);
     attr [509].setExpr(1);
     attr [510].setExpr(1);
     attr [511].setExpr(Cache.ValidationMessages2.excessiveFundReversalN3A);
@@ -1360,9 +1400,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // The year gate compares strings with ExprLtString. That matches numeric order only when both
     // strings have the same number of digits.
     attr [517].setExpr(new ExprIf(new VariableAttr(attr[516]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.Constants2.year2016),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeN3a},Cache.PropertyMessages.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(185,68,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[517].setObserver(attr[519]);
+    attr[517].setObserver(new AttrRef[] { attr[519], attr[4600] });
     attr [518].setExpr(1281);
     attr [519].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[517]))));
+    attr[521].setObserver(attr[4601]);
     attr [521].setExpr(1);
     attr [522].setExpr(1);
     attr [523].setExpr(Cache.ValidationMessages2.checkShareSourceCapitalShares);
@@ -1376,9 +1417,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // 317 is filled in. Example: 314 = 100, 296 = 50 and 219 = 20 give 130, so 317 = 131 fires and
     // 130 does not.
     attr [529].setExpr(new ExprIf(new VariableAttr(attr[528]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30,8,1)))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30,317,7,ValueInt.valueInt1)))),new ExprIf(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(30,317,7,ValueInt.valueInt1)),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(30,314,7,ValueInt.valueInt1)),new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(30,296,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(30,219,7,ValueInt.valueInt1))))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[529].setObserver(attr[531]);
+    attr[529].setObserver(new AttrRef[] { attr[531], attr[4601] });
     attr [530].setExpr(1137);
     attr [531].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[529]))));
+    attr[533].setObserver(attr[4602]);
     attr [533].setExpr(1);
     attr [534].setExpr(0);
     attr [535].setExpr(Cache.ValidationMessages2.savedDividendMismatchK10);
@@ -1391,9 +1433,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // OldFormExists is called with the same two arguments for every row, so only field 85 of each
     // group 166 row varies.
     attr [541].setExpr(new ExprIf(new VariableAttr(attr[540]),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.formK10Code},Cache.PropertyMessages.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(166,85,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(166,8,1)),false),new ExprList(new Expr[0])));
-    attr[541].setObserver(attr[543]);
+    attr[541].setObserver(new AttrRef[] { attr[543], attr[4602] });
     attr [542].setExpr(1236);
     attr [543].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[541]))));
+    attr[545].setObserver(attr[4603]);
     attr [545].setExpr(0);
     attr [546].setExpr(1);
     attr [547].setExpr(Cache.ValidationMessages2.k7InLegalEntityWarning);
@@ -1408,9 +1451,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // The presence test on group 4 is the same for every row. The rows listed are group 176
     // indices whose field 27 is not set.
     attr [553].setExpr(new ExprIf(new VariableAttr(attr[552]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(4,9,1)))),new ExprNot(new VariableAttr(new AttrRefWithIndex(176,27,7,new VariableLocal(0))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(176,8,1)),false),new ExprList(new Expr[0])));
-    attr[553].setObserver(attr[555]);
+    attr[553].setObserver(new AttrRef[] { attr[555], attr[4603] });
     attr [554].setExpr(1215);
     attr [555].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[553]))));
+    attr[557].setObserver(attr[4604]);
     attr [557].setExpr(1);
     attr [558].setExpr(1);
     attr [559].setExpr(Cache.ValidationMessages2.simplificationRuleSingleK10);
@@ -1426,9 +1470,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // when more than valueInt1 distinct values remain, so several rows sharing one value never
     // fire.
     attr [565].setExpr(new ExprIf(new VariableAttr(attr[564]),new ExprLocBind(new LocBind[]{new LocBind(0,new ExprForall(new VariableAttr(new AttrRefWithIndex(166,194,7,new VariableLocal(0))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(166,8,1)),false)),new LocBind(0,new ExprFun(FunUserDef.Remdupl_454,new Expr[]{new ExprForall(new VariableAttr(new AttrRefWithIndex(166,194,7,new VariableLocal(1))),new VariableAttr(new AttrRefWithIndex(166,152,7,new VariableLocal(1))),new VariableAttr(new AttrRefWithIndex(166,8,1)),false)}))},new ExprIf(new ExprGtInt(new ExprLength(new VariableLocal(1)),ValueInt.valueInt1),new VariableLocal(0),new ExprList(new Expr[0]))),new ExprList(new Expr[0])));
-    attr[565].setObserver(attr[567]);
+    attr[565].setObserver(new AttrRef[] { attr[567], attr[4604] });
     attr [566].setExpr(1347);
     attr [567].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[565]))));
+    attr[569].setObserver(attr[4480]);
     attr [569].setExpr(1);
     attr [570].setExpr(0);
     attr [571].setExpr(Cache.ValidationMessages2.pensionInsuranceNoIncome);
@@ -1444,9 +1489,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // The inner OR is true exactly when field 356 or field 332 is filled in. On top of that, 417
     // must be empty; all three fields are read from the first instance of group 3.
     attr [577].setExpr(new ExprIf(new VariableAttr(attr[576]),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1))),new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3,332,7,ValueInt.valueInt1))),new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1)))))),new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3,417,7,ValueInt.valueInt1))))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[577].setObserver(attr[579]);
+    attr[577].setObserver(new AttrRef[] { attr[579], attr[4480] });
     attr [578].setExpr(1014);
     attr [579].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[577]))));
+    attr[581].setObserver(attr[4605]);
     attr [581].setExpr(0);
     attr [582].setExpr(1);
     attr [583].setExpr(Cache.ValidationMessages2.k8InLegalEntityWarning);
@@ -1460,9 +1506,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This is the counterpart of attr[553]. Note that it lists rows whose field 26 is set, not
     // rows where it is clear.
     attr [589].setExpr(new ExprIf(new VariableAttr(attr[588]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(4,9,1)))),new VariableAttr(new AttrRefWithIndex(177,26,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(177,8,1)),false),new ExprList(new Expr[0])));
-    attr[589].setObserver(attr[591]);
+    attr[589].setObserver(new AttrRef[] { attr[591], attr[4605] });
     attr [590].setExpr(1216);
     attr [591].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[589]))));
+    attr[593].setObserver(attr[4606]);
     attr [593].setExpr(1);
     attr [594].setExpr(0);
     attr [595].setExpr(Cache.ValidationMessages2.personnelCostsPensionWarning);
@@ -1475,9 +1522,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // Field 273 of group 29 must be positive while field 276 of group 30 is empty. Both are read
     // from the first instance.
     attr [601].setExpr(new ExprIf(new VariableAttr(attr[600]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(29,8,1)))),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(29,273,7,ValueInt.valueInt1)),ValueInt.valueInt0)),new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30,276,7,ValueInt.valueInt1))))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[601].setObserver(attr[603]);
+    attr[601].setObserver(new AttrRef[] { attr[603], attr[4606] });
     attr [602].setExpr(1217);
     attr [603].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[601]))));
+    attr[605].setObserver(attr[4607]);
     attr [605].setExpr(1);
     attr [606].setExpr(0);
     attr [607].setExpr(Cache.ValidationMessages2.specialPayrollTaxBasisWarning);
@@ -1489,9 +1537,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[612].setObserver(attr[613]);
     // Both 132 and 186 of the first instance of group 5 must be filled in.
     attr [613].setExpr(new ExprIf(new VariableAttr(attr[612]),new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,9,1)))),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5,132,7,ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(5,186,7,ValueInt.valueInt1)))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[613].setObserver(attr[615]);
+    attr[613].setObserver(new AttrRef[] { attr[615], attr[4607] });
     attr [614].setExpr(1166);
     attr [615].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[613]))));
+    attr[617].setObserver(attr[4608]);
     attr [617].setExpr(1);
     attr [618].setExpr(0);
     attr [619].setExpr(Cache.ValidationMessages2.largerFundDeductionNE);
@@ -1505,9 +1554,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // 3000.4, then a 335 value of 2999.5 gives 3000.5, which is not less, so the row is not
     // listed. Rows are group 138 indices.
     attr [625].setExpr(new ExprIf(new VariableAttr(attr[624]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(138,8,1)))),new ExprLtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(138,335,7,new VariableLocal(0))),ValueInt.valueInt1),new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(138,505,7,new VariableLocal(0))),Cache.EventCodes.rate30Percent))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138,8,1)),false),new ExprList(new Expr[0])));
-    attr[625].setObserver(attr[627]);
+    attr[625].setObserver(new AttrRef[] { attr[627], attr[4608] });
     attr [626].setExpr(1622);
     attr [627].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[625]))));
+    attr[629].setObserver(attr[4609]);
     attr [629].setExpr(1);
     attr [630].setExpr(1);
     attr [631].setExpr(Cache.ValidationMessages2.simplifiedYearEndAmountsNE);
@@ -1519,9 +1569,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[636].setObserver(attr[637]);
     // This lists group 138 rows whose flag 244 is clear and that have either 248 or 251 filled in.
     attr [637].setExpr(new ExprIf(new VariableAttr(attr[636]),new ExprForall(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(138,244,7,new VariableLocal(0)))),new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(138,248,7,new VariableLocal(0)))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(138,251,7,new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138,8,1)),false),new ExprList(new Expr[0])));
-    attr[637].setObserver(attr[639]);
+    attr[637].setObserver(new AttrRef[] { attr[639], attr[4609] });
     attr [638].setExpr(1219);
     attr [639].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[637]))));
+    attr[641].setObserver(attr[4610]);
     attr [641].setExpr(1);
     attr [642].setExpr(1);
     attr [643].setExpr(Cache.ValidationMessages2.simplifiedYearEndAmountsNEA);
@@ -1533,9 +1584,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[648].setObserver(attr[649]);
     // This is the same rule as attr[637], applied to fields 187, 191 and 194 of group 190.
     attr [649].setExpr(new ExprIf(new VariableAttr(attr[648]),new ExprForall(new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(190,187,7,new VariableLocal(0)))),new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(190,191,7,new VariableLocal(0)))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(190,194,7,new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(190,8,1)),false),new ExprList(new Expr[0])));
-    attr[649].setObserver(attr[651]);
+    attr[649].setObserver(new AttrRef[] { attr[651], attr[4610] });
     attr [650].setExpr(1220);
     attr [651].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[649]))));
+    attr[653].setObserver(attr[4611]);
     attr [653].setExpr(1);
     attr [654].setExpr(1);
     attr [655].setExpr(Cache.ValidationMessages2.rationalizationDateBSA);
@@ -1548,9 +1600,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This iterates (123,9,1) rather than (123,8,1). A row is listed when field 95 is set and
     // field 90 equals AnswerYesMixed.
     attr [661].setExpr(new ExprIf(new VariableAttr(attr[660]),new ExprForall(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(123,95,7,new VariableLocal(0))),new ExprEqqString(new VariableAttr(new AttrRefWithIndex(123,90,7,new VariableLocal(0))),Cache.ValidationMessages2.AnswerYesMixed)),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(123,9,1)),false),new ExprList(new Expr[0])));
-    attr[661].setObserver(attr[663]);
+    attr[661].setObserver(new AttrRef[] { attr[663], attr[4611] });
     attr [662].setExpr(1337);
     attr [663].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[661]))));
+    attr[665].setObserver(attr[4612]);
     attr [665].setExpr(1);
     attr [666].setExpr(0);
     attr [667].setExpr(Cache.ValidationMessages2.largerFundDeductionN3A);
@@ -1562,9 +1615,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[672].setObserver(attr[673]);
     // This is the same +1 slack as attr[625], applied to fields 178 and 263 of group 185.
     attr [673].setExpr(new ExprIf(new VariableAttr(attr[672]),new ExprForall(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185,8,1)))),new ExprLtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(185,178,7,new VariableLocal(0))),ValueInt.valueInt1),new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(185,263,7,new VariableLocal(0))),Cache.EventCodes.rate30Percent))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])));
-    attr[673].setObserver(attr[675]);
+    attr[673].setObserver(new AttrRef[] { attr[675], attr[4612] });
     attr [674].setExpr(1623);
     attr [675].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[673]))));
+    attr[677].setObserver(attr[4613]);
     attr [677].setExpr(1);
     attr [678].setExpr(1);
     attr [679].setExpr(Cache.ValidationMessages2.withdrawalMismatchInk4R);
@@ -1578,9 +1632,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // in both directions against valueInt10. A gap equal to the margin does not fire, and only a
     // larger gap either way does. The check also needs group 12 to be non-empty.
     attr [685].setExpr(new ExprIf(new VariableAttr(attr[684]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(12,9,1)))),new ExprOrBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(55,31,7,ValueInt.valueInt1)),new ExprSum(new VariableAttr(new AttrRefWithIndex(54,32,1)))),ValueInt.valueInt10),new ExprGtDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(54,32,1))),new VariableAttr(new AttrRefWithIndex(55,31,7,ValueInt.valueInt1))),ValueInt.valueInt10))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[685].setObserver(attr[687]);
+    attr[685].setObserver(new AttrRef[] { attr[687], attr[4613] });
     attr [686].setExpr(1255);
     attr [687].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[685]))));
+    attr[689].setObserver(attr[4614]);
     attr [689].setExpr(1);
     attr [690].setExpr(1);
     attr [691].setExpr(Cache.ValidationMessages2.disconnectAllAttachments);
@@ -1592,9 +1647,10 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[696].setObserver(attr[697]);
     // Only the first instance of group 139 is read. Field 155 alone decides.
     attr [697].setExpr(new ExprIf(new VariableAttr(attr[696]),new ExprIf(new VariableAttr(new AttrRefWithIndex(139,155,7,ValueInt.valueInt1)),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[697].setObserver(attr[699]);
+    attr[697].setObserver(new AttrRef[] { attr[699], attr[4614] });
     attr [698].setExpr(1307);
     attr [699].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[697]))));
+    attr[701].setObserver(attr[4481]);
     attr [701].setExpr(1);
     attr [702].setExpr(1);
     attr [703].setExpr(Cache.ValidationMessages2.residentialCompanyCheckedNotice);
@@ -1607,9 +1663,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // All three groups 5, 29 and 30 must be present. Then field 154 of group 5 must be set, and at
     // least one of the six listed amounts in groups 29 and 30 must be filled in.
     attr [709].setExpr(new ExprIf(new VariableAttr(attr[708]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5,9,1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(29,8,1))))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30,8,1))))),new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(5,154,7,ValueInt.valueInt1)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(29,79,7,ValueInt.valueInt1))),new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(29,127,7,ValueInt.valueInt1))),new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(29,230,7,ValueInt.valueInt1))),new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(29,265,7,ValueInt.valueInt1))),new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30,230,7,ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30,262,7,ValueInt.valueInt1))))))))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[709].setObserver(attr[711]);
+    attr[709].setObserver(new AttrRef[] { attr[711], attr[4481] });
     attr [710].setExpr(1214);
     attr [711].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[709]))));
+    attr[713].setObserver(attr[4615]);
     attr [713].setExpr(1);
     attr [714].setExpr(1);
     attr [715].setExpr(Cache.ValidationMessages2.incompleteMandatoryReversalN3A);
@@ -1626,9 +1683,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This has the same year gate and external call as attr[517], but the per-row test reads field
     // 69.
     attr [721].setExpr(new ExprIf(new VariableAttr(attr[720]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.Constants2.year2016),new ExprForall(new ExprAndBool(new ExprExtFun("OldFormExists",Type.typeBool,new Expr[]{new ExprInt2String(Cache.ColumnTypes.intTwentyFifteen),Cache.ValidationMessages2.sruCodeN3a},Cache.PropertyMessages.typeArrayStringPair),new VariableAttr(new AttrRefWithIndex(185,69,7,new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[721].setObserver(attr[723]);
+    attr[721].setObserver(new AttrRef[] { attr[723], attr[4615] });
     attr [722].setExpr(1274);
     attr [723].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[721]))));
+    attr[725].setObserver(attr[4616]);
     attr [725].setExpr(1);
     attr [726].setExpr(1);
     attr [727].setExpr(Cache.ValidationMessages2.fundDiffersFromPriorYearN3A);
@@ -1641,9 +1699,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This has the same year gate as attr[517]. Here the rows are listed on field 67 alone, with
     // no OldFormExists call.
     attr [733].setExpr(new ExprIf(new VariableAttr(attr[732]),new ExprIf(new ExprLtString(new VariableAttr(new AttrRefWithIndex(3,24,7,ValueInt.valueInt1)),Cache.Constants2.year2016),new ExprForall(new VariableAttr(new AttrRefWithIndex(185,67,7,new VariableLocal(0))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[733].setObserver(attr[735]);
+    attr[733].setObserver(new AttrRef[] { attr[735], attr[4616] });
     attr [734].setExpr(1283);
     attr [735].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[733]))));
+    attr[737].setObserver(attr[4617]);
     attr [737].setExpr(1);
     attr [738].setExpr(0);
     attr [739].setExpr(Cache.ValidationMessages2.householdReductionMismatch);
@@ -1656,9 +1715,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // A blank 225 and a 225 equal to valueInt0 are treated the same. Either one, together with 363
     // of group 3 above zero, fires the check.
     attr [745].setExpr(new ExprIf(new VariableAttr(attr[744]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(139,9,1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3,9,1))))),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(139,225,7,ValueInt.valueInt1)))),new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(139,225,7,ValueInt.valueInt1)),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(3,363,7,ValueInt.valueInt1)),ValueInt.valueInt0)),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[745].setObserver(attr[747]);
+    attr[745].setObserver(new AttrRef[] { attr[747], attr[4617] });
     attr [746].setExpr(1232);
     attr [747].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[745]))));
+    attr[749].setObserver(attr[4618]);
     attr [749].setExpr(1);
     attr [750].setExpr(0);
     attr [751].setExpr(Cache.ValidationMessages2.excessivePensionDeductionNE);
@@ -1673,9 +1733,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // and 356 of group 3, must exceed a limit. The limit is the sum of fields 537 and 298 times
     // pensionDeductionRate, plus pensionDeductionAmountBase plus one.
     attr [757].setExpr(new ExprIf(new VariableAttr(attr[756]),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138,537,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(138,436,7,new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(138,8,1)),false)),new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr((new AttrRefWithIndex(193,9,1)))),new ExprGtDouble(new ExprAddDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,436,1)),new VariableAttr(new AttrRefWithIndex(185,171,1)))),new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{new VariableAttr(new AttrRefWithIndex(3,332,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1))})),new ExprAddDouble(new ExprMulDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,537,1)),new VariableAttr(new AttrRefWithIndex(185,298,1)))),Cache.ValidationMessages2.pensionDeductionRate),new ExprAddDouble(Cache.ValidationMessages2.pensionDeductionAmountBase,ValueInt.valueInt1)))),new ExprForall(new ExprGtDouble(new ExprThird(new VariableLocal(1)),new ExprMulDouble(new ExprSecond(new VariableLocal(1)),Cache.ValidationMessages2.pensionDeductionRate)),new ExprFirst(new VariableLocal(1)),new VariableLocal(0),false),new ExprList(new Expr[0]))),new ExprList(new Expr[0])));
-    attr[757].setObserver(attr[759]);
+    attr[757].setObserver(new AttrRef[] { attr[759], attr[4618] });
     attr [758].setExpr(1233);
     attr [759].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[757]))));
+    attr[761].setObserver(attr[4619]);
     attr [761].setExpr(1);
     attr [762].setExpr(0);
     attr [763].setExpr(Cache.ValidationMessages2.excessivePensionDeductionN3A);
@@ -1689,9 +1750,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // from group 185, with 298 as the base and 171 as the amount. Change both checks together, or
     // the two warnings will disagree on when they fire.
     attr [769].setExpr(new ExprIf(new VariableAttr(attr[768]),new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,298,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(185,171,7,new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(185,8,1)),false)),new ExprIf(new ExprAndBool(new ExprEmpty(new VariableAttr((new AttrRefWithIndex(193,9,1)))),new ExprGtDouble(new ExprAddDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,436,1)),new VariableAttr(new AttrRefWithIndex(185,171,1)))),new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{new VariableAttr(new AttrRefWithIndex(3,332,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(3,356,7,ValueInt.valueInt1))})),new ExprAddDouble(new ExprMulDouble(new ExprSum(new ExprAddList(new VariableAttr(new AttrRefWithIndex(138,537,1)),new VariableAttr(new AttrRefWithIndex(185,298,1)))),Cache.ValidationMessages2.pensionDeductionRate),new ExprAddDouble(Cache.ValidationMessages2.pensionDeductionAmountBase,ValueInt.valueInt1)))),new ExprForall(new ExprGtDouble(new ExprThird(new VariableLocal(1)),new ExprMulDouble(new ExprSecond(new VariableLocal(1)),Cache.ValidationMessages2.pensionDeductionRate)),new ExprFirst(new VariableLocal(1)),new VariableLocal(0),false),new ExprList(new Expr[0]))),new ExprList(new Expr[0])));
-    attr[769].setObserver(attr[771]);
+    attr[769].setObserver(new AttrRef[] { attr[771], attr[4619] });
     attr [770].setExpr(1234);
     attr [771].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[769]))));
+    attr[773].setObserver(attr[4620]);
     attr [773].setExpr(1);
     attr [774].setExpr(0);
     attr [775].setExpr(Cache.ValidationMessages2.seaDaysWithoutSeaIncomeWarning);
@@ -1704,9 +1766,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This fires when either day count, 741 or 734, is positive while flag 730 is clear. Only the
     // first instance of group 139 is read.
     attr [781].setExpr(new ExprIf(new VariableAttr(attr[780]),new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(139,9,1)))),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(139,741,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprGtInt(new VariableAttr(new AttrRefWithIndex(139,734,7,ValueInt.valueInt1)),ValueInt.valueInt0)),new ExprNot(new VariableAttr(new AttrRefWithIndex(139,730,7,ValueInt.valueInt1)))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[0])),new ExprList(new Expr[0])));
-    attr[781].setObserver(attr[783]);
+    attr[781].setObserver(new AttrRef[] { attr[783], attr[4620] });
     attr [782].setExpr(1237);
     attr [783].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[781]))));
+    attr[785].setObserver(attr[4621]);
     attr [785].setExpr(1);
     attr [786].setExpr(1);
     attr [787].setExpr(Cache.ValidationMessages2.interestDistributionNotAllowedN3A);
@@ -1722,9 +1785,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // so no row is listed. The amount does not depend on the row, so it decides for all rows at
     // once; the row part only needs 345 or 340 above zero.
     attr [793].setExpr(new ExprIf(new VariableAttr(attr[792]),new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,345,7,new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185,340,7,new VariableLocal(0))),ValueInt.valueInt0)),new ExprAndBool(new ExprLtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),Cache.ColumnTypes.intFiftyThousand),new ExprGtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185,8,1)),false),new ExprList(new Expr[0])));
-    attr[793].setObserver(attr[795]);
+    attr[793].setObserver(new AttrRef[] { attr[795], attr[4621] });
     attr [794].setExpr(1238);
     attr [795].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[793]))));
+    attr[797].setObserver(attr[4622]);
     attr [797].setExpr(1);
     attr [798].setExpr(0);
     attr [799].setExpr(Cache.ValidationMessages2.interestDistributionNotAllowedN6);
@@ -1737,9 +1801,10 @@ public class Page__BDKOLL__sid1 extends Page {
     // This uses the same amount window as attr[793], so keep the two copies identical. Here the
     // rows come from group 109, and the per-row test reads fields 89 and 79.
     attr [805].setExpr(new ExprIf(new VariableAttr(attr[804]),new ExprForall(new ExprAndBool(new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109,89,7,new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109,79,7,new VariableLocal(0))),ValueInt.valueInt0)),new ExprAndBool(new ExprLtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),Cache.ColumnTypes.intFiftyThousand),new ExprGtDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(185,352,1))),new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(109,108,1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(109,103,1))))),new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109,8,1)),false),new ExprList(new Expr[0])));
-    attr[805].setObserver(attr[807]);
+    attr[805].setObserver(new AttrRef[] { attr[807], attr[4622] });
     attr [806].setExpr(1239);
     attr [807].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[805]))));
+    attr[809].setObserver(attr[4623]);
     attr [809].setExpr(1);
     attr [810].setExpr(1);
     attr [811].setExpr(Cache.ValidationMessages2.disposalLimitMismatchK10);
@@ -1755,7 +1820,7 @@ public class Page__BDKOLL__sid1 extends Page {
     // set and 255 or 261 differs from the same two fields. In both cases 456 and 386 must both be
     // unset.
     attr [817].setExpr(new ExprIf(new VariableAttr(attr[816]),new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(166,446,7,new VariableLocal(0)))),new VariableAttr(new AttrRefWithIndex(166,194,7,new VariableLocal(0)))),new ExprOrBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,101,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,411,7,new VariableLocal(0)))),new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,105,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,404,7,new VariableLocal(0)))))),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(166,446,7,new VariableLocal(0)))),new VariableAttr(new AttrRefWithIndex(166,229,7,new VariableLocal(0)))),new ExprOrBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,255,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,411,7,new VariableLocal(0)))),new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,261,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,404,7,new VariableLocal(0))))))),new ExprNot(new VariableAttr(new AttrRefWithIndex(166,456,7,new VariableLocal(0))))),new ExprNot(new VariableAttr(new AttrRefWithIndex(166,386,7,new VariableLocal(0))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(166,8,1)),false),new ExprList(new Expr[0])));
-    attr[817].setObserver(attr[819]);
+    attr[817].setObserver(new AttrRef[] { attr[819], attr[4623] });
     anothermethod2();
   }
 
@@ -1773,6 +1838,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[817]))));
+	attr[821].setObserver(attr[4624]);
 	attr[821].setExpr(
 	1);
 	attr[822].setExpr(
@@ -1859,7 +1925,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	// attr[831] reads this result, so it is registered as its observer; the same link follows
 	// every result below.
 	attr[829].setObserver(
-	attr[831]);
+	new AttrRef[] { attr[831], attr[4624] });
 	attr[830].setExpr(
 	1345);
 	attr[831].setExpr(
@@ -1867,6 +1933,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[829]))));
+	attr[833].setObserver(attr[4482]);
 	attr[833].setExpr(
 	1);
 	attr[834].setExpr(
@@ -1924,7 +1991,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[841].setObserver(
-	attr[843]);
+	new AttrRef[] { attr[843], attr[4482] });
 	attr[842].setExpr(
 	1215);
 	attr[843].setExpr(
@@ -1932,6 +1999,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[841]))));
+	attr[845].setObserver(attr[4625]);
 	attr[845].setExpr(
 	1);
 	attr[846].setExpr(
@@ -2033,7 +2101,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[853].setObserver(
-	attr[855]);
+	new AttrRef[] { attr[855], attr[4625] });
 	attr[854].setExpr(
 	1242);
 	attr[855].setExpr(
@@ -2041,6 +2109,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[853]))));
+	attr[857].setObserver(attr[4626]);
 	attr[857].setExpr(
 	1);
 	attr[858].setExpr(
@@ -2140,7 +2209,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[865].setObserver(
-	attr[867]);
+	new AttrRef[] { attr[867], attr[4626] });
 	attr[866].setExpr(
 	1243);
 	attr[867].setExpr(
@@ -2148,6 +2217,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[865]))));
+	attr[869].setObserver(attr[4627]);
 	attr[869].setExpr(
 	1);
 	attr[870].setExpr(
@@ -2246,7 +2316,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[877].setObserver(
-	attr[879]);
+	new AttrRef[] { attr[879], attr[4627] });
 	attr[878].setExpr(
 	1244);
 	attr[879].setExpr(
@@ -2254,6 +2324,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[877]))));
+	attr[881].setObserver(attr[4628]);
 	attr[881].setExpr(
 	1);
 	attr[882].setExpr(
@@ -2352,7 +2423,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[889].setObserver(
-	attr[891]);
+	new AttrRef[] { attr[891], attr[4628] });
 	attr[890].setExpr(
 	1245);
 	attr[891].setExpr(
@@ -2360,6 +2431,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[889]))));
+	attr[893].setObserver(attr[4629]);
 	attr[893].setExpr(
 	1);
 	attr[894].setExpr(
@@ -2445,7 +2517,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[901].setObserver(
-	attr[903]);
+	new AttrRef[] { attr[903], attr[4629] });
 	attr[902].setExpr(
 	1325);
 	attr[903].setExpr(
@@ -2453,6 +2525,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[901]))));
+	attr[905].setObserver(attr[4630]);
 	attr[905].setExpr(
 	1);
 	attr[906].setExpr(
@@ -2505,7 +2578,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[913].setObserver(
-	attr[915]);
+	new AttrRef[] { attr[915], attr[4630] });
 	attr[914].setExpr(
 	1259);
 	attr[915].setExpr(
@@ -2513,6 +2586,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[913]))));
+	attr[917].setObserver(attr[4631]);
 	attr[917].setExpr(
 	1);
 	attr[918].setExpr(
@@ -2626,7 +2700,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[925].setObserver(
-	attr[927]);
+	new AttrRef[] { attr[927], attr[4631] });
 	attr[926].setExpr(
 	1260);
 	attr[927].setExpr(
@@ -2634,6 +2708,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[925]))));
+	attr[929].setObserver(attr[4632]);
 	attr[929].setExpr(
 	1);
 	attr[930].setExpr(
@@ -2702,7 +2777,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[937].setObserver(
-	attr[939]);
+	new AttrRef[] { attr[939], attr[4632] });
 	attr[938].setExpr(
 	1249);
 	attr[939].setExpr(
@@ -2710,6 +2785,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[937]))));
+	attr[941].setObserver(attr[4633]);
 	attr[941].setExpr(
 	1);
 	attr[942].setExpr(
@@ -2777,7 +2853,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[949].setObserver(
-	attr[951]);
+	new AttrRef[] { attr[951], attr[4633] });
 	attr[950].setExpr(
 	1250);
 	attr[951].setExpr(
@@ -2785,6 +2861,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[949]))));
+	attr[953].setObserver(attr[4634]);
 	attr[953].setExpr(
 	1);
 	attr[954].setExpr(
@@ -2865,7 +2942,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[961].setObserver(
-	attr[963]);
+	new AttrRef[] { attr[963], attr[4634] });
 	attr[962].setExpr(
 	1251);
 	attr[963].setExpr(
@@ -2873,6 +2950,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[961]))));
+	attr[965].setObserver(attr[4483]);
 	attr[965].setExpr(
 	1);
 	attr[966].setExpr(
@@ -2937,7 +3015,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[973].setObserver(
-	attr[975]);
+	new AttrRef[] { attr[975], attr[4483] });
 	attr[974].setExpr(
 	1125);
 	attr[975].setExpr(
@@ -2945,6 +3023,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[973]))));
+	attr[977].setObserver(attr[4635]);
 	attr[977].setExpr(
 	1);
 	attr[978].setExpr(
@@ -3041,7 +3120,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[985].setObserver(
-	attr[987]);
+	new AttrRef[] { attr[987], attr[4635] });
 	attr[986].setExpr(
 	1252);
 	attr[987].setExpr(
@@ -3049,6 +3128,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[985]))));
+	attr[989].setObserver(attr[4636]);
 	attr[989].setExpr(
 	1);
 	attr[990].setExpr(
@@ -3157,7 +3237,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[997].setObserver(
-	attr[999]);
+	new AttrRef[] { attr[999], attr[4636] });
 	attr[998].setExpr(
 	1261);
 	attr[999].setExpr(
@@ -3165,6 +3245,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[997]))));
+	attr[1001].setObserver(attr[4637]);
 	attr[1001].setExpr(
 	1);
 	attr[1002].setExpr(
@@ -3229,7 +3310,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1009].setObserver(
-	attr[1011]);
+	new AttrRef[] { attr[1011], attr[4637] });
 	attr[1010].setExpr(
 	1274);
 	attr[1011].setExpr(
@@ -3237,6 +3318,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1009]))));
+	attr[1013].setObserver(attr[4638]);
 	attr[1013].setExpr(
 	1);
 	attr[1014].setExpr(
@@ -3292,7 +3374,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1021].setObserver(
-	attr[1023]);
+	new AttrRef[] { attr[1023], attr[4638] });
 	attr[1022].setExpr(
 	1263);
 	attr[1023].setExpr(
@@ -3300,6 +3382,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1021]))));
+	attr[1025].setObserver(attr[4639]);
 	attr[1025].setExpr(
 	1);
 	attr[1026].setExpr(
@@ -3354,7 +3437,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1033].setObserver(
-	attr[1035]);
+	new AttrRef[] { attr[1035], attr[4639] });
 	attr[1034].setExpr(
 	1264);
 	attr[1035].setExpr(
@@ -3362,6 +3445,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1033]))));
+	attr[1037].setObserver(attr[4640]);
 	attr[1037].setExpr(
 	1);
 	attr[1038].setExpr(
@@ -3410,7 +3494,8 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1045].setObserver(
 	new AttrRef[]{
 	attr[1047],
-	attr[1021]
+	attr[1021],
+	attr[4640]
 	});
 	attr[1046].setExpr(
 	1265);
@@ -3419,6 +3504,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1045]))));
+	attr[1049].setObserver(attr[4641]);
 	attr[1049].setExpr(
 	1);
 	attr[1050].setExpr(
@@ -3501,7 +3587,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1057].setObserver(
-	attr[1059]);
+	new AttrRef[] { attr[1059], attr[4641] });
 	attr[1058].setExpr(
 	1284);
 	attr[1059].setExpr(
@@ -3509,6 +3595,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1057]))));
+	attr[1061].setObserver(attr[4642]);
 	attr[1061].setExpr(
 	1);
 	attr[1062].setExpr(
@@ -3557,7 +3644,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1069].setObserver(
-	attr[1071]);
+	new AttrRef[] { attr[1071], attr[4642] });
 	attr[1070].setExpr(
 	1338);
 	attr[1071].setExpr(
@@ -3565,6 +3652,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1069]))));
+	attr[1073].setObserver(attr[4643]);
 	attr[1073].setExpr(
 	1);
 	attr[1074].setExpr(
@@ -3633,7 +3721,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1081].setObserver(
-	attr[1083]);
+	new AttrRef[] { attr[1083], attr[4643] });
 	attr[1082].setExpr(
 	1624);
 	attr[1083].setExpr(
@@ -3641,6 +3729,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1081]))));
+	attr[1085].setObserver(attr[4644]);
 	attr[1085].setExpr(
 	1);
 	attr[1086].setExpr(
@@ -3707,7 +3796,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1093].setObserver(
-	attr[1095]);
+	new AttrRef[] { attr[1095], attr[4644] });
 	attr[1094].setExpr(
 	1625);
 	attr[1095].setExpr(
@@ -3715,6 +3804,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1093]))));
+	attr[1097].setObserver(attr[4484]);
 	attr[1097].setExpr(
 	1);
 	attr[1098].setExpr(
@@ -3767,7 +3857,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1105].setObserver(
-	attr[1107]);
+	new AttrRef[] { attr[1107], attr[4484] });
 	attr[1106].setExpr(
 	1018);
 	attr[1107].setExpr(
@@ -3775,6 +3865,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1105]))));
+	attr[1109].setObserver(attr[4645]);
 	attr[1109].setExpr(
 	1);
 	attr[1110].setExpr(
@@ -3845,7 +3936,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1117].setObserver(
-	attr[1119]);
+	new AttrRef[] { attr[1119], attr[4645] });
 	attr[1118].setExpr(
 	5003);
 	attr[1119].setExpr(
@@ -3853,6 +3944,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1117]))));
+	attr[1121].setObserver(attr[4646]);
 	attr[1121].setExpr(
 	1);
 	attr[1122].setExpr(
@@ -3909,7 +4001,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1129].setObserver(
-	attr[1131]);
+	new AttrRef[] { attr[1131], attr[4646] });
 	attr[1130].setExpr(
 	5004);
 	attr[1131].setExpr(
@@ -3917,6 +4009,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1129]))));
+	attr[1133].setObserver(attr[4647]);
 	attr[1133].setExpr(
 	1);
 	attr[1134].setExpr(
@@ -3971,7 +4064,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1141].setObserver(
-	attr[1143]);
+	new AttrRef[] { attr[1143], attr[4647] });
 	attr[1142].setExpr(
 	5005);
 	attr[1143].setExpr(
@@ -3979,6 +4072,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1141]))));
+	attr[1145].setObserver(attr[4648]);
 	attr[1145].setExpr(
 	1);
 	attr[1146].setExpr(
@@ -4038,7 +4132,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1153].setObserver(
-	attr[1155]);
+	new AttrRef[] { attr[1155], attr[4648] });
 	attr[1154].setExpr(
 	1275);
 	attr[1155].setExpr(
@@ -4046,6 +4140,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1153]))));
+	attr[1157].setObserver(attr[4649]);
 	attr[1157].setExpr(
 	1);
 	attr[1158].setExpr(
@@ -4101,7 +4196,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1165].setObserver(
-	attr[1167]);
+	new AttrRef[] { attr[1167], attr[4649] });
 	attr[1166].setExpr(
 	5007);
 	attr[1167].setExpr(
@@ -4109,6 +4204,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1165]))));
+	attr[1169].setObserver(attr[4650]);
 	attr[1169].setExpr(
 	1);
 	attr[1170].setExpr(
@@ -4164,7 +4260,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1177].setObserver(
-	attr[1179]);
+	new AttrRef[] { attr[1179], attr[4650] });
 	attr[1178].setExpr(
 	5008);
 	attr[1179].setExpr(
@@ -4172,6 +4268,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1177]))));
+	attr[1181].setObserver(attr[4651]);
 	attr[1181].setExpr(
 	1);
 	attr[1182].setExpr(
@@ -4234,7 +4331,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1189].setObserver(
-	attr[1191]);
+	new AttrRef[] { attr[1191], attr[4651] });
 	attr[1190].setExpr(
 	5009);
 	attr[1191].setExpr(
@@ -4242,6 +4339,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1189]))));
+	attr[1193].setObserver(attr[4652]);
 	attr[1193].setExpr(
 	1);
 	attr[1194].setExpr(
@@ -4319,7 +4417,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1201].setObserver(
-	attr[1203]);
+	new AttrRef[] { attr[1203], attr[4652] });
 	attr[1202].setExpr(
 	5010);
 	attr[1203].setExpr(
@@ -4339,6 +4437,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new VariableAttr(
 	attr[1205])),
 	ValueInt.valueInt1));
+	attr[1208].setObserver(attr[4653]);
 	attr[1208].setExpr(
 	1);
 	attr[1209].setExpr(
@@ -4434,7 +4533,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1216].setObserver(
-	attr[1218]);
+	new AttrRef[] { attr[1218], attr[4653] });
 	attr[1217].setExpr(
 	1263);
 	attr[1218].setExpr(
@@ -4442,6 +4541,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1216]))));
+	attr[1220].setObserver(attr[4485]);
 	attr[1220].setExpr(
 	1);
 	attr[1221].setExpr(
@@ -4500,7 +4600,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1228].setObserver(
-	attr[1230]);
+	new AttrRef[] { attr[1230], attr[4485] });
 	attr[1229].setExpr(
 	1019);
 	attr[1230].setExpr(
@@ -4508,6 +4608,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new ExprEmpty(
 	new VariableAttr(
 	attr[1228]))));
+	attr[1232].setObserver(attr[4654]);
 	attr[1232].setExpr(
 	1);
 	attr[1233].setExpr(
@@ -4646,7 +4747,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	new Expr[]{
 	})));
 	attr[1240].setObserver(
-	attr[1242]);
+	new AttrRef[] { attr[1242], attr[4654] });
 	// Called last, after attr[1240]'s observer is set, so the batches run in index order.
 	anothermethod3();
     }
@@ -4655,6 +4756,85 @@ public class Page__BDKOLL__sid1 extends Page {
     // The wiring of attributes 1241 to 1696 is not in the first commit; this link only keeps the
     // chain going, so those attributes keep the expressions their constructors gave them.
     private final void anothermethod3() {
+        Attr[] attr = formRoot.attr;
+        // sid2's DKollF<n> reads the value and the result of the control F<n>: they name it as
+        // observer, as the controls wired in the next methods do.
+        attr[1244].setObserver(attr[4655]);
+        attr[1252].setObserver(attr[4655]);
+        attr[1256].setObserver(attr[4656]);
+        attr[1264].setObserver(attr[4656]);
+        attr[1268].setObserver(attr[4657]);
+        attr[1276].setObserver(attr[4657]);
+        attr[1280].setObserver(attr[4658]);
+        attr[1288].setObserver(attr[4658]);
+        attr[1292].setObserver(attr[4659]);
+        attr[1300].setObserver(attr[4659]);
+        attr[1304].setObserver(attr[4660]);
+        attr[1312].setObserver(attr[4660]);
+        attr[1316].setObserver(attr[4661]);
+        attr[1324].setObserver(attr[4661]);
+        attr[1328].setObserver(attr[4662]);
+        attr[1336].setObserver(attr[4662]);
+        attr[1340].setObserver(attr[4663]);
+        attr[1348].setObserver(attr[4663]);
+        attr[1352].setObserver(attr[4468]);
+        attr[1360].setObserver(attr[4468]);
+        attr[1364].setObserver(attr[4486]);
+        attr[1372].setObserver(attr[4486]);
+        attr[1376].setObserver(attr[4664]);
+        attr[1384].setObserver(attr[4664]);
+        attr[1388].setObserver(attr[4665]);
+        attr[1396].setObserver(attr[4665]);
+        attr[1400].setObserver(attr[4666]);
+        attr[1408].setObserver(attr[4666]);
+        attr[1412].setObserver(attr[4667]);
+        attr[1420].setObserver(attr[4667]);
+        attr[1424].setObserver(attr[4668]);
+        attr[1432].setObserver(attr[4668]);
+        attr[1436].setObserver(attr[4669]);
+        attr[1444].setObserver(attr[4669]);
+        attr[1448].setObserver(attr[4670]);
+        attr[1456].setObserver(attr[4670]);
+        attr[1460].setObserver(attr[4671]);
+        attr[1468].setObserver(attr[4671]);
+        attr[1472].setObserver(attr[4672]);
+        attr[1480].setObserver(attr[4672]);
+        attr[1484].setObserver(attr[4673]);
+        attr[1492].setObserver(attr[4673]);
+        attr[1496].setObserver(attr[4487]);
+        attr[1504].setObserver(attr[4487]);
+        attr[1508].setObserver(attr[4674]);
+        attr[1516].setObserver(attr[4674]);
+        attr[1520].setObserver(attr[4675]);
+        attr[1528].setObserver(attr[4675]);
+        attr[1532].setObserver(attr[4676]);
+        attr[1540].setObserver(attr[4676]);
+        attr[1544].setObserver(attr[4677]);
+        attr[1552].setObserver(attr[4677]);
+        attr[1556].setObserver(attr[4678]);
+        attr[1564].setObserver(attr[4678]);
+        attr[1568].setObserver(attr[4679]);
+        attr[1576].setObserver(attr[4679]);
+        attr[1580].setObserver(attr[4680]);
+        attr[1588].setObserver(attr[4680]);
+        attr[1592].setObserver(attr[4681]);
+        attr[1600].setObserver(attr[4681]);
+        attr[1604].setObserver(attr[4682]);
+        attr[1612].setObserver(attr[4682]);
+        attr[1616].setObserver(attr[4683]);
+        attr[1624].setObserver(attr[4683]);
+        attr[1628].setObserver(attr[4488]);
+        attr[1636].setObserver(attr[4488]);
+        attr[1640].setObserver(attr[4684]);
+        attr[1648].setObserver(attr[4684]);
+        attr[1652].setObserver(attr[4685]);
+        attr[1660].setObserver(attr[4685]);
+        attr[1664].setObserver(attr[4686]);
+        attr[1672].setObserver(attr[4686]);
+        attr[1676].setObserver(attr[4687]);
+        attr[1684].setObserver(attr[4687]);
+        attr[1688].setObserver(attr[4688]);
+        attr[1696].setObserver(attr[4688]);
         anothermethod4();
     }
 
@@ -4670,6 +4850,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1698
         attr[1698].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1696]))));
         // ---- attrId=1700
+        attr[1700].setObserver(attr[4689]);
         attr[1700].setExpr(1);
         // ---- attrId=1701
         attr[1701].setExpr(0);
@@ -4695,12 +4876,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // that result. With flag 1726 at 1 and the condition true, 1727 is [1] and 1729 is true;
         // otherwise 1727 is [] and 1729 is false. Keep each setObserver pair matching these reads
         // when ids change.
-        attr[1708].setObserver(attr[1710]);
+        attr[1708].setObserver(new AttrRef[] { attr[1710], attr[4689] });
         // ---- attrId=1709
         attr[1709].setExpr(1338);
         // ---- attrId=1710
         attr[1710].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1708]))));
         // ---- attrId=1712
+        attr[1712].setObserver(attr[4690]);
         attr[1712].setExpr(1);
         // ---- attrId=1713
         attr[1713].setExpr(0);
@@ -4722,12 +4904,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1719].setObserver(attr[1720]);
         // ---- attrId=1720
         attr[1720].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1719]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 636, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(185, 35, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1720].setObserver(attr[1722]);
+        attr[1720].setObserver(new AttrRef[] { attr[1722], attr[4690] });
         // ---- attrId=1721
         attr[1721].setExpr(1304);
         // ---- attrId=1722
         attr[1722].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1720]))));
         // ---- attrId=1724
+        attr[1724].setObserver(attr[4691]);
         attr[1724].setExpr(1);
         // ---- attrId=1725
         attr[1725].setExpr(0);
@@ -4748,12 +4931,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1731].setObserver(attr[1732]);
         // ---- attrId=1732
         attr[1732].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1731]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 589, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 739, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1732].setObserver(attr[1734]);
+        attr[1732].setObserver(new AttrRef[] { attr[1734], attr[4691] });
         // ---- attrId=1733
         attr[1733].setExpr(1306);
         // ---- attrId=1734
         attr[1734].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1732]))));
         // ---- attrId=1736
+        attr[1736].setObserver(attr[4692]);
         attr[1736].setExpr(1);
         // ---- attrId=1737
         attr[1737].setExpr(0);
@@ -4773,12 +4957,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1743].setObserver(attr[1744]);
         // ---- attrId=1744
         attr[1744].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1743]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(185, 8, 1))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 594, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1744].setObserver(attr[1746]);
+        attr[1744].setObserver(new AttrRef[] { attr[1746], attr[4692] });
         // ---- attrId=1745
         attr[1745].setExpr(1307);
         // ---- attrId=1746
         attr[1746].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1744]))));
         // ---- attrId=1748
+        attr[1748].setObserver(attr[4693]);
         attr[1748].setExpr(1);
         // ---- attrId=1749
         attr[1749].setExpr(0);
@@ -4801,12 +4986,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1756
         attr[1756].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1755]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprNeqAny(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 346, 7, new se.bralavel.dc.base.VariableLocal(0))), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 377, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1777 is true when at least one row of section 30 was kept.
-        attr[1756].setObserver(attr[1758]);
+        attr[1756].setObserver(new AttrRef[] { attr[1758], attr[4693] });
         // ---- attrId=1757
         attr[1757].setExpr(1687);
         // ---- attrId=1758
         attr[1758].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1756]))));
         // ---- attrId=1760
+        attr[1760].setObserver(attr[4489]);
         attr[1760].setExpr(1);
         // ---- attrId=1761
         attr[1761].setExpr(1);
@@ -4828,12 +5014,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1767].setObserver(attr[1768]);
         // ---- attrId=1768
         attr[1768].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1767]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(186, 160, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(186, 162, 7, new se.bralavel.dc.base.VariableLocal(0)))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(186, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1768].setObserver(attr[1770]);
+        attr[1768].setObserver(new AttrRef[] { attr[1770], attr[4489] });
         // ---- attrId=1769
         attr[1769].setExpr(1613);
         // ---- attrId=1770
         attr[1770].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1768]))));
         // ---- attrId=1772
+        attr[1772].setObserver(attr[4694]);
         attr[1772].setExpr(1);
         // ---- attrId=1773
         attr[1773].setExpr(0);
@@ -4858,12 +5045,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1780
         attr[1780].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1779]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ColumnTypes.code2}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 55, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1800 holds the same number as 1884.
-        attr[1780].setObserver(attr[1782]);
+        attr[1780].setObserver(new AttrRef[] { attr[1782], attr[4694] });
         // ---- attrId=1781
         attr[1781].setExpr(1309);
         // ---- attrId=1782
         attr[1782].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1780]))));
         // ---- attrId=1784
+        attr[1784].setObserver(attr[4695]);
         attr[1784].setExpr(1);
         // ---- attrId=1785
         attr[1785].setExpr(0);
@@ -4884,12 +5072,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1791].setObserver(attr[1792]);
         // ---- attrId=1792
         attr[1792].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1791]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 186, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 190, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1792].setObserver(attr[1794]);
+        attr[1792].setObserver(new AttrRef[] { attr[1794], attr[4695] });
         // ---- attrId=1793
         attr[1793].setExpr(1339);
         // ---- attrId=1794
         attr[1794].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1792]))));
         // ---- attrId=1796
+        attr[1796].setObserver(attr[4696]);
         attr[1796].setExpr(1);
         // ---- attrId=1797
         attr[1797].setExpr(0);
@@ -4911,12 +5100,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1803].setObserver(attr[1804]);
         // ---- attrId=1804
         attr[1804].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1803]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)))), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 332, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 356, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 436, 1))), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1804].setObserver(attr[1806]);
+        attr[1804].setObserver(new AttrRef[] { attr[1806], attr[4696] });
         // ---- attrId=1805
         attr[1805].setExpr(1631);
         // ---- attrId=1806
         attr[1806].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1804]))));
         // ---- attrId=1808
+        attr[1808].setObserver(attr[4697]);
         attr[1808].setExpr(1);
         // ---- attrId=1809
         attr[1809].setExpr(1);
@@ -4943,12 +5133,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // The text in 1830 shows the value one above Cache.constants2.year2016, built with
         // ExprAddInt and ExprInt2String. A constant of N therefore prints as N+1, between the two
         // message parts.
-        attr[1816].setObserver(attr[1818]);
+        attr[1816].setObserver(new AttrRef[] { attr[1818], attr[4697] });
         // ---- attrId=1817
         attr[1817].setExpr(1632);
         // ---- attrId=1818
         attr[1818].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1816]))));
         // ---- attrId=1820
+        attr[1820].setObserver(attr[4698]);
         attr[1820].setExpr(1);
         // ---- attrId=1821
         attr[1821].setExpr(1);
@@ -4969,12 +5160,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1827].setObserver(attr[1828]);
         // ---- attrId=1828
         attr[1828].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1827]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprLtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(123, 248, 7, new se.bralavel.dc.base.VariableLocal(0))), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(123, 9, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1828].setObserver(attr[1830]);
+        attr[1828].setObserver(new AttrRef[] { attr[1830], attr[4698] });
         // ---- attrId=1829
         attr[1829].setExpr(1249);
         // ---- attrId=1830
         attr[1830].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1828]))));
         // ---- attrId=1832
+        attr[1832].setObserver(attr[4699]);
         attr[1832].setExpr(1);
         // ---- attrId=1833
         attr[1833].setExpr(0);
@@ -4998,12 +5190,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1840
         attr[1840].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1839]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(186, 118, 7, new se.bralavel.dc.base.VariableLocal(0))), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(186, 120, 7, new se.bralavel.dc.base.VariableLocal(0)))), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(186, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1861 is true once 1859 keeps at least one row of section 186.
-        attr[1840].setObserver(attr[1842]);
+        attr[1840].setObserver(new AttrRef[] { attr[1842], attr[4699] });
         // ---- attrId=1841
         attr[1841].setExpr(1314);
         // ---- attrId=1842
         attr[1842].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1840]))));
         // ---- attrId=1844
+        attr[1844].setObserver(attr[4700]);
         attr[1844].setExpr(1);
         // ---- attrId=1845
         attr[1845].setExpr(1);
@@ -5026,12 +5219,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1852
         attr[1852].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1851]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 8, 1)))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 41, 7, new se.bralavel.dc.base.VariableLocal(0))), new se.bralavel.dc.base.ExprUminusInt(Cache.ColumnTypes.intTwelve))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(18, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1873 is true when any row of section 18 matched in 1871.
-        attr[1852].setObserver(attr[1854]);
+        attr[1852].setObserver(new AttrRef[] { attr[1854], attr[4700] });
         // ---- attrId=1853
         attr[1853].setExpr(1315);
         // ---- attrId=1854
         attr[1854].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1852]))));
         // ---- attrId=1856
+        attr[1856].setObserver(attr[4701]);
         attr[1856].setExpr(1);
         // ---- attrId=1857
         attr[1857].setExpr(0);
@@ -5054,12 +5248,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1864
         attr[1864].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1863]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 8, 1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(176, 8, 1))))), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(176, 114, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 199, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1884 holds the same number as 1800.
-        attr[1864].setObserver(attr[1866]);
+        attr[1864].setObserver(new AttrRef[] { attr[1866], attr[4701] });
         // ---- attrId=1865
         attr[1865].setExpr(1309);
         // ---- attrId=1866
         attr[1866].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1864]))));
         // ---- attrId=1868
+        attr[1868].setObserver(attr[4702]);
         attr[1868].setExpr(1);
         // ---- attrId=1869
         attr[1869].setExpr(0);
@@ -5082,12 +5277,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1875].setObserver(attr[1876]);
         // ---- attrId=1876
         attr[1876].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1875]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ColumnTypes.code2}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 56, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 57, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 183, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 205, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(5, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1876].setObserver(attr[1878]);
+        attr[1876].setObserver(new AttrRef[] { attr[1878], attr[4702] });
         // ---- attrId=1877
         attr[1877].setExpr(1317);
         // ---- attrId=1878
         attr[1878].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1876]))));
         // ---- attrId=1880
+        attr[1880].setObserver(attr[4703]);
         attr[1880].setExpr(1);
         // ---- attrId=1881
         attr[1881].setExpr(1);
@@ -5109,12 +5305,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1888
         attr[1888].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1887]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 235, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 235, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 363, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1908 holds the same number as 1932.
-        attr[1888].setObserver(attr[1890]);
+        attr[1888].setObserver(new AttrRef[] { attr[1890], attr[4703] });
         // ---- attrId=1889
         attr[1889].setExpr(1318);
         // ---- attrId=1890
         attr[1890].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1888]))));
         // ---- attrId=1892
+        attr[1892].setObserver(attr[4490]);
         attr[1892].setExpr(1);
         // ---- attrId=1893
         attr[1893].setExpr(1);
@@ -5139,12 +5336,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1900
         attr[1900].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1899]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.nePrefix}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 75, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 1921 becomes true when 1919 kept at least one row of section 138.
-        attr[1900].setObserver(attr[1902]);
+        attr[1900].setObserver(new AttrRef[] { attr[1902], attr[4490] });
         // ---- attrId=1901
         attr[1901].setExpr(1273);
         // ---- attrId=1902
         attr[1902].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1900]))));
         // ---- attrId=1904
+        attr[1904].setObserver(attr[4704]);
         attr[1904].setExpr(1);
         // ---- attrId=1905
         attr[1905].setExpr(0);
@@ -5166,12 +5364,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1911].setObserver(attr[1912]);
         // ---- attrId=1912
         attr[1912].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1911]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(29, 8, 1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 8, 1))))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(29, 251, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 215, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1912].setObserver(attr[1914]);
+        attr[1912].setObserver(new AttrRef[] { attr[1914], attr[4704] });
         // ---- attrId=1913
         attr[1913].setExpr(1318);
         // ---- attrId=1914
         attr[1914].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1912]))));
         // ---- attrId=1916
+        attr[1916].setObserver(attr[4705]);
         attr[1916].setExpr(1);
         // ---- attrId=1917
         attr[1917].setExpr(0);
@@ -5191,12 +5390,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1923].setObserver(attr[1924]);
         // ---- attrId=1924
         attr[1924].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1923]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(29, 8, 1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 8, 1))))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(29, 243, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(30, 213, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1924].setObserver(attr[1926]);
+        attr[1924].setObserver(new AttrRef[] { attr[1926], attr[4705] });
         // ---- attrId=1925
         attr[1925].setExpr(1319);
         // ---- attrId=1926
         attr[1926].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1924]))));
         // ---- attrId=1928
+        attr[1928].setObserver(attr[4706]);
         attr[1928].setExpr(1);
         // ---- attrId=1929
         attr[1929].setExpr(0);
@@ -5220,12 +5420,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1935].setObserver(attr[1936]);
         // ---- attrId=1936
         attr[1936].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1935]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 52, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 53, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 203, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 206, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1936].setObserver(attr[1938]);
+        attr[1936].setObserver(new AttrRef[] { attr[1938], attr[4706] });
         // ---- attrId=1937
         attr[1937].setExpr(1320);
         // ---- attrId=1938
         attr[1938].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1936]))));
         // ---- attrId=1940
+        attr[1940].setObserver(attr[4707]);
         attr[1940].setExpr(1);
         // ---- attrId=1941
         attr[1941].setExpr(0);
@@ -5246,12 +5447,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1947].setObserver(attr[1948]);
         // ---- attrId=1948
         attr[1948].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1947]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 50, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 116, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 120, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1948].setObserver(attr[1950]);
+        attr[1948].setObserver(new AttrRef[] { attr[1950], attr[4707] });
         // ---- attrId=1949
         attr[1949].setExpr(1321);
         // ---- attrId=1950
         attr[1950].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1948]))));
         // ---- attrId=1952
+        attr[1952].setObserver(attr[4708]);
         attr[1952].setExpr(1);
         // ---- attrId=1953
         attr[1953].setExpr(0);
@@ -5272,12 +5474,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1959].setObserver(attr[1960]);
         // ---- attrId=1960
         attr[1960].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1959]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.ValidationMessages2.sruCodeInk1}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 9, 1))))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 86, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 242, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 244, 7, se.bralavel.dc.base.ValueInt.valueInt1)))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1960].setObserver(attr[1962]);
+        attr[1960].setObserver(new AttrRef[] { attr[1962], attr[4708] });
         // ---- attrId=1961
         attr[1961].setExpr(1322);
         // ---- attrId=1962
         attr[1962].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1960]))));
         // ---- attrId=1964
+        attr[1964].setObserver(attr[4709]);
         attr[1964].setExpr(1);
         // ---- attrId=1965
         attr[1965].setExpr(0);
@@ -5298,12 +5501,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1971].setObserver(attr[1972]);
         // ---- attrId=1972
         attr[1972].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1971]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeThree}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(11, 165, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1972].setObserver(attr[1974]);
+        attr[1972].setObserver(new AttrRef[] { attr[1974], attr[4709] });
         // ---- attrId=1973
         attr[1973].setExpr(1323);
         // ---- attrId=1974
         attr[1974].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1972]))));
         // ---- attrId=1976
+        attr[1976].setObserver(attr[4710]);
         attr[1976].setExpr(1);
         // ---- attrId=1977
         attr[1977].setExpr(0);
@@ -5323,12 +5527,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1983].setObserver(attr[1984]);
         // ---- attrId=1984
         attr[1984].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1983]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.Constants2.codeFour}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 9, 1))))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 49, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(12, 113, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1984].setObserver(attr[1986]);
+        attr[1984].setObserver(new AttrRef[] { attr[1986], attr[4710] });
         // ---- attrId=1985
         attr[1985].setExpr(1324);
         // ---- attrId=1986
         attr[1986].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1984]))));
         // ---- attrId=1988
+        attr[1988].setObserver(attr[4711]);
         attr[1988].setExpr(1);
         // ---- attrId=1989
         attr[1989].setExpr(0);
@@ -5349,12 +5554,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1995].setObserver(attr[1996]);
         // ---- attrId=1996
         attr[1996].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1995]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 142, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 146, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[1996].setObserver(attr[1998]);
+        attr[1996].setObserver(new AttrRef[] { attr[1998], attr[4711] });
         // ---- attrId=1997
         attr[1997].setExpr(1340);
         // ---- attrId=1998
         attr[1998].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[1996]))));
         // ---- attrId=2000
+        attr[2000].setObserver(attr[4712]);
         attr[2000].setExpr(1);
         // ---- attrId=2001
         attr[2001].setExpr(0);
@@ -5374,12 +5580,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2007].setObserver(attr[2008]);
         // ---- attrId=2008
         attr[2008].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2007]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 94, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 102, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[2008].setObserver(attr[2010]);
+        attr[2008].setObserver(new AttrRef[] { attr[2010], attr[4712] });
         // ---- attrId=2009
         attr[2009].setExpr(1341);
         // ---- attrId=2010
         attr[2010].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2008]))));
         // ---- attrId=2012
+        attr[2012].setObserver(attr[4713]);
         attr[2012].setExpr(1);
         // ---- attrId=2013
         attr[2013].setExpr(0);
@@ -5399,12 +5606,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2019].setObserver(attr[2020]);
         // ---- attrId=2020
         attr[2020].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2019]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 113, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 115, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[2020].setObserver(attr[2022]);
+        attr[2020].setObserver(new AttrRef[] { attr[2022], attr[4713] });
         // ---- attrId=2021
         attr[2021].setExpr(1342);
         // ---- attrId=2022
         attr[2022].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2020]))));
         // ---- attrId=2024
+        attr[2024].setObserver(attr[4491]);
         attr[2024].setExpr(1);
         // ---- attrId=2025
         attr[2025].setExpr(1);
@@ -5426,12 +5634,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2031].setObserver(attr[2032]);
         // ---- attrId=2032
         attr[2032].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2031]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 32, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(1, 49, 7, se.bralavel.dc.base.ValueInt.valueInt1))))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[2032].setObserver(attr[2034]);
+        attr[2032].setObserver(new AttrRef[] { attr[2034], attr[4491] });
         // ---- attrId=2033
         attr[2033].setExpr(1025);
         // ---- attrId=2034
         attr[2034].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2032]))));
         // ---- attrId=2036
+        attr[2036].setObserver(attr[4714]);
         attr[2036].setExpr(1);
         // ---- attrId=2037
         attr[2037].setExpr(0);
@@ -5451,12 +5660,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2043].setObserver(attr[2044]);
         // ---- attrId=2044
         attr[2044].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2043]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 92, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 94, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(56, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[2044].setObserver(attr[2046]);
+        attr[2044].setObserver(new AttrRef[] { attr[2046], attr[4714] });
         // ---- attrId=2045
         attr[2045].setExpr(1343);
         // ---- attrId=2046
         attr[2046].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2044]))));
         // ---- attrId=2048
+        attr[2048].setObserver(attr[4715]);
         attr[2048].setExpr(1);
         // ---- attrId=2049
         attr[2049].setExpr(0);
@@ -5476,12 +5686,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2055].setObserver(attr[2056]);
         // ---- attrId=2056
         attr[2056].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2055]), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 163, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 167, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[2056].setObserver(attr[2058]);
+        attr[2056].setObserver(new AttrRef[] { attr[2058], attr[4715] });
         // ---- attrId=2057
         attr[2057].setExpr(1344);
         // ---- attrId=2058
         attr[2058].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2056]))));
         // ---- attrId=2060
+        attr[2060].setObserver(attr[4716]);
         attr[2060].setExpr(1);
         // ---- attrId=2061
         attr[2061].setExpr(0);
@@ -5507,12 +5718,13 @@ public class Page__BDKOLL__sid1 extends Page {
         // The check in 2089 is true only when 2087 is the one-element list. With flag 2086 at 0
         // the outer ExprIf returns the empty list, so 2089 reads false whatever sections 205
         // holds.
-        attr[2068].setObserver(attr[2070]);
+        attr[2068].setObserver(new AttrRef[] { attr[2070], attr[4716] });
         // ---- attrId=2069
         attr[2069].setExpr(1346);
         // ---- attrId=2070
         attr[2070].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2068]))));
         // ---- attrId=2072
+        attr[2072].setObserver(attr[4717]);
         attr[2072].setExpr(1);
         // ---- attrId=2073
         attr[2073].setExpr(1);
@@ -5533,12 +5745,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2079].setObserver(attr[2080]);
         // ---- attrId=2080
         attr[2080].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2079]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 8, 1)))), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 132, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1)), se.bralavel.dc.base.ValueInt.valueInt0))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[2080].setObserver(attr[2082]);
+        attr[2080].setObserver(new AttrRef[] { attr[2082], attr[4717] });
         // ---- attrId=2081
         attr[2081].setExpr(1350);
         // ---- attrId=2082
         attr[2082].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2080]))));
         // ---- attrId=2084
+        attr[2084].setObserver(attr[4718]);
         attr[2084].setExpr(1);
         // ---- attrId=2085
         attr[2085].setExpr(1);
@@ -5561,12 +5774,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2091].setObserver(attr[2092]);
         // ---- attrId=2092
         attr[2092].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2091]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 8, 1)))), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprNeqDouble(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 132, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(33, 74, 7, se.bralavel.dc.base.ValueInt.valueInt1)))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        attr[2092].setObserver(attr[2094]);
+        attr[2092].setObserver(new AttrRef[] { attr[2094], attr[4718] });
         // ---- attrId=2093
         attr[2093].setExpr(1351);
         // ---- attrId=2094
         attr[2094].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2092]))));
         // ---- attrId=2096
+        attr[2096].setObserver(attr[4719]);
         attr[2096].setExpr(1);
         // ---- attrId=2097
         attr[2097].setExpr(0);
@@ -5590,12 +5804,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2104].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2103]), new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(166, 194, 7, new se.bralavel.dc.base.VariableLocal(0))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(166, 8, 1)), false)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(166, 213, 7, new se.bralavel.dc.base.VariableLocal(1))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(166, 8, 1)), false))}, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(1)), se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // Because 2123 carries a row list, 2125 only tests that the list is non-empty. A single
         // row in the second list is enough to make it true.
-        attr[2104].setObserver(attr[2106]);
+        attr[2104].setObserver(new AttrRef[] { attr[2106], attr[4719] });
         // ---- attrId=2105
         attr[2105].setExpr(1600);
         // ---- attrId=2106
         attr[2106].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2104]))));
         // ---- attrId=2108
+        attr[2108].setObserver(attr[4720]);
         attr[2108].setExpr(1);
         // ---- attrId=2109
         attr[2109].setExpr(1);
@@ -5619,12 +5834,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2116].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2115]), new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 894, 7, new se.bralavel.dc.base.VariableLocal(0))), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 890, 7, new se.bralavel.dc.base.VariableLocal(0))))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 10, 1)), false)), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // This is the only rule here that tests length greater than 1, so 2137 stays false for a
         // single matching row. Swapping ExprGtInt for ExprGeInt would make one row fire.
-        attr[2116].setObserver(attr[2118]);
+        attr[2116].setObserver(new AttrRef[] { attr[2118], attr[4720] });
         // ---- attrId=2117
         attr[2117].setExpr(1602);
         // ---- attrId=2118
         attr[2118].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2116]))));
         // ---- attrId=2120
+        attr[2120].setObserver(attr[4721]);
         attr[2120].setExpr(1);
         // ---- attrId=2121
         attr[2121].setExpr(0);
@@ -5648,12 +5864,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2128].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2127]), new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 781, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 779, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 10, 1)), false)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 781, 7, new se.bralavel.dc.base.VariableLocal(1))), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 779, 7, new se.bralavel.dc.base.VariableLocal(1)))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 10, 1)), false))}, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(1)), se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // A single row in the first list of 2147 keeps 2149 false, however many rows the second
         // list holds.
-        attr[2128].setObserver(attr[2130]);
+        attr[2128].setObserver(new AttrRef[] { attr[2130], attr[4721] });
         // ---- attrId=2129
         attr[2129].setExpr(1603);
         // ---- attrId=2130
         attr[2130].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2128]))));
         // ---- attrId=2132
+        attr[2132].setObserver(attr[4722]);
         attr[2132].setExpr(1);
         // ---- attrId=2133
         attr[2133].setExpr(0);
@@ -5677,12 +5894,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2140].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[2139]), new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind[]{new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 890, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 894, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 10, 1)), false)), new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 890, 7, new se.bralavel.dc.base.VariableLocal(1))), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 894, 7, new se.bralavel.dc.base.VariableLocal(1)))), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(150, 10, 1)), false))}, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(0)), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableLocal(1)), se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableLocal(1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
         // 2160 holds the same number as 2148, so rules 2147 and 2159 carry one shared value in
         // that slot.
-        attr[2140].setObserver(attr[2142]);
+        attr[2140].setObserver(new AttrRef[] { attr[2142], attr[4722] });
         // ---- attrId=2141
         attr[2141].setExpr(1603);
         // ---- attrId=2142
         attr[2142].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[2140]))));
         // ---- attrId=2144
+        attr[2144].setObserver(attr[4723]);
         attr[2144].setExpr(1);
         // ---- attrId=2145
         attr[2145].setExpr(1);
@@ -5731,13 +5949,14 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2152].setObserver(attr[2154]);
+		attr[2152].setObserver(new AttrRef[] { attr[2154], attr[4723] });
 		attr[2153].setExpr(1642);
 		// The flag is true exactly when the list above has an entry. Every rule below ends with
 		// this list-then-flag pair.
 		attr[2154].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2152]))));
+		attr[2156].setObserver(attr[4492]);
 		attr[2156].setExpr(1);
 		attr[2157].setExpr(1);
 		attr[2158].setExpr(Cache.ValidationMessages.IdentityNumberInvalid);
@@ -5769,11 +5988,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2164].setObserver(attr[2166]);
+		attr[2164].setObserver(new AttrRef[] { attr[2166], attr[4492] });
 		attr[2165].setExpr(1026);
 		attr[2166].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2164]))));
+		attr[2168].setObserver(attr[4724]);
 		attr[2168].setExpr(1);
 		attr[2169].setExpr(1);
 		attr[2170].setExpr(Cache.ValidationMessages.InvestmentFundInterestK2);
@@ -5803,11 +6023,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2176].setObserver(attr[2178]);
+		attr[2176].setObserver(new AttrRef[] { attr[2178], attr[4724] });
 		attr[2177].setExpr(1606);
 		attr[2178].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2176]))));
+		attr[2180].setObserver(attr[4725]);
 		attr[2180].setExpr(1);
 		attr[2181].setExpr(1);
 		attr[2182].setExpr(Cache.ValidationMessages.InvestmentFundInterestK4);
@@ -5836,11 +6057,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2188].setObserver(attr[2190]);
+		attr[2188].setObserver(new AttrRef[] { attr[2190], attr[4725] });
 		attr[2189].setExpr(1607);
 		attr[2190].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2188]))));
+		attr[2192].setObserver(attr[4726]);
 		attr[2192].setExpr(1);
 		attr[2193].setExpr(1);
 		attr[2194].setExpr(Cache.ValidationMessages.InvestmentFundInterestK3);
@@ -5868,11 +6090,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2200].setObserver(attr[2202]);
+		attr[2200].setObserver(new AttrRef[] { attr[2202], attr[4726] });
 		attr[2201].setExpr(1608);
 		attr[2202].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2200]))));
+		attr[2204].setObserver(attr[4727]);
 		attr[2204].setExpr(1);
 		attr[2205].setExpr(1);
 		attr[2206].setExpr(Cache.ValidationMessages.InvestmentFundInterestK3);
@@ -5900,13 +6123,14 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2212].setObserver(attr[2214]);
+		attr[2212].setObserver(new AttrRef[] { attr[2214], attr[4727] });
 		// Reuses the value 1608 from attr[2201]. Both rules also share the message constant
 		// InvestmentFundInterestK3.
 		attr[2213].setExpr(1608);
 		attr[2214].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2212]))));
+		attr[2216].setObserver(attr[4728]);
 		attr[2216].setExpr(1);
 		attr[2217].setExpr(1);
 		attr[2218].setExpr(Cache.ValidationMessages.ReligiousFeeMissing);
@@ -5936,11 +6160,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2224].setObserver(attr[2226]);
+		attr[2224].setObserver(new AttrRef[] { attr[2226], attr[4728] });
 		attr[2225].setExpr(1610);
 		attr[2226].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2224]))));
+		attr[2228].setObserver(attr[4729]);
 		attr[2228].setExpr(1);
 		attr[2229].setExpr(0);
 		attr[2230].setExpr(Cache.ValidationMessages.InvestmentFundReminder);
@@ -6008,11 +6233,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2236].setObserver(attr[2238]);
+		attr[2236].setObserver(new AttrRef[] { attr[2238], attr[4729] });
 		attr[2237].setExpr(1642);
 		attr[2238].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2236]))));
+		attr[2240].setObserver(attr[4730]);
 		attr[2240].setExpr(1);
 		attr[2241].setExpr(0);
 		attr[2242].setExpr(Cache.ValidationMessages.InvestmentFundReminder);
@@ -6079,11 +6305,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2248].setObserver(attr[2250]);
+		attr[2248].setObserver(new AttrRef[] { attr[2250], attr[4730] });
 		attr[2249].setExpr(1642);
 		attr[2250].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2248]))));
+		attr[2252].setObserver(attr[4731]);
 		attr[2252].setExpr(1);
 		attr[2253].setExpr(0);
 		attr[2254].setExpr(Cache.ValidationMessages.InvestmentFundReminder);
@@ -6149,11 +6376,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2260].setObserver(attr[2262]);
+		attr[2260].setObserver(new AttrRef[] { attr[2262], attr[4731] });
 		attr[2261].setExpr(1645);
 		attr[2262].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2260]))));
+		attr[2264].setObserver(attr[4732]);
 		attr[2264].setExpr(1);
 		attr[2265].setExpr(0);
 		attr[2266].setExpr(Cache.ValidationMessages.PensionDeductionTooLarge);
@@ -6205,11 +6433,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2272].setObserver(attr[2274]);
+		attr[2272].setObserver(new AttrRef[] { attr[2274], attr[4732] });
 		attr[2273].setExpr(1646);
 		attr[2274].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2272]))));
+		attr[2276].setObserver(attr[4733]);
 		attr[2276].setExpr(1);
 		attr[2277].setExpr(0);
 		attr[2278].setExpr(Cache.ValidationMessages.PensionDeductionExceedsPaid);
@@ -6248,11 +6477,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2284].setObserver(attr[2286]);
+		attr[2284].setObserver(new AttrRef[] { attr[2286], attr[4733] });
 		attr[2285].setExpr(1647);
 		attr[2286].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2284]))));
+		attr[2288].setObserver(attr[4493]);
 		attr[2288].setExpr(0);
 		attr[2289].setExpr(0);
 		attr[2290].setExpr(Cache.ValidationMessages.NonTerritorialParishRate);
@@ -6287,11 +6517,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueNothing.valueNothing),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2296].setObserver(attr[2298]);
+		attr[2296].setObserver(new AttrRef[] { attr[2298], attr[4493] });
 		attr[2297].setExpr(1027);
 		attr[2298].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2296]))));
+		attr[2300].setObserver(attr[4734]);
 		attr[2300].setExpr(1);
 		attr[2301].setExpr(1);
 		attr[2302].setExpr(Cache.ValidationMessages.PeriodizationFundNotInIncome);
@@ -6321,11 +6552,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2308].setObserver(attr[2310]);
+		attr[2308].setObserver(new AttrRef[] { attr[2310], attr[4734] });
 		attr[2309].setExpr(1642);
 		attr[2310].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2308]))));
+		attr[2312].setObserver(attr[4735]);
 		attr[2312].setExpr(1);
 		attr[2313].setExpr(1);
 		attr[2314].setExpr(Cache.ValidationMessages.PeriodizationFundNotInIncome);
@@ -6353,11 +6585,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2320].setObserver(attr[2322]);
+		attr[2320].setObserver(new AttrRef[] { attr[2322], attr[4735] });
 		attr[2321].setExpr(1642);
 		attr[2322].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2320]))));
+		attr[2324].setObserver(attr[4736]);
 		attr[2324].setExpr(1);
 		attr[2325].setExpr(0);
 		attr[2326].setExpr(Cache.ValidationMessages.ForeignTaxIncomeCheck);
@@ -6382,11 +6615,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2332].setObserver(attr[2334]);
+		attr[2332].setObserver(new AttrRef[] { attr[2334], attr[4736] });
 		attr[2333].setExpr(1650);
 		attr[2334].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2332]))));
+		attr[2336].setObserver(attr[4737]);
 		attr[2336].setExpr(1);
 		attr[2337].setExpr(0);
 		attr[2338].setExpr(Cache.ValidationMessages.ForeignTaxAdjustPages34);
@@ -6427,11 +6661,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2344].setObserver(attr[2346]);
+		attr[2344].setObserver(new AttrRef[] { attr[2346], attr[4737] });
 		attr[2345].setExpr(1651);
 		attr[2346].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2344]))));
+		attr[2348].setObserver(attr[4738]);
 		attr[2348].setExpr(1);
 		attr[2349].setExpr(1);
 		attr[2350].setExpr(Cache.ValidationMessages.ForeignTaxColumnsAB);
@@ -6464,11 +6699,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2356].setObserver(attr[2358]);
+		attr[2356].setObserver(new AttrRef[] { attr[2358], attr[4738] });
 		attr[2357].setExpr(1652);
 		attr[2358].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2356]))));
+		attr[2360].setObserver(attr[4739]);
 		attr[2360].setExpr(1);
 		attr[2361].setExpr(0);
 		attr[2362].setExpr(Cache.ValidationMessages.ForeignTaxCheckBox30);
@@ -6496,11 +6732,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2368].setObserver(attr[2370]);
+		attr[2368].setObserver(new AttrRef[] { attr[2370], attr[4739] });
 		attr[2369].setExpr(1653);
 		attr[2370].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2368]))));
+		attr[2372].setObserver(attr[4740]);
 		attr[2372].setExpr(1);
 		attr[2373].setExpr(0);
 		attr[2374].setExpr(Cache.ValidationMessages.RealEstateTaxWindDeclaration1);
@@ -6524,11 +6761,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2380].setObserver(attr[2382]);
+		attr[2380].setObserver(new AttrRef[] { attr[2382], attr[4740] });
 		attr[2381].setExpr(1654);
 		attr[2382].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2380]))));
+		attr[2384].setObserver(attr[4741]);
 		attr[2384].setExpr(1);
 		attr[2385].setExpr(0);
 		attr[2386].setExpr(Cache.ValidationMessages.RealEstateTaxWindDeclaration2);
@@ -6552,11 +6790,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2392].setObserver(attr[2394]);
+		attr[2392].setObserver(new AttrRef[] { attr[2394], attr[4741] });
 		attr[2393].setExpr(1655);
 		attr[2394].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2392]))));
+		attr[2396].setObserver(attr[4742]);
 		attr[2396].setExpr(1);
 		attr[2397].setExpr(0);
 		attr[2398].setExpr(Cache.ValidationMessages.RealEstateTaxWindDeclaration3);
@@ -6582,11 +6821,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2404].setObserver(attr[2406]);
+		attr[2404].setObserver(new AttrRef[] { attr[2406], attr[4742] });
 		attr[2405].setExpr(1656);
 		attr[2406].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2404]))));
+		attr[2408].setObserver(attr[4743]);
 		attr[2408].setExpr(1);
 		attr[2409].setExpr(0);
 		attr[2410].setExpr(Cache.ValidationMessages.RealEstateTaxWindDeclaration4);
@@ -6610,11 +6850,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2416].setObserver(attr[2418]);
+		attr[2416].setObserver(new AttrRef[] { attr[2418], attr[4743] });
 		attr[2417].setExpr(1657);
 		attr[2418].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2416]))));
+		attr[2420].setObserver(attr[4494]);
 		attr[2420].setExpr(1);
 		attr[2421].setExpr(0);
 		attr[2422].setExpr(Cache.ValidationMessages.PercentRatesBIMismatch);
@@ -6663,11 +6904,12 @@ public class Page__BDKOLL__sid1 extends Page {
 				new VariableLocal(0),
 				new VariableAttr(new AttrRefWithIndex(92,8,1)),false),
 			new ExprList(new Expr[]{})));
-		attr[2428].setObserver(attr[2430]);
+		attr[2428].setObserver(new AttrRef[] { attr[2430], attr[4494] });
 		attr[2429].setExpr(1171);
 		attr[2430].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2428]))));
+		attr[2432].setObserver(attr[4744]);
 		attr[2432].setExpr(1);
 		attr[2433].setExpr(0);
 		attr[2434].setExpr(Cache.ValidationMessages.ForeignTaxIncomeCheck2707);
@@ -6692,11 +6934,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2440].setObserver(attr[2442]);
+		attr[2440].setObserver(new AttrRef[] { attr[2442], attr[4744] });
 		attr[2441].setExpr(1658);
 		attr[2442].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2440]))));
+		attr[2444].setObserver(attr[4745]);
 		attr[2444].setExpr(1);
 		attr[2445].setExpr(0);
 		attr[2446].setExpr(Cache.ValidationMessages.foreignTaxAdjustRequired);
@@ -6743,11 +6986,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2452].setObserver(attr[2454]);
+		attr[2452].setObserver(new AttrRef[] { attr[2454], attr[4745] });
 		attr[2453].setExpr(1659);
 		attr[2454].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2452]))));
+		attr[2456].setObserver(attr[4746]);
 		attr[2456].setExpr(1);
 		attr[2457].setExpr(1);
 		attr[2458].setExpr(Cache.ValidationMessages.foreignTaxFillColumnsAB);
@@ -6781,11 +7025,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2464].setObserver(attr[2466]);
+		attr[2464].setObserver(new AttrRef[] { attr[2466], attr[4746] });
 		attr[2465].setExpr(1652);
 		attr[2466].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2464]))));
+		attr[2468].setObserver(attr[4747]);
 		attr[2468].setExpr(1);
 		attr[2469].setExpr(0);
 		attr[2470].setExpr(Cache.ValidationMessages.foreignTaxMissingTick40);
@@ -6814,11 +7059,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2476].setObserver(attr[2478]);
+		attr[2476].setObserver(new AttrRef[] { attr[2478], attr[4747] });
 		attr[2477].setExpr(1661);
 		attr[2478].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2476]))));
+		attr[2480].setObserver(attr[4748]);
 		attr[2480].setExpr(1);
 		attr[2481].setExpr(0);
 		attr[2482].setExpr(Cache.ValidationMessages.regionalReductionUnder23);
@@ -6845,11 +7091,12 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueInt.valueInt1}),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2488].setObserver(attr[2490]);
+		attr[2488].setObserver(new AttrRef[] { attr[2490], attr[4748] });
 		attr[2489].setExpr(1662);
 		attr[2490].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2488]))));
+		attr[2492].setObserver(attr[4749]);
 		attr[2492].setExpr(1);
 		attr[2493].setExpr(0);
 		attr[2494].setExpr(Cache.ValidationMessages.relativeMaxCompensationMissing);
@@ -6871,11 +7118,12 @@ public class Page__BDKOLL__sid1 extends Page {
 				new VariableLocal(0),
 				new VariableAttr(new AttrRefWithIndex(166,8,1)),false),
 			new ExprList(new Expr[]{})));
-		attr[2500].setObserver(attr[2502]);
+		attr[2500].setObserver(new AttrRef[] { attr[2502], attr[4749] });
 		attr[2501].setExpr(1663);
 		attr[2502].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2500]))));
+		attr[2504].setObserver(attr[4750]);
 		attr[2504].setExpr(1);
 		attr[2505].setExpr(0);
 		attr[2506].setExpr(Cache.ValidationMessages.carBenefitAdjustedCost);
@@ -6905,11 +7153,12 @@ public class Page__BDKOLL__sid1 extends Page {
 				new VariableLocal(0),
 				new VariableAttr(new AttrRefWithIndex(185,8,1)),false),
 			new ExprList(new Expr[]{})));
-		attr[2512].setObserver(attr[2514]);
+		attr[2512].setObserver(new AttrRef[] { attr[2514], attr[4750] });
 		attr[2513].setExpr(1664);
 		attr[2514].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2512]))));
+		attr[2516].setObserver(attr[4751]);
 		attr[2516].setExpr(1);
 		attr[2517].setExpr(0);
 		attr[2518].setExpr(Cache.ValidationMessages.benefitAdjustedCostN3a);
@@ -6936,11 +7185,12 @@ public class Page__BDKOLL__sid1 extends Page {
 				new VariableLocal(0),
 				new VariableAttr(new AttrRefWithIndex(185,8,1)),false),
 			new ExprList(new Expr[]{})));
-		attr[2524].setObserver(attr[2526]);
+		attr[2524].setObserver(new AttrRef[] { attr[2526], attr[4751] });
 		attr[2525].setExpr(1664);
 		attr[2526].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2524]))));
+		attr[2528].setObserver(attr[4752]);
 		attr[2528].setExpr(1);
 		attr[2529].setExpr(0);
 		attr[2530].setExpr(Cache.ValidationMessages.pensionCostsNoSpecialTaxNE);
@@ -6978,11 +7228,12 @@ public class Page__BDKOLL__sid1 extends Page {
 				new VariableLocal(0),
 				new VariableAttr(new AttrRefWithIndex(138,8,1)),false),
 			new ExprList(new Expr[]{})));
-		attr[2536].setObserver(attr[2538]);
+		attr[2536].setObserver(new AttrRef[] { attr[2538], attr[4752] });
 		attr[2537].setExpr(1666);
 		attr[2538].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2536]))));
+		attr[2540].setObserver(attr[4753]);
 		attr[2540].setExpr(1);
 		attr[2541].setExpr(0);
 		attr[2542].setExpr(Cache.ValidationMessages.pensionCostsNoSpecialTaxNEA);
@@ -7019,11 +7270,12 @@ public class Page__BDKOLL__sid1 extends Page {
 				new VariableLocal(0),
 				new VariableAttr(new AttrRefWithIndex(190,8,1)),false),
 			new ExprList(new Expr[]{})));
-		attr[2548].setObserver(attr[2550]);
+		attr[2548].setObserver(new AttrRef[] { attr[2550], attr[4753] });
 		attr[2549].setExpr(1667);
 		attr[2550].setExpr(new ExprNot(
 			new ExprEmpty(
 				new VariableAttr(attr[2548]))));
+		attr[2552].setObserver(attr[4495]);
 		attr[2552].setExpr(1);
 		attr[2553].setExpr(1);
 		attr[2554].setExpr(Cache.ValidationMessages.balanceScheduleMismatch4);
@@ -7053,7 +7305,7 @@ public class Page__BDKOLL__sid1 extends Page {
 					ValueNothing.valueNothing),
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
-		attr[2560].setObserver(attr[2562]);
+		attr[2560].setObserver(new AttrRef[] { attr[2562], attr[4495] });
 		// anothermethod6 continues the setup from attr[2562], which attr[2560] already names as
 		// its observer.
 		anothermethod6();
@@ -7072,6 +7324,7 @@ public class Page__BDKOLL__sid1 extends Page {
         Section[] node = formRoot.node;
         attr[2561].setExpr(1029);
         attr[2562].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2560]))));
+        attr[2564].setObserver(attr[4754]);
         attr[2564].setExpr(1);
         attr[2565].setExpr(1);
         attr[2566].setExpr(Cache.ValidationMessages.nsaAttachmentsN8);
@@ -7090,11 +7343,12 @@ public class Page__BDKOLL__sid1 extends Page {
         // is below 80, so the result is [1]. Both row lists must be non-empty first, otherwise
         // nothing is compared.
         attr[2572].setExpr(new ExprIf(new VariableAttr(attr[2571]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(189, 30, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(200, 28, 1))))), new ExprLtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(189, 137, 1))), new VariableAttr(new AttrRefWithIndex(200, 83, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2572].setObserver(attr[2574]);
+        attr[2572].setObserver(new AttrRef[] { attr[2574], attr[4754] });
         attr[2573].setExpr(1668);
         // This is true exactly when attr[2572] produced at least one element. It stays false while
         // the flag is 0.
         attr[2574].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2572]))));
+        attr[2576].setObserver(attr[4755]);
         attr[2576].setExpr(1);
         attr[2577].setExpr(1);
         attr[2578].setExpr(Cache.ValidationMessages.nsaAttachmentsN8);
@@ -7108,9 +7362,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // alone raises the check. Example: totals 75 and 90 against 80 and 60 raise it through the
         // first comparison only.
         attr[2584].setExpr(new ExprIf(new VariableAttr(attr[2583]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(189, 30, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(200, 28, 1))))), new ExprOrBool(new ExprLtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(189, 166, 1))), new VariableAttr(new AttrRefWithIndex(200, 67, 7, ValueInt.valueInt1))), new ExprLtDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(189, 168, 1))), new VariableAttr(new AttrRefWithIndex(200, 69, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2584].setObserver(attr[2586]);
+        attr[2584].setObserver(new AttrRef[] { attr[2586], attr[4755] });
         attr[2585].setExpr(1669);
         attr[2586].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2584]))));
+        attr[2588].setObserver(attr[4756]);
         attr[2588].setExpr(1);
         attr[2589].setExpr(0);
         attr[2590].setExpr(Cache.ValidationMessages.deficitCalcPreviousYear);
@@ -7124,9 +7379,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // applies only when that value is at or below Cache.Definitions.intYear2015 and both row
         // lists are present.
         attr[2596].setExpr(new ExprIf(new VariableAttr(attr[2595]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))))), new ExprLeInt(new ExprExtFun("StrToInt", Type.typeInt, new Expr[] { new VariableAttr(attr[24]) }, Cache.ColumnTypes.stringTypeSingle), Cache.ColumnTypes.intTwentyFifteen)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2596].setObserver(attr[2598]);
+        attr[2596].setObserver(new AttrRef[] { attr[2598], attr[4756] });
         attr[2597].setExpr(1655);
         attr[2598].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2596]))));
+        attr[2600].setObserver(attr[4757]);
         attr[2600].setExpr(1);
         attr[2601].setExpr(0);
         attr[2602].setExpr(Cache.ValidationMessages.businessEndedCheckbox);
@@ -7141,9 +7397,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // the OR. The whole condition also requires attr[29] to be true and field 745 on row 1 of
         // 3 to be false.
         attr[2608].setExpr(new ExprIf(new VariableAttr(attr[2607]), new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[29]), new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1))), new ExprLtDate(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)), Cache.ColumnTypes.endOf2015)), new ExprOrBool(new ExprFun(FunUserDef.Some_467, new Expr[] { new VariableAttr(new AttrRefWithIndex(138, 467, 1)) }), new ExprFun(FunUserDef.Some_467, new Expr[] { new VariableAttr(new AttrRefWithIndex(185, 292, 1)) })))), new ExprNot(new VariableAttr(new AttrRefWithIndex(3, 745, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2608].setObserver(attr[2610]);
+        attr[2608].setObserver(new AttrRef[] { attr[2610], attr[4757] });
         attr[2609].setExpr(1343);
         attr[2610].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2608]))));
+        attr[2612].setObserver(attr[4758]);
         attr[2612].setExpr(1);
         attr[2613].setExpr(0);
         attr[2614].setExpr(Cache.ValidationMessages.depreciationBuildingsMismatch);
@@ -7158,9 +7415,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // or the check compares against a different total. Example: 100 + 50 + 0 + 25 = 175 passes
         // the guard, and field 67 = 170 then raises the check.
         attr[2620].setExpr(new ExprIf(new VariableAttr(attr[2619]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(30, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(30, 367, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 349, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 370, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(30, 67, 7, ValueInt.valueInt1)), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(30, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(30, 367, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 349, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 370, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2620].setObserver(attr[2622]);
+        attr[2620].setObserver(new AttrRef[] { attr[2622], attr[4758] });
         attr[2621].setExpr(1672);
         attr[2622].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2620]))));
+        attr[2624].setObserver(attr[4759]);
         attr[2624].setExpr(1);
         attr[2625].setExpr(0);
         attr[2626].setExpr(Cache.ValidationMessages.depreciationLandMismatch);
@@ -7171,9 +7429,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2631].setExpr(1);
         attr[2631].setObserver(attr[2632]);
         attr[2632].setExpr(new ExprIf(new VariableAttr(attr[2631]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(30, 422, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(30, 391, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 425, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 394, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(30, 74, 7, ValueInt.valueInt1)), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(30, 422, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(30, 391, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 425, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 394, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2632].setObserver(attr[2634]);
+        attr[2632].setObserver(new AttrRef[] { attr[2634], attr[4759] });
         attr[2633].setExpr(1673);
         attr[2634].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2632]))));
+        attr[2636].setObserver(attr[4760]);
         attr[2636].setExpr(1);
         attr[2637].setExpr(0);
         attr[2638].setExpr(Cache.ValidationMessages.depreciationP49Mismatch);
@@ -7184,9 +7443,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2643].setExpr(1);
         attr[2643].setObserver(attr[2644]);
         attr[2644].setExpr(new ExprIf(new VariableAttr(attr[2643]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(30, 422, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(30, 440, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 367, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 391, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 412, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(30, 62, 7, ValueInt.valueInt1)), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(30, 422, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(30, 440, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 367, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 391, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(30, 412, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2644].setObserver(attr[2646]);
+        attr[2644].setObserver(new AttrRef[] { attr[2646], attr[4760] });
         attr[2645].setExpr(1674);
         attr[2646].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2644]))));
+        attr[2648].setObserver(attr[4761]);
         attr[2648].setExpr(1);
         attr[2649].setExpr(0);
         attr[2650].setExpr(Cache.ValidationMessages.disposalAmountsMismatch);
@@ -7199,9 +7459,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // A single field replaces the sum here. It raises when 30 field 416 is positive and
         // differs from field 145.
         attr[2656].setExpr(new ExprIf(new VariableAttr(attr[2655]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(30, 416, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(30, 145, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(30, 416, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2656].setObserver(attr[2658]);
+        attr[2656].setObserver(new AttrRef[] { attr[2658], attr[4761] });
         attr[2657].setExpr(1675);
         attr[2658].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2656]))));
+        attr[2660].setObserver(attr[4762]);
         attr[2660].setExpr(1);
         attr[2661].setExpr(0);
         attr[2662].setExpr(Cache.ValidationMessages.depreciationBuildingsMismatch);
@@ -7214,9 +7475,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // This has the same shape as the sums on 30 above but reads from 56 with its own field
         // numbers. The sum is again written twice and must be kept identical in both places.
         attr[2668].setExpr(new ExprIf(new VariableAttr(attr[2667]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 8, 1)))), new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(56, 202, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(56, 219, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 205, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 222, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(56, 58, 7, ValueInt.valueInt1)), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(56, 202, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(56, 219, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 205, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 222, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2668].setObserver(attr[2670]);
+        attr[2668].setObserver(new AttrRef[] { attr[2670], attr[4762] });
         attr[2669].setExpr(1676);
         attr[2670].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2668]))));
+        attr[2672].setObserver(attr[4763]);
         attr[2672].setExpr(1);
         attr[2673].setExpr(0);
         attr[2674].setExpr(Cache.ValidationMessages.depreciationLandMismatch);
@@ -7227,9 +7489,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2679].setExpr(1);
         attr[2679].setObserver(attr[2680]);
         attr[2680].setExpr(new ExprIf(new VariableAttr(attr[2679]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 8, 1)))), new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(56, 306, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(56, 246, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 309, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 249, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(56, 65, 7, ValueInt.valueInt1)), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(56, 306, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(56, 246, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 309, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 249, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2680].setObserver(attr[2682]);
+        attr[2680].setObserver(new AttrRef[] { attr[2682], attr[4763] });
         attr[2681].setExpr(1677);
         attr[2682].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2680]))));
+        attr[2684].setObserver(attr[4469]);
         attr[2684].setExpr(0);
         attr[2685].setExpr(0);
         attr[2686].setExpr(Cache.ValidationMessages.acquisitionValueNoYear);
@@ -7240,9 +7503,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2691].setExpr(0);
         attr[2691].setObserver(attr[2692]);
         attr[2692].setExpr(new ExprIf(new VariableAttr(attr[2691]), new ExprList(new Expr[0]), new ExprList(new Expr[0])));
-        attr[2692].setObserver(attr[2694]);
+        attr[2692].setObserver(new AttrRef[] { attr[2694], attr[4469] });
         attr[2693].setExpr(1003);
         attr[2694].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2692]))));
+        attr[2696].setObserver(attr[4496]);
         attr[2696].setExpr(1);
         attr[2697].setExpr(1);
         attr[2698].setExpr(Cache.ValidationMessages.resultMismatchSchedule);
@@ -7257,9 +7521,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // instead of an empty list. Attribute 2725 then sees whatever ExprEmpty makes of that
         // value.
         attr[2704].setExpr(new ExprIf(new VariableAttr(attr[2703]), new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(55, 8, 1)))), new ExprIf(new ExprOrBool(new ExprNeqDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(55, 211, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(55, 48, 7, ValueInt.valueInt1)))), new ExprNeqDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(55, 207, 7, ValueInt.valueInt1))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(55, 46, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), ValueNothing.valueNothing), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2704].setObserver(attr[2706]);
+        attr[2704].setObserver(new AttrRef[] { attr[2706], attr[4496] });
         attr[2705].setExpr(1030);
         attr[2706].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2704]))));
+        attr[2708].setObserver(attr[4764]);
         attr[2708].setExpr(1);
         attr[2709].setExpr(0);
         attr[2710].setExpr(Cache.ValidationMessages.depreciationP49Mismatch);
@@ -7272,9 +7537,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // The five-term sum is written twice. The guard and the comparison with field 53 must list
         // the same fields in the same order.
         attr[2716].setExpr(new ExprIf(new VariableAttr(attr[2715]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(56, 8, 1)))), new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(56, 306, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(56, 202, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 219, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 246, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 260, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(56, 53, 7, ValueInt.valueInt1)), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(56, 306, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(56, 202, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 219, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 246, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(56, 260, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2716].setObserver(attr[2718]);
+        attr[2716].setObserver(new AttrRef[] { attr[2718], attr[4764] });
         attr[2717].setExpr(1678);
         attr[2718].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2716]))));
+        attr[2720].setObserver(attr[4765]);
         attr[2720].setExpr(1);
         attr[2721].setExpr(0);
         attr[2722].setExpr(Cache.ValidationMessages.previousYearLockedDeficit);
@@ -7288,9 +7554,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // character and matches numeric order only for strings of equal length. The check fires
         // only when the list at 237 is empty and the flag at 5 field 78 is true.
         attr[2728].setExpr(new ExprIf(new VariableAttr(attr[2727]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))), new VariableAttr(new AttrRefWithIndex(5, 78, 7, ValueInt.valueInt1))), new ExprLtString(new VariableAttr(new AttrRefWithIndex(5, 24, 7, ValueInt.valueInt1)), Cache.Constants2.year2016)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2728].setObserver(attr[2730]);
+        attr[2728].setObserver(new AttrRef[] { attr[2730], attr[4765] });
         attr[2729].setExpr(1679);
         attr[2730].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2728]))));
+        attr[2732].setObserver(attr[4766]);
         attr[2732].setExpr(1);
         attr[2733].setExpr(0);
         attr[2734].setExpr(Cache.ValidationMessages.propertyTaxWindTurbine);
@@ -7304,9 +7571,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // The two checks that follow do the same for 41 field 261 and 36 field 230. The last of
         // these tests the list at index 10 of 36 rather than 8.
         attr[2740].setExpr(new ExprIf(new VariableAttr(attr[2739]), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(39, 8, 1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(39, 54, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2740].setObserver(attr[2742]);
+        attr[2740].setObserver(new AttrRef[] { attr[2742], attr[4766] });
         attr[2741].setExpr(1680);
         attr[2742].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2740]))));
+        attr[2744].setObserver(attr[4767]);
         attr[2744].setExpr(1);
         attr[2745].setExpr(0);
         attr[2746].setExpr(Cache.ValidationMessages.propertyTaxWindTurbine);
@@ -7317,9 +7585,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2751].setExpr(1);
         attr[2751].setObserver(attr[2752]);
         attr[2752].setExpr(new ExprIf(new VariableAttr(attr[2751]), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(41, 8, 1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(41, 261, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2752].setObserver(attr[2754]);
+        attr[2752].setObserver(new AttrRef[] { attr[2754], attr[4767] });
         attr[2753].setExpr(1681);
         attr[2754].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2752]))));
+        attr[2756].setObserver(attr[4768]);
         attr[2756].setExpr(1);
         attr[2757].setExpr(0);
         attr[2758].setExpr(Cache.ValidationMessages.propertyTaxWindTurbine);
@@ -7330,9 +7599,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2763].setExpr(1);
         attr[2763].setObserver(attr[2764]);
         attr[2764].setExpr(new ExprIf(new VariableAttr(attr[2763]), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(36, 10, 1)))), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(36, 230, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2764].setObserver(attr[2766]);
+        attr[2764].setObserver(new AttrRef[] { attr[2766], attr[4768] });
         attr[2765].setExpr(1682);
         attr[2766].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2764]))));
+        attr[2768].setObserver(attr[4769]);
         attr[2768].setExpr(1);
         attr[2769].setExpr(0);
         attr[2770].setExpr(Cache.ValidationMessages.partnershipPropertySaleN3a);
@@ -7347,9 +7617,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // fields 470 and 472 are tested per row, and a row is reported when both are blank. If 176
         // and 177 are both empty, no row of 185 is reported.
         attr[2776].setExpr(new ExprIf(new VariableAttr(attr[2775]), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))), new ExprOrBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(176, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(177, 8, 1)))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 470, 7, new VariableLocal(0)))))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 472, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(185, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2776].setObserver(attr[2778]);
+        attr[2776].setObserver(new AttrRef[] { attr[2778], attr[4769] });
         attr[2777].setExpr(1683);
         attr[2778].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2776]))));
+        attr[2780].setObserver(attr[4770]);
         attr[2780].setExpr(1);
         attr[2781].setExpr(0);
         attr[2782].setExpr(Cache.ValidationMessages.previousYearOtherInfo);
@@ -7362,9 +7633,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // Field 101 on row 1 of 3 is used directly as the condition. It raises when that field is
         // true and 3 has rows.
         attr[2788].setExpr(new ExprIf(new VariableAttr(attr[2787]), new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 9, 1)))), new VariableAttr(new AttrRefWithIndex(3, 101, 7, ValueInt.valueInt1))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2788].setObserver(attr[2790]);
+        attr[2788].setObserver(new AttrRef[] { attr[2790], attr[4770] });
         attr[2789].setExpr(1654);
         attr[2790].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2788]))));
+        attr[2792].setObserver(attr[4771]);
         attr[2792].setExpr(1);
         attr[2793].setExpr(1);
         attr[2794].setExpr(Cache.ValidationMessages.employmentReductionMismatch);
@@ -7377,9 +7649,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // The two amounts come from different row lists, 139 and 3. Both lists must be non-empty
         // so that row 1 exists on each side before the comparison is made.
         attr[2800].setExpr(new ExprIf(new VariableAttr(attr[2799]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(139, 9, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 9, 1))))), new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(139, 274, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(3, 253, 7, ValueInt.valueInt1)))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2800].setObserver(attr[2802]);
+        attr[2800].setObserver(new AttrRef[] { attr[2802], attr[4771] });
         attr[2801].setExpr(1686);
         attr[2802].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2800]))));
+        attr[2804].setObserver(attr[4772]);
         attr[2804].setExpr(1);
         attr[2805].setExpr(1);
         attr[2806].setExpr(Cache.ValidationMessages.k2PropertyDesignation);
@@ -7394,9 +7667,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // If 173 has no rows, the result is empty. The checks at 173, 174, 175, 176 and 177 below
         // follow this same shape, differing only in field number.
         attr[2812].setExpr(new ExprIf(new VariableAttr(attr[2811]), new ExprForall(new VariableAttr(new AttrRefWithIndex(173, 50, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(173, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2812].setObserver(attr[2814]);
+        attr[2812].setObserver(new AttrRef[] { attr[2814], attr[4772] });
         attr[2813].setExpr(1687);
         attr[2814].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2812]))));
+        attr[2816].setObserver(attr[4773]);
         attr[2816].setExpr(1);
         attr[2817].setExpr(1);
         attr[2818].setExpr(Cache.ValidationMessages.k5NewDwellingDesignation);
@@ -7407,9 +7681,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2823].setExpr(1);
         attr[2823].setObserver(attr[2824]);
         attr[2824].setExpr(new ExprIf(new VariableAttr(attr[2823]), new ExprForall(new VariableAttr(new AttrRefWithIndex(174, 51, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(174, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2824].setObserver(attr[2826]);
+        attr[2824].setObserver(new AttrRef[] { attr[2826], attr[4773] });
         attr[2825].setExpr(1688);
         attr[2826].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2824]))));
+        attr[2828].setObserver(attr[4497]);
         attr[2828].setExpr(1);
         attr[2829].setExpr(1);
         attr[2830].setExpr(Cache.ValidationMessages.neDeficitMismatchN6);
@@ -7432,9 +7707,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // deeply each binding is nested, so moving a binding or an ExprForall changes which value
         // VariableLocal(n) reads.
         attr[2836].setExpr(new ExprIf(new VariableAttr(attr[2835]), new ExprLocBind(new LocBind[] { new LocBind(0, new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] { new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(109, 113, 7, new VariableLocal(0))), new ExprSubInt(new VariableAttr(new AttrRefWithIndex(109, 28, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(109, 27, 7, new VariableLocal(0)))) }), new VariableAttr(new AttrRefWithIndex(109, 8, 1)), false)), new LocBind(0, new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] { new VariableLocal(1), new VariableAttr(new AttrRefWithIndex(138, 473, 7, new VariableLocal(1))), new VariableAttr(new AttrRefWithIndex(138, 525, 7, new VariableLocal(1))) }), new VariableAttr(new AttrRefWithIndex(138, 8, 1)), false)) }, new ExprLocBind(new LocBind(0, new ExprForall(ValueInt.New(1), new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(2))), new ExprAnythingIn(new ExprSecond(new VariableLocal(3)))), new ExprEqqInt(new ExprThird(new VariableLocal(2)), new ExprHead(new ExprSecond(new VariableLocal(3))))), new ExprTuple(new Expr[] { new ExprFirst(new VariableLocal(2)), new ExprSecond(new VariableLocal(2)), new ExprThird(new VariableLocal(3)) }), new VariableLocal(1), false), new VariableLocal(0), false)), new ExprForall(new ExprNeqDouble(new ExprSecond(new VariableLocal(3)), new ExprThird(new VariableLocal(3))), new ExprFirst(new VariableLocal(3)), new ExprConcat(new VariableLocal(2)), false))), new ExprList(new Expr[0])));
-        attr[2836].setObserver(attr[2838]);
+        attr[2836].setObserver(new AttrRef[] { attr[2838], attr[4497] });
         attr[2837].setExpr(1615);
         attr[2838].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2836]))));
+        attr[2840].setObserver(attr[4774]);
         attr[2840].setExpr(1);
         attr[2841].setExpr(1);
         attr[2842].setExpr(Cache.ValidationMessages.k6NewDwellingDesignation);
@@ -7445,9 +7721,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2847].setExpr(1);
         attr[2847].setObserver(attr[2848]);
         attr[2848].setExpr(new ExprIf(new VariableAttr(attr[2847]), new ExprForall(new VariableAttr(new AttrRefWithIndex(175, 51, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(175, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2848].setObserver(attr[2850]);
+        attr[2848].setObserver(new AttrRef[] { attr[2850], attr[4774] });
         attr[2849].setExpr(1689);
         attr[2850].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2848]))));
+        attr[2852].setObserver(attr[4775]);
         attr[2852].setExpr(1);
         attr[2853].setExpr(1);
         attr[2854].setExpr(Cache.ValidationMessages.k7PropertyDesignation);
@@ -7458,9 +7735,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2859].setExpr(1);
         attr[2859].setObserver(attr[2860]);
         attr[2860].setExpr(new ExprIf(new VariableAttr(attr[2859]), new ExprForall(new VariableAttr(new AttrRefWithIndex(176, 56, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(176, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2860].setObserver(attr[2862]);
+        attr[2860].setObserver(new AttrRef[] { attr[2862], attr[4775] });
         attr[2861].setExpr(1670);
         attr[2862].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2860]))));
+        attr[2864].setObserver(attr[4776]);
         attr[2864].setExpr(1);
         attr[2865].setExpr(1);
         attr[2866].setExpr(Cache.ValidationMessages.k8HousingAssociationName);
@@ -7471,9 +7749,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2871].setExpr(1);
         attr[2871].setObserver(attr[2872]);
         attr[2872].setExpr(new ExprIf(new VariableAttr(attr[2871]), new ExprForall(new VariableAttr(new AttrRefWithIndex(177, 47, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(177, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2872].setObserver(attr[2874]);
+        attr[2872].setObserver(new AttrRef[] { attr[2874], attr[4776] });
         attr[2873].setExpr(1671);
         attr[2874].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2872]))));
+        attr[2876].setObserver(attr[4777]);
         attr[2876].setExpr(1);
         attr[2877].setExpr(0);
         attr[2878].setExpr(Cache.ValidationMessages.preliminaryTaxReminder4314);
@@ -7487,9 +7766,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // blank for the check to raise. Example: 0 + 0 + 10 + 0 + 0 = 10 with a blank field 175
         // gives [1].
         attr[2884].setExpr(new ExprIf(new VariableAttr(attr[2883]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(41, 8, 1)))), new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(41, 141, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(41, 152, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(41, 167, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(41, 171, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(41, 173, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(41, 175, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2884].setObserver(attr[2886]);
+        attr[2884].setObserver(new AttrRef[] { attr[2886], attr[4777] });
         attr[2885].setExpr(1672);
         attr[2886].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2884]))));
+        attr[2888].setObserver(attr[4778]);
         attr[2888].setExpr(1);
         attr[2889].setExpr(1);
         attr[2890].setExpr(Cache.ValidationMessages.k5AssociationOrgNumber);
@@ -7500,9 +7780,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2895].setExpr(1);
         attr[2895].setObserver(attr[2896]);
         attr[2896].setExpr(new ExprIf(new VariableAttr(attr[2895]), new ExprForall(new VariableAttr(new AttrRefWithIndex(174, 52, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(174, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2896].setObserver(attr[2898]);
+        attr[2896].setObserver(new AttrRef[] { attr[2898], attr[4778] });
         attr[2897].setExpr(1673);
         attr[2898].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2896]))));
+        attr[2900].setObserver(attr[4779]);
         attr[2900].setExpr(1);
         attr[2901].setExpr(1);
         attr[2902].setExpr(Cache.ValidationMessages.k6AssociationOrgNumber);
@@ -7513,9 +7794,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2907].setExpr(1);
         attr[2907].setObserver(attr[2908]);
         attr[2908].setExpr(new ExprIf(new VariableAttr(attr[2907]), new ExprForall(new VariableAttr(new AttrRefWithIndex(175, 52, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(175, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2908].setObserver(attr[2910]);
+        attr[2908].setObserver(new AttrRef[] { attr[2910], attr[4779] });
         attr[2909].setExpr(1674);
         attr[2910].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2908]))));
+        attr[2912].setObserver(attr[4780]);
         attr[2912].setExpr(1);
         attr[2913].setExpr(0);
         attr[2914].setExpr(Cache.ValidationMessages.compensationNoBasis10);
@@ -7528,9 +7810,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // A row of 166 is reported when either flag 510 or flag 514 is set while field 586 is
         // blank. When both flags are clear, the row is skipped whatever field 586 holds.
         attr[2920].setExpr(new ExprIf(new VariableAttr(attr[2919]), new ExprForall(new ExprAndBool(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 510, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(166, 514, 7, new VariableLocal(0)))), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(166, 586, 7, new VariableLocal(0)))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(166, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2920].setObserver(attr[2922]);
+        attr[2920].setObserver(new AttrRef[] { attr[2922], attr[4780] });
         attr[2921].setExpr(1688);
         attr[2922].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2920]))));
+        attr[2924].setObserver(attr[4781]);
         attr[2924].setExpr(1);
         attr[2925].setExpr(1);
         attr[2926].setExpr(Cache.ValidationMessages.k2NewDwellingDesignation);
@@ -7541,9 +7824,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2931].setExpr(1);
         attr[2931].setObserver(attr[2932]);
         attr[2932].setExpr(new ExprIf(new VariableAttr(attr[2931]), new ExprForall(new VariableAttr(new AttrRefWithIndex(173, 51, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(173, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2932].setObserver(attr[2934]);
+        attr[2932].setObserver(new AttrRef[] { attr[2934], attr[4781] });
         attr[2933].setExpr(1676);
         attr[2934].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2932]))));
+        attr[2936].setObserver(attr[4782]);
         attr[2936].setExpr(1);
         attr[2937].setExpr(1);
         attr[2938].setExpr(Cache.ValidationMessages.k2PreliminaryDeferral);
@@ -7554,9 +7838,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2943].setExpr(1);
         attr[2943].setObserver(attr[2944]);
         attr[2944].setExpr(new ExprIf(new VariableAttr(attr[2943]), new ExprForall(new VariableAttr(new AttrRefWithIndex(173, 52, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(173, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2944].setObserver(attr[2946]);
+        attr[2944].setObserver(new AttrRef[] { attr[2946], attr[4782] });
         attr[2945].setExpr(1677);
         attr[2946].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2944]))));
+        attr[2948].setObserver(attr[4783]);
         attr[2948].setExpr(1);
         attr[2949].setExpr(1);
         attr[2950].setExpr(Cache.ValidationMessages.k2DesignationOrOrgNumber);
@@ -7567,9 +7852,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2955].setExpr(1);
         attr[2955].setObserver(attr[2956]);
         attr[2956].setExpr(new ExprIf(new VariableAttr(attr[2955]), new ExprForall(new VariableAttr(new AttrRefWithIndex(173, 53, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(173, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2956].setObserver(attr[2958]);
+        attr[2956].setObserver(new AttrRef[] { attr[2958], attr[4783] });
         attr[2957].setExpr(1678);
         attr[2958].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2956]))));
+        attr[2960].setObserver(attr[4498]);
         attr[2960].setExpr(1);
         attr[2961].setExpr(0);
         attr[2962].setExpr(Cache.ValidationMessages.writedownNoReversal);
@@ -7582,9 +7868,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // This needs rows on both 30 and 29. It raises when 29 field 287 on row 1 is positive and
         // 30 field 272 on row 1 is blank.
         attr[2968].setExpr(new ExprIf(new VariableAttr(attr[2967]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(29, 8, 1))))), new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(29, 287, 7, ValueInt.valueInt1)), ValueInt.valueInt0)), new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30, 272, 7, ValueInt.valueInt1))))), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
-        attr[2968].setObserver(attr[2970]);
+        attr[2968].setObserver(new AttrRef[] { attr[2970], attr[4498] });
         attr[2969].setExpr(1635);
         attr[2970].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2968]))));
+        attr[2972].setObserver(attr[4784]);
         attr[2972].setExpr(1);
         attr[2973].setExpr(1);
         attr[2974].setExpr(Cache.ValidationMessages.k2DesignationOrOrgNumber);
@@ -7595,9 +7882,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2979].setExpr(1);
         attr[2979].setObserver(attr[2980]);
         attr[2980].setExpr(new ExprIf(new VariableAttr(attr[2979]), new ExprForall(new VariableAttr(new AttrRefWithIndex(173, 54, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(173, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2980].setObserver(attr[2982]);
+        attr[2980].setObserver(new AttrRef[] { attr[2982], attr[4784] });
         attr[2981].setExpr(1679);
         attr[2982].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2980]))));
+        attr[2984].setObserver(attr[4785]);
         attr[2984].setExpr(1);
         attr[2985].setExpr(1);
         attr[2986].setExpr(Cache.ValidationMessages.k10SharesCount);
@@ -7608,9 +7896,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2991].setExpr(1);
         attr[2991].setObserver(attr[2992]);
         attr[2992].setExpr(new ExprIf(new VariableAttr(attr[2991]), new ExprForall(new VariableAttr(new AttrRefWithIndex(166, 51, 7, new VariableLocal(0))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(166, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[2992].setObserver(attr[2994]);
+        attr[2992].setObserver(new AttrRef[] { attr[2994], attr[4785] });
         attr[2993].setExpr(1680);
         attr[2994].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[2992]))));
+        attr[2996].setObserver(attr[4786]);
         attr[2996].setExpr(1);
         attr[2997].setExpr(0);
         attr[2998].setExpr(Cache.ValidationMessages.neDepreciationAttachment);
@@ -7624,9 +7913,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // field 601 differs from field 622, including when exactly one of them is blank, if blank
         // counts as a value. The same test is repeated for 190 and 111 below.
         attr[3004].setExpr(new ExprIf(new VariableAttr(attr[3003]), new ExprForall(new ExprNeqAny(new VariableAttr(new AttrRefWithIndex(138, 601, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(138, 622, 7, new VariableLocal(0)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(138, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[3004].setObserver(attr[3006]);
+        attr[3004].setObserver(new AttrRef[] { attr[3006], attr[4786] });
         attr[3005].setExpr(1688);
         attr[3006].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3004]))));
+        attr[3008].setObserver(attr[4787]);
         attr[3008].setExpr(1);
         attr[3009].setExpr(0);
         attr[3010].setExpr(Cache.ValidationMessages.neaDepreciationAttachment);
@@ -7637,9 +7927,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3015].setExpr(1);
         attr[3015].setObserver(attr[3016]);
         attr[3016].setExpr(new ExprIf(new VariableAttr(attr[3015]), new ExprForall(new ExprNeqAny(new VariableAttr(new AttrRefWithIndex(190, 298, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(190, 319, 7, new VariableLocal(0)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(190, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[3016].setObserver(attr[3018]);
+        attr[3016].setObserver(new AttrRef[] { attr[3018], attr[4787] });
         attr[3017].setExpr(1689);
         attr[3018].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[3016]))));
+        attr[3020].setObserver(attr[4788]);
         attr[3020].setExpr(1);
         attr[3021].setExpr(0);
         attr[3022].setExpr(Cache.ValidationMessages.bneDepreciationAttachment);
@@ -7650,7 +7941,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3027].setExpr(1);
         attr[3027].setObserver(attr[3028]);
         attr[3028].setExpr(new ExprIf(new VariableAttr(attr[3027]), new ExprForall(new ExprNeqAny(new VariableAttr(new AttrRefWithIndex(111, 598, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(111, 616, 7, new VariableLocal(0)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(111, 8, 1)), false), new ExprList(new Expr[0])));
-        attr[3028].setObserver(attr[3030]);
+        attr[3028].setObserver(new AttrRef[] { attr[3030], attr[4788] });
         // The setup continues in anothermethod7. The observer for attr[3028] is registered here,
         // while attr[3030]'s own expression is left to the next method in the chain.
         anothermethod7();
@@ -7676,6 +7967,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // Slots 3032 to 3038 hold this block's fixed values: two small ints, three message or code
         // values, and two more ints. Their meaning depends on whatever reads these slots, so keep
         // each value in its slot.
+        attr[3032].setObserver(attr[4789]);
         attr[3032].setExpr(1);
         attr[3033].setExpr(0);
         attr[3034].setExpr(
@@ -7711,7 +8003,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 new ExprList(new Expr[0])));
         // 3061 reads 3059, so 3061 is registered as its observer, the same pairing used for every
         // rule result below.
-        attr[3040].setObserver(attr[3042]);
+        attr[3040].setObserver(new AttrRef[] { attr[3042], attr[4789] });
         attr[3041].setExpr(1691);
         // True when 3059 holds at least one entry, that is, when at least one row of section 56
         // failed the comparison.
@@ -7720,6 +8012,7 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(attr[3040]))));
         // Slots 3043 to 3054 are the next block, with the same twelve-slot layout as the one
         // above.
+        attr[3044].setObserver(attr[4790]);
         attr[3044].setExpr(1);
         attr[3045].setExpr(1);
         attr[3046].setExpr(
@@ -7749,13 +8042,14 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(170,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3052].setObserver(attr[3054]);
+        attr[3052].setObserver(new AttrRef[] { attr[3054], attr[4790] });
         attr[3053].setExpr(1692);
         // Non-empty test of the previous rule's result, in the same position as 3061 in the block
         // above.
         attr[3054].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3052]))));
+        attr[3092].setObserver(attr[4499]);
         attr[3092].setExpr(1);
         attr[3093].setExpr(0);
         attr[3094].setExpr(
@@ -7818,12 +8112,13 @@ public class Page__BDKOLL__sid1 extends Page {
                         ValueNothing.valueNothing),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3100].setObserver(attr[3102]);
+        attr[3100].setObserver(new AttrRef[] { attr[3102], attr[4499] });
         attr[3101].setExpr(1033);
         // 3085 is true when the rule in 3083 produced its one-element list.
         attr[3102].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3100]))));
+        attr[3224].setObserver(attr[4500]);
         attr[3224].setExpr(0);
         attr[3225].setExpr(1);
         attr[3226].setExpr(
@@ -7843,11 +8138,12 @@ public class Page__BDKOLL__sid1 extends Page {
                 new VariableAttr(attr[3231]),
                 new ExprList(new Expr[0]),
                 new ExprList(new Expr[0])));
-        attr[3232].setObserver(attr[3234]);
+        attr[3232].setObserver(new AttrRef[] { attr[3234], attr[4500] });
         attr[3233].setExpr(1034);
         attr[3234].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3232]))));
+        attr[3356].setObserver(attr[4501]);
         attr[3356].setExpr(0);
         attr[3357].setExpr(1);
         attr[3358].setExpr(
@@ -7866,11 +8162,12 @@ public class Page__BDKOLL__sid1 extends Page {
                 new VariableAttr(attr[3363]),
                 new ExprList(new Expr[0]),
                 new ExprList(new Expr[0])));
-        attr[3364].setObserver(attr[3366]);
+        attr[3364].setObserver(new AttrRef[] { attr[3366], attr[4501] });
         attr[3365].setExpr(1035);
         attr[3366].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3364]))));
+        attr[3488].setObserver(attr[4502]);
         attr[3488].setExpr(1);
         attr[3489].setExpr(1);
         attr[3490].setExpr(
@@ -7926,11 +8223,12 @@ public class Page__BDKOLL__sid1 extends Page {
                         ValueNothing.valueNothing),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3496].setObserver(attr[3498]);
+        attr[3496].setObserver(new AttrRef[] { attr[3498], attr[4502] });
         attr[3497].setExpr(1036);
         attr[3498].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3496]))));
+        attr[3620].setObserver(attr[4503]);
         attr[3620].setExpr(1);
         attr[3621].setExpr(0);
         attr[3622].setExpr(
@@ -7969,11 +8267,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(185,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3628].setObserver(attr[3630]);
+        attr[3628].setObserver(new AttrRef[] { attr[3630], attr[4503] });
         attr[3629].setExpr(1331);
         attr[3630].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3628]))));
+        attr[3644].setObserver(attr[4504]);
         attr[3644].setExpr(1);
         attr[3645].setExpr(1);
         attr[3646].setExpr(
@@ -8067,11 +8366,12 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new VariableLocal(2)),
                             false))),
                 new ExprList(new Expr[0])));
-        attr[3652].setObserver(attr[3654]);
+        attr[3652].setObserver(new AttrRef[] { attr[3654], attr[4504] });
         attr[3653].setExpr(1038);
         attr[3654].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3652]))));
+        attr[3656].setObserver(attr[4505]);
         attr[3656].setExpr(1);
         attr[3657].setExpr(1);
         attr[3658].setExpr(
@@ -8099,11 +8399,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(190,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3664].setObserver(attr[3666]);
+        attr[3664].setObserver(new AttrRef[] { attr[3666], attr[4505] });
         attr[3665].setExpr(107);
         attr[3666].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3664]))));
+        attr[3668].setObserver(attr[4470]);
         attr[3668].setExpr(1);
         attr[3669].setExpr(0);
         attr[3670].setExpr(
@@ -8148,11 +8449,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(99,9,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3676].setObserver(attr[3678]);
+        attr[3676].setObserver(new AttrRef[] { attr[3678], attr[4470] });
         attr[3677].setExpr(1004);
         attr[3678].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3676]))));
+        attr[3680].setObserver(attr[4506]);
         attr[3680].setExpr(1);
         attr[3681].setExpr(1);
         // The message is built left to right: a leading text, then the int
@@ -8212,11 +8514,12 @@ public class Page__BDKOLL__sid1 extends Page {
                         new VariableLocal(0),
                         new ExprList(new Expr[0]))),
                 new ExprList(new Expr[0])));
-        attr[3688].setObserver(attr[3690]);
+        attr[3688].setObserver(new AttrRef[] { attr[3690], attr[4506] });
         attr[3689].setExpr(1601);
         attr[3690].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3688]))));
+        attr[3692].setObserver(attr[4507]);
         attr[3692].setExpr(1);
         attr[3693].setExpr(0);
         attr[3694].setExpr(
@@ -8254,11 +8557,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(138,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3700].setObserver(attr[3702]);
+        attr[3700].setObserver(new AttrRef[] { attr[3702], attr[4507] });
         attr[3701].setExpr(1332);
         attr[3702].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3700]))));
+        attr[3704].setObserver(attr[4508]);
         attr[3704].setExpr(1);
         attr[3705].setExpr(0);
         attr[3706].setExpr(
@@ -8301,11 +8605,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     ValueInt.valueInt1}),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3712].setObserver(attr[3714]);
+        attr[3712].setObserver(new AttrRef[] { attr[3714], attr[4508] });
         attr[3713].setExpr(1172);
         attr[3714].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3712]))));
+        attr[3716].setObserver(attr[4509]);
         attr[3716].setExpr(1);
         attr[3717].setExpr(1);
         attr[3718].setExpr(
@@ -8341,11 +8646,12 @@ public class Page__BDKOLL__sid1 extends Page {
                         ValueNothing.valueNothing),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3724].setObserver(attr[3726]);
+        attr[3724].setObserver(new AttrRef[] { attr[3726], attr[4509] });
         attr[3725].setExpr(1043);
         attr[3726].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3724]))));
+        attr[3728].setObserver(attr[4510]);
         attr[3728].setExpr(1);
         attr[3729].setExpr(1);
         attr[3730].setExpr(
@@ -8382,11 +8688,12 @@ public class Page__BDKOLL__sid1 extends Page {
                         ValueNothing.valueNothing),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3736].setObserver(attr[3738]);
+        attr[3736].setObserver(new AttrRef[] { attr[3738], attr[4510] });
         attr[3737].setExpr(1044);
         attr[3738].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3736]))));
+        attr[3740].setObserver(attr[4511]);
         attr[3740].setExpr(1);
         attr[3741].setExpr(0);
         attr[3742].setExpr(
@@ -8507,11 +8814,12 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new VariableLocal(2)),
                             false))),
                 new ExprList(new Expr[0])));
-        attr[3748].setObserver(attr[3750]);
+        attr[3748].setObserver(new AttrRef[] { attr[3750], attr[4511] });
         attr[3749].setExpr(1045);
         attr[3750].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3748]))));
+        attr[3752].setObserver(attr[4512]);
         attr[3752].setExpr(1);
         attr[3753].setExpr(0);
         attr[3754].setExpr(
@@ -8631,11 +8939,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(138,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3760].setObserver(attr[3762]);
+        attr[3760].setObserver(new AttrRef[] { attr[3762], attr[4512] });
         attr[3761].setExpr(1173);
         attr[3762].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3760]))));
+        attr[3764].setObserver(attr[4513]);
         attr[3764].setExpr(1);
         attr[3765].setExpr(0);
         attr[3766].setExpr(
@@ -8750,11 +9059,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(185,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3772].setObserver(attr[3774]);
+        attr[3772].setObserver(new AttrRef[] { attr[3774], attr[4513] });
         attr[3773].setExpr(1174);
         attr[3774].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3772]))));
+        attr[3776].setObserver(attr[4514]);
         attr[3776].setExpr(1);
         attr[3777].setExpr(1);
         attr[3778].setExpr(
@@ -8792,11 +9102,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     ValueInt.valueInt1}),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3784].setObserver(attr[3786]);
+        attr[3784].setObserver(new AttrRef[] { attr[3786], attr[4514] });
         attr[3785].setExpr(1144);
         attr[3786].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3784]))));
+        attr[3788].setObserver(attr[4515]);
         attr[3788].setExpr(1);
         attr[3789].setExpr(0);
         attr[3790].setExpr(
@@ -8892,11 +9203,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(235,9,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3796].setObserver(attr[3798]);
+        attr[3796].setObserver(new AttrRef[] { attr[3798], attr[4515] });
         attr[3797].setExpr(1175);
         attr[3798].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3796]))));
+        attr[3800].setObserver(attr[4471]);
         attr[3800].setExpr(1);
         attr[3801].setExpr(0);
         attr[3802].setExpr(
@@ -8933,11 +9245,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     ValueInt.valueInt1}),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3808].setObserver(attr[3810]);
+        attr[3808].setObserver(new AttrRef[] { attr[3810], attr[4471] });
         attr[3809].setExpr(1005);
         attr[3810].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3808]))));
+        attr[3812].setObserver(attr[4516]);
         attr[3812].setExpr(1);
         attr[3813].setExpr(0);
         attr[3814].setExpr(
@@ -9031,11 +9344,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(236,9,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3820].setObserver(attr[3822]);
+        attr[3820].setObserver(new AttrRef[] { attr[3822], attr[4516] });
         attr[3821].setExpr(1176);
         attr[3822].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3820]))));
+        attr[3824].setObserver(attr[4517]);
         attr[3824].setExpr(1);
         attr[3825].setExpr(0);
         attr[3826].setExpr(
@@ -9077,11 +9391,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(86,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3832].setObserver(attr[3834]);
+        attr[3832].setObserver(new AttrRef[] { attr[3834], attr[4517] });
         attr[3833].setExpr(1154);
         attr[3834].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3832]))));
+        attr[3836].setObserver(attr[4518]);
         attr[3836].setExpr(1);
         attr[3837].setExpr(0);
         attr[3838].setExpr(
@@ -9122,11 +9437,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     ValueInt.valueInt1}),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3844].setObserver(attr[3846]);
+        attr[3844].setObserver(new AttrRef[] { attr[3846], attr[4518] });
         attr[3845].setExpr(1616);
         attr[3846].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3844]))));
+        attr[3848].setObserver(attr[4519]);
         attr[3848].setExpr(1);
         attr[3849].setExpr(1);
         attr[3850].setExpr(
@@ -9167,11 +9483,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(185,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3856].setObserver(attr[3858]);
+        attr[3856].setObserver(new AttrRef[] { attr[3858], attr[4519] });
         attr[3857].setExpr(1177);
         attr[3858].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3856]))));
+        attr[3860].setObserver(attr[4520]);
         attr[3860].setExpr(1);
         attr[3861].setExpr(0);
         attr[3862].setExpr(
@@ -9223,11 +9540,12 @@ public class Page__BDKOLL__sid1 extends Page {
                     ValueInt.valueInt1}),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3868].setObserver(attr[3870]);
+        attr[3868].setObserver(new AttrRef[] { attr[3870], attr[4520] });
         attr[3869].setExpr(1636);
         attr[3870].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3868]))));
+        attr[3872].setObserver(attr[4521]);
         attr[3872].setExpr(1);
         attr[3873].setExpr(1);
         attr[3874].setExpr(
@@ -9278,11 +9596,12 @@ public class Page__BDKOLL__sid1 extends Page {
                         ValueNothing.valueNothing),
                     new ExprList(new Expr[0])),
                 new ExprList(new Expr[0])));
-        attr[3880].setObserver(attr[3882]);
+        attr[3880].setObserver(new AttrRef[] { attr[3882], attr[4521] });
         attr[3881].setExpr(1158);
         attr[3882].setExpr(new ExprNot(
                 new ExprEmpty(
                     new VariableAttr(attr[3880]))));
+        attr[3884].setObserver(attr[4522]);
         attr[3884].setExpr(1);
         attr[3885].setExpr(1);
         attr[3886].setExpr(
@@ -9321,7 +9640,7 @@ public class Page__BDKOLL__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(138,8,1)),
                     false),
                 new ExprList(new Expr[0])));
-        attr[3892].setObserver(attr[3894]);
+        attr[3892].setObserver(new AttrRef[] { attr[3894], attr[4522] });
         // attr[3894], registered just above as observer of 3383, gets no expression in this
         // method. The run of blocks continues from here in index order.
         anothermethod8();
@@ -9351,6 +9670,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3896].setObserver(attr[4523]);
         attr[  3896].setExpr(1);
         attr[  3897].setExpr(0);
         attr[  3898].setExpr(
@@ -9516,7 +9836,7 @@ public class Page__BDKOLL__sid1 extends Page {
         );
         // 3397 reads this result, so it is registered as the result's observer, two slots after
         // the result.
-        attr[  3904 ].setObserver( attr[  3906 ] );
+        attr[  3904 ].setObserver( new AttrRef[] { attr[  3906 ], attr[4523] } );
         attr[  3905].setExpr(
             1228
         );
@@ -9531,6 +9851,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3908].setObserver(attr[4524]);
         attr[  3908].setExpr(1);
         attr[  3909].setExpr(1);
         attr[  3910].setExpr(
@@ -9648,7 +9969,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  3916 ].setObserver( attr[  3918 ] );
+        attr[  3916 ].setObserver( new AttrRef[] { attr[  3918 ], attr[4524] } );
         attr[  3917].setExpr(
             1253
         );
@@ -9661,6 +9982,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3920].setObserver(attr[4525]);
         attr[  3920].setExpr(1);
         attr[  3921].setExpr(1);
         attr[  3922].setExpr(
@@ -9724,7 +10046,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  3928 ].setObserver( attr[  3930 ] );
+        attr[  3928 ].setObserver( new AttrRef[] { attr[  3930 ], attr[4525] } );
         attr[  3929].setExpr(
             1162
         );
@@ -9737,6 +10059,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3932].setObserver(attr[4472]);
         attr[  3932].setExpr(1);
         attr[  3933].setExpr(0);
         // Prefix, pensionDeductionAmountBase formatted by NumToString, then the amount suffix.
@@ -10035,7 +10358,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  3940 ].setObserver( attr[  3942 ] );
+        attr[  3940 ].setObserver( new AttrRef[] { attr[  3942 ], attr[4472] } );
         attr[  3941].setExpr(
             1006
         );
@@ -10048,6 +10371,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3944].setObserver(attr[4526]);
         attr[  3944].setExpr(1);
         attr[  3945].setExpr(1);
         attr[  3946].setExpr(
@@ -10117,7 +10441,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  3952 ].setObserver( attr[  3954 ] );
+        attr[  3952 ].setObserver( new AttrRef[] { attr[  3954 ], attr[4526] } );
         attr[  3953].setExpr(
             1163
         );
@@ -10130,6 +10454,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3956].setObserver(attr[4527]);
         attr[  3956].setExpr(0);
         attr[  3957].setExpr(1);
         attr[  3958].setExpr(
@@ -10162,7 +10487,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  3964 ].setObserver( attr[  3966 ] );
+        attr[  3964 ].setObserver( new AttrRef[] { attr[  3966 ], attr[4527] } );
         attr[  3965].setExpr(
             1061
         );
@@ -10175,6 +10500,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3968].setObserver(attr[4528]);
         attr[  3968].setExpr(0);
         attr[  3969].setExpr(1);
         attr[  3970].setExpr(
@@ -10253,7 +10579,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  3976 ].setObserver( attr[  3978 ] );
+        attr[  3976 ].setObserver( new AttrRef[] { attr[  3978 ], attr[4528] } );
         attr[  3977].setExpr(
             1062
         );
@@ -10266,6 +10592,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3980].setObserver(attr[4529]);
         attr[  3980].setExpr(0);
         attr[  3981].setExpr(1);
         attr[  3982].setExpr(
@@ -10298,7 +10625,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  3988 ].setObserver( attr[  3990 ] );
+        attr[  3988 ].setObserver( new AttrRef[] { attr[  3990 ], attr[4529] } );
         attr[  3989].setExpr(
             1164
         );
@@ -10311,6 +10638,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[3992].setObserver(attr[4530]);
         attr[  3992].setExpr(1);
         attr[  3993].setExpr(0);
         attr[  3994].setExpr(
@@ -10386,7 +10714,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4000 ].setObserver( attr[  4002 ] );
+        attr[  4000 ].setObserver( new AttrRef[] { attr[  4002 ], attr[4530] } );
         attr[  4001].setExpr(
             1180
         );
@@ -10399,6 +10727,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4004].setObserver(attr[4531]);
         attr[  4004].setExpr(1);
         attr[  4005].setExpr(1);
         attr[  4006].setExpr(
@@ -10670,7 +10999,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4012 ].setObserver( attr[  4014 ] );
+        attr[  4012 ].setObserver( new AttrRef[] { attr[  4014 ], attr[4531] } );
         attr[  4013].setExpr(
             1065
         );
@@ -10683,6 +11012,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4016].setObserver(attr[4532]);
         attr[  4016].setExpr(1);
         attr[  4017].setExpr(0);
         attr[  4018].setExpr(
@@ -10807,7 +11137,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4024 ].setObserver( attr[  4026 ] );
+        attr[  4024 ].setObserver( new AttrRef[] { attr[  4026 ], attr[4532] } );
         attr[  4025].setExpr(
             1066
         );
@@ -10820,6 +11150,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4028].setObserver(attr[4533]);
         attr[  4028].setExpr(1);
         attr[  4029].setExpr(0);
         attr[  4030].setExpr(
@@ -10895,7 +11226,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4036 ].setObserver( attr[  4038 ] );
+        attr[  4036 ].setObserver( new AttrRef[] { attr[  4038 ], attr[4533] } );
         attr[  4037].setExpr(
             1181
         );
@@ -10908,6 +11239,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4040].setObserver(attr[4534]);
         attr[  4040].setExpr(1);
         attr[  4041].setExpr(0);
         attr[  4042].setExpr(
@@ -10996,7 +11328,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4048 ].setObserver( attr[  4050 ] );
+        attr[  4048 ].setObserver( new AttrRef[] { attr[  4050 ], attr[4534] } );
         attr[  4049].setExpr(
             1068
         );
@@ -11009,6 +11341,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4052].setObserver(attr[4535]);
         attr[  4052].setExpr(1);
         attr[  4053].setExpr(0);
         attr[  4054].setExpr(
@@ -11268,7 +11601,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4060 ].setObserver( attr[  4062 ] );
+        attr[  4060 ].setObserver( new AttrRef[] { attr[  4062 ], attr[4535] } );
         attr[  4061].setExpr(
             1182
         );
@@ -11281,6 +11614,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4064].setObserver(attr[4473]);
         attr[  4064].setExpr(1);
         attr[  4065].setExpr(0);
         attr[  4066].setExpr(
@@ -11388,7 +11722,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4072 ].setObserver( attr[  4074 ] );
+        attr[  4072 ].setObserver( new AttrRef[] { attr[  4074 ], attr[4473] } );
         attr[  4073].setExpr(
             1007
         );
@@ -11401,6 +11735,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4076].setObserver(attr[4536]);
         attr[  4076].setExpr(1);
         attr[  4077].setExpr(0);
         attr[  4078].setExpr(
@@ -11521,7 +11856,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4084 ].setObserver( attr[  4086 ] );
+        attr[  4084 ].setObserver( new AttrRef[] { attr[  4086 ], attr[4536] } );
         attr[  4085].setExpr(
             1183
         );
@@ -11534,6 +11869,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4088].setObserver(attr[4537]);
         attr[  4088].setExpr(1);
         attr[  4089].setExpr(1);
         attr[  4090].setExpr(
@@ -11638,7 +11974,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4096 ].setObserver( attr[  4098 ] );
+        attr[  4096 ].setObserver( new AttrRef[] { attr[  4098 ], attr[4537] } );
         attr[  4097].setExpr(
             1184
         );
@@ -11651,6 +11987,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4100].setObserver(attr[4538]);
         attr[  4100].setExpr(1);
         attr[  4101].setExpr(1);
         attr[  4102].setExpr(
@@ -12121,7 +12458,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4108 ].setObserver( attr[  4110 ] );
+        attr[  4108 ].setObserver( new AttrRef[] { attr[  4110 ], attr[4538] } );
         attr[  4109].setExpr(
             1185
         );
@@ -12134,6 +12471,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4112].setObserver(attr[4539]);
         attr[  4112].setExpr(1);
         attr[  4113].setExpr(1);
         attr[  4114].setExpr(
@@ -12245,7 +12583,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4120 ].setObserver( attr[  4122 ] );
+        attr[  4120 ].setObserver( new AttrRef[] { attr[  4122 ], attr[4539] } );
         attr[  4121].setExpr(
             1073
         );
@@ -12258,6 +12596,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4124].setObserver(attr[4540]);
         attr[  4124].setExpr(1);
         attr[  4125].setExpr(1);
         attr[  4126].setExpr(
@@ -12718,7 +13057,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4132 ].setObserver( attr[  4134 ] );
+        attr[  4132 ].setObserver( new AttrRef[] { attr[  4134 ], attr[4540] } );
         attr[  4133].setExpr(
             1186
         );
@@ -12731,6 +13070,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4136].setObserver(attr[4541]);
         attr[  4136].setExpr(1);
         attr[  4137].setExpr(1);
         attr[  4138].setExpr(
@@ -13083,7 +13423,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4144 ].setObserver( attr[  4146 ] );
+        attr[  4144 ].setObserver( new AttrRef[] { attr[  4146 ], attr[4541] } );
         attr[  4145].setExpr(
             1187
         );
@@ -13096,6 +13436,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4148].setObserver(attr[4542]);
         attr[  4148].setExpr(1);
         attr[  4149].setExpr(1);
         attr[  4150].setExpr(
@@ -13177,7 +13518,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4156 ].setObserver( attr[  4158 ] );
+        attr[  4156 ].setObserver( new AttrRef[] { attr[  4158 ], attr[4542] } );
         attr[  4157].setExpr(
             1076
         );
@@ -13190,6 +13531,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4160].setObserver(attr[4543]);
         attr[  4160].setExpr(1);
         attr[  4161].setExpr(1);
         attr[  4162].setExpr(
@@ -13295,7 +13637,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4168 ].setObserver( attr[  4170 ] );
+        attr[  4168 ].setObserver( new AttrRef[] { attr[  4170 ], attr[4543] } );
         attr[  4169].setExpr(
             1077
         );
@@ -13308,6 +13650,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4172].setObserver(attr[4544]);
         attr[  4172].setExpr(1);
         attr[  4173].setExpr(1);
         attr[  4174].setExpr(
@@ -13658,7 +14001,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4180 ].setObserver( attr[  4182 ] );
+        attr[  4180 ].setObserver( new AttrRef[] { attr[  4182 ], attr[4544] } );
         attr[  4181].setExpr(
             1176
         );
@@ -13671,6 +14014,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4184].setObserver(attr[4545]);
         attr[  4184].setExpr(1);
         attr[  4185].setExpr(0);
         attr[  4186].setExpr(
@@ -13773,7 +14117,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4192 ].setObserver( attr[  4194 ] );
+        attr[  4192 ].setObserver( new AttrRef[] { attr[  4194 ], attr[4545] } );
         attr[  4193].setExpr(
             100
         );
@@ -13786,6 +14130,7 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
+        attr[4196].setObserver(attr[4474]);
         attr[  4196].setExpr(1);
         attr[  4197].setExpr(0);
         attr[  4198].setExpr(
@@ -13874,7 +14219,7 @@ public class Page__BDKOLL__sid1 extends Page {
             )
 
         );
-        attr[  4204 ].setObserver( attr[  4206 ] );
+        attr[  4204 ].setObserver( new AttrRef[] { attr[  4206 ], attr[4474] } );
         attr[  4205].setExpr(
             1633
         );
@@ -13900,6 +14245,7 @@ public class Page__BDKOLL__sid1 extends Page {
 		// message, detail and form code. Offset +7 is the enable flag, +8 the list of hits, +9 the
 		// check number and +10 whether the check fired. Offset +11 is never set in this method, so
 		// the next check starts twelve slots on.
+		attr[4208].setObserver(attr[4546]);
 		attr[4208].setExpr(1);
 		attr[4209].setExpr(1);
 		attr[4210].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -13917,11 +14263,12 @@ public class Page__BDKOLL__sid1 extends Page {
 		// is unset. The result is the row numbers themselves, since VariableLocal(0) is both the
 		// loop variable and the value kept.
 		attr[4216].setExpr(new ExprIf(new VariableAttr(attr[4215]),new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(186, 90, 7, new VariableLocal(0))))),new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{(new VariableAttr(new AttrRefWithIndex(186, 90, 7, new VariableLocal(0))))},Cache.ColumnTypes.ssnTypes)),new ExprNot(new VariableAttr(new AttrRefWithIndex(186, 93, 7, new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(186, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4216].setObserver(attr[4218]);
+		attr[4216].setObserver(new AttrRef[] { attr[4218], attr[4546] });
 		attr[4217].setExpr(1189);
 		// True exactly when the hit list of attr 3707 has at least one entry; one flagged row is
 		// enough.
 		attr[4218].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4216]))));
+		attr[4220].setObserver(attr[4547]);
 		attr[4220].setExpr(1);
 		attr[4221].setExpr(1);
 		attr[4222].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -13934,9 +14281,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 1190 lists every row of section 186 whose field 100 equals
 		// ValueString.valueString0.
 		attr[4228].setExpr(new ExprIf(new VariableAttr(attr[4227]),new ExprForall(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(186,100,7,new VariableLocal(0))),ValueString.valueString0),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(186,8,1)),false),new ExprList(new Expr[]{})));
-		attr[4228].setObserver(attr[4230]);
+		attr[4228].setObserver(new AttrRef[] { attr[4230], attr[4547] });
 		attr[4229].setExpr(1190);
 		attr[4230].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4228]))));
+		attr[4232].setObserver(attr[4548]);
 		attr[4232].setExpr(1);
 		attr[4233].setExpr(1);
 		attr[4234].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -13949,9 +14297,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Same rule as check 1189, applied to section 185 with field 155 as the SSN and field 158
 		// as the override.
 		attr[4240].setExpr(new ExprIf(new VariableAttr(attr[4239]),new ExprForall(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableLocal(0))))),new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableLocal(0))))},Cache.ColumnTypes.ssnTypes)),new ExprNot(new VariableAttr(new AttrRefWithIndex(185, 158, 7, new VariableLocal(0)))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4240].setObserver(attr[4242]);
+		attr[4240].setObserver(new AttrRef[] { attr[4242], attr[4548] });
 		attr[4241].setExpr(1191);
 		attr[4242].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4240]))));
+		attr[4244].setObserver(attr[4549]);
 		attr[4244].setExpr(1);
 		attr[4245].setExpr(0);
 		attr[4246].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -13965,9 +14314,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// to be true. Field 24 must also compare below year2016 with ExprLtString, which compares
 		// as strings and not as numbers.
 		attr[4252].setExpr(new ExprIf(new VariableAttr(attr[4251]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(5, 9, 1)))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 68, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 69, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 70, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 71, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 72, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 73, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 74, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 75, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(5, 76, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(5, 77, 7, ValueInt.valueInt1)))))))))))),new ExprLtString(new VariableAttr(new AttrRefWithIndex(5, 24, 7, ValueInt.valueInt1)),Cache.Constants2.year2016)),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4252].setObserver(attr[4254]);
+		attr[4252].setObserver(new AttrRef[] { attr[4254], attr[4549] });
 		attr[4253].setExpr(1637);
 		attr[4254].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4252]))));
+		attr[4256].setObserver(attr[4550]);
 		attr[4256].setExpr(1);
 		attr[4257].setExpr(0);
 		attr[4258].setExpr(Cache.ValidationMessages2.multiplePropertiesQuestion);
@@ -13984,9 +14334,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// them holds a value and HämtaEttAvTvåVärden_252 of the two is greater than
 		// SmåhusUnderlagHalv_154 for intYear2015. A hit is always the single-element list [1].
 		attr[4264].setExpr(new ExprIf(new VariableAttr(attr[4263]),new ExprIf(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 528, 7, ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(3, 540, 7, ValueInt.valueInt1)))),new ExprGtDouble(new ExprFun(FunUserDef.HämtaEttAvTvåVärden_252,new Expr[]{(new VariableAttr(new AttrRefWithIndex(3, 528, 7, ValueInt.valueInt1))),(new VariableAttr(new AttrRefWithIndex(3, 540, 7, ValueInt.valueInt1)))}),new ExprFun(FunUserDef.SmåhusUnderlagHalv_154,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4264].setObserver(attr[4266]);
+		attr[4264].setObserver(new AttrRef[] { attr[4266], attr[4550] });
 		attr[4265].setExpr(1229);
 		attr[4266].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4264]))));
+		attr[4268].setObserver(attr[4551]);
 		attr[4268].setExpr(1);
 		attr[4269].setExpr(1);
 		attr[4270].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -13998,9 +14349,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[4275].setObserver(attr[4276]);
 		// Check 106 lists every row of section 138 whose field 191 differs from field 207.
 		attr[4276].setExpr(new ExprIf(new VariableAttr(attr[4275]),new ExprForall(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(138, 191, 7, new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(138, 207, 7, new VariableLocal(0)))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(138, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4276].setObserver(attr[4278]);
+		attr[4276].setObserver(new AttrRef[] { attr[4278], attr[4551] });
 		attr[4277].setExpr(106);
 		attr[4278].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4276]))));
+		attr[4280].setObserver(attr[4552]);
 		attr[4280].setExpr(1);
 		attr[4281].setExpr(0);
 		attr[4282].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14018,9 +14370,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// For example, 5 against 237=6 and 321=9 passes because 5+1 is 6, while 5 against 8 and 9
 		// is listed. The result holds section-166 row indices.
 		attr[4288].setExpr(new ExprIf(new VariableAttr(attr[4287]),new ExprLocBind(new LocBind[]{new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(166, 152, 7, new VariableLocal(0)))}),new VariableAttr(new AttrRefWithIndex(166, 8, 1)),false)),new LocBind(0,new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new VariableLocal(1),new VariableAttr(new AttrRefWithIndex(150, 337, 7, new VariableLocal(1))),new VariableAttr(new AttrRefWithIndex(150, 792, 7, new VariableLocal(1)))}),new VariableAttr(new AttrRefWithIndex(150, 10, 1)),false))},new ExprLocBind(new LocBind(0,new ExprForall(ValueInt.New(1),new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(2))),new ExprAnythingIn(new ExprSecond(new VariableLocal(3)))),new ExprEqqString(new ExprSSN2String(new ExprSecond(new VariableLocal(2))),new ExprSSN2String(new ExprSecond(new VariableLocal(3))))),new ExprTuple(new Expr[]{new ExprFirst(new VariableLocal(2)),new ExprFirst(new VariableLocal(3)),new ExprSecond(new VariableLocal(3)),new ExprThird(new VariableLocal(3))}),new VariableLocal(1),false),new VariableLocal(0),false)),new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqDouble(new ExprFourth(new VariableLocal(3)),new VariableAttr(new AttrRefWithIndex(166, 237, 7, new ExprFirst(new VariableLocal(3))))),new ExprNeqDouble(new ExprFourth(new VariableLocal(3)),new VariableAttr(new AttrRefWithIndex(166, 321, 7, new ExprFirst(new VariableLocal(3)))))),new ExprAndBool(new ExprNeqDouble(new ExprAddDouble(new ExprFourth(new VariableLocal(3)),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(166, 237, 7, new ExprFirst(new VariableLocal(3))))),new ExprNeqDouble(new ExprAddDouble(new ExprFourth(new VariableLocal(3)),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(166, 321, 7, new ExprFirst(new VariableLocal(3))))))),new ExprAndBool(new ExprNeqDouble(new ExprSubDouble(new ExprFourth(new VariableLocal(3)),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(166, 237, 7, new ExprFirst(new VariableLocal(3))))),new ExprNeqDouble(new ExprSubDouble(new ExprFourth(new VariableLocal(3)),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(166, 321, 7, new ExprFirst(new VariableLocal(3))))))),new ExprFirst(new VariableLocal(3)),new ExprConcat(new VariableLocal(2)),false))),new ExprList(new Expr[]{})));
-		attr[4288].setObserver(attr[4290]);
+		attr[4288].setObserver(new AttrRef[] { attr[4290], attr[4552] });
 		attr[4289].setExpr(1230);
 		attr[4290].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4288]))));
+		attr[4292].setObserver(attr[4553]);
 		attr[4292].setExpr(1);
 		attr[4293].setExpr(1);
 		attr[4294].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14033,9 +14386,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 1148 fires when section 30 has entries, field 251 is above zero, and field 163 is
 		// either empty or equal to zero.
 		attr[4300].setExpr(new ExprIf(new VariableAttr(attr[4299]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(30, 251, 7, ValueInt.valueInt1)),ValueInt.valueInt0)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30, 163, 7, ValueInt.valueInt1)))),new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(30, 163, 7, ValueInt.valueInt1)),ValueInt.valueInt0))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4300].setObserver(attr[4302]);
+		attr[4300].setObserver(new AttrRef[] { attr[4302], attr[4553] });
 		attr[4301].setExpr(1148);
 		attr[4302].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4300]))));
+		attr[4304].setObserver(attr[4554]);
 		attr[4304].setExpr(1);
 		attr[4305].setExpr(1);
 		attr[4306].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14049,9 +14403,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// list. That value is what attr 3805 passes to ExprEmpty when field 90 plus field 101 is
 		// not greater than field 82.
 		attr[4312].setExpr(new ExprIf(new VariableAttr(attr[4311]),new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(125, 9, 1)))),new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(125, 90, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(125, 101, 7, ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(125, 82, 7, ValueInt.valueInt1))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4312].setObserver(attr[4314]);
+		attr[4312].setObserver(new AttrRef[] { attr[4314], attr[4554] });
 		attr[4313].setExpr(1088);
 		attr[4314].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4312]))));
+		attr[4316].setObserver(attr[4555]);
 		attr[4316].setExpr(1);
 		attr[4317].setExpr(1);
 		attr[4318].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14064,9 +14419,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Same shape as check 1088, including the ValueNothing branch, but the sum is field 108
 		// plus field 119 against the same field 82.
 		attr[4324].setExpr(new ExprIf(new VariableAttr(attr[4323]),new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(125, 9, 1)))),new ExprIf(new ExprGtDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(125, 108, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(125, 119, 7, ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(125, 82, 7, ValueInt.valueInt1))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4324].setObserver(attr[4326]);
+		attr[4324].setObserver(new AttrRef[] { attr[4326], attr[4555] });
 		attr[4325].setExpr(1089);
 		attr[4326].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4324]))));
+		attr[4328].setObserver(attr[4475]);
 		attr[4328].setExpr(1);
 		attr[4329].setExpr(1);
 		attr[4330].setExpr(Cache.DepreciationMessages.Price1167);
@@ -14079,9 +14435,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Fires when section 235 has two or more entries: a length of 2 fires, while 1 or 0 does
 		// not.
 		attr[4336].setExpr(new ExprIf(new VariableAttr(attr[4335]),new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(235, 9, 1))),ValueInt.valueInt1),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4336].setObserver(attr[4338]);
+		attr[4336].setObserver(new AttrRef[] { attr[4338], attr[4475] });
 		attr[4337].setExpr(1167);
 		attr[4338].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4336]))));
+		attr[4340].setObserver(attr[4556]);
 		attr[4340].setExpr(1);
 		attr[4341].setExpr(1);
 		attr[4342].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14095,9 +14452,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// then fires when field 205 of section 55 is filled but field 113 of section 12 is not. If
 		// only the field test fails, the result is ValueNothing, not an empty list.
 		attr[4348].setExpr(new ExprIf(new VariableAttr(attr[4347]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(55, 8, 1)))),new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(12, 9, 1))))),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(55, 205, 7, ValueInt.valueInt1))),new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(12, 113, 7, ValueInt.valueInt1))))),new ExprList(new Expr[]{ValueInt.valueInt1}),ValueNothing.valueNothing),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4348].setObserver(attr[4350]);
+		attr[4348].setObserver(new AttrRef[] { attr[4350], attr[4556] });
 		attr[4349].setExpr(1090);
 		attr[4350].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4348]))));
+		attr[4352].setObserver(attr[4557]);
 		attr[4352].setExpr(1);
 		attr[4353].setExpr(0);
 		attr[4354].setExpr(Cache.FormConstants.code109);
@@ -14110,9 +14468,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 109 fires when section 11 is non-empty and field 186 of section 31, row 1, is
 		// greater than field 193 of the same row.
 		attr[4360].setExpr(new ExprIf(new VariableAttr(attr[4359]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(11, 8, 1)))),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(31, 186, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(31, 193, 7, ValueInt.valueInt1)))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4360].setObserver(attr[4362]);
+		attr[4360].setObserver(new AttrRef[] { attr[4362], attr[4557] });
 		attr[4361].setExpr(109);
 		attr[4362].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4360]))));
+		attr[4364].setObserver(attr[4558]);
 		attr[4364].setExpr(1);
 		attr[4365].setExpr(0);
 		attr[4366].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14125,9 +14484,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 1638 fires when section 11 is non-empty and at least one of fields 64 to 73 in row
 		// 1 is true.
 		attr[4372].setExpr(new ExprIf(new VariableAttr(attr[4371]),new ExprIf(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(11, 9, 1)))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 64, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 65, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 66, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 67, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 68, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 69, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 70, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 71, 7, ValueInt.valueInt1)),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 72, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11, 73, 7, ValueInt.valueInt1)))))))))))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4372].setObserver(attr[4374]);
+		attr[4372].setObserver(new AttrRef[] { attr[4374], attr[4558] });
 		attr[4373].setExpr(1638);
 		attr[4374].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4372]))));
+		attr[4376].setObserver(attr[4559]);
 		attr[4376].setExpr(1);
 		attr[4377].setExpr(1);
 		attr[4378].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14140,9 +14500,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 1149 fires when section 30 has entries, field 163 holds a value, and field 251
 		// differs from it.
 		attr[4384].setExpr(new ExprIf(new VariableAttr(attr[4383]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(30, 163, 7, ValueInt.valueInt1)))),new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(30, 251, 7, ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(30, 163, 7, ValueInt.valueInt1)))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4384].setObserver(attr[4386]);
+		attr[4384].setObserver(new AttrRef[] { attr[4386], attr[4559] });
 		attr[4385].setExpr(1149);
 		attr[4386].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4384]))));
+		attr[4388].setObserver(attr[4560]);
 		attr[4388].setExpr(1);
 		attr[4389].setExpr(0);
 		attr[4390].setExpr(Cache.ColumnTypes.code113);
@@ -14155,9 +14516,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 113 fires when field 32 of section 1 is true and at least one of fields 57 and 58
 		// is empty.
 		attr[4396].setExpr(new ExprIf(new VariableAttr(attr[4395]),new ExprIf(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 32, 7, ValueInt.valueInt1)),new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)))),new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)))))),new ExprList(new Expr[]{ValueInt.valueInt1}),new ExprList(new Expr[]{})),new ExprList(new Expr[]{})));
-		attr[4396].setObserver(attr[4398]);
+		attr[4396].setObserver(new AttrRef[] { attr[4398], attr[4560] });
 		attr[4397].setExpr(113);
 		attr[4398].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4396]))));
+		attr[4400].setObserver(attr[4561]);
 		attr[4400].setExpr(1);
 		attr[4401].setExpr(1);
 		attr[4402].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14169,9 +14531,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[4407].setObserver(attr[4408]);
 		// Check 1095 lists rows of section 109 where both field 108 and field 172 are above zero.
 		attr[4408].setExpr(new ExprIf(new VariableAttr(attr[4407]),new ExprForall(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 108, 7, new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 172, 7, new VariableLocal(0))),ValueInt.valueInt0)),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4408].setObserver(attr[4410]);
+		attr[4408].setObserver(new AttrRef[] { attr[4410], attr[4561] });
 		attr[4409].setExpr(1095);
 		attr[4410].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4408]))));
+		attr[4412].setObserver(attr[4562]);
 		attr[4412].setExpr(1);
 		attr[4413].setExpr(1);
 		attr[4414].setExpr(Cache.Constants2.days1096);
@@ -14184,9 +14547,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Check 1096 lists rows of section 109 where field 94 is above zero and field 219 exceeds
 		// field 216.
 		attr[4420].setExpr(new ExprIf(new VariableAttr(attr[4419]),new ExprForall(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 94, 7, new VariableLocal(0))),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 219, 7, new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(109, 216, 7, new VariableLocal(0))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4420].setObserver(attr[4422]);
+		attr[4420].setObserver(new AttrRef[] { attr[4422], attr[4562] });
 		attr[4421].setExpr(1096);
 		attr[4422].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4420]))));
+		attr[4424].setObserver(attr[4563]);
 		attr[4424].setExpr(1);
 		attr[4425].setExpr(1);
 		attr[4426].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14197,9 +14561,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[4431].setExpr(1);
 		attr[4431].setObserver(attr[4432]);
 		attr[4432].setExpr(new ExprIf(new VariableAttr(attr[4431]),new ExprForall(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 172, 7, ValueInt.valueInt1)),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(109, 71, 7, new VariableLocal(0))),ValueInt.valueInt0)),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4432].setObserver(attr[4434]);
+		attr[4432].setObserver(new AttrRef[] { attr[4434], attr[4563] });
 		attr[4433].setExpr(1097);
 		attr[4434].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4432]))));
+		attr[4436].setObserver(attr[4564]);
 		attr[4436].setExpr(1);
 		attr[4437].setExpr(1);
 		attr[4438].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14210,9 +14575,10 @@ public class Page__BDKOLL__sid1 extends Page {
 		attr[4443].setExpr(1);
 		attr[4443].setObserver(attr[4444]);
 		attr[4444].setExpr(new ExprIf(new VariableAttr(attr[4443]),new ExprForall(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(109, 94, 7, new VariableLocal(0))),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(109, 99, 7, ValueInt.valueInt1)),ValueInt.valueInt0)),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(109, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4444].setObserver(attr[4446]);
+		attr[4444].setObserver(new AttrRef[] { attr[4446], attr[4564] });
 		attr[4445].setExpr(1098);
 		attr[4446].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4444]))));
+		attr[4448].setObserver(attr[4565]);
 		attr[4448].setExpr(1);
 		attr[4449].setExpr(1);
 		attr[4450].setExpr(Cache.PropertyMessages.hintCheckDates);
@@ -14225,11 +14591,101 @@ public class Page__BDKOLL__sid1 extends Page {
 		// Greater than zero or equal to zero means not negative. A row with field 444 at 0 and
 		// field 372 at 3 is listed, while a negative field 444 is never listed.
 		attr[4456].setExpr(new ExprIf(new VariableAttr(attr[4455]),new ExprForall(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(185, 8, 1)))),new ExprOrBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(185, 444, 7, new VariableLocal(0))),ValueInt.valueInt0),new ExprEqqDouble(new VariableAttr(new AttrRefWithIndex(185, 444, 7, new VariableLocal(0))),ValueInt.valueInt0))),new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(185, 444, 7, new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(185, 372, 7, new VariableLocal(0))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(185, 8, 1)),false),new ExprList(new Expr[]{})));
-		attr[4456].setObserver(attr[4458]);
+		attr[4456].setObserver(new AttrRef[] { attr[4458], attr[4565] });
 		attr[4457].setExpr(1099);
 		attr[4458].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[4456]))));
 		((Attr) subNode[0]).setExpr(26);
 		((Attr) subNode[1]).setExpr(4458);
+		// F327 to F370, which the page holds no rule for: their value and result name sid2's
+		// DKollF<n>, which reads them.
+		attr[3056].setObserver(attr[4791]);
+		attr[3064].setObserver(attr[4791]);
+		attr[3068].setObserver(attr[4792]);
+		attr[3076].setObserver(attr[4792]);
+		attr[3080].setObserver(attr[4793]);
+		attr[3088].setObserver(attr[4793]);
+		attr[3104].setObserver(attr[4794]);
+		attr[3112].setObserver(attr[4794]);
+		attr[3116].setObserver(attr[4795]);
+		attr[3124].setObserver(attr[4795]);
+		attr[3128].setObserver(attr[4796]);
+		attr[3136].setObserver(attr[4796]);
+		attr[3140].setObserver(attr[4797]);
+		attr[3148].setObserver(attr[4797]);
+		attr[3152].setObserver(attr[4798]);
+		attr[3160].setObserver(attr[4798]);
+		attr[3164].setObserver(attr[4799]);
+		attr[3172].setObserver(attr[4799]);
+		attr[3176].setObserver(attr[4800]);
+		attr[3184].setObserver(attr[4800]);
+		attr[3188].setObserver(attr[4801]);
+		attr[3196].setObserver(attr[4801]);
+		attr[3200].setObserver(attr[4802]);
+		attr[3208].setObserver(attr[4802]);
+		attr[3212].setObserver(attr[4803]);
+		attr[3220].setObserver(attr[4803]);
+		attr[3236].setObserver(attr[4804]);
+		attr[3244].setObserver(attr[4804]);
+		attr[3248].setObserver(attr[4805]);
+		attr[3256].setObserver(attr[4805]);
+		attr[3260].setObserver(attr[4806]);
+		attr[3268].setObserver(attr[4806]);
+		attr[3272].setObserver(attr[4807]);
+		attr[3280].setObserver(attr[4807]);
+		attr[3284].setObserver(attr[4808]);
+		attr[3292].setObserver(attr[4808]);
+		attr[3296].setObserver(attr[4809]);
+		attr[3304].setObserver(attr[4809]);
+		attr[3308].setObserver(attr[4810]);
+		attr[3316].setObserver(attr[4810]);
+		attr[3320].setObserver(attr[4811]);
+		attr[3328].setObserver(attr[4811]);
+		attr[3332].setObserver(attr[4812]);
+		attr[3340].setObserver(attr[4812]);
+		attr[3344].setObserver(attr[4813]);
+		attr[3352].setObserver(attr[4813]);
+		attr[3368].setObserver(attr[4814]);
+		attr[3376].setObserver(attr[4814]);
+		attr[3380].setObserver(attr[4815]);
+		attr[3388].setObserver(attr[4815]);
+		attr[3392].setObserver(attr[4816]);
+		attr[3400].setObserver(attr[4816]);
+		attr[3404].setObserver(attr[4817]);
+		attr[3412].setObserver(attr[4817]);
+		attr[3416].setObserver(attr[4818]);
+		attr[3424].setObserver(attr[4818]);
+		attr[3428].setObserver(attr[4819]);
+		attr[3436].setObserver(attr[4819]);
+		attr[3440].setObserver(attr[4820]);
+		attr[3448].setObserver(attr[4820]);
+		attr[3452].setObserver(attr[4821]);
+		attr[3460].setObserver(attr[4821]);
+		attr[3464].setObserver(attr[4822]);
+		attr[3472].setObserver(attr[4822]);
+		attr[3476].setObserver(attr[4823]);
+		attr[3484].setObserver(attr[4823]);
+		attr[3500].setObserver(attr[4824]);
+		attr[3508].setObserver(attr[4824]);
+		attr[3512].setObserver(attr[4825]);
+		attr[3520].setObserver(attr[4825]);
+		attr[3524].setObserver(attr[4826]);
+		attr[3532].setObserver(attr[4826]);
+		attr[3536].setObserver(attr[4827]);
+		attr[3544].setObserver(attr[4827]);
+		attr[3548].setObserver(attr[4828]);
+		attr[3556].setObserver(attr[4828]);
+		attr[3560].setObserver(attr[4829]);
+		attr[3568].setObserver(attr[4829]);
+		attr[3572].setObserver(attr[4830]);
+		attr[3580].setObserver(attr[4830]);
+		attr[3584].setObserver(attr[4831]);
+		attr[3592].setObserver(attr[4831]);
+		attr[3596].setObserver(attr[4832]);
+		attr[3604].setObserver(attr[4832]);
+		attr[3608].setObserver(attr[4833]);
+		attr[3616].setObserver(attr[4833]);
+		attr[3632].setObserver(attr[4834]);
+		attr[3640].setObserver(attr[4834]);
 	}
 	
 	/**
