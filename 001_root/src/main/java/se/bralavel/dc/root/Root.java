@@ -106,8 +106,7 @@ public class Root extends DomKnow {
         subNode[22] = new Form__BFNODK16();
         break;
       case 23:
-        // Form__BFNODK19 is left out of the build (see the README).
-        subNode[23] = null;
+        subNode[23] = new Form__BFNODK19();
         break;
       case 24:
         subNode[24] = new Form__BFNODK50();
