@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueDate;
 import se.bralavel.dc.base.ValueDouble;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
@@ -16678,5 +16679,37 @@ public static Value fCode = ValueString.New("F");
  * The message text is used as written. It is not one of the English strings in this class.
  */
 public static Value noF4DefinedMessage = ValueString.New("Ingen F4 definierad");
+}
+
+/**
+ * Constants that the files name and no definition shows: the account keys of BPRKAPSKAT's
+ * grpRGM groups OevrigIndk and OevrigPersIndk and of the tables of its grpTom groups, which stand
+ * nowhere in the sources (their classes are written in their siblings' layout). Each is nothing.
+ */
+public static class AbsentConstants {
+public static Value oevrigIndkKey1 = ValueNothing.valueNothing;
+public static Value oevrigIndkKey2 = ValueNothing.valueNothing;
+public static Value oevrigIndkKey3 = ValueNothing.valueNothing;
+public static Value oevrigIndkKey4 = ValueNothing.valueNothing;
+public static Value oevrigPersIndkKey1 = ValueNothing.valueNothing;
+public static Value oevrigPersIndkKey2 = ValueNothing.valueNothing;
+public static Value oevrigPersIndkKey3 = ValueNothing.valueNothing;
+public static Value oevrigPersIndkKey4 = ValueNothing.valueNothing;
+public static Value tom1IndkRowKey1 = ValueNothing.valueNothing;
+public static Value tom1IndkRowKey2 = ValueNothing.valueNothing;
+public static Value tom1IndkRowKey3 = ValueNothing.valueNothing;
+public static Value tom1IndkRowKey4 = ValueNothing.valueNothing;
+public static Value tom1SkatRowKey1 = ValueNothing.valueNothing;
+public static Value tom1SkatRowKey2 = ValueNothing.valueNothing;
+public static Value tom1SkatRowKey3 = ValueNothing.valueNothing;
+public static Value tom1SkatRowKey4 = ValueNothing.valueNothing;
+public static Value tom2IndkRowKey1 = ValueNothing.valueNothing;
+public static Value tom2IndkRowKey2 = ValueNothing.valueNothing;
+public static Value tom2IndkRowKey3 = ValueNothing.valueNothing;
+public static Value tom2IndkRowKey4 = ValueNothing.valueNothing;
+public static Value tom2SkatRowKey1 = ValueNothing.valueNothing;
+public static Value tom2SkatRowKey2 = ValueNothing.valueNothing;
+public static Value tom2SkatRowKey3 = ValueNothing.valueNothing;
+public static Value tom2SkatRowKey4 = ValueNothing.valueNothing;
 }
 }

@@ -1235,8 +1235,7 @@ public class Root extends DomKnow {
         subNode[397] = new Form__BPRKAP();
         break;
       case 398:
-        // Form__BPRKAPSKAT is left out of the build (see the README).
-        subNode[398] = null;
+        subNode[398] = new Form__BPRKAPSKAT();
         break;
       case 399:
         subNode[399] = new Form__BPRRESULTAT();
