@@ -25,6 +25,14 @@ import se.bralavel.dc.base.VariableAttr;
 /**
  * Row section with four row-control attributes and five fields. The attr indices given to the
  * children here are the ones configured in buildRef.
+ *
+ * The fields stood in an older layout of the page (19 ids). The page creates the table with 29 ids
+ * (82 to 110), and the form's list, the page's sums and its row restriction (attr[46]) name them so:
+ * the text field at 87 as before, then four columns that the restriction fills (91, 94, 97, 99),
+ * then the two currencies, their row total and the row counter 10 higher than they stood (100,
+ * 103, 106, 109). They are moved there, and the currencies' and the total's observers are the page
+ * attributes that read them. The four columns stand nowhere else: unnamed, of the type the page
+ * compares them as. The flags still read attr[251], as they did in the older layout.
  */
 public class Endless__BPR475__sid1__Endless3 extends Endless {
 
@@ -70,8 +78,8 @@ public class Endless__BPR475__sid1__Endless3 extends Endless {
         attr[86].setExpr(ValueNothing.valueNothing);
         attr[86].setEndlessParent((Endless)formRoot.node[82]);
 
-        // Selects the entry numbered by the row counter attr[100]: row 2 reads entry 2.
-        attr[88].setExpr(new ExprSelect (new VariableAttr(attr[100], false),
+        // Selects the entry numbered by the row counter attr[110]: row 2 reads entry 2.
+        attr[88].setExpr(new ExprSelect (new VariableAttr(attr[110], false),
                                          new VariableAttr( new AttrRefWithIndex (29, 56, 7, ValueInt.valueInt1))));
         attr[88].setEndlessParent((Endless)formRoot.node[82]);
         attr[88].setObserver(new EndlessInfo(attr[89], 2));
@@ -82,61 +90,69 @@ public class Endless__BPR475__sid1__Endless3 extends Endless {
                                                             new ExprNotEmpty(new VariableAttr(attr[88], false) ))));
         attr[89].setEndlessParent((Endless)formRoot.node[82]);
 
-        attr[91].setExpr(new ExprSelect (new VariableAttr(attr[100], false),
+        attr[101].setExpr(new ExprSelect (new VariableAttr(attr[110], false),
                                           new VariableAttr( new AttrRefWithIndex (29, 58, 7, ValueInt.valueInt1) )));
-        attr[91].setEndlessParent((Endless)formRoot.node[82]);
-        attr[91].setDecimals(0);
-        // attr[97] and attr[92] are derived from attr[91] and must stay in this list to be
+        attr[101].setEndlessParent((Endless)formRoot.node[82]);
+        attr[101].setDecimals(0);
+        // attr[107] and attr[102] are derived from attr[101] and must stay in this list to be
         // woken on change.
-        attr[91].setObserver(new AttrRef[] {attr[183],
-                                             attr[221],
-                                             new EndlessInfo(attr[97], 2),
-                                             new EndlessInfo(attr[92], 2)});
+        attr[101].setObserver(new AttrRef[] {attr[238], attr[251], attr[289], attr[301], attr[339], attr[371],
+                                             new EndlessInfo(attr[107], 2),
+                                             new EndlessInfo(attr[102], 2)});
 
-        attr[92].setExpr(new ExprNot (new ExprAndBool ( new ExprNot(new VariableAttr(attr[251])),
-                                                             new ExprNotEmpty(new VariableAttr(attr[91], false) ))));
-        attr[92].setEndlessParent((Endless)formRoot.node[82]);
+        attr[102].setExpr(new ExprNot (new ExprAndBool ( new ExprNot(new VariableAttr(attr[251])),
+                                                             new ExprNotEmpty(new VariableAttr(attr[101], false) ))));
+        attr[102].setEndlessParent((Endless)formRoot.node[82]);
 
-        attr[94].setExpr(new ExprSelect (new VariableAttr(attr[100], false),
+        attr[104].setExpr(new ExprSelect (new VariableAttr(attr[110], false),
                                           new VariableAttr( new AttrRefWithIndex (29, 60, 7, ValueInt.valueInt1) )));
-        attr[94].setEndlessParent((Endless)formRoot.node[82]);
-        attr[94].setDecimals(0);
-        attr[94].setObserver(new AttrRef[] {attr[185],
-                                             attr[223],
-                                             new EndlessInfo(attr[97], 2),
-                                             new EndlessInfo(attr[95], 2)});
+        attr[104].setEndlessParent((Endless)formRoot.node[82]);
+        attr[104].setDecimals(0);
+        attr[104].setObserver(new AttrRef[] {attr[238], attr[253], attr[291], attr[303], attr[341], attr[373],
+                                             new EndlessInfo(attr[107], 2),
+                                             new EndlessInfo(attr[105], 2)});
 
-        attr[95].setExpr(new ExprNot (new ExprAndBool ( new ExprNot(new VariableAttr(attr[251])),
-                                                             new ExprNotEmpty(new VariableAttr(attr[94], false) ))));
-        attr[95].setEndlessParent((Endless)formRoot.node[82]);
+        attr[105].setExpr(new ExprNot (new ExprAndBool ( new ExprNot(new VariableAttr(attr[251])),
+                                                             new ExprNotEmpty(new VariableAttr(attr[104], false) ))));
+        attr[105].setEndlessParent((Endless)formRoot.node[82]);
 
-        // Two-part row total, e.g. 110 + 80 = 200, with 0 decimals. Both summands list attr[97]
+        // Two-part row total, e.g. 110 + 80 = 200, with 0 decimals. Both summands list attr[107]
         // as an observer, so keep those lists in step with this expression.
-        attr[97].setExpr(new ExprAddDouble (new VariableAttr(attr[91], false),
-                                             new VariableAttr(attr[94], false)));
-        attr[97].setEndlessParent((Endless)formRoot.node[82]);
-        attr[97].setDecimals(0);
-        attr[97].setObserver(new AttrRef[] {attr[165],
-                                             new EndlessInfo(attr[98], 2)});
+        attr[107].setExpr(new ExprAddDouble (new VariableAttr(attr[101], false),
+                                             new VariableAttr(attr[104], false)));
+        attr[107].setEndlessParent((Endless)formRoot.node[82]);
+        attr[107].setDecimals(0);
+        attr[107].setObserver(new AttrRef[] {attr[233],
+                                             new EndlessInfo(attr[108], 2)});
 
-        // True when attr[251] is true or the total attr[97] is empty.
-        attr[98].setExpr(new ExprNot (new ExprAndBool ( new ExprNot(new VariableAttr(attr[251])),
-                                                             new ExprNotEmpty(new VariableAttr(attr[97], false) ))));
-        attr[98].setEndlessParent((Endless)formRoot.node[82]);
+        // True when attr[251] is true or the total attr[107] is empty.
+        attr[108].setExpr(new ExprNot (new ExprAndBool ( new ExprNot(new VariableAttr(attr[251])),
+                                                             new ExprNotEmpty(new VariableAttr(attr[107], false) ))));
+        attr[108].setEndlessParent((Endless)formRoot.node[82]);
 
-        // Counter: 1 when attr[100] has nothing, otherwise the previous value plus 1, e.g. 1, 2, 3
+        // Counter: 1 when attr[110] has nothing, otherwise the previous value plus 1, e.g. 1, 2, 3
         // down the rows.
-        attr[100].setExpr(new ExprIf (new ExprAnythingIn ( new VariableAttr(attr[100], true)),
-                                          new ExprAddInt ( new VariableAttr(attr[100], true),
+        attr[110].setExpr(new ExprIf (new ExprAnythingIn ( new VariableAttr(attr[110], true)),
+                                          new ExprAddInt ( new VariableAttr(attr[110], true),
                                                            ValueInt.valueInt1),
                                           ValueInt.valueInt1));
-        attr[100].setEndlessParent((Endless)formRoot.node[82]);
-        // Wakes the three selects so they re-pick by the new counter. The entry for attr[100]
+        attr[110].setEndlessParent((Endless)formRoot.node[82]);
+        // Wakes the three selects so they re-pick by the new counter. The entry for attr[110]
         // itself uses code 3 rather than 2.
-        attr[100].setObserver(new AttrRef[] {new EndlessInfo(attr[94], 2),
-                                             new EndlessInfo(attr[91], 2),
-                                             new EndlessInfo(attr[100], 3),
+        attr[110].setObserver(new AttrRef[] {new EndlessInfo(attr[104], 2),
+                                             new EndlessInfo(attr[101], 2),
+                                             new EndlessInfo(attr[110], 3),
                                              new EndlessInfo(attr[88], 2)} );
+        // The columns the page fills from its rows (elements two to five; it compares them with 0
+        // as doubles) and nothing else reads.
+        attr[91].setExpr(ValueNothing.valueNothing);
+        attr[91].setEndlessParent((Endless)formRoot.node[82]);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[94].setEndlessParent((Endless)formRoot.node[82]);
+        attr[97].setExpr(ValueNothing.valueNothing);
+        attr[97].setEndlessParent((Endless)formRoot.node[82]);
+        attr[99].setExpr(ValueNothing.valueNothing);
+        attr[99].setEndlessParent((Endless)formRoot.node[82]);
 
     }
 
@@ -161,8 +177,8 @@ public class Endless__BPR475__sid1__Endless3 extends Endless {
                                       String[] name, int mode) {
         super (form, parent, name, mode);
 
-        // Nine slots, all filled below; buildRef calls every slot.
-        subNode = new Section[9];
+        // Thirteen slots, all filled below; buildRef calls every slot.
+        subNode = new Section[13];
         subNode[0] = new AttrRowCount (form, this, "RowCount", 83,
                                        Type.typeInt, 
                                        1);
@@ -175,10 +191,14 @@ public class Endless__BPR475__sid1__Endless3 extends Endless {
         subNode[3] = new Attr (form, this, "CurrRow", 86,
                                Type.typeInt);
         subNode[4] = new Field__StandardString (form, this, Cache.PageFieldKeys.fieldKey49, 87, 0);
-        subNode[5] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey50, 90, 0);
-        subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey21, 93, 0);
-        subNode[7] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey52, 96, 0);
-        subNode[8] = new Field__StandardAmount (form, this, new String[] {"F54", "EndlessRowCount", ""}, 99);
+        subNode[5] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey50, 100, 0);
+        subNode[6] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey21, 103, 0);
+        subNode[7] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey52, 106, 0);
+        subNode[8] = new Field__StandardAmount (form, this, new String[] {"F54", "EndlessRowCount", ""}, 109);
+        subNode[9] = new Attr(form, this, "", 91, Type.typeDouble);
+        subNode[10] = new Attr(form, this, "", 94, Type.typeDouble);
+        subNode[11] = new Attr(form, this, "", 97, Type.typeDouble);
+        subNode[12] = new Attr(form, this, "", 99, Type.typeDouble);
 
     }
 

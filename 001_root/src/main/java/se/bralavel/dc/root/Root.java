@@ -1049,8 +1049,7 @@ public class Root extends DomKnow {
         subNode[336] = new Form__BPR222();
         break;
       case 337:
-        // Form__BPR475 is left out of the build (see the README).
-        subNode[337] = null;
+        subNode[337] = new Form__BPR475();
         break;
       case 338:
         // Form__BPR476 is left out of the build (see the README).
