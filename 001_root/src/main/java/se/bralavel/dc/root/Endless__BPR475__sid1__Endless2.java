@@ -91,7 +91,7 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
         attr[70].setDecimals(0);
         // attr[79] and attr[71] are computed from attr[70], so they must stay in this list to be
         // woken when attr[70] changes.
-        attr[70].setObserver(new AttrRef[] {attr[137],
+        attr[70].setObserver(new AttrRef[] {attr[205],
                                             new EndlessInfo(attr[79], 2),
                                             new EndlessInfo(attr[71], 2)} );
 
@@ -103,8 +103,7 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
                                          new VariableAttr(new AttrRefWithIndex (29, 158, 7, ValueInt.valueInt1) )));
         attr[73].setEndlessParent((Endless)formRoot.node[61]);
         attr[73].setDecimals(0);
-        attr[73].setObserver(new AttrRef[] {attr[199],
-                                            attr[193],
+        attr[73].setObserver(new AttrRef[] {attr[261], attr[267],
                                             new EndlessInfo(attr[79], 2),
                                             new EndlessInfo(attr[74], 2)} );
 
@@ -116,8 +115,7 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
                                          new VariableAttr(new AttrRefWithIndex (29, 160, 7, ValueInt.valueInt1) )));
         attr[76].setEndlessParent((Endless)formRoot.node[61]);
         attr[76].setDecimals(0);
-        attr[76].setObserver(new AttrRef[] {attr[203],
-                                            attr[195],
+        attr[76].setObserver(new AttrRef[] {attr[263], attr[271],
                                             new EndlessInfo(attr[79], 2),
                                             new EndlessInfo(attr[77], 2)} );
 
@@ -132,7 +130,7 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
                                             new VariableAttr(attr[76], false)));
         attr[79].setEndlessParent((Endless)formRoot.node[61]);
         attr[79].setDecimals(0);
-        attr[79].setObserver(attr[139]);
+        attr[79].setObserver(attr[207]);
 
         // Self-referencing counter: 1 when attr[81] holds nothing yet, otherwise the previous
         // value plus 1, e.g. 3 becomes 4. The reads here pass true, while the selects read it with
