@@ -1052,12 +1052,10 @@ public class Root extends DomKnow {
         subNode[337] = new Form__BPR475();
         break;
       case 338:
-        // Form__BPR476 is left out of the build (see the README).
-        subNode[338] = null;
+        subNode[338] = new Form__BPR476();
         break;
       case 339:
-        // Form__BPR477 is left out of the build (see the README).
-        subNode[339] = null;
+        subNode[339] = new Form__BPR477();
         break;
       case 340:
         subNode[340] = new Form__BPR231();
