@@ -25,10 +25,10 @@ import se.bralavel.dc.base.VariableAttr;
  * Table Endless5. Not in the first commit: written from the page's constructor call (node 140, 29
  * ids) in the layout of the page's Endless3 and Endless4 (the form's list names the same slots in
  * all four tables, the page fills the same columns from its row restriction attr[47] and sums the
- * same ones). What those two tables hold of their own stands nowhere for this one: the lists of
- * the form in slot 29 their text and currencies pick from (these columns are nothing), the field
- * keys in which they differ (empty; the row counter keeps its other name). The observers are the
- * page attributes that read the columns.
+ * same ones). What those two tables hold of their own stands nowhere for this one: the lists of the
+ * form in slot 29 their text and currencies pick from (these columns are nothing), the field keys
+ * in which they differ (empty; the row counter keeps its other name). The observers are the page
+ * attributes that read the columns.
  */
 public class Endless__BPR475__sid1__Endless5 extends Endless {
 

@@ -24,10 +24,11 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Table Endless4. Not in the first commit: written from the page's constructor call (node 80, 29
- * ids) in the layout of BPR475's Endless4, its twin of this name: the form's list names the same slots,
- * the page's row restriction (attr[46]) fills the same columns and its sums read the same ones.
- * The page fills it from the same rows of the form in slot 27 as BPR475's, so it picks from the
- * same lists of the form in slot 29. The observers are this page's attributes that read the columns.
+ * ids) in the layout of BPR475's Endless4, its twin of this name: the form's list names the same
+ * slots, the page's row restriction (attr[46]) fills the same columns and its sums read the same
+ * ones. The page fills it from the same rows of the form in slot 27 as BPR475's, so it picks from
+ * the same lists of the form in slot 29. The observers are this page's attributes that read the
+ * columns.
  */
 public class Endless__BPR477__sid1__Endless4 extends Endless {
     public final void buildRef()

@@ -34,11 +34,12 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless14 of grpTom1Indk. Not in the first commit: written from the group's constructor call (node
- * 2395, 36 ids, the group's account field at 2431) in the layout of the 36-id tables of the other
- * grp groups of this page, which all agree but for their field keys, their account keys and
- * their observers (here OevLignFradr's Endless53). The field keys are empty and the account keys of
- * the two key lists 2411/2422 name Cache.AbsentConstants: they stand nowhere. No page attribute reads the values 2406 and 2417.
+ * Table Endless14 of grpTom1Indk. Not in the first commit: written from the group's constructor
+ * call (node 2395, 36 ids, the group's account field at 2431) in the layout of the 36-id tables of
+ * the other grp groups of this page, which all agree but for their field keys, their account keys
+ * and their observers (here OevLignFradr's Endless53). The field keys are empty and the account
+ * keys of the two key lists 2411/2422 name Cache.AbsentConstants: they stand nowhere. No page
+ * attribute reads the values 2406 and 2417.
  */
 public class Endless__BPRKAPSKAT__sid1__grpTom1Indk__Endless14
 extends Endless

@@ -34,11 +34,12 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless23 of grpTom1Skat. Not in the first commit: written from the group's constructor call (node
- * 2467, 36 ids, the group's account field at 2503) in the layout of the 36-id tables of the other
- * grp groups of this page, which all agree but for their field keys, their account keys and
- * their observers (here OevLignFradr's Endless53). The field keys are empty and the account keys of
- * the two key lists 2483/2494 name Cache.AbsentConstants: they stand nowhere. The values 2478 and 2489 are observed by the page attributes that sum them (3066, 3072).
+ * Table Endless23 of grpTom1Skat. Not in the first commit: written from the group's constructor
+ * call (node 2467, 36 ids, the group's account field at 2503) in the layout of the 36-id tables of
+ * the other grp groups of this page, which all agree but for their field keys, their account keys
+ * and their observers (here OevLignFradr's Endless53). The field keys are empty and the account
+ * keys of the two key lists 2483/2494 name Cache.AbsentConstants: they stand nowhere. The values
+ * 2478 and 2489 are observed by the page attributes that sum them (3066, 3072).
  */
 public class Endless__BPRKAPSKAT__sid1__grpTom1Skat__Endless23
 extends Endless

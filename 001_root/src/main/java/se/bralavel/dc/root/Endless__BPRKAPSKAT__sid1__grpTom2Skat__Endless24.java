@@ -34,11 +34,12 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless24 of grpTom2Skat. Not in the first commit: written from the group's constructor call (node
- * 2583, 36 ids, the group's account field at 2619) in the layout of the 36-id tables of the other
- * grp groups of this page, which all agree but for their field keys, their account keys and
- * their observers (here OevLignFradr's Endless53). The field keys are empty and the account keys of
- * the two key lists 2599/2610 name Cache.AbsentConstants: they stand nowhere. The values 2594 and 2605 are observed by the page attributes that sum them (3079, 3082).
+ * Table Endless24 of grpTom2Skat. Not in the first commit: written from the group's constructor
+ * call (node 2583, 36 ids, the group's account field at 2619) in the layout of the 36-id tables of
+ * the other grp groups of this page, which all agree but for their field keys, their account keys
+ * and their observers (here OevLignFradr's Endless53). The field keys are empty and the account
+ * keys of the two key lists 2599/2610 name Cache.AbsentConstants: they stand nowhere. The values
+ * 2594 and 2605 are observed by the page attributes that sum them (3079, 3082).
  */
 public class Endless__BPRKAPSKAT__sid1__grpTom2Skat__Endless24
 extends Endless
