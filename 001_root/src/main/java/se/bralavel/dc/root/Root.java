@@ -106,8 +106,7 @@ public class Root extends DomKnow {
         subNode[22] = new Form__BFNODK16();
         break;
       case 23:
-        // Form__BFNODK19 is left out of the build (see the README).
-        subNode[23] = null;
+        subNode[23] = new Form__BFNODK19();
         break;
       case 24:
         subNode[24] = new Form__BFNODK50();
@@ -1050,16 +1049,13 @@ public class Root extends DomKnow {
         subNode[336] = new Form__BPR222();
         break;
       case 337:
-        // Form__BPR475 is left out of the build (see the README).
-        subNode[337] = null;
+        subNode[337] = new Form__BPR475();
         break;
       case 338:
-        // Form__BPR476 is left out of the build (see the README).
-        subNode[338] = null;
+        subNode[338] = new Form__BPR476();
         break;
       case 339:
-        // Form__BPR477 is left out of the build (see the README).
-        subNode[339] = null;
+        subNode[339] = new Form__BPR477();
         break;
       case 340:
         subNode[340] = new Form__BPR231();
@@ -1236,8 +1232,7 @@ public class Root extends DomKnow {
         subNode[397] = new Form__BPRKAP();
         break;
       case 398:
-        // Form__BPRKAPSKAT is left out of the build (see the README).
-        subNode[398] = null;
+        subNode[398] = new Form__BPRKAPSKAT();
         break;
       case 399:
         subNode[399] = new Form__BPRRESULTAT();
