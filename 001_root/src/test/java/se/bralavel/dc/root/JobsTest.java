@@ -162,6 +162,15 @@ class JobsTest {
     }
 
     @Test
+    void periodLabelsCutTheFinancialYearsDatesFromPosition1() throws Exception {
+        // BSPEC110 cuts day (9, 2), month (6, 2) and year (1, 4) from the yyyy-mm-dd text of each date
+        List<String> out = after(session("open BBAS", "set F18#1 01-01-2023", "set F19#1 31-12-2023", "open BSPEC110"),
+                "form BSPEC110");
+        assertTrue(has(out, "F180 = pr. 01.01.2023"), out.toString());
+        assertTrue(has(out, "F181 = pr. 31.12.2023"));
+    }
+
+    @Test
     void closedFormOpensAgainFresh() throws Exception {
         List<String> out = after(session("open BBAS", "set F1 Acme AS", "close", "open BBAS"), "F1 Företagsnamn = Acme AS");
         assertTrue(has(out, "form BBAS"), out.toString());

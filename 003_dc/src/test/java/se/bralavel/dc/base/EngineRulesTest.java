@@ -73,7 +73,7 @@ class EngineRulesTest {
     }
 
     @Test
-    void anAssignmentWithTheReleaseFlagGivesTheValueBackToItsExpression() {
+    void anAssignmentOfLockState0GivesTheValueBackToItsExpression() {
         // the radio raises the chosen one's order, then assigns it 0 with the flag
         Form f = root.openForm("BSPECIFIKATION");
         Attr none = f.findAttr("Endless1/F608"), days = f.findAttr("Endless1/F609"), months = f.findAttr("Endless1/F610");
@@ -82,6 +82,16 @@ class EngineRulesTest {
         assertFalse(days.isLocked(0));
         months.setText(0, "true");
         assertEquals("0 0 1", none.get(0).getInt() + " " + days.get(0).getInt() + " " + months.get(0).getInt());
+    }
+
+    @Test
+    void aDateAsTextIsYearMonthDayAndATextsPositionsCountFrom1() {
+        // BPRINPUT's attr 420 cuts positions 3 to 10 of the texts of the year before the date it
+        // reads in form 1's attribute 357 (a currency field of BPRSAMMENLIGN, set here to a date)
+        // and of the day before it, around a label
+        root.openForm("BPRSAMMENLIGN").attr[357].setValue(-1, ValueDate.New(2020, 1, 1));
+        String period = root.openForm("BPRINPUT").attr[420].getText(-1);
+        assertTrue(period.startsWith("19-01-01") && period.endsWith("19-12-31"), period);
     }
 
     @Test

@@ -82,6 +82,18 @@ class JobsTest {
     }
 
     @Test
+    void personalNumberGivesItsBirthDateByTheCenturyOfItsSeventhDigit() throws Exception {
+        // BBLANKET04036's CprNrToDate is the CPR number as a date; its month and day are read from that
+        List<String> out = after(session("open BBLANKET04036", "set sid2/CprNr 010275-1234", "set sid2/CprNr 010205-4234"),
+                "  sid2/F2664 CprNr = 010275-1234");
+        assertTrue(out.contains("  sid2/F2674 CprNrToDate = 01-02-1975"), out.toString());
+        assertTrue(out.contains("  sid2/F2675 StartMaanedCpr = 2"));
+        assertTrue(out.contains("  sid2/F2676 StartDatoCpr = 1"));
+        assertTrue(out.contains("  sid2/F2674 CprNrToDate = 01-02-2005"));
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("msg:")), out.toString());
+    }
+
+    @Test
     void valueTypedOverComputedOneIsKeptUntilReleased() throws Exception {
         List<String> out = after(session("open BSPECIFIKATION", "set F2#1 1000", "set F10#1 5", "set F2#1 2000", "free F10#1"), "  sid1/F9 = 1");
         int locked = out.indexOf("  sid1/Endless1/F10#1 BeloebNeg = 5");

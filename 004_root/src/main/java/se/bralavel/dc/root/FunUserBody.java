@@ -352,7 +352,7 @@ public class FunUserBody {
   }
 
   /**
-   * A date as text in the program's date form, as ExprDate2String gives it (yyyy-mm-dd for
+   * A date as text in the program's date form, as ExprDate2String gives it (yyyy-mm-dd in
    * Sweden); the forms put it after a label or store it where ExprDate2String's text stands too.
    */
   public static Value DateToString(Value[] args) {

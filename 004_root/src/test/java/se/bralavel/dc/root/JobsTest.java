@@ -100,6 +100,21 @@ class JobsTest {
     }
 
     @Test
+    void assignedLockStatesLockTheValueOrReleaseIt() throws Exception {
+        // B4R's result on one side empties the other and assigns it lock state 1, so it stays empty
+        List<String> out = after(session("open B4R", "set sid2/F4 1500", "set sid1/AretsResultat/F25 700",
+                "set sid2/F4 2000"), "  sid2/F4  7510 = 1500");
+        assertTrue(out.contains("  sid1/AretsResultat/F26  7313 = "), out.toString());
+        assertTrue(out.contains("  sid1/F44 = 700"));
+        assertFalse(after(out, "  sid2/F4  7510 = 2000").stream().anyMatch(l -> l.contains("/F26 ")), out.toString());
+        // BSIE's evPostSieImport assigns its columns lock state 1, then 0 for every row: typed rows
+        // are released and computed again
+        out = after(session("open BSIE", "set sid3/Endless1/F9#1 abc", "set sid3/Endless1/F7#1 xyz", "send evPostSieImport"),
+                "  sid3/Endless1/F7#1 = xyz");
+        assertEquals(List.of("  sid3/Endless1/F9#1 = ", "  sid3/Endless1/F7#1 = "), out.subList(0, 2));
+    }
+
+    @Test
     void tableRowsAddFillAndDeleteWithTheirSum() throws Exception {
         List<String> out = afterOpen("open BINK1", "set sid13/Endless1/F2#1 1000", "add sid13/Endless1",
                 "set sid13/Endless1/F2#2 250", "del sid13/Endless1 1");

@@ -284,31 +284,39 @@ public class Attr extends Section {
      * Assigns a value, as an action does. In a row of this attribute's table
      * only that row is set, elsewhere every row of a column.
      *
-     * @param release releases a lock and gives the value back to the
-     *                expression, computed again; v stands only where there
-     *                is no expression
+     * @param lock v is a lock state instead of a value: true locks the value
+     *             that stands, false releases it and computes it again from
+     *             the expression
      */
-    void assign(Env env, Value v, boolean release) {
+    void assign(Env env, Value v, boolean lock) {
         v = round(v);
         if (isColumn()) {
             int row = env == null ? -1 : env.rowOf(endlessParent);
             for (int i = 0; i < rows.size(); i++)
                 if (row < 0 || i == row) {
-                    if (release)
-                        rows.get(i).locked = false;
-                    if (release && expr != null)
-                        recompute(i);
+                    if (lock)
+                        lock(i, Expr.truth(v));
                     else
                         store(i, v, false);
                 }
             return;
         }
-        if (release)
-            cell.locked = false;
-        if (release && expr != null)
-            recompute(-1);
+        if (lock)
+            lock(-1, Expr.truth(v));
         else
             store(-1, v, false);
+    }
+
+    /** Locks the value of a row as it stands, or releases it and computes it again. */
+    void lock(int row, boolean on) {
+        Cell c = cell(row);
+        if (c == null)
+            return;
+        if (on)
+            get(row);
+        c.locked = on;
+        if (!on && expr != null)
+            recompute(row);
     }
 
     /** True when the value of the row (-1 outside a table) is locked. */

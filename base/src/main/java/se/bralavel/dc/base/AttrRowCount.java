@@ -33,9 +33,9 @@ public class AttrRowCount extends Attr {
     }
 
     @Override
-    void assign(Env env, Value v, boolean release) {
+    void assign(Env env, Value v, boolean lock) {
         Endless e = table();
-        if (e == null || !Expr.defined(v))
+        if (e == null || lock || !Expr.defined(v)) // a lock state is no count
             return;
         e.setRowCount(v.getInt());
     }

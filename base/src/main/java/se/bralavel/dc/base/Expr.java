@@ -63,8 +63,10 @@ public abstract class Expr {
         return v.isNothing() || v.isUndefined() ? "" : v.getString();
     }
 
-    /** A value as a date: text in a date format is parsed. */
+    /** A value as a date: text in a date format is parsed, a personal number gives its birth date. */
     static Value date(Value v) {
+        if (v instanceof ValueSsn)
+            return ((ValueSsn) v).birthDate();
         if (v instanceof ValueString)
             return Type.typeDate.parseValue(v.getString());
         return v;

@@ -1,7 +1,8 @@
 package se.bralavel.dc.base;
 
 /**
- * A value as a date: a date as it is, a text parsed as a date.
+ * A value as a date: a date as it is, a text parsed as a date, a personal
+ * number as its birth date.
  */
 public class ExprDate extends Expr {
 

@@ -1,7 +1,7 @@
 package se.bralavel.dc.base;
 
 /**
- * A date as text, as the program shows dates (Type.toString). Nothing gives the empty text.
+ * A date as text, yyyy-mm-dd in every program. Nothing gives the empty text.
  */
 public class ExprDate2String extends Expr {
 
@@ -16,6 +16,6 @@ public class ExprDate2String extends Expr {
         Value a = arg.eval(env);
         if (!(a instanceof ValueDate))
             return a.isUndefined() ? a : ValueString.New(text(a));
-        return ValueString.New(Type.typeDate.toString(a));
+        return ValueString.New(a.toString());
     }
 }

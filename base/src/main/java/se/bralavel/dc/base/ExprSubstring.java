@@ -1,7 +1,7 @@
 package se.bralavel.dc.base;
 
 /**
- * The part of a text from a position (from 0) with a length; positions
+ * The part of a text from a position (from 1) with a length; positions
  * outside the text are cut off. Nothing gives the empty text.
  */
 public class ExprSubstring extends Expr {
@@ -22,7 +22,7 @@ public class ExprSubstring extends Expr {
         if (s.isUndefined() || b.isUndefined() || l.isUndefined())
             return ValueUndefined.valueUndefined;
         String t = text(s);
-        int from = Math.min(Math.max(b.getInt(), 0), t.length());
+        int from = Math.min(Math.max(b.getInt() - 1, 0), t.length());
         int to = Math.min(t.length(), from + Math.max(l.getInt(), 0));
         return ValueString.New(t.substring(from, to));
     }

@@ -21,6 +21,37 @@ public class ValueSsn extends Value {
         return new ValueSsn(s);
     }
 
+    /**
+     * The birth date the number holds; undefined where it holds none. A
+     * Danish CPR number ddmmyy-ssss takes its century from the seventh digit.
+     * A Swedish number is yyyymmdd-nnnn, or yymmdd-nnnn within the last
+     * hundred years (yymmdd+nnnn a hundred years before); a co-ordination
+     * number's day is 60 higher.
+     */
+    Value birthDate() {
+        String d = value.replaceAll("[^0-9]", "");
+        if (d.length() != 10 && d.length() != 12)
+            return ValueUndefined.valueUndefined;
+        if (!"SE".equals(DomKnow.mepCountry) && d.length() == 10) {
+            int yy = digits(d, 4, 6), c = d.charAt(6) - '0';
+            int century = c <= 3 ? 1900 : c == 4 || c == 9 ? (yy <= 36 ? 2000 : 1900) : (yy <= 57 ? 2000 : 1800);
+            return ValueDate.New(century + yy, digits(d, 2, 4), digits(d, 0, 2));
+        }
+        int year;
+        if (d.length() == 12) {
+            year = digits(d, 0, 4);
+            d = d.substring(2);
+        } else {
+            int now = java.time.LocalDate.now().getYear();
+            year = now - Math.floorMod(now - digits(d, 0, 2), 100) - (value.contains("+") ? 100 : 0);
+        }
+        return ValueDate.New(year, digits(d, 2, 4), digits(d, 4, 6) % 60);
+    }
+
+    private static int digits(String d, int from, int to) {
+        return Integer.parseInt(d.substring(from, to));
+    }
+
     @Override
     public String toString() {
         return value;
