@@ -7457,8 +7457,9 @@ public static class c8 {
 
 	/**
 	 * Field keys that the BADM11-16 groups name and whose definitions stand nowhere in this Cache
-	 * (no constant, page or field shows them). Their names are unknown, so each is empty, as
-	 * 004_root's Cache.AbsentConstants.
+	 * (no constant, page or field shows them), and the keys of the buttons of the written Åter
+	 * groups of BKC001-BKC008 and BADM's Redigera group, which no code of their forms names. Their
+	 * names are unknown, so each is empty, as 004_root's Cache.AbsentConstants.
 	 */
 	public static class AbsentConstants {
 		public static String[] addressButton = new String[0];
@@ -7467,5 +7468,13 @@ public static class c8 {
 		public static String[] adminBitBtnImage2 = new String[0];
 		public static String[] adminBitBtnImage3 = new String[0];
 		public static String[] adminBitBtnImage4 = new String[0];
+		public static String[] aterBitBtnBKC001 = new String[0];
+		public static String[] aterBitBtnBKC002 = new String[0];
+		public static String[] aterBitBtnBKC003 = new String[0];
+		public static String[] aterBitBtnBKC005 = new String[0];
+		public static String[] aterBitBtnBKC005B = new String[0];
+		public static String[] aterBitBtnBKC006 = new String[0];
+		public static String[] aterBitBtnBKC008 = new String[0];
+		public static String[] redigeraButtonBADM = new String[0];
 	}
 }

@@ -45,7 +45,7 @@ public class Page__BKC006__sid1 extends Page {
     subNode [3] = new Attr (form, this, "PageIsFocused", 95, Type.typeBool);
     subNode [4] = new Attr (form, this, "CurrField", 96, Type.typeInt);
     subNode [5] = new Attr (form, this, "nr", 97, TypeUserDef.tPAGENO (), 1);
-    subNode [6] = new Group__BKC006__sid1___Ater (form, this, "Äter", 98);
+    subNode [6] = new Group__BKC006__sid1___Ater (form, this, "Åter", 98);
     // Each field gets an odd number from 101 to 165. The attribute buildRef configures for it is
     // always the even number right after it: 101 gives 102, and 165 gives 166.
     subNode [7] = new Field__StandardBoolean (form, this, Cache.c1.f99, 101);

@@ -1396,7 +1396,7 @@ public class Root extends DomKnow {
       // "BADM" has no digits and sorts before "BADM01", so it takes index 169 ahead of that name
       // at 170.
       case 169:
-        // subNode[169]=new Form__BADM(); // left out of the build: see the README
+        subNode[169]=new Form__BADM();
         break;
       case 170:
         // subNode[170]=new Form__BADM01(); // no class in the sources
@@ -2175,31 +2175,31 @@ public class Root extends DomKnow {
         // subNode[427]=new Form__BKBR02(); // left out of the build: see the README
         break;
       case 428:
-        // subNode[428]=new Form__BKC001(); // left out of the build: see the README
+        subNode[428]=new Form__BKC001();
         break;
       case 429:
-        // subNode[429]=new Form__BKC002(); // left out of the build: see the README
+        subNode[429]=new Form__BKC002();
         break;
       case 430:
-        // subNode[430]=new Form__BKC003(); // left out of the build: see the README
+        subNode[430]=new Form__BKC003();
         break;
       case 431:
         subNode[431]=new Form__BKC004();
         break;
       case 432:
-        // subNode[432]=new Form__BKC005(); // left out of the build: see the README
+        subNode[432]=new Form__BKC005();
         break;
       case 433:
-        // subNode[433]=new Form__BKC005B(); // left out of the build: see the README
+        subNode[433]=new Form__BKC005B();
         break;
       case 434:
-        // subNode[434]=new Form__BKC006(); // left out of the build: see the README
+        subNode[434]=new Form__BKC006();
         break;
       case 435:
         subNode[435]=new Form__BKC007();
         break;
       case 436:
-        // subNode[436]=new Form__BKC008(); // left out of the build: see the README
+        subNode[436]=new Form__BKC008();
         break;
       case 437:
         subNode[437]=new Form__BKC009();

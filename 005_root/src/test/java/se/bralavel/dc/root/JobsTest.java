@@ -111,6 +111,13 @@ class JobsTest {
   }
 
   @Test
+  void buttonOfAGroupRunsItsHandler() throws Exception {
+    // The handler's GotoPage answers nothing in the stand-in, so a handled Button prints nothing.
+    List<String> out = session("open BKC001", "set F1 1", "send Button sid1/Åter");
+    assertEquals(List.of("  sid1/F1 = 1", "  sid1/F29 F29 = X"), last(out, 2));
+  }
+
+  @Test
   void instancesOfAFormKeepTheirValuesApart() throws Exception {
     List<String> out = session("open BKC010", "new BKC010", "set F1 1", "open BKC010");
     assertEquals(List.of("  sid1/F1 = 1", "  sid1/F3 F3 = X"), out.subList(out.lastIndexOf("form BKC010") - 2, out.lastIndexOf("form BKC010")));
