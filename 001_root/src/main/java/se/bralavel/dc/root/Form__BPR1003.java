@@ -213,7 +213,7 @@ public class Form__BPR1003 extends Form {
         // attr[38], node[38]
         subNode[x++] = new Page__BPR1003__sid1(this, this, "sid1", 39);
 
-        x =0;
+        x =4;
         __FormDep = (Attr)subNode[x++];
         __FormDepNotUnusedConstants = (Attr)subNode[x++];
         _Enclosure = (Attr)subNode[x++];
