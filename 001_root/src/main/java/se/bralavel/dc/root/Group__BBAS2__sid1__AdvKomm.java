@@ -99,7 +99,7 @@ extends se.bralavel.dc.base.Group
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.PageFieldKeys.intConst46), 
+                                            Cache.AnnualReportLabels.code74), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
@@ -130,7 +130,7 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.PageFieldKeys.intConst46), 
+                                      se.bralavel.dc.base.ValueInt.New(19)), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(
@@ -194,7 +194,7 @@ extends se.bralavel.dc.base.Group
                                        node[59], 
                                        "Set", 
                                        new se.bralavel.dc.base.Expr[] {
-                                           Cache.AnnualReportLabels.code74})}));
+                                           se.bralavel.dc.base.ValueInt.New(19)})}));
     ((se.bralavel.dc.base.Attr)attr[62])
          .setExpr(
            new se.bralavel.dc.base.ExprFirst(
