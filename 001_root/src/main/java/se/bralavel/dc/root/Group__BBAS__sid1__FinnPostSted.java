@@ -120,7 +120,7 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.PageFieldKeys.strConst28
+                    Cache.PageFieldKeys.intConst136
                   ),
                   new ActionList(
                     new Expr[] {
