@@ -32,7 +32,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
  * Group Group47. Not in the first commit: written from the page's constructor call (node 592) in
- * the layout of its sibling Group43 (node 540, 13 ids each), its ids moved by +52. Its field keys
+ * the layout of its sibling Group42 (node 527, 13 ids each, button before field), its ids moved by
+ * +65, as the page's reads of 596/597 and the form's list (no 593, 595) show. Its field keys
  * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
  * its ids.
  */
@@ -58,7 +59,7 @@ public final void buildRef() {
 							"BKFieldConnectToRowManager",
 							Cache.PageFieldKeys.tupleType169,
 							new Expr[] {
-								new VariableAttr(attr[598]),
+								new VariableAttr(attr[600]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
@@ -71,112 +72,113 @@ public final void buildRef() {
 							new ActionList(
 								new Expr[] {
  new ActionAssign(
-									attr[601],
+									attr[603],
 									new VariableLocal(2),
 									false),
  new ActionAssign(
-									attr[598],
+									attr[600],
 									new VariableLocal(1),
 									false),
  new ActionAssign(
-									attr[594],
+									attr[596],
 									ValueInt.New(0),
 									true)}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
 	};
-	attr[594].setExpr(
+	attr[596].setExpr(
 		new ExprIf(
-			new VariableAttr(attr[595]),
-			new VariableAttr(attr[602]),
+			new VariableAttr(attr[597]),
+			new VariableAttr(attr[604]),
 			new ExprIf(
 				new ExprOrBool(
 					ValueInt.New(0),
 					new ExprEmpty(
-						new VariableAttr(attr[597]))),
+						new VariableAttr(attr[599]))),
 				ValueNothing.valueNothing,
 				new ExprIf(
-					new VariableAttr(attr[601]),
+					new VariableAttr(attr[603]),
 					new ExprUminusDouble(
-						new VariableAttr(attr[599])),
-					new VariableAttr(attr[599])))));
-	attr[594].setDecimals(0);
-	attr[594].setRestriction(
+						new VariableAttr(attr[601])),
+					new VariableAttr(attr[601])))));
+	attr[596].setDecimals(0);
+	attr[596].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
 				new ExprIsLocked(
-					new VariableAttr(attr[594])),
+					new VariableAttr(attr[596])),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[597],
-						new ExprList(new Expr[] {}),
-						false),
- new ActionAssign(
-						attr[598],
+						attr[599],
 						new ExprList(new Expr[] {}),
 						false),
  new ActionAssign(
 						attr[600],
+						new ExprList(new Expr[] {}),
+						false),
+ new ActionAssign(
+						attr[602],
 						ValueInt.New(0),
 						true),
  new ActionAssign(
-						attr[601],
+						attr[603],
 						ValueInt.New(0),
 						true)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(
 				new ExprOrBool(
-					new VariableAttr(attr[595]),
+					new VariableAttr(attr[597]),
 					new ExprOrBool(
 						ValueInt.New(0),
 						new ExprEmpty(
-							new VariableAttr(attr[597])))),
+							new VariableAttr(attr[599])))),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[602],
-						new VariableAttr(attr[594]),
+						attr[604],
+						new VariableAttr(attr[596]),
 						false)}),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[602],
+						attr[604],
 						ValueNothing.valueNothing,
 						false)}))}));
 	
-	attr[595].setExpr(
+	attr[596].setObserver(new AttrRef[] {attr[1548],attr[1348]});
+	attr[597].setExpr(
 		new ExprNot(
 			new ExprNotEmpty(
-				new VariableAttr(attr[597]))));
-	attr[595].setRestriction(
+				new VariableAttr(attr[599]))));
+	attr[597].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
 				new ExprNot(
-					new VariableAttr(attr[595])),
+					new VariableAttr(attr[597])),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[594],
+						attr[596],
 						ValueInt.New(0),
 						true)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[595].setObserver(attr[594]);
-	attr[596].setExpr(0);
-	attr[596].setRestriction(
+	attr[597].setObserver(attr[596]);
+	attr[598].setExpr(0);
+	attr[598].setRestriction(
 		new Restriction(
-			new VariableAttr(attr[596]),
+			new VariableAttr(attr[598]),
 			new Expr[] {
  new ActionAssign(
-				attr[597],
+				attr[599],
 				new ExprExtFun(
 					"GetAccountsOnRowManager",
 					Cache.PageFieldKeys.listType6,
 					new Expr[] {
-						new VariableAttr(attr[598]),
+						new VariableAttr(attr[600]),
 						new ExprAndBool(
 							new VariableAttr(attr[36]),
 							new ExprNot(
@@ -188,44 +190,44 @@ public final void buildRef() {
 					new ExprAndBool(
 						new ExprEqqInt(
 							new ExprLength(
-								new VariableAttr(attr[597])),
+								new VariableAttr(attr[599])),
 							ValueInt.valueInt0),
 						new ExprGtInt(
 							new ExprLength(
-								new VariableAttr(attr[598])),
+								new VariableAttr(attr[600])),
 							ValueInt.valueInt0)),
 					new ExprEqqInt(
 						new ExprIsLocked(
-							new VariableAttr(attr[594])),
+							new VariableAttr(attr[596])),
 						ValueInt.New(0))),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[597],
+						attr[599],
 						new ExprList(
 							new Expr[] {
 								ValueNothing.valueNothing }),
 						false)}),
 				new ActionList(Cache.PageFieldKeys.exprArr18))}));
-	attr[596].setObserver(new AttrRef[] {attr[599],attr[1548],attr[1348]});
-	attr[597].setExpr(new ExprList(new Expr[] {}));
-	attr[597].setObserver(new AttrRef[] {attr[595],attr[594]});
-	attr[598].setExpr(new ExprList(new Expr[] {}));
-	attr[598].setRestriction(
+	attr[598].setObserver(attr[601]);
+	attr[599].setExpr(new ExprList(new Expr[] {}));
+	attr[599].setObserver(new AttrRef[] {attr[597],attr[596]});
+	attr[600].setExpr(new ExprList(new Expr[] {}));
+	attr[600].setRestriction(
 		new Restriction(
 			ValueInt.New(1),
 			new Expr[] {
  new ExprIf(
-				new VariableAttr(attr[596]),
+				new VariableAttr(attr[598]),
 				new ActionList(
 					new Expr[] {
  new ActionAssign(
-						attr[597],
+						attr[599],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							new Expr[] {
-								new VariableAttr(attr[598]),
+								new VariableAttr(attr[600]),
 								new ExprAndBool(
 									new VariableAttr(attr[36]),
 									new ExprNot(
@@ -237,20 +239,20 @@ public final void buildRef() {
 							new ExprAndBool(
 								new ExprEqqInt(
 									new ExprLength(
-										new VariableAttr(attr[597])),
+										new VariableAttr(attr[599])),
 									ValueInt.valueInt0),
 								new ExprGtInt(
 									new ExprLength(
-										new VariableAttr(attr[598])),
+										new VariableAttr(attr[600])),
 									ValueInt.valueInt0)),
 							new ExprEqqInt(
 								new ExprIsLocked(
-									new VariableAttr(attr[594])),
+									new VariableAttr(attr[596])),
 								ValueInt.New(0))),
 						new ActionList(
 							new Expr[] {
  new ActionAssign(
-								attr[597],
+								attr[599],
 								new ExprList(
 									new Expr[] {
 										ValueNothing.valueNothing }),
@@ -258,51 +260,51 @@ public final void buildRef() {
 						new ActionList(Cache.PageFieldKeys.exprArr18))}),
 				new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ActionAssign(
-				attr[596],
+				attr[598],
 				ValueInt.New(1),
 				false)}));
-	attr[598].setObserver(attr[599]);
-	attr[599].setExpr(
+	attr[600].setObserver(attr[601]);
+	attr[601].setExpr(
 		new ExprIf(
 			new ExprAndBool(
-				new VariableAttr(attr[596]),
+				new VariableAttr(attr[598]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
 				new Expr[] {
-					new VariableAttr(attr[598]),
+					new VariableAttr(attr[600]),
 					ValueInt.valueInt0,
 					new ExprAndBool(
 						new VariableAttr(attr[36]),
 						new ExprNot(
 							new VariableAttr(attr[38]))) },
 				Cache.PageFieldKeys.typeArr185),
-			new VariableAttr(attr[600])));
-	attr[599].setRestriction(
+			new VariableAttr(attr[602])));
+	attr[601].setRestriction(
 		new Restriction(
 			new ExprAndBool(
-				new VariableAttr(attr[596]),
+				new VariableAttr(attr[598]),
 				new VariableAttr(
 					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
 			new Expr[] {
  new ActionAssign(
-				attr[596],
+				attr[598],
 				ValueInt.New(0),
 				false),
  new ActionAssign(
-				attr[600],
-				new VariableAttr(attr[599]),
+				attr[602],
+				new VariableAttr(attr[601]),
 				false)}));
-	attr[599].setObserver(attr[594]);
-	attr[600].setExpr(ValueNothing.valueNothing);
-	attr[600].setObserver(attr[599]);
-	attr[601].setExpr(0);
-	attr[601].setObserver(attr[594]);
+	attr[601].setObserver(attr[596]);
 	attr[602].setExpr(ValueNothing.valueNothing);
-	attr[602].setObserver(attr[594]);
+	attr[602].setObserver(attr[601]);
+	attr[603].setExpr(0);
+	attr[603].setObserver(attr[596]);
 	attr[604].setExpr(ValueNothing.valueNothing);
+	attr[604].setObserver(attr[596]);
+	attr[594].setExpr(ValueNothing.valueNothing);
 }
 	public Group__BNOTE370__sid1__Group47() {
 	}
@@ -325,12 +327,12 @@ public final void buildRef() {
 			f,
 			this,
 			new String[0],
-			593,
+			595,
 			0);
 		subNode[1] = new Field__StandardBitBtn(
 			f,
 			this,
 			new String[0],
-			603);
+			593);
 	}
 }
