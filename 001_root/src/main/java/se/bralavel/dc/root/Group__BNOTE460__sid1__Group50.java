@@ -202,6 +202,10 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 					new ActionAssign(attr[412],ValueInt.New(0),false),
 					new ActionAssign(attr[416],new VariableAttr(attr[415]),false)}));
 		attr[415].setObserver(new AttrRef[] {attr[410]});
+		attr[417].setExpr(0);
+		attr[417].setObserver(attr[410]);
+		attr[418].setExpr(ValueNothing.valueNothing);
+		attr[418].setObserver(attr[410]);
 		// The cache starts as nothing, so 415 reads nothing until the first fetch stores a saldo.
 		attr[416].setExpr(ValueNothing.valueNothing);
 		attr[416].setObserver(attr[415]);	
