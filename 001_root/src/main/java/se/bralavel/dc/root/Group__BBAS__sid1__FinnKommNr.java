@@ -125,7 +125,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.PageFieldKeys.strConst28
+                    Cache.AnnualReportLabels.code74
                   ),
                   new ActionList(
                     new Expr[] {
@@ -160,7 +160,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
                       new ExprIf(
                         new ExprEqqInt(
                           new VariableLocal(0),
-                          Cache.PageFieldKeys.strConst28
+                          ValueInt.New(53)
                         ),
                         new ActionList(
                           new Expr[] {
@@ -286,7 +286,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
             node[177],
             "Set",
             new Expr[] {
-              Cache.AnnualReportLabels.code74
+              ValueInt.New(53)
             }
           )
         }
