@@ -73,16 +73,16 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
 			( new LocBind(3
 				      , new ExprExtFun
 					("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType
-					 , new Expr[]{new VariableAttr(attr[949]), ValueInt.New(1)
+					 , new Expr[]{new VariableAttr(attr[238]), ValueInt.New(1)
 						     , ValueInt.New(1), ValueInt.New(1)}
 					 , Cache.AccountingReportStrings.FlagArrayType)
 				      )
 			  , new ActionList(new Expr[]
 			  { new ExprIf
 			      ( new VariableLocal(0)
-			      , new ActionList(new Expr[]{new ActionAssign(attr[949], new VariableLocal(1), false)
-							  , new ActionAssign(attr[946], ValueInt.New(0), true)
-							  , new ActionAssign(attr[952], new VariableLocal(2), false)})
+			      , new ActionList(new Expr[]{new ActionAssign(attr[238], new VariableLocal(1), false)
+							  , new ActionAssign(attr[235], ValueInt.New(0), true)
+							  , new ActionAssign(attr[241], new VariableLocal(2), false)})
 			      , new ActionList(Cache.PageFieldKeys.exprArr18))}))}) };
 	
 	// With an empty list (236), the amount is the remembered manual entry 242. Otherwise it is the
