@@ -83,7 +83,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group111 extends Group {
                                                                                                     Cache.AccountingReportStrings.FlagTupleType,
                                                                                                       new Expr[]
                                                                                                                {
-                                                                                                                  new VariableAttr(a[949]),
+                                                                                                                  new VariableAttr(a[226]),
                                                                                                                   ValueInt.New(1),
                                                                                                                   ValueInt.New(1),
                                                                                                                   ValueInt.New(1)
@@ -104,19 +104,19 @@ public class Group__BNODK19IMM__ANL__sid1__Group111 extends Group {
                                                                                                                                          {
                                                                                                                                             new ActionAssign
                                                                                                                                                             (
-                                                                                                                                                                a[949],
+                                                                                                                                                                a[226],
                                                                                                                                                                     new VariableLocal(1),
                                                                                                                                                                     false
                                                                                                                                                                ),
                                                                                                                                             new ActionAssign
                                                                                                                                                             (
-                                                                                                                                                                a[946],
+                                                                                                                                                                a[223],
                                                                                                                                                                     ValueInt.New(0),
                                                                                                                                                                     true
                                                                                                                                                                ),
                                                                                                                                             new ActionAssign
                                                                                                                                                             (
-                                                                                                                                                                a[952],
+                                                                                                                                                                a[229],
                                                                                                                                                                     new VariableLocal(2),
                                                                                                                                                                     false
                                                                                                                                                                )
