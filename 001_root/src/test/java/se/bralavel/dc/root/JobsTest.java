@@ -147,6 +147,13 @@ class JobsTest {
     }
 
     @Test
+    void aSecondInstanceOfAReconciliationFormIsAdded() throws Exception {
+        // BPR1002 and BPR1003 once bound MultNo to maxInstances, which buildRef sets to 1
+        for (String form : List.of("BPR1002", "BPR1003"))
+            assertEquals(2, session("open " + form, "new " + form).stream().filter(l -> l.equals("form " + form)).count(), form);
+    }
+
+    @Test
     void pf4RunsTheRootHandler() throws Exception {
         List<String> out = after(session("open BBAS", "send PF4"), "F9 Filnamn");
         assertTrue(has(out, "msg: F Ingen F4 definierad"), out.toString());
