@@ -183,7 +183,7 @@ attr[94].setExpr(new ExprIf(
   new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid34 }),
   new ExprIf(
    new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
-   new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid34 }),
+   new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid33 }),
    new ExprIf(
     new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
     new ExprList(new Expr[]{ Cache.HousingAssociationStrings.keyD1F0BB78 }),
