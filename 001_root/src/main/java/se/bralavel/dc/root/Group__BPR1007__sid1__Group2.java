@@ -423,7 +423,7 @@ public class Group__BPR1007__sid1__Group2 extends Group
             ,
 
             new ExprList(new Expr[] {
-              Cache.BusinessIncomeLabels.ElementGuid34
+              Cache.BusinessIncomeLabels.ElementGuid33
             })
             ,
 
