@@ -84,7 +84,7 @@ public class Group__BPR1008__sid1__Afstemningsgruppe extends Group  {
 		}), new ExprIf (new ExprEqqDouble (new VariableAttr (attr[160]), ValueInt.valueInt2), new ExprList (new Expr[] {
 			Cache.BusinessIncomeLabels.ElementGuid34
 		}), new ExprIf (new ExprEqqDouble (new VariableAttr (attr[160]), ValueInt.valueInt3), new ExprList (new Expr[] {
-			Cache.BusinessIncomeLabels.ElementGuid34
+			Cache.BusinessIncomeLabels.ElementGuid33
 		}), new ExprIf (new ExprEqqDouble (new VariableAttr (attr[160]), ValueInt.valueInt4), new ExprList (new Expr[] {
 			Cache.BusinessIncomeLabels.ElementGuid35
 		}), new ExprList (new Expr[0]))))));
