@@ -166,7 +166,7 @@ extends Group
 		    	    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34} ),
 		    	    	    new ExprIf(
 		    	    	    	    new ExprEqqDouble( new VariableAttr(     refToFormRootAttr[160] ), ValueInt.valueInt3),
-		    	    	    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34} ),
+		    	    	    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33} ),
 		    	    	    	    new ExprIf(
 				    	    	    	    new ExprEqqDouble( new VariableAttr(     refToFormRootAttr[160] ), ValueInt.valueInt4),
 				    	    	    	    new ExprList( new Expr[] {Cache.BusinessIncomeLabels.ElementGuid35} ),
