@@ -511,7 +511,7 @@ public class Group__BPR1009__sid1__Group2
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.BusinessIncomeLabels.ElementGuid34
+								Cache.BusinessIncomeLabels.ElementGuid33
 							}
 						),
 						new ExprIf(
