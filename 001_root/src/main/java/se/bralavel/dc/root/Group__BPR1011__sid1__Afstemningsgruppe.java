@@ -119,7 +119,7 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
                       new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
                       new ExprList(
                           new Expr[] {
-                            Cache.BusinessIncomeLabels.ElementGuid34
+                            Cache.BusinessIncomeLabels.ElementGuid33
                           } // ExprList
                       ), // ExprList
                       new ExprIf(
