@@ -313,7 +313,7 @@ public class Group__BPR1011__sid1__Group2 extends Group
               new VariableAttr(attr[160]),
               ValueInt.valueInt3),
             new ExprList(
-              new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
+              new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[160]),
