@@ -360,7 +360,7 @@ public class Group__BPR1012__sid1__Group2 extends Group
 							,//thenExpr
 							new ExprList(//list
 								new Expr[]{
-									Cache.BusinessIncomeLabels.ElementGuid34
+									Cache.BusinessIncomeLabels.ElementGuid33
 								}
 							)
 							,//elseExpr
