@@ -141,7 +141,7 @@ public class Group__BPR1013__sid1__Group2
             new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
             new ExprIf(
                 new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3),
-                new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
+                new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
                 new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4),
                     new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyD1F0BB78}),
