@@ -437,7 +437,7 @@ attr[94].setExpr( new ExprIf(
       ,
       new ExprList(
         new Expr [] {
-          Cache.BusinessIncomeLabels.ElementGuid34
+          Cache.BusinessIncomeLabels.ElementGuid33
         }
       )
       ,
