@@ -93,7 +93,7 @@ extends Group {
 									}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt2), new ExprList(new Expr[] {
 											Cache.BusinessIncomeLabels.ElementGuid34
 									}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt3), new ExprList(new Expr[] {
-											Cache.BusinessIncomeLabels.ElementGuid34
+											Cache.BusinessIncomeLabels.ElementGuid33
 									}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[160]), ValueInt.valueInt4), new ExprList(new Expr[] {
 											Cache.HousingAssociationStrings.keyD1F0BB78
 									}), new ExprList(new Expr[] {
