@@ -256,7 +256,7 @@ public class Group__BPR1016__sid1__Afstemningsgruppe extends Group {
             new ExprList(
               
               // One.
-              new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }
+              new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }
                         
             ), // End off list.
           
