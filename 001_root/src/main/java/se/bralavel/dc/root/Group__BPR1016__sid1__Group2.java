@@ -352,7 +352,7 @@ public class Group__BPR1016__sid1__Group2 extends Group
                   ),
                   new ExprList(
                      new Expr[] {
-                        Cache.BusinessIncomeLabels.ElementGuid34
+                        Cache.BusinessIncomeLabels.ElementGuid33
                      }
                   ), 
                   new ExprIf(
