@@ -264,7 +264,7 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
 							ValueInt.valueInt3 ),
 						new ExprList(
 							new Expr[] {
-								Cache.BusinessIncomeLabels.ElementGuid34 } ),
+								Cache.BusinessIncomeLabels.ElementGuid33 } ),
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[148] ),
