@@ -309,7 +309,7 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
             
           new ExprList(
             new Expr[] {
-              Cache.BusinessIncomeLabels.ElementGuid34}),
+              Cache.BusinessIncomeLabels.ElementGuid33}),
         new ExprIf(
           new ExprEqqDouble(
             new VariableAttr(attr[148]),
