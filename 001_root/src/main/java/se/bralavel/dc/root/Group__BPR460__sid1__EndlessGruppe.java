@@ -105,7 +105,7 @@ public class Group__BPR460__sid1__EndlessGruppe extends Group {
                                   new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2), 
                                              new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}), 
                                              new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3), 
-                                                        new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}), 
+                                                        new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}), 
                                                         new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4), 
                                                                    new ExprList(new Expr[]{Cache.BusinessIncomeLabels.carsAndAssetsGuid3}), ValueNothing.valueNothing)))));
         attr[85].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{
