@@ -256,7 +256,7 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
                     ValueInt.valueInt3
                     ),/*expr*/
 
-                  new ExprList(  new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),        /*else*/
+                  new ExprList(  new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),        /*else*/
 
                 new ExprIf(/*cond*/ new ExprEqqDouble(
                     new VariableAttr(attr[148]),
