@@ -354,7 +354,7 @@ class Group__BPR480__sid1__EndlessGruppe extends Group {
                      ValueInt.valueInt3),
                   new ExprList(
                      new Expr[] {
-                     Cache.BusinessIncomeLabels.ElementGuid34
+                     Cache.BusinessIncomeLabels.ElementGuid33
                      }
                      ),
                   new ExprIf(
