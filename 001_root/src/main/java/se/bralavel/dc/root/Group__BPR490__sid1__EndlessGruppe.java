@@ -234,7 +234,7 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
                         new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
                         new ExprIf(
                                 new ExprEqqDouble(new VariableAttr(attr[148]),ValueInt.valueInt3),
-                                new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
+                                new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),
                                 new ExprIf(
                                         new ExprEqqDouble(new VariableAttr(attr[148]),ValueInt.valueInt4),
                                         new ExprList(new Expr[]{Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),
