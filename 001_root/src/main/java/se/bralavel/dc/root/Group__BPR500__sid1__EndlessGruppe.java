@@ -119,7 +119,7 @@ public class Group__BPR500__sid1__EndlessGruppe extends Group {
 			});
 		// Attr 148 values 1 and 3 both give ListStringA, 2 gives ListStringB and 4 gives
 		// ListStringC. Any other value gives nothing.
-		attr[85].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),ValueNothing.valueNothing)))));
+		attr[85].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt1),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt2),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt3),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),new ExprIf(new ExprEqqDouble(new VariableAttr(attr[148]), ValueInt.valueInt4),new ExprList(new Expr[] {Cache.BusinessIncomeLabels.carsAndAssetsGuid3}),ValueNothing.valueNothing)))));
 		attr[85].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {
 				ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
