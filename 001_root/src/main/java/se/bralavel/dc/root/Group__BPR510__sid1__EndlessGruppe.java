@@ -307,7 +307,7 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
               new VariableAttr(attr[148]),
               ValueInt.valueInt3
             ),
-            new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
+            new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[148]),
