@@ -329,7 +329,7 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
             ),
             new ExprList(
               new Expr[] {
-                Cache.BusinessIncomeLabels.ElementGuid34
+                Cache.BusinessIncomeLabels.ElementGuid33
               }
             ),
             new ExprIf(
