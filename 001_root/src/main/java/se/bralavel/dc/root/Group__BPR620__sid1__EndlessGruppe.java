@@ -259,7 +259,7 @@ new ExprIf( new ExprEqqDouble( new VariableAttr( attr[148])
 , ValueInt.valueInt3
 )
 , new ExprList( new Expr[]{
- Cache.BusinessIncomeLabels.ElementGuid34
+ Cache.BusinessIncomeLabels.ElementGuid33
 })
 , new ExprIf( new ExprEqqDouble( new VariableAttr( attr[148])
 , ValueInt.valueInt4
