@@ -395,7 +395,7 @@ public class Group__BPR680__sid1__EndlessGruppe extends Group{
               ),
               ValueInt.valueInt3
             ),
-            new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid34}),
+            new ExprList(new Expr[]{Cache.BusinessIncomeLabels.ElementGuid33}),
             new ExprIf(
               new  ExprEqqDouble(
                 new  VariableAttr(
