@@ -140,7 +140,7 @@ public class Group__BPR690__sid1__EndlessGruppe extends Group {
 				(new ExprIf(new ExprEqqDouble((new VariableAttr(formAttr[148])), ValueInt.valueInt2),
 						(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 })),
 						(new ExprIf(new ExprEqqDouble((new VariableAttr(formAttr[148])), ValueInt.valueInt3),
-								(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 })),
+								(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 })),
 								(new ExprIf(new ExprEqqDouble((new VariableAttr(formAttr[148])), ValueInt.valueInt4),
 										(new ExprList(new Expr[] { Cache.BusinessIncomeLabels.carsAndAssetsGuid3 })),
 										ValueNothing.valueNothing)))))))));
