@@ -335,7 +335,7 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 						),
 						new ExprList(
 							new Expr[]{
-								Cache.BusinessIncomeLabels.ElementGuid34
+								Cache.BusinessIncomeLabels.ElementGuid33
 							}
 						),
 						new ExprIf(
