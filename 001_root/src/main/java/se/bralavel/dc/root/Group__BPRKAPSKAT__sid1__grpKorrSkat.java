@@ -191,7 +191,7 @@ new ExprLocBind(
 	      new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
 	      new ExprIf (
 	      new ExprEqqDouble(new VariableAttr(a[3525]), ValueInt.valueInt3), 
-	      new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid34}),
+	      new ExprList(new Expr[] {Cache.BusinessIncomeLabels.ElementGuid33}),
 	      new ExprIf (
 	      new ExprEqqDouble(new VariableAttr(a[3525]), ValueInt.valueInt4), 
 	      new ExprList(new Expr[] {Cache.HousingAssociationStrings.keyD1F0BB78}),
