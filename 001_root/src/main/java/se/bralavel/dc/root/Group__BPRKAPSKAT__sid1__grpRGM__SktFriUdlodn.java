@@ -319,7 +319,7 @@ extends Group
               ),
             new ExprList(
               new Expr[] {
-                Cache.BusinessIncomeLabels.ElementGuid34
+                Cache.BusinessIncomeLabels.ElementGuid33
                 }
               ),
             new ExprIf(
