@@ -317,7 +317,7 @@ extends Group
               ),
             new ExprList(
               new Expr[] {
-                Cache.BusinessIncomeLabels.ElementGuid34
+                Cache.BusinessIncomeLabels.ElementGuid33
                 }
               ),
             new ExprIf(
