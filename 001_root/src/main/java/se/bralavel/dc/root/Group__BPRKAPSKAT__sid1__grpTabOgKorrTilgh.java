@@ -264,7 +264,7 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 						),
 						new ExprList(
 							new Expr[] {
-								Cache.BusinessIncomeLabels.ElementGuid34
+								Cache.BusinessIncomeLabels.ElementGuid33
 							}
 						),
 						new ExprIf(
