@@ -169,7 +169,7 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
             /* false */new ExprIf (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt3), // if-equal 3
                 /* true */
                 new ExprList (new Expr[] {
-                    Cache.BusinessIncomeLabels.ElementGuid34
+                    Cache.BusinessIncomeLabels.ElementGuid33
                 }),
                 /* false */new ExprIf (new ExprEqqDouble (new VariableAttr (attr[3525]), ValueInt.valueInt4), // if-equal 4
                     /* true */
