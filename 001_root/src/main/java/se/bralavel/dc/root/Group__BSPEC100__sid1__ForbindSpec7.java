@@ -145,7 +145,7 @@ public class Group__BSPEC100__sid1__ForbindSpec7 extends Group {
                                                                 ValueInt.New(0),
                                                                 new ExprFirst(new VariableLocal(0))),
                                                         new ExprZip(
-                                                                new Expr[]{new ExprIsLocked(new VariableAttr(attr[562])), new VariableAttr(attr[472])}),
+                                                                new Expr[]{new ExprIsLocked(new VariableAttr(attr[470])), new VariableAttr(attr[472])}),
                                                         false),
                                                 true)})};
         // Runs after the handler is in place and leaves attr[121] with the nothing value as its
