@@ -80,7 +80,7 @@ public class Group__BSPEC100__sid1__GroupEndl4 extends Group {
     attr[416].setRestriction(new Restriction(
         new ExprAnythingIn(new VariableAttr(attr[430])),
         new Expr[] {
-          new ActionAssignColumn(attr[553],
+          new ActionAssignColumn(attr[431],
               new ExprForall(ValueInt.New(1),
                   new ExprIf(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.nothing),
                       ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0))),
