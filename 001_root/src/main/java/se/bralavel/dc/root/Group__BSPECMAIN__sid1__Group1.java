@@ -272,8 +272,10 @@ new ExprTuple(new Expr[] {
 new VariableAttr(attr[53]),
 (new ExprIsLocked(new VariableAttr(attr[52]))),
  }));
-                // Keep in step with the readers of attr[58]: attr[45] and attr[46].
+                // Keep in step with the readers of attr[58]: attr[45], attr[46], attr[63] and attr[64].
                 attr[58].setObserver(new AttrRef[] {
+attr[64],
+attr[63],
 attr[46],
 attr[45],
                         });
@@ -310,26 +312,26 @@ new VariableAttr         (attr[61]));
                                              }
                                ));
                 attr[62].setObserver(attr[67]);
-                // True when the first element of attr[49] or attr[67] holds.
+                // True when the first element of attr[49] or attr[58] holds.
                 attr[63].setExpr( 
 new ExprNot              (new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList  (
 new Expr[]
 {
 new VariableAttr(attr[49]),
-new VariableAttr(attr[67]),
+new VariableAttr(attr[58]),
                                  }
                 ),false))));
                 attr[63].setObserver(new AttrRef[] {
 attr[68],
 attr[65],
                         });
-                // True when the second element of attr[49] or attr[67] holds.
+                // True when the second element of attr[49] or attr[58] holds.
                 attr[64].setExpr( 
 new ExprNot              (new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList  (
 new Expr[]
 {
 new VariableAttr(attr[49]),
-new VariableAttr(attr[67]),
+new VariableAttr(attr[58]),
                                  }
                 ),false))));
                 // Sets attr[61] to 0 when attr[64] holds and attr[61] is not locked.
@@ -378,10 +380,8 @@ new ExprTuple(new Expr[] {
 new VariableAttr(attr[62]),
 (new ExprIsLocked(new VariableAttr(attr[61]))),
  }));
-                // Keep in step with the six expressions that read attr[67].
+                // Keep in step with the four expressions that read attr[67].
                 attr[67].setObserver(new AttrRef[] {
-attr[64],
-attr[63],
 attr[55],
 attr[54],
 attr[46],
