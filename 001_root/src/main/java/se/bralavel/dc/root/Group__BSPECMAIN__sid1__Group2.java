@@ -52,7 +52,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
                                new ExprIf(
                                  new ExprEqqInt(
                                    new VariableLocal(0),
-                                   Cache.PageFieldKeys.strConst28),
+                                   ValueInt.New(11)),
                                  new ActionList(
                                    new Expr[] {
                                      new ActionAssign(
@@ -64,7 +64,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
                                      new ExprIf(
                                        new ExprEqqInt(
                                          new VariableLocal(0),
-                                         Cache.PageFieldKeys.strConst28),
+                                         ValueInt.New(12)),
                                        new ActionList(
                                          new Expr[] {
                                            new ActionAssign(
@@ -87,7 +87,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
           new ActionSend(
             node[70],
             "Set",
-            new Expr[] { Cache.AnnualReportLabels.code74 })}));
+            new Expr[] { ValueInt.New(11) })}));
 
     attr[71].setObserver(attr[268]);
 
@@ -100,7 +100,7 @@ public class Group__BSPECMAIN__sid1__Group2 extends Group
           new ActionSend(
             node[72],
             "Set",
-            new Expr[] { Cache.AnnualReportLabels.code74 })}));
+            new Expr[] { ValueInt.New(12) })}));
 
     attr[73].setObserver(attr[272]);
   }
