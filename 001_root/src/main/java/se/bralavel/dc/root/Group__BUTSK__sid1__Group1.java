@@ -505,8 +505,8 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 			));
 		}
 		if( true ) {
-			// Second tuple: (a[54], lock state of a[53]). a[46] and a[47] in the first block read
-			// it.
+			// Second tuple: (a[54], lock state of a[53]). a[46] and a[47] in the first block and
+			// a[64] and a[65] in the third block read it.
 			a[59].setExpr (new ExprTuple (
 				new Expr[] {
 					new VariableAttr (a[54]),
@@ -516,7 +516,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 				}
 			));
 			a[59].setObserver (
-				new AttrRef[] { a[47], a[46] });
+				new AttrRef[] { a[65], a[64], a[47], a[46] });
 		}
 		if( true ) {
 			a[60].setExpr (new ExprOrBool (
@@ -545,14 +545,14 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 			a[63].setObserver (a[68]);
 		}
 		if( true ) {
-			// Reads tuples a[50] and a[68]. a[68] is this block's own tuple.
+			// Reads tuples a[50] and a[59], those of the first and second blocks.
 			a[64].setExpr (new ExprNot ( new ExprEmpty ( new ExprForall (
 				new ExprFirst ( new VariableLocal (0) ),
 				ValueInt.New(1),
 				new ExprList (
 					new Expr[] {
 						new VariableAttr (a[50]),
-						new VariableAttr (a[68])
+						new VariableAttr (a[59])
 					} ),
 				false ) ) ) );
 			a[64].setObserver (
@@ -565,7 +565,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 				new ExprList (
 					new Expr[] {
 						new VariableAttr (a[50]),
-						new VariableAttr (a[68])
+						new VariableAttr (a[59])
 					} ),
 				false ) ) ) );
 			// Same rule as a[47], keyed on a[62].
@@ -608,8 +608,8 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 			));
 		}
 		if( true ) {
-			// Third tuple: (a[63], lock state of a[62]). The flag pairs of all three blocks read
-			// it, so all six of them are its observers.
+			// Third tuple: (a[63], lock state of a[62]). The flag pairs of the first and second
+			// blocks read it, so those four are its observers.
 			a[68].setExpr (new ExprTuple (
 				new Expr[] {
 					new VariableAttr (a[63]),
@@ -619,7 +619,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 				}
 			));
 			a[68].setObserver (
-				new AttrRef[] { a[65], a[64], a[56], a[55], a[47], a[46] });
+				new AttrRef[] { a[56], a[55], a[47], a[46] });
 		}
 		if( true ) {
 			// True when a[62] or a[64] is locked.
