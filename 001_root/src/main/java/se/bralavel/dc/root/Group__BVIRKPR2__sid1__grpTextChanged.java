@@ -45,8 +45,8 @@ public class Group__BVIRKPR2__sid1__grpTextChanged extends Group
   }
 
   /**
-   * The Set handler takes one int. Only Cache.ValueFieldKeys.checkedValue sets attr[49] to 1, and
-   * any other value leaves attr[49] unchanged. Unchecking therefore does not clear the mark.
+   * The Set handler takes one int. Only the checked value 1 sets attr[49] to 1, and any other
+   * value leaves attr[49] unchanged. Unchecking therefore does not clear the mark.
    */
   public final void buildRef()
   {
@@ -70,7 +70,7 @@ public class Group__BVIRKPR2__sid1__grpTextChanged extends Group
     //
     eventHandler = new EventHandler[] {
                      new EventHandler("Set", new Type[] { Type.typeInt }, /*flags:*/1, new Expr[] { new ExprIf(/*cond:*/new ExprEqqInt(new VariableLocal(0),
-                                                                                                                                      Cache.PageFieldKeys.strConst28),
+                                                                                                                                      ValueInt.valueInt1),
                                                                                                          /*then:*/new ActionList(
                                                                                                                     new Expr[] { new ActionAssign(/*of:*/attr[49]/*attrLocal'49*/,
                                                                                                                                                   /*value:*/ValueInt.New(1),
