@@ -817,8 +817,8 @@ public class Page__BFNODK15__sid1 extends Page
 		attr[1075].setObserver(attr[1050]);
 		attr[1077].setExpr(ValueNothing.valueNothing);
 		attr[1079].setExpr(ValueNothing.valueNothing);
-		((Attr)subNode[0]).setExpr(50); // FirstAttrNo
-		((Attr)subNode[1]).setExpr(1089); // LastAttrNo
+		((Attr)subNode[0]).setExpr(40); // FirstAttrNo
+		((Attr)subNode[1]).setExpr(1079); // LastAttrNo
 	}
 
 	/**
@@ -831,7 +831,7 @@ public class Page__BFNODK15__sid1 extends Page
 	 * lastAttrNo here. 40 and 1079 must match the values buildRef gives subNode[0] and subNode[1],
 	 * and the id range of the subnodes.
 	 */
-	public Page__BFNODK15__sid1(Form form, Section section, String _name, int flags) { this(form, section, (String[])null, flags); name = new String[] { _name }; firstAttrNo = 50; lastAttrNo = 1089; }
+	public Page__BFNODK15__sid1(Form form, Section section, String _name, int flags) { this(form, section, (String[])null, flags); name = new String[] { _name }; firstAttrNo = 40; lastAttrNo = 1079; }
 	/**
 	 * Allocates and fills every child slot. Index order and attr ids must stay as listed, because
 	 * buildRef reaches subNode[0] and subNode[1] by index.
