@@ -439,10 +439,10 @@ public class Page__BFNODK18__sid1 extends Page
         a[815].setExpr(                                                                              0);
         // Same layout, at offset 38 in each of the ten groups (96 up to 528).
         a[815]        .setObserver(new AttrRef[] { a[528],a[480],a[432],a[384],a[336],a[288],a[240],a[192],a[144],a[96], });
-        a[817].setExpr(new ExprSum           (new VariableAttr                        (a[287])));
+        a[817].setExpr(new ExprSum           (new VariableAttr                        (a[335])));
         a[817]        .setDecimals(0);
             a[817].setObserver(a[821]);
-        a[819].setExpr(new ExprSum           (new VariableAttr                        (a[290])));
+        a[819].setExpr(new ExprSum           (new VariableAttr                        (a[338])));
         a[819]        .setDecimals(0);
             a[819].setObserver(a[823]);
         // a[821] totals a[785], a[792], a[796], a[800] and a[817], and a[823] totals a[787],
