@@ -181,7 +181,7 @@ public class Page__BKOSA__sid1 extends Page  {
         }),new ActionList(Cache.PageFieldKeys.exprArr18)),
         new ExprIf(new VariableAttr(attr[667]),new ActionList(new Expr[] {
           new ActionAssign(
-          attr[654],
+          attr[675],
           new VariableAttr(attr[666]),
           false
           ),
