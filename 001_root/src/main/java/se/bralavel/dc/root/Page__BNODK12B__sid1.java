@@ -1904,7 +1904,7 @@ false)
 			new VariableAttr( at[343] )
 		));
 		at[1161].setDecimals( 0 );
-		// 1481 depends on this total. 1222 also reports to 1481.
+		// 1481 depends on this total. 1362 also reports to 1481.
 		at[1161].setObserver( at[1481] );
 		at[1163].setExpr( ValueNothing.valueNothing );
 		at[1163].setObserver( at[1164]);
@@ -3562,9 +3562,8 @@ false)
 			)
 		}
 		)); // Set Restriction
-		// This is the only value field here with two dependents. 1481 also totals 1161, and 1306
-		// also reads 1176 and 1199.
-		at[1222].setObserver(new AttrRef[]{ at[1481], at[1306]} ); // Set these as observers
+		// 1306 also reads 1176 and 1199.
+		at[1222].setObserver( at[1306]); // Set as observer
 		at[1223].setExpr( new ExprNot(
 				new ExprNotEmpty( 
 				new VariableAttr( at[1225] ))
@@ -4531,6 +4530,7 @@ false)
                 new VariableAttr(attr[798])), new VariableAttr(attr[824])), new VariableAttr(attr[837])),
                 new VariableAttr(attr[850])));
         attr[1362].setDecimals(0);
+        attr[1362].setObserver(attr[1481]);
         attr[1364]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[34]), new VariableAttr(attr[1093])),
                 ValueString.valueString0,
@@ -4757,7 +4757,7 @@ false)
         // True when either list, 1304 or 1306, holds anything.
         attr[1479].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1304])),new ExprAnythingIn(new VariableAttr(attr[1306]))));
         // 1481 adds 14 totals, among them 1445, 1457 and 1464, which name it as their observer.
-        attr[1481].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1440]),new VariableAttr(attr[1445])),new VariableAttr(attr[1457])),new VariableAttr(attr[1464])),new VariableAttr(attr[1161])),new VariableAttr(attr[1311])),new VariableAttr(attr[1319])),new VariableAttr(attr[1327])),new VariableAttr(attr[1338])),new VariableAttr(attr[1346])),new VariableAttr(attr[1354])),new VariableAttr(attr[1222])),new VariableAttr(attr[1370])),new VariableAttr(attr[1381])));
+        attr[1481].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1440]),new VariableAttr(attr[1445])),new VariableAttr(attr[1457])),new VariableAttr(attr[1464])),new VariableAttr(attr[1161])),new VariableAttr(attr[1311])),new VariableAttr(attr[1319])),new VariableAttr(attr[1327])),new VariableAttr(attr[1338])),new VariableAttr(attr[1346])),new VariableAttr(attr[1354])),new VariableAttr(attr[1362])),new VariableAttr(attr[1370])),new VariableAttr(attr[1381])));
         attr[1481].setDecimals(0);
         attr[1483].setExpr(ValueNothing.valueNothing);
         attr[1483].setObserver(attr[1484]);
