@@ -211,7 +211,7 @@ public class Page__BNODK18__sid1 extends Page {
 				new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[313])), 
 				new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[237])))));
 			attr[240].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(
-				new se.bralavel.dc.base.VariableAttr(attr[134]), new se.bralavel.dc.base.VariableAttr(attr[164])),
+				new se.bralavel.dc.base.VariableAttr(attr[134]), new se.bralavel.dc.base.VariableAttr(attr[155])),
 				new se.bralavel.dc.base.VariableAttr(attr[176])));
 			attr[240].setDecimals(0);
 			attr[240].setObserver(attr[244]);
