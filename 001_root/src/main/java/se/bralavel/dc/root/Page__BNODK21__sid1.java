@@ -210,8 +210,8 @@ public	class	Page__BNODK21__sid1	extends	Page
 			attr[1329].setExpr(new	ExprIf(new	VariableAttr(attr[34]),Cache.AnnualReportLabels.disposalsLabel,Cache.FixturesCategories.contractAdvances));
 			attr[1329].setObserver(attr[1330]);
 			attr[1330].setExpr(new	ExprNot(new	ExprAndBool(new	ExprNot(new	VariableAttr(attr[1324])),new	ExprNotEmpty(new	VariableAttr(attr[1329])))));
-			((Attr)subNode[0]).setExpr(40);
-			((Attr)subNode[1]).setExpr(1320);
+			((Attr)subNode[0]).setExpr(50);
+			((Attr)subNode[1]).setExpr(1330);
 	}
 
 	/**
@@ -230,8 +230,8 @@ public	class	Page__BNODK21__sid1	extends	Page
 	{
 		this	(form,section,(String[])null,sid);
 		this.name=new	String[]{s};
-		this.firstAttrNo=40;
-		this.lastAttrNo=1320;
+		this.firstAttrNo=50;
+		this.lastAttrNo=1330;
 	}
 	/**
 	 * Creates the 150 children. Each child receives this form, this page as parent, a name and the
