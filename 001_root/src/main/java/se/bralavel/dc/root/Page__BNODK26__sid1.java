@@ -132,7 +132,10 @@ public class Page__BNODK26__sid1 extends Page
 		attr[85].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[84])))));
 		// Yields ValueString.valueString0 instead of the text while attr[34] is set. attr[113],
 		// attr[127], attr[173] and attr[188] follow the same rule.
-		attr[87].setExpr(Cache.FixturesCategories.terms);
+		attr[87].setExpr(new ExprIf(new VariableAttr(attr[34]),
+			ValueString.valueString0,
+			Cache.FixturesCategories.terms
+		));
 		attr[87].setObserver(attr[88]);
 		attr[88].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[204])), new ExprNotEmpty(new VariableAttr(attr[87])))));
 		attr[90].setExpr(Cache.FixturesCategories.financialInstruments);
