@@ -20,7 +20,7 @@ public class
 {
   /**
    * Wires this page's expressions. The order matters: the base class and every sub-section are
-   * built first, and only then do the attrs 40..87 that this page owns get their expressions. The
+   * built first, and only then do the attrs 40..77 that this page owns get their expressions. The
    * buildRef_hasBeenCalled flag makes super.buildRef run at most once per instance.
    */
   public final void buildRef()
@@ -84,8 +84,8 @@ public class
       attr[77].setExpr(new VariableAttr(attr[67]));
       
       // Initialize Exprs of the subNodes
-      ((Attr)subNode[0]).setExpr      (50);
-      ((Attr)subNode[1]).setExpr(87);
+      ((Attr)subNode[0]).setExpr      (40);
+      ((Attr)subNode[1]).setExpr(77);
     }
 
   public Page__BNODK29__sid1()
@@ -95,23 +95,23 @@ public class
 
   /**
    * Passes a null name array to the other constructor, then replaces it with the single given
-   * name. It also fixes the owned attr range at 40..87.
+   * name. It also fixes the owned attr range at 40..77.
    */
   public Page__BNODK29__sid1(Form form,Section s,String name,int sectNo)
     {
       this(form,s,(String[])null,sectNo);
       this.name = new String[] { name };
-      this.firstAttrNo = 50;
+      this.firstAttrNo = 40;
       // Must equal the value given to the LastAttrNo child at the end of buildRef. Change both
       // together when attrs are added.
-      this.lastAttrNo = 87;
+      this.lastAttrNo = 77;
     }
   
   public Page__BNODK29__sid1(Form form,Section s,String[] name,int sectNo)
     {
       super(form,s,name,sectNo);
       // Sized to the 16 children filled in below. buildRef calls buildRef on every slot, so an
-      // unfilled slot fails there. Child start numbers rise from 40 and stay inside 40..87.
+      // unfilled slot fails there. Child start numbers rise from 40 and stay inside 40..77.
       subNode = new Section[16];
       subNode[0] = new Attr(form,this,
                             "FirstAttrNo",
