@@ -20,7 +20,7 @@ public class
 {
   /**
    * The order matters: the base class (at most once, guarded by buildRef_hasBeenCalled) and all
-   * sub-sections are built before the owned attrs 40..84 get their expressions.
+   * sub-sections are built before the owned attrs 40..74 get their expressions.
    */
   public final void buildRef()
     {
@@ -73,8 +73,8 @@ public class
       attr[74].setExpr(new VariableAttr(attr[67]));
       
       // Initialize Exprs of the subNodes
-      ((Attr)subNode[0]).setExpr      (50);
-      ((Attr)subNode[1]).setExpr(84);
+      ((Attr)subNode[0]).setExpr      (40);
+      ((Attr)subNode[1]).setExpr(74);
     }
 
   public Page__BNODK30__sid1()
@@ -84,15 +84,15 @@ public class
 
   /**
    * Passes a null name array to the other constructor, then sets the single name and the owned
-   * range 40..84.
+   * range 40..74.
    */
   public Page__BNODK30__sid1(Form form,Section s,String name,int sectNo)
     {
       this(form,s,(String[])null,sectNo);
       this.name = new String[] { name };
-      this.firstAttrNo = 50;
+      this.firstAttrNo = 40;
       // Must equal the value given to the LastAttrNo child at the end of buildRef.
-      this.lastAttrNo = 84;
+      this.lastAttrNo = 74;
     }
   
   public Page__BNODK30__sid1(Form form,Section s,String[] name,int sectNo)
