@@ -45,22 +45,22 @@ attr[63].setExpr(ValueNothing.valueNothing);
 // attr[65] reads attr[63], so it is registered as the observer. With "abc" in attr[63], attr[65]
 // becomes 3 + 1 = 4.
 attr[63].setObserver(attr[65]);
-attr[72+2].setExpr(new VariableAttr(attr[72+5]));
+attr[62+2].setExpr(new VariableAttr(attr[62+5]));
 attr[65].setExpr(new ExprAddInt(
 new ExprStringLength(new VariableAttr(attr[63])),
 ValueInt.valueInt1));
 
 attr[67].setExpr(0);
 // Both attr[74] and attr[64] read attr[67], so both must be listed here.
-attr[67].setObserver(new AttrRef[]{attr[74], attr[72+2]});
+attr[67].setObserver(new AttrRef[]{attr[74], attr[62+2]});
 attr[69].setExpr(new ExprInt2String(new VariableAttr(attr[33])));
 
 attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(0, 62, 7, ValueInt.valueInt1)));
 attr[73].setExpr(ValueNothing.valueNothing);
 attr[73].setObserver(attr[35]);
 attr[74].setExpr(new VariableAttr(attr[67]));
-((Attr) subNode[0]).setExpr(50);
-	((Attr) subNode[1]).setExpr(84);
+((Attr) subNode[0]).setExpr(40);
+	((Attr) subNode[1]).setExpr(74);
 	
 }
 
@@ -74,9 +74,9 @@ attr[74].setExpr(new VariableAttr(attr[67]));
 		this(parNode,parent, (String[]) null, absFirstAttrNo);
 		super.name = new String[] {Name};
 		// These are fixed at 40 and 74 whatever absFirstAttrNo is.
-		super.firstAttrNo = 50;
+		super.firstAttrNo = 40;
 		
-		super.lastAttrNo = 84;}
+		super.lastAttrNo = 74;}
 	
 	public Page__BNODK43__sid1(Form parNode, Section parent, String[] Name, int absFirstAttrNo) {
 		super(parNode, parent, Name, absFirstAttrNo);
