@@ -77,8 +77,8 @@ public class Page__BNOTE160__sid1 extends Page
     attr[74].setExpr(ValueNothing.valueNothing);
 		attr[74].setObserver(attr[72]);
     attr[75].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[72])), ValueInt.valueInt1));
-    ((Attr)subNode[0]).setExpr(50);
-    ((Attr)subNode[1]).setExpr(85);
+    ((Attr)subNode[0]).setExpr(40);
+    ((Attr)subNode[1]).setExpr(75);
   }
 	public Page__BNOTE160__sid1()
 	{
@@ -90,8 +90,8 @@ public class Page__BNOTE160__sid1 extends Page
 		// Only this constructor sets firstAttrNo to 40 and lastAttrNo to 75.
 		this(form, parentNode, (String[])null, attrNo);
 		this.name = new String[] {name};
-    firstAttrNo = 50;
-    lastAttrNo = 85;
+    firstAttrNo = 40;
+    lastAttrNo = 75;
 	}
 	public Page__BNOTE160__sid1(Form form, Section parentNode, String []name, int attrNo) 
 	{
