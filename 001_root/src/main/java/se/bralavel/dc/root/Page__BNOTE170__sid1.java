@@ -84,8 +84,8 @@ public class Page__BNOTE170__sid1
     attr[74].setExpr(ValueNothing.valueNothing);
     attr[74].setObserver(attr[72]);
     attr[75].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[72])), ValueInt.valueInt1));
-    ((Attr)this.subNode[0]).setExpr(50);
-    ((Attr)this.subNode[1]).setExpr(85);
+    ((Attr)this.subNode[0]).setExpr(40);
+    ((Attr)this.subNode[1]).setExpr(75);
   }
   
   public Page__BNOTE170__sid1()
@@ -98,8 +98,8 @@ public class Page__BNOTE170__sid1
     // Only this constructor sets the attribute range 40 to 75.
     this(form, owner, (String[])null, pageId);
     this.name = new String[] { name };
-    this.firstAttrNo = 50;
-    this.lastAttrNo = 85;
+    this.firstAttrNo = 40;
+    this.lastAttrNo = 75;
   }
   
   public Page__BNOTE170__sid1(Form form, Section owner, String[] names, int pageId)
