@@ -1000,6 +1000,7 @@ public final void buildRef () {
       // through AttrRefWithSelection.
       attr [385].setObserver (new AttrRef [] {
          attr [595],
+         attr [551],
          attr [549],
          attr [547],
          new AttrRefWithSelection (105, 553, 2, 7),
@@ -2647,7 +2648,7 @@ public final void buildRef () {
          new ExprIf (new ExprOrBool (
             new ExprAnythingIn (new VariableAttr (attr [383])),
             new ExprOrBool (
-               new ExprAnythingIn (new VariableAttr (attr [383])),
+               new ExprAnythingIn (new VariableAttr (attr [385])),
                new ExprAnythingIn (new VariableAttr (attr [553]))
                )
             ),
