@@ -45,7 +45,7 @@ public class Page__BNOTE360__sid1
     extends Page
 {
     /**
-     * Wires expressions, restrictions, observers and decimals for attributes in 50..287 and the
+     * Wires expressions, restrictions, observers and decimals for attributes in 50..297 and the
      * evConvertYear handler. Some expressions read attributes outside that range, such as
      * attr[21], attr[34] and attr[36].
      */
@@ -654,8 +654,8 @@ public class Page__BNOTE360__sid1
                 attr[266], attr[259], attr[254], attr[241], attr[228],
                 attr[223], attr[74], });
 
-        ((Attr) subNode[0]).setExpr(40);
-        ((Attr) subNode[1]).setExpr(287);
+        ((Attr) subNode[0]).setExpr(50);
+        ((Attr) subNode[1]).setExpr(297);
 
     }
 
@@ -677,13 +677,13 @@ public class Page__BNOTE360__sid1
     {
         this(formRoot, parent, (String[]) null, nodeNo);
         this.name = new String[] { name };
-        firstAttrNo = 40;
-        lastAttrNo = 287;
+        firstAttrNo = 50;
+        lastAttrNo = 297;
     }
 
     /**
      * Builds the 58 children, each with its attribute number. The numbers rise in subNode order
-     * and all lie within 50..287. subNode[0], subNode[1] and subNode[5] get the initial values 1,
+     * and all lie within 50..297. subNode[0], subNode[1] and subNode[5] get the initial values 1,
      * 2 and 1.
      */
     public Page__BNOTE360__sid1(Form formRoot, Section parent, String[] name,
