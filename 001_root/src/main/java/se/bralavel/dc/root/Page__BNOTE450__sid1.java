@@ -1976,7 +1976,7 @@ anothermethod1();
 			// 1029.
 			attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 			attr[1031].setObserver(attr[1029]);
-			attr[1032].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
+			attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 			attr[1032].setObserver(attr[1029]);
 			// Four-way display for the 479/489 pair. Each member shows its own source when that
 			// source has a value. When its source is empty but any of the other three has a value,
