@@ -1868,7 +1868,7 @@ public class Page__BNOTE490__sid1 extends  Page
 		// for 1048 below. Each lists 1029 as its observer.
 		attr[1031].setExpr(Cache.AnnualReportLabels.changeExchangeRateReg);
 		attr[1031].setObserver(attr[1029]);
-		attr[1032].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
+		attr[1032].setExpr(Cache.FixturesCategories.CurrencyAdjustmentEn);
 		attr[1032].setObserver(attr[1029]);
 		// Four-way group. 1034 shows 1042 when 1042 holds anything. Otherwise it shows 0 if any of
 		// 479, 489 or 1044 holds a value, and nothing if all four are empty. 1036, 1038 and 1040
