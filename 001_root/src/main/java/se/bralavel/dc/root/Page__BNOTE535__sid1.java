@@ -3041,8 +3041,8 @@ public class Page__BNOTE535__sid1 extends Page {
         subNode[241] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code351,1272);
         subNode[242] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code352,1274);
         subNode[243] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code353,1276);
-        subNode[244] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey354,1278);
-        subNode[245] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.fieldKey355,1280);
+        subNode[244] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code354,1278);
+        subNode[245] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code355,1280);
         subNode[246] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code356,1282);
         subNode[247] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code357,1284);
         subNode[248] = new Field__StandardCurrency(_form,this, Cache.PageFieldKeys.code358,1286);
