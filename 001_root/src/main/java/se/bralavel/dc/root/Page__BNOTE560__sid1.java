@@ -121,8 +121,8 @@ public class Page__BNOTE560__sid1 extends Page {
       // Every attr whose expression reads 150 is listed: 145, 139, 130, 125 and 106. A new field
       // using the same form must be added here, or it will not refresh when 150 changes.
       attr[150].setObserver(new AttrRef[] {attr[145], attr[139], attr[130], attr[125], attr[106]});
-    ((Attr) subNode[0]).setExpr(40);
-    ((Attr) subNode[1]).setExpr(140);
+    ((Attr) subNode[0]).setExpr(50);
+    ((Attr) subNode[1]).setExpr(150);
 
   }
 
@@ -134,9 +134,9 @@ public class Page__BNOTE560__sid1 extends Page {
   public Page__BNOTE560__sid1(final Form newForm, final Section p, final String newName, final int attrNo) {
     this(newForm, p, (String[]) null, attrNo);
     name = new String[]{ newName };
-    firstAttrNo = 40;
+    firstAttrNo = 50;
     // Must match the 50 and 150 that buildRef gives FirstAttrNo and LastAttrNo.
-    lastAttrNo = 140;
+    lastAttrNo = 150;
   }
   
   public Page__BNOTE560__sid1(final Form newForm, final Section p, final String[] newName, final int attrNo) {
