@@ -91,7 +91,7 @@ public class Page__BNOTE700__sid1 extends Page
                                            ValueString.valueString0));   
     // Sum over attr[68], shown with no decimals. attr[142] and attr[191] compute the same sum, and
     // attr[106], attr[144] and attr[195] compute the matching sum over attr[70]. Of all six, only
-    // attr[104] has an observer. attr[68] and attr[70] lie between the start numbers of Endless2
+    // attr[104] and attr[106] have an observer. attr[68] and attr[70] lie between the start numbers of Endless2
     // (56) and Endless3 (71).
     attr[104]
       .setExpr(new ExprSum(new VariableAttr(attr[68])));                                         
@@ -107,11 +107,12 @@ public class Page__BNOTE700__sid1 extends Page
     attr[106]
       .setDecimals(0);                           
     
-      // attr[106] has no observer
+    attr[106]
+      .setObserver(attr[108]);                   
     
     attr[108]
       .setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[104])), 
-                       new ExprAnythingIn(new VariableAttr(attr[104]))));   
+                       new ExprAnythingIn(new VariableAttr(attr[106]))));   
     // Shows attr[113] when the indexed reference AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)
     // holds, otherwise attr[112]. Every value attr of the repeated blocks uses this same
     // reference, once in its expression and again in its restriction. The two must stay equal, or
