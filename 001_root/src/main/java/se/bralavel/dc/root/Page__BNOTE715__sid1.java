@@ -1287,8 +1287,8 @@ public class Page__BNOTE715__sid1 extends Page{
 		// returns.
 		attr[750].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[687])),new ExprNotEmpty(new VariableAttr(attr[749])))));
 
-		((Attr)subNode[0]).setExpr( 40);
-		((Attr)subNode[1]).setExpr( 740);
+		((Attr)subNode[0]).setExpr( 50);
+		((Attr)subNode[1]).setExpr( 750);
 	}
 
 	/**
@@ -1307,8 +1307,8 @@ public class Page__BNOTE715__sid1 extends Page{
 	public Page__BNOTE715__sid1(Form parent, Section p, String name, int uid){
 		this(parent, p, (String[])null, uid);
 		this.name = new String[]{name};
-		firstAttrNo=40;
-		lastAttrNo=740;
+		firstAttrNo=50;
+		lastAttrNo=750;
 	}
 
 	/**
