@@ -277,8 +277,8 @@ public class Page__BNOTE830__sid1
             attr[214], attr[203], attr[180], attr[173], attr[74]
         });
         attr[220].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1)));
-        ((Attr)super.subNode[0]).setExpr(40);
-        ((Attr)super.subNode[1]).setExpr(210);
+        ((Attr)super.subNode[0]).setExpr(50);
+        ((Attr)super.subNode[1]).setExpr(220);
     }
 
     public Page__BNOTE830__sid1()
@@ -293,8 +293,8 @@ public class Page__BNOTE830__sid1
         // constructor sets firstAttrNo and lastAttrNo.
         this(f, section1, (String[]) null, i);
         name = new String[] { s };
-        firstAttrNo = 40;
-        lastAttrNo = 210;
+        firstAttrNo = 50;
+        lastAttrNo = 220;
     }
 
     public Page__BNOTE830__sid1(Form f, Section section1, String as[], int i)
