@@ -240,7 +240,7 @@ public class Page__BPR266__sid1 extends Page
                 Cache.BusinessIncomeLabels.bankInterestIncome,
                 new ExprIf(
                   new ExprEqqDouble(new VariableAttr(attr[154]), ValueInt.valueInt4),
-                  Cache.BusinessIncomeLabels.jubileeBonusLabel,
+                  Cache.BusinessIncomeLabels.bankInterestIncome,
                   ValueString.valueString0
                 )
               )
