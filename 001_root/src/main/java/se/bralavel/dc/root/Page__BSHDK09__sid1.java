@@ -238,7 +238,7 @@ public class Page__BSHDK09__sid1 extends Page {
 		this.subNode[20] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 161);
 		this.subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey145, 163, 0);
 		this.subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 166);
-		this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey151, 168);
+		this.subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 168);
 		this.subNode[24] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 170);
 		this.subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey23, 172);
 		this.subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 174);
