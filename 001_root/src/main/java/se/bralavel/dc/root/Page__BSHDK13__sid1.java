@@ -175,7 +175,7 @@ public class Page__BSHDK13__sid1 extends Page {
       Cache.AccountingReportStrings.Int25,
       Cache.AccountingReportStrings.sizeCode2125
     }));
-    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.royaltyPayableDanish,Cache.TaxLabelsA.royaltiesPayable));
+    attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]),Cache.TaxLabelsA.royaltiesPayable,Cache.TaxLabelsA.royaltyPayableDanish));
     attr[173].setObserver(attr[174]);
     // This flag is true when attr[207] is true or attr[173] is empty. The same pattern recurs for
     // 177, 182, 185, 198, 204 and 210.
