@@ -918,7 +918,7 @@ public class Page__BSPEC100__sid1
                         new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[862])),
                                 new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[727])))));
-        attr[730].setExpr(Cache.FixturesCategories.CapitalRegulationsDa);
+        attr[730].setExpr(Cache.BusinessIncomeLabels.distribution);
         attr[730].setObserver(attr[731]);
         attr[731].setExpr(
                 new se.bralavel.dc.base.ExprNot(
@@ -1649,8 +1649,8 @@ public class Page__BSPEC100__sid1
                 attr[662]
         });
         // Nodes.SetExpr phase
-        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(51);
-        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(928);
+        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(41);
+        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(918);
     }
 
     /**
@@ -1671,8 +1671,8 @@ public class Page__BSPEC100__sid1
         // firstAttrNo and lastAttrNo are set only on this path; the String[] constructor leaves
         // them alone. They match the 41 and 918 written to subNode[0] and subNode[1] at the end of
         // buildRef, and every attribute given an expression there lies between them.
-        firstAttrNo = 51;
-        lastAttrNo = 928;
+        firstAttrNo = 41;
+        lastAttrNo = 918;
     }
 
     /**
