@@ -3502,11 +3502,11 @@ attr[337].setExpr(
 // first and last attribute number of this page
 
 ((Attr) subNode[0]).setExpr(
-  40
+  50
 );
 
 ((Attr) subNode[1]).setExpr(
-  327
+  337
 );
 
   }
@@ -3536,8 +3536,8 @@ attr[337].setExpr(
     // subNode[61]: 333 plus 334 value, 335 and 336 sources, and 337 length. Only this constructor
     // sets them. The same 50 and 337 are given to subNode[0] and subNode[1] at the end of
     // anothermethod0.
-    firstAttrNo = 40;
-    lastAttrNo  = 327;
+    firstAttrNo = 50;
+    lastAttrNo  = 337;
   }
 
   /**
