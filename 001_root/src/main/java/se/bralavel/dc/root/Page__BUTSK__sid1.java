@@ -1358,7 +1358,7 @@ public class Page__BUTSK__sid1 extends Page
        ValueNothing.valueNothing));
    // Same shape as attr[202], but over the list (2, 262), with separatorText between the day and
    // the month and with attr[190] at the end of the Danish form. Here the English form is taken
-   // when attr[54] is false. A Nothing head gives missingChangeDateText.
+   // when attr[54] holds. A Nothing head gives missingChangeDateText.
    attr[286].setExpr
      (new ExprLocBind
       (new LocBind
@@ -1370,8 +1370,7 @@ public class Page__BUTSK__sid1 extends Page
        (new ExprAnythingIn     // [Locals0.IsNotNothing]
 	(new VariableLocal(0)),
 	new ExprIf
-	 (new ExprNot
-	 (new VariableAttr(attr[54])),
+	 (new VariableAttr(attr[54]),
 	 new ExprAddString(new ExprAddString(new ExprAddString(Cache.DateAndRatioConstants.AsOfEn,new ExprInt2String(new ExprDay     // [Day]
 	 (new VariableLocal(0)))),Cache.DateAndRatioConstants.SentenceSpace),new ExprFun(FunUserDef.ToEngMonth_551, new Expr[] {new VariableLocal(0)})),
 	 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprInt2String(new ExprDay     // [Day]
