@@ -140,7 +140,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
                     new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[64 + 16],Cache.c1.f238,false)}),
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[64 + 16],false)),
                     new Expr[]{new ActionSend(node[64 + 15],"Set",new Expr[]{new VariableAttr(attr[64 + 8],false)})}));
-        ((Attr) attr[64 + 16]).setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 21],2)});
+        ((Attr) attr[64 + 16]).setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 20],2)});
 
         // Attribut 82: EndlessTomÅretFöre (fält 81)
         attr[64 + 18].setExpr(ValueNothing.valueNothing);
