@@ -40,7 +40,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__B1700 extends Form {
 
  public Form__B1700 (Form i_par,Section i_o,String i_name,int i_formIndex) {    
-  this(i_par,i_o,null,i_formIndex);
+  this(i_par,i_o,(String[])null,i_formIndex);
   name = new String[]{i_name};
  }
 
