@@ -70,7 +70,7 @@ public class Group__B150B__sid1__GruppF21 extends Group {
             new ActionList(new Expr[] { new ExprIf(ValueInt.New(0),
                 new ActionList(new Expr[] { new ActionAssign(attr[314], ValueInt.New(0), true) }),
                 new ActionList(Cache.c1.ea34)) })) }),
-        new Restriction(ValueInt.New(0),
+        new Restriction(ValueInt.New(1),
             new Expr[] { new ActionSend(node[313], "Set", new Expr[] { Cache.c1.i210 }) }));
     // attr[317] must stay in this list because its product reads attr[314]. attr[315] is listed
     // because its reset depends on attr[314] being empty.
