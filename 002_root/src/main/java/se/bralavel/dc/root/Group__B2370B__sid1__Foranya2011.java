@@ -110,7 +110,7 @@ public class Group__B2370B__sid1__Foranya2011 extends Group {
                                     ,       // saldo currency FPT
                                         new VariableAttr (attr[784])      
                                     ), false),      
-                                new ActionAssign (attr[844], ValueNothing.valueNothing, false), // saldo currency FPT
+                                new ActionAssign (attr[784], ValueNothing.valueNothing, false), // saldo currency FPT
                               }) // end statements
                         ) // end if
                     }) // end statements
