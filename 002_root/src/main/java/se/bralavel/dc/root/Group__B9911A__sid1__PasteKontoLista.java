@@ -125,7 +125,7 @@ public class Group__B9911A__sid1__PasteKontoLista extends se.bralavel.dc.base.Gr
 														new se.bralavel.dc.base.Expr[] {
 															new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableLocal(7),
 																new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableLocal(7)),
-																	ValueInt.valueInt10
+																	ValueInt.New(9)
 																),
 																ValueInt.valueInt10
 															),
