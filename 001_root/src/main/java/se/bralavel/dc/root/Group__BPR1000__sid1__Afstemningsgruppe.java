@@ -166,7 +166,7 @@ new ExprEqqDouble(
 new VariableAttr(attr[160])
 ,ValueInt.valueInt3)
 ,  new ExprList(new Expr[] {
-		Cache.BusinessIncomeLabels.ElementGuid34	
+		Cache.BusinessIncomeLabels.ElementGuid33	
 	}) 
 ,	new ExprIf(
 new ExprEqqDouble(
