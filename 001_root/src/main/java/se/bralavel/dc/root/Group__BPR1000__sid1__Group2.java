@@ -349,7 +349,7 @@ public class Group__BPR1000__sid1__Group2
                                 ValueInt.valueInt3),
                            new ExprList
                                (new Expr[] {
-                                   Cache.BusinessIncomeLabels.ElementGuid34
+                                   Cache.BusinessIncomeLabels.ElementGuid33
                                }),
                            new ExprIf
                                (new ExprEqqDouble
