@@ -168,7 +168,7 @@ public class Group__BPR1002__sid1__Afstemningsgruppe extends Group
             ),
             new ExprList(
               new Expr[] {
-                Cache.BusinessIncomeLabels.ElementGuid34
+                Cache.BusinessIncomeLabels.ElementGuid33
               }
             ),
             new ExprIf(
