@@ -158,7 +158,7 @@ public class Group__BPR1002__sid1__Group2 extends Group {
 		        new ExprIf(
 		          new ExprEqqDouble(
 		            new VariableAttr(attr[160]), ValueInt.valueInt3), 
-		            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), 
+		            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), 
 		            new ExprIf(
 		              new ExprEqqDouble(
 		                new VariableAttr(attr[160]), ValueInt.valueInt4), 
