@@ -164,7 +164,7 @@ new VariableAttr(attr[160]), ValueInt.valueInt3)
 				,				// CASE
 					new ExprList(			// CASE
 						new Expr[] {			// CASE
-						Cache.BusinessIncomeLabels.ElementGuid34			// CASE
+						Cache.BusinessIncomeLabels.ElementGuid33			// CASE
 						}			// CASE
 					),				// CASE
 					new ExprIf(				// CASE
