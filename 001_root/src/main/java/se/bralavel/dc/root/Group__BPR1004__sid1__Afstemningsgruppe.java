@@ -153,7 +153,7 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
                   ValueInt.valueInt3
                 ),
                 new ExprList(new Expr [] {
-                  Cache.BusinessIncomeLabels.ElementGuid34
+                  Cache.BusinessIncomeLabels.ElementGuid33
                 }),
                 new ExprIf(
                   new ExprEqqDouble(
