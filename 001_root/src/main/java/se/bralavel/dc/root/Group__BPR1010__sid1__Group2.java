@@ -466,7 +466,7 @@ public class Group__BPR1010__sid1__Group2 extends Group {
 
 		new ExprList(new Expr[] {
 
-		Cache.BusinessIncomeLabels.ElementGuid34 }),
+		Cache.BusinessIncomeLabels.ElementGuid33 }),
 
 		new ExprIf(
 
