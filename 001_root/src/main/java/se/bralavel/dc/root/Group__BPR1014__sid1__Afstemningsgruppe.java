@@ -151,7 +151,7 @@ public class Group__BPR1014__sid1__Afstemningsgruppe extends Group
                                 new VariableAttr(attr[160]),
                                 ValueInt.valueInt3),
                             
-                            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}),
+                            new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33}),
                             
                             new ExprIf(
                                 
