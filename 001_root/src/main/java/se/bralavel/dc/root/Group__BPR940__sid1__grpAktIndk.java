@@ -189,7 +189,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), 
                         new ExprList(new Expr[] { 
-                            Cache.BusinessIncomeLabels.ElementGuid34
+                            Cache.BusinessIncomeLabels.ElementGuid33
                         }), 
                         new ExprIf(
                             new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), 
@@ -268,7 +268,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), 
                         new ExprList(new Expr[] { 
-                            Cache.BusinessIncomeLabels.ElementGuid34
+                            Cache.BusinessIncomeLabels.ElementGuid33
                         }), 
                         new ExprIf(
                             new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), 
@@ -428,7 +428,7 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
                     new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), 
                         new ExprList(new Expr[] { 
-                            Cache.BusinessIncomeLabels.ElementGuid34
+                            Cache.BusinessIncomeLabels.ElementGuid33
                         }), 
                         new ExprIf(
                             new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), 
