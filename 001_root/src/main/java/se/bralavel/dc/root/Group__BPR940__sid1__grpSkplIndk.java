@@ -131,7 +131,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 		// Maps attr[273] to an account list: 1 and 3 give the primary row, 2 gives the secondary
 		// row, and 4 or any other value gives an empty list. attr[141] and attr[151] use the same
 		// mapping.
-		attr[133].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
+		attr[133].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
 		// Any change to the list raises the flag attr[131], so attr[134] recomputes once.
 		attr[133].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[131], ValueInt.New(1), false) }));
 		attr[133].setObserver(new AttrRef[] { attr[134], attr[128] });
@@ -152,7 +152,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 		attr[139].setExpr(ValueNothing.valueNothing);
 		attr[140].setExpr(0);
 		attr[140].setObserver(new AttrRef[] { attr[143] });
-		attr[141].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
+		attr[141].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
 		
 		// Edits to attr[141] and attr[142] raise flag attr[140] only while IsEvalOn(1) holds,
 		// which triggers one refresh of attr[143].
@@ -198,7 +198,7 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 		attr[149].setExpr(0);
 		attr[149].setObserver(new AttrRef[] { attr[152] });
 		attr[150].setExpr(new ExprList(new Expr[] {  }));
-		attr[151].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
+		attr[151].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt1), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt2), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt3), new ExprList(new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[273]), ValueInt.valueInt4), new ExprList(new Expr[] {  }), new ExprList(new Expr[] {  }))))));
 		attr[151].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[149], ValueInt.New(1), false) }));
 		attr[151].setObserver(new AttrRef[] { attr[152], attr[146] });
 		// Differs from attr[134] only in the second argument, which is 0 here instead of -1.
