@@ -204,7 +204,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 						}),
 					new ExprIf(
 						new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt3),
-						new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid34 }),
+						new ExprList(new Expr[]{ Cache.BusinessIncomeLabels.ElementGuid33 }),
 						new ExprIf(
 							new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt4),
 							new ExprList(new Expr[]{
@@ -286,7 +286,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 					new ExprIf(
 						new ExprEqqDouble(new VariableAttr(attr[273]),ValueInt.valueInt3),
 						new ExprList(new Expr[]{
-							Cache.BusinessIncomeLabels.ElementGuid34
+							Cache.BusinessIncomeLabels.ElementGuid33
 							}
 							),
 						new ExprIf(
@@ -476,7 +476,7 @@ public class Group__BPR940__sid1__grpVirkIndk extends Group
 							new VariableAttr(attr[273]),ValueInt.valueInt3
 							),
 						new ExprList(new Expr[]{
-							Cache.BusinessIncomeLabels.ElementGuid34
+							Cache.BusinessIncomeLabels.ElementGuid33
 							}),
 						new ExprIf(new ExprEqqDouble(
 								new VariableAttr(attr[273]),ValueInt.valueInt4
