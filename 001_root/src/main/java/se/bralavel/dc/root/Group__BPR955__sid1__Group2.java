@@ -203,7 +203,7 @@ public class Group__BPR955__sid1__Group2 extends Group {
               new VariableAttr(attr[160]), 
               ValueInt.valueInt3), 
             new ExprList(new Expr[] {
-              Cache.BusinessIncomeLabels.ElementGuid34 }), 
+              Cache.BusinessIncomeLabels.ElementGuid33 }), 
             new ExprIf(
               new ExprEqqDouble(
                 new VariableAttr(attr[160]), 
