@@ -137,7 +137,7 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 							ValueInt.valueInt3 ),
 						new ExprList(
 							new Expr[] {
-							Cache.BusinessIncomeLabels.ElementGuid34 } ),
+							Cache.BusinessIncomeLabels.ElementGuid33 } ),
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[160] ),
