@@ -276,7 +276,7 @@ public class Group__BPR965__sid1__Group2 extends Group
 							ValueInt.valueInt3 ),
 						new ExprList(
 							new Expr[] {
-							Cache.BusinessIncomeLabels.ElementGuid34 } ),
+							Cache.BusinessIncomeLabels.ElementGuid33 } ),
 						new ExprIf(
 							new ExprEqqDouble(
 								new VariableAttr( attr[160] ),
