@@ -273,7 +273,7 @@ extends se.bralavel.dc.base.Group
                         ValueInt.valueInt3),
                      new ExprList(
                         new Expr[] {
-                           Cache.BusinessIncomeLabels.ElementGuid34}),
+                           Cache.BusinessIncomeLabels.ElementGuid33}),
                      new ExprIf(
                         new ExprEqqDouble(
                            new VariableAttr(attr[160]),
