@@ -193,7 +193,7 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
       new VariableAttr(attr[160]), 
       ValueInt.valueInt3), 
       new ExprList(new Expr[] {
-        Cache.BusinessIncomeLabels.ElementGuid34}), 
+        Cache.BusinessIncomeLabels.ElementGuid33}), 
       new ExprIf(
       new ExprEqqDouble(
       new VariableAttr(attr[160]), 
