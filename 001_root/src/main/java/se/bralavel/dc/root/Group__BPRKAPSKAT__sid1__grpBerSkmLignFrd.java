@@ -233,7 +233,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
                 , new ExprIf(
                     new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3)
                     , new ExprList(new Expr[] {
-                      Cache.BusinessIncomeLabels.ElementGuid34
+                      Cache.BusinessIncomeLabels.ElementGuid33
                     })
                     , new ExprIf(
                         new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4)
