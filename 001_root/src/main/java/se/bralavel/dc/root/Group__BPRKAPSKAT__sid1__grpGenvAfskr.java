@@ -276,7 +276,7 @@ public class Group__BPRKAPSKAT__sid1__grpGenvAfskr extends Group {
         								ValueInt.valueInt3
         								),
         						new ExprList(new Expr[] {
-        								Cache.BusinessIncomeLabels.ElementGuid34
+        								Cache.BusinessIncomeLabels.ElementGuid33
         								}),
         						new ExprIf(
         								new ExprEqqDouble(
