@@ -183,7 +183,7 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 				new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt2  ),
 					new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 } ),
 					new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt3  ),
-						new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34 } ),
+						new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33 } ),
 						new ExprIf( new ExprEqqDouble( new VariableAttr( attr[ 3525 ]  ), ValueInt.valueInt4  ),
 							new ExprList( new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78 } ),
 							new ExprList( new Expr[] { } )
