@@ -351,7 +351,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group {
 							),
 							new ExprList(
 								new Expr[] {
-									Cache.BusinessIncomeLabels.ElementGuid34
+									Cache.BusinessIncomeLabels.ElementGuid33
 								}
 							),
 							new ExprIf(
