@@ -146,7 +146,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
         attr[922].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt1), new ExprList(new Expr[] {
               Cache.BusinessIncomeLabels.ElementGuid33}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(
                 new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3),
-                    new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid34}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),
+                    new ExprList( new Expr[] { Cache.BusinessIncomeLabels.ElementGuid33}), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]),
                     ValueInt.valueInt4), new ExprList(new Expr[] { Cache.HousingAssociationStrings.keyD1F0BB78}), new ExprList(new Expr[] {})) ))));
         // Passing IsEvalOn(1) marks attr[921] pending so that attr[924] recomputes with the new
         // text list.
