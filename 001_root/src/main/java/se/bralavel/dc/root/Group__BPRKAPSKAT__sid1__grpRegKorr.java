@@ -115,7 +115,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegKorr
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt2), new ExprList(new Expr[] {
             Cache.BusinessIncomeLabels.ElementGuid34
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt3), new ExprList(new Expr[] {
-            Cache.BusinessIncomeLabels.ElementGuid34
+            Cache.BusinessIncomeLabels.ElementGuid33
         }), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[3525]), ValueInt.valueInt4), new ExprList(new Expr[] {
             Cache.BusinessIncomeLabels.ElementGuid35
         }), new ExprList(new Expr[0]))))));
