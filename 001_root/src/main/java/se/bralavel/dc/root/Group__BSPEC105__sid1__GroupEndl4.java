@@ -59,11 +59,11 @@ public class Group__BSPEC105__sid1__GroupEndl4 extends Group {
     }));
     attr[331].setExpr(ValueNothing.valueNothing);
     // attr[331] holds no value and only carries this rule. When attr[345] has any value, each row
-    // of attr[469] is set to nothing where attr[345] equals the cached string, and otherwise to
+    // of attr[346] is set to nothing where attr[345] equals the cached string, and otherwise to
     // the matching row of attr[346].
     attr[331].setRestriction(new Restriction( new ExprAnythingIn(new VariableAttr(attr[345])),
     new Expr[] {
-      new ActionAssignColumn(attr[469], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.noteCode502), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[345]), new VariableAttr(attr[346]), } ), false), false)
+      new ActionAssignColumn(attr[346], new ExprForall(ValueInt.New(1), new ExprIf( new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.PropertySaleLabels.noteCode502), ValueNothing.valueNothing, new ExprSecond(new VariableLocal(0)) ), new ExprZip( new Expr[] { new VariableAttr(attr[345]), new VariableAttr(attr[346]), } ), false), false)
     }));
   }
 
