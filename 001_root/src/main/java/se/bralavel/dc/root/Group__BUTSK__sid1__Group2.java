@@ -74,14 +74,14 @@ public class Group__BUTSK__sid1__Group2 extends Group
     //
     eventHandler = new EventHandler[] {
                      new EventHandler("Set", new Type[] { Type.typeInt }, /*flags:*/1, new Expr[] { new ExprIf(/*cond:*/new ExprEqqInt(new VariableLocal(0),
-                                                                                                                                      Cache.PageFieldKeys.strConst28),
+                                                                                                                                      ValueInt.New(1)),
                                                                                                          /*then:*/new ActionList(
                                                                                                                     new Expr[] { new ActionAssign(/*of:*/attr[74]/*attrLocal'74*/,
                                                                                                                                                   /*value:*/ValueInt.New(0),
                                                                                                                                                   /*rc:*/false) }),
                                                                                                          /*else:*/new ActionList(
                                                                                                                     new Expr[] { new ExprIf(/*cond:*/new ExprEqqInt(new VariableLocal(0),
-                                                                                                                                                                      Cache.PageFieldKeys.strConst28),
+                                                                                                                                                                      ValueInt.New(2)),
                                                                                                                                          /*then:*/new ActionList(
                                                                                                                                                     new Expr[] { new ActionAssign(/*of:*/attr[72]/*attrLocal'72*/,
                                                                                                                                                                                   /*value:*/ValueInt.New(0),
@@ -98,7 +98,7 @@ public class Group__BUTSK__sid1__Group2 extends Group
                new Restriction(/*cond:*/new VariableAttr(/*of:*/attr[72]/*attrLocal'72*/),
                                /*expr:*/new Expr[] { new ActionSend(/*of:*/node[71]/*nodeLocal'71*/,
                                                                     "Set",
-                                                                    new Expr[] { Cache.AnnualReportLabels.code74 }) }));
+                                                                    new Expr[] { ValueInt.New(1) }) }));
     // attr[410] is registered as the observer of this flag.
     attr[72].setObserver(attr[410]/*attrLocal'410*/);
 
@@ -109,7 +109,7 @@ public class Group__BUTSK__sid1__Group2 extends Group
                new Restriction(/*cond:*/new VariableAttr(/*of:*/attr[74]/*attrLocal'74*/),
                                /*expr:*/new Expr[] { new ActionSend(/*of:*/node[73]/*nodeLocal'73*/,
                                                                     "Set",
-                                                                    new Expr[] { Cache.AnnualReportLabels.code74 }) }));
+                                                                    new Expr[] { ValueInt.New(2) }) }));
     // attr[414] is registered as the observer of this flag.
     attr[74].setObserver(attr[414]/*attrLocal'414*/);
   }
