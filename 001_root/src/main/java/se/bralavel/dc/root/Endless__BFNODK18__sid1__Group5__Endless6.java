@@ -351,6 +351,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 		attr[335].setExpr(ValueNothing.valueNothing);
 		attr[335].setEndlessParent((Endless)formRoot.node[299]);
 		attr[335].setDecimals(4);
+		attr[335].setObserver(attr[817]);
 
 		attr[336].setExpr(new VariableAttr(attr[815]));
 		attr[336].setEndlessParent((Endless)formRoot.node[299]);
@@ -358,6 +359,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 		attr[338].setExpr(ValueNothing.valueNothing);
 		attr[338].setEndlessParent((Endless)formRoot.node[299]);
 		attr[338].setDecimals(4);
+		attr[338].setObserver(attr[819]);
 
 		attr[339].setExpr(new VariableAttr(attr[549]));
 		attr[339].setEndlessParent((Endless)formRoot.node[299]);
