@@ -234,19 +234,13 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
     attr[287].setExpr(ValueNothing.valueNothing);
     attr[287].setEndlessParent((Endless)formRoot.node[251]);
     attr[287].setDecimals(4);
-    attr[287].setObserver(new AttrRef[] {
-      attr[817],
-      attr[800]
-    });
+    attr[287].setObserver(attr[800]);
     attr[288].setExpr(new VariableAttr(attr[815]));
     attr[288].setEndlessParent((Endless)formRoot.node[251]);
     attr[290].setExpr(ValueNothing.valueNothing);
     attr[290].setEndlessParent((Endless)formRoot.node[251]);
     attr[290].setDecimals(4);
-    attr[290].setObserver(new AttrRef[] {
-      attr[819],
-      attr[802]
-    });
+    attr[290].setObserver(attr[802]);
     attr[291].setExpr(new VariableAttr(attr[549]));
     attr[291].setEndlessParent((Endless)formRoot.node[251]);
     // Yields 1 when the referenced value is empty, otherwise that value plus 1, e.g. 3 gives 4.
