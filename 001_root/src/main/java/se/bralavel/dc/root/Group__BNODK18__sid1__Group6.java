@@ -258,6 +258,10 @@ attr[155].setRestriction(
        )
     }
  ));
+// This value notifies 240, outside the group.
+attr[155].setObserver(
+     attr[240]
+    );
 // True exactly when list 158 has no entries. It selects the stored-value branch of 155.
 attr[156].setExpr(
     new ExprNot(
@@ -458,12 +462,10 @@ attr[164].setRestriction(
        )
     }
  ));
-// Unlike 155, this value notifies 242 and 240, which lie outside this group.
+// This value notifies 242, outside the group.
 attr[164].setObserver(
- new AttrRef [] {
-  attr[242],
-  attr[240]
-});
+     attr[242]
+    );
 attr[165].setExpr(
     new ExprNot(
             new ExprNotEmpty(
