@@ -266,7 +266,7 @@ extends Page
 								new VariableAttr(attr[154]),
 								ValueInt.valueInt4
 							),
-							Cache.BusinessIncomeLabels.jubileeBonusLabel,
+							Cache.BusinessIncomeLabels.bankInterestIncome,
 							ValueString.valueString0
 						)
 					)
