@@ -244,7 +244,7 @@ public class Page__BPR252__sid1 extends Page {
         	                        new VariableAttr( attr[ 154 ] ),
         	                        ValueInt.valueInt4 
         	                    ),
-        	                    Cache.BusinessIncomeLabels.jubileeBonusLabel,
+        	                    Cache.BusinessIncomeLabels.bankInterestIncome,
         	                    ValueString.valueString0 ) ) ) ) ) );
         attr[ 158 ].setObserver( attr[ 159 ] );
         attr[ 159 ].setExpr( new ExprNot( 
