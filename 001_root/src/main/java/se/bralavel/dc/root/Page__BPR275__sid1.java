@@ -288,7 +288,7 @@ public class Page__BPR275__sid1 extends Page {
                   new VariableAttr ( attr[154] ),
                   ValueInt.valueInt4 ),
 
-                Cache.BusinessIncomeLabels.jubileeBonusLabel,
+                Cache.BusinessIncomeLabels.bankInterestIncome,
 
                 ValueString.valueString0
               )
