@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import se.bralavel.dc.base.DomKnow;
+import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.ExprExtFun;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Value;
@@ -16,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
- * Jobs of the Danish annual accounts that wait on the host's answer (post codes, municipalities,
- * account balances), with a host that answers them here; the stand-in answers them with nothing.
+ * Jobs of the Danish annual accounts run on the forms' attributes, with a host that also answers
+ * what the stand-in answers with nothing (post codes, municipalities, account balances).
  * Fields without a name are read by their index in the form.
  */
 class HostAnswersTest {
@@ -66,5 +67,66 @@ class HostAnswersTest {
         f.attr[596].setText(-1, "1000"); // Group47's amount
         assertEquals(1000, f.attr[1348].get(-1).getDouble());
         assertEquals(1000, f.attr[1548].get(-1).getDouble());
+    }
+
+    @Test
+    void templatePackage3FetchesTheAccountsOfPackage1() {
+        Form pkg = root.openForm("BUTSKPR");
+        Form bpr1004 = root.openForm("BPR1004"), bpr450 = root.openForm("BPR450");
+        pkg.attr[228].setText(-1, "1"); // F9 Skabelonpakke
+        String one = bpr1004.attr[55].get(-1) + " " + bpr1004.attr[94].get(-1) + " " + bpr450.attr[85].get(-1);
+        pkg.attr[228].setText(-1, "3");
+        assertEquals(one, bpr1004.attr[55].get(-1) + " " + bpr1004.attr[94].get(-1) + " " + bpr450.attr[85].get(-1));
+    }
+
+    @Test
+    void theThirdOfThreeRadioChoicesStaysPicked() {
+        Form f = root.openForm("BSPECMAIN");
+        f.attr[52].setValue(-1, ValueInt.valueInt1); // second choice
+        f.attr[61].setValue(-1, ValueInt.valueInt1); // third choice
+        assertEquals("0 0 1", f.attr[43].get(-1) + " " + f.attr[52].get(-1) + " " + f.attr[61].get(-1));
+        Form u = root.openForm("BUTSK");
+        u.attr[53].setValue(-1, ValueInt.valueInt1);
+        u.attr[62].setValue(-1, ValueInt.valueInt1);
+        assertEquals("0 0 1", u.attr[44].get(-1) + " " + u.attr[53].get(-1) + " " + u.attr[62].get(-1));
+    }
+
+    @Test
+    void eachOfTwoRadioButtonsClearsTheOther() {
+        Form f = root.openForm("BSPECMAIN");
+        f.attr[71].setValue(-1, ValueInt.valueInt1);
+        assertEquals(0, f.attr[73].get(-1).getInt());
+        f.attr[73].setValue(-1, ValueInt.valueInt1);
+        assertEquals(0, f.attr[71].get(-1).getInt());
+        Form u = root.openForm("BUTSK");
+        u.attr[72].setValue(-1, ValueInt.valueInt1);
+        assertEquals(0, u.attr[74].get(-1).getInt());
+        u.attr[74].setValue(-1, ValueInt.valueInt1);
+        assertEquals(0, u.attr[72].get(-1).getInt());
+    }
+
+    @Test
+    void theGroup5ColumnsReachTheirTotalOnceAndFollowAChange() {
+        Form f = root.openForm("BFNODK18");
+        ((Endless) f.node[251]).addRow(); // Group4's table
+        ((Endless) f.node[299]).addRow(); // Group5's table
+        f.attr[287].setText(0, "7");
+        f.attr[335].setText(0, "100");
+        assertEquals(107, f.attr[821].get(-1).getInt());
+        f.attr[335].setText(0, "300");
+        assertEquals(307, f.attr[821].get(-1).getInt());
+    }
+
+    @Test
+    void theSourceSubtotalAddsGroup6sSourceNotItsTarget() {
+        Form f = root.openForm("BNODK18");
+        f.attr[134].setText(-1, "1");
+        f.attr[155].setText(-1, "10"); // group 6's source
+        f.attr[164].setText(-1, "100"); // group 6's target
+        f.attr[176].setText(-1, "1000");
+        assertEquals(1011, f.attr[240].get(-1).getInt());
+        f.attr[155].setText(-1, "20");
+        assertEquals(1021, f.attr[240].get(-1).getInt());
+        assertEquals(100, f.attr[242].get(-1).getInt());
     }
 }
