@@ -2184,8 +2184,8 @@ public final void buildRef() {
 		attr[1636].setExpr(ValueNothing.valueNothing);
 		attr[1636].setDecimals(2);
 		attr[1637].setExpr(new VariableAttr(attr[955]));
-		((Attr)subNode[0]).setExpr(40);
-		((Attr)subNode[1]).setExpr(1628);
+		((Attr)subNode[0]).setExpr(50);
+		((Attr)subNode[1]).setExpr(1637);
 	}
 
 
@@ -2199,8 +2199,8 @@ public final void buildRef() {
 		// holding the given string.
 		this(f, r, (String[])null, sid);
 		name = new String[]{something};
-		firstAttrNo = 40;
-		lastAttrNo = 1628;
+		firstAttrNo = 50;
+		lastAttrNo = 1637;
 	}
 
   /**
