@@ -10200,8 +10200,8 @@ attr[1042],
 		// attr[1555] is the last attribute of this page. The value 1555 written into subNode[1]
 		// below must match lastAttrNo in the constructor.
 		attr[1555].setObserver(        attr[1548]);
-		((Attr)subNode[0]).setExpr(40);
-		((Attr)subNode[1]).setExpr(1545);
+		((Attr)subNode[0]).setExpr(50);
+		((Attr)subNode[1]).setExpr(1555);
 	}
 
 
@@ -10220,10 +10220,10 @@ attr[1042],
     public Page__BNODK20__sid1(Form rootForm, Section parentForm, String pageName, int n) {
     this(rootForm, parentForm, (String[]) null, n);
     this.name = new String[]{pageName};
-    // The range 50..1545 must match the values that anothermethod5 writes into subNode[0] and
+    // The range 50..1555 must match the values that anothermethod5 writes into subNode[0] and
     // subNode[1]. Change both together.
-    this.firstAttrNo = 40;
-    this.lastAttrNo = 1545;
+    this.firstAttrNo = 50;
+    this.lastAttrNo = 1555;
 }
 
 
