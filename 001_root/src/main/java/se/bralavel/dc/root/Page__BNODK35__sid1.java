@@ -29,15 +29,15 @@ public class Page__BNODK35__sid1
   }
 
   /**
-   * The names are set after delegation, so the super call gets null names. The 40..87 range must
+   * The names are set after delegation, so the super call gets null names. The 40..77 range must
    * agree with the values buildRef gives FirstAttrNo and LastAttrNo.
    */
   public Page__BNODK35__sid1(Form el_Form, Section el_parent, String s_name, int el_lang)
   {
     this(el_Form, el_parent, (String[]) null, el_lang);
     name = new String[]{s_name};
-    firstAttrNo = 50;
-    lastAttrNo = 87;
+    firstAttrNo = 40;
+    lastAttrNo = 77;
   }
 
   public Page__BNODK35__sid1(Form el_Form, Section el_parent, String[] s_name, int el_lang)
@@ -117,8 +117,8 @@ public class Page__BNODK35__sid1
     attr[76].setObserver(attr[35]);
     attr[77].setExpr(new VariableAttr(attr[67]));
     // subNode[0] = FirstAttrNo = <40>
-    ((Attr) subNode[0]).setExpr(50);
+    ((Attr) subNode[0]).setExpr(40);
     // subNode[1] = LastAttrNo = <77>
-    ((Attr) subNode[1]).setExpr(87);
+    ((Attr) subNode[1]).setExpr(77);
   }
 }
