@@ -42,8 +42,8 @@ public class Page__BNODK40__sid1 extends Page {
         attr[73].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         attr[73].setObserver(attr[35]);
         attr[74].setExpr(new se.bralavel.dc.base.VariableAttr(attr[67]));
-        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(50);
-        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(84);
+        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(40);
+        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(74);
     }
     
     public Page__BNODK40__sid1() { System.out.println("Loading Page__BNODK40__sid1"); }
@@ -53,8 +53,8 @@ public class Page__BNODK40__sid1 extends Page {
         // constructor sets the 40 to 74 range.
         this(form, parent, (java.lang.String[]) null, nodeNo);
         this.name = new java.lang.String[] { name };
-        this.firstAttrNo = 50;
-        this.lastAttrNo = 84;
+        this.firstAttrNo = 40;
+        this.lastAttrNo = 74;
     }
     
     public Page__BNODK40__sid1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, java.lang.String[] names, int nodeNo) {
