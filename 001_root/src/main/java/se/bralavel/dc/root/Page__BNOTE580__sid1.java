@@ -1095,8 +1095,8 @@ public class Page__BNOTE580__sid1 extends Page
         attr[490].setObserver(attr[488]);
         attr[491].setExpr(Cache.AssetCategories.OtherServicesLabel);
         attr[491].setObserver(attr[488]);
-        ((Attr)subNode[0]).setExpr(40);
-        ((Attr)subNode[1]).setExpr(481);
+        ((Attr)subNode[0]).setExpr(50);
+        ((Attr)subNode[1]).setExpr(491);
     }
 
     /**
@@ -1116,8 +1116,8 @@ public class Page__BNOTE580__sid1 extends Page
         name = new String[] {
             caption
         };
-        firstAttrNo = 40;
-        lastAttrNo = 481;
+        firstAttrNo = 50;
+        lastAttrNo = 491;
     }
 
     /**
