@@ -718,12 +718,12 @@ public class Page__BNOTE950__sid1 extends Page {
       });
          
       ((Attr)subNode[0]).setExpr(
-         50
+         40
          // Page.FirstAttrNo
       );
 
       ((Attr)subNode[1]).setExpr(
-         202
+         192
          // Page.LastAttrNo
       );
 
@@ -739,8 +739,8 @@ public class Page__BNOTE950__sid1 extends Page {
       // constructor stores the attribute range 40 to 192 in firstAttrNo and lastAttrNo.
       this(form, parentNode, (String[])null, parentTemplateNodeNo);
       this.name = new String[]{name};
-         this.firstAttrNo = 50;
-         this.lastAttrNo = 202;
+         this.firstAttrNo = 40;
+         this.lastAttrNo = 192;
    }
    public Page__BNOTE950__sid1(Form form, Section parentNode, String[] name, int parentTemplateNodeNo) {
       super(form, parentNode, name, parentTemplateNodeNo);
