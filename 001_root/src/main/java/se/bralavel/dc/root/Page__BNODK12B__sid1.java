@@ -4845,8 +4845,8 @@ false)
         attr[1512].setObserver(attr[1505]);
         attr[1513].setExpr(ValueNothing.valueNothing);
         attr[1513].setObserver(attr[1505]);
-        ((Attr)subNode[0]).setExpr(40);
-        ((Attr)subNode[1]).setExpr(1503);
+        ((Attr)subNode[0]).setExpr(50);
+        ((Attr)subNode[1]).setExpr(1513);
     }
 
 	/**
@@ -4861,7 +4861,7 @@ false)
 	 * while name still holds whatever super set from a null id.
 	 */
 	public Page__BNODK12B__sid1(Form callerForm, Section parent, String objID, int instID )
-	{ this(callerForm, parent, (String[])null, instID ); name = new String[] {objID}; firstAttrNo=40; lastAttrNo=1503; }
+	{ this(callerForm, parent, (String[])null, instID ); name = new String[] {objID}; firstAttrNo=50; lastAttrNo=1513; }
 
 
 
