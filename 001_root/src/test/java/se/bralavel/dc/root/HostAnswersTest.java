@@ -129,4 +129,16 @@ class HostAnswersTest {
         assertEquals(1021, f.attr[240].get(-1).getInt());
         assertEquals(100, f.attr[242].get(-1).getInt());
     }
+
+    @Test
+    void theMemoIsEnabledByItsBoxOnTheSharedNotePages() {
+        for (String name : new String[] {"BNODK41", "BNODK42", "BNODK43"}) {
+            Form f = root.openForm(name);
+            assertEquals(0, f.attr[64].get(-1).getInt(), name); // F7 enabled, F70 unticked
+            f.attr[67].setText(-1, "1"); // F70
+            assertEquals(1, f.attr[64].get(-1).getInt(), name);
+            f.attr[67].setText(-1, "0");
+            assertEquals(0, f.attr[64].get(-1).getInt(), name);
+        }
+    }
 }
