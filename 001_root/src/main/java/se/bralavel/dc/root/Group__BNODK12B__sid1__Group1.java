@@ -265,8 +265,8 @@ public final void buildRef() {
 			}
 	));
 	totSaldo.setObserver(new AttrRef[] {
-	attr[1459],
-	attr[1430]
+	attr[1469],
+	attr[1440]
 	});
 
 	final Attr isEnabled;

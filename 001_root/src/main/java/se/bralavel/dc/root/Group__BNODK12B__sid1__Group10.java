@@ -272,8 +272,8 @@ public final void buildRef() {
 			}
 	));
 	totSaldo.setObserver(new AttrRef[] {
-	attr[1463],
-	attr[1430]
+	attr[1473],
+	attr[1440]
 	});
 
 	final Attr isEnabled;

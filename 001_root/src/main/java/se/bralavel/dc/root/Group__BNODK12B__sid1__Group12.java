@@ -129,7 +129,7 @@ public class Group__BNODK12B__sid1__Group12 extends se.bralavel.dc.base.Group {
       // Changes to the amount are reported to attributes outside this group.
       attr[112].setObserver(
         new se.bralavel.dc.base.AttrRef[] { 
-          formRoot.attr[1451], formRoot.attr[1437], 
+          formRoot.attr[1471], formRoot.attr[1457], 
         });
       // True exactly when the account list attr[115] is empty.
       attr[113].setExpr(

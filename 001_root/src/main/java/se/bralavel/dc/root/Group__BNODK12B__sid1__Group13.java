@@ -60,7 +60,7 @@ public class Group__BNODK12B__sid1__Group13 extends Group {
     // Locking clears the account list and resets 131 and 132; attr[133] then mirrors the value
     // only while there are no accounts.
     attr[125].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[125])),new ActionList(new Expr[] { new ActionAssign(attr[128],new ExprList(new Expr[] {}),false),new ActionAssign(attr[131],ValueInt.New(0),true),new ActionAssign(attr[132],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[126]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[128])))),new ActionList(new Expr[] { new ActionAssign(attr[133],new VariableAttr(attr[125]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[133],ValueNothing.valueNothing,false) })) }));
-    attr[125].setObserver(new AttrRef[] { attr[1463],attr[1447] });
+    attr[125].setObserver(new AttrRef[] { attr[1473],attr[1457] });
     // True exactly when the account list attr[128] is empty.
     attr[126].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[128]))));
     attr[126].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[126])),new ActionList(new Expr[] { new ActionAssign(attr[125],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));

@@ -60,7 +60,7 @@ public class Group__BNODK12B__sid1__Group14 extends Group {
     // Locking clears the account list and resets 144 and 145; attr[146] then mirrors the value
     // only while there are no accounts.
     attr[138].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[138])),new ActionList(new Expr[] { new ActionAssign(attr[141],new ExprList(new Expr[] {}),false),new ActionAssign(attr[144],ValueInt.New(0),true),new ActionAssign(attr[145],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[139]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[141])))),new ActionList(new Expr[] { new ActionAssign(attr[146],new VariableAttr(attr[138]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[146],ValueNothing.valueNothing,false) })) }));
-    attr[138].setObserver(new AttrRef[] { attr[1465],attr[1447] });
+    attr[138].setObserver(new AttrRef[] { attr[1475],attr[1457] });
     // True exactly when the account list attr[141] is empty.
     attr[139].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[141]))));
     attr[139].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[139])),new ActionList(new Expr[] { new ActionAssign(attr[138],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));

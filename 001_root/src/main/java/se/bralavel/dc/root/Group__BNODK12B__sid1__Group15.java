@@ -70,7 +70,7 @@ public class Group__BNODK12B__sid1__Group15
 		// list, the entered value is kept in attr[159] so the first branch above returns it.
 		// Otherwise attr[159] is cleared.
 		attr[151].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[151])), new ActionList(new Expr[] { new ActionAssign(attr[154], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[157], ValueInt.New(0), true), new ActionAssign(attr[158], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[152]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[154])))), new ActionList(new Expr[] { new ActionAssign(attr[159], new VariableAttr(attr[151]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[159], ValueNothing.valueNothing, false) })) }));
-		attr[151].setObserver(new AttrRef[] { attr[1467],attr[1447] });
+		attr[151].setObserver(new AttrRef[] { attr[1477],attr[1457] });
 
 		attr[152].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[154]))));
 		// Once attr[154] gains entries, attr[151] is reset to 0.

@@ -70,7 +70,7 @@ public class Group__BNODK12B__sid1__Group16
 		// list, the entered value is kept in attr[172] so the first branch above returns it.
 		// Otherwise attr[172] is cleared.
 		attr[164].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[164])), new ActionList(new Expr[] { new ActionAssign(attr[167], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[170], ValueInt.New(0), true), new ActionAssign(attr[171], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[165]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[167])))), new ActionList(new Expr[] { new ActionAssign(attr[172], new VariableAttr(attr[164]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[172], ValueNothing.valueNothing, false) })) }));
-		attr[164].setObserver(new AttrRef[] { attr[1459],attr[1454] });
+		attr[164].setObserver(new AttrRef[] { attr[1469],attr[1464] });
 
 		attr[165].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[167]))));
 		// Once attr[167] gains entries, attr[164] is reset to 0.

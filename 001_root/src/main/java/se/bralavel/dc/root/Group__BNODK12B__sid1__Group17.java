@@ -124,8 +124,8 @@ new EventHandler("Button"
 }
 ));
        attr[177].setObserver(new AttrRef[] {
-    attr[  1461 ]
-  , attr[  1454 ]
+    attr[  1471 ]
+  , attr[  1464 ]
 });
        // 178 is true exactly when list 180 is empty.
        attr[178].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[180]))));

@@ -124,8 +124,8 @@ new EventHandler("Button"
 }
 ));
        attr[190].setObserver(new AttrRef[] {
-    attr[  1463 ]
-  , attr[  1454 ]
+    attr[  1473 ]
+  , attr[  1464 ]
 });
        // 191 is true exactly when list 193 is empty.
        attr[191].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[193]))));

@@ -135,7 +135,7 @@ public class Group__BNODK12B__sid1__Group19 extends Group
 					new ActionAssign(attr[211],ValueNothing.valueNothing,false)
 				}))
 		}));
-		attr[203].setObserver(new AttrRef[]{attr[1465],attr[1454]});
+		attr[203].setObserver(new AttrRef[]{attr[1475],attr[1464]});
 		attr[204].setExpr(
 			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[206])))
 		);

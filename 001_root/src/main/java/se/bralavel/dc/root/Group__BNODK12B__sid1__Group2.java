@@ -135,7 +135,7 @@ public class Group__BNODK12B__sid1__Group2 extends Group
 					new ActionAssign(attr[224],ValueNothing.valueNothing,false)
 				}))
 		}));
-		attr[216].setObserver(new AttrRef[]{attr[1461],attr[1430]});
+		attr[216].setObserver(new AttrRef[]{attr[1471],attr[1440]});
 		attr[217].setExpr(
 			new ExprNot(new ExprNotEmpty(new VariableAttr(attr[219])))
 		);

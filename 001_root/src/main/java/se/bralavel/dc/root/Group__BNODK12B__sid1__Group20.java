@@ -125,7 +125,7 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
               new ActionList(
                 new Expr[] { new ActionAssign(attr[237],new VariableAttr(attr[229]),false)}),
               new ActionList(new Expr[] { new ActionAssign(attr[237],ValueNothing.valueNothing,false)}))}));
-        attr[229].setObserver(new AttrRef[] { attr[1467],attr[1454]});
+        attr[229].setObserver(new AttrRef[] { attr[1477],attr[1464]});
         // True while the account list 232 is empty.
         attr[230].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[232]))));
         // Once accounts exist, 229 is forced to 0.

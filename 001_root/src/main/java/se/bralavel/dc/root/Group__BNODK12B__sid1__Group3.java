@@ -122,7 +122,7 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
               new ActionList(
                 new Expr[] { new ActionAssign(attr[277],new VariableAttr(attr[269]),false)}),
               new ActionList(new Expr[] { new ActionAssign(attr[277],ValueNothing.valueNothing,false)}))}));
-        attr[269].setObserver(new AttrRef[] { attr[1465],attr[1430]});
+        attr[269].setObserver(new AttrRef[] { attr[1475],attr[1440]});
         // True while 272 has no accounts.
         attr[270].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[272]))));
         // When accounts appear, 269 is set to 0.

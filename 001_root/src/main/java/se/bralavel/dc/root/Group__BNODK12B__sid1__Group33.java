@@ -53,7 +53,7 @@ import se.bralavel.dc.base.VariableLocal;
         // emptied, the second test then copies 293 into 301, which the expression keeps showing.
         // Otherwise 301 goes back to nothing.
         attr[293].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[293])), new ActionList(new Expr[] { new ActionAssign(attr[296], new ExprList(new Expr[] { }), false), new ActionAssign(attr[299], ValueInt.New(0), true), new ActionAssign(attr[300], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[294]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[296])))), new ActionList(new Expr[] { new ActionAssign(attr[301], new VariableAttr(attr[293]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[301], ValueNothing.valueNothing, false) })) })); 
-        attr[293].setObserver(new AttrRef[] { attr[1459], attr[1151] }); 
+        attr[293].setObserver(new AttrRef[] { attr[1469], attr[1161] }); 
         // True exactly when account list 296 is empty.
         attr[294].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[296])))); 
         // Once accounts exist, 293 is forced back to 0.

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
   /**
    * Same wiring as the OK group, over attributes 304 to 312, with a Cancel button. Its amount
-   * reports to observers 1461 and 1151.
+   * reports to observers 1471 and 1161.
    */
   public class Group__BNODK12B__sid1__Group34 extends Group {
     /**
@@ -51,7 +51,7 @@ import se.bralavel.dc.base.VariableLocal;
         // A lock empties 307 and zeroes 310 and 311. The emptied 307 then makes the second test
         // copy 304 into 312, so the locked amount stays visible.
         attr[304].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList(new Expr[] { new ActionAssign(attr[307], new ExprList(new Expr[] { }), false), new ActionAssign(attr[310], ValueInt.New(0), true), new ActionAssign(attr[311], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[305]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[307])))), new ActionList(new Expr[] { new ActionAssign(attr[312], new VariableAttr(attr[304]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[312], ValueNothing.valueNothing, false) })) })); 
-        attr[304].setObserver(new AttrRef[] { attr[1461], attr[1151] }); 
+        attr[304].setObserver(new AttrRef[] { attr[1471], attr[1161] }); 
         attr[305].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[307])))); 
         // A non-empty account list forces 304 to 0.
         attr[305].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[305])), new ActionList(new Expr[] { new ActionAssign(attr[304], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })); 

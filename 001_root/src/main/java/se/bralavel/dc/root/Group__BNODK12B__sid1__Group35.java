@@ -135,8 +135,8 @@ public class Group__BNODK12B__sid1__Group35
                                                                             {new ActionAssign(attr[327],
                                                                                               ValueNothing.valueNothing,
                                                                                               false)}))}));
-        // Notifies 1463 and 1151 when the amount changes.
-        attr[319].setObserver(new AttrRef[]{attr[1463], attr[1151]});
+        // Notifies 1473 and 1161 when the amount changes.
+        attr[319].setObserver(new AttrRef[]{attr[1473], attr[1161]});
 
         // True exactly when 322 is empty, so 320 and the empty-322 branches in 319 always agree.
         attr[320].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[322]))));

@@ -129,8 +129,8 @@ public class Group__BNODK12B__sid1__Group36
                                                                             {new ActionAssign(attr[338],
                                                                                               ValueNothing.valueNothing,
                                                                                               false)}))}));
-        // 1465 and 1151 are notified on every change of the amount.
-        attr[330].setObserver(new AttrRef[]{attr[1465], attr[1151]});
+        // 1475 and 1161 are notified on every change of the amount.
+        attr[330].setObserver(new AttrRef[]{attr[1475], attr[1161]});
 
         // True exactly when 333 is empty, the same condition 330 tests for nothing.
         attr[331].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[333]))));

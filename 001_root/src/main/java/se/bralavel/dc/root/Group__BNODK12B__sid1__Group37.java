@@ -209,8 +209,8 @@ ValueNothing.valueNothing
 		}))					}
 			));
 			attr[343].setObserver( new AttrRef[]
-				{attr[1467],
-				attr[1151],
+				{attr[1477],
+				attr[1161],
 				});
 }
 		{

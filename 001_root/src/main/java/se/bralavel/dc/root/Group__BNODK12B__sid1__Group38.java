@@ -209,8 +209,8 @@ ValueNothing.valueNothing
 		}))					}
 			));
 			attr[356].setObserver( new AttrRef[]
-				{attr[1459],
-				attr[1301],
+				{attr[1469],
+				attr[1311],
 				});
 }
 		{

@@ -115,7 +115,7 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
           new ExprOrBool (new VariableAttr (attr[370]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[372])))),
           new ActionList (new Expr[] {new ActionAssign (attr[377],new VariableAttr (attr[369]),false)}),
           new ActionList (new Expr[] {new ActionAssign (attr[377],ValueNothing.valueNothing,false)}))}));
-    attr[369].setObserver (new AttrRef[] {attr[1461],attr[1301]});
+    attr[369].setObserver (new AttrRef[] {attr[1471],attr[1311]});
     // True exactly when 372 is empty.
     attr[370].setExpr (
       new ExprNot (

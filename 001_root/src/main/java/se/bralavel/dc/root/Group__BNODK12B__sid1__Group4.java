@@ -115,7 +115,7 @@ public class Group__BNODK12B__sid1__Group4 extends Group {
           new ExprOrBool (new VariableAttr (attr[383]),new ExprOrBool (ValueInt.New (0),new ExprEmpty (new VariableAttr (attr[385])))),
           new ActionList (new Expr[] {new ActionAssign (attr[390],new VariableAttr (attr[382]),false)}),
           new ActionList (new Expr[] {new ActionAssign (attr[390],ValueNothing.valueNothing,false)}))}));
-    attr[382].setObserver (new AttrRef[] {attr[1467],attr[1430]});
+    attr[382].setObserver (new AttrRef[] {attr[1477],attr[1440]});
     // True exactly when 385 is empty.
     attr[383].setExpr (
       new ExprNot (

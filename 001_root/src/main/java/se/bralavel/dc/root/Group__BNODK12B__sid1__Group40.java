@@ -152,7 +152,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 				}
 			)
 		);
-		attr[395].setObserver(new AttrRef[] {attr[1463],attr[1301]});
+		attr[395].setObserver(new AttrRef[] {attr[1473],attr[1311]});
 		
 		// True exactly when account list 398 has no elements.
 		attr[396].setExpr(

@@ -152,7 +152,7 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 				}
 			)
 		);
-		attr[408].setObserver(new AttrRef[] {attr[1465],attr[1301]});
+		attr[408].setObserver(new AttrRef[] {attr[1475],attr[1311]});
 		
 		// True exactly when 411 has no elements.
 		attr[409].setExpr(

@@ -71,7 +71,7 @@ public class Group__BNODK12B__sid1__Group44 extends Group {
   new ActionAssign(attr[454], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[448]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[450]))) ), new ActionList(new Expr[] {
   new ActionAssign(attr[455], new VariableAttr(attr[447]), false)   }  ), new ActionList(new Expr[] {
   new ActionAssign(attr[455], ValueNothing.valueNothing, false)   }  ) )  } ) );
-		attr[447].setObserver(new AttrRef[] {attr[1461], attr[1309]});
+		attr[447].setObserver(new AttrRef[] {attr[1471], attr[1319]});
         // 448 holds exactly when 450 is empty.
         attr[448].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[450])) ));
 		attr[448].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[448])), new ActionList(new Expr[] {

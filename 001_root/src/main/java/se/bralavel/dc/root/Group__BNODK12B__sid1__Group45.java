@@ -69,7 +69,7 @@ public class Group__BNODK12B__sid1__Group45 extends Group {
   new ActionAssign(attr[467], ValueInt.New(0), true)   }  ), new ActionList(Cache.PageFieldKeys.exprArr18)  ), new ExprIf(new ExprOrBool(new VariableAttr(attr[461]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[463]))) ), new ActionList(new Expr[] {
   new ActionAssign(attr[468], new VariableAttr(attr[460]), false)   }  ), new ActionList(new Expr[] {
   new ActionAssign(attr[468], ValueNothing.valueNothing, false)   }  ) )  } ) );
-		attr[460].setObserver(new AttrRef[] {attr[1463], attr[1309]});
+		attr[460].setObserver(new AttrRef[] {attr[1473], attr[1319]});
         // 461 holds exactly when 463 is empty.
         attr[461].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[463])) ));
 		attr[461].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[461])), new ActionList(new Expr[] {

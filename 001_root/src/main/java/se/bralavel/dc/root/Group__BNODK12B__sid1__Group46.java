@@ -113,7 +113,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 				}
 				)
 			);
-		attr[473].setObserver(new AttrRef[] {attr[1465],attr[1309]});
+		attr[473].setObserver(new AttrRef[] {attr[1475],attr[1319]});
 		// Derived from attr[476]. attr[473] reads it and is listed as its dependent below.
 		attr[474]
 			.setExpr

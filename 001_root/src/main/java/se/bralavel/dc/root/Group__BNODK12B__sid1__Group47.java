@@ -111,7 +111,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 				}
 				)
 			);
-		attr[486].setObserver(new AttrRef[] {attr[1467],attr[1309]});
+		attr[486].setObserver(new AttrRef[] {attr[1477],attr[1319]});
 		// Derived from attr[489]. Both attr[486] and attr[487] list attr[489] as their source
 		// through its observers.
 		attr[487]

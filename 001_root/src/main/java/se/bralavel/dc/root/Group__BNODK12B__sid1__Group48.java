@@ -173,7 +173,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
     // These are the attributes that read 499, two of them outside this group. Keep this list in
     // step with their expressions.
     attr[499].setObserver(
-      new AttrRef[]{attr[1459], attr[1317]}
+      new AttrRef[]{attr[1469], attr[1327]}
     );
     // 500 is true when 502 is not non-empty. It selects the kept value 507 in 499's expression.
     attr[500].setExpr(

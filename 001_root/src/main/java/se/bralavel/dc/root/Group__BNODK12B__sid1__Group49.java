@@ -174,7 +174,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
     // These attributes read 512, two of them outside this group. This list must follow their
     // expressions.
     attr[512].setObserver(
-      new AttrRef[]{attr[1461], attr[1317]}
+      new AttrRef[]{attr[1471], attr[1327]}
     );
 
     // 513 is true when 515 is not non-empty. It selects the kept value 520 in 512's expression.

@@ -233,8 +233,8 @@ public class Group__BNODK12B__sid1__Group5 extends Group {
       attr[525]  // Attr50
          .setObserver(  // observer
             new AttrRef[] {
-               attr[1459] // @BNODK12B.Group3.Attr36
-               , attr[1435] // @.field37
+               attr[1469] // @BNODK12B.Group3.Attr36
+               , attr[1445] // @.field37
             }
          );
 

@@ -231,8 +231,8 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
       attr[538]  // Attr722
          .setObserver(  // observer
             new AttrRef[] {
-               attr[1463] // @BNODK12B.Group3.Attr479
-               , attr[1317] // @.field282
+               attr[1473] // @BNODK12B.Group3.Attr479
+               , attr[1327] // @.field282
             }
          );
 

@@ -131,8 +131,8 @@ attr[551].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
 	 
-	attr[1465],
-	attr[1317] }); // end setObserver(Attr...)
+	attr[1475],
+	attr[1327] }); // end setObserver(Attr...)
 
 // True when attr[554] holds no accounts.
 attr[552].

@@ -129,8 +129,8 @@ attr[564].
 			setObserver(
 	new se.bralavel.dc.base.AttrRef[] { 
 	 
-	attr[1467],
-	attr[1317] }); // end setObserver(Attr...)
+	attr[1477],
+	attr[1327] }); // end setObserver(Attr...)
 
 // True when attr[567] is empty.
 attr[565].

@@ -77,7 +77,7 @@ public class Group__BNODK12B__sid1__Group53 extends Group {
 			new ActionAssign (attr[580], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[583], ValueInt.New (0), true), new ActionAssign (attr[584], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[578]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[580])))), new ActionList (new Expr[] {
 			new ActionAssign (attr[585], new VariableAttr (attr[577]), false)}), new ActionList (new Expr[] {
 			new ActionAssign (attr[585], ValueNothing.valueNothing, false)}))}));
-		attr[577].setObserver(new AttrRef[] { attr[1459], attr[1328]});
+		attr[577].setObserver(new AttrRef[] { attr[1469], attr[1338]});
 
 		// True exactly when attr[580] holds no rows, which means the amount is entered by hand.
 		attr[578].setExpr(new ExprNot (new ExprNotEmpty (new VariableAttr (attr[580]))));

@@ -77,7 +77,7 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 			new ActionAssign (attr[593], new ExprList (new Expr[] {  }), false), new ActionAssign (attr[596], ValueInt.New (0), true), new ActionAssign (attr[597], ValueInt.New (0), true)}), new ActionList (Cache.PageFieldKeys.exprArr18)), new ExprIf (new ExprOrBool (new VariableAttr (attr[591]), new ExprOrBool (ValueInt.New (0), new ExprEmpty (new VariableAttr (attr[593])))), new ActionList (new Expr[] {
 			new ActionAssign (attr[598], new VariableAttr (attr[590]), false)}), new ActionList (new Expr[] {
 			new ActionAssign (attr[598], ValueNothing.valueNothing, false)}))}));
-		attr[590].setObserver(new AttrRef[] { attr[1461], attr[1328]});
+		attr[590].setObserver(new AttrRef[] { attr[1471], attr[1338]});
 
 		// True exactly when attr[593] holds no rows, which means the amount is entered by hand.
 		attr[591].setExpr(new ExprNot (new ExprNotEmpty (new VariableAttr (attr[593]))));

@@ -65,7 +65,7 @@ public class Group__BNODK12B__sid1__Group55 extends Group {
 		// then sees an empty 606 and keeps the value in 611; with accounts present, 611 is cleared
 		// instead.
 		attr[603].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[603])), new ActionList(new Expr[] {new ActionAssign(attr[606], new ExprList(new Expr[] {}), false),new ActionAssign(attr[609], ValueInt.New(0), true),new ActionAssign(attr[610], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[604]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[606])))),new ActionList(new Expr[] {new ActionAssign(attr[611], new VariableAttr(attr[603]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[611], ValueNothing.valueNothing, false)}))}));
-		attr[603].setObserver(new AttrRef[] {attr[1463],attr[1328]});
+		attr[603].setObserver(new AttrRef[] {attr[1473],attr[1338]});
 		// True exactly when 606 holds no accounts.
 		attr[604].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[606]))));
 		// Once accounts exist, the value is reset to 0.

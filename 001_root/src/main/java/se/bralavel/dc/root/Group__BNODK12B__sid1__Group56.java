@@ -64,7 +64,7 @@ public class Group__BNODK12B__sid1__Group56 extends Group {
 		// Locking first empties 619 and zeroes 622 and 623. The following step then stores the
 		// locked value in 624; if accounts remain, 624 is cleared.
 		attr[616].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[616])), new ActionList(new Expr[] {new ActionAssign(attr[619], new ExprList(new Expr[] {}), false),new ActionAssign(attr[622], ValueInt.New(0), true),new ActionAssign(attr[623], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[617]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[619])))),new ActionList(new Expr[] {new ActionAssign(attr[624], new VariableAttr(attr[616]), false)}),new ActionList(new Expr[] {new ActionAssign(attr[624], ValueNothing.valueNothing, false)}))}));
-		attr[616].setObserver(new AttrRef[] {attr[1465],attr[1328]});
+		attr[616].setObserver(new AttrRef[] {attr[1475],attr[1338]});
 		// True exactly when 619 holds no accounts.
 		attr[617].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[619]))));
 		// As soon as accounts exist, 616 is set back to 0.

@@ -96,7 +96,7 @@ class Group__BNODK12B__sid1__Group57
 		(attr[629]).setExpr(new ExprIf(new VariableAttr(attr[630]), new VariableAttr(attr[637]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[636]), new ExprUminusDouble(new VariableAttr(attr[634])), new VariableAttr(attr[634])))) ); // j2jx (E11) Number
 		(attr[629]).setDecimals(0); // j2jx (E11) Number
 		(attr[629]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])), new ActionList(new Expr[]{new ActionAssign(attr[632],new ExprList(new Expr[] {}), false), new ActionAssign(attr[635], ValueInt.New(0), true), new ActionAssign(attr[636], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[630]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[632])))), new ActionList(new Expr[]{new ActionAssign(attr[637], new VariableAttr(attr[629]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[637], ValueNothing.valueNothing, false)}))})); // j2jx (E11) Number
-		(attr[629]).setObserver(new AttrRef[]{attr[1467],attr[1328]}); // j2jx (E16) Number
+		(attr[629]).setObserver(new AttrRef[]{attr[1477],attr[1338]}); // j2jx (E16) Number
 		(attr[630]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[632]))) ); // j2jx (E11) Check
 		(attr[630]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[630])), new ActionList(new Expr[]{new ActionAssign(attr[629], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})); // j2jx (E11) Check
 		(attr[630]).setObserver(attr[629]); // j2jx (E16) Check

@@ -96,7 +96,7 @@ class Group__BNODK12B__sid1__Group58
 		(attr[642]).setExpr(new ExprIf(new VariableAttr(attr[643]), new VariableAttr(attr[650]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[645]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[649]), new ExprUminusDouble(new VariableAttr(attr[647])), new VariableAttr(attr[647])))) ); // j2jx (E11) Number
 		(attr[642]).setDecimals(0); // j2jx (E11) Number
 		(attr[642]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprIsLocked(new VariableAttr(attr[642])), new ActionList(new Expr[]{new ActionAssign(attr[645],new ExprList(new Expr[] {}), false), new ActionAssign(attr[648], ValueInt.New(0), true), new ActionAssign(attr[649], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[643]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[645])))), new ActionList(new Expr[]{new ActionAssign(attr[650], new VariableAttr(attr[642]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[650], ValueNothing.valueNothing, false)}))})); // j2jx (E11) Number
-		(attr[642]).setObserver(new AttrRef[]{attr[1459],attr[1336]}); // j2jx (E16) Number
+		(attr[642]).setObserver(new AttrRef[]{attr[1469],attr[1346]}); // j2jx (E16) Number
 		(attr[643]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[645]))) ); // j2jx (E11) Check
 		(attr[643]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[643])), new ActionList(new Expr[]{new ActionAssign(attr[642], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))})); // j2jx (E11) Check
 		(attr[643]).setObserver(attr[642]); // j2jx (E16) Check

@@ -163,8 +163,8 @@ public class Group__BNODK12B__sid1__Group59 extends Group {
                                           );
         attr[655] . setObserver( new AttrRef[] {
 
-            attr[ 1461 ],
-            attr[ 1336 ]
+            attr[ 1471 ],
+            attr[ 1346 ]
                      } );
 
         // 656 is true exactly when 658 is empty.

@@ -163,8 +163,8 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
                                           );
         attr[668] . setObserver( new AttrRef[] {
 
-            attr[ 1461 ],
-            attr[ 1435 ]
+            attr[ 1471 ],
+            attr[ 1445 ]
                      } );
 
         // 669 is true exactly when 671 is empty.

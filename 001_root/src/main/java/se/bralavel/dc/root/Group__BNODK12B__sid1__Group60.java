@@ -199,8 +199,8 @@ false)
 )
 ) ;attr[681] .setObserver (
 new AttrRef [] {
-attr [1463] ,
-attr [1336] 
+attr [1473] ,
+attr [1346] 
 })
  ;
 // True exactly when 684 is an empty list.

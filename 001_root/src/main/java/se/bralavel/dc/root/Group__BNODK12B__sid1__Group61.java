@@ -199,8 +199,8 @@ false)
 )
 ) ;attr[694] .setObserver (
 new AttrRef [] {
-attr [1465] ,
-attr [1336] 
+attr [1475] ,
+attr [1346] 
 })
  ;
 // True exactly when 697 is an empty list.

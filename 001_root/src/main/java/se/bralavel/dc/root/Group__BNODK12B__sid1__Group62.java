@@ -150,8 +150,8 @@ public class Group__BNODK12B__sid1__Group62 extends Group {
                         )
                 }
         ));
-        // 1467 and 1336 follow 707.
-        attr[707].setObserver(new AttrRef[]{attr[1467], attr[1336]});
+        // 1477 and 1346 follow 707.
+        attr[707].setObserver(new AttrRef[]{attr[1477], attr[1346]});
 
         // True exactly when 710 is empty, which includes the start, because 710 begins as an empty
         // list.

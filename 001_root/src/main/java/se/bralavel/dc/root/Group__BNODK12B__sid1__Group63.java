@@ -155,8 +155,8 @@ public class Group__BNODK12B__sid1__Group63 extends Group {
                         )
                 }
         ));
-        // 1459 and 1344 follow 720.
-        attr[720].setObserver(new AttrRef[]{attr[1459], attr[1344]});
+        // 1469 and 1354 follow 720.
+        attr[720].setObserver(new AttrRef[]{attr[1469], attr[1354]});
 
         // True exactly when 723 is empty, which includes the start, because 723 begins as an empty
         // list.

@@ -72,7 +72,7 @@ public class Group__BNODK12B__sid1__Group64 extends Group
      // sees the empty list and copies attr[733] into attr[741], which the expression above reads
      // back.
      attr[733].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[733])),new ActionList(new Expr[] { new ActionAssign(attr[736],new ExprList(new Expr[] { }),false),new ActionAssign(attr[739],ValueInt.New(0),true),new ActionAssign(attr[740],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[734]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[736])))),new ActionList(new Expr[] { new ActionAssign(attr[741],new VariableAttr(attr[733]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[741],ValueNothing.valueNothing,false) })) }));
-     attr[733].setObserver(new AttrRef[] { attr[1461],attr[1344] });
+     attr[733].setObserver(new AttrRef[] { attr[1471],attr[1354] });
      attr[734].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[736]))));
      // A non-empty account list resets attr[733] to 0.
      attr[734].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[734])),new ActionList(new Expr[] { new ActionAssign(attr[733],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));

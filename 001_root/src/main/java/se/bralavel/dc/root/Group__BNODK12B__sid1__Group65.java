@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Same linkage as the previous group, shifted to attr[746]–attr[756]. Here attr[1463] and
- * attr[1344] observe the amount.
+ * Same linkage as the previous group, shifted to attr[746]–attr[756]. Here attr[1473] and
+ * attr[1354] observe the amount.
  */
 public class Group__BNODK12B__sid1__Group65 extends Group 
 {
@@ -66,7 +66,7 @@ public class Group__BNODK12B__sid1__Group65 extends Group
      // The lock branch runs first. Its cleared attr[749] makes the second step copy attr[746] into
      // attr[754], so the value survives while attr[747] is true.
      attr[746].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[746])),new ActionList(new Expr[] { new ActionAssign(attr[749],new ExprList(new Expr[] { }),false),new ActionAssign(attr[752],ValueInt.New(0),true),new ActionAssign(attr[753],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[747]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[749])))),new ActionList(new Expr[] { new ActionAssign(attr[754],new VariableAttr(attr[746]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[754],ValueNothing.valueNothing,false) })) }));
-     attr[746].setObserver(new AttrRef[] { attr[1463],attr[1344] });
+     attr[746].setObserver(new AttrRef[] { attr[1473],attr[1354] });
      attr[747].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[749]))));
      // A non-empty account list resets attr[746] to 0.
      attr[747].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[747])),new ActionList(new Expr[] { new ActionAssign(attr[746],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));

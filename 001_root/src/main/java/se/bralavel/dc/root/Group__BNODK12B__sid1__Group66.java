@@ -77,7 +77,7 @@ subNode[1] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey346   
 		// A locked 759 clears the account list and zeroes 765 and 766. While 760 is set or the
 		// list is empty, 767 keeps the current 759; otherwise 767 is cleared.
 		attr[759].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[759])), new ActionList(new Expr[] { new ActionAssign(attr[762],new ExprList(new Expr[0]),false), new ActionAssign(attr[765],ValueInt.New(0),true), new ActionAssign(attr[766],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[760]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[762])))), new ActionList(new Expr[] { new ActionAssign(attr[767],new VariableAttr(attr[759]),false) }), new ActionList(new Expr[] { new ActionAssign(attr[767],ValueNothing.valueNothing,false) })) }));
-		attr[759].setObserver(new AttrRef[] { attr[1465], attr[1344] });
+		attr[759].setObserver(new AttrRef[] { attr[1475], attr[1354] });
 		attr[760].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[762]))));
 		// Whenever the account list has entries, 759 is assigned 0.
 		attr[760].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[760])), new ActionList(new Expr[] { new ActionAssign(attr[759],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));

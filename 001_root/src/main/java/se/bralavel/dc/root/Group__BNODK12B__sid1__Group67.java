@@ -77,7 +77,7 @@ subNode[1] = new Field__StandardBitBtn(p,this,Cache.PageFieldKeys.fieldKey347   
 		// A locked 772 clears the account list and zeroes 778 and 779. While 773 is set or the
 		// list is empty, 780 keeps the current 772; otherwise 780 is cleared.
 		attr[772].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[772])), new ActionList(new Expr[] { new ActionAssign(attr[775],new ExprList(new Expr[0]),false), new ActionAssign(attr[778],ValueInt.New(0),true), new ActionAssign(attr[779],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[773]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[775])))), new ActionList(new Expr[] { new ActionAssign(attr[780],new VariableAttr(attr[772]),false) }), new ActionList(new Expr[] { new ActionAssign(attr[780],ValueNothing.valueNothing,false) })) }));
-		attr[772].setObserver(new AttrRef[] { attr[1467], attr[1344] });
+		attr[772].setObserver(new AttrRef[] { attr[1477], attr[1354] });
 		attr[773].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[775]))));
 		// Whenever the account list has entries, 772 is assigned 0.
 		attr[773].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[773])), new ActionList(new Expr[] { new ActionAssign(attr[772],ValueInt.New(0),true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));

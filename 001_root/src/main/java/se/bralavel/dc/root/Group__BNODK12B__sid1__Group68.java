@@ -82,7 +82,7 @@ public class Group__BNODK12B__sid1__Group68 extends Group {
 		// 785 into 793 while 788 is empty, so an entered value is kept; otherwise it clears 793.
 		attr[785].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[785])), new ActionList(new Expr[] { new ActionAssign(attr[788], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[791], ValueInt.New(0), true), new ActionAssign(attr[792], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[786]), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[788])))), new ActionList(new Expr[] { new ActionAssign(attr[793], new VariableAttr(attr[785]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[793], ValueNothing.valueNothing, false) })) }));
-		attr[785].setObserver(new AttrRef[] { attr[1459], attr[1352] });
+		attr[785].setObserver(new AttrRef[] { attr[1469], attr[1362] });
 		/* Attr 786 */
 		attr[786].setExpr(new ExprNot(new ExprNotEmpty( new VariableAttr(attr[788]))));
 		// 786 is true exactly when 788 is empty. Once 788 holds any entry, even the nothing

@@ -82,7 +82,7 @@ public class Group__BNODK12B__sid1__Group69 extends Group {
 		// 806 while 801 is empty, keeping an entered value, and clears 806 otherwise.
 		attr[798].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[798])), new ActionList(new Expr[] { new ActionAssign(attr[801], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[804], ValueInt.New(0), true), new ActionAssign(attr[805], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[799]), new ExprOrBool(ValueInt.New(0), new ExprEmpty( new VariableAttr(attr[801])))), new ActionList(new Expr[] { new ActionAssign(attr[806], new VariableAttr(attr[798]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[806], ValueNothing.valueNothing, false) })) }));
-		attr[798].setObserver(new AttrRef[] { attr[1461], attr[1352] });
+		attr[798].setObserver(new AttrRef[] { attr[1471], attr[1362] });
 		/* Attr 799 */
 		attr[799].setExpr(new ExprNot(new ExprNotEmpty( new VariableAttr(attr[801]))));
 		// 799 is true exactly when 801 is empty. Any entry in 801, the nothing placeholder

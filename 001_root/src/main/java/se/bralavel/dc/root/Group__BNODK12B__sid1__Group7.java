@@ -101,7 +101,7 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 																new ActionAssign(attr[819], ValueNothing.valueNothing, false)
 															}))
 													}));
-		attr[811].setObserver(new AttrRef[] { attr[1463], attr[1435] });
+		attr[811].setObserver(new AttrRef[] { attr[1473], attr[1445] });
 		// 812 is true exactly when 814 is empty. When 812 turns false, its rule resets 811 to 0.
 		attr[812].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[814]))));
 		attr[812].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

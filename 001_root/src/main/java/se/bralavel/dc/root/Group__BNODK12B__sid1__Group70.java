@@ -101,7 +101,7 @@ public class Group__BNODK12B__sid1__Group70 extends Group
 																new ActionAssign(attr[832], ValueNothing.valueNothing, false)
 															}))
 													}));
-		attr[824].setObserver(new AttrRef[] { attr[1463], attr[1352] });
+		attr[824].setObserver(new AttrRef[] { attr[1473], attr[1362] });
 		// 825 is true exactly when 827 is empty. When 825 turns false, its rule resets 824 to 0.
 		attr[825].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[827]))));
 		attr[825].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

@@ -117,8 +117,8 @@ public class Group__BNODK12B__sid1__Group71 extends Group {
                                         new ExprEmpty(new VariableAttr(attr[840])))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[845], new VariableAttr(attr[837]), false)}),
                                 new ActionList(new Expr[]{new ActionAssign(attr[845], ValueNothing.valueNothing, false)}))}));
-        attr[837].setObserver(new AttrRef[]{attr[1465],
-                attr[1352]});
+        attr[837].setObserver(new AttrRef[]{attr[1475],
+                attr[1362]});
         // True exactly when the account list 840 is empty.
         attr[838].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[840]))));
         // When accounts appear, 837 is reset to 0 so that it follows the balance again.

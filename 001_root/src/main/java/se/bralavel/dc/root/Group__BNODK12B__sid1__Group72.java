@@ -118,8 +118,8 @@ public class Group__BNODK12B__sid1__Group72 extends Group {
                                         new ExprEmpty(new VariableAttr(attr[853])))),
                                 new ActionList(new Expr[]{new ActionAssign(attr[858], new VariableAttr(attr[850]), false)}),
                                 new ActionList(new Expr[]{new ActionAssign(attr[858], ValueNothing.valueNothing, false)}))}));
-        attr[850].setObserver(new AttrRef[]{attr[1467],
-                attr[1352]});
+        attr[850].setObserver(new AttrRef[]{attr[1477],
+                attr[1362]});
         // True exactly when the account list 853 is empty.
         attr[851].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[853]))));
         // When accounts appear, 850 is reset to 0 so that it follows the balance again.

@@ -102,7 +102,7 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
                     new ActionList(
                         new Expr[] { new ActionAssign(p[871],
                             ValueNothing.valueNothing, false) })) }));
-    p[863].setObserver(new AttrRef[] { p[1459], p[1360] });
+    p[863].setObserver(new AttrRef[] { p[1469], p[1370] });
     // True exactly when p[866] has no elements.
     p[864].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(p[866]))));
     // Once p[866] has elements, p[863] is reset to 0.

@@ -100,7 +100,7 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
                     new ActionList(
                         new Expr[] { new ActionAssign(p[884],
                             ValueNothing.valueNothing, false) })) }));
-    p[876].setObserver(new AttrRef[] { p[1461], p[1360] });
+    p[876].setObserver(new AttrRef[] { p[1471], p[1370] });
     // True exactly when p[879] has no elements.
     p[877].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(p[879]))));
     // Once p[879] has elements, p[876] is reset to 0.

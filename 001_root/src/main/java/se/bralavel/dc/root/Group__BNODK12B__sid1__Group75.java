@@ -65,7 +65,7 @@ public class Group__BNODK12B__sid1__Group75 extends Group {
       // keeps the current value only where the expression above reads it back or yields nothing;
       // otherwise it is cleared.
       attr[889].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[889])), new ActionList(new Expr[] {new ActionAssign(attr[892], new ExprList(new Expr[0]), false), new ActionAssign(attr[895], ValueInt.New(0), true), new ActionAssign(attr[896], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[890]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[892])))), new ActionList(new Expr[] {new ActionAssign(attr[897], new VariableAttr(attr[889]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[897], ValueNothing.valueNothing, false)}))}));
-      attr[889].setObserver(new AttrRef[] {attr[1463], attr[1360]});
+      attr[889].setObserver(new AttrRef[] {attr[1473], attr[1370]});
       attr[890].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[892]))));
       // Turning attr[890] off forces attr[889] to 0.
       attr[890].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[890])), new ActionList(new Expr[] {new ActionAssign(attr[889], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));

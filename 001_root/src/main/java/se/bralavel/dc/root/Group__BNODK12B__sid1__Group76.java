@@ -59,7 +59,7 @@ public class Group__BNODK12B__sid1__Group76 extends Group {
       attr[902].setDecimals(0);
       // Lock resets run before attr[910] is updated, so the copy sees the cleared list.
       attr[902].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[902])), new ActionList(new Expr[] {new ActionAssign(attr[905], new ExprList(new Expr[0]), false), new ActionAssign(attr[908], ValueInt.New(0), true), new ActionAssign(attr[909], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[903]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[905])))), new ActionList(new Expr[] {new ActionAssign(attr[910], new VariableAttr(attr[902]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[910], ValueNothing.valueNothing, false)}))}));
-      attr[902].setObserver(new AttrRef[] {attr[1465], attr[1360]});
+      attr[902].setObserver(new AttrRef[] {attr[1475], attr[1370]});
       attr[903].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[905]))));
       // When attr[903] becomes false, attr[902] is forced to 0.
       attr[903].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[903])), new ActionList(new Expr[] {new ActionAssign(attr[902], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));

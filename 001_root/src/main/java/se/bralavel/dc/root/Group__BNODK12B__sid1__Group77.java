@@ -80,7 +80,7 @@ public class Group__BNODK12B__sid1__Group77 extends Group
             }))
         })));
         attr[915].setObserver(new AttrRef[] {
-            attr[1467], attr[1360]
+            attr[1477], attr[1370]
         });
         // Holds exactly when the account list 918 is empty.
         attr[916].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[918]))));

@@ -81,7 +81,7 @@ public class Group__BNODK12B__sid1__Group78 extends Group
             }))
         })));
         attr[928].setObserver(new AttrRef[] {
-            attr[1459], attr[1371]
+            attr[1469], attr[1381]
         });
         // Holds exactly when 931 is empty.
         attr[929].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[931]))));

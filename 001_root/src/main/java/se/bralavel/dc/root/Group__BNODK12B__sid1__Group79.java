@@ -83,7 +83,7 @@ public class Group__BNODK12B__sid1__Group79 extends Group {
             new ActionAssign(attr[949], ValueNothing.valueNothing, false),
         })),
     }));
-    attr[941].setObserver(new AttrRef[]{attr[1461],attr[1371]});
+    attr[941].setObserver(new AttrRef[]{attr[1471],attr[1381]});
     attr[942].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[944]))));
     attr[942].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[942])), new ActionList(new Expr[]{

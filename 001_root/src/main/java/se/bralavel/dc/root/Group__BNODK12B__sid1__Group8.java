@@ -83,7 +83,7 @@ public class Group__BNODK12B__sid1__Group8 extends Group {
             new ActionAssign(attr[962], ValueNothing.valueNothing, false),
         })),
     }));
-    attr[954].setObserver(new AttrRef[]{attr[1465],attr[1435]});
+    attr[954].setObserver(new AttrRef[]{attr[1475],attr[1445]});
     attr[955].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[957]))));
     attr[955].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
         new ExprIf(new ExprNot(new VariableAttr(attr[955])), new ActionList(new Expr[]{

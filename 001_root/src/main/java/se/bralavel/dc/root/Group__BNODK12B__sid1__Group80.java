@@ -92,7 +92,7 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[970])))),
 											new ActionList(new Expr[] { new ActionAssign(attr[975], new VariableAttr(attr[967]), false) }),
 											new ActionList(new Expr[] { new ActionAssign(attr[975], ValueNothing.valueNothing, false) })) }));
-		attr[967].setObserver(new AttrRef[] { attr[1463], attr[1371] });
+		attr[967].setObserver(new AttrRef[] { attr[1473], attr[1381] });
 		// Derived from the account list attr[970]. When it turns false, its restriction forces
 		// attr[967] to 0.
 		attr[968].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[970]))));

@@ -91,7 +91,7 @@ public class Group__BNODK12B__sid1__Group81 extends Group {
 													new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[983])))),
 											new ActionList(new Expr[] { new ActionAssign(attr[988], new VariableAttr(attr[980]), false) }),
 											new ActionList(new Expr[] { new ActionAssign(attr[988], ValueNothing.valueNothing, false) })) }));
-		attr[980].setObserver(new AttrRef[] { attr[1465], attr[1371] });
+		attr[980].setObserver(new AttrRef[] { attr[1475], attr[1381] });
 		// Derived from the account list attr[983]. When it turns false, its restriction forces
 		// attr[980] to 0.
 		attr[981].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[983]))));

@@ -61,7 +61,7 @@ public class Group__BNODK12B__sid1__Group82 extends Group {
 		// keeps the current value only while attr[994] holds or attr[996] is empty, because line
 		// 47 reads it back in exactly that case.
 		attr[993].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[993])), new ActionList((new Expr[] { new ActionAssign(attr[996], new ExprList((new Expr[] { })), false), new ActionAssign(attr[999], ValueInt.New(0), true), new ActionAssign(attr[1000], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[994]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[996])))), new ActionList((new Expr[] { new ActionAssign(attr[1001], new VariableAttr(attr[993]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[1001], ValueNothing.valueNothing, false) }))) })));
-		attr[993].setObserver((new AttrRef[] { attr[1467], attr[1371] }));
+		attr[993].setObserver((new AttrRef[] { attr[1477], attr[1381] }));
 		// attr[994] is true exactly when the list in attr[996] is empty.
 		attr[994].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[996]))));
 		// Leaving the empty state resets attr[993] to 0, so a value kept in attr[1001] is not

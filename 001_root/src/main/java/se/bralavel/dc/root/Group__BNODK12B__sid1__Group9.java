@@ -61,7 +61,7 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 		// attr[1014] keeps the current value only while attr[1007] holds or attr[1009] is empty,
 		// because line 136 reads it back in exactly that case.
 		attr[1006].setRestriction(new Restriction(ValueInt.New(1), (new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1006])), new ActionList((new Expr[] { new ActionAssign(attr[1009], new ExprList((new Expr[] { })), false), new ActionAssign(attr[1012], ValueInt.New(0), true), new ActionAssign(attr[1013], ValueInt.New(0), true) })), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1007]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1009])))), new ActionList((new Expr[] { new ActionAssign(attr[1014], new VariableAttr(attr[1006]), false) })), new ActionList((new Expr[] { new ActionAssign(attr[1014], ValueNothing.valueNothing, false) }))) })));
-		attr[1006].setObserver((new AttrRef[] { attr[1467], attr[1435] }));
+		attr[1006].setObserver((new AttrRef[] { attr[1477], attr[1445] }));
 		// attr[1007] is true exactly when the list in attr[1009] is empty.
 		attr[1007].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1009]))));
 		// Leaving the empty state resets attr[1006] to 0, so a value kept in attr[1014] is not
