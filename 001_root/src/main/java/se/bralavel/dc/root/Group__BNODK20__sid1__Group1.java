@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Two parallel account-list currency fields, attrs 60 to 67 and 69 to 76, follow the same scheme
  * offset by 9, plus a button at 77. The button copies the fetched list into attr[63], attr[72] and
- * attr[1474], zeroes attr[60], attr[69] and attr[1471], and sets only attr[66] and attr[75] from
+ * attr[1484], zeroes attr[60], attr[69] and attr[1481], and sets only attr[66] and attr[75] from
  * local 2.
  */
 public 
@@ -71,8 +71,8 @@ class Group__BNODK20__sid1__Group1 extends Group
             new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[]
                 {
-                  new ActionAssign(attr[1474], new VariableLocal(1), false),
-                  new ActionAssign(attr[1471], ValueInt.New(0), true),
+                  new ActionAssign(attr[1484], new VariableLocal(1), false),
+                  new ActionAssign(attr[1481], ValueInt.New(0), true),
                   new ActionAssign(attr[63], new VariableLocal(1), false),
                   new ActionAssign(attr[60], ValueInt.New(0), true),
                   new ActionAssign(attr[66], new VariableLocal(2), false),

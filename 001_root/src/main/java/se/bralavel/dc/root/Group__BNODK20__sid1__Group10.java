@@ -66,7 +66,7 @@ public final void buildRef() {
   }
   // Button handler: calls GetSaldobalansList on the first field's list (84) and binds three
   // locals. Results are applied only when local 0 is true. Local 1 becomes the account list of
-  // both fields and of 720, and local 2 becomes both sign flags. Both amounts and 717 are set to 0
+  // both fields and of 730, and local 2 becomes both sign flags. Both amounts and 727 are set to 0
   // with the true flag. Otherwise nothing changes.
   this.eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0
@@ -75,8 +75,8 @@ public final void buildRef() {
         new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[]{
-              new ActionAssign(attr[720], new VariableLocal(1), false),
-              new ActionAssign(attr[717], ValueInt.New(0), true),
+              new ActionAssign(attr[730], new VariableLocal(1), false),
+              new ActionAssign(attr[727], ValueInt.New(0), true),
               new ActionAssign(attr[84], new VariableLocal(1), false),
               new ActionAssign(attr[81], ValueInt.New(0), true),
               new ActionAssign(attr[87], new VariableLocal(2), false),
@@ -267,8 +267,8 @@ public final void buildRef() {
     )
   );
     
-  // The second amount's observer is 740, where the first amount's is 748.
-  attr[90].setObserver(attr[740]);
+  // The second amount's observer is 750, where the first amount's is 748.
+  attr[90].setObserver(attr[750]);
   attr[91].setExpr(
     new ExprNot(new ExprNotEmpty(new VariableAttr(attr[93])))
   );

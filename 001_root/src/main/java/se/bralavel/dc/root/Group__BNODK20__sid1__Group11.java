@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Same layout as Group10 with every attribute index raised by 21. It has two currency fields with
- * account lists (102–109 and 111–118) and a button. The amounts share observers 738 and 740 with
+ * account lists (102–109 and 111–118) and a button. The amounts share observers 748 and 750 with
  * Group10's amounts.
  */
 public class Group__BNODK20__sid1__Group11 extends Group {
@@ -67,7 +67,7 @@ public final void buildRef() {
   }
   // Button handler: GetSaldobalansList is called on list 105 and its three results are bound as
   // locals. Only when local 0 is true does anything change. Local 1 becomes both fields' account
-  // lists and 727, and local 2 becomes sign flags 108 and 117. Both amounts and 724 are zeroed with
+  // lists and 737, and local 2 becomes sign flags 108 and 117. Both amounts and 734 are zeroed with
   // the true flag.
   this.eventHandler = new EventHandler[]{
     new EventHandler("Button", null, 0
@@ -76,8 +76,8 @@ public final void buildRef() {
         new ActionList(new Expr[]{
           new ExprIf(new VariableLocal(0), 
             new ActionList(new Expr[]{
-              new ActionAssign(attr[727], new VariableLocal(1), false),
-              new ActionAssign(attr[724], ValueInt.New(0), true),
+              new ActionAssign(attr[737], new VariableLocal(1), false),
+              new ActionAssign(attr[734], ValueInt.New(0), true),
               new ActionAssign(attr[105], new VariableLocal(1), false),
               new ActionAssign(attr[102], ValueInt.New(0), true),
               new ActionAssign(attr[108], new VariableLocal(2), false),
@@ -268,7 +268,7 @@ public final void buildRef() {
   );
     
   // Shared with Group10's second amount.
-  attr[111].setObserver(attr[740]);
+  attr[111].setObserver(attr[750]);
   attr[112].setExpr(
     new ExprNot(new ExprNotEmpty(new VariableAttr(attr[114])))
   );

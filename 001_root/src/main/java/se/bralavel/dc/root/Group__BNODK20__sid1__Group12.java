@@ -80,11 +80,11 @@ public class Group__BNODK20__sid1__Group12 extends Group {
                                 new VariableLocal(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(
-                                        attr[745],
+                                        attr[755],
                                         new VariableLocal(1),
                                         false),
                                     new ActionAssign(
-                                        attr[742],
+                                        attr[752],
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(

@@ -57,7 +57,7 @@ public class Group__BNODK20__sid1__Group13 extends Group {
         // Button: fetch a balance list and, on success, fill both currency fields from it
         eventHandler = new EventHandler[1];
         // Mirrors Group12 with the group's own attributes 21 higher (147 instead of 116). The two
-        // outside attributes are 10 higher (755 and 752). Local 0 gates everything, local 1 is the
+        // outside attributes are 10 higher (765 and 762). Local 0 gates everything, local 1 is the
         // list given to both fields, and local 2 is the negation flag for both.
         eventHandler[0] = new EventHandler("Button",null,0,new Expr[] {
                 new ExprLocBind(
@@ -78,11 +78,11 @@ public class Group__BNODK20__sid1__Group13 extends Group {
                                 new VariableLocal(0),
                                 new ActionList(new Expr[] {
                                     new ActionAssign(
-                                        attr[755],
+                                        attr[765],
                                         new VariableLocal(1),
                                         false),
                                     new ActionAssign(
-                                        attr[752],
+                                        attr[762],
                                         ValueInt.New(0),
                                         true),
                                     new ActionAssign(

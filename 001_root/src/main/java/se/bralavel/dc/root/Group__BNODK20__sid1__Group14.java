@@ -79,8 +79,8 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 									new VariableLocal(0),
 									new ActionList(
 										new Expr[] {
-											new ActionAssign(formRoot.attr[762],new VariableLocal(1), false),
-											new ActionAssign(formRoot.attr[759],ValueInt.New(0), true),
+											new ActionAssign(formRoot.attr[772],new VariableLocal(1), false),
+											new ActionAssign(formRoot.attr[769],ValueInt.New(0), true),
 											new ActionAssign(formRoot.attr[168],new VariableLocal(1), false),
 											new ActionAssign(formRoot.attr[165],ValueInt.New(0), true),
 											new ActionAssign(formRoot.attr[171],new VariableLocal(2), false),

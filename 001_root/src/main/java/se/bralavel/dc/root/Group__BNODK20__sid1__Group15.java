@@ -77,8 +77,8 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 									new VariableLocal(0),
 									new ActionList(
 										new Expr[] {
-											new ActionAssign(formRoot.attr[778],new VariableLocal(1), false),
-											new ActionAssign(formRoot.attr[775],ValueInt.New(0), true),
+											new ActionAssign(formRoot.attr[788],new VariableLocal(1), false),
+											new ActionAssign(formRoot.attr[785],ValueInt.New(0), true),
 											new ActionAssign(formRoot.attr[189],new VariableLocal(1), false),
 											new ActionAssign(formRoot.attr[186],ValueInt.New(0), true),
 											new ActionAssign(formRoot.attr[192],new VariableLocal(2), false),

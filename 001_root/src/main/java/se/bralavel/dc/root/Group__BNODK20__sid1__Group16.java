@@ -82,7 +82,7 @@ public class Group__BNODK20__sid1__Group16 extends Group
                     new VariableAttr(attr[210]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
                 }), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
-                        new ActionAssign(attr[785], new VariableLocal(1), false), new ActionAssign(attr[782], ValueInt.New(0), true), new ActionAssign(attr[210], new VariableLocal(1), false), new ActionAssign(attr[207], ValueInt.New(0), true), new ActionAssign(attr[213], new VariableLocal(2), false), new ActionAssign(attr[219], new VariableLocal(1), false), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[222], new VariableLocal(2), false)
+                        new ActionAssign(attr[795], new VariableLocal(1), false), new ActionAssign(attr[792], ValueInt.New(0), true), new ActionAssign(attr[210], new VariableLocal(1), false), new ActionAssign(attr[207], ValueInt.New(0), true), new ActionAssign(attr[213], new VariableLocal(2), false), new ActionAssign(attr[219], new VariableLocal(1), false), new ActionAssign(attr[216], ValueInt.New(0), true), new ActionAssign(attr[222], new VariableLocal(2), false)
                     })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))

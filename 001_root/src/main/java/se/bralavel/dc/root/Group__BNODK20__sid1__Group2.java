@@ -82,7 +82,7 @@ public class Group__BNODK20__sid1__Group2 extends Group
                     new VariableAttr(attr[234]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)
                 }), Cache.AccountingReportStrings.FlagArrayType)), new ActionList((new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList((new Expr[] {
-                        new ActionAssign(attr[571], new VariableLocal(1), false), new ActionAssign(attr[568], ValueInt.New(0), true), new ActionAssign(attr[234], new VariableLocal(1), false), new ActionAssign(attr[231], ValueInt.New(0), true), new ActionAssign(attr[237], new VariableLocal(2), false), new ActionAssign(attr[243], new VariableLocal(1), false), new ActionAssign(attr[240], ValueInt.New(0), true), new ActionAssign(attr[246], new VariableLocal(2), false)
+                        new ActionAssign(attr[581], new VariableLocal(1), false), new ActionAssign(attr[578], ValueInt.New(0), true), new ActionAssign(attr[234], new VariableLocal(1), false), new ActionAssign(attr[231], ValueInt.New(0), true), new ActionAssign(attr[237], new VariableLocal(2), false), new ActionAssign(attr[243], new VariableLocal(1), false), new ActionAssign(attr[240], ValueInt.New(0), true), new ActionAssign(attr[246], new VariableLocal(2), false)
                     })), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             }))

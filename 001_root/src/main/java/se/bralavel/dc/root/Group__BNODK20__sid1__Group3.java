@@ -30,8 +30,8 @@ extends Group
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
         // The button calls GetSaldobalansList on the list in 255 and binds three locals. Only when
-        // local 0 is true does it copy local 1 into 819, 255 and 264, and local 2 into 258 and
-        // 267. It also sets 816, 252 and 261 to 0 with the third argument true. A false local 0
+        // local 0 is true does it copy local 1 into 829, 255 and 264, and local 2 into 258 and
+        // 267. It also sets 826, 252 and 261 to 0 with the third argument true. A false local 0
         // changes nothing.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
@@ -44,8 +44,8 @@ extends Group
                     }, Cache.AccountingReportStrings.FlagArrayType))
                 , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-                        new se.bralavel.dc.base.ActionAssign(attr[819], new se.bralavel.dc.base.VariableLocal(1), false),
-                        new se.bralavel.dc.base.ActionAssign(attr[816], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[829], new se.bralavel.dc.base.VariableLocal(1), false),
+                        new se.bralavel.dc.base.ActionAssign(attr[826], se.bralavel.dc.base.ValueInt.New(0), true),
                         new se.bralavel.dc.base.ActionAssign(attr[255], new se.bralavel.dc.base.VariableLocal(1), false),
                         new se.bralavel.dc.base.ActionAssign(attr[252], se.bralavel.dc.base.ValueInt.New(0), true),
                         new se.bralavel.dc.base.ActionAssign(attr[258], new se.bralavel.dc.base.VariableLocal(2), false),
@@ -82,8 +82,8 @@ extends Group
                 }))
             }
         ));
-        // attr[1307] is also the observer of Group4's first amount field.
-        attr[252].setObserver(attr[1307]);
+        // attr[1317] is also the observer of Group4's first amount field.
+        attr[252].setObserver(attr[1317]);
 
         // True while 255 holds no entries.
         attr[253].setExpr(
@@ -182,8 +182,8 @@ extends Group
                 }))
             }
         ));
-        // attr[1309] is also the observer of Group4's second amount field.
-        attr[261].setObserver(attr[1309]);
+        // attr[1319] is also the observer of Group4's second amount field.
+        attr[261].setObserver(attr[1319]);
 
         attr[262].setExpr(
             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[264])))

@@ -29,7 +29,7 @@ extends Group
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
         // GetSaldobalansList is called on the list in 276 and binds three locals. Only when local
-        // 0 is true does local 1 go to 988, 276 and 285, and local 2 to 279 and 288. 985, 273 and
+        // 0 is true does local 1 go to 998, 276 and 285, and local 2 to 279 and 288. 995, 273 and
         // 282 are set to 0 with the third argument true. A false local 0 leaves everything
         // unchanged.
         eventHandler = new EventHandler[]{
@@ -43,8 +43,8 @@ extends Group
                     }, Cache.AccountingReportStrings.FlagArrayType))
                 , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
                     new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-                        new se.bralavel.dc.base.ActionAssign(attr[988], new se.bralavel.dc.base.VariableLocal(1), false),
-                        new se.bralavel.dc.base.ActionAssign(attr[985], se.bralavel.dc.base.ValueInt.New(0), true),
+                        new se.bralavel.dc.base.ActionAssign(attr[998], new se.bralavel.dc.base.VariableLocal(1), false),
+                        new se.bralavel.dc.base.ActionAssign(attr[995], se.bralavel.dc.base.ValueInt.New(0), true),
                         new se.bralavel.dc.base.ActionAssign(attr[276], new se.bralavel.dc.base.VariableLocal(1), false),
                         new se.bralavel.dc.base.ActionAssign(attr[273], se.bralavel.dc.base.ValueInt.New(0), true),
                         new se.bralavel.dc.base.ActionAssign(attr[279], new se.bralavel.dc.base.VariableLocal(2), false),
@@ -79,8 +79,8 @@ extends Group
                 }))
             }
         ));
-        // attr[1307] also observes Group3's first amount field.
-        attr[273].setObserver(attr[1307]);
+        // attr[1317] also observes Group3's first amount field.
+        attr[273].setObserver(attr[1317]);
 
         // True while 276 is empty.
         attr[274].setExpr(
@@ -172,8 +172,8 @@ extends Group
                 }))
             }
         ));
-        // attr[1309] also observes Group3's second amount field.
-        attr[282].setObserver(attr[1309]);
+        // attr[1319] also observes Group3's second amount field.
+        attr[282].setObserver(attr[1319]);
 
         attr[283].setExpr(
             new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprNotEmpty(new se.bralavel.dc.base.VariableAttr(attr[285])))

@@ -63,8 +63,8 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 		}
 
 		// The button fetches a balance list for the current contents of 297 into three locals.
-		// Only when local 0 holds does it write: local 1 into 1231, 297 and 306, local 2 into both
-		// negate flags (300, 309), and zero into 1228, 294 and 303. Otherwise nothing changes.
+		// Only when local 0 holds does it write: local 1 into 1241, 297 and 306, local 2 into both
+		// negate flags (300, 309), and zero into 1238, 294 and 303. Otherwise nothing changes.
 		eventHandler = new EventHandler[] {
 
 		new EventHandler(
@@ -108,13 +108,13 @@ public class Group__BNODK20__sid1__Group5 extends Group {
 		new ActionList(new Expr[] {
 	
 			new ActionAssign(
-			attr[1231],
+			attr[1241],
 			new VariableLocal(1),
 			false
 		),		
 		
 		new ActionAssign(
-			attr[1228],
+			attr[1238],
 			ValueInt.New(0),
 			true
 		),
@@ -254,7 +254,7 @@ attr[294].setDecimals(0);
 
 	
 		// Add listener(s)
-		attr[294].setObserver(	attr[1307]);
+		attr[294].setObserver(	attr[1317]);
 	
 
 		// True exactly when account list 297 is empty.
@@ -536,7 +536,7 @@ attr[294].setDecimals(0);
 	
 	
 		// Add listener(s)
-         attr[303].setObserver(	attr[1309]   );
+         attr[303].setObserver(	attr[1319]   );
 
 	
 

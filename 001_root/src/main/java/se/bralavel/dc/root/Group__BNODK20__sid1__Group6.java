@@ -62,8 +62,8 @@ public class Group__BNODK20__sid1__Group6 extends Group {
 		}
 
 		// The button asks GetSaldobalansList about list 318 and binds three locals. Local 0 gates
-		// everything. Local 1 goes to 1314, 318 and 327. Local 2 goes to the negate flags 321 and
-		// 330. 1311, 315 and 324 are zeroed. When local 0 fails, the empty action list leaves all
+		// everything. Local 1 goes to 1324, 318 and 327. Local 2 goes to the negate flags 321 and
+		// 330. 1321, 315 and 324 are zeroed. When local 0 fails, the empty action list leaves all
 		// values untouched.
 		eventHandler = new EventHandler[] {
 
@@ -105,13 +105,13 @@ public class Group__BNODK20__sid1__Group6 extends Group {
                 new ActionList(new Expr[] {
 
                     new ActionAssign(
-                    attr[1314],
+                    attr[1324],
                     new VariableLocal(1),
                     false
 				),
 
 				new ActionAssign(
-					attr[1311],
+					attr[1321],
 					ValueInt.New(0),
 					true
 				),

@@ -61,8 +61,8 @@ public class Group__BNODK20__sid1__Group7 extends Group {
 
         // The button calls GetSaldobalansList on list 339 and binds three locals (0, 1, 2). Local
         // 0 gates the whole action, and when it is false nothing changes. When it is true, the
-        // list in local 1 goes to 1321, 339 and 348, the value in local 2 goes to the sign flags
-        // 342 and 351, and the amounts 1318, 336 and 345 are set to 0 with the flag true. Only 339
+        // list in local 1 goes to 1331, 339 and 348, the value in local 2 goes to the sign flags
+        // 342 and 351, and the amounts 1328, 336 and 345 are set to 0 with the flag true. Only 339
         // is passed in, yet both fields receive the same list and sign.
         eventHandler = new EventHandler[]{ 	
             new EventHandler(
@@ -90,12 +90,12 @@ public class Group__BNODK20__sid1__Group7 extends Group {
                                 new VariableLocal(0), 
                                 new ActionList(new Expr[]{ 
                                     new ActionAssign(
-                                         attr[1321], 
+                                         attr[1331], 
                                         new VariableLocal(1),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[1318], 
+                                         attr[1328], 
                                          ValueInt.New(0),  
                                          true
                                     ), 

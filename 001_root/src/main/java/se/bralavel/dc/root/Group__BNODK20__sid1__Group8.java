@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Same layout as Group__BNODK20__sid1__Group7 with every group-local index 21 higher: 357–375
  * stand for 326–344, and the children sit at 356, 365 and 374. The button's outside targets are
- * 1328 and 1325 instead of 1321 and 1318. The observers 1345 and 1347 are the same attrs Group7
+ * 1338 and 1335 instead of 1331 and 1328. The observers 1355 and 1357 are the same attrs Group7
  * uses.
  */
 public class Group__BNODK20__sid1__Group8 extends Group {
@@ -61,8 +61,8 @@ public class Group__BNODK20__sid1__Group8 extends Group {
 
 
         // The button calls GetSaldobalansList on list 360 and binds three locals. When local 0 is
-        // false nothing changes. When it is true, local 1 goes to the lists 1328, 360 and 369,
-        // local 2 goes to the sign flags 363 and 372, and the amounts 1325, 357 and 366 are set to
+        // false nothing changes. When it is true, local 1 goes to the lists 1338, 360 and 369,
+        // local 2 goes to the sign flags 363 and 372, and the amounts 1335, 357 and 366 are set to
         // 0 with the flag true. Both fields receive the same list and sign, though only 360 is
         // passed in.
         eventHandler = new EventHandler[]{ 	
@@ -91,12 +91,12 @@ public class Group__BNODK20__sid1__Group8 extends Group {
                                 new VariableLocal(0), 
                                 new ActionList(new Expr[]{ 
                                     new ActionAssign(
-                                         attr[1328], 
+                                         attr[1338], 
                                         new VariableLocal(1),  
                                         false
                                     ), 
                                     new ActionAssign(
-                                         attr[1325], 
+                                         attr[1335], 
                                          ValueInt.New(0),  
                                          true
                                     ), 
