@@ -108,7 +108,7 @@ public class Group__BNODK21__sid1__Group10 extends Group {
                             attr[81],
                             ValueNothing.valueNothing,
                             false) })) }));
-        attr[73].setObserver(attr[1288]);
+        attr[73].setObserver(attr[1298]);
         // True exactly when attr[76] is empty, which routes attr[73] to its held value.
         attr[74].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[76]))));
         // When attr[74] turns false, that is when accounts are present, attr[73] is reset to 0.

@@ -106,7 +106,7 @@ public class Group__BNODK21__sid1__Group14 extends Group {
                             attr[133],
                             ValueNothing.valueNothing,
                             false) })) }));
-        attr[125].setObserver(attr[1288]);
+        attr[125].setObserver(attr[1298]);
         // True exactly when attr[128] is empty.
         attr[126].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[128]))));
         // Once accounts are present, attr[125] is reset to 0.

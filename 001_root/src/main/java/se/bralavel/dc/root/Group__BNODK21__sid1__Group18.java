@@ -71,7 +71,7 @@ attr[177].setDecimals(0);
 // copies the amount while no list applies and is cleared otherwise, so a later return to manual
 // entry starts from nothing.
 attr[177].setRestriction(new Restriction(	  ValueInt.New(1),	  new Expr[]{	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[177])),	  new ActionList(new Expr[]{	  new ActionAssign(attr[180],new ExprList(new Expr[]{}),false),new ActionAssign(attr[181],new ExprList(new Expr[]{}),false),new ActionAssign(attr[183],ValueInt.New(0),true),new ActionAssign(attr[184],ValueInt.New(0),true)	  }),	  new ActionList(Cache.PageFieldKeys.exprArr18)),	  new ExprIf(new ExprOrBool(new VariableAttr(attr[178]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[180])))),	  new ActionList(new Expr[]{	  new ActionAssign(attr[185],new VariableAttr(attr[177]),false)	  }),	  new ActionList(new Expr[]{	  new ActionAssign(attr[185],ValueNothing.valueNothing,false)	  }))	  }	  )	  );
-attr[177].setObserver(attr[1288]);
+attr[177].setObserver(attr[1298]);
 // True while attr[180] holds no entries.
 attr[178].setExpr(	  new ExprNot(new ExprNotEmpty(new VariableAttr(attr[180])))	  );
 // As soon as an account list exists, the amount is reset to 0.

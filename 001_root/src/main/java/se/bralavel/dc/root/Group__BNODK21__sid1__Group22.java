@@ -71,7 +71,7 @@ attr[242].setDecimals(0);
 // copies the amount while no list applies and is cleared otherwise, so a later return to manual
 // entry starts from nothing.
 attr[242].setRestriction(new Restriction(	  ValueInt.New(1),	  new Expr[]{	  new ExprIf(new ExprIsLocked(new VariableAttr(attr[242])),	  new ActionList(new Expr[]{	  new ActionAssign(attr[245],new ExprList(new Expr[]{}),false),new ActionAssign(attr[246],new ExprList(new Expr[]{}),false),new ActionAssign(attr[248],ValueInt.New(0),true),new ActionAssign(attr[249],ValueInt.New(0),true)	  }),	  new ActionList(Cache.PageFieldKeys.exprArr18)),	  new ExprIf(new ExprOrBool(new VariableAttr(attr[243]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[245])))),	  new ActionList(new Expr[]{	  new ActionAssign(attr[250],new VariableAttr(attr[242]),false)	  }),	  new ActionList(new Expr[]{	  new ActionAssign(attr[250],ValueNothing.valueNothing,false)	  }))	  }	  )	  );
-attr[242].setObserver(attr[1288]);
+attr[242].setObserver(attr[1298]);
 // True while attr[245] holds no entries.
 attr[243].setExpr(	  new ExprNot(new ExprNotEmpty(new VariableAttr(attr[245])))	  );
 // As soon as an account list exists, the amount is reset to 0.

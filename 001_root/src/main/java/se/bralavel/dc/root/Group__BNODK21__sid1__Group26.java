@@ -62,7 +62,7 @@ attr[294].setDecimals(0);
 // value is copied to 302 only while no accounts are listed, so it survives until rows are linked;
 // otherwise 302 is cleared.
 attr[294].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[294])),new ActionList(new Expr[] { new ActionAssign(attr[297],new ExprList(new Expr[] { }),false),new ActionAssign(attr[298],new ExprList(new Expr[] { }),false),new ActionAssign(attr[300],ValueInt.New(0),true),new ActionAssign(attr[301],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[295]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[297])))),new ActionList(new Expr[] { new ActionAssign(attr[302],new VariableAttr(attr[294]),false)}),new ActionList(new Expr[] { new ActionAssign(attr[302],ValueNothing.valueNothing,false)}))}));
-attr[294].setObserver(attr[1288]);
+attr[294].setObserver(attr[1298]);
 attr[295].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[297]))));
 // Once accounts appear, 294 is assigned 0.
 attr[295].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[295])),new ActionList(new Expr[] { new ActionAssign(attr[294],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));

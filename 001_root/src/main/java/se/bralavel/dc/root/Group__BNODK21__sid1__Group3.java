@@ -60,7 +60,7 @@ public class Group__BNODK21__sid1__Group3 extends Group {
     // The value is copied to 354 only while no accounts are listed, so it survives until rows are
     // linked; otherwise 354 is cleared.
     attr[346].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[346])),new ActionList(new Expr[]{new ActionAssign(attr[349],new ExprList(new Expr[]{}),false),new ActionAssign(attr[350],new ExprList(new Expr[]{}),false),new ActionAssign(attr[352],ValueInt.New(0),true),new ActionAssign(attr[353],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[347]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[349])))),new ActionList(new Expr[]{new ActionAssign(attr[354],new VariableAttr(attr[346]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[354],ValueNothing.valueNothing,false)}))}));
-    attr[346].setObserver(attr[1288]);
+    attr[346].setObserver(attr[1298]);
     attr[347].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[349]))));
     // Once accounts appear, 346 is assigned 0.
     attr[347].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[347])),new ActionList(new Expr[]{new ActionAssign(attr[346],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));

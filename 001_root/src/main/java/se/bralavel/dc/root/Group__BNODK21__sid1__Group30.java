@@ -190,7 +190,7 @@ public  class Group__BNODK21__sid1__Group30 extends Group{
 			);
 		// Observer-->ObservedBy to each related control.
 		attr[359].setObserver(
-			attr[1288]
+			attr[1298]
 		 );
 		// Bond expressions
 		attr[360].setExpr(

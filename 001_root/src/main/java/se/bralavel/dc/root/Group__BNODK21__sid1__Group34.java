@@ -188,7 +188,7 @@ public  class Group__BNODK21__sid1__Group34 extends Group{
 			);
 		// Observer-->ObservedBy to each related control.
 		attr[411].setObserver(
-			attr[1288]
+			attr[1298]
 		 );
 		// Bond expressions
 		attr[412].setExpr(

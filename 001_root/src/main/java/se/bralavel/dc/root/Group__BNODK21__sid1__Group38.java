@@ -102,7 +102,7 @@ public class Group__BNODK21__sid1__Group38 extends Group {
             new ActionAssign(attr[471], ValueNothing.valueNothing, false)
         }))
         }));
-        attr[463].setObserver(attr[1288]);
+        attr[463].setObserver(attr[1298]);
         // 464 is true exactly when 466 has no entries, which is when 463 reads the held value 471.
         attr[464].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[466]))));
         // Once accounts appear, 463 is reset to 0.

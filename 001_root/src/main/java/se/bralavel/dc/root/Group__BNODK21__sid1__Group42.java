@@ -102,7 +102,7 @@ public class Group__BNODK21__sid1__Group42 extends Group {
             new ActionAssign(attr[536], ValueNothing.valueNothing, false)
         }))
         }));
-        attr[528].setObserver(attr[1288]);
+        attr[528].setObserver(attr[1298]);
         // 529 is true exactly when 531 has no entries, which is when 528 reads the held value 536.
         attr[529].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[531]))));
         // Once accounts appear, 528 is reset to 0.

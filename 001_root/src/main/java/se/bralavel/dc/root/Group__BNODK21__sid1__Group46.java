@@ -210,7 +210,7 @@ public class Group__BNODK21__sid1__Group46 extends Group
 				} )
 			);
 
-		attr[580].setObserver(attr[1288]);
+		attr[580].setObserver(attr[1298]);
 		attr[581].setExpr
 			(
 				new ExprNot

@@ -208,7 +208,7 @@ public class Group__BNODK21__sid1__Group50 extends Group
 				} )
 			);
 
-		attr[645].setObserver(attr[1288]);
+		attr[645].setObserver(attr[1298]);
 		attr[646].setExpr
 			(
 				new ExprNot

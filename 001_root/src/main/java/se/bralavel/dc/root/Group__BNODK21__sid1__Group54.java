@@ -151,7 +151,7 @@ public class Group__BNODK21__sid1__Group54 extends Group {
                 new ActionAssign(
                   attr[705], 
                   ValueNothing.valueNothing, false)}))}));
-    attr[697].setObserver(attr[1288]);
+    attr[697].setObserver(attr[1298]);
     // True exactly when 700 holds no entries.
     attr[698].setExpr(
       new ExprNot(

@@ -147,7 +147,7 @@ public class Group__BNODK21__sid1__Group58 extends Group {
                 new ActionAssign(
                   attr[757], 
                   ValueNothing.valueNothing, false)}))}));
-    attr[749].setObserver(attr[1288]);
+    attr[749].setObserver(attr[1298]);
     // Set when 752 has no entries.
     attr[750].setExpr(
       new ExprNot(

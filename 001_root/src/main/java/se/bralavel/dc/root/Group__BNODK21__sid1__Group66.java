@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Connects one currency field and its button to a row manager. Attributes 866 to 874 and 876 hold
- * this group's state, and attributes 24, 26 and 1288 come from the form.
+ * this group's state, and attributes 24, 26 and 1298 come from the form.
  */
 public class Group__BNODK21__sid1__Group66 extends Group {
 
@@ -170,7 +170,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
 		   }))
 	   }));
 
-       attr[866].setObserver(attr[1288]);
+       attr[866].setObserver(attr[1298]);
 
        // True exactly when the account list 869 is empty.
        attr[867].setExpr(

@@ -214,7 +214,7 @@ public class
           }))
      }));
 
-    attr[918].setObserver(attr[ 1288]);
+    attr[918].setObserver(attr[ 1298]);
 
     // True exactly when the account list 921 is empty.
     attr[919].setExpr(new ExprNot(

@@ -214,7 +214,7 @@ public class
           }))
      }));
 
-    attr[931].setObserver(attr[ 1288]);
+    attr[931].setObserver(attr[ 1298]);
 
     // True exactly when the account list 934 is empty.
     attr[932].setExpr(new ExprNot(

@@ -80,7 +80,7 @@ public class Group__BNODK21__sid1__Group74 extends Group
 				new ActionAssign(attr[991], ValueNothing.valueNothing, false)
 			}))
 		}));
-		attr[983].setObserver(attr[1288]);
+		attr[983].setObserver(attr[1298]);
 		// True exactly when the account list 986 is empty.
 		attr[984].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[986]))));
 		// Once accounts exist, 983 is reset to 0 so it follows the saldo again.

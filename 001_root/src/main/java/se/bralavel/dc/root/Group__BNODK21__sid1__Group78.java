@@ -79,7 +79,7 @@ public class Group__BNODK21__sid1__Group78 extends Group
 				new ActionAssign(attr[1043], ValueNothing.valueNothing, false)
 			}))
 		}));
-		attr[1035].setObserver(attr[1288]);
+		attr[1035].setObserver(attr[1298]);
 		// Holds exactly when 1038 has no elements.
 		attr[1036].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1038]))));
 		// When the list becomes non-empty, 1035 is reset to 0 and follows the saldo.

@@ -91,7 +91,7 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 			 		, new ActionList(new Expr [] { new ActionAssign(attr[1108], ValueNothing.valueNothing, false) }) )
 			 		 
 			}));
-		attr[1100].setObserver(attr[1288]);
+		attr[1100].setObserver(attr[1298]);
 		// True exactly when the account list 1103 is empty.
 		attr[1101].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1103]))));
 		// Once accounts appear (1101 false), the amount is reset to 0.
@@ -117,7 +117,7 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 			 							new ExprList(new Expr [] { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18) ) 
 			}));
 		// Changes flow 1102, 1104 and 1106 to 1105, then 1105, 1101, 1107 and 1108 to 1100, then
-		// 1100 to 1288.
+		// 1100 to 1298.
 		attr[1102].setObserver(new AttrRef[] {attr[1105]});
 		attr[1103].setExpr(new ExprList(new Expr [] { }));
 		attr[1103].setObserver(new AttrRef[] {attr[1101], attr[1100]});

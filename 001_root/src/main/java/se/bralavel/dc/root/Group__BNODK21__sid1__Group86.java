@@ -89,7 +89,7 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 			 		, new ActionList(new Expr [] { new ActionAssign(attr[1160], ValueNothing.valueNothing, false) }) )
 			 		 
 			}));
-		attr[1152].setObserver(attr[1288]);
+		attr[1152].setObserver(attr[1298]);
 		// Set only while the account list 1155 is empty.
 		attr[1153].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1155]))));
 		// As soon as accounts exist, the amount goes back to 0.
