@@ -505,7 +505,7 @@ public class Page__B1660__sid1 extends Page {
 	attr[110].setExpr(
 	    ValueNothing.valueNothing);
 	attr[110].setDecimals(
-	    0);
+	    2);
 	attr[110].setObserver(
 	    new AttrRef[] {
 		attr[22], 
