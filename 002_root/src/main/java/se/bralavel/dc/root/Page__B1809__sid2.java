@@ -569,7 +569,7 @@ ValueNothing.valueNothing)));
           new AttrRefWithSelection(202, 490, 2, 5), // [2]
           new AttrRefWithSelection(201, 488, 2, 5), // [3]
           attr[   869]}); // [4]
-      attr[ 866].setExpr(new ExprSubDouble(new VariableAttr(attr[  674])
+      attr[ 866].setExpr(new ExprSubDouble(new VariableAttr(attr[  743])
 ,new VariableAttr(attr[  702])));
       attr[ 866].setDecimals(0);
       attr[ 866].setObserver(new AttrRef[] {new AttrRefWithSelection(258, 214, 2, 5), // [0]
