@@ -804,12 +804,12 @@ public class Page__B191C__sid1
                                  (
                                   new Expr[] {
                                    new ExprIf(
-                                    new ExprNotEmpty 
+                                    new ExprNot( new ExprNotEmpty 
                                     (
                                      new VariableAttr( 
                                       attr[221]
                                      )
-                                    )    
+                                    ) )    
                                    ,new ActionList(
                                     new Expr[] {
                                      new ActionAssign(
