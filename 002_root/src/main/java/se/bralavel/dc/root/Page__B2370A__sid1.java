@@ -828,7 +828,7 @@ public class Page__B2370A__sid1 extends Page {
                     attr[327], 
                     ValueInt.New(0), true), 
                 new ActionAssign(
-                    attr[270], 
+                    attr[377], 
                     ValueInt.New(0), true), 
                 new ActionAssign(
                     attr[486], 
