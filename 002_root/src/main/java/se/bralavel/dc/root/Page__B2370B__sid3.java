@@ -371,13 +371,13 @@ public class Page__B2370B__sid3 extends Page {
       attr[673].setExpr(new ExprList(new Expr[0]));
       attr[674].setExpr(
          new ExprIf(new VariableAttr(attr[79]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(
-            attr[873]), new VariableAttr(attr[876])), new VariableAttr(attr[879])), new ExprAddDouble(
-            new ExprAddDouble(new VariableAttr(attr[772]), new VariableAttr(attr[779])),
-            new VariableAttr(attr[790]))));
+            attr[772]), new VariableAttr(attr[779])), new VariableAttr(attr[790])), new ExprAddDouble(
+            new ExprAddDouble(new VariableAttr(attr[873]), new VariableAttr(attr[876])),
+            new VariableAttr(attr[879]))));
       attr[675].setExpr(new ExprIf(new VariableAttr(attr[688]), new ExprAddDouble(new ExprAddDouble(
-         new VariableAttr(attr[885]), new VariableAttr(attr[928])), new VariableAttr(attr[931])),
-         new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[821]), new VariableAttr(attr[830])),
-            new VariableAttr(attr[837]))));
+         new VariableAttr(attr[821]), new VariableAttr(attr[830])), new VariableAttr(attr[837])),
+         new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[885]), new VariableAttr(attr[928])),
+            new VariableAttr(attr[931]))));
       // ShowDeklPost and ShowDeklPost2 copy attr[79] and attr[688], the two flags that choose
       // which amount attributes are filled.
       attr[676].setExpr(new VariableAttr(attr[79]));
