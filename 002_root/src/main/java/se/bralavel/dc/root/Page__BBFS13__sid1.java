@@ -239,7 +239,7 @@ public class Page__BBFS13__sid1 extends Page {
                           )));
         attr[58].setObserver(attr[270]);
         // The Endless length counters start at 0. The conversion in attr[75]'s restriction
-        // overwrites attr[60] to attr[74].
+        // overwrites attr[59] to attr[74].
         attr[59].setExpr(0);
         attr[60].setExpr(0);
         attr[61].setExpr(0);
@@ -275,6 +275,13 @@ public class Page__BBFS13__sid1 extends Page {
                                                  ),
                                    new ActionList(new Expr[]
                         {
+                            new ActionAssign(
+                                attr[59],
+                                new VariableAttr(new AttrRefWithIndex(120, 117, 7,
+                                                 new VariableAttr(attr[39])
+                                                                     )),
+                                false
+                            ),
                             new ActionAssign(
                                 attr[67],
                                 new ExprLength(new ExprForall(new ExprAndBool(new ExprEqqString(new ExprSelect(new VariableLocal(0),
