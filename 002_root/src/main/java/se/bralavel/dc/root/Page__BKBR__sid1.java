@@ -1642,7 +1642,7 @@ extends
                                              new Expr[] {
                                                new ActionSend
                                                  (node[413], "Set",
-                                                  new Expr[] { Cache.c2.i510 }) }));
+                                                  new Expr[] { Cache.c5.i2179 }) }));
     attr[414].setObserver(attr[1214]);
     attr[416].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[176])), new VariableAttr(attr[410])));
     attr[416].setDecimals(0);
@@ -1659,7 +1659,7 @@ extends
                                              new Expr[] {
                                                new ActionSend
                                                  (node[423], "Set",
-                                                  new Expr[] { Cache.c2.i510 }) }));
+                                                  new Expr[] { Cache.c5.i2178 }) }));
     attr[424].setObserver(attr[1195]);
     attr[426].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[232])), new VariableAttr(attr[420])));
     attr[426].setDecimals(0);
@@ -1677,7 +1677,7 @@ extends
                                              new Expr[] {
                                                new ActionSend
                                                  (node[435], "Set",
-                                                  new Expr[] { Cache.c2.i510 }) }));
+                                                  new Expr[] { Cache.c5.i2180 }) }));
     attr[436].setObserver(attr[1233]);
     attr[438].setExpr(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(attr[148])), new VariableAttr(attr[432])));
     attr[438].setDecimals(0);
