@@ -288,7 +288,7 @@ public class Page__BNOT12__sid1 extends Page
         // which is why they are its observers.
         attr[50].setObserver(new AttrRef[] { attr[155], attr[145], attr[142]});
         attr[51].setExpr(
-            new ExprNeqString(
+            new ExprEqqString(
                 new VariableAttr(attr[224]),
                 ValueString.valueString0
             )
