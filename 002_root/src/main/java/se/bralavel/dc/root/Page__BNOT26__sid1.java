@@ -2113,7 +2113,7 @@ public class Page__BNOT26__sid1 extends Page {
 		attr[845].setExpr(new ExprIf(
 			new VariableAttr(attr[51]),
 			new ExprHead(new ExprForall(
-				new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c8.s3568),
+				new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c8.s3570),
 				new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[846]), false)
 			),
 			ValueNothing.valueNothing
