@@ -186,6 +186,15 @@ public class Page__BNOT31__sid1 extends Page {
 												new Expr[] { new VariableAttr(
 														attr[176]) },
 												Cache.c1.ta54), false),
+								new ActionAssign(attr[175], ValueInt.New(0),
+										true),
+								new ActionAssign(
+										attr[214],
+										new ExprExtFun("KonverteraKontoplan",
+												Cache.c1.t6,
+												new Expr[] { new VariableAttr(
+														attr[214]) },
+												Cache.c1.ta54), false),
 								new ActionAssign(attr[213], ValueInt.New(0),
 										true),
 								new ActionAssign(
