@@ -1095,11 +1095,10 @@ public class Page__BNOT36__sid1 extends Page {
                                                         false)),
                              ValueNothing.valueNothing)),
                           ValueNothing.valueNothing));
-    // Differs from attr[594] only in its first entry: s4146 maps to s4209, the value that s4166
-    // also maps to, instead of s4199.
+    // Same entries as attr[594].
     attr[612].setExpr(
                       new ExprList(new Expr[] {
-                        new ExprTuple(new Expr[] { Cache.c9.s4146, Cache.c9.s4209 }),
+                        new ExprTuple(new Expr[] { Cache.c9.s4146, Cache.c9.s4199 }),
             new ExprTuple(new Expr[] { Cache.c9.s4149, Cache.c9.s4200 }),
             new ExprTuple(new Expr[] { Cache.c9.s4150, Cache.c9.s4201 }),
             new ExprTuple(new Expr[] { Cache.c9.s4151, Cache.c9.s4202 }),
