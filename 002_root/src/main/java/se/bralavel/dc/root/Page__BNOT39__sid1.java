@@ -41,11 +41,11 @@ import se.bralavel.dc.base.ExprUminusDouble;
 import se.bralavel.dc.base.Form;
 
 // Builds the page's references, event handlers and attribute expressions, then continues
-// in anothermethod0().
+// in anothermethod1().
 public class Page__BNOT39__sid1 extends Page {
 /**
  * This method sets up child nodes, event handlers and attribute expressions, then continues in
- * anothermethod0(). It may run more than once, and the base part runs only while
+ * anothermethod1(). It may run more than once, and the base part runs only while
  * buildRef_hasBeenCalled is false.
  */
 public final void buildRef() {
@@ -3232,9 +3232,9 @@ public final void buildRef() {
     })
   }));
   attr[627].setObserver(attr[626]);
-  // Building continues in anothermethod0(), after every expression and observer above has been
+  // Building continues in anothermethod1(), after every expression and observer above has been
   // set.
-  anothermethod0();
+  anothermethod1();
 }
 
 /**
