@@ -2638,7 +2638,7 @@ public class Page__BNOT71__sid1 extends Page
      new ExprForall(
       new ExprEqqString(
        new ExprFirst(new VariableLocal(0)),
-       Cache.c8.s3568),
+       Cache.c8.s3570),
       new ExprSecond(new VariableLocal(0)),
       new VariableAttr(attr[883]),
       false)),
