@@ -48,7 +48,7 @@ import se.bralavel.dc.base.Form;
 
 // Wires up the page's attributes: it builds their references, sets up the event handlers and the
 // expressions, restrictions and observers that link the attributes, and then calls
-// anothermethod0 to finish the remaining setup.
+// anothermethod1 to finish the remaining setup.
 public class Page__BNOT74__sid1
     extends Page
 {
@@ -69,9 +69,9 @@ public class Page__BNOT74__sid1
         for(int x = 0;x<this.subNode.length;x++)this.subNode[x].buildRef();
         // evConvertYear copies a value first and only afterwards assigns the source 0 with the
         // flag true. Swapping those two steps would copy the reset value instead of the old one.
-        // Example: with attr[673] at 120, attr[717] ends at 120 before attr[673] is reset. Not
-        // every pair runs to a higher index: attr[710] goes into attr[705] and attr[700] into
-        // attr[695].
+        // Example: with attr[673] at 120, attr[717] ends at 120 before attr[673] is reset. Every
+        // pair runs to a higher index: attr[705] goes into attr[710] and attr[695] into
+        // attr[700].
         eventHandler = new EventHandler[]{
             new EventHandler("evBilageklarmarkering",new Type[]{Type.typeBool},1,new Expr[]{
                 new ExprIf(
@@ -242,16 +242,16 @@ public class Page__BNOT74__sid1
                 ,new ActionAssign(attr[1086]
                     ,ValueInt.New(0)
                     ,true)
-                ,new ActionAssign(attr[705]
-                    ,new VariableAttr(attr[710])
-                    ,false)
                 ,new ActionAssign(attr[710]
+                    ,new VariableAttr(attr[705])
+                    ,false)
+                ,new ActionAssign(attr[705]
                     ,ValueInt.New(0)
                     ,true)
-                ,new ActionAssign(attr[695]
-                    ,new VariableAttr(attr[700])
-                    ,false)
                 ,new ActionAssign(attr[700]
+                    ,new VariableAttr(attr[695])
+                    ,false)
+                ,new ActionAssign(attr[695]
                     ,ValueInt.New(0)
                     ,true)
                 ,new ActionAssign(attr[740]
@@ -1536,7 +1536,7 @@ public class Page__BNOT74__sid1
         attr[693].setDecimals(0);
         
         // attr[695] has no expression and receives values only by assignment, for example
-        // evConvertYear moving attr[700] into it. attr[696] is listed to run its rules, attr[691]
+        // evConvertYear resetting it after moving it into attr[700]. attr[696] is listed to run its rules, attr[691]
         // because it sums this value.
         attr[695].setExpr(ValueNothing.valueNothing);
         attr[695].setDecimals(0);
@@ -2420,9 +2420,9 @@ public class Page__BNOT74__sid1
         
         attr[784].setObserver(attr[38]);
         
-        // The remaining attributes are set up in anothermethod0, which runs after every attribute
+        // The remaining attributes are set up in anothermethod1, which runs after every attribute
         // in this method has its expression and rules.
-        anothermethod0();
+        anothermethod1();
     }
     
 
