@@ -229,7 +229,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
         subNode[4] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF35, 84);
         subNode[5] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF36, 86);
         subNode[6] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF37, 88, 0);
-        subNode[7] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF37, 93, 0);
+        subNode[7] = new Field__GroupBoolean(form, this, Cache.FormLabels.field38Ids, 93, 0);
         subNode[8] = new Field__GroupBoolean(form, this, Cache.ParameterKeys.codeF39, 98, 0);
         subNode[9] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF40, 103);
         subNode[10] = new Field__StandardAmount(form, this, Cache.OnAccountTaxLabels.CodeF592, 105);
