@@ -110,7 +110,7 @@ public class Endless__BPRHENLAEG__sid1__Endless2Output extends Endless {
     attr[110].setEndlessParent((Endless)formRoot.node[94]);
     attr[110].setObserver(new AttrRef [] { new EndlessInfo(attr[110], 3) ,attr[56] });
 
-    attr[112].setExpr(Cache.TaxTextConstants.privatforbrugListeLabel);
+    attr[112].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[112].setEndlessParent((Endless)formRoot.node[94]);
     attr[112].setDecimals(4);
     // The check fails only when a value is present and greater than unitValueDouble. An empty
@@ -120,7 +120,7 @@ public class Endless__BPRHENLAEG__sid1__Endless2Output extends Endless {
     attr[112].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[112], false)), new ExprGtDouble(new VariableAttr(attr[112], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[112], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[112].setObserver(new AttrRef [] { attr[57] ,attr[56] ,attr[55] });
 
-    attr[114].setExpr(Cache.FormLabels.zeroDouble);
+    attr[114].setExpr(Cache.ParameterKeys.defaultRateValue);
     attr[114].setEndlessParent((Endless)formRoot.node[94]);
     attr[114].setDecimals(4);
     attr[114].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[114], false)), new ExprGtDouble(new VariableAttr(attr[114], false), Cache.ParameterKeys.defaultRateValue)), new se.bralavel.dc.base.Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.FormTexts.stringStringStringTypes), new se.bralavel.dc.base.ActionAssign(attr[114], Cache.ParameterKeys.defaultRateValue, false)}));
