@@ -96,7 +96,7 @@ public class Endless__BPRHENLAEG__sid1__EndlessOutputAars extends Endless {
         // observer points here.
         attr[264].setExpr(new ExprMulDouble(
             new VariableAttr(
-                attr[256],false),Cache.ParameterKeys.personalIncomeName));
+                attr[256],false),Cache.TaxTextConstants.intCode10000));
         attr[264].setEndlessParent((Endless)formRoot.node[246]);
         attr[266].setExpr(ValueNothing.valueNothing);
         attr[266].setEndlessParent((Endless)formRoot.node[246]);
