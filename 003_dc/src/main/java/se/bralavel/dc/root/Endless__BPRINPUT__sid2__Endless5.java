@@ -66,23 +66,23 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
       attr[707].setExpr(
          new ExprIf(
             new ExprOrBool(
-               new ExprEqqString(new VariableAttr(attr[711], false), Cache.CountryLabels.keyVirkStamopl),
+               new ExprEqqString(new VariableAttr(attr[711], false), Cache.RateConstants.validKey),
                new ExprOrBool(
-                  new ExprEqqString(new VariableAttr(attr[711], false), Cache.RateConstants.otherDebtKey),
-                  new ExprEqqString(new VariableAttr(attr[711], false), Cache.RateConstants.shareTableIncomeKey)
+                  new ExprEqqString(new VariableAttr(attr[711], false), Cache.RateConstants.virAKey),
+                  new ExprEqqString(new VariableAttr(attr[711], false), Cache.RateConstants.virMKey)
                )
             ),
             new ExprIf(
                new ExprOrBool(
                   new ExprEqqString(
-                     new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.ejendomDeductionKey
+                     new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.validKey
                   ),
                   new ExprOrBool(
                      new ExprEqqString(
-                        new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.otherDebtKey
+                        new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.virAKey
                      ),
                      new ExprEqqString(
-                        new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.shareTableIncomeKey
+                        new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.virMKey
                      )
                   )
                ),
@@ -92,8 +92,8 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
             new ExprIf(
                new ExprAndBool(
                   new ExprAndBool(
-                     new ExprNeqString(new VariableAttr(attr[711], false), Cache.CountryLabels.keyVirkStamopl),
-                     new ExprNeqString(new VariableAttr(attr[711], false), Cache.RateConstants.virMKey)
+                     new ExprNeqString(new VariableAttr(attr[711], false), Cache.RateConstants.validKey),
+                     new ExprNeqString(new VariableAttr(attr[711], false), Cache.RateConstants.virAKey)
                   ),
                   new ExprNeqString(new VariableAttr(attr[711], false), Cache.RateConstants.virmLabel)
                ),
@@ -102,14 +102,14 @@ public class Endless__BPRINPUT__sid2__Endless5 extends Endless {
                      new ExprAndBool(
                         new ExprAndBool(
                            new ExprNeqString(
-                              new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.CountryLabels.keyVirkStamopl
+                              new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.validKey
                            ),
                            new ExprNeqString(
-                              new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.virMKey
+                              new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.virAKey
                            )
                         ),
                         new ExprNeqString(
-                           new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.virmLabel
+                           new ExprMakeDefined(new VariableAttr(attr[711], true)), Cache.RateConstants.virMKey
                         )
                      ),
                      new ExprAnythingIn(new VariableAttr(attr[711], true))
