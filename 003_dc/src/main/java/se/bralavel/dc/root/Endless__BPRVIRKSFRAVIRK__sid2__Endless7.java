@@ -151,7 +151,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless7 extends Endless {
                    new ExprGtInt ( 
                       new ExprMakeDefined (
                          new VariableLocal( 0  )), 
-                   Cache.OnAccountTaxLabels.ThresholdFieldsNote ), 
+                   Cache.IncomeCodes.Number999 ), 
                    new ExprEqqInt ( 
                       new ExprMakeDefined (
                          new VariableLocal( 0  )), 
