@@ -278,9 +278,9 @@ attr[199].setEndlessParent((Endless)formRoot.node[111]);
         attr[199].setDecimals(0);
 attr[199].setObserver(new AttrRef[]{
 attr[449],attr[78],});
-// FormuePrimo_2 tests attr[123] against 1, not 2. A value of 1 selects the Skm value attr[167],
-// and every other value selects the Drift value attr[179].
-attr[201].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[123],false),ValueInt.valueInt1),new VariableAttr(attr[167],false),new VariableAttr(attr[179],false)));
+// FormuePrimo_2 takes the Drift value attr[179] when attr[123] equals 2, and the Skm value
+// attr[167] for any other value, matching attr[197].
+attr[201].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[123],false),ValueInt.valueInt2),new VariableAttr(attr[179],false),new VariableAttr(attr[167],false)));
 attr[201].setEndlessParent((Endless)formRoot.node[111]);
         attr[201].setDecimals(0);
 attr[201].setObserver(new AttrRef[]{
