@@ -204,7 +204,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 										new ExprOrBool(
 										new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.rateVirkskat2014Key),
 										new ExprOrBool(
-										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.sickPayBIncomeDa),
+										new ExprEqqString(new VariableAttr(attr[36], false), Cache.FormLabels2.BoxCode1080),
 										new ExprOrBool(
 										new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.businessFundDistributionDa),
 										new ExprOrBool(
@@ -231,7 +231,7 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 		attr[48].setExpr(
 					new ExprIf(
 						new ExprOrBool(
-						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CountryLabels.labelFamilyHouse),
+						new ExprEqqString(new VariableAttr(attr[36], false), Cache.TaxReliefTexts.regulatedDividendsLongDa),
 						new ExprOrBool(
 						new ExprEqqString(new VariableAttr(attr[36], false), Cache.CapitalIncomeLabels.sickPayBIncomeDa),
 						new ExprOrBool(
