@@ -169,10 +169,10 @@ public class Endless__BSKIFTETBO__sid4__Endless10 extends Endless {
 		attr[1502].setEndlessParent((Endless)formRoot.node[1448]);
 		attr[1502].setDecimals(0);
 		attr[1502].setObserver(new EndlessInfo(attr[1504], 2));
-		// If attr[76] holds, the result is ((1496 − 1502) × attr[1296] / attr[1294]) + 1496.
+		// If attr[76] holds, the result is ((1496 − 1502) × attr[1296] / attr[1294]) + 1502.
 		// Otherwise it is attr[1496] unchanged. For example, 1000, 200, 3 and 4 give 800 × 3 / 4 +
-		// 1000 = 1600. Only 1496 and 1502 notify this attr from inside this row.
-		attr[1504].setExpr(new ExprIf(new VariableAttr(attr[76]),new ExprAddDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[1496], false),new VariableAttr(attr[1502], false)),new VariableAttr(attr[1296])),new VariableAttr(attr[1294])),new VariableAttr(attr[1496], false)),new VariableAttr(attr[1496], false)));
+		// 200 = 800. Only 1496 and 1502 notify this attr from inside this row.
+		attr[1504].setExpr(new ExprIf(new VariableAttr(attr[76]),new ExprAddDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[1496], false),new VariableAttr(attr[1502], false)),new VariableAttr(attr[1296])),new VariableAttr(attr[1294])),new VariableAttr(attr[1502], false)),new VariableAttr(attr[1496], false)));
 		attr[1504].setEndlessParent((Endless)formRoot.node[1448]);
 		attr[1504].setDecimals(0);
 		attr[1506].setExpr(new VariableAttr(new AttrRefWithIndex(53, 2014, 7, new VariableAttr(attr[1522], false))));
