@@ -576,7 +576,7 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless2 extends Endless {
 									new ExprOrBool(
 										new ExprEqqString(
 											new VariableAttr(attr[28]),
-											Cache.ParameterKeys.personalIncomeName
+											Cache.ParameterKeys.danishSharesDividendEnLabel
 										),
 										new ExprEqqString(
 											new VariableAttr(attr[28]),
