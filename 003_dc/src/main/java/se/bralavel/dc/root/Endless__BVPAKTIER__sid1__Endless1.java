@@ -634,7 +634,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
                                                                                                                                                                                 0),
                                                                                                                                                                                 true) }),
                                                                                                                                                                                 new ActionList(
-                                                                                                                                                                                    Cache.ParameterKeys.personalIncomeName)) })) }));
+                                                                                                                                                                                    Cache.ParameterKeys.emptyExprArray)) })) }));
     attr[117]
         .setObserver(new AttrRef[] {
             new AttrRefWithSelection(
