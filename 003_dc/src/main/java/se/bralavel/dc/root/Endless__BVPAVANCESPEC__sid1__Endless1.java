@@ -207,7 +207,7 @@ public class Endless__BVPAVANCESPEC__sid1__Endless1 extends Endless {
         // Primary, secondary and end kinds restart the value at attr[99]. Any other kind subtracts
         // attr[99] from the true-flagged attr[101]. Example: 1000.00 read back with attr[99] =
         // 250.00 gives 750.00.
-        attr[101].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[53], false), Cache.ParameterKeys.personalIncomeName), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[53], false), Cache.BusinessOverviewTexts.SaleLabel), new ExprEqqString(new VariableAttr(attr[53], false), Cache.BusinessOverviewTexts.ExtractionLabel))), new VariableAttr(attr[99], false), new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[101], true)), new VariableAttr(attr[99], false))));
+        attr[101].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[53], false), Cache.ParameterKeys.personalIncomeName), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[53], false), Cache.ParameterKeys.personalIncomeName), new ExprEqqString(new VariableAttr(attr[53], false), Cache.FormLabels.msgPeriodEnd))), new VariableAttr(attr[99], false), new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[101], true)), new VariableAttr(attr[99], false))));
         attr[101].setEndlessParent((Endless) this.formRoot.node[45]);
         attr[101].setDecimals(2);
         attr[101].setObserver(new AttrRef[] { new EndlessInfo(attr[101], 3), new EndlessInfo(attr[61], 3) });
