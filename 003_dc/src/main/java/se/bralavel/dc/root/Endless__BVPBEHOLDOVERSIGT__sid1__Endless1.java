@@ -364,7 +364,7 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
                       189,
                       7,
                       new VariableAttr(attr[62], false)))),
-                Cache.Constants.approx0_3636)),
+                Cache.AbsentConstants.s9031)),
             new ExprSelect(
               new VariableAttr(attr[64], false),
               new VariableAttr(
