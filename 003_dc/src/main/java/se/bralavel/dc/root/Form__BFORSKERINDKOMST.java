@@ -70,61 +70,61 @@ public class  Form__BFORSKERINDKOMST extends Form {
 		// Attrs 23 to 50 are the 28 SelectionList fields. Each gets the same three options in the
 		// same order: undetermined, fulfilled, not fulfilled. Reordering the entries changes which
 		// option sits at each position.
-		attr[23].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[23].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[24].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[24].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[25].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[25].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[26].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[26].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[27].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[27].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[28].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[28].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[29].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[29].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[30].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[30].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[31].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[31].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[32].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[32].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[33].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[33].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[34].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[34].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[35].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[35].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[36].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[36].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[37].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[37].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[38].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[38].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[39].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[39].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[40].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[40].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[41].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[41].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[42].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[42].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[43].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[43].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[44].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[44].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[45].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[45].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[46].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[46].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[47].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[47].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[48].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[48].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[49].setExpr(new ExprList(new Expr[]  {Cache.CapitalIncomeLabels.daysLabel, Cache.OnAccountTaxLabels.monthsLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[49].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
-		attr[50].setExpr(new ExprList(new Expr[]  {Cache.BusinessOverviewTexts.ShareLabel, Cache.BusinessOverviewTexts.BondLabel, Cache.FormLabels2.AnswerNotFulfilled}
+		attr[50].setExpr(new ExprList(new Expr[]  {Cache.FormLabels2.AnswerUnclearDa, Cache.FormLabels2.AnswerFulfilled, Cache.FormLabels2.AnswerNotFulfilled}
 )); 
 		// ChildList starts empty. super._ChildList refers to this same Attr through subNode[49].
 		attr[51].setExpr(new ExprList(new Expr[]  {})); 
