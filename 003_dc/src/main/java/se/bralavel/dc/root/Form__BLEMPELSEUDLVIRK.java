@@ -366,7 +366,7 @@ public class Form__BLEMPELSEUDLVIRK extends Form {
 		subNode[10] = new Attr(this, this, "ChildList", 12, Cache.ParameterKeys.stringListType);
 		subNode[11] = new Attr(this, this, "GfoSettings", 13, Type.typeInt);
 		subNode[12] = new Attr(this, this, "LandeListePerson", 14, Cache.RateConstants.listStrStrStr);
-		subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.RateConstants.listStrStrStr);
+		subNode[13] = new Attr(this, this, "TabCaption", 15, Cache.ParameterKeys.stringListType);
 		// Starting indices rise in page order and stay below 1063. The form-level attributes take
 		// 6 to 15, so the first page starts at 16.
 		subNode[14] = new Page__BLEMPELSEUDLVIRK__sid1(this, this, "sid1", 16);
