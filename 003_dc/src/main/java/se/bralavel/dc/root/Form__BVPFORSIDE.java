@@ -75,7 +75,7 @@ public class Form__BVPFORSIDE extends Form {
 		// so they follow those slots. Lists 24, 26, 27 and 31 are fixed label lists.
 		attr[23].setExpr(new VariableAttr(attr[54]));
 		// Five fixed entries: three security kinds followed by two "all" options.
-		attr[24].setExpr(new ExprList(new Expr[] {Cache.IncomeCodes.sharesLabel, Cache.IncomeCodes.bondsLabel, Cache.FormLabels.msgNegativeInvestmentCertificates, Cache.FormLabels2.valueAll, Cache.FormLabels2.valueAll}));
+		attr[24].setExpr(new ExprList(new Expr[] {Cache.IncomeCodes.sharesLabel, Cache.IncomeCodes.bondsLabel, Cache.IncomeCodes.investmentCertLabel, Cache.FormLabels2.valueAll, Cache.FormLabels2.valueAll}));
 		attr[25].setExpr(new VariableAttr(attr[51]));
 		attr[26].setExpr(new ExprList(new Expr[] {Cache.FormTexts.IncomeYearPrefix, Cache.BusinessOverviewTexts.AllIncomeYearsLabel}));
 		attr[27].setExpr(new ExprList(new Expr[] {Cache.BusinessOverviewTexts.ShareLabel, Cache.BusinessOverviewTexts.BondLabel, Cache.IncomeCodes.investmentCertLabel, Cache.BusinessOverviewTexts.DepotLabel}));
