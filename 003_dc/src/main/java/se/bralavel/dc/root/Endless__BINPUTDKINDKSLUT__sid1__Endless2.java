@@ -66,8 +66,9 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends Endless {
       //CurrRow[1].Expr = Nothing
       attr[408].setExpr(ValueNothing.valueNothing);
       attr[408].setEndlessParent((Endless)formRoot.node[404]);
-            // When the current row changes, attrs 362, 351, 259 and 255 are notified.
+            // When the current row changes, attrs 372, 362, 351, 259 and 255 are notified.
             attr[408].setObserver(new AttrRef[] {
+              attr[372],
               attr[362],
               attr[351],
               attr[259],

@@ -144,12 +144,12 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 		)
 	};
 	attr[371].setExpr(ValueNothing.valueNothing);
-	// True when anything is present at element attr[391] + 1 of attr[420]. This index comes from
-	// attr[391], while the handler uses attr[408].
+	// True when anything is present at element attr[408] + 1 of attr[420]. This index comes from
+	// attr[408], as in the handler.
 	attr[372].setExpr(new ExprAnythingIn(
 		new ExprSelect(
 			new ExprAddInt(
-				new VariableAttr(attr[391]),
+				new VariableAttr(attr[408]),
 				ValueInt.valueInt1
 			),
 			new VariableAttr(attr[420])
