@@ -53,7 +53,7 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 				/*Exec 1*/
 				new ExprIf(
 					new ExprFun(
-						FunUserDef.Ask_524,
+						FunUserDef.Ask_525,
 						new Expr[] {
 							Cache.CapitalIncomeLabels.confirmDeleteLandMessage
 						}
