@@ -29,7 +29,7 @@ public class Group__BOPLYSNINGSSEDDEL__sid1__opret extends Group {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPageReplace", Type.typeBool, new Expr[] {
           Cache.FormLabels.endlessName,
-          new ExprFun(FunUserDef.SmallestNotIn_318,
+          new ExprFun(FunUserDef.SmallestNotIn_319,
             new Expr[] { new VariableAttr(new AttrRefWithIndex(65, 9, 1)) }),
           ValueInt.valueInt1}, Cache.FormLabels.blanketDeleteParamTypes),
       }),
