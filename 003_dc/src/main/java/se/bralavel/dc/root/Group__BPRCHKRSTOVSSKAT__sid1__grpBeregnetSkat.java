@@ -27,7 +27,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// Four-argument form, paired with Cache.CapitalIncomeLabels.code04003EnPart3 and Cache.ParameterKeys.onlyOwnGainsLabel as in grpAL40Csuc__2.
+		// Four-argument form, paired with Cache.CapitalIncomeLabels.code04003EnPart3 and Cache.ParameterKeys.amountIntParamTypes as in grpAL40Csuc__2.
 		eventHandler = new EventHandler[] { 
 			new EventHandler("Button", null, 0, new Expr[] { 
 				new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[] { 
@@ -36,7 +36,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat extends Group {
 					ValueInt.valueInt1, //ValueInt(1)
 					Cache.IncomeCodes.Number209,
 				}, 
-				Cache.FormLabels.paramTypes5Amount)
+				Cache.ParameterKeys.amountIntParamTypes)
 			})
 		} ;
 		// Slot 82 is one past the 81 given to the button.
