@@ -1752,7 +1752,7 @@ public class Group__BPRINPUT__sid1__PRud
                         new LocBind( 0,
 
                                 new ExprConcat( new ExprList( new Expr[]{
-                                        new VariableLocal( 0 ), new VariableLocal( 41 ) } ) ) )
+                                        new VariableLocal( 0 ), new VariableLocal( 42 ) } ) ) )
                 },
                 new ActionList( new Expr[]{
                         new ActionAssign(
