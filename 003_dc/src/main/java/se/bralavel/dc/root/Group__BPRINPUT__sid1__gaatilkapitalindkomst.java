@@ -92,7 +92,7 @@ public class Group__BPRINPUT__sid1__gaatilkapitalindkomst extends Group {
                         ,new ActionList( new Expr[] {
                                new ExprIf(
                                    new ExprEqqString( new ExprSelect(new ExprAddInt(new VariableAttr(attr[184]),ValueInt.valueInt1),
-                                                                     new VariableAttr(attr[190])), Cache.RateConstants.validKey)
+                                                                     new VariableAttr(attr[208])), Cache.RateConstants.validKey)
                                    ,new ActionList( new Expr[] {
                                          new ExprExtFun("EnableUndo", Type.typeBool, new Expr[]{ ValueInt.New(1) },Cache.ParameterKeys.boolParamTypes)
                                         ,new ExprExtFun("GotoPage", Type.typeBool, 
