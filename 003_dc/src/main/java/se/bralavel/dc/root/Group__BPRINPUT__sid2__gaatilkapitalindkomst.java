@@ -59,7 +59,7 @@ public class Group__BPRINPUT__sid2__gaatilkapitalindkomst extends Group {
                                 new ExprIf(
                                     new ExprEqqString(
                                         new ExprSelect(new ExprAddInt(new VariableAttr (attr[589]),ValueInt.valueInt1),
-                                                       new VariableAttr(attr[595])),Cache.RateConstants.validKey),
+                                                       new VariableAttr(attr[613])),Cache.RateConstants.validKey),
                                     new ActionList(
                                         new Expr[] {
                                             new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),
