@@ -58,7 +58,7 @@ extends Group {
               new ActionList(new Expr[] {
                 new ExprExtFun("GotoPageReplace",Type.typeBool,
                   new Expr[] { Cache.IncomeCodes.VpFundLabel,
-                    new ExprFun(FunUserDef.SmallestNotIn_318, new Expr[] { 
+                    new ExprFun(FunUserDef.SmallestNotIn_319, new Expr[] { 
                       new VariableAttr(
                       new AttrRefWithIndex(146,9,1))
                      }),
