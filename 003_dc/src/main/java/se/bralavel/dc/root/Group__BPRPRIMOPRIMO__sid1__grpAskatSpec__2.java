@@ -32,6 +32,6 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAskatSpec__2 extends Group {
 	public Group__BPRPRIMOPRIMO__sid1__grpAskatSpec__2(Form formRoot, Section parentNode, String[] nameTmp, int nodeIdx) {
 		super(formRoot, parentNode, nameTmp, nodeIdx);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(formRoot, this, new String[0], 70);
+		subNode[0] = new Field__StandardButton(formRoot, this, new String[0], 58);
 	}
 }
