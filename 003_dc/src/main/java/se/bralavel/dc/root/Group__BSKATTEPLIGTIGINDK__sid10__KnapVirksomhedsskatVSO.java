@@ -45,7 +45,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapVirksomhedsskatVSO extends Gr
                         "GotoPage",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.ParameterKeys.taxableIncomeKey,
+                            Cache.DeductionConstants.keyVsoTaxes,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
                         },
