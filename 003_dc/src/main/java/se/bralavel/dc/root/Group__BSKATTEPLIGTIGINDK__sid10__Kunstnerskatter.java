@@ -47,7 +47,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter extends Group {
                         "GotoPage",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.ParameterKeys.taxableIncomeKey,
+                            Cache.EstateTaxLabels.keyArtistTaxes,
                             ValueInt.valueInt1,
                             ValueInt.valueInt1
                         },
