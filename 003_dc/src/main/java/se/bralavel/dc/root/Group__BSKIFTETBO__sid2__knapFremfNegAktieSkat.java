@@ -47,7 +47,7 @@ public class Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat extends Group {
 		  new ActionList( new Expr[] {
 		      new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, 
 		              new Expr[] {
-		              Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3}, Cache.ParameterKeys.personalIncomeParamTypes)
+		              Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt3}, Cache.ParameterKeys.amountIntParamTypes)
 		  })
 		  ,
 		  new ActionList( new Expr[] {
