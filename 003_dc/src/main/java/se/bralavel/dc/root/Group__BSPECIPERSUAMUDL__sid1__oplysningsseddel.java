@@ -31,7 +31,7 @@ public class Group__BSPECIPERSUAMUDL__sid1__oplysningsseddel extends Group {
 					"GotoPage",
 					Type.typeBool,
 					new Expr[] {
-						Cache.ParameterKeys.taxableIncomeKey,
+						Cache.TaxTextConstants.slipTitle,
 						ValueInt.valueInt1,
 						ValueInt.valueInt1
 					},
