@@ -116,7 +116,7 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVsoKao extends
                                                         Type.typeBool,
                                                         new Expr[]{
                                                             Cache.OnAccountTaxLabels.vsoKaoInputKey,
-                                                            ValueInt.valueInt1,
+                                                            new VariableAttr(attr[145]),
                                                             ValueInt.valueInt1},
                                                         Cache.ParameterKeys.personalIncomeParamTypes)}), new ActionList(
                                                 new Expr[]{
