@@ -77,7 +77,7 @@ EventHandler("Button", null, 0, new Expr[] {
 		new ActionList(new Expr[] {
 				new ExprIf(new ExprAndBool(
                                        new ExprNotEmpty(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[321]))),
-                                       new ExprFun(FunUserDef.Ask_524, new Expr[] {Cache.OnAccountTaxLabels.DeleteCompanyConfirm})),
+                                       new ExprFun(FunUserDef.Ask_525, new Expr[] {Cache.OnAccountTaxLabels.DeleteCompanyConfirm})),
                               new ActionList(new Expr[] { 
 					      new ExprLocBind(new LocBind[] {
 								  new LocBind(0, new ExprSelect(new VariableLocal(0), new VariableAttr(attr[321]))),
