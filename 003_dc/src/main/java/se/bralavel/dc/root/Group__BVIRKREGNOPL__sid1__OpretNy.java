@@ -39,7 +39,7 @@ new se.bralavel.dc.base.Expr[] {
                               se.bralavel.dc.base.Type.typeBool, 
   new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.root.Cache.DeductionLabels.keyVirkRegnOpl,
-                new se.bralavel.dc.base.ExprFun (se.bralavel.dc.root.FunUserDef.SmallestNotIn_318, new se.bralavel.dc.base.Expr[] {
+                new se.bralavel.dc.base.ExprFun (se.bralavel.dc.root.FunUserDef.SmallestNotIn_319, new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex (138, 9, 1))}),
                 se.bralavel.dc.base.ValueInt.valueInt1
 
