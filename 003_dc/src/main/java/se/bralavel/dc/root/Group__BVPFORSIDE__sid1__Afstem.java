@@ -96,7 +96,7 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
             new Expr[] {
               ValueInt.New(1),
             },
-            Cache.ParameterKeys.stringIntParamTypes
+            Cache.ParameterKeys.boolParamTypes
           ),
           // anythingIn
           new ExprAnythingIn(
