@@ -104,7 +104,7 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
 																		new VariableAttr(attr[133]),
 																		ValueInt.valueInt1),
 																		new VariableAttr(attr[135])),
-																		Cache.IncomeCodes.sharesKey),
+																		Cache.IncomeCodes.investmentCertLabel),
 																		new VariableAttr(new AttrRefWithIndex(136, 771, 7, new VariableLocal(1))),
 																		ValueNothing.valueNothing)))),
 			
