@@ -280,7 +280,7 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 																								Cache.ParameterKeys.threeStringParamTypes),
 																						new ActionAssign(attr[142], ValueInt.New(0), false) }),
 																				new ActionList(Cache.FormLabels.bondFundDistributionLabel)),
-																				new ActionAssign(attr[140], Cache.CountryLabels.chooseCountry, false) }),
+																				new ActionAssign(attr[140], Cache.CountryLabels.countryPortugal, false) }),
 																new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
 										new ActionList(Cache.FormLabels.bondFundDistributionLabel)) })) }),
 				new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[140])), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)),
