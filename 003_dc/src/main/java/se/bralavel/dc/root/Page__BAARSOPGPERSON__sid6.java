@@ -3967,7 +3967,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 		attr[7048].setDecimals(0);
 
 		attr[7050].setExpr(new ExprAddDouble(
-							new VariableAttr(new AttrRefWithIndex(48, 913, 7, ValueInt.valueInt1)),
+							new VariableAttr(new AttrRefWithIndex(48, 911, 7, ValueInt.valueInt1)),
 							new VariableAttr(new AttrRefWithIndex(48, 913, 7, ValueInt.valueInt1))));
 		attr[7050].setDecimals(0);
 
