@@ -199,10 +199,10 @@ public class Page__BAFSTEMNINGRENTER__sid1
     {
       attr[113], attr[97]
     });
-    attr[55].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprUminusDouble(new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    attr[55].setExpr(new ExprIf(new VariableAttr(attr[123]), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 93, 7, new VariableAttr(attr[9])))
-    }), false))), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
+    }), false)), new ExprSum(new ExprForall(new ExprEqqString(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.CountryLabels.keybEvBegr9aBel1), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[]
     {
       new VariableAttr(new AttrRefWithIndex(95, 36, 7, new VariableAttr(attr[9]))), new VariableAttr(new AttrRefWithIndex(95, 103, 7, new VariableAttr(attr[9])))
     }), false))));
