@@ -333,7 +333,7 @@ public class Page__BAKTIESKAT__sid2 extends Page {
 				),
 				new ExprAndBool(
 					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786,7,ValueInt.valueInt1)),ValueInt.New(1)),
-					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),ValueInt.New(0))
+					new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,361,7,ValueInt.valueInt1)),ValueInt.New(0))
 				)
 			)
 		));
