@@ -72,7 +72,7 @@ public class Page__BDKOLL__sid4 extends Page {
 		attr[2229].setExpr(1);
 		attr[2230].setExpr(1);
 		attr[2231].setExpr(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgKonjunkturReserve28Must));
-		attr[2232].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgKonjunkturReserve28Ultimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(130, 2874, 7, ValueInt.valueInt1)))));
+		attr[2232].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[285]), Cache.CountryLabels.msgKonjunkturReserve28Ultimo), new ExprDouble2String(new VariableAttr(new AttrRefWithIndex(130, 2876, 7, ValueInt.valueInt1)))));
 		attr[2233].setExpr(Cache.CountryLabels.keyVirkOverskDispKao);
 		attr[2234].setExpr(1);
 		attr[2235].setExpr(33);
