@@ -156,7 +156,7 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         // The text attrs of the fieldCodeF16, F17 and F18 fields show strWhenSet or strWhenNotSet,
         // following 82, 50 and 44 respectively.
         attr[ 265].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.FormLabels2.AnswerNotFulfilled));
-        attr[ 267].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.FormLabels2.AnswerNotFulfilled));
+        attr[ 267].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.FormLabels2.AnswerNotFulfilled));
         attr[ 269].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.FormFieldTexts.monthsSetTwelveMessage, Cache.FormLabels2.AnswerNotFulfilled));
         // F19 Pgf8
         attr[ 271].setExpr(new VariableAttr(attr[68]));
@@ -742,10 +742,10 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
         attr[ 407].setDecimals(0);
         attr[ 407].setObserver(new AttrRef[] {attr[325]});
         // F86 AntalEjerBolVrd
-        attr[ 409].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.exemptionDbo),
+        attr[ 409].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[236]), Cache.BusinessOverviewTexts.ShareLabel),
                 new VariableAttr(attr[86]), ValueNothing.valueNothing));
         // 410 is true when 349 equals ejdTypeForOwnerShare.
-        attr[ 410].setExpr(new ExprEqqString(new VariableAttr(attr[349]), Cache.EstateTaxLabels.keyEstatePeriod));
+        attr[ 410].setExpr(new ExprEqqString(new VariableAttr(attr[349]), Cache.BusinessOverviewTexts.ShareLabel));
         // F9 PeriodeRedStr
         attr[ 412].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[391]), Cache.EstateTaxLabels.interimPeriodDays),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",
