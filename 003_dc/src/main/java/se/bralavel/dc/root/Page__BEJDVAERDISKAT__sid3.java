@@ -250,7 +250,7 @@ public class Page__BEJDVAERDISKAT__sid3 extends Page
         // Boolean inputs turned into the yes or no text for display. 441, 443 and 451 follow the
         // same pattern.
         attr[439].setExpr(new ExprIf(new VariableAttr(attr[82]), Cache.CountryLabels.yes, Cache.CountryLabels.no));
-        attr[441].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.countryBangladesh, Cache.CountryLabels.no));
+        attr[441].setExpr(new ExprIf(new VariableAttr(attr[50]), Cache.CountryLabels.yes, Cache.CountryLabels.no));
         attr[443].setExpr(new ExprIf(new VariableAttr(attr[44]), Cache.CountryLabels.yes, Cache.CountryLabels.no));
         attr[445].setExpr(new VariableAttr(attr[222]));
         // Text for attr[471], shown only when 471 is not 0.
@@ -1363,10 +1363,10 @@ new ExprMaxDouble
         // Passes 86 through only for the two-family type; any other type gives nothing.
         attr[583].setExpr(
             new ExprIf(
-                new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.exemptionDbo),
+                new ExprEqqString(new VariableAttr(attr[236]), Cache.CountryLabels.labelFamilyHouse),
                 new VariableAttr(attr[86]),
                 ValueNothing.valueNothing));
-        attr[584].setExpr(new ExprEqqString(new VariableAttr(attr[523]), Cache.EstateTaxLabels.keyEstatePeriod));
+        attr[584].setExpr(new ExprEqqString(new VariableAttr(attr[523]), Cache.CountryLabels.labelFamilyHouse));
         // Text for attr[489]: 557 times the uncovered part of days360Value, with 567 as the cap.
         // It has the same 565 < days360Value guard as 489.
         attr[586].setExpr(
