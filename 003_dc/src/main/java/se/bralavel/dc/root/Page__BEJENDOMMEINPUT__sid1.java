@@ -134,7 +134,7 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
     attr[63].setExpr(ValueNothing.valueNothing);
     attr[64].setExpr(0);
     // attr[64] and attr[65] keep flag attr[534] consistent with its detail fields. Any positive
-    // detail forces the flag to 1. A flag of 0 blanks attr[639], attr[641] and attr[643].
+    // detail forces the flag to 1. A flag of 0 blanks attr[639], attr[641], attr[643] and attr[645].
     attr[64].setRestriction(new Restriction(
       // Conditions:
       new ExprOrBool(
@@ -191,6 +191,11 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
         ), 
         new ActionAssign(
           attr[643], 
+          ValueNothing.valueNothing, 
+          false /* isRef */
+        ), 
+        new ActionAssign(
+          attr[645], 
           ValueNothing.valueNothing, 
           false /* isRef */
         )
