@@ -313,7 +313,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     // against notFulfilled. While both are still valueUndetermined, both tests are false.
     attr[275].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[161]), Cache.CountryLabels.yes)));
     attr[277].setExpr(1);
-    attr[278].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[161]), Cache.CountryLabels.yes)));
+    attr[278].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[114]), Cache.FormLabels2.AnswerNotFulfilled),new ExprEqqString(new VariableAttr(attr[161]), Cache.FormLabels2.AnswerNotFulfilled)));
     attr[280].setExpr(1);
     // True when a first-column pair holds, meaning 114 or 161 plus 140 or 163 fulfilled. It is
     // also true when 165 or 167 alone is fulfilled. A fulfilled 165 makes it true whatever 114 and
@@ -325,7 +325,7 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
     attr[286].setExpr(1);
     // True when either column's first answer (171 or 177) equals notFulfilled. This is the first
     // step of the notFulfilled chain.
-    attr[287].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[171]), Cache.CountryLabels.yes),new ExprEqqString(new VariableAttr(attr[177]), Cache.CountryLabels.yes)));
+    attr[287].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[171]), Cache.FormLabels2.AnswerNotFulfilled),new ExprEqqString(new VariableAttr(attr[177]), Cache.FormLabels2.AnswerNotFulfilled)));
     attr[289].setExpr(1);
     // Each step of the notFulfilled chain requires one more answer to equal valueFulfilled on top
     // of the previous step. Here it is 173 with 171 notFulfilled, or 179 with 177 notFulfilled.
