@@ -1392,6 +1392,9 @@ anothermethod2();
       // Same cap as attr[594], but taking attr[849] as the uncapped amount. Both read the same key
       // and the same (11, 440) value, so a change to either input affects both rows.
       attr[598].setExpr(
+         new ExprIf(
+            new VariableAttr(new AttrRefWithIndex(11, 283, 7, ValueInt.valueInt1)),
+            ValueNothing.valueNothing,
          new ExprMinDouble(
             new VariableAttr(attr[849]),
             new ExprExtFun(
@@ -1403,7 +1406,7 @@ anothermethod2();
                },
                Cache.ParameterKeys.stringIntParamTypes
             )
-         )
+         ))
       );
       attr[598].setDecimals(0);
       // Same non-negative check as attr[594], applied to the second capped amount.
