@@ -94,10 +94,10 @@ extends Page
     subNode[4] = new Attr(form, this, "CurrField", 6087, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 6088, TypeUserDef.tPAGENO(), 23);
     subNode[6] = new Attr(form, this, "FieldNotes", 6089, Cache.ParameterKeys.intFourStringListType);
-    subNode[7] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 6090);
+    subNode[7] = new Field__StandardBoolean(form, this, Cache.FormLabels2.fieldF358, 6090);
     subNode[8] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode359, 6092);
     subNode[9] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode360, 6094);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.CountryLabels.formRef1285, 6096);
+    subNode[10] = new Field__StandardBoolean(form, this, Cache.FormLabels2.fieldF361, 6096);
     subNode[11] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode362, 6098);
     subNode[12] = new Field__StandardBoolean(form, this, Cache.FormFieldTexts.formCode363, 6100);
 
