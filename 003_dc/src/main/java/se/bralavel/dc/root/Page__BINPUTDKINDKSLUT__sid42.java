@@ -2021,7 +2021,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                                         false)})),
                                 new ActionAssign(attr[7271], ValueInt.New(0),
                                         true)}));
-        attr[7272].setExpr(Cache.CapitalIncomeLabels.selfEmploymentEndEn);
+        attr[7272].setExpr(Cache.FormFieldTexts.SelfEmploymentEndedDanishText);
         attr[7272].setObserver(attr[7271]);
         attr[7273].setExpr(Cache.CapitalIncomeLabels.selfEmploymentEndEn);
         attr[7273].setObserver(attr[7271]);
