@@ -921,9 +921,9 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2658].setExpr(new VariableAttr(attr[856]));
         attr[2658].setDecimals(0);
         attr[2658].setObserver(new AttrRef[] {attr[2850], attr[2514], attr[2656], attr[2654], attr[2652]});
-        // AndenKI rows, keyed on attr[1010] with flag attr[1124]. The credit part reads
-        // attr[1180], while the total attr[2668] copies attr[965].
-        attr[2660].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1124])), new VariableAttr(attr[1180]), ValueInt.valueInt0));
+        // AndenKI rows, keyed on attr[1010] with flag attr[1124]. Both the credit part and the
+        // total attr[2668] read attr[965].
+        attr[2660].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[1010]), Cache.CountryLabels.creditDbo), new ExprEqqString(new VariableAttr(attr[1010]), Cache.CapitalIncomeLabels.matchingCreditDboLabel)), new VariableAttr(attr[1124])), new VariableAttr(attr[965]), ValueInt.valueInt0));
         attr[2660].setDecimals(0);
         attr[2660].setObserver(new AttrRef[] {new AttrRefWithSelection(95, 1814, 2, 7), attr[2766], attr[2764], attr[2594], attr[2666]});
         attr[2662].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[1010]), Cache.CountryLabels.exemptionDbo), new VariableAttr(attr[2668]), ValueInt.valueInt0));
@@ -987,7 +987,7 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
         attr[2694].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2478]), new VariableAttr(attr[2484])), new VariableAttr(attr[2490])));
         attr[2694].setDecimals(0);
         attr[2694].setObserver(attr[2424]);
-        attr[2696].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2546]), new VariableAttr(attr[2548])), new VariableAttr(attr[2550])));
+        attr[2696].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2546]), new VariableAttr(attr[2548])), new VariableAttr(attr[2550])));
         attr[2696].setDecimals(0);
         attr[2696].setObserver(attr[2564]);
         // Wage row: the Lempe_10 result, the maximum from BeregnMaxLemp_2, and the smaller of the
