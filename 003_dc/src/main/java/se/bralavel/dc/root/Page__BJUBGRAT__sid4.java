@@ -572,7 +572,7 @@ public class Page__BJUBGRAT__sid4 extends se.bralavel.dc.base.Page {
             new se.bralavel.dc.base.AttrRefWithSelection(22, 1752, 2, 15 - 8),
             new se.bralavel.dc.base.AttrRefWithSelection(22, 1576, 2, 15 - 8)
         });
-        attr[542].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[426]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(attr[554]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[426]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(attr[484]), se.bralavel.dc.base.ValueInt.valueInt0)));
+        attr[542].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqDouble(new se.bralavel.dc.base.VariableAttr(attr[426]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.VariableAttr(attr[554]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[426]), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprMaxDouble(se.bralavel.dc.base.ValueInt.valueInt0, new se.bralavel.dc.base.VariableAttr(attr[484])), se.bralavel.dc.base.ValueInt.valueInt0)));
         attr[542].setDecimals(2);
 
         attr[542].setObserver(new se.bralavel.dc.base.AttrRef[] {
