@@ -540,7 +540,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 			}, Cache.ParameterKeys.currencyAndIntTypes)
 		}), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
 			new ExprExtFun("NumToString", Type.typeString, new Expr[] {
-				new VariableAttr(attr[330]), ValueInt.valueInt2
+				new VariableAttr(attr[131]), ValueInt.valueInt2
 			}, Cache.ParameterKeys.currencyAndIntTypes)
 		})), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new Expr[] {
 			new VariableAttr(attr[68]), ValueInt.valueInt0
