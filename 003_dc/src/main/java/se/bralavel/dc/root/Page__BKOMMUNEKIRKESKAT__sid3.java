@@ -246,7 +246,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     }, Cache.ParameterKeys.currencyAndIntTypes)), Cache.FormLabels.closeParenLabel),
       ValueNothing.valueNothing));
     // Gated by the flag at (11, 333), using attr[68] and attr[92] as the count and divisor. The
-    // first amount is F18 and the second is F14.
+    // first and second amounts are both F18.
     attr[457].setExpr(new ExprIf(new ExprEqqInt(new
 
       VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)),
@@ -261,7 +261,7 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
       }), Cache.FormLabels.minusSeparator), new ExprFun(FunUserDef.TrimRight_179,  new Expr[] {
         new ExprExtFun("NumToString", Type.typeString, new
           Expr[] {
-          new VariableAttr(attr[424]), ValueInt.valueInt2
+          new VariableAttr(attr[447]), ValueInt.valueInt2
         }, Cache.ParameterKeys.currencyAndIntTypes)
       })), Cache.FormLabels.multiplyTightLabel), new ExprExtFun("NumToString", Type.typeString, new
       Expr[] {
