@@ -341,8 +341,8 @@ public class Page__BKUNSTNERSKATTER__sid1 extends Page {
         ownNode[106].setExpr(new ExprExtFun("GetSats", Type.typeDouble, new Expr[] {
             Cache.TaxReliefTexts.rateEqualisationArtistsKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))
         }, Cache.ParameterKeys.stringIntDoubleParamTypes));
-        // This rate is kept at 3 decimals, unlike the other rates, which keep 4.
-        ownNode[106].setDecimals(3);
+        // This rate is kept at 4 decimals, like the other rates.
+        ownNode[106].setDecimals(4);
         ownNode[106].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ownNode[106])), new ExprGtDouble(new VariableAttr(ownNode[106]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0
