@@ -192,7 +192,7 @@ public class Page__BLEMPELSEUDLINDK__sid3 extends Page
 
     f[355].setExpr(1); // Show
 
-    f[356].setExpr(new ExprOrBool(ValueInt.New(0),new ExprNotEmpty(new VariableAttr(f[373]))));
+    f[356].setExpr(new ExprOrBool(ValueInt.New(0),new ExprNotEmpty(new VariableAttr(f[375]))));
 
     f[358].setExpr(1); // Show
 
@@ -224,7 +224,7 @@ public class Page__BLEMPELSEUDLINDK__sid3 extends Page
 
     f[375].setExpr(new ExprIf( new ExprEqqString(new VariableAttr(f[302+86]),new VariableAttr(f[302])),new VariableAttr(new AttrRefWithIndex(53,1247,7,new VariableAttr(f[9]))),ValueInt.valueInt0)); // Value
     f[375].setDecimals(0); // Value
-    f[375].setObserver(new AttrRef[] { f[375+80],f[375+42] });
+    f[375].setObserver(new AttrRef[] { f[375-19],f[375+80],f[375+42] });
 
     f[377].setExpr(new ExprIf( new ExprEqqString(new VariableAttr(f[302+86]),new VariableAttr(f[302])),new VariableAttr(new AttrRefWithIndex(53,1263,7,new VariableAttr(f[9]))),ValueInt.valueInt0)); // Value
     f[377].setDecimals(0); // Value
