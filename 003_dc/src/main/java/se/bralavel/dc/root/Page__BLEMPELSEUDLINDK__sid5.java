@@ -463,7 +463,7 @@ private final void anothermethod0() {
 		attr[915].setObserver(new AttrRef[] { attr[1453], attr[911]});
 		attr[917].setExpr(new ExprMinDouble(new VariableAttr(attr[1820]), new VariableAttr(attr[99])));
 		attr[917].setDecimals(0);
-		attr[917].setObserver(new AttrRef[] { attr[806]});
+		attr[917].setObserver(new AttrRef[] { attr[806], attr[926]});
 		attr[919].setExpr(new VariableAttr(new AttrRefWithIndex(53,333, 7,new VariableAttr(attr[9]))));
 		attr[919].setDecimals(4);
 		attr[919].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[919])), new ExprGtDouble(new VariableAttr(attr[919]), Cache.ParameterKeys.defaultRateValue)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[919], Cache.ParameterKeys.defaultRateValue, false)}));
@@ -474,7 +474,7 @@ private final void anothermethod0() {
 		attr[924].setExpr(new ExprMinDouble(new VariableAttr(attr[1818]), new VariableAttr(attr[97])));
 		attr[924].setDecimals(0);
 		attr[924].setObserver(new AttrRef[] { attr[1020], attr[926], attr[811]});
-		attr[926].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[806]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[163]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[924]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
+		attr[926].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[806]))), ValueNothing.valueNothing, new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[163]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes), Cache.ParameterKeys.multiplicationText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[917]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)), Cache.ParameterKeys.divisionText), new ExprExtFun("NumToString", Type.typeString, new Expr[] { new VariableAttr(attr[99]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes))));
 		attr[928].setExpr(new ExprMinDouble(new VariableAttr(attr[1816]), new VariableAttr(attr[95])));
 		attr[928].setDecimals(0);
 		attr[928].setObserver(new AttrRef[] { attr[1094], attr[837]});
@@ -2883,12 +2883,12 @@ private final void anothermethod0() {
         attr[1458].setExpr(new ExprOrBool(ValueInt.New(0), new ExprNotEmpty(new VariableAttr(attr[1455]))));
 
         // attr[1842] plus RoundingEffect_31 over the seven listed attributes and attr[954], with
-        // first argument 9. attr[1470] passes the same list and 954 with 5 and adds attr[1832]
+        // first argument 7. attr[1470] passes the same list and 954 with 5 and adds attr[1832]
         // instead. Keep the two lists identical.
         attr[1460]
                 .setExpr(new ExprAddDouble(new VariableAttr(attr[1842]),
                 new ExprFun(FunUserDef.RoundingEffect_31,
-                new Expr[]{ValueInt.valueInt9,
+                new Expr[]{ValueInt.New(7),
                 new ExprList(new Expr[]{new VariableAttr(attr[1824]), new VariableAttr(attr[1826]),
                 new VariableAttr(attr[1828]), new VariableAttr(attr[1830]), new VariableAttr(attr[1832]),
                 new VariableAttr(attr[1840]), new VariableAttr(attr[1842])}), new VariableAttr(attr[954])})));
