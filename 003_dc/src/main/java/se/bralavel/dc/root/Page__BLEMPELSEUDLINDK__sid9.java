@@ -1409,7 +1409,7 @@ public class Page__BLEMPELSEUDLINDK__sid9 extends Page {
         attr[7508].setExpr(0);
 
         // A three-way choice on the value at (53, 388). The value 1 selects (11, 295) indexed by
-        // valueInt1, the value 2 selects (11, 297) indexed by attr[9], and any other value gives
+        // valueInt1, the value 2 selects (11, 297) indexed by valueInt1, and any other value gives
         // ValueNothing.
         attr[7510]
                 .setExpr(new ExprIf(
@@ -1421,7 +1421,7 @@ public class Page__BLEMPELSEUDLINDK__sid9 extends Page {
                         new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)),
                         new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(53, 388, 7, new VariableAttr(
                                 attr[9]))), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(
-                                11, 297, 7, new VariableAttr(attr[9]))), ValueNothing.valueNothing)));
+                                11, 297, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
 
         attr[7512].setExpr(new VariableAttr(new AttrRefWithIndex(53, 658, 7, new VariableAttr(attr[9]))));
 
