@@ -2465,7 +2465,7 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
       new se.bralavel.dc.base.ExprFun(
         FunUserDef.RoundingEffect_31,
         new Expr[] {
-          se.bralavel.dc.base.ValueInt.valueInt9,
+          se.bralavel.dc.base.ValueInt.New(7),
           new se.bralavel.dc.base.ExprList(
             new Expr[] {
               new se.bralavel.dc.base.VariableAttr(attr[417]),
