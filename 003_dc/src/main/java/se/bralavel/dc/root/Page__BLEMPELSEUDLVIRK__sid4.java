@@ -1779,7 +1779,7 @@ attr[640].setExpr(new ExprAddDouble (
 FunUserDef.RoundingEffect_31 , 
 
                         new Expr[] {
-                          ValueInt.valueInt9,
+                          ValueInt.New( 7),
                           new ExprList (
                             new Expr[] {
                               new VariableAttr( attr[688]),
