@@ -379,7 +379,7 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[909].setExpr(new ExprAddDouble(new VariableAttr(attr[967]),new ExprFun(FunUserDef.RoundingEffect_31,new Expr[] { ValueInt.valueInt5, new ExprList(new Expr[] { new VariableAttr(attr[959]), new VariableAttr(attr[961]), new VariableAttr(attr[963]), new VariableAttr(attr[965]), new VariableAttr(attr[967]), new VariableAttr(attr[975]), new VariableAttr(attr[977]) }),new VariableAttr(attr[889]) })));
   attr[909].setDecimals(2);
   attr[909].setObserver(new AttrRef[] { attr[981], attr[923] });
-  attr[911].setExpr(new ExprAddDouble(new VariableAttr(attr[977]),new ExprFun(FunUserDef.RoundingEffect_31,new Expr[] { ValueInt.valueInt9, new ExprList(new Expr[] { new VariableAttr(attr[959]), new VariableAttr(attr[961]), new VariableAttr(attr[963]), new VariableAttr(attr[965]), new VariableAttr(attr[967]), new VariableAttr(attr[975]), new VariableAttr(attr[977]) }),new VariableAttr(attr[889]) })));
+  attr[911].setExpr(new ExprAddDouble(new VariableAttr(attr[977]),new ExprFun(FunUserDef.RoundingEffect_31,new Expr[] { ValueInt.New(7), new ExprList(new Expr[] { new VariableAttr(attr[959]), new VariableAttr(attr[961]), new VariableAttr(attr[963]), new VariableAttr(attr[965]), new VariableAttr(attr[967]), new VariableAttr(attr[975]), new VariableAttr(attr[977]) }),new VariableAttr(attr[889]) })));
   attr[911].setDecimals(2);
   attr[911].setObserver(new AttrRef[] { attr[981], attr[925] });
   // The total the seven shares 959–977 are measured against. 889 is capped by it, so the overflow
