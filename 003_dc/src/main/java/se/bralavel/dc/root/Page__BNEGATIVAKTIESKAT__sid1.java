@@ -394,7 +394,7 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
            new AttrRefWithIndex(17,159,7,
            ValueInt.valueInt1
        )));
-       attr[58].setDecimals(0);
+       attr[58].setDecimals(2);
        attr[58].setObserver(new AttrRef[] {attr[134],attr[130],attr[25],attr[138],attr[144]});
        // attr[60] and attr[66] copy (17,119) and (17,125) for the two carried-forward amounts, F4
        // and F5.
