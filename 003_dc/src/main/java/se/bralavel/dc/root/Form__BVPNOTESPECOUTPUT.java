@@ -57,7 +57,7 @@ public class Form__BVPNOTESPECOUTPUT extends Form {
 		// Points at a slot filled by the page, so this list follows that slot's value.
 		attr[23].setExpr(new se.bralavel.dc.base.VariableAttr(attr[38])); // SelectionList_sid1_F72
 		// Fixed choices of three code-table labels plus one constant label.
-		attr[24].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[]{Cache.IncomeCodes.sharesLabel,Cache.IncomeCodes.bondsLabel,Cache.FormLabels.msgNegativeInvestmentCertificates,Cache.FormLabels2.valueAll})); // SelectionList_sid1_F178
+		attr[24].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[]{Cache.IncomeCodes.sharesLabel,Cache.IncomeCodes.bondsLabel,Cache.IncomeCodes.investmentCertLabel,Cache.FormLabels2.valueAll})); // SelectionList_sid1_F178
 		attr[25].setExpr(new se.bralavel.dc.base.VariableAttr(attr[40])); // SelectionList_sid1_F177
 		attr[26].setExpr(new se.bralavel.dc.base.ExprList((se.bralavel.dc.base.Expr[])new se.bralavel.dc.base.Expr[0])); // ChildList
 		attr[27].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); // GfoSettings
