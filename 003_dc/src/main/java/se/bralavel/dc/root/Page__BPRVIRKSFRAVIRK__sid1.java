@@ -988,7 +988,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     // Pairs attr[183] with attr[171] and keeps the first element of each pair above
     // codeLowerBound. ExprMakeDefined wraps the tuple access so the comparison always gets a
     // defined value.
-    attr[113].setExpr(new ExprForall(new ExprGtInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.FormLabels2.AnswerFulfilledLower), new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[171])}), false));
+    attr[113].setExpr(new ExprForall(new ExprGtInt(new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), Cache.IncomeCodes.Number999), new ExprMakeDefined(new ExprFirst(new VariableLocal(0))), new ExprZip(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[171])}), false));
     attr[113].setObserver(attr[114]);
     // Only values found in both the attr[112] and attr[113] results reach attr[115].
     attr[114].setExpr(new ExprFun(FunUserDef.Intersection_367, new Expr[]{new VariableAttr(attr[112]), new VariableAttr(attr[113])}));
