@@ -1082,9 +1082,9 @@ new EventHandler("evConvert", new Type[] {Type.typeString}, 1, new Expr[] {new E
 	attr[25].setExpr(ValueNothing.valueNothing);
 	// hentetUnikNr walks the tuple list that FunUserDef.SortTupleList2_24 returns for the two
 	// zipped AttrRefWithIndex attributes. It keeps a tuple only when its first element is greater
-	// than Cache.IncomeCodes.lowerBound, and yields that first element. With first elements 4, -2
-	// and 9 and a bound of 0, the result holds 4 and 9, in the order the sort returns them.
-	attr[26].setExpr(new ExprForall( new ExprGtInt( new ExprFirst( new VariableLocal(0)),Cache.FormLabels2.AnswerFulfilledLower), new ExprFirst( new VariableLocal(0)), new ExprFun( FunUserDef.SortTupleList2_24,new Expr[] {new ExprZip(new Expr[] {new VariableAttr( new AttrRefWithIndex(133,313,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(133,321,7,ValueInt.valueInt1))})}),false));
+	// than Cache.IncomeCodes.Number999, and yields that first element, in the order the sort returns
+	// them.
+	attr[26].setExpr(new ExprForall( new ExprGtInt( new ExprFirst( new VariableLocal(0)),Cache.IncomeCodes.Number999), new ExprFirst( new VariableLocal(0)), new ExprFun( FunUserDef.SortTupleList2_24,new Expr[] {new ExprZip(new Expr[] {new VariableAttr( new AttrRefWithIndex(133,313,7,ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex(133,321,7,ValueInt.valueInt1))})}),false));
 	// attr[108] is the only observer registered on hentetUnikNr.
 	attr[26].setObserver(attr[108]);
 	attr[27].setExpr(new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey,	Cache.ParameterKeys.modalMarkerKey}));
