@@ -3992,7 +3992,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		// The list passed here holds the seven shares, always in the same order. Each sibling
 		// passes the same list and attr[4364], so adding or moving a share means updating every
 		// call.
-		attr[5191].setExpr(new ExprAddDouble(new VariableAttr(attr[5249]),new ExprFun(FunUserDef.RoundingEffect_31,new Expr[]{ValueInt.valueInt9,new ExprList(new Expr[]{new VariableAttr(attr[5231]),new VariableAttr(attr[5233]),new VariableAttr(attr[5235]),new VariableAttr(attr[5237]),new VariableAttr(attr[5239]),new VariableAttr(attr[5247]),new VariableAttr(attr[5249])}),new VariableAttr(attr[4364])})));
+		attr[5191].setExpr(new ExprAddDouble(new VariableAttr(attr[5249]),new ExprFun(FunUserDef.RoundingEffect_31,new Expr[]{ValueInt.valueInt7,new ExprList(new Expr[]{new VariableAttr(attr[5231]),new VariableAttr(attr[5233]),new VariableAttr(attr[5235]),new VariableAttr(attr[5237]),new VariableAttr(attr[5239]),new VariableAttr(attr[5247]),new VariableAttr(attr[5249])}),new VariableAttr(attr[4364])})));
 		attr[5191].setDecimals((int)2.0);
 		attr[5191].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[5253],attr[5168]});
 		// Adds the rounding adjustment to attr[5239]. The leading 5 matches the position of
