@@ -3741,7 +3741,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
         attr[967]))));
     attr[965].setDecimals(0);
     attr[965].setObserver(new AttrRef[] { new AttrRefWithSelection(96, 40, 2, 7),
-        new AttrRefWithSelection(55, 7320, 2, 7), attr[2668], attr[2174], attr[1868],
+        new AttrRefWithSelection(55, 7320, 2, 7), attr[2660], attr[2668], attr[2174], attr[1868],
         attr[1424], attr[1125], attr[110], attr[263], new AttrRefWithSelection(95, 1476, 2, 7),
         new AttrRefWithSelection(55, 5693, 2, 7), new AttrRefWithSelection(55, 4555, 2, 7),
         new AttrRefWithSelection(55, 2356, 2, 7), new AttrRefWithSelection(55, 1150, 2, 7),
