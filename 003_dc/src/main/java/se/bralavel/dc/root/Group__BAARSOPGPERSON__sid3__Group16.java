@@ -38,7 +38,7 @@ public class Group__BAARSOPGPERSON__sid3__Group16 extends Group
 						"GotoPage",
 						se.bralavel.dc.base.Type.typeBool,
 						new Expr [] {
-							Cache.ParameterKeys.taxableIncomeKey,
+							Cache.DeductionConstants.keyVsoTaxes,
 							se.bralavel.dc.base.ValueInt.valueInt1,
 							se.bralavel.dc.base.ValueInt.valueInt1
 						},
