@@ -39,7 +39,7 @@ public class Group__BAARSOPGPERSON__sid3__Group32 extends Group {
 												"GotoPage",
 												Type.typeBool,
 												new Expr[]{
-														Cache.ParameterKeys.taxableIncomeKey,
+														Cache.DeductionConstants.keyVsoTaxes,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1},
 														Cache.ParameterKeys.personalIncomeParamTypes),
