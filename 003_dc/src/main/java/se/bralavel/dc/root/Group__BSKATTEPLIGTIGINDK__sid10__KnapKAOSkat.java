@@ -35,7 +35,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat extends Group {
 						0,
 						new Expr[] {
 							new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-								Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1,
+								Cache.DeductionConstants.keyVsoTaxes, ValueInt.valueInt1, ValueInt.valueInt1,
 							}, Cache.TaxReliefTexts.stringIntTypes)
 							,
 							new ActionAssign(
