@@ -30,7 +30,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat extends Group {
 		}
 
         eventHandler = new EventHandler[] { new EventHandler("Button",null, 0, new Expr[] {
-			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
+			new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {Cache.EstateTaxLabels.keyArtistTaxes, ValueInt.valueInt1, ValueInt.valueInt1}, Cache.ParameterKeys.personalIncomeParamTypes),
 			new ActionAssign(attr[751], ValueInt.valueInt1, false)}) };
 
 		// Given no value; the child button below is built with index 899.
