@@ -37,7 +37,7 @@ extends Group
 		this.eventHandler = new EventHandler[] {
 			new EventHandler("Button", null,  0, new Expr[] {
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-					   Cache.ParameterKeys.taxableIncomeKey,  ValueInt.valueInt1,  ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
+					   Cache.EstateTaxLabels.keyArtistTaxes,  ValueInt.valueInt1,  ValueInt.valueInt1 }, Cache.ParameterKeys.personalIncomeParamTypes),
 				new ActionAssign(attr[751],  ValueInt.valueInt1,  false)
 			}),
 		};
