@@ -39,7 +39,7 @@ public class Group__BAARSOPGPERSON__sid3__Group33 extends Group {
 												"GotoPage",
 												Type.typeBool,
 												new Expr[]{
-														Cache.ParameterKeys.taxableIncomeKey,
+														Cache.EstateTaxLabels.keyArtistTaxes,
 														ValueInt.valueInt1,
 														ValueInt.valueInt1},
 														Cache.ParameterKeys.personalIncomeParamTypes),
