@@ -25,7 +25,7 @@ public class Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
-          Cache.ParameterKeys.taxableIncomeKey,
+          Cache.TaxTextConstants.slipTitle,
           ValueInt.valueInt1,
           ValueInt.valueInt1,
         }, Cache.ParameterKeys.personalIncomeParamTypes),
