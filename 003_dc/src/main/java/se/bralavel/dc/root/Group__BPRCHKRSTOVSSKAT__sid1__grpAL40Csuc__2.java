@@ -37,7 +37,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc__2 extends Group {
 					ValueInt.valueInt1, //ValueInt(1)
 					Cache.DeductionLabels.msgPersonIkkeValgt,
 				}, 
-				Cache.FormLabels.paramTypes5Amount)
+				Cache.ParameterKeys.amountIntParamTypes)
 			})
 		} ;
 		// Slot 39 is one past the 38 given to the button in the constructor.
