@@ -36,7 +36,7 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk extends Group {
 					ValueInt.valueInt1, //ValueInt(1)
 					Cache.IncomeCodes.deferredTaxRevalSavedLabel,
 				}, 
-				Cache.FormLabels.paramTypes5Amount)
+				Cache.ParameterKeys.amountIntParamTypes)
 			})
 		} ;
 		// Slot 42 is one past the 41 given to the button.
