@@ -168,4 +168,137 @@ class JobsTest {
         assertTrue(out.contains("  sid1/Endless1/F2#1 Beloeb = "));
         assertTrue(out.contains("  sid1/F8 BeloebSum = "));
     }
+
+    @Test
+    void businessRowsOfOneKindAreNumberedOnFromTheFirst() throws Exception {
+        // BPRINPUT sid2 Endless5: a row of kind Virk whose previous row is also Virk continues
+        // the account numbers from 2100000 (the twin Endless7 of sid1 numbers its rows alike).
+        List<String> out = after(session("open BPRINPUT", "set sid2/Endless5/F58#1 Virk", "add sid2/Endless5",
+                "set sid2/Endless5/F58#2 Virk"), "  sid2/Endless5/F58#1 FeltPIAM_2 = Virk");
+        assertTrue(out.contains("  sid2/Endless5/F99#2 kontonrPIAM_2 = 2100001"), out.toString());
+    }
+
+    @Test
+    void newDeferredTaxRowTakesTheWholeShare() throws Exception {
+        // BPRHENLAEG Endless2Output: Andel_1 and AndelSidsteAar_1 start at 1.0 (100 %), the value
+        // their own restriction resets a too high share to.
+        List<String> out = session("open BPRHENLAEG");
+        assertTrue(out.contains("  sid1/Endless2Output/F59#1 Andel_1 = 100%"), out.toString());
+        assertTrue(out.contains("  sid1/Endless2Output/F60#1 AndelSidsteAar_1 = 100%"));
+    }
+
+    @Test
+    void aMortgageDeedShareUnderTheWholeIsKept() throws Exception {
+        // BPRPANTEBREVE Endless2: a share of 50 % stands; only one above 100 % is refused.
+        List<String> out = after(session("open BPRPANTEBREVE", "set Andel_1#1 50"), "form BPRPANTEBREVE");
+        assertTrue(out.contains("  sid1/Endless2/F59#1 Andel_1 = 50%"), out.toString());
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("msg:")), out.toString());
+    }
+
+    @Test
+    void deferredTaxRateIsGivenInTenThousandths() throws Exception {
+        // BPRHENLAEG EndlessOutputAars: Udskudtskat_procent10000 is the rate times 10000.
+        List<String> out = after(session("open BPRHENLAEG", "set Udskudtskat_procent#1 25"),
+                "  sid1/EndlessOutputAars/F1322#1 Udskudtskat_procent = 25%");
+        assertTrue(out.contains("  sid1/EndlessOutputAars/F1326#1 Udskudtskat_procent10000 = 2500"), out.toString());
+    }
+
+    @Test
+    void secondOwnersOpeningCapitalComesFromTheSameColumnAsHisClosingCapital() throws Exception {
+        // BPRVIRKSOMHED Endless2: with no valuation principle FormueUltimo_2 takes the Skm column,
+        // and so does FormuePrimo_2 (as FormueUltimo_1/FormuePrimo_1 do), so the change is 1000 - 400.
+        List<String> out = after(session("open BPRVIRKSOMHED", "set SkmFormUltDetteAar_2#1 1000",
+                "set SkmFormUltSidsteAar_2#1 400", "set DriftFormueUltSidsteAar_2#1 700"), "form BPRVIRKSOMHED");
+        assertTrue(out.contains("  sid1/Endless2/F131#1 FormuePrimo_2 = 400"), out.toString());
+        assertTrue(out.contains("  sid1/Endless2/F132#1 FormueRegDetteAar_2 = 600"));
+        assertFalse(out.contains("  sid1/Endless2/F131#1 FormuePrimo_2 = 700"));
+    }
+
+    @Test
+    void annualStatementSumsBothPersonsDebtReliefReduction() throws Exception {
+        // BAARSOPGPERSON sid6 F955 adds person 1's (48/911) and person 2's (48/913) reduction
+        // from BGRLKOMMUNESKATTER, like its neighbouring pairwise sums.
+        List<String> out = after(session("open BGRLKOMMUNESKATTER", "set sid2/F17 1000", "set sid2/F18 300",
+                "open BAARSOPGPERSON"), "form BAARSOPGPERSON");
+        assertTrue(out.contains("  sid6/F955 ReduktionAfUnderskudSkattepligtigIndkomstIAarMedGaeldsSaneringsBelob_1 = 1300"), out.toString());
+    }
+
+    @Test
+    void propertyValueTaxShowsYesForASetFlag() throws Exception {
+        // BEJDVAERDISKAT sid3 F17 shows the yes text for attr[50], as F16 and F18 do for theirs.
+        List<String> out = after(session("open BEJDVAERDISKAT", "set sid1/F12 1"), "  sid1/F12 Afstaaet = 1");
+        assertTrue(out.contains("  sid3/F17 = Ja"), out.toString());
+    }
+
+    @Test
+    void discontinuedSelfEmploymentLabelShowsTheSameTextAsOnThePersonPage() throws Exception {
+        // [133] sid42's label (attr[7272], shown with the language flag off) is the text of its
+        // twin sid1/F684, not the English one.
+        List<String> out = session("open BINPUTDKINDKSLUT");
+        String twin = out.stream().filter(l -> l.startsWith("  sid1/F684 Tekst131 = ")).findFirst().orElseThrow();
+        assertTrue(out.contains("  sid42/F7122 = " + twin.substring("  sid1/F684 Tekst131 = ".length())), out.toString());
+    }
+
+    @Test
+    void secondColumnContributionBaseIsNotNegativeLikeTheFirst() throws Exception {
+        // [137] A pension contribution with no pay makes the net base -100; the base for the
+        // labour market contribution, like column 1's, stays 0.
+        List<String> out = after(session("open BJUBGRAT", "set sid4/F22 100", "show"), "  sid4/F22 TilPensOrdn_2 = 100");
+        assertTrue(out.contains("  sid4/F48 NettoGrundlag_2 = -100.00"), out.toString());
+        assertTrue(out.contains("  sid4/F70 AMGrundlag_2 = 0.00"), out.toString());
+        assertFalse(out.contains("  sid4/F70 AMGrundlag_2 = -100.00"));
+    }
+
+    @Test
+    void periodReliefExplanationShowsTheAmountItIsComputedFrom() throws Exception {
+        // [138] F38 explains KommskatPeriodeNedslag_2 (attr[147]), computed from F10 alone; F27
+        // (column 1) must not enter it.
+        List<String> out = after(session("open BSTAMDATA", "set F152 100", "open BKOMMUNEKIRKESKAT",
+                "set sid2/F10 1000", "set sid2/F27 2000"), "  sid2/F10 KommskatEfterPersFrdr_2 = 1000.00");
+        assertTrue(out.stream().anyMatch(l -> l.startsWith("  sid2/F38 = 1.000,00 - 1.000,00 ")), out.toString());
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("  sid2/F38 = 1.000,00 - 2.000,00")), out.toString());
+    }
+
+    @Test
+    void debtSettlementAmountKeepsItsDecimalsInBothColumns() throws Exception {
+        // [147] F15 keeps two decimals as its twin F14 does.
+        List<String> out = after(session("open BNEGATIVAKTIESKAT", "set F14 1234.56", "set F15 1234.56"), "form BNEGATIVAKTIESKAT");
+        assertTrue(out.contains("  sid1/F14 GaeldsSaneringsbeloebTilReduktionAfSkattepligtigIndkomstTilRest_1 = 1234.56"), out.toString());
+        assertTrue(out.contains("  sid1/F15 GaeldsSaneringsbeloebTilReduktionAfSkattepligtigIndkomstTilRest_2 = 1234.56"), out.toString());
+    }
+
+    /**
+     * Opens the form as the stand-in does, sends Button to the named section of it and returns
+     * the host calls the handler made, each as its name and its first argument.
+     */
+    static List<String> buttonCalls(String form, String section) {
+        List<String> calls = new java.util.ArrayList<>();
+        se.bralavel.dc.base.ExprExtFun.setHost((name, type, args) -> {
+            calls.add(name + " " + (args.length > 0 ? args[0].getString() : ""));
+            return name.equals("IsEvalOn") ? se.bralavel.dc.base.ValueInt.valueInt1 : se.bralavel.dc.base.ValueNothing.valueNothing;
+        });
+        Root.mkRoot();
+        se.bralavel.dc.base.Form f = se.bralavel.dc.base.DomKnow.getRoot().openForm(form);
+        calls.clear();
+        assertTrue(f.find(section).sendEvent("Button"), section);
+        return calls;
+    }
+
+    // [92] KnapVirksomhedsskatVSO, [76] KnapVirkSkat, same-fault BAARSOPGPERSON sid3 Group32/Group33
+    @Test
+    void artistAndBusinessTaxButtonsGoToTheirOwnForms() throws Exception {
+        // The artist-tax and business-tax buttons go to the forms KunstnerSkatter and VSOskatter,
+        // as those of BAARSOPGPERSON's first page do, not to SkattepligtigIndk.
+        assertEquals(List.of("GotoPage VSOskatter"), buttonCalls("BSKATTEPLIGTIGINDK", "KnapVirksomhedsskatVSO"));
+        assertEquals(List.of("GotoPage VSOskatter"), buttonCalls("BAARSOPGPERSON", "KnapVirkSkat"));
+        assertEquals(List.of("GotoPage VSOskatter"), buttonCalls("BAARSOPGPERSON", "sid3/Group32"));
+        assertEquals(List.of("GotoPage KunstnerSkatter"), buttonCalls("BAARSOPGPERSON", "sid3/Group33"));
+    }
+
+    // [95] BSPECIPERSUAMUDL oplysningsseddel
+    @Test
+    void informationSlipButtonGoesToTheSlipForm() throws Exception {
+        assertEquals(List.of("GotoPage Oplysningsseddel"), buttonCalls("BSPECIPERSUAMUDL", "oplysningsseddel"));
+        assertEquals(List.of("EnableUndo 1", "GotoPage Oplysningsseddel"), buttonCalls("BSPECPERSINDK", "opretoplysningsseddel"));
+    }
 }
