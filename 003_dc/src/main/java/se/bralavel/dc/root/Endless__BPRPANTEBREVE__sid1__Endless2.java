@@ -156,14 +156,14 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
           new ExprGtDouble(
             new VariableAttr(arefAttr [138],
               false),
-            Cache.FormLabels.zeroDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr [] { new ExprExtFun("Msg", Type.typeBool,
           new Expr [] { Cache.ParameterKeys.vLabel,
-            Cache.ParameterKeys.fieldNonNegativeMessage,
+            Cache.ParameterKeys.rateTooHighMessage,
             ValueString.valueString0 },
           Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(arefAttr [138],
-            Cache.FormLabels.zeroDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false) }));
     // [140] is the EndlessInfo entry here because its default reads [138].
     arefAttr [138].setObserver(
@@ -184,14 +184,14 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
           new ExprGtDouble(
             new VariableAttr(arefAttr [140],
               false),
-            Cache.FormLabels.zeroDouble)),
+            Cache.ParameterKeys.defaultRateValue)),
         new Expr [] { new ExprExtFun("Msg", Type.typeBool,
           new Expr [] { Cache.ParameterKeys.vLabel,
-            Cache.ParameterKeys.fieldNonNegativeMessage,
+            Cache.ParameterKeys.rateTooHighMessage,
             ValueString.valueString0 },
           Cache.FormTexts.stringStringStringTypes),
           new ActionAssign(arefAttr [140],
-            Cache.FormLabels.zeroDouble,
+            Cache.ParameterKeys.defaultRateValue,
             false) }));
     arefAttr [140].setObserver(new AttrRef [] { arefAttr [70],
       arefAttr [69], arefAttr [68],
