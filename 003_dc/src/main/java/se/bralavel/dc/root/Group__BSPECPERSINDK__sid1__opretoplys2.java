@@ -53,7 +53,7 @@ extends    Group {
 	// FunUserDef.SmallestNotIn_318, applied to the values at AttrRefWithIndex(60,9,1) concatenated
 	// with the list 1 to 9, so the numbers 1 to 9 are always part of its input. The three
 	// arguments follow stringIntIntTypes: label, computed int, then 1.
-	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.OnAccountTaxLabels.businessPropertyKey,new ExprFun(FunUserDef.SmallestNotIn_318,new Expr[] {new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(60,9,1)),new ExprList(new Expr[] {ValueInt.valueInt1,ValueInt.valueInt2,ValueInt.valueInt3,ValueInt.valueInt4,ValueInt.valueInt5,ValueInt.valueInt6,ValueInt.valueInt7,ValueInt.valueInt8,ValueInt.valueInt9})}))}),ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)})});
+	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.TaxTextConstants.slipTitle,new ExprFun(FunUserDef.SmallestNotIn_318,new Expr[] {new ExprConcat(new ExprList(new Expr[] {new VariableAttr(new AttrRefWithIndex(60,9,1)),new ExprList(new Expr[] {ValueInt.valueInt1,ValueInt.valueInt2,ValueInt.valueInt3,ValueInt.valueInt4,ValueInt.valueInt5,ValueInt.valueInt6,ValueInt.valueInt7,ValueInt.valueInt8,ValueInt.valueInt9})}))}),ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)})});
 	attr[63].setExpr(ValueNothing.valueNothing);
     }
 }
