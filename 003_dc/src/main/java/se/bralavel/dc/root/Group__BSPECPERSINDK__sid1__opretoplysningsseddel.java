@@ -50,7 +50,7 @@ extends    Group {
 	// Here SmallestNotIn_308 receives only the values at AttrRefWithIndex(60,9,1), without the
 	// list 1 to 9 that Group__BSPECPERSINDK__sid1__opretoplys2 appends. The arguments must keep
 	// the label, int, int order of stringIntIntTypes.
-	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.OnAccountTaxLabels.businessPropertyKey,new ExprFun(FunUserDef.SmallestNotIn_318,new Expr[] {new VariableAttr(new AttrRefWithIndex(60,9,1))}),ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)})});
+	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.TaxTextConstants.slipTitle,new ExprFun(FunUserDef.SmallestNotIn_318,new Expr[] {new VariableAttr(new AttrRefWithIndex(60,9,1))}),ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)})});
 	// attr[66] is given ValueNothing as its expression.
 	attr[66].setExpr(ValueNothing.valueNothing);
     }
