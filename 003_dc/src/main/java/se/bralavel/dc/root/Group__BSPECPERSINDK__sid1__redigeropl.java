@@ -51,7 +51,7 @@ extends    Group {
 	// The position is attr[93] plus one, so attr[93] = 2 reads position 3 of attr[126]. EnableUndo
 	// and GotoPage run only when that entry holds anything. Otherwise the empty ActionList runs
 	// and nothing changes.
-	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126]))),new ActionList(new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.CountryLabels.keyEjendommeInput,new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126])),ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray))})});
+	eventHandler=(new EventHandler[] {new EventHandler("Button",null,0,(Expr[]) new Expr[] {new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126]))),new ActionList(new Expr[] {new ExprExtFun("EnableUndo",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprExtFun("GotoPage",Type.typeBool,new Expr[] {Cache.TaxTextConstants.slipTitle,new ExprSelect(new ExprAddInt(new VariableAttr(attr[93]),ValueInt.valueInt1),new VariableAttr(attr[126])),ValueInt.valueInt1},Cache.ParameterKeys.personalIncomeParamTypes)}),new ActionList(Cache.ParameterKeys.emptyExprArray))})});
 	attr[69].setExpr(ValueNothing.valueNothing);
 	// attr[70] uses the same ExprAnythingIn test as the handler, so both must be changed together
 	// to keep them matching.
