@@ -93,7 +93,7 @@ public class Group__BSPECPERSINDK__sid1__sletopl
                               "DeleteForm" // funName
                               , Type.typeInstanceNo // returnType
                               , new Expr[] { // argList
-                                Cache.CountryLabels.inputRentalCode
+                                Cache.TaxTextConstants.slipTitle
                                 , new VariableLocal (1)
                               }
                               , Cache.TaxReliefTexts.stringIntTypes // argTypeList
