@@ -119,7 +119,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		attr[128].setExpr(ValueString.valueString0);
 		// Resolves the code in attr[128] to a country. Local 0 lists the matching attr[53]
 		// entries, local 1 is the first of them, local 2 says whether it is in attr[50], and local
-		// 3 is the code to apply. That is local 1 when it is known, Cache.FormLabels2.Code_F237 when it is not,
+		// 3 is the code to apply. That is local 1 when it is known, Cache.ParameterKeys.otherCountryLabel when it is not,
 		// and empty when nothing matched. With attr[58] set the user is asked before anything is
 		// written; otherwise local 4 is 1 and the change goes through. Applying sets attr[123] and
 		// attr[124] to 1, which reaches attr[130] and attr[131] through the observers wired above.
@@ -147,7 +147,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 										new  ExprMakeDefined(new  VariableLocal(2))),
 								new  ExprMakeDefined(new  VariableLocal(1)), new  ExprIf(
 										new  ExprAndBool(new  ExprGtInt(new  ExprMakeDefined(new  ExprStringLength(new  VariableLocal(1))), ValueInt.valueInt0),
-												new  ExprNot(new  ExprMakeDefined(new  VariableLocal(2)))), Cache.FormLabels2.SpouseDiscountLabelDa, ValueString.valueString0)))
+												new  ExprNot(new  ExprMakeDefined(new  VariableLocal(2)))), Cache.ParameterKeys.otherCountryLabel, ValueString.valueString0)))
 					},
 						new  ActionList(new  Expr[] {
 							new  ExprIf(
@@ -167,9 +167,9 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 																new  ActionAssign(attr[123], ValueInt.New(1), false),
 																new  ActionAssign(attr[124], ValueInt.New(1), false),
 																new  ExprIf(
-																		new  ExprEqqString(new  VariableLocal(3), Cache.FormLabels2.SpouseDiscountLabelDa),
+																		new  ExprEqqString(new  VariableLocal(3), Cache.ParameterKeys.otherCountryLabel),
 																		new  ActionList(new  Expr[] {
-																			new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ActionList(new  Expr[] {
+																			new  ExprIf(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.ParameterKeys.otherCountryLabel), new  ActionList(new  Expr[] {
 																				new  ActionAssign(attr[125], ValueInt.New(1), false)}), new  ActionList(Cache.FormLabels.bondFundDistributionLabel)),
 																			new  ActionAssign(attr[910], new  VariableLocal(1), false)}),
 																		new  ActionList(Cache.FormLabels.bondFundDistributionLabel))}),
@@ -196,7 +196,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		// attr[128]'s restriction. The run also needs attr[929] and needs attr[114] to be anything
 		// but 2. Nothing is picked when attr[60] equals Cache.c18.i8919 or attr[129] is true. A
 		// single entry in attr[47] is always taken. With several entries and attr[133] equal to
-		// Cache.FormLabels2.Code_F237, the first entry matching attr[910] by prefix is taken, or the first
+		// Cache.ParameterKeys.otherCountryLabel, the first entry matching attr[910] by prefix is taken, or the first
 		// entry when none matches; otherwise the entry at index 2 is taken. An empty list gives
 		// Cache.RateConstants.fieldF171. The choice goes to attr[905].
 		attr[130].setRestriction(new Restriction(
@@ -211,14 +211,14 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 										new  ExprLocBind(new LocBind[] {
 											new LocBind(0, new  ExprMakeDefined(new  VariableAttr(attr[47]))),
 											// Poster der matcher attr[910]
-											new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.SpouseDiscountLabelDa),
+											new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.ParameterKeys.otherCountryLabel),
 													new  ExprEqqString(new  ExprMakeDefined(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.DeductionLabels.code308, new  ExprStringLength(new  VariableAttr(attr[910]))))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
 													new  VariableLocal(1), new  VariableLocal(0), false))),
 											new LocBind(0, new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-													new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
+													new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.ParameterKeys.otherCountryLabel), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
 													new  ExprHead(new  VariableLocal(0)),
 													new  ExprIf(new  ExprGtInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-													new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
+													new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.ParameterKeys.otherCountryLabel), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
 										}, new  ActionList(new  Expr[] {
 												new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.AbsentConstants.s8920, new  ExprString2String(new  VariableLocal(2))),
 													new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.AbsentConstants.s8921,
@@ -246,14 +246,14 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 									new  ExprLocBind(new LocBind[] {
 										new LocBind(0, new  ExprMakeDefined(new  VariableAttr(attr[49]))),
 										// Poster der matcher attr[910]
-										new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.FormLabels2.SpouseDiscountLabelDa),
+										new LocBind(0, new  ExprMakeDefined(new  ExprForall(new  ExprAndBool(new  ExprEqqString(new  ExprSubstring(new  VariableLocal(1), ValueInt.valueInt1, ValueInt.valueInt10), Cache.ParameterKeys.otherCountryLabel),
 												new  ExprEqqString(new  ExprUpperCase(new  ExprSubstring(new  VariableLocal(1), Cache.DeductionLabels.code308, new  ExprStringLength(new  VariableAttr(attr[910])))), new  ExprUpperCase(new  VariableAttr(attr[910])))),
 												new  VariableLocal(1), new  VariableLocal(0), false))),
 										new LocBind(0, new  ExprIf(new  ExprOrBool(new  ExprEqqInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-												new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
+												new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.ParameterKeys.otherCountryLabel), new  ExprEqqInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0))),
 												new  ExprHead(new  VariableLocal(0)),
 												new  ExprIf(new  ExprGtInt(new  ExprLength(new  VariableLocal(0)), ValueInt.valueInt1),
-												new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.FormLabels2.SpouseDiscountLabelDa), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
+												new  ExprIf(new  ExprAndBool(new  ExprEqqString(new  VariableAttr(attr[133]), Cache.ParameterKeys.otherCountryLabel), new  ExprGtInt(new  ExprLength(new  ExprMakeDefined(new  VariableLocal(1))), ValueInt.valueInt0)), new  ExprHead(new  ExprMakeDefined(new  VariableLocal(1))), new  ExprSelect(ValueInt.valueInt2, new  VariableLocal(0))), Cache.RateConstants.fieldF171)))
 									}, new  ActionList(new  Expr[] {
 											new  ExprFun(FunUserDef.DebugMsg_5, new  Expr[] {Cache.FormLabels2.privateNetInterestEn, new  ExprAddString(Cache.AbsentConstants.s8928, new  ExprString2String(new  VariableLocal(2))),
 												new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(new  ExprAddString(Cache.AbsentConstants.s8921,
