@@ -85,7 +85,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
     // OpretLandPerson2's restriction reads CreatePerson2, so that attribute is registered as the
     // observer.
     attr[ 128]  .setObserver(attr[ 135]);
-    // Starts at 0. InputCreateCountry raises it only when the applied code equals Cache.FormLabels2.Code_F237.
+    // Starts at 0. InputCreateCountry raises it only when the applied code equals Cache.ParameterKeys.otherCountryLabel.
     attr[ 129]/*ForceLandSelected*/.setExpr(0);
     attr[ 129]  .setObserver(attr[ 47]);
     // True as soon as attr 797 holds any value. Together with IsEvalOn(1), that arms the
@@ -496,7 +496,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                         )
                       )
                     ),
-                    Cache.FormLabels2.SpouseDiscountLabelDa,
+                    Cache.ParameterKeys.otherCountryLabel,
                     ValueString.valueString0
                   )
                 )
@@ -586,7 +586,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                     new ExprEqqString
                                     (
                                       new VariableLocal( 3 ),
-                                      Cache.FormLabels2.SpouseDiscountLabelDa
+                                      Cache.ParameterKeys.otherCountryLabel
                                     ),
                                     new ActionList
                                     (
@@ -597,7 +597,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                           new ExprEqqString
                                           (
                                             new VariableAttr( attr[ 137] ),
-                                            Cache.FormLabels2.SpouseDiscountLabelDa
+                                            Cache.ParameterKeys.otherCountryLabel
                                           ),
                                           new ActionList
                                           (
@@ -885,7 +885,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10
                               ),
-                              Cache.FormLabels2.SpouseDiscountLabelDa
+                              Cache.ParameterKeys.otherCountryLabel
                             ),
                             new ExprEqqString
                             (
@@ -936,7 +936,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                             new ExprEqqString
                             (
                               new VariableAttr( attr[ 137] ),
-                              Cache.FormLabels2.SpouseDiscountLabelDa
+                              Cache.ParameterKeys.otherCountryLabel
                             ),
                             new ExprEqqInt
                             (
@@ -972,7 +972,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new ExprEqqString
                               (
                                 new VariableAttr( attr[ 137] ),
-                                Cache.FormLabels2.SpouseDiscountLabelDa
+                                Cache.ParameterKeys.otherCountryLabel
                               ),
                               new ExprGtInt
                               (
@@ -1240,7 +1240,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                                 ValueInt.valueInt1,
                                 ValueInt.valueInt10
                               ),
-                              Cache.FormLabels2.SpouseDiscountLabelDa
+                              Cache.ParameterKeys.otherCountryLabel
                             ),
                             new ExprEqqString
                             (
@@ -1288,7 +1288,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                             new ExprEqqString
                             (
                               new VariableAttr( attr[ 137] ),
-                              Cache.FormLabels2.SpouseDiscountLabelDa
+                              Cache.ParameterKeys.otherCountryLabel
                             ),
                             new ExprEqqInt
                             (
@@ -1324,7 +1324,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoCreateCountryIsin extends Grou
                               new ExprEqqString
                               (
                                 new VariableAttr( attr[ 137] ),
-                                Cache.FormLabels2.SpouseDiscountLabelDa
+                                Cache.ParameterKeys.otherCountryLabel
                               ),
                               new ExprGtInt
                               (
