@@ -188,7 +188,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
                               new ActionList(new Expr[] {
                                 new ActionAssign(attr[559],new ExprMaxDouble(new VariableAttr(attr[479]),new ExprSubDouble(new VariableAttr(attr[246]),ValueInt.valueInt1)),false),
                                 new ActionAssign(attr[638],ValueInt.valueInt0,false),
-                                new ActionAssign(attr[598],ValueInt.valueInt0,false),
+                                new ActionAssign(attr[642],ValueInt.valueInt0,false),
                                 new ActionAssign(attr[246],new VariableAttr(attr[479]),false),
                                 new ActionAssign(attr[247],new VariableAttr(attr[511]),false)}),new ActionList(new Expr[] {
                               new ExprIf(new ExprGeDouble(new VariableAttr(attr[244]),new ExprAddDouble(new VariableAttr(attr[241]),Cache.TaxTextConstants.toleranceValue)),
