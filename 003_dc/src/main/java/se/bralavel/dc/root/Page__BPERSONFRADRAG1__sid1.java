@@ -1146,17 +1146,16 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         attr[135].setObserver(new AttrRef[] { ((Attr) attr[399]),
                 ((Attr) attr[125]) });
 
-        // The tests here are strict (> 0 and < 0), unlike the >= 0 in attr[135]. When attr[119]
-        // holds and attr[111] is exactly 0, neither of the first two branches matches. attr[123]
-        // cannot hold at the same time as attr[119], so the result is 0. The same happens when
-        // attr[123] holds and attr[115] is 0.
+        // The tests here are >= 0 and < 0, as in attr[135]. When attr[119] holds and attr[111] is
+        // exactly 0, the first branch matches. The same holds when attr[123] holds and attr[115]
+        // is 0.
         attr[137].setExpr(new ExprIf(
 
         new ExprAndBool(
 
         new ExprEqqInt(new VariableAttr(attr[119]), ValueInt.New(1)),
 
-        new ExprGtDouble(new VariableAttr(attr[111]),
+        new ExprGeDouble(new VariableAttr(attr[111]),
                 ValueInt.valueInt0)),
 
         new ExprMaxDouble(new ExprSubDouble(new ExprExtFun(
@@ -1210,7 +1209,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         new ExprEqqInt(new VariableAttr(attr[123]), ValueInt.New(1)),
 
-        new ExprGtDouble(new VariableAttr(attr[115]),
+        new ExprGeDouble(new VariableAttr(attr[115]),
                 ValueInt.valueInt0)),
 
         new ExprMaxDouble(new ExprSubDouble(new ExprExtFun(
@@ -1380,7 +1379,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         attr[139].setObserver(new AttrRef[] { ((Attr) attr[325]),
                 ((Attr) attr[49]) });
 
-        // Same formula as attr[137], including the zero case that yields 0. The two are separate
+        // Same formula as attr[137], including the >= 0 tests. The two are separate
         // copies, so a change to one has to be made in the other.
         attr[141].setExpr(new ExprIf(
 
@@ -1388,7 +1387,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         new ExprEqqInt(new VariableAttr(attr[119]), ValueInt.New(1)),
 
-        new ExprGtDouble(new VariableAttr(attr[111]),
+        new ExprGeDouble(new VariableAttr(attr[111]),
                 ValueInt.valueInt0)),
 
         new ExprMaxDouble(new ExprSubDouble(new ExprExtFun(
@@ -1442,7 +1441,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         new ExprEqqInt(new VariableAttr(attr[123]), ValueInt.New(1)),
 
-        new ExprGtDouble(new VariableAttr(attr[115]),
+        new ExprGeDouble(new VariableAttr(attr[115]),
                 ValueInt.valueInt0)),
 
         new ExprMaxDouble(new ExprSubDouble(new ExprExtFun(
