@@ -2073,6 +2073,24 @@ public class Page__BPRAKTIVER__sid1
                     new VariableAttr(attr[465]),
                     new VariableAttr(attr[357]), false), false),
             new ActionAssignColumn(
+                attr[554],
+                new ExprForall(
+                    new ExprGtDouble(
+                        new VariableLocal(3), ValueInt.valueInt0),
+                    new ExprMulDouble(
+                        new VariableLocal(4), new VariableLocal(3)),
+                    new VariableAttr(attr[475]),
+                    new VariableAttr(attr[341]), false), false),
+            new ActionAssignColumn(
+                attr[556],
+                new ExprForall(
+                    new ExprGtDouble(
+                        new VariableLocal(3), ValueInt.valueInt0),
+                    new ExprMulDouble(
+                        new VariableLocal(4), new VariableLocal(3)),
+                    new VariableAttr(attr[465]),
+                    new VariableAttr(attr[359]), false), false),
+            new ActionAssignColumn(
                 attr[558],
                 new ExprForall(
                     new ExprGtDouble(
