@@ -10613,7 +10613,7 @@ public class Page__BPRINPUT__sid2 extends Page {
                                                             new Expr[] {
                                                               (new ExprLength(
                                                                       (new VariableAttr(
-                                                                              new AttrRefWithIndex(38, 252, 7, ValueInt.valueInt1))))),
+                                                                              new AttrRefWithIndex(38, 252, 7, (new VariableLocal(20))))))),
                                                               Cache.RateConstants.ejendomTableKey})),
                                                     (new VariableAttr(
                                                             new AttrRefWithIndex(38, 180, 7, (new VariableLocal(20)))))})),
