@@ -352,7 +352,7 @@ public class Page__BPRINPUT__sid3 extends Page {
     // Takes one string argument, local 0. The ifs form an else-chain, so only the first matching
     // key acts, and a string that matches no key runs the empty action list. The first sixteen
     // keys send "Button" with no arguments to a number inside one of the gaatil* groups' ranges.
-    // The exception is attr[1373], which lies inside Endless7's range (1357 to 1373). The
+    // For example, Endless7's key sends to attr[1012], the last number of gaatiltilgode. The
     // remaining twenty tests each accept one of two keys, one named after an Ultimo sum field and
     // one after the matching Primo field, and negate one boolean field's value. For example, the
     // F20 or F21 key flips attr[1627], the value of boolean F28. Because the action is a plain
@@ -379,7 +379,7 @@ public class Page__BPRINPUT__sid3 extends Page {
         new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless8Ref),
         new ActionList(new Expr[] { new ActionSend(attr[994], "Button", new Expr[0]) }),
         new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless7Ref),
-        new ActionList(new Expr[] { new ActionSend(attr[1373], "Button", new Expr[0]) }),
+        new ActionList(new Expr[] { new ActionSend(attr[1012], "Button", new Expr[0]) }),
         new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless19Ref),
         new ActionList(new Expr[] { new ActionSend(attr[1028], "Button", new Expr[0]) }),
         new ActionList(new Expr[] { new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref),
