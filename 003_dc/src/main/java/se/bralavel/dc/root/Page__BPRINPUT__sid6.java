@@ -1153,6 +1153,10 @@ public class Page__BPRINPUT__sid6
                 Cache.ParameterKeys.fKey, Cache.IncomeCodes.roundingLimitLabel, ValueString.valueString0
             }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[3439], ValueInt.valueInt0, false)
         }));
+        // Like 3436, a change reaches 3840 and 3269, which both read it.
+        attr[3439].setObserver(new AttrRef[] {
+            attr[3840], attr[3269]
+        });
         attr[3440].setExpr(new VariableAttr(attr[3434]));
         // Last year's counterpart of 3428. It sums the third-column totals 3463 (Endless28), 3457
         // (Endless10), 3510 (Endless13), 3519 (Endless16), 3523 (Endless19), 3420 (Endless22) and
