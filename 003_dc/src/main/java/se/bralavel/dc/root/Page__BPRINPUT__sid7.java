@@ -5550,6 +5550,11 @@ public class Page__BPRINPUT__sid7 extends Page {
     attr[3724].setExpr(new ExprFun(FunUserDef.PosValue_226, new Expr[] { 
       ValueInt.valueInt0 }));
     attr[3724].setDecimals(0);
+    // Like attr[3721], a change reaches attr[3840] and attr[3554], which both read it.
+    attr[3724].setObserver(
+      new AttrRef[] { 
+        attr[3840], 
+        attr[3554] });
     // Same limit and reset as attr[3721]; this value is the second amount of the rounding row.
     attr[3724].setRestriction(
       new Restriction(
