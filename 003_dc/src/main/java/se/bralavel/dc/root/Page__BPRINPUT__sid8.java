@@ -453,7 +453,13 @@ public class Page__BPRINPUT__sid8 extends Page {
 			attr[3835].setExpr(0);
 			attr[3835].setRestriction(new Restriction(
 				new ExprAndBool(
-					new ExprEqqInt(new VariableAttr(attr[3821]),ValueInt.New(0)),
+					new ExprAndBool(
+						new ExprExtFun(
+							"IsEvalOn",
+							Type.typeBool,
+							new Expr[]{ValueInt.New(1)},
+							Cache.ParameterKeys.boolParamTypes),
+						new ExprEqqInt(new VariableAttr(attr[3821]),ValueInt.New(0))),
 					new ExprAnythingIn(new VariableAttr(attr[3820]))),
 				new Expr[]{
 					new ExprLocBind(
@@ -3159,7 +3165,7 @@ attr[3840].setRestriction
      new ExprMakeDefined(new ExprAddDouble(new ExprSecond(new VariableLocal(24)),
      new ExprThird(new VariableLocal(24)))),
      new ExprMakeDefined(new ExprAddDouble(new ExprFourth(new VariableLocal(24)),
-     new ExprFifth(new VariableLocal(24))))}),
+     new ExprFifth(new VariableLocal(24)))), Cache.RateConstants.dividendTaxKey, ValueInt.valueInt1}),
      new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.IncomeCodes.withheldDividendTaxLabel,
      new VariableAttr(new AttrRefWithIndex(1, 138, 7, ValueInt.valueInt1)),
      new VariableAttr(new AttrRefWithIndex(1, 141, 7, ValueInt.valueInt1)),
