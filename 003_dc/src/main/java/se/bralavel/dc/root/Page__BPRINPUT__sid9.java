@@ -4466,6 +4466,9 @@ public class Page__BPRINPUT__sid9 extends Page {
 ,
 } )
 , } ) ) ,false) );
+		attr[4143].setObserver(
+			attr[0+4148]
+		);
 //-- AttrExpr 4144
 		attr[4144].setExpr( new ExprForall( new ExprNotEmpty(new ExprSecond(new VariableLocal(0))),new ExprTuple( new Expr[] { new ExprFirst(new VariableLocal(0)),ValueNothing.valueNothing,new ExprUminusDouble(new ExprSecond(new VariableLocal(0))),ValueNothing.valueNothing,ValueNothing.valueNothing,new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),} ),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	new ExprAddString( Cache.IncomeCodes.PaidBTaxLabel,new VariableAttr(attr[4104])),new VariableAttr( new AttrRefWithIndex(84,191,7,ValueInt.valueInt1)),Cache.IncomeCodes.AarsopgLabel,ValueInt.valueInt1,})
 ,
@@ -4521,9 +4524,9 @@ public class Page__BPRINPUT__sid9 extends Page {
 		attr[4148].setExpr( new ExprForall( ValueInt.New(1),new VariableLocal(0),new ExprConcat(new ExprList( new Expr[] {	new ExprList( new Expr[] {	new ExprTuple( new Expr[] {	Cache.IncomeCodes.TaxHeader,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,ValueNothing.valueNothing,})
 ,
 } )
-,new VariableAttr(attr[4136]),new VariableAttr(attr[4137]),new VariableAttr(attr[4138]),new VariableAttr(attr[4139]),new VariableAttr(attr[4140]),new VariableAttr(attr[4141]),new VariableAttr(attr[4142]),new VariableAttr(attr[4144]),new VariableAttr(attr[4145]),new VariableAttr(attr[4146]),new VariableAttr(attr[4147]),} ) ) ,false) );
-		// The expression above puts a header row first, then the rows of attr[4136]–attr[4142] and
-		// attr[4144]–attr[4147] in that order, with a constant 1 as the test and the element as
+,new VariableAttr(attr[4136]),new VariableAttr(attr[4137]),new VariableAttr(attr[4138]),new VariableAttr(attr[4139]),new VariableAttr(attr[4140]),new VariableAttr(attr[4141]),new VariableAttr(attr[4142]),new VariableAttr(attr[4143]),new VariableAttr(attr[4144]),new VariableAttr(attr[4145]),new VariableAttr(attr[4146]),new VariableAttr(attr[4147]),} ) ) ,false) );
+		// The expression above puts a header row first, then the rows of attr[4136]–attr[4147]
+		// in that order, with a constant 1 as the test and the element as
 		// the body. Every row must be an eight-element tuple, because attr[4150]–attr[4157] take
 		// the First through Eighth element of each row. The header pads its label with seven
 		// ValueNothing entries to reach that width.
@@ -4560,8 +4563,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4152])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4173],new VariableAttr(attr[4152]),false),} )
 		);
-		// attr[4153]'s restriction tests attr[4152] for content, so attr[4152] registers
-		// attr[4153] as an observer as well.
+		// attr[4152] registers attr[4153] as an observer as well.
 		attr[4152].setObserver(
 			attr[0+4153]
 		);
@@ -4570,7 +4572,7 @@ public class Page__BPRINPUT__sid9 extends Page {
 		// Column four goes to attr[4171], while column three went to attr[4173]. The target
 		// indices do not follow column order, so check both when moving a column.
 		attr[4153].setRestriction(
-			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4152])),new ExprAnythingIn( new VariableAttr(attr[4102])))
+			new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes),new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[4153])),new ExprAnythingIn( new VariableAttr(attr[4102])))
  ) , new Expr[]  {	new ActionAssign(attr[4162],new ExprLength(new VariableAttr(attr[4149])),false),new ActionAssignColumn(attr[4171],new VariableAttr(attr[4153]),false),} )
 		);
 //-- AttrExpr 4154
