@@ -581,7 +581,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                               new Expr[]{
                                 new VariableLocal(0),
                                 ValueInt.New(1),
-                                new ExprIsLocked(new VariableAttr(attr[295]))}),
+                                new ExprIsLocked(new VariableAttr(attr[300]))}),
                             true),
                           new ActionAssignColumn(
                             attr[305],
