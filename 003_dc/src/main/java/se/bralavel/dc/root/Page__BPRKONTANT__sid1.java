@@ -469,7 +469,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 		attr[46].setExpr(0);
 		// Unlike its siblings, this rule has no attr[39] test, so it also runs while a line is
 		// being loaded. It is gated instead by two conditions: the head of attr[79] is at most
-		// Cache.FormConstants.unitValueDouble, and the head of its lock state equals 1. When both hold,
+		// Cache.ParameterKeys.defaultRateValue (1.0), and the head of its lock state equals 1. When both hold,
 		// that head is written into position attr[40] + 1 of attr[120].
 		attr[46].setRestriction(new Restriction( 
 			new ExprAndBool(
@@ -487,7 +487,7 @@ public class Page__BPRKONTANT__sid1 extends Page {
 						new ExprMakeDefined(
 							new ExprHead(
 								new VariableAttr(attr[79]))),
-						Cache.FormLabels.zeroDouble
+						Cache.ParameterKeys.defaultRateValue
  					)
  				),
 				new ExprEqqInt(
