@@ -1964,7 +1964,7 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
 , false)
                   , new ActionAssignColumn(attr[462]
 , new ExprForall(
-              new ExprLtDouble(new VariableLocal(2), ValueInt.valueInt1), new ExprMulDouble(new VariableLocal(3), new VariableLocal(2))
+              new ExprLtDouble(new VariableLocal(2), ValueInt.valueInt1), new ExprSubDouble(new VariableLocal(3), new ExprRound1(new ExprMulDouble(new VariableLocal(3), new VariableLocal(2))))
               , new VariableAttr(attr[195])
               , new VariableAttr(attr[368])
               , false
