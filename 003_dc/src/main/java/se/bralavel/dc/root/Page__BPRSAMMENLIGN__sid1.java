@@ -447,8 +447,8 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
     attr[257].setExpr(0);
     attr[259].setExpr(ValueNothing.valueNothing);
     attr[259].setDecimals(0);
-    // attr[259] and attr[261] are read by both attr[272] and attr[284], which hold the same sum,
-    // so each input lists both as observers.
+    // attr[259] and attr[261] are read by attr[272]; each input also lists attr[284] as an
+    // observer.
     attr[259].setObserver(new AttrRef[] {
       attr[284],
       attr[272]
@@ -472,14 +472,15 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
     attr[269].setDecimals(0);
     attr[269].setObserver(attr[281]);
     attr[270].setExpr(0);
-    // Same expression as attr[284], so the two totals stay equal while the formulas stay
-    // identical.
+    // Sum of attr[259] and attr[261]. attr[284] sums the next pair, attr[274] and attr[276].
     attr[272].setExpr(new ExprAddDouble(new VariableAttr(attr[259]), new VariableAttr(attr[261])));
     attr[272].setDecimals(0);
     attr[274].setExpr(ValueNothing.valueNothing);
     attr[274].setDecimals(0);
+    attr[274].setObserver(attr[284]);
     attr[276].setExpr(ValueNothing.valueNothing);
     attr[276].setDecimals(0);
+    attr[276].setObserver(attr[284]);
     // GetSats is called with amRateKey and the int read at (11,440), and its result is multiplied
     // by attr[263]. Example: a rate of 0.08 and attr[263] of 10000 give 800. The parameter-type
     // list passed last describes the two call arguments in order and must change with them.
@@ -500,7 +501,7 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
     attr[281].setDecimals(0);
     attr[281].setObserver(new AttrRefWithSelection(9,4136,2,7));
     attr[282].setExpr(0);
-    attr[284].setExpr(new ExprAddDouble(new VariableAttr(attr[259]), new VariableAttr(attr[261])));
+    attr[284].setExpr(new ExprAddDouble(new VariableAttr(attr[274]), new VariableAttr(attr[276])));
     attr[284].setDecimals(0);
     attr[286].setExpr(ValueNothing.valueNothing);
     attr[286].setDecimals(0);
