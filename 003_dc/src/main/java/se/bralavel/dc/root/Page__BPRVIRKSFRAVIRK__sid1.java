@@ -1128,11 +1128,11 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     attr[582].setExpr(1);
     attr[584].setExpr(0);
     attr[584].setObserver(new AttrRef[]{attr[83], new AttrRefWithSelection(9, 2497, 2, 7), new AttrRefWithSelection(9, 2496, 2, 7)});
-    attr[586].setExpr(new ExprSum(new VariableAttr(attr[354])));
+    attr[586].setExpr(new ExprSum(new VariableAttr(attr[356])));
     attr[586].setDecimals(0);
     attr[588].setExpr(new ExprSum(new VariableAttr(attr[354])));
     attr[588].setDecimals(0);
-    attr[590].setExpr(new ExprSum(new VariableAttr(attr[395])));
+    attr[590].setExpr(new ExprSum(new VariableAttr(attr[397])));
     attr[590].setDecimals(0);
     attr[592].setExpr(new ExprSum(new VariableAttr(attr[395])));
     attr[592].setDecimals(0);
