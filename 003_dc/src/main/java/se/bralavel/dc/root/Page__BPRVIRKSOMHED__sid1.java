@@ -4133,8 +4133,8 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      this.name=new String[] {n};
      // The range 28..483 must match the first and last Attr indexes created below. It must also
      // match the FirstAttrNo and LastAttrNo values set at the end of anothermethod0.
-     firstAttrNo=16;
-     lastAttrNo=471; 
+     firstAttrNo=28;
+     lastAttrNo=483; 
    }
 
    /**
