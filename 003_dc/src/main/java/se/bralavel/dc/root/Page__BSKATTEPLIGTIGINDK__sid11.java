@@ -280,7 +280,6 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
        new VariableAttr(attr[6327])));
       attr[6355].setDecimals(0);
       attr[6355].setObserver(new AttrRef[] {
-        attr[6375],
         attr[6373]}
       );
       
@@ -344,8 +343,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
          ValueInt.valueInt0,
        new VariableAttr(attr[6335])));
       attr[6371].setDecimals(0);
+      attr[6371].setObserver(attr[6375]);
       // The sum is capped by 6447: min(6447, 6399 + 6355). For example, 6447 = 100000, 6399 =
-      // 60000 and 6355 = 50000 give 100000. 6375 carries the identical expression, and 6383 and
+      // 60000 and 6355 = 50000 give 100000. 6375 does the same with 6401 + 6371, and 6383 and
       // 6405 multiply each of them by the rate 6453.
       attr[6373].setExpr(new ExprMinDouble(
           new VariableAttr(attr[6447]),
@@ -358,8 +358,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6375].setExpr(new ExprMinDouble(
           new VariableAttr(attr[6447]),
          new ExprAddDouble(
-          new VariableAttr(attr[6399]),
-          new VariableAttr(attr[6355]))
+          new VariableAttr(attr[6401]),
+          new VariableAttr(attr[6371]))
       ));
       attr[6375].setDecimals(0);
       attr[6375].setObserver(attr[6405]);
@@ -388,7 +388,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       ));
       attr[6381].setDecimals(0);
       attr[6381].setObserver(new AttrRef[] {
-        attr[6399]});
+        });
 
       attr[6383].setExpr(new ExprMulDouble(
           new VariableAttr(attr[6453]),
@@ -430,6 +430,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
       attr[6393].setDecimals(0);
       attr[6395].setExpr(new VariableAttr(attr[3813]));
       attr[6395].setDecimals(0);
+      attr[6395].setObserver(new AttrRef[] {
+        attr[6399]});
       attr[6397].setExpr(new VariableAttr(attr[3862]));
       attr[6397].setDecimals(0);
       attr[6397].setObserver(new AttrRef[] {
@@ -437,13 +439,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
 
       attr[6399].setExpr(new ExprIf(
        new ExprLtDouble(
-        new VariableAttr(attr[6381]),
+        new VariableAttr(attr[6395]),
         new VariableAttr(attr[6443])),
          ValueInt.valueInt0,
-       new VariableAttr(attr[6381])));
+       new VariableAttr(attr[6395])));
       attr[6399].setDecimals(0);
       attr[6399].setObserver(new AttrRef[] {
-        attr[6375],
         attr[6373]}
       );
       attr[6401].setExpr(new ExprIf(
@@ -453,6 +454,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
          ValueInt.valueInt0,
        new VariableAttr(attr[6397])));
       attr[6401].setDecimals(0);
+      attr[6401].setObserver(attr[6375]);
       attr[6403].setExpr(new ExprMulDouble(
           new VariableAttr(attr[6351]),
           new VariableAttr(attr[6457])
