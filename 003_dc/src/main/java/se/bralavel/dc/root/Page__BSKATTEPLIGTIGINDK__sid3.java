@@ -1060,9 +1060,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         new VariableAttr(new AttrRefWithIndex(11, 333, 7, ValueInt.valueInt1)),
         ValueInt.New(1))));
     // The lookup branch has no cap, and the days branch is capped by keyMaxTravelCosts. The month
-    // branch is capped first by keyMaxUnionDuesDeduction and then by keyMaxTravelCosts, so it
-    // never exceeds the smaller of the two. Example: a month result of 9000 with caps 5000 and
-    // 4000 gives 4000.
+    // branch is capped by keyMaxTravelCosts as well. Example: a month result of 9000 with a cap
+    // of 4000 gives 4000.
     attr[3095].setExpr(
       new ExprIf(
         new ExprAnythingIn(
@@ -1112,7 +1111,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
                     new ExprExtFun(
                       "GetSats", Type.typeDouble,
                       new Expr[]{
-                        Cache.FormLabels.keyMaxUnionDuesDeduction,
+                        Cache.FormLabels.keyMaxTravelCosts,
                         new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)),
                         new VariableAttr(new AttrRefWithIndex(11, 438, 7, ValueInt.valueInt1))},
                       Cache.ParameterKeys.stringIntDoubleParamTypes)),
@@ -2166,8 +2165,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3215].setObserver(attr[3213]);
     attr[3217].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
     attr[3219].setExpr(new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)));
-    // attr[3221] and attr[3223] both take their period label from attr[3225]. Their days branch
-    // passes (11, 523) to OmregnDageUdenAM_19, where the rows above pass (11, 527).
+    // attr[3221] and attr[3223] both take their period label from attr[3225]. The days branch of
+    // attr[3221] passes (11, 523) to OmregnDageUdenAM_19, where attr[3223] and the rows above pass
+    // (11, 527).
     attr[3221].setExpr(new ExprIf(
       new ExprAnythingIn(
         new VariableAttr(
@@ -2201,7 +2201,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
               new Expr[]{
                 new VariableAttr(
                   new AttrRefWithIndex(
-                    12, 3605, 7,
+                    16, 341, 7,
                     ValueInt.valueInt1)),
                   new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}),
               ValueInt.valueInt0)))));
@@ -2234,13 +2234,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
               new Expr[]{
                 new VariableAttr(new AttrRefWithIndex(16, 348, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)),
-                new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}),
+                new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1))}),
             ValueInt.valueInt0),
           new ExprAddDouble(
             new ExprFun(
               FunUserDef.OmregnMaanedUdenAM_22,
               new Expr[]{
-                new VariableAttr(new AttrRefWithIndex(12, 3600, 7, ValueInt.valueInt1)),
+                new VariableAttr(new AttrRefWithIndex(16, 348, 7, ValueInt.valueInt1)),
                 new VariableAttr(new AttrRefWithIndex(11, 529, 7, ValueInt.valueInt1))}),
               ValueInt.valueInt0)))));
     attr[3223].setDecimals(0);
