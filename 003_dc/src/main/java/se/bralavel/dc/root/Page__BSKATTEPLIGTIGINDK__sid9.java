@@ -1940,19 +1940,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 										new ExprOrBool(
 												new ExprGtDouble(
 														new VariableAttr(
-																attr[4517]),
+																attr[4608]),
 														new VariableAttr(
 																attr[4509])),
 												new ExprAndBool(
 														new ExprLtDouble(
 																new VariableAttr(
-																		attr[4517]),
+																		attr[4608]),
 																new VariableAttr(
 																		attr[4497])),
 														new ExprLtDouble(
 																ValueInt.valueInt0,
 																new VariableAttr(
-																		attr[4517])))),
+																		attr[4608])))),
 										new ExprGtInt(
 												Cache.CountryLabels.no,
 												ValueInt.valueInt0)),
