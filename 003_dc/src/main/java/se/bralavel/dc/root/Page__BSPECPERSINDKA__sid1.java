@@ -5775,10 +5775,24 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
                     ValueInt.valueInt1
                   )
                 ),
-                new VariableAttr(
-                  new AttrRefWithIndex(
-                    11, 523, 7,
-                    ValueInt.valueInt1
+                new ExprIf(
+                  /*Condition*/
+                  new VariableAttr(
+                    attr[29]
+                  ),
+                  /*IfThen*/
+                  new VariableAttr(
+                    new AttrRefWithIndex(
+                      11, 523, 7,
+                      ValueInt.valueInt1
+                    )
+                  ),
+                  /*ElseThen*/
+                  new VariableAttr(
+                    new AttrRefWithIndex(
+                      11, 527, 7,
+                      ValueInt.valueInt1
+                    )
                   )
                 )
               }
