@@ -115,12 +115,12 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
                         ValueInt.valueInt1))));
         attr[80].setExpr(1);
         attr[82].setExpr(1);
-        // This shows maxTaxDaysNote when attr[29] equals 1 and the sum of attr[57] exceeds the cap
-        // at row 523 or the cap at row 527. Otherwise the slot holds valueString0.
+        // This shows maxTaxDaysNote when the sum of attr[57] exceeds the cap at row 523 (attr[29]
+        // equals 1) or the cap at row 527 (otherwise). Otherwise the slot holds valueString0.
         attr[84].setExpr(
             new ExprIf(
-                new ExprAndBool(
-                    new ExprEqqInt(new VariableAttr(attr[29]), ValueInt.New(1)),
+                new ExprEqqInt(new VariableAttr(attr[29]), ValueInt.New(1)),
+                new ExprIf(
                     new ExprLtDouble(
                         new VariableAttr(
                             new AttrRefWithIndex(
@@ -128,21 +128,18 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
                                 523,
                                 7,
                                 ValueInt.valueInt1)),
-                        new ExprSum(new VariableAttr(attr[57])))),
-                Cache.OnAccountTaxLabels.maxTaxDaysNote,
+                        new ExprSum(new VariableAttr(attr[57]))),
+                    Cache.OnAccountTaxLabels.maxTaxDaysNote,
+                    ValueString.valueString0),
                 new ExprIf(
-                    new ExprAndBool(
-                        new ExprEqqInt(
-                            new VariableAttr(attr[29]),
-                            ValueInt.New(1)),
-                        new ExprLtDouble(
-                            new VariableAttr(
-                                new AttrRefWithIndex(
-                                    11,
-                                    527,
-                                    7,
-                                    ValueInt.valueInt1)),
-                            new ExprSum(new VariableAttr(attr[57])))),
+                    new ExprLtDouble(
+                        new VariableAttr(
+                            new AttrRefWithIndex(
+                                11,
+                                527,
+                                7,
+                                ValueInt.valueInt1)),
+                        new ExprSum(new VariableAttr(attr[57]))),
                     Cache.OnAccountTaxLabels.maxTaxDaysNote,
                     ValueString.valueString0)));
         attr[86].setExpr(ValueNothing.valueNothing);
