@@ -450,7 +450,7 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
     attr[327].setExpr(ValueNothing.valueNothing);
     // F582 DisLempFordeltKomp_1
     attr[329].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[66]), ValueInt.valueInt0), new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[254]), new VariableAttr(attr[66])), new VariableAttr(attr[62])), ValueInt.valueInt0), ValueInt.valueInt0));
-    attr[329].setDecimals(0);
+    attr[329].setDecimals(2);
     attr[329].setObserver(attr[288]);
     // F583 DisLempFordeltKomp_2
     attr[331].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[68]), ValueInt.valueInt0), new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[142]), new VariableAttr(attr[68])), new VariableAttr(attr[64])), ValueInt.valueInt0), ValueInt.valueInt0));
