@@ -82,9 +82,9 @@ public class Page__BTVANGSHAEV__sid1
     attr[47].setDecimals(0);
     attr[47].setObserver(new AttrRef[] {attr[181 ], attr[177 ], attr[105 ], attr[109 ], attr[321 ], attr[325 ], attr[337 ], attr[121 ], attr[193 ], attr[249 ], attr[253 ], attr[265 ]});
     attr[49].setExpr(new VariableAttr(new AttrRefWithIndex(130, 1738, 7, ValueInt.valueInt1)));
-    // This currency value keeps 4 decimals, and attr[71] keeps 8, where the other currency fields
-    // use 0.
-    attr[49].setDecimals(4);
+    // This fraction keeps 8 decimals, as do attr[71] and both their sources in BVSO, where the
+    // other currency fields use 0.
+    attr[49].setDecimals(8);
     attr[49].setObserver(new AttrRef[] {attr[177 ], attr[105 ], attr[321 ], attr[337 ], attr[121 ], attr[193 ], attr[249 ], attr[265 ]});
     attr[51].setExpr(new VariableAttr(new AttrRefWithIndex(130, 48, 7, ValueInt.valueInt1)));
     attr[51].setDecimals(0);
