@@ -164,7 +164,7 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         attr[229].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprSubDouble(new VariableAttr(attr[197]), new ExprMulDouble(new VariableAttr(attr[219]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[] { Cache.EstateTaxLabels.keyVsoTaxCurrent, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)) }, Cache.TaxReliefTexts.stringIntTypes))), new VariableAttr(attr[197])));
         attr[229].setDecimals(0);
         attr[229].setObserver(new AttrRef[] { attr[183], new AttrRefWithSelection(74, 2004, 2, 7) });
-        attr[231].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.ParameterKeys.taxYear), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[217])), new VariableAttr(attr[235])));
+        attr[231].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[217])), new VariableAttr(attr[235])));
         attr[231].setDecimals(0);
         attr[231].setObserver(attr[237]);
         attr[233].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAddDouble(new VariableAttr(attr[181]), new VariableAttr(attr[219])), new VariableAttr(attr[181])));
