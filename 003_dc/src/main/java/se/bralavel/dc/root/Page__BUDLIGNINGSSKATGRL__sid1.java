@@ -287,7 +287,7 @@ public class Page__BUDLIGNINGSSKATGRL__sid1 extends Page {
 				    new VariableAttr(new AttrRefWithIndex(23,268,7,ValueInt.valueInt1)),
 				    new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[82]),
 										 ValueInt.valueInt2),
-							       new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,318,7,ValueInt.valueInt1)),
+							       new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,321,7,ValueInt.valueInt1)),
 									      ValueInt.New(1))),
 					       new VariableAttr(new AttrRefWithIndex(23,268,7,ValueInt.valueInt2)),
 					       ValueInt.valueInt0)));
