@@ -224,9 +224,9 @@ public class Page__BUDLIGNINGSSKATGRL__sid2 extends Page
 		attr[279].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,318,7,ValueInt.valueInt1)),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(46,269,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,324,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(46,269,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(46,273,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(46,269,7,ValueInt.valueInt1)))));
 		attr[279].setDecimals(0);
 		attr[279].setObserver(new AttrRefWithSelection(47,62,2,7));
-		// Same pattern for 281: it tests (11,321) first and then (11,324), using the index-1
+		// Same pattern for 281: it tests (11,321) first and then (11,327), using the index-1
 		// values of 271 and 275.
-		attr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,321,7,ValueInt.valueInt1)),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(46,271,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,324,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(46,271,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(46,275,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(46,271,7,ValueInt.valueInt1)))));
+		attr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,321,7,ValueInt.valueInt1)),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(46,271,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,327,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(46,271,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(46,275,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(46,271,7,ValueInt.valueInt1)))));
 		attr[281].setDecimals(0);
 		attr[281].setObserver(new AttrRefWithSelection(47,60,2,7));
 		attr[283].setExpr(new VariableAttr(attr[106]));
