@@ -3403,19 +3403,27 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
                     ), // End of LocBind
                     new LocBind (0,
                         new ExprForall (
-                            new ExprOrBool (
-                                new ExprGtDouble (
-                                    new ExprSecond (
+                            new ExprAndBool (
+                                new ExprOrBool (
+                                    new ExprGtDouble (
+                                        new ExprSecond (
+                                            new VariableLocal(84)
+                                        ),
+                                        ValueInt.valueInt0
+                                    )
+                                    ,
+                                    new ExprGtDouble (
+                                        new ExprThird (
+                                            new VariableLocal(84)
+                                        ),
+                                        ValueInt.valueInt0
+                                    )
+                                ),
+                                new ExprEqqInt (
+                                    new ExprFourth (
                                         new VariableLocal(84)
                                     ),
-                                    ValueInt.valueInt0
-                                )
-                                ,
-                                new ExprGtDouble (
-                                    new ExprThird (
-                                        new VariableLocal(84)
-                                    ),
-                                    ValueInt.valueInt0
+                                    ValueInt.valueInt4
                                 )
                             ),
                             new ExprFirst (
