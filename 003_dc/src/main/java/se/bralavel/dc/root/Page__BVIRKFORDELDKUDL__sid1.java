@@ -3244,8 +3244,9 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                     new VariableLocal(0),
                     ValueInt.valueInt1)));
         // Second-set total, with a value only while 601 holds and 596 does not. Under vsoKey it is
-        // R(544) + R(556) + R(547) − R(550) + R(568) + R(565) + R(588), with R(547) − R(550) being
-        // 645. Under kaoKey it is R(544) + R(556). Its first two terms also appear in 610 and 637.
+        // R(544) + R(556) + R(559) + R(547) − R(550) + R(568) + R(565) + R(588), with R(547) −
+        // R(550) being 645. Under kaoKey it is R(544) + R(556). Its first three vsoKey terms are
+        // the sum in 610 and 637.
         attrs[312].setExpr(
             new ExprIf(
                 new ExprAndBool(
@@ -3262,10 +3263,13 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
                                 new ExprSubDouble(
                                     new ExprAddDouble(
                                         new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new VariableAttr(
+                                                    new AttrRefWithIndex(133, 544, 7, ValueInt.valueInt1)),
+                                                new VariableAttr(
+                                                    new AttrRefWithIndex(133, 556, 7, ValueInt.valueInt1))),
                                             new VariableAttr(
-                                                new AttrRefWithIndex(133, 544, 7, ValueInt.valueInt1)),
-                                            new VariableAttr(
-                                                new AttrRefWithIndex(133, 556, 7, ValueInt.valueInt1))),
+                                                new AttrRefWithIndex(133, 559, 7, ValueInt.valueInt1))),
                                         new VariableAttr(
                                             new AttrRefWithIndex(133, 547, 7, ValueInt.valueInt1))),
                                     new VariableAttr(
