@@ -220,12 +220,12 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ActionAssign(attr[307], ValueInt.New(0), true), new ActionAssign(attr[59], ValueInt.New(0), true),
         new ActionAssign(attr[129], ValueInt.New(0), true), new ActionAssign(attr[47], ValueInt.New(0), false)}));
     // Zeroes the person-2 inputs and OverskDispP2 in three cases: source 436 is false, source
-    // (11,52) is set, or the (133,47) text is empty.
+    // (11,52) is set, or the (133,48) text is empty.
     attr[46].setExpr( 0 );
     attr[46].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(130,
         436, 7, ValueInt.valueInt1))),
         new ExprOrBool(new VariableAttr(new AttrRefWithIndex(11, 52, 7, ValueInt.valueInt1)),
-        new ExprLtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(133, 47, 7, ValueInt.valueInt1))),
+        new ExprLtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(133, 48, 7, ValueInt.valueInt1))),
         ValueInt.valueInt1))),
         new Expr[]{new ActionAssign(attr[314], ValueInt.New(0), true),
         new ActionAssign(attr[324], ValueInt.New(0), true), new ActionAssign(attr[153], ValueInt.New(0), true),
@@ -643,7 +643,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         3148, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
         new ExprGeDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
-        Cache.BusinessOverviewTexts.reserveAndReversalConflictNote, Cache.RateConstants.shareReserveKey))),
+        Cache.BusinessOverviewTexts.reserveAndReversalConflictNote, ValueString.valueString0))),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[194]),
         Cache.BusinessOverviewTexts.code5000), new ExprGtDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)),
         new ExprGtDouble(new VariableAttr(attr[139]), new VariableAttr(attr[194]))), new VariableAttr(attr[29])),
@@ -655,7 +655,7 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new VariableAttr(new AttrRefWithIndex(130,
         3148, 7, ValueInt.valueInt1)), ValueInt.valueInt0),
         new ExprGeDouble(new VariableAttr(attr[139]), Cache.BusinessOverviewTexts.code5000)), new VariableAttr(attr[29])),
-        Cache.BusinessOverviewTexts.reserveResetNote, Cache.ParameterKeys.defaultRateValue)))}, Cache.ParameterKeys.threeStringParamTypes),
+        Cache.BusinessOverviewTexts.reserveResetNote, ValueString.valueString0)))}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[140], ValueInt.New(0), false)}), new ActionList(Cache.ParameterKeys.emptyExprArray)),
         new ExprIf(ValueInt.New(0),
         new ActionList(new Expr[]{new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[]{ValueInt.valueInt0},
