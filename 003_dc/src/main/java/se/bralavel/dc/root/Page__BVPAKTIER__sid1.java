@@ -3883,8 +3883,8 @@ attrs[595]
                 )
             },
               new ExprIf(
-                new ExprNot( new ExprNotEmpty(
-                    new VariableLocal(0) ) ),
+                new ExprNotEmpty(
+                    new VariableLocal(0) ),
                   new VariableLocal( 0 ),
                   new VariableLocal( 1 )
                   )
