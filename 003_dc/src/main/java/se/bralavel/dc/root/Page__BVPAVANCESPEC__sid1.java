@@ -48,6 +48,7 @@ import se.bralavel.dc.base.ExprSecond;
 import se.bralavel.dc.base.ExprSelect;
 import se.bralavel.dc.base.ExprSeventh;
 import se.bralavel.dc.base.ExprSixth;
+import se.bralavel.dc.base.ExprSubDate;
 import se.bralavel.dc.base.ExprSubInt;
 import se.bralavel.dc.base.ExprSum;
 import se.bralavel.dc.base.ExprThird;
@@ -957,14 +958,13 @@ public class Page__BVPAVANCESPEC__sid1
             new Expr[]{new ExprMap(new ExprNinth(new VariableLocal(3)), new VariableLocal(2))}), false)}),
             new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionAssign(attr[36], ValueInt.New(0), false)}))}));
     // attr[124] is the day before attr[138]; a start date on the 15th gives the 14th of the same
-    // month. On the 1st, the month is decreased by one and the day comes from
-    // Cache.part2.previousMonthDay. Without a start date it falls back to 1 January of
+    // month. On the 1st, it is the last day of the previous month, or 31 December of the year
+    // before for 1 January. Without a start date it falls back to 1 January of
     // Cache.part17.defaultYear, the same default as attr[188].
     attr[124].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[138])),
             new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprDay(new VariableAttr(attr[138])), ValueInt.valueInt1),
             ValueInt.valueInt0),
-            new ExprTriNewDate(new ExprYear(new VariableAttr(attr[138])),
-            new ExprSubInt(new ExprMonth(new VariableAttr(attr[138])), ValueInt.valueInt1), Cache.IncomeCodes.Number31),
+            new ExprSubDate(new VariableAttr(attr[138]), ValueInt.valueInt1),
             new ExprTriNewDate(new ExprYear(new VariableAttr(attr[138])),
             new ExprMonth(new VariableAttr(attr[138])),
             new ExprSubInt(new ExprDay(new VariableAttr(attr[138])), ValueInt.valueInt1))),
