@@ -1175,6 +1175,8 @@ buildFieldRefs();
 		attr[128].setExpr(new VariableAttr(attr[122]));
 		attr[130].setExpr(0);
 		attr[130].setObserver(new AttrRef[] {
+			attr[185], 
+			attr[184], 
 			attr[186], 
 			attr[45] 
 			});
@@ -1256,7 +1258,7 @@ buildFieldRefs();
 		// s9107/s9108 message and sets attr[165] to 0. Such a date, or any accepted date while
 		// attr[127] is off, is then overwritten with 0. A year equal to the limit passes.
 		// attr[168], attr[184] and attr[188] use the same limit and message, controlled by
-		// attr[133], attr[127] and attr[136].
+		// attr[133], attr[130] and attr[136].
 		attr[164].setRestriction(new Restriction[] {
 			new Restriction(
 				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[164])},Cache.ParameterKeys.dateParamTypes)),
@@ -1519,7 +1521,7 @@ buildRemainingFieldRefs();
 					new ActionAssign(attr[184],ValueNothing.valueNothing,false)
 				}),
 			new Restriction(
-				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106))),
+				new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[184])},Cache.ParameterKeys.dateParamTypes), new ExprOrBool(new ExprNot(new VariableAttr(attr[130])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
 					new ExprIf(new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106),
 					new ActionList( new Expr[] {
@@ -1532,7 +1534,7 @@ buildRemainingFieldRefs();
 							new ActionAssign(attr[184],ValueNothing.valueNothing,false)
 						}),
 					new ActionList( new Expr[] {
-							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106)),
+							new ExprIf(new ExprOrBool(new ExprNot(new VariableAttr(attr[130])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106)),
 							new ActionList( new Expr[] {
 									new ActionAssign(attr[184],ValueInt.New(0),true)
 								}),
@@ -1550,7 +1552,7 @@ buildRemainingFieldRefs();
 		attr[185].setExpr(1);
 		attr[185].setRestriction(
 			new Restriction(
-				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[127])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106))),
+				new ExprNot(new ExprOrBool(new ExprNot(new VariableAttr(attr[130])),new ExprGtInt(new ExprYear(new VariableAttr(attr[184])),Cache.AbsentConstants.i9106))),
 				new Expr[] {
 					new ActionAssign(attr[185],ValueInt.New(0),true)
 				})
