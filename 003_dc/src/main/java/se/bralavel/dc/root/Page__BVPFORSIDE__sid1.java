@@ -46,6 +46,7 @@ import se.bralavel.dc.base.ExprNotEmpty;
 import se.bralavel.dc.base.ExprOrBool;
 import se.bralavel.dc.base.ExprSecond;
 import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubDate;
 import se.bralavel.dc.base.ExprSubDouble;
 import se.bralavel.dc.base.ExprSubInt;
 import se.bralavel.dc.base.ExprSum;
@@ -398,11 +399,11 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 			new ActionAssign(attr[199], ValueNothing.valueNothing, false)}));
 		attr[199].setObserver(new AttrRef[] {
 			attr[186], attr[192], attr[189], attr[171], attr[159], attr[157], attr[155], attr[153], attr[167], attr[147], attr[271]});
-		// Day before attr[197]. When the day is 1 it builds day Number31 of the previous month
-		// number in the same year, e.g. day 1 of month 8 gives day Number31 of month 7. Otherwise
+		// Day before attr[197]. When the day is 1 it builds the last day of the previous month,
+		// e.g. 1 August gives 31 July and 1 January gives 31 December of the year before. Otherwise
 		// only the day drops by one, e.g. 15 March gives 14 March. Without a start date it falls
 		// back to 1 January of Year1900, the same value attr[203] starts with.
-		attr[201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[197])), new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1), ValueInt.valueInt0), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[197])), new ExprSubInt(new ExprMonth(new VariableAttr(attr[197])), ValueInt.valueInt1), Cache.IncomeCodes.Number31), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[197])), new ExprMonth(new VariableAttr(attr[197])), new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1))), new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1)));
+		attr[201].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[197])), new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1), ValueInt.valueInt0), new ExprSubDate(new VariableAttr(attr[197]), ValueInt.valueInt1), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[197])), new ExprMonth(new VariableAttr(attr[197])), new ExprSubInt(new ExprDay(new VariableAttr(attr[197])), ValueInt.valueInt1))), new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1)));
 		attr[201].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
 			new VariableAttr(attr[201])}, Cache.ParameterKeys.dateParamTypes)), new ExprAnythingIn(new VariableAttr(attr[201]))), new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {
