@@ -677,8 +677,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 							Cache.OnAccountTaxLabels.currencyDkk)
 						},  
 						new ExprIf(
-                        new ExprNot(
-                        new ExprNotEmpty(new VariableLocal(0))), 
+                        new ExprNotEmpty(new VariableLocal(0)), 
                         new VariableLocal(0), 
                         new VariableLocal(1)
                         ))
