@@ -453,39 +453,39 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // Column header texts. Attrs 127/147 and 129/149 reuse the same ISIN and security labels, one
     // pair for each table.
     attr[127].setExpr(
-      Cache.BusinessOverviewTexts.IsinExistsMsg);
+      Cache.BusinessOverviewTexts.IsinCodeLabel);
     attr[129].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.SecurityLabel);
     attr[131].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.HoldingChangeLabel);
     attr[133].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.PurchaseSalePriceChangeLabel);
     attr[135].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.HoldingOpeningLabel);
     attr[137].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.MarketValueOpeningLabel);
     attr[139].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.PriceAdjustmentLabel);
     attr[141].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.HoldingClosingLabel);
     attr[143].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.PriceClosingLabel);
     attr[145].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.MarketValueClosingLabel);
     attr[147].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.IsinCodeLabel);
     attr[149].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.SecurityLabel);
     attr[151].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.TaxFreeIncomeLabel);
     attr[153].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.RealizedGainLossLabel);
     attr[155].setExpr(
       Cache.IncomeCodes.shareIncomeLabel);
     attr[157].setExpr(
       Cache.Constants.netAmountLabel);
     attr[159].setExpr(
-      Cache.Constants.netAmountLabel);
+      Cache.BusinessOverviewTexts.PriceAdjustmentDisposalLabel);
     attr[161].setExpr(
       Cache.BusinessOverviewTexts.PriceAdjustmentHoldingLabel);
     attr[163].setExpr(
