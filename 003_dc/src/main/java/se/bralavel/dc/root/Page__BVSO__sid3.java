@@ -1331,12 +1331,12 @@ public class Page__BVSO__sid3 extends Page {
                                        new VariableAttr(attr[3226])));
         attr[3228].setDecimals(0);
 
-        // Same clipping as 3196, applied to 530, 3210 and 528 under the same 496-and-not-360
+        // Same clipping as 3196, applied to 530, 3210 and 528 under a 436-and-not-360
         // condition. The result is never negative.
         attr[3230]
             .setExpr(
                 new ExprIf(
-                    new ExprAndBool(new VariableAttr(attr[496]),
+                    new ExprAndBool(new VariableAttr(attr[436]),
                                     new ExprNot(new VariableAttr(attr[360]))),
                     new ExprUminusDouble(new ExprMinDouble(
                                              ValueInt.valueInt0,
