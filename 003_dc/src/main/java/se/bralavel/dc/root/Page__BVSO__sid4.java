@@ -152,11 +152,12 @@ public class Page__BVSO__sid4 extends Page {
     attr[3618].setExpr(new ExprUminusInt(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[3978]), Cache.RateConstants.rate25Pct))));
     attr[3618].setDecimals(0);
     attr[3618].setObserver(attr[3620]);
-    // Ten-term total of the rounded, negated amounts: 3604 to 3618, 3662, 3668 and 3672. No
-    // expression on this page reads it.
+    // Ten-term total of the rounded, negated amounts: 3604 to 3618, 3662, 3668 and 3672. It feeds
+    // attr[3622].
     attr[3620].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3604]), new VariableAttr(attr[3606])), new VariableAttr(attr[3608])), new VariableAttr(attr[3612])), new VariableAttr(attr[3614])), new VariableAttr(attr[3616])), new VariableAttr(attr[3618])), new VariableAttr(attr[3662])), new VariableAttr(attr[3668])), new VariableAttr(attr[3672])));
     attr[3620].setDecimals(0);
-    attr[3622].setExpr(new ExprAddDouble(new VariableAttr(attr[3600]), new VariableAttr(attr[3788])));
+    attr[3620].setObserver(attr[3622]);
+    attr[3622].setExpr(new ExprAddDouble(new VariableAttr(attr[3600]), new VariableAttr(attr[3620])));
     attr[3622].setDecimals(0);
     // The input is divided by a rate constant and rounded. Each divisor is used with one fixed
     // multiplier in every column. Rate0755 goes with rate24_5Pct, Rate0765 with rate23_5Pct,
@@ -168,19 +169,19 @@ public class Page__BVSO__sid4 extends Page {
     attr[3624].setObserver(new AttrRef[]{attr[3648], attr[3676], attr[3700]});
     attr[3626].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3998]), Cache.BusinessOverviewTexts.Rate0755)));
     attr[3626].setDecimals(0);
-    attr[3626].setObserver(new AttrRef[]{attr[3650], attr[3674]});
+    attr[3626].setObserver(new AttrRef[]{attr[3650], attr[3674], attr[3854]});
     attr[3628].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4000]), Cache.BusinessOverviewTexts.Rate0765)));
     attr[3628].setDecimals(0);
     attr[3628].setObserver(new AttrRef[]{attr[3652], attr[3680], attr[3700]});
     attr[3630].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4006]), Cache.BusinessOverviewTexts.Rate0765)));
     attr[3630].setDecimals(0);
-    attr[3630].setObserver(new AttrRef[]{attr[3654], attr[3678]});
+    attr[3630].setObserver(new AttrRef[]{attr[3654], attr[3678], attr[3854]});
     attr[3632].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4008]), Cache.BusinessOverviewTexts.Rate078)));
     attr[3632].setDecimals(0);
     attr[3632].setObserver(new AttrRef[]{attr[3684], attr[3656], attr[3700]});
     attr[3634].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4010]), Cache.BusinessOverviewTexts.Rate078)));
     attr[3634].setDecimals(0);
-    attr[3634].setObserver(new AttrRef[]{attr[3682], attr[3658]});
+    attr[3634].setObserver(new AttrRef[]{attr[3682], attr[3658], attr[3854]});
     attr[3636].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[4012]), Cache.BusinessOverviewTexts.Rate0755)));
     attr[3636].setDecimals(0);
     attr[3636].setObserver(new AttrRef[]{attr[3660], new AttrRefWithSelection(137, 65, 2, 7), attr[3676], attr[3718]});
@@ -441,10 +442,10 @@ public class Page__BVSO__sid4 extends Page {
     attr[3786].setDecimals(0);
     attr[3786].setObserver(attr[3788]);
     // Ten-term total of the rounded, negated amounts: 3768 to 3786, 3660, 3666 and 3670. It is
-    // read by both attr[3792] and attr[3622], and both appear in its observer list.
+    // read by attr[3792], which appears in its observer list.
     attr[3788].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3768]), new VariableAttr(attr[3772])), new VariableAttr(attr[3774])), new VariableAttr(attr[3776])), new VariableAttr(attr[3780])), new VariableAttr(attr[3784])), new VariableAttr(attr[3786])), new VariableAttr(attr[3660])), new VariableAttr(attr[3666])), new VariableAttr(attr[3670])));
     attr[3788].setDecimals(0);
-    attr[3788].setObserver(new AttrRef[]{attr[3792], attr[3622]});
+    attr[3788].setObserver(new AttrRef[]{attr[3792]});
     // Clamped amount. When attr[338] is false the result is 0. Otherwise the rounded product
     // ratioHalf × attr[3762] is first raised to at least 0 by ExprMaxInt, then capped by
     // ExprMinDouble at the GetSats result. Example: attr[3762] = -20 000 with a positive ratioHalf
@@ -557,9 +558,9 @@ public class Page__BVSO__sid4 extends Page {
     attr[3852].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3910]), Cache.OnAccountTaxLabels.ratio75)));
     attr[3852].setDecimals(0);
     attr[3852].setObserver(new AttrRef[]{attr[3598], attr[3866], attr[3854]});
-    // Seven-term total of the _2 column quotients, 3840 to 3852. Each term lists attr[3854] as an
-    // observer. The total feeds attr[3794].
-    attr[3854].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3840]), new VariableAttr(attr[3842])), new VariableAttr(attr[3844])), new VariableAttr(attr[3846])), new VariableAttr(attr[3848])), new VariableAttr(attr[3850])), new VariableAttr(attr[3852])));
+    // Ten-term total of the _2 column quotients, 3840 to 3852, 3626, 3630 and 3634. Each term lists
+    // attr[3854] as an observer. The total feeds attr[3794].
+    attr[3854].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3840]), new VariableAttr(attr[3842])), new VariableAttr(attr[3844])), new VariableAttr(attr[3846])), new VariableAttr(attr[3848])), new VariableAttr(attr[3850])), new VariableAttr(attr[3852])), new VariableAttr(attr[3626])), new VariableAttr(attr[3630])), new VariableAttr(attr[3634])));
     attr[3854].setDecimals(0);
     attr[3854].setObserver(new AttrRef[]{new AttrRefWithSelection(137, 233, 2, 7), attr[3794]});
     attr[3856].setExpr(new ExprRound1(new ExprDivDouble(new VariableAttr(attr[3806]), Cache.BusinessOverviewTexts.Rate07)));
