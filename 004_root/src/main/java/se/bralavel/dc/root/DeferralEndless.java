@@ -187,7 +187,7 @@ public class DeferralEndless extends Endless {
                                                                                                                          new Expr[] { Cache.ColumnTypes.valueF,
                                                                                                                                       new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[170]),
                                                                                                                                                                                                 ValueInt.New(1)),
-                                                                                                                                                                                 new ExprAnythingIn(new VariableAttr(attr[532]))),
+                                                                                                                                                                                 new ExprAnythingIn(new VariableAttr(attr[187]))),
                                                                                                                                                                        new ExprGtDate(new VariableAttr(attr[582],
                                                                                                                                                                                                        false),
                                                                                                                                                                                       new ExprTriNewDate(new ExprAddInt(new ExprYear(new VariableAttr(attr[370])),
