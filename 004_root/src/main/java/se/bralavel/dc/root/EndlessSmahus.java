@@ -112,7 +112,7 @@ public class EndlessSmahus extends Endless {
 		attr[363].setObserver(new AttrRef[]{attr[436], new EndlessInfo(attr[369], 2), new EndlessInfo(attr[373], 2), new EndlessInfo(attr[365], 2), new EndlessInfo(attr[371], 2)});
 		// The share is fullShareValue only while attr[363] holds a value, and it falls back to
 		// nothing when attr[363] is emptied.
-		attr[365].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr( attr[363], false)), Cache.ColumnTypes.zeroDouble, ValueNothing.valueNothing));
+		attr[365].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr( attr[363], false)), Cache.ColumnTypes.oneDouble, ValueNothing.valueNothing));
 		attr[365].setEndlessParent((Endless)formRoot.node[353]);
 		// Four decimals keep a fractional share. The restriction below caps the share at
 		// unitDoubleValue with a message instead of clearing it.
