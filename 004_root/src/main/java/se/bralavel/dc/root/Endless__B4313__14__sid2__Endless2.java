@@ -226,7 +226,7 @@ public class Endless__B4313__14__sid2__Endless2 extends Endless {
 		// The first four subnodes are the row-control attributes marked with setEndlessCtrl in
 		// buildRef. Their ids 141 to 144 are the same indices used there.
 		subNode = new Section[11];
-		subNode[0]    = new AttrRowCount(f, this,       "RowCount",  141, Type.typeInt, 1);
+		subNode[0]    = new AttrRowCount(f, this,       "RowCount",  139, Type.typeInt, 1);
 		subNode[1]    = new Attr(        f, this,     "MinRows",     140, Type.typeInt, 1);
 		subNode[2]    = new Attr(        f, this,     "MaxRows",     141, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3]    = new Attr(        f, this,     "CurrRow",     142, Type.typeInt );
