@@ -335,7 +335,7 @@ public class Endless__B4314__14__sid3__Endless1 extends Endless {
         // fields. Reordering them breaks those casts.
         subNode = new Section[10];
         ((Object[]) subNode)[0] =
-            new AttrRowCount(form, this, "RowCount", 345, Type.typeInt, 1);
+            new AttrRowCount(form, this, "RowCount", 349, Type.typeInt, 1);
         subNode[1] =
             new Attr(form, this, "MinRows", 350, Type.typeInt, 1);
         subNode[2] =
