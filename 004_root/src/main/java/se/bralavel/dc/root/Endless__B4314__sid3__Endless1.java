@@ -114,8 +114,8 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                new ExprAndBool(
                   new ExprAnythingIn(new VariableAttr(attr[377], false)),
                   new ExprAndBool(
-                     new ExprGeInt(new VariableAttr(attr[377], false), Cache.Constants2.int31),
-                     new ExprLeInt(new VariableAttr(attr[377], false), Cache.CapitalGainDeferralMessages.intMaxTransferAmount))),
+                     new ExprGeInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intTwenty),
+                     new ExprLeInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intNinetyNine))),
                new Expr[] {new ActionAssign(
                   attr[377],
                   new ExprAddInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intNineteenHundred),
@@ -125,7 +125,7 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                   new ExprAnythingIn(new VariableAttr(attr[377], false)),
                   new ExprAndBool(
                      new ExprGeInt(new VariableAttr(attr[377], false), ValueInt.valueInt0),
-                     new ExprLtInt(new VariableAttr(attr[377], false), Cache.Constants2.int31))),
+                     new ExprLtInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intTwenty))),
                new Expr[] {new ActionAssign(
                   attr[377],
                   new ExprAddInt(new VariableAttr(attr[377], false), ValueInt.valueInt2000),
@@ -137,9 +137,9 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
                      new ExprOrBool(
                         new ExprAndBool(
                            new ExprLtInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intNineteenHundred),
-                           new ExprGtInt(new VariableAttr(attr[377], false), Cache.CapitalGainDeferralMessages.intMaxTransferAmount)),
+                           new ExprGtInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intNinetyNine)),
                         new ExprLtInt(new VariableAttr(attr[377], false), ValueInt.valueInt0))),
-                  new ExprGtInt(new VariableAttr(attr[377], false), Cache.CapitalGainDeferralMessages.intMaxTransferAmount)),
+                  new ExprGtInt(new VariableAttr(attr[377], false), Cache.ColumnTypes.intTwentyTwenty)),
                new Expr[] {
                   new ExprExtFun("Msg",
                      Type.typeBool, 
