@@ -56,7 +56,7 @@ public class Endless__BAH__sid4__Endless2 extends Endless{
   attr[535].setEndlessParent((Endless)formRoot.node[527]);
   attr[537].setExpr(ValueNothing.valueNothing);
   attr[537].setEndlessParent((Endless)formRoot.node[527]);
-  attr[537].setDecimals(4);
+  attr[537].setDecimals(0);
   attr[539].setExpr(ValueNothing.valueNothing);
   attr[539].setEndlessParent((Endless)formRoot.node[527]);
   attr[539].setDecimals(0);
