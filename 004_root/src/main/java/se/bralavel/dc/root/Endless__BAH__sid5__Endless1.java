@@ -56,7 +56,7 @@ public class Endless__BAH__sid5__Endless1 extends Endless{
   attr[603].setEndlessParent((Endless)formRoot.node[595]);
   attr[605].setExpr(ValueNothing.valueNothing);
   attr[605].setEndlessParent((Endless)formRoot.node[595]);
-  attr[605].setDecimals(4);
+  attr[605].setDecimals(0);
   attr[607].setExpr(ValueNothing.valueNothing);
   attr[607].setEndlessParent((Endless)formRoot.node[595]);
   attr[607].setDecimals(0);
