@@ -90,13 +90,13 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
         attr[526]
                 .setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[526], false)), new Expr[] { new ActionSend(node[525], "Set", new Expr[] { ValueInt.valueInt1 }),
                         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[524], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[524], false),
-                                Cache.Constants2.code18)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.dateLabel), new ExprEqqString(new VariableAttr(attr[526],
-                                false), Cache.ValidationMessages2.personalNumberLabel))),
+                                Cache.Constants2.code18)), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.EventCodes.TypeCodeP), new ExprEqqString(new VariableAttr(attr[526],
+                                false), Cache.DepreciationMessages.codePCode))),
                                 new ActionList(new Expr[] { new ActionAssign(attr[526], Cache.DepreciationMessages.boyLabel, false) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(
                                         new ExprGeInt(new VariableAttr(attr[524], false), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[524], false), Cache.Constants2.code18)),
                                         new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.PropertyMessages.codeF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526],
-                                                false), Cache.DepreciationMessages.mortgageLetterCostLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.AbsentConstants.codeFemale), new ExprEqqString(new VariableAttr(
-                                                attr[526], false), Cache.DepreciationMessages.dateLabel))))),
+                                                false), Cache.ColumnTypes.valueF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.codeKCode), new ExprEqqString(new VariableAttr(
+                                                attr[526], false), Cache.EventCodes.TypeCodeK))))),
                                         new ActionList(new Expr[] { new ActionAssign(attr[526], Cache.DepreciationMessages.girlLabel, false) }),
                                         new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[524], false), Cache.Constants2.code18), new ExprOrBool(new ExprEqqString(
                                                 new VariableAttr(attr[526], false), Cache.DepreciationMessages.codeMUpper), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false),
@@ -104,20 +104,20 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
                                                 new VariableAttr(attr[526], false), Cache.DepreciationMessages.manLabel), new ExprEqqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.manUpperLabel)))))),
                                                 new ActionList(new Expr[] { new ActionAssign(attr[526], Cache.DepreciationMessages.manLabel, false) }),
                                                 new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[524], false), Cache.Constants2.code18), new ExprOrBool(new ExprEqqString(
-                                                        new VariableAttr(attr[526], false), Cache.DepreciationMessages.dateLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false),
-                                                        Cache.AbsentConstants.codeFemale), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.womanLabel), new ExprOrBool(new ExprEqqString(
+                                                        new VariableAttr(attr[526], false), Cache.EventCodes.TypeCodeK), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false),
+                                                        Cache.DepreciationMessages.codeKCode), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.womanLabel), new ExprOrBool(new ExprEqqString(
                                                         new VariableAttr(attr[526], false), Cache.DepreciationMessages.womanLowerLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false),
                                                         Cache.DepreciationMessages.womanUpperLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.PropertyMessages.codeF), new ExprOrBool(new ExprEqqString(
-                                                        new VariableAttr(attr[526], false), Cache.DepreciationMessages.mortgageLetterCostLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false),
+                                                        new VariableAttr(attr[526], false), Cache.ColumnTypes.valueF), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false),
                                                         Cache.DepreciationMessages.girlUpperLabel), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.girlLabel),
                                                         new ExprEqqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.girlLowerLabel))))))))))),
                                                         new ActionList(new Expr[] { new ActionAssign(attr[526], Cache.DepreciationMessages.womanLabel, false) }),
                                                         new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[524], false), ValueInt.valueInt0),
                                                                 new ExprLtInt(new VariableAttr(attr[524], false), Cache.Constants2.code18)), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                                                                 new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[526], false)), new ExprNeqString(new VariableAttr(attr[526], false),
-                                                                        Cache.DepreciationMessages.dateLabel)), new ExprNeqString(new VariableAttr(attr[526], false), Cache.ValidationMessages2.personalNumberLabel)),
+                                                                        Cache.EventCodes.TypeCodeP)), new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.codePCode)),
                                                                 new ExprNeqString(new VariableAttr(attr[526], false), Cache.PropertyMessages.codeF)), new ExprNeqString(new VariableAttr(attr[526],
-                                                                false), Cache.DepreciationMessages.mortgageLetterCostLabel)), new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.boyLabel)),
+                                                                false), Cache.ColumnTypes.valueF)), new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.boyLabel)),
                                                                 new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.girlLabel)), new ExprNeqString(new VariableAttr(
                                                                         attr[526], false), Cache.DepreciationMessages.womanLabel))),
                                                                         new ActionList(new Expr[] { new ActionAssign(attr[526], Cache.DepreciationMessages.boyLabel, false) }),
@@ -125,8 +125,8 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
                                                                                 Cache.Constants2.code18), new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
                                                                                 new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[526], false),
                                                                                         Cache.DepreciationMessages.codeMUpper), new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.codeMLower)),
-                                                                                        new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.dateLabel)), new ExprNeqString(
-                                                                                        new VariableAttr(attr[526], false), Cache.AbsentConstants.codeFemale)), new ExprNeqString(new VariableAttr(attr[526], false),
+                                                                                        new ExprNeqString(new VariableAttr(attr[526], false), Cache.EventCodes.TypeCodeK)), new ExprNeqString(
+                                                                                        new VariableAttr(attr[526], false), Cache.DepreciationMessages.codeKCode)), new ExprNeqString(new VariableAttr(attr[526], false),
                                                                                         Cache.DepreciationMessages.manLabel)), new ExprNeqString(new VariableAttr(attr[526], false),
                                                                                         Cache.DepreciationMessages.womanLabel)), new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.manLowerLabel)),
                                                                                         new ExprNeqString(new VariableAttr(attr[526], false), Cache.DepreciationMessages.womanLowerLabel)), new ExprNeqString(
