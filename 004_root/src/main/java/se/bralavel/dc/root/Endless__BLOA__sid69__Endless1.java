@@ -463,7 +463,7 @@ public Endless__BLOA__sid69__Endless1(Form form, Section parentSection, String[]
 		subNode[ 0] = new AttrRowCount
 	     (form,this,
 	"RowCount",
-	   3886,
+	   5028,
 	Type.typeInt
 	,1
 	);
