@@ -463,7 +463,7 @@ public Endless__BLOA__sid73__Endless1(Form form, Section parentSection, String[]
 		subNode[ 0] = new AttrRowCount
 	     (form,this,
 	"RowCount",
-	   3886,
+	   5375,
 	Type.typeInt
 	,1
 	);
