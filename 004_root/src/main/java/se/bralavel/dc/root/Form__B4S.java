@@ -612,7 +612,7 @@ public class Form__B4S extends Form {
               new ActionList(
                 new Expr[] {
                   new ActionAssign(attr[309], new ExprAddDouble(new VariableAttr(attr[309]),  new VariableAttr(attr[306])), false),
-                  new ActionAssign(attr[309], ValueInt.New(0), true)
+                  new ActionAssign(attr[306], ValueInt.New(0), true)
                 }
               ),
               new ActionList(Cache.ColumnTypes.emptyExprs)
