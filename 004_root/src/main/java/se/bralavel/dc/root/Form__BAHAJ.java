@@ -1170,12 +1170,12 @@ public class Form__BAHAJ extends Form {
     }
     {
       attr[47].setExpr(0);
-      // Trips only when kontrollMottagenText is the last entry of attr[284]. attr[48] clears the
+      // Trips only when aktiebytePlusText is the last entry of attr[284]. attr[48] clears the
       // flag again once the text is gone from the whole list.
       attr[47].setRestriction(
           new Restriction(
           new ExprEqqString(new ExprLast(new VariableAttr(attr[284])),
-                            Cache.EventTexts.aktiebyteMinusText),
+                            Cache.EventTexts.aktiebytePlusText),
           new Expr[] {
         new ActionAssign(attr[47], ValueInt.New(1),
                          false)
@@ -1185,14 +1185,14 @@ public class Form__BAHAJ extends Form {
     }
     {
       attr[48].setExpr(0);
-      // Fires only while attr[47] is set and kontrollMottagenText no longer occurs anywhere in
+      // Fires only while attr[47] is set and aktiebytePlusText no longer occurs anywhere in
       // attr[284]. It then clears MinUppskovMottagen (attr[38]) and resets attr[47]. Example:
       // attr[284] = [a, marker] sets attr[47]; a later [a] gives a count of 0 and clears attr[38].
       attr[48].setRestriction(
           new Restriction(new ExprAndBool(new VariableAttr(attr[47]),
           new ExprEqqInt(new ExprSum(new ExprForall(ValueInt.New(1),
           new ExprIf(
-          new ExprEqqString(new VariableLocal(0), Cache.EventTexts.aktiebyteMinusText),
+          new ExprEqqString(new VariableLocal(0), Cache.EventTexts.aktiebytePlusText),
           ValueInt.
           valueInt1, ValueInt.valueInt0),
           new VariableAttr(attr[284]), false)), ValueInt.valueInt0)),
