@@ -424,13 +424,13 @@ public class Form__BAHJ extends Form
         new AttrRefWithSelection(71, 380, 2, 7)
       });
 
-      attr[51].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[172])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[172]))))));
+      attr[51].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[172]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[172])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[172]))))));
       attr[51].setObserver(new AttrRef [] { attr[698], attr[514], attr[440], attr[290],
         new AttrRefWithSelection(71, 477, 2, 7),
         new AttrRefWithSelection(71, 380, 2, 7)
       });
 
-      attr[52].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[170]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[172])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[172]))))));
+      attr[52].setExpr(new ExprIf (new ExprNot (new ExprAnythingIn (new VariableAttr (attr[172]))), ValueNothing.valueNothing, new ExprIf (new ExprLtInt (new ExprDay(new VariableAttr (attr[172])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprDay(new VariableAttr (attr[172])))), new ExprInt2String(new ExprDay(new VariableAttr (attr[172]))))));
       attr[52].setObserver(new AttrRef [] { attr[698], attr[514], attr[440], attr[290],
         new AttrRefWithSelection(71, 477, 2, 7),
         new AttrRefWithSelection(71, 380, 2, 7)
