@@ -2001,7 +2001,7 @@ public class Form__BN9 extends Form {
                         Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.FormConstants.rate2_94,
+                ValueInt.New(94),
                 Cache.ValidationMessages.formCodeBfs,
         }));
         attr[118].setObserver(attr[124]); // SruDataTuple
@@ -2061,7 +2061,7 @@ public class Form__BN9 extends Form {
                         Cache.AbsentConstants.fieldNumericB,
                 }),
                 ValueInt.valueInt4,
-                Cache.Constants2.code40,
+                ValueInt.New(99),
                 Cache.ValidationMessages.formCodeBfs,
         }));
         attr[123].setObserver(attr[124]); // SruDataTuple
