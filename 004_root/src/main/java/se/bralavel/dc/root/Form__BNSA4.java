@@ -68,9 +68,9 @@ public class Form__BNSA4 extends Form
       attr[7].setObserver(new AttrRef[] { attr[66], attr[64], attr[62], attr[60], attr[58], attr[56], attr[54], attr[51], attr[49], attr[47], attr[44], attr[42], attr[41], attr[39], attr[38], attr[37], attr[33], attr[32], attr[31], attr[30], attr[29], attr[27], attr[26], attr[24], attr[23], attr[22], attr[19], attr[18], attr[17], attr[16], attr[15], attr[13], attr[12], attr[11], attr[9], });
       attr[8].setExpr(0);
       attr[9].setExpr(0);
-      // attr[42] is notified on a MultNo change because the Förvärvsår lookup compares against
-      // attr[9].
-      attr[9].setObserver(new AttrRef[] {attr[42], new AttrRefWithSelection( 194, 54, 2, 1), });
+      // attr[42] and attr[31] are notified on a MultNo change because the Förvärvsår lookup
+      // compares against attr[9].
+      attr[9].setObserver(new AttrRef[] {attr[42], attr[31], new AttrRefWithSelection( 194, 54, 2, 1), });
       attr[10].setExpr(0);
       attr[11].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -86,7 +86,7 @@ public class Form__BNSA4 extends Form
       attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       attr[23].setExpr(new ExprList(new Expr[] { }));
       attr[24].setExpr(Cache.Constants2.year2016);
-      // While attr[24] is unlocked, this restriction assigns 1 to both attr[24] and attr[25].
+      // While attr[24] is unlocked, this restriction locks attr[24] and attr[25] (lock state 1).
       attr[24].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[24]))), new Expr[] { new ActionAssign(attr[24], ValueInt.New(1), true), new ActionAssign(attr[25], ValueInt.New(1), true), }));
       attr[25].setExpr(4);
       attr[26].setExpr(new ExprList(new Expr[] { }));
