@@ -94,7 +94,7 @@ public final void buildRef() {
 
  new ActionAssign(attr[89], ValueInt.New(0), true),
 
- new ActionAssign(attr[89], ValueInt.New(0), true),
+ new ActionAssign(attr[91], ValueInt.New(0), true),
 
  new ActionAssign(attr[93], ValueInt.New(0), true),
 
