@@ -75,10 +75,8 @@ public class Group__B2660__sid1__Bos_ettning extends Group {
 					ValueInt.valueInt10
 				})
 		}) /*END ATTRRESTRICTION*/);
-		// attr[41] is registered as observer of attr[39], and attr[39]'s value is also attr[41]'s
-		// expression. For example, with attr[39] at 0, attr[41] computes 0.
-		attr[39].setObserver(attr[41]);
-		attr[41].setExpr(new VariableAttr(attr[39]));
+		// attr[41] starts at 0, independently of attr[39].
+		attr[41].setExpr(0);
 		// attr[41] is paired with formNumber11 through node[40], which is the branch that zeroes
 		// attr[39].
 		attr[41].setRestriction(new Restriction(
