@@ -495,16 +495,15 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 		attr[93].setExpr(
 			ValueNothing.valueNothing
 		);
-		// Variant for the attr[125] pair, driven by attr[130]. Unlike attr[88], attr[89] and
-		// attr[92], this one requires the flag to be false.
+		// Variant for the attr[125] pair, driven by attr[130]. Like attr[88], attr[89] and
+		// attr[92], this one requires the flag to be true.
 		attr[93].setRestriction(
 		 new Restriction(
 		     new ExprAndBool(
-		          new ExprNot(
 		               new VariableAttr(
 			       new AttrRefWithIndex( 1, 17, 7, ValueInt.valueInt1)
 			       )
-		          ),
+		          ,
 		          new ExprAnythingIn(
 		          			new VariableAttr(
 		          				attr[130]) // Capego
