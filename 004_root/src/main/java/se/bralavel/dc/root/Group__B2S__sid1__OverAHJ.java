@@ -140,7 +140,7 @@ public class Group__B2S__sid1__OverAHJ extends Group {
               new ActionAssign(attr[104],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[99]),ValueInt.valueInt3),Cache.ColumnTypes.rate049)),false),
               new ActionAssign(attr[105],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[100]),ValueInt.valueInt2),Cache.ColumnTypes.rate049)),false),
               new ActionAssign(attr[106],new ExprRound1(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[101]),ValueInt.valueInt3),Cache.ColumnTypes.rate049)),false),
-              new ActionAssign(attr[102],new ExprMaxInt(new ExprMaxInt(new VariableAttr(attr[104]),new VariableAttr(attr[105])),new VariableAttr(attr[106])),false),
+              new ActionAssign(attr[102],new ExprMaxInt(new ExprMaxInt(new ExprMaxInt(new VariableAttr(attr[103]),new VariableAttr(attr[104])),new VariableAttr(attr[105])),new VariableAttr(attr[106])),false),
               new ExprIf(
               new ExprGtInt(new VariableAttr(attr[102]),ValueInt.valueInt0),
               new ActionList(new Expr[] {
@@ -444,7 +444,7 @@ public Group__B2S__sid1__OverAHJ() {
     subNode[5]=new Attr(aOwnerForm,this,"ABMottagenLangd",99,Type.typeInt);
     subNode[6]=new Attr(aOwnerForm,this,"AktiebyteLangd2",100,Type.typeInt);
     subNode[7]=new Attr(aOwnerForm,this,"AterforingLangd",101,Type.typeInt);
-    // PF4 sets this to the largest of N4behovsABM, N4behovsAB2 and N4behovsAT. Each of those
+    // PF4 sets this to the largest of N4behovsAB, N4behovsABM, N4behovsAB2 and N4behovsAT. Each of those
     // divides a row count by 3, except N4behovsAB2, which divides by 2. This value is the target
     // length of N4lista for Take_719 and for both restrictions.
     subNode[8]=new Attr(aOwnerForm,this,"N4behovs",102,Type.typeInt);
