@@ -660,9 +660,16 @@ public class Group__B3K__sid1__OverAHJ extends Group
 													(
 														new ExprMaxInt
 														(
-															new VariableAttr
+															new ExprMaxInt
 															(
-																attr[104]
+																new VariableAttr
+																(
+																	attr[103]
+																),
+																new VariableAttr
+																(
+																	attr[104]
+																)
 															),
 															new VariableAttr
 															(
@@ -1617,8 +1624,8 @@ public class Group__B3K__sid1__OverAHJ extends Group
 		(
 			new ExprUminusInt(ValueInt.valueInt1)
 		);
-		// Starts at -1 and is set by "PF4" to the largest of attr[104], attr[105] and attr[106];
-		// attr[103] is not part of that maximum. A list length is never negative, so while this is
+		// Starts at -1 and is set by "PF4" to the largest of attr[103], attr[104], attr[105] and
+		// attr[106]. A list length is never negative, so while this is
 		// -1 the test on 127 (length < -1) and the test on 128 (length == -1) can never both pass.
 		// The observers 128 and 127 are the two restrictions that compare a length against this
 		// value.
