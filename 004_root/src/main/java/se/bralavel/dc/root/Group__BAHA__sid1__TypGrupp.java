@@ -411,7 +411,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeDELRATT), Cache.EventCodes.PartRightType,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.ColumnTypes.valueF), Cache.EventCodes.ReceivableSekLabel,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORDRINGSEK), Cache.EventCodes.ReceivableSekLabel,
-                new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFO), Cache.EventCodes.ReceivableSekLabel,
+                new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFO), Cache.EventCodes.CorporateCertificateLabel,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeFORETAGSCERTIFIKAT), Cache.EventCodes.CorporateCertificateLabel,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeIR), Cache.EventCodes.RedemptionRightType,
                 new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.EventCodes.TypeCodeINLOSENRATT), Cache.EventCodes.RedemptionRightType,
