@@ -61,9 +61,9 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
     // positive N never matches while S is positive. Each action sits under a constant-1 ExprIf, so
     // it always takes its first list. Those lists show a Msg with valueF, assign 0 to attr[624]
     // with flag false, and then assign nothing to attr[623]. The two Msg texts are picked with
-    // strict > rather than >=. S = 100, N = -150 gives errorRemainingSharesNotPositive and
+    // the same >= tests. S = 100, N = -150 gives errorRemainingSharesNotPositive and
     // errorCheckNetChangeShares. S = -100, N = 150 gives errorNegativeSharesNotBelowZero and
-    // errorCheckNetChangeShares. When |N| equals |S|, both texts are the empty string. The second
+    // errorCheckNetChangeShares. When |N| equals |S|, the same texts are shown. The second
     // restriction has the constant test 0 and sends Set with 0 to node[622]. 622 is also the ref
     // id given to the ConditionalShare sub node in the constructor.
     attr[623].setRestriction(new se.bralavel.dc.base.Restriction(
@@ -134,7 +134,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                             se.bralavel.dc.base.ValueInt.valueInt0
                                                     )
                                             ),
-                                            new se.bralavel.dc.base.ExprGtDouble(
+                                            new se.bralavel.dc.base.ExprGeDouble(
                                                     new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Abs_423, new se.bralavel.dc.base.Expr[]{
                                                             new se.bralavel.dc.base.VariableAttr(attr[623])
                                                     }),
@@ -159,7 +159,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                                     se.bralavel.dc.base.ValueInt.valueInt0
                                                             )
                                                     ),
-                                                    new se.bralavel.dc.base.ExprGtDouble(
+                                                    new se.bralavel.dc.base.ExprGeDouble(
                                                             new se.bralavel.dc.base.VariableAttr(attr[623]),
                                                             new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Abs_423, new se.bralavel.dc.base.Expr[]{
                                                                     new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(
@@ -187,7 +187,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                             se.bralavel.dc.base.ValueInt.valueInt0
                                                     )
                                             ),
-                                            new se.bralavel.dc.base.ExprGtDouble(
+                                            new se.bralavel.dc.base.ExprGeDouble(
                                                     new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Abs_423, new se.bralavel.dc.base.Expr[]{
                                                             new se.bralavel.dc.base.VariableAttr(attr[623])
                                                     }),
@@ -212,7 +212,7 @@ public class Group__BAHA__sid5__Netto extends se.bralavel.dc.base.Group {
                                                                     se.bralavel.dc.base.ValueInt.valueInt0
                                                             )
                                                     ),
-                                                    new se.bralavel.dc.base.ExprGtDouble(
+                                                    new se.bralavel.dc.base.ExprGeDouble(
                                                             new se.bralavel.dc.base.VariableAttr(attr[623]),
                                                             new se.bralavel.dc.base.ExprFun(se.bralavel.dc.root.FunUserDef.Abs_423, new se.bralavel.dc.base.Expr[]{
                                                                     new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(
