@@ -61,7 +61,7 @@ public class Group__BBASFYS__sid1__BosattSverige extends Group
 				new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[62]))
 						,
-						new ExprGtInt(new VariableAttr(attr[62]), Cache.EventCodes.limit100000)
+						new ExprGtInt(new VariableAttr(attr[62]), Cache.ColumnTypes.intTwelve)
 				)
 				// Too many months: show a message and clear the value
 				, new Expr[]
@@ -103,7 +103,7 @@ public class Group__BBASFYS__sid1__BosattSverige extends Group
 			new ExprNot( new ExprAnythingIn(new VariableAttr(attr[62]))),
 			// or
 			new ExprNot(
-					new ExprGtInt(new VariableAttr(attr[62]), Cache.EventCodes.limit100000)
+					new ExprGtInt(new VariableAttr(attr[62]), Cache.ColumnTypes.intTwelve)
 			)
 			), new Expr[]
 			{new ActionAssign(attr[63], ValueInt.New(0), true)}
