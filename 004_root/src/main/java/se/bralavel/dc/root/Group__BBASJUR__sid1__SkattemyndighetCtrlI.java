@@ -75,7 +75,7 @@ public class Group__BBASJUR__sid1__SkattemyndighetCtrlI extends Group
               {
                 new VariableAttr(attr[122]),
                 new VariableAttr(attr[119]),
-                new VariableAttr(attr[122]),
+                new VariableAttr(attr[116]),
                 new VariableAttr(attr[114])
               },
               Cache.ColumnTypes.stringQuadTypes
