@@ -87,7 +87,7 @@ public class Group__BBK__sid2__KyrkanFolkbokf_ordAgare1 extends Group {
                 ,
                 new VariableAttr(attr[112])
                 ,
-                new VariableAttr(attr[152])
+                new VariableAttr(attr[147])
                 ,
                 ValueInt.New(1)
                 ,
