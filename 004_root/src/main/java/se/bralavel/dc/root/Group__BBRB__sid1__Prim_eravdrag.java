@@ -150,15 +150,17 @@ public class Group__BBRB__sid1__Prim_eravdrag extends Group {
 
 		attr[47].setExpr(new VariableAttr(attr[43]));
 
-		// Unlike attr[46], the DateOk rule here has no entered-value guard. The second rule
+		// As for attr[46], the DateOk rule here passes an empty value. The second rule
 		// applies only to a valid date strictly later than attr[46]; it shows the message and
 		// assigns attr[50] 0.
 		attr[49].setExpr(ValueNothing.valueNothing);
 		attr[49].setRestriction(
 			new Restriction[] {
 				new Restriction(
-					new ExprNot(
-						new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[49])}, Cache.ColumnTypes.dateTypes)),
+					new ExprAndBool(
+						new ExprNot(
+							new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[49])}, Cache.ColumnTypes.dateTypes)),
+						new ExprAnythingIn(new VariableAttr(attr[49]))),
 					new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[49], ValueNothing.valueNothing, false)}),
