@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Same cross-wiring of two radio fields as the sibling groups. The first field's lock restriction
- * writes a constant instead of an OR.
+ * writes an OR, like the second field's.
  */
 public class Group__BCHKABPWC__sid1__PopUp24 extends Group {
   public final void buildRef() {
@@ -61,11 +61,15 @@ public class Group__BCHKABPWC__sid1__PopUp24 extends Group {
 
     {
       attr[331].setExpr(new VariableAttr(attr[330]));
-      // Unlike attr[340], this restriction writes the constant 1 to attr[330] whenever attr[331]
-      // is locked, then resets 331 to 0. The current values of 330, 331 and 332 play no part.
+      // Like attr[340], fires only while attr[331] is locked. It writes
+      // 330 := !locked(330) || 331 || 332 || 0, then resets 331 to 0.
       attr[331]
           .setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[331])), new Expr[] {
-              new ActionAssign(attr[330], ValueInt.New(1), false), new ActionAssign(attr[331], ValueInt.New(0), true) }));
+              new ActionAssign(
+                  attr[330],
+                  new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[330]))), new ExprOrBool(
+                      new VariableAttr(attr[331]), new ExprOrBool(new VariableAttr(attr[332]), ValueInt.New(0)))),
+                  false), new ActionAssign(attr[331], ValueInt.New(0), true) }));
       attr[331].setObserver(attr[336]);
     }
 
