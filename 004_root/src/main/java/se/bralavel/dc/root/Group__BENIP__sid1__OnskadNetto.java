@@ -302,7 +302,7 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                                                                                 new VariableAttr(attr[81]))),
                                                                 new ActionList(new Expr[] {
                                                                         new ActionAssign(attr[239],
-                                                                                new ExprSubDouble(
+                                                                                new ExprAddDouble(new VariableAttr(attr[74]), new ExprSubDouble(
                                                                                         new VariableAttr(attr[231]),
                                                                                         new ExprAddDouble(
                                                                                                 new ExprAddDouble(
@@ -310,7 +310,7 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
                                                                                                                 new VariableAttr(attr[66]),
                                                                                                                 new VariableAttr(attr[74])),
                                                                                                         new VariableAttr(attr[75])),
-                                                                                                new VariableAttr(attr[81]))),
+                                                                                                new VariableAttr(attr[81])))),
                                                                                 false),
                                                                         new ActionAssign(attr[241],
                                                                                 new VariableAttr(attr[75]), false),
