@@ -452,6 +452,9 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                                                                 new se.bralavel.dc.base.Expr[] {
                                                                                                         new se.bralavel.dc.base.ActionAssign(
                                                                                                                 attr[279],
+                                                                                                                new se.bralavel.dc.base.ExprAddDouble(
+                                                                                                                        new se.bralavel.dc.base.VariableAttr(
+                                                                                                                                attr[74]),
                                                                                                                 new se.bralavel.dc.base.ExprSubDouble(
                                                                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                                                                 attr[271]),
@@ -465,7 +468,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                                                                                                         new se.bralavel.dc.base.VariableAttr(
                                                                                                                                                 attr[75])),
                                                                                                                                 new se.bralavel.dc.base.VariableAttr(
-                                                                                                                                        attr[81]))),
+                                                                                                                                        attr[81])))),
                                                                                                                 false),
                                                                                                         new se.bralavel.dc.base.ActionAssign(
                                                                                                                 attr[281],
@@ -878,9 +881,9 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                 attr[44]});
 
         // In this class attr[279] has no formula and is written only by the attr[275] restriction.
-        // It is attr[74] whenever attr[271] ≥ S. Between S − attr[71] and S it is attr[271] − S
-        // itself, a value in [−attr[71], 0), not attr[74] lowered by that amount. For example,
-        // attr[71] = 300, S = 3500 and attr[271] = 3300 give −200. Below S − attr[71] it is
+        // It is attr[74] whenever attr[271] ≥ S. Between S − attr[71] and S it is attr[74] lowered
+        // by S − attr[271], a value in [attr[74] − attr[71], attr[74]). For example, attr[74] =
+        // 1000, attr[71] = 300, S = 3500 and attr[271] = 3300 give 800. Below S − attr[71] it is
         // attr[74] − attr[71]. The middle range exists only when attr[71] > 0.
         attr[279].setExpr(
                 se.bralavel.dc.base.ValueNothing.valueNothing);
