@@ -161,10 +161,10 @@ public class Group__BENIP__sid1__StatligSkatt extends Group
         new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[66]),
         new VariableAttr(attr[74])),new VariableAttr(attr[71])),new VariableAttr(attr[75])),
         new VariableAttr(attr[81]))),
-        new ActionList(new Expr[]{new ActionAssign(attr[334],
+        new ActionList(new Expr[]{new ActionAssign(attr[334],new ExprAddDouble(
         new ExprSubDouble(new VariableAttr(attr[326]),
         new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[66]),
-        new VariableAttr(attr[74])),new VariableAttr(attr[75])),new VariableAttr(attr[81]))),false),
+        new VariableAttr(attr[74])),new VariableAttr(attr[75])),new VariableAttr(attr[81]))),new VariableAttr(attr[74])),false),
         new ActionAssign(attr[336],new VariableAttr(attr[75]),false),
         new ActionAssign(attr[329],new VariableAttr(attr[75]),false),
         new ActionAssign(attr[338],new VariableAttr(attr[81]),false)}),
