@@ -3933,12 +3933,12 @@ Attr[] attr=formRoot.attr;
 	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
-	new AttrRefWithIndex(38, 142, 7,ValueInt.valueInt1)))
+	new AttrRefWithIndex(38, 142, 7,new VariableLocal(264))))
 	,Cache.OnAccountTaxLabels.codeE})
 	
 	,
 	new VariableAttr(
-	new AttrRefWithIndex(38, 158, 7,ValueInt.valueInt1))
+	new AttrRefWithIndex(38, 158, 7,new VariableLocal(264)))
 	
 	})),
 	new LocBind(0, 
@@ -3952,12 +3952,12 @@ Attr[] attr=formRoot.attr;
 	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
-	new AttrRefWithIndex(38, 252, 7,ValueInt.valueInt1)))
+	new AttrRefWithIndex(38, 252, 7,new VariableLocal(264))))
 	,Cache.OnAccountTaxLabels.codeE})
 	
 	,
 	new VariableAttr(
-	new AttrRefWithIndex(38, 268, 7,ValueInt.valueInt1))
+	new AttrRefWithIndex(38, 268, 7,new VariableLocal(264)))
 	
 	})),
 	new LocBind(0, 
@@ -3971,12 +3971,12 @@ Attr[] attr=formRoot.attr;
 	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
-	new AttrRefWithIndex(38, 142, 7,ValueInt.valueInt1)))
+	new AttrRefWithIndex(38, 142, 7,new VariableLocal(264))))
 	,Cache.OnAccountTaxLabels.codeE})
 	
 	,
 	new VariableAttr(
-	new AttrRefWithIndex(38, 152, 7,ValueInt.valueInt1))
+	new AttrRefWithIndex(38, 152, 7,new VariableLocal(264)))
 	
 	})),
 	new LocBind(0, 
@@ -3990,12 +3990,12 @@ Attr[] attr=formRoot.attr;
 	,new ExprFun(FunUserDef.Makelist_116,new Expr[] {
 	new ExprLength(
 	new VariableAttr(
-	new AttrRefWithIndex(38, 252, 7,ValueInt.valueInt1)))
+	new AttrRefWithIndex(38, 252, 7,new VariableLocal(264))))
 	,Cache.OnAccountTaxLabels.codeE})
 	
 	,
 	new VariableAttr(
-	new AttrRefWithIndex(38, 262, 7,ValueInt.valueInt1))
+	new AttrRefWithIndex(38, 262, 7,new VariableLocal(264)))
 	
 	})),
 	new LocBind(0, 
