@@ -87,7 +87,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless4
 
         // Field__StandardCurrency : F239
         attr[ 348].setExpr( ValueNothing.valueNothing); attr[ 348].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[  332]);
-        // F239 gets no observer, and neither does F201 below.
+        // F239 gets no observer.
         attr[ 348].setDecimals(0);
 
         // Field__StandardCurrency : F25
@@ -108,6 +108,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless4
         // Field__StandardCurrency : F201
         attr[ 356].setExpr( ValueNothing.valueNothing); attr[ 356].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[  332]);
         attr[ 356].setDecimals(0);
+        attr[ 356].setObserver( attr[586]);
 
         // Field__StandardCurrency : F26
         attr[ 358].setExpr( ValueNothing.valueNothing); attr[ 358].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[  332]);
