@@ -70,7 +70,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless5
 
         // Field__StandardCurrency : F236
         attr[ 387].setExpr( ValueNothing.valueNothing); attr[ 387].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[  373]);
-        // F236, F237 and F205 get no observer.
+        // F236 and F237 get no observer.
         attr[ 387].setDecimals(0);
 
         // Field__StandardCurrency : F237
@@ -96,6 +96,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless5
         // Field__StandardCurrency : F205
         attr[ 397].setExpr( ValueNothing.valueNothing); attr[ 397].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[  373]);
         attr[ 397].setDecimals(0);
+        attr[ 397].setObserver( attr[590]);
 
         // Field__StandardCurrency : F59
         attr[ 399].setExpr( ValueNothing.valueNothing); attr[ 399].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[  373]);
