@@ -211,7 +211,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 	attr[114].setObserver(new AttrRef[] {attr[120],attr[126],attr[522]});
 	attr[115].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[116].setExpr(0);
-	attr[118].setExpr(Cache.EstateTaxLabels.tax32PercentAccount);
+	attr[118].setExpr(Cache.EstateTaxLabels.tax30PercentAccount);
 	// Gross-up with value30: 1000 / 0.7 * 30 / 100 ≈ 428.6 under vsoKey, and 1000 * 30 / 100 = 300
 	// otherwise.
 	attr[120].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new VariableAttr(attr[36]),Cache.ParameterKeys.vsoKey),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprDivDouble(new VariableAttr(attr[114]),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprSubDouble(Cache.EstateTaxLabels.value100,Cache.EstateTaxLabels.value30),Cache.EstateTaxLabels.value100)),Cache.EstateTaxLabels.value30),Cache.EstateTaxLabels.value100),new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new VariableAttr(attr[114]),Cache.EstateTaxLabels.value30),Cache.EstateTaxLabels.value100)));
@@ -1614,7 +1614,7 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 					new VariableAttr(attr[276]),
 					ValueInt.valueInt0,
 				}, Cache.ParameterKeys.currencyAndIntTypes)),
-				Cache.OnAccountTaxLabels.times50PercentSuffix));
+				Cache.OnAccountTaxLabels.times32PercentSuffix));
 
 			attr[438].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
 				new ExprFun(FunUserDef.TrimRight_179, new Expr[] {
