@@ -1178,7 +1178,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.ImprovementRuleTexts.monthFebruary,
+          Cache.Constants2.code28,
           Cache.AbsentConstants.Code3729
         }
       )
@@ -1332,7 +1332,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt1,
-          Cache.DepreciationMessages.wrongPensionCodeNote,
+          Cache.Constants2.int21,
           Cache.AbsentConstants.Code4209
         }
       )
@@ -1503,7 +1503,7 @@ public class Form__BK9 extends Form
             }
           ),
           ValueInt.valueInt2,
-          Cache.DepreciationMessages.wrongPensionCodeNote,
+          Cache.Constants2.int21,
           Cache.AbsentConstants.Code4236
         }
       )
