@@ -85,8 +85,8 @@ public class Group__BAHAJ__sid5__Netto extends Group {
    // S below is ExprMakeDefined over ExprSelect of attr[207] and attr[220]. The test is true when
    // attr[612] has the opposite sign to S and a magnitude of at least |S|. With S = 100, the
    // values -100 and -150 make it true and -99 does not. With S = -100, the value 100 makes it
-   // true. The message texts use strict >, so at exactly |attr[612]| == |S| both texts fall back
-   // to valueString0. The Msg must stay before the assignment that clears attr[612], because it
+   // true. The message texts use the same >= tests, so at exactly |attr[612]| == |S| the same texts
+   // are shown. The Msg must stay before the assignment that clears attr[612], because it
    // reads attr[612] to pick its texts. Both constant-1 conditions take their first branch, so the
    // message and the clearing always run together.
    attr[612].setRestriction( new Restriction(
@@ -102,20 +102,20 @@ public class Group__BAHAJ__sid5__Netto extends Group {
             new Expr[] {
              new ExprExtFun( "Msg", Type.typeBool,
                 new Expr[] { Cache.ColumnTypes.valueF,
-                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new ExprFun( FunUserDef.Abs_423, new Expr[] {
+                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGeDouble( new ExprFun( FunUserDef.Abs_423, new Expr[] {
                       new VariableAttr( attr[ 612 ] )} )
                       , new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ) ) ),
                   Cache.AcceptNotes.errorRemainingSharesNotPositive,
-                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ),
+                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGeDouble( new VariableAttr( attr[ 612 ] ),
                       new ExprFun( FunUserDef.Abs_423, new Expr[] {
                         new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) )} ) ) ),
                   Cache.AcceptNotes.errorNegativeSharesNotBelowZero,
                   ValueString.valueString0 ) ),
-                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new ExprFun( FunUserDef.Abs_423, new Expr[] {
+                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprGtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprLtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGeDouble( new ExprFun( FunUserDef.Abs_423, new Expr[] {
                       new VariableAttr( attr[ 612 ] )} )
                       , new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ) ) ),
                   Cache.AcceptNotes.errorCheckNetChangeShares,
-                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ),
+                  new ExprIf( new ExprAndBool( new ExprAndBool( new ExprLtDouble( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) ), ValueInt.valueInt0 ), new ExprGtDouble( new VariableAttr( attr[ 612 ] ), ValueInt.valueInt0 ) ), new ExprGeDouble( new VariableAttr( attr[ 612 ] ),
                       new ExprFun( FunUserDef.Abs_423, new Expr[] {
                         new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[ 207 ] ), new VariableAttr( attr[ 220 ] ) ) )} ) ) ),
                   Cache.AcceptNotes.errorCheckNetChangeShares,
