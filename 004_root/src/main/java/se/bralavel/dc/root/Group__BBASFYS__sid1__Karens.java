@@ -150,11 +150,11 @@ public class Group__BBASFYS__sid1__Karens extends Group {
 				, new AttrRefWithSelection(1, 85, 2, 7)
 		});
 		
-		// Same rule as attr[75], but keyed on secondKarensChoice.
-		attr[86].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitShort)
+		// Same rule as attr[75], but keyed on the 14-day choice (int14).
+		attr[86].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.Constants2.int14)
 				, new VariableAttr(attr[36])
 				), Cache.PropertyMessages.maxDaysPerYear
-		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.PropertyMessages.daysLimitShort)
+		, new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[165]), Cache.Constants2.int14)
 				, new ExprNot(new VariableAttr(attr[36]))
 				), Cache.PropertyMessages.maxDaysLeapYear
 			, ValueNothing.valueNothing
