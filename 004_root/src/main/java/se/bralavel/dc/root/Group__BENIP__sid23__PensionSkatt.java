@@ -601,7 +601,7 @@ extends Group
 														new ActionAssign
 														(
 															attr[3347],
-															new ExprSubDouble
+															new ExprAddDouble(new VariableAttr(attr[3200]), new ExprSubDouble
 															(
 																new VariableAttr(attr[3337]),
 																new ExprAddDouble
@@ -617,7 +617,7 @@ extends Group
 																	),
 																	new VariableAttr(attr[3207])
 																)
-															),
+															)),
 															false
 														),
 														new ActionAssign
