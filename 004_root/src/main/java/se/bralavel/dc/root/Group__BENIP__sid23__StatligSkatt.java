@@ -432,7 +432,7 @@ public class Group__BENIP__sid23__StatligSkatt
                                                 new Expr [] {
                                                     new ActionAssign(
                                                         attr[3433],
-                                                        new ExprSubDouble( // '-'
+                                                        new ExprAddDouble(new VariableAttr(attr[3200]), new ExprSubDouble( // '-'
                                                             new VariableAttr( // VariableAttr
                                                                 attr[3423]), // Nettointäkt
                                                             new ExprAddDouble( // '+'
@@ -445,7 +445,7 @@ public class Group__BENIP__sid23__StatligSkatt
                                                                     new VariableAttr( // VariableAttr
                                                                         attr[3201])),
                                                                 new VariableAttr( // VariableAttr
-                                                                    attr[3207]))),
+                                                                    attr[3207])))),
                                                         false),
                                                     new ActionAssign(
                                                         attr[3435],
