@@ -99,7 +99,7 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     // 77 and 84. When 273 equals S exactly, the last branch gives 281=74, 283=75 and 285=82, which
     // is what the first branch's 273 − (66+74+75) gives at that boundary. Example: with 66=0,
     // 74=1000, 75=2000, 82=500, 84=3000 and 273=4000, the results are 281=1000, 283=276=2000 and
-    // 285=1000. Below S, a gap of at most attr[71] sets attr[281] to 273 − S. Larger gaps set
+    // 285=1000. Below S, a gap of at most attr[71] sets attr[281] to 74 + (273 − S). Larger gaps set
     // attr[281] to 74 − 71 and lower attr[283] and attr[285] instead.
     attr[277].setRestriction(new Restriction(new VariableAttr(attr[60]), new Expr[] { 
     	new ActionAssign(attr[279], new VariableAttr(attr[536]), false), 
@@ -115,7 +115,7 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
     	    new ExprIf(new ExprLtDouble(new VariableAttr(attr[273]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[66]), new VariableAttr(attr[74])), new VariableAttr(attr[75])), new VariableAttr(attr[82]))),
     	      new ActionList(new Expr[] {
     	        new ExprIf(new ExprGeDouble(new VariableAttr(attr[273]), new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[66]), new VariableAttr(attr[74])), new VariableAttr(attr[71])), new VariableAttr(attr[75])), new VariableAttr(attr[82]))),
-    	          new ActionList(new Expr[] { new ActionAssign(attr[281], new ExprSubDouble(new VariableAttr(attr[273]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[66]), new VariableAttr(attr[74])), new VariableAttr(attr[75])), new VariableAttr(attr[82]))), false), new ActionAssign(attr[283], new VariableAttr(attr[75]), false), new ActionAssign(attr[276], new VariableAttr(attr[75]), false), new ActionAssign(attr[285], new VariableAttr(attr[82]), false) }),
+    	          new ActionList(new Expr[] { new ActionAssign(attr[281], new ExprAddDouble(new VariableAttr(attr[74]), new ExprSubDouble(new VariableAttr(attr[273]), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[66]), new VariableAttr(attr[74])), new VariableAttr(attr[75])), new VariableAttr(attr[82])))), false), new ActionAssign(attr[283], new VariableAttr(attr[75]), false), new ActionAssign(attr[276], new VariableAttr(attr[75]), false), new ActionAssign(attr[285], new VariableAttr(attr[82]), false) }),
     	          new ActionList(new Expr[] {
     	            new ExprIf(new ExprGeDouble(new VariableAttr(attr[273]), new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[66]), new VariableAttr(attr[74])), new VariableAttr(attr[71])), new VariableAttr(attr[75])), new VariableAttr(attr[79])), new VariableAttr(attr[82]))),
     	              new ActionList(new Expr[] {
