@@ -132,7 +132,7 @@ public class Page__BFK6__sid2
     
     attr[228].setExpr(new VariableAttr(attr[184]));
     
-    attr[230].setExpr(Cache.ColumnTypes.zeroDouble);
+    attr[230].setExpr(Cache.ColumnTypes.oneDouble);
     
     attr[230].setDecimals(4);
     // If a value is entered and it exceeds Cache.constants.unitDoubleValue, a message is shown and
@@ -310,7 +310,7 @@ public class Page__BFK6__sid2
     
     attr[289].setExpr(new VariableAttr(attr[181]));
     
-    attr[291].setExpr(Cache.ColumnTypes.zeroDouble);
+    attr[291].setExpr(Cache.ColumnTypes.oneDouble);
     
     attr[291].setDecimals(4);
     // This applies the same cap and default as attr[230]. Here the observer is attr[219], so a
