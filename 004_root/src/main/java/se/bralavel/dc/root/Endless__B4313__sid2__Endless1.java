@@ -92,7 +92,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				        ),
 				        new ExprLeInt(
 				          new VariableAttr(attr[132], false),
-				          Cache.DepreciationMessages.DoubleTwo
+				          Cache.ColumnTypes.intNinetyNine
 				        )
 				      )
 				    ),
@@ -142,7 +142,7 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 				            ),
 				            new ExprGtInt(
 				              new VariableAttr(attr[132], false),
-				              Cache.DepreciationMessages.DoubleTwo
+				              Cache.ColumnTypes.intNinetyNine
 				            )
 				          ),
 				          new ExprLtInt(
