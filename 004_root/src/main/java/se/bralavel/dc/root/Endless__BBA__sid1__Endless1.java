@@ -103,7 +103,7 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                    new ExprGtInt(
                      new VariableAttr(attr[65],false)
                      ,
-                     Cache.DepreciationMessages.DoubleTwo
+                     Cache.ColumnTypes.intNinetyNine
                    )
                  )
                  ,
@@ -236,13 +236,13 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                new ExprGeInt(
                  new VariableAttr(attr[65],false)
                  ,
-                 Cache.DepreciationMessages.DoubleTwo
+                 Cache.ColumnTypes.intTwenty
                )
                ,
                new ExprLeInt(
                  new VariableAttr(attr[65],false)
                  ,
-                 Cache.DepreciationMessages.DoubleTwo
+                 Cache.ColumnTypes.intNinetyNine
                )
              )
 
@@ -284,7 +284,7 @@ public class Endless__BBA__sid1__Endless1 extends se.bralavel.dc.base.Endless {
                new ExprLtInt(
                  new VariableAttr(attr[65],false)
                  ,
-                 Cache.DepreciationMessages.DoubleTwo
+                 Cache.ColumnTypes.intTwenty
                )
              )
 
