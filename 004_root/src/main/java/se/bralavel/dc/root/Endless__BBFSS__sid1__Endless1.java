@@ -600,10 +600,10 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
             new ExprAndBool(
               new ExprGeInt(
                 new VariableAttr(attr[114],false),
-                Cache.DepreciationMessages.DoubleTwo),
+                Cache.ColumnTypes.intTwenty),
               new ExprLeInt(
                 new VariableAttr(attr[114],false),
-                Cache.DepreciationMessages.DoubleTwo))),
+                Cache.ColumnTypes.intNinetyNine))),
           new Expr[] {
             new ActionAssign(attr[114],
               new ExprAddInt(
@@ -620,7 +620,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                 ValueInt.valueInt0),
               new ExprLtInt(
                 new VariableAttr(attr[114],false),
-                Cache.DepreciationMessages.DoubleTwo))),
+                Cache.ColumnTypes.intTwenty))),
           new Expr[] {
             new ActionAssign(attr[114],
               new ExprAddInt(
@@ -639,7 +639,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                     Cache.ColumnTypes.intNineteenHundred),
                   new ExprGtInt(
                     new VariableAttr(attr[114],false),
-                    Cache.DepreciationMessages.DoubleTwo)),
+                    Cache.ColumnTypes.intNinetyNine)),
                 new ExprLtInt(
                   new VariableAttr(attr[114],false),
                   ValueInt.valueInt0))),
