@@ -60,7 +60,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 								),
 								new se.bralavel.dc.base.ExprGtInt(
 									new se.bralavel.dc.base.VariableAttr(attr[188], false),
-									Cache.DepreciationMessages.DoubleTwo
+									Cache.ColumnTypes.intNinetyNine
 								)
 							),
 							new se.bralavel.dc.base.ExprLtInt(
@@ -163,8 +163,8 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
 					new se.bralavel.dc.base.ExprAndBool(
-						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.DepreciationMessages.DoubleTwo),
-						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.DepreciationMessages.DoubleTwo)
+						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.ColumnTypes.intTwenty),
+						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.ColumnTypes.intNinetyNine)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -183,7 +183,7 @@ Endless__BBSA__sid2__Endless1 extends se.bralavel.dc.base.Endless {
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[188], false)),
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), se.bralavel.dc.base.ValueInt.valueInt0),
-						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.DepreciationMessages.DoubleTwo)
+						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[188], false), Cache.ColumnTypes.intTwenty)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
