@@ -60,7 +60,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 								),
 								new se.bralavel.dc.base.ExprGtInt(
 									new se.bralavel.dc.base.VariableAttr(attr[197], false),
-									Cache.DepreciationMessages.DoubleTwo
+									Cache.ColumnTypes.intNinetyNine
 								)
 							),
 							new se.bralavel.dc.base.ExprLtInt(
@@ -178,8 +178,8 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[197], false)),
 					new se.bralavel.dc.base.ExprAndBool(
-						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.DepreciationMessages.DoubleTwo),
-						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.DepreciationMessages.DoubleTwo)
+						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.ColumnTypes.intTwenty),
+						new se.bralavel.dc.base.ExprLeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.ColumnTypes.intNinetyNine)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
@@ -198,7 +198,7 @@ Endless__BBSA__sid2__Endless2 extends se.bralavel.dc.base.Endless {
 					new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[197], false)),
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.ExprGeInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), se.bralavel.dc.base.ValueInt.valueInt0),
-						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.DepreciationMessages.DoubleTwo)
+						new se.bralavel.dc.base.ExprLtInt(new se.bralavel.dc.base.VariableAttr(attr[197], false), Cache.ColumnTypes.intTwenty)
 					)
 				),
 				new se.bralavel.dc.base.Expr[] {
