@@ -102,8 +102,8 @@ public class Group__BBILF__sid2__CtrlI extends Group {
             new ExprAndBool(
                 new ExprAnythingIn(new VariableAttr(attr[118])),
                 new ExprAndBool(
-                    new ExprGeInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo),
-                    new ExprLeInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo))),
+                    new ExprGeInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intTwenty),
+                    new ExprLeInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intNinetyNine))),
             new Expr[] {
                 new ActionAssign(attr[118],
                     new ExprAddInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intNineteenHundred), false)
@@ -113,7 +113,7 @@ public class Group__BBILF__sid2__CtrlI extends Group {
                 new ExprAnythingIn(new VariableAttr(attr[118])),
                 new ExprAndBool(
                     new ExprGeInt(new VariableAttr(attr[118]), ValueInt.valueInt0),
-                    new ExprLtInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo))),
+                    new ExprLtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intTwenty))),
             new Expr[] {
                 new ActionAssign(attr[118],
                     new ExprAddInt(new VariableAttr(attr[118]), ValueInt.valueInt2000), false)
@@ -125,7 +125,7 @@ public class Group__BBILF__sid2__CtrlI extends Group {
                     new ExprOrBool(
                         new ExprAndBool(
                             new ExprLtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intNineteenHundred),
-                            new ExprGtInt(new VariableAttr(attr[118]), Cache.DepreciationMessages.DoubleTwo)),
+                            new ExprGtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intNinetyNine)),
                         new ExprLtInt(new VariableAttr(attr[118]), ValueInt.valueInt0))),
                 new ExprGtInt(new VariableAttr(attr[118]), Cache.ColumnTypes.intTwentyTwenty)),
             new Expr[] {
