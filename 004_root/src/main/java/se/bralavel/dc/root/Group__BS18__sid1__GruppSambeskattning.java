@@ -270,7 +270,7 @@ public final void buildRef() {
                                           Cache.ColumnTypes.intTwenty), 
                                       new ExprLeInt(
                                           new VariableAttr(a[112]),
-                                          Cache.DepreciationMessages.DoubleTwo))), 
+                                          Cache.ColumnTypes.intNinetyNine))), 
                               new Expr[] { 
         new ActionAssign(a[112],
                            new ExprAddInt(
@@ -298,13 +298,13 @@ public final void buildRef() {
                                                                  Cache.ColumnTypes.intNineteenHundred), 
                                                              new ExprGtInt(
                                                                  new VariableAttr(a[112]),
-                                                                 Cache.DepreciationMessages.DoubleTwo)), 
+                                                                 Cache.ColumnTypes.intNinetyNine)), 
                                                  new ExprLtInt(
                                                      new VariableAttr(a[112]),
                                                      ValueInt.valueInt0))), 
                                  new ExprGtInt(
                                     new VariableAttr(a[112]),
-                                    Cache.ColumnTypes.year2014)), 
+                                    Cache.ColumnTypes.intTwentyTwenty)), 
                               new Expr[] { new ExprExtFun("Msg", 
                                                 Type.typeBool,
                                                 new Expr[] { Cache.ColumnTypes.invalidYearMessage,
