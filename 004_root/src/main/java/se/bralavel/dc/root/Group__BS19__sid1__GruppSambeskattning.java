@@ -409,11 +409,11 @@ class Group__BS19__sid1__GruppSambeskattning
                                                new ExprAndBool(
                                                    new ExprGeInt(
                                                        new VariableAttr(attr[100]),
-                                                       Cache.DepreciationMessages.DoubleTwo
+                                                       Cache.ColumnTypes.intTwenty
                                                        ),
                                                    new ExprLeInt(
                                                        new VariableAttr(attr[100]),
-                                                       Cache.DepreciationMessages.DoubleTwo
+                                                       Cache.ColumnTypes.intNinetyNine
                                                        )
                                                    )
                                                ),
@@ -437,7 +437,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                        ),
                                                    new ExprLtInt(
                                                        new VariableAttr(attr[100]),
-                                                       Cache.DepreciationMessages.DoubleTwo
+                                                       Cache.ColumnTypes.intTwenty
                                                        )
                                                    )
                                                ),
@@ -463,7 +463,7 @@ class Group__BS19__sid1__GruppSambeskattning
                                                                ),
                                                            new ExprGtInt(
                                                                new VariableAttr(attr[100]),
-                                                               Cache.DepreciationMessages.DoubleTwo
+                                                               Cache.ColumnTypes.intNinetyNine
                                                                )
                                                            ),
                                                        new ExprLtInt(
