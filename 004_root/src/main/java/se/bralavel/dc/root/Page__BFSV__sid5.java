@@ -64,7 +64,7 @@ public class Page__BFSV__sid5 extends Page {
 		attr[295].setRestriction(new Restriction[] { new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprAndBool(
 						new ExprGeInt(new VariableAttr(attr[295]), Cache.ColumnTypes.intTwenty), new ExprLeInt(
-								new VariableAttr(attr[295]), Cache.DepreciationMessages.DoubleTwo))),
+								new VariableAttr(attr[295]), Cache.ColumnTypes.intNinetyNine))),
 				new Expr[] { new ActionAssign(attr[295], new ExprAddInt(new VariableAttr(attr[295]),
 						Cache.ColumnTypes.intNineteenHundred), false) }), new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprAndBool(new ExprGeInt(
@@ -74,7 +74,7 @@ public class Page__BFSV__sid5 extends Page {
 				new ExprOrBool(
 						new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[295])), new ExprOrBool(new ExprAndBool(
 								new ExprLtInt(new VariableAttr(attr[295]), Cache.ColumnTypes.intNineteenHundred), new ExprGtInt(
-										new VariableAttr(attr[295]), Cache.DepreciationMessages.DoubleTwo)), new ExprLtInt(
+										new VariableAttr(attr[295]), Cache.ColumnTypes.intNinetyNine)), new ExprLtInt(
 								new VariableAttr(attr[295]), ValueInt.valueInt0))), new ExprGtInt(new VariableAttr(
 								attr[295]), Cache.ColumnTypes.intTwentyTwenty)), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF,
