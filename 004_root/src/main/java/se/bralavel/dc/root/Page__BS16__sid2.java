@@ -685,7 +685,7 @@ public class Page__BS16__sid2 extends Page
         ),
         new ExprLeInt(
           new VariableAttr( attr[229] ),
-          Cache.DepreciationMessages.DoubleTwo
+          Cache.ColumnTypes.intNinetyNine
       ))),
       new Expr[] { new ActionAssign( attr[229],
         new ExprAddInt( new VariableAttr( attr[229] ), Cache.ColumnTypes.intNineteenHundred ),
@@ -716,7 +716,7 @@ public class Page__BS16__sid2 extends Page
           ),
           new ExprGtInt(
             new VariableAttr( attr[229] ),
-            Cache.DepreciationMessages.DoubleTwo
+            Cache.ColumnTypes.intNinetyNine
         )),
         new ExprLtInt(
           new VariableAttr( attr[229] ),
