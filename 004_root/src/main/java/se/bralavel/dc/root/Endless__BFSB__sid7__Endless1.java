@@ -184,7 +184,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
         // and from year + 2, 5 and 2 otherwise. For year(attr[370]) = 2020 that gives 2021, 5, 2
         // or 2022, 5, 2. The lower limit is attr[532], or a date from year − 1, 1 and 1, so 2019,
         // 1, 1 for the same year. The warning text picks costsDeadlineNote only when attr[170] is
-        // 1, attr[532] has content and the date passes the year + 1 limit. It picks
+        // 1, attr[187] has content and the date passes the year + 1 limit. It picks
         // costsWindowNote when the date passes the year + 2 limit, and adds no note otherwise.
         attr[582].setRestriction(
                 new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
@@ -240,7 +240,7 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
                                                                                                                         attr[170]),
                                                                                                                 ValueInt.New(1)),
                                                                                                         new ExprAnythingIn(
-                                                                                                                new VariableAttr(attr[532]))),
+                                                                                                                new VariableAttr(attr[187]))),
                                                                                                 new ExprGtDate(new VariableAttr(attr[582], false),
                                                                                                         new ExprTriNewDate(
                                                                                                                 new ExprAddInt(
