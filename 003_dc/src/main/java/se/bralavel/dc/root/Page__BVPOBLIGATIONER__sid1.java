@@ -3628,11 +3628,8 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                         se.bralavel.dc.root.Cache.OnAccountTaxLabels.currencyDkk)
                 },
                 new se.bralavel.dc.base.ExprIf (
-                    new se.bralavel.dc.base.ExprNot (
-                        new se.bralavel.dc.base.ExprNotEmpty (
-                            new se.bralavel.dc.base.VariableLocal(0)
-                        )
-
+                    new se.bralavel.dc.base.ExprNotEmpty (
+                        new se.bralavel.dc.base.VariableLocal(0)
                     ),
                     new se.bralavel.dc.base.VariableLocal(0),
                     new se.bralavel.dc.base.VariableLocal(1)
