@@ -301,4 +301,81 @@ class JobsTest {
         assertEquals(List.of("GotoPage Oplysningsseddel"), buttonCalls("BSPECIPERSUAMUDL", "oplysningsseddel"));
         assertEquals(List.of("EnableUndo 1", "GotoPage Oplysningsseddel"), buttonCalls("BSPECPERSINDK", "opretoplysningsseddel"));
     }
+
+    // [4] BPRAKTIVER BeregnOutput
+    @Test
+    void firstOwnersShareOfPersonalIncomeGainIsComputed() throws Exception {
+        // Output_1's PerIndAvance_1 is Andel1 times the input's PerIndAvance, as its twin
+        // UbeskattetIndkomst_1 is, and its sum follows.
+        List<String> out = after(session("open BPRAKTIVER", "set Tekst#1 A", "set PerIndAvance#1 1000",
+                "set Andel1#1 50", "set BeregnOutput 1"), "  sid1/Input/F2#1 Andel1 = 50%");
+        assertTrue(out.contains("  sid1/Output_1/F399#1 PerIndAvance_1 = 500"), out.toString());
+        assertTrue(out.contains("  sid1/SumOutput1/F425 SumPerIndAvance_1 = 500"), out.toString());
+    }
+
+    // [9] BPRINPUT sid3 evDoubleClick
+    @Test
+    void doubleClickOnTheReceivablesTableActsAsItsButton() throws Exception {
+        // The Endless7 (receivables) key of sid3's double-click handler presses gaatiltilgode.
+        List<String> button = buttonCalls("BPRINPUT", "sid3/gaatiltilgode");
+        se.bralavel.dc.base.Form f = se.bralavel.dc.base.DomKnow.getRoot().openForm("BPRINPUT");
+        List<String> calls = new java.util.ArrayList<>();
+        se.bralavel.dc.base.ExprExtFun.setHost((name, type, args) -> {
+            calls.add(name + " " + (args.length > 0 ? args[0].getString() : ""));
+            return name.equals("IsEvalOn") ? se.bralavel.dc.base.ValueInt.valueInt1 : se.bralavel.dc.base.ValueNothing.valueNothing;
+        });
+        assertTrue(f.find("sid3").sendEvent("evDoubleClick", se.bralavel.dc.base.ValueString.New("Endless7")));
+        assertTrue(button.stream().anyMatch(c -> c.startsWith("GotoPage ")), button.toString());
+        assertEquals(button, calls);
+    }
+
+    // [18] BPRSAMMENLIGN sid1
+    @Test
+    void lastYearForeignLabourMarketTotalAddsItsOwnTwoFields() throws Exception {
+        // F226 (attr[284]) is the sum of F222 and F223 (274 + 276), as F221 sums 259 + 261.
+        List<String> out = after(session("open BPRSAMMENLIGN", "set F222 100", "set F223 50"), "form BPRSAMMENLIGN");
+        assertTrue(out.contains("  sid1/F226 SidsteAarUdlAM_3 = 150"), out.toString());
+    }
+
+    // [22] BPRVIRKSFRAVIRK sid1 and its Endless4/Endless5 observers
+    @Test
+    void businessResultTotalsSumTheirOwnYearColumn() throws Exception {
+        // F203 SumDriftResDetteAar sums F200 (this year), F202 SumDriftResSidsteAar sums F201 (last
+        // year); likewise F207/F206 for F204/F205, as F211/F210 do for F208/F209.
+        List<String> out = after(session("open BPRVIRKSFRAVIRK", "set F200#1 1000", "set F201#1 400",
+                "set F204#1 30", "set F205#1 20"), "form BPRVIRKSFRAVIRK");
+        assertTrue(out.contains("  sid1/F203 SumDriftResDetteAar = 1000"), out.toString());
+        assertTrue(out.contains("  sid1/F202 SumDriftResSidsteAar = 400"), out.toString());
+        assertTrue(out.contains("  sid1/F207 SumDriftResDetteAar_1 = 30"), out.toString());
+        assertTrue(out.contains("  sid1/F206 SumDriftResSidsteAar_1 = 20"), out.toString());
+        assertFalse(out.contains("  sid1/F203 SumDriftResDetteAar = 400"), out.toString());
+    }
+
+    // [27] BSKIFTETBOOPSPOVS sid1
+    @Test
+    void estateThirtyPercentBandShowsItsOwnTaxCaption() throws Exception {
+        // Each band pairs its opening label with the tax label of the same rate.
+        List<String> out = session("open BSKIFTETBOOPSPOVS");
+        assertTrue(out.contains("  sid1/F1396 = Opsparing primo, 30% konto"), out.toString());
+        assertTrue(out.contains("  sid1/F1398 = Skat af 30% konto"), out.toString());
+    }
+
+    // [48] BVPFORSIDE StartDatoMinus1 (attr[201]); same rule in [45] BVPAVANCESPEC
+    @Test
+    void dayBeforeAStartOnTheFirstIsTheLastDayOfThePreviousMonth() throws Exception {
+        // F121 is the day before F116: 1 July gives 30 June, 1 January 31 December of the year before.
+        List<String> out = after(session("open BVPFORSIDE", "set StartDato 01-07-2020", "set StartDato 01-01-2020"), "form BVPFORSIDE");
+        assertTrue(out.contains("  sid1/F121 StartDatoMinus1 = 30-06-2020"), out.toString());
+        assertTrue(out.contains("  sid1/F121 StartDatoMinus1 = 31-12-2019"), out.toString());
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("msg:")), out.toString());
+    }
+
+    // [51] BVSOKAOINPUT attr[660]
+    @Test
+    void allCompaniesChoiceNamesTheTotalForAllCompanies() throws Exception {
+        // With BVIRKFORSIDE's SpecVsoKaoNej set, the company name is the total for all companies,
+        // the text the page's all-companies branches test for.
+        List<String> out = after(session("open BVIRKFORSIDE", "set SpecVsoKaoNej 1", "open BVSOKAOINPUT"), "form BVSOKAOINPUT");
+        assertTrue(out.contains("  sid1/F3 VirkNavn = Samlet for alle virksomheder"), out.toString());
+    }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import se.bralavel.dc.base.DomKnow;
+import se.bralavel.dc.base.Form;
 import se.bralavel.dc.stubs.HostStandIn;
 
 /**
@@ -183,5 +185,61 @@ class JobsTest {
         assertTrue(out.contains("form BINK1"), out.toString());
         assertTrue(out.contains("  sid2/F1 = "));
         assertTrue(out.contains("  sid1/F125 Aktiv = "));
+    }
+
+    @Test
+    void twoDigitYearInATableIsExpanded() throws Exception {
+        // The year restriction adds 1900 to 20..99: 85 is 1985, not refused.
+        List<String> out = after(session("open B4313", "set sid2/Endless3/F27#1 85"), "form B4313");
+        List<String> set = after(out, "  sid2/Endless3/F27#1 = ");
+        assertTrue(set.contains("  sid2/Endless3/F27#1 = 1985"), set.toString());
+        assertFalse(set.stream().anyMatch(l -> l.startsWith("msg:")), set.toString());
+    }
+
+    @Test
+    void childsSexCodeBecomesItsLabel() throws Exception {
+        // BBK's children table: under 18, k is Flicka and P is Pojke.
+        List<String> out = session("open BBK", "set sid6/Endless1/F35#1 10", "set sid6/Endless1/F36#1 k",
+                "set sid6/Endless1/F36#1 P");
+        List<String> f36 = out.stream().filter(l -> l.startsWith("  sid6/Endless1/F36#1 ")).toList();
+        assertEquals(List.of("  sid6/Endless1/F36#1 = ", "  sid6/Endless1/F36#1 = Flicka", "  sid6/Endless1/F36#1 = Pojke"), f36);
+    }
+
+    @Test
+    void emptySecondEndDateGivesNoEndMonthOrDay() throws Exception {
+        // BAHJ's SlutManad2/SlutDag2 are the month and day of SlutDatumAr2, nothing while it is empty.
+        Root.mkRoot();
+        Form f = DomKnow.getRoot().openForm("BAHJ");
+        f.findAttr("SlutDatumAr2").setText(-1, "");
+        assertEquals("", f.findAttr("SlutManad2").getText(-1));
+        assertEquals("", f.findAttr("SlutDag2").getText(-1));
+    }
+
+    @Test
+    void secondRadioOfAPairCanBeChosen() throws Exception {
+        // [121] Group__B2660__sid1__Bos_ettning: after F10, choosing F11 turns F11 on and F10 off.
+        List<String> out = after(session("open B2660", "set sid1/Bosättning/F10 1", "set sid1/Bosättning/F11 1"),
+                "  sid1/Bosättning/F10 = 1");
+        assertTrue(out.contains("  sid1/Bosättning/F11 = 1"), out.toString());
+        assertTrue(out.contains("  sid1/Bosättning/F10 = 0"));
+    }
+
+    @Test
+    void thirteenMonthsInSwedenAreRefused() throws Exception {
+        // [134] Group__BBASFYS__sid1__BosattSverige: more than 12 months gives a message and is cleared.
+        List<String> out = after(session("open BBASFYS", "set sid1/BosattSverige/F40 13"), "  sid3/F8 = ");
+        assertTrue(out.get(0).startsWith("msg: "), out.toString());
+        assertTrue(out.contains("  sid1/BosattSverige/F40 MånaderISverige = "));
+    }
+
+    @Test
+    void eachKarensChoicePrefillsItsOwnDayField() throws Exception {
+        // [135] Group__BBASFYS__sid1__Karens: 60 karens days prefill F52 alone, 14 days prefill F51.
+        List<String> out = after(session("open BBASFYS", "set sid1/F27 60", "set sid1/F27 14"), "  sid3/F8 = ");
+        int sixty = out.indexOf("  sid1/F27 Karensdagar = 60");
+        assertTrue(sixty > 0, out.toString());
+        assertFalse(out.subList(0, sixty).stream().anyMatch(l -> l.startsWith("  sid1/Karens/F51 ")), out.toString());
+        assertTrue(out.subList(0, sixty).stream().anyMatch(l -> l.startsWith("  sid1/Karens/F52 = 36")));
+        assertTrue(out.subList(sixty, out.size()).stream().anyMatch(l -> l.startsWith("  sid1/Karens/F51 = 36")), out.toString());
     }
 }
