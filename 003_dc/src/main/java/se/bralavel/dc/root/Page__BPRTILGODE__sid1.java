@@ -150,8 +150,8 @@ public class Page__BPRTILGODE__sid1
     // which attr[41] reads. With a source value of 3, attr[91] and attr[41] hold 2, and every
     // select here reads position 3. The order matters: attr[40] is set to 1 before any copy and
     // back to 0 after the last one. attr[82] is then assigned [0] with the last flag true, after
-    // attr[40] is cleared. The condition needs IsEvalOn(1), attr[33], and content in attr[41]
-    // itself or in attr[88].
+    // attr[40] is cleared. The condition holds with IsEvalOn(1), attr[33] and content in attr[41],
+    // or with content in attr[88] alone.
     attr[41].setRestriction(
                  new Restriction(
                  new ExprOrBool(

@@ -210,8 +210,8 @@ public class PortfolioEndless extends Endless {
 		attr[311].setExpr(1);
 		attr[311].setEndlessParent((Endless)formRoot.node[300]);
 
-		// attr[311] defaults to 1 and is forced to 0 whenever attr[308] is false. attr[312] holds
-		// the negation of attr[308].
+		// attr[311] defaults to 1. Whenever attr[308] is false, the restriction releases its lock
+		// (lock state 0), so it goes back to that default. attr[312] holds the negation of attr[308].
 		attr[311].setRestriction(new Restriction(
 				new ExprNot(new VariableAttr(attr[308], false)),
 				new Expr[]{
@@ -267,8 +267,8 @@ public class PortfolioEndless extends Endless {
 		attr[315].setExpr(1);
 		attr[315].setEndlessParent((Endless)formRoot.node[300]);
 
-		// This mirrors attr[311]. attr[315] defaults to 1 and is forced to 0 when attr[857] is
-		// false.
+		// This mirrors attr[311]. attr[315] defaults to 1. When attr[857] is true, the restriction
+		// releases its lock (lock state 0), so it goes back to that default.
 		attr[315].setRestriction(new Restriction(
 				new ExprNot(new ExprNot(new VariableAttr(attr[857]))),
 				new Expr[]{
