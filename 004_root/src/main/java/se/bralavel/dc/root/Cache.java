@@ -180,6 +180,7 @@ class Cache {
      */
     public static Value zeroDouble = ValueDouble.New(0.);
     public static Value oneDouble = ValueDouble.New(1.);
+    public static Value doubleZeroOhNineOne = ValueDouble.New(0.091);
     public static Value valueLowerV = ValueString.New("v");
     /**
      * Swedish for a percentage that is too high.
@@ -1364,6 +1365,7 @@ class Cache {
          * follow.
          */
         public static Value limit10000 = ValueInt.New(10000);
+        public static Value intElevenThousand = ValueInt.New(11000);
         /**
          * Fraction-scale doubles: .5 and .25. They are unrelated to the percent-scale rates
          * declared just after.
@@ -15547,6 +15549,8 @@ class Cache {
          * directly to read as one sentence.
          */
         public static Value calculationHelpOneOrMore = ValueString.New("Denna ber\u00e4kning hj\u00e4lper till med att bakl\u00e4nges r\u00e4kna ut optimalt l\u00f6neuttag f\u00f6r en eller ");
+        public static Value calculationHelpInstructions = ValueString.New("flera personer. B\u00f6rja med att fylla i alla kontanta utbetalda l\u00f6ner fr\u00e5n bolaget under ");
+        public static Value dotSpaceText = ValueString.New(". ");
 
         public static Value enterCashWages2008Text = ValueString.New("flera personer. Fyll i kontant utbetalda l\u00f6ner under 2008 exklusive alla l\u00f6neuttag p\u00e5 personer ");
 
@@ -21617,6 +21621,7 @@ class Cache {
     public static Value uppsalaPostal = ValueNothing.valueNothing;
     public static Value uppsalaStreet = ValueNothing.valueNothing;
     public static Value urlPath = ValueNothing.valueNothing;
+    public static Value urlPrefix = ValueNothing.valueNothing;
     public static Value userNameRegKey = ValueNothing.valueNothing;
     public static Value valueForAttr4467 = ValueNothing.valueNothing;
     public static Value valueForAttr4468 = ValueNothing.valueNothing;
