@@ -53,7 +53,7 @@ public class Group__BENIP__sid6__UppdateraF_orv_entatresultat extends Group{
         for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
         
         // functional nodes
-        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int74),new ExprEqqInt(new VariableLocal(0),Cache.ValidationMessages.Constant136)), new ActionList( new Expr[] { new ActionAssign(attr[3144],ValueInt.New(0),true),new ActionAssign(attr[3027],ValueInt.New(0),true)}), new ActionList(new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int74),new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt9)), new ActionList( new Expr[] { new ActionAssign(attr[3445],ValueInt.New(0),true),new ActionAssign(attr[3355],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
+        eventHandler = new EventHandler[] { new EventHandler("Set",new Type[] {Type.typeInt},1,new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int74),new ExprEqqInt(new VariableLocal(0),Cache.ValidationMessages.Constant136)), new ActionList( new Expr[] { new ActionAssign(attr[3144],ValueInt.New(0),true),new ActionAssign(attr[3027],ValueInt.New(0),true)}), new ActionList(new Expr[] { new ExprIf( new ExprOrBool( new ExprEqqInt(new VariableLocal(0),ValueInt.New(173)),new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt9)), new ActionList( new Expr[] { new ActionAssign(attr[3445],ValueInt.New(0),true),new ActionAssign(attr[3355],ValueInt.New(0),true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}) ) }) };
         
         // attribute nodes
         attr[1085].setExpr(0) ;
@@ -72,10 +72,10 @@ public class Group__BENIP__sid6__UppdateraF_orv_entatresultat extends Group{
         attr[1087].setRestriction(new Restriction[] {new Restriction(new ExprAndBool( new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[1087])}, Cache.ColumnTypes.ssnTypes)) , new ExprIsLocked(new VariableAttr(attr[1087])) ) ,new Expr[] {
                 new ExprExtFun("Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.Constants2.invalidNumberPart1Text,Cache.Constants2.invalidNumberPart2Text), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.Constants2.numberControlPrefixText,Cache.Constants2.controlDigitText),Cache.Constants2.oneDigitWrongText),Cache.Constants2.manyCalcsText),Cache.Constants2.programText) },Cache.ColumnTypes.stringTypes3) }) ,
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[1087])),new Expr[] {
-                new ActionSend(node[1086],"Set",new Expr[] {Cache.Constants2.int74})
+                new ActionSend(node[1086],"Set",new Expr[] {ValueInt.New(173)})
             }),
             new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1087]))),new Expr[] {
-                new ActionSend(node[1086],"Set",new Expr[] {Cache.Constants2.int74})
+                new ActionSend(node[1086],"Set",new Expr[] {ValueInt.New(173)})
             })
         });
         // The long observer list covers every attribute that reads this personal number.
