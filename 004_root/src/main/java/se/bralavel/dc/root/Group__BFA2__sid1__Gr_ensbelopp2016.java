@@ -86,7 +86,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2016 extends Group {
     .setExpr(ValueNothing.valueNothing);
     attr[146]
     .setExpr(new se.bralavel.dc.base.ExprAnythingIn(
-      new se.bralavel.dc.base.ExprSelect(ValueInt.valueInt10, // defIndex
+      new se.bralavel.dc.base.ExprSelect(Cache.ColumnTypes.intEleven, // defIndex
         new VariableAttr(attr[261])) // index
     ));
   } // buildRef();
