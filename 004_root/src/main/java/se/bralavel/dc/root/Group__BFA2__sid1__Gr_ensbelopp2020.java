@@ -41,7 +41,7 @@ public class Group__BFA2__sid1__Gr_ensbelopp2020 extends Group
       new EventHandler("Button",null,0,new Expr[]{new ExprIf(new ExprEqqInt(new ExprSelect(Cache.ColumnTypes.intFifteen,new VariableAttr(attr[319])),Cache.ColumnTypes.intTwentyTwenty),new ActionList(new Expr[]{new ExprExtFun("EnableUndo",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle),new ExprExtFun("GotoPage"  ,Type.typeBool,new Expr[]{Cache.ColumnTypes.code2,new VariableAttr(attr[ 9]),ValueInt.valueInt9 },Cache.ColumnTypes.typeTripleArray)})  ,new ActionList(Cache.ColumnTypes.emptyExprs  ))})
     };
     attr[194].setExpr(ValueNothing.valueNothing);
-    attr[195].setExpr(new ExprAnythingIn(new ExprSelect(    Cache.Constants2.int14,new VariableAttr(attr[319]))));
+    attr[195].setExpr(new ExprAnythingIn(new ExprSelect(    Cache.ColumnTypes.intFifteen,new VariableAttr(attr[319]))));
   }
   public Group__BFA2__sid1__Gr_ensbelopp2020()
   {
