@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group with 2214, 2215 and field 2216. The restriction on 2215 writes 2217.
+ * Group with 2896, 2897 and field 2898. The restriction on 2897 writes 2899.
  */
 /* Not in the first commit: Group__BFA2__sid30__SparatIB is a copy of Group__BFA2__sid25__SparatIB, the group of the same name that its form
  * lays out alike (Page__BFA2__sid30 creates it at node 2895, next node 2900; the twin at 2213, next 2218),
@@ -64,7 +64,7 @@ public class Group__BFA2__sid30__SparatIB extends Group {
 		}
 
 		// Sum of the fourth column over the rows matching the year and type code
-		Attr[2214].setExpr(new ExprMakeDefined(
+		Attr[2896].setExpr(new ExprMakeDefined(
 		                   new ExprSum(
 		                   new ExprForall(
 		                   new ExprAndBool(
@@ -115,20 +115,20 @@ public class Group__BFA2__sid30__SparatIB extends Group {
 		// reads 166; reordering the zip changes which column each test reads. Rows with an empty
 		// first column, or with a true third column, are left out. Example: rows (year2013, IB,
 		// false, 1200), (year2013, IB, true, 800) and (year2013, IB, false, 300) sum to 1500. The
-		// restriction on 2215 reads 2214, hence the observer.
-		Attr[2214].setObserver(new AttrRef[]{Attr[2215]});
-		// 2215 has no value of its own; it acts through the restriction below.
-		Attr[2215].setExpr(ValueNothing.valueNothing);
-		// The action sets 2217 to the first 290 entry whose paired 298 entry equals Attr[2186],
-		// plus 2214. Example: 5000 + 1500 = 6500. The condition reads 2201 and 2214, which is why
-		// both list 2215 as an observer.
-		Attr[2215].setRestriction(new Restriction(new ExprOrBool(
+		// restriction on 2897 reads 2896, hence the observer.
+		Attr[2896].setObserver(new AttrRef[]{Attr[2897]});
+		// 2897 has no value of its own; it acts through the restriction below.
+		Attr[2897].setExpr(ValueNothing.valueNothing);
+		// The action sets 2899 to the first 290 entry whose paired 298 entry equals Attr[2868],
+		// plus 2896. Example: 5000 + 1500 = 6500. The condition reads 2883 and 2896, which is why
+		// both list 2897 as an observer.
+		Attr[2897].setRestriction(new Restriction(new ExprOrBool(
 		                                 new ExprAndBool(
 		                                 new ExprAnythingIn(
-		                                 new VariableAttr(Attr[2201])
+		                                 new VariableAttr(Attr[2883])
 		                                 ),
 		                                 new ExprGeDouble(
-		                                 new VariableAttr(Attr[2201]),
+		                                 new VariableAttr(Attr[2883]),
 		                                 ValueInt.valueInt0
 		                                 )
 		                                 ),
@@ -139,7 +139,7 @@ public class Group__BFA2__sid30__SparatIB extends Group {
 		                                 new ExprForall(
 		                                 new ExprEqqInt(
 		                                 new VariableLocal(1),
-		                                 new VariableAttr(Attr[2186])
+		                                 new VariableAttr(Attr[2868])
 		                                 ),
 		                                 new VariableLocal(0),
 		                                 new VariableAttr(Attr[290]),
@@ -151,11 +151,11 @@ public class Group__BFA2__sid30__SparatIB extends Group {
 		                                 ),
 		                                 new ExprOrBool(
 		                                 new ExprAnythingIn(
-		                                 new VariableAttr(Attr[2214])
+		                                 new VariableAttr(Attr[2896])
 		                                 ),
 		                                 new ExprNot(
 		                                 new ExprAnythingIn(
-		                                 new VariableAttr(Attr[2214])
+		                                 new VariableAttr(Attr[2896])
 		                                 )
 		                                 )
 		                                 )
@@ -163,14 +163,14 @@ public class Group__BFA2__sid30__SparatIB extends Group {
 		                                 ),
 		                                 new Expr[]{
 		                                 new ActionAssign(
-		                                 Attr[2217],
+		                                 Attr[2899],
 		                                 new ExprAddDouble(
 		                                 new ExprMakeDefined(
 		                                 new ExprHead(
 		                                 new ExprForall(
 		                                 new ExprEqqInt(
 		                                 new VariableLocal(1),
-		                                 new VariableAttr(Attr[2186])
+		                                 new VariableAttr(Attr[2868])
 		                                 ),
 		                                 new VariableLocal(0),
 		                                 new VariableAttr(Attr[290]),
@@ -179,17 +179,17 @@ public class Group__BFA2__sid30__SparatIB extends Group {
 		                                 )
 		                                 )
 		                                 ),
-		                                 new VariableAttr(Attr[2214])
+		                                 new VariableAttr(Attr[2896])
 		                                 ),
 		                                 false
 		                                 )
 		                                 }
 		                                )
 		                               );
-		// 2217 has no initial value and in this group only the restriction on 2215 writes it. It
-		// is kept with 0 decimals and notifies 277 and 2289.
-		Attr[2217].setExpr(ValueNothing.valueNothing);
-		Attr[2217].setDecimals(0);
-		Attr[2217].setObserver(new AttrRef[]{Attr[277],Attr[2289]});
+		// 2899 has no initial value and in this group only the restriction on 2897 writes it. It
+		// is kept with 0 decimals and notifies 277 and 2973.
+		Attr[2899].setExpr(ValueNothing.valueNothing);
+		Attr[2899].setDecimals(0);
+		Attr[2899].setObserver(new AttrRef[]{Attr[277],Attr[2973]});
 	}
 }
