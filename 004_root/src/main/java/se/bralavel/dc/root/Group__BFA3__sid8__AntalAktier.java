@@ -51,11 +51,11 @@ public class Group__BFA3__sid8__AntalAktier extends Group {
                         ,new ExprGtInt(new VariableAttr(attr[444]),new VariableAttr(attr[446])))
                         ,new ActionList(new Expr[]{new ActionAssign(attr[446],new VariableAttr(attr[444]),false)
                 })
-                        ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[446]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[446])))))
+                        ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.New(243)),new ExprOrBool(new ExprLtInt(new VariableAttr(attr[446]),ValueInt.valueInt1),new ExprNot(new ExprAnythingIn(new VariableAttr(attr[446])))))
                                 ,new ActionList(new Expr[]{new ActionAssign(attr[446],new VariableAttr(attr[444]),false)
                                         ,new ActionAssign(attr[444],ValueInt.New(0),true)
                                 })
-                                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),Cache.DepreciationMessages.IntValue46),new ExprLtInt(new VariableAttr(attr[446]),new VariableAttr(attr[444])))
+                                ,new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),ValueInt.New(243)),new ExprLtInt(new VariableAttr(attr[446]),new VariableAttr(attr[444])))
                                         ,new ActionList(new Expr[]{new ActionAssign(attr[444],new VariableAttr(attr[446]),false)
                                 })
                                         ,new ActionList(Cache.ColumnTypes.emptyExprs))
@@ -72,7 +72,7 @@ public class Group__BFA3__sid8__AntalAktier extends Group {
         attr[444].setObserver(attr[452]);
         // This is the same default as 444, so both attributes start equal.
         attr[446].setExpr(new ExprIf(new ExprEqqInt(new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})}),ValueInt.valueInt0),ValueInt.valueInt100,new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[]{ValueInt.valueInt1998,new ExprZip(new Expr[]{new VariableAttr(attr[66]),new VariableAttr(attr[68])})})));
-        attr[446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[445],"Set",new Expr[]{Cache.DepreciationMessages.IntValue46})
+        attr[446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionSend(node[445],"Set",new Expr[]{ValueInt.New(243)})
         }));
         attr[446].setObserver(attr[452]);
     }
