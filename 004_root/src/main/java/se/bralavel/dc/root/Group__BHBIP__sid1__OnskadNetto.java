@@ -452,10 +452,7 @@ public class Group__BHBIP__sid1__OnskadNetto extends Group
                                                     new VariableAttr(_attrV[233]),
                                                     new ExprAddDouble(
                                                         new ExprAddDouble(
-                                                            new ExprAddDouble(
-                                                                new VariableAttr(_attrV[66]),
-                                                                new VariableAttr(_attrV[74])
-                                                            ),
+                                                            new VariableAttr(_attrV[66]),
                                                             new VariableAttr(_attrV[75])
                                                         ),
                                                         new VariableAttr(_attrV[82])
