@@ -92,8 +92,8 @@ public class Group__BK5__sid1__Slutligt extends Group {
               new VariableAttr(attr[102]),
               new ExprIf(
                 new VariableAttr(attr[214]),
-                Cache.DeferralFormMessages.msgCheckMinDeferral,
-                Cache.DeferralFormMessages.msgCheckMinDeferral
+                Cache.Constants2.limit10000,
+                Cache.ColumnTypes.intFiftyThousand
               )
             )
           ),
