@@ -93,8 +93,8 @@ public final void buildRef() {
           new VariableAttr(attr[110])
           ,new ExprIf(
             new VariableAttr(attr[251])
-            ,Cache.DeferralFormMessages.msgCheckMinDeferral
-            ,Cache.DeferralFormMessages.msgCheckMinDeferral
+            ,Cache.Constants2.limit10000
+            ,Cache.ColumnTypes.intFiftyThousand
           )
         )
       )
