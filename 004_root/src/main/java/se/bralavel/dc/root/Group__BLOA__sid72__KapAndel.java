@@ -145,21 +145,21 @@ public class Group__BLOA__sid72__KapAndel extends Group
 					new ExprAndBool(
 						new ExprAnythingIn(
 							// 4146 RadioAlltidPCodeAmount F11
-							new VariableAttr(attr[4146])),
+							new VariableAttr(attr[5278])),
 						new ExprAnythingIn(
 							new VariableAttr(
 								// 4149 RadioAlltidPCodeAmount F12
-								attr[4149]))
+								attr[5281]))
 						),
 					new ExprLtDouble(
 						new ExprMakeDefined(
 							new ExprDivDouble(
 								new VariableAttr(
 									// 4146 RadioAlltidPCodeAmount F11
-									attr[4146]),
+									attr[5278]),
 								new VariableAttr(
 									// 4149 RadioAlltidPCodeAmount F12
-									attr[4149]))),
+									attr[5281]))),
 						Cache.FixedAssetConstants.rate0_004)
 					)
 				);
@@ -201,20 +201,20 @@ public class Group__BLOA__sid72__KapAndel extends Group
 					new ExprAndBool(
 						new ExprAnythingIn(
 							// 4146 RadioAlltidPCodeAmount F11
-							new VariableAttr(attr[4146])),
+							new VariableAttr(attr[5278])),
 						new ExprAnythingIn(
 							// 4149 RadioAlltidPCodeAmount F12
-							new VariableAttr(attr[4149]))
+							new VariableAttr(attr[5281]))
 						),
 					new ExprGeDouble(
 						new ExprMakeDefined(
 							new ExprDivDouble(
 								new VariableAttr(
 									// 4146 RadioAlltidPCodeAmount F11
-									attr[4146]),
+									attr[5278]),
 								new VariableAttr(
 									// 4149 RadioAlltidPCodeAmount F12
-									attr[4149]))
+									attr[5281]))
 								),
 						Cache.FixedAssetConstants.rate0_004)
 					)
