@@ -88,7 +88,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
     attr[192].setObserver(attr[194]);
 
     // Non-empty only while attr[192] is non-zero, attr[345] or attr[340] is positive, and
-    // attr[413] is positive. It then takes attr[413] when attr[257] is larger, otherwise a
+    // attr[413] is positive. It then takes attr[413] when attr[257] is larger or equal, otherwise a
     // positive attr[257] below attr[413]. Example: 257=500 and 413=300 give 300; 257=200 gives
     // 200; 257=0 gives nothing.
     attr[194].setExpr(
@@ -109,7 +109,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
                     new VariableAttr(attr[413]),
                     ValueInt.valueInt0)),
                 new ExprIf(
-                new ExprGtDouble(
+                new ExprGeDouble(
                   new VariableAttr(attr[257]),
                   new VariableAttr(attr[413])),
 
