@@ -127,7 +127,7 @@ public class Group__BNEA__sid2__MinAndel extends Group {
     };
     // Negative-side counterpart of attr[251]. It is empty when attr[246] is 1.0 or missing. If
     // attr[261] < 0, it is Abs_420(attr[278]) minus Abs_420(attr[261]). If attr[261] == 0 and
-    // attr[278] < 0, it is attr[278]. In every other case it is empty.
+    // attr[278] < 0, it is Abs_420(attr[278]). In every other case it is empty.
     attr[244].setExpr(
       new ExprIf(
       new ExprOrBool(
@@ -148,7 +148,9 @@ public class Group__BNEA__sid2__MinAndel extends Group {
       new ExprAndBool(
       new ExprEqqDouble(new VariableAttr(attr[261]), ValueInt.valueInt0),
       new ExprLtDouble(new VariableAttr(attr[278]), ValueInt.valueInt0)),
-      new VariableAttr(attr[278]),
+      new ExprFun(FunUserDef.Abs_420, new Expr[] {
+      new VariableAttr(attr[278])
+      }),
       ValueNothing.valueNothing)))
       );
     attr[244].setDecimals(0);
