@@ -451,7 +451,7 @@ public class Group__BS16__sid1__ctrl extends Group
                                 new ExprTuple(
                                   (new Expr [] {
                                     new VariableAttr(attr[1127]), new VariableAttr(
-                                    attr[1129]), new VariableAttr(attr[1131])
+                                    attr[1131]), new VariableAttr(attr[1129])
                                   })
                                 ),
                                 false
