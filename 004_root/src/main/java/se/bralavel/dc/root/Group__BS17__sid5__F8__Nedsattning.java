@@ -86,7 +86,7 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
       // 413 passes and 3 414 fires. The message takes the first matching reason: 43, then 44 or
       // 45, then the amount limit, else the cap. Afterwards attr 493 goes to 0 and 492 is
       // recomputed with the product truncated by ExprTrunc1. It is set to nothing instead when 43,
-      // 44 or 45 holds or attr 497 is at or below maxAmountLimit.
+      // 44 or 45 holds or attr 488 is at or below maxAmountLimit.
       attr[ 492 ].setRestriction(
          new Restriction(
             new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[ 492 ] ) ),
@@ -137,7 +137,7 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
                         new ExprIf( new ExprOrBool( new VariableAttr( attr[ 44 ] ),
                               new ExprOrBool( new VariableAttr( attr[ 45 ] ),
                                  new ExprOrBool( new VariableAttr( attr[ 43 ] ),
-                                    new ExprLeDouble( new VariableAttr( attr[ 497 ] ), Cache.ColumnTypes.maxAmountLimit )
+                                    new ExprLeDouble( new VariableAttr( attr[ 488 ] ), Cache.ColumnTypes.maxAmountLimit )
                                  )
                               )
                            ),
