@@ -82,7 +82,7 @@ public class Group__BS18__sid5__F8__Nedsattning
     // or that is set while 484 is at or below the threshold or a flag is set. With a product of
     // 300, 301 passes and 302 fires. The message reason takes the first match: flag 39, then 40 or
     // 41, then low amount, then the default text. Afterwards 488 is cleared when a flag is set or
-    // 493 is at or below the threshold. Otherwise 488 is set to the truncated product capped at
+    // 484 is at or below the threshold. Otherwise 488 is set to the truncated product capped at
     // reductionMax.
     attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[488])), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[484]), Cache.Constants2.ratio0075), ValueInt.valueInt1)), new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[488]), Cache.Constants2.int15000), new ExprOrBool(new ExprLeDouble(new VariableAttr(attr[484]), Cache.ColumnTypes.maxAmountLimit), new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new VariableAttr(attr[39]))))))), new Expr[] {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[489])), ValueInt.New(1)), new ActionList(new Expr[] {
@@ -90,7 +90,7 @@ public class Group__BS18__sid5__F8__Nedsattning
           Cache.ColumnTypes.highRateMessage, new ExprIf(new VariableAttr(attr[39]), Cache.ImprovementRuleTexts.Age39Text, new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new VariableAttr(attr[41])), Cache.Constants2.code412, new ExprIf(new ExprLeDouble(new VariableAttr(attr[484]), Cache.ColumnTypes.maxAmountLimit), Cache.CapitalGainDeferralMessages.preliminartUppskovbegart, Cache.CapitalGainDeferralMessages.capitalloss))), Cache.CapitalGainDeferralMessages.vidBostadsuthyrningQuote
         }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[489], ValueInt.New(0), false)
       }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-        new ActionAssign(attr[488], new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[39]), new ExprLeDouble(new VariableAttr(attr[493]), Cache.ColumnTypes.maxAmountLimit)))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[484]), Cache.Constants2.ratio0075)), Cache.Constants2.int15000)), false)
+        new ActionAssign(attr[488], new ExprIf(new ExprOrBool(new VariableAttr(attr[40]), new ExprOrBool(new VariableAttr(attr[41]), new ExprOrBool(new VariableAttr(attr[39]), new ExprLeDouble(new VariableAttr(attr[484]), Cache.ColumnTypes.maxAmountLimit)))), ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[484]), Cache.Constants2.ratio0075)), Cache.Constants2.int15000)), false)
       }), new ActionList(new Expr[] {
         new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
           new ActionAssign(attr[488], ValueInt.New(0), true)
