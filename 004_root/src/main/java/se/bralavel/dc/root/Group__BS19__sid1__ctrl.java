@@ -211,7 +211,7 @@ public class Group__BS19__sid1__ctrl extends Group {
                                 new ExprIf(
                                     new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7),
                                     new ActionList(new Expr[] {
-                                        new ActionAssign(attr[38], new ExprTuple(new Expr[] {new VariableAttr(attr[1157]), new VariableAttr(attr[1159]), new VariableAttr(attr[1161])}), false)
+                                        new ActionAssign(attr[38], new ExprTuple(new Expr[] {new VariableAttr(attr[1157]), new VariableAttr(attr[1161]), new VariableAttr(attr[1159])}), false)
                                     }),
                                     new ActionList(Cache.ColumnTypes.emptyExprs))
                             }))
