@@ -96,11 +96,11 @@ public class Group__BS19__sid5__F8__Nedsattning extends Group
          })
          ,
                     new ActionList(Cache.ColumnTypes.emptyExprs)),
-         /* attr[481] = nothing if attr[28], attr[29] or attr[27] is set or attr[486] <= income limit, else min(truncate(attr[477] * rate), limit) */
+         /* attr[481] = nothing if attr[28], attr[29] or attr[27] is set or attr[477] <= income limit, else min(truncate(attr[477] * rate), limit) */
          new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[]{
             new ActionAssign(attr[481],
-            new ExprIf(new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new ExprOrBool(new VariableAttr(attr[27]), new ExprLeDouble(new VariableAttr(attr[486]), Cache.ColumnTypes.maxAmountLimit)))),
+            new ExprIf(new ExprOrBool(new VariableAttr(attr[28]), new ExprOrBool(new VariableAttr(attr[29]), new ExprOrBool(new VariableAttr(attr[27]), new ExprLeDouble(new VariableAttr(attr[477]), Cache.ColumnTypes.maxAmountLimit)))),
             ValueNothing.valueNothing, new ExprMinDouble(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[477]), Cache.Constants2.ratio0075)), Cache.Constants2.int15000)),
             false) /* ActionAssign */
                     }) /* ActionList */
