@@ -102,7 +102,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
         // test is built only from constants, so its message branch is the one taken. The text is
         // picked in order: attr[28] first, then attr[29] or attr[30], then attr[478] ≤ i112, then
         // a general text. After the message, attr[483] is set to 0. The second action rewrites
-        // attr[482] to empty when a flag is set or attr[490] ≤ i112; otherwise it writes the
+        // attr[482] to empty when a flag is set or attr[478] ≤ i112; otherwise it writes the
         // truncated product capped at i331.
         attr[ 482 ].setDecimals( 0 );
         // Restriction for attr[482]
@@ -204,7 +204,7 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
                                     ,new ExprOrBool( 
                                         new VariableAttr( attr[ 28 ])
                                         ,new ExprLeDouble( 
-                                            new VariableAttr( attr[ 490 ])
+                                            new VariableAttr( attr[ 478 ])
                                             ,Cache.ImprovementRuleTexts.rateI
                                         )
                                     )
