@@ -131,7 +131,7 @@ public class Group__BS21__sid1__ctrl extends Group {
 				new ActionAssign(attr[96], ValueInt.New(0), true) }),
 				new ActionList(new Expr[] {	new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7), new ActionList(new Expr[] { 
 				new ActionAssign(attr[43], new ExprTuple(new Expr[] {
-				new VariableAttr(attr[1173]), new VariableAttr(attr[1175]), new VariableAttr(attr[1177]) }),false) }),
+				new VariableAttr(attr[1173]), new VariableAttr(attr[1177]), new VariableAttr(attr[1175]) }),false) }),
 				new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) }) });
 		// Each of the three parts is empty unless 39 is set. They come from indexed attributes 65,
 		// 66 and 67.
