@@ -97,7 +97,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
       // cap, or stands while 507 is at or below the threshold or 33, 34 or 32 is set. The +1 keeps
       // a whole-number value from being flagged: 1235 against a product of 1234.5 stays under the
       // bound of 1235.5. When the restriction fires, the value is replaced by the truncated
-      // product, capped at the maximum. It is emptied instead when 33, 34 or 32 is set or 519 is
+      // product, capped at the maximum. It is emptied instead when 33, 34 or 32 is set or 507 is
       // at or below the threshold. The message text is chosen in order of priority: 32 first, then
       // 33 or 34, then a too-low basis, else too high.
       attr[iTotalReductionResult].setDecimals(0);
@@ -196,7 +196,7 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
                               attr[32]),
                             new ExprLeDouble(
                               new VariableAttr(
-                                attr[519]),
+                                attr[507]),
                               Cache.DepreciationMessages.threshold36200)))),
                       ValueNothing.valueNothing,
                       new ExprMinDouble(
