@@ -538,7 +538,7 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
                      ),
                      new ExprLtInt(
                         new VariableAttr(
-                           new AttrRefWithIndex(18, 313, 7, ValueInt.valueInt1)
+                           new AttrRefWithIndex(18, 311, 7, ValueInt.valueInt1)
                         ),
                         Cache.PropertyMessages.maxDaysPerYear
                      )
