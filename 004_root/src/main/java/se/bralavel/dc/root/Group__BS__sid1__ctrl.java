@@ -508,7 +508,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                         new se.bralavel.dc.base.VariableAttr(attr[110]))),
                         new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[109],
                                 "Set", new se.bralavel.dc.base.Expr[]
-                                        {Cache.PropertyMessages.hintSetDepreciationPart1})}),
+                                        {Cache.AbsentConstants.lockSetCode})}),
                 new se.bralavel.dc.base.Restriction(
                         new se.bralavel.dc.base.ExprAndBool(
                                 new se.bralavel.dc.base.ExprEqqInt(
@@ -518,7 +518,7 @@ public class Group__BS__sid1__ctrl extends Group {
                                         new se.bralavel.dc.base.VariableAttr(attr[110]))),
                         new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[109],
                                 "Set", new se.bralavel.dc.base.Expr[]
-                                        {Cache.PropertyMessages.hintSetDepreciationPart1})}));
+                                        {Cache.AbsentConstants.lockSetCode})}));
         attr[110].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[469], attr[358], attr[348],
                 attr[325], attr[317], attr[200], attr[979], attr[981] });
         attr[111].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[54])));
