@@ -67,14 +67,14 @@ public class Page__B2191__sid1 extends Page {
                 new Expr[]{      new ExprIf(new ExprAndBool(
                 new ExprGeInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.DepreciationMessages.DoubleTwo),
+                Cache.ColumnTypes.intTwenty),
                 new ExprLeInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.DepreciationMessages.DoubleTwo)),
+                Cache.ColumnTypes.intNinetyNine)),
                 new ActionList(new Expr[]{        new ActionAssign(attr[ 57],
                 new ExprAddInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.AbsentConstants.previousCenturyOffset),
+                Cache.ColumnTypes.intNineteenHundred),
                 false)}),
                         new ActionList(new Expr[]{        new ExprIf(new ExprAndBool(
                 new ExprGeInt(
@@ -82,7 +82,7 @@ public class Page__B2191__sid1 extends Page {
                 ValueInt.valueInt0),
                 new ExprLtInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.DepreciationMessages.DoubleTwo)),
+                Cache.ColumnTypes.intTwenty)),
                 new ActionList(new Expr[]{          new ActionAssign(attr[ 57],
                 new ExprAddInt(
                 new VariableAttr(attr[ 57] ),
@@ -96,12 +96,12 @@ public class Page__B2191__sid1 extends Page {
                 ValueNothing.valueNothing,
                 new ExprAddInt(
                 ValueInt.valueInt2000,
-                Cache.DepreciationMessages.DoubleTwo))),
+                Cache.ColumnTypes.intTwenty))),
         new LocBind( 0 ,
                 new ExprIf(new ExprAnythingIn(
                 ValueNothing.valueNothing),
                 ValueNothing.valueNothing,
-                Cache.AbsentConstants.previousCenturyOffset))},new ActionList(new Expr[]{        new ExprIf(new ExprOrBool(
+                Cache.ColumnTypes.intNineteenHundred))},new ActionList(new Expr[]{        new ExprIf(new ExprOrBool(
                 new ExprOrBool(
                 new ExprAndBool(
                 new ExprLtInt(
@@ -109,7 +109,7 @@ public class Page__B2191__sid1 extends Page {
                 new VariableLocal( 1 )),
                 new ExprGtInt(
                 new VariableAttr(attr[ 57] ),
-                Cache.DepreciationMessages.DoubleTwo)),
+                Cache.ColumnTypes.intNinetyNine)),
                 new ExprLtInt(
                 new VariableAttr(attr[ 57] ),
                 ValueInt.valueInt0)),
