@@ -115,7 +115,7 @@ public class Page__B2__sid3 extends Page
           // − 300 − 100 − 0 − 50 = 750 goes to 306. The formula is written out four times across
           // 306 and 308, so change every copy together.
           attr[306].setExpr( new ExprIf( new ExprGeDouble(
-                                  new ExprAddDouble(
+                                  new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
@@ -124,7 +124,7 @@ public class Page__B2__sid3 extends Page
                                   ValueInt.valueInt0 
                                 )
                   , 
-                                new ExprAddDouble(
+                                new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
@@ -137,7 +137,7 @@ public class Page__B2__sid3 extends Page
           // 141 here and 147 on 308 lie outside this page's range 263..310.
           attr[306].setObserver( new AttrRef[]{attr[270], attr[141]} );
           attr[308].setExpr( new ExprIf( new ExprLtDouble(
-                                  new ExprAddDouble(
+                                  new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
@@ -147,7 +147,7 @@ public class Page__B2__sid3 extends Page
                                 )
                   , 
                                 new ExprFun( FunUserDef.Abs_420, new Expr[]{
-                                new ExprAddDouble(
+                                new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
                                     new ExprSubDouble(
