@@ -977,7 +977,7 @@ public class Page__B3R__sid2 extends Page {
 															  		new ActionList(Cache.ColumnTypes.emptyExprs)),
 													  	new ExprIf(ValueInt.New(1), 
 															  new ActionList(new Expr[] { 
-																					new ActionAssign(attrs[285], new VariableAttr(attrs[216]), false)
+																					new ActionAssign(attrs[285], new VariableAttr(attrs[222]), false)
 																					}),
 															  		new ActionList(new Expr[] { 
 																					new ExprIf(ValueInt.New(0), 
