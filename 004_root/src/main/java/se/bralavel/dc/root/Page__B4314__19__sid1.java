@@ -1573,7 +1573,7 @@ public class Page__B4314__19__sid1 extends Page
                       new ExprSubDouble
                       (
                        new VariableAttr(attr[256]),
-                       Cache.Constants2.limit10000
+                       Cache.Constants2.intElevenThousand
                        )
                       }
                   )
