@@ -490,7 +490,7 @@ public class Page__B4314__19__sid2 extends Page {
                         new Expr[] {
                             new ExprSubDouble(
                                 new VariableAttr(attr[256]),
-                                Cache.Constants2.limit10000)}),
+                                Cache.Constants2.intElevenThousand)}),
                     new VariableAttr(attr[259])),
                 new VariableAttr(attr[261])),
             new ExprFun(
