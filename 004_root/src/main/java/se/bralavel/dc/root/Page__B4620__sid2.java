@@ -408,9 +408,8 @@ public class Page__B4620__sid2 extends Page {
                                                 new VariableAttr(attr[330]),
                                                 new VariableAttr(attr[349]) }) })),
                         new ExprNot(new VariableAttr(attr[288]))));
-        // Unlike its siblings, the false branch here tests the constant ValueInt.New(0), so 288 is
-        // never set to 1. Clearing 287 leaves it reading true while 289 still beats the others. It
-        // goes false only when 328 or 347 gets a higher stamp. The guard and the argument both use
+        // Standard group steps: lift 289, or set 288 to 1 when 287 is turned off while winning.
+        // The guard and the argument both use
         // intEighteen, so Set(intEighteen) goes to node[286] on every run whenever intEighteen
         // differs from valueInt0.
         attr[287].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -443,7 +442,20 @@ public class Page__B4620__sid2 extends Page {
                                         new ActionList(Cache.ColumnTypes.emptyExprs)),
                                 new ActionAssign(attr[288], ValueInt.New(0),
                                         false) }), new ActionList(new Expr[] {
-                        new ExprIf(ValueInt.New(0), new ActionList(
+                        new ExprIf(
+                                new ExprAndBool(
+                                        new ExprGtInt(
+                                                new VariableAttr(attr[289]),
+                                                new ExprFun(
+                                                        FunUserDef.LargestIn_465,
+                                                        new Expr[] { new ExprList(
+                                                                new Expr[] {
+                                                                        new VariableAttr(
+                                                                                attr[330]),
+                                                                        new VariableAttr(
+                                                                                attr[349]) }) })),
+                                        new ExprNot(new VariableAttr(attr[288]))),
+                                new ActionList(
                                 new Expr[] { new ActionAssign(attr[288],
                                         ValueInt.New(1), false) }),
                                 new ActionList(Cache.ColumnTypes.emptyExprs)) })),
