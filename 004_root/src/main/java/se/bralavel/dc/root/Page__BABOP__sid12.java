@@ -191,7 +191,7 @@ public class Page__BABOP__sid12 extends Page {
     fri[1143].setDecimals(0);
     fri[1143].setObserver( fri[1128] );
     fri[1145].setExpr( ValueNothing.valueNothing );
-    fri[1147].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.CapitalGainDeferralMessages.calculationHelpText, (Expr) Cache.CapitalGainDeferralMessages.calculationHelpText)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.EventTexts.avknoppnDot)), (Expr) Cache.CapitalGainDeferralMessages.enterShareholdersText)), (Expr) Cache.ColumnTypes.rentalToRelativeTextPart1)) );
+    fri[1147].setExpr( (Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) (new ExprAddString((Expr) Cache.CapitalGainDeferralMessages.calculationHelpOneOrMore, (Expr) Cache.CapitalGainDeferralMessages.calculationHelpInstructions)), (Expr) (new ExprInt2String((Expr) Cache.PropertyMessages.year2017)))), (Expr) Cache.CapitalGainDeferralMessages.dotSpaceText)), (Expr) Cache.CapitalGainDeferralMessages.enterShareholdersText)), (Expr) Cache.CapitalGainDeferralMessages.perCircleText)) );
     fri[1147].setObserver( fri[1148] );
     fri[1148].setExpr( (Expr) (new ExprAddInt((Expr) (new ExprStringLength((Expr) (new VariableAttr(fri[1147])))), (Expr) ValueInt.valueInt1)) );
     // 1150 sums column 1093, which the restriction on 1079 fills from list 1078.
