@@ -2708,7 +2708,7 @@ public class Page__BABOP__sid3 extends Page {
 	
 	attr[517].setExpr(
 		new se.bralavel.dc.base.ExprSubDouble(
-			new se.bralavel.dc.base.ExprSubDouble(
+			new se.bralavel.dc.base.ExprAddDouble(
 				new se.bralavel.dc.base.ExprAddDouble(
 					new se.bralavel.dc.base.ExprAddDouble(
 						new se.bralavel.dc.base.ExprAddDouble(
