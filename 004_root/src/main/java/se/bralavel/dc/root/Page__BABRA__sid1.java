@@ -3242,10 +3242,10 @@ public class Page__BABRA__sid1 extends Page {
     attr[372].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[300]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[370]), new VariableAttr(attr[300])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
     attr[372].setDecimals(4);
     attr[372].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[372], Cache.ColumnTypes.oneDouble, false)}));
-    // The rate for int2012 applies only when attr[366] is present and before date20120101. An
+    // The rate for int2012 applies only when attr[366] is present and before date20130101. An
     // empty start date falls through to the intYear2015 rate, so this amount always has a rate.
     // attr[378] behaves differently.
-    attr[374].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprLtDate(new VariableAttr(attr[366]), Cache.Constants2.date20120101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530]))));
+    attr[374].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprLtDate(new VariableAttr(attr[366]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[174]), new VariableAttr(attr[175])), new VariableAttr(attr[176])) })), new VariableAttr(attr[530]))));
     attr[374].setDecimals(0);
     // A positive attr[159] is used as entered. Otherwise attr[212] is taken with its sign flipped.
     // Both branches are scaled by attr[530], so attr[376] lists only attr[378] as dependent, while
@@ -3255,8 +3255,8 @@ public class Page__BABRA__sid1 extends Page {
     attr[376].setObserver(new AttrRef[] {attr[378]});
     // Three cases: a start date before date20130101 uses the int2012 rate; any other present start
     // date uses the intYear2015 rate; no start date gives no value at all. The amount is passed
-    // through AvrundaNer_239 with 10 before PosValue_433. Note that the cut-off date here differs
-    // from the one used in attr[374].
+    // through AvrundaNer_239 with 10 before PosValue_433. The cut-off date here matches the one
+    // used in attr[374].
     attr[378].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprLtDate(new VariableAttr(attr[366]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[376]), ValueInt.valueInt10 }) })), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[366])), new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new VariableAttr(attr[376]), ValueInt.valueInt10 }) })), ValueNothing.valueNothing)));
     attr[378].setDecimals(0);
     attr[378].setObserver(attr[398]);
@@ -3463,7 +3463,7 @@ public class Page__BABRA__sid1 extends Page {
     attr[490].setDecimals(4);
     attr[490].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[490], Cache.ColumnTypes.oneDouble, false)}));
     // Here the int2012 rate applies to start dates before date20130101. The parallel attr[374]
-    // uses date20120101 for the same test.
+    // uses the same date for the same test.
     attr[492].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[484])), new ExprLtDate(new VariableAttr(attr[484]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.Constants2.int2012 }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[118]), new VariableAttr(attr[119])), new VariableAttr(attr[120])) })), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] { Cache.ColumnTypes.intTwentyFifteen }), new ExprFun(FunUserDef.PosValue_435, new Expr[] { new ExprAddInt(new ExprAddInt(new VariableAttr(attr[118]), new VariableAttr(attr[119])), new VariableAttr(attr[120])) })), new VariableAttr(attr[530]))));
     attr[492].setDecimals(0);
     // A positive attr[103] is used as entered; otherwise attr[156] is taken with its sign flipped.
@@ -3781,7 +3781,7 @@ public class Page__BABRA__sid1 extends Page {
 {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[626], Cache.ColumnTypes.oneDouble, false)}));
       attr[628].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[588]), new VariableAttr(attr[570])), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing));
       attr[628].setDecimals(4);
-      attr[628].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[628])), new ExprGtDouble(new VariableAttr(attr[628]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
+      attr[628].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[628], Cache.ColumnTypes.oneDouble, false)}));
       attr[630].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[570]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[590]), new VariableAttr(attr[570])), ValueNothing.valueNothing));
       attr[630].setDecimals(4);
