@@ -1416,8 +1416,8 @@ public class Page__BAHJS__sid8 extends Page
         Cache.EventCodes.unrealizedGainsDeferralRatesHeader));
     attr[751].setExpr(ValueNothing.valueNothing);
     attr[753].setExpr(ValueNothing.valueNothing);
-    ((Attr)subNode[ 0 ])./* FirstAttrNo */setExpr(656);
-    ((Attr)subNode[ 1 ])./* LastAttrNo */setExpr(742);
+    ((Attr)subNode[ 0 ])./* FirstAttrNo */setExpr(667);
+    ((Attr)subNode[ 1 ])./* LastAttrNo */setExpr(753);
   }
 
   /**
