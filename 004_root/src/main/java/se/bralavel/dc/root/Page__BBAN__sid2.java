@@ -850,13 +850,17 @@ public class Page__BBAN__sid2 extends Page {
 										false)}));
 		attr [239].setObserver(attr [183]);
 		// Splits 195 across the amount columns in proportion to each column's part of 205: 241 =
-		// 195 * 179 / 205. Example: 195 = 3000, 179 = 300 and 205 = 1200 give 750. Only 195 is
-		// tested; when it holds nothing, the result is ValueNothing. 243 to 257 follow the same
-		// pattern, pairing 209 to 223 in turn.
+		// 195 * 179 / 205. Example: 195 = 3000, 179 = 300 and 205 = 1200 give 750. When 195
+		// holds nothing or 205 is not greater than zero, the result is ValueNothing. 243 to 257
+		// follow the same pattern, pairing 209 to 223 in turn.
 		attr [241].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -870,8 +874,12 @@ public class Page__BBAN__sid2 extends Page {
 						attr [261]});
 		attr [243].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -885,8 +893,12 @@ public class Page__BBAN__sid2 extends Page {
 						attr [261],});
 		attr [245].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -900,8 +912,12 @@ public class Page__BBAN__sid2 extends Page {
 						attr [261]});
 		attr [247].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -915,8 +931,12 @@ public class Page__BBAN__sid2 extends Page {
 						attr [261]});
 		attr [249].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -930,8 +950,12 @@ public class Page__BBAN__sid2 extends Page {
 						attr [261]});
 		attr [251].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -945,8 +969,12 @@ public class Page__BBAN__sid2 extends Page {
 						attr [261]});
 		attr [253].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -960,8 +988,12 @@ public class Page__BBAN__sid2 extends Page {
 						attr [171]});
 		attr [255].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
@@ -977,8 +1009,12 @@ public class Page__BBAN__sid2 extends Page {
 		// include it.
 		attr [257].setExpr(
 				new ExprIf(
-						new ExprAnythingIn(
-								new VariableAttr(attr [195])),
+						new ExprAndBool(
+								new ExprAnythingIn(
+										new VariableAttr(attr [195])),
+								new ExprGtDouble(
+										new VariableAttr(attr [205]),
+										ValueInt.valueInt0)),
 						new ExprMulDouble(
 								new VariableAttr(attr [195]),
 								new ExprDivDouble(
