@@ -241,7 +241,7 @@ new VariableAttr(attr[67])
 new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[68])),ValueInt.New(1)),
 new ActionList(new Expr[] {
 new ExprExtFun("Msg",Type.typeBool,new Expr[] {
-Cache.ColumnTypes.valueF,ValueString.valueString0,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
+Cache.ColumnTypes.valueF,Cache.PropertyMessages.saleAfterCutoffMessage,Cache.ColumnTypes.checkDateMessage},Cache.ColumnTypes.stringTypes3),
 new ActionAssign(attr[68],ValueInt.New(0),false)}),
 new ActionList(Cache.ColumnTypes.emptyExprs)),
 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
