@@ -217,7 +217,7 @@ public class Page__BBILK__sid4 extends Page {
     // Unlike the other rate attributes, this one tests attr[96] as the condition itself rather
     // than comparing it with 1, and never consults attr[98]. It yields doubleZeroOhNineOne when
     // attr[96] holds, else rate0065.
-    attr[303].setExpr( new ExprIf(new VariableAttr(attr[96]),Cache.ColumnTypes.zeroDouble,Cache.DepreciationMessages.rate0065) ); attr[303].setDecimals( 4 );
+    attr[303].setExpr( new ExprIf(new VariableAttr(attr[96]),Cache.ColumnTypes.doubleZeroOhNineOne,Cache.DepreciationMessages.rate0065) ); attr[303].setDecimals( 4 );
     attr[303].setRestriction( new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[303]))), new ExprGtDouble(new VariableAttr(attr[303]), Cache.ColumnTypes.oneDouble)),  new Expr[] { new ExprExtFun("Msg",Type.typeBool ,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[303],Cache.ColumnTypes.oneDouble,false)}) );
     attr[303].setObserver( new AttrRef[] {
      attr[301],
