@@ -1244,9 +1244,9 @@ public class Page__BENIP__sid27 extends Page {
           new ExprIf( 
             new ExprAndBool( 
               new ExprAnythingIn( 
-                new VariableAttr(attr[3803])),
+                new VariableAttr(attr[3801])),
               new ExprLtDouble( 
-                new VariableAttr(attr[3803]),
+                new VariableAttr(attr[3801]),
                 ValueInt.valueInt0)),
     
             new ExprRound1( 
