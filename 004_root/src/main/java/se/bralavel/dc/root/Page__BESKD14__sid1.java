@@ -675,8 +675,8 @@ public class Page__BESKD14__sid1 extends Page {
 		attr[234].setDecimals(0);
 		attr[234].setObserver(attr[83]);
 		attr[236].setExpr((ValueNothing.valueNothing));
-		// attr[275] reads the same indexed value as this attribute (index 12 of the reference with
-		// first argument 219 and second argument 77). Both carry the same date rule.
+		// This reads index 12 of the reference with first argument 219 and second argument 77, and
+		// attr[275] reads index 12 with first argument 218. Both carry the same date rule.
 		attr[238].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.ColumnTypes.intTwelve)) )); 
 		attr[238].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
@@ -841,7 +841,7 @@ public class Page__BESKD14__sid1 extends Page {
 				(new ActionAssign(attr[273], (ValueNothing.valueNothing), false) )
 			})
 		); 
-		attr[275].setExpr((new VariableAttr(new AttrRefWithIndex(219,77, 7, Cache.ColumnTypes.intTwelve)) )); 
+		attr[275].setExpr((new VariableAttr(new AttrRefWithIndex(218,77, 7, Cache.ColumnTypes.intTwelve)) )); 
 		attr[275].setRestriction(new Restriction( 
 			(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
