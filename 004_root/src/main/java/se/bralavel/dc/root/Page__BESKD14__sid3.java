@@ -483,7 +483,7 @@ public class Page__BESKD14__sid3 extends Page {
     attr[1011].setExpr(new VariableAttr(new AttrRefWithIndex(219, 65, 7,
         new VariableAttr(attr[733]))));
     attr[1011].setDecimals(0);
-    attr[1013].setExpr(new VariableAttr(new AttrRefWithIndex(218, 67, 7,
+    attr[1013].setExpr(new VariableAttr(new AttrRefWithIndex(219, 67, 7,
         new VariableAttr(attr[733]))));
     attr[1013].setDecimals(0);
     attr[1015].setExpr(new VariableAttr(new AttrRefWithIndex(219, 69, 7,
@@ -603,7 +603,7 @@ public class Page__BESKD14__sid3 extends Page {
     attr[1095].setExpr(new VariableAttr(new AttrRefWithIndex(219, 53, 7,
         new ExprAddInt(new VariableAttr(attr[733]), ValueInt.valueInt5))));
     attr[1095].setDecimals(0);
-    attr[1097].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20130,
+    attr[1097].setExpr(new ExprAddString(Cache.ImprovementRuleTexts.codeAccount20140,
         new ExprInt2String(new ExprAddInt(new VariableAttr(attr[733]), ValueInt.valueInt3))));
     attr[1099].setExpr(new VariableAttr(new AttrRefWithIndex(219, 55, 7,
         new ExprAddInt(new VariableAttr(attr[733]), ValueInt.valueInt1))));
