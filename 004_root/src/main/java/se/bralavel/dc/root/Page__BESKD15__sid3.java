@@ -371,7 +371,7 @@ attr[761],attr[759],attr[757],attr[755],attr[753],attr[751]});
 	attr[1009].setDecimals (0);
 	attr[1011].setExpr (new VariableAttr (new AttrRefWithIndex (220,67,7,new VariableAttr (attr[733]))));
 	attr[1011].setDecimals (0);
-	attr[1013].setExpr (new VariableAttr (new AttrRefWithIndex (219,67,7,new VariableAttr (attr[733]))));
+	attr[1013].setExpr (new VariableAttr (new AttrRefWithIndex (220,69,7,new VariableAttr (attr[733]))));
 	attr[1013].setDecimals (0);
 	attr[1015].setExpr (new VariableAttr (new AttrRefWithIndex (220,71,7,new VariableAttr (attr[733]))));
 	attr[1015].setDecimals (0);
