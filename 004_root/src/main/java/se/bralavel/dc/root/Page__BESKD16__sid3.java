@@ -397,7 +397,7 @@ public class Page__BESKD16__sid3 extends Page {
     attr[1009].setDecimals(0);
     attr[1011].setExpr(new VariableAttr(new AttrRefWithIndex (220, 67, 7, new VariableAttr(attr[733]))));
     attr[1011].setDecimals(0);
-    attr[1013].setExpr(new VariableAttr(new AttrRefWithIndex (219, 67, 7, new VariableAttr(attr[733]))));
+    attr[1013].setExpr(new VariableAttr(new AttrRefWithIndex (220, 69, 7, new VariableAttr(attr[733]))));
     attr[1013].setDecimals(0);
     attr[1015].setExpr(new VariableAttr(new AttrRefWithIndex (220, 71, 7, new VariableAttr(attr[733]))));
     attr[1015].setDecimals(0);
