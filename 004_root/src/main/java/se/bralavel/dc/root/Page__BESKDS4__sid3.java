@@ -469,7 +469,7 @@ public class Page__BESKDS4__sid3 extends Page {
 				new ExprAddInt(new VariableAttr(attr[696]),ValueInt.valueInt3))));
 		attr[910].setDecimals(0);
 		attr[912].setExpr(
-			new VariableAttr(new AttrRefWithIndex(219, 75, 7,
+			new VariableAttr(new AttrRefWithIndex(218, 75, 7,
 				new ExprAddInt(new VariableAttr(attr[696]),ValueInt.valueInt3))));
 		attr[912].setDecimals(0);
 		attr[914].setExpr(
@@ -608,7 +608,7 @@ public class Page__BESKDS4__sid3 extends Page {
 			new ExprSum(new VariableAttr(new AttrRefWithIndex(219, 118, 1))));
 		attr[982].setDecimals(0);
 		attr[984].setExpr(
-			new VariableAttr(new AttrRefWithIndex(219, 75, 7, 
+			new VariableAttr(new AttrRefWithIndex(218, 75, 7, 
 				new VariableAttr(attr[696]))));
 		attr[984].setDecimals(0);
 		attr[986].setExpr(
