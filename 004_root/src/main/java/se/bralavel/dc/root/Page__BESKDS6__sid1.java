@@ -298,7 +298,7 @@ extends Page
         Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint
       }, Cache.ColumnTypes.stringTypes3), new ActionAssign((Attr)node[164], ValueNothing.valueNothing, false)
     }));
-    ((Attr)node[166]).setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(216, 65, 7, ValueInt.valueInt1))));
+    ((Attr)node[166]).setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(217, 68, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(217, 61, 7, ValueInt.valueInt1))));
     ((Attr)node[166]).setDecimals(0);
     ((Attr)node[166]).setObserver((Attr)node[56]);
     ((Attr)node[168]).setExpr(new VariableAttr(new AttrRefWithIndex(221, 81, 7, ValueInt.valueInt4)));
