@@ -422,7 +422,7 @@ public class Page__BESKDS6__sid3 extends Page {
         new VariableAttr(attr[696]), ValueInt.valueInt2))));
         attr[800].setDecimals(0);
         attr[802].setExpr(new VariableAttr(new AttrRefWithIndex(
-          219, 100, 7, new ExprAddInt(
+          220, 106, 7, new ExprAddInt(
         new VariableAttr(attr[696]), ValueInt.valueInt3))));
         attr[802].setDecimals(0);
         attr[804].setExpr(new VariableAttr(new AttrRefWithIndex(
