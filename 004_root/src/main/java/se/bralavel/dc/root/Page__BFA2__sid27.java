@@ -191,7 +191,7 @@ public class Page__BFA2__sid27 extends Page {
         attr[2545].setDecimals(0);
         attr[2545].setObserver( new AttrRef[] { attr[2525], attr[2488] } );
         
-        attr[2547].setExpr(Cache.ColumnTypes.highRateMessage);
+        attr[2547].setExpr(Cache.DepreciationMessages.mileageRate056);
         attr[2547].setDecimals(4);
         attr[2547].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2547]))), new ExprGtDouble(new VariableAttr(attr[2547]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2547], Cache.ColumnTypes.oneDouble, false) } ));
         attr[2547].setObserver(attr[2549]);
