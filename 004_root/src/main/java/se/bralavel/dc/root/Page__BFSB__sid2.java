@@ -235,8 +235,8 @@ public class Page__BFSB__sid2 extends Page {
 
 						new ActionAssign(attr[193], ValueNothing.valueNothing, false) }));
 		// The first and third branches differ only by the date test: 370 before date20160101, or
-		// after it. When 370 equals date20160101 neither matches, and only the branches that need
-		// 162 and limit10000 apply. Every branch yields the smaller of 78 and maxPropertyValue
+		// on or after it, so together they cover every date. Every branch yields the smaller of 78
+		// and maxPropertyValue
 		// times 86. For example, if that product is 300000 and 78 is 400000, the result is 300000.
 		attr[195].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[211])),
 
@@ -329,7 +329,7 @@ public class Page__BFSB__sid2 extends Page {
 
 												new ExprGeDouble(new VariableAttr(attr[78]), Cache.ColumnTypes.intFiftyThousand)),
 
-												new ExprGtDate(new VariableAttr(attr[370]), Cache.Constants2.date20160101)),
+												new ExprGeDate(new VariableAttr(attr[370]), Cache.Constants2.date20160101)),
 
 												new ExprMinDouble(
 
