@@ -172,13 +172,13 @@ public class Page__BFSV__sid7 extends Page
 						new ExprAnythingIn(new VariableAttr(attr[313]))),
 					new VariableAttr(attr[313]),
 					new ExprIf(
-						new ExprOrBool(
-							new ExprAndBool(
-								new ExprLtInt(
-									new ExprYear(new VariableAttr(attr[270])),
-									Cache.ValidationMessages2.Year1952),
-								new ExprAnythingIn(new VariableAttr(attr[313]))),
-							new ExprAnythingIn(new VariableAttr(attr[316]))),
+						new ExprAndBool(
+							new ExprLtInt(
+								new ExprYear(new VariableAttr(attr[270])),
+								Cache.ValidationMessages2.Year1952),
+							new ExprOrBool(
+								new ExprAnythingIn(new VariableAttr(attr[313])),
+								new ExprAnythingIn(new VariableAttr(attr[316])))),
 						new ExprMaxDouble(
 							new VariableAttr(attr[313]),
 							new ExprRound1(
