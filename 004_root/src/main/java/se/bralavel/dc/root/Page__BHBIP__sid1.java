@@ -363,7 +363,7 @@ class Page__BHBIP__sid1 extends Page{
 	attr[82].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[588])), new ExprLtDouble(new VariableAttr(attr[89]), ValueInt.valueInt0)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] {
 			new VariableAttr(attr[588])
 			}), new ExprFun(FunUserDef.PosValue_435,new Expr[] {
-			new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[89]), new VariableAttr(attr[70])))
+			new ExprTrunc1(new ExprMulDouble(new ExprUminusDouble(new VariableAttr(attr[89])), new VariableAttr(attr[70])))
 			})), ValueNothing.valueNothing));
 	attr[82].setObserver(
 			new AttrRef[] {
