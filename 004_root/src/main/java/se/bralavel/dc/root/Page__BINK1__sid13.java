@@ -68,6 +68,7 @@ public class Page__BINK1__sid13 extends Page
 			new ExprZip(new Expr[]{new VariableAttr(attr[1350]), new VariableAttr(attr[1356])}),
 			false
 		)));
+		attr[1366].setDecimals(0);
 		// Attribute 537 lies outside this page's range and is told when this sum changes.
 		attr[1366].setObserver(new AttrRef[]{attr[537]});
 
