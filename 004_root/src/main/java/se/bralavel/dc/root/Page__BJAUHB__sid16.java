@@ -245,7 +245,7 @@ public class Page__BJAUHB__sid16 extends Page {
         attr[1087].setExpr(new VariableAttr(attr[543]));
         attr[1087].setDecimals(0);
         attr[1087].setObserver(attr[1091]);
-        attr[1089].setExpr(new VariableAttr(attr[1041]));
+        attr[1089].setExpr(new VariableAttr(attr[1027]));
         attr[1089].setDecimals(0);
         attr[1089]
                 .setObserver(new AttrRef[] { attr[1099], attr[1091] });
