@@ -62,7 +62,7 @@ public class Page__BK10__sid2 extends Page {
         attr[243].setExpr(ValueNothing.valueNothing);
         attr[244].setExpr(2);
         attr[245].setExpr(new ExprList(new Expr[0]/*size 0*/));
-        attr[301].setExpr(new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_09));
+        attr[301].setExpr(new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_09));
         attr[301].setDecimals(4);
         // When 301 holds a value above doubleOne, a Msg call shows highRateMessage and 301 is
         // assigned doubleOne, so a larger entry is replaced by doubleOne.
@@ -78,7 +78,7 @@ public class Page__BK10__sid2 extends Page {
         // 307 reads 301. Keep the lists in step with the expressions: a new reference in an
         // expression needs a matching observer entry on the attr it reads.
         attr[301].setObserver(attr[307]);
-        attr[303].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_03)));
+        attr[303].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_03)));
         attr[303].setDecimals(4);
         attr[303].setObserver(attr[305]);
         // 309 times the factor in 303, rounded, and nothing when 309 is empty. 303 is 1 plus
