@@ -114,7 +114,7 @@ public class Group__BFA2__sid25__UtnyttjEftFG extends Group {
         } // end AttrRef[]
         ); // end observer
     // Same zip and filter as attrs[2237], except that the second part must be gavaPlusText or
-    // gavaPlusAltCode.
+    // TypeCodeIB.
     attrs[2238].setExpr(
       new ExprMakeDefined(
       new ExprSum(
@@ -140,7 +140,7 @@ public class Group__BFA2__sid25__UtnyttjEftFG extends Group {
        new ExprSecond(
        new VariableLocal(0)
        )
-      ,Cache.EventTexts.gavaMinusText
+      ,Cache.EventCodes.TypeCodeIB
       )
        ))
       ,new ExprThird(
