@@ -54,7 +54,7 @@ public class Group__BFA2__sid28__UtnyttjEftFG extends Group
         });
         // Same filter as attr[2623] except for the second element, which must be giftPlusLabel or
         // altGiftPlusLabel.
-        attr[2624].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.ImprovementRuleTexts.giftPlusFromYearMsg))), new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
+        attr[2624].setExpr(new ExprMakeDefined(new ExprSum(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))), new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.year2016), new ExprOrBool(new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventTexts.gavaPlusText), new ExprEqqString(new ExprSecond(new VariableLocal(0)), Cache.EventCodes.TypeCodeIB))), new ExprThird(new VariableLocal(0)))), new ExprFourth(new VariableLocal(0)), new ExprZip(new Expr[] {
             new VariableAttr(attr[183]), new VariableAttr(attr[181]), new VariableAttr(attr[248]), new VariableAttr(attr[232])
         }), false))));
         attr[2624].setObserver(new AttrRef[] {
