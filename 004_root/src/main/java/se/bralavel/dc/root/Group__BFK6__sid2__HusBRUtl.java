@@ -71,7 +71,7 @@ public class Group__BFK6__sid2__HusBRUtl
 "Set", new Type[] {
    Type.typeInt
 }, 1, new Expr[] {
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(1))),
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int31), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(1))),
 new ActionList(new Expr[] {
   new ActionAssign(attr[184] , ValueInt.New(0), false),
   new ActionAssign(attr[262] , ValueInt.New(0), true),
@@ -83,7 +83,7 @@ new ActionList(new Expr[] {
   new ActionAssign(attr[233] , ValueInt.New(0), true),
   new ActionAssign(attr[230] , ValueInt.New(0), true)
 }), new ActionList(new Expr[] {
-   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int32), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[181]) ), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(0))),
+   new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.Constants2.int31), new ExprEqqInt(new VariableAttr(attr[181]) , ValueInt.New(0))), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[181]) ), ValueInt.New(1))), new ExprEqqInt(new VariableAttr(attr[184]) , ValueInt.New(0))),
 new ActionList(new Expr[] {
   new ActionAssign(attr[288] , ValueInt.New(0), true),
   new ActionAssign(attr[242] , ValueInt.New(0), true),
@@ -119,7 +119,7 @@ new ActionList(new Expr[] {
 })};
 	attr[181]
 	    .setExpr(0);
-	// The second restriction sends Set to node 180 tagged with daysInMonthMax. With that tag the
+	// The second restriction sends Set to node 180 tagged with int31. With that tag the
 	// handler acts in two cases. If 181 and 184 are both 1, it clears 184 and zeroes 262, 227,
 	// 221, 248, 224, 238, 233 and 230. If 181 is 0 and locked while 184 is 0, it zeroes 288, 242,
 	// 254, 294, 291 and 248.
@@ -153,7 +153,7 @@ new Expr[] {
  ,
 "Set"
 , new Expr[] {
-  Cache.Constants2.int32
+  Cache.Constants2.int31
 })}));
 	// Attributes 205 and 206 also observe 184, so either choice notifies them.
 	attr[181]
