@@ -71,7 +71,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 		1,
 		new Expr[] {
 		    new ExprIf(
-		    new ExprAndBool(new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), Cache.ColumnTypes.intTwelve)), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[2443])))), ValueInt.New(1)))), (new ExprGtInt((new VariableAttr(attr[2443])), (new VariableAttr(attr[2446]))))),
+		    new ExprAndBool(new ExprAndBool((new ExprEqqInt((new VariableLocal(0)), Cache.ColumnTypes.intEleven)), (new ExprEqqInt((new ExprIsLocked((new VariableAttr(attr[2443])))), ValueInt.New(1)))), (new ExprGtInt((new VariableAttr(attr[2443])), (new VariableAttr(attr[2446]))))),
 		    (new ActionList(
 		    	new Expr[] {
 		    	    new ActionAssign(attr[2446], (new VariableAttr(attr[2443])), false)
@@ -180,7 +180,7 @@ public class Group__BLOA__sid40__AntalAktier extends Group {
 				node[2442],
 				"Set",
 				new Expr[] {
-				    Cache.ColumnTypes.intTwelve
+				    Cache.ColumnTypes.intEleven
 				}
 			    )
 			}
