@@ -43,7 +43,7 @@ public class Group__BK2__sid2__Toggla extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.AbsentConstants.setCodeF15),
+                Cache.ColumnTypes.intFifteen),
               new ExprEqqInt(
                 new VariableAttr(attr[247]),
                 ValueInt.New(1))),
@@ -58,7 +58,7 @@ public class Group__BK2__sid2__Toggla extends Group {
                 new ExprAndBool(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.AbsentConstants.setCodeF15),
+                    Cache.ColumnTypes.intSixteen),
                   new ExprEqqInt(
                     new VariableAttr(attr[250]),
                     ValueInt.New(1))),
@@ -96,7 +96,7 @@ public class Group__BK2__sid2__Toggla extends Group {
         ValueInt.New(1),
         new Expr[]{
           new ActionSend(node[246],"Set",new Expr[]{
-            Cache.AbsentConstants.setCodeF15})}));
+            Cache.ColumnTypes.intFifteen})}));
     // Both toggles, attr[247] and attr[250], are observed by attr[49].
     attr[247].setObserver(attr[49]);
     attr[248].setExpr(1);
@@ -134,7 +134,7 @@ public class Group__BK2__sid2__Toggla extends Group {
         ValueInt.New(1),
         new Expr[]{
           new ActionSend(node[249],"Set",new Expr[]{
-            Cache.AbsentConstants.setCodeF15})}));
+            Cache.ColumnTypes.intSixteen})}));
     attr[250].setObserver(attr[49]);
     attr[251].setExpr(1);
     attr[251].setRestriction(
