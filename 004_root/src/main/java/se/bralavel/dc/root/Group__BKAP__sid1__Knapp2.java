@@ -55,7 +55,7 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
                               new Expr[] {
                                   new ExprExtFun("Msg", Type.typeBool,
                                                 new Expr[] {
-                                                Cache.ColumnTypes.valueCodeV , new ExprAddString(Cache.EventTexts.newInlosenShareClassMessage, Cache.EventTexts.saljInlosenShareMessage1) , Cache.EventTexts.saljInlosenShareMessage2 },
+                                                Cache.ColumnTypes.valueCodeV , new ExprAddString(Cache.CapitalGainDeferralMessages.attBeravasIs, Cache.CapitalGainDeferralMessages.vetaTotValetTotalAktieantalIBolaget) , Cache.CapitalGainDeferralMessages.ANGeTotalAktieantal },
                                                 Cache.ColumnTypes.stringTypes3
                                        )
                                  }     
