@@ -288,8 +288,8 @@ public class Group__BS17__sid1__ctrl extends Group
                                  new ActionAssign( attr[ 54 ],
                                     new ExprTuple( new Expr[] {
                                        new VariableAttr( attr[ 1180 ] ),
-                                       new VariableAttr( attr[ 1182 ] ),
-                                       new VariableAttr( attr[ 1184 ] )
+                                       new VariableAttr( attr[ 1184 ] ),
+                                       new VariableAttr( attr[ 1182 ] )
                                     } ), false )
                               } ),
                               new ActionList( Cache.ColumnTypes.emptyExprs )
