@@ -152,7 +152,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 														new ActionAssign(attr[103], ValueInt.New(0), true) }),
 														new ActionList(new Expr[] { new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt7),
 														new ActionList(new Expr[] { new ActionAssign(attr[50],
-																										new ExprTuple(new Expr[] { new VariableAttr(attr[1163]), new VariableAttr(attr[1165]), new VariableAttr(attr[1167]) }), false) }),
+																										new ExprTuple(new Expr[] { new VariableAttr(attr[1163]), new VariableAttr(attr[1167]), new VariableAttr(attr[1165]) }), false) }),
 														new ActionList(Cache.ColumnTypes.emptyExprs)) })) })) })
 		};
 		
