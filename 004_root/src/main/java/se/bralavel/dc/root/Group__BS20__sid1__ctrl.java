@@ -265,8 +265,8 @@ public class Group__BS20__sid1__ctrl extends Group{
 					    					new ActionAssign(attr[39], new ExprTuple(
 					    							new Expr[]{
 					    								new VariableAttr(attr[1162]),
-					    								new VariableAttr(attr[1164]),
-					    								new VariableAttr(attr[1166])
+					    								new VariableAttr(attr[1166]),
+					    								new VariableAttr(attr[1164])
 					    							}
 					    					), false)
 					    						}
