@@ -153,8 +153,8 @@ public Group__BTEST3__sid1__Fr_agegrupp3 (Form f, Section r, String[] _name, int
 	subNode[1] =   new Field__RadioBooleanN (f, this, new String[] {"F22", "Alt33", ""},  222);
 	subNode[2] =   new Field__RadioBooleanN (f, this, new String[] {"F23", "Alt32", ""},  231);
 	subNode[3] =   new Field__RadioBooleanN (f, this, new String[] {"F24", "Alt31", ""},  240);
-	// Takes its names from Cache.FormDefinitions.formField25 instead of an inline array.
-	subNode[4] =   new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF5,  249);
+	// Takes its names from Cache.ColumnTypes.formFieldF25 instead of an inline array.
+	subNode[4] =   new Field__StandardString(f, this, Cache.ColumnTypes.formFieldF25,  249);
 	subNode[5] =   new Field__StandardString(f, this, new String[] {"F26", "Svar31", ""},  251);
 	subNode[6] =   new Field__StandardString(f, this, new String[] {"F27", "Svar32", ""},  253);
 	subNode[7] =   new Field__StandardString(f, this, new String[] {"F28", "Svar33", ""},  255);
