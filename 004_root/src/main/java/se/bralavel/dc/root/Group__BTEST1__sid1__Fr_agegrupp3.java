@@ -438,7 +438,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 		subNode[1] = new Field__RadioBooleanN(formDefinition, this, new String[] {"F22", "Alt33", ""}, 224);
 		subNode[2] = new Field__RadioBooleanN(formDefinition, this, new String[] {"F23", "Alt32", ""}, 233);
 		subNode[3] = new Field__RadioBooleanN(formDefinition, this, new String[] {"F24", "Alt31", ""}, 242);
-		subNode[4] = new Field__StandardString(formDefinition, this, Cache.ColumnTypes.formFieldF5, 251);
+		subNode[4] = new Field__StandardString(formDefinition, this, Cache.ColumnTypes.formFieldF25, 251);
 		subNode[5] = new Field__StandardString(formDefinition, this, new String[] {"F26", "Svar31", ""}, 253);
 		subNode[6] = new Field__StandardString(formDefinition, this, new String[] {"F27", "Svar32", ""}, 255);
 		subNode[7] = new Field__StandardString(formDefinition, this, new String[] {"F28", "Svar33", ""}, 257);
