@@ -189,7 +189,7 @@ public class Group__BTEST2__sid1__Fr_agegrupp3 extends Group {
                 new Field__StandardString(
                         f,
                         this,
-                        Cache.ColumnTypes.formFieldF5,
+                        Cache.ColumnTypes.formFieldF25,
                         249);
         subNode[ 5 ] =
                 new Field__StandardString(
