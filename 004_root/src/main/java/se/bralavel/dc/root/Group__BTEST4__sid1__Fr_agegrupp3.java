@@ -155,9 +155,9 @@ public Group__BTEST4__sid1__Fr_agegrupp3(Form parent, Section parentNode, String
     subNode[1] = new Field__RadioBooleanN(parent, this, new String[] {"F22", "Alt33", ""}, 223);
     subNode[2] = new Field__RadioBooleanN(parent, this, new String[] {"F23", "Alt32", ""}, 232);
     subNode[3] = new Field__RadioBooleanN(parent, this, new String[] {"F24", "Alt31", ""}, 241);
-    // This field takes its label array from Cache.formDefinitions.formField25 instead of an inline
+    // This field takes its label array from Cache.ColumnTypes.formFieldF25 instead of an inline
     // literal.
-    subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF5, 250);
+    subNode[4] = new Field__StandardString(parent, this, Cache.ColumnTypes.formFieldF25, 250);
     subNode[5] = new Field__StandardString(parent, this, new String[] {"F26", "Svar31", ""}, 252);
     subNode[6] = new Field__StandardString(parent, this, new String[] {"F27", "Svar32", ""}, 254);
     subNode[7] = new Field__StandardString(parent, this, new String[] {"F28", "Svar33", ""}, 256);
