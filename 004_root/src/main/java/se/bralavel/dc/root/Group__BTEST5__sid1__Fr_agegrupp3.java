@@ -721,8 +721,8 @@ public class Group__BTEST5__sid1__Fr_agegrupp3 extends Group
     subNode[3] = new Field__RadioBooleanN(myForm, this, new String[] {
                                             "F24", "Alt31", ""
                                           }, 240);
-    // F25 takes its name array from Cache.FormDefinitions, while F26 to F29 build theirs inline.
-    subNode[4] = new Field__StandardString(myForm, this, Cache.ColumnTypes.formFieldF5, 249);
+    // F25 takes its name array from Cache.ColumnTypes, while F26 to F29 build theirs inline.
+    subNode[4] = new Field__StandardString(myForm, this, Cache.ColumnTypes.formFieldF25, 249);
     subNode[5] = new Field__StandardString(myForm, this, new String[] {
                                              "F26", "Svar31", ""
                                            }, 251);
