@@ -313,7 +313,7 @@ public class Page__B4314__17__sid1 extends Page {
         attr[82].setDecimals(0);
         // Adds attr[125], attr[133], attr[148], attr[152], attr[154], attr[158], attr[162],
         // attr[164], attr[170], attr[172], attr[181], attr[191], attr[257] and attr[261]. It then
-        // subtracts PosValue_428(attr[263] − limit11000), attr[266], attr[268] and
+        // subtracts PosValue_428(attr[263] − intElevenThousand), attr[266], attr[268] and
         // PosValue_428(attr[270] − limit5000). All additions happen before the first subtraction.
         attr[84].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[125]),
                         new VariableAttr(attr[133])), new VariableAttr(attr[148])), new VariableAttr(attr[152])),
@@ -321,7 +321,7 @@ public class Page__B4314__17__sid1 extends Page {
                         new VariableAttr(attr[164])), new VariableAttr(attr[170])), new VariableAttr(attr[172])),
                         new VariableAttr(attr[181])), new VariableAttr(attr[191])), new VariableAttr(attr[257])),
                         new VariableAttr(attr[261])),
-                        new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[263]), Cache.EventCodes.limit100000) })),
+                        new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[263]), Cache.Constants2.intElevenThousand) })),
                         new VariableAttr(attr[266])), new VariableAttr(attr[268])),
                         new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[270]), Cache.Constants2.limit5000) })));
         attr[84].setDecimals(0);
