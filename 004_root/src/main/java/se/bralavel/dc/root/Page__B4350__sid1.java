@@ -141,7 +141,7 @@ public class Page__B4350__sid1
             new VariableAttr(
                 new AttrRefWithIndex(1,66,7,ValueInt.valueInt1)));
 
-        // Joins referenced attributes 52, 53 and 54 with Cache.Definitions.blankText between each.
+        // Joins referenced attributes 52, 53 and 54 with Cache.ColumnTypes.singleSpace between each.
         // Inputs "A", "B" and "C" give "A", blank, "B", blank, "C" in that order, built by
         // left-nested additions.
         attr[104].setExpr(
@@ -151,10 +151,10 @@ public class Page__B4350__sid1
                         new ExprAddString(
                             new VariableAttr(
                                 new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),
-                            Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),
+                            Cache.ColumnTypes.singleSpace),
                         new VariableAttr(
                             new AttrRefWithIndex(1,53,7,ValueInt.valueInt1))),
-                    Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),
+                    Cache.ColumnTypes.singleSpace),
                 new VariableAttr(
                     new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))));
 
