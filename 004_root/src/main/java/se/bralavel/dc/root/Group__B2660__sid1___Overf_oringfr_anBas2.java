@@ -41,7 +41,7 @@ public class Group__B2660__sid1___Overf_oringfr_anBas2 extends Group
 				new ActionAssign(attr[90],
 					new ExprAddString(new ExprAddString(
 						new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),
-						Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),
+						Cache.ColumnTypes.singleSpace),
 						new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1))),
 					false),
 				new ActionAssign(attr[92],
