@@ -342,7 +342,7 @@ public class Page__B2__sid1 extends Page {
 		// When (1,51) differs from valueString0, (1,52) is used. Otherwise (1,54) is used on its
 		// own if (1,53) equals valueString0, and if not, (1,53), blankText and (1,54) are joined
 		// in that order.
-		attr[135].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))))));
+		attr[135].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.ColumnTypes.singleSpace),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1))))));
 		attr[137].setExpr(new ExprFun(FunUserDef.TomtmarkSmåhus_157,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[137].setDecimals(3);
 		// The rate for the year comes from TomtmarkSmåhus_157. When it is present and above
@@ -615,7 +615,7 @@ public class Page__B2__sid1 extends Page {
 
 		// This reverses the test in attr 135. It builds the (1,53)/(1,54) text only when (1,51)
 		// differs from valueString0, and gives nothing otherwise.
-		attr[234].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)))),ValueNothing.valueNothing));
+		attr[234].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1,51,7,ValueInt.valueInt1)),ValueString.valueString0),new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.ColumnTypes.singleSpace),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)))),ValueNothing.valueNothing));
 		attr[236].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[83]))),new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(86,445,4,new VariableAttr(attr[84])))),new ExprSum(new VariableAttr(new AttrRefWithIndex(86,558,4,new VariableAttr(attr[84]))))),ValueNothing.valueNothing));
 		attr[236].setDecimals(0);
 		attr[236].setObserver(new AttrRef[] { 
