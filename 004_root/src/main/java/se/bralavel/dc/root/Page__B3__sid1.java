@@ -888,7 +888,7 @@ public class Page__B3__sid1 extends Page {
        // Index
        ValueInt.valueInt1
        )),
-        Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank
+        Cache.ColumnTypes.singleSpace
        )
        ,
        new VariableAttr(new AttrRefWithIndex(1,
