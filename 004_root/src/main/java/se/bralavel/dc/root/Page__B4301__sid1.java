@@ -64,7 +64,7 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
           a[40].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 51, 7, ValueInt.valueInt1)), ValueString.valueString0), 
                                                 new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0), 
                                                                    new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), 
-                                                                   new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank
+                                                                   new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace
                                                                                          ), 
                                                                               new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))
                                                                          )
@@ -198,7 +198,7 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
                                                  new VariableAttr(new AttrRefWithIndex(1, 52, 7, ValueInt.valueInt1)), 
                                                  new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), ValueString.valueString0), 
                                                                     new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)), 
-                                                                    new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank
+                                                                    new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)), Cache.ColumnTypes.singleSpace
                                                                                             ), 
                                                                                new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1))
                                                                           )
