@@ -212,7 +212,7 @@ public class Page__B4620__sid1 extends Page
       (attr[153]             ).setObserver(new AttrRef[]{attr[151],attr[147]});
       (attr[155]             ).setExpr(0);
       (attr[157]             ).setExpr(0);
-      (attr[159]             ).setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)))));
+      (attr[159]             ).setExpr(new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),ValueString.valueString0),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1,53,7,ValueInt.valueInt1)),Cache.ColumnTypes.singleSpace),new VariableAttr(new AttrRefWithIndex(1,54,7,ValueInt.valueInt1)))));
       (attr[161]             ).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1,29,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,68,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,101,7,ValueInt.valueInt1))));
       (attr[163]             ).setExpr(ValueNothing.valueNothing);
       (attr[165]             ).setExpr(new VariableAttr(new AttrRefWithIndex(1,52,7,ValueInt.valueInt1)));
