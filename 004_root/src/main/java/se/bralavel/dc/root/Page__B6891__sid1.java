@@ -113,7 +113,7 @@ public class Page__B6891__sid1 extends Page {
         new ExprAddString(
             new ExprAddString(
                 new VariableAttr(new AttrRefWithIndex(1, 53, 7, ValueInt.valueInt1)),
-                Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank),
+                Cache.ColumnTypes.singleSpace),
             new VariableAttr(new AttrRefWithIndex(1, 54, 7, ValueInt.valueInt1)))));
     attr[66].setExpr(new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
     // Fires only while attr[66] is locked and PnrOk rejects it. Unlike the date checks, it only
