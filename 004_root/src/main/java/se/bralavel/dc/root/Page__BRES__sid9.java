@@ -270,17 +270,17 @@ public class Page__BRES__sid9 extends Page
 		// Third number of each field built with the extra 0. All four follow the negation of
 		// attr[583].
 		attr[609].setExpr(new ExprNot(new VariableAttr(attr[583])));
-		attr[611].setExpr(Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank);
+		attr[611].setExpr(Cache.ColumnTypes.singleSpace);
 		attr[613].setExpr(ValueNothing.valueNothing);
 		attr[613].setDecimals(0);
 		attr[613].setObserver(attr[626]);
 		attr[614].setExpr(new ExprNot(new VariableAttr(attr[583])));
-		attr[616].setExpr(Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank);
+		attr[616].setExpr(Cache.ColumnTypes.singleSpace);
 		attr[618].setExpr(ValueNothing.valueNothing);
 		attr[618].setDecimals(0);
 		attr[618].setObserver(attr[626]);
 		attr[619].setExpr(new ExprNot(new VariableAttr(attr[583])));
-		attr[621].setExpr(Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank);
+		attr[621].setExpr(Cache.ColumnTypes.singleSpace);
 		attr[623].setExpr(ValueNothing.valueNothing);
 		attr[623].setDecimals(0);
 		attr[623].setObserver(attr[626]);
