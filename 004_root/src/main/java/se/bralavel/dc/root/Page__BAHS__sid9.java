@@ -633,7 +633,7 @@ public class Page__BAHS__sid9 extends Page {
         new ExprEqqDouble(new VariableAttr(attr[999]), ValueInt.valueInt0)),
         new ExprLtDouble(new VariableAttr(attr[1029]), ValueInt.valueInt0)),
         new ExprGeDouble(new VariableAttr(attr[1029]), new ExprUminusInt(Cache.EventCodes.limit100000))),
-        new ExprIf(new ExprGtDouble(new VariableAttr(attr[945]),
+        new ExprIf(new ExprGeDouble(new VariableAttr(attr[945]),
         new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[1029])})),
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote,
         Cache.EventCodes.sharesDeficitNote), Cache.EventCodes.ifCannotUseTaxReductionNote), Cache.EventCodes.realizeGainsEliminateDeficitAdvice), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
