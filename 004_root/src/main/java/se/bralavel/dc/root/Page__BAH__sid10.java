@@ -757,7 +757,7 @@ public class Page__BAH__sid10 extends Page {
 				new ExprEqqDouble(new VariableAttr(attr[1061]), ValueInt.valueInt0)),
 				new ExprLtDouble(new VariableAttr(attr[1088]), ValueInt.valueInt0)),
 				new ExprGeDouble(new VariableAttr(attr[1088]), new ExprUminusInt(Cache.EventCodes.limit100000))),
-				new ExprIf(new ExprGtDouble(new VariableAttr(attr[1014]),
+				new ExprIf(new ExprGeDouble(new VariableAttr(attr[1014]),
 				new ExprFun(FunUserDef.Abs_420, new Expr[] { new VariableAttr(attr[1088]) })),
 				new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote,
 				Cache.EventCodes.sharesDeficitNote), Cache.EventCodes.ifCannotUseTaxReductionNote), Cache.EventCodes.realizeGainsEliminateDeficitAdvice), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
