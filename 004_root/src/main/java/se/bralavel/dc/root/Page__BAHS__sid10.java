@@ -874,7 +874,7 @@ public class Page__BAHS__sid10 extends Page {
                 new ExprEqqDouble(new VariableAttr(attr[1100]), ValueInt.valueInt0)),
                 new ExprLtDouble(new VariableAttr(attr[1127]), ValueInt.valueInt0)),
                 new ExprGeDouble(new VariableAttr(attr[1127]), new ExprUminusInt(Cache.EventCodes.limit100000))),
-                new ExprIf(new ExprGtDouble(new VariableAttr(attr[1049]),
+                new ExprIf(new ExprGeDouble(new VariableAttr(attr[1049]),
                 new ExprFun(FunUserDef.Abs_419, new Expr[]{new VariableAttr(attr[1127])})),
                 new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.EventCodes.exemplaryZeroResultNote,
                 Cache.EventCodes.sharesDeficitNote), Cache.EventCodes.ifCannotUseTaxReductionNote), Cache.EventCodes.realizeGainsEliminateDeficitAdvice), Cache.EventCodes.listOfSharesWithUnrealizedLossIntro), Cache.EventCodes.unrealizedGainRatesSuffix),
