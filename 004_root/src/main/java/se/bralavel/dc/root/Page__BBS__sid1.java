@@ -442,7 +442,7 @@ public class Page__BBS__sid1 extends Page {
                                 ValueInt.valueInt1)));
         // The first restriction handles invalid dates the same way as attr[79]. The second applies
         // to a valid, present date for which ExprRYear(attr[98], attr[79]) is false. It shows the
-        // fiscal-year message, whose text joins longYearOrDate1Part1 and longYearOrDate1Part2,
+        // fiscal-year message, whose text joins fiscalYearTooLongPart1 and fiscalYearTooLongPart2,
         // sets attr[99] to 0 and then clears attr[98]. Because the restriction requires a present
         // value, the cleared field does not trigger it again.
         attr[98].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
@@ -467,8 +467,8 @@ public class Page__BBS__sid1 extends Page {
                         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                 Cache.ColumnTypes.valueF,
                                 new ExprAddString(
-                                        Cache.Constants2.monthCode01,
-                                        Cache.Constants2.monthCode01),
+                                        Cache.ColumnTypes.fiscalYearTooLongPart1,
+                                        Cache.ColumnTypes.fiscalYearTooLongPart2),
                                 Cache.ColumnTypes.checkFiscalYearMessage },
                                 Cache.ColumnTypes.stringTypes3),
                         new ActionAssign(attr[99], ValueInt.New(0), false) }),
