@@ -564,7 +564,7 @@ public class Page__BHS__sid1 extends Page {
                         new ActionList(new Expr[] { 
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                         Cache.ColumnTypes.valueF,
-                                        new ExprAddString(Cache.Constants2.monthCode01, Cache.Constants2.monthCode01),
+                                        new ExprAddString(Cache.ColumnTypes.fiscalYearTooLongPart1, Cache.ColumnTypes.fiscalYearTooLongPart2),
                                         Cache.DeferralFormMessages.checkAccountingYearMsg
                                 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[124], ValueInt.New(0), false)
                         }), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { 
