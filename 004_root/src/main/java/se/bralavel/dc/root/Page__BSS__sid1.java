@@ -191,7 +191,7 @@ public final void buildRef() {
       new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)),new VariableAttr(attr[80])),ValueInt.New(1)),new ActionList(new Expr[] {
         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
           Cache.ColumnTypes.valueF,
-          new ExprAddString(Cache.Constants2.monthCode01,Cache.Constants2.monthCode01),
+          new ExprAddString(Cache.ColumnTypes.fiscalYearTooLongPart1,Cache.ColumnTypes.fiscalYearTooLongPart2),
           Cache.ColumnTypes.checkFiscalYearMessage,
 }, Cache.ColumnTypes.stringTypes3),
         new ActionAssign(attr[80],ValueInt.New(0),false),
