@@ -119,7 +119,7 @@ public class Page__BENRP__sid2 extends Page {
 					   (new ExprToday
 					    ()), 
 					   ValueInt.valueInt4), 
-					      Cache.Constants2.monthJanuary
+					      Cache.Constants2.monthMarch
 					      , 
 					      new ExprIf 
 					      (new ExprEqqInt
@@ -175,7 +175,7 @@ public class Page__BENRP__sid2 extends Page {
 									      (new ExprToday
 									       ()), 
 									      Cache.ColumnTypes.intEleven), 
-										 Cache.Constants2.monthJanuary
+										 Cache.Constants2.monthOctober
 										 , 
 										 new ExprIf 
 										 (new ExprEqqInt
@@ -1966,7 +1966,7 @@ public class Page__BENRP__sid2 extends Page {
 		 );
 	 // This maps the month name in 183 to 1 through 12. A string that matches none of the twelve
 	 // constants gives nothing. Every projection divides by this value and multiplies by 12 minus
-	 // it, so monthMars gives 3, a divisor of 3 and a factor of 9.
+	 // it, so monthMarch gives 3, a divisor of 3 and a factor of 9.
 	 attr[257].setExpr(new ExprIf 
 			   (new ExprEqqString 
 			    (new VariableAttr(
@@ -1994,7 +1994,7 @@ public class Page__BENRP__sid2 extends Page {
 						)
 			       
 			       , 
-				Cache.Constants2.monthJanuary
+				Cache.Constants2.monthMarch
 			       ), 
 			      ValueInt.valueInt3, 
 			      new ExprIf 
@@ -2064,7 +2064,7 @@ public class Page__BENRP__sid2 extends Page {
 						       )
 				      
 				      , 
-				       Cache.Constants2.monthJanuary
+				       Cache.Constants2.monthOctober
 				      ), 
 				     ValueInt.valueInt10, 
 				     new ExprIf 
