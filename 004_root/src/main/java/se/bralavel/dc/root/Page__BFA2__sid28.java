@@ -662,7 +662,7 @@ public class Page__BFA2__sid28 extends Page {
         });
 
         _attr[2665].setExpr(
-            Cache.ColumnTypes.highRateMessage
+            Cache.DepreciationMessages.mileageRate056
         );
         _attr[2665].setDecimals(4);
         // A value above the limit shows a message and is reset to the limit
