@@ -35,7 +35,7 @@ extends Group {
 
 // Clicking the button opens the address made by joining urlPrefix and urlPath, in that order.
 eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, 
-new Expr[] { new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[] { new ExprAddString(Cache.DepreciationMessages.yearPrefix, Cache.AbsentConstants.urlPath) }, Cache.ColumnTypes.stringTypeSingle) }
+new Expr[] { new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[] { new ExprAddString(Cache.AbsentConstants.urlPrefix, Cache.AbsentConstants.urlPath) }, Cache.ColumnTypes.stringTypeSingle) }
 )};
 attr[661].setExpr(ValueNothing.valueNothing);
 // attr[662] is the negation of the indexed reference, so it is true whenever that value is false.
