@@ -37,7 +37,7 @@ public class Group__BS__sid8__Manual extends Group
     eventHandler = new EventHandler [] {
       new EventHandler( "Button", null, 0, new Expr [] {
         new ExprExtFun( "StartHtmlBrowser", Type.typeBool, new Expr [] {
-          new ExprAddString( Cache.DepreciationMessages.yearPrefix, Cache.AbsentConstants.urlPath )
+          new ExprAddString( Cache.AbsentConstants.urlPrefix, Cache.AbsentConstants.urlPath )
           }, Cache.ColumnTypes.stringTypeSingle
           )
         } )
