@@ -29,12 +29,12 @@ public class Group__BABOP__sid1__Film extends Group {
         for (int i = 0; i < subNode.length; i++) {
             subNode[i].buildRef();
         }
-        // The handler calls StartHtmlBrowser with urlPrefixPart1 joined to videoUrlPathPart. It
+        // The handler calls StartHtmlBrowser with urlPrefix joined to videoUrlPathPart. It
         // takes no argument, so the address is the same whichever event triggers it.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprExtFun("StartHtmlBrowser", Type.typeBool, new Expr[]{
-                    new ExprAddString(Cache.Constants2.monthCode01, Cache.AbsentConstants.videoUrlPathPart)
+                    new ExprAddString(Cache.AbsentConstants.urlPrefix, Cache.AbsentConstants.videoUrlPathPart)
                 }, Cache.ColumnTypes.stringTypeSingle)
             })
         };
