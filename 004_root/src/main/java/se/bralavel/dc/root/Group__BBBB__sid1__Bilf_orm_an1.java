@@ -69,7 +69,7 @@ public class Group__BBBB__sid1__Bilf_orm_an1 extends Group
                 new VariableAttr(attr[46]),
                 Cache.PropertyMessages.valueThreshold44500,
                 Cache.ColumnTypes.intTwentyFifteen,
-                Cache.ColumnTypes.zeroDouble,
+                Cache.ColumnTypes.doubleZeroOhNineOne,
                 ValueInt.New(0),
                 new VariableAttr(attr[50])
               },
