@@ -68,7 +68,7 @@ public class Group__BBBB__sid1__Bilf_orm_an2 extends Group
                 new VariableAttr(attr[60]),
                 Cache.PropertyMessages.valueThreshold44500,
                 Cache.ColumnTypes.intTwentyFifteen,
-                Cache.ColumnTypes.zeroDouble,
+                Cache.ColumnTypes.doubleZeroOhNineOne,
                 ValueInt.New(0),
                 new VariableAttr(attr[66])
               },
