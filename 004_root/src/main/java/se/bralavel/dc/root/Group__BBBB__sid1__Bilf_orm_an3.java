@@ -67,7 +67,7 @@ public class Group__BBBB__sid1__Bilf_orm_an3 extends Group
                 new VariableAttr(attr[74]),
                 Cache.PropertyMessages.valueThreshold44500,
                 Cache.ColumnTypes.intTwentyFifteen,
-                Cache.ColumnTypes.zeroDouble,
+                Cache.ColumnTypes.doubleZeroOhNineOne,
                 ValueInt.New(0),
                 new VariableAttr(attr[80])
               },
