@@ -208,7 +208,7 @@ new Expr[]{Cache.ColumnTypes.invalidYearMessage})
                      Cache.DepreciationMessages.rate0149,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.ColumnTypes.intTwentyFifteen),
-                     Cache.ColumnTypes.zeroDouble,
+                     Cache.ColumnTypes.doubleZeroOhNineOne,
                      new ExprIf(new ExprEqqInt(new VariableAttr(attr[44]),
                      Cache.Constants2.year2016),
                      Cache.DepreciationMessages.rate0065,
