@@ -175,7 +175,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 																attr[358]
 															),
 															new ExprAddDouble(
-																Cache.ColumnTypes.zeroDouble,
+																Cache.ColumnTypes.doubleZeroOhNineOne,
 																Cache.FixedAssetConstants.rate0_012
 															)
 														),
@@ -281,7 +281,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 																			attr[358]
 																		),
 																		new ExprAddDouble(
-																			Cache.ColumnTypes.zeroDouble,
+																			Cache.ColumnTypes.doubleZeroOhNineOne,
 																			Cache.FixedAssetConstants.rate0_012
 																		)
 																	),
@@ -408,7 +408,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 			                                    attr[358]
 											),
 											new ExprAddDouble(
-											        Cache.ColumnTypes.zeroDouble,
+											        Cache.ColumnTypes.doubleZeroOhNineOne,
 											        Cache.FixedAssetConstants.rate0_012
 											)
 				                    ),
@@ -489,7 +489,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 					                                                    attr[358]
 															        ),
 															        new ExprAddDouble(
-															                Cache.ColumnTypes.zeroDouble,
+															                Cache.ColumnTypes.doubleZeroOhNineOne,
 															                Cache.FixedAssetConstants.rate0_012
 															        )
 					                                        ),
