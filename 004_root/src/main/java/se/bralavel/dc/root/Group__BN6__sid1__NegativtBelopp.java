@@ -123,7 +123,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    )
                    ,
                    new ExprAddDouble(
-                   Cache.ColumnTypes.zeroDouble
+                   Cache.ColumnTypes.doubleZeroOhNineOne
                    ,
                    Cache.FixedAssetConstants.rate0_012
                    )
@@ -239,7 +239,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    )
                    ,
                    new ExprAddDouble(
-                   Cache.ColumnTypes.zeroDouble
+                   Cache.ColumnTypes.doubleZeroOhNineOne
                    ,
                    Cache.FixedAssetConstants.rate0_012
                    )
@@ -374,7 +374,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   )
   ,
   new ExprAddDouble(
-  Cache.ColumnTypes.zeroDouble
+  Cache.ColumnTypes.doubleZeroOhNineOne
   ,
   Cache.FixedAssetConstants.rate0_012
   )
@@ -464,7 +464,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   )
   ,
   new ExprAddDouble(
-  Cache.ColumnTypes.zeroDouble
+  Cache.ColumnTypes.doubleZeroOhNineOne
   ,
   Cache.FixedAssetConstants.rate0_012
   )
