@@ -71,7 +71,7 @@ new ExprAddString( new ExprAddString(
 new ActionList(new Expr[] {
 			new ActionAssign(attr[89],
 			   	new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[108]), new ExprAddDouble(
-					Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_06)),
+					Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_06)),
 					new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
             new VariableAttr(attr[225]),
         	 new VariableAttr(attr[223])
@@ -102,7 +102,7 @@ new ExprAddString( new ExprAddString(
 new ActionList(new Expr[] {
 			new ActionAssign(attr[89],
 			   	new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[108]), new ExprAddDouble(
-					Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_06)),
+					Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_06)),
 					new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
             new VariableAttr(attr[225]),
         	 new VariableAttr(attr[223])
@@ -144,7 +144,7 @@ new ActionList(new Expr[] {
 			 new ExprLtDouble(new VariableAttr(attr[105]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))),
 			 new ExprGtDouble( new VariableAttr(attr[108]), ValueInt.valueInt0)), //Grundbelopp större än noll
 			 new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[108]), new ExprAddDouble(
-			 Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_06)),
+			 Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_06)),
 			 new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 									  new VariableAttr(attr[225]),
 									  new VariableAttr(attr[223])
@@ -167,7 +167,7 @@ new ActionList(new Expr[] {
 				 new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[89])),
 				 				new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[89])), new ExprNeqDouble(new VariableAttr(attr[89]),
 				 							new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[108]), new ExprAddDouble(
-				 									Cache.ColumnTypes.zeroDouble, Cache.AcceptNotes.rate0_06)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
+				 									Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_06)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,
 				 											new Expr[] {
 				 							            new VariableAttr(attr[225]),
 				 							        	 new VariableAttr(attr[223])
