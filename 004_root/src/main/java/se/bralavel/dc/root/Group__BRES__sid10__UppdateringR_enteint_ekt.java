@@ -344,7 +344,7 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
             // decimals.
             attr[664].setExpr(
                     new ExprAddDouble(
-                        Cache.ColumnTypes.zeroDouble,
+                        Cache.ColumnTypes.doubleZeroOhNineOne,
                         Cache.CompanyNotices.double0_05));
             attr[664].setDecimals(4);
             // A rate above doubleOne is not cleared: after the message it is set to doubleOne.
