@@ -66,7 +66,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
                 new ActionAssignMulti((new AttrRef[] {
                     attr[488], attr[482], attr[476], attr[484], attr[510]
                 }), new ExprExtFun("GetBilCtrlI", Cache.PropertyMessages.typeAssetRow, (new Expr[] {
-                    new VariableAttr(attr[488]), new VariableAttr(attr[492]), new VariableAttr(attr[478]), new VariableAttr(attr[490]), Cache.PropertyMessages.valueThreshold44500, Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.zeroDouble, new VariableAttr(attr[502]), new VariableAttr(attr[510])
+                    new VariableAttr(attr[488]), new VariableAttr(attr[492]), new VariableAttr(attr[478]), new VariableAttr(attr[490]), Cache.PropertyMessages.valueThreshold44500, Cache.ColumnTypes.intTwentyFifteen, Cache.ColumnTypes.doubleZeroOhNineOne, new VariableAttr(attr[502]), new VariableAttr(attr[510])
                 }), Cache.PropertyMessages.typeArrayAssetRow)), new ActionAssign(attr[490], ValueInt.New(0), true), new ActionAssign(attr[492], ValueInt.New(0), true)
             })), 
             new EventHandler("Set", (new Type[] {
@@ -105,7 +105,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
         // double7_5 times T) times rate20Percent. The min term stops growing once attr[471]
         // reaches double7_5 times T, the same point where the last inner value turns positive.
         attr[478].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[492])), new ExprFun(FunUserDef.AvrundaNer_239, (new Expr[] {
-            new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.ColumnTypes.zeroDouble, Cache.ColumnTypes.rate075), new VariableAttr(attr[471]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[471])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, (new Expr[] {
+            new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.rate075), new VariableAttr(attr[471]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[471])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, (new Expr[] {
                 new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[471]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.ColumnTypes.rate0202)
             }))), ValueInt.valueInt100
         })), ValueNothing.valueNothing));
