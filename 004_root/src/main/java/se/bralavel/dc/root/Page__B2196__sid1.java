@@ -348,7 +348,7 @@ public class Page__B2196__sid1 extends Page {
 						new VariableAttr(attr[70])
 					, 
 						new ExprAddDouble(
-							Cache.ColumnTypes.zeroDouble
+							Cache.ColumnTypes.doubleZeroOhNineOne
 						, 
 							Cache.AcceptNotes.rate0_06
 						)
@@ -414,7 +414,7 @@ public class Page__B2196__sid1 extends Page {
 						new VariableAttr(attr[72])
 					, 
 						new ExprAddDouble(
-							Cache.ColumnTypes.zeroDouble
+							Cache.ColumnTypes.doubleZeroOhNineOne
 						, 
 							Cache.FixedAssetConstants.rate0_012
 						)
