@@ -117,7 +117,7 @@ public class Page__BABE__sid3 extends Page {
 		// The branches are checked in order. A 328 at or above doubleZeroOhNineOne wins first.
 		// After that, a 330 exactly equal to the threshold takes the loan branch, because the
 		// less-or-equal test comes before the greater-or-equal one.
-		attr[334].setExpr (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[328])), new ExprGeDouble (new VariableAttr (attr[328]), Cache.ColumnTypes.zeroDouble)), Cache.Constants2.alternativeReturnAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprLeDouble (new VariableAttr (attr[330]), Cache.ColumnTypes.zeroDouble)), Cache.Constants2.loanAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprGeDouble (new VariableAttr (attr[330]), Cache.ColumnTypes.zeroDouble)), Cache.Constants2.depositAdviceText, ValueNothing.valueNothing))))));
+		attr[334].setExpr (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[328])), new ExprGeDouble (new VariableAttr (attr[328]), Cache.ColumnTypes.doubleZeroOhNineOne)), Cache.Constants2.alternativeReturnAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprLeDouble (new VariableAttr (attr[330]), Cache.ColumnTypes.doubleZeroOhNineOne)), Cache.Constants2.loanAdviceText, (new ExprIf (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr[330])), new ExprGeDouble (new VariableAttr (attr[330]), Cache.ColumnTypes.doubleZeroOhNineOne)), Cache.Constants2.depositAdviceText, ValueNothing.valueNothing))))));
 		((Attr)subNode[0]).setExpr (296);
 		((Attr)subNode[1]).setExpr (334);
 	}
