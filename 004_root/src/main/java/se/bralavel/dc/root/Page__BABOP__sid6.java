@@ -315,7 +315,7 @@ public class Page__BABOP__sid6 extends Page {
     attr[841].setDecimals(0);
     attr[841].setObserver( new AttrRef[]{ attr[852],  attr[756]});
 
-    attr[843].setExpr(new ExprMulDouble(Cache.ColumnTypes.zeroDouble,Cache.ColumnTypes.rate072));
+    attr[843].setExpr(new ExprMulDouble(Cache.ColumnTypes.doubleZeroOhNineOne,Cache.ColumnTypes.rate072));
     // Four decimals, unlike the 0 used for the amount attributes, so the product of the two
     // constants is kept to that precision.
     attr[843].setDecimals(4);
