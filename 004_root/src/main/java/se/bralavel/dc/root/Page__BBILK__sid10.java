@@ -112,7 +112,7 @@ public class Page__BBILK__sid10 extends Page
 		attr[758].setObserver(new AttrRef[]{    attr[607] });
 		// attr[96] is tested first, so when both flags are 1 doubleZeroOhNineOne wins over
 		// rate0065.
-		attr[760].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.ColumnTypes.zeroDouble  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),   Cache.DepreciationMessages.rate0065  ,  ValueNothing.valueNothing  )));
+		attr[760].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.ColumnTypes.doubleZeroOhNineOne  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),   Cache.DepreciationMessages.rate0065  ,  ValueNothing.valueNothing  )));
 		attr[760].setDecimals(4);
 		attr[760].setRestriction(new Restriction(   new ExprAndBool(   new ExprAndBool(   new ExprNot(   ValueInt.New(0)),  new ExprAnythingIn( new VariableAttr(attr[760]))),  new ExprGtDouble( new VariableAttr(attr[760]),  Cache.ColumnTypes.oneDouble ) ),    new Expr[]{   new ExprExtFun(      "Msg",      Type.typeBool  ,    new Expr[]{   Cache.ColumnTypes.valueLowerV,  Cache.ColumnTypes.highRateMessage,  ValueString.valueString0  },   Cache.ColumnTypes.stringTypes3),    new ActionAssign(attr[760],    Cache.ColumnTypes.oneDouble   ,false)    }));
 		attr[762].setExpr(new ExprIf(   new ExprEqqInt( new VariableAttr(attr[96]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  new ExprIf(   new ExprEqqInt( new VariableAttr(attr[98]),  ValueInt.New(1)),    Cache.Constants2.rate95  ,  ValueNothing.valueNothing  )));
