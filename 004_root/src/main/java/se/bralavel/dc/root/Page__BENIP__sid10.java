@@ -563,11 +563,11 @@ public class Page__BENIP__sid10 extends Page {
         ValueInt.valueInt0    // 0
       ),
       new ExprAddDouble(
-        Cache.ColumnTypes.zeroDouble,
+        Cache.ColumnTypes.doubleZeroOhNineOne,
         Cache.FixedAssetConstants.rate0_012
       ),
       new ExprAddDouble(
-        Cache.ColumnTypes.zeroDouble,
+        Cache.ColumnTypes.doubleZeroOhNineOne,
         Cache.AcceptNotes.rate0_06
       )
     ) );
