@@ -187,7 +187,7 @@ extends Page
 						new ExprAddDouble(
 							new ExprMulDouble(
 								Cache.ColumnTypes.rate070,
-								Cache.ColumnTypes.zeroDouble
+								Cache.ColumnTypes.doubleZeroOhNineOne
 							),
 							Cache.ImprovementRuleTexts.taxRate10
 						),
