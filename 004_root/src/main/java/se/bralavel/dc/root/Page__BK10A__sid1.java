@@ -153,7 +153,7 @@ public class Page__BK10A__sid1
     attr[108].setObserver(new AttrRef[] { attr[96] });
     // attr[116] below is one plus this same constant sum, so the two defaults change together only
     // if both keep the same constants.
-    attr[110].setExpr(new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.PropertyMessages.rate001));
+    attr[110].setExpr(new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.PropertyMessages.rate001));
     attr[110].setDecimals(4);
     // Same cap as attr[84]: an entered rate above one is reset to one with the high-rate message.
     attr[110].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[110])), new ExprGtDouble(new VariableAttr(attr[110]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[110], Cache.ColumnTypes.oneDouble, false) }));
@@ -162,7 +162,7 @@ public class Page__BK10A__sid1
     attr[114].setExpr(new VariableAttr(attr[92]));
     attr[114].setDecimals(0);
     attr[114].setObserver(new AttrRef[] { attr[59], attr[100], attr[90], attr[118], attr[58] });
-    attr[116].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.ColumnTypes.zeroDouble, Cache.PropertyMessages.rate001)));
+    attr[116].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.PropertyMessages.rate001)));
     attr[116].setDecimals(4);
     attr[116].setObserver(attr[86]);
     // Shortfall of attr[88] below attr[114], passed through FunUserDef.Abs_420. It is empty when
