@@ -1395,7 +1395,7 @@ public class Page__BK10__sid1 extends Page {
 		attr[221].setExpr(new ExprIf(new VariableAttr(attr[194]), new VariableAttr(attr[175]), ValueNothing.valueNothing));
 		attr[221].setDecimals(0);
 		// Stored with four decimals, where the amounts around it use none.
-		attr[223].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble,new ExprAddDouble(Cache.ColumnTypes.zeroDouble,Cache.AcceptNotes.rate0_03) ));
+		attr[223].setExpr(new ExprAddDouble(Cache.ColumnTypes.oneDouble,new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne,Cache.AcceptNotes.rate0_03) ));
 		attr[223].setDecimals(4);
 		attr[223].setObserver(attr[171]);
 		// Defaults to 2015. The first two restrictions turn two-digit input into a full year: from
