@@ -742,7 +742,7 @@ public final void buildRef(){
                new ExprAddDouble(
                  new ExprMulDouble(
                    Cache.ColumnTypes.rate070, 
-                   Cache.ColumnTypes.zeroDouble
+                   Cache.ColumnTypes.doubleZeroOhNineOne
                    ) /* * */, 
                  Cache.ImprovementRuleTexts.taxRate10
                  ) /* + */, 
