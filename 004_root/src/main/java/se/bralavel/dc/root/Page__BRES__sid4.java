@@ -206,7 +206,7 @@ public class Page__BRES__sid4 extends Page
 			}
 		);
 		// Default rate, shown with four decimals like the other percent fields.
-		attr[295].setExpr ( Cache.ColumnTypes.zeroDouble );
+		attr[295].setExpr ( Cache.ColumnTypes.doubleZeroOhNineOne );
 		attr[295].setDecimals(4);
 		attr[295].setRestriction(
 			new Restriction(
