@@ -245,8 +245,8 @@ public class Page__B2R__sid1 extends Page {
 								new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
 		attr[143].setObserver(new AttrRef[]{attr[237], attr[144]});
 		attr[144].setExpr(1);
-		// Sets attr[144] to 0 whenever attr[143] is empty or is not earlier than attr[141]. Its
-		// default of 1 therefore holds only while the second date is earlier than the first.
+		// Releases attr[144] (lock state 0) whenever attr[143] is empty or is not earlier than
+		// attr[141], so it computes its default 1 again and the date-order message shows again.
 		attr[144].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[143]))),
 				new ExprNot(new ExprLtDate(new VariableAttr(attr[143]), new VariableAttr(attr[141])))),
 				new Expr[]{new ActionAssign(attr[144], ValueInt.New(0), true)}));

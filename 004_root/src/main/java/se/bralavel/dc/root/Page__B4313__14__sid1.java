@@ -570,7 +570,7 @@ public class Page__B4313__14__sid1 extends Page {
 			ValueNothing.valueNothing
 		));
 		attr[97].setDecimals(0);
-		// The double negation makes this true when at least one entry of attr[44] holds a value.
+		// The two NOTs cancel: this is true when no entry of attr[44] holds a value.
 		attr[98].setExpr(new ExprNot(new ExprNot(
 			new ExprEmpty(
 				new ExprFilter( 

@@ -167,8 +167,8 @@ public class Page__B4314__15__sid2 extends Page {
         ,
             new Expr[] {new ActionSend(node[267], "Set", new Expr[] {ValueInt.valueInt0})}));
         attr[268].setObserver(new AttrRef[]{ attr[312], attr[86]});
-        // True while attr[444] is empty. Once attr[444] holds a value, the restriction assigns 0
-        // to attr[268], even though attr[268]'s own expression copies attr[444].
+        // True while attr[444] is empty. Once attr[444] holds a value, the restriction releases
+        // attr[268] (lock state 0), so it computes its copy of attr[444] again.
         attr[269].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[444]))));
         attr[269].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[269])), new Expr[] {new ActionAssign(attr[268], ValueInt.New(0), true)}));
         attr[271].setExpr(ValueNothing.valueNothing);

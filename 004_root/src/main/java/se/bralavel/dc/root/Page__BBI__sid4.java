@@ -102,7 +102,7 @@ public class Page__BBI__sid4 extends Page {
 	attr[369].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[365]), new VariableAttr(attr[367])), new VariableAttr(attr[371])));
 	attr[369].setDecimals(0);
 	attr[369].setObserver(attr[333]);
-	// attr[371] = attr[95] + 353. attr[95] lies outside this page's 323–373 range.
+	// attr[371] = attr[107] + 353. attr[107] lies outside this page's 323–373 range.
 	attr[371].setExpr(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[353])));
 	attr[371].setDecimals(0);
 	attr[371].setObserver(attr[369]);

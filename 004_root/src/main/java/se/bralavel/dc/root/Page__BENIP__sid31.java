@@ -51,7 +51,7 @@ public class Page__BENIP__sid31 extends Page {
 		// The observer lists mirror the expressions: 4350, 4352 and 4358 are exactly the
 		// attributes that read 4348.
 		attr[4348].setObserver(new AttrRef[]{attr[4358],attr[4352],attr[4350]});
-		// This is the rounded product of the base and Cache.definitions.couponTaxRate30.
+		// This is the rounded product of the base and Cache.EventCodes.rate30Percent (30%).
 		attr[4350].setExpr(new ExprRound1(new ExprMulDouble(new VariableAttr(attr[4348]),Cache.EventCodes.rate30Percent)));
 		attr[4350].setDecimals((byte)0);
 		attr[4350].setObserver(new AttrRef[]{attr[4366],attr[4360],attr[4352]});

@@ -529,9 +529,9 @@ public class Page__BFK8__sid1 extends Page {
 		          new ActionList(
 		            Cache.ColumnTypes.emptyExprs ) ) } ) ) } ));
 		(attr[100]).setObserver( new AttrRef[]{attr[101]});
-		// attr[101] starts at 1, but its restriction assigns 0 whenever attr[100] is empty or its
-		// year differs from intYear2020. The 1 therefore survives only while attr[100] holds a
-		// date in that year.
+		// attr[101] starts at 1. Its restriction releases it (lock state 0), so it computes its 1
+		// again, whenever attr[100] is empty or its year is intTwentyTwenty; the restriction on
+		// attr[100] above sets it to 0 for a date of another year.
 		attr[101].setExpr(                   1 );
 		(attr[101]).setRestriction(new Restriction(
 		  new ExprOrBool(
