@@ -538,7 +538,7 @@ public class Page__B4314__15__sid1 extends Page
                         new ExprAddString( 
                             new VariableAttr( 
                                 new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1)), 
-                            Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank), 
+                            Cache.ColumnTypes.singleSpace), 
                         new VariableAttr( 
                             new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1)))
         )));
@@ -688,7 +688,7 @@ public class Page__B4314__15__sid1 extends Page
                         new ExprAddString( 
                             new VariableAttr( 
                                 new AttrRefWithIndex( 1, 53, 7, ValueInt.valueInt1)), 
-                            Cache.CapitalGainDeferralMessages.atertaggasInNaringsverksamhetBlank), 
+                            Cache.ColumnTypes.singleSpace), 
                         new VariableAttr( 
                             new AttrRefWithIndex( 1, 54, 7, ValueInt.valueInt1)))),
                 ValueNothing.valueNothing
