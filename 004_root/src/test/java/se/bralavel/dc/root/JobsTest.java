@@ -242,4 +242,138 @@ class JobsTest {
         assertTrue(out.subList(0, sixty).stream().anyMatch(l -> l.startsWith("  sid1/Karens/F52 = 36")));
         assertTrue(out.subList(sixty, out.size()).stream().anyMatch(l -> l.startsWith("  sid1/Karens/F51 = 36")), out.toString());
     }
+
+    @Test
+    void loweringTheSecondShareCountLowersTheFirst() throws Exception {
+        // Group__BFA3__sid7__AntalAktier: F12 typed below F11 lowers F11 to it, not F12 back to F11.
+        List<String> out = after(session("open BFA3", "set sid7/AntalAktier/F12 60"), "  sid23/F9 = ");
+        assertTrue(out.contains("  sid7/AntalAktier/F12 = 60"), out.toString());
+        assertTrue(out.contains("  sid7/AntalAktier/F11 = 60"));
+    }
+
+    @Test
+    void giftMinusRowCountsInTheMinusSumOnly() throws Exception {
+        // Group__BFA2__sid17__UtnyttjEftFG (as its twin sid25): a Gåva- row of 2010 with dividend
+        // before the gift counts in the minus sum F57, not in the plus sum F13 as well.
+        List<String> out = after(session("open BFA2", "set sid1/Endless1/F3#1 2010", "set sid1/Endless1/F2#1 Gåva-",
+                "set sid1/Endless1/F55#1 1", "set sid1/Endless1/F35#1 100"), "  sid26/F9 = ");
+        assertTrue(out.contains("  sid17/UtnyttjEftFG/F57 = 100"), out.toString());
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("  sid17/UtnyttjEftFG/F13 = 100")), out.toString());
+    }
+
+    @Test
+    void firstCurrencyFieldOfTheQuotaReleasesItsPartner() throws Exception {
+        // Group__BFSB__sid5__Kvot: F10 sends Set 10, which releases sid4/F27 as F17 releases sid4/F34.
+        List<String> out = after(session("open BFSB", "set sid4/F27 500", "set sid5/Kvot/F10 700"),
+                "  sid4/F27 Förmög150 = 500");
+        assertTrue(out.contains("  sid4/F27 Förmög150 = "), out.toString());
+        assertTrue(out.contains("  sid5/Kvot/F10 = 700"));
+    }
+
+    @Test
+    void secondToggleOfBk2ClearsTheFirst() throws Exception {
+        // BK2 sid2 Toggla: F15 and F16 may not both be 1; ticking F16 while F15 is 1 clears F15
+        // (before: F16's own code was F15's, so F16 itself went back to 0 and F15 stayed).
+        List<String> out = after(session("open BK2", "set sid2/Toggla/F15 1", "set sid2/Toggla/F16 1"),
+            "  sid2/Toggla/F15  3873 = 1");
+        assertTrue(out.contains("  sid2/Toggla/F15  3873 = 0"), out.toString());
+        assertTrue(out.contains("  sid2/Toggla/F16  3874 = 1"), out.toString());
+    }
+
+    @Test
+    void departingShareOfALossIsPositiveWhenOwnShareIsNil() throws Exception {
+        // BNE sid2 MinAndel: with a share below 100 % and F70 = 0, the departing share F49 of a
+        // loss F6 is |F6| (before: F6 itself, negative, so the form warned and doubled the loss).
+        List<String> out = after(session("open BNE", "set sid2/MinAndel/F53 50", "set sid2/F70 0", "set sid2/F6 -1000"),
+            "  sid2/MinAndel/F53 = 50%");
+        assertTrue(out.contains("  sid2/MinAndel/F49 = 1000"), out.toString());
+        assertTrue(out.contains("  sid2/F10 = 0"), out.toString());
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("msg:")), out.toString());
+    }
+
+    @Test
+    void recentYearIsKeptAndTwoDigitYearsAreExpanded() throws Exception {
+        // Page__B2191__sid1: the year rule's limits are 20, 99 and 1900 (2000 + 20 at most);
+        // 2014 stays, 85 becomes 1985, 2030 is refused.
+        List<String> out = after(session("open B2191", "set sid1/F1 2014", "set sid1/F1 85", "set sid1/F1 2030"),
+                "form B2191");
+        List<String> set = after(out, "  sid1/F9 = ");
+        assertEquals("  sid1/F1 = 2014", set.get(0), set.toString());
+        assertEquals("  sid1/F1 = 1985", set.get(1), set.toString());
+        assertTrue(set.get(2).startsWith("msg: "), set.toString());
+        assertEquals("  sid1/F1 = ", set.get(3), set.toString());
+    }
+
+    @Test
+    void sixthAmountIsDeductedFromTheBalance() throws Exception {
+        // Page__B2__sid3: the balance is F1 + F2 - F3 - F4 - F5 - F6 into F7 (or F8 when below 0).
+        List<String> out = after(session("open B2", "set sid3/F9 1000", "set sid3/F6 300", "set sid3/F6 1500"),
+                "  sid3/F6 = 300");
+        assertEquals("  sid3/F7 = 700", out.get(0), out.toString());
+        assertTrue(out.contains("  sid3/F8 = 500"), out.toString());
+    }
+
+    @Test
+    void addressPartsAreJoinedWithABlank() throws Exception {
+        // B4350 sid1/F19 joins BGRUND's Adress, Postnummer and Postort with a blank between them.
+        List<String> out = session("open BGRUND", "set Adress Storgatan 1", "set Postnummer 123 45", "set Postort Ort",
+                "open B4350");
+        assertTrue(out.contains("  sid1/F19 = Storgatan 1 123 45 Ort"), out.toString());
+    }
+
+    @Test
+    void boxOfAThreeWayGroupCanBeTurnedOffAgain() throws Exception {
+        // B4620 sid2/F18 is one of three group boxes; turning it off sets its clear flag.
+        List<String> out = after(session("open B4620", "set sid2/F18 1", "set sid2/F18 0"), "  sid2/F18 = 1");
+        assertTrue(out.contains("  sid2/F18 = 0"), out.toString());
+    }
+
+    @Test
+    void carCostTotalCountsEachAmountOnce() throws Exception {
+        // BBILK sid8/F6: 12 x sid9/F14 + F15 + F16 + F18 - F18 x F13; with F14 = 1000 the defaults
+        // F16 = 3000 and F18 = 1500 at F13 = 100% give 15000.
+        List<String> out = session("open BBILK", "set sid9/F14 1000");
+        assertTrue(out.contains("  sid8/F6 = 15000"), out.toString());
+    }
+
+    @Test
+    void monthNameMarchGivesMonthThreeAndTheProjections() throws Exception {
+        // Page__BENRP__sid2: "Mars" in the month field must give month number 3, not nothing.
+        List<String> out = after(session("open BENRP", "set sid2/F1 10000", "set sid2/F16 Mars"), "  sid2/F1 = 10000");
+        List<String> march = after(out, "  sid2/F16 = Mars");
+        assertTrue(march.contains("  sid2/F49 = 3"), march.toString());
+        assertTrue(march.contains("  sid2/F29 = 40000"), march.toString());
+    }
+
+    @Test
+    void tooLongFiscalYearShowsTheFiscalYearText() throws Exception {
+        // Page__BBS__sid1: the message joins the two parts of the long-year text, not "01" twice.
+        List<String> out = session("open BBS", "set sid1/F28 2015-12-31", "set sid1/F5 2013-01-01");
+        assertTrue(out.contains("msg: F För långt räkenskapsår eller datum 1 senare än datum 2. Kontrollera räkenskapsår!"),
+            out.toString());
+    }
+
+    @Test
+    void monthlySummaryShowsTheMonthsOwnColumnAtTheWindowStart() throws Exception {
+        // Page__BESKD14__sid3: the offset-0 cell of column 67 reads BSKDM14 like the rest of its column.
+        List<String> out = after(session("open BSKDM14", "set sid1/F18 5000", "open BESKD14"), "form BESKD14");
+        assertTrue(out.contains("  sid3/F47 = 5000"), out.toString());
+    }
+
+    @Test
+    void carriedAmountReachesTheLastPage() throws Exception {
+        // Page__BJAUHB__sid16: F28 of the last page takes F36 of the page before it, as
+        // sid12/F28 takes sid11/F36; it showed the page's own first attribute number, 1041.
+        List<String> out = after(session("open BJAUHB", "set sid15/F33 1000"), "  sid15/F36 = 1000");
+        assertTrue(out.contains("  sid16/F28 = 1000"), out.toString());
+        assertTrue(out.contains("  sid16/F29 = 1000"), out.toString());
+    }
+
+    @Test
+    void saleOnTheCutOffDateStillGetsItsAmount() throws Exception {
+        // Page__BFSB__sid2: a sale dated exactly 2016-01-01 gets its amount, as a later date does.
+        List<String> out = after(session("open BFSB", "set sid1/F14 400000", "set sid1/F7 50",
+                "set sid2/F25 1", "set sid4/F22 2016-01-01", "show"), "  sid4/F22 = 2016-01-01");
+        assertTrue(out.contains("  sid2/F24 = 400000"), out.toString());
+    }
 }
