@@ -61,7 +61,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																new ExprAndBool(
 																		new ExprEqqInt(
 																				new VariableLocal(0),
-																				Cache.Constants2.int32),
+																				Cache.Constants2.int31),
 																		new ExprEqqInt(
 																				new VariableAttr(attr[246]),
 																				ValueInt.New(1))),
@@ -87,7 +87,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 																								new ExprAndBool(
 																										new ExprEqqInt(
 																												new VariableLocal(0),
-																												Cache.Constants2.int32),
+																												Cache.Constants2.int31),
 																										new ExprEqqInt(
 																												new VariableAttr(attr[246]),
 																												ValueInt.New(0))),
@@ -207,7 +207,7 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 														node[245],
 														"Set",
 														new Expr[] {
-																Cache.Constants2.int32})}));
+																Cache.Constants2.int31})}));
 				// 270 and 271 also observe 249, so they are notified from either attr.
 				attr[246].
 						setObserver(
