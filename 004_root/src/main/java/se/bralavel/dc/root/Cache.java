@@ -15727,6 +15727,8 @@ class Cache {
 	public static Value msgCannotUseSalaryRoom2016 = ValueString.New("Du kan inte använda lönebaserat utrymme för inkomståret 2016.");
 	public static Value msgMustTakeCashSalary2015Minimum = ValueString.New("Du eller någon inom närståendekretsen måste ta ut en kontant lön under 2015 på minst ");
 	public static Value msgCashPaidSalaries2015Distributed = ValueString.New("Kontant utbetalda löner under 2015 (nu fullt ut inklusive ytterligere lön till delägarna) kommer i och med ");
+	public static Value msgMustTakeCashSalary2016Minimum = ValueString.New("Du eller någon inom närståendekretsen måste ta ut en kontant lön under 2016 på minst ");
+	public static Value msgCashPaidSalaries2016Distributed = ValueString.New("Kontant utbetalda löner under 2016 (nu fullt ut inklusive ytterligere lön till delägarna) kommer i och med ");
 	public static Value msgSeveralPersons2015 = ValueString.New("flera personer. Börja med att fylla i alla kontanta utbetalda löner från bolaget under 2015. ");
 	public static Value msgMustEnterCashSalaries2015 = ValueString.New("Du måste ange kontanta utbetalda löner under hela året 2015 ");
 	public static Value msgNoSharesAtStart2015 = ValueString.New("Även om du inte ägde aktier i början av 2015 ");
