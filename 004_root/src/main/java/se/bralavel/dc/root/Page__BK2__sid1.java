@@ -237,9 +237,8 @@ public class Page__BK2__sid1 extends Page {
 		// The sum runs over attr[101]. attr[107] is notified so its conditional copy follows the
 		// total.
 		attr[126].setExpr(new VariableAttr(attr[78]));
-		attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[125])),
+		attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[125])),
 				new ExprAnythingIn(new VariableAttr(attr[122]))),
-				new ExprNeqString(new VariableAttr(attr[113]), ValueString.valueString0)),
 				new ExprMulDouble(new VariableAttr(attr[125]), new VariableAttr(attr[122])), ValueNothing.valueNothing));
 		attr[128].setDecimals(0);
 		attr[128].setObserver(new AttrRef[] { attr[213], attr[51], attr[30], attr[143] });
