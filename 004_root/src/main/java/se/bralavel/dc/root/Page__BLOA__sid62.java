@@ -95,11 +95,11 @@ public final void buildRef(){
   // Memo text built from constants and three amounts formatted by NumToString with 0 decimals: the
   // smaller of 4434 and 4423, then 4425, then 4447 plus 4425. 4434, 4423, 4425 and 4447 all list
   // 4438 as observer.
-  attr[4438].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CompanyNotices.securityListIntro,new ExprExtFun("NumToString", Type.typeString,new Expr[] {
+  attr[4438].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.msgMustTakeCashSalary2016Minimum,new ExprExtFun("NumToString", Type.typeString,new Expr[] {
     new ExprMinDouble(new VariableAttr(attr[4434]),new VariableAttr(attr[4423])),
     ValueInt.valueInt0
   } 
-  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.krSpacedSuffix),Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
+  , Cache.Constants2.maxInvestmentDeductionTypes)),Cache.CapitalGainDeferralMessages.krSpacedSuffix),Cache.CapitalGainDeferralMessages.msgCashPaidSalaries2016Distributed),Cache.CapitalGainDeferralMessages.wageWithdrawalRaiseText),new ExprExtFun("NumToString", Type.typeString,new Expr[] {
     new VariableAttr(attr[4425]),
     ValueInt.valueInt0
   } 
