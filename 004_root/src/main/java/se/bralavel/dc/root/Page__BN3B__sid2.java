@@ -809,8 +809,8 @@ public class Page__BN3B__sid2 extends Page {
             ) );
         // attr[189] has a value only while attr[192] holds something and attr[207] is set. With
         // attr[204] set instead, it is Nothing. The value is PosValue_433 of attr[192] minus
-        // attr[186] and the four rows, in that order. Example: PosValue_433(5000 - 2500 - 4·500)
-        // is PosValue_433(500). attr[218] is not in this operand list.
+        // attr[186], attr[218] and the four rows, in that order. Example: PosValue_433(5000 -
+        // 2500 - 0 - 4·500) is PosValue_433(500).
         attr[189].setExpr(
             new ExprIf(
                 new ExprAndBool(
@@ -827,8 +827,11 @@ public class Page__BN3B__sid2 extends Page {
                                 new ExprSubDouble(
                                     new ExprSubDouble(
                                         new ExprSubDouble(
-                                            new VariableAttr(attr[192]),
-                                            new VariableAttr(attr[186])
+                                            new ExprSubDouble(
+                                                new VariableAttr(attr[192]),
+                                                new VariableAttr(attr[186])
+                                            ),
+                                            new VariableAttr(attr[218])
                                         ),
                                         new VariableAttr(attr[220])
                                     ),
@@ -1509,8 +1512,7 @@ public class Page__BN3B__sid2 extends Page {
         // this page: the row thresholds and remainders, attr[189]'s check and the flags.
         attr[218].setExpr(ValueNothing.valueNothing);
         attr[218].setDecimals(0);
-        // Readers of attr[218]. attr[202] and attr[189]'s own formula do not read attr[218], so
-        // they are not listed.
+        // Readers of attr[218]. attr[202] does not read attr[218], so it is not listed.
         attr[218].setObserver(new AttrRef [] {
                     attr[233],
                     attr[229],
