@@ -81,7 +81,7 @@ public class Page__BN3B__sid3 extends Page {
                             new ExprAnythingIn(new VariableAttr(attr[264])),
                             new ExprGtDouble(new VariableAttr(attr[264]),
                             new VariableAttr(attr[262]))),
-                    new VariableAttr(attr[262]),
+                    new VariableAttr(attr[264]),
                 ValueNothing.valueNothing)));
 
         ((attr[246])).setDecimals(0);
