@@ -234,7 +234,9 @@ public class Page__BRESP__sid1 extends Page {
             new ExprIf(new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[93])), ValueInt.valueInt1),
             Cache.ColumnTypes.intEleven), Cache.Constants2.monthNovember,
             new ExprIf(new ExprEqqInt(new ExprAddInt(new ExprMonth(new VariableAttr(attr[93])), ValueInt.valueInt1),
-            Cache.ColumnTypes.intTwelve), Cache.Constants2.monthJanuary, ValueString.valueString0)))))))))))));
+            Cache.ColumnTypes.intTwelve), Cache.Constants2.monthDecember,
+            new ExprIf(new ExprEqqInt(new ExprMonth(new VariableAttr(attr[93])), Cache.ColumnTypes.intTwelve),
+            Cache.Constants2.monthJanuary, ValueString.valueString0))))))))))))));
     // attr[121] is registered as the observer of attr[87]. attr[87] reads attr[93], and attr[93] in
     // turn names attr[87] as its observer.
     attr[87].setObserver(new AttrRef[]{attr[121]});
