@@ -456,7 +456,7 @@ public class Page__BS20__sid9 extends Page {
 		subNode[45] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF134, 806);
 		subNode[46] = new Field__StandardCurrency(root, this, Cache.AbsentConstants.f138, 808);
 		subNode[47] = new Field__StandardCurrency(root, this, Cache.AbsentConstants.f139, 810);
-		subNode[48] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF134, 812);
+		subNode[48] = new Field__StandardCurrency(root, this, Cache.Constants2.formCodes108, 812);
 		subNode[49] = new Field__StandardCurrency(root, this, Cache.AbsentConstants.f141, 814);
 		subNode[50] = new Field__StandardPercent(root, this, Cache.AbsentConstants.f142, 816);
 		subNode[51] = new Field__StandardCurrency(root, this, Cache.AbsentConstants.f143, 818);
