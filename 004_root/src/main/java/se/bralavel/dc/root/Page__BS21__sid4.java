@@ -122,7 +122,7 @@ public class Page__BS21__sid4 extends Page {
     atr[437].setObserver(atr[464]);
     atr[439].setExpr(new ExprIf (
       new VariableAttr(atr[39])
-    , new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(6, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(18, 216, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(20, 69, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(15, 196, 7, ValueInt.valueInt1)))
+    , new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(6, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(18, 216, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(20, 187, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(15, 196, 7, ValueInt.valueInt1)))
     , ValueNothing.valueNothing));
     atr[439].setDecimals(0);
     atr[439].setObserver(new AttrRef[]{
