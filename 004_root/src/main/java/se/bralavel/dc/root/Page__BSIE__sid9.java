@@ -752,7 +752,7 @@ extends Page
               new ExprLtDouble(
                 new VariableAttr(attr[767])
               , ValueInt.valueInt0)
-            , Cache.FixedAssetConstants.codeValue7510
+            , Cache.DepreciationMessages.negativeValueMessage
             , ValueNothing.valueNothing
             )
           )
