@@ -332,7 +332,7 @@ public class Page__BSKDA13__sid1 extends Page
                                                         new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intTwelve), 
                                                             Cache.FormConstants.monthLabel2013_12, 
                                                             new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.code13), 
-                                                                Cache.FormConstants.monthLabel2013_01, 
+                                                                Cache.FormConstants.monthLabel2014_01, 
                                                                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.Constants2.int14), 
                                                                     Cache.FormConstants.monthLabel2014_02, 
                                                                     new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), Cache.ColumnTypes.intFifteen), 
