@@ -542,13 +542,13 @@ public class Page__BSKDA13__sid3 extends Page {
 		// Sum of all rated amounts
 		attr[279].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+						new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
 								new VariableAttr(attr[246]),
 								new VariableAttr(attr[248])), new VariableAttr(attr[250])),
 								new VariableAttr(attr[252])),
 								new VariableAttr(attr[254])), new VariableAttr(attr[256])),
 						new VariableAttr(attr[258])),
-						new VariableAttr(attr[263])), new VariableAttr(attr[267])), new VariableAttr(attr[265])),
+						new VariableAttr(attr[263])), new VariableAttr(attr[265])),
 				new VariableAttr(attr[267])), new VariableAttr(attr[269])), new VariableAttr(attr[271])),
 				new VariableAttr(attr[273])), new VariableAttr(attr[275])));
 		// The rated total's observer 105 also lies outside this page's range.
