@@ -183,7 +183,7 @@ public class Page__BSKDA15__sid1 extends Page {
 		// in attr[74] and attr[145].
 		attr[51].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(144, 9, 1))), new VariableAttr(
 				new AttrRefWithIndex(144, 43, 7, ValueInt.valueInt1)), new ExprIf(new ExprNotEmpty(new VariableAttr(
-				new AttrRefWithIndex(147, 9, 1))), new VariableAttr(new AttrRefWithIndex(146, 40, 7, ValueInt.valueInt1)), new ExprIf(
+				new AttrRefWithIndex(147, 9, 1))), new VariableAttr(new AttrRefWithIndex(147, 40, 7, ValueInt.valueInt1)), new ExprIf(
 				new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(145, 9, 1))), new VariableAttr(new AttrRefWithIndex(145, 43, 7, ValueInt.valueInt1)),
 				new ExprIf(new ExprNotEmpty(new VariableAttr(new AttrRefWithIndex(148, 9, 1))),
 						new VariableAttr(new AttrRefWithIndex(148, 40, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)))));
