@@ -76,13 +76,13 @@ public class Page__BS__sid19 extends Page {
 		attr[1442].setExpr (ValueNothing. valueNothing);
 		attr[1442].setDecimals (0);
 		attr[1442].setObserver (new AttrRef [] {attr[1450], attr[1447], attr[1446], attr[1444]});
-		// When PosValue_433 of 1430 + 1432 - 1434 + 1442 reaches rate0_423 times
+		// When PosValue_433 of 1430 + 1432 - 1434 - 1442 reaches rate0_423 times
 		// valueThreshold44500, the result is that value limited to double7_5 times limitAmount1.
 		// Below the threshold it is nothing. For example, 100, 50, 30 and 0 give an argument of
 		// 120.
 		attr[1444].setExpr (new ExprIf (
-			new ExprGeDouble (new ExprFun (FunUserDef.PosValue_433, new Expr [] {new ExprAddDouble (new ExprSubDouble (new ExprAddDouble (new VariableAttr (attr[1430]), new VariableAttr (attr[1432])), new VariableAttr (attr[1434])), new VariableAttr (attr[1442]))}), new ExprMulDouble (Cache.FormConstants.rate0_423, Cache.PropertyMessages.valueThreshold44500)), 
-			new ExprMinDouble (new ExprFun (FunUserDef.PosValue_433, new Expr [] {new ExprAddDouble (new ExprSubDouble (new ExprAddDouble (new VariableAttr (attr[1430]), new VariableAttr (attr[1432])), new VariableAttr (attr[1434])), new VariableAttr (attr[1442]))}), new ExprMulDouble (Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount1)), 
+			new ExprGeDouble (new ExprFun (FunUserDef.PosValue_433, new Expr [] {new ExprSubDouble (new ExprSubDouble (new ExprAddDouble (new VariableAttr (attr[1430]), new VariableAttr (attr[1432])), new VariableAttr (attr[1434])), new VariableAttr (attr[1442]))}), new ExprMulDouble (Cache.FormConstants.rate0_423, Cache.PropertyMessages.valueThreshold44500)), 
+			new ExprMinDouble (new ExprFun (FunUserDef.PosValue_433, new Expr [] {new ExprSubDouble (new ExprSubDouble (new ExprAddDouble (new VariableAttr (attr[1430]), new VariableAttr (attr[1432])), new VariableAttr (attr[1434])), new VariableAttr (attr[1442]))}), new ExprMulDouble (Cache.CompanyNotices.double7_5, Cache.ImprovementRuleTexts.limitAmount1)), 
 			ValueNothing. valueNothing));
 		attr[1444].setDecimals (0);
 		// The only observer is outside this page's range.
