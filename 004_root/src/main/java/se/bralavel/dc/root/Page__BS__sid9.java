@@ -246,7 +246,7 @@ attr[965].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool( ne
                 new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate4_785, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
             new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
         new ExprAddDouble(new ExprMulDouble(Cache.FormConstants.rate0_753, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })), 
-            new ExprMulDouble(new VariableAttr(attr[951]), Cache.FixedAssetConstants.rate0_012)),
+            new ExprMulDouble(new VariableAttr(attr[951]), Cache.ColumnTypes.hundredth)),
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool( new VariableAttr(attr[33]), new ExprNot( new VariableAttr(attr[28]))), new ExprNot( new VariableAttr(attr[29]))), 
                 new ExprGtDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate7_88, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))), 
             new ExprLeDouble(new VariableAttr(attr[951]), new ExprMulDouble(Cache.FormConstants.rate12_43, new ExprFun(FunUserDef.Prisbasbelopp_131, new Expr[] { Cache.ColumnTypes.intTwentyFifteen })))),
