@@ -938,7 +938,7 @@ public class Page__BTEST1__sid1 extends Page {
         new VariableAttr(attr[336]), 
         new ExprIsLocked(new VariableAttr(attr[335]))}));
     attr[341].setObserver(
-      new AttrRef[] { attr[561], attr[560], attr[356], attr[355], attr[347], attr[346], attr[329], attr[328]});
+      new AttrRef[] { attr[356], attr[355], attr[347], attr[346], attr[329], attr[328]});
     attr[342].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[335])), 
@@ -1010,7 +1010,7 @@ public class Page__BTEST1__sid1 extends Page {
         new VariableAttr(attr[345]), 
         new ExprIsLocked(new VariableAttr(attr[344]))}));
     attr[350].setObserver(
-      new AttrRef[] { attr[561], attr[560], attr[356], attr[355], attr[338], attr[337], attr[329], attr[328]});
+      new AttrRef[] { attr[356], attr[355], attr[338], attr[337], attr[329], attr[328]});
     attr[351].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[344])), 
@@ -1082,7 +1082,7 @@ public class Page__BTEST1__sid1 extends Page {
         new VariableAttr(attr[354]), 
         new ExprIsLocked(new VariableAttr(attr[353]))}));
     attr[359].setObserver(
-      new AttrRef[] { attr[561], attr[560], attr[347], attr[346], attr[338], attr[337], attr[329], attr[328]});
+      new AttrRef[] { attr[347], attr[346], attr[338], attr[337], attr[329], attr[328]});
     attr[360].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[353])), 
@@ -2304,9 +2304,9 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprFirst(new VariableLocal(0)), 
             ValueInt.New(1), 
             new ExprList(new Expr[] { 
-              new VariableAttr(attr[341]), 
-              new VariableAttr(attr[350]), 
-              new VariableAttr(attr[359])}), false))));
+              new VariableAttr(attr[573]), 
+              new VariableAttr(attr[582]), 
+              new VariableAttr(attr[591])}), false))));
     attr[560].setObserver(new AttrRef[] { attr[565], attr[562]});
     attr[561].setExpr(
       new ExprNot(
@@ -2315,9 +2315,9 @@ public class Page__BTEST1__sid1 extends Page {
             new ExprSecond(new VariableLocal(0)), 
             ValueInt.New(1), 
             new ExprList(new Expr[] { 
-              new VariableAttr(attr[341]), 
-              new VariableAttr(attr[350]), 
-              new VariableAttr(attr[359])}), false))));
+              new VariableAttr(attr[573]), 
+              new VariableAttr(attr[582]), 
+              new VariableAttr(attr[591])}), false))));
     attr[561].setRestriction(
       new Restriction(
         new ExprAndBool(
@@ -2414,7 +2414,7 @@ public class Page__BTEST1__sid1 extends Page {
         new VariableAttr(attr[568]), 
         new ExprIsLocked(new VariableAttr(attr[567]))}));
     attr[573].setObserver(
-      new AttrRef[] { attr[588], attr[587], attr[579], attr[578]});
+      new AttrRef[] { attr[588], attr[587], attr[579], attr[578], attr[561], attr[560]});
     attr[574].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[567])), 
@@ -2485,7 +2485,7 @@ public class Page__BTEST1__sid1 extends Page {
         new VariableAttr(attr[577]), 
         new ExprIsLocked(new VariableAttr(attr[576]))}));
     attr[582].setObserver(
-      new AttrRef[] { attr[588], attr[587], attr[570], attr[569]});
+      new AttrRef[] { attr[588], attr[587], attr[570], attr[569], attr[561], attr[560]});
     attr[583].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[576])), 
@@ -2557,7 +2557,7 @@ public class Page__BTEST1__sid1 extends Page {
         new VariableAttr(attr[586]), 
         new ExprIsLocked(new VariableAttr(attr[585]))}));
     attr[591].setObserver(
-      new AttrRef[] { attr[579], attr[578], attr[570], attr[569]});
+      new AttrRef[] { attr[579], attr[578], attr[570], attr[569], attr[561], attr[560]});
     attr[592].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[585])), 
