@@ -255,9 +255,9 @@ public class Page__BTEST2__sid1
         (attr[553]).setExpr(new VariableAttr(attr[552]));
         (attr[553]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[553])), new Expr[] { new ActionAssign(attr[552], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[552]))), new ExprOrBool(new VariableAttr(attr[553]), new ExprOrBool(new VariableAttr(attr[554]), ValueInt.New(0)))), false), new ActionAssign(attr[553], ValueInt.New(0), true) }));
         (attr[553]).setObserver(new AttrRef[] { attr[558], attr[96] });
-        (attr[554]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[335]), new VariableAttr(attr[344]), new VariableAttr(attr[353]) }), false))));
+        (attr[554]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[567]), new VariableAttr(attr[576]), new VariableAttr(attr[585]) }), false))));
         (attr[554]).setObserver(new AttrRef[] { attr[559], attr[556] });
-        (attr[555]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[335]), new VariableAttr(attr[344]), new VariableAttr(attr[353]) }), false))));
+        (attr[555]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[567]), new VariableAttr(attr[576]), new VariableAttr(attr[585]) }), false))));
         (attr[555]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[555]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[552])))), new Expr[] { new ActionAssign(attr[552], ValueInt.New(0), false) }));
         (attr[556]).setExpr(new VariableAttr(attr[554]));
         (attr[556]).setObserver(attr[557]);
@@ -280,7 +280,7 @@ public class Page__BTEST2__sid1
         (attr[566]).setExpr(new VariableAttr(attr[565]));
         (attr[566]).setRestriction(new Restriction(new VariableAttr(attr[566]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[561])), new ActionList(new Expr[] { new ActionAssign(attr[561], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[567]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[562]), new ExprIsLocked(new VariableAttr(attr[561])) }));
-        (attr[567]).setObserver(new AttrRef[] { attr[582], attr[581], attr[573], attr[572] });
+        (attr[567]).setObserver(new AttrRef[] { attr[582], attr[581], attr[573], attr[572], attr[555], attr[554] });
         (attr[568]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[561])), new ExprIsLocked(new VariableAttr(attr[563]))));
         (attr[570]).setExpr(0);
         (attr[570]).setObserver(new AttrRef[] { attr[577], attr[573], attr[576], attr[571] });
@@ -296,7 +296,7 @@ public class Page__BTEST2__sid1
         (attr[575]).setExpr(new VariableAttr(attr[574]));
         (attr[575]).setRestriction(new Restriction(new VariableAttr(attr[575]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[570])), new ActionList(new Expr[] { new ActionAssign(attr[570], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[576]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[571]), new ExprIsLocked(new VariableAttr(attr[570])) }));
-        (attr[576]).setObserver(new AttrRef[] { attr[582], attr[581], attr[564], attr[563] });
+        (attr[576]).setObserver(new AttrRef[] { attr[582], attr[581], attr[564], attr[563], attr[555], attr[554] });
         (attr[577]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[570])), new ExprIsLocked(new VariableAttr(attr[572]))));
         (attr[579]).setExpr(0);
         (attr[579]).setObserver(new AttrRef[] { attr[586], attr[582], attr[585], attr[580] });
@@ -312,7 +312,7 @@ public class Page__BTEST2__sid1
         (attr[584]).setExpr(new VariableAttr(attr[583]));
         (attr[584]).setRestriction(new Restriction(new VariableAttr(attr[584]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[579])), new ActionList(new Expr[] { new ActionAssign(attr[579], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[585]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[580]), new ExprIsLocked(new VariableAttr(attr[579])) }));
-        (attr[585]).setObserver(new AttrRef[] { attr[573], attr[572], attr[564], attr[563] });
+        (attr[585]).setObserver(new AttrRef[] { attr[573], attr[572], attr[564], attr[563], attr[555], attr[554] });
         (attr[586]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[579])), new ExprIsLocked(new VariableAttr(attr[581]))));
         (attr[588]).setExpr(new VariableAttr(attr[91]));
         (attr[590]).setExpr(new VariableAttr(attr[92]));
@@ -752,7 +752,7 @@ public class Page__BTEST2__sid1
         (attr[334]).setExpr(new VariableAttr(attr[333]));
         (attr[334]).setRestriction(new Restriction(new VariableAttr(attr[334]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[329])), new ActionList(new Expr[] { new ActionAssign(attr[329], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[335]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[330]), new ExprIsLocked(new VariableAttr(attr[329])) }));
-        (attr[335]).setObserver(new AttrRef[] { attr[555], attr[554], attr[350], attr[349], attr[341], attr[340], attr[323], attr[322] });
+        (attr[335]).setObserver(new AttrRef[] { attr[350], attr[349], attr[341], attr[340], attr[323], attr[322] });
         (attr[336]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[329])), new ExprIsLocked(new VariableAttr(attr[331]))));
         (attr[338]).setExpr(0);
         (attr[338]).setObserver(new AttrRef[] { attr[345], attr[341], attr[344], attr[339] });
@@ -768,7 +768,7 @@ public class Page__BTEST2__sid1
         (attr[343]).setExpr(new VariableAttr(attr[342]));
         (attr[343]).setRestriction(new Restriction(new VariableAttr(attr[343]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])), new ActionList(new Expr[] { new ActionAssign(attr[338], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[344]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[339]), new ExprIsLocked(new VariableAttr(attr[338])) }));
-        (attr[344]).setObserver(new AttrRef[] { attr[555], attr[554], attr[350], attr[349], attr[332], attr[331], attr[323], attr[322] });
+        (attr[344]).setObserver(new AttrRef[] { attr[350], attr[349], attr[332], attr[331], attr[323], attr[322] });
         (attr[345]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[338])), new ExprIsLocked(new VariableAttr(attr[340]))));
         (attr[347]).setExpr(0);
         (attr[347]).setObserver(new AttrRef[] { attr[354], attr[350], attr[353], attr[348] });
@@ -784,7 +784,7 @@ public class Page__BTEST2__sid1
         (attr[352]).setExpr(new VariableAttr(attr[351]));
         (attr[352]).setRestriction(new Restriction(new VariableAttr(attr[352]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[347])), new ActionList(new Expr[] { new ActionAssign(attr[347], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         (attr[353]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[348]), new ExprIsLocked(new VariableAttr(attr[347])) }));
-        (attr[353]).setObserver(new AttrRef[] { attr[555], attr[554], attr[341], attr[340], attr[332], attr[331], attr[323], attr[322] });
+        (attr[353]).setObserver(new AttrRef[] { attr[341], attr[340], attr[332], attr[331], attr[323], attr[322] });
         (attr[354]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[347])), new ExprIsLocked(new VariableAttr(attr[349]))));
         (attr[356]).setExpr(new VariableAttr(attr[61]));
         (attr[358]).setExpr(new VariableAttr(attr[62]));
