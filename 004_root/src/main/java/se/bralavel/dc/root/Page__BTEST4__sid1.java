@@ -583,7 +583,7 @@ public class Page__BTEST4__sid1 extends Page {
 			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[332])), new ActionList(new Expr[] { new ActionAssign(attr[332], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[338].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[333]), new ExprIsLocked(new VariableAttr(attr[332])) }));
-		attr[338].setObserver(new AttrRef[] { attr[558], attr[557], attr[353], attr[352], attr[344], attr[343], attr[326], attr[325] });
+		attr[338].setObserver(new AttrRef[] { attr[353], attr[352], attr[344], attr[343], attr[326], attr[325] });
 		// This is the radio block for the field at 487. attr[489] yields 1 in attr[85].
 		attr[339].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[332])), new ExprIsLocked(new VariableAttr(attr[334]))));
 		attr[341].setExpr(0);
@@ -615,7 +615,7 @@ public class Page__BTEST4__sid1 extends Page {
 		));
 		// This is the radio block for the field at 515. attr[517] yields 3 in attr[91].
 		attr[347].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[342]), new ExprIsLocked(new VariableAttr(attr[341])) }));
-		attr[347].setObserver(new AttrRef[] { attr[558], attr[557], attr[353], attr[352], attr[335], attr[334], attr[326], attr[325] });
+		attr[347].setObserver(new AttrRef[] { attr[353], attr[352], attr[335], attr[334], attr[326], attr[325] });
 		attr[348].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[341])), new ExprIsLocked(new VariableAttr(attr[343]))));
 		attr[350].setExpr(0);
 		attr[350].setObserver(new AttrRef[] { attr[357], attr[353], attr[356], attr[351] });
@@ -646,7 +646,7 @@ public class Page__BTEST4__sid1 extends Page {
 			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[350])), new ActionList(new Expr[] { new ActionAssign(attr[350], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[356].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[351]), new ExprIsLocked(new VariableAttr(attr[350])) }));
-		attr[356].setObserver(new AttrRef[] { attr[558], attr[557], attr[344], attr[343], attr[335], attr[334], attr[326], attr[325] });
+		attr[356].setObserver(new AttrRef[] { attr[344], attr[343], attr[335], attr[334], attr[326], attr[325] });
 		attr[357].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[350])), new ExprIsLocked(new VariableAttr(attr[352]))));
 		// These copy the question-4 texts attr[61] to attr[65] for the string fields at 358 to
 		// 366.
@@ -1192,9 +1192,9 @@ public class Page__BTEST4__sid1 extends Page {
 			}
 		));
 		attr[556].setObserver(new AttrRef[] { attr[561], attr[97] });
-		attr[557].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[338]), new VariableAttr(attr[347]), new VariableAttr(attr[356]) }), false))));
+		attr[557].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[570]), new VariableAttr(attr[579]), new VariableAttr(attr[588]) }), false))));
 		attr[557].setObserver(new AttrRef[] { attr[562], attr[559] });
-		attr[558].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[338]), new VariableAttr(attr[347]), new VariableAttr(attr[356]) }), false))));
+		attr[558].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[570]), new VariableAttr(attr[579]), new VariableAttr(attr[588]) }), false))));
 		attr[558].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(attr[558]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[555])))),
 			new Expr[] { new ActionAssign(attr[555], ValueInt.New(0), false) }
@@ -1237,7 +1237,7 @@ public class Page__BTEST4__sid1 extends Page {
 			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[564])), new ActionList(new Expr[] { new ActionAssign(attr[564], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[570].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[565]), new ExprIsLocked(new VariableAttr(attr[564])) }));
-		attr[570].setObserver(new AttrRef[] { attr[585], attr[584], attr[576], attr[575] });
+		attr[570].setObserver(new AttrRef[] { attr[585], attr[584], attr[576], attr[575], attr[558], attr[557] });
 		attr[571].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[564])), new ExprIsLocked(new VariableAttr(attr[566]))));
 		attr[573].setExpr(0);
 		attr[573].setObserver(new AttrRef[] { attr[580], attr[576], attr[579], attr[574] });
@@ -1267,7 +1267,7 @@ public class Page__BTEST4__sid1 extends Page {
 			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[573])), new ActionList(new Expr[] { new ActionAssign(attr[573], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[579].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[574]), new ExprIsLocked(new VariableAttr(attr[573])) }));
-		attr[579].setObserver(new AttrRef[] { attr[585], attr[584], attr[567], attr[566] });
+		attr[579].setObserver(new AttrRef[] { attr[585], attr[584], attr[567], attr[566], attr[558], attr[557] });
 		attr[580].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[573])), new ExprIsLocked(new VariableAttr(attr[575]))));
 		attr[582].setExpr(0);
 		attr[582].setObserver(new AttrRef[] { attr[589], attr[585], attr[588], attr[583] });
@@ -1297,7 +1297,7 @@ public class Page__BTEST4__sid1 extends Page {
 			new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[582])), new ActionList(new Expr[] { new ActionAssign(attr[582], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }
 		));
 		attr[588].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[583]), new ExprIsLocked(new VariableAttr(attr[582])) }));
-		attr[588].setObserver(new AttrRef[] { attr[576], attr[575], attr[567], attr[566] });
+		attr[588].setObserver(new AttrRef[] { attr[576], attr[575], attr[567], attr[566], attr[558], attr[557] });
 		attr[589].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[582])), new ExprIsLocked(new VariableAttr(attr[584]))));
 		// These copy the question-9 texts attr[92] to attr[96] for the string fields at 590 to
 		// 598.
