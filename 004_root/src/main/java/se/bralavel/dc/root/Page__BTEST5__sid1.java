@@ -985,9 +985,8 @@ public class Page__BTEST5__sid1 extends Page
                                 }
                              )
                           );
-        // Besides 350/349, 341/340 and 323/322, the tests 555/554 of question 9's option Alt94
-        // read this tuple.
-        attr[ 335].setObserver(new AttrRef[]{attr[555],attr[554],attr[350],attr[349],attr[341],attr[340],attr[323],attr[322]});
+        // Read by 350/349, 341/340 and 323/322.
+        attr[ 335].setObserver(new AttrRef[]{attr[350],attr[349],attr[341],attr[340],attr[323],attr[322]});
         attr[ 336].setExpr(new ExprOrBool
                              (new ExprIsLocked(new VariableAttr(attr[329]))
                              ,new ExprIsLocked(new VariableAttr(attr[331]))
@@ -1073,8 +1072,8 @@ public class Page__BTEST5__sid1 extends Page
                                 }
                              )
                           );
-        // Read by 555/554, 350/349, 332/331 and 323/322.
-        attr[ 344].setObserver(new AttrRef[]{attr[555],attr[554],attr[350],attr[349],attr[332],attr[331],attr[323],attr[322]});
+        // Read by 350/349, 332/331 and 323/322.
+        attr[ 344].setObserver(new AttrRef[]{attr[350],attr[349],attr[332],attr[331],attr[323],attr[322]});
         attr[ 345].setExpr(new ExprOrBool
                              (new ExprIsLocked(new VariableAttr(attr[338]))
                              ,new ExprIsLocked(new VariableAttr(attr[340]))
@@ -1160,8 +1159,8 @@ public class Page__BTEST5__sid1 extends Page
                                 }
                              )
                           );
-        // Read by 555/554, 341/340, 332/331 and 323/322.
-        attr[ 353].setObserver(new AttrRef[]{attr[555],attr[554],attr[341],attr[340],attr[332],attr[331],attr[323],attr[322]});
+        // Read by 341/340, 332/331 and 323/322.
+        attr[ 353].setObserver(new AttrRef[]{attr[341],attr[340],attr[332],attr[331],attr[323],attr[322]});
         attr[ 354].setExpr(new ExprOrBool
                              (new ExprIsLocked(new VariableAttr(attr[347]))
                              ,new ExprIsLocked(new VariableAttr(attr[349]))
@@ -2643,15 +2642,13 @@ public class Page__BTEST5__sid1 extends Page
                            );
         // 558 passes the mark on, and 96 maps it to answer 4.
         attr[ 553].setObserver (new AttrRef [] {attr[558], attr[96]});
-        // The first option of question 9 (Alt94) tests tuples 335, 344 and 353. Those are the
-        // tuples of question 4's options 329, 338 and 347, and they list 554 and 555 among their
-        // observers to match.
+        // Reads tuples 567, 576 and 585 of question 9's other options.
         attr[ 554].setExpr(new ExprNot(new ExprEmpty(
              new ExprForall(new ExprFirst(new VariableLocal(0))
                            ,ValueInt.New(1)
-                           ,new ExprList(new Expr[]{ new VariableAttr(attr[335])
-                                                   , new VariableAttr(attr[344])  
-                                                   , new VariableAttr(attr[353])  
+                           ,new ExprList(new Expr[]{ new VariableAttr(attr[567])
+                                                   , new VariableAttr(attr[576])  
+                                                   , new VariableAttr(attr[585])  
                                                    }
                                         )
                            ,false
@@ -2661,15 +2658,15 @@ public class Page__BTEST5__sid1 extends Page
         attr[ 555].setExpr(new ExprNot(new ExprEmpty(
              new ExprForall(new ExprSecond(new VariableLocal(0))
                            ,ValueInt.New(1)
-                           ,new ExprList(new Expr[]{ new VariableAttr(attr[335])
-                                                   , new VariableAttr(attr[344])  
-                                                   , new VariableAttr(attr[353])  
+                           ,new ExprList(new Expr[]{ new VariableAttr(attr[567])
+                                                   , new VariableAttr(attr[576])  
+                                                   , new VariableAttr(attr[585])  
                                                    }
                                         )
                            ,false
                            )
              )));
-        // Clears 552 when a value of options 329, 338 or 347 is locked and 552's value is not.
+        // Clears 552 when another option's value is locked and 552's value is not.
         attr[ 555].setRestriction(new Restriction
                                     (new ExprAndBool(new VariableAttr(attr[555])
                                                     ,new ExprNot(new ExprIsLocked(new VariableAttr(attr[552])))
@@ -2790,8 +2787,8 @@ public class Page__BTEST5__sid1 extends Page
                                 }
                              )
                           );
-        // Read by 582/581 and 573/572, the two tests that list 567.
-        attr[ 567].setObserver(new AttrRef[]{attr[582],attr[581],attr[573],attr[572]});
+        // Read by 582/581, 573/572 and 555/554.
+        attr[ 567].setObserver(new AttrRef[]{attr[582],attr[581],attr[573],attr[572],attr[555],attr[554]});
         attr[ 568].setExpr(new ExprOrBool
                              (new ExprIsLocked(new VariableAttr(attr[561]))
                              ,new ExprIsLocked(new VariableAttr(attr[563]))
@@ -2877,8 +2874,8 @@ public class Page__BTEST5__sid1 extends Page
                                 }
                              )
                           );
-        // Read by 582/581 and 564/563, the two tests that list 576.
-        attr[ 576].setObserver(new AttrRef[]{attr[582],attr[581],attr[564],attr[563]});
+        // Read by 582/581, 564/563 and 555/554.
+        attr[ 576].setObserver(new AttrRef[]{attr[582],attr[581],attr[564],attr[563],attr[555],attr[554]});
         attr[ 577].setExpr(new ExprOrBool
                              (new ExprIsLocked(new VariableAttr(attr[570]))
                              ,new ExprIsLocked(new VariableAttr(attr[572]))
@@ -2964,8 +2961,8 @@ public class Page__BTEST5__sid1 extends Page
                                 }
                              )
                           );
-        // Read by 573/572 and 564/563.
-        attr[ 585].setObserver(new AttrRef[]{attr[573],attr[572],attr[564],attr[563]});
+        // Read by 573/572, 564/563 and 555/554.
+        attr[ 585].setObserver(new AttrRef[]{attr[573],attr[572],attr[564],attr[563],attr[555],attr[554]});
         attr[ 586].setExpr(new ExprOrBool
                              (new ExprIsLocked(new VariableAttr(attr[579]))
                              ,new ExprIsLocked(new VariableAttr(attr[581]))
