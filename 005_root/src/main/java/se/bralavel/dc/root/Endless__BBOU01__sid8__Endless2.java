@@ -204,6 +204,7 @@ public final void buildRef()
     new EndlessInfo(attr[1418], 3),
     new EndlessInfo(attr[1418], 2)});
   attr[1433].setExpr(ValueNothing.valueNothing);
+  attr[1433].setEndlessParent((Endless)this.formRoot.node[1411]);
   // Fires when attr[1433] is locked and PnrOk returns false. The action's condition is the
   // constant 1, so the Msg call with the three cached strings is the branch that runs.
   attr[1433].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1433],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1433], false)},Cache.c1.ta12))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s14,Cache.c1.s15},Cache.c1.ta16)}),new ActionList(Cache.c1.ea17))}));
