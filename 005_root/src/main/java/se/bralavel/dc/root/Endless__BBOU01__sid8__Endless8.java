@@ -181,9 +181,10 @@ attr[1651].setObserver(new AttrRef[] {new EndlessInfo(attr[1649],2),new EndlessI
 attr[1653].setEndlessParent(((Endless)formRoot.node[1633]));
 attr[1653].setObserver(new AttrRef[] {new EndlessInfo(attr[1645],2),new EndlessInfo(attr[1640],3),new EndlessInfo(attr[1640],2)});
 		attr[1655].setExpr(ValueNothing.valueNothing);
+attr[1655].setEndlessParent(((Endless)formRoot.node[1633]));
 		// The Msg action runs only when the value is locked and the external PnrOk check returns
 		// false. ValueInt 1 as the condition means the first action list is always taken. This
-		// attribute gets no endless parent, unlike the other per-row attributes here.
+		// attribute gets the same endless parent as the other per-row attributes here.
 		attr[1655].setRestriction(new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr(attr[1655],false) ),new ExprNot( new ExprExtFun( "PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[1655],false) },Cache.c1.ta12 ) ) ),new Expr[] { new ExprIf( ValueInt.New( 1 ),new ActionList(new Expr[] { new ExprExtFun( "Msg",Type.typeBool, new Expr[] { Cache.c1.s13,Cache.c1.s14,Cache.c1.s15 },Cache.c1.ta16 ) } ),new ActionList(Cache.c1.ea17) ) } ));
 		attr[1655].setObserver(new AttrRef[] {attr[2819],attr[2501]});
 		attr[1657].setExpr(ValueNothing.valueNothing);
