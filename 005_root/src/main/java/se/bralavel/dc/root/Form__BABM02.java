@@ -7577,9 +7577,9 @@ public class Form__BABM02 extends Form {
 		attr[389].setObserver(
 			new AttrRefWithSelection(22, 1002, 2, 7)
 		);
-		// Setup continues in anothermethod2, which runs only after every assignment above has been
+		// Setup continues in anothermethod3, which runs only after every assignment above has been
 		// made.
-		anothermethod2();
+		anothermethod3();
 	}
 
 
