@@ -1566,7 +1566,7 @@ anothermethod0();
   /**
    * Builds references in a fixed order: the subnode hash, the base-class buildRef (guarded),
    * shared expressions, each child's buildRef, this form's event handlers, then attr[6]'s
-   * expression and observers, and finally anothermethod1(). The method is final, so a subclass
+   * expression and observers, and finally anothermethod2(). The method is final, so a subclass
    * cannot reorder these steps.
    */
   public final void buildRef() {
@@ -1921,7 +1921,7 @@ attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37]
 attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],
 attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],
 attr[9],attr[8],attr[7],
-});    anothermethod1();
+});    anothermethod2();
   }
 
 	/**
@@ -3766,8 +3766,8 @@ attr[9],attr[8],attr[7],
 						new AttrRefWithSelection(76, 992, 2, 7),
 				});
 
-		// anothermethod4 runs last, after every expression and observer above has been set.
-		anothermethod4();
+		// anothermethod5 runs last, after every expression and observer above has been set.
+		anothermethod5();
 	}
 
 
