@@ -834,7 +834,7 @@ public class Form__BHB013
                                                                                                                                                             }))
                                                                                                                                                     }), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]
                                                                                                                                                     {
-                                                                                                                                                        new VariableAttr(attr[560])
+                                                                                                                                                        ValueNothing.valueNothing
                                                                                                                                                     }))
                                                                                                                                             }), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]
                                                                                                                                             {
