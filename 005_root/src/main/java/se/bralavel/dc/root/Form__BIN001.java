@@ -966,7 +966,7 @@ public class Form__BIN001 extends Form {
    * This method builds this form's references in a fixed order. First it builds the sub-node hash.
    * Next comes the base build, on the first call only. Then the shared expressions, then each
    * sub-node's own buildRef. After that it installs the navigation handlers and the observer lists
-   * of attr[6] and attr[7], and last it calls anothermethod1(). The highest index used is 1894, so
+   * of attr[6] and attr[7], and last it calls anothermethod2(). The highest index used is 1894, so
    * formRoot.attr must hold at least 1895 entries. Otherwise an ArrayIndexOutOfBoundsException
    * stops the method before the later steps run. attr[6] and attr[7] must be non-null because
    * methods are called on them directly.
@@ -1423,7 +1423,7 @@ public class Form__BIN001 extends Form {
 
 	// This call is reached only after the handlers and both observer lists are in place. Any
 	// exception earlier in the method means it never runs.
-	anothermethod1();
+	anothermethod2();
   }
 
 
