@@ -946,7 +946,7 @@ public class Form__BKF003 extends Form
 		
 		attr[24].setObserver(
 	new AttrRef[]{
-	attr[450],attr[465],attr[470],attr[477],attr[482],attr[487],attr[460],attr[332],attr[334],attr[11],
+	attr[450],attr[455],attr[465],attr[470],attr[477],attr[482],attr[487],attr[460],attr[332],attr[334],attr[11],
 	});
 		
 		// The export of a field on a page that appears once is the source value itself, passed
@@ -968,7 +968,7 @@ public class Form__BKF003 extends Form
 		
 		attr[27].setObserver(
 	new AttrRef[]{
-	attr[455],attr[345],attr[360],attr[365],attr[372],attr[377],attr[355],attr[350],attr[382],attr[328],attr[330],attr[11],
+	attr[345],attr[360],attr[365],attr[372],attr[377],attr[355],attr[350],attr[382],attr[328],attr[330],attr[11],
 	});
 		
 		attr[28].setExpr(
