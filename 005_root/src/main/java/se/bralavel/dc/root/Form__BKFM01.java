@@ -1359,7 +1359,7 @@ public class Form__BKFM01 extends Form
 				attr[639], attr[644], attr[651], attr[656], attr[620], attr[661], attr[634], attr[604], attr[612],
 				attr[599], attr[667], new AttrRefWithSelection(439, 515, 2, 7)});
 		// Runs only after all handlers and the attributes up to attr[63] have been set up.
-		anothermethod1();
+		anothermethod2();
 	}
 
 
