@@ -585,9 +585,7 @@ public class Form__BLP002 extends Form
 					,
 					})
 				,
-				new ExprFun(FunUserDef.SeqNorm_326 , new Expr[] { 
-					new VariableAttr(attr[181])
-					,
+				new ExprList(new Expr[] { 
 					}))
 				,
 				})
