@@ -358,7 +358,6 @@ public final void buildRef() {
     // through SeqNorm_327. The length of the result is what QNext, QLast and QLastPage use as the
     // last index.
     attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327,new Expr[] {
-        new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,new Expr[] {
             new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,new Expr[] {
                 new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,new Expr[] {
                     new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,new Expr[] {
@@ -379,10 +378,7 @@ public final void buildRef() {
                 ))}),
             new ExprFun(FunUserDef.SeqNorm_326,new Expr[] {
                 new VariableAttr(attr[211])}
-            ))}),
-        new ExprFun(FunUserDef.SeqNorm_326,new Expr[] {
-            new VariableAttr(attr[211])}
-        ))}
+            ))}
     )); 
     // A change to QPages recomputes QLastPage, QCurrMult and QCurrPage. QFirstPage depends only on
     // the index, so it is not listed here.
