@@ -367,7 +367,6 @@ public class Form__BPE502 extends Form
 		// two at a time. The innermost pair is attr[136] then attr[111], followed by 157, 189, 207
 		// and 228. That order is the order QFirst, QNext and QLast walk.
 		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
-				new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
 						new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
 								new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
 										new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
@@ -377,8 +376,7 @@ public class Form__BPE502 extends Form
 												new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[157]) })) }),
 										new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[189]) })) }),
 								new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[207]) })) }),
-						new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[228]) })) }),
-				new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[228]) })) }));
+						new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[228]) })) }));
 
 		// attr[94] and attr[95] select from the list, and attr[98] compares against its length.
 		attr[11].setObserver((new AttrRef[] { attr[98], attr[95], attr[94] }));
