@@ -645,27 +645,6 @@ public class Page__BAB816__sid18 extends Page {
 			new ExprIsLocked( new VariableAttr( attr[ 1318 ])) 
 ,
 			new Expr[] {
-			new ActionAssign( attr[ 1319 ], 
-				new ExprForall( ValueInt.New( 1 ), 
-					/*body*/
-					new ExprIf( 
-						new ExprEqqInt( new VariableLocal(0), new VariableAttr( attr[ 1321 ])) 
-,
-						new VariableAttr( attr[ 1318 ]),
-						new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr( attr[ 1319 ])) )
- ) , 
-					new ExprFromToIncl( ValueInt.valueInt1, 
-						new ExprMaxInt( 
-							new ExprLength( new VariableAttr( attr[ 1319 ])) 
-,
-							new VariableAttr( attr[ 1321 ]) ) 
-)  , 
-					false) 
-, 
-				false) 
-, 
-			new ActionAssign( attr[ 1318 ],ValueInt.New( 0 ), true)
-,
 			/* five characters without a separator at position 4: insert it after the third */
 			new ExprIf(
 				new ExprAndBool(
@@ -713,6 +692,26 @@ public class Page__BAB816__sid18 extends Page {
 ) 
 , new ActionList( Cache.c1.ea17 ) ) 
 ,
+			new ActionAssign( attr[ 1319 ], 
+				new ExprForall( ValueInt.New( 1 ), 
+					/*body*/
+					new ExprIf( 
+						new ExprEqqInt( new VariableLocal(0), new VariableAttr( attr[ 1321 ])) 
+,
+						new VariableAttr( attr[ 1318 ]),
+						new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr( attr[ 1319 ])) )
+ ) , 
+					new ExprFromToIncl( ValueInt.valueInt1, 
+						new ExprMaxInt( 
+							new ExprLength( new VariableAttr( attr[ 1319 ])) 
+,
+							new VariableAttr( attr[ 1321 ]) ) 
+)  , 
+					false) 
+, 
+				false) 
+, 
+			new ActionAssign( attr[ 1318 ],ValueInt.New( 0 ), true)
 		} 
 ) ) ;
 
