@@ -463,25 +463,16 @@ public class Page__BAB816__sid6 extends Page {
 		// F16.value 867
 		attr[867].setExpr(
 			new ExprMakeDefined( new ExprSelect( new VariableAttr(attr[870]), new VariableAttr(attr[868]) )));
-		// After the write-back and reset, a value of exactly 5 characters whose 4th character
+		// Before the write-back and reset, a value of exactly 5 characters whose 4th character
 		// differs from Cache.c1.s10 is rebuilt as characters 1 to 3, then s10, then characters 4
 		// and 5. Example: "12345" becomes "123" + s10 + "45". The rebuilt value is assigned to the
-		// value itself, after the buffer write earlier in this list has already run. Any other
+		// value itself, before the buffer write later in this list runs. Any other
 		// length, or an s10 already at position 4, runs Cache.c1.ea17 instead.
 		attr[867].setRestriction(
 			new Restriction(
 				new ExprIsLocked( new VariableAttr(attr[867]) )
 				, new Expr[] {
-				new ActionAssign(
-					attr[868]					, 					new ExprForall( ValueInt.New( 1 ), 
-						new ExprIf( new ExprEqqInt( new VariableLocal(0), new VariableAttr(attr[870]) ), new VariableAttr(attr[867]), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[868]) )))
-						, new ExprFromToIncl( ValueInt.valueInt1, 
-							new ExprMaxInt( new ExprLength( new VariableAttr(attr[868]) ), new VariableAttr(attr[870]) ))
-							, false							)
-							, false					) 
-				, new ActionAssign(
-					attr[867]					, ValueInt.New( 0 )
-					, true					), 					new ExprIf( 
+				new ExprIf( 
 						new ExprAndBool(
 							new ExprEqqInt( new ExprStringLength( new VariableAttr(attr[867]) ), ValueInt.valueInt5 ),
 							new ExprNeqString( new ExprSubstring( new VariableAttr(attr[867]), ValueInt.valueInt4, ValueInt.valueInt1 ), Cache.c1.s10)
@@ -494,7 +485,17 @@ public class Page__BAB816__sid6 extends Page {
 							),
 							new ExprSubstring( new VariableAttr(attr[867]), ValueInt.valueInt4, ValueInt.valueInt2 )
 						)
-						, false ) } ),new ActionList( Cache.c1.ea17))} )
+						, false ) } ),new ActionList( Cache.c1.ea17)),
+				new ActionAssign(
+					attr[868]					, 					new ExprForall( ValueInt.New( 1 ), 
+						new ExprIf( new ExprEqqInt( new VariableLocal(0), new VariableAttr(attr[870]) ), new VariableAttr(attr[867]), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[868]) )))
+						, new ExprFromToIncl( ValueInt.valueInt1, 
+							new ExprMaxInt( new ExprLength( new VariableAttr(attr[868]) ), new VariableAttr(attr[870]) ))
+							, false							)
+							, false					) 
+				, new ActionAssign(
+					attr[867]					, ValueInt.New( 0 )
+					, true					) } )
 			);
 
 		// F16.buffer 868
