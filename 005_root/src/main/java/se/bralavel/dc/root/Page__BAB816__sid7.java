@@ -265,15 +265,6 @@ public class Page__BAB816__sid7 extends Page {
 			node[919]), new VariableAttr (node[917]))));
 		node[916].setRestriction (new Restriction (new ExprIsLocked (
 			new VariableAttr (node[916])), new Expr[] {
-			new ActionAssign (node[917], new ExprForall (ValueInt.New (1),
-			new ExprIf (new ExprEqqInt (new VariableLocal (0),
-			new VariableAttr (node[919])), new VariableAttr (node[916]),
-			new ExprMakeDefined (new ExprSelect (new VariableLocal (0),
-			new VariableAttr (node[917])))), new ExprFromToIncl (
-			ValueInt.valueInt1, new ExprMaxInt (new ExprLength (
-			new VariableAttr (node[917])), new VariableAttr (node[919]))),
-			false), false ),
-			new ActionAssign (node[916], ValueInt.New (0), true),
 			new ExprIf (new ExprAndBool (new ExprEqqInt (new ExprStringLength (
 			new VariableAttr (node[916])), ValueInt.valueInt5), new ExprNeqString (
 			new ExprSubstring (new VariableAttr (node[916]), ValueInt.valueInt4,
@@ -282,7 +273,16 @@ public class Page__BAB816__sid7 extends Page {
 			new ExprSubstring (new VariableAttr (node[916]), ValueInt.valueInt1,
 			ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring (new VariableAttr (
 			node[916]), ValueInt.valueInt4, ValueInt.valueInt2)), false)
-		}), new ActionList (Cache.c1.ea17))
+		}), new ActionList (Cache.c1.ea17)),
+			new ActionAssign (node[917], new ExprForall (ValueInt.New (1),
+			new ExprIf (new ExprEqqInt (new VariableLocal (0),
+			new VariableAttr (node[919])), new VariableAttr (node[916]),
+			new ExprMakeDefined (new ExprSelect (new VariableLocal (0),
+			new VariableAttr (node[917])))), new ExprFromToIncl (
+			ValueInt.valueInt1, new ExprMaxInt (new ExprLength (
+			new VariableAttr (node[917])), new VariableAttr (node[919]))),
+			false), false ),
+			new ActionAssign (node[916], ValueInt.New (0), true)
 		}));
 		node[917].setExpr (new VariableAttr (new AttrRefWithIndex (168, 224, 7
 			, new VariableAttr (node[16]))));
