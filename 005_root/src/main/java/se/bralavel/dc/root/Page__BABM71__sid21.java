@@ -283,7 +283,7 @@ public class Page__BABM71__sid21 extends Page {
 		__attr[1450].setObserver(new AttrRef[] { __attr[1457], __attr[1453], __attr[1456], __attr[1451] });
 		__attr[1451].setExpr(new VariableAttr(__attr[1450]));
 		__attr[1451].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(__attr[1451])), new Expr[] { new ActionAssign(__attr[1450], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(__attr[1450]))), new ExprOrBool(new VariableAttr(__attr[1451]), new ExprOrBool(new VariableAttr(__attr[1452]), ValueInt.New(0)))), false), new ActionAssign(__attr[1451], ValueInt.New(0), true) }));
-		__attr[1451].setObserver(new AttrRef[] { __attr[1463], __attr[1462], __attr[1456], __attr[276], __attr[275] });
+		__attr[1451].setObserver(new AttrRef[] { __attr[1456], __attr[276], __attr[275] });
 		__attr[1452].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(__attr[1436]), new VariableAttr(__attr[1446]), new VariableAttr(__attr[1466]) }), false))));
 		__attr[1452].setObserver(new AttrRef[] { __attr[1457], __attr[1454] });
 		__attr[1453].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(__attr[1436]), new VariableAttr(__attr[1446]), new VariableAttr(__attr[1466]) }), false))));
@@ -293,7 +293,7 @@ public class Page__BABM71__sid21 extends Page {
 		__attr[1455].setExpr(new VariableAttr(__attr[1454]));
 		__attr[1455].setRestriction(new Restriction(new VariableAttr(__attr[1455]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(__attr[1450])), new ActionList(new Expr[] { new ActionAssign(__attr[1450], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
 		__attr[1456].setExpr(new ExprTuple(new Expr[] { new VariableAttr(__attr[1451]), new ExprIsLocked(new VariableAttr(__attr[1450])) }));
-		__attr[1456].setObserver(new AttrRef[] { __attr[1443], __attr[1442], __attr[1433], __attr[1432] });
+		__attr[1456].setObserver(new AttrRef[] { __attr[1463], __attr[1462], __attr[1443], __attr[1442], __attr[1433], __attr[1432] });
 		__attr[1457].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(__attr[1450])), new ExprIsLocked(new VariableAttr(__attr[1452]))));
 		__attr[1459].setExpr(new VariableAttr(__attr[1365]));
 		__attr[1460].setExpr(0);
@@ -301,16 +301,16 @@ public class Page__BABM71__sid21 extends Page {
 		__attr[1461].setExpr(new VariableAttr(__attr[1460]));
 		__attr[1461].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(__attr[1461])), new Expr[] { new ActionAssign(__attr[1460], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(__attr[1460]))), new ExprOrBool(new VariableAttr(__attr[1461]), new ExprOrBool(new VariableAttr(__attr[1462]), ValueInt.New(0)))), false), new ActionAssign(__attr[1461], ValueInt.New(0), true) }));
 		__attr[1461].setObserver(new AttrRef[] { __attr[1466], __attr[273], __attr[272] });
-		__attr[1462].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(__attr[1436]), new VariableAttr(__attr[1446]), new VariableAttr(__attr[1451]), new VariableAttr(__attr[1466]) }), false))));
+		__attr[1462].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(__attr[1436]), new VariableAttr(__attr[1446]), new VariableAttr(__attr[1456]) }), false))));
 		__attr[1462].setObserver(new AttrRef[] { __attr[1467], __attr[1464] });
-		__attr[1463].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(__attr[1436]), new VariableAttr(__attr[1446]), new VariableAttr(__attr[1451]), new VariableAttr(__attr[1466]) }), false))));
+		__attr[1463].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(__attr[1436]), new VariableAttr(__attr[1446]), new VariableAttr(__attr[1456]) }), false))));
 		__attr[1463].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(__attr[1463]), new ExprNot(new ExprIsLocked(new VariableAttr(__attr[1460])))), new Expr[] { new ActionAssign(__attr[1460], ValueInt.New(0), false) }));
 		__attr[1464].setExpr(new VariableAttr(__attr[1462]));
 		__attr[1464].setObserver(__attr[1465]);
 		__attr[1465].setExpr(new VariableAttr(__attr[1464]));
 		__attr[1465].setRestriction(new Restriction(new VariableAttr(__attr[1465]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(__attr[1460])), new ActionList(new Expr[] { new ActionAssign(__attr[1460], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
 		__attr[1466].setExpr(new ExprTuple(new Expr[] { new VariableAttr(__attr[1461]), new ExprIsLocked(new VariableAttr(__attr[1460])) }));
-		__attr[1466].setObserver(new AttrRef[] { __attr[1463], __attr[1462], __attr[1453], __attr[1452], __attr[1443], __attr[1442], __attr[1433], __attr[1432] });
+		__attr[1466].setObserver(new AttrRef[] { __attr[1453], __attr[1452], __attr[1443], __attr[1442], __attr[1433], __attr[1432] });
 		__attr[1467].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(__attr[1460])), new ExprIsLocked(new VariableAttr(__attr[1462]))));
 		__attr[1469].setExpr(new VariableAttr(__attr[1488]));
 		// F28's stored value is derived, not a constant. It is 1 only when F6 (1488) is set and
