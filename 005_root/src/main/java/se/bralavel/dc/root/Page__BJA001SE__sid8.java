@@ -304,9 +304,12 @@ public class Page__BJA001SE__sid8 extends Page {
     // so an invalid date is handled only by the first rule and is never compared.
     attr[738].setRestriction(new Restriction[] {
       new Restriction(
-        new ExprNot(
-          new ExprExtFun("DateOk", Type.typeBool,
-                         new Expr[] { new VariableAttr(attr[738]) }, Cache.c1.ta28)),
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun("DateOk", Type.typeBool,
+                           new Expr[] { new VariableAttr(attr[738]) }, Cache.c1.ta28)),
+          new ExprAnythingIn(
+            new VariableAttr(attr[738]))),
         new Expr[] {
           // Then action 1
           new ExprExtFun("Msg", Type.typeBool,
