@@ -258,8 +258,9 @@ public class Page__BJA001__sid8 extends Page
         // valid stop date that is entered and earlier than F13's start gets the one-shot warning
         // through 673, then is cleared. The third rule sends Set with 0 to field node 671.
         attr[672].setRestriction(new Restriction[] {
-                new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+                new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                         new Expr[] { new VariableAttr(attr[672]) }, Cache.c1.ta28)),
+                        new ExprAnythingIn(new VariableAttr(attr[672]))),
                         new Expr[] {
                                 new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
                                 new ActionAssign(attr[672], ValueNothing.valueNothing, false) }),
