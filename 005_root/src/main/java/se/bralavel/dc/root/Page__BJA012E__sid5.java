@@ -167,37 +167,13 @@ public class Page__BJA012E__sid5 extends Page {
                 new VariableAttr(attr[484]),
                 new VariableAttr(attr[482]))));
 
-        // This restriction also does the list write-back and the reset, and then adds a reformat
-        // step for 5-character values.
+        // This restriction first applies a reformat step for 5-character values, and then does the
+        // list write-back and the reset.
         attr[480].setRestriction(
             new Restriction(
                 new ExprIsLocked(
                     new VariableAttr(attr[480])),
                 new Expr[]{
-                    new ActionAssign(
-                        attr[482],
-                        new ExprForall(
-                            ValueInt.New(1),
-                            new ExprIf(
-                                new ExprEqqInt(
-                                    new VariableLocal(0),
-                                    new VariableAttr(attr[484])),
-                                new VariableAttr(attr[480]),
-                                new ExprMakeDefined(new ExprSelect(
-                                        new VariableLocal(0),
-                                        new VariableAttr(attr[482])))),
-                            new ExprFromToIncl(
-                                ValueInt.valueInt1,
-                                new ExprMaxInt(
-                                    new ExprLength(
-                                        new VariableAttr(attr[482])),
-                                    new VariableAttr(attr[484]))),
-                            false),
-                        false),
-                    new ActionAssign(
-                        attr[480],
-                        ValueInt.New(0),
-                        true),
                     new ExprIf(
                         new ExprAndBool(
                             new ExprEqqInt(
@@ -223,7 +199,31 @@ public class Page__BJA012E__sid5 extends Page {
                                         ValueInt.valueInt4,
                                         ValueInt.valueInt2)),
                                 false)}),
-                        new ActionList(Cache.c1.ea17))}));
+                        new ActionList(Cache.c1.ea17)),
+                    new ActionAssign(
+                        attr[482],
+                        new ExprForall(
+                            ValueInt.New(1),
+                            new ExprIf(
+                                new ExprEqqInt(
+                                    new VariableLocal(0),
+                                    new VariableAttr(attr[484])),
+                                new VariableAttr(attr[480]),
+                                new ExprMakeDefined(new ExprSelect(
+                                        new VariableLocal(0),
+                                        new VariableAttr(attr[482])))),
+                            new ExprFromToIncl(
+                                ValueInt.valueInt1,
+                                new ExprMaxInt(
+                                    new ExprLength(
+                                        new VariableAttr(attr[482])),
+                                    new VariableAttr(attr[484]))),
+                            false),
+                        false),
+                    new ActionAssign(
+                        attr[480],
+                        ValueInt.New(0),
+                        true)}));
 
         attr[481].setExpr(new VariableAttr(attr[48]));
 
