@@ -353,20 +353,6 @@ public class Page__BJA016E__sid3 extends Page {
 				new Restriction(
 					new ExprIsLocked(new VariableAttr(A[335])),
 					new Expr[] {
-					new ActionAssign(A[337],
-							new ExprForall(ValueInt.New(1),
-								new ExprIf(new ExprEqqInt(new VariableLocal(0),
-									new VariableAttr(A[339])),
-									new VariableAttr(A[335]),
-									new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-										new VariableAttr(A[337])))),
-								new ExprFromToIncl(ValueInt.valueInt1,
-									new ExprMaxInt(new ExprLength(new VariableAttr(A[337])),
-										new VariableAttr(A[339]))
-									),
-								false),
-							false),
-					new ActionAssign(A[335],ValueInt.New(0),true),
 					// A five-character value gets the separator inserted after its third character
 					new ExprIf(
 							new ExprAndBool(
@@ -389,7 +375,21 @@ public class Page__BJA016E__sid3 extends Page {
 									}
 							),
 							new ActionList(Cache.c1.ea17)
-						)
+						),
+					new ActionAssign(A[337],
+							new ExprForall(ValueInt.New(1),
+								new ExprIf(new ExprEqqInt(new VariableLocal(0),
+									new VariableAttr(A[339])),
+									new VariableAttr(A[335]),
+									new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+										new VariableAttr(A[337])))),
+								new ExprFromToIncl(ValueInt.valueInt1,
+									new ExprMaxInt(new ExprLength(new VariableAttr(A[337])),
+										new VariableAttr(A[339]))
+									),
+								false),
+							false),
+					new ActionAssign(A[335],ValueInt.New(0),true)
 					})
 					);
 		A[336].setExpr(new VariableAttr(A[36]));
