@@ -271,14 +271,22 @@ public class Page__BKC005__sid1 extends Page
    attr[96].setExpr(0);
    attr[96].setObserver(attr[88]);
    // Takes attr[104]'s date eight months on, keeping year and day. Year 2020, month 3, day 15
-   // gives year 2020, month 11, day 15. A month above 4 passes a value over 12 to ExprTriNewDate
-   // as it is: month 6 gives 14. The restriction below then applies to whatever ExprTriNewDate
+   // gives year 2020, month 11, day 15. A month above 4 rolls into the next year: month 6 gives
+   // month 2 of the following year. The restriction below then applies to whatever ExprTriNewDate
    // returns.
-   attr[98].setExpr(new ExprTriNewDate(
-      new ExprYear(new VariableAttr(attr[104])),
-      new ExprAddInt(
-         new ExprMonth(new VariableAttr(attr[104])),ValueInt.valueInt8),
-      new ExprDay(new VariableAttr(attr[104]))));
+   attr[98].setExpr(new ExprIf(
+      new ExprGtInt(new ExprMonth(new VariableAttr(attr[104])),ValueInt.valueInt4),
+      new ExprTriNewDate(
+         new ExprAddInt(
+            new ExprYear(new VariableAttr(attr[104])),ValueInt.valueInt1),
+         new ExprSubInt(
+            new ExprMonth(new VariableAttr(attr[104])),ValueInt.valueInt4),
+         new ExprDay(new VariableAttr(attr[104]))),
+      new ExprTriNewDate(
+         new ExprYear(new VariableAttr(attr[104])),
+         new ExprAddInt(
+            new ExprMonth(new VariableAttr(attr[104])),ValueInt.valueInt8),
+         new ExprDay(new VariableAttr(attr[104])))));
    attr[98].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprNot(new ExprExtFun("DateOk",Type.typeBool, 
