@@ -90,9 +90,9 @@ public class Page__BKS003__sid6 extends Page {
 		a[479].setExpr(ValueNothing.valueNothing);  // Constant: CurrField = ;
 		a[480].setExpr(6);  // Integer constant: nr = 6;
 		a[480].setObserver(a[11]);  // Changes in nr are observed by a[11]
-		// The month is passed on unchecked as month + 8, e.g. March gives 11. Any month above 4
-		// gives a value over 12.
-		a[482].setExpr(new ExprTriNewDate(new ExprYear(new VariableAttr(a[418])),new ExprAddInt(new ExprMonth(new VariableAttr(a[418])),ValueInt.valueInt8),new ExprDay(new VariableAttr(a[418]))));  // Date: DATANKST := date(year(a[418]), month(a[418]) + 8, day(a[418]))
+		// The month is passed on as month + 8, e.g. March gives 11. Any month above 4 carries
+		// into the next year, e.g. May gives January of the following year.
+		a[482].setExpr(new ExprIf(new ExprGtInt(new ExprMonth(new VariableAttr(a[418])),ValueInt.valueInt4),new ExprTriNewDate(new ExprAddInt(new ExprYear(new VariableAttr(a[418])),ValueInt.valueInt1),new ExprSubInt(new ExprMonth(new VariableAttr(a[418])),ValueInt.valueInt4),new ExprDay(new VariableAttr(a[418]))),new ExprTriNewDate(new ExprYear(new VariableAttr(a[418])),new ExprAddInt(new ExprMonth(new VariableAttr(a[418])),ValueInt.valueInt8),new ExprDay(new VariableAttr(a[418])))));  // Date: DATANKST := if month(a[418]) > 4 then date(year(a[418]) + 1, month(a[418]) - 4, day(a[418])) else date(year(a[418]), month(a[418]) + 8, day(a[418]))
 		// An empty date never triggers the message. An invalid non-empty one shows it and is then
 		// cleared to nothing. The same rule guards DATAKBR and DATKALL.
 		a[482].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,new Expr [] {new VariableAttr(a[482])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(a[482]))),new Expr [] {new ExprExtFun("Msg", Type.typeBool,new Expr [] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},Cache.c1.ta16),new ActionAssign(a[482], ValueNothing.valueNothing, false)}));  // Date: if (!DateOk(DATANKST) && DATANKST != ) then Msg(...), DATANKST = ;
