@@ -143,7 +143,7 @@ public class Page__BSKIFTE__sid19 extends Page {
 		attr[1595].setObserver(new AttrRef[]{attr[1602], attr[1597], attr[1582], attr[1601]});
 		// The branch is chosen by whether 1426 and 1486 hold values. When neither branch applies,
 		// the value falls back to 1595.
-		attr[1597].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1426])), new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1419]), new VariableAttr(attr[1426])), new VariableAttr(attr[1486])), new VariableAttr(attr[1486])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1486])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1426])))), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1477]), new VariableAttr(attr[1486])), new VariableAttr(attr[1545])), new VariableAttr(attr[1595]))));
+		attr[1597].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1426])), new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1419]), new VariableAttr(attr[1426])), new VariableAttr(attr[1486])), new VariableAttr(attr[1545])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1486])), new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1426])))), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1477]), new VariableAttr(attr[1486])), new VariableAttr(attr[1545])), new VariableAttr(attr[1595]))));
 		attr[1597].setDecimals(2);
 		attr[1599].setExpr(new VariableAttr(new AttrRefWithIndex(204, 3903, 7, ValueInt.valueInt1)));
 		attr[1599].setObserver(new AttrRef[]{attr[1604]});
