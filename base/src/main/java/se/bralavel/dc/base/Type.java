@@ -122,7 +122,7 @@ public class Type {
             char dec = comma > point ? ',' : '.';
             s = s.replace(dec == ',' ? "." : ",", "").replace(dec, '.');
         } else if (comma >= 0) {
-            s = s.replace(',', '.');
+            s = s.indexOf(',') != comma ? s.replace(",", "") : s.replace(',', '.');
         } else if (point >= 0 && s.indexOf('.') != point || point >= 0 && s.length() - point - 1 == 3 && !s.substring(0, point).matches("[-+]?0*")) {
             // 1.234 or 1.234.567: points group thousands
             s = s.replace(".", "");
@@ -134,7 +134,7 @@ public class Type {
 
     private static Value parseDate(String s) {
         Matcher m = DATE_YMD.matcher(s);
-        if (m.matches() && (s.length() == 8 || m.group(1).length() == 4 && !s.matches("\\d{1,2}[-./ ].*")))
+        if (m.matches() && (s.length() == 8 || m.group(1).length() == 4 && !s.matches("\\d{1,2}[-./ ].*|\\d{6}")))
             return ValueDate.New(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
         m = DATE_DMY.matcher(s);
         if (m.matches()) {
