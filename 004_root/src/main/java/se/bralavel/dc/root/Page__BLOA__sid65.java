@@ -28,7 +28,7 @@ class Page__BLOA__sid65  extends se.bralavel.dc.base.Page
 
     // evConvert takes no arguments and only sets KonverteraDB (4677) to 1. AssignAmountTuple takes
     // an Amount and an AmountAmountTuple and rewrites MaximaltAntal (4676). When local 2 exceeds
-    // the list length, Makelist_328 gets the shortfall and the pair (100, 100), and its result is
+    // the list length, Makelist_323 gets the shortfall and the pair (100, 100), and its result is
     // appended: a 3-element list with local 2 equal to 5 gives a shortfall of 2. Otherwise nothing
     // is appended.
     eventHandler       =  new se.bralavel.dc.base.EventHandler[]
