@@ -2025,9 +2025,9 @@ public class Page__BK4__sid3
                 new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[210]))
                 ));
         // F99 is the last field, and its expression slot 559 is the top of the page's range. Right
-        // after this, subNode[0] and subNode[1] are given 277 and 559. Those are the last values
-        // this method assigns to them, and they come after the 1 and 2 set on attr[277] and
-        // attr[278] near the top.
+        // after this, subNode[0] and subNode[1] are given 267 and 549, the range before the page
+        // moved up by 10 (nothing reads them). Those are the last values this method assigns to
+        // them, and they come after the 1 and 2 set on attr[277] and attr[278] near the top.
         attr[559].setDecimals(0);
         // FirstAttrNo and LastAttrNo of this page
         ((se.bralavel.dc.base.Attr) subNode[0])
