@@ -113,7 +113,7 @@ public class Page__BN11__sid1 extends Page {
     attr[41].setExpr(ValueNothing.valueNothing);
     attr[41].setDecimals(0);
     attr[41].setObserver(attr[37]);
-    // Filled only when both attr[56] and attr[58] hold values: SLRNov_129 of the year before the
+    // Filled only when both attr[56] and attr[58] hold values: SLRNov_128 of the year before the
     // one in attr[56], plus percentAddend. Otherwise nothing.
     attr[43].setExpr(new ExprIf(
     new ExprAndBool(
