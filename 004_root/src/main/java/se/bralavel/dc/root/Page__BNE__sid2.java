@@ -114,7 +114,7 @@ public class Page__BNE__sid2 extends Page {
     attr[499].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[114]))), new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(125, 90, 4, new VariableAttr(attr[115])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(125, 101, 4, new VariableAttr(attr[115]))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(125, 108, 4, new VariableAttr(attr[115]))))), new ExprSum(new VariableAttr(new AttrRefWithIndex(125, 119, 4, new VariableAttr(attr[115]))))), ValueNothing.valueNothing));
     attr[499].setDecimals(0);
     attr[499].setObserver(new AttrRef[]{new AttrRefWithSelection(191, 61, 2, 1), new AttrRefWithSelection(3, 57, 2, 1), new AttrRefWithSelection(0, 3227, 2, 7), attr[501]});
-    // 501 = 485 - 487 + 490 - 492 - 494 - 414 + 497 - 499, evaluated left to right as nested.
+    // 501 = 485 - 487 + 490 - 492 - 494 + 414 + 497 - 499, evaluated left to right as nested.
     // Example: 485 = 1000, 487 = 100, 490 = 50, 492 = 20, 494 = 30, 414 = 0, 497 = 10, 499 = 5
     // gives 905. Each operand lists 501 as an observer, so a new operand needs the same entry.
     attr[501].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[485]), new VariableAttr(attr[487])), new VariableAttr(attr[490])), new VariableAttr(attr[492])), new VariableAttr(attr[494])), new VariableAttr(attr[414])), new VariableAttr(attr[497])), new VariableAttr(attr[499])));
