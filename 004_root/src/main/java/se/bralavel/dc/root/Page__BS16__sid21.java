@@ -49,8 +49,8 @@ public class Page__BS16__sid21 extends Page {
 		// 1381 is listed as an observer because its expression sums this value.
 		attr[1369].setObserver(new AttrRef[] {attr[1381], attr[171], attr[133]});
 		// When attr[45] holds, this is the value at 212 plus the value at 70 multiplied by
-		// double0Point3.
-		attr[1371].setExpr(new ExprIf(new VariableAttr(attr[45]), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(15,212,7,ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(12,70,7,ValueInt.valueInt1)), Cache.ColumnTypes.zeroDouble)), ValueNothing.valueNothing));
+		// ratio03 (0.3).
+		attr[1371].setExpr(new ExprIf(new VariableAttr(attr[45]), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(15,212,7,ValueInt.valueInt1)), new ExprMulDouble(new VariableAttr(new AttrRefWithIndex(12,70,7,ValueInt.valueInt1)), Cache.Constants2.ratio03)), ValueNothing.valueNothing));
 		attr[1371].setDecimals(0);
 		attr[1371].setObserver(new AttrRef[] {attr[1381], attr[171], attr[133]});
 		attr[1373].setExpr(new ExprIf(new VariableAttr(attr[45]), new VariableAttr(new AttrRefWithIndex(15,92,7,ValueInt.valueInt1)), ValueNothing.valueNothing));
