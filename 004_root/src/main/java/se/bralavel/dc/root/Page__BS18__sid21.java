@@ -58,7 +58,7 @@ public class Page__BS18__sid21 extends Page {
                  new VariableAttr(new AttrRefWithIndex(41,213,7, ValueInt.valueInt1)), 
                  new ExprMulDouble(
                  new VariableAttr(new AttrRefWithIndex(36,64,7, ValueInt.valueInt1)), 
-              Cache.Constants2.codeBk8)), 
+              Cache.Constants2.ratio03)), 
         ValueNothing.valueNothing ));
         attr[1354].setDecimals( 0);
         attr[1354].setObserver(new AttrRef[] { attr[1364],attr[134],attr[172]});
