@@ -58,7 +58,7 @@ public class Page__BS17__sid21 extends Page
         // needs the same entry.
         formRoot_attr_[ 1377].setObserver( new AttrRef[]{ formRoot_attr_[ 1389], formRoot_attr_[176], formRoot_attr_[138] } );
         // Adds (41, 214) to (36, 64) scaled by amountFactor.
-        formRoot_attr_[ 1379].setExpr( new ExprIf( new VariableAttr( formRoot_attr_[   50] ), new ExprAddDouble( new VariableAttr( new AttrRefWithIndex( 41, 214, 7, ValueInt.valueInt1 ) ), new ExprMulDouble( new VariableAttr( new AttrRefWithIndex( 36, 64, 7, ValueInt.valueInt1 ) ), Cache.ImprovementRuleTexts.deductionFactor ) ), ValueNothing.valueNothing ) );
+        formRoot_attr_[ 1379].setExpr( new ExprIf( new VariableAttr( formRoot_attr_[   50] ), new ExprAddDouble( new VariableAttr( new AttrRefWithIndex( 41, 214, 7, ValueInt.valueInt1 ) ), new ExprMulDouble( new VariableAttr( new AttrRefWithIndex( 36, 64, 7, ValueInt.valueInt1 ) ), Cache.Constants2.ratio03 ) ), ValueNothing.valueNothing ) );
         formRoot_attr_[ 1379].setDecimals( 0 );
         formRoot_attr_[ 1379].setObserver( new AttrRef[]{ formRoot_attr_[ 1389], formRoot_attr_[176], formRoot_attr_[138] } );
         formRoot_attr_[ 1381].setExpr( new ExprIf( new VariableAttr( formRoot_attr_[   50] ), new VariableAttr( new AttrRefWithIndex( 41, 94, 7, ValueInt.valueInt1 ) ), ValueNothing.valueNothing ) );
