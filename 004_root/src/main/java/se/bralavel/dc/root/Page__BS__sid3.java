@@ -2854,7 +2854,7 @@ public class Page__BS__sid3 extends Page {
         );
         attr[411].setObserver(
             new AttrRef [ ] {
-                    attr[1169], attr[493], attr[485], attr[307], attr[388], attr[461], attr[489], attr[432]
+                    attr[1169], attr[493], attr[485], attr[307], attr[388], attr[461], attr[489], attr[332], attr[432]
             }
         );
         // The local value 0 is ProportioneraRäkenskapsår_346(attr[186], attr[190]) when both pass
