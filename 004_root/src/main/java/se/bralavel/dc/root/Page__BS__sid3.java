@@ -3167,7 +3167,7 @@ public class Page__BS__sid3 extends Page {
             )
         );
         // The text and the flags 438 and 441 all depend on attr[446] > 0. 440 adds the amount
-        // between foreignTaxCarryForwardPrefix and krSuffix.
+        // between foreignTaxCarryForwardNote and krSuffix.
         attr[437].setExpr(
             new ExprIf(
                 new ExprGtDouble(
