@@ -408,7 +408,7 @@ public class Page__BS__sid1 extends Page {
             new ExprAnythingIn (new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1))),
             new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
-      // an invalid date is reported and cleared; a valid date outside the range given by attr[190] is reported once and cleared
+      // an invalid date is reported and cleared; a valid date outside the range given by attr[190] is reported and cleared each time (ExprNot(0) is always true, whatever attr[187] holds)
       attr[186].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
