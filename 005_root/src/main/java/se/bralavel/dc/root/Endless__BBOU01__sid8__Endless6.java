@@ -220,6 +220,7 @@ public class Endless__BBOU01__sid8__Endless6 extends Endless {
     attrRootCopy[1579].setObserver(
       new AttrRef[] { new EndlessInfo(attrRootCopy[1571], 2), new EndlessInfo(attrRootCopy[1566], 3), new EndlessInfo(attrRootCopy[1566], 2) });
     attrRootCopy[1581].setExpr(ValueNothing.valueNothing);
+    attrRootCopy[1581].setEndlessParent((Endless) (formRoot.node[1559]));
     // The restriction fires only when 1581 is locked and the external PnrOk check returns false.
     // The always-true inner ExprIf then runs the Msg action with s13, s14 and s15.
     attrRootCopy[1581].setRestriction(
@@ -230,7 +231,6 @@ public class Endless__BBOU01__sid8__Endless6 extends Endless {
           new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {
             Cache.c1.s13, Cache.c1.s14, Cache.c1.s15
           }, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)) }));
-    // Unlike its neighbours, 1581 is given no Endless parent here.
     attrRootCopy[1581].setObserver(new AttrRef[] { attrRootCopy[2773], attrRootCopy[2498] });
     attrRootCopy[1583].setExpr(ValueNothing.valueNothing);
     attrRootCopy[1583].setEndlessParent((Endless) (formRoot.node[1559]));
