@@ -1966,7 +1966,7 @@ public class Form__BADM16 extends Form
     attr[212].setExpr(new VariableAttr(attr[616]));
     attr[213].setExpr(new ExprMakeDefined(new VariableAttr(attr[616])));
     attr[214].setExpr(Cache.c3.s1031);
-    // GFTEL reads attr[662], the last index in the tables, and its export copy reads the same
+    // ZGFTEL reads attr[662], the last index in the tables, and its export copy reads the same
     // attribute.
     attr[215].setExpr(new VariableAttr(attr[662]));
     attr[216].setExpr(new ExprMakeDefined(new VariableAttr(attr[662])));
