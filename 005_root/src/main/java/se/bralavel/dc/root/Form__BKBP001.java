@@ -107,9 +107,8 @@ public class Form__BKBP001 extends Form {
     // hold.
     maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE));
 
-    // 795 slots, but only indexes 0 to 760 are filled below: 761 entries in all. That leaves 795 -
-    // 761 = 34 trailing slots, indexes 761 to 794, as null. Anything walking subNode to its full
-    // length has to skip nulls.
+    // 795 slots: indexes 0 to 760 are filled below, 761 entries in all. The 34 trailing slots,
+    // indexes 761 to 794, are for the pages that anothermethod0 creates, as in every form.
     subNode = new Section[ 795];
     // The first four slots hold the inherited requires, excludes, minInstances and maxInstances
     // objects. The min and max expressions set above therefore appear in subNode as well.
@@ -901,8 +900,7 @@ public class Form__BKBP001 extends Form {
     subNode[ 757] = new Attr(this, this, "QI3", 759, Type.typeAmount);
     subNode[ 758] = new Attr(this, this, "ChildList", 760, Cache.c1.t35);
     subNode[ 759] = new Attr(this, this, "GfoSettings", 761, Type.typeInt);
-    // Last filled slot: index 760 with number 762. A new entry would go at 761 with number 763,
-    // and still fits, since 34 free slots remain.
+    // Last Attr slot: index 760 with number 762. Slots 761 to 794 take the pages of anothermethod0.
     subNode[ 760] = new Attr(this, this, "TabCaption", 762, Cache.c1.t35);
 
     // Called only after all 761 subNode entries are in place, so it sees the finished list. Moving
