@@ -746,10 +746,8 @@ public class Form__BSAM01 extends Form {
     subNode[567] = new Attr(this, this, "QI3", 569, Type.typeAmount);
     subNode[568] = new Attr(this, this, "ChildList", 570, Cache.c1.t35);
     subNode[569] = new Attr(this, this, "GfoSettings", 571, Type.typeInt);
-    // This is the last filled slot: subNode[570], number 572. The array has 600 slots, so
-    // subNode[571] to subNode[599] (29 entries) stay null. At most 29 more fields fit before an
-    // index of 600 throws ArrayIndexOutOfBoundsException. Any walk over subNode meets those nulls
-    // after this entry.
+    // This is the last Attr slot: subNode[570], number 572. The array has 600 slots; subNode[571]
+    // to subNode[599] (29 entries) are for the pages that anothermethod0 creates.
     subNode[570] = new Attr(this, this, "TabCaption", 572, Cache.c1.t35);
 
     // Runs last, after name, the limits and every subNode entry are in place, so anything it reads
