@@ -135,11 +135,11 @@ public class Page__BAB816__sid5 extends Page {
     // Once the shown value is locked, it is written back into the list at the current position,
     // then reset through the assignment flagged true.
     attr[    793].setRestriction(
-        new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[    793])),new Expr[] {new ActionAssign(attr[    794],
-                      new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr((Attr)attr[    796])),new VariableAttr((Attr)attr[    793]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr((Attr)attr[    794])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[    794])),new VariableAttr((Attr)attr[    796]))),false),false),new ActionAssign(attr[    793],
-                        ValueInt.New(0),true),new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[    793])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[    793]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),
+        new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[    793])),new Expr[] {new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[    793])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[    793]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),
                       new ActionList(new Expr[] {new ActionAssign(attr[    793],
-                      new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[    793]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr((Attr)attr[    793]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))}));
+                      new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[    793]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr((Attr)attr[    793]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17)),new ActionAssign(attr[    794],
+                      new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr((Attr)attr[    796])),new VariableAttr((Attr)attr[    793]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr((Attr)attr[    794])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[    794])),new VariableAttr((Attr)attr[    796]))),false),false),new ActionAssign(attr[    793],
+                        ValueInt.New(0),true)}));
   
       // The loop fields' lists differ only in the second argument (183..189); the same index attr
       // 16 is used for all of them.
