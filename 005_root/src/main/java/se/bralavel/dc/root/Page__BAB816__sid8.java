@@ -180,29 +180,15 @@ public class Page__BAB816__sid8 extends Page {
     attr[945].
         setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[948]),
                                                    new VariableAttr(attr[946]))));
-    // After the write-back, a five-character value whose fourth character differs from
+    // Before the write-back, a five-character value whose fourth character differs from
     // Cache.c1.s10 is rebuilt as characters 1-3, then s10, then characters 4-5. For example
     // "12345" becomes "123" + s10 + "45". Any other value runs Cache.c1.ea17 instead. The list at
-    // 946 is written before this step, so at that point it receives the value as entered.
+    // 946 is written after this step, so it receives the rebuilt value.
     attr[945].
         setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[
         945])),
                                        new Expr[]
-                                       {new ActionAssign(attr[946],
-        new ExprForall(ValueInt.New(1),
-                       new ExprIf(new ExprEqqInt(new VariableLocal(0),
-        new VariableAttr(attr[
-        948])),
-                                  new VariableAttr(attr[945]),
-                                  new ExprMakeDefined(new ExprSelect(new
-        VariableLocal(0),
-        new VariableAttr(attr[946])))),
-                       new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(
-        new ExprLength(new VariableAttr(attr[946])),
-        new VariableAttr(attr[948]))), false),
-                                                            false),
-        new ActionAssign(attr[945], ValueInt.New(0), true),
-        new ExprIf(
+                                       {new ExprIf(
             new ExprAndBool(
                 new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[945])),
                                ValueInt.valueInt5),
@@ -219,7 +205,21 @@ public class Page__BAB816__sid8 extends Page {
                 Cache.c1.s10),
             new ExprSubstring(new VariableAttr(attr[945]),
                               ValueInt.valueInt4, ValueInt.valueInt2)), false)}),
-            new ActionList(Cache.c1.ea17))}));
+            new ActionList(Cache.c1.ea17)),
+        new ActionAssign(attr[946],
+        new ExprForall(ValueInt.New(1),
+                       new ExprIf(new ExprEqqInt(new VariableLocal(0),
+        new VariableAttr(attr[
+        948])),
+                                  new VariableAttr(attr[945]),
+                                  new ExprMakeDefined(new ExprSelect(new
+        VariableLocal(0),
+        new VariableAttr(attr[946])))),
+                       new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(
+        new ExprLength(new VariableAttr(attr[946])),
+        new VariableAttr(attr[948]))), false),
+                                                            false),
+        new ActionAssign(attr[945], ValueInt.New(0), true)}));
     attr[946].
         setExpr(new VariableAttr(new AttrRefWithIndex(168, 236, 7, new
         VariableAttr(attr[16]))));
