@@ -154,18 +154,16 @@ public final void buildRef()
   attr[996].setObserver(new AttrRef[] {attr[255],attr[254]});
   attr[997].setExpr(new ExprHead(new VariableAttr(attr[593])));
   attr[997].setObserver(attr[994]);
-  // Same pattern with b = 998, plus a reformat step at the end of the restriction.
+  // Same pattern with b = 998, plus a reformat step at the start of the restriction.
   attr[999].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1002]),new VariableAttr(attr[1000]))));
-  // After the list write and the reset, a five-character value whose fourth character differs from
+  // Before the list write and the reset, a five-character value whose fourth character differs from
   // Cache.c1.s10 is rebuilt as characters 1 to 3, then s10, then characters 4 to 5. For example,
   // "ABCDE" becomes "ABC" + s10 + "DE". Any other value runs Cache.c1.ea17 instead. The list write
-  // runs before this step.
+  // runs after this step.
   attr[999].setRestriction(
     new Restriction (
       new ExprIsLocked(new VariableAttr(attr[999])),
       new Expr[] {
-        new ActionAssign(attr[1000],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[1002])),new VariableAttr(attr[999]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[1000])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[1000])),new VariableAttr(attr[1002]))),false),false),
-        new ActionAssign(attr[999],ValueInt.New(0),true),
         new ExprIf(
           new ExprAndBool(
             new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[999])),ValueInt.valueInt5),
@@ -175,7 +173,9 @@ public final void buildRef()
             new ActionAssign(attr[999],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[999]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[999]),ValueInt.valueInt4,ValueInt.valueInt2)),false)
           }),
           new ActionList (Cache.c1.ea17)
-        )
+        ),
+        new ActionAssign(attr[1000],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[1002])),new VariableAttr(attr[999]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[1000])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[1000])),new VariableAttr(attr[1002]))),false),false),
+        new ActionAssign(attr[999],ValueInt.New(0),true)
       }
     ));
   attr[1000].setExpr(ValueNothing.valueNothing);
