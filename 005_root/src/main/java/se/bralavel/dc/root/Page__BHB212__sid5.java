@@ -336,14 +336,15 @@ public class Page__BHB212__sid5 extends Page {
 		attr[331].setObserver((Attr)attr[328]);
 		
 		attr[333].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[336]),new VariableAttr((Attr)attr[334]))));
-		// This restriction writes value 333 back into list 334 and sets 333 to 0. It then
-		// reformats a five-character value whose fourth character differs from Cache.c1.s10. The
+		// This restriction first reformats a five-character value whose fourth character differs from Cache.c1.s10. The
 		// new value is characters 1 to 3, then s10, then characters 4 and 5, so "abcde" becomes
 		// "abc" + s10 + "de". The result has length 6, so the rule cannot fire on it again. A
-		// value that already has s10 at position 4 is left as it is.
+		// value that already has s10 at position 4 is left as it is. It then writes value 333 back
+		// into list 334 and sets 333 to 0.
 		attr[333].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[333]))
 		,new Expr[]{
-			new ActionAssign((Attr)attr[334]
+			new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[333])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[333]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[]{new ActionAssign((Attr)attr[333],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[333]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr((Attr)attr[333]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))
+			,new ActionAssign((Attr)attr[334]
 			,new ExprForall(ValueInt.New(1)
 			,new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr((Attr)attr[336]))
 			,new VariableAttr((Attr)attr[333])
@@ -355,7 +356,6 @@ public class Page__BHB212__sid5 extends Page {
 			,false)
 			,new ActionAssign((Attr)attr[333]
 			,ValueInt.New(0),true)
-			,new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[333])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[333]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[]{new ActionAssign((Attr)attr[333],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[333]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr((Attr)attr[333]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))
 		}));
 		// There is no Take call here, unlike 309, so the full joined list of 280 and 379 is kept.
 		attr[334].setExpr(new ExprAddList(
@@ -682,7 +682,8 @@ public class Page__BHB212__sid5 extends Page {
 		// both together if the format changes.
 		attr[378].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[378]))
 		,new Expr[]{
-			new ActionAssign((Attr)attr[379]
+			new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[378])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[378]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[]{new ActionAssign((Attr)attr[378],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[378]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr((Attr)attr[378]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))
+			,new ActionAssign((Attr)attr[379]
 			,new ExprForall(ValueInt.New(1)
 			,new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr((Attr)attr[381]))
 			,new VariableAttr((Attr)attr[378])
@@ -694,7 +695,6 @@ public class Page__BHB212__sid5 extends Page {
 			,false)
 			,new ActionAssign((Attr)attr[378]
 			,ValueInt.New(0),true)
-			,new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[378])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[378]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[]{new ActionAssign((Attr)attr[378],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[378]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr((Attr)attr[378]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))
 		}));
 		// This list is read by 334, so 334 appears among its observers.
 		attr[379].setExpr((ValueNothing.valueNothing));
