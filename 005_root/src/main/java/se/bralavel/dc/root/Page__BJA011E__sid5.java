@@ -142,12 +142,12 @@ public class Page__BJA011E__sid5 extends se.bralavel.dc.base.Page {
 
     // { 440 }
     attr[440].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[444]),new VariableAttr(attr[442])) ));
-    // Same write-back as for 434, applied to list 442 at the index in 444, followed by a reformat
+    // Same write-back as for 434, applied to list 442 at the index in 444, preceded by a reformat
     // step. If the text of 440 is exactly 5 characters and the single character at position 4
     // differs from s10, the text becomes characters 1-3, then s10, then characters 4-5. For
     // example "abcde" becomes "abc" + s10 + "de", which is 5 characters plus the length of s10.
-    // Otherwise the ea17 actions run. This check runs after the earlier actions in the array.
-    attr[440].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[440])),new Expr[] { new ActionAssign(attr[442],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[444])),new VariableAttr(attr[440]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[442]))) ),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[442])),new VariableAttr(attr[444]))),false ),false ),new ActionAssign(attr[440],ValueInt.New(0),true),new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[440])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[440]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10) ),new ActionList(new Expr[] { new ActionAssign(attr[440],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[440]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[440]),ValueInt.valueInt4,ValueInt.valueInt2) ),false ) } ),new ActionList(Cache.c1.ea17) ) }));
+    // Otherwise the ea17 actions run. This check runs before the write-back.
+    attr[440].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[440])),new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[440])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[440]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10) ),new ActionList(new Expr[] { new ActionAssign(attr[440],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[440]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[440]),ValueInt.valueInt4,ValueInt.valueInt2) ),false ) } ),new ActionList(Cache.c1.ea17) ),new ActionAssign(attr[442],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[444])),new VariableAttr(attr[440]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[442]))) ),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[442])),new VariableAttr(attr[444]))),false ),false ),new ActionAssign(attr[440],ValueInt.New(0),true) }));
 
     // { 441 }
     attr[441].setExpr(new VariableAttr(attr[42]));
