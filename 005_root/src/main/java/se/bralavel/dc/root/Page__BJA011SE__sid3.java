@@ -465,7 +465,7 @@ new VariableAttr(attr[373]),
 new VariableAttr(attr[371])
 )
 ));
-// This is the same write-back as on the other loop fields, followed by a postcode formatting step.
+// This is the same write-back as on the other loop fields, preceded by a postcode formatting step.
 // Substrings take a 1-based start and a length, so 12345 becomes 123, the separator, then 45. A
 // value of any other length, or whose fourth character already is the separator, goes to the ea17
 // actions instead.
@@ -474,41 +474,6 @@ new ExprIsLocked(
 new VariableAttr(attr[369])
 ),
 new Expr[]{
-new ActionAssign(
-attr[371],
-new ExprForall(
-ValueInt.New(1),
-new ExprIf(
-new ExprEqqInt(
-new VariableLocal(0),
-new VariableAttr(attr[373])
-),
-new VariableAttr(attr[369]),
-new ExprMakeDefined(
-new ExprSelect(
-new VariableLocal(0),
-new VariableAttr(attr[371])
-)
-)
-),
-new ExprFromToIncl(
-ValueInt.valueInt1,
-new ExprMaxInt(
-new ExprLength(
-new VariableAttr(attr[371])
-),
-new VariableAttr(attr[373])
-)
-),
-false
-),
-false
-),
-new ActionAssign(
-attr[369],
-ValueInt.New(0),
-true
-),
 // a five-character value gets a separator inserted after its third character
 new ExprIf(
 new ExprAndBool(
@@ -553,6 +518,41 @@ false
 new ActionList(
 Cache.c1.ea17
 )
+),
+new ActionAssign(
+attr[371],
+new ExprForall(
+ValueInt.New(1),
+new ExprIf(
+new ExprEqqInt(
+new VariableLocal(0),
+new VariableAttr(attr[373])
+),
+new VariableAttr(attr[369]),
+new ExprMakeDefined(
+new ExprSelect(
+new VariableLocal(0),
+new VariableAttr(attr[371])
+)
+)
+),
+new ExprFromToIncl(
+ValueInt.valueInt1,
+new ExprMaxInt(
+new ExprLength(
+new VariableAttr(attr[371])
+),
+new VariableAttr(attr[373])
+)
+),
+false
+),
+false
+),
+new ActionAssign(
+attr[369],
+ValueInt.New(0),
+true
 )
 }));
 attr[370].setExpr(new VariableAttr(attr[39]));
