@@ -138,23 +138,23 @@ ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new Vari
 		attrArr[432].setObserver(attrArr[428]);
 		// field= F13 ArrJurPostnr = 433
 		attrArr[434].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attrArr[438]),new VariableAttr(attrArr[436]))));
-		// Same write-back as 428. The list takes the value as entered, because that action runs
-		// before the formatting step. For example, "12345" becomes "123", then s10, then "45". A
+		// Same write-back as 428. The list takes the formatted value, because that action runs
+		// after the formatting step. For example, "12345" becomes "123", then s10, then "45". A
 		// five-character value whose fourth character is already s10, or any value of another
 		// length, runs ea17 instead.
 		attrArr[434].setRestriction(new Restriction(
 new ExprIsLocked(new VariableAttr(attrArr[434])),
 new Expr[]{
+// a five-character value gets the separator inserted after its third character
+new ExprIf(new ExprAndBool(
+new ExprEqqInt(new ExprStringLength(new VariableAttr(attrArr[434])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attrArr[434]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[]{new ActionAssign(attrArr[434],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attrArr[434]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attrArr[434]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))
+,
 new ActionAssign(attrArr[436],
 new ExprForall(
 ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attrArr[438])),new VariableAttr(attrArr[434]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attrArr[436])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attrArr[436])),new VariableAttr(attrArr[438]))),false)
 ,false)
 ,
 new ActionAssign(attrArr[434],ValueInt.New(0),true)
-,
-// a five-character value gets the separator inserted after its third character
-new ExprIf(new ExprAndBool(
-new ExprEqqInt(new ExprStringLength(new VariableAttr(attrArr[434])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attrArr[434]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[]{new ActionAssign(attrArr[434],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attrArr[434]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attrArr[434]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))
 }));
 		attrArr[435].setExpr(new VariableAttr(attrArr[42]));
 		attrArr[436].setExpr(ValueNothing.valueNothing);
