@@ -513,7 +513,7 @@ public class Page__BJA012E__sid3 extends Page
          ) // Select
       ));
    // Besides writing the edited value back into list 417 at position 419, this restriction has a
-   // third action for the postal-number field. A value of exactly five characters whose fourth
+   // first action for the postal-number field. A value of exactly five characters whose fourth
    // character differs from Cache.c1.s10 is rebuilt as characters 1-3, then s10, then characters
    // 4-5. For "ABCDE" the result is "ABC" + s10 + "DE". Values of any other length, or with s10
    // already at position 4, go to the Cache.c1.ea17 actions instead.
@@ -521,39 +521,7 @@ public class Page__BJA012E__sid3 extends Page
          new ExprIsLocked(
             new VariableAttr(attr[415])
          ) // IsLocked (Expr)
-         ,new Expr[]{new ActionAssign(
-            attr[417]
-            ,new ExprForall(
-               ValueInt.New(1)
-               ,new ExprIf(
-                  new ExprEqqInt(
-                     new VariableLocal(0)
-                     ,new VariableAttr(attr[419])
-                  ) // EqqInt
-                  ,new VariableAttr(attr[415])
-                  ,new ExprMakeDefined(
-                        new ExprSelect(
-                           new VariableLocal(0)
-                           ,new VariableAttr(attr[417])
-                        ) // Select
-                     ) // MakeDefined
-               ) // If
-               ,new ExprFromToIncl(
-                  ValueInt.valueInt1
-                  ,new ExprMaxInt(
-                     new ExprLength(
-                        new VariableAttr(attr[417])
-                     ) // Length
-                     ,new VariableAttr(attr[419])
-                  ) // MaxInt
-               ) // FromToIncl
-               ,false) // Forall
-            ,false) // Assign (Action)
-         ,new ActionAssign(
-            attr[415]
-            ,ValueInt.New(0)
-            ,true) // Assign (Action)
-         ,new ExprIf(
+         ,new Expr[]{new ExprIf(
                new ExprAndBool(
                   new ExprEqqInt(
                      new ExprStringLength(
@@ -595,6 +563,38 @@ public class Page__BJA012E__sid3 extends Page
                   Cache.c1.ea17
                ) // ActionList (Else)
             ) // If
+         ,new ActionAssign(
+            attr[417]
+            ,new ExprForall(
+               ValueInt.New(1)
+               ,new ExprIf(
+                  new ExprEqqInt(
+                     new VariableLocal(0)
+                     ,new VariableAttr(attr[419])
+                  ) // EqqInt
+                  ,new VariableAttr(attr[415])
+                  ,new ExprMakeDefined(
+                        new ExprSelect(
+                           new VariableLocal(0)
+                           ,new VariableAttr(attr[417])
+                        ) // Select
+                     ) // MakeDefined
+               ) // If
+               ,new ExprFromToIncl(
+                  ValueInt.valueInt1
+                  ,new ExprMaxInt(
+                     new ExprLength(
+                        new VariableAttr(attr[417])
+                     ) // Length
+                     ,new VariableAttr(attr[419])
+                  ) // MaxInt
+               ) // FromToIncl
+               ,false) // Forall
+            ,false) // Assign (Action)
+         ,new ActionAssign(
+            attr[415]
+            ,ValueInt.New(0)
+            ,true) // Assign (Action)
          }
       ));
    attr[416].setExpr(new VariableAttr(attr[45]));
