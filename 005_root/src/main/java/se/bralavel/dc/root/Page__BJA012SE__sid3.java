@@ -182,19 +182,11 @@ public class Page__BJA012SE__sid3 extends Page {
     attr[407].setObserver(attr[404]);
     // Postal code field; its restriction adds a reformatting step after the write-back.
     attr[409].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[413]),new VariableAttr(attr[411]))));
-    // The list is updated before the value is reformatted. "12345" becomes the first three
+    // The list is updated after the value is reformatted. "12345" becomes the first three
     // characters, the separator, then the last two, giving length 6, so the length-5 test does not
     // match again. A 5-character value whose fourth character is already the separator is left as
     // it is and goes to the actions in ea17.
     attr[409].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[409])),new Expr [] {
-      new ActionAssign(attr[411],new ExprForall(ValueInt.New(1),
-        new ExprIf(
-          new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[413])),
-          new VariableAttr(attr[409]),
-          new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[411])))),
-        new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[411])),new VariableAttr(attr[413]))),false),false),
-      new ActionAssign(attr[409],ValueInt.New(0),true)
-      ,
       // a five-character postal code gets the separator inserted after its third character
       new ExprIf(
         new ExprAndBool(
@@ -209,7 +201,15 @@ public class Page__BJA012SE__sid3 extends Page {
                 Cache.c1.s10),
               new ExprSubstring(new VariableAttr(attr[409]),ValueInt.valueInt4,ValueInt.valueInt2)),false
           )  }),
-        new ActionList(Cache.c1.ea17))
+        new ActionList(Cache.c1.ea17)),
+      new ActionAssign(attr[411],new ExprForall(ValueInt.New(1),
+        new ExprIf(
+          new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[413])),
+          new VariableAttr(attr[409]),
+          new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[411])))),
+        new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[411])),new VariableAttr(attr[413]))),false),false)
+      ,
+      new ActionAssign(attr[409],ValueInt.New(0),true)
       }));
     attr[410].setExpr(new VariableAttr(attr[45]));
     attr[411].setExpr(ValueNothing.valueNothing);
