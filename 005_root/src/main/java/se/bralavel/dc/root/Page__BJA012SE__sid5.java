@@ -181,20 +181,6 @@ public class Page__BJA012SE__sid5 extends Page {
                 .setRestriction(new Restriction(
                         new ExprIsLocked(new VariableAttr(attr[474])),
                         new Expr[] {
-                                new ActionAssign(attr[476], new ExprForall(
-                                        ValueInt.New(1), new ExprIf(new ExprEqqInt(
-                                                new VariableLocal(0),
-                                                new VariableAttr(attr[478])),
-                                                new VariableAttr(attr[474]),
-                                                new ExprMakeDefined(new ExprSelect(
-                                                        new VariableLocal(0),
-                                                        new VariableAttr(attr[476])))),
-                                        new ExprFromToIncl(ValueInt.valueInt1,
-                                                new ExprMaxInt(new ExprLength(
-                                                        new VariableAttr(attr[476])),
-                                                        new VariableAttr(attr[478]))),
-                                                false), false),
-                                new ActionAssign(attr[474], ValueInt.New(0), true),
                                 new ExprIf(new ExprAndBool(new ExprEqqInt(
                                         new ExprStringLength(new VariableAttr(
                                                 attr[474])), ValueInt.valueInt5),
@@ -216,7 +202,21 @@ public class Page__BJA012SE__sid5 extends Page {
                                                                 ValueInt.valueInt4,
                                                                 ValueInt.valueInt2)),
                                                 false) }),
-                                        new ActionList(Cache.c1.ea17)) }));
+                                        new ActionList(Cache.c1.ea17)),
+                                new ActionAssign(attr[476], new ExprForall(
+                                        ValueInt.New(1), new ExprIf(new ExprEqqInt(
+                                                new VariableLocal(0),
+                                                new VariableAttr(attr[478])),
+                                                new VariableAttr(attr[474]),
+                                                new ExprMakeDefined(new ExprSelect(
+                                                        new VariableLocal(0),
+                                                        new VariableAttr(attr[476])))),
+                                        new ExprFromToIncl(ValueInt.valueInt1,
+                                                new ExprMaxInt(new ExprLength(
+                                                        new VariableAttr(attr[476])),
+                                                        new VariableAttr(attr[478]))),
+                                                false), false),
+                                new ActionAssign(attr[474], ValueInt.New(0), true) }));
         attr[475].setExpr(new VariableAttr(attr[48]));
         attr[476].setExpr(ValueNothing.valueNothing);
         attr[476]
