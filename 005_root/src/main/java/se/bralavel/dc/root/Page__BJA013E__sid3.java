@@ -404,15 +404,25 @@ new ExprIf (new ExprEqqInt (new VariableLocal (0),
 					    new VariableAttr (attr[380]),
 					    new VariableAttr (attr[378]))));
 	// Besides the usual write-back, this field's restriction reformats its value. The list
-	// attr[378] is rewritten before the length check, so the list gets the value as it was before
-	// any insertion. Substring takes a 1-based start and a length. So "12345" becomes "123", then
+	// attr[378] is rewritten after the length check, so the list gets the value after the
+	// insertion. Substring takes a 1-based start and a length. So "12345" becomes "123", then
 	// Cache.c1.s10, then "45". The test on the fourth character leaves a five-character value
 	// alone when Cache.c1.s10 is already there.
 	attr[376].setRestriction (new 
 				  Restriction (new ExprIsLocked (
 						   new VariableAttr (attr[376])),
 					       new Expr[]
-    { new ActionAssign (attr[378],
+    { // a five-character value gets Cache.c1.s10 inserted after its third character
+      new
+      ExprIf (new ExprAndBool (new ExprEqqInt (new ExprStringLength (new VariableAttr (attr[376])),
+ValueInt.valueInt5), new ExprNeqString (new ExprSubstring (new VariableAttr (attr[376]),
+                                                                                                                                                                                                 ValueInt.valueInt4,
+                                                                                                                                                                                                 ValueInt.valueInt1), Cache.c1.s10)),
+              new ActionList (new Expr[]
+    { new
+            ActionAssign (attr[376], new ExprAddString (new ExprAddString (new ExprSubstring (new VariableAttr (attr[376]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring (new VariableAttr (attr[376]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }), new
+              ActionList (Cache.c1.ea17)),
+      new ActionAssign (attr[378],
                         new ExprForall (ValueInt.New (1),
 new ExprIf (new ExprEqqInt (new VariableLocal (0),
                                                                                                                                                                                                                                                             new VariableAttr (attr[380])),
@@ -430,17 +440,7 @@ new ExprIf (new ExprEqqInt (new VariableLocal (0),
                                                                             new VariableAttr (attr[380]))),
                                         false), false),
       new ActionAssign (attr[376],
-                        ValueInt.New (0), true),
-      // a five-character value gets Cache.c1.s10 inserted after its third character
-      new
-      ExprIf (new ExprAndBool (new ExprEqqInt (new ExprStringLength (new VariableAttr (attr[376])),
-ValueInt.valueInt5), new ExprNeqString (new ExprSubstring (new VariableAttr (attr[376]),
-                                                                                                                                                                                                 ValueInt.valueInt4,
-                                                                                                                                                                                                 ValueInt.valueInt1), Cache.c1.s10)),
-              new ActionList (new Expr[]
-    { new
-            ActionAssign (attr[376], new ExprAddString (new ExprAddString (new ExprSubstring (new VariableAttr (attr[376]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring (new VariableAttr (attr[376]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }), new
-              ActionList (Cache.c1.ea17)) }));
+                        ValueInt.New (0), true) }));
 	attr[377].setExpr  (new VariableAttr (attr[42]));
 	attr[378].setExpr  (new VariableAttr (new AttrRefWithIndex (362,
 								    99,
