@@ -151,21 +151,21 @@ new ActionAssign(attr[435],ValueInt.New(0),true)}));
         attr[439].setObserver(attr[435]);
 
         attr[441].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[445]), new VariableAttr(attr[443]))));
-        // After the write-back, a five-character value whose fourth character is not Cache.c1.s10
+        // Before the write-back, a five-character value whose fourth character is not Cache.c1.s10
         // is rewritten as its first three characters, then s10, then characters four and five. For
         // example, "12345" becomes "123" + s10 + "45". Any other value runs the actions in
         // Cache.c1.ea17 instead.
-        attr[441].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[441])),new Expr [] {new ActionAssign(attr[443],
+        attr[441].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[441])),new Expr [] {new ExprIf(
+	new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[441])),ValueInt.valueInt5),
+		new ExprNeqString(new ExprSubstring(new VariableAttr(attr[441]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),
+	new ActionList(new Expr [] { new ActionAssign(attr[441], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[441]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[441]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),
+	new ActionList(Cache.c1.ea17)),
+new ActionAssign(attr[443],
 				new ExprForall(ValueInt.New(1),
 					new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[445])),
 						new VariableAttr(attr[441]),
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[443])))),
-					new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[443])), new VariableAttr(attr[445]))),false),false),
-new ActionAssign(attr[441],ValueInt.New(0),true),new ExprIf(
-	new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[441])),ValueInt.valueInt5),
-		new ExprNeqString(new ExprSubstring(new VariableAttr(attr[441]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),
-	new ActionList(new Expr [] { new ActionAssign(attr[441], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[441]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[441]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}),
-	new ActionList(Cache.c1.ea17))}));
+					new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[443])), new VariableAttr(attr[445]))),false),false),new ActionAssign(attr[441],ValueInt.New(0),true)}));
 
         attr[442].setExpr(new VariableAttr(attr[45]));
 
