@@ -166,14 +166,14 @@ public class Page__BJA013SE__sid3 extends Page {
         attr[368].setExpr(new ExprHead(new VariableAttr(attr[206])));
         attr[368].setObserver(attr[365]);
         attr[370].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[374]), new VariableAttr(attr[372]))));
-        // After the stored value is copied into list 372, the postcode is reformatted. Substring
+        // Before the stored value is copied into list 372, the postcode is reformatted. Substring
         // positions are 1-based, so "12345" becomes "123", then s10, then "45". Any other input
         // runs the ea17 actions instead.
         attr[370].setRestriction(new Restriction( new ExprIsLocked(new VariableAttr(attr[370])), new Expr[]{
-        new ActionAssign(attr[372], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[374])), new VariableAttr(attr[370]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[372])))) , new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[372])), new VariableAttr(attr[374]))), false), false),
-        new ActionAssign(attr[370], ValueInt.New(0), true),
         // five characters without a separator at position 4: insert the separator after the first three
         new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[370])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[370]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[]{new ActionAssign(attr[370], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[370]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[370]), ValueInt.valueInt4, ValueInt.valueInt2)), false), }), new ActionList(Cache.c1.ea17)),
+        new ActionAssign(attr[372], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[374])), new VariableAttr(attr[370]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[372])))) , new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[372])), new VariableAttr(attr[374]))), false), false),
+        new ActionAssign(attr[370], ValueInt.New(0), true),
          }));
         attr[371].setExpr(new VariableAttr(attr[42]));
         attr[372].setExpr(ValueNothing.valueNothing);
