@@ -369,25 +369,6 @@ public class Page__BJA014SE__sid3 extends Page {
 			new Restriction(
 				new ExprIsLocked(new VariableAttr(attr[325])),
 				new Expr[] {
-					new ActionAssign(
-						attr[327],
-						new ExprForall(
-							ValueInt.New(1),
-							new ExprIf(
-								new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[329])),
-								new VariableAttr(attr[325]),
-								new ExprMakeDefined(
-									new ExprSelect(
-										new VariableLocal(0),
-										new VariableAttr(attr[327])))),
-							new ExprFromToIncl(
-								ValueInt.valueInt1,
-								new ExprMaxInt(
-									new ExprLength(new VariableAttr(attr[327])),
-									new VariableAttr(attr[329]))),
-							false),
-						false),
-					new ActionAssign(attr[325], ValueInt.New(0), true),
 					new ExprIf(
 						new ExprAndBool(
 							new ExprEqqInt(
@@ -415,7 +396,26 @@ public class Page__BJA014SE__sid3 extends Page {
 											ValueInt.valueInt4,
 											ValueInt.valueInt2)),
 									false)}),
-						new ActionList(Cache.c1.ea17))}));
+						new ActionList(Cache.c1.ea17)),
+					new ActionAssign(
+						attr[327],
+						new ExprForall(
+							ValueInt.New(1),
+							new ExprIf(
+								new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[329])),
+								new VariableAttr(attr[325]),
+								new ExprMakeDefined(
+									new ExprSelect(
+										new VariableLocal(0),
+										new VariableAttr(attr[327])))),
+							new ExprFromToIncl(
+								ValueInt.valueInt1,
+								new ExprMaxInt(
+									new ExprLength(new VariableAttr(attr[327])),
+									new VariableAttr(attr[329]))),
+							false),
+						false),
+					new ActionAssign(attr[325], ValueInt.New(0), true)}));
 		attr[326].setExpr(new VariableAttr(attr[30]));
 		attr[327].setExpr(ValueNothing.valueNothing);
 		attr[327].setObserver(new AttrRef[] { attr[325], attr[328]});
