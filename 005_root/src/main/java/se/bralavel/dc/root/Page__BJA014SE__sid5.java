@@ -183,19 +183,6 @@ public class Page__BJA014SE__sid5 extends Page {
         new Restriction(
         new ExprIsLocked(new VariableAttr(attr[390]))
         , new Expr[] {
-        new ActionAssign(attr[392],
-        new ExprForall(ValueInt.New(1),
-        new ExprIf(
-        new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[394]
-        ))
-        , new VariableAttr(attr[390]),
-        new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-        new VariableAttr(attr[392]))))
-        , new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(
-        new VariableAttr(attr[392])), new VariableAttr(attr[394]
-        ))), false), false),
-        new ActionAssign(attr[390], ValueInt.New(0), true
-        ),
         new ExprIf(
         new ExprAndBool(
         new ExprEqqInt(
@@ -220,6 +207,19 @@ public class Page__BJA014SE__sid5 extends Page {
         , ValueInt.valueInt2)), false),
         }),
         new ActionList(Cache.c1.ea17)),
+        new ActionAssign(attr[392],
+        new ExprForall(ValueInt.New(1),
+        new ExprIf(
+        new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[394]
+        ))
+        , new VariableAttr(attr[390]),
+        new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+        new VariableAttr(attr[392]))))
+        , new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(
+        new VariableAttr(attr[392])), new VariableAttr(attr[394]
+        ))), false), false),
+        new ActionAssign(attr[390], ValueInt.New(0), true
+        ),
         }));
     attr[391].setExpr(
         new VariableAttr(attr[33]));
