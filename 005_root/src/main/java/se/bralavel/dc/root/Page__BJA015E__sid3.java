@@ -362,30 +362,12 @@ public class Page__BJA015E__sid3 extends Page
                                                          )
                                          )
                      );
-    // Same write-back and unlock as the other looped fields, followed by a formatting step. The
-    // write-back action comes before the formatting action in the array, so the list receives the
-    // value as typed. For "12345" the formatting gives "123" + Cache.c1.s10 + "45". Any other
+    // Same write-back and unlock as the other looped fields, preceded by a formatting step. The
+    // write-back action comes after the formatting action in the array, so the list receives the
+    // formatted value. For "12345" the formatting gives "123" + Cache.c1.s10 + "45". Any other
     // length, or s10 already at position 4, runs the actions in Cache.c1.ea17 instead.
     attr[376].setRestriction(new Restriction( new ExprIsLocked(new VariableAttr(attr[376])), new Expr[]{ 
-                             new ActionAssign(attr[378], new ExprForall( ValueInt.New(1)
-                                                              , new ExprIf( new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[380]))
-                                                                          , new VariableAttr(attr[376])
-                                                                          , new ExprMakeDefined( new ExprSelect( new VariableLocal(0)
-                                                                                                               , new VariableAttr(attr[378])
-                                                                                                               )
-                                                                                               )
-                                                                          )
-                                                              , new ExprFromToIncl( ValueInt.valueInt1
-                                                                              , new ExprMaxInt( new ExprLength(new VariableAttr(attr[378]))
-                                                                                              , new VariableAttr(attr[380])
-                                                                                              )
-                                                                              )
-                                                              , false
-                                                              )
-                                             , false)
-                    , new ActionAssign(attr[376], ValueInt.New(0), true)
-                    // A five-character value without the separator at position 4 gets it inserted after the third character.
-                    , new ExprIf( new ExprAndBool( new ExprEqqInt( new ExprStringLength(new VariableAttr(attr[376]))
+                             new ExprIf( new ExprAndBool( new ExprEqqInt( new ExprStringLength(new VariableAttr(attr[376]))
                                                                  , ValueInt.valueInt5
                                                                  )
                                                  , new ExprNeqString( new ExprSubstring( new VariableAttr(attr[376])
@@ -412,6 +394,24 @@ public class Page__BJA015E__sid3 extends Page
                                                  })
                                 , new ActionList(Cache.c1.ea17)
                                 )
+                    , new ActionAssign(attr[378], new ExprForall( ValueInt.New(1)
+                                                              , new ExprIf( new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[380]))
+                                                                          , new VariableAttr(attr[376])
+                                                                          , new ExprMakeDefined( new ExprSelect( new VariableLocal(0)
+                                                                                                               , new VariableAttr(attr[378])
+                                                                                                               )
+                                                                                               )
+                                                                          )
+                                                              , new ExprFromToIncl( ValueInt.valueInt1
+                                                                              , new ExprMaxInt( new ExprLength(new VariableAttr(attr[378]))
+                                                                                              , new VariableAttr(attr[380])
+                                                                                              )
+                                                                              )
+                                                              , false
+                                                              )
+                                             , false)
+                    , new ActionAssign(attr[376], ValueInt.New(0), true)
+                    // A five-character value without the separator at position 4 gets it inserted after the third character.
                     })
                    );
     attr[377].setExpr(new VariableAttr(attr[42]));
