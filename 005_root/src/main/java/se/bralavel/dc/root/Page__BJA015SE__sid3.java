@@ -444,42 +444,14 @@ subNode[15] = new Field__StandardString(up, this, Cache.c1.f97, 381);
       )
     )
   );
-  // Same write-back as attr[345], then a postcode rule. When attr[370] is exactly five characters
+  // Same write-back as attr[345], after a postcode rule. When attr[370] is exactly five characters
   // and its fourth character differs from Cache.c1.s10, Cache.c1.s10 is inserted after the third
   // character, so "12345" becomes "123" + s10 + "45". Substring takes a 1-based start and a
   // length. Any other value runs the Cache.c1.ea17 actions instead. The reformatted value is
-  // assigned only after the list entry has been written.
+  // assigned before the list entry is written.
   attr[370].setRestriction(new Restriction(
     new ExprIsLocked(new VariableAttr(attr[370])),
     new Expr[] {
-      new ActionAssign(attr[372], 
-  new ExprForall(
-    ValueInt.New(1),
-    new ExprIf(
-      new ExprEqqInt(
-        new VariableLocal(0),
-        new VariableAttr(attr[374])
-      ),
-      new VariableAttr(attr[370]),
-      new ExprMakeDefined(
-        new ExprSelect(
-          new VariableLocal(0),
-          new VariableAttr(attr[372])
-        )
-      )
-    ),
-    new ExprFromToIncl(
-      ValueInt.valueInt1,
-      new ExprMaxInt(
-        new ExprLength(new VariableAttr(attr[372])),
-        new VariableAttr(attr[374])
-      )
-    ),
-    false
-  ), 
-      false
-      ),
-      new ActionAssign(attr[370], ValueInt.New(0),true),
       new ExprIf(
         new ExprAndBool(
 	  new ExprEqqInt(
@@ -521,7 +493,35 @@ subNode[15] = new Field__StandardString(up, this, Cache.c1.f97, 381);
         new ActionList(
           Cache.c1.ea17
         )
+      ),
+      new ActionAssign(attr[372], 
+  new ExprForall(
+    ValueInt.New(1),
+    new ExprIf(
+      new ExprEqqInt(
+        new VariableLocal(0),
+        new VariableAttr(attr[374])
+      ),
+      new VariableAttr(attr[370]),
+      new ExprMakeDefined(
+        new ExprSelect(
+          new VariableLocal(0),
+          new VariableAttr(attr[372])
+        )
       )
+    ),
+    new ExprFromToIncl(
+      ValueInt.valueInt1,
+      new ExprMaxInt(
+        new ExprLength(new VariableAttr(attr[372])),
+        new VariableAttr(attr[374])
+      )
+    ),
+    false
+  ), 
+      false
+      ),
+      new ActionAssign(attr[370], ValueInt.New(0),true)
     }
   ));
   attr[371].setExpr(
