@@ -194,6 +194,30 @@ new VariableAttr((attr[439]))
 ));
 (attr[435]).setRestriction(new Restriction(
 new ExprIsLocked(new VariableAttr((attr[435])))	,new Expr[]{
+new ExprIf(
+new ExprAndBool(
+new ExprEqqInt(new ExprStringLength(
+new VariableAttr((attr[435]))
+),ValueInt.valueInt5
+),new ExprNeqString(
+new ExprSubstring(
+new VariableAttr((attr[435])), ValueInt.valueInt4, ValueInt.valueInt1
+)
+,Cache.c1.s10)),
+new ActionList(new Expr[]{
+new ActionAssign((attr[435]),
+new ExprAddString(
+new ExprAddString(
+new ExprSubstring(
+new VariableAttr((attr[435])), ValueInt.valueInt1, ValueInt.valueInt3
+)
+,Cache.c1.s10),
+new ExprSubstring(
+new VariableAttr((attr[435])), ValueInt.valueInt4, ValueInt.valueInt2
+)
+), false)})
+,new ActionList(Cache.c1.ea17)
+		),
 new ActionAssign((attr[437]),
 new ExprForall(ValueInt.New(1),
 new ExprIf(
@@ -218,31 +242,7 @@ new VariableAttr((attr[437]))
 ),
 new ActionAssign((attr[435]),
 ValueInt.New(0)
-, true),
-new ExprIf(
-new ExprAndBool(
-new ExprEqqInt(new ExprStringLength(
-new VariableAttr((attr[435]))
-),ValueInt.valueInt5
-),new ExprNeqString(
-new ExprSubstring(
-new VariableAttr((attr[435])), ValueInt.valueInt4, ValueInt.valueInt1
-)
-,Cache.c1.s10)),
-new ActionList(new Expr[]{
-new ActionAssign((attr[435]),
-new ExprAddString(
-new ExprAddString(
-new ExprSubstring(
-new VariableAttr((attr[435])), ValueInt.valueInt1, ValueInt.valueInt3
-)
-,Cache.c1.s10),
-new ExprSubstring(
-new VariableAttr((attr[435])), ValueInt.valueInt4, ValueInt.valueInt2
-)
-), false)})
-,new ActionList(Cache.c1.ea17)
-		)
+, true)
 }));
 (attr[436]).setExpr(new VariableAttr((attr[45])));
 (attr[437]).setExpr(ValueNothing.valueNothing);
