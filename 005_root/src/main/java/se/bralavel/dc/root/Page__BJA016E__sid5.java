@@ -150,18 +150,6 @@ public class Page__BJA016E__sid5 extends Page {
 		// value runs Cache.c1.ea17 instead.
 		attr[400].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[400])),
 				new Expr[] {
-						new ActionAssign(
-								attr[402],
-								new ExprForall(
-										ValueInt.New(1),
-										new ExprIf(
-												new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[404])),
-												new VariableAttr(attr[400]),
-												new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-														new VariableAttr(attr[402])))),
-										new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(
-												new VariableAttr(attr[402])), new VariableAttr(attr[404]))), false), false),
-						new ActionAssign(attr[400], ValueInt.New(0), true),
 						new ExprIf(
 								new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[400])),
 										ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(
@@ -175,7 +163,19 @@ public class Page__BJA016E__sid5 extends Page {
 																ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(
 																new VariableAttr(attr[400]), ValueInt.valueInt4,
 																ValueInt.valueInt2)), false) }),
-								new ActionList(Cache.c1.ea17)) }));
+								new ActionList(Cache.c1.ea17)),
+						new ActionAssign(
+								attr[402],
+								new ExprForall(
+										ValueInt.New(1),
+										new ExprIf(
+												new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[404])),
+												new VariableAttr(attr[400]),
+												new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
+														new VariableAttr(attr[402])))),
+										new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(
+												new VariableAttr(attr[402])), new VariableAttr(attr[404]))), false), false),
+						new ActionAssign(attr[400], ValueInt.New(0), true) }));
 		attr[401].setExpr(new VariableAttr(attr[39]));
 		attr[402].setExpr(new VariableAttr(new AttrRefWithIndex(368, 129, 7, new VariableAttr(attr[16]))));
 		attr[402].setObserver(new AttrRef[] { attr[400], attr[403] });
