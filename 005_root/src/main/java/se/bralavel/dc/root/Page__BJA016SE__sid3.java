@@ -377,35 +377,6 @@ public class Page__BJA016SE__sid3 extends Page {
 				.setRestriction(new Restriction(
 						new ExprIsLocked(new VariableAttr(((Attr) attr[327]))),
 						new Expr[] {
-								new ActionAssign(
-										((Attr) attr[329]),
-										new ExprForall(
-												ValueInt.New(1),
-												new ExprIf(
-														new ExprEqqInt(
-																new VariableLocal(
-																		0),
-																new VariableAttr(
-																		((Attr) attr[331]))),
-														new VariableAttr(
-																((Attr) attr[327])),
-														new ExprMakeDefined(
-																new ExprSelect(
-																		new VariableLocal(
-																				0),
-																		new VariableAttr(
-																				((Attr) attr[329]))))),
-												new ExprFromToIncl(
-														ValueInt.valueInt1,
-														new ExprMaxInt(
-																new ExprLength(
-																		new VariableAttr(
-																				((Attr) attr[329]))),
-																new VariableAttr(
-																		((Attr) attr[331])))
-														), false), false),
-								new ActionAssign(((Attr) attr[327]),
-										ValueInt.New(0), true),
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqInt(
@@ -437,7 +408,36 @@ public class Page__BJA016SE__sid3 extends Page {
 																		ValueInt.valueInt4,
 																		ValueInt.valueInt2))),
 														false) }),
-										new ActionList(Cache.c1.ea17)) }));
+										new ActionList(Cache.c1.ea17)),
+								new ActionAssign(
+										((Attr) attr[329]),
+										new ExprForall(
+												ValueInt.New(1),
+												new ExprIf(
+														new ExprEqqInt(
+																new VariableLocal(
+																		0),
+																new VariableAttr(
+																		((Attr) attr[331]))),
+														new VariableAttr(
+																((Attr) attr[327])),
+														new ExprMakeDefined(
+																new ExprSelect(
+																		new VariableLocal(
+																				0),
+																		new VariableAttr(
+																				((Attr) attr[329]))))),
+												new ExprFromToIncl(
+														ValueInt.valueInt1,
+														new ExprMaxInt(
+																new ExprLength(
+																		new VariableAttr(
+																				((Attr) attr[329]))),
+																new VariableAttr(
+																		((Attr) attr[331])))
+														), false), false),
+								new ActionAssign(((Attr) attr[327]),
+										ValueInt.New(0), true) }));
 		((Attr) attr[328]).setExpr(new VariableAttr(((Attr) attr[36])));
 		((Attr) attr[329]).setExpr(ValueNothing.valueNothing);
 		((Attr) attr[329]).setObserver(new AttrRef[] {
