@@ -141,19 +141,19 @@ public class Page__BJA016SE__sid5 extends Page
 		// becomes "123" + s10 + "45". Otherwise the actions in Cache.c1.ea17 run. This reads
 		// ExprSubstring as (text, start, length) with a 1-based start.
 		attr[392].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[392])),
-			new Expr[]{new ActionAssign(attr[394],new ExprForall(ValueInt.New(1),
+			new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[392])),
+			ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[392]),
+			ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),
+			new ActionList(new Expr[]{new ActionAssign(attr[392],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[392]),
+			ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[392]),
+			ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17)),
+			new ActionAssign(attr[394],new ExprForall(ValueInt.New(1),
 			new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[396])),
 			new VariableAttr(attr[392]),
 			new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[394])))),
 			new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[394])),
 			new VariableAttr(attr[396]))),false),false),
-			new ActionAssign(attr[392],ValueInt.New(0),true),
-			new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[392])),
-			ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[392]),
-			ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),
-			new ActionList(new Expr[]{new ActionAssign(attr[392],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[392]),
-			ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[392]),
-			ValueInt.valueInt4,ValueInt.valueInt2)),false)}),new ActionList(Cache.c1.ea17))}));
+			new ActionAssign(attr[392],ValueInt.New(0),true)}));
 		attr[393].setExpr(new VariableAttr(attr[39]));
 		attr[394].setExpr(ValueNothing.valueNothing);
 		attr[394].setObserver(new AttrRef[] {attr[392],attr[395]});
