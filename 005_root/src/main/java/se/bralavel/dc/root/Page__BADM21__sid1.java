@@ -170,7 +170,7 @@ public class Page__BADM21__sid1 extends Page
 
     attr[81].setExpr(ValueNothing.valueNothing);
     attr[83].setExpr(new ExprToday());
-    // Two restrictions on the date: the first assigns 1 when the field has a value; the second,
+    // Two restrictions on the date: the first locks the value when the field has one; the second,
     // when a filled value fails DateOk, shows a message and clears the field to nothing.
     attr[83].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[83])), new Expr[] { new ActionAssign(attr[83], ValueInt.New(1), true) }), new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[83]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[83]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(attr[83], ValueNothing.valueNothing, false) }));
     attr[83].setObserver(new AttrRefWithSelection(169, 231, 2, 7));
