@@ -206,16 +206,16 @@ public class Page__BJA001E__sid8 extends Page
             7,
             new VariableAttr(attr[16])
         )));
-        // Two checks run in order. The first rejects any value DateOk fails, with no
-        // ExprAnythingIn guard, so it is not limited to non-empty values. The second fires for a
-        // valid, non-empty value earlier than attr[742]. It shows its message only while attr[746]
-        // is set, then sets 746 to 0, and always clears 745 through the ExprIf on constant 1.
-        attr[745].setRestriction(new Restriction[]{new Restriction(new ExprNot(new ExprExtFun(
+        // Two checks run in order. The first rejects a non-empty value that DateOk fails, as on
+        // 731. The second fires for a valid, non-empty value earlier than attr[742]. It shows its
+        // message only while attr[746] is set, then sets 746 to 0, and always clears 745 through
+        // the ExprIf on constant 1.
+        attr[745].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
             "DateOk",
             (Type)Type.typeBool,
             new Expr[]{new VariableAttr(attr[745])},
             Cache.c1.ta28
-        )),new Expr[]{new ExprExtFun(
+        )),new ExprAnythingIn(new VariableAttr(attr[745]))),new Expr[]{new ExprExtFun(
             "Msg",
             (Type)Type.typeBool,
             new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},
