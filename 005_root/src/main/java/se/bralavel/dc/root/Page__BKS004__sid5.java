@@ -435,7 +435,9 @@ public class Page__BKS004__sid5 extends Page
             ValueNothing.valueNothing,
             false ) } ) );
     attr[432].setObserver(new AttrRef[]{attr[436]});
-    attr[434].setExpr(new ExprTriNewDate( 
+    // A month above 4 carries into the next year: month 6 gives month 2 of the following year.
+    attr[434].setExpr(new ExprIf(new ExprLeInt(new ExprMonth(new VariableAttr(attr[430])), ValueInt.valueInt4),
+      new ExprTriNewDate( 
         new ExprYear( 
           new VariableAttr(attr[430]) ),
         new ExprAddInt( 
@@ -443,7 +445,11 @@ public class Page__BKS004__sid5 extends Page
             new VariableAttr(attr[430]) ),
           ValueInt.valueInt8) ,
         new ExprDay( 
-          new VariableAttr(attr[430]) ) ) );
+          new VariableAttr(attr[430]) ) ),
+      new ExprTriNewDate( 
+        new ExprAddInt(new ExprYear(new VariableAttr(attr[430])), ValueInt.valueInt1),
+        new ExprSubInt(new ExprMonth(new VariableAttr(attr[430])), ValueInt.valueInt4),
+        new ExprDay(new VariableAttr(attr[430])) ) ) );
     attr[434].setRestriction(new Restriction( 
         new ExprAndBool( 
           new ExprNot( 
