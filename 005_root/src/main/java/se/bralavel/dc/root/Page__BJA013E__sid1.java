@@ -308,11 +308,11 @@ public class Page__BJA013E__sid1 extends Page {
 	attr[282].setObserver(new AttrRef[] {attr[70], attr[69]});
 	attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(362, 30, 7, new VariableAttr(attr[16]))));
 	attr[284].setRestriction(new Restriction[] {
-		new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
+		new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 				new Expr[] {
 				    new VariableAttr(attr[284]),
 				},
-				Cache.c1.ta28)),
+				Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[284]))),
 		    new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool,
 			    new Expr[] {
