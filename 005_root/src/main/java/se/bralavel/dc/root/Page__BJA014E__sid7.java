@@ -152,14 +152,14 @@ public class Page__BJA014E__sid7 extends Page
 		attr[501].setObserver(new AttrRef[] { attr[172], attr[171] });
 		attr[502].setExpr(new VariableAttr(attr[481]));
 		attr[504].setExpr(new VariableAttr(new AttrRefWithIndex(364,171, 7, new VariableAttr(attr[16]))));
-		// The first restriction clears 504 and shows a message when DateOk rejects it. The second
+		// The first restriction clears a non-empty 504 with a message if DateOk rejects it. The second
 		// applies when the date is valid, non-empty and before today plus one year and one day. On
 		// day 10 of month 3 in year Y, the bound is day 11 of month 3 in Y+1, and the comparison
 		// is strict. Its message appears only while 505 is set, and 505 is then cleared so the
 		// message is not shown again.
 		attr[504].setRestriction(new Restriction[] { 
 			new Restriction(
-				new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[504]) },Cache.c1.ta28)), 
+				new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] { new VariableAttr(attr[504]) },Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[504]))), 
 				new Expr[] { 
 					new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 },Cache.c1.ta16),
 					new ActionAssign(attr[504], ValueNothing.valueNothing,false) }),
