@@ -160,12 +160,12 @@ public class Page__BJA014SE__sid7 extends Page {
         attr[498].setObserver(new AttrRef[]{attr[166], attr[165]});
         attr[499].setExpr(new VariableAttr(attr[478]));
         attr[501].setExpr(ValueNothing.valueNothing);
-        // The first rule rejects a date that fails DateOk, shows a message and clears it. The
+        // The first rule rejects a filled date failing DateOk, shows a message and clears it. The
         // second applies to a valid, filled date before the bound from today's year plus one,
         // today's month and today's day plus one.
         attr[501].setRestriction(new Restriction[]{
             new Restriction(
-                new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[501])}/*operands*/, Cache.c1.ta28))/*condition*/, 
+                new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[501])}/*operands*/, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[501])))/*condition*/, 
                 new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}/*operands*/, Cache.c1.ta16), new ActionAssign(attr[501]/*target*/, ValueNothing.valueNothing/*value*/, false)}),
             new Restriction(
                 new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[501])}/*operands*/, Cache.c1.ta28), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[501])), new ExprLtDate(
