@@ -282,10 +282,10 @@ public class Page__BJA015E__sid1 extends Page {
 	attr[282].setExpr(new ExprGtInt(new VariableAttr(attr[249]),ValueInt.valueInt1));
 	attr[282].setObserver(new AttrRef[] {attr[70],attr[69]});
 	attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(366,30,7,new VariableAttr(attr[16]))));
-	// The first restriction shows a message and clears 284 when DateOk rejects it. The second
+	// The first restriction shows a message and clears 284 if DateOk rejects a filled date. The second
 	// applies to a non-empty valid date earlier than a bound built from today's year, month plus 8
 	// and day plus 1. For month 5, day 31, that passes month 13 and day 32 to ExprTriNewDate.
-	attr[284].setRestriction(new Restriction[] {new Restriction(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[284])},Cache.c1.ta28)),new Expr[] {
+	attr[284].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[284])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[284]))),new Expr[] {
 	      new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16), 
 	      new ActionAssign(attr[284],ValueNothing.valueNothing,false)
 	      } ), new Restriction(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[284])},Cache.c1.ta28),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[284])),new ExprLtDate(new VariableAttr(attr[284]),new ExprTriNewDate(new ExprYear(new ExprToday()),new ExprAddInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),new ExprAddInt(new ExprDay(new ExprToday()),ValueInt.valueInt1))))),new Expr[] {
