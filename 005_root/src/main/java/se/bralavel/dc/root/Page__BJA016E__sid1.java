@@ -320,7 +320,7 @@ public class Page__BJA016E__sid1 extends Page{
         // month + 8, day + 1; for month 3, day 2 that gives month 11, day 3. From month 5 onward
         // the month argument exceeds 12.
         attr[242].setRestriction(new Restriction[] { 
-            new Restriction(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[242]) }, Cache.c1.ta28)), new Expr[] {
+            new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[242]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[242]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), 
             new ActionAssign(attr[242], ValueNothing.valueNothing, false) }), 
             new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[242]) }, Cache.c1.ta28), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprLtDate(new VariableAttr(attr[242]), new ExprTriNewDate(new ExprYear(new ExprToday()), new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt8), new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1))))), new Expr[] {
