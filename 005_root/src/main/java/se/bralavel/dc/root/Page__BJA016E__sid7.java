@@ -183,11 +183,11 @@ new ActionAssign( attr[487], ValueInt.New(0), false )  } ) , new ActionList( Cac
         attr[508].setObserver(new AttrRef[]{attr[175],attr[174]});
         attr[509].setExpr(new VariableAttr( attr[488] ));
         attr[511].setExpr(ValueNothing.valueNothing);
-        // The first rule clears a date that DateOk rejects and shows a message. The second applies
+        // The first rule clears a filled date DateOk rejects and shows a message. The second applies
         // to a valid, non-empty date before year+1, same month, day+1. For example, day 14 today
         // gives day 15 of the same month next year.
         attr[511].setRestriction(new Restriction[] {
-new Restriction( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[511] ) }, Cache.c1.ta28 ) ), new Expr[] {
+new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[511] ) }, Cache.c1.ta28 ) ), new ExprAnythingIn( new VariableAttr( attr[511] ) ) ), new Expr[] {
 new ExprExtFun( "Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16 ) , new ActionAssign( attr[511], ValueNothing.valueNothing, false )  } ) 
 , new Restriction( new ExprAndBool( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[511] ) }, Cache.c1.ta28 ), new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[511] ) ), new ExprLtDate( new VariableAttr( attr[511] ), new ExprTriNewDate( new ExprAddInt( new ExprYear( new ExprToday() ), ValueInt.valueInt1 ), new ExprMonth( new ExprToday() ), new ExprAddInt( new ExprDay( new ExprToday() ), ValueInt.valueInt1 ) ) ) ) ), new Expr[] {
 new ExprIf( new ExprOrBool( ValueInt.New(0), new VariableAttr( attr[512] ) ), new ActionList( new Expr[] {
