@@ -586,20 +586,23 @@ public class Page__BJA016SE__sid1 extends Page {
                  }
                )
              );
-    // A date that fails DateOk shows a message and is emptied. A valid date before the limit shows
-    // the second message only while 237 is still 1, and is then assigned to itself. Example of the
-    // limit: with today's month 3 and day 15, it is built from the same year, month 11 and day 16.
-    // From month 5 on, the month argument passes 12, and on a month's last day the day argument
-    // passes the month's length; ExprTriNewDate alone decides how those resolve.
+    // A filled date that fails DateOk shows a message and is emptied. A valid date before the
+    // limit shows the second message only while 237 is still 1, and is then assigned to itself.
+    // Example of the limit: with today's month 3 and day 15, it is built from the same year,
+    // month 11 and day 16. From month 5 on, the month argument passes 12, and on a month's last
+    // day the day argument passes the month's length; ExprTriNewDate alone decides how those
+    // resolve.
     attr[236].setExpr(ValueNothing.valueNothing);
     // The date must be valid and earlier than today plus eight months and one day
     attr[236].setRestriction(
                new Restriction[]{
                  new Restriction(
+                   new ExprAndBool(
                    new ExprNot(
                      new ExprExtFun("DateOk", Type.typeBool,
                        new Expr[]{new VariableAttr(attr[236])}, Cache.c1.ta28)
                    ),
+                   new ExprAnythingIn(new VariableAttr(attr[236]))),
                    new Expr[]{
                      new ExprExtFun("Msg", Type.typeBool,
                        new Expr[]{Cache.c1.s13,
