@@ -26,6 +26,7 @@ import se.bralavel.dc.base.ExprMonth;
 import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.ExprOrBool;
 import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSubInt;
 import se.bralavel.dc.base.ExprToday;
 import se.bralavel.dc.base.ExprTriNewDate;
 import se.bralavel.dc.base.ExprTuple;
@@ -284,11 +285,12 @@ public class Page__BJA015E__sid1 extends Page {
 	attr[284].setExpr(new VariableAttr(new AttrRefWithIndex(366,30,7,new VariableAttr(attr[16]))));
 	// The first restriction shows a message and clears 284 if DateOk rejects a filled date. The second
 	// applies to a non-empty valid date earlier than a bound built from today's year, month plus 8
-	// and day plus 1. For month 5, day 31, that passes month 13 and day 32 to ExprTriNewDate.
+	// and day plus 1, a month above 4 carrying into the next year. For month 5, day 31, that
+	// passes month 1 of the next year and day 32 to ExprTriNewDate.
 	attr[284].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[284])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[284]))),new Expr[] {
 	      new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16), 
 	      new ActionAssign(attr[284],ValueNothing.valueNothing,false)
-	      } ), new Restriction(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[284])},Cache.c1.ta28),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[284])),new ExprLtDate(new VariableAttr(attr[284]),new ExprTriNewDate(new ExprYear(new ExprToday()),new ExprAddInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),new ExprAddInt(new ExprDay(new ExprToday()),ValueInt.valueInt1))))),new Expr[] {
+	      } ), new Restriction(new ExprAndBool(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[284])},Cache.c1.ta28),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[284])),new ExprLtDate(new VariableAttr(attr[284]),new ExprIf(new ExprGtInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),new ExprTriNewDate(new ExprAddInt(new ExprYear(new ExprToday()),ValueInt.valueInt1),new ExprSubInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),new ExprAddInt(new ExprDay(new ExprToday()),ValueInt.valueInt1)),new ExprTriNewDate(new ExprYear(new ExprToday()),new ExprAddInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),new ExprAddInt(new ExprDay(new ExprToday()),ValueInt.valueInt1)))))),new Expr[] {
 	      new ExprIf(new ExprOrBool(ValueInt.New(0),new VariableAttr(attr[285])),new ActionList(new Expr[] {
 	        new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c3.s1176,Cache.c6.s2501,ValueString.valueString0},Cache.c1.ta16), 
 	        new ActionAssign(attr[285],ValueInt.New(0),false)
@@ -307,7 +309,7 @@ public class Page__BJA015E__sid1 extends Page {
 	attr[285].setExpr(1);
 	// 285 gates the early-date message in 284's restriction. It is reset to 0 whenever 284 is
 	// empty or not earlier than that bound, so both bound expressions must stay identical.
-	attr[285].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[284])),new ExprLtDate(new VariableAttr(attr[284]),new ExprTriNewDate(new ExprYear(new ExprToday()),new ExprAddInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),new ExprAddInt(new ExprDay(new ExprToday()),ValueInt.valueInt1))))),new Expr[] {
+	attr[285].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[284])),new ExprLtDate(new VariableAttr(attr[284]),new ExprIf(new ExprGtInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),new ExprTriNewDate(new ExprAddInt(new ExprYear(new ExprToday()),ValueInt.valueInt1),new ExprSubInt(new ExprMonth(new ExprToday()),ValueInt.valueInt4),new ExprAddInt(new ExprDay(new ExprToday()),ValueInt.valueInt1)),new ExprTriNewDate(new ExprYear(new ExprToday()),new ExprAddInt(new ExprMonth(new ExprToday()),ValueInt.valueInt8),new ExprAddInt(new ExprDay(new ExprToday()),ValueInt.valueInt1)))))),new Expr[] {
 	      new ActionAssign(attr[285],ValueInt.New(0),true)
 	      } ));
 	attr[286].setExpr(new VariableAttr(attr[264]));
