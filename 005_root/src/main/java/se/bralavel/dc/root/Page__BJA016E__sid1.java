@@ -26,6 +26,7 @@ import se.bralavel.dc.base.ExprMonth;
 import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.ExprOrBool;
 import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSubInt;
 import se.bralavel.dc.base.ExprToday;
 import se.bralavel.dc.base.ExprTriNewDate;
 import se.bralavel.dc.base.ExprTuple;
@@ -318,12 +319,12 @@ public class Page__BJA016E__sid1 extends Page{
         // First an invalid date is reported and cleared. A valid, non-empty date before the limit
         // is warned about once through flag 243 and kept as entered. The limit is today's year,
         // month + 8, day + 1; for month 3, day 2 that gives month 11, day 3. From month 5 onward
-        // the month argument exceeds 12.
+        // the month carries into the next year: month 5, day 2 gives month 1, day 3.
         attr[242].setRestriction(new Restriction[] { 
             new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[242]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[242]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), 
             new ActionAssign(attr[242], ValueNothing.valueNothing, false) }), 
-            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[242]) }, Cache.c1.ta28), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprLtDate(new VariableAttr(attr[242]), new ExprTriNewDate(new ExprYear(new ExprToday()), new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt8), new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1))))), new Expr[] {
+            new Restriction(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[242]) }, Cache.c1.ta28), new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprLtDate(new VariableAttr(attr[242]), new ExprIf(new ExprGtInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4), new ExprTriNewDate(new ExprAddInt(new ExprYear(new ExprToday()), ValueInt.valueInt1), new ExprSubInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4), new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1)), new ExprTriNewDate(new ExprYear(new ExprToday()), new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt8), new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1)))))), new Expr[] {
             new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[243])), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c3.s1176, Cache.c6.s2505, ValueString.valueString0}, Cache.c1.ta16), new ActionAssign(attr[243], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17)), 
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[242], new VariableAttr(attr[242]), false) }), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[242], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea17))})) }), new Restriction(ValueInt.New(0), new Expr[] {
             new ActionSend(node[241], "Set", new Expr[] {  
@@ -335,7 +336,7 @@ public class Page__BJA016E__sid1 extends Page{
         attr[243].setExpr(1);
         // Uses the same limit as the second restriction on 242, so keep the two in step. The flag
         // drops to 0 once the date is empty or no longer before the limit.
-        attr[243].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprLtDate(new VariableAttr(attr[242]), new ExprTriNewDate(new ExprYear(new ExprToday()), new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt8), new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1))))), new Expr[] {
+        attr[243].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[242])), new ExprLtDate(new VariableAttr(attr[242]), new ExprIf(new ExprGtInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4), new ExprTriNewDate(new ExprAddInt(new ExprYear(new ExprToday()), ValueInt.valueInt1), new ExprSubInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4), new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1)), new ExprTriNewDate(new ExprYear(new ExprToday()), new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt8), new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1)))))), new Expr[] {
             new ActionAssign(attr[243], ValueInt.New(0), true) }));
         //245
         attr[245].setExpr(new ExprFun(FunUserDef.ToEngDate_676, new Expr[] {  
