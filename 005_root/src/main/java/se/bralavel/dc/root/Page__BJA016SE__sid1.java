@@ -25,6 +25,7 @@ import se.bralavel.dc.base.ExprMonth;
 import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.ExprOrBool;
 import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSubInt;
 import se.bralavel.dc.base.ExprToday;
 import se.bralavel.dc.base.ExprTriNewDate;
 import se.bralavel.dc.base.ExprTuple;
@@ -589,9 +590,9 @@ public class Page__BJA016SE__sid1 extends Page {
     // A filled date that fails DateOk shows a message and is emptied. A valid date before the
     // limit shows the second message only while 237 is still 1, and is then assigned to itself.
     // Example of the limit: with today's month 3 and day 15, it is built from the same year,
-    // month 11 and day 16. From month 5 on, the month argument passes 12, and on a month's last
-    // day the day argument passes the month's length; ExprTriNewDate alone decides how those
-    // resolve.
+    // month 11 and day 16. From month 5 on, the month carries into the next year (month 5 gives
+    // month 1), and on a month's last day the day argument passes the month's length;
+    // ExprTriNewDate alone decides how that resolves.
     attr[236].setExpr(ValueNothing.valueNothing);
     // The date must be valid and earlier than today plus eight months and one day
     attr[236].setRestriction(
@@ -631,6 +632,12 @@ public class Page__BJA016SE__sid1 extends Page {
                                      ),
                                      new ExprLtDate(
                                        new VariableAttr(attr[236]),
+                                       new ExprIf(
+                                         new ExprGtInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4),
+                                         new ExprTriNewDate(
+                                           new ExprAddInt(new ExprYear(new ExprToday()), ValueInt.valueInt1),
+                                           new ExprSubInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4),
+                                           new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1)),
                                        new ExprTriNewDate(
                                          new ExprYear(
                                            new ExprToday()),
@@ -643,7 +650,7 @@ public class Page__BJA016SE__sid1 extends Page {
                                              new ExprToday()),
                                            ValueInt.valueInt1
                                          )
-                                       )
+                                       ))
                                      )
                                    )
                                  ),
@@ -725,6 +732,12 @@ public class Page__BJA016SE__sid1 extends Page {
                      ),
                      new ExprLtDate(
                        new VariableAttr(attr[236]),
+                       new ExprIf(
+                         new ExprGtInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4),
+                         new ExprTriNewDate(
+                           new ExprAddInt(new ExprYear(new ExprToday()), ValueInt.valueInt1),
+                           new ExprSubInt(new ExprMonth(new ExprToday()), ValueInt.valueInt4),
+                           new ExprAddInt(new ExprDay(new ExprToday()), ValueInt.valueInt1)),
                        new ExprTriNewDate(
                          new ExprYear(
                            new ExprToday()),
@@ -736,7 +749,7 @@ public class Page__BJA016SE__sid1 extends Page {
                            new ExprDay(
                              new ExprToday()),
                            ValueInt.valueInt1)
-                       )
+                       ))
                      )
                    )
                  ),
