@@ -484,11 +484,12 @@ public class Page__BN6__sid3 extends Page
 	  Cache.ColumnTypes.emptyExprs ) ) } ) ) } ) );
       // Readers of a[411]: the total a[449], the restriction on a[412] and the share copy a[401].
       a[411].setObserver( new AttrRef[] { a[449], a[412], a[401] } );
-      // a[412] starts at 1. The restrictions here and on a[411] only ever assign it 0.
+      // a[412] (doMsg) starts at 1. a[411]'s restriction sets it to 0; the one here assigns it
+      // lock state 0, which releases it, so it is 1 again.
       a[412].setExpr( 1 );
       // This condition is the exact negation of a[411]'s: a[411] is empty or equals 0. For any
       // a[411] exactly one of the two conditions is true. For example, 0 meets this one and 15000
-      // meets a[411]'s. Both set a[412] to 0.
+      // meets a[411]'s. a[411]'s sets a[412] to 0 and this one releases it to 1.
       a[412].setRestriction( new Restriction( new ExprOrBool( new ExprNot( new ExprAnythingIn( new VariableAttr(a[411]) ) ), 
 	  new ExprNot( new ExprNeqDouble( new VariableAttr(a[411]), ValueInt.valueInt0 ) ) ), new Expr[] { 
 	  new ActionAssign( a[412], ValueInt.New(0), 
