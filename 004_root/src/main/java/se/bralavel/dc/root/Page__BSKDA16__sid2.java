@@ -31,7 +31,7 @@ public class Page__BSKDA16__sid2 extends Page {
     name = new String[] {
       pageID
     };
-    // Must match the first subnode number and the second attribute of the last field at 176.
+    // Nothing reads these; the page's own FirstAttrNo and LastAttrNo below hold 153 and 179.
     firstAttrNo  = 151;
     lastAttrNo   = 177;
   }
