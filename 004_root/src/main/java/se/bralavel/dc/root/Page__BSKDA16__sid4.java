@@ -141,8 +141,8 @@ public class Page__BSKDA16__sid4 extends Page {
 		// sum changes.
 		attr[308].setObserver(attr[309]);
 		attr[309].setExpr(1);
-		// attr[309] starts at 1. This restriction also sets it to 0 when the sum is not above
-		// attr[149].
+		// attr[309] starts at 1. When the sum is not above attr[149], this restriction releases it
+		// (lock state 0), so it is computed again from its expression and reads 1.
 		attr[309].setRestriction(new Restriction(
 		new ExprNot(new ExprGtDouble(new VariableAttr(attr[308]),
 		new VariableAttr(attr[149]))),
