@@ -226,7 +226,8 @@ for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
   attr[750].setObserver(new AttrRef[] { attr[751], new AttrRefWithSelection(0, 3503, 2, 7), new AttrRefWithSelection(0, 3407, 2, 7), attr[1203], attr[1181], attr[1201] }); // F11
   attr[751].setExpr(1); // F11Valid-Validation (+subattrs)
   // F11Valid starts at 1. This condition is the exact negation of F11's condition, so an edit to
-  // either one must be mirrored in the other. When it holds, F11Valid is set to 0.
+  // either one must be mirrored in the other. When it holds, F11Valid is released (lock state 0)
+  // and computed again from its expression, so it reads 1.
   attr[751].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[750]))), new ExprNot(new ExprOrBool(new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[750]), new VariableAttr(attr[757])), Cache.ColumnTypes.intFiftyThousand), new ExprLtDouble(new VariableAttr(attr[911]), new ExprAddDouble(Cache.ValidationMessages2.gfoSruCode, Cache.ColumnTypes.intFiftyThousand))))), new Expr[] { 
     new ActionAssign(attr[751], ValueInt.New(0), true) 
   }));
