@@ -513,9 +513,9 @@ public class Page__BJA014SE__sid1 extends Page {
         attr[236].setObserver(
                 new AttrRef[] { attr[237], attr[28], attr[27] });
         attr[237].setExpr(1);
-        // attr[237] starts at 1. It is set to 0 by this restriction whenever the
-        // attr[236]/CurrField condition does not hold, and also by the message branch of
-        // attr[236]. The message can only run while attr[237] has not been cleared.
+        // attr[237] starts at 1. The message branch of attr[236] sets it to 0; this restriction
+        // releases it (lock state 0), so it is computed again as 1, whenever the
+        // attr[236]/CurrField condition does not hold. The message can only run while it is 1.
         attr[237].setRestriction(
                 new Restriction(
                         new ExprNot(
