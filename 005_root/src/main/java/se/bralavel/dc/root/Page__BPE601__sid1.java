@@ -185,7 +185,8 @@ public class Page__BPE601__sid1 extends Page {
                                               (AttrRef)attr[24]});
         // Starts at 1. Its condition is the exact negation of the one on attr[92] (empty, page
         // hidden, or not above the limit), so exactly one of the two restrictions fires for any
-        // value. Both leave attr[93] at 0, here with the flag true.
+        // value. The one on attr[92] sets attr[93] to 0; this one releases it (lock state 0, flag
+        // true), so it is computed again as 1.
         attr[93].setExpr(1);
         attr[93].setRestriction(new Restriction(
             new ExprOrBool(
