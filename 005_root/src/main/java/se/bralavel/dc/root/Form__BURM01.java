@@ -41,7 +41,7 @@ import se.bralavel.dc.base.ValueString;
  * Form definition BURM01. The four-argument constructor builds its attribute list in subNode: four
  * header entries in slots 0-3, then 699 Attr entries in slots 4-702. Each Attr gets this form as
  * both of its first two arguments and a numeric argument equal to its slot plus two. Slots 703-730
- * are left null.
+ * take the pages that anothermethod0 creates.
  */
 public class Form__BURM01 extends Form
 {
@@ -123,9 +123,7 @@ public class Form__BURM01 extends Form
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
-		// 731 slots, of which only 0-702 are filled (703 entries). The remaining 28 slots,
-		// 703-730, stay null. Any loop over the whole array meets nulls at the end unless it stops
-		// at the last filled slot.
+		// 731 slots: 0-702 are filled below (703 entries); 703-730 take the pages of anothermethod0.
 		subNode = new Section[731];
 		// Slots 0-3 hold the four header sections in a fixed order: requires, excludes,
 		// minInstances, maxInstances. Attr entries start at slot 4, and each slot plus two gives
@@ -884,8 +882,7 @@ public class Form__BURM01 extends Form
 		// GfoSettings, in slot 701 with numeric argument 703, is the second-to-last filled slot.
 		subNode[701] = new Attr(this, this,         "GfoSettings",                           703,      Type.typeInt);
 
-		// TabCaption in slot 702 with numeric argument 704 is the last filled slot. Everything
-		// above it up to slot 730 stays null.
+		// TabCaption in slot 702 with numeric argument 704 is the last Attr slot.
 		subNode[702] = new Attr(this, this,         "TabCaption",                            704,      Cache.c1.t35);
 
 		// This call comes after all 703 subNode entries and both tables are in place, so anything
