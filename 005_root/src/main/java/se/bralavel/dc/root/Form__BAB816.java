@@ -2735,7 +2735,6 @@ subNode[ 623 ] = new Page__BAB816__sid23(
                     new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
                     new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
                     new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
-                    new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,
                     new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[609])}),
                     new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[655])}))}),
                     new ExprFun(FunUserDef.SeqNorm_328,
@@ -2799,7 +2798,6 @@ subNode[ 623 ] = new Page__BAB816__sid23(
                     new ExprFun(FunUserDef.SeqNorm_326,
                     new Expr[]{new ExprIf(new VariableAttr(attr[573]), new VariableAttr(attr[1491]),
                     ValueNothing.valueNothing)}))}),
-                    new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1501])}))}),
                     new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[1501])}))}));
             // Only attr[592], attr[593] and attr[596] are listed for attr[11]. attr[591] is not
             // among them, so a change to attr[11] leaves the stored position as it was until a

@@ -102,7 +102,7 @@ class JobsTest {
     assertEquals(2, form("BAB816").findAttr("QPageIndex").get(-1).getInt());
     assertEquals(2, form("BAB816").findAttr("QCurrPage").get(-1).getInt());
     session("open BAB816", "send QLast");
-    assertEquals(8, form("BAB816").findAttr("QPageIndex").get(-1).getInt());
+    assertEquals(7, form("BAB816").findAttr("QPageIndex").get(-1).getInt());
     assertEquals(23, form("BAB816").findAttr("QCurrPage").get(-1).getInt());
     session("open BAB816", "send QLast", "send QFirst");
     assertEquals(1, form("BAB816").findAttr("QCurrPage").get(-1).getInt());
