@@ -475,7 +475,7 @@ public class Form__BAB954 extends Form
     attr[11].setExpr(0);
     // This builds the page list. Each SeqNorm_326 wraps one source, and the ExprAddList chain
     // joins them innermost first. The order is attr[185], attr[198], attr[225], attr[250],
-    // attr[281], attr[281], attr[291], attr[345]. The navigation events count positions in exactly
+    // attr[281], attr[291], attr[345]. The navigation events count positions in exactly
     // this order, so reordering shifts every page position. attr[198] takes part only while
     // attr[25] is true; otherwise ValueNothing is passed in its place.
     attr[12].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr []
@@ -503,7 +503,7 @@ public class Form__BAB954 extends Form
 	    {new VariableAttr(attr[281])
 	    }))
 	  }), new ExprFun(FunUserDef.SeqNorm_326, new Expr []
-	  {new VariableAttr(attr[281])
+	  {ValueNothing.valueNothing
 	  }))
 	}), new ExprFun(FunUserDef.SeqNorm_326, new Expr []
 	{new VariableAttr(attr[291])
