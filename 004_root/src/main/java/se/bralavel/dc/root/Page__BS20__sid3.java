@@ -3634,7 +3634,7 @@ new ExprMinDouble(
     subNode[48] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f137, 320);
     subNode[49] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f138, 322);
     subNode[50] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.f139, 324);
-    subNode[51] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF134, 326);
+    subNode[51] = new Field__StandardCurrency(form, this, Cache.Constants2.formCodes108, 326);
     subNode[52] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f140, 328);
     subNode[53] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.f141, 330);
     subNode[54] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.f142, 332);
