@@ -527,7 +527,7 @@ public class Page__B4314__18__sid1 extends Page{
     subNode[76] = new Field__StandardString(aForm,this,Cache.ColumnTypes.fieldsF87,184);
     subNode[77] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF134,186);
     subNode[78] = new Field__StandardCurrency(aForm,this,Cache.AbsentConstants.f137,188);
-    subNode[79] = new Field__StandardCurrency(aForm,this,Cache.ColumnTypes.formFieldF134,190);
+    subNode[79] = new Field__StandardCurrency(aForm,this,Cache.Constants2.formCodes108,190);
     subNode[80] = new Field__StandardCurrency(aForm,this,Cache.AbsentConstants.f143,192);
     subNode[81] = new Field__StandardCurrency(aForm,this,new String[]{"F59","PrelskattKapital",""},194);
     subNode[82] = new Field__StandardString(aForm,this,Cache.ColumnTypes.formFieldF4,196);
