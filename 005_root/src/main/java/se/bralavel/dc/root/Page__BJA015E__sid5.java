@@ -148,14 +148,14 @@ new ActionAssign(attr[  435], ValueInt.New(0), true) }));
     // Besides the write-back shared with the other loop fields, this one reformats five-character
     // input: when the character at position 4 differs from Cache.c1.s10, s10 is put after the
     // third character, so "12345" becomes "123" + s10 + "45". Otherwise Cache.c1.ea17 runs. The
-    // reformat comes after the value is copied into attr[443].
+    // reformat comes before the value is copied into attr[443], so the list keeps it formatted.
     attr[  441].setRestriction( new Restriction(new ExprIsLocked(new VariableAttr(attr[  441])), new Expr[] {
-new ActionAssign(attr[  443], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal( 0), new VariableAttr(attr[ 445])), new VariableAttr(attr[  441]), new ExprMakeDefined(new ExprSelect(new VariableLocal( 0), new VariableAttr(attr[  443])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[  443])), new VariableAttr(attr[ 445]))), false), false),
-new ActionAssign(attr[  441], ValueInt.New(0), true),
 new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[  441])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[  441]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[] { 
   new ActionAssign(attr[  441], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[  441]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[  441]), ValueInt.valueInt4, ValueInt.valueInt2)), false) 
    }),
-   new ActionList(Cache.c1.ea17)) }));
+   new ActionList(Cache.c1.ea17)),
+new ActionAssign(attr[  443], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal( 0), new VariableAttr(attr[ 445])), new VariableAttr(attr[  441]), new ExprMakeDefined(new ExprSelect(new VariableLocal( 0), new VariableAttr(attr[  443])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[  443])), new VariableAttr(attr[ 445]))), false), false),
+new ActionAssign(attr[  441], ValueInt.New(0), true) }));
     attr[  442].setExpr(new VariableAttr(attr[ 45]));
     attr[  443].setExpr(new VariableAttr( new AttrRefWithIndex(366, 135, 7, new VariableAttr(attr[ 16]))));
     attr[  443].setObserver(new AttrRef[] {attr[  441], attr[  444]});
