@@ -176,7 +176,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 															),
 															new ExprAddDouble(
 																Cache.ColumnTypes.doubleZeroOhNineOne,
-																Cache.FixedAssetConstants.rate0_012
+																Cache.ColumnTypes.hundredth
 															)
 														),
 														new ExprFun(
@@ -282,7 +282,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 																		),
 																		new ExprAddDouble(
 																			Cache.ColumnTypes.doubleZeroOhNineOne,
-																			Cache.FixedAssetConstants.rate0_012
+																			Cache.ColumnTypes.hundredth
 																		)
 																	),
 																	new ExprFun(
@@ -409,7 +409,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 											),
 											new ExprAddDouble(
 											        Cache.ColumnTypes.doubleZeroOhNineOne,
-											        Cache.FixedAssetConstants.rate0_012
+											        Cache.ColumnTypes.hundredth
 											)
 				                    ),
 				                    new ExprFun(
@@ -490,7 +490,7 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 															        ),
 															        new ExprAddDouble(
 															                Cache.ColumnTypes.doubleZeroOhNineOne,
-															                Cache.FixedAssetConstants.rate0_012
+															                Cache.ColumnTypes.hundredth
 															        )
 					                                        ),
 					                                        new ExprFun(
