@@ -125,7 +125,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    new ExprAddDouble(
                    Cache.ColumnTypes.doubleZeroOhNineOne
                    ,
-                   Cache.FixedAssetConstants.rate0_012
+                   Cache.ColumnTypes.hundredth
                    )
                    )
                    ,
@@ -241,7 +241,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
                    new ExprAddDouble(
                    Cache.ColumnTypes.doubleZeroOhNineOne
                    ,
-                   Cache.FixedAssetConstants.rate0_012
+                   Cache.ColumnTypes.hundredth
                    )
                    )
                    ,
@@ -376,7 +376,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   new ExprAddDouble(
   Cache.ColumnTypes.doubleZeroOhNineOne
   ,
-  Cache.FixedAssetConstants.rate0_012
+  Cache.ColumnTypes.hundredth
   )
   )
   ,
@@ -466,7 +466,7 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   new ExprAddDouble(
   Cache.ColumnTypes.doubleZeroOhNineOne
   ,
-  Cache.FixedAssetConstants.rate0_012
+  Cache.ColumnTypes.hundredth
   )
   )
   ,
