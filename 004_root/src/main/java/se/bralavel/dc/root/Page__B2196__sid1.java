@@ -416,7 +416,7 @@ public class Page__B2196__sid1 extends Page {
 						new ExprAddDouble(
 							Cache.ColumnTypes.doubleZeroOhNineOne
 						, 
-							Cache.FixedAssetConstants.rate0_012
+							Cache.ColumnTypes.hundredth
 						)
 					)
 				, 
