@@ -564,7 +564,7 @@ public class Page__BENIP__sid10 extends Page {
       ),
       new ExprAddDouble(
         Cache.ColumnTypes.doubleZeroOhNineOne,
-        Cache.FixedAssetConstants.rate0_012
+        Cache.ColumnTypes.hundredth
       ),
       new ExprAddDouble(
         Cache.ColumnTypes.doubleZeroOhNineOne,
