@@ -221,12 +221,12 @@ class Page__BHBIP__sid1 extends Page{
 			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_06)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564])))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564])))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.hundredth)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] {
 			new VariableAttr(attr[66])
-			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			}), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.hundredth)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564])))), ValueNothing.valueNothing))));
@@ -244,10 +244,10 @@ class Page__BHBIP__sid1 extends Page{
 	attr[73].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.AcceptNotes.rate0_06)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564]))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564]))), new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[580]), Cache.ColumnTypes.intFiftyThousand), new ExprGeDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand))), ValueNothing.valueNothing, new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusDouble(Cache.ValidationMessages.Percent50)), new ExprGtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.hundredth)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
-			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+			})), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.hundredth)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564]))), ValueNothing.valueNothing))));
@@ -267,8 +267,8 @@ class Page__BHBIP__sid1 extends Page{
 	// Non-Nothing only when attr[580] is below minus intFiftyThousand and the rounded attr[580] ×
 	// (doubleZeroOhNineOne + doubleZeroOhOne2) + attr[564] is below 0. The returned amount also
 	// multiplies by ProportioneraRäkenskapsår_346 and goes through Abs_421.
-	attr[74].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprLtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.FixedAssetConstants.rate0_012)), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_421,new Expr[] {
-			new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.FixedAssetConstants.rate0_012)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
+	attr[74].setExpr(new ExprIf(new ExprAndBool(new ExprLtDouble(new VariableAttr(attr[580]), new ExprUminusInt(Cache.ColumnTypes.intFiftyThousand)), new ExprLtInt(new ExprRound1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.hundredth)), new VariableAttr(attr[564]))), ValueInt.valueInt0)), new ExprFun(FunUserDef.Abs_421,new Expr[] {
+			new ExprRound1(new ExprAddDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[580]), new ExprAddDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.hundredth)), new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {
 			new VariableAttr(attr[417]),
 			new VariableAttr(attr[419])
 			})), new VariableAttr(attr[564])))
