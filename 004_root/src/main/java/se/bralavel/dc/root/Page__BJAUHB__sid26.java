@@ -304,7 +304,7 @@ public class Page__BJAUHB__sid26 extends Page
 									FunUserDef.SLRNov_128,
 									new Expr[]{
 										Cache.EventTexts.year2010}),
-								Cache.FixedAssetConstants.rate0_012))}),
+								Cache.ColumnTypes.hundredth))}),
 				ValueNothing.valueNothing));
 		attrs[1879].setDecimals(0);
 		attrs[1879].setObserver(new AttrRef[]{
