@@ -278,7 +278,7 @@ public class Page__BJAUHB__sid27 extends Page
                 new ExprFun(FunUserDef.SLRNov_128, new Expr[]{
                     Cache.EventTexts.year2011
                     }),
-                Cache.FixedAssetConstants.rate0_012))
+                Cache.ColumnTypes.hundredth))
             }),
         ValueNothing.valueNothing));
     attr[1957].setDecimals(0);
