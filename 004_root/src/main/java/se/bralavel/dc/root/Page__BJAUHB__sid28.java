@@ -151,7 +151,7 @@ ValueInt.valueInt1 } ) , ValueNothing.valueNothing ) ); // Field
 		attr[2035].setExpr( new ExprIf( new ExprGtDouble( new VariableAttr( attr[2031] ) , Cache.ColumnTypes.intFiftyThousand ) , new ExprMulDouble( new VariableAttr( attr[2031] ) , new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128 , new Expr[] { Cache.Constants2.int2012 } ) , Cache.DeferralFormMessages.rateFivePoint5 ) ) , ValueNothing.valueNothing ) ); // Field
 		attr[2035].setDecimals( 0 ); // Field
 		attr[2035].setObserver( new AttrRef[]{attr[2043] , attr[2041] } ); // Field
-		attr[2037].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2031] ) , new ExprUminusInt( Cache.ColumnTypes.intFiftyThousand ) ) , new ExprFun( FunUserDef.Abs_420 , new Expr[] { new ExprMulDouble( new VariableAttr( attr[2031] ) , new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128 , new Expr[] { Cache.Constants2.int2012 } ) , Cache.FixedAssetConstants.rate0_012 ) ) } ) , ValueNothing.valueNothing ) ); // Field
+		attr[2037].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2031] ) , new ExprUminusInt( Cache.ColumnTypes.intFiftyThousand ) ) , new ExprFun( FunUserDef.Abs_420 , new Expr[] { new ExprMulDouble( new VariableAttr( attr[2031] ) , new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128 , new Expr[] { Cache.Constants2.int2012 } ) , Cache.ColumnTypes.hundredth ) ) } ) , ValueNothing.valueNothing ) ); // Field
 		attr[2037].setDecimals( 0 ); // Field
 		attr[2037].setObserver( new AttrRef[]{attr[2043] , attr[2041] } ); // Field
 		attr[2039].setExpr( new VariableAttr( attr[2029] ) ); // Field
