@@ -130,7 +130,7 @@ public class Page__BJAUHB__sid29 extends Page {
         // The negative side adds doubleZeroOhOne2 rather than doubleZeroOhSix to the same
         // SLRNov_128 result. Abs turns the negative product into a positive amount, which
         // 2119/2121 then subtract.
-        attr[2115].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2109] ), new ExprUminusInt( Cache.ColumnTypes.intFiftyThousand ) ), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2109] ), new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2013 } ), Cache.FixedAssetConstants.rate0_012 ) ) } ), ValueNothing.valueNothing ) );
+        attr[2115].setExpr( new ExprIf( new ExprLtDouble( new VariableAttr( attr[2109] ), new ExprUminusInt( Cache.ColumnTypes.intFiftyThousand ) ), new ExprFun( FunUserDef.Abs_420, new Expr[] { new ExprMulDouble( new VariableAttr( attr[2109] ), new ExprAddDouble( new ExprFun( FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2013 } ), Cache.ColumnTypes.hundredth ) ) } ), ValueNothing.valueNothing ) );
         attr[2115].setDecimals( 0 );
         attr[2115].setObserver( new AttrRef[] { attr[2121],attr[2119] } );
         attr[2117].setExpr( new VariableAttr( attr[2107] ) );
