@@ -350,7 +350,7 @@ public class Page__BJAUHB__sid30 extends Page {
                                     Cache.ColumnTypes.year2014,
                                     }
                                 ),
-                            Cache.FixedAssetConstants.rate0_012
+                            Cache.ColumnTypes.hundredth
                             )
                         ),
                     }
