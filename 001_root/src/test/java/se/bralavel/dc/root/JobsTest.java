@@ -96,6 +96,13 @@ class JobsTest {
     }
 
     @Test
+    void sixDigitDateAndCommaGroupedAmountAreRead() throws Exception {
+        List<String> out = session("open BBAS", "set F19#1 311223", "open BPR440", "set F43#1 1,234,567");
+        assertTrue(has(after(out, "F9 Filnamn"), "F19#1 RäkårSlut = 31-12-2023"), out.toString());
+        assertTrue(has(after(out, "F9 EnableEdit"), "F137 = 1234567"), out.toString());
+    }
+
+    @Test
     void badDateAndWrongCvrNumberGiveTheFormsMessages() throws Exception {
         List<String> out = after(session("open BBAS", "set F19#1 31-02-2023", "set F4 10150817", "set F4 10150818"), "F9 Filnamn");
         assertTrue(is(out.get(0), "msg: V Forkert dato. Angiv gyldig dato."), out.toString());

@@ -376,4 +376,59 @@ class JobsTest {
                 "set sid2/F25 1", "set sid4/F22 2016-01-01", "show"), "  sid4/F22 = 2016-01-01");
         assertTrue(out.contains("  sid2/F24 = 400000"), out.toString());
     }
+
+    /** BK2: the second group's product F18 is computed before its code F13 is typed. */
+    @Test
+    void secondGroupProductNeedsNoCode() throws Exception {
+        List<String> out = after(session("open BK2", "set sid1/F17 1000", "set sid1/F16 50"), "  sid1/F17  3855 = 1000");
+        assertTrue(out.contains("  sid1/F18 = 500"), out.toString());
+    }
+
+
+
+    /** BN3B: the remainder F10 subtracts F5 too, as its own check does. */
+    @Test
+    void remainderSubtractsTheReversedAmount() throws Exception {
+        List<String> out = after(session("open BN3B", "set sid2/F18 1", "set sid2/F11 5000", "set sid2/F1 2500",
+                "set sid2/F5 300"), "  sid2/F1 = 2500");
+        assertTrue(out.contains("  sid2/F10 = 200"), out.toString());
+        assertFalse(out.stream().anyMatch(l -> l.startsWith("msg:")), out.toString());
+    }
+
+
+
+    /** BRESP: a date in November gives the payment month December (12), not January. */
+    @Test
+    void novemberDateGivesDecember() throws Exception {
+        List<String> out = after(session("open BRESP", "set sid1/F2 2015-11-15"), "form BRESP");
+        assertTrue(out.contains("  sid1/F13 = December"), out.toString());
+        assertTrue(out.contains("  sid1/F32 = 12"));
+    }
+
+    /** BSKDA13's rated total (sid3/F38) counts the rated F12 amount once, not twice. */
+    @Test
+    void bskda13RatedTotalCountsF12Once() throws Exception {
+        List<String> out = after(session("open BSKDA13", "set sid3/F12 1000"), "  sid4/F8 ");
+        String rated = out.stream().filter(l -> l.startsWith("  sid3/F32 = ")).findFirst().orElseThrow();
+        assertTrue(out.contains(rated.replace("F32", "F38")), out.toString());
+    }
+
+
+
+
+
+    /** BSKDA14's period labels are of 2014: its first instance is January 2014. */
+    @Test
+    void bskda14FirstPeriodIsJanuary2014() throws Exception {
+        assertTrue(session("open BSKDA14").contains("  sid1/F3 = Januari 2014"));
+    }
+
+
+
+    /** BSKDA15 takes the name that BESKDS5 holds (form 147), not BESKDS4's. */
+    @Test
+    void bskda15TakesNameFromBeskds5() throws Exception {
+        List<String> out = after(session("open BESKDS5", "set sid1/F1 Foo AB", "open BSKDA15"), "form BSKDA15");
+        assertTrue(out.contains("  sid1/F1 = Foo AB"), out.toString());
+    }
 }

@@ -133,4 +133,19 @@ class JobsTest {
     assertTrue(reopened.contains("  sid1/F3 F3 = "));
     assertFalse(reopened.contains("  sid1/F3 F3 = X"));
   }
+
+  /** A postal code typed in a repeated page's loop field keeps its format in the list: shown again after leaving the page. */
+  @Test
+  void loopPostalCodeKeepsItsFormatInTheList() throws Exception {
+    session("open BAB816", "set MI 1", "send QFirst", "send QNext", "send QNext", "send QNext", "send QNext",
+        "set sid18/F6 12345", "send QNext", "send QPrevious");
+    assertEquals("123 45", form("BAB816").findAttr("sid18/F6").getText(-1));
+  }
+
+  /** BKC005: F3 is F4 eight months on, carried into the next year for a month past April. */
+  @Test
+  void eightMonthsOnCarryIntoTheNextYear() throws Exception {
+    List<String> out = session("open BKC005", "set F4 2020-06-15");
+    assertTrue(out.contains("  sid1/F3 DATAKST = 2021-02-15"), out.toString());
+  }
 }
