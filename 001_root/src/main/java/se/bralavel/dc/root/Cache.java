@@ -109,7 +109,7 @@ public static String[] fieldKey13 = new String[] { "F72" };
 
 public static Type[] typeArr14 = new Type[] { Type.typeBool };
 
-public static Value intConst15 = ValueInt.New(72);
+public static Value intConst72 = ValueInt.New(72);
 
 public static Type tupleType16 = new TypeTuple(new Type[]
     { Type.typeString, Type.typeString });
@@ -158,7 +158,7 @@ public static Value strConst32 = ValueString.New("EA");
 
 public static String[] fieldKey33 = new String[] { "F28" };
 
-public static Value intConst34 = ValueInt.New(28);
+public static Value intConst28 = ValueInt.New(28);
 
 public static Type[] typeArr35 = new Type[] { Type.typeString,
     Type.typeString, Type.typeString };
@@ -168,13 +168,13 @@ public static String[] fieldKey36 = new String[] { "F54" };
 public static Type[] typeArr37 = new Type[] { Type.typeString,
     Type.typeString, Type.typeBool };
 
-public static Value intConst38 = ValueInt.New(16);
+public static Value intConst16 = ValueInt.New(16);
 
-public static Value intConst39 = ValueInt.New(53);
+public static Value intConst53 = ValueInt.New(53);
 
 public static String[] fieldKey40 = new String[] { "F25" };
 
-public static Value intConst41 = ValueInt.New(35);
+public static Value intConst35 = ValueInt.New(35);
 
 public static String[] fieldKey42 = new String[] { "F24" };
 
@@ -184,9 +184,9 @@ public static String[] fieldKey44 = new String[] { "F80" };
 
 public static String[] fieldKey45 = new String[] { "F89" };
 
-public static Value intConst46 = ValueInt.New(11);
+public static Value intConst11 = ValueInt.New(11);
 
-public static Value intConst47 = ValueInt.New(12);
+public static Value intConst12 = ValueInt.New(12);
 
 public static String[] fieldKey48 = new String[] { "F69" };
 
@@ -194,7 +194,7 @@ public static String[] fieldKey49 = new String[] { "F21" };
 
 public static String[] fieldKey50 = new String[] { "F43" };
 
-public static Value intConst51 = ValueInt.New(101);
+public static Value intConst101 = ValueInt.New(101);
 
 public static String[] fieldKey52 = new String[] { "F14" };
 
@@ -297,7 +297,7 @@ public static String[] fieldKey98 = new String[] { "F86" };
 
 public static String[] fieldKey99 = new String[] { "F88" };
 
-public static Value intConst100 = ValueInt.New(31);
+public static Value intConst31 = ValueInt.New(31);
 
 public static Type[] typeArr101 = new Type[] { Type.typeSsn };
 
@@ -371,43 +371,43 @@ public static Type[] typeArr120 = new Type[] { Type.typeInt,
 
 public static Value strConst121 = ValueString.New("BAS-1");
 
-public static Value intConst122 = ValueInt.New(54);
+public static Value intConst54 = ValueInt.New(54);
 
-public static Value intConst123 = ValueInt.New(60);
+public static Value intConst60 = ValueInt.New(60);
 
 public static String[] fieldKey124 = new String[] { "F58" };
 
-public static Value intConst125 = ValueInt.New(55);
+public static Value intConst55 = ValueInt.New(55);
 
-public static Value intConst126 = ValueInt.New(52);
+public static Value intConst52 = ValueInt.New(52);
 
 public static String[] fieldKey127 = new String[] { "F18" };
 
 public static String[] fieldKey128 = new String[] { "F19" };
 
-public static Value intConst129 = ValueInt.New(20);
+public static Value intConst20 = ValueInt.New(20);
 
-public static Value intConst130 = ValueInt.New(19);
+public static Value intConst19 = ValueInt.New(19);
 
 public static String[] fieldKey131 = new String[] { "F12" };
 
-public static Value intConst132 = ValueInt.New(13);
+public static Value intConst13 = ValueInt.New(13);
 
-public static Value intConst133 = ValueInt.New(14);
+public static Value intConst14 = ValueInt.New(14);
 
 public static String[] fieldKey134 = new String[] { "F71" };
 
-public static Value intConst135 = ValueInt.New(71);
+public static Value intConst71 = ValueInt.New(71);
 
-public static Value intConst136 = ValueInt.New(68);
+public static Value intConst68 = ValueInt.New(68);
 
-public static Value intConst137 = ValueInt.New(42);
+public static Value intConst42 = ValueInt.New(42);
 
-public static Value intConst138 = ValueInt.New(41);
+public static Value intConst41 = ValueInt.New(41);
 
-public static Value intConst139 = ValueInt.New(38);
+public static Value intConst38 = ValueInt.New(38);
 
-public static Value intConst140 = ValueInt.New(39);
+public static Value intConst39 = ValueInt.New(39);
 
 public static String[] fieldKey141 = new String[] { "F15" };
 
@@ -415,7 +415,7 @@ public static String[] fieldKey142 = new String[] { "F16" };
 
 public static String[] fieldKey143 = new String[] { "F17" };
 
-public static Value intConst144 = ValueInt.New(17);
+public static Value intConst17 = ValueInt.New(17);
 
 public static String[] fieldKey145 = new String[] { "F10" };
 
@@ -572,7 +572,7 @@ public static Type[] typeArr198 = new Type[]
         Type.typeString, Type.typeString, Type.typeString,
         Type.typeString, Type.typeString, Type.typeString };
 
-public static Value intConst199 = ValueInt.New(92);
+public static Value intConst92 = ValueInt.New(92);
 
 public static Value hintEfterposting =
     ValueString.New("Tilføj kontonumre for disponeringerne og tryk på knappen 'Efterpostering' for at generere efterpostering i Årsafslutning.");

@@ -202,7 +202,7 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
                 , ValueInt.New(1)
                 , ValueInt.New(1)
         })
-                , Cache.PageFieldKeys.intConst46
+                , Cache.PageFieldKeys.intConst11
         )
                 , new VariableLocal(1)
         )

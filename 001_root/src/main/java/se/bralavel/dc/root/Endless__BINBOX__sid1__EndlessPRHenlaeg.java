@@ -78,7 +78,7 @@ public class Endless__BINBOX__sid1__EndlessPRHenlaeg extends Endless {
             attr[48],attr[47]
           });
     // Setup "Udskudtskat_procent"
-    attr[1339].setExpr(new ExprDivDouble(new VariableAttr(attr[1341],false),Cache.PageFieldKeys.intConst46));
+    attr[1339].setExpr(new ExprDivDouble(new VariableAttr(attr[1341],false),Cache.PageFieldKeys.intConst11));
     // Udskudtskat_procent is derived, not entered: the value of attribute 1341 divided by
     // Cache.Numbers.divisor, kept to four decimals.
     attr[1339].setEndlessParent((Endless)formRoot.node[1329]);

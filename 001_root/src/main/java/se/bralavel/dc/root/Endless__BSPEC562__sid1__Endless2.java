@@ -192,7 +192,7 @@ extends se.bralavel.dc.base.Endless {
                         new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
                             se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
-                            se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
+                            se.bralavel.dc.root.Cache.PageFieldKeys.intConst12,
                             se.bralavel.dc.base.ValueString.valueString0,
                         }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 ),
                         new se.bralavel.dc.base.ActionAssign( attr[48], se.bralavel.dc.root.Cache.AccountingReportStrings.DoubleOne,
@@ -459,7 +459,7 @@ extends se.bralavel.dc.base.Endless {
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
             new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
-                se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst12,
                 se.bralavel.dc.base.ValueString.valueString0,
             }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 )
         ;

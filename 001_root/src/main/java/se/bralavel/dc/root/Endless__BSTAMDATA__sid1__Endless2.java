@@ -63,8 +63,8 @@ extends se.bralavel.dc.base.Endless {
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
             new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
-                se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
-                se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst12,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst13,
             }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 )
         ;
         attr81Actions[1] = 
@@ -109,8 +109,8 @@ extends se.bralavel.dc.base.Endless {
             new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
             new se.bralavel.dc.base.Expr[] {
                 se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
-                se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
-                se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst12,
+                se.bralavel.dc.root.Cache.PageFieldKeys.intConst13,
             }, se.bralavel.dc.root.Cache.PageFieldKeys.typeArr35 )
         ;
         attr83Actions[1] = 

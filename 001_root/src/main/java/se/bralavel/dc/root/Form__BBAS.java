@@ -4278,10 +4278,10 @@ new AttrRefWithSelection(8,71,2,7),
     final Value[][] i_minInstances =
     {
         {
-            Cache.PageFieldKeys.intConst46
+            Cache.PageFieldKeys.intConst11
         },
         {
-            Cache.PageFieldKeys.intConst46
+            Cache.PageFieldKeys.intConst11
         }
     };
     requires.setExpr(ValueList.New(i_minInstances));

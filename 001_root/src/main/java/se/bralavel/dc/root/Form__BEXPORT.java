@@ -352,7 +352,7 @@ public class Form__BEXPORT extends Form {
 										new AttrRefWithIndex(7, 37, 7, ValueInt.valueInt1))),
 						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.PageFieldKeys.intConst41,
+						new Expr[] { Cache.PageFieldKeys.intConst35,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
@@ -380,7 +380,7 @@ public class Form__BEXPORT extends Form {
 										new AttrRefWithIndex(7, 371, 7, ValueInt.valueInt1))),
 						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.PageFieldKeys.intConst140,
+						new Expr[] { Cache.PageFieldKeys.intConst39,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(
@@ -604,7 +604,7 @@ public class Form__BEXPORT extends Form {
 										new AttrRefWithIndex(7, 261, 7, ValueInt.valueInt1))),
 						Cache.CodeAndLabelGroup.Int198 }),
 				new ExprTuple(
-						new Expr[] { Cache.PageFieldKeys.intConst129,
+						new Expr[] { Cache.PageFieldKeys.intConst20,
 						ValueInt.valueInt1,
 						new ExprDouble2String(
 								new VariableAttr(

@@ -92,7 +92,7 @@ public class Form__BNOTE765 extends Form {
     attr[36].setExpr((new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1))));
     attr[36].setObserver(attr[217]);
     attr[37].setExpr(0);
-    attr[38].setExpr(((new ExprList(new Expr[]{(Cache.PageFieldKeys.intConst46)}))));
+    attr[38].setExpr(((new ExprList(new Expr[]{(Cache.PageFieldKeys.intConst11)}))));
   }
   
   void initSharedExpr() {

@@ -172,10 +172,10 @@ public  class Form__BSTAMDATA extends Form
     // Two requirement rows, each holding one constant value.
     Value values[][]=new Value[][]{
     {
-      Cache.PageFieldKeys.intConst46
+      Cache.PageFieldKeys.intConst11
     },
     {
-      Cache.PageFieldKeys.intConst46
+      Cache.PageFieldKeys.intConst11
     }
     };
     requires.setExpr(

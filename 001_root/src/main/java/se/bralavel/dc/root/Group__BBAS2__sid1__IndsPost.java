@@ -102,7 +102,7 @@ extends se.bralavel.dc.base.Group
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.PageFieldKeys.intConst46), 
+                                            Cache.PageFieldKeys.intConst11), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
@@ -133,7 +133,7 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.PageFieldKeys.intConst46), 
+                                      Cache.PageFieldKeys.intConst11), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(

@@ -120,7 +120,7 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
                 new ExprIf(
                   new ExprEqqInt(
                     new VariableLocal(0),
-                    Cache.PageFieldKeys.intConst136
+                    Cache.PageFieldKeys.intConst68
                   ),
                   new ActionList(
                     new Expr[] {
@@ -266,7 +266,7 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
             node[187],
             "Set",
             new Expr[] {
-              Cache.PageFieldKeys.intConst136
+              Cache.PageFieldKeys.intConst68
             }
           )
         }

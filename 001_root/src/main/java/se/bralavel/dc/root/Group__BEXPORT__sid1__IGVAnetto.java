@@ -100,7 +100,7 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
 	attr[255].setExpr(new ExprList(new Expr[] {       Cache.CodeAndLabelGroup.sumGuid1905,
 							   Cache.AccountingReportStrings.sizeCode2124,
 							   Cache.AccountingReportStrings.Int33,
-							   Cache.PageFieldKeys.intConst137,
+							   Cache.PageFieldKeys.intConst42,
 							   Cache.FieldTable.intConst75}));
       
 	attr[255].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", 

@@ -240,7 +240,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 		
 		attr[399].setExpr(
 			new ExprList(new Expr[] {
-				(Expr)Cache.PageFieldKeys.intConst46
+				(Expr)Cache.PageFieldKeys.intConst11
 			})
 		);
 		// This always runs. It refreshes 398 when 397 is set, with the same fallback as 397's

@@ -240,7 +240,7 @@ public class Group__BNODK12B__sid1__Group41 extends Group {
 		
 		attr[412].setExpr(
 			new ExprList(new Expr[] {
-				(Expr)Cache.PageFieldKeys.intConst46
+				(Expr)Cache.PageFieldKeys.intConst11
 			})
 		);
 		// This always runs. It refreshes 411 when 410 is set, with the same fallback as 410's

@@ -159,7 +159,7 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 			.setExpr
 				(							new ExprList(new Expr[]
 				{
-				/* #0 */ Cache.PageFieldKeys.intConst46,
+				/* #0 */ Cache.PageFieldKeys.intConst11,
 				}
 				));
 		// Step #0 repeats attr[475]'s reload, but only while the flag is already set. Step #1 then

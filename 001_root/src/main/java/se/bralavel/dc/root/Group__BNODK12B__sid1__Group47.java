@@ -157,7 +157,7 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 			.setExpr
 				(							new ExprList(new Expr[]
 				{
-				/* #0 */ Cache.PageFieldKeys.intConst47,
+				/* #0 */ Cache.PageFieldKeys.intConst12,
 				}
 				));
 		// The reload runs only if the flag is already set. Afterwards the flag is always set.

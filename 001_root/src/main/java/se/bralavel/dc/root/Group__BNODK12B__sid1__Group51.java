@@ -232,7 +232,7 @@ attr[554].
 attr[555].
 			setExpr(
 		new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[]
-			{  Cache.PageFieldKeys.intConst51 } ));
+			{  Cache.PageFieldKeys.intConst101 } ));
 // The refresh inside runs only when attr[553] was already 1, because attr[553] is set to 1 last.
 attr[555].
 			setRestriction(

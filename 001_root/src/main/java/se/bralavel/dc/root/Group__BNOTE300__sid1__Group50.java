@@ -204,7 +204,7 @@ public class Group__BNOTE300__sid1__Group50
 
         (attr[121]).setExpr (new ExprList (
             new Expr[] {
-                (Cache.PageFieldKeys.intConst46) }));
+                (Cache.PageFieldKeys.intConst11) }));
 
         (attr[121]).setRestriction (new Restriction (
             ValueInt.New (1),
@@ -418,7 +418,7 @@ public class Group__BNOTE300__sid1__Group50
 
         (attr[131]).setExpr (new ExprList (
             new Expr[] {
-                (Cache.PageFieldKeys.intConst46) }));
+                (Cache.PageFieldKeys.intConst11) }));
 
         (attr[131]).setRestriction (new Restriction (
             ValueInt.New (1),

@@ -212,7 +212,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		attr[622].setObserver(new AttrRef[] {  attr[620], attr[619] } );
 		// Starts with one default entry, so the length of 623 is above zero from the start.
 		attr[623].setExpr( (new ExprList(  new Expr [] { 
-		(Cache.PageFieldKeys.intConst46 ) }  )) );
+		(Cache.PageFieldKeys.intConst11 ) }  )) );
 		// The refetch of 622 runs only if 621 was already set. 621 is set to 1 last in either
 		// case, which arms the saldo fetch in 624.
 		attr[623].setRestriction( new Restriction( 
@@ -377,7 +377,7 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 		attr[632].setExpr( (new ExprList(  new Expr [ 0 ]  )) );
 		attr[632].setObserver(new AttrRef[] {  attr[630], attr[629] } );
 		attr[633].setExpr( (new ExprList(  new Expr [] { 
-		(Cache.PageFieldKeys.intConst46 ) }  )) );
+		(Cache.PageFieldKeys.intConst11 ) }  )) );
 		attr[633].setRestriction( new Restriction( 
 		(ValueInt.New(1) ),
 		new Expr[]  { 

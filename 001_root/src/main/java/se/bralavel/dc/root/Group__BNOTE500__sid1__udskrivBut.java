@@ -40,7 +40,7 @@ public class Group__BNOTE500__sid1__udskrivBut extends Group {
 		"PrintNoteLines",
 		Type.typeBool,
 		 new Expr[] { 
-		(Cache.PageFieldKeys.intConst46 ), 
+		(Cache.PageFieldKeys.intConst11 ), 
 		(new VariableAttr(attr[9])) },
 		Cache.FieldTable.typeListStringInstanceNo ) ),
 		false )) }

@@ -180,9 +180,9 @@ public class Group__BNOTE600__sid1__Group65
       });
     attr[280].setExpr(new ExprList(new Expr[] {
       Cache.AnnualReportLabels.numericCode125,
-      Cache.PageFieldKeys.intConst47,
+      Cache.PageFieldKeys.intConst12,
       Cache.AccountingReportStrings.Int15,
-      Cache.PageFieldKeys.intConst38,
+      Cache.PageFieldKeys.intConst16,
       }));
     // Fires on every change of 280. The refetch checks the flag's current value and only
     // afterwards sets it to 1. When the flag was 0, this change only arms it.
@@ -332,9 +332,9 @@ public class Group__BNOTE600__sid1__Group65
       });
     attr[290].setExpr(new ExprList(new Expr[] {
       Cache.AnnualReportLabels.numericCode125,
-      Cache.PageFieldKeys.intConst47,
+      Cache.PageFieldKeys.intConst12,
       Cache.AccountingReportStrings.Int15,
-      Cache.PageFieldKeys.intConst38,
+      Cache.PageFieldKeys.intConst16,
       }));
     attr[290].setRestriction(
       new Restriction(ValueInt.New(1), new Expr[] {

@@ -111,7 +111,7 @@ public class Group__BNOTE712__sid1__Group3 extends Group {
 		attr[321].setObserver(new AttrRef[] {attr[319], attr[318]});
 		// The list starts with one default row, so the length > 0 test in the reload holds before
 		// any edit.
-		attr[322].setExpr(new ExprList(new Expr[] {(Cache.PageFieldKeys.intConst46)}));
+		attr[322].setExpr(new ExprList(new Expr[] {(Cache.PageFieldKeys.intConst11)}));
 		// A change to the rows reloads the accounts if 320 is already set, then sets 320 to 1 so
 		// that 323 fetches a fresh balance.
 		attr[322].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -154,7 +154,7 @@ public class Group__BNOTE712__sid1__Group3 extends Group {
 		attr[330].setObserver(new AttrRef[] {attr[333]});
 		attr[331].setExpr(new ExprList(new Expr[] {}));
 		attr[331].setObserver(new AttrRef[] {attr[329], attr[328]});
-		attr[332].setExpr(new ExprList(new Expr[] {(Cache.PageFieldKeys.intConst46)}));
+		attr[332].setExpr(new ExprList(new Expr[] {(Cache.PageFieldKeys.intConst11)}));
 		attr[332].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 				new ExprIf((new VariableAttr(attr[330])), new ActionList(new Expr[] {new ActionAssign(attr[331], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[332]), new ExprAndBool((new VariableAttr(attr[24])), (new ExprNot((new VariableAttr(attr[26])))))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[331])), (ValueInt.valueInt0)), new ExprGtInt(new ExprLength(new VariableAttr(attr[332])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked((new VariableAttr(attr[328]))), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[331], new ExprList(new Expr[]{(ValueNothing.valueNothing)}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[330], (ValueInt.New(1)), false)}));
 		attr[332].setObserver(attr[333]);

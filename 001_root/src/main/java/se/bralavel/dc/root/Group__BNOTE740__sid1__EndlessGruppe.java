@@ -178,7 +178,7 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 			Cache.CodeAndLabelGroup.sumGuid1905,
 			Cache.AccountingReportStrings.sizeCode2124,
 			Cache.AccountingReportStrings.Int33,
-			Cache.PageFieldKeys.intConst137,
+			Cache.PageFieldKeys.intConst42,
 			Cache.FieldTable.intConst75
 		}));
 		attr[88].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,

@@ -301,9 +301,9 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 			new ExprList(
 				new Expr[] {
 					Cache.AnnualReportLabels.numericCode125,
-					Cache.PageFieldKeys.intConst47,
+					Cache.PageFieldKeys.intConst12,
 					Cache.AccountingReportStrings.Int15,
-					Cache.PageFieldKeys.intConst38,
+					Cache.PageFieldKeys.intConst16,
 				}
 			)
 		);

@@ -33,7 +33,7 @@ public class Group__BNOTE870__sid1__udskrivBut extends Group {
               new ExprExtFun("PrintNoteLines",
                   Type.typeBool,
                   new Expr[] {
-            (Cache.PageFieldKeys.intConst46),
+            (Cache.PageFieldKeys.intConst11),
 
             new VariableAttr(attr[9])
           }

@@ -28,7 +28,7 @@ public class Group__BNOTE940__sid1__udskrivBut
     // Group with a print button whose boolean outcome lands in attr 125.
     Expr noteVar = new VariableAttr(attr[9]);
     // Each press overwrites attr 125 with the print result for the note in attr 9.
-    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[125], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.PageFieldKeys.intConst46, noteVar }, Cache.FieldTable.typeListStringInstanceNo), false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[125], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] { Cache.PageFieldKeys.intConst11, noteVar }, Cache.FieldTable.typeListStringInstanceNo), false) }) };
     // Until the first press, attr 125 holds Nothing rather than a boolean.
     attr[125].setExpr(ValueNothing.valueNothing);
     attr[127].setExpr(ValueNothing.valueNothing);

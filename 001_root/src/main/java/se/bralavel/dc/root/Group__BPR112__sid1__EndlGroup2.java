@@ -248,7 +248,7 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
             attr[111] });
         // Default account list, taken from a cached constant.
         attr[109].setExpr(new ExprList(new Expr[] {
-        (Cache.PageFieldKeys.intConst46) }));
+        (Cache.PageFieldKeys.intConst11) }));
         // Any accepted change to the accounts raises the query flag, so the next evaluation of
         // attr[111] asks the row manager again.
         attr[109].setRestriction(new Restriction(

@@ -249,7 +249,7 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
             attr[136] });
         // Default account list from a cached constant.
         attr[134].setExpr(new ExprList(new Expr[] {
-        (Cache.PageFieldKeys.intConst46) }));
+        (Cache.PageFieldKeys.intConst11) }));
         // Each accepted change to the account list sets the flag to 1, forcing a fresh row-manager
         // query on the next evaluation of attr[136].
         attr[134].setRestriction(new Restriction(

@@ -262,12 +262,12 @@ public class Group__BPR330__sid1__Afstemningsgruppe extends Group {
 					Cache.PageFieldKeys.typeArr30);
 			arg2 = ValueNothing.valueNothing;
 			arg1 = new ExprIf(arg3, arg1, arg2);
-			arg2 = Cache.PageFieldKeys.intConst46;
+			arg2 = Cache.PageFieldKeys.intConst11;
 			// With two entries in attr 17 the result is emptyRowName. With one entry and one row
 			// in attr 54 it is that row's name. With one entry and three rows it is nothing.
 			arg0 = new ExprIf(arg0, arg1, arg2);
 			arg1 = new VariableLocal(0);
-			arg2 = Cache.PageFieldKeys.intConst46;
+			arg2 = Cache.PageFieldKeys.intConst11;
 			arg1 = new ExprAddString(arg1, arg2);
 			// The choice is bound to local 0, and rowNameSeparator is always appended to it.
 			arg0 = new ExprLocBind(new LocBind(0, arg0), arg1);

@@ -226,7 +226,7 @@ public class Group__BPR330__sid1__EndlessGruppe extends Group {
 		
 		
 		
-			arg0 = Cache.PageFieldKeys.intConst46;
+			arg0 = Cache.PageFieldKeys.intConst11;
 			arg0 = new ExprList(new Expr[] {
 					arg0});
 			// Attr 85 starts as a one-element list, so the length test on it passes until the list

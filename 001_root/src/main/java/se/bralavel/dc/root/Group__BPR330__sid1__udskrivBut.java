@@ -42,7 +42,7 @@ public class Group__BPR330__sid1__udskrivBut extends Group {
 		eventHandler = new EventHandler[1];
 		
 		/* Button: print the note lines and store the result in attr 100 */
-		arg0 = Cache.PageFieldKeys.intConst46;
+		arg0 = Cache.PageFieldKeys.intConst11;
 		arg1 = new VariableAttr(attr[9]);
 		arg0 = new ExprExtFun("PrintNoteLines",
 				Type.typeBool,

@@ -90,13 +90,13 @@ public class Group__BPR670__sid1__EndlessGruppe extends Group {
 	// attr[148] is compared as a number. Both 1 and 3 give kindOneLabel, 2 gives kindTwoLabel, 4
 	// gives kindFourLabel, and any other value gives nothing.
 	attr[85].setExpr (((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt1))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))),
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst11)})))),
 	((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt2))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))),
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst11)})))),
 	((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt3))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))),
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst11)})))),
 	((Expr) (new ExprIf (((Expr) (new ExprEqqDouble (((Expr) (new VariableAttr (attr[148]))), ((Expr) (ValueInt.valueInt4))))),
-	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst46)})))), ((Expr) (ValueNothing.valueNothing))))))))))))))) ;
+	((Expr) (new ExprList ( (new Expr [] {(Cache.PageFieldKeys.intConst11)})))), ((Expr) (ValueNothing.valueNothing))))))))))))))) ;
 	attr[85].setRestriction (new Restriction ((new ExprExtFun ("IsEvalOn", Type.typeBool, ((Expr []) (( new Expr [] {(ValueInt.New (1))}))), Cache.PageFieldKeys.typeArr14)), ( new Expr [] {new ActionAssign (attr[84], ValueInt.New (1), false)}))) ;
 	// A change to the account list refreshes the fetched rows, the filtered rows and attr[47].
 	attr[85].setObserver (( new AttrRef [] {attr[87], attr[65], attr[47]})) ;

@@ -29,7 +29,7 @@ public class Group__BPR670__sid1__udskrivBut extends Group {
 	eventHandler = ( new EventHandler [] {new EventHandler ("Button", null, 0,
 	(new Expr [] {
 	    new ActionAssign (attr[100],
-		((Expr) (new ExprExtFun ("PrintNoteLines", Type.typeBool, (new Expr [] {(Cache.PageFieldKeys.intConst46), (new VariableAttr (attr[9]))}), Cache.FieldTable.typeListStringInstanceNo))), false)}))}) ;
+		((Expr) (new ExprExtFun ("PrintNoteLines", Type.typeBool, (new Expr [] {(Cache.PageFieldKeys.intConst11), (new VariableAttr (attr[9]))}), Cache.FieldTable.typeListStringInstanceNo))), false)}))}) ;
 	// attr[100] holds nothing before the button is first pressed.
 	attr[100].setExpr (((Expr) (ValueNothing.valueNothing))) ;
 	attr[102].setExpr (((Expr) (ValueNothing.valueNothing))) ;

@@ -729,15 +729,15 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[55].setExpr(ValueNothing.valueNothing);
     // A constant list expression mixing ValueInt constants with Cache fields. Element order is
     // part of the value, so entries must not be sorted or deduplicated.
-    attr[56].setExpr(new ExprList(new Expr[]{ValueInt.valueInt2, ValueInt.valueInt3, Cache.PageFieldKeys.intConst144, Cache.FieldTable.intConst29,
-            Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst140, Cache.PageFieldKeys.intConst138, Cache.FieldTable.intConst43, Cache.FieldTable.intConst45, Cache.FieldTable.intConst49,
-            Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst125, Cache.FieldTable.intConst51, Cache.FieldTable.intConst57, Cache.FieldTable.intConst61, Cache.FieldTable.intConst63,
+    attr[56].setExpr(new ExprList(new Expr[]{ValueInt.valueInt2, ValueInt.valueInt3, Cache.PageFieldKeys.intConst17, Cache.FieldTable.intConst29,
+            Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst41, Cache.FieldTable.intConst43, Cache.FieldTable.intConst45, Cache.FieldTable.intConst49,
+            Cache.PageFieldKeys.intConst53, Cache.PageFieldKeys.intConst55, Cache.FieldTable.intConst51, Cache.FieldTable.intConst57, Cache.FieldTable.intConst61, Cache.FieldTable.intConst63,
             Cache.FieldTable.intConst65, Cache.FieldTable.intConst67, Cache.FieldTable.intConst69, Cache.FieldTable.intConst73, Cache.FieldTable.intConst75, Cache.FieldTable.intConst77,
             Cache.FieldTable.intConst79, Cache.FieldTable.intConst81, Cache.FieldTable.intConst85, Cache.FieldTable.intConst86, Cache.FieldTable.intConst87, Cache.FieldTable.intConst88,
             Cache.FieldTable.intConst89, Cache.FieldTable.intConst94, Cache.FieldTable.intConst95, Cache.FieldTable.intConst97, Cache.FieldTable.intConst98, Cache.FieldTable.intConst99,
             Cache.FieldTable.intConst320, Cache.FieldTable.intConst322, Cache.FieldTable.intConst334, Cache.FieldTable.intConst335, Cache.FieldTable.intConst337, Cache.FieldTable.intConst349,
             Cache.FieldTable.intConst350, Cache.FieldTable.intConst352, Cache.FieldTable.intConst206, Cache.FieldTable.intConst382, Cache.FieldTable.intConst142, Cache.FieldTable.intConst133,
-            Cache.FieldTable.intConst143, Cache.PageFieldKeys.intConst51, Cache.FieldTable.intConst190, Cache.FieldTable.intConst181, Cache.FieldTable.intConst191, Cache.FieldTable.intConst149,
+            Cache.FieldTable.intConst143, Cache.PageFieldKeys.intConst101, Cache.FieldTable.intConst190, Cache.FieldTable.intConst181, Cache.FieldTable.intConst191, Cache.FieldTable.intConst149,
             Cache.FieldTable.intConst218, Cache.FieldTable.intConst227, Cache.FieldTable.intConst192, Cache.FieldTable.intConst428, Cache.FieldTable.intConst430, Cache.FieldTable.intConst433,
             Cache.FieldTable.intConst442, Cache.FieldTable.intConst443, Cache.FieldTable.intConst453, Cache.FieldTable.intConst426, Cache.FieldTable.intConst444, Cache.FieldTable.intConst427,
             Cache.FieldTable.intConst397, Cache.FieldTable.intConst413, Cache.FieldTable.intConst402, Cache.FieldTable.intConst448, Cache.FieldTable.intConst446, Cache.FieldTable.intConst449,

@@ -85,7 +85,7 @@ public class Page__BFNODK04C__sid1 extends Page {
         Cache.AccountingReportStrings.sizeCode2123,
         Cache.AccountingReportStrings.sizeCode2139
       }));
-      ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[116])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
+      ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[116])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{})));
       ((Attr)attr[121]).setExpr(0);
       ((Attr)attr[122]).setExpr(new VariableAttr((Attr)attr[235]));
       ((Attr)attr[124]).setExpr(0);

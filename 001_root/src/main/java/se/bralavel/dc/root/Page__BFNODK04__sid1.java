@@ -65,7 +65,7 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2139}));	// KontoFields
 		// With a non-empty attr 96 (length > 0), three field keys are excluded; otherwise the list
 		// is empty.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));	// ExcludedTemplateFields
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[] {})));	// ExcludedTemplateFields
 		attr[101].setExpr(0);	// F10
 		// F10 starts from TurnSign (201, default 1), which lists 102 as its observer.
 		attr[102].setExpr(new VariableAttr(attr[201]));	// F10

@@ -357,17 +357,17 @@ public class Page__BFNODK05__sid1 extends Page
     node_[45].setExpr(1); // nr
     node_[46].setExpr(ValueNothing.valueNothing); // KontoExists
     node_[47].setExpr(new ExprList(new Expr[] {
-      Cache.PageFieldKeys.intConst46,
-      Cache.PageFieldKeys.intConst47,
-      Cache.PageFieldKeys.intConst132,
-      Cache.PageFieldKeys.intConst129,
+      Cache.PageFieldKeys.intConst11,
+      Cache.PageFieldKeys.intConst12,
+      Cache.PageFieldKeys.intConst13,
+      Cache.PageFieldKeys.intConst20,
       Cache.AccountingReportStrings.Int21,
       Cache.AccountingReportStrings.sizeCode2123,
       Cache.FieldTable.intConst29,
       Cache.AccountingReportStrings.sizeCode2126,
-      Cache.PageFieldKeys.intConst100,
-      Cache.PageFieldKeys.intConst139,
-      Cache.PageFieldKeys.intConst140,
+      Cache.PageFieldKeys.intConst31,
+      Cache.PageFieldKeys.intConst38,
+      Cache.PageFieldKeys.intConst39,
       Cache.AccountingReportStrings.sizeCode2130,
       Cache.FieldTable.intConst85
     })); // KontoFields

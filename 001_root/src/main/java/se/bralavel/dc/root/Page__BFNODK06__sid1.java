@@ -484,11 +484,11 @@ public class Page__BFNODK06__sid1 extends Page
 			new Expr[] {
 				Cache.AnnualReportLabels.numericCode125,
 				Cache.FieldTable.intConst252,
-				Cache.PageFieldKeys.intConst133,
+				Cache.PageFieldKeys.intConst14,
 				Cache.AnnualReportLabels.numericCode177,
 				Cache.AccountingReportStrings.Int15,
 				Cache.AccountingReportStrings.Int197,
-				Cache.PageFieldKeys.intConst39,
+				Cache.PageFieldKeys.intConst53,
 				Cache.AccountingReportStrings.Int117
 				} ) );		// KontoFields
 		attr[369].setExpr(ValueNothing.valueNothing);

@@ -532,14 +532,14 @@ public class Page__BFNODK07__sid1 extends Page{
         // PageFieldKeysPart3, Part4 and Part5. It contains one plain int, ValueInt.valueInt100, at
         // position 22 (index 21). The entries keep their written order in the ExprList.
         attr[47].setExpr(new ExprList(new Expr[]{
-                Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst129,
+                Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst20,
                 Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.FieldTable.intConst29,
-                Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst100, Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst140,
+                Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst31, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst39,
                 Cache.AccountingReportStrings.sizeCode2130, Cache.FieldTable.intConst88, Cache.FieldTable.intConst89,
-                Cache.AccountingReportStrings.sizeCode2142, Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.Int93,
+                Cache.AccountingReportStrings.sizeCode2142, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int93,
                 Cache.FieldTable.intConst94, Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst97,
                 Cache.FieldTable.intConst98, ValueInt.valueInt100,
-                Cache.PageFieldKeys.intConst51, Cache.FieldTable.intConst102, Cache.AccountingReportStrings.Int141,
+                Cache.PageFieldKeys.intConst101, Cache.FieldTable.intConst102, Cache.AccountingReportStrings.Int141,
                 Cache.FieldTable.intConst142, Cache.FieldTable.intConst143, Cache.FieldTable.intConst145,
                 Cache.FieldTable.intConst146, Cache.CodeAndLabelGroup.Int147, Cache.FieldTable.intConst149,
                 Cache.FieldTable.intConst150, Cache.AccountingReportStrings.Int151, Cache.AccountingReportStrings.Int153,

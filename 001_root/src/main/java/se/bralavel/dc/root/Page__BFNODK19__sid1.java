@@ -971,10 +971,10 @@ public class Page__BFNODK19__sid1 extends Page{
 		attr[47].setExpr(
 			new ExprList(
 				new Expr[] {
-					Cache.PageFieldKeys.intConst46,
-					Cache.PageFieldKeys.intConst47,
-					Cache.PageFieldKeys.intConst140,
-					Cache.PageFieldKeys.intConst138,
+					Cache.PageFieldKeys.intConst11,
+					Cache.PageFieldKeys.intConst12,
+					Cache.PageFieldKeys.intConst39,
+					Cache.PageFieldKeys.intConst41,
 					Cache.AccountingReportStrings.Int66,
 					Cache.FieldTable.intConst67,
 					Cache.FieldTable.intConst86,

@@ -126,7 +126,7 @@ new ActionAssignColumn(
 	attr[44].setExpr(ValueNothing.valueNothing);
 	attr[45].setExpr(1);
 	attr[46].setExpr(ValueNothing.valueNothing);
-	attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132,Cache.PageFieldKeys.intConst39,Cache.PageFieldKeys.intConst122,Cache.FieldTable.intConst69,Cache.AccountingReportStrings.Int70,Cache.FieldTable.intConst85,Cache.FieldTable.intConst86,Cache.AccountingReportStrings.Int23}));
+	attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13,Cache.PageFieldKeys.intConst53,Cache.PageFieldKeys.intConst54,Cache.FieldTable.intConst69,Cache.AccountingReportStrings.Int70,Cache.FieldTable.intConst85,Cache.FieldTable.intConst86,Cache.AccountingReportStrings.Int23}));
 	attr[223].setExpr(ValueNothing.valueNothing);
 	// Each observer list names the attributes here whose expressions read this one, in this case
 	// 284 and 224. A new read of an attribute goes together with a new entry in that attribute's

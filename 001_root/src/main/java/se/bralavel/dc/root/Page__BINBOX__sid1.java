@@ -193,7 +193,7 @@ buildRef ()
                             new ExprAddInt (
                               new ExprFirst (
                                 new VariableLocal (1)),
-                              Cache.PageFieldKeys.intConst46),
+                              Cache.PageFieldKeys.intConst11),
                             new ExprFirst (
                               new VariableLocal (0))),
                           ValueInt.valueInt1,
@@ -227,7 +227,7 @@ buildRef ()
                                     new ExprAddInt (
                                       new ExprFirst (
                                         new VariableLocal (0)),
-                                      Cache.PageFieldKeys.intConst46),
+                                      Cache.PageFieldKeys.intConst11),
                                     new ExprFirst (
                                       new VariableLocal (1))),
                                   ValueInt.valueInt1,

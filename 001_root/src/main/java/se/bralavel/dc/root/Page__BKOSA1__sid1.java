@@ -824,20 +824,20 @@ public class Page__BKOSA1__sid1 extends Page {
 		// PageFieldKeys.i41, Keys5.i2129, ValueInt.valueInt5 and ValueInt.valueInt100. It is
 		// therefore not a set, and removing a repeat shifts the position of every later entry.
 		attr[27].setExpr(new ExprList(new Expr[]{
-			Cache.PageFieldKeys.intConst132
-			, Cache.PageFieldKeys.intConst133
+			Cache.PageFieldKeys.intConst13
+			, Cache.PageFieldKeys.intConst14
 			, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123
-			, Cache.PageFieldKeys.intConst34, Cache.FieldTable.intConst29, ValueInt.valueInt5
-			, Cache.PageFieldKeys.intConst100
-			, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132
+			, Cache.PageFieldKeys.intConst28, Cache.FieldTable.intConst29, ValueInt.valueInt5
+			, Cache.PageFieldKeys.intConst31
+			, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132
 			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2134
-			, Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst122, Cache.FieldTable.intConst57
+			, Cache.PageFieldKeys.intConst53, Cache.PageFieldKeys.intConst54, Cache.FieldTable.intConst57
 			, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst61
 			, Cache.AnnualReportLabels.numericCode62, Cache.FieldTable.intConst65
 			, Cache.AccountingReportStrings.Int66, Cache.FieldTable.intConst69
-			, Cache.AccountingReportStrings.Int70, Cache.PageFieldKeys.intConst15, Cache.FieldTable.intConst73
+			, Cache.AccountingReportStrings.Int70, Cache.PageFieldKeys.intConst72, Cache.FieldTable.intConst73
 			, Cache.FieldTable.intConst75, Cache.AnnualReportLabels.numericCode76, Cache.AccountingReportStrings.sizeCode2138, Cache.FieldTable.intConst79, Cache.FieldTable.intConst87
-			, Cache.FieldTable.intConst88, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst199
+			, Cache.FieldTable.intConst88, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst92
 			, Cache.FieldTable.intConst95, Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst99, ValueInt.valueInt100
 			, Cache.AnnualReportLabels.numericCode103, Cache.AccountingReportStrings.Int104, Cache.FieldTable.intConst107
 			, Cache.FieldTable.intConst108, Cache.FieldTable.intConst111, Cache.AccountingReportStrings.Int112
@@ -851,12 +851,12 @@ public class Page__BKOSA1__sid1 extends Page {
 			, Cache.CodeAndLabelGroup.Int314, Cache.AccountingReportStrings.Int327, Cache.FieldTable.Int313, Cache.AccountingReportStrings.Int328, Cache.FieldTable.intConst311
 			, Cache.AnnualReportLabels.numericCode329, Cache.FieldTable.intConst312, Cache.AccountingReportStrings.Int330, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int331
 			, Cache.FieldTable.Int309, Cache.AnnualReportLabels.numericCode333, Cache.FieldTable.Int308, Cache.FieldTable.Int307, Cache.FieldTable.intConst334, Cache.AccountingReportStrings.Int242, Cache.FieldTable.intConst335
-			, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int336, Cache.PageFieldKeys.intConst34, Cache.FieldTable.intConst29, Cache.PageFieldKeys.intConst100
+			, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int336, Cache.PageFieldKeys.intConst28, Cache.FieldTable.intConst29, Cache.PageFieldKeys.intConst31
 			, Cache.AccountingReportStrings.sizeCode2127
-			, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, Cache.AnnualReportLabels.numericCode226, Cache.AnnualReportLabels.numericCode225, Cache.AnnualReportLabels.numericCode230, Cache.AnnualReportLabels.numericCode229, Cache.AccountingReportStrings.Int234
+			, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.sizeCode2129, Cache.AnnualReportLabels.numericCode226, Cache.AnnualReportLabels.numericCode225, Cache.AnnualReportLabels.numericCode230, Cache.AnnualReportLabels.numericCode229, Cache.AccountingReportStrings.Int234
 			, Cache.AccountingReportStrings.Int233, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int237
 			, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132
-			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2134, Cache.PageFieldKeys.intConst39, Cache.PageFieldKeys.intConst122, Cache.FieldTable.intConst57
+			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2134, Cache.PageFieldKeys.intConst53, Cache.PageFieldKeys.intConst54, Cache.FieldTable.intConst57
 			, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst61
 			, Cache.AnnualReportLabels.numericCode62
 			, Cache.AccountingReportStrings.Int189, Cache.AccountingReportStrings.Int188
@@ -867,7 +867,7 @@ public class Page__BKOSA1__sid1 extends Page {
 			, Cache.FieldTable.intConst260, Cache.FieldTable.intConst261, Cache.FieldTable.intConst268, Cache.FieldTable.intConst269
 			, ValueInt.valueInt5
 			, Cache.FieldTable.intConst158, Cache.FieldTable.intConst159
-			, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst199, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode163
+			, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode163
 			, Cache.AnnualReportLabels.numericCode164, Cache.AnnualReportLabels.numericCode165, Cache.AnnualReportLabels.numericCode166, Cache.AccountingReportStrings.Int167, Cache.AnnualReportLabels.numericCode205, Cache.AnnualReportLabels.numericCode168
 			, Cache.FieldTable.intConst99, ValueInt.valueInt100, Cache.AccountingReportStrings.Int170
 			, Cache.AnnualReportLabels.numericCode210, Cache.AnnualReportLabels.numericCode173

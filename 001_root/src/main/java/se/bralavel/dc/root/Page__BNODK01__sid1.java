@@ -183,8 +183,8 @@ public class Page__BNODK01__sid1 extends Page {
 		attr[47].setExpr(
 				new ExprList(
 				 new Expr [] {
-					Cache.PageFieldKeys.intConst46,
-					Cache.PageFieldKeys.intConst47,
+					Cache.PageFieldKeys.intConst11,
+					Cache.PageFieldKeys.intConst12,
 					Cache.AccountingReportStrings.Int25,
 					Cache.AccountingReportStrings.sizeCode2125 } ));
 

@@ -136,8 +136,8 @@ public class Page__BNODK02__sid1 extends Page {
 		attr[47].setExpr(
 				new ExprList(
 				 new Expr [] {
-					Cache.PageFieldKeys.intConst47,
-					Cache.PageFieldKeys.intConst132 } ));
+					Cache.PageFieldKeys.intConst12,
+					Cache.PageFieldKeys.intConst13 } ));
 
 		attr[93].setExpr(
 				1 );

@@ -117,8 +117,8 @@ public class Page__BNODK03__sid1 extends Page {
         attr[46].setExpr(ValueNothing.valueNothing);
         attr[47].setExpr(
             new ExprList(
-              new Expr[] { Cache.PageFieldKeys.intConst47, 
-                Cache.PageFieldKeys.intConst132 }));
+              new Expr[] { Cache.PageFieldKeys.intConst12, 
+                Cache.PageFieldKeys.intConst13 }));
         attr[93].setExpr(1);
         attr[95].setExpr(ValueString.valueString0);
         attr[95].setObserver(attr[96]);

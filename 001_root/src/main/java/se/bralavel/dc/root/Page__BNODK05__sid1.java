@@ -199,27 +199,27 @@ public class Page__BNODK05__sid1 extends Page {
 				ValueInt.valueInt8
 				,ValueInt.valueInt9
 				,ValueInt.valueInt10
-				,Cache.PageFieldKeys.intConst46
-				,Cache.PageFieldKeys.intConst133
+				,Cache.PageFieldKeys.intConst11
+				,Cache.PageFieldKeys.intConst14
 				,Cache.AccountingReportStrings.Int15
-				,Cache.PageFieldKeys.intConst38
-				,Cache.PageFieldKeys.intConst130
-				,Cache.PageFieldKeys.intConst129
+				,Cache.PageFieldKeys.intConst16
+				,Cache.PageFieldKeys.intConst19
+				,Cache.PageFieldKeys.intConst20
 				,Cache.AccountingReportStrings.sizeCode2125
-				,Cache.PageFieldKeys.intConst140
+				,Cache.PageFieldKeys.intConst39
 				,Cache.AccountingReportStrings.Int27
 				,Cache.AccountingReportStrings.sizeCode2130
-				,Cache.PageFieldKeys.intConst34
-				,Cache.PageFieldKeys.intConst138
+				,Cache.PageFieldKeys.intConst28
+				,Cache.PageFieldKeys.intConst41
 				,Cache.FieldTable.intConst29
-				,Cache.PageFieldKeys.intConst137
-				,Cache.PageFieldKeys.intConst100
+				,Cache.PageFieldKeys.intConst42
+				,Cache.PageFieldKeys.intConst31
 				,Cache.AccountingReportStrings.sizeCode2131
 				,Cache.AccountingReportStrings.sizeCode2127
 				,Cache.FieldTable.intConst45
 				,Cache.AccountingReportStrings.Int33
 				,Cache.AccountingReportStrings.sizeCode2132
-				,Cache.PageFieldKeys.intConst41
+				,Cache.PageFieldKeys.intConst35
 				,Cache.AccountingReportStrings.sizeCode2133
 				,Cache.AccountingReportStrings.sizeCode2129
 				,Cache.FieldTable.intConst49

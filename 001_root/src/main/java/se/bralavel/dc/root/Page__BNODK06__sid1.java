@@ -73,7 +73,7 @@ public class Page__BNODK06__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133}));
+		attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14}));
 		attr[93].setExpr(ValueString.valueString0);
 		// Each observer list names the attrs whose expressions read this one. A new read needs a
 		// matching observer entry.

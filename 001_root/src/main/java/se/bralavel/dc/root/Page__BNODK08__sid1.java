@@ -208,8 +208,8 @@ eventHandler = new EventHandler[] {
 	attr[47].setExpr( // KontoFields
 		new ExprList(
 			new Expr[] {
-			Cache.PageFieldKeys.intConst47,
-			Cache.PageFieldKeys.intConst132
+			Cache.PageFieldKeys.intConst12,
+			Cache.PageFieldKeys.intConst13
 		})
 
 	);

@@ -179,7 +179,7 @@ public class Page__BNODK10C__sid1 extends Page {
         // keep the entries in the given order when editing.
         attr[47].setExpr(new ExprList(new Expr[] {
             Cache.FieldTable.intConst89,
-            Cache.PageFieldKeys.intConst51,
+            Cache.PageFieldKeys.intConst101,
             Cache.AnnualReportLabels.code113,
             Cache.AnnualReportLabels.numericCode125,
             Cache.FieldTable.intConst252,

@@ -394,7 +394,7 @@ public class Page__BNODK10__sid1 extends Page
 	// The list is assigned as one ordered value of shared Cache constants. Changing one of those
 	// Cache fields changes it everywhere it is referenced.
 	attr[52].setExpr(new ExprList(new Expr[] {
-		Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, 
+		Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst101, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, 
                 Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, 
                 Cache.AnnualReportLabels.numericCode317, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, 
                 Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, 
@@ -419,7 +419,7 @@ public class Page__BNODK10__sid1 extends Page
 	// at number 1255 in the constructor.
 	attr[1256].setRestriction(new Restriction(new VariableAttr(attr[1256]), new Expr[] {
 		new ActionSend(node[1255], "Set", new Expr[] {
-			Cache.PageFieldKeys.intConst38
+			Cache.PageFieldKeys.intConst16
 		    })
 	    }));
 	// Text chosen on attr[39] between two Cache strings. attr[1259] reads it and is therefore
@@ -499,7 +499,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1282].setExpr(0);
 	attr[1282].setRestriction(new Restriction(new VariableAttr(attr[1282]), new Expr[] {
 		new ActionSend(node[1281], "Set", new Expr[] {
-			Cache.PageFieldKeys.intConst38
+			Cache.PageFieldKeys.intConst16
 		    })
 	    }));
 	attr[1284].setExpr(new 
@@ -553,7 +553,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1300].setExpr(0);
 	attr[1300].setRestriction(new Restriction(new VariableAttr(attr[1300]), new Expr[] {
 		new ActionSend(node[1299], "Set", new Expr[] {
-			Cache.PageFieldKeys.intConst123
+			Cache.PageFieldKeys.intConst60
 		    })
 	    }));
 	attr[1302].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.writeDownsForYear));
@@ -1363,7 +1363,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1503].setExpr(0);
 	attr[1503].setRestriction(new Restriction(new VariableAttr(attr[1503]), new Expr[] {
 		new ActionSend(node[1502], "Set", new Expr[] {
-			Cache.PageFieldKeys.intConst136
+			Cache.PageFieldKeys.intConst68
 		    })
 	    }));
 	// Texts that choose their string on attr[1503] name it as their observer list here.
@@ -1440,7 +1440,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1532].setExpr(0);
 	attr[1532].setRestriction(new Restriction(new VariableAttr(attr[1532]), new Expr[] {
 		new ActionSend(node[1531], "Set", new Expr[] {
-			Cache.PageFieldKeys.intConst135
+			Cache.PageFieldKeys.intConst71
 		    })
 	    }));
 	attr[1534].setExpr(0);
@@ -1452,7 +1452,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1536].setExpr(1);
 	attr[1536].setRestriction(new Restriction(new VariableAttr(attr[1536]), new Expr[] {
 		new ActionSend(node[1535], "Set", new Expr[] {
-			Cache.PageFieldKeys.intConst15
+			Cache.PageFieldKeys.intConst72
 		    })
 	    }));
 	attr[1538].setExpr(0);

@@ -117,12 +117,12 @@ eventHandler = new EventHandler[]
     attr[46 ].setExpr(ValueNothing.valueNothing);
     // KontoFields holds a fixed list of twenty field keys.
     attr[47 ].setExpr(new ExprList(new Expr[]
-      {Cache.PageFieldKeys.intConst132 ,Cache.PageFieldKeys.intConst133 ,Cache.PageFieldKeys.intConst144 ,
+      {Cache.PageFieldKeys.intConst13 ,Cache.PageFieldKeys.intConst14 ,Cache.PageFieldKeys.intConst17 ,
        Cache.AccountingReportStrings.sizeCode2122 ,Cache.AccountingReportStrings.Int21 ,Cache.AccountingReportStrings.sizeCode2123 ,
        Cache.FieldTable.intConst29 ,Cache.AccountingReportStrings.sizeCode2126 ,Cache.AccountingReportStrings.Int33 ,
-       Cache.AccountingReportStrings.sizeCode2128 ,Cache.FieldTable.intConst37 ,Cache.PageFieldKeys.intConst139 ,
+       Cache.AccountingReportStrings.sizeCode2128 ,Cache.FieldTable.intConst37 ,Cache.PageFieldKeys.intConst38 ,
        Cache.AccountingReportStrings.sizeCode2131 ,Cache.FieldTable.intConst45 ,Cache.FieldTable.intConst49 ,
-       Cache.AccountingReportStrings.sizeCode2134 ,Cache.PageFieldKeys.intConst39 ,Cache.PageFieldKeys.intConst122 ,
+       Cache.AccountingReportStrings.sizeCode2134 ,Cache.PageFieldKeys.intConst53 ,Cache.PageFieldKeys.intConst54 ,
        Cache.FieldTable.intConst57 ,Cache.AccountingReportStrings.sizeCode2136}));
     attr[273].setExpr(Cache.AnnualReportLabels.debtMaturityDescription);
     // An attr read by another expression names that reader as its observer. 274 reads 273, so it

@@ -175,7 +175,7 @@ public class Page__BNODK15__sid1 extends Page {
 		attr[47/*KontoFields*/].setExpr(new ExprList(new Expr[] {
 					/*0*/ Cache.AnnualReportLabels.numericCode125,
 					/*1*/ Cache.FieldTable.intConst252,
-					/*2*/ Cache.PageFieldKeys.intConst133,
+					/*2*/ Cache.PageFieldKeys.intConst14,
 					/*3*/ Cache.AnnualReportLabels.numericCode177,
 					/*4*/ Cache.AccountingReportStrings.Int15,
 					/*5*/ Cache.AccountingReportStrings.Int197,

@@ -641,7 +641,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
         new Expr[] {
           Cache.FieldTable.intConst89,
           Cache.FieldTable.intConst287,
-          Cache.PageFieldKeys.intConst51,
+          Cache.PageFieldKeys.intConst101,
           Cache.AnnualReportLabels.code113,
           Cache.AnnualReportLabels.numericCode125,
           Cache.AnnualReportLabels.numericCode168,
@@ -740,7 +740,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[973],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.intConst38
+            Cache.PageFieldKeys.intConst16
           }
         ),
       }
@@ -934,7 +934,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[999],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.intConst38
+            Cache.PageFieldKeys.intConst16
           }
         ),
       }
@@ -1010,7 +1010,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1007],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.intConst123
+            Cache.PageFieldKeys.intConst60
           }
         ),
       }
@@ -1673,7 +1673,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1130],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.intConst136
+            Cache.PageFieldKeys.intConst68
           }
         ),
       }
@@ -1731,7 +1731,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1140],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.intConst135
+            Cache.PageFieldKeys.intConst71
           }
         ),
       }
@@ -1785,7 +1785,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1150],
           "Set",
           new Expr[] {
-            Cache.PageFieldKeys.intConst15
+            Cache.PageFieldKeys.intConst72
           }
         ),
       }

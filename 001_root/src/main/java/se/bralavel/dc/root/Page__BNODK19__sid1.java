@@ -356,7 +356,7 @@ public class Page__BNODK19__sid1 extends Page
 		// are mixed, so a reorder changes the list value.
 		attr[52].setExpr(new ExprList(new Expr[]
 		{
-			Cache.FieldTable.intConst89, Cache.FieldTable.intConst287, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst301, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.AccountingReportStrings.Int188, Cache.FieldTable.Int309, Cache.FieldTable.intConst200,
+			Cache.FieldTable.intConst89, Cache.FieldTable.intConst287, Cache.PageFieldKeys.intConst101, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst301, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.AccountingReportStrings.Int188, Cache.FieldTable.Int309, Cache.FieldTable.intConst200,
 			Cache.AnnualReportLabels.numericCode212, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst320, Cache.FixturesCategories.code123, Cache.FieldTable.Int282, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AccountingReportStrings.sizeCode2143, Cache.FieldTable.intConst297, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst146,
 			Cache.FieldTable.intConst299, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst190, Cache.FieldTable.intConst311, Cache.FieldTable.intConst202, Cache.AccountingReportStrings.Int213, Cache.FieldTable.intConst99, Cache.FieldTable.intConst322, Cache.FieldTable.intConst142, Cache.FieldTable.Int283, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225,
 			Cache.AccountingReportStrings.Int93, Cache.FieldTable.intConst288, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst148, Cache.FieldTable.intConst300, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst192, Cache.FieldTable.Int310, Cache.AnnualReportLabels.code204, Cache.AccountingReportStrings.Int214,
@@ -374,7 +374,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1153], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.intConst38
+				Cache.PageFieldKeys.intConst16
 			})
 		}));
 		// The text depends on attr[39]. When attr[39] holds, it is ValueString.valueString0;
@@ -440,7 +440,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1179], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.intConst38
+				Cache.PageFieldKeys.intConst16
 			})
 		}));
 		// Same five-term sum for the fourth column. It feeds attr[1269], so that total is its
@@ -476,7 +476,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1193], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.intConst123
+				Cache.PageFieldKeys.intConst60
 			})
 		}));
 		attr[1196].setExpr(Cache.FixturesCategories.reversalPriorRevaluationsYear);
@@ -810,7 +810,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1357], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.intConst136
+				Cache.PageFieldKeys.intConst68
 			})
 		}));
 		// Every attr whose formula reads attr[1358] is listed here, along with attr[1287]. A new
@@ -835,7 +835,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1364], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.intConst135
+				Cache.PageFieldKeys.intConst71
 			})
 		}));
 		attr[1367].setExpr(0);
@@ -851,7 +851,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1368], "Set", new Expr[]
 			{
-				Cache.PageFieldKeys.intConst15
+				Cache.PageFieldKeys.intConst72
 			})
 		}));
 		attr[1371].setExpr(0);

@@ -161,7 +161,7 @@ public class Page__BNODK21B__sid1 extends Page
           Cache.AccountingReportStrings.reportGuid2038,
           Cache.AccountingReportStrings.reportGuid2039,
           Cache.AccountingReportStrings.reportGuid2040,
-          Cache.PageFieldKeys.intConst34,
+          Cache.PageFieldKeys.intConst28,
           Cache.FieldTable.intConst37,
           Cache.AccountingReportStrings.sizeCode2132
         }

@@ -249,7 +249,7 @@ new Expr[]{
     ,
     Cache.FieldTable.intConst252
     ,
-    Cache.PageFieldKeys.intConst133
+    Cache.PageFieldKeys.intConst14
     ,
     Cache.AnnualReportLabels.numericCode177
     ,

@@ -191,11 +191,11 @@ public class Page__BNODK24__sid1
 		attr[46].setExpr	(						ValueNothing.valueNothing);
 		attr[47].setExpr	(						
 			new ExprList 	(new Expr [] {
-		Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst130, Cache.PageFieldKeys.intConst129, 
-		Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int27, Cache.PageFieldKeys.intConst34, 
-		Cache.PageFieldKeys.intConst100, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2129, 
+		Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst16, Cache.PageFieldKeys.intConst19, Cache.PageFieldKeys.intConst20, 
+		Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int27, Cache.PageFieldKeys.intConst28, 
+		Cache.PageFieldKeys.intConst31, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.sizeCode2129, 
 		Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2134, Cache.FieldTable.intConst51, 
-		Cache.PageFieldKeys.intConst122, Cache.PageFieldKeys.intConst125}));
+		Cache.PageFieldKeys.intConst54, Cache.PageFieldKeys.intConst55}));
 		attr[252].setExpr	(	 ValueNothing.valueNothing);
 		attr[254].setExpr	(	 ValueNothing.valueNothing);
 		// Editing the text in 254 triggers a recalculation of 255, which is the text length plus

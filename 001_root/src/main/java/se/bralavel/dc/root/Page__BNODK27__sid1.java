@@ -215,19 +215,19 @@ public class Page__BNODK27__sid1 extends  Page  {
          attr[47].setExpr(
       new ExprList(
             new Expr[]{
-            Cache.PageFieldKeys.intConst46,
-            Cache.PageFieldKeys.intConst47,
+            Cache.PageFieldKeys.intConst11,
+            Cache.PageFieldKeys.intConst12,
             Cache.AccountingReportStrings.Int15,
-            Cache.PageFieldKeys.intConst38,
-            Cache.PageFieldKeys.intConst130,
-            Cache.PageFieldKeys.intConst129,
+            Cache.PageFieldKeys.intConst16,
+            Cache.PageFieldKeys.intConst19,
+            Cache.PageFieldKeys.intConst20,
             Cache.AccountingReportStrings.Int23,
             Cache.AccountingReportStrings.sizeCode2124,
             Cache.AccountingReportStrings.Int27,
-            Cache.PageFieldKeys.intConst34,
-            Cache.PageFieldKeys.intConst100,
+            Cache.PageFieldKeys.intConst28,
+            Cache.PageFieldKeys.intConst31,
             Cache.AccountingReportStrings.sizeCode2127,
-            Cache.PageFieldKeys.intConst41,
+            Cache.PageFieldKeys.intConst35,
             Cache.AccountingReportStrings.sizeCode2129
          }
       )

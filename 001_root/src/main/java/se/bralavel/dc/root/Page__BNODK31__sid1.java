@@ -158,7 +158,7 @@ public final void buildRef()
 	attr[47].setExpr(new ExprList(
 		new Expr[] {
 			ValueInt.valueInt10,
-			Cache.PageFieldKeys.intConst46
+			Cache.PageFieldKeys.intConst11
 		}
 	));
 	attr[93].setExpr(ValueNothing.valueNothing);

@@ -322,11 +322,11 @@ public class Page__BNODK45__sid1 extends Page {
 	attr[47].setExpr( new ExprList( new Expr[] {
 		ValueInt.valueInt9
 		, ValueInt.valueInt10
-		, Cache.PageFieldKeys.intConst132
-		, Cache.PageFieldKeys.intConst133
+		, Cache.PageFieldKeys.intConst13
+		, Cache.PageFieldKeys.intConst14
 		, Cache.FieldTable.intConst37
-		, Cache.PageFieldKeys.intConst140
-		, Cache.PageFieldKeys.intConst138
+		, Cache.PageFieldKeys.intConst39
+		, Cache.PageFieldKeys.intConst41
 		, Cache.FieldTable.intConst43
 		, Cache.FieldTable.intConst218
 		, Cache.AccountingReportStrings.reportGuid2041

@@ -176,10 +176,10 @@ public class Page__BNODK47__sid1 extends Page {
       attr[ 47].setExpr(
          new ExprList(
             new Expr[]{
-               Cache.PageFieldKeys.intConst46,
-               Cache.PageFieldKeys.intConst47,
+               Cache.PageFieldKeys.intConst11,
+               Cache.PageFieldKeys.intConst12,
                Cache.AccountingReportStrings.Int15,
-               Cache.PageFieldKeys.intConst38,
+               Cache.PageFieldKeys.intConst16,
       })); // "KontoFields" 
       // Empty string when slot 34 is true, otherwise the text. Slot 34 lies outside 40..136, so it
       // belongs to another part of the form.

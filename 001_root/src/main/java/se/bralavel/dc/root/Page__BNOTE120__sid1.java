@@ -227,16 +227,16 @@ public class Page__BNOTE120__sid1 extends Page {
         new ExprList (
           new Expr[] {
             ValueInt.valueInt10,
-            Cache.PageFieldKeys.intConst46,
-            Cache.PageFieldKeys.intConst47,
-            Cache.PageFieldKeys.intConst132,
+            Cache.PageFieldKeys.intConst11,
+            Cache.PageFieldKeys.intConst12,
+            Cache.PageFieldKeys.intConst13,
             Cache.AccountingReportStrings.sizeCode2123,
             Cache.AccountingReportStrings.sizeCode2124,
             Cache.AccountingReportStrings.Int25,
-            Cache.PageFieldKeys.intConst100,
+            Cache.PageFieldKeys.intConst31,
             Cache.AccountingReportStrings.sizeCode2128,
-            Cache.PageFieldKeys.intConst139,
-            Cache.PageFieldKeys.intConst140,
+            Cache.PageFieldKeys.intConst38,
+            Cache.PageFieldKeys.intConst39,
             Cache.AccountingReportStrings.sizeCode2130,
             Cache.FieldTable.intConst85
           }

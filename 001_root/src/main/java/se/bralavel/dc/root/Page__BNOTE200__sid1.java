@@ -325,7 +325,7 @@ public final void buildRef () {
             Cache.FieldTable.intConst252,
             Cache.FieldTable.intConst45,
             Cache.AccountingReportStrings.sizeCode2132,
-            Cache.PageFieldKeys.intConst41,
+            Cache.PageFieldKeys.intConst35,
             Cache.AccountingReportStrings.sizeCode2129,
             Cache.CodeAndLabelGroup.Int144,
             Cache.FieldTable.intConst156,

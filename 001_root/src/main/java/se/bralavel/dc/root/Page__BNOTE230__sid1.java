@@ -139,7 +139,7 @@ public class Page__BNOTE230__sid1 extends Page{
             Cache.FieldTable.intConst99, Cache.FieldTable.intConst111,     Cache.FieldTable.intConst73,
             ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
             Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242,     Cache.AccountingReportStrings.Int245,
-            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123,
             Cache.AccountingReportStrings.Int23
         })
         ); // KontoFields
@@ -147,7 +147,7 @@ public class Page__BNOTE230__sid1 extends Page{
         // than ValueNothing. Cache.PageFieldKeys.i46 also appears in KontoFields.
         attr[48].setExpr(new ExprIf(
             new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),
-            new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
+            new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),
             new ExprList(new Expr[]{})
         )
         ); // ExcludedTemplateFields

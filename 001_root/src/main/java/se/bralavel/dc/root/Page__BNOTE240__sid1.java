@@ -275,7 +275,7 @@ public class Page__BNOTE240__sid1 extends Page
                 Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321,
                 Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, 
                 ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.AccountingReportStrings.Int33,
-                Cache.AccountingReportStrings.sizeCode2128, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst140, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst41, Cache.PageFieldKeys.intConst139, Cache.PageFieldKeys.intConst46,
+                Cache.AccountingReportStrings.sizeCode2128, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst35, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst11,
                 Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
             }));
         // ExcludedTemplateFields holds three keys only when attr[88] has a length above 0. When
@@ -284,9 +284,9 @@ public class Page__BNOTE240__sid1 extends Page
             new ExprList(
                 new Expr[]
                 {
-                    Cache.PageFieldKeys.intConst46,
-                    Cache.PageFieldKeys.intConst47,
-                    Cache.PageFieldKeys.intConst132
+                    Cache.PageFieldKeys.intConst11,
+                    Cache.PageFieldKeys.intConst12,
+                    Cache.PageFieldKeys.intConst13
                 }), new ExprList(new Expr[]{})));
         // attr[261] reads attr[264] when the indexed flag (2, 42, 7, index 1) holds and attr[263]
         // otherwise. Both alternatives start as Nothing, so attr[261] stays Nothing until one of

@@ -203,7 +203,7 @@ public class Page__BNOTE250__sid1 extends Page
             , Cache.AccountingReportStrings.Int242
             , Cache.AccountingReportStrings.Int245
             , Cache.AccountingReportStrings.Int246
-            , Cache.PageFieldKeys.intConst46
+            , Cache.PageFieldKeys.intConst11
             , Cache.AccountingReportStrings.sizeCode2123
             , Cache.AccountingReportStrings.Int23
         }
@@ -212,9 +212,9 @@ public class Page__BNOTE250__sid1 extends Page
         // list rather than nothing, so readers always get a list.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0)
         , new ExprList(new Expr[] {
-            Cache.PageFieldKeys.intConst46
-            , Cache.PageFieldKeys.intConst47
-            , Cache.PageFieldKeys.intConst132
+            Cache.PageFieldKeys.intConst11
+            , Cache.PageFieldKeys.intConst12
+            , Cache.PageFieldKeys.intConst13
         }
         ), new ExprList(new Expr[0])));
         // 219 shows 222 when the indexed test (2, 42, 7, 1) holds and 221 otherwise. Both variants

@@ -248,7 +248,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                         Cache.AccountingReportStrings.Int242,
                                         Cache.AccountingReportStrings.Int245,
                                         Cache.AccountingReportStrings.Int246,
-                                        Cache.PageFieldKeys.intConst46,
+                                        Cache.PageFieldKeys.intConst11,
                                         Cache.AccountingReportStrings.sizeCode2123,
                                         Cache.AccountingReportStrings.Int23
                                 }));
@@ -264,9 +264,9 @@ public class Page__BNOTE260__sid1 extends Page {
                                         ValueInt.valueInt0),
                                 new ExprList(
                                         new Expr[] {
-                                                Cache.PageFieldKeys.intConst46,
-                                                Cache.PageFieldKeys.intConst47,
-                                                Cache.PageFieldKeys.intConst132
+                                                Cache.PageFieldKeys.intConst11,
+                                                Cache.PageFieldKeys.intConst12,
+                                                Cache.PageFieldKeys.intConst13
                                         }),
                                 new ExprList(new Expr[0])));
         // attr[199] shows one of two stores: attr[201] when the indexed value at (2, 42, 7, 1) is

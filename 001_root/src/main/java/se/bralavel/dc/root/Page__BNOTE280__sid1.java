@@ -286,7 +286,7 @@ public class Page__BNOTE280__sid1 extends Page {
         Cache.FieldTable.intConst97,
         Cache.FieldTable.intConst109,
         Cache.AnnualReportLabels.numericCode121,
-        Cache.PageFieldKeys.intConst133,
+        Cache.PageFieldKeys.intConst14,
         Cache.FieldTable.intConst257,
         Cache.AccountingReportStrings.Int152,
         Cache.AnnualReportLabels.numericCode164,
@@ -311,13 +311,13 @@ public class Page__BNOTE280__sid1 extends Page {
         Cache.AccountingReportStrings.Int242,
         Cache.AccountingReportStrings.Int245,
         Cache.AccountingReportStrings.Int246,
-        Cache.PageFieldKeys.intConst46,
+        Cache.PageFieldKeys.intConst11,
         Cache.AccountingReportStrings.sizeCode2123,
         Cache.AccountingReportStrings.Int23,
     }));
-    // ExcludedTemplateFields holds intConst46, intConst47 and intConst132 only when the list in
+    // ExcludedTemplateFields holds intConst11, intConst12 and intConst13 only when the list in
     // attr[88] has at least one element, since its length must be > 0. For an empty list it is an
-    // empty ExprList. intConst46 is also the second-to-last element of KontoFields.
+    // empty ExprList. intConst11 is also the second-to-last element of KontoFields.
     attr[48].setExpr(new ExprIf(
         new ExprGtInt(
           new ExprLength(
@@ -326,9 +326,9 @@ public class Page__BNOTE280__sid1 extends Page {
           ValueInt.valueInt0
         ),
         new ExprList(new Expr[] {
-            Cache.PageFieldKeys.intConst46,
-            Cache.PageFieldKeys.intConst47,
-            Cache.PageFieldKeys.intConst132,
+            Cache.PageFieldKeys.intConst11,
+            Cache.PageFieldKeys.intConst12,
+            Cache.PageFieldKeys.intConst13,
         }),
         new ExprList(new Expr[] {
         })

@@ -174,14 +174,14 @@ public class Page__BNOTE290__sid1 extends Page {
               , Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228
               , Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73
               , ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245
-              , Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
+              , Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
 
             } )
             );
     // ExcludedTemplateFields holds the three keys only while the list in attr[88] has at least one
     // entry; otherwise it is an empty list.
-    attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,
-              Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ),new ExprList( new Expr[] {})  ) );
+    attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[88] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { Cache.PageFieldKeys.intConst11,
+              Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ),new ExprList( new Expr[] {})  ) );
     // The shown value comes from one of two stores, picked by field 42 of the indexed section:
     // attr[201] when it is true, attr[200] otherwise.
     attr[199].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 ) )	// field 42: "PageIsVisible"

@@ -212,14 +212,14 @@ public class Page__BNOTE350__sid1 extends Page {
 			Cache.AccountingReportStrings.Int242,
 			Cache.AccountingReportStrings.Int245,
 			Cache.AccountingReportStrings.Int246,
-			Cache.PageFieldKeys.intConst46,
+			Cache.PageFieldKeys.intConst11,
 			Cache.AccountingReportStrings.sizeCode2123,
 			Cache.AccountingReportStrings.Int23 }));
 		( (Attr)(attr[48]) ).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0), new ExprList(new Expr[]
 		{
-			Cache.PageFieldKeys.intConst46,
-			Cache.PageFieldKeys.intConst47,
-			Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[]
+			Cache.PageFieldKeys.intConst11,
+			Cache.PageFieldKeys.intConst12,
+			Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[]
 		{ })));
 		( (Attr)(attr[226]) ).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1 )),
 			new VariableAttr((Attr)(attr[228])),

@@ -181,14 +181,14 @@ public class Page__BNOTE360__sid1
                         Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237,
                         Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242,
                         Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
-                        Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+                        Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123,
                         Cache.AccountingReportStrings.Int23 }));
         // ExcludedTemplateFields holds three keys when attr[98] has a length above 0, and an empty
         // list otherwise. Cache.PageFieldKeys.i46 also appears in the KontoFields list above.
         attr[58].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                 new VariableAttr(attr[98])), ValueInt.valueInt0),
-                new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46,
-                        Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
+                new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11,
+                        Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }),
                 new ExprList(new Expr[] {})));
         // Shows attr[211] when the indexed attribute (2, 52, 7, 1) holds and attr[210] otherwise.
         // Both sources list attr[209] as their observer, so a change in either reaches it.

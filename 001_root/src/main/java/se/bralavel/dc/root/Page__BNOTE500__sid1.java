@@ -216,17 +216,17 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47]
-				.setExpr(new ExprList(new Expr[] { Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst51, Cache.AnnualReportLabels.code113,
+				.setExpr(new ExprList(new Expr[] { Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst101, Cache.AnnualReportLabels.code113,
 						Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132,
 						Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263,
-						Cache.PageFieldKeys.intConst123, Cache.PageFieldKeys.intConst125, Cache.AccountingReportStrings.Int188,
+						Cache.PageFieldKeys.intConst60, Cache.PageFieldKeys.intConst55, Cache.AccountingReportStrings.Int188,
 						Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285,
-						Cache.FieldTable.intConst293, Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst129, Cache.AccountingReportStrings.sizeCode2124,
-						Cache.PageFieldKeys.intConst34, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21,
-						Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst138,
+						Cache.FieldTable.intConst293, Cache.FieldTable.Int308, Cache.PageFieldKeys.intConst20, Cache.AccountingReportStrings.sizeCode2124,
+						Cache.PageFieldKeys.intConst28, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.Int21,
+						Cache.AccountingReportStrings.Int25, Cache.FieldTable.intConst29, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst41,
 						Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
 						Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103,
-						Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst41,
+						Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.PageFieldKeys.intConst35,
 						Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170,
 						Cache.FieldTable.intConst265, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst57, Cache.FieldTable.intConst190,
 						Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287,

@@ -157,15 +157,15 @@ public class Page__BNOTE556__sid1
                           Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
                           ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
                           Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
-                          Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+                          Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123,
                           Cache.AccountingReportStrings.Int23 }));
         // Yields the three listed values when the length of attr[81] is above 0, and an empty list
         // otherwise.
         attr[48].setExpr(new ExprIf
                          (new ExprGtInt(new ExprLength(new VariableAttr(attr[81])),
                                         ValueInt.valueInt0),
-                          new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
-                                                    Cache.PageFieldKeys.intConst132 }),
+                          new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12,
+                                                    Cache.PageFieldKeys.intConst13 }),
                           new ExprList(new Expr[] {})));
         // attr[209] shows one of two stored slots: attr[211] when the indexed attribute is true,
         // attr[210] otherwise. The selector here and the one in the restriction below must stay

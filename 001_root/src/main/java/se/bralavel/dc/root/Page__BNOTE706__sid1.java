@@ -168,7 +168,7 @@ public class Page__BNOTE706__sid1 extends Page {
       Cache.AccountingReportStrings.Int242,
       Cache.AccountingReportStrings.Int245,
       Cache.AccountingReportStrings.Int246,
-      Cache.PageFieldKeys.intConst46,
+      Cache.PageFieldKeys.intConst11,
       Cache.AccountingReportStrings.sizeCode2123
       }));
 
@@ -179,7 +179,7 @@ public class Page__BNOTE706__sid1 extends Page {
 	  new ExprLength(
 	    new VariableAttr(attr[73])),
 	  ValueInt.valueInt0),
-	new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
+	new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),
 	new ExprList(new Expr[]{})));
     attr[92].setExpr(ValueNothing.valueNothing);
     attr[92].setObserver(new AttrRef[]{attr[139], attr[93]});

@@ -165,15 +165,15 @@ public class Page__BNOTE707__sid1
             , Cache.AccountingReportStrings.Int242
             , Cache.AccountingReportStrings.Int245
             , Cache.AccountingReportStrings.Int246
-            , Cache.PageFieldKeys.intConst46
+            , Cache.PageFieldKeys.intConst11
             , Cache.AccountingReportStrings.sizeCode2123
         }));
         // Attribute 48 lists three field keys while attr[73] has at least one item, and an empty
         // list when it has none.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            Cache.PageFieldKeys.intConst46
-            , Cache.PageFieldKeys.intConst47
-            , Cache.PageFieldKeys.intConst132
+            Cache.PageFieldKeys.intConst11
+            , Cache.PageFieldKeys.intConst12
+            , Cache.PageFieldKeys.intConst13
         })
 , new ExprList(new Expr[0])));
         attr[92].setExpr(ValueNothing.valueNothing);

@@ -97,14 +97,14 @@ public class Page__BNOTE708__sid1 extends Page
                     Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
                     ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
                     Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
-                    Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123
+                    Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123
                 } ) );
         // Attr 48 offers three field keys when attr 73 has at least one element, and an empty list
         // when it has none.
         attr[ 48 ].setExpr( new ExprIf( new ExprGtInt( new ExprLength(
                         new VariableAttr( attr[ 73 ] ) ), ValueInt.valueInt0 ),
                 new ExprList( new Expr[] {
-                        Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
+                        Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13
                     } ), new ExprList( new Expr[] {
                 } ) ) );
         attr[ 92 ].setExpr( ValueNothing.valueNothing );

@@ -182,7 +182,7 @@ public class Page__BNOTE717__sid1 extends Page
                                                 , Cache.AccountingReportStrings.Int242
                                                 , Cache.AccountingReportStrings.Int245
                                                 , Cache.AccountingReportStrings.Int246
-                                                , Cache.PageFieldKeys.intConst46
+                                                , Cache.PageFieldKeys.intConst11
                                                 , Cache.AccountingReportStrings.sizeCode2123
                                                 }));
       // The result depends only on whether attr[70] has any entries. A length above 0 gives the
@@ -190,9 +190,9 @@ public class Page__BNOTE717__sid1 extends Page
       attr[48].setExpr(new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[70]) )
                                                 , ValueInt.valueInt0
                                                 )
-                                 , new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46
-                                                            , Cache.PageFieldKeys.intConst47
-                                                            , Cache.PageFieldKeys.intConst132
+                                 , new ExprList( new Expr[] { Cache.PageFieldKeys.intConst11
+                                                            , Cache.PageFieldKeys.intConst12
+                                                            , Cache.PageFieldKeys.intConst13
                                                             })
                                  , new ExprList( new Expr[] { })
                                  ));

@@ -124,13 +124,13 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
             Cache.AccountingReportStrings.Int242,
             Cache.AccountingReportStrings.Int245,
             Cache.AccountingReportStrings.Int246,
-            Cache.PageFieldKeys.intConst46,
+            Cache.PageFieldKeys.intConst11,
             Cache.AccountingReportStrings.sizeCode2123}));
 		// The three keys are excluded only while attr[70] has at least one element; otherwise the
 		// list is empty.
-		attr[ 48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[ 70])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst46,
-            Cache.PageFieldKeys.intConst47,
-            Cache.PageFieldKeys.intConst132}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {})));
+		attr[ 48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[ 70])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst11,
+            Cache.PageFieldKeys.intConst12,
+            Cache.PageFieldKeys.intConst13}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {})));
 		attr[ 89].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		// Both attr[90] and attr[128] read attr[89]. An expression added later that reads attr[89]
 		// needs to join this list, or it will hold a stale value.

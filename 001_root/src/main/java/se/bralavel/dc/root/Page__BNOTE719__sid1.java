@@ -160,15 +160,15 @@ public class Page__BNOTE719__sid1 extends Page {
 			Cache.AccountingReportStrings.Int242,
 			Cache.AccountingReportStrings.Int245,
 			Cache.AccountingReportStrings.Int246,
-			Cache.PageFieldKeys.intConst46,
+			Cache.PageFieldKeys.intConst11,
 			Cache.AccountingReportStrings.sizeCode2123}));
 		// Template exclusions apply only when attr[70] has at least one element. Otherwise the
 		// list is empty rather than nothing.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.intConst46,
-				Cache.PageFieldKeys.intConst47,
-				Cache.PageFieldKeys.intConst132}),
+				Cache.PageFieldKeys.intConst11,
+				Cache.PageFieldKeys.intConst12,
+				Cache.PageFieldKeys.intConst13}),
 			new ExprList(new Expr[] {})));
 		attr[89].setExpr(ValueNothing.valueNothing);
 		// Lists the attributes whose expressions read attr[89]. Keep every observer list in step

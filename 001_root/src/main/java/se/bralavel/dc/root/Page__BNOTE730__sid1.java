@@ -168,7 +168,7 @@ public class Page__BNOTE730__sid1 extends Page
           Cache.AccountingReportStrings.reportGuid2038,
           Cache.AccountingReportStrings.reportGuid2039,
           Cache.AccountingReportStrings.reportGuid2040,
-          Cache.PageFieldKeys.intConst34,
+          Cache.PageFieldKeys.intConst28,
           Cache.AccountingReportStrings.reportGuid2042,
           Cache.AccountingReportStrings.sizeCode2132
         }

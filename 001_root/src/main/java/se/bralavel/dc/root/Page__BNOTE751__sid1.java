@@ -187,7 +187,7 @@ public final void buildRef()
                                            Cache.AccountingReportStrings.Int242, 
                                            Cache.AccountingReportStrings.Int245, 
                                            Cache.AccountingReportStrings.Int246, 
-                                           Cache.PageFieldKeys.intConst46, 
+                                           Cache.PageFieldKeys.intConst11, 
                                            Cache.AccountingReportStrings.sizeCode2123, 
                                            Cache.AccountingReportStrings.Int23 }));
   
@@ -199,9 +199,9 @@ public final void buildRef()
               new VariableAttr(
                 attr[88])),
             ValueInt.valueInt0),
-          new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, 
-                                       Cache.PageFieldKeys.intConst47, 
-                                       Cache.PageFieldKeys.intConst132 }),
+          new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, 
+                                       Cache.PageFieldKeys.intConst12, 
+                                       Cache.PageFieldKeys.intConst13 }),
           new ExprList(new Expr[] {})));
   
   // Attribute 127 has no storage of its own and shows one of two backing attributes. The indexed

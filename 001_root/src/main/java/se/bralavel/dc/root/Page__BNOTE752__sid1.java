@@ -88,7 +88,7 @@ public class Page__BNOTE752__sid1 extends Page {
 				Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
 				ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
 				Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
-				Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst139,
+				Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst38,
 				Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		// When attribute 88 holds at least one item, this gives the three listed keys. Otherwise
 		// it gives an empty list, not nothing.
@@ -98,8 +98,8 @@ public class Page__BNOTE752__sid1 extends Page {
 					new ExprLength(new VariableAttr(attr[88])),
 					ValueInt.valueInt0),
 				new ExprList( new Expr[] {
-					Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
-					Cache.PageFieldKeys.intConst132 }),
+					Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12,
+					Cache.PageFieldKeys.intConst13 }),
 				new ExprList( new Expr[] {
 				})));
 		// Attribute 145 shows 148 or 147, chosen by the indexed flag. The restriction below writes

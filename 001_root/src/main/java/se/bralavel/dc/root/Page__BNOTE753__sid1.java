@@ -282,8 +282,8 @@ public class Page__BNOTE753__sid1 extends Page {
                         Cache.AccountingReportStrings.Int242,
                         Cache.AccountingReportStrings.Int245,
                         Cache.AccountingReportStrings.Int246,
-                        Cache.PageFieldKeys.intConst46,
-                        Cache.PageFieldKeys.intConst139,
+                        Cache.PageFieldKeys.intConst11,
+                        Cache.PageFieldKeys.intConst38,
                         Cache.AccountingReportStrings.sizeCode2123,
                         Cache.AccountingReportStrings.Int23 }));
         // ExcludedTemplateFields holds three keys when attribute 88 has more than zero entries,
@@ -291,9 +291,9 @@ public class Page__BNOTE753__sid1 extends Page {
         v_forma[48]
                 .setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                         new VariableAttr(v_forma[88])), ValueInt.valueInt0),
-                        new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46,
-                                Cache.PageFieldKeys.intConst47,
-                                Cache.PageFieldKeys.intConst132 }),
+                        new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11,
+                                Cache.PageFieldKeys.intConst12,
+                                Cache.PageFieldKeys.intConst13 }),
                         new ExprList(new Expr[0])));
         // Attribute 140 reads from 143 or 142, depending on the indexed attribute (2, 42, 7, 1).
         // Both stores list 140 as their observer, so it is recomputed when either of them changes.

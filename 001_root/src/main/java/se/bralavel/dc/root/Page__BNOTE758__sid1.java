@@ -165,8 +165,8 @@ public class Page__BNOTE758__sid1  extends Page
                           Cache.AccountingReportStrings.Int242,
                           Cache.AccountingReportStrings.Int245,
                           Cache.AccountingReportStrings.Int246,
-                          Cache.PageFieldKeys.intConst46, //EngStandardMemo Individuel
-                          Cache.PageFieldKeys.intConst139, //EngStandardMemo Papirabonnent Kommentar
+                          Cache.PageFieldKeys.intConst11, //EngStandardMemo Individuel
+                          Cache.PageFieldKeys.intConst38, //EngStandardMemo Papirabonnent Kommentar
                           Cache.AccountingReportStrings.sizeCode2123, //Hint
                           Cache.AccountingReportStrings.Int23
                          }
@@ -192,9 +192,9 @@ public class Page__BNOTE758__sid1  extends Page
         (      //ExcludedTemplateFields
         new Expr[]
         {
-          Cache.PageFieldKeys.intConst46, //EngStandardMemo Individuel
-          Cache.PageFieldKeys.intConst47, //EngStandardMemo E-mail Individuel
-          Cache.PageFieldKeys.intConst132 //EngStandardMemo Weight Komment
+          Cache.PageFieldKeys.intConst11, //EngStandardMemo Individuel
+          Cache.PageFieldKeys.intConst12, //EngStandardMemo E-mail Individuel
+          Cache.PageFieldKeys.intConst13 //EngStandardMemo Weight Komment
         }
         )
      ,

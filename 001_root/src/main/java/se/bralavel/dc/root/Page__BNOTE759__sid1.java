@@ -114,8 +114,8 @@ public class Page__BNOTE759__sid1 extends Page
 						ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, 
 						Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, 
 						Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, 
-						Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46,
-						Cache.PageFieldKeys.intConst139, Cache.AccountingReportStrings.sizeCode2123,
+						Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11,
+						Cache.PageFieldKeys.intConst38, Cache.AccountingReportStrings.sizeCode2123,
 						Cache.AccountingReportStrings.Int23}
 				)) ;
 
@@ -130,9 +130,9 @@ public class Page__BNOTE759__sid1 extends Page
 								ValueInt.valueInt0
 						),
 						new ExprList(new Expr[] {
-								Cache.PageFieldKeys.intConst46,
-								Cache.PageFieldKeys.intConst47,
-								Cache.PageFieldKeys.intConst132
+								Cache.PageFieldKeys.intConst11,
+								Cache.PageFieldKeys.intConst12,
+								Cache.PageFieldKeys.intConst13
 						}),
 						new ExprList(new Expr[] {})
 				)) ;

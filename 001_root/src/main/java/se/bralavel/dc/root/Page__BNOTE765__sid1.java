@@ -162,7 +162,7 @@ public class Page__BNOTE765__sid1 extends Page {
 						Cache.AccountingReportStrings.Int242,
 						Cache.AccountingReportStrings.Int245,
 						Cache.AccountingReportStrings.Int246,
-						Cache.PageFieldKeys.intConst46,
+						Cache.PageFieldKeys.intConst11,
 						Cache.AccountingReportStrings.sizeCode2123 == null ? Cache.AccountingReportStrings.sizeCode2123 : Cache.AccountingReportStrings.sizeCode2123,
 						Cache.AccountingReportStrings.Int23		
 					}
@@ -180,7 +180,7 @@ public class Page__BNOTE765__sid1 extends Page {
 					),
 					// THEN
 					new ExprList(
-						new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}
+						new Expr[] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}
 					),
 					// ELSE
 					new ExprList(new Expr[] {})

@@ -163,7 +163,7 @@ public class Page__BNOTE767__sid1 extends Page {
       /*91*/ Cache.AccountingReportStrings.Int242,
       /*92*/ Cache.AccountingReportStrings.Int245,
       /*93*/ Cache.AccountingReportStrings.Int246,
-      /*94*/ Cache.PageFieldKeys.intConst46,
+      /*94*/ Cache.PageFieldKeys.intConst11,
       /*95*/ Cache.AccountingReportStrings.sizeCode2123,
       /*96*/ Cache.AccountingReportStrings.Int23,
     }));
@@ -171,9 +171,9 @@ public class Page__BNOTE767__sid1 extends Page {
     // set out "ExcludedTemplateFields"
     attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[88])), ValueInt.valueInt0),
       new ExprList(new Expr[] {
-        /* 0*/ Cache.PageFieldKeys.intConst46,
-        /* 1*/ Cache.PageFieldKeys.intConst47,
-        /* 2*/ Cache.PageFieldKeys.intConst132,
+        /* 0*/ Cache.PageFieldKeys.intConst11,
+        /* 1*/ Cache.PageFieldKeys.intConst12,
+        /* 2*/ Cache.PageFieldKeys.intConst13,
       }),
       new ExprList(new Expr[] {
       })));        // else (list())

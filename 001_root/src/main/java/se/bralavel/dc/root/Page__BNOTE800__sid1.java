@@ -226,7 +226,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
  
   Cache.AccountingReportStrings.Int246, 
  
-  Cache.PageFieldKeys.intConst46 , 
+  Cache.PageFieldKeys.intConst11 , 
  
   Cache.AccountingReportStrings.sizeCode2123, 
  
@@ -240,11 +240,11 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         , ValueInt.valueInt0 )
       , new se.bralavel.dc.base.ExprList (new Expr [] {
  
-  Cache.PageFieldKeys.intConst46 , 
+  Cache.PageFieldKeys.intConst11 , 
  
-  Cache.PageFieldKeys.intConst47 , 
+  Cache.PageFieldKeys.intConst12 , 
  
-  Cache.PageFieldKeys.intConst132 })
+  Cache.PageFieldKeys.intConst13 })
       , new se.bralavel.dc.base.ExprList (new Expr [] {
  
  })));

@@ -96,12 +96,12 @@ public class Page__BNOTE830__sid1
             Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
             ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
             Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
-            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123
+            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123
         }));
         // attr[58] holds three field keys only while attr[98] has at least one element; a length
         // of 0 gives an empty list.
         attr[58].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[98])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
+            Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13
         }), new ExprList(new Expr[0])));
         // attr[137] shows attr[140] or attr[139], chosen by the indexed boolean. The restriction
         // below writes edits back to whichever of the two is showing. The same pattern repeats for

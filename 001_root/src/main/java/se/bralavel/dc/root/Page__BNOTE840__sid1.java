@@ -160,7 +160,7 @@ public class Page__BNOTE840__sid1 extends Page {
 						Cache.AccountingReportStrings.Int242,
 						Cache.AccountingReportStrings.Int245,
 						Cache.AccountingReportStrings.Int246,
-						Cache.PageFieldKeys.intConst46,
+						Cache.PageFieldKeys.intConst11,
 						Cache.AccountingReportStrings.sizeCode2123,
 		}));
 		
@@ -168,9 +168,9 @@ public class Page__BNOTE840__sid1 extends Page {
 			new ExprIf(	new ExprGtInt(	new ExprLength(	new VariableAttr(attr[88])),
 											ValueInt.valueInt0),
 							new ExprList(	new Expr[] 
-								{	Cache.PageFieldKeys.intConst46,
-									Cache.PageFieldKeys.intConst47,
-									Cache.PageFieldKeys.intConst132,
+								{	Cache.PageFieldKeys.intConst11,
+									Cache.PageFieldKeys.intConst12,
+									Cache.PageFieldKeys.intConst13,
 								}),
 							new ExprList(	new Expr[] {})));
 		attr[127].setExpr(new ExprIf(

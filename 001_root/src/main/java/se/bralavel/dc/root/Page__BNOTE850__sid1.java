@@ -147,10 +147,10 @@ public final void buildRef()
                           Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,
                           Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,Cache.AccountingReportStrings.Int237,
                           Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,
-                          Cache.PageFieldKeys.intConst46,Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23,
+                          Cache.PageFieldKeys.intConst11,Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23,
                         }));
   // Gives the three-element list when attr[88] has at least one entry, otherwise an empty list.
-  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
+  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
   // Shows attr[130] or attr[129] depending on the indexed flag, so both must list attr[127] as an
   // observer to trigger re-evaluation.
   attr[127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[130]),new VariableAttr(attr[129])));

@@ -153,7 +153,7 @@ public class Page__BNOTE855__sid1 extends Page {
               Cache.AccountingReportStrings.Int242,
               Cache.AccountingReportStrings.Int245,
               Cache.AccountingReportStrings.Int246,
-              Cache.PageFieldKeys.intConst46,
+              Cache.PageFieldKeys.intConst11,
               Cache.AccountingReportStrings.sizeCode2123,
               Cache.AccountingReportStrings.Int23
             }));

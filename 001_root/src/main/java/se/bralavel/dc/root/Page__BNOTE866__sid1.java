@@ -83,12 +83,12 @@ public class Page__BNOTE866__sid1 extends Page
                 Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
                 ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
                 Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
-                Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst46, Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123,
                 Cache.AccountingReportStrings.Int23 } ));
         attr[48].setExpr(new ExprIf( new ExprGtInt(new ExprLength(new
                 VariableAttr(attr[88])), ValueInt.valueInt0), new
-                ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,
-                Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ),
+                ExprList( new Expr[] { Cache.PageFieldKeys.intConst11,
+                Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ),
                 new ExprList( new Expr[0] )));
         attr[127].setExpr(new ExprIf( new VariableAttr(new AttrRefWithIndex(
                 2, 42, 7, ValueInt.valueInt1)), new VariableAttr(

@@ -262,7 +262,7 @@ public class Page__BNOTE870__sid1 extends Page {
                                           , Cache.AccountingReportStrings.Int242
                                           , Cache.AccountingReportStrings.Int245
                                           , Cache.AccountingReportStrings.Int246
-                                          , Cache.PageFieldKeys.intConst46
+                                          , Cache.PageFieldKeys.intConst11
                                           , Cache.AccountingReportStrings.sizeCode2123
                                           , Cache.AccountingReportStrings.Int23
     }                                                                               ) );
@@ -271,7 +271,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[ 48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(a[88]) )
                                                         , ValueInt.valueInt0
                                             )
-                            , new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132})
+                            , new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13})
                             , new ExprList( new Expr[0] )
              )                                                                                              );
     // This AttrRefWithIndex condition must stay identical to the one inside the restriction below.

@@ -476,17 +476,17 @@ public class Page__BNOTE900__sid1
       new ExprList(
         /* args */
         new Expr[] {
-          Cache.PageFieldKeys.intConst46,
-          Cache.PageFieldKeys.intConst47,
-          Cache.PageFieldKeys.intConst132,
-          Cache.PageFieldKeys.intConst129,
+          Cache.PageFieldKeys.intConst11,
+          Cache.PageFieldKeys.intConst12,
+          Cache.PageFieldKeys.intConst13,
+          Cache.PageFieldKeys.intConst20,
           Cache.AccountingReportStrings.Int21,
           Cache.AccountingReportStrings.sizeCode2123,
           Cache.FieldTable.intConst29,
           Cache.AccountingReportStrings.sizeCode2126,
-          Cache.PageFieldKeys.intConst100,
-          Cache.PageFieldKeys.intConst139,
-          Cache.PageFieldKeys.intConst140,
+          Cache.PageFieldKeys.intConst31,
+          Cache.PageFieldKeys.intConst38,
+          Cache.PageFieldKeys.intConst39,
           Cache.AccountingReportStrings.sizeCode2130 }));
 
     // Most fields below follow one pattern. The value sits one number after the field's attrNo and

@@ -85,7 +85,7 @@ public class Page__BNOTE950__sid1 extends Page {
       attr[47].setExpr(                 /* 7 */
          new ExprList(
             new Expr[] {
-               Cache.PageFieldKeys.intConst125,           //1
+               Cache.PageFieldKeys.intConst55,           //1
                Cache.FieldTable.intConst252,           //2
                Cache.FieldTable.Int274,           //3
                Cache.CodeAndLabelGroup.Int198,           //4
@@ -112,7 +112,7 @@ public class Page__BNOTE950__sid1 extends Page {
                Cache.AccountingReportStrings.Int93,           //25
                Cache.PageFieldKeys.hintAccountYearsField,           //26
                Cache.PageFieldKeys.companyTypeCondominium,           //27
-               Cache.PageFieldKeys.intConst129,           //28
+               Cache.PageFieldKeys.intConst20,           //28
                Cache.FieldTable.intConst255,           //29
                Cache.FieldTable.intConst148,           //30
                Cache.AnnualReportLabels.numericCode160,           //31
@@ -154,7 +154,7 @@ public class Page__BNOTE950__sid1 extends Page {
                Cache.FieldTable.intConst97,           //57
                Cache.PageFieldKeys.strConst109,           //58
                Cache.PageFieldKeys.strConst121,           //59
-               Cache.PageFieldKeys.intConst133,           //60
+               Cache.PageFieldKeys.intConst14,           //60
                Cache.FieldTable.intConst257,           //61
                Cache.AccountingReportStrings.Int152,           //62
                Cache.PageFieldKeys.strConst164,           //63
@@ -179,7 +179,7 @@ public class Page__BNOTE950__sid1 extends Page {
                Cache.AccountingReportStrings.Int242,           //82
                Cache.AccountingReportStrings.Int245,           //83
                Cache.AccountingReportStrings.Int246,           //84
-               Cache.PageFieldKeys.intConst46,           //85
+               Cache.PageFieldKeys.intConst11,           //85
                Cache.AccountingReportStrings.sizeCode2123,           //86
                Cache.AccountingReportStrings.Int23            //87
             }
@@ -198,9 +198,9 @@ public class Page__BNOTE950__sid1 extends Page {
             ),
             new ExprList(
                new Expr[] {
-                  Cache.PageFieldKeys.intConst46,
-                  Cache.PageFieldKeys.intConst47,
-                  Cache.PageFieldKeys.intConst132
+                  Cache.PageFieldKeys.intConst11,
+                  Cache.PageFieldKeys.intConst12,
+                  Cache.PageFieldKeys.intConst13
                }
             ),
             new ExprList(

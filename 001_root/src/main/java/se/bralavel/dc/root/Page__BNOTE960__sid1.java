@@ -92,13 +92,13 @@ public class Page__BNOTE960__sid1 extends Page
 	  Cache.AccountingReportStrings.Int358,  Cache.AnnualReportLabels.code222,  Cache.AnnualReportLabels.code228,  Cache.AccountingReportStrings.Int234,
 	  Cache.FieldTable.intConst99,  Cache.FieldTable.intConst111,  Cache.FieldTable.intConst73,  ValueInt.valueInt8,
 	  Cache.AccountingReportStrings.Int237,  Cache.AccountingReportStrings.Int238,  Cache.AccountingReportStrings.Int241,  Cache.AccountingReportStrings.Int242,
-	  Cache.AccountingReportStrings.Int245,  Cache.AccountingReportStrings.Int246,  Cache.PageFieldKeys.intConst46,
+	  Cache.AccountingReportStrings.Int245,  Cache.AccountingReportStrings.Int246,  Cache.PageFieldKeys.intConst11,
 	  Cache.AccountingReportStrings.sizeCode2123}));
 		// A three-entry list when attr[72] has at least one element, otherwise an empty list.
 		attr[48].setExpr(new ExprIf(
 	  new ExprGtInt(new ExprLength(new VariableAttr(attr[72])),
-	  ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,
-	  Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));
+	  ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,
+	  Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[] {})));
 		// Reads from attr[95] or attr[94] depending on the indexed flag. The restriction below
 		// must test the same flag, or a value would be stored in one slot and read back from the
 		// other.

@@ -222,8 +222,8 @@ eventHandler= new se.bralavel.dc.base.EventHandler[]{
             new se.bralavel.dc.base.Expr[]{
 
               se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
-              se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
-              se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+              se.bralavel.dc.root.Cache.PageFieldKeys.intConst12,
+              se.bralavel.dc.root.Cache.PageFieldKeys.intConst13,
               se.bralavel.dc.root.Cache.CodeAndLabelGroup.Int198,
               se.bralavel.dc.base.ValueInt.valueInt2,
               se.bralavel.dc.base.ValueInt.valueInt3,

@@ -56,7 +56,7 @@ for (int i= 0; i < subNode.length; i++) {
             new se.bralavel.dc.base.Expr[]{
 
               se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
-              se.bralavel.dc.root.Cache.PageFieldKeys.intConst47
+              se.bralavel.dc.root.Cache.PageFieldKeys.intConst12
 
             }
 
@@ -76,8 +76,8 @@ for (int i= 0; i < subNode.length; i++) {
   new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{
 
   se.bralavel.dc.base.ValueInt.valueInt8,
-  se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
-  se.bralavel.dc.root.Cache.PageFieldKeys.intConst132
+  se.bralavel.dc.root.Cache.PageFieldKeys.intConst12,
+  se.bralavel.dc.root.Cache.PageFieldKeys.intConst13
 
   }),
 

@@ -53,8 +53,8 @@ public class Page__BPR1001__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
-				new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47,
-						Cache.PageFieldKeys.intConst132 }),
+				new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12,
+						Cache.PageFieldKeys.intConst13 }),
 				new ExprList(new Expr[] {})));
 		attr[113].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attributes whose expressions read this one. A new
@@ -89,7 +89,7 @@ public class Page__BPR1001__sid1 extends Page {
 		attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
 		attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
 		attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-		attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst135));
+		attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst71));
 		attr[136].setObserver(attr[137]);
 		// By De Morgan this is attr[172] OR attr[136] is empty. It is true when attr[172] is set,
 		// whatever the text is, or when there is no text. The same form repeats for 144, 163 and

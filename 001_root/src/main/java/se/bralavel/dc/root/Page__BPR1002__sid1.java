@@ -64,8 +64,8 @@ public class Page__BPR1002__sid1 extends Page
     // empty list, not nothing.
     attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
           new ExprList(new Expr[]{ValueInt.valueInt8,
-                  Cache.PageFieldKeys.intConst47,
-                  Cache.PageFieldKeys.intConst132}),
+                  Cache.PageFieldKeys.intConst12,
+                  Cache.PageFieldKeys.intConst13}),
           new ExprList(new Expr[]{})));
     attr[113].setExpr(ValueNothing.valueNothing);
     // Every attribute listed as an observer reads attr[113] in its own expression (here 158 and

@@ -70,8 +70,8 @@ public class Page__BPR1003__sid1 extends Page {
             ValueInt.valueInt0),
             new ExprList(
               new Expr[]{ValueInt.valueInt8,
-                         Cache.PageFieldKeys.intConst47,
-                         Cache.PageFieldKeys.intConst132}),
+                         Cache.PageFieldKeys.intConst12,
+                         Cache.PageFieldKeys.intConst13}),
         new ExprList(
               new Expr[]{})));
     attr[113].setExpr(ValueNothing.valueNothing);

@@ -103,9 +103,9 @@ public class Page__BPR1004__sid1 extends Page {
 				
 			ValueInt.valueInt8,
 			
-			Cache.PageFieldKeys.intConst47,
+			Cache.PageFieldKeys.intConst12,
 			
-			Cache.PageFieldKeys.intConst132            }),
+			Cache.PageFieldKeys.intConst13            }),
 				
 			new ExprList(new Expr[] {
 				         })

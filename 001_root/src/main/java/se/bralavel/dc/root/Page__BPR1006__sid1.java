@@ -60,7 +60,7 @@ public class Page__BPR1006__sid1
         // If attr[94] has a length above zero, the value is the three-element list. Otherwise it
         // is an empty list.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
+            ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13
         }), new ExprList(new Expr[0])));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes below whose expressions read the source

@@ -135,7 +135,7 @@ public final void buildRef() {
 
        // The three-element list applies only while attr[94] holds at least one entry. Otherwise
        // the result is an empty list, never nothing.
-       attr[47/*Page.ExcludedTemplateFields*/].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
+       attr[47/*Page.ExcludedTemplateFields*/].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{})));
 
        attr[113].setExpr(ValueNothing.valueNothing);
        // An observer list names the attrs whose expressions read this one: here 158 and 114. When

@@ -79,7 +79,7 @@ Cache.AccountingReportStrings.Int23,
 /* 47 ExcludedTemplateFields */
 attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[94] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] {
 ValueInt.valueInt8,
-Cache.PageFieldKeys.intConst46,
+Cache.PageFieldKeys.intConst11,
 Cache.FieldTable.Int274,
 } ), new ExprList( new Expr[] {
 } ) ) );
@@ -122,7 +122,7 @@ attr[132].setExpr( new ExprNeqString( new VariableAttr( attr[165] ), ValueString
  
 attr[134].setExpr( new VariableAttr( new AttrRefWithIndex( 438, 99, 7, ValueInt.valueInt1 ) ) );
  
-attr[136].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.PageFieldKeys.intConst136 ) );
+attr[136].setExpr( new ExprIf( new VariableAttr( attr[34] ), ValueString.valueString0, Cache.PageFieldKeys.intConst68 ) );
 // 137 also depends on 172, so 172 lists 137 among its own observers.
 attr[136].setObserver( attr[137] );
  

@@ -50,7 +50,7 @@ public class Page__BPR100__sid1 extends Page {
 		// The three cached entries are listed only when attr[85] has at least one element.
 		// Otherwise the list is empty.
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),  ValueInt.valueInt0), /* Nonempty */
-				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }),
 				new ExprList(new Expr[] {})));
 		attr[104].setExpr(ValueNothing.valueNothing);  
 		// The list names exactly the attrs whose expressions read attr[104]. Keep it in step when

@@ -76,8 +76,8 @@ public  class Page__BPR1012__sid1
                         ValueInt.valueInt0),
                        new ExprList( new Expr [] {
                             ValueInt.valueInt8,
-                            Cache.PageFieldKeys.intConst47,
-                            Cache.PageFieldKeys.intConst132}
+                            Cache.PageFieldKeys.intConst12,
+                            Cache.PageFieldKeys.intConst13}
                           ),
                        new ExprList( new Expr [] {
                            }

@@ -122,7 +122,7 @@ public class Page__BPR1013__sid1 extends Page {
         attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23}));
         // Excluded fields are the three listed keys when attribute 94 has any entries, otherwise
         // an empty list.
-        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{})));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes here whose expression reads this one. A new
         // expression that reads an attribute must be added to that attribute's list as well.

@@ -69,7 +69,7 @@ public class Page__BPR1015__sid1
         new ExprLength(
         new VariableAttr(attr[94])), 
         ValueInt.valueInt0), 
-        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), 
+        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), 
         new ExprList(new Expr[0])));
 
     attr[113].setExpr(ValueNothing.valueNothing);

@@ -40,8 +40,8 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
       new se.bralavel.dc.base.ExprList(
         new se.bralavel.dc.base.Expr[] {
           se.bralavel.dc.base.ValueInt.valueInt8,
-          Cache.PageFieldKeys.intConst47,
-          Cache.PageFieldKeys.intConst132
+          Cache.PageFieldKeys.intConst12,
+          Cache.PageFieldKeys.intConst13
         }
       ),
       new se.bralavel.dc.base.ExprList(

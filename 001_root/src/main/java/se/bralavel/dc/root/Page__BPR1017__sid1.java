@@ -66,7 +66,7 @@ extends Page
 		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
 		// Holds three entries when attr[94] has any elements, and an empty list otherwise.
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
-			new ExprList(new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
+			new ExprList(new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));
 		attr[113].setExpr(ValueNothing.valueNothing);
 		// The observer list names exactly the attributes whose expressions read attr[113] (158 and
 		// 114). Add to it whenever a new expression reads attr[113].

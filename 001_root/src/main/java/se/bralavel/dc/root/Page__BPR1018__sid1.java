@@ -53,7 +53,7 @@ public class Page__BPR1018__sid1 extends Page {
 		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 })); //KontoFields
 		// The three-entry list applies only while attr[94] has at least one element. A length of 0
 		// yields the empty list, never nothing.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] {  }))); //ExcludedTemplateFields
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[] {  }))); //ExcludedTemplateFields
 
 		attr[113].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attributes whose expressions read this one: 158 and 114

@@ -69,7 +69,7 @@ extends Page
 				ValueInt.valueInt0
 			),
 			new ExprList(
-				new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),
+				new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),
 			new ExprList(new Expr[0])
 		));// ExklusionFelter
 		attr[105].setExpr(ValueNothing.valueNothing);

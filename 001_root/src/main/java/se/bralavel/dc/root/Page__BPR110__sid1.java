@@ -70,36 +70,36 @@ Cache.FieldTable.intConst285,
 attr[47].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[108])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.PageFieldKeys.intConst46,
-Cache.PageFieldKeys.intConst47,
-Cache.PageFieldKeys.intConst132,
+Cache.PageFieldKeys.intConst11,
+Cache.PageFieldKeys.intConst12,
+Cache.PageFieldKeys.intConst13,
 }),
 new ExprList(new Expr[] {
 })));
 attr[48].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[133])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.PageFieldKeys.intConst46,
-Cache.PageFieldKeys.intConst47,
-Cache.PageFieldKeys.intConst132,
+Cache.PageFieldKeys.intConst11,
+Cache.PageFieldKeys.intConst12,
+Cache.PageFieldKeys.intConst13,
 }),
 new ExprList(new Expr[] {
 })));
 attr[49].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[158])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.PageFieldKeys.intConst46,
-Cache.PageFieldKeys.intConst47,
-Cache.PageFieldKeys.intConst132,
+Cache.PageFieldKeys.intConst11,
+Cache.PageFieldKeys.intConst12,
+Cache.PageFieldKeys.intConst13,
 }),
 new ExprList(new Expr[] {
 })));
 attr[50].setExpr(new ExprIf(
 new ExprGtInt(new ExprLength(new VariableAttr(attr[183])), ValueInt.valueInt0),
 new ExprList(new Expr[] {
-Cache.PageFieldKeys.intConst46,
-Cache.PageFieldKeys.intConst47,
-Cache.PageFieldKeys.intConst132,
+Cache.PageFieldKeys.intConst11,
+Cache.PageFieldKeys.intConst12,
+Cache.PageFieldKeys.intConst13,
 }),
 new ExprList(new Expr[] {
 })));

@@ -51,7 +51,7 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 				Cache.AccountingReportStrings.sizeCode2123,
 				Cache.AccountingReportStrings.Int23,
-				Cache.PageFieldKeys.intConst137,
+				Cache.PageFieldKeys.intConst42,
 				Cache.AccountingReportStrings.sizeCode2136,
 				Cache.FieldTable.intConst75
 			
@@ -61,9 +61,9 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[109])), se.bralavel.dc.base.ValueInt.valueInt0),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.PageFieldKeys.intConst46,
-					Cache.PageFieldKeys.intConst47,
-					Cache.PageFieldKeys.intConst132
+					Cache.PageFieldKeys.intConst11,
+					Cache.PageFieldKeys.intConst12,
+					Cache.PageFieldKeys.intConst13
 				
 				}),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {

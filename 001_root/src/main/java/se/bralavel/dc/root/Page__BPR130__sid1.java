@@ -57,7 +57,7 @@ public final void buildRef()
   attr[46].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
   // The three field keys apply only while attribute 85 holds at least one entry. Otherwise the
   // list is empty.
-  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr [] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr [] {})));
+  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr [] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr [] {})));
   attr[104].setExpr(ValueNothing.valueNothing);
   // An observer list must name every attribute whose expression reads this one. 148 and 105 both
   // read 104. Adding a reader without adding it here leaves the reader unrecalculated when 104

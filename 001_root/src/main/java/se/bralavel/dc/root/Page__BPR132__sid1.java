@@ -57,7 +57,7 @@ public class Page__BPR132__sid1 extends Page {
 		attr[47].setExpr( new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) ); // KontoFields
 		// The three template fields are excluded only when the list in attr 86 has at least one
 		// entry. Otherwise the result is an empty list.
-		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ), ValueInt.valueInt0 ), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ), new ExprList(new Expr[0]) ) ); // ExcludedTemplateFields
+		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ), ValueInt.valueInt0 ), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ), new ExprList(new Expr[0]) ) ); // ExcludedTemplateFields
 		attr[105].setExpr( ValueNothing.valueNothing );
 		// Each observer list names the attributes whose expressions read this one: 156 and 106
 		// both read 105. An expression that starts reading an attribute needs a matching entry in

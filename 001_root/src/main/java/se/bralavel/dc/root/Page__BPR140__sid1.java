@@ -58,7 +58,7 @@ public class Page__BPR140__sid1 extends Page {
 		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		// The three keys are used only when attr[85] has at least one element; otherwise the list
 		// is empty.
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[0])));
 		attr[104].setExpr(ValueNothing.valueNothing);
 		attr[104].setObserver(new AttrRef[] { attr[148], attr[105] });
 		// The result is one more than the string length of attr[104]. For example, "abc" gives 4.

@@ -49,9 +49,9 @@ public class Page__BPR141__sid1 extends Page {
                 se.bralavel.dc.base.ValueInt.valueInt0),
             new se.bralavel.dc.base.ExprList(
                 new Expr[] {
-                  Cache.PageFieldKeys.intConst46,
-                  Cache.PageFieldKeys.intConst47,
-                  Cache.PageFieldKeys.intConst132
+                  Cache.PageFieldKeys.intConst11,
+                  Cache.PageFieldKeys.intConst12,
+                  Cache.PageFieldKeys.intConst13
                 }),
             new se.bralavel.dc.base.ExprList(
                 new Expr[] {})));

@@ -64,7 +64,7 @@ public class Page__BPR151__sid1 extends Page {
         attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // Gives the three cached entries only while attr[86] holds at least one element, otherwise
         // an empty list.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));
         attr[105].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes here whose expressions read this one, so 156 and
         // 106 both read 105. An expression that starts reading an attribute should be added to its

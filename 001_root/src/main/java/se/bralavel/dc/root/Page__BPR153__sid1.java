@@ -150,7 +150,7 @@ public class Page__BPR153__sid1 extends Page {
     attrr[48]
         .setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrr[86])),
             ValueInt.valueInt0), new ExprList(new Expr[] {
-                Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
+                Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13
             }), new ExprList(new Expr[] {})));
     attrr[105].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one. A new VariableAttr

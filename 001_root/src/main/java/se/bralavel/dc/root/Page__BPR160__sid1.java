@@ -63,7 +63,7 @@ public class Page__BPR160__sid1 extends Page {
         attr[46].setExpr( new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}) );
         // A non-empty attr[85] gives three field keys; an empty one gives an empty list rather
         // than nothing.
-        attr[47].setExpr( new ExprIf( new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{}) ) );
+        attr[47].setExpr( new ExprIf( new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{}) ) );
         attr[104].setExpr( ValueNothing.valueNothing );
         // Each setObserver list names the attributes whose expressions read this one, here 155 and
         // 105, which both read attr[104]; a new expression that reads an attribute must be added

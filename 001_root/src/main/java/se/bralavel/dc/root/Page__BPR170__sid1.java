@@ -55,7 +55,7 @@ public class Page__BPR170__sid1 extends Page {
       new ExprGtInt(
         new ExprLength(new VariableAttr(attr[85])),
         ValueInt.valueInt0),
-      new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
+      new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }),
       new ExprList(new Expr[] {})));
     attr[104].setExpr(ValueNothing.valueNothing);
     attr[104].setObserver(new AttrRef[] { attr[148], attr[105] });

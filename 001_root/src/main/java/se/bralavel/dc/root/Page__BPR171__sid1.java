@@ -68,7 +68,7 @@ public class Page__BPR171__sid1 extends Page {
         attr[48]
                 .setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt
                         .valueInt0), new ExprList(new Expr[] {
-                        Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
+                        Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }),
                         new ExprList(new Expr[] {})));
         // Each setObserver list names the attributes whose expressions read this one. When a new
         // expression reads an attribute, add the reader to that attribute's list. For example, 106

@@ -94,7 +94,7 @@ public class Page__BPR172__sid1 extends Page
                ),
                ValueInt.valueInt0
             ),
-            new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
+            new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),
             new ExprList(new Expr[]{})
          )
       );

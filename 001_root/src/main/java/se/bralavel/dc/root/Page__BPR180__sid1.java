@@ -63,9 +63,9 @@ public class Page__BPR180__sid1 extends Page {
         ),
         new ExprList(
           new Expr[] {
-            Cache.PageFieldKeys.intConst46,
-            Cache.PageFieldKeys.intConst47,
-            Cache.PageFieldKeys.intConst132
+            Cache.PageFieldKeys.intConst11,
+            Cache.PageFieldKeys.intConst12,
+            Cache.PageFieldKeys.intConst13
           }
         ),
         new ExprList(new Expr[] {})
@@ -149,7 +149,7 @@ public class Page__BPR180__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.PageFieldKeys.intConst132
+        Cache.PageFieldKeys.intConst13
       )
     );
     attr[132].setObserver(attr[133]);
@@ -172,7 +172,7 @@ public class Page__BPR180__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34]),
         ValueString.valueString0,
-        Cache.PageFieldKeys.intConst139
+        Cache.PageFieldKeys.intConst38
       )
     );
     attr[139].setObserver(attr[140]);

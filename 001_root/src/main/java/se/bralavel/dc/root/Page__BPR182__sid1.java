@@ -63,7 +63,7 @@ public class Page__BPR182__sid1
               new VariableAttr(attr[86])),
             ValueInt.valueInt0),
         new ExprList(
-          new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),
+          new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),
         new ExprList(
           new Expr[]{})));
     attr[105].setExpr(ValueNothing.valueNothing);

@@ -62,7 +62,7 @@ public final void buildRef(){
                             ValueInt.valueInt0
                     ),
                     new ExprList(
-                            new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
+                            new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),
                     new ExprList(
                             new Expr[]{})
             )

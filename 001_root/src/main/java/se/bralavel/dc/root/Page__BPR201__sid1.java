@@ -58,9 +58,9 @@ public class Page__BPR201__sid1 extends Page {
 			Cache.AccountingReportStrings.Int23}));
 		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength(
 			new VariableAttr( attr[86])),ValueInt.valueInt0),
-			new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,
-				Cache.PageFieldKeys.intConst47,
-				Cache.PageFieldKeys.intConst132}),
+			new ExprList( new Expr[] { Cache.PageFieldKeys.intConst11,
+				Cache.PageFieldKeys.intConst12,
+				Cache.PageFieldKeys.intConst13}),
 			new ExprList( new Expr[] {})));
 		attr[105].setExpr( ValueNothing.valueNothing);
 		attr[105].setObserver( new AttrRef[] { attr[156], attr[106]});

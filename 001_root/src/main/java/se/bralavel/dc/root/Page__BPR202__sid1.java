@@ -59,9 +59,9 @@ public class Page__BPR202__sid1 extends Page {
         // The three cached entries apply only when attr[86] has at least one element; otherwise
         // the list is empty.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            Cache.PageFieldKeys.intConst46,
-            Cache.PageFieldKeys.intConst47,
-            Cache.PageFieldKeys.intConst132
+            Cache.PageFieldKeys.intConst11,
+            Cache.PageFieldKeys.intConst12,
+            Cache.PageFieldKeys.intConst13
         }), new ExprList(new Expr[0])));
         attr[105].setExpr(ValueNothing.valueNothing);
         // Observers list the attributes whose expressions read this one, so they are recomputed

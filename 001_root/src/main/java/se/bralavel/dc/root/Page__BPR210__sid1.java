@@ -63,7 +63,7 @@ public class Page__BPR210__sid1 extends Page
         a[47].setExpr(new ExprIf
         (
             new ExprGtInt(new ExprLength(new VariableAttr(a[85])), ValueInt.valueInt0),
-            new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ),
+            new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ),
             new ExprList(new Expr[] { } )
         ));
         a[104].setExpr(ValueNothing.valueNothing);

@@ -63,7 +63,7 @@ public class Page__BPR211__sid1 extends Page
 		attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
 		// Three field keys are excluded while attr[86] holds at least one entry; otherwise the
 		// list is empty.
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attributes whose expressions read this one, so a new
 		// expression that reads an attribute must also be added to that attribute's list or it

@@ -67,7 +67,7 @@ final public void buildRef()
   attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
   // The three field keys are listed only while attribute 86 has at least one element; with 86
   // empty this is an empty list.
-  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])) ,ValueInt.valueInt0) ,new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}) ,new ExprList(new Expr[]{})));
+  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])) ,ValueInt.valueInt0) ,new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}) ,new ExprList(new Expr[]{})));
   attr[105].setExpr(ValueNothing.valueNothing);
   // Each observer list here names the attributes whose expressions read this one, so keep it in
   // step when an expression below gains or drops a reference.

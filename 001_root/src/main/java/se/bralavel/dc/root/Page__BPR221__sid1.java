@@ -65,8 +65,8 @@ public class Page__BPR221__sid1 extends Page {
 		attr[48].setExpr(new ExprIf(
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),
 						ValueInt.valueInt0), new ExprList(new Expr[] {
-						Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
-						Cache.PageFieldKeys.intConst132 }), new ExprList(
+						Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12,
+						Cache.PageFieldKeys.intConst13 }), new ExprList(
 						new Expr[] {})));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// Each observer list names the attrs whose expressions below read this one, e.g. 156 and

@@ -138,8 +138,8 @@ public class Page__BPR230__sid1 extends Page {
         // empty list.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                 new VariableAttr(attr[85])), ValueInt.valueInt0),
-                new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,
-                    Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
+                new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,
+                    Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),
                 new ExprList(new Expr[]{})));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Every observer list must name each attribute whose expression reads this one. Both

@@ -68,9 +68,9 @@ public class Page__BPR232__sid1 extends Page {
                             attr[86])),
                     ValueInt.valueInt0),
                 new ExprList(new Expr[]{
-                    Cache.PageFieldKeys.intConst46,
-                    Cache.PageFieldKeys.intConst47,
-                    Cache.PageFieldKeys.intConst132}),
+                    Cache.PageFieldKeys.intConst11,
+                    Cache.PageFieldKeys.intConst12,
+                    Cache.PageFieldKeys.intConst13}),
                 new ExprList(new Expr[]{})));
         attr[105].setExpr(ValueNothing.valueNothing);
         attr[105].setObserver(

@@ -127,7 +127,7 @@ public class Page__BPR250__sid1 extends Page {
         attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
         // The three field keys are excluded only when attr[86] has at least one entry. Otherwise
         // the list is empty.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] {  })));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[] {  })));
         attr[105].setExpr(ValueNothing.valueNothing);
         // This lists the attributes whose expressions read attr[105]. A new expression that reads
         // attr[105] must be added here as well.

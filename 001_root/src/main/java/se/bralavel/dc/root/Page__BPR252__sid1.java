@@ -66,7 +66,7 @@ public class Page__BPR252__sid1 extends Page {
         	    ), 
         	    ValueInt.valueInt0
         	),
-        	new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132 } ),
+        	new ExprList( new Expr[] { Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13 } ),
         	new ExprList( new Expr[] {} ) ) ); // ExcludedTemplateFields
         attr[ 105 ].setExpr( ValueNothing.valueNothing );
         attr[ 105 ].setObserver( new AttrRef[] { attr[ 156 ], attr[ 106 ] } );

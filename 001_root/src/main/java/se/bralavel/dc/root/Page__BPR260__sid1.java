@@ -55,7 +55,7 @@ public final void buildRef()
     attrRef[ 47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // The three keys are excluded only when attribute 86 has at least one entry, otherwise nothing
     // is excluded.
-    attrRef[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrRef[ 86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[] {})));
+    attrRef[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrRef[ 86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[] {})));
     attrRef[105].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one, so they recompute
     // when it changes; a new reader must be added here as well.

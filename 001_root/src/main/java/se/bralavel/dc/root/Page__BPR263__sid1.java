@@ -59,7 +59,7 @@ public class Page__BPR263__sid1 extends Page {
         attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
         // ExcludedTemplateFields holds three keys while attr[86] has at least one element, and an
         // empty list otherwise.
-        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
+        attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));
         attr[105].setExpr(ValueNothing.valueNothing);
         // Both 156 and 106 read 105, so both are listed here.
         attr[105].setObserver(new AttrRef[] {attr[156], attr[106]});

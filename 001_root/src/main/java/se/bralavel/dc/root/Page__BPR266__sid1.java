@@ -59,7 +59,7 @@ public class Page__BPR266__sid1 extends Page
       attr[48].setExpr(
         new ExprIf(
           new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
-          new ExprList(new Expr [] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
+          new ExprList(new Expr [] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),
           new ExprList(new Expr [] {})
         )
       );

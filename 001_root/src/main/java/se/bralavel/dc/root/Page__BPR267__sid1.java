@@ -68,9 +68,9 @@ public class Page__BPR267__sid1 extends Page {
     // When attr[86] holds at least one element, the three template fields are excluded; when it is
     // empty, nothing is.
     attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] {
-      Cache.PageFieldKeys.intConst46,
-      Cache.PageFieldKeys.intConst47,
-      Cache.PageFieldKeys.intConst132
+      Cache.PageFieldKeys.intConst11,
+      Cache.PageFieldKeys.intConst12,
+      Cache.PageFieldKeys.intConst13
     }), new ExprList(new Expr[] {})));
     // ExcludedTemplateFields
 

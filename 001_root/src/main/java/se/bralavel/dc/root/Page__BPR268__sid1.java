@@ -56,7 +56,7 @@ public class Page__BPR268__sid1 extends Page
     attr[ 47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
     // Gives the three field keys only while attr 86 has at least one entry, and an empty list
     // otherwise.
-    attr[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[]{})));
+    attr[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{})));
     attr[105].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one, here 156 and 106
     // both read 105. An expression that starts reading an attribute needs its own entry in that

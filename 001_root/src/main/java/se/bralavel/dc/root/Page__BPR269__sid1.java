@@ -59,7 +59,7 @@ public final void buildRef() {
   attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, })); /* KontoFields */
   // Three field keys are excluded only while the list in attr[86] has at least one entry;
   // otherwise the list is empty.
-  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, }), new ExprList(new Expr[] { }))); /* ExcludedTemplateFields */
+  attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13, }), new ExprList(new Expr[] { }))); /* ExcludedTemplateFields */
   attr[105].setExpr(ValueNothing.valueNothing);
   // Throughout this method, a slot whose expression reads another slot is listed as that slot's
   // observer. For example, 106 and 156 both read 105. A new expression that reads a slot must be

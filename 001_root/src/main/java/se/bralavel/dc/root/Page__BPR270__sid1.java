@@ -134,9 +134,9 @@ Cache.AccountingReportStrings.sizeCode2123
 // This holds three page keys when attr[86] has at least one element, and an empty list otherwise.
 attr[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 86])), ValueInt.valueInt0)
 , new ExprList(new Expr[] { 
-Cache.PageFieldKeys.intConst46
-,Cache.PageFieldKeys.intConst47
-,Cache.PageFieldKeys.intConst132
+Cache.PageFieldKeys.intConst11
+,Cache.PageFieldKeys.intConst12
+,Cache.PageFieldKeys.intConst13
 })  , new ExprList(new Expr[] { 
 })  ));
 attr[105].setExpr(ValueNothing.valueNothing);

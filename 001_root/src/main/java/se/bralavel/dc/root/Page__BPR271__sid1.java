@@ -82,9 +82,9 @@ public final void buildRef() {
 						new VariableAttr( attr[ 86] )   ),
 					ValueInt.valueInt0 ),
 				new ExprList(
-					new Expr[]{		     Cache.PageFieldKeys.intConst46
-								    , Cache.PageFieldKeys.intConst47
-								    , Cache.PageFieldKeys.intConst132
+					new Expr[]{		     Cache.PageFieldKeys.intConst11
+								    , Cache.PageFieldKeys.intConst12
+								    , Cache.PageFieldKeys.intConst13
 								    }       ),
 				new ExprList(
 					new Expr[]{                 }       ) ) );

@@ -67,7 +67,7 @@ public class Page__BPR273__sid1 extends Page {
 
     /*AttrNo: 48*/attr[48].setExpr(new ExprIf(
         new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
-        new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}),
+        new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),
         new ExprList(new Expr[] {})));
 
     /*AttrNo: 105*/attr[105].setExpr(ValueNothing.valueNothing);

@@ -57,7 +57,7 @@ public class Page__BPR274__sid1 extends Page {
 	// Yields the three field keys only while attr[86] has at least one element; otherwise it
 	// yields an empty list.
 	attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),
-		(new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 })),
+		(new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 })),
 		(new ExprList(new Expr[0]))));
 	attr[105].setExpr(ValueNothing.valueNothing);
 	attr[105].setObserver(new AttrRef[] { attr[156], attr[106] });

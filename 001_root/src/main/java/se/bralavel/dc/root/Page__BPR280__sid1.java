@@ -54,7 +54,7 @@ extends Page
 		attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
 		// The three page fields are excluded only while the list in attr[86] has at least one
 		// entry. An empty list excludes nothing.
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[]{ })));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[]{ })));
 		attr[105].setExpr(ValueNothing.valueNothing);
 		// An observer list names the attributes that read this one: attr[106] and attr[156] both
 		// read attr[105]. A reader that is left off this list will not recompute.

@@ -59,7 +59,7 @@ public class Page__BPR281__sid1 extends Page
 		// The three template fields are excluded only while attr[86] has a length above 0.
 		// Otherwise the list is empty.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),
-			new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[] {}))); // ExcludedTemplateFields
+			new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[] {}))); // ExcludedTemplateFields
 		attr[105].setExpr(ValueNothing.valueNothing);
 		attr[105].setObserver(new AttrRef[]
 			{attr[156],attr[106]}); // Observed by...

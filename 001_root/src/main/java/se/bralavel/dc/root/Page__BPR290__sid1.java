@@ -62,8 +62,8 @@ attr[47]
 		.setExpr(new ExprIf(
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),
 						ValueInt.valueInt0),
-				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46,
-						Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11,
+						Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }),
 				new ExprList(new Expr[] {}))); /* ExcludedTemplateFields */
 attr[104].setExpr(ValueNothing.valueNothing);
 // The observers of attr[104] are the attributes computed from it (148 and 105), so they recompute

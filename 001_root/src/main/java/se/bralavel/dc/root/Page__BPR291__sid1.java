@@ -60,7 +60,7 @@ public class Page__BPR291__sid1 extends Page
     attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, } ));
     // Yields the three excluded field keys when attr[86] has at least one element, otherwise an
     // empty list.
-    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132, } ), new ExprList(new Expr[] {  } )));
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13, } ), new ExprList(new Expr[] {  } )));
     attr[105].setExpr(ValueNothing.valueNothing);
     // Every attribute whose expression reads attr[105] must appear in this list, or it keeps a
     // stale value. Adding a reader without adding it here leaves it unrefreshed.

@@ -52,7 +52,7 @@ public class Page__BPR300__sid1 extends Page {
 		// Yields the three field keys only when attr[85] has more than zero entries, and an empty
 		// list otherwise.
 		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
 		attr[104].setExpr(ValueNothing.valueNothing);
 		// Each observer list names exactly the attributes whose expressions read this one. Here
 		// attr[148] and attr[105] both read attr[104], so a new reader must be added here too.

@@ -62,7 +62,7 @@ public class Page__BPR310__sid1
         // the result is an empty list, not nothing.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
             new ExprList(new Expr[] {
-                Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
+                Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13
             }), new ExprList(new Expr[0])));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Each observer list in this method names the attributes whose expressions read the

@@ -65,7 +65,7 @@ public class Page__BPR320__sid1 extends Page {
     attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // The three cached entries are excluded only while attr 85 has at least one element. Otherwise
     // the list is empty.
-    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));
+    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[] {})));
     attr[104].setExpr(ValueNothing.valueNothing);
     // Changing 104 recomputes 148 and 105. For example, "abc" gives 105 = 4, and 148 is true
     // whenever 104 differs from valueString0.

@@ -60,9 +60,9 @@ public final void buildRef() {
 	// yields an empty list.
 	attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),
 		new ExprList(new Expr[] {
-			Cache.PageFieldKeys.intConst46,
-			Cache.PageFieldKeys.intConst47,
-			Cache.PageFieldKeys.intConst132
+			Cache.PageFieldKeys.intConst11,
+			Cache.PageFieldKeys.intConst12,
+			Cache.PageFieldKeys.intConst13
 		}),
 		new ExprList(new Expr[] {
 			

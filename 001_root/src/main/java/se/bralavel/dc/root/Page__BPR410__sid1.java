@@ -61,9 +61,9 @@ public final void buildRef()
   // Holds three entries when attr[85] has length greater than 0, and an empty list otherwise.
   // attr[148] names attr[85] as its observer.
   attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {  // 47 *Kontrol: ExcludedTemplateFields
-    Cache.PageFieldKeys.intConst46,
-    Cache.PageFieldKeys.intConst47,
-    Cache.PageFieldKeys.intConst132
+    Cache.PageFieldKeys.intConst11,
+    Cache.PageFieldKeys.intConst12,
+    Cache.PageFieldKeys.intConst13
   }), new ExprList(new Expr[] {
   })));
   attr[104].setExpr(ValueNothing.valueNothing);

@@ -51,7 +51,7 @@ public final void buildRef() {
     attr[  46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // Holds three list entries only while attr 85 has at least one element. Otherwise it is an
     // empty list, not nothing.
-    attr[  47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[  85])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[] {})));
+    attr[  47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[  85])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[] {})));
     attr[ 104].setExpr(ValueNothing.valueNothing);
     attr[ 104].setObserver(new AttrRef[] { attr[ 150],attr[ 105],});
     // One more than the string length of attr 104. For example, a 5-character value gives 6.

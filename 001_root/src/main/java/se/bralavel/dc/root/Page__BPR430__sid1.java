@@ -49,9 +49,9 @@ Cache.AccountingReportStrings.sizeCode2123,
 Cache.AccountingReportStrings.Int23
 }));
       attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[] {
-Cache.PageFieldKeys.intConst46,
-Cache.PageFieldKeys.intConst47,
-Cache.PageFieldKeys.intConst132
+Cache.PageFieldKeys.intConst11,
+Cache.PageFieldKeys.intConst12,
+Cache.PageFieldKeys.intConst13
 }),new ExprList(new Expr[0])));
       attr[104].setExpr(ValueNothing.valueNothing);
       // Each attribute named as an observer reads this value in its own expression. Here 150 and

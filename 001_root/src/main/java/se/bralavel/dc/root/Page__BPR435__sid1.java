@@ -420,7 +420,7 @@ public class Page__BPR435__sid1 extends Page {
 		attr[135].setExpr(new ExprIf(
 			new VariableAttr(attr[34]),
 			ValueString.valueString0,
-			Cache.PageFieldKeys.intConst135
+			Cache.PageFieldKeys.intConst71
 		));
 		attr[135].setObserver(new AttrRef[] { attr[136], attr[23] });
 		attr[136].setExpr(new ExprNot(

@@ -57,7 +57,7 @@ extends Page {
         // When attr[85] is non-empty, the three listed keys are excluded. When it is empty, the
         // exclusion list is empty too.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
+            Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[0])));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes whose expressions read this one, here attr[150]
         // and attr[105]. A change to attr[104] re-evaluates them. When an expression starts

@@ -59,7 +59,7 @@ public class Page__BPR450__sid1 extends Page {
         attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
         // Gives the three listed keys when attr[85] has length above zero, and an empty list
         // otherwise, including when attr[85] is empty.
-        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[0])));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attrs whose expressions read this one. An expression that
         // starts reading an attr here needs adding to that attr's list.

@@ -595,7 +595,7 @@ public class Page__BPR456__sid1 extends Page {
             ValueString.valueString0
             ,
             new ExprAddString(
-                Cache.PageFieldKeys.intConst135
+                Cache.PageFieldKeys.intConst71
                 ,
                 new VariableAttr(
                     new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)

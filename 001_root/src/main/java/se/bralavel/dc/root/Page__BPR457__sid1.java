@@ -420,7 +420,7 @@ public class Page__BPR457__sid1 extends Page {
     
     // When slot 34 is true this gives ValueString.valueString0. Otherwise it gives the prefix text
     // joined with the first indexed value of attribute 215 in section 439.
-    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprAddString(Cache.PageFieldKeys.intConst133, new VariableAttr(new AttrRefWithIndex(439,215,7,ValueInt.valueInt1)))));
+    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, new ExprAddString(Cache.PageFieldKeys.intConst14, new VariableAttr(new AttrRefWithIndex(439,215,7,ValueInt.valueInt1)))));
     // Observers
     attr[133].setObserver(attr[134]);
     

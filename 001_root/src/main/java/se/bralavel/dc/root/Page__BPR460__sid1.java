@@ -157,8 +157,8 @@ public class Page__BPR460__sid1 extends Page
 	attr[47].setExpr(new ExprIf(
 		new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),
 			ValueInt.valueInt0), new ExprList(new Expr[] {
-			Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47,
-			Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
+			Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12,
+			Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));
 	attr[104].setExpr(ValueNothing.valueNothing);
 	// An observer list names the attrs whose expressions read this attr, here 150 and 105. When an
 	// expression changes which attrs it reads, update the observer lists to match.

@@ -147,7 +147,7 @@ public class Page__BPR490__sid1 extends se.bralavel.dc.base.Page
   attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
   // When attr[85] holds at least one element, three entries are excluded; otherwise the list is
   // empty.
-  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
+  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
   attr[104].setExpr(ValueNothing.valueNothing);
   // An observer list names the attributes whose expressions read this one, so they are recomputed
   // when it changes. A new expression that reads an attribute must also be added to that

@@ -114,7 +114,7 @@ public class Page__BPR500__sid1 extends Page {
     attr[46].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23})); //KontoFields
     // With attr 85 at length 3, for example, the three excluded keys are used. At length 0 the
     // result is an empty list, never nothing.
-    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr [] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr [0]))); //ExcludedTemplateFields
+    attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr [] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr [0]))); //ExcludedTemplateFields
     attr[104].setExpr(ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one: 150 and 105 both
     // read 104. A new reader must be added to the list of every attribute it reads.
@@ -148,7 +148,7 @@ public class Page__BPR500__sid1 extends Page {
     attr[128].setObserver(new AttrRef[] {attr[122], attr[120]});
     attr[130].setExpr(new ExprNeqString(new VariableAttr(attr[155]), ValueString.valueString0));
     // 120 and 122 follow the same table-selection rule as 109 and 111, but they are keyed on 128.
-    attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst132));
+    attr[132].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst13));
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[132])))));
     attr[135].setExpr(new VariableAttr(attr[116]));
@@ -159,7 +159,7 @@ public class Page__BPR500__sid1 extends Page {
     attr[137].setExpr(new VariableAttr(attr[118]));
     attr[137].setDecimals(0);
     attr[137].setObserver(attr[146]);
-    attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst139));
+    attr[139].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst38));
     attr[139].setObserver(attr[140]);
     attr[140].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[164])), new ExprNotEmpty(new VariableAttr(attr[139])))));
     attr[142].setExpr(new VariableAttr(attr[21]));

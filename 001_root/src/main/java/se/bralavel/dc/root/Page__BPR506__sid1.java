@@ -130,7 +130,7 @@ public class Page__BPR506__sid1 extends Page {
 		attr[133].setDecimals(0);
 		// When attr[34] is true the caption becomes ValueString.valueString0. Otherwise it uses
 		// the cached text.
-		attr[135].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst135));
+		attr[135].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst71));
 		attr[135].setObserver(attr[136]);
 		attr[136].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])), new ExprNotEmpty(new VariableAttr(attr[135])))));
 		// This is true when either sum has a value or when column 88 or 91 holds at least one

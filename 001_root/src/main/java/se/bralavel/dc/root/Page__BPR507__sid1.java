@@ -453,7 +453,7 @@ buildRef()
     attr[131].setDecimals(0);
     // When attribute 34 is true the value is ValueString.valueString0; otherwise it is the cached
     // text. 134 reads the result.
-    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst133));
+    attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst14));
     attr[133].setObserver(attr[134]);
     attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[191])),    new ExprNotEmpty(new VariableAttr(attr[133])))));
     // This is true when either total, 138 or 160, has content, or when column 88 or 91 holds at

@@ -58,7 +58,7 @@ public final void buildRef() {
     attr[ 46].setExpr( new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
     // The list holds three keys only while attribute 85 has a length above 0. Otherwise it is
     // empty.
-    attr[ 47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[ 85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
+    attr[ 47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[ 85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
     attr[104].setExpr( ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one, here 150 and 105.
     // When a new reader of an attribute is added, add it to that attribute's list too.

@@ -49,9 +49,9 @@ public class Page__BPR520__sid1 extends Page {
 		attr[47].setExpr(new ExprIf(
 				new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0),
 				new ExprList(new Expr[] {
-						Cache.PageFieldKeys.intConst46,
-						Cache.PageFieldKeys.intConst47,
-						Cache.PageFieldKeys.intConst132 }),
+						Cache.PageFieldKeys.intConst11,
+						Cache.PageFieldKeys.intConst12,
+						Cache.PageFieldKeys.intConst13 }),
 				new ExprList(new Expr[] { })));
 		attr[104].setExpr(ValueNothing.valueNothing);
 		// The observer list names the attributes whose expressions read attr[104]: 150 and 105.

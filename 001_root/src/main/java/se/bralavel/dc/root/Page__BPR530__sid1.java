@@ -56,9 +56,9 @@ public class Page__BPR530__sid1
           // The three excluded fields apply only while attr[85] has at least one entry. Otherwise
           // the list is empty.
           attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0), new ExprList(new Expr[] {
-                    Cache.PageFieldKeys.intConst46,
-                    Cache.PageFieldKeys.intConst47,
-                    Cache.PageFieldKeys.intConst132,
+                    Cache.PageFieldKeys.intConst11,
+                    Cache.PageFieldKeys.intConst12,
+                    Cache.PageFieldKeys.intConst13,
                     }), new ExprList(new Expr[0])));
           attr[104].setExpr(ValueNothing.valueNothing);
           attr[104].setObserver(new AttrRef[] {

@@ -52,7 +52,7 @@ public final void buildRef ()
     attr[46].setExpr ( new ExprList ( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) );
     // The three field keys are listed only when attr[85] has at least one element. Otherwise the
     // list is empty.
-    attr[47].setExpr ( new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr( attr[85])), ValueInt.valueInt0), new ExprList ( new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ) , new ExprList ( new Expr[] {} )  ) );
+    attr[47].setExpr ( new ExprIf ( new ExprGtInt ( new ExprLength ( new VariableAttr( attr[85])), ValueInt.valueInt0), new ExprList ( new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ) , new ExprList ( new Expr[] {} )  ) );
     attr[104].setExpr ( ValueNothing.valueNothing);
     // An observer list names the attributes whose expressions read this one, so attr[150] and
     // attr[105] are re-evaluated when attr[104] changes. A new expression that reads an attribute

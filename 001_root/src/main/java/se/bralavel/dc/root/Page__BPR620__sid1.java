@@ -66,7 +66,7 @@ public class Page__BPR620__sid1 extends Page {
     // Attribute 85 lies in the range of the group that starts at 64. If its value has length above
     // zero, the result is a three-key list; otherwise it is an empty list. Attribute 148 names 85
     // as its observer, so 85 is recomputed when 148 changes.
-    attr[ 47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[] {  })));
+    attr[ 47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[ 85])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[] {  })));
     attr[104].setExpr(ValueNothing.valueNothing);
     attr[104].setObserver(new AttrRef[] { attr[150], attr[105] });
     // Yields the string length of 104 plus one, for example "abc" gives 4. The observer set on 104

@@ -375,7 +375,7 @@ public final void buildRef()
 	attr[113].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[112] ) ) ) )
 		);
-	attr[115].setExpr( Cache.PageFieldKeys.intConst129 );
+	attr[115].setExpr( Cache.PageFieldKeys.intConst20 );
 	attr[115].setObserver(attr[116]);
 	attr[116].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[115] ) ) ) )
@@ -397,12 +397,12 @@ public final void buildRef()
 				)
 			)
 		);
-	attr[126].setExpr( Cache.PageFieldKeys.intConst126 );
+	attr[126].setExpr( Cache.PageFieldKeys.intConst52 );
 	attr[126].setObserver(attr[127]);
 	attr[127].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[126] ) ) ) )
 		);
-	attr[129].setExpr( Cache.PageFieldKeys.intConst129 );
+	attr[129].setExpr( Cache.PageFieldKeys.intConst20 );
 	attr[129].setObserver(attr[130]);
 	attr[130].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[129] ) ) ) )
@@ -420,7 +420,7 @@ public final void buildRef()
 	attr[136].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[135] ) ), ValueInt.valueInt1 ) );
 	// This mirrors attr[21].
 	attr[138].setExpr( new VariableAttr( attr[21] ) );
-	attr[140].setExpr( Cache.PageFieldKeys.intConst140 );
+	attr[140].setExpr( Cache.PageFieldKeys.intConst39 );
 	attr[140].setObserver(attr[141]);
 	attr[141].setExpr(  
 			new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[140] ) ) ) )

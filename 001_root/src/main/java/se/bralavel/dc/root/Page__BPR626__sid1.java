@@ -111,7 +111,7 @@ public class Page__BPR626__sid1 extends Page
         attr[124].setExpr(new ExprIf(new VariableAttr(attr[122]), new VariableAttr(new AttrRefWithIndex(0, 190, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
         // Takes attribute 199 only when attr[122] equals exactly 1.
         attr[126].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[122]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-        attr[128].setExpr(Cache.PageFieldKeys.intConst126);
+        attr[128].setExpr(Cache.PageFieldKeys.intConst52);
         attr[128].setObserver(attr[129]);
         attr[129].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])),new ExprNotEmpty(new VariableAttr(attr[128])))));
         attr[131].setExpr(Cache.AnnualReportLabels.changePracticeChange);
@@ -128,7 +128,7 @@ public class Page__BPR626__sid1 extends Page
         attr[138].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[137])), ValueInt.valueInt1));
         // Mirrors attr[21].
         attr[140].setExpr(new VariableAttr(attr[21]));
-        attr[142].setExpr(Cache.PageFieldKeys.intConst140);
+        attr[142].setExpr(Cache.PageFieldKeys.intConst39);
         attr[142].setObserver(attr[143]);
         attr[143].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])),new ExprNotEmpty(new VariableAttr(attr[142])))));
         attr[145].setExpr(Cache.AnnualReportLabels.changePracticeChange);

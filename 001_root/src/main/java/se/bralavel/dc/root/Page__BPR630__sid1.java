@@ -52,9 +52,9 @@ public class Page__BPR630__sid1 extends Page {
       Cache.AccountingReportStrings.Int23
     } ));
     attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList( new Expr[] {
-      Cache.PageFieldKeys.intConst46,
-      Cache.PageFieldKeys.intConst47,
-      Cache.PageFieldKeys.intConst132
+      Cache.PageFieldKeys.intConst11,
+      Cache.PageFieldKeys.intConst12,
+      Cache.PageFieldKeys.intConst13
     } ),new ExprList( new Expr[0] )));
     attr[104].setExpr(ValueNothing.valueNothing);
     // Each observer list names every attribute whose expression reads this one, so both are

@@ -188,11 +188,11 @@ public class Page__BPR635__sid1 extends Page {
                                                 ValueInt.New(1)),
                       new VariableAttr(new AttrRefWithIndex(0, 199, 7, ValueInt.valueInt1)),
                       ValueNothing.valueNothing));
-    attr[126].setExpr(Cache.PageFieldKeys.intConst126);
+    attr[126].setExpr(Cache.PageFieldKeys.intConst52);
     attr[126].setObserver(attr[127]);
     attr[127].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[126])))));
-    attr[129].setExpr(Cache.PageFieldKeys.intConst129);
+    attr[129].setExpr(Cache.PageFieldKeys.intConst20);
     attr[129].setObserver(attr[130]);
     attr[130].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[129])))));
@@ -201,11 +201,11 @@ public class Page__BPR635__sid1 extends Page {
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[132])))));
-    attr[135].setExpr(Cache.PageFieldKeys.intConst135);
+    attr[135].setExpr(Cache.PageFieldKeys.intConst71);
     attr[135].setObserver(attr[136]);
     attr[136].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[135])))));
-    attr[138].setExpr(Cache.PageFieldKeys.intConst138);
+    attr[138].setExpr(Cache.PageFieldKeys.intConst41);
     attr[138].setObserver(attr[139]);
     attr[139].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[138])))));

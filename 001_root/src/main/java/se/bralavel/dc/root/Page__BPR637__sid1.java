@@ -501,7 +501,7 @@ public class Page__BPR637__sid1 extends Page
 						ValueInt.valueInt1)),
 				ValueNothing.valueNothing));
 		attr[126].setExpr(
-			Cache.PageFieldKeys.intConst126);
+			Cache.PageFieldKeys.intConst52);
 		attr[126].setObserver(
 			attr[127]);
 		attr[127].setExpr(
@@ -514,7 +514,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[126])))));
 		attr[129].setExpr(
-			Cache.PageFieldKeys.intConst129);
+			Cache.PageFieldKeys.intConst20);
 		attr[129].setObserver(
 			attr[130]);
 		attr[130].setExpr(
@@ -540,7 +540,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[132])))));
 		attr[135].setExpr(
-			Cache.PageFieldKeys.intConst135);
+			Cache.PageFieldKeys.intConst71);
 		attr[135].setObserver(
 			attr[136]);
 		attr[136].setExpr(
@@ -553,7 +553,7 @@ public class Page__BPR637__sid1 extends Page
 						new VariableAttr(
 							attr[135])))));
 		attr[138].setExpr(
-			Cache.PageFieldKeys.intConst138);
+			Cache.PageFieldKeys.intConst41);
 		attr[138].setObserver(
 			attr[139]);
 		attr[139].setExpr(

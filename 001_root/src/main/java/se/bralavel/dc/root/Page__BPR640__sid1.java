@@ -50,8 +50,8 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     // is empty. attr[85] is on attr[148]'s observer list.
     attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(
         attr[85])), ValueInt.valueInt0), new ExprList(
-        new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst46,
-            Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
+        new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst11,
+            Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }),
         new ExprList(new se.bralavel.dc.base.Expr[] {})));
     attr[104].setExpr(ValueNothing.valueNothing);
     // The observer list names the attributes whose expressions read attr[104], here attr[150] and

@@ -57,7 +57,7 @@ public final void buildRef()
    attr[    46    ].setExpr(new ExprList( new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23} ) );  
    // With 85 of length 0 this is an empty list, and with any length above 0 it is the three cached
    // keys.
-   attr[    47    ].setExpr(new ExprIf(new ExprGtInt(new ExprLength( new VariableAttr(attr[ 85]) ),ValueInt.valueInt0 ),     new ExprList( new Expr[] {Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132} ),     new ExprList( new Expr[] {  } ) ) );  
+   attr[    47    ].setExpr(new ExprIf(new ExprGtInt(new ExprLength( new VariableAttr(attr[ 85]) ),ValueInt.valueInt0 ),     new ExprList( new Expr[] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13} ),     new ExprList( new Expr[] {  } ) ) );  
    attr[   104    ].setExpr( ValueNothing.valueNothing );   
    attr[   104    ].setObserver( new AttrRef[]{attr[   150], attr[   105]}   );
    // This is the string length plus one, so "abc" gives 4. 156 and 160 compute the same for 155

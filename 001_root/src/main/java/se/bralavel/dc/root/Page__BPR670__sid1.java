@@ -377,7 +377,7 @@ public class Page__BPR670__sid1 extends Page {
 				/*Expr[]*/new se.bralavel.dc.base.Expr[]{  
 					/*ExprInit*/Cache.AnnualReportLabels.numericCode125,    
 					/*ExprInit*/Cache.FieldTable.intConst252,   
-					/*ExprInit*/Cache.PageFieldKeys.intConst132,   
+					/*ExprInit*/Cache.PageFieldKeys.intConst13,   
 				}
 			),
 			/*Expr*/new se.bralavel.dc.base.ExprList(

@@ -55,7 +55,7 @@ public class Page__BPR675__sid1 extends Page {
     // otherwise it is an empty list.
     attr[46].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) );
     attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[85] ) ), ValueInt.valueInt0 ), 
-                                  new ExprList( new Expr[] { Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 } ), 
+                                  new ExprList( new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ), 
                                   new ExprList( new Expr[0] ) ) );
     attr[104].setExpr( ValueNothing.valueNothing );
     // Observers name the attributes to recompute when this one changes; a dependent left off the

@@ -57,7 +57,7 @@ public class Page__BPR680__sid1 extends Page {
         attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
         // Gives the three-element list only while attr 85 holds at least one entry; otherwise an
         // empty list, never nothing.
-        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46,Cache.PageFieldKeys.intConst47,Cache.PageFieldKeys.intConst132}),new ExprList(new Expr[]{})));
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
         attr[104].setExpr(ValueNothing.valueNothing);
         // Each observer list names exactly the attributes whose expressions read this one; a new
         // read elsewhere needs its entry added here, or the reader is not refreshed.

@@ -156,9 +156,9 @@ extends Page
 /* 	 7*/			,ValueInt.valueInt0
 /* 	 7*/		)
 /* 	 7*/		,new ExprList(new Expr[] {
-/* 	 7*/			Cache.PageFieldKeys.intConst46
-/* 	 7*/			,Cache.PageFieldKeys.intConst47
-/* 	 7*/			,Cache.PageFieldKeys.intConst132
+/* 	 7*/			Cache.PageFieldKeys.intConst11
+/* 	 7*/			,Cache.PageFieldKeys.intConst12
+/* 	 7*/			,Cache.PageFieldKeys.intConst13
 /* 	 7*/		})
 /* 	 7*/		,new ExprList(new Expr[] {
 /* 	 7*/		})

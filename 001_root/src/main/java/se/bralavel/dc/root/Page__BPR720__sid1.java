@@ -76,9 +76,9 @@ public class Page__BPR720__sid1 extends Page {
     // Holds the three keys whenever 138 has a length above 0, and an empty list otherwise. 138
     // lists 47 as an observer for this reason.
     attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[138])), ValueInt.valueInt0), new ExprList(new Expr[]{
-      Cache.PageFieldKeys.intConst46,
-      Cache.PageFieldKeys.intConst47,
-      Cache.PageFieldKeys.intConst132
+      Cache.PageFieldKeys.intConst11,
+      Cache.PageFieldKeys.intConst12,
+      Cache.PageFieldKeys.intConst13
     }), new ExprList(new Expr[]{})));
     attr[106].setExpr(0);
     attr[107].setExpr(new VariableAttr(attr[278]));

@@ -74,30 +74,30 @@ extends Page
 		// attr[122] and attr[147].
 		attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[72] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.PageFieldKeys.intConst46
-			, Cache.PageFieldKeys.intConst47
-			, Cache.PageFieldKeys.intConst132
+			  Cache.PageFieldKeys.intConst11
+			, Cache.PageFieldKeys.intConst12
+			, Cache.PageFieldKeys.intConst13
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[97] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.PageFieldKeys.intConst46
-			, Cache.PageFieldKeys.intConst47
-			, Cache.PageFieldKeys.intConst132
+			  Cache.PageFieldKeys.intConst11
+			, Cache.PageFieldKeys.intConst12
+			, Cache.PageFieldKeys.intConst13
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[49].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[122] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.PageFieldKeys.intConst46
-			, Cache.PageFieldKeys.intConst47
-			, Cache.PageFieldKeys.intConst132
+			  Cache.PageFieldKeys.intConst11
+			, Cache.PageFieldKeys.intConst12
+			, Cache.PageFieldKeys.intConst13
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[50].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(
 			  attr[147] ) ) , ValueInt.valueInt0  ) , new ExprList( new Expr[] {
-			  Cache.PageFieldKeys.intConst46
-			, Cache.PageFieldKeys.intConst47
-			, Cache.PageFieldKeys.intConst132
+			  Cache.PageFieldKeys.intConst11
+			, Cache.PageFieldKeys.intConst12
+			, Cache.PageFieldKeys.intConst13
 			} ) , new ExprList( new Expr[] {
 			} ) ) );
 		attr[166].setExpr( ValueNothing.valueNothing );		

@@ -84,9 +84,9 @@ class Page__BPR912__sid1 extends Page {
                 ValueInt.valueInt0
                 ),
             new ExprList(new Expr[] {
-                Cache.PageFieldKeys.intConst46,
-                Cache.PageFieldKeys.intConst47,
-                Cache.PageFieldKeys.intConst132,
+                Cache.PageFieldKeys.intConst11,
+                Cache.PageFieldKeys.intConst12,
+                Cache.PageFieldKeys.intConst13,
                 }),
             new ExprList(new Expr[] {})
             ));
@@ -98,7 +98,7 @@ class Page__BPR912__sid1 extends Page {
                 ValueInt.valueInt0
                 ),
             new ExprList(new Expr[] {
-                Cache.PageFieldKeys.intConst137,
+                Cache.PageFieldKeys.intConst42,
                 Cache.FieldTable.intConst43,
                 Cache.AccountingReportStrings.sizeCode2131,
                 }),

@@ -68,9 +68,9 @@ public class Page__BPR920__sid1 extends Page
 					new VariableAttr(attr[71])),
 				ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.intConst46,
-				Cache.PageFieldKeys.intConst47,
-				Cache.PageFieldKeys.intConst132,
+				Cache.PageFieldKeys.intConst11,
+				Cache.PageFieldKeys.intConst12,
+				Cache.PageFieldKeys.intConst13,
 			}),
 			new ExprList(new Expr[] {
 			})));
@@ -80,9 +80,9 @@ public class Page__BPR920__sid1 extends Page
 					new VariableAttr(attr[96])),
 				ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.intConst46,
-				Cache.PageFieldKeys.intConst47,
-				Cache.PageFieldKeys.intConst132,
+				Cache.PageFieldKeys.intConst11,
+				Cache.PageFieldKeys.intConst12,
+				Cache.PageFieldKeys.intConst13,
 			}),
 			new ExprList(new Expr[] {
 			})));
@@ -92,9 +92,9 @@ public class Page__BPR920__sid1 extends Page
 					new VariableAttr(attr[121])),
 				ValueInt.valueInt0),
 			new ExprList(new Expr[] {
-				Cache.PageFieldKeys.intConst46,
-				Cache.PageFieldKeys.intConst47,
-				Cache.PageFieldKeys.intConst132,
+				Cache.PageFieldKeys.intConst11,
+				Cache.PageFieldKeys.intConst12,
+				Cache.PageFieldKeys.intConst13,
 			}),
 			new ExprList(new Expr[] {
 			})));

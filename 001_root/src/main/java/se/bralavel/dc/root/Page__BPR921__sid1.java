@@ -65,9 +65,9 @@ public class Page__BPR921__sid1  extends Page
 //Attr[46] Page__BPR921__sid1.KontoFields
 		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2136}));
 //Attr[47] Page__BPR921__sid1.ExcludedTemplateFieldsEndless2
-		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList(new Expr[0])));
+		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));
 //Attr[48] Page__BPR921__sid1.ExcludedTemplateFieldsEndless4
-		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst123, Cache.FieldTable.intConst61, Cache.AnnualReportLabels.numericCode62}), new ExprList(new Expr[0])));
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst60, Cache.FieldTable.intConst61, Cache.AnnualReportLabels.numericCode62}), new ExprList(new Expr[0])));
 // Expressions and observers of the field attributes
 		attr[114].setExpr(ValueNothing.valueNothing);
 		// attr[144] and attr[115] both read attr[114], so they are listed as its observers. An

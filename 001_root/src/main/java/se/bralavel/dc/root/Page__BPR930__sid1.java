@@ -81,9 +81,9 @@ public class Page__BPR930__sid1
                                     ValueInt.valueInt0
                                     ),
                                  new ExprList( new Expr[]{
-                                    Cache.PageFieldKeys.intConst46,
-                                    Cache.PageFieldKeys.intConst47,
-                                    Cache.PageFieldKeys.intConst132
+                                    Cache.PageFieldKeys.intConst11,
+                                    Cache.PageFieldKeys.intConst12,
+                                    Cache.PageFieldKeys.intConst13
                                     }
                                  )
                               ,

@@ -63,7 +63,7 @@ public class Page__BPR940__sid1 extends Page
     attr[46].setExpr(1);
     attr[47].setExpr(ValueNothing.valueNothing);
     // KontoFields holds this fixed list of eight keys.
-    attr[48].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst46, Cache.PageFieldKeys.intConst133, Cache.AnnualReportLabels.numericCode177, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.Int197, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.Int117}));
+    attr[48].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst14, Cache.AnnualReportLabels.numericCode177, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.Int197, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.Int117}));
     attr[201].setExpr(ValueNothing.valueNothing);
     // The listed attributes are the ones whose expressions read attr[201]. Every observer list in
     // this method names the readers of its attribute, so a new VariableAttr reference belongs in

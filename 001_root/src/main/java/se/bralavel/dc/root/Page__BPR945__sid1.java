@@ -45,8 +45,8 @@ public class Page__BPR945__sid1 extends Page {
     // attribute.
     attr[47].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
         se.bralavel.dc.root.Cache.FieldTable.guidF62E50781,
-        se.bralavel.dc.root.Cache.PageFieldKeys.intConst47,
-        se.bralavel.dc.root.Cache.PageFieldKeys.intConst132,
+        se.bralavel.dc.root.Cache.PageFieldKeys.intConst12,
+        se.bralavel.dc.root.Cache.PageFieldKeys.intConst13,
         se.bralavel.dc.root.Cache.CodeAndLabelGroup.Int198,
         se.bralavel.dc.root.Cache.FieldTable.intConst285,
         se.bralavel.dc.root.Cache.FieldTable.Int310,

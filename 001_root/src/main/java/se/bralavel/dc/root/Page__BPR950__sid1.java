@@ -61,7 +61,7 @@ public class Page__BPR950__sid1 extends Page {
                                 new ExprLength(
                                         new VariableAttr(attr[94])), 
                                 ValueInt.valueInt0), 
-                        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), 
+                        new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), 
                         new ExprList(new Expr[] {})));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes whose expressions read this one: attr[158] and

@@ -59,7 +59,7 @@ public class Page__BPR955__sid1 extends Page {
           ),
           ValueInt.valueInt0
         ),
-        new ExprList( new Expr[] { ValueInt.valueInt8 , Cache.PageFieldKeys.intConst47 , Cache.PageFieldKeys.intConst132 }),
+        new ExprList( new Expr[] { ValueInt.valueInt8 , Cache.PageFieldKeys.intConst12 , Cache.PageFieldKeys.intConst13 }),
         new ExprList( new Expr[] {  }) //ELSE
       )
     ); //ExcludedTemplateFields
@@ -111,7 +111,7 @@ public class Page__BPR955__sid1 extends Page {
       new ExprIf(
         new VariableAttr(attr[34 ] ),
         ValueString.valueString0,
-        Cache.PageFieldKeys.intConst135 //ELSE
+        Cache.PageFieldKeys.intConst71 //ELSE
       )
     );
     attr[136].setObserver(attr[137 ]  );

@@ -70,8 +70,8 @@ public final void buildRef()
     ),
     new ExprList(new Expr[]{
       ValueInt.valueInt8,
-      Cache.PageFieldKeys.intConst47,
-      Cache.PageFieldKeys.intConst132
+      Cache.PageFieldKeys.intConst12,
+      Cache.PageFieldKeys.intConst13
 } )
 ,
     new ExprList(new Expr[]{} )

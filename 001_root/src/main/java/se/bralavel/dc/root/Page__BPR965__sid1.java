@@ -58,7 +58,7 @@ public class Page__BPR965__sid1 extends Page {
                 new ExprGtInt(new ExprLength(new VariableAttr(attr[94])),
                         ValueInt.valueInt0),
                 new ExprList(new Expr[] { ValueInt.valueInt8,
-                        Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }),
+                        Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }),
                 new ExprList(new Expr[0])));
         attr[113].setExpr(ValueNothing.valueNothing);
         // Each observer list names the attributes whose expressions read this one, for example 158

@@ -57,7 +57,7 @@ public class Page__BPR970__sid1 extends Page {
     attr[45].setExpr (1);
     attr[46].setExpr (new ExprList (new Expr[] {Cache.AccountingReportStrings.sizeCode2122, 
         Cache.AccountingReportStrings.Int23}));
-    attr[47].setExpr (new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[94])), ValueInt.valueInt0), new ExprList (new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132}), new ExprList (new Expr[0])));
+    attr[47].setExpr (new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr[94])), ValueInt.valueInt0), new ExprList (new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList (new Expr[0])));
     attr[113].setExpr (ValueNothing.valueNothing);
     // Each observer list names the attributes whose expressions read this one, here attr[158] and
     // attr[114]. When an expression gains or loses a reference, this list must change to match.

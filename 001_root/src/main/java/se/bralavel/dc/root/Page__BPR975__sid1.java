@@ -123,7 +123,7 @@ public class Page__BPR975__sid1 extends Page {
 	  // If attribute 94 holds at least one element, the result is a three-item list; otherwise it
 	  // is an empty list.
 	  attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
-	          new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132 }), new ExprList(new Expr[0])));
+	          new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[0])));
 	  attr[113].setExpr(ValueNothing.valueNothing);
 	  attr[113].setObserver(new AttrRef[] { attr[158], attr[114] });
 	  // The result is the text length plus one, so "abc" gives 4.
@@ -150,7 +150,7 @@ public class Page__BPR975__sid1 extends Page {
 	  attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
 	  attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]), ValueString.valueString0));
 	  attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-	  attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst135));
+	  attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.PageFieldKeys.intConst71));
 	  attr[136].setObserver(attr[137]);
 	  // This reduces to attr[172] OR attr[136] empty. With 172 false and 136 non-empty, the result
 	  // is false. Attributes 144, 163 and 169 follow the same pattern.

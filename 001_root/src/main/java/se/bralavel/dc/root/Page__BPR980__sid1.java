@@ -65,7 +65,7 @@ public class Page__BPR980__sid1 extends Page
         // The three-entry exclusion list applies only while attr[94] has at least one element;
         // otherwise the list is empty, not nothing.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {
-            ValueInt.valueInt8, Cache.PageFieldKeys.intConst47, Cache.PageFieldKeys.intConst132
+            ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13
         }), new ExprList(new Expr[0])));
 
         attr[113].setExpr(ValueNothing.valueNothing);

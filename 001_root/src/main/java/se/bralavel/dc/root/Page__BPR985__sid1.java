@@ -70,8 +70,8 @@ public class Page__BPR985__sid1
         ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                 new VariableAttr((Attr)attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{
             ValueInt.valueInt8,
-            Cache.PageFieldKeys.intConst47,
-            Cache.PageFieldKeys.intConst132
+            Cache.PageFieldKeys.intConst12,
+            Cache.PageFieldKeys.intConst13
         }), new ExprList(new Expr[0])));
         ((Attr)attr[113]).setExpr(ValueNothing.valueNothing);
         ((Attr)attr[113]).setObserver(new AttrRef[]{

@@ -227,7 +227,7 @@ public class Page__BPRVSO__sid1 extends Page {
     attr[156].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])),new ExprNotEmpty(new VariableAttr(attr[155])))));
     // This compares attr[151] with 1, whereas attr[153] uses attr[151] directly as its condition.
     attr[158].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[151]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0,328,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
-    attr[160].setExpr(Cache.PageFieldKeys.intConst126);
+    attr[160].setExpr(Cache.PageFieldKeys.intConst52);
     attr[160].setObserver(attr[161]);
     attr[161].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])),new ExprNotEmpty(new VariableAttr(attr[160])))));
     attr[163].setExpr(ValueNothing.valueNothing);
@@ -311,7 +311,7 @@ public class Page__BPRVSO__sid1 extends Page {
     attr[232].setDecimals(0);
     attr[232].setObserver(new AttrRef[]{attr[391],attr[282],attr[233],new AttrRefWithSelection(275,173,2,7)});
     attr[233].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])),new ExprNotEmpty(new VariableAttr(attr[232])))));
-    attr[235].setExpr(Cache.PageFieldKeys.intConst34);
+    attr[235].setExpr(Cache.PageFieldKeys.intConst28);
     attr[235].setObserver(attr[236]);
     attr[236].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])),new ExprNotEmpty(new VariableAttr(attr[235])))));
     attr[238].setExpr(ValueNothing.valueNothing);
@@ -339,7 +339,7 @@ public class Page__BPRVSO__sid1 extends Page {
     attr[254].setDecimals(0);
     attr[254].setObserver(new AttrRef[]{attr[386],attr[282],attr[255],new AttrRefWithSelection(275,161,2,7)});
     attr[255].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])),new ExprNotEmpty(new VariableAttr(attr[254])))));
-    attr[257].setExpr(Cache.PageFieldKeys.intConst38);
+    attr[257].setExpr(Cache.PageFieldKeys.intConst16);
     attr[257].setObserver(attr[258]);
     attr[258].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])),new ExprNotEmpty(new VariableAttr(attr[257])))));
     attr[260].setExpr(ValueNothing.valueNothing);
@@ -409,7 +409,7 @@ public class Page__BPRVSO__sid1 extends Page {
     attr[305].setObserver(new AttrRef[]{attr[309],attr[307]});
     attr[307].setExpr(new ExprIf(new VariableAttr(attr[305]),new VariableAttr(new AttrRefWithIndex(0,326,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
     attr[309].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[305]),ValueInt.New(1)),new VariableAttr(new AttrRefWithIndex(0,328,7,ValueInt.valueInt1)),ValueNothing.valueNothing));
-    attr[311].setExpr(Cache.PageFieldKeys.intConst126);
+    attr[311].setExpr(Cache.PageFieldKeys.intConst52);
     attr[311].setObserver(attr[312]);
     attr[312].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[275])),new ExprNotEmpty(new VariableAttr(attr[311])))));
     attr[314].setExpr(ValueNothing.valueNothing);

@@ -250,19 +250,19 @@ public class Page__BSHDK01__sid1 extends Page {
 		attr[46].setExpr(/*1*/ValueNothing.valueNothing);
 		attr[47].setExpr(/*1*/new ExprList(
 			/*2*/new Expr[] {/*1*/ValueInt.valueInt9,
-				/*2*/Cache.PageFieldKeys.intConst132,
-				/*2*/Cache.PageFieldKeys.intConst38,
-				/*2*/Cache.PageFieldKeys.intConst130,
+				/*2*/Cache.PageFieldKeys.intConst13,
+				/*2*/Cache.PageFieldKeys.intConst16,
+				/*2*/Cache.PageFieldKeys.intConst19,
 				/*2*/Cache.AccountingReportStrings.sizeCode2123,
 				/*2*/Cache.AccountingReportStrings.sizeCode2124,
 				/*2*/Cache.AccountingReportStrings.Int25,
-				/*2*/Cache.PageFieldKeys.intConst100,
+				/*2*/Cache.PageFieldKeys.intConst31,
 				/*2*/Cache.AccountingReportStrings.sizeCode2128,
 				/*2*/Cache.FieldTable.intConst37,
-				/*2*/Cache.PageFieldKeys.intConst140,
+				/*2*/Cache.PageFieldKeys.intConst39,
 				/*2*/Cache.AccountingReportStrings.Int47,
-				/*2*/Cache.PageFieldKeys.intConst126,
-				/*2*/Cache.PageFieldKeys.intConst125,
+				/*2*/Cache.PageFieldKeys.intConst52,
+				/*2*/Cache.PageFieldKeys.intConst55,
 				/*2*/Cache.AccountingReportStrings.sizeCode2136,
 				/*2*/Cache.AccountingReportStrings.sizeCode2137
 			}

@@ -167,23 +167,23 @@ new ActionAssignColumn(attr[179]
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList( new Expr[] { ValueInt.valueInt9
 , ValueInt.valueInt10
-, Cache.PageFieldKeys.intConst132
-, Cache.PageFieldKeys.intConst133
-, Cache.PageFieldKeys.intConst144
+, Cache.PageFieldKeys.intConst13
+, Cache.PageFieldKeys.intConst14
+, Cache.PageFieldKeys.intConst17
 , Cache.AccountingReportStrings.sizeCode2122
 , Cache.AccountingReportStrings.Int21
 , Cache.AccountingReportStrings.sizeCode2123
 , Cache.AccountingReportStrings.Int25
 , Cache.AccountingReportStrings.sizeCode2125
-, Cache.PageFieldKeys.intConst34
+, Cache.PageFieldKeys.intConst28
 , Cache.FieldTable.intConst29
 , Cache.AccountingReportStrings.sizeCode2126
 , Cache.AccountingReportStrings.sizeCode2128
-, Cache.PageFieldKeys.intConst41
+, Cache.PageFieldKeys.intConst35
 , Cache.FieldTable.intConst37
-, Cache.PageFieldKeys.intConst139
+, Cache.PageFieldKeys.intConst38
 , Cache.AccountingReportStrings.sizeCode2130
-, Cache.PageFieldKeys.intConst138})
+, Cache.PageFieldKeys.intConst41})
 );
 		// Each edit attribute below shows one of two stored values depending on the referenced flag;
 		// when locked while evaluation is on, its value is written back to the matching store and it is cleared.

@@ -127,9 +127,9 @@ new VariableLocal(0)),true)}))
     attr[47].setExpr(new ExprList(new Expr[] {
 ValueInt.valueInt9,
 ValueInt.valueInt10,
-Cache.PageFieldKeys.intConst132,
-Cache.PageFieldKeys.intConst133,
-Cache.PageFieldKeys.intConst144,
+Cache.PageFieldKeys.intConst13,
+Cache.PageFieldKeys.intConst14,
+Cache.PageFieldKeys.intConst17,
 Cache.AccountingReportStrings.sizeCode2122,
 Cache.AccountingReportStrings.Int21,
 Cache.AccountingReportStrings.sizeCode2123,

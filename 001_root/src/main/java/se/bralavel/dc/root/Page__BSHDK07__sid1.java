@@ -126,9 +126,9 @@ public class Page__BSHDK07__sid1 extends Page {
   attr[47].setExpr(new ExprList(new Expr[] {
       ValueInt.valueInt9,
       ValueInt.valueInt10,
-      Cache.PageFieldKeys.intConst132,
-      Cache.PageFieldKeys.intConst133,
-      Cache.PageFieldKeys.intConst144,
+      Cache.PageFieldKeys.intConst13,
+      Cache.PageFieldKeys.intConst14,
+      Cache.PageFieldKeys.intConst17,
       Cache.AccountingReportStrings.sizeCode2122,
       Cache.AccountingReportStrings.Int21,
       Cache.AccountingReportStrings.sizeCode2123,

@@ -191,9 +191,9 @@ public class Page__BSHDK08__sid1 extends Page {
 				new Expr[] {
 					ValueInt.valueInt9,
 					ValueInt.valueInt10,
-					Cache.PageFieldKeys.intConst132,
-					Cache.PageFieldKeys.intConst133,
-					Cache.PageFieldKeys.intConst144,
+					Cache.PageFieldKeys.intConst13,
+					Cache.PageFieldKeys.intConst14,
+					Cache.PageFieldKeys.intConst17,
 					Cache.AccountingReportStrings.sizeCode2122,
 					Cache.AccountingReportStrings.Int21,
 					Cache.FieldTable.intConst350,

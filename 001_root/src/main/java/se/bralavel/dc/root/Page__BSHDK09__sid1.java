@@ -125,8 +125,8 @@ public class Page__BSHDK09__sid1 extends Page {
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[] {
 			ValueInt.valueInt9, ValueInt.valueInt10, 
-			Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst133, 
-			Cache.PageFieldKeys.intConst130, Cache.PageFieldKeys.intConst129, 
+			Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, 
+			Cache.PageFieldKeys.intConst19, Cache.PageFieldKeys.intConst20, 
 			Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, 
 		}));
 		attr[150].setExpr(ValueNothing.valueNothing);

@@ -73,16 +73,16 @@ public class Page__BSNOTE510__sid1 extends Page {
     , Cache.FieldTable.intConst49
     , Cache.FieldTable.intConst61
     , Cache.FieldTable.intConst73
-    , Cache.PageFieldKeys.intConst140
+    , Cache.PageFieldKeys.intConst39
     , Cache.FieldTable.intConst51
     , Cache.FieldTable.intConst63
     , Cache.FieldTable.intConst75
-    , Cache.PageFieldKeys.intConst138
-    , Cache.PageFieldKeys.intConst39
+    , Cache.PageFieldKeys.intConst41
+    , Cache.PageFieldKeys.intConst53
     , Cache.FieldTable.intConst65
     , Cache.FieldTable.intConst77
     , Cache.FieldTable.intConst43
-    , Cache.PageFieldKeys.intConst125
+    , Cache.PageFieldKeys.intConst55
     , Cache.FieldTable.intConst67
     , Cache.FieldTable.intConst79
     , Cache.FieldTable.intConst45

@@ -173,7 +173,7 @@ Cache.AccountingReportStrings.Int241,
 Cache.AccountingReportStrings.Int242,
 Cache.AccountingReportStrings.Int245,
 Cache.AccountingReportStrings.Int246,
-Cache.PageFieldKeys.intConst46,
+Cache.PageFieldKeys.intConst11,
 Cache.AccountingReportStrings.sizeCode2123}));
 
 // Editable field pattern. The value shown is read from one of two backing slots, and the indexed

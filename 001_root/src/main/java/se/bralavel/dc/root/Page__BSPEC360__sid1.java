@@ -253,7 +253,7 @@ public class Page__BSPEC360__sid1 extends Page {
 			Cache.AccountingReportStrings.Int242,
 			Cache.AccountingReportStrings.Int245,
 			Cache.AccountingReportStrings.Int246,
-			Cache.PageFieldKeys.intConst46,
+			Cache.PageFieldKeys.intConst11,
 			Cache.AccountingReportStrings.sizeCode2123
 		}));
 		// attr[48] is a two-entry list of tuples. The first pairs Cache.c12.s5872 with the negated

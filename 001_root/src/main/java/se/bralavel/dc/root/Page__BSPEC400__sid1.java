@@ -106,7 +106,7 @@ public class Page__BSPEC400__sid1 extends Page
         attr[46].setExpr(ValueNothing.valueNothing);
         // KontoFields starts with ValueInt.valueInt10 followed by six shared values, kept in this
         // order.
-        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst132, Cache.PageFieldKeys.intConst144, Cache.AccountingReportStrings.Int21,
+        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.Int21,
                 Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.sizeCode2126, Cache.AccountingReportStrings.sizeCode2128}));
         // SpecOverf holds eight (label, amount) pairs. Six amounts are plain field values. The
         // sixth is attr[292] + attr[393], e.g. -250 + -250 = -500. The last pairs a fixed label

@@ -76,7 +76,7 @@ public class Page__BSPEC502__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
-    attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst137, Cache.FieldTable.intConst86}));
+    attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst86}));
     attr[131].setExpr(ValueNothing.valueNothing);
     attr[131].setDecimals(0);
     attr[131].setObserver(new AttrRef[] {attr[205]});
@@ -341,7 +341,7 @@ public class Page__BSPEC502__sid1 extends Page {
     // firstRateKey, equal to secondRateKey, at or above rateKeyMin, and nothing otherwise. The
     // comparisons are on strings, so ordering follows string comparison, not numeric value. A key
     // caught by an earlier branch never reaches the equality tests after it.
-    attr[274].setExpr(new ExprIf(new ExprLeString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.PageFieldKeys.intConst46), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.CodeAndLabelGroup.regnskabsklasseALabel), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.CodeAndLabelGroup.regnskabsklasseALabel), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprGeString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.PageFieldKeys.intConst46), Cache.CodeAndLabelGroup.TextReserveForEn, ValueNothing.valueNothing)))));
+    attr[274].setExpr(new ExprIf(new ExprLeString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.PageFieldKeys.intConst11), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.CodeAndLabelGroup.regnskabsklasseALabel), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.CodeAndLabelGroup.regnskabsklasseALabel), Cache.CodeAndLabelGroup.TextReserveForEn, new ExprIf(new ExprGeString(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)), Cache.PageFieldKeys.intConst11), Cache.CodeAndLabelGroup.TextReserveForEn, ValueNothing.valueNothing)))));
     attr[274].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[274], Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[274].setObserver(new AttrRef[] {attr[281]});
     attr[276].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[279]), new VariableAttr(attr[278])));

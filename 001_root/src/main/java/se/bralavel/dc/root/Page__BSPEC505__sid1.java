@@ -196,8 +196,8 @@ public class Page__BSPEC505__sid1 extends Page {
          attr[45].setExpr(0x1);// nr
          attr[46].setExpr(ValueNothing.valueNothing);// KontoExists
          attr[47].setExpr(new ExprList(new Expr[] {// KontoFields
-               Cache.PageFieldKeys.intConst46,
-               Cache.PageFieldKeys.intConst47,
+               Cache.PageFieldKeys.intConst11,
+               Cache.PageFieldKeys.intConst12,
                Cache.PageFieldKeys.guidConst175,
                Cache.AccountingReportStrings.sizeCode2125
             }));
@@ -298,7 +298,7 @@ public class Page__BSPEC505__sid1 extends Page {
          // appear in 182's observer list.
          attr[137].setExpr(new ExprAddString(
             new ExprAddString(
-               Cache.PageFieldKeys.intConst137,
+               Cache.PageFieldKeys.intConst42,
                new ExprExtFun("NumToString", Type.typeString,
                   new Expr[] {
                      new VariableAttr(
@@ -309,7 +309,7 @@ public class Page__BSPEC505__sid1 extends Page {
          attr[137].setObserver(attr[135]);
          attr[138].setExpr(new ExprAddString(
             new ExprAddString(
-               Cache.PageFieldKeys.intConst138,
+               Cache.PageFieldKeys.intConst41,
                new ExprExtFun("NumToString", Type.typeString,
                   new Expr[] {
                      new VariableAttr(
@@ -706,7 +706,7 @@ public class Page__BSPEC505__sid1 extends Page {
                new VariableAttr(
                   new AttrRefWithIndex(
                      0, 237, 7, ValueInt.valueInt1)),
-               Cache.PageFieldKeys.intConst46),
+               Cache.PageFieldKeys.intConst11),
             Cache.CodeAndLabelGroup.TextReserveForEn,
             new ExprIf(
                new ExprEqqString(
@@ -727,7 +727,7 @@ public class Page__BSPEC505__sid1 extends Page {
                         new VariableAttr(
                            new AttrRefWithIndex(
                               0, 237, 7, ValueInt.valueInt1)),
-                        Cache.PageFieldKeys.intConst46),
+                        Cache.PageFieldKeys.intConst11),
                      Cache.CodeAndLabelGroup.TextReserveForEn,
                      ValueNothing.valueNothing)))));
          // When 185 holds a value above maxRate, a Msg is raised with the caption and text from

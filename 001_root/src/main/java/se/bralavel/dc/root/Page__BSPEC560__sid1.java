@@ -109,7 +109,7 @@ public class Page__BSPEC560__sid1 extends Page
 				new AttrRefWithSelection(422, 555, 2, 7) });
 		// This is a three-item list: valueInt8 and two cached entries.
 		attr[47].setExpr(new ExprList(new Expr[] {
-				ValueInt.valueInt8, Cache.PageFieldKeys.intConst46,
+				ValueInt.valueInt8, Cache.PageFieldKeys.intConst11,
 				Cache.FieldTable.intConst73 }));
 		// The condition is attr[246] > 0. The only action is the external function "Msg" with
 		// three cached texts and typed by argTypes35. attr[246] starts as nothing, so the outcome

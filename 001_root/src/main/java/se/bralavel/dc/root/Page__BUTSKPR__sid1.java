@@ -206,7 +206,7 @@ public class Page__BUTSKPR__sid1 extends Page {
     attr[70].setRestriction(new Restriction(
       new VariableAttr(attr[70]),
       new Expr[]{
-        new ActionSend(node[69],"Set",new Expr[]{Cache.PageFieldKeys.intConst47})}
+        new ActionSend(node[69],"Set",new Expr[]{Cache.PageFieldKeys.intConst12})}
     ));
     attr[72].setExpr(0);
     // attr[19] lies below this page's range of 23 to 230. attr[192], attr[209] and attr[214] copy

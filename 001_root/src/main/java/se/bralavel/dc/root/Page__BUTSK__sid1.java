@@ -818,7 +818,7 @@ public class Page__BUTSK__sid1 extends Page
 	      new Expr[]
 	      {
 		new ActionSend
-		(node[214], "Set", new Expr [] {Cache.PageFieldKeys.intConst136})
+		(node[214], "Set", new Expr [] {Cache.PageFieldKeys.intConst68})
 	      }));
 	// The plain entries are exactly the attributes in this method whose expressions read
 	// attr[215]. The same holds for most observer lists here, for example attr[291] with

@@ -753,7 +753,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
                 new ActionAssign(attr[962],
                 new VariableAttr(new AttrRefWithIndex(443, 763, 7, new VariableAttr(attr[1081]))), false),
                 new ActionAssign(attr[25], ValueInt.New(0), false), new ActionAssign(attr[378], ValueInt.New(0), false)}));
-        attr[51].setExpr(Cache.PageFieldKeys.intConst51);
+        attr[51].setExpr(Cache.PageFieldKeys.intConst101);
         // Two restrictions are given. The second sends Set with 0 to node[50], which is one below
         // attr[51], as with the locked fields.
         attr[51].setRestriction(new Restriction(new ExprEqqString(new VariableAttr(attr[51]), ValueString.valueString0),
