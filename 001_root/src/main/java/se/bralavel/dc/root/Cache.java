@@ -4697,9 +4697,9 @@ public static String[] fieldKey414 = new String[] { "F298" };
 
 
         /**
-         * The report strings are stored verbatim, braces included. The numeric suffixes run as one
-         * sequence through report strings, size codes, and report strings again, so a suffix alone
-         * does not tell which group a field belongs to.
+         * The report strings are stored verbatim, braces included. Their numeric suffixes run as one
+         * sequence through both groups of report strings, leaving out 2122 to 2144, the places of the
+         * integer constants between the groups, which are named by their values.
          */
         public static Value reportGuid2023 = ValueString.New("{544C313E-4A59-4137-8ACE-6957F1A92AC2}");
 
@@ -4910,55 +4910,55 @@ public static String[] fieldKey414 = new String[] { "F298" };
          * them to the report strings above or below, so their order and values stand only as
          * written.
          */
-        public static Value sizeCode2122 = ValueInt.New(18);
+        public static Value Int18 = ValueInt.New(18);
 
-        public static Value sizeCode2123 = ValueInt.New(22);
+        public static Value Int22 = ValueInt.New(22);
 
-        public static Value sizeCode2124 = ValueInt.New(24);
+        public static Value Int24 = ValueInt.New(24);
 
-        public static Value sizeCode2125 = ValueInt.New(26);
+        public static Value Int26 = ValueInt.New(26);
 
-        public static Value sizeCode2126 = ValueInt.New(30);
+        public static Value Int30 = ValueInt.New(30);
 
-        public static Value sizeCode2127 = ValueInt.New(32);
+        public static Value Int32 = ValueInt.New(32);
 
-        public static Value sizeCode2128 = ValueInt.New(34);
+        public static Value Int34 = ValueInt.New(34);
 
-        public static Value sizeCode2129 = ValueInt.New(36);
+        public static Value Int36 = ValueInt.New(36);
 
-        public static Value sizeCode2130 = ValueInt.New(40);
+        public static Value Int40 = ValueInt.New(40);
 
-        public static Value sizeCode2131 = ValueInt.New(44);
+        public static Value Int44 = ValueInt.New(44);
 
-        public static Value sizeCode2132 = ValueInt.New(46);
+        public static Value Int46 = ValueInt.New(46);
 
-        public static Value sizeCode2133 = ValueInt.New(48);
+        public static Value Int48 = ValueInt.New(48);
 
-        public static Value sizeCode2134 = ValueInt.New(50);
+        public static Value Int50 = ValueInt.New(50);
 
-        public static Value sizeCode2135 = ValueInt.New(56);
+        public static Value Int56 = ValueInt.New(56);
 
-        public static Value sizeCode2136 = ValueInt.New(58);
+        public static Value Int58 = ValueInt.New(58);
 
-        public static Value sizeCode2137 = ValueInt.New(64);
+        public static Value Int64 = ValueInt.New(64);
 
-        public static Value sizeCode2138 = ValueInt.New(78);
+        public static Value Int78 = ValueInt.New(78);
 
-        public static Value sizeCode2139 = ValueInt.New(80);
+        public static Value Int80 = ValueInt.New(80);
 
-        public static Value sizeCode2140 = ValueInt.New(82);
+        public static Value Int82 = ValueInt.New(82);
 
-        public static Value sizeCode2141 = ValueInt.New(84);
+        public static Value Int84 = ValueInt.New(84);
 
-        public static Value sizeCode2142 = ValueInt.New(90);
+        public static Value Int90 = ValueInt.New(90);
 
-        public static Value sizeCode2143 = ValueInt.New(91);
+        public static Value Int91 = ValueInt.New(91);
 
-        public static Value sizeCode2144 = ValueInt.New(96);
+        public static Value Int96 = ValueInt.New(96);
 
 
         /**
-         * Second group of report strings. Its numbering continues from the last size code, and
+         * Second group of report strings. Its numbering continues after 2144, and
          * plain and SUM-prefixed values are mixed here as in the first group.
          */
         public static Value reportGuid2145 = ValueString.New("SUM{E26BAACF-2354-4822-B1D9-A9B631B7CA9A}");

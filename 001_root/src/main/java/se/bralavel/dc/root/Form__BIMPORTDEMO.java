@@ -70,7 +70,7 @@ attr[17].setExpr( ValueNothing.valueNothing
 
 attr[17].setObserver( attr[66] );
 attr[18].setExpr( new ExprList(new Expr[] {
-		Cache.AccountingReportStrings.sizeCode2123,
+		Cache.AccountingReportStrings.Int22,
 		Cache.AccountingReportStrings.Int23,
 		}
 	   ));

@@ -51,13 +51,13 @@ public class Form__BNOTE722 extends Form
       attr[10].setExpr(0);
       // Slots 11 to 17 are selection lists offering two, three or four fixed choices taken from
       // Cache.SelectionListKeys. Each list's length matches the key group it uses.
-      attr[11].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
-      attr[12].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
-      attr[13].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+      attr[11].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
+      attr[12].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
+      attr[13].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
       attr[14].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.ElementGuid27,Cache.AssetCategories.ElementGuid28,Cache.AccountingReportStrings.reportGuid2058}));
-      attr[15].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
-      attr[16].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125,Cache.CodeAndLabelGroup.elementGuid1925,Cache.PageFieldKeys.guidConst175,Cache.AccountingReportStrings.sizeCode2125}));
-      attr[17].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125,Cache.CodeAndLabelGroup.elementGuid1925,Cache.PageFieldKeys.guidConst175,Cache.AccountingReportStrings.sizeCode2125}));
+      attr[15].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
+      attr[16].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125,Cache.CodeAndLabelGroup.elementGuid1925,Cache.PageFieldKeys.guidConst175,Cache.AccountingReportStrings.Int26}));
+      attr[17].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.numericCode125,Cache.CodeAndLabelGroup.elementGuid1925,Cache.PageFieldKeys.guidConst175,Cache.AccountingReportStrings.Int26}));
       attr[18].setExpr(0);
       attr[19].setExpr(0);
       // ChildList starts as an empty list, not as ValueNothing.

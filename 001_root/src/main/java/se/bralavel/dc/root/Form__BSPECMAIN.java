@@ -679,7 +679,7 @@ public class Form__BSPECMAIN extends Form {
 		attr[31].setObserver(attr[244]);
 		// jadib replace end
 		
-		attr[32].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+		attr[32].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
 		
 		// jadib replace end
 	}

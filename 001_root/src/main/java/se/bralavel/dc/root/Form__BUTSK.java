@@ -53,18 +53,18 @@ public class Form__BUTSK extends Form {
 
       // Each option list matches its attribute's name: attr[11] is SelectionList_sid1_F175 and
       // gets the five F175 options.
-      attr[11].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst42, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst86}));
+      attr[11].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst42, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst86}));
 
-      attr[12].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+      attr[12].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 
-      attr[13].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.sizeCode2125}));
+      attr[13].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.Int26}));
 
-      attr[14].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.sizeCode2125}));
+      attr[14].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.Int26}));
 
       // Koncern takes its value from attr[253], a slot outside this form's own range of 6 to 26.
       attr[15].setExpr(new VariableAttr(attr[253]));
 
-      attr[16].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst86}));
+      attr[16].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.AccountingReportStrings.Int24, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst86}));
 
       attr[17].setExpr(0);
 
@@ -94,7 +94,7 @@ public class Form__BUTSK extends Form {
       attr[25].setObserver(attr[384]);
 
 
-      attr[26].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+      attr[26].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 
   }
 

@@ -44,7 +44,7 @@ public class Form__BUTSKPR extends Form {
 
       // attr[11] is SelectionList_sid1_F176 and gets the same four F176 options as BUTSK's
       // attr[14].
-      attr[11].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.sizeCode2125}));
+      attr[11].setExpr(new ExprList(new Expr[] {Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.elementGuid1925, Cache.PageFieldKeys.guidConst175, Cache.AccountingReportStrings.Int26}));
 
       attr[12].setExpr(0);
 
@@ -70,7 +70,7 @@ public class Form__BUTSKPR extends Form {
       // FVBBool gets no observers here.
       attr[20].setExpr(1);
 
-      attr[21].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+      attr[21].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 
   }
 

@@ -120,7 +120,7 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
         attr[134].setExpr(0);
         attr[134].setObserver(new AttrRef [] {attr[137]});
         // Five-element starting list, passed whole as the first argument of the lookup below.
-        attr[135].setExpr(new ExprList(new Expr [] {Cache.CodeAndLabelGroup.sumGuid1905,Cache.AccountingReportStrings.sizeCode2124,Cache.AccountingReportStrings.Int33,Cache.PageFieldKeys.intConst42,Cache.FieldTable.intConst75})
+        attr[135].setExpr(new ExprList(new Expr [] {Cache.CodeAndLabelGroup.sumGuid1905,Cache.AccountingReportStrings.Int24,Cache.AccountingReportStrings.Int33,Cache.PageFieldKeys.intConst42,Cache.FieldTable.intConst75})
         );
         attr[135].setRestriction(new Restriction (
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr [] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),

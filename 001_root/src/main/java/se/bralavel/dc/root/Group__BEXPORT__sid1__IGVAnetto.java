@@ -98,7 +98,7 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
 	// Unlike the lists in the other groups, these entries come from both PageTexts4 and
 	// PageTexts5.
 	attr[255].setExpr(new ExprList(new Expr[] {       Cache.CodeAndLabelGroup.sumGuid1905,
-							   Cache.AccountingReportStrings.sizeCode2124,
+							   Cache.AccountingReportStrings.Int24,
 							   Cache.AccountingReportStrings.Int33,
 							   Cache.PageFieldKeys.intConst42,
 							   Cache.FieldTable.intConst75}));

@@ -41,7 +41,7 @@ public class Group__BEXPORT__sid1__Prioritetsgaeld
   attr[356]
 });
     attr[354].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-  Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst42, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst75
+  Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst42, Cache.AccountingReportStrings.Int58, Cache.FieldTable.intConst75
 }));
     // When IsEvalOn(1) holds, the restriction sets 353 to 1 so 356 fetches again.
     attr[354].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {

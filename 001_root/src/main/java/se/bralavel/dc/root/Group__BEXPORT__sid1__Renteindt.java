@@ -41,7 +41,7 @@ public class Group__BEXPORT__sid1__Renteindt
   attr[367]
 });
     attr[365].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-  Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23
+  Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23
 }));
     // Sets 364 to 1 under IsEvalOn(1), which allows the next evaluation of 367 to call the row
     // manager.

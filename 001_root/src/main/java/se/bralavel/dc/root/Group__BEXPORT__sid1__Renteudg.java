@@ -40,7 +40,7 @@ public class Group__BEXPORT__sid1__Renteudg
   attr[378]
 });
     attr[376].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-  Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23
+  Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23
 }));
     attr[376].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprExtFun("IsEvalOn", se.bralavel.dc.base.Type.typeBool, (new se.bralavel.dc.base.Expr[] {
   se.bralavel.dc.base.ValueInt.New(1)

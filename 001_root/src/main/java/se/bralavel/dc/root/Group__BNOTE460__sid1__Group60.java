@@ -78,7 +78,7 @@ public class Group__BNOTE460__sid1__Group60 extends Group {
     attr[491].setObserver(new AttrRef[] {attr[494]});
     attr[492].setExpr(new ExprList(new Expr[0]));
     attr[492].setObserver(new AttrRef[] {attr[490], attr[489]});
-    attr[493].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2141}));
+    attr[493].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int84}));
     // This runs on every change. It fetches 492 only when 491 is already set, and only after that
     // sets 491 to 1, so the pass that first raises the flag skips the fetch here.
     attr[493].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[491]), new ActionList(new Expr[] {new ActionAssign(attr[492], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[493]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[492])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[493])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[489])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[492], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[491], ValueInt.New(1), false)}));
@@ -109,7 +109,7 @@ public class Group__BNOTE460__sid1__Group60 extends Group {
     attr[501].setObserver(new AttrRef[] {attr[504]});
     attr[502].setExpr(new ExprList(new Expr[0]));
     attr[502].setObserver(new AttrRef[] {attr[500], attr[499]});
-    attr[503].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2141}));
+    attr[503].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int84}));
     attr[503].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[501]), new ActionList(new Expr[] {new ActionAssign(attr[502], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[503]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[502])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[503])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[499])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[502], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[501], ValueInt.New(1), false)}));
     attr[503].setObserver(attr[504]);
     // This matches 494 except that it passes -1 where the first field passes 0.

@@ -176,7 +176,7 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 		// Default set of five keys for attr[88].
 		attr[88].setExpr(new ExprList(new Expr[] {
 			Cache.CodeAndLabelGroup.sumGuid1905,
-			Cache.AccountingReportStrings.sizeCode2124,
+			Cache.AccountingReportStrings.Int24,
 			Cache.AccountingReportStrings.Int33,
 			Cache.PageFieldKeys.intConst42,
 			Cache.FieldTable.intConst75

@@ -103,7 +103,7 @@ public class Group__BNOTE760__sid1__Group1 extends Group {
 	attr[96].setExpr(new ExprList(
 	    new Expr[] {
 		Cache.AnnualReportLabels.numericCode125,
-		Cache.AccountingReportStrings.sizeCode2130,
+		Cache.AccountingReportStrings.Int40,
 		Cache.FieldTable.intConst73,
 	    }
 	));

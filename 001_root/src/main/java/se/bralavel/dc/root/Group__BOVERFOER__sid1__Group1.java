@@ -274,7 +274,7 @@ extends Group
 							ValueInt.valueInt1
 						 ) ), // SRCH
 					Cache.CodeAndLabelGroup.regnskabsklasseALabel ),
-				new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int21 } ),
+				new ExprList( new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int21 } ),
 				new ExprList( new Expr[] { Cache.FixturesCategories.fixturesId04 } )
 			) );
 
@@ -586,7 +586,7 @@ extends Group
 							ValueInt.valueInt1
 						 ) ), // SRCH
 					Cache.CodeAndLabelGroup.regnskabsklasseALabel ),
-				new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int21 } ),
+				new ExprList( new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int21 } ),
 				new ExprList( new Expr[] { Cache.FixturesCategories.fixturesId04 } )
 			) );
 

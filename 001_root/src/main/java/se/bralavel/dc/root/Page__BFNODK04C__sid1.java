@@ -82,8 +82,8 @@ public class Page__BFNODK04C__sid1 extends Page {
       ((Attr)attr[44]).setExpr(ValueNothing.valueNothing);
       ((Attr)attr[45]).setExpr(1);
       ((Attr)attr[46]).setExpr(new ExprList(new Expr[]{
-        Cache.AccountingReportStrings.sizeCode2123,
-        Cache.AccountingReportStrings.sizeCode2139
+        Cache.AccountingReportStrings.Int22,
+        Cache.AccountingReportStrings.Int80
       }));
       ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[116])),ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{})));
       ((Attr)attr[121]).setExpr(0);

@@ -62,7 +62,7 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing);	// PageIsFocused
 		attr[44].setExpr(ValueNothing.valueNothing);	// CurrField
 		attr[45].setExpr(1);	// nr
-		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2139}));	// KontoFields
+		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int80}));	// KontoFields
 		// With a non-empty attr 96 (length > 0), three field keys are excluded; otherwise the list
 		// is empty.
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[] {})));	// ExcludedTemplateFields

@@ -362,13 +362,13 @@ public class Page__BFNODK05__sid1 extends Page
       Cache.PageFieldKeys.intConst13,
       Cache.PageFieldKeys.intConst20,
       Cache.AccountingReportStrings.Int21,
-      Cache.AccountingReportStrings.sizeCode2123,
+      Cache.AccountingReportStrings.Int22,
       Cache.FieldTable.intConst29,
-      Cache.AccountingReportStrings.sizeCode2126,
+      Cache.AccountingReportStrings.Int30,
       Cache.PageFieldKeys.intConst31,
       Cache.PageFieldKeys.intConst38,
       Cache.PageFieldKeys.intConst39,
-      Cache.AccountingReportStrings.sizeCode2130,
+      Cache.AccountingReportStrings.Int40,
       Cache.FieldTable.intConst85
     })); // KontoFields
     // This empty-check pattern repeats for 214/215, 229/230, 236/237, 241/242, 248/249, 261/262,

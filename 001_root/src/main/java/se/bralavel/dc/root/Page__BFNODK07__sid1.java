@@ -533,11 +533,11 @@ public class Page__BFNODK07__sid1 extends Page{
         // position 22 (index 21). The entries keep their written order in the ExprList.
         attr[47].setExpr(new ExprList(new Expr[]{
                 Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst20,
-                Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.FieldTable.intConst29,
-                Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst31, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst39,
-                Cache.AccountingReportStrings.sizeCode2130, Cache.FieldTable.intConst88, Cache.FieldTable.intConst89,
-                Cache.AccountingReportStrings.sizeCode2142, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int93,
-                Cache.FieldTable.intConst94, Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst97,
+                Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int22, Cache.FieldTable.intConst29,
+                Cache.AccountingReportStrings.Int30, Cache.PageFieldKeys.intConst31, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst39,
+                Cache.AccountingReportStrings.Int40, Cache.FieldTable.intConst88, Cache.FieldTable.intConst89,
+                Cache.AccountingReportStrings.Int90, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int93,
+                Cache.FieldTable.intConst94, Cache.AccountingReportStrings.Int96, Cache.FieldTable.intConst97,
                 Cache.FieldTable.intConst98, ValueInt.valueInt100,
                 Cache.PageFieldKeys.intConst101, Cache.FieldTable.intConst102, Cache.AccountingReportStrings.Int141,
                 Cache.FieldTable.intConst142, Cache.FieldTable.intConst143, Cache.FieldTable.intConst145,

@@ -68,7 +68,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[ 43].setExpr(ValueNothing.valueNothing);
     attr[ 44].setExpr(ValueNothing.valueNothing);
     attr[ 45].setExpr(1);
-    attr[ 46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2139, Cache.PageFieldKeys.intConst42}));
+    attr[ 46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int80, Cache.PageFieldKeys.intConst42}));
     // When the length of attr[287] is not greater than ValueInt.valueInt0, the result is an empty
     // list. Otherwise it is the three cached keys.
     attr[ 47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[287])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));

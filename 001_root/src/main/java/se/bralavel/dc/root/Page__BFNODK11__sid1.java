@@ -90,11 +90,11 @@ public class Page__BFNODK11__sid1
       attr[45].setExpr(1); // nr
       attr[46].setExpr(ValueNothing.valueNothing); // KontoExists
       attr[47].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13,
-          Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2126,
-          Cache.PageFieldKeys.intConst31, Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.sizeCode2130,
+          Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int30,
+          Cache.PageFieldKeys.intConst31, Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.Int40,
           Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst20, Cache.FieldTable.intConst29,
           Cache.PageFieldKeys.intConst38, Cache.FieldTable.intConst88, Cache.PageFieldKeys.intConst92,
-          Cache.AccountingReportStrings.sizeCode2144, ValueInt.valueInt100, Cache.AccountingReportStrings.Int141,
+          Cache.AccountingReportStrings.Int96, ValueInt.valueInt100, Cache.AccountingReportStrings.Int141,
           Cache.FieldTable.intConst145, Cache.FieldTable.intConst149, Cache.AccountingReportStrings.Int153,
           Cache.FieldTable.intConst157, Cache.AccountingReportStrings.Int187, Cache.FieldTable.intConst191,
           Cache.FieldTable.intConst195, Cache.FieldTable.intConst199, Cache.AccountingReportStrings.Int231,

@@ -826,19 +826,19 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[27].setExpr(new ExprList(new Expr[]{
 			Cache.PageFieldKeys.intConst13
 			, Cache.PageFieldKeys.intConst14
-			, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123
+			, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int22
 			, Cache.PageFieldKeys.intConst28, Cache.FieldTable.intConst29, ValueInt.valueInt5
 			, Cache.PageFieldKeys.intConst31
-			, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132
-			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2134
+			, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.Int36, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.Int46
+			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.Int50
 			, Cache.PageFieldKeys.intConst53, Cache.PageFieldKeys.intConst54, Cache.FieldTable.intConst57
-			, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst61
+			, Cache.AccountingReportStrings.Int58, Cache.FieldTable.intConst61
 			, Cache.AnnualReportLabels.numericCode62, Cache.FieldTable.intConst65
 			, Cache.AccountingReportStrings.Int66, Cache.FieldTable.intConst69
 			, Cache.AccountingReportStrings.Int70, Cache.PageFieldKeys.intConst72, Cache.FieldTable.intConst73
-			, Cache.FieldTable.intConst75, Cache.AnnualReportLabels.numericCode76, Cache.AccountingReportStrings.sizeCode2138, Cache.FieldTable.intConst79, Cache.FieldTable.intConst87
-			, Cache.FieldTable.intConst88, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst92
-			, Cache.FieldTable.intConst95, Cache.AccountingReportStrings.sizeCode2144, Cache.FieldTable.intConst99, ValueInt.valueInt100
+			, Cache.FieldTable.intConst75, Cache.AnnualReportLabels.numericCode76, Cache.AccountingReportStrings.Int78, Cache.FieldTable.intConst79, Cache.FieldTable.intConst87
+			, Cache.FieldTable.intConst88, Cache.AccountingReportStrings.Int91, Cache.PageFieldKeys.intConst92
+			, Cache.FieldTable.intConst95, Cache.AccountingReportStrings.Int96, Cache.FieldTable.intConst99, ValueInt.valueInt100
 			, Cache.AnnualReportLabels.numericCode103, Cache.AccountingReportStrings.Int104, Cache.FieldTable.intConst107
 			, Cache.FieldTable.intConst108, Cache.FieldTable.intConst111, Cache.AccountingReportStrings.Int112
 			, Cache.AnnualReportLabels.numericCode115, Cache.AnnualReportLabels.numericCode116, Cache.AnnualReportLabels.numericCode118, Cache.AnnualReportLabels.numericCode119
@@ -852,12 +852,12 @@ public class Page__BKOSA1__sid1 extends Page {
 			, Cache.AnnualReportLabels.numericCode329, Cache.FieldTable.intConst312, Cache.AccountingReportStrings.Int330, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int331
 			, Cache.FieldTable.Int309, Cache.AnnualReportLabels.numericCode333, Cache.FieldTable.Int308, Cache.FieldTable.Int307, Cache.FieldTable.intConst334, Cache.AccountingReportStrings.Int242, Cache.FieldTable.intConst335
 			, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int336, Cache.PageFieldKeys.intConst28, Cache.FieldTable.intConst29, Cache.PageFieldKeys.intConst31
-			, Cache.AccountingReportStrings.sizeCode2127
-			, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.sizeCode2129, Cache.AnnualReportLabels.numericCode226, Cache.AnnualReportLabels.numericCode225, Cache.AnnualReportLabels.numericCode230, Cache.AnnualReportLabels.numericCode229, Cache.AccountingReportStrings.Int234
+			, Cache.AccountingReportStrings.Int32
+			, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.Int36, Cache.AnnualReportLabels.numericCode226, Cache.AnnualReportLabels.numericCode225, Cache.AnnualReportLabels.numericCode230, Cache.AnnualReportLabels.numericCode229, Cache.AccountingReportStrings.Int234
 			, Cache.AccountingReportStrings.Int233, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int237
-			, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132
-			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2134, Cache.PageFieldKeys.intConst53, Cache.PageFieldKeys.intConst54, Cache.FieldTable.intConst57
-			, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst61
+			, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.Int46
+			, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.Int50, Cache.PageFieldKeys.intConst53, Cache.PageFieldKeys.intConst54, Cache.FieldTable.intConst57
+			, Cache.AccountingReportStrings.Int58, Cache.FieldTable.intConst61
 			, Cache.AnnualReportLabels.numericCode62
 			, Cache.AccountingReportStrings.Int189, Cache.AccountingReportStrings.Int188
 			, Cache.FieldTable.intConst404, Cache.AnnualReportLabels.numericCode405
@@ -867,7 +867,7 @@ public class Page__BKOSA1__sid1 extends Page {
 			, Cache.FieldTable.intConst260, Cache.FieldTable.intConst261, Cache.FieldTable.intConst268, Cache.FieldTable.intConst269
 			, ValueInt.valueInt5
 			, Cache.FieldTable.intConst158, Cache.FieldTable.intConst159
-			, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.sizeCode2143, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode163
+			, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int91, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int162, Cache.AnnualReportLabels.numericCode163
 			, Cache.AnnualReportLabels.numericCode164, Cache.AnnualReportLabels.numericCode165, Cache.AnnualReportLabels.numericCode166, Cache.AccountingReportStrings.Int167, Cache.AnnualReportLabels.numericCode205, Cache.AnnualReportLabels.numericCode168
 			, Cache.FieldTable.intConst99, ValueInt.valueInt100, Cache.AccountingReportStrings.Int170
 			, Cache.AnnualReportLabels.numericCode210, Cache.AnnualReportLabels.numericCode173

@@ -186,7 +186,7 @@ public class Page__BNODK01__sid1 extends Page {
 					Cache.PageFieldKeys.intConst11,
 					Cache.PageFieldKeys.intConst12,
 					Cache.AccountingReportStrings.Int25,
-					Cache.AccountingReportStrings.sizeCode2125 } ));
+					Cache.AccountingReportStrings.Int26 } ));
 
 		// True when either total, attr[128] or attr[130], holds anything. Both totals list
 		// attr[123] as their observer.

@@ -205,23 +205,23 @@ public class Page__BNODK05__sid1 extends Page {
 				,Cache.PageFieldKeys.intConst16
 				,Cache.PageFieldKeys.intConst19
 				,Cache.PageFieldKeys.intConst20
-				,Cache.AccountingReportStrings.sizeCode2125
+				,Cache.AccountingReportStrings.Int26
 				,Cache.PageFieldKeys.intConst39
 				,Cache.AccountingReportStrings.Int27
-				,Cache.AccountingReportStrings.sizeCode2130
+				,Cache.AccountingReportStrings.Int40
 				,Cache.PageFieldKeys.intConst28
 				,Cache.PageFieldKeys.intConst41
 				,Cache.FieldTable.intConst29
 				,Cache.PageFieldKeys.intConst42
 				,Cache.PageFieldKeys.intConst31
-				,Cache.AccountingReportStrings.sizeCode2131
-				,Cache.AccountingReportStrings.sizeCode2127
+				,Cache.AccountingReportStrings.Int44
+				,Cache.AccountingReportStrings.Int32
 				,Cache.FieldTable.intConst45
 				,Cache.AccountingReportStrings.Int33
-				,Cache.AccountingReportStrings.sizeCode2132
+				,Cache.AccountingReportStrings.Int46
 				,Cache.PageFieldKeys.intConst35
-				,Cache.AccountingReportStrings.sizeCode2133
-				,Cache.AccountingReportStrings.sizeCode2129
+				,Cache.AccountingReportStrings.Int48
+				,Cache.AccountingReportStrings.Int36
 				,Cache.FieldTable.intConst49
 		}));
 		// Displayed value of the list field at 251. While attr[253] is true it shows the stored

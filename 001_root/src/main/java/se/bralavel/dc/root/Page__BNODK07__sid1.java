@@ -77,7 +77,7 @@ public class Page__BNODK07__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
-		attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst14, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst19, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27}));
+		attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst14, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.Int18, Cache.PageFieldKeys.intConst19, Cache.AccountingReportStrings.Int26, Cache.AccountingReportStrings.Int27}));
 		attr[157].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.carsLabel, Cache.AnnualReportLabels.carsDanishLabel));
 		attr[157].setObserver(attr[158]);
 		// This equals attr[186] OR empty(attr[157]). attr[161], attr[169], attr[180], attr[183]

@@ -198,7 +198,7 @@ public class Page__BNODK10C__sid1 extends Page {
             Cache.FieldTable.intConst218,
             Cache.AnnualReportLabels.code224,
             Cache.AnnualReportLabels.numericCode230,
-            Cache.AccountingReportStrings.sizeCode2143,
+            Cache.AccountingReportStrings.Int91,
             Cache.AnnualReportLabels.numericCode103,
             Cache.AnnualReportLabels.numericCode115,
             Cache.AccountingReportStrings.Int127,

@@ -397,7 +397,7 @@ public class Page__BNODK10__sid1 extends Page
 		Cache.FieldTable.intConst89, Cache.PageFieldKeys.intConst101, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst156, 
                 Cache.AnnualReportLabels.numericCode168, Cache.FieldTable.intConst263, Cache.AccountingReportStrings.Int188, Cache.FieldTable.intConst200, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, 
                 Cache.AnnualReportLabels.numericCode317, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, 
-                Cache.AccountingReportStrings.sizeCode2143, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, 
+                Cache.AccountingReportStrings.Int91, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst146, Cache.FieldTable.intConst158, 
                 Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst265, Cache.FieldTable.intConst190, Cache.FieldTable.intConst202, Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, 
                 Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, Cache.FieldTable.intConst320, Cache.FieldTable.intConst352, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225, Cache.AccountingReportStrings.Int231, 
                 Cache.AccountingReportStrings.Int93, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst255, Cache.FieldTable.intConst148, Cache.AnnualReportLabels.numericCode160, 
@@ -454,7 +454,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1271].setExpr(0);
 	attr[1271].setRestriction(new Restriction(new VariableAttr(attr[1271]), new Expr[] {
 		new ActionSend(node[1270], "Set", new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2137
+			Cache.AccountingReportStrings.Int64
 		    })
 	    }));
 	attr[1273].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
@@ -1458,7 +1458,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1538].setExpr(0);
 	attr[1538].setRestriction(new Restriction(new VariableAttr(attr[1538]), new Expr[] {
 		new ActionSend(node[1537], "Set", new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2138
+			Cache.AccountingReportStrings.Int78
 		    })
 	    }));
 	attr[1540].setExpr(0);
@@ -1479,13 +1479,13 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1547].setExpr(0);
 	attr[1547].setRestriction(new Restriction(new VariableAttr(attr[1547]), new Expr[] {
 		new ActionSend(node[1546], "Set", new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2139
+			Cache.AccountingReportStrings.Int80
 		    })
 	    }));
 	attr[1549].setExpr(1);
 	attr[1549].setRestriction(new Restriction(new VariableAttr(attr[1549]), new Expr[] {
 		new ActionSend(node[1548], "Set", new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2138
+			Cache.AccountingReportStrings.Int78
 		    })
 	    }));
 	attr[1551].setExpr(1);
@@ -1503,13 +1503,13 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1555].setExpr(0);
 	attr[1555].setRestriction(new Restriction(new VariableAttr(attr[1555]), new Expr[] {
 		new ActionSend(node[1554], "Set", new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2139
+			Cache.AccountingReportStrings.Int80
 		    })
 	    }));
 	attr[1557].setExpr(0);
 	attr[1557].setRestriction(new Restriction(new VariableAttr(attr[1557]), new Expr[] {
 		new ActionSend(node[1556], "Set", new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2138
+			Cache.AccountingReportStrings.Int78
 		    })
 	    }));
 	attr[1559].setExpr(0);
@@ -1527,7 +1527,7 @@ public class Page__BNODK10__sid1 extends Page
 	attr[1563].setExpr(0);
 	attr[1563].setRestriction(new Restriction(new VariableAttr(attr[1563]), new Expr[] {
 		new ActionSend(node[1562], "Set", new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2139
+			Cache.AccountingReportStrings.Int80
 		    })
 	    }));
 	attr[1565].setExpr(0);

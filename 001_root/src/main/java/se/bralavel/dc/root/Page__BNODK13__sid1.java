@@ -118,12 +118,12 @@ eventHandler = new EventHandler[]
     // KontoFields holds a fixed list of twenty field keys.
     attr[47 ].setExpr(new ExprList(new Expr[]
       {Cache.PageFieldKeys.intConst13 ,Cache.PageFieldKeys.intConst14 ,Cache.PageFieldKeys.intConst17 ,
-       Cache.AccountingReportStrings.sizeCode2122 ,Cache.AccountingReportStrings.Int21 ,Cache.AccountingReportStrings.sizeCode2123 ,
-       Cache.FieldTable.intConst29 ,Cache.AccountingReportStrings.sizeCode2126 ,Cache.AccountingReportStrings.Int33 ,
-       Cache.AccountingReportStrings.sizeCode2128 ,Cache.FieldTable.intConst37 ,Cache.PageFieldKeys.intConst38 ,
-       Cache.AccountingReportStrings.sizeCode2131 ,Cache.FieldTable.intConst45 ,Cache.FieldTable.intConst49 ,
-       Cache.AccountingReportStrings.sizeCode2134 ,Cache.PageFieldKeys.intConst53 ,Cache.PageFieldKeys.intConst54 ,
-       Cache.FieldTable.intConst57 ,Cache.AccountingReportStrings.sizeCode2136}));
+       Cache.AccountingReportStrings.Int18 ,Cache.AccountingReportStrings.Int21 ,Cache.AccountingReportStrings.Int22 ,
+       Cache.FieldTable.intConst29 ,Cache.AccountingReportStrings.Int30 ,Cache.AccountingReportStrings.Int33 ,
+       Cache.AccountingReportStrings.Int34 ,Cache.FieldTable.intConst37 ,Cache.PageFieldKeys.intConst38 ,
+       Cache.AccountingReportStrings.Int44 ,Cache.FieldTable.intConst45 ,Cache.FieldTable.intConst49 ,
+       Cache.AccountingReportStrings.Int50 ,Cache.PageFieldKeys.intConst53 ,Cache.PageFieldKeys.intConst54 ,
+       Cache.FieldTable.intConst57 ,Cache.AccountingReportStrings.Int58}));
     attr[273].setExpr(Cache.AnnualReportLabels.debtMaturityDescription);
     // An attr read by another expression names that reader as its observer. 274 reads 273, so it
     // is registered here. Keep these registrations in step with the expressions.

@@ -73,7 +73,7 @@ public class Page__BNODK14__sid1 extends Page {
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(1);
       attr[46].setExpr(ValueNothing.valueNothing);
-      attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst14, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst19, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27}));
+      attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst14, Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.Int18, Cache.PageFieldKeys.intConst19, Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.Int26, Cache.AccountingReportStrings.Int27}));
       attr[177].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.AnnualReportLabels.inventoriesLabel));
       attr[177].setObserver(attr[178]);
       // True when attr 209 is set or attr 177 is empty. The same pattern recurs for 181, 184, 189,

@@ -649,13 +649,13 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           Cache.FieldTable.Int309,
           Cache.FieldTable.intConst200,
           Cache.AnnualReportLabels.numericCode212,
-          Cache.AccountingReportStrings.sizeCode2139,
+          Cache.AccountingReportStrings.Int80,
           Cache.FieldTable.intConst320,
           Cache.FixturesCategories.code123,
           Cache.FieldTable.Int282,
           Cache.FieldTable.intConst218,
           Cache.AnnualReportLabels.code224,
-          Cache.AccountingReportStrings.sizeCode2143,
+          Cache.AccountingReportStrings.Int91,
           Cache.FieldTable.intConst297,
           Cache.AnnualReportLabels.numericCode103,
           Cache.AnnualReportLabels.numericCode115,
@@ -830,7 +830,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[988],
           "Set",
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2137
+            Cache.AccountingReportStrings.Int64
           }
         ),
       }
@@ -1812,7 +1812,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1155],
           "Set",
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2138
+            Cache.AccountingReportStrings.Int78
           }
         ),
       }
@@ -1865,7 +1865,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1164],
           "Set",
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2139
+            Cache.AccountingReportStrings.Int80
           }
         ),
       }
@@ -1878,7 +1878,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1166],
           "Set",
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2138
+            Cache.AccountingReportStrings.Int78
           }
         ),
       }
@@ -1917,7 +1917,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1172],
           "Set",
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2139
+            Cache.AccountingReportStrings.Int80
           }
         ),
       }
@@ -1930,7 +1930,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1174],
           "Set",
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2138
+            Cache.AccountingReportStrings.Int78
           }
         ),
       }
@@ -1969,7 +1969,7 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
           node[1180],
           "Set",
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2139
+            Cache.AccountingReportStrings.Int80
           }
         ),
       }

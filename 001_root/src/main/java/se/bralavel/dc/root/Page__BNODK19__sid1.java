@@ -357,7 +357,7 @@ public class Page__BNODK19__sid1 extends Page
 		attr[52].setExpr(new ExprList(new Expr[]
 		{
 			Cache.FieldTable.intConst89, Cache.FieldTable.intConst287, Cache.PageFieldKeys.intConst101, Cache.AnnualReportLabels.code113, Cache.AnnualReportLabels.numericCode125, Cache.CodeAndLabelGroup.Int144, Cache.FieldTable.intConst301, Cache.FieldTable.intConst156, Cache.AnnualReportLabels.numericCode168, Cache.AccountingReportStrings.Int188, Cache.FieldTable.Int309, Cache.FieldTable.intConst200,
-			Cache.AnnualReportLabels.numericCode212, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst320, Cache.FixturesCategories.code123, Cache.FieldTable.Int282, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AccountingReportStrings.sizeCode2143, Cache.FieldTable.intConst297, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst146,
+			Cache.AnnualReportLabels.numericCode212, Cache.AccountingReportStrings.Int80, Cache.FieldTable.intConst320, Cache.FixturesCategories.code123, Cache.FieldTable.Int282, Cache.FieldTable.intConst218, Cache.AnnualReportLabels.code224, Cache.AccountingReportStrings.Int91, Cache.FieldTable.intConst297, Cache.AnnualReportLabels.numericCode103, Cache.AnnualReportLabels.numericCode115, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst146,
 			Cache.FieldTable.intConst299, Cache.FieldTable.intConst158, Cache.AccountingReportStrings.Int170, Cache.FieldTable.intConst190, Cache.FieldTable.intConst311, Cache.FieldTable.intConst202, Cache.AccountingReportStrings.Int213, Cache.FieldTable.intConst99, Cache.FieldTable.intConst322, Cache.FieldTable.intConst142, Cache.FieldTable.Int283, Cache.FieldTable.intConst219, Cache.AnnualReportLabels.numericCode225,
 			Cache.AccountingReportStrings.Int93, Cache.FieldTable.intConst288, Cache.AccountingReportStrings.Int105, Cache.AccountingReportStrings.Int117, Cache.AnnualReportLabels.code129, Cache.FieldTable.intConst148, Cache.FieldTable.intConst300, Cache.AnnualReportLabels.numericCode160, Cache.AccountingReportStrings.Int172, Cache.FieldTable.intConst192, Cache.FieldTable.Int310, Cache.AnnualReportLabels.code204, Cache.AccountingReportStrings.Int214,
 			Cache.FieldTable.intConst87, Cache.AnnualReportLabels.numericCode321, Cache.FieldTable.intConst135, Cache.FieldTable.intConst284, Cache.FieldTable.intConst220, Cache.AnnualReportLabels.numericCode226, Cache.FieldTable.intConst95, Cache.FieldTable.intConst290, Cache.FieldTable.intConst107, Cache.AnnualReportLabels.numericCode119, Cache.CodeAndLabelGroup.Int131, Cache.FieldTable.intConst150, Cache.FieldTable.intConst302,
@@ -413,7 +413,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1168], "Set", new Expr[]
 			{
-				Cache.AccountingReportStrings.sizeCode2137
+				Cache.AccountingReportStrings.Int64
 			})
 		}));
 		attr[1171].setExpr(new ExprIf(new VariableAttr(attr[39]), Cache.AnnualReportLabels.acquisitionCostYearEnd, Cache.AnnualReportLabels.costYearEnd));
@@ -859,7 +859,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1370], "Set", new Expr[]
 			{
-				Cache.AccountingReportStrings.sizeCode2138
+				Cache.AccountingReportStrings.Int78
 			})
 		}));
 		attr[1373].setExpr(0);
@@ -886,7 +886,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1379], "Set", new Expr[]
 			{
-				Cache.AccountingReportStrings.sizeCode2139
+				Cache.AccountingReportStrings.Int80
 			})
 		}));
 		attr[1382].setExpr(1);
@@ -894,7 +894,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1381], "Set", new Expr[]
 			{
-				Cache.AccountingReportStrings.sizeCode2138
+				Cache.AccountingReportStrings.Int78
 			})
 		}));
 		attr[1384].setExpr(1);
@@ -918,7 +918,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1387], "Set", new Expr[]
 			{
-				Cache.AccountingReportStrings.sizeCode2139
+				Cache.AccountingReportStrings.Int80
 			})
 		}));
 		attr[1390].setExpr(0);
@@ -926,7 +926,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1389], "Set", new Expr[]
 			{
-				Cache.AccountingReportStrings.sizeCode2138
+				Cache.AccountingReportStrings.Int78
 			})
 		}));
 		attr[1392].setExpr(0);
@@ -950,7 +950,7 @@ public class Page__BNODK19__sid1 extends Page
 		{
 			new ActionSend(node[1395], "Set", new Expr[]
 			{
-				Cache.AccountingReportStrings.sizeCode2139
+				Cache.AccountingReportStrings.Int80
 			})
 		}));
 		attr[1398].setExpr(0);

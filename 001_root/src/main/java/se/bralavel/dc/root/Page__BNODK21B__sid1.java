@@ -163,7 +163,7 @@ public class Page__BNODK21B__sid1 extends Page
           Cache.AccountingReportStrings.reportGuid2040,
           Cache.PageFieldKeys.intConst28,
           Cache.FieldTable.intConst37,
-          Cache.AccountingReportStrings.sizeCode2132
+          Cache.AccountingReportStrings.Int46
         }
       )
     );

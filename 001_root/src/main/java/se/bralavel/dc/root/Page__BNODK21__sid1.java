@@ -62,7 +62,7 @@ public	class	Page__BNODK21__sid1	extends	Page
 			attr[55].setExpr(1);
 			attr[56].setExpr(ValueNothing.valueNothing);
 			// KontoFields, number 57, gets a fixed list of twelve cached integer keys.
-			attr[57].setExpr(new	ExprList(new	Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.PageFieldKeys.intConst31,Cache.AccountingReportStrings.sizeCode2130,Cache.AccountingReportStrings.sizeCode2124,Cache.AccountingReportStrings.Int33,Cache.PageFieldKeys.intConst42,Cache.AccountingReportStrings.sizeCode2125,Cache.PageFieldKeys.intConst35,Cache.AccountingReportStrings.sizeCode2131,Cache.PageFieldKeys.intConst28,Cache.FieldTable.intConst37,Cache.AccountingReportStrings.sizeCode2132}));
+			attr[57].setExpr(new	ExprList(new	Expr[]{Cache.AccountingReportStrings.Int22,Cache.PageFieldKeys.intConst31,Cache.AccountingReportStrings.Int40,Cache.AccountingReportStrings.Int24,Cache.AccountingReportStrings.Int33,Cache.PageFieldKeys.intConst42,Cache.AccountingReportStrings.Int26,Cache.PageFieldKeys.intConst35,Cache.AccountingReportStrings.Int44,Cache.PageFieldKeys.intConst28,Cache.FieldTable.intConst37,Cache.AccountingReportStrings.Int46}));
 			// A string field's text sits at its base number plus one and its flag at plus two. The
 			// field created at 1216 owns attr[1217] and attr[1218]. While attr[34] is true the
 			// text takes the first value, otherwise the second. The text names its own flag as

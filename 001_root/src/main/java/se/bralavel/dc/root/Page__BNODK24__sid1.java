@@ -192,9 +192,9 @@ public class Page__BNODK24__sid1
 		attr[47].setExpr	(						
 			new ExprList 	(new Expr [] {
 		Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst16, Cache.PageFieldKeys.intConst19, Cache.PageFieldKeys.intConst20, 
-		Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int27, Cache.PageFieldKeys.intConst28, 
-		Cache.PageFieldKeys.intConst31, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.sizeCode2129, 
-		Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2134, Cache.FieldTable.intConst51, 
+		Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.Int24, Cache.AccountingReportStrings.Int27, Cache.PageFieldKeys.intConst28, 
+		Cache.PageFieldKeys.intConst31, Cache.AccountingReportStrings.Int32, Cache.PageFieldKeys.intConst35, Cache.AccountingReportStrings.Int36, 
+		Cache.AccountingReportStrings.Int46, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.Int50, Cache.FieldTable.intConst51, 
 		Cache.PageFieldKeys.intConst54, Cache.PageFieldKeys.intConst55}));
 		attr[252].setExpr	(	 ValueNothing.valueNothing);
 		attr[254].setExpr	(	 ValueNothing.valueNothing);

@@ -222,13 +222,13 @@ public class Page__BNODK27__sid1 extends  Page  {
             Cache.PageFieldKeys.intConst19,
             Cache.PageFieldKeys.intConst20,
             Cache.AccountingReportStrings.Int23,
-            Cache.AccountingReportStrings.sizeCode2124,
+            Cache.AccountingReportStrings.Int24,
             Cache.AccountingReportStrings.Int27,
             Cache.PageFieldKeys.intConst28,
             Cache.PageFieldKeys.intConst31,
-            Cache.AccountingReportStrings.sizeCode2127,
+            Cache.AccountingReportStrings.Int32,
             Cache.PageFieldKeys.intConst35,
-            Cache.AccountingReportStrings.sizeCode2129
+            Cache.AccountingReportStrings.Int36
          }
       )
    );

@@ -184,7 +184,7 @@ public class Page__BNODK28__sid1 extends  Page  {
             Cache.PageFieldKeys.intConst19,
             Cache.PageFieldKeys.intConst20,
             Cache.AccountingReportStrings.Int23,
-            Cache.AccountingReportStrings.sizeCode2124,
+            Cache.AccountingReportStrings.Int24,
             Cache.AccountingReportStrings.Int27,
             Cache.PageFieldKeys.intConst28
          }

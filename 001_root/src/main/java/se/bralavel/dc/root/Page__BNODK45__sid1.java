@@ -331,7 +331,7 @@ public class Page__BNODK45__sid1 extends Page {
 		, Cache.FieldTable.intConst218
 		, Cache.AccountingReportStrings.reportGuid2041
 		, Cache.AccountingReportStrings.reportGuid2042
-		, Cache.AccountingReportStrings.sizeCode2132 } ) );
+		, Cache.AccountingReportStrings.Int46 } ) );
 	// Field default: when attr[34] is true the value is ValueString.valueString0, otherwise the
 	// page text. The observer makes the flag recompute on every change.
 	attr[194].setExpr( new ExprIf( new VariableAttr( attr[34] )

@@ -387,7 +387,7 @@ public class Page__BNODK52__sid1 extends Page {
   			Cache.FieldTable.intConst145,
   			Cache.FieldTable.intConst148,
   			Cache.FieldTable.intConst149,
-  			Cache.AccountingReportStrings.sizeCode2144,
+  			Cache.AccountingReportStrings.Int96,
   			ValueInt.valueInt100,
   			Cache.AccountingReportStrings.Int104,
   			Cache.FieldTable.intConst108,

@@ -230,14 +230,14 @@ public class Page__BNOTE120__sid1 extends Page {
             Cache.PageFieldKeys.intConst11,
             Cache.PageFieldKeys.intConst12,
             Cache.PageFieldKeys.intConst13,
-            Cache.AccountingReportStrings.sizeCode2123,
-            Cache.AccountingReportStrings.sizeCode2124,
+            Cache.AccountingReportStrings.Int22,
+            Cache.AccountingReportStrings.Int24,
             Cache.AccountingReportStrings.Int25,
             Cache.PageFieldKeys.intConst31,
-            Cache.AccountingReportStrings.sizeCode2128,
+            Cache.AccountingReportStrings.Int34,
             Cache.PageFieldKeys.intConst38,
             Cache.PageFieldKeys.intConst39,
-            Cache.AccountingReportStrings.sizeCode2130,
+            Cache.AccountingReportStrings.Int40,
             Cache.FieldTable.intConst85
           }
         )

@@ -139,7 +139,7 @@ public class Page__BNOTE230__sid1 extends Page{
             Cache.FieldTable.intConst99, Cache.FieldTable.intConst111,     Cache.FieldTable.intConst73,
             ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
             Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242,     Cache.AccountingReportStrings.Int245,
-            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.Int22,
             Cache.AccountingReportStrings.Int23
         })
         ); // KontoFields

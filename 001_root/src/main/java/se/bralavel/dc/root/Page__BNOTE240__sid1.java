@@ -275,8 +275,8 @@ public class Page__BNOTE240__sid1 extends Page
                 Cache.AnnualReportLabels.numericCode164, Cache.AccountingReportStrings.Int176, Cache.FieldTable.intConst271, Cache.AccountingReportStrings.Int196, Cache.AnnualReportLabels.code208, Cache.FieldTable.Int282, Cache.CodeAndLabelGroup.Int314, Cache.AnnualReportLabels.numericCode321,
                 Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, 
                 ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, Cache.AccountingReportStrings.Int33,
-                Cache.AccountingReportStrings.sizeCode2128, Cache.AccountingReportStrings.sizeCode2127, Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.sizeCode2129, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst35, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst11,
-                Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
+                Cache.AccountingReportStrings.Int34, Cache.AccountingReportStrings.Int32, Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.Int36, Cache.FieldTable.intConst37, Cache.PageFieldKeys.intConst35, Cache.PageFieldKeys.intConst38, Cache.PageFieldKeys.intConst11,
+                Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23
             }));
         // ExcludedTemplateFields holds three keys only when attr[88] has a length above 0. When
         // attr[88] is empty, the result is an empty list, not Nothing.

@@ -249,7 +249,7 @@ public class Page__BNOTE260__sid1 extends Page {
                                         Cache.AccountingReportStrings.Int245,
                                         Cache.AccountingReportStrings.Int246,
                                         Cache.PageFieldKeys.intConst11,
-                                        Cache.AccountingReportStrings.sizeCode2123,
+                                        Cache.AccountingReportStrings.Int22,
                                         Cache.AccountingReportStrings.Int23
                                 }));
         // ExcludedTemplateFields (number 48) holds the three field keys when attr[88] has a length

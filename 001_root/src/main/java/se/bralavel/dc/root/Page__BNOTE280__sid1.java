@@ -312,7 +312,7 @@ public class Page__BNOTE280__sid1 extends Page {
         Cache.AccountingReportStrings.Int245,
         Cache.AccountingReportStrings.Int246,
         Cache.PageFieldKeys.intConst11,
-        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int22,
         Cache.AccountingReportStrings.Int23,
     }));
     // ExcludedTemplateFields holds intConst11, intConst12 and intConst13 only when the list in

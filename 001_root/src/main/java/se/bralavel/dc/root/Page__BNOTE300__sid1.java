@@ -201,7 +201,7 @@ public class Page__BNOTE300__sid1 extends Page {
 			Cache.AccountingReportStrings.Int245,
 			Cache.AccountingReportStrings.Int246,
 			Cache.PageFieldKeys.intConst11,
-			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int22,
 			Cache.AccountingReportStrings.Int23
 		}));
 		// Non-empty only when attr[88] has at least one element. For example, a length of 2 gives

@@ -198,7 +198,7 @@ public class Page__BNOTE340__sid1 extends Page
          Cache.AccountingReportStrings.Int245, 
          Cache.AccountingReportStrings.Int246, 
          Cache.PageFieldKeys.intConst11, 
-         Cache.AccountingReportStrings.sizeCode2123, 
+         Cache.AccountingReportStrings.Int22, 
          Cache.AccountingReportStrings.Int23, 
       } )); // KontoFields
       // The three page-field keys are excluded only when attr[88] has at least one element.

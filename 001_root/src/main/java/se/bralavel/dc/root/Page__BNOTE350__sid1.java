@@ -213,7 +213,7 @@ public class Page__BNOTE350__sid1 extends Page {
 			Cache.AccountingReportStrings.Int245,
 			Cache.AccountingReportStrings.Int246,
 			Cache.PageFieldKeys.intConst11,
-			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int22,
 			Cache.AccountingReportStrings.Int23 }));
 		( (Attr)(attr[48]) ).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[95])), ValueInt.valueInt0), new ExprList(new Expr[]
 		{

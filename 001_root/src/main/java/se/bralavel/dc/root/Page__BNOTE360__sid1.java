@@ -181,7 +181,7 @@ public class Page__BNOTE360__sid1
                         Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237,
                         Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242,
                         Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
-                        Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123,
+                        Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.Int22,
                         Cache.AccountingReportStrings.Int23 }));
         // ExcludedTemplateFields holds three keys when attr[98] has a length above 0, and an empty
         // list otherwise. Cache.PageFieldKeys.i46 also appears in the KontoFields list above.

@@ -133,8 +133,8 @@ public class Page__BNOTE580__sid1 extends Page
         attr[56].setExpr(ValueNothing.valueNothing);
         // This is a fixed list of 26 keys, kept in the order shown.
         attr[57].setExpr(new ExprList(new Expr[] {
-            Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.sizeCode2122, Cache.PageFieldKeys.intConst19, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125, Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst12, Cache.AccountingReportStrings.sizeCode2130, 
-            Cache.PageFieldKeys.intConst41, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst43, Cache.FieldTable.intConst61, Cache.AccountingReportStrings.sizeCode2131, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.sizeCode2133, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.sizeCode2138, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst89, 
+            Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, Cache.AccountingReportStrings.Int15, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.Int18, Cache.PageFieldKeys.intConst19, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.Int26, Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst12, Cache.AccountingReportStrings.Int40, 
+            Cache.PageFieldKeys.intConst41, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst43, Cache.FieldTable.intConst61, Cache.AccountingReportStrings.Int44, Cache.FieldTable.intConst45, Cache.AccountingReportStrings.Int46, Cache.AccountingReportStrings.Int48, Cache.FieldTable.intConst49, Cache.AccountingReportStrings.Int78, Cache.AccountingReportStrings.Int80, Cache.FieldTable.intConst89, 
             Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int93
         }));
         // 224 and 226 mirror 409 and 403, and each is registered as an observer of its source.

@@ -80,7 +80,7 @@ public class Page__BNOTE703__sid1 extends Page {
         Cache.AnnualReportLabels.code208,Cache.FieldTable.Int282,Cache.CodeAndLabelGroup.Int314,Cache.AnnualReportLabels.numericCode321,Cache.AccountingReportStrings.Int358,Cache.AnnualReportLabels.code222,
         Cache.AnnualReportLabels.code228,Cache.AccountingReportStrings.Int234,Cache.FieldTable.intConst99,Cache.FieldTable.intConst111,Cache.FieldTable.intConst73,ValueInt.valueInt8,
         Cache.AccountingReportStrings.Int237,Cache.AccountingReportStrings.Int238,Cache.AccountingReportStrings.Int241,Cache.AccountingReportStrings.Int242,Cache.AccountingReportStrings.Int245,Cache.AccountingReportStrings.Int246,
-        Cache.PageFieldKeys.intConst11,Cache.AccountingReportStrings.sizeCode2123 }));
+        Cache.PageFieldKeys.intConst11,Cache.AccountingReportStrings.Int22 }));
       // Holds the three listed items only when a[73] has more than zero elements. Otherwise it
       // holds an empty list.
       a[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(a[73])),ValueInt.valueInt0),

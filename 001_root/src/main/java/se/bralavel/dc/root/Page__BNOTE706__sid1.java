@@ -169,7 +169,7 @@ public class Page__BNOTE706__sid1 extends Page {
       Cache.AccountingReportStrings.Int245,
       Cache.AccountingReportStrings.Int246,
       Cache.PageFieldKeys.intConst11,
-      Cache.AccountingReportStrings.sizeCode2123
+      Cache.AccountingReportStrings.Int22
       }));
 
     // Three keys when attr 73 has at least one element, an empty list otherwise.

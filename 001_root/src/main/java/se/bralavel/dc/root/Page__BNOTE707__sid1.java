@@ -166,7 +166,7 @@ public class Page__BNOTE707__sid1
             , Cache.AccountingReportStrings.Int245
             , Cache.AccountingReportStrings.Int246
             , Cache.PageFieldKeys.intConst11
-            , Cache.AccountingReportStrings.sizeCode2123
+            , Cache.AccountingReportStrings.Int22
         }));
         // Attribute 48 lists three field keys while attr[73] has at least one item, and an empty
         // list when it has none.

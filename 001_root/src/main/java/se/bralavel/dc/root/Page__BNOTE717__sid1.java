@@ -183,7 +183,7 @@ public class Page__BNOTE717__sid1 extends Page
                                                 , Cache.AccountingReportStrings.Int245
                                                 , Cache.AccountingReportStrings.Int246
                                                 , Cache.PageFieldKeys.intConst11
-                                                , Cache.AccountingReportStrings.sizeCode2123
+                                                , Cache.AccountingReportStrings.Int22
                                                 }));
       // The result depends only on whether attr[70] has any entries. A length above 0 gives the
       // three keys; a length of 0 gives an empty list.

@@ -125,7 +125,7 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
             Cache.AccountingReportStrings.Int245,
             Cache.AccountingReportStrings.Int246,
             Cache.PageFieldKeys.intConst11,
-            Cache.AccountingReportStrings.sizeCode2123}));
+            Cache.AccountingReportStrings.Int22}));
 		// The three keys are excluded only while attr[70] has at least one element; otherwise the
 		// list is empty.
 		attr[ 48].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[ 70])), se.bralavel.dc.base.ValueInt.valueInt0), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] { Cache.PageFieldKeys.intConst11,

@@ -161,7 +161,7 @@ public class Page__BNOTE719__sid1 extends Page {
 			Cache.AccountingReportStrings.Int245,
 			Cache.AccountingReportStrings.Int246,
 			Cache.PageFieldKeys.intConst11,
-			Cache.AccountingReportStrings.sizeCode2123}));
+			Cache.AccountingReportStrings.Int22}));
 		// Template exclusions apply only when attr[70] has at least one element. Otherwise the
 		// list is empty rather than nothing.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0),

@@ -170,7 +170,7 @@ public class Page__BNOTE730__sid1 extends Page
           Cache.AccountingReportStrings.reportGuid2040,
           Cache.PageFieldKeys.intConst28,
           Cache.AccountingReportStrings.reportGuid2042,
-          Cache.AccountingReportStrings.sizeCode2132
+          Cache.AccountingReportStrings.Int46
         }
       )
     );

@@ -177,7 +177,7 @@ public class Page__BNOTE740__sid1 extends Page {
                 Cache.AccountingReportStrings.Int245,
                 Cache.AccountingReportStrings.Int246,
                 Cache.PageFieldKeys.intConst11,
-                Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int22,
                 Cache.AccountingReportStrings.Int23
 }));
     // attr[48] - ((Attr)subNode[8]) - ExcludedTemplateFields

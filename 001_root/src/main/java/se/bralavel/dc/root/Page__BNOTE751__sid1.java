@@ -188,7 +188,7 @@ public final void buildRef()
                                            Cache.AccountingReportStrings.Int245, 
                                            Cache.AccountingReportStrings.Int246, 
                                            Cache.PageFieldKeys.intConst11, 
-                                           Cache.AccountingReportStrings.sizeCode2123, 
+                                           Cache.AccountingReportStrings.Int22, 
                                            Cache.AccountingReportStrings.Int23 }));
   
   // Attr 48: Page.ExcludedTemplateFields

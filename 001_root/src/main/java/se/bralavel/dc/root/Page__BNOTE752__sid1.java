@@ -89,7 +89,7 @@ public class Page__BNOTE752__sid1 extends Page {
 				ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
 				Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246,
 				Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst38,
-				Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+				Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
 		// When attribute 88 holds at least one item, this gives the three listed keys. Otherwise
 		// it gives an empty list, not nothing.
 		attr[48].setExpr(

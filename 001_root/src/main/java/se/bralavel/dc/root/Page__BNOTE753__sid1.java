@@ -284,7 +284,7 @@ public class Page__BNOTE753__sid1 extends Page {
                         Cache.AccountingReportStrings.Int246,
                         Cache.PageFieldKeys.intConst11,
                         Cache.PageFieldKeys.intConst38,
-                        Cache.AccountingReportStrings.sizeCode2123,
+                        Cache.AccountingReportStrings.Int22,
                         Cache.AccountingReportStrings.Int23 }));
         // ExcludedTemplateFields holds three keys when attribute 88 has more than zero entries,
         // and an empty list otherwise. For example, a length of 2 gives the three-key list.

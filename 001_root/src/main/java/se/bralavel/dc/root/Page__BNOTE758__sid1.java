@@ -167,7 +167,7 @@ public class Page__BNOTE758__sid1  extends Page
                           Cache.AccountingReportStrings.Int246,
                           Cache.PageFieldKeys.intConst11, //EngStandardMemo Individuel
                           Cache.PageFieldKeys.intConst38, //EngStandardMemo Papirabonnent Kommentar
-                          Cache.AccountingReportStrings.sizeCode2123, //Hint
+                          Cache.AccountingReportStrings.Int22, //Hint
                           Cache.AccountingReportStrings.Int23
                          }
                     )

@@ -115,7 +115,7 @@ public class Page__BNOTE759__sid1 extends Page
 						Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, 
 						Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, 
 						Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11,
-						Cache.PageFieldKeys.intConst38, Cache.AccountingReportStrings.sizeCode2123,
+						Cache.PageFieldKeys.intConst38, Cache.AccountingReportStrings.Int22,
 						Cache.AccountingReportStrings.Int23}
 				)) ;
 

@@ -163,7 +163,7 @@ public class Page__BNOTE765__sid1 extends Page {
 						Cache.AccountingReportStrings.Int245,
 						Cache.AccountingReportStrings.Int246,
 						Cache.PageFieldKeys.intConst11,
-						Cache.AccountingReportStrings.sizeCode2123 == null ? Cache.AccountingReportStrings.sizeCode2123 : Cache.AccountingReportStrings.sizeCode2123,
+						Cache.AccountingReportStrings.Int22 == null ? Cache.AccountingReportStrings.Int22 : Cache.AccountingReportStrings.Int22,
 						Cache.AccountingReportStrings.Int23		
 					}
 				)

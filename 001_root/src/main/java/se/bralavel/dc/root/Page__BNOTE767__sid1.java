@@ -164,7 +164,7 @@ public class Page__BNOTE767__sid1 extends Page {
       /*92*/ Cache.AccountingReportStrings.Int245,
       /*93*/ Cache.AccountingReportStrings.Int246,
       /*94*/ Cache.PageFieldKeys.intConst11,
-      /*95*/ Cache.AccountingReportStrings.sizeCode2123,
+      /*95*/ Cache.AccountingReportStrings.Int22,
       /*96*/ Cache.AccountingReportStrings.Int23,
     }));
 

@@ -228,7 +228,7 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
  
   Cache.PageFieldKeys.intConst11 , 
  
-  Cache.AccountingReportStrings.sizeCode2123, 
+  Cache.AccountingReportStrings.Int22, 
  
   Cache.AccountingReportStrings.Int23})); // KontoFields
     // Yields the three field keys only when attr [88] has a length above 0, and an empty list

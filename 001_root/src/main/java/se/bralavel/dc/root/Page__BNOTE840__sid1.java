@@ -161,7 +161,7 @@ public class Page__BNOTE840__sid1 extends Page {
 						Cache.AccountingReportStrings.Int245,
 						Cache.AccountingReportStrings.Int246,
 						Cache.PageFieldKeys.intConst11,
-						Cache.AccountingReportStrings.sizeCode2123,
+						Cache.AccountingReportStrings.Int22,
 		}));
 		
 		attr[48].setExpr(

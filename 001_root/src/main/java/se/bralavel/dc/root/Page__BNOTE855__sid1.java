@@ -58,7 +58,7 @@ public class Page__BNOTE855__sid1 extends Page {
     attr[47].setExpr(
         new ExprList(
             new Expr[] {
-              Cache.AccountingReportStrings.sizeCode2123,
+              Cache.AccountingReportStrings.Int22,
               Cache.AnnualReportLabels.numericCode125,
               Cache.FieldTable.intConst252,
               Cache.FieldTable.Int274,
@@ -154,7 +154,7 @@ public class Page__BNOTE855__sid1 extends Page {
               Cache.AccountingReportStrings.Int245,
               Cache.AccountingReportStrings.Int246,
               Cache.PageFieldKeys.intConst11,
-              Cache.AccountingReportStrings.sizeCode2123,
+              Cache.AccountingReportStrings.Int22,
               Cache.AccountingReportStrings.Int23
             }));
     // attr[133] has no value of its own. It shows attr[136] when the indexed attribute (2, 42, 7,

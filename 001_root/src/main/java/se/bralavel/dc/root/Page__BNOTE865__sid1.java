@@ -62,7 +62,7 @@ public class Page__BNOTE865__sid1 extends Page {
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(
       new ExprList(new Expr[]{
-        Cache.AccountingReportStrings.sizeCode2123, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, 
+        Cache.AccountingReportStrings.Int22, Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274, Cache.CodeAndLabelGroup.Int198, 
         Cache.FieldTable.intConst285, Cache.FieldTable.Int310, Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218, 
         Cache.AnnualReportLabels.code224, Cache.AnnualReportLabels.numericCode230, Cache.AccountingReportStrings.Int127, Cache.FieldTable.intConst254, Cache.FieldTable.intConst265, 
         Cache.FieldTable.Int276, Cache.FieldTable.intConst299, Cache.FieldTable.intConst287, Cache.AnnualReportLabels.numericCode315, Cache.FieldTable.intConst312, 
@@ -81,7 +81,7 @@ public class Page__BNOTE865__sid1 extends Page {
         Cache.AnnualReportLabels.numericCode321, Cache.AccountingReportStrings.Int358, Cache.AnnualReportLabels.code222, Cache.AnnualReportLabels.code228, Cache.AccountingReportStrings.Int234, 
         Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73, ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, 
         Cache.AccountingReportStrings.Int238, Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245, Cache.AccountingReportStrings.Int246, 
-        Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+        Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
     // Attr 133 shows attr 136 when the indexed reference (2,42,7,1) is true, and attr 135
     // otherwise.
     attr[133].setExpr(

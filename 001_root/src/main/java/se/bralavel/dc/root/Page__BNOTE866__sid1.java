@@ -51,7 +51,7 @@ public class Page__BNOTE866__sid1 extends Page
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
-        attr[47].setExpr(new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123,
+        attr[47].setExpr(new ExprList( new Expr[] { Cache.AccountingReportStrings.Int22,
                 Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
                 Cache.CodeAndLabelGroup.Int198, Cache.FieldTable.intConst285, Cache.FieldTable.Int310,
                 Cache.AccountingReportStrings.Int318, Cache.FieldTable.intConst350, Cache.FieldTable.intConst218,
@@ -83,7 +83,7 @@ public class Page__BNOTE866__sid1 extends Page
                 Cache.FieldTable.intConst99, Cache.FieldTable.intConst111, Cache.FieldTable.intConst73,
                 ValueInt.valueInt8, Cache.AccountingReportStrings.Int237, Cache.AccountingReportStrings.Int238,
                 Cache.AccountingReportStrings.Int241, Cache.AccountingReportStrings.Int242, Cache.AccountingReportStrings.Int245,
-                Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int246, Cache.PageFieldKeys.intConst11, Cache.AccountingReportStrings.Int22,
                 Cache.AccountingReportStrings.Int23 } ));
         attr[48].setExpr(new ExprIf( new ExprGtInt(new ExprLength(new
                 VariableAttr(attr[88])), ValueInt.valueInt0), new

@@ -54,7 +54,7 @@ public class Page__BNOTE867__sid1 extends Page
     attr[46].setExpr(ValueNothing.valueNothing);
     attr[47].setExpr(
       new ExprList(new Expr[]{
-        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int22,
         Cache.AnnualReportLabels.numericCode125,
         Cache.FieldTable.intConst252,
         Cache.FieldTable.Int274,
@@ -150,7 +150,7 @@ public class Page__BNOTE867__sid1 extends Page
         Cache.AccountingReportStrings.Int245,
         Cache.AccountingReportStrings.Int246,
         Cache.PageFieldKeys.intConst11,
-        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int22,
         Cache.AccountingReportStrings.Int23
       }));
     // The three keys apply only while attr[88] holds at least one element. Otherwise the list is

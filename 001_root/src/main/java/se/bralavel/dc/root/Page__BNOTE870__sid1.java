@@ -263,7 +263,7 @@ public class Page__BNOTE870__sid1 extends Page {
                                           , Cache.AccountingReportStrings.Int245
                                           , Cache.AccountingReportStrings.Int246
                                           , Cache.PageFieldKeys.intConst11
-                                          , Cache.AccountingReportStrings.sizeCode2123
+                                          , Cache.AccountingReportStrings.Int22
                                           , Cache.AccountingReportStrings.Int23
     }                                                                               ) );
     // ExcludedTemplateFields gets its three entries only when a[88] has more than zero elements;

@@ -73,7 +73,7 @@ public class Page__BNOTE880__sid1 extends Page {
 					     Cache.CodeAndLabelGroup.Int314 ,     Cache.AnnualReportLabels.numericCode321 ,     Cache.AccountingReportStrings.Int358 ,     Cache.AnnualReportLabels.code222 ,     Cache.AnnualReportLabels.code228 ,
 					     Cache.AccountingReportStrings.Int234 ,     Cache.FieldTable.intConst99 ,     Cache.FieldTable.intConst111 ,     Cache.FieldTable.intConst73 ,      ValueInt.valueInt8 ,
 					     Cache.AccountingReportStrings.Int237 ,     Cache.AccountingReportStrings.Int238 ,     Cache.AccountingReportStrings.Int241 ,     Cache.AccountingReportStrings.Int242 ,     Cache.AccountingReportStrings.Int245 ,
-					     Cache.AccountingReportStrings.Int246 ,     Cache.PageFieldKeys.intConst11 ,     Cache.AccountingReportStrings.sizeCode2123}));
+					     Cache.AccountingReportStrings.Int246 ,     Cache.PageFieldKeys.intConst11 ,     Cache.AccountingReportStrings.Int22}));
 		// Yields the three cached entries only when attr[73] has at least one element. Otherwise
 		// it yields an empty list, never nothing.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0), new ExprList(

@@ -481,13 +481,13 @@ public class Page__BNOTE900__sid1
           Cache.PageFieldKeys.intConst13,
           Cache.PageFieldKeys.intConst20,
           Cache.AccountingReportStrings.Int21,
-          Cache.AccountingReportStrings.sizeCode2123,
+          Cache.AccountingReportStrings.Int22,
           Cache.FieldTable.intConst29,
-          Cache.AccountingReportStrings.sizeCode2126,
+          Cache.AccountingReportStrings.Int30,
           Cache.PageFieldKeys.intConst31,
           Cache.PageFieldKeys.intConst38,
           Cache.PageFieldKeys.intConst39,
-          Cache.AccountingReportStrings.sizeCode2130 }));
+          Cache.AccountingReportStrings.Int40 }));
 
     // Most fields below follow one pattern. The value sits one number after the field's attrNo and
     // the flag one after that (field 198, value 199, flag 200). The flag is NOT(NOT a[290] AND

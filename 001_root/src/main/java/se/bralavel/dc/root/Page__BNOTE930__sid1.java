@@ -164,7 +164,7 @@ public class Page__BNOTE930__sid1 extends Page
         Cache.AccountingReportStrings.Int245,
         Cache.AccountingReportStrings.Int246,
         Cache.PageFieldKeys.intConst11,
-        Cache.AccountingReportStrings.sizeCode2123
+        Cache.AccountingReportStrings.Int22
       })
     );
     // Three keys when attr[72] has at least one element, otherwise an empty list.

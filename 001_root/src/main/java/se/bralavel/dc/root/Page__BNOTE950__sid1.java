@@ -180,7 +180,7 @@ public class Page__BNOTE950__sid1 extends Page {
                Cache.AccountingReportStrings.Int245,           //83
                Cache.AccountingReportStrings.Int246,           //84
                Cache.PageFieldKeys.intConst11,           //85
-               Cache.AccountingReportStrings.sizeCode2123,           //86
+               Cache.AccountingReportStrings.Int22,           //86
                Cache.AccountingReportStrings.Int23            //87
             }
          )

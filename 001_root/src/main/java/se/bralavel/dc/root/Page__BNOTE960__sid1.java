@@ -93,7 +93,7 @@ public class Page__BNOTE960__sid1 extends Page
 	  Cache.FieldTable.intConst99,  Cache.FieldTable.intConst111,  Cache.FieldTable.intConst73,  ValueInt.valueInt8,
 	  Cache.AccountingReportStrings.Int237,  Cache.AccountingReportStrings.Int238,  Cache.AccountingReportStrings.Int241,  Cache.AccountingReportStrings.Int242,
 	  Cache.AccountingReportStrings.Int245,  Cache.AccountingReportStrings.Int246,  Cache.PageFieldKeys.intConst11,
-	  Cache.AccountingReportStrings.sizeCode2123}));
+	  Cache.AccountingReportStrings.Int22}));
 		// A three-entry list when attr[72] has at least one element, otherwise an empty list.
 		attr[48].setExpr(new ExprIf(
 	  new ExprGtInt(new ExprLength(new VariableAttr(attr[72])),

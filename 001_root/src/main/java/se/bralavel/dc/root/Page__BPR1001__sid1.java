@@ -51,7 +51,7 @@ public class Page__BPR1001__sid1 extends Page {
 		// two excluded-template keys. Otherwise it is an empty list, never nothing.
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
 				new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12,
 						Cache.PageFieldKeys.intConst13 }),

@@ -58,7 +58,7 @@ public class Page__BPR1002__sid1 extends Page
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(new ExprList(new Expr[]{
-           Cache.AccountingReportStrings.sizeCode2122,
+           Cache.AccountingReportStrings.Int18,
            Cache.AccountingReportStrings.Int23}));
     // Holds the three-entry list only while attr[94] has at least one element. Otherwise it is an
     // empty list, not nothing.

@@ -58,7 +58,7 @@ public class Page__BPR1003__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(new ExprList(
-        new Expr[]{Cache.AccountingReportStrings.sizeCode2122,
+        new Expr[]{Cache.AccountingReportStrings.Int18,
                    Cache.AccountingReportStrings.Int23}));
     // This is a three-entry list when attr[94] has at least one element, and an empty list when it
     // has none.

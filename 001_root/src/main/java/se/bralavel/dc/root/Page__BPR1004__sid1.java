@@ -84,7 +84,7 @@ public class Page__BPR1004__sid1 extends Page {
 		
 		
 		attr[46].setExpr(new ExprList(new Expr[] {
-			 				Cache.AccountingReportStrings.sizeCode2122, 				Cache.AccountingReportStrings.Int23			}));
+			 				Cache.AccountingReportStrings.Int18, 				Cache.AccountingReportStrings.Int23			}));
 		
 		attr[47].setExpr(
 			new ExprIf(

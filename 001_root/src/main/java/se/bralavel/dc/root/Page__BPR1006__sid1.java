@@ -55,7 +55,7 @@ public class Page__BPR1006__sid1
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23
+            Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23
         }));
         // If attr[94] has a length above zero, the value is the three-element list. Otherwise it
         // is an empty list.

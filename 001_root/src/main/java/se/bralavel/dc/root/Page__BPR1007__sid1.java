@@ -131,7 +131,7 @@ public final void buildRef() {
 
        attr[45/*Page.nr*/].setExpr(1);
 
-       attr[46/*Page.KontoFields*/].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+       attr[46/*Page.KontoFields*/].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 
        // The three-element list applies only while attr[94] holds at least one entry. Otherwise
        // the result is an empty list, never nothing.

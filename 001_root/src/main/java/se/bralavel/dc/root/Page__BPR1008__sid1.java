@@ -72,7 +72,7 @@ attr[45].setExpr( 1 );
  
 /* 46 KontoFields */
 attr[46].setExpr( new ExprList( new Expr[] {
-Cache.AccountingReportStrings.sizeCode2123,
+Cache.AccountingReportStrings.Int22,
 Cache.AccountingReportStrings.Int23,
 } ) );
  

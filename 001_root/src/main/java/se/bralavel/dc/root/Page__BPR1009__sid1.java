@@ -57,7 +57,7 @@ public class Page__BPR1009__sid1 extends Page
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23}));
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23}));
 		attr[47].setExpr(new ExprIf (new ExprGtInt(new ExprLength (new VariableAttr (attr[94])),ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[]{})));
 		attr[113].setExpr (ValueNothing.valueNothing);
 		// In this page each observer list names exactly the attributes whose expressions read this

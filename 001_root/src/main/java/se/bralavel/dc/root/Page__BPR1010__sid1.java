@@ -71,7 +71,7 @@ public class Page__BPR1010__sid1 extends Page
     atv[43].setExpr                            (ValueNothing.valueNothing);
     atv[44].setExpr                            (ValueNothing.valueNothing);
     atv[45].setExpr                            (1);
-    atv[46].setExpr                            (new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 } ));
+    atv[46].setExpr                            (new ExprList( new Expr[] { Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23 } ));
     // A non-empty atv[94] gives a three-element list, otherwise an empty list.
     atv[47].setExpr                            (new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( atv[94] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ), new ExprList( new Expr[] { } ) ));
 

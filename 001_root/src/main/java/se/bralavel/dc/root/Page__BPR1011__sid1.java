@@ -50,7 +50,7 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
         attr[43].setExpr(ValueNothing.valueNothing);
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
-        attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 }));
+        attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23 }));
         // Gives the three-key list only when attr[94] has at least one element. Otherwise it is an
         // empty list, never nothing.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[] { })));

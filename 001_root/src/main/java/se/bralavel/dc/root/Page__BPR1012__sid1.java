@@ -65,7 +65,7 @@ public  class Page__BPR1012__sid1
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(1);
       attr[46].setExpr(new ExprList( new Expr [] {
-                            Cache.AccountingReportStrings.sizeCode2122,
+                            Cache.AccountingReportStrings.Int18,
                             Cache.AccountingReportStrings.Int23}
                           ));
       // Only a non-empty attr[94] gives the three-item list; a length of zero gives the empty

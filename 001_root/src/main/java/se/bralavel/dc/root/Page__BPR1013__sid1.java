@@ -119,7 +119,7 @@ public class Page__BPR1013__sid1 extends Page {
         attr[43].setExpr(ValueNothing.valueNothing);
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
-        attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23}));
+        attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23}));
         // Excluded fields are the three listed keys when attribute 94 has any entries, otherwise
         // an empty list.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{})));

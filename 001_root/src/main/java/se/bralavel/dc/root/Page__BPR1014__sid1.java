@@ -64,7 +64,7 @@ public class Page__BPR1014__sid1 extends Page
       attr[  44 ].setExpr( ValueNothing.valueNothing );
       attr[  45 ].setExpr( 1 );
       attr[  46 ].setExpr( new ExprList( new Expr[] {
-         Cache.AccountingReportStrings.sizeCode2122,
+         Cache.AccountingReportStrings.Int18,
          Cache.AccountingReportStrings.Int23 } ) );
       // When attr 94 holds anything, this is a list of three values: 8 and two cached entries.
       // Otherwise it is an empty list.

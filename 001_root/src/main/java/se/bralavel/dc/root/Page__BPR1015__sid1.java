@@ -59,7 +59,7 @@ public class Page__BPR1015__sid1
     attr[45].setExpr(1);
 
     attr[46].setExpr(
-      new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 }));
+      new ExprList(new Expr[] { Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23 }));
 
     // Holds a three-item list only when the list in attr[94] has at least one entry, and an empty
     // list otherwise.

@@ -26,7 +26,7 @@ public class Page__BPR1016__sid1 extends se.bralavel.dc.base.Page {
     attr[ 45].setExpr  ( 1 );
     attr[ 46].setExpr  ( new se.bralavel.dc.base.ExprList(
       new se.bralavel.dc.base.Expr[] {
-        Cache.AccountingReportStrings.sizeCode2122,
+        Cache.AccountingReportStrings.Int18,
         Cache.AccountingReportStrings.Int23
       }
     ));

@@ -63,7 +63,7 @@ extends Page
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 		// Holds three entries when attr[94] has any elements, and an empty list otherwise.
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0),
 			new ExprList(new Expr[] {ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));

@@ -50,7 +50,7 @@ public class Page__BPR1018__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing); //PageIsFocused
 		attr[44].setExpr(ValueNothing.valueNothing); //CurrField
 		attr[45].setExpr(1); //nr
-		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 })); //KontoFields
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23 })); //KontoFields
 		// The three-entry list applies only while attr[94] has at least one element. A length of 0
 		// yields the empty list, never nothing.
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[] { ValueInt.valueInt8, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[] {  }))); //ExcludedTemplateFields

@@ -59,7 +59,7 @@ public class Page__BPR101__sid1 extends Page {
         attr[46].setExpr(1);
 
         attr[47].setExpr(new ExprList(new Expr[]{
-                Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int22,
                 Cache.AccountingReportStrings.Int23
         }));
 

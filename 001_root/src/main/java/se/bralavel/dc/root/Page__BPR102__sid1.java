@@ -61,7 +61,7 @@ extends Page
 		attr[45].setExpr(ValueNothing.valueNothing);// Curr field
 		attr[46].setExpr(1);// Pageno.nr
 		attr[47].setExpr(new ExprList(
-			new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));// Konto-felter
+			new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));// Konto-felter
 		attr[48].setExpr(new ExprIf(
 			new ExprGtInt(
 				new ExprLength(

@@ -58,7 +58,7 @@ attr[43].setExpr(ValueNothing.valueNothing);
 attr[44].setExpr(ValueNothing.valueNothing);
 attr[45].setExpr(1);
 attr[46].setExpr(new ExprList(new Expr[] {
-Cache.AccountingReportStrings.sizeCode2123,
+Cache.AccountingReportStrings.Int22,
 Cache.FieldTable.intConst252,
 Cache.FieldTable.Int274,
 Cache.CodeAndLabelGroup.Int198,

@@ -49,10 +49,10 @@ public class Page__BPR111__sid1
 		// ATTRIBUTE Page__BPR111__sid1.KontoFields
 		attr[47].setExpr(
 			new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-				Cache.AccountingReportStrings.sizeCode2123,
+				Cache.AccountingReportStrings.Int22,
 				Cache.AccountingReportStrings.Int23,
 				Cache.PageFieldKeys.intConst42,
-				Cache.AccountingReportStrings.sizeCode2136,
+				Cache.AccountingReportStrings.Int58,
 				Cache.FieldTable.intConst75
 			
 			}));
@@ -75,9 +75,9 @@ public class Page__BPR111__sid1
 			new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[134])), se.bralavel.dc.base.ValueInt.valueInt0),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
-					Cache.AccountingReportStrings.sizeCode2132,
+					Cache.AccountingReportStrings.Int46,
 					Cache.AccountingReportStrings.Int47,
-					Cache.AccountingReportStrings.sizeCode2133
+					Cache.AccountingReportStrings.Int48
 				
 				}),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
@@ -104,7 +104,7 @@ public class Page__BPR111__sid1
 				new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[184])), se.bralavel.dc.base.ValueInt.valueInt0),
 				new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {
 					Cache.FieldTable.intConst79,
-					Cache.AccountingReportStrings.sizeCode2139,
+					Cache.AccountingReportStrings.Int80,
 					Cache.FieldTable.intConst81
 				
 				}),

@@ -53,13 +53,13 @@ public class Page__BPR112__sid1 extends Page
 		attr[ 44].setExpr( ValueNothing.valueNothing );
 		attr[ 45].setExpr( ValueNothing.valueNothing );
 		attr[ 46].setExpr( 1 );
-		attr[ 47].setExpr( new ExprList( new Expr[]{ Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst42, Cache.AccountingReportStrings.sizeCode2136, Cache.FieldTable.intConst75 }) );
+		attr[ 47].setExpr( new ExprList( new Expr[]{ Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23, Cache.PageFieldKeys.intConst42, Cache.AccountingReportStrings.Int58, Cache.FieldTable.intConst75 }) );
 		// Each of the four exclusion lists holds its three keys only while the watched attribute
 		// has a length above 0. Otherwise it is an empty list, never nothing.
 		attr[ 48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 109] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList( new Expr[]{})) );
-		attr[ 49].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 134] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.AccountingReportStrings.sizeCode2132, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.sizeCode2133 }), new ExprList( new Expr[]{})) );
+		attr[ 49].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 134] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.AccountingReportStrings.Int46, Cache.AccountingReportStrings.Int47, Cache.AccountingReportStrings.Int48 }), new ExprList( new Expr[]{})) );
 		attr[ 50].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 159] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.AnnualReportLabels.numericCode62, Cache.FieldTable.intConst63, Cache.FieldTable.intConst65 }), new ExprList( new Expr[]{})) );
-		attr[ 51].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 184] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.FieldTable.intConst79, Cache.AccountingReportStrings.sizeCode2139, Cache.FieldTable.intConst81 }), new ExprList( new Expr[]{})) );
+		attr[ 51].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 184] ) ), ValueInt.valueInt0 ), new ExprList( new Expr[]{ Cache.FieldTable.intConst79, Cache.AccountingReportStrings.Int80, Cache.FieldTable.intConst81 }), new ExprList( new Expr[]{})) );
 		attr[203].setExpr( ValueNothing.valueNothing );
 		// Rule throughout: an attribute's observers are the attributes whose expressions read it,
 		// so a change re-evaluates them. When a reference is added to an expression, the read

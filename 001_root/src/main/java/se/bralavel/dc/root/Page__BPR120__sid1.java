@@ -59,7 +59,7 @@ public class Page__BPR120__sid1 extends Page {
         // nr
         attr[45].setExpr(1);
         // KontoFields
-        attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+        attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
         // ExcludedTemplateFields
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));
         attr[104].setExpr(ValueNothing.valueNothing);

@@ -54,7 +54,7 @@ public class Page__BPR132__sid1 extends Page {
 		attr[44].setExpr( ValueNothing.valueNothing ); // PageIsFocused
 		attr[45].setExpr( ValueNothing.valueNothing ); // CurrField
 		attr[46].setExpr( 1 ); // nr
-		attr[47].setExpr( new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) ); // KontoFields
+		attr[47].setExpr( new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 } ) ); // KontoFields
 		// The three template fields are excluded only when the list in attr 86 has at least one
 		// entry. Otherwise the result is an empty list.
 		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[86]) ), ValueInt.valueInt0 ), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ), new ExprList(new Expr[0]) ) ); // ExcludedTemplateFields

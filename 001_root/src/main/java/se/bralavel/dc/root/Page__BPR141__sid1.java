@@ -39,7 +39,7 @@ public class Page__BPR141__sid1 extends Page {
     attr[46].setExpr(1);
     attr[47].setExpr(
         new se.bralavel.dc.base.ExprList(
-            new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+            new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
     // A list of three entries when attr[86] has a length above zero, and an empty list otherwise.
     attr[48].setExpr(
         new se.bralavel.dc.base.ExprIf(

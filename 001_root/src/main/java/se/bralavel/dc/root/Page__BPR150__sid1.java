@@ -67,7 +67,7 @@ public class Page__BPR150__sid1
 			new ExprList(
 				new Expr[]
 				{
-					Cache.AccountingReportStrings.sizeCode2123,
+					Cache.AccountingReportStrings.Int22,
 					Cache.AccountingReportStrings.Int23
 				}
 			)

@@ -77,7 +77,7 @@ public class Page__BPR152__sid1 extends Page
 
         // Attr 47   KontoFields
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int22,
             Cache.AccountingReportStrings.Int23}));
 
         // Attr 48   ExcludedTemplateFields

@@ -144,7 +144,7 @@ public class Page__BPR153__sid1 extends Page {
     attrr[45].setExpr(ValueNothing.valueNothing);
     attrr[46].setExpr(1);
     attrr[47].setExpr(new ExprList(new Expr[] {
-        Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
+        Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23
     }));
     // Three excluded keys while list 86 has at least one entry; an empty list otherwise.
     attrr[48]

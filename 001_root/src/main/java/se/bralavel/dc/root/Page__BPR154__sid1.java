@@ -53,7 +53,7 @@ public class Page__BPR154__sid1 extends Page {
     attr[45].setExpr( ValueNothing.valueNothing); // CurrField No expr 
     attr[46].setExpr(1); // nr
     attr[47].setExpr( (new ExprList( new Expr[] { 
-        Cache.AccountingReportStrings.sizeCode2123,
+        Cache.AccountingReportStrings.Int22,
         Cache.AccountingReportStrings.Int23,
       } ) ) );
     // With at least one entry in attr[86], this is the three listed field keys; when attr[86] is

@@ -57,7 +57,7 @@ public class Page__BPR161__sid1 extends Page {
         v[46].setExpr( 1);
         v[47].setExpr( new ExprList(
         new Expr[]
-        {Cache.AccountingReportStrings.sizeCode2123,
+        {Cache.AccountingReportStrings.Int22,
         Cache.AccountingReportStrings.Int23}
         ));
         // This is a three-entry list when v[86] has at least one item, and an empty list

@@ -55,7 +55,7 @@ public final void buildRef() {
   attr[46].setExpr(1);
   // Yields the three listed keys when the list in attr 86 has at least one element, and an empty
   // list otherwise.
-  attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+  attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
   attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
   attr[105].setExpr(ValueNothing.valueNothing);
   attr[105].setObserver(new AttrRef[]{attr[156],attr[106]});

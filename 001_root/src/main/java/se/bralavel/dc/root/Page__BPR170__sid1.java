@@ -48,7 +48,7 @@ public class Page__BPR170__sid1 extends Page {
     attr[43].setExpr(ValueNothing.valueNothing);
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
-    attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+    attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
     // The three excluded fields apply only while attr[85] has at least one element. Otherwise the
     // list is empty.
     attr[47].setExpr(new ExprIf(

@@ -63,7 +63,7 @@ public class Page__BPR171__sid1 extends Page {
         /* 46 Page.nr */
         attr[46].setExpr(1);
         /* 47 Page.KontoFields */
-        attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+        attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
         /* 48 Page.ExcludedTemplateFields */
         attr[48]
                 .setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt

@@ -82,7 +82,7 @@ public class Page__BPR172__sid1 extends Page
       attr[46].setExpr(1);
 
       // Section.Attr.KontoFields
-      attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+      attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
 
       // ExcludedTemplateFields holds three keys when attr[86] has at least one entry, and an empty
       // list otherwise.

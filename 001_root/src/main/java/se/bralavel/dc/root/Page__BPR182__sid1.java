@@ -56,7 +56,7 @@ public class Page__BPR182__sid1
     attr[45].setExpr(ValueNothing.valueNothing);
     attr[46].setExpr(1);
     attr[47].setExpr(new ExprList(
-      new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+      new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
     attr[48].setExpr(new ExprIf(
         new ExprGtInt(
             new ExprLength(

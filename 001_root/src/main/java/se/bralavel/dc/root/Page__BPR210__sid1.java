@@ -57,7 +57,7 @@ public class Page__BPR210__sid1 extends Page
         a[43].setExpr(ValueNothing.valueNothing);
         a[44].setExpr(ValueNothing.valueNothing);
         a[45].setExpr(1);
-        a[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ));
+        a[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 } ));
         // Evaluates to the three field references when a[85] has at least one element, and to an
         // empty list otherwise.
         a[47].setExpr(new ExprIf

@@ -60,7 +60,7 @@ public class Page__BPR211__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
-		attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+		attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 		// Three field keys are excluded while attr[86] holds at least one entry; otherwise the
 		// list is empty.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));

@@ -64,7 +64,7 @@ final public void buildRef()
   attr[44].setExpr(ValueNothing.valueNothing);
   attr[45].setExpr(ValueNothing.valueNothing);
   attr[46].setExpr(1);
-  attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+  attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
   // The three field keys are listed only while attribute 86 has at least one element; with 86
   // empty this is an empty list.
   attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])) ,ValueInt.valueInt0) ,new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}) ,new ExprList(new Expr[]{})));

@@ -59,7 +59,7 @@ public class Page__BPR221__sid1 extends Page {
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(
-				new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+				new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
 		// The three field keys are excluded only while attr[86] has at least one entry. Otherwise
 		// an empty list is used.
 		attr[48].setExpr(new ExprIf(

@@ -133,7 +133,7 @@ public class Page__BPR230__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[]{
-            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+            Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
         // A non-empty list in attr[85] yields the three field keys; zero or no rows yields an
         // empty list.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(

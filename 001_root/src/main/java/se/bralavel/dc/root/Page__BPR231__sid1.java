@@ -56,7 +56,7 @@ public class Page__BPR231__sid1 extends Page {
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int22,
 			Cache.AccountingReportStrings.Int23,
 			}));
 		// The three keys apply only while attr[86] has at least one element. Otherwise the list is

@@ -55,7 +55,7 @@ public class Page__BPR240__sid1 extends Page	{
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(new Expr [] {
-				Cache.AccountingReportStrings.sizeCode2123, 
+				Cache.AccountingReportStrings.Int22, 
 				Cache.AccountingReportStrings.Int23}));
 		attr[48].setExpr(new ExprIf(
 				new ExprGtInt(

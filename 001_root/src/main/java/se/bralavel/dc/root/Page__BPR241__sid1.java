@@ -58,7 +58,7 @@ public class Page__BPR241__sid1 extends Page
         attr[45].setExpr(ValueNothing.valueNothing);
         attr[46].setExpr(1);
         attr[47].setExpr(new ExprList(new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
+            Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23
         }));
         // Holds three entries only while the list in attr[86] has at least one element; otherwise
         // it is an empty list, never nothing.

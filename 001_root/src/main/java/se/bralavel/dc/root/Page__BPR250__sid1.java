@@ -124,7 +124,7 @@ public class Page__BPR250__sid1 extends Page {
         // and attr[114] has content. attr[134], attr[141], attr[150], attr[159] and attr[165]
         // apply the same rule to their own source.
         attr[46].setExpr(1);
-        attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+        attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
         // The three field keys are excluded only when attr[86] has at least one entry. Otherwise
         // the list is empty.
         attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[] {  })));

@@ -66,7 +66,7 @@ public class Page__BPR251__sid1 extends Page {
       attr[46].setExpr(1); 
       attr[47].setExpr(new ExprList( 
          new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2123, 
+            Cache.AccountingReportStrings.Int22, 
             Cache.AccountingReportStrings.Int23 
          } 
       ));

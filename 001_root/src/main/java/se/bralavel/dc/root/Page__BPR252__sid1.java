@@ -57,7 +57,7 @@ public class Page__BPR252__sid1 extends Page {
         attr[ 44 ].setExpr( ValueNothing.valueNothing ); // PageIsFocused
         attr[ 45 ].setExpr( ValueNothing.valueNothing ); // CurrField
         attr[ 46 ].setExpr( 1 ); // nr
-        attr[ 47 ].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) ); // KontoFields
+        attr[ 47 ].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 } ) ); // KontoFields
         // Yields the three excluded template fields only when the list in attr 86 has at least one
         // entry, otherwise an empty list.
         attr[ 48 ].setExpr( new ExprIf( new ExprGtInt( 

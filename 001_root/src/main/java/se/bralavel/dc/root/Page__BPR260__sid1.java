@@ -52,7 +52,7 @@ public final void buildRef()
     attrRef[ 44].setExpr(ValueNothing.valueNothing);
     attrRef[ 45].setExpr(ValueNothing.valueNothing);
     attrRef[ 46].setExpr(1);
-    attrRef[ 47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+    attrRef[ 47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
     // The three keys are excluded only when attribute 86 has at least one entry, otherwise nothing
     // is excluded.
     attrRef[ 48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrRef[ 86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[] {})));

@@ -59,7 +59,7 @@ public class Page__BPR261__sid1 extends Page{
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(ValueNothing.valueNothing);
     attr[46].setExpr(1);
-    attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+    attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
     // The three fields are excluded only when attr[86] has at least one element; otherwise the
     // list is empty.
     attr[48].setExpr(

@@ -68,7 +68,7 @@ public class Page__BPR262__sid1 extends Page {
           ].setExpr(
                     new ExprList(
                                  new Expr[] {
-                                      Cache.AccountingReportStrings.sizeCode2123,
+                                      Cache.AccountingReportStrings.Int22,
                                       Cache.AccountingReportStrings.Int23, 
                     })
              );

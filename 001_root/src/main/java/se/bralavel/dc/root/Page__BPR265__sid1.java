@@ -69,7 +69,7 @@ public class Page__BPR265__sid1 extends Page{
 		attr[46].setExpr(1);
 
 //Attr[47]=KontoFields (Cache.PageFieldKeys.fieldListType)
-		attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+		attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
 
 //Attr[48]=ExcludedTemplateFields (Cache.PageFieldKeys.fieldListType)
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[] {})));

@@ -53,7 +53,7 @@ public class Page__BPR266__sid1 extends Page
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(ValueNothing.valueNothing);
       attr[46].setExpr(1); // nr := 1;
-      attr[47].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+      attr[47].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
       // Three excluded keys when the list in attr[86] has at least one element, otherwise an empty
       // list.
       attr[48].setExpr(

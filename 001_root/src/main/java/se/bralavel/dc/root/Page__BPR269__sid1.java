@@ -56,7 +56,7 @@ public final void buildRef() {
   attr[44].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
   attr[45].setExpr(ValueNothing.valueNothing); /* CurrField */
   attr[46].setExpr(1); /* PageNo */
-  attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23, })); /* KontoFields */
+  attr[47].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23, })); /* KontoFields */
   // Three field keys are excluded only while the list in attr[86] has at least one entry;
   // otherwise the list is empty.
   attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13, }), new ExprList(new Expr[] { }))); /* ExcludedTemplateFields */

@@ -128,7 +128,7 @@ attr[ 45].setExpr(ValueNothing.valueNothing);
 attr[ 46].setExpr(1);
 // This is a fixed list of two keys.
 attr[ 47].setExpr(new ExprList(new Expr[] { 
-Cache.AccountingReportStrings.sizeCode2123
+Cache.AccountingReportStrings.Int22
 ,Cache.AccountingReportStrings.Int23
 }));
 // This holds three page keys when attr[86] has at least one element, and an empty list otherwise.

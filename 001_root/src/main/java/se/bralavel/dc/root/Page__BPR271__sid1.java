@@ -71,7 +71,7 @@ public final void buildRef() {
 	attr[ 46].setExpr(   1 );
 
 	/* attrNo=					47 Attr KontoFields */
-	attr[ 47].setExpr( new ExprList( new Expr[]{     Cache.AccountingReportStrings.sizeCode2123
+	attr[ 47].setExpr( new ExprList( new Expr[]{     Cache.AccountingReportStrings.Int22
 																		    , Cache.AccountingReportStrings.Int23
 																		    } ) );
 

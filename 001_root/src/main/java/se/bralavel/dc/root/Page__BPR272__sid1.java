@@ -53,7 +53,7 @@ public class Page__BPR272__sid1 extends Page {
 		attr[45].setExpr(ValueNothing.valueNothing);
 		attr[46].setExpr(1);
 		attr[47].setExpr(new ExprList(new Expr[] {
-				Cache.AccountingReportStrings.sizeCode2123,
+				Cache.AccountingReportStrings.Int22,
 				Cache.AccountingReportStrings.Int23
 		}));
 		// The three field keys are listed only when 86 holds at least one element; otherwise the

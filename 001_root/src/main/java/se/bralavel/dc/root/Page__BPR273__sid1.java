@@ -63,7 +63,7 @@ public class Page__BPR273__sid1 extends Page {
 
     /*AttrNo: 46*/attr[46].setExpr(1);
 
-    /*AttrNo: 47*/attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+    /*AttrNo: 47*/attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 
     /*AttrNo: 48*/attr[48].setExpr(new ExprIf(
         new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0),

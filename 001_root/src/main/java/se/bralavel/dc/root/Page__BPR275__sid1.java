@@ -64,7 +64,7 @@ public class Page__BPR275__sid1 extends Page {
 		attr[45].setExpr( ValueNothing.valueNothing );
 		attr[46].setExpr( 1 );
 		attr[47].setExpr( new ExprList( new Expr[]{
-				Cache.AccountingReportStrings.sizeCode2123
+				Cache.AccountingReportStrings.Int22
 			,	Cache.AccountingReportStrings.Int23
 			}) );
 		// Excluded fields depend on how many entries attr 86 has. With a length of 3 the three

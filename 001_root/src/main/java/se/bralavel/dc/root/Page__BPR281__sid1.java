@@ -55,7 +55,7 @@ public class Page__BPR281__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing); // PageIsFocused
 		attr[45].setExpr(ValueNothing.valueNothing); // CurrField
 		attr[46].setExpr(1); // nr
-		attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23})); // KontoFields
+		attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23})); // KontoFields
 		// The three template fields are excluded only while attr[86] has a length above 0.
 		// Otherwise the list is empty.
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])),ValueInt.valueInt0),

@@ -54,7 +54,7 @@ attr[42].setExpr(ValueNothing.valueNothing); /* PageIsVisible */
 attr[43].setExpr(ValueNothing.valueNothing); /* PageIsFocused */
 attr[44].setExpr(ValueNothing.valueNothing); /* CurrField */
 attr[45].setExpr(1); /* nr */
-attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,
+attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22,
 		Cache.AccountingReportStrings.Int23})); /* KontoFields */
 // The three template fields are excluded only when attr[85] has at least one element; otherwise
 // the list is empty.

@@ -59,7 +59,7 @@ public class Page__BPR292__sid1 extends Page {
       (Expr) (
         new ExprList(
           new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2123,
+            Cache.AccountingReportStrings.Int22,
             Cache.AccountingReportStrings.Int23
           }
         )

@@ -51,7 +51,7 @@ public class Page__BPR300__sid1 extends Page {
 		attr[45].setExpr(1);
 		// Yields the three field keys only when attr[85] has more than zero entries, and an empty
 		// list otherwise.
-		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])),ValueInt.valueInt0),new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[]{})));
 		attr[104].setExpr(ValueNothing.valueNothing);
 		// Each observer list names exactly the attributes whose expressions read this one. Here

@@ -56,7 +56,7 @@ public class Page__BPR310__sid1
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
+            Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23
         }));
         // The three field keys are listed only when attr[85] has at least one element. Otherwise
         // the result is an empty list, not nothing.

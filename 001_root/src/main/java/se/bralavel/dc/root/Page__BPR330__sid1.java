@@ -53,7 +53,7 @@ public final void buildRef() {
 	attr[44].setExpr(ValueNothing.valueNothing);
 	attr[45].setExpr(1);
 	attr[46].setExpr(new ExprList(new Expr[] {
-		Cache.AccountingReportStrings.sizeCode2123,
+		Cache.AccountingReportStrings.Int22,
 		Cache.AccountingReportStrings.Int23
 	}));
 	// With attr[85] holding one or more items this yields the three field keys; with zero items it

@@ -55,7 +55,7 @@ public final void buildRef()
   attr[44].setExpr(ValueNothing.valueNothing);  // 44 *Kontrol: CurrField
   attr[45].setExpr(1);  // 45 *Kontrol: nr
   attr[46].setExpr(new ExprList(new Expr[] {  // 46 *Kontrol: KontoFields
-    Cache.AccountingReportStrings.sizeCode2123,
+    Cache.AccountingReportStrings.Int22,
     Cache.AccountingReportStrings.Int23
   }));
   // Holds three entries when attr[85] has length greater than 0, and an empty list otherwise.

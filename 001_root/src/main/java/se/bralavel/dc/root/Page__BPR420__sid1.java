@@ -48,7 +48,7 @@ public final void buildRef() {
     attr[  43].setExpr(ValueNothing.valueNothing);
     attr[  44].setExpr(ValueNothing.valueNothing);
     attr[  45].setExpr( 1);
-    attr[  46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.AccountingReportStrings.Int23}));
+    attr[  46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22,Cache.AccountingReportStrings.Int23}));
     // Holds three list entries only while attr 85 has at least one element. Otherwise it is an
     // empty list, not nothing.
     attr[  47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[  85])), ValueInt.valueInt0), new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[] {})));

@@ -53,7 +53,7 @@ extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-                Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+                Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
         // When attr[85] is non-empty, the three listed keys are excluded. When it is empty, the
         // exclusion list is empty too.
         attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr[] {

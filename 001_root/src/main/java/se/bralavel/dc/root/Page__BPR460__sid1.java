@@ -151,7 +151,7 @@ public class Page__BPR460__sid1 extends Page
 	attr[44].setExpr(ValueNothing.valueNothing);
 	attr[45].setExpr(1);
 	attr[46].setExpr(new ExprList(new Expr[] {
-		Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23}));
+		Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23}));
 	// If the list in attr 85 has at least one element, the result is the three listed keys.
 	// Otherwise it is an empty list.
 	attr[47].setExpr(new ExprIf(

@@ -69,7 +69,7 @@ public class Page__BPR470__sid1 extends Page
     attr[45].setExpr(1);
 
     attr[46].setExpr(new ExprList(new Expr[] {
-      Cache.AccountingReportStrings.sizeCode2123,
+      Cache.AccountingReportStrings.Int22,
       Cache.AccountingReportStrings.Int23 }));
 
     // When attr[85] has at least one element, the three page keys are used. An empty attr[85]

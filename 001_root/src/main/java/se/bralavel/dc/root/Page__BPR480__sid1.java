@@ -60,7 +60,7 @@ public class Page__BPR480__sid1 extends Page  {
 			   attr[45].setExpr(1 /* 1 */ );
 			   attr[46].setExpr(new ExprList
 (new Expr[]{
-				Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
+				Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23
 				}));
 			   // The list is filled only when attr[85] has at least one element; otherwise it is
 			   // empty.

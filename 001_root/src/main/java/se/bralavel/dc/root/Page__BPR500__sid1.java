@@ -111,7 +111,7 @@ public class Page__BPR500__sid1 extends Page {
     attr[43].setExpr(ValueNothing.valueNothing); //PageIsFocused
     attr[44].setExpr(ValueNothing.valueNothing); //CurrField
     attr[45].setExpr(1); //nr
-    attr[46].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23})); //KontoFields
+    attr[46].setExpr(new ExprList(new Expr [] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23})); //KontoFields
     // With attr 85 at length 3, for example, the three excluded keys are used. At length 0 the
     // result is an empty list, never nothing.
     attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[85])), ValueInt.valueInt0), new ExprList(new Expr [] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr [0]))); //ExcludedTemplateFields

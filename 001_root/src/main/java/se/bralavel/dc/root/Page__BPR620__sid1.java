@@ -62,7 +62,7 @@ public class Page__BPR620__sid1 extends Page {
     attr[ 43].setExpr(ValueNothing.valueNothing);
     attr[ 44].setExpr(ValueNothing.valueNothing);
     attr[ 45].setExpr(1);
-    attr[ 46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 }));
+    attr[ 46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 }));
     // Attribute 85 lies in the range of the group that starts at 64. If its value has length above
     // zero, the result is a three-key list; otherwise it is an empty list. Attribute 148 names 85
     // as its observer, so 85 is recomputed when 148 changes.

@@ -44,7 +44,7 @@ public class Page__BPR640__sid1 extends se.bralavel.dc.base.Page {
     attr[43].setExpr(ValueNothing.valueNothing);
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
-    attr[46].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] { Cache.AccountingReportStrings.sizeCode2123,
+    attr[46].setExpr(new ExprList(new se.bralavel.dc.base.Expr[] { Cache.AccountingReportStrings.Int22,
         Cache.AccountingReportStrings.Int23 }));
     // The three field keys are listed only when attr[85] has a length above 0; otherwise the list
     // is empty. attr[85] is on attr[148]'s observer list.

@@ -54,7 +54,7 @@ public final void buildRef()
    attr[    43    ].setExpr( ValueNothing.valueNothing );   
    attr[    44    ].setExpr( ValueNothing.valueNothing );   
    attr[    45    ].setExpr(    1  );   
-   attr[    46    ].setExpr(new ExprList( new Expr[] {Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23} ) );  
+   attr[    46    ].setExpr(new ExprList( new Expr[] {Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23} ) );  
    // With 85 of length 0 this is an empty list, and with any length above 0 it is the three cached
    // keys.
    attr[    47    ].setExpr(new ExprIf(new ExprGtInt(new ExprLength( new VariableAttr(attr[ 85]) ),ValueInt.valueInt0 ),     new ExprList( new Expr[] {Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13} ),     new ExprList( new Expr[] {  } ) ) );  

@@ -76,7 +76,7 @@ public class Page__BPR660__sid1 extends Page
         attr[46].setExpr(
             new ExprList(
                 new Expr[] {
-                    Cache.AccountingReportStrings.sizeCode2123,
+                    Cache.AccountingReportStrings.Int22,
                     Cache.AccountingReportStrings.Int23,
                 }));                                  
 

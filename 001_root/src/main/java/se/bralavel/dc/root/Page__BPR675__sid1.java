@@ -53,7 +53,7 @@ public class Page__BPR675__sid1 extends Page {
     attr[45].setExpr(1);
     // The excluded-field list holds the three keys only while attr[85] has at least one element;
     // otherwise it is an empty list.
-    attr[46].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23 } ) );
+    attr[46].setExpr( new ExprList( new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23 } ) );
     attr[47].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[85] ) ), ValueInt.valueInt0 ), 
                                   new ExprList( new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 } ), 
                                   new ExprList( new Expr[0] ) ) );

@@ -144,7 +144,7 @@ extends Page
 /* 	 4*/	attr[ 44].setExpr(ValueNothing.valueNothing);
 /* 	 5*/	attr[ 45].setExpr(1);
 /* 	 6*/	attr[ 46].setExpr(new ExprList(new Expr[] {
-/* 	 6*/		Cache.AccountingReportStrings.sizeCode2123
+/* 	 6*/		Cache.AccountingReportStrings.Int22
 /* 	 6*/		,Cache.AccountingReportStrings.Int23
 /* 	 6*/	}));
 /* 	 7*/	attr[ 47].setExpr(new ExprIf 

@@ -70,8 +70,8 @@ public class Page__BPR720__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(new ExprList(new Expr[]{
-      Cache.AccountingReportStrings.sizeCode2123,
-      Cache.AccountingReportStrings.sizeCode2139
+      Cache.AccountingReportStrings.Int22,
+      Cache.AccountingReportStrings.Int80
     }));
     // Holds the three keys whenever 138 has a length above 0, and an empty list otherwise. 138
     // lists 47 as an observer for this reason.

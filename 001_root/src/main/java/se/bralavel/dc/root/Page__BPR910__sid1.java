@@ -66,7 +66,7 @@ extends Page
 			  Cache.AnnualReportLabels.numericCode125
 			, Cache.CodeAndLabelGroup.elementGuid1925
 			, Cache.PageFieldKeys.guidConst175
-			, Cache.AccountingReportStrings.sizeCode2125
+			, Cache.AccountingReportStrings.Int26
 			} ) );
 		// attr[72] lies between EndlessGruppe's start number 51 and EndlessGruppe2's 76. While
 		// attr[72] has length 0 the excluded list is empty. Once it has at least one element, all

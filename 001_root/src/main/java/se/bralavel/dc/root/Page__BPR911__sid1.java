@@ -149,13 +149,13 @@ public class Page__BPR911__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2130, Cache.AccountingReportStrings.sizeCode2136 }));
+		attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int40, Cache.AccountingReportStrings.Int58 }));
 		// A non-empty attr[71] yields the three-entry list. Otherwise it yields an empty list,
 		// never nothing. Lines 139 and 141 do the same for attr[96] and attr[121].
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[71])), ValueInt.valueInt0),
 				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13 }), new ExprList(new Expr[0])));
 		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[96])), ValueInt.valueInt0),
-				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst43, Cache.AccountingReportStrings.sizeCode2131 }), new ExprList(new Expr[0])));
+				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst43, Cache.AccountingReportStrings.Int44 }), new ExprList(new Expr[0])));
 		attr[49].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[121])), ValueInt.valueInt0),
 				new ExprList(new Expr[] { Cache.PageFieldKeys.intConst60, Cache.FieldTable.intConst61, Cache.AnnualReportLabels.numericCode62 }), new ExprList(new Expr[0])));
 		attr[140].setExpr(ValueNothing.valueNothing);

@@ -68,8 +68,8 @@ class Page__BPR912__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2123,
-            Cache.AccountingReportStrings.sizeCode2130,
+            Cache.AccountingReportStrings.Int22,
+            Cache.AccountingReportStrings.Int40,
             Cache.FieldTable.intConst73,
             }));
         // Slots 47 to 49 each yield three keys only while the list they read has length above 0; a
@@ -100,7 +100,7 @@ class Page__BPR912__sid1 extends Page {
             new ExprList(new Expr[] {
                 Cache.PageFieldKeys.intConst42,
                 Cache.FieldTable.intConst43,
-                Cache.AccountingReportStrings.sizeCode2131,
+                Cache.AccountingReportStrings.Int44,
                 }),
             new ExprList(new Expr[] {})
             ));

@@ -55,8 +55,8 @@ public class Page__BPR920__sid1 extends Page
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
 		attr[46].setExpr(new ExprList(new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2123,
-			Cache.AccountingReportStrings.sizeCode2130,
+			Cache.AccountingReportStrings.Int22,
+			Cache.AccountingReportStrings.Int40,
 			Cache.FieldTable.intConst73,
 		}));
 		// The three excluded entries apply only when attr[71] has at least one element; otherwise

@@ -63,7 +63,7 @@ public class Page__BPR921__sid1  extends Page
 //Attr[45] Page__BPR921__sid1.nr
 		attr[45].setExpr(1);
 //Attr[46] Page__BPR921__sid1.KontoFields
-		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2136}));
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int58}));
 //Attr[47] Page__BPR921__sid1.ExcludedTemplateFieldsEndless2
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[0])));
 //Attr[48] Page__BPR921__sid1.ExcludedTemplateFieldsEndless4

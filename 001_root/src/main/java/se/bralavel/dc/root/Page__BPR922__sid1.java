@@ -57,7 +57,7 @@ public class Page__BPR922__sid1 extends Page {
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123,Cache.FieldTable.intConst73}));
+		attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22,Cache.FieldTable.intConst73}));
 		// The three keys apply only while attr 70 holds at least one element, otherwise the list
 		// is empty. Line 56 does the same with attr 95.
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])),ValueInt.valueInt0),new ExprList(new Expr[] {Cache.PageFieldKeys.intConst11,Cache.PageFieldKeys.intConst12,Cache.PageFieldKeys.intConst13}),new ExprList(new Expr[0])));

@@ -66,7 +66,7 @@ public class Page__BPR930__sid1
       attr[ 44].setExpr( ValueNothing.valueNothing);
       attr[ 45].setExpr( 1);
       attr[ 46].setExpr( new ExprList( new Expr[]{
-                                 Cache.AccountingReportStrings.sizeCode2123,
+                                 Cache.AccountingReportStrings.Int22,
                                  Cache.AccountingReportStrings.Int23
                                  }
                            )

@@ -54,7 +54,7 @@ public class Page__BPR950__sid1 extends Page {
         // keys. Otherwise the list has no entries.
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
-        attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int23 }));
+        attr[46].setExpr(new ExprList(new Expr[] { Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int23 }));
         attr[47].setExpr(
                 new ExprIf(
                         new ExprGtInt(

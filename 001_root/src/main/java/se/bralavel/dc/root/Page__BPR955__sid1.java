@@ -49,7 +49,7 @@ public class Page__BPR955__sid1 extends Page {
     attr[43].setExpr(ValueNothing.valueNothing); //PageIsFocused
     attr[44].setExpr(ValueNothing.valueNothing); //CurrField
     attr[45].setExpr(1); //nr
-    attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.sizeCode2123 , Cache.AccountingReportStrings.Int23 })); //KontoFields
+    attr[46].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int22 , Cache.AccountingReportStrings.Int23 })); //KontoFields
     // Three entries only when attr[94] has at least one element; otherwise the list is empty.
     attr[47].setExpr(
       new ExprIf(

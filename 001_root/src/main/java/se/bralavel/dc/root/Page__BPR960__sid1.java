@@ -60,7 +60,7 @@ public final void buildRef()
   ((Attr)attr[ 43 ]).setExpr(ValueNothing.valueNothing);
   ((Attr)attr[ 44 ]).setExpr(ValueNothing.valueNothing);
   ((Attr)attr[ 45 ]).setExpr(1);
-  ((Attr)attr[ 46 ]).setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2122,Cache.AccountingReportStrings.Int23}));
+  ((Attr)attr[ 46 ]).setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int18,Cache.AccountingReportStrings.Int23}));
   ((Attr)attr[ 47 ]).setExpr(new ExprIf(
     new ExprGtInt(
       new ExprLength(

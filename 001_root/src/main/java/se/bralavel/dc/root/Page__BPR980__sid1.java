@@ -59,7 +59,7 @@ public class Page__BPR980__sid1 extends Page
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(new ExprList(new Expr[] {
-            Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int23
+            Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int23
         }));
 
         // The three-entry exclusion list applies only while attr[94] has at least one element;

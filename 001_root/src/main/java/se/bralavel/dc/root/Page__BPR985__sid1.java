@@ -64,8 +64,8 @@ public class Page__BPR985__sid1
         ((Attr)attr[44]).setExpr(ValueNothing.valueNothing);
         ((Attr)attr[45]).setExpr(1);
         ((Attr)attr[46]).setExpr(new ExprList(new Expr[]{
-            Cache.AccountingReportStrings.sizeCode2123,
-            Cache.AccountingReportStrings.sizeCode2139
+            Cache.AccountingReportStrings.Int22,
+            Cache.AccountingReportStrings.Int80
         }));
         ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(
                 new VariableAttr((Attr)attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{

@@ -253,18 +253,18 @@ public class Page__BSHDK01__sid1 extends Page {
 				/*2*/Cache.PageFieldKeys.intConst13,
 				/*2*/Cache.PageFieldKeys.intConst16,
 				/*2*/Cache.PageFieldKeys.intConst19,
-				/*2*/Cache.AccountingReportStrings.sizeCode2123,
-				/*2*/Cache.AccountingReportStrings.sizeCode2124,
+				/*2*/Cache.AccountingReportStrings.Int22,
+				/*2*/Cache.AccountingReportStrings.Int24,
 				/*2*/Cache.AccountingReportStrings.Int25,
 				/*2*/Cache.PageFieldKeys.intConst31,
-				/*2*/Cache.AccountingReportStrings.sizeCode2128,
+				/*2*/Cache.AccountingReportStrings.Int34,
 				/*2*/Cache.FieldTable.intConst37,
 				/*2*/Cache.PageFieldKeys.intConst39,
 				/*2*/Cache.AccountingReportStrings.Int47,
 				/*2*/Cache.PageFieldKeys.intConst52,
 				/*2*/Cache.PageFieldKeys.intConst55,
-				/*2*/Cache.AccountingReportStrings.sizeCode2136,
-				/*2*/Cache.AccountingReportStrings.sizeCode2137
+				/*2*/Cache.AccountingReportStrings.Int58,
+				/*2*/Cache.AccountingReportStrings.Int64
 			}
 		));
 		// Pattern repeated through this method. Attribute N picks one of two cached strings

@@ -152,7 +152,7 @@ public class Page__BSHDK02__sid1 extends Page {
 		attr[47].setExpr(new ExprList(
 				new Expr[] { Cache.AnnualReportLabels.numericCode125, Cache.FieldTable.intConst252, Cache.FieldTable.Int274,
 						Cache.CodeAndLabelGroup.Int198, Cache.PageFieldKeys.intConst19, Cache.AccountingReportStrings.elementGuid2013,
-						Cache.AccountingReportStrings.elementGuid2014, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.elementGuid2016,
+						Cache.AccountingReportStrings.elementGuid2014, Cache.AccountingReportStrings.Int24, Cache.AccountingReportStrings.elementGuid2016,
 						Cache.AccountingReportStrings.Int27 }));
 		// Each label attr below is paired with the next attr, which is true when attr[261] is set
 		// or the label is empty. The setObserver call makes that flag recompute when the label

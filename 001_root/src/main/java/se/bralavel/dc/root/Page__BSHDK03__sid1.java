@@ -170,19 +170,19 @@ new ActionAssignColumn(attr[179]
 , Cache.PageFieldKeys.intConst13
 , Cache.PageFieldKeys.intConst14
 , Cache.PageFieldKeys.intConst17
-, Cache.AccountingReportStrings.sizeCode2122
+, Cache.AccountingReportStrings.Int18
 , Cache.AccountingReportStrings.Int21
-, Cache.AccountingReportStrings.sizeCode2123
+, Cache.AccountingReportStrings.Int22
 , Cache.AccountingReportStrings.Int25
-, Cache.AccountingReportStrings.sizeCode2125
+, Cache.AccountingReportStrings.Int26
 , Cache.PageFieldKeys.intConst28
 , Cache.FieldTable.intConst29
-, Cache.AccountingReportStrings.sizeCode2126
-, Cache.AccountingReportStrings.sizeCode2128
+, Cache.AccountingReportStrings.Int30
+, Cache.AccountingReportStrings.Int34
 , Cache.PageFieldKeys.intConst35
 , Cache.FieldTable.intConst37
 , Cache.PageFieldKeys.intConst38
-, Cache.AccountingReportStrings.sizeCode2130
+, Cache.AccountingReportStrings.Int40
 , Cache.PageFieldKeys.intConst41})
 );
 		// Each edit attribute below shows one of two stored values depending on the referenced flag;

@@ -108,7 +108,7 @@ public class Page__BSHDK04__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
-    attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125}));
+    attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.Int26}));
     attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.entertainmentEtc, Cache.TaxLabelsA.representationEtcDanish));
     attr[173].setObserver(attr[174]);
     // By De Morgan this is 207 OR (173 empty). It is true whenever 207 is set or the text is

@@ -151,9 +151,9 @@ public class Page__BSHDK05__sid1 extends Page {
 		attr[47].setExpr(new ExprList(new Expr[] { ValueInt.valueInt9,
 				ValueInt.valueInt10, Cache.PageFieldKeys.intConst13,
 				Cache.PageFieldKeys.intConst14,
-				Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.sizeCode2122,
-				Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123,
-				Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125 }));
+				Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.Int18,
+				Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int22,
+				Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.Int26 }));
 		attr[171].setExpr(ValueNothing.valueNothing);
 		// The caption depends on attr[34]. The observer set on the next line makes attr[174]
 		// follow every caption change.

@@ -129,11 +129,11 @@ public class Page__BSHDK07__sid1 extends Page {
       Cache.PageFieldKeys.intConst13,
       Cache.PageFieldKeys.intConst14,
       Cache.PageFieldKeys.intConst17,
-      Cache.AccountingReportStrings.sizeCode2122,
+      Cache.AccountingReportStrings.Int18,
       Cache.AccountingReportStrings.Int21,
-      Cache.AccountingReportStrings.sizeCode2123,
+      Cache.AccountingReportStrings.Int22,
       Cache.AccountingReportStrings.Int25,
-      Cache.AccountingReportStrings.sizeCode2125}));
+      Cache.AccountingReportStrings.Int26}));
 
   // attr[174] works out to attr[207] or an empty attr[173]. With attr[207] false and text present
   // it is false, otherwise true. The same shape repeats for 177, 182, 185, 198, 204 and 210.

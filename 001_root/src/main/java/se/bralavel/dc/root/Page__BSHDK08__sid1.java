@@ -194,7 +194,7 @@ public class Page__BSHDK08__sid1 extends Page {
 					Cache.PageFieldKeys.intConst13,
 					Cache.PageFieldKeys.intConst14,
 					Cache.PageFieldKeys.intConst17,
-					Cache.AccountingReportStrings.sizeCode2122,
+					Cache.AccountingReportStrings.Int18,
 					Cache.AccountingReportStrings.Int21,
 					Cache.FieldTable.intConst350,
 					Cache.PropertySaleLabels.nonDepreciablePartLabelEn,

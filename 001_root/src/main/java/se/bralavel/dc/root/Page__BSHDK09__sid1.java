@@ -127,7 +127,7 @@ public class Page__BSHDK09__sid1 extends Page {
 			ValueInt.valueInt9, ValueInt.valueInt10, 
 			Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, 
 			Cache.PageFieldKeys.intConst19, Cache.PageFieldKeys.intConst20, 
-			Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.sizeCode2124, 
+			Cache.AccountingReportStrings.Int23, Cache.AccountingReportStrings.Int24, 
 		}));
 		attr[150].setExpr(ValueNothing.valueNothing);
 		// Chosen by attr[34]: the "set" text when it holds true, otherwise the "unset" text.

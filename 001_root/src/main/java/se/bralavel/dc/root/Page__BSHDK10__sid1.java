@@ -165,11 +165,11 @@ public class Page__BSHDK10__sid1 extends Page {
                             Cache.PageFieldKeys.intConst13,
                             Cache.PageFieldKeys.intConst14,
                             Cache.PageFieldKeys.intConst17,
-                            Cache.AccountingReportStrings.sizeCode2122,
+                            Cache.AccountingReportStrings.Int18,
                             Cache.AccountingReportStrings.Int21,
-                            Cache.AccountingReportStrings.sizeCode2123,
+                            Cache.AccountingReportStrings.Int22,
                             Cache.AccountingReportStrings.Int25,
-                            Cache.AccountingReportStrings.sizeCode2125 }));
+                            Cache.AccountingReportStrings.Int26 }));
         attr[173]
                 .setExpr(
                     new ExprIf(

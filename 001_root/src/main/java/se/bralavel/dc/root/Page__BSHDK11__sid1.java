@@ -152,11 +152,11 @@ public final void buildRef() {
       Cache.PageFieldKeys.intConst13, 
       Cache.PageFieldKeys.intConst14, 
       Cache.PageFieldKeys.intConst17, 
-      Cache.AccountingReportStrings.sizeCode2122, 
+      Cache.AccountingReportStrings.Int18, 
       Cache.AccountingReportStrings.Int21, 
-      Cache.AccountingReportStrings.sizeCode2123, 
+      Cache.AccountingReportStrings.Int22, 
       Cache.AccountingReportStrings.Int25, 
-      Cache.AccountingReportStrings.sizeCode2125}));  // KontoFields
+      Cache.AccountingReportStrings.Int26}));  // KontoFields
     // attr[34] chooses between two caption texts. Lines 153, 157, 160, 172, 184 and 209 do the
     // same.
     attr[173].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.TaxLabelsA.vat, Cache.TaxLabelsA.vatDanish));

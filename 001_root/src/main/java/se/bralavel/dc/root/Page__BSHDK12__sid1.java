@@ -64,7 +64,7 @@ public class Page__BSHDK12__sid1 extends Page {
         attr[44].setExpr(ValueNothing.valueNothing);
         attr[45].setExpr(1);
         attr[46].setExpr(ValueNothing.valueNothing);
-        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.sizeCode2122, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.sizeCode2125}));
+        attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt9, ValueInt.valueInt10, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst14, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.Int18, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int25, Cache.AccountingReportStrings.Int26}));
         attr[173].setExpr(ValueString.valueString0);
         attr[173].setObserver(attr[174]);
         // False only when attr[207] is false and attr[173] holds a value. An empty attr[173] or a

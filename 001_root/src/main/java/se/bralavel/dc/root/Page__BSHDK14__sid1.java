@@ -144,11 +144,11 @@ public class Page__BSHDK14__sid1 extends Page {
         		Cache.PageFieldKeys.intConst13,
                 Cache.PageFieldKeys.intConst14,
                 Cache.PageFieldKeys.intConst17,
-                Cache.AccountingReportStrings.sizeCode2122,
+                Cache.AccountingReportStrings.Int18,
                 Cache.AccountingReportStrings.Int21,
-                Cache.AccountingReportStrings.sizeCode2123,
+                Cache.AccountingReportStrings.Int22,
                 Cache.AccountingReportStrings.Int25,
-                Cache.AccountingReportStrings.sizeCode2125
+                Cache.AccountingReportStrings.Int26
         }));
         // Label text switches on attr[34]; the observer is the flag computed from this label just
         // below.

@@ -225,7 +225,7 @@ new ActionList(Cache.PageFieldKeys.exprArr18))
 
     // KontoFields gets a seven-element list whose first element is the integer 10.
     attrs[47].setExpr(new ExprList(new Expr[] {
-      ValueInt.valueInt10,Cache.PageFieldKeys.intConst13,Cache.PageFieldKeys.intConst17,Cache.AccountingReportStrings.Int21,Cache.AccountingReportStrings.Int27,Cache.AccountingReportStrings.sizeCode2126,Cache.AccountingReportStrings.sizeCode2128}));
+      ValueInt.valueInt10,Cache.PageFieldKeys.intConst13,Cache.PageFieldKeys.intConst17,Cache.AccountingReportStrings.Int21,Cache.AccountingReportStrings.Int27,Cache.AccountingReportStrings.Int30,Cache.AccountingReportStrings.Int34}));
 
     // One of two cached strings is chosen by attrs[34]. The same pair is reused for attrs[282] and
     // attrs[312], and other pairs repeat the same way.

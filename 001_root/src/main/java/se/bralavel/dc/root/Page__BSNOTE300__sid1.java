@@ -147,9 +147,9 @@ public class Page__BSNOTE300__sid1 extends Page {
     // KontoFields holds a fixed list of 41 constant keys.
     attr[0+47].setExpr(new ExprList((Expr[]) new Expr[] {
     Cache.AnnualReportLabels.numericCode124, Cache.AnnualReportLabels.numericCode125, Cache.AnnualReportLabels.numericCode128, Cache.PageFieldKeys.intConst12,
-    Cache.PageFieldKeys.intConst13, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.sizeCode2123, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst31,
-    Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.sizeCode2130, Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst20, Cache.FieldTable.intConst29, Cache.PageFieldKeys.intConst38,
-    Cache.FieldTable.intConst88, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.sizeCode2144, ValueInt.valueInt100, Cache.AccountingReportStrings.Int141,
+    Cache.PageFieldKeys.intConst13, Cache.AccountingReportStrings.Int21, Cache.AccountingReportStrings.Int22, Cache.AccountingReportStrings.Int30, Cache.PageFieldKeys.intConst31,
+    Cache.PageFieldKeys.intConst39, Cache.AccountingReportStrings.Int40, Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst20, Cache.FieldTable.intConst29, Cache.PageFieldKeys.intConst38,
+    Cache.FieldTable.intConst88, Cache.PageFieldKeys.intConst92, Cache.AccountingReportStrings.Int96, ValueInt.valueInt100, Cache.AccountingReportStrings.Int141,
     Cache.FieldTable.intConst145, Cache.FieldTable.intConst149, Cache.AccountingReportStrings.Int153, Cache.FieldTable.intConst157,
     Cache.AccountingReportStrings.Int187, Cache.FieldTable.intConst191, Cache.FieldTable.intConst195, Cache.FieldTable.intConst199,
     Cache.AccountingReportStrings.Int231, Cache.AccountingReportStrings.Int235, Cache.AccountingReportStrings.Int239, Cache.FieldTable.intConst271, Cache.FieldTable.Int275, Cache.FieldTable.Int279,

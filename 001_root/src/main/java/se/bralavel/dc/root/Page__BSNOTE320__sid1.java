@@ -72,7 +72,7 @@ public class Page__BSNOTE320__sid1 extends Page {
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
     // attr[47] holds a fixed list of 16 constants, in this order.
-    attr[47].setExpr(new ExprList(new Expr[] { ValueInt.valueInt9,  Cache.PageFieldKeys.intConst13,  Cache.PageFieldKeys.intConst16,  Cache.PageFieldKeys.intConst19,  Cache.AccountingReportStrings.sizeCode2123,  Cache.AccountingReportStrings.sizeCode2124,  Cache.AccountingReportStrings.Int25,  Cache.PageFieldKeys.intConst31,  Cache.AccountingReportStrings.sizeCode2128,  Cache.FieldTable.intConst37,  Cache.PageFieldKeys.intConst39,  Cache.AccountingReportStrings.Int47,  Cache.PageFieldKeys.intConst52,  Cache.PageFieldKeys.intConst55,  Cache.AccountingReportStrings.sizeCode2136,  Cache.AccountingReportStrings.sizeCode2137 }));
+    attr[47].setExpr(new ExprList(new Expr[] { ValueInt.valueInt9,  Cache.PageFieldKeys.intConst13,  Cache.PageFieldKeys.intConst16,  Cache.PageFieldKeys.intConst19,  Cache.AccountingReportStrings.Int22,  Cache.AccountingReportStrings.Int24,  Cache.AccountingReportStrings.Int25,  Cache.PageFieldKeys.intConst31,  Cache.AccountingReportStrings.Int34,  Cache.FieldTable.intConst37,  Cache.PageFieldKeys.intConst39,  Cache.AccountingReportStrings.Int47,  Cache.PageFieldKeys.intConst52,  Cache.PageFieldKeys.intConst55,  Cache.AccountingReportStrings.Int58,  Cache.AccountingReportStrings.Int64 }));
     attr[140].setExpr(new VariableAttr(new AttrRefWithIndex(0, 237, 7, ValueInt.valueInt1)));
     attr[140].setObserver(attr[141]);
     // This is De Morgan for attr[174] OR attr[140]-empty, so it is true when attr[174] holds or

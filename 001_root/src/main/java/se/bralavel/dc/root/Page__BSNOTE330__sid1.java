@@ -79,7 +79,7 @@ public class Page__BSNOTE330__sid1 extends Page {
       attr[44].setExpr(ValueNothing.valueNothing);
       attr[45].setExpr(1);
       attr[46].setExpr(ValueNothing.valueNothing);
-      attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2125, Cache.PageFieldKeys.intConst52, Cache.PageFieldKeys.intConst55, Cache.PageFieldKeys.intConst16, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.sizeCode2126, Cache.AccountingReportStrings.sizeCode2127, Cache.AccountingReportStrings.sizeCode2128, Cache.AnnualReportLabels.code139, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.sizeCode2132, Cache.FixturesCategories.code59, Cache.FieldTable.intConst63, Cache.AccountingReportStrings.Int66, Cache.FieldTable.intConst69}));
+      attr[47].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int26, Cache.PageFieldKeys.intConst52, Cache.PageFieldKeys.intConst55, Cache.PageFieldKeys.intConst16, Cache.AccountingReportStrings.Int24, Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.Int30, Cache.AccountingReportStrings.Int32, Cache.AccountingReportStrings.Int34, Cache.AnnualReportLabels.code139, Cache.PageFieldKeys.intConst41, Cache.AccountingReportStrings.Int46, Cache.FixturesCategories.code59, Cache.FieldTable.intConst63, Cache.AccountingReportStrings.Int66, Cache.FieldTable.intConst69}));
       // attr[215] = attr[377] - attr[391]. With attr[377] = 260 and attr[391] = 60, it is 200.
       // attr[391] starts as nothing.
       attr[215].setExpr(new ExprSubDouble(new VariableAttr(attr[377]), new VariableAttr(attr[391])));

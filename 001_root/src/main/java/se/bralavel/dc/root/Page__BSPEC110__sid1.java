@@ -208,7 +208,7 @@ public class Page__BSPEC110__sid1 extends Page
 	// Fixed list of ten cached entries, kept in the order given. The restrictions set next do not
 	// depend on it.
 	attr[48].setExpr(new ExprList(new Expr[] {
-		Cache.PageFieldKeys.intConst38,Cache.PageFieldKeys.intConst39,Cache.AccountingReportStrings.sizeCode2142,Cache.PageFieldKeys.intConst92,Cache.AnnualReportLabels.numericCode118,Cache.AnnualReportLabels.numericCode119,Cache.FieldTable.intConst143,Cache.CodeAndLabelGroup.Int144,Cache.AnnualReportLabels.numericCode168,Cache.FixturesCategories.row169
+		Cache.PageFieldKeys.intConst38,Cache.PageFieldKeys.intConst39,Cache.AccountingReportStrings.Int90,Cache.PageFieldKeys.intConst92,Cache.AnnualReportLabels.numericCode118,Cache.AnnualReportLabels.numericCode119,Cache.FieldTable.intConst143,Cache.CodeAndLabelGroup.Int144,Cache.AnnualReportLabels.numericCode168,Cache.FixturesCategories.row169
 		}));
 	// Each restriction fires when its key column (attr[212], attr[178], attr[246] or attr[280])
 	// holds anything. It then rewrites the paired column row by row over the zipped key and value.

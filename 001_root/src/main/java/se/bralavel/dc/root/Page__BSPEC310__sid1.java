@@ -78,7 +78,7 @@ __attr[46].setExpr(ValueNothing.valueNothing);
 //KontoFields
 __attr[47].setExpr(new ExprList(
 new Expr[]{
-Cache.AccountingReportStrings.sizeCode2123,
+Cache.AccountingReportStrings.Int22,
 Cache.AnnualReportLabels.numericCode125,
 Cache.FieldTable.intConst252,
 Cache.FieldTable.Int274,
@@ -174,7 +174,7 @@ Cache.AccountingReportStrings.Int242,
 Cache.AccountingReportStrings.Int245,
 Cache.AccountingReportStrings.Int246,
 Cache.PageFieldKeys.intConst11,
-Cache.AccountingReportStrings.sizeCode2123}));
+Cache.AccountingReportStrings.Int22}));
 
 // Editable field pattern. The value shown is read from one of two backing slots, and the indexed
 // reference picks which one. When it holds, slot 82 is read; otherwise slot 81 is read.

@@ -158,7 +158,7 @@ public class Page__BSPEC360__sid1 extends Page {
 		attr[45].setExpr(1);
 		attr[46].setExpr(ValueNothing.valueNothing);
 		attr[47].setExpr(new ExprList(new Expr[] {
-			Cache.AccountingReportStrings.sizeCode2123,
+			Cache.AccountingReportStrings.Int22,
 			Cache.AnnualReportLabels.numericCode125,
 			Cache.FieldTable.intConst252,
 			Cache.FieldTable.Int274,
@@ -254,7 +254,7 @@ public class Page__BSPEC360__sid1 extends Page {
 			Cache.AccountingReportStrings.Int245,
 			Cache.AccountingReportStrings.Int246,
 			Cache.PageFieldKeys.intConst11,
-			Cache.AccountingReportStrings.sizeCode2123
+			Cache.AccountingReportStrings.Int22
 		}));
 		// attr[48] is a two-entry list of tuples. The first pairs Cache.c12.s5872 with the negated
 		// sum attr[103]; the second pairs Cache.c12.s5873 with attr[186] minus attr[105]. Example:

@@ -107,7 +107,7 @@ public class Page__BSPEC400__sid1 extends Page
         // KontoFields starts with ValueInt.valueInt10 followed by six shared values, kept in this
         // order.
         attr[47].setExpr(new ExprList(new Expr[]{ValueInt.valueInt10, Cache.PageFieldKeys.intConst13, Cache.PageFieldKeys.intConst17, Cache.AccountingReportStrings.Int21,
-                Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.sizeCode2126, Cache.AccountingReportStrings.sizeCode2128}));
+                Cache.AccountingReportStrings.Int27, Cache.AccountingReportStrings.Int30, Cache.AccountingReportStrings.Int34}));
         // SpecOverf holds eight (label, amount) pairs. Six amounts are plain field values. The
         // sixth is attr[292] + attr[393], e.g. -250 + -250 = -500. The last pairs a fixed label
         // with attr[318] + attr[395] + attr[444] + attr[430], e.g. 500 + 750 - 200 + 0 = 1050.

@@ -76,7 +76,7 @@ public class Page__BSPEC502__sid1 extends Page {
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
     attr[46].setExpr(ValueNothing.valueNothing);
-    attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.sizeCode2124, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst86}));
+    attr[47].setExpr(new ExprList(new Expr[] {Cache.AccountingReportStrings.Int15, Cache.AccountingReportStrings.Int24, Cache.AccountingReportStrings.Int33, Cache.PageFieldKeys.intConst42, Cache.FieldTable.intConst86}));
     attr[131].setExpr(ValueNothing.valueNothing);
     attr[131].setDecimals(0);
     attr[131].setObserver(new AttrRef[] {attr[205]});

@@ -199,7 +199,7 @@ public class Page__BSPEC505__sid1 extends Page {
                Cache.PageFieldKeys.intConst11,
                Cache.PageFieldKeys.intConst12,
                Cache.PageFieldKeys.guidConst175,
-               Cache.AccountingReportStrings.sizeCode2125
+               Cache.AccountingReportStrings.Int26
             }));
          // Attr 133 is the sum of attrs 53, 65 and 79, shown with 0 decimals. With 100, 50 and 25
          // it holds 175. The evConvertYear handler above can clear each of the three operands, so

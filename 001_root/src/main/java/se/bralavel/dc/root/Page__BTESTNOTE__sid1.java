@@ -66,7 +66,7 @@ public class Page__BTESTNOTE__sid1 extends Page
 		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		attr[45].setExpr(1);
-		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.sizeCode2123, Cache.PageFieldKeys.intConst28, Cache.FieldTable.intConst29, Cache.AccountingReportStrings.sizeCode2126, Cache.PageFieldKeys.intConst31, Cache.AccountingReportStrings.sizeCode2127}));
+		attr[46].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.Int22, Cache.PageFieldKeys.intConst28, Cache.FieldTable.intConst29, Cache.AccountingReportStrings.Int30, Cache.PageFieldKeys.intConst31, Cache.AccountingReportStrings.Int32}));
 		// 47 lists three field keys only when 159 has at least one entry. A length of 0 gives an
 		// empty list.
 		attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[159])), ValueInt.valueInt0), new ExprList(new Expr[]{Cache.PageFieldKeys.intConst11, Cache.PageFieldKeys.intConst12, Cache.PageFieldKeys.intConst13}), new ExprList(new Expr[]{})));
