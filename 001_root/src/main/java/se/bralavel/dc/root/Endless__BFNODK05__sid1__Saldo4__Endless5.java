@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Table Endless5 of group Saldo4. Not in the first commit: the table of this name of the sibling form
+ * Table Endless5 of group Saldo4. Absent from the given sources: the table of this name of the sibling form
  * BFNODK07 (whose Saldo groups have the same 35-id layout and whose Saldo1-Saldo3 tables hold the same
  * fields and keys as this page's), moved from 913 to where its group creates it (179). Its two
  * currency columns tell the page's sums that read them (277, 279).

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless19 of group HiddenEndl9. Not in the first commit: the table of the sibling form BFNODK04C's group
+ * Table Endless19 of group HiddenEndl9. Absent from the given sources: the table of the sibling form BFNODK04C's group
  * HiddenEndl, whose page lays out its HiddenEndl and Saldo groups as this page does (19 and 27 ids, the
  * table at +2), moved from 65 to where its group creates it (236). The group fills its columns from
  * its Saldo table; they have no other reader. The keys of its fields stand nowhere, so they are empty.

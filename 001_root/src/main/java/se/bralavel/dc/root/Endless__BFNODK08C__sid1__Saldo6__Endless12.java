@@ -26,7 +26,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless12 of group Saldo6. Not in the first commit: the table of the sibling form BFNODK04C's group
+ * Table Endless12 of group Saldo6. Absent from the given sources: the table of the sibling form BFNODK04C's group
  * Saldo, whose page lays out its Saldo and HiddenEndl groups as this page does (27 and 19 ids, the
  * table at +2), moved from 95 to where its group creates it (428). Its columns tell the page's sums
  * that read them and the HiddenEndl group's list 178, which reads them through this form's slot 15,

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless11 of Saldo10. Not in the first commit, and no table of this size stands in the
+ * Table Endless11 of Saldo10. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 99, 37 ids, the button at 136; the
  * form's list names the row controls 100-103 and the columns 105-135). It holds only what its
  * callers determine: the row names 105, which the group's Button handler changes at the current

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless12 of Saldo11. Not in the first commit, and no table of this size stands in the
+ * Table Endless12 of Saldo11. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 139, 37 ids, the button at 176; the
  * form's list names the row controls 140-143 and the columns 145-175). It holds only what its
  * callers determine: the row names 145, which the group's Button handler changes at the current

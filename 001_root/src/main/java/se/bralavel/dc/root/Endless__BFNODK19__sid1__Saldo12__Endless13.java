@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless13 of Saldo12. Not in the first commit, and no table of this size stands in the
+ * Table Endless13 of Saldo12. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 179, 37 ids, the button at 216; the
  * form's list names the row controls 180-183 and the columns 185-215). It holds only what its
  * callers determine: the row names 185, which the group's Button handler changes at the current

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless2 of Saldo1. Not in the first commit, and no table of this size stands in the
+ * Table Endless2 of Saldo1. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 59, 37 ids, the button at 96; the
  * form's list names the row controls 60-63 and the columns 65-95). It holds only what its
  * callers determine: the row names 65, which the group's Button handler changes at the current

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless3 of Saldo2. Not in the first commit, and no table of this size stands in the
+ * Table Endless3 of Saldo2. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 219, 37 ids, the button at 256; the
  * form's list names the row controls 220-223 and the columns 225-255). It holds only what its
  * callers determine: the row names 225, which the group's Button handler changes at the current

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless4 of Saldo3. Not in the first commit, and no table of this size stands in the
+ * Table Endless4 of Saldo3. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 259, 37 ids, the button at 296; the
  * form's list names the row controls 260-263 and the columns 265-295). It holds only what its
  * callers determine: the row names 265, which the group's Button handler changes at the current

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless5 of Saldo4. Not in the first commit, and no table of this size stands in the
+ * Table Endless5 of Saldo4. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 299, 37 ids, the button at 336; the
  * form's list names the row controls 300-303 and the columns 305-335). It holds only what its
  * callers determine: the row names 305, which the group's Button handler changes at the current

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless6 of Saldo5. Not in the first commit, and no table of this size stands in the
+ * Table Endless6 of Saldo5. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 339, 37 ids, the button at 376; the
  * form's list names the row controls 340-343 and the columns 345-375). It holds only what its
  * callers determine: the row names 345, which the group's Button handler changes at the current

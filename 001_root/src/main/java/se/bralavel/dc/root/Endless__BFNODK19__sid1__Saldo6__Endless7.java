@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless7 of Saldo6. Not in the first commit, and no table of this size stands in the
+ * Table Endless7 of Saldo6. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 379, 37 ids, the button at 416; the
  * form's list names the row controls 380-383 and the columns 385-415). It holds only what its
  * callers determine: the row names 385, which the group's Button handler changes at the current

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless8 of Saldo7. Not in the first commit, and no table of this size stands in the
+ * Table Endless8 of Saldo7. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 419, 37 ids, the button at 456; the
  * form's list names the row controls 420-423 and the columns 425-455). It holds only what its
  * callers determine: the row names 425, which the group's Button handler changes at the current

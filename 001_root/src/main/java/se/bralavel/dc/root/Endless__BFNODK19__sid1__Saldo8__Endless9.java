@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless9 of Saldo8. Not in the first commit, and no table of this size stands in the
+ * Table Endless9 of Saldo8. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 459, 37 ids, the button at 496; the
  * form's list names the row controls 460-463 and the columns 465-495). It holds only what its
  * callers determine: the row names 465, which the group's Button handler changes at the current

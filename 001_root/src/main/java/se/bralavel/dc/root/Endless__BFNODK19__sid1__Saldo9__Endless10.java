@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless10 of Saldo9. Not in the first commit, and no table of this size stands in the
+ * Table Endless10 of Saldo9. Absent from the given sources, and no table of this size stands in the
  * sources: written from the group's constructor call (node 499, 37 ids, the button at 536; the
  * form's list names the row controls 500-503 and the columns 505-535). It holds only what its
  * callers determine: the row names 505, which the group's Button handler changes at the current

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Table Endless1 of KobleBut: the RowManagerLines table, which the form fills from its
- * AccountRowManagerRows (RowCount 1106, column 1111). Not in the first commit: written from the
+ * AccountRowManagerRows (RowCount 1106, column 1111). Absent from the given sources: written from the
  * group's constructor call (node 1105) in the layout of the other BNODK forms' KobleBut tables.
  * Their field's first name (F4 or F5, the one before the page's NoteCaption) is one this form's
  * page already uses, so only the other name stands.

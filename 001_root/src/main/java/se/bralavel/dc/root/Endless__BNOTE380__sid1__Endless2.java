@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless2. Not in the first commit, and no table of this size and layout stands in a note
+ * Table Endless2. Absent from the given sources, and no table of this size and layout stands in a note
  * of this kind: written from the page's constructor call (node 79, 17 ids; the form's list names
  * the row controls 80-83 and the columns 85-95). It holds only what its callers determine: the
  * columns the page sums, 85 into the amount 178 and 91/93 into the currencies 114/116, each

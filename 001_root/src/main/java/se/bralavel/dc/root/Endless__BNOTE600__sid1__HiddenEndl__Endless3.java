@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Table Endless3 of the group HiddenEndl, which fills it from the joined row list (RowCount 323,
- * columns 328-336). Not in the first commit: written from the group's constructor call (node 322)
+ * columns 328-336). Absent from the given sources: written from the group's constructor call (node 322)
  * in the layout of BNOTE556's HiddenEndl table, the one of this size whose group fills the same
  * columns (+6, +8, ..., +14): a text column and four amount columns. Its field keys stand nowhere
  * for this form and are left empty. Each amount column lists the page attribute that reads it.

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless2. Not in the first commit: written from the page's constructor call (node 82, 22
+ * Table Endless2. Absent from the given sources: written from the page's constructor call (node 82, 22
  * ids; BNOTE725's page has this page's layout 26 ids further on) holding only what its callers
  * determine: the columns the page sums, 88 into the amount 171 and 94/102 into the currencies
  * 159/162, each observed by its reader. The fields, names and other columns stand nowhere and are

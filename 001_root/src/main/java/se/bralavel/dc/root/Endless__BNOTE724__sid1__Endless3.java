@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless3. Not in the first commit: written from the page's constructor call (node 104, 11
+ * Table Endless3. Absent from the given sources: written from the page's constructor call (node 104, 11
  * ids) holding only what its callers determine: the column 112, which the page sums into the
  * currency 255 and tests in 264, observed by them. The fields, names and the other column stand
  * nowhere and are left out.

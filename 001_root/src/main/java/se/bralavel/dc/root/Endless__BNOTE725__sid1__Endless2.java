@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless2. Not in the first commit. BNOTE723's table of this name and size computes its
+ * Table Endless2. Absent from the given sources. BNOTE723's table of this name and size computes its
  * columns from attributes of its own page that this page does not hold, so it does not fit here:
  * written from the page's constructor call (node 108, 22 ids) holding only what its callers
  * determine: the columns the page sums, 114 into the amount 195 and 120/128 into the currencies

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless3. Not in the first commit. BNOTE723's table of this name and size computes its
+ * Table Endless3. Absent from the given sources. BNOTE723's table of this name and size computes its
  * columns from attributes of its own page that this page does not hold, so it does not fit here:
  * written from the page's constructor call (node 130, 11 ids) holding only what its callers
  * determine: the column 138, which the page sums into the currency 271 and tests in 142 and 167,

@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Table Endless3 of the group HiddenEndl, which fills it from the joined row list (RowCount 108,
- * columns 114/115 and 117-123). Not in the first commit: written from the group's constructor call
+ * columns 114/115 and 117-123). Absent from the given sources: written from the group's constructor call
  * (node 107) in the layout of the HiddenEndl tables of BNOTE753 and BNOTE756-760, whose pages have
  * this page's layout. Field keys stand where those tables agree (116, 122); the others differ among
  * them and are left empty. Each amount column lists the page's sum that reads it. BNOTE766 and

@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Table Endless3 of the group HiddenEndl, which fills it from the joined row list (RowCount 101,
- * columns 107/108 and 110-116). Not in the first commit: written from the group's constructor call (node 100)
+ * columns 107/108 and 110-116). Absent from the given sources: written from the group's constructor call (node 100)
  * in the layout that the HiddenEndl tables of this size in the other notes share (BNOTE740-760,
  * BNOTE770-950): a text column and four amount columns. Their field keys differ from note to note,
  * so the keys are left empty. Each amount column lists the page's sum that reads it.

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless4. Not in the first commit, and no table of this size and layout stands elsewhere:
+ * Table Endless4. Absent from the given sources, and no table of this size and layout stands elsewhere:
  * written from the page's constructor call (node 127, 15 ids; the form's list names the row
  * controls 128-131 and 133-141). It holds only what its callers determine: the columns 137 and
  * 139, which the page adds into its currencies 290 and 288 and tests in 358, each observed by its

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless5. Not in the first commit, and no table of this size and layout stands elsewhere:
+ * Table Endless5. Absent from the given sources, and no table of this size and layout stands elsewhere:
  * written from the page's constructor call (node 142, 15 ids; the form's list names the row
  * controls 143-146 and 148-156). It holds only what its callers determine: the columns 152 and
  * 154, whose sums the page adds into its currencies 346 and 349 and tests in 362, each observed by

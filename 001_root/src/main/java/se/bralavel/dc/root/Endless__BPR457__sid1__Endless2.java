@@ -21,7 +21,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless2. Not in the first commit: the table of this name of the sibling form BPR455 (its
+ * Table Endless2. Absent from the given sources: the table of this name of the sibling form BPR455 (its
  * layout, keys and rules), at the node the page creates it (58; BPR455's at 59). Its columns
  * tell the page attributes that read them,
  * the same in BPR467 and BPR487, whose pages create it too (their siblings BPR465 and BPR485 hold

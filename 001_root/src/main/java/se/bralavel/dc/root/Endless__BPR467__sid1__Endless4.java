@@ -21,7 +21,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless4. Not in the first commit: the table of this name of the sibling form BPR465 (its
+ * Table Endless4. Absent from the given sources: the table of this name of the sibling form BPR465 (its
  * layout, keys and rules), at the node the page creates it (79; BPR465's at 99). Its columns
  * tell the page attributes that read them. The sibling's columns select each row's value from lists of form 29;
  * which attributes of form 29 this form reads stands nowhere, so these columns (85, 88, 91) take typed values.

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless5. Not in the first commit: written from the page's constructor call (node 140, 29
+ * Table Endless5. Absent from the given sources: written from the page's constructor call (node 140, 29
  * ids) in the layout of the page's Endless3 and Endless4 (the form's list names the same slots in
  * all four tables, the page fills the same columns from its row restriction attr[47] and sums the
  * same ones). What those two tables hold of their own stands nowhere for this one: the lists of the

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless2. Not in the first commit: written from the page's constructor call (node 59, 21
+ * Table Endless2. Absent from the given sources: written from the page's constructor call (node 59, 21
  * ids) in the layout of BPR475's Endless2, its twin of this name: the form's list names the same
  * slots, the page's row restriction (attr[48]) fills the same columns and its sums read the same
  * ones. The page fills it from other rows of the form in slot 27 than BPR475's, so the lists of the

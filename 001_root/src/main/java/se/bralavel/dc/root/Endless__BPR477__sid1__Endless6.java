@@ -22,7 +22,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless6. Not in the first commit: written from the page's constructor call (node 109, 29
+ * Table Endless6. Absent from the given sources: written from the page's constructor call (node 109, 29
  * ids) in the layout of BPR475's Endless6, its twin of this name: the form's list names the same
  * slots, the page's row restriction (attr[47]) fills the same columns and its sums read the same
  * ones. The page fills it from the same rows of the form in slot 27 as BPR475's. The observers are

@@ -21,7 +21,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless2. Not in the first commit: the table of this name of the sibling form BPR505 (its
+ * Table Endless2. Absent from the given sources: the table of this name of the sibling form BPR505 (its
  * layout, keys and rules), at the node the page creates it (58; BPR505's at 59). Its columns
  * tell the page attributes that read them. The sibling's columns select each row's value from lists of form 29;
  * which attributes of form 29 this form reads stands nowhere, so these columns (64, 67, 70, 73) take typed values.

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless2. Not in the first commit: the same-named table of the sibling form BPR910
+ * Table Endless2. Absent from the given sources: the same-named table of the sibling form BPR910
  * (its keys and layout) at the node its group creates it (52, the group's row manager field at 68);
  * its two currency columns 61 and 64 tell the page's sums that read them (152, 154 in BPR911, BPR912 and BPR920, whose groups create it).
  */

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless4. Not in the first commit: the same-named table of the sibling form BPR910
+ * Table Endless4. Absent from the given sources: the same-named table of the sibling form BPR910
  * (its keys and layout) at the node its group creates it (102, the group's row manager field at 118);
  * its two currency columns 111 and 114 tell the page's sums that read them (202, 204).
  */

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless5. Not in the first commit, and no class of that name stands anywhere: written in the
+ * Table Endless5. Absent from the given sources, and no class of that name stands anywhere: written in the
  * layout of its siblings of the same page (BPR910's Endless2 to Endless4, 16 ids each) at the node its
  * group creates it (102, the group's row manager field at 118); its two currency columns 111 and 114
  * tell the page's sums that read them (208, 210). The keys of its fields stand nowhere, so they are empty.

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless2 of BPR921 and BPR922. The first commit's groups create BNOTE714's table of this name, the
+ * Table Endless2 of BPR921 and BPR922. The given sources' groups create BNOTE714's table of this name, the
  * same layout at the same ids (51, keys and fields as there), whose currency columns 60 and 63 tell
  * BNOTE714's readers 105 and 107; in BPR921 and BPR922 the page's sums that read them are 126 and 128,
  * which this table tells.

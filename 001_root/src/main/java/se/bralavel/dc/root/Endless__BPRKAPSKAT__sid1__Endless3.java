@@ -11,7 +11,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless3. Not in the first commit, and no table of this size and layout stands in the
+ * Table Endless3. Absent from the given sources, and no table of this size and layout stands in the
  * sources: written from the page's constructor call (node 2822, 15 ids; the form's list names the
  * row controls 2823-2826 and the columns 2828-2836). It holds only what its callers determine: the
  * columns 2830 and 2832, which the page sums into the currencies 4018 and 4049 and compares in

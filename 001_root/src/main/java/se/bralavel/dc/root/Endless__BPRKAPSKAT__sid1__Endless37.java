@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Table Endless37. Not in the first commit: written from the page's constructor call (node 2837,
+ * Table Endless37. Absent from the given sources: written from the page's constructor call (node 2837,
  * 7 ids) in the layout of the part's RowManagerLines tables, which their forms fill from
  * GetAccountRowManagerRowCaptions as this form fills RowCount 2838 and the column 2843: the four
  * row controls at 2838 to 2841 and the text field at 2842. The field keeps only its other name

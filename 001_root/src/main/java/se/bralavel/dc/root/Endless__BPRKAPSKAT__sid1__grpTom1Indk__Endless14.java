@@ -34,7 +34,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless14 of grpTom1Indk. Not in the first commit: written from the group's constructor
+ * Table Endless14 of grpTom1Indk. Absent from the given sources: written from the group's constructor
  * call (node 2395, 36 ids, the group's account field at 2431) in the layout of the 36-id tables of
  * the other grp groups of this page, which all agree but for their field keys, their account keys
  * and their observers (here OevLignFradr's Endless53). The field keys are empty and the account

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless15 of grpTom2Indk. Not in the first commit: written from the group's constructor
+ * Table Endless15 of grpTom2Indk. Absent from the given sources: written from the group's constructor
  * call (node 2511, 36 ids, the group's account field at 2547) in the layout of the 36-id tables of
  * the other grp groups of this page, which all agree but for their field keys, their account keys
  * and their observers (here OevLignFradr's Endless53). The field keys are empty and the account

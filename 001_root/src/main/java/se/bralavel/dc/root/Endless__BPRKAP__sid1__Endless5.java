@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless5 of the page (node 224, up to the page's next field at 237). Not in the first
- * commit: written from the page's constructor call in the layout of its same-size siblings
+ * Table Endless5 of the page (node 224, up to the page's next field at 237). Absent from the given
+ * sources: written from the page's constructor call in the layout of its same-size siblings
  * Endless1 to Endless4 (control attributes, a text column, two currency columns and a line
  * number). Their field keys differ from table to table, so the keys are left empty. The text
  * column 230 lists the page's attr[29], whose restriction counts its rows into attr[173].

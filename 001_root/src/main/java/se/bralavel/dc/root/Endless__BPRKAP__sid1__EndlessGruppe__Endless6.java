@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Table Endless6 of the group EndlessGruppe (node 34, up to the group's fetch field at 50). Not in
- * the first commit: written from the group's constructor call in the layout of the BPR forms'
+ * Table Endless6 of the group EndlessGruppe (node 34, up to the group's fetch field at 50). Absent from
+ * the given sources: written from the group's constructor call in the layout of the BPR forms'
  * EndlessGruppe tables of this size (control attributes 35-38, a text column and two currency
  * columns of three ids at 39, 42 and 45, a row number at 48), which the group fills: columns
  * 40/41, 43/44 and 46/47. Their field keys name fields this page holds, so the keys are left

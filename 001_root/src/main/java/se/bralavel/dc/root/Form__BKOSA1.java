@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Form BKOSA1: not in the first commit (its page, groups and tables are); written from its page
+ * Form BKOSA1: absent from the given sources, which hold its page, groups and tables; written from its page
  * and its sibling BKOSA (the same page layout: header attributes 6-17, the page at 18, at most one
  * instance). attr[6] lists every attribute from 7 up, attr[7] the same less the int constants that
  * no expression reads, and each header attribute the attributes that read it, as in the siblings.

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Form BPRRESULTAT: not in the first commit (its page, groups and tables are); written from its
+ * Form BPRRESULTAT: absent from the given sources, which hold its page, groups and tables; written from its
  * page and the other BPR forms: their header attributes in their order, as many as fit below the
  * page at 17 (up to ConvertYear), then TabCaption; any number of instances. attr[6] lists every
  * attribute from 7 up, attr[7] the same less the int constants that no expression reads, and each

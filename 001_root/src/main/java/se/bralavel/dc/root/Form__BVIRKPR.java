@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Form BVIRKPR: not in the first commit (its page, groups and tables are); written from its page
+ * Form BVIRKPR: absent from the given sources, which hold its page, groups and tables; written from its page
  * and its sibling BVIRKPR3 (the page at 16 after the same ten header attributes, any number of
  * instances). attr[6] lists every attribute from 7 up, attr[7] the same less the int constants
  * that no expression reads, and each header attribute the attributes that read it, as in the

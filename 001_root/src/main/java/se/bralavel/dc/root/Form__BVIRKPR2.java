@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Form BVIRKPR2: not in the first commit (its page, groups and tables are); written from its page
+ * Form BVIRKPR2: absent from the given sources, which hold its page, groups and tables; written from its page
  * and its sibling BVIRKPR3 (the same header attributes, any number of instances); its page at 17
  * leaves one more header attribute: at 11, after RootNo, as BUTSKPR places its
  * SelectionList_sid1_F176, the selection list of the page's company-name field F4 (VirkNavn, 858),

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group Group335.
- * Not in the first commit. Written from the page's constructor call (node 3460, the page's next
+ * Absent from the given sources. Written from the page's constructor call (node 3460, the page's next
  * node at 3461): it has room for no field of its own, and no sibling of one id shows contents,
  * so it holds no children and no handler.
  */

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group Group46. Not in the first commit: written from the page's constructor call (node 579, 13 ids to the
+ * Group Group46. Absent from the given sources: written from the page's constructor call (node 579, 13 ids to the
  * next group) in the layout of its sibling Group1 of the same page (13 ids; the page reads this group's
  * value at 579+2, where Group1 holds it): its fields, rules and button handler, moved to 579. Its value
  * tells the page attributes that read it. The keys of its two fields stand nowhere, so they are empty.

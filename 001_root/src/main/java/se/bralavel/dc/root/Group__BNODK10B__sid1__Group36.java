@@ -28,7 +28,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group36. Not in the first commit: written from the page's constructor call (node 1195) in
+ * Group Group36. Absent from the given sources: written from the page's constructor call (node 1195) in
  * the layout of its sibling Group132 (node 462, 13 ids each), its ids moved by +733. Its field
  * keys stand nowhere and are left empty. Its observer lists name the attributes of the form that
  * read its ids.

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group47. Not in the first commit: written from the page's constructor call (node 1350) in
+ * Group Group47. Absent from the given sources: written from the page's constructor call (node 1350) in
  * the layout of BNODK10's Group47, the group of this name and size in the sibling form (node 554,
  * 21 ids each), its ids moved by +796. Its field keys stand nowhere and are left empty. Its
  * observer lists name the attributes of the form that read its ids.

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group76. Not in the first commit: written from the page's constructor call (node 1771) in
+ * Group Group76. Absent from the given sources: written from the page's constructor call (node 1771) in
  * the layout of its sibling Group21 (node 1003, 12 ids each), its ids moved by +768. Its field
  * keys stand nowhere and are left empty. Its observer lists name the attributes of the form that
  * read its ids.

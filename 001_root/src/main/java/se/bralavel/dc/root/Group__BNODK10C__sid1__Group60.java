@@ -32,7 +32,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group60. Not in the first commit: written from the page's constructor call (node 408) in
+ * Group Group60. Absent from the given sources: written from the page's constructor call (node 408) in
  * the layout of its sibling Group6 (node 395, 13 ids each), its ids moved by +13. Its field keys
  * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
  * its ids.

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group Group22. Not in the first commit: written from the page's constructor call (node 243) in the
+ * Group Group22. Absent from the given sources: written from the page's constructor call (node 243) in the
  * layout of its siblings Group31 and Group32 (3 ids each): a button at 244 whose value 245
  * starts as nothing (the form's list names 245). The button's key and the account group its
  * handler connects stand nowhere, so the key is left empty and the handler out.

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group Group24. Not in the first commit: written from the page's constructor call (node 249) in the
+ * Group Group24. Absent from the given sources: written from the page's constructor call (node 249) in the
  * layout of its siblings Group31 and Group32 (3 ids each): a button at 250 whose value 251
  * starts as nothing (the form's list names 251). The button's key and the account group its
  * handler connects stand nowhere, so the key is left empty and the handler out.

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group Group25. Not in the first commit: written from the page's constructor call (node 252) in the
+ * Group Group25. Absent from the given sources: written from the page's constructor call (node 252) in the
  * layout of its siblings Group31 and Group32 (3 ids each): a button at 253 whose value 254
  * starts as nothing (the form's list names 254). The button's key and the account group its
  * handler connects stand nowhere, so the key is left empty and the handler out.

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group Group30. Not in the first commit: written from the page's constructor call (node 280) in the
+ * Group Group30. Absent from the given sources: written from the page's constructor call (node 280) in the
  * layout of its siblings Group31 and Group32 (3 ids each): a button at 281 whose value 282
  * starts as nothing (the form's list names 282). The button's key and the account group its
  * handler connects stand nowhere, so the key is left empty and the handler out.

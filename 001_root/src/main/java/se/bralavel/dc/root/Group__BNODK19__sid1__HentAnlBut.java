@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Group HentAnlBut. Not in the first commit: written from the page's constructor call (node 1136,
+ * Group HentAnlBut. Absent from the given sources: written from the page's constructor call (node 1136,
  * 3 ids) in the layout of the HentAnlBut groups of BNODK10 and BNODK19IMM_ANL (3 ids each): a
  * button at 1137 whose value 1138 starts as nothing (the form's list names 1138). The button's key
  * differs between them and stands nowhere for this form, so it is left empty; neither holds a

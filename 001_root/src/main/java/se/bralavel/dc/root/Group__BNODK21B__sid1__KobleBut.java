@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group KobleBut. Not in the first commit: written from the page's constructor call (node 1104,
+ * Group KobleBut. Absent from the given sources: written from the page's constructor call (node 1104,
  * 10 ids) in the layout every KobleBut group of 10 ids in the other BNODK forms shares: the
  * RowManagerLines table at 1105 and the button (their key, fieldKey148) at 1112, whose
  * value 1113 starts as nothing; the button hands this form's AccountRowManagerRows (17) to the row

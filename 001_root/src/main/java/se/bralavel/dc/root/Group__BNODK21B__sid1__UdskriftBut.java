@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group whose button prints note lines and keeps the outcome in its own attribute 1115. Not in the
- * first commit: written from the page's constructor call (node 1114, 4 ids) in the layout of
+ * Group whose button prints note lines and keeps the outcome in its own attribute 1115. Absent from the
+ * given sources: written from the page's constructor call (node 1114, 4 ids) in the layout of
  * BNODK21's UdskriftBut (the same name and size; the form's list names 1115 and 1117).
  */
 public class Group__BNODK21B__sid1__UdskriftBut extends Group {

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group1. Not in the first commit: written from the page's constructor call (node 58) in the
+ * Group Group1. Absent from the given sources: written from the page's constructor call (node 58) in the
  * layout of its sibling Group10 (node 71, 13 ids each), its ids moved by -13. Its field keys stand
  * nowhere and are left empty. Its observer lists name the attributes of the form that read its
  * ids.

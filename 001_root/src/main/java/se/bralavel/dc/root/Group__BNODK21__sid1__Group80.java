@@ -31,7 +31,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group80. Not in the first commit: written from the page's constructor call (node 1072) in
+ * Group Group80. Absent from the given sources: written from the page's constructor call (node 1072) in
  * the layout of its sibling Group78 (node 1033, 13 ids each), its ids moved by +39. Its field keys
  * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
  * its ids.

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group83. Not in the first commit: written from the page's constructor call (node 1111) in
+ * Group Group83. Absent from the given sources: written from the page's constructor call (node 1111) in
  * the layout of its sibling Group82 (node 1098, 13 ids each), its ids moved by +13. Its field keys
  * stand nowhere and are left empty. Its observer lists name the attributes of the form that read
  * its ids.

@@ -33,7 +33,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group38. Not in the first commit: written from the page's constructor call (node 169) in
+ * Group Group38. Absent from the given sources: written from the page's constructor call (node 169) in
  * the layout of its sibling Group24 (node 100, 23 ids each), its ids moved by +69. Its field keys
  * stand nowhere and are left empty; the default account Cache.FieldTable.guidF62E50781 is
  * Group24's own and is left out. Its observer lists name the attributes of the form that read its

@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Group ValgDelNoteVisning. Not in the first commit, and no group of this name or size stands
+ * Group ValgDelNoteVisning. Absent from the given sources, and no group of this name or size stands
  * elsewhere: written from the page's constructor call (node 400, the page's next node at 409).
  * It holds only what its callers determine: the choice at 402, which the page's 476/478 compare
  * with the int 1 (1 shows the 440/442 totals, else 607/609). Its field class, names and the

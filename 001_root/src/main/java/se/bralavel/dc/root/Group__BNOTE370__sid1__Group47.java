@@ -31,7 +31,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 /**
- * Group Group47. Not in the first commit: written from the page's constructor call (node 592) in
+ * Group Group47. Absent from the given sources: written from the page's constructor call (node 592) in
  * the layout of its sibling Group42 (node 527, 13 ids each, button before field), its ids moved by
  * +65, as the page's reads of 596/597 and the form's list (no 593, 595) show. Its field keys
  * stand nowhere and are left empty. Its observer lists name the attributes of the form that read

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group GroupEndless2.
- * Not in the first commit. Written from the page's constructor call (node 63) and the table that
+ * Absent from the given sources. Written from the page's constructor call (node 63) and the table that
  * names it as its parent, Endless__BPR720__sid1__GroupEndless2__Endless2, which takes the group's
  * remaining ids (64 to 78, the page's next node following); no sibling shows more, so it holds
  * that table and no handler.

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group GroupEndless3.
- * Not in the first commit. Written from the page's constructor call (node 79) and the table that
+ * Absent from the given sources. Written from the page's constructor call (node 79) and the table that
  * names it as its parent, Endless__BPR720__sid1__GroupEndless3__Endless3, which takes the group's
  * remaining ids (80 to 94, the page's next node following); no sibling shows more, so it holds
  * that table and no handler.

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group Afstemningsgruppe.
- * Not in the first commit. Written from the page's constructor call (node 47, the page's KobleBut
+ * Absent from the given sources. Written from the page's constructor call (node 47, the page's KobleBut
  * follows at 48): it has room for no field of its own, and no sibling of one id shows contents,
  * so it holds no children and no handler.
  */

@@ -46,7 +46,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with a row table and a lookup field. The Button handler rewrites table columns, and the
- * attributes hold one row-manager lookup result per trigger. Not in the first commit: written
+ * attributes hold one row-manager lookup result per trigger. Absent from the given sources: written
  * from the page's constructor call (node 1850, 44 ids) in the layout of the page's other grp
  * groups, which all agree but for their table and their account keys (here OevLignFradr's); its
  * table Endless56 stands at 1851. The field key is empty and the four account keys name

@@ -9,7 +9,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page sid1 of BNODK12. Not in the first commit, and no form has BNODK12's layout: written from
+ * Page sid1 of BNODK12. Absent from the given sources, and no form has BNODK12's layout: written from
  * the form's constructor call (node 39; the form's attributes run to 730) holding what its callers
  * determine: the header every page of this part holds (FirstAttrNo 1, LastAttrNo 2, PageIsVisible,
  * PageIsFocused, CurrField, nr 1, KontoExists, KontoFields at 40-47, as BNODK12B's) and the groups

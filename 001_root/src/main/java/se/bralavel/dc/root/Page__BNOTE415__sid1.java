@@ -9,7 +9,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page sid1 of BNOTE415. Not in the first commit, and no form has BNOTE415's layout: written from
+ * Page sid1 of BNOTE415. Absent from the given sources, and no form has BNOTE415's layout: written from
  * the form's constructor call (node 47; the form's attributes run to 2378) holding what its
  * callers determine: the header every page of this part holds (FirstAttrNo 1, LastAttrNo 2,
  * PageIsVisible, PageIsFocused, CurrField, nr 1, KontoExists, KontoFields at 48-55) and the groups
