@@ -143,7 +143,7 @@ class HostAnswersTest {
     }
 
     @Test
-    void anAmountOnAMovedPageReachesItsTotals() {
+    void anAmountOfAGroupReachesItsPageTotals() {
         Form f = root.openForm("BNODK12B");
         f.attr[798].setText(-1, "100"); // Group69's amount
         assertEquals(100, f.attr[1362].get(-1).getInt()); // its sub-total
@@ -152,7 +152,7 @@ class HostAnswersTest {
         g.attr[73].setText(-1, "100"); // Group10's amount
         assertEquals(100, g.attr[1298].get(-1).getInt());
         Form h = root.openForm("BNODK20");
-        h.node[248].sendEvent("Button"); // Group2's button threw (null target)
+        h.node[248].sendEvent("Button"); // Group2's button
         assertEquals("[1000]", h.attr[581].get(-1).toString()); // the page field's list
     }
 }

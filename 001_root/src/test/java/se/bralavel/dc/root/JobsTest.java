@@ -155,7 +155,7 @@ class JobsTest {
 
     @Test
     void aSecondInstanceOfAReconciliationFormIsAdded() throws Exception {
-        // BPR1002 and BPR1003 once bound MultNo to maxInstances, which buildRef sets to 1
+        // BPR1002 and BPR1003 take any number of instances: their maxInstances is Integer.MAX_VALUE
         for (String form : List.of("BPR1002", "BPR1003"))
             assertEquals(2, session("open " + form, "new " + form).stream().filter(l -> l.equals("form " + form)).count(), form);
     }
