@@ -5517,52 +5517,50 @@ class Cache {
 		public static Value code310 = ValueString.New("310");
 
 		/**
-		 * The four-digit suffixes in these names rise by one down the list, but the stored ints
-		 * follow no order. A suffix says nothing about the value, so keep name and number together
-		 * when moving or adding an entry.
+		 * Each field intCodeN holds N as a ValueInt, the kind that the codeN fields above hold
+		 * only for some codes. The entries follow no numeric order.
 		 */
-		public static Value reliefIdA3336 = ValueInt.New( 191 );
+		public static Value intCode191 = ValueInt.New( 191 );
 		/**
-		 * Stored as a string, unlike the ValueInt ids around it, so code reading it must treat it
-		 * as text. Its name carries no four-digit suffix, yet it sits between the 3336 and 3338
-		 * entries.
+		 * Stored as a string, unlike the ValueInt codes around it, so code reading it must treat it
+		 * as text.
 		 */
 		public static Value reliefKey316 = ValueString.New( "316" );
-		public static Value reliefIdB3338 = ValueInt.New( 196 );
-		public static Value reliefIdC3339 = ValueInt.New( 201 );
-		public static Value reliefIdD3340 = ValueInt.New( 208 );
-		public static Value reliefIdE3341 = ValueInt.New( 213 );
-		public static Value reliefIdF3342 = ValueInt.New( 280 );
-		public static Value reliefIdG3343 = ValueInt.New( 261 );
-		public static Value reliefIdH3344 = ValueInt.New( 579 );
-		public static Value reliefIdI3345 = ValueInt.New( 131 );
+		public static Value intCode196 = ValueInt.New( 196 );
+		public static Value intCode201 = ValueInt.New( 201 );
+		public static Value intCode208 = ValueInt.New( 208 );
+		public static Value intCode213 = ValueInt.New( 213 );
+		public static Value intCode280 = ValueInt.New( 280 );
+		public static Value intCode261 = ValueInt.New( 261 );
+		public static Value intCode579 = ValueInt.New( 579 );
+		public static Value intCode131 = ValueInt.New( 131 );
 		
-		public static Value reliefIdJ3346 = ValueInt.New( 266 );
-		public static Value reliefIdK3347 = ValueInt.New( 295 );
-		public static Value reliefIdL3348 = ValueInt.New( 291 );
-		public static Value reliefIdM3349 = ValueInt.New( 299 );
-		public static Value reliefIdN3350 = ValueInt.New( 1277 );
+		public static Value intCode266 = ValueInt.New( 266 );
+		public static Value intCode295 = ValueInt.New( 295 );
+		public static Value intCode291 = ValueInt.New( 291 );
+		public static Value intCode299 = ValueInt.New( 299 );
+		public static Value intCode1277 = ValueInt.New( 1277 );
 
-		public static Value reliefIdO3351 = ValueInt.New( 284 );
-		public static Value reliefIdP3352 = ValueInt.New( 276 );
+		public static Value intCode284 = ValueInt.New( 284 );
+		public static Value intCode276 = ValueInt.New( 276 );
 
-		public static Value reliefIdQ3353 = ValueInt.New( 1281 );
-		public static Value reliefIdR3354 = ValueInt.New( 306 );
-		public static Value reliefIdS3355 = ValueInt.New( 271 );
-		public static Value reliefIdT3356 = ValueInt.New( 317 );
-		public static Value reliefIdU3357 = ValueInt.New( 310 );
+		public static Value intCode1281 = ValueInt.New( 1281 );
+		public static Value intCode306 = ValueInt.New( 306 );
+		public static Value intCode271 = ValueInt.New( 271 );
+		public static Value intCode317 = ValueInt.New( 317 );
+		public static Value intCode310 = ValueInt.New( 310 );
 
-		public static Value reliefIdV3358 = ValueInt.New( 1353 );
-		public static Value reliefIdW3359 = ValueInt.New( 323 );
-		public static Value reliefIdX3360 = ValueInt.New( 490 );
+		public static Value intCode1353 = ValueInt.New( 1353 );
+		public static Value intCode323 = ValueInt.New( 323 );
+		public static Value intCode490 = ValueInt.New( 490 );
 
-		public static Value reliefIdY3361 = ValueInt.New( 180 );
-		public static Value reliefIdZ3362 = ValueInt.New( 185 );
-		public static Value reliefIdAa3363 = ValueInt.New( 465 );
-		public static Value reliefIdAb3364 = ValueInt.New( 190 );
-		public static Value reliefIdAc3365 = ValueInt.New( 195 );
-		public static Value reliefIdAd3366 = ValueInt.New( 207 );
-		public static Value reliefIdAe3367 = ValueInt.New( 212 );
+		public static Value intCode180 = ValueInt.New( 180 );
+		public static Value intCode185 = ValueInt.New( 185 );
+		public static Value intCode465 = ValueInt.New( 465 );
+		public static Value intCode190 = ValueInt.New( 190 );
+		public static Value intCode195 = ValueInt.New( 195 );
+		public static Value intCode207 = ValueInt.New( 207 );
+		public static Value intCode212 = ValueInt.New( 212 );
 		
 		/**
 		 * The event names evPostImport and evConvertYear are plain text here, so renaming an event
@@ -5577,9 +5575,9 @@ class Cache {
 		/** I begges */
 		public static Value bothLabel = ValueString.New( "I begges" );
 		/**
-		 * Declared apart from the other relief ids but in the same ValueInt form.
+		 * Declared apart from the other intCodeN fields but in the same ValueInt form.
 		 */
-		public static Value reliefIdAf3372 = ValueInt.New( 342 );
+		public static Value intCode342 = ValueInt.New( 342 );
 				
 		/**
 		 * Codes follow the form 04_NNN_k, where k is the part number counted from 1.

@@ -390,7 +390,7 @@ public class Endless__BPRAKTIER__sid1__Endless2 extends Endless {
                         new Expr[] { new ActionAssign(attr[209],
                                 ValueInt.New(0), true) }));
 
-        // Code to text: 1 to intCode501, 2 to intCode316, 3 to intCode505, 4 to reliefIdU3357, 7
+        // Code to text: 1 to intCode501, 2 to intCode316, 3 to intCode505, 4 to intCode310, 7
         // to intCode501505 and 9 to intCode310316. Code 5 and an empty code give nothing here;
         // code 5 is handled only by attr[231].
         attr[211]
@@ -398,7 +398,7 @@ public class Endless__BPRAKTIER__sid1__Endless2 extends Endless {
                 Cache.TaxTextConstants.intCode501,
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[277], false), ValueInt.valueInt2), Cache.TaxTextConstants.intCode316,
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[277], false), ValueInt.valueInt3), Cache.TaxTextConstants.intCode505,
-                new ExprIf(new ExprEqqInt(new VariableAttr(attr[277], false), ValueInt.valueInt4), Cache.CapitalIncomeLabels.reliefIdU3357,
+                new ExprIf(new ExprEqqInt(new VariableAttr(attr[277], false), ValueInt.valueInt4), Cache.CapitalIncomeLabels.intCode310,
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[277], false), ValueInt.valueInt7), Cache.TaxTextConstants.intCode501505,
                 new ExprIf(new ExprEqqInt(new VariableAttr(attr[277], false), ValueInt.valueInt9), Cache.TaxTextConstants.intCode310316,
                 ValueNothing.valueNothing)))))));

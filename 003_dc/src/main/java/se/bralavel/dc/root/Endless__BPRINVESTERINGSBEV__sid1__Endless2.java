@@ -194,9 +194,9 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless2 extends Endless {
 		attr[214].setExpr(1);
 		attr[214].setEndlessParent((Endless)formRoot.node[178]);
 		attr[214].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[187], false)), new Expr[] {new ActionAssign(attr[214], ValueInt.New(0), true)}));
-		// attr[298] → code: 1 → intCode501, 2 → intCode505, 7 → intCode501505, 3 → reliefIdU3357,
+		// attr[298] → code: 1 → intCode501, 2 → intCode505, 7 → intCode501505, 3 → intCode310,
 		// 4 → intCode316, 8 → intCode310316, anything else nothing.
-		attr[216].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt1), Cache.TaxTextConstants.intCode501, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt2), Cache.TaxTextConstants.intCode505, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt7), Cache.TaxTextConstants.intCode501505, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt3), Cache.CapitalIncomeLabels.reliefIdU3357, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt4), Cache.TaxTextConstants.intCode316, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt8), Cache.TaxTextConstants.intCode310316, ValueNothing.valueNothing)))))));
+		attr[216].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt1), Cache.TaxTextConstants.intCode501, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt2), Cache.TaxTextConstants.intCode505, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt7), Cache.TaxTextConstants.intCode501505, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt3), Cache.CapitalIncomeLabels.intCode310, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt4), Cache.TaxTextConstants.intCode316, new ExprIf(new ExprEqqInt(new VariableAttr(attr[298], false), ValueInt.valueInt8), Cache.TaxTextConstants.intCode310316, ValueNothing.valueNothing)))))));
 		attr[216].setEndlessParent((Endless)formRoot.node[178]);
 		attr[216].setDecimals(0);
 		attr[216].setObserver(attr[105]);

@@ -99,7 +99,7 @@ public class Form__BSPECDATA extends Form {
     attr[10].setExpr(0);
     // SelectionList_sid1_F12 starts as a fixed two-entry list.
     attr[11].setExpr(new ExprList(new Expr[] { 
-      Cache.FormTexts.undividedEstateDa, Cache.CapitalIncomeLabels.reliefIdP3352 }));
+      Cache.FormTexts.undividedEstateDa, Cache.CapitalIncomeLabels.intCode276 }));
     // ChildList starts empty.
     attr[12].setExpr(new ExprList(new Expr[] { 
       }));

@@ -41,7 +41,7 @@ extends Group
         // Replaced each call, so one handler remains. Its arguments differ from the sibling
         // groups, with 1 and 3.
         eventHandler = new EventHandler[1];
-         eventHandler[0] = new EventHandler("Button",null,(byte)0,new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.DeductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt3, Cache.CapitalIncomeLabels.reliefIdF3342}, Cache.ParameterKeys.amountIntParamTypes)});
+         eventHandler[0] = new EventHandler("Button",null,(byte)0,new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool, new Expr[]{Cache.DeductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt3, Cache.CapitalIncomeLabels.intCode280}, Cache.ParameterKeys.amountIntParamTypes)});
 		(attr[237]).setExpr(ValueNothing.valueNothing);
 		(attr[238]).setExpr(new ExprNot((new ExprOrBool(new ExprEqqInt((new VariableAttr(new AttrRefWithIndex((byte)11, 805, (byte)7, ValueInt.valueInt1))), ValueInt.New(1)), new ExprOrBool(new ExprEqqInt((new VariableAttr(new AttrRefWithIndex((byte)11, 811, (byte)7, ValueInt.valueInt1))), ValueInt.New(1)), new ExprEqqInt((new VariableAttr(new AttrRefWithIndex((byte)11, 283, (byte)7, ValueInt.valueInt1))), ValueInt.New(1)))))));
 	}

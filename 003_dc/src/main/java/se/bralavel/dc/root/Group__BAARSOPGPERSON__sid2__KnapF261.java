@@ -72,7 +72,7 @@ public class Group__BAARSOPGPERSON__sid2__KnapF261
                          new ExprExtFun(
                              "GotoPageChangeCurrField",
                              Type.typeBool,
-                             new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt10, Cache.CapitalIncomeLabels.reliefIdO3351},
+                             new Expr[]{Cache.ParameterKeys.taxableIncomeKey, ValueInt.valueInt1, ValueInt.valueInt10, Cache.CapitalIncomeLabels.intCode284},
                              Cache.ParameterKeys.amountIntParamTypes)
                        }
                      )

@@ -70,7 +70,7 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt436__2
       new Expr[]{new ExprExtFun("GotoPageChangeCurrField", Type.typeBool,
        new Expr[] {
               Cache.FormLabels2.borderWorkers,ValueInt.valueInt1,
-              ValueInt.valueInt1, Cache.CapitalIncomeLabels.reliefIdAf3372,
+              ValueInt.valueInt1, Cache.CapitalIncomeLabels.intCode342,
               Cache.DeductionConstants.Number135},
              Cache.FormLabels.paramTypes5Amount
        )})};

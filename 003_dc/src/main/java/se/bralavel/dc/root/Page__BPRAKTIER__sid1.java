@@ -4242,7 +4242,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                     new se.bralavel.dc.base.VariableLocal(3),
                                     Cache.OnAccountTaxLabels.codeB
                                     ),
-                                  Cache.CapitalIncomeLabels.reliefIdU3357,
+                                  Cache.CapitalIncomeLabels.intCode310,
                                   new se.bralavel.dc.base.VariableLocal(3)
                                   )
                                 ),
@@ -4788,7 +4788,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                                     new se.bralavel.dc.base.VariableLocal(3),
                                     Cache.OnAccountTaxLabels.codeB
                                     ),
-                                  Cache.CapitalIncomeLabels.reliefIdU3357,
+                                  Cache.CapitalIncomeLabels.intCode310,
                                   new se.bralavel.dc.base.VariableLocal(3)
                                   )
                                 ),

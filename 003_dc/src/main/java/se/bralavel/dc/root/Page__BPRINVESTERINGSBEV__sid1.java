@@ -4673,7 +4673,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                             new VariableLocal(3),
                             Cache.TaxTextConstants.intCode310316
                           ),
-                          Cache.CapitalIncomeLabels.reliefIdU3357,
+                          Cache.CapitalIncomeLabels.intCode310,
                           new VariableLocal(3)
                         )
                       ),
@@ -5325,7 +5325,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
                             new VariableLocal(3),
                             Cache.TaxTextConstants.intCode310316
                           ),
-                          Cache.CapitalIncomeLabels.reliefIdU3357,
+                          Cache.CapitalIncomeLabels.intCode310,
                           new VariableLocal(3)
                         )
                       ),

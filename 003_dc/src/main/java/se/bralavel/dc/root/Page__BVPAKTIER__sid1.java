@@ -188,7 +188,7 @@ extends Page
                             Cache.RateConstants.endless5Ref),
                             new ExprNeqInt
                             (  new VariableLocal(2),
-                                Cache.CapitalIncomeLabels.reliefIdZ3362)
+                                Cache.CapitalIncomeLabels.intCode185)
                       ),
                       new ActionList
                       (new Expr[] {
@@ -196,7 +196,7 @@ extends Page
                         (  "ChangeCurrFld",
                           Type.typeInt,
                           new Expr [] {
-                            Cache.CapitalIncomeLabels.reliefIdZ3362,
+                            Cache.CapitalIncomeLabels.intCode185,
                             new VariableLocal(1) },
 
                             Cache.FormLabels.intPairParamTypes )

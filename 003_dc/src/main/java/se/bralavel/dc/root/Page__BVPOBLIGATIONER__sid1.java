@@ -150,7 +150,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                         ),
                                         new se.bralavel.dc.base.ExprNeqInt (
                                             new se.bralavel.dc.base.VariableLocal(2),
-                                            se.bralavel.dc.root.Cache.CapitalIncomeLabels.reliefIdZ3362
+                                            se.bralavel.dc.root.Cache.CapitalIncomeLabels.intCode185
                                         )
                                     ),
                                     new se.bralavel.dc.base.ActionList (
@@ -159,7 +159,7 @@ public class Page__BVPOBLIGATIONER__sid1 extends se.bralavel.dc.base.Page {
                                                 "ChangeCurrFld",
                                                 se.bralavel.dc.base.Type.typeInt,
                                                 new se.bralavel.dc.base.Expr[] {
-                                                    se.bralavel.dc.root.Cache.CapitalIncomeLabels.reliefIdZ3362,
+                                                    se.bralavel.dc.root.Cache.CapitalIncomeLabels.intCode185,
                                                     new se.bralavel.dc.base.VariableLocal(1)
                                                 },
                                                 se.bralavel.dc.root.Cache.FormLabels.intPairParamTypes
