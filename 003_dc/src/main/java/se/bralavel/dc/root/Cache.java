@@ -5525,7 +5525,7 @@ class Cache {
 		 * Stored as a string, unlike the ValueInt codes around it, so code reading it must treat it
 		 * as text.
 		 */
-		public static Value reliefKey316 = ValueString.New( "316" );
+		public static Value code316 = ValueString.New( "316" );
 		public static Value intCode196 = ValueInt.New( 196 );
 		public static Value intCode201 = ValueInt.New( 201 );
 		public static Value intCode208 = ValueInt.New( 208 );

@@ -703,7 +703,7 @@ extends Page {
 				new LocBind(0,
 				new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(117))),
 				new ExprAnythingIn(new ExprFourth(new VariableLocal(117)))),
-				new ExprEqqString(new ExprThird(new VariableLocal(117)), Cache.CapitalIncomeLabels.reliefKey316)), Cache.OnAccountTaxLabels.codeP,
+				new ExprEqqString(new ExprThird(new VariableLocal(117)), Cache.CapitalIncomeLabels.code316)), Cache.OnAccountTaxLabels.codeP,
 				new ExprConcat(new ExprList(new Expr[]{new VariableLocal(100), new VariableLocal(101)})), false)),
 				new LocBind(0,
 				new ExprForall(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new ExprSecond(new VariableLocal(118))),
