@@ -2728,7 +2728,7 @@ class Cache {
 		public static Value publicDebtInterestEn = ValueString.New("Interest payments on public debt");
 		public static Value code348 = ValueString.New("348");
 		public static Value code482 = ValueString.New("482");
-		public static Value maintenanceEn2 = ValueString.New("Underholdsbidrag til tidligere ægtefælle og børnebidrag. ...");
+		public static Value maintenanceTruncatedDa = ValueString.New("Underholdsbidrag til tidligere ægtefælle og børnebidrag. ...");
 		public static Value donationsLabel2 = ValueString.New("Gaver til godkendte foreninger mv. - højst 15.000 kr.");
 		public static Value ownForeignPropertyValueLabel = ValueString.New("Ejendomsvæ" +
 				"rdi af egne udenlandske ejendomme");

@@ -2642,7 +2642,7 @@ anothermethod2();
         (attr[817]).setExpr(Cache.FormLabels2.code482);
         (attr[819]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new VariableAttr((attr[821])), new VariableAttr((attr[820]))));
         (attr[819]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr((attr[819])))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, valueInt1)), new ActionList(new Expr[]{new ActionAssign((attr[821]), new VariableAttr((attr[819])), false)}), new ActionList(new Expr[]{new ActionAssign((attr[820]), new VariableAttr((attr[819])), false)})), new ActionAssign((attr[819]), ValueInt.New(0), true)}));
-        (attr[820]).setExpr(Cache.FormLabels2.maintenanceEn2);
+        (attr[820]).setExpr(Cache.FormLabels2.maintenanceTruncatedDa);
         (attr[820]).setObserver(attr[819]);
         (attr[821]).setExpr(Cache.FormLabels2.danishMaintenanceEn);
         (attr[821]).setObserver(attr[819]);

@@ -8476,7 +8476,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
   attr[1784].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.DeductionLabels.keyF3)))));
 
-  attr[1786].setExpr(Cache.FormLabels2.maintenanceEn2);
+  attr[1786].setExpr(Cache.FormLabels2.maintenanceTruncatedDa);
   attr[1786].setObserver(new AttrRef[] {
 	   attr[1787],
 	   attr[37]

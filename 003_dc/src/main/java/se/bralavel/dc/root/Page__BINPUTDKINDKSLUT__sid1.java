@@ -19924,7 +19924,7 @@ anothermethod20();
         // English-side source of the attr[3647] label. It is shown when the (11, 39, 7, 1) test is
         // false, and it receives edits on that branch.
         attr[3648].setExpr (
-            Cache.FormLabels2.maintenanceEn2);
+            Cache.FormLabels2.maintenanceTruncatedDa);
         // The observer is the label that selects between this source and attr[3649].
         attr[3648].setObserver (
             attr[3647]);
