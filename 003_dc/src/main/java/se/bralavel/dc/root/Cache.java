@@ -12448,18 +12448,18 @@ public static Value tax245PercentAccount = ValueString.New("Skat af 24,5% konto"
 			 * These twelve month names are all lower case, unlike the englishJanuary group, which
 			 * starts with capitals. Callers get the text exactly as stored, case included.
 			 */
-			public static Value swedishJanuary = ValueString.New("januar");
-			public static Value swedishFebruary = ValueString.New("februar");
-			public static Value swedishMarch = ValueString.New("marts");
-			public static Value swedishApril = ValueString.New("april");
-			public static Value swedishMay = ValueString.New("maj");
-			public static Value swedishJune = ValueString.New("juni");
-			public static Value swedishJuly = ValueString.New("juli");
-			public static Value swedishAugust = ValueString.New("august");
-			public static Value swedishSeptember = ValueString.New("september");
-			public static Value swedishOctober = ValueString.New("oktober");
-			public static Value swedishNovember = ValueString.New("november");
-			public static Value swedishDecember = ValueString.New("december");
+			public static Value danishJanuary = ValueString.New("januar");
+			public static Value danishFebruary = ValueString.New("februar");
+			public static Value danishMarch = ValueString.New("marts");
+			public static Value danishApril = ValueString.New("april");
+			public static Value danishMay = ValueString.New("maj");
+			public static Value danishJune = ValueString.New("juni");
+			public static Value danishJuly = ValueString.New("juli");
+			public static Value danishAugust = ValueString.New("august");
+			public static Value danishSeptember = ValueString.New("september");
+			public static Value danishOctober = ValueString.New("oktober");
+			public static Value danishNovember = ValueString.New("november");
+			public static Value danishDecember = ValueString.New("december");
 			public static Value lessThanSign = ValueString.New("<");
 			public static Value greaterThanSign = ValueString.New(">");
 			public static Value plusSign = ValueString.New("+");
