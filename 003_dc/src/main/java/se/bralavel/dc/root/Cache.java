@@ -12854,7 +12854,7 @@ public static Value tax245PercentAccount = ValueString.New("Skat af 24,5% konto"
 
 	/**
 	 * Constants that the forms name past the last one defined here (generator numbers 8465 and
-	 * up, the lost nested classes c18 and c19). Their values are not in the first commit and
+	 * up, the nested classes c18 and c19). Their values are absent from the given sources and
 	 * nothing in the code states them: each stands here as undefined (a field key as empty), so
 	 * a text that reads one shows nothing.
 	 */

@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Table Endless1 of BSPECDATA. Not in the first commit: written from the page's constructor call
+ * Table Endless1 of BSPECDATA. Absent from the given sources; written from the page's constructor call
  * (node 38, the next node at 57) with the four row controls that every sibling table opens with
  * (39 to 42). The page fills seven columns (the values 44 to 56), but their field classes and
  * keys stand nowhere in the code, so the table holds no columns.

@@ -15,7 +15,7 @@ public class Form__BINPUTDKINDKSLUT extends Form {
 
     /**
      * Builds the sub-nodes' references, then sets the form's own expressions. Of this form's own
-     * setup only anothermethod2 is in the first commit.
+     * setup only anothermethod2 is in the given sources.
      */
     public final void buildRef() {
         initSubNodeHash();

@@ -647,8 +647,7 @@ ToNothing_537 = new FunPtr("ToNothing");
  */
 public static Expr BerOmdanBroekM_538 = new FunPtr("BerOmdanBroekM");
 /**
- * Functions that the forms call under these names and that the first commit lists nowhere
- * else in this class.
+ * Functions that the forms call under these names and that this class lists nowhere else.
  */
 public static Expr MidtCpr_11 = new FunPtr("MidtCpr");
 public static Expr SSNToString3_30 = new FunPtr("SSNToString3");

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group KnapSkiftPerson.
- * Not in the first commit. Written from the page's constructor call (node 26); its twin sid6__knapSkiftPerson holds no fields,
+ * Absent from the given sources; written from the page's constructor call (node 26); its twin sid6__knapSkiftPerson holds no fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BAFSTEMNINGRENTER__sid1__KnapSkiftPerson extends Group {

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group KnapPlus18.
- * Not in the first commit. Written from the page's constructor call (node 313); its siblings of the same name pattern (sid1__KnapPlus25) hold no fields,
+ * Absent from the given sources; written from the page's constructor call (node 313); its siblings of the same name pattern (sid1__KnapPlus25) hold no fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BINPUTDKINDKSLUT__sid1__KnapPlus18 extends Group {

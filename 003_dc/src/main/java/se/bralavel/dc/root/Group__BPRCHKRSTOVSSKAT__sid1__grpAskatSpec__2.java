@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group grpAskatSpec_2.
- * Not in the first commit. Written from the page's constructor call (node 71); no sibling shows its fields,
+ * Absent from the given sources; written from the page's constructor call (node 71); no sibling shows its fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BPRCHKRSTOVSSKAT__sid1__grpAskatSpec__2 extends Group {

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group opretaktiver.
- * Not in the first commit. Written from the page's constructor call (node 2577); its twin sid3__opretaktiver holds no fields,
+ * Absent from the given sources; written from the page's constructor call (node 2577); its twin sid3__opretaktiver holds no fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BPRINPUT__sid5__opretaktiver extends Group {

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group grpAmbiVirk.
- * Not in the first commit. Written from the page's constructor call (node 52); its twin sid1__grpAmbiVirk holds no fields,
+ * Absent from the given sources; written from the page's constructor call (node 52); its twin sid1__grpAmbiVirk holds no fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BPRPRIMOPRIMO__sid1__grpAmbiVirk extends Group {

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group grpAskatSpec_2.
- * Not in the first commit. Written from the page's constructor call (node 57) in the layout of
+ * Absent from the given sources; written from the page's constructor call (node 57) in the layout of
  * its sibling sid1__grpASkatSpec: Field__StandardButton at 70. The field's key and the button's handler stand
  * nowhere in the code, so the key is left empty and the handler out.
  */

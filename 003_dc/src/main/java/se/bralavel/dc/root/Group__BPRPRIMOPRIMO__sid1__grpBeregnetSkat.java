@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group grpBeregnetSkat.
- * Not in the first commit. Written from the page's constructor call (node 66); no sibling shows its fields,
+ * Absent from the given sources; written from the page's constructor call (node 66); no sibling shows its fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BPRPRIMOPRIMO__sid1__grpBeregnetSkat extends Group {

@@ -8,7 +8,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Group grpFormue.
- * Not in the first commit. Written from the page's constructor call (node 80) in the layout of
+ * Absent from the given sources; written from the page's constructor call (node 80) in the layout of
  * its sibling sid1__grpFormue: Field__StandardButton at 81. The field's key and the button's handler stand
  * nowhere in the code, so the key is left empty and the handler out.
  */

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group grpPtb.
- * Not in the first commit. Written from the page's constructor call (node 138); no sibling shows its fields,
+ * Absent from the given sources; written from the page's constructor call (node 138); no sibling shows its fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BPRPRIMOPRIMO__sid1__grpPtb extends Group {

@@ -8,7 +8,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Group Felt407Dobb_2.
- * Not in the first commit. Written from the page's constructor call (node 1935) in the layout of
+ * Absent from the given sources; written from the page's constructor call (node 1935) in the layout of
  * its sibling sid2__Felt402Dobb__2: Field__StandardBitBtn at 1817. The field's key and the button's handler stand
  * nowhere in the code, so the key is left empty and the handler out.
  */

@@ -7,7 +7,7 @@ import se.bralavel.dc.base.Section;
 
 /**
  * Group KnapBeskaeft.
- * Not in the first commit. Written from the page's constructor call (node 2791); no sibling shows its fields,
+ * Absent from the given sources; written from the page's constructor call (node 2791); no sibling shows its fields,
  * and its handler stands nowhere in the code, so it holds no children and no handler.
  */
 public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBeskaeft extends Group {

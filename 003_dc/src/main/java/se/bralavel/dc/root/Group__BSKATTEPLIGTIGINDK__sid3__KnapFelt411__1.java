@@ -8,7 +8,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Group KnapFelt411_1.
- * Not in the first commit. Written from the page's constructor call (node 2827) in the layout of
+ * Absent from the given sources; written from the page's constructor call (node 2827) in the layout of
  * its sibling sid3__KnapFelt472__1: Field__StandardBitBtn at 2828. The field's key and the button's handler stand
  * nowhere in the code, so the key is left empty and the handler out.
  */

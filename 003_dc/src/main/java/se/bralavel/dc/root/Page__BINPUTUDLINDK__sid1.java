@@ -7455,7 +7455,7 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 	}
 
 	/**
-	 * The constructor that builds the children is not in the first commit. This one holds what the
+	 * The constructor that builds the children is absent from the given sources. This one holds what the
 	 * page's own buildRef determines: the seven page attributes at 67 to 73 that it gives their
 	 * first values (nr is 1). The page's fields stand nowhere in the code, so the rest of its
 	 * wiring finds nothing there.

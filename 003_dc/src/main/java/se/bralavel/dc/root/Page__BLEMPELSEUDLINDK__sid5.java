@@ -4282,7 +4282,7 @@ private final void anothermethod0() {
     }
 
     /**
-     * The constructor that builds the children is not in the first commit. This one holds what the
+     * The constructor that builds the children is absent from the given sources. This one holds what the
      * page's own buildRef determines: the seven page attributes at 765 to 771 that it gives their
      * first values (nr is 5). The page's fields stand nowhere in the code, so the rest of its
      * wiring finds nothing there.

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page sid6 of BLEMPELSEUDLINDK. Not in the first commit: written from the form's
+ * Page sid6 of BLEMPELSEUDLINDK. Absent from the given sources; written from the form's
  * constructor call (node 1856, the next page at 4162) with the seven page attributes that every
  * sibling page opens with (1857 to 1863). Its fields stand nowhere in the code, so it holds none, and the form's wiring of the
  * attributes they would hold finds nothing there.

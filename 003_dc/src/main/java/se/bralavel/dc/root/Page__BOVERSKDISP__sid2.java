@@ -3743,7 +3743,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
     subNode[194] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF99, 687);
   }
 
-    // The setup that stood in this link of the chain is not in the first commit; the chain goes
+    // The setup of this link of the chain is absent from the given sources; the chain goes
     // on with the next link.
     private final void anothermethod1() {
         anothermethod2();

@@ -68,7 +68,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 
     /**
      * Builds the sub-nodes' references, then runs this page's attribute setup, which starts in
-     * anothermethod0. The part of the setup that stood before it is not in the first commit.
+     * anothermethod0. The part of the setup before it is absent from the given sources.
      */
     public final void buildRef() {
         initSubNodeHash();

@@ -11635,7 +11635,7 @@ private final void initAttributes296To330() {
 
   }
 
-    // The setup that stood in this link of the chain is not in the first commit; the chain goes
+    // The setup of this link of the chain is absent from the given sources; the chain goes
     // on with the next link.
     private final void anothermethod5() {
         anothermethod6();

@@ -1055,7 +1055,7 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
 		secNo++;
 	}
 
-    // The setup that stood in this last link of the chain is not in the first commit.
+    // The setup of this last link of the chain is absent from the given sources.
     private final void anothermethod0() {
     }
 }

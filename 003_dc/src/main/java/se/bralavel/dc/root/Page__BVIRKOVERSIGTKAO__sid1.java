@@ -4364,13 +4364,13 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         initSubNodes337To502();
     }
 
-    // The setup that stood in this link of the chain is not in the first commit; the chain goes
+    // The setup of this link of the chain is absent from the given sources; the chain goes
     // on with the next link.
     private final void continueAttrSetup() {
         anothermethod4();
     }
 
-    // The setup that stood in this link of the chain is not in the first commit; the chain goes
+    // The setup of this link of the chain is absent from the given sources; the chain goes
     // on with the next link.
     private final void anothermethod5() {
         anothermethod6();

@@ -12747,7 +12747,7 @@ public class Page__BVSO__sid2 extends Page
       anothermethod0();
    }
 
-    // The setup that stood in this link of the chain is not in the first commit; the chain goes
+    // The setup of this link of the chain is absent from the given sources; the chain goes
     // on with the next link.
     private final void anothermethod8() {
         anothermethod9();
