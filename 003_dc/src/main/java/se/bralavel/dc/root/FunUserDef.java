@@ -4,8 +4,9 @@ import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.FunPtr;
 
 /**
- * Holds one public static Expr per entry, 253 in all, each a new FunPtr built from a name string.
- * The numeric suffix runs from 0 to 252 in declaration order. It keeps field names unique when the
+ * Holds one public static Expr per entry, 549 in all, each a new FunPtr built from a name string.
+ * The numeric suffix runs from 0 to 538 in declaration order, and the ten entries after those keep
+ * the suffixes that the forms call them by. It keeps field names unique when the
  * same name string appears more than once. A new entry takes the next free suffix. Renumbering
  * existing entries renames public fields and breaks every reference to them.
  */
@@ -311,8 +312,7 @@ public class FunUserDef {
      */
     public static Expr lessthan_251 = new FunPtr( "lessthan" );
     /**
-     * Last entry. Its suffix is 252, so the next addition takes _253 to keep suffixes unique and
-     * in declaration order.
+     * Its suffix is 252; the entries go on with _253 below, unique and in declaration order.
      */
     public static Expr lessthan_252 = new FunPtr( "lessthan" );
 
@@ -642,8 +642,8 @@ public static Expr Ymdw_535 = new FunPtr("Ymdw");
 public static Expr ToNothing_536 = new FunPtr("ToNothing"), 
 ToNothing_537 = new FunPtr("ToNothing");
 /**
- * This is the last field, and its suffix 538 closes the run that began at 253. A new field
- * numbered 539 after it keeps the sequence unbroken.
+ * Its suffix 538 closes the run that began at 253. The functions below it keep the suffixes
+ * that the forms call them by.
  */
 public static Expr BerOmdanBroekM_538 = new FunPtr("BerOmdanBroekM");
 /**
