@@ -232,7 +232,7 @@ class JobsTest {
 
     @Test
     void discontinuedSelfEmploymentLabelShowsTheSameTextAsOnThePersonPage() throws Exception {
-        // [133] sid42's label (attr[7272], shown with the language flag off) is the text of its
+        // sid42's label (attr[7272], shown with the language flag off) is the text of its
         // twin sid1/F684, not the English one.
         List<String> out = session("open BINPUTDKINDKSLUT");
         String twin = out.stream().filter(l -> l.startsWith("  sid1/F684 Tekst131 = ")).findFirst().orElseThrow();
@@ -241,7 +241,7 @@ class JobsTest {
 
     @Test
     void secondColumnContributionBaseIsNotNegativeLikeTheFirst() throws Exception {
-        // [137] A pension contribution with no pay makes the net base -100; the base for the
+        // A pension contribution with no pay makes the net base -100; the base for the
         // labour market contribution, like column 1's, stays 0.
         List<String> out = after(session("open BJUBGRAT", "set sid4/F22 100", "show"), "  sid4/F22 TilPensOrdn_2 = 100");
         assertTrue(out.contains("  sid4/F48 NettoGrundlag_2 = -100.00"), out.toString());
@@ -251,7 +251,7 @@ class JobsTest {
 
     @Test
     void periodReliefExplanationShowsTheAmountItIsComputedFrom() throws Exception {
-        // [138] F38 explains KommskatPeriodeNedslag_2 (attr[147]), computed from F10 alone; F27
+        // F38 explains KommskatPeriodeNedslag_2 (attr[147]), computed from F10 alone; F27
         // (column 1) must not enter it.
         List<String> out = after(session("open BSTAMDATA", "set F152 100", "open BKOMMUNEKIRKESKAT",
                 "set sid2/F10 1000", "set sid2/F27 2000"), "  sid2/F10 KommskatEfterPersFrdr_2 = 1000.00");
@@ -261,7 +261,7 @@ class JobsTest {
 
     @Test
     void debtSettlementAmountKeepsItsDecimalsInBothColumns() throws Exception {
-        // [147] F15 keeps two decimals as its twin F14 does.
+        // F15 keeps two decimals as its twin F14 does.
         List<String> out = after(session("open BNEGATIVAKTIESKAT", "set F14 1234.56", "set F15 1234.56"), "form BNEGATIVAKTIESKAT");
         assertTrue(out.contains("  sid1/F14 GaeldsSaneringsbeloebTilReduktionAfSkattepligtigIndkomstTilRest_1 = 1234.56"), out.toString());
         assertTrue(out.contains("  sid1/F15 GaeldsSaneringsbeloebTilReduktionAfSkattepligtigIndkomstTilRest_2 = 1234.56"), out.toString());
@@ -284,7 +284,7 @@ class JobsTest {
         return calls;
     }
 
-    // [92] KnapVirksomhedsskatVSO, [76] KnapVirkSkat, same-fault BAARSOPGPERSON sid3 Group32/Group33
+    // KnapVirksomhedsskatVSO, KnapVirkSkat, BAARSOPGPERSON sid3 Group32/Group33
     @Test
     void artistAndBusinessTaxButtonsGoToTheirOwnForms() throws Exception {
         // The artist-tax and business-tax buttons go to the forms KunstnerSkatter and VSOskatter,
@@ -295,14 +295,14 @@ class JobsTest {
         assertEquals(List.of("GotoPage KunstnerSkatter"), buttonCalls("BAARSOPGPERSON", "sid3/Group33"));
     }
 
-    // [95] BSPECIPERSUAMUDL oplysningsseddel
+    // BSPECIPERSUAMUDL oplysningsseddel
     @Test
     void informationSlipButtonGoesToTheSlipForm() throws Exception {
         assertEquals(List.of("GotoPage Oplysningsseddel"), buttonCalls("BSPECIPERSUAMUDL", "oplysningsseddel"));
         assertEquals(List.of("EnableUndo 1", "GotoPage Oplysningsseddel"), buttonCalls("BSPECPERSINDK", "opretoplysningsseddel"));
     }
 
-    // [4] BPRAKTIVER BeregnOutput
+    // BPRAKTIVER BeregnOutput
     @Test
     void firstOwnersShareOfPersonalIncomeGainIsComputed() throws Exception {
         // Output_1's PerIndAvance_1 is Andel1 times the input's PerIndAvance, as its twin
@@ -313,7 +313,7 @@ class JobsTest {
         assertTrue(out.contains("  sid1/SumOutput1/F425 SumPerIndAvance_1 = 500"), out.toString());
     }
 
-    // [9] BPRINPUT sid3 evDoubleClick
+    // BPRINPUT sid3 evDoubleClick
     @Test
     void doubleClickOnTheReceivablesTableActsAsItsButton() throws Exception {
         // The Endless7 (receivables) key of sid3's double-click handler presses gaatiltilgode.
@@ -329,7 +329,7 @@ class JobsTest {
         assertEquals(button, calls);
     }
 
-    // [18] BPRSAMMENLIGN sid1
+    // BPRSAMMENLIGN sid1
     @Test
     void lastYearForeignLabourMarketTotalAddsItsOwnTwoFields() throws Exception {
         // F226 (attr[284]) is the sum of F222 and F223 (274 + 276), as F221 sums 259 + 261.
@@ -337,7 +337,7 @@ class JobsTest {
         assertTrue(out.contains("  sid1/F226 SidsteAarUdlAM_3 = 150"), out.toString());
     }
 
-    // [22] BPRVIRKSFRAVIRK sid1 and its Endless4/Endless5 observers
+    // BPRVIRKSFRAVIRK sid1 and its Endless4/Endless5 observers
     @Test
     void businessResultTotalsSumTheirOwnYearColumn() throws Exception {
         // F203 SumDriftResDetteAar sums F200 (this year), F202 SumDriftResSidsteAar sums F201 (last
@@ -351,7 +351,7 @@ class JobsTest {
         assertFalse(out.contains("  sid1/F203 SumDriftResDetteAar = 400"), out.toString());
     }
 
-    // [27] BSKIFTETBOOPSPOVS sid1
+    // BSKIFTETBOOPSPOVS sid1
     @Test
     void estateThirtyPercentBandShowsItsOwnTaxCaption() throws Exception {
         // Each band pairs its opening label with the tax label of the same rate.
@@ -360,7 +360,7 @@ class JobsTest {
         assertTrue(out.contains("  sid1/F1398 = Skat af 30% konto"), out.toString());
     }
 
-    // [48] BVPFORSIDE StartDatoMinus1 (attr[201]); same rule in [45] BVPAVANCESPEC
+    // BVPFORSIDE StartDatoMinus1 (attr[201]); same rule in BVPAVANCESPEC
     @Test
     void dayBeforeAStartOnTheFirstIsTheLastDayOfThePreviousMonth() throws Exception {
         // F121 is the day before F116: 1 July gives 30 June, 1 January 31 December of the year before.
@@ -370,7 +370,7 @@ class JobsTest {
         assertFalse(out.stream().anyMatch(l -> l.startsWith("msg:")), out.toString());
     }
 
-    // [51] BVSOKAOINPUT attr[660]
+    // BVSOKAOINPUT attr[660]
     @Test
     void allCompaniesChoiceNamesTheTotalForAllCompanies() throws Exception {
         // With BVIRKFORSIDE's SpecVsoKaoNej set, the company name is the total for all companies,
