@@ -187,15 +187,15 @@ class Cache {
      */
     public static Value highRateMessage = ValueString.New("För hög procentsats.");
     /**
-     * Six rates from 0.05 to 0.30 in steps of 0.05. The fields named rate0202 and rate0252 hold
-     * 0.20 and 0.25. Apart from zero, these are the same percentages that allowedCouponTaxMessage
-     * lists.
+     * Six rates from 0.05 to 0.30 in steps of 0.05. rate020Alt and rate025Alt hold the same 0.20
+     * and 0.25 as rate020 and rate025 below, in fields of their own. Apart from zero, these are the
+     * same percentages that allowedCouponTaxMessage lists.
      */
     public static Value rate005 = ValueDouble.New(0.05);
     public static Value rate010 = ValueDouble.New(0.10);
     public static Value rate015 = ValueDouble.New(0.15);
-    public static Value rate0202 = ValueDouble.New(0.20);
-    public static Value rate0252 = ValueDouble.New(0.25);
+    public static Value rate020Alt = ValueDouble.New(0.20);
+    public static Value rate025Alt = ValueDouble.New(0.25);
     public static Value rate030 = ValueDouble.New(0.30);
     /**
      * invalidCouponTaxMessage reports an invalid coupon tax. allowedCouponTaxMessage lists 0, 5,

@@ -734,7 +734,7 @@ public class EndlessTransactions extends Endless {
                                                                                    ,new VariableAttr(attr[166], false))
                                                                  ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.EventTexts.ratio08))
                                                 ,new VariableAttr(attr[257]))
-                        ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate0202)
+                        ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate020Alt)
                         ,new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[170], false))
                                           ,new VariableAttr(attr[166], false))))
                   ,new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[45]), ValueString.valueString0)
@@ -757,7 +757,7 @@ public class EndlessTransactions extends Endless {
                                                                                          ,new VariableAttr(attr[170], false))
                                                                        ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.EventTexts.ratio08))
                                                       ,new VariableAttr(attr[257]))
-                              ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate0202)
+                              ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate020Alt)
                               ,new VariableAttr(attr[170], false)))
                         ,new ExprIf(new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[178], false)
                                                                       ,new VariableAttr(attr[170], false))
@@ -767,7 +767,7 @@ public class EndlessTransactions extends Endless {
                                                                                          ,new VariableAttr(attr[170], false))
                                                                        ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.EventTexts.ratio08))
                                                       ,new VariableAttr(attr[257]))
-                              ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate0202)
+                              ,new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate020Alt)
                               ,new ExprUminusDouble(new VariableAttr(attr[170], false))))))));
       attr[186].setEndlessParent((Endless) formRoot.node[148]);
         attr[186].setDecimals( 0);
@@ -791,7 +791,7 @@ public class EndlessTransactions extends Endless {
                                                                                    ,new VariableAttr(attr[174], false))
                                                                  ,new ExprMulDouble(new VariableAttr(attr[116]), Cache.EventTexts.ratio08))
                                                 ,new VariableAttr(attr[257]))
-                        ,new ExprMulDouble(new VariableAttr(attr[116]), Cache.ColumnTypes.rate0202)
+                        ,new ExprMulDouble(new VariableAttr(attr[116]), Cache.ColumnTypes.rate020Alt)
                         ,new VariableAttr(attr[174], false)))
                   ,new ExprIf(new ExprLtDouble(new VariableAttr(attr[160], false), ValueInt.valueInt0)
                      ,new ExprIf(new ExprLeDouble(new ExprSubDouble(new VariableAttr(attr[182], false)
@@ -802,7 +802,7 @@ public class EndlessTransactions extends Endless {
                                                                                       ,new VariableAttr(attr[116]))
                                                                     ,new ExprMulDouble(new VariableAttr(attr[182], false), Cache.EventTexts.ratio08))
                                                    ,new VariableAttr(attr[257]))
-                           ,new ExprMulDouble(new VariableAttr(attr[182], false), Cache.ColumnTypes.rate0202)
+                           ,new ExprMulDouble(new VariableAttr(attr[182], false), Cache.ColumnTypes.rate020Alt)
                            ,new VariableAttr(attr[116])))
                      ,ValueNothing.valueNothing)));
       attr[188].setEndlessParent((Endless) formRoot.node[148]);

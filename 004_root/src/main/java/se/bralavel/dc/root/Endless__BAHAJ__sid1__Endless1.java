@@ -1119,7 +1119,7 @@ new VariableAttr(attr[220],false)),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[235],
 false), new VariableAttr(attr[227],false)), new VariableAttr(attr[220],false)),
 new ExprMulDouble(new VariableAttr(attr[235],false), Cache.EventTexts.ratio08)), new VariableAttr(attr[172])),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate0202),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate020Alt),
 new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[227],false)),
 new VariableAttr(attr[220],false)))),
 new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[24]), ValueString.valueString0),
@@ -1138,14 +1138,14 @@ new VariableAttr(attr[227],false)), ValueInt.valueInt0), new VariableAttr(attr[2
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)),
 new ExprMulDouble(new VariableAttr(attr[235],false), Cache.EventTexts.ratio08)), new VariableAttr(attr[172])),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate0202), new VariableAttr(attr[227],false))),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate020Alt), new VariableAttr(attr[227],false))),
 new ExprIf(new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)), ValueInt.valueInt0),
 new ExprUminusDouble(new VariableAttr(attr[227],false)),
 new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[235],false),
 new VariableAttr(attr[227],false)),
 new ExprMulDouble(new VariableAttr(attr[235],false), Cache.EventTexts.ratio08)), new VariableAttr(attr[172])),
-new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate0202),
+new ExprMulDouble(new VariableAttr(attr[235],false), Cache.ColumnTypes.rate020Alt),
 new ExprUminusDouble(new VariableAttr(attr[227],false))))))));
 (attr[243]).setEndlessParent((Endless) formRoot.node[192]);
 (attr[243]).setDecimals(0);
@@ -1159,7 +1159,7 @@ new ExprUminusDouble(new VariableAttr(attr[227],false))))))));
  new ExprMulDouble(new VariableAttr(attr[127]) , Cache.EventTexts.ratio08)),
  (new VariableAttr(attr[172]))
 ),
- new ExprMulDouble((new VariableAttr(attr[127])) , Cache.ColumnTypes.rate0202),
+ new ExprMulDouble((new VariableAttr(attr[127])) , Cache.ColumnTypes.rate020Alt),
  (new VariableAttr(attr[231],false)))
 ),
 new ExprIf(new ExprLtDouble((new VariableAttr(attr[209],false)), ValueInt.valueInt0),
@@ -1170,7 +1170,7 @@ new ExprIf(new ExprLeDouble(new ExprSubDouble((new VariableAttr(attr[239],false)
  new ExprMulDouble(new VariableAttr(attr[239],false) , Cache.EventTexts.ratio08)),
  (new VariableAttr(attr[172]))
 ),
- new ExprMulDouble((new VariableAttr(attr[239],false)) , Cache.ColumnTypes.rate0202),
+ new ExprMulDouble((new VariableAttr(attr[239],false)) , Cache.ColumnTypes.rate020Alt),
  (new VariableAttr(attr[127])))
 ),
 ValueNothing.valueNothing)));

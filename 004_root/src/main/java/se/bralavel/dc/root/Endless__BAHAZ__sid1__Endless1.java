@@ -509,7 +509,7 @@ public final void buildRef()
            new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[178],
            false), new VariableAttr(attr[170], false)), new VariableAttr(attr[166], false)),
            new ExprMulDouble(new VariableAttr(attr[178], false), Cache.EventTexts.ratio08)), new VariableAttr(attr[257])),
-           new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate0202),
+           new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate020Alt),
            new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[170], false)),
            new VariableAttr(attr[166], false)))),
            new ExprIf(new ExprAndBool(new ExprNeqString(new VariableAttr(attr[45]), ValueString.valueString0),
@@ -528,14 +528,14 @@ public final void buildRef()
            new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[178], false),
            new VariableAttr(attr[170], false)),
            new ExprMulDouble(new VariableAttr(attr[178], false), Cache.EventTexts.ratio08)), new VariableAttr(attr[257])),
-           new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate0202), new VariableAttr(attr[170], false))),
+           new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate020Alt), new VariableAttr(attr[170], false))),
            new ExprIf(new ExprLeDouble(new ExprAddDouble(new VariableAttr(attr[178], false),
            new VariableAttr(attr[170], false)), ValueInt.valueInt0),
            new ExprUminusDouble(new VariableAttr(attr[170], false)),
            new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprAddDouble(new VariableAttr(attr[178], false),
            new VariableAttr(attr[170], false)),
            new ExprMulDouble(new VariableAttr(attr[178], false), Cache.EventTexts.ratio08)), new VariableAttr(attr[257])),
-           new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate0202),
+           new ExprMulDouble(new VariableAttr(attr[178], false), Cache.ColumnTypes.rate020Alt),
            new ExprUminusDouble(new VariableAttr(attr[170], false))))))));
    attr[186].setEndlessParent((Endless)formRoot.node[148]);
    attr[186].setDecimals( (byte)(0) );
@@ -549,14 +549,14 @@ public final void buildRef()
            new VariableAttr(attr[174], false)), ValueInt.valueInt0), new VariableAttr(attr[174], false),
            new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[116]),
            new VariableAttr(attr[174], false)), new ExprMulDouble(new VariableAttr(attr[116]), Cache.EventTexts.ratio08)),
-           new VariableAttr(attr[257])), new ExprMulDouble(new VariableAttr(attr[116]), Cache.ColumnTypes.rate0202),
+           new VariableAttr(attr[257])), new ExprMulDouble(new VariableAttr(attr[116]), Cache.ColumnTypes.rate020Alt),
            new VariableAttr(attr[174], false))),
            new ExprIf(new ExprLtDouble(new VariableAttr(attr[160], false), ValueInt.valueInt0),
            new ExprIf(new ExprLeDouble(new ExprSubDouble(new VariableAttr(attr[182], false),
            new VariableAttr(attr[116])), ValueInt.valueInt0), new VariableAttr(attr[116]),
            new ExprIf(new ExprAndBool(new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[182], false),
            new VariableAttr(attr[116])), new ExprMulDouble(new VariableAttr(attr[182], false), Cache.EventTexts.ratio08)),
-           new VariableAttr(attr[257])), new ExprMulDouble(new VariableAttr(attr[182], false), Cache.ColumnTypes.rate0202),
+           new VariableAttr(attr[257])), new ExprMulDouble(new VariableAttr(attr[182], false), Cache.ColumnTypes.rate020Alt),
            new VariableAttr(attr[116]))), ValueNothing.valueNothing)));
    attr[188].setEndlessParent((Endless)formRoot.node[148]);
    attr[188].setDecimals( (byte)(9) );

@@ -315,7 +315,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                             new VariableAttr(attr[150], false),
                             new ExprMulDouble(
                                 new VariableAttr(attr[144], false),
-                                Cache.ColumnTypes.rate0202
+                                Cache.ColumnTypes.rate020Alt
                             )
                         ),
                         new ExprNot(new VariableAttr(attr[33]))
@@ -344,7 +344,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                     attr[150],
                                     new ExprMulDouble(
                                         new VariableAttr(attr[144], false),
-                                        Cache.ColumnTypes.rate0202
+                                        Cache.ColumnTypes.rate020Alt
                                     ),
                                     false
                                 )
@@ -392,7 +392,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                 new VariableAttr(attr[150], false),
                                 new ExprMulDouble(
                                     new VariableAttr(attr[144], false),
-                                    Cache.ColumnTypes.rate0202
+                                    Cache.ColumnTypes.rate020Alt
                                 )
                             ),
                             new ExprNot(new VariableAttr(attr[33]))
@@ -456,7 +456,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                     new VariableAttr(attr[150], false),
                                     new ExprMulDouble(
                                         new VariableAttr(attr[144], false),
-                                        Cache.ColumnTypes.rate0202
+                                        Cache.ColumnTypes.rate020Alt
                                     )
                                 ),
                                 new ActionList(new Expr[] {
@@ -482,7 +482,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                 attr[150],
                                                 new ExprMulDouble(
                                                     new VariableAttr(attr[144], false),
-                                                    Cache.ColumnTypes.rate0202
+                                                    Cache.ColumnTypes.rate020Alt
                                                 ),
                                                 false
                                             )
@@ -580,7 +580,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                 new VariableLocal(8),
                                                 new ExprMulDouble(
                                                     new VariableAttr(attr[144], false),
-                                                    Cache.ColumnTypes.rate0202
+                                                    Cache.ColumnTypes.rate020Alt
                                                 )
                                             ),
                                             new ExprNeqDouble(new VariableLocal(8), ValueInt.valueInt0)
@@ -608,7 +608,7 @@ public class Endless__BK4__sid1__Endless1 extends Endless {
                                                         attr[150],
                                                         new ExprMulDouble(
                                                             new VariableAttr(attr[144], false),
-                                                            Cache.ColumnTypes.rate0202
+                                                            Cache.ColumnTypes.rate020Alt
                                                         ),
                                                         false
                                                     )

@@ -196,7 +196,7 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
                         new VariableAttr( attr[74] ),
                         new VariableAttr( new AttrRefWithIndex(1,78, 7,ValueInt.valueInt1) )
                     ),
-                    Cache.ColumnTypes.rate0202,
+                    Cache.ColumnTypes.rate020Alt,
                     new ExprIf(
                         new VariableAttr( new AttrRefWithIndex(1,84, 7,ValueInt.valueInt1) ),
                         Cache.Constants2.rate006,

@@ -100,7 +100,7 @@ public class Group__BABOP__sid1__SL extends Group {
                                                             new VariableAttr(attr[96]))),
                                             new ExprLtDouble(
                                                     new VariableAttr(attr[96]),
-                                                    Cache.ColumnTypes.rate0202)),
+                                                    Cache.ColumnTypes.rate020Alt)),
                                     new ActionList(
                                             new Expr[]{
                                                     new ActionAssign(
@@ -117,7 +117,7 @@ public class Group__BABOP__sid1__SL extends Group {
                                                                             Cache.Constants2.int47),
                                                                     new ExprGeDouble(
                                                                             new VariableAttr(attr[96]),
-                                                                            Cache.ColumnTypes.rate0202)),
+                                                                            Cache.ColumnTypes.rate020Alt)),
                                                             new ActionList(
                                                                     new Expr[]{
                                                                             new ActionAssign(

@@ -107,7 +107,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 			)
 		 };
             // The percent starts from couponTaxRate20 and is kept to four decimals.
-            attr[863].setExpr(Cache.ColumnTypes.rate0202);
+            attr[863].setExpr(Cache.ColumnTypes.rate020Alt);
             attr[863].setDecimals(4);
             // A percent above unitRate raises a Msg and is put back to unitRate. This cap is
             // listed ahead of the second rule, which sends Set with code16 to node 862 on any

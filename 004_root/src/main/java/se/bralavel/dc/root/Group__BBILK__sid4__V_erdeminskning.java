@@ -65,7 +65,7 @@ public final void buildRef() {
    }) };
   // The rate defaults to rate20Percent and keeps six decimals.
   attr[273].setExpr
-   (Cache.ColumnTypes.rate0202);
+   (Cache.ColumnTypes.rate020Alt);
   attr[273].setDecimals(6);
   // The first restriction caps a rate above doubleOne: it shows a message, then writes doubleOne
   // back. The second restriction then notifies node[272] with intTwelve. Keep that order so the

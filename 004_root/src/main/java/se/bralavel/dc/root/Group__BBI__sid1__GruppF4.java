@@ -87,7 +87,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 									new ExprSubDouble(
 										Cache.ColumnTypes.oneDouble,
 										new ExprMulDouble(
-											Cache.ColumnTypes.rate0202,
+											Cache.ColumnTypes.rate020Alt,
 											new ExprFun(
 												FunUserDef.ProportioneraRäkenskapsår_346,
 												new Expr[] {
@@ -193,7 +193,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 			new ExprSubDouble(
 				Cache.ColumnTypes.oneDouble,
 				new ExprMulDouble(
-					Cache.ColumnTypes.rate0202,
+					Cache.ColumnTypes.rate020Alt,
 					new ExprFun(
 						FunUserDef.ProportioneraRäkenskapsår_346, 
 						new Expr[] { 
@@ -243,7 +243,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new VariableAttr(
 						attr[72]),
 					new ExprMulDouble(
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprFun(
 							FunUserDef.ProportioneraRäkenskapsår_346, 
 							new Expr[] { 
@@ -253,7 +253,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 				new ExprSubDouble(
 					Cache.Constants2.ratio08,
 					new ExprMulDouble(
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprFun(
 							FunUserDef.ProportioneraRäkenskapsår_346, 
 							new Expr[] { 
@@ -302,7 +302,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new VariableAttr(
 						attr[74]),
 					new ExprMulDouble(
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprFun(
 							FunUserDef.ProportioneraRäkenskapsår_346, 
 							new Expr[] { 
@@ -311,7 +311,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 				new ExprSubDouble(
 					Cache.ColumnTypes.rate060,
 					new ExprMulDouble(
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprFun(
 							FunUserDef.ProportioneraRäkenskapsår_346, 
 							new Expr[] { 
@@ -360,7 +360,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 					new VariableAttr(
 						attr[76]),
 					new ExprMulDouble(
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprFun(
 							FunUserDef.ProportioneraRäkenskapsår_346, 
 							new Expr[] { 
@@ -370,7 +370,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 				new ExprSubDouble(
 					Cache.PropertyMessages.reductionRate40,
 					new ExprMulDouble(
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprFun(
 							FunUserDef.ProportioneraRäkenskapsår_346, 
 							new Expr[] { 
@@ -422,7 +422,7 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 							new VariableAttr(
 								attr[78]),
 							new ExprMulDouble(
-								Cache.ColumnTypes.rate0202,
+								Cache.ColumnTypes.rate020Alt,
 								new ExprFun(
 									FunUserDef.ProportioneraRäkenskapsår_346, 
 									new Expr[] { 
@@ -438,9 +438,9 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 							new VariableAttr(attr[157]),
 							ValueInt.valueInt1}),
 					new ExprSubDouble(
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprMulDouble(
-							Cache.ColumnTypes.rate0202,
+							Cache.ColumnTypes.rate020Alt,
 							new ExprFun(
 								FunUserDef.ProportioneraRäkenskapsår_346, 
 								new Expr[] { 

@@ -43,7 +43,7 @@ public class Group__BK__sid1__K__Skatt20 extends Group {
 
     // Sum of OmProcentVärde_360 over node 7 entries 46 and 83 at the index in 143, wrapped in
     // ExprMakeDefined. Shown with 0 decimals.
-    attr[55].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.ColumnTypes.rate0202}))));
+    attr[55].setExpr(new ExprMakeDefined(new ExprSum(new ExprFun(FunUserDef.OmProcentVärde_360, new Expr[] {new VariableAttr(new AttrRefWithIndex(7, 46, 4, new VariableAttr(attr[143]))), new VariableAttr(new AttrRefWithIndex(7, 83, 4, new VariableAttr(attr[143]))), Cache.ColumnTypes.rate020Alt}))));
     attr[55].setDecimals(0);
     // Both 104 and the shared attribute 96 observe this value, so a change updates both.
     attr[55].setObserver(new AttrRef[] {attr[104], attr[96]});

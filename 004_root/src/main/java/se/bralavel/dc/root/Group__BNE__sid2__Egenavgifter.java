@@ -75,7 +75,7 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 				new ExprIf(
 						new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[240]), ValueInt.New(1)),
 								new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))),
-						Cache.ColumnTypes.rate0202,
+						Cache.ColumnTypes.rate020Alt,
 						new ExprIf(
 								new ExprOrBool(
 										new ExprAndBool(
@@ -89,7 +89,7 @@ public class Group__BNE__sid2__Egenavgifter extends Group {
 										Cache.EventTexts.rate0_16,
 										new ExprIf(
 												new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)),
-												Cache.ColumnTypes.rate0202,
+												Cache.ColumnTypes.rate020Alt,
 												new ExprIf(
 														new VariableAttr(
 																new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)),

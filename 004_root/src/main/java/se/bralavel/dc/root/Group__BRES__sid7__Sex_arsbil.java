@@ -106,7 +106,7 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
         // reaches double7_5 times T, the same point where the last inner value turns positive.
         attr[478].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[492])), new ExprFun(FunUserDef.AvrundaNer_239, (new Expr[] {
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.DepreciationMessages.rate0317), new ExprMulDouble(new ExprMulDouble(Cache.ColumnTypes.doubleZeroOhNineOne, Cache.ColumnTypes.rate075), new VariableAttr(attr[471]))), new ExprMinDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, new VariableAttr(attr[471])), new ExprMulDouble(new ExprMulDouble(Cache.AcceptNotes.rate0_09, Cache.CompanyNotices.double7_5), Cache.PropertyMessages.valueThreshold44500))), new ExprFun(FunUserDef.PosValue_433, (new Expr[] {
-                new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[471]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.ColumnTypes.rate0202)
+                new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[471]), new ExprMulDouble(Cache.PropertyMessages.valueThreshold44500, Cache.CompanyNotices.double7_5)), Cache.ColumnTypes.rate020Alt)
             }))), ValueInt.valueInt100
         })), ValueNothing.valueNothing));
         attr[478].setDecimals(0);

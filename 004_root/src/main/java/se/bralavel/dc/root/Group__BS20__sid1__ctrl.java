@@ -385,13 +385,13 @@ public class Group__BS20__sid1__ctrl extends Group{
 				new Restriction(
 						new ExprAndBool(
 							new ExprAnythingIn(new VariableAttr(attr[90])),
-							new ExprGtDouble(new VariableAttr(attr[90]), Cache.ColumnTypes.rate0252)
+							new ExprGtDouble(new VariableAttr(attr[90]), Cache.ColumnTypes.rate025Alt)
 						),
 						new Expr[]{
 							new ExprExtFun("Msg",Type.typeBool, 
 									new Expr[]{Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, 
 									Cache.ColumnTypes.stringTypes3), 
-							new ActionAssign(attr[90], Cache.ColumnTypes.rate0252, false)
+							new ActionAssign(attr[90], Cache.ColumnTypes.rate025Alt, false)
 						}
 				), 
 				new Restriction(

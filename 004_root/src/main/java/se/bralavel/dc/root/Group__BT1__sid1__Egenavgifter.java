@@ -146,7 +146,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	      new VariableAttr(new AttrRefWithIndex(1,78,7,ValueInt.valueInt1)),
 	      new ExprGeInt(
 	       new VariableAttr(new AttrRefWithIndex(1,80,7,ValueInt.valueInt1)),
-	       Cache.ColumnTypes.intTwentyFifteen)),Cache.ColumnTypes.rate0202,
+	       Cache.ColumnTypes.intTwentyFifteen)),Cache.ColumnTypes.rate020Alt,
 	     new ExprIf(
 	      new ExprOrBool(
 	       new ExprAndBool(
@@ -158,7 +158,7 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	      new ExprIf(
 	       new VariableAttr(new AttrRefWithIndex(1,86,7,ValueInt.valueInt1)),Cache.EventTexts.rate0_16,
 	       new ExprIf(
-	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.ColumnTypes.rate0202,
+	        new VariableAttr(new AttrRefWithIndex(1,88,7,ValueInt.valueInt1)),Cache.ColumnTypes.rate020Alt,
 	        new ExprIf(
 	         new VariableAttr(new AttrRefWithIndex(1,84,7,ValueInt.valueInt1)),Cache.ColumnTypes.zeroDouble,Cache.Constants2.ratioQuarter)))))));attr[33].setDecimals(4);
 	  // Checked in order. Above doubleOne shows a message and caps the value at doubleOne. Above

@@ -2182,7 +2182,7 @@ public class Page__BAHAJ__sid1 extends Page {
 						),
 						new ExprMulDouble(
 							new VariableAttr(attr[325]),
-							Cache.ColumnTypes.rate0202
+							Cache.ColumnTypes.rate020Alt
 						),
 						new ExprMulDouble(
 							new ExprFun(
@@ -2258,7 +2258,7 @@ public class Page__BAHAJ__sid1 extends Page {
 							),
 							new ExprMulDouble(
 								new VariableAttr(attr[325]),
-								Cache.ColumnTypes.rate0202
+								Cache.ColumnTypes.rate020Alt
 							),
 							new ExprMulDouble(
 								new ExprFun(

@@ -1520,7 +1520,7 @@ public class Page__BAHAS__sid1 extends Page {
 						)
 					, new ExprMulDouble (
 							new VariableAttr ( attr[228] )
-						, Cache.ColumnTypes.rate0202
+						, Cache.ColumnTypes.rate020Alt
 						)
 					, new ExprMulDouble (
 							new ExprFun (
@@ -1588,7 +1588,7 @@ public class Page__BAHAS__sid1 extends Page {
 							)
 						, new ExprMulDouble (
 								new VariableAttr ( attr[228] )
-							, Cache.ColumnTypes.rate0202
+							, Cache.ColumnTypes.rate020Alt
 							)
 						, new ExprMulDouble (
 								new ExprFun (

@@ -1558,7 +1558,7 @@ public final void buildRef() {
 				),
 				new ExprMulDouble (
 					new VariableAttr (attr[325]),
-					Cache.ColumnTypes.rate0202
+					Cache.ColumnTypes.rate020Alt
 				),
 				new ExprMulDouble (
 					new ExprFun (
@@ -1628,7 +1628,7 @@ public final void buildRef() {
 					),
 					new ExprMulDouble (
 						new VariableAttr (attr[325]),
-						Cache.ColumnTypes.rate0202
+						Cache.ColumnTypes.rate020Alt
 					),
 					new ExprMulDouble (
 						new ExprFun (

@@ -72,7 +72,7 @@ public class Page__BBILF__sid5 extends Page {
 		// to doubleOne. The same clamp is repeated on every rate attr below.
 		attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[210])), new ExprGtDouble(new VariableAttr(attr[210]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[210], Cache.ColumnTypes.oneDouble, false)}));
 		attr[210].setObserver(attr[276]);
-		attr[212].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAnythingIn(new VariableAttr(attr[330]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[328]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.rate0202))), ValueNothing.valueNothing));
+		attr[212].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprAnythingIn(new VariableAttr(attr[330]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[328]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.rate020Alt))), ValueNothing.valueNothing));
 		attr[212].setDecimals(0);
 		attr[212].setObserver(attr[214]);
 		attr[214].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[276]), new VariableAttr(attr[326])), new VariableAttr(attr[212])));
@@ -145,7 +145,7 @@ public class Page__BBILF__sid5 extends Page {
 		attr[246].setObserver(new AttrRef[] {attr[248]});
 		// Present if either part is present. The two weighted parts are added before ExprTrunc1,
 		// not truncated separately.
-		attr[248].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprAnythingIn(new VariableAttr(attr[246]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[244]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[246]), Cache.ColumnTypes.rate0202))), ValueNothing.valueNothing));
+		attr[248].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[244])), new ExprAnythingIn(new VariableAttr(attr[246]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[244]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[246]), Cache.ColumnTypes.rate020Alt))), ValueNothing.valueNothing));
 		attr[248].setDecimals(0);
 		attr[248].setObserver(attr[250]);
 		// Present only when 218 > 0, the same gate that produces 230, 242 and 248.
@@ -188,7 +188,7 @@ public class Page__BBILF__sid5 extends Page {
 		attr[270].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[222])), new ExprFun(FunUserDef.PosValue_433, new Expr[] {new ExprSubDouble(new VariableAttr(attr[222]), new ExprMulDouble(new VariableAttr(attr[68]), Cache.ImprovementRuleTexts.deductionFactor))}), ValueNothing.valueNothing));
 		attr[270].setDecimals(0);
 		attr[270].setObserver(new AttrRef[] {attr[272]});
-		attr[272].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[268])), new ExprAnythingIn(new VariableAttr(attr[270]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[268]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.rate0202))), ValueNothing.valueNothing));
+		attr[272].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[268])), new ExprAnythingIn(new VariableAttr(attr[270]))), new ExprTrunc1(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[268]), Cache.AcceptNotes.rate0_09), new ExprMulDouble(new VariableAttr(attr[270]), Cache.ColumnTypes.rate020Alt))), ValueNothing.valueNothing));
 		attr[272].setDecimals(0);
 		attr[272].setObserver(attr[274]);
 		// Priority order: when 222 is present, the sum of 234, 266 and 272 wins. Otherwise 260 is

@@ -62,7 +62,7 @@ public class Page__BBILK__sid10 extends Page
 		attr[734].setExpr(  ValueNothing.valueNothing  );
 		attr[734].setDecimals(0);
 		attr[734].setObserver(new AttrRef[]{    attr[740], attr[782], attr[597] });
-		attr[736].setExpr(   Cache.ColumnTypes.rate0202  );
+		attr[736].setExpr(   Cache.ColumnTypes.rate020Alt  );
 		attr[736].setDecimals(4);
 		// The value must lie in 0..1. A value above 1 shows highHateMessage through Msg and is
 		// reset to 1; exactly 1 is kept because the test is strictly greater. For example, 1.5

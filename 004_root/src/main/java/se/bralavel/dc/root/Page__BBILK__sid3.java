@@ -187,7 +187,7 @@ public class Page__BBILK__sid3 extends Page {
 			attr[527], attr[581]
 		};
 		attr[234].setObserver(app35);
-		attr[236].setExpr(Cache.ColumnTypes.rate0202);
+		attr[236].setExpr(Cache.ColumnTypes.rate020Alt);
 		attr[236].setDecimals(4);
 		Expr expr3 = new VariableAttr(attr[236]);
 		Expr app42[] = {

@@ -223,12 +223,12 @@ public class Page__BBSA__sid1 extends Page {
       // attr[75] alone is enough. Otherwise attr[77] applies only when the rate attr[151] is at
       // least rate20Percent, and with neither the result is nothing. With attr[75] true, attr[151]
       // = 0.25 and attr[153] = 10000 give 2500.
-      attr[159].setExpr(new ExprIf(new VariableAttr(attr[75]), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[153])), new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new ExprGeDouble(new VariableAttr(attr[151]), Cache.ColumnTypes.rate0202)), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[153])), ValueNothing.valueNothing)));
+      attr[159].setExpr(new ExprIf(new VariableAttr(attr[75]), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[153])), new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new ExprGeDouble(new VariableAttr(attr[151]), Cache.ColumnTypes.rate020Alt)), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[153])), ValueNothing.valueNothing)));
       attr[159].setDecimals(0);
       attr[159].setObserver(attr[261]);
       // Same rule as attr[159], applied to attr[156]. attr[151] lists both attributes as
       // observers.
-      attr[161].setExpr(new ExprIf(new VariableAttr(attr[75]), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[156])), new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new ExprGeDouble(new VariableAttr(attr[151]), Cache.ColumnTypes.rate0202)), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[156])), ValueNothing.valueNothing)));
+      attr[161].setExpr(new ExprIf(new VariableAttr(attr[75]), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[156])), new ExprIf(new ExprAndBool(new VariableAttr(attr[77]), new ExprGeDouble(new VariableAttr(attr[151]), Cache.ColumnTypes.rate020Alt)), new ExprMulDouble(new VariableAttr(attr[151]), new VariableAttr(attr[156])), ValueNothing.valueNothing)));
       attr[161].setDecimals(0);
       attr[161].setObserver(new AttrRef[]{new AttrRefWithSelection(189, 131, 2, 4), new AttrRefWithSelection(189, 128, 2, 4), new AttrRefWithSelection(189, 122, 2, 4), new AttrRefWithSelection(189, 119, 2, 4), new AttrRefWithSelection(189, 134, 2, 4), new AttrRefWithSelection(189, 125, 2, 4), attr[240]});
       attr[163].setExpr(new ExprIf(new ExprLtInt(new ExprYear(new VariableAttr(attr[50])), Cache.ColumnTypes.intTwentyFifteen), new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[267]), new VariableAttr(attr[242]))}), ValueNothing.valueNothing));

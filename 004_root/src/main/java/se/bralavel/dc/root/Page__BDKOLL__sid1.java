@@ -8857,7 +8857,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(138,515,7,
                                     new VariableLocal(0))),
-                                    Cache.ColumnTypes.rate0202))),
+                                    Cache.ColumnTypes.rate020Alt))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -8980,7 +8980,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(185,284,7,
                                     new VariableLocal(0))),
-                                    Cache.ColumnTypes.rate0202))),
+                                    Cache.ColumnTypes.rate020Alt))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprAndBool(
@@ -9145,7 +9145,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(235,42,7,
                                     new VariableLocal(0))),
-                                    Cache.ColumnTypes.rate0202))),
+                                    Cache.ColumnTypes.rate020Alt))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprOrBool(
@@ -9286,7 +9286,7 @@ public class Page__BDKOLL__sid1 extends Page {
                                 new ExprMulDouble(
                                     new VariableAttr(new AttrRefWithIndex(236,57,7,
                                     new VariableLocal(0))),
-                                    Cache.ColumnTypes.rate0202))),
+                                    Cache.ColumnTypes.rate020Alt))),
                         new ExprOrBool(
                             new ExprAndBool(
                                 new ExprOrBool(
@@ -12075,7 +12075,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.ColumnTypes.rate0202
+                                            Cache.ColumnTypes.rate020Alt
                                         )
                                         ,
                                         ValueInt.valueInt1
@@ -12682,7 +12682,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.ColumnTypes.rate0202
+                                            Cache.ColumnTypes.rate020Alt
                                         )
                                         ,
                                         ValueInt.valueInt1
@@ -13159,7 +13159,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.ColumnTypes.rate0202
+                                            Cache.ColumnTypes.rate020Alt
                                         )
                                         ,
                                         ValueInt.valueInt1
@@ -13737,7 +13737,7 @@ public class Page__BDKOLL__sid1 extends Page {
 
                                             )
                                             ,
-                                            Cache.ColumnTypes.rate0202
+                                            Cache.ColumnTypes.rate020Alt
                                         )
                                         ,
                                         ValueInt.valueInt1

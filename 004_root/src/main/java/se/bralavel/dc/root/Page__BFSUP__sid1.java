@@ -113,7 +113,7 @@ public class Page__BFSUP__sid1 extends Page
 
     // Returns the rate20Percent share of attr[64] minus attr[72], shown with no decimals. For
     // example, with a rate of 0.2, 100000 and 20000 give 16000.
-    attr[58].setExpr(new ExprMulDouble(Cache.ColumnTypes.rate0202, new ExprSubDouble(
+    attr[58].setExpr(new ExprMulDouble(Cache.ColumnTypes.rate020Alt, new ExprSubDouble(
       new VariableAttr(attr[64]), new VariableAttr(attr[72])))
       );
     attr[58].setDecimals(0);

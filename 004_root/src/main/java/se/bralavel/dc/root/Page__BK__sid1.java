@@ -94,7 +94,7 @@ public class Page__BK__sid1 extends Page {
 		);
 		attr[102]  .setDecimals(0);
 		attr[102]  .setObserver(attr[110]);
-		attr[104]  .setExpr(new ExprMulDouble(new VariableAttr(attr[55]), Cache.ColumnTypes.rate0202)
+		attr[104]  .setExpr(new ExprMulDouble(new VariableAttr(attr[55]), Cache.ColumnTypes.rate020Alt)
 		);
 		attr[104]  .setDecimals(0);
 		attr[104]  .setObserver(attr[110]);

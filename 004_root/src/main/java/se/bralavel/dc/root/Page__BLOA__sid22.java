@@ -410,7 +410,7 @@ attr[1413].setExpr(
 		new ExprRound1( // Round1
 			new ExprMulDouble( // Mul
 				new VariableAttr(attr[1375]),
-				Cache.ColumnTypes.rate0202
+				Cache.ColumnTypes.rate020Alt
 			) // Mul
 		), // Round1
 		ValueNothing.valueNothing // Nothing

@@ -427,7 +427,7 @@ public class Page__BNSA4__sid1 extends Page {
                      , new ExprAndBool(
           new ExprLtDouble(
             new VariableAttr(page[51])
-                           , Cache.ColumnTypes.rate0202)
+                           , Cache.ColumnTypes.rate020Alt)
                            , new ExprOrBool(
             new ExprEqqString(
               new VariableAttr(page[44])
@@ -502,7 +502,7 @@ public class Page__BNSA4__sid1 extends Page {
         new ExprAndBool(
           new ExprLtDouble(
             new VariableAttr(page[51])
-                           , Cache.ColumnTypes.rate0202)
+                           , Cache.ColumnTypes.rate020Alt)
                            , new ExprOrBool(
             new ExprEqqString(
               new VariableAttr(page[44])

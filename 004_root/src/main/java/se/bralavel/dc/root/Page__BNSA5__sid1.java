@@ -217,7 +217,7 @@ public class Page__BNSA5__sid1 extends Page
                     new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[59])),
                 new ExprIf(
                     new ExprAndBool(new VariableAttr(a[57]),
-                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate0202)),
+                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate020Alt)),
                         new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[59])),
                         ValueNothing.valueNothing )));
             a[63].setDecimals(0);
@@ -235,7 +235,7 @@ public class Page__BNSA5__sid1 extends Page
                    new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[61])),
                 new ExprIf(
                     new ExprAndBool(new VariableAttr(a[57]),
-                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate0202)),
+                                    new ExprGeDouble(new VariableAttr(a[47]), Cache.ColumnTypes.rate020Alt)),
 
                         new ExprMulDouble(new VariableAttr(a[47]), new VariableAttr(a[61])),
                         ValueNothing.valueNothing)));

@@ -557,7 +557,7 @@ public class Page__BS17__sid12
         a[1079].setExpr(  new ExprAddDouble(  new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new VariableAttr(  a[1077]
 ), Cache.ValidationMessages2.gfoSruCode), 
-                }), Cache.ColumnTypes.rate0202), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+                }), Cache.ColumnTypes.rate020Alt), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new VariableAttr(  a[1077]
 ), Cache.FormConstants.limit625800), 
                 }), Cache.Constants.rate5_0)));
@@ -954,7 +954,7 @@ public class Page__BS17__sid12
 )), 
                    ValueInt.valueInt100, 
                 }), Cache.ValidationMessages2.gfoSruCode), 
-                }), Cache.ColumnTypes.rate0202), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+                }), Cache.ColumnTypes.rate020Alt), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
@@ -979,7 +979,7 @@ public class Page__BS17__sid12
 )), 
                    ValueInt.valueInt100, 
                 }), Cache.FormConstants.limit625800), 
-                }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate0202)), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+                }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate020Alt)), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprMinDouble(  Cache.FormConstants.limit625800, new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
 ), new VariableAttr(  a[1055]
@@ -988,7 +988,7 @@ public class Page__BS17__sid12
                    ValueInt.valueInt100, 
                 })), new VariableAttr(  a[1081]
 )), 
-                }), Cache.ColumnTypes.rate0202)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1055]
+                }), Cache.ColumnTypes.rate020Alt)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1055]
 ), ValueInt.valueInt0), new ExprGtDouble(  new VariableAttr(  a[1081]
 ), Cache.FormConstants.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1073]
@@ -1001,7 +1001,7 @@ public class Page__BS17__sid12
 ), new VariableAttr(  a[1055]
 )), 
                 ValueInt.valueInt100, 
-             }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate0202)), ValueNothing.valueNothing), ValueNothing.valueNothing))));
+             }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate020Alt)), ValueNothing.valueNothing), ValueNothing.valueNothing))));
         a[1085].setDecimals(0);
         a[1085].setObserver(    
                a[1059]);
@@ -1025,7 +1025,7 @@ public class Page__BS17__sid12
 )), 
                    ValueInt.valueInt100, 
                 }), Cache.ValidationMessages2.gfoSruCode), 
-                }), Cache.ColumnTypes.rate0202), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+                }), Cache.ColumnTypes.rate020Alt), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
@@ -1050,7 +1050,7 @@ public class Page__BS17__sid12
 )), 
                    ValueInt.valueInt100, 
                 }), Cache.FormConstants.limit625800), 
-                }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate0202)), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
+                }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate020Alt)), new ExprMulDouble(  new ExprFun(  FunUserDef.PosValue_433, new Expr[] { 
                 new ExprSubDouble(  new ExprMinDouble(  Cache.FormConstants.limit625800, new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                    new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
 ), new VariableAttr(  a[1057]
@@ -1059,7 +1059,7 @@ public class Page__BS17__sid12
                    ValueInt.valueInt100, 
                 })), new VariableAttr(  a[1083]
 )), 
-                }), Cache.ColumnTypes.rate0202)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1057]
+                }), Cache.ColumnTypes.rate020Alt)), ValueNothing.valueNothing), new ExprIf(  new ExprAndBool(  new ExprGtInt(  new VariableAttr(  a[1057]
 ), ValueInt.valueInt0), new ExprGtDouble(  new VariableAttr(  a[1083]
 ), Cache.FormConstants.limit625800)), new ExprIf(  new ExprGtDouble(  new ExprSubDouble(  new ExprFun(  FunUserDef.AvrundaNer_239, new Expr[] { 
                 new ExprAddDouble(  new ExprDivDouble(  new VariableAttr(  a[1075]
@@ -1072,7 +1072,7 @@ public class Page__BS17__sid12
 ), new VariableAttr(  a[1057]
 )), 
                 ValueInt.valueInt100, 
-             }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate0202)), ValueNothing.valueNothing), ValueNothing.valueNothing))));
+             }), new ExprAddDouble(  Cache.Constants.rate5_0, Cache.ColumnTypes.rate020Alt)), ValueNothing.valueNothing), ValueNothing.valueNothing))));
         a[1087].setDecimals(0);
         a[1087].setObserver(    
                a[1061]);

@@ -1970,7 +1970,7 @@ public class Page__BS18__sid12 extends Page {
 							)
 						}
 					)
-					,Cache.ColumnTypes.rate0202
+					,Cache.ColumnTypes.rate020Alt
 				)
 				,new ExprMulDouble(
 					new ExprFun(
@@ -3716,7 +3716,7 @@ public class Page__BS18__sid12 extends Page {
 									)
 								}
 							)
-							,Cache.ColumnTypes.rate0202
+							,Cache.ColumnTypes.rate020Alt
 						)
 						,new ExprMulDouble(
 							new ExprFun(
@@ -3807,7 +3807,7 @@ public class Page__BS18__sid12 extends Page {
 								)
 								,new ExprAddDouble(
 									Cache.ColumnTypes.rate005
-									,Cache.ColumnTypes.rate0202
+									,Cache.ColumnTypes.rate020Alt
 								)
 							)
 							,new ExprMulDouble(
@@ -3835,7 +3835,7 @@ public class Page__BS18__sid12 extends Page {
 										)
 									}
 								)
-								,Cache.ColumnTypes.rate0202
+								,Cache.ColumnTypes.rate020Alt
 							)
 						)
 						,ValueNothing.valueNothing
@@ -3884,7 +3884,7 @@ public class Page__BS18__sid12 extends Page {
 								)
 								,new ExprAddDouble(
 									Cache.ColumnTypes.rate005
-									,Cache.ColumnTypes.rate0202
+									,Cache.ColumnTypes.rate020Alt
 								)
 							)
 							,ValueNothing.valueNothing
@@ -3959,7 +3959,7 @@ public class Page__BS18__sid12 extends Page {
 									)
 								}
 							)
-							,Cache.ColumnTypes.rate0202
+							,Cache.ColumnTypes.rate020Alt
 						)
 						,new ExprMulDouble(
 							new ExprFun(
@@ -4050,7 +4050,7 @@ public class Page__BS18__sid12 extends Page {
 								)
 								,new ExprAddDouble(
 									Cache.ColumnTypes.rate005
-									,Cache.ColumnTypes.rate0202
+									,Cache.ColumnTypes.rate020Alt
 								)
 							)
 							,new ExprMulDouble(
@@ -4078,7 +4078,7 @@ public class Page__BS18__sid12 extends Page {
 										)
 									}
 								)
-								,Cache.ColumnTypes.rate0202
+								,Cache.ColumnTypes.rate020Alt
 							)
 						)
 						,ValueNothing.valueNothing
@@ -4127,7 +4127,7 @@ public class Page__BS18__sid12 extends Page {
 								)
 								,new ExprAddDouble(
 									Cache.ColumnTypes.rate005
-									,Cache.ColumnTypes.rate0202
+									,Cache.ColumnTypes.rate020Alt
 								)
 							)
 							,ValueNothing.valueNothing

@@ -1376,7 +1376,7 @@ public class Page__BS19__sid12 extends Page
               new se.bralavel.dc.base.ExprSubDouble(
                 new se.bralavel.dc.base.VariableAttr( attr[1053] ),
                 Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 ) } ),
-          Cache.ColumnTypes.rate0202 ),
+          Cache.ColumnTypes.rate020Alt ),
         new se.bralavel.dc.base.ExprMulDouble(
           new se.bralavel.dc.base.ExprFun(
             FunUserDef.PosValue_433,
@@ -2570,7 +2570,7 @@ public class Page__BS19__sid12 extends Page
                         ValueInt.valueInt100 } ),
                     Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 )
                 } ),
-              Cache.ColumnTypes.rate0202 ),
+              Cache.ColumnTypes.rate020Alt ),
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
                 FunUserDef.PosValue_433,
@@ -2634,7 +2634,7 @@ public class Page__BS19__sid12 extends Page
                   } ),
                 new se.bralavel.dc.base.ExprAddDouble(
                   Cache.Constants.rate5_0,
-                  Cache.ColumnTypes.rate0202 ) ),
+                  Cache.ColumnTypes.rate020Alt ) ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
                   FunUserDef.PosValue_433,
@@ -2653,7 +2653,7 @@ public class Page__BS19__sid12 extends Page
                             ValueInt.valueInt100 } ) ),
                       new se.bralavel.dc.base.VariableAttr( attr[1057] ) )
                   } ),
-                Cache.ColumnTypes.rate0202 ) ),
+                Cache.ColumnTypes.rate020Alt ) ),
             ValueNothing.valueNothing ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
@@ -2687,7 +2687,7 @@ public class Page__BS19__sid12 extends Page
                     ValueInt.valueInt100 } ),
                 new se.bralavel.dc.base.ExprAddDouble(
                   Cache.Constants.rate5_0,
-                  Cache.ColumnTypes.rate0202 ) ),
+                  Cache.ColumnTypes.rate020Alt ) ),
               ValueNothing.valueNothing ),
             ValueNothing.valueNothing ) ) ) );
     attr[1061].setDecimals( 0 );
@@ -2740,7 +2740,7 @@ public class Page__BS19__sid12 extends Page
                         ValueInt.valueInt100 } ),
                     Cache.CapitalGainDeferralMessages.spaceLimitIncome2012 )
                 } ),
-              Cache.ColumnTypes.rate0202 ),
+              Cache.ColumnTypes.rate020Alt ),
             new se.bralavel.dc.base.ExprMulDouble(
               new se.bralavel.dc.base.ExprFun(
                 FunUserDef.PosValue_433,
@@ -2804,7 +2804,7 @@ public class Page__BS19__sid12 extends Page
                   } ),
                 new se.bralavel.dc.base.ExprAddDouble(
                   Cache.Constants.rate5_0,
-                  Cache.ColumnTypes.rate0202 ) ),
+                  Cache.ColumnTypes.rate020Alt ) ),
               new se.bralavel.dc.base.ExprMulDouble(
                 new se.bralavel.dc.base.ExprFun(
                   FunUserDef.PosValue_433,
@@ -2823,7 +2823,7 @@ public class Page__BS19__sid12 extends Page
                             ValueInt.valueInt100 } ) ),
                       new se.bralavel.dc.base.VariableAttr( attr[1059] ) )
                   } ),
-                Cache.ColumnTypes.rate0202 ) ),
+                Cache.ColumnTypes.rate020Alt ) ),
             ValueNothing.valueNothing ),
           new se.bralavel.dc.base.ExprIf(
             new se.bralavel.dc.base.ExprAndBool(
@@ -2857,7 +2857,7 @@ public class Page__BS19__sid12 extends Page
                     ValueInt.valueInt100 } ),
                 new se.bralavel.dc.base.ExprAddDouble(
                   Cache.Constants.rate5_0,
-                  Cache.ColumnTypes.rate0202 ) ),
+                  Cache.ColumnTypes.rate020Alt ) ),
               ValueNothing.valueNothing ),
             ValueNothing.valueNothing ) ) ) );
     attr[1063].setDecimals( 0 );

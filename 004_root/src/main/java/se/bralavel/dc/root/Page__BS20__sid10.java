@@ -70,12 +70,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 861]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 861]),
-         		 Cache.ColumnTypes.rate0252)),
+         		 Cache.ColumnTypes.rate025Alt)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
          		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 861],  Cache.ColumnTypes.rate0252, false) }));
+         		attr[ 861],  Cache.ColumnTypes.rate025Alt, false) }));
       attr[ 861].setObserver( attr[ 875]);
       // Attr 932 is handed out in a fixed order, each step taking at most its cap: 892 (cap 930),
       // then 863 (cap 857), then 890 (cap 928), then 867 (cap 902), then 877 (cap 924). Each later
@@ -146,12 +146,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 871]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 871]),
-         		 Cache.ColumnTypes.rate0252)),
+         		 Cache.ColumnTypes.rate025Alt)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
          		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 871],  Cache.ColumnTypes.rate0252, false) }));
+         		attr[ 871],  Cache.ColumnTypes.rate025Alt, false) }));
       attr[ 871].setObserver( attr[ 881]);
       attr[873].setExpr (new VariableAttr( attr[ 507]));
       attr[873].setDecimals (4);
@@ -163,12 +163,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 873]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 873]),
-         		 Cache.ColumnTypes.rate0252)),
+         		 Cache.ColumnTypes.rate025Alt)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
          		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 873],  Cache.ColumnTypes.rate0252, false) }));
+         		attr[ 873],  Cache.ColumnTypes.rate025Alt, false) }));
       attr[ 873].setObserver( attr[ 883]);
       // Multiplies a whole-number base by the four-decimal rate in 861 and passes the product to
       // AvrundaNer_236 with argument 1. 881, 883 and 904 follow the same pattern with their own
@@ -278,12 +278,12 @@ public class Page__BS20__sid10 extends Page
          			new VariableAttr( attr[ 900]))),
          	new ExprGtDouble( 
          		new VariableAttr( attr[ 900]),
-         		 Cache.ColumnTypes.rate0252)),
+         		 Cache.ColumnTypes.rate025Alt)),
          new Expr[] { 
          	new ExprExtFun( "Msg", Type.typeBool, new Expr[] { 
          		 Cache.ColumnTypes.rate030,  Cache.ColumnTypes.invalidCouponTaxMessage,  ValueString.valueString0},  Cache.ColumnTypes.stringTypes3), 
          	new ActionAssign( 
-         		attr[ 900],  Cache.ColumnTypes.rate0252, false) }));
+         		attr[ 900],  Cache.ColumnTypes.rate025Alt, false) }));
       attr[ 900].setObserver( attr[ 904]);
       attr[902].setExpr (new VariableAttr( attr[ 1302]));
       attr[902].setDecimals (0);

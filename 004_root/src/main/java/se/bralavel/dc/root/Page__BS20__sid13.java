@@ -173,7 +173,7 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1089]),
-					Cache.ColumnTypes.rate0252
+					Cache.ColumnTypes.rate025Alt
 				)
 			),
 			new Expr[]	{
@@ -183,7 +183,7 @@ public class Page__BS20__sid13
 					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1089],
-					Cache.ColumnTypes.rate0252,
+					Cache.ColumnTypes.rate025Alt,
 					false	)
 			}	
 		));
@@ -283,7 +283,7 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1103]),
-					Cache.ColumnTypes.rate0252
+					Cache.ColumnTypes.rate025Alt
 				)
 			),
 			new Expr[]	{
@@ -293,7 +293,7 @@ public class Page__BS20__sid13
 					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1103],
-					Cache.ColumnTypes.rate0252,
+					Cache.ColumnTypes.rate025Alt,
 					false	)
 			}	
 		));
@@ -448,7 +448,7 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1117]),
-					Cache.ColumnTypes.rate0252
+					Cache.ColumnTypes.rate025Alt
 				)
 			),
 			new Expr[]	{
@@ -458,7 +458,7 @@ public class Page__BS20__sid13
 					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1117],
-					Cache.ColumnTypes.rate0252,
+					Cache.ColumnTypes.rate025Alt,
 					false	)
 			}	
 		));
@@ -531,7 +531,7 @@ public class Page__BS20__sid13
 				),
 				new ExprGtDouble	(
 					new VariableAttr	(attr[ 1123]),
-					Cache.ColumnTypes.rate0252
+					Cache.ColumnTypes.rate025Alt
 				)
 			),
 			new Expr[]	{
@@ -541,7 +541,7 @@ public class Page__BS20__sid13
 					ValueString.valueString0		},Cache.ColumnTypes.stringTypes3)	,
 				new ActionAssign	(
 					attr[ 1123],
-					Cache.ColumnTypes.rate0252,
+					Cache.ColumnTypes.rate025Alt,
 					false	)
 			}	
 		));

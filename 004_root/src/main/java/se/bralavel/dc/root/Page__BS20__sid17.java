@@ -52,29 +52,29 @@ public class Page__BS20__sid17 extends Page {
     // If attr[1162] holds a value above Cache.c1.f68, a message is shown and the value is set back
     // to f68, so it never stays above that bound. Attributes 1164, 1166, 1168 and 1175 carry the
     // same rule.
-    attr[1162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1162]))), new ExprGtDouble(new VariableAttr(attr[1162]), Cache.ColumnTypes.rate0252)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1162], Cache.ColumnTypes.rate0252, false)}));
+    attr[1162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1162]))), new ExprGtDouble(new VariableAttr(attr[1162]), Cache.ColumnTypes.rate025Alt)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1162], Cache.ColumnTypes.rate025Alt, false)}));
     // attr[1168] reads this value in its sum, so it is listed here with the other readers.
     attr[1162].setObserver(new AttrRef[] {attr[993], attr[958], attr[323], attr[289], attr[370], attr[260], attr[372], attr[307], attr[768], attr[1168]});
     attr[1164].setExpr(new VariableAttr(attr[41]));
     attr[1164].setDecimals(5);
-    attr[1164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1164]))), new ExprGtDouble(new VariableAttr(attr[1164]), Cache.ColumnTypes.rate0252)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1164], Cache.ColumnTypes.rate0252, false)}));
+    attr[1164].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1164]))), new ExprGtDouble(new VariableAttr(attr[1164]), Cache.ColumnTypes.rate025Alt)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1164], Cache.ColumnTypes.rate025Alt, false)}));
     attr[1164].setObserver(new AttrRef[] {attr[323], attr[289], attr[825], attr[1168]});
     attr[1166].setExpr(new VariableAttr(attr[42]));
     attr[1166].setDecimals(5);
-    attr[1166].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1166]))), new ExprGtDouble(new VariableAttr(attr[1166]), Cache.ColumnTypes.rate0252)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1166], Cache.ColumnTypes.rate0252, false)}));
+    attr[1166].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1166]))), new ExprGtDouble(new VariableAttr(attr[1166]), Cache.ColumnTypes.rate025Alt)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1166], Cache.ColumnTypes.rate025Alt, false)}));
     attr[1166].setObserver(new AttrRef[] {attr[323], attr[289], attr[831], attr[1168]});
     // Sum of four values with 5 decimals each. For example 10 + 20 + 30 + 5 gives 65, and the
     // restriction below then checks that total against f68 in the same way.
     attr[1168].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1162]), new VariableAttr(attr[1164])), new VariableAttr(attr[1166])), new VariableAttr(attr[1175])));
     attr[1168].setDecimals(5);
-    attr[1168].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1168]))), new ExprGtDouble(new VariableAttr(attr[1168]), Cache.ColumnTypes.rate0252)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1168], Cache.ColumnTypes.rate0252, false)}));
+    attr[1168].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1168]))), new ExprGtDouble(new VariableAttr(attr[1168]), Cache.ColumnTypes.rate025Alt)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1168], Cache.ColumnTypes.rate025Alt, false)}));
     attr[1168].setObserver(attr[90]);
     attr[1170].setExpr(ValueNothing.valueNothing);
     attr[1172].setExpr(ValueNothing.valueNothing);
     attr[1173].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 17, 7, ValueInt.valueInt1))));
     attr[1175].setExpr(new VariableAttr(attr[36]));
     attr[1175].setDecimals(5);
-    attr[1175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1175]))), new ExprGtDouble(new VariableAttr(attr[1175]), Cache.ColumnTypes.rate0252)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1175], Cache.ColumnTypes.rate0252, false)}));
+    attr[1175].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1175]))), new ExprGtDouble(new VariableAttr(attr[1175]), Cache.ColumnTypes.rate025Alt)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1175], Cache.ColumnTypes.rate025Alt, false)}));
     // Like 1162, 1164 and 1166, this value feeds the sum in attr[1168], so 1168 stays in its
     // observer list.
     attr[1175].setObserver(new AttrRef[] {attr[839], attr[837], attr[1168]});

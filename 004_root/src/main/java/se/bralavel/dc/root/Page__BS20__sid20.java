@@ -155,11 +155,11 @@ public class Page__BS20__sid20 extends Page {
 		attr[1262].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1262])),
 				new ExprGtDouble(new VariableAttr(attr[1262]),
-						Cache.ColumnTypes.rate0252)), new Expr[] {
+						Cache.ColumnTypes.rate025Alt)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
 								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[1262], Cache.ColumnTypes.rate0252, false) }));
+				new ActionAssign(attr[1262], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1262].setObserver(attr[1258]);
 		// 1264 pairs the share 1256 with the rate in 1276, not with 1262 just above. 1262 is
 		// applied to 1260 in 1258, and each rate's observer list follows these pairings.
@@ -200,11 +200,11 @@ public class Page__BS20__sid20 extends Page {
 		attr[1268].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1268])),
 				new ExprGtDouble(new VariableAttr(attr[1268]),
-						Cache.ColumnTypes.rate0252)), new Expr[] {
+						Cache.ColumnTypes.rate025Alt)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
 								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[1268], Cache.ColumnTypes.rate0252, false) }));
+				new ActionAssign(attr[1268], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1268].setObserver(attr[1270]);
 		attr[1270].setExpr(new ExprMulDouble(new VariableAttr(attr[1266]),
 				new VariableAttr(attr[1268])));
@@ -241,22 +241,22 @@ public class Page__BS20__sid20 extends Page {
 		attr[1274].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1274])),
 				new ExprGtDouble(new VariableAttr(attr[1274]),
-						Cache.ColumnTypes.rate0252)), new Expr[] {
+						Cache.ColumnTypes.rate025Alt)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
 								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[1274], Cache.ColumnTypes.rate0252, false) }));
+				new ActionAssign(attr[1274], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1274].setObserver(attr[1278]);
 		attr[1276].setExpr(Cache.CapitalGainDeferralMessages.forQuoteHur);
 		attr[1276].setDecimals(4);
 		attr[1276].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1276])),
 				new ExprGtDouble(new VariableAttr(attr[1276]),
-						Cache.ColumnTypes.rate0252)), new Expr[] {
+						Cache.ColumnTypes.rate025Alt)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
 								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[1276], Cache.ColumnTypes.rate0252, false) }));
+				new ActionAssign(attr[1276], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1276].setObserver(attr[1264]);
 		attr[1278].setExpr(new ExprMulDouble(new VariableAttr(attr[1272]),
 				new VariableAttr(attr[1274])));
@@ -293,11 +293,11 @@ public class Page__BS20__sid20 extends Page {
 		attr[1282].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1282])),
 				new ExprGtDouble(new VariableAttr(attr[1282]),
-						Cache.ColumnTypes.rate0252)), new Expr[] {
+						Cache.ColumnTypes.rate025Alt)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
 								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[1282], Cache.ColumnTypes.rate0252, false) }));
+				new ActionAssign(attr[1282], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1282].setObserver(attr[1284]);
 		attr[1284].setExpr(new ExprMulDouble(new VariableAttr(attr[1280]),
 				new VariableAttr(attr[1282])));
@@ -353,14 +353,14 @@ public class Page__BS20__sid20 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1292])),
 						new ExprGtDouble(new VariableAttr(attr[1292]),
-								Cache.ColumnTypes.rate0252)),
+								Cache.ColumnTypes.rate025Alt)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.ColumnTypes.rate030,
 												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
-								new ActionAssign(attr[1292], Cache.ColumnTypes.rate0252, false) }));
+								new ActionAssign(attr[1292], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1292].setObserver(attr[1290]);
 		// This guard differs from its neighbours. Flags 29 and 30 are not tested, and 28 blocks
 		// only while 31 is unset. The 1000 threshold on 490 + 503 + 492 is the same.
@@ -385,14 +385,14 @@ public class Page__BS20__sid20 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1298])),
 						new ExprGtDouble(new VariableAttr(attr[1298]),
-								Cache.ColumnTypes.rate0252)),
+								Cache.ColumnTypes.rate025Alt)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.ColumnTypes.rate030,
 												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
-								new ActionAssign(attr[1298], Cache.ColumnTypes.rate0252, false) }));
+								new ActionAssign(attr[1298], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1298].setObserver(attr[1296]);
 		attr[1300].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -416,14 +416,14 @@ public class Page__BS20__sid20 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1304])),
 						new ExprGtDouble(new VariableAttr(attr[1304]),
-								Cache.ColumnTypes.rate0252)),
+								Cache.ColumnTypes.rate025Alt)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.ColumnTypes.rate030,
 												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
-								new ActionAssign(attr[1304], Cache.ColumnTypes.rate0252, false) }));
+								new ActionAssign(attr[1304], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1304].setObserver(attr[1302]);
 		attr[1306].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -447,14 +447,14 @@ public class Page__BS20__sid20 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1310])),
 						new ExprGtDouble(new VariableAttr(attr[1310]),
-								Cache.ColumnTypes.rate0252)),
+								Cache.ColumnTypes.rate025Alt)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.ColumnTypes.rate030,
 												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
-								new ActionAssign(attr[1310], Cache.ColumnTypes.rate0252, false) }));
+								new ActionAssign(attr[1310], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1310].setObserver(attr[1308]);
 		attr[1312].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -478,14 +478,14 @@ public class Page__BS20__sid20 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1316])),
 						new ExprGtDouble(new VariableAttr(attr[1316]),
-								Cache.ColumnTypes.rate0252)),
+								Cache.ColumnTypes.rate025Alt)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.ColumnTypes.rate030,
 												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
-								new ActionAssign(attr[1316], Cache.ColumnTypes.rate0252, false) }));
+								new ActionAssign(attr[1316], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1316].setObserver(attr[1314]);
 		attr[1318].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
 				new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(
@@ -509,14 +509,14 @@ public class Page__BS20__sid20 extends Page {
 				.setRestriction(new Restriction(new ExprAndBool(
 						new ExprAnythingIn(new VariableAttr(attr[1322])),
 						new ExprGtDouble(new VariableAttr(attr[1322]),
-								Cache.ColumnTypes.rate0252)),
+								Cache.ColumnTypes.rate025Alt)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
 										new Expr[] { Cache.ColumnTypes.rate030,
 												Cache.ColumnTypes.invalidCouponTaxMessage,
 												ValueString.valueString0 },
 										Cache.ColumnTypes.stringTypes3),
-								new ActionAssign(attr[1322], Cache.ColumnTypes.rate0252, false) }));
+								new ActionAssign(attr[1322], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1322].setObserver(attr[1320]);
 		// 1324 is 1286 plus the six truncated products 1290 to 1320, so the first group enters
 		// only once, through 1286. No observers are set on 1324 here.
@@ -602,11 +602,11 @@ public class Page__BS20__sid20 extends Page {
 		attr[1330].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1330])),
 				new ExprGtDouble(new VariableAttr(attr[1330]),
-						Cache.ColumnTypes.rate0252)), new Expr[] {
+						Cache.ColumnTypes.rate025Alt)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
 								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[1330], Cache.ColumnTypes.rate0252, false) }));
+				new ActionAssign(attr[1330], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1330].setObserver(attr[1328]);
 		attr[1332].setExpr(ValueNothing.valueNothing);
 		attr[1333].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1,
@@ -673,11 +673,11 @@ public class Page__BS20__sid20 extends Page {
 		attr[1343].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1343])),
 				new ExprGtDouble(new VariableAttr(attr[1343]),
-						Cache.ColumnTypes.rate0252)), new Expr[] {
+						Cache.ColumnTypes.rate025Alt)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage,
 								ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
-				new ActionAssign(attr[1343], Cache.ColumnTypes.rate0252, false) }));
+				new ActionAssign(attr[1343], Cache.ColumnTypes.rate025Alt, false) }));
 		attr[1343].setObserver(attr[1345]);
 		attr[1345].setExpr(new ExprMulDouble(new VariableAttr(attr[1335]),
 				new VariableAttr(attr[1343])));

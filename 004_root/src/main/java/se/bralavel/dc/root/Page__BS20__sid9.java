@@ -107,12 +107,12 @@ public class Page__BS20__sid9 extends Page {
 		// function is called and the attribute is set back to Cache.c1.f68. attr[746], attr[768],
 		// attr[805], attr[817], attr[825], attr[831] and attr[839] carry the same restriction on
 		// themselves.
-		attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[744]))),new ExprGtDouble(new VariableAttr(attr[744]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[744],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[744]))),new ExprGtDouble(new VariableAttr(attr[744]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[744],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[744].setObserver(attr[819]					);
 
 		attr[746].setExpr(  Cache.ColumnTypes.invalidYearMessage		);
 		attr[746].setDecimals(4							);
-		attr[746].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[746]))),new ExprGtDouble(new VariableAttr(attr[746]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[746],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[746].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[746]))),new ExprGtDouble(new VariableAttr(attr[746]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[746],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[746].setObserver(attr[758]					);
 
 		// With attr[33] true and attr[127] + attr[129] − attr[140] at least 100, the result is two
@@ -178,7 +178,7 @@ public class Page__BS20__sid9 extends Page {
 
 		attr[768].setExpr(  new VariableAttr(attr[1162])		);
 		attr[768].setDecimals(6							);
-		attr[768].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[768]))),new ExprGtDouble(new VariableAttr(attr[768]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[768],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[768].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[768]))),new ExprGtDouble(new VariableAttr(attr[768]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[768],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[768].setObserver(attr[766]					);
 
 		attr[770].setExpr(  new VariableAttr(attr[756])		);
@@ -255,7 +255,7 @@ public class Page__BS20__sid9 extends Page {
 
 		attr[805].setExpr(  Cache.ColumnTypes.rate005		);
 		attr[805].setDecimals(4							);
-		attr[805].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[805]))),new ExprGtDouble(new VariableAttr(attr[805]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[805],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[805].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[805]))),new ExprGtDouble(new VariableAttr(attr[805]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[805],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[805].setObserver(attr[807]					);
 
 		attr[807].setExpr(  new ExprMulDouble(new VariableAttr(attr[803]),new VariableAttr(attr[805]))		);
@@ -291,7 +291,7 @@ public class Page__BS20__sid9 extends Page {
 
 		attr[817].setExpr(  Cache.CapitalGainDeferralMessages.paBlankettNeEllerVidPunkt46		);
 		attr[817].setDecimals(4							);
-		attr[817].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[817]))),new ExprGtDouble(new VariableAttr(attr[817]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[817],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[817].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[817]))),new ExprGtDouble(new VariableAttr(attr[817]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[817],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[817].setObserver(attr[821]					);
 
 		// attr[819] and attr[821] need two things: attr[732] + attr[733] + attr[734] above
@@ -314,7 +314,7 @@ public class Page__BS20__sid9 extends Page {
 		// together or not at all.
 		attr[825].setExpr(  new ExprIf(new VariableAttr(attr[88]),new VariableAttr(attr[1164]),ValueNothing.valueNothing))		;
 		attr[825].setDecimals(6							);
-		attr[825].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[825]))),new ExprGtDouble(new VariableAttr(attr[825]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[825],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[825].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[825]))),new ExprGtDouble(new VariableAttr(attr[825]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[825],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[825].setObserver(attr[823]					);
 
 		attr[827].setExpr(  new ExprIf(new VariableAttr(attr[88]),new VariableAttr(attr[756]),ValueNothing.valueNothing))		;
@@ -328,7 +328,7 @@ public class Page__BS20__sid9 extends Page {
 		// attr[831] and attr[835] are both nothing when attr[17] or attr[16] holds.
 		attr[831].setExpr(  new ExprIf(new ExprOrBool(new VariableAttr(attr[17]),new VariableAttr(attr[16])),ValueNothing.valueNothing,new VariableAttr(attr[1166])))		;
 		attr[831].setDecimals(6							);
-		attr[831].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[831]))),new ExprGtDouble(new VariableAttr(attr[831]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[831],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[831].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[831]))),new ExprGtDouble(new VariableAttr(attr[831]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[831],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[831].setObserver(attr[829]					);
 
 		attr[833].setExpr(  new ExprIf(new VariableAttr(attr[690]),new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprSubDouble(new VariableAttr(attr[1093]),new VariableAttr(attr[783])) }),ValueNothing.valueNothing))		;
@@ -347,7 +347,7 @@ public class Page__BS20__sid9 extends Page {
 
 		attr[839].setExpr(  new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1175])),new VariableAttr(attr[1175]),ValueNothing.valueNothing))		;
 		attr[839].setDecimals(4							);
-		attr[839].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[839]))),new ExprGtDouble(new VariableAttr(attr[839]),Cache.ColumnTypes.rate0252)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[839],Cache.ColumnTypes.rate0252,false) }))		;
+		attr[839].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[839]))),new ExprGtDouble(new VariableAttr(attr[839]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[839],Cache.ColumnTypes.rate025Alt,false) }))		;
 		attr[839].setObserver(attr[841]					);
 
 		attr[841].setExpr(  new ExprFun(FunUserDef.AvrundaNer_239,new Expr[] { new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprMulDouble(new VariableAttr(attr[837]),new VariableAttr(attr[839])) }),ValueInt.valueInt1 }))		;

@@ -1434,7 +1434,7 @@ public class Page__BS21__sid12 extends Page {
                         new ExprSubDouble(
                             new VariableAttr(attr[1069]),
                             Cache.ValidationMessages2.gfoSruCode) }),
-                Cache.ColumnTypes.rate0202),
+                Cache.ColumnTypes.rate020Alt),
             new ExprMulDouble(
                 new ExprFun(
                     FunUserDef.PosValue_433,
@@ -2632,7 +2632,7 @@ public class Page__BS21__sid12 extends Page {
 
                                             ValueInt.valueInt100 }),
                                     Cache.ValidationMessages2.gfoSruCode) }),
-                        Cache.ColumnTypes.rate0202),
+                        Cache.ColumnTypes.rate020Alt),
                     new ExprMulDouble(
                         new ExprFun(
                             FunUserDef.PosValue_433,
@@ -2698,7 +2698,7 @@ public class Page__BS21__sid12 extends Page {
                                         Cache.FormConstants.code616100) }),
                             new ExprAddDouble(
                                 Cache.ColumnTypes.rate005,
-                                Cache.ColumnTypes.rate0202)),
+                                Cache.ColumnTypes.rate020Alt)),
                         new ExprMulDouble(
                             new ExprFun(
                                 FunUserDef.PosValue_433,
@@ -2717,7 +2717,7 @@ public class Page__BS21__sid12 extends Page {
 
                                                     ValueInt.valueInt100 })),
                                         new VariableAttr(attr[1073])) }),
-                                        Cache.ColumnTypes.rate0202)),
+                                        Cache.ColumnTypes.rate020Alt)),
                     ValueNothing.valueNothing),
 
                 new ExprIf(
@@ -2752,7 +2752,7 @@ public class Page__BS21__sid12 extends Page {
                                     ValueInt.valueInt100 }),
                             new ExprAddDouble(
                                 Cache.ColumnTypes.rate005,
-                                Cache.ColumnTypes.rate0202)),
+                                Cache.ColumnTypes.rate020Alt)),
                         ValueNothing.valueNothing),
                     ValueNothing.valueNothing))));
         attr[1077].setDecimals(0);
@@ -2805,7 +2805,7 @@ public class Page__BS21__sid12 extends Page {
                                                 new VariableAttr(attr[1075])),
                                             ValueInt.valueInt100 }),
                                     Cache.ValidationMessages2.gfoSruCode) }),
-                        Cache.ColumnTypes.rate0202),
+                        Cache.ColumnTypes.rate020Alt),
                     new ExprMulDouble(
                         new ExprFun(
                             FunUserDef.PosValue_433,
@@ -2868,7 +2868,7 @@ public class Page__BS21__sid12 extends Page {
                                         Cache.FormConstants.code616100) }),
                             new ExprAddDouble(
                                 Cache.ColumnTypes.rate005,
-                                Cache.ColumnTypes.rate0202)),
+                                Cache.ColumnTypes.rate020Alt)),
                         new ExprMulDouble(
                             new ExprFun(
                                 FunUserDef.PosValue_433,
@@ -2886,7 +2886,7 @@ public class Page__BS21__sid12 extends Page {
                                                         new VariableAttr(attr[1075])),
                                                     ValueInt.valueInt100 })),
                                         new VariableAttr(attr[1075])) }),
-                                        Cache.ColumnTypes.rate0202)),
+                                        Cache.ColumnTypes.rate020Alt)),
                     ValueNothing.valueNothing),
 
                 new ExprIf(
@@ -2921,7 +2921,7 @@ public class Page__BS21__sid12 extends Page {
                                     ValueInt.valueInt100 }),
                             new ExprAddDouble(
                                 Cache.ColumnTypes.rate005,
-                                Cache.ColumnTypes.rate0202)),
+                                Cache.ColumnTypes.rate020Alt)),
                         ValueNothing.valueNothing),
                     ValueNothing.valueNothing))));
         attr[1079].setDecimals(0);

@@ -183,7 +183,7 @@ public class Page__BS21__sid9 extends Page {
 
         // 838 multiplies 769 by this rate.
         attr[773].setObserver(attr[838]);
-        attr[775].setExpr(Cache.ColumnTypes.rate0202);
+        attr[775].setExpr(Cache.ColumnTypes.rate020Alt);
 
         attr[775].setDecimals(4);
         // Same cap as on attr[773]; the condition and the ActionAssign must both name this
@@ -232,7 +232,7 @@ public class Page__BS21__sid9 extends Page {
                         new VariableAttr(attr[824]),
                         new VariableAttr(attr[791]))
                 }),
-                Cache.ColumnTypes.rate0202),
+                Cache.ColumnTypes.rate020Alt),
 
             new ExprIf(
                 new VariableAttr(attr[37]),
@@ -1442,7 +1442,7 @@ public class Page__BS21__sid9 extends Page {
                             new ExprSubDouble(
                                 new VariableAttr(attr[862]),
                                 new VariableAttr(attr[791])),
-                            Cache.ColumnTypes.rate0202),
+                            Cache.ColumnTypes.rate020Alt),
                         new VariableAttr(attr[862])),
                     new VariableAttr(attr[785])),
 
@@ -1461,7 +1461,7 @@ public class Page__BS21__sid9 extends Page {
                             new ExprSubDouble(
                                 new VariableAttr(attr[862]),
                                 new VariableAttr(attr[791])),
-                                Cache.ColumnTypes.rate0202),
+                                Cache.ColumnTypes.rate020Alt),
                         new VariableAttr(attr[862])),
                     new VariableAttr(attr[785])),
 

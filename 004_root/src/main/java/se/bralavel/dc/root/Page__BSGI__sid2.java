@@ -260,7 +260,7 @@ public class Page__BSGI__sid2 extends Page {
 							ValueInt.valueInt1
 						)
 					),
-					Cache.ColumnTypes.rate0202,
+					Cache.ColumnTypes.rate020Alt,
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 84, (short)7, 

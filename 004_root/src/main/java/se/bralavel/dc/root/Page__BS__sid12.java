@@ -566,7 +566,7 @@ public class Page__BS__sid12 extends Page {
 							new ExprSubDouble(
 								new VariableAttr(attr[1205]),
 								Cache.ValidationMessages2.gfoSruCode)}),
-					Cache.ColumnTypes.rate0202),
+					Cache.ColumnTypes.rate020Alt),
 				new ExprMulDouble(
 					new ExprFun(
 						FunUserDef.PosValue_433,
@@ -932,7 +932,7 @@ public class Page__BS__sid12 extends Page {
 												new VariableAttr(attr[1209])),
 									ValueInt.valueInt100}),
 								Cache.ValidationMessages2.gfoSruCode)}),
-						Cache.ColumnTypes.rate0202),
+						Cache.ColumnTypes.rate020Alt),
 					new ExprMulDouble(
 						new ExprFun(
 							FunUserDef.PosValue_433,
@@ -994,7 +994,7 @@ public class Page__BS__sid12 extends Page {
 								Cache.FormConstants.code616100)}),
 					new ExprAddDouble(
 						Cache.ColumnTypes.rate005,
-						Cache.ColumnTypes.rate0202)),
+						Cache.ColumnTypes.rate020Alt)),
 				new ExprMulDouble(
 					new ExprFun(
 						FunUserDef.PosValue_433,
@@ -1012,7 +1012,7 @@ public class Page__BS__sid12 extends Page {
                                                 new VariableAttr(attr[1209])),
                                            ValueInt.valueInt100})),
                                            new VariableAttr(attr[1209]))}),
-						Cache.ColumnTypes.rate0202)),
+						Cache.ColumnTypes.rate020Alt)),
 				ValueNothing.valueNothing),
 		new ExprIf(
 			new ExprAndBool(
@@ -1046,7 +1046,7 @@ public class Page__BS__sid12 extends Page {
 						ValueInt.valueInt100}),
 					new ExprAddDouble(
 						Cache.ColumnTypes.rate005,
-						Cache.ColumnTypes.rate0202)),
+						Cache.ColumnTypes.rate020Alt)),
 				ValueNothing.valueNothing),
 			ValueNothing.valueNothing))));
 		// The expression above splits on where 1209 lies against two thresholds: gfoSruCode
@@ -1107,7 +1107,7 @@ public class Page__BS__sid12 extends Page {
 												new VariableAttr(attr[1211])),
 									ValueInt.valueInt100}),
 								Cache.ValidationMessages2.gfoSruCode)}),
-						Cache.ColumnTypes.rate0202),
+						Cache.ColumnTypes.rate020Alt),
 					new ExprMulDouble(
 						new ExprFun(
 							FunUserDef.PosValue_433,
@@ -1169,7 +1169,7 @@ public class Page__BS__sid12 extends Page {
 								Cache.FormConstants.code616100)}),
 					new ExprAddDouble(
 						Cache.ColumnTypes.rate005,
-						Cache.ColumnTypes.rate0202)),
+						Cache.ColumnTypes.rate020Alt)),
 				new ExprMulDouble(
 					new ExprFun(
 						FunUserDef.PosValue_433,
@@ -1187,7 +1187,7 @@ public class Page__BS__sid12 extends Page {
                                                 new VariableAttr(attr[1211])),
                                            ValueInt.valueInt100})),
                                            new VariableAttr(attr[1211]))}),
-						Cache.ColumnTypes.rate0202)),
+						Cache.ColumnTypes.rate020Alt)),
 				ValueNothing.valueNothing),
 		new ExprIf(
 			new ExprAndBool(
@@ -1221,7 +1221,7 @@ public class Page__BS__sid12 extends Page {
 						ValueInt.valueInt100}),
 					new ExprAddDouble(
 						Cache.ColumnTypes.rate005,
-						Cache.ColumnTypes.rate0202)),
+						Cache.ColumnTypes.rate020Alt)),
 				ValueNothing.valueNothing),
 			ValueNothing.valueNothing))));
 		// 1215 repeats the banding of 1213 with 1185, 1203 and 1211 in place of 1183, 1201 and

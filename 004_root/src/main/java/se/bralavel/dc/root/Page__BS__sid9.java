@@ -80,14 +80,14 @@ attr[899].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new Exp
         new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[899], Cache.ColumnTypes.oneDouble, false) }));
 attr[899].setObserver(attr[971]);
-attr[901].setExpr(Cache.ColumnTypes.rate0202);
+attr[901].setExpr(Cache.ColumnTypes.rate020Alt);
 attr[901].setDecimals(4);
 attr[901].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[901]))), new ExprGtDouble(new VariableAttr(attr[901]), Cache.ColumnTypes.oneDouble)), 
         new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), 
         new ActionAssign(attr[901], Cache.ColumnTypes.oneDouble, false) }));
 attr[901].setObserver(attr[913]);
 attr[903].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[50]), new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[151]), new VariableAttr(attr[153])), new VariableAttr(attr[170])), Cache.Constants2.int200)), 
-        new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[917])) }), Cache.ColumnTypes.rate0202), 
+        new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[917])) }), Cache.ColumnTypes.rate020Alt), 
             new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[949]), new VariableAttr(attr[959])) }), Cache.Constants.rate5_0)), 
         new ExprIf(new VariableAttr(attr[50]), ValueNothing.valueNothing, new ExprMaxDouble(new VariableAttr(attr[999]), new VariableAttr(attr[1001])))));
 attr[903].setDecimals(0);
@@ -338,14 +338,14 @@ attr[999].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new
             new ExprNot( new VariableAttr( attr[50]))),
         new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[959])), Cache.Constants.rate5_0), new VariableAttr( attr[997])), 
                 new VariableAttr( attr[911])), 
-            new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate0202), new VariableAttr( attr[997])), 
+            new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate020Alt), new VariableAttr( attr[997])), 
                 new VariableAttr( attr[911]))), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[868])),
                     new VariableAttr( attr[830])),
                 new ExprAnythingIn(new VariableAttr( attr[997]))),
             new ExprAddDouble(new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[959])), Cache.Constants.rate5_0), new VariableAttr( attr[997])), 
                     new VariableAttr( attr[911])), 
-                new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate0202), new VariableAttr( attr[997])), 
+                new ExprMulDouble(new ExprDivDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr( attr[997]), new VariableAttr( attr[917])), Cache.ColumnTypes.rate020Alt), new VariableAttr( attr[997])), 
                     new VariableAttr( attr[911]))),
             ValueNothing.valueNothing)));
 attr[999].setDecimals(0);
