@@ -1825,15 +1825,15 @@ class Cache {
         public static Value int43 = ValueInt.New(43);
         public static Value int45 = ValueInt.New(45);
         /**
-         * Digit strings as ValueString. code282 holds "28", and the extra digit in its name is not
-         * part of the value.
+         * Digit strings as ValueString. code28String holds "28" as text, while code28 above holds 28
+         * as a number.
          */
         public static Value code15 = ValueString.New("15");
         public static Value code18 = ValueString.New("18");
         public static Value code209 = ValueString.New("209");
         public static Value code24 = ValueString.New("24");
         public static Value code26 = ValueString.New("26");
-        public static Value code282 = ValueString.New("28");
+        public static Value code28String = ValueString.New("28");
         public static Value code21 = ValueString.New("21");
         /**
          * The long literal sets the stored double exactly. Shortening it could give a double one
@@ -1971,12 +1971,12 @@ class Cache {
          */
         public static Value date19620203 = ValueDate.New(1962,2,3);
         /**
-         * Digit codes as ValueString. code132 holds "13" and code412 holds "41", so match on the
-         * value, not on the digits in the name.
+         * Digit codes as ValueString. code13String and code41String hold "13" and "41" as text, while
+         * code13 and code41 above hold them as numbers.
          */
         public static Value code8 = ValueString.New("8");
         public static Value code9 = ValueString.New("9");
-        public static Value code132 = ValueString.New("13");
+        public static Value code13String = ValueString.New("13");
         public static Value code117 = ValueString.New("117");
         public static Value code74 = ValueString.New("74");
         public static Value code112 = ValueString.New("112");
@@ -1993,7 +1993,7 @@ class Cache {
         public static Value code14 = ValueString.New("14");
         public static Value code35 = ValueString.New("35");
         public static Value code31 = ValueString.New("31");
-        public static Value code412 = ValueString.New("41");
+        public static Value code41String = ValueString.New("41");
 
         /**
          * Years as text through ValueString. The date and int fields that follow express the same

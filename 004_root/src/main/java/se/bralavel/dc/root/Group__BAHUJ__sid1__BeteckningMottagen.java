@@ -1100,7 +1100,7 @@ public class Group__BAHUJ__sid1__BeteckningMottagen extends Group {
 	    Cache.PropertyMessages.dateOct112006,
 	 new ExprIf(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[60]), Cache.CompanyNotices.date1999Apr23),
 		new ExprEqqDate(new VariableAttr(attrs[66]), Cache.PropertyMessages.count23)),
-	    Cache.Constants2.code412,
+	    Cache.Constants2.code41String,
 	 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqString(new VariableAttr(attrs[60]), Cache.CompanyNotices.date1999Apr23),
 		new ExprGeDate(new VariableAttr(attrs[66]), Cache.PropertyMessages.value6Point7)), new ExprLeDate(new VariableAttr(attrs[66]), Cache.CompanyNotices.peabDisposalLabel)),
 	    Cache.PropertyMessages.count140,

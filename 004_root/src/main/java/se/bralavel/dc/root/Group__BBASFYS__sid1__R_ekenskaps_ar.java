@@ -164,7 +164,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 													"DateFromDatepanel",
 													Type.typeString,
 													new Expr[] {
-														Cache.Constants2.code282,
+														Cache.Constants2.code28String,
 														new VariableAttr(attr[130])
 													},
 													Cache.PropertyMessages.typeArrayStringPair
@@ -174,7 +174,7 @@ public class Group__BBASFYS__sid1__R_ekenskaps_ar extends Group {
 													"DateFromDatepanel",
 													Type.typeString,
 													new Expr[] {
-														Cache.Constants2.code282,
+														Cache.Constants2.code28String,
 														ValueString.valueString0
 													},
 													Cache.PropertyMessages.typeArrayStringPair

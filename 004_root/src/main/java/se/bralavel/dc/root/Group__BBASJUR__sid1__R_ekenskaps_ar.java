@@ -112,7 +112,7 @@ public class Group__BBASJUR__sid1__R_ekenskaps_ar extends Group {
 						new Expr[] {
 							new ExprLocBind(
 								new LocBind(
-									0,new ExprIf(new ExprAnythingIn(new VariableAttr(attr[99])),new ExprExtFun("DateFromDatepanel",Type.typeString,new Expr[] {Cache.Constants2.code282,new VariableAttr(attr[99])},Cache.PropertyMessages.typeArrayStringPair),new ExprExtFun("DateFromDatepanel",Type.typeString,new Expr[] {Cache.Constants2.code282,ValueString.valueString0},Cache.PropertyMessages.typeArrayStringPair))
+									0,new ExprIf(new ExprAnythingIn(new VariableAttr(attr[99])),new ExprExtFun("DateFromDatepanel",Type.typeString,new Expr[] {Cache.Constants2.code28String,new VariableAttr(attr[99])},Cache.PropertyMessages.typeArrayStringPair),new ExprExtFun("DateFromDatepanel",Type.typeString,new Expr[] {Cache.Constants2.code28String,ValueString.valueString0},Cache.PropertyMessages.typeArrayStringPair))
 								)
 							,new ActionList(
 									new Expr[] {

@@ -580,7 +580,7 @@ public class Page__BABRA__sid1 extends Page {
                 new VariableAttr(attr[40])), new ExprEqqInt(new VariableAttr(attr[46]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[46],
                 new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}),
+                new Expr[]{Cache.Constants2.year2015, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code13String}, Cache.ColumnTypes.stringQuadTypes), false)}),
                 new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
                 new ExprEqqInt(new VariableAttr(attr[46]), new VariableAttr(attr[37]))),
                 new Expr[]{new ActionAssign(attr[46], ValueNothing.valueNothing, false)}));
@@ -1108,7 +1108,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[77],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code132},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code13String},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1117,7 +1117,7 @@ public class Page__BABRA__sid1 extends Page {
           new ExprEqqInt(new VariableAttr(attr[77]), new VariableAttr(attr[37]))),
         new Expr[] {
           new ActionAssign(attr[77], ValueNothing.valueNothing, false)}));
-    // code132 also keys the lookup for attr[103] under year2014. The repeated fourth key is not a
+    // code13String also keys the lookup for attr[103] under year2014. The repeated fourth key is not a
     // shared lookup, because the first three arguments differ.
     attr[77].setObserver(attr[592]);
     attr[78].setExpr(new VariableAttr(attr[37]));
@@ -1225,7 +1225,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[83],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code282},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code28String},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1461,7 +1461,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[95],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code412},
+                         new Expr[] {Cache.Constants2.year2015, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code41String},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -1636,7 +1636,7 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[103],
           new ExprExtFun("GetOldIntegerValue", Type.typeInt,
-                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code132},
+                         new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code13String},
                          Cache.ColumnTypes.stringQuadTypes),
           false)}),
       new Restriction(
@@ -2007,7 +2007,7 @@ public class Page__BABRA__sid1 extends Page {
 		attr[133].setObserver(attr[0x1b8]);
 		 // 134
 		attr[134].setExpr(new VariableAttr(attr[0x25]));
-		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], ValueNothing.valueNothing, false)}));
+		attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code13String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x86]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x86], ValueNothing.valueNothing, false)}));
 		attr[134].setObserver(attr[0x1b8]);
 		 // 135
 		attr[135].setExpr(new VariableAttr(attr[0x25]));
@@ -2031,7 +2031,7 @@ public class Page__BABRA__sid1 extends Page {
 		attr[139].setObserver(attr[0x1b8]);
 		 // 140
 		attr[140].setExpr(new VariableAttr(attr[0x25]));
-		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code282}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], ValueNothing.valueNothing, false)}));
+		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code28String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x8c]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x8c], ValueNothing.valueNothing, false)}));
 		attr[140].setObserver(attr[0x1b8]);
 		 // 141
 		attr[141].setExpr(new VariableAttr(attr[0x25]));
@@ -2128,9 +2128,9 @@ public class Page__BABRA__sid1 extends Page {
 		attr[158].setObserver(new AttrRef[]{attr[0x170]});
 		 // 159
 		attr[159].setExpr(new VariableAttr(attr[0x25]));
-		// The key here is year2013, text2, text1, code132. Slot 134 also ends in code132 but
+		// The key here is year2013, text2, text1, code13String. Slot 134 also ends in code13String but
 		// starts with year2014 and code2R, so the two are separate lookups.
-		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code132}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], ValueNothing.valueNothing, false)}));
+		attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code13String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x9f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x9f], ValueNothing.valueNothing, false)}));
 		// A single observer is wrapped in an array, as for slots 157 and 158.
 		attr[159].setObserver(new AttrRef[]{attr[0x178]});
 		 // 160
@@ -2507,7 +2507,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[246],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.ColumnTypes.code2, Cache.Constants2.code132 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code13String },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2597,7 +2597,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[252],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.ColumnTypes.code2, Cache.Constants2.code282 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code28String },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(
@@ -2777,7 +2777,7 @@ public class Page__BABRA__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[264],
 								new ExprExtFun("GetOldIntegerValue", Type.typeInt,
 										new Expr[] { Cache.Constants2.year2012, Cache.Constants2.code2R,
-												Cache.ColumnTypes.code2, Cache.Constants2.code412 },
+												Cache.ColumnTypes.code2, Cache.Constants2.code41String },
 										Cache.ColumnTypes.stringQuadTypes),
 								false) }),
 				new Restriction(

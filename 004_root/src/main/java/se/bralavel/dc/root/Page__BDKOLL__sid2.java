@@ -5255,7 +5255,7 @@ anothermethod1();
         new ExprTuple(new Expr[]{new VariableAttr(attr[2458]), new VariableAttr(attr[2459]),
         new VariableAttr(attr[2460]), new VariableLocal(0), new VariableAttr(attr[2461]),
         new VariableAttr(attr[2462]), new VariableAttr(attr[2457]), new ExprNot(new VariableAttr(attr[2456])),
-        Cache.Constants2.code282}), new VariableAttr(attr[2464]), false)));
+        Cache.Constants2.code28String}), new VariableAttr(attr[2464]), false)));
     attr[4746].setObserver(attr[4836]);
     attr[4747]
         .setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing,

@@ -555,7 +555,7 @@ public class Page__BENRA__sid1 extends Page {
                                                     Cache.Constants2.year2015,
                                                     Cache.EventCodes.nePrefix,
                                                     Cache.ColumnTypes.code1,
-                                                    Cache.Constants2.code282
+                                                    Cache.Constants2.code28String
                                                 },
                                                 Cache.ColumnTypes.stringQuadTypes), false)
             }
@@ -1371,11 +1371,11 @@ public class Page__BENRA__sid1 extends Page {
 	            // selector, and its action assigns the result of GetOldIntegerValue. The second
 	            // uses attr[41], and its action assigns ValueNothing.valueNothing instead. So with
 	            // attr[43] equal to attr[40] and attr[79] still equal to attr[37], the assignment
-	            // targets attr[79] with the year2014, nePrefix, text1, code282 lookup. Keep the
+	            // targets attr[79] with the year2014, nePrefix, text1, code28String lookup. Keep the
 	            // selector, the self-comparison and the assignment target on the same index: a
 	            // restriction that compares attr[80] but assigns attr[79] would still build and
 	            // run.
-	            attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code282},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],ValueNothing.valueNothing,false)}));
+	            attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code28String},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[79]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[79],ValueNothing.valueNothing,false)}));
 	            // Each observer call follows the restrictions of the same attribute. Every setter
 	            // for one index is grouped together, so an attribute is fully configured before
 	            // the next index starts.
@@ -1513,7 +1513,7 @@ public class Page__BENRA__sid1 extends Page {
 	            attr[107].setExpr(new VariableAttr(attr[37]));
 	            // From here to attr[130], each attribute repeats the lookup of the attribute 29
 	            // places earlier, with year2013 in place of year2014. For example, attr[79] and
-	            // attr[79 + 29] = attr[108] both read nePrefix, text1, code282, and attr[101] and
+	            // attr[79 + 29] = attr[108] both read nePrefix, text1, code28String, and attr[101] and
 	            // attr[130] both read sruCodeInk1, text1, code76. When a lookup key changes in one
 	            // year run, the matching index in the other run needs the same change, or the
 	            // years stop lining up. The observers do not follow the 29 offset: attr[79]
@@ -1521,7 +1521,7 @@ public class Page__BENRA__sid1 extends Page {
 	            attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[107]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[107],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code25},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[107]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[107],ValueNothing.valueNothing,false)}));
 	            attr[107].setObserver(attr[368]);
 	            attr[108].setExpr(new VariableAttr(attr[37]));
-	            attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code282},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],ValueNothing.valueNothing,false)}));
+	            attr[108].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code28String},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[108]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[108],ValueNothing.valueNothing,false)}));
 	            attr[108].setObserver(attr[370]);
 	            attr[109].setExpr(new VariableAttr(attr[37]));
 	            // attr[114] and attr[115] share the observer attr[340] through one-element arrays,
@@ -1636,7 +1636,7 @@ public class Page__BENRA__sid1 extends Page {
         attr[136].setExpr((new VariableAttr(attr[37])));
         attr[136].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[136])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[136], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.ColumnTypes.code1), (Cache.Constants2.code25) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[136])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[136], (ValueNothing.valueNothing), false)) })));
         attr[137].setExpr((new VariableAttr(attr[37])));
-        attr[137].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.ColumnTypes.code1), (Cache.Constants2.code282) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (ValueNothing.valueNothing), false)) })));
+        attr[137].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.ColumnTypes.code1), (Cache.Constants2.code28String) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[137])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[137], (ValueNothing.valueNothing), false)) })));
         attr[138].setExpr((new VariableAttr(attr[37])));
         attr[138].setRestriction(new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[40]))), (new ExprEqqInt((new VariableAttr(attr[138])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[138], (new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] { (Cache.Constants2.year2012), (Cache.EventCodes.nePrefix), (Cache.ColumnTypes.code1), (Cache.Constants2.code29) }, Cache.ColumnTypes.stringQuadTypes)), false)) }), (new Restriction((new ExprAndBool(new ExprEqqInt((new VariableAttr(attr[43])), (new VariableAttr(attr[41]))), (new ExprEqqInt((new VariableAttr(attr[138])), (new VariableAttr(attr[37])))))), new Expr[] { (new ActionAssign(attr[138], (ValueNothing.valueNothing), false)) })));
         attr[139].setExpr((new VariableAttr(attr[37])));

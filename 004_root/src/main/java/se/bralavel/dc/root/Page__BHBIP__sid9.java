@@ -77,7 +77,7 @@ public final void buildRef() {
       Cache.Constants2.monthCode10),
       Cache.Constants2.codeEleven),
       Cache.Constants2.monthCode12),
-      Cache.Constants2.code132),
+      Cache.Constants2.code13String),
       Cache.ValidationMessages2.lineBreak),
       Cache.ValidationMessages2.lineBreak),
       Cache.Constants2.code14),

@@ -2984,7 +2984,7 @@ public class Page__BS18__sid3 extends Page {
                 ), 
                 new VariableLocal(0) 
               ), 
-              Cache.Constants2.code412 
+              Cache.Constants2.code41String 
             ), 
             new ExprMulDouble(
               new ExprFun(
@@ -3010,7 +3010,7 @@ public class Page__BS18__sid3 extends Page {
                 ValueInt.valueInt100, 
               }
             ), 
-            Cache.Constants2.code412 
+            Cache.Constants2.code41String 
           ) 
         ) 
       ) 
