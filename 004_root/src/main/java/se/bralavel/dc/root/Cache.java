@@ -14906,8 +14906,8 @@ class Cache {
         public static Value skrivasOver= ValueString.New("skrivas över!");
         public static Value fsv= ValueString.New("FSV");
         public static Value sid7F1= ValueString.New("sid7.F1");
-        public static Value minMinOne= ValueDouble.New(10000.);
-        public static Value minOne= ValueDouble.New(50000.);
+        public static Value minDeferral10000= ValueDouble.New(10000.);
+        public static Value minDeferral50000= ValueDouble.New(50000.);
         public static Value maxiganUppskovBeloppOnskatAppateraQuote= ValueString.New("Önskat uppskovsbelopp kan inte understiga 10.000 kronor.");
         public static Value maxiganUppnaQuote= ValueString.New("Önskat uppskovsbelopp kan inte understiga 50.000 kronor.");
         /**

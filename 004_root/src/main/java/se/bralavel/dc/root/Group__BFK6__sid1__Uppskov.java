@@ -77,7 +77,7 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                 // attr[81] takes attr[77] only when attr[77] reaches the minimum, otherwise it
                 // stays empty. The minimum is MinDeferral10000 when attr[194] holds and
                 // MinDeferral50000 when it does not.
-                attr[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGeDouble(new VariableAttr(attr[77]),new ExprIf(new VariableAttr(attr[194]),Cache.Constants2.limit10000,Cache.DeferralFormMessages.minOne))),new VariableAttr(attr[77]),ValueNothing.valueNothing));
+                attr[81].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGeDouble(new VariableAttr(attr[77]),new ExprIf(new VariableAttr(attr[194]),Cache.Constants2.limit10000,Cache.DeferralFormMessages.minDeferral50000))),new VariableAttr(attr[77]),ValueNothing.valueNothing));
                 attr[81].setDecimals(0);
                 // The check fires on a filled attr[81] in three cases, tested in this order. The
                 // first is below priceLimit10000 while attr[194] holds, the second is below
@@ -90,7 +90,7 @@ public class Group__BFK6__sid1__Uppskov extends Group {
                                 new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {
                                         new ExprExtFun("Msg",Type.typeBool,new Expr[] {
                                                 Cache.ColumnTypes.valueCodeV,
-                                                new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.Constants2.limit10000)),Cache.Constants2.limit10000,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ColumnTypes.intFiftyThousand)),Cache.DeferralFormMessages.minOne,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgCheckMaxDeferral,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[77]),ValueInt.valueInt0,},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.EventCodes.kronorSuffix),ValueString.valueString0))),
+                                                new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[188]),new VariableAttr(attr[194])),new ExprLtDouble(new VariableAttr(attr[81]),Cache.Constants2.limit10000)),Cache.Constants2.limit10000,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprLtDouble(new VariableAttr(attr[81]),Cache.ColumnTypes.intFiftyThousand)),Cache.DeferralFormMessages.minDeferral50000,new ExprIf(new ExprAndBool(new VariableAttr(attr[188]),new ExprGtDouble(new VariableAttr(attr[81]),new VariableAttr(attr[77]))),new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgCheckMaxDeferral,new ExprExtFun("NumToString",Type.typeString,new Expr[] {new VariableAttr(attr[77]),ValueInt.valueInt0,},Cache.Constants2.maxInvestmentDeductionTypes)),Cache.EventCodes.kronorSuffix),ValueString.valueString0))),
                                                 Cache.ColumnTypes.checkAmountMsg,
                                         },Cache.ColumnTypes.stringTypes3),
                                         new ActionAssign(attr[82],ValueInt.New(0),false),

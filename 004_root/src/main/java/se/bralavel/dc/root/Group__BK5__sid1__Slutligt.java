@@ -157,7 +157,7 @@ public class Group__BK5__sid1__Slutligt extends Group {
                           Cache.Constants2.limit10000
                         )
                       ),
-                      Cache.DeferralFormMessages.minMinOne,
+                      Cache.DeferralFormMessages.minDeferral10000,
                       new ExprIf(
                         new ExprAndBool(
                           new VariableAttr(attr[208]),

@@ -158,7 +158,7 @@ public final void buildRef() {
                   ,Cache.Constants2.limit10000
                 )
               )
-              ,Cache.DeferralFormMessages.minMinOne
+              ,Cache.DeferralFormMessages.minDeferral10000
               ,new ExprIf(
                 new ExprAndBool(
                   new VariableAttr(attr[245])

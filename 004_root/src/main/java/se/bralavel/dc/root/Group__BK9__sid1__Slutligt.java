@@ -80,7 +80,7 @@ public class Group__BK9__sid1__Slutligt
                                           new ExprGeDouble(new VariableAttr(attr[122]),
                                                            new ExprIf(new VariableAttr(attr[259]), 
                                                                       Cache.Constants2.limit10000,
-                                                                      Cache.DeferralFormMessages.minOne))),
+                                                                      Cache.DeferralFormMessages.minDeferral50000))),
                           new VariableAttr(attr[122]),
                           ValueNothing.valueNothing));
     attr[124].setDecimals(0);
@@ -121,7 +121,7 @@ public class Group__BK9__sid1__Slutligt
                                                                                         new ExprIf(new ExprAndBool(new VariableAttr(attr[253]),
                                                                                                                    new ExprLtDouble(new VariableAttr(attr[124]),
                                                                                                                                     Cache.ColumnTypes.intFiftyThousand)),
-                                                                                                   Cache.DeferralFormMessages.minOne,
+                                                                                                   Cache.DeferralFormMessages.minDeferral50000,
                                                                                                    new ExprIf(new ExprAndBool(new VariableAttr(attr[253]),
                                                                                                                               new ExprGtDouble(new VariableAttr(attr[124]),
                                                                                                                                                new VariableAttr(attr[122]))),

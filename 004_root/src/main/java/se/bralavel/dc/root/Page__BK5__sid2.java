@@ -707,7 +707,7 @@ public class Page__BK5__sid2 extends Page {
 						), 
 						new ExprGeDouble( 
 							new VariableAttr(attr[156]), 
-							Cache.DeferralFormMessages.minOne 
+							Cache.DeferralFormMessages.minDeferral50000 
 						) 
 					), 
 					new VariableAttr(attr[156]), 
@@ -722,7 +722,7 @@ public class Page__BK5__sid2 extends Page {
 							), 
 							new ExprGeDouble( 
 								new VariableAttr(attr[156]), 
-								Cache.DeferralFormMessages.minOne 
+								Cache.DeferralFormMessages.minDeferral50000 
 							) 
 						), 
 						new VariableAttr(attr[156]), 
