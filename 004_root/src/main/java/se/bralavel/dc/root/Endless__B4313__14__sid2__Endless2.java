@@ -34,7 +34,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
-/* Not in the first commit: Endless__B4313__14__sid2__Endless2 is a copy of Endless__B4313__15__sid2__Endless2, the group of the same name that its form
+/* Absent from the given sources: Endless__B4313__14__sid2__Endless2 is a copy of Endless__B4313__15__sid2__Endless2, the group of the same name that its form
  * lays out alike (Page__B4313__14__sid2 creates it at node 138, next node 157; the twin at 140, next 159),
  * with its own node and attribute numbers moved by -2. */
 public class Endless__B4313__14__sid2__Endless2 extends Endless { 

@@ -40,7 +40,7 @@ import se.bralavel.dc.base.VariableAttr;
  * defaults, input restrictions and the derived amounts attr[362] and attr[364]. These are computed
  * from the year-like attr[356], the base attr[358] and the rate attr[360].
  */
-/* Not in the first commit: Endless__B4314__14__sid3__Endless1 is a copy of Endless__B4314__15__sid3__Endless1, the group of the same name that its form
+/* Absent from the given sources: Endless__B4314__14__sid3__Endless1 is a copy of Endless__B4314__15__sid3__Endless1, the group of the same name that its form
  * lays out alike (Page__B4314__14__sid3 creates it at node 348, next node 365; the twin at 344, next 361),
  * with its own node and attribute numbers moved by 4. */
 public class Endless__B4314__14__sid3__Endless1 extends Endless {

@@ -1558,7 +1558,7 @@ anothermethod2( );
 
     /**
    * Wires this table: the control attributes first, then anothermethod0 and its chain. The
-   * wiring of attributes 197 to 202 is not in the first commit.
+   * wiring of attributes 197 to 202 is not in the given sources.
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;

@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Row section wired entirely by index: attribute ids 852 to 871 and section 851 in formRoot must
  * match the ids given to the sub-nodes in the constructor.
  */
-/* Not in the first commit: Endless__BFA4__sid17__Endless1 is a copy of Endless__BFA4__sid13__Endless1, the group of the same name that its form
+/* Absent from the given sources: Endless__BFA4__sid17__Endless1 is a copy of Endless__BFA4__sid13__Endless1, the group of the same name that its form
  * lays out alike (Page__BFA4__sid17 creates it at node 1021, next node 1042; the twin at 851, next 872),
  * with its own node and attribute numbers moved by 170. */
 public class Endless__BFA4__sid17__Endless1

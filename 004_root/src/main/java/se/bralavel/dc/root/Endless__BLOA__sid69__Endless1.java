@@ -51,7 +51,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Once created by the constructor {@link #Endless__BLOA__sid69__Endless1(Form,Section,String,int)},
  * a subject will invoke {@link #buildRef()} to cross-link the component objects.
  */
-/* Not in the first commit: Endless__BLOA__sid69__Endless1 is a copy of Endless__BLOA__sid57__Endless1, the group of the same name that its form
+/* Absent from the given sources: Endless__BLOA__sid69__Endless1 is a copy of Endless__BLOA__sid57__Endless1, the group of the same name that its form
  * lays out alike (Page__BLOA__sid69 creates it at node 5027, next node 5053; the twin at 3885, next 3911),
  * with its own node and attribute numbers moved by 1142. */
 public class Endless__BLOA__sid69__Endless1 extends Endless {

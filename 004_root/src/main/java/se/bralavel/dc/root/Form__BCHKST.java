@@ -21,7 +21,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Form BCHKST: sub-level 1 in the node table, with 23 header attributes and one page, sid1, whose
- * expressions and observers are bound in buildRef. Not in the first commit (its page and groups
+ * expressions and observers are bound in buildRef. Absent from the given sources (its page and groups
  * are): written as its sibling checklists BCHKHB and BCHKAB, a legal person's form like them.
  */
 public class Form__BCHKST extends Form {

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Group holding one enclosure-connection radio field at node 41; it uses the same scheme as
  * attributes 84 to 87 elsewhere, here on 42 to 45.
  */
-/* Not in the first commit: Group__B4313__14__sid1__Koppla__4315 is a copy of Group__B4313__15__sid1__Koppla__4315, the group of the same name that its form
+/* Absent from the given sources: Group__B4313__14__sid1__Koppla__4315 is a copy of Group__B4313__15__sid1__Koppla__4315, the group of the same name that its form
  * lays out alike (Page__B4313__14__sid1 creates it at node 40, next node 46; the twin at 40, next 46),
  * with its own node and attribute numbers moved by 0. */
 public class Group__B4313__14__sid1__Koppla__4315 extends Group {

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 
 /**
- * Not in the first commit: written from its caller, Page__BBNF__sid1, which gives it node 56 and its
+ * Absent from the given sources: written from its caller, Page__BBNF__sid1, which gives it node 56 and its
  * next sibling (Endless1) node 57, so it holds no field of its own (as Group__BK6__sid1__Bosatt).
  */
 public class Group__BBNF__sid1__NumreringVidFleraInstanser extends Group {

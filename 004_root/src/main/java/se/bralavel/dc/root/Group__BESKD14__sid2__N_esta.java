@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group with one button field whose "Button" event raises attr[306] by valueInt1, capped at
  * valueInt7.
  */
-/* Not in the first commit: Group__BESKD14__sid2__N_esta is a copy of Group__BESKD14__sid3__N_esta, the group of the same name that its form
+/* Absent from the given sources: Group__BESKD14__sid2__N_esta is a copy of Group__BESKD14__sid3__N_esta, the group of the same name that its form
  * lays out alike (Page__BESKD14__sid2 creates it at node 313, next node 316; the twin at 740, next 743),
  * with its own node and attribute numbers moved by -427. */
 public class Group__BESKD14__sid2__N_esta extends Group 

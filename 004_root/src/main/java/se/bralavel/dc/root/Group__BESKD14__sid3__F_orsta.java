@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group with one button field whose "Button" event lowers attr[733] by valueInt6, stopping at a
  * floor.
  */
-/* Not in the first commit: Group__BESKD14__sid3__F_orsta is a copy of Group__BESKD14__sid2__F_orsta, the group of the same name that its form
+/* Absent from the given sources: Group__BESKD14__sid3__F_orsta is a copy of Group__BESKD14__sid2__F_orsta, the group of the same name that its form
  * lays out alike (Page__BESKD14__sid3 creates it at node 737, next node 740; the twin at 310, next 313),
  * with its own node and attribute numbers moved by 427. */
 public class Group__BESKD14__sid3__F_orsta extends Group 

@@ -16,7 +16,7 @@ import se.bralavel.dc.base.VariableAttr;
 /**
  * Group with one button field whose "Button" event lowers attr[733], stopping at a floor.
  */
-/* Not in the first commit: Group__BESKD15__sid3__F_oreg_aende is a copy of Group__BESKD15__sid2__F_oreg_aende, the group of the same name that its form
+/* Absent from the given sources: Group__BESKD15__sid3__F_oreg_aende is a copy of Group__BESKD15__sid2__F_oreg_aende, the group of the same name that its form
  * lays out alike (Page__BESKD15__sid3 creates it at node 734, next node 737; the twin at 307, next 310),
  * with its own node and attribute numbers moved by 427. */
 public class Group__BESKD15__sid3__F_oreg_aende extends Group 

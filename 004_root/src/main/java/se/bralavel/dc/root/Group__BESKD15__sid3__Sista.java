@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group with one button field whose "Button" event raises attr[733], the value the F_orsta and
  * F_oreg_aende groups lower.
  */
-/* Not in the first commit: Group__BESKD15__sid3__Sista is a copy of Group__BESKD15__sid2__Sista, the group of the same name that its form
+/* Absent from the given sources: Group__BESKD15__sid3__Sista is a copy of Group__BESKD15__sid2__Sista, the group of the same name that its form
  * lays out alike (Page__BESKD15__sid3 creates it at node 743, next node 746; the twin at 316, next 319),
  * with its own node and attribute numbers moved by 427. */
 public class Group__BESKD15__sid3__Sista extends Group 

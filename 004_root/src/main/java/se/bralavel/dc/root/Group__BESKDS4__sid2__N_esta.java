@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group holding one button whose handler raises attr[269] by valueInt1, with ExprMinInt keeping
  * the result no higher than valueInt7.
  */
-/* Not in the first commit: Group__BESKDS4__sid2__N_esta is a copy of Group__BESKDS4__sid3__N_esta, the group of the same name that its form
+/* Absent from the given sources: Group__BESKDS4__sid2__N_esta is a copy of Group__BESKDS4__sid3__N_esta, the group of the same name that its form
  * lays out alike (Page__BESKDS4__sid2 creates it at node 276, next node 279; the twin at 703, next 706),
  * with its own node and attribute numbers moved by -427. */
 public class Group__BESKDS4__sid2__N_esta extends Group

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group holding one button whose handler lowers attr[696] by valueInt1, with ExprMaxInt keeping
  * the result no lower than valueInt1.
  */
-/* Not in the first commit: Group__BESKDS4__sid3__F_oreg_aende is a copy of Group__BESKDS4__sid2__F_oreg_aende, the group of the same name that its form
+/* Absent from the given sources: Group__BESKDS4__sid3__F_oreg_aende is a copy of Group__BESKDS4__sid2__F_oreg_aende, the group of the same name that its form
  * lays out alike (Page__BESKDS4__sid3 creates it at node 697, next node 700; the twin at 270, next 273),
  * with its own node and attribute numbers moved by 427. */
 public class Group__BESKDS4__sid3__F_oreg_aende extends Group

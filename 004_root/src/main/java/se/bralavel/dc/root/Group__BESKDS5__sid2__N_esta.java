@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * One button whose handler raises attr[269] by valueInt1, capped at valueInt7. The other sid3
  * groups step the same attr[269].
  */
-/* Not in the first commit: Group__BESKDS5__sid2__N_esta is a copy of Group__BESKDS5__sid3__N_esta, the group of the same name that its form
+/* Absent from the given sources: Group__BESKDS5__sid2__N_esta is a copy of Group__BESKDS5__sid3__N_esta, the group of the same name that its form
  * lays out alike (Page__BESKDS5__sid2 creates it at node 276, next node 279; the twin at 703, next 706),
  * with its own node and attribute numbers moved by -427. */
 public class Group__BESKDS5__sid2__N_esta extends Group {

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group holding one button whose handler lowers attr[696] by valueInt6, with ExprMaxInt keeping
  * the result no lower than valueInt1.
  */
-/* Not in the first commit: Group__BESKDS5__sid3__F_orsta is a copy of Group__BESKDS5__sid2__F_orsta, the group of the same name that its form
+/* Absent from the given sources: Group__BESKDS5__sid3__F_orsta is a copy of Group__BESKDS5__sid2__F_orsta, the group of the same name that its form
  * lays out alike (Page__BESKDS5__sid3 creates it at node 700, next node 703; the twin at 273, next 276),
  * with its own node and attribute numbers moved by 427. */
 public class Group__BESKDS5__sid3__F_orsta extends Group

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * One button whose handler raises attr[696] by valueInt6, capped at valueInt7. Built the same way
  * as Group__BESKDS6__sid2__Sista.
  */
-/* Not in the first commit: Group__BESKDS5__sid3__Sista is a copy of Group__BESKDS5__sid2__Sista, the group of the same name that its form
+/* Absent from the given sources: Group__BESKDS5__sid3__Sista is a copy of Group__BESKDS5__sid2__Sista, the group of the same name that its form
  * lays out alike (Page__BESKDS5__sid3 creates it at node 706, next node 709; the twin at 279, next 282),
  * with its own node and attribute numbers moved by 427. */
 public class Group__BESKDS5__sid3__Sista extends Group {

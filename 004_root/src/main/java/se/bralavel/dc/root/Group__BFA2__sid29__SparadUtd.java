@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Group computing attr[2770] and copying it into attr[2772] when node 2477 reports formNumber15.
  */
-/* Not in the first commit: Group__BFA2__sid29__SparadUtd is a copy of Group__BFA2__sid27__SparadUtd, the group of the same name that its form
+/* Absent from the given sources: Group__BFA2__sid29__SparadUtd is a copy of Group__BFA2__sid27__SparadUtd, the group of the same name that its form
  * lays out alike (Page__BFA2__sid29 creates it at node 2768, next node 2773; the twin at 2476, next 2481),
  * with its own node and attribute numbers moved by 292. */
 public class Group__BFA2__sid29__SparadUtd extends Group {

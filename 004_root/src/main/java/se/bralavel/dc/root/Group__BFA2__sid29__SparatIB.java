@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Group with 2774, 2775 and field 2776. The restriction on 2775 writes 2777.
  */
-/* Not in the first commit: Group__BFA2__sid29__SparatIB is a copy of Group__BFA2__sid25__SparatIB, the group of the same name that its form
+/* Absent from the given sources: Group__BFA2__sid29__SparatIB is a copy of Group__BFA2__sid25__SparatIB, the group of the same name that its form
  * lays out alike (Page__BFA2__sid29 creates it at node 2773, next node 2778; the twin at 2213, next 2218),
  * with its own node and attribute numbers moved by 560. */
 public class Group__BFA2__sid29__SparatIB extends Group {

@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Checkbox attr[2785] and limited amount attr[2791]. The Set handler either recomputes attr[2795]
  * or clears attr[2791].
  */
-/* Not in the first commit: Group__BFA2__sid29__Tj_ensteutdelning is a copy of Group__BFA2__sid28__Tj_ensteutdelning, the group of the same name that its form
+/* Absent from the given sources: Group__BFA2__sid29__Tj_ensteutdelning is a copy of Group__BFA2__sid28__Tj_ensteutdelning, the group of the same name that its form
  * lays out alike (Page__BFA2__sid29 creates it at node 2783, next node 2796; the twin at 2609, next 2622),
  * with its own node and attribute numbers moved by 174. */
 public class Group__BFA2__sid29__Tj_ensteutdelning extends  Group

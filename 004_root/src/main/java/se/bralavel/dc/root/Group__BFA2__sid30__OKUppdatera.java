@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 /**
  * Automatically generated class. Do not change.
  */
-/* Not in the first commit: Group__BFA2__sid30__OKUppdatera is a copy of Group__BFA2__sid9__OKUppdatera, the group of the same name that its form
+/* Absent from the given sources: Group__BFA2__sid30__OKUppdatera is a copy of Group__BFA2__sid9__OKUppdatera, the group of the same name that its form
  * lays out alike (Page__BFA2__sid30 creates it at node 2887, next node 2890; the twin at 900, next 903),
  * with its own node and attribute numbers moved by 1987. */
 public class Group__BFA2__sid30__OKUppdatera extends Group {

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Group with 2896, 2897 and field 2898. The restriction on 2897 writes 2899.
  */
-/* Not in the first commit: Group__BFA2__sid30__SparatIB is a copy of Group__BFA2__sid25__SparatIB, the group of the same name that its form
+/* Absent from the given sources: Group__BFA2__sid30__SparatIB is a copy of Group__BFA2__sid25__SparatIB, the group of the same name that its form
  * lays out alike (Page__BFA2__sid30 creates it at node 2895, next node 2900; the twin at 2213, next 2218),
  * with its own node and attribute numbers moved by 682. */
 public class Group__BFA2__sid30__SparatIB extends Group {

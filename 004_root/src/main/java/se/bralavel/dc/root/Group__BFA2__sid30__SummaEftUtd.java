@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Group with an amount field (id 1872) and a radio field (id 1874). attr[2904] is computed, and
  * attr[2902] is set only by the "Set" handler.
  */
-/* Not in the first commit: Group__BFA2__sid30__SummaEftUtd is a copy of Group__BFA2__sid22__SummaEftUtd, the group of the same name that its form
+/* Absent from the given sources: Group__BFA2__sid30__SummaEftUtd is a copy of Group__BFA2__sid22__SummaEftUtd, the group of the same name that its form
  * lays out alike (Page__BFA2__sid30 creates it at node 2900, next node 2905; the twin at 1871, next 1876),
  * with its own node and attribute numbers moved by 1029. */
 public class Group__BFA2__sid30__SummaEftUtd

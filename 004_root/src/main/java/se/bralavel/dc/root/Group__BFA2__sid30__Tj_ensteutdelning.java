@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Checkbox attr[2907] and limited amount attr[2913]. The Set handler either recomputes attr[2917]
  * or clears attr[2913].
  */
-/* Not in the first commit: Group__BFA2__sid30__Tj_ensteutdelning is a copy of Group__BFA2__sid28__Tj_ensteutdelning, the group of the same name that its form
+/* Absent from the given sources: Group__BFA2__sid30__Tj_ensteutdelning is a copy of Group__BFA2__sid28__Tj_ensteutdelning, the group of the same name that its form
  * lays out alike (Page__BFA2__sid30 creates it at node 2905, next node 2918; the twin at 2609, next 2622),
  * with its own node and attribute numbers moved by 296. */
 public class Group__BFA2__sid30__Tj_ensteutdelning extends  Group

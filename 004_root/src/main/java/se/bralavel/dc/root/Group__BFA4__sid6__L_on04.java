@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
 /**
  * Currency field 329 and button 331. attr[452] copies attr[970] and PF8 sets it to 0.
  */
-/* Not in the first commit: Group__BFA4__sid6__L_on04 is a copy of Group__BFA3__sid6__L_on04, the group of the same name that its form
+/* Absent from the given sources: Group__BFA4__sid6__L_on04 is a copy of Group__BFA3__sid6__L_on04, the group of the same name that its form
  * lays out alike (Page__BFA4__sid6 creates it at node 450, next node 455; the twin at 328, next 333),
  * with its own node and attribute numbers moved by 122. */
 public class Group__BFA4__sid6__L_on04 extends Group {

@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
  * One conditional currency field and one button. buildRef sets up attr 34, the computed amount,
  * and attr 35, which depends on it.
  */
-/* Not in the first commit: Group__BFS20__sid1__Utland is a copy of Group__BFS19__sid1__Utland, the group of the same name that its form
+/* Absent from the given sources: Group__BFS20__sid1__Utland is a copy of Group__BFS19__sid1__Utland, the group of the same name that its form
  * lays out alike (Page__BFS20__sid1 creates it at node 32, next node 38; the twin at 32, next 38),
  * with its own node and attribute numbers moved by 0. */
 public class Group__BFS20__sid1__Utland extends Group {

@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Office group. It saves three values to registry keys and reads them back to prefill attr[33],
  * attr[96] and attr[133].
  */
-/* Not in the first commit: Group__BINDATAPWC__sid1__Kontor is a copy of Group__BINDATA__sid1__Kontor, the group of the same name that its form
+/* Absent from the given sources: Group__BINDATAPWC__sid1__Kontor is a copy of Group__BINDATA__sid1__Kontor, the group of the same name that its form
  * lays out alike (Page__BINDATAPWC__sid1 creates it at node 32, next node 43; the twin at 29, next 40),
  * with its own node and attribute numbers moved by 3. */
 public class Group__BINDATAPWC__sid1__Kontor extends Group {

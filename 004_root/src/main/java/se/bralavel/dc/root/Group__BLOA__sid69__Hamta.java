@@ -15,7 +15,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group holding one button field. Its "Button" handler copies attr[2121] into attr[5028] and
  * copies three columns into their target columns.
  */
-/* Not in the first commit: Group__BLOA__sid69__Hamta is a copy of Group__BLOA__sid38__Hamta, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid69__Hamta is a copy of Group__BLOA__sid38__Hamta, the group of the same name that its form
  * lays out alike (Page__BLOA__sid69 creates it at node 5024, next node 5027; the twin at 2314, next 2317),
  * with its own node and attribute numbers moved by 2710. */
 public class Group__BLOA__sid69__Hamta extends Group

@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableLocal;
  * 8, and since attr[5287] is not 0 the handler clears it. Clearing attr[5285] again sends 8 with
  * both at 0, so attr[5285] is put back to 1. On these paths one of the two stays at 1.
  */
-/* Not in the first commit: Group__BLOA__sid72__BetOmf is a copy of Group__BLOA__sid40__BetOmf, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid72__BetOmf is a copy of Group__BLOA__sid40__BetOmf, the group of the same name that its form
  * lays out alike (Page__BLOA__sid72 creates it at node 5283, next node 5288; the twin at 2448, next 2453),
  * with its own node and attribute numbers moved by 2835. */
 public class Group__BLOA__sid72__BetOmf extends Group {

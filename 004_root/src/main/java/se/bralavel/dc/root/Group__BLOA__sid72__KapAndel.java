@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
  * F34 and F4 split on the ratio F11 / F12 against factor004: below goes to F34, at or above goes
  * to F4. Both are false when either amount has no value, so at most one is ever true.
  */
-/* Not in the first commit: Group__BLOA__sid72__KapAndel is a copy of Group__BLOA__sid60__KapAndel, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid72__KapAndel is a copy of Group__BLOA__sid60__KapAndel, the group of the same name that its form
  * lays out alike (Page__BLOA__sid72 creates it at node 5288, next node 5293; the twin at 4251, next 4256),
  * with its own node and attribute numbers moved by 1037. */
 public class Group__BLOA__sid72__KapAndel extends Group

@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Copies one value and three columns into this group's attributes. This runs from the button
  * handler, and from a restriction while 3204 is set.
  */
-/* Not in the first commit: Group__BLOA__sid73__Hamta is a copy of Group__BLOA__sid53__Hamta, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid73__Hamta is a copy of Group__BLOA__sid53__Hamta, the group of the same name that its form
  * lays out alike (Page__BLOA__sid73 creates it at node 5370, next node 5374; the twin at 3542, next 3546),
  * with its own node and attribute numbers moved by 1828. */
 public class Group__BLOA__sid73__Hamta extends Group {

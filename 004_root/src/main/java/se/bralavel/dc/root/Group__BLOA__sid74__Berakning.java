@@ -32,7 +32,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Calculation group with three attributes, an endless section and four fields, at node indices
  * 2360 to 2388.
  */
-/* Not in the first commit: Group__BLOA__sid74__Berakning is a copy of Group__BLOA__sid39__Berakning, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid74__Berakning is a copy of Group__BLOA__sid39__Berakning, the group of the same name that its form
  * lays out alike (Page__BLOA__sid74 creates it at node 5425, next node 5456; the twin at 2359, next 2390),
  * with its own node and attribute numbers moved by 3066. */
 public class Group__BLOA__sid74__Berakning extends Group

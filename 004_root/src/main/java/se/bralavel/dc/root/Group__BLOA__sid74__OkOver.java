@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
  * Group with one button whose handler either shows a message or copies values into other
  * attributes.
  */
-/* Not in the first commit: Group__BLOA__sid74__OkOver is a copy of Group__BLOA__sid58__OkOver, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid74__OkOver is a copy of Group__BLOA__sid58__OkOver, the group of the same name that its form
  * lays out alike (Page__BLOA__sid74 creates it at node 5456, next node 5459; the twin at 3966, next 3969),
  * with its own node and attribute numbers moved by 1490. */
 public class Group__BLOA__sid74__OkOver extends Group {

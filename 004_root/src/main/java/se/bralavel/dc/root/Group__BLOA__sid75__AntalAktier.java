@@ -42,7 +42,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Share-count group. Position1 (2044) and Position2 (2045) are looked up in form node 150 columns
  * indexed by c28. They drive the amounts 2047 and 2049, which the Set handler keeps in order.
  */
-/* Not in the first commit: Group__BLOA__sid75__AntalAktier is a copy of Group__BLOA__sid34__AntalAktier, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid75__AntalAktier is a copy of Group__BLOA__sid34__AntalAktier, the group of the same name that its form
  * lays out alike (Page__BLOA__sid75 creates it at node 5505, next node 5512; the twin at 2043, next 2050),
  * with its own node and attribute numbers moved by 3462. */
 public class Group__BLOA__sid75__AntalAktier extends Group{

@@ -40,7 +40,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Group that derives Position1 and Position2 from the row lists under attr[16], and keeps
  * attr[5516] and attr[5518] in order when one of them is locked.
  */
-/* Not in the first commit: Group__BLOA__sid75__AntalAktier2 is a copy of Group__BLOA__sid63__AntalAktier2, the group of the same name that its form
+/* Absent from the given sources: Group__BLOA__sid75__AntalAktier2 is a copy of Group__BLOA__sid63__AntalAktier2, the group of the same name that its form
  * lays out alike (Page__BLOA__sid75 creates it at node 5512, next node 5519; the twin at 4375, next 4382),
  * with its own node and attribute numbers moved by 1137. */
 public class Group__BLOA__sid75__AntalAktier2 extends Group {

@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 
 /**
- * Not in the first commit: written from its caller, Page__BPWC__sid1, which gives it node 41 and its
+ * Absent from the given sources: written from its caller, Page__BPWC__sid1, which gives it node 41 and its
  * next sibling node 42, so it holds no field of its own (as Group__BK6__sid1__Bosatt).
  */
 public class Group__BPWC__sid1__NyImport extends Group {

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 /**
  * One button at node 1170, whose attribute is attr[1125].
  */
-/* Not in the first commit: Group__BS16__sid17__GruppF8 is a copy of Group__BS21__sid17__GruppF8, the group of the same name that its form
+/* Absent from the given sources: Group__BS16__sid17__GruppF8 is a copy of Group__BS21__sid17__GruppF8, the group of the same name that its form
  * lays out alike (Page__BS16__sid17 creates it at node 1123, next node 1126; the twin at 1169, next 1172),
  * with its own node and attribute numbers moved by -46. */
 public class Group__BS16__sid17__GruppF8 extends Group

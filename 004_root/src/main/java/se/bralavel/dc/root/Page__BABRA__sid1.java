@@ -2194,7 +2194,7 @@ public class Page__BABRA__sid1 extends Page {
 		anothermethod3();
 	}
 
-	// The wiring of attributes 172 to 227 is not in the first commit; this link only keeps the
+	// The wiring of attributes 172 to 227 is not in the given sources; this link only keeps the
 	// chain going, so those attributes keep the expressions their constructors gave them.
 	private final void anothermethod3() {
 		anothermethod4();

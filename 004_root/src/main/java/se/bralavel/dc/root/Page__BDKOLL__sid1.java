@@ -4753,7 +4753,7 @@ public class Page__BDKOLL__sid1 extends Page {
     }
 
     // Sets up the expressions and observers for a group of attributes that check form rules.
-    // The wiring of attributes 1241 to 1696 is not in the first commit; this link only keeps the
+    // The wiring of attributes 1241 to 1696 is not in the given sources; this link only keeps the
     // chain going, so those attributes keep the expressions their constructors gave them.
     private final void anothermethod3() {
         Attr[] attr = formRoot.attr;

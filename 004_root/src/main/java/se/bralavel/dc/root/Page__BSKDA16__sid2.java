@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Not in the first commit: written from its caller, Form__BSKDA16 (page at node 152, next page at
+ * Absent from the given sources: written from its caller, Form__BSKDA16 (page at node 152, next page at
  * 180, attributes 153 to 179 listed in its buildRef), laid out as the year before's
  * Page__BSKDA15__sid2 (node 150, next 178), numbers moved by 2. Each currency field or button
  * takes its node number and the next one, so the values sit at the odd numbers 161 to 179.

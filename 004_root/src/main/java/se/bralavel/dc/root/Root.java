@@ -113,9 +113,9 @@ public String[] getNameCategories() { return nameCategories; }
              case 66 : subNode[66] = new Form__BABS(); break;
              case 67 : subNode[67] = new Form__BABV(); break;
              case 68 : subNode[68] = new Form__BAH(); break;
-             // case 69 : subNode[69] = new Form__BAHA(); break; // left out: its table Endless__BAHA__sid1__Endless1 (nodes 190-312) and page Page__BAHA__sid3 are not in the first commit, no twin has their layout
+             // case 69 : subNode[69] = new Form__BAHA(); break; // left out: its table Endless__BAHA__sid1__Endless1 (nodes 190-312) and page Page__BAHA__sid3 are not in the given sources, no twin has their layout
              case 70 : subNode[70] = new Form__BAHJ(); break;
-             // case 71 : subNode[71] = new Form__BAHAJ(); break; // left out: its page Page__BAHAJ__sid3 is not in the first commit, no twin has its layout
+             // case 71 : subNode[71] = new Form__BAHAJ(); break; // left out: its page Page__BAHAJ__sid3 is not in the given sources, no twin has its layout
              case 72 : subNode[72] = new Form__BAHS(); break;
              case 73 : subNode[73] = new Form__BAHAS(); break;
              case 74 : subNode[74] = new Form__BAHAU(); break;
