@@ -273,7 +273,7 @@ class JobsTest {
     @Test
     void secondToggleOfBk2ClearsTheFirst() throws Exception {
         // BK2 sid2 Toggla: F15 and F16 may not both be 1; ticking F16 while F15 is 1 clears F15
-        // (before: F16's own code was F15's, so F16 itself went back to 0 and F15 stayed).
+        // and keeps F16.
         List<String> out = after(session("open BK2", "set sid2/Toggla/F15 1", "set sid2/Toggla/F16 1"),
             "  sid2/Toggla/F15  3873 = 1");
         assertTrue(out.contains("  sid2/Toggla/F15  3873 = 0"), out.toString());
@@ -283,7 +283,7 @@ class JobsTest {
     @Test
     void departingShareOfALossIsPositiveWhenOwnShareIsNil() throws Exception {
         // BNE sid2 MinAndel: with a share below 100 % and F70 = 0, the departing share F49 of a
-        // loss F6 is |F6| (before: F6 itself, negative, so the form warned and doubled the loss).
+        // loss F6 is |F6|, positive, and the form gives no message.
         List<String> out = after(session("open BNE", "set sid2/MinAndel/F53 50", "set sid2/F70 0", "set sid2/F6 -1000"),
             "  sid2/MinAndel/F53 = 50%");
         assertTrue(out.contains("  sid2/MinAndel/F49 = 1000"), out.toString());
@@ -363,7 +363,7 @@ class JobsTest {
     @Test
     void carriedAmountReachesTheLastPage() throws Exception {
         // Page__BJAUHB__sid16: F28 of the last page takes F36 of the page before it, as
-        // sid12/F28 takes sid11/F36; it showed the page's own first attribute number, 1041.
+        // sid12/F28 takes sid11/F36.
         List<String> out = after(session("open BJAUHB", "set sid15/F33 1000"), "  sid15/F36 = 1000");
         assertTrue(out.contains("  sid16/F28 = 1000"), out.toString());
         assertTrue(out.contains("  sid16/F29 = 1000"), out.toString());
