@@ -43,8 +43,8 @@ public class TypeUserDef
   public static Type vPk = null;
 
   public static Type tPk() {
-    // Cache.constants is read at the first call, so it must already be set by then. If it is null,
-    // the field stays null and the next call tries again.
+    // Cache.FormConstants is read at the first call, so it must already be set by then. If it is
+    // null, the field stays null and the next call tries again.
     if (vPk == null)
       vPk = Cache.FormConstants.stringStringCurrencyTuple;
     return vPk;
