@@ -559,7 +559,7 @@ public void unloadForm(int i) {
 
         // On PF4 the handler evaluates the external function "Msg" with three arguments: valueF,
         // the messageNoF4Defined constant and ValueString.valueString0. The call is declared with
-        // a bool result and threeStringTypes as its argument types. The argument array and the
+        // a bool result and stringTypes3 as its argument types. The argument array and the
         // type list both describe three values and must stay the same length. The null and 0 are
         // passed to EventHandler as given.
         eventsPerForm[0] = new EventHandler("PF4", null, 0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueF, Cache.Constants.messageNoF4Defined, ValueString.valueString0 } , Cache.ColumnTypes.stringTypes3 )});
