@@ -1,10 +1,10 @@
 /*
- * Holds a fixed pool of Type and Value objects as static fields of the nested class c1, so each
- * object is built once and then read by reference rather than rebuilt. The Type fields are built
- * from the bottom up: list and tuple types are made from the base types on Type, from TypeUserDef
- * factory calls, and from earlier fields of c1, so a composite such as t8 reuses the exact t6 and
- * t7 instances. The other fields are string Values made with ValueString.New, one ValueDouble,
- * one-element String arrays, small Type arrays and an empty Expr array. There are no methods: data
+ * Holds a fixed pool of Type and Value objects as static fields of the nested classes c1 to c9, so
+ * each object is built once and then read by reference rather than rebuilt. The Type fields are
+ * built from the bottom up: list and tuple types are made from the base types on Type, from
+ * TypeUserDef factory calls, and from earlier fields of their class, so a composite such as c1.t8
+ * reuses the exact t6 and t7 instances. The other fields are string, int, double and date Values,
+ * String arrays, small Type arrays and an empty Expr array. There are no methods: data
  * only flows outward, from these fields to the code that reads them. The only ordering rule is the
  * textual order Java applies to static initializers.
  */
@@ -28,7 +28,7 @@ import se.bralavel.dc.base.ValueDate;
  */
 class Cache {
 	/**
-	 * c0 declares no members; every cached object in this file lives in c1.
+	 * c0 declares no members; the cached objects live in c1 to c9 and AbsentConstants.
 	 */
 	public static class c0 {}
 	// Type and Value objects that are used very often, created once and shared.
@@ -274,7 +274,7 @@ class Cache {
 
 		/**
 		 * Unlike the String[] fields around it, f114 is a Value built by ValueDouble.New holding
-		 * 1.0. It is the only numeric Value in c1.
+		 * 1.0. It is the only ValueDouble in c1.
 		 */
 		public static Value f114 = ValueDouble.New(1.0);
 
@@ -1008,8 +1008,7 @@ class Cache {
 		public static Value s633 = ValueString.New("0301010000504200240000001100000000F51900");
 		public static Value s634 = ValueString.New("0301010000504200310000001100000000F51900");
 		/**
-		 * The last field of the second holder. Any field added after it continues the numbering
-		 * from here, and like every field here it is built when c2 first initializes.
+		 * Like every field here, it is built when c2 first initializes.
 		 */
 		public static Value s635 = ValueString.New("0301010000504200290000001100000000F51900");
 
@@ -1445,7 +1444,7 @@ class Cache {
         public static Value s912 = ValueString.New ("ADM15");
         public static Value s913 = ValueString.New ("ADM16");
         /**
-         * The last one-element String array; every array of this kind in the class has exactly one
+         * A one-element String array; every array of this kind in the class has exactly one
          * entry.
          */
         public static String[] f914 = new String[] {"F41"};
@@ -1459,9 +1458,9 @@ class Cache {
         public static Value s918 = ValueString.New ("ADM04");
         public static Value s919 = ValueString.New ("ADM05");
         /**
-         * The last field, so s920 carries the highest running number. Fields from s636 up are
-         * numbered across all kinds together, and no number repeats. Renaming a field would break
-         * every reference to it at compile time, since code reaches these objects only by name.
+         * Fields from s636 up are numbered across all kinds together, and no number repeats.
+         * Renaming a field would break every reference to it at compile time, since code reaches
+         * these objects only by name.
          */
         public static Value s920 = ValueString.New ("ADM17");
 
@@ -1668,8 +1667,8 @@ class Cache {
 
 
   /**
-   * Second holder, initialized independently of c2. Besides s and f fields it has t fields built
-   * from Type and i fields built with ValueInt.New.
+   * Initialized independently of c2. Besides s and f fields it has t fields built from Type and
+   * i fields built with ValueInt.New.
    */
   public static class c3 {
     /**
@@ -2579,7 +2578,7 @@ class Cache {
   
   /**
    * c4 is a separate nested class, so the JVM initializes its fields only when c4 itself is first
-   * accessed. Reading any c3 field does not create these two values, and reading c4 does not
+   * accessed. Reading any c3 field does not create c4's values, and reading c4 does not
    * create c3's.
    */
   public static class c4
@@ -3901,7 +3900,7 @@ class Cache {
 		public static Value s2213=ValueString.New("02010100007C42000A0000000B00000000F91200");
 		
 		/**
-		 * Last field of c5. Like every field here it is public, static and not final, so it lasts
+		 * Like every field of c5 it is public, static and not final, so it lasts
 		 * as long as c5 stays loaded. It keeps the same Value unless some code in the package
 		 * assigns to it.
 		 */
@@ -4301,9 +4300,8 @@ class Cache {
 
 
 	/**
-	 * Second holder, continuing the shared counter at 2500. As a separate nested class it is
-	 * initialized apart from c5: reading s2500 builds only c6's two fields, not the hundreds held
-	 * in c5.
+	 * Continues the shared counter at 2500. As a separate nested class it is initialized apart
+	 * from c5: reading s2500 builds only c6's fields, not the hundreds held in c5.
 	 */
 	public static class c6 {
 		/**
@@ -4623,8 +4621,7 @@ class Cache {
 		public static Value s2722 = ValueString.New("Komplementär");
 		public static Value s2723 = ValueString.New("Kommanditdelägare");
 		/**
-		 * Codes with three-letter prefixes close the text-built fields; s2728 is the last Value
-		 * made from a string.
+		 * Codes with three-letter prefixes, up to s2728.
 		 */
 		public static Value s2724 = ValueString.New("KBK001");
 		public static Value s2725 = ValueString.New("KBK002");
@@ -4660,7 +4657,7 @@ class Cache {
 		public static String[] f2742 = new String[] {"F247"};
 		public static String[] f2743 = new String[] {"F242"};
 		/**
-		 * Second and last integer constant, closing a group of five arrays from f2739 to f2743. As
+		 * Second integer constant, closing a group of five arrays from f2739 to f2743. As
 		 * with i2738, the number is kept as written and nothing here checks its range.
 		 */
 		public static Value i2744 = ValueInt.New(24);
@@ -4758,8 +4755,7 @@ class Cache {
 		public static String[] f2829 = new String[] {"F266"};
 		public static String[] f2830 = new String[] {"F267"};
 		/**
-		 * Last field. F268 is the highest token held here and 2831 the highest name number, so a
-		 * new entry placed after both clashes with neither.
+		 * F268 is the highest token held in c6's arrays.
 		 */
 		public static String[] f2831 = new String[] {"F268"};
 
@@ -5061,8 +5057,8 @@ class Cache {
 
 	
 	/**
-	 * A second holder that is initialized on its own on first access, without forcing c6 to
-	 * initialize. It follows the same pattern and also holds the only Type fields in Cache.
+	 * A holder that is initialized on its own on first access, without forcing c6 to initialize.
+	 * It follows the same pattern and also holds Type fields.
 	 */
 	public static class c7 {
 		public static Value s3000/* (000000000047F900000000001800000000D20401)*/ = ValueString.New("000000000047F900000000001800000000D20401");
@@ -5242,8 +5238,7 @@ class Cache {
 		public static Value s3118/* (000000000047F900000000001800000000A09F01)*/ = ValueString.New("000000000047F900000000001800000000A09F01");
 		public static Value s3119/* (030101000047F9002A0000001100000000E2F800)*/ = ValueString.New("030101000047F9002A0000001100000000E2F800");
 		/**
-		 * The last field of c7 and of Cache. New constants added after it extend c7's static
-		 * initializer and are created last when c7 is first used.
+		 * Like every field of c7, it is created when c7 is first used.
 		 */
 		public static Value s3120/* (030101000047F9000B000000100000000000A501)*/ = ValueString.New("030101000047F9000B000000100000000000A501");
 
@@ -5666,7 +5661,7 @@ class Cache {
             t3406 = new TypeTuple(new Type[]{Type.typeBool, Type.typeBool});
         }
         /**
-         * The last field in c7, an upper-case string. Like the codes above it, it is a plain
+         * An upper-case string. Like the codes above it, it is a plain
          * string Value, and nothing here checks its content.
          */
         public static Value s3407 = ValueString.New("MAKEN");
@@ -6606,8 +6601,8 @@ public static class c8 {
     	public static Value s3802 = ValueString.New("Inköp");
     	
     	/**
-    	 * s3803 is the last field of c8. Constants appended after it grow only c8's static
-    	 * initializer and do not affect when or how c7 is initialized.
+    	 * Like every field of c8, s3803 is built by c8's static initializer, which does not
+    	 * affect when or how c7 is initialized.
     	 */
     	public static Value s3803 = ValueString.New("Reclassifications");
     	
@@ -6921,7 +6916,7 @@ public static class c8 {
 		public static Value f3939 = ValueDouble.New(0.0026);
 
 		/**
-		 * The first ValueInt fields; 52, 48, 44 and 50 follow in that order, which is neither
+		 * ValueInt fields; 52, 48, 44 and 50 follow in that order, which is neither
 		 * rising nor falling, so their position implies no ordering.
 		 */
 		public static Value i3940 = ValueInt.New(52);
@@ -7411,7 +7406,8 @@ public static class c8 {
 		public static Value f4129 = ValueDouble.New(3.0);
 
 		/**
-		 * After f4129, no more doubles appear; the rest of c9 holds only dates.
+		 * After f4129, no more doubles appear: dates follow, then the Types and the message that
+		 * Root names.
 		 */
 		public static Value f4130 = ValueDate.New(2004, 1, 1);
 
