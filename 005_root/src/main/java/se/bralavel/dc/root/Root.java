@@ -4520,7 +4520,6 @@ public class Root extends DomKnow {
     DomKnow.setRoot(root);
 
     // load event handlers
-    EventHandler[] newIns = null;
     // The handler's expression list holds a single call to the external function "Msg", declared
     // as returning boolean, with three argument expressions. Cache.c1.ta16 is passed as a separate
     // last argument of that call.
@@ -4543,15 +4542,12 @@ public class Root extends DomKnow {
         )
        })
     };
-    // newIns only passes h0 on, so root.eventHandler refers to this same one-element array, not a
-    // copy.
-    newIns = h0;
     // Handlers are attached only after the constructor and setRoot have returned, so neither
     // postInit nor setRoot runs with this handler array in place. The array holds one handler, for
     // the event named "PF4". The constructor declares that event in eventDef with no parameters.
     // The two names are separate string literals that the compiler does not link, so renaming the
     // event in one place needs the same change in the other.
-    root.eventHandler = newIns;
+    root.eventHandler = h0;
 
     return 0;
   }
