@@ -19,12 +19,10 @@ public class Field__BooleanLoop extends Field {
     super(formRoot_, parent, name_, sid);
     subNode = new Section[4];
 
-    int x = sid;
-
-    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typeBool);
-    subNode[1] = new Attr(formRoot_, this, "xxxvaluelist", x +2, Cache.c1.t34);
-    subNode[2] = new Attr(formRoot_, this, "lift", x +3, Cache.c1.t34);
-    subNode[3] = new Attr(formRoot_, this, "index", x +4, Type.typeAmount);
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typeBool);
+    subNode[1] = new Attr(formRoot_, this, "xxxvaluelist", sid +2, Cache.c1.t34);
+    subNode[2] = new Attr(formRoot_, this, "lift", sid +3, Cache.c1.t34);
+    subNode[3] = new Attr(formRoot_, this, "index", sid +4, Type.typeAmount);
 
   }
 

@@ -16,11 +16,9 @@ public class Field__CurrencyEndless extends Field {
     super(formRoot_, parent, name_, sid);
     subNode = new Section[3];
 
-    int x = sid;
-
-    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typeCurrency);
-    subNode[1] = new Attr(formRoot_, this, "pcolumn", x +2, Cache.c1.t0);
-    subNode[2] = new Attr(formRoot_, this, "lift", x +3, Cache.c1.t0);
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typeCurrency);
+    subNode[1] = new Attr(formRoot_, this, "pcolumn", sid +2, Cache.c1.t0);
+    subNode[2] = new Attr(formRoot_, this, "lift", sid +3, Cache.c1.t0);
   }
 
   public final void buildRef() {

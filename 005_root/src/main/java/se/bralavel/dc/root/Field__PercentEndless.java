@@ -15,11 +15,9 @@ public class Field__PercentEndless extends Field {
     super(formRoot_, parent, name_, sid);
     subNode = new Section[3];
 
-    int x = sid;
-
-    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typeString);
-    subNode[1] = new Attr(formRoot_, this, "pcolumn", x +2, Cache.c4.t1608);
-    subNode[2] = new Attr(formRoot_, this, "lift", x +3, Cache.c4.t1608);
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typeString);
+    subNode[1] = new Attr(formRoot_, this, "pcolumn", sid +2, Cache.c4.t1608);
+    subNode[2] = new Attr(formRoot_, this, "lift", sid +3, Cache.c4.t1608);
   }
 
   /**

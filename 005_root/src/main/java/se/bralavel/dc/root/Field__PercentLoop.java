@@ -16,12 +16,10 @@ public class Field__PercentLoop extends Field {
     super(formRoot_, parent, name_, sid);
     subNode = new Section[4];
 
-    int x = sid;
-
-    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typePercent);
-    subNode[1] = new Attr(formRoot_, this, "xxxvaluelist", x +2, Cache.c4.t1608);
-    subNode[2] = new Attr(formRoot_, this, "lift", x +3, Cache.c4.t1608);
-    subNode[3] = new Attr(formRoot_, this, "index", x +4, Type.typeAmount);
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typePercent);
+    subNode[1] = new Attr(formRoot_, this, "xxxvaluelist", sid +2, Cache.c4.t1608);
+    subNode[2] = new Attr(formRoot_, this, "lift", sid +3, Cache.c4.t1608);
+    subNode[3] = new Attr(formRoot_, this, "index", sid +4, Type.typeAmount);
 
   }
   /**
@@ -32,13 +30,11 @@ public class Field__PercentLoop extends Field {
     super(formRoot_, parent, name_, sid);
     subNode = new Section[5];
 
-    int x = sid;
-
-    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typePercent);
-    subNode[1] = new AttrInt(formRoot_, this, "enabled", x +2, Type.typeBool, 1);
-    subNode[2] = new Attr(formRoot_, this, "xxxvaluelist", x +3, Cache.c4.t1608);
-    subNode[3] = new Attr(formRoot_, this, "lift", x +4, Cache.c4.t1608);
-    subNode[4] = new Attr(formRoot_, this, "index", x +5, Type.typeAmount);
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typePercent);
+    subNode[1] = new AttrInt(formRoot_, this, "enabled", sid +2, Type.typeBool, 1);
+    subNode[2] = new Attr(formRoot_, this, "xxxvaluelist", sid +3, Cache.c4.t1608);
+    subNode[3] = new Attr(formRoot_, this, "lift", sid +4, Cache.c4.t1608);
+    subNode[4] = new Attr(formRoot_, this, "index", sid +5, Type.typeAmount);
 
   }
 

@@ -18,15 +18,13 @@ public class Field__RadioBooleanNLoop extends Field {
     super(formRoot_, parent, name_, sid);
     subNode = new Section[7];
 
-    int x = sid;
-
-    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typeBool);
-    subNode[1] = new Attr(formRoot_, this, "xxxvaluelist", x +2, Cache.c1.t34);
-    subNode[2] = new Attr(formRoot_, this, "lift", x +3, Cache.c1.t34);
-    subNode[3] = new Attr(formRoot_, this, "index", x +4, Type.typeAmount);
-    subNode[4] = new Attr(formRoot_, this, "others", x +5, Type.typeBool);
-    subNode[5] = new Attr(formRoot_, this, "others1", x +6, Type.typeBool);
-    subNode[6] = new Attr(formRoot_, this, "i", x +7, Cache.c7.t3406);
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typeBool);
+    subNode[1] = new Attr(formRoot_, this, "xxxvaluelist", sid +2, Cache.c1.t34);
+    subNode[2] = new Attr(formRoot_, this, "lift", sid +3, Cache.c1.t34);
+    subNode[3] = new Attr(formRoot_, this, "index", sid +4, Type.typeAmount);
+    subNode[4] = new Attr(formRoot_, this, "others", sid +5, Type.typeBool);
+    subNode[5] = new Attr(formRoot_, this, "others1", sid +6, Type.typeBool);
+    subNode[6] = new Attr(formRoot_, this, "i", sid +7, Cache.c7.t3406);
   }
   /**
    * The extra argument is never read and only selects this layout: enabled, defaulting to 1, at
@@ -36,16 +34,14 @@ public class Field__RadioBooleanNLoop extends Field {
     super(formRoot_, parent, name_, sid);
     subNode = new Section[8];
 
-    int x = sid;
-
-    subNode[0] = new Attr(formRoot_, this, "value", x +1, Type.typeBool);
-    subNode[1] = new AttrInt(formRoot_, this, "enabled", x +2, Type.typeBool, 1);
-    subNode[2] = new Attr(formRoot_, this, "xxxvaluelist", x +3, Cache.c1.t34);
-    subNode[3] = new Attr(formRoot_, this, "lift", x +4, Cache.c1.t34);
-    subNode[4] = new Attr(formRoot_, this, "index", x +5, Type.typeAmount);
-    subNode[5] = new Attr(formRoot_, this, "others", x +6, Type.typeBool);
-    subNode[6] = new Attr(formRoot_, this, "others1", x +7, Type.typeBool);
-    subNode[7] = new Attr(formRoot_, this, "i", x +8, Cache.c7.t3406);
+    subNode[0] = new Attr(formRoot_, this, "value", sid +1, Type.typeBool);
+    subNode[1] = new AttrInt(formRoot_, this, "enabled", sid +2, Type.typeBool, 1);
+    subNode[2] = new Attr(formRoot_, this, "xxxvaluelist", sid +3, Cache.c1.t34);
+    subNode[3] = new Attr(formRoot_, this, "lift", sid +4, Cache.c1.t34);
+    subNode[4] = new Attr(formRoot_, this, "index", sid +5, Type.typeAmount);
+    subNode[5] = new Attr(formRoot_, this, "others", sid +6, Type.typeBool);
+    subNode[6] = new Attr(formRoot_, this, "others1", sid +7, Type.typeBool);
+    subNode[7] = new Attr(formRoot_, this, "i", sid +8, Cache.c7.t3406);
   }
 
   public final void buildRef() {
