@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueString;
 
 /**
- * Job 9, user functions, as the whole forms call them through FunUserDef, in the program started by
+ * The user functions, as the whole forms call them through FunUserDef, in the program started by
  * Root.mkRoot(): the engine finds FunUserBody in the package of the root.
  */
 class UserFunctionsTest {
