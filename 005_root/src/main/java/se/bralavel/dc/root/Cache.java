@@ -557,10 +557,10 @@ class Cache {
 
 
 		/**
-		 * The name prefix follows the declared kind throughout both holders: s for values built by
-		 * ValueString.New, i for ValueInt.New, f for String arrays and ta for the Type array. The
-		 * number after the prefix rises by one per field, so each name is unique across both
-		 * holders. The fields are not final, so an assignment anywhere in the package replaces the
+		 * The name prefix follows the declared kind throughout Cache: s for values built by
+		 * ValueString.New, i for ValueInt.New, f for String arrays and for ValueDouble and ValueDate
+		 * values, t for Types, ta for Type arrays and ea for the Expr array. The number after the
+		 * prefix rises by one per field in c1, and each number is used once in Cache. The fields are not final, so an assignment anywhere in the package replaces the
 		 * value for every later reader.
 		 */
 		public static Value s316 = ValueString.New("AB080");
@@ -987,7 +987,7 @@ class Cache {
 		public static Value s622 = ValueString.New("AB817");
 		/**
 		 * A single upper-case letter. Being one character long, it also matches, as a substring,
-		 * inside many of the longer codes and paths in both holders.
+		 * inside many of the longer codes and paths in Cache.
 		 */
 		public static Value s623 = ValueString.New("X");
 		public static Value s624 = ValueString.New("0301010000504200000000001000000000F81900");
@@ -5668,7 +5668,7 @@ class Cache {
 
 		/**
 		 * None of these fields is final. An assignment from anywhere in the package replaces the
-		 * object that every later reader gets, and the same holds for every field in both classes.
+		 * object that every later reader gets, and the same holds for every field in Cache.
 		 */
 		public static Value s3408 = ValueString.New("MAKAN");
     	
