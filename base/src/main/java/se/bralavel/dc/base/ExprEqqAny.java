@@ -16,7 +16,6 @@ public class ExprEqqAny extends Expr {
 
     @Override
     public Value eval(Env env) {
-        Value a = left.eval(env), b = right.eval(env);
-        return ValueInt.bool(a.equals(b));
+        return ValueInt.bool(left.eval(env).equals(right.eval(env)));
     }
 }

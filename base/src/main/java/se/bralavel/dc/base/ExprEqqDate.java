@@ -21,7 +21,6 @@ public class ExprEqqDate extends Expr {
             return ValueUndefined.valueUndefined;
         if (a.isNothing() || b.isNothing())
             return ValueInt.bool(a.isNothing() && b.isNothing());
-        int c = a.compareTo(b);
-        return ValueInt.bool(c == 0);
+        return ValueInt.bool(a.compareTo(b) == 0);
     }
 }

@@ -19,7 +19,6 @@ public class ExprGeDouble extends Expr {
         Value a = left.eval(env), b = right.eval(env);
         if (a.isUndefined() || b.isUndefined())
             return ValueUndefined.valueUndefined;
-        int c = Double.compare(num(a), num(b));
-        return ValueInt.bool(c >= 0);
+        return ValueInt.bool(Double.compare(num(a), num(b)) >= 0);
     }
 }

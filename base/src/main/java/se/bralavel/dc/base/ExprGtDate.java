@@ -21,7 +21,6 @@ public class ExprGtDate extends Expr {
             return ValueUndefined.valueUndefined;
         if (a.isNothing() || b.isNothing())
             return ValueInt.bool(false);
-        int c = a.compareTo(b);
-        return ValueInt.bool(c > 0);
+        return ValueInt.bool(a.compareTo(b) > 0);
     }
 }

@@ -19,7 +19,6 @@ public class ExprLtString extends Expr {
         Value a = left.eval(env), b = right.eval(env);
         if (a.isUndefined() || b.isUndefined())
             return ValueUndefined.valueUndefined;
-        int c = a.getString().compareTo(b.getString());
-        return ValueInt.bool(c < 0);
+        return ValueInt.bool(a.getString().compareTo(b.getString()) < 0);
     }
 }
