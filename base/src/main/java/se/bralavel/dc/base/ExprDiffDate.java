@@ -19,6 +19,6 @@ public class ExprDiffDate extends Expr {
         Value a = date(left.eval(env)), b = date(right.eval(env));
         if (!(a instanceof ValueDate) || !(b instanceof ValueDate))
             return a.isUndefined() || b.isUndefined() ? ValueUndefined.valueUndefined : ValueNothing.valueNothing;
-        return ValueInt.New((int) (((ValueDate) a).date.toEpochDay() - ((ValueDate) b).date.toEpochDay()));
+        return ValueInt.New(((ValueDate) a).date.toEpochDay() - ((ValueDate) b).date.toEpochDay());
     }
 }
