@@ -1,7 +1,8 @@
 package se.bralavel.dc.base;
 
 /**
- * True when a value is empty: nothing, an empty list or the empty text.
+ * True when a value is empty: nothing, undefined, an empty list or the empty
+ * text.
  */
 public class ExprEmpty extends Expr {
 

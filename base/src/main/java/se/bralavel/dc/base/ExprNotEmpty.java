@@ -1,8 +1,8 @@
 package se.bralavel.dc.base;
 
 /**
- * True when a value is not empty: not nothing, not an empty list, not the
- * empty text.
+ * True when a value is not empty: not nothing, not undefined, not an empty
+ * list, not the empty text.
  */
 public class ExprNotEmpty extends Expr {
 

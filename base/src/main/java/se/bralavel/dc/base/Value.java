@@ -21,12 +21,15 @@ public abstract class Value extends Expr {
         return false;
     }
 
-    /** The value as an integer; a double is truncated, anything else is 0. */
+    /** The value as an integer: getDouble truncated toward zero. */
     public int getInt() {
         return (int) getDouble();
     }
 
-    /** The value as a double; anything not numeric is 0. */
+    /**
+     * The value as a double; 0 for a value that holds no number. A text of a
+     * number gives that number, a date its day count.
+     */
     public double getDouble() {
         return 0;
     }
