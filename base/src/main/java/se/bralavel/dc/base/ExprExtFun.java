@@ -24,7 +24,7 @@ public class ExprExtFun extends Expr {
         this.argTypes = argTypes;
     }
 
-    public ExprExtFun(String name, Type resultType, Expr[] args, Type[] argTypes, boolean cached) {
+    public ExprExtFun(String name, Type resultType, Expr[] args, Type[] argTypes, boolean flag) {
         this(name, resultType, args, argTypes);
     }
 
