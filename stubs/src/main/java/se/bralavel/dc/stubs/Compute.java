@@ -217,8 +217,8 @@ final class Compute {
 
     /** The Danish state pension age, in half years, of a person born on b. */
     static int pensionAge(LocalDate b) {
-        int[][] to = {{1954, 1, 130}, {1954, 7, 131}, {1955, 1, 132}, {1955, 7, 133}, {1963, 1, 134}, {1967, 1, 136}, {1971, 1, 138}};
-        for (int[] t : to)
+        int[][] bornBefore = {{1954, 1, 130}, {1954, 7, 131}, {1955, 1, 132}, {1955, 7, 133}, {1963, 1, 134}, {1967, 1, 136}, {1971, 1, 138}};
+        for (int[] t : bornBefore)
             if (b.isBefore(LocalDate.of(t[0], t[1], 1)))
                 return t[2];
         return 140;
