@@ -111,10 +111,10 @@ public class Endless__BEJDVAERDISKATTOTAL__sid1__Endless1 extends Endless
 	public Endless__BEJDVAERDISKATTOTAL__sid1__Endless1(
 		Form p,
 		Section parent,
-		String[] labelName,
+		String[] name,
 		int index)
 	{
-		super(p, parent, labelName, index);
+		super(p, parent, name, index);
 		// The size must equal the assignments below. Slots 0-3 must be Attr because buildRef casts
 		// them. Indexes 40-50 must match the attr[] slots used in buildRef.
 		subNode = new Section[8];

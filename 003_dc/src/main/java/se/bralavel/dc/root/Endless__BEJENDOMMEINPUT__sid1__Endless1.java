@@ -317,10 +317,10 @@ new ActionAssign(attr[178],Cache.ParameterKeys.defaultRateValue,false
 	public Endless__BEJENDOMMEINPUT__sid1__Endless1(
 		Form p,
 		Section parent,
-		String[] labelName,
+		String[] name,
 		int index)
 	{
-		super(p, parent, labelName, index);
+		super(p, parent, name, index);
 		// The size must equal the assignments below, and slots 0-3 must be Attr because buildRef
 		// casts them. Each field's value attribute sits one slot after the index passed here; for
 		// example, field 143 owns attr[144].

@@ -213,8 +213,8 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless2 extends Endless {
    * this() must come first, so the base constructor sees a null name array. The single name is set
    * only afterwards.
    */
-  public Endless__BEJENDOMMEINPUT__sid1__Endless2(Form form, Section section, String name0, int idNumber) {
-    this(form, section, (String[])null, idNumber);
+  public Endless__BEJENDOMMEINPUT__sid1__Endless2(Form form, Section section, String name0, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] { name0 };
   }
 

@@ -492,15 +492,15 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
 
 // Constructors
 
-  public Endless__BFRADRAGPERSONLIG__sid1__Endless1(Form form, Section father, String name, int dcIndex) {
+  public Endless__BFRADRAGPERSONLIG__sid1__Endless1(Form form, Section father, String name, int nodeId) {
     // The base constructor receives a null name. The single name is set only afterwards, so
     // nothing in the base constructor sees it.
-    this(form, father, (String[])null, dcIndex);
+    this(form, father, (String[])null, nodeId);
     super.name = new String[] {name};
   }
 
-  public Endless__BFRADRAGPERSONLIG__sid1__Endless1(Form form, Section father, String[] const__DataCrow__name, int dcIndex) {
-    super(form, father, const__DataCrow__name, dcIndex);
+  public Endless__BFRADRAGPERSONLIG__sid1__Endless1(Form form, Section father, String[] name, int nodeId) {
+    super(form, father, name, nodeId);
     // buildRef relies on this order and these indices. subNode[0] to subNode[3] are cast to Attr
     // there. Indices 47 to 50 match attr[47] to attr[50]. The boolean groups at 83, 89 and 95 are
     // the nodes the option restrictions address.

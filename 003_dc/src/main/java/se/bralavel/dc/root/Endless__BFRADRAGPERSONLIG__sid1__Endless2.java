@@ -209,8 +209,8 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
     /**
      * The base constructor receives a null name; the name is set only after it returns.
      */
-    public Endless__BFRADRAGPERSONLIG__sid1__Endless2(Form form, Section parent, String name, int seqNo) {
-        this(form, parent, (String[]) null, seqNo);
+    public Endless__BFRADRAGPERSONLIG__sid1__Endless2(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -219,8 +219,8 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
      * node[88], node[93] and node[98], used in the restrictions, are the numbers given to the
      * three group booleans here.
      */
-    public Endless__BFRADRAGPERSONLIG__sid1__Endless2(Form form, Section parent, String[] name, int seqNo) {
-        super(form, parent, name, seqNo);
+    public Endless__BFRADRAGPERSONLIG__sid1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 80, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 81, Type.typeInt, 1);

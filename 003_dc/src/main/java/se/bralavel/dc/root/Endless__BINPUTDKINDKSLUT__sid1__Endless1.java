@@ -119,16 +119,16 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless1 extends Endless {
   }
 
   public Endless__BINPUTDKINDKSLUT__sid1__Endless1(Form form, Section parent, String name,
-      int withChildren) {
+      int nodeId) {
     // Delegates with a null name array and then replaces it with a one-element array. The super
     // constructor therefore sees null.
-    this(form, parent, (String [])null, withChildren);
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Endless__BINPUTDKINDKSLUT__sid1__Endless1(Form form, Section parent, String[] name, int withChildren) {
-    super(form, parent, name, withChildren);
+  public Endless__BINPUTDKINDKSLUT__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry.

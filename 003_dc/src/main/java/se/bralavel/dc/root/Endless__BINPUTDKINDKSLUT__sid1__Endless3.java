@@ -144,14 +144,14 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless3 extends Endless {
   }
 
   public Endless__BINPUTDKINDKSLUT__sid1__Endless3(Form form, Section parent, String name,
-      int withChildren) {
-    this(form, parent, (String [])null, withChildren);
+      int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Endless__BINPUTDKINDKSLUT__sid1__Endless3(Form form, Section parent, String[] name, int withChildren) {
-    super(form, parent, name, withChildren);
+  public Endless__BINPUTDKINDKSLUT__sid1__Endless3(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The size must equal the nine slots filled below, because buildRef loops over every entry.
     subNode = new Section[9];

@@ -116,8 +116,8 @@ public class Endless__BINPUTDKINDKSLUT__sid2__Endless1 extends Endless {
   }
 
   public Endless__BINPUTDKINDKSLUT__sid2__Endless1(Form form, Section parent, String name,
-      int withChildren) {
-    this(form, parent, (String [])null, withChildren);
+      int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -125,8 +125,8 @@ public class Endless__BINPUTDKINDKSLUT__sid2__Endless1 extends Endless {
   /**
    * Field name arrays come from Cache.parameterKeys codeF1-codeF5, not from literals.
    */
-  public Endless__BINPUTDKINDKSLUT__sid2__Endless1(Form form, Section parent, String[] name, int withChildren) {
-    super(form, parent, name, withChildren);
+  public Endless__BINPUTDKINDKSLUT__sid2__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The size must equal the nine slots filled below, because buildRef calls buildRef on each
     // entry.

@@ -104,15 +104,15 @@ public class Endless__BINPUTUDLINDK__sid1__Endless1
 	}
 
 
-	public Endless__BINPUTUDLINDK__sid1__Endless1(Form form, Section parent, String name, int accrno) {
-		this(form,parent,(String[])null, accrno);
+	public Endless__BINPUTUDLINDK__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null, nodeId);
 		// this(...) must come first, so the name passes as null and is set as a one-element array
 		// afterwards.
 		this.name = new String[] {name};
 	}
 
-	public Endless__BINPUTUDLINDK__sid1__Endless1(Form form, Section parent, String[] name, int accrno) {
-		super(form,parent,name, accrno);
+	public Endless__BINPUTUDLINDK__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+		super(form,parent,name, nodeId);
 		// buildRef casts slots 0 to 3 to Attr, so they must keep that type.
 		subNode = new Section[9];
 		subNode[0 /* RowCount */] = new AttrRowCount(form,this,"RowCount", 133, Type.typeInt, 1);

@@ -209,15 +209,15 @@ public class Endless__BNEDSLAGUDLINDK__sid1__Endless1
 	}
 
 
-	public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form form, Section parent, String name, int accrno) {
+	public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
 		// this(...) must come first, so the name passes as null and is wrapped in a one-element
 		// array afterwards.
-		this(form,parent,(String[])null, accrno);
+		this(form,parent,(String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form form, Section parent, String[] name, int accrno) {
-		super(form,parent,name, accrno);
+	public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+		super(form,parent,name, nodeId);
 		// Four control slots plus fifteen fields. buildRef casts slots 0 to 3 to Attr, so they
 		// must keep that type.
 		subNode = new Section[19];

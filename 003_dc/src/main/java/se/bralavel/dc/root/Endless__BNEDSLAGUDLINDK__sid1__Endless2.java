@@ -137,11 +137,11 @@ public class Endless__BNEDSLAGUDLINDK__sid1__Endless2 extends Endless {
   public
   Endless__BNEDSLAGUDLINDK__sid1__Endless2
  (Form        form,
-    Section   upper,
+    Section   parent,
     String    theName,
     int       theIndex
   ) {
-    this(form,upper,(String[])null,theIndex);
+    this(form,parent,(String[])null,theIndex);
     name = new String[1];
     name[0] = theName;
   }
@@ -149,11 +149,11 @@ public class Endless__BNEDSLAGUDLINDK__sid1__Endless2 extends Endless {
   public
   Endless__BNEDSLAGUDLINDK__sid1__Endless2
  (Form        form,
-    Section   upper,
+    Section   parent,
     String [] theName,
     int       theIndex
   ) {
-    super(form,upper,theName,theIndex);
+    super(form,parent,theName,theIndex);
     // Slots 0 to 3 must stay the row control attributes. buildRef casts them to Attr, and
     // reEvalOneRow wakes the observers of slot 0.
     subNode = new Section[19];

@@ -177,13 +177,13 @@ public class Endless__BOVERSIGTOUTPUT__sid1__Endless2 extends Endless {
 	 * The superclass constructor receives a null name, and the single name is wrapped in an array
 	 * only after it returns.
 	 */
-	public Endless__BOVERSIGTOUTPUT__sid1__Endless2(Form form, Section parent, String name, int i) {
-	  this(form, parent, (String[]) null, i);
+	public Endless__BOVERSIGTOUTPUT__sid1__Endless2(Form form, Section parent, String name, int nodeId) {
+	  this(form, parent, (String[]) null, nodeId);
 	  this.name = new String[] { name };
 	}
 
-	public Endless__BOVERSIGTOUTPUT__sid1__Endless2(Form form, Section parent, String[] name, int i) {
-	  super(form, parent, name, i); 
+	public Endless__BOVERSIGTOUTPUT__sid1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+	  super(form, parent, name, nodeId); 
 	  subNode = new Section[10];
 	  subNode[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
 	  subNode[1] = new Attr(form, this, "MinRows", 50, Type.typeInt, 1);

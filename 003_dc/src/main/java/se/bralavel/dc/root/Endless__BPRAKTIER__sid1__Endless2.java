@@ -1689,14 +1689,14 @@ public class Endless__BPRAKTIER__sid1__Endless2 extends Endless {
      * this.name is set only after it returns.
      */
     public Endless__BPRAKTIER__sid1__Endless2(Form form, Section section, String name0,
-                                              int endlessReference) {
-        this(form, section, (String[]) null, endlessReference);
+                                              int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name0 };
     }
 
     public Endless__BPRAKTIER__sid1__Endless2(Form form, Section parentSection, String[] names,
-                                              int endlessReference) {
-        super(form, parentSection, names, endlessReference);
+                                              int nodeId) {
+        super(form, parentSection, names, nodeId);
         // The array size must match the highest sub-node index plus one (0 to 74). buildRef relies
         // on subNode[0] to subNode[3] being Attr instances.
         this.subNode = new Section[75];

@@ -256,14 +256,14 @@ public class Endless__BPRAKTIER__sid1__Endless3 extends Endless {
    * array. super therefore sees null, not singleName.
    */
   public Endless__BPRAKTIER__sid1__Endless3(Form parent,
-      Section parentSection, String singleName, int multiRowId) {
-    this(parent, parentSection, (String[]) null, multiRowId);
+      Section parentSection, String singleName, int nodeId) {
+    this(parent, parentSection, (String[]) null, nodeId);
     name = new String[] { singleName };
   }
 
   public Endless__BPRAKTIER__sid1__Endless3(Form parent,
-      Section parentSection, String[] name, int multiRowId) {
-    super(parent, parentSection, name, multiRowId);
+      Section parentSection, String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
     // The slot order is fixed. Slots 0–3 must stay Attr instances (AttrRowCount is cast to Attr in
     // buildRef) for setEndlessCtrl. Fields follow in slots 4–35, with field indices rising by 2
     // from 357.

@@ -198,8 +198,8 @@ attr[489].setObserver(new AttrRefWithSelection(12,43,2, 7));
 		this(formRoot,parent,(String[])null,myAddr);
 		name=new String[] {prefixName};
 	}
-	public Endless__BPRAKTIER__sid1__Endless4(Form formRoot,Section parent,String[] prefixName,int myAddr) {
-		super(formRoot,parent,prefixName,myAddr);
+	public Endless__BPRAKTIER__sid1__Endless4(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		// The array length must equal the number of children created below, indexes 0 to 35.
 		// buildRef iterates over all of them.
 		subNode=new Section[36];

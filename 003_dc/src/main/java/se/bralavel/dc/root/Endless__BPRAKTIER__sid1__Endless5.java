@@ -159,11 +159,11 @@ public class Endless__BPRAKTIER__sid1__Endless5
     //------------------------------------------------------------------------
     public Endless__BPRAKTIER__sid1__Endless5(Form form, Section parent,
                          String name,
-                         int secno)
+                         int nodeId)
     {
 		// Delegates with a null name array, then replaces it. So the superclass constructor sees
 		// null, and the name is one element long afterwards.
-		this(form, parent, (String[]) null, secno);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -171,9 +171,9 @@ public class Endless__BPRAKTIER__sid1__Endless5
     //------------------------------------------------------------------------
     public Endless__BPRAKTIER__sid1__Endless5(Form form, Section parent,
                          String[] name,
-                         int secno)
+                         int nodeId)
     {
-		super(form, parent, name, secno);
+		super(form, parent, name, nodeId);
 
 		int i = 0;
 

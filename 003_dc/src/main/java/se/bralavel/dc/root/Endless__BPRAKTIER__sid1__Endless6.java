@@ -147,11 +147,11 @@ public class Endless__BPRAKTIER__sid1__Endless6
     //------------------------------------------------------------------------
     public Endless__BPRAKTIER__sid1__Endless6(Form form, Section parent,
                          String name,
-                         int secno)
+                         int nodeId)
     {
 		// The superclass constructor receives null as the name, then a one-element array holding
 		// the given name is put in its place.
-		this(form, parent, (String[]) null, secno);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -159,9 +159,9 @@ public class Endless__BPRAKTIER__sid1__Endless6
     //------------------------------------------------------------------------
     public Endless__BPRAKTIER__sid1__Endless6(Form form, Section parent,
                          String[] name,
-                         int secno)
+                         int nodeId)
     {
-		super(form, parent, name, secno);
+		super(form, parent, name, nodeId);
 
 		int i = 0;
 

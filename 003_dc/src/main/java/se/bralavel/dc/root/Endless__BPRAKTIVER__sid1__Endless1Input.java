@@ -158,13 +158,13 @@ new ActionAssign(attr[306], Cache.ParameterKeys.defaultRateValue, false)}));
      * Delegates with a null name array, then sets the single given name, so on this path the base
      * constructor sees null.
      */
-    public Endless__BPRAKTIVER__sid1__Endless1Input(Form _formRoot, Section _parent, String name, int _endlessType) {
-        this(_formRoot, _parent, (String[])null, _endlessType);
+    public Endless__BPRAKTIVER__sid1__Endless1Input(Form _formRoot, Section _parent, String name, int nodeId) {
+        this(_formRoot, _parent, (String[])null, nodeId);
             this.name = new String[]{name};
     }
 
-    public Endless__BPRAKTIVER__sid1__Endless1Input(Form _formRoot, Section _parent, String[] _name, int _endlessType) {
-        super(_formRoot, _parent, _name, _endlessType);
+    public Endless__BPRAKTIVER__sid1__Endless1Input(Form _formRoot, Section _parent, String[] _name, int nodeId) {
+        super(_formRoot, _parent, _name, nodeId);
         // Slots 0 to 3 must stay attributes, because buildRef casts them to Attr. The length must
         // equal the number of slots filled below.
         subNode = new Section[13];

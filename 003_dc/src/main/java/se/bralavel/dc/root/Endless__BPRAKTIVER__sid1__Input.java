@@ -1208,21 +1208,21 @@ public class Endless__BPRAKTIVER__sid1__Input
     // ---------------------------------------------------------------
     public Endless__BPRAKTIVER__sid1__Input(Form formRoot,
                                             Section parentNode,
-                                            String xyzNodeName,
-                                            int seqNo)
+                                            String name,
+                                            int nodeId)
     {
         // The array constructor, and super() inside it, run with a null name. The single name is
         // wrapped into an array only after that constructor returns.
-        this(formRoot, parentNode, (String[])null, seqNo);
-        this.name = new String[]{ xyzNodeName };
+        this(formRoot, parentNode, (String[])null, nodeId);
+        this.name = new String[]{ name };
     }
 
     public Endless__BPRAKTIVER__sid1__Input(Form formRoot,
                                             Section parentNode,
                                             String[] name,
-                                            int seqNo)
+                                            int nodeId)
     {
-        super(formRoot, parentNode, name, seqNo);
+        super(formRoot, parentNode, name, nodeId);
 
         // The array must hold exactly the 86 entries assigned below. Adding a child without
         // raising this size throws ArrayIndexOutOfBoundsException. A size larger than the number

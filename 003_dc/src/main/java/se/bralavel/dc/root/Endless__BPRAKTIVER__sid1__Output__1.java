@@ -194,13 +194,13 @@ public class Endless__BPRAKTIVER__sid1__Output__1 extends Endless {
    * The base constructor receives a null name array. The single name is set only after this(...)
    * returns, so the base constructor never sees it.
    */
-  public Endless__BPRAKTIVER__sid1__Output__1(final Form form, final Section parent, final String name, final int attrCount) {
-    this(form, parent, (String[])null, attrCount);
+  public Endless__BPRAKTIVER__sid1__Output__1(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BPRAKTIVER__sid1__Output__1(final Form form, final Section parent, final String[] name, final int attrCount) {
-    super(form, parent, name, attrCount);
+  public Endless__BPRAKTIVER__sid1__Output__1(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // Fixed size of 40. buildRef casts slots 0 to 3 to Attr, so the control attributes must stay
     // in those slots. Adding a field means resizing this array.
     this.subNode = new Section[40];

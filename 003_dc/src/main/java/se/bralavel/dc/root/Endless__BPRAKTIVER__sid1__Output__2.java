@@ -205,8 +205,8 @@ public class Endless__BPRAKTIVER__sid1__Output__2 extends Endless {
   }
 
   public Endless__BPRAKTIVER__sid1__Output__2(Form form, Section parent,
-    String[] key, int formID) {
-    super(form, parent, key, formID);
+    String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The length 40 must equal the highest index written below plus one. subNode[39] is the last
     // slot.
     subNode = new Section[40];

@@ -138,8 +138,8 @@ public class Endless__BPRANPARTER__sid1__Endless1Input extends Endless {
   }
 
   public Endless__BPRANPARTER__sid1__Endless1Input(Form form, Section parent,
-    String[] key, int formID) {
-    super(form, parent, key, formID);
+    String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Twelve slots, indices 0 to 11, must match the assignments below and the casts in buildRef.
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 88, Type.typeInt, 1);

@@ -359,9 +359,9 @@ public final void buildRef() {
     name = new String[] {g};
   }
 
-  public Endless__BPRANPARTER__sid1__Endless2Output(Form fr,Section p,String [] g,int sx) {
+  public Endless__BPRANPARTER__sid1__Endless2Output(Form fr,Section parent,String [] name,int nodeId) {
     
-    super(fr,p,g,sx);
+    super(fr,parent,name,nodeId);
     
     // The array size must equal the 36 slot assignments below, because buildRef walks every slot.
     subNode = new Section[36];

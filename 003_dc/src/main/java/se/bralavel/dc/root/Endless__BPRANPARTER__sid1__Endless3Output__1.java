@@ -126,18 +126,18 @@ public class Endless__BPRANPARTER__sid1__Endless3Output__1 extends Endless {
 //
 // *****************************************************************************
 
-	public Endless__BPRANPARTER__sid1__Endless3Output__1(final Form r, final Section p,
-			final String n, final int pos) {
+	public Endless__BPRANPARTER__sid1__Endless3Output__1(final Form r, final Section parent,
+			final String name, final int pos) {
 		// The chained constructor hands null to super as the name. The single-element name array
 		// is set only after that constructor returns, so anything the base constructor does sees a
 		// null name.
-		this(r, p, (String[]) (null), pos);
-		this.name = (new String[] { n, });
+		this(r, parent, (String[]) (null), pos);
+		this.name = (new String[] { name, });
 	}
 
-	public Endless__BPRANPARTER__sid1__Endless3Output__1(final Form r, final Section p,
-			final String[] n, final int pos) {
-		super(r, p, n, pos);
+	public Endless__BPRANPARTER__sid1__Endless3Output__1(final Form r, final Section parent,
+			final String[] name, final int pos) {
+		super(r, parent, name, pos);
 
 		// The size must equal the number of slots filled below. Slots 0–3 must stay Attr instances
 		// because buildRef and reEvalOneRow cast them.

@@ -507,15 +507,15 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless {
 	 * Passes a null name to the array constructor and sets the one-element name afterwards. Code
 	 * in the superclass constructor therefore sees a null name.
 	 */
-	public Endless__BPRBANK__sid1__PrBankInput(Form _parentForm, Section _parent, String _name, int _level) {
-		this(_parentForm, _parent, (String[])null, _level);
+	public Endless__BPRBANK__sid1__PrBankInput(Form _parentForm, Section _parent, String _name, int nodeId) {
+		this(_parentForm, _parent, (String[])null, nodeId);
 		name = new String[] {
 			_name
 		};
 	}
 	
-	public Endless__BPRBANK__sid1__PrBankInput(Form _parentForm, Section _parent, String[] _name, int _level) {
-		super(_parentForm, _parent, _name, _level);
+	public Endless__BPRBANK__sid1__PrBankInput(Form _parentForm, Section _parent, String[] _name, int nodeId) {
+		super(_parentForm, _parent, _name, nodeId);
 		// Size 46 must match the highest sub-node index plus one. Each field's last index argument
 		// is its form position; the attribute configured for it in buildRef is at the next index
 		// (for example, the field at 119 and attribute 120).

@@ -142,9 +142,9 @@ extends Endless
   }
 
 
-  public Endless__BPRBANK__sid1__PrBankOut__1(Form p_form, Section parentNode, String[] nameStack, int p_hashId)
+  public Endless__BPRBANK__sid1__PrBankOut__1(Form p_form, Section parentNode, String[] name, int nodeId)
   {
-    super(p_form, parentNode, nameStack, p_hashId);
+    super(p_form, parentNode, name, nodeId);
 
     // 4 row controls plus 20 fields gives 24 slots. buildRef casts slots 0 to 3 to Attr, so those
     // four must stay first.

@@ -71,9 +71,9 @@ extends Endless
   }
 
 
-  public Endless__BPREKSPORT__sid1__Endless1(Form p_form, Section parentNode, String[] nameStack, int p_hashId)
+  public Endless__BPREKSPORT__sid1__Endless1(Form p_form, Section parentNode, String[] name, int nodeId)
   {
-    super(p_form, parentNode, nameStack, p_hashId);
+    super(p_form, parentNode, name, nodeId);
 
     // 4 row controls plus 5 fields gives 9 slots. buildRef casts slots 0 to 3 to Attr.
     subNode = new Section[9];

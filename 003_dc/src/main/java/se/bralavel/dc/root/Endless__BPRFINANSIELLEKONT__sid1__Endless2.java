@@ -408,8 +408,8 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless2
   /**
    * The index passed to each Attr must match the attr[...] index that buildRef configures for it.
    */
-  public Endless__BPRFINANSIELLEKONT__sid1__Endless2(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Endless__BPRFINANSIELLEKONT__sid1__Endless2(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // The length 36 must equal the number of entries filled below. Slots 0 to 3 hold the row
     // controls that buildRef casts to Attr.
     subNode = new Section[36];

@@ -126,8 +126,8 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless3
   /**
    * Eleven slots: four row controls and seven fields, indexed 180 to 196.
    */
-  public Endless__BPRFINANSIELLEKONT__sid1__Endless3(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Endless__BPRFINANSIELLEKONT__sid1__Endless3(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 180, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 181, Type.typeInt, 1);

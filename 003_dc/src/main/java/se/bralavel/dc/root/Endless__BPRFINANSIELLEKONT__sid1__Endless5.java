@@ -110,13 +110,13 @@ public final void buildRef() {
 /**
  * Single-name form: builds with no name array, then sets name to a one-element array holding son1.
  */
-public Endless__BPRFINANSIELLEKONT__sid1__Endless5(final Form form, final Section parent, final String son1, final int offset) {
-    this(form, parent, (String[])null, offset);
-    this.name = new String[] { son1 };
+public Endless__BPRFINANSIELLEKONT__sid1__Endless5(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
 }
 
-public Endless__BPRFINANSIELLEKONT__sid1__Endless5(final Form form, final Section parent, final String[] son, final int offset) {
-    super(form, parent, son, offset);
+public Endless__BPRFINANSIELLEKONT__sid1__Endless5(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // Fourteen slots: four controls plus ten fields.
     this.subNode = new Section[14];
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 218, Type.typeInt, 1);

@@ -91,22 +91,22 @@ public class Endless__BPRFORBRUG__sid1__Output__2 extends Endless {
   // single-name variant
   public Endless__BPRFORBRUG__sid1__Output__2(
     Form form0
-    , Section prevSib0
+    , Section parent
     , String name0
-    , int itemid0
+    , int nodeId
   ){
     // The base constructor receives a null name here. The single name replaces it afterwards.
-    this(form0, prevSib0, (String[]) null, itemid0);
+    this(form0, parent, (String[]) null, nodeId);
     this.name = new String[]{ name0 };
   }
 
   public Endless__BPRFORBRUG__sid1__Output__2(
     Form form0
-    , Section prevSib0
+    , Section parent
     , String[] name0
-    , int itemid0
+    , int nodeId
   ){
-    super(form0, prevSib0, name0, itemid0);
+    super(form0, parent, name0, nodeId);
     // The array size must match the slots filled below. Slots 0 to 3 must stay the row-control
     // Attr objects in this order, because buildRef casts them by index and reEvalOneRow wakes slot
     // 0.

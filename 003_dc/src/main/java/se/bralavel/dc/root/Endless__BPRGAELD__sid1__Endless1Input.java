@@ -175,21 +175,21 @@ public class Endless__BPRGAELD__sid1__Endless1Input extends Endless {
   // single-name variant
   public Endless__BPRGAELD__sid1__Endless1Input(
     Form form0
-    , Section prevSib0
+    , Section parent
     , String name0
-    , int itemid0
+    , int nodeId
   ){
-    this(form0, prevSib0, (String[]) null, itemid0);
+    this(form0, parent, (String[]) null, nodeId);
     this.name = new String[]{ name0 };
   }
 
   public Endless__BPRGAELD__sid1__Endless1Input(
     Form form0
-    , Section prevSib0
+    , Section parent
     , String[] name0
-    , int itemid0
+    , int nodeId
   ){
-    super(form0, prevSib0, name0, itemid0);
+    super(form0, parent, name0, nodeId);
     // The array size must match the slots filled below. Slots 0 to 3 are cast to Attr by index in
     // buildRef.
     this.subNode = new Section[10];

@@ -130,15 +130,15 @@ public class Endless__BPRGROENTARKPRINT__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRGROENTARKPRINT__sid1__Endless1(Form formRoot_, Section parent_, String name_, int endlessNum_) {
+    public Endless__BPRGROENTARKPRINT__sid1__Endless1(Form formRoot_, Section parent_, String name_, int nodeId) {
         // The array constructor runs with a null name, so anything super does with the name sees
         // null. The single name is wrapped into a one-element array only after it returns.
-        this(formRoot_, parent_, (String[])null, endlessNum_);
+        this(formRoot_, parent_, (String[])null, nodeId);
         this.name = new String[] { name_ };
     }
 
-    public Endless__BPRGROENTARKPRINT__sid1__Endless1(Form formRoot_, Section parent_, String name_[], int endlessNum_) {
-        super(formRoot_, parent_, name_, endlessNum_);
+    public Endless__BPRGROENTARKPRINT__sid1__Endless1(Form formRoot_, Section parent_, String name_[], int nodeId) {
+        super(formRoot_, parent_, name_, nodeId);
 
         // Slots 0 to 3 must hold the controlling attributes, because buildRef casts them to Attr
         // and reEvalOneRow reads slot 0. Field ids run 40 to 58 in steps of two, and buildRef

@@ -241,8 +241,8 @@ public Endless__BPRHENLAEGVSOEDIT__sid1__Endless2(Form fr,Section prevNode,Strin
 }
 
 
-public Endless__BPRHENLAEGVSOEDIT__sid1__Endless2(Form fr,Section prevNode,String[] nod,int formno) {
-  super(fr,prevNode,nod,formno);
+public Endless__BPRHENLAEGVSOEDIT__sid1__Endless2(Form fr,Section parent,String[] name,int nodeId) {
+  super(fr,parent,name,nodeId);
 
   // The array order fixes the form attr indexes passed to each sub-node, and buildRef relies on
   // slots 0 to 3 being Attr.

@@ -138,8 +138,8 @@ public class Endless__BPRHENLAEGVSO__sid1__Endless1Input extends Endless {
  }
 
 
- public Endless__BPRHENLAEGVSO__sid1__Endless1Input(Form fr,Section prevNode,String[] nod,int formno) {
-  super(fr,prevNode,nod,formno);
+ public Endless__BPRHENLAEGVSO__sid1__Endless1Input(Form fr,Section parent,String[] name,int nodeId) {
+  super(fr,parent,name,nodeId);
   // The array order fixes the attr indexes, from 79 for RowCount to 95 for the last field.
   subNode = new Section[11];
   subNode[0] = new AttrRowCount(fr,this,"RowCount",79,Type.typeInt,1);

@@ -395,8 +395,8 @@ public void reEvalOneRow(Env env) {
   public Endless__BPRHENLAEGVSO__sid1__Endless2Output(Form formRef, Section mother, String nameString, int instanceNumber) {
 	this(formRef,mother,(String[])null,instanceNumber); 
 	name = new String[] {nameString}; }
-  public Endless__BPRHENLAEGVSO__sid1__Endless2Output(Form formRef, Section mother, String[] nameString, int instanceNumber) {
-    super(formRef, mother, nameString, instanceNumber);
+  public Endless__BPRHENLAEGVSO__sid1__Endless2Output(Form formRef, Section parent, String[] name, int nodeId) {
+    super(formRef, parent, name, nodeId);
     // 38 sub-nodes: the four control attributes numbered 98–101, then fields with even numbers
     // 102–168. buildRef configures the odd numbers 103–169, one above each field's number, so
     // reordering or renumbering fields needs the matching changes in buildRef.

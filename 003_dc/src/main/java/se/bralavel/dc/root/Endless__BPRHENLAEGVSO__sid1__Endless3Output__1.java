@@ -82,8 +82,8 @@ public class Endless__BPRHENLAEGVSO__sid1__Endless3Output__1 extends Endless {
   name=new String[] {nod};
  }
 
- public Endless__BPRHENLAEGVSO__sid1__Endless3Output__1(Form fr,Section prevNode,String[] nod,int formno) {
-  super(fr,prevNode,nod,formno);
+ public Endless__BPRHENLAEGVSO__sid1__Endless3Output__1(Form fr,Section parent,String[] name,int nodeId) {
+  super(fr,parent,name,nodeId);
   // The array order fixes the attr indexes from 171 to 185, and slots 0 to 3 must stay Attr for
   // buildRef's casts.
   subNode = new Section[10];

@@ -402,9 +402,9 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless1 extends Endless {
 
   
   public Endless__BPRHENLAEGVSO__sid2__Endless1(
-    Form p, Section ep, String[] n, int i
+    Form p, Section parent, String[] name, int nodeId
   ) {
-    super(p, ep, n, i);
+    super(p, parent, name, nodeId);
     // The length must equal the number of entries below, because buildRef() calls buildRef() on
     // every slot.
     subNode = new Section[18];

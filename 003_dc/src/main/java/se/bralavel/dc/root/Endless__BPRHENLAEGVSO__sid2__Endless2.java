@@ -606,8 +606,8 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 		name = new String[] { namex };
 	} 
 	
-	public Endless__BPRHENLAEGVSO__sid2__Endless2(Form form, Section parent, String[] names, int numbix) {
-		super(form, parent, names, numbix);
+	public Endless__BPRHENLAEGVSO__sid2__Endless2(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		
 		// The size must match the 28 assignments below. buildRef casts subNode[0] to subNode[3] to
 		// Attr, so the control attributes must stay first.

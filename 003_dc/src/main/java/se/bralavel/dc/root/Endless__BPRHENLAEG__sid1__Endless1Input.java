@@ -159,8 +159,8 @@ public class Endless__BPRHENLAEG__sid1__Endless1Input
 		name = new String[] { namex };
 	} 
 	
-	public Endless__BPRHENLAEG__sid1__Endless1Input(Form form, Section parent, String[] names, int numbix) {
-		super(form, parent, names, numbix);
+	public Endless__BPRHENLAEG__sid1__Endless1Input(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		
 		// Nine slots for nine assignments. The first four must remain Attr instances for the casts
 		// in buildRef.

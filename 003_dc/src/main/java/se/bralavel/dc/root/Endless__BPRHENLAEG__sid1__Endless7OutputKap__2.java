@@ -86,11 +86,11 @@ public class Endless__BPRHENLAEG__sid1__Endless7OutputKap__2 extends Endless {
     }
 
     public Endless__BPRHENLAEG__sid1__Endless7OutputKap__2(
-        Form frm, Section parent,String name0,int attrCount)
+        Form frm, Section parent,String name0,int nodeId)
     {
          // this(...) must come first, so the name goes in as null and is replaced afterwards by a
          // one-element array.
-         this(frm,parent,(String[])null,attrCount);
+         this(frm,parent,(String[])null,nodeId);
          name = new String[] { name0 };
     }
 
@@ -98,9 +98,9 @@ public class Endless__BPRHENLAEG__sid1__Endless7OutputKap__2 extends Endless {
         Form frm,
         Section parent,
         String[] name0,
-        int attrCount)
+        int nodeId)
     {
-        super(frm,parent,name0,attrCount);
+        super(frm,parent,name0,nodeId);
         // The length must match the ten children assigned below.
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(frm,this, "RowCount",230,Type.typeInt,1);

@@ -111,11 +111,11 @@ public class Endless__BPRHENLAEG__sid1__EndlessOutputAars extends Endless {
     }
 
     public Endless__BPRHENLAEG__sid1__EndlessOutputAars(
-        Form frm, Section parent,String name0,int attrCount)
+        Form frm, Section parent,String name0,int nodeId)
     {
          // this(...) must come first, so the name goes in as null and is replaced afterwards by a
          // one-element array.
-         this(frm,parent,(String[])null,attrCount);
+         this(frm,parent,(String[])null,nodeId);
          name = new String[] { name0 };
     }
 
@@ -123,9 +123,9 @@ public class Endless__BPRHENLAEG__sid1__EndlessOutputAars extends Endless {
         Form frm,
         Section parent,
         String[] name0,
-        int attrCount)
+        int nodeId)
     {
-        super(frm,parent,name0,attrCount);
+        super(frm,parent,name0,nodeId);
         // The length must match the twelve children assigned below.
         subNode = new Section[12];
         subNode[0] = new AttrRowCount(frm,this, "RowCount",247,Type.typeInt,1);

@@ -144,11 +144,11 @@ public class Endless__BPRINPUT__sid1__Endless1 extends Endless {
     }
 
     public Endless__BPRINPUT__sid1__Endless1(
-        Form frm, Section parent,String name0,int attrCount)
+        Form frm, Section parent,String name0,int nodeId)
     {
          // this(...) must come first, so the name goes in as null and is replaced afterwards by a
          // one-element array.
-         this(frm,parent,(String[])null,attrCount);
+         this(frm,parent,(String[])null,nodeId);
          name = new String[] { name0 };
     }
 
@@ -156,9 +156,9 @@ public class Endless__BPRINPUT__sid1__Endless1 extends Endless {
         Form frm,
         Section parent,
         String[] name0,
-        int attrCount)
+        int nodeId)
     {
-        super(frm,parent,name0,attrCount);
+        super(frm,parent,name0,nodeId);
         // The length must match the twenty children assigned below.
         subNode = new Section[20];
         subNode[0] = new AttrRowCount(frm,this, "RowCount",144,Type.typeInt,1);

@@ -185,8 +185,8 @@ public class Endless__BPRINPUT__sid1__Endless2 extends Endless {
 		name = new String[] {eName};
 	}
 
-	public Endless__BPRINPUT__sid1__Endless2(Form formRoot_, Section parent_, String[] eName, int order) {
-		super(formRoot_, parent_, eName, order);
+	public Endless__BPRINPUT__sid1__Endless2(Form formRoot_, Section parent_, String[] name, int nodeId) {
+		super(formRoot_, parent_, name, nodeId);
 		// Order is fixed: buildRef casts subNode[0..3] to Attr and reEvalOneRow uses subNode[0],
 		// so the four row controls must stay first. The indices passed to the fields sit one below
 		// the attribute slots set up in buildRef (185 and 186, 207 and 208).

@@ -126,8 +126,8 @@ public class Endless__BPRINPUT__sid1__Endless3 extends Endless {
 		name = new String[] {eName};
 	}
 
-	public Endless__BPRINPUT__sid1__Endless3(Form formRoot_, Section parent_, String[] eName, int order) {
-		super(formRoot_, parent_, eName, order);
+	public Endless__BPRINPUT__sid1__Endless3(Form formRoot_, Section parent_, String[] name, int nodeId) {
+		super(formRoot_, parent_, name, nodeId);
 		// The four row controls must stay at subNode[0..3], because buildRef casts them to Attr
 		// and reEvalOneRow uses subNode[0].
 		subNode = new Section[14];

@@ -87,17 +87,17 @@ public class Endless__BPRINPUT__sid1__Endless35 extends Endless {
 	}
 
 	public Endless__BPRINPUT__sid1__Endless35( Form form
-      , Section parent, String name1, int ixFormParent
+      , Section parent, String name1, int nodeId
 	) {
       // The base constructor receives no name array; the single name is set afterwards.
-      this(form, parent, (String[])null, ixFormParent);
+      this(form, parent, (String[])null, nodeId);
       name = new String[]{name1};
    }
 
 	public Endless__BPRINPUT__sid1__Endless35( Form form
-      , Section parent, String[] name1, int ixFormParent
+      , Section parent, String[] name1, int nodeId
 	) {
-		super(form, parent, name1, ixFormParent);
+		super(form, parent, name1, nodeId);
 		// Slot order is fixed because buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses
 		// slot 0.
 		subNode = new Section[8];

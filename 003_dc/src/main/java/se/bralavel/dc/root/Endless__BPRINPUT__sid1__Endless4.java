@@ -193,17 +193,17 @@ public class Endless__BPRINPUT__sid1__Endless4 extends Endless {
 	}
 
 	public Endless__BPRINPUT__sid1__Endless4( Form form
-      , Section parent, String name1, int ixFormParent
+      , Section parent, String name1, int nodeId
 	) {
       // The base constructor gets a null name array, and the single name replaces it afterwards.
-      this(form, parent, (String[])null, ixFormParent);
+      this(form, parent, (String[])null, nodeId);
       name = new String[]{name1};
    }
 
 	public Endless__BPRINPUT__sid1__Endless4( Form form
-      , Section parent, String[] name1, int ixFormParent
+      , Section parent, String[] name1, int nodeId
 	) {
-		super(form, parent, name1, ixFormParent);
+		super(form, parent, name1, nodeId);
 		// Slot order matters because buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses
 		// slot 0. Slot 11 takes its name array from Cache.ParameterKeys.codeF119 instead of an
 		// inline array.

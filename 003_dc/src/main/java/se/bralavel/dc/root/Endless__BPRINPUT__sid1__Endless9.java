@@ -135,9 +135,9 @@ extends Endless {
 		this.name = new String[]{name};
 	}
 
-	public Endless__BPRINPUT__sid1__Endless9(Form form, Section parent, String[] idName, int index)
+	public Endless__BPRINPUT__sid1__Endless9(Form form, Section parent, String[] name, int index)
 	{
-		super(form, parent, idName, index);
+		super(form, parent, name, index);
 		// The array length must equal the 19 slots filled below.
 		subNode = new Section[19];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 349, Type.typeInt, 1);

@@ -131,9 +131,9 @@ extends Endless {
 		this.name = new String[]{name};
 	}
 
-	public Endless__BPRINPUT__sid2__Endless2(Form form, Section parent, String[] idName, int index)
+	public Endless__BPRINPUT__sid2__Endless2(Form form, Section parent, String[] name, int index)
 	{
-		super(form, parent, idName, index);
+		super(form, parent, name, index);
 		// The array length must equal the 17 slots filled below.
 		subNode = new Section[17];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 586, Type.typeInt, 1);

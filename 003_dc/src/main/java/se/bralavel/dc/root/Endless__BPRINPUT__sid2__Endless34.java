@@ -129,15 +129,15 @@ public class Endless__BPRINPUT__sid2__Endless34 extends Endless {
     /**
      * Delegates with no names, then wraps endlessName as a one-element name array.
      */
-    public Endless__BPRINPUT__sid2__Endless34(Form formRoot, Section parentNode, String endlessName, int initialSize) {
-        this(formRoot, parentNode, (String[])null, initialSize);
+    public Endless__BPRINPUT__sid2__Endless34(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] {
-            endlessName
+            name
         };
     }
 
-    public Endless__BPRINPUT__sid2__Endless34(Form formRoot, Section parentNode, String[] endlessName, int initialSize) {
-        super(formRoot, parentNode, endlessName, initialSize);
+    public Endless__BPRINPUT__sid2__Endless34(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         // Slot order is fixed. buildRef casts slots 0 to 3 to Attr, and the ids passed here must
         // match the attr indices wired there.
         subNode = new Section[20];

@@ -109,13 +109,13 @@ atr[ 700 ].setEndlessParent( (Endless) formRoot.node[ 678 ]);
   /**
    * The super constructor runs with a null name array; the single name is set only afterwards.
    */
-  public Endless__BPRINPUT__sid2__Endless4(Form frm, Section par, String name, int indexInParent) {
-    this(frm, par, (String[]) null, indexInParent);
+  public Endless__BPRINPUT__sid2__Endless4(Form frm, Section par, String name, int nodeId) {
+    this(frm, par, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
 
-  public Endless__BPRINPUT__sid2__Endless4(Form frm, Section par, String name[], int indexInParent) {
-    super(frm, par, name, indexInParent);
+  public Endless__BPRINPUT__sid2__Endless4(Form frm, Section par, String name[], int nodeId) {
+    super(frm, par, name, nodeId);
 
     // The size must equal the entries below. buildRef visits every slot and casts slots 0 to 3 to
     // Attr.

@@ -189,17 +189,17 @@ public class Endless__BPRINPUT__sid2__Endless6
     public
 	Endless__BPRINPUT__sid2__Endless6
 	(Form root, Section parent,
-	 String aname, int n) {
+	 String aname, int nodeId) {
 	// The base constructor sees a null name. The one-element array is set only after it returns.
-	this(root, parent, (String[])null, n);
+	this(root, parent, (String[])null, nodeId);
 	name = (new String[]{aname});
     }
 
     public
 	Endless__BPRINPUT__sid2__Endless6
 	(Form root, Section parent,
-	 String[] aname, int n) {
-	super(root, parent, aname, n);
+	 String[] aname, int nodeId) {
+	super(root, parent, aname, nodeId);
 	// The size must match the slots filled below, because buildRef calls buildRef on every entry.
 	// Slots 0 to 3 must stay Attr because buildRef casts them.
 	subNode = new Section[19];

@@ -210,17 +210,17 @@ public class Endless__BPRINPUT__sid2__Endless9
     public
 	Endless__BPRINPUT__sid2__Endless9
 	(Form root, Section parent,
-	 String aname, int n) {
+	 String aname, int nodeId) {
 	// The base constructor sees a null name. The array is set after it returns.
-	this(root, parent, (String[])null, n);
+	this(root, parent, (String[])null, nodeId);
 	name = (new String[]{aname});
     }
 
     public
 	Endless__BPRINPUT__sid2__Endless9
 	(Form root, Section parent,
-	 String[] aname, int n) {
-	super(root, parent, aname, n);
+	 String[] aname, int nodeId) {
+	super(root, parent, aname, nodeId);
 	// The size must match the slots filled below, because buildRef visits every entry. Slots 0 to
 	// 3 must stay Attr.
 	subNode = new Section[19];

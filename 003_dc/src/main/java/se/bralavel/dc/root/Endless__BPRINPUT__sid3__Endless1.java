@@ -130,17 +130,17 @@ public class Endless__BPRINPUT__sid3__Endless1
     public
 	Endless__BPRINPUT__sid3__Endless1
 	(Form root, Section parent,
-	 String aname, int n) {
+	 String aname, int nodeId) {
 	// The base constructor sees a null name. The array is set after it returns.
-	this(root, parent, (String[])null, n);
+	this(root, parent, (String[])null, nodeId);
 	name = (new String[]{aname});
     }
 
     public
 	Endless__BPRINPUT__sid3__Endless1
 	(Form root, Section parent,
-	 String[] aname, int n) {
-	super(root, parent, aname, n);
+	 String[] aname, int nodeId) {
+	super(root, parent, aname, nodeId);
 	// The size must match the ten slots filled below. Slots 0 to 3 must stay Attr.
 	subNode = new Section[10];
 	subNode[0] = new AttrRowCount

@@ -95,8 +95,8 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
     }
 
     public Endless__BPRINPUT__sid3__Endless10(Form        f,
-                                              Section         up, String[]      n, int        p) {
-        super(f,up,n,p);
+                                              Section         parent, String[]      name, int        nodeId) {
+        super(f,parent,name,nodeId);
 
         // The order and size must match the attr indices and the subNode[0..3] casts used in
         // buildRef.

@@ -23,10 +23,10 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 {
-	public Endless__BPRINPUT__sid3__Endless21(Form x_pForm, Section x_pParent, String[] x_nameOfNode, 
-		int x_subNodeHash)
+	public Endless__BPRINPUT__sid3__Endless21(Form x_pForm, Section parent, String[] name, 
+		int nodeId)
 	{
-		super(x_pForm, x_pParent, x_nameOfNode, x_subNodeHash);
+		super(x_pForm, parent, name, nodeId);
 		
 		 // The length must match the entries below. Slots 0 to 3 are cast to Attr in buildRef and
 		 // reEvalOneRow, so their order is fixed.

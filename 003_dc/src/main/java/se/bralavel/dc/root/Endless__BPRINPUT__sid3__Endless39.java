@@ -133,9 +133,9 @@ public class Endless__BPRINPUT__sid3__Endless39
     /** 
      *  @see se.bralavel.dc.base.Endless#Endless
      */
-    public Endless__BPRINPUT__sid3__Endless39(Form formRoot, Section parent, String[] name_or, int dcIndex) 
+    public Endless__BPRINPUT__sid3__Endless39(Form formRoot, Section parent, String[] name, int nodeId) 
     {
-        super(formRoot, parent, name_or, dcIndex);
+        super(formRoot, parent, name, nodeId);
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every entry. Slots 0 to 3 must stay the control attributes that buildRef casts to
         // Attr and reEvalOneRow wakes.

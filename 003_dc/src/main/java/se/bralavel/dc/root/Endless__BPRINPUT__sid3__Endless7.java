@@ -85,14 +85,14 @@ public class Endless__BPRINPUT__sid3__Endless7 extends Endless {
   //////////////////////////////
   // constructors //
   //////////////////////////////
-  public Endless__BPRINPUT__sid3__Endless7(Form formRoot, Section parent, String componentName, int docIdx) {
+  public Endless__BPRINPUT__sid3__Endless7(Form formRoot, Section parent, String name, int nodeId) {
     // The delegate receives a null name array. The single component name is set only after it
     // returns.
-    this(formRoot,parent,(String[])null,docIdx);
-    this.name = new String[] { componentName };
+    this(formRoot,parent,(String[])null,nodeId);
+    this.name = new String[] { name };
   }
-  public Endless__BPRINPUT__sid3__Endless7(Form form, Section fatherSection, String[] cName, int docIdx) {
-    super(form, fatherSection, cName, docIdx);
+  public Endless__BPRINPUT__sid3__Endless7(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[10];
     // Keep this order: buildRef casts the first four entries to Attr and flags them as row
     // controls.

@@ -85,13 +85,13 @@ public class Endless__BPRINPUT__sid3__Endless8 extends Endless {
   //////////////////////////////
   // constructors //
   //////////////////////////////
-  public Endless__BPRINPUT__sid3__Endless8(Form formRoot, Section parent, String componentName, int docIdx) {
+  public Endless__BPRINPUT__sid3__Endless8(Form formRoot, Section parent, String name, int nodeId) {
     // A null name array goes to the delegate. The one component name is assigned after it returns.
-    this(formRoot,parent,(String[])null,docIdx);
-    this.name = new String[] { componentName };
+    this(formRoot,parent,(String[])null,nodeId);
+    this.name = new String[] { name };
   }
-  public Endless__BPRINPUT__sid3__Endless8(Form form, Section fatherSection, String[] cName, int docIdx) {
-    super(form, fatherSection, cName, docIdx);
+  public Endless__BPRINPUT__sid3__Endless8(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[10];
     // buildRef casts entries 0 to 3 to Attr, so the control attributes must stay first.
     subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1375,Type.typeInt,1)));

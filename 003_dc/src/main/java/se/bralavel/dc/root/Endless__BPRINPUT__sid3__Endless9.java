@@ -85,13 +85,13 @@ public class Endless__BPRINPUT__sid3__Endless9 extends Endless {
   //////////////////////////////
   // constructors //
   //////////////////////////////
-  public Endless__BPRINPUT__sid3__Endless9(Form formRoot, Section parent, String componentName, int docIdx) {
+  public Endless__BPRINPUT__sid3__Endless9(Form formRoot, Section parent, String name, int nodeId) {
     // The delegate is given a null name array. The single component name is set once it returns.
-    this(formRoot,parent,(String[])null,docIdx);
-    this.name = new String[] { componentName };
+    this(formRoot,parent,(String[])null,nodeId);
+    this.name = new String[] { name };
   }
-  public Endless__BPRINPUT__sid3__Endless9(Form form, Section fatherSection, String[] cName, int docIdx) {
-    super(form, fatherSection, cName, docIdx);
+  public Endless__BPRINPUT__sid3__Endless9(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[10];
     // Order matters: buildRef casts entries 0 to 3 to Attr and marks them as row controls.
     subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1392,Type.typeInt,1)));

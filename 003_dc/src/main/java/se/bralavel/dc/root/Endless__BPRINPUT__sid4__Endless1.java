@@ -85,13 +85,13 @@ public class Endless__BPRINPUT__sid4__Endless1 extends Endless {
   //////////////////////////////
   // constructors //
   //////////////////////////////
-  public Endless__BPRINPUT__sid4__Endless1(Form formRoot, Section parent, String componentName, int docIdx) {
+  public Endless__BPRINPUT__sid4__Endless1(Form formRoot, Section parent, String name, int nodeId) {
     // The delegate gets a null name array. The single component name is assigned afterwards.
-    this(formRoot,parent,(String[])null,docIdx);
-    this.name = new String[] { componentName };
+    this(formRoot,parent,(String[])null,nodeId);
+    this.name = new String[] { name };
   }
-  public Endless__BPRINPUT__sid4__Endless1(Form form, Section fatherSection, String[] cName, int docIdx) {
-    super(form, fatherSection, cName, docIdx);
+  public Endless__BPRINPUT__sid4__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[10];
     // buildRef casts the first four entries to Attr, so the control attributes must stay in front.
     subNode[0] = ((Section)(new AttrRowCount(form, this,"RowCount",1824,Type.typeInt,1)));

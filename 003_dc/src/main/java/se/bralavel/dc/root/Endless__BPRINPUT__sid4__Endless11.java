@@ -91,11 +91,11 @@ public class Endless__BPRINPUT__sid4__Endless11 extends Endless {
 		/**
 		 * Creates a new Endless11 with the given name as its only name.
 		 */
-		public Endless__BPRINPUT__sid4__Endless11(final Form formRoot, final Section dad, final String proxyIdent, final int adPosition) {
+		public Endless__BPRINPUT__sid4__Endless11(final Form formRoot, final Section parent, final String name, final int nodeId) {
 			// The name is assigned only after the delegated constructor returns, so names are null
 			// while the superclass constructor runs.
-			this(formRoot, dad, (String[]) null, adPosition);
-			super.name = new String[] {proxyIdent};
+			this(formRoot, parent, (String[]) null, nodeId);
+			super.name = new String[] {name};
 		}
 
 		/**
@@ -104,8 +104,8 @@ public class Endless__BPRINPUT__sid4__Endless11 extends Endless {
 		 * 1858, a new <code>Attr</code> with identifier 1859, a new
 		 * <code>Attr</code> with identifier 1860, and ... etc.
 		 */
-		public Endless__BPRINPUT__sid4__Endless11(final Form formRoot, final Section parent, final String[] proxyIdent, final int adPosition) {
-			super(formRoot, parent, proxyIdent, adPosition);
+		public Endless__BPRINPUT__sid4__Endless11(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+			super(formRoot, parent, name, nodeId);
 			this.subNode = new Section[10];
 			// buildRef casts indexes 0 to 3 to Attr, so only Attr nodes may sit there and this
 			// order must be kept.

@@ -85,8 +85,8 @@ public class Endless__BPRINPUT__sid4__Endless14 extends Endless {
     this(form,owner, (String[]) null, sid4__Endless14__);
     name = new String[]{Id};
   }
-  public Endless__BPRINPUT__sid4__Endless14(Form form, Section owner, String[] name, int sid4__Endless14__) {
-    super(form, owner, name, sid4__Endless14__);
+  public Endless__BPRINPUT__sid4__Endless14(Form form, Section owner, String[] name, int nodeId) {
+    super(form, owner, name, nodeId);
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(form, this,"RowCount",1909,Type.typeInt,1);
     subNode[1] = new Attr(form, this,"MinRows",1910,Type.typeInt,1);

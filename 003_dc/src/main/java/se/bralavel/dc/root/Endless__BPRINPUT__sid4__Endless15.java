@@ -85,8 +85,8 @@ public class Endless__BPRINPUT__sid4__Endless15 extends Endless {
     this(form,owner, (String[]) null, sid4__Endless15__);
     name = new String[]{Id};
   }
-  public Endless__BPRINPUT__sid4__Endless15(Form form, Section owner, String[] name, int sid4__Endless15__) {
-    super(form, owner, name, sid4__Endless15__);
+  public Endless__BPRINPUT__sid4__Endless15(Form form, Section owner, String[] name, int nodeId) {
+    super(form, owner, name, nodeId);
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(form, this,"RowCount",1926,Type.typeInt,1);
     subNode[1] = new Attr(form, this,"MinRows",1927,Type.typeInt,1);

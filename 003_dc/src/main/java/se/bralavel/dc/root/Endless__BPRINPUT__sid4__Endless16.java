@@ -85,8 +85,8 @@ public class Endless__BPRINPUT__sid4__Endless16 extends Endless {
     this(form,owner, (String[]) null, sid4__Endless16__);
     name = new String[]{Id};
   }
-  public Endless__BPRINPUT__sid4__Endless16(Form form, Section owner, String[] name, int sid4__Endless16__) {
-    super(form, owner, name, sid4__Endless16__);
+  public Endless__BPRINPUT__sid4__Endless16(Form form, Section owner, String[] name, int nodeId) {
+    super(form, owner, name, nodeId);
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(form, this,"RowCount",1943,Type.typeInt,1);
     subNode[1] = new Attr(form, this,"MinRows",1944,Type.typeInt,1);

@@ -89,9 +89,9 @@ public class Endless__BPRINPUT__sid4__Endless19 extends Endless{
     name = new String[1];
     name[0] = nameEndless;
   }
-  public Endless__BPRINPUT__sid4__Endless19(Form form, Section parent, String[] name, int ownIndex)
+  public Endless__BPRINPUT__sid4__Endless19(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, ownIndex);
+    super(form, parent, name, nodeId);
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry.
     subNode = new Section[10];

@@ -85,9 +85,9 @@ public class Endless__BPRINPUT__sid4__Endless2 extends Endless{
     name = new String[1];
     name[0] = nameEndless;
   }
-  public Endless__BPRINPUT__sid4__Endless2(Form form, Section parent, String[] name, int ownIndex)
+  public Endless__BPRINPUT__sid4__Endless2(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, ownIndex);
+    super(form, parent, name, nodeId);
     // Nine slots, one fewer than the sibling groups; buildRef calls buildRef on every entry, so no
     // slot may stay empty.
     subNode = new Section[9];

@@ -102,19 +102,19 @@ public class Endless__BPRINPUT__sid4__Endless4 extends Endless {
     // Constructors
 
     public Endless__BPRINPUT__sid4__Endless4(Form root, Section parent, String name,
-        int indexInit) {
+        int nodeId) {
 
         // The single name is wrapped after delegating because this() must come first, so name is
         // null while the delegated constructor runs.
-        this(root, parent, (String[]) null, indexInit);
+        this(root, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
 
     } // Constructor
 
     public Endless__BPRINPUT__sid4__Endless4(Form root, Section parent, String[] name,
-        int indexInit) {
+        int nodeId) {
 
-        super(root, parent, name, indexInit);
+        super(root, parent, name, nodeId);
         // The length must match the entries below. buildRef casts entries 0 to 3 to Attr and
         // configures the index one above each field's own, e.g. field 2087 gives attr[2088].
         subNode = new Section[10];

@@ -38,8 +38,8 @@ public class Endless__BPRINPUT__sid4__Endless8 extends Endless {
 	 * Alternative constructor with a String[] key
 	 */
 	public Endless__BPRINPUT__sid4__Endless8(Form formRoot, Section parent, 
-				String[] key, int instanceNo) { 
-		super(formRoot,parent,key,instanceNo);
+				String[] name, int nodeId) { 
+		super(formRoot,parent,name,nodeId);
 		// Exactly ten slots, all filled below. buildRef calls buildRef on every slot, so a new
 		// field needs a larger array, and an empty slot would fail there.
 		this.subNode = new Section[10];

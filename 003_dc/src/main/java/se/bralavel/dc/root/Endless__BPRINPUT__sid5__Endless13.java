@@ -59,10 +59,10 @@ class Endless__BPRINPUT__sid5__Endless13 extends Endless
 /**
  * super receives a null name array, and the single name is set only after it returns.
  */
-public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String name, int line) 
-      { this(form, parent, (String[])null, line); this.name = new String[]{ name }; }public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String[] name, int line) 
+public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String name, int nodeId) 
+      { this(form, parent, (String[])null, nodeId); this.name = new String[]{ name }; }public Endless__BPRINPUT__sid5__Endless13(Form form, Section parent, String[] name, int nodeId) 
                                                      {
-                                                      super(form, parent, name, line);
+                                                      super(form, parent, name, nodeId);
                                                       // All ten slots must be filled, because buildRef
                                                       // calls every one.
                                                       subNode = new Section[10];

@@ -29,12 +29,12 @@ public class Endless__BPRINPUT__sid5__Endless17 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless17(
-    Form form, Section parent, String name, int rowNo
+    Form form, Section parent, String name, int nodeId
   )
   {
     // The super constructor runs with a null path. The single name is stored only after this call
     // returns.
-    this(form, parent, (String[]) null, rowNo);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -42,10 +42,10 @@ public class Endless__BPRINPUT__sid5__Endless17 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless17(
-    Form form, Section parent, String[] path, int rowNo
+    Form form, Section parent, String[] name, int nodeId
   )
   {
-    super(form, parent, path, rowNo);
+    super(form, parent, name, nodeId);
     // The length must equal the number of slots filled below. buildRef calls buildRef on every
     // slot, so an empty slot would throw a NullPointerException.
     subNode = new Section[10];

@@ -28,11 +28,11 @@ public class Endless__BPRINPUT__sid5__Endless18 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless18(
-    Form form, Section parent, String name, int rowNo
+    Form form, Section parent, String name, int nodeId
   )
   {
     // The super constructor sees a null path. The single name is set only afterwards.
-    this(form, parent, (String[]) null, rowNo);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -40,10 +40,10 @@ public class Endless__BPRINPUT__sid5__Endless18 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless18(
-    Form form, Section parent, String[] path, int rowNo
+    Form form, Section parent, String[] name, int nodeId
   )
   {
-    super(form, parent, path, rowNo);
+    super(form, parent, name, nodeId);
     // The length must match the slots filled below, because buildRef calls buildRef on each slot
     // and an empty one would throw a NullPointerException.
     subNode = new Section[10];

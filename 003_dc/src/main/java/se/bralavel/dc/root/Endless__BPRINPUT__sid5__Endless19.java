@@ -28,11 +28,11 @@ public class Endless__BPRINPUT__sid5__Endless19 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless19(
-    Form form, Section parent, String name, int rowNo
+    Form form, Section parent, String name, int nodeId
   )
   {
     // The path is null during the super constructor. The name is set once this call returns.
-    this(form, parent, (String[]) null, rowNo);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -40,10 +40,10 @@ public class Endless__BPRINPUT__sid5__Endless19 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless19(
-    Form form, Section parent, String[] path, int rowNo
+    Form form, Section parent, String[] name, int nodeId
   )
   {
-    super(form, parent, path, rowNo);
+    super(form, parent, name, nodeId);
     // The length must match the filled slots. buildRef calls buildRef on every slot, so an
     // unfilled one would throw a NullPointerException.
     subNode = new Section[10];

@@ -41,11 +41,11 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless2(
-    Form form, Section parent, String name, int rowNo
+    Form form, Section parent, String name, int nodeId
   )
   {
     // The super constructor runs with a null path. The name is stored only after it returns.
-    this(form, parent, (String[]) null, rowNo);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -53,10 +53,10 @@ public class Endless__BPRINPUT__sid5__Endless2 extends Endless {
       Any further building of the document tree is done in {@link #buildRef}.
   */
   public Endless__BPRINPUT__sid5__Endless2(
-    Form form, Section parent, String[] path, int rowNo
+    Form form, Section parent, String[] name, int nodeId
   )
   {
-    super(form, parent, path, rowNo);
+    super(form, parent, name, nodeId);
     // Nine slots, one per assignment below. An unfilled slot would make the buildRef loop throw a
     // NullPointerException.
     subNode = new Section[9];

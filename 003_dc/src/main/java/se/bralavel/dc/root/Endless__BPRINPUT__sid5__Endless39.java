@@ -42,10 +42,10 @@ public class Endless__BPRINPUT__sid5__Endless39 extends Endless
 	 */
 	public Endless__BPRINPUT__sid5__Endless39( Form form,
 							          Section parent,
-							          String[] endlessNameParts,
-							          int endlessPos )
+							          String[] name,
+							          int nodeId )
 	{
-		super (form, parent, endlessNameParts, endlessPos) ;
+		super (form, parent, name, nodeId) ;
 
 //==========================================================
 // Make subNode objects

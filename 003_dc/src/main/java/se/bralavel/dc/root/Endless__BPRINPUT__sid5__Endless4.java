@@ -256,12 +256,12 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless4(
     Form f,
-    Section p,
+    Section parent,
     String name,
-    int d) {
+    int nodeId) {
     // The superclass constructor receives a null name array, and the single name is set only after
     // it returns.
-    this(f, p, (String[]) null, d);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -271,10 +271,10 @@ public class Endless__BPRINPUT__sid5__Endless4 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless4(
     Form f,
-    Section p,
+    Section parent,
     String[] name,
-    int d) {
-    super(f, p, name, d);
+    int nodeId) {
+    super(f, parent, name, nodeId);
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them and marks
     // them as row controls.
     subNode = new Section[10];

@@ -118,12 +118,12 @@ public class Endless__BPRINPUT__sid5__Endless5 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless5(
     Form f,
-    Section p,
+    Section parent,
     String name,
-    int d) {
+    int nodeId) {
     // The name array is null while the superclass constructor runs, and the single name is set
     // afterwards.
-    this(f, p, (String[]) null, d);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -133,10 +133,10 @@ public class Endless__BPRINPUT__sid5__Endless5 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless5(
     Form f,
-    Section p,
+    Section parent,
     String[] name,
-    int d) {
-    super(f, p, name, d);
+    int nodeId) {
+    super(f, parent, name, nodeId);
     // buildRef casts slots 0 to 3 to Attr and marks them as row controls, so they must keep this
     // order and type.
     subNode = new Section[10];

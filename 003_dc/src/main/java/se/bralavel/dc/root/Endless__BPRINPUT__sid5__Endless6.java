@@ -120,12 +120,12 @@ public class Endless__BPRINPUT__sid5__Endless6 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless6(
     Form f,
-    Section p,
+    Section parent,
     String name,
-    int d) {
+    int nodeId) {
     // Delegates with a null name array, then sets the single name once the superclass constructor
     // has finished.
-    this(f, p, (String[]) null, d);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -135,10 +135,10 @@ public class Endless__BPRINPUT__sid5__Endless6 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless6(
     Form f,
-    Section p,
+    Section parent,
     String[] name,
-    int d) {
-    super(f, p, name, d);
+    int nodeId) {
+    super(f, parent, name, nodeId);
     // Slots 0 to 3 are cast to Attr and flagged as row controls in buildRef, so their order and
     // type must not change.
     subNode = new Section[10];

@@ -119,12 +119,12 @@ public class Endless__BPRINPUT__sid5__Endless7 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless7(
     Form f,
-    Section p,
+    Section parent,
     String name,
-    int d) {
+    int nodeId) {
     // The superclass constructor receives null for the names, and the single name is stored only
     // afterwards.
-    this(f, p, (String[]) null, d);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -134,10 +134,10 @@ public class Endless__BPRINPUT__sid5__Endless7 extends Endless {
 
   public Endless__BPRINPUT__sid5__Endless7(
     Form f,
-    Section p,
+    Section parent,
     String[] name,
-    int d) {
-    super(f, p, name, d);
+    int nodeId) {
+    super(f, parent, name, nodeId);
     // Slots 0 to 3 have to remain Attr instances in this order, because buildRef casts them and
     // marks them as row controls.
     subNode = new Section[10];

@@ -95,8 +95,8 @@ public class Endless__BPRINPUT__sid5__Endless8 extends Endless {
 		this(pFormRoot,pParent,(String[])null,pDim);
 		name = new String[] {pId};
 	}
-	public Endless__BPRINPUT__sid5__Endless8(Form pFormRoot,Section pParent,String[] pName,int pDim) {
-		super(pFormRoot,pParent,pName,pDim);
+	public Endless__BPRINPUT__sid5__Endless8(Form pFormRoot,Section pParent,String[] pName,int nodeId) {
+		super(pFormRoot,pParent,pName,nodeId);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them. The fields take even
 		// ids from 2929 to 2939, and buildRef configures the id just above each.
 		subNode = new Section[10];

@@ -87,8 +87,8 @@ public class Endless__BPRINPUT__sid6__Endless10 extends Endless {
 		this(pFormRoot,pParent,(String[])null,pDim);
 		name = new String[] {pId};
 	}
-	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String[] pName,int pDim) {
-		super(pFormRoot,pParent,pName,pDim);
+	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String[] pName,int nodeId) {
+		super(pFormRoot,pParent,pName,nodeId);
 		// There are nine slots, holding one field fewer than the sid5 endlesses. Slots 0 to 3 must
 		// stay Attr because buildRef casts them. The fields take even ids from 3317 to 3325, and
 		// buildRef configures the id just above each.

@@ -87,8 +87,8 @@ public class Endless__BPRINPUT__sid6__Endless13 extends Endless {
 		this(pFormRoot,pParent,(String[])null,pDim);
 		name = new String[] {pId};
 	}
-	public Endless__BPRINPUT__sid6__Endless13(Form pFormRoot,Section pParent,String[] pName,int pDim) {
-		super(pFormRoot,pParent,pName,pDim);
+	public Endless__BPRINPUT__sid6__Endless13(Form pFormRoot,Section pParent,String[] pName,int nodeId) {
+		super(pFormRoot,pParent,pName,nodeId);
 		// There are nine slots. Slots 0 to 3 must stay Attr because buildRef casts them. The
 		// fields take odd ids from 3332 to 3340, and buildRef configures the id just above each.
 		subNode = new Section[9];

@@ -98,8 +98,8 @@ public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
 	}
 
 	public Endless__BPRINPUT__sid6__Endless16(Form form, Section parent,
-			String[] abbrevOverride, int objId) {
-		super(form, parent, abbrevOverride, objId);
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3343,

@@ -1494,11 +1494,11 @@ new se.bralavel.dc.base.ExprLocBind(
     * Creates exactly nine sub nodes in fixed slots. buildRef depends on slots 0 to 3 being the
     * control attributes and on the numeric indices given here.
     */
-   public Endless__BPRINPUT__sid6__Endless40(Form formRoot, Section father, String[] nameRefs, int index)
+   public Endless__BPRINPUT__sid6__Endless40(Form formRoot, Section father, String[] name, int index)
    {
      // Java requires the superclass constructor to run first, so subNode is assigned only after
      // the base constructor has finished and cannot be seen by it.
-     super(formRoot, father, nameRefs, index);
+     super(formRoot, father, name, index);
      // The size 9 matches slots 0 to 8 filled below. A larger array with an empty slot would make
      // the sub-node loop in buildRef throw NullPointerException.
      subNode = new Section[9];

@@ -88,13 +88,13 @@ public class Endless__BPRINPUT__sid7__Endless29 extends Endless {
 	/**
 	 * The name is set only after delegation, so it is null while the other constructor runs.
 	 */
-	public Endless__BPRINPUT__sid7__Endless29(Form form,Section parent, String index, int formCode) {
-		this(form,parent,(String[])null,formCode);
-		this.name = new String[] {index};
+	public Endless__BPRINPUT__sid7__Endless29(Form form,Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
+		this.name = new String[] {name};
 	}
 
-	public Endless__BPRINPUT__sid7__Endless29(Form form,Section parent, String[] index, int formCode) {
-		super(form,parent,index,formCode);
+	public Endless__BPRINPUT__sid7__Endless29(Form form,Section parent, String[] name, int nodeId) {
+		super(form,parent,name,nodeId);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(form,this,"RowCount",3688,Type.typeInt,1);

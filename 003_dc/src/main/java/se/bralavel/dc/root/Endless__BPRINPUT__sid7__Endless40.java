@@ -2636,16 +2636,16 @@ attr[3918]
   }
 
   public
-  Endless__BPRINPUT__sid7__Endless40(Form f, Section p, String name,int indx) {
+  Endless__BPRINPUT__sid7__Endless40(Form f, Section parent, String name,int nodeId) {
     // Java requires the delegating this() call to come first, so the single name is wrapped into
     // an array only after the other constructor has run with a null name array.
-    this(f,p,(String[])null,indx);
+    this(f,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
   public
-  Endless__BPRINPUT__sid7__Endless40(Form f, Section p, String[] n ,int indx) {
-    super(f,p,n,indx);
+  Endless__BPRINPUT__sid7__Endless40(Form f, Section parent, String[] name ,int nodeId) {
+    super(f,parent,name,nodeId);
     // Slots 0 to 3 must stay the four control attributes. buildRef casts them to Attr and marks
     // them as endless controls, and reEvalOneRow expects RowCount in slot 0.
     subNode=new Section[9];

@@ -24,15 +24,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPRINPUT__sid8__Endless19 extends Endless {
 
-  public Endless__BPRINPUT__sid8__Endless19(Form form, Section subTcontaining, String name, int no) {
+  public Endless__BPRINPUT__sid8__Endless19(Form form, Section parent, String name, int no) {
     // The array constructor receives null here. The single name is wrapped in a one-element array
     // only after that constructor returns.
-    this(form, subTcontaining, (String[]) null, no);
+    this(form, parent, (String[]) null, no);
     this.name = new String[] { name };
   }
 
-  public Endless__BPRINPUT__sid8__Endless19(final Form form, Section subTcontaining, String[] name, int no) {
-    super(form, subTcontaining, name, no);
+  public Endless__BPRINPUT__sid8__Endless19(final Form form, Section parent, String[] name, int no) {
+    super(form, parent, name, no);
     Section subT = this;
 
     // Four control attributes plus five fields. Indices 0 to 3 are cast to Attr in buildRef, so

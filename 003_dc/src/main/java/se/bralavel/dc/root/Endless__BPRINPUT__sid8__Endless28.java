@@ -93,14 +93,14 @@ Section[] node;
 	((Attr)subNode[0]).wakeObservers(env);
     }
 
-  public Endless__BPRINPUT__sid8__Endless28(Form root, Section parent, String nameIn, int sourceRef) { 
+  public Endless__BPRINPUT__sid8__Endless28(Form root, Section parent, String nameIn, int nodeId) { 
      // A null name array goes to the main constructor, then name is replaced by a one-element
      // array holding nameIn.
-     this(root, parent, (String[])null, sourceRef);
+     this(root, parent, (String[])null, nodeId);
 	name = new String[] { nameIn };
     }
-  public Endless__BPRINPUT__sid8__Endless28(Form root, Section parent, String[] nameIn, int sourceRef) {
-    super(root, parent, nameIn, sourceRef);
+  public Endless__BPRINPUT__sid8__Endless28(Form root, Section parent, String[] nameIn, int nodeId) {
+    super(root, parent, nameIn, nodeId);
 	// Nine children: the four control attributes, then five fields. The casts in buildRef depend
 	// on this order.
 	subNode = new Section[9];

@@ -113,12 +113,12 @@ Section[] node;
 	((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public  Endless__BPRINPUT__sid9__Endless1(Form root, Section parent, String nameIn, int sourceRef) { 
-	this(root, parent, (String[])null, sourceRef);
+    public  Endless__BPRINPUT__sid9__Endless1(Form root, Section parent, String nameIn, int nodeId) { 
+	this(root, parent, (String[])null, nodeId);
 	name = new String[] { nameIn };
     }
-    public Endless__BPRINPUT__sid9__Endless1(Form root, Section parent, String[] nameIn, int sourceRef) {
-	super(root, parent, nameIn, sourceRef);
+    public Endless__BPRINPUT__sid9__Endless1(Form root, Section parent, String[] nameIn, int nodeId) {
+	super(root, parent, nameIn, nodeId);
 	// Fourteen children: four control attributes first, because buildRef casts indices 0 to 3 to
 	// Attr.
 	subNode = new Section[14];

@@ -210,12 +210,12 @@ Section[] node;
 	((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public  Endless__BPRINVESTERINGSBEV__sid1__Endless1(Form root, Section parent, String nameIn, int sourceRef) { 
-	this(root, parent, (String[])null, sourceRef);
+    public  Endless__BPRINVESTERINGSBEV__sid1__Endless1(Form root, Section parent, String nameIn, int nodeId) { 
+	this(root, parent, (String[])null, nodeId);
 	name = new String[] { nameIn };
     }
-    public Endless__BPRINVESTERINGSBEV__sid1__Endless1(Form root, Section parent, String[] nameIn, int sourceRef) {
-	super(root, parent, nameIn, sourceRef);
+    public Endless__BPRINVESTERINGSBEV__sid1__Endless1(Form root, Section parent, String[] nameIn, int nodeId) {
+	super(root, parent, nameIn, nodeId);
 	// Fifteen children, with the control attributes at 0 to 3 for the casts in buildRef. The field
 	// sourceRefs leave gaps, and the indices buildRef configures (145–146, 148–149, 151–152 and so
 	// on) fall in those gaps. Renumbering one side without the other breaks that alignment.

@@ -418,9 +418,9 @@ class Endless__BPRINVESTERINGSBEV__sid1__Endless4
     Form      form,
     Section   superNode,
     String    name,
-    int       nameIndex)
+    int       nodeId)
   {
-    this(form, superNode, (String[])null, nameIndex);
+    this(form, superNode, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
@@ -429,9 +429,9 @@ class Endless__BPRINVESTERINGSBEV__sid1__Endless4
     Form      form,
     Section   superNode,
     String[]  name,
-    int       nameIndex)
+    int       nodeId)
   {
-    super(form, superNode, name, nameIndex);
+    super(form, superNode, name, nodeId);
     // The length must be exactly one more than the highest index filled (42). buildRef loops over
     // the whole array, so adding a field means growing this array and filling the new slot.
     subNode = new Section[43];

@@ -166,9 +166,9 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless5 extends Endless
         );
     }
 
-    public Endless__BPRINVESTERINGSBEV__sid1__Endless5(Form form, Section section, String names[], int i)
+    public Endless__BPRINVESTERINGSBEV__sid1__Endless5(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The length is fixed at 16, and buildRef visits every slot, so a new column needs a
         // larger array here.
         subNode = new Section[16];

@@ -116,9 +116,9 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless6 extends Endless
         );
     }
 
-    public Endless__BPRINVESTERINGSBEV__sid1__Endless6(Form form, Section section, String names[], int i)
+    public Endless__BPRINVESTERINGSBEV__sid1__Endless6(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // buildRef loops over all 16 slots, so the size and the assignments below must agree.
         subNode = new Section[16];
         // Defaults 1, 1 and Integer.MAX_VALUE must match the expressions on 560-562 in buildRef.

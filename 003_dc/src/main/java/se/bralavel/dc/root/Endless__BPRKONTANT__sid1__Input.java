@@ -255,10 +255,10 @@ public Endless__BPRKONTANT__sid1__Input(Form f,
 
 public Endless__BPRKONTANT__sid1__Input(Form f,
                              Section pParent,
-                             String[] pNodeName,
+                             String[] name,
                              int pId)
 {
-  super(f, pParent, pNodeName, pId);
+  super(f, pParent, name, pId);
 
   // Fields take ids in steps of two from 93 to 139, and buildRef configures the attribute one
   // above each field id (94 to 140). Inserting a field therefore shifts every later index.

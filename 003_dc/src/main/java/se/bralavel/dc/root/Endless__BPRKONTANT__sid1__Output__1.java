@@ -132,10 +132,10 @@ public Endless__BPRKONTANT__sid1__Output__1(Form f,
 
 public Endless__BPRKONTANT__sid1__Output__1(Form f,
                              Section pParent,
-                             String[] pNodeName,
+                             String[] name,
                              int pId)
 {
-  super(f, pParent, pNodeName, pId);
+  super(f, pParent, name, pId);
 
   // Ids step by two from 146 to 184. This section has no percent fields, so RegNr_1 (170) follows
   // Typ_1 (168) directly, and attribute indices here do not line up with the input section's.

@@ -127,9 +127,9 @@ public class Endless__BPRKONTANT__sid1__Output__2 extends Endless {
     }
     
     public Endless__BPRKONTANT__sid1__Output__2(Form f, Section parent
-					   , String[] n
-					   , int attrIdSeqStart) {
-	super(f, parent, n, attrIdSeqStart);
+					   , String[] name
+					   , int nodeId) {
+	super(f, parent, name, nodeId);
 	// 24 is 4 row controls plus 20 fields; buildRef casts indices 0 to 3 to Attr.
 	subNode=new Section[24];
 	subNode[0] = new  AttrRowCount ( f

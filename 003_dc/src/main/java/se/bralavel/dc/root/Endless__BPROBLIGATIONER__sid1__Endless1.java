@@ -291,9 +291,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends Endless {
     }
     
     public Endless__BPROBLIGATIONER__sid1__Endless1(Form f, Section parent
-					   , String[] n
-					   , int attrIdSeqStart) {
-	super(f, parent, n, attrIdSeqStart);
+					   , String[] name
+					   , int nodeId) {
+	super(f, parent, name, nodeId);
 	// 15 is 4 row controls plus 11 fields; buildRef casts indices 0 to 3 to Attr.
 	subNode=new Section[15];
 	subNode[0] = new  AttrRowCount ( f

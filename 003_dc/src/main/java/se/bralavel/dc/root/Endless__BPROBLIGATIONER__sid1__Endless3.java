@@ -120,15 +120,15 @@ Endless
        * Delegates with a null name and then wraps the single name in an array, so name is still
        * null while the base constructor and the children are created.
        */
-      public Endless__BPROBLIGATIONER__sid1__Endless3(Form form, Section parent, String name, int type) {
-          this(form, parent, (String[])null, type);
+      public Endless__BPROBLIGATIONER__sid1__Endless3(Form form, Section parent, String name, int nodeId) {
+          this(form, parent, (String[])null, nodeId);
           this.name = (new String[] {
               name
           });
       }
 
-      public Endless__BPROBLIGATIONER__sid1__Endless3(Form form, Section parent, String name[], int type) {
-          super(form, parent, name, type);
+      public Endless__BPROBLIGATIONER__sid1__Endless3(Form form, Section parent, String name[], int nodeId) {
+          super(form, parent, name, nodeId);
           // Fields receive the even ids 280 to 298, and buildRef configures the odd attr slots 281
           // to 299 that follow each of them.
           subNode = new Section[14];

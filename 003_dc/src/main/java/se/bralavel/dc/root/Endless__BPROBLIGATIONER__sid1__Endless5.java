@@ -130,15 +130,15 @@ Endless
        * Delegates with a null name and then wraps the single name in an array, so name is still
        * null while the base constructor and the children are created.
        */
-      public Endless__BPROBLIGATIONER__sid1__Endless5(Form form, Section parent, String name, int type) {
-          this(form, parent, (String[])null, type);
+      public Endless__BPROBLIGATIONER__sid1__Endless5(Form form, Section parent, String name, int nodeId) {
+          this(form, parent, (String[])null, nodeId);
           this.name = (new String[] {
               name
           });
       }
 
-      public Endless__BPROBLIGATIONER__sid1__Endless5(Form form, Section parent, String name[], int type) {
-          super(form, parent, name, type);
+      public Endless__BPROBLIGATIONER__sid1__Endless5(Form form, Section parent, String name[], int nodeId) {
+          super(form, parent, name, nodeId);
           // Fields receive the even ids 330 to 348, and buildRef configures the attr slots 331 to
           // 349 that follow each of them.
           subNode = new Section[14];

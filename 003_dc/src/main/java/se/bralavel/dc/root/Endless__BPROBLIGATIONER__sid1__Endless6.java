@@ -94,16 +94,16 @@ public class Endless__BPROBLIGATIONER__sid1__Endless6 extends Endless {
         ((Attr) subNode[0]).wakeObservers( env );
 	}
 
-	public Endless__BPROBLIGATIONER__sid1__Endless6(Form formObj_, Section parent_, String name_, int uid) {
+	public Endless__BPROBLIGATIONER__sid1__Endless6(Form formObj_, Section parent_, String name_, int nodeId) {
 		// The this() call must come first, so the single name is wrapped afterwards. It is null
 		// while the base constructor runs.
-		this(formObj_, parent_, (String[]) null, uid);
+		this(formObj_, parent_, (String[]) null, nodeId);
 		name = new String[] { name_ };
 	}
 	public Endless__BPROBLIGATIONER__sid1__Endless6(Form formObj_, Section parent_,
-		String[]    name_, int uid
+		String[]    name_, int nodeId
 	) {
-		super(formObj_, parent_, name_, uid);
+		super(formObj_, parent_, name_, nodeId);
 		// Each field's uid is one below the attribute that buildRef configures for it, so 355
 		// pairs with 356.
 		subNode = new Section[ 14 ];

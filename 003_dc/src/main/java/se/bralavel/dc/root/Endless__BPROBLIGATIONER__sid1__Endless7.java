@@ -94,16 +94,16 @@ public class Endless__BPROBLIGATIONER__sid1__Endless7 extends Endless {
         ((Attr) subNode[0]).wakeObservers( env );
 	}
 
-	public Endless__BPROBLIGATIONER__sid1__Endless7(Form formObj_, Section parent_, String name_, int uid) {
+	public Endless__BPROBLIGATIONER__sid1__Endless7(Form formObj_, Section parent_, String name_, int nodeId) {
 		// Java requires this() first, so the name array is built after the delegated constructor
 		// returns.
-		this(formObj_, parent_, (String[]) null, uid);
+		this(formObj_, parent_, (String[]) null, nodeId);
 		name = new String[] { name_ };
 	}
 	public Endless__BPROBLIGATIONER__sid1__Endless7(Form formObj_, Section parent_,
-		String[]    name_, int uid
+		String[]    name_, int nodeId
 	) {
-		super(formObj_, parent_, name_, uid);
+		super(formObj_, parent_, name_, nodeId);
 		// Field uids sit one below their configured attributes, for example 380 and 381.
 		subNode = new Section[ 14 ];
 		subNode[ 0] = new AttrRowCount(formObj_, this, "RowCount", 376, Type.typeInt, 1);

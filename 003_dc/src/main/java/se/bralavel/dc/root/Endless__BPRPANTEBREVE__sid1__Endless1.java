@@ -102,16 +102,16 @@ public class Endless__BPRPANTEBREVE__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers( env );
 	}
 
-	public Endless__BPRPANTEBREVE__sid1__Endless1(Form formObj_, Section parent_, String name_, int uid) {
+	public Endless__BPRPANTEBREVE__sid1__Endless1(Form formObj_, Section parent_, String name_, int nodeId) {
 		// this() has to come first, so the single name is wrapped afterwards and is null during
 		// the base constructor.
-		this(formObj_, parent_, (String[]) null, uid);
+		this(formObj_, parent_, (String[]) null, nodeId);
 		name = new String[] { name_ };
 	}
 	public Endless__BPRPANTEBREVE__sid1__Endless1(Form formObj_, Section parent_,
-		String[]    name_, int uid
+		String[]    name_, int nodeId
 	) {
-		super(formObj_, parent_, name_, uid);
+		super(formObj_, parent_, name_, nodeId);
 		// Each field's uid is one below its configured attribute, for example 98 and 99.
 		subNode = new Section[ 12 ];
 		subNode[ 0] = new AttrRowCount(formObj_, this, "RowCount", 92, Type.typeInt, 1);

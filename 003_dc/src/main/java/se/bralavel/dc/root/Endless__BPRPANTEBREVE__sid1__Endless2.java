@@ -409,14 +409,14 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
    * constructor and the subnodes are built while name is still what super set from null.
    */
   public Endless__BPRPANTEBREVE__sid1__Endless2
-      (Form form, Section root, String aname, int idNum) {
-    this(form, root, (String []) null, idNum);
+      (Form form, Section parent, String aname, int nodeId) {
+    this(form, parent, (String []) null, nodeId);
     name = new String [] { aname };
   }
 
   public Endless__BPRPANTEBREVE__sid1__Endless2
-      (Form form, Section root, String [] aname, int idNum) {
-    super(form, root, aname, idNum);
+      (Form form, Section parent, String [] aname, int nodeId) {
+    super(form, parent, aname, nodeId);
     // Holds 42 entries: four control attributes followed by 38 fields. Field ids are odd and rise
     // by two, from 117 to 191.
     subNode = new Section [42];

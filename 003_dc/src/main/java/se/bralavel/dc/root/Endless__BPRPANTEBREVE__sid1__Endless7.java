@@ -114,13 +114,13 @@ public class Endless__BPRPANTEBREVE__sid1__Endless7 extends Endless {
   /**
    * The superclass constructor sees a null label array, and name is set only afterwards.
    */
-  public Endless__BPRPANTEBREVE__sid1__Endless7(Form f, Section S_parent, String label, int index) {
-    this(f, S_parent, (String[]) null, index);
-    this.name = new String[] {label};
+  public Endless__BPRPANTEBREVE__sid1__Endless7(Form f, Section parent, String name, int index) {
+    this(f, parent, (String[]) null, index);
+    this.name = new String[] {name};
   }
 
-  public Endless__BPRPANTEBREVE__sid1__Endless7(Form f, Section S_parent, String[] label, int index) {
-    super(f, S_parent, label, index);
+  public Endless__BPRPANTEBREVE__sid1__Endless7(Form f, Section parent, String[] name, int index) {
+    super(f, parent, name, index);
 
     // The size must match the fourteen assignments below, or the loop in buildRef hits a null
     // entry.

@@ -294,8 +294,8 @@ public class Endless__BPRPRIORITETSGAELDI__sid1__Endless1 extends Endless {
    * is followed by slots 66 to 68, which buildRef configures. Inserting a field shifts every later
    * slot and every index in buildRef.
    */
-  public Endless__BPRPRIORITETSGAELDI__sid1__Endless1(Form frm,Section sup,String l[],int opts) {
-    super(frm,sup,l,opts);
+  public Endless__BPRPRIORITETSGAELDI__sid1__Endless1(Form frm,Section parent,String name[],int nodeId) {
+    super(frm,parent,name,nodeId);
     subNode=new Section[16];
     subNode[0]=new AttrRowCount(frm,this,"RowCount",37,Type.typeInt,1);
     subNode[1]=new Attr(frm,this,"MinRows",38,Type.typeInt,1);

@@ -172,8 +172,8 @@ public class Endless__BPRPRIORITETSGAELDK__sid1__Endless1 extends Endless {
    * attr[55] belongs to that field and is configured in buildRef. Inserting a field shifts every
    * later slot.
    */
-  public Endless__BPRPRIORITETSGAELDK__sid1__Endless1(Form frm,Section sup,String l[],int opts) {
-    super(frm,sup,l,opts);
+  public Endless__BPRPRIORITETSGAELDK__sid1__Endless1(Form frm,Section parent,String name[],int nodeId) {
+    super(frm,parent,name,nodeId);
     subNode=new Section[15];
     subNode[0]=new AttrRowCount(frm,this,"RowCount",39,Type.typeInt,1);
     subNode[1]=new Attr(frm,this,"MinRows",40,Type.typeInt,1);

@@ -253,14 +253,14 @@ public class Endless__BPRPRIORITETSGAELDO__sid1__Endless1
    * The name is attached only after the delegated constructor has finished. During super(...) the
    * section's name is therefore null.
    */
-  public Endless__BPRPRIORITETSGAELDO__sid1__Endless1(Form form, Section parent, String name, int refIndex) {
-    this(form, parent, (String[]) null, refIndex);
+  public Endless__BPRPRIORITETSGAELDO__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Endless__BPRPRIORITETSGAELDO__sid1__Endless1(Form form, Section parent, String name[], int refIndex) {
-    super(form, parent, name, refIndex);
+  public Endless__BPRPRIORITETSGAELDO__sid1__Endless1(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0 as the
     // row count.
     subNode = new Section[16];

@@ -885,9 +885,9 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
 			this( formRoot,lhsOwner,(String[])null,recordIndex);
   			name = new String[]{lhsName};
   }
-	public Endless__BPRPRIORITETSGAELD__sid1__Endless1(Form formRoot,Section lhsOwner,String[] lhsName,int  recordIndex)
+	public Endless__BPRPRIORITETSGAELD__sid1__Endless1(Form formRoot,Section parent,String[] name,int  nodeId)
 	{
-         super(formRoot,lhsOwner,lhsName,recordIndex);
+         super(formRoot,parent,name,nodeId);
 			// subNode holds exactly 43 entries. buildRef marks subNode[0] to subNode[3] as endless
 			// control attributes, so those four must keep their positions.
 			subNode = new Section[43];

@@ -317,10 +317,10 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless3 extends Endless {
 	public Endless__BPRPRIORITETSGAELD__sid1__Endless3(
 		Form form,
 		Section parent,
-		String[] eid,
-		int formId
+		String[] name,
+		int nodeId
 	) {
-		super(form, parent, eid, formId);
+		super(form, parent, name, nodeId);
 		// Set up sub nodes
 		subNode = new Section[28];
 		// The ids 297 to 300 must match attr[297] to attr[300] in buildRef. These four must stay

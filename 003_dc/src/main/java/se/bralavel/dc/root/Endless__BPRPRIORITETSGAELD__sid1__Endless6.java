@@ -446,9 +446,9 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless6
    public Endless__BPRPRIORITETSGAELD__sid1__Endless6(
          Form form,
          Section parent,
-         String[] _nameId, int _instNo)
+         String[] name, int nodeId)
    {
-      super(form, parent, _nameId, _instNo);
+      super(form, parent, name, nodeId);
       // The size must equal the number of slots filled below. buildRef calls buildRef on every
       // slot, so an unfilled slot throws a NullPointerException.
       subNode = new Section[24];

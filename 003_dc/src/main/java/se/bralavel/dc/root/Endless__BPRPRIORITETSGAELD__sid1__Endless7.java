@@ -200,8 +200,8 @@ public	Endless__BPRPRIORITETSGAELD__sid1__Endless7( Form nform, Section parent, 
 	name = new String[] { snm };
 }
 
-public	Endless__BPRPRIORITETSGAELD__sid1__Endless7( Form nform, Section parent, String[] snm, int id ) {
-	super( nform, parent, snm, id );
+public	Endless__BPRPRIORITETSGAELD__sid1__Endless7( Form nform, Section parent, String[] name, int id ) {
+	super( nform, parent, name, id );
 
 	// The array size must equal the entries below. buildRef casts slots 0 to 3 to Attr, so the
 	// control attributes must keep those positions.

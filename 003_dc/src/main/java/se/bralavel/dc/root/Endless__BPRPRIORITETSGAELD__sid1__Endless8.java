@@ -367,23 +367,23 @@ new EndlessInfo(attr[570], 2)});
   }
 	public Endless__BPRPRIORITETSGAELD__sid1__Endless8(
 		Form  form,
-		Section xprnt,
+		Section parent,
 		String  name,
-		int     sysno	
+		int     nodeId	
 	) {
 		// Delegates with a null name array, then wraps the single name so that both constructors
 		// produce the same field shape.
-		this(form, xprnt, (String[])null, sysno);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public Endless__BPRPRIORITETSGAELD__sid1__Endless8(
 		Form   form,
-		Section  xprnt,
+		Section  parent,
 		String[] name,
-		int      sysno
+		int      nodeId
 	) {
-		super(form, xprnt, name, sysno);
+		super(form, parent, name, nodeId);
 		// The size must match the number of children created below. buildRef casts indices 0 to 3
 		// to Attr.
 		subNode = new Section[17];

@@ -419,22 +419,22 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
       */
      public Endless__BPRPRIORITETSGAELD__sid1__Endless9(
      Form _formRoot,
-     Section _this,
+     Section parent,
      String _name,
-     int _instanceNum)
+     int nodeId)
      {
-          this(_formRoot, _this, (String[]) null, _instanceNum);
+          this(_formRoot, parent, (String[]) null, nodeId);
           name = new String[] {_name} ;
      }
      public Endless__BPRPRIORITETSGAELD__sid1__Endless9(
      Form _formRoot,
      Section _parent,
      String[] _name,
-     int _instanceNum)
+     int nodeId)
      {
         // MinRows and RowCount both start at 1. MaxRows is Integer.MAX_VALUE, which puts no
         // practical upper bound on the number of rows.
-        super(_formRoot, _parent, _name, _instanceNum);
+        super(_formRoot, _parent, _name, nodeId);
         // The array holds exactly 17 slots, one for each assignment below. Adding a field means
         // growing this size.
         subNode = new Section[17];

@@ -170,8 +170,8 @@ public	Endless__BPRTILGODE__sid1__Endless1Input( Form nform, Section parent, Str
 	name = new String[] { snm };
 }
 
-public	Endless__BPRTILGODE__sid1__Endless1Input( Form nform, Section parent, String[] snm, int id ) {
-	super( nform, parent, snm, id );
+public	Endless__BPRTILGODE__sid1__Endless1Input( Form nform, Section parent, String[] name, int id ) {
+	super( nform, parent, name, id );
 
 	// Must match the number of entries below. Slots 0 to 3 are cast to Attr in buildRef.
 	subNode = new Section[9];

@@ -122,12 +122,12 @@ public void reEvalOneRow(Env env) {
  * Passes a null name array and sets the name afterwards, because this(...) must be the first
  * statement.
  */
-public Endless__BPRTILGODE__sid1__Output__1(Form form,Section parent,String name,int globalSid) {
-this(form,parent,(String[]) null,globalSid);
+public Endless__BPRTILGODE__sid1__Output__1(Form form,Section parent,String name,int nodeId) {
+this(form,parent,(String[]) null,nodeId);
 this.name = new String[] {name};
 }
-public Endless__BPRTILGODE__sid1__Output__1(Form form,Section parent,String[] n,int globalSid) {
-super(form,parent,n,globalSid);
+public Endless__BPRTILGODE__sid1__Output__1(Form form,Section parent,String[] name,int nodeId) {
+super(form,parent,name,nodeId);
 // The length must equal the number of slots filled below. Slots 0 to 3 must remain the control
 // attributes that buildRef casts to Attr.
 subNode = new Section[24];

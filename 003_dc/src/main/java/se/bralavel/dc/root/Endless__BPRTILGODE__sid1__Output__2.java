@@ -155,8 +155,8 @@ public class Endless__BPRTILGODE__sid1__Output__2 extends Endless {
      * afterwards, so the superclass constructor sees a null name.
      */
     public Endless__BPRTILGODE__sid1__Output__2(Form formRoot, Section parentNode, 
-                                                String name, int start) {
-        this(formRoot, parentNode, (String[])null, start);
+                                                String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[]{ name }; 
     }
 
@@ -165,8 +165,8 @@ public class Endless__BPRTILGODE__sid1__Output__2 extends Endless {
      * only Attr or AttrRowCount may go in those slots.
      */
     public Endless__BPRTILGODE__sid1__Output__2(Form formRoot, Section parentNode, 
-                                                String[] name, int start) {
-        super(formRoot, parentNode, name, start);
+                                                String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         // Sized to exactly 4 control attributes plus 20 fields; adding a child needs a larger
         // array and matching setup in buildRef.
         subNode = new Section[24];

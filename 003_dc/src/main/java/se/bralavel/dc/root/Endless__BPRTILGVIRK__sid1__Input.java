@@ -456,14 +456,14 @@ public class Endless__BPRTILGVIRK__sid1__Input extends Endless {
 	/**
 	 * name is null while the other constructor and super run. It is set only afterwards.
 	 */
-	public Endless__BPRTILGVIRK__sid1__Input(Form f, Section parent, String name, int parentRow) {
-		this(f, parent, (String[]) null, parentRow);
+	public Endless__BPRTILGVIRK__sid1__Input(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 
 		this.name = new String[]{name};
 	}
 
-	public Endless__BPRTILGVIRK__sid1__Input(Form f, Section parent, String[] name, int parentRow) {
-		super(f, parent, name, parentRow);
+	public Endless__BPRTILGVIRK__sid1__Input(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 
 		// The array size must equal the number of entries below. The first four subnodes must stay
 		// the control attrs, because buildRef casts subNode[0] to subNode[3] to Attr.

@@ -97,15 +97,15 @@ public class Endless__BPRTILGVIRK__sid1__Output__2 extends Endless {
   ((Attr) subNode[0]).wakeObservers(env);
  }
 
- public Endless__BPRTILGVIRK__sid1__Output__2(Form form, Section parent, String name, int nodeNb) {
+ public Endless__BPRTILGVIRK__sid1__Output__2(Form form, Section parent, String name, int nodeId) {
   // The super constructor sees a null name. The single name is wrapped into an array only after
   // super returns.
-  this(form, parent, (String[]) null, nodeNb);
+  this(form, parent, (String[]) null, nodeId);
   this.name = new String[] { name };
  }
 
- public Endless__BPRTILGVIRK__sid1__Output__2(Form form, Section parent, String[] name, int nodeNb) {
-  super(form, parent, name, nodeNb);
+ public Endless__BPRTILGVIRK__sid1__Output__2(Form form, Section parent, String[] name, int nodeId) {
+  super(form, parent, name, nodeId);
 
   // The array size must equal the number of slots filled, 17 here. Slots 0 to 3 must stay Attr
   // instances because buildRef casts them.

@@ -138,14 +138,14 @@ public class Endless__BPRTILGVIRK__sid2__Kopi extends Endless {
   ((Attr) subNode[0]).wakeObservers(env);
  }
 
- public Endless__BPRTILGVIRK__sid2__Kopi(Form form, Section parent, String name, int nodeNb) {
+ public Endless__BPRTILGVIRK__sid2__Kopi(Form form, Section parent, String name, int nodeId) {
   // The super constructor sees a null name, which is set only after super returns.
-  this(form, parent, (String[]) null, nodeNb);
+  this(form, parent, (String[]) null, nodeId);
   this.name = new String[] { name };
  }
 
- public Endless__BPRTILGVIRK__sid2__Kopi(Form form, Section parent, String[] name, int nodeNb) {
-  super(form, parent, name, nodeNb);
+ public Endless__BPRTILGVIRK__sid2__Kopi(Form form, Section parent, String[] name, int nodeId) {
+  super(form, parent, name, nodeId);
 
   // The size must equal the 22 slots filled. Slots 0 to 3 are cast to Attr in buildRef.
   subNode = new Section[22];

@@ -93,14 +93,14 @@ public class Endless__BPRUBESKAT__sid1__Endless1Input extends Endless {
   ((Attr) subNode[0]).wakeObservers(env);
  }
 
- public Endless__BPRUBESKAT__sid1__Endless1Input(Form form, Section parent, String name, int nodeNb) {
+ public Endless__BPRUBESKAT__sid1__Endless1Input(Form form, Section parent, String name, int nodeId) {
   // The super constructor sees a null name, which is set only after super returns.
-  this(form, parent, (String[]) null, nodeNb);
+  this(form, parent, (String[]) null, nodeId);
   this.name = new String[] { name };
  }
 
- public Endless__BPRUBESKAT__sid1__Endless1Input(Form form, Section parent, String[] name, int nodeNb) {
-  super(form, parent, name, nodeNb);
+ public Endless__BPRUBESKAT__sid1__Endless1Input(Form form, Section parent, String[] name, int nodeId) {
+  super(form, parent, name, nodeId);
 
   // The size must equal the 11 slots filled. Slots 0 to 3 are cast to Attr in buildRef.
   subNode = new Section[11];

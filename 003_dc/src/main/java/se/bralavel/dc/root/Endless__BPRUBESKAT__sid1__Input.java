@@ -316,15 +316,15 @@ public class Endless__BPRUBESKAT__sid1__Input extends Endless {
      * The superclass constructor receives null names. The single name is wrapped into an array
      * only after it returns.
      */
-    public Endless__BPRUBESKAT__sid1__Input(Form form, Section parent, String name, int endlessHierarchyIdx) {
-        this(form, parent, (String[]) null, endlessHierarchyIdx);
+    public Endless__BPRUBESKAT__sid1__Input(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         super.name = new String[]{name};
         return;
     }
 
 
-    public Endless__BPRUBESKAT__sid1__Input(Form form, Section parent, String[] name, int endlessHierarchyIdx) {
-        super(form, parent, name, endlessHierarchyIdx);
+    public Endless__BPRUBESKAT__sid1__Input(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 
         // The array size must cover every slot assigned below, and buildRef relies on slots 0 to
         // 3.

@@ -127,17 +127,17 @@ public class Endless__BPRUBESKAT__sid1__Output__2 extends Endless
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRUBESKAT__sid1__Output__2(Form f, Section sect, String  _name,  int row)
+    public Endless__BPRUBESKAT__sid1__Output__2(Form f, Section parent, String  _name,  int nodeId)
     {
         // The super constructor receives a null name array, and the single name is installed only
         // after it returns.
-        this(f, sect, (String[]) null, row);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {_name};
     }
 
-    public Endless__BPRUBESKAT__sid1__Output__2(Form f, Section sect, String[] _name, int row)
+    public Endless__BPRUBESKAT__sid1__Output__2(Form f, Section parent, String[] _name, int nodeId)
     {
-        super(f, sect, _name, row);
+        super(f, parent, _name, nodeId);
         // Length 24 must equal the number of entries below, since a null slot fails in buildRef's
         // loop. buildRef and reEvalOneRow address slots 0–3 by position, so the control attributes
         // must stay first and in this order.

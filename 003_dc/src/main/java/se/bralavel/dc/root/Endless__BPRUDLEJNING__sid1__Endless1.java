@@ -145,17 +145,17 @@ public class Endless__BPRUDLEJNING__sid1__Endless1 extends Endless
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRUDLEJNING__sid1__Endless1(Form f, Section sect, String  _name,  int row)
+    public Endless__BPRUDLEJNING__sid1__Endless1(Form f, Section parent, String  _name,  int nodeId)
     {
         // The super constructor sees a null name array; the single name is set only after it
         // returns.
-        this(f, sect, (String[]) null, row);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {_name};
     }
 
-    public Endless__BPRUDLEJNING__sid1__Endless1(Form f, Section sect, String[] _name, int row)
+    public Endless__BPRUDLEJNING__sid1__Endless1(Form f, Section parent, String[] _name, int nodeId)
     {
-        super(f, sect, _name, row);
+        super(f, parent, _name, nodeId);
         // Length 13 must equal the number of entries below. Slots 0–3 must stay the control
         // attributes, because buildRef and reEvalOneRow reach them by position.
         subNode    = new Section[13];

@@ -108,15 +108,15 @@ public class Endless__BPRUDLEJNING__sid1__Endless2 extends Endless
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRUDLEJNING__sid1__Endless2(Form f, Section sect, String  _name,  int row)
+    public Endless__BPRUDLEJNING__sid1__Endless2(Form f, Section parent, String  _name,  int nodeId)
     {
-        this(f, sect, (String[]) null, row);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {_name};
     }
 
-    public Endless__BPRUDLEJNING__sid1__Endless2(Form f, Section sect, String[] _name, int row)
+    public Endless__BPRUDLEJNING__sid1__Endless2(Form f, Section parent, String[] _name, int nodeId)
     {
-        super(f, sect, _name, row);
+        super(f, parent, _name, nodeId);
         // Length 14 must equal the number of entries below, with the control attributes kept in
         // slots 0–3.
         subNode    = new Section[14];

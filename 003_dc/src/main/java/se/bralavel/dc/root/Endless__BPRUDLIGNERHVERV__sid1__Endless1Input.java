@@ -141,16 +141,16 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless1Input extends Endless {
   // ---Construction-Support-Section---;
 
   public Endless__BPRUDLIGNERHVERV__sid1__Endless1Input(
-      Form form, Section parent, String name, int endlessLevel) {
+      Form form, Section parent, String name, int nodeId) {
     // The name is passed on as null and then wrapped as a one-element array after the other
     // constructor returns.
-    this(form, parent, (String[]) null, endlessLevel);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Endless__BPRUDLIGNERHVERV__sid1__Endless1Input(
-      Form form, Section parent, String[] name, int endlessLevel) {
-    super(form, parent, name, endlessLevel);
+      Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Order is fixed: buildRef and reEvalOneRow cast slots 0–3 to Attr, and reEvalOneRow treats
     // slot 0 as the row count.
     subNode = new Section[9];

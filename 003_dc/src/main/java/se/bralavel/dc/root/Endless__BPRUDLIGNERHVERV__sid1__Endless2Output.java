@@ -32,15 +32,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRUDLIGNERHVERV__sid1__Endless2Output extends Endless{
 
 // "constructor"
-   public Endless__BPRUDLIGNERHVERV__sid1__Endless2Output(Form form, Section parent, String name, int level) {
+   public Endless__BPRUDLIGNERHVERV__sid1__Endless2Output(Form form, Section parent, String name, int nodeId) {
    	// The super constructor receives a null name here, and the single name is filled in only after
    	// it returns.
-   	this(form, parent, (String []) null, level);
+   	this(form, parent, (String []) null, nodeId);
    	this.name = new String[]{name};
    }
 
-   public Endless__BPRUDLIGNERHVERV__sid1__Endless2Output(Form form, Section parent, String []name, int level) {
-   	super(form, parent, name, level);
+   public Endless__BPRUDLIGNERHVERV__sid1__Endless2Output(Form form, Section parent, String []name, int nodeId) {
+   	super(form, parent, name, nodeId);
    	// The size must match the highest index filled below plus one; forty-four means entries 0 to
    	// 43.
    	subNode = new Section[44];

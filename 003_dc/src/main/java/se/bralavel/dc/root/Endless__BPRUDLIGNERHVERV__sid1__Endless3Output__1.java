@@ -267,7 +267,7 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless3Output__1(
     Form form,
     Section parent,
     String name,
-    int elemno)
+    int nodeId)
 {
     // The base constructor receives a null name array. The single name is wrapped only after it
     // returns, so anything the base reads from name during construction sees null.
@@ -275,7 +275,7 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless3Output__1(
         form,
         parent,
         (String[]) null,
-        elemno);
+        nodeId);
     this.name = new String[] { name };
 }
 
@@ -283,13 +283,13 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless3Output__1(
     Form form,
     Section parent,
     String[] name,
-    int elemno)
+    int nodeId)
 {
     super(
         form,
         parent,
         name,
-        elemno);
+        nodeId);
     
     // The array position fixes the index each child is reached by in buildRef and reEvalOneRow.
     subNode = new Section[16];

@@ -225,7 +225,7 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless5OutputKap(
     Form form,
     Section parent,
     String name,
-    int elemno)
+    int nodeId)
 {
     // The base constructor receives a null name array. The single name is wrapped only after it
     // returns.
@@ -233,7 +233,7 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless5OutputKap(
         form,
         parent,
         (String[]) null,
-        elemno);
+        nodeId);
     this.name = new String[] { name };
 }
 
@@ -241,13 +241,13 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless5OutputKap(
     Form form,
     Section parent,
     String[] name,
-    int elemno)
+    int nodeId)
 {
     super(
         form,
         parent,
         name,
-        elemno);
+        nodeId);
     
     // The array position fixes the index each child is reached by in buildRef and reEvalOneRow.
     subNode = new Section[12];

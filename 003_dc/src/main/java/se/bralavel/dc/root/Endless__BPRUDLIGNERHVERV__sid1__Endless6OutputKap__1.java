@@ -94,15 +94,15 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless6OutputKap__1 extends Endle
   }
 
   public Endless__BPRUDLIGNERHVERV__sid1__Endless6OutputKap__1(
-    Form form, Section parentNode, String name, int endlessIndex) {
+    Form form, Section parentNode, String name, int nodeId) {
     // The name is still null while the super constructor runs and is set only afterwards.
-    this(form, parentNode, (String[])null, endlessIndex);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Endless__BPRUDLIGNERHVERV__sid1__Endless6OutputKap__1(
-    Form form, Section parentNode, String[] name, int endlessIndex) {
-    super(form, parentNode, name, endlessIndex);
+    Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     // The array length drives the loop in buildRef, and the casts there assume slots 0–3 are Attr.
     // Keep the size and the order in step with the assignments.
     subNode = new Section[12];

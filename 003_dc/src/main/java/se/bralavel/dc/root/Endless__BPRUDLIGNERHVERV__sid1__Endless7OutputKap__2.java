@@ -92,15 +92,15 @@ public class Endless__BPRUDLIGNERHVERV__sid1__Endless7OutputKap__2 extends Endle
   }
 
   public Endless__BPRUDLIGNERHVERV__sid1__Endless7OutputKap__2(
-    Form form, Section parentNode, String name, int endlessIndex) {
+    Form form, Section parentNode, String name, int nodeId) {
     // The super constructor sees a null name, and the single name is wrapped afterwards.
-    this(form, parentNode, (String[])null, endlessIndex);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Endless__BPRUDLIGNERHVERV__sid1__Endless7OutputKap__2(
-    Form form, Section parentNode, String[] name, int endlessIndex) {
-    super(form, parentNode, name, endlessIndex);
+    Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     // The twelve slots must all be filled, or the buildRef loop throws a NullPointerException.
     // Slots 0–3 must be Attr for the casts.
     subNode = new Section[12];

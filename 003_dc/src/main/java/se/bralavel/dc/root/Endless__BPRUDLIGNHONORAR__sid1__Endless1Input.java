@@ -101,15 +101,15 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless1Input extends Endless
   }
 
   public Endless__BPRUDLIGNHONORAR__sid1__Endless1Input(
-    Form form, Section parentNode, String name, int endlessIndex) {
+    Form form, Section parentNode, String name, int nodeId) {
     // name is null during the super constructor and set only afterwards.
-    this(form, parentNode, (String[])null, endlessIndex);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Endless__BPRUDLIGNHONORAR__sid1__Endless1Input(
-    Form form, Section parentNode, String[] name, int endlessIndex) {
-    super(form, parentNode, name, endlessIndex);
+    Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     // The size must equal the nine assignments, since buildRef iterates the whole array and casts
     // slots 0–3 to Attr.
     subNode = new Section[9];

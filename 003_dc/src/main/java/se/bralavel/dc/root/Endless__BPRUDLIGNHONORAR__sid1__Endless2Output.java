@@ -229,17 +229,17 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless2Output extends Endless {
    * Delegates with a null name array, then wraps prmName in a one-element array. Anything in the
    * constructor chain that reads name therefore sees null.
    */
-  public Endless__BPRUDLIGNHONORAR__sid1__Endless2Output(final Form prmFormRoot, final Section prmParent, final String prmName, final int prmArrayName) {
-    this(prmFormRoot, prmParent, (String[]) null, prmArrayName);
-    this.name = new String[] { prmName };
+  public Endless__BPRUDLIGNHONORAR__sid1__Endless2Output(final Form prmFormRoot, final Section parent, final String name, final int nodeId) {
+    this(prmFormRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
   
   /**
    * The slot order here fixes the subNode[0..3] indices that buildRef casts and that reEvalOneRow
    * uses.
    */
-  public Endless__BPRUDLIGNHONORAR__sid1__Endless2Output(final Form prmFormRoot, final Section prmParent, final String[] prmName, final int prmArrayName) {
-    super(prmFormRoot, prmParent, prmName, prmArrayName);
+  public Endless__BPRUDLIGNHONORAR__sid1__Endless2Output(final Form prmFormRoot, final Section parent, final String[] name, final int nodeId) {
+    super(prmFormRoot, parent, name, nodeId);
     // Array size must equal the number of slots filled below (0–43). Adding a field means raising
     // it, or the new assignment throws ArrayIndexOutOfBoundsException.
     super.subNode = new Section[44];

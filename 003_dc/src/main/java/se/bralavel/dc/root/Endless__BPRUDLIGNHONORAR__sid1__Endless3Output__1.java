@@ -94,8 +94,8 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless3Output__1 extends Endless 
 	}
 
 	public Endless__BPRUDLIGNHONORAR__sid1__Endless3Output__1(Form xfoRoot,
-			Section xsuSuper, String[] xiName, int xiContext) {
-		super(xfoRoot,xsuSuper,xiName,xiContext);
+			Section parent, String[] name, int nodeId) {
+		super(xfoRoot,parent,name,nodeId);
 
 		subNode = new Section[16];
 

@@ -94,8 +94,8 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless4Output__2 extends Endless 
 	}
 
 	public Endless__BPRUDLIGNHONORAR__sid1__Endless4Output__2(Form xfoRoot,
-			Section xsuSuper, String[] xiName, int xiContext) {
-		super(xfoRoot,xsuSuper,xiName,xiContext);
+			Section parent, String[] name, int nodeId) {
+		super(xfoRoot,parent,name,nodeId);
 
 		subNode = new Section[16];
 

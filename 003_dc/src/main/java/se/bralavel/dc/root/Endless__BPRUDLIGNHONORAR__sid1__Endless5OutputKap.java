@@ -85,8 +85,8 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless5OutputKap extends Endless 
 	}
 
 	public Endless__BPRUDLIGNHONORAR__sid1__Endless5OutputKap(Form xfoRoot,
-			Section xsuSuper, String[] xiName, int xiContext) {
-		super(xfoRoot,xsuSuper,xiName,xiContext);
+			Section parent, String[] name, int nodeId) {
+		super(xfoRoot,parent,name,nodeId);
 
 		subNode = new Section[12];
 

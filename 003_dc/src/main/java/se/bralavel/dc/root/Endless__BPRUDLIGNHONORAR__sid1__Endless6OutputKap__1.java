@@ -90,14 +90,14 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless6OutputKap__1 extends Endle
 	@Override
 	public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
 	
-	public Endless__BPRUDLIGNHONORAR__sid1__Endless6OutputKap__1(Form form, Section od, String names0, int ix) {
-		this(form,od,(String[]) null, ix);
+	public Endless__BPRUDLIGNHONORAR__sid1__Endless6OutputKap__1(Form form, Section parent, String names0, int ix) {
+		this(form,parent,(String[]) null, ix);
 		// Set after delegating because the delegated call passes null names.
 		name=new String[] { names0 };
 	}
 
-	public Endless__BPRUDLIGNHONORAR__sid1__Endless6OutputKap__1(Form form, Section od, String[] names, int ix) {
-		super(form,od,names,ix);
+	public Endless__BPRUDLIGNHONORAR__sid1__Endless6OutputKap__1(Form form, Section parent, String[] names, int ix) {
+		super(form,parent,names,ix);
 		// The size must equal the number of entries below, and slots 0 to 3 must stay the control
 		// attributes that buildRef casts.
 		subNode=new Section[12];

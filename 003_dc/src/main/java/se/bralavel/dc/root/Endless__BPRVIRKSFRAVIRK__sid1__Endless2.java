@@ -631,8 +631,8 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2 extends Endless {
 	 * fields. The last argument is the index buildRef uses for each node. Inserting or moving a
 	 * field shifts numbers that buildRef refers to directly.
 	 */
-	public Endless__BPRVIRKSFRAVIRK__sid1__Endless2(Form formRoot0, Section parent, String[] nameStr0, int idx) {
-		super(formRoot0, parent, nameStr0, idx);
+	public Endless__BPRVIRKSFRAVIRK__sid1__Endless2(Form formRoot0, Section parent, String[] name, int idx) {
+		super(formRoot0, parent, name, idx);
 		subNode = new Section[74];
         ((Object[])subNode)[0] = new AttrRowCount(formRoot0,this,"RowCount",166,Type.typeInt,1);
         subNode[1] = new Attr(formRoot0,this,"MinRows",167,Type.typeInt,1);

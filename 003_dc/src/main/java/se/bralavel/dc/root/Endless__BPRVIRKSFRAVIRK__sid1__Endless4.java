@@ -176,8 +176,8 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless4
      * Builds the fixed layout of four control attributes followed by 18 fields. The ids given here
      * must match the attr indices used in buildRef.
      */
-    public Endless__BPRVIRKSFRAVIRK__sid1__Endless4(Form form, Section nodeParent, String []tempName, int accessPath) {
-        super(form, nodeParent, tempName, accessPath);
+    public Endless__BPRVIRKSFRAVIRK__sid1__Endless4(Form form, Section parent, String []name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The 22 slots are 4 control attributes plus 18 fields. buildRef walks the whole array, so
         // every slot must be filled.
         subNode = new Section [22];

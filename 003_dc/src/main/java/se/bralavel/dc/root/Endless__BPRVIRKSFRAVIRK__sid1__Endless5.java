@@ -160,8 +160,8 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless5
      * Four control attributes followed by 18 fields, with ids 374 to 412 that buildRef addresses
      * directly.
      */
-    public Endless__BPRVIRKSFRAVIRK__sid1__Endless5(Form form, Section nodeParent, String []tempName, int accessPath) {
-        super(form, nodeParent, tempName, accessPath);
+    public Endless__BPRVIRKSFRAVIRK__sid1__Endless5(Form form, Section parent, String []name, int nodeId) {
+        super(form, parent, name, nodeId);
         // 22 = 4 + 18. buildRef iterates every slot, so none may be left null.
         subNode = new Section [22];
         // MaxRows starts at Integer.MAX_VALUE, which leaves the row count without a practical

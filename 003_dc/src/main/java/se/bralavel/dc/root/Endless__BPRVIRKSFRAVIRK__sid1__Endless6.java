@@ -248,13 +248,13 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless6 extends Endless {
    * Delegates with null names and only then replaces name with the single sectionName, so the base
    * constructor sees null rather than sectionName.
    */
-  public Endless__BPRVIRKSFRAVIRK__sid1__Endless6(final Form formRoot, final Section parent, final String sectionName, final int metaDataOffset) {
-    this(formRoot, parent, (String[])null, metaDataOffset);
+  public Endless__BPRVIRKSFRAVIRK__sid1__Endless6(final Form formRoot, final Section parent, final String sectionName, final int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{sectionName};
   }
 
-  public Endless__BPRVIRKSFRAVIRK__sid1__Endless6(final Form formRoot, final Section parent, final String[] sectionNames, final int metaDataOffset) {
-    super(formRoot, parent, sectionNames, metaDataOffset);
+  public Endless__BPRVIRKSFRAVIRK__sid1__Endless6(final Form formRoot, final Section parent, final String[] sectionNames, final int nodeId) {
+    super(formRoot, parent, sectionNames, nodeId);
     // The array size must equal the number of slots filled below. A slot left null makes the loop
     // in buildRef throw NullPointerException.
     this.subNode = new Section[22];

@@ -800,32 +800,32 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless1 extends Endless
 
   public Endless__BPRVIRKSFRAVIRK__sid2__Endless1(
     Form the_FormRoot,
-    Section super_node,
+    Section parent,
     String name,
-    int form_sid)
+    int nodeId)
   {
     // This constructor delegates with a null name array and only then stores the single name. So
     // name is null while the superclass constructor and all 34 children are being built.
     this(
       the_FormRoot,
-      super_node,
+      parent,
       (String[]) null,
-      form_sid);
+      nodeId);
     this.name= new String[] {name};
   }
 
 
   public Endless__BPRVIRKSFRAVIRK__sid2__Endless1(
     Form the_FormRoot,
-    Section super_node,
+    Section parent,
     String name[],
-    int form_sid)
+    int nodeId)
   {
     super(
       the_FormRoot,
-      super_node,
+      parent,
       name,
-      form_sid);
+      nodeId);
 
     // The array holds exactly 34 entries, at indices 0 to 33. buildRef casts entries 0 to 3 to
     // Attr, so the four control attributes must stay in those slots.

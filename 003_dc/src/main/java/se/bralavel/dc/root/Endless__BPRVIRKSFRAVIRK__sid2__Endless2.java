@@ -442,13 +442,13 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless2 extends Endless {
    * Delegates with null names, then replaces name with sectionName, so the base constructor sees
    * null.
    */
-  public Endless__BPRVIRKSFRAVIRK__sid2__Endless2(final Form formRoot, final Section parent, final String sectionName, final int metaDataOffset) {
-    this(formRoot, parent, (String[])null, metaDataOffset);
+  public Endless__BPRVIRKSFRAVIRK__sid2__Endless2(final Form formRoot, final Section parent, final String sectionName, final int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{sectionName};
   }
 
-  public Endless__BPRVIRKSFRAVIRK__sid2__Endless2(final Form formRoot, final Section parent, final String[] sectionNames, final int metaDataOffset) {
-    super(formRoot, parent, sectionNames, metaDataOffset);
+  public Endless__BPRVIRKSFRAVIRK__sid2__Endless2(final Form formRoot, final Section parent, final String[] sectionNames, final int nodeId) {
+    super(formRoot, parent, sectionNames, nodeId);
     // The size must match the 35 slots filled below. A slot left null makes the loop in buildRef
     // throw NullPointerException.
     this.subNode = new Section[35];

@@ -374,13 +374,13 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless7 extends Endless {
     * The base constructor receives a null name. The single name is wrapped into an array only
     * after it returns, so anything that reads name during super construction sees null.
     */
-   public Endless__BPRVIRKSFRAVIRK__sid2__Endless7(Form form, Section prevNode, String name, int startIx) {
-      this (form, prevNode, (String[])null, startIx);
+   public Endless__BPRVIRKSFRAVIRK__sid2__Endless7(Form form, Section parent, String name, int nodeId) {
+      this (form, parent, (String[])null, nodeId);
       this.name = new String[] { name} ;
    }
 
-   public Endless__BPRVIRKSFRAVIRK__sid2__Endless7(Form form, Section prevNode, String[] name, int startIx) {
-      super (form, prevNode, name, startIx);
+   public Endless__BPRVIRKSFRAVIRK__sid2__Endless7(Form form, Section parent, String[] name, int nodeId) {
+      super (form, parent, name, nodeId);
       // The size must equal the number of slots filled below. Slots 0 to 3 must be Attr instances,
       // because buildRef casts them to Attr.
       this.subNode = new Section[ 31] ;

@@ -89,13 +89,13 @@ public class Endless__BPRVIRKSOMHED__sid1__Endless1 extends Endless {
    }
 
 
-   public Endless__BPRVIRKSOMHED__sid1__Endless1(Form form, Section prevNode, String name, int startIx) {
-      this (form, prevNode, (String[])null, startIx);
+   public Endless__BPRVIRKSOMHED__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
+      this (form, parent, (String[])null, nodeId);
       this.name = new String[] { name} ;
    }
 
-   public Endless__BPRVIRKSOMHED__sid1__Endless1(Form form, Section prevNode, String[] name, int startIx) {
-      super (form, prevNode, name, startIx);
+   public Endless__BPRVIRKSOMHED__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+      super (form, parent, name, nodeId);
       // The size must equal the filled slots. Slots 0 to 3 are cast to Attr in buildRef.
       this.subNode = new Section[ 8] ;
       this.subNode[ 0] =  new AttrRowCount(form,this,"RowCount", 99,Type.typeInt, 1) ;

@@ -98,13 +98,13 @@ public class Endless__BPRVIRKSOMHED__sid1__Endless3 extends Endless {
    }
 
 
-   public Endless__BPRVIRKSOMHED__sid1__Endless3(Form form, Section prevNode, String name, int startIx) {
-      this (form, prevNode, (String[])null, startIx);
+   public Endless__BPRVIRKSOMHED__sid1__Endless3(Form form, Section parent, String name, int nodeId) {
+      this (form, parent, (String[])null, nodeId);
       this.name = new String[] { name} ;
    }
 
-   public Endless__BPRVIRKSOMHED__sid1__Endless3(Form form, Section prevNode, String[] name, int startIx) {
-      super (form, prevNode, name, startIx);
+   public Endless__BPRVIRKSOMHED__sid1__Endless3(Form form, Section parent, String[] name, int nodeId) {
+      super (form, parent, name, nodeId);
       // The size 9 must match the filled slots, or the buildRef loop hits a null. Slots 0 to 3 are
       // cast to Attr there.
       this.subNode = new Section[ 9] ;

@@ -117,13 +117,13 @@ public class Endless__BPRVIRKSOMHED__sid1__Endless4 extends Endless{
      * The delegated constructor runs with a null name array. The single name is set only after it
      * returns, so anything reading name during construction sees null.
      */
-    public Endless__BPRVIRKSOMHED__sid1__Endless4(Form form, Section p, String name, int nodeNbr) {
-        this(form, p, (String[]) null, nodeNbr);
+    public Endless__BPRVIRKSOMHED__sid1__Endless4(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Endless__BPRVIRKSOMHED__sid1__Endless4(Form form, Section p, String[] name, int nodeNbr) {
-        super(form, p, name, nodeNbr);
+    public Endless__BPRVIRKSOMHED__sid1__Endless4(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Slots 0 to 3 must be Attr instances, because buildRef and reEvalOneRow cast them.
         subNode = new Section[14];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 256, Type.typeInt, 1);

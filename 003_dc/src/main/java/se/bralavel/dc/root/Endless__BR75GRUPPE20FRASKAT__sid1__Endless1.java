@@ -46,10 +46,10 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 			Form form,
 			Section parent,
 			String name0,
-			int absNr) {
+			int nodeId) {
 		// A call to this(...) has to be the first statement, so the base constructor sees a null
 		// name and the single name is filled in afterwards.
-		this(form, parent, (String[])null, absNr);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { name0 };
 	}
 
@@ -58,8 +58,8 @@ class Endless__BR75GRUPPE20FRASKAT__sid1__Endless1
 			Form form,
 			Section parent,
 			String[] name,
-			int absNr) {
-		super(form, parent, name, absNr);
+			int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// The order matters. buildRef and reEvalOneRow reach the control attributes as subNode[0]
 		// to [3], so they must stay first. Each field's last argument is its first slot in

@@ -93,13 +93,13 @@ public class Endless__BR75IMPORT__sid1__Endless1 extends Endless{
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BR75IMPORT__sid1__Endless1(Form form, Section p, String name, int nodeNbr) {
-        this(form, p, (String[]) null, nodeNbr);
+    public Endless__BR75IMPORT__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Endless__BR75IMPORT__sid1__Endless1(Form form, Section p, String[] name, int nodeNbr) {
-        super(form, p, name, nodeNbr);
+    public Endless__BR75IMPORT__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array has ten slots, so all ten assignments below are needed or the buildRef loop
         // meets a null.
         subNode = new Section[10];

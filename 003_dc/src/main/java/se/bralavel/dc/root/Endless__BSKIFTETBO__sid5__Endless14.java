@@ -145,13 +145,13 @@ public class Endless__BSKIFTETBO__sid5__Endless14 extends Endless {
 	/**
 	 * The name array is null while the superclass constructor runs and is set only afterwards.
 	 */
-	public Endless__BSKIFTETBO__sid5__Endless14(Form f, Section parent, String name, int hash) {
-		this(f, parent, (String[])null, hash);
+	public Endless__BSKIFTETBO__sid5__Endless14(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSKIFTETBO__sid5__Endless14(Form f, Section parent, String name[], int hash) {
-		super(f, parent, name, hash);
+	public Endless__BSKIFTETBO__sid5__Endless14(Form f, Section parent, String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		// Slot order is fixed because buildRef casts slots 0 to 3 to Attr. The numbers 1865 to
 		// 1868 passed here match the attribute indexes buildRef uses for those slots.
 		subNode = new Section[21];

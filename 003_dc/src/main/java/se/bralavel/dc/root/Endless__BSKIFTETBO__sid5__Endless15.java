@@ -121,13 +121,13 @@ public class Endless__BSKIFTETBO__sid5__Endless15 extends Endless {
      * The superclass constructor receives a null name, and the single name is set only after it
      * returns.
      */
-    public Endless__BSKIFTETBO__sid5__Endless15(Form f, Section p, String name, int id) {
-        this(f, p, (String[]) null, id);
+    public Endless__BSKIFTETBO__sid5__Endless15(Form f, Section parent, String name, int id) {
+        this(f, parent, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Endless__BSKIFTETBO__sid5__Endless15(Form f, Section p, String[] name, int id) {
-        super(f, p, name, id);
+    public Endless__BSKIFTETBO__sid5__Endless15(Form f, Section parent, String[] name, int id) {
+        super(f, parent, name, id);
         // The length must equal the number of entries filled below, or the loop in buildRef hits a
         // null child.
         this.subNode = new Section[18];

@@ -71,17 +71,17 @@ public class Endless__BSPECASKATUDL__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BSPECASKATUDL__sid1__Endless1(Form f, Section p,
+    public Endless__BSPECASKATUDL__sid1__Endless1(Form f, Section parent,
                                  String name, int id) {
         // The superclass constructor receives a null name, and the single name is set only after
         // it returns.
-        this(f, p, (String[])null, id);
+        this(f, parent, (String[])null, id);
         this.name = new String[]{name};
     }
 
-    public Endless__BSPECASKATUDL__sid1__Endless1(Form f, Section p,
+    public Endless__BSPECASKATUDL__sid1__Endless1(Form f, Section parent,
                                  String[] name, int id) {
-        super(f, p, name, id);
+        super(f, parent, name, id);
         // The length must equal the eight entries filled below, since buildRef visits every slot.
         this.subNode = new Section[8];
         this.subNode[0] = new AttrRowCount(f, this, "RowCount", 44, Type.typeInt, 1);

@@ -315,15 +315,15 @@ public class Endless__BSPECCFC__sid1__Endless1 extends Endless {
 	 * Delegates with a null name array, so the superclass constructor sees no name. The single
 	 * name is wrapped into an array only afterwards.
 	 */
-	public Endless__BSPECCFC__sid1__Endless1(Form root, Section ss,
-			String name, int options) {
-		this(root, ss, (String[]) null, options);
+	public Endless__BSPECCFC__sid1__Endless1(Form root, Section parent,
+			String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSPECCFC__sid1__Endless1(Form root, Section ss,
-			String[] name, int options) {
-		super(root, ss, name, options);
+	public Endless__BSPECCFC__sid1__Endless1(Form root, Section parent,
+			String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// Eleven children: four control attributes, then seven fields. Node 52, given to Kurs
 		// here, is the one attr[53]'s restriction sends Set to, so both places must change

@@ -27,13 +27,13 @@ public class Endless__BSPECDATA__sid1__Endless1 extends Endless {
   public Endless__BSPECDATA__sid1__Endless1() {
   }
 
-  public Endless__BSPECDATA__sid1__Endless1(Form form, Section parent, String name, int myOccurrence) {
-    this(form, parent, (String[]) null, myOccurrence);
+  public Endless__BSPECDATA__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Endless__BSPECDATA__sid1__Endless1(Form form, Section parent, String[] name, int myOccurrence) {
-    super(form, parent, name, myOccurrence);
+  public Endless__BSPECDATA__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 40, Type.typeInt, 1);

@@ -130,17 +130,17 @@ public class Endless__BSPECFRIVBET__sid1__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(eenv);
 	}
 
-	public Endless__BSPECFRIVBET__sid1__Endless1(Form root, Section ss,
-			String name, int options) {
+	public Endless__BSPECFRIVBET__sid1__Endless1(Form root, Section parent,
+			String name, int nodeId) {
 		// Delegates with a null name array, so the superclass constructor sees no name. The single
 		// name is wrapped only afterwards.
-		this(root, ss, (String[]) null, options);
+		this(root, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSPECFRIVBET__sid1__Endless1(Form root, Section ss,
-			String[] name, int options) {
-		super(root, ss, name, options);
+	public Endless__BSPECFRIVBET__sid1__Endless1(Form root, Section parent,
+			String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// The number after each name is the index buildRef uses in formRoot.attr and
 		// formRoot.node, so both places change together.

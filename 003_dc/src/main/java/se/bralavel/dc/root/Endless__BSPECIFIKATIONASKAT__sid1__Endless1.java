@@ -615,15 +615,15 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
      * this(...) must be the first statement, so the other constructor and super receive a null
      * name array. The single name is wrapped in a one-element array afterwards.
      */
-    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form par, Section node, String theName, int s) {
-        this (par, node, (String [])null, s);
+    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form par, Section parent, String theName, int nodeId) {
+        this (par, parent, (String [])null, nodeId);
         this.name = new String [1];
         name[0] = theName;
     }
 
-    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form par, Section node, String [] theName, int s) {
+    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form par, Section parent, String [] theName, int nodeId) {
 
-        super (par, node, theName, s);
+        super (par, parent, theName, nodeId);
         // Sections of this node
         subNode = new Section [20];
         subNode[0]  = new AttrRowCount (par, this, "RowCount", 58, Type.typeInt,  1);

@@ -81,15 +81,15 @@ public class Endless__BSPECIFIKATIOND__sid1__Endless1
   }
 
   public Endless__BSPECIFIKATIOND__sid1__Endless1(Form form, Section parent,
-                       String name, int baseAttrNr) {
+                       String name, int nodeId) {
     // The single name is wrapped after the this() call, which must come first.
-    this(form, parent, (String[])null, baseAttrNr);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Endless__BSPECIFIKATIOND__sid1__Endless1(Form form, Section parent,
-                       String[] name, int baseAttrNr) {
-    super(form, parent, name, baseAttrNr);
+                       String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Slots 0 to 3 must stay the row-control attributes, because buildRef and reEvalOneRow rely on
     // them.

@@ -1445,8 +1445,8 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
         name = new String[] {localName };
     }
 
-    public Endless__BSPECIFIKATIONI__sid1__Endless1(Form form, Section parent, String[] localName, int sid) {
-        super(form, parent, localName, sid );
+    public Endless__BSPECIFIKATIONI__sid1__Endless1(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid );
 
         // All 19 slots are filled below. 61 to 64 match the attrs set in buildRef, and 90, 96 and
         // 102 match node[90], node[96] and node[102], which the group-boolean restrictions target.

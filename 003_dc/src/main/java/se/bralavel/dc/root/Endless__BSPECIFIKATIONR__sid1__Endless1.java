@@ -217,18 +217,18 @@ public void reEvalOneRow(Env env)
   ((Attr)(subNode[0])).wakeObservers(env);
 }
 
- public Endless__BSPECIFIKATIONR__sid1__Endless1(Form formRoot, Section parent, String nodeName, int calcEnumId)
+ public Endless__BSPECIFIKATIONR__sid1__Endless1(Form formRoot, Section parent, String nodeName, int nodeId)
  {
   // The call to this() must come first in Java, so the single name is wrapped into an array only
   // afterwards. The superclass therefore receives a null name array.
-  this(formRoot, parent, (String[])null, calcEnumId);
+  this(formRoot, parent, (String[])null, nodeId);
   this.name = new String[]{nodeName};
  }
 
  // Creates the row control attributes followed by the fields of one row.
- public Endless__BSPECIFIKATIONR__sid1__Endless1(Form formRoot, Section parent, String name[], int calcEnumId)
+ public Endless__BSPECIFIKATIONR__sid1__Endless1(Form formRoot, Section parent, String name[], int nodeId)
  {
-  super(formRoot, parent, name, calcEnumId);
+  super(formRoot, parent, name, nodeId);
   // Slots 0 to 3 must stay Attr instances, because buildRef casts them to mark them as row
   // controls. The ids passed below are the indices buildRef uses in attr[] and node[]. For
   // example, 56 to 59 here are attr[56] to attr[59] there.

@@ -34,13 +34,13 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__BSPECIFIKATIONR__sid1__Endless2 extends Endless {
-	public Endless__BSPECIFIKATIONR__sid1__Endless2(Form form, Section parent, String name, int level) {
-		this(form, parent, (String[])null, level);
+	public Endless__BSPECIFIKATIONR__sid1__Endless2(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSPECIFIKATIONR__sid1__Endless2(Form form, Section parent, String[] id, int level) {
-		super(form, parent, id, level);
+	public Endless__BSPECIFIKATIONR__sid1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[11];
 		// Positions 72–75 are the row-control attributes. buildRef addresses them as
 		// attr[72]..attr[75] and gives them the same defaults.

@@ -108,14 +108,14 @@ public class Endless__BSPECIFIKATIONUDL__sid1__Endless1 extends Endless {
 
 
   public Endless__BSPECIFIKATIONUDL__sid1__Endless1 (Form form, Section parent, 
-				       String name, int recVersion) {
+				       String name, int nodeId) {
     // The base constructor sees a null name, and the single name is set only afterwards.
-    this (form, parent, (String[]) null, recVersion);
+    this (form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
  public Endless__BSPECIFIKATIONUDL__sid1__Endless1 (Form form, Section parent, 
-				       String[] name, int recVersion) {
-    super (form, parent, name, recVersion);
+				       String[] name, int nodeId) {
+    super (form, parent, name, nodeId);
     {
       // The size must equal the number of filled slots, because buildRef calls buildRef on every
       // entry.

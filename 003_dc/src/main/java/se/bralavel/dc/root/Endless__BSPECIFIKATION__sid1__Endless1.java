@@ -662,8 +662,8 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
     * one-element array is set only after it returns.
     */
    public Endless__BSPECIFIKATION__sid1__Endless1(Form form, Section parent,
-      String name, int myOccurrence)
-      { this(form, parent, (String[])null, myOccurrence);
+      String name, int nodeId)
+      { this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name}; }
 
    /**
@@ -672,8 +672,8 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
     * 65, 104 by 105 to 109, and so on up to 129 with 130.
     */
    public Endless__BSPECIFIKATION__sid1__Endless1(Form form, Section parent,
-      String[] name, int myOccurrence)
-      { super(form, parent, name, myOccurrence);
+      String[] name, int nodeId)
+      { super(form, parent, name, nodeId);
         // Size 24 matches slots 0 to 23 below. Resizing means updating both the array and the
         // assignments.
         subNode = new Section[24];

@@ -180,10 +180,10 @@ public class Endless__BSPECIFIKATION__sid1__Endless2 extends Endless
 	/**
 	 * Constructor for an endless row-section.
 	 */
-	public Endless__BSPECIFIKATION__sid1__Endless2(Form form, Section parent, final String[] ref, 
+	public Endless__BSPECIFIKATION__sid1__Endless2(Form form, Section parent, final String[] name, 
 		int sid)
 	{
-		super(form, parent, ref, sid);
+		super(form, parent, name, sid);
 		// This must match the number of assignments below. buildRef iterates every slot and would
 		// fail on a null entry.
 		subNode = new Section[11];

@@ -258,12 +258,12 @@ public class Endless__BSPECIPERSUAMUDL__sid1__Endless1 extends Endless {
 	 * Delegates with a null name array, so the superclass constructor sees null. The single name
 	 * is wrapped into an array only afterwards.
 	 */
-	public Endless__BSPECIPERSUAMUDL__sid1__Endless1(Form formRoot, Section parent, String name, int rowHint) {
-		this(formRoot, parent, (String[])null, rowHint);
+	public Endless__BSPECIPERSUAMUDL__sid1__Endless1(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Endless__BSPECIPERSUAMUDL__sid1__Endless1(Form formRoot, Section parent, String[] name, int rowHint) {
-		super(formRoot, parent, name, rowHint);
+	public Endless__BSPECIPERSUAMUDL__sid1__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Holds 22 slots, one per assignment below. buildRef casts the first four to Attr.
 		this.subNode = new Section[22];
 		int i = 0;

@@ -150,12 +150,12 @@ public class Endless__BSPECIPERSUAMUDL__sid1__Endless2 extends Endless {
      * Delegates with a null name and sets the one-element name only afterwards, so the superclass
      * constructor sees null.
      */
-    public Endless__BSPECIPERSUAMUDL__sid1__Endless2(Form form, Section parent, String name, int subNbr) {
-        this(form, parent, (String[])null, subNbr);
+    public Endless__BSPECIPERSUAMUDL__sid1__Endless2(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
-    public Endless__BSPECIPERSUAMUDL__sid1__Endless2(Form form, Section parent, String[] name, int subNbr) {
-        super(form, parent, name, subNbr);
+    public Endless__BSPECIPERSUAMUDL__sid1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         //Fields
         subNode = new Section[11];
         // Indices 0–3 must stay Attr instances because buildRef casts them. Their numbers 84–87

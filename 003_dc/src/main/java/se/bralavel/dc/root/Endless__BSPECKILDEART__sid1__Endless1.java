@@ -48,12 +48,12 @@ public class Endless__BSPECKILDEART__sid1__Endless1 extends Endless {
     /**
      * Passes a null name to the superclass and sets the one-element name afterwards.
      */
-    public Endless__BSPECKILDEART__sid1__Endless1(Form form, Section parent, String name, int subNbr) {
-        this(form, parent, (String[])null, subNbr);
+    public Endless__BSPECKILDEART__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
-    public Endless__BSPECKILDEART__sid1__Endless1(Form form, Section parent, String[] name, int subNbr) {
-        super(form, parent, name, subNbr);
+    public Endless__BSPECKILDEART__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         //Fields
         subNode = new Section[6];
         // Indices 0–3 must remain Attr instances because buildRef casts them. Numbers 35–38 match

@@ -2243,15 +2243,15 @@ new ExprIf(
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BSPECPERSINDKAUDL__sid1__Endless1(Form inForm, Section inParent, final String name, int inLineNo) {
+	public Endless__BSPECPERSINDKAUDL__sid1__Endless1(Form inForm, Section inParent, final String name, int nodeId) {
 		// The array constructor receives a null name array.
-		this(inForm,inParent,(String[])null,inLineNo);
+		this(inForm,inParent,(String[])null,nodeId);
 		// The one-element name array is set only after the array constructor has returned.
 		this.name=new String[]{name};
 	}
 
-	public Endless__BSPECPERSINDKAUDL__sid1__Endless1(Form inForm, Section inParent, final String[] inName, int inLineNo) {
-		super(inForm,inParent,inName,inLineNo);
+	public Endless__BSPECPERSINDKAUDL__sid1__Endless1(Form inForm, Section inParent, final String[] inName, int nodeId) {
+		super(inForm,inParent,inName,nodeId);
 		// The order of subNode is load-bearing. buildRef marks subNode[0] to subNode[3] as endless
 		// controls by position, and reEvalOneRow uses subNode[0]. MaxRows defaults to
 		// Integer.MAX_VALUE, and MinRows and RowCount default to 1, matching the expressions set

@@ -827,16 +827,16 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless2 extends Endless {
      */
     public Endless__BSPECPERSINDKAUDL__sid1__Endless2( 
       Form form, Section parentNode, String name
-      ,int childNo) {
+      ,int nodeId) {
         
-        this( form, parentNode, (String[]) null, childNo);
+        this( form, parentNode, (String[]) null, nodeId);
         this.name = new String[]{ name};
     }
     
     public Endless__BSPECPERSINDKAUDL__sid1__Endless2(
-      Form form, Section parentNode, String[] name, int childNo) {
+      Form form, Section parentNode, String[] name, int nodeId) {
 
-        super( form, parentNode, name, childNo);
+        super( form, parentNode, name, nodeId);
 
         // Eleven sub-nodes: four control attributes, then seven fields. The last constructor
         // argument matches the attr/node index used in buildRef, so the order and the numbers must

@@ -784,15 +784,15 @@ public class Endless__BSPECPERSINDKA__sid1__Endless1 extends Endless{
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BSPECPERSINDKA__sid1__Endless1(Form form1, Section parent, String name1,int blockCount) {
+  public Endless__BSPECPERSINDKA__sid1__Endless1(Form form1, Section parent, String name1,int nodeId) {
     // Passes null names up, then stores name1 as the only name.
-    this(form1,parent, (String[]) null, blockCount);
+    this(form1,parent, (String[]) null, nodeId);
     name = new String[1];
     name[0] = name1;
   }
 
-  public Endless__BSPECPERSINDKA__sid1__Endless1(Form form1, Section parent, String[] name1,int blockCount) {
-    super(form1,parent,name1,blockCount);
+  public Endless__BSPECPERSINDKA__sid1__Endless1(Form form1, Section parent, String[] name1,int nodeId) {
+    super(form1,parent,name1,nodeId);
 
     // 24 slots hold the four row controls and the twenty fields below. buildRef casts slots 0 to 3
     // to Attr.

@@ -234,17 +234,17 @@ public class Endless__BSPECPERSINDKUDL__sid1__Endless1 extends Endless {
 
     public Endless__BSPECPERSINDKUDL__sid1__Endless1( 
       Form form, Section parentNode, String name
-      ,int childNo) {
+      ,int nodeId) {
         
         // The base constructor sees a null name; the single name is set only afterwards.
-        this( form, parentNode, (String[]) null, childNo);
+        this( form, parentNode, (String[]) null, nodeId);
         this.name = new String[]{ name};
     }
     
     public Endless__BSPECPERSINDKUDL__sid1__Endless1(
-      Form form, Section parentNode, String[] name, int childNo) {
+      Form form, Section parentNode, String[] name, int nodeId) {
 
-        super( form, parentNode, name, childNo);
+        super( form, parentNode, name, nodeId);
 
         // Ten sub-nodes. 0 to 3 must stay Attr for the casts in buildRef, and each last argument
         // matches its index there.

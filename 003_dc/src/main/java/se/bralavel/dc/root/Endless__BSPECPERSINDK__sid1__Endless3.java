@@ -136,12 +136,12 @@ new EndlessInfo(attr[135], 3), attr[95],
      * This delegates with a null name array, so the base constructor sees no name. The single name
      * is set only afterwards.
      */
-    public Endless__BSPECPERSINDK__sid1__Endless3(Form container, Section parent, String name, int entryNo) {
-        this(container, parent, (String[])null, entryNo);
+    public Endless__BSPECPERSINDK__sid1__Endless3(Form container, Section parent, String name, int nodeId) {
+        this(container, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Endless__BSPECPERSINDK__sid1__Endless3(Form container, Section parent, String[] name, int entryNo){
-        super(container, parent, name, entryNo);
+    public Endless__BSPECPERSINDK__sid1__Endless3(Form container, Section parent, String[] name, int nodeId){
+        super(container, parent, name, nodeId);
         // The size 6 must cover every index that buildRef uses. Slots 0 to 3 must stay Attr,
         // because buildRef casts them.
         subNode = new Section[6];

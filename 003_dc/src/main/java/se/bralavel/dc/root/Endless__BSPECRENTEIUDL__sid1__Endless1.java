@@ -705,8 +705,8 @@ extends Endless
         this(form, father, (String[])null, order);
         name = new String[] {fatherName};
     }
-    public Endless__BSPECRENTEIUDL__sid1__Endless1(    Form form, Section father, String[] fatherName, int order) {
-        super(form,father, fatherName, order);
+    public Endless__BSPECRENTEIUDL__sid1__Endless1(    Form form, Section father, String[] name, int nodeId) {
+        super(form,father, name, nodeId);
         // The array has 17 slots, filled 0 to 16 below. The numbers 51 to 54 match atts[51] to
         // atts[54] in buildRef. The gaps between field numbers hold atts 72 to 74, 76 to 80, 82 to
         // 86 and 88 to 92.

@@ -645,8 +645,8 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
    * moves which entry those settings reach.
    */
   public Endless__BSPECRENTEIUDL__sid1__Endless2(
-      Form form, Section parentNode, String name[], int ref) {
-    super(form, parentNode, name, ref);
+      Form form, Section parentNode, String name[], int nodeId) {
+    super(form, parentNode, name, nodeId);
 
     // There are eleven slots: four control attributes followed by seven fields. The loop in
     // buildRef visits every one of them.

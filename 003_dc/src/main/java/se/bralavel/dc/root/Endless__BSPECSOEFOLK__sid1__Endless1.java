@@ -320,9 +320,9 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
  * The single-name form delegates with a null name. It then replaces it with a one-element array
  * after the full constructor has run.
  */
-public Endless__BSPECSOEFOLK__sid1__Endless1(Form f, Section ep, String n, int   eii) {
-  this(f, ep, (String[]) null, eii);
-  this.name = new String[]{n};
+public Endless__BSPECSOEFOLK__sid1__Endless1(Form f, Section parent, String name, int   nodeId) {
+  this(f, parent, (String[]) null, nodeId);
+  this.name = new String[]{name};
 }
 
 /**
@@ -330,8 +330,8 @@ public Endless__BSPECSOEFOLK__sid1__Endless1(Form f, Section ep, String n, int  
  * addresses those slots directly. Renumbering a sub-node requires changing the matching indices
  * there.
  */
-public Endless__BSPECSOEFOLK__sid1__Endless1(Form f, Section ep, String[] n, int   eii) {
-  super(f, ep, n, eii);
+public Endless__BSPECSOEFOLK__sid1__Endless1(Form f, Section parent, String[] name, int   nodeId) {
+  super(f, parent, name, nodeId);
   // Twelve slots: the four row-control attributes followed by the eight fields F1 to F7 and the
   // label field.
   this.subNode = new Section[12];

@@ -434,8 +434,8 @@ public class Endless__BSPECUDL__sid1__Endless1 extends Endless {
      * 62, 97 → 98). The group booleans span 79–84, 85–90 and 91–96. buildRef addresses all of
      * these by number, so these indices and buildRef's must agree.
      */
-    public Endless__BSPECUDL__sid1__Endless1(Form form,Section section,String[] s, int no) {
-        super(form,section,s,no);
+    public Endless__BSPECUDL__sid1__Endless1(Form form,Section section,String[] name, int no) {
+        super(form,section,name,no);
         // The length has to equal the number of sub-nodes assigned below, because buildRef calls
         // buildRef on every element.
         subNode = new Section[20];

@@ -798,15 +798,15 @@ public class Endless__BUNDERSPECSERVICE__sid1__Endless1 extends Endless {
      */
     public Endless__BUNDERSPECSERVICE__sid1__Endless1(Form form,
                                                          Section parent, String name,
-                                                         int nodeInd) {
-        this(form, parent, (String[]) null, nodeInd);
+                                                         int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Endless__BUNDERSPECSERVICE__sid1__Endless1(Form form,
                                                       Section parent, String[] name,
-                                                      int nodeInd) {
-        super(form, parent, name, nodeInd);
+                                                      int nodeId) {
+        super(form, parent, name, nodeId);
 
         // The 34 slots must match the assignments below. The first four must stay the Attr
         // controls that buildRef casts and that reEvalOneRow reaches through subNode[0]. The

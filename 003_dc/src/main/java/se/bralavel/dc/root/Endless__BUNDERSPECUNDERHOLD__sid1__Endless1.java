@@ -390,18 +390,18 @@ public class Endless__BUNDERSPECUNDERHOLD__sid1__Endless1 extends Endless {
    * This delegates with a null name array, so the super constructor sees no name. The single name
    * is set only afterwards.
    */
-  public Endless__BUNDERSPECUNDERHOLD__sid1__Endless1(Form form, Section parent, String evalP, int valueM)
+  public Endless__BUNDERSPECUNDERHOLD__sid1__Endless1(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, valueM);
-    this.name = new String[] { evalP };
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
   /**
    * Each child receives a base id, and the attrs wired in buildRef sit directly after it. Ids must
    * not overlap. A Standard field at id N exposes N+1, for example Barn at 105 exposes 106.
    */
-  public Endless__BUNDERSPECUNDERHOLD__sid1__Endless1(Form form, Section parent, String[] evalP, int valueM) {
-    super(form, parent, evalP, valueM);
+  public Endless__BUNDERSPECUNDERHOLD__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The array length must equal the number of assignments below, which is 51. buildRef iterates
     // over every slot, so a gap would be null.

@@ -2652,18 +2652,18 @@ public class Endless__BVAERDIPAPIR__sid1__Endless1
   }
   
 	// Constructor
-	public Endless__BVAERDIPAPIR__sid1__Endless1(Form f, Section superNode, String name, int tablePos)
+	public Endless__BVAERDIPAPIR__sid1__Endless1(Form f, Section superNode, String name, int nodeId)
 	{
 		// Passes a null name array to the other constructor, so the super constructor and all
 		// sub-node construction there see a null name. The single-element array is stored only
 		// afterwards.
-		this(f, superNode, (String[])null, tablePos);
+		this(f, superNode, (String[])null, nodeId);
     this.name = new String[] { name };
 	}
 	// Constructor
-	public Endless__BVAERDIPAPIR__sid1__Endless1(Form f, Section superNode, String[] name, int tablePos)
+	public Endless__BVAERDIPAPIR__sid1__Endless1(Form f, Section superNode, String[] name, int nodeId)
 	{
-    super(f, superNode, name, tablePos);
+    super(f, superNode, name, nodeId);
 
         // Exactly 46 slots, filled 0 to 45 below. buildRef calls buildRef on every entry, so a
         // slot left null would throw NullPointerException there.

@@ -423,9 +423,9 @@ Env env){
  * The (String[]) cast is needed because a bare null would match both constructors and fail to
  * compile. The name is set only after the other constructor has finished.
  */
-public Endless__BVAERDIPAPIR__sid1__Endless3( Form fo, Section parent, String name, int locationInParent )
+public Endless__BVAERDIPAPIR__sid1__Endless3( Form fo, Section parent, String name, int nodeId )
 {
-    this(fo, parent, (String[]) null, locationInParent);
+    this(fo, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
 }
 
@@ -433,9 +433,9 @@ public Endless__BVAERDIPAPIR__sid1__Endless3( Form fo, Section parent, String na
  * Each field gets an odd location two past the previous one, from 183 to 217. buildRef configures
  * the even index just above each location, such as 184 for the field at 183.
  */
-public Endless__BVAERDIPAPIR__sid1__Endless3( Form fo, Section parent, String [] cbName, int locationInParent )
+public Endless__BVAERDIPAPIR__sid1__Endless3( Form fo, Section parent, String [] name, int nodeId )
 {
-    super(fo, parent, cbName, locationInParent);
+    super(fo, parent, name, nodeId);
     // Must equal the number of slots filled below. buildRef calls buildRef on every entry, so an
     // unfilled slot fails there.
     subNode = new Section[22];

@@ -159,9 +159,9 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless2
 		name = new String[] { identifier };
 	}
 
-	public Endless__BVIRKFORDELDKUDL__sid1__Endless2( Form root, Section owner, String[] identifier, int index )
+	public Endless__BVIRKFORDELDKUDL__sid1__Endless2( Form root, Section owner, String[] name, int index )
 	{
-		super( root, owner, identifier, index );
+		super( root, owner, name, index );
 
 		// The array size must equal the number of assignments below. buildRef casts entries 0 to 3
 		// to Attr, so those slots must keep holding attributes.

@@ -489,16 +489,16 @@ extends Endless
    */
   public
   Endless__BVIRKFORDELDKUDL__sid1__Endless4(Form form, Section parent, String name,
-     int indexBase)
+     int nodeId)
   {
-    this(form,parent,(String[])null,indexBase);
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[] {name};
   }
   public
   Endless__BVIRKFORDELDKUDL__sid1__Endless4(Form form, Section parent, String[] name,
-     int indexBase)
+     int nodeId)
   {
-    super(form,parent,name,indexBase);
+    super(form,parent,name,nodeId);
     // The slot order is fixed. buildRef casts slots 0 to 3 to Attr, and their ids 191 to 194 must
     // equal the attr indices configured there. The defaults 1, 1 and Integer.MAX_VALUE repeat the
     // setExpr values in buildRef.

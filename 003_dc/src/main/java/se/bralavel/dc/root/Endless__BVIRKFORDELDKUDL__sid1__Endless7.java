@@ -123,15 +123,15 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless7 extends Endless
 	 * The super constructor receives a null name. The single name is wrapped into an array only
 	 * after it returns.
 	 */
-	public Endless__BVIRKFORDELDKUDL__sid1__Endless7(Form form, Section parent, String name, int secNr)
+	public Endless__BVIRKFORDELDKUDL__sid1__Endless7(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[]) null, secNr);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Endless__BVIRKFORDELDKUDL__sid1__Endless7(Form form, Section parent, String[] name, int secNr)
+	public Endless__BVIRKFORDELDKUDL__sid1__Endless7(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, secNr);
+		super(form, parent, name, nodeId);
 		// The size 13 matches the entries below. The first four entries must stay the row
 		// controls, because buildRef marks subNode[0..3] by position.
 		subNode = new Section[13];

@@ -41,11 +41,11 @@ public class Endless__BVIRKFORSIDE__sid1__Endless1 extends Endless {
       Constructor
       =================================== */
     public Endless__BVIRKFORSIDE__sid1__Endless1(Form theFormRoot, Section parent,
-            String name, int nodeIndexInFormRoot) {
+            String name, int nodeId) {
         // The cast to String[] selects the array constructor; a bare null would match both
         // constructors and not compile. Because name is only set after this() returns, the base
         // constructor and every sub-node constructor run while it is still null.
-        this(theFormRoot, parent, (String[]) null, nodeIndexInFormRoot);
+        this(theFormRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -53,8 +53,8 @@ public class Endless__BVIRKFORSIDE__sid1__Endless1 extends Endless {
       Constructor
       =================================== */
     public Endless__BVIRKFORSIDE__sid1__Endless1(Form theFormRoot, Section parent,
-            String[] name, int nodeIndexInFormRoot) {
-        super(theFormRoot, parent, name, nodeIndexInFormRoot);
+            String[] name, int nodeId) {
+        super(theFormRoot, parent, name, nodeId);
 
         // The array size must match the 38 entries filled below. buildRef calls buildRef on every
         // slot, so an unfilled slot fails there. The nodes are numbered 258 to 261 and then 262 to

@@ -77,15 +77,15 @@ public class Endless__BVIRKFORSIDE__sid1__Endless10 extends Endless
 	 * The super constructor receives a null name. The single name is wrapped into an array only
 	 * after it returns.
 	 */
-	public Endless__BVIRKFORSIDE__sid1__Endless10(Form form, Section parent, String name, int secNr)
+	public Endless__BVIRKFORSIDE__sid1__Endless10(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[]) null, secNr);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Endless__BVIRKFORSIDE__sid1__Endless10(Form form, Section parent, String[] name, int secNr)
+	public Endless__BVIRKFORSIDE__sid1__Endless10(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, secNr);
+		super(form, parent, name, nodeId);
 		// The size 19 matches the entries below. The first four entries must stay the row
 		// controls, because buildRef marks them by position.
 		subNode = new Section[19];

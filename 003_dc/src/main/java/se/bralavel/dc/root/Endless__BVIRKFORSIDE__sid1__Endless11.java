@@ -192,16 +192,16 @@ public class Endless__BVIRKFORSIDE__sid1__Endless11 extends Endless  {
    * after they return.
    */
   public Endless__BVIRKFORSIDE__sid1__Endless11(
-    Form owner, Section parent, String name, int sub) {
-    this(owner, parent, (String[])null, sub);
+    Form owner, Section parent, String name, int nodeId) {
+    this(owner, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless11(
-    Form owner, Section parent, String[] name, int sub) {
+    Form owner, Section parent, String[] name, int nodeId) {
 
-    super(owner, parent, name, sub);
+    super(owner, parent, name, nodeId);
 
     // The size must equal the number of slots filled below, or the loop in buildRef meets a null
     // slot and throws NullPointerException.

@@ -103,17 +103,17 @@ public class Endless__BVIRKFORSIDE__sid1__Endless12 extends Endless  {
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless12(
-    Form owner, Section parent, String name, int sub) {
+    Form owner, Section parent, String name, int nodeId) {
     // Super sees a null name array; the name is set afterwards.
-    this(owner, parent, (String[])null, sub);
+    this(owner, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless12(
-    Form owner, Section parent, String[] name, int sub) {
+    Form owner, Section parent, String[] name, int nodeId) {
 
-    super(owner, parent, name, sub);
+    super(owner, parent, name, nodeId);
 
     // Ten slots hold four row controls, five currency fields and F897. A null slot breaks the
     // buildRef loop.

@@ -87,17 +87,17 @@ public class Endless__BVIRKFORSIDE__sid1__Endless14 extends Endless  {
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless14(
-    Form owner, Section parent, String name, int sub) {
+    Form owner, Section parent, String name, int nodeId) {
     // Super sees a null name array; the name is set afterwards.
-    this(owner, parent, (String[])null, sub);
+    this(owner, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless14(
-    Form owner, Section parent, String[] name, int sub) {
+    Form owner, Section parent, String[] name, int nodeId) {
 
-    super(owner, parent, name, sub);
+    super(owner, parent, name, nodeId);
 
     // The size must match the eight slots filled below, or buildRef fails on an empty slot.
     subNode = new Section[8];

@@ -246,13 +246,13 @@ public class Endless__BVIRKFORSIDE__sid1__Endless15 extends Endless {
    * Delegates with a null name array and wraps the single name afterwards, because the name field
    * can only be assigned once super has run.
    */
-  public Endless__BVIRKFORSIDE__sid1__Endless15(Form form, Section parent, String name, int endlessIndex) {
-    this(form, parent, (String[])null, endlessIndex);
+  public Endless__BVIRKFORSIDE__sid1__Endless15(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name=new String[] {name};
   }
   
-  public Endless__BVIRKFORSIDE__sid1__Endless15(Form form, Section parent, String[] name, int endlessIndex) {
-    super(form, parent, name, endlessIndex);
+  public Endless__BVIRKFORSIDE__sid1__Endless15(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The size must match the highest index used in buildRef's subNode casts and loop.
     subNode=new Section[21];
     subNode[0]=new AttrRowCount(form, this, "RowCount", 467, Type.typeInt, 1);

@@ -33,8 +33,8 @@ public class Endless__BVIRKFORSIDE__sid1__Endless16 extends Endless {
     * Delegates with a null name and replaces it afterwards. While the superclass and child
     * constructors run, name is still null.
     */
-   public Endless__BVIRKFORSIDE__sid1__Endless16(Form formRoot, Section parentSection, String name, int childNo){
-      this(formRoot, parentSection, (String[])null, childNo);
+   public Endless__BVIRKFORSIDE__sid1__Endless16(Form formRoot, Section parentSection, String name, int nodeId){
+      this(formRoot, parentSection, (String[])null, nodeId);
       this.name = new String[] { name};
    }
 
@@ -239,8 +239,8 @@ public class Endless__BVIRKFORSIDE__sid1__Endless16 extends Endless {
    }
 
    public Endless__BVIRKFORSIDE__sid1__Endless16(Form formRoot, Section parentSection, String[] name,
-                                                 int childNo) {
-      super(formRoot, parentSection, name, childNo);
+                                                 int nodeId) {
+      super(formRoot, parentSection, name, nodeId);
       // The size must match the highest slot index plus one. Slots 0 to 3 must stay Attr
       // instances, because buildRef and reEvalOneRow cast them.
       this.subNode = new Section[21];

@@ -150,9 +150,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless17 extends Endless
      * Delegates with a null name array and sets the one-element name only afterwards. The whole
      * chained constructor, including Endless's, therefore runs with name null.
      */
-    public Endless__BVIRKFORSIDE__sid1__Endless17(Form form, Section parent, String name, int sourceId)
+    public Endless__BVIRKFORSIDE__sid1__Endless17(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[]) null, sourceId);
+        this(form, parent, (String[]) null, nodeId);
         super.name = new String[] {
             name
         };
@@ -162,9 +162,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless17 extends Endless
      * Slot order and source ids must stay in step with buildRef. It casts slots 0..3 to Attr and
      * indexes formRoot.attr by these ids.
      */
-    public Endless__BVIRKFORSIDE__sid1__Endless17(Form form, Section parent, String name[], int sourceId)
+    public Endless__BVIRKFORSIDE__sid1__Endless17(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, sourceId);
+        super(form, parent, name, nodeId);
         // 25 = 4 control attributes + 20 currency fields + 1 amount field.
         subNode = new Section[25];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 545, Type.typeInt, 1);

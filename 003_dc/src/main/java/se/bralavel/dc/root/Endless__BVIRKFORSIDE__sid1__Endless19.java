@@ -256,8 +256,8 @@ public final void buildRef() {
      * assignment has to follow the this(...) call, so it replaces whatever the other constructor
      * left.
      */
-    public Endless__BVIRKFORSIDE__sid1__Endless19(Form root, Section parent, String name, int repeat) {
-        this(root, parent, (String[])null, repeat);
+    public Endless__BVIRKFORSIDE__sid1__Endless19(Form root, Section parent, String name, int nodeId) {
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -265,8 +265,8 @@ public final void buildRef() {
      * The numbers passed to each sub-node are the same absolute positions that buildRef later uses
      * in formRoot.attr.
      */
-    public Endless__BVIRKFORSIDE__sid1__Endless19(Form root, Section parent, String[] qn, int repeat) {
-        super(root, parent, qn, repeat);
+    public Endless__BVIRKFORSIDE__sid1__Endless19(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         // The array size must match the 24 assignments below. Any unassigned slot would stay null
         // and fail in the buildRef loop.
         subNode = new Section[24];

@@ -131,9 +131,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless24
    */
   public Endless__BVIRKFORSIDE__sid1__Endless24(Form form,
                                                 Section parent,
-                                                String[] sectId,
+                                                String[] name,
                                                 int index) {
-    super(form, parent, sectId, index);
+    super(form, parent, name, index);
     // The size must match the fourteen slots filled below, or the buildRef loop hits a null.
     subNode = new Section[14];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 935, Type.typeInt, 1);

@@ -125,9 +125,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless25
    */
   public Endless__BVIRKFORSIDE__sid1__Endless25(Form form,
                                                 Section parent,
-                                                String[] sectId,
+                                                String[] name,
                                                 int index) {
-    super(form, parent, sectId, index);
+    super(form, parent, name, index);
     // Fourteen slots, all of which must be assigned below for the buildRef loop.
     subNode = new Section[14];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 960, Type.typeInt, 1);

@@ -157,9 +157,9 @@ public class Endless__BVIRKFORSIDE__sid3__Endless2
     name = new String[]{pathEntry};
   }
   public
-  Endless__BVIRKFORSIDE__sid3__Endless2(Form f,Section p,String[] rp,
+  Endless__BVIRKFORSIDE__sid3__Endless2(Form f,Section parent,String[] name,
                            int index) {
-    super(f,p,rp,index);
+    super(f,parent,name,index);
 
     // Size must match the assignments below; an empty slot would fail in buildRef's loop.
     subNode = new Section[9];

@@ -137,9 +137,9 @@ public class Endless__BVIRKHENSATULT__sid1__Endless1
     name = new String[]{pathEntry};
   }
   public
-  Endless__BVIRKHENSATULT__sid1__Endless1(Form f,Section p,String[] rp,
+  Endless__BVIRKHENSATULT__sid1__Endless1(Form f,Section parent,String[] name,
                            int index) {
-    super(f,p,rp,index);
+    super(f,parent,name,index);
 
     // Size must match the seven assignments below.
     subNode = new Section[7];

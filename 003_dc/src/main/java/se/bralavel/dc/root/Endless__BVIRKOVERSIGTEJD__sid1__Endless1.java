@@ -38,13 +38,13 @@ public class Endless__BVIRKOVERSIGTEJD__sid1__Endless1
      * Passes a null name array to the other constructor and only then sets name, so the superclass
      * constructor has run before the single name is wrapped in a one-element array.
      */
-    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form p_f, final Section p_parent, final String p_n, final int p_idx) {
+    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form p_f, final Section p_parent, final String name, final int p_idx) {
         this(p_f, p_parent, (String[])null, p_idx);
-        super.name = new String[] { p_n };
+        super.name = new String[] { name };
     }
 
-    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form p_f, final Section p_parent, final String[] p_n, final int p_idx) {
-        super(p_f, p_parent, p_n, p_idx);
+    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form p_f, final Section p_parent, final String[] name, final int p_idx) {
+        super(p_f, p_parent, name, p_idx);
         // Slot order matters. buildRef casts subNode[0] to subNode[3] to Attr and marks them as
         // row controls, so those four must stay first.
         subNode = new Section[25];

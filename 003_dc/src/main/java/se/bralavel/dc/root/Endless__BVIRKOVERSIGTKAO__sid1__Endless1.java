@@ -101,15 +101,15 @@ public class Endless__BVIRKOVERSIGTKAO__sid1__Endless1 extends Endless {
        ((Attr)subNode[0]).wakeObservers(env);
     }    
         
-    public Endless__BVIRKOVERSIGTKAO__sid1__Endless1(Form root, Section parent, String singleName, int level) {
+    public Endless__BVIRKOVERSIGTKAO__sid1__Endless1(Form root, Section parent, String singleName, int nodeId) {
         // name is null while the super constructor runs and is set only after it returns.
-        this(root, parent, (String[])null, level);
+        this(root, parent, (String[])null, nodeId);
         name = new String[]{singleName};
         
     }
     
-    public Endless__BVIRKOVERSIGTKAO__sid1__Endless1(Form root, Section parent, String[] name, int level) {
-        super(root, parent, name, level);
+    public Endless__BVIRKOVERSIGTKAO__sid1__Endless1(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         
         // Slots 0 to 3 must stay the row-control attributes that buildRef casts to Attr.
         subNode=new Section[10];

@@ -100,15 +100,15 @@ public class Endless__BVIRKOVERSIGTKAO__sid1__Endless2 extends Endless {
        ((Attr)subNode[0]).wakeObservers(env);
     }    
         
-    public Endless__BVIRKOVERSIGTKAO__sid1__Endless2(Form root, Section parent, String singleName, int level) {
+    public Endless__BVIRKOVERSIGTKAO__sid1__Endless2(Form root, Section parent, String singleName, int nodeId) {
         // name stays null until the super constructor has returned.
-        this(root, parent, (String[])null, level);
+        this(root, parent, (String[])null, nodeId);
         name = new String[]{singleName};
         
     }
     
-    public Endless__BVIRKOVERSIGTKAO__sid1__Endless2(Form root, Section parent, String[] name, int level) {
-        super(root, parent, name, level);
+    public Endless__BVIRKOVERSIGTKAO__sid1__Endless2(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         
         subNode=new Section[10];
         

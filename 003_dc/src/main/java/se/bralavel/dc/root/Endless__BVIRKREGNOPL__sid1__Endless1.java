@@ -32,13 +32,13 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BVIRKREGNOPL__sid1__Endless1
     extends Endless {
 
-    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form p_f, final Section p_parent, final String p_n, final int p_idx) {
+    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form p_f, final Section p_parent, final String name, final int p_idx) {
         this(p_f, p_parent, (String[])null, p_idx);
-        super.name = new String[] { p_n };
+        super.name = new String[] { name };
     }
 
-    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form p_f, final Section p_parent, final String[] p_n, final int p_idx) {
-        super(p_f, p_parent, p_n, p_idx);
+    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form p_f, final Section p_parent, final String[] name, final int p_idx) {
+        super(p_f, p_parent, name, p_idx);
         subNode = new Section[10];
         subNode[0] = new AttrRowCount (p_f, this,  "RowCount",        75, Type.typeInt, 1);
         subNode[1] = new Attr(p_f, this, "MinRows",        76, Type.typeInt, 1);

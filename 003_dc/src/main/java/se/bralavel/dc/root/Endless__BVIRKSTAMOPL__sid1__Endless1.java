@@ -86,8 +86,8 @@ public void reEvalOneRow(Env env) {
   }
 
   public Endless__BVIRKSTAMOPL__sid1__Endless1(
-       Form form, Section parent, String[] nodePath, int index) {
-    super(form, parent, nodePath, index);
+       Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
 
     // Order matters: buildRef casts subNode[0..3] to Attr, and reEvalOneRow relies on subNode[0].
     subNode = new Section[9];

@@ -1454,15 +1454,15 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BVPAKTIER__sid1__Endless1(Form p, Section sub,
-      String name, int parentIndex) {
-    this(p, sub, (String[]) null, parentIndex);
+  public Endless__BVPAKTIER__sid1__Endless1(Form p, Section parent,
+      String name, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BVPAKTIER__sid1__Endless1(Form p, Section sub,
-      String[] name, int parentIndex) {
-    super(p, sub, name, parentIndex);
+  public Endless__BVPAKTIER__sid1__Endless1(Form p, Section parent,
+      String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[30];
 
     subNode[0] = new AttrRowCount(p, this, "RowCount", 82,

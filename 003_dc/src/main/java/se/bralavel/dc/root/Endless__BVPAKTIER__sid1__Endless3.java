@@ -277,8 +277,8 @@ public class Endless__BVPAKTIER__sid1__Endless3 extends Endless {
      * Passes null for the names and wraps the single name afterwards, because the delegated
      * constructor must run first.
      */
-    public Endless__BVPAKTIER__sid1__Endless3(Form o_formRoot, Section o_parent, String name, int nb) {
-        this(o_formRoot, o_parent, (String[])null, nb);
+    public Endless__BVPAKTIER__sid1__Endless3(Form o_formRoot, Section parent, String name, int nodeId) {
+        this(o_formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -286,8 +286,8 @@ public class Endless__BVPAKTIER__sid1__Endless3 extends Endless {
      * The section has exactly 27 children. buildRef casts subNode[0] to subNode[3] to Attr, so
      * that order must hold.
      */
-    public Endless__BVPAKTIER__sid1__Endless3(Form o_formRoot,Section o_parent,String[] name, int nb) {
-        super(o_formRoot,o_parent,name, nb);
+    public Endless__BVPAKTIER__sid1__Endless3(Form o_formRoot,Section parent,String[] name, int nodeId) {
+        super(o_formRoot,parent,name, nodeId);
         subNode = new Section[27];
         // The numbers given to the children must stay in step with the attr[] indices used in
         // buildRef. RowCount to CurrRow are 224 to 227 in both places.

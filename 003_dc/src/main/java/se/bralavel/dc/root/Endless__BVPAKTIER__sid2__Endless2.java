@@ -238,8 +238,8 @@ public class Endless__BVPAKTIER__sid2__Endless2 extends Endless {
   * The delegated constructor runs with a null name array, which is replaced by the single name
   * only after it returns. The base constructor therefore never sees this name.
   */
- public Endless__BVPAKTIER__sid2__Endless2(Form form, Section parent, String name, int origo) {
-  this(form, parent, (String[])null, origo);
+ public Endless__BVPAKTIER__sid2__Endless2(Form form, Section parent, String name, int nodeId) {
+  this(form, parent, (String[])null, nodeId);
   this.name = new String[] {
     name
   };
@@ -250,8 +250,8 @@ public class Endless__BVPAKTIER__sid2__Endless2 extends Endless {
   * attr[675] carry the time value and its flag. Changing any id passed here requires matching
   * changes there.
   */
- public Endless__BVPAKTIER__sid2__Endless2(Form form, Section parent, String[] name, int origo) {
-  super(form, parent, name, origo);
+ public Endless__BVPAKTIER__sid2__Endless2(Form form, Section parent, String[] name, int nodeId) {
+  super(form, parent, name, nodeId);
 
   // All 34 slots must be filled, because buildRef calls buildRef on each one.
   subNode = new Section[34];

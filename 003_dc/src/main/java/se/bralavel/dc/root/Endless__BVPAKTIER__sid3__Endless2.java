@@ -981,8 +981,8 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 	}
 
 	// ------------------------------------------------------------------------
-	public Endless__BVPAKTIER__sid3__Endless2(Form f, Section p, String[] n, int l) {  
-		super(f, p, n, l);       
+	public Endless__BVPAKTIER__sid3__Endless2(Form f, Section parent, String[] name, int nodeId) {  
+		super(f, parent, name, nodeId);       
 		// The array must hold exactly the 34 children assigned below. buildRef casts subNode[0] to
 		// subNode[3] to Attr, so those slots must stay the row-control attrs.
 		subNode = new Section[ 34 ];    

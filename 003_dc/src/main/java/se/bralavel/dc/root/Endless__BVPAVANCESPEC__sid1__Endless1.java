@@ -256,13 +256,13 @@ public class Endless__BVPAVANCESPEC__sid1__Endless1 extends Endless {
     /**
      * Delegates with null names, then sets name to a one-element array holding idAndName.
      */
-    public Endless__BVPAVANCESPEC__sid1__Endless1(final Form form, final Section parent, final String idAndName, final int sid) {
+    public Endless__BVPAVANCESPEC__sid1__Endless1(final Form form, final Section parent, final String name, final int sid) {
         this(form, parent, (String[])null, sid);
-        super.name = new String[] { idAndName };
+        super.name = new String[] { name };
     }
     
-    public Endless__BVPAVANCESPEC__sid1__Endless1(final Form form, final Section parent, final String[] idAndName, final int sid) {
-        super(form, parent, idAndName, sid);
+    public Endless__BVPAVANCESPEC__sid1__Endless1(final Form form, final Section parent, final String[] name, final int sid) {
+        super(form, parent, name, sid);
         // The array size must equal the 36 entries below. Control attributes take ids 46-49 and
         // fields take even ids 50-112. The expressions in buildRef use the odd ids 51-113, one
         // above each field id.

@@ -70,8 +70,8 @@ public class Endless__BVPAVANCESPEC__sid1__Endless4 extends Endless {
         name = new String[]{n};
     }
 
-    public Endless__BVPAVANCESPEC__sid1__Endless4(Form f, Section p, String[] n, int i) {
-        super(f, p, n, i);
+    public Endless__BVPAVANCESPEC__sid1__Endless4(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // Six slots: control attributes 115 to 118 first, then fields at 119 and 121, whose
         // expressions go on 120 and 122.
         subNode = new Section[6];

@@ -131,13 +131,13 @@ public class Endless__BVPAVANCESPEC__sid2__Endless3 extends Endless {
     /**
      * Delegates with null names, then sets a single-element name array holding longName.
      */
-    public Endless__BVPAVANCESPEC__sid2__Endless3(Form form, Section parent, String longName, int section2Index) {
-        this(form, parent, (String[]) null, section2Index);
-        this.name = new String[]{longName};
+    public Endless__BVPAVANCESPEC__sid2__Endless3(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
-    public Endless__BVPAVANCESPEC__sid2__Endless3(Form form, Section parent, String[] names, int section2Index) {
-        super(form, parent, names, section2Index);
+    public Endless__BVPAVANCESPEC__sid2__Endless3(Form form, Section parent, String[] names, int nodeId) {
+        super(form, parent, names, nodeId);
         // The positions and the indices 212 to 226 are read back by buildRef through attr and
         // subNode. Reordering them changes which attribute each expression reads and can break the
         // casts at positions 0 to 3.

@@ -2459,8 +2459,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
       Form formRoot,
       Section parent,
       String name,
-      int shortId) {
-    this(formRoot, parent, (String[]) null, shortId);
+      int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name};
   }
 
@@ -2471,8 +2471,8 @@ public class Endless__BVPBEHOLDOVERSIGT__sid1__Endless1 extends Endless {
       Form formRoot,
       Section parent,
       String[] name,
-      int shortId) {
-    super(formRoot, parent, name, shortId);
+      int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // There are 25 slots: four row-control attributes, then 21 fields. buildRef casts slots 0 to 3
     // to Attr and reEvalOneRow starts from slot 0, so those positions must not move.

@@ -174,9 +174,9 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
   public Endless__BVPBEHOLDOVERSIGT__sid2__Endless3(
-    Form rt, Section parent, String[] name, int familyId
+    Form rt, Section parent, String[] name, int nodeId
   ) {
-    super(rt, parent, name, familyId);
+    super(rt, parent, name, nodeId);
     // buildRef casts slots 0 to 3 to Attr and marks them as controls, so those four must stay
     // first and in this order.
     subNode = new Section[8];
@@ -198,10 +198,10 @@ public class Endless__BVPBEHOLDOVERSIGT__sid2__Endless3 extends Endless {
       rt, this, new String[] {"F145", "Raekkenr", ""}, 141);
   }
   public Endless__BVPBEHOLDOVERSIGT__sid2__Endless3(
-    Form rt, Section parent, String name, int familyId
+    Form rt, Section parent, String name, int nodeId
   ) {
     // Delegates with a null name array, then stores the single given name.
-    this(rt, parent, (String[]) null, familyId);
+    this(rt, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 }

@@ -43,8 +43,8 @@ public class Endless__BVPDEPOT__sid1__Endless1 extends Endless {
         name = new String[]{localName};
     }
 
-    public Endless__BVPDEPOT__sid1__Endless1(Form form, Section parentNode, String[] name, int endlessIndex) {
-        super(form, parentNode, name, endlessIndex);
+    public Endless__BVPDEPOT__sid1__Endless1(Form form, Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         // Sub-node order is relied on below: slots 0-3 are cast to Attr and marked as endless
         // control attributes, so the control attributes must stay first.
         this.subNode = new Section[8];

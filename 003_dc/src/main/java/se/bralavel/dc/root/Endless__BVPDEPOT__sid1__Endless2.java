@@ -37,8 +37,8 @@ public class Endless__BVPDEPOT__sid1__Endless2 extends Endless {
         name = new String[]{localName};
     }
 
-    public Endless__BVPDEPOT__sid1__Endless2(Form form, Section parentNode, String[] name, int endlessIndex) {
-        super(form, parentNode, name, endlessIndex);
+    public Endless__BVPDEPOT__sid1__Endless2(Form form, Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         this.subNode = new Section[10];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 77, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 78, Type.typeInt, 1);

@@ -1993,11 +1993,11 @@ public class Endless__BVPFORSIDE__sid1__Endless2 extends Endless
    * Creates the 22 sub-nodes in a fixed order, and buildRef addresses the first four by slot
    * number.
    */
-  public Endless__BVPFORSIDE__sid1__Endless2(Form form, Section parent, String name[], int dcId)
+  public Endless__BVPFORSIDE__sid1__Endless2(Form form, Section parent, String name[], int nodeId)
   {
     // The name array is passed on as given, and it is null when this constructor is reached from
     // the tag constructor.
-    super(form, parent, name, dcId);
+    super(form, parent, name, nodeId);
     // The size 22 must match the slots filled below. buildRef calls buildRef on every slot, so an
     // unfilled slot throws NullPointerException there. Slots 0 to 3 must stay attributes, because
     // buildRef casts them to Attr and reEvalOneRow casts slot 0. The numbers 85 to 88 given to

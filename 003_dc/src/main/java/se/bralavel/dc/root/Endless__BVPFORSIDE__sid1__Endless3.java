@@ -554,8 +554,8 @@ public class Endless__BVPFORSIDE__sid1__Endless3 extends Endless {
    */
   public Endless__BVPFORSIDE__sid1__Endless3 (final Form form,
                                      final Section parent,
-  final String name, final int endlessCtrlIndex) {
-    this (form, parent, (String[])null, endlessCtrlIndex);
+  final String name, final int nodeId) {
+    this (form, parent, (String[])null, nodeId);
     super.name = new String[] { name };
   }
   
@@ -567,8 +567,8 @@ public class Endless__BVPFORSIDE__sid1__Endless3 extends Endless {
    */
   public Endless__BVPFORSIDE__sid1__Endless3 (final Form form,
                                      final Section parent,
-  final String names[], final int endlessCtrlIndex) {
-  super (form, parent, names, endlessCtrlIndex);
+  final String names[], final int nodeId) {
+  super (form, parent, names, nodeId);
     // Entries 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes subNode[0].
     subNode = new Section[29];

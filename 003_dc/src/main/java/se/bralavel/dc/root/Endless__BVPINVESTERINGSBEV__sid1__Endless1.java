@@ -779,16 +779,16 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless1 extends Endless {
   public Endless__BVPINVESTERINGSBEV__sid1__Endless1(Form     newForm,
                                                     Section  parent,
                                                     String   name,
-                                                    int      evalRow) {
+                                                    int      nodeId) {
     this(newForm, 
-        parent, (String []) null, evalRow);
+        parent, (String []) null, nodeId);
     this.name = new String[] { name };
   }
   public Endless__BVPINVESTERINGSBEV__sid1__Endless1(Form     newForm,
                                                     Section  parent,
                                                     String[] name,
-                                                    int      evalRow) {
-    super(newForm, parent, name, evalRow);
+                                                    int      nodeId) {
+    super(newForm, parent, name, nodeId);
     // Sub-node order fixes the indices used in buildRef, where 0 to 3 must stay the control
     // attributes cast to Attr. The number passed to each field is its node index, and buildRef
     // configures the field's value at that index plus one. For example, Dato at 80 has its date at

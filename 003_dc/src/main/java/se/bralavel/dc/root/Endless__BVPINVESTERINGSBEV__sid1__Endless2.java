@@ -266,17 +266,17 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless {
   }
 
   // construction
-  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form f, Section mother,
+  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form f, Section parent,
       String name, int ix) {
     // The super constructor receives a null name array; the single name is stored only after it
     // returns.
-    this(f, mother, (String[]) null, ix);
+    this(f, parent, (String[]) null, ix);
     this.name = new String[] { name };
   }
 
-  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form f, Section mother,
+  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form f, Section parent,
       String[] name, int ix) {
-    super(f, mother, name, ix);
+    super(f, parent, name, ix);
     // The array size and slot order must match buildRef, which casts subNode[0..3] to Attr.
     subNode = new Section[11];
     // Ids 180 to 183 are the attr indexes buildRef sets; the trailing 2 matches the row count set

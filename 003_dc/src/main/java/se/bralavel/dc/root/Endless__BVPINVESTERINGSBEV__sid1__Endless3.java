@@ -528,9 +528,9 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless
          };
    }
 
-   public Endless__BVPINVESTERINGSBEV__sid1__Endless3(final Form form, final Section parent, final String[] labels, final int index)
+   public Endless__BVPINVESTERINGSBEV__sid1__Endless3(final Form form, final Section parent, final String[] name, final int index)
    {
-      super(form, parent, labels, index);
+      super(form, parent, name, index);
       // There are 27 slots, one per assignment below. buildRef calls buildRef on each slot, so one
       // left unfilled fails there with a NullPointerException.
       subNode = new Section[27];

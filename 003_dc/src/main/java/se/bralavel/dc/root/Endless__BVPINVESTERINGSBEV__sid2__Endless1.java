@@ -162,17 +162,17 @@ public class Endless__BVPINVESTERINGSBEV__sid2__Endless1 extends Endless {
   }
 
   // construction
-  public Endless__BVPINVESTERINGSBEV__sid2__Endless1(Form f, Section mother,
+  public Endless__BVPINVESTERINGSBEV__sid2__Endless1(Form f, Section parent,
       String name, int ix) {
     // The super constructor receives a null name array; the single name is stored only after it
     // returns.
-    this(f, mother, (String[]) null, ix);
+    this(f, parent, (String[]) null, ix);
     this.name = new String[] { name };
   }
 
-  public Endless__BVPINVESTERINGSBEV__sid2__Endless1(Form f, Section mother,
+  public Endless__BVPINVESTERINGSBEV__sid2__Endless1(Form f, Section parent,
       String[] name, int ix) {
-    super(f, mother, name, ix);
+    super(f, parent, name, ix);
     // Eighteen slots, with subNode[0..3] as the control attributes buildRef casts to Attr.
     subNode = new Section[18];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 586, Type.typeInt, 1);

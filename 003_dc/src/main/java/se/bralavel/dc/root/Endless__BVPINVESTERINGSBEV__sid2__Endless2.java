@@ -624,14 +624,14 @@ public class Endless__BVPINVESTERINGSBEV__sid2__Endless2
    * Anything the super constructor does with name therefore sees null.
    */
   public Endless__BVPINVESTERINGSBEV__sid2__Endless2(Form form, Section
-      parentNode, String name, int parentRecIndex) {
-    this(form, parentNode, (String[]) null, parentRecIndex);
+      parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Endless__BVPINVESTERINGSBEV__sid2__Endless2(Form form, Section
-      parentNode, String[] name, int parentRecIndex) {
-    super(form, parentNode, name, parentRecIndex);
+      parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
 
     // The order here is relied on by buildRef. subNode[0] to subNode[3] are cast to Attr there,
     // and subNode[0] is woken in reEvalOneRow. The length must cover all 33 entries assigned

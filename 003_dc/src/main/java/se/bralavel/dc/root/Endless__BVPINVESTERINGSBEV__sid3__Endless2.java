@@ -269,8 +269,8 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
     name = new String[] {primaryName};
   }
 
-  public Endless__BVPINVESTERINGSBEV__sid3__Endless2(Form form, Section parentAttr, String[] ALL_names, int section) {
-    super(form, parentAttr, ALL_names, section);
+  public Endless__BVPINVESTERINGSBEV__sid3__Endless2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Slots 0 to 3 hold the row-control attributes that buildRef flags; slots 4 to 32 hold the
     // fields.
     subNode = new Section[33];  

@@ -578,14 +578,14 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
      * Delegates with a null name array, so the superclass constructor sees null; the single name
      * is stored only afterwards.
      */
-    public Endless__BVPOBLIGATIONER__sid1__Endless1(Form form,Section section,String name,int opts)
+    public Endless__BVPOBLIGATIONER__sid1__Endless1(Form form,Section section,String name,int nodeId)
     {
-      this(form,section,(String[]) null,opts);
+      this(form,section,(String[]) null,nodeId);
       this.name=new String[]{name};
     }
-    public Endless__BVPOBLIGATIONER__sid1__Endless1(Form form,Section section,String[] name,int flags)
+    public Endless__BVPOBLIGATIONER__sid1__Endless1(Form form,Section section,String[] name,int nodeId)
     {
-      super(form,section,name,flags);
+      super(form,section,name,nodeId);
 
 
       // The number passed to each child (74, 75, up to 181) matches the index buildRef uses for it

@@ -203,15 +203,15 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless3
     /**
      * Delegates with a null name array, then wraps the single name into a one-element array.
      */
-    public Endless__BVPOBLIGATIONER__sid1__Endless3(Form _form, Section _parent, String _name, int _conseqNo)
+    public Endless__BVPOBLIGATIONER__sid1__Endless3(Form _form, Section _parent, String _name, int nodeId)
     {
-	this(_form, _parent, (String[]) null, _conseqNo);
+	this(_form, _parent, (String[]) null, nodeId);
 	name = new String[] { _name };
     }
     
-    public Endless__BVPOBLIGATIONER__sid1__Endless3(Form _form, Section _parent, String _name[], int _conseqNo)
+    public Endless__BVPOBLIGATIONER__sid1__Endless3(Form _form, Section _parent, String _name[], int nodeId)
     {
-        super(_form, _parent, _name, _conseqNo);
+        super(_form, _parent, _name, nodeId);
         // 17 sub-nodes. The indices 211–214 used for the control attrs must match the attr indices
         // used in buildRef.
         subNode = new Section[17];

@@ -518,8 +518,8 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless5
         name = new String[]{na};
     }
 
-    public Endless__BVPOBLIGATIONER__sid1__Endless5(Form fo, Section pa, String[] na, int nu) {
-        super(fo, pa, na, nu);
+    public Endless__BVPOBLIGATIONER__sid1__Endless5(Form fo, Section parent, String[] name, int nodeId) {
+        super(fo, parent, name, nodeId);
 
         // The array size must equal the number of sub-nodes assigned below; buildRef visits every
         // entry and casts the first four to Attr.

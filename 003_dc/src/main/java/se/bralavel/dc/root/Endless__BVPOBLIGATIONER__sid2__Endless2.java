@@ -716,17 +716,17 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
    * This single-name form passes null to the array constructor and sets name afterwards, so name
    * is still null while the superclass constructor runs.
    */
-  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form par, Section staticChild,
+  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form par, Section parent,
                                                 String name, int index)
   {
-    this(par, staticChild, (String[])null, index);
+    this(par, parent, (String[])null, index);
     this.name = new String[] { name };
   }
   
-  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form par, Section staticChild,
+  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form par, Section parent,
                                                 String[] name, int index)
   {
-    super(par, staticChild, name, index);
+    super(par, parent, name, index);
     // There are 33 slots, one for each of entries 0–32 below. The four control attrs come first
     // because buildRef and reEvalOneRow reach them by position.
     subNode = new Section[33];

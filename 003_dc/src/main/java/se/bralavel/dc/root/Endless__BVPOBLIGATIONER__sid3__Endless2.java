@@ -328,8 +328,8 @@ public class Endless__BVPOBLIGATIONER__sid3__Endless2 extends Endless {
   /**
    * This builds with no name tree, then sets a one-element name array holding name.
    */
-  public Endless__BVPOBLIGATIONER__sid3__Endless2(Form parent, Section par, String name, int seqno) {
-    this(parent, par, (String[]) null, seqno);
+  public Endless__BVPOBLIGATIONER__sid3__Endless2(Form parent, Section par, String name, int nodeId) {
+    this(parent, par, (String[]) null, nodeId);
     this.name = new String[] { name };
   } 
   
@@ -339,8 +339,8 @@ public class Endless__BVPOBLIGATIONER__sid3__Endless2 extends Endless {
    * endless control. Each seqno must match the attr index buildRef uses, e.g. RowCount 655 and
    * attr[655].
    */
-  public Endless__BVPOBLIGATIONER__sid3__Endless2(Form parent, Section par, String[] nameTree, int seqno) {
-    super(parent, par, nameTree, seqno);
+  public Endless__BVPOBLIGATIONER__sid3__Endless2(Form parent, Section par, String[] name, int nodeId) {
+    super(parent, par, name, nodeId);
     
     // The 33 slots are four control attributes plus 29 fields, so a new field needs a larger
     // array.

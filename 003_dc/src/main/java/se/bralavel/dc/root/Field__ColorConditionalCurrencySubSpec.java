@@ -21,13 +21,13 @@ public Field__ColorConditionalCurrencySubSpec( ) {
 /**
  * doMsg defaults to 1 and fontColor defaults to 0.
  */
-public Field__ColorConditionalCurrencySubSpec(Form f, Section parent, String[] names, int cid) {
-super(f, parent, names, cid);
+public Field__ColorConditionalCurrencySubSpec(Form f, Section parent, String[] names, int nodeId) {
+super(f, parent, names, nodeId);
 subNode = new Section[4];
-subNode[ 0] = new Attr(f, this, "value", cid+1, Type.typeCurrency);
-subNode[ 1] = new AttrInt(f, this, "doMsg", cid+2, Type.typeBool, 1);
-subNode[ 2] = new Attr(f, this, "subSpecMult", cid+3, Type.typeInstanceNo);
-subNode[ 3] = new AttrInt(f, this, "fontColor", cid+4, Type.typeInt, 0);
+subNode[ 0] = new Attr(f, this, "value", nodeId+1, Type.typeCurrency);
+subNode[ 1] = new AttrInt(f, this, "doMsg", nodeId+2, Type.typeBool, 1);
+subNode[ 2] = new Attr(f, this, "subSpecMult", nodeId+3, Type.typeInstanceNo);
+subNode[ 3] = new AttrInt(f, this, "fontColor", nodeId+4, Type.typeInt, 0);
 }
 
 /**

@@ -24,8 +24,8 @@ public class Field__ConditionalBoolean extends Field {
 	public Field__ConditionalBoolean(){
 	}	
 
-	public Field__ConditionalBoolean(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalBoolean(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		// subNode is assigned after super returns, replacing anything Field's constructor may have
 		// put there.
 		subNode = new Section[2];

@@ -20,8 +20,8 @@ public class Field__ConditionalCurrency extends Field {
 	public Field__ConditionalCurrency(){
 	}	
 
-	public Field__ConditionalCurrency(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrency(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		// Only value and doMsg exist here, so no enabled or visible attribute can be looked up
 		// later.
 		subNode = new Section[2];

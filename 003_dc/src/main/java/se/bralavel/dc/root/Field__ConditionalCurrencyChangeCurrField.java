@@ -20,8 +20,8 @@ public class Field__ConditionalCurrencyChangeCurrField extends Field {
 	public Field__ConditionalCurrencyChangeCurrField(){
 	}	
 
-	public Field__ConditionalCurrencyChangeCurrField(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrencyChangeCurrField(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		subNode = new Section[2];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);

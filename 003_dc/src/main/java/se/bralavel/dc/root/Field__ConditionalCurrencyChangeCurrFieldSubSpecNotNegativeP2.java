@@ -20,13 +20,13 @@ public class Field__ConditionalCurrencyChangeCurrFieldSubSpecNotNegativeP2 exten
   public Field__ConditionalCurrencyChangeCurrFieldSubSpecNotNegativeP2() {
   }
 
-  public Field__ConditionalCurrencyChangeCurrFieldSubSpecNotNegativeP2(Form form, Section parent, String[] instanceName, int globalNo) {
-    super(form, parent, instanceName, globalNo);
+  public Field__ConditionalCurrencyChangeCurrFieldSubSpecNotNegativeP2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // value, doMsg and subSpecMult take globalNo+1 to +3. doMsg starts at 1.
     subNode = new Section[] {
-      new Attr(form, this, "value", globalNo+1, Type.typeCurrency),
-      new AttrInt(form, this, "doMsg", globalNo+2, Type.typeBool, 1),
-      new Attr(form, this, "subSpecMult", globalNo+3, Type.typeInstanceNo),
+      new Attr(form, this, "value", nodeId+1, Type.typeCurrency),
+      new AttrInt(form, this, "doMsg", nodeId+2, Type.typeBool, 1),
+      new Attr(form, this, "subSpecMult", nodeId+3, Type.typeInstanceNo),
     };
   }
 

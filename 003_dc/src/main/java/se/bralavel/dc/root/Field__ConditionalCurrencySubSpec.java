@@ -19,8 +19,8 @@ public class Field__ConditionalCurrencySubSpec extends Field {
 	public Field__ConditionalCurrencySubSpec(){
 	}	
 
-	public Field__ConditionalCurrencySubSpec(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrencySubSpec(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		subNode = new Section[3];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);

@@ -23,8 +23,8 @@ public class Field__ConditionalDate extends Field {
 	public Field__ConditionalDate(){
 	}	
 
-	public Field__ConditionalDate(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalDate(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		// Two slots only. Built this way, the field has no enabled or visible attribute.
 		subNode = new Section[2];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeDate);

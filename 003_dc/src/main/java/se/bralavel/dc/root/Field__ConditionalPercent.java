@@ -19,8 +19,8 @@ public class Field__ConditionalPercent extends Field {
 	public Field__ConditionalPercent(){
 	}	
 
-	public Field__ConditionalPercent(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalPercent(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		subNode = new Section[2];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typePercent);
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);

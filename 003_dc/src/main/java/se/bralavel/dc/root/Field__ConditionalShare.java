@@ -20,8 +20,8 @@ public class Field__ConditionalShare extends Field {
 	public Field__ConditionalShare(){
 	}	
 
-	public Field__ConditionalShare(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalShare(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		subNode = new Section[2];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeShare);
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);

@@ -23,8 +23,8 @@ public class Field__ConditionalString extends Field {
 	/**
 	 * subNode is assigned after super returns, replacing anything Field's constructor put there.
 	 */
-	public Field__ConditionalString(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__ConditionalString(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		subNode = new Section[2];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeString);
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);

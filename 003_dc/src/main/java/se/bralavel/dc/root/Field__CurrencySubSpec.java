@@ -20,8 +20,8 @@ public class Field__CurrencySubSpec extends Field {
 	public Field__CurrencySubSpec(){
 	}	
 
-	public Field__CurrencySubSpec(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__CurrencySubSpec(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		subNode = new Section[2];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);
 		      subNode[1] = new Attr(form,this,"subSpecMult",index+2,Type.typeInstanceNo);

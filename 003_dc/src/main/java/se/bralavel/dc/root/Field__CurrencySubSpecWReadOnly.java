@@ -20,12 +20,12 @@ public class Field__CurrencySubSpecWReadOnly extends Field {
    * Leaves subNode unset.
    */
   public Field__CurrencySubSpecWReadOnly() {}
-  public Field__CurrencySubSpecWReadOnly(Form vFormRoot, Section vParent, String[] vFull, int vPos) {
-    super(vFormRoot, vParent, vFull, vPos);
+  public Field__CurrencySubSpecWReadOnly(Form vFormRoot, Section parent, String[] name, int nodeId) {
+    super(vFormRoot, parent, name, nodeId);
     subNode = new Section[] {
-      new Attr(vFormRoot, this, "value", vPos + 1, Type.typeCurrency),
-      new Attr(vFormRoot, this, "subSpecMult", vPos + 2, Type.typeInstanceNo),
-      new AttrInt(vFormRoot, this, "readOnly", vPos + 3, Type.typeBool, 0)
+      new Attr(vFormRoot, this, "value", nodeId + 1, Type.typeCurrency),
+      new Attr(vFormRoot, this, "subSpecMult", nodeId + 2, Type.typeInstanceNo),
+      new AttrInt(vFormRoot, this, "readOnly", nodeId + 3, Type.typeBool, 0)
     };
 
   }

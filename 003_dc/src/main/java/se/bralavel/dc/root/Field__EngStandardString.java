@@ -20,8 +20,8 @@ public class Field__EngStandardString extends Field {
 	public Field__EngStandardString(){
 	}	
 
-	public Field__EngStandardString(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__EngStandardString(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
     	subNode = new Section[3];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeString);
 		      subNode[1] = new Attr(form,this,"svFormula",index+2,Type.typeString);

@@ -20,8 +20,8 @@ public class Field__GroupBoolean extends Field {
 	public Field__GroupBoolean(){
 	}	
 
-	public Field__GroupBoolean(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__GroupBoolean(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
 		subNode = new Section[3];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeBool);
 		      // nulled is built with 0, unlike enabled and visible, which use 1.

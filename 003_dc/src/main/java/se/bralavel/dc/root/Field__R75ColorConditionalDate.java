@@ -20,8 +20,8 @@ public class Field__R75ColorConditionalDate extends Field {
 	public Field__R75ColorConditionalDate(){
 	}	
 
-	public Field__R75ColorConditionalDate(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__R75ColorConditionalDate(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
     	subNode = new Section[6];
  		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeDate);
  		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);

@@ -20,8 +20,8 @@ public class Field__R75ConditionalCurrency extends Field {
 	public Field__R75ConditionalCurrency(){
 	}	
 
-	public Field__R75ConditionalCurrency(Form form, Section section, String[] values, int index) {
-    	super(form, section, values, index);
+	public Field__R75ConditionalCurrency(Form form, Section section, String[] name, int index) {
+    	super(form, section, name, index);
     	
 		subNode = new Section[5];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);

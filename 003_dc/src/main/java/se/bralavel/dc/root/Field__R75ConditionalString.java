@@ -29,8 +29,8 @@ public class Field__R75ConditionalString extends Field {
 	  * Constructor
 	  */
 	public Field__R75ConditionalString(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take consecutive ids after this field's own. With id 10 they use 11 to 15, so
 		// this field occupies 10 to 15.

@@ -29,8 +29,8 @@ public class Field__R75CurrencyWithReadOnly extends Field {
 	  * Constructor
 	  */
 	public Field__R75CurrencyWithReadOnly(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take ids id+1 to id+5 in array order. With id 10, value gets 11 and
 		// R75Qualifier gets 15.

@@ -28,8 +28,8 @@ public class Field__R75StandardAmount extends Field {
 	  * Constructor
 	  */
 	public Field__R75StandardAmount(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take ids id+1 to id+4. With id 20, value is 21 and R75Qualifier is 24, so the
 		// field spans 20 to 24.

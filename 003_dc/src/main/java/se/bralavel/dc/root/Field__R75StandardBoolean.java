@@ -28,8 +28,8 @@ public class Field__R75StandardBoolean extends Field {
 	  * Constructor
 	  */
 	public Field__R75StandardBoolean(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take ids id+1 to id+4. With id 30, value is 31 and R75Qualifier is 34, so the
 		// field spans 30 to 34.

@@ -28,8 +28,8 @@ public class Field__R75StandardDate extends Field {
 	  * Constructor
 	  */
 	public Field__R75StandardDate(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take ids id+1 to id+4. With id 40, value is 41 and R75Qualifier is 44, so the
 		// field spans 40 to 44.

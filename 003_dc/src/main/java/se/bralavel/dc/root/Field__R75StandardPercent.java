@@ -28,8 +28,8 @@ public class Field__R75StandardPercent extends Field {
 	  * Constructor
 	  */
 	public Field__R75StandardPercent(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take ids id+1 to id+4. With id 50, value is 51 and R75Qualifier is 54, so the
 		// field spans 50 to 54.

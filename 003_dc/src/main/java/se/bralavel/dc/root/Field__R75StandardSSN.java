@@ -28,8 +28,8 @@ public class Field__R75StandardSSN extends Field {
 	  * Constructor
 	  */
 	public Field__R75StandardSSN(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take ids id+1 to id+4. With id 60, value is 61 and R75Qualifier is 64, so the
 		// field spans 60 to 64.

@@ -29,8 +29,8 @@ public class Field__R75StandardString extends Field {
 	  * Constructor
 	  */
 	public Field__R75StandardString(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children take ids id+1 to id+4. With id 10, value is 11 and R75Qualifier is 14.
 		subNode = new Section[4];

@@ -28,9 +28,9 @@ public class Field__R75Tag extends Field {
 	/**
 	  * Constructor
 	  */
-	public Field__R75Tag(Form root, Section parent, String[] theStateValue,
+	public Field__R75Tag(Form root, Section parent, String[] name,
 			int id) {
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Three children take ids id+1 to id+3. R75Person is an int attribute created with 0 as
 		// its last argument.

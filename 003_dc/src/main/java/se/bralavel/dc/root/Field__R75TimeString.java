@@ -29,8 +29,8 @@ public class Field__R75TimeString extends Field {
 	  * Constructor
 	  */
 	public Field__R75TimeString(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Five children take ids id+1 to id+5. doMsg sits at index 1, so with id 10 R75Value gets
 		// 13.

@@ -29,8 +29,8 @@ public class Field__SelectionListStringExt extends Field {
 	  * Constructor
 	  */
 	public Field__SelectionListStringExt(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children value, previousvalue, doMsg, at ids id+1 to id+3.
 		subNode = new Section[3];

@@ -29,8 +29,8 @@ public class Field__StandardBoolean extends Field {
 	  * Constructor
 	  */
 	public Field__StandardBoolean(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// The only child is value, at id+1.
 		subNode = new Section[1];

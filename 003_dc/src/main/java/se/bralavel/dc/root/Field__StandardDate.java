@@ -29,8 +29,8 @@ public class Field__StandardDate extends Field {
 	  * Constructor
 	  */
 	public Field__StandardDate(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// The only child is value, at id+1. With id 10 it gets 11.
 		subNode = new Section[1];

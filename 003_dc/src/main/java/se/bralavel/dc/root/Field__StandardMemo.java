@@ -29,8 +29,8 @@ public class Field__StandardMemo extends Field {
 	  * Constructor
 	  */
 	public Field__StandardMemo(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// Children value, Size, at ids id+1 to id+2.
 		subNode = new Section[2];

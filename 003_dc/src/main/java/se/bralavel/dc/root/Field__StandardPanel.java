@@ -28,8 +28,8 @@ public class Field__StandardPanel extends Field {
 	  * Constructor
 	  */
 	public Field__StandardPanel(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// value is an AttrInt of type bool created with 1, rather than a plain Attr.
 		subNode = new Section[1];

@@ -28,8 +28,8 @@ public class Field__StandardProcentDK extends Field {
 	  * Constructor
 	  */
 	public Field__StandardProcentDK(Form root, Section parent,
-			String[] theStateValue, int id) {
-		super(root, parent, theStateValue, id);
+			String[] name, int id) {
+		super(root, parent, name, id);
 
 		// The only child is value, of type percent, at id+1. With id 5 it gets 6.
 		subNode = new Section[1];

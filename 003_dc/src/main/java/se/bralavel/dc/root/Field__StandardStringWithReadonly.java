@@ -18,11 +18,11 @@ initSubNodeHashShortCut();
 public Field__StandardStringWithReadonly( ) {
 }
 
-public Field__StandardStringWithReadonly(Form f, Section parent, String[] names, int cid) {
-super(f, parent, names, cid);
+public Field__StandardStringWithReadonly(Form f, Section parent, String[] names, int nodeId) {
+super(f, parent, names, nodeId);
 subNode = new Section[2];
-subNode[ 0] = new Attr(f, this, "value", cid+1, Type.typeString);
-subNode[ 1] = new AttrInt(f, this, "readOnly", cid+2, Type.typeBool, 0);
+subNode[ 0] = new Attr(f, this, "value", nodeId+1, Type.typeString);
+subNode[ 1] = new AttrInt(f, this, "readOnly", nodeId+2, Type.typeBool, 0);
 }
 
 /**

@@ -28,25 +28,25 @@ public class Field__ValidationControlBooleanWithSesam
     }
 
     public Field__ValidationControlBooleanWithSesam(Form f,
-                                                    Section s,
+                                                    Section parent,
                                                     String[] name,
-                                                    int baseIdx) {
-        super(f,s,name,baseIdx);
+                                                    int nodeId) {
+        super(f,parent,name,nodeId);
         // The children take baseIdx+1 to baseIdx+12, one more than the plain variant, so the next
         // sibling needs baseIdx+13 or higher.
         subNode = new Section[12];
 
-        subNode[0] = (Section) new AttrInt(f,this,"value",baseIdx+1,Type.typeBool,1);
-        subNode[1] = (Section) new AttrInt(f,this,"warning",baseIdx+2,Type.typeBool,1);
-        subNode[2] = (Section) new Attr(f,this,"message",baseIdx+3,Type.typeString);
-        subNode[3] = (Section) new Attr(f,this,"explanation",baseIdx+4,Type.typeString);
-        subNode[4] = (Section) new Attr(f,this,"jumpform",baseIdx+5,Type.typeString);
-        subNode[5] = (Section) new Attr(f,this,"jumppage",baseIdx+6,Type.typeInt);
-        subNode[6] = (Section) new Attr(f,this,"jumpfield",baseIdx+7,Type.typeInt);
-        subNode[7] = (Section) new AttrInt(f,this,"active",baseIdx+8,Type.typeBool,1);
-        subNode[8] = (Section) new Attr(f,this,"incorrectinstances",baseIdx+9,Cache.CountryLabels.typeListInstanceNo);
-        subNode[9] = (Section) new Attr(f,this,"id",baseIdx+10,Type.typeInt);
-        subNode[10] = (Section) new Attr(f,this,"incorretinstanceexists",baseIdx+11,Type.typeBool);
-        subNode[11] = (Section) new Attr(f,this,"SesamField",baseIdx+12,Type.typeInt);
+        subNode[0] = (Section) new AttrInt(f,this,"value",nodeId+1,Type.typeBool,1);
+        subNode[1] = (Section) new AttrInt(f,this,"warning",nodeId+2,Type.typeBool,1);
+        subNode[2] = (Section) new Attr(f,this,"message",nodeId+3,Type.typeString);
+        subNode[3] = (Section) new Attr(f,this,"explanation",nodeId+4,Type.typeString);
+        subNode[4] = (Section) new Attr(f,this,"jumpform",nodeId+5,Type.typeString);
+        subNode[5] = (Section) new Attr(f,this,"jumppage",nodeId+6,Type.typeInt);
+        subNode[6] = (Section) new Attr(f,this,"jumpfield",nodeId+7,Type.typeInt);
+        subNode[7] = (Section) new AttrInt(f,this,"active",nodeId+8,Type.typeBool,1);
+        subNode[8] = (Section) new Attr(f,this,"incorrectinstances",nodeId+9,Cache.CountryLabels.typeListInstanceNo);
+        subNode[9] = (Section) new Attr(f,this,"id",nodeId+10,Type.typeInt);
+        subNode[10] = (Section) new Attr(f,this,"incorretinstanceexists",nodeId+11,Type.typeBool);
+        subNode[11] = (Section) new Attr(f,this,"SesamField",nodeId+12,Type.typeInt);
     }
 }

@@ -8686,8 +8686,8 @@ anothermethod1();
 	 * what the form keeps.
 	 */
 	public Form__BAARSOPGPERSON(Form __super, Section __parent,
-		String __name, int __instanceNo) {
-		this(__super, __parent, (String[]) null, __instanceNo);
+		String __name, int nodeId) {
+		this(__super, __parent, (String[]) null, nodeId);
 		// This runs after the delegated constructor has already stored {"BAARSOPGPERSON", "", ""},
 		// so a form built through this constructor ends up with a one-element name holding only
 		// __name. A null __name gives an array with one null entry, not a null array.
@@ -8695,10 +8695,10 @@ anothermethod1();
 	}
 
 	public Form__BAARSOPGPERSON(Form __super, Section __parent,
-		String[] __name, int __instanceNo) {
+		String[] __name, int nodeId) {
 		// Java requires this call to come first. The superclass sees the caller's __name array,
 		// which this constructor overwrites further down.
-		super(__super, __parent, __name, __instanceNo);
+		super(__super, __parent, __name, nodeId);
 
 		// Valid indices run from 0 to 7096. buildRef refers to attr[7096], and the page numbers
 		// passed below (26, 969, 2054, 3136, 5455, 5556) all fall inside this range. The size
@@ -8710,7 +8710,7 @@ anothermethod1();
 		// __instanceNo must lie between 0 and 7096, or this store throws
 		// ArrayIndexOutOfBoundsException; the no-argument constructor passes 1. Storing this in a
 		// Section array compiles only because Form is a Section subtype.
-		node[__instanceNo] = this;
+		node[nodeId] = this;
 		// This runs only after node and attr are allocated and this form is stored in node. name
 		// is assigned only after it returns.
 		initHeaderAttr();

@@ -606,15 +606,15 @@ public class Form__BAKTIEINDKOMST extends Form {
 	}
 
 
-	public Form__BAKTIEINDKOMST(Form pa, Section root, String name, int no) {
+	public Form__BAKTIEINDKOMST(Form pa, Section parent, String name, int no) {
 		// The constructor called here sets a three-part name. The next line then narrows it to the
 		// given single name.
-		this(pa, root, (String[]) null, no);
+		this(pa, parent, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Form__BAKTIEINDKOMST(Form pa, Section root, String[] name, int par1) {
-		super(pa, root, name, par1);
+	public Form__BAKTIEINDKOMST(Form pa, Section parent, String[] name, int nodeId) {
+		super(pa, parent, name, nodeId);
 		
 		// Attributes and sections are stored by slot number, and the highest slot used is 991
 		// (inside the sid4 page, which starts at 936). Adding slots means enlarging both arrays
@@ -623,7 +623,7 @@ public class Form__BAKTIEINDKOMST extends Form {
 		this.attr = new Attr[992]; 
 		// The form takes its own slot number in the node table. The default constructor passes 1,
 		// so there the form sits at node[1].
-		node[par1] = this;
+		node[nodeId] = this;
 		
 		initHeaderAttr();
 		// This replaces whatever name array was passed to super. The constructor that takes a

@@ -92,9 +92,9 @@ public class Form__BAKTIESKAT extends Form {
     * name is set after delegation, so the single given element replaces the three-part name set
     * there.
     */
-   public Form__BAKTIESKAT(Form root, Section parent, String firstNameElement, int sectionNo){
+   public Form__BAKTIESKAT(Form root, Section parent, String name, int sectionNo){
    	this(root, parent, (String[])null, sectionNo);
-   	this.name = new String[]{firstNameElement};
+   	this.name = new String[]{name};
    }
    public Form__BAKTIESKAT(Form root, Section parent, String[] nameElements, int sectionNo){
    	super(root, parent, nameElements, sectionNo);

@@ -83,9 +83,9 @@ public class Form__BBANKMELLEM extends Form {
    /**
     * The single given element replaces the three-part name set during delegation.
     */
-   public Form__BBANKMELLEM(Form root, Section parent, String firstNameElement, int sectionNo){
+   public Form__BBANKMELLEM(Form root, Section parent, String name, int sectionNo){
    	this(root, parent, (String[])null, sectionNo);
-   	this.name = new String[]{firstNameElement};
+   	this.name = new String[]{name};
    }
    public Form__BBANKMELLEM(Form root, Section parent, String[] nameElements, int sectionNo){
    	super(root, parent, nameElements, sectionNo);

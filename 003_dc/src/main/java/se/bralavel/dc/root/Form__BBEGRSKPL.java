@@ -121,23 +121,23 @@ public class Form__BBEGRSKPL extends Form
 		System.out.println("Loading Form__BBEGRSKPL");
 	}
 
-	public Form__BBEGRSKPL(Form parentForm, Section parentSection, String name, int level)
+	public Form__BBEGRSKPL(Form parentForm, Section parentSection, String name, int nodeId)
 	{
-		this(parentForm, parentSection, (String[])null, level);
+		this(parentForm, parentSection, (String[])null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with the single given
 		// name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BBEGRSKPL(Form parentForm, Section parentSection, String[] name, int level)
+	public Form__BBEGRSKPL(Form parentForm, Section parentSection, String[] name, int nodeId)
 	{
-		super(parentForm, parentSection, name, level);
+		super(parentForm, parentSection, name, nodeId);
 
 		// Size 383 must exceed every index used, including attr[382] in the observer lists and
 		// node[level].
 		this.node = new Section[383];
 		this.attr = new Attr[383];
-		node[level] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 		this.name = new String[] { "BBEGRSKPL", "", "" };

@@ -192,22 +192,22 @@ public class Form__BBUNDSKAT extends Form {
     System.out.println("Loading Form__BBUNDSKAT");
   }
   public Form__BBUNDSKAT(Form parent, Section parentSection, String name,
-                         int instAvail) {
-    this(parent, parentSection, (String[])null, instAvail);
+                         int nodeId) {
+    this(parent, parentSection, (String[])null, nodeId);
     // The delegated constructor ends by setting the three-part default name. This line runs after
     // it, so the single name from the caller replaces that default.
     this.name = new String[]{name};
   }
   public Form__BBUNDSKAT(Form parent, Section parentSection, String[] name,
-                         int instAvail) {
-    super(parent, parentSection, name, instAvail);
+                         int nodeId) {
+    super(parent, parentSection, name, nodeId);
     // Sized so that ids 0 to 446 fit. The observer lists in buildRef go up to 446, so a smaller
     // array would fail there.
     this.node = new Section[447];
     this.attr = new Attr[447];
     // The form registers itself at slot instAvail, which is slot 1 through the no-arg constructor.
     // instAvail must be below 447.
-    this.node[instAvail] = this;
+    this.node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{ "BBUNDSKAT", "", "" };
 

@@ -87,20 +87,20 @@ public class Form__BCFCSKAT extends Form {
     System.out.println("Loading Form__BCFCSKAT");
   }
   public Form__BCFCSKAT(Form parent, Section parentSection, String name,
-                        int instAvail) {
-    this(parent, parentSection, (String[])null, instAvail);
+                        int nodeId) {
+    this(parent, parentSection, (String[])null, nodeId);
     // This runs after the delegated constructor has set the default name, so the single name from
     // the caller wins.
     this.name = new String[]{name};
   }
   public Form__BCFCSKAT(Form parent, Section parentSection, String[] name,
-                        int instAvail) {
-    super(parent, parentSection, name, instAvail);
+                        int nodeId) {
+    super(parent, parentSection, name, nodeId);
     // Sized so that ids 0 to 77 fit; 77 is the highest observer in buildRef.
     this.node = new Section[78];
     this.attr = new Attr[78];
     // instAvail must be below 78.
-    this.node[instAvail] = this;
+    this.node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{ "BCFCSKAT", "", "" };
 

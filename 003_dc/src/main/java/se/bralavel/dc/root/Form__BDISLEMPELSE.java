@@ -74,13 +74,13 @@ public class Form__BDISLEMPELSE extends Form {
     * The single given name replaces the three-part name set by the delegated constructor.
     */
    public Form__BDISLEMPELSE(Form parentForm, Section parent, String form, int rootNo) { this(parentForm, parent, (String[]) null, rootNo);name = new String[]{form}; }
-   public Form__BDISLEMPELSE(Form parentForm, Section parent, String[] name, int rootNo) {
-   super(parentForm, parent, name, rootNo);
+   public Form__BDISLEMPELSE(Form parentForm, Section parent, String[] name, int nodeId) {
+   super(parentForm, parent, name, nodeId);
    // Size 355 covers numbers 0 to 354, the highest used in buildRef. The size must grow if higher
    // numbers are added.
    node = new Section[355];
    attr = new Attr[355];
-   node[rootNo] = this;
+   node[nodeId] = this;
    initHeaderAttr();
    this.name = new String[]{"BDISLEMPELSE","",""};
    // From zero up to Integer.MAX_VALUE instances are allowed.

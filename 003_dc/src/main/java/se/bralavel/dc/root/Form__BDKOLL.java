@@ -3363,10 +3363,10 @@ public class Form__BDKOLL extends Form {
      * constructor's set-up.
      */
     public Form__BDKOLL(Form __form, Section __parent, String __name,
-                        int __inst) {
+                        int nodeId) {
         // Passing null names here means the main constructor's own name assignment runs first, and
         // the next line then overrides it.
-        this(__form,__parent,(String[])null,__inst);
+        this(__form,__parent,(String[])null,nodeId);
         // This replaces the three-element name {"BDKOLL", "", ""} set by the delegated constructor
         // with a one-element array holding only __name. A null __name gives {null}.
         name=new String[] {__name};
@@ -3377,11 +3377,11 @@ public class Form__BDKOLL extends Form {
      * keeps shortcut fields for six of the own fields.
      */
     public Form__BDKOLL(Form __form, Section __parent, String[] __name,
-                        int __inst) {
+                        int nodeId) {
 
         // requires, excludes, minInstances and maxInstances are used below without being created
         // here. They must therefore already exist once super returns.
-        super(__form,__parent,__name,__inst);
+        super(__form,__parent,__name,nodeId);
 
         // 2438 slots allow indices 0 to 2437, where the last page, sid6, ends.
         node=new Section[2438];
@@ -3389,7 +3389,7 @@ public class Form__BDKOLL extends Form {
         attr=new Attr[2438];
         // __inst must lie between 0 and 2437, or this line throws ArrayIndexOutOfBoundsException.
         // The no-argument constructor passes 1.
-        node[__inst]=this;
+        node[nodeId]=this;
         // This is called only after both tables exist and this object is stored at node[__inst].
         initHeaderAttr();
 

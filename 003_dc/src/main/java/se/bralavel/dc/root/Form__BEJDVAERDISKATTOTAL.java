@@ -69,14 +69,14 @@ public class Form__BEJDVAERDISKATTOTAL extends Form {
    * The three-part name set by the delegated constructor is replaced here by a single-element
    * array holding thisName.
    */
-  public Form__BEJDVAERDISKATTOTAL(Form parentForm, Section parentSection, String thisName, int i) { this(parentForm, parentSection, (String[])null, i); name = new String[] {thisName}; }
-  public Form__BEJDVAERDISKATTOTAL(Form parentForm, Section parentSection, String[] thisName, int i) {
-    super(parentForm, parentSection, thisName, i);
+  public Form__BEJDVAERDISKATTOTAL(Form parentForm, Section parentSection, String thisName, int nodeId) { this(parentForm, parentSection, (String[])null, nodeId); name = new String[] {thisName}; }
+  public Form__BEJDVAERDISKATTOTAL(Form parentForm, Section parentSection, String[] thisName, int nodeId) {
+    super(parentForm, parentSection, thisName, nodeId);
     // 56 slots are needed because header attributes use indices 6 to 25 and page sid1 starts at
     // 26, which puts the highest index at 55.
     node = new Section[56];
     attr = new Attr[56];
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BEJDVAERDISKATTOTAL", "", ""};
     // The instance range is 0 to Integer.MAX_VALUE, so the form may be absent or repeated without

@@ -89,14 +89,14 @@ public class Form__BFORSKER extends Form {
    * The name array built by the delegated constructor is replaced here by a single-element array
    * holding thisName.
    */
-  public Form__BFORSKER(Form parentForm, Section parentSection, String thisName, int i) { this(parentForm, parentSection, (String[])null, i); name = new String[] {thisName}; }
-  public Form__BFORSKER(Form parentForm, Section parentSection, String[] thisName, int i) {
-    super(parentForm, parentSection, thisName, i);
+  public Form__BFORSKER(Form parentForm, Section parentSection, String thisName, int nodeId) { this(parentForm, parentSection, (String[])null, nodeId); name = new String[] {thisName}; }
+  public Form__BFORSKER(Form parentForm, Section parentSection, String[] thisName, int nodeId) {
+    super(parentForm, parentSection, thisName, nodeId);
     // 188 slots are needed because the highest index used, by the last sid2 attribute, is 187.
     // Header attributes take indices 6 to 25.
     node = new Section[188];
     attr = new Attr[188];
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BFORSKER", "", ""};
     // The instance range is 0 to Integer.MAX_VALUE, so the form may be absent or repeated without

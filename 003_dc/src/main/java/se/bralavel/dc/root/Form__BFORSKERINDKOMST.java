@@ -167,8 +167,8 @@ public class  Form__BFORSKERINDKOMST extends Form {
 	 * sectionNo The node number in the parent formRoot 
 	 */
 	public Form__BFORSKERINDKOMST(Form formRoot
-			, Section prel, String[] dateStr, int sectionNo) {
-		super(formRoot,prel,dateStr,sectionNo); 
+			, Section parent, String[] name, int sectionNo) {
+		super(formRoot,parent,name,sectionNo); 
 		
 		 
 		// 312 slots, because buildRef reaches attr[311]. A field numbered past 311 needs larger

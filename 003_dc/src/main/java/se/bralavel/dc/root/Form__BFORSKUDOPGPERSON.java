@@ -79,8 +79,8 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 	 * sectionNo The node number in the parent formRoot 
 	 */
 	public Form__BFORSKUDOPGPERSON(Form formRoot
-			, Section prel, String[] dateStr, int sectionNo) {
-		super(formRoot,prel,dateStr,sectionNo); 
+			, Section parent, String[] name, int sectionNo) {
+		super(formRoot,parent,name,sectionNo); 
 		
 		 
 		// 34 slots, so that attr[33], the highest index in buildRef, fits.

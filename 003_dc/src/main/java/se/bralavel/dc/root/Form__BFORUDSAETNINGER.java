@@ -42,15 +42,15 @@ public class Form__BFORUDSAETNINGER extends Form {
   }
   
   public Form__BFORUDSAETNINGER(
-        Form form,Section parent,String[] name,int nId) {
-    super(form, parent, name, nId);
+        Form form,Section parent,String[] name,int nodeId) {
+    super(form, parent, name, nodeId);
     // Sized 38 so the highest id used in buildRef, 37, fits. Any attr with a higher id needs
     // larger arrays.
     node = new Section[38];
     attr = new Attr[38];
 
     // The no-argument constructor passes 1, so that instance sits at node[1].
-    node[nId] = this;
+    node[nodeId] = this;
     
     // Defs for Form.BFORUDSAETNINGER
     initHeaderAttr();

@@ -51,15 +51,15 @@ public class Form__BFRADRAGPERSONLIG extends Form {
   }
   
   public Form__BFRADRAGPERSONLIG(
-        Form form,Section parent,String[] name,int nId) {
-    super(form, parent, name, nId);
+        Form form,Section parent,String[] name,int nodeId) {
+    super(form, parent, name, nodeId);
     // Sized 168 so the page's LastAttrNo, 167, fits. Any attr with a higher id needs larger
     // arrays.
     node = new Section[168];
     attr = new Attr[168];
 
     // The no-argument constructor passes 1, so that instance sits at node[1].
-    node[nId] = this;
+    node[nodeId] = this;
     
     // Defs for Form.BFRADRAGPERSONLIG
     initHeaderAttr();

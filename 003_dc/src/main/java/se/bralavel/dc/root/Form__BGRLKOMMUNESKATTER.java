@@ -1172,18 +1172,18 @@ System.out.println("Loading Form__BGRLKOMMUNESKATTER");
 
 	}
 
-	public Form__BGRLKOMMUNESKATTER(Form f, Section ps, String nodeName, int recCounter)
+	public Form__BGRLKOMMUNESKATTER(Form f, Section parent, String nodeName, int nodeId)
 	{
-		this(f, ps, (String[])null, recCounter);
+		this(f, parent, (String[])null, nodeId);
 		// Runs after the delegated constructor, so it replaces the three-element name array set
 		// there with a one-element array holding nodeName. If nodeName is null, the array holds a
 		// single null.
 		name = new String[]{nodeName};
 	}
 
-	public Form__BGRLKOMMUNESKATTER(Form f, Section ps, String[] nodeNames, int recCounter)
+	public Form__BGRLKOMMUNESKATTER(Form f, Section parent, String[] nodeNames, int nodeId)
 	{
-		super(f, ps, nodeNames, recCounter);
+		super(f, parent, nodeNames, nodeId);
     Form xform = this;
 
     // Both tables hold 986 slots, indices 0..985. The pages below start at 26, 141, 511, 642, 768
@@ -1194,7 +1194,7 @@ System.out.println("Loading Form__BGRLKOMMUNESKATTER");
     attr = new Attr[986];
     // Registers this form in its own node table at slot recCounter. recCounter must lie in 0..985.
     // The no-argument constructor passes 1, so the form takes slot 1.
-    node[recCounter] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     name = new String[]

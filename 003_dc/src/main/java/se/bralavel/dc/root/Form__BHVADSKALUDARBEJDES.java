@@ -80,19 +80,19 @@ public class Form__BHVADSKALUDARBEJDES extends Form {
     public Form__BHVADSKALUDARBEJDES(int lockErr) {
 	System.out.println("Loading Form__BHVADSKALUDARBEJDES");
     }
-   public Form__BHVADSKALUDARBEJDES(Form pForm,Section pSec,String pName,int pSubNo)
+   public Form__BHVADSKALUDARBEJDES(Form pForm,Section parent,String pName,int nodeId)
    {
-	   this(pForm, pSec, (String[])null, pSubNo);
+	   this(pForm, parent, (String[])null, nodeId);
 	   // Runs after the delegated constructor, so the single given name replaces its three-element
 	   // name.
 	   name = new String[] {pName};
    }
-	public Form__BHVADSKALUDARBEJDES(Form pForm,Section pSec,String[] pName, int pSubNo) {
-		super(pForm,pSec,pName,pSubNo);
+	public Form__BHVADSKALUDARBEJDES(Form pForm,Section parent,String[] pName, int nodeId) {
+		super(pForm,parent,pName,nodeId);
 		// 48 slots, because the highest number used is 47.
 		node = new Section[48];
 		attr = new Attr[48];
-		node[pSubNo] = this;
+		node[nodeId] = this;
 		this.initHeaderAttr();
 		name = new String[] {"BHVADSKALUDARBEJDES","",""};
 		Value[][] v0 = new Value[][]{{Cache.FormLabels2.BprInputKey}};

@@ -454,10 +454,10 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
     /**
      * Takes a single name, which ends up as a one-element name array.
      */
-    public Form__BINPUTDKINDKFORSKUD(Form p, Section node, String name, int i) {
+    public Form__BINPUTDKINDKFORSKUD(Form p, Section parent, String name, int nodeId) {
         // The cast picks the String[] constructor. Passing name straight through would call this
         // same overload again.
-        this(p, node, (String[]) null, i);
+        this(p, parent, (String[]) null, nodeId);
         // Overwrites the three-element name array set by the delegated constructor. For example,
         // name "X" leaves this.name as {"X"}.
         this.name = new String[] {name};
@@ -467,10 +467,10 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
      * Main constructor. It allocates the node and attr tables, registers the form, and creates the
      * fixed list of 27 subnodes.
      */
-    public Form__BINPUTDKINDKFORSKUD(Form p, Section _node, String[] name, int i) {
+    public Form__BINPUTDKINDKFORSKUD(Form p, Section parent, String[] name, int nodeId) {
         // The base constructor runs first. The header fields used below (requires, excludes,
         // minInstances, maxInstances) must be available by the time initHeaderAttr has finished.
-        super(p, _node, name, i);
+        super(p, parent, name, nodeId);
         final Section[] nod;
         // 1809 slots cover indices 0 through 1808. 1808 is the highest attr index referenced in
         // buildRef, so shrinking these arrays would make buildRef fail.
@@ -480,7 +480,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
         this.attr = (attrs = new Attr[1809]);
         // i must be in 0..1808, or this throws ArrayIndexOutOfBoundsException. The default
         // constructor passes 1.
-        nod[i] = this;
+        nod[nodeId] = this;
         // Must run before minInstances and maxInstances are used on the following lines.
         initHeaderAttr();
         // Three entries: the form name followed by two empty strings. The single-name constructor

@@ -88,8 +88,8 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         System.out.println("Loading Form__BINPUTDKINDKSLUT");
     }
 
-    public Form__BINPUTDKINDKSLUT(Form form, Section parent, String name, int rootId) {
-        this(form, parent, (String[]) null, rootId);
+    public Form__BINPUTDKINDKSLUT(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
 
         // This must follow the delegated call, which sets the three-entry name. Here the name is
         // replaced by a single entry holding the caller's name.

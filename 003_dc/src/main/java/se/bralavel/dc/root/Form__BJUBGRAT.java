@@ -79,19 +79,19 @@ public class Form__BJUBGRAT extends Form {
     public Form__BJUBGRAT(int lockErr) {
 	System.out.println("Loading Form__BJUBGRAT");
     }
-   public Form__BJUBGRAT(Form pForm,Section pSec,String pName,int pSubNo)
+   public Form__BJUBGRAT(Form pForm,Section parent,String pName,int nodeId)
    {
-	   this(pForm, pSec, (String[])null, pSubNo);
+	   this(pForm, parent, (String[])null, nodeId);
 	   // Runs after the delegated constructor, so the single given name replaces its three-element
 	   // name.
 	   name = new String[] {pName};
    }
-	public Form__BJUBGRAT(Form pForm,Section pSec,String[] pName, int pSubNo) {
-		super(pForm,pSec,pName,pSubNo);
+	public Form__BJUBGRAT(Form pForm,Section parent,String[] pName, int nodeId) {
+		super(pForm,parent,pName,nodeId);
 		// 543 slots, because the highest number used in buildRef is 542.
 		node = new Section[543];
 		attr = new Attr[543];
-		node[pSubNo] = this;
+		node[nodeId] = this;
 		this.initHeaderAttr();
 		name = new String[] {"BJUBGRAT","",""};
 		// No requires expression is set here, unlike forms that list a required key. The minimum

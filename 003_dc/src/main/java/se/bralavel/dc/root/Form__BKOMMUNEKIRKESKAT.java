@@ -189,20 +189,20 @@ public class Form__BKOMMUNEKIRKESKAT extends Form
      * The name given here replaces the three-part name set by the delegated constructor, because
      * this assignment runs after it.
      */
-    public Form__BKOMMUNEKIRKESKAT( Form form_, Section parentNode_, String name_, int _myNodeIndex )
+    public Form__BKOMMUNEKIRKESKAT( Form form_, Section parentNode_, String name_, int nodeId )
     {
-        this( form_, parentNode_, (String[])null, _myNodeIndex );
+        this( form_, parentNode_, (String[])null, nodeId );
         name = new String[] { name_  };
     }
 
-    public Form__BKOMMUNEKIRKESKAT( Form form_, Section parentNode_, String[] name_, int _myNodeIndex )
+    public Form__BKOMMUNEKIRKESKAT( Form form_, Section parentNode_, String[] name_, int nodeId )
     {
-        super( form_, parentNode_, name_, _myNodeIndex );
+        super( form_, parentNode_, name_, nodeId );
         // The array size 519 is the highest index used in buildRef (518) plus one.
         node = new Section[519];
         attr = new Attr[519];
         // The form occupies its own slot in the node table.
-        node[_myNodeIndex] = this;
+        node[nodeId] = this;
         // Runs before requires, minInstances and maxInstances are used below.
         initHeaderAttr();
         name = new String[] { "BKOMMUNEKIRKESKAT" , "", "" };

@@ -130,19 +130,19 @@ public class Form__BKUNSTNERSKATTER extends Form
      * The given name replaces the three-part name, because this assignment runs after the
      * delegated constructor.
      */
-    public Form__BKUNSTNERSKATTER( Form form_, Section parentNode_, String name_, int _myNodeIndex )
+    public Form__BKUNSTNERSKATTER( Form form_, Section parentNode_, String name_, int nodeId )
     {
-        this( form_, parentNode_, (String[])null, _myNodeIndex );
+        this( form_, parentNode_, (String[])null, nodeId );
         name = new String[] { name_  };
     }
 
-    public Form__BKUNSTNERSKATTER( Form form_, Section parentNode_, String[] name_, int _myNodeIndex )
+    public Form__BKUNSTNERSKATTER( Form form_, Section parentNode_, String[] name_, int nodeId )
     {
-        super( form_, parentNode_, name_, _myNodeIndex );
+        super( form_, parentNode_, name_, nodeId );
         // The array size 95 is the highest index used in buildRef (94) plus one.
         node = new Section[95];
         attr = new Attr[95];
-        node[_myNodeIndex] = this;
+        node[nodeId] = this;
         // Runs before minInstances and maxInstances are used below. No requirement list is set for
         // this form.
         initHeaderAttr();

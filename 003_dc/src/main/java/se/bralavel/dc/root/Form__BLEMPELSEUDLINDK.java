@@ -1999,11 +1999,11 @@ public class Form__BLEMPELSEUDLINDK extends Form
   /**
    * Same as the String[] constructor, except that the form's name becomes the single given string.
    */
-  public Form__BLEMPELSEUDLINDK(Form f, Section s, String name, int ix)
+  public Form__BLEMPELSEUDLINDK(Form f, Section parent, String name, int ix)
   {
     // The String[] cast picks the array constructor below; a bare null would be ambiguous between
     // the two.
-    this(f, s, (String[])null, ix);
+    this(f, parent, (String[])null, ix);
     // This runs after the delegated constructor has set name to the three-entry array, so that
     // array is replaced by a one-entry one. Passing "X" leaves {"X"}, and passing null leaves
     // {null}, not a null array.
@@ -2015,11 +2015,11 @@ public class Form__BLEMPELSEUDLINDK extends Form
    * index tables, sets the fixed name, the requires list and the instance limits, and creates the
    * 35 sub-nodes.
    */
-  public Form__BLEMPELSEUDLINDK(Form f, Section s, String[] name, int ix)
+  public Form__BLEMPELSEUDLINDK(Form f, Section parent, String[] name, int ix)
   {
     // The name array reaches the superclass here, but this.name is overwritten a few lines down
     // regardless of what is passed.
-    super(f, s, name, ix);
+    super(f, parent, name, ix);
     // 7525 slots cover indices 0 to 7524. 7524 is the highest index in the observer tables, and
     // sid9 starts at 7167, which leaves it 358 slots. These fresh arrays replace whatever
     // super(...) may have stored in node and attr. Any index added past 7524 needs a larger size

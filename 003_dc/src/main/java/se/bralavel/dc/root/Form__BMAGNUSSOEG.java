@@ -78,19 +78,19 @@ public class Form__BMAGNUSSOEG extends Form {
     public Form__BMAGNUSSOEG (int formNo) {
         System.out.println("Loading Form__BMAGNUSSOEG");
     }
-    public Form__BMAGNUSSOEG (Form formRoot,Section parent,String name,int formNo) {
-        this(formRoot,parent,(String[])null,formNo);
+    public Form__BMAGNUSSOEG (Form formRoot,Section parent,String name,int nodeId) {
+        this(formRoot,parent,(String[])null,nodeId);
         // Replaces the three-part name set by the delegated constructor with the caller's single
         // name.
         this.name = new String[] {name};
     }
-    public Form__BMAGNUSSOEG (Form formRoot,Section parent,String name[],int formNo) {
-        super(formRoot,parent,name,formNo);
+    public Form__BMAGNUSSOEG (Form formRoot,Section parent,String name[],int nodeId) {
+        super(formRoot,parent,name,nodeId);
         // Both tables need a slot for every index that buildRef uses. The highest is 39, so the
         // length is 40.
         node = new Section[40];
         attr = new Attr[40];
-        node[formNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] {"BMAGNUSSOEG",  "",  ""};
         minInstances.setExpr(ValueInt.New(0));

@@ -88,20 +88,20 @@ public class Form__BNEDSLAGUDLINDK extends Form {
     public Form__BNEDSLAGUDLINDK (int formNo) {
         System.out.println("Loading Form__BNEDSLAGUDLINDK");
     }
-    public Form__BNEDSLAGUDLINDK (Form formRoot,Section parent,String name,int formNo) {
+    public Form__BNEDSLAGUDLINDK (Form formRoot,Section parent,String name,int nodeId) {
         // The caller's single name replaces the fixed three-part name set by the delegated
         // constructor.
-        this(formRoot,parent,(String[])null,formNo);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
-    public Form__BNEDSLAGUDLINDK (Form formRoot,Section parent,String name[],int formNo) {
-        super(formRoot,parent,name,formNo);
+    public Form__BNEDSLAGUDLINDK (Form formRoot,Section parent,String name[],int nodeId) {
+        super(formRoot,parent,name,nodeId);
         // The length is the highest index used in buildRef plus one (383 + 1 = 384). Any new
         // attribute slot must stay below this length.
         node = new Section[384];
         attr = new Attr[384];
         // The form registers itself in its own formNo slot.
-        node[formNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] {"BNEDSLAGUDLINDK",  "",  ""};
         minInstances.setExpr(ValueInt.New(0));

@@ -89,9 +89,9 @@ public class Form__BPERSONALEGODER extends Form
    public Form__BPERSONALEGODER(	Form root,
    								Section owner,
    								String nam,
-   								int in	)
+   								int nodeId	)
    {
-       this(root, owner, (String[]) null, in);
+       this(root, owner, (String[]) null, nodeId);
        // Replaces the three-element name set in the full constructor with a single-element one.
        name = new String[] {nam};
    }
@@ -99,16 +99,16 @@ public class Form__BPERSONALEGODER extends Form
    public Form__BPERSONALEGODER(	Form root,
    								Section owner,
    								String[] nam,
-   								int in	)
+   								int nodeId	)
    {
-      super(root, owner, nam, in);
+      super(root, owner, nam, nodeId);
       // Index space for this form: node and attr hold slots 0..289, and every attr index used in
       // buildRef must stay below 290.
       node = new Section[290];
       attr = new Attr[290];
 
       // The form registers itself in its own node table at the index it was given.
-      node[in] = this;
+      node[nodeId] = this;
 
       initHeaderAttr();
 

@@ -284,8 +284,8 @@ public class Form__BPERSONFRADRAG1 extends Form {
   public Form__BPERSONFRADRAG1(Form  form, 
                                Section parent, 
                                String  name, 
-                               int     objno) {
-    this(form, parent, (String[]) null, objno);
+                               int     nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     // This assignment has to follow the this(...) call, or the fixed name set there would
     // overwrite it.
     this.name = new String[]{name};
@@ -298,14 +298,14 @@ public class Form__BPERSONFRADRAG1 extends Form {
   public Form__BPERSONFRADRAG1(Form     form, 
                                Section  parent, 
                                String[] name, 
-                               int      objno) {
-    super(form, parent, name, objno);
+                               int      nodeId) {
+    super(form, parent, name, nodeId);
     // 927 is the highest index used in buildRef (926) plus one.
     node = new Section[927];
     attr = new Attr[927];
     // The form stores itself at its own object number, so other nodes can reach it through
     // node[objno].
-    node[objno] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // The name array passed in goes to super first. For this instance, it is then always replaced
     // by this fixed three-part name.

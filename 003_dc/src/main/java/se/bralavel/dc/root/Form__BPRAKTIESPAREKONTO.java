@@ -189,11 +189,11 @@ public class Form__BPRAKTIESPAREKONTO extends Form {
   System.out.println("Loading "+ "Form__BPRAKTIESPAREKONTO");
  }
 
- public Form__BPRAKTIESPAREKONTO(Form f, Section p, String n, int i) {
+ public Form__BPRAKTIESPAREKONTO(Form f, Section parent, String name, int nodeId) {
   // Passes null names on, then sets name afterwards. This replaces the three-part name from the
   // main constructor with a one-element array, {n}.
-  this(f,p,(String[])null, i);
-  this.name = new String[] {n};
+  this(f,parent,(String[])null, nodeId);
+  this.name = new String[] {name};
  }
 
  public Form__BPRAKTIESPAREKONTO(Form f, Section p, String[] n, int i) {

@@ -90,15 +90,15 @@ public Form__BPRANSKAFFELSESALG() {
 public Form__BPRANSKAFFELSESALG(int id) {
   System.out.println("Loading Form__BPRANSKAFFELSESALG");
 }
-public Form__BPRANSKAFFELSESALG(Form __formRoot,Section __root,String __formName,int id) {
-  this(__formRoot, __root, (String[])null, id);
+public Form__BPRANSKAFFELSESALG(Form __formRoot,Section parent,String __formName,int id) {
+  this(__formRoot, parent, (String[])null, id);
   // Replaces the default three-part name set by the delegated constructor with the single supplied
   // name.
   this.name = new String[] { __formName };
 
 }
-public Form__BPRANSKAFFELSESALG(Form __formRoot,Section __root,String[] name,int id) {
-  super(__formRoot,__root,name,id);
+public Form__BPRANSKAFFELSESALG(Form __formRoot,Section parent,String[] name,int id) {
+  super(__formRoot,parent,name,id);
   // Sized 49 to hold every index used here, including the page at 26 and the observer indices up
   // to 48.
   this.node = new Section[49];

@@ -266,26 +266,26 @@ public class Form__BPRFINANSIELLEKONT extends Form {
   }
 
   public Form__BPRFINANSIELLEKONT(Form iParentForm, 
-                                 Section iEnclSect, 
+                                 Section parent, 
                                  String iName0,
-                                 int iNodeIndex0) {
+                                 int nodeId) {
     // Delegates, then replaces the three-entry name set there with the single given name.
-    this(iParentForm, iEnclSect, (String[])null, 
-         iNodeIndex0);
+    this(iParentForm, parent, (String[])null, 
+         nodeId);
     name = new String[] {iName0};
   }
 
   public Form__BPRFINANSIELLEKONT(Form iParentForm, 
-                                 Section iEnclSect, 
+                                 Section parent, 
                                  String[] iName0,
-                                 int iNodeIndex0) {
-    super(iParentForm, iEnclSect, iName0,
-          iNodeIndex0);
+                                 int nodeId) {
+    super(iParentForm, parent, iName0,
+          nodeId);
     // Sized 497 so that index 496, the highest one buildRef refers to, fits.
     node = new Section[497];
     attr = new Attr[497];
     // Registers this form at its own index in its node table.
-    node[iNodeIndex0] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This overwrites whatever iName0 held.
     name = new String[] {

@@ -188,25 +188,25 @@ public class Form__BPRFORBRUG extends Form {
   }
 
   public Form__BPRFORBRUG(Form iParentForm, 
-                                 Section iEnclSect, 
+                                 Section parent, 
                                  String iName0,
-                                 int iNodeIndex0) {
+                                 int nodeId) {
     // Delegates, then replaces the three-entry name set there with the single given name.
-    this(iParentForm, iEnclSect, (String[])null, 
-         iNodeIndex0);
+    this(iParentForm, parent, (String[])null, 
+         nodeId);
     name = new String[] {iName0};
   }
 
   public Form__BPRFORBRUG(Form iParentForm, 
-                                 Section iEnclSect, 
+                                 Section parent, 
                                  String[] iName0,
-                                 int iNodeIndex0) {
-    super(iParentForm, iEnclSect, iName0,
-          iNodeIndex0);
+                                 int nodeId) {
+    super(iParentForm, parent, iName0,
+          nodeId);
     // Sized 247 so that index 246, the highest one buildRef uses, fits.
     node = new Section[247];
     attr = new Attr[247];
-    node[iNodeIndex0] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {
       "BPRFORBRUG", "", ""

@@ -120,15 +120,15 @@ public class Form__BPRHENLAEG extends Form {
 	}
 	
 	
-	public Form__BPRHENLAEG(final Form qualifier, final Section parent, final String[] id, final int rootNo) {
+	public Form__BPRHENLAEG(final Form qualifier, final Section parent, final String[] name, final int nodeId) {
 		
-		super(qualifier, parent, id, rootNo);
+		super(qualifier, parent, name, nodeId);
 		// Slot numbers 0 to 399 are available. Every attribute number passed below and every index
 		// used in buildRef must stay under 400.
 		node = new Section[400];
 		attr = new Attr[400];
 		// Registers the form in its own node table, so rootNo must be below 400.
-		node[rootNo] = this;
+		node[nodeId] = this;
 		
 		// Runs before requires, excludes, minInstances and maxInstances are read into subNode
 		// below.

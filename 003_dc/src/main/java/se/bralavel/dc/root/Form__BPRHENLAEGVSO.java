@@ -688,9 +688,9 @@ System.out.println("Loading Form__BPRHENLAEGVSO");
 /**
  * The single name replaces the three-entry name array that the delegated constructor sets.
  */
-public Form__BPRHENLAEGVSO(Form fr, Section par, String var, int lv) {
-this(fr,par,(String[])null,lv);
-this.name = new String[] {var};
+public Form__BPRHENLAEGVSO(Form fr, Section par, String name, int nodeId) {
+this(fr,par,(String[])null,nodeId);
+this.name = new String[] {name};
 }
 
 /**
@@ -698,13 +698,13 @@ this.name = new String[] {var};
  * lv must lie within that range or node[lv] throws.
  */
 public Form__BPRHENLAEGVSO(
-	Form fr, Section par, String[] var, int lv)
+	Form fr, Section par, String[] name, int nodeId)
 {
-	super(fr,par,var,lv);
+	super(fr,par,name,nodeId);
 	this.node = new Section[534];
 	this.attr = new Attr[534];
 
-	this.node[lv] = this;
+	this.node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String[] {
 		"BPRHENLAEGVSO",

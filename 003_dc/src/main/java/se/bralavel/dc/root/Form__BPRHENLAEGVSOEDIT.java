@@ -276,22 +276,22 @@ public Form__BPRHENLAEGVSOEDIT(int i) {
 System.out.println("Loading Form__BPRHENLAEGVSOEDIT");
 }
 
-public Form__BPRHENLAEGVSOEDIT(Form fr, Section par, String var, int lv) {
-this(fr,par,(String[])null,lv);
+public Form__BPRHENLAEGVSOEDIT(Form fr, Section par, String name, int nodeId) {
+this(fr,par,(String[])null,nodeId);
 // Replaces the three-entry name array with this single name.
-this.name = new String[] {var};
+this.name = new String[] {name};
 }
 
 public Form__BPRHENLAEGVSOEDIT(
-	Form fr, Section par, String[] var, int lv)
+	Form fr, Section par, String[] name, int nodeId)
 {
 	// 166 slots give indices 0..165, which covers the highest index 165 used in buildRef. lv must
 	// be below 166.
-	super(fr,par,var,lv);
+	super(fr,par,name,nodeId);
 	this.node = new Section[166];
 	this.attr = new Attr[166];
 
-	this.node[lv] = this;
+	this.node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String[] {
 		"BPRHENLAEGVSOEDIT",

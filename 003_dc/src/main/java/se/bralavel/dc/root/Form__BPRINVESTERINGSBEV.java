@@ -254,13 +254,13 @@ public class Form__BPRINVESTERINGSBEV extends Form {
   }
 
 
-  public Form__BPRINVESTERINGSBEV(final Form form, final Section fatherNode, String[] names, final int formRootNo) {
-    super(form, fatherNode, names, formRootNo);
+  public Form__BPRINVESTERINGSBEV(final Form form, final Section fatherNode, String[] names, final int nodeId) {
+    super(form, fatherNode, names, nodeId);
     // Both arrays hold 983 slots, so every attr index used in buildRef, up to attr[982], must lie
     // in 0..982. formRootNo must too, since node[formRootNo] throws for anything else.
     node = new Section[983];
     attr = new Attr[983];
-    node[formRootNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // Three-entry default name. The constructor taking a single String replaces it after this

@@ -94,19 +94,19 @@ public class Form__BPRPRIORITETSGAELDK extends Form {
     System.out.println("Loading Form__BPRPRIORITETSGAELDK");
   }
 
-  public Form__BPRPRIORITETSGAELDK(Form formroot, Section section, String name, int formRootNo) {
-    this(formroot, section, (String[]) null, formRootNo);
+  public Form__BPRPRIORITETSGAELDK(Form formroot, Section section, String name, int nodeId) {
+    this(formroot, section, (String[]) null, nodeId);
     // Replaces the three-element name array set by the delegated constructor with a single-element
     // array holding the given name.
     this.name = new String[] { name };
   }
 
-  public Form__BPRPRIORITETSGAELDK(Form formroot, Section section, String names[], int formRootNo) {
-    super(formroot, section, names, formRootNo);
+  public Form__BPRPRIORITETSGAELDK(Form formroot, Section section, String names[], int nodeId) {
+    super(formroot, section, names, nodeId);
     // Sized one past the highest attr index read in buildRef (71), giving slots 0 to 71.
     node = new Section[72];
     attr = new Attr[72];
-    node[formRootNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BPRPRIORITETSGAELDK", "", "" };
     // Zero to Integer.MAX_VALUE instances: the form is optional and has no practical upper bound.

@@ -92,19 +92,19 @@ public class Form__BPRPRIORITETSGAELDO extends Form {
     System.out.println("Loading Form__BPRPRIORITETSGAELDO");
   }
 
-  public Form__BPRPRIORITETSGAELDO(Form formroot, Section section, String name, int formRootNo) {
-    this(formroot, section, (String[]) null, formRootNo);
+  public Form__BPRPRIORITETSGAELDO(Form formroot, Section section, String name, int nodeId) {
+    this(formroot, section, (String[]) null, nodeId);
     // Replaces the three-element name array set by the delegated constructor with a single-element
     // array holding the given name.
     this.name = new String[] { name };
   }
 
-  public Form__BPRPRIORITETSGAELDO(Form formroot, Section section, String names[], int formRootNo) {
-    super(formroot, section, names, formRootNo);
+  public Form__BPRPRIORITETSGAELDO(Form formroot, Section section, String names[], int nodeId) {
+    super(formroot, section, names, nodeId);
     // Sized one past the highest attr index read in buildRef (82), giving slots 0 to 82.
     node = new Section[83];
     attr = new Attr[83];
-    node[formRootNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BPRPRIORITETSGAELDO", "", "" };
     // Zero to Integer.MAX_VALUE instances: the form is optional and has no practical upper bound.

@@ -285,19 +285,19 @@ public class Form__BPRSAMMENLIGN extends Form
      * Builds through the array constructor, then replaces the three-element name with a
      * one-element array holding the given name.
      */
-    public Form__BPRSAMMENLIGN(Form form, Section context,  String name, int rc)
-    { this(form, context,  (String[]) null, rc); 
+    public Form__BPRSAMMENLIGN(Form form, Section parent,  String name, int nodeId)
+    { this(form, parent,  (String[]) null, nodeId); 
       this.name = new String[] {name}; }
     
-    public Form__BPRSAMMENLIGN(Form form, Section context,  String[] name, int rc)
+    public Form__BPRSAMMENLIGN(Form form, Section parent,  String[] name, int nodeId)
     {
-        super( form, context, (String[]) name, rc);
+        super( form, parent, (String[]) name, nodeId);
         // The node and attribute tables hold indices 0 to 679. Every index used in buildRef must
         // fall inside this range.
         node              = new Section[680];
         attr              = new Attr   [680];
         // The form registers itself at slot rc, so rc must lie between 0 and 679.
-        node                   [rc]  = this;
+        node                   [nodeId]  = this;
         initHeaderAttr();
         // Replaces the name array passed to super with the fixed form name followed by two empty
         // entries.

@@ -146,18 +146,18 @@ public class Form__BPRSKATAMAFBIND extends Form
     /**
      * Replaces the fixed three-element name with a one-element array holding the given name.
      */
-    public Form__BPRSKATAMAFBIND(Form form, Section context,  String name, int rc)
-    { this(form, context,  (String[]) null, rc); 
+    public Form__BPRSKATAMAFBIND(Form form, Section parent,  String name, int nodeId)
+    { this(form, parent,  (String[]) null, nodeId); 
       this.name = new String[] {name}; }
     
-    public Form__BPRSKATAMAFBIND(Form form, Section context,  String[] name, int rc)
+    public Form__BPRSKATAMAFBIND(Form form, Section parent,  String[] name, int nodeId)
     {
-        super( form, context, (String[]) name, rc);
+        super( form, parent, (String[]) name, nodeId);
         // The tables hold indices 0 to 193, and every index in buildRef must fit. rc must also lie
         // in this range.
         node              = new Section[194];
         attr              = new Attr   [194];
-        node                   [rc]  = this;
+        node                   [nodeId]  = this;
         initHeaderAttr();
         this.name = new String[] {"BPRSKATAMAFBIND", "", ""};
         

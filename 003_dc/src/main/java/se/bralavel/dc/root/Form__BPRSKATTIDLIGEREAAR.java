@@ -148,9 +148,9 @@ public class Form__BPRSKATTIDLIGEREAAR extends Form {
 	}
 
 	public Form__BPRSKATTIDLIGEREAAR(Form inFormRoot, Section inSuperNode,
-			String inName, int inDefRecNo) {
+			String inName, int nodeId) {
 		this(inFormRoot, inSuperNode,
-				(String[]) null, inDefRecNo);
+				(String[]) null, nodeId);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array.
 		name = new String[]{inName};
@@ -159,14 +159,14 @@ public class Form__BPRSKATTIDLIGEREAAR extends Form {
 	
 	// Constructor used to initially load this Section.
 	public Form__BPRSKATTIDLIGEREAAR(Form inFormRoot, Section inSuperNode,
-			String[] inName, int inDefRecNo) {
-		super(inFormRoot, inSuperNode, inName, inDefRecNo);
+			String[] inName, int nodeId) {
+		super(inFormRoot, inSuperNode, inName, nodeId);
 		// Size 220 covers the highest record number used in buildRef, 219. A higher record number
 		// needs a larger array.
 		node = new Section[220];
 		attr = new Attr[220];
 		// inDefRecNo must be 0 to 219, or this throws ArrayIndexOutOfBoundsException.
-		node[inDefRecNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		// Overwrites the incoming name, so inName reaches only the super constructor.

@@ -483,12 +483,12 @@ public class Form__BPRTILGVIRK extends Form {
      * The index is applied after delegating, so the one-element name replaces the three-part name
      * set by the main constructor.
      */
-    public Form__BPRTILGVIRK(Form _root, Section par, String index, int no) {
+    public Form__BPRTILGVIRK(Form _root, Section par, String name, int no) {
         this(_root, par, (String[])null, no);
-        this.name = new String[] {index};
+        this.name = new String[] {name};
     }
-    public Form__BPRTILGVIRK(Form _root, Section par, String index[], int no) {
-        super(_root, par, index, no);
+    public Form__BPRTILGVIRK(Form _root, Section par, String name[], int no) {
+        super(_root, par, name, no);
 
         // The tables have 251 slots, one more than 250, the highest attribute number referenced in
         // buildRef.

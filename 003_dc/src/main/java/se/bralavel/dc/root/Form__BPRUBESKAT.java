@@ -524,12 +524,12 @@ public class Form__BPRUBESKAT extends Form {
      * The single-element name is assigned after delegation, so it overrides the "BPRUBESKAT" name
      * array.
      */
-    public Form__BPRUBESKAT(Form _root, Section par, String index, int no) {
+    public Form__BPRUBESKAT(Form _root, Section par, String name, int no) {
         this(_root, par, (String[])null, no);
-        this.name = new String[] {index};
+        this.name = new String[] {name};
     }
-    public Form__BPRUBESKAT(Form _root, Section par, String index[], int no) {
-        super(_root, par, index, no);
+    public Form__BPRUBESKAT(Form _root, Section par, String name[], int no) {
+        super(_root, par, name, no);
 
         // 302 slots leave room for index 301, the highest attribute number buildRef references.
         this.node = new Section[302];

@@ -38,20 +38,20 @@ public class Form__BPRUDLIGNERHVERV extends Form {
 	 * The given name replaces the three-part name set by the delegated constructor, so the result
 	 * is a one-element array.
 	 */
-	public Form__BPRUDLIGNERHVERV(Form formRoot, Section parent, String name, int prodNo) {
-		this(formRoot, parent, (String[])null, prodNo);
+	public Form__BPRUDLIGNERHVERV(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 		
 	/**
 	 * prodNo is used as an index into node, so it must be below 442.
 	 */
-	public Form__BPRUDLIGNERHVERV(Form formRoot, Section parent, String[] name, int prodNo) {
-		super(formRoot, parent, name, prodNo);
+	public Form__BPRUDLIGNERHVERV(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// 442 slots are enough for the highest index that buildRef reads, attr[441].
 		node = new Section[442];
 		attr = new Attr[442];
-		node[prodNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BPRUDLIGNERHVERV", "", ""};
 		// A minimum of 0 and a maximum of Integer.MAX_VALUE let the form be absent or repeat

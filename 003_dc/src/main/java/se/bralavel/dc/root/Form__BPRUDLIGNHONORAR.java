@@ -38,20 +38,20 @@ public class Form__BPRUDLIGNHONORAR extends Form {
 	 * Overwrites the three-part name set by the delegated constructor with a one-element array
 	 * holding the given name.
 	 */
-	public Form__BPRUDLIGNHONORAR(Form formRoot, Section parent, String name, int prodNo) {
-		this(formRoot, parent, (String[])null, prodNo);
+	public Form__BPRUDLIGNHONORAR(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 		
 	/**
 	 * prodNo indexes node directly and must be less than 442.
 	 */
-	public Form__BPRUDLIGNHONORAR(Form formRoot, Section parent, String[] name, int prodNo) {
-		super(formRoot, parent, name, prodNo);
+	public Form__BPRUDLIGNHONORAR(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The size 442 covers attr[441], the highest index used in buildRef.
 		node = new Section[442];
 		attr = new Attr[442];
-		node[prodNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BPRUDLIGNHONORAR", "", ""};
 		// The bounds 0 and Integer.MAX_VALUE make the form optional and allow any practical number

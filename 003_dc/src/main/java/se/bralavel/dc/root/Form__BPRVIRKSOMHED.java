@@ -727,19 +727,19 @@ public class Form__BPRVIRKSOMHED extends Form {
  	public Form__BPRVIRKSOMHED( Form parent,
 														 	 Section parentNode,
                              String name,
- 															 int parentIndex ) {
+ 															 int nodeId ) {
 	  // The delegated constructor first sets name to the three-element default. The next line then
 	  // replaces it with a one-element array holding the given name, which may be null.
-	  this( parent, parentNode, (String[])null, parentIndex );
+	  this( parent, parentNode, (String[])null, nodeId );
 	  this.name = new String[] {name};
 	}
 
   public Form__BPRVIRKSOMHED( Form parent,
 														 	 Section parentNode,
                              String[] name,
- 															 int parentIndex ) {
+ 															 int nodeId ) {
 		// Any name passed here is overwritten below by the fixed three-element name.
-		super( parent, parentNode, name,  parentIndex );
+		super( parent, parentNode, name,  nodeId );
 
 
     // The size 484 is one more than the highest index used in buildRef (483). Adding an attribute
@@ -747,7 +747,7 @@ public class Form__BPRVIRKSOMHED extends Form {
     node = new Section[484];
 		attr = new Attr[484];
     // The form takes its own slot at parentIndex in the table it has just allocated.
-    node[parentIndex] = this;
+    node[nodeId] = this;
 
 		// Runs after the tables exist and before minInstances and maxInstances are used below.
 		initHeaderAttr();

@@ -488,8 +488,8 @@ public class Form__BPSL11 extends Form {
  	public Form__BPSL11( Form parent,
 														Section parentNode,
                             String name,
- 														int parentIndex ) {
-	  this( parent, parentNode, (String[])null, parentIndex );
+ 														int nodeId ) {
+	  this( parent, parentNode, (String[])null, nodeId );
 	  // This replaces the three-element default name set by the delegated constructor with a
 	  // one-element array.
 	  this.name = new String[] {name};
@@ -498,14 +498,14 @@ public class Form__BPSL11 extends Form {
   public Form__BPSL11( Form parent,
 														 	 Section parentNode,
                              String[] name,
- 															 int parentIndex ) {
-		super( parent, parentNode, name,  parentIndex );
+ 															 int nodeId ) {
+		super( parent, parentNode, name,  nodeId );
 
 
     // The size 254 is one more than the highest index used in buildRef (253).
     node = new Section[254];
 		attr = new Attr[254];
-    node[parentIndex] = this;
+    node[nodeId] = this;
 
 		initHeaderAttr();
     this.name = new String[] { "BPSL11", "", "" };

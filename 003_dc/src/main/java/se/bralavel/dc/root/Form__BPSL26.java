@@ -228,8 +228,8 @@ public class Form__BPSL26 extends Form{
 		System.out.println("Loading Form__BPSL26");
 	} // end constructor
 
-	public Form__BPSL26(Form formRoot, Section parent, String name, int n){
-		this(formRoot, parent, (String[])null, n);
+	public Form__BPSL26(Form formRoot, Section parent, String name, int nodeId){
+		this(formRoot, parent, (String[])null, nodeId);
 		// Must follow the delegate call, which sets the three-element name. This replaces it with
 		// the single given name.
 		this.name = new String[] {name};

@@ -126,8 +126,8 @@ public class Form__BR75IMPORT extends Form{
 	/**
 	 * The name is overwritten after delegation, so the single given name wins.
 	 */
-	public Form__BR75IMPORT(Form formRoot, Section parent, String name, int n){
-		this(formRoot, parent, (String[])null, n);
+	public Form__BR75IMPORT(Form formRoot, Section parent, String name, int nodeId){
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 

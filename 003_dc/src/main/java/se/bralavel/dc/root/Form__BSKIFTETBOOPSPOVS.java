@@ -241,23 +241,23 @@ public class Form__BSKIFTETBOOPSPOVS extends Form
    * The given name replaces the three-part name set by the four-argument constructor, leaving a
    * one-element array.
    */
-  public Form__BSKIFTETBOOPSPOVS(Form root, Section parent, String name, int level)
+  public Form__BSKIFTETBOOPSPOVS(Form root, Section parent, String name, int nodeId)
   {       
-    this(root, parent, (String[])null, level);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
   /**
    * Allocates the node and attribute tables and builds the subnode list. A table size of 602
    * covers ids 0 to 601, which must match the highest id referenced in buildRef.
    */
-  public Form__BSKIFTETBOOPSPOVS(Form root, Section parent, String[] name, int level)
+  public Form__BSKIFTETBOOPSPOVS(Form root, Section parent, String[] name, int nodeId)
   {       
-    super(root, parent, name, level);
+    super(root, parent, name, nodeId);
     this.node = new Section[602];
     this.attr = new Attr[602];
     // Registers this form at its own level in the node table. With the no-argument constructor
     // that slot is node[1].
-    node[level] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     this.name = new String[]{"BSKIFTETBOOPSPOVS", "", ""};

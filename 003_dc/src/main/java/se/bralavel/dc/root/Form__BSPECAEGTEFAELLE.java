@@ -127,18 +127,18 @@ public class Form__BSPECAEGTEFAELLE extends Form
    * The given name replaces the three-part name set by the four-argument constructor, leaving a
    * one-element array.
    */
-  public Form__BSPECAEGTEFAELLE(Form root, Section parent, String name, int level)
+  public Form__BSPECAEGTEFAELLE(Form root, Section parent, String name, int nodeId)
   {       
-    this(root, parent, (String[])null, level);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Form__BSPECAEGTEFAELLE(Form root, Section parent, String[] name, int level)
+  public Form__BSPECAEGTEFAELLE(Form root, Section parent, String[] name, int nodeId)
   {       
-    super(root, parent, name, level);
+    super(root, parent, name, nodeId);
     // 82 slots cover ids 0 to 81, which must match the highest id referenced in buildRef.
     this.node = new Section[82];
     this.attr = new Attr[82];
-    node[level] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     this.name = new String[]{"BSPECAEGTEFAELLE", "", ""};

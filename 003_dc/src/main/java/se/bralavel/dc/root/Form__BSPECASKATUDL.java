@@ -172,13 +172,13 @@ public class Form__BSPECASKATUDL extends Form {
         (name) = new String[]{n};
     }
 
-    public Form__BSPECASKATUDL(Form parentform, Section rootSection, String[] n, int i0) {
+    public Form__BSPECASKATUDL(Form parentform, Section parent, String[] name, int nodeId) {
         // i0 must be below 71, because this form is stored at node[i0] in the table allocated
         // next.
-        super(parentform, rootSection, n, i0);
+        super(parentform, parent, name, nodeId);
         (node) = new Section[71];
         (attr) = new Attr[71];
-        (node[i0]) = this;
+        (node[nodeId]) = this;
         // Runs only after node and attr are allocated, so it sees this form's 71-entry arrays and
         // not whatever the superclass constructor left.
         initHeaderAttr();

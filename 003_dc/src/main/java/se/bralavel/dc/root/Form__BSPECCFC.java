@@ -189,12 +189,12 @@ public class Form__BSPECCFC extends Form {
         (name) = new String[]{n};
     }
 
-    public Form__BSPECCFC(Form parentform, Section rootSection, String[] n, int i0) {
+    public Form__BSPECCFC(Form parentform, Section parent, String[] name, int nodeId) {
         // i0 must be below 78 because it indexes the node table allocated next.
-        super(parentform, rootSection, n, i0);
+        super(parentform, parent, name, nodeId);
         (node) = new Section[78];
         (attr) = new Attr[78];
-        (node[i0]) = this;
+        (node[nodeId]) = this;
         // Kept after the tables are allocated, so it sees this form's 78-entry arrays.
         initHeaderAttr();
         (this.name) = new String[]{"BSPECCFC", "", ""};

@@ -154,16 +154,16 @@ void initSharedExpr() {
     * Runs the full constructor first, then replaces its three-part name with the single given
     * name.
     */
-   public Form__BSPECIFIKATIONASKAT( Form p, Section root, String singleName, int inx ) {
-      this( p, root, (String[])null, inx );
+   public Form__BSPECIFIKATIONASKAT( Form p, Section parent, String singleName, int nodeId ) {
+      this( p, parent, (String[])null, nodeId );
       name = new String[] { singleName };
    }
 
-   public Form__BSPECIFIKATIONASKAT( Form p, Section root, String[] argNames, int inx ) {
-      super( p, root, argNames, inx );
+   public Form__BSPECIFIKATIONASKAT( Form p, Section parent, String[] argNames, int nodeId ) {
+      super( p, parent, argNames, nodeId );
         // inx must be below 181, or this store throws ArrayIndexOutOfBoundsException.
         node = new Section[181];
-         node[inx] = this;
+         node[nodeId] = this;
       attr = new Attr[181];
       initHeaderAttr();
       // attribute numbers start after the header attributes

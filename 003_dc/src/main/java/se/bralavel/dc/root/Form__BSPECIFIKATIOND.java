@@ -100,16 +100,16 @@ void initSharedExpr() {
     * Runs the full constructor first, then replaces its three-part name with the single given
     * name.
     */
-   public Form__BSPECIFIKATIOND( Form p, Section root, String singleName, int inx ) {
-      this( p, root, (String[])null, inx );
+   public Form__BSPECIFIKATIOND( Form p, Section parent, String singleName, int nodeId ) {
+      this( p, parent, (String[])null, nodeId );
       name = new String[] { singleName };
    }
 
-   public Form__BSPECIFIKATIOND( Form p, Section root, String[] argNames, int inx ) {
-      super( p, root, argNames, inx );
+   public Form__BSPECIFIKATIOND( Form p, Section parent, String[] argNames, int nodeId ) {
+      super( p, parent, argNames, nodeId );
         // inx must be below 80, or this store throws ArrayIndexOutOfBoundsException.
         node = new Section[80];
-         node[inx] = this;
+         node[nodeId] = this;
       attr = new Attr[80];
       initHeaderAttr();
       // attribute numbers start after the header attributes

@@ -801,22 +801,22 @@ public class Form__BSPECIFIKATIONR extends Form {
       .println("Loading Form__BSPECIFIKATIONR");
   }
 
-  public Form__BSPECIFIKATIONR(Form formRoot, Section parent, String fieldName, int clonePartNo) {
+  public Form__BSPECIFIKATIONR(Form formRoot, Section parent, String name, int nodeId) {
     // The name assignment must follow this delegation, which sets name to {"BSPECIFIKATIONR", "",
     // ""}. The result is the single-element {fieldName}.
-    this(formRoot, parent, (String[])null, clonePartNo);
-    this.name = new String[]{fieldName};
+    this(formRoot, parent, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
 
-  public Form__BSPECIFIKATIONR(Form formRoot, Section parent, String[] name1, int clonePartNo) {
-    super(formRoot, parent, name1, clonePartNo);
+  public Form__BSPECIFIKATIONR(Form formRoot, Section parent, String[] name1, int nodeId) {
+    super(formRoot, parent, name1, nodeId);
 
     // 163 slots cover indices 0 to 162, and attr[162] is the highest index that buildRef
     // references. A new attribute above that needs both arrays enlarged.
     node = new Section[163];
     attr = new Attr[163];
     // This form occupies node[clonePartNo] in its own table.
-    node[clonePartNo] = this;
+    node[nodeId] = this;
 
     // Runs before minInstances and maxInstances get expressions and before requires, excludes,
     // minInstances and maxInstances are placed in subNode.

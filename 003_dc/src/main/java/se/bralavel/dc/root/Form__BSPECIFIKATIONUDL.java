@@ -281,20 +281,20 @@ public class Form__BSPECIFIKATIONUDL extends Form {
       .println("Loading Form__BSPECIFIKATIONUDL");
   }
 
-  public Form__BSPECIFIKATIONUDL(Form formRoot, Section parent, String fieldName, int clonePartNo) {
+  public Form__BSPECIFIKATIONUDL(Form formRoot, Section parent, String name, int nodeId) {
     // name becomes {fieldName} only because the assignment follows this delegation, which sets the
     // three-element name.
-    this(formRoot, parent, (String[])null, clonePartNo);
-    this.name = new String[]{fieldName};
+    this(formRoot, parent, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
 
-  public Form__BSPECIFIKATIONUDL(Form formRoot, Section parent, String[] name1, int clonePartNo) {
-    super(formRoot, parent, name1, clonePartNo);
+  public Form__BSPECIFIKATIONUDL(Form formRoot, Section parent, String[] name1, int nodeId) {
+    super(formRoot, parent, name1, nodeId);
 
     // 80 slots cover indices 0 to 79. A new attribute above attr[79] needs both arrays enlarged.
     node = new Section[80];
     attr = new Attr[80];
-    node[clonePartNo] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

@@ -30,13 +30,13 @@ public Form__BSPECPERSINDK(Form inFormRoot, Section inEnclosure, String n, int i
   name = new String[]{n};
 }
 
-public Form__BSPECPERSINDK(Form inFormRoot, Section inEnclosure, String[] inName, int inSectionNo)
-{ super(inFormRoot, inEnclosure, inName, inSectionNo);
+public Form__BSPECPERSINDK(Form inFormRoot, Section inEnclosure, String[] inName, int nodeId)
+{ super(inFormRoot, inEnclosure, inName, nodeId);
   // Sized 170 to cover index 169, the highest attr index that buildRef names.
   node = new Section[170];
   attr = new Attr[170];
   // inSectionNo must lie within 0 to 169, or this store throws ArrayIndexOutOfBoundsException.
-  node[inSectionNo] = this;
+  node[nodeId] = this;
 
   initHeaderAttr();
   {

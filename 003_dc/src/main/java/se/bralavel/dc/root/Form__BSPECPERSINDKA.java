@@ -37,13 +37,13 @@ public Form__BSPECPERSINDKA(Form inFormRoot, Section inEnclosure, String n, int 
   name = new String[]{n};
 }
 
-public Form__BSPECPERSINDKA(Form inFormRoot, Section inEnclosure, String[] inName, int inSectionNo)
-{ super(inFormRoot, inEnclosure, inName, inSectionNo);
+public Form__BSPECPERSINDKA(Form inFormRoot, Section inEnclosure, String[] inName, int nodeId)
+{ super(inFormRoot, inEnclosure, inName, nodeId);
   // Sized 233 to cover index 232, the highest attr index that buildRef names.
   node = new Section[233];
   attr = new Attr[233];
   // inSectionNo must lie within 0 to 232, or this store throws ArrayIndexOutOfBoundsException.
-  node[inSectionNo] = this;
+  node[nodeId] = this;
 
   initHeaderAttr();
   {

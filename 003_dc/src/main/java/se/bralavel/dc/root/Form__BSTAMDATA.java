@@ -3145,8 +3145,8 @@ public class Form__BSTAMDATA extends Form {
 	/**
 	 * Variant that takes a single name.
 	 */
-	public Form__BSTAMDATA(Form formRoot_, Section parent_, String name_, int subNodeNo_) {
-		this(formRoot_, parent_, (String[]) null, subNodeNo_);
+	public Form__BSTAMDATA(Form formRoot_, Section parent_, String name_, int nodeId) {
+		this(formRoot_, parent_, (String[]) null, nodeId);
 		// Replaces the three-element name {"BSTAMDATA", "", ""} set by the delegated constructor
 		// with a one-element array holding name_. A null name_ gives {null}.
 		name = new String[] { name_ };
@@ -3156,8 +3156,8 @@ public class Form__BSTAMDATA extends Form {
 	 * Main constructor. It allocates the arrays, registers this section in node, sets the
 	 * constraints and creates all 40 sub-nodes.
 	 */
-	public Form__BSTAMDATA(Form formRoot_, Section parent_, String[] name_, int subNodeNo_) {
-		super(formRoot_, parent_, name_, subNodeNo_);
+	public Form__BSTAMDATA(Form formRoot_, Section parent_, String[] name_, int nodeId) {
+		super(formRoot_, parent_, name_, nodeId);
 		// 826 slots, valid indices 0 to 825. Every attr index used in buildRef and every
 		// subNodeNo_ must fall in this range.
 		node = new Section[826];
@@ -3165,7 +3165,7 @@ public class Form__BSTAMDATA extends Form {
 		
 		// A subNodeNo_ outside 0 to 825 throws ArrayIndexOutOfBoundsException here, before any
 		// sub-node exists.
-		node[subNodeNo_] = this;
+		node[nodeId] = this;
 		// Runs after node and attr are allocated and before name is assigned below, so it cannot
 		// see the BSTAMDATA name.
 		initHeaderAttr();

@@ -203,16 +203,16 @@ public class Form__BSUNDHEDSBIDRAG extends Form {
      * This runs after the delegated constructor has set its three-entry name, so this.name ends up
      * holding only the given name.
      */
-    public Form__BSUNDHEDSBIDRAG(Form parent,Section section,String name,int level) {
-        this(parent,section,(String[])null,level);
+    public Form__BSUNDHEDSBIDRAG(Form parent,Section section,String name,int nodeId) {
+        this(parent,section,(String[])null,nodeId);
         this.name = new String[] {name};
     }
-    public Form__BSUNDHEDSBIDRAG(Form parent,Section section,String[] name,int level) {
-        super(parent,section,name,level);
+    public Form__BSUNDHEDSBIDRAG(Form parent,Section section,String[] name,int nodeId) {
+        super(parent,section,name,nodeId);
         node = new Section[337];
         attr = new Attr[337];
         // level must lie in 0..336, the bounds of the node table just allocated.
-        node[level] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Replaces whatever name array was passed to super.
         this.name = new String[] {

@@ -122,16 +122,16 @@ public class Form__BTILLAEGTILBEFORDR extends Form {
      * This runs after the delegated constructor's three-entry name, so this.name keeps only the
      * given name.
      */
-    public Form__BTILLAEGTILBEFORDR(Form parent,Section section,String name,int level) {
-        this(parent,section,(String[])null,level);
+    public Form__BTILLAEGTILBEFORDR(Form parent,Section section,String name,int nodeId) {
+        this(parent,section,(String[])null,nodeId);
         this.name = new String[] {name};
     }
-    public Form__BTILLAEGTILBEFORDR(Form parent,Section section,String[] name,int level) {
-        super(parent,section,name,level);
+    public Form__BTILLAEGTILBEFORDR(Form parent,Section section,String[] name,int nodeId) {
+        super(parent,section,name,nodeId);
         node = new Section[117];
         attr = new Attr[117];
         // level must lie in 0..116.
-        node[level] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Overrides the name array handed to super.
         this.name = new String[] {

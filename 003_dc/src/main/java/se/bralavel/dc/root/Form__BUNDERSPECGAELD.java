@@ -266,17 +266,17 @@ public class Form__BUNDERSPECGAELD extends Form
 	 * After delegation, the name becomes the single given string, overriding the fixed
 	 * three-element name.
 	 */
-	public Form__BUNDERSPECGAELD(Form parentNode, Section sourceNode
+	public Form__BUNDERSPECGAELD(Form parentNode, Section parent
 							, String name, int id)
 	{
-		this(parentNode, sourceNode, (String[])null, id);
+		this(parentNode, parent, (String[])null, id);
 		this.name = new String[] {name};
 	}
 	
-	public Form__BUNDERSPECGAELD(Form parentNode, Section sourceNode
+	public Form__BUNDERSPECGAELD(Form parentNode, Section parent
 									, String[] name, int id)
 	{
-		super(parentNode, sourceNode, name, id);
+		super(parentNode, parent, name, id);
 
 		// Both tables have 360 slots, indexes 0 to 359. The last page takes id 350, and buildRef
 		// reaches up to attr[359], so every id this form uses must stay below 360. Adding ids past

@@ -451,12 +451,12 @@ public class Form__BUNDERSPECSERVICE extends Form {
   /**
    * The delegated constructor sets a three-element name; this one-element array replaces it.
    */
-  public Form__BUNDERSPECSERVICE(Form formRoot, Section up, String name, int index) {
-    this(formRoot, up, (String[])null, index);
+  public Form__BUNDERSPECSERVICE(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[]{name};
   } 
-  public Form__BUNDERSPECSERVICE(Form formRoot, Section up, String[] name, int index) {
-    super(formRoot,up, name, index);
+  public Form__BUNDERSPECSERVICE(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot,parent, name, index);
     // Both tables hold 279 entries, so every index used below must stay under 279.
     node = new Section[279];
     attr = new Attr[279];

@@ -91,14 +91,14 @@ public class Form__BVIRKFORDELDKUDL extends Form {
    * The array constructor first sets the three-part name. This line then replaces it with a
    * single-element array holding the given name.
    */
-  public Form__BVIRKFORDELDKUDL(Form root, Section parent, String name, int classId) { this(root, parent, (String[]) null, classId); this.name = new String[] { name }; }
-  public Form__BVIRKFORDELDKUDL(Form root, Section parent, String[] name, int classId) {
-    super(root, parent, name, classId);
+  public Form__BVIRKFORDELDKUDL(Form root, Section parent, String name, int nodeId) { this(root, parent, (String[]) null, nodeId); this.name = new String[] { name }; }
+  public Form__BVIRKFORDELDKUDL(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     // Both arrays are sized 680 so that ids up to 679, used by the observer lists in buildRef,
     // fit. classId must be below 680, or the next store throws ArrayIndexOutOfBoundsException.
     node = new Section[680];
     attr = new Attr[680];
-    node[classId] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Initialize variables
     this.name = new String[] { "BVIRKFORDELDKUDL", "", "" };

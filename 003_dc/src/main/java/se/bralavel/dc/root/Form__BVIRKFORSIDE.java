@@ -4652,22 +4652,22 @@ attr[71].setExpr(new ExprList(new Expr[] { Cache.BusinessOverviewTexts.CompanyOv
    * Delegates first, then replaces name. The main constructor already set name to the three-part
    * form name, so this later assignment is what remains: a one-element array holding singleName.
    */
-  public Form__BVIRKFORSIDE(Form formRoot, Section parent, String singleName, int declarationNumber) {
-    this(formRoot, parent, (String[]) null, declarationNumber);
+  public Form__BVIRKFORSIDE(Form formRoot, Section parent, String singleName, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[]{singleName};
   }
 
   /**
    * declarationNumber indexes node, so it must lie in 0..3471.
    */
-  public Form__BVIRKFORSIDE(Form formRoot, Section parent, String[] name, final int declarationNumber) {
-	  super(formRoot, parent, name, declarationNumber);
+  public Form__BVIRKFORSIDE(Form formRoot, Section parent, String[] name, final int nodeId) {
+	  super(formRoot, parent, name, nodeId);
     // 3472 slots, so the highest index used by the observer lists, 3471, fits. A new attribute
     // numbered above 3471 needs both sizes raised together.
     node = new Section[3472];
     attr = new Attr[3472];
     // Registers the form itself at its own number before any attribute is created.
-    node[declarationNumber] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This always overwrites the name parameter. The parameter only reaches super.
     this.name = new String[]{"BVIRKFORSIDE","",""};

@@ -73,13 +73,13 @@ public class Form__BVIRKHENSATULT extends Form {
   public Form__BVIRKHENSATULT(int x) {
     System.out.println("Loading Form__BVIRKHENSATULT");
   }
-  public Form__BVIRKHENSATULT(Form root, Section parent, String name, int classId) { this(root, parent, (String[]) null, classId); this.name = new String[] { name }; }
-  public Form__BVIRKHENSATULT(Form root, Section parent, String[] name, int classId) {
-    super(root, parent, name, classId);
+  public Form__BVIRKHENSATULT(Form root, Section parent, String name, int nodeId) { this(root, parent, (String[]) null, nodeId); this.name = new String[] { name }; }
+  public Form__BVIRKHENSATULT(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     // 94 slots cover id 93, the highest used in the observer lists. classId must be below 94.
     node = new Section[94];
     attr = new Attr[94];
-    node[classId] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Initialize variables
     this.name = new String[] { "BVIRKHENSATULT", "", "" };

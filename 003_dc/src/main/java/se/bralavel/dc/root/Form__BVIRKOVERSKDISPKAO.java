@@ -88,14 +88,14 @@ public class Form__BVIRKOVERSKDISPKAO
    * Single-name variant: after full construction, the three-part name is replaced by a one-element
    * array holding child.
    */
-  public Form__BVIRKOVERSKDISPKAO (Form root,Section parent,String child,int nodeNo) {
+  public Form__BVIRKOVERSKDISPKAO (Form root,Section parent,String name,int nodeNo) {
     this(root,parent,(String[])null,nodeNo);
     this.name = new String[1];
-    this.name[0] = child;
+    this.name[0] = name;
   }
 
-  public Form__BVIRKOVERSKDISPKAO(Form root,Section parent,String[] child,int nodeNo){
-    super(root,parent,child,nodeNo);
+  public Form__BVIRKOVERSKDISPKAO(Form root,Section parent,String[] name,int nodeNo){
+    super(root,parent,name,nodeNo);
     // 338 slots, so the highest index used in buildRef, 337, is in range. Both arrays must be
     // resized together when the attribute count changes.
     node = new Section[338];

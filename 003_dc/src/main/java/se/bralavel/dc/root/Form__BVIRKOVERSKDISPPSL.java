@@ -86,14 +86,14 @@ public class Form__BVIRKOVERSKDISPPSL
   /**
    * The three-part name is overwritten by a one-element array holding child.
    */
-  public Form__BVIRKOVERSKDISPPSL (Form root,Section parent,String child,int nodeNo) {
+  public Form__BVIRKOVERSKDISPPSL (Form root,Section parent,String name,int nodeNo) {
     this(root,parent,(String[])null,nodeNo);
     this.name = new String[1];
-    this.name[0] = child;
+    this.name[0] = name;
   }
 
-  public Form__BVIRKOVERSKDISPPSL(Form root,Section parent,String[] child,int nodeNo){
-    super(root,parent,child,nodeNo);
+  public Form__BVIRKOVERSKDISPPSL(Form root,Section parent,String[] name,int nodeNo){
+    super(root,parent,name,nodeNo);
     // 245 slots cover index 244, the largest one buildRef names.
     node = new Section[245];
     attr = new Attr[245];

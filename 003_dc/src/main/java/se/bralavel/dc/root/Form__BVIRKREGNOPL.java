@@ -658,8 +658,8 @@ public class Form__BVIRKREGNOPL extends Form {
     * This is the main constructor. Every other constructor except the one taking prematureStop
     * ends up here.
     */
-   public Form__BVIRKREGNOPL(Form caller, Section parent, String[] component, int thisNo) {
-      super(caller, parent, component, thisNo);
+   public Form__BVIRKREGNOPL(Form caller, Section parent, String[] name, int thisNo) {
+      super(caller, parent, name, thisNo);
       // Both arrays hold 391 entries, covering numbers 0 to 390. 390 is the highest number used,
       // both in the observer lists in buildRef and in the page block starting at 381. A new
       // attribute or node numbered above 390 needs both sizes raised.

@@ -621,9 +621,9 @@ public final void buildRef()
    * Delegates with a null array and then replaces the name. The last assignment wins, so the
    * one-element name replaces the fixed three-part one.
    */
-  public Form__BVIRKSKEMAINPUT(Form _parent, Section _formRoot, String _name, int _pos)
+  public Form__BVIRKSKEMAINPUT(Form _parent, Section parent, String _name, int _pos)
   {
-    this(_parent, _formRoot, (String [])null, _pos);
+    this(_parent, parent, (String [])null, _pos);
     name = new String [] {_name};
   }
 
@@ -632,9 +632,9 @@ public final void buildRef()
    * this class is attr[1160]. A smaller size would make buildRef throw
    * ArrayIndexOutOfBoundsException.
    */
-  public Form__BVIRKSKEMAINPUT(Form _parent, Section _formRoot, String _name[], int _pos)
+  public Form__BVIRKSKEMAINPUT(Form _parent, Section parent, String _name[], int _pos)
   {
-    super(_parent, _formRoot, _name, _pos);
+    super(_parent, parent, _name, _pos);
     node = new Section[1161];
     attr = new Attr[1161];
     // The form occupies its own slot in the node table, at the position it was given.

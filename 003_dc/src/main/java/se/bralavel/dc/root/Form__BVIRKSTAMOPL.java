@@ -74,11 +74,11 @@ public class Form__BVIRKSTAMOPL extends Form {
    * This is the main constructor. node and attr get 423 slots because buildRef addresses __attr up
    * to index 422. instanceNo is also used as an index into node, so it must lie in 0..422.
    */
-  public Form__BVIRKSTAMOPL(Form father, Section parent, String[] transpArg,
-			    int instanceNo) {
-    super(father, parent, transpArg, instanceNo);
+  public Form__BVIRKSTAMOPL(Form father, Section parent, String[] name,
+			    int nodeId) {
+    super(father, parent, name, nodeId);
     
-    int i = instanceNo;
+    int i = nodeId;
     
     node = new Section[423];
     attr = new Attr[423];
@@ -168,8 +168,8 @@ public class Form__BVIRKSTAMOPL extends Form {
    * This replaces the three-part name set by the main constructor with a one-element array.
    */
   public Form__BVIRKSTAMOPL(Form father, Section parent, String name, 
-			    int instanceNo) {
-    this(father, parent, (String[]) null, instanceNo);
+			    int nodeId) {
+    this(father, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
     

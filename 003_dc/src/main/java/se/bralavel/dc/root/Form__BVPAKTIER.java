@@ -302,12 +302,12 @@ public class Form__BVPAKTIER extends Form {
         System.out.println("Loading Form__BVPAKTIER");
     }
 
-    public Form__BVPAKTIER(Form form, Section section, String nameText,
+    public Form__BVPAKTIER(Form form, Section section, String name,
             int index) {
         this(form, section, (String[]) null, index);
         // This runs after the delegated constructor, so the single caller-supplied name replaces
         // the three-entry name array set there.
-        this.name = new String[]{nameText};
+        this.name = new String[]{name};
     }
 
     public Form__BVPAKTIER(Form form, Section section, String[] names,

@@ -278,9 +278,9 @@ public class Form__BVPOBLIGATIONER extends Form {
      * This delegates with a null name list, so the other constructor first sets the default
      * three-part name. That name is then replaced by a one-element array holding formName.
      */
-    public Form__BVPOBLIGATIONER(Form super1, Section super1index, String formName, int idx)
+    public Form__BVPOBLIGATIONER(Form super1, Section parent, String formName, int idx)
     {
-        this(super1, super1index, (String[])null, idx);
+        this(super1, parent, (String[])null, idx);
         name = new String[] { formName };
     }
 

@@ -269,20 +269,20 @@ public class Form__BVSOSKATTER extends Form {
 		System.out.println("Loading Form__BVSOSKATTER");
 	}
 
-	public Form__BVSOSKATTER(Form theForm, Section owner, String name, int nNo) {
-		this(theForm, owner, (String[])null, nNo);
+	public Form__BVSOSKATTER(Form theForm, Section owner, String name, int nodeId) {
+		this(theForm, owner, (String[])null, nodeId);
 		// Replaces the three-element name set by the delegated constructor with a single element.
 		this.name = new String[] {name};
 	}
 
-	public Form__BVSOSKATTER(Form theForm, Section owner, String[] name, int nNo) {
-		super(theForm, owner, name, nNo);
+	public Form__BVSOSKATTER(Form theForm, Section owner, String[] name, int nodeId) {
+		super(theForm, owner, name, nodeId);
 
 		// 150 slots, so that attr[149], the highest index referenced in buildRef, fits.
 		node = new Section[150];
 		attr = new Attr[150];
 		// Registers this form in its own node table under its node number.
-		node[nNo] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 

@@ -69,13 +69,13 @@ public class Group__BAARSOPGPERSON__sid1__Group11 extends Group {
 	public Group__BAARSOPGPERSON__sid1__Group11() {
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group11(Form theForm, Section owner, String name, int nNo) {
-		this(theForm, owner,(String[])null, nNo);
+	public Group__BAARSOPGPERSON__sid1__Group11(Form theForm, Section owner, String name, int nodeId) {
+		this(theForm, owner,(String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group11(Form theForm, Section owner, String[] name, int nNo) {
-		super(theForm, owner, name, nNo);
+	public Group__BAARSOPGPERSON__sid1__Group11(Form theForm, Section owner, String[] name, int nodeId) {
+		super(theForm, owner, name, nodeId);
 
 		subNode = new Section[2];
 		// Field numbers 48 and 51 are each followed by the two attribute slots set in buildRef.

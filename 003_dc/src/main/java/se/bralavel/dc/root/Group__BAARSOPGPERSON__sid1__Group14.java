@@ -119,20 +119,20 @@ public class Group__BAARSOPGPERSON__sid1__Group14 extends Group
     Form form,
     Section parent,
     String name,
-    int repNo)
+    int nodeId)
   {
     // Delegates with a null path, then overwrites name with a one-element array.
-    this(form,parent,(String[])null,repNo);
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[] {name};
   }
   
   public Group__BAARSOPGPERSON__sid1__Group14(
     Form form,
     Section parent,
-    String[] path,
-    int repNo)
+    String[] name,
+    int nodeId)
   {
-    super(form,parent,path,repNo);
+    super(form,parent,name,nodeId);
     // Button indexes 69 and 72 sit just before attr 70-71 and 73-74, which buildRef sets.
     subNode=new Section[2];
     subNode[0]=

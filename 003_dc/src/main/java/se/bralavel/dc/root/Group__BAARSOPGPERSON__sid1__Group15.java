@@ -122,20 +122,20 @@ public class Group__BAARSOPGPERSON__sid1__Group15 extends Group
     Form form,
     Section parent,
     String name,
-    int repNo)
+    int nodeId)
   {
     // Uses a null path, then sets name to a one-element array.
-    this(form,parent,(String[])null,repNo);
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[] {name};
   }
   
   public Group__BAARSOPGPERSON__sid1__Group15(
     Form form,
     Section parent,
-    String[] path,
-    int repNo)
+    String[] name,
+    int nodeId)
   {
-    super(form,parent,path,repNo);
+    super(form,parent,name,nodeId);
     // Button indexes 76 and 79 sit just before attr 77-78 and 80-81, set in buildRef.
     subNode=new Section[2];
     subNode[0]=

@@ -123,20 +123,20 @@ public class Group__BAARSOPGPERSON__sid1__Group18 extends Group
     Form form,
     Section parent,
     String name,
-    int repNo)
+    int nodeId)
   {
     // Uses a null path, then replaces name with a one-element array.
-    this(form,parent,(String[])null,repNo);
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[] {name};
   }
   
   public Group__BAARSOPGPERSON__sid1__Group18(
     Form form,
     Section parent,
-    String[] path,
-    int repNo)
+    String[] name,
+    int nodeId)
   {
-    super(form,parent,path,repNo);
+    super(form,parent,name,nodeId);
     // Button indexes 97 and 100 sit just before attr 98-99 and 101-102, set in buildRef.
     subNode=new Section[2];
     subNode[0]=

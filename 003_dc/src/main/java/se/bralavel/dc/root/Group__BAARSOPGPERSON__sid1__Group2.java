@@ -35,19 +35,19 @@ public class Group__BAARSOPGPERSON__sid1__Group2 extends Group
     Form form,
     Section parent,
     String name,
-    int repNo)
+    int nodeId)
   {
-    this(form,parent,(String[])null,repNo);
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[] {name};
   }
   
   public Group__BAARSOPGPERSON__sid1__Group2(
     Form form,
     Section parent,
-    String[] path,
-    int repNo)
+    String[] name,
+    int nodeId)
   {
-    super(form,parent,path,repNo);
+    super(form,parent,name,nodeId);
     // An empty array keeps the loop in buildRef safe to run.
     subNode=new Section[0];
   }

@@ -117,20 +117,20 @@ public class Group__BAARSOPGPERSON__sid1__Group20 extends Group
     Form form,
     Section parent,
     String name,
-    int repNo)
+    int nodeId)
   {
     // Uses a null path, then replaces name with a one-element array.
-    this(form,parent,(String[])null,repNo);
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[] {name};
   }
   
   public Group__BAARSOPGPERSON__sid1__Group20(
     Form form,
     Section parent,
-    String[] path,
-    int repNo)
+    String[] name,
+    int nodeId)
   {
-    super(form,parent,path,repNo);
+    super(form,parent,name,nodeId);
     // Button indexes 112 and 115 sit just before attr 113-114 and 116-117, set in buildRef.
     subNode=new Section[2];
     subNode[0]=

@@ -109,15 +109,15 @@ public class Group__BAARSOPGPERSON__sid1__Group29 extends Group {
 	 * The base constructor receives a null name array; the single name is wrapped only after it
 	 * returns.
 	 */
-	public Group__BAARSOPGPERSON__sid1__Group29(Form f, Section p,
-			String sectionName, int indexStartPos) {
-		this(f, p, (String[]) null, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group29(Form f, Section parent,
+			String sectionName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] {sectionName};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group29(Form f, Section p,
-			String sectionName[], int indexStartPos) {
-		super(f, p, sectionName, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group29(Form f, Section parent,
+			String sectionName[], int nodeId) {
+		super(f, parent, sectionName, nodeId);
 		// Start indices 166 and 169 sit just before the attribute pairs 167–168 and 170–171 set in
 		// buildRef.
 		this.subNode = new Section[2];

@@ -109,15 +109,15 @@ public class Group__BAARSOPGPERSON__sid1__Group3 extends Group {
 	/**
 	 * Super sees a null name array here; the name is wrapped after the base constructor returns.
 	 */
-	public Group__BAARSOPGPERSON__sid1__Group3(Form f, Section p,
-			String sectionName, int indexStartPos) {
-		this(f, p, (String[]) null, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group3(Form f, Section parent,
+			String sectionName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] {sectionName};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group3(Form f, Section p,
-			String sectionName[], int indexStartPos) {
-		super(f, p, sectionName, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group3(Form f, Section parent,
+			String sectionName[], int nodeId) {
+		super(f, parent, sectionName, nodeId);
 		// Buttons at 173 and 176 precede the pairs 174–175 and 177–178 wired in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(f,this,Cache.ParameterKeys.codeF146,173,'a');

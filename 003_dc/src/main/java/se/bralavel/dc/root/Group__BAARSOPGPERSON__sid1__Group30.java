@@ -109,15 +109,15 @@ public class Group__BAARSOPGPERSON__sid1__Group30 extends Group {
 	 * Name stays null through the base constructor and is set as a one-element array only
 	 * afterwards.
 	 */
-	public Group__BAARSOPGPERSON__sid1__Group30(Form f, Section p,
-			String sectionName, int indexStartPos) {
-		this(f, p, (String[]) null, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group30(Form f, Section parent,
+			String sectionName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] {sectionName};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group30(Form f, Section p,
-			String sectionName[], int indexStartPos) {
-		super(f, p, sectionName, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group30(Form f, Section parent,
+			String sectionName[], int nodeId) {
+		super(f, parent, sectionName, nodeId);
 		// Indices 180 and 183 line up with the attribute pairs 181–182 and 184–185 set in
 		// buildRef.
 		this.subNode = new Section[2];

@@ -108,15 +108,15 @@ public class Group__BAARSOPGPERSON__sid1__Group31 extends Group {
 	/**
 	 * The base constructor gets a null name array; the single name is wrapped after it returns.
 	 */
-	public Group__BAARSOPGPERSON__sid1__Group31(Form f, Section p,
-			String sectionName, int indexStartPos) {
-		this(f, p, (String[]) null, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group31(Form f, Section parent,
+			String sectionName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] {sectionName};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group31(Form f, Section p,
-			String sectionName[], int indexStartPos) {
-		super(f, p, sectionName, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group31(Form f, Section parent,
+			String sectionName[], int nodeId) {
+		super(f, parent, sectionName, nodeId);
 		// Buttons at 187 and 190 precede the attribute pairs 188–189 and 191–192.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(f,this,Cache.CountryLabels.codesF206,187,'a');

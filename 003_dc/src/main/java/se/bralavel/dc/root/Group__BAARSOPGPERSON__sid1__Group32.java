@@ -114,15 +114,15 @@ public class Group__BAARSOPGPERSON__sid1__Group32 extends Group {
 	/**
 	 * Super receives a null name array; the single name is wrapped only afterwards.
 	 */
-	public Group__BAARSOPGPERSON__sid1__Group32(Form f, Section p,
-			String sectionName, int indexStartPos) {
-		this(f, p, (String[]) null, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group32(Form f, Section parent,
+			String sectionName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] {sectionName};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group32(Form f, Section p,
-			String sectionName[], int indexStartPos) {
-		super(f, p, sectionName, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group32(Form f, Section parent,
+			String sectionName[], int nodeId) {
+		super(f, parent, sectionName, nodeId);
 		// Start indices 194 and 197 sit just before the pairs 195–196 and 198–199 set in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(f,this,Cache.CountryLabels.codesF207,194,'a');

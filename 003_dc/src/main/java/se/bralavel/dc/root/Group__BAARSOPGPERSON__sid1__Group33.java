@@ -114,15 +114,15 @@ public class Group__BAARSOPGPERSON__sid1__Group33 extends Group {
 	/**
 	 * The name array is null during the base constructor and set to one element after it returns.
 	 */
-	public Group__BAARSOPGPERSON__sid1__Group33(Form f, Section p,
-			String sectionName, int indexStartPos) {
-		this(f, p, (String[]) null, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group33(Form f, Section parent,
+			String sectionName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] {sectionName};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group33(Form f, Section p,
-			String sectionName[], int indexStartPos) {
-		super(f, p, sectionName, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group33(Form f, Section parent,
+			String sectionName[], int nodeId) {
+		super(f, parent, sectionName, nodeId);
 		// Buttons at 201 and 204 precede the attribute pairs 202–203 and 205–206.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(f,this,Cache.FormLabels.codesF208,201,'a');

@@ -110,15 +110,15 @@ public class Group__BAARSOPGPERSON__sid1__Group34 extends Group {
 	/**
 	 * Super sees a null name array; the single name is wrapped after it returns.
 	 */
-	public Group__BAARSOPGPERSON__sid1__Group34(Form f, Section p,
-			String sectionName, int indexStartPos) {
-		this(f, p, (String[]) null, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group34(Form f, Section parent,
+			String sectionName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] {sectionName};
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group34(Form f, Section p,
-			String sectionName[], int indexStartPos) {
-		super(f, p, sectionName, indexStartPos);
+	public Group__BAARSOPGPERSON__sid1__Group34(Form f, Section parent,
+			String sectionName[], int nodeId) {
+		super(f, parent, sectionName, nodeId);
 		// Indices 208 and 211 sit just before the pairs 209–210 and 212–213 set in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(f,this,Cache.FormLabels.codesF209,208,'a');

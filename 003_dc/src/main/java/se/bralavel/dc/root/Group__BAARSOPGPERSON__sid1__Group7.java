@@ -55,8 +55,8 @@ public class Group__BAARSOPGPERSON__sid1__Group7 extends Group {
 		name = new String[] { fromNode };
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group7(final Form form, final Section section, final String[] fromNode, final int hashCode) {
-		super(form, section, fromNode, hashCode);
+	public Group__BAARSOPGPERSON__sid1__Group7(final Form form, final Section section, final String[] name, final int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 261 → 262, 263; 264 → 265, 266.
 		subNode[0] = new Field__StandardBitBtn (form, this, Cache.ParameterKeys.fieldCode150, 261, 'a');

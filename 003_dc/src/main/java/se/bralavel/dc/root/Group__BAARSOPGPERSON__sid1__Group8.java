@@ -54,8 +54,8 @@ public class Group__BAARSOPGPERSON__sid1__Group8 extends Group {
 		name = new String[] { fromNode };
 	}
 
-	public Group__BAARSOPGPERSON__sid1__Group8(final Form form, final Section section, final String[] fromNode, final int hashCode) {
-		super(form, section, fromNode, hashCode);
+	public Group__BAARSOPGPERSON__sid1__Group8(final Form form, final Section section, final String[] name, final int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 268 → 269, 270; 271 → 272, 273.
 		subNode[0] = new Field__StandardBitBtn (form, this, Cache.ParameterKeys.fieldCode151, 268, 'a');

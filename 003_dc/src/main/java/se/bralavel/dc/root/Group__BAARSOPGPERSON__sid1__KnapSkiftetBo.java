@@ -58,16 +58,16 @@ public class Group__BAARSOPGPERSON__sid1__KnapSkiftetBo
     }
 
     public Group__BAARSOPGPERSON__sid1__KnapSkiftetBo(Form formRoot,
-            Section parentNode, String name, int nodeHistoric) {
+            Section parentNode, String name, int nodeId) {
         // The superclass receives a null name. The single name is wrapped into an array only after
         // it returns.
-        this(formRoot, parentNode, (String[]) null, nodeHistoric);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
     public Group__BAARSOPGPERSON__sid1__KnapSkiftetBo(Form formRoot,
-            Section parentNode, String[] name, int nodeHistoric) {
-        super(formRoot, parentNode, name, nodeHistoric);
+            Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.EstateTaxLabels.formRef1967, 288, 'a');

@@ -55,8 +55,8 @@ public class Group__BAARSOPGPERSON__sid1__KnapUdkudtSkat extends Group {
 		name = new String[] { fromNode };
 	}
 
-	public Group__BAARSOPGPERSON__sid1__KnapUdkudtSkat(final Form form, final Section section, final String[] fromNode, final int hashCode) {
-		super(form, section, fromNode, hashCode);
+	public Group__BAARSOPGPERSON__sid1__KnapUdkudtSkat(final Form form, final Section section, final String[] name, final int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 289 → 290, 291; 292 → 293, 294.
 		subNode[0] = new Field__StandardBitBtn (form, this, Cache.FormTexts.form877Codes, 289, 'a');

@@ -55,8 +55,8 @@ public class Group__BAARSOPGPERSON__sid1__KnapUdlLempelse extends Group {
 		name = new String[] { fromNode };
 	}
 
-	public Group__BAARSOPGPERSON__sid1__KnapUdlLempelse(final Form form, final Section section, final String[] fromNode, final int hashCode) {
-		super(form, section, fromNode, hashCode);
+	public Group__BAARSOPGPERSON__sid1__KnapUdlLempelse(final Form form, final Section section, final String[] name, final int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		// The slots set in buildRef follow these numbers: 296 → 297, 298; 299 → 300, 301.
 		subNode[0] = new Field__StandardBitBtn (form, this, Cache.TaxTextConstants.fieldF970, 296, 'a');

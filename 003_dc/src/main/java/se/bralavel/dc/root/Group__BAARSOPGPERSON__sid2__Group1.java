@@ -27,8 +27,8 @@ public class Group__BAARSOPGPERSON__sid2__Group1 extends Group {
 		name = new String[] { fromNode };
 	}
 
-	public Group__BAARSOPGPERSON__sid2__Group1(final Form form, final Section section, final String[] fromNode, final int hashCode) {
-		super(form, section, fromNode, hashCode);
+	public Group__BAARSOPGPERSON__sid2__Group1(final Form form, final Section section, final String[] name, final int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[0];
 	}
 

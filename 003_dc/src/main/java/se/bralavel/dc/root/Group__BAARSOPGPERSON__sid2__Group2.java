@@ -42,9 +42,9 @@ public class Group__BAARSOPGPERSON__sid2__Group2
         name = new String[] { fieldName};
     }
 
-    public Group__BAARSOPGPERSON__sid2__Group2(Form formRoot, Section ownerSection, String name[], int ordPos)
+    public Group__BAARSOPGPERSON__sid2__Group2(Form formRoot, Section parent, String name[], int nodeId)
     {
-        super(formRoot, ownerSection, name, ordPos);
+        super(formRoot, parent, name, nodeId);
 
         // An empty array rather than null, so the loop in buildRef simply does nothing.
         subNode = new Section[0];

@@ -44,8 +44,8 @@ public class Group__BAARSOPGPERSON__sid2__Knap216 extends Group {
 		name = new String[] { fromNode };
 	}
 
-	public Group__BAARSOPGPERSON__sid2__Knap216(final Form form, final Section section, final String[] fromNode, final int hashCode) {
-		super(form, section, fromNode, hashCode);
+	public Group__BAARSOPGPERSON__sid2__Knap216(final Form form, final Section section, final String[] name, final int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[1];
 		// This field leaves out the 'a' argument the other buttons pass. Slot 983 follows field
 		// number 982.

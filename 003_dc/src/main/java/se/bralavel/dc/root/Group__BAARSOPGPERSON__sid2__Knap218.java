@@ -45,9 +45,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap218 extends Group {
         name = new String[] { stateOID };
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap218(Form myForm, Section parentDesc,
-                       String[] stateOIDList, int informationOwner) {
-        super(myForm, parentDesc, stateOIDList, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap218(Form myForm, Section parent,
+                       String[] name, int nodeId) {
+        super(myForm, parent, name, nodeId);
         int numberOfSub = -1;
         // One slot only; numberOfSub starts at -1 so the increment fills slot 0.
         subNode = new Section[1];

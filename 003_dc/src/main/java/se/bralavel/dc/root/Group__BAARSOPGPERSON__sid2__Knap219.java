@@ -45,9 +45,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap219 extends Group {
         name = new String[] { stateOID };
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap219(Form myForm, Section parentDesc,
-                       String[] stateOIDList, int informationOwner) {
-        super(myForm, parentDesc, stateOIDList, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap219(Form myForm, Section parent,
+                       String[] name, int nodeId) {
+        super(myForm, parent, name, nodeId);
         int numberOfSub = -1;
         // A second child would need a larger array; slot 0 comes from pre-incrementing -1.
         subNode = new Section[1];

@@ -46,9 +46,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap220 extends Group {
         name = new String[] { stateOID };
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap220(Form myForm, Section parentDesc,
-                       String[] stateOIDList, int informationOwner) {
-        super(myForm, parentDesc, stateOIDList, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap220(Form myForm, Section parent,
+                       String[] name, int nodeId) {
+        super(myForm, parent, name, nodeId);
         int numberOfSub = -1;
         // Exactly one child; -1 plus the pre-increment gives index 0.
         subNode = new Section[1];

@@ -60,9 +60,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap221 extends Group {
         name = new String[] { stateOID };
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap221(Form myForm, Section parentDesc,
-                       String[] stateOIDList, int informationOwner) {
-        super(myForm, parentDesc, stateOIDList, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap221(Form myForm, Section parent,
+                       String[] name, int nodeId) {
+        super(myForm, parent, name, nodeId);
         int numberOfSub = -1;
         // Holds exactly one child, filled at slot 0 by pre-incrementing -1.
         subNode = new Section[1];

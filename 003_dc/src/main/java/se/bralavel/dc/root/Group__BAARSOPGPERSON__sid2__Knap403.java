@@ -46,9 +46,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap403 extends Group {
         name = new String[] { stateOID };
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap403(Form myForm, Section parentDesc,
-                       String[] stateOIDList, int informationOwner) {
-        super(myForm, parentDesc, stateOIDList, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap403(Form myForm, Section parent,
+                       String[] name, int nodeId) {
+        super(myForm, parent, name, nodeId);
         int numberOfSub = -1;
         // One slot only; numberOfSub moves from -1 to 0 on the single store.
         subNode = new Section[1];

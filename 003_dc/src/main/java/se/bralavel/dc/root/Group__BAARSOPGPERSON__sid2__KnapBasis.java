@@ -36,10 +36,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapBasis
 
   public Group__BAARSOPGPERSON__sid2__KnapBasis(Form     form,
                                          Section  parent,
-                                         String[] nameRef,
-                                         int      depNo)
+                                         String[] name,
+                                         int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // One child slot; buildRef walks subNode by its length, so adding a child needs a larger
     // array.

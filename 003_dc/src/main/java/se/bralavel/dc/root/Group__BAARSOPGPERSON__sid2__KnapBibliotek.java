@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapBibliotek
 
   public Group__BAARSOPGPERSON__sid2__KnapBibliotek(Form     form,
                                              Section  parent,
-                                             String[] nameRef,
-                                             int      depNo)
+                                             String[] name,
+                                             int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // Single child slot; the loop in buildRef follows subNode.length.
     subNode = new Section[1];

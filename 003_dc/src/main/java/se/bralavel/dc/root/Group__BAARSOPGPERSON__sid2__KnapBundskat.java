@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapBundskat
 
   public Group__BAARSOPGPERSON__sid2__KnapBundskat(Form     form,
                                             Section  parent,
-                                            String[] nameRef,
-                                            int      depNo)
+                                            String[] name,
+                                            int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // Exactly one child; growing this means resizing the array, since buildRef loops over its
     // length.

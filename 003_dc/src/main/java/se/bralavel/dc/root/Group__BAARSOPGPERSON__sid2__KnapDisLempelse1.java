@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapDisLempelse1
 
   public Group__BAARSOPGPERSON__sid2__KnapDisLempelse1(Form     form,
                                                 Section  parent,
-                                                String[] nameRef,
-                                                int      depNo)
+                                                String[] name,
+                                                int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // One child slot only; the buildRef loop reads subNode.length.
     subNode = new Section[1];

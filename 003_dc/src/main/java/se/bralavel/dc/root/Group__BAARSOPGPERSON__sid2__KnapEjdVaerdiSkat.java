@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapEjdVaerdiSkat
 
   public Group__BAARSOPGPERSON__sid2__KnapEjdVaerdiSkat(Form     form,
                                                  Section  parent,
-                                                 String[] nameRef,
-                                                 int      depNo)
+                                                 String[] name,
+                                                 int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // One child slot; buildRef loops over subNode by length.
     subNode = new Section[1];

@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapF245
 
   public Group__BAARSOPGPERSON__sid2__KnapF245(Form     form,
                                         Section  parent,
-                                        String[] nameRef,
-                                        int      depNo)
+                                        String[] name,
+                                        int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // Single child slot; buildRef walks subNode by its length.
     subNode = new Section[1];

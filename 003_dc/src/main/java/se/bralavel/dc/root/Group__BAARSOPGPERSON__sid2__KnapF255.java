@@ -38,10 +38,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapF255
 
   public Group__BAARSOPGPERSON__sid2__KnapF255(Form     form,
                                         Section  parent,
-                                        String[] nameRef,
-                                        int      depNo)
+                                        String[] name,
+                                        int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[1];
 

@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapF261
 
   public Group__BAARSOPGPERSON__sid2__KnapF261(Form     form,
                                         Section  parent,
-                                        String[] nameRef,
-                                        int      depNo)
+                                        String[] name,
+                                        int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // One child slot; the buildRef loop reads subNode.length.
     subNode = new Section[1];

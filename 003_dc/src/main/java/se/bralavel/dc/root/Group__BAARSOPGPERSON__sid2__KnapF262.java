@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapF262
 
   public Group__BAARSOPGPERSON__sid2__KnapF262(Form     form,
                                         Section  parent,
-                                        String[] nameRef,
-                                        int      depNo)
+                                        String[] name,
+                                        int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // Exactly one child; buildRef loops over subNode by its length.
     subNode = new Section[1];

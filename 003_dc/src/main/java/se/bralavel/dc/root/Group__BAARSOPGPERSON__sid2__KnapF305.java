@@ -34,10 +34,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapF305
 
   public Group__BAARSOPGPERSON__sid2__KnapF305(Form     form,
                                         Section  parent,
-                                        String[] nameRef,
-                                        int      depNo)
+                                        String[] name,
+                                        int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // One child slot; buildRef walks subNode by its length.
     subNode = new Section[1];

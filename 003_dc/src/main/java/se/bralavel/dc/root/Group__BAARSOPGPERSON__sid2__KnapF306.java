@@ -35,10 +35,10 @@ public class Group__BAARSOPGPERSON__sid2__KnapF306
 
   public Group__BAARSOPGPERSON__sid2__KnapF306(Form     form,
                                         Section  parent,
-                                        String[] nameRef,
-                                        int      depNo)
+                                        String[] name,
+                                        int      nodeId)
   {
-    super(form, parent, nameRef, depNo);
+    super(form, parent, name, nodeId);
 
     // Single child slot; the buildRef loop follows subNode.length.
     subNode = new Section[1];

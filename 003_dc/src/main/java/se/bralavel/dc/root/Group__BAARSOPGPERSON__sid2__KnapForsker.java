@@ -15,15 +15,15 @@ public class Group__BAARSOPGPERSON__sid2__KnapForsker
 extends Group
 {
     public Group__BAARSOPGPERSON__sid2__KnapForsker() {}
-    public Group__BAARSOPGPERSON__sid2__KnapForsker(Form pForm, Section pSubNode, String pName, int pNdx)
+    public Group__BAARSOPGPERSON__sid2__KnapForsker(Form pForm, Section parent, String pName, int nodeId)
     {
-        this(pForm, pSubNode, (String[])null, pNdx);
+        this(pForm, parent, (String[])null, nodeId);
         name = new String[] { pName };
     }
 
-    public Group__BAARSOPGPERSON__sid2__KnapForsker(Form pForm, Section pSubNode, String[] pName, int pNdx)
+    public Group__BAARSOPGPERSON__sid2__KnapForsker(Form pForm, Section parent, String[] pName, int nodeId)
     {
-        super(pForm, pSubNode, pName, pNdx);
+        super(pForm, parent, pName, nodeId);
 
         subNode = new Section[1];
         int subNdx = 0;

@@ -41,15 +41,15 @@ public class Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat extends Group {
 	public Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat(Form formRoot, Section parent, String name, int x) {
+    public Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat(Form formRoot, Section parent, String name, int nodeId) {
         // The parent constructor sees a null name array; the single name is set only after it
         // returns.
-        this(formRoot, parent, (String[])null, x);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 	public Group__BAARSOPGPERSON__sid2__KnapIndkUldSkat(Form formRoot, Section parent,
-		String name[], int x) {
-		super(formRoot, parent,name,x);
+		String name[], int nodeId) {
+		super(formRoot, parent,name,nodeId);
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,899);
 	}

@@ -40,14 +40,14 @@ public class Group__BAARSOPGPERSON__sid2__KnapJubGrat extends Group {
 	public Group__BAARSOPGPERSON__sid2__KnapJubGrat() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__KnapJubGrat(Form formRoot, Section parent, String name, int x) {
+    public Group__BAARSOPGPERSON__sid2__KnapJubGrat(Form formRoot, Section parent, String name, int nodeId) {
         // The parent constructor sees a null name array; the name is wrapped only afterwards.
-        this(formRoot, parent, (String[])null, x);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 	public Group__BAARSOPGPERSON__sid2__KnapJubGrat(Form formRoot, Section parent,
-		String name[], int x) {
-		super(formRoot, parent,name,x);
+		String name[], int nodeId) {
+		super(formRoot, parent,name,nodeId);
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,902);
 	}

@@ -41,13 +41,13 @@ public class Group__BAARSOPGPERSON__sid2__KnapKirkeSkat extends Group {
 	public Group__BAARSOPGPERSON__sid2__KnapKirkeSkat() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__KnapKirkeSkat(Form formRoot, Section parent, String name, int x) {
-        this(formRoot, parent, (String[])null, x);
+    public Group__BAARSOPGPERSON__sid2__KnapKirkeSkat(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 	public Group__BAARSOPGPERSON__sid2__KnapKirkeSkat(Form formRoot, Section parent,
-		String name[], int x) {
-		super(formRoot, parent,name,x);
+		String name[], int nodeId) {
+		super(formRoot, parent,name,nodeId);
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,905);
 	}

@@ -40,13 +40,13 @@ public class Group__BAARSOPGPERSON__sid2__KnapNedslag extends Group {
 	public Group__BAARSOPGPERSON__sid2__KnapNedslag() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__KnapNedslag(Form formRoot, Section parent, String name, int x) {
-        this(formRoot, parent, (String[])null, x);
+    public Group__BAARSOPGPERSON__sid2__KnapNedslag(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 	public Group__BAARSOPGPERSON__sid2__KnapNedslag(Form formRoot, Section parent,
-		String name[], int x) {
-		super(formRoot, parent,name,x);
+		String name[], int nodeId) {
+		super(formRoot, parent,name,nodeId);
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,Cache.ParameterKeys.codeF100,914);
 	}

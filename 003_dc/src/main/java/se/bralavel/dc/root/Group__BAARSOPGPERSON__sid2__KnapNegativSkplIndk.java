@@ -132,17 +132,17 @@ public class Group__BAARSOPGPERSON__sid2__KnapNegativSkplIndk extends Group {
    * Delegates with a null name array, then replaces the name, so a directName of "X" ends as
    * {"X"}.
    */
-  public Group__BAARSOPGPERSON__sid2__KnapNegativSkplIndk(Form form, Section parent, String directName, int myIndex) {
+  public Group__BAARSOPGPERSON__sid2__KnapNegativSkplIndk(Form form, Section parent, String name, int myIndex) {
     this(form, parent, (String[])null, myIndex);
-    this.name = new String[] {directName};
+    this.name = new String[] {name};
   }
 
   /**
    * Creates the single currency sub-node at index 1155. It takes three names, and the last one is
    * empty.
    */
-  public Group__BAARSOPGPERSON__sid2__KnapNegativSkplIndk(Form form, Section parent, String[] directName, int myIndex) {
-    super(form, parent, directName, myIndex);
+  public Group__BAARSOPGPERSON__sid2__KnapNegativSkplIndk(Form form, Section parent, String[] name, int myIndex) {
+    super(form, parent, name, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
     subNode[0] = new Field__StandardCurrency(form, this, new String[]{"F27", "NegSkplIndk_1", ""}, 1155);

@@ -52,13 +52,13 @@ public class Group__BAARSOPGPERSON__sid2__KnapPSL11 extends Group {
   /**
    * Delegates with a null name array, then sets name to the one-element array {directName}.
    */
-  public Group__BAARSOPGPERSON__sid2__KnapPSL11(Form form, Section parent, String directName, int myIndex) {
+  public Group__BAARSOPGPERSON__sid2__KnapPSL11(Form form, Section parent, String name, int myIndex) {
     this(form, parent, (String[])null, myIndex);
-    this.name = new String[] {directName};
+    this.name = new String[] {name};
   }
 
-  public Group__BAARSOPGPERSON__sid2__KnapPSL11(Form form, Section parent, String[] directName, int myIndex) {
-    super(form, parent, directName, myIndex);
+  public Group__BAARSOPGPERSON__sid2__KnapPSL11(Form form, Section parent, String[] name, int myIndex) {
+    super(form, parent, name, myIndex);
     // Create all sub-nodes
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF80, 1173);

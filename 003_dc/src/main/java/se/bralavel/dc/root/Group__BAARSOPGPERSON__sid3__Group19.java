@@ -48,14 +48,14 @@ public class Group__BAARSOPGPERSON__sid3__Group19 extends Group
 		public Group__BAARSOPGPERSON__sid3__Group19() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group19(Form formRoot, Section parent, String formName, int firstAttrHandle) {
+		public Group__BAARSOPGPERSON__sid3__Group19(Form formRoot, Section parent, String formName, int nodeId) {
 			// The super constructor receives a null name; the single-element name array is set
 			// only after it returns.
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group19(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group19(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Handle 1743 is one below attr 1744, which buildRef clears.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF56 , 1743);

@@ -55,13 +55,13 @@ new ActionAssign(
 		public Group__BAARSOPGPERSON__sid3__Group21() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group21(Form formRoot, Section parent, String formName, int firstAttrHandle) {
+		public Group__BAARSOPGPERSON__sid3__Group21(Form formRoot, Section parent, String formName, int nodeId) {
 			// Super sees a null name; the formName array replaces it afterwards.
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group21(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group21(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Child handle 1750 is one below attr 1751, which buildRef resets to ValueNothing.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF80 , 1750);

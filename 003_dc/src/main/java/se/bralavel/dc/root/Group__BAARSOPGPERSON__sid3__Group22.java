@@ -49,12 +49,12 @@ public class Group__BAARSOPGPERSON__sid3__Group22 extends Group
 		public Group__BAARSOPGPERSON__sid3__Group22() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group22(Form formRoot, Section parent, String formName, int firstAttrHandle) {
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group22(Form formRoot, Section parent, String formName, int nodeId) {
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group22(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group22(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Handle 1753 for the one child, one below attr 1754 that buildRef resets.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF81 , 1753);

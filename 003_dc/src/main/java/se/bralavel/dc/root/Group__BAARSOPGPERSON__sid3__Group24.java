@@ -50,12 +50,12 @@ public class Group__BAARSOPGPERSON__sid3__Group24 extends Group
 		public Group__BAARSOPGPERSON__sid3__Group24() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group24(Form formRoot, Section parent, String formName, int firstAttrHandle) {
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group24(Form formRoot, Section parent, String formName, int nodeId) {
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group24(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group24(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Handle 1759 for the single child sits one below attr 1760, which buildRef resets.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF78 , 1759);

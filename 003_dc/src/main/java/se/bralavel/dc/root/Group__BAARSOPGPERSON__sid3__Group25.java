@@ -55,14 +55,14 @@ new ActionAssign(
 		public Group__BAARSOPGPERSON__sid3__Group25() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group25(Form formRoot, Section parent, String formName, int firstAttrHandle) {
+		public Group__BAARSOPGPERSON__sid3__Group25(Form formRoot, Section parent, String formName, int nodeId) {
 			// The super constructor gets a null name; formName is wrapped in a one-element array
 			// after it returns.
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group25(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group25(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Child handle 1762, one below attr 1763.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF66 , 1762);

@@ -57,12 +57,12 @@ new ActionAssign(
 		public Group__BAARSOPGPERSON__sid3__Group26() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group26(Form formRoot, Section parent, String formName, int firstAttrHandle) {
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group26(Form formRoot, Section parent, String formName, int nodeId) {
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group26(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group26(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Child handle 1765 is one below attr 1766.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF65 , 1765);

@@ -48,13 +48,13 @@ public class Group__BAARSOPGPERSON__sid3__Group29 extends Group
 		public Group__BAARSOPGPERSON__sid3__Group29() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group29(Form formRoot, Section parent, String formName, int firstAttrHandle) {
+		public Group__BAARSOPGPERSON__sid3__Group29(Form formRoot, Section parent, String formName, int nodeId) {
 			// Super gets a null name; the one-element formName array is set after it returns.
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group29(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group29(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Handle 1774 is one below attr 1775, which buildRef clears.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.FormLabels2.Code_F242 , 1774);

@@ -49,12 +49,12 @@ public class Group__BAARSOPGPERSON__sid3__Group3 extends Group
 		public Group__BAARSOPGPERSON__sid3__Group3() {
 
 		}
-		public Group__BAARSOPGPERSON__sid3__Group3(Form formRoot, Section parent, String formName, int firstAttrHandle) {
-			this(formRoot, parent, (String[])null, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group3(Form formRoot, Section parent, String formName, int nodeId) {
+			this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[] { formName };
 		}
-		public Group__BAARSOPGPERSON__sid3__Group3(Form formRoot, Section parent, String[] name, int firstAttrHandle) {
-		super(formRoot, parent, name, firstAttrHandle);
+		public Group__BAARSOPGPERSON__sid3__Group3(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Child handle 1777 sits one below attr 1778, which buildRef clears.
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF70 , 1777);

@@ -52,17 +52,17 @@ public class Group__BAARSOPGPERSON__sid3__Group31 extends Group {
 	public Group__BAARSOPGPERSON__sid3__Group31() {
 	}
 
-	public Group__BAARSOPGPERSON__sid3__Group31(Form form, Section scope,
-			String name, int ordinal) {
+	public Group__BAARSOPGPERSON__sid3__Group31(Form form, Section parent,
+			String name, int nodeId) {
 		// Name is null while the other constructor runs; the one-element array replaces it
 		// afterward.
-		this(form, scope, (String[]) null, ordinal);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BAARSOPGPERSON__sid3__Group31(Form form, Section scope,
-			String[] name, int ordinal) {
-		super(form, scope, name, ordinal);
+	public Group__BAARSOPGPERSON__sid3__Group31(Form form, Section parent,
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF90, 1783);
 	}

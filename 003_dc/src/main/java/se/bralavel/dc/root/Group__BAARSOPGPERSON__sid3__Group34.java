@@ -53,16 +53,16 @@ public class Group__BAARSOPGPERSON__sid3__Group34 extends Group {
 	public Group__BAARSOPGPERSON__sid3__Group34() {
 	}
 
-	public Group__BAARSOPGPERSON__sid3__Group34(Form form, Section scope,
-			String name, int ordinal) {
+	public Group__BAARSOPGPERSON__sid3__Group34(Form form, Section parent,
+			String name, int nodeId) {
 		// Name is null during delegation; the one-element array is assigned afterward.
-		this(form, scope, (String[]) null, ordinal);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BAARSOPGPERSON__sid3__Group34(Form form, Section scope,
-			String[] name, int ordinal) {
-		super(form, scope, name, ordinal);
+	public Group__BAARSOPGPERSON__sid3__Group34(Form form, Section parent,
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.FormLabels.field180Ids, 1792);
 	}

@@ -21,8 +21,8 @@ public Group__BAARSOPGPERSON__sid3__Knap216(final Form p, final Section pParent,
   // Name is set only after delegation, so the superclass constructor receives a null name array.
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap216(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap216(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // The child takes attribute index 1822; buildRef clears index 1823, one above it.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.CapitalIncomeLabels.fieldCodesF216, 1822);

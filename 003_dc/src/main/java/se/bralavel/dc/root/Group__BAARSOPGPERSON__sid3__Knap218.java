@@ -20,8 +20,8 @@ public Group__BAARSOPGPERSON__sid3__Knap218(final Form p, final Section pParent,
   // Runs after this(...) returns, so super sees a null name and only this single label is kept.
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap218(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap218(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // Child uses attribute index 1825, three above Knap216's 1822; buildRef clears 1826.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels2.Code_F218, 1825);

@@ -21,8 +21,8 @@ public Group__BAARSOPGPERSON__sid3__Knap221(final Form p, final Section pParent,
   // Overwrites the name after construction; the superclass only saw null.
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap221(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap221(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // Child takes attribute index 1834; buildRef clears 1835.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels.field221Ids, 1834);

@@ -19,8 +19,8 @@ public Group__BAARSOPGPERSON__sid3__Knap246(final Form p, final Section pParent,
   this(p, pParent, (String[])null, x);
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap246(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap246(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // Child attribute index 1840; buildRef clears 1841, one above.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormLabels2.Code_F246, 1840);

@@ -20,8 +20,8 @@ public Group__BAARSOPGPERSON__sid3__Knap255(final Form p, final Section pParent,
   this(p, pParent, (String[])null, x);
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap255(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap255(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // Child gets attribute index 1843; buildRef clears 1844.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.CountryLabels.formRef1285, 1843);

@@ -20,8 +20,8 @@ public Group__BAARSOPGPERSON__sid3__Knap402(final Form p, final Section pParent,
   // The label replaces the null name only after construction.
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap402(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap402(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // Child attribute index 1849; buildRef clears 1850.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.ParameterKeys.fieldCode1662, 1849);

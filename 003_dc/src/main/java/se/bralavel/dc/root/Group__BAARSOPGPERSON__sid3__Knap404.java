@@ -20,8 +20,8 @@ public Group__BAARSOPGPERSON__sid3__Knap404(final Form p, final Section pParent,
   this(p, pParent, (String[])null, x);
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap404(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap404(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // Child takes attribute index 1855; buildRef clears 1856.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.formCode1674, 1855);

@@ -19,8 +19,8 @@ public Group__BAARSOPGPERSON__sid3__Knap405(final Form p, final Section pParent,
   this(p, pParent, (String[])null, x);
   name = new String[] { label };
 }
-public Group__BAARSOPGPERSON__sid3__Knap405(final Form pForm, final Section parent, final String [] pName, final int x) {
-  super(pForm, parent, pName, x);
+public Group__BAARSOPGPERSON__sid3__Knap405(final Form pForm, final Section parent, final String [] pName, final int nodeId) {
+  super(pForm, parent, pName, nodeId);
   subNode = new Section[1];
   // Attribute index 1858 for the child; 1859 is cleared in buildRef.
   subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.FormFieldTexts.formCode1674, 1858);

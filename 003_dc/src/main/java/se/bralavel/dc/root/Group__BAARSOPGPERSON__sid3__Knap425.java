@@ -60,9 +60,9 @@ public class Group__BAARSOPGPERSON__sid3__Knap425 extends Group
   }
 
   public Group__BAARSOPGPERSON__sid3__Knap425(final Form par, final Section parent
-                                  , final String[] id, final int attrBaseCount)
+                                  , final String[] name, final int nodeId)
   {
-    super(par, parent, id, attrBaseCount);
+    super(par, parent, name, nodeId);
 
     subNode = new Section[]{
       new Field__StandardBitBtn(par, this,

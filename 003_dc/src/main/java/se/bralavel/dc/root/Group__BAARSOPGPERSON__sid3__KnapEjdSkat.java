@@ -20,18 +20,18 @@ public class Group__BAARSOPGPERSON__sid3__KnapEjdSkat extends Group {
     /**
     *    Create Group__BAARSOPGPERSON__sid3__KnapEjdSkat with an auto generated tag name
     */
-    public Group__BAARSOPGPERSON__sid3__KnapEjdSkat (Form parent, Section parentSection, String refName, int refIndex) {
-        this(parent, parentSection, (String[])null, refIndex);
+    public Group__BAARSOPGPERSON__sid3__KnapEjdSkat (Form parent, Section parentSection, String name, int nodeId) {
+        this(parent, parentSection, (String[])null, nodeId);
         // Java requires this(...) first, so refName is stored afterwards as a one-element name
         // array.
-        this.name = new String[]{refName};
+        this.name = new String[]{name};
     }
     
     /**
     *    Create Group__BAARSOPGPERSON__sid3__KnapEjdSkat with a list of tag names
     */
-    public Group__BAARSOPGPERSON__sid3__KnapEjdSkat (Form parent, Section parentSection, String[] refTagName, int refIndex) {
-        super(parent, parentSection, refTagName, refIndex);
+    public Group__BAARSOPGPERSON__sid3__KnapEjdSkat (Form parent, Section parentSection, String[] name, int nodeId) {
+        super(parent, parentSection, name, nodeId);
         
     //           Create all sub sections
         this.subNode = new Section[1];

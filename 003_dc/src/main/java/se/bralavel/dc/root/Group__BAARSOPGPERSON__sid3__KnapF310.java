@@ -59,14 +59,14 @@ public class Group__BAARSOPGPERSON__sid3__KnapF310 extends Group {
 
     public Group__BAARSOPGPERSON__sid3__KnapF310() {}
 
-    public Group__BAARSOPGPERSON__sid3__KnapF310(Form    form,Section parent,String name, int leafIndex) {
+    public Group__BAARSOPGPERSON__sid3__KnapF310(Form    form,Section parent,String name, int nodeId) {
         // The superclass sees a null name; the one-element array is set only afterwards.
-        this(form,      parent,(String[]) null,           leafIndex);
+        this(form,      parent,(String[]) null,           nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BAARSOPGPERSON__sid3__KnapF310(Form    form,Section parent,String[]   name, int leafIndex) {
-        super(form,parent,name,leafIndex);
+    public Group__BAARSOPGPERSON__sid3__KnapF310(Form    form,Section parent,String[]   name, int nodeId) {
+        super(form,parent,name,nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form,this,Cache.CapitalIncomeLabels.fieldCodesF310, 1900);
     }

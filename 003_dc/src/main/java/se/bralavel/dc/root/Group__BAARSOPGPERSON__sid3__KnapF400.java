@@ -40,15 +40,15 @@ public class Group__BAARSOPGPERSON__sid3__KnapF400 extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapF400(){
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapF400(Form formRoot, Section parent, String name, int sectionFlags) {
+	public Group__BAARSOPGPERSON__sid3__KnapF400(Form formRoot, Section parent, String name, int nodeId) {
 		// The superclass receives a null name; the single name is wrapped into an array
 		// afterwards.
-		this(formRoot, parent, (String[]) null, sectionFlags);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapF400(Form formRoot, Section parent, String[] name, int sectionFlags){
-		super(formRoot,parent,name,sectionFlags);
+	public Group__BAARSOPGPERSON__sid3__KnapF400(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.FormTexts.form400Codes,2271);
 	}

@@ -41,15 +41,15 @@ public class Group__BAARSOPGPERSON__sid3__KnapF419 extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapF419(){
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapF419(Form formRoot, Section parent, String name, int sectionFlags) {
+	public Group__BAARSOPGPERSON__sid3__KnapF419(Form formRoot, Section parent, String name, int nodeId) {
 		// The array constructor sees a null name; the single name is stored as a one-item array
 		// after it.
-		this(formRoot, parent, (String[]) null, sectionFlags);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapF419(Form formRoot, Section parent, String[] name, int sectionFlags){
-		super(formRoot,parent,name,sectionFlags);
+	public Group__BAARSOPGPERSON__sid3__KnapF419(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.TaxTextConstants.fieldF419,2277);
 	}

@@ -16,12 +16,12 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BAARSOPGPERSON__sid3__KnapForsker extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapForsker() {}
-	public Group__BAARSOPGPERSON__sid3__KnapForsker(Form formRoot_p, Section parent_p, String name_p, int myDataId_p) {
-		this(formRoot_p, parent_p, (String[])null, myDataId_p);
+	public Group__BAARSOPGPERSON__sid3__KnapForsker(Form formRoot_p, Section parent_p, String name_p, int nodeId) {
+		this(formRoot_p, parent_p, (String[])null, nodeId);
 		name = new String[] {name_p};
 	}
-	public Group__BAARSOPGPERSON__sid3__KnapForsker(Form formRoot_p, Section parent_p, String[] name_p, int myDataId_p) {
-		super(formRoot_p, parent_p, name_p, myDataId_p);
+	public Group__BAARSOPGPERSON__sid3__KnapForsker(Form formRoot_p, Section parent_p, String[] name_p, int nodeId) {
+		super(formRoot_p, parent_p, name_p, nodeId);
 		subNode = new Section [1];
 		// Data id 2462; the attribute that buildRef sets is 2463.
 		subNode[0] = new Field__StandardBitBtn(formRoot_p, this, Cache.CapitalIncomeLabels.formCode7205, 2462);

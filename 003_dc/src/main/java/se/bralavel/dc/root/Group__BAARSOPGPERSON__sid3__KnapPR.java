@@ -44,14 +44,14 @@ public class Group__BAARSOPGPERSON__sid3__KnapPR extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapPR(){
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapPR(Form formRoot, Section parent, String name, int sectionFlags) {
+	public Group__BAARSOPGPERSON__sid3__KnapPR(Form formRoot, Section parent, String name, int nodeId) {
 		// The superclass receives a null name; it is then stored as a one-item array.
-		this(formRoot, parent, (String[]) null, sectionFlags);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapPR(Form formRoot, Section parent, String[] name, int sectionFlags){
-		super(formRoot,parent,name,sectionFlags);
+	public Group__BAARSOPGPERSON__sid3__KnapPR(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[1];
 		// This group uses Field__StandardButton, not the bit-button field of its siblings.
 		subNode[0]=new Field__StandardButton(formRoot,this,Cache.DeductionConstants.formRef380,2283);

@@ -40,14 +40,14 @@ public class Group__BAARSOPGPERSON__sid3__KnapVederlag extends Group {
 	public Group__BAARSOPGPERSON__sid3__KnapVederlag(){
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapVederlag(Form formRoot, Section parent, String name, int sectionFlags) {
+	public Group__BAARSOPGPERSON__sid3__KnapVederlag(Form formRoot, Section parent, String name, int nodeId) {
 		// The name is null in the array constructor and set afterwards as a one-item array.
-		this(formRoot, parent, (String[]) null, sectionFlags);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BAARSOPGPERSON__sid3__KnapVederlag(Form formRoot, Section parent, String[] name, int sectionFlags){
-		super(formRoot,parent,name,sectionFlags);
+	public Group__BAARSOPGPERSON__sid3__KnapVederlag(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DeductionLabels.codeF459,2286);
 	}

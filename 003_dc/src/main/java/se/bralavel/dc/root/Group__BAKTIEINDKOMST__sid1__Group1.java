@@ -46,13 +46,13 @@ public class Group__BAKTIEINDKOMST__sid1__Group1 extends Group {
 	public Group__BAKTIEINDKOMST__sid1__Group1(){
 	}
 
-	public Group__BAKTIEINDKOMST__sid1__Group1(Form formRoot, Section parent, String name, int sectionFlags) {
-		this(formRoot, parent, (String[]) null, sectionFlags);
+	public Group__BAKTIEINDKOMST__sid1__Group1(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BAKTIEINDKOMST__sid1__Group1(Form formRoot, Section parent, String[] name, int sectionFlags){
-		super(formRoot,parent,name,sectionFlags);
+	public Group__BAKTIEINDKOMST__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[1];
 		// The currency field uses index 72, just below the sum attribute 73.
 		subNode[0]=new Field__StandardCurrency(formRoot,this,new String[]{"F36","TabDkNotA_1",""},72);

@@ -74,13 +74,13 @@ public class Group__BBEGRSKPL__sid1__Group1 extends Group {
 	public Group__BBEGRSKPL__sid1__Group1(){
 	}
 
-	public Group__BBEGRSKPL__sid1__Group1(Form formRoot, Section parent, String name, int sectionFlags) {
-		this(formRoot, parent, (String[]) null, sectionFlags);
+	public Group__BBEGRSKPL__sid1__Group1(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BBEGRSKPL__sid1__Group1(Form formRoot, Section parent, String[] name, int sectionFlags){
-		super(formRoot,parent,name,sectionFlags);
+	public Group__BBEGRSKPL__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]=new Field__GroupBoolean(formRoot,this,new String[]{"F80","SammeBopaelJa_1",""},44,0);
 		// The field indexes 44 and 49 are the node slots that the restrictions address.

@@ -82,8 +82,8 @@ public class Group__BBEGRSKPL__sid1__Group2 extends Group {
    * Both slots must be filled here, because buildRef calls buildRef on every subNode entry. Keep
    * 55 and 60 in step with the node[] indices that buildRef targets for this pair.
    */
-  public Group__BBEGRSKPL__sid1__Group2(Form pform, Section pparent, String[] pnodeName, int pfriendsSelectionIndex) {
-    super(pform, pparent, pnodeName, pfriendsSelectionIndex);
+  public Group__BBEGRSKPL__sid1__Group2(Form pform, Section pparent, String[] name, int nodeId) {
+    super(pform, pparent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__GroupBoolean(pform, this, new String[]{"F85", "AegteFDkIndkJa_1", ""}, 55, 0);
     subNode[1] = new Field__GroupBoolean(pform, this, new String[]{"F86", "AegteFDkIndkNej_1", ""}, 60, 0);

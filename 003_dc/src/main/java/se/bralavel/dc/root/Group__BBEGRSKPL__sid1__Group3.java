@@ -82,8 +82,8 @@ public class Group__BBEGRSKPL__sid1__Group3 extends Group {
    * Both slots must be filled here, because buildRef calls buildRef on every subNode entry. Keep
    * 66 and 71 in step with the node[] indices that buildRef targets for this pair.
    */
-  public Group__BBEGRSKPL__sid1__Group3(Form pform, Section pparent, String[] pnodeName, int pfriendsSelectionIndex) {
-    super(pform, pparent, pnodeName, pfriendsSelectionIndex);
+  public Group__BBEGRSKPL__sid1__Group3(Form pform, Section pparent, String[] name, int nodeId) {
+    super(pform, pparent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__GroupBoolean(pform, this, new String[]{"F90", "AegteSrlRglJa_2", ""}, 66, 0);
     subNode[1] = new Field__GroupBoolean(pform, this, new String[]{"F91", "AegteSrlRglNej_1", ""}, 71, 0);

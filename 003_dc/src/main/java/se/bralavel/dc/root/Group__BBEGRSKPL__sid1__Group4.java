@@ -78,8 +78,8 @@ public class Group__BBEGRSKPL__sid1__Group4 extends Group {
    * Field__GroupBoolean constructor. Keep 77 and 81 in step with the node[] indices that buildRef
    * targets.
    */
-  public Group__BBEGRSKPL__sid1__Group4(Form pform, Section pparent, String[] pnodeName, int pfriendsSelectionIndex) {
-    super(pform, pparent, pnodeName, pfriendsSelectionIndex);
+  public Group__BBEGRSKPL__sid1__Group4(Form pform, Section pparent, String[] name, int nodeId) {
+    super(pform, pparent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__GroupBoolean(pform, this, new String[]{"F82", "SammeBopaelJa_2", ""}, 77);
     subNode[1] = new Field__GroupBoolean(pform, this, new String[]{"F83", "SammeBopaelNej_2", ""}, 81);

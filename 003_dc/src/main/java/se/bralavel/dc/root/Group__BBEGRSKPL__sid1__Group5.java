@@ -34,18 +34,18 @@ public class Group__BBEGRSKPL__sid1__Group5 extends Group {
     public Group__BBEGRSKPL__sid1__Group5(Form formRoot,
                                           Section superNode,
                                           String name,
-                                          int virtIndex) {
+                                          int nodeId) {
         // The superclass constructor sees a null name. The one-element array replaces it only
         // after that constructor returns.
-        this(formRoot, superNode, (String[])null, virtIndex);
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[]{name} ;
     }
 
     public Group__BBEGRSKPL__sid1__Group5(Form formRoot,
                                           Section superNode,
                                           String[] name,
-                                          int virtIndex) {
-        super(formRoot, superNode, name, virtIndex);
+                                          int nodeId) {
+        super(formRoot, superNode, name, nodeId);
         subNode = new Section[2] ;
         // The last argument is the node slot that buildRef reads as node[86] and node[90], so the
         // two must agree.

@@ -35,18 +35,18 @@ public class Group__BBEGRSKPL__sid1__Group6 extends Group {
     public Group__BBEGRSKPL__sid1__Group6(Form formRoot,
                                           Section superNode,
                                           String name,
-                                          int virtIndex) {
+                                          int nodeId) {
         // The superclass constructor sees a null name. The one-element array is set only after it
         // returns.
-        this(formRoot, superNode, (String[])null, virtIndex);
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[]{name} ;
     }
 
     public Group__BBEGRSKPL__sid1__Group6(Form formRoot,
                                           Section superNode,
                                           String[] name,
-                                          int virtIndex) {
-        super(formRoot, superNode, name, virtIndex);
+                                          int nodeId) {
+        super(formRoot, superNode, name, nodeId);
         subNode = new Section[2] ;
         // The last argument is the node slot that buildRef reads as node[95] and node[99]. Keep
         // them equal.

@@ -21,16 +21,16 @@ public class Group__BBEREGNINGSMS__sid2__Group1 extends Group {
     public Group__BBEREGNINGSMS__sid2__Group1(Form formRoot,
                                               Section superNode,
                                               String name,
-                                              int virtIndex) {
-        this(formRoot, superNode, (String[])null, virtIndex);
+                                              int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[]{name} ;
     }
 
     public Group__BBEREGNINGSMS__sid2__Group1(Form formRoot,
                                               Section superNode,
                                               String[] name,
-                                              int virtIndex) {
-        super(formRoot, superNode, name, virtIndex);
+                                              int nodeId) {
+        super(formRoot, superNode, name, nodeId);
         subNode = new Section[1] ;
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef1285, 145, '\u0061') ;
     }

@@ -19,15 +19,15 @@ public class Group__BBEREGNINGSMS__sid2__Group5 extends Group
 	{
 	}
 
-	public Group__BBEREGNINGSMS__sid2__Group5(Form tForm, Section tSection, String tName, int tSubNodeHashLen)
+	public Group__BBEREGNINGSMS__sid2__Group5(Form tForm, Section parent, String name, int nodeId)
 	{
-		this(tForm, tSection, (String[])null, tSubNodeHashLen);
-		this.name = new String[]{tName};
+		this(tForm, parent, (String[])null, nodeId);
+		this.name = new String[]{name};
 	}
 
-	public Group__BBEREGNINGSMS__sid2__Group5(Form tForm, Section tSection, String[] tName, int tSubNodeHashLen)
+	public Group__BBEREGNINGSMS__sid2__Group5(Form tForm, Section parent, String[] name, int nodeId)
 	{
-		super(tForm, tSection, tName, tSubNodeHashLen);
+		super(tForm, parent, name, nodeId);
 		this.subNode = new Section[4];
 		// Each button at slot n uses attrs n+1 and n+2 below: 155 goes with 156 and 157, up to 164
 		// with 165 and 166.

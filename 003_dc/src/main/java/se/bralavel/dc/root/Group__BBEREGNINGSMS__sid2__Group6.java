@@ -22,15 +22,15 @@ public class Group__BBEREGNINGSMS__sid2__Group6 extends Group
 	{
 	}
 
-	public Group__BBEREGNINGSMS__sid2__Group6(Form tForm, Section tSection, String tName, int tSubNodeHashLen)
+	public Group__BBEREGNINGSMS__sid2__Group6(Form tForm, Section parent, String name, int nodeId)
 	{
-		this(tForm, tSection, (String[])null, tSubNodeHashLen);
-		this.name = new String[]{tName};
+		this(tForm, parent, (String[])null, nodeId);
+		this.name = new String[]{name};
 	}
 
-	public Group__BBEREGNINGSMS__sid2__Group6(Form tForm, Section tSection, String[] tName, int tSubNodeHashLen)
+	public Group__BBEREGNINGSMS__sid2__Group6(Form tForm, Section parent, String[] name, int nodeId)
 	{
-		super(tForm, tSection, tName, tSubNodeHashLen);
+		super(tForm, parent, name, nodeId);
 		this.subNode = new Section[1];
 		// Slot 168 ties this button to attrs 169–171 below.
 		this.subNode[0] = new Field__StandardButton(tForm, this, Cache.ParameterKeys.codeF100, 168, true);

@@ -20,16 +20,16 @@ public class Group__BBEREGNINGSMS__sid3__KnapKapIndk extends Group {
     public Group__BBEREGNINGSMS__sid3__KnapKapIndk(Form formRoot,
                                                    Section superNode,
                                                    String name,
-                                                   int virtIndex) {
-        this(formRoot, superNode, (String[])null, virtIndex);
+                                                   int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[]{name} ;
     }
 
     public Group__BBEREGNINGSMS__sid3__KnapKapIndk(Form formRoot,
                                                    Section superNode,
                                                    String[] name,
-                                                   int virtIndex) {
-        super(formRoot, superNode, name, virtIndex);
+                                                   int nodeId) {
+        super(formRoot, superNode, name, nodeId);
         subNode = new Section[2] ;
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF100, 361) ;
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF66, 363) ;

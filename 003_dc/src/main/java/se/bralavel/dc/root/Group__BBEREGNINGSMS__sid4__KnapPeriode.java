@@ -71,17 +71,17 @@ public class Group__BBEREGNINGSMS__sid4__KnapPeriode extends Group {
 	public Group__BBEREGNINGSMS__sid4__KnapPeriode()
 	{}
 
-	public Group__BBEREGNINGSMS__sid4__KnapPeriode( Form parent, Section owner, String displayName, int idNumber )
+	public Group__BBEREGNINGSMS__sid4__KnapPeriode( Form parent, Section owner, String name, int nodeId )
 	{
-		this( parent, owner, (String[]) null, idNumber );
+		this( parent, owner, (String[]) null, nodeId );
 		// Assigned after delegation, so name ends as a one-element array holding displayName.
 		this.name = new String[ 1 ];
-		this.name[ 0 ] = displayName;
+		this.name[ 0 ] = name;
 	}
 
-	public Group__BBEREGNINGSMS__sid4__KnapPeriode( Form parent, Section owner, String[] displayNames, int idNumber )
+	public Group__BBEREGNINGSMS__sid4__KnapPeriode( Form parent, Section owner, String[] name, int nodeId )
 	{
-		super( parent, owner, displayNames, idNumber );
+		super( parent, owner, name, nodeId );
 		this.subNode = new Section[ 1 ];
 		this.subNode[ 0 ] = new Field__StandardButton( parent, this, Cache.ParameterKeys.codeF100, 499, true );
 	}

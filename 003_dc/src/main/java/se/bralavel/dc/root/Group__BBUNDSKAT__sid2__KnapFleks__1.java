@@ -53,14 +53,14 @@ public class Group__BBUNDSKAT__sid2__KnapFleks__1 extends Group
    * The superclass constructor receives a null name. The single name is wrapped in a one-element
    * array only afterwards.
    */
-  public Group__BBUNDSKAT__sid2__KnapFleks__1(Form form, Section section, String name, int xPos) {
-    this(form, section, (String[])null, xPos);
+  public Group__BBUNDSKAT__sid2__KnapFleks__1(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BBUNDSKAT__sid2__KnapFleks__1(Form form, Section section, String[] name, int xPos)
+  public Group__BBUNDSKAT__sid2__KnapFleks__1(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, name, xPos);
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF12, 99);

@@ -51,14 +51,14 @@ public class Group__BBUNDSKAT__sid2__KnapFleks__2 extends Group
 
   public Group__BBUNDSKAT__sid2__KnapFleks__2() {
   }
-  public Group__BBUNDSKAT__sid2__KnapFleks__2(Form form, Section section, String name, int xPos) {
-    this(form, section, (String[])null, xPos);
+  public Group__BBUNDSKAT__sid2__KnapFleks__2(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BBUNDSKAT__sid2__KnapFleks__2(Form form, Section section, String[] name, int xPos)
+  public Group__BBUNDSKAT__sid2__KnapFleks__2(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, name, xPos);
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF21, 102);

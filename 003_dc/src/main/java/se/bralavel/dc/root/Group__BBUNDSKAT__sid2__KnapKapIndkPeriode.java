@@ -50,17 +50,17 @@ public class Group__BBUNDSKAT__sid2__KnapKapIndkPeriode extends Group
 
   public Group__BBUNDSKAT__sid2__KnapKapIndkPeriode() {
   }
-  public Group__BBUNDSKAT__sid2__KnapKapIndkPeriode(Form form, Section section, String name, int xPos) {
-    this(form, section, (String[])null, xPos);
+  public Group__BBUNDSKAT__sid2__KnapKapIndkPeriode(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * Sub-node order fixes the order in which buildRef visits the two fields.
    */
-  public Group__BBUNDSKAT__sid2__KnapKapIndkPeriode(Form form, Section section, String[] name, int xPos)
+  public Group__BBUNDSKAT__sid2__KnapKapIndkPeriode(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, name, xPos);
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF127, 111);

@@ -45,17 +45,17 @@ public class Group__BBUNDSKAT__sid2__KnapMagnusSoeg extends Group
 
   public Group__BBUNDSKAT__sid2__KnapMagnusSoeg() {
   }
-  public Group__BBUNDSKAT__sid2__KnapMagnusSoeg(Form form, Section section, String name, int xPos) {
-    this(form, section, (String[])null, xPos);
+  public Group__BBUNDSKAT__sid2__KnapMagnusSoeg(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * Zero sub-nodes. This group holds only the handler.
    */
-  public Group__BBUNDSKAT__sid2__KnapMagnusSoeg(Form form, Section section, String[] name, int xPos)
+  public Group__BBUNDSKAT__sid2__KnapMagnusSoeg(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, name, xPos);
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[0];
   }

@@ -40,17 +40,17 @@ public class Group__BBUNDSKAT__sid2__KnapParagraf extends Group
 
   public Group__BBUNDSKAT__sid2__KnapParagraf() {
   }
-  public Group__BBUNDSKAT__sid2__KnapParagraf(Form form, Section section, String name, int xPos) {
-    this(form, section, (String[])null, xPos);
+  public Group__BBUNDSKAT__sid2__KnapParagraf(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * No sub-nodes are created.
    */
-  public Group__BBUNDSKAT__sid2__KnapParagraf(Form form, Section section, String[] name, int xPos)
+  public Group__BBUNDSKAT__sid2__KnapParagraf(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, name, xPos);
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[0];
   }

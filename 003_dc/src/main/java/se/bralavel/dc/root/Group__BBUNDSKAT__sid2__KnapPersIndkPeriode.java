@@ -40,13 +40,13 @@ public class Group__BBUNDSKAT__sid2__KnapPersIndkPeriode extends Group {
    }
 
    public Group__BBUNDSKAT__sid2__KnapPersIndkPeriode( final Form formRoot, final Section parent,
-         final String name, final int i) {
-      this(formRoot, parent,(String[]) null,i);
+         final String name, final int nodeId) {
+      this(formRoot, parent,(String[]) null,nodeId);
       this.name = new String[] { name };
    }
    public Group__BBUNDSKAT__sid2__KnapPersIndkPeriode( final Form formRoot, final Section parent,
-          final String[] name, final int i) {
-      super(formRoot, parent,name,i);
+          final String[] name, final int nodeId) {
+      super(formRoot, parent,name,nodeId);
      // This group holds two child buttons, and buildRef visits them in this order.
      subNode = new Section[2];
      subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.ParameterKeys.codeF126,121);

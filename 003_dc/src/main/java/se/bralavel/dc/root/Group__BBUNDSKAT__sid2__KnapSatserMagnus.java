@@ -40,17 +40,17 @@ public class Group__BBUNDSKAT__sid2__KnapSatserMagnus extends Group
 
   public Group__BBUNDSKAT__sid2__KnapSatserMagnus() {
   }
-  public Group__BBUNDSKAT__sid2__KnapSatserMagnus(Form form, Section section, String name, int xPos) {
-    this(form, section, (String[])null, xPos);
+  public Group__BBUNDSKAT__sid2__KnapSatserMagnus(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * No sub-nodes are created, so this group holds only the handler.
    */
-  public Group__BBUNDSKAT__sid2__KnapSatserMagnus(Form form, Section section, String[] name, int xPos)
+  public Group__BBUNDSKAT__sid2__KnapSatserMagnus(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, name, xPos);
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[0];
   }

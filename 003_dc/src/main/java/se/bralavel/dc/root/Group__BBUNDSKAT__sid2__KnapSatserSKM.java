@@ -58,7 +58,7 @@ public class Group__BBUNDSKAT__sid2__KnapSatserSKM extends Group
         Form form,
         Section parent,
         String name, // Group.name
-        int i
+        int nodeId
     ) {
         // The base constructor sees a null name. The single name is wrapped in an array only after
         // it returns.
@@ -66,7 +66,7 @@ public class Group__BBUNDSKAT__sid2__KnapSatserSKM extends Group
             form,
             parent,
             (String[])null,
-            i);
+            nodeId);
         this.name = new String[] {
             name
         };
@@ -76,13 +76,13 @@ public class Group__BBUNDSKAT__sid2__KnapSatserSKM extends Group
         Form form,
         Section parent,
         String[] name, // Group.name
-        int i
+        int nodeId
     ) {
         super(
             form,
             parent,
             name,
-            i);
+            nodeId);
         // Empty, so the child loop in buildRef does nothing.
         subNode = new Section[0];
     }

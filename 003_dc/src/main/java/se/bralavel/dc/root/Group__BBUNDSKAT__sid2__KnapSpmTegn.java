@@ -62,7 +62,7 @@ public class Group__BBUNDSKAT__sid2__KnapSpmTegn extends Group
         Form form,
         Section parent,
         String name, // Group.name
-        int i
+        int nodeId
     ) {
         // Passes a null name to the base constructor and sets the one-element name array
         // afterwards.
@@ -70,7 +70,7 @@ public class Group__BBUNDSKAT__sid2__KnapSpmTegn extends Group
             form,
             parent,
             (String[])null,
-            i);
+            nodeId);
         this.name = new String[] {
             name
         };
@@ -80,13 +80,13 @@ public class Group__BBUNDSKAT__sid2__KnapSpmTegn extends Group
         Form form,
         Section parent,
         String[] name, // Group.name
-        int i
+        int nodeId
     ) {
         super(
             form,
             parent,
             name,
-            i);
+            nodeId);
         // No children, so the loop in buildRef never runs.
         subNode = new Section[0];
     }

@@ -57,7 +57,7 @@ public class Group__BBUNDSKAT__sid2__wwwGroup extends Group
         Form form,
         Section parent,
         String name, // Group.name
-        int i
+        int nodeId
     ) {
         // The base constructor runs with a null name. The given name is stored as a one-element
         // array afterwards.
@@ -65,7 +65,7 @@ public class Group__BBUNDSKAT__sid2__wwwGroup extends Group
             form,
             parent,
             (String[])null,
-            i);
+            nodeId);
         this.name = new String[] {
             name
         };
@@ -75,13 +75,13 @@ public class Group__BBUNDSKAT__sid2__wwwGroup extends Group
         Form form,
         Section parent,
         String[] name, // Group.name
-        int i
+        int nodeId
     ) {
         super(
             form,
             parent,
             name,
-            i);
+            nodeId);
         // Empty child list, so buildRef's child loop is a no-op.
         subNode = new Section[0];
     }

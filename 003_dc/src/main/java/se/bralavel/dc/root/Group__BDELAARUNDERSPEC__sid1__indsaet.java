@@ -44,16 +44,16 @@ public class Group__BDELAARUNDERSPEC__sid1__indsaet extends Group {
 	}
 
 	public Group__BDELAARUNDERSPEC__sid1__indsaet(final Form formRoot,
-					final Section parent, final String name, final int i) {
+					final Section parent, final String name, final int nodeId) {
 		// The superclass constructor receives a null name array, and the single name is wrapped
 		// afterwards.
-		this(formRoot, parent, (String[]) null, i);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BDELAARUNDERSPEC__sid1__indsaet(final Form formRoot,
-					final Section parent, final String[] name, final int i) {
-		super(formRoot, parent, name, i);
+					final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
 						Cache.ParameterKeys.codeF13, 44);

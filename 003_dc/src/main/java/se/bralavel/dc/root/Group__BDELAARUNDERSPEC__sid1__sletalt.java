@@ -40,15 +40,15 @@ public class Group__BDELAARUNDERSPEC__sid1__sletalt extends Group {
    }
 
    public Group__BDELAARUNDERSPEC__sid1__sletalt( final Form formRoot, final Section parent,
-         final String name, final int i) {
+         final String name, final int nodeId) {
       // The superclass constructor receives a null name array, and the single name is wrapped
       // afterwards.
-      this(formRoot, parent,(String[]) null,i);
+      this(formRoot, parent,(String[]) null,nodeId);
       this.name = new String[] { name };
    }
    public Group__BDELAARUNDERSPEC__sid1__sletalt( final Form formRoot, final Section parent,
-          final String[] name, final int i) {
-      super(formRoot, parent,name,i);
+          final String[] name, final int nodeId) {
+      super(formRoot, parent,name,nodeId);
      subNode = new Section[1];
      subNode[0] = new Field__StandardButton(formRoot,this,Cache.ParameterKeys.codeF10,50);
     }

@@ -34,13 +34,13 @@ public class Group__BDISLEMPELSE__sid1__KnapParagraf extends Group {
    }
 
    public Group__BDISLEMPELSE__sid1__KnapParagraf( final Form formRoot, final Section parent,
-         final String name, final int i) {
-      this(formRoot, parent,(String[]) null,i);
+         final String name, final int nodeId) {
+      this(formRoot, parent,(String[]) null,nodeId);
       this.name = new String[] { name };
    }
    public Group__BDISLEMPELSE__sid1__KnapParagraf( final Form formRoot, final Section parent,
-          final String[] name, final int i) {
-      super(formRoot, parent,name,i);
+          final String[] name, final int nodeId) {
+      super(formRoot, parent,name,nodeId);
      // Zero children, so the buildRef child loop runs no iterations.
      subNode = new Section[0];
     }

@@ -39,13 +39,13 @@ public class Group__BDISLEMPELSE__sid1__knapOutput extends Group {
    }
 
    public Group__BDISLEMPELSE__sid1__knapOutput( final Form formRoot, final Section parent,
-         final String name, final int i) {
-      this(formRoot, parent,(String[]) null,i);
+         final String name, final int nodeId) {
+      this(formRoot, parent,(String[]) null,nodeId);
       this.name = new String[] { name };
    }
    public Group__BDISLEMPELSE__sid1__knapOutput( final Form formRoot, final Section parent,
-          final String[] name, final int i) {
-      super(formRoot, parent,name,i);
+          final String[] name, final int nodeId) {
+      super(formRoot, parent,name,nodeId);
      subNode = new Section[1];
      // This child button is keyed by a form label id list rather than a parameter key code.
      subNode[0] = new Field__StandardButton(formRoot,this,Cache.FormLabels.field226Ids,36);

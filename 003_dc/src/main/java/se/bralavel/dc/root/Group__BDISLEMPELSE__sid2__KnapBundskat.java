@@ -69,7 +69,7 @@ public class Group__BDISLEMPELSE__sid2__KnapBundskat extends Group
         Form form,
         Section parent,
         String name, // Group.name
-        int i
+        int nodeId
     ) {
         // The base constructor sees a null name. The one-element name array is set after it
         // returns.
@@ -77,7 +77,7 @@ public class Group__BDISLEMPELSE__sid2__KnapBundskat extends Group
             form,
             parent,
             (String[])null,
-            i);
+            nodeId);
         this.name = new String[] {
             name
         };
@@ -87,13 +87,13 @@ public class Group__BDISLEMPELSE__sid2__KnapBundskat extends Group
         Form form,
         Section parent,
         String[] name, // Group.name
-        int i
+        int nodeId
     ) {
         super(
             form,
             parent,
             name,
-            i);
+            nodeId);
         // Two BitBtn children, F21 at index 158 and F22 at index 160. buildRef wires them in this
         // order.
         subNode = new Section [] {

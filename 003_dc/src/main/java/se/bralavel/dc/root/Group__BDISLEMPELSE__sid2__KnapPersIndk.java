@@ -68,7 +68,7 @@ public class Group__BDISLEMPELSE__sid2__KnapPersIndk extends Group
         Form form,
         Section parent,
         String name, // Group.name
-        int i
+        int nodeId
     ) {
         // The base constructor runs with a null name. The single name is wrapped in an array
         // afterwards.
@@ -76,7 +76,7 @@ public class Group__BDISLEMPELSE__sid2__KnapPersIndk extends Group
             form,
             parent,
             (String[])null,
-            i);
+            nodeId);
         this.name = new String[] {
             name
         };
@@ -86,13 +86,13 @@ public class Group__BDISLEMPELSE__sid2__KnapPersIndk extends Group
         Form form,
         Section parent,
         String[] name, // Group.name
-        int i
+        int nodeId
     ) {
         super(
             form,
             parent,
             name,
-            i);
+            nodeId);
         // Two BitBtn children, from fieldF220Ids at index 163 and fieldF221Ids at index 165, wired
         // in this order.
         subNode = new Section [] {

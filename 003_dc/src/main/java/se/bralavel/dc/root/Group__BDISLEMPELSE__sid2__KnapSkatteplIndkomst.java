@@ -68,7 +68,7 @@ public class Group__BDISLEMPELSE__sid2__KnapSkatteplIndkomst extends Group
         Form form,
         Section parent,
         String name, // Group.name
-        int i
+        int nodeId
     ) {
         // The base constructor sees a null name. The one-element name array is set after it
         // returns.
@@ -76,7 +76,7 @@ public class Group__BDISLEMPELSE__sid2__KnapSkatteplIndkomst extends Group
             form,
             parent,
             (String[])null,
-            i);
+            nodeId);
         this.name = new String[] {
             name
         };
@@ -86,13 +86,13 @@ public class Group__BDISLEMPELSE__sid2__KnapSkatteplIndkomst extends Group
         Form form,
         Section parent,
         String[] name, // Group.name
-        int i
+        int nodeId
     ) {
         super(
             form,
             parent,
             name,
-            i);
+            nodeId);
         // Two BitBtn children, F16 at index 168 and F18 at index 170. buildRef wires them in this
         // order.
         subNode = new Section [] {

@@ -50,21 +50,21 @@ Cache.ParameterKeys.amountIntParamTypes)})};
 
 	public Group__BDISLEMPELSE__sid2__KnapTopskattegrundlag(Form form0, Section par
 		, String name1
-		, int subFormId
+		, int nodeId
 		)
 	{
 		// The base constructor receives null names, and the single name is stored only after it
 		// returns.
-		this(form0, par, (String[])null, subFormId);
+		this(form0, par, (String[])null, nodeId);
 		name = new String[] {name1};
 	}
 
 	public Group__BDISLEMPELSE__sid2__KnapTopskattegrundlag(Form form0, Section par
 		, String[] name1
-		, int subFormId
+		, int nodeId
 		)
 	{
-		super(form0, par, name1, subFormId);
+		super(form0, par, name1, nodeId);
 
 		subNode = new Section[] {
 			new Field__StandardBitBtn(form0, this

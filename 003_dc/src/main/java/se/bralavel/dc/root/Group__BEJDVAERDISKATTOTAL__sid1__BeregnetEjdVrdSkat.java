@@ -62,19 +62,19 @@ Cache.ParameterKeys.personalIncomeParamTypes)}),
 
 	public Group__BEJDVAERDISKATTOTAL__sid1__BeregnetEjdVrdSkat(Form form0, Section par
 		, String name1
-		, int subFormId
+		, int nodeId
 		)
 	{
-		this(form0, par, (String[])null, subFormId);
+		this(form0, par, (String[])null, nodeId);
 		name = new String[] {name1};
 	}
 
 	public Group__BEJDVAERDISKATTOTAL__sid1__BeregnetEjdVrdSkat(Form form0, Section par
 		, String[] name1
-		, int subFormId
+		, int nodeId
 		)
 	{
-		super(form0, par, name1, subFormId);
+		super(form0, par, name1, nodeId);
 
 		subNode = new Section[] {
 			new Field__StandardButton(form0, this

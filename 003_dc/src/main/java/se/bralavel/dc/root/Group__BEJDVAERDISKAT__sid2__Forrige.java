@@ -68,8 +68,8 @@ public class Group__BEJDVAERDISKAT__sid2__Forrige extends Group {
     }
 
 
-    public Group__BEJDVAERDISKAT__sid2__Forrige(Form pForm, Section pParent, String pPrefix[], int pIdx) {
-        super(pForm, pParent, pPrefix, pIdx);
+    public Group__BEJDVAERDISKAT__sid2__Forrige(Form pForm, Section pParent, String name[], int pIdx) {
+        super(pForm, pParent, name, pIdx);
 
         // SUBNODDE INIT
         subNode = new Section[1];

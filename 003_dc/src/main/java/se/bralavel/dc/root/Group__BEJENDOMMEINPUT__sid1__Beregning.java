@@ -49,19 +49,19 @@ Cache.ParameterKeys.personalIncomeParamTypes),
 
 	public Group__BEJENDOMMEINPUT__sid1__Beregning(Form form0, Section par
 		, String name1
-		, int subFormId
+		, int nodeId
 		)
 	{
-		this(form0, par, (String[])null, subFormId);
+		this(form0, par, (String[])null, nodeId);
 		name = new String[] {name1};
 	}
 
 	public Group__BEJENDOMMEINPUT__sid1__Beregning(Form form0, Section par
 		, String[] name1
-		, int subFormId
+		, int nodeId
 		)
 	{
-		super(form0, par, name1, subFormId);
+		super(form0, par, name1, nodeId);
 
 		subNode = new Section[] {
 			new Field__StandardButton(form0, this

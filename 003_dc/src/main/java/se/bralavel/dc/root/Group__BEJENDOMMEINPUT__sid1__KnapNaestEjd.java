@@ -105,8 +105,8 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd extends Group {
   public Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd() {};
   public Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd(Form f, Section p, String  n,int i)
     { this(f,p,(String[]) null,i); name = new String[]{n}; }
-  public Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd(Form f, Section p, String[] r,int i)
-    { super(f,p,r,i);
+  public Group__BEJENDOMMEINPUT__sid1__KnapNaestEjd(Form f, Section parent, String[] name,int nodeId)
+    { super(f,parent,name,nodeId);
 
       subNode    = new Section[1];
       subNode[0] = new Field__StandardButton(f,this,

@@ -33,8 +33,8 @@ public class Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt extends Group {
   /**
    * The superclass constructor gets a null name array; the single name is filled in afterwards.
    */
-  public Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt(Form formRoot,Section parent,String name,int indexOfGroupName) {
-    this(formRoot,parent,(String[])null,indexOfGroupName);
+  public Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt(Form formRoot,Section parent,String name,int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
     super.name = new String[] {name};
   }
 

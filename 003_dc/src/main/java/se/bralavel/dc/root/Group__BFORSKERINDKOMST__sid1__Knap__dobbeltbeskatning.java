@@ -19,9 +19,9 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning extends Grou
     {
     }
 
-    public Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning (Form f, Section u, String[] n, int i)
+    public Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning (Form f, Section parent, String[] name, int nodeId)
     {
-	super (f, u, n, i);
+	super (f, parent, name, nodeId);
 	subNode = new Section [1];
 	// Shares field code F107 with the tilafgang group's bit button.
 	subNode [0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF107, 72);

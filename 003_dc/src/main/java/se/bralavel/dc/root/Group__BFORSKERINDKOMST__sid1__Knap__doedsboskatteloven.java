@@ -19,9 +19,9 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven extends Gro
     {
     }
 
-    public Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven (Form f, Section u, String[] n, int i)
+    public Group__BFORSKERINDKOMST__sid1__Knap__doedsboskatteloven (Form f, Section parent, String[] name, int nodeId)
     {
-	super (f, u, n, i);
+	super (f, parent, name, nodeId);
 	subNode = new Section [1];
 	subNode [0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF105, 75);
     }

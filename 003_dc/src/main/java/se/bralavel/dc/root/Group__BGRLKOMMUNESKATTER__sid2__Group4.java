@@ -22,17 +22,17 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group4 extends Group {
   public Group__BGRLKOMMUNESKATTER__sid2__Group4() {
   }
 
-  public Group__BGRLKOMMUNESKATTER__sid2__Group4(Form formRoot, Section refParent, String name, int iChildInParent) {
+  public Group__BGRLKOMMUNESKATTER__sid2__Group4(Form formRoot, Section parent, String name, int nodeId) {
     // The name array is still null while the parent constructor runs. It only becomes a
     // one-element array after this call returns.
-    this(formRoot, refParent, (String[]) null, iChildInParent);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   // creates this node and all children
 
-  public Group__BGRLKOMMUNESKATTER__sid2__Group4(Form formRoot, Section refParent, String[] name, int iChildInParent) {
-    super( formRoot, refParent, name, iChildInParent);
+  public Group__BGRLKOMMUNESKATTER__sid2__Group4(Form formRoot, Section parent, String[] name, int nodeId) {
+    super( formRoot, parent, name, nodeId);
 
     // The length must match the children filled in below, because buildRef visits every slot.
     subNode = new Section[ 2 ];

@@ -22,16 +22,16 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group5 extends Group {
   public Group__BGRLKOMMUNESKATTER__sid2__Group5() {
   }
 
-  public Group__BGRLKOMMUNESKATTER__sid2__Group5(Form formRoot, Section refParent, String name, int iChildInParent) {
+  public Group__BGRLKOMMUNESKATTER__sid2__Group5(Form formRoot, Section parent, String name, int nodeId) {
     // Parent construction sees a null name, which is set only after this call.
-    this(formRoot, refParent, (String[]) null, iChildInParent);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   // creates this node and all children
 
-  public Group__BGRLKOMMUNESKATTER__sid2__Group5(Form formRoot, Section refParent, String[] name, int iChildInParent) {
-    super( formRoot, refParent, name, iChildInParent);
+  public Group__BGRLKOMMUNESKATTER__sid2__Group5(Form formRoot, Section parent, String[] name, int nodeId) {
+    super( formRoot, parent, name, nodeId);
 
     // There is one slot only. Adding a child without growing this array throws
     // ArrayIndexOutOfBoundsException.

@@ -25,16 +25,16 @@ public class Group__BGRLKOMMUNESKATTER__sid2__Group6 extends Group {
   public Group__BGRLKOMMUNESKATTER__sid2__Group6() {
   }
 
-  public Group__BGRLKOMMUNESKATTER__sid2__Group6(Form formRoot, Section refParent, String name, int iChildInParent) {
+  public Group__BGRLKOMMUNESKATTER__sid2__Group6(Form formRoot, Section parent, String name, int nodeId) {
     // The name stays null through parent construction and is assigned afterwards.
-    this(formRoot, refParent, (String[]) null, iChildInParent);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   // creates this node and all children
 
-  public Group__BGRLKOMMUNESKATTER__sid2__Group6(Form formRoot, Section refParent, String[] name, int iChildInParent) {
-    super( formRoot, refParent, name, iChildInParent);
+  public Group__BGRLKOMMUNESKATTER__sid2__Group6(Form formRoot, Section parent, String[] name, int nodeId) {
+    super( formRoot, parent, name, nodeId);
 
     subNode = new Section[ 1 ];
     subNode[0] = new Field__StandardButton(   formRoot, this, Cache.ParameterKeys.codeF97, 171, true);

@@ -54,15 +54,15 @@ public class Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar extends G
   public Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar()
   {}
 
-  public Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar(final Form parentForm, Section parentNode, String aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar(final Form parentForm, Section parentNode, String aname, int nodeId)
   {
-    this(parentForm, parentNode, (String[])null, heightLevel);
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[] {aname};
   }
 
-  public Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar(final Form parentForm, Section parentNode, String[] aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar(final Form parentForm, Section parentNode, String[] aname, int nodeId)
   {
-    super(parentForm, parentNode, aname, heightLevel);
+    super(parentForm, parentNode, aname, nodeId);
     subNode = new Section[]
     {
       new Field__StandardBitBtn(parentForm, this, Cache.ParameterKeys.codeF71, 155), //

@@ -54,17 +54,17 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapAktieskat extends Group
   public Group__BGRLKOMMUNESKATTER__sid3__KnapAktieskat()
   {}
 
-  public Group__BGRLKOMMUNESKATTER__sid3__KnapAktieskat(final Form parentForm, Section parentNode, String aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid3__KnapAktieskat(final Form parentForm, Section parentNode, String aname, int nodeId)
   {
     // The base constructor sees a null name array; the single name is set only after the buttons
     // exist.
-    this(parentForm, parentNode, (String[])null, heightLevel);
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[] {aname};
   }
 
-  public Group__BGRLKOMMUNESKATTER__sid3__KnapAktieskat(final Form parentForm, Section parentNode, String[] aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid3__KnapAktieskat(final Form parentForm, Section parentNode, String[] aname, int nodeId)
   {
-    super(parentForm, parentNode, aname, heightLevel);
+    super(parentForm, parentNode, aname, nodeId);
     subNode = new Section[]
     {
       new Field__StandardBitBtn(parentForm, this, Cache.ParameterKeys.codeF46, 520), //

@@ -54,16 +54,16 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapBundskat extends Group
   public Group__BGRLKOMMUNESKATTER__sid3__KnapBundskat()
   {}
 
-  public Group__BGRLKOMMUNESKATTER__sid3__KnapBundskat(final Form parentForm, Section parentNode, String aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid3__KnapBundskat(final Form parentForm, Section parentNode, String aname, int nodeId)
   {
     // The base constructor sees a null name array; the name is wrapped afterwards.
-    this(parentForm, parentNode, (String[])null, heightLevel);
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[] {aname};
   }
 
-  public Group__BGRLKOMMUNESKATTER__sid3__KnapBundskat(final Form parentForm, Section parentNode, String[] aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid3__KnapBundskat(final Form parentForm, Section parentNode, String[] aname, int nodeId)
   {
-    super(parentForm, parentNode, aname, heightLevel);
+    super(parentForm, parentNode, aname, nodeId);
     subNode = new Section[]
     {
       new Field__StandardBitBtn(parentForm, this, Cache.FormLabels.field44Ids, 525), //

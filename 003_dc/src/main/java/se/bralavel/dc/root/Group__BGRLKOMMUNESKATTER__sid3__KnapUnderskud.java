@@ -266,17 +266,17 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud extends Group
   public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud()
   {}
 
-  public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(final Form parentForm, Section parentNode, String aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(final Form parentForm, Section parentNode, String aname, int nodeId)
   {
     // The base constructor sees a null name array; the single name is wrapped into a one-element
     // array only after the fields exist.
-    this(parentForm, parentNode, (String[])null, heightLevel);
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[] {aname};
   }
 
-  public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(final Form parentForm, Section parentNode, String[] aname, int heightLevel)
+  public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(final Form parentForm, Section parentNode, String[] aname, int nodeId)
   {
-    super(parentForm, parentNode, aname, heightLevel);
+    super(parentForm, parentNode, aname, nodeId);
     // Each field index is even and its value is set at index + 1 (540 to 541, 570 to 571), so a
     // new field needs a free even slot here and its odd attribute set in buildRef.
     subNode = new Section[]

@@ -74,12 +74,12 @@ public class
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap200__2(
 		final Form form,
 		final Section parent,
-		final String className,
+		final String name,
 		final int nodeNo) {
 		this(form, parent, (String[])null, nodeNo);
 		// The base constructor runs with a null name. This single-element array replaces it
 		// afterwards.
-		super.name = new String[]{className};
+		super.name = new String[]{name};
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap200__2(

@@ -74,11 +74,11 @@ public class
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap201(
 		final Form form,
 		final Section parent,
-		final String className,
+		final String name,
 		final int nodeNo) {
 		this(form, parent, (String[])null, nodeNo);
 		// The base constructor sees a null name, and className is filled in only afterwards.
-		super.name = new String[]{className};
+		super.name = new String[]{name};
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap201(

@@ -76,19 +76,19 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212 extends Group {
   Form form,
   Section parent,
   String name,
-  int posInParent
+  int nodeId
   ) {
     // The superclass constructor sees a null name. The one-element array replaces it afterward.
-    this(form, parent, (String[]) null, posInParent);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     }
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap212(
   Form form,
   Section parent,
   String name[],
-  int posInParent
+  int nodeId
   ) {
-    super(form, parent, name, posInParent);
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] =
     new Field__StandardBitBtn(

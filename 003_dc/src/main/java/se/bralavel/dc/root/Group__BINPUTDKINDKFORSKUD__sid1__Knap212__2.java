@@ -76,20 +76,20 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap212__2 extends Group {
   Form form,
   Section parent,
   String name,
-  int posInParent
+  int nodeId
   ) {
     // name is null during the superclass constructor and is wrapped into an array only after it
     // returns.
-    this(form, parent, (String[]) null, posInParent);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     }
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap212__2(
   Form form,
   Section parent,
   String name[],
-  int posInParent
+  int nodeId
   ) {
-    super(form, parent, name, posInParent);
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] =
     new Field__StandardBitBtn(

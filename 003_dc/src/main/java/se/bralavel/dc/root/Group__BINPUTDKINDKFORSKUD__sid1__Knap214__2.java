@@ -75,19 +75,19 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2 extends Group {
   Form form,
   Section parent,
   String name,
-  int posInParent
+  int nodeId
   ) {
     // name is null inside the superclass constructor and set to a one-element array after.
-    this(form, parent, (String[]) null, posInParent);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     }
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap214__2(
   Form form,
   Section parent,
   String name[],
-  int posInParent
+  int nodeId
   ) {
-    super(form, parent, name, posInParent);
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] =
     new Field__StandardBitBtn(

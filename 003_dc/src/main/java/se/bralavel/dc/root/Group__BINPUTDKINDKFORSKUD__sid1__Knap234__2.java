@@ -64,8 +64,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2 extends Group {
         this(root, parentSection, (String[])null, indent);
         name = new String[]{prefix};
     }
-    public Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2(Form root, Section parentSection, String names[], int indent) {
-        super(root, parentSection, names, indent);
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2(Form root, Section parentSection, String names[], int nodeId) {
+        super(root, parentSection, names, nodeId);
         subNode = new Section[1];
             subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF88, 293);
 

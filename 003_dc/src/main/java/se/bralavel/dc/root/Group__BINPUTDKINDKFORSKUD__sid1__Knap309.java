@@ -32,8 +32,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap309 extends Group
 	 * there.
 	 */
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap309(Form form, Section parent, String sidN, int index) {this(form, parent, (String[])null, index); name=new String[] {sidN};}
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap309(Form form, Section parent, String[] sidNs, int index) {
-		super(form, parent, sidNs, index);
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap309(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF96, 371);
 	}

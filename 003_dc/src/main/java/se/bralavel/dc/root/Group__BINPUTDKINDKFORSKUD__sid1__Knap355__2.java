@@ -48,8 +48,8 @@ new EventHandler("Button", null, 0, new Expr[] {
     this(f, parent, (String[]) null, index);
     name = new String[] { initName };
   }
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap355__2(Form f, Section parent, String initName[], int index) {
-    super(f, parent, initName, index);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap355__2(Form f, Section parent, String name[], int index) {
+    super(f, parent, name, index);
     subNode = new Section[1];
     subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.FormLabels.fieldCode2345, 446);
   }

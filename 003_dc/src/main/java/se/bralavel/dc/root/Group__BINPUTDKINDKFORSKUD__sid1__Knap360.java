@@ -47,14 +47,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap360 extends Group
 
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap360() {}
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360(Form parentForm, Section parentSection, String name, int labelCode) {
-    this(parentForm, parentSection, (String[]) null, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     // Delegation passes a null label array, so the name is set afterwards as a single entry.
     super.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
-    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap360(Form parentForm, Section parentSection, String name[], int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
 
     // This group always holds a single child.
     subNode = new Section[1];

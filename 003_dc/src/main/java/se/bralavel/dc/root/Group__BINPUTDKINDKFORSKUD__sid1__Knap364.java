@@ -47,15 +47,15 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap364 extends Group
 
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap364() {}
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364(Form parentForm, Section parentSection, String name, int labelCode) {
-    this(parentForm, parentSection, (String[]) null, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     // The delegated call gets null labels, and the given name is then stored as a one-element
     // array.
     super.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
-    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364(Form parentForm, Section parentSection, String name[], int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
 
     // There is exactly one child.
     subNode = new Section[1];

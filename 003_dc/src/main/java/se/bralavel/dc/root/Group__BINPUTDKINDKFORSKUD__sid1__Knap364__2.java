@@ -47,14 +47,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap364__2 extends Group
 
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap364__2() {}
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364__2(Form parentForm, Section parentSection, String name, int labelCode) {
-    this(parentForm, parentSection, (String[]) null, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364__2(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     // Replaces the name from delegation with a single-entry array.
     super.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364__2(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
-    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap364__2(Form parentForm, Section parentSection, String name[], int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
 
     // Sized for the single button this group holds.
     subNode = new Section[1];

@@ -47,14 +47,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap365 extends Group
 
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap365() {}
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap365(Form parentForm, Section parentSection, String name, int labelCode) {
-    this(parentForm, parentSection, (String[]) null, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap365(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     // A null label array is passed on, so the name is set afterwards as one element.
     super.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap365(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
-    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap365(Form parentForm, Section parentSection, String name[], int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
 
     // One child only, created here so buildRef can wire it.
     subNode = new Section[1];

@@ -47,14 +47,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap411 extends Group
 
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap411() {}
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411(Form parentForm, Section parentSection, String name, int labelCode) {
-    this(parentForm, parentSection, (String[]) null, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     // Null labels are passed on, and the name is then stored as a one-element array.
     super.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
-    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411(Form parentForm, Section parentSection, String name[], int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
 
     // A single child, created here.
     subNode = new Section[1];

@@ -47,14 +47,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2 extends Group
 
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2() {}
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2(Form parentForm, Section parentSection, String name, int labelCode) {
-    this(parentForm, parentSection, (String[]) null, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     // Replaces the delegated constructor's name with a single entry.
     super.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
-    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap411__2(Form parentForm, Section parentSection, String name[], int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
 
     // There is exactly one child, and buildRef wires it.
     subNode = new Section[1];

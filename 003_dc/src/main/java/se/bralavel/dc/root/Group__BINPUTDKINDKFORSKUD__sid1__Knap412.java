@@ -47,15 +47,15 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap412 extends Group
 
   public Group__BINPUTDKINDKFORSKUD__sid1__Knap412() {}
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap412(Form parentForm, Section parentSection, String name, int labelCode) {
-    this(parentForm, parentSection, (String[]) null, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap412(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     // The name given here replaces the one from delegation and is stored as a single-element
     // array.
     super.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKFORSKUD__sid1__Knap412(Form parentForm, Section parentSection, String rootPageAndLabel[], int labelCode) {
-    super(parentForm, parentSection, rootPageAndLabel, labelCode);
+  public Group__BINPUTDKINDKFORSKUD__sid1__Knap412(Form parentForm, Section parentSection, String name[], int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
 
     // Sized for the one button this group holds.
     subNode = new Section[1];

@@ -45,10 +45,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap416 extends Group
 	 * The other constructor sees a null name array. The single name is set only once it has
 	 * returned.
 	 */
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap416(Form form_,Section parent_,String name_,int cloneID_) {this(form_,parent_,(String[])null,cloneID_);name=new String[]{name_};}
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap416(Form form_,Section parent_,String[] name_,int cloneID_)
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap416(Form form_,Section parent_,String name_,int nodeId) {this(form_,parent_,(String[])null,nodeId);name=new String[]{name_};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap416(Form form_,Section parent_,String[] name_,int nodeId)
 	{
-		super(form_,parent_,name_,cloneID_);
+		super(form_,parent_,name_,nodeId);
 		// One slot, filled here. buildRef walks every slot, so an empty one would fail there.
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.codeF140,485);

@@ -45,10 +45,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap417 extends Group
 	 * During the chained constructor the name array is null. It becomes one element only
 	 * afterwards.
 	 */
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap417(Form form_,Section parent_,String name_,int cloneID_) {this(form_,parent_,(String[])null,cloneID_);name=new String[]{name_};}
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap417(Form form_,Section parent_,String[] name_,int cloneID_)
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap417(Form form_,Section parent_,String name_,int nodeId) {this(form_,parent_,(String[])null,nodeId);name=new String[]{name_};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap417(Form form_,Section parent_,String[] name_,int nodeId)
 	{
-		super(form_,parent_,name_,cloneID_);
+		super(form_,parent_,name_,nodeId);
 		// A single child. Every slot is visited in buildRef, so none may be left empty.
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.TaxReliefTexts.fieldF342,491);

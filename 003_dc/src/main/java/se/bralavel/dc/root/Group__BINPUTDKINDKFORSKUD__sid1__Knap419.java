@@ -44,10 +44,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap419 extends Group
 	/**
 	 * Delegates with a null name array. The one-element name is stored after delegation returns.
 	 */
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap419(Form form_,Section parent_,String name_,int cloneID_) {this(form_,parent_,(String[])null,cloneID_);name=new String[]{name_};}
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap419(Form form_,Section parent_,String[] name_,int cloneID_)
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap419(Form form_,Section parent_,String name_,int nodeId) {this(form_,parent_,(String[])null,nodeId);name=new String[]{name_};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap419(Form form_,Section parent_,String[] name_,int nodeId)
 	{
-		super(form_,parent_,name_,cloneID_);
+		super(form_,parent_,name_,nodeId);
 		// One child. A null slot here would fail in the buildRef loop.
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.TaxTextConstants.fieldF352,497);

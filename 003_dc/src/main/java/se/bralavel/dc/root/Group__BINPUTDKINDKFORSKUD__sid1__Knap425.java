@@ -45,10 +45,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap425 extends Group
 	 * The name array is null during the chained constructor. The single name is set only
 	 * afterwards.
 	 */
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap425(Form form_,Section parent_,String name_,int cloneID_) {this(form_,parent_,(String[])null,cloneID_);name=new String[]{name_};}
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap425(Form form_,Section parent_,String[] name_,int cloneID_)
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap425(Form form_,Section parent_,String name_,int nodeId) {this(form_,parent_,(String[])null,nodeId);name=new String[]{name_};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap425(Form form_,Section parent_,String[] name_,int nodeId)
 	{
-		super(form_,parent_,name_,cloneID_);
+		super(form_,parent_,name_,nodeId);
 		// Exactly one child. The buildRef loop fails on any slot left null.
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.fieldCode155,503);

@@ -45,10 +45,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap426 extends Group
 	 * The chained constructor runs with a null name. The one-element array is set after it
 	 * returns.
 	 */
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap426(Form form_,Section parent_,String name_,int cloneID_) {this(form_,parent_,(String[])null,cloneID_);name=new String[]{name_};}
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap426(Form form_,Section parent_,String[] name_,int cloneID_)
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap426(Form form_,Section parent_,String name_,int nodeId) {this(form_,parent_,(String[])null,nodeId);name=new String[]{name_};}
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap426(Form form_,Section parent_,String[] name_,int nodeId)
 	{
-		super(form_,parent_,name_,cloneID_);
+		super(form_,parent_,name_,nodeId);
 		// One child. buildRef calls every slot, so this one must be filled.
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(form_,this,Cache.ParameterKeys.codeF160,509);

@@ -25,8 +25,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap433__2 extends Group {
         Form parent0, 
         Section parent, 
         String name,  
-        int s)
-  { this(parent0,parent,(String[])null,s);
+        int nodeId)
+  { this(parent0,parent,(String[])null,nodeId);
     // The delegated constructor passed a null name array up, so the single name is wrapped
     // afterwards.
     this.name=new String[] {
@@ -37,8 +37,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap433__2 extends Group {
         Form parent0, 
         Section parent, 
         String[] name, 
-        int s) 
-  { super(parent0,parent,name,s);
+        int nodeId) 
+  { super(parent0,parent,name,nodeId);
     // One sub node only; buildRef builds every entry of this array.
     subNode=new Section[1];
     subNode[0]=new Field__StandardBitBtn(parent0,this,Cache.ParameterKeys.fieldCode151,

@@ -49,14 +49,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap458__2 extends Group {
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap458__2() {}
 
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap458__2(Form root, Section parent, String name, int bitPattern) {
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap458__2(Form root, Section parent, String name, int nodeId) {
 		// The base constructor receives a null name array. The single name is set only afterwards.
-		this(root, parent, (String[])null, bitPattern);
+		this(root, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap458__2(Form root, Section parent, String name[], int bitPattern) {
-		super(root, parent, name, bitPattern);
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap458__2(Form root, Section parent, String name[], int nodeId) {
+		super(root, parent, name, nodeId);
 
 		subNode = new Section[1];
 		// Child number 578 is one below the attr[579] configured in buildRef.

@@ -37,14 +37,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap477 extends Group {
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477() {}
 
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477(Form root, Section parent, String name, int bitPattern) {
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477(Form root, Section parent, String name, int nodeId) {
 		// The base constructor sees a null name array. The single name is set afterwards.
-		this(root, parent, (String[])null, bitPattern);
+		this(root, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477(Form root, Section parent, String name[], int bitPattern) {
-		super(root, parent, name, bitPattern);
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477(Form root, Section parent, String name[], int nodeId) {
+		super(root, parent, name, nodeId);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF165, 593);

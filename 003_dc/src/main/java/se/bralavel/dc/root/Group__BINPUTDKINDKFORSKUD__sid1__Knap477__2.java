@@ -38,15 +38,15 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2 extends Group {
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2() {}
 
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2(Form root, Section parent, String name, int bitPattern) {
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2(Form root, Section parent, String name, int nodeId) {
 		// Delegation hands a null name array to the base constructor. The wrapped single name is
 		// set afterwards.
-		this(root, parent, (String[])null, bitPattern);
+		this(root, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2(Form root, Section parent, String name[], int bitPattern) {
-		super(root, parent, name, bitPattern);
+	public Group__BINPUTDKINDKFORSKUD__sid1__Knap477__2(Form root, Section parent, String name[], int nodeId) {
+		super(root, parent, name, nodeId);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF166, 596);

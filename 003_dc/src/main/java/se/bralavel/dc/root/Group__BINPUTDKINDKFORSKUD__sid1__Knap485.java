@@ -90,12 +90,12 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap485
 			Form form,
 			Section parent,
 			String name[],
-			int loopId) {
+			int nodeId) {
 		super(
 				form,
 				parent,
 				name,
-				loopId);
+				nodeId);
 		subNode = new Section[1];
 		// Sole child, built with index 611; buildRef clears attribute 612.
 		subNode[0] = new Field__StandardBitBtn(

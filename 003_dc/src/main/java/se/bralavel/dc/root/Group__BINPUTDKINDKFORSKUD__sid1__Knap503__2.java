@@ -69,18 +69,18 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap503__2 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap503__2() { super(); }
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap503__2(Form formRoot, Section parent,
-		String name, int fieldNo)
+		String name, int nodeId)
 	{
 		// The superclass constructor sees a null name. The single name is wrapped into an array
 		// afterwards.
-		this(formRoot, parent, (String[])null, fieldNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap503__2(Form formRoot, Section parent,
-		String[] name, int fieldNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, fieldNo);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field227Ids,
 			638);

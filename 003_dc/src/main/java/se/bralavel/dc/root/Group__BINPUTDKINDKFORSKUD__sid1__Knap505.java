@@ -68,16 +68,16 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap505 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap505() { super(); }
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap505(Form formRoot, Section parent,
-		String name, int fieldNo)
+		String name, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, fieldNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap505(Form formRoot, Section parent,
-		String[] name, int fieldNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, fieldNo);
+		super(formRoot, parent, name, nodeId);
 		// buildRef loops over this one-element array, which only this constructor fills here.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field187Ids,

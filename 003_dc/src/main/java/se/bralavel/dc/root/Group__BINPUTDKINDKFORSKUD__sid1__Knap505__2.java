@@ -68,18 +68,18 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap505__2 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap505__2() { super(); }
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap505__2(Form formRoot, Section parent,
-		String name, int fieldNo)
+		String name, int nodeId)
 	{
 		// The name stays null through superclass construction and is set as a one-element array
 		// after it.
-		this(formRoot, parent, (String[])null, fieldNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap505__2(Form formRoot, Section parent,
-		String[] name, int fieldNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, fieldNo);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FormLabels.field188Ids,
 			644);

@@ -68,17 +68,17 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap506 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap506() { super(); }
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap506(Form formRoot, Section parent,
-		String name, int fieldNo)
+		String name, int nodeId)
 	{
 		// Superclass construction sees a null name. The single name is wrapped afterwards.
-		this(formRoot, parent, (String[])null, fieldNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap506(Form formRoot, Section parent,
-		String[] name, int fieldNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, fieldNo);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.fieldCodeF396, 647);
 	}

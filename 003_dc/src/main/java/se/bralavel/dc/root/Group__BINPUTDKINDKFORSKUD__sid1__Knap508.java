@@ -68,18 +68,18 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap508() { super(); }
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap508(Form formRoot, Section parent,
-		String name, int fieldNo)
+		String name, int nodeId)
 	{
 		// The name is null while the superclass constructor runs and is wrapped into an array
 		// afterwards.
-		this(formRoot, parent, (String[])null, fieldNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap508(Form formRoot, Section parent,
-		String[] name, int fieldNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, fieldNo);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionConstants.formRef410, 653);
 	}

@@ -67,16 +67,16 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap508__2 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap508__2() { super(); }
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap508__2(Form formRoot, Section parent,
-		String name, int fieldNo)
+		String name, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, fieldNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap508__2(Form formRoot, Section parent,
-		String[] name, int fieldNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, fieldNo);
+		super(formRoot, parent, name, nodeId);
 		// buildRef walks this one-element array, and only this constructor fills it here.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TaxTextConstants.fieldF411, 656);

@@ -68,18 +68,18 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap509 extends Group
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap509() { super(); }
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap509(Form formRoot, Section parent,
-		String name, int fieldNo)
+		String name, int nodeId)
 	{
 		// The superclass constructor sees a null name. The single name is set as a one-element
 		// array after it.
-		this(formRoot, parent, (String[])null, fieldNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BINPUTDKINDKFORSKUD__sid1__Knap509(Form formRoot, Section parent,
-		String[] name, int fieldNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, fieldNo);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DeductionLabels.codeF219, 659);
 	}

@@ -61,13 +61,13 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap243__2 extends Group {
 
     public Group__BINPUTDKINDKFORSKUD__sid1__knap243__2() {}
     public Group__BINPUTDKINDKFORSKUD__sid1__knap243__2
-	(Form formRoot, Section parent, String name, int size) {
-	this(formRoot, parent,(String[]) null, size);
+	(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent,(String[]) null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BINPUTDKINDKFORSKUD__sid1__knap243__2
-	(Form formRoot, Section parent, String name[], int size) {
-	super(formRoot, parent, name, size);
+	(Form formRoot, Section parent, String name[], int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn

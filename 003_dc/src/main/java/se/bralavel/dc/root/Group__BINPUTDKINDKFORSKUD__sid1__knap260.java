@@ -60,14 +60,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap260 extends Group {
 
     public Group__BINPUTDKINDKFORSKUD__sid1__knap260() {}
     public Group__BINPUTDKINDKFORSKUD__sid1__knap260
-	(Form formRoot, Section parent, String name, int size) {
+	(Form formRoot, Section parent, String name, int nodeId) {
 	// Delegates with a null array, then wraps the single name in a one-element array.
-	this(formRoot, parent,(String[]) null, size);
+	this(formRoot, parent,(String[]) null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BINPUTDKINDKFORSKUD__sid1__knap260
-	(Form formRoot, Section parent, String name[], int size) {
-	super(formRoot, parent, name, size);
+	(Form formRoot, Section parent, String name[], int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	// subNode holds exactly one entry, the button field.
 	subNode = new Section[1];
 	subNode[0] 

@@ -61,14 +61,14 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__knap444 extends Group {
 
     public Group__BINPUTDKINDKFORSKUD__sid1__knap444() {}
     public Group__BINPUTDKINDKFORSKUD__sid1__knap444
-	(Form formRoot, Section parent, String name, int size) {
-	this(formRoot, parent,(String[]) null, size);
+	(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent,(String[]) null, nodeId);
 	// name stays null through the super constructor and is wrapped here afterwards.
 	this.name = new String[] {name};
     }
     public Group__BINPUTDKINDKFORSKUD__sid1__knap444
-	(Form formRoot, Section parent, String name[], int size) {
-	super(formRoot, parent, name, size);
+	(Form formRoot, Section parent, String name[], int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] 
 	    = new Field__StandardBitBtn

@@ -59,15 +59,15 @@ extends Group
   {
   }
 
-  public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form formRoot, Section parent, String fileId, int refOrdinal)
+  public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(formRoot, parent, (String[]) null, refOrdinal);
-    this.name = new String[] { fileId };
+    this(formRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form formRoot, Section parent, String[] name, int refOrdinal)
+  public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, name, refOrdinal);
+    super(formRoot, parent, name, nodeId);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.FormLabels2.codeF488, 257, 0);
   }

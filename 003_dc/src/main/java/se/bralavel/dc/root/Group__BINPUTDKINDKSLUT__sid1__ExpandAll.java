@@ -129,19 +129,19 @@ extends Group
    * Passes a null name up to the other constructor, then sets the name to a one-element array
    * holding fileId.
    */
-  public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form formRoot, Section parent, String fileId, int refOrdinal)
+  public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(formRoot, parent, (String[]) null, refOrdinal);
-    this.name = new String[] { fileId };
+    this(formRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
   /**
    * Only the child button, with ordinal 261, is created here. attr[262] and the handler are
    * attached later in buildRef.
    */
-  public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form formRoot, Section parent, String[] name, int refOrdinal)
+  public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, name, refOrdinal);
+    super(formRoot, parent, name, nodeId);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef7015, 261);
   }

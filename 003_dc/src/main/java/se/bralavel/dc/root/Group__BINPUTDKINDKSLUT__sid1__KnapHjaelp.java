@@ -97,15 +97,15 @@ extends Group
   {
   }
 
-  public Group__BINPUTDKINDKSLUT__sid1__KnapHjaelp(Form formRoot, Section parent, String fileId, int refOrdinal)
+  public Group__BINPUTDKINDKSLUT__sid1__KnapHjaelp(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(formRoot, parent, (String[]) null, refOrdinal);
-    this.name = new String[] { fileId };
+    this(formRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
-  public Group__BINPUTDKINDKSLUT__sid1__KnapHjaelp(Form formRoot, Section parent, String[] name, int refOrdinal)
+  public Group__BINPUTDKINDKSLUT__sid1__KnapHjaelp(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, name, refOrdinal);
+    super(formRoot, parent, name, nodeId);
     this.subNode = new Section[1];
     // The third label entry is an empty string.
     this.subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] { "F601", "Felt458", "" }, 267, true);

@@ -35,16 +35,16 @@ public class Group__BINPUTDKINDKSLUT__sid1__KnapMinus13 extends Group {
 
 	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus13() {
 	}
-	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus13(Form root, Section parent, String name, int dataIdx) {
-		this(root, parent, (String[])null, dataIdx);
+	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus13(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus13(Form root,
 		Section parent,
 		String[] name,
-		int dataIdx) {
-		super(root, parent, name, dataIdx);
+		int nodeId) {
+		super(root, parent, name, nodeId);
 		// No children, so the loop in buildRef does nothing.
 		subNode = new Section[0];
 	}

@@ -39,13 +39,13 @@ public class Group__BINPUTDKINDKSLUT__sid1__KnapMinus15 extends Group {
 	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15() {
 	}
 
-	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15(Form formRoot, Section parentSection, String name, int ref) {
-		this(formRoot,parentSection,(String[])null,ref);
+	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15(Form formRoot, Section parentSection, String name, int nodeId) {
+		this(formRoot,parentSection,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15(Form formRoot, Section parentSection, String[] name, int ref) {
-		super(formRoot, parentSection, name, ref);
+	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus15(Form formRoot, Section parentSection, String[] name, int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 		// An empty array, not null, so the child loop in buildRef runs zero times.
 		subNode = new Section[0];
 	}

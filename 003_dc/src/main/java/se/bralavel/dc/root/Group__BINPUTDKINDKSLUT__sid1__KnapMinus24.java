@@ -42,17 +42,17 @@ public class Group__BINPUTDKINDKSLUT__sid1__KnapMinus24 extends Group {
 
   public Group__BINPUTDKINDKSLUT__sid1__KnapMinus24(
     Form theForm, Section parentSection,
-    String name, int rawSectionIndex)
+    String name, int nodeId)
   {
-    this(theForm, parentSection, (String[])null, rawSectionIndex);
+    this(theForm, parentSection, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BINPUTDKINDKSLUT__sid1__KnapMinus24(
     Form theForm, Section parentSection,
-    String[] nameList, int rawSectionIndex)
+    String[] name, int nodeId)
   {
-    super(theForm, parentSection, nameList, rawSectionIndex);
+    super(theForm, parentSection, name, nodeId);
     // There are no child sections, so buildRef only sets the handler.
     this.subNode = new Section[0];
   }

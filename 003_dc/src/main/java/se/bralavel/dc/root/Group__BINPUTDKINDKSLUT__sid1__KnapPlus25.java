@@ -30,16 +30,16 @@ public class Group__BINPUTDKINDKSLUT__sid1__KnapPlus25 extends Group {
     };
   }
   public Group__BINPUTDKINDKSLUT__sid1__KnapPlus25() {}
-  public Group__BINPUTDKINDKSLUT__sid1__KnapPlus25(final Form form, final Section parent, final String singleName, final int code) {
+  public Group__BINPUTDKINDKSLUT__sid1__KnapPlus25(final Form form, final Section parent, final String singleName, final int nodeId) {
     // The parent constructor receives a null name array. The one-element array is set only after
     // it returns.
-    this(form, parent, (String[])null, code);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {
       singleName
     };
   }
-  public Group__BINPUTDKINDKSLUT__sid1__KnapPlus25(final Form form, final Section parent, final String[] name, final int code) {
-    super(form, parent, name, code);
+  public Group__BINPUTDKINDKSLUT__sid1__KnapPlus25(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // Empty, so the child loop in buildRef does nothing here.
     subNode = new Section[] {
       

@@ -29,19 +29,19 @@ public class Group__BINPUTDKINDKSLUT__sid1__KnapPlus9 extends Group {
 	};
 }
 
-public Group__BINPUTDKINDKSLUT__sid1__KnapPlus9(Form parent, Section parentSection, String name, int fixedIndex) {
+public Group__BINPUTDKINDKSLUT__sid1__KnapPlus9(Form parent, Section parentSection, String name, int nodeId) {
 	// The superclass constructor sees a null name. The one-element name array is set only after it
 	// returns.
-	this(parent, parentSection, (String[])null, fixedIndex);
+	this(parent, parentSection, (String[])null, nodeId);
 	this.name = new String[] {name};
 }
 
 public Group__BINPUTDKINDKSLUT__sid1__KnapPlus9() {
 }
 
-public Group__BINPUTDKINDKSLUT__sid1__KnapPlus9(Form parent, Section parentSection, String[] name, int fixedIndex) {
+public Group__BINPUTDKINDKSLUT__sid1__KnapPlus9(Form parent, Section parentSection, String[] name, int nodeId) {
 
-	super(parent, parentSection, name, fixedIndex);
+	super(parent, parentSection, name, nodeId);
 	subNode = new Section[] {
 	};
 }

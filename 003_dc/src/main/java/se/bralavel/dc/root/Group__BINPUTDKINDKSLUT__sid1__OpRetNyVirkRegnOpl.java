@@ -45,17 +45,17 @@ public class Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl extends Group {
 		attr[347].setExpr(ValueNothing.valueNothing);
 }
 
-public Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl(Form parent, Section parentSection, String name, int fixedIndex) {
-	this(parent, parentSection, (String[])null, fixedIndex);
+public Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl(Form parent, Section parentSection, String name, int nodeId) {
+	this(parent, parentSection, (String[])null, nodeId);
 	this.name = new String[] {name};
 }
 
 public Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl() {
 }
 
-public Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl(Form parent, Section parentSection, String[] name, int fixedIndex) {
+public Group__BINPUTDKINDKSLUT__sid1__OpRetNyVirkRegnOpl(Form parent, Section parentSection, String[] name, int nodeId) {
 
-	super(parent, parentSection, name, fixedIndex);
+	super(parent, parentSection, name, nodeId);
 	// The only child is a standard button with fixed index 346. The loop in buildRef builds it
 	// before the handlers are set.
 	subNode = new Section[] {

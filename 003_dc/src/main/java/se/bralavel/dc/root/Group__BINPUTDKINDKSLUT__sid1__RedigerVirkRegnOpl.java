@@ -86,17 +86,17 @@ public class Group__BINPUTDKINDKSLUT__sid1__RedigerVirkRegnOpl
 
   // Single static item
   public Group__BINPUTDKINDKSLUT__sid1__RedigerVirkRegnOpl(Form form, Section parent,
-      String name, int stamp) {
+      String name, int nodeId) {
     // The base constructor gets a null name array, and the one-element array replaces it only
     // afterwards.
-    this(form, parent, (String[])null, stamp);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   // Multiple or no static items
   public Group__BINPUTDKINDKSLUT__sid1__RedigerVirkRegnOpl(Form form, Section parent,
-      String[] name, int stamp) {
-    super(form, parent, name, stamp);
+      String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Exactly one child, the button. buildRef walks this array, so it must be filled before
     // buildRef runs.

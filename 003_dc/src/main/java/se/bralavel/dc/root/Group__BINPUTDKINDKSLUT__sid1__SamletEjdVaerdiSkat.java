@@ -89,16 +89,16 @@ public class Group__BINPUTDKINDKSLUT__sid1__SamletEjdVaerdiSkat
 
   // Single static item
   public Group__BINPUTDKINDKSLUT__sid1__SamletEjdVaerdiSkat(Form form, Section parent,
-      String name, int stamp) {
+      String name, int nodeId) {
     // The base constructor gets a null name array, and the one-element array is set afterwards.
-    this(form, parent, (String[])null, stamp);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   // Multiple or no static items
   public Group__BINPUTDKINDKSLUT__sid1__SamletEjdVaerdiSkat(Form form, Section parent,
-      String[] name, int stamp) {
-    super(form, parent, name, stamp);
+      String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // One child, the button, which takes an extra trailing 0 argument.
     subNode = new Section[1];

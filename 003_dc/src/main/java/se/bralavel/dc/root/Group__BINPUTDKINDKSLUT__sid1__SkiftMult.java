@@ -89,16 +89,16 @@ public class Group__BINPUTDKINDKSLUT__sid1__SkiftMult
 
   // Single static item
   public Group__BINPUTDKINDKSLUT__sid1__SkiftMult(Form form, Section parent,
-      String name, int stamp) {
+      String name, int nodeId) {
     // The base constructor gets a null name array, and the single name is set afterwards.
-    this(form, parent, (String[])null, stamp);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   // Multiple or no static items
   public Group__BINPUTDKINDKSLUT__sid1__SkiftMult(Form form, Section parent,
-      String[] name, int stamp) {
-    super(form, parent, name, stamp);
+      String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // One child, the button, which buildRef wires before the handler.
     subNode = new Section[1];

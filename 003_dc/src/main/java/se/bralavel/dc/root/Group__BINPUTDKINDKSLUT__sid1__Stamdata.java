@@ -51,16 +51,16 @@ public class Group__BINPUTDKINDKSLUT__sid1__Stamdata
 
   // Single static item
   public Group__BINPUTDKINDKSLUT__sid1__Stamdata(Form form, Section parent,
-      String name, int stamp) {
+      String name, int nodeId) {
     // The base constructor gets a null name array, and the single name is set afterwards.
-    this(form, parent, (String[])null, stamp);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   // Multiple or no static items
   public Group__BINPUTDKINDKSLUT__sid1__Stamdata(Form form, Section parent,
-      String[] name, int stamp) {
-    super(form, parent, name, stamp);
+      String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Empty rather than null, so the loop in buildRef runs zero times.
     subNode = new Section[0];

@@ -45,17 +45,17 @@ Cache.DeductionLabels.keyAarsopgPerson, ValueInt.valueInt1, ValueInt.valueInt1}
     }
 
 
-    public Group__BINPUTDKINDKSLUT__sid1__aarsopg(Form root, Section parnt, String p_name, int p_nodeNo) {
+    public Group__BINPUTDKINDKSLUT__sid1__aarsopg(Form root, Section parent, String p_name, int nodeId) {
       // Delegates with null names, then sets name to a one-element array holding p_name.
-      this(root, parnt, (String[])null, p_nodeNo);
+      this(root, parent, (String[])null, nodeId);
       name = new String[] {
         p_name};
         
     }
     
     
-    public Group__BINPUTDKINDKSLUT__sid1__aarsopg(Form root, Section parnt, String[] p_name, int p_nodeNo) {
-      super(root, parnt, p_name, p_nodeNo);
+    public Group__BINPUTDKINDKSLUT__sid1__aarsopg(Form root, Section parent, String[] p_name, int nodeId) {
+      super(root, parent, p_name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 385/*nodeNo*/ );
     }

@@ -43,17 +43,17 @@ Cache.FormLabels2.keyBankmellem, ValueInt.valueInt1, ValueInt.valueInt1}
     }
 
 
-    public Group__BINPUTDKINDKSLUT__sid1__bankmellem(Form root, Section parnt, String p_name, int p_nodeNo) {
+    public Group__BINPUTDKINDKSLUT__sid1__bankmellem(Form root, Section parent, String p_name, int nodeId) {
       // Delegates with null names, then wraps p_name in a one-element array.
-      this(root, parnt, (String[])null, p_nodeNo);
+      this(root, parent, (String[])null, nodeId);
       name = new String[] {
         p_name};
         
     }
     
     
-    public Group__BINPUTDKINDKSLUT__sid1__bankmellem(Form root, Section parnt, String[] p_name, int p_nodeNo) {
-      super(root, parnt, p_name, p_nodeNo);
+    public Group__BINPUTDKINDKSLUT__sid1__bankmellem(Form root, Section parent, String[] p_name, int nodeId) {
+      super(root, parent, p_name, nodeId);
       subNode = new Section[0];
       
     }

@@ -40,8 +40,8 @@ public class Group__BINPUTDKINDKSLUT__sid1__forskudsskat extends Group {
     name = new String[] { n };
   }
   public Group__BINPUTDKINDKSLUT__sid1__forskudsskat(Form _formRoot, Section _parent, 
-      String[] n, int ix) { 
-    super(_formRoot, _parent, n, ix);
+      String[] name, int ix) { 
+    super(_formRoot, _parent, name, ix);
     subNode = new Section[] {};
   }
 }

@@ -40,17 +40,17 @@ Cache.CountryLabels.no}
     }
 
 
-    public Group__BINPUTDKINDKSLUT__sid1__linkUdenlandskIndkomst(Form root, Section parnt, String p_name, int p_nodeNo) {
+    public Group__BINPUTDKINDKSLUT__sid1__linkUdenlandskIndkomst(Form root, Section parent, String p_name, int nodeId) {
       // Names start as null and are then replaced by a one-element array holding p_name.
-      this(root, parnt, (String[])null, p_nodeNo);
+      this(root, parent, (String[])null, nodeId);
       name = new String[] {
         p_name};
         
     }
     
     
-    public Group__BINPUTDKINDKSLUT__sid1__linkUdenlandskIndkomst(Form root, Section parnt, String[] p_name, int p_nodeNo) {
-      super(root, parnt, p_name, p_nodeNo);
+    public Group__BINPUTDKINDKSLUT__sid1__linkUdenlandskIndkomst(Form root, Section parent, String[] p_name, int nodeId) {
+      super(root, parent, p_name, nodeId);
       // An empty child array, so the loop in buildRef does nothing.
       subNode = new Section[0];
       

@@ -63,16 +63,16 @@ Cache.CountryLabels.keyEjendommeInput,
     }
 
 
-    public Group__BINPUTDKINDKSLUT__sid1__nyejd(Form root, Section parnt, String p_name, int p_nodeNo) {
-      this(root, parnt, (String[])null, p_nodeNo);
+    public Group__BINPUTDKINDKSLUT__sid1__nyejd(Form root, Section parent, String p_name, int nodeId) {
+      this(root, parent, (String[])null, nodeId);
       name = new String[] {
         p_name};
         
     }
     
     
-    public Group__BINPUTDKINDKSLUT__sid1__nyejd(Form root, Section parnt, String[] p_name, int p_nodeNo) {
-      super(root, parnt, p_name, p_nodeNo);
+    public Group__BINPUTDKINDKSLUT__sid1__nyejd(Form root, Section parent, String[] p_name, int nodeId) {
+      super(root, parent, p_name, nodeId);
       subNode = new Section[1];
       // A single standard button at node 337; it is built through this group's own buildRef.
       subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 337/*nodeNo*/);

@@ -59,16 +59,16 @@ Cache.CountryLabels.inputRentalCode,
     }
 
 
-    public Group__BINPUTDKINDKSLUT__sid1__nytland1(Form root, Section parnt, String p_name, int p_nodeNo) {
-      this(root, parnt, (String[])null, p_nodeNo);
+    public Group__BINPUTDKINDKSLUT__sid1__nytland1(Form root, Section parent, String p_name, int nodeId) {
+      this(root, parent, (String[])null, nodeId);
       name = new String[] {
         p_name};
         
     }
     
     
-    public Group__BINPUTDKINDKSLUT__sid1__nytland1(Form root, Section parnt, String[] p_name, int p_nodeNo) {
-      super(root, parnt, p_name, p_nodeNo);
+    public Group__BINPUTDKINDKSLUT__sid1__nytland1(Form root, Section parent, String[] p_name, int nodeId) {
+      super(root, parent, p_name, nodeId);
       subNode = new Section[1];
       // A single standard button at node 340.
       subNode[0] = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF1, 340/*nodeNo*/);

@@ -26,8 +26,8 @@ public class Group__BINPUTDKINDKSLUT__sid1__side2 extends Group {
 		this(theForm, parent, (String[])null, xpos);
 		name = new String[] {fixedIteration};
 	}
-	public Group__BINPUTDKINDKSLUT__sid1__side2(Form formRoot, Section gParent, String[] gName, int gXPos) {
-		super(formRoot, gParent, gName, gXPos);
+	public Group__BINPUTDKINDKSLUT__sid1__side2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(formRoot, this, Cache.DeductionLabels.codeF514, 364);
 	}

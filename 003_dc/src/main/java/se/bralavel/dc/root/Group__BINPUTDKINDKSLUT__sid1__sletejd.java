@@ -37,8 +37,8 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 	/**
 	 * Exactly one sub-node, the button. The buildRef loop expects subNode to be filled here.
 	 */
-	public Group__BINPUTDKINDKSLUT__sid1__sletejd(Form formRoot, Section gParent, String[] gName, int gXPos) {
-		super(formRoot, gParent, gName, gXPos);
+	public Group__BINPUTDKINDKSLUT__sid1__sletejd(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(formRoot, this, Cache.DeductionLabels.codeF584, 370, 0);
 	}

@@ -22,8 +22,8 @@ public class Group__BINPUTUDLINDK__sid1__Group1 extends Group {
 		this(theForm, parent, (String[])null, xpos);
 		name = new String[] {fixedIteration};
 	}
-	public Group__BINPUTUDLINDK__sid1__Group1(Form formRoot, Section gParent, String[] gName, int gXPos) {
-		super(formRoot, gParent, gName, gXPos);
+	public Group__BINPUTUDLINDK__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 	// The array is empty, so the buildRef loop over sub-nodes does nothing.
 	subNode = new Section[0];
 	}

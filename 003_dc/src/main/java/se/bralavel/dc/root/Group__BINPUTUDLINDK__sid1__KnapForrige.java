@@ -30,8 +30,8 @@ public Group__BINPUTUDLINDK__sid1__KnapForrige(Form parent,Section parentNode,St
     }
   ;
 }
-public Group__BINPUTUDLINDK__sid1__KnapForrige(Form parent,Section parentNode,String []/*FldName*/ _name,int _assocAttr){
-super(parent, parentNode,_name, _assocAttr);
+public Group__BINPUTUDLINDK__sid1__KnapForrige(Form parent,Section parentNode,String []/*FldName*/ _name,int nodeId){
+super(parent, parentNode,_name, nodeId);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(parent,this,Cache.CapitalIncomeLabels.fieldCodesF992, 167,0);
 }

@@ -33,8 +33,8 @@ public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,Str
     }
   ;
 }
-public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,String []/*FldName*/ _name,int _assocAttr){
-super(parent, parentNode,_name, _assocAttr);
+public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,String []/*FldName*/ _name,int nodeId){
+super(parent, parentNode,_name, nodeId);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(parent,this,Cache.TaxTextConstants.formFieldRef1334, 171,0);
 }

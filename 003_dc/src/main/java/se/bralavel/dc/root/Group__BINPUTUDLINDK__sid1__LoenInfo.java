@@ -79,8 +79,8 @@ public class Group__BINPUTUDLINDK__sid1__LoenInfo extends Group
    }
 
    public Group__BINPUTUDLINDK__sid1__LoenInfo(Form tmpFormRoot,
-                                               Section tmpParentPtr, String[] s, int tmpExtRef) {
-      super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
+                                               Section parent, String[] name, int nodeId) {
+      super(tmpFormRoot, parent, name, nodeId) ;
 
       subNode = new Section[1];
       // 175 sits just below the click-event attributes 176 and 177 that buildRef sets.

@@ -60,8 +60,8 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
    }
 
    public Group__BINPUTUDLINDK__sid1__OpretUdland(Form tmpFormRoot,
-                                                  Section tmpParentPtr, String[] s, int tmpExtRef) {
-      super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
+                                                  Section parent, String[] name, int nodeId) {
+      super(tmpFormRoot, parent, name, nodeId) ;
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.TaxTextConstants.formFieldRef1334, 179);

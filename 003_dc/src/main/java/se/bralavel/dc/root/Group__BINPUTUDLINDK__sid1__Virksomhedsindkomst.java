@@ -23,8 +23,8 @@ public class Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst extends Group {
 		this(theForm, parent, (String[])null, xpos);
 		name = new String[] {fixedIteration};
 	}
-	public Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst(Form formRoot, Section gParent, String[] gName, int gXPos) {
-		super(formRoot, gParent, gName, gXPos);
+	public Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 130);
 	}

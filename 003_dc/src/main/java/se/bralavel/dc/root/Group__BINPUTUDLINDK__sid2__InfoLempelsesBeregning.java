@@ -72,8 +72,8 @@ public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
    }
 
    public Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning(Form tmpFormRoot,
-                                                             Section tmpParentPtr, String[] s, int tmpExtRef) {
-      super(tmpFormRoot, tmpParentPtr, s, tmpExtRef) ;
+                                                             Section parent, String[] name, int nodeId) {
+      super(tmpFormRoot, parent, name, nodeId) ;
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(tmpFormRoot, this, Cache.DeductionLabels.fieldCodeGroup9, 1808);

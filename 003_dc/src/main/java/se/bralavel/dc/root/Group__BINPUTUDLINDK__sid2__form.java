@@ -23,8 +23,8 @@ public class Group__BINPUTUDLINDK__sid2__form extends Group {
 		this(theForm, parent, (String[])null, xpos);
 		name = new String[] {fixedIteration};
 	}
-	public Group__BINPUTUDLINDK__sid2__form(Form formRoot, Section gParent, String[] gName, int gXPos) {
-		super(formRoot, gParent, gName, gXPos);
+	public Group__BINPUTUDLINDK__sid2__form(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF97, 1478);
 	}

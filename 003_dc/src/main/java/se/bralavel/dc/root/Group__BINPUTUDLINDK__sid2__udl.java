@@ -64,10 +64,10 @@ public Group__BINPUTUDLINDK__sid2__udl()
  {
  }
   
-public Group__BINPUTUDLINDK__sid2__udl(Form f,Section eNode,String name,int aID)
+public Group__BINPUTUDLINDK__sid2__udl(Form f,Section parent,String name,int aID)
  {
   // The base constructor gets a null name array; the single name is wrapped only after it returns.
-  this(f, eNode, (String[])null,aID); 
+  this(f, parent, (String[])null,aID); 
   this.name = new String[] { name }; 
  }
    
@@ -75,9 +75,9 @@ public Group__BINPUTUDLINDK__sid2__udl(Form f,Section eNode,String name,int aID)
    Constructor
   */
    
-public Group__BINPUTUDLINDK__sid2__udl(Form f,Section eNode,String[] name,int aID)
+public Group__BINPUTUDLINDK__sid2__udl(Form f,Section parent,String[] name,int aID)
 {
- super(f,eNode,name,aID);
+ super(f,parent,name,aID);
  
  // Init sections
 subNode = new Section[1];

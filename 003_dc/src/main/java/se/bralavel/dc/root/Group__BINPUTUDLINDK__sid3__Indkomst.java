@@ -68,16 +68,16 @@ public Group__BINPUTUDLINDK__sid3__Indkomst()
    Constructor
   */
    
-public Group__BINPUTUDLINDK__sid3__Indkomst(Form f,Section eNode,String name,int aID)
+public Group__BINPUTUDLINDK__sid3__Indkomst(Form f,Section parent,String name,int aID)
  {
   // The base constructor gets a null name array; the single name is wrapped only after it returns.
-  this(f, eNode, (String[])null,aID); 
+  this(f, parent, (String[])null,aID); 
   this.name = new String[] { name }; 
  }
   
-public Group__BINPUTUDLINDK__sid3__Indkomst(Form f,Section eNode,String[] name,int aID)
+public Group__BINPUTUDLINDK__sid3__Indkomst(Form f,Section parent,String[] name,int aID)
 {
- super(f,eNode,name,aID);
+ super(f,parent,name,aID);
  
  // Init sections
 subNode = new Section[1];

@@ -80,16 +80,16 @@ public Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2()
    Constructor
   */
    
-public Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(Form f,Section eNode,String name,int aID)
+public Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(Form f,Section parent,String name,int aID)
   {
   // The base constructor receives a null name array; the single name is set only afterwards.
-  this(f, eNode, (String[])null,aID); 
+  this(f, parent, (String[])null,aID); 
   this.name = new String[] { name }; 
   }
   
-public Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(Form f,Section eNode,String[] name,int aID)
+public Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(Form f,Section parent,String[] name,int aID)
 {
- super(f,eNode,name,aID);
+ super(f,parent,name,aID);
  
  // Init sections
   

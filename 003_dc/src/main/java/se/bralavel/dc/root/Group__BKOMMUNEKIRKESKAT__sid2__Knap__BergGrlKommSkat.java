@@ -70,16 +70,16 @@ public Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat()
    Constructor
   */
    
-public Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(Form f,Section eNode,String name,int aID)
+public Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(Form f,Section parent,String name,int aID)
  {
   // The base constructor sees a null name array; the name is wrapped only after it returns.
-  this(f, eNode, (String[])null,aID); 
+  this(f, parent, (String[])null,aID); 
   this.name = new String[] { name }; 
  }
   
-public Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(Form f,Section eNode,String[] name,int aID)
+public Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(Form f,Section parent,String[] name,int aID)
 {
- super(f,eNode,name,aID);
+ super(f,parent,name,aID);
  
  // Init sections
   

@@ -60,16 +60,16 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2 extends Group
   public Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2() {}
 
   public Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2(
-    Form formRoot, Section parentNode, String name, int sourcePosBase) {
+    Form formRoot, Section parentNode, String name, int nodeId) {
     // Java requires the this(...) call to come first, so the single name is stored afterwards and
     // replaces whatever the delegate left in name.
-    this(formRoot, parentNode, (String[])null, sourcePosBase);
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BKOMMUNEKIRKESKAT__sid3__KnapGrundlagHelAar__2(
-    Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
-    super(formRoot, parentNode, nameBase, sourcePosBase);
+    Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // The array is sized to the exact child count because buildRef visits every slot.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF100, 392);

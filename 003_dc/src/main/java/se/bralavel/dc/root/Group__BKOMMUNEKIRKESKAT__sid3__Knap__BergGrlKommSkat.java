@@ -50,15 +50,15 @@ public class Group__BKOMMUNEKIRKESKAT__sid3__Knap__BergGrlKommSkat extends Group
   public Group__BKOMMUNEKIRKESKAT__sid3__Knap__BergGrlKommSkat() {}
 
   public Group__BKOMMUNEKIRKESKAT__sid3__Knap__BergGrlKommSkat(
-    Form formRoot, Section parentNode, String name, int sourcePosBase) {
+    Form formRoot, Section parentNode, String name, int nodeId) {
     // The name can only be set after this(...) returns, and it replaces what the delegate stored.
-    this(formRoot, parentNode, (String[])null, sourcePosBase);
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BKOMMUNEKIRKESKAT__sid3__Knap__BergGrlKommSkat(
-    Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
-    super(formRoot, parentNode, nameBase, sourcePosBase);
+    Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // Two slots, both filled below, because buildRef calls every entry.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF8, 384);

@@ -50,15 +50,15 @@ public class Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning extends Group {
   public Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning() {}
 
   public Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning(
-    Form formRoot, Section parentNode, String name, int sourcePosBase) {
+    Form formRoot, Section parentNode, String name, int nodeId) {
     // The single name is stored after delegation and overwrites what the delegate set.
-    this(formRoot, parentNode, (String[])null, sourcePosBase);
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning(
-    Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
-    super(formRoot, parentNode, nameBase, sourcePosBase);
+    Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF13, 35);
   }

@@ -49,15 +49,15 @@ public class Group__BLEMPELSEUDLINDK__sid1__Lempelsesoversigt extends Group {
   public Group__BLEMPELSEUDLINDK__sid1__Lempelsesoversigt() {}
 
   public Group__BLEMPELSEUDLINDK__sid1__Lempelsesoversigt(
-    Form formRoot, Section parentNode, String name, int sourcePosBase) {
+    Form formRoot, Section parentNode, String name, int nodeId) {
     // The name is set after this(...) and replaces what the delegate stored.
-    this(formRoot, parentNode, (String[])null, sourcePosBase);
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BLEMPELSEUDLINDK__sid1__Lempelsesoversigt(
-    Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
-    super(formRoot, parentNode, nameBase, sourcePosBase);
+    Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF96, 38);
   }

@@ -54,14 +54,14 @@ public class Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret extends Group {
   public Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret() {}
 
   public Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret(
-    Form formRoot, Section parentNode, String name, int sourcePosBase) {
-    this(formRoot, parentNode, (String[])null, sourcePosBase);
+    Form formRoot, Section parentNode, String name, int nodeId) {
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BLEMPELSEUDLINDK__sid2__Danskbeskatningsret(
-    Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
-    super(formRoot, parentNode, nameBase, sourcePosBase);
+    Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // The button comes first, then the string field, and each attribute set in buildRef is one
     // above its child's position.
     subNode = new Section[2];

@@ -49,14 +49,14 @@ public class Group__BLEMPELSEUDLINDK__sid2__LL33AFuld extends Group {
   public Group__BLEMPELSEUDLINDK__sid2__LL33AFuld() {}
 
   public Group__BLEMPELSEUDLINDK__sid2__LL33AFuld(
-    Form formRoot, Section parentNode, String name, int sourcePosBase) {
-    this(formRoot, parentNode, (String[])null, sourcePosBase);
+    Form formRoot, Section parentNode, String name, int nodeId) {
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BLEMPELSEUDLINDK__sid2__LL33AFuld(
-    Form formRoot, Section parentNode, String[] nameBase, int sourcePosBase) {
-    super(formRoot, parentNode, nameBase, sourcePosBase);
+    Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // One slot, because buildRef calls every entry.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ParameterKeys.codeF20, 195);

@@ -23,8 +23,8 @@ extends Group
         name = new String[] {id};
     }
     public Group__BPERSONFRADRAG1__sid8__KnapUdligningsskat(Form form,
-        Section parentNode, String[] id, int generation) {
-        super(form, parentNode, id, generation);
+        Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new
             Field__StandardBitBtn(

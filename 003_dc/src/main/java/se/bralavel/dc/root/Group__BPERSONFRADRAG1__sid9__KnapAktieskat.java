@@ -23,8 +23,8 @@ extends Group
         name = new String[] {id};
     }
     public Group__BPERSONFRADRAG1__sid9__KnapAktieskat(Form form,
-        Section parentNode, String[] id, int generation) {
-        super(form, parentNode, id, generation);
+        Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[2];
         // Here codeF15 comes first and codeF3 second, unlike the codeF1/codeF15 order in most
         // sibling groups.

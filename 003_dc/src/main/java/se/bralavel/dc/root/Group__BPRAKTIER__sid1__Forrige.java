@@ -22,8 +22,8 @@ extends Group
         name = new String[] {id};
     }
     public Group__BPRAKTIER__sid1__Forrige(Form form,
-        Section parentNode, String[] id, int generation) {
-        super(form, parentNode, id, generation);
+        Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new
             Field__StandardButton(

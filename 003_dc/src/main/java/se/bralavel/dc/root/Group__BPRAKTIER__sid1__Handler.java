@@ -20,8 +20,8 @@ extends Group
         name = new String[] {id};
     }
     public Group__BPRAKTIER__sid1__Handler(Form form,
-        Section parentNode, String[] id, int generation) {
-        super(form, parentNode, id, generation);
+        Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[1];
         // This button gets four arguments, without the trailing 0 that the other standard buttons
         // receive.

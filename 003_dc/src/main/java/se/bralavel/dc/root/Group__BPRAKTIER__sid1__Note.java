@@ -13,13 +13,13 @@ public class  Group__BPRAKTIER__sid1__Note extends Group {
 
 	public Group__BPRAKTIER__sid1__Note() { super(); }
 
-	public Group__BPRAKTIER__sid1__Note(Form form, Section parent, String name, int hashVal) {
+	public Group__BPRAKTIER__sid1__Note(Form form, Section parent, String name, int nodeId) {
 		// The super constructor sees a null name array; the one-element name array is set only
 		// after construction has finished.
-		this( form, parent, (String[])null, hashVal ); this.name = new String[]{ name };
+		this( form, parent, (String[])null, nodeId ); this.name = new String[]{ name };
 	}
-	public Group__BPRAKTIER__sid1__Note(Form form, Section parent, String [] name, int hashVal) {
-		super( form, parent, name, hashVal );
+	public Group__BPRAKTIER__sid1__Note(Form form, Section parent, String [] name, int nodeId) {
+		super( form, parent, name, nodeId );
 	//Create subnodes
 		this.subNode = new Section[1];
 		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.FormLabels2.Code_F43, 124 );

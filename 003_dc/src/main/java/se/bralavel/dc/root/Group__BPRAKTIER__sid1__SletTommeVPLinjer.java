@@ -258,8 +258,8 @@ new ExprIf (
     public Group__BPRAKTIER__sid1__SletTommeVPLinjer(final Form  formRoot,
 				      final Section parentNode,
 				      final String name,
-				      final int    childNodeIndex) {
-	this(formRoot, parentNode, (String[])null, childNodeIndex);
+				      final int    nodeId) {
+	this(formRoot, parentNode, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     
@@ -269,11 +269,11 @@ new ExprIf (
     public Group__BPRAKTIER__sid1__SletTommeVPLinjer(final Form     formRoot,
 				      final Section  parentNode,
 				      final String[] name,
-				      final int      childNodeIndex) {
+				      final int      nodeId) {
 	super(formRoot,
 	      parentNode,
 	      name,
-	      childNodeIndex);
+	      nodeId);
 	{
 	    //Init count of subnodes.
 	    this.subNode = new Section[7];

@@ -13,13 +13,13 @@ public class  Group__BPRAKTIER__sid1__opret extends Group {
 
 	public Group__BPRAKTIER__sid1__opret() { super(); }
 
-	public Group__BPRAKTIER__sid1__opret(Form form, Section parent, String name, int hashVal) {
+	public Group__BPRAKTIER__sid1__opret(Form form, Section parent, String name, int nodeId) {
 		// The name array is null while the super constructor runs and is replaced by a one-element
 		// array afterwards.
-		this( form, parent, (String[])null, hashVal ); this.name = new String[]{ name };
+		this( form, parent, (String[])null, nodeId ); this.name = new String[]{ name };
 	}
-	public Group__BPRAKTIER__sid1__opret(Form form, Section parent, String [] name, int hashVal) {
-		super( form, parent, name, hashVal );
+	public Group__BPRAKTIER__sid1__opret(Form form, Section parent, String [] name, int nodeId) {
+		super( form, parent, name, nodeId );
 	//Create subnodes
 		this.subNode = new Section[1];
 		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF111, 127 );

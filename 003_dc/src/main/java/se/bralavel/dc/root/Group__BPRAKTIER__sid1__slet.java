@@ -20,11 +20,11 @@ public class  Group__BPRAKTIER__sid1__slet extends Group {
 
 	public Group__BPRAKTIER__sid1__slet() { super(); }
 
-	public Group__BPRAKTIER__sid1__slet(Form form, Section parent, String name, int hashVal) {
-		this( form, parent, (String[])null, hashVal ); this.name = new String[]{ name };
+	public Group__BPRAKTIER__sid1__slet(Form form, Section parent, String name, int nodeId) {
+		this( form, parent, (String[])null, nodeId ); this.name = new String[]{ name };
 	}
-	public Group__BPRAKTIER__sid1__slet(Form form, Section parent, String [] name, int hashVal) {
-		super( form, parent, name, hashVal );
+	public Group__BPRAKTIER__sid1__slet(Form form, Section parent, String [] name, int nodeId) {
+		super( form, parent, name, nodeId );
 	//Create subnodes
 		this.subNode = new Section[1];
 		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF112, 134, 0 );

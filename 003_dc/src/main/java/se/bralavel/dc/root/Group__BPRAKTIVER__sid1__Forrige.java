@@ -20,11 +20,11 @@ public class  Group__BPRAKTIVER__sid1__Forrige extends Group {
 
 	public Group__BPRAKTIVER__sid1__Forrige() { super(); }
 
-	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section parent, String name, int hashVal) {
-		this( form, parent, (String[])null, hashVal ); this.name = new String[]{ name };
+	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section parent, String name, int nodeId) {
+		this( form, parent, (String[])null, nodeId ); this.name = new String[]{ name };
 	}
-	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section parent, String [] name, int hashVal) {
-		super( form, parent, name, hashVal );
+	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section parent, String [] name, int nodeId) {
+		super( form, parent, name, nodeId );
 	//Create subnodes
 		this.subNode = new Section[1];
 		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF128, 92, 0 );

@@ -13,13 +13,13 @@ public class  Group__BPRAKTIVER__sid1__IndsaetLinje extends Group {
 
 	public Group__BPRAKTIVER__sid1__IndsaetLinje() { super(); }
 
-	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section parent, String name, int hashVal) {
+	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section parent, String name, int nodeId) {
 		// The super constructor receives a null name array; the one-element array is assigned only
 		// after it returns.
-		this( form, parent, (String[])null, hashVal ); this.name = new String[]{ name };
+		this( form, parent, (String[])null, nodeId ); this.name = new String[]{ name };
 	}
-	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section parent, String [] name, int hashVal) {
-		super( form, parent, name, hashVal );
+	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section parent, String [] name, int nodeId) {
+		super( form, parent, name, nodeId );
 	//Create subnodes
 		this.subNode = new Section[1];
 		this.subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ParameterKeys.codeF18, 96 );

@@ -593,13 +593,13 @@ extends Group
     Form form,
     Section section,
     String name,
-    int node)
+    int nodeId)
   {
     this(
       form,
       section,
       (String[])null,
-      node);
+      nodeId);
     super.name = new String[] {name};
   }
 
@@ -608,13 +608,13 @@ extends Group
     Form form,
     Section section,
     String[] name,
-    int node)
+    int nodeId)
   {
     super(
       form,
       section,
       name,
-      node);
+      nodeId);
     // Exactly 25 children; the number after each name lines up with indices buildRef uses, for
     // example 137 with node[137] and attr[138] to attr[141], and 147 with node[147].
     subNode = new Section[25];

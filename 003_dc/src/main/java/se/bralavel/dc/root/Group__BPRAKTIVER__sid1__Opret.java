@@ -35,14 +35,14 @@ extends Group
     Form form,
     Section section,
     String name,
-    int node)
+    int nodeId)
   {
     // The base constructor runs with a null name; the single name is wrapped afterwards.
     this(
       form,
       section,
       (String[])null,
-      node);
+      nodeId);
     super.name = new String[] {name};
   }
 
@@ -51,13 +51,13 @@ extends Group
     Form form,
     Section section,
     String[] name,
-    int node)
+    int nodeId)
   {
     super(
       form,
       section,
       name,
-      node);
+      nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF127, 169);
   }

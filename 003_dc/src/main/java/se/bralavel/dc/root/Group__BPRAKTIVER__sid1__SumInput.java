@@ -78,8 +78,8 @@ public class Group__BPRAKTIVER__sid1__SumInput extends Group {
 	 * The superclass constructor receives a null name. The single name is wrapped into a
 	 * one-element array only after it returns.
 	 */
-	public Group__BPRAKTIVER__sid1__SumInput(Form form, Section parent, String name, int parentKey) {
-		this(form, parent, (String[]) null, parentKey);
+	public Group__BPRAKTIVER__sid1__SumInput(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -88,8 +88,8 @@ public class Group__BPRAKTIVER__sid1__SumInput extends Group {
 	 * string. The array size must equal the number of filled slots, because buildRef calls
 	 * buildRef on every slot.
 	 */
-	public Group__BPRAKTIVER__sid1__SumInput(Form form, Section parent, String[] name, int parentKey) {
-		super(form, parent, name, parentKey);
+	public Group__BPRAKTIVER__sid1__SumInput(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[18];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F106", "SumPrivatforbrug", "" }, 178);
 		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F107", "SumPrivatforbrug_ExAar", "" }, 180);

@@ -80,8 +80,8 @@ public class Group__BPRAKTIVER__sid1__SumOutput1 extends Group {
 	 * The superclass constructor receives a null name. The single name is wrapped into a
 	 * one-element array only after it returns.
 	 */
-	public Group__BPRAKTIVER__sid1__SumOutput1(Form form, Section parent, String name, int parentKey) {
-		this(form, parent, (String[]) null, parentKey);
+	public Group__BPRAKTIVER__sid1__SumOutput1(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -89,8 +89,8 @@ public class Group__BPRAKTIVER__sid1__SumOutput1 extends Group {
 	 * Keys run from 215 to 251 in steps of two. All 19 slots must be filled, because buildRef
 	 * calls buildRef on each one.
 	 */
-	public Group__BPRAKTIVER__sid1__SumOutput1(Form form, Section parent, String[] name, int parentKey) {
-		super(form, parent, name, parentKey);
+	public Group__BPRAKTIVER__sid1__SumOutput1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[19];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F109", "SumPrivatforbrug_1", "" }, 215);
 		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F111", "SumPrivatforbrug_ExAar_1", "" }, 217);

@@ -79,8 +79,8 @@ public class Group__BPRAKTIVER__sid1__SumOutput2 extends Group {
 	 * The superclass constructor receives a null name. The single name is wrapped into a
 	 * one-element array only after it returns.
 	 */
-	public Group__BPRAKTIVER__sid1__SumOutput2(Form form, Section parent, String name, int parentKey) {
-		this(form, parent, (String[]) null, parentKey);
+	public Group__BPRAKTIVER__sid1__SumOutput2(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -88,8 +88,8 @@ public class Group__BPRAKTIVER__sid1__SumOutput2 extends Group {
 	 * Keys run from 254 to 290 in steps of two. All 19 slots must be filled, because buildRef
 	 * calls buildRef on each one.
 	 */
-	public Group__BPRAKTIVER__sid1__SumOutput2(Form form, Section parent, String[] name, int parentKey) {
-		super(form, parent, name, parentKey);
+	public Group__BPRAKTIVER__sid1__SumOutput2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[19];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F112", "SumPrivatforbrug_2", "" }, 254);
 		subNode[1] = new Field__StandardCurrency(form, this, new String[] { "F113", "SumPrivatforbrug_ExAar_2", "" }, 256);

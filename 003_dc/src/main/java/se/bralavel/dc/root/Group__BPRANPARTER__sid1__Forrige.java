@@ -39,13 +39,13 @@ public class Group__BPRANPARTER__sid1__Forrige extends Group {
 	public Group__BPRANPARTER__sid1__Forrige() {
 	}
 
-	public Group__BPRANPARTER__sid1__Forrige(Form form, Section parent, String name, int parentKey) {
-		this(form, parent, (String[]) null, parentKey);
+	public Group__BPRANPARTER__sid1__Forrige(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPRANPARTER__sid1__Forrige(Form form, Section parent, String[] name, int parentKey) {
-		super(form, parent, name, parentKey);
+	public Group__BPRANPARTER__sid1__Forrige(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF81, 70, 0);
 	}

@@ -24,13 +24,13 @@ public class Group__BPRANPARTER__sid1__Handler extends Group {
 	public Group__BPRANPARTER__sid1__Handler() {
 	}
 
-	public Group__BPRANPARTER__sid1__Handler(Form form, Section parent, String name, int parentKey) {
-		this(form, parent, (String[]) null, parentKey);
+	public Group__BPRANPARTER__sid1__Handler(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPRANPARTER__sid1__Handler(Form form, Section parent, String[] name, int parentKey) {
-		super(form, parent, name, parentKey);
+	public Group__BPRANPARTER__sid1__Handler(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// An empty array, so the subnode loop in buildRef never runs its body.
 		subNode = new Section[0];
 	}

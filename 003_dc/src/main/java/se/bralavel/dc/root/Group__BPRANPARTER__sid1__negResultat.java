@@ -250,8 +250,8 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
         name = new String[] {sid};
     }
 
-    public Group__BPRANPARTER__sid1__negResultat(Form form, Section superNode, String name[], int skipBranch) {
-        super(form, superNode, name, skipBranch);
+    public Group__BPRANPARTER__sid1__negResultat(Form form, Section superNode, String name[], int nodeId) {
+        super(form, superNode, name, nodeId);
         // Two sub-sections: F25 as ConditionalCurrency with 71 and no trailing argument, and F26
         // as StandardCurrency with 74 and 0. buildRef builds them in index order.
         subNode = new Section[2];

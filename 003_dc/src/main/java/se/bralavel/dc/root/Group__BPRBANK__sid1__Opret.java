@@ -31,17 +31,17 @@ public class Group__BPRBANK__sid1__Opret extends Group
   {
   }
   
-  public Group__BPRBANK__sid1__Opret(Form f, Section parent_, String aname_, int tableIndex_)
+  public Group__BPRBANK__sid1__Opret(Form f, Section parent_, String aname_, int nodeId)
   {
-    this(f, parent_, (String[])null, tableIndex_);
+    this(f, parent_, (String[])null, nodeId);
     // The chained constructor receives a null name array, so the single name is wrapped here
     // afterwards.
     name = new String[] { aname_ };
   }
   
-  public Group__BPRBANK__sid1__Opret(Form f, Section parent_, String[] aname_, int tableIndex_)
+  public Group__BPRBANK__sid1__Opret(Form f, Section parent_, String[] aname_, int nodeId)
   {
-    super(f, parent_, aname_, tableIndex_);
+    super(f, parent_, aname_, nodeId);
     {
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF136, 85);

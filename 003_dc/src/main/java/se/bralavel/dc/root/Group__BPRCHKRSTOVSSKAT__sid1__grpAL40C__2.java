@@ -74,8 +74,8 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40C__2 extends Group {
         name = new String[] {sid};
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpAL40C__2(Form form, Section superNode, String name[], int skipBranch) {
-        super(form, superNode, name, skipBranch);
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpAL40C__2(Form form, Section superNode, String name[], int nodeId) {
+        super(form, superNode, name, nodeId);
         subNode = new Section[1];
         
         // Generera subSektioner

@@ -44,14 +44,14 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet extends Group {
 		attr[76].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet(Form formRoot, Section parent, String name, int NElemInParent) {
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet(Form formRoot, Section parent, String name, int nodeId) {
 		// The super constructor sees a null name; the single name is wrapped into an array
 		// afterwards.
-		this(formRoot, parent, (String[])null, NElemInParent);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpASkatTastet(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.IncomeCodes.FormF1307

@@ -43,14 +43,14 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk extends Group {
 		attr[42].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk(Form formRoot, Section parent, String name, int NElemInParent) {
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk(Form formRoot, Section parent, String name, int nodeId) {
 		// Name stays null through the super and button constructors and only then becomes a
 		// one-element array.
-		this(formRoot, parent, (String[])null, NElemInParent);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiBindk(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.ParameterKeys.fieldCode1856

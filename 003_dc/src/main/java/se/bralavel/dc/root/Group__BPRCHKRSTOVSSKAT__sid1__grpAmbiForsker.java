@@ -56,12 +56,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker extends Group {
 			ValueInt.New(1))) ; // ValueInt(1)
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// Uses the button constructor with a trailing 0, unlike most sibling groups.
 		subNode[0] = new Field__StandardButton(

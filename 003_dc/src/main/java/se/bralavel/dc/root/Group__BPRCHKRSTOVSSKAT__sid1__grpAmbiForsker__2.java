@@ -57,12 +57,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2 extends Group {
 			ValueInt.New(1))) ; // ValueInt(1)
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiForsker__2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.FormTexts.formCodeF1833

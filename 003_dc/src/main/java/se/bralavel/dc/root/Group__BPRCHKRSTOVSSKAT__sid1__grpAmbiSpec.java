@@ -44,15 +44,15 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec extends Group {
 		attr[56].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Exactly one child; buildRef loops over subNode, so it must be non-null.
 	 */
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiSpec(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.CapitalIncomeLabels.formCode7326

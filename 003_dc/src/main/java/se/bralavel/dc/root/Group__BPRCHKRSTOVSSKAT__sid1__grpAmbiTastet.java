@@ -45,15 +45,15 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet extends Group {
 		attr[62].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Children are created here, so buildRef can rely on subNode being filled.
 	 */
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.ParameterKeys.fieldCode1830

@@ -44,14 +44,14 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2 extends Group {
 		attr[65].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2(Form formRoot, Section parent, String name, int NElemInParent) {
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2(Form formRoot, Section parent, String name, int nodeId) {
 		// The super and button constructors see a null name; the one-element array is set only
 		// afterwards.
-		this(formRoot, parent, (String[])null, NElemInParent);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiTastet__2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.DeductionLabels.codeF1519

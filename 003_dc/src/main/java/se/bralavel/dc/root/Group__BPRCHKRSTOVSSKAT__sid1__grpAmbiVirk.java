@@ -40,12 +40,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk extends Group {
 		} ;
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// An empty array, not null, keeps the loop in buildRef from throwing.
 		subNode = new Section[0];
 	}

@@ -41,12 +41,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2 extends Group {
 		} ;
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAmbiVirk__2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Empty rather than null, since buildRef reads subNode.length on every call.
 		subNode = new Section[0];
 	}

@@ -26,12 +26,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAskatTastet__2 extends Group {
 		attr[79].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpAskatTastet__2() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAskatTastet__2(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAskatTastet__2(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpAskatTastet__2(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpAskatTastet__2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.CapitalIncomeLabels.formCode7326

@@ -47,12 +47,12 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat extends Group {
 	 * before that call.
 	 */
 	public Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat() {}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat(Form formRoot, Section parent, String name, int NElemInParent) {
-		this(formRoot, parent, (String[])null, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat(Form formRoot, Section parent, String[] name, int NElemInParent) {
-		super(formRoot, parent, name, NElemInParent);
+	public Group__BPRCHKRSTOVSSKAT__sid1__grpBeregnetSkat(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			formRoot, this, Cache.ParameterKeys.fieldCode1865

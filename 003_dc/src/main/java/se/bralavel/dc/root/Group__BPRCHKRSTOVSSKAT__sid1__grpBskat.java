@@ -43,14 +43,14 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat extends Group {
   public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat() {
   }
 
-  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat(Form form, Section parent, String name, int flags) {
-    this(form, parent, (String[]) null, flags);
+  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     // Set after delegation, so the super constructor received null names.
     this.name = (new String[] { name });
   }
 
-  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat(Form form, Section parent, String names[], int flags) {
-    super(form, parent, names, flags);
+  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat(Form form, Section parent, String names[], int nodeId) {
+    super(form, parent, names, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.fieldCode1724, 91);
   }

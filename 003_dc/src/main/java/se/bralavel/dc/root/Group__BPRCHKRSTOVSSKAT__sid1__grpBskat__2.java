@@ -44,14 +44,14 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2 extends Group {
   public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2() {
   }
 
-  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2(Form form, Section parent, String name, int flags) {
-    this(form, parent, (String[]) null, flags);
+  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     // Overwrites the null names the delegated constructor passed to Group.
     this.name = (new String[] { name });
   }
 
-  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2(Form form, Section parent, String names[], int flags) {
-    super(form, parent, names, flags);
+  public Group__BPRCHKRSTOVSSKAT__sid1__grpBskat__2(Form form, Section parent, String names[], int nodeId) {
+    super(form, parent, names, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.EstateTaxLabels.formRef1733, 94);
   }

@@ -29,9 +29,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpGroenCheck__2 extends Group
         });
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpGroenCheck__2(Form _formRoot, Section _parentNode, String _nameSingle[], int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpGroenCheck__2(Form _formRoot, Section _parentNode, String name[], int nodeId)
     {
-        super(_formRoot, _parentNode, _nameSingle, _iInit);
+        super(_formRoot, _parentNode, name, nodeId);
         // This is a one-slot array; adding a child means resizing it, since buildRef iterates its
         // length.
         subNode = new Section[1];

@@ -30,9 +30,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat extends Group
         });
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat(Form _formRoot, Section _parentNode, String _nameSingle[], int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat(Form _formRoot, Section _parentNode, String name[], int nodeId)
     {
-        super(_formRoot, _parentNode, _nameSingle, _iInit);
+        super(_formRoot, _parentNode, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF100, 148);
     }

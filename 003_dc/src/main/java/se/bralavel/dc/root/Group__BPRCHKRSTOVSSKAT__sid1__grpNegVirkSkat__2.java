@@ -29,9 +29,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat__2 extends Group
         });
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat__2(Form _formRoot, Section _parentNode, String _nameSingle[], int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat__2(Form _formRoot, Section _parentNode, String name[], int nodeId)
     {
-        super(_formRoot, _parentNode, _nameSingle, _iInit);
+        super(_formRoot, _parentNode, name, nodeId);
         subNode = new Section[1];
         // Index 151 pairs with attr[152] in buildRef, keeping the one-apart pattern of these
         // groups.

@@ -28,9 +28,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55 extends Group
         });
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55(Form _formRoot, Section _parentNode, String _nameSingle[], int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55(Form _formRoot, Section _parentNode, String name[], int nodeId)
     {
-        super(_formRoot, _parentNode, _nameSingle, _iInit);
+        super(_formRoot, _parentNode, name, nodeId);
         subNode = new Section[1];
         // The label comes from chunk10; index 154 pairs with attr[155] below.
         subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF55, 154);

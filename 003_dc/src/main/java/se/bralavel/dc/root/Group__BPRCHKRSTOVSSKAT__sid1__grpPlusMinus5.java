@@ -28,9 +28,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5 extends Group
         });
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5(Form _formRoot, Section _parentNode, String _nameSingle[], int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5(Form _formRoot, Section _parentNode, String name[], int nodeId)
     {
-        super(_formRoot, _parentNode, _nameSingle, _iInit);
+        super(_formRoot, _parentNode, name, nodeId);
         subNode = new Section[1];
         // Index 160 pairs with attr[161], cleared at the end of buildRef.
         subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF5, 160);

@@ -29,9 +29,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5__2 extends Group
         });
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5__2(Form _formRoot, Section _parentNode, String _nameSingle[], int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpPlusMinus5__2(Form _formRoot, Section _parentNode, String name[], int nodeId)
     {
-        super(_formRoot, _parentNode, _nameSingle, _iInit);
+        super(_formRoot, _parentNode, name, nodeId);
         subNode = new Section[1];
         // The label comes from chunk2; index 163 pairs with attr[164].
         subNode[0] = new Field__StandardButton(_formRoot, this, Cache.ParameterKeys.codeF5, 163);

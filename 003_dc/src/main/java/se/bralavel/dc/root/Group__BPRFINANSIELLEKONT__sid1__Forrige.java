@@ -50,16 +50,16 @@ public class Group__BPRFINANSIELLEKONT__sid1__Forrige extends Group
   {
   }
   
-  public Group__BPRFINANSIELLEKONT__sid1__Forrige(Form f, Section parent_, String aname_, int tableIndex_)
+  public Group__BPRFINANSIELLEKONT__sid1__Forrige(Form f, Section parent_, String aname_, int nodeId)
   {
-    this(f, parent_, (String[])null, tableIndex_);
+    this(f, parent_, (String[])null, nodeId);
     // Delegation passes a null name array, so the single name is wrapped afterwards.
     name = new String[] { aname_ };
   }
   
-  public Group__BPRFINANSIELLEKONT__sid1__Forrige(Form f, Section parent_, String[] aname_, int tableIndex_)
+  public Group__BPRFINANSIELLEKONT__sid1__Forrige(Form f, Section parent_, String[] aname_, int nodeId)
   {
-    super(f, parent_, aname_, tableIndex_);
+    super(f, parent_, aname_, nodeId);
     {
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF81, 70, 0);

@@ -28,8 +28,8 @@ public class Group__BPRFORBRUG__sid1__Forrige extends Group {
 	}
 
 	public Group__BPRFORBRUG__sid1__Forrige(
-		Form formRoot, Section parent, String sname[], int subNodeIdx) {
-		super(formRoot, parent, sname, subNodeIdx);
+		Form formRoot, Section parent, String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 50, 0) };
 	}
 

@@ -22,8 +22,8 @@ public class Group__BPRGAELD__sid1__Opret extends Group {
 	}
 
 	public Group__BPRGAELD__sid1__Opret(
-		Form formRoot, Section parent, String sname[], int subNodeIdx) {
-		super(formRoot, parent, sname, subNodeIdx);
+		Form formRoot, Section parent, String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[] { new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF100, 82) };
 	}
 

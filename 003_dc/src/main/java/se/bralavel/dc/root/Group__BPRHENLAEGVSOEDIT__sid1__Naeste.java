@@ -43,8 +43,8 @@ public class Group__BPRHENLAEGVSOEDIT__sid1__Naeste extends se.bralavel.dc.base.
     name = new String[] { n };
   }
 
-  public Group__BPRHENLAEGVSOEDIT__sid1__Naeste(Form formRoot, Section parent, String[] n, int indexPath) {
-    super(formRoot, parent, n, indexPath);
+  public Group__BPRHENLAEGVSOEDIT__sid1__Naeste(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[]{
       new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF58, 67, 0)
     };

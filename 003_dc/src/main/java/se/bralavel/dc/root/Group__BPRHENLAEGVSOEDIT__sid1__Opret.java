@@ -27,8 +27,8 @@ public class Group__BPRHENLAEGVSOEDIT__sid1__Opret extends se.bralavel.dc.base.G
     name = new String[] { n };
   }
 
-  public Group__BPRHENLAEGVSOEDIT__sid1__Opret(Form formRoot, Section parent, String[] n, int indexPath) {
-    super(formRoot, parent, n, indexPath);
+  public Group__BPRHENLAEGVSOEDIT__sid1__Opret(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // This button is built with four arguments, unlike the siblings that pass a trailing 0.
     subNode = new Section[]{
       new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF127, 71)

@@ -38,8 +38,8 @@ public class Group__BPRHENLAEGVSOEDIT__sid1__OvfFraOpsparetOverskud extends se.b
     name = new String[] { n };
   }
 
-  public Group__BPRHENLAEGVSOEDIT__sid1__OvfFraOpsparetOverskud(Form formRoot, Section parent, String[] n, int indexPath) {
-    super(formRoot, parent, n, indexPath);
+  public Group__BPRHENLAEGVSOEDIT__sid1__OvfFraOpsparetOverskud(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[]{
       new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF18, 74)
     };

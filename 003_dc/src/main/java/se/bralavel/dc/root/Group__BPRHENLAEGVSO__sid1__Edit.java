@@ -43,8 +43,8 @@ public class Group__BPRHENLAEGVSO__sid1__Edit extends se.bralavel.dc.base.Group 
     name = new String[] { n };
   }
 
-  public Group__BPRHENLAEGVSO__sid1__Edit(Form formRoot, Section parent, String[] n, int indexPath) {
-    super(formRoot, parent, n, indexPath);
+  public Group__BPRHENLAEGVSO__sid1__Edit(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[]{
       new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF111, 56)
     };

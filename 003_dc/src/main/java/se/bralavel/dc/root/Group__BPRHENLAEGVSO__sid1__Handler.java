@@ -25,8 +25,8 @@ public class Group__BPRHENLAEGVSO__sid1__Handler extends se.bralavel.dc.base.Gro
     name = new String[] { n };
   }
 
-  public Group__BPRHENLAEGVSO__sid1__Handler(Form formRoot, Section parent, String[] n, int indexPath) {
-    super(formRoot, parent, n, indexPath);
+  public Group__BPRHENLAEGVSO__sid1__Handler(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[]{};
   }
 }

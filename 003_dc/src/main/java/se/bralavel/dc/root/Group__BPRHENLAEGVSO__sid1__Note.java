@@ -27,8 +27,8 @@ public class Group__BPRHENLAEGVSO__sid1__Note extends se.bralavel.dc.base.Group 
     name = new String[] { n };
   }
 
-  public Group__BPRHENLAEGVSO__sid1__Note(Form formRoot, Section parent, String[] n, int indexPath) {
-    super(formRoot, parent, n, indexPath);
+  public Group__BPRHENLAEGVSO__sid1__Note(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[]{
       new Field__StandardButton(formRoot, this, Cache.FormLabels2.Code_F43, 71)
     };

@@ -31,8 +31,8 @@ public class Group__BPRHENLAEGVSO__sid1__Opdater extends se.bralavel.dc.base.Gro
     name = new String[] { n };
   }
 
-  public Group__BPRHENLAEGVSO__sid1__Opdater(Form formRoot, Section parent, String[] n, int indexPath) {
-    super(formRoot, parent, n, indexPath);
+  public Group__BPRHENLAEGVSO__sid1__Opdater(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[]{
       new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 74)
     };

@@ -211,8 +211,8 @@ public class Group__BPRINPUT__sid1__gaatilPIAM extends Group {
 	 * The delegated constructor receives a null name array, so the base constructor and the button
 	 * creation both see no name. The single-element array is stored only afterwards.
 	 */
-	public Group__BPRINPUT__sid1__gaatilPIAM(Form o, Section parent, String name, int globalIndex) {
-		this(o, parent, (String[])null, globalIndex);
+	public Group__BPRINPUT__sid1__gaatilPIAM(Form o, Section parent, String name, int nodeId) {
+		this(o, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -220,8 +220,8 @@ public class Group__BPRINPUT__sid1__gaatilPIAM extends Group {
 	 * The buildRef loop depends on subNode being filled here. It holds exactly one StandardButton,
 	 * created with Cache.ParameterKeys.codeF75, 114 and 'a'.
 	 */
-	public Group__BPRINPUT__sid1__gaatilPIAM(Form o, Section parent, String[] name, int globalIndex) {
-		super(o, parent, name, globalIndex);
+	public Group__BPRINPUT__sid1__gaatilPIAM(Form o, Section parent, String[] name, int nodeId) {
+		super(o, parent, name, nodeId);
 		subNode = new Section[1];
 		// This button is the only child, so the buildRef loop runs exactly once.
 		subNode[0] = new Field__StandardButton(o, this, Cache.ParameterKeys.codeF75, 114, 'a');

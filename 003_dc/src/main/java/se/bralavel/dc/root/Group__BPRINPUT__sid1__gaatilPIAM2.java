@@ -43,13 +43,13 @@ public class Group__BPRINPUT__sid1__gaatilPIAM2 extends Group {
 	/**
 	 * The base constructor sees a null name; the one-element array is set after it returns.
 	 */
-	public Group__BPRINPUT__sid1__gaatilPIAM2(Form o, Section parent, String name, int globalIndex) {
-		this(o, parent, (String[])null, globalIndex);
+	public Group__BPRINPUT__sid1__gaatilPIAM2(Form o, Section parent, String name, int nodeId) {
+		this(o, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPRINPUT__sid1__gaatilPIAM2(Form o, Section parent, String[] name, int globalIndex) {
-		super(o, parent, name, globalIndex);
+	public Group__BPRINPUT__sid1__gaatilPIAM2(Form o, Section parent, String[] name, int nodeId) {
+		super(o, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(o, this, Cache.ParameterKeys.codeF149, 118);
 	}

@@ -826,18 +826,18 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group {
 	 * inside it sees this name.
 	 */
 	public Group__BPRINPUT__sid1__gaatilPIiAM(Form thisForm, Section parent,
-					String name, int listIndex) {
+					String name, int nodeId) {
 		// The cast selects the String[] overload. A bare null would be ambiguous between the two
 		// constructors and would not compile.
-		this(thisForm, parent, (String[]) null, listIndex);
+		this(thisForm, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPRINPUT__sid1__gaatilPIiAM(Form thisForm, Section parent,
-					String[] name, int listIndex) {
+					String[] name, int nodeId) {
 		// super has to run first. The button below is created with this group as its parent while
 		// the group is still under construction.
-		super(thisForm, parent, name, listIndex);
+		super(thisForm, parent, name, nodeId);
 		// Exactly one sub node, so buildRef's loop visits one entry. If the array grows, every new
 		// slot must be filled, because the loop calls buildRef on each slot and a null slot throws
 		// NullPointerException.

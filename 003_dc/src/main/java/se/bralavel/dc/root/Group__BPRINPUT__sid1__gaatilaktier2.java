@@ -191,16 +191,16 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group {
 	}
 
 	public Group__BPRINPUT__sid1__gaatilaktier2(Form thisForm, Section parent,
-					String name, int listIndex) {
+					String name, int nodeId) {
 		// The cast selects the String[] overload. The name is set only after the superclass
 		// constructor has returned.
-		this(thisForm, parent, (String[]) null, listIndex);
+		this(thisForm, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPRINPUT__sid1__gaatilaktier2(Form thisForm, Section parent,
-					String[] name, int listIndex) {
-		super(thisForm, parent, name, listIndex);
+					String[] name, int nodeId) {
+		super(thisForm, parent, name, nodeId);
 		// One sub node; a null slot in a larger array would make buildRef's loop throw
 		// NullPointerException.
 		this.subNode = new Section[1];

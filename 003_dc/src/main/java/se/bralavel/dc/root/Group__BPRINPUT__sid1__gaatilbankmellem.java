@@ -42,17 +42,17 @@ public class Group__BPRINPUT__sid1__gaatilbankmellem extends Group {
     }
 
     public Group__BPRINPUT__sid1__gaatilbankmellem(Form pParentForm, Section pParentNode, 
-            String pName, int pOrder)
+            String pName, int nodeId)
     {
-        this(pParentForm, pParentNode, (String[])null, pOrder);
+        this(pParentForm, pParentNode, (String[])null, nodeId);
         name = new String[1];
         name[0] = pName;
     }
 
     public Group__BPRINPUT__sid1__gaatilbankmellem(Form pParentForm, Section pParentNode, 
-            String[] pName, int pOrder)
+            String[] pName, int nodeId)
     {
-        super(pParentForm, pParentNode, pName, pOrder);
+        super(pParentForm, pParentNode, pName, nodeId);
 
         subNode = new Section[0];
     }

@@ -247,17 +247,17 @@ public class Group__BPRINPUT__sid1__gaatilfradragPI extends Group {
      * array is set only after they return.
      */
     public Group__BPRINPUT__sid1__gaatilfradragPI(Form pParentForm, Section pParentNode, 
-            String pName, int pOrder)
+            String pName, int nodeId)
     {
-        this(pParentForm, pParentNode, (String[])null, pOrder);
+        this(pParentForm, pParentNode, (String[])null, nodeId);
         name = new String[1];
         name[0] = pName;
     }
 
     public Group__BPRINPUT__sid1__gaatilfradragPI(Form pParentForm, Section pParentNode, 
-            String[] pName, int pOrder)
+            String[] pName, int nodeId)
     {
-        super(pParentForm, pParentNode, pName, pOrder);
+        super(pParentForm, pParentNode, pName, nodeId);
 
         // Exactly one child, the button field, created with this group as its parent node. The
         // loop in buildRef builds it.

@@ -116,19 +116,19 @@ public class Group__BPRINPUT__sid1__gaatilkapfradrag extends Group {
     }
     
     public Group__BPRINPUT__sid1__gaatilkapfradrag(Form pParentForm, Section pParentNode, 
-            String pName, int pOrder)
+            String pName, int nodeId)
     {
         // Single-name form. The array constructor and super run with a null name, and the
         // one-element array is set only after they return.
-        this(pParentForm, pParentNode, (String[])null, pOrder);
+        this(pParentForm, pParentNode, (String[])null, nodeId);
         name = new String[1];
         name[0] = pName;
     }
 
     public Group__BPRINPUT__sid1__gaatilkapfradrag(Form pParentForm, Section pParentNode, 
-            String[] pName, int pOrder)
+            String[] pName, int nodeId)
     {
-        super(pParentForm, pParentNode, pName, pOrder);
+        super(pParentForm, pParentNode, pName, nodeId);
 
         subNode = new Section[1];
         // Exactly one child, the button field, with this group as its parent node.

@@ -36,14 +36,14 @@ public class Group__BPRINPUT__sid1__opretobligation extends Group
 	{
 		
 	}
-	public Group__BPRINPUT__sid1__opretobligation(Form formRoot, Section parent, String name, int attrOffset)
+	public Group__BPRINPUT__sid1__opretobligation(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot,parent,(String[])null,attrOffset);
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid1__opretobligation(Form formRoot, Section parent, String[] name, int attrOffset)
+	public Group__BPRINPUT__sid1__opretobligation(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot,parent,name,attrOffset);
+		super(formRoot,parent,name,nodeId);
 		// No children, so the loop in buildRef does nothing.
 		subNode = new Section[0];
 	}

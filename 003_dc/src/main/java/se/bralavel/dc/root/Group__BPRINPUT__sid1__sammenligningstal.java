@@ -50,14 +50,14 @@ public class Group__BPRINPUT__sid1__sammenligningstal extends Group
 	{
 		
 	}
-	public Group__BPRINPUT__sid1__sammenligningstal(Form formRoot, Section parent, String name, int attrOffset)
+	public Group__BPRINPUT__sid1__sammenligningstal(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot,parent,(String[])null,attrOffset);
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid1__sammenligningstal(Form formRoot, Section parent, String[] name, int attrOffset)
+	public Group__BPRINPUT__sid1__sammenligningstal(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot,parent,name,attrOffset);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[1];
 		// The only child is the button at attribute offset 141, created here so the loop in
 		// buildRef builds exactly this one field.

@@ -52,14 +52,14 @@ public class Group__BPRINPUT__sid2__gaatilPiam2 extends Group
 	{
 		
 	}
-	public Group__BPRINPUT__sid2__gaatilPiam2(Form formRoot, Section parent, String name, int attrOffset)
+	public Group__BPRINPUT__sid2__gaatilPiam2(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot,parent,(String[])null,attrOffset);
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid2__gaatilPiam2(Form formRoot, Section parent, String[] name, int attrOffset)
+	public Group__BPRINPUT__sid2__gaatilPiam2(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot,parent,name,attrOffset);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[1];
 		// Single child button at attribute offset 566; it must exist before buildRef, whose loop
 		// builds it.

@@ -238,14 +238,14 @@ public class Group__BPRINPUT__sid2__gaatilai extends Group
 	{
 		
 	}
-	public Group__BPRINPUT__sid2__gaatilai(Form formRoot, Section parent, String name, int attrOffset)
+	public Group__BPRINPUT__sid2__gaatilai(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot,parent,(String[])null,attrOffset);
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid2__gaatilai(Form formRoot, Section parent, String[] name, int attrOffset)
+	public Group__BPRINPUT__sid2__gaatilai(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot,parent,name,attrOffset);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[1];
 		// The only child is the button at attribute offset 544; the loop in buildRef builds it
 		// before the handler is set.

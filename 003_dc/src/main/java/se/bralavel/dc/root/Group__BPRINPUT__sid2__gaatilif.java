@@ -234,8 +234,8 @@ public Group__BPRINPUT__sid2__gaatilif (Form form, Section parent, String name, 
 this(form,parent,(String[])null,index);
 this.name = new String[]{name};
 }
-public Group__BPRINPUT__sid2__gaatilif (Form form, Section parent, String[] name, int m_index) {
- super(form, parent, name,m_index);
+public Group__BPRINPUT__sid2__gaatilif (Form form, Section parent, String[] name, int nodeId) {
+ super(form, parent, name,nodeId);
 // Exactly one child, so the loop in buildRef builds only this button.
 subNode = new Section[1];
 // Button with key codeF42 and number 547. The handler above is registered on this group under the

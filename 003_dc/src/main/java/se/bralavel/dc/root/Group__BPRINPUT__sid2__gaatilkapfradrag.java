@@ -95,8 +95,8 @@ public Group__BPRINPUT__sid2__gaatilkapfradrag (Form form, Section parent, Strin
 this(form,parent,(String[])null,index);
 this.name = new String[]{name};
 }
-public Group__BPRINPUT__sid2__gaatilkapfradrag (Form form, Section parent, String[] name, int m_index) {
- super(form, parent, name,m_index);
+public Group__BPRINPUT__sid2__gaatilkapfradrag (Form form, Section parent, String[] name, int nodeId) {
+ super(form, parent, name,nodeId);
 subNode = new Section[1];
 // The only child: a button with key codeF113 and number 551.
 subNode[0] = new Field__StandardButton(form, this,Cache.ParameterKeys.codeF113,551,'a');

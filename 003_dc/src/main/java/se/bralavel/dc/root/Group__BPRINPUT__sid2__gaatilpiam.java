@@ -131,17 +131,17 @@ public class Group__BPRINPUT__sid2__gaatilpiam extends Group
     {
     }
 
-    public Group__BPRINPUT__sid2__gaatilpiam(Form formRoot, Section parent, String name, int elnr) {
+    public Group__BPRINPUT__sid2__gaatilpiam(Form formRoot, Section parent, String name, int nodeId) {
         // The name array is passed as null and filled in only after the four-argument constructor
         // returns. The base constructor therefore runs with a null name.
-        this(formRoot, parent, (String[]) null, elnr);
+        this(formRoot, parent, (String[]) null, nodeId);
         // A single name is wrapped in a one-element array so both constructors end up with the
         // same name shape.
         super.name = new String[] { name };
     }
 
-    public Group__BPRINPUT__sid2__gaatilpiam(Form formRoot, Section parent, String[] name, int elnr) {
-        super(formRoot, parent, name, elnr);
+    public Group__BPRINPUT__sid2__gaatilpiam(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The child array has exactly one slot, the button, with element number 562 and the char
         // 'a'. Adding children means resizing this array, because buildRef walks its whole length.
         super.subNode = new Section[1];

@@ -39,10 +39,10 @@ public class Group__BPRINPUT__sid2__gaatilpif extends Group {
   public Group__BPRINPUT__sid2__gaatilpif(Form _formRoot_,
 					  Section _parentNode_,
 					  String _name_,
-					  int _biasForSubNodeId_) {
+					  int nodeId) {
     // The cast selects the String[] overload. A bare null would match both constructors and not
     // compile.
-    this(_formRoot_, _parentNode_, (String[]) null, _biasForSubNodeId_);
+    this(_formRoot_, _parentNode_, (String[]) null, nodeId);
     // Anything that reads name during construction, including the button's constructor, sees null
     // rather than this one-element array.
     name = new String[] { _name_ };
@@ -54,11 +54,11 @@ public class Group__BPRINPUT__sid2__gaatilpif extends Group {
   public Group__BPRINPUT__sid2__gaatilpif(Form _formRoot_,
 					  Section _parentNode_,
 					  String[] _name_,
-					  int _biasForSubNodeId_) {
+					  int nodeId) {
     super(_formRoot_,
 	  _parentNode_,
 	  _name_,
-	  _biasForSubNodeId_);
+	  nodeId);
 
     {
       // The array length must equal the number of children added below. subNode points to it

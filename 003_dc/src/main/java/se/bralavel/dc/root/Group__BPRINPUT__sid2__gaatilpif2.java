@@ -24,21 +24,21 @@ public class Group__BPRINPUT__sid2__gaatilpif2 extends Group {
   public Group__BPRINPUT__sid2__gaatilpif2(Form _formRoot_,
 					  Section _parentNode_,
 					  String _name_,
-					  int _biasForSubNodeId_) {
+					  int nodeId) {
     // The cast picks the String[] overload. The name is wrapped only after the full constructor
     // has run.
-    this(_formRoot_, _parentNode_, (String[]) null, _biasForSubNodeId_);
+    this(_formRoot_, _parentNode_, (String[]) null, nodeId);
     name = new String[] { _name_ };
   }
 
   public Group__BPRINPUT__sid2__gaatilpif2(Form _formRoot_,
 					  Section _parentNode_,
 					  String[] _name_,
-					  int _biasForSubNodeId_) {
+					  int nodeId) {
     super(_formRoot_,
 	  _parentNode_,
 	  _name_,
-	  _biasForSubNodeId_);
+	  nodeId);
 
     {
       Section[] tmpSubNode = new Section[1];

@@ -38,9 +38,9 @@ public class Group__BPRINPUT__sid2__gaatilpiiam extends Group
      * ss goes to Group unchanged. Exactly one child is created, so the loop in buildRef visits
      * only the button.
      */
-    public Group__BPRINPUT__sid2__gaatilpiiam(Form form, Section section, String ss[], int i)
+    public Group__BPRINPUT__sid2__gaatilpiiam(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         // The button is registered under 576 with this group as parent. buildRef later sets
         // attr[577] and attr[578], the two indexes just above it.

@@ -23,9 +23,9 @@ public class Group__BPRINPUT__sid2__gaatilpiiam2 extends Group
     {
     }
 
-    public Group__BPRINPUT__sid2__gaatilpiiam2(Form form, Section section, String ss[], int i)
+    public Group__BPRINPUT__sid2__gaatilpiiam2(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         // Registered under 580; buildRef clears attr[581], the next index.
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF117, 580);

@@ -38,15 +38,15 @@ public class Group__BPRINPUT__sid2__grpSkjulVis extends Group {
     
     public Group__BPRINPUT__sid2__grpSkjulVis() {} 
 
-    public Group__BPRINPUT__sid2__grpSkjulVis(Form form, Section owner, String _name, int systemAttrIndex) 
+    public Group__BPRINPUT__sid2__grpSkjulVis(Form form, Section owner, String _name, int nodeId) 
     {
-	this(form, owner, (String[])null, systemAttrIndex);
+	this(form, owner, (String[])null, nodeId);
 	name = new String[] { _name };
     } 
     
-    public Group__BPRINPUT__sid2__grpSkjulVis(Form form, Section owner, String[] _name, int systemAttrIndex) 
+    public Group__BPRINPUT__sid2__grpSkjulVis(Form form, Section owner, String[] _name, int nodeId) 
     {
-	super(form, owner, _name, systemAttrIndex);
+	super(form, owner, _name, nodeId);
 	subNode = new Section[1]; 
 	// Single button bound to attribute index 598.
 	subNode[0] = new Field__StandardButton(form, this, Cache.DeductionLabels.fieldCodeGroup9, 598); 

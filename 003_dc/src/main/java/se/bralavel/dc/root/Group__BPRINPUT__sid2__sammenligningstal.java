@@ -22,9 +22,9 @@ public class Group__BPRINPUT__sid2__sammenligningstal extends Group
     {
     }
 
-    public Group__BPRINPUT__sid2__sammenligningstal(Form form, Section section, String ss[], int i)
+    public Group__BPRINPUT__sid2__sammenligningstal(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         // Registered under 583; buildRef clears attr[584], the next index up.
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF128, 583);

@@ -21,9 +21,9 @@ public class Group__BPRINPUT__sid3__Gaatiltilskam extends Group
     {
     }
 
-    public Group__BPRINPUT__sid3__Gaatiltilskam(Form form, Section section, String ss[], int i)
+    public Group__BPRINPUT__sid3__Gaatiltilskam(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         // Registered under 1014; buildRef clears attr[1015], the index just above it.
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1014);

@@ -89,8 +89,8 @@ public class Group__BPRINPUT__sid3__gaatilInvBev extends Group {
 		});
 	}
 
-	public Group__BPRINPUT__sid3__gaatilInvBev(Form f, Section parent, String baseName[], int index_) {
-		super(f, parent, baseName, index_);
+	public Group__BPRINPUT__sid3__gaatilInvBev(Form f, Section parent, String name[], int index_) {
+		super(f, parent, name, index_);
 		//creating subsections:
 		int i = 0;
 		// The array length must equal the number of assignments below.

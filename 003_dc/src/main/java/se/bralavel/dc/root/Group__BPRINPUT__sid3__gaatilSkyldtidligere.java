@@ -71,8 +71,8 @@ public class Group__BPRINPUT__sid3__gaatilSkyldtidligere extends Group {
 		});
 	}
 
-	public Group__BPRINPUT__sid3__gaatilSkyldtidligere(Form f, Section parent, String baseName[], int index_) {
-		super(f, parent, baseName, index_);
+	public Group__BPRINPUT__sid3__gaatilSkyldtidligere(Form f, Section parent, String name[], int index_) {
+		super(f, parent, name, index_);
 		//creating subsections:
 		int i = 0;
 		// The length must match the number of i++ assignments, which is one here.

@@ -87,8 +87,8 @@ public class Group__BPRINPUT__sid3__gaatilaktiver extends Group {
 		});
 	}
 
-	public Group__BPRINPUT__sid3__gaatilaktiver(Form f, Section parent, String baseName[], int index_) {
-		super(f, parent, baseName, index_);
+	public Group__BPRINPUT__sid3__gaatilaktiver(Form f, Section parent, String name[], int index_) {
+		super(f, parent, name, index_);
 		//creating subsections:
 		int i = 0;
 		// The length must equal the number of assignments below.

@@ -87,8 +87,8 @@ public class Group__BPRINPUT__sid3__gaatilanparter extends Group {
 		});
 	}
 
-	public Group__BPRINPUT__sid3__gaatilanparter(Form f, Section parent, String baseName[], int index_) {
-		super(f, parent, baseName, index_);
+	public Group__BPRINPUT__sid3__gaatilanparter(Form f, Section parent, String name[], int index_) {
+		super(f, parent, name, index_);
 		//creating subsections:
 		int i = 0;
 		// The length must match the number of i++ assignments.

@@ -22,14 +22,14 @@ import se.bralavel.dc.base.VariableAttr;
  * moves to a page, and then clears attr[30] again.
  */
 public class Group__BPRINPUT__sid3__gaatiltilgode extends Group {
-	public Group__BPRINPUT__sid3__gaatiltilgode(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__gaatiltilgode(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor receives a null name. The one-element name array is set only after
 		// it returns.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__gaatiltilgode(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__gaatiltilgode(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[] {
 			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 1011)
 		};

@@ -17,13 +17,13 @@ import se.bralavel.dc.base.VariableAttr;
  * named by prVirksomhedCode.
  */
 public class Group__BPRINPUT__sid3__gaatilvirks extends Group {
-	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The name array is filled in after delegating, so the base constructor sees null.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__gaatilvirks(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[] {
 			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF158, 1020),
 			new Field__StandardCurrency(formRoot, this, new String[] {"F208", "PrimoFinKontGaeldSum_1", ""}, 1022)

@@ -18,14 +18,14 @@ import se.bralavel.dc.base.ValueNothing;
  * page named by prVirksFraVirkCode.
  */
 public class Group__BPRINPUT__sid3__gaatilvirksfravirk extends Group {
-	public Group__BPRINPUT__sid3__gaatilvirksfravirk(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__gaatilvirksfravirk(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor gets a null name. The single name is wrapped in an array
 		// afterwards.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__gaatilvirksfravirk(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__gaatilvirksfravirk(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[] {
 			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF161, 1025),
 			new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF86, 1027)

@@ -130,8 +130,8 @@ public Group__BPRINPUT__sid3__grpSkjulVis(Form frm, Section parent, String str, 
 /**
  * Only one child, so the build loop calls buildRef once.
  */
-public Group__BPRINPUT__sid3__grpSkjulVis(Form frm, Section parent, String[] strs, int off){
-super(frm, parent, strs, off);
+public Group__BPRINPUT__sid3__grpSkjulVis(Form frm, Section parent, String[] name, int nodeId){
+super(frm, parent, name, nodeId);
 
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(frm, this, Cache.DeductionConstants.fieldCodeF1456, 1057);

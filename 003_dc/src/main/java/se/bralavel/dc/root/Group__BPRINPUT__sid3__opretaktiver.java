@@ -15,13 +15,13 @@ import se.bralavel.dc.base.ValueInt;
  * named by prAktiverCode.
  */
 public class Group__BPRINPUT__sid3__opretaktiver extends Group {
-	public Group__BPRINPUT__sid3__opretaktiver(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretaktiver(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The name is set after delegation, so the base constructor sees null.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretaktiver(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretaktiver(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// The array is empty, so the child loop in buildRef does nothing.
 		subNode = new Section[] {
 			

@@ -15,13 +15,13 @@ import se.bralavel.dc.base.VariableAttr;
  * Group with one panel. Its button enables undo and goes to the page named by prBankCode.
  */
 public class Group__BPRINPUT__sid3__opretbank extends Group {
-	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor receives a null name. The single name is set afterwards.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretbank(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[] {
 			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF26, 1031, (char)97)
 		};

@@ -15,13 +15,13 @@ import se.bralavel.dc.base.ValueInt;
  * enabling undo.
  */
 public class Group__BPRINPUT__sid3__opretbankgaeld extends Group {
-	public Group__BPRINPUT__sid3__opretbankgaeld(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretbankgaeld(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The name array is assigned after delegation, so the base constructor sees null.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretbankgaeld(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretbankgaeld(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[] {
 			new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF8, 1035)
 		};

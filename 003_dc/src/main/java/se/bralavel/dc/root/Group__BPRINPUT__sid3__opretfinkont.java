@@ -15,13 +15,13 @@ import se.bralavel.dc.base.ValueInt;
  * prFinansielleKontCode.
  */
 public class Group__BPRINPUT__sid3__opretfinkont extends Group {
-	public Group__BPRINPUT__sid3__opretfinkont(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretfinkont(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor gets a null name. The one-element array is set only afterwards.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretfinkont(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretfinkont(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// The array is empty, so the loop over subNode in buildRef does nothing.
 		subNode = new Section[] {
 			

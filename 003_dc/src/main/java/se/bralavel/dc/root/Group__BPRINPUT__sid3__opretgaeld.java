@@ -15,13 +15,13 @@ import se.bralavel.dc.base.ValueInt;
  * prGaeldCode.
  */
 public class Group__BPRINPUT__sid3__opretgaeld extends Group {
-	public Group__BPRINPUT__sid3__opretgaeld(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretgaeld(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The name is wrapped in an array after delegation, so the base constructor sees null.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretgaeld(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretgaeld(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// There are no children, so the child loop in buildRef is empty.
 		subNode = new Section[] {
 			

@@ -15,13 +15,13 @@ import se.bralavel.dc.base.ValueInt;
  * named by prKontantCode.
  */
 public class Group__BPRINPUT__sid3__opretkontant extends Group {
-	public Group__BPRINPUT__sid3__opretkontant(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretkontant(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor receives a null name. The single name is set afterwards.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretkontant(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretkontant(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// The array is empty, so buildRef visits no children.
 		subNode = new Section[] {
 			

@@ -15,14 +15,14 @@ import se.bralavel.dc.base.ValueInt;
  * prPantebreveCode.
  */
 public class Group__BPRINPUT__sid3__opretpantebrev extends Group {
-	public Group__BPRINPUT__sid3__opretpantebrev(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretpantebrev(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor gets a null name. The one-element name array is assigned
 		// afterwards.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretpantebrev(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretpantebrev(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// The array is empty, so buildRef's child loop visits nothing.
 		subNode = new Section[] {
 			

@@ -15,13 +15,13 @@ import se.bralavel.dc.base.ValueInt;
  * prPrioritetsgaeldCode.
  */
 public class Group__BPRINPUT__sid3__opretprioritets extends Group {
-	public Group__BPRINPUT__sid3__opretprioritets(Form formRoot, Section parentNode, String name, int hash) {
+	public Group__BPRINPUT__sid3__opretprioritets(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The name is set after delegation, so the base constructor sees a null name.
-		this(formRoot, parentNode, (String[])null, hash);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPRINPUT__sid3__opretprioritets(Form formRoot, Section parentNode, String[] name, int hash) {
-		super(formRoot, parentNode, name, hash);
+	public Group__BPRINPUT__sid3__opretprioritets(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// There are no children, so the child loop in buildRef does nothing.
 		subNode = new Section[] {
 			

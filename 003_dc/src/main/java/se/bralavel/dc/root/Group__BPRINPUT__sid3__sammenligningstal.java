@@ -69,9 +69,9 @@ public Group__BPRINPUT__sid3__sammenligningstal(Form form, Section parentNode, S
   name = new String[1];
   name[0] = nameIfSingle;
   }
-public Group__BPRINPUT__sid3__sammenligningstal(Form form, Section parentNode, String[] name, int fieldId)
+public Group__BPRINPUT__sid3__sammenligningstal(Form form, Section parentNode, String[] name, int nodeId)
   {
-  super(form, parentNode, name, fieldId);
+  super(form, parentNode, name, nodeId);
   // initialize references
   subNode = new Section[1];
   // The child's field id is 1045. Nothing here derives that number.

@@ -99,9 +99,9 @@ public Group__BPRINPUT__sid4__finkont(Form form, Section parentNode, String name
   name = new String[1];
   name[0] = nameIfSingle;
   }
-public Group__BPRINPUT__sid4__finkont(Form form, Section parentNode, String[] name, int fieldId)
+public Group__BPRINPUT__sid4__finkont(Form form, Section parentNode, String[] name, int nodeId)
   {
-  super(form, parentNode, name, fieldId);
+  super(form, parentNode, name, nodeId);
   // initialize references
   subNode = new Section[2];
   subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF157, 1727);

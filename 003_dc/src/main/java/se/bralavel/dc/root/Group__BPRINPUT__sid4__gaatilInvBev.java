@@ -98,9 +98,9 @@ public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String
   name = new String[1];
   name[0] = nameIfSingle;
   }
-public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String[] name, int fieldId)
+public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String[] name, int nodeId)
   {
-  super(form, parentNode, name, fieldId);
+  super(form, parentNode, name, nodeId);
   // initialize references
   subNode = new Section[2];
   // The first child is a panel, not a button. The ids are 1767 and 1769.

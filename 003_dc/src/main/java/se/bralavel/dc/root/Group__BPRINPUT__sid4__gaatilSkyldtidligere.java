@@ -72,9 +72,9 @@ public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form form, Section parentNode
   name = new String[1];
   name[0] = nameIfSingle;
   }
-public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form form, Section parentNode, String[] name, int fieldId)
+public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form form, Section parentNode, String[] name, int nodeId)
   {
-  super(form, parentNode, name, fieldId);
+  super(form, parentNode, name, nodeId);
   // initialize references
   subNode = new Section[0];
   }

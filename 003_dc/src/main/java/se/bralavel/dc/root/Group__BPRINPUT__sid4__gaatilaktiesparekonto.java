@@ -60,16 +60,16 @@ public class Group__BPRINPUT__sid4__gaatilaktiesparekonto extends Group
 
   public Group__BPRINPUT__sid4__gaatilaktiesparekonto() {}
 
-  public Group__BPRINPUT__sid4__gaatilaktiesparekonto(Form form,Section parent,String name0,int tdposarg)
+  public Group__BPRINPUT__sid4__gaatilaktiesparekonto(Form form,Section parent,String name0,int nodeId)
   {
     // The name array is null during the superclass constructor and is set just after it.
-    this(form,parent,((String[])null),tdposarg);
+    this(form,parent,((String[])null),nodeId);
     name = (new String[] {name0});
   }
 
-  public Group__BPRINPUT__sid4__gaatilaktiesparekonto(Form form,Section parent,String[] name,int tdposarg)
+  public Group__BPRINPUT__sid4__gaatilaktiesparekonto(Form form,Section parent,String[] name,int nodeId)
   {
-    super(form,parent,name,tdposarg);
+    super(form,parent,name,nodeId);
     subNode = new Section[1];
     subNode[0] = (new Field__StandardButton(form,this,Cache.DeductionLabels.fieldCodeGroup9,1859));
   }

@@ -95,9 +95,9 @@ public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, Strin
   name = new String[1];
   name[0] = nameIfSingle;
   }
-public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, String[] name, int fieldId)
+public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, String[] name, int nodeId)
   {
-  super(form, parentNode, name, fieldId);
+  super(form, parentNode, name, nodeId);
   // initialize references
   subNode = new Section[1];
   subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.field106Ids, 1737);

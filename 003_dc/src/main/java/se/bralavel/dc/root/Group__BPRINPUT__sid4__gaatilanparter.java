@@ -104,9 +104,9 @@ public Group__BPRINPUT__sid4__gaatilanparter(Form form, Section parentNode, Stri
   name = new String[1];
   name[0] = nameIfSingle;
   }
-public Group__BPRINPUT__sid4__gaatilanparter(Form form, Section parentNode, String[] name, int fieldId)
+public Group__BPRINPUT__sid4__gaatilanparter(Form form, Section parentNode, String[] name, int nodeId)
   {
-  super(form, parentNode, name, fieldId);
+  super(form, parentNode, name, nodeId);
   // initialize references
   subNode = new Section[2];
   // The trailing comma adds no element, so the name array has three entries, the last being empty.

@@ -30,8 +30,8 @@ public class Group__BPRINPUT__sid4__gaatilejd extends Group {
 		name = new String[]{key};
 	}
 	public Group__BPRINPUT__sid4__gaatilejd(Form pform, Section parent,
-			String[] key, int line) {
-		super(pform, parent, key, line);
+			String[] name, int nodeId) {
+		super(pform, parent, name, nodeId);
 		// The array length must equal the number of buttons filled in below.
 		subNode=new Section[1];
 		int i0=0;

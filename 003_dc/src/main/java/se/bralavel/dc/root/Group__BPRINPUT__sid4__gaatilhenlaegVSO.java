@@ -27,8 +27,8 @@ public class Group__BPRINPUT__sid4__gaatilhenlaegVSO extends Group {
 		name = new String[]{key};
 	}
 	public Group__BPRINPUT__sid4__gaatilhenlaegVSO(Form pform, Section parent,
-			String[] key, int line) {
-		super(pform, parent, key, line);
+			String[] name, int nodeId) {
+		super(pform, parent, name, nodeId);
 		// i0++ fills slot 0 and leaves i0 at 1 for the second button. The length 2 must match the
 		// number of buttons.
 		subNode=new Section[2];

@@ -26,8 +26,8 @@ public class Group__BPRINPUT__sid4__gaatilskyldskam extends Group {
 		name = new String[]{key};
 	}
 	public Group__BPRINPUT__sid4__gaatilskyldskam(Form pform, Section parent,
-			String[] key, int line) {
-		super(pform, parent, key, line);
+			String[] name, int nodeId) {
+		super(pform, parent, name, nodeId);
 		// With no children, the loop in buildRef does nothing and no attribute is cleared.
 		subNode=new Section[0];
 	}

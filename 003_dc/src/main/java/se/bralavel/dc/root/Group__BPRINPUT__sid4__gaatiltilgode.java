@@ -33,8 +33,8 @@ public class Group__BPRINPUT__sid4__gaatiltilgode extends Group {
 		name = new String[]{key};
 	}
 	public Group__BPRINPUT__sid4__gaatiltilgode(Form pform, Section parent,
-			String[] key, int line) {
-		super(pform, parent, key, line);
+			String[] name, int nodeId) {
+		super(pform, parent, name, nodeId);
 		// The array length must equal the number of buttons filled in below, or the loop in
 		// buildRef meets a null child.
 		subNode=new Section[1];

@@ -40,14 +40,14 @@ public class Group__BPRINPUT__sid4__gaatiltilgodeskam extends Group {
 	public Group__BPRINPUT__sid4__gaatiltilgodeskam() {
 	}
 
-	public Group__BPRINPUT__sid4__gaatiltilgodeskam(Form form, Section container, String name, int formIdx) {
+	public Group__BPRINPUT__sid4__gaatiltilgodeskam(Form form, Section container, String name, int nodeId) {
 		// The name array stays null here and is set just below as a one-element array.
-		this(form, container, (String[])null, formIdx);
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__gaatiltilgodeskam(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__gaatiltilgodeskam(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1786);
 		subNode[1] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.fieldCodesF277, 1788);

@@ -41,13 +41,13 @@ public class Group__BPRINPUT__sid4__gaatilvirk extends Group {
 	public Group__BPRINPUT__sid4__gaatilvirk() {
 	}
 
-	public Group__BPRINPUT__sid4__gaatilvirk(Form form, Section container, String name, int formIdx) {
-		this(form, container, (String[])null, formIdx);
+	public Group__BPRINPUT__sid4__gaatilvirk(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__gaatilvirk(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__gaatilvirk(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[2];
 		// Only the panel takes the extra char argument 'a'.
 		subNode[0] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF168, 1796, 'a');

@@ -44,13 +44,13 @@ public class Group__BPRINPUT__sid4__gaatilvirksfravirk extends Group {
 	public Group__BPRINPUT__sid4__gaatilvirksfravirk() {
 	}
 
-	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String name, int formIdx) {
-		this(form, container, (String[])null, formIdx);
+	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__gaatilvirksfravirk(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1802);
 		subNode[1] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF48, 1804);

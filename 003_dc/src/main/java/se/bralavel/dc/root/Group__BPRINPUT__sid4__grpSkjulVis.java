@@ -268,11 +268,11 @@ public class Group__BPRINPUT__sid4__grpSkjulVis extends Group {
    public Group__BPRINPUT__sid4__grpSkjulVis() {}
 
    public Group__BPRINPUT__sid4__grpSkjulVis(final Form form,
-   final Section superSection, final String name, final int ordinal) {
+   final Section superSection, final String name, final int nodeId) {
 
       // The superclass constructor gets a null name array, and the single name is wrapped in an
       // array only after it returns.
-      this(form, superSection, (String[])null, ordinal);
+      this(form, superSection, (String[])null, nodeId);
 
       this.name = new String[] {
 
@@ -281,9 +281,9 @@ public class Group__BPRINPUT__sid4__grpSkjulVis extends Group {
    }
 
    public Group__BPRINPUT__sid4__grpSkjulVis(final Form form,
-   final Section superSection, final String[] name, final int ordinal) {
+   final Section superSection, final String[] name, final int nodeId) {
 
-      super(form, superSection, name, ordinal);
+      super(form, superSection, name, nodeId);
 
       // There is one sub-node, so the loop in buildRef builds just this button before the
       // switching handler is assigned.

@@ -42,13 +42,13 @@ public class Group__BPRINPUT__sid4__opretbank extends Group {
 	public Group__BPRINPUT__sid4__opretbank() {
 	}
 
-	public Group__BPRINPUT__sid4__opretbank(Form form, Section container, String name, int formIdx) {
-		this(form, container, (String[])null, formIdx);
+	public Group__BPRINPUT__sid4__opretbank(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__opretbank(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__opretbank(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[1];
 		// Unlike most fields here, the name comes from an inline array, not a shared Cache
 		// definition.

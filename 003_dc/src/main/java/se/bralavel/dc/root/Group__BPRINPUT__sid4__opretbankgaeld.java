@@ -38,13 +38,13 @@ public class Group__BPRINPUT__sid4__opretbankgaeld extends Group {
 	public Group__BPRINPUT__sid4__opretbankgaeld() {
 	}
 
-	public Group__BPRINPUT__sid4__opretbankgaeld(Form form, Section container, String name, int formIdx) {
-		this(form, container, (String[])null, formIdx);
+	public Group__BPRINPUT__sid4__opretbankgaeld(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__opretbankgaeld(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__opretbankgaeld(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF8, 1811);
 	}

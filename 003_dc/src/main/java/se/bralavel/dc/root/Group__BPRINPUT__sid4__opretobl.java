@@ -35,13 +35,13 @@ public class Group__BPRINPUT__sid4__opretobl extends Group {
 	public Group__BPRINPUT__sid4__opretobl() {
 	}
 
-	public Group__BPRINPUT__sid4__opretobl(Form form, Section container, String name, int formIdx) {
-		this(form, container, (String[])null, formIdx);
+	public Group__BPRINPUT__sid4__opretobl(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__opretobl(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__opretobl(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		// A zero-length array rather than null, so the loop in buildRef runs zero times instead of
 		// failing.
 		subNode = new Section[0];

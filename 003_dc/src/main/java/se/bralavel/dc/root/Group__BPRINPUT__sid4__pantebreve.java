@@ -49,13 +49,13 @@ public class Group__BPRINPUT__sid4__pantebreve extends Group {
 	public Group__BPRINPUT__sid4__pantebreve() {
 	}
 
-	public Group__BPRINPUT__sid4__pantebreve(Form form, Section container, String name, int formIdx) {
-		this(form, container, (String[])null, formIdx);
+	public Group__BPRINPUT__sid4__pantebreve(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__pantebreve(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__pantebreve(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF158, 1818);
 	}

@@ -36,13 +36,13 @@ public class Group__BPRINPUT__sid4__sammenligningstal extends Group {
 	public Group__BPRINPUT__sid4__sammenligningstal() {
 	}
 
-	public Group__BPRINPUT__sid4__sammenligningstal(Form form, Section container, String name, int formIdx) {
-		this(form, container, (String[])null, formIdx);
+	public Group__BPRINPUT__sid4__sammenligningstal(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPRINPUT__sid4__sammenligningstal(Form form, Section container, String[] name, int formIdx) {
-		super(form, container, name, formIdx);
+	public Group__BPRINPUT__sid4__sammenligningstal(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[1];
 		// This button takes its definition from StandardFieldDefs3 rather than StandardFieldDefs1.
 		subNode[0] = new Field__StandardButton(form, this, Cache.CountryLabels.formRef1285, 1821);

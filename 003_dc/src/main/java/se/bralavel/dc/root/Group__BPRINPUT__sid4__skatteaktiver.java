@@ -50,9 +50,9 @@ public class Group__BPRINPUT__sid4__skatteaktiver extends Group
     this(f,s,(String[])null,i);
     name = new String[]{n1};
   }
-  public Group__BPRINPUT__sid4__skatteaktiver (final Form f, final Section s, String[] name0, final int i)
+  public Group__BPRINPUT__sid4__skatteaktiver (final Form f, final Section parent, String[] name0, final int nodeId)
   {
-    super(f,s,name0,i);
+    super(f,parent,name0,nodeId);
     {
       Section[] sub = subNode = new Section[1];
       sub[0] = new Field__StandardButton(f,this,Cache.DeductionConstants.fieldCodeF1552,1946);

@@ -50,15 +50,15 @@ class Group__BPRINPUT__sid5__gaatilaktiesparekonto extends Group {
 
     public Group__BPRINPUT__sid5__gaatilaktiesparekonto() {}
 
-    public Group__BPRINPUT__sid5__gaatilaktiesparekonto(Form form, Section par, String name, int hide) {
+    public Group__BPRINPUT__sid5__gaatilaktiesparekonto(Form form, Section par, String name, int nodeId) {
         // Because the call passes a null array, the superclass constructor never sees the name.
         // The name is wrapped into a one-element array afterwards.
-        this(form,par,(String[])null,hide);
+        this(form,par,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BPRINPUT__sid5__gaatilaktiesparekonto(Form form, Section par, String[] name, int hide) {
-        super(form,par,name,hide);
+    public Group__BPRINPUT__sid5__gaatilaktiesparekonto(Form form, Section par, String[] name, int nodeId) {
+        super(form,par,name,nodeId);
         // A length of one must match the single child assigned below.
         subNode = new Section[1]; //will hold subsections and fields...
 

@@ -67,10 +67,10 @@ public class Group__BPRINPUT__sid5__gaatilejd extends Group {
     final Form root,
     final Section parent,
     final String name,
-    final int subNodeCnt) {
+    final int nodeId) {
     // The base constructor receives a null name, and the single name is wrapped into an array only
     // afterwards.
-    this(root, parent, (String[])null, subNodeCnt);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -78,8 +78,8 @@ public class Group__BPRINPUT__sid5__gaatilejd extends Group {
     final Form root,
     final Section parent,
     final String[] name,
-    final int subNodeCnt) {
-    super(root, parent, name, subNodeCnt);
+    final int nodeId) {
+    super(root, parent, name, nodeId);
     // The child count is fixed here, not taken from subNodeCnt.
     subNode = new Section[1];
     subNode[0] =

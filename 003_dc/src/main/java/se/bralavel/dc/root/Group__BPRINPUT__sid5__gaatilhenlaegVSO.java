@@ -61,9 +61,9 @@ public class Group__BPRINPUT__sid5__gaatilhenlaegVSO extends Group {
     final Form root,
     final Section parent,
     final String name,
-    final int subNodeCnt) {
+    final int nodeId) {
     // The base constructor sees a null name, and the name is wrapped afterwards.
-    this(root, parent, (String[])null, subNodeCnt);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -71,8 +71,8 @@ public class Group__BPRINPUT__sid5__gaatilhenlaegVSO extends Group {
     final Form root,
     final Section parent,
     final String[] name,
-    final int subNodeCnt) {
-    super(root, parent, name, subNodeCnt);
+    final int nodeId) {
+    super(root, parent, name, nodeId);
     // Two children, fixed here regardless of subNodeCnt.
     subNode = new Section[2];
     subNode[0] =

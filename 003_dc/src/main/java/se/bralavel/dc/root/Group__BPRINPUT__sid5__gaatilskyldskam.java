@@ -57,9 +57,9 @@ public class Group__BPRINPUT__sid5__gaatilskyldskam extends Group {
     final Form root,
     final Section parent,
     final String name,
-    final int subNodeCnt) {
+    final int nodeId) {
     // The base constructor sees a null name, and the name is wrapped afterwards.
-    this(root, parent, (String[])null, subNodeCnt);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -67,8 +67,8 @@ public class Group__BPRINPUT__sid5__gaatilskyldskam extends Group {
     final Form root,
     final Section parent,
     final String[] name,
-    final int subNodeCnt) {
-    super(root, parent, name, subNodeCnt);
+    final int nodeId) {
+    super(root, parent, name, nodeId);
     // An empty array rather than null, so the loop in buildRef runs zero times.
     subNode = new Section[0];
   }

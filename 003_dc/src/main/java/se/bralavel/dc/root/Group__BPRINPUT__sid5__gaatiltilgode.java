@@ -83,9 +83,9 @@ public class Group__BPRINPUT__sid5__gaatiltilgode extends Group {
     final Form root,
     final Section parent,
     final String name,
-    final int subNodeCnt) {
+    final int nodeId) {
     // The base constructor sees a null name, and the one-element array is set afterwards.
-    this(root, parent, (String[])null, subNodeCnt);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -93,8 +93,8 @@ public class Group__BPRINPUT__sid5__gaatiltilgode extends Group {
     final Form root,
     final Section parent,
     final String[] name,
-    final int subNodeCnt) {
-    super(root, parent, name, subNodeCnt);
+    final int nodeId) {
+    super(root, parent, name, nodeId);
     // The child count is fixed here, not taken from subNodeCnt.
     subNode = new Section[1];
     subNode[0] =

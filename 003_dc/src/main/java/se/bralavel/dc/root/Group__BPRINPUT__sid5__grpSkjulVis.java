@@ -46,13 +46,13 @@ public class Group__BPRINPUT__sid5__grpSkjulVis extends Group {
    public Group__BPRINPUT__sid5__grpSkjulVis() {
    }
 
-   public Group__BPRINPUT__sid5__grpSkjulVis(Form f, Section node, String name, int sid) {
-      this(f, node, (String[])null, sid);
+   public Group__BPRINPUT__sid5__grpSkjulVis(Form f, Section parent, String name, int sid) {
+      this(f, parent, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BPRINPUT__sid5__grpSkjulVis(Form form, Section node, String[] name, int sid) {
-      super(form, node, name, sid);
+   public Group__BPRINPUT__sid5__grpSkjulVis(Form form, Section parent, String[] name, int sid) {
+      super(form, parent, name, sid);
       // This group has exactly one child, a button with sid 2791.
       this.subNode = new Section[1];
       this.subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF100, 2791);

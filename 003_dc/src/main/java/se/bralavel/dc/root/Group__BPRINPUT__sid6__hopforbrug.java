@@ -215,10 +215,10 @@ public class Group__BPRINPUT__sid6__hopforbrug extends Group {
   /**
    * This is the main constructor. Both other paths that take a form end here.
    */
-  public Group__BPRINPUT__sid6__hopforbrug(Form form, Section section, String[] ss, int i) {
+  public Group__BPRINPUT__sid6__hopforbrug(Form form, Section section, String[] name, int nodeId) {
     // The parent constructor runs before subNode is assigned. Nothing in it can see this group's
     // child.
-    super(form, section, ss, i);
+    super(form, section, name, nodeId);
     // The child array has a fixed size of one. A second child needs a larger array here, because
     // buildRef walks the full array length.
     subNode = new Section[1];

@@ -188,11 +188,11 @@ new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr
  /**
   * Single-name form of the constructor. It stores the name as a one-element array.
   */
- public Group__BPRINPUT__sid6__hopindkomst(Form form, Section parent, String name_, int position)
+ public Group__BPRINPUT__sid6__hopindkomst(Form form, Section parent, String name_, int nodeId)
  {
   // Delegates with a null name array. The superclass constructor and the button created in the
   // delegated constructor run while name is still null.
-  this(form, parent, (String[])null, position);
+  this(form, parent, (String[])null, nodeId);
   // The name is filled in only after delegation returns. A null name_ gives a one-element array
   // holding null, not a null array.
   name = new String[]{name_};
@@ -202,11 +202,11 @@ new ExprIf(new ExprEqqString(new ExprSelect(new ExprAddInt(new VariableAttr(attr
   * Main constructor. Both other form-taking paths end here, so the button child always exists once
   * a form-taking constructor has returned.
   */
- public Group__BPRINPUT__sid6__hopindkomst(Form form, Section parent, String[] name_, int position)
+ public Group__BPRINPUT__sid6__hopindkomst(Form form, Section parent, String[] name_, int nodeId)
  {
   // The superclass constructor runs first, so form and parent are in place before the child button
   // is created with this group as its parent.
-  super(form, parent, name_, position);
+  super(form, parent, name_, nodeId);
   // The group's only child is one standard button with index 3289 and flag 'a'. buildRef walks
   // this array, so replacing it changes what gets wired.
   subNode = new Section[] { new Field__StandardButton(form, this, Cache.CountryLabels.formRef1292, 3289, 'a') };

@@ -347,10 +347,10 @@ extends Group
     Form     form,
     Section  parent,
     String   name,
-    int      dataRec)
+    int      nodeId)
   {
     // Delegates with a null name array, so the base constructor never sees the name.
-    this(form,parent,(String[])null,dataRec);
+    this(form,parent,(String[])null,nodeId);
     // Assigned after delegation, so this replaces whatever the base constructor stored for the
     // null array.
     this.name = new String[]{name};
@@ -358,10 +358,10 @@ extends Group
   public Group__BPRINPUT__sid6__hopskat(
     Form     form,
     Section  parent,
-    String[] nameArray,
-    int      dataRec)
+    String[] name,
+    int      nodeId)
   {
-    super(form,parent,nameArray,dataRec);
+    super(form,parent,name,nodeId);
     // Whatever the base constructor left in subNode is overwritten here with room for exactly one
     // child.
     subNode = new Section[1];

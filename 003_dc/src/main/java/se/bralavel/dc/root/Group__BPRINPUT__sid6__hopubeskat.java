@@ -275,20 +275,20 @@ extends Group
     Form     form,
     Section  parent,
     String   name,
-    int      dataRec)
+    int      nodeId)
   {
     // The name is not passed to the base constructor. It is set afterwards as a one-element array,
     // replacing whatever the base stored for null.
-    this(form,parent,(String[])null,dataRec);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
   public Group__BPRINPUT__sid6__hopubeskat(
     Form     form,
     Section  parent,
-    String[] nameArray,
-    int      dataRec)
+    String[] name,
+    int      nodeId)
   {
-    super(form,parent,nameArray,dataRec);
+    super(form,parent,name,nodeId);
     // Exactly one child: the standard button bound to attribute index 3301 with the flag 'a'.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(

@@ -60,18 +60,18 @@ extends Group
     Form     form,
     Section  parent,
     String   name,
-    int      dataRec)
+    int      nodeId)
   {
-    this(form,parent,(String[])null,dataRec);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
   public Group__BPRINPUT__sid6__opretprivatliste(
     Form     form,
     Section  parent,
-    String[] nameArray,
-    int      dataRec)
+    String[] name,
+    int      nodeId)
   {
-    super(form,parent,nameArray,dataRec);
+    super(form,parent,name,nodeId);
     // With an empty subNode array the child loop in buildRef does nothing, yet the handler is
     // still installed on this group.
     subNode = new Section[0];

@@ -60,18 +60,18 @@ extends Group
     Form     form,
     Section  parent,
     String   name,
-    int      dataRec)
+    int      nodeId)
   {
-    this(form,parent,(String[])null,dataRec);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
   public Group__BPRINPUT__sid6__opretubeskat(
     Form     form,
     Section  parent,
-    String[] nameArray,
-    int      dataRec)
+    String[] name,
+    int      nodeId)
   {
-    super(form,parent,nameArray,dataRec);
+    super(form,parent,name,nodeId);
     // The empty subNode array makes the child loop in buildRef a no-op; the handler is installed
     // all the same.
     subNode = new Section[0];

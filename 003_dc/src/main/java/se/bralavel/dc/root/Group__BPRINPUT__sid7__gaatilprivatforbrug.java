@@ -64,18 +64,18 @@ extends Group
     Form     form,
     Section  parent,
     String   name,
-    int      dataRec)
+    int      nodeId)
   {
-    this(form,parent,(String[])null,dataRec);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
   public Group__BPRINPUT__sid7__gaatilprivatforbrug(
     Form     form,
     Section  parent,
-    String[] nameArray,
-    int      dataRec)
+    String[] name,
+    int      nodeId)
   {
-    super(form,parent,nameArray,dataRec);
+    super(form,parent,name,nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
       form,

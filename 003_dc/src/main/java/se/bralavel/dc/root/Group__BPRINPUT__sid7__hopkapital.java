@@ -27,15 +27,15 @@ public Group__BPRINPUT__sid7__hopkapital() {
 }
 
 public Group__BPRINPUT__sid7__hopkapital(Form form, Section parent,
-		String name, int subIndex) {
+		String name, int nodeId) {
 	// The single name is set only after the delegated constructor returns, so the superclass
 	// constructor receives a null name array.
-	this(form, parent, (String[]) null, subIndex);
+	this(form, parent, (String[]) null, nodeId);
 	this.name = new String[] {name};
 }
 public Group__BPRINPUT__sid7__hopkapital(Form form, Section parent,
-		String[] name, int subIndex) {
-	super(form, parent, name, subIndex);
+		String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	subNode = new Section[1];
 
 	// The button is the group's only child. The attributes reset at the end of buildRef are 3575

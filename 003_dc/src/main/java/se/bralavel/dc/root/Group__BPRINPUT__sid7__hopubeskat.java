@@ -36,16 +36,16 @@ extends Group
    */
   public Group__BPRINPUT__sid7__hopubeskat(Form f, Section parent,
                                            String name1,
-                                           int loopInstance)
+                                           int nodeId)
   {
-    this(f, parent, (String[]) null, loopInstance);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name1 };
   }
 
   public Group__BPRINPUT__sid7__hopubeskat(Form f, Section parent,
-                                           String[] name, int loopInstance)
+                                           String[] name, int nodeId)
   {
-    super(f, parent, name, loopInstance);
+    super(f, parent, name, nodeId);
     // Exactly one child: the button bound to attribute index 3586.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,

@@ -23,17 +23,17 @@ extends Group
 
   public Group__BPRINPUT__sid7__korrektioner(Form f, Section parent,
                                              String name1,
-                                             int loopInstance)
+                                             int nodeId)
   {
     // The single name is applied only after the base constructor has run with a null name array.
-    this(f, parent, (String[]) null, loopInstance);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name1 };
   }
 
   public Group__BPRINPUT__sid7__korrektioner(Form f, Section parent,
-                                             String[] name, int loopInstance)
+                                             String[] name, int nodeId)
   {
-    super(f, parent, name, loopInstance);
+    super(f, parent, name, nodeId);
     // One child: the button on attribute index 3590. Unlike the hop groups, no style character is
     // passed.
     subNode = new Section[1];

@@ -23,17 +23,17 @@ extends Group
 
   public Group__BPRINPUT__sid7__opretprivatforbrug(Form f, Section parent,
                                                    String name1,
-                                                   int loopInstance)
+                                                   int nodeId)
   {
     // The base constructor gets a null name array. The single name is stored afterwards.
-    this(f, parent, (String[]) null, loopInstance);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name1 };
   }
 
   public Group__BPRINPUT__sid7__opretprivatforbrug(Form f, Section parent,
-                                                   String[] name, int loopInstance)
+                                                   String[] name, int nodeId)
   {
-    super(f, parent, name, loopInstance);
+    super(f, parent, name, nodeId);
     // Empty child array, so the loop in buildRef does nothing here.
     subNode = new Section[0];
   }

@@ -23,17 +23,17 @@ extends Group
 
   public Group__BPRINPUT__sid7__opretubeskat(Form f, Section parent,
                                              String name1,
-                                             int loopInstance)
+                                             int nodeId)
   {
     // The base constructor sees a null name array. The single name is set once it returns.
-    this(f, parent, (String[]) null, loopInstance);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name1 };
   }
 
   public Group__BPRINPUT__sid7__opretubeskat(Form f, Section parent,
-                                             String[] name, int loopInstance)
+                                             String[] name, int nodeId)
   {
-    super(f, parent, name, loopInstance);
+    super(f, parent, name, nodeId);
     // No children, so the buildRef loop runs zero times.
     subNode = new Section[0];
   }

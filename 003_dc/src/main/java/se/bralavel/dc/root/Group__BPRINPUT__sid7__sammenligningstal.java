@@ -23,17 +23,17 @@ extends Group
 
   public Group__BPRINPUT__sid7__sammenligningstal(Form f, Section parent,
                                                   String name1,
-                                                  int loopInstance)
+                                                  int nodeId)
   {
     // The single name is stored only after the base constructor has run with a null name array.
-    this(f, parent, (String[]) null, loopInstance);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name1 };
   }
 
   public Group__BPRINPUT__sid7__sammenligningstal(Form f, Section parent,
-                                                  String[] name, int loopInstance)
+                                                  String[] name, int nodeId)
   {
-    super(f, parent, name, loopInstance);
+    super(f, parent, name, nodeId);
     // One child: the button on attribute index 3595.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,

@@ -23,17 +23,17 @@ extends Group
 
   public Group__BPRINPUT__sid8__gaatilprivatforbrug(Form f, Section parent,
                                                     String name1,
-                                                    int loopInstance)
+                                                    int nodeId)
   {
     // The base constructor gets a null name array. The single name is applied afterwards.
-    this(f, parent, (String[]) null, loopInstance);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name1 };
   }
 
   public Group__BPRINPUT__sid8__gaatilprivatforbrug(Form f, Section parent,
-                                                    String[] name, int loopInstance)
+                                                    String[] name, int nodeId)
   {
-    super(f, parent, name, loopInstance);
+    super(f, parent, name, nodeId);
     // One child: the button on attribute index 3848.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this,

@@ -149,8 +149,8 @@ ValueInt.valueInt1
 		this(form, parent, (String[])null, roc);
 		name = new String[]{ n };
 	}
-    public Group__BPRINPUT__sid8__hopEK(Form form, Section parent, String[] n, int roc) {
-        super(form, parent, n, roc);
+    public Group__BPRINPUT__sid8__hopEK(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];

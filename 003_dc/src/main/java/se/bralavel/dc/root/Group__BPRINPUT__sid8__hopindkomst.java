@@ -1479,13 +1479,13 @@ private final void initDefaultValues()
    * Single-name form. It builds through the name-array constructor, then stores name0 as a
    * one-element name array.
    */
-  public Group__BPRINPUT__sid8__hopindkomst(Form fr, Section node, String name0 , int aRefFlags
+  public Group__BPRINPUT__sid8__hopindkomst(Form fr, Section parent, String name0 , int nodeId
   )
   {
     // The cast selects the String[] constructor. A bare null would fit both the String and the
     // String[] forms and would not compile.
-    this(fr, node, (String[]) null
-   ,aRefFlags);
+    this(fr, parent, (String[]) null
+   ,nodeId);
     // Assigned only after the name-array constructor returns. Both Group's constructor and the
     // child button it creates run while the name argument passed was null.
     this.name = new String[]{name0};
@@ -1494,12 +1494,12 @@ private final void initDefaultValues()
   /**
    * Main constructor. It hands name and flags to Group and creates the one child.
    */
-  public Group__BPRINPUT__sid8__hopindkomst(Form fr, Section node, String[] name  , int aRefFlags
+  public Group__BPRINPUT__sid8__hopindkomst(Form fr, Section parent, String[] name  , int nodeId
 )
   {
     // Passes fr, node, name and aRefFlags on to Group unchanged.
-    super(fr, node, name
-        ,aRefFlags);
+    super(fr, parent, name
+        ,nodeId);
     // One slot, because the group has exactly one child. buildRef calls buildRef on every slot, so
     // the length must equal the number of children stored.
     subNode = new Section[1];

@@ -208,8 +208,8 @@ Cache.CountryLabels.msgScenarioNotPossible
 		this(form, parent, (String[])null, roc);
 		name = new String[]{ n };
 	}
-    public Group__BPRINPUT__sid8__hopprivatliste(Form form, Section parent, String[] n, int roc) {
-        super(form, parent, n, roc);
+    public Group__BPRINPUT__sid8__hopprivatliste(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 		// The array holds exactly one button. buildRef walks this array, so another child also
 		// needs a larger array here.
 		subNode = new Section[1];

@@ -823,12 +823,12 @@ public class Group__BPRINPUT__sid9__gaatil
      * its one button child; references and the handler come only from buildRef.
      */
     public Group__BPRINPUT__sid9__gaatil(
-			Form parent, Section section, String[] dennames,
-			int instance)
+			Form parent, Section section, String[] name,
+			int nodeId)
     {
 	// Group receives the parent, section and names before any child exists, because the button
 	// below is given this group as its section.
-	super(parent, section, dennames, instance);
+	super(parent, section, name, nodeId);
 	// The array is sized for exactly one child, and buildRef walks subNode.length. Adding a child
 	// means enlarging this array as well as filling the new slot.
 	subNode = new Section[1];

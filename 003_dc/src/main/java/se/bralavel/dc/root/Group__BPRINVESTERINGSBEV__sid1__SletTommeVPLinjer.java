@@ -263,12 +263,12 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
     }
     public Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer() {
     }
-    public Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer(Form formRoot, Section parent, String label, int nmb) {
-	this(formRoot, parent, (String[])null, nmb);
-	this.name = new String[] { label };
+    public Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
+	this.name = new String[] { name };
     }
-    public Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer(Form formRoot, Section parent, String[] name, int nmb) {
-	super(formRoot, parent, name, nmb);
+    public Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	// SletNu and RunDelete are boolean and start at 0. ListeTilSletning takes its type from
 	// Cache.CapitalIncomeLabels.fieldCodesF280.
 	subNode = new Section[3];

@@ -42,8 +42,8 @@ extends Group {
   }
 
   public Group__BPROBLIGATIONER__sid1__Handler(Form A_form, Section A_parent,
-    String[] labels, int syntaxNodeNoParam) {
-    super(A_form, A_parent, labels, syntaxNodeNoParam);
+    String[] name, int nodeId) {
+    super(A_form, A_parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] // Leaf(s) of Group
        = new Field__StandardButton(A_form,this,Cache.ParameterKeys.codeF30,96);

@@ -22,8 +22,8 @@ public class Group__BPROBLIGATIONER__sid1__slet extends Group {
 		this(f, parent, (String[]) null, subNo);
 		name = new String[] {n};
 	}
-	public Group__BPROBLIGATIONER__sid1__slet(Form f, Section parent, String[] n, int subNo) {
-		super (f, parent, n, subNo);
+	public Group__BPROBLIGATIONER__sid1__slet(Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF112, 117, 0);
 	}

@@ -19,8 +19,8 @@ public class Group__BPRPANTEBREVE__sid1__naeste extends Group {
 		this(f, parent, (String[]) null, subNo);
 		name = new String[] {n};
 	}
-	public Group__BPRPANTEBREVE__sid1__naeste(Form f, Section parent, String[] n, int subNo) {
-		super (f, parent, n, subNo);
+	public Group__BPRPANTEBREVE__sid1__naeste(Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF58, 79, 0);
 	}

@@ -50,9 +50,9 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAmbiBindk__2 extends Group {
 		Form   form,
 		Section parent,
 		String  name,
-		int    childIndex)
+		int    nodeId)
 	{
-		this(form,parent,(String [])null, childIndex);
+		this(form,parent,(String [])null, nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -60,10 +60,10 @@ public class Group__BPRPRIMOPRIMO__sid1__grpAmbiBindk__2 extends Group {
 		Form   form,
 		Section parent,
 		String [] name,
-		int    childIndex)
+		int    nodeId)
 	{
 		// The only child, which the loop in buildRef builds.
-		super(form, parent, name, childIndex);
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form,this,Cache.TaxTextConstants.fieldF934, 32);
 	}

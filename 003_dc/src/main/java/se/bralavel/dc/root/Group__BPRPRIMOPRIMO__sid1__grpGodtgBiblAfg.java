@@ -36,13 +36,13 @@ public final void buildRef() {
 }
 
 public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg() {  }
-public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,String name0,int attrIndexOffset) {
-  this(form,parent,(String[])null,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,String name0,int nodeId) {
+  this(form,parent,(String[])null,nodeId);
   // Delegates with a null name array, then wraps name0 in a one-element array.
   name = new String[] { name0 };
 }
-public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,String[] name0,int attrIndexOffset) {
-   super(form,parent,name0,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,String[] name0,int nodeId) {
+   super(form,parent,name0,nodeId);
 
   subNode = new Section[] {
    new Field__StandardButton(form,this,Cache.FormLabels.blanket04036FieldIdsB,(int)102)

@@ -37,12 +37,12 @@ public final void buildRef() {
 }
 
 public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr() {  }
-public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String name0,int attrIndexOffset) {
-  this(form,parent,(String[])null,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String name0,int nodeId) {
+  this(form,parent,(String[])null,nodeId);
   name = new String[] { name0 };
 }
-public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String[] name0,int attrIndexOffset) {
-   super(form,parent,name0,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String[] name0,int nodeId) {
+   super(form,parent,name0,nodeId);
 
   // Array order sets the order buildRef visits the buttons: 114 first, then 116.
   subNode = new Section[] {

@@ -33,12 +33,12 @@ public final void buildRef() {
 }
 
 public Group__BPRPRIMOPRIMO__sid1__grpNegVirkSkat() {  }
-public Group__BPRPRIMOPRIMO__sid1__grpNegVirkSkat(Form form,Section parent,String name0,int attrIndexOffset) {
-  this(form,parent,(String[])null,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpNegVirkSkat(Form form,Section parent,String name0,int nodeId) {
+  this(form,parent,(String[])null,nodeId);
   name = new String[] { name0 };
 }
-public Group__BPRPRIMOPRIMO__sid1__grpNegVirkSkat(Form form,Section parent,String[] name0,int attrIndexOffset) {
-   super(form,parent,name0,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpNegVirkSkat(Form form,Section parent,String[] name0,int nodeId) {
+   super(form,parent,name0,nodeId);
 
   // The array is empty, not null, so the loop in buildRef ends at once instead of throwing.
   subNode = new Section[] {

@@ -35,12 +35,12 @@ public final void buildRef() {
 }
 
 public Group__BPRPRIMOPRIMO__sid1__grpPgf55() {  }
-public Group__BPRPRIMOPRIMO__sid1__grpPgf55(Form form,Section parent,String name0,int attrIndexOffset) {
-  this(form,parent,(String[])null,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpPgf55(Form form,Section parent,String name0,int nodeId) {
+  this(form,parent,(String[])null,nodeId);
   name = new String[] { name0 };
 }
-public Group__BPRPRIMOPRIMO__sid1__grpPgf55(Form form,Section parent,String[] name0,int attrIndexOffset) {
-   super(form,parent,name0,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpPgf55(Form form,Section parent,String[] name0,int nodeId) {
+   super(form,parent,name0,nodeId);
 
   // Index 127 is passed as is. attrIndexOffset is used only by the base constructor.
   subNode = new Section[] {

@@ -36,12 +36,12 @@ public final void buildRef() {
 }
 
 public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5() {  }
-public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String name0,int attrIndexOffset) {
-  this(form,parent,(String[])null,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String name0,int nodeId) {
+  this(form,parent,(String[])null,nodeId);
   name = new String[] { name0 };
 }
-public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String[] name0,int attrIndexOffset) {
-   super(form,parent,name0,attrIndexOffset);
+public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String[] name0,int nodeId) {
+   super(form,parent,name0,nodeId);
 
   // This group has one button child at literal index 133.
   subNode = new Section[] {

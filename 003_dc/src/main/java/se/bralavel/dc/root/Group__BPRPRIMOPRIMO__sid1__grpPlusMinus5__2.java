@@ -66,12 +66,12 @@ public class Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2 extends Group {
 	}
 	public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2() {
 	}
-	public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2(Form formRoot, Section parent, String name, int i) {
-		this(formRoot, parent, (String[])null, i);
+	public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2(Form formRoot, Section parent, String[] name, int i) {
-		super(formRoot, parent, name, i);
+	public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5__2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 {
 		subNode = new Section[1];
 		int j = 0;

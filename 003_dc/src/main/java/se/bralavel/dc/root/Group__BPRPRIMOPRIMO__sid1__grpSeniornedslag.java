@@ -20,16 +20,16 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag extends Group
     {
     }
 
-    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag(Form form, Section parent, String name, int ordinal)
+    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag(Form form, Section parent, String name, int nodeId)
     {
         // Super receives a null name. The single name is stored only after it returns.
-        this(form, parent, (String[]) null, ordinal);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag(Form form, Section parent, String name[], int ordinal)
+    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, ordinal);
+        super(form, parent, name, nodeId);
 
         subNode = new Section[] {
             new Field__StandardButton(form, this, Cache.DeductionLabels.codeF1056, 145)

@@ -20,16 +20,16 @@ public class Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2 extends Group
     {
     }
 
-    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2(Form form, Section parent, String name, int ordinal)
+    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2(Form form, Section parent, String name, int nodeId)
     {
         // The array constructor runs with a null name. The one given here is set afterwards.
-        this(form, parent, (String[]) null, ordinal);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2(Form form, Section parent, String name[], int ordinal)
+    public Group__BPRPRIMOPRIMO__sid1__grpSeniornedslag__2(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, ordinal);
+        super(form, parent, name, nodeId);
 
         subNode = new Section[] {
             new Field__StandardButton(form, this, Cache.TaxReliefTexts.formCodesF7348, 148)

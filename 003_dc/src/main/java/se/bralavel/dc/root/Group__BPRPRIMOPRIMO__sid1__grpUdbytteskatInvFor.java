@@ -15,16 +15,16 @@ public class Group__BPRPRIMOPRIMO__sid1__grpUdbytteskatInvFor extends Group
     {
     }
 
-    public Group__BPRPRIMOPRIMO__sid1__grpUdbytteskatInvFor(Form form, Section parent, String name, int ordinal)
+    public Group__BPRPRIMOPRIMO__sid1__grpUdbytteskatInvFor(Form form, Section parent, String name, int nodeId)
     {
         // Super sees a null name. The given name is stored after it returns.
-        this(form, parent, (String[]) null, ordinal);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPRPRIMOPRIMO__sid1__grpUdbytteskatInvFor(Form form, Section parent, String name[], int ordinal)
+    public Group__BPRPRIMOPRIMO__sid1__grpUdbytteskatInvFor(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, ordinal);
+        super(form, parent, name, nodeId);
 
         subNode = new Section[] {
             new Field__StandardButton(form, this, Cache.FormLabels2.Code_F629, 157)

@@ -19,8 +19,8 @@ public class Group__BPRPRIORITETSGAELD__sid1__Forrige extends Group {
 		this(f, parent, (String[]) null, subNo);
 		name = new String[] {n};
 	}
-	public Group__BPRPRIORITETSGAELD__sid1__Forrige(Form f, Section parent, String[] n, int subNo) {
-		super (f, parent, n, subNo);
+	public Group__BPRPRIORITETSGAELD__sid1__Forrige(Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(f, this, Cache.FormLabels2.Code_F251, 75, 0);
 	}

@@ -57,11 +57,11 @@ public class Group__BPRPRIORITETSGAELD__sid1__Opret extends Group {
    * @param	parent the parent form
    * @param	parentNode the parent section
    * @param	name the name array
-   * @param	lineNumber the line number
+   * @param	nodeId the line number
    */    
     
-  public Group__BPRPRIORITETSGAELD__sid1__Opret(Form parent,Section parentNode,String[] name,int lineNumber) {
-        super(parent, parentNode,name,lineNumber);
+  public Group__BPRPRIORITETSGAELD__sid1__Opret(Form parent,Section parentNode,String[] name,int nodeId) {
+        super(parent, parentNode,name,nodeId);
         subNode = new Section[1];        // Subsections
         
     /* 96 */			subNode[0] = new Field__StandardButton(parent, this, Cache.CapitalIncomeLabels.fieldCodesF250,95);

@@ -62,12 +62,12 @@ public class Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar extends Group {
 	}
 	public Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar() {
 	}
-	public Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar(Form formRoot, Section parent, String name, int i) {
-		this(formRoot, parent, (String[])null, i);
+	public Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar(Form formRoot, Section parent, String[] name, int i) {
-		super(formRoot, parent, name, i);
+	public Group__BPRSKATTIDLIGEREAAR__sid1__BetaltSkatAar(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 {
 		subNode = new Section[1];
 		int j = 0;

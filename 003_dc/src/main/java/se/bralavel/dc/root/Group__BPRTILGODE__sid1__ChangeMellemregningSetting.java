@@ -77,12 +77,12 @@ public class Group__BPRTILGODE__sid1__ChangeMellemregningSetting extends Group {
 	}
 	public Group__BPRTILGODE__sid1__ChangeMellemregningSetting() {
 	}
-	public Group__BPRTILGODE__sid1__ChangeMellemregningSetting(Form formRoot, Section parent, String name, int i) {
-		this(formRoot, parent, (String[])null, i);
+	public Group__BPRTILGODE__sid1__ChangeMellemregningSetting(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRTILGODE__sid1__ChangeMellemregningSetting(Form formRoot, Section parent, String[] name, int i) {
-		super(formRoot, parent, name, i);
+	public Group__BPRTILGODE__sid1__ChangeMellemregningSetting(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 {
 		subNode = new Section[1];
 		int j = 0;

@@ -68,12 +68,12 @@ public class Group__BPRTILGODE__sid1__GoToMellemregning extends Group {
 	}
 	public Group__BPRTILGODE__sid1__GoToMellemregning() {
 	}
-	public Group__BPRTILGODE__sid1__GoToMellemregning(Form formRoot, Section parent, String name, int i) {
-		this(formRoot, parent, (String[])null, i);
+	public Group__BPRTILGODE__sid1__GoToMellemregning(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BPRTILGODE__sid1__GoToMellemregning(Form formRoot, Section parent, String[] name, int i) {
-		super(formRoot, parent, name, i);
+	public Group__BPRTILGODE__sid1__GoToMellemregning(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 {
 		subNode = new Section[1];
 		int j = 0;

@@ -40,15 +40,15 @@ public final void buildRef() {
 public Group__BPRTILGODE__sid1__SletLinje() {
 }
 
-public Group__BPRTILGODE__sid1__SletLinje(Form form, Section parent, String name, int helpKey) {
-    this(form, parent, (String[]) null, helpKey);
+public Group__BPRTILGODE__sid1__SletLinje(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRTILGODE__sid1__SletLinje(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRTILGODE__sid1__SletLinje(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRTILGODE__sid1__SletLinje(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Sized for exactly one child; buildRef dereferences every slot, so a null entry would throw
     // there.
     this.subNode = new Section[1];

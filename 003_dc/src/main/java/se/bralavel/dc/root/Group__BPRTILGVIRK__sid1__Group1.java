@@ -57,15 +57,15 @@ public final void buildRef() {
 public Group__BPRTILGVIRK__sid1__Group1() {
 }
 
-public Group__BPRTILGVIRK__sid1__Group1(Form form, Section parent, String name, int helpKey) {
-    this(form, parent, (String[]) null, helpKey);
+public Group__BPRTILGVIRK__sid1__Group1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRTILGVIRK__sid1__Group1(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRTILGVIRK__sid1__Group1(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRTILGVIRK__sid1__Group1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {

@@ -40,17 +40,17 @@ public final void buildRef() {
 public Group__BPRTILGVIRK__sid1__IndsaetLinje() {
 }
 
-public Group__BPRTILGVIRK__sid1__IndsaetLinje(Form form, Section parent, String name, int helpKey) {
+public Group__BPRTILGVIRK__sid1__IndsaetLinje(Form form, Section parent, String name, int nodeId) {
     // The name is wrapped in a one-element array only after the delegated constructor returns, and
     // child creation is part of that constructor.
-    this(form, parent, (String[]) null, helpKey);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRTILGVIRK__sid1__IndsaetLinje(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRTILGVIRK__sid1__IndsaetLinje(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRTILGVIRK__sid1__IndsaetLinje(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {

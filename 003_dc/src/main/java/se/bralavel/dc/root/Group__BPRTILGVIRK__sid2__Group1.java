@@ -54,17 +54,17 @@ public final void buildRef() {
 public Group__BPRTILGVIRK__sid2__Group1() {
 }
 
-public Group__BPRTILGVIRK__sid2__Group1(Form form, Section parent, String name, int helpKey) {
+public Group__BPRTILGVIRK__sid2__Group1(Form form, Section parent, String name, int nodeId) {
     // The name is null at first so the array constructor builds the button; the single name is set
     // afterwards.
-    this(form, parent, (String[]) null, helpKey);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRTILGVIRK__sid2__Group1(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRTILGVIRK__sid2__Group1(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRTILGVIRK__sid2__Group1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {

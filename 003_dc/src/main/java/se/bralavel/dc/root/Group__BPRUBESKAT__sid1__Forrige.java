@@ -59,15 +59,15 @@ public final void buildRef() {
 public Group__BPRUBESKAT__sid1__Forrige() {
 }
 
-public Group__BPRUBESKAT__sid1__Forrige(Form form, Section parent, String name, int helpKey) {
-    this(form, parent, (String[]) null, helpKey);
+public Group__BPRUBESKAT__sid1__Forrige(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRUBESKAT__sid1__Forrige(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRUBESKAT__sid1__Forrige(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRUBESKAT__sid1__Forrige(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {

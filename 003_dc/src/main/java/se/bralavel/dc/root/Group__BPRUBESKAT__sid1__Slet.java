@@ -40,17 +40,17 @@ public final void buildRef() {
 public Group__BPRUBESKAT__sid1__Slet() {
 }
 
-public Group__BPRUBESKAT__sid1__Slet(Form form, Section parent, String name, int helpKey) {
+public Group__BPRUBESKAT__sid1__Slet(Form form, Section parent, String name, int nodeId) {
     // Passes null so the array form runs first; the name is wrapped only after the child button
     // exists.
-    this(form, parent, (String[]) null, helpKey);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRUBESKAT__sid1__Slet(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRUBESKAT__sid1__Slet(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRUBESKAT__sid1__Slet(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[1];
     //[SECTION CHILDREN]
     {

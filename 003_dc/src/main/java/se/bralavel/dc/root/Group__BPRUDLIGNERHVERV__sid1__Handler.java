@@ -37,15 +37,15 @@ public final void buildRef() {
 public Group__BPRUDLIGNERHVERV__sid1__Handler() {
 }
 
-public Group__BPRUDLIGNERHVERV__sid1__Handler(Form form, Section parent, String name, int helpKey) {
-    this(form, parent, (String[]) null, helpKey);
+public Group__BPRUDLIGNERHVERV__sid1__Handler(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRUDLIGNERHVERV__sid1__Handler(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRUDLIGNERHVERV__sid1__Handler(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRUDLIGNERHVERV__sid1__Handler(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // An empty array rather than null, so the loop in buildRef runs zero times instead of
     // throwing.
     this.subNode = new Section[0];

@@ -40,15 +40,15 @@ public final void buildRef() {
 public Group__BPRUDLIGNERHVERV__sid1__Note() {
 }
 
-public Group__BPRUDLIGNERHVERV__sid1__Note(Form form, Section parent, String name, int helpKey) {
-    this(form, parent, (String[]) null, helpKey);
+public Group__BPRUDLIGNERHVERV__sid1__Note(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 //+-----+---------------------------------------------------------------------------------------------
 //| #c  | Group__BPRUDLIGNERHVERV__sid1__Note(4)
 //+-----+---------------------------------------------------------------------------------------------
-public Group__BPRUDLIGNERHVERV__sid1__Note(Form form, Section parent, String[] name, int helpKey) {
-    super(form, parent, name, helpKey);
+public Group__BPRUDLIGNERHVERV__sid1__Note(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // There is one slot only; adding a child means growing this array, since buildRef walks all of
     // it.
     this.subNode = new Section[1];

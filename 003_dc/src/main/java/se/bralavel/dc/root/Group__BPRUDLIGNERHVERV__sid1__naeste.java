@@ -20,8 +20,8 @@ public class Group__BPRUDLIGNERHVERV__sid1__naeste extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRUDLIGNERHVERV__sid1__naeste (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRUDLIGNERHVERV__sid1__naeste (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// Exactly one child is built. buildRef visits every entry of this array, so the array
 		// length must match the children set up here.

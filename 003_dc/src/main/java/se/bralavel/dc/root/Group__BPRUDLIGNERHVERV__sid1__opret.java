@@ -13,8 +13,8 @@ public class Group__BPRUDLIGNERHVERV__sid1__opret extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRUDLIGNERHVERV__sid1__opret (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRUDLIGNERHVERV__sid1__opret (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// There is a single child, the button. The buildRef loop walks this array, so it must hold
 		// exactly the children created here.

@@ -13,8 +13,8 @@ public class Group__BPRUDLIGNERHVERV__sid1__slet extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRUDLIGNERHVERV__sid1__slet (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRUDLIGNERHVERV__sid1__slet (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// One child only. The length of this array drives the loop in buildRef, so keep the two in
 		// step.

@@ -20,8 +20,8 @@ public class Group__BPRUDLIGNHONORAR__sid1__Forrige extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRUDLIGNHONORAR__sid1__Forrige (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRUDLIGNHONORAR__sid1__Forrige (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// A single button child. The buildRef loop covers exactly the entries of this array.
 		subNode =  new Section[1];

@@ -12,8 +12,8 @@ public class Group__BPRUDLIGNHONORAR__sid1__Handler extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRUDLIGNHONORAR__sid1__Handler (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRUDLIGNHONORAR__sid1__Handler (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// There are no children, so the buildRef loop does nothing. Keep an empty array rather
 		// than null, because the loop reads its length.

@@ -20,8 +20,8 @@ public class Group__BPRUDLIGNHONORAR__sid1__naeste extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRUDLIGNHONORAR__sid1__naeste (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRUDLIGNHONORAR__sid1__naeste (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// Exactly one child. buildRef visits every entry of this array, so its length must match
 		// what is built here.

@@ -13,8 +13,8 @@ public class Group__BPRUDLIGNHONORAR__sid1__opret extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRUDLIGNHONORAR__sid1__opret (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRUDLIGNHONORAR__sid1__opret (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// There is a single child, the button. The buildRef loop walks exactly this array.
 		subNode =  new Section[1];

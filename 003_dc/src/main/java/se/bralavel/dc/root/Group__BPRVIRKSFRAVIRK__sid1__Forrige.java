@@ -20,8 +20,8 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Forrige extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRVIRKSFRAVIRK__sid1__Forrige (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRVIRKSFRAVIRK__sid1__Forrige (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// A single button child, covered by the buildRef loop below.
 		subNode =  new Section[1];

@@ -18,8 +18,8 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Group1 extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRVIRKSFRAVIRK__sid1__Group1 (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRVIRKSFRAVIRK__sid1__Group1 (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// One child, built with an extra boolean argument. The buildRef loop visits exactly this
 		// array.

@@ -13,8 +13,8 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Note extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRVIRKSFRAVIRK__sid1__Note (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRVIRKSFRAVIRK__sid1__Note (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// A single button child. The buildRef loop relies on this array holding exactly the
 		// children created here.

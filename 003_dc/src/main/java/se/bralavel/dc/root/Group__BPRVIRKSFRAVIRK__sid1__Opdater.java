@@ -17,8 +17,8 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Opdater extends Group {
 	/**
 	  * Constructor to be used when element has no label.
 	  */
-	public Group__BPRVIRKSFRAVIRK__sid1__Opdater (Form f, Section s, String[] n, int i) {
-		super (f, s, n, i);
+	public Group__BPRVIRKSFRAVIRK__sid1__Opdater (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 
 		// One child, built with a char argument. The buildRef loop covers exactly this array.
 		subNode =  new Section[1];

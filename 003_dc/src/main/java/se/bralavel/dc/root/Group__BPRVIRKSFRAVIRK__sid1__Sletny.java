@@ -281,17 +281,17 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Sletny extends Group {
 	}
 
 	public Group__BPRVIRKSFRAVIRK__sid1__Sletny(Form formRoot,
-			Section parentNode, String uName, int index) {
+			Section parentNode, String name, int index) {
 		// Delegates with a null name so the button child is created in one place. The superclass
 		// constructor therefore sees null, and the name is set only afterwards.
 		this(formRoot, parentNode, (String[]) null, index);
 		// Always a one-element array, even when uName is null.
-		this.name = new String[] { uName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BPRVIRKSFRAVIRK__sid1__Sletny(Form formRoot,
-			Section parentNode, String[] uName, int index) {
-		super(formRoot, parentNode, uName, index);
+			Section parentNode, String[] name, int index) {
+		super(formRoot, parentNode, name, index);
 		// Exactly one child, so the loop in buildRef builds only this button.
 		subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,

@@ -32,14 +32,14 @@ public class Group__BPRVIRKSFRAVIRK__sid1__slet extends Group {
 	}
 
 	public Group__BPRVIRKSFRAVIRK__sid1__slet(Form formRoot, Section parentNode,
-			String uName, int index) {
+			String name, int index) {
 		this(formRoot, parentNode, (String[]) null, index);
-		this.name = new String[] { uName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BPRVIRKSFRAVIRK__sid1__slet(Form formRoot, Section parentNode,
-			String[] uName, int index) {
-		super(formRoot, parentNode, uName, index);
+			String[] name, int index) {
+		super(formRoot, parentNode, name, index);
 		subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
 				Cache.FormLabels.field178Ids, 141, 'a');

@@ -43,15 +43,15 @@ public class Group__BR75IMPORT__sid1__Group3 extends Group {
 	
 	public Group__BR75IMPORT__sid1__Group3()	{}
 	
-	public Group__BR75IMPORT__sid1__Group3(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BR75IMPORT__sid1__Group3(Form f, Section parent, String name, int nodeId)	{
 		// The superclass constructor receives a null name array. The single name is wrapped only
 		// after it returns.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BR75IMPORT__sid1__Group3(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BR75IMPORT__sid1__Group3(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF13, 39);
 	}

@@ -40,15 +40,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO extends Group {
 	
 	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO()	{}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO(Form f, Section parent, String name, int nodeId)	{
 		// The superclass constructor sees a null name array, and the single name is wrapped
 		// afterwards.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKAO(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		// The six root indices step by two, which leaves the odd index after each one for buildRef
 		// to clear.
 		this.subNode = new Section[6];

@@ -40,15 +40,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk extends Group {
 	
 	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk()	{}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk(Form f, Section parent, String name, int nodeId)	{
 		// The superclass constructor gets null for the name array, and the one name is set after
 		// it returns.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__HaevKunstVirk(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		// The button roots go 4318, 4320, … 4328, stepping by two so that buildRef can clear the
 		// index after each.
 		this.subNode = new Section[6];

@@ -39,14 +39,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon extends Group {
 	
 	public Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon()	{}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon(Form f, Section parent, String name, int nodeId)	{
 		// A null name array goes to the superclass, and then the single name replaces it.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__HaevkunstHon(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		// The root indices 4305 to 4315 step by two, keeping the following index free for buildRef
 		// to clear.
 		this.subNode = new Section[6];

@@ -33,14 +33,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1 extends Group {
 	
 	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1()	{}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1(Form f, Section parent, String name, int nodeId)	{
 		// The superclass constructor sees a null name array, and the name is wrapped afterwards.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__1(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF411, 4331);
 	}

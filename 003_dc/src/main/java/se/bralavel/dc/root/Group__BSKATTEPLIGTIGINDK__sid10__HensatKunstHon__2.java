@@ -33,14 +33,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2 extends Group {
 	
 	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2()	{}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2(Form f, Section parent, String name, int nodeId)	{
 		// A null name array reaches the superclass, and the single name is stored after that.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstHon__2(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxTextConstants.fieldF414, 4334);
 	}

@@ -33,15 +33,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2 extends Group 
 	
 	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2()	{}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2(Form f, Section parent, String name, int nodeId)	{
 		// The superclass constructor receives null for the names, and the one name is set
 		// afterwards.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__HensatKunstVirk__2(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.TaxReliefTexts.fieldF406, 4340);
 	}

@@ -49,17 +49,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2
 	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2()
 	{}
 
-	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2(Form formRoot, Section root, String name, int l )
+	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2(Form formRoot, Section parent, String name, int nodeId )
 	{
 		// The super constructor runs with a null name. The single name is wrapped into an array
 		// only after it returns.
-		this( formRoot, root, (String[])null, l);
+		this( formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2(Form formRoot, Section root, String[] name, int l )
+	public Group__BSKATTEPLIGTIGINDK__sid10__Knap465__2(Form formRoot, Section parent, String[] name, int nodeId )
 	{
-		super( formRoot, root, name, l );
+		super( formRoot, parent, name, nodeId );
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.TaxReliefTexts.fieldF769, 4746);
    

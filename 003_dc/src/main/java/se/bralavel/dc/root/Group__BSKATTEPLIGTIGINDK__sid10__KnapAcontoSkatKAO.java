@@ -33,14 +33,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO extends Group {
 	
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO()	{}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO(Form f, Section parent, String name, int attrRootIdx)	{
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO(Form f, Section parent, String name, int nodeId)	{
 		// A null name array goes to the superclass before the single name is wrapped.
-		this(f,parent,(String[])null,attrRootIdx);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO(Form f, Section parent, String[] name, int attrRootIdx)	{
-		super(f,parent,name,attrRootIdx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapAcontoSkatKAO(Form f, Section parent, String[] name, int nodeId)	{
+		super(f,parent,name,nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(f, this, Cache.DeductionConstants.fieldCodeF1179, 4343);
 	}

@@ -106,8 +106,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning extends Group {
 	 * The base constructor sees a null name; the single name is wrapped in an array only after it
 	 * returns.
 	 */
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning(final Form form, final Section sup, final String name, final int arrayx) {
-		this(form, sup, (String[])null, arrayx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
@@ -115,8 +115,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning extends Group {
 	 * Slot k gets number 4373 + 2k, so slot 41 gets 4373 + 82 = 4455. The array length must equal
 	 * the number of filled slots, because buildRef calls every entry.
 	 */
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning(final Form form, final Section sup, final String name[], final int arrayx) {
-		super(form, sup, name, arrayx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapHaevning(final Form form, final Section parent, final String name[], final int nodeId) {
+		super(form, parent, name, nodeId);
 		this.subNode = new Section[42];
 		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF320, 4373);
 		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.TaxTextConstants.fieldF321, 4375);

@@ -51,13 +51,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat() {
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat(final Form form, final Section sup, final String name, final int arrayx) {
-		this(form, sup, (String[])null, arrayx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat(final Form form, final Section sup, final String name[], final int arrayx) {
-		super(form, sup, name, arrayx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKAOSkat(final Form form, final Section parent, final String name[], final int nodeId) {
+		super(form, parent, name, nodeId);
 		this.subNode = new Section[0];
 	}
 }

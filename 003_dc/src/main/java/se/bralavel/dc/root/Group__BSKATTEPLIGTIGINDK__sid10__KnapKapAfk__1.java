@@ -45,8 +45,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1() {
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1(final Form form, final Section sup, final String name, final int arrayx) {
-		this(form, sup, (String[])null, arrayx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
@@ -54,8 +54,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1 extends Group {
 	 * Exactly one slot, because buildRef calls buildRef on every entry and a null slot would throw
 	 * there.
 	 */
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1(final Form form, final Section sup, final String name[], final int arrayx) {
-		super(form, sup, name, arrayx);
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKapAfk__1(final Form form, final Section parent, final String name[], final int nodeId) {
+		super(form, parent, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF314, 4471);
 	}

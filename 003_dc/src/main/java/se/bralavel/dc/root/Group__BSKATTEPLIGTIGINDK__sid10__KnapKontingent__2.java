@@ -61,9 +61,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__2  extends Group
 		name = new String[]{formCodeName};
 	}
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapKontingent__2 (
-		Form form, Section parent, String[] formCodeName, int cachePos
+		Form form, Section parent, String[] name, int nodeId
 	) {
-		super(form, parent, formCodeName, cachePos);
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.CapitalIncomeLabels.fieldCodesF313, 4486);
 	}

@@ -103,17 +103,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1 extends Group 
     public Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1() {
     }
 
-    public Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1(Form mappedForm, Section formNode, String nodeName,
-            int autoExpandLevel) {
-        this(mappedForm, formNode, (String[]) null, autoExpandLevel);
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1(Form mappedForm, Section parent, String nodeName,
+            int nodeId) {
+        this(mappedForm, parent, (String[]) null, nodeId);
         // this(...) has to come first, so the single name is assigned afterwards and replaces
         // whatever the null-path constructor left.
         name = new String[] { nodeName };
     }
 
-    public Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1(Form mappedForm, Section formNode,
-            String nodePathName[], int autoExpandLevel) {
-        super(mappedForm, formNode, nodePathName, autoExpandLevel);
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapResultatUdl__1(Form mappedForm, Section parent,
+            String name[], int nodeId) {
+        super(mappedForm, parent, name, nodeId);
 
         // The array length must equal the number of buttons filled in, or the buildRef loop meets
         // an unset slot. Indices run 4519 to 4549 in steps of 2, so a new button needs the next

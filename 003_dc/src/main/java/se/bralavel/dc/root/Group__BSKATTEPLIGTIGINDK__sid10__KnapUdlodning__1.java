@@ -65,17 +65,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1 extends Group {
     public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1() {
     }
 
-    public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1(Form mappedForm, Section formNode, String nodeName,
-            int autoExpandLevel) {
-        this(mappedForm, formNode, (String[]) null, autoExpandLevel);
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1(Form mappedForm, Section parent, String nodeName,
+            int nodeId) {
+        this(mappedForm, parent, (String[]) null, nodeId);
         // this(...) has to come first, so the single name is assigned afterwards and replaces
         // whatever the null-path constructor left.
         name = new String[] { nodeName };
     }
 
-    public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1(Form mappedForm, Section formNode,
-            String nodePathName[], int autoExpandLevel) {
-        super(mappedForm, formNode, nodePathName, autoExpandLevel);
+    public Group__BSKATTEPLIGTIGINDK__sid10__KnapUdlodning__1(Form mappedForm, Section parent,
+            String name[], int nodeId) {
+        super(mappedForm, parent, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(mappedForm, this, Cache.CapitalIncomeLabels.fieldCodesF296, 4552);

@@ -75,17 +75,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter extends Group {
     public Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter() {
     }
 
-    public Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter(Form mappedForm, Section formNode, String nodeName,
-            int autoExpandLevel) {
-        this(mappedForm, formNode, (String[]) null, autoExpandLevel);
+    public Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter(Form mappedForm, Section parent, String nodeName,
+            int nodeId) {
+        this(mappedForm, parent, (String[]) null, nodeId);
         // this(...) has to come first, so the single name is assigned afterwards and replaces
         // whatever the null-path constructor left.
         name = new String[] { nodeName };
     }
 
-    public Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter(Form mappedForm, Section formNode,
-            String nodePathName[], int autoExpandLevel) {
-        super(mappedForm, formNode, nodePathName, autoExpandLevel);
+    public Group__BSKATTEPLIGTIGINDK__sid10__Kunstnerskatter(Form mappedForm, Section parent,
+            String name[], int nodeId) {
+        super(mappedForm, parent, name, nodeId);
 
         // The length must match the two buttons below, or the buildRef loop meets an unset slot.
         subNode = new Section[2];

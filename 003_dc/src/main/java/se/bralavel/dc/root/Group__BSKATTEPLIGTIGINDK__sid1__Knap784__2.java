@@ -49,12 +49,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2 extends Group {
                        ValueNothing.valueNothing);
   }
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2(){}
-  public Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2(Form form, Section parent,String name,int offset){
-    this(form,parent,(String[])null/*prefix*/,offset);
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2(Form form, Section parent,String name,int nodeId){
+    this(form,parent,(String[])null/*prefix*/,nodeId);
     this.name= new String[]{name};
   }
-  public Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2(Form form, Section parent,String[]prefix,int offset){
-  super(form,parent,prefix,offset);
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap784__2(Form form, Section parent,String[]name,int nodeId){
+  super(form,parent,name,nodeId);
      // The array size must match the children assigned below, because buildRef calls buildRef on
      // every slot.
      subNode=new Section[1];

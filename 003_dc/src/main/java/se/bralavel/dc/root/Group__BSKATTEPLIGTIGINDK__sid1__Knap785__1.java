@@ -46,12 +46,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__Knap785__1 extends Group {
 ;
   }
   public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__1(){}
-  public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__1(Form form, Section parent,String name,int offset){
-    this(form,parent,(String[])null/*prefix*/,offset);
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__1(Form form, Section parent,String name,int nodeId){
+    this(form,parent,(String[])null/*prefix*/,nodeId);
     this.name= new String[]{name};
   }
-  public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__1(Form form, Section parent,String[]prefix,int offset){
-  super(form,parent,prefix,offset);
+  public Group__BSKATTEPLIGTIGINDK__sid1__Knap785__1(Form form, Section parent,String[]name,int nodeId){
+  super(form,parent,name,nodeId);
      // Empty rather than null, so the loop in buildRef runs zero times.
      subNode=new Section[0];
   }

@@ -27,9 +27,9 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt216__1(
     Form form,
     Section parentNode,
     String name, 
-    int childPos) {
+    int nodeId) {
 
-  this(form, parentNode, (String[]) null, childPos);
+  this(form, parentNode, (String[]) null, nodeId);
       // Wrapped only after delegation, so the base constructor always receives a null name.
       super.name = new String[]{name};
 }
@@ -39,9 +39,9 @@ Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt216__1(
       Form form,
       Section parentNode,
       String[] name, 
-      int childPos) {
+      int nodeId) {
 
-  super(form, parentNode, name, childPos);
+  super(form, parentNode, name, nodeId);
       subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
   form,

@@ -41,8 +41,8 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1(Form formRoot_, Section parentNode_, String name_, int nodeInForm_) {
-    this(formRoot_, parentNode_, (String[])null, nodeInForm_);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1(Form formRoot_, Section parentNode_, String name_, int nodeId) {
+    this(formRoot_, parentNode_, (String[])null, nodeId);
     // Wraps the single name after delegating. Names stay null during the base constructor.
     this.name = new String[] { name_ };
   }
@@ -53,9 +53,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1
 
 
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1(Form formRoot_, Section parentNode_, String[] name_, int nodeInForm_)
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__1(Form formRoot_, Section parentNode_, String[] name_, int nodeId)
   {
-    super(formRoot_, parentNode_, name_, nodeInForm_);
+    super(formRoot_, parentNode_, name_, nodeId);
     this.subNode = new Section[1];
 
 

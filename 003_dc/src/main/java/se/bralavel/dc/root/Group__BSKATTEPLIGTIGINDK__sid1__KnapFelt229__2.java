@@ -42,9 +42,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__2
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__2() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__2(Form formRoot_, Section parentNode_, String name_, int nodeInForm_) {
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__2(Form formRoot_, Section parentNode_, String name_, int nodeId) {
     // The base constructor sees a null name array. The name is set only after it returns.
-    this(formRoot_, parentNode_, (String[])null, nodeInForm_);
+    this(formRoot_, parentNode_, (String[])null, nodeId);
     this.name = new String[] { name_ };
   }
 
@@ -54,9 +54,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__2
 
 
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__2(Form formRoot_, Section parentNode_, String[] name_, int nodeInForm_)
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt229__2(Form formRoot_, Section parentNode_, String[] name_, int nodeId)
   {
-    super(formRoot_, parentNode_, name_, nodeInForm_);
+    super(formRoot_, parentNode_, name_, nodeId);
     this.subNode = new Section[1];
 
 

@@ -41,9 +41,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2(Form formRoot_, Section parentNode_, String name_, int nodeInForm_) {
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2(Form formRoot_, Section parentNode_, String name_, int nodeId) {
     // Names are null during the base constructor and hold one entry afterwards.
-    this(formRoot_, parentNode_, (String[])null, nodeInForm_);
+    this(formRoot_, parentNode_, (String[])null, nodeId);
     this.name = new String[] { name_ };
   }
 
@@ -53,9 +53,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2
 
 
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2(Form formRoot_, Section parentNode_, String[] name_, int nodeInForm_)
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt234__2(Form formRoot_, Section parentNode_, String[] name_, int nodeId)
   {
-    super(formRoot_, parentNode_, name_, nodeInForm_);
+    super(formRoot_, parentNode_, name_, nodeId);
     this.subNode = new Section[1];
 
 

@@ -39,9 +39,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 extends Group{
 	}
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 (){
 	}
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 (Form formRoot,Section parentNode,String name,int formNodeNo){	this (formRoot,parentNode,(String[])null,formNodeNo);this.name=new String[]{name};}
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 	(Form f,Section parent,String[]name,int formNodeNo){
-	super(f,parent,name,formNodeNo);
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 (Form formRoot,Section parentNode,String name,int nodeId){	this (formRoot,parentNode,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt243__2 	(Form f,Section parent,String[]name,int nodeId){
+	super(f,parent,name,nodeId);
 		this.subNode= new Section[1];
 		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.ParameterKeys.codeF97,207);
 }

@@ -34,9 +34,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt256__1 extends Group{
 	}
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt256__1 (){
 	}
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt256__1 (Form formRoot,Section parentNode,String name,int formNodeNo){	this (formRoot,parentNode,(String[])null,formNodeNo);this.name=new String[]{name};}
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt256__1 	(Form f,Section parent,String[]name,int formNodeNo){
-	super(f,parent,name,formNodeNo);
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt256__1 (Form formRoot,Section parentNode,String name,int nodeId){	this (formRoot,parentNode,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt256__1 	(Form f,Section parent,String[]name,int nodeId){
+	super(f,parent,name,nodeId);
 		// No child nodes, so the loop in buildRef does nothing.
 		this.subNode= new Section[0];
 }

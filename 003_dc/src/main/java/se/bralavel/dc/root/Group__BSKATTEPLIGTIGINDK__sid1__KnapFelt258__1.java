@@ -74,9 +74,9 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 extends Group{
 	/**
 	 * The superclass sees a null name array; the single name is set only after delegation returns.
 	 */
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 (Form formRoot,Section parentNode,String name,int formNodeNo){	this (formRoot,parentNode,(String[])null,formNodeNo);this.name=new String[]{name};}
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 	(Form f,Section parent,String[]name,int formNodeNo){
-	super(f,parent,name,formNodeNo);
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 (Form formRoot,Section parentNode,String name,int nodeId){	this (formRoot,parentNode,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 	(Form f,Section parent,String[]name,int nodeId){
+	super(f,parent,name,nodeId);
 		this.subNode= new Section[1];
 		this.subNode[0]=new Field__EngStandardString (f,(Section)this,Cache.ParameterKeys.codeF108,224);
 }

@@ -125,14 +125,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1
         super();
     }
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1(Form formRoot, Section upperNode,
-            String name, int identifier) {
+            String name, int nodeId) {
         // The name is stored after delegation, so the base constructor sees a null name array.
-        this( formRoot, upperNode, (String[])null, identifier );
+        this( formRoot, upperNode, (String[])null, nodeId );
         this.name = new String[] { name };
     }
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt259__1(Form formRoot, Section upperNode,
-            String[] name, int identifier) {
-        super( formRoot, upperNode, name, identifier );
+            String[] name, int nodeId) {
+        super( formRoot, upperNode, name, nodeId );
         subNode = new Section[1];
         // The field's identifier 234 sits just below the attribute indices 235 to 237 wired in
         // buildRef.

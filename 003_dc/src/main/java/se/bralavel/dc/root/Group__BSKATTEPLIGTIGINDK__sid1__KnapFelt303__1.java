@@ -52,14 +52,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt303__1
         super();
     }
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt303__1(Form formRoot, Section upperNode,
-            String name, int identifier) {
+            String name, int nodeId) {
         // The name is stored after delegation, so the base constructor receives null.
-        this( formRoot, upperNode, (String[])null, identifier );
+        this( formRoot, upperNode, (String[])null, nodeId );
         this.name = new String[] { name };
     }
     public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt303__1(Form formRoot, Section upperNode,
-            String[] name, int identifier) {
-        super( formRoot, upperNode, name, identifier );
+            String[] name, int nodeId) {
+        super( formRoot, upperNode, name, nodeId );
         subNode = new Section[1];
         // Identifier 250 is one below the attribute index 251 set in buildRef.
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF250, 250);

@@ -56,13 +56,13 @@ extends Group {
 
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt315__2() {}
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt315__2(Form p, Section s, String N, int N2) {
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt315__2(Form p, Section parent, String name, int nodeId) {
     // Null names go up first, so Group's constructor and the child see a null name.
-    this(p, s, (String[])null, N2);
-    this.name = new String[] { N };
+    this(p, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt315__2(Form p, Section s, String[] N, int N2) {
-    super(p,s,N,N2);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt315__2(Form p, Section parent, String[] name, int nodeId) {
+    super(p,parent,name,nodeId);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(p, this, Cache.DeductionLabels.codeF241, 283);
   }

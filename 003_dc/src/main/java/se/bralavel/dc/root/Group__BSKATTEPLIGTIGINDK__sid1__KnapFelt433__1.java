@@ -44,14 +44,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1 extends Group {
 
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1() {}
 
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1(Form form,Section section,String s,int index) {
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1(Form form,Section section,String name,int index) {
 		// Super gets a null name array. The name s is stored only after super returns.
 		this(form, section, (String[])null,index);
-		this.name = new String[] { s };
+		this.name = new String[] { name };
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1(Form form, Section section, String[] ss, int index) {
-		super(form,section,ss,index);
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt433__1(Form form, Section section, String[] name, int index) {
+		super(form,section,name,index);
 		this.subNode = new Section[] {
 			new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF102, 322)
 		};

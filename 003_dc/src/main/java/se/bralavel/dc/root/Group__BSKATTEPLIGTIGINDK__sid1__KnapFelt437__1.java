@@ -36,14 +36,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt437__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt437__1() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt437__1(Form f, Section gParent, String nodeId, int firstAttrNo) {
-    this(f, gParent, (String[])null, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt437__1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     // Replaces whatever name super set. It ends as a one-element array even if nodeId is null.
-    this.name = new String[] {nodeId};
+    this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt437__1(Form f, Section gParent, String[] nodeIds, int firstAttrNo) {
-    super(f, gParent, nodeIds, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt437__1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF37, 340);

@@ -37,13 +37,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__1() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__1(Form f, Section gParent, String nodeId, int firstAttrNo) {
-    this(f, gParent, (String[])null, firstAttrNo);
-    this.name = new String[] {nodeId};
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__1(Form f, Section gParent, String[] nodeIds, int firstAttrNo) {
-    super(f, gParent, nodeIds, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     // The length must match the two assignments below, because an unset entry would throw in
     // buildRef's loop.

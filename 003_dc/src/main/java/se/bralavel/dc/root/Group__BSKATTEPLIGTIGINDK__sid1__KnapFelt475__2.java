@@ -38,13 +38,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__2() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__2(Form f, Section gParent, String nodeId, int firstAttrNo) {
-    this(f, gParent, (String[])null, firstAttrNo);
-    this.name = new String[] {nodeId};
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__2(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__2(Form f, Section gParent, String[] nodeIds, int firstAttrNo) {
-    super(f, gParent, nodeIds, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt475__2(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     // Size two matches the entries below, because a null entry would throw in buildRef's loop.
     this.subNode = new Section[2];

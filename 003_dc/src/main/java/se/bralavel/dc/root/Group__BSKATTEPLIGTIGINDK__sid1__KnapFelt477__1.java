@@ -37,14 +37,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__1() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__1(Form f, Section gParent, String nodeId, int firstAttrNo) {
-    this(f, gParent, (String[])null, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     // Ends as a one-element name, even for a null nodeId.
-    this.name = new String[] {nodeId};
+    this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__1(Form f, Section gParent, String[] nodeIds, int firstAttrNo) {
-    super(f, gParent, nodeIds, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.CapitalIncomeLabels.fieldCodesF296, 368);

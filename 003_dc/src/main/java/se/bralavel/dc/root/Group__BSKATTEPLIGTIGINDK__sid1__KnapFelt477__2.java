@@ -38,14 +38,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__2() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__2(Form f, Section gParent, String nodeId, int firstAttrNo) {
-    this(f, gParent, (String[])null, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__2(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     // Replaces the name left by the array constructor, which was passed null.
-    this.name = new String[] {nodeId};
+    this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__2(Form f, Section gParent, String[] nodeIds, int firstAttrNo) {
-    super(f, gParent, nodeIds, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt477__2(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF37, 371);

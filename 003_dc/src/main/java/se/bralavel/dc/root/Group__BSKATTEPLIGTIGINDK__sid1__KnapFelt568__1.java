@@ -52,13 +52,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__1() {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__1(Form f, Section gParent, String nodeId, int firstAttrNo) {
-    this(f, gParent, (String[])null, firstAttrNo);
-    this.name = new String[] {nodeId};
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__1(Form f, Section gParent, String[] nodeIds, int firstAttrNo) {
-    super(f, gParent, nodeIds, firstAttrNo);
+  public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     this.subNode = new Section[1];
     this.subNode[0] = new Field__EngStandardString(f, this, Cache.ParameterKeys.codeF105, 374);

@@ -148,13 +148,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2 extends Group {
 	 * The delegate constructor receives a null name array; the single name is wrapped only after
 	 * it returns.
 	 */
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2(Form form, Section parent, String name, int path) {
-		this(form, parent, (String[])null, path );
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId );
 		this.name = new String[] {name};
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2(Form form, Section parent, String[] name, int path) {
-		super(form, parent, name, path);
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt568__2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Length must equal the number of children filled in; an empty slot would throw in the
 		// buildRef loop.
 		subNode = new Section[1];

@@ -57,13 +57,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf() {
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf(Form form, Section parent, String name, int path) {
-		this(form, parent, (String[])null, path );
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId );
 		this.name = new String[] {name};
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf(Form form, Section parent, String[] name, int path) {
-		super(form, parent, name, path);
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFriTlf(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Length 2 must match the two children assigned below.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( 

@@ -86,13 +86,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland() {
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland(Form form, Section parent, String name, int path) {
-		this(form, parent, (String[])null, path );
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId );
 		this.name = new String[] {name};
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland(Form form, Section parent, String[] name, int path) {
-		super(form, parent, name, path);
+	public Group__BSKATTEPLIGTIGINDK__sid1__KnapUdland(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Length 24 must match the assignments below. An unfilled slot stays null, and the
 		// buildRef loop would throw NullPointerException on it.
 		subNode = new Section[24];

@@ -58,13 +58,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__2 extends Group {
 	public Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__2() {
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__2(Form form, Section parent, String name, int path) {
-		this(form, parent, (String[])null, path );
+	public Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__2(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId );
 		this.name = new String[] {name};
 	}
 
-	public Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__2(Form form, Section parent, String[] name, int path) {
-		super(form, parent, name, path);
+	public Group__BSKATTEPLIGTIGINDK__sid2__Felt248Begr__2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn( 
 			form, 

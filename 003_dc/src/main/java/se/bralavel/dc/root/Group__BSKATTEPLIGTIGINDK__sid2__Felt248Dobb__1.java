@@ -78,11 +78,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Dobb__1
 	public				Group__BSKATTEPLIGTIGINDK__sid2__Felt248Dobb__1(
 							Form			form_,
 							Section			parent_,
-							String[]		defaultName_,
-							int				flags_
+							String[]		name,
+							int				nodeId
 						)
 	{
-		super( form_, parent_, defaultName_, flags_ );
+		super( form_, parent_, name, nodeId );
 		// Length 1 must match the one child assigned below, or the buildRef loop hits null.
 		subNode	= new Section[ 1 ];
 		subNode[0]	= new Field__StandardBitBtn(form_, this, Cache.ParameterKeys.codeF113, 1790);

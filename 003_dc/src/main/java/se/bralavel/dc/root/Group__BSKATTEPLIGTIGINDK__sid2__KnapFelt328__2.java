@@ -22,12 +22,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt328__2 extends Group {
      * name stays null through the array constructor and only then becomes a one-element array.
      */
     public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt328__2
-        (Form inForm, Section inBelongTo,String inName, int inOrigIndex)
-    { this(inForm, inBelongTo, (String[]) null, inOrigIndex); name=new String[]{inName}; }
+        (Form inForm, Section parent,String inName, int nodeId)
+    { this(inForm, parent, (String[]) null, nodeId); name=new String[]{inName}; }
 
     public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt328__2
-        (Form inForm, Section inBelongTo, String[] inName, int inOrigIndex) {
-        super(inForm, inBelongTo, inName, inOrigIndex);
+        (Form inForm, Section parent, String[] inName, int nodeId) {
+        super(inForm, parent, inName, nodeId);
         subNode = new Section[1];
 subNode[0]= new Field__StandardBitBtn(inForm, this, Cache.ParameterKeys.codeF39, 1883);
     }

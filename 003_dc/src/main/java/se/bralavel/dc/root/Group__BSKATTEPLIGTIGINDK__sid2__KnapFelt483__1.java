@@ -19,15 +19,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt483__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt483__1() { super(); }
 
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt483__1
-      (Form inForm, Section inBelongTo,String inName, int inOrigIndex)
+      (Form inForm, Section parent,String inName, int nodeId)
   {
     // name stays null through the array constructor, then becomes a one-element array.
-    this(inForm, inBelongTo, (String[]) null, inOrigIndex); name=new String[]{inName};
+    this(inForm, parent, (String[]) null, nodeId); name=new String[]{inName};
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt483__1
-      (Form inForm, Section inBelongTo, String[] inName, int inOrigIndex) {
-    super(inForm, inBelongTo, inName, inOrigIndex);
+      (Form inForm, Section parent, String[] inName, int nodeId) {
+    super(inForm, parent, inName, nodeId);
     subNode = new Section[1];
     subNode[0] =
         new Field__StandardBitBtn(inForm, this,

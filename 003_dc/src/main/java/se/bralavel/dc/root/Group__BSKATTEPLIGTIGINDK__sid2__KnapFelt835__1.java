@@ -38,15 +38,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__1 extends Group {
 
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__1() {}
 
-  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__1(Form f, Section s, String name, int n) {
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__1(Form f, Section parent, String name, int nodeId) {
     // super sees a null name array, because the one-element name is assigned only after super
     // returns.
-    this(f, s, (String[])null, n);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__1(Form f, Section s, String[] name, int n) {
-    super(f, s, name, n);
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF92, 1922);
   }

@@ -38,14 +38,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2 extends Group {
 
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2() {}
 
-  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2(Form f, Section s, String name, int n) {
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2(Form f, Section parent, String name, int nodeId) {
     // super gets a null name array, and the single name is set only afterwards.
-    this(f, s, (String[])null, n);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2(Form f, Section s, String[] name, int n) {
-    super(f, s, name, n);
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(f, this, Cache.ParameterKeys.codeF91, 1925);
   }

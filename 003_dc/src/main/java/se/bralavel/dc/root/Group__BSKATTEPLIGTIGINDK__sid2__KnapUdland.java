@@ -52,14 +52,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland extends Group {
 
   public Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland() {}
 
-  public Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland(Form f, Section s, String name, int n) {
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland(Form f, Section parent, String name, int nodeId) {
     // The parent constructor sees a null name array, and the one name is set after it returns.
-    this(f, s, (String[])null, n);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland(Form f, Section s, String[] name, int n) {
-    super(f, s, name, n);
+  public Group__BSKATTEPLIGTIGINDK__sid2__KnapUdland(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // The length must equal the twelve assignments below. An unfilled slot stays null, and the
     // loop in buildRef would fail calling into it.
     subNode = new Section[12];

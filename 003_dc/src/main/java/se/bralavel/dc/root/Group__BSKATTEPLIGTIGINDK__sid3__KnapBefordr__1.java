@@ -38,13 +38,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1 extends Group {
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1() {}
 
-  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1(Form f, Section s, String name, int n) {
-    this(f, s, (String[])null, n);
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1(Form f, Section s, String[] name, int n) {
-    super(f, s, name, n);
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapBefordr__1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // The length 2 must equal the slots filled below, because buildRef calls into every slot.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(f, this, Cache.DeductionConstants.formRef1608, 2780);

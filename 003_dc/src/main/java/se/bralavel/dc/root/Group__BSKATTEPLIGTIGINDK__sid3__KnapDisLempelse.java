@@ -42,13 +42,13 @@ public class Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse extends Group {
 
   public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse() {}
 
-  public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse(Form f, Section s, String name, int n) {
-    this(f, s, (String[])null, n);
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse(Form f, Section s, String[] name, int n) {
-    super(f, s, name, n);
+  public Group__BSKATTEPLIGTIGINDK__sid3__KnapDisLempelse(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // The length must equal the four assignments below. A null slot would make the buildRef loop
     // fail.
     subNode = new Section[4];

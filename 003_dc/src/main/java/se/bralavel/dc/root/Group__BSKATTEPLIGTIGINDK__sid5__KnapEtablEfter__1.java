@@ -50,12 +50,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__1(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     // name is set after delegation, replacing what the base constructor stored for the null
     // groupName.
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__1(

@@ -50,12 +50,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__2(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     // Delegates with a null groupName, then sets name, so this single name wins over the base
     // constructor's.
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtablEfter__2(

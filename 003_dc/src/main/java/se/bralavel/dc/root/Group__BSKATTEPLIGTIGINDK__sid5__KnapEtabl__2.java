@@ -50,12 +50,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     // groupName goes in as null; name is assigned afterwards, so this one name replaces the base
     // constructor's value.
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapEtabl__2(

@@ -50,12 +50,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__1(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     // Setting name after delegation overrides whatever the base constructor kept for the null
     // groupName.
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__1(

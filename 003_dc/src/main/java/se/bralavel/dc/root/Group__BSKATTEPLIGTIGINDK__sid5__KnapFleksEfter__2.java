@@ -49,11 +49,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__2(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     // The null groupName is passed on, then name is replaced with the single symbolName.
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleksEfter__2(

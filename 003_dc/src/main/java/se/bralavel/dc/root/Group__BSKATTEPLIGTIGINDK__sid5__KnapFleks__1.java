@@ -50,12 +50,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__1 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__1(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     // name is assigned after the delegated constructor, so it takes precedence over the null
     // groupName.
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__1(

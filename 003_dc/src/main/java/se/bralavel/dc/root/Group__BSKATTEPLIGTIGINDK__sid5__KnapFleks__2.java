@@ -48,10 +48,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__2 extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__2(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFleks__2(

@@ -49,12 +49,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapFremfoert extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFremfoert(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     // Delegation passes null for groupName; the assignment after it sets the single name that is
     // kept.
     this(form, parent, (String[]) null, index);
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapFremfoert(

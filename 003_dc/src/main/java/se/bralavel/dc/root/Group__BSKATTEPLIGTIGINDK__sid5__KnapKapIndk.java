@@ -55,11 +55,11 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndk extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndk(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     this(form, parent, (String[]) null, index);
     // name replaces whatever the base constructor kept for the null groupName.
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndk(

@@ -55,12 +55,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndkVirk extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndkVirk(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     this(form, parent, (String[]) null, index);
     // Set after delegation, so this single name overrides the base constructor's handling of the
     // null groupName.
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapKapIndkVirk(

@@ -55,12 +55,12 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapLignm extends Group {
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapLignm(
     Form form,
     Section parent,
-    String symbolName,
+    String name,
     int index) {
     this(form, parent, (String[]) null, index);
     // name is assigned after the delegated constructor, replacing its result for the null
     // groupName.
-    this.name = new String[] { symbolName };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIGTIGINDK__sid5__KnapLignm(

@@ -52,15 +52,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk
   {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk(Form form, Section parent, String name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, lineNumber);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk(Form form, Section parent, String[] name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndk(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lineNumber);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF14, 3538);

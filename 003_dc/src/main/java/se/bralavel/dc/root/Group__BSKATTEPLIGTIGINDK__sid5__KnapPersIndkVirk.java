@@ -50,17 +50,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndkVirk
   {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndkVirk(Form form, Section parent, String name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndkVirk(Form form, Section parent, String name, int nodeId)
   {
     // The delegated constructor receives a null name array, so the name is set only after both
     // children exist.
-    this(form, parent, (String[])null, lineNumber);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndkVirk(Form form, Section parent, String[] name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid5__KnapPersIndkVirk(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lineNumber);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF15, 3543);

@@ -48,17 +48,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1 extends Group
   {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1(Form form, Section parent, String name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1(Form form, Section parent, String name, int nodeId)
   {
     // The child is created while the name array passed up is still null; the single name is set
     // afterwards.
-    this(form, parent, (String[])null, lineNumber);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1(Form form, Section parent, String[] name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lineNumber);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF132, 3911);

@@ -51,15 +51,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2
   {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(Form form, Section parent, String name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, lineNumber);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(Form form, Section parent, String[] name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lineNumber);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF135, 3914);

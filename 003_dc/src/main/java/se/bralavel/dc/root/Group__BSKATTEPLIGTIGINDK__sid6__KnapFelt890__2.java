@@ -48,17 +48,17 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2
   {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2(Form form, Section parent, String name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2(Form form, Section parent, String name, int nodeId)
   {
     // The name is wrapped into a single-entry array only after construction, including the child,
     // has finished.
-    this(form, parent, (String[])null, lineNumber);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2(Form form, Section parent, String[] name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lineNumber);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF5, 3932);

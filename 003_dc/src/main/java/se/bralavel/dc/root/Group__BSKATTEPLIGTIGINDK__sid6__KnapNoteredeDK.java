@@ -50,16 +50,16 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK
   {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(Form form, Section parent, String name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(Form form, Section parent, String name, int nodeId)
   {
     // The name array is null while the two children are created.
-    this(form, parent, (String[])null, lineNumber);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(Form form, Section parent, String[] name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lineNumber);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF100, 3935);

@@ -33,16 +33,16 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl
   {
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(Form form, Section parent, String name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(Form form, Section parent, String name, int nodeId)
   {
     // Both children are created under a null name array; the name is set once they exist.
-    this(form, parent, (String[])null, lineNumber);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(Form form, Section parent, String[] name, int lineNumber)
+  public Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lineNumber);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF6, 3940);

@@ -31,15 +31,15 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK extends Group {
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK(Form form,
-			Section parent, String name, int formAlign) {
-		this(form, parent, (String[]) null, formAlign);
+			Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		// Super was given null names, so the single name is stored here as a one-element array.
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK(Form form,
-			Section parent, String[] names, int formAlign) {
-		super(form, parent, names, formAlign);
+			Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// The array length must equal the number of buttons created, because buildRef visits every
 		// slot.
 		subNode = new Section[2];

@@ -31,14 +31,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl extends Group {
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl(Form form,
-			Section parent, String name, int formAlign) {
-		this(form, parent, (String[]) null, formAlign);
+			Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl(Form form,
-			Section parent, String[] names, int formAlign) {
-		super(form, parent, names, formAlign);
+			Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// Two slots, both filled below; a slot left empty would stay null and stop the loop in
 		// buildRef.
 		subNode = new Section[2];

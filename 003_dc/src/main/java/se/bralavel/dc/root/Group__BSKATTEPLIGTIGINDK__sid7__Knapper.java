@@ -62,14 +62,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid7__Knapper extends Group {
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid7__Knapper(Form form,
-			Section parent, String name, int formAlign) {
-		this(form, parent, (String[]) null, formAlign);
+			Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid7__Knapper(Form form,
-			Section parent, String[] names, int formAlign) {
-		super(form, parent, names, formAlign);
+			Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// Length 12 matches the twelve filled slots; a slot left unfilled would stay null and
 		// break the loop in buildRef.
 		subNode = new Section[12];

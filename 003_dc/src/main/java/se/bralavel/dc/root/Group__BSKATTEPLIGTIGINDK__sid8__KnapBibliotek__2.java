@@ -47,14 +47,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2 extends Group {
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2(Form form,
-			Section parent, String name, int formAlign) {
-		this(form, parent, (String[]) null, formAlign);
+			Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapBibliotek__2(Form form,
-			Section parent, String[] names, int formAlign) {
-		super(form, parent, names, formAlign);
+			Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// Single button 4158; the attr cleared in buildRef is 4159, one above it.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this,

@@ -48,14 +48,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner extends Group {
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner(Form form,
-			Section parent, String name, int formAlign) {
-		this(form, parent, (String[]) null, formAlign);
+			Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapHaevKunstner(Form form,
-			Section parent, String[] names, int formAlign) {
-		super(form, parent, names, formAlign);
+			Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// Two buttons; their order fixes the order of the loop in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this,

@@ -49,14 +49,14 @@ public class Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM extends Group {
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM(Form form,
-			Section parent, String name, int formAlign) {
-		this(form, parent, (String[]) null, formAlign);
+			Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIGTIGINDK__sid8__KnapUnderskudAM(Form form,
-			Section parent, String[] names, int formAlign) {
-		super(form, parent, names, formAlign);
+			Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		subNode = new Section[2];
 		// The first button takes fieldF43Ids rather than a fieldCode constant, unlike its
 		// neighbour.

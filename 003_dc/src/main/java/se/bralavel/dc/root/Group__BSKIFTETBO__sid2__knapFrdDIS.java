@@ -79,16 +79,16 @@ public class Group__BSKIFTETBO__sid2__knapFrdDIS extends Group {
      * The name reaches the main constructor as null and is then set to a one-element array holding
      * groupName.
      */
-    public Group__BSKIFTETBO__sid2__knapFrdDIS(Form formRoot, Section parent, String groupName, int groupVersionIx) {
-	this(formRoot, parent, (String[]) null, groupVersionIx);
+    public Group__BSKIFTETBO__sid2__knapFrdDIS(Form formRoot, Section parent, String groupName, int nodeId) {
+	this(formRoot, parent, (String[]) null, nodeId);
 	name = new String[] {groupName};
     }
          
     /**
      * A single child, the bit button with index 216.
      */
-    public Group__BSKIFTETBO__sid2__knapFrdDIS(Form root, Section parent, String[] gn, int ix) {
-	super(root, parent, gn, ix);
+    public Group__BSKIFTETBO__sid2__knapFrdDIS(Form root, Section parent, String[] name, int ix) {
+	super(root, parent, name, ix);
 	subNode = new Section[1];
 	subNode[0]
 	     = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF100, 216);

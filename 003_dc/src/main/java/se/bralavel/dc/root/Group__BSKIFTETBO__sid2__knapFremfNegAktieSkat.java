@@ -79,16 +79,16 @@ public class Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat extends Group {
      * The name reaches the main constructor as null and is then set to a single-element array of
      * groupName.
      */
-    public Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat(Form formRoot, Section parent, String groupName, int groupVersionIx) {
-	this(formRoot, parent, (String[]) null, groupVersionIx);
+    public Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat(Form formRoot, Section parent, String groupName, int nodeId) {
+	this(formRoot, parent, (String[]) null, nodeId);
 	name = new String[] {groupName};
     }
          
     /**
      * A single child, the bit button with index 222.
      */
-    public Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat(Form root, Section parent, String[] gn, int ix) {
-	super(root, parent, gn, ix);
+    public Group__BSKIFTETBO__sid2__knapFremfNegAktieSkat(Form root, Section parent, String[] name, int ix) {
+	super(root, parent, name, ix);
 	subNode = new Section[1];
 	subNode[0]
 	     = new Field__StandardBitBtn(root, this, Cache.ParameterKeys.codeF100, 222);

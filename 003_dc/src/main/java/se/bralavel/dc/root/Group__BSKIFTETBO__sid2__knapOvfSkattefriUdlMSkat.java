@@ -48,16 +48,16 @@ public class Group__BSKIFTETBO__sid2__knapOvfSkattefriUdlMSkat extends Group {
 
     public Group__BSKIFTETBO__sid2__knapOvfSkattefriUdlMSkat() { }
 
-    public Group__BSKIFTETBO__sid2__knapOvfSkattefriUdlMSkat(Form formRoot, Section parent, String groupName, int groupVersionIx) {
-	this(formRoot, parent, (String[]) null, groupVersionIx);
+    public Group__BSKIFTETBO__sid2__knapOvfSkattefriUdlMSkat(Form formRoot, Section parent, String groupName, int nodeId) {
+	this(formRoot, parent, (String[]) null, nodeId);
 	name = new String[] {groupName};
     }
          
     /**
      * This group has no child nodes. The empty array keeps the loop in buildRef valid.
      */
-    public Group__BSKIFTETBO__sid2__knapOvfSkattefriUdlMSkat(Form root, Section parent, String[] gn, int ix) {
-	super(root, parent, gn, ix);
+    public Group__BSKIFTETBO__sid2__knapOvfSkattefriUdlMSkat(Form root, Section parent, String[] name, int ix) {
+	super(root, parent, name, ix);
 	subNode = new Section[0];
     }
 }

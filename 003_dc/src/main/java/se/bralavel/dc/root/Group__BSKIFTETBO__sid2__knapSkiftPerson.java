@@ -77,16 +77,16 @@ public class Group__BSKIFTETBO__sid2__knapSkiftPerson extends Group {
      * Delegates with a null name array and then sets name to a one-element array containing
      * groupName.
      */
-    public Group__BSKIFTETBO__sid2__knapSkiftPerson(Form formRoot, Section parent, String groupName, int groupVersionIx) {
-	this(formRoot, parent, (String[]) null, groupVersionIx);
+    public Group__BSKIFTETBO__sid2__knapSkiftPerson(Form formRoot, Section parent, String groupName, int nodeId) {
+	this(formRoot, parent, (String[]) null, nodeId);
 	name = new String[] {groupName};
     }
          
     /**
      * The child is a plain standard button, not a bit button, built with index 151 and 'a'.
      */
-    public Group__BSKIFTETBO__sid2__knapSkiftPerson(Form root, Section parent, String[] gn, int ix) {
-	super(root, parent, gn, ix);
+    public Group__BSKIFTETBO__sid2__knapSkiftPerson(Form root, Section parent, String[] name, int ix) {
+	super(root, parent, name, ix);
 	subNode = new Section[1];
 	subNode[0]
 	     = new Field__StandardButton(root, this, Cache.ParameterKeys.codeF100, 151, 'a');

@@ -38,21 +38,21 @@ Group__BSKIFTETBO__sid2__knapUdenlandskSkat()
 }
 
 public 
-Group__BSKIFTETBO__sid2__knapUdenlandskSkat(Form form, Section group
+Group__BSKIFTETBO__sid2__knapUdenlandskSkat(Form form, Section parent
                                            ,String name, int index)
 {
          // The superclass receives a null name array; the single given name is stored only
          // afterwards.
-         this(form, group, (String[])null, index);
+         this(form, parent, (String[])null, index);
          this.name= new String[] {name};
 }
 //------------------------------------------------------------------------------
 
 public 
-Group__BSKIFTETBO__sid2__knapUdenlandskSkat(Form form, Section group
-                                           ,String[] proposedName, int index)
+Group__BSKIFTETBO__sid2__knapUdenlandskSkat(Form form, Section parent
+                                           ,String[] name, int index)
 {
-   super(form, group, proposedName, index);
+   super(form, parent, name, index);
    subNode = new Section[1];
 
    subNode[0]

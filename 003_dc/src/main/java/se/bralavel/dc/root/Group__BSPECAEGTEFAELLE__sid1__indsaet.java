@@ -46,14 +46,14 @@ public class Group__BSPECAEGTEFAELLE__sid1__indsaet extends Group {
 	}
 
 	public Group__BSPECAEGTEFAELLE__sid1__indsaet(Form form, Section parent,
-			String name, int formAlign) {
-		this(form, parent, (String[]) null, formAlign);
+			String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSPECAEGTEFAELLE__sid1__indsaet(Form form, Section parent,
-			String[] names, int formAlign) {
-		super(form, parent, names, formAlign);
+			String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// A plain StandardButton, not a BitBtn. Its number 41 pairs with attrs[42], which is
 		// cleared in buildRef.
 		subNode = new Section[1];

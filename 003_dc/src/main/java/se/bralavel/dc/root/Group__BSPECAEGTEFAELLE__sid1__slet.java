@@ -270,20 +270,20 @@ public class Group__BSPECAEGTEFAELLE__sid1__slet extends Group {
 	 * The superclass constructor receives a null name array; the single name is set only after it
 	 * returns.
 	 */
-	public Group__BSPECAEGTEFAELLE__sid1__slet (Form formRoot, Section parent, String name, int col__) {
-		this(formRoot, parent, (String[])null, col__);
+	public Group__BSPECAEGTEFAELLE__sid1__slet (Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSPECAEGTEFAELLE__sid1__slet (Form formRoot_in,
 		Section parent_in,
 		String name[],
-		int col__
+		int nodeId
 	) {
 		super(formRoot_in,
 			parent_in,
 			name,
-			col__
+			nodeId
 		);
 		// The only child is a Field__StandardButton on fieldCodeF11, built by the loop in
 		// buildRef.

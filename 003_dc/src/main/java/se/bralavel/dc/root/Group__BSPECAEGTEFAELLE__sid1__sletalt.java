@@ -53,15 +53,15 @@ public class Group__BSPECAEGTEFAELLE__sid1__sletalt extends Group {
 
   public Group__BSPECAEGTEFAELLE__sid1__sletalt() {}
 
-  public Group__BSPECAEGTEFAELLE__sid1__sletalt(Form formRoot, Section parent, String name, int typeCode) {
-    this(formRoot, parent, (String[]) null, typeCode);
+  public Group__BSPECAEGTEFAELLE__sid1__sletalt(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BSPECAEGTEFAELLE__sid1__sletalt(Form formRoot, Section parent, String[] names,
-                                                int typeCode)
+                                                int nodeId)
   {
-    super(formRoot, parent, names, typeCode);
+    super(formRoot, parent, names, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF10, 47);
   }

@@ -66,15 +66,15 @@ public class Group__BSPECASKATUDL__sid1__sletlinje extends Group {
 
   public Group__BSPECASKATUDL__sid1__sletlinje() {}
 
-  public Group__BSPECASKATUDL__sid1__sletlinje(Form formRoot, Section parent, String name, int typeCode) {
-    this(formRoot, parent, (String[]) null, typeCode);
+  public Group__BSPECASKATUDL__sid1__sletlinje(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BSPECASKATUDL__sid1__sletlinje(Form formRoot, Section parent, String[] names,
-                                               int typeCode)
+                                               int nodeId)
   {
-    super(formRoot, parent, names, typeCode);
+    super(formRoot, parent, names, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF11, 41);
   }

@@ -47,15 +47,15 @@ public class Group__BSPECIFIKATIONASKAT__sid1__jubilaeum extends Group {
 
   public Group__BSPECIFIKATIONASKAT__sid1__jubilaeum() {}
 
-  public Group__BSPECIFIKATIONASKAT__sid1__jubilaeum(Form formRoot, Section parent, String name, int typeCode) {
-    this(formRoot, parent, (String[]) null, typeCode);
+  public Group__BSPECIFIKATIONASKAT__sid1__jubilaeum(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BSPECIFIKATIONASKAT__sid1__jubilaeum(Form formRoot, Section parent, String[] names,
-                                                     int typeCode)
+                                                     int nodeId)
   {
-    super(formRoot, parent, names, typeCode);
+    super(formRoot, parent, names, nodeId);
     // There are no sub-nodes, so the loop in buildRef does nothing for this group.
     subNode = new Section[0];
   }

@@ -37,15 +37,15 @@ public class Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel extends Group {
 
   public Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel() {}
 
-  public Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel(Form formRoot, Section parent, String name, int typeCode) {
-    this(formRoot, parent, (String[]) null, typeCode);
+  public Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BSPECIFIKATIONASKAT__sid1__oplysningsseddel(Form formRoot, Section parent, String[] names,
-                                                            int typeCode)
+                                                            int nodeId)
   {
-    super(formRoot, parent, names, typeCode);
+    super(formRoot, parent, names, nodeId);
     subNode = new Section[1];
     // The only sub-node is a standard button created with codeF577. It is built by the loop in
     // buildRef.

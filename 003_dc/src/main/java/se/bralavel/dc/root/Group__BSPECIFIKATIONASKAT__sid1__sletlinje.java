@@ -65,15 +65,15 @@ public class Group__BSPECIFIKATIONASKAT__sid1__sletlinje extends Group {
   /**
    * Passes null names to super, then sets name to a one-element array holding the given name.
    */
-  public Group__BSPECIFIKATIONASKAT__sid1__sletlinje(Form formRoot, Section parent, String name, int typeCode) {
-    this(formRoot, parent, (String[]) null, typeCode);
+  public Group__BSPECIFIKATIONASKAT__sid1__sletlinje(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BSPECIFIKATIONASKAT__sid1__sletlinje(Form formRoot, Section parent, String[] names,
-                                                     int typeCode)
+                                                     int nodeId)
   {
-    super(formRoot, parent, names, typeCode);
+    super(formRoot, parent, names, nodeId);
     // There are no sub-nodes, so the loop in buildRef does nothing here.
     subNode = new Section[0];
   }

@@ -34,15 +34,15 @@ public class Group__BSPECIFIKATIOND__sid1__indsaetlinje extends Group {
 
   public Group__BSPECIFIKATIOND__sid1__indsaetlinje() {}
 
-  public Group__BSPECIFIKATIOND__sid1__indsaetlinje(Form formRoot, Section parent, String name, int typeCode) {
-    this(formRoot, parent, (String[]) null, typeCode);
+  public Group__BSPECIFIKATIOND__sid1__indsaetlinje(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BSPECIFIKATIOND__sid1__indsaetlinje(Form formRoot, Section parent, String[] names,
-                                                    int typeCode)
+                                                    int nodeId)
   {
-    super(formRoot, parent, names, typeCode);
+    super(formRoot, parent, names, nodeId);
     subNode = new Section[1];
     // The only sub-node is a standard button, built by the loop in buildRef.
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF13, 40);

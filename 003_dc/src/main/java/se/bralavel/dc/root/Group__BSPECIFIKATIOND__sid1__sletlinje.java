@@ -135,17 +135,17 @@ public class Group__BSPECIFIKATIOND__sid1__sletlinje extends Group
     (
       Form form,
       Section parent,
-      String ident,
-      final int _serial) {this(form,parent,(String[])null,_serial);this.name=new String[]{ident};}
+      String name,
+      final int nodeId) {this(form,parent,(String[])null,nodeId);this.name=new String[]{name};}
 
   public Group__BSPECIFIKATIOND__sid1__sletlinje
     (
       Form form,
       Section parent,
       final String[] _name,
-      final int _serial)
+      final int nodeId)
   {
-    super(form,parent,_name,_serial);
+    super(form,parent,_name,nodeId);
     while (true)
     {
       subNode=new Section[1];

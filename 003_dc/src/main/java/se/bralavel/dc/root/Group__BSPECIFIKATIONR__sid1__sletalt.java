@@ -86,17 +86,17 @@ public class Group__BSPECIFIKATIONR__sid1__sletalt extends Group
     (
       Form form,
       Section parent,
-      String ident,
-      final int _serial) {this(form,parent,(String[])null,_serial);this.name=new String[]{ident};}
+      String name,
+      final int nodeId) {this(form,parent,(String[])null,nodeId);this.name=new String[]{name};}
 
   public Group__BSPECIFIKATIONR__sid1__sletalt
     (
       Form form,
       Section parent,
       final String[] _name,
-      final int _serial)
+      final int nodeId)
   {
-    super(form,parent,_name,_serial);
+    super(form,parent,_name,nodeId);
     while (true)
     {
       // Zero children, so the subNode loop in buildRef does nothing.

@@ -99,11 +99,11 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletalt extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String _name,
-			final int nameIndex) {
+			final int nodeId) {
 		// The (String[]) cast selects the array overload, since a bare null would be ambiguous
 		// between the two constructors. The base constructor therefore sees a null name, which is
 		// replaced on the next line.
-		this(formRoot, parent, (String[])null, nameIndex);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{_name};
 	}
 
@@ -111,8 +111,8 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletalt extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String[] _name,
-			final int nameIndex) {
-		super(formRoot, parent, _name, nameIndex);
+			final int nodeId) {
+		super(formRoot, parent, _name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
 											Cache.ParameterKeys.codeF10, 52);

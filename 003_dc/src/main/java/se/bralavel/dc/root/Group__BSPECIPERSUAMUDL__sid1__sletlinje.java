@@ -165,10 +165,10 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletlinje extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String _name,
-			final int nameIndex) {
+			final int nodeId) {
 		// The cast picks the String[] overload; the base constructor sees a null name until the
 		// next line sets it.
-		this(formRoot, parent, (String[])null, nameIndex);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{_name};
 	}
 
@@ -176,8 +176,8 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletlinje extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String[] _name,
-			final int nameIndex) {
-		super(formRoot, parent, _name, nameIndex);
+			final int nodeId) {
+		super(formRoot, parent, _name, nodeId);
 		subNode = new Section[1];
 		// The button is the only child. It is created here so that subNode is filled before
 		// buildRef loops over it.

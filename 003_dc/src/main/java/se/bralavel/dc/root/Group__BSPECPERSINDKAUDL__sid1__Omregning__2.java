@@ -29,8 +29,8 @@ public class Group__BSPECPERSINDKAUDL__sid1__Omregning__2 extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String _name,
-			final int nameIndex) {
-		this(formRoot, parent, (String[])null, nameIndex);
+			final int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{_name};
 	}
 
@@ -38,8 +38,8 @@ public class Group__BSPECPERSINDKAUDL__sid1__Omregning__2 extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String[] _name,
-			final int nameIndex) {
-		super(formRoot, parent, _name, nameIndex);
+			final int nodeId) {
+		super(formRoot, parent, _name, nodeId);
 		// An empty array, not null, keeps the subNode loop in buildRef a no-op instead of a
 		// failure.
 		subNode = new Section[0];

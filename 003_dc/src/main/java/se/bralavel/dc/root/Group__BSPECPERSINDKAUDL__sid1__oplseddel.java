@@ -61,16 +61,16 @@ public class Group__BSPECPERSINDKAUDL__sid1__oplseddel extends Group {
     public Group__BSPECPERSINDKAUDL__sid1__oplseddel() { }
 
     public Group__BSPECPERSINDKAUDL__sid1__oplseddel(
-            final Form formRoot, final Section parent, final String _name, final int nameIndex) {
+            final Form formRoot, final Section parent, final String _name, final int nodeId) {
         // The cast picks the String[] overload; the name is set after the base constructor has run
         // with null.
-        this(formRoot, parent, (String[])null, nameIndex);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{_name};
     }
 
     public Group__BSPECPERSINDKAUDL__sid1__oplseddel(
-            final Form formRoot, final Section parent, final String[] _name, final int nameIndex) {
-        super(formRoot, parent, _name, nameIndex);
+            final Form formRoot, final Section parent, final String[] _name, final int nodeId) {
+        super(formRoot, parent, _name, nodeId);
         subNode = new Section[0];
     }
 }

@@ -119,10 +119,10 @@ public class Group__BSPECPERSINDKAUDL__sid1__sletalt extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String _name,
-			final int nameIndex) {
+			final int nodeId) {
 		// The cast picks the String[] overload; the base constructor sees a null name until the
 		// next line sets it.
-		this(formRoot, parent, (String[])null, nameIndex);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{_name};
 	}
 
@@ -130,8 +130,8 @@ public class Group__BSPECPERSINDKAUDL__sid1__sletalt extends Group {
 			final Form formRoot,
 			final Section parent,
 			final String[] _name,
-			final int nameIndex) {
-		super(formRoot, parent, _name, nameIndex);
+			final int nodeId) {
+		super(formRoot, parent, _name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
 											Cache.ParameterKeys.codeF10, 61);

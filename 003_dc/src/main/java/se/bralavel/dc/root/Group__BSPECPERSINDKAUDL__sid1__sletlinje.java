@@ -202,10 +202,10 @@ public class Group__BSPECPERSINDKAUDL__sid1__sletlinje extends Group {
             final Form formRoot,
             final Section parent,
             final String _name,
-            final int nameIndex) {
+            final int nodeId) {
         // The (String[]) cast avoids the ambiguity a bare null would cause. The base constructor
         // runs with a null name, which is replaced on the next line.
-        this(formRoot, parent, (String[])null, nameIndex);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{_name};
     }
 
@@ -213,10 +213,10 @@ public class Group__BSPECPERSINDKAUDL__sid1__sletlinje extends Group {
             final Form formRoot,
             final Section parent,
             final String[] _name,
-            final int nameIndex) {
+            final int nodeId) {
         // The button is the only child. It is created here so that subNode is filled before
         // buildRef iterates it.
-        super(formRoot, parent, _name, nameIndex);
+        super(formRoot, parent, _name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
                 Cache.ParameterKeys.codeF11, 64);

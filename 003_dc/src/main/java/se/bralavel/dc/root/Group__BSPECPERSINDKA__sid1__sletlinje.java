@@ -127,15 +127,15 @@ public class Group__BSPECPERSINDKA__sid1__sletlinje
      * Passes a null name array to the other constructor, then replaces name with a one-element
      * array holding name0.
      */
-    public Group__BSPECPERSINDKA__sid1__sletlinje(Form prop__form, Section prop__parent,
-                                                  String name0, int prop__ident) {
-        this(prop__form, prop__parent, (String[]) null, prop__ident);
+    public Group__BSPECPERSINDKA__sid1__sletlinje(Form prop__form, Section parent,
+                                                  String name0, int nodeId) {
+        this(prop__form, parent, (String[]) null, nodeId);
         name = new String[] {name0};
     }
 
-    public Group__BSPECPERSINDKA__sid1__sletlinje(Form prop__form, Section prop__parent,
-                                                  String[] prop__name, int prop__ident) {
-        super(prop__form, prop__parent, prop__name, prop__ident);
+    public Group__BSPECPERSINDKA__sid1__sletlinje(Form prop__form, Section parent,
+                                                  String[] name, int nodeId) {
+        super(prop__form, parent, name, nodeId);
         // No child sections.
         subNode = new Section[0];
     }

@@ -55,15 +55,15 @@ public class Group__BSPECPERSINDKUDL__sid1__indsaetlinje
 
     public Group__BSPECPERSINDKUDL__sid1__indsaetlinje() {}
 
-    public Group__BSPECPERSINDKUDL__sid1__indsaetlinje(Form prop__form, Section prop__parent,
-                                                       String name0, int prop__ident) {
-        this(prop__form, prop__parent, (String[]) null, prop__ident);
+    public Group__BSPECPERSINDKUDL__sid1__indsaetlinje(Form prop__form, Section parent,
+                                                       String name0, int nodeId) {
+        this(prop__form, parent, (String[]) null, nodeId);
         name = new String[] {name0};
     }
 
-    public Group__BSPECPERSINDKUDL__sid1__indsaetlinje(Form prop__form, Section prop__parent,
-                                                       String[] prop__name, int prop__ident) {
-        super(prop__form, prop__parent, prop__name, prop__ident);
+    public Group__BSPECPERSINDKUDL__sid1__indsaetlinje(Form prop__form, Section parent,
+                                                       String[] name, int nodeId) {
+        super(prop__form, parent, name, nodeId);
         // One child: a standard button built with codeF13 and ident 39. buildRef builds it before
         // this group's handler.
         subNode = new Section[1];

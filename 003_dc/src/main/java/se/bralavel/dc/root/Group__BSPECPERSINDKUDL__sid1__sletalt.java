@@ -98,15 +98,15 @@ public class Group__BSPECPERSINDKUDL__sid1__sletalt
      * Passes a null name array to the other constructor, then replaces name with a one-element
      * array holding name0.
      */
-    public Group__BSPECPERSINDKUDL__sid1__sletalt(Form prop__form, Section prop__parent,
-                                                  String name0, int prop__ident) {
-        this(prop__form, prop__parent, (String[]) null, prop__ident);
+    public Group__BSPECPERSINDKUDL__sid1__sletalt(Form prop__form, Section parent,
+                                                  String name0, int nodeId) {
+        this(prop__form, parent, (String[]) null, nodeId);
         name = new String[] {name0};
     }
 
-    public Group__BSPECPERSINDKUDL__sid1__sletalt(Form prop__form, Section prop__parent,
-                                                  String[] prop__name, int prop__ident) {
-        super(prop__form, prop__parent, prop__name, prop__ident);
+    public Group__BSPECPERSINDKUDL__sid1__sletalt(Form prop__form, Section parent,
+                                                  String[] name, int nodeId) {
+        super(prop__form, parent, name, nodeId);
         // One child: a standard button built with codeF10 and ident 42, whose own buildRef runs
         // before the handler here.
         subNode = new Section[1];

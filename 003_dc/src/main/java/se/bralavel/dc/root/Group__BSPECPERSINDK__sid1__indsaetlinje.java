@@ -25,13 +25,13 @@ extends    Group {
     public Group__BSPECPERSINDK__sid1__indsaetlinje() {
     }
 
-    public Group__BSPECPERSINDK__sid1__indsaetlinje(Form form, Section parent, String in_name, int nrBaseIndexes) {
-        this(form, parent, (String[])null, nrBaseIndexes);
+    public Group__BSPECPERSINDK__sid1__indsaetlinje(Form form, Section parent, String in_name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
 	this.name = new String[] { in_name };
     }
 
-    public Group__BSPECPERSINDK__sid1__indsaetlinje(Form form, Section parent, String []names0, int nrBaseIndexes) {
-        super(form, parent, names0, nrBaseIndexes);
+    public Group__BSPECPERSINDK__sid1__indsaetlinje(Form form, Section parent, String []names0, int nodeId) {
+        super(form, parent, names0, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form,this, Cache.ParameterKeys.codeF13,59);
     }

@@ -193,8 +193,8 @@ public class Group__BSPECPERSINDK__sid1__sletlinje
    * delegation returns.
    */
   public Group__BSPECPERSINDK__sid1__sletlinje (Form form, Section owner, String name
-                                                , int type) {
-    this (form, owner, (String[]) null, type);
+                                                , int nodeId) {
+    this (form, owner, (String[]) null, nodeId);
     this.name = new String[] {
       name
     };
@@ -205,8 +205,8 @@ public class Group__BSPECPERSINDK__sid1__sletlinje
    * before buildRef runs.
    */
   public Group__BSPECPERSINDK__sid1__sletlinje (Form form, Section owner, String[] name
-                                                , int type) {
-    super (form, owner, name, type);
+                                                , int nodeId) {
+    super (form, owner, name, nodeId);
     subNode = new Section[] {
       new Field__StandardButton (form, this, Cache.ParameterKeys.codeF11, 79)
     };

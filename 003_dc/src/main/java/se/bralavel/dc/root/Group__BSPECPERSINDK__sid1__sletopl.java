@@ -141,16 +141,16 @@ public class Group__BSPECPERSINDK__sid1__sletopl
   public Group__BSPECPERSINDK__sid1__sletopl() {}
 
   public Group__BSPECPERSINDK__sid1__sletopl (Form form, Section owner, String name
-                                              , int type) {
-    this (form, owner, (String[]) null, type);
+                                              , int nodeId) {
+    this (form, owner, (String[]) null, nodeId);
     this.name = new String[] {
       name
     };
   }
 
   public Group__BSPECPERSINDK__sid1__sletopl (Form form, Section owner, String[] name
-                                              , int type) {
-    super (form, owner, name, type);
+                                              , int nodeId) {
+    super (form, owner, name, nodeId);
     subNode = new Section[] {
       new Field__StandardButton (
         form

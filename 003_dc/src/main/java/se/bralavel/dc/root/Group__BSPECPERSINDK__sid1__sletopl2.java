@@ -51,9 +51,9 @@ public class Group__BSPECPERSINDK__sid1__sletopl2 extends Group {
     this(form2,sform1,(String[])null,obj_id);
     name = new String[] { cname };
     }
-    public Group__BSPECPERSINDK__sid1__sletopl2(Form form2,Section sform1,String [] cname,int obj_id)
+    public Group__BSPECPERSINDK__sid1__sletopl2(Form form2,Section parent,String [] name,int nodeId)
     {
-		super(form2,sform1,cname,obj_id);
+		super(form2,parent,name,nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form2,this,Cache.ParameterKeys.codeF30,86,0 );
     }

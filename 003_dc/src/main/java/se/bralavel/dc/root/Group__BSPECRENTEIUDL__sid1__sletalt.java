@@ -84,9 +84,9 @@ public class Group__BSPECRENTEIUDL__sid1__sletalt extends Group {
     this(form2,sform1,(String[])null,obj_id);
     name = new String[] { cname };
     }
-    public Group__BSPECRENTEIUDL__sid1__sletalt(Form form2,Section sform1,String [] cname,int obj_id)
+    public Group__BSPECRENTEIUDL__sid1__sletalt(Form form2,Section parent,String [] name,int nodeId)
     {
-		super(form2,sform1,cname,obj_id);
+		super(form2,parent,name,nodeId);
 		// No subnodes, so the subNode loop in buildRef runs zero times.
 		subNode = new Section[0];
     }

@@ -37,9 +37,9 @@ public class Group__BSPECSOEFOLK__sid1__Radiobuttons extends Group {
     this(form2,sform1,(String[])null,obj_id);
     name = new String[] { cname };
     }
-    public Group__BSPECSOEFOLK__sid1__Radiobuttons(Form form2,Section sform1,String [] cname,int obj_id)
+    public Group__BSPECSOEFOLK__sid1__Radiobuttons(Form form2,Section parent,String [] name,int nodeId)
     {
-		super(form2,sform1,cname,obj_id);
+		super(form2,parent,name,nodeId);
 		subNode = new Section[0];
     }
 }

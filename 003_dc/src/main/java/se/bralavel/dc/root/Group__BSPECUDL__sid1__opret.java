@@ -43,9 +43,9 @@ public class Group__BSPECUDL__sid1__opret extends Group {
     this(form2,sform1,(String[])null,obj_id);
     name = new String[] { cname };
     }
-    public Group__BSPECUDL__sid1__opret(Form form2,Section sform1,String [] cname,int obj_id)
+    public Group__BSPECUDL__sid1__opret(Form form2,Section parent,String [] name,int nodeId)
     {
-		super(form2,sform1,cname,obj_id);
+		super(form2,parent,name,nodeId);
 		// No subnodes, so the loop in buildRef does nothing.
 		subNode = new Section[0];
     }

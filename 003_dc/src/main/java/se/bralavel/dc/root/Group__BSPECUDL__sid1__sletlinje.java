@@ -40,12 +40,12 @@ class Group__BSPECUDL__sid1__sletlinje extends Group
 	/** Value constructor 
 	 */
 	public Group__BSPECUDL__sid1__sletlinje	
-				(Form FormRef, Section ParentRef, 
-				String Name, int X)
+				(Form FormRef, Section parent, 
+				String Name, int nodeId)
 	{
 		// The superclass constructor runs with a null name array; the single name replaces it
 		// afterwards.
-		this(FormRef, ParentRef, (String []) null, X);
+		this(FormRef, parent, (String []) null, nodeId);
 		super.name = new String [] { Name };
 	}
 
@@ -53,9 +53,9 @@ class Group__BSPECUDL__sid1__sletlinje extends Group
 	 * Create object with specified form, parent and name(s), and set up its sub-nodes.
 	 */
 	public Group__BSPECUDL__sid1__sletlinje
-				(Form FormRef, Section ParentRef, String [] Name, int X)
+				(Form FormRef, Section parent, String [] Name, int nodeId)
 	{
-		super(FormRef, ParentRef, Name, X);
+		super(FormRef, parent, Name, nodeId);
 		super.subNode = new Section [] 
 		{
 		};

@@ -26,12 +26,12 @@ class Group__BSPECVIRKUDL__sid1__indsaetlinje extends Group
 	/** Value constructor 
 	 */
 	public Group__BSPECVIRKUDL__sid1__indsaetlinje	
-				(Form FormRef, Section ParentRef, 
-				String Name, int X)
+				(Form FormRef, Section parent, 
+				String Name, int nodeId)
 	{
 		// The superclass constructor runs with a null name array; the single name is set
 		// afterwards.
-		this(FormRef, ParentRef, (String []) null, X);
+		this(FormRef, parent, (String []) null, nodeId);
 		super.name = new String [] { Name };
 	}
 
@@ -39,9 +39,9 @@ class Group__BSPECVIRKUDL__sid1__indsaetlinje extends Group
 	 * Create object with specified form, parent and name(s), and set up its sub-nodes.
 	 */
 	public Group__BSPECVIRKUDL__sid1__indsaetlinje
-				(Form FormRef, Section ParentRef, String [] Name, int X)
+				(Form FormRef, Section parent, String [] Name, int nodeId)
 	{
-		super(FormRef, ParentRef, Name, X);
+		super(FormRef, parent, Name, nodeId);
 		super.subNode = new Section [] 
 		{
 		};

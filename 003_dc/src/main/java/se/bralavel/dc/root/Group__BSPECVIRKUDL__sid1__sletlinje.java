@@ -40,10 +40,10 @@ class Group__BSPECVIRKUDL__sid1__sletlinje extends Group
 	/** Value constructor 
 	 */
 	public Group__BSPECVIRKUDL__sid1__sletlinje	
-				(Form FormRef, Section ParentRef, 
-				String Name, int X)
+				(Form FormRef, Section parent, 
+				String Name, int nodeId)
 	{
-		this(FormRef, ParentRef, (String []) null, X);
+		this(FormRef, parent, (String []) null, nodeId);
 		super.name = new String [] { Name };
 	}
 
@@ -51,9 +51,9 @@ class Group__BSPECVIRKUDL__sid1__sletlinje extends Group
 	 * Create object with specified form, parent and name(s), and set up its sub-nodes.
 	 */
 	public Group__BSPECVIRKUDL__sid1__sletlinje
-				(Form FormRef, Section ParentRef, String [] Name, int X)
+				(Form FormRef, Section parent, String [] Name, int nodeId)
 	{
-		super(FormRef, ParentRef, Name, X);
+		super(FormRef, parent, Name, nodeId);
 		super.subNode = new Section [] 
 		{
 		};

@@ -42,12 +42,12 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 	/** Value constructor 
 	 */
 	public Group__BSTAMDATA__sid1__BegraensetSkplPerson1	
-				(Form FormRef, Section ParentRef, 
-				String Name, int X)
+				(Form FormRef, Section parent, 
+				String Name, int nodeId)
 	{
 		// The superclass constructor runs with a null name array; the single name is set
 		// afterwards.
-		this(FormRef, ParentRef, (String []) null, X);
+		this(FormRef, parent, (String []) null, nodeId);
 		super.name = new String [] { Name };
 	}
 
@@ -55,9 +55,9 @@ class Group__BSTAMDATA__sid1__BegraensetSkplPerson1 extends Group
 	 * Create object with specified form, parent and name(s), and set up its sub-nodes.
 	 */
 	public Group__BSTAMDATA__sid1__BegraensetSkplPerson1
-				(Form FormRef, Section ParentRef, String [] Name, int X)
+				(Form FormRef, Section parent, String [] Name, int nodeId)
 	{
-		super(FormRef, ParentRef, Name, X);
+		super(FormRef, parent, Name, nodeId);
 		super.subNode = new Section [] 
 		{
 			new Field__GroupBoolean (FormRef, this, new String [] { "F112", "MedPersonfradrag_1", "" }, 108, 0),

@@ -50,17 +50,17 @@ public class Group__BSTAMDATA__sid1__KnapRevisorDialogP1 extends Group
 	{
 	}
 
-	public Group__BSTAMDATA__sid1__KnapRevisorDialogP1(Form form, Section parent, String name, int scope)
+	public Group__BSTAMDATA__sid1__KnapRevisorDialogP1(Form form, Section parent, String name, int nodeId)
 	{
 		// The base constructor sees null names, and the single name is stored afterwards.
-		this(form, parent, (String[]) null, scope);
+		this(form, parent, (String[]) null, nodeId);
 
 		this.name = new String[] { name };
 	}
 
-	public Group__BSTAMDATA__sid1__KnapRevisorDialogP1(Form form, Section parent, String name[], int scope)
+	public Group__BSTAMDATA__sid1__KnapRevisorDialogP1(Form form, Section parent, String name[], int nodeId)
 	{
-		super(form, parent, name, scope);
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[] {
 			/* 0 */new Field__StandardButton(form, this, Cache.ParameterKeys.codeF11, 154)

@@ -50,18 +50,18 @@ public class Group__BSTAMDATA__sid1__KnapRevisorDialogP2 extends Group
 	{
 	}
 
-	public Group__BSTAMDATA__sid1__KnapRevisorDialogP2(Form form, Section parent, String name, int scope)
+	public Group__BSTAMDATA__sid1__KnapRevisorDialogP2(Form form, Section parent, String name, int nodeId)
 	{
 		// Null names go to the base class, and the name is wrapped in a one-element array
 		// afterwards.
-		this(form, parent, (String[]) null, scope);
+		this(form, parent, (String[]) null, nodeId);
 
 		this.name = new String[] { name };
 	}
 
-	public Group__BSTAMDATA__sid1__KnapRevisorDialogP2(Form form, Section parent, String name[], int scope)
+	public Group__BSTAMDATA__sid1__KnapRevisorDialogP2(Form form, Section parent, String name[], int nodeId)
 	{
-		super(form, parent, name, scope);
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[] {
 			/* 0 */new Field__StandardButton(form, this, Cache.ParameterKeys.codeF11, 157)

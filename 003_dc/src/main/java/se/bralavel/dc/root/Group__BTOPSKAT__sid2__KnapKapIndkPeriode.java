@@ -42,15 +42,15 @@ public class Group__BTOPSKAT__sid2__KnapKapIndkPeriode extends Group {
 
   public Group__BTOPSKAT__sid2__KnapKapIndkPeriode() {}
 
-  public Group__BTOPSKAT__sid2__KnapKapIndkPeriode(Form parentRoot, Section parent, String nameX, int priIDX) {
+  public Group__BTOPSKAT__sid2__KnapKapIndkPeriode(Form parentRoot, Section parent, String name, int nodeId) {
     // The base constructor receives a null name array; the single name is set only after it
     // returns.
-    this(parentRoot, parent, (String[]) null, priIDX);
-    this.name = new String[] {nameX};
+    this(parentRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BTOPSKAT__sid2__KnapKapIndkPeriode(Form parentRoot, Section parent, String[] nameX, int priIDX) {
-    super(parentRoot, parent, nameX, priIDX);
+  public Group__BTOPSKAT__sid2__KnapKapIndkPeriode(Form parentRoot, Section parent, String[] name, int nodeId) {
+    super(parentRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF164, 139);
     subNode[1] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF165, 141);

@@ -41,14 +41,14 @@ public class Group__BTOPSKAT__sid2__KnapKapitalPen extends Group {
 
   public Group__BTOPSKAT__sid2__KnapKapitalPen() {}
 
-  public Group__BTOPSKAT__sid2__KnapKapitalPen(Form parentRoot, Section parent, String nameX, int priIDX) {
+  public Group__BTOPSKAT__sid2__KnapKapitalPen(Form parentRoot, Section parent, String name, int nodeId) {
     // super receives a null name array, and the single name is set afterwards.
-    this(parentRoot, parent, (String[]) null, priIDX);
-    this.name = new String[] {nameX};
+    this(parentRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BTOPSKAT__sid2__KnapKapitalPen(Form parentRoot, Section parent, String[] nameX, int priIDX) {
-    super(parentRoot, parent, nameX, priIDX);
+  public Group__BTOPSKAT__sid2__KnapKapitalPen(Form parentRoot, Section parent, String[] name, int nodeId) {
+    super(parentRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF55, 144);
     subNode[1] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF56, 146);

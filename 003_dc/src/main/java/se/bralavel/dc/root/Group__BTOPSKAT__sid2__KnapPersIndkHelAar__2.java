@@ -46,14 +46,14 @@ public class Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2 extends Group {
 
   public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2() {}
 
-  public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2(Form parentRoot, Section parent, String nameX, int priIDX) {
+  public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2(Form parentRoot, Section parent, String name, int nodeId) {
     // super receives a null name array, and the single name is set after it returns.
-    this(parentRoot, parent, (String[]) null, priIDX);
-    this.name = new String[] {nameX};
+    this(parentRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2(Form parentRoot, Section parent, String[] nameX, int priIDX) {
-    super(parentRoot, parent, nameX, priIDX);
+  public Group__BTOPSKAT__sid2__KnapPersIndkHelAar__2(Form parentRoot, Section parent, String[] name, int nodeId) {
+    super(parentRoot, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF163, 152);
   }

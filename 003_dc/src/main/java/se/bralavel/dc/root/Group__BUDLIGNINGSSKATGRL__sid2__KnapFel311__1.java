@@ -40,13 +40,13 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1 extends Group {
 
   public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1() {}
 
-  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(Form parentRoot, Section parent, String nameX, int priIDX) {
-    this(parentRoot, parent, (String[]) null, priIDX);
-    this.name = new String[] {nameX};
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(Form parentRoot, Section parent, String name, int nodeId) {
+    this(parentRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(Form parentRoot, Section parent, String[] nameX, int priIDX) {
-    super(parentRoot, parent, nameX, priIDX);
+  public Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(Form parentRoot, Section parent, String[] name, int nodeId) {
+    super(parentRoot, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(parentRoot, this, Cache.ParameterKeys.codeF40, 125);
   }

@@ -48,8 +48,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1 extends Gr
 		name[0] = keySingle;
 	}
 
-	public Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
-		super(form, sectionParent, keyName, indKeyVal);
+	public Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1(Form form, Section sectionParent,String[] name, int nodeId) {
+		super(form, sectionParent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF26, 154);
 	}

@@ -59,8 +59,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension extends Group {
 		name[0] = keySingle;
 	}
 
-	public Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
-		super(form, sectionParent, keyName, indKeyVal);
+	public Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension(Form form, Section sectionParent,String[] name, int nodeId) {
+		super(form, sectionParent, name, nodeId);
 		// The length must equal the ten children assigned below. buildRef calls buildRef on every
 		// slot, so an unfilled slot would throw NullPointerException.
 		subNode = new Section[10];

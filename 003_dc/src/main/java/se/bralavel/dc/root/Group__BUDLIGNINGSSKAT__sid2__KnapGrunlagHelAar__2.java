@@ -56,8 +56,8 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__2 extends Group {
 		name[0] = keySingle;
 	}
 
-	public Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__2(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
-		super(form, sectionParent, keyName, indKeyVal);
+	public Group__BUDLIGNINGSSKAT__sid2__KnapGrunlagHelAar__2(Form form, Section sectionParent,String[] name, int nodeId) {
+		super(form, sectionParent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ParameterKeys.codeF157, 75);
 	}

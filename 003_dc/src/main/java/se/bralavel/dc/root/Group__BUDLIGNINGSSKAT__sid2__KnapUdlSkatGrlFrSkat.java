@@ -48,8 +48,8 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat extends Group {
 		name[0] = keySingle;
 	}
 
-	public Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat(Form form, Section sectionParent,String[] keyName, int indKeyVal) {
-		super(form, sectionParent, keyName, indKeyVal);
+	public Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat(Form form, Section sectionParent,String[] name, int nodeId) {
+		super(form, sectionParent, name, nodeId);
 		// The length must match the two children assigned, since buildRef calls buildRef on every
 		// slot.
 		subNode = new Section[2];

@@ -25,16 +25,16 @@ public class Group__BUNDERSPECSERVICE__sid1__slet extends Group {
     }
 
     public Group__BUNDERSPECSERVICE__sid1__slet(Form formRoot,
-            Section parentSection, String name, int parentChildNo) {
+            Section parentSection, String name, int nodeId) {
         // Delegates with a null array, so the single name is set only after the array constructor
         // has run.
-        this(formRoot, parentSection, (String[]) null, parentChildNo);
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = (new String[] { name });
     }
 
     public Group__BUNDERSPECSERVICE__sid1__slet(Form formRoot,
-            Section parentSection, String name[], int parentChildNo) {
-        super(formRoot, parentSection, name, parentChildNo);
+            Section parentSection, String name[], int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         // This group has exactly one child, the standard button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,

@@ -46,13 +46,13 @@ public class Group__BUNDERSPECUNDERHOLD__sid1__forrige extends
                 ValueInt.valueInt0));//0x4f 0x5e
     }
     public Group__BUNDERSPECUNDERHOLD__sid1__forrige(Form formRoot,
-            Section parentSection, String name, int parentChildNo) {
-        this(formRoot, parentSection, (String[]) null, parentChildNo);
+            Section parentSection, String name, int nodeId) {
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public Group__BUNDERSPECUNDERHOLD__sid1__forrige(Form formRoot,
-            Section parentSection, String name[], int parentChildNo) {
-        super(formRoot, parentSection, name, parentChildNo);
+            Section parentSection, String name[], int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
                 Cache.ParameterKeys.codeF41, 77, 0);//0x4d 0x0 

@@ -45,14 +45,14 @@ public class Group__BUNDERSPECUNDERHOLD__sid1__naeste extends
     }
 
     public Group__BUNDERSPECUNDERHOLD__sid1__naeste(Form formRoot,
-            Section parentSection, String name, int parentChildNo) {
-        this(formRoot, parentSection, (String[]) null, parentChildNo);
+            Section parentSection, String name, int nodeId) {
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BUNDERSPECUNDERHOLD__sid1__naeste(Form formRoot,
-            Section parentSection, String name[], int parentChildNo) {
-        super(formRoot, parentSection, name, parentChildNo);
+            Section parentSection, String name[], int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,
                 Cache.ParameterKeys.codeF52, 81, 0);//0x51 0x0

@@ -26,16 +26,16 @@ public class Group__BUNDERSPECUNDERHOLD__sid1__opret extends
     }
 
     public Group__BUNDERSPECUNDERHOLD__sid1__opret(Form formRoot,
-            Section parentSection, String name, int parentChildNo) {
+            Section parentSection, String name, int nodeId) {
         // Delegates with a null array, so the single name is set only after the array constructor
         // returns.
-        this(formRoot, parentSection, (String[]) null, parentChildNo);
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = (new String[] { name });
     }
 
     public Group__BUNDERSPECUNDERHOLD__sid1__opret(Form formRoot,
-            Section parentSection, String name[], int parentChildNo) {
-        super(formRoot, parentSection, name, parentChildNo);
+            Section parentSection, String name[], int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         // One child only, the standard button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this,

@@ -52,16 +52,16 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVirk extends
     }
 
     public Group__BVIRKEJENDOM__sid1__KnapTilVirk(Form form,
-            Section section, String name, int childNo) {
+            Section section, String name, int nodeId) {
         // Delegates with a null array, so the single name is set only after the array constructor
         // returns.
-        this(form, section, (String[]) null, childNo);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     public Group__BVIRKEJENDOM__sid1__KnapTilVirk(Form form,
-            Section section, String name[], int childNo) {
-        super(form, section, name, childNo);
+            Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         subNode[0] =
             new Field__StandardButton(

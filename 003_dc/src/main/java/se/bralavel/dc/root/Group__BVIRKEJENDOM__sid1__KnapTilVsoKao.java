@@ -136,16 +136,16 @@ public class Group__BVIRKEJENDOM__sid1__KnapTilVsoKao extends
     }
 
     public Group__BVIRKEJENDOM__sid1__KnapTilVsoKao(Form form,
-            Section section, String name, int childNo) {
+            Section section, String name, int nodeId) {
         // Delegates with a null array, so the single name is set only after the array constructor
         // returns.
-        this(form, section, (String[]) null, childNo);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     public Group__BVIRKEJENDOM__sid1__KnapTilVsoKao(Form formRoot,
-            Section section, String name[], int childNo) {
-        super(formRoot, section, name, childNo);
+            Section section, String name[], int nodeId) {
+        super(formRoot, section, name, nodeId);
         subNode = new Section[1];
         subNode[0] =
             new Field__StandardButton(

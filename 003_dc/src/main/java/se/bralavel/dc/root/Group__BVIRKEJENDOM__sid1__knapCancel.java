@@ -31,15 +31,15 @@ public class Group__BVIRKEJENDOM__sid1__knapCancel extends
         // attr[73] is cleared only after the handler is in place.
         attr[73].setExpr(ValueNothing.valueNothing);
     }//0x49
-    public Group__BVIRKEJENDOM__sid1__knapCancel(Form form, Section section, String name, int childNo){
+    public Group__BVIRKEJENDOM__sid1__knapCancel(Form form, Section section, String name, int nodeId){
         // Delegates with a null array, so the single name is set only after the array constructor
         // returns.
-        this(form, section, (String[]) null, childNo);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BVIRKEJENDOM__sid1__knapCancel(Form form, Section section, String name[], int childNo) {
-        super(form, section, name, childNo);
+    public Group__BVIRKEJENDOM__sid1__knapCancel(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         subNode = (new Section[1]);
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF110, 72);//0x48
     }

@@ -43,16 +43,16 @@ public class Group__BVIRKEJENDOM__sid1__knapFoerste extends
     }
 
     public Group__BVIRKEJENDOM__sid1__knapFoerste(Form form,
-            Section section, String name, int parentChildNo) {
+            Section section, String name, int nodeId) {
         // Delegates with a null array, so the single name is set only after the array constructor
         // returns.
-        this(form, section, (String[]) null, parentChildNo);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     public Group__BVIRKEJENDOM__sid1__knapFoerste(Form formRoot,
-            Section parentSection, String name[], int parentChildNo) {
-        super(formRoot, parentSection, name, parentChildNo);
+            Section parentSection, String name[], int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         subNode = new Section[1];
         // The button definition is built inline here instead of being taken from Cache, so changes
         // to the Cache definitions do not reach it.

@@ -40,15 +40,15 @@ public class Group__BVIRKEJENDOM__sid1__knapFrem extends Group {
         attr[80].setExpr(new ExprLeInt(new VariableAttr(attr[505]), new ExprSubInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(122, 9, 1))), ValueInt.valueInt1)));
     }
 
-    public Group__BVIRKEJENDOM__sid1__knapFrem(Form form, Section section, String name, int parentChildNo){
+    public Group__BVIRKEJENDOM__sid1__knapFrem(Form form, Section section, String name, int nodeId){
         // Delegates with a null array, so the single name is set only after the array constructor
         // returns.
-        this(form, section, (String[]) null, parentChildNo);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BVIRKEJENDOM__sid1__knapFrem(Form formRoot, Section parentSection, String name[], int parentChildNo) {
-        super(formRoot, parentSection, name, parentChildNo);
+    public Group__BVIRKEJENDOM__sid1__knapFrem(Form formRoot, Section parentSection, String name[], int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         subNode = (new Section[1]);
         subNode[0] = new Field__StandardButton(formRoot, this, new String[]{"F135", "FremKnap", ""}, 78, 0);
     }

@@ -113,12 +113,12 @@ name = new String[] { currFormName };
 }
 
 
-public Group__BVIRKEJENDOM__sid1__knapOpret(Form formRoot, Section dynParent,
+public Group__BVIRKEJENDOM__sid1__knapOpret(Form formRoot, Section parent,
  String[] name, int idx)
  {
 // The child button is created here, before buildRef, so the loop there always finds subNode
 // filled.
-super(formRoot, dynParent, name, idx);
+super(formRoot, parent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton(formRoot, this,

@@ -80,10 +80,10 @@ name = new String[] { currFormName };
 }
 
 
-public Group__BVIRKEJENDOM__sid1__knapSlet(Form formRoot, Section dynParent,
+public Group__BVIRKEJENDOM__sid1__knapSlet(Form formRoot, Section parent,
  String[] name, int idx)
  {
-super(formRoot, dynParent, name, idx);
+super(formRoot, parent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton(formRoot, this,

@@ -40,8 +40,8 @@ public class Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse extend
 		name = new String[] { n };
 	}
 
-	public Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse(Form f, Section parentSubSection, String n[], int hashCodeTag) {
-		super(f, parentSubSection, n, hashCodeTag);
+	public Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse(Form f, Section parent, String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(f, this, Cache.DeductionLabels.codeF1671, 185);
 	}

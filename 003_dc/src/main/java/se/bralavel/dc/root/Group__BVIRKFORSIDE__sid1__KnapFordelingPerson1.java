@@ -62,10 +62,10 @@ name = new String[] { currFormName };
 }
 
 
-public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson1(Form formRoot, Section dynParent,
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson1(Form formRoot, Section parent,
  String[] name, int idx)
  {
-super(formRoot, dynParent, name, idx);
+super(formRoot, parent, name, idx);
 subNode = new Section[1];
 
 subNode[0] = new Field__StandardButton(formRoot, this,

@@ -77,13 +77,13 @@ public class Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO extends Group {
 	}
 	public Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO() {}
 
-	public Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO(Form formRoot, Section pNode, String name, int dataSizes) {
-		this(formRoot, pNode, (String[])null, dataSizes);
+	public Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO(Form formRoot, Section pNode, String[] names, int dataSizes) {
-		super(formRoot, pNode, names, dataSizes);
+	public Group__BVIRKFORSIDE__sid1__KnapVirkoverblikKAO(Form formRoot, Section parent, String[] names, int nodeId) {
+		super(formRoot, parent, names, nodeId);
 		// buildRef reads subNode.length, so the button must be created here.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton( formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF992, 279, 0 );

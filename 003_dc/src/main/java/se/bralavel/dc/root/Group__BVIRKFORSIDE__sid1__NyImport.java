@@ -54,8 +54,8 @@ eventHandler = new EventHandler[] {
 		name = new String[] { identifier }; 
 	}
 
-	public Group__BVIRKFORSIDE__sid1__NyImport(Form fr, Section parent, String[] identifier, int extraFlags) {
-		super(fr, parent, identifier, extraFlags);
+	public Group__BVIRKFORSIDE__sid1__NyImport(Form fr, Section parent, String[] name, int nodeId) {
+		super(fr, parent, name, nodeId);
 
 		subNode = new Section[0];
 	}

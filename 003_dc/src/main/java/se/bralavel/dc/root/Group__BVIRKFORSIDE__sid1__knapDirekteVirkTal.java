@@ -74,16 +74,16 @@ new ExprIf(new ExprNot(new ExprNotEmpty(new VariableLocal(1))), new ActionList(n
 	}
 	
 	public Group__BVIRKFORSIDE__sid1__knapDirekteVirkTal() {}
-	public Group__BVIRKFORSIDE__sid1__knapDirekteVirkTal(final Form form, final Section owner, final String name, final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapDirekteVirkTal(final Form form, final Section owner, final String name, final int nodeId)
 	{
 		// The array constructor receives null, so the single name is wrapped and set after
 		// delegation.
-		this(form, owner, (String[])null, depth);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BVIRKFORSIDE__sid1__knapDirekteVirkTal(final Form form, final Section owner, final String name[], final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapDirekteVirkTal(final Form form, final Section owner, final String name[], final int nodeId)
 	{
-		super(form, owner, name, depth);
+		super(form, owner, name, nodeId);
 		subNode = new Section[2];
 		// 181 here is the same number buildRef reads as attr[181]; renumbering one means
 		// renumbering the other.

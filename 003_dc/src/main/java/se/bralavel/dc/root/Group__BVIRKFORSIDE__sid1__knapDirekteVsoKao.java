@@ -51,14 +51,14 @@ public class Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao extends Group
 	}
 	
 	public Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao() {}
-	public Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao(final Form form, final Section owner, final String name, final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao(final Form form, final Section owner, final String name, final int nodeId)
 	{
-		this(form, owner, (String[])null, depth);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao(final Form form, final Section owner, final String name[], final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapDirekteVsoKao(final Form form, final Section owner, final String name[], final int nodeId)
 	{
-		super(form, owner, name, depth);
+		super(form, owner, name, nodeId);
 		// One child only, the button numbered 186.
 		subNode = new Section[1];
 		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.TaxReliefTexts.fieldF610, 186, 0); 

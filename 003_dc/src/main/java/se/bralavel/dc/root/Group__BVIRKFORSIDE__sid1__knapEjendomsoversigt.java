@@ -44,14 +44,14 @@ EventHandler("Button", null, 0, new Expr[] {
 	} 
 	
 	public Group__BVIRKFORSIDE__sid1__knapEjendomsoversigt() {}
-	public Group__BVIRKFORSIDE__sid1__knapEjendomsoversigt(final Form form, final Section owner, final String name, final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapEjendomsoversigt(final Form form, final Section owner, final String name, final int nodeId)
 	{
-		this(form, owner, (String[])null, depth);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BVIRKFORSIDE__sid1__knapEjendomsoversigt(final Form form, final Section owner, final String name[], final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapEjendomsoversigt(final Form form, final Section owner, final String name[], final int nodeId)
 	{
-		super(form, owner, name, depth);
+		super(form, owner, name, nodeId);
 		subNode = new Section[1];
 		// This button uses the four-argument constructor, without the trailing int the sibling
 		// buttons pass.

@@ -49,14 +49,14 @@ new ExprExtFun("RunImportCompanyDataFromAarsafslutFilesDialog", Type.typeBool, n
 	} 
 	
 	public Group__BVIRKFORSIDE__sid1__knapImportAarsafslut() {}
-	public Group__BVIRKFORSIDE__sid1__knapImportAarsafslut(final Form form, final Section owner, final String name, final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapImportAarsafslut(final Form form, final Section owner, final String name, final int nodeId)
 	{
-		this(form, owner, (String[])null, depth);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BVIRKFORSIDE__sid1__knapImportAarsafslut(final Form form, final Section owner, final String name[], final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapImportAarsafslut(final Form form, final Section owner, final String name[], final int nodeId)
 	{
-		super(form, owner, name, depth);
+		super(form, owner, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.TaxReliefTexts.formCodesF741, 199); 
 	} 

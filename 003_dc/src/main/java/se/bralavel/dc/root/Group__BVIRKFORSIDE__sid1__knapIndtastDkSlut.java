@@ -52,14 +52,14 @@ EventHandler("Button", null, 0, new Expr[] {
 	} 
 	
 	public Group__BVIRKFORSIDE__sid1__knapIndtastDkSlut() {}
-	public Group__BVIRKFORSIDE__sid1__knapIndtastDkSlut(final Form form, final Section owner, final String name, final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapIndtastDkSlut(final Form form, final Section owner, final String name, final int nodeId)
 	{
-		this(form, owner, (String[])null, depth);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BVIRKFORSIDE__sid1__knapIndtastDkSlut(final Form form, final Section owner, final String name[], final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapIndtastDkSlut(final Form form, final Section owner, final String name[], final int nodeId)
 	{
-		super(form, owner, name, depth);
+		super(form, owner, name, nodeId);
 		subNode = new Section[1];
 		// Passes the char 'a' as the last argument, where sibling buttons pass 0.
 		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.DeductionLabels.codeF584, 202, 'a'); 

@@ -49,14 +49,14 @@ new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(att
 	} 
 	
 	public Group__BVIRKFORSIDE__sid1__knapRetVirksomhedsdata() {}
-	public Group__BVIRKFORSIDE__sid1__knapRetVirksomhedsdata(final Form form, final Section owner, final String name, final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapRetVirksomhedsdata(final Form form, final Section owner, final String name, final int nodeId)
 	{
-		this(form, owner, (String[])null, depth);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BVIRKFORSIDE__sid1__knapRetVirksomhedsdata(final Form form, final Section owner, final String name[], final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapRetVirksomhedsdata(final Form form, final Section owner, final String name[], final int nodeId)
 	{
-		super(form, owner, name, depth);
+		super(form, owner, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.ParameterKeys.codeF127, 231, 0); 
 	} 

@@ -116,14 +116,14 @@ EventHandler("Button", null, 0, new Expr[] {
 	} 
 	
 	public Group__BVIRKFORSIDE__sid1__knapSletVirksomhedsdata() {}
-	public Group__BVIRKFORSIDE__sid1__knapSletVirksomhedsdata(final Form form, final Section owner, final String name, final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapSletVirksomhedsdata(final Form form, final Section owner, final String name, final int nodeId)
 	{
-		this(form, owner, (String[])null, depth);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BVIRKFORSIDE__sid1__knapSletVirksomhedsdata(final Form form, final Section owner, final String name[], final int depth)
+	public Group__BVIRKFORSIDE__sid1__knapSletVirksomhedsdata(final Form form, final Section owner, final String name[], final int nodeId)
 	{
-		super(form, owner, name, depth);
+		super(form, owner, name, nodeId);
 		// Four children; the numbers 235 to 237 must match the attr indices set in buildRef.
 		subNode = new Section[4];
 		subNode[0] = new se.bralavel.dc.base.Attr	// Attribute no. 235

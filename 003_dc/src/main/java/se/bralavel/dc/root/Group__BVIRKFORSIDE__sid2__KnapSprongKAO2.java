@@ -49,14 +49,14 @@ public class Group__BVIRKFORSIDE__sid2__KnapSprongKAO2 extends Group {
 
     public Group__BVIRKFORSIDE__sid2__KnapSprongKAO2(){
     }
-    public Group__BVIRKFORSIDE__sid2__KnapSprongKAO2(final Form form,final Section parentNode,final String name0,final int code0){
-        this(form,parentNode,(String[])null,code0);
+    public Group__BVIRKFORSIDE__sid2__KnapSprongKAO2(final Form form,final Section parentNode,final String name0,final int nodeId){
+        this(form,parentNode,(String[])null,nodeId);
         // name is set only after the delegated constructor returns, so the base constructor sees a
         // null name array.
         this.name=new String[]{name0};
     }
-    public Group__BVIRKFORSIDE__sid2__KnapSprongKAO2(final Form form,final Section parentNode,final String[] name0,final int code0){
-        super(form,parentNode,name0,code0);subNode=new Section[1];
+    public Group__BVIRKFORSIDE__sid2__KnapSprongKAO2(final Form form,final Section parentNode,final String[] name0,final int nodeId){
+        super(form,parentNode,name0,nodeId);subNode=new Section[1];
 
         subNode[0]=new Field__StandardButton(form,this,Cache.FormLabels2.codeF577,2006);
     }

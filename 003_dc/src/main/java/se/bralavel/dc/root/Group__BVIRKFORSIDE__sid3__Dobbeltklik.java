@@ -66,12 +66,12 @@ public class Group__BVIRKFORSIDE__sid3__Dobbeltklik extends Group {
 
     public Group__BVIRKFORSIDE__sid3__Dobbeltklik(){
     }
-    public Group__BVIRKFORSIDE__sid3__Dobbeltklik(final Form form,final Section parentNode,final String name0,final int code0){
-        this(form,parentNode,(String[])null,code0);
+    public Group__BVIRKFORSIDE__sid3__Dobbeltklik(final Form form,final Section parentNode,final String name0,final int nodeId){
+        this(form,parentNode,(String[])null,nodeId);
         this.name=new String[]{name0};
     }
-    public Group__BVIRKFORSIDE__sid3__Dobbeltklik(final Form form,final Section parentNode,final String[] name0,final int code0){
-        super(form,parentNode,name0,code0);subNode=new Section[1];
+    public Group__BVIRKFORSIDE__sid3__Dobbeltklik(final Form form,final Section parentNode,final String[] name0,final int nodeId){
+        super(form,parentNode,name0,nodeId);subNode=new Section[1];
 
         subNode[0]=new Field__StandardButton(form,this,Cache.ParameterKeys.codeF21,2863,'a');
     }

@@ -88,12 +88,12 @@ public class Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1 extends Group {
 
     public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1(){
     }
-    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1(final Form form,final Section parentNode,final String name0,final int code0){
-        this(form,parentNode,(String[])null,code0);
+    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1(final Form form,final Section parentNode,final String name0,final int nodeId){
+        this(form,parentNode,(String[])null,nodeId);
         this.name=new String[]{name0};
     }
-    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1(final Form form,final Section parentNode,final String[] name0,final int code0){
-        super(form,parentNode,name0,code0);subNode=new Section[1];
+    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP1(final Form form,final Section parentNode,final String[] name0,final int nodeId){
+        super(form,parentNode,name0,nodeId);subNode=new Section[1];
 
         // This class differs from KnapIndtastUdlP2 only in attr[3303], column 53, the button codes
         // and attr[2871], so keep the two in step.

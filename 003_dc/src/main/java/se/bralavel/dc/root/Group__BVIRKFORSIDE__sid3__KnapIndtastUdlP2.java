@@ -88,12 +88,12 @@ public class Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP2 extends Group {
 
     public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP2(){
     }
-    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP2(final Form form,final Section parentNode,final String name0,final int code0){
-        this(form,parentNode,(String[])null,code0);
+    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP2(final Form form,final Section parentNode,final String name0,final int nodeId){
+        this(form,parentNode,(String[])null,nodeId);
         this.name=new String[]{name0};
     }
-    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP2(final Form form,final Section parentNode,final String[] name0,final int code0){
-        super(form,parentNode,name0,code0);subNode=new Section[1];
+    public Group__BVIRKFORSIDE__sid3__KnapIndtastUdlP2(final Form form,final Section parentNode,final String[] name0,final int nodeId){
+        super(form,parentNode,name0,nodeId);subNode=new Section[1];
 
         // This mirrors KnapIndtastUdlP1 except for attr[3305], column 54, the codes and
         // attr[2874]. Change both classes together.

@@ -51,12 +51,12 @@ public class Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl extends Group {
 
     public Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl(){
     }
-    public Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl(final Form form,final Section parentNode,final String name0,final int code0){
-        this(form,parentNode,(String[])null,code0);
+    public Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl(final Form form,final Section parentNode,final String name0,final int nodeId){
+        this(form,parentNode,(String[])null,nodeId);
         this.name=new String[]{name0};
     }
-    public Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl(final Form form,final Section parentNode,final String[] name0,final int code0){
-        super(form,parentNode,name0,code0);subNode=new Section[1];
+    public Group__BVIRKFORSIDE__sid3__KnapOpretRegnOpl(final Form form,final Section parentNode,final String[] name0,final int nodeId){
+        super(form,parentNode,name0,nodeId);subNode=new Section[1];
 
         // Child code 2876 sits next to attr[2877], which is set above.
         subNode[0]=new Field__StandardButton(form,this,Cache.OnAccountTaxLabels.codesF585,2876);

@@ -37,15 +37,15 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil extends Group {
      * The name is null while the superclass constructor runs and is wrapped into an array only
      * afterwards.
      */
-    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form fRef, Section superNode, String name, int fRef_moduleNumber) {
-        this(fRef, superNode, (String[])null, fRef_moduleNumber);
+    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form fRef, Section superNode, String name, int nodeId) {
+        this(fRef, superNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * subNode is filled here, so it must not be replaced before buildRef walks it.
      */
-    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form fRef, Section superNode, String name[], int fRef_moduleNumber) {
-        super(fRef, superNode, name, fRef_moduleNumber);
+    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form fRef, Section superNode, String name[], int nodeId) {
+        super(fRef, superNode, name, nodeId);
         subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.ParameterKeys.fieldCode151, 45)};
     }
 }

@@ -91,8 +91,8 @@ public class Group__BVIRKREGNOPL__sid1__InfoRubrik354 extends Group {
     name = new String[]{aCondensedPrintName};
   }
 
-  public Group__BVIRKREGNOPL__sid1__InfoRubrik354(Form theFormRoot, Section theParent, String[] aCondensedPrintName, int theSubNodeIdx) {
-    super(theFormRoot, theParent, aCondensedPrintName, theSubNodeIdx);
+  public Group__BVIRKREGNOPL__sid1__InfoRubrik354(Form theFormRoot, Section theParent, String[] name, int nodeId) {
+    super(theFormRoot, theParent, name, nodeId);
     // The buildRef loop visits every slot, so the array size must equal the number of children
     // created here.
     subNode = new Section[1];

@@ -63,8 +63,8 @@ public class Group__BVIRKSTAMOPL__sid1__KnapDatoAfst extends Group {
     name = new String[]{aCondensedPrintName};
   }
 
-  public Group__BVIRKSTAMOPL__sid1__KnapDatoAfst(Form theFormRoot, Section theParent, String[] aCondensedPrintName, int theSubNodeIdx) {
-    super(theFormRoot, theParent, aCondensedPrintName, theSubNodeIdx);
+  public Group__BVIRKSTAMOPL__sid1__KnapDatoAfst(Form theFormRoot, Section theParent, String[] name, int nodeId) {
+    super(theFormRoot, theParent, name, nodeId);
     // Two children, so the array size is 2. Adding a button means growing this array, or the
     // buildRef loop fails on the empty slot.
     subNode = new Section[2];

@@ -98,8 +98,8 @@ public class Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk extends Group {
     name = new String[]{aCondensedPrintName};
   }
 
-  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form theFormRoot, Section theParent, String[] aCondensedPrintName, int theSubNodeIdx) {
-    super(theFormRoot, theParent, aCondensedPrintName, theSubNodeIdx);
+  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form theFormRoot, Section theParent, String[] name, int nodeId) {
+    super(theFormRoot, theParent, name, nodeId);
     // A single button child, and the buildRef loop depends on this array being fully filled.
     subNode = new Section[1];
     /* 0 */subNode[0] = new Field__StandardButton(theFormRoot, this, Cache.ParameterKeys.codeF100, 122, 0);

@@ -123,9 +123,9 @@ Cache.ParameterKeys.personalIncomeParamTypes)
     /**
      * Always exactly one child, a standard button with form index 102.
      */
-    public Group__BVIRKSTAMOPL__sid1__knapIndtastRsOplysninger(Form form, Section parent, String myField[], int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapIndtastRsOplysninger(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, myField, formIndex);
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels.field31Ids, 102);
     }

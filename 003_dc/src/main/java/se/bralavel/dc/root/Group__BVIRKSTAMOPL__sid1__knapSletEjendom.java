@@ -81,9 +81,9 @@ public class Group__BVIRKSTAMOPL__sid1__knapSletEjendom extends Group
         });
     }
 
-    public Group__BVIRKSTAMOPL__sid1__knapSletEjendom(Form form, Section parent, String myField[], int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapSletEjendom(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, myField, formIndex);
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF52, 109);
     }

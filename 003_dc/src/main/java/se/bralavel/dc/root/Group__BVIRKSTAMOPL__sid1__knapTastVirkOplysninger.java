@@ -55,9 +55,9 @@ Cache.FormLabels.blanketDeleteParamTypes)
         });
     }
 
-    public Group__BVIRKSTAMOPL__sid1__knapTastVirkOplysninger(Form form, Section parent, String myField[], int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapTastVirkOplysninger(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, myField, formIndex);
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         // The child is a panel, not a button, built with the extra 'a' argument.
         subNode[0] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF58, 112, 'a');

@@ -67,9 +67,9 @@ Cache.FormLabels.blanketDeleteParamTypes)
         });
     }
 
-    public Group__BVIRKSTAMOPL__sid1__knapTastVsoKaoOplysninger(Form form, Section parent, String myField[], int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapTastVsoKaoOplysninger(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, myField, formIndex);
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         // The button's identifiers are given inline here rather than taken from Cache.
         subNode[0] = new Field__StandardButton(form, this, (new String[] {

@@ -62,9 +62,9 @@ Cache.ParameterKeys.personalIncomeParamTypes)
         });
     }
 
-    public Group__BVIRKSTAMOPL__sid1__knapTilknytEjendom(Form form, Section parent, String myField[], int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapTilknytEjendom(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, myField, formIndex);
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF51, 119);
     }

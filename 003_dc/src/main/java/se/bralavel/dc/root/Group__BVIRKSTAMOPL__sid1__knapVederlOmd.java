@@ -45,15 +45,15 @@ public class Group__BVIRKSTAMOPL__sid1__knapVederlOmd extends Group {
     attr[168].setExpr(ValueNothing.valueNothing);
   }
   public Group__BVIRKSTAMOPL__sid1__knapVederlOmd() { }
-  public Group__BVIRKSTAMOPL__sid1__knapVederlOmd(Form form, Section parent, String name, int formInfo1) {
-    this(form, parent, (String[]) null, formInfo1);
+  public Group__BVIRKSTAMOPL__sid1__knapVederlOmd(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
 
     this.name = new String[] {
       name
     };
   }
-  public Group__BVIRKSTAMOPL__sid1__knapVederlOmd(Form form, Section parent, String[] name, int formInfo1) {
-    super(form, parent, name, formInfo1);
+  public Group__BVIRKSTAMOPL__sid1__knapVederlOmd(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Sized for exactly two children; buildRef walks every entry.
     subNode = new Section[2];

@@ -331,9 +331,9 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 	public Group__BVPAKTIER__sid1__AutoCreateCountryIsin(
 			Form formParam,
 			Section sectionParam,
-			String[] np,
-			int i2) {
-		super(formParam, sectionParam, np, i2);
+			String[] name,
+			int nodeId) {
+		super(formParam, sectionParam, name, nodeId);
 		// Ten subnodes in the order of the attr_ constants, so subNode[i] pairs with attr index
 		// 123 + i.
 		subNode = new Section[10];

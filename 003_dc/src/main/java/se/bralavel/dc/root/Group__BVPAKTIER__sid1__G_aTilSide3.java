@@ -55,9 +55,9 @@ public class Group__BVPAKTIER__sid1__G_aTilSide3 extends Group
         });
     }
 
-    public Group__BVPAKTIER__sid1__G_aTilSide3(Form form, Section parent, String myField[], int formIndex)
+    public Group__BVPAKTIER__sid1__G_aTilSide3(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, myField, formIndex);
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.CapitalIncomeLabels.fieldCodesF263, 73);
     }

@@ -25,8 +25,8 @@ public class Group__BVPAKTIER__sid1__Group1 extends Group {
         name = new String[] { n };
     }
 
-    public Group__BVPAKTIER__sid1__Group1(Form form, Section section, String[] n, int uniq) {
-        super(form, section, n, uniq);
+    public Group__BVPAKTIER__sid1__Group1(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[0];
     }
 

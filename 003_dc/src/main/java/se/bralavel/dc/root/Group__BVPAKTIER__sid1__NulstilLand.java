@@ -23,10 +23,10 @@ public class Group__BVPAKTIER__sid1__NulstilLand
 		Form f,
 		Section owner,
 		String name,
-		int choiceNr
+		int nodeId
 	)
 	{
-		this( f, owner, (String[])null, choiceNr );
+		this( f, owner, (String[])null, nodeId );
 		this.name = new String[]{ name };
 	}
 
@@ -34,10 +34,10 @@ public class Group__BVPAKTIER__sid1__NulstilLand
 		Form f,
 		Section owner,
 		String[] name,
-		int choiceNr
+		int nodeId
 	)
 	{
-		super( f, owner, name, choiceNr );
+		super( f, owner, name, nodeId );
 		subNode = new Section[ 0 ];
 	}
 

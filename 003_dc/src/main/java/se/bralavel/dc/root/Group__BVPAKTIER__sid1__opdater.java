@@ -28,8 +28,8 @@ public class Group__BVPAKTIER__sid1__opdater extends Group {
         name = new String[] { n };
     }
 
-    public Group__BVPAKTIER__sid1__opdater(Form form, Section section, String[] n, int uniq) {
-        super(form, section, n, uniq);
+    public Group__BVPAKTIER__sid1__opdater(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.FormLabels2.Code_F242, 77);
     }

@@ -60,18 +60,18 @@ public class Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning
 	}
 	
 	public Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning (Form root,
-		Section parent, String name1, int nameIndex)
+		Section parent, String name1, int nodeId)
 	{
-		this(root, parent, (String [])null, nameIndex);
+		this(root, parent, (String [])null, nodeId);
 		name = new String[] {
 			name1
 			};
 	}
 	
 	public Group__BVPAVANCESPEC__sid1__knapUdskriftsopsaetning (Form root,
-		Section parent, String name[], int nameIndex)
+		Section parent, String name[], int nodeId)
 	{
-		super(root, parent, name, nameIndex);
+		super(root, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
 			Cache.OnAccountTaxLabels.CodeF699,

@@ -154,18 +154,18 @@ public class Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle
 	}
 	
 	public Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle (Form root,
-		Section parent, String name1, int nameIndex)
+		Section parent, String name1, int nodeId)
 	{
-		this(root, parent, (String [])null, nameIndex);
+		this(root, parent, (String [])null, nodeId);
 		name = new String[] {
 			name1
 			};
 	}
 	
 	public Group__BVPBEHOLDOVERSIGT__sid1__knapAegtefaelle (Form root,
-		Section parent, String name[], int nameIndex)
+		Section parent, String name[], int nodeId)
 	{
-		super(root, parent, name, nameIndex);
+		super(root, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this,
 			Cache.AbsentConstants.f9027,

@@ -23,8 +23,8 @@ public class Group__BVPBESKATNING__sid1__InfoBeregning extends Group{
 
 	public Group__BVPBESKATNING__sid1__InfoBeregning() {}
 
-	public Group__BVPBESKATNING__sid1__InfoBeregning(Form pForm, Section pParent, String[] pSetGroupNo, int pInstance) {
-		super(pForm, pParent, pSetGroupNo, pInstance);
+	public Group__BVPBESKATNING__sid1__InfoBeregning(Form pForm, Section pParent, String[] name, int nodeId) {
+		super(pForm, pParent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(pForm, this, Cache.ParameterKeys.codeF109, 67);
 	}

@@ -23,8 +23,8 @@ public class Group__BVPBESKATNING__sid1__InfoLager2015Noterede extends Group{
 
 	public Group__BVPBESKATNING__sid1__InfoLager2015Noterede() {}
 
-	public Group__BVPBESKATNING__sid1__InfoLager2015Noterede(Form pForm, Section pParent, String[] pSetGroupNo, int pInstance) {
-		super(pForm, pParent, pSetGroupNo, pInstance);
+	public Group__BVPBESKATNING__sid1__InfoLager2015Noterede(Form pForm, Section pParent, String[] name, int nodeId) {
+		super(pForm, pParent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(pForm, this, Cache.DeductionLabels.codeF1522, 79);
 	}

@@ -23,8 +23,8 @@ public class Group__BVPBESKATNING__sid1__InfoObl extends Group{
 
 	public Group__BVPBESKATNING__sid1__InfoObl() {}
 
-	public Group__BVPBESKATNING__sid1__InfoObl(Form pForm, Section pParent, String[] pSetGroupNo, int pInstance) {
-		super(pForm, pParent, pSetGroupNo, pInstance);
+	public Group__BVPBESKATNING__sid1__InfoObl(Form pForm, Section pParent, String[] name, int nodeId) {
+		super(pForm, pParent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(pForm, this, Cache.DeductionLabels.codeF1521, 85);
 	}

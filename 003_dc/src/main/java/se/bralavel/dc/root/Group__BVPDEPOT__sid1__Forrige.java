@@ -26,8 +26,8 @@ public class Group__BVPDEPOT__sid1__Forrige extends Group {
         name = new String[] { n };
     }
 
-    public Group__BVPDEPOT__sid1__Forrige(Form form, Section section, String[] n, int uniq) {
-        super(form, section, n, uniq);
+    public Group__BVPDEPOT__sid1__Forrige(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         // unlike the other buttons, this one passes an extra trailing 0.
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF28, 41, 0);

@@ -70,12 +70,12 @@ public class Group__BVPDEPOT__sid1__Naeste extends Group {
     public Group__BVPDEPOT__sid1__Naeste(
             Form formRoot,
             Section parent,
-            String annotation,
+            String name,
             int ix) {
         // The superclass constructor sees no name; annotation becomes the single name only
         // afterwards.
         this(formRoot, parent, (String [])null, ix);
-        this.name = new String[] {annotation};
+        this.name = new String[] {name};
     }
 
     /**

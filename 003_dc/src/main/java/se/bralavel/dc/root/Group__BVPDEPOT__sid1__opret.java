@@ -64,11 +64,11 @@ public class Group__BVPDEPOT__sid1__opret extends Group {
     public Group__BVPDEPOT__sid1__opret(
             Form formRoot,
             Section parent,
-            String annotation,
+            String name,
             int ix) {
         // The superclass constructor sees no name; annotation is set afterwards.
         this(formRoot, parent, (String [])null, ix);
-        this.name = new String[] {annotation};
+        this.name = new String[] {name};
     }
 
     /**

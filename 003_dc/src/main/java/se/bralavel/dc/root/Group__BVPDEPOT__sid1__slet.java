@@ -91,11 +91,11 @@ public class Group__BVPDEPOT__sid1__slet extends Group {
     public Group__BVPDEPOT__sid1__slet(
             Form formRoot,
             Section parent,
-            String annotation,
+            String name,
             int ix) {
         // The superclass constructor sees no name; annotation is set afterwards.
         this(formRoot, parent, (String [])null, ix);
-        this.name = new String[] {annotation};
+        this.name = new String[] {name};
     }
 
     /**

@@ -63,18 +63,18 @@ public class Group__BVPFORSIDE__sid1__Beregningsindstilling extends Group {
   public Group__BVPFORSIDE__sid1__Beregningsindstilling() {}
 
   // Constructor
-  public Group__BVPFORSIDE__sid1__Beregningsindstilling(Form form, Section parentNode, String name, int fldNo)
+  public Group__BVPFORSIDE__sid1__Beregningsindstilling(Form form, Section parentNode, String name, int nodeId)
   {
-    this(form, parentNode, (String[]) null, fldNo);
+    this(form, parentNode, (String[]) null, nodeId);
 
     // Set after delegation, so the base constructor sees a null name array.
     this.name = new String[] {name};
   }
 
   // Constructor
-  public Group__BVPFORSIDE__sid1__Beregningsindstilling(Form form, Section parentNode, String[] name, int fldNo)
+  public Group__BVPFORSIDE__sid1__Beregningsindstilling(Form form, Section parentNode, String[] name, int nodeId)
   {
-    super(form, parentNode, name, fldNo);
+    super(form, parentNode, name, nodeId);
 
     // The button is the group's only sub-node.
     subNode = new Section[1];

@@ -192,11 +192,11 @@ public class Group__BVPFORSIDE__sid1__DeletePapir extends Group {
     public Group__BVPFORSIDE__sid1__DeletePapir(
             Form formRoot,
             Section parent,
-            String annotation,
+            String name,
             int ix) {
         // The superclass constructor sees no name; annotation is set afterwards.
         this(formRoot, parent, (String [])null, ix);
-        this.name = new String[] {annotation};
+        this.name = new String[] {name};
     }
 
     /**

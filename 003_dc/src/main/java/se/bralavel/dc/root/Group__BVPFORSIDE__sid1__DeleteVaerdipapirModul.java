@@ -89,18 +89,18 @@ public class Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul extends Group {
   public Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul() {}
 
   // Constructor
-  public Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul(Form form, Section parentNode, String name, int fldNo)
+  public Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul(Form form, Section parentNode, String name, int nodeId)
   {
-    this(form, parentNode, (String[]) null, fldNo);
+    this(form, parentNode, (String[]) null, nodeId);
 
     // Set after delegation, so the base constructor receives a null name array.
     this.name = new String[] {name};
   }
 
   // Constructor
-  public Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul(Form form, Section parentNode, String[] name, int fldNo)
+  public Group__BVPFORSIDE__sid1__DeleteVaerdipapirModul(Form form, Section parentNode, String[] name, int nodeId)
   {
-    super(form, parentNode, name, fldNo);
+    super(form, parentNode, name, nodeId);
 
     // The button is the group's only sub-node.
     subNode = new Section[1];

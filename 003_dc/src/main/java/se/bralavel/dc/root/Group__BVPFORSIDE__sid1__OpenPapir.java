@@ -113,11 +113,11 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group {
     public Group__BVPFORSIDE__sid1__OpenPapir(
             Form formRoot,
             Section parent,
-            String annotation,
+            String name,
             int ix) {
         // The superclass constructor sees no name; annotation is set afterwards.
         this(formRoot, parent, (String [])null, ix);
-        this.name = new String[] {annotation};
+        this.name = new String[] {name};
     }
 
     /**

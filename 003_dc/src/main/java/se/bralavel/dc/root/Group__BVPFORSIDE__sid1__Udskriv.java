@@ -56,13 +56,13 @@ public class Group__BVPFORSIDE__sid1__Udskriv extends Group {
 	 * The super constructor receives a null name, and the single name is wrapped in an array only
 	 * afterwards.
 	 */
-	public Group__BVPFORSIDE__sid1__Udskriv(Form formRoot, Section parentNode, String name, int childIndex) {
-		this(formRoot, parentNode, (String[]) null, childIndex);
+	public Group__BVPFORSIDE__sid1__Udskriv(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name=new String[] { name };
 	}
 
-	public Group__BVPFORSIDE__sid1__Udskriv(Form formRoot, Section parentNode, String[] name, int childIndex) {
-		super(formRoot, parentNode, name, childIndex);
+	public Group__BVPFORSIDE__sid1__Udskriv(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardButton(formRoot, this, Cache.CountryLabels.codesF207, 82);
 	}

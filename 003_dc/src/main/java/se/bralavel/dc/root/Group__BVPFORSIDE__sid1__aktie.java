@@ -162,16 +162,16 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 		super();
 	}
 
-	public Group__BVPFORSIDE__sid1__aktie(Form formRoot, Section parentNode, String name, int childIndex) {
-		this(formRoot, parentNode, (String[]) null, childIndex);
+	public Group__BVPFORSIDE__sid1__aktie(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name=new String[] { name };
 	}
 
 	/**
 	 * The button is created here, but its references are built only in buildRef.
 	 */
-	public Group__BVPFORSIDE__sid1__aktie(Form formRoot, Section parentNode, String[] name, int childIndex) {
-		super(formRoot, parentNode, name, childIndex);
+	public Group__BVPFORSIDE__sid1__aktie(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF1, 70);
 	}

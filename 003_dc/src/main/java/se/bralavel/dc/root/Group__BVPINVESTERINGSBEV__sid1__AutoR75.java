@@ -57,11 +57,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoR75
      Form             form,
      Section          owner,
      String           sectionName,
-     int              depth
+     int              nodeId
     ) {
         // The base constructor receives a null name. sectionName is wrapped into a one-element
         // array only after that constructor returns.
-        this(form, owner, (String[]) null, depth);
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[] { sectionName };
     }
 
@@ -70,9 +70,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__AutoR75
      Form             form,
      Section          owner,
      String[]         name,
-     int              depth
+     int              nodeId
     ) {
-        super(form, owner, name, depth);
+        super(form, owner, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] =

@@ -57,11 +57,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionABL44
      Form             form,
      Section          owner,
      String           sectionName,
-     int              depth
+     int              nodeId
     ) {
         // The name passes through the base constructor as null and is set here afterwards, so the
         // base constructor never sees sectionName.
-        this(form, owner, (String[]) null, depth);
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[] { sectionName };
     }
 
@@ -70,9 +70,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionABL44
      Form             form,
      Section          owner,
      String[]         name,
-     int              depth
+     int              nodeId
     ) {
-        super(form, owner, name, depth);
+        super(form, owner, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] =

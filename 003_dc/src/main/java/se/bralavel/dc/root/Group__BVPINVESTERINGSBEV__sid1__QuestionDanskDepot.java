@@ -60,11 +60,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionDanskDepot
      Form             form,
      Section          owner,
      String           sectionName,
-     int              depth
+     int              nodeId
     ) {
         // The base constructor sees a null name. The single sectionName is stored as a one-element
         // array afterwards.
-        this(form, owner, (String[]) null, depth);
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[] { sectionName };
     }
 
@@ -73,9 +73,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionDanskDepot
      Form             form,
      Section          owner,
      String[]         name,
-     int              depth
+     int              nodeId
     ) {
-        super(form, owner, name, depth);
+        super(form, owner, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] =

@@ -60,9 +60,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionUdbytte
      Form             form,
      Section          owner,
      String           sectionName,
-     int              depth
+     int              nodeId
     ) {
-        this(form, owner, (String[]) null, depth);
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[] { sectionName };
     }
 
@@ -71,9 +71,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__QuestionUdbytte
      Form             form,
      Section          owner,
      String[]         name,
-     int              depth
+     int              nodeId
     ) {
-        super(form, owner, name, depth);
+        super(form, owner, name, nodeId);
 
         subNode = new Section[1];
         // This button is constructed with an extra trailing 'a' argument that the other groups in

@@ -244,11 +244,11 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
      Form             form,
      Section          owner,
      String           sectionName,
-     int              depth
+     int              nodeId
     ) {
         // The name is null during the base constructor and set to the single sectionName right
         // after it.
-        this(form, owner, (String[]) null, depth);
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[] { sectionName };
     }
 
@@ -257,9 +257,9 @@ public class Group__BVPINVESTERINGSBEV__sid1__VisAvance
      Form             form,
      Section          owner,
      String[]         name,
-     int              depth
+     int              nodeId
     ) {
-        super(form, owner, name, depth);
+        super(form, owner, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] =

@@ -63,16 +63,16 @@ public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group {
 		super();
 	}
 
-	public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form formRoot, Section parentNode, String name, int childIndex) {
-		this(formRoot, parentNode, (String[]) null, childIndex);
+	public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name=new String[] { name };
 	}
 
 	/**
 	 * The super constructor sees the name array, which the single-name constructor passes as null.
 	 */
-	public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form formRoot, Section parentNode, String[] name, int childIndex) {
-		super(formRoot, parentNode, name, childIndex);
+	public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardButton(formRoot, this, Cache.CountryLabels.formRef1285, 68);
 	}

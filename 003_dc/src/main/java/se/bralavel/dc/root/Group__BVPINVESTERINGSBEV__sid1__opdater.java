@@ -122,8 +122,8 @@ public class Group__BVPINVESTERINGSBEV__sid1__opdater extends Group {
     name = nameArray;
   }
 
-  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form parent, Section owner, String[] nameArray, int num) {
-    super(parent, owner, nameArray, num);
+  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form parent, Section owner, String[] name, int num) {
+    super(parent, owner, name, num);
 
     subNode = new Section[]{
       new Field__StandardButton(parent, this, Cache.ParameterKeys.codeF33, 73)

@@ -69,8 +69,8 @@ public class Group__BVPNOTESPECOUTPUT__sid1__Udskriv extends Group {
     name = nameArray;
   }
 
-  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form parent, Section owner, String[] nameArray, int num) {
-    super(parent, owner, nameArray, num);
+  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form parent, Section owner, String[] name, int num) {
+    super(parent, owner, name, num);
 
     subNode = new Section[]{
       new Field__StandardButton(parent, this, Cache.FormLabels.codesF191, 43)

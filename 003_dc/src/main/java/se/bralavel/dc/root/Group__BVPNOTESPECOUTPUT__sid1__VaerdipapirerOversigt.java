@@ -66,8 +66,8 @@ public class Group__BVPNOTESPECOUTPUT__sid1__VaerdipapirerOversigt extends Group
     name = nameArray;
   }
 
-  public Group__BVPNOTESPECOUTPUT__sid1__VaerdipapirerOversigt(Form parent, Section owner, String[] nameArray, int num) {
-    super(parent, owner, nameArray, num);
+  public Group__BVPNOTESPECOUTPUT__sid1__VaerdipapirerOversigt(Form parent, Section owner, String[] name, int num) {
+    super(parent, owner, name, num);
 
     subNode = new Section[]{
       new Field__StandardButton(parent, this, Cache.FormLabels.codesF192, 46)

@@ -69,13 +69,13 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec extends Group 
   public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec() {
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec(Form formRoot, Section superNode, String name, int fieldNo) {
-    this(formRoot, superNode, (String[])null, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec(Form formRoot, Section superNode, String name, int nodeId) {
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec(Form formRoot, Section superNode, String[] name, int fieldNo) {
-    super(formRoot, superNode, name, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec(Form formRoot, Section superNode, String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF79, 38);
   }

@@ -84,13 +84,13 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2 extends Group
   public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2() {
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2(Form formRoot, Section superNode, String name, int fieldNo) {
-    this(formRoot, superNode, (String[])null, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2(Form formRoot, Section superNode, String name, int nodeId) {
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2(Form formRoot, Section superNode, String[] name, int fieldNo) {
-    super(formRoot, superNode, name, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilAvanceSpec2(Form formRoot, Section superNode, String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     subNode = new Section[1];
     // Unlike the first-index button, this one passes the extra 'a' argument.
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF92, 41, 'a');

@@ -57,13 +57,13 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt extends Gr
   public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt() {
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt(Form formRoot, Section superNode, String name, int fieldNo) {
-    this(formRoot, superNode, (String[])null, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt(Form formRoot, Section superNode, String name, int nodeId) {
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt(Form formRoot, Section superNode, String[] name, int fieldNo) {
-    super(formRoot, superNode, name, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt(Form formRoot, Section superNode, String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF77, 45);
   }

@@ -73,13 +73,13 @@ public class Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2 extends G
   public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2() {
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2(Form formRoot, Section superNode, String name, int fieldNo) {
-    this(formRoot, superNode, (String[])null, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2(Form formRoot, Section superNode, String name, int nodeId) {
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2(Form formRoot, Section superNode, String[] name, int fieldNo) {
-    super(formRoot, superNode, name, fieldNo);
+  public Group__BVPNOTESPECOUTPUT__sid1__knapGaaTilBeholdOversigt2(Form formRoot, Section superNode, String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     subNode = new Section[1];
     // Passes the extra 'a' argument, as the other second-index button does.
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF95, 48, 'a');

@@ -300,16 +300,16 @@ public class Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin extends Group {
 	}
 
 	public Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin(Form form, Section parent, String name,
-			int beginLine) {
+			int nodeId) {
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null.
-		this(form, parent, (String[]) null, beginLine);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BVPOBLIGATIONER__sid1__AutoCreateCountryIsin(Form form, Section parent, String[] name,
-			int beginLine) {
-		super(form, parent, name, beginLine);
+			int nodeId) {
+		super(form, parent, name, nodeId);
 		// The numbers 130 to 139 given here are the indices buildRef uses into formRoot.attr and
 		// node, so they must stay in step with it.
 		subNode = new Section[10];

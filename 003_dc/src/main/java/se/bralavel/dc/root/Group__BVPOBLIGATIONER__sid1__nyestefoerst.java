@@ -84,8 +84,8 @@ public class Group__BVPOBLIGATIONER__sid1__nyestefoerst extends Group {
     name = nameArray;
   }
 
-  public Group__BVPOBLIGATIONER__sid1__nyestefoerst(Form parent, Section owner, String[] nameArray, int num) {
-    super(parent, owner, nameArray, num);
+  public Group__BVPOBLIGATIONER__sid1__nyestefoerst(Form parent, Section owner, String[] name, int num) {
+    super(parent, owner, name, num);
 
     subNode = new Section[]{
       new Field__StandardButton(parent, this, Cache.DeductionLabels.codeF254, 68)

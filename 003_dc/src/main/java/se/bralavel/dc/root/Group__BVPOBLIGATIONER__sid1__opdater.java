@@ -121,8 +121,8 @@ public class Group__BVPOBLIGATIONER__sid1__opdater extends Group {
     name = nameArray;
   }
 
-  public Group__BVPOBLIGATIONER__sid1__opdater(Form parent, Section owner, String[] nameArray, int num) {
-    super(parent, owner, nameArray, num);
+  public Group__BVPOBLIGATIONER__sid1__opdater(Form parent, Section owner, String[] name, int num) {
+    super(parent, owner, name, num);
 
     subNode = new Section[]{
       new Field__StandardButton(parent, this, Cache.CountryLabels.codesF253, 71)

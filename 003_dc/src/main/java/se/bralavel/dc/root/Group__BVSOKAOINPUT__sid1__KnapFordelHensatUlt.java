@@ -96,8 +96,8 @@ public class Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt extends Group {
     name = nameArray;
   }
 
-  public Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt(Form parent, Section owner, String[] nameArray, int num) {
-    super(parent, owner, nameArray, num);
+  public Group__BVSOKAOINPUT__sid1__KnapFordelHensatUlt(Form parent, Section owner, String[] name, int num) {
+    super(parent, owner, name, num);
 
     subNode = new Section[]{
       new Field__StandardButton(parent, this, Cache.ParameterKeys.fieldCode145, 55, true),

@@ -348,9 +348,9 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1 extends Group {
 	public Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP1(
 		Form parent,
 		Section owner,
-		String[] nameArray,
+		String[] name,
 		int num) {
-		super(parent, owner, nameArray, num);
+		super(parent, owner, name, num);
 
 		// The button numbers are spaced by three, so number + 1 and number + 2 are the slots
 		// buildRef sets, for example 65 and 66 for button 64.

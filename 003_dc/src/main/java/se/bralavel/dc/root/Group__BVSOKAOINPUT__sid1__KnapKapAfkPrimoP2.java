@@ -24,8 +24,8 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP2 extends Group {
 		name = new String[] { cId };
 	}
 
-	public Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP2(Form form, Section parent, String[] cId, int symbolId) {
-		super(form, parent, cId, symbolId);
+	public Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[0];
 	}
 

@@ -32,9 +32,9 @@ public class Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2
 
   public Group__BVSOKAOINPUT__sid1__knapGendanLinkHoejSpecP2(Form form,
                                                              Section parent,
-                                                             String[] nameArray,
+                                                             String[] name,
                                                              int nr) {
-    super(form, parent, nameArray, nr);
+    super(form, parent, name, nr);
 
     subNode = new Section[1];
     // The literal 63 sits where other groups pass an I_KUND constant. The attributes set at the

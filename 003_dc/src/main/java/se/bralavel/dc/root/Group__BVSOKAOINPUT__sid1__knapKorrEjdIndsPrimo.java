@@ -34,8 +34,8 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo extends Group {
 	/**
 	 * Two buttons, with symbol ids 78 and 81. buildRef visits them in this array order.
 	 */
-	public Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo(Form form, Section parent, String[] cId, int symbolId) {
-		super(form, parent, cId, symbolId);
+	public Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF158, 78, 0);
 

@@ -16,8 +16,8 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdKaoUltimo extends Group {
 		name = new String[] { cId };
 	}
 
-	public Group__BVSOKAOINPUT__sid1__knapKorrEjdKaoUltimo(Form form, Section parent, String[] cId, int symbolId) {
-		super(form, parent, cId, symbolId);
+	public Group__BVSOKAOINPUT__sid1__knapKorrEjdKaoUltimo(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardString(form, this,
 				new String[] { "F124", "ValgKorrEjdVsoPrimo", "" }, 89,

@@ -20,10 +20,10 @@ public class Group__BVSOSKATTER__sid1__GaaTilHaevningKAO extends Group {
 		name = new String[] { cId };
 	}
 
-	public Group__BVSOSKATTER__sid1__GaaTilHaevningKAO(Form form, Section parent, String[] cId,
+	public Group__BVSOSKATTER__sid1__GaaTilHaevningKAO(Form form, Section parent, String[] name,
 
-			int symbolId) {
-		super(form, parent, cId, symbolId);
+			int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF15, 35);
 	}

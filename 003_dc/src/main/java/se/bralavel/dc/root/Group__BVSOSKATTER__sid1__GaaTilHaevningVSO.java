@@ -21,8 +21,8 @@ public class Group__BVSOSKATTER__sid1__GaaTilHaevningVSO extends Group {
 	}
 
 	public Group__BVSOSKATTER__sid1__GaaTilHaevningVSO(Form form, Section parent,
-			String[] cId, int symbolId) {
-		super(form, parent, cId, symbolId);
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF13, 38);
 	}

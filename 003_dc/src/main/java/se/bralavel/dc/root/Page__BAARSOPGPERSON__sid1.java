@@ -2104,10 +2104,10 @@ attr[864].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprOr
      * The arguments go to the base constructor unchanged. This constructor's own work is only to
      * build the children, each with the same form and with this page as parent.
      */
-    public Page__BAARSOPGPERSON__sid1(final Form form, Section prevSection, final String[] p, final int level) {
+    public Page__BAARSOPGPERSON__sid1(final Form form, Section parent, final String[] name, final int nodeId) {
         // Java requires this call to come first. Anything the base constructor leaves in subNode
         // is replaced by the array created below.
-        super(form, prevSection, p, level);
+        super(form, parent, name, nodeId);
 
         // Running index into subNode. Every entry below reads it and then bumps it with k++, so
         // entries fill consecutive slots from 0 with no gaps. After the last entry k equals 289.

@@ -2478,11 +2478,11 @@ new ExprNot(
    * @param parent  the containing form
    * @param iparent  the containing section
    */
-  public Page__BAARSOPGPERSON__sid2(Form parent, Section iparent, String[] ids, int sectNo) {
+  public Page__BAARSOPGPERSON__sid2(Form parent, Section iparent, String[] name, int sectNo) {
     // Page's constructor runs first, as Java requires, and receives ids and sectNo unchanged. It
     // runs before subNode is replaced with the array below, so none of the children built here
     // exist yet while it runs.
-    super(parent, iparent, ids, sectNo);
+    super(parent, iparent, name, sectNo);
     // The array has 450 slots, but this constructor assigns only indices 0 to 336. Slots 337 to
     // 449 stay null unless later code sets them, so code that walks subNode up to its length can
     // meet null entries. Adding children needs no resize until index 449.

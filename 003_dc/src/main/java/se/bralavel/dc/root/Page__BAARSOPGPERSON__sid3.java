@@ -3148,15 +3148,15 @@ anothermethod4();}
    * which is 3135 - 2055 + 1 = 1081 numbers. The whole array constructor runs before any of the
    * three assignments below, including every child construction and the call to anothermethod0().
    */
-  public Page__BAARSOPGPERSON__sid3(Form form, Section super_node, String section_id, int dataset_id) {
+  public Page__BAARSOPGPERSON__sid3(Form form, Section parent, String name, int nodeId) {
     // The cast to String[] selects the array constructor. With a bare null, both four-argument
     // constructors would apply and neither is more specific, so the call would not compile. The
     // superclass therefore receives null names.
-    this(form, super_node, (String[]) null, dataset_id);
+    this(form, parent, (String[]) null, nodeId);
     // Replaces the null names given to the superclass with a one-element array holding section_id.
     // Every child built during the delegation already holds this page as its parent. Anything a
     // child read from the page while being constructed saw the names from before this line.
-    this.name = new String[] { section_id };
+    this.name = new String[] { name };
     // Equals the attribute number of the first child, "FirstAttrNo" at index 0.
     this.firstAttrNo = 2055;
     // Upper end of the range. The highest number assigned by this class's own child entries is
@@ -3169,10 +3169,10 @@ anothermethod4();}
    * one-element section-id name nor the firstAttrNo and lastAttrNo values that the section-id
    * constructor assigns.
    */
-  public Page__BAARSOPGPERSON__sid3(Form form, Section super_node, String[] names, int dataset_id) {
+  public Page__BAARSOPGPERSON__sid3(Form form, Section parent, String[] names, int nodeId) {
     // Java requires this call to come first. The page then passes itself as parent to every child
     // below, so the superclass part of the page is set up before any child receives it.
-    super(form, super_node, names, dataset_id);
+    super(form, parent, names, nodeId);
     // The array has 449 slots, and this constructor writes indices 0 to 341 itself. Slots it does
     // not write hold null. Writing index 449 or above throws ArrayIndexOutOfBoundsException.
     this.subNode = new Section[449];

@@ -17332,11 +17332,11 @@ anothermethod19();
 	 * decides each node's slot index. The trailing number given to each node follows a running
 	 * sequence. Both have to be kept consistent when an entry is added, removed or moved.
 	 */
-	public Page__BAARSOPGPERSON__sid4(Form parForm, Section parSection,
-			String[] parSeparators, int parFixedRepNo) {
+	public Page__BAARSOPGPERSON__sid4(Form parForm, Section parent,
+			String[] name, int nodeId) {
 		// Java runs the superclass constructor before any line below, so it finishes before this
 		// constructor assigns subNode. Whatever it may have put there is replaced on line 18.
-		super(parForm, parSection, parSeparators, parFixedRepNo);
+		super(parForm, parent, name, nodeId);
 		// Running slot index. It is never reset, so each entry goes to the next slot in source
 		// order. After the last entry on line 340 it has reached 321: 8 Attr nodes plus 313
 		// fields.

@@ -392,8 +392,8 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
    * span two numbers. EngStandardString fields span four (5488, 5492, ...), which is the gap to
    * the next base. The last field at 5554 ends at 5555, the page's lastAttrNo.
    */
-  public Page__BAARSOPGPERSON__sid5(Form lforRoot, Section lforParent, String[] names, int n) {
-    super(lforRoot, lforParent, names, n);
+  public Page__BAARSOPGPERSON__sid5(Form lforRoot, Section parent, String[] names, int nodeId) {
+    super(lforRoot, parent, names, nodeId);
     subNode = new Section[42];
     // FirstAttrNo and LastAttrNo start at 1 and 2. buildRef replaces them with 5456 and 5555.
     subNode[0] = new Attr(lforRoot, this, "FirstAttrNo", 5456, Type.typeInt, 1);

@@ -4132,11 +4132,11 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
    * reads them itself.
    */
   public Page__BAARSOPGPERSON__sid6(Form parent, Section owner, final 
-          String[] classIds, final int sectionId)
+          String[] name, final int sectionId)
   {
     // Java requires the Page constructor to run first. subNode can only be set after it, and every
     // child below is built afterwards.
-    super(parent,owner,classIds,sectionId);
+    super(parent,owner,name,sectionId);
     // The fixed length is 774, so any index from 774 up throws ArrayIndexOutOfBoundsException.
     // This constructor fills indices 0 through 323 in order, and every slot after 323 stays null
     // until something assigns it. The assignment also replaces whatever array the Page constructor

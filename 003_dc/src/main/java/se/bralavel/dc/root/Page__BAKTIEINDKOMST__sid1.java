@@ -395,19 +395,19 @@ public class Page__BAKTIEINDKOMST__sid1 extends Page {
 	}
 
 	/** Create Page__BAKTIEINDKOMST__sid1 in parent
-	 * @param nIn_parent the parent of this section
-	 * @param nIn_pageNo the page no<br>
+	 * @param parent the parent of this section
+	 * @param nodeId the page no<br>
 	 */
 	public  Page__BAKTIEINDKOMST__sid1( 
 Form     nIn_form,
-		Section  nIn_parent, 
-		String nIn_name[],
-		int nIn_pageNo) { 
+		Section  parent, 
+		String name[],
+		int nodeId) { 
 		super( 
 nIn_form,
-			nIn_parent,
-			nIn_name,
-			nIn_pageNo);
+			parent,
+			name,
+			nodeId);
 
 
 

@@ -850,9 +850,9 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
      * name with a one-element array. It also records 247 and 727 as the first and last attr
      * numbers, the span used in buildRef and buildRefRest.
      */
-    public Page__BAKTIEINDKOMST__sid2(Form parentForm, Section parentSection, String name, int translationCode)
+    public Page__BAKTIEINDKOMST__sid2(Form parentForm, Section parentSection, String name, int nodeId)
     {
-        this(parentForm, parentSection, (String[])null, translationCode);
+        this(parentForm, parentSection, (String[])null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 247;
         lastAttrNo = 727;
@@ -865,9 +865,9 @@ public class Page__BAKTIEINDKOMST__sid2 extends Page
      * 'a' span 3. EngStandardString fields span 4.
      */
     public Page__BAKTIEINDKOMST__sid2(
-        Form parentForm, Section parentSection, String[] multiLangName, int translationCode)
+        Form parentForm, Section parentSection, String[] name, int nodeId)
     {
-        super(parentForm, parentSection, multiLangName, translationCode);
+        super(parentForm, parentSection, name, nodeId);
         // The size must match the highest index filled below plus one. buildRef loops over every
         // entry, so a null entry would fail there.
         subNode = new Section[186];

@@ -1943,11 +1943,11 @@ extends
   public Page__BAKTIEINDKOMST__sid3
   (
     Form qform, 
-    Section qparent, 
+    Section parent, 
     String name, 
-    int childIndex)
+    int nodeId)
   {
-    this (qform, qparent, (String[])null, childIndex);
+    this (qform, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 729;
     lastAttrNo = 1047;
@@ -1960,13 +1960,13 @@ extends
   public Page__BAKTIEINDKOMST__sid3 
   (
     Form qform,
-    Section qparent, 
+    Section parent, 
     String name[], 
-    int childIndex)
+    int nodeId)
   {
     // Runs before subNode is allocated, so the superclass constructor sees none of the children
     // declared below.
-    super (qform, qparent, name, childIndex);
+    super (qform, parent, name, nodeId);
 
     // Attribute declarations:
     subNode = new Section[128];

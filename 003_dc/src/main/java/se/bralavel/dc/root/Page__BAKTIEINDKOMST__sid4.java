@@ -36,18 +36,18 @@ public class Page__BAKTIEINDKOMST__sid4 extends Page {
 		System.out.println("Loading Page__BAKTIEINDKOMST__sid4"); 
 	}	
 
-	public Page__BAKTIEINDKOMST__sid4(Form root, Section parentRef, String name, int ii) {
+	public Page__BAKTIEINDKOMST__sid4(Form root, Section parent, String name, int nodeId) {
 		// The delegated constructor gets a null name array, so the single name is only set once
 		// super has run.
-		this(root, parentRef, (String[])null, ii);
+		this(root, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 		// These bounds must match the numbers used below: subNode[0] is 1049, and the last field,
 		// at 1114, spans up to 1117.
 		firstAttrNo = 1049;
 		lastAttrNo = 1117;
 	}
-	public Page__BAKTIEINDKOMST__sid4(Form root, Section parentRef, String[] name, int ii) {
-		super(root, parentRef, name, ii);
+	public Page__BAKTIEINDKOMST__sid4(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		// 31 slots, indexes 0 to 30; a field added or removed must change this size and the
 		// indexes below.
 		subNode = new Section[31];

@@ -63,8 +63,8 @@ public class Page__BBEREGNINGSMS__sid1 extends Page {
     //----------------------------------------------------------------------------------------------
     // Constructor with name elements; creates the sub nodes of the page
     //----------------------------------------------------------------------------------------------
-    public Page__BBEREGNINGSMS__sid1(Form aForm, Section aSection, String [] aMessageKey, int aLanguageCode) {
-        super(aForm, aSection, aMessageKey, aLanguageCode);
+    public Page__BBEREGNINGSMS__sid1(Form aForm, Section aSection, String [] name, int nodeId) {
+        super(aForm, aSection, name, nodeId);
         // Eight page attributes plus 47 fields. The length must equal the number of entries,
         // because buildRef calls buildRef on every slot and a null slot throws
         // NullPointerException there.

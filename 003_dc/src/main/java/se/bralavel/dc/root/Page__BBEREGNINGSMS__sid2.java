@@ -1441,8 +1441,8 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 	 * Inserting or removing a field shifts every later number, and with it every attr[...] index
 	 * in buildRef and anothermethod0.
 	 */
-	public Page__BBEREGNINGSMS__sid2(Form frm, Section sec, String[] names, int secno) {
-		super(frm, sec, names, secno);
+	public Page__BBEREGNINGSMS__sid2(Form frm, Section parent, String[] names, int nodeId) {
+		super(frm, parent, names, nodeId);
 		// The size must equal the number of slots filled below, 0 to 98.
 		subNode = new Section[99];
 		subNode[0] = new Attr(frm, this, "FirstAttrNo", 137, Type.typeInt, 1);

@@ -196,12 +196,12 @@ public class Page__BBEREGNINGSMS__sid3 extends Page
 	public Page__BBEREGNINGSMS__sid3(
                            Form form, 
                            Section parent, 
-                           String instanceName, 
-                           int instanceIndex)
+                           String name, 
+                           int nodeId)
     {
-        this(form, parent, (String[])null, instanceIndex) ;
+        this(form, parent, (String[])null, nodeId) ;
         
-        this.name = new String[] {instanceName} ;
+        this.name = new String[] {name} ;
         this.firstAttrNo = 348 ;
         this.lastAttrNo = 446 ;
     }
@@ -209,10 +209,10 @@ public class Page__BBEREGNINGSMS__sid3 extends Page
 	public Page__BBEREGNINGSMS__sid3(
                            Form form, 
                            Section parent, 
-                           String[] instanceName, 
-                           int instanceIndex)
+                           String[] name, 
+                           int nodeId)
     {
-        super(form, parent, instanceName, instanceIndex) ;
+        super(form, parent, name, nodeId) ;
         
         // The array size must equal the number of slots assigned below, 0 to 48. A slot left null
         // breaks the loop in buildRef.

@@ -243,17 +243,17 @@ public class Page__BBEREGNINGSMS__sid4 extends Page {
      * set only on this path.
      */
     public Page__BBEREGNINGSMS__sid4
-        (Form parent, Section superNode, String myName, int selection) {
+        (Form parent, Section superNode, String myName, int nodeId) {
 
-        this(parent,superNode,(String[])null,selection);
+        this(parent,superNode,(String[])null,nodeId);
         name = new String[] { myName };
         firstAttrNo = 448;
         lastAttrNo = 500;
     }
     public Page__BBEREGNINGSMS__sid4
-        (Form parent, Section superNode, String[] myName, int selection) {
+        (Form parent, Section superNode, String[] myName, int nodeId) {
 
-        super(parent,superNode,myName,selection);
+        super(parent,superNode,myName,nodeId);
         // The array holds 29 sub-nodes. Indexes 0 and 1 must stay FirstAttrNo and LastAttrNo
         // because buildRef casts them to Attr.
         subNode = new Section[29];

@@ -127,17 +127,17 @@ if ( !buildRef_hasBeenCalled ) super.buildRef();
     System.out.println("Loading Page__BBEREGNINGSMS__sid6");
     }
 
-  public Page__BBEREGNINGSMS__sid6(Form formArg,Section parentNodeArg,String iName, int eleNextArg)
+  public Page__BBEREGNINGSMS__sid6(Form formArg,Section parentNodeArg,String iName, int nodeId)
     {
-    this(formArg,parentNodeArg,(String[])null,eleNextArg);
+    this(formArg,parentNodeArg,(String[])null,nodeId);
     // The names and range are assigned only after the delegated constructor has returned. Any
     // value they were given during that call is overwritten.
     name = new String[]{iName}; firstAttrNo = 567; lastAttrNo = 613;
     }
 
-public Page__BBEREGNINGSMS__sid6(Form formArg,Section parentNodeArg,String[] iName, int eleNextArg)
+public Page__BBEREGNINGSMS__sid6(Form formArg,Section parentNodeArg,String[] iName, int nodeId)
   {
-    super(formArg,parentNodeArg,iName, eleNextArg);
+    super(formArg,parentNodeArg,iName, nodeId);
     // The size must match the 27 assignments below, and buildRef uses indices 0 and 1. The fields
     // take the even numbers 574 to 612. Each field number is followed by an odd number that
     // buildRef gives an expression.

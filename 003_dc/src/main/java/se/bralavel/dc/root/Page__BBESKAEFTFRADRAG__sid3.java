@@ -106,17 +106,17 @@ public class Page__BBESKAEFTFRADRAG__sid3 extends Page
    * Prints a load line to standard output every time the page is constructed.
    */
   public Page__BBESKAEFTFRADRAG__sid3() {System.out.println("Loading Page__BBESKAEFTFRADRAG__sid3");}
-  public Page__BBESKAEFTFRADRAG__sid3(Form form,Section _p,String _n,int _w)
-  { this(form,_p,(String[])null,_w);
-    this.name = new String[]{_n};
+  public Page__BBESKAEFTFRADRAG__sid3(Form form,Section parent,String name,int nodeId)
+  { this(form,parent,(String[])null,nodeId);
+    this.name = new String[]{name};
     // The range must cover every attr this page builds. It ends at 153, one above the last field
     // number, 152.
     this.firstAttrNo = 124;
     this.lastAttrNo = 153;
   }
 
-  public Page__BBESKAEFTFRADRAG__sid3(Form form, Section _p, String[] _n,int _w)
-  { super(form,_p,_n,_w);
+  public Page__BBESKAEFTFRADRAG__sid3(Form form, Section parent, String[] name,int nodeId)
+  { super(form,parent,name,nodeId);
     // The size must equal the entries below: eight fixed attrs (124–131) and eleven fields. The
     // fields step by two from 132, and buildRef sets the number one above each field.
     subNode = new Section[19];

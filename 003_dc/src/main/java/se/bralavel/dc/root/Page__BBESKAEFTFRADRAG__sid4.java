@@ -110,17 +110,17 @@ public class Page__BBESKAEFTFRADRAG__sid4 extends Page
    * Prints a load line to standard output every time the page is constructed.
    */
   public Page__BBESKAEFTFRADRAG__sid4() {System.out.println("Loading Page__BBESKAEFTFRADRAG__sid4");}
-  public Page__BBESKAEFTFRADRAG__sid4(Form form,Section _p,String _n,int _w)
-  { this(form,_p,(String[])null,_w);
-    this.name = new String[]{_n};
+  public Page__BBESKAEFTFRADRAG__sid4(Form form,Section parent,String name,int nodeId)
+  { this(form,parent,(String[])null,nodeId);
+    this.name = new String[]{name};
     // The range must cover every attr built here: 155 up to 188, one above the last field number,
     // 187.
     this.firstAttrNo = 155;
     this.lastAttrNo = 188;
   }
 
-  public Page__BBESKAEFTFRADRAG__sid4(Form form, Section _p, String[] _n,int _w)
-  { super(form,_p,_n,_w);
+  public Page__BBESKAEFTFRADRAG__sid4(Form form, Section parent, String[] name,int nodeId)
+  { super(form,parent,name,nodeId);
     // The size is 21: eight fixed attrs (155–162) and thirteen fields stepping by two from 163.
     // buildRef sets the number one above each field.
     subNode = new Section[21];

@@ -165,9 +165,9 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 	/**
 	 * Creates a component in a record.
 	 */
-	public Page__BBESKAEFTFRADRAG__sid6(final Form module,final Section parent,final String[] propertyName,final int weight)
+	public Page__BBESKAEFTFRADRAG__sid6(final Form module,final Section parent,final String[] name,final int nodeId)
 	{
-		super(module,parent,propertyName,weight);
+		super(module,parent,name,nodeId);
 
 		// Create a list of sub-components.
 		subNode=new Section[19];

@@ -58,15 +58,15 @@ attr[39].setExpr(ValueNothing.valueNothing);
   * Only this constructor sets firstAttrNo and lastAttrNo (27 to 39). It also replaces the null
   * name with the single label.
   */
- public Page__BBLANKET04018__sid1(final Form root, final Section parent, final String label, final int init_index) {
-	this(root, parent, (String[])null, init_index);
-	this.name = new String[]{label};
+ public Page__BBLANKET04018__sid1(final Form root, final Section parent, final String name, final int nodeId) {
+	this(root, parent, (String[])null, nodeId);
+	this.name = new String[]{name};
 	this.firstAttrNo = 27;
 	this.lastAttrNo = 39;
     }
 
-    public Page__BBLANKET04018__sid1(final Form root, final Section parent, final String[] init_name, final int init_index) {
-	super(root, parent, init_name, init_index); 
+    public Page__BBLANKET04018__sid1(final Form root, final Section parent, final String[] name, final int nodeId) {
+	super(root, parent, name, nodeId); 
 
 	// Each field takes two slots: its start number and the next one. With fields at 34, 36 and 38,
 	// the range ends at 39.

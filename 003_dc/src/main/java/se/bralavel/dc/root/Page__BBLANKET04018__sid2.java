@@ -86,17 +86,17 @@ attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new Var
 	System.out.println("Loading Page__BBLANKET04018__sid2");
     }
 
- public Page__BBLANKET04018__sid2(final Form root, final Section parent, final String label, final int init_index) {
+ public Page__BBLANKET04018__sid2(final Form root, final Section parent, final String name, final int nodeId) {
 	// Only this constructor sets the slot range 41 to 65 and the single-label name. The String[]
 	// constructor leaves both alone.
-	this(root, parent, (String[])null, init_index);
-	this.name = new String[]{label};
+	this(root, parent, (String[])null, nodeId);
+	this.name = new String[]{name};
 	this.firstAttrNo = 41;
 	this.lastAttrNo = 65;
     }
 
-    public Page__BBLANKET04018__sid2(final Form root, final Section parent, final String[] init_name, final int init_index) {
-	super(root, parent, init_name, init_index); 
+    public Page__BBLANKET04018__sid2(final Form root, final Section parent, final String[] name, final int nodeId) {
+	super(root, parent, name, nodeId); 
 
 	// There are 16 children. Fields start at even slots 48 through 64 and each uses two slots, so
 	// 65 closes the range.

@@ -437,8 +437,8 @@ public class Page__BBLANKET04018__sid3 extends Page{
      * firstAttrNo and lastAttrNo. The range holds 7 attributes plus 110 fields spaced two apart: 7
      * + 220 = 227 = 293 − 67 + 1.
      */
-    public Page__BBLANKET04018__sid3(Form form, Section parent, String name, int childNo) {
-        this(form, parent, (String[]) null, childNo);
+    public Page__BBLANKET04018__sid3(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{ name };
         this.firstAttrNo = 67;
         this.lastAttrNo = 293;
@@ -449,8 +449,8 @@ public class Page__BBLANKET04018__sid3 extends Page{
      * setUpRemainingExprs casts subNode[0] and subNode[1] to Attr, and each child's number must
      * line up with the attr[] indices that buildRef uses.
      */
-    public Page__BBLANKET04018__sid3(Form form, Section parent, String[] name, int childNo) {
-        super(form, parent, name, childNo    );
+    public Page__BBLANKET04018__sid3(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId    );
         subNode     = new Section[117];
 
         // The trailing 1 here, 2 on LastAttrNo and 3 on nr match the values buildRef passes to

@@ -160,15 +160,15 @@ public class Page__BBLANKET04018__sid5 extends Page {
     * Delegates with no names, then stores the single name and fixes this page's attribute range at
     * 517 to 579.
     */
-   public Page__BBLANKET04018__sid5(Form formroot, Section owner, String name, int size) {
-      this(formroot, owner, (String[])null, size);
+   public Page__BBLANKET04018__sid5(Form formroot, Section owner, String name, int nodeId) {
+      this(formroot, owner, (String[])null, nodeId);
       super.name = new String[]{name};
       super.firstAttrNo = 517;
       super.lastAttrNo = 579;
    }
 
-   public Page__BBLANKET04018__sid5(Form formroot, Section owner, String[] name, int size) {
-      super(formroot, owner, name, size);
+   public Page__BBLANKET04018__sid5(Form formroot, Section owner, String[] name, int nodeId) {
+      super(formroot, owner, name, nodeId);
       // Holds 35 entries: seven page attributes and 28 fields. Positions and attribute numbers
       // must move together, because buildRef sets expressions by attribute number but reaches
       // subNode[0] and subNode[1] by position.

@@ -2632,9 +2632,9 @@ anothermethod0();
         System.out.println("Loading Page__BBLANKET04035__sid1");
     }
 
-    public Page__BBLANKET04035__sid1(Form form, Section section, String pageName, int d) {
+    public Page__BBLANKET04035__sid1(Form form, Section section, String pageName, int nodeId) {
         // Delegates with a null name array, then sets a one-element name holding pageName.
-        this(form, section, (String[])null, d);
+        this(form, section, (String[])null, nodeId);
         name = new String[] {
                 pageName
         };
@@ -2649,14 +2649,14 @@ anothermethod0();
   
   public Page__BBLANKET04035__sid1(Form   form, 
                                    Section parent, 
-                                   String[] prgLinesAfter,
-                                   int      strtLine) 
+                                   String[] name,
+                                   int      nodeId) 
     {    
     
     // Java requires this call to come first. As a result the base Page is set up from form,
     // parent, prgLinesAfter and strtLine before any child below exists or gets a reference to this
     // page.
-    super(form, parent, prgLinesAfter, strtLine);
+    super(form, parent, name, nodeId);
     
     // The child array has a fixed capacity of 281 slots. Every entry below writes to the next
     // index, so an entry past that capacity throws ArrayIndexOutOfBoundsException while the page

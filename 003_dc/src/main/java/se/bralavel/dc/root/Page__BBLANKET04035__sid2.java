@@ -145,9 +145,9 @@ public class Page__BBLANKET04035__sid2
         lastAttrNo = 1082;
     }
 
-    public Page__BBLANKET04035__sid2(Form f, Section c, String n[], int nr)
+    public Page__BBLANKET04035__sid2(Form f, Section parent, String name[], int nr)
     {
-        super(f, c, n, nr);
+        super(f, parent, name, nr);
         // 7 page attributes plus 26 fields give 33 entries. Positions 0 and 1 are the ones
         // buildRef sets as firstField and lastField.
         subNode = new Section[33];

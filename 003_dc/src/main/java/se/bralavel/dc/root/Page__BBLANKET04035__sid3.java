@@ -63,9 +63,9 @@ public class Page__BBLANKET04035__sid3
         lastAttrNo = 1094;
     }
 
-    public Page__BBLANKET04035__sid3(Form f, Section c, String n[], int nr)
+    public Page__BBLANKET04035__sid3(Form f, Section parent, String name[], int nr)
     {
-        super(f, c, n, nr);
+        super(f, parent, name, nr);
         // 7 page attributes plus 2 fields.
         subNode = new Section[9];
         subNode[0] = new Attr(f, this, "FirstAttrNo", 1084, Type.typeInt, 1);

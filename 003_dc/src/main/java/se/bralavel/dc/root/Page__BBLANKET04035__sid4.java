@@ -58,9 +58,9 @@ public class Page__BBLANKET04035__sid4
         lastAttrNo = 1104;
     }
 
-    public Page__BBLANKET04035__sid4(Form f, Section c, String n[], int nr)
+    public Page__BBLANKET04035__sid4(Form f, Section parent, String name[], int nr)
     {
-        super(f, c, n, nr);
+        super(f, parent, name, nr);
         // 7 page attributes plus the scroll dummy.
         subNode = new Section[8];
         subNode[0] = new Attr(f, this, "FirstAttrNo", 1096, Type.typeInt, 1);

@@ -4785,7 +4785,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
         // would run after anothermethod3 returns, not before it.
         anothermethod3();
     }
-public Page__BBLANKET04036__sid1(Form myForm,Section myRoot,String myName,int myIndex){this(myForm,myRoot,(String[])null,myIndex);name = new String[]{myName};firstAttrNo=28;lastAttrNo=1022;}
+public Page__BBLANKET04036__sid1(Form myForm,Section parent,String myName,int myIndex){this(myForm,parent,(String[])null,myIndex);name = new String[]{myName};firstAttrNo=28;lastAttrNo=1022;}
 public Page__BBLANKET04036__sid1(){System.out.println("Loading "+"Page__BBLANKET04036__sid1");}
 private final void anothermethod3(){Attr[] a=formRoot.attr;Section[] s=formRoot.node;{a[999].setExpr(Cache.FormLabels.disSeaDeduction);a[999].setObserver(a[998]);};{a[1000].setExpr(Cache.FormLabels.disAllowance);a[1000].setObserver(a[998]);};{a[1002].setExpr(Cache.FormLabels.disIncomeAfterDeduction);};{a[1004].setExpr(new VariableAttr(new AttrRefWithIndex(95,1233,7,new VariableAttr(a[9]))));a[1004].setDecimals(0);a[1004].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[1004])),new ExprLtDouble(new VariableAttr(a[1004]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(a[1004]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(a[1004],ValueNothing.valueNothing,false)}));};{a[1005].setExpr(ValueNothing.valueNothing);};{a[1006].setExpr(0);};{a[1008].setExpr(1);};{a[1010].setExpr(1);};{a[1011].setExpr(new VariableAttr(a[950]));};{a[1013].setExpr(ValueNothing.valueNothing);};{a[1014].setExpr(new VariableAttr(a[968]));};{a[1016].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(95,64,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1016].setObserver(a[1020]);};{a[1018].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(95,66,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1018].setObserver(a[1020]);};{a[1020].setExpr(new ExprOrBool(new VariableAttr(a[1016]),new VariableAttr(a[1018])));a[1020].setObserver(new AttrRef[]{a[905],a[896],a[840],a[835],a[822],a[801],a[796],a[783],a[768],a[763],a[754],a[732],a[727],a[714],a[709],a[666],a[633],a[616],a[599],a[566],a[551],a[456],a[447],a[434],a[425],a[416],a[387],a[378],a[369],a[360],a[343],a[334],a[321],a[312],a[295],a[286],a[273],a[244],a[237],a[232],a[229],a[226],a[213],a[164],a[161],a[138],a[135],a[126],a[107],a[104],a[77],a[52],a[43]});};{a[1022].setExpr(Cache.FormLabels.blanket04036Title);};{((Attr)subNode[0]).setExpr(28);};{((Attr)subNode[1]).setExpr(1022);};}
   /**
@@ -4793,13 +4793,13 @@ private final void anothermethod3(){Attr[] a=formRoot.attr;Section[] s=formRoot.
    * reads only form, which it also hands to every child.
    */
   public Page__BBLANKET04036__sid1(final Form     form,
-                                   final Section  root,
-                                   final String[] frontKeys,
-                                   final int      totalNoOfPages)
+                                   final Section  parent,
+                                   final String[] name,
+                                   final int      nodeId)
   {
     // Java requires the super call first. subNode is assigned here only after it returns, so
     // whatever the Page constructor does happens before this page has any children of its own.
-    super(form,root,frontKeys,totalNoOfPages);
+    super(form,parent,name,nodeId);
 
     // Running index into subNode. The post-increment puts the first entry at index 0. After the
     // last entry it equals 281, the array length, and it is not read again. Inserting a line

@@ -618,9 +618,9 @@ public class Page__BBLANKET04036__sid2 extends Page {
 	public Page__BBLANKET04036__sid2(
 		Form form,
 		Section parent,
-		String[] childNo,
-		int showMode) {
-		super(form, parent, childNo, showMode);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// 36 children: seven page attributes, then 29 fields registered at odd numbers 1031 to
 		// 1087. buildRef sets an expression on the even number that follows each field.
 		subNode = new Section[36];

@@ -63,9 +63,9 @@ public class Page__BBLANKET04036__sid3 extends Page {
 	public Page__BBLANKET04036__sid3(
 		Form form,
 		Section parent,
-		String[] childNo,
-		int showMode) {
-		super(form, parent, childNo, showMode);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// Seven page attributes plus fields at 1097 and 1099. buildRef sets 1098 and 1100, the
 		// numbers that follow them.
 		subNode = new Section[9];

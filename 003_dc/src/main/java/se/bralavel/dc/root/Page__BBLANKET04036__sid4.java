@@ -41,9 +41,9 @@ public class Page__BBLANKET04036__sid4 extends Page
 	}
 
 	public Page__BBLANKET04036__sid4(
-		Form formRoot, Section parent, String nam, int myNu)
+		Form formRoot, Section parent, String nam, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, myNu);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] {nam};
 
 		// Only this constructor sets the range. It spans 1102 to 1110, which covers every number
@@ -53,9 +53,9 @@ public class Page__BBLANKET04036__sid4 extends Page
 	}
 
 	public Page__BBLANKET04036__sid4(
-		Form formRoot, Section parent, String[] name, int myNu)
+		Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, myNu);
+		super(formRoot, parent, name, nodeId);
 
 		// The size must match the slots filled below. buildRef walks every slot, so an unfilled
 		// one throws NullPointerException.

@@ -165,9 +165,9 @@ public class Page__BBLANKET04054__sid1 extends Page
 	}
 
 	public Page__BBLANKET04054__sid1(
-		Form formRoot, Section parent, String nam, int myNu)
+		Form formRoot, Section parent, String nam, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, myNu);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] {nam};
 
 		// Only this constructor sets the range. 29 and 118 are the lowest and highest numbers used
@@ -177,9 +177,9 @@ public class Page__BBLANKET04054__sid1 extends Page
 	}
 
 	public Page__BBLANKET04054__sid1(
-		Form formRoot, Section parent, String[] name, int myNu)
+		Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, myNu);
+		super(formRoot, parent, name, nodeId);
 
 		// The size must match the slots filled below. buildRef walks every slot, so an unfilled
 		// one throws NullPointerException.

@@ -792,9 +792,9 @@ public class Page__BBUNDSKAT__sid2
    * The single page name is wrapped into a one-element array after delegation, and null names are
    * passed down. firstAttrNo and lastAttrNo are set only in this constructor.
    */
-  public Page__BBUNDSKAT__sid2(Form form, Section section, String pageName, int attrNo)
+  public Page__BBUNDSKAT__sid2(Form form, Section section, String pageName, int nodeId)
   {
-    this(form, section, (String[])null, attrNo);
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { pageName };
     this.firstAttrNo = 84;
     this.lastAttrNo = 439;
@@ -803,9 +803,9 @@ public class Page__BBUNDSKAT__sid2
   /**
    * This creates the 169 sub nodes of the page with their first attribute numbers.
    */
-  public Page__BBUNDSKAT__sid2(Form form, Section section, String[] names, int attrNo)
+  public Page__BBUNDSKAT__sid2(Form form, Section section, String[] names, int nodeId)
   {
-    super(form, section, names, attrNo);
+    super(form, section, names, nodeId);
 
     // There are 169 slots, indexed 0 to 168. All are filled below, and buildRef calls buildRef on
     // each slot, so none may stay null.

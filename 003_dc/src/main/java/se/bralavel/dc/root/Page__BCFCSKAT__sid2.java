@@ -185,9 +185,9 @@ public class Page__BCFCSKAT__sid2 extends Page {
 	public Page__BCFCSKAT__sid2(
 		Form root,
 		Section par,
-		String[] subName,
-		int subNo) {
-		super(root, par, subName, subNo);
+		String[] name,
+		int nodeId) {
+		super(root, par, name, nodeId);
 		// There are seven page attributes, then twelve fields, and buildRef casts entries 0 and 1
 		// to Attr. A field's value sits one attr slot after its own number, so field 54 is
 		// attr[55].

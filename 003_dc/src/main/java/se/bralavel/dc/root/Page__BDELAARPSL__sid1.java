@@ -208,8 +208,8 @@ public class Page__BDELAARPSL__sid1 extends Page{
     lastAttrNo = 109;
   }
 
-  public Page__BDELAARPSL__sid1(Form form, Section parent, String[] name, int sequenceNo) {
-    super(form, parent, name, sequenceNo);
+  public Page__BDELAARPSL__sid1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The number after each name is the node's first attribute slot. CurrencySubSpec and
     // EngStandardString fields take four slots (34 covers 34 to 37), and StandardCurrency and
     // StandardString take two. Each start must therefore follow the previous block. The last

@@ -201,9 +201,9 @@ public class Page__BDELAARUNDERSPEC__sid1 extends Page {
 	 * constructor leaves both to its caller.
 	 */
 	public Page__BDELAARUNDERSPEC__sid1(Form root,
-			Section ownerDefinedOwnerDefinedSectionGroup, String thisName,
+			Section parent, String thisName,
 			int index) {
-		this(root, ownerDefinedOwnerDefinedSectionGroup,
+		this(root, parent,
 				(String[]) null, index);
 		name = new String[] { thisName };
 		firstAttrNo = 36;
@@ -211,9 +211,9 @@ public class Page__BDELAARUNDERSPEC__sid1 extends Page {
 	}
 
 	public Page__BDELAARUNDERSPEC__sid1(Form root,
-			Section ownerDefinedOwnerDefinedSectionGroup, String[] thisName,
+			Section parent, String[] thisName,
 			int index) {
-		super(root, ownerDefinedOwnerDefinedSectionGroup, thisName, index);
+		super(root, parent, thisName, index);
 		// Holds 24 sub-nodes with ascending attribute numbers from 36 to 97. The gaps leave room
 		// for the attributes each group or field takes.
 		subNode = new Section[24];

@@ -30,8 +30,8 @@ public class Page__BDISLEMPELSE__sid1 extends Page {
 		System.out.println("Loading Page__BDISLEMPELSE__sid1");
 	}
 
-	public Page__BDISLEMPELSE__sid1(Form pForm, Section pOwner, String pName, int pFirstAttrNo) {
-		this(pForm, pOwner, (String[]) null, pFirstAttrNo);
+	public Page__BDISLEMPELSE__sid1(Form pForm, Section pOwner, String pName, int nodeId) {
+		this(pForm, pOwner, (String[]) null, nodeId);
 		name = new String[] { pName };
 		// The range is fixed at 27..148 whatever pFirstAttrNo is passed, matching the numbers
 		// hard-coded in the constructor below.
@@ -39,8 +39,8 @@ public class Page__BDISLEMPELSE__sid1 extends Page {
 		lastAttrNo = 148;
 	}
 
-	public Page__BDISLEMPELSE__sid1(Form pForm, Section pOwner, String pName[], int pFirstAttrNo) {
-		super(pForm, pOwner, pName, pFirstAttrNo);
+	public Page__BDISLEMPELSE__sid1(Form pForm, Section pOwner, String pName[], int nodeId) {
+		super(pForm, pOwner, pName, nodeId);
 		// 65 entries = 8 attributes (27-34) + 2 groups (35, 38) + 55 fields (39-147). A new entry
 		// needs a larger array and unused attribute numbers.
 		subNode = new Section[65];

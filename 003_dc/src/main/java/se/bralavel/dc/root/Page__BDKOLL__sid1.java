@@ -836,11 +836,11 @@ class Page__BDKOLL__sid1
 		System.out.println("Loading Page__BDKOLL__sid1");
 	}
 
-	public Page__BDKOLL__sid1(Form form, Section scope, String name, int nodeId)
+	public Page__BDKOLL__sid1(Form form, Section parent, String name, int nodeId)
 	{
 		// super(...) and the subnode constructors run while name is still null. The single-element
 		// name array is assigned only after they finish.
-		this(form, scope, (String[])null, nodeId);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// Only this constructor sets firstAttrNo and lastAttrNo. Creating the page through the
 		// String[] constructor leaves them untouched here.
@@ -848,9 +848,9 @@ class Page__BDKOLL__sid1
 		lastAttrNo = 345;
 	}
 
-	public Page__BDKOLL__sid1(Form form, Section scope, String[] name, int nodeId)
+	public Page__BDKOLL__sid1(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, scope, name, nodeId);
+		super(form, parent, name, nodeId);
 		// There are 35 slots, and all 35 must be filled below because buildRef calls buildRef on
 		// each one.
 		subNode = new Section[35];

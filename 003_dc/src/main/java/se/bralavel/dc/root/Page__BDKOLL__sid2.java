@@ -3979,12 +3979,12 @@ public class Page__BDKOLL__sid2 extends Page {
    * Constructor for a page known by a single name. It goes through the String[] constructor so
    * that the full sub-node tree is built, then sets the name and the number range afterwards.
    */
-  public Page__BDKOLL__sid2(Form form, Section parentNode, String name, int sceNo) {
+  public Page__BDKOLL__sid2(Form form, Section parentNode, String name, int nodeId) {
 
     // The cast picks the String[] overload. A bare null would match both the String and the
     // String[] constructors and fail to compile as ambiguous. A (String) null would select this
     // same constructor and be rejected as a recursive constructor call.
-    this(form, parentNode, (String[]) null, sceNo);
+    this(form, parentNode, (String[]) null, nodeId);
     // This runs only after the whole tree has been built. So every sub-node constructor, each of
     // which is handed this page, runs while the page still carries whatever super(...) made of a
     // null names array. The single name is wrapped in a one-element array because name is held as
@@ -4002,12 +4002,12 @@ public class Page__BDKOLL__sid2 extends Page {
   }
 
   // Builds the page's sub-nodes: its attributes followed by its fields.
-  public Page__BDKOLL__sid2(Form form, Section parentNode, String[] names, int sceNo) {
+  public Page__BDKOLL__sid2(Form form, Section parentNode, String[] names, int nodeId) {
 
     // Java requires super(...) to come first. Page's constructor therefore runs with the given
     // names before any sub-node exists. When reached from the single-name constructor, those names
     // are null.
-    super(form, parentNode, names, sceNo);
+    super(form, parentNode, names, nodeId);
 
     // Running index into subNode. Every node below is stored at i and moves i on by one, so a
     // node's slot in the array is its position in this constructor. The fields are listed in plain

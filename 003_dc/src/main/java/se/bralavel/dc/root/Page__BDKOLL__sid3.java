@@ -674,11 +674,11 @@ public class Page__BDKOLL__sid3
 	public				 Page__BDKOLL__sid3(
 							Form			 parent,
 							Section			 owner,
-							String			 virtualName,
-							int				 code )
+							String			 name,
+							int				 nodeId )
 	{
-		this(parent, owner, (String[])null, code);
-		this.name = new String[]{virtualName};
+		this(parent, owner, (String[])null, nodeId);
+		this.name = new String[]{name};
 		// Must match the range set on the sub-nodes in buildRef.
 		this.firstAttrNo = 2087;
 		this.lastAttrNo = 2219;
@@ -687,9 +687,9 @@ public class Page__BDKOLL__sid3
 							Form			 form,
 							Section			 owner,
 							String			 names[],
-							int				 code )
+							int				 nodeId )
 	{
-		super(form, owner, names, code);
+		super(form, owner, names, nodeId);
 		// The array size, 20, must equal the number of entries assigned below.
 		subNode = new Section[20];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 2087, Type.typeInt, 1);

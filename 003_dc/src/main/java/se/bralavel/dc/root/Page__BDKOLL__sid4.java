@@ -207,9 +207,9 @@ public class Page__BDKOLL__sid4 extends Page {
 		System.out.println("Loading Page__BDKOLL__sid4");
 	}
 
-	public Page__BDKOLL__sid4(Form f, Section p, String nm, int nr) {
+	public Page__BDKOLL__sid4(Form f, Section parent, String nm, int nr) {
 		// Delegates with null names, then replaces them with a single-element array holding nm.
-		this(f, p, (String[])null, nr);
+		this(f, parent, (String[])null, nr);
 		name = new String[]{nm};
 		// Must match the range that buildRef fills: 2221 for the first attribute and 2323 for the
 		// last.
@@ -217,8 +217,8 @@ public class Page__BDKOLL__sid4 extends Page {
 		lastAttrNo = 2323;
 	}
 
-	public Page__BDKOLL__sid4(Form f, Section p, String[] nm, int nr) {
-		super(f, p, nm, nr);
+	public Page__BDKOLL__sid4(Form f, Section parent, String[] nm, int nr) {
+		super(f, parent, nm, nr);
 		// Fifteen slots: seven plain attributes and eight validation fields.
 		subNode = new Section[15];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 2221, Type.typeInt, 1); // hårdkodat

@@ -92,19 +92,19 @@ public class Page__BDKOLL__sid5 extends Page
 		System.out.println("Loading Page__BDKOLL__sid5");
 	} // Page__BDKOLL__sid5()
 
-	public Page__BDKOLL__sid5(Form _Root, Section _p, String _name, int _sid)
+	public Page__BDKOLL__sid5(Form _Root, Section parent, String _name, int _sid)
 	{
 		// The name goes in as null and is replaced afterwards. firstAttrNo and lastAttrNo are set
 		// only on this path, not in the String[] constructor.
-		this(_Root, _p, (String[]) null, _sid);
+		this(_Root, parent, (String[]) null, _sid);
 		name = new String[] { _name };
 		firstAttrNo = 2325;
 		lastAttrNo = 2355;
 	} // Page__BDKOLL__sid5(Form, Section, String, int)
 
-	public Page__BDKOLL__sid5(Form _Root, Section _p, String[] _name, int _sid)
+	public Page__BDKOLL__sid5(Form _Root, Section parent, String[] _name, int _sid)
 	{
-		super(_Root, _p, _name, _sid);
+		super(_Root, parent, _name, _sid);
 		// There are 9 subnodes: seven fixed page attributes, then the two controls at 2332 and
 		// 2344, which are 12 apart.
 		subNode = new Section[9];

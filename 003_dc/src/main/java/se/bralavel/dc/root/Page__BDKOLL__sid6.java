@@ -146,19 +146,19 @@ public class Page__BDKOLL__sid6 extends Page
 		System.out.println("Loading Page__BDKOLL__sid6");
 	} // Page__BDKOLL__sid6()
 
-	public Page__BDKOLL__sid6(Form _Root, Section _p, String _name, int _sid)
+	public Page__BDKOLL__sid6(Form _Root, Section parent, String _name, int _sid)
 	{
 		// The name goes in as null and is replaced afterwards. firstAttrNo and lastAttrNo are set
 		// only on this path.
-		this(_Root, _p, (String[]) null, _sid);
+		this(_Root, parent, (String[]) null, _sid);
 		name = new String[] { _name };
 		firstAttrNo = 2357;
 		lastAttrNo = 2437;
 	} // Page__BDKOLL__sid6(Form, Section, String, int)
 
-	public Page__BDKOLL__sid6(Form _Root, Section _p, String[] _name, int _sid)
+	public Page__BDKOLL__sid6(Form _Root, Section parent, String[] _name, int _sid)
 	{
-		super(_Root, _p, _name, _sid);
+		super(_Root, parent, _name, _sid);
 		// There are 14 subnodes: seven fixed attributes, six controls at 2364, 2376, 2388, 2400,
 		// 2412 and 2424 (each 12 apart), and the scroll dummy at 2436.
 		subNode = new Section[14];

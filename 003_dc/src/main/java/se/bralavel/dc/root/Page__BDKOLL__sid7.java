@@ -122,9 +122,9 @@ public class Page__BDKOLL__sid7
 		lastAttrNo = 3962;
 	}
 
-	public Page__BDKOLL__sid7(Form form, Section parent, String nameList[], int sid)
+	public Page__BDKOLL__sid7(Form form, Section parent, String name[], int sid)
 	{
-		super(form,parent,nameList,sid);
+		super(form,parent,name,sid);
 		// The numbers passed to each subnode are the formRoot.attr slots that buildRef fills; the
 		// two validation fields start at 3939 and 3951.
 		subNode = new Section[9];

@@ -321,8 +321,8 @@ public class Page__BDKOLL__sid9 extends Page {
 
 	};
 
-	public Page__BDKOLL__sid9(Form form, Section sectionParent, String[] lookupPath, int index) {
-		super(form, sectionParent, lookupPath, index);
+	public Page__BDKOLL__sid9(Form form, Section sectionParent, String[] name, int index) {
+		super(form, sectionParent, name, index);
 
 		// Slots 0 and 1 must stay the FirstAttrNo and LastAttrNo attributes, because buildRef
 		// casts them to Attr by position.

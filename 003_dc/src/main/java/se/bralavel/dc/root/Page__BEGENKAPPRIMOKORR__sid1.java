@@ -54,18 +54,18 @@ public class Page__BEGENKAPPRIMOKORR__sid1 extends Page
 		System.out.println("Loading Page__BEGENKAPPRIMOKORR__sid1");
 	} // Page__BEGENKAPPRIMOKORR__sid1()
 
-	public Page__BEGENKAPPRIMOKORR__sid1(Form _Root, Section _p, String _name, int _sid)
+	public Page__BEGENKAPPRIMOKORR__sid1(Form _Root, Section parent, String _name, int _sid)
 	{
 		// firstAttrNo and lastAttrNo are set only on this path.
-		this(_Root, _p, (String[]) null, _sid);
+		this(_Root, parent, (String[]) null, _sid);
 		name = new String[] { _name };
 		firstAttrNo = 27;
 		lastAttrNo = 54;
 	} // Page__BEGENKAPPRIMOKORR__sid1(Form, Section, String, int)
 
-	public Page__BEGENKAPPRIMOKORR__sid1(Form _Root, Section _p, String[] _name, int _sid)
+	public Page__BEGENKAPPRIMOKORR__sid1(Form _Root, Section parent, String[] _name, int _sid)
 	{
-		super(_Root, _p, _name, _sid);
+		super(_Root, parent, _name, _sid);
 		subNode = new Section[12];
 		subNode[0] = new Attr(_Root, this, "FirstAttrNo", 27, Type.typeInt, 1);
 		subNode[1] = new Attr(_Root, this, "LastAttrNo", 28, Type.typeInt, 2);

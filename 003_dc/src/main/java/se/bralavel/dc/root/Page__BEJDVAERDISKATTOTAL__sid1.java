@@ -290,8 +290,8 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 	}
 
 
-	public Page__BEJDVAERDISKATTOTAL__sid1(Form form, Section container, String name, int occ) {
-		this(form, container, (String[])null, occ);
+	public Page__BEJDVAERDISKATTOTAL__sid1(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 27;
 		lastAttrNo = 55;
@@ -301,8 +301,8 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 	/**
 	 * Thirteen subnodes. The currency fields at 52 and 54 are followed by the sum slots 53 and 55.
 	 */
-	public Page__BEJDVAERDISKATTOTAL__sid1(Form form, Section container, String[] name, int occ) {
-		super(form, container, name, occ);
+	public Page__BEJDVAERDISKATTOTAL__sid1(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[13];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 28, Type.typeInt, 2);

@@ -877,9 +877,9 @@ public class Page__BEJDVAERDISKAT__sid1
   }
 
   // Section declarations
-  public Page__BEJDVAERDISKAT__sid1( Form po, Section pg, String[] gn, int i )
+  public Page__BEJDVAERDISKAT__sid1( Form po, Section parent, String[] name, int nodeId )
   {
-    super( po, pg, gn, i );
+    super( po, parent, name, nodeId );
     // The array size must equal the number of entries below, which run from 0 to 104.
     subNode = new Section[ 105 ];
     // FirstAttrNo and LastAttrNo start at 1 and 2. buildRef later gives them 35 and 238, the same

@@ -771,8 +771,8 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
      * This wraps the single name in an array. Only this constructor sets firstAttrNo and
      * lastAttrNo, to 240 and 412.
      */
-    public Page__BEJDVAERDISKAT__sid2(Form formRoot, Section parent, String name, int attrNo) {
-        this(formRoot, parent, (String[])null, attrNo);
+    public Page__BEJDVAERDISKAT__sid2(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
         firstAttrNo = 240;
         lastAttrNo = 412;
@@ -781,8 +781,8 @@ public class Page__BEJDVAERDISKAT__sid2 extends Page {
      * The index order of the subnodes is fixed, because buildRef reaches FirstAttrNo and
      * LastAttrNo through subNode[0] and subNode[1].
      */
-    public Page__BEJDVAERDISKAT__sid2(Form formRoot, Section parent, String[] name, int attrNo) {
-        super(formRoot, parent, name, attrNo);
+    public Page__BEJDVAERDISKAT__sid2(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The size must equal the number of assignments below.
         subNode = new Section[89];
         // These start at 1 and 2, the same values that buildRef first gives attrs 240 and 241.

@@ -1403,9 +1403,9 @@ new ExprMaxDouble
 	 * Delegates with a null name array, then sets a single name. Only this constructor sets
 	 * firstAttrNo and lastAttrNo to the page's range, 414 to 586.
 	 */
-	public Page__BEJDVAERDISKAT__sid3(Form formRoot, Section parent, String virtNam,int pageNo) {
+	public Page__BEJDVAERDISKAT__sid3(Form formRoot, Section parent, String name,int pageNo) {
 		this(formRoot,parent,(String[])null,pageNo);
-		this.name=new String[]{virtNam};
+		this.name=new String[]{name};
         	firstAttrNo=414;
         	lastAttrNo=586;
 	}
@@ -1414,8 +1414,8 @@ new ExprMaxDouble
 	 * Creates the 89 child sections in index order. Each is given a fixed attribute number, and
 	 * buildRef relies on those numbers when it indexes attr.
 	 */
-	public Page__BEJDVAERDISKAT__sid3(Form formRoot, Section parent,String[] stk,int pageNo) {
-		super(formRoot,parent,stk,pageNo);
+	public Page__BEJDVAERDISKAT__sid3(Form formRoot, Section parent,String[] name,int pageNo) {
+		super(formRoot,parent,name,pageNo);
 
 		subNode=new Section[89];
 		subNode[    0]=new Attr(formRoot,     this,"FirstAttrNo"                         , 414 , Type.typeInt    ,1);

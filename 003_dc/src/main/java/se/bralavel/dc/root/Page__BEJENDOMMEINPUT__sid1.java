@@ -3623,14 +3623,14 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
     * range, which the array form leaves unset.
     */
    public Page__BEJENDOMMEINPUT__sid1(Form form, 
-                                      Section superSect,
+                                      Section parent,
                                       String name,
                                       int sectNo)
    {
       // The cast is required, because a bare null fits both the String and the String[]
       // constructor and would not compile. The page and all its sub-nodes are built with a null
       // name list. The single name is stored only after that constructor returns.
-      this(form,superSect,(String[])null,sectNo);
+      this(form,parent,(String[])null,sectNo);
       // A new one-element array is made on every call. A null name is stored as an array holding
       // null, not as a null array.
       this.name = new String[]{name};
@@ -3647,14 +3647,14 @@ public class Page__BEJENDOMMEINPUT__sid1 extends Page {
     * sub-node, and superSect goes only to Page.
     */
    public Page__BEJENDOMMEINPUT__sid1(Form form, 
-                                      Section superSect,
-                                      String[] nameList,
+                                      Section parent,
+                                      String[] name,
                                       int sectNo)
    {
       // super must run first, so the Page part is set up from nameList before any sub-node exists.
       // Each sub-node is then handed this page while the constructor is still running, so a
       // sub-node's constructor sees a page whose later subNode slots are still null.
-      super(form,superSect,nameList,sectNo);
+      super(form,parent,name,sectNo);
       // The array holds exactly 247 nodes, indices 0 to 246, and each slot is filled once below.
       // Adding or removing a node means changing this size as well. An assignment past 246 throws
       // ArrayIndexOutOfBoundsException, and one assignment too few leaves a null slot at the end.

@@ -94,8 +94,8 @@ public class Page__BEJENDOMMEINPUT__sid10 extends Page {
 	/**
 	 * Only this constructor sets firstAttrNo and lastAttrNo (980 and 988).
 	 */
-	public Page__BEJENDOMMEINPUT__sid10(Form form, Section container, String name, int occ) {
-		this(form, container, (String[])null, occ);
+	public Page__BEJENDOMMEINPUT__sid10(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 980;
 		lastAttrNo = 988;
@@ -105,8 +105,8 @@ public class Page__BEJENDOMMEINPUT__sid10 extends Page {
 	/**
 	 * Eight subnodes: seven attributes at 980 to 986 and the string field at 987.
 	 */
-	public Page__BEJENDOMMEINPUT__sid10(Form form, Section container, String[] name, int occ) {
-		super(form, container, name, occ);
+	public Page__BEJENDOMMEINPUT__sid10(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[8];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 980, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 981, Type.typeInt, 2);

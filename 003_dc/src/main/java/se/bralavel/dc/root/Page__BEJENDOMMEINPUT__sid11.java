@@ -94,8 +94,8 @@ public class Page__BEJENDOMMEINPUT__sid11 extends Page {
 	/**
 	 * Only this constructor sets firstAttrNo and lastAttrNo (990 and 998).
 	 */
-	public Page__BEJENDOMMEINPUT__sid11(Form form, Section container, String name, int occ) {
-		this(form, container, (String[])null, occ);
+	public Page__BEJENDOMMEINPUT__sid11(Form form, Section container, String name, int nodeId) {
+		this(form, container, (String[])null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 990;
 		lastAttrNo = 998;
@@ -105,8 +105,8 @@ public class Page__BEJENDOMMEINPUT__sid11 extends Page {
 	/**
 	 * Eight subnodes: seven attributes at 990 to 996 and the string field at 997.
 	 */
-	public Page__BEJENDOMMEINPUT__sid11(Form form, Section container, String[] name, int occ) {
-		super(form, container, name, occ);
+	public Page__BEJENDOMMEINPUT__sid11(Form form, Section container, String[] name, int nodeId) {
+		super(form, container, name, nodeId);
 		subNode = new Section[8];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 990, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 991, Type.typeInt, 2);

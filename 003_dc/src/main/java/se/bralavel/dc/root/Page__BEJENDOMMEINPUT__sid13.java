@@ -67,8 +67,8 @@ System.out.println("Loading Page__BEJENDOMMEINPUT__sid13");
 	lastAttrNo  = 1018;
     }
 
-    public Page__BEJENDOMMEINPUT__sid13(Form formRoot, Section parentSection, String[] prefix, int id) {
-	super(formRoot, parentSection, prefix, id);
+    public Page__BEJENDOMMEINPUT__sid13(Form formRoot, Section parentSection, String[] name, int id) {
+	super(formRoot, parentSection, name, id);
 
 	// The size must equal the eight assignments below. Adding a ninth without resizing throws
 	// ArrayIndexOutOfBoundsException.

@@ -51,11 +51,11 @@ public class Page__BEJENDOMMEINPUT__sid28
    public Page__BEJENDOMMEINPUT__sid28( Form form,
                                  Section  parent,
                                  String   name,
-                                 int      noOfSubNode
+                                 int      nodeId
                                  ) {
       // The cast selects the String[] overload; a bare null would match both constructors and fail
       // to compile.
-      this(form, parent, (String[])null, noOfSubNode);
+      this(form, parent, (String[])null, nodeId);
       this.name = new String [] { name };
       // Only this constructor sets the range; the array form leaves firstAttrNo and lastAttrNo
       // untouched.
@@ -66,9 +66,9 @@ public class Page__BEJENDOMMEINPUT__sid28
    public Page__BEJENDOMMEINPUT__sid28( Form form,
                                  Section  parent,
                                  String   name[],
-                                 int      noOfSubNode
+                                 int      nodeId
                                  ) {
-      super(form, parent, name, noOfSubNode);
+      super(form, parent, name, nodeId);
       // Fixed at 8 regardless of noOfSubNode. buildRef calls every slot, so one left unfilled
       // throws NullPointerException.
       subNode = new Section[8];

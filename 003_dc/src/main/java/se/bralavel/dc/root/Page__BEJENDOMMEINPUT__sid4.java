@@ -152,9 +152,9 @@ public class Page__BEJENDOMMEINPUT__sid4 extends Page
   }
 
   public Page__BEJENDOMMEINPUT__sid4(final Form theForm, final Section theParent,
-      final String[] theName, final int theCopyNo)
+      final String[] theName, final int nodeId)
   {
-    super(theForm, theParent, theName, theCopyNo);
+    super(theForm, theParent, theName, nodeId);
     // The size must equal the slots filled below, 23 here, because buildRef visits every entry.
     subNode = new Section[23];
     // Slots 0 and 1 must stay Attr, because buildRef casts them to set the range.

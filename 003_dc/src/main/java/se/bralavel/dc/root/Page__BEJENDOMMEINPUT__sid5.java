@@ -87,9 +87,9 @@ public class Page__BEJENDOMMEINPUT__sid5 extends Page
   }
 
   public Page__BEJENDOMMEINPUT__sid5(final Form theForm, final Section theParent,
-      final String[] theName, final int theCopyNo)
+      final String[] theName, final int nodeId)
   {
-    super(theForm, theParent, theName, theCopyNo);
+    super(theForm, theParent, theName, nodeId);
     // 18 slots, all filled below; a null entry would break the loop in buildRef.
     subNode = new Section[18];
     subNode[0] = new Attr(theForm, this, "FirstAttrNo", 878, Type.typeInt, 1);

@@ -83,9 +83,9 @@ public class Page__BEJENDOMMEINPUT__sid6 extends Page
   }
 
   public Page__BEJENDOMMEINPUT__sid6(final Form theForm, final Section theParent,
-      final String[] theName, final int theCopyNo)
+      final String[] theName, final int nodeId)
   {
-    super(theForm, theParent, theName, theCopyNo);
+    super(theForm, theParent, theName, nodeId);
     // 19 slots. F1 is followed by Ref1317 to Ref1322 and then F3 to F7, with no F2 on this page.
     subNode = new Section[19];
     subNode[0] = new Attr(theForm, this, "FirstAttrNo", 908, Type.typeInt, 1);

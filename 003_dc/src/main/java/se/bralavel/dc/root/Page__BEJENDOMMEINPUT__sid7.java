@@ -65,9 +65,9 @@ public class Page__BEJENDOMMEINPUT__sid7 extends Page
   }
 
   public Page__BEJENDOMMEINPUT__sid7(final Form theForm, final Section theParent,
-      final String[] theName, final int theCopyNo)
+      final String[] theName, final int nodeId)
   {
-    super(theForm, theParent, theName, theCopyNo);
+    super(theForm, theParent, theName, nodeId);
     // 11 slots. a[955] and a[957], summed in buildRef, lie between Endless1's 947 and F4's 958.
     subNode = new Section[11];
     subNode[0] = new Attr(theForm, this, "FirstAttrNo", 940, Type.typeInt, 1);

@@ -366,9 +366,9 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
   * to 311. The range must cover every number the child nodes use. The last 'a' panel, at 309, ends
   * at 311.
   */
- public Page__BFORSKERINDKOMST__sid1(Form f, Section s, String n, int occurIndex){
-      this(f,s,(String[])null,occurIndex);
-      this.name = new String[]{n} ;
+ public Page__BFORSKERINDKOMST__sid1(Form f, Section parent, String name, int nodeId){
+      this(f,parent,(String[])null,nodeId);
+      this.name = new String[]{name} ;
       this.firstAttrNo = 55;
       this.lastAttrNo = 311;
   }
@@ -379,8 +379,8 @@ public class Page__BFORSKERINDKOMST__sid1 extends Page {
    * panels by 2 and 'a' panels by 3. Inserting or moving a node shifts every later number that
    * buildRef indexes.
    */
-  public Page__BFORSKERINDKOMST__sid1(Form f, Section s, String[] n, int occurIndex){
-    super(f,s,n,occurIndex);
+  public Page__BFORSKERINDKOMST__sid1(Form f, Section parent, String[] name, int nodeId){
+    super(f,parent,name,nodeId);
 // The array length must equal the number of entries assigned, 0 to 105.
 subNode = new Section[106];
       // FirstAttrNo and LastAttrNo take numbers 55 and 56, with initial values 1 and 2.

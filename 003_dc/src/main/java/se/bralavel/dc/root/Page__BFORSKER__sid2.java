@@ -42,9 +42,9 @@ public Page__BFORSKER__sid2 ()
  * returns.
  */
 public Page__BFORSKER__sid2 (Form p__Form, Section parent,
-			     String p__Name, int subNoInSubNodeSet)
+			     String p__Name, int nodeId)
 {
-  this (p__Form, parent, (String[]) null, subNoInSubNodeSet);
+  this (p__Form, parent, (String[]) null, nodeId);
   name = new String[] { p__Name };
   // The attribute range is set only in this constructor. It must match the numbers given to
   // subNode[0] and the last field's second slot, 201.
@@ -53,9 +53,9 @@ public Page__BFORSKER__sid2 (Form p__Form, Section parent,
 }
 
 public Page__BFORSKER__sid2 (Form p__Form, Section parent,
-			     String[] p__Name, int subNoInSubNodeSet)
+			     String[] p__Name, int nodeId)
 {
-  super (p__Form, parent, p__Name, subNoInSubNodeSet);
+  super (p__Form, parent, p__Name, nodeId);
   // There are 19 sub-nodes: seven page attributes (171 to 177) and twelve fields starting at 178,
   // 180, ... 200.
   subNode = new Section[ 19 ];

@@ -24,9 +24,9 @@ public Page__BFORSKUDOPGPERSON__sid1 ()
 }
 
 public Page__BFORSKUDOPGPERSON__sid1 (Form p__Form, Section parent,
-				      String p__Name, int subNoInSubNodeSet)
+				      String p__Name, int nodeId)
 {
-  this (p__Form, parent, (String[]) null, subNoInSubNodeSet);
+  this (p__Form, parent, (String[]) null, nodeId);
   name = new String[] { p__Name };
   // This range spans only the page attributes. It must match the numbers the build method gives
   // subNode[0] and subNode[1].
@@ -35,9 +35,9 @@ public Page__BFORSKUDOPGPERSON__sid1 (Form p__Form, Section parent,
 }
 
 public Page__BFORSKUDOPGPERSON__sid1 (Form p__Form, Section parent,
-				      String[] p__Name, int subNoInSubNodeSet)
+				      String[] p__Name, int nodeId)
 {
-  super (p__Form, parent, p__Name, subNoInSubNodeSet);
+  super (p__Form, parent, p__Name, nodeId);
   subNode = new Section[ 7 ];
   subNode[ 0 ] = new Attr (p__Form, this, "FirstAttrNo", 27,
 			   Type.typeInt, 1);

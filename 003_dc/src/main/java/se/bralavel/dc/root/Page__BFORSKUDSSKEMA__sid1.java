@@ -88,9 +88,9 @@ public class Page__BFORSKUDSSKEMA__sid1
         lastAttrNo = 33;
     }
 
-    public Page__BFORSKUDSSKEMA__sid1(Form form, Section parent, String StrPageName[], int iPageNo)
+    public Page__BFORSKUDSSKEMA__sid1(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, StrPageName, iPageNo);
+        super(form, parent, name, nodeId);
         // Seven page attributes sit at 15 to 21, then four boolean fields at 22 to 28, the title
         // field at 30 and the scroll dummy at 32.
         subNode = new Section[13];

@@ -24,9 +24,9 @@ public Page__BFORUDSAETNINGER__sid1 ()
 }
 
 public Page__BFORUDSAETNINGER__sid1 (Form p__Form, Section parent,
-				     String p__Name, int subNoInSubNodeSet)
+				     String p__Name, int nodeId)
 {
-  this (p__Form, parent, (String[]) null, subNoInSubNodeSet);
+  this (p__Form, parent, (String[]) null, nodeId);
   name = new String[] { p__Name };
   // The last number, 37, is the second slot of the SkatteAar field at 36. It is not the field's
   // own number.
@@ -35,9 +35,9 @@ public Page__BFORUDSAETNINGER__sid1 (Form p__Form, Section parent,
 }
 
 public Page__BFORUDSAETNINGER__sid1 (Form p__Form, Section parent,
-				     String[] p__Name, int subNoInSubNodeSet)
+				     String[] p__Name, int nodeId)
 {
-  super (p__Form, parent, p__Name, subNoInSubNodeSet);
+  super (p__Form, parent, p__Name, nodeId);
   subNode = new Section[ 9 ];
   subNode[ 0 ] = new Attr (p__Form, this, "FirstAttrNo", 27,
 			   Type.typeInt, 1);

@@ -212,17 +212,17 @@ attr[37].setExpr(1);
    * This constructor sets no fields and only logs that the class is loading.
    */
   public Page__BFRADRAGPERSONLIG__sid1() { System.out.println("Loading Page__BFRADRAGPERSONLIG__sid1"); }
-  public Page__BFRADRAGPERSONLIG__sid1(Form mp, Section _super, String _name, int _noOfAttr) {
+  public Page__BFRADRAGPERSONLIG__sid1(Form mp, Section parent, String _name, int nodeId) {
     // The name is passed as null, then replaced by a one-element array holding _name.
-    this(mp, _super, (String[]) null, _noOfAttr);
+    this(mp, parent, (String[]) null, nodeId);
     name = new String[] { _name };
     // These must be set after the delegating constructor returns. They match the FirstAttrNo and
     // LastAttrNo values of 37 and 167 given in buildRef.
     firstAttrNo = 37;
     lastAttrNo = 167;
   }
-  public Page__BFRADRAGPERSONLIG__sid1(Form mp, Section _super, String[] _name, int _noOfAttr) {
-    super(mp, _super, _name, _noOfAttr);
+  public Page__BFRADRAGPERSONLIG__sid1(Form mp, Section parent, String[] _name, int nodeId) {
+    super(mp, parent, _name, nodeId);
     // Index 0 to 34. The attribute number passed to each plain Attr equals the attr[] index given
     // an expression in buildRef, for example 37 for FirstAttrNo and 45 for EngangsDFN. The two
     // must be changed together.

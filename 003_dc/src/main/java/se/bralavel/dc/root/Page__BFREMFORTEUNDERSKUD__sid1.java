@@ -198,17 +198,17 @@ public class Page__BFREMFORTEUNDERSKUD__sid1 extends Page {
    System.out.println("Loading Page__BFREMFORTEUNDERSKUD__sid1");
   } // End constructor
 
- public Page__BFREMFORTEUNDERSKUD__sid1(Form form,Section root,String name,int index) {
+ public Page__BFREMFORTEUNDERSKUD__sid1(Form form,Section parent,String name,int index) {
   // The name array is passed as null and filled in afterwards. firstAttrNo and lastAttrNo are set
   // only in this constructor, not in the String[] one.
-  this(form,root,(String[])null,index);
+  this(form,parent,(String[])null,index);
   this.name = new String[]{name};
   firstAttrNo = 36;
   lastAttrNo = 75;
  }
 
- public Page__BFREMFORTEUNDERSKUD__sid1(Form form,Section root,String[] name,int index) {
-  super(form,root,name,index);
+ public Page__BFREMFORTEUNDERSKUD__sid1(Form form,Section parent,String[] name,int index) {
+  super(form,parent,name,index);
 
   // There are 24 slots. Slots 0 to 7 are plain attributes numbered 36 to 43. Slots 8 to 23 are
   // fields numbered 44 to 74 in steps of 2.

@@ -133,8 +133,8 @@ public class Page__BFREMFORTEUNDERSKUD__sid3 extends Page {
         firstAttrNo = 139;
         lastAttrNo = 179;
     }
-    public Page__BFREMFORTEUNDERSKUD__sid3(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Page__BFREMFORTEUNDERSKUD__sid3(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // The length must equal the 24 entries below. Fields are listed in text order of their
         // keys (F1, F10, F11, F12, F2, ...). Their numbers climb by two from 146, leaving the odd
         // number above each for its value.

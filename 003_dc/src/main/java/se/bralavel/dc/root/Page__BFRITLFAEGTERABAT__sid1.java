@@ -146,8 +146,8 @@ public class Page__BFRITLFAEGTERABAT__sid1 extends Page {
         // This must match the 27 and 62 that buildRef gives to FirstAttrNo and LastAttrNo.
         lastAttrNo = 62;
     }
-    public Page__BFRITLFAEGTERABAT__sid1(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Page__BFRITLFAEGTERABAT__sid1(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // The length must equal the 22 entries below. PageLocked takes 34, so fields start at 35
         // and climb by two in key text order, each value one number above its field.
         subNode = new Section[22];

@@ -329,8 +329,8 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
    * Sets the single name and the range 64..128 after the array constructor has built the subnodes.
    * The array constructor alone sets neither.
    */
-  public Page__BFRITLFAEGTERABAT__sid2(Form form, Section parentNode, String name, int serial) {
-    this(form, parentNode, (String[])null, serial);
+  public Page__BFRITLFAEGTERABAT__sid2(Form form, Section parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
 
     this.name = new String[]{name};
     firstAttrNo = 64;
@@ -341,8 +341,8 @@ public class Page__BFRITLFAEGTERABAT__sid2 extends Page {
    * Subnodes are ordered by field code compared as text (F1, F13, ..., F2, F20, ...), and serials
    * rise in that order. The first seven are the bookkeeping attributes 64..70.
    */
-  public Page__BFRITLFAEGTERABAT__sid2(Form form, Section parentNode, String[] name, int serial) {
-    super(form, parentNode, name, serial);
+  public Page__BFRITLFAEGTERABAT__sid2(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
 
     // The size 34 must match the number of assignments below.
     subNode = new Section[34];

@@ -2793,10 +2793,10 @@ anothermethod2();
         System.out.println("Loading Page__BGRAENSEGAENGER__sid1");
     }
 
-    public Page__BGRAENSEGAENGER__sid1(Form form, Section parent, String name, int i) {
+    public Page__BGRAENSEGAENGER__sid1(Form form, Section parent, String name, int nodeId) {
         // The name is assigned after delegation, so whatever the delegated constructor stored for
         // it is replaced by a one-element array.
-        this(form, parent, (String[])null, i);
+        this(form, parent, (String[])null, nodeId);
         super.name = new String[]{name};
         // These bounds are written again into subNode[0] and subNode[1] at the end of
         // anothermethod4, so change both places together.
@@ -3072,11 +3072,11 @@ anothermethod2();
      * child table in a fixed order: eight Attr entries at indices 0 to 7, followed by field nodes
      * from index 8 to 328.
      */
-    public Page__BGRAENSEGAENGER__sid1(Form form, Section sect, String[] parts, int wFlags) {
+    public Page__BGRAENSEGAENGER__sid1(Form form, Section parent, String[] name, int nodeId) {
         // Java requires the superclass constructor to run first. Page's constructor therefore
         // finishes before this class assigns subNode, so it cannot see any of the nodes built
         // below.
-        super(form, sect, parts, wFlags);
+        super(form, parent, name, nodeId);
 
         // sN is a base offset, and every index below is written as sN plus a constant. Changing sN
         // moves the whole block, so the array length has to be at least sN + 329 to keep the

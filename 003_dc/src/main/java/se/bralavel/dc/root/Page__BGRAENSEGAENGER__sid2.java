@@ -93,16 +93,16 @@ public class Page__BGRAENSEGAENGER__sid2 extends Page {
   /**
    * Only this constructor stores the range 944..952.
    */
-  public Page__BGRAENSEGAENGER__sid2(Form form, Section parentNode, String name, int serial) {
-    this(form, parentNode, (String[])null, serial);
+  public Page__BGRAENSEGAENGER__sid2(Form form, Section parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
 
     this.name = new String[]{name};
     firstAttrNo = 944;
     lastAttrNo = 952;
   }
 
-  public Page__BGRAENSEGAENGER__sid2(Form form, Section parentNode, String[] name, int serial) {
-    super(form, parentNode, name, serial);
+  public Page__BGRAENSEGAENGER__sid2(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
 
     subNode = new Section[8];
 

@@ -49,16 +49,16 @@ public class Page__BGRAENSEGAENGER__sid3 extends Page {
    * Sets the name and the range 954..962 after the array constructor has built the eight subnodes.
    * The array constructor sets neither.
    */
-  public Page__BGRAENSEGAENGER__sid3(Form form, Section parentNode, String name, int serial) {
-    this(form, parentNode, (String[])null, serial);
+  public Page__BGRAENSEGAENGER__sid3(Form form, Section parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
 
     this.name = new String[]{name};
     firstAttrNo = 954;
     lastAttrNo = 962;
   }
 
-  public Page__BGRAENSEGAENGER__sid3(Form form, Section parentNode, String[] name, int serial) {
-    super(form, parentNode, name, serial);
+  public Page__BGRAENSEGAENGER__sid3(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
 
     subNode = new Section[8];
 

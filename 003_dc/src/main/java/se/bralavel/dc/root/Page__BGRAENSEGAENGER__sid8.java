@@ -1143,10 +1143,10 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
         lastAttrNo    = 1363;
     }
     public Page__BGRAENSEGAENGER__sid8(Form form, Section parent,
-                                       String[] internalName,
-                                       int subTypeId)
+                                       String[] name,
+                                       int nodeId)
     {
-        super(form, parent, internalName, subTypeId);
+        super(form, parent, name, nodeId);
 
         // buildRef calls buildRef on every slot, so all 72 slots (0..71) must be filled. A null
         // slot throws NullPointerException there, and adding a field means growing this size too.

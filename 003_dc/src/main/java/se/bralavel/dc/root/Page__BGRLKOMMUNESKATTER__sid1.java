@@ -784,8 +784,8 @@ p0EnglishName
   }
 
   // Create a page with the given names
-  public Page__BGRLKOMMUNESKATTER__sid1(Form f, Section sectionId, String[] name, int repeatNo) {
-    super(f, sectionId, name, repeatNo);
+  public Page__BGRLKOMMUNESKATTER__sid1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     // Nodes
     subNode = new Section[61];

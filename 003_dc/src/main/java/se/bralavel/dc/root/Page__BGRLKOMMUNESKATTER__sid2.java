@@ -548,8 +548,8 @@ public Page__BGRLKOMMUNESKATTER__sid2(
  * last constructor argument, and no two children share a number.
  */
 public Page__BGRLKOMMUNESKATTER__sid2(
-    Form fatherIn,Section parentIn,String[] targetIn,int noIn){
-   super(fatherIn,parentIn,targetIn,noIn);
+    Form fatherIn,Section parentIn,String[] name,int noIn){
+   super(fatherIn,parentIn,name,noIn);
    // Slots 0 to 182 are all filled below, in order. buildRef calls buildRef on every entry, so a
    // slot left null would throw NullPointerException; resize this when adding or removing a child.
    subNode = new Section[183];

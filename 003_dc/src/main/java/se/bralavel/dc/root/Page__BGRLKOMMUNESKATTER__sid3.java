@@ -368,8 +368,8 @@ public class Page__BGRLKOMMUNESKATTER__sid3
    * Builds the 47 children in a fixed order. buildRef relies on indexes 0 and 1 being FirstAttrNo
    * and LastAttrNo, and each child's number fixes where its attributes sit in the form-wide array.
    */
-  public Page__BGRLKOMMUNESKATTER__sid3(Form form, Section parent, String[] aName, int theseq) {
-    super(form, parent, aName, theseq);
+  public Page__BGRLKOMMUNESKATTER__sid3(Form form, Section parent, String[] aName, int nodeId) {
+    super(form, parent, aName, nodeId);
 
     // The size must match the assignments below; an unfilled slot would stay null and make the
     // child loop in buildRef throw NullPointerException.

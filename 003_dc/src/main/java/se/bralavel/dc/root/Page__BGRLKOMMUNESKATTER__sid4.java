@@ -324,17 +324,17 @@ public class Page__BGRLKOMMUNESKATTER__sid4 extends Page {
    * Delegates with a null name array, then replaces name with a one-element array holding myname.
    * It also records this page's range as 643 to 767, the same numbers the attrs and fields use.
    */
-  public Page__BGRLKOMMUNESKATTER__sid4(Form __associatedForm, Section fatherSection, 
+  public Page__BGRLKOMMUNESKATTER__sid4(Form __associatedForm, Section parent, 
   		String myname, int sectionNo)  {
-	  this(__associatedForm, fatherSection,(String[])null,sectionNo);
+	  this(__associatedForm, parent,(String[])null,sectionNo);
 	  this.name = new String[]{myname};
       firstAttrNo = 643;
       lastAttrNo = 767;
   }
 
-  public Page__BGRLKOMMUNESKATTER__sid4(Form __associatedForm, Section fatherSection,
-                                        String[] subNodeName, int sectionNo) {
-    super(__associatedForm,fatherSection,subNodeName,sectionNo);
+  public Page__BGRLKOMMUNESKATTER__sid4(Form __associatedForm, Section parent,
+                                        String[] name, int sectionNo) {
+    super(__associatedForm,parent,name,sectionNo);
 
     // 66 slots hold seven page attrs at 643..649 and 59 fields, one at each even number from 650
     // to 766. buildRef gives each field's expression to the odd number just above it, for example

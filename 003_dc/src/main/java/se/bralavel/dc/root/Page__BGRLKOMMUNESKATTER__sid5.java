@@ -279,8 +279,8 @@ public class Page__BGRLKOMMUNESKATTER__sid5 extends Page{
     lastAttrNo=893;
   }
 
-  public Page__BGRLKOMMUNESKATTER__sid5(Form form,Section parent,String[] tag,int instNo) {
-    super(form,parent,tag,instNo);
+  public Page__BGRLKOMMUNESKATTER__sid5(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // 66 = 7 page attributes + 59 fields; the size must grow with any added sub-node.
     subNode=new Section[66];
     subNode[0]=new Attr(form,this,"FirstAttrNo",

@@ -159,15 +159,15 @@ public class Page__BGROENCHECK__sid1 extends Page {
      * Delegates with a null name array and then replaces it, so the four-argument constructor must
      * tolerate a null name. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BGROENCHECK__sid1(Form form, Section section, String n0, int sid) {
+    public Page__BGROENCHECK__sid1(Form form, Section section, String name, int sid) {
         this(form, section, (String[]) null, sid);
-        this.name = new String[]{n0};
+        this.name = new String[]{name};
         this.firstAttrNo = 28;
         this.lastAttrNo = 89;
     }
 
-    public Page__BGROENCHECK__sid1(Form form, Section mother, String[] name, int sid) {
-        super(form, mother, name, sid);
+    public Page__BGROENCHECK__sid1(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // 35 entries = 8 page attributes + 27 fields. Entries follow the text order of the F
         // labels (F1, F10 … F19, F2, F20 …), while slot numbers rise with the index. So F2 sits at
         // index 19 with slot 58.

@@ -603,17 +603,17 @@ public class Page__BGROENCHECK__sid2 extends Page
    * attribute range 91–191. The array constructor leaves those two fields as the superclass set
    * them.
    */
-  public Page__BGROENCHECK__sid2(Form form,Section superNode,String name_,int initializationLevel)
+  public Page__BGROENCHECK__sid2(Form form,Section superNode,String name_,int nodeId)
   {
-    this(form,superNode,(String [])null,initializationLevel);
+    this(form,superNode,(String [])null,nodeId);
     this.name=new String []{name_};
     firstAttrNo = 91;
     lastAttrNo = 191;
   }
  
-  public Page__BGROENCHECK__sid2(Form form,Section superNode,String [] name,int initializationLevel)
+  public Page__BGROENCHECK__sid2(Form form,Section superNode,String [] name,int nodeId)
   {
-    super(form,superNode,name,initializationLevel);
+    super(form,superNode,name,nodeId);
     // There are 54 slots, indices 0 to 53, and each assignment below fills one. Adding a field
     // means growing this size.
     subNode=new Section[54];

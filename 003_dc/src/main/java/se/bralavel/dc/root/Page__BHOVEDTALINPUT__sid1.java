@@ -4014,12 +4014,12 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 	 * Convenience form taking one name. It delegates to the String[] constructor and then fixes
 	 * the attribute range.
 	 */
-	public Page__BHOVEDTALINPUT__sid1(Form form,  Section up, String name,
+	public Page__BHOVEDTALINPUT__sid1(Form form,  Section parent, String name,
 	                                  int id) {
 		// The superclass constructor receives a null name array. The single name is wrapped into
 		// an array only after that constructor has returned, so nothing run from super() can see
 		// it.
-		this(form, up, (String[])null, id);
+		this(form, parent, (String[])null, id);
 		this.name =new String[] {name};
 		// The attribute range 29 to 371 must cover every index buildRef and buildRefContinued
 		// touch, from attrs[29] up to attrs[371]. Adding an attribute outside that range means
@@ -4028,9 +4028,9 @@ public class Page__BHOVEDTALINPUT__sid1 extends Page {
 		this.firstAttrNo = 29;
 		this.lastAttrNo = 371;
 	}
-	public Page__BHOVEDTALINPUT__sid1(Form form,  Section up, String[] name,
+	public Page__BHOVEDTALINPUT__sid1(Form form,  Section parent, String[] name,
 	                                  int id) {
-		super(form, up, name, id);
+		super(form, parent, name, id);
 		// The array length must equal the number of children assigned below, indexes 0 to 126. A
 		// shorter array throws ArrayIndexOutOfBoundsException on the last assignment. A longer one
 		// leaves null entries, and the buildRef loop would call buildRef on null.

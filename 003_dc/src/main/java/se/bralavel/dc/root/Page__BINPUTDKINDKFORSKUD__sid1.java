@@ -8645,11 +8645,11 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	 * Builds the page's sub-nodes (attributes, groups and fields), then
 	 * continues the setup in anothermethod0().
 	 */
-	public Page__BINPUTDKINDKFORSKUD__sid1(Form aOwnerForm, Section aParent, String[] aSubNodeDef, int aSubNodeDefStart)
+	public Page__BINPUTDKINDKFORSKUD__sid1(Form aOwnerForm, Section aParent, String[] name, int nodeId)
 	{
 		// Java requires the superclass constructor to run first. subNode is replaced right after
 		// it, so whatever the superclass put in subNode is discarded.
-		super(aOwnerForm, aParent, aSubNodeDef, aSubNodeDefStart);
+		super(aOwnerForm, aParent, name, nodeId);
 		// The array has 750 slots, but this constructor fills only 0 to 394. Any slot left
 		// unassigned stays null. An index of 750 or more throws ArrayIndexOutOfBoundsException, so
 		// adding nodes past that point means enlarging this array.

@@ -33514,12 +33514,12 @@ anothermethod20();
      * higher index is still null. A child must not reach for a later sibling while it is being
      * built.
      */
-    public Page__BINPUTDKINDKSLUT__sid1(Form form, Section section, String[] fileInfo, int idNo)
+    public Page__BINPUTDKINDKSLUT__sid1(Form form, Section section, String[] name, int nodeId)
     {
         // Java requires the superclass constructor to run first. This page's child array is
         // assigned only after that call returns, so nothing done inside the super call can see
         // these children.
-        super(form, section, fileInfo, idNo);
+        super(form, section, name, nodeId);
         // The array has 1746 slots. This constructor writes slots 0 to 343 and then calls
         // anothermethod0(). Any slot that no statement assigns stays null, and an index of 1746 or
         // more throws ArrayIndexOutOfBoundsException. Each index must be used once only, because a

@@ -46,15 +46,15 @@ public class Page__BINPUTDKINDKSLUT__sid10 extends Page {
     /**
      * Sets the same 5945–5953 range that buildRef writes into sub-nodes 0 and 1.
      */
-    public Page__BINPUTDKINDKSLUT__sid10(Form form, Section section, String n0, int sid) {
+    public Page__BINPUTDKINDKSLUT__sid10(Form form, Section section, String name, int sid) {
         this(form, section, (String[]) null, sid);
-        this.name = new String[]{n0};
+        this.name = new String[]{name};
         this.firstAttrNo = 5945;
         this.lastAttrNo = 5953;
     }
 
-    public Page__BINPUTDKINDKSLUT__sid10(Form form, Section mother, String[] name, int sid) {
-        super(form, mother, name, sid);
+    public Page__BINPUTDKINDKSLUT__sid10(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // Eight entries: seven page attributes and the _ScrollDummy_ field.
         this.subNode = new Section[8];
         this.subNode[0] = new Attr(form, this, "FirstAttrNo", 5945, Type.typeInt, 1);

@@ -69,8 +69,8 @@ public class Page__BINPUTDKINDKSLUT__sid14 extends Page {
  * base class has them.
  */
 public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
-          String name, int optNo) {
-  this(parentForm, parent, (String[])null, optNo);
+          String name, int nodeId) {
+  this(parentForm, parent, (String[])null, nodeId);
   this.name = new String[] {name};
   this.firstAttrNo = 5989;
   this.lastAttrNo = 5997;
@@ -78,8 +78,8 @@ public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
 
 
 public Page__BINPUTDKINDKSLUT__sid14(Form parentForm, Section parent,
-          String[] name, int optNo) {
-  super(parentForm, parent, name, optNo);
+          String[] name, int nodeId) {
+  super(parentForm, parent, name, nodeId);
   // There are eight slots, 0 to 7, filled below in attribute-number order.
   this.subNode = new Section[8];
   this.subNode[0] = 

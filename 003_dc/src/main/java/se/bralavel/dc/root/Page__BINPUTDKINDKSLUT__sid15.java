@@ -153,8 +153,8 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
   }
 
 public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
-          String name, int optNo) {
-  this(parentForm, parent, (String[])null, optNo);
+          String name, int nodeId) {
+  this(parentForm, parent, (String[])null, nodeId);
   this.name = new String[] {name};
   // Only this overload sets the range. 6011 is the last computed field value.
   this.firstAttrNo = 5999;
@@ -163,8 +163,8 @@ public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
 
 
 public Page__BINPUTDKINDKSLUT__sid15(Form parentForm, Section parent,
-          String[] name, int optNo) {
-  super(parentForm, parent, name, optNo);
+          String[] name, int nodeId) {
+  super(parentForm, parent, name, nodeId);
   // There are ten slots: the seven standard page attributes, then fields at 6006, 6008 and 6010.
   // The values set in buildRef sit one number above each field.
   this.subNode = new Section[10];

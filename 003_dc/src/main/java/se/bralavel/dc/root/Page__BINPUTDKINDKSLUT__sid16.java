@@ -68,8 +68,8 @@ public class Page__BINPUTDKINDKSLUT__sid16 extends Page {
  * base class has them.
  */
 public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
-          String name, int optNo) {
-  this(parentForm, parent, (String[])null, optNo);
+          String name, int nodeId) {
+  this(parentForm, parent, (String[])null, nodeId);
   this.name = new String[] {name};
   this.firstAttrNo = 6013;
   this.lastAttrNo = 6021;
@@ -77,8 +77,8 @@ public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
 
 
 public Page__BINPUTDKINDKSLUT__sid16(Form parentForm, Section parent,
-          String[] name, int optNo) {
-  super(parentForm, parent, name, optNo);
+          String[] name, int nodeId) {
+  super(parentForm, parent, name, nodeId);
   // There are eight slots, 0 to 7, filled below in attribute-number order.
   this.subNode = new Section[8];
   this.subNode[0] = 

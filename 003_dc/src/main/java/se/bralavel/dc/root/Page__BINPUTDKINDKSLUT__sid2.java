@@ -122,9 +122,9 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
   }
 
 public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
-          String name, int optNo) {
+          String name, int nodeId) {
   // Only this overload sets the range. 5620 is the value attribute above the last field, at 5619.
-  this(parentForm, parent, (String[])null, optNo);
+  this(parentForm, parent, (String[])null, nodeId);
   this.name = new String[] {name};
   this.firstAttrNo = 5590;
   this.lastAttrNo = 5620;
@@ -132,8 +132,8 @@ public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
 
 
 public Page__BINPUTDKINDKSLUT__sid2(Form parentForm, Section parent,
-          String[] name, int optNo) {
-  super(parentForm, parent, name, optNo);
+          String[] name, int nodeId) {
+  super(parentForm, parent, name, nodeId);
   // There are thirteen slots, and slot 8 is Endless1, whose own buildRef runs in the subnode loop.
   // Numbers 5599 to 5612 are not assigned by this page.
   this.subNode = new Section[13];

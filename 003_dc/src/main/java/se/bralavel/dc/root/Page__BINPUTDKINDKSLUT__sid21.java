@@ -55,18 +55,18 @@ extends Page
     System.out.println("Loading Page__BINPUTDKINDKSLUT__sid21");
   }
 
-  public Page__BINPUTDKINDKSLUT__sid21(Form form, Section parentNode, String name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid21(Form form, Section parentNode, String name, int nodeId)
   {
-    this(form, parentNode, (String[])null, instanceNr);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
     // Only this constructor sets the range 6063 to 6071. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
     firstAttrNo = 6063;
     lastAttrNo = 6071;
   }
-  public Page__BINPUTDKINDKSLUT__sid21(Form form, Section parentNode, String[] name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid21(Form form, Section parentNode, String[] name, int nodeId)
   {
-    super(form, parentNode, name, instanceNr);
+    super(form, parentNode, name, nodeId);
 
     // One slot for each subnode, numbered 6063 to 6070.
     subNode = new Section[8];

@@ -73,17 +73,17 @@ extends Page
     System.out.println("Loading Page__BINPUTDKINDKSLUT__sid23");
   }
 
-  public Page__BINPUTDKINDKSLUT__sid23(Form form, Section parentNode, String name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid23(Form form, Section parentNode, String name, int nodeId)
   {
-    this(form, parentNode, (String[])null, instanceNr);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
     // Only this constructor sets the range. 6101, the last derived flag, closes it.
     firstAttrNo = 6083;
     lastAttrNo = 6101;
   }
-  public Page__BINPUTDKINDKSLUT__sid23(Form form, Section parentNode, String[] name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid23(Form form, Section parentNode, String[] name, int nodeId)
   {
-    super(form, parentNode, name, instanceNr);
+    super(form, parentNode, name, nodeId);
 
     // Thirteen slots, numbered 6083 to 6100.
     subNode = new Section[13];

@@ -55,18 +55,18 @@ extends Page
     System.out.println("Loading Page__BINPUTDKINDKSLUT__sid24");
   }
 
-  public Page__BINPUTDKINDKSLUT__sid24(Form form, Section parentNode, String name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid24(Form form, Section parentNode, String name, int nodeId)
   {
-    this(form, parentNode, (String[])null, instanceNr);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
     // Only this constructor sets the range 6103 to 6111. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
     firstAttrNo = 6103;
     lastAttrNo = 6111;
   }
-  public Page__BINPUTDKINDKSLUT__sid24(Form form, Section parentNode, String[] name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid24(Form form, Section parentNode, String[] name, int nodeId)
   {
-    super(form, parentNode, name, instanceNr);
+    super(form, parentNode, name, nodeId);
 
     // One slot for each subnode, numbered 6103 to 6110.
     subNode = new Section[8];

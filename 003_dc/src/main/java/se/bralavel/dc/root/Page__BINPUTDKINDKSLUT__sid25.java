@@ -55,18 +55,18 @@ extends Page
     System.out.println("Loading Page__BINPUTDKINDKSLUT__sid25");
   }
 
-  public Page__BINPUTDKINDKSLUT__sid25(Form form, Section parentNode, String name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid25(Form form, Section parentNode, String name, int nodeId)
   {
-    this(form, parentNode, (String[])null, instanceNr);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
     // Only this constructor sets the range 6113 to 6121. buildRef puts the same two numbers into
     // FirstAttrNo and LastAttrNo.
     firstAttrNo = 6113;
     lastAttrNo = 6121;
   }
-  public Page__BINPUTDKINDKSLUT__sid25(Form form, Section parentNode, String[] name, int instanceNr)
+  public Page__BINPUTDKINDKSLUT__sid25(Form form, Section parentNode, String[] name, int nodeId)
   {
-    super(form, parentNode, name, instanceNr);
+    super(form, parentNode, name, nodeId);
 
     // One slot for each subnode, numbered 6113 to 6120.
     subNode = new Section[8];

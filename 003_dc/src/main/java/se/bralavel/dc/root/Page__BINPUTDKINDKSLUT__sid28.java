@@ -444,9 +444,9 @@ public class Page__BINPUTDKINDKSLUT__sid28 extends Page   // 28
     lastAttrNo = 6233;
   }
   
-  public Page__BINPUTDKINDKSLUT__sid28(Form form, Section owner, String[] menuNames, int index)
+  public Page__BINPUTDKINDKSLUT__sid28(Form form, Section owner, String[] name, int index)
   {
-    super(form, owner, menuNames, index);
+    super(form, owner, name, index);
   //--- Create Subnodes
     subNode = new Section[30];
     // Layout of the 30 subnodes: 0–6 are plain attributes 6181–6187, 7 is the scroll dummy field

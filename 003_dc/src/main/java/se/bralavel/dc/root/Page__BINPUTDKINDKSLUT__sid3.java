@@ -148,14 +148,14 @@ attr[5662].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt
          * Chains with null names, then replaces name with a one-element array. Only this overload
          * sets firstAttrNo and lastAttrNo.
          */
-        public Page__BINPUTDKINDKSLUT__sid3( Form f/*parent*/, Section e/*parent*/, String names, int sid ){
-                this(f,e,(String[])null,sid);
+        public Page__BINPUTDKINDKSLUT__sid3( Form f/*parent*/, Section parent/*parent*/, String names, int sid ){
+                this(f,parent,(String[])null,sid);
                 name=new String[]{names};
                 firstAttrNo=5622;
                 lastAttrNo=5662;
         }
-        public Page__BINPUTDKINDKSLUT__sid3( Form f/*parent*/, Section e/*parent*/, String[] names, int sid ){
-                super(f,e,names,sid);
+        public Page__BINPUTDKINDKSLUT__sid3( Form f/*parent*/, Section parent/*parent*/, String[] names, int sid ){
+                super(f,parent,names,sid);
                 // buildRef calls buildRef on all 24 sub-nodes and casts indexes 0 and 1 to Attr,
                 // so those two stay the FirstAttrNo and LastAttrNo attributes.
                 subNode = new Section[24];

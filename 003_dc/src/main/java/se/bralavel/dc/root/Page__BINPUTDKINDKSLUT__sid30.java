@@ -41,16 +41,16 @@ attr[6253].setExpr(ValueNothing.valueNothing);
         public Page__BINPUTDKINDKSLUT__sid30(){
         System.out.println("Loading Page__BINPUTDKINDKSLUT__sid30");
         }
-        public Page__BINPUTDKINDKSLUT__sid30( Form f/*parent*/, Section e/*parent*/, String names, int sid ){
-                this(f,e,(String[])null,sid);
+        public Page__BINPUTDKINDKSLUT__sid30( Form f/*parent*/, Section parent/*parent*/, String names, int sid ){
+                this(f,parent,(String[])null,sid);
                 name=new String[]{names};
                 // Only this overload sets the range. 6245..6253 must agree with the bounds
                 // buildRef gives sub-nodes 0 and 1.
                 firstAttrNo=6245;
                 lastAttrNo=6253;
         }
-        public Page__BINPUTDKINDKSLUT__sid30( Form f/*parent*/, Section e/*parent*/, String[] names, int sid ){
-                super(f,e,names,sid);
+        public Page__BINPUTDKINDKSLUT__sid30( Form f/*parent*/, Section parent/*parent*/, String[] names, int sid ){
+                super(f,parent,names,sid);
                 // Sub-nodes 0 and 1 are cast to Attr at the end of buildRef, so they stay first.
                 subNode = new Section[8];
                 subNode[0]=new Attr(f,this,"FirstAttrNo",6245,Type.typeInt,1);

@@ -41,16 +41,16 @@ attr[6263].setExpr(ValueNothing.valueNothing);
         public Page__BINPUTDKINDKSLUT__sid31(){
         System.out.println("Loading Page__BINPUTDKINDKSLUT__sid31");
         }
-        public Page__BINPUTDKINDKSLUT__sid31( Form f/*parent*/, Section e/*parent*/, String names, int sid ){
-                this(f,e,(String[])null,sid);
+        public Page__BINPUTDKINDKSLUT__sid31( Form f/*parent*/, Section parent/*parent*/, String names, int sid ){
+                this(f,parent,(String[])null,sid);
                 name=new String[]{names};
                 // Only this overload sets the range. 6255..6263 must agree with the bounds
                 // buildRef gives sub-nodes 0 and 1.
                 firstAttrNo=6255;
                 lastAttrNo=6263;
         }
-        public Page__BINPUTDKINDKSLUT__sid31( Form f/*parent*/, Section e/*parent*/, String[] names, int sid ){
-                super(f,e,names,sid);
+        public Page__BINPUTDKINDKSLUT__sid31( Form f/*parent*/, Section parent/*parent*/, String[] names, int sid ){
+                super(f,parent,names,sid);
                 // Sub-nodes 0 and 1 are cast to Attr at the end of buildRef, so they stay first.
                 subNode = new Section[8];
                 subNode[0]=new Attr(f,this,"FirstAttrNo",6255,Type.typeInt,1);

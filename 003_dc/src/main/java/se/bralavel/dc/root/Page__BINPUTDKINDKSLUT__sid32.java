@@ -74,9 +74,9 @@ public class Page__BINPUTDKINDKSLUT__sid32
       lastAttrNo = 6281;
    }
    
-   public Page__BINPUTDKINDKSLUT__sid32(Form parentRef, Section sectionRef, String[] fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid32(Form parentRef, Section parent, String[] name, int nodeId)
    {
-      super(parentRef, sectionRef, fName, bindDepth);
+      super(parentRef, parent, name, nodeId);
       // The array size must equal the number of filled slots, because buildRef calls buildRef on
       // every element and a null slot would throw.
       subNode = new Section[12];

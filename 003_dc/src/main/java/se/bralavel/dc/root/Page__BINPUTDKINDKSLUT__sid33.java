@@ -62,9 +62,9 @@ public class Page__BINPUTDKINDKSLUT__sid33
       lastAttrNo = 6291;
    }
    
-   public Page__BINPUTDKINDKSLUT__sid33(Form parentRef, Section sectionRef, String[] fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid33(Form parentRef, Section parent, String[] name, int nodeId)
    {
-      super(parentRef, sectionRef, fName, bindDepth);
+      super(parentRef, parent, name, nodeId);
       // Eight slots, all filled below; buildRef walks every one, so an empty slot would throw.
       subNode = new Section[8];
       subNode[0] = new Attr(parentRef, this, "FirstAttrNo", 6283, Type.typeInt, 1);

@@ -70,9 +70,9 @@ public class Page__BINPUTDKINDKSLUT__sid34
       lastAttrNo = 6305;
    }
    
-   public Page__BINPUTDKINDKSLUT__sid34(Form parentRef, Section sectionRef, String[] fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid34(Form parentRef, Section parent, String[] name, int nodeId)
    {
-      super(parentRef, sectionRef, fName, bindDepth);
+      super(parentRef, parent, name, nodeId);
       // Ten slots, each filled below; an empty slot would throw in buildRef's loop.
       subNode = new Section[10];
       subNode[0] = new Attr(parentRef, this, "FirstAttrNo", 6293, Type.typeInt, 1);

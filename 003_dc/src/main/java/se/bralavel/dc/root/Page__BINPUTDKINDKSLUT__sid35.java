@@ -65,9 +65,9 @@ public class Page__BINPUTDKINDKSLUT__sid35
       lastAttrNo = 6317;
    }
    
-   public Page__BINPUTDKINDKSLUT__sid35(Form parentRef, Section sectionRef, String[] fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid35(Form parentRef, Section parent, String[] name, int nodeId)
    {
-      super(parentRef, sectionRef, fName, bindDepth);
+      super(parentRef, parent, name, nodeId);
       // Nine slots, all filled; buildRef's loop would throw on an empty one.
       subNode = new Section[9];
       subNode[0] = new Attr(parentRef, this, "FirstAttrNo", 6307, Type.typeInt, 1);

@@ -39,11 +39,11 @@ public class Page__BINPUTDKINDKSLUT__sid36 extends Page {
    * after the superclass constructor has run. Only this constructor sets firstAttrNo and
    * lastAttrNo; the array-name constructor does not set them.
    */
-  public Page__BINPUTDKINDKSLUT__sid36(Form parent, Section section, String name, int argSectionId) {
+  public Page__BINPUTDKINDKSLUT__sid36(Form parent, Section section, String name, int nodeId) {
     this(parent,
 	 section,
 	 (String[])null,
-	 argSectionId);
+	 nodeId);
     this.name = new String[]{name};
     // 6319 and 6379 bound the attribute numbers this page uses: the first plain attribute and the
     // value slot of the last currency field.
@@ -56,11 +56,11 @@ public class Page__BINPUTDKINDKSLUT__sid36 extends Page {
    * container. The numbers fixed here must agree with the attribute indices used in buildRef.
    */
   public Page__BINPUTDKINDKSLUT__sid36(Form parent, Section section, String[] argName, 
-				    int argSectionId) {
+				    int nodeId) {
     super(parent,
 	  section,
 	  argName,
-	  argSectionId
+	  nodeId
 	  );
     // There are 34 slots: seven plain attributes at 0 to 6, one string field at 7 and 26 currency
     // fields at 8 to 33. The size must equal the highest index plus one, because buildRef calls

@@ -106,8 +106,8 @@ public class Page__BINPUTDKINDKSLUT__sid38 extends Page {
      * fields take 6803, 6805 and 6807. buildRef casts subNode[0] and subNode[1] to Attr, so those
      * two slots must stay Attr instances.
      */
-    public Page__BINPUTDKINDKSLUT__sid38(Form form, Section section25, String[] comment, int i){
-      super(form, section25,comment,i);
+    public Page__BINPUTDKINDKSLUT__sid38(Form form, Section section25, String[] name, int nodeId){
+      super(form, section25,name,nodeId);
       subNode=new Section[10];
       subNode[0] = new Attr(form,this, "FirstAttrNo", 6796, Type.typeInt, 1 );
       subNode[1] = new Attr(form,this, "LastAttrNo", 6797, Type.typeInt, 2 );

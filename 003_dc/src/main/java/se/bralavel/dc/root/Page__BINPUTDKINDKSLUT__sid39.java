@@ -408,11 +408,11 @@ public class Page__BINPUTDKINDKSLUT__sid39 extends Page {
    * Single-name constructor. It builds everything through the String[] constructor and then sets
    * the name and the attribute range.
    */
-  public Page__BINPUTDKINDKSLUT__sid39(Form form, Section parNode, String Name, int NoArgs)
+  public Page__BINPUTDKINDKSLUT__sid39(Form form, Section parent, String Name, int nodeId)
   {
     // The cast picks the String[] overload. A bare null would match both the String and the
     // String[] constructor, and the call would not compile as ambiguous.
-    this(form, parNode, (String[]) null, NoArgs);
+    this(form, parent, (String[]) null, nodeId);
     // The null passed above is replaced here by a one-element array holding the given name.
     name = new String[] { Name };
     // The range is 6419 to 6631, which covers the seven plain attributes (6419 to 6425), the
@@ -427,10 +427,10 @@ public class Page__BINPUTDKINDKSLUT__sid39 extends Page {
    * Builds the 110 child nodes in attribute-number order. The numbers given here are the ones
    * buildRef uses to set expressions.
    */
-  public Page__BINPUTDKINDKSLUT__sid39(Form form, Section parNode, String[] Name, int NoArgs)
+  public Page__BINPUTDKINDKSLUT__sid39(Form form, Section parent, String[] Name, int nodeId)
   {
     // Must come first. The subNode array below belongs to the Page built by this call.
-    super(form, parNode, Name, NoArgs);
+    super(form, parent, Name, nodeId);
 
     // 7 plain attributes + 1 string field + 34 triples of 3 currency fields = 110. A new field
     // needs a larger array and the next free index.

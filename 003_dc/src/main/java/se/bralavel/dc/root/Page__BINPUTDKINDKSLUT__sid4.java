@@ -21,19 +21,19 @@ public class Page__BINPUTDKINDKSLUT__sid4 extends Page
         System.out.println("Loading Page__BINPUTDKINDKSLUT__sid4");
     }
 
-    public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String pageName, int posInParent)
+    public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String pageName, int nodeId)
     {
         // The range 5664..5672 runs from the first page attribute to the second number of the
         // scroll field (5671 + 1).
-        this(form, parent, (String[]) null, posInParent);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] {pageName};
         firstAttrNo = 5664;
         lastAttrNo = 5672;
     }
 
-    public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String[] allNames, int posInParent)
+    public Page__BINPUTDKINDKSLUT__sid4 (Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, allNames, posInParent);
+        super(form, parent, name, nodeId);
         // Seven page attributes plus one field. The field takes the numbers 5671 and 5672.
         subNode = new Section[8];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 5664, Type.typeInt, 1);

@@ -171,8 +171,8 @@ public class Page__BINPUTDKINDKSLUT__sid41 extends Page {
 	 * constructors, only this one sets firstAttrNo and lastAttrNo, to 6853 and 6919, the span
 	 * buildRef writes to.
 	 */
-	public Page__BINPUTDKINDKSLUT__sid41(Form form, Section parentSection, String name, int i) {
-		this(form, parentSection, (String[])null, i);
+	public Page__BINPUTDKINDKSLUT__sid41(Form form, Section parentSection, String name, int nodeId) {
+		this(form, parentSection, (String[])null, nodeId);
 
 		this.name = new String[] {
 			name
@@ -182,8 +182,8 @@ public class Page__BINPUTDKINDKSLUT__sid41 extends Page {
 		lastAttrNo = 6919;
 	}
 
-	public Page__BINPUTDKINDKSLUT__sid41(Form form, Section parentSection, String[] names, int i) {
-		super(form, parentSection, names, i);
+	public Page__BINPUTDKINDKSLUT__sid41(Form form, Section parentSection, String[] names, int nodeId) {
+		super(form, parentSection, names, nodeId);
 		// 37 slots, indexes 0 to 36, all filled below. The buildRef loop walks the whole array.
 		subNode = new Section[37];
 		// subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them to Attr.

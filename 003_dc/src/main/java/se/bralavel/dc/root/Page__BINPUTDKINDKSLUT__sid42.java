@@ -5796,12 +5796,12 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
    * Use this constructor when the page has a single name. It is also the only constructor that
    * sets the page's attribute range.
    */
-  public Page__BINPUTDKINDKSLUT__sid42(Form parent,Section parentNode,String name,int attrNo)
+  public Page__BINPUTDKINDKSLUT__sid42(Form parent,Section parentNode,String name,int nodeId)
 	{
      // The name passed on is null, so Page's constructor and every node built in the array
      // constructor run while this.name is still null. The single name is wrapped in an array only
      // afterwards.
-     this(parent,parentNode, (String[])null, attrNo);
+     this(parent,parentNode, (String[])null, nodeId);
 			this.name=new String[]{name};
 			// 6921 is the number of subNode[0]. 7639 is the last number in use: subNode[186]
 			// starts at 7636, and an EngStandardString field spans four numbers, 7636 to 7639.
@@ -5817,9 +5817,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
    * Each node gets the form as parent and this page as its owning section. That is why subNode is
    * filled only after super has run.
    */
-  public Page__BINPUTDKINDKSLUT__sid42(Form parent,Section parentNode,String name[],int attrNo)
+  public Page__BINPUTDKINDKSLUT__sid42(Form parent,Section parentNode,String name[],int nodeId)
 	{
-     super(parent,parentNode,name,attrNo);
+     super(parent,parentNode,name,nodeId);
 		 // Child nodes of this page: page attributes first, then its fields
 		 subNode=new Section[187];
 

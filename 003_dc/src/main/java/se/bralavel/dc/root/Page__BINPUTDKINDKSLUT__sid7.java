@@ -58,21 +58,21 @@ public class Page__BINPUTDKINDKSLUT__sid7 extends Page {
         System.out.println("Loading Page__BINPUTDKINDKSLUT__sid7");
     }
 
-    public Page__BINPUTDKINDKSLUT__sid7(Form f, Section inside,
+    public Page__BINPUTDKINDKSLUT__sid7(Form f, Section parent,
             String sectionName, int sectionNo)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // sectionName.
-        this(f, inside, (String[])null, sectionNo);
+        this(f, parent, (String[])null, sectionNo);
         name = new String[] {sectionName};
         firstAttrNo = 5750;
         lastAttrNo = 5758;
     }
 
-    public Page__BINPUTDKINDKSLUT__sid7(Form f, Section inside,
+    public Page__BINPUTDKINDKSLUT__sid7(Form f, Section parent,
             String[] name, int sectionNo)
     {
-        super(f, inside, name, sectionNo);
+        super(f, parent, name, sectionNo);
         // Eight slots: 5750 to 5756 are plain attributes and 5757 is the scroll field.
         subNode = new Section[8];
         subNode[0] = new Attr(f, this, "FirstAttrNo",

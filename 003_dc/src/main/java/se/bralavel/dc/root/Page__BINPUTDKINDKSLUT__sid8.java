@@ -277,8 +277,8 @@ public class Page__BINPUTDKINDKSLUT__sid8 extends Page {
 	lastAttrNo = 5933;
     }
 
-    public Page__BINPUTDKINDKSLUT__sid8(Form f, Section parent, String[] myTag, int myIx) {
-	super(f, parent, myTag, myIx);
+    public Page__BINPUTDKINDKSLUT__sid8(Form f, Section parent, String[] name, int myIx) {
+	super(f, parent, name, myIx);
 	// The slot order here fixes subNode indices. The two casts at the end of buildRef assume slots
 	// 0 and 1 hold plain Attr objects.
 	subNode = new Section[78];

@@ -58,21 +58,21 @@ public class Page__BINPUTDKINDKSLUT__sid9 extends Page {
         System.out.println("Loading Page__BINPUTDKINDKSLUT__sid9");
     }
 
-    public Page__BINPUTDKINDKSLUT__sid9(Form f, Section inside,
+    public Page__BINPUTDKINDKSLUT__sid9(Form f, Section parent,
             String sectionName, int sectionNo)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // sectionName.
-        this(f, inside, (String[])null, sectionNo);
+        this(f, parent, (String[])null, sectionNo);
         name = new String[] {sectionName};
         firstAttrNo = 5935;
         lastAttrNo = 5943;
     }
 
-    public Page__BINPUTDKINDKSLUT__sid9(Form f, Section inside,
+    public Page__BINPUTDKINDKSLUT__sid9(Form f, Section parent,
             String[] name, int sectionNo)
     {
-        super(f, inside, name, sectionNo);
+        super(f, parent, name, sectionNo);
         // Eight slots: 5935 to 5941 are plain attributes and 5942 is the scroll field.
         subNode = new Section[8];
         subNode[0] = new Attr(f, this, "FirstAttrNo",

@@ -7446,9 +7446,9 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 	 * replaces the null name array passed along. The bounds 67 and 1443 match the values the setup
 	 * method stores in subNode[0] and subNode[1].
 	 */
-	public Page__BINPUTUDLINDK__sid1(Form form, Section super_, String identifier, int index) {
-		this(form, super_, (String[]) null, index);
-		this.name = new String[] { identifier };
+	public Page__BINPUTUDLINDK__sid1(Form form, Section parent, String name, int index) {
+		this(form, parent, (String[]) null, index);
+		this.name = new String[] { name };
 		// The attribute range for this page runs from 67 to 1443 inclusive.
 		firstAttrNo = 67;
 		lastAttrNo = 1443;
@@ -7460,8 +7460,8 @@ public class Page__BINPUTUDLINDK__sid1 extends Page {
 	 * first values (nr is 1). The page's fields stand nowhere in the code, so the rest of its
 	 * wiring finds nothing there.
 	 */
-	public Page__BINPUTUDLINDK__sid1(Form form, Section super_, String[] name, int index) {
-		super(form, super_, name, index);
+	public Page__BINPUTUDLINDK__sid1(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
 		subNode = new Section[7];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 67, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 68, Type.typeInt, 2);

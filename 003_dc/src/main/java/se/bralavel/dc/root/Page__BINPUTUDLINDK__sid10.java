@@ -58,21 +58,21 @@ public class Page__BINPUTUDLINDK__sid10 extends Page {
         System.out.println("Loading Page__BINPUTUDLINDK__sid10");
     }
 
-    public Page__BINPUTUDLINDK__sid10(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid10(Form f, Section parent,
             String sectionName, int sectionNo)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // sectionName.
-        this(f, inside, (String[])null, sectionNo);
+        this(f, parent, (String[])null, sectionNo);
         name = new String[] {sectionName};
         firstAttrNo = 2098;
         lastAttrNo = 2106;
     }
 
-    public Page__BINPUTUDLINDK__sid10(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid10(Form f, Section parent,
             String[] name, int sectionNo)
     {
-        super(f, inside, name, sectionNo);
+        super(f, parent, name, sectionNo);
         // Eight slots: 2098 to 2104 are plain attributes and 2105 is the scroll field.
         subNode = new Section[8];
         subNode[0] = new Attr(f, this, "FirstAttrNo",

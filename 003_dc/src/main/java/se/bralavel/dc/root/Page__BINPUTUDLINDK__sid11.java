@@ -58,21 +58,21 @@ public class Page__BINPUTUDLINDK__sid11 extends Page {
         System.out.println("Loading Page__BINPUTUDLINDK__sid11");
     }
 
-    public Page__BINPUTUDLINDK__sid11(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid11(Form f, Section parent,
             String sectionName, int sectionNo)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // sectionName.
-        this(f, inside, (String[])null, sectionNo);
+        this(f, parent, (String[])null, sectionNo);
         name = new String[] {sectionName};
         firstAttrNo = 2108;
         lastAttrNo = 2116;
     }
 
-    public Page__BINPUTUDLINDK__sid11(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid11(Form f, Section parent,
             String[] name, int sectionNo)
     {
-        super(f, inside, name, sectionNo);
+        super(f, parent, name, sectionNo);
         // Eight slots: 2108 to 2114 are plain attributes and 2115 is the scroll field.
         subNode = new Section[8];
         subNode[0] = new Attr(f, this, "FirstAttrNo",

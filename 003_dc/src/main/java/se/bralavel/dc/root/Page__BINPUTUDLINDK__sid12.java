@@ -1425,8 +1425,8 @@ attr[2318].setExpr( new ExprLocBind(
 	 * Creates the 82 subNodes in attr-number order. names is null when called from the single-name
 	 * overload.
 	 */
-	public Page__BINPUTUDLINDK__sid12 ( Form form, Section section, String[] names, int _depth_ ) {
-		super( form, section, names, _depth_ );
+	public Page__BINPUTUDLINDK__sid12 ( Form form, Section section, String[] names, int nodeId ) {
+		super( form, section, names, nodeId );
 		
 		// The array size must equal the number of assignments below, indexes 0 to 81. Attr numbers
 		// run without gaps. Each plain Attr takes one number (2118 to 2124), each

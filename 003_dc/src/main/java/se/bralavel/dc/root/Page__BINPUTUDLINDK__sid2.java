@@ -3063,8 +3063,8 @@ public class Page__BINPUTUDLINDK__sid2
    * attribute 1514, so F12 starts at 1517.
    */
   public Page__BINPUTUDLINDK__sid2(Form self, Section parent,
-                                   String nameA[], int no) {
-    super(self, parent, nameA, no);
+                                   String name[], int no) {
+    super(self, parent, name, no);
     // The size 88 is the highest index filled below (87) plus one.
     subNode = new Section[88];
     // subNode[0] and subNode[1] are the attributes that receive 1445 and 1670 at the end of

@@ -142,20 +142,20 @@ public class Page__BINPUTUDLINDK__sid4 extends Page {
         System.out.println("Loading Page__BINPUTUDLINDK__sid4");
     }
 
-    public Page__BINPUTUDLINDK__sid4(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid4(Form f, Section parent,
             String sectionName, int sectionNo)
     {
-        this(f, inside, (String[])null, sectionNo);
+        this(f, parent, (String[])null, sectionNo);
         name = new String[] {sectionName};
         firstAttrNo = 2016;
         // Must match the values given to subNode[0] and subNode[1] at the end of buildRef.
         lastAttrNo = 2036;
     }
 
-    public Page__BINPUTUDLINDK__sid4(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid4(Form f, Section parent,
             String[] name, int sectionNo)
     {
-        super(f, inside, name, sectionNo);
+        super(f, parent, name, sectionNo);
         // Fourteen slots: seven page attributes, then seven fields. buildRef calls buildRef on
         // every slot, so none may be left empty.
         subNode = new Section[14];

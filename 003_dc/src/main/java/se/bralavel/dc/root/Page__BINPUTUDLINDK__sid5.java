@@ -112,20 +112,20 @@ public class Page__BINPUTUDLINDK__sid5 extends Page {
         System.out.println("Loading Page__BINPUTUDLINDK__sid5");
     }
 
-    public Page__BINPUTUDLINDK__sid5(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid5(Form f, Section parent,
             String sectionName, int sectionNo)
     {
-        this(f, inside, (String[])null, sectionNo);
+        this(f, parent, (String[])null, sectionNo);
         name = new String[] {sectionName};
         firstAttrNo = 2038;
         // Must match the values given to subNode[0] and subNode[1] at the end of buildRef.
         lastAttrNo = 2056;
     }
 
-    public Page__BINPUTUDLINDK__sid5(Form f, Section inside,
+    public Page__BINPUTUDLINDK__sid5(Form f, Section parent,
             String[] name, int sectionNo)
     {
-        super(f, inside, name, sectionNo);
+        super(f, parent, name, sectionNo);
         // Thirteen slots: seven page attributes, then six currency fields. Every slot must be
         // filled because buildRef loops over all of them.
         subNode = new Section[13];

@@ -242,8 +242,8 @@ public class Page__BJUBGRAT__sid2 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. The name is set after delegating with
      * a null name array.
      */
-    public Page__BJUBGRAT__sid2(Form form, Section parent, String newName, int newInstNo) {
-        this(form, parent, (String [])null, newInstNo);
+    public Page__BJUBGRAT__sid2(Form form, Section parent, String newName, int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String [] { newName };
         firstAttrNo = 80;
         lastAttrNo = 236;
@@ -252,8 +252,8 @@ public class Page__BJUBGRAT__sid2 extends Page {
      * Builds all subnodes in number order. This constructor does not set firstAttrNo or
      * lastAttrNo.
      */
-    public Page__BJUBGRAT__sid2(Form form, Section parent, String [] newName, int newInstNo) {
-        super(form, parent, newName,  newInstNo);
+    public Page__BJUBGRAT__sid2(Form form, Section parent, String [] newName, int nodeId) {
+        super(form, parent, newName,  nodeId);
         int subNo;
         // The size must equal the number of entries below, which is 82. One more entry overflows
         // the array. One fewer leaves a null slot, and buildRef's loop calls buildRef on every

@@ -410,9 +410,9 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 	 * moving a field means changing the array size, this numbering, the buildRef entries and
 	 * lastAttrNo together.
 	 */
-	public Page__BKOMMUNEKIRKESKAT__sid1(Form form, Section owner, String[] labels, int ix) {
+	public Page__BKOMMUNEKIRKESKAT__sid1(Form form, Section owner, String[] name, int ix) {
 
-		super(form, owner, labels, ix);
+		super(form, owner, name, ix);
 		subNode = new Section[45];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt,1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 28, Type.typeInt,2);

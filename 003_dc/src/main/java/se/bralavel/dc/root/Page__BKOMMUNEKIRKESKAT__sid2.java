@@ -638,9 +638,9 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 	 * fields take more than one number. Adding a node means changing the array size and checking
 	 * the range in the String constructor.
 	 */
-	public Page__BKOMMUNEKIRKESKAT__sid2(Form par, Section defaulter, String[] route, int order)
+	public Page__BKOMMUNEKIRKESKAT__sid2(Form par, Section parent, String[] name, int nodeId)
 	{
-		super(par, defaulter, route, order);
+		super(par, parent, name, nodeId);
 		subNode = new Section[129];
 		subNode[0] = new Attr(par, this, "FirstAttrNo", 110, Type.typeInt, 1);
 		subNode[1] = new Attr(par, this, "LastAttrNo", 111, Type.typeInt, 2);

@@ -527,10 +527,10 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
   }
 
 
-  public Page__BKOMMUNEKIRKESKAT__sid3(Form parent, Section owner, String name, int indexInParent) {
+  public Page__BKOMMUNEKIRKESKAT__sid3(Form parent, Section owner, String name, int nodeId) {
     // The delegated constructor and super receive a null name. The one-element array is set only
     // after they return.
-    this(parent, owner, (String[])null, indexInParent);
+    this(parent, owner, (String[])null, nodeId);
     this.name = new String[] {
       name
     };
@@ -540,8 +540,8 @@ public class Page__BKOMMUNEKIRKESKAT__sid3 extends Page {
     lastAttrNo = 518;
   }
 
-  public Page__BKOMMUNEKIRKESKAT__sid3(Form parent, Section owner, String[] name, int indexInParent) {
-    super(parent, owner, name, indexInParent);
+  public Page__BKOMMUNEKIRKESKAT__sid3(Form parent, Section owner, String[] name, int nodeId) {
+    super(parent, owner, name, nodeId);
     // The size must equal the number of sub-nodes filled below, indices 0 through 68.
     subNode = new Section[69];
     subNode[0] = new Attr(parent, this, "FirstAttrNo", 376, Type.typeInt, 1);

@@ -327,10 +327,10 @@ extends Page
 
 	// Constructor with params (single name)
 	public Page__BLEMPELSEUDLINDK__sid2(Form inForm, Section inParent,
-		String inName, int inDefParcnt) {
+		String inName, int nodeId) {
 		// Only this constructor sets the attr range. 173 is the FirstAttrNo attr and 293 the last
 		// currency cell. The array constructor gets a null name, so name is set here afterwards.
-		this(inForm, inParent, (String[])null, inDefParcnt);
+		this(inForm, inParent, (String[])null, nodeId);
 		name = new String[] { inName };
 		firstAttrNo = 173;
 		lastAttrNo = 293;
@@ -338,11 +338,11 @@ extends Page
 
 	// Constructor with params
 	public Page__BLEMPELSEUDLINDK__sid2(Form inForm, Section inParent,
-		String[] inName, int inDefParcnt) {
+		String[] inName, int nodeId) {
 		// 55 children, indexes 0 to 54. Their numbers rise from 173 to 292 inside the page range,
 		// and the numbers skipped between them (204, 206, 207 and so on) are the attrs that
 		// buildRef gives expressions.
-		super(inForm, inParent, inName, inDefParcnt);
+		super(inForm, inParent, inName, nodeId);
 		
 		// Create subnodes
 		subNode = new Section[55];

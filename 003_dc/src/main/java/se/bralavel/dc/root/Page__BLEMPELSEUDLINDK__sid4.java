@@ -1170,11 +1170,11 @@ public class Page__BLEMPELSEUDLINDK__sid4 extends Page {
     System.out.println( "Loading Page__BLEMPELSEUDLINDK__sid4" );
   }
 
-  public Page__BLEMPELSEUDLINDK__sid4( Form form, Section parent, String name, int childNo ) {
+  public Page__BLEMPELSEUDLINDK__sid4( Form form, Section parent, String name, int nodeId ) {
     // The cast selects the String[] overload. A bare null would fit both four-argument
     // constructors and would not compile. This overload therefore receives null names, and the
     // caller fills in the name afterwards.
-    this( form, parent, (String[])null, childNo );
+    this( form, parent, (String[])null, nodeId );
 
     this.name = new String[] { name };
     // These bounds cover every attribute that buildRef configures (527 to 763) and must move
@@ -1183,8 +1183,8 @@ public class Page__BLEMPELSEUDLINDK__sid4 extends Page {
     this.lastAttrNo = 763;
   }
 
-  public Page__BLEMPELSEUDLINDK__sid4( Form form, Section parent, String[] name, int childNo ) {
-    super( form, parent, name, childNo );
+  public Page__BLEMPELSEUDLINDK__sid4( Form form, Section parent, String[] name, int nodeId ) {
+    super( form, parent, name, nodeId );
 
     // The array size must equal the number of entries assigned below, which run from index 0 to
     // 109.

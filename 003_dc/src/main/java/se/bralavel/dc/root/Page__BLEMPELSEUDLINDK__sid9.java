@@ -1501,8 +1501,8 @@ public class Page__BLEMPELSEUDLINDK__sid9 extends Page {
      * The delegated constructor receives a null name, so the superclass constructor sees null. The
      * single name is wrapped into an array only afterwards.
      */
-    public Page__BLEMPELSEUDLINDK__sid9(Form form, Section son, String name, int PageNr) {
-        this(form, son, (String[]) null, PageNr);
+    public Page__BLEMPELSEUDLINDK__sid9(Form form, Section parent, String name, int PageNr) {
+        this(form, parent, (String[]) null, PageNr);
         this.name = new String[]{name};
         // Only this overload sets firstAttrNo and lastAttrNo. The bounds 7168 and 7524 span every
         // attribute buildRef configures and must move with any attribute added outside that span.
@@ -1516,8 +1516,8 @@ public class Page__BLEMPELSEUDLINDK__sid9 extends Page {
      * own attributes fall in the gap before the next child's number: the panel at 7177 is followed
      * by 7180, and buildRef sets 7178 and 7179 in between.
      */
-    public Page__BLEMPELSEUDLINDK__sid9(Form form, Section son, String[] name, int PageNr) {
-        super(form, son, name, PageNr);
+    public Page__BLEMPELSEUDLINDK__sid9(Form form, Section parent, String[] name, int PageNr) {
+        super(form, parent, name, PageNr);
         subNode = new Section[145];
 
         // buildRefRemainder casts subNode[0] and subNode[1] to Attr. These two indices must hold

@@ -423,12 +423,12 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
      * Single-name form. It delegates with no name, then wraps the given name in a one-element
      * array and records the range 17 to 100.
      */
-    public Page__BLEMPELSEUDLVIRK__sid1(Form parent_form, Section parent_node,
+    public Page__BLEMPELSEUDLVIRK__sid1(Form parent_form, Section parent,
             String name, int index)
     {
         // The cast selects the String[] overload. A bare null would match both constructors and
         // not compile.
-        this(parent_form, parent_node, (String[]) null, index);
+        this(parent_form, parent, (String[]) null, index);
         // The delegated constructor handed null to super, so the name is set only here.
         this.name = new String[] { name };
         // In this class, only this constructor sets the range. It matches the values 17 and 100
@@ -441,10 +441,10 @@ public class Page__BLEMPELSEUDLVIRK__sid1 extends Page
      * Builds all 46 subnodes. Every entry must be filled, because buildRef calls buildRef on each
      * element and a null entry would throw.
      */
-    public Page__BLEMPELSEUDLVIRK__sid1(Form parent_form, Section parent_node,
+    public Page__BLEMPELSEUDLVIRK__sid1(Form parent_form, Section parent,
             String name[], int index)
     {
-        super(parent_form, parent_node, name, index);
+        super(parent_form, parent, name, index);
         // 46 is the 8 Attrs plus the 38 fields. Adding an entry without raising this size throws
         // ArrayIndexOutOfBoundsException.
         subNode = new Section[46];

@@ -144,15 +144,15 @@ public class Page__BLEMPELSEUDLVIRK__sid2 extends Page {
 	 * Only this constructor sets the page's attribute range. firstAttrNo and lastAttrNo must stay
 	 * equal to the numbers of the first and last attributes built below.
 	 */
-	public Page__BLEMPELSEUDLVIRK__sid2(Form form, Section parent, String inName, int expectedHash) {
-		this(form, parent, (String[]) null, expectedHash);
+	public Page__BLEMPELSEUDLVIRK__sid2(Form form, Section parent, String inName, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name=new String[]{inName};
 		firstAttrNo=102;
 		lastAttrNo=177;
 	}
 
-    public Page__BLEMPELSEUDLVIRK__sid2(Form form, Section parent, String[] inName, int expectedHash) {
-		super(form, parent, inName, expectedHash);
+    public Page__BLEMPELSEUDLVIRK__sid2(Form form, Section parent, String[] inName, int nodeId) {
+		super(form, parent, inName, nodeId);
 		// The array length must equal the number of entries filled below, indices 0 to 36.
 		subNode=new Section[37];
 		subNode[0]=new Attr(form, this, "FirstAttrNo", 102, Type.typeInt, 1);

@@ -3763,8 +3763,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
     lastAttrNo = 447;
   }
 
-  public Page__BLEMPELSEUDLVIRK__sid3(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Page__BLEMPELSEUDLVIRK__sid3(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // There are 138 children. Indices 0 to 17 are attributes 179 to 196, one number each, and the
     // group at index 18 takes 197. Each field after that takes its own number plus the next, which
     // holds the value buildRef sets: the field at 198 owns attr[199], the one at 200 owns

@@ -2663,8 +2663,8 @@ public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String s, int i)
   lastAttrNo = 718;
 }
 
-public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] ss, int i) {
-  super(form, section, ss, i);
+public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String[] name, int nodeId) {
+  super(form, section, name, nodeId);
   // Sized for the 138 entries filled below, indexes 0 to 137. Adding a sub-node means raising this
   // number.
   subNode = new Section[138];

@@ -71,9 +71,9 @@ extends Page
 
 	// Constructor with params (single name)
 	public Page__BMAGNUSSOEG__sid1(Form inForm, Section inParent,
-		String inName, int inDefParcnt) {
+		String inName, int nodeId) {
 		// Only this constructor sets the attr range, 27 to 39; 39 is the attr after button 38.
-		this(inForm, inParent, (String[])null, inDefParcnt);
+		this(inForm, inParent, (String[])null, nodeId);
 		name = new String[] { inName };
 		firstAttrNo = 27;
 		lastAttrNo = 39;
@@ -81,8 +81,8 @@ extends Page
 
 	// Constructor with params
 	public Page__BMAGNUSSOEG__sid1(Form inForm, Section inParent,
-		String[] inName, int inDefParcnt) {
-		super(inForm, inParent, inName, inDefParcnt);
+		String[] inName, int nodeId) {
+		super(inForm, inParent, inName, nodeId);
 		
 		// Create subnodes
 		subNode = new Section[10];

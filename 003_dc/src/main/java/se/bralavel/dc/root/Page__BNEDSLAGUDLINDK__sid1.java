@@ -85,16 +85,16 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
      * 
      * @param mForm
      *            The Form tree node that is creating the Page.
-     * @param mSection
+     * @param parent
      *            The Section node.
-     * @param n
+     * @param name
      *            The names of the page.
      * @param pageNum
      *            The page number.
      */
     public Page__BNEDSLAGUDLINDK__sid1(final Form mForm,
-	    final Section mSection, final String[] n, final int pageNum) {
-	super(mForm, mSection, n, pageNum);
+	    final Section parent, final String[] name, final int pageNum) {
+	super(mForm, parent, name, pageNum);
 	// Allocate local nodes, and create Attr nodes.
 
 	subNode = new Section[148];

@@ -1173,8 +1173,8 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
     * the String constructor above.
     */
    public Page__BNEGATIVAKTIESKAT__sid1(Form aParent, Section aParent1, String[] aName,
-           int aSectionIndex) {
-      super(aParent, aParent1, aName, aSectionIndex);
+           int nodeId) {
+      super(aParent, aParent1, aName, nodeId);
       // Twenty-two children: indices 0 to 7 are page attributes numbered 37 to 44, and 8 to 21 are
       // fields. The fields are ordered by their short names as text ("F1", "F10", "F11", … "F5",
       // "F63", "F64", "F9"), and their numbers follow that order. So the numbers do not follow the

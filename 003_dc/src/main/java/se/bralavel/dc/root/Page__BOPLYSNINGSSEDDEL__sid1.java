@@ -1567,8 +1567,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
    * afterwards. Only this constructor sets firstAttrNo and lastAttrNo. A page built through the
    * String[] constructor alone does not get the range 28 to 245 from this class.
    */
-  public Page__BOPLYSNINGSSEDDEL__sid1(Form f,Section sN,String name,int i) {
-    this(f,sN,(String[])null,i);
+  public Page__BOPLYSNINGSSEDDEL__sid1(Form f,Section parent,String name,int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     this.name = new String[]{name};
     firstAttrNo = 28;
     lastAttrNo = 245;
@@ -1579,8 +1579,8 @@ public class Page__BOPLYSNINGSSEDDEL__sid1 extends Page {
    * groups start at 39, 42 and 45, three numbers each. The fields start at 48 and take two numbers
    * each, up to 244. The last field therefore ends at 245, which matches lastAttrNo.
    */
-  public Page__BOPLYSNINGSSEDDEL__sid1(Form f,Section sN,String[] name,int i) {
-    super(f,sN,name,i);
+  public Page__BOPLYSNINGSSEDDEL__sid1(Form f,Section parent,String[] name,int nodeId) {
+    super(f,parent,name,nodeId);
       // 113 = 11 plain attrs + 3 groups + 99 fields. The fields run (244 − 48) / 2 + 1 = 99.
       // Adding or removing a node means changing this size, the numbers that follow, and
       // lastAttrNo in the other constructor together.

@@ -4492,10 +4492,10 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
      * only fills this page's own subNode array.
      */
     public Page__BOVERSIGTOUTPUT__sid1
-        (final Form form, final Section parent, final String[] pfix, final int idx) {
+        (final Form form, final Section parent, final String[] name, final int idx) {
         // Java requires the super call first. Anything the Page constructor does therefore runs
         // before subNode is set here and cannot see these nodes.
-        super(form, parent, pfix, idx);
+        super(form, parent, name, idx);
         // The array has 420 slots, but this constructor fills only indices 0 through 330. The
         // other 89 slots stay null unless they are assigned later. Code that walks subNode must
         // allow for that, or must run after anothermethod0().

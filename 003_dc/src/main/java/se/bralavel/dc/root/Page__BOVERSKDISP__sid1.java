@@ -369,12 +369,12 @@ public class Page__BOVERSKDISP__sid1 extends Page
       /**
        * This is the single-name form. It delegates, then wraps pName in a one-element array.
        */
-      public Page__BOVERSKDISP__sid1(Form pForm, Section pParent, String pName, int pIndexNo)
+      public Page__BOVERSKDISP__sid1(Form pForm, Section pParent, String pName, int nodeId)
       {
                 // The cast to String[] is required. A bare null would match both this String[]
                 // constructor and the String one, and the call would not compile. The name array
                 // is filled in afterwards because the delegated constructor receives null for it.
-                this(pForm,pParent,(String[])null,pIndexNo);
+                this(pForm,pParent,(String[])null,nodeId);
                 name=new String[]{pName};
                 // Only this constructor sets the attribute range; the String[] constructor does
                 // not set firstAttrNo or lastAttrNo itself. 31 and 219 are the lowest and highest
@@ -384,9 +384,9 @@ public class Page__BOVERSKDISP__sid1 extends Page
                 lastAttrNo=219;
      }
 
-      public Page__BOVERSKDISP__sid1(Form pForm, Section pParent, String[] pName, int pIndexNo)
+      public Page__BOVERSKDISP__sid1(Form pForm, Section pParent, String[] pName, int nodeId)
       {
-                super(pForm,pParent,pName,pIndexNo);
+                super(pForm,pParent,pName,nodeId);
                                     // The array has ninety-seven entries, indices 0 to 96, and all
                                     // are filled below, so adding a field needs a larger array.
                                     // Subnodes 0 to 6 are the page attrs 31 to 37. The fields

@@ -3491,8 +3491,8 @@ public class Page__BOVERSKDISP__sid2 extends Page {
         System.out.println("Loading Page__BOVERSKDISP__sid2");
     }
 
-    public Page__BOVERSKDISP__sid2(final Form form, final Section parent, final String name, final int mode) {
-        this(form, parent, (String[])null, mode);
+    public Page__BOVERSKDISP__sid2(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         // The single name is kept as a one-element array.
         this.name = new String[] { name};
         // These bounds equal the numbers anothermethod2 sets on subNode[0] and subNode[1], so
@@ -3509,11 +3509,11 @@ public class Page__BOVERSKDISP__sid2 extends Page {
   public Page__BOVERSKDISP__sid2(
       Form form,
       Section par,
-      String[] captionRef,
-      int nametableIndex) {
+      String[] name,
+      int nodeId) {
     // Java runs the Page constructor first, so anything it does happens before subNode is assigned
     // below.
-    super(form, par, captionRef, nametableIndex);
+    super(form, par, name, nodeId);
     // The length must be the highest index used plus one, since slots 0 to 194 are each filled
     // exactly once. A new node needs a larger array, or its assignment throws
     // ArrayIndexOutOfBoundsException. A slot left unfilled stays null.

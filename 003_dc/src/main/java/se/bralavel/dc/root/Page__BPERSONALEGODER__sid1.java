@@ -657,8 +657,8 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 	 * Single-name form. It passes a null name array to the String[] constructor, which builds all
 	 * 113 sub-nodes, then replaces name with a one-element array.
 	 */
-	public Page__BPERSONALEGODER__sid1(Form form, Section parent, String name, int buflen) {
-		this(form, parent, (String[]) null, buflen);
+	public Page__BPERSONALEGODER__sid1(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// 18 and 289 are the first and last attr numbers occupied by the sub-nodes created below.
 		firstAttrNo = 18;
@@ -673,8 +673,8 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 	 * trailing 0 takes 5 (79 to 84). StandardString and StandardCurrency take 2 (162 to 164 to
 	 * 166). Inserting a field shifts every later start and every attr index used in buildRef.
 	 */
-	public Page__BPERSONALEGODER__sid1(Form form, Section parent, String[] name, int buflen) {
-		super(form, parent, name, buflen);
+	public Page__BPERSONALEGODER__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Indices 0 to 112 are filled, so the length must stay one past the last subNode index.
 		subNode = new Section[113];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);

@@ -1708,9 +1708,9 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
     }
 
     public Page__BPERSONFRADRAG1__sid1(final Form paramForm,
-            final Section paramSection, final String[] paramArrayOfString,
-            int paramInt) {
-        super(paramForm, paramSection, paramArrayOfString, paramInt);
+            final Section paramSection, final String[] name,
+            int nodeId) {
+        super(paramForm, paramSection, name, nodeId);
 
         // 67 slots: 8 plain Attr slots numbered 28 to 35, then 59 fields numbered 36 to 152 in
         // steps of 2.

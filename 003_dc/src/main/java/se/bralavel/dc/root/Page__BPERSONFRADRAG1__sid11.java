@@ -158,8 +158,8 @@ new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1) ) } ) );
           name = new String[]{ m__name };
           firstAttrNo = 815; lastAttrNo = 864;
      }
-     public Page__BPERSONFRADRAG1__sid11(Form m__form, Section m__parent, String[] m__name, int m__sid) {
-          super(m__form, m__parent, m__name, m__sid);
+     public Page__BPERSONFRADRAG1__sid11(Form m__form, Section parent, String[] name, int nodeId) {
+          super(m__form, parent, name, nodeId);
           // 27 fixed slots. Slots 0 and 1 are cast to Attr in buildRef, so they must remain Attr
           // nodes.
           subNode = new Section[27];

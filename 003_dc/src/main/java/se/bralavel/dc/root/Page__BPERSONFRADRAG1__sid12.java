@@ -235,12 +235,12 @@ public class Page__BPERSONFRADRAG1__sid12 extends Page {
       Form          form,
       Section       parent,
       String[]      pName,
-      int           recIndex
+      int           nodeId
     )
   {
     // The size 34 must cover indices 0 to 33 assigned below. buildRef calls buildRef on every
     // entry, so an unassigned slot would fail there.
-    super( form, parent, pName, recIndex );
+    super( form, parent, pName, nodeId );
 
 
     // Create subnodes.

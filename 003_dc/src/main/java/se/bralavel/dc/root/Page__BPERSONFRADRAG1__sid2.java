@@ -291,15 +291,15 @@ public Page__BPERSONFRADRAG1__sid2() {
  * The attribute range 155 to 271 has to cover every index that buildRef assigns. The single page
  * name replaces the null passed to the other constructor.
  */
-public Page__BPERSONFRADRAG1__sid2(Form form,Section parent,String pageName,int sourceLineNo) {
-  this(form,parent,(String[])null,sourceLineNo);
+public Page__BPERSONFRADRAG1__sid2(Form form,Section parent,String pageName,int nodeId) {
+  this(form,parent,(String[])null,nodeId);
   name = new String[]{pageName};
   firstAttrNo = 155;
   lastAttrNo = 271;
 }
 
-public Page__BPERSONFRADRAG1__sid2(Form form,Section parent,String[] pageNames,int sourceLineNo) {
-  super(form,parent,pageNames,sourceLineNo);
+public Page__BPERSONFRADRAG1__sid2(Form form,Section parent,String[] pageNames,int nodeId) {
+  super(form,parent,pageNames,nodeId);
   // The 62 slots hold seven page attributes (155 to 161) followed by 55 fields numbered on even
   // slots 162 to 270. buildRef assigns formulas to the odd numbers that follow these.
   subNode = new Section[62];

@@ -219,8 +219,8 @@ public class Page__BPERSONFRADRAG1__sid5 extends Page {
 	 * The page node takes the form name as its only name, and the range 509..558 spans 50 attr
 	 * numbers.
 	 */
-	public Page__BPERSONFRADRAG1__sid5(Form form,Section parentSect,String formName,int level) {
-		this(form,parentSect,(String[])null,level);
+	public Page__BPERSONFRADRAG1__sid5(Form form,Section parent,String formName,int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		// page node
 		name=new String[] {
 			formName,
@@ -232,8 +232,8 @@ public class Page__BPERSONFRADRAG1__sid5 extends Page {
 	 * Subnode numbers are absolute. Currency fields sit on the odd numbers 521..551, and buildRef
 	 * sets the even number just after each, 522..552.
 	 */
-	public Page__BPERSONFRADRAG1__sid5(Form form,Section parentSect,String[]names,int level) {
-		super(form,parentSect,names,level);
+	public Page__BPERSONFRADRAG1__sid5(Form form,Section parent,String[]names,int nodeId) {
+		super(form,parent,names,nodeId);
 		subNode=new Section[27];
 		subNode[0]=new Attr(form,this,"FirstAttrNo",509,Type.typeInt,1);
 		subNode[1]=new Attr(form,this,"LastAttrNo",510,Type.typeInt,2);

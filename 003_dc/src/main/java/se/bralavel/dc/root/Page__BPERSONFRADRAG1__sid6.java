@@ -218,8 +218,8 @@ public class Page__BPERSONFRADRAG1__sid6 extends Page {
 	 * The page node takes the form name as its only name, and the range 560..609 spans 50 attr
 	 * numbers.
 	 */
-	public Page__BPERSONFRADRAG1__sid6(Form form,Section parentSect,String formName,int level) {
-		this(form,parentSect,(String[])null,level);
+	public Page__BPERSONFRADRAG1__sid6(Form form,Section parent,String formName,int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		// page node
 		name=new String[] {
 			formName,
@@ -231,8 +231,8 @@ public class Page__BPERSONFRADRAG1__sid6 extends Page {
 	 * Subnode numbers are absolute. Currency fields sit on the even numbers 572..602, and buildRef
 	 * sets the odd number just after each, 573..603.
 	 */
-	public Page__BPERSONFRADRAG1__sid6(Form form,Section parentSect,String[]names,int level) {
-		super(form,parentSect,names,level);
+	public Page__BPERSONFRADRAG1__sid6(Form form,Section parent,String[]names,int nodeId) {
+		super(form,parent,names,nodeId);
 		subNode=new Section[27];
 		subNode[0]=new Attr(form,this,"FirstAttrNo",560,Type.typeInt,1);
 		subNode[1]=new Attr(form,this,"LastAttrNo",561,Type.typeInt,2);

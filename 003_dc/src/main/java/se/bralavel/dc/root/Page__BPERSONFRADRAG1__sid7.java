@@ -121,15 +121,15 @@ public class Page__BPERSONFRADRAG1__sid7 extends Page {
 	 * Delegates with a null name array, then installs a single-element name. Attributes 611
 	 * through 660 (50 numbers) belong to this page.
 	 */
-	public Page__BPERSONFRADRAG1__sid7(Form form, Section owner, String pageName, int sessionId) {
-		this(form, owner, (String[]) null, sessionId);
+	public Page__BPERSONFRADRAG1__sid7(Form form, Section owner, String pageName, int nodeId) {
+		this(form, owner, (String[]) null, nodeId);
 		this.name =  new String[]{pageName};
 		firstAttrNo = 611;
 		lastAttrNo   = 660;
 	}
 
-	public Page__BPERSONFRADRAG1__sid7(Form form, Section owner, String[] name, int sessionId) {
-		super(form, owner, name, sessionId);
+	public Page__BPERSONFRADRAG1__sid7(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		// buildRef calls buildRef on every slot, so all 27 must be filled below.
 		subNode = new Section[27];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 611, Type.typeInt, 1);

@@ -9835,12 +9835,12 @@ public class Page__BPRAKTIER__sid1 extends Page
    */
   public Page__BPRAKTIER__sid1 (
          Form formRoot ,
-         Section subNode ,
+         Section parent ,
          String name ,
          int pageNumber) {
     // The cast to String[] selects the array overload. A bare null would match this same
     // constructor as well, and Java rejects a constructor that invokes itself.
-    this(formRoot, subNode, (String[])null, pageNumber);
+    this(formRoot, parent, (String[])null, pageNumber);
     // Set after delegation, so it replaces whatever the delegate stored for the null array with a
     // one-element array holding the given name.
     this.name = new String [] {name};
@@ -9856,10 +9856,10 @@ public class Page__BPRAKTIER__sid1 extends Page
    * reads them.
    */
   public Page__BPRAKTIER__sid1(Form form, Section section, String[] name,
-                               int bpg) {
+                               int nodeId) {
     // Java requires this call to come first. So while Page's constructor runs, subNode does not
     // yet hold the array built below.
-    super(form, section, name, bpg);
+    super(form, section, name, nodeId);
     // The size 281 is exactly one more than the highest index used, 280, so every slot is filled
     // once the constructor returns. Adding a child means raising this size; otherwise the new
     // store throws ArrayIndexOutOfBoundsException. Because the runtime array type is Section[],

@@ -46,10 +46,10 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
 		System.out.println("Loading Page__BPRAKTIESPAREKONTO__sid1");
 	}
 
-    public Page__BPRAKTIESPAREKONTO__sid1(Form form, Section parent, String name, int defn) {
+    public Page__BPRAKTIESPAREKONTO__sid1(Form form, Section parent, String name, int nodeId) {
         // A null name array goes to the main constructor, and the single-element name is set only
         // afterwards. Anything the base constructor does with the name therefore sees null.
-        this(form, parent, (String[])null, defn);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
         // Only this constructor sets the attribute range. The String[] constructor leaves
         // firstAttrNo and lastAttrNo untouched. 16 to 423 spans the numbers used by the sub nodes
@@ -58,8 +58,8 @@ public class Page__BPRAKTIESPAREKONTO__sid1 extends Page {
         lastAttrNo = 423;
     }
 
-	public Page__BPRAKTIESPAREKONTO__sid1(Form form, Section parent, String[] name, int defn) {
-        super(form, parent, name, defn);
+	public Page__BPRAKTIESPAREKONTO__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must equal the number of entries assigned below (indices 0 to 137). buildRef
         // calls buildRef on every slot, so no slot may be left null.
         subNode = new Section[138];

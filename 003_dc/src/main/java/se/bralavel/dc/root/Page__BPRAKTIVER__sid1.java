@@ -3084,8 +3084,8 @@ public class Page__BPRAKTIVER__sid1
    * firstAttrNo and lastAttrNo, 31 and 735, equal the lowest and highest attr indices used by
    * buildRef and anothermethod0.
    */
-  public Page__BPRAKTIVER__sid1(Form f, Section parent, String name, int sx) {
-    this(f, parent, (String[]) null, sx);
+  public Page__BPRAKTIVER__sid1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {
         name};
     firstAttrNo = 31;
@@ -3098,8 +3098,8 @@ public class Page__BPRAKTIVER__sid1
    * fields whose numbers rise from 91 to 734, and the attr indices used in buildRef fall into
    * these ranges; attr[319], for example, lies between Input (315) and Output_1 (484).
    */
-  public Page__BPRAKTIVER__sid1(Form f, Section parent, String[] ids, int sx) {
-    super(f, parent, ids, sx);
+  public Page__BPRAKTIVER__sid1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // The size has to equal the 112 entries assigned below, since buildRef calls buildRef on every
     // element.
     subNode = new Section[112];

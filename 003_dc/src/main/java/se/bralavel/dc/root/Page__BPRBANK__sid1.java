@@ -1864,16 +1864,16 @@ public class Page__BPRBANK__sid1 extends Page {
 	 * 475 used by buildRef.
 	 */
 	public Page__BPRBANK__sid1(Form form, Section section, String pageName,
-			int sectionNumberToStore) {
-		this(form, section, (String[]) null, sectionNumberToStore);
+			int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 31;
 		this.lastAttrNo = 475;
 	}
 
 	public Page__BPRBANK__sid1(Form form, Section section,
-			String[] nameOfClass, int sectionNumberToStore) {
-		super(form, section, nameOfClass, sectionNumberToStore);
+			String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// The size must equal the number of entries filled below, 0 to 124, because buildRef
 		// visits every slot.
 		this.subNode = new Section[125];

@@ -523,12 +523,12 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 		System.out.println("Loading Page__BPRCHKRSTOVSSKAT__sid1");
 	}
 
-	public Page__BPRCHKRSTOVSSKAT__sid1(Form f, Section up, String name,
+	public Page__BPRCHKRSTOVSSKAT__sid1(Form f, Section parent, String name,
 			int no)
 	{
 		// The cast to String[] is required. With a bare null, both four-argument constructors
 		// accept the call and it would not compile as ambiguous.
-		this(f, up, (String[]) null, no);
+		this(f, parent, (String[]) null, no);
 		this.name = new String[] { name };
 		// These values must agree with the 15 and 381 given to subNode[0] and subNode[1] at the
 		// end of buildRef. Only this constructor sets them.
@@ -541,10 +541,10 @@ public class Page__BPRCHKRSTOVSSKAT__sid1 extends Page
 	 * number. Most fields take two numbers, the memo at 197 takes three, and groups take between
 	 * one and four.
 	 */
-	public Page__BPRCHKRSTOVSSKAT__sid1(Form f, Section up, String name[],
+	public Page__BPRCHKRSTOVSSKAT__sid1(Form f, Section parent, String name[],
 			int no)
 	{
-		super(f, up, name, no);
+		super(f, parent, name, no);
 		// The size must equal the number of slots filled below, 0 to 158, since buildRef visits
 		// every one.
 		subNode = new Section[159];

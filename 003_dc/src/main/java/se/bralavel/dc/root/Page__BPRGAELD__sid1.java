@@ -2647,8 +2647,8 @@ private final void initDerivedAttrs(){
   * Delegates with a null name, then wraps the single name in a one-element array and sets the
   * attribute range 32 to 433. The array constructor below does not set firstAttrNo or lastAttrNo.
   */
- public Page__BPRGAELD__sid1(Form form,Section parent,String Name,int level) {
-  this(form,parent,(String[])null,level);
+ public Page__BPRGAELD__sid1(Form form,Section parent,String Name,int nodeId) {
+  this(form,parent,(String[])null,nodeId);
   name = new String[]{Name}; firstAttrNo = 32; lastAttrNo = 433;
  }
  /**
@@ -2657,8 +2657,8 @@ private final void initDerivedAttrs(){
   * start ends the range. For example, Forrige starts at 70 and IndsaetLinje at 74, so Forrige
   * covers 70 to 73, and the group at 347 holds attr[348] to attr[350].
   */
- public Page__BPRGAELD__sid1(Form form,Section parent,String[] Name,int level) {
-  super(form,parent,Name,level);
+ public Page__BPRGAELD__sid1(Form form,Section parent,String[] Name,int nodeId) {
+  super(form,parent,Name,nodeId);
   subNode = new Section[109];
   subNode[0] = new Attr(form,this,"FirstAttrNo",32,Type.typeInt,1);
   subNode[1] = new Attr(form,this,"LastAttrNo",33,Type.typeInt,2);

@@ -33,21 +33,21 @@ public class Page__BPRGROENTARKPRINT__sid1
   public Page__BPRGROENTARKPRINT__sid1 () {
                                   System.out.println ("Loading Page__BPRGROENTARKPRINT__sid1"); }
 
-  public Page__BPRGROENTARKPRINT__sid1 (Form rt, Section pt,
-                                        String pageNo, int nO)
+  public Page__BPRGROENTARKPRINT__sid1 (Form rt, Section parent,
+                                        String name, int nO)
   {
     // The base class gets a null name, which is then replaced by a one-element array holding
     // pageNo. The attribute range is set only on this path.
-    this (rt, pt, (String[]) null, nO);
-    super.name = new String[] { pageNo };
+    this (rt, parent, (String[]) null, nO);
+    super.name = new String[] { name };
     super.firstAttrNo = 15;
     super.lastAttrNo = 92;
   }
 
-  public Page__BPRGROENTARKPRINT__sid1 (Form rt, Section pt,
+  public Page__BPRGROENTARKPRINT__sid1 (Form rt, Section parent,
                                         String[] name, int nO)
   {
-    super (rt, pt, name, nO);
+    super (rt, parent, name, nO);
 
     // There are 31 slots, all filled below. buildRef calls buildRef on each, so an empty slot
     // throws NullPointerException.

@@ -1108,16 +1108,16 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
     * Wraps the single name in an array. This is the only constructor that sets firstAttrNo and
     * lastAttrNo.
     */
-   public Page__BPRHENLAEGVSOEDIT__sid1(Form father, Section observer, String name, int nameIndex) {
-      this(  father, observer,  (String[]) null, nameIndex );
+   public Page__BPRHENLAEGVSOEDIT__sid1(Form father, Section parent, String name, int nodeId) {
+      this(  father, parent,  (String[]) null, nodeId );
       this.name = new String[] { name };
       
       this.firstAttrNo = 28;
       this.lastAttrNo = 165;
    }
 
-   public Page__BPRHENLAEGVSOEDIT__sid1(Form father, Section observer, String[] name, int nameIndex) {
-      super(father, observer, name, nameIndex);
+   public Page__BPRHENLAEGVSOEDIT__sid1(Form father, Section parent, String[] name, int nodeId) {
+      super(father, parent, name, nodeId);
       // The size must equal the number of entries below (0 to 63), since buildRef visits every
       // slot.
       this.subNode = new Section[64];

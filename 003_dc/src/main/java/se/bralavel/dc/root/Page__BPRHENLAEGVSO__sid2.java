@@ -277,10 +277,10 @@ firstAttrNo=412;lastAttrNo=533;
 public Page__BPRHENLAEGVSO__sid2(
    Form root
  ,Section parent
- ,String [] nameStr
+ ,String [] name
  ,int sid
 ) {
-super(root,parent,nameStr,sid);
+super(root,parent,name,sid);
 // The subNode index is not the attribute number. The gaps between start numbers (430, 434, 467,
 // 520...) hold the numbers used inside those sub-sections, such as 468 and 481 read in buildRef.
 subNode = new Section[28];

@@ -6642,8 +6642,8 @@ public class Page__BPRINPUT__sid1 extends Page {
    * Sub-nodes are created in ascending number order, and each one gets this page as its parent.
    * Index order and number order must stay aligned when nodes are inserted.
    */
-  public Page__BPRINPUT__sid1 (Form f1, Section s1, String n[], int n2)  {
-    super(f1, s1, n, n2);
+  public Page__BPRINPUT__sid1 (Form f1, Section parent, String name[], int nodeId)  {
+    super(f1, parent, name, nodeId);
     // The array length must equal the number of entries below, 0 to 125. Adding a node without
     // growing it throws ArrayIndexOutOfBoundsException. A larger array leaves trailing null slots.
     subNode = new Section[126];

@@ -12422,11 +12422,11 @@ public class Page__BPRINPUT__sid2 extends Page {
         System.out.println( "Loading Page__BPRINPUT__sid2" );
     }
 
-    public Page__BPRINPUT__sid2( Form formRoot, Section superNode, String pageName, int attrNo ) {
+    public Page__BPRINPUT__sid2( Form formRoot, Section superNode, String pageName, int nodeId ) {
 
         // This delegates with a null name array, so the parent constructor sees a null name. The
         // single page name is set only afterwards.
-        this( formRoot, superNode, (String[]) null, attrNo );
+        this( formRoot, superNode, (String[]) null, nodeId );
 
         name = new String[] { pageName };
 
@@ -12438,9 +12438,9 @@ public class Page__BPRINPUT__sid2 extends Page {
 
     }
 
-    public Page__BPRINPUT__sid2( Form formRoot, Section superNode, String[] name, int attrNo ) {
+    public Page__BPRINPUT__sid2( Form formRoot, Section superNode, String[] name, int nodeId ) {
 
-        super( formRoot, superNode, name, attrNo );
+        super( formRoot, superNode, name, nodeId );
 
         // 109 = 36 page attributes (507..542) + 73 numbered children. Adding a child without
         // raising this size throws ArrayIndexOutOfBoundsException, and removing one leaves a null

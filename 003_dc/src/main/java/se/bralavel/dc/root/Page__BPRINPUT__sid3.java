@@ -86,8 +86,8 @@ public class Page__BPRINPUT__sid3 extends Page {
    * assignments: buildRef calls buildRef on every entry up to subNode.length, and an unassigned
    * slot is null.
    */
-  public Page__BPRINPUT__sid3(Form f, Section p, String[] na, int se) {
-    super(f, p, na, se);
+  public Page__BPRINPUT__sid3(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[218];
     // Numbers 920 to 949 are single attributes. The trailing integer on FirstAttrNo, LastAttrNo
     // and nr (1, 2 and 3), and on each *Changed flag (0), matches the value buildRef later gives

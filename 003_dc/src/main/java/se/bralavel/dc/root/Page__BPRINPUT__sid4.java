@@ -5794,8 +5794,8 @@ public class Page__BPRINPUT__sid4 extends Page {
    * inserting or resizing a child shifts every later literal index there.
    */
   public Page__BPRINPUT__sid4(final Form parentForm, final Section parentSection,
-                               final String[] nameCandidates, final int pageNo) {
-    super(parentForm, parentSection, nameCandidates, pageNo);
+                               final String[] name, final int pageNo) {
+    super(parentForm, parentSection, name, pageNo);
     // The length must equal the children assigned below, subNode[0] to subNode[213]. buildRef
     // calls buildRef on every entry, so a slot left empty would throw a NullPointerException
     // there.

@@ -3809,11 +3809,11 @@ new ActionAssign(attr[ 3964 ], new ExprLength(new VariableLocal(2)),false)
 
 
 	public Page__BPRINPUT__sid8(
-		Form form, Section container, String name_, int order_) {
+		Form form, Section container, String name_, int nodeId) {
 		// The cast picks the String[] constructor. A bare null would match both constructors and
 		// not compile. Because this(...) must come first, name is still null while the sub-nodes
 		// are built, and it is replaced only afterwards.
-		this(form, container, (String[]) null, order_);
+		this(form, container, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = name_;
 		// Only this constructor sets the number range. 3812 is the number of FirstAttrNo, and 4093
@@ -3825,8 +3825,8 @@ new ActionAssign(attr[ 3964 ], new ExprLength(new VariableLocal(2)),false)
 
 
 	public Page__BPRINPUT__sid8(
-		Form form, Section container, String[] name_, int order_) {
-		super(form, container, name_, order_);
+		Form form, Section container, String[] name_, int nodeId) {
+		super(form, container, name_, nodeId);
 
 		// The array is sized exactly: indices 0 to 100 are all filled. Node numbers rise strictly
 		// with the index and never overlap, so a new node must fit into that sequence.

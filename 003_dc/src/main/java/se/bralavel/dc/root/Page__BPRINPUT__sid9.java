@@ -4745,9 +4745,9 @@ public class Page__BPRINPUT__sid9 extends Page {
     lastAttrNo = 4226;
   }
 
-  public Page__BPRINPUT__sid9(Form paForm, Section paOwner, String[] paNames, int paSids)
+  public Page__BPRINPUT__sid9(Form paForm, Section parent, String[] name, int nodeId)
   {
-    super(paForm, paOwner, paNames, paSids);
+    super(paForm, parent, name, nodeId);
     // The size 85 must equal the highest index used (84) plus one. Adding or removing a child
     // means changing both the index and this size.
     subNode = new Section[85];

@@ -60,19 +60,19 @@ public class Page__BPRINTSKATTER__sid1 extends Page {
         ((Attr)subNode[ 1]).setExpr(31);
       }
       public Page__BPRINTSKATTER__sid1 () { System.out.println("Loading Page__BPRINTSKATTER__sid1"); }
-      public Page__BPRINTSKATTER__sid1 (Form formThisPart, Section superNode, String partName,
-                            int firstAttrNo) {
+      public Page__BPRINTSKATTER__sid1 (Form formThisPart, Section superNode, String name,
+                            int nodeId) {
           // The single name overrides the null array passed on, and the firstAttrNo argument is
           // ignored in favour of the fixed range 15 to 31.
-          this(formThisPart, superNode, (String[])null, firstAttrNo);
-          this.name=new String[]{partName};
+          this(formThisPart, superNode, (String[])null, nodeId);
+          this.name=new String[]{name};
           this.firstAttrNo=15;
           this.lastAttrNo=31;
 
       }
-      public Page__BPRINTSKATTER__sid1 (Form formThisPart, Section superNode, String[] partName,
-                            int firstAttrNo) {
-          super(formThisPart, superNode, partName, firstAttrNo);
+      public Page__BPRINTSKATTER__sid1 (Form formThisPart, Section superNode, String[] name,
+                            int nodeId) {
+          super(formThisPart, superNode, name, nodeId);
 
           // Each field takes two attribute numbers (22, 24 ... 30), so the last ends at 31.
           this.subNode= new Section[12];

@@ -7269,11 +7269,11 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
      * Wraps the single name in a one-element array and fixes the attribute range 31..1034 for this
      * page.
      */
-    public Page__BPRINVESTERINGSBEV__sid1(Form f, Section p, String name,
+    public Page__BPRINVESTERINGSBEV__sid1(Form f, Section parent, String name,
             int pos) {
         // The cast picks the String[] overload. A bare null would fit both the String and String[]
         // constructors, and Java rejects that call as ambiguous.
-        this(f, p, (String[]) null, pos);
+        this(f, parent, (String[]) null, pos);
         // The name is set only after the delegated constructor returns, so all 275 children are
         // built while the page still holds what Page made of the null name. A child that reads the
         // page name during its own construction does not see this value.
@@ -7292,9 +7292,9 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
      * The super call must come first, so the tree is built only after Page has taken f, p, name
      * and pos.
      */
-    public Page__BPRINVESTERINGSBEV__sid1(Form f, Section p, String[] name,
+    public Page__BPRINVESTERINGSBEV__sid1(Form f, Section parent, String[] name,
             int pos) {
-        super(f, p, name, pos);
+        super(f, parent, name, pos);
         // The array is sized to the highest index used plus one: indices 0..274, so 275 slots. A
         // new child needs a larger size here. A slot left unassigned stays null, and an index of
         // 275 or more throws ArrayIndexOutOfBoundsException.

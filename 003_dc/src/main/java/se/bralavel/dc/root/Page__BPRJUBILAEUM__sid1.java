@@ -56,11 +56,11 @@ public class Page__BPRJUBILAEUM__sid1 extends Page
 		System.out.println("Loading Page__BPRJUBILAEUM__sid1");
 	}
 
-	public Page__BPRJUBILAEUM__sid1 (Form form_, Section node_, String name_, int sid)
+	public Page__BPRJUBILAEUM__sid1 (Form form_, Section parent, String name_, int sid)
 	{
 		// Null names go up first, so super and every sub-node are built before name holds the
 		// one-element array.
-		this(form_, node_, (String[])null, sid);
+		this(form_, parent, (String[])null, sid);
 		name = new String[] {name_};
 		// The range 35 to 126 spans every attr that buildRef sets. It matches the values given to
 		// subNode[0] and subNode[1] at the end of buildRef. Only this constructor assigns the
@@ -69,9 +69,9 @@ public class Page__BPRJUBILAEUM__sid1 extends Page
 		lastAttrNo = 126/* LastAttrNo */;
 	}
 
-	public Page__BPRJUBILAEUM__sid1 (Form form_, Section node_, String name_[], int sid)
+	public Page__BPRJUBILAEUM__sid1 (Form form_, Section parent, String name_[], int sid)
 	{
-		super(form_, node_, name_, sid);
+		super(form_, parent, name_, sid);
 
 		// The size must equal the entries 0 to 36. buildRef calls buildRef on every slot, so an
 		// unfilled slot fails there.

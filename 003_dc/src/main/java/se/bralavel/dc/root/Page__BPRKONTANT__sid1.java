@@ -1460,8 +1460,8 @@ public class Page__BPRKONTANT__sid1 extends Page {
 	 * constructor sets firstAttrNo and lastAttrNo. The values 31 and 300 match the attribute range
 	 * that buildRef configures.
 	 */
-	public Page__BPRKONTANT__sid1(Form parent, Section owner, String name, int kind) {
-		this(parent, owner, (String[])null, kind);
+	public Page__BPRKONTANT__sid1(Form parent, Section owner, String name, int nodeId) {
+		this(parent, owner, (String[])null, nodeId);
 		this.name = new String[] {
 			name
  		};
@@ -1475,8 +1475,8 @@ public class Page__BPRKONTANT__sid1 extends Page {
 	 * each child receives the first number of its range. buildRef casts subNode[0] and subNode[1]
 	 * to Attr, so those two entries must stay plain Attr objects at these positions.
 	 */
-	public Page__BPRKONTANT__sid1(Form parent, Section owner, String[] name, int kind) {
-		super(parent, owner, name, kind);
+	public Page__BPRKONTANT__sid1(Form parent, Section owner, String[] name, int nodeId) {
+		super(parent, owner, name, nodeId);
 		subNode = new Section[62];
 		subNode[0] = new Attr(parent, this, "FirstAttrNo", 31, Type.typeInt, 1);
 		subNode[1] = new Attr(parent, this, "LastAttrNo", 32, Type.typeInt, 2);

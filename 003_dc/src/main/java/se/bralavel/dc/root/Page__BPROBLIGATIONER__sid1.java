@@ -6026,10 +6026,10 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 	}
 
 	public Page__BPROBLIGATIONER__sid1(Form form, Section parent, String _name,
-			int _level) {
+			int nodeId) {
 		// The delegated constructor receives a null name array. The name is set right after, as a
 		// one-element array holding _name.
-		this(form, parent, (String[]) null, _level);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 		// These bounds must match the 28 and 658 written to subNode[0] and subNode[1] at the end
 		// of anothermethod1. Changing one pair without the other leaves them out of step.
@@ -6041,12 +6041,12 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		 * The form, uplink, id and ix are passed straight to the Page constructor. Only the form
 		 * and this page are handed on to the children; id and ix go no further than super.
 		 */
-		public Page__BPROBLIGATIONER__sid1(Form f, Section uplink , String[] id, int ix) {
+		public Page__BPROBLIGATIONER__sid1(Form f, Section parent , String[] name, int ix) {
 		// Java requires super to run first, so all of the Page constructor's work happens before
 		// any child exists. Each child below receives this page while subNode is still being
 		// filled. A child constructor that reads the parent's subNode would find the slots after
 		// its own still null.
-		super(f,uplink,id, ix);
+		super(f,parent,name, ix);
 		
 		// The size must equal the number of entries assigned below, which is 63 Attr, 8 Group, 7
 		// Endless and 109 fields, for 187 in all. One entry too many throws

@@ -77,8 +77,8 @@ public class Page__BPRPRIORITETSGAELDK__sid1 extends Page {
         lastAttrNo = 73;
     }
 
-    public Page__BPRPRIORITETSGAELDK__sid1( Form form, Section parent, String[] name, int ownNo ) {
-        super( form, parent, name, ownNo );
+    public Page__BPRPRIORITETSGAELDK__sid1( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         // Must equal the number of assignments below, or the loop in buildRef meets a null slot.
         subNode = new Section[ 14 ];
         int i = 0;

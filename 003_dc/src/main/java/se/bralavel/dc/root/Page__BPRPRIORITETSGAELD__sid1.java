@@ -2733,17 +2733,17 @@ public class Page__BPRPRIORITETSGAELD__sid1 extends se.bralavel.dc.base.Page
     System.out.println("Loading Page__BPRPRIORITETSGAELD__sid1");
   }
 
-  public Page__BPRPRIORITETSGAELD__sid1(Form ptrR, Section ptrA, String name, int i)
+  public Page__BPRPRIORITETSGAELD__sid1(Form ptrR, Section parent, String name, int nodeId)
   {
-    this(ptrR, ptrA, (String[])null, i);
+    this(ptrR, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 33;
     lastAttrNo = 785;
   }
 
-  public Page__BPRPRIORITETSGAELD__sid1(Form ptrR, Section ptrA, String[] name, int i)
+  public Page__BPRPRIORITETSGAELD__sid1(Form ptrR, Section parent, String[] name, int nodeId)
   {
-    super(ptrR, ptrA, name, i);
+    super(ptrR, parent, name, nodeId);
     subNode = new Section[191];
     subNode[0] = new Attr(ptrR, this, "FirstAttrNo", 33, Type.typeInt, 1);
     subNode[1] = new Attr(ptrR, this, "LastAttrNo", 34, Type.typeInt, 2);

@@ -384,9 +384,9 @@ public class Page__BPRSKATAMAFBIND__sid1
    * Wraps the single page name in an array and fixes the attribute range to 27 through 193,
    * matching the numbers used in buildRef.
    */
-  public Page__BPRSKATAMAFBIND__sid1(Form form, Section section, String pageName, int attrNo)
+  public Page__BPRSKATAMAFBIND__sid1(Form form, Section section, String pageName, int nodeId)
   {
-    this(form, section, (String[])null, attrNo);
+    this(form, section, (String[])null, nodeId);
     name = new String[] {pageName };
     firstAttrNo = 27;
     lastAttrNo = 193;
@@ -398,9 +398,9 @@ public class Page__BPRSKATAMAFBIND__sid1
    * 3, and CurrencySubSpecNotNegative takes 4 (98 to 101, 158 to 161). Numbers must not overlap,
    * and the last field at 192 ends the page at 193.
    */
-  public Page__BPRSKATAMAFBIND__sid1(Form form, Section section, String[] names, int attrNo)
+  public Page__BPRSKATAMAFBIND__sid1(Form form, Section section, String[] names, int nodeId)
   {
-    super(form, section, names, attrNo);
+    super(form, section, names, nodeId);
     // The size must match the 85 children, indices 0 to 84, assigned below.
     subNode = new Section[85];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);

@@ -1294,11 +1294,11 @@ public class Page__BPRTILGODE__sid1
   public Page__BPRTILGODE__sid1(Form form,
                                       Section parent,
                                       String name,
-                                      int scope) {
+                                      int nodeId) {
     this(form,
 	 parent,
       (String[]) null,
-   	 scope);
+   	 nodeId);
     this.name = new String[] {name};
     firstAttrNo = 31;
     lastAttrNo = 328;
@@ -1307,11 +1307,11 @@ public class Page__BPRTILGODE__sid1
   public Page__BPRTILGODE__sid1(Form form,
                                        Section parent,
                                        String[] name,
-                                       int scope) {
+                                       int nodeId) {
     super(form,
 	 parent,
 	 name,
-	 scope);
+	 nodeId);
 
     // Each child is given its first attribute number and takes consecutive numbers from there, so
     // start numbers must leave room for the previous child. Forrige uses 52 to 55, IndsaetLinje 56

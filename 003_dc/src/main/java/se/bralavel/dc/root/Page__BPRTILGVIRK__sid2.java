@@ -47,8 +47,8 @@ public class Page__BPRTILGVIRK__sid2 extends Page {
         lastAttrNo = 250;
     }
 
-    public Page__BPRTILGVIRK__sid2( Form form, Section parent, String[] name, int ownNo ) {
-        super( form, parent, name, ownNo );
+    public Page__BPRTILGVIRK__sid2( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         // Nine slots for nine assignments. A spare null slot breaks the loop in buildRef.
         subNode = new Section[ 9 ];
         int i = 0;

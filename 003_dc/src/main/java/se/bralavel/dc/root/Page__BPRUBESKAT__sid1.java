@@ -1177,10 +1177,10 @@ public class Page__BPRUBESKAT__sid1
 		System.out.println("Loading Page__BPRUBESKAT__sid1");
 	}
 
-	public Page__BPRUBESKAT__sid1(Form f, Section p, String nodeName, int len)
+	public Page__BPRUBESKAT__sid1(Form f, Section parent, String nodeName, int nodeId)
 	{
 		// Delegates with no names, then stores the single name given.
-		this(f, p, (String[])null, len);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] { nodeName };
 		// Must equal the values that buildRef's last two rules give FirstAttrNo and LastAttrNo, 31
 		// and 309. The array constructor does not set them.
@@ -1188,10 +1188,10 @@ public class Page__BPRUBESKAT__sid1
 		lastAttrNo  = 309;
 	}
 
-	public Page__BPRUBESKAT__sid1(Form f, Section p, String[] nodeName,
-		int len)
+	public Page__BPRUBESKAT__sid1(Form f, Section parent, String[] nodeName,
+		int nodeId)
 	{
-		super(f, p, nodeName, len);
+		super(f, parent, nodeName, nodeId);
 		// Sixty slots, indexed 0 to 59; adding a node means resizing this array.
 		subNode = new Section[60];
 		// Each number is the node's index in formRoot.attr as buildRef addresses it. For example,

@@ -2080,8 +2080,8 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
    * records 30 to 441 as this page's attr range. The array constructor does not set firstAttrNo or
    * lastAttrNo itself.
    */
-  public Page__BPRUDLIGNERHVERV__sid1(Form formRoot,Section parentNode,String nam,int indexN){
-    this(formRoot,parentNode,(String[]) null,indexN);
+  public Page__BPRUDLIGNERHVERV__sid1(Form formRoot,Section parentNode,String nam,int nodeId){
+    this(formRoot,parentNode,(String[]) null,nodeId);
     this.name=new String[]{nam};
     this.firstAttrNo=30;
     this.lastAttrNo=441;
@@ -2093,8 +2093,8 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
    * where a field is built; for example, TypeSkatIP is built at 436 and TypeSkatChanged watches
    * attr[437].
    */
-  public Page__BPRUDLIGNERHVERV__sid1(Form formRoot,Section parentNode,String[] nam,int indexN){
-    super(formRoot,parentNode,nam,indexN);
+  public Page__BPRUDLIGNERHVERV__sid1(Form formRoot,Section parentNode,String[] nam,int nodeId){
+    super(formRoot,parentNode,nam,nodeId);
     subNode=new Section[124];
     subNode[0]=new Attr(formRoot,this,"FirstAttrNo",30,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"LastAttrNo",31,Type.typeInt,2);

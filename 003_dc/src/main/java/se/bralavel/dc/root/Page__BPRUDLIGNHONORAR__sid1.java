@@ -1375,8 +1375,8 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
     /**
      * This passes a null name array up and sets the single-element name array afterwards.
      */
-    public Page__BPRUDLIGNHONORAR__sid1(Form f, Section s, String name, int no)
-    { this(f, s, (String[]) null, no);
+    public Page__BPRUDLIGNHONORAR__sid1(Form f, Section parent, String name, int no)
+    { this(f, parent, (String[]) null, no);
         super.name = new String[] { name };
         // 30 is FirstAttrNo and 441 is the value of the last field,
         // SumKapSkatFormueRegulSidsteAar. initAttrExprs writes the same two numbers into
@@ -1394,8 +1394,8 @@ public class Page__BPRUDLIGNHONORAR__sid1 extends Page
      * LastAttrNo must stay at positions 0 and 1, because initAttrExprs sets them through
      * subNode[0] and subNode[1].
      */
-    public Page__BPRUDLIGNHONORAR__sid1(Form f, Section s, String[] names, int no)
-    { super(f, s, names, no);
+    public Page__BPRUDLIGNHONORAR__sid1(Form f, Section parent, String[] names, int no)
+    { super(f, parent, names, no);
 
 
         // The Changed flags and the three calculation triggers start at 0, matching the setExpr(0)

@@ -1330,10 +1330,10 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
     System.out.println("Loading Page__BPRVIRKSFRAVIRK__sid1");
   }
   
-  public Page__BPRVIRKSFRAVIRK__sid1(Form form, Section section, String pageName, int flags) {
+  public Page__BPRVIRKSFRAVIRK__sid1(Form form, Section section, String pageName, int nodeId) {
     // The delegated call receives a null name array, and the single pageName is filled in right
     // after it returns.
-    this(form, section, (String[])null, flags);
+    this(form, section, (String[])null, nodeId);
     name = new String[]{pageName};
     firstAttrNo = 29;
     lastAttrNo = 737;

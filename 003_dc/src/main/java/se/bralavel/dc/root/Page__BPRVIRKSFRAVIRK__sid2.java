@@ -575,14 +575,14 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
      *
      */
     public Page__BPRVIRKSFRAVIRK__sid2(final Form form, final Section parentNode,
-        final String id, final int nodeAttributes)
+        final String name, final int nodeId)
     {
         // The array constructor runs with a null id array. The single id becomes the name only
         // afterwards, so code run during that construction does not see it. Only this constructor
         // sets the attribute range 739..961. The array constructor leaves firstAttrNo and
         // lastAttrNo as the base class sets them.
-        this(form, parentNode, (String[])null, nodeAttributes);
-        this.name = new String[] {id};
+        this(form, parentNode, (String[])null, nodeId);
+        this.name = new String[] {name};
         firstAttrNo = 739;
         lastAttrNo = 961;
     }
@@ -592,9 +592,9 @@ public class Page__BPRVIRKSFRAVIRK__sid2 extends Page
      *
      */
     public Page__BPRVIRKSFRAVIRK__sid2(final Form form, final Section parentNode,
-        final String[] id, final int nodeAttributes)
+        final String[] name, final int nodeId)
     {
-        super(form, parentNode, id, nodeAttributes);
+        super(form, parentNode, name, nodeId);
         // The 22 entries match numberOfSubNodes in the header. Each subNodeNo is also the index
         // this page's nodes occupy in formRoot's attr and node arrays, which is why buildRef uses
         // attr[739] through attr[961]. The gaps between numbers belong to nested nodes: Endless1

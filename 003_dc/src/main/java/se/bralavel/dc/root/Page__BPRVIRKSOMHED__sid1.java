@@ -4127,10 +4127,10 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
     * The single name is passed on as null and wrapped into a one-element array afterwards. That
     * means the superclass constructor sees a null name.
     */
-   public Page__BPRVIRKSOMHED__sid1(Form f, Section up, String n, int no)
+   public Page__BPRVIRKSOMHED__sid1(Form f, Section parent, String name, int no)
    {
-     this(f,up,(String[])null, no);
-     this.name=new String[] {n};
+     this(f,parent,(String[])null, no);
+     this.name=new String[] {name};
      // The range 28..483 must match the first and last Attr indexes created below. It must also
      // match the FirstAttrNo and LastAttrNo values set at the end of anothermethod0.
      firstAttrNo=28;
@@ -4141,9 +4141,9 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
     * Sub nodes are created in ascending index order. buildRef reaches them only through subNode
     * and formRoot.attr.
     */
-   public Page__BPRVIRKSOMHED__sid1(Form f, Section up, String [] n, int m)
+   public Page__BPRVIRKSOMHED__sid1(Form f, Section parent, String [] name, int nodeId)
    {
-     super(f,up,n,m);
+     super(f,parent,name,nodeId);
      // There are exactly 140 entries: 53 attrs (28..80), 5 groups, 6 Endless sections and 76
      // fields. A new sub node needs a larger array, or i runs past the end.
      subNode=new Section[140];

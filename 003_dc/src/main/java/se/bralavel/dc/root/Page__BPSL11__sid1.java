@@ -386,16 +386,16 @@ public class Page__BPSL11__sid1 extends Page {
    * Passes a null name array to the other constructor, then wraps the single name. The 27 to 84
    * range is set only here. The String[] constructor leaves firstAttrNo and lastAttrNo unset.
    */
-  public Page__BPSL11__sid1(Form form,Section up,String name,int no) {
-    this(form,up,(String[])null,no);
+  public Page__BPSL11__sid1(Form form,Section parent,String name,int no) {
+    this(form,parent,(String[])null,no);
     this.name=new String[] {name};
     firstAttrNo=27;lastAttrNo=84;
   }
   /**
    * Sub-nodes 0 and 1 must stay Attr instances, because buildRef casts them to Attr.
    */
-  public Page__BPSL11__sid1(Form form,Section up,String[] name,int no) {
-    super(form,up,name,no);
+  public Page__BPSL11__sid1(Form form,Section parent,String[] name,int no) {
+    super(form,parent,name,no);
     // Indices 0 to 32 are all filled. Adding a node means raising this size and giving it an
     // unused number.
     subNode=new Section[33];

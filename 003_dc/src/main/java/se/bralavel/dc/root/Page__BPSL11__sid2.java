@@ -149,11 +149,11 @@ public class Page__BPSL11__sid2 extends Page
 	 * Wraps the single name in an array. Unlike the String[] constructor, it also records the
 	 * attribute range 86 to 135.
 	 */
-	public Page__BPSL11__sid2(Form _form, Section _parent, String _name, int _cp) {this(_form, _parent, (String[])null, _cp); name = new String[] {_name}; firstAttrNo = 86; lastAttrNo = 135;}
+	public Page__BPSL11__sid2(Form _form, Section _parent, String _name, int nodeId) {this(_form, _parent, (String[])null, nodeId); name = new String[] {_name}; firstAttrNo = 86; lastAttrNo = 135;}
 
-	public Page__BPSL11__sid2(Form _form, Section _parent, String[] _name, int _cp)
+	public Page__BPSL11__sid2(Form _form, Section _parent, String[] _name, int nodeId)
 	{
-		super(_form, _parent, _name, _cp);
+		super(_form, _parent, _name, nodeId);
 		
 		// The 27 entries must match the assignments 0 to 26 below, in ascending attribute number.
 		subNode = new Section [ 27 ];

@@ -267,9 +267,9 @@ extends Page {
      * Named form. It builds the children through the array-name constructor, then replaces the
      * name with the single subName and records the page's attribute range.
      */
-    public Page__BPSL11__sid3(final Form f, final Section sc, final String subName, final int index) {
-        this(f, sc, (String[])null, index);
-        this.name = new String[] { subName };
+    public Page__BPSL11__sid3(final Form f, final Section parent, final String name, final int index) {
+        this(f, parent, (String[])null, index);
+        this.name = new String[] { name };
         
         // These must equal the numbers that buildRef writes into FirstAttrNo and LastAttrNo, and
         // the lowest and highest index it sets.
@@ -283,8 +283,8 @@ extends Page {
      * field takes an even number from 144 to 252. The formulas in buildRef address the odd numbers
      * 145 to 253.
      */
-    public Page__BPSL11__sid3(final Form f, final Section sc, final String[] name, final int index) {
-        super(f, sc, name, index);
+    public Page__BPSL11__sid3(final Form f, final Section parent, final String[] name, final int index) {
+        super(f, parent, name, index);
         this.subNode = new Section[62];
         // Numbers 137, 138 and 142 carry the initial values 1, 2 and 3 that buildRef also sets.
         this.subNode[0] = new Attr(f, this, "FirstAttrNo", 137, Type.typeInt, 1);

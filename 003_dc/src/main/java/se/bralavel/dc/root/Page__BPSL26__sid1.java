@@ -495,9 +495,9 @@ public class Page__BPSL26__sid1 extends Page {
 	/**
 	 * This builds the sub-node table; this String[] form leaves firstAttrNo and lastAttrNo unset.
 	 */
-	public Page__BPSL26__sid1(Form r, Section fa, String[] nm, int sectNo) {
+	public Page__BPSL26__sid1(Form r, Section parent, String[] nm, int sectNo) {
 
-		super(r, fa, nm, sectNo);
+		super(r, parent, nm, sectNo);
 
 		// The table holds 78 nodes: eight plain Attr entries numbered 27 to 34, then 70 fields
 		// numbered 35 to 173 in steps of two. Each field spans two numbers, so the last field,

@@ -2399,8 +2399,8 @@ public class Page__BPSL26__sid2 extends Page {
      * overload sets firstAttrNo and lastAttrNo.
      */
     public Page__BPSL26__sid2(Form p_form_, Section p_parent_,
-                              String p_name_, int p_sectionId_) {
-        this(p_form_, p_parent_, (String[]) null, p_sectionId_);
+                              String p_name_, int nodeId) {
+        this(p_form_, p_parent_, (String[]) null, nodeId);
         name = new String[]{p_name_};
         firstAttrNo = 176;
         lastAttrNo = 525;
@@ -2412,8 +2412,8 @@ public class Page__BPSL26__sid2 extends Page {
      * reaches their attributes by fixed index, so ids here and indices there must change together.
      */
     public Page__BPSL26__sid2(Form p_form_, Section p_parent_,
-                              String[] p_name_, int p_sectionId_) {
-        super(p_form_, p_parent_, p_name_, p_sectionId_);
+                              String[] p_name_, int nodeId) {
+        super(p_form_, p_parent_, p_name_, nodeId);
 
         subNode = new Section[178];
         subNode[0] = new Attr(p_form_, this, "FirstAttrNo", 176, Type.typeInt, 1);

@@ -71,8 +71,8 @@ public class Page__BR75IMPORT__sid1 extends Page {
         System.out.println("Loading Page__BR75IMPORT__sid1");
     }
 
-    public Page__BR75IMPORT__sid1(final Form form, final Section parent, final String name, final int i) {
-        this(form, parent, (String[]) null, i);
+    public Page__BR75IMPORT__sid1(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         // The range must cover every number handed out in the other constructor. The last field is
         // numbered 62 and owns the slot after it, so the range ends at 63.
@@ -80,8 +80,8 @@ public class Page__BR75IMPORT__sid1 extends Page {
         lastAttrNo = 63;
     }
 
-    public Page__BR75IMPORT__sid1(final Form form, final Section parent, final String name[], final int i) {
-        super(form, parent, name, i);
+    public Page__BR75IMPORT__sid1(final Form form, final Section parent, final String name[], final int nodeId) {
+        super(form, parent, name, nodeId);
         // The array size must equal the number of entries assigned below, since buildRef visits
         // every one.
         subNode = new Section[14];

@@ -58,16 +58,16 @@ public class Page__BSELVANGIVELSE__sid1 extends Page {
         System.out.println("Loading Page__BSELVANGIVELSE__sid1");
     }
 
-    public Page__BSELVANGIVELSE__sid1(final Form form, final Section parent, final String name, final int i) {
-        this(form, parent, (String[]) null, i);
+    public Page__BSELVANGIVELSE__sid1(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         firstAttrNo = 27;
         // Ends at 43 because the last field is numbered 42 and owns the slot after it.
         lastAttrNo = 43;
     }
 
-    public Page__BSELVANGIVELSE__sid1(final Form form, final Section parent, final String name[], final int i) {
-        super(form, parent, name, i);
+    public Page__BSELVANGIVELSE__sid1(final Form form, final Section parent, final String name[], final int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[12];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 28, Type.typeInt, 2);

@@ -81,16 +81,16 @@ public class Page__BSKATTEBEREGNER1__sid1 extends Page {
         System.out.println("Loading Page__BSKATTEBEREGNER1__sid1");
     }
 
-    public Page__BSKATTEBEREGNER1__sid1(final Form form, final Section parent, final String name, final int i) {
-        this(form, parent, (String[]) null, i);
+    public Page__BSKATTEBEREGNER1__sid1(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         firstAttrNo = 27;
         // 67 is the slot after the last field number, 66.
         lastAttrNo = 67;
     }
 
-    public Page__BSKATTEBEREGNER1__sid1(final Form form, final Section parent, final String name[], final int i) {
-        super(form, parent, name, i);
+    public Page__BSKATTEBEREGNER1__sid1(final Form form, final Section parent, final String name[], final int nodeId) {
+        super(form, parent, name, nodeId);
         // Entries follow slot numbers, not label pairs. The codeF2 field at 42 sits between
         // Sundhedsbidrag_1 and _2, and the button at 64 sits between Kirkeskat_1 and _2. The size
         // must match the 24 entries, since buildRef visits each one.

@@ -347,11 +347,11 @@ public class Page__BSKATTEKORT__sid4 extends Page
   }
 
   public Page__BSKATTEKORT__sid4(final Form thisForm, final Section parent,
-      final String name, final int subnodeNo)
+      final String name, final int nodeId)
   {
     // Delegates with a null name, then replaces it with a one-element array. Only this constructor
     // sets firstAttrNo and lastAttrNo; the String[] constructor leaves them as they were.
-    this(thisForm, parent, (String[]) null, subnodeNo);
+    this(thisForm, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     // The range 391 to 476 must cover every attr that this page numbers or assigns in buildRef.
     firstAttrNo = 391;
@@ -359,10 +359,10 @@ public class Page__BSKATTEKORT__sid4 extends Page
   }
 
   public Page__BSKATTEKORT__sid4(final Form thisForm, final Section parent,
-      final String[] name, final int subnodeNo)
+      final String[] name, final int nodeId)
   {
 
-    super(thisForm, parent, name, subnodeNo);
+    super(thisForm, parent, name, nodeId);
     // There are 46 slots. buildRef casts subNode[0] and subNode[1] to Attr, so those two must stay
     // Attr instances. Attr numbers climb from 391 to 475 here, and 476 is the last attr that
     // buildRef assigns.

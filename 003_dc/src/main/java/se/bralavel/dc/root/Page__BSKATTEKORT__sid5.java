@@ -523,10 +523,10 @@ public class Page__BSKATTEKORT__sid5 extends Page {
    }
 
    public Page__BSKATTEKORT__sid5(Form form, final Section parent,
-                                  final String[] deName,
-                                  int initialAllocatedIndex) {
+                                  final String[] name,
+                                  int nodeId) {
 
-      super(form, parent, deName, initialAllocatedIndex);
+      super(form, parent, name, nodeId);
 
       // All 40 slots are filled below. buildRef addresses subNode[0] and subNode[1] by position,
       // so those two must stay first.

@@ -102,15 +102,15 @@ public class Page__BSKATTEKORT__sid7 extends Page {
    * Builds the children with no names, then sets the single name and the attribute range 651..692,
    * which spans every child number.
    */
-  public Page__BSKATTEKORT__sid7(Form f, Section p, String nm, int no) {
-    this(f, p, (String[])null, no);
+  public Page__BSKATTEKORT__sid7(Form f, Section parent, String nm, int no) {
+    this(f, parent, (String[])null, no);
     name = new String[] {nm};
     firstAttrNo = 651;
     lastAttrNo  = 692;
   }
 
-  public Page__BSKATTEKORT__sid7(Form f, Section p, String[] nm, int no) {
-    super(f, p, nm, no);
+  public Page__BSKATTEKORT__sid7(Form f, Section parent, String[] nm, int no) {
+    super(f, parent, nm, no);
 
     // Slots 0 to 6 hold page attributes 651 to 657. Field numbers skip slots that buildRef fills:
     // 659 follows 658, 661 follows 660, and 676 is followed by both 677 and 678.

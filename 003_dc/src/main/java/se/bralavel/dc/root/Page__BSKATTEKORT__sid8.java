@@ -1039,9 +1039,9 @@ attr[761]});
   * or removing a field changes the array size, the numbering and the value 769 used in buildRef
   * and in the prefix constructor.
   */
- public Page__BSKATTEKORT__sid8 (Form _Form, Section _paren, String [] name_, int idx)
+ public Page__BSKATTEKORT__sid8 (Form _Form, Section parent, String [] name_, int idx)
   {
-  super (_Form, _paren, name_, idx);
+  super (_Form, parent, name_, idx);
   subNode = new Section [42];
   subNode [0] = new Attr (_Form,this, "FirstAttrNo", 694, Type.typeInt, 1);
   subNode [1] = new Attr (_Form,this, "LastAttrNo", 695, Type.typeInt, 2);

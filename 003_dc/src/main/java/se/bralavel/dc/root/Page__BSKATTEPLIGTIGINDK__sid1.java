@@ -10947,10 +10947,10 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 	 * Builds the page's attributes, groups and fields in a fixed order; the node numbers passed
 	 * along are the attribute numbers of the form.
 	 */
-	public Page__BSKATTEPLIGTIGINDK__sid1(final Form form, final Section parent, final String[] parameters, final int sru) {
+	public Page__BSKATTEPLIGTIGINDK__sid1(final Form form, final Section parent, final String[] name, final int nodeId) {
 		// super(...) must be the first statement. Page's own state from form, parent, parameters
 		// and sru is therefore in place before any child below is built with this page as parent.
-		super(form, parent, parameters, sru);
+		super(form, parent, name, nodeId);
 		// The array is sized once to 704 and never grown here, so every index written into it must
 		// stay below 704; a node at index 704 or above throws ArrayIndexOutOfBoundsException. This
 		// constructor assigns only indices 0 to 334 before anothermethod0() is called, so until

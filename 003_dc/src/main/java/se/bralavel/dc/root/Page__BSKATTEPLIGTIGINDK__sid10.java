@@ -7811,8 +7811,8 @@ attr[5972].setObserver(attr[4240]);
      * therefore find null. If any child constructor throws, the exception leaves this constructor
      * and no page is created.
      */
-    public Page__BSKATTEPLIGTIGINDK__sid10( Form form, Section pSection, String[] pLabelKeys, int pSlot) {
-        super( form, pSection, pLabelKeys, pSlot);
+    public Page__BSKATTEPLIGTIGINDK__sid10( Form form, Section pSection, String[] name, int pSlot) {
+        super( form, pSection, name, pSlot);
         // The array has room for 703 children, slots 0 to 702, and this length is fixed here. This
         // constructor fills slots 0 to 322 in order and leaves slots 323 to 702 untouched. Writing
         // to an index of 703 or more throws ArrayIndexOutOfBoundsException, so growing the child

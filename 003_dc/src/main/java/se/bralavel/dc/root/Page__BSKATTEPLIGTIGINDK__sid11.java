@@ -755,11 +755,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
     public Page__BSKATTEPLIGTIGINDK__sid11(Form form,
                  Section parent,
                  String name,
-                 int offset)
+                 int nodeId)
       {
         // The cast selects the String[] constructor. A bare null fits both String and String[], so
         // the call would not compile because it is ambiguous.
-        this(form, parent, (String[])null, offset);
+        this(form, parent, (String[])null, nodeId);
         // The single name is wrapped in a one-element array after delegation, because the
         // delegated call passed null for it.
         this.name = new String[] { name };
@@ -772,9 +772,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid11 extends se.bralavel.dc.base.Page {
     public Page__BSKATTEPLIGTIGINDK__sid11(Form form,
                  Section parent,
                  String[] name,
-                 int offset)
+                 int nodeId)
       {
-        super(form, parent, name, offset);
+        super(form, parent, name, nodeId);
         // 77 slots: 8 standard attrs at 0..7, plus 69 fields at 8..76, including _ScrollDummy_ at
         // 72. The standard attrs take 6314..6321 directly. Each field gets an even offset from
         // 6322 to 6458, and buildRef configures the odd number after each one, 6323..6459.

@@ -72,15 +72,15 @@ public class Page__BSKATTEPLIGTIGINDK__sid12 extends Page {
     System.out.println("Loading Page__BSKATTEPLIGTIGINDK__sid12");
   }
 
-  public Page__BSKATTEPLIGTIGINDK__sid12(Form f, Section p, String nm, int no) {
-    this(f, p, (String[])null, no);
+  public Page__BSKATTEPLIGTIGINDK__sid12(Form f, Section parent, String nm, int no) {
+    this(f, parent, (String[])null, no);
     name = new String[] {nm};
     firstAttrNo = 6461;
     lastAttrNo  = 6479;
   }
 
-  public Page__BSKATTEPLIGTIGINDK__sid12(Form f, Section p, String[] nm, int no) {
-    super(f, p, nm, no);
+  public Page__BSKATTEPLIGTIGINDK__sid12(Form f, Section parent, String[] nm, int no) {
+    super(f, parent, nm, no);
 
     // Slots 0 to 6 are page attributes 6461 to 6467. Fields take even numbers, and buildRef sets
     // each following odd number.

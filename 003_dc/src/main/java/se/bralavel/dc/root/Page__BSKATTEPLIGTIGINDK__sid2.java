@@ -1992,14 +1992,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
 	 */
 	public Page__BSKATTEPLIGTIGINDK__sid2(Form          dc_workDefinition,
 								  Section             fatherNode,
-								  String[]            sectionTag,
+								  String[]            name,
 								  int                 sid) {
 		                          // Java requires the super call first. The Page constructor
 		                          // therefore runs before subNode is assigned below, and anything
 		                          // it does cannot see the children built here.
 		                          super(dc_workDefinition,
 								  fatherNode,
-								  sectionTag,
+								  name,
 								  sid);
 		// The length is fixed at 358. This constructor stores 7 attributes, 49 groups and 272
 		// fields, which is 328 entries, so indices 328 to 357 stay null. Nothing checks c against

@@ -5038,11 +5038,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
  * Constructs this page and creates and stores its attributes, groups and
  * fields.
  */
-    public Page__BSKATTEPLIGTIGINDK__sid3(Form f, Section s, String[] b,
-                                            int av) {
+    public Page__BSKATTEPLIGTIGINDK__sid3(Form f, Section parent, String[] name,
+                                            int nodeId) {
         // Java requires this call first. f, s, b and av go straight to Page, and this class keeps
         // no field of its own for any of them.
-        super( f, s, b, av);
+        super( f, parent, name, nodeId);
         // The array has 362 slots, indices 0 to 361, but this body assigns only 0 through 327.
         // Slots 328 to 361 are still null when anothermethod0() is called. Each node's position
         // comes from its literal index, so adding a node means raising this size and renumbering

@@ -247,16 +247,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid4 extends Page
    * must match the ids handed to the sub-nodes below.
    */
   public Page__BSKATTEPLIGTIGINDK__sid4(Form form, Section section, 
-                                        String singleName, int position)
+                                        String singleName, int nodeId)
   {
-    this(form, section, (String[])null, position);
+    this(form, section, (String[])null, nodeId);
     name = new String[] {singleName};
     firstAttrNo = 3704; lastAttrNo = 3769;
   }
   public Page__BSKATTEPLIGTIGINDK__sid4(Form form, Section section, 
-                                        String[] names, int position)
+                                        String[] names, int nodeId)
   {
-    super(form, section, names, position);
+    super(form, section, names, nodeId);
 
     // Sub-node ids rise in step with their order. Each group takes three ids, for example 3711,
     // 3714 and 3717. Each field starts at its own id, and a field that is followed by a gap, such

@@ -209,8 +209,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid5 extends Page {
   }
 
 
-  public Page__BSKATTEPLIGTIGINDK__sid5( Form form, Section owner, String[] nameObj, int n ) {
-    super( form, owner, nameObj, n );
+  public Page__BSKATTEPLIGTIGINDK__sid5( Form form, Section owner, String[] name, int nodeId ) {
+    super( form, owner, name, nodeId );
     // The array length must match the 64 children created below, which fill indices 0 to 63.
     // Adding a child needs a larger array.
     subNode = new Section[ 64 ];

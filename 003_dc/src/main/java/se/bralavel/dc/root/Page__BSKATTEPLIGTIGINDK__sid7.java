@@ -141,19 +141,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page {
         System.out.println("Loading Page__BSKATTEPLIGTIGINDK__sid7");
     }
 
-    public Page__BSKATTEPLIGTIGINDK__sid7(Form f, Section p, String name,
+    public Page__BSKATTEPLIGTIGINDK__sid7(Form f, Section parent, String name,
      int myNo) {
         // This passes a null name array up and then replaces it with the single given name. The
         // range 4072 to 4145 set here bounds every attribute number used in subNode and buildRef.
-        this(f, p, (String[])null, myNo);
+        this(f, parent, (String[])null, myNo);
         this.name = new String[] { name };
         firstAttrNo = 4072;
         lastAttrNo = 4145;
     }
 
-    public Page__BSKATTEPLIGTIGINDK__sid7(Form form, Section p, String[] name,
+    public Page__BSKATTEPLIGTIGINDK__sid7(Form form, Section parent, String[] name,
      int myNo) {
-        super(form, p, name, myNo);
+        super(form, parent, name, myNo);
         // The size must stay at the highest index used plus one, which is 29 for indices 0 to 28.
         subNode = new Section[29];
         // Initial values 1 and 2 are given here, and buildRef later sets the expressions of these

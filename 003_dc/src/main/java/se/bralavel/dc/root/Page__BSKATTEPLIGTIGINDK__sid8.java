@@ -37,11 +37,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
 	}
 
 	public Page__BSKATTEPLIGTIGINDK__sid8(Form formRoot, Section parent,
-			String name, int parentIndexParent)
+			String name, int nodeId)
 	{
 		// The delegated constructor receives a null name. The single name is set only after it
 		// returns.
-		this(formRoot, parent, (String[])null, parentIndexParent);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	
 		// Only this constructor sets the attribute range. The array constructor leaves it unset.
@@ -49,9 +49,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid8 extends Page
 		lastAttrNo = 4270;
 	}
 	public Page__BSKATTEPLIGTIGINDK__sid8(Form formRoot, Section parent,
-			String[] name, int parentIndexParent)
+			String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, parentIndexParent);
+		super(formRoot, parent, name, nodeId);
 		
 		// There are 59 subnodes, one for each assignment below.
 		subNode = new Section[59];

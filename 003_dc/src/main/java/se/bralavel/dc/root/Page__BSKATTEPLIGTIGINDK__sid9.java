@@ -2025,11 +2025,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 	}
 
 	public Page__BSKATTEPLIGTIGINDK__sid9(Form inContextRoot, Section inParent,
-			String name, int parentIndex) {
+			String name, int nodeId) {
 		// The cast selects the String[] overload. A bare null fits both the String and the
 		// String[] constructor, and the call would not compile as ambiguous. The single name is
 		// wrapped into a one-element array afterwards.
-		this(inContextRoot, inParent, (String[]) null, parentIndex);
+		this(inContextRoot, inParent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// Only this constructor sets the attribute range. 4272 through 4613 covers 342 numbers:
 		// from FirstAttrNo to attr[4613], the value of the last field F99 at 4612. The String[]
@@ -2042,8 +2042,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid9 extends Page {
 	 * Builds all 174 sub nodes. firstAttrNo and lastAttrNo are set only by the String constructor.
 	 */
 	public Page__BSKATTEPLIGTIGINDK__sid9(Form inContextRoot, Section inParent,
-			String name[], int parentIndex) {
-		super(inContextRoot, inParent, name, parentIndex);
+			String name[], int nodeId) {
+		super(inContextRoot, inParent, name, nodeId);
 		// 174 entries: 8 page attributes, then 166 fields ordered by F code compared as text (F1,
 		// F10, F100, F101, ... F1365, F1366, F137). Attribute numbers are handed out in that same
 		// order. Inserting a field shifts every later number, lastAttrNo, and each attr[...] index

@@ -424,9 +424,9 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
    * consecutive numbers are the attributes a field spans. For example, the currency field at 39
    * reaches up to 42, matching attr[40] to attr[42] in buildRef.
    */
-  public Page__BSKIFTETBOLEMPUDL__sid1(Form f,Section n,String[] s,int index0)
+  public Page__BSKIFTETBOLEMPUDL__sid1(Form f,Section parent,String[] name,int index0)
   {
-    super(f,n,s,index0);
+    super(f,parent,name,index0);
     // The size must equal the number of children assigned below, indices 0 to 31.
     this.subNode=new Section[32];
     this.subNode[ 0]=new Attr(f,this,"FirstAttrNo",28,Type.typeInt,1);

@@ -2212,8 +2212,8 @@ public class Page__BSKIFTETBOOPSPOVS__sid1 extends Page {
 	 * The arguments go to Page unchanged. The numbers given to the sub-nodes below do not depend
 	 * on fieldNo: they start at 28 whatever fieldNo is passed.
 	 */
-	public Page__BSKIFTETBOOPSPOVS__sid1(Form form, Section parentNode, String fieldId[], int fieldNo) {
-		super(form, parentNode, fieldId, fieldNo);
+	public Page__BSKIFTETBOOPSPOVS__sid1(Form form, Section parentNode, String name[], int nodeId) {
+		super(form, parentNode, name, nodeId);
 		
 		// The length must match the entries below exactly. Indices 0 to 187 are each assigned
 		// once, so an added node needs a larger array, and a smaller array fails here with

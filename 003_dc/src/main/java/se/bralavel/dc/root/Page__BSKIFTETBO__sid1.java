@@ -789,9 +789,9 @@ public class Page__BSKIFTETBO__sid1 extends Page {
 
   }
 
-  public Page__BSKIFTETBO__sid1(Form f, Section p, String name, int extIndex) {
+  public Page__BSKIFTETBO__sid1(Form f, Section parent, String name, int nodeId) {
 
-    this(f, p, (String[]) null, extIndex);
+    this(f, parent, (String[]) null, nodeId);
 
     // this(...) runs with a null name, so the single name is filled in only afterwards.
     this.name = new String[]{name};
@@ -804,9 +804,9 @@ public class Page__BSKIFTETBO__sid1 extends Page {
 
   }
 
-  public Page__BSKIFTETBO__sid1(Form f, Section p, String[] name,
-                                int extIndex) {
-    super(f, p, name, extIndex);
+  public Page__BSKIFTETBO__sid1(Form f, Section parent, String[] name,
+                                int nodeId) {
+    super(f, parent, name, nodeId);
 
     // The array has 46 slots, indices 0..45, one per sub-node created below.
     this.subNode = new Section[46];

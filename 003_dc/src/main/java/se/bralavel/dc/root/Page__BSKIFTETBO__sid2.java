@@ -8213,10 +8213,10 @@ anothermethod3();
 		System.out.println("Loading Page__BSKIFTETBO__sid2");
 	}
 
-	public Page__BSKIFTETBO__sid2(Form form, Section parent, String name, int child) {
+	public Page__BSKIFTETBO__sid2(Form form, Section parent, String name, int nodeId) {
 		// This delegates with a null name array and then replaces it with a one-element array
 		// holding name.
-		this(form, parent, (String[])null, child);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 		// 140 and 1251 match the values set on subNode[0] and subNode[1] at the end of
 		// anothermethod5, so change them together.
@@ -8230,10 +8230,10 @@ anothermethod3();
      * during construction.
      */
     public Page__BSKIFTETBO__sid2(Form myForm, Section superSection,
-	String [] myName, int myI) {
+	String [] myName, int nodeId) {
 	// Java requires this call before anything else. Every child built below therefore receives a
 	// this whose Page part is already constructed.
-	super(myForm, superSection, myName, myI);
+	super(myForm, superSection, myName, nodeId);
 	// The array holds 316 slots, and every index written into subNode must be below that or Java
 	// throws ArrayIndexOutOfBoundsException. This constructor's own list fills indices 0 through
 	// 289 in order. Slots from 290 to 315 hold null until initTaxFields assigns them.

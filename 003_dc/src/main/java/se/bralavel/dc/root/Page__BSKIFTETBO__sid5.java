@@ -48,15 +48,15 @@ public class Page__BSKIFTETBO__sid5 extends Page {
      * The range is set here from constants, not from firstAttr. It has to match the first and last
      * numbers used by the children below.
      */
-    public Page__BSKIFTETBO__sid5(Form rootForm, Section parentSection, String nodeName, int firstAttr) {
-        this(rootForm, parentSection, (String[]) null, firstAttr);
+    public Page__BSKIFTETBO__sid5(Form rootForm, Section parentSection, String nodeName, int nodeId) {
+        this(rootForm, parentSection, (String[]) null, nodeId);
         name = new String[] {nodeName};
         firstAttrNo = 1732;
         lastAttrNo = 1951;
     }
 
-    public Page__BSKIFTETBO__sid5(Form rootForm, Section parentSection, String[] nodeBodyLines, int firstAttr) {
-        super(rootForm, parentSection, nodeBodyLines, firstAttr);
+    public Page__BSKIFTETBO__sid5(Form rootForm, Section parentSection, String[] name, int nodeId) {
+        super(rootForm, parentSection, name, nodeId);
         // Endless11 starts at 1745 and Endless12 at 1786, so Endless11 spans 1745..1785. Each
         // field takes two numbers, so the last field at 1950 ends at 1951, which is lastAttrNo.
         subNode = new Section[24];

@@ -1408,13 +1408,13 @@ public Page__BSKIFTETBO__sid6() {
  * Delegates with a null name array, then replaces it with a one-element array. Only this form sets
  * firstAttrNo and lastAttrNo to 1953 and 2387; the String[] form leaves them unset.
  */
-public Page__BSKIFTETBO__sid6(Form formRoot, Section parentNode, String name, int varNo) {
-	this(formRoot, parentNode, (String[])null, varNo);
+public Page__BSKIFTETBO__sid6(Form formRoot, Section parentNode, String name, int nodeId) {
+	this(formRoot, parentNode, (String[])null, nodeId);
 	this.name = new String[] { name };
 	firstAttrNo = 1953; lastAttrNo = 2387;}
 
-public Page__BSKIFTETBO__sid6(Form formRoot, Section parentNode, String[] name, int varNo) {
-	super(formRoot, parentNode, name, varNo);
+public Page__BSKIFTETBO__sid6(Form formRoot, Section parentNode, String[] name, int nodeId) {
+	super(formRoot, parentNode, name, nodeId);
 	// 168 slots, each filled below. The buildRef loop requires every one to be non-null.
 	subNode = new Section[168];
 	// The trailing 1, 2 and 6 on the first Attr constructors match the defaults buildRef sets for

@@ -28,8 +28,8 @@ public class Page__BSPECAEGTEFAELLE__sid1 extends Page {
         System.out.println("Loading Page__BSPECAEGTEFAELLE__sid1");
     }
 
-    public Page__BSPECAEGTEFAELLE__sid1(Form rootForm, Section parentSection, String nodeName, int firstAttr) {
-        this(rootForm, parentSection, (String[]) null, firstAttr);
+    public Page__BSPECAEGTEFAELLE__sid1(Form rootForm, Section parentSection, String nodeName, int nodeId) {
+        this(rootForm, parentSection, (String[]) null, nodeId);
         name = new String[] {nodeName};
         // These constants must match the children's numbers: the amount field at 79 uses 79, 80
         // and 81.
@@ -37,8 +37,8 @@ public class Page__BSPECAEGTEFAELLE__sid1 extends Page {
         lastAttrNo = 81;
     }
 
-    public Page__BSPECAEGTEFAELLE__sid1(Form rootForm, Section parentSection, String[] nodeBodyLines, int firstAttr) {
-        super(rootForm, parentSection, nodeBodyLines, firstAttr);
+    public Page__BSPECAEGTEFAELLE__sid1(Form rootForm, Section parentSection, String[] name, int nodeId) {
+        super(rootForm, parentSection, name, nodeId);
         // The memo at 72 takes three numbers (72..74). The panel and currency fields take two
         // each, and the amount field takes three.
         subNode = new Section[18];

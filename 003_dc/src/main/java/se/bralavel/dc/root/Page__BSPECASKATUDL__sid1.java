@@ -30,16 +30,16 @@ public class Page__BSPECASKATUDL__sid1 extends Page {
         System.out.println("Loading Page__BSPECASKATUDL__sid1");
     }
 
-    public Page__BSPECASKATUDL__sid1(Form rootForm, Section parentSection, String nodeName, int firstAttr) {
-        this(rootForm, parentSection, (String[]) null, firstAttr);
+    public Page__BSPECASKATUDL__sid1(Form rootForm, Section parentSection, String nodeName, int nodeId) {
+        this(rootForm, parentSection, (String[]) null, nodeId);
         name = new String[] {nodeName};
         // These constants must match the children's numbers: the amount field at 68 ends at 70.
         firstAttrNo = 27;
         lastAttrNo = 70;
     }
 
-    public Page__BSPECASKATUDL__sid1(Form rootForm, Section parentSection, String[] nodeBodyLines, int firstAttr) {
-        super(rootForm, parentSection, nodeBodyLines, firstAttr);
+    public Page__BSPECASKATUDL__sid1(Form rootForm, Section parentSection, String[] name, int nodeId) {
+        super(rootForm, parentSection, name, nodeId);
         subNode = new Section[18];
         subNode[0] = new Attr(rootForm, this, "FirstAttrNo", 27, Type.typeInt, 1);
         subNode[1] = new Attr(rootForm, this, "LastAttrNo", 28, Type.typeInt, 2);

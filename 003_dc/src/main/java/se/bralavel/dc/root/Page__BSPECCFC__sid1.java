@@ -359,10 +359,10 @@ public class Page__BSPECCFC__sid1 extends Page {
     Form parentForm
     ,Section parentSection
     ,String[] name
-    ,int nameLength
+    ,int nodeId
   )
   {
-    super(parentForm, parentSection, name, nameLength);
+    super(parentForm, parentSection, name, nodeId);
     // 18 slots, matching the entries below. buildRef casts slots 0 and 1 to Attr, so FirstAttrNo
     // and LastAttrNo must stay there.
     subNode = new Section[18];

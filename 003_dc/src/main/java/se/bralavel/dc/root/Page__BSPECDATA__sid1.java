@@ -178,18 +178,18 @@ public Page__BSPECDATA__sid1(){
   System.out.println("Loading Page__BSPECDATA__sid1");
 }
 
-public Page__BSPECDATA__sid1(Form form,Section previous,String name,int ttNo) {
+public Page__BSPECDATA__sid1(Form form,Section parent,String name,int nodeId) {
   // Builds through the array constructor with no name, then replaces the name with a one-element
   // array.
-  this(form,previous,(String[]) null,ttNo);
+  this(form,parent,(String[]) null,nodeId);
   this.name = new String[]{name};
   // Bounds of the attribute numbers this page owns, matching the attr[] indices used in buildRef.
   firstAttrNo = 21;
   lastAttrNo = 68;
 }
 
-public Page__BSPECDATA__sid1(Form form,Section previous,String[] name,int ttNo){
-  super(form,previous,name,ttNo);
+public Page__BSPECDATA__sid1(Form form,Section parent,String[] name,int nodeId){
+  super(form,parent,name,nodeId);
   // The numbers passed here (21 to 31, 32, 35, 38, 57, 59, 61, 65) are the attr[] and node[]
   // indices used in buildRef; node[61] and node[65] are the PR and VP fields.
   subNode = new Section[18];

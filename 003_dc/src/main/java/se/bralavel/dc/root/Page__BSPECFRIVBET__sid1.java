@@ -598,10 +598,10 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
     Form parentForm
     ,Section parentSection
     ,String[] name
-    ,int nameLength
+    ,int nodeId
   )
   {
-    super(parentForm, parentSection, name, nameLength);
+    super(parentForm, parentSection, name, nodeId);
     // 31 slots: 15 page attributes (34 to 48) followed by 16 field nodes. buildRef casts slots 0
     // and 1 to Attr.
     subNode = new Section[31];

@@ -706,13 +706,13 @@ public class Page__BSPECIFIKATIONASKAT__sid1 extends Page {
    public Page__BSPECIFIKATIONASKAT__sid1(
       Form formRoot,
       Section parentNode,
-      String[] id,
+      String[] name,
       int sectionNo) {
       // Slots 0 to 13 hold the page's own attributes 36 to 49 in order. Slots 14 to 19 are the
       // groups and Endless1, numbered 50 to 57. Slots 20 to 46 are fields numbered 119 to 178. The
       // attribute numbers given here are the indices buildRef uses with attrRef, as its trailing
       // comments' names show. The array length of 47 has to grow with any added slot.
-      super(formRoot, parentNode, id, sectionNo);
+      super(formRoot, parentNode, name, sectionNo);
       subNode = new Section[47];
       subNode[0] =
          new Attr(formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);

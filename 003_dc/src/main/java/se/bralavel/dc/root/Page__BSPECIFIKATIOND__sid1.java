@@ -85,9 +85,9 @@ public class Page__BSPECIFIKATIOND__sid1 extends Page
         lastAttrNo = 79;
     }
 
-    public Page__BSPECIFIKATIOND__sid1(Form form, Section section, String names[], int i)
+    public Page__BSPECIFIKATIOND__sid1(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // All 18 slots must be filled, because buildRef calls buildRef on every entry.
         subNode = new Section[18];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 32, Type.typeInt, 1);

@@ -222,9 +222,9 @@ public class Page__BSPECIFIKATIONER__sid1 extends Page
         lastAttrNo = 79;
     }
 
-    public Page__BSPECIFIKATIONER__sid1(Form form, Section section, String names[], int i)
+    public Page__BSPECIFIKATIONER__sid1(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // All 22 slots must be filled, because buildRef calls buildRef on every entry.
         subNode = new Section[22];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);

@@ -57,8 +57,8 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
      * compile. firstAttrNo and lastAttrNo must match the numbers of subNode[0] and the last attr
      * set in anothermethod0.
      */
-    public Page__BSPECIFIKATIONI__sid1(Form form, Section section, String name, int x) {
-		this(form, section, (String[])null, x);
+    public Page__BSPECIFIKATIONI__sid1(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[])null, nodeId);
 		this.name = new String[] { name };
 		this.firstAttrNo = 39;
 		this.lastAttrNo = 176;
@@ -69,8 +69,8 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
      * to the next field's number. For example, the field at 126 owns 127 to 129. Renumbering a
      * field shifts which attr its expressions land on.
      */
-    public Page__BSPECIFIKATIONI__sid1(Form form, Section section, String[] name, int x) {
-		super(form, section, name, x);
+    public Page__BSPECIFIKATIONI__sid1(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// 47 slots; every index from 0 to 46 is filled below, so the size must change with the
 		// list.
 		subNode = new Section[47];

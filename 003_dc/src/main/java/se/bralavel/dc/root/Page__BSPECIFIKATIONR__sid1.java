@@ -592,12 +592,12 @@ public class Page__BSPECIFIKATIONR__sid1
 	}
 
 	public Page__BSPECIFIKATIONR__sid1
-		(Form form, Section superNode, String name_, int page_instNo)
+		(Form form, Section superNode, String name_, int nodeId)
 	{
 		// The cast selects the String[] constructor, since an uncast null would match both
 		// overloads and not compile. The null names passed on are replaced by the single given
 		// name right after.
-		this(form, superNode, (String[])null, page_instNo);
+		this(form, superNode, (String[])null, nodeId);
 
 		name = new String[]{name_};
 		// Bounds of this page's attribute numbers. They are the same 39 and 162 that
@@ -607,9 +607,9 @@ public class Page__BSPECIFIKATIONR__sid1
 	}
 
 	public Page__BSPECIFIKATIONR__sid1
-		(Form form, Section superNode, String[] name_, int page_instNo)
+		(Form form, Section superNode, String[] name_, int nodeId)
 	{
-		super(form, superNode, name_, page_instNo);
+		super(form, superNode, name_, nodeId);
 		// Exactly 41 slots, filled 0 to 40 below. buildRef calls buildRef on every slot, so an
 		// empty slot fails with a NullPointerException.
 		subNode = new Section[41];

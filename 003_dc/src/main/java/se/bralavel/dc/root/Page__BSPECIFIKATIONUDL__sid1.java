@@ -188,14 +188,14 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
     (
       Form formRoot
       ,Section parent
-      ,String indexString
-      ,int childNo
+      ,String name
+      ,int nodeId
     )
   {
     // Delegates with a null name, then wraps indexString as a one-element name and sets the
     // attribute range 27 to 79.
-    this(formRoot,parent,(String[])null,childNo);
-    this.name=new String[]{indexString};
+    this(formRoot,parent,(String[])null,nodeId);
+    this.name=new String[]{name};
     firstAttrNo=27;
     lastAttrNo=79;
   }
@@ -204,10 +204,10 @@ public class Page__BSPECIFIKATIONUDL__sid1 extends Page
       Form formRoot
       ,Section parent
       ,String[] name
-      ,int childNo
+      ,int nodeId
     )
   {
-    super(formRoot,parent,name,childNo);
+    super(formRoot,parent,name,nodeId);
     final Form form = formRoot;
     {
       // Exactly 25 slots, for the 15 attributes, 3 groups, one Endless and 6 fields built below.

@@ -218,12 +218,12 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
     }
     
     public  Page__BSPECIPERSUAMUDL__sid1
-	(Form f, Section parent, String s, int n)
+	(Form f, Section parent, String name, int nodeId)
     {
 	// The names go in as null and are replaced by the single given name afterwards, because
 	// this(...) must be the first statement.
-	this(f, parent, (String [] ) null, n);
-	this.name = new String [] { s };
+	this(f, parent, (String [] ) null, nodeId);
+	this.name = new String [] { name };
 	// These bounds match the values given to subNode[0] and subNode[1] at the end of buildRef. 174
 	// is the highest attribute wired there; keep all three places in step.
 	firstAttrNo	= 35;
@@ -231,9 +231,9 @@ public class	Page__BSPECIPERSUAMUDL__sid1	extends	Page
     }
 
     public  Page__BSPECIPERSUAMUDL__sid1
-	(Form f, Section parent, String [] s, int n)
+	(Form f, Section parent, String [] name, int nodeId)
     {
-	super(f, parent, s, n);
+	super(f, parent, name, nodeId);
 
 	// Forty entries, all filled below. buildRef calls every entry, so a slot left null would throw
 	// a NullPointerException.

@@ -65,10 +65,10 @@ public class	Page__BSPECKILDEART__sid1	extends	Page
     }
     
     public  Page__BSPECKILDEART__sid1
-	(Form f, Section parent, String s, int n)
+	(Form f, Section parent, String name, int nodeId)
     {
-	this(f, parent, (String [] ) null, n);
-	this.name = new String [] { s };
+	this(f, parent, (String [] ) null, nodeId);
+	this.name = new String [] { name };
 	// These must match the values given to subNode[0] and subNode[1] at the end of buildRef. 51 is
 	// the highest attribute wired there.
 	firstAttrNo	= 27;
@@ -76,9 +76,9 @@ public class	Page__BSPECKILDEART__sid1	extends	Page
     }
 
     public  Page__BSPECKILDEART__sid1
-	(Form f, Section parent, String [] s, int n)
+	(Form f, Section parent, String [] name, int nodeId)
     {
-	super(f, parent, s, n);
+	super(f, parent, name, nodeId);
 
 	// Twelve entries, all filled below, since buildRef calls every one.
 	subNode = new Section [12];

@@ -1345,12 +1345,12 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
    */
   public Page__BSPECPERSINDKAUDL__sid1(){ System.out.println("Loading Page__BSPECPERSINDKAUDL__sid1"); }
   
-  public Page__BSPECPERSINDKAUDL__sid1(Form p, Section s, String name, int attrCount)
+  public Page__BSPECPERSINDKAUDL__sid1(Form p, Section parent, String name, int nodeId)
   {
 	// The cast selects the String[] overload. A bare null would match both the String and the
 	// String[] constructors and fail to compile. The superclass therefore receives a null name,
 	// and the single name is stored only after it returns.
-	this( p, s, (String[])null, attrCount);
+	this( p, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
     
     // Only this constructor sets the range. An instance made through the String[] constructor
@@ -1363,9 +1363,9 @@ public class Page__BSPECPERSINDKAUDL__sid1 extends Page
   /**
    * Creates the 53 subnodes in ascending order of the attribute number passed, from 36 to 203.
    */
-  public Page__BSPECPERSINDKAUDL__sid1(Form p, Section s, String[] name, int attrCount)
+  public Page__BSPECPERSINDKAUDL__sid1(Form p, Section parent, String[] name, int nodeId)
   {
-    super(p, s, name, attrCount);
+    super(p, parent, name, nodeId);
     // subNode has exactly 53 slots, one for each ++i assignment below. Adding a subnode without
     // growing the array throws ArrayIndexOutOfBoundsException. Removing one leaves a null slot
     // that the child loop in buildRef would dereference.

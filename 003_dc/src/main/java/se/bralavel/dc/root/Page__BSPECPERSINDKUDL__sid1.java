@@ -359,8 +359,8 @@ public class Page__BSPECPERSINDKUDL__sid1 extends Page {
      * The delegated constructor receives a null name array, so name is set afterwards. The 27..87
      * range has to match the slot numbers used in the other constructor and in buildRef.
      */
-    public Page__BSPECPERSINDKUDL__sid1(Form aFormRoot, Section up, String aName, int siblingOrdinal) {
-        this(aFormRoot, up, (String[])null, siblingOrdinal);
+    public Page__BSPECPERSINDKUDL__sid1(Form aFormRoot, Section parent, String aName, int nodeId) {
+        this(aFormRoot, parent, (String[])null, nodeId);
         name = new String[] { aName };
         firstAttrNo = 27;
         lastAttrNo  = 87;
@@ -371,8 +371,8 @@ public class Page__BSPECPERSINDKUDL__sid1 extends Page {
      * from 65) belong to the child sections' own attributes. The columns 53, 55, 57, 60 and 62
      * that buildRef reads lie inside Endless1's range, which starts at 47.
      */
-    public Page__BSPECPERSINDKUDL__sid1(Form aFormRoot, Section up, String[] name, int siblingOrdinal) {
-        super(aFormRoot, up, name, siblingOrdinal);
+    public Page__BSPECPERSINDKUDL__sid1(Form aFormRoot, Section parent, String[] name, int nodeId) {
+        super(aFormRoot, parent, name, nodeId);
         subNode =
                 new Section[26];
         subNode[0] = new Attr(aFormRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);

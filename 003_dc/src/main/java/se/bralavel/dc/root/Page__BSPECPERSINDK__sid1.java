@@ -763,10 +763,10 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
    */
   public Page__BSPECPERSINDK__sid1( Form form,
                                         Section section,
-                                        String[] xmlRef,
-                                        int noOfAppeal
+                                        String[] name,
+                                        int nodeId
                                ) {
-    super( form, section, xmlRef, noOfAppeal);
+    super( form, section, name, nodeId);
     // The size must equal the number of assignments below. A larger array would leave null
     // entries, and buildRef would call buildRef on them.
     subNode = new Section[ 57];

@@ -204,8 +204,8 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
      * The name is assigned after delegation because the delegated constructor passes null. The
      * 35..92 range has to match the slots created below.
      */
-    public Page__BSPECSOEFOLK__sid1(Form aFormRoot, Section up, String aName, int siblingOrdinal) {
-        this(aFormRoot, up, (String[])null, siblingOrdinal);
+    public Page__BSPECSOEFOLK__sid1(Form aFormRoot, Section parent, String aName, int nodeId) {
+        this(aFormRoot, parent, (String[])null, nodeId);
         name = new String[] { aName };
         firstAttrNo = 35;
         lastAttrNo  = 92;
@@ -215,8 +215,8 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
      * The starting slots leave gaps for the child sections' own attributes. Endless1, starting at
      * 43, holds the columns 57 and 67 that buildRef sums.
      */
-    public Page__BSPECSOEFOLK__sid1(Form aFormRoot, Section up, String[] name, int siblingOrdinal) {
-        super(aFormRoot, up, name, siblingOrdinal);
+    public Page__BSPECSOEFOLK__sid1(Form aFormRoot, Section parent, String[] name, int nodeId) {
+        super(aFormRoot, parent, name, nodeId);
         subNode =
                 new Section[19];
         subNode[0] = new Attr(aFormRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);

@@ -5956,11 +5956,11 @@ Attr[] attr=formRoot.attr;
 		System.out.println("Loading Page__BSPECUDL__sid1");
 	}
 
-	public Page__BSPECUDL__sid1(Form formRoot, Section parentNode, String name, int licenseKey)
+	public Page__BSPECUDL__sid1(Form formRoot, Section parentNode, String name, int nodeId)
 	{
 		// The delegated constructor gets a null name, and the one-element name array is set only
 		// after it returns.
-		this(formRoot, parentNode, (String[]) null, licenseKey);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		// These bounds must match the 35 and 161 that anothermethod0 writes into FirstAttrNo and
 		// LastAttrNo. They are also the range that method covers.
@@ -5968,9 +5968,9 @@ Attr[] attr=formRoot.attr;
 		lastAttrNo = 161;
 	}
 
-	public Page__BSPECUDL__sid1(Form formRoot, Section parentNode, String[] name, int licenseKey)
+	public Page__BSPECUDL__sid1(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, name, licenseKey);
+		super(formRoot, parentNode, name, nodeId);
 		// Holds 41 entries, filled as slots 0 to 40 below. anothermethod0 casts slots 0 and 1 to
 		// Attr, so those two must stay plain Attr nodes.
 		subNode = new Section[41];

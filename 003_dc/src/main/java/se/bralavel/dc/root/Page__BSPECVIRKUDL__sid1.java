@@ -124,9 +124,9 @@ public class Page__BSPECVIRKUDL__sid1 extends Page
      * Names are passed as null and then replaced by a one-element array. The slot range is set
      * only here, not in the String[] constructor.
      */
-    public Page__BSPECVIRKUDL__sid1(Form form, Section section, String pName, int flags)
+    public Page__BSPECVIRKUDL__sid1(Form form, Section section, String pName, int nodeId)
     {
-        this(form, section, (String[])null, flags);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             pName
         });
@@ -139,9 +139,9 @@ public class Page__BSPECVIRKUDL__sid1 extends Page
      * element. Each field number is its first slot; gaps such as 86 to 88 after 85 are the slots
      * buildRef fills.
      */
-    public Page__BSPECVIRKUDL__sid1(Form form, Section section, String name[], int flags)
+    public Page__BSPECVIRKUDL__sid1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, flags);
+        super(form, section, name, nodeId);
         subNode = new Section[20];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 36, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 37, Type.typeInt, 2);

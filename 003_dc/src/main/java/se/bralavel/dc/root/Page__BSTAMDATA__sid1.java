@@ -11040,8 +11040,8 @@ private final void initAttributes296To330() {
    * requires that call to come first. firstAttrNo 40 and lastAttrNo 746 must match the values that
    * anothermethod9 writes into subNode[0] and subNode[1].
    */
-  public Page__BSTAMDATA__sid1(Form form, Section sectionSuper, String pageNames, int subNodeIndex){
-    this(form, sectionSuper, (String[]) null, subNodeIndex);
+  public Page__BSTAMDATA__sid1(Form form, Section parent, String pageNames, int nodeId){
+    this(form, parent, (String[]) null, nodeId);
     this.name= new String[]{pageNames};
     firstAttrNo= 40;
     lastAttrNo= 746;
@@ -11055,11 +11055,11 @@ private final void initAttributes296To330() {
    */
   public Page__BSTAMDATA__sid1( final Form pForm,
                                 final Section pParentSection,
-                                final String[] pOrigin,
-                                final int pParentIdx ) {
+                                final String[] name,
+                                final int nodeId ) {
     // Java requires super to run first. It also means the state Page sets up from these four
     // arguments already exists before any child below is handed this page as its parent.
-    super( pForm, pParentSection, pOrigin, pParentIdx );
+    super( pForm, pParentSection, name, nodeId );
 
     // The length must equal the number of assignments below, which is 261. Adding an entry without
     // raising it throws ArrayIndexOutOfBoundsException when the page is built. Removing one

@@ -158,9 +158,9 @@ public class Page__BSUNDHEDSBIDRAG__sid1 extends Page
         System.out.println("Loading Page__BSUNDHEDSBIDRAG__sid1");
     }
 
-    public Page__BSUNDHEDSBIDRAG__sid1(Form form, Section section, String pName, int flags)
+    public Page__BSUNDHEDSBIDRAG__sid1(Form form, Section section, String pName, int nodeId)
     {
-        this(form, section, (String[])null, flags);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             pName
         });
@@ -172,9 +172,9 @@ public class Page__BSUNDHEDSBIDRAG__sid1 extends Page
     /**
      * The array length must equal the entry count, because buildRef iterates every element.
      */
-    public Page__BSUNDHEDSBIDRAG__sid1(Form form, Section section, String name[], int flags)
+    public Page__BSUNDHEDSBIDRAG__sid1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, flags);
+        super(form, section, name, nodeId);
         subNode = new Section[26];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 28, Type.typeInt, 2);

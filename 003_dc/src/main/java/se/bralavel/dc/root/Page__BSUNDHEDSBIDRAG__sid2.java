@@ -472,8 +472,8 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
    * Only this constructor sets the page name and the attribute range 72 to 336. That range must
    * cover every attr index buildRef assigns, from attr[72] up to attr[336].
    */
-  public Page__BSUNDHEDSBIDRAG__sid2(Form parents, Section parent, String _sectionName, int _i) {
-    this(parents, parent, (String[])null, _i);
+  public Page__BSUNDHEDSBIDRAG__sid2(Form parents, Section parent, String _sectionName, int nodeId) {
+    this(parents, parent, (String[])null, nodeId);
     name = new String[] { _sectionName };
     firstAttrNo = 72;
     lastAttrNo  = 336;
@@ -488,12 +488,12 @@ public class Page__BSUNDHEDSBIDRAG__sid2 extends Page {
   public Page__BSUNDHEDSBIDRAG__sid2(Form         parents,
                                       Section      parent,
                                       String[]     _sectionNames,
-                                      int          _myAttrNo)
+                                      int          nodeId)
   {
     super              (parents   ,
                         parent    ,
                         _sectionNames,
-                        _myAttrNo);
+                        nodeId);
 
     // The index starts at -1 so that the first ++i fills slot 0.
     int i=-1;

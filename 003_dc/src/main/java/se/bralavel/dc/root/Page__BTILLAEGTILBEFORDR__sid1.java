@@ -112,10 +112,10 @@ public class Page__BTILLAEGTILBEFORDR__sid1 extends Page {
         System.out.println("Loading Page__BTILLAEGTILBEFORDR__sid1");
     }
 
-    public Page__BTILLAEGTILBEFORDR__sid1(final Form form, final Section owner, final String name, final int i) {
+    public Page__BTILLAEGTILBEFORDR__sid1(final Form form, final Section owner, final String name, final int nodeId) {
         // The single name is wrapped into an array after delegating, because the array constructor
         // receives null here.
-        this(form, owner, (String[])null, i);
+        this(form, owner, (String[])null, nodeId);
         this.name=new String[] { name };
         // Only this constructor sets the range 27 to 58. The String[] constructor leaves it to the
         // base class.
@@ -123,8 +123,8 @@ public class Page__BTILLAEGTILBEFORDR__sid1 extends Page {
         this.lastAttrNo = 58/*satsBefordringTill*/;
     }
 
-    public Page__BTILLAEGTILBEFORDR__sid1(final Form form, final Section owner, final String[] name, final int i) {
-        super(form, owner, name, i);
+    public Page__BTILLAEGTILBEFORDR__sid1(final Form form, final Section owner, final String[] name, final int nodeId) {
+        super(form, owner, name, nodeId);
         // Slot order matters. buildRef reads slots 0 and 1 by position.
         this.subNode = new Section[20];
         this.subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);

@@ -1990,8 +1990,8 @@ public class Page__BTOPSKAT__sid2
      * and this page as parent, so all children created here belong to this page. The child list is
      * built once per instance.
      */
-    public Page__BTOPSKAT__sid2(Form f, Section s, String[] adressSTA, int cnt) {
-        super(f, s, adressSTA, cnt);
+    public Page__BTOPSKAT__sid2(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // The length 270 is exactly the number of entries written below: 7 attributes, 7 groups
         // and 256 fields, ending at index 269. Adding a node without raising this size makes the
         // last ++i throw ArrayIndexOutOfBoundsException while the page is being built. Removing

@@ -394,8 +394,8 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
         firstAttrNo = 95;
         lastAttrNo = 165;
     }
-    public Page__BTVANGSHAEV__sid2(Form nthForm, Section nthParent, String[] nthPageName, int nthRecNo) {
-        super(nthForm, nthParent, nthPageName, nthRecNo);
+    public Page__BTVANGSHAEV__sid2(Form nthForm, Section parent, String[] name, int nodeId) {
+        super(nthForm, parent, name, nodeId);
         // There are 39 slots: seven page attributes (95 to 101) and 32 fields. The indices are
         // fixed, because buildRef addresses subNode[0] and subNode[1] directly.
         subNode = new Section[39];

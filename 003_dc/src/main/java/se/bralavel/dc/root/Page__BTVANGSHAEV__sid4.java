@@ -252,9 +252,9 @@ public class Page__BTVANGSHAEV__sid4
      * Creates 39 sub-nodes. The first seven are plain attributes numbered 239 to 245. The rest are
      * fields at every even number from 246 to 308.
      */
-    public Page__BTVANGSHAEV__sid4(Form form, Section oparent, String oName[], int osid)
+    public Page__BTVANGSHAEV__sid4(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, oparent, oName, osid);
+        super(form, parent, name, nodeId);
         subNode = new Section[39];
         // The trailing 1, 2 and 4 passed to FirstAttrNo, LastAttrNo and nr match the constants
         // buildRef assigns to attr[239], attr[240] and attr[244].

@@ -115,15 +115,15 @@ extends Page {
      * The name and the range 27..62 set here must agree with the two subNode setExpr calls at the
      * end of buildRef.
      */
-    public Page__BUDLIGNINGSSKAT__sid1(final Form form, final Section section, final String s, final int n) {
-        this(form, section, (String[])null, n);
-        this.name = new String[] { s };
+    public Page__BUDLIGNINGSSKAT__sid1(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[])null, nodeId);
+        this.name = new String[] { name };
         this.firstAttrNo = 27;
         this.lastAttrNo = 62;
     }
 
-    public Page__BUDLIGNINGSSKAT__sid1(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Page__BUDLIGNINGSSKAT__sid1(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         // The 22 entries are 8 page attributes on 27–34 and 14 fields on 35, 37, …, 61, each field
         // followed by its expression slot. The last slot is therefore 61 + 1 = 62, which is
         // lastAttrNo.

@@ -53,8 +53,8 @@ public class Page__BUDLIGNINGSSKAT__sid2 extends Page {
     super.lastAttrNo = 347;
   }
 
-  public Page__BUDLIGNINGSSKAT__sid2(Form parent, Section section, String[] nameArr, int myIndex) {
-    super(parent, section, nameArr, myIndex);
+  public Page__BUDLIGNINGSSKAT__sid2(Form parent, Section section, String[] name, int myIndex) {
+    super(parent, section, name, myIndex);
     // The 138 slots match subNode[0..137]. The int after each name is the node's first attr
     // number. Plain fields take two numbers, and fields with 'a' take three (140 → 143). The
     // groups at 71, 74 and 77 take 3, 3 and 5. The last field starts at 346 and ends at 347, which

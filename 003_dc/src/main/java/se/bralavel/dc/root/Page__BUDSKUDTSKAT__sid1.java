@@ -934,8 +934,8 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     this.lastAttrNo=166;
   }
   
-  public Page__BUDSKUDTSKAT__sid1(Form form,Section parent,String[] child,int no) {
-    super(form,parent,child,no);
+  public Page__BUDSKUDTSKAT__sid1(Form form,Section parent,String[] name,int no) {
+    super(form,parent,name,no);
     // There are 60 slots, indexed 0 to 59, with one per subnode below. Changing the count requires
     // changing both the array size and the assignments.
     subNode=new Section[60];

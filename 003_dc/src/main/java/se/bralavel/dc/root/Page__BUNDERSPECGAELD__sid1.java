@@ -5703,12 +5703,12 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
 
     /** Constructor of class, sets name and the attribute number range */
 
-	public Page__BUNDERSPECGAELD__sid1 (Form mom, Section templateSection, String pageNameInThisForm, int pageNo) {
+	public Page__BUNDERSPECGAELD__sid1 (Form mom, Section parent, String name, int pageNo) {
 
 		// This builds the subnodes through the String[] constructor with a null name, then sets
 		// the single page name.
-		this (mom, templateSection, (String[])null, pageNo);
-        this.name = new String[]{pageNameInThisForm};
+		this (mom, parent, (String[])null, pageNo);
+        this.name = new String[]{name};
 
         // The range 36 to 239 runs from the first local attribute, FirstAttrNo at 36, to attribute
         // 239, which anothermethod0 wires. Only this constructor sets the range; the String[]
@@ -5720,12 +5720,12 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
 
     /** Constructor of class, creates the subnodes */
 
-    public Page__BUNDERSPECGAELD__sid1 (Form father, Section templateSection, String[] name, int sectionNo) {
+    public Page__BUNDERSPECGAELD__sid1 (Form father, Section parent, String[] name, int sectionNo) {
 
         // subNode positions 0 to 31 hold the page's own attributes 36 to 67 in order, so position
         // k is attribute 36 plus k. Positions 32 to 69 hold groups and fields, each given the
         // first attribute number it owns. The array size of 70 must equal the number of entries.
-        super (father, templateSection, name, sectionNo);
+        super (father, parent, name, sectionNo);
 
         // Allocation of Section and Attr arrays
 

@@ -158,11 +158,11 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
 	public Page__BUNDERSPECGAELD__sid2(Form form,
 										Section superSection,
 										String name,
-										int myIndexInSuperSection) {
+										int nodeId) {
 		// This delegates with a null name array and then wraps the single name. It fixes the range
 		// to 241..329, which must match the numbers used in buildRef and in the other constructor.
 		this(form, superSection, (String[])null,
-				myIndexInSuperSection);
+				nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 241;
 		lastAttrNo = 329;
@@ -170,9 +170,9 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
 	public Page__BUNDERSPECGAELD__sid2(Form form,
 										Section superSection,
 										String[] name,
-										int myIndexInSuperSection) {
+										int nodeId) {
 		super(form, superSection, name,
-				myIndexInSuperSection);
+				nodeId);
 		// The size is 48: 7 plain attributes plus 41 fields. Fields start at 248 and step by 2, so
 		// the last one is at 248 + 2*40 = 328 and its value is 329 = lastAttrNo. Adding a field
 		// means growing this array, shifting the numbers, and updating lastAttrNo and buildRef

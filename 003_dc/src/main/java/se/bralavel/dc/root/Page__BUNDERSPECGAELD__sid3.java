@@ -44,17 +44,17 @@ extends Page {
         System.out.println("Loading Page__BUNDERSPECGAELD__sid3");
     }
 
-    public Page__BUNDERSPECGAELD__sid3(final Form form, final Section section, final String s, final int n) {
-        this(form, section, (String[])null, n);
-        this.name = new String[] { s };
+    public Page__BUNDERSPECGAELD__sid3(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[])null, nodeId);
+        this.name = new String[] { name };
         // This range must match the values given to subNode[0] and subNode[1] at the end of
         // buildRef.
         this.firstAttrNo = 331;
         this.lastAttrNo = 339;
     }
 
-    public Page__BUNDERSPECGAELD__sid3(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Page__BUNDERSPECGAELD__sid3(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         // Eight entries: seven page attributes plus the field, which covers slots 331 to 339. Slot
         // 331 is also listed as an observer by attr[50] on BUDLIGNINGSSKAT page one.
         this.subNode = new Section[8];

@@ -44,17 +44,17 @@ extends Page {
         System.out.println("Loading Page__BUNDERSPECGAELD__sid4");
     }
 
-    public Page__BUNDERSPECGAELD__sid4(final Form form, final Section section, final String s, final int n) {
-        this(form, section, (String[])null, n);
-        this.name = new String[] { s };
+    public Page__BUNDERSPECGAELD__sid4(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[])null, nodeId);
+        this.name = new String[] { name };
         // This range must match the values given to subNode[0] and subNode[1] at the end of
         // buildRef.
         this.firstAttrNo = 341;
         this.lastAttrNo = 349;
     }
 
-    public Page__BUNDERSPECGAELD__sid4(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Page__BUNDERSPECGAELD__sid4(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         // Eight entries cover slots 341 to 349. Slot 341 is an observer of attr[38], and slot 347
         // is an observer of attr[50], both on BUDLIGNINGSSKAT page one.
         this.subNode = new Section[8];

@@ -350,8 +350,8 @@ attr[301].setObserver(new AttrRef[]{attr[211],attr[207],attr[203],attr[199],attr
    * Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves them
    * alone.
    */
-  public Page__BUNDERSPECSERVICE__sid1(Form root,Section parent,String name, int ident) {
-    this(root,parent,(String[])null,ident);
+  public Page__BUNDERSPECSERVICE__sid1(Form root,Section parent,String name, int nodeId) {
+    this(root,parent,(String[])null,nodeId);
     this.name=new String[]{name};
     firstAttrNo=33;lastAttrNo=301;
   }
@@ -359,8 +359,8 @@ attr[301].setObserver(new AttrRef[]{attr[211],attr[207],attr[203],attr[199],attr
    * Builds the 73 children in a fixed order. anothermethod0 reaches FirstAttrNo and LastAttrNo as
    * subNode[0] and subNode[1], so those two must stay first.
    */
-  public Page__BUNDERSPECSERVICE__sid1(Form root,Section parent,String[] name, int ident) {
-    super(root,parent,name,ident);
+  public Page__BUNDERSPECSERVICE__sid1(Form root,Section parent,String[] name, int nodeId) {
+    super(root,parent,name,nodeId);
     // Must equal the number of children assigned below, indices 0 to 72.
     subNode=new Section[73];
     subNode[0]=new Attr(root,this,"FirstAttrNo",33,Type.typeInt,1);

@@ -420,9 +420,9 @@ buildRefRest();
     lastAttrNo = 346;
   }
 
-  public Page__BUNDERSPECUNDERHOLD__sid1(Form form,Section superNode,String[] subNodeName,int subNodeNo)
+  public Page__BUNDERSPECUNDERHOLD__sid1(Form form,Section superNode,String[] name,int nodeId)
   {
-    super(form,superNode,subNodeName,subNodeNo);
+    super(form,superNode,name,nodeId);
     // 97 entries, indices 0 to 96. Entries 0 to 41 are attributes 34 to 75, numbered index plus
     // 34. Then come four groups and Endless1 at 76 to 90, then the fields from 211. The index and
     // start number of the fields follow the text order of their codes: F1, F10 … F19, F2, F20 and

@@ -840,10 +840,10 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
 	 * Builds the page under a single name and sets the number range 20 to 268 that the children
 	 * below use.
 	 */
-	public Page__BVAERDIPAPIR__sid1(Form inForm, Section inSuper, String inName, int subNodeNo) {
+	public Page__BVAERDIPAPIR__sid1(Form inForm, Section parent, String inName, int nodeId) {
 		// The cast selects the String[] overload; a bare null would match both constructors and
 		// not compile. Super and the child nodes are therefore built while name is still null.
-		this(inForm,inSuper, (String[])null, subNodeNo);
+		this(inForm,parent, (String[])null, nodeId);
 		// Anything that reads name during construction, the children included, sees null rather
 		// than this value.
 		name = new String[]{inName};
@@ -855,8 +855,8 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
 		lastAttrNo = 268;
 	}
 	
-	public Page__BVAERDIPAPIR__sid1(Form inForm, Section inSuper, String[] inName, int subNodeNo) {
-		super(inForm, inSuper, inName, subNodeNo);
+	public Page__BVAERDIPAPIR__sid1(Form inForm, Section parent, String[] inName, int nodeId) {
+		super(inForm, parent, inName, nodeId);
 
 		// The size must equal the number of assignments below: 54 + 2 + 25 = 81. Adding a node
 		// without enlarging this throws ArrayIndexOutOfBoundsException during construction.

@@ -1388,8 +1388,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Page__BVIRKEJENDOM__sid1(Form form, Section root, String name, int attr1) {
-		this(form, root, (String[]) null, attr1);
+	public Page__BVIRKEJENDOM__sid1(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {
 				name
 		};
@@ -1402,8 +1402,8 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 /*
  * Builds the page's sub-nodes: attributes, button groups and input fields.
  */
-public Page__BVIRKEJENDOM__sid1(Form form, Section section, String[] names, int attrno) {
-super(form, section, names, attrno);
+public Page__BVIRKEJENDOM__sid1(Form form, Section section, String[] names, int nodeId) {
+super(form, section, names, nodeId);
 // The array length must equal the number of entries below, and every index from 0 to 294 is
 // assigned exactly once. Adding a node without raising this size throws
 // ArrayIndexOutOfBoundsException. Raising the size without filling the new slot leaves a null

@@ -333,8 +333,8 @@ public class Page__BVIRKEJENDOM__sid2 extends Page {
 		lastAttrNo = 728;
 	}
 
-	public Page__BVIRKEJENDOM__sid2(Form parent, Section parentNode, String[] nameSpace, int pageNumber) {
-		super(parent, parentNode, nameSpace, pageNumber);
+	public Page__BVIRKEJENDOM__sid2(Form parent, Section parentNode, String[] name, int pageNumber) {
+		super(parent, parentNode, name, pageNumber);
 		// The array size must equal the number of entries assigned below, which is 26.
 		subNode = new Section[26];
 		// Sub-nodes 0 and 1 are the page's first and last attribute holders. buildRef later gives

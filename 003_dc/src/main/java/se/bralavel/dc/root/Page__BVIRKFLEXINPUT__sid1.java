@@ -786,9 +786,9 @@ public class Page__BVIRKFLEXINPUT__sid1
    * Passes a null name up, then replaces it with a one-element array. The bounds 32 and 238 are
    * set in this overload only, not in the String[] one.
    */
-  public Page__BVIRKFLEXINPUT__sid1(Form form, Section section_formRoot, String section_name, int section_fIndex)
+  public Page__BVIRKFLEXINPUT__sid1(Form form, Section parent, String section_name, int nodeId)
   {
-    this(form, section_formRoot, (String[]) null, section_fIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { section_name };
     this.firstAttrNo = 32;
     this.lastAttrNo = 238;
@@ -802,9 +802,9 @@ public class Page__BVIRKFLEXINPUT__sid1
    * and "F9" land at 185, 207 and 229. Inserting a field shifts every later number, and with it
    * every attr[...] index used in buildRef.
    */
-  public Page__BVIRKFLEXINPUT__sid1(Form form, Section section_formRoot, String[] section_name, int section_fIndex)
+  public Page__BVIRKFLEXINPUT__sid1(Form form, Section parent, String[] section_name, int nodeId)
   {
-    super(form, section_formRoot, section_name, section_fIndex);
+    super(form, parent, section_name, nodeId);
     this.subNode = new Section[97];
     this.subNode[0] = new Attr(form, this, "FirstAttrNo", 32, Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "LastAttrNo", 33, Type.typeInt, 2);

@@ -95,10 +95,10 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
      * followed by F100 at 311. F99 at 678 ends at 679 = lastAttrNo. Inserting a node shifts every
      * later number, including the attrs[...] indexes used in buildRef.
      */
-    public Page__BVIRKFORDELDKUDL__sid1(Form form, Section nextSection,
-        String names[], int originalDefRef)
+    public Page__BVIRKFORDELDKUDL__sid1(Form form, Section parent,
+        String names[], int nodeId)
     {
-        super(form, nextSection, names, originalDefRef);
+        super(form, parent, names, nodeId);
         // Slots for entries 0..205; the size must grow with any added node.
         subNode = new Section[206];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);

@@ -12026,14 +12026,14 @@ attr[1979].setExpr(0);
 
    public Page__BVIRKFORSIDE__sid1
    (  Form xOwnerForm                              // The form where the node BVIRKFORSIDE is a part
-   ,  Section xLogicalParent
-   ,  String[] xPathToAreaOrNULL
-   ,  int xBitFlags
+   ,  Section parent
+   ,  String[] name
+   ,  int nodeId
    )
    {
       // Java requires the Page constructor to run first. Whatever it does happens before the array
       // below exists, and any subNode value it leaves is replaced on the next line.
-      super(xOwnerForm, xLogicalParent, xPathToAreaOrNULL, xBitFlags);
+      super(xOwnerForm, parent, name, nodeId);
       // The array has a fixed capacity of 693 slots, one per subnode in the order of their numbers,
       // and Java starts every slot as null. This constructor assigns the first slots and the
       // anothermethod chain the rest; every slot must be filled before buildRef runs.

@@ -4990,8 +4990,8 @@ public final void buildRef() {
      * The arguments are passed to Page unchanged. Child nodes are created only after the base
      * constructor returns, so nothing in Page's constructor can see them.
      */
-    public Page__BVIRKFORSIDE__sid2(Form form, Section supNode, String[] cacheKeys, int index) {
-        super(form, supNode, cacheKeys, index);
+    public Page__BVIRKFORSIDE__sid2(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
         
         // The array has 395 slots, but this constructor fills only indices 0 to 313. Slots 314 to
         // 394 are still null when the call at the end of the constructor starts. Check the size

@@ -4265,13 +4265,13 @@ true)}));
    *
    * @param form       the form
    * @param section    the parent node
-   * @param sss        passed on to the page
+   * @param name        passed on to the page
    * @param slot       passed on to the page
    */
   public Page__BVIRKFORSIDE__sid3(
       final Form form
     , final Section section
-    , final String[] sss
+    , final String[] name
     , final int slot
     ) {
     
@@ -4282,7 +4282,7 @@ true)}));
     // hand.
     super(  form
           , section
-          , sss
+          , name
           , slot
           );
     

@@ -45,10 +45,10 @@ public class Page__BVIRKKAOSKAT__sid1 extends Page {
    
    public Page__BVIRKKAOSKAT__sid1(
       Form up,
-      Section prev,
-      String[] strs_name,
+      Section parent,
+      String[] name,
       int nr) {
-      super(up,prev,strs_name,nr);
+      super(up,parent,name,nr);
       // The length must equal the number of slots filled below. An empty slot makes the buildRef
       // loop throw a NullPointerException.
       subNode = new Section[19];

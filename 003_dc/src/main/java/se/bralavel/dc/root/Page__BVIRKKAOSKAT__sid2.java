@@ -38,10 +38,10 @@ public class Page__BVIRKKAOSKAT__sid2 extends Page {
    
    public Page__BVIRKKAOSKAT__sid2(
       Form up,
-      Section prev,
-      String[] strs_name,
+      Section parent,
+      String[] name,
       int nr) {
-      super(up,prev,strs_name,nr);
+      super(up,parent,name,nr);
       // The length must match the 25 slots filled below, or the buildRef loop hits a null.
       subNode = new Section[25];
       subNode[0] = new Attr(up,this,"FirstAttrNo",59,Type.typeInt,1);

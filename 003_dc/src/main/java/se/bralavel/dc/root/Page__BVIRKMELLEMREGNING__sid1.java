@@ -261,9 +261,9 @@ attr[109].setDecimals(0);
     Form formRoot,
     Section parentNode,
     String name,
-    int nameIndex
+    int nodeId
   ) {
-    this(formRoot,parentNode,(String[])null,nameIndex);
+    this(formRoot,parentNode,(String[])null,nodeId);
     this.name = new String[] { name };
 
     firstAttrNo = 15;
@@ -279,9 +279,9 @@ attr[109].setDecimals(0);
     Form formRoot,
     Section parentNode,
     String[] name,
-    int nameIndex
+    int nodeId
   ) {
-    super(formRoot,parentNode,name,nameIndex);
+    super(formRoot,parentNode,name,nodeId);
     this.subNode = new Section[30];
 
    subNode[0] = new Attr(

@@ -70,9 +70,9 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
     public Page__BVIRKOPSPOVERSK__sid1(
             Form formRoot,
             Section parentNode,
-            String parameter[],
+            String name[],
             int index) {
-        super(formRoot, parentNode, parameter, index);
+        super(formRoot, parentNode, name, index);
         // There are exactly 103 children, and every index from 0 to 102 is assigned below.
         // buildRef calls buildRef on each one without a null check, so adding or removing a child
         // means changing this size as well.

@@ -46,10 +46,10 @@ public class Page__BVIRKOVERSIGTEJD__sid1 extends Page {
    
    public Page__BVIRKOVERSIGTEJD__sid1(
       Form up,
-      Section prev,
-      String[] strs_name,
+      Section parent,
+      String[] name,
       int nr) {
-      super(up,prev,strs_name,nr);
+      super(up,parent,name,nr);
       subNode = new Section[13];
       subNode[0] = new Attr(up,this,"FirstAttrNo",27,Type.typeInt,1);
       subNode[1] = new Attr(up,this,"LastAttrNo",28,Type.typeInt,2);

@@ -3960,10 +3960,10 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
         System.out.println("Loading Page__BVIRKOVERSIGTKAO__sid1");
     }
 
-    public Page__BVIRKOVERSIGTKAO__sid1(Form _form, Section parent, String name, int uni) {
+    public Page__BVIRKOVERSIGTKAO__sid1(Form _form, Section parent, String name, int nodeId) {
         // The cast makes this call pick the overload taking String[]. A bare null would also match
         // this constructor's String parameter.
-        this(_form,parent,(String[]) null,uni);
+        this(_form,parent,(String[]) null,nodeId);
         // This replaces whatever name the delegated constructor left, so the page carries exactly
         // one name.
         this.name = new String[] { name };
@@ -3978,12 +3978,12 @@ subNode[502]= new Field__StandardPanel(formRoot,this,Cache.DeductionConstants.fi
     /**
      * Builds the page's sub-nodes: its attributes, the group, the endless sections and the fields.
      */
-    public Page__BVIRKOVERSIGTKAO__sid1(final Form form, final Section parent, final String[] argok, final int index) {
+    public Page__BVIRKOVERSIGTKAO__sid1(final Form form, final Section parent, final String[] name, final int index) {
         // The base Page is set up before any child exists. Each child below receives this page
         // while the constructor is still running, and at that moment only the slots before its own
         // are filled. A child must not rely on later entries of subNode during its own
         // construction.
-        super(form, parent, argok, index);
+        super(form, parent, name, index);
         // The length is fixed at 503, but this constructor fills only slots 0 to 336, in order.
         // Slots 337 to 502 stay null until something else assigns them, so any walk over subNode
         // before then has to expect nulls. A node placed past slot 502 throws

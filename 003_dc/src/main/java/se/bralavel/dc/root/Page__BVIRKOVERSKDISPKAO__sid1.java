@@ -1363,21 +1363,21 @@ public class Page__BVIRKOVERSKDISPKAO__sid1
   }
 
   public Page__BVIRKOVERSKDISPKAO__sid1( Form parentForm, Section parentSection,
-                                         String indexName, int indexValue )
+                                         String name, int nodeId )
   {
     // The name array passed on is null. The single indexName replaces it after the delegated
     // constructor has run. Only this constructor sets the attribute range 27 to 337; the String[]
     // constructor does not set firstAttrNo or lastAttrNo.
-    this( parentForm, parentSection, (String[]) null, indexValue );
-    this.name = new String[]{ indexName };
+    this( parentForm, parentSection, (String[]) null, nodeId );
+    this.name = new String[]{ name };
     this.firstAttrNo = 27;
     this.lastAttrNo = 337;
   }
 
   public Page__BVIRKOVERSKDISPKAO__sid1( Form parentForm, Section parentSection,
-                                         String name[], int indexValue )
+                                         String name[], int nodeId )
   {
-    super( parentForm, parentSection, name, indexValue );
+    super( parentForm, parentSection, name, nodeId );
 
     // 12 * 11 + 5 = 137 slots, matching indices 0 to 136 below.
     this.subNode = new Section[12 * 11 + 5];

@@ -523,9 +523,9 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
    * Delegates with a null name array, then wraps the single name. Only this constructor records
    * the attribute range 27 to 244 in firstAttrNo and lastAttrNo.
    */
-  public Page__BVIRKOVERSKDISPPSL__sid1(Form form, Section superNode, String name, int mergeFlag)
+  public Page__BVIRKOVERSKDISPPSL__sid1(Form form, Section superNode, String name, int nodeId)
   {
-    this(form, superNode, (String[]) null, mergeFlag);
+    this(form, superNode, (String[]) null, nodeId);
     this.name = new String[] { name };
     this.firstAttrNo = 27;
     this.lastAttrNo = 244;
@@ -535,8 +535,8 @@ public class Page__BVIRKOVERSKDISPPSL__sid1 extends Page
    * Builds the 97 subnodes. Slots 0 to 16 are plain attributes numbered 27 to 43, and the rest are
    * fields starting at 44.
    */
-  public Page__BVIRKOVERSKDISPPSL__sid1(Form form, Section superNode, String[] name, int mergeFlag) {
-    super(form, superNode, name, mergeFlag);
+  public Page__BVIRKOVERSKDISPPSL__sid1(Form form, Section superNode, String[] name, int nodeId) {
+    super(form, superNode, name, nodeId);
 
     // The size must be one more than the highest index used below, which is 96. buildRef casts
     // slots 0 and 1 to Attr, so those two slots must stay Attr instances.

@@ -33,10 +33,10 @@ public class Page__BVIRKREGNOPL__sid2 extends Page {
    
    public Page__BVIRKREGNOPL__sid2(
       Form up,
-      Section prev,
-      String[] strs_name,
+      Section parent,
+      String[] name,
       int nr) {
-      super(up,prev,strs_name,nr);
+      super(up,parent,name,nr);
       // Seven standard attributes plus one field. The length must match, or the buildRef loop hits
       // a null.
       subNode = new Section[8];

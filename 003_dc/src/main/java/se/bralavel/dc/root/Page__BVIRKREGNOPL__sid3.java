@@ -42,9 +42,9 @@ public class Page__BVIRKREGNOPL__sid3 extends Page
 		System.out.println("Loading Page__BVIRKREGNOPL__sid3");
 	}
 	
-	public Page__BVIRKREGNOPL__sid3(final Form form, final Section parent, final String name, final int sidAdd)
+	public Page__BVIRKREGNOPL__sid3(final Form form, final Section parent, final String name, final int nodeId)
 	{
-		this(form, parent, (String[])null, sidAdd);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// Only this constructor sets the range 372–380. The String[] constructor leaves
 		// firstAttrNo and lastAttrNo as they are.
@@ -52,9 +52,9 @@ public class Page__BVIRKREGNOPL__sid3 extends Page
 		lastAttrNo = 380;
 	}
 	
-	public Page__BVIRKREGNOPL__sid3(final Form form, final Section parent, final String[] name, final int sidAdd)
+	public Page__BVIRKREGNOPL__sid3(final Form form, final Section parent, final String[] name, final int nodeId)
 	{
-		super(form, parent, name, sidAdd);
+		super(form, parent, name, nodeId);
 		subNode = new Section[8];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 372, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 373, Type.typeInt, 2);

@@ -42,9 +42,9 @@ public class Page__BVIRKREGNOPL__sid4 extends Page
 		System.out.println("Loading Page__BVIRKREGNOPL__sid4");
 	}
 	
-	public Page__BVIRKREGNOPL__sid4(final Form form, final Section parent, final String name, final int sidAdd)
+	public Page__BVIRKREGNOPL__sid4(final Form form, final Section parent, final String name, final int nodeId)
 	{
-		this(form, parent, (String[])null, sidAdd);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// Only this constructor sets the range 382–390. The String[] constructor leaves
 		// firstAttrNo and lastAttrNo as they are.
@@ -52,9 +52,9 @@ public class Page__BVIRKREGNOPL__sid4 extends Page
 		lastAttrNo = 390;
 	}
 	
-	public Page__BVIRKREGNOPL__sid4(final Form form, final Section parent, final String[] name, final int sidAdd)
+	public Page__BVIRKREGNOPL__sid4(final Form form, final Section parent, final String[] name, final int nodeId)
 	{
-		super(form, parent, name, sidAdd);
+		super(form, parent, name, nodeId);
 		subNode = new Section[8];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 382, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 383, Type.typeInt, 2);

@@ -3745,8 +3745,8 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
    * The null name passed to the delegate is replaced right after it by a one-element array.
    * firstAttrNo and lastAttrNo must match the 30 and 691 that anothermethod2 writes into subNode.
    */
-  public Page__BVIRKSAMMENFATINPUT__sid1(Form form,Section section,String name,int flag) {
-    this(form,section,(String[])null,flag);
+  public Page__BVIRKSAMMENFATINPUT__sid1(Form form,Section section,String name,int nodeId) {
+    this(form,section,(String[])null,nodeId);
     this.name                          = new String[]{name};
     this.firstAttrNo                   = 30;
     this.lastAttrNo                    = 691;
@@ -3758,8 +3758,8 @@ public class Page__BVIRKSAMMENFATINPUT__sid1 extends Page {
 	 * strictly from 30 to 688 in array order. A new child therefore needs a number that fits
 	 * between its neighbours, or every later number has to be shifted.
 	 */
-	public Page__BVIRKSAMMENFATINPUT__sid1(Form form, Section parent, String[] elementDecode, int nodeNo) {
-		super(form, parent, elementDecode, nodeNo);
+	public Page__BVIRKSAMMENFATINPUT__sid1(Form form, Section parent, String[] name, int nodeNo) {
+		super(form, parent, name, nodeNo);
 		// The length must equal the number of assignments below. A slot that is never assigned
 		// stays null, and an index above 229 throws ArrayIndexOutOfBoundsException. The array is
 		// created only after super(...) has returned, so the base constructor runs before any of

@@ -4829,10 +4829,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             final Form formRoot,
             final Section parent,
             final String name,
-            final int subNodeIndex) {
+            final int nodeId) {
         // Delegates with a null name array, then replaces name with a one-element array holding
         // the given name.
-        this(formRoot, parent, (String[]) null, subNodeIndex);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{
                     name
                 };
@@ -4844,10 +4844,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 	/**
 	 * The four arguments go straight to Page unchanged. This class only adds the child entries.
 	 */
-	public Page__BVIRKSKEMAINPUT__sid1 (Form form, Section parent, String[] namePrefix, int pgno) {
+	public Page__BVIRKSKEMAINPUT__sid1 (Form form, Section parent, String[] name, int nodeId) {
 		// Any code in the Page constructor runs before the assignments below, so it sees subNode
 		// as Page left it, not the table built here.
-		super(form, parent, namePrefix, pgno);
+		super(form, parent, name, nodeId);
 		// The size 289 must equal the number of assignments that follow, indices 0 through 288. A
 		// slot that is never assigned stays null, and an index of 289 or higher throws
 		// ArrayIndexOutOfBoundsException while the page is being built.

@@ -3528,11 +3528,11 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 	 * Only this constructor records the range 1020 to 1160 in firstAttrNo and lastAttrNo. An
 	 * instance made directly through the array constructor keeps whatever the base class set.
 	 */
-	public Page__BVIRKSKEMAINPUT__sid2 (Form p_formRoot, Section p_parent, String name, int p_childId)
+	public Page__BVIRKSKEMAINPUT__sid2 (Form p_formRoot, Section p_parent, String name, int nodeId)
 	{
 		// A null array is passed on. The base constructor sees no name, and the real name is
 		// stored on the next line.
-		this (p_formRoot, p_parent, (String [])null, p_childId);
+		this (p_formRoot, p_parent, (String [])null, nodeId);
 		this.name = new String [] { name };
 		firstAttrNo = 1020;
 		lastAttrNo = 1160;
@@ -3542,9 +3542,9 @@ public class Page__BVIRKSKEMAINPUT__sid2 extends Page
 	 * This creates the page's subnodes in the order buildRef walks them. Each field gets the first
 	 * of its attribute numbers, and the numbers must leave room for the slots buildRef configures.
 	 */
-	public Page__BVIRKSKEMAINPUT__sid2 (Form p_formRoot, Section p_parent, String [] name, int p_childId)
+	public Page__BVIRKSKEMAINPUT__sid2 (Form p_formRoot, Section p_parent, String [] name, int nodeId)
 	{
-		super (p_formRoot, p_parent, name, p_childId);
+		super (p_formRoot, p_parent, name, nodeId);
 		// Exactly 59 slots are filled below: 7 plain attributes and 52 fields. Adding a field
 		// without raising this size throws ArrayIndexOutOfBoundsException.
 		subNode = new Section [59];

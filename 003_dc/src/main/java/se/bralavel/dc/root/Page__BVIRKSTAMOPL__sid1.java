@@ -1251,10 +1251,10 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
     }
 
     public Page__BVIRKSTAMOPL__sid1(Form parentForm, Section parentSection,
-            String name, int formIndex) {
+            String name, int nodeId) {
         // The superclass and every subnode constructor run while name is still null; the single
         // name is wrapped in an array only after the delegated constructor returns.
-        this(parentForm, parentSection, ((String[]) null), formIndex);
+        this(parentForm, parentSection, ((String[]) null), nodeId);
         this.name = (new String[] { name });
         // Only this constructor sets the attribute range, matching the numbers written into
         // subNode[0] and subNode[1] in buildRefContinued. The String[] constructor leaves
@@ -1264,8 +1264,8 @@ public class Page__BVIRKSTAMOPL__sid1 extends Page {
     }
 
     public Page__BVIRKSTAMOPL__sid1(Form parentForm, Section parentSection,
-            String[] name, int formIndex) {
-        super(parentForm, parentSection, name, formIndex);
+            String[] name, int nodeId) {
+        super(parentForm, parentSection, name, nodeId);
         // 156 slots: indices 0 to 38 hold plain Attr objects numbered 58 to 96, indices 39 to 48
         // hold groups, index 49 holds Endless1, and indices 50 to 155 hold fields. The loop in
         // buildRef wires every slot, so none may be left null.

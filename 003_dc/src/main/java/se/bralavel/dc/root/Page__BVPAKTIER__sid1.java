@@ -4129,11 +4129,11 @@ attrs[595]
      */
     public Page__BVPAKTIER__sid1(
         Form p_formRoot,
-        Section p_up,
-        String[] p_id,
-        int p_instanceNo)
+        Section parent,
+        String[] name,
+        int nodeId)
     {
-        super(p_formRoot, p_up, p_id, p_instanceNo);
+        super(p_formRoot, parent, name, nodeId);
         // 141 slots: 2 bookkeeping attrs, 32 page attrs (numbers 36 to 67), 5 groups, 5 endless
         // tables and 97 fields. Adding a child means raising this size.
         subNode =

@@ -359,18 +359,18 @@ Page__BVPBEHOLDOVERSIGT__sid1() {
  * constructor sets the attribute range 16..110.
  */
 public
-Page__BVPBEHOLDOVERSIGT__sid1(Form form, Section nextSection, String name, int nextPageNo)
+Page__BVPBEHOLDOVERSIGT__sid1(Form form, Section parent, String name, int nodeId)
 {
- this(form, nextSection, (String[])null, nextPageNo);
+ this(form, parent, (String[])null, nodeId);
  this.name = new String[] {name};
  firstAttrNo=16;
  lastAttrNo=110;
 }
 
 public
-Page__BVPBEHOLDOVERSIGT__sid1(Form form, Section nextSection, String name[], int nextPageNo)
+Page__BVPBEHOLDOVERSIGT__sid1(Form form, Section parent, String name[], int nodeId)
 {
- super(form, nextSection, name, nextPageNo);
+ super(form, parent, name, nodeId);
  // subNode[0] and subNode[1] must stay first, since buildRef assigns them by position.
  subNode = new Section[28];
  subNode[0] = new Attr(form, this, "FirstAttrNo", 16, Type.typeInt, 1);

@@ -174,8 +174,8 @@ public class Page__BVPBEHOLDOVERSIGT__sid2 extends Page {
         lastAttrNo = 152;
     }
 
-    public Page__BVPBEHOLDOVERSIGT__sid2(Form form, Section section, String[] strings, int sid) {
-        super(form, section, strings, sid);
+    public Page__BVPBEHOLDOVERSIGT__sid2(Form form, Section section, String[] name, int sid) {
+        super(form, section, name, sid);
         // There are 22 slots, one for each entry created below. buildRef casts slots 0 and 1 to
         // Attr, so they must stay Attr instances.
         subNode = new Section[22];

@@ -1786,9 +1786,9 @@ buildRemainingFieldRefs();
 	 * subnode means renumbering every later number here and every attr[] and node[] index in the
 	 * three build methods.
 	 */
-	public Page__BVPBESKATNING__sid1(Form formRefA, Section parentA, String[] nameA, int indexA)
+	public Page__BVPBESKATNING__sid1(Form formRefA, Section parent, String[] name, int nodeId)
 	{
-		super(formRefA,parentA,nameA,indexA);
+		super(formRefA,parent,name,nodeId);
 		// The array holds indices 0 to 87. One more subnode needs a larger array, or the store
 		// throws ArrayIndexOutOfBoundsException.
 		subNode=new Section[88];

@@ -124,9 +124,9 @@ public class Page__BVPDEPOT__sid1 extends Page
 		System.out.println("Loading Page__BVPDEPOT__sid1");
 	}
 	
-	public Page__BVPDEPOT__sid1(final Form form, final Section parent, final String name, final int sidAdd)
+	public Page__BVPDEPOT__sid1(final Form form, final Section parent, final String name, final int nodeId)
 	{
-		this(form, parent, (String[])null, sidAdd);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// Only this constructor sets the range 27–123. The String[] constructor leaves firstAttrNo
 		// and lastAttrNo as they are.
@@ -134,9 +134,9 @@ public class Page__BVPDEPOT__sid1 extends Page
 		lastAttrNo = 123;
 	}
 	
-	public Page__BVPDEPOT__sid1(final Form form, final Section parent, final String[] name, final int sidAdd)
+	public Page__BVPDEPOT__sid1(final Form form, final Section parent, final String[] name, final int nodeId)
 	{
-		super(form, parent, name, sidAdd);
+		super(form, parent, name, nodeId);
 		// Groups and endless sections take blocks of numbers after their start. For example,
 		// Endless2 starts at 76 and spans to 92, which covers 77, 80, 90 and 92 used in buildRef.
 		subNode = new Section[36];

@@ -558,10 +558,10 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 		System.out.println("Loading Page__BVPFORSIDE__sid1");
 	}
 	
-	public Page__BVPFORSIDE__sid1(Form form, Section parent, String name, int iSubNode) {
+	public Page__BVPFORSIDE__sid1(Form form, Section parent, String name, int nodeId) {
 			// The cast selects the String[] overload. A bare null would be ambiguous between the
 			// two four-argument constructors. The single name is wrapped into an array afterwards.
-			this(form, parent, (String[])null, iSubNode);
+			this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// Must agree with the 33 and 277 that buildRef writes into the FirstAttrNo and LastAttrNo
 		// subnodes, and with the span of attribute numbers the subnodes below cover.
@@ -570,8 +570,8 @@ public class Page__BVPFORSIDE__sid1 extends Page {
 	}
 
 
-	public Page__BVPFORSIDE__sid1(Form form, Section parent, String[] name, int iSubNode) {
-		super(form, parent, name, iSubNode);
+	public Page__BVPFORSIDE__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		
 		// Sized to the highest index used below plus one. An unfilled slot would stay null, and
 		// the loop in buildRef would throw when calling buildRef on it.

@@ -49,11 +49,11 @@ public class Page__BVPINVESTERINGSBEV__sid3 extends Page {
     System.out.println("Loading Page__BVPINVESTERINGSBEV__sid3");
   }
 
-  public Page__BVPINVESTERINGSBEV__sid3(Form formRoot, Section edTree, String
-                                        aName, int fileSecNo) {
+  public Page__BVPINVESTERINGSBEV__sid3(Form formRoot, Section parent, String
+                                        aName, int nodeId) {
     // The cast is needed because a bare null would match both the String and String[]
     // constructors. The base gets a null name, which is replaced just below.
-    this(formRoot, edTree, (String[])null, fileSecNo);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[1];
     name[0] = aName;
     // 789 is subNode[0]'s own slot. 979 is the highest slot given an expression in buildRef, one
@@ -62,9 +62,9 @@ public class Page__BVPINVESTERINGSBEV__sid3 extends Page {
     lastAttrNo = 979;
   }
 
-  public Page__BVPINVESTERINGSBEV__sid3(Form aFormRoot, Section aEdTree, String[]
-                                        aName, int aFileSecNo) {
-    super(aFormRoot, aEdTree, aName, aFileSecNo);
+  public Page__BVPINVESTERINGSBEV__sid3(Form aFormRoot, Section parent, String[]
+                                        aName, int nodeId) {
+    super(aFormRoot, parent, aName, nodeId);
     // The size must equal the number of assignments below. buildRef calls buildRef on every entry,
     // so an unfilled slot throws NullPointerException.
     subNode =new Section[54];

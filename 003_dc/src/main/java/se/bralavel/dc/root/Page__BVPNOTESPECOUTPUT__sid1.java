@@ -674,10 +674,10 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
 		System.out.println("Loading Page__BVPNOTESPECOUTPUT__sid1");
 	}
 	
-	public Page__BVPNOTESPECOUTPUT__sid1(Form formRoot1, Section superNode1, String name1, int b) {
+	public Page__BVPNOTESPECOUTPUT__sid1(Form formRoot1, Section superNode1, String name1, int nodeId) {
 		// The (String[]) cast selects the array constructor; a bare null would match both
 		// overloads. The single name is wrapped into an array afterwards.
-		this(formRoot1, superNode1, (String[])null, b);
+		this(formRoot1, superNode1, (String[])null, nodeId);
 		name = new String[] { name1 };
     // Only this constructor sets these bounds. Building through the String[] constructor directly
     // leaves them unset by this class.
@@ -685,8 +685,8 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     lastAttrNo = 225;
 	}
 
-	public Page__BVPNOTESPECOUTPUT__sid1(Form formRoot1, Section superNode1, String name1[], int b) {
-		super(formRoot1, superNode1, name1, b);
+	public Page__BVPNOTESPECOUTPUT__sid1(Form formRoot1, Section superNode1, String name1[], int nodeId) {
+		super(formRoot1, superNode1, name1, nodeId);
     // The size must equal the number of entries below, 79 for indices 0..78, since buildRef walks
     // the whole array.
     subNode = new Section[79];

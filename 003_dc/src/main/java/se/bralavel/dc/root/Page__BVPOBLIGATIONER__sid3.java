@@ -693,9 +693,9 @@ new ActionAssignColumn(attr[691],
      */
     public Page__BVPOBLIGATIONER__sid3(Form parent__root1,
                                        Section parent1,
-                                       String[] n1,
-                                       int indNr1) {
-        super(parent__root1, parent1, n1, indNr1);
+                                       String[] name,
+                                       int nodeId) {
+        super(parent__root1, parent1, name, nodeId);
         // The size must equal the number of slots filled below, because buildRef calls buildRef on
         // every entry.
         subNode = new Section[41];

@@ -6035,9 +6035,9 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 	 * still being filled. A sub-node constructor that reads its parent's subNode sees only the
 	 * entries stored before it, and sees null from the next index onward.
 	 */
-	public Page__BVSOKAOINPUT__sid1( Form root, Section parent, String[] modifier, int nodeNo )
+	public Page__BVSOKAOINPUT__sid1( Form root, Section parent, String[] name, int nodeNo )
 	{
-		super( root, parent, modifier, nodeNo );
+		super( root, parent, name, nodeNo );
 		
 		// Create Sub-nodes
 	

@@ -41,12 +41,12 @@ public class Page__BVSOSKATTER__sid1 extends Page{
 	// Writes a line to standard output every time this constructor runs.
 	System.out.println("Loading Page__BVSOSKATTER__sid1");
     }
-    public Page__BVSOSKATTER__sid1(Form f, Section p, String s, int i){
+    public Page__BVSOSKATTER__sid1(Form f, Section parent, String name, int nodeId){
         // This delegates with a null name array and then stores the single name. Only this path
         // assigns firstAttrNo and lastAttrNo. The array constructor leaves them as the superclass
         // sets them.
-        this(f, p, (String[]) null, i);
-       this.name = new String[]{s};
+        this(f, parent, (String[]) null, nodeId);
+       this.name = new String[]{name};
        // These values match the node numbers of the page: FirstAttrNo is attribute 27, and 149 is
        // the last field's value attribute.
        this.firstAttrNo = 27;
@@ -58,8 +58,8 @@ public class Page__BVSOSKATTER__sid1 extends Page{
      * every second number from 40 to 148. Inserting a node shifts every later number and every
      * attr index in buildRef.
      */
-    public Page__BVSOSKATTER__sid1(Form f, Section p, String[] s, int i){
-        super(f, p, s, i);
+    public Page__BVSOSKATTER__sid1(Form f, Section parent, String[] name, int nodeId){
+        super(f, parent, name, nodeId);
 
         // SubNode array
         int subNodeNo = 64;

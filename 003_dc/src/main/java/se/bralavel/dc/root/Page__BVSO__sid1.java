@@ -850,8 +850,8 @@ private final void buildRefRest() {
 	 * Builds all children with no id parts, then sets the name to a one-element array and sets the
 	 * page range.
 	 */
-	public Page__BVSO__sid1(Form formRoot, Section parent, String name, int cloneCount) {
-		this(formRoot, parent, (String[]) null, cloneCount);
+	public Page__BVSO__sid1(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 		// This is the range of attribute numbers the page owns: 28 (FirstAttrNo) up to 530, the
 		// value slot of F99. It must match the values written to subNode[0] and subNode[1] at the
@@ -863,8 +863,8 @@ private final void buildRefRest() {
 	 * Creates the children in a fixed order. A subNode index is a position in this array, not an
 	 * attribute number: subNode[7] is F1, whose attribute base is 35.
 	 */
-	public Page__BVSO__sid1(Form formRoot, Section parent, String[] idPart, int cloneCount) {
-		super(formRoot, parent, idPart, cloneCount);
+	public Page__BVSO__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The size must equal the number of entries below, 0 to 243. A shorter array fails on the
 		// first store past its end. A longer one leaves null slots, and the child loop in buildRef
 		// would throw on them.

@@ -12348,8 +12348,8 @@ public class Page__BVSO__sid2 extends Page
 	 * single name and the attribute range 520 to 2834. The upper bound equals the highest
 	 * attribute anothermethod11 configures.
 	 */
-	public Page__BVSO__sid2(Form f, Section p, String name, int nAttrs) {
-		this(f, p, (String[]) null, nAttrs);
+	public Page__BVSO__sid2(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 532;
 		lastAttrNo = 2850;
@@ -12361,8 +12361,8 @@ public class Page__BVSO__sid2 extends Page
     * the array is still being filled, so its constructor can only see the slots assigned before
     * it.
     */
-   public Page__BVSO__sid2(final Form form, Section parent, String[] a, int flags) {
-      super(form, parent, a, flags);
+   public Page__BVSO__sid2(final Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       
       // Attributes and Fields
       int n = 532;

@@ -3044,9 +3044,9 @@ public class Page__BVSO__sid3 extends Page {
    * constructor is still running. Anything assigned afterwards, such as the name and the attribute
    * range in the element-name constructor, is not yet set when the children are made.
    */
-  public Page__BVSO__sid3 (Form form, Section super_section, String[] contents , int sequence_index)
+  public Page__BVSO__sid3 (Form form, Section parent, String[] name , int nodeId)
   {
-    super (form, super_section, contents , sequence_index);
+    super (form, parent, name , nodeId);
     // Slots 0..319 are filled below, and the remaining 46 slots (320..365) by anothermethod0. A
     // write past index 365 throws ArrayIndexOutOfBoundsException, and any slot left unset stays
     // null. If the size changes, both fillers and lastAttrNo have to change in step with it.

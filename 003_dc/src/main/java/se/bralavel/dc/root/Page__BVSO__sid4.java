@@ -914,10 +914,10 @@ public class Page__BVSO__sid4 extends Page {
 
   public Page__BVSO__sid4(
     Form f,
-    Section p0,
-    String[] n,
-    int orderNo) {
-    super(f, p0, n, orderNo);
+    Section parent,
+    String[] name,
+    int nodeId) {
+    super(f, parent, name, nodeId);
 
 
 
