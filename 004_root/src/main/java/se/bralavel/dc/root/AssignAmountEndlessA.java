@@ -58,8 +58,8 @@ public class AssignAmountEndlessA extends Endless {
 		this(formRoot,parent,(String[])null,myNodeNumber);
 		name = new String[] {configName};
 	}
-	public AssignAmountEndlessA(Form formRoot,Section parent,String[] configName,int myNodeNumber) {
-		super(formRoot,parent,configName,myNodeNumber);
+	public AssignAmountEndlessA(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		int myChildNumber = 0;
 		// Ten fields plus two extra slots gives exactly the twelve children assigned below.
 		// Changing the child count needs this size changed too, or buildRef meets a null slot or

@@ -151,14 +151,14 @@ public class AterPFondGroup extends Group {
 	}
 
 	public AterPFondGroup(Form form, Section section, String name,
-			int parentIndex) {
-		this(form, section, (String[]) null, parentIndex);
+			int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public AterPFondGroup(Form form, Section section, String[] name,
-			int parentIndex) {
-		super(form, section, name, parentIndex);
+			int nodeId) {
+		super(form, section, name, nodeId);
 		// Field ids 37 and 40 are the indices this group's buildRef relies on, together with attr
 		// 38, 39 and 41.
 		this.subNode = new Section[2];

@@ -99,14 +99,14 @@ public class AvsattningPFondGroup extends Group {
 	}
 
 	public AvsattningPFondGroup(Form form, Section section, String name,
-			int parentIndex) {
-		this(form, section, (String[]) null, parentIndex);
+			int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public AvsattningPFondGroup(Form form, Section section, String[] name,
-			int parentIndex) {
-		super(form, section, name, parentIndex);
+			int nodeId) {
+		super(form, section, name, nodeId);
 		// Field ids 43 and 46 match the attr indices used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__VillkoradCurrency(form, this,

@@ -78,15 +78,15 @@ public class BreakDatePage extends Page {
     /**
      * Records the span 750 to 786, the bounds buildRef sets on subNode[0] and subNode[1].
      */
-    public BreakDatePage(Form f, Section s, String name, int i) {
-        this(f, s, (String[]) null, i);
+    public BreakDatePage(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 750;
         lastAttrNo = 786;
     }
 
-	public BreakDatePage(Form f, Section s, String[] name, int i) {
-		super(f, s, name, i);
+	public BreakDatePage(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// Numbers 759-762, 764-768 and 770-774 are not created here. buildRef reads 767 and 771
 		// from those spans.
 		this.subNode = new Section[17];

@@ -296,9 +296,9 @@ public class BuildingRowsEndless extends Endless
       name = (new String[]{id});
    }
 
-   public BuildingRowsEndless(Form form, Section parent, String id[], int index)
+   public BuildingRowsEndless(Form form, Section parent, String name[], int index)
    {
-      super(form, parent, id, index);
+      super(form, parent, name, index);
       // Slots 0-3 are the row controls that buildRef flags with setEndlessCtrl. The remaining
       // eleven are the row's fields.
       subNode = new Section[15];

@@ -599,10 +599,10 @@ public class CarBenefitPage extends Page {
         System.out.println("Loading Page__BBKJI__sid1");
     }
 
-    public CarBenefitPage(Form aFormRoot, Section aNode, String aName, int aSid) {
+    public CarBenefitPage(Form aFormRoot, Section parent, String aName, int aSid) {
         // The cast picks the String[] overload; a bare null would be ambiguous between String and
         // String[] and would not compile.
-        this(aFormRoot, aNode, (String[]) null, aSid);
+        this(aFormRoot, parent, (String[]) null, aSid);
         name = new String[] { aName };
         // The String[] constructor does not set firstAttrNo or lastAttrNo itself; only this one
         // does.
@@ -610,9 +610,9 @@ public class CarBenefitPage extends Page {
         lastAttrNo = 134;
     }
 
-    public CarBenefitPage(Form aFormRoot, Section aNode, String[] aName,
+    public CarBenefitPage(Form aFormRoot, Section parent, String[] aName,
             int aSid) {
-        super(aFormRoot, aNode, aName, aSid);
+        super(aFormRoot, parent, aName, aSid);
         // Exactly 71 slots, 0 to 70, and all of them are filled below. The attributes get numbers
         // 30 to 72 in order, while groups and fields take the higher numbers, which leaves gaps.
         subNode = new Section[71];

@@ -42,9 +42,9 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class CurrencyDateGroupA extends Group {
 
-	public CurrencyDateGroupA(Form form, Section section, String multiPattern, int sgroup_count) {
-		this(form, section, (String[])null, sgroup_count);
-		this.name = new String[]{multiPattern};
+	public CurrencyDateGroupA(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[])null, nodeId);
+		this.name = new String[]{name};
 	}
 
 	public CurrencyDateGroupA() {
@@ -54,8 +54,8 @@ public class CurrencyDateGroupA extends Group {
 	 * The node numbers 109 and 114 are the same ones buildRef sends Set to through node[109] and
 	 * node[114].
 	 */
-	public CurrencyDateGroupA(Form form, Section parent, String[] multiIndex, int sgroup_count) {
-		super(form, parent, multiIndex, sgroup_count);
+	public CurrencyDateGroupA(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 106, 0);
 		this.subNode[1] = new Field__ConditionalDate(form, this, Cache.ColumnTypes.formFieldF42, 109, true);

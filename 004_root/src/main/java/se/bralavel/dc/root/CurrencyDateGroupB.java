@@ -36,16 +36,16 @@ public class CurrencyDateGroupB extends Group {
 	/**
 	 * The int goes through as sgroup_count, and name becomes a one-element array holding text.
 	 */
-	public CurrencyDateGroupB(Form form, Section section, String text, int multiIndex) {
-		this(form, section, (String[])null, multiIndex);
-		this.name = new String[]{text};
+	public CurrencyDateGroupB(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[])null, nodeId);
+		this.name = new String[]{name};
 	}
 
 	public CurrencyDateGroupB() {
 	}
 
-	public CurrencyDateGroupB(Form form, Section parent, String[] multiIndex, int sgroup_count) {
-		super(form, parent, multiIndex, sgroup_count);
+	public CurrencyDateGroupB(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF13, 120, 0);
 		// 'a' is a char, so this resolves to a different Field__ConditionalDate constructor than

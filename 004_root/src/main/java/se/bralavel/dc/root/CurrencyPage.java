@@ -380,11 +380,11 @@ public class CurrencyPage extends Page {
    public CurrencyPage(Form    astForm,
                           Section parent,
                           String  name,
-                          int     seqException) {
+                          int     nodeId) {
       this( astForm,
             parent,
             (String[])null,
-            seqException );
+            nodeId );
       this.name = new String[]{ name };
 
       firstAttrNo = 289;
@@ -395,8 +395,8 @@ public class CurrencyPage extends Page {
    public CurrencyPage( Form astForm, 
                            Section parent, 
                            String[] name,
-                           int seqException) {
-     super(astForm,parent,name,seqException);
+                           int nodeId) {
+     super(astForm,parent,name,nodeId);
 
      // Twenty-seven children: the seven page attributes numbered 289 to 295, then twenty fields at
      // even numbers from 296 to 334. Each field's expression in buildRef is set on the odd number

@@ -375,9 +375,9 @@ public class DebtRowsEndless extends Endless
       name = (new String[]{id});
    }
 
-   public DebtRowsEndless(Form form, Section parent, String id[], int index)
+   public DebtRowsEndless(Form form, Section parent, String name[], int index)
    {
-      super(form, parent, id, index);
+      super(form, parent, name, index);
       // Slots 0-3 must be the row control attributes that buildRef casts to Attr and flags with
       // setEndlessCtrl. The seven fields follow them.
       subNode = new Section[11];

@@ -332,9 +332,9 @@ public class DeferralEndless extends Endless {
     
     public DeferralEndless(Form parentForm,
                            Section parentNode,
-                           String[] aLabel,
-                           int powerGroup) {
-        super(parentForm, parentNode, aLabel, powerGroup);
+                           String[] name,
+                           int nodeId) {
+        super(parentForm, parentNode, name, nodeId);
         subNode = new Section[8];
         subNode[0]
             = new AttrRowCount(parentForm, this, "RowCount", 573,

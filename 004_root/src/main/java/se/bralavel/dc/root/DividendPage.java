@@ -87,15 +87,15 @@ public class DividendPage extends Page {
      * Wraps the single name in a one-element array and records the span 492 to 525. These are the
      * same bounds buildRef sets on subNode[0] and subNode[1].
      */
-    public DividendPage(Form f, Section s, String name, int i) {
-        this(f, s, (String[]) null, i);
+    public DividendPage(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 492;
         lastAttrNo = 525;
     }
 
-	public DividendPage(Form f, Section s, String[] name, int i) {
-		super(f, s, name, i);
+	public DividendPage(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// Positions matter because buildRef reads subNode[0] and subNode[1] by index. Numbers
 		// 503-504 and 506-515 are not created here, yet the restriction writes 506, 513 and 515
 		// inside that gap.

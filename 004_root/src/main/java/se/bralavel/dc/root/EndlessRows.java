@@ -418,16 +418,16 @@ public class EndlessRows extends Endless {
     }
 
     /** Constructor. */
-    public EndlessRows(Form formRoot, Section parent, String prompt,  int index) {
+    public EndlessRows(Form formRoot, Section parent, String name,  int index) {
         // The superclass runs with no prompt, and the name is set to a one-element array
         // afterwards.
         this(formRoot, parent, (String[])null, index); 
-        this.name = new String[] { prompt }; 
+        this.name = new String[] { name }; 
     }
   
     /** Constructor. */
-    public EndlessRows(Form formRoot, Section parent, String[] prompt, int index) {
-        super(formRoot, parent, prompt, index);
+    public EndlessRows(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Exactly 11 subnodes. The numbers passed here must match the attr positions used in
         // buildRef, for example RowCount at 304 and CurrRow at 307.
         subNode = new Section[11];

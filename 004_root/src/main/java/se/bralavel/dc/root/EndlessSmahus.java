@@ -284,14 +284,14 @@ public class EndlessSmahus extends Endless {
 
 	// Constructors
 	////////////////////////////////////////////////////////////////
-	public EndlessSmahus(Form iformRoot, Section iparentNode, String iname, int iformCode){
+	public EndlessSmahus(Form iformRoot, Section iparentNode, String iname, int nodeId){
         // this(...) has to be the first statement, so the single-name array is set afterwards and
         // the superclass constructor sees a null name.
-        this(iformRoot, iparentNode, (String []) null, iformCode);
+        this(iformRoot, iparentNode, (String []) null, nodeId);
         name = new String[]{iname};
     }
-    public EndlessSmahus(Form iformRoot, Section iparentNode, String iname [], int iformCode){
-		super(iformRoot, iparentNode, iname, iformCode);
+    public EndlessSmahus(Form iformRoot, Section iparentNode, String iname [], int nodeId){
+		super(iformRoot, iparentNode, iname, nodeId);
 		// Slot order matters: reEvalOneRow and buildRef treat subNode[0] as RowCount and
 		// subNode[0] to subNode[3] as Attr.
 		subNode = new Section[12];

@@ -137,9 +137,9 @@ public class Endless__B2191__sid1__Endless1
         (name)[0] = nameDef;
     }
     
-    public Endless__B2191__sid1__Endless1(Form form, Section parent, String[] nameDef, int myId)
+    public Endless__B2191__sid1__Endless1(Form form, Section parent, String[] name, int myId)
     {
-        super(form, parent, nameDef, myId);
+        super(form, parent, name, myId);
         // Sub node order fixes the indices used in buildRef; the first four must stay Attr
         // instances.
         subNode = new Section[10];

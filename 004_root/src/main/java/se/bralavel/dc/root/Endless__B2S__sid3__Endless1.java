@@ -215,9 +215,9 @@ public class Endless__B2S__sid3__Endless1
         (name)[0] = nameDef;
     }
     
-    public Endless__B2S__sid3__Endless1(Form form, Section parent, String[] nameDef, int myId)
+    public Endless__B2S__sid3__Endless1(Form form, Section parent, String[] name, int myId)
     {
-        super(form, parent, nameDef, myId);
+        super(form, parent, name, myId);
         // Sub node order fixes the indices used in buildRef; ids 463 to 466 given here are the
         // attributes configured there as RowCount, MinRows, MaxRows and CurrRow.
         subNode = new Section[12];

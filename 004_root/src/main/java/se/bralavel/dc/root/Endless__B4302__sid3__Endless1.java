@@ -559,9 +559,9 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
         name = new String[] {initName};
     }
 
-    public Endless__B4302__sid3__Endless1(Form initForm, Section initParent,
-            String[] initName, int initHashSeed  ) {
-        super( initForm, initParent, initName, initHashSeed );
+    public Endless__B4302__sid3__Endless1(Form initForm, Section parent,
+            String[] name, int nodeId  ) {
+        super( initForm, parent, name, nodeId );
         
         // buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow uses subNode[0], so
         // the four control attributes must keep these first slots. The fields are built with the

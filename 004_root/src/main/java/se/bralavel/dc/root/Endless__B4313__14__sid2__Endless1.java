@@ -378,9 +378,9 @@ public class Endless__B4313__14__sid2__Endless1 extends Endless {
   public Endless__B4313__14__sid2__Endless1(
     Form        form,
     Section     parent,
-    String[]    format,
+    String[]    name,
     int id) {
-      super(form,parent,format,id);
+      super(form,parent,name,id);
     // Slots 0 to 3 must be Attr instances because buildRef casts them.
     subNode = new Section[10];
     // These defaults match the expressions buildRef sets on 122 to 125.

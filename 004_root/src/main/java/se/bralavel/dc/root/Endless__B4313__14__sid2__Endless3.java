@@ -40,13 +40,13 @@ import se.bralavel.dc.base.VariableAttr;
 	 * The name goes in as null and is only set after the other constructor, and so the superclass
 	 * constructor, has finished.
 	 */
-	public Endless__B4313__14__sid2__Endless3(Form form, Section parent, String name,int endRow){
-		this(form,parent,(String[])null,endRow);
+	public Endless__B4313__14__sid2__Endless3(Form form, Section parent, String name,int nodeId){
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B4313__14__sid2__Endless3(Form form, Section parent, String[] name,int endRow){
-		super(form,parent,name,endRow);
+	public Endless__B4313__14__sid2__Endless3(Form form, Section parent, String[] name,int nodeId){
+		super(form,parent,name,nodeId);
 		// Slots 0 to 3 are the row-control attributes, ids 158 to 161. The buildRef casts and
 		// setExpr calls depend on these positions and ids.
 		subNode = new Section[10];

@@ -132,14 +132,14 @@ void reEvalOneRow(Env env) {
    * super receives a null name and the name is set afterwards, so the super constructor sees null.
    */
   public 
-  Endless__B4313__15__sid2__Endless1(Form form, Section parent, String name_, int status_) {
-    this(form, parent, (String[])null, status_);
+  Endless__B4313__15__sid2__Endless1(Form form, Section parent, String name_, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name_ };
   }
 
   public
-  Endless__B4313__15__sid2__Endless1(Form form, Section parent, String name_[], int status_) {
-    super(form, parent, name_, status_);
+  Endless__B4313__15__sid2__Endless1(Form form, Section parent, String name_[], int nodeId) {
+    super(form, parent, name_, nodeId);
 
     // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes subNode[0].

@@ -212,14 +212,14 @@ public class Endless__B4313__15__sid2__Endless2 extends Endless {
 	public void reEvalOneRow(Env myEnv) {
 		((Attr)subNode[0]).wakeObservers(myEnv);
 	} 
-	public Endless__B4313__15__sid2__Endless2(Form f, Section parent, String name, int hash) { 
+	public Endless__B4313__15__sid2__Endless2(Form f, Section parent, String name, int nodeId) { 
 		// The name must be passed as null here and set afterwards, because the delegating call has
 		// to come first.
-		this(f, parent, (String[])null, hash);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	} 
-	public Endless__B4313__15__sid2__Endless2(Form f, Section parent, String[] name, int hash) { 
-		super(f, parent, name, hash);
+	public Endless__B4313__15__sid2__Endless2(Form f, Section parent, String[] name, int nodeId) { 
+		super(f, parent, name, nodeId);
 		// The first four subnodes are the row-control attributes marked with setEndlessCtrl in
 		// buildRef. Their ids 141 to 144 are the same indices used there.
 		subNode = new Section[11];

@@ -109,14 +109,14 @@ public class Endless__B4313__15__sid2__Endless3 extends se.bralavel.dc.base.Endl
 		((Attr)subNode[0]).wakeObservers( env);
 	}
 
-	public Endless__B4313__15__sid2__Endless3(Form form,Section parent,String name,int level) {
+	public Endless__B4313__15__sid2__Endless3(Form form,Section parent,String name,int nodeId) {
 		// The base constructor receives a null name array; the single name is set afterwards.
-		this(form,parent,(String[])null,level);
+		this(form,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
 
-	public Endless__B4313__15__sid2__Endless3(Form form,Section parent,String[] name,int level) {
-		super(form,parent,name,level);
+	public Endless__B4313__15__sid2__Endless3(Form form,Section parent,String[] name,int nodeId) {
+		super(form,parent,name,nodeId);
 		// buildRef casts subNode[0] to subNode[3] to Attr, so these four control attributes must
 		// keep their positions. The numeric ids match the attr indices used in buildRef.
 		subNode=new Section[10];

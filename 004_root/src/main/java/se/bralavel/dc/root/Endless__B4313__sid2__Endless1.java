@@ -457,10 +457,10 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 
 	public Endless__B4313__sid2__Endless1(
 		Form f,
-		Section p,
-		String[] attrName,
+		Section parent,
+		String[] name,
 		int number) {
-		super(f, p, attrName, number);
+		super(f, parent, name, number);
 		// buildRef relies on this layout. It casts indexes 0–3 to Attr and loops over every entry,
 		// so the array must be filled completely before buildRef runs.
 		subNode = new Section[10];

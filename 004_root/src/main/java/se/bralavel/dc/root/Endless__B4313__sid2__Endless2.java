@@ -281,18 +281,18 @@ new ExprSubInt(Cache.Constants2.year2016,ValueInt.valueInt6))),
   public Endless__B4313__sid2__Endless2(Form form,
                         Section parent,
                         String name,
-                        int sub) {
+                        int nodeId) {
     // The other constructor runs with a null name array, and the single name is wrapped
     // afterwards.
-    this(form, parent, (String[])null, sub);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
 
   public Endless__B4313__sid2__Endless2(Form form,
                         Section parent,
                         String[] name,
-                        int sub) {
-    super(form, parent, name, sub);
+                        int nodeId) {
+    super(form, parent, name, nodeId);
     // Slots 0 to 3 must stay Attr instances. buildRef casts them to Attr and marks them as row
     // controls.
     subNode = new Section[11];

@@ -144,17 +144,17 @@ public class Endless__B4313__sid2__Endless3 extends Endless {
       ((Attr)subNode[0]).wakeObservers(oldEnv);
     }
 
-    public Endless__B4313__sid2__Endless3(final Form formRoot, final Section parent, final String name, final int currRef)
+    public Endless__B4313__sid2__Endless3(final Form formRoot, final Section parent, final String name, final int nodeId)
     {
       // The super constructor receives a null name, and the one-element array is set only after it
       // returns.
-      this(formRoot, parent, (String[])null, currRef);
+      this(formRoot, parent, (String[])null, nodeId);
       this.name = new String[]{name};
     }
     
-    public Endless__B4313__sid2__Endless3(final Form formRoot, final Section parent, final String[] name, final int currRef)
+    public Endless__B4313__sid2__Endless3(final Form formRoot, final Section parent, final String[] name, final int nodeId)
     {
-      super(formRoot, parent, name, currRef);
+      super(formRoot, parent, name, nodeId);
       // The first four slots are the row-control attributes, refs 161 to 164, and buildRef relies
       // on these indices. Slots 4 to 9 hold the visible fields.
       subNode = new Section[10];

@@ -327,9 +327,9 @@ public class Endless__B4314__14__sid3__Endless1 extends Endless {
     }
 
     public Endless__B4314__14__sid3__Endless1(final Form form,
-        final Section parentSection, final String[] plusName,
-        final int attrCount) {
-        super(form, parentSection, plusName, attrCount);
+        final Section parentSection, final String[] name,
+        final int nodeId) {
+        super(form, parentSection, name, nodeId);
         // The slot order is fixed. Slots 0 to 3 hold the row-control attributes 345 to 348, which
         // buildRef and reEvalOneRow reach by position and cast to Attr. Slots 4 to 9 hold the
         // fields. Reordering them breaks those casts.

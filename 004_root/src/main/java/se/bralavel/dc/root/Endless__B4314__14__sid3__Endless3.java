@@ -139,8 +139,8 @@ public class Endless__B4314__14__sid3__Endless3
  * Delegates with no old names, then sets the single given name.
  */
 public Endless__B4314__14__sid3__Endless3(Form formRoot,Section parent, String name,int sid) {this(formRoot,parent,(String[]) null,sid);this.name = new String[]{name};}
-public Endless__B4314__14__sid3__Endless3(Form formRoot,Section parent,String old[],int sid) {
-	super(formRoot,parent,old,sid);
+public Endless__B4314__14__sid3__Endless3(Form formRoot,Section parent,String name[],int sid) {
+	super(formRoot,parent,name,sid);
 	// Slots 0 to 3 must stay Attr instances because buildRef casts them. Their sids 385 to 388
 	// match the attr indices buildRef configures.
 	subNode = new Section[10];

@@ -709,11 +709,11 @@ public class Endless__B4314__15__sid3__Endless2
     public Endless__B4314__15__sid3__Endless2( Form          root_
         , Section       parent
         , String[]      name_
-        , int           rowLen)
+        , int           nodeId)
     {
         // The base class receives name_ unchanged, which may be null when called from the String
         // overload.
-        super(root_,parent,name_,rowLen);
+        super(root_,parent,name_,nodeId);
         // The size must equal the number of slots filled below. A slot left null would throw a
         // NullPointerException in the buildRef loop, and an extra assignment would throw an
         // ArrayIndexOutOfBoundsException.
@@ -759,12 +759,12 @@ public class Endless__B4314__15__sid3__Endless2
     public Endless__B4314__15__sid3__Endless2( Form          root_
         , Section       parent
         , String        name_
-        , int           rowLen)
+        , int           nodeId)
     {
         // The cast selects the String[] constructor; a bare null would match both overloads and
         // fail to compile. Anything the base constructor does with the name during construction
         // sees null.
-        this(root_,parent,(String[])null,rowLen);
+        this(root_,parent,(String[])null,nodeId);
 
         // The real name is set only after construction, wrapped in a one-element array.
         this.name= new String[] {name_};

@@ -260,8 +260,8 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 		name = new String[] { singleSectionName };
 	}
 
-	public Endless__B4314__15__sid3__Endless3(final Form form, final Section parent, final String[] tempSectionName, final int nbrAttr) {
-		super(form, parent, tempSectionName, nbrAttr);
+	public Endless__B4314__15__sid3__Endless3(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		// Slots 0 to 3 must be the four row-control attributes, because buildRef casts them to
 		// Attr and flags them.
 		subNode = new Section[10];

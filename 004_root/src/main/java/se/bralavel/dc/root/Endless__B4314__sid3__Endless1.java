@@ -443,8 +443,8 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
     * The name is assigned only after the delegated constructor returns, so the superclass
     * constructor runs with a null name array.
     */
-   public Endless__B4314__sid3__Endless1(Form form, Section parent, String name, int recursionLevel) {
-      this(form, parent, (String[]) null, recursionLevel);
+   public Endless__B4314__sid3__Endless1(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
@@ -452,8 +452,8 @@ public class Endless__B4314__sid3__Endless1 extends Endless {
     * subNode indexes are fixed: buildRef casts 0 to 3 to Attr, and reEvalOneRow depends on index
     * 0.
     */
-   public Endless__B4314__sid3__Endless1(Form form, Section parent, String[] name, int recursionLevel) {
-      super(form, parent, name, recursionLevel);
+   public Endless__B4314__sid3__Endless1(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // Exactly ten slots: four row-control attributes followed by six fields.
       subNode = new Section[10];
 

@@ -467,17 +467,17 @@ public void reEvalOneRow(Env env) {
 }
 
 public 
-Endless__B4314__sid3__Endless2(Form form, Section sup, String name, int pos) {
+Endless__B4314__sid3__Endless2(Form form, Section parent, String name, int pos) {
   // Java requires this() to be the first statement, so the single name is wrapped into an array
   // only after the delegating call has run with null.
-  this(form, sup, (String[]) null, pos);
+  this(form, parent, (String[]) null, pos);
   this.name = new String[] { name };	
 }
 
 
-public Endless__B4314__sid3__Endless2(Form form, Section sup, String[] name,
+public Endless__B4314__sid3__Endless2(Form form, Section parent, String[] name,
 							 int pos) {
-  super(form, sup, name, pos);
+  super(form, parent, name, pos);
 
   // There are four row-control attributes in slots 0–3, followed by seven fields in slots 4–10.
   // The size must match the highest slot plus one, because buildRef calls every entry.

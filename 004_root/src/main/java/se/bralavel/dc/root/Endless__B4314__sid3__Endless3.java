@@ -236,17 +236,17 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
 	public Endless__B4314__sid3__Endless3(Form aForm, 
                         Section aParent, 
                         String myName, 
-                        int      mySecIndex) {
+                        int      nodeId) {
                         // The super constructor receives a null name array. The single name is set
                         // only after it returns.
-                        this(aForm, aParent, (String[]) null, mySecIndex);
+                        this(aForm, aParent, (String[]) null, nodeId);
                         name = new String[] { myName };
 	}
 	public Endless__B4314__sid3__Endless3(Form aForm, 
                         Section aParent, 
                         String myName[], 
-                        int      mySecIndex) {
-           super(aForm, aParent, myName, mySecIndex);
+                        int      nodeId) {
+           super(aForm, aParent, myName, nodeId);
            // The array size must match the ten entries below. Attr ids 406–409 are the indices
            // configured in buildRef.
            subNode = new Section[10];

@@ -129,9 +129,9 @@ public void reEvalOneRow( Env env ) {
    * this() must be the first statement, so null is passed up and the name array is set afterwards.
    * During the other constructor the name is therefore null.
    */
-  public Endless__B4620__sid3__Endless3(Form form, Section parent, String name, int depID){ this(form, parent,(String[]) null,depID); this.name=new String[]{name}; }
-  public Endless__B4620__sid3__Endless3(Form form, Section parent, String[]name, int depID){
-    super(form, parent,name, depID);
+  public Endless__B4620__sid3__Endless3(Form form, Section parent, String name, int nodeId){ this(form, parent,(String[]) null,nodeId); this.name=new String[]{name}; }
+  public Endless__B4620__sid3__Endless3(Form form, Section parent, String[]name, int nodeId){
+    super(form, parent,name, nodeId);
     // There are ten slots: four row-control attributes followed by six fields. buildRef and
     // reEvalOneRow index into this order.
     subNode = new Section[10];

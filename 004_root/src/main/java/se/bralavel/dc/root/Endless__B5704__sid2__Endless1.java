@@ -150,14 +150,14 @@ public class Endless__B5704__sid2__Endless1 extends Endless{
 	 * Delegates with a null name array; the single name is wrapped only afterwards.
 	 */
 	public Endless__B5704__sid2__Endless1(Form root, Section parent, String name
-, int nodeSerialNo) {
-		this(root, parent, (String []) null, nodeSerialNo);
+, int nodeId) {
+		this(root, parent, (String []) null, nodeId);
 		this.name= new String []{ name };
 	}
 	public Endless__B5704__sid2__Endless1(Form root, Section parent, String [] name
-, int ns) {
+, int nodeId) {
 		// AUTOGEN: INIT SUBNODE
-super(root,parent,name,ns);
+super(root,parent,name,nodeId);
 		// Fields:
 		subNode = new Section[1+8];
 		// There are nine slots: four control attrs, then five fields with even serials 85 to 93.

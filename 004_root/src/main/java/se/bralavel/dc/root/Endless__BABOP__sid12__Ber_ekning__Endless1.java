@@ -204,9 +204,9 @@ public class Endless__BABOP__sid12__Ber_ekning__Endless1 extends Endless
     name = new String[] {alletOne};
   }
   public Endless__BABOP__sid12__Ber_ekning__Endless1
-        (Form p, Section par, String allt[],
-                                       int nFixedParams) {
-    super(p, par, allt, nFixedParams);
+        (Form p, Section par, String name[],
+                                       int nodeId) {
+    super(p, par, name, nodeId);
     // The order of the sub nodes is fixed: the first four are the control attributes that buildRef
     // casts to Attr.
     subNode = new Section[11];

@@ -127,9 +127,9 @@ public class Endless__BABS__sid2__Endless1 extends Endless
     name = new String[] {alletOne};
   }
   public Endless__BABS__sid2__Endless1
-        (Form p, Section par, String allt[],
-                                       int nFixedParams) {
-    super(p, par, allt, nFixedParams);
+        (Form p, Section par, String name[],
+                                       int nodeId) {
+    super(p, par, name, nodeId);
     // The first four sub nodes must stay the control attributes that buildRef casts to Attr.
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(p, this, "RowCount", 80, Type.typeInt, 1);

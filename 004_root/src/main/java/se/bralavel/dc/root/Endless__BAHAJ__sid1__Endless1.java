@@ -1589,17 +1589,17 @@ anothermethod2( );
     ((Attr) subNode[0/*RowCount*/]).wakeObservers(dcCurrEnv);
   }
 
-  public Endless__BAHAJ__sid1__Endless1(Form form, Section parent, String name, int formIndex)
+  public Endless__BAHAJ__sid1__Endless1(Form form, Section parent, String name, int nodeId)
   {
     // The chained constructor passes a null name, so the name is null while the superclass
     // constructor runs. The single-element name array is set only afterwards.
-    this(form, parent, (String[]) null, formIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BAHAJ__sid1__Endless1(Form form, Section parent, String[] name, int formIndex)
+  public Endless__BAHAJ__sid1__Endless1(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, formIndex);
+    super(form, parent, name, nodeId);
     // The array length must match the slots filled below, which are 0 through 39. A larger array
     // would leave null entries, and a smaller one throws ArrayIndexOutOfBoundsException.
     subNode = new Section[40];

@@ -857,12 +857,12 @@ attr[421].setExpr(1);
      * Delegates with a null name array and sets the single-element name afterwards, so the
      * superclass constructor sees a null name.
      */
-    public Endless__BAHAJ__sid2__Endless1(Form form, Section parent, String name, int row) {
-    this(form, parent, (String[])null, row);
+    public Endless__BAHAJ__sid2__Endless1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
-    public Endless__BAHAJ__sid2__Endless1(Form form, Section parent, String[] name, int row) {
-    super(form, parent, name, row);
+    public Endless__BAHAJ__sid2__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The order of sub-nodes matters. Indices 0 to 3 must be the row-control Attr objects, which
     // buildRef casts and flags, and their numbers 421 to 424 match the attr[] entries configured
     // there.

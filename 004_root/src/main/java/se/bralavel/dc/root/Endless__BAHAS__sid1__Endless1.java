@@ -65,8 +65,8 @@ public class Endless__BAHAS__sid1__Endless1 extends Endless{
 	 */
 	public Endless__BAHAS__sid1__Endless1(Form form, Section section, String label, int id) {this(form,section,(String[])null,id); name=new String[]{label};}
 	
-	public Endless__BAHAS__sid1__Endless1(Form form, Section section, String labels[], int id) {
-		super(form,section,labels,id);
+	public Endless__BAHAS__sid1__Endless1(Form form, Section section, String name[], int id) {
+		super(form,section,name,id);
 		// Each comment gives slot.id. The four control attrs come first, and buildRef addresses
 		// them as subNode[0] to subNode[3]. Ids step by 2, except after 169 and 177, where the
 		// Field__StandardCurrencyKorsvisaReferenser2 fields take four ids; their extra attrs

@@ -877,8 +877,8 @@ public final void buildRef()
 	name = new String[] { fieldName };
   }
 
-  public Endless__BAHAZ__sid1__Endless1(Form theForm, Section parent, String[] fieldNames, int numEvents)
-  {	super(theForm, parent, fieldNames, numEvents);
+  public Endless__BAHAZ__sid1__Endless1(Form theForm, Section parent, String[] name, int nodeId)
+  {	super(theForm, parent, name, nodeId);
  // Thirty-five slots, all filled below; the size must match the highest subNode index plus one.
  subNode = new Section[35];
 	((Object[])subNode)[0] = new AttrRowCount(theForm, this, "RowCount", 149, Type.typeInt, 1);

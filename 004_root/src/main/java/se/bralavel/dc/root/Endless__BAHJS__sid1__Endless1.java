@@ -471,8 +471,8 @@ public class Endless__BAHJS__sid1__Endless1 extends Endless {
 	this(f, p, (String[])null, no);
 	name = new String[]{ n };
     }
-    public Endless__BAHJS__sid1__Endless1(Form f, Section p, String[] n, int no){
-	super(f, p, n, no);
+    public Endless__BAHJS__sid1__Endless1(Form f, Section parent, String[] name, int no){
+	super(f, parent, name, no);
 	// Slots 0-3 must stay Attr instances, since buildRef casts them and marks them as endless
 	// controls. Slots 4-16 hold the fields.
 	subNode = new Section[17]; // Section-array

@@ -139,15 +139,15 @@ public class Endless__BAHJS__sid1__Endless2 extends Endless {
       ((Attr) subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BAHJS__sid1__Endless2(Form form, Section section, String s, int i) {
+   public Endless__BAHJS__sid1__Endless2(Form form, Section section, String name, int nodeId) {
       // The name is set only after the delegated constructor returns, so the super constructor
       // always sees null names.
-      this(form, section, (String[])null, i);
-      this.name = new String[]{s};
+      this(form, section, (String[])null, nodeId);
+      this.name = new String[]{name};
    }
 
-   public Endless__BAHJS__sid1__Endless2(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Endless__BAHJS__sid1__Endless2(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       // The size must equal the number of slots filled below. Slots 0-3 must stay Attr instances
       // because buildRef casts them. The attr numbers run 227-230 for the controls, then odd
       // numbers 231-255 for the fields. buildRef addresses them by these numbers.

@@ -24,16 +24,16 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BAHJS__sid2__Endless1 extends Endless {
 
 
-  public Endless__BAHJS__sid2__Endless1(Form f, Section parent, String name, int parentRow)
+  public Endless__BAHJS__sid2__Endless1(Form f, Section parent, String name, int nodeId)
   {
-    this(f, parent, (String[]) null, parentRow);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
 
-  public Endless__BAHJS__sid2__Endless1(Form f, Section parent, String[] name, int parentRow)
+  public Endless__BAHJS__sid2__Endless1(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, parent, name, parentRow);
+    super(f, parent, name, nodeId);
     // The array size must equal the number of slots filled below, because buildRef calls buildRef
     // on every entry.
     subNode = new Section[11];

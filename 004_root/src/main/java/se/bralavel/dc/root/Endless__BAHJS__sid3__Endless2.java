@@ -96,17 +96,17 @@ public class Endless__BAHJS__sid3__Endless2 extends Endless
     ((Attr)subNode[0]).wakeObservers(e);
   }
 
-  public Endless__BAHJS__sid3__Endless2(final Form myForm, final Section myEnv, final String myName, final int myRank)
+  public Endless__BAHJS__sid3__Endless2(final Form myForm, final Section parent, final String myName, final int nodeId)
   {
     // The name is still null while the other constructor and super run, and is wrapped in a
     // one-element array only afterwards.
-    this(myForm,myEnv,(String[])null,myRank);
+    this(myForm,parent,(String[])null,nodeId);
     this.name = new String[]{myName};
   }
 
-  public Endless__BAHJS__sid3__Endless2(final Form myForm, final Section myEnv, final String[] myName, final int myRank)
+  public Endless__BAHJS__sid3__Endless2(final Form myForm, final Section parent, final String[] myName, final int nodeId)
   {
-    super(myForm,myEnv,myName,myRank);
+    super(myForm,parent,myName,nodeId);
     // The array holds 4 control attributes plus 7 fields and must match the assignments below.
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(myForm,this,"RowCount",427,Type.typeInt,1);

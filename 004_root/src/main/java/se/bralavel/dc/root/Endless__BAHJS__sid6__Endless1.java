@@ -69,16 +69,16 @@ public class Endless__BAHJS__sid6__Endless1 extends Endless
     ((Attr)subNode[0]).wakeObservers(e);
   }
 
-  public Endless__BAHJS__sid6__Endless1(final Form myForm, final Section myEnv, final String myName, final int myRank)
+  public Endless__BAHJS__sid6__Endless1(final Form myForm, final Section parent, final String myName, final int nodeId)
   {
     // The name stays null until the delegated constructor returns.
-    this(myForm,myEnv,(String[])null,myRank);
+    this(myForm,parent,(String[])null,nodeId);
     this.name = new String[]{myName};
   }
 
-  public Endless__BAHJS__sid6__Endless1(final Form myForm, final Section myEnv, final String[] myName, final int myRank)
+  public Endless__BAHJS__sid6__Endless1(final Form myForm, final Section parent, final String[] myName, final int nodeId)
   {
-    super(myForm,myEnv,myName,myRank);
+    super(myForm,parent,myName,nodeId);
     // The array holds 4 controls plus 5 fields.
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(myForm,this,"RowCount",559,Type.typeInt,1);

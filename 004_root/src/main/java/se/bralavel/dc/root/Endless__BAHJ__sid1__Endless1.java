@@ -169,9 +169,9 @@ public class Endless__BAHJ__sid1__Endless1 extends Endless
 	    name = new String[] { params0 };
 	    }
 	
-	public Endless__BAHJ__sid1__Endless1(Form animalClass, Section father, final String params[], int attrCountTotal) 
+	public Endless__BAHJ__sid1__Endless1(Form animalClass, Section father, final String name[], int nodeId) 
 		{
-		super(animalClass, father, params, attrCountTotal);
+		super(animalClass, father, name, nodeId);
 		// The array size must cover indices 0 to 15 exactly. buildRef walks the whole array and
 		// calls buildRef on each slot, so an empty slot fails there.
 		subNode = new Section[16];

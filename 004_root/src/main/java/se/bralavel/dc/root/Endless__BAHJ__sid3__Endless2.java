@@ -100,15 +100,15 @@ public class Endless__BAHJ__sid3__Endless2 extends Endless {
    * The superclass receives null names; the single name is assigned after the delegated
    * constructor returns.
    */
-  public Endless__BAHJ__sid3__Endless2(Form aForm, Section aParentSec, String aStr1, int aHashCode) {
-    this(aForm, aParentSec, (String[])null, aHashCode);
+  public Endless__BAHJ__sid3__Endless2(Form aForm, Section parent, String name, int nodeId) {
+    this(aForm, parent, (String[])null, nodeId);
 
-    super.name = new String[] {aStr1};
+    super.name = new String[] {name};
   }
 
 
-  public Endless__BAHJ__sid3__Endless2(Form aForm, Section aParentSec, String[] aStrArr, int aHashCode) {
-    super(aForm, aParentSec, aStrArr, aHashCode);
+  public Endless__BAHJ__sid3__Endless2(Form aForm, Section parent, String[] name, int nodeId) {
+    super(aForm, parent, name, nodeId);
 
     super.subNode = new Section[11];
     super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 411, Type.typeInt, 1);

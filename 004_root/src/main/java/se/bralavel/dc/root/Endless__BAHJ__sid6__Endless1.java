@@ -70,15 +70,15 @@ public class Endless__BAHJ__sid6__Endless1 extends Endless {
   /**
    * Names passed to the superclass are null; the one name is set after delegation.
    */
-  public Endless__BAHJ__sid6__Endless1(Form aForm, Section aParentSec, String aStr1, int aHashCode) {
-    this(aForm, aParentSec, (String[])null, aHashCode);
+  public Endless__BAHJ__sid6__Endless1(Form aForm, Section parent, String name, int nodeId) {
+    this(aForm, parent, (String[])null, nodeId);
 
-    super.name = new String[] {aStr1};
+    super.name = new String[] {name};
   }
 
 
-  public Endless__BAHJ__sid6__Endless1(Form aForm, Section aParentSec, String[] aStrArr, int aHashCode) {
-    super(aForm, aParentSec, aStrArr, aHashCode);
+  public Endless__BAHJ__sid6__Endless1(Form aForm, Section parent, String[] name, int nodeId) {
+    super(aForm, parent, name, nodeId);
 
     super.subNode = new Section[8];
     super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 543, Type.typeInt, 1);

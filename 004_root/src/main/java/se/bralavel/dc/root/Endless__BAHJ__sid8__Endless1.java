@@ -75,15 +75,15 @@ public class Endless__BAHJ__sid8__Endless1 extends Endless {
   /**
    * Null names go to the superclass; the single name is assigned after delegation.
    */
-  public Endless__BAHJ__sid8__Endless1(Form aForm, Section aParentSec, String aStr1, int aHashCode) {
-    this(aForm, aParentSec, (String[])null, aHashCode);
+  public Endless__BAHJ__sid8__Endless1(Form aForm, Section parent, String name, int nodeId) {
+    this(aForm, parent, (String[])null, nodeId);
 
-    super.name = new String[] {aStr1};
+    super.name = new String[] {name};
   }
 
 
-  public Endless__BAHJ__sid8__Endless1(Form aForm, Section aParentSec, String[] aStrArr, int aHashCode) {
-    super(aForm, aParentSec, aStrArr, aHashCode);
+  public Endless__BAHJ__sid8__Endless1(Form aForm, Section parent, String[] name, int nodeId) {
+    super(aForm, parent, name, nodeId);
 
     super.subNode = new Section[10];
     super.subNode[0] = new AttrRowCount(aForm, this, "RowCount", 679, Type.typeInt, 1);

@@ -70,13 +70,13 @@ public class Endless__BAHS__sid10__Endless1 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BAHS__sid10__Endless1(Form pappa, Section farfar, String node_name, int sig_nbr) {
+  public Endless__BAHS__sid10__Endless1(Form pappa, Section parent, String node_name, int nodeId) {
     // The base constructor receives a null name; the single name is wrapped only afterwards.
-    this( pappa, farfar, (String[])null, sig_nbr);
+    this( pappa, parent, (String[])null, nodeId);
     name = new String[] { node_name };
   }
-  public Endless__BAHS__sid10__Endless1(Form pappa, Section farfar, String[] node_name, int sig_nbr) {
-    super(pappa, farfar, node_name, sig_nbr);
+  public Endless__BAHS__sid10__Endless1(Form pappa, Section parent, String[] node_name, int nodeId) {
+    super(pappa, parent, node_name, nodeId);
     subNode = new Section[ 11];
     subNode[ 0] = new AttrRowCount( pappa, this, "RowCount", 1081, Type.typeInt, 1);
     subNode[ 1] = new Attr( pappa, this, "MinRows", 1082, Type.typeInt, 1);

@@ -81,14 +81,14 @@ public class Endless__BAHS__sid11__Endless1 extends Endless {
     a[1174].setExpr(ValueNothing.valueNothing);
     a[1174].setEndlessParent((Endless)formRoot.node[1160]);
   }
-public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name, int ixInForm) {
+public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name, int nodeId) {
   // name is still null while the superclass and the sub nodes are built. It is wrapped into an
   // array only afterwards.
-  this(form, parent, (String[])null, ixInForm);
+  this(form, parent, (String[])null, nodeId);
   this.name = new String[] { name };
 }
-public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name[], int ixInForm) {
-  super(form, parent, name, ixInForm);
+public Endless__BAHS__sid11__Endless1(Form form, Section parent, String name[], int nodeId) {
+  super(form, parent, name, nodeId);
   // The first four slots must stay Attr instances, because buildRef casts them.
   subNode = new Section[9];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 1161, Type.typeInt, 1);

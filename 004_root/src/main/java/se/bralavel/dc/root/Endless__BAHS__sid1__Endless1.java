@@ -408,14 +408,14 @@ public class Endless__BAHS__sid1__Endless1 extends Endless {
     a[182].setEndlessParent((Endless)formRoot.node[146]);
     a[182].setDecimals(4);
   }
-public Endless__BAHS__sid1__Endless1(Form form, Section parent, String name, int ixInForm) {
+public Endless__BAHS__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
   // name is null while the superclass and the sub nodes are built. It is wrapped into an array
   // only after this call returns.
-  this(form, parent, (String[])null, ixInForm);
+  this(form, parent, (String[])null, nodeId);
   this.name = new String[] { name };
 }
-public Endless__BAHS__sid1__Endless1(Form form, Section parent, String name[], int ixInForm) {
-  super(form, parent, name, ixInForm);
+public Endless__BAHS__sid1__Endless1(Form form, Section parent, String name[], int nodeId) {
+  super(form, parent, name, nodeId);
   // The first four slots must stay Attr instances, because buildRef casts them.
   subNode = new Section[20];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 147, Type.typeInt, 1);

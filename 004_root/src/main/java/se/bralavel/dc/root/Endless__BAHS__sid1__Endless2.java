@@ -170,17 +170,17 @@ public class Endless__BAHS__sid1__Endless2
    * Delegates with a null name array and only then sets name. This means the super constructor
    * sees null, not nameStr.
    */
-  public Endless__BAHS__sid1__Endless2(final Form formRoot,final Section parentNode,final String nameStr,final int textId) {
-    this(formRoot,parentNode,(String[])null,textId);
-    this.name=new String[]{nameStr};
+  public Endless__BAHS__sid1__Endless2(final Form formRoot,final Section parentNode,final String name,final int nodeId) {
+    this(formRoot,parentNode,(String[])null,nodeId);
+    this.name=new String[]{name};
   }
   
   /**
    * buildRef casts subNode[0..3] to Attr, so the four control attrs must stay first. Control ids
    * run 184..187, and field ids run from 188 to 218 in steps of 2.
    */
-  public Endless__BAHS__sid1__Endless2(final Form formRoot,final Section parentNode,final String[] name,final int textId) {
-    super(formRoot,parentNode,name,textId);
+  public Endless__BAHS__sid1__Endless2(final Form formRoot,final Section parentNode,final String[] name,final int nodeId) {
+    super(formRoot,parentNode,name,nodeId);
     subNode=new Section[20];
     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",184,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"MinRows",185,Type.typeInt,1);

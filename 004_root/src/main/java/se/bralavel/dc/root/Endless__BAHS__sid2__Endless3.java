@@ -76,17 +76,17 @@ public class Endless__BAHS__sid2__Endless3
   /**
    * name is null while the super constructor runs and is set to the single nameStr afterwards.
    */
-  public Endless__BAHS__sid2__Endless3(final Form formRoot,final Section parentNode,final String nameStr,final int textId) {
-    this(formRoot,parentNode,(String[])null,textId);
-    this.name=new String[]{nameStr};
+  public Endless__BAHS__sid2__Endless3(final Form formRoot,final Section parentNode,final String name,final int nodeId) {
+    this(formRoot,parentNode,(String[])null,nodeId);
+    this.name=new String[]{name};
   }
   
   /**
    * buildRef casts subNode[0..3] to Attr. Field codes come from Cache.Definitions, and field ids
    * run from 380 to 392 in steps of 2.
    */
-  public Endless__BAHS__sid2__Endless3(final Form formRoot,final Section parentNode,final String[] name,final int textId) {
-    super(formRoot,parentNode,name,textId);
+  public Endless__BAHS__sid2__Endless3(final Form formRoot,final Section parentNode,final String[] name,final int nodeId) {
+    super(formRoot,parentNode,name,nodeId);
     subNode=new Section[11];
     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",376,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"MinRows",377,Type.typeInt,1);

@@ -41,10 +41,10 @@ public class Endless__BAHS__sid3__Endless1 extends Endless {
    
    public Endless__BAHS__sid3__Endless1(
        Form f
-     , Section p
-     , String[] n
+     , Section parent
+     , String[] name
      , int sectId) {
-     super(f, p, n, sectId);
+     super(f, parent, name, sectId);
      // The control attributes must stay in slots 0 to 3. buildRef casts them to Attr by position,
      // and reEvalOneRow uses slot 0.
      subNode = new Section[11];

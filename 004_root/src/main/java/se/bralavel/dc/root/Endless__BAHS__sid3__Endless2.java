@@ -41,10 +41,10 @@ public class Endless__BAHS__sid3__Endless2 extends Endless {
    
    public Endless__BAHS__sid3__Endless2(
        Form f
-     , Section p
-     , String[] n
+     , Section parent
+     , String[] name
      , int sectId) {
-     super(f, p, n, sectId);
+     super(f, parent, name, sectId);
      // Slots 0 to 3 must stay the control attributes. buildRef casts them to Attr by position, and
      // reEvalOneRow uses slot 0.
      subNode = new Section[11];

@@ -67,12 +67,12 @@ public class Endless__BAHS__sid4__Endless1 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BAHS__sid4__Endless1(Form form, Section parent, String name, int ordinarySubIdx) {
-        this(form, parent, (String[])null, ordinarySubIdx);
+    public Endless__BAHS__sid4__Endless1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
-    public Endless__BAHS__sid4__Endless1(Form form, Section parent, String[] name, int ordinarySubIdx) {
-        super(form, parent, name, ordinarySubIdx);
+    public Endless__BAHS__sid4__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // There are nine sub-nodes: four control attributes, then five fields. The size must match
         // the assignments.
         subNode = new Section[9];

@@ -54,12 +54,12 @@ public class Endless__BAHS__sid5__Endless1 extends Endless {
     /**
      * The name becomes a one-element array after delegation, so the base constructor gets null.
      */
-    public Endless__BAHS__sid5__Endless1(Form form, Section parent, String name, int ordinarySubIdx) {
-        this(form, parent, (String[])null, ordinarySubIdx);
+    public Endless__BAHS__sid5__Endless1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
-    public Endless__BAHS__sid5__Endless1(Form form, Section parent, String[] name, int ordinarySubIdx) {
-        super(form, parent, name, ordinarySubIdx);
+    public Endless__BAHS__sid5__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // There are eight sub-nodes, and the size must match the assignments.
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 625, Type.typeInt, 1);

@@ -108,15 +108,15 @@ public class Endless__BAHS__sid8__Endless2 extends Endless {
 	((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BAHS__sid8__Endless2(Form pRoot, Section parent, String name, int observerBase) {
-	this(pRoot, parent, (String[])null, observerBase);
+    public Endless__BAHS__sid8__Endless2(Form pRoot, Section parent, String name, int nodeId) {
+	this(pRoot, parent, (String[])null, nodeId);
 	
 	// The base constructor sees a null name array; the single name is set only after it returns.
 	this.name = new String[] { name };
     }
 
-    public Endless__BAHS__sid8__Endless2(Form pRoot, Section parent, String[] name, int observerBase)  {
-	super(pRoot, parent, name, observerBase);
+    public Endless__BAHS__sid8__Endless2(Form pRoot, Section parent, String[] name, int nodeId)  {
+	super(pRoot, parent, name, nodeId);
 
 	subNode = new Section[10];
 

@@ -73,16 +73,16 @@ public class Endless__BAHS__sid9__Endless1 extends Endless {
 	}
 
 	public
-	Endless__BAHS__sid9__Endless1(Form rootForm, Section p, String name, int i) {
+	Endless__BAHS__sid9__Endless1(Form rootForm, Section parent, String name, int nodeId) {
 		// The base constructor sees a null name, and the one-element array is set after it
 		// returns.
-		this(rootForm, p, (String[])null, i);
+		this(rootForm, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public
-	Endless__BAHS__sid9__Endless1(Form rootForm, Section p, String[] name, int i) {
-		super(rootForm, p, name, i);
+	Endless__BAHS__sid9__Endless1(Form rootForm, Section parent, String[] name, int nodeId) {
+		super(rootForm, parent, name, nodeId);
 		// Eleven slots, one per entry below. An unfilled slot would throw in the buildRef loop.
 		subNode = new Section[11];
 		subNode[( 0)] = new AttrRowCount(rootForm, this, "RowCount", 978, Type.typeInt, 1);

@@ -69,15 +69,15 @@ public class Endless__BAH__sid10__Endless1 extends Endless {
 	}
 
 	public
-	Endless__BAH__sid10__Endless1(Form rootForm, Section p, String name, int i) {
+	Endless__BAH__sid10__Endless1(Form rootForm, Section parent, String name, int nodeId) {
 		// The name is null during the base constructor and is wrapped in an array afterwards.
-		this(rootForm, p, (String[])null, i);
+		this(rootForm, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public
-	Endless__BAH__sid10__Endless1(Form rootForm, Section p, String[] name, int i) {
-		super(rootForm, p, name, i);
+	Endless__BAH__sid10__Endless1(Form rootForm, Section parent, String[] name, int nodeId) {
+		super(rootForm, parent, name, nodeId);
 		// Ten slots, one per entry below. buildRef would throw on an empty slot.
 		subNode = new Section[10];
 		subNode[( 0)] = new AttrRowCount(rootForm, this, "RowCount", 1044, Type.typeInt, 1);

@@ -184,15 +184,15 @@ public void reEvalOneRow(Env workEnv) {
   ((Attr)subNode[0]).wakeObservers(workEnv);
 }
 //{{{  constructor Endless__BAH__sid2__Endless1(Form form, Section parent,String name,int oid)
-public Endless__BAH__sid2__Endless1(Form form, Section parent,String name,int oid) {
+public Endless__BAH__sid2__Endless1(Form form, Section parent,String name,int nodeId) {
  	// The name is assigned after delegation, so the super constructor sees null.
- 	this(form,parent,(String[])null,oid);
+ 	this(form,parent,(String[])null,nodeId);
  	this.name=new String[] { name };
 }
 //}}}
 //{{{  constructor Endless__BAH__sid2__Endless1(Form form, Section parent,String[] name,int oid)
-public Endless__BAH__sid2__Endless1(Form form, Section parent,String[] name,int oid) {
-  super(form,parent,name,oid);
+public Endless__BAH__sid2__Endless1(Form form, Section parent,String[] name,int nodeId) {
+  super(form,parent,name,nodeId);
 
   // The length 11 must match the slots filled below, and slots 0 to 3 must stay Attr instances for
   // the casts in buildRef.

@@ -124,9 +124,9 @@ public class Endless__BAH__sid2__Endless3 extends Endless
     * Subnode order matters, because buildRef casts positions 0-3 and maps each id to an attr
     * index.
     */
-   public Endless__BAH__sid2__Endless3( Form p_form_c, Section p_parent_c, String p_name_c[], int p_id_c)
+   public Endless__BAH__sid2__Endless3( Form p_form_c, Section parent, String name[], int nodeId)
    {
-      super( p_form_c, p_parent_c, p_name_c, p_id_c);
+      super( p_form_c, parent, name, nodeId);
       
       // create subnodes
       subNode = new Section[11];

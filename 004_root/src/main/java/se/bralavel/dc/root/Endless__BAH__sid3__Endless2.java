@@ -116,13 +116,13 @@ new Expr[] {
 		((Attr)this.subNode[0]).wakeObservers(rootEnv);  /* Attr 0, the row count */
 	}
 	
-	public Endless__BAH__sid3__Endless2(final Form form, final Section _parent, final String _name, final int _origIndex) {
+	public Endless__BAH__sid3__Endless2(final Form form, final Section _parent, final String _name, final int nodeId) {
 		// The name is null while the superclass constructor runs and is set only afterwards.
-		this(form,_parent,(String[])null,_origIndex);
+		this(form,_parent,(String[])null,nodeId);
 		name  = new String[] {_name};
 	}
-	public Endless__BAH__sid3__Endless2(final Form form, final Section _parent, final String[] _name, final int _origIndex) {
-		super(form,_parent,_name,_origIndex);
+	public Endless__BAH__sid3__Endless2(final Form form, final Section _parent, final String[] _name, final int nodeId) {
+		super(form,_parent,_name,nodeId);
 		// Eleven slots. The defaults 1, 1 and 2147483647 match the expressions set in buildRef.
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(form,this, "RowCount",437,Type.typeInt,1);

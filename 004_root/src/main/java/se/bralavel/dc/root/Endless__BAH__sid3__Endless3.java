@@ -122,9 +122,9 @@ public class Endless__BAH__sid3__Endless3 extends Endless
     * The positions of the first four subnodes must not change, because buildRef casts them to
     * Attr.
     */
-   public Endless__BAH__sid3__Endless3( Form p_form_c, Section p_parent_c, String p_name_c[], int p_id_c)
+   public Endless__BAH__sid3__Endless3( Form p_form_c, Section parent, String name[], int nodeId)
    {
-      super( p_form_c, p_parent_c, p_name_c, p_id_c);
+      super( p_form_c, parent, name, nodeId);
       
       // create subnodes
       subNode = new Section[11];

@@ -68,15 +68,15 @@ public class Endless__BAH__sid4__Endless2 extends Endless{
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BAH__sid4__Endless2(final Form form,Section parent, final String name, final int nodeRel){
+  public Endless__BAH__sid4__Endless2(final Form form,Section parent, final String name, final int nodeId){
     // The name array is set after the other constructor returns, so name is null during
     // construction.
-    this( form, parent, (String[])null, nodeRel);
+    this( form, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
 
-  public Endless__BAH__sid4__Endless2(final Form form,Section parent, final String[] name, final int nodeRel){
-    super(form,parent,name,nodeRel);
+  public Endless__BAH__sid4__Endless2(final Form form,Section parent, final String[] name, final int nodeId){
+    super(form,parent,name,nodeId);
     // Slots 0 to 3 must stay the row-control attributes that buildRef casts to Attr.
     subNode=new Section[8];
     subNode[0] = new AttrRowCount(form,this,"RowCount",528,Type.typeInt,1);

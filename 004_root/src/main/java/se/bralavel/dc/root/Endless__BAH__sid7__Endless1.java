@@ -180,18 +180,18 @@ public class Endless__BAH__sid7__Endless1 extends Endless
 
 
   // CONSTRUCTORS
-  public Endless__BAH__sid7__Endless1(Form inForm, Section inDad, String inName, int inId)
+  public Endless__BAH__sid7__Endless1(Form inForm, Section parent, String inName, int inId)
   {
     // The call to this(...) must come first, so the single name is set only after the other
     // constructor has run with null.
-    this(inForm, inDad, (String[])null, inId);
+    this(inForm, parent, (String[])null, inId);
     name = new String[1];
     name[0] = inName;
   }
 
-  public Endless__BAH__sid7__Endless1(Form inF, Section inDad, String[] inName, int inId)
+  public Endless__BAH__sid7__Endless1(Form inF, Section parent, String[] inName, int inId)
   {
-    super(inF, inDad, inName, inId);
+    super(inF, parent, inName, inId);
 
     // There are four control attributes plus eight fields, and buildRef casts indexes 0–3 to Attr.
     subNode = new Section[12];

@@ -105,18 +105,18 @@ attr[765].setObserver(attr[786]);
 // Konstruktor
 
 	public Endless__BAH__sid7__Endless2(Form form, Section owner, String name,
-		int root)
+		int nodeId)
 	{
 		// The name is assigned after the array constructor has run, so that constructor sees a
 		// null name.
-		this(form, owner, (String[]) null, root);
+		this(form, owner, (String[]) null, nodeId);
 		this.name = new String[]  {name};
 	}
 
 	public Endless__BAH__sid7__Endless2(Form form, Section owner, String name[],
-		int root)
+		int nodeId)
 	{
-		super(form, owner, name, root);
+		super(form, owner, name, nodeId);
 		subNode = new Section[10];
 		subNode[0] = new AttrRowCount(form, this,"RowCount", 750, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this,"MinRows", 751, Type.typeInt, 1);

@@ -120,18 +120,18 @@ attr[854].setObserver(attr[904]);
 // Konstruktor
 
 	public Endless__BAH__sid8__Endless1(Form form, Section owner, String name,
-		int root)
+		int nodeId)
 	{
 		// The name is assigned after the array constructor has run, so that constructor sees a
 		// null name.
-		this(form, owner, (String[]) null, root);
+		this(form, owner, (String[]) null, nodeId);
 		this.name = new String[]  {name};
 	}
 
 	public Endless__BAH__sid8__Endless1(Form form, Section owner, String name[],
-		int root)
+		int nodeId)
 	{
-		super(form, owner, name, root);
+		super(form, owner, name, nodeId);
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(form, this,"RowCount", 835, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this,"MinRows", 836, Type.typeInt, 1);

@@ -104,18 +104,18 @@ attr[871].setObserver(attr[890]);
 // Konstruktor
 
 	public Endless__BAH__sid8__Endless2(Form form, Section owner, String name,
-		int root)
+		int nodeId)
 	{
 		// The name is assigned after the array constructor has run, so that constructor sees a
 		// null name.
-		this(form, owner, (String[]) null, root);
+		this(form, owner, (String[]) null, nodeId);
 		this.name = new String[]  {name};
 	}
 
 	public Endless__BAH__sid8__Endless2(Form form, Section owner, String name[],
-		int root)
+		int nodeId)
 	{
-		super(form, owner, name, root);
+		super(form, owner, name, nodeId);
 		subNode = new Section[10];
 		subNode[0] = new AttrRowCount(form, this,"RowCount", 856, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this,"MinRows", 857, Type.typeInt, 1);

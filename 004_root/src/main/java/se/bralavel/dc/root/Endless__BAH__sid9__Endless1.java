@@ -68,8 +68,8 @@ attr[960].setExpr(ValueNothing.valueNothing);
 		this(form, owner, (String[])null, nodeNoI);
 		name = new String[]{nameI};
 	}
-	public Endless__BAH__sid9__Endless1(Form form, Section owner, String[] nameI, int nodeNoI) {
-		super(form, owner, nameI, nodeNoI);
+	public Endless__BAH__sid9__Endless1(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		subNode = new Section[10];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 945, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 946, Type.typeInt, 1);

@@ -802,8 +802,8 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
    * Delegates with a null name array and sets the single-element name afterwards. The base
    * constructor and the sub-nodes therefore see name as null while they are built.
    */
-  public Endless__BBAF__sid1__Endless1(Form formRoot, Section parentNode, String name, int numRows) {
-    this(formRoot,parentNode, (String[]) null, numRows);
+  public Endless__BBAF__sid1__Endless1(Form formRoot, Section parentNode, String name, int nodeId) {
+    this(formRoot,parentNode, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
@@ -812,8 +812,8 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
    * field ids 47, 49, 51, 54, 56, 59 and 61 leave gaps at 48, 50, 52–53, 55, 57–58, 60 and 62,
    * which are the attr indices buildRef configures. Renumbering here has to be mirrored there.
    */
-  public Endless__BBAF__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int numRows) {
-    super(formRoot,parentNode, name, numRows);
+  public Endless__BBAF__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot,parentNode, name, nodeId);
     // The array size must equal the number of slots filled below, because buildRef calls buildRef
     // on every entry.
     subNode = new Section[11];

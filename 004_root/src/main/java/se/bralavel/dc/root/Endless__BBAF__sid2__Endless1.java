@@ -885,17 +885,17 @@ public class Endless__BBAF__sid2__Endless1 extends Endless {
    * Builds with no name array, then sets a one-element name array from name.
    */
   public Endless__BBAF__sid2__Endless1(
-      final Form form, final Section parent, final String name, final int inx) {
-    this(form, parent, (String[]) null, inx);
+      final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public Endless__BBAF__sid2__Endless1(
       final Form form,
       final Section parent,
-      final String[] nameIfAlreadyExists,
-      final int inx) {
-    super(form, parent, nameIfAlreadyExists, inx);
+      final String[] name,
+      final int nodeId) {
+    super(form, parent, name, nodeId);
     // Holds 14 children. buildRef and reEvalOneRow cast subNode[0] through subNode[3] to Attr, so
     // these four slots must keep Attr instances.
     subNode = new Section[14];

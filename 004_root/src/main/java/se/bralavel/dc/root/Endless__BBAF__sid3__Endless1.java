@@ -101,15 +101,15 @@ public void reEvalOneRow(Env env)
 {
     ((Attr)subNode[0]).wakeObservers(env);
 }
-  public Endless__BBAF__sid3__Endless1(Form f, Section super_, String _name, int rootAttrNr)
+  public Endless__BBAF__sid3__Endless1(Form f, Section parent, String _name, int nodeId)
   {
     // The superclass constructor receives null names; the single name is set only afterwards.
-    this(f,super_,(String[])null, rootAttrNr);
+    this(f,parent,(String[])null, nodeId);
     name = new String[]{_name};
   }
-  public Endless__BBAF__sid3__Endless1(Form f, Section super_, String[] _name, int rootAttrNr)
+  public Endless__BBAF__sid3__Endless1(Form f, Section parent, String[] _name, int nodeId)
   {
-    super(f,super_,_name, rootAttrNr);
+    super(f,parent,_name, nodeId);
     {
         int i = 0;
         // The array size must equal the number of entries. One more throws

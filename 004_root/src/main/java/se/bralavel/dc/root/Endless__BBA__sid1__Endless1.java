@@ -432,8 +432,8 @@ new ExprIf(
   /**
    * The name is null during construction and is set afterwards, as in the other row sections.
    */
-  public Endless__BBA__sid1__Endless1(Form formRoot, Section parentNode, String name, int numRows) {
-    this(formRoot,parentNode, (String[]) null, numRows);
+  public Endless__BBA__sid1__Endless1(Form formRoot, Section parentNode, String name, int nodeId) {
+    this(formRoot,parentNode, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
@@ -441,8 +441,8 @@ new ExprIf(
    * Builds the ten sub-nodes. The field ids 64, 67, 69, 71, 73 and 75 leave gaps at 65–66, 68, 70,
    * 72, 74 and 76, which are the attr indices configured in buildRef.
    */
-  public Endless__BBA__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int numRows) {
-    super(formRoot,parentNode, name, numRows);
+  public Endless__BBA__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot,parentNode, name, nodeId);
     // The size must equal the number of filled slots, because buildRef visits every entry.
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(

@@ -498,22 +498,22 @@ public class Endless__BBFB__sid2__Endless1 extends Endless {
 
     // constructor
     public Endless__BBFB__sid2__Endless1(Form formRoot,
-            Section theParent, String eventCode, int fpIx) {
+            Section theParent, String name, int nodeId) {
         // Delegates with null eventCodes, so the base constructor sees no codes. The name is
         // assigned only after delegation finishes.
-        this(formRoot, theParent, (String[]) null, fpIx);
+        this(formRoot, theParent, (String[]) null, nodeId);
         // Overwrites any name set during the delegated construction with a one-element array
         // holding eventCode.
-        this.name = new String[] { eventCode };
+        this.name = new String[] { name };
     }
 
     // constructor
     public Endless__BBFB__sid2__Endless1(Form formRoot,
-            Section theParent, String[] eventCodes, int fpIx
+            Section theParent, String[] name, int nodeId
     ) {
         // subNode is assigned after this call, replacing anything the base constructor may have
         // stored there.
-        super(formRoot, theParent, eventCodes, fpIx);
+        super(formRoot, theParent, name, nodeId);
         // Eight slots, one per assignment below. buildRef casts slots 0 to 3 to Attr and loops
         // over all eight, so the size must equal the number of assignments.
         subNode = new Section[8];

@@ -919,12 +919,12 @@ new ExprIf
 
   public
   Endless__BBFF__sid1__Endless1(Form form,
-                                Section super_,
+                                Section parent,
                                 String name,
-                                int subNodeHashHashHash) {
+                                int nodeId) {
     // This delegates with a null name array and fills this.name only afterwards, so the superclass
     // constructor sees name as null.
-    this(form, super_, (String[])null, subNodeHashHashHash);
+    this(form, parent, (String[])null, nodeId);
     this.name=new String[]{name};
   }
 
@@ -932,10 +932,10 @@ new ExprIf
 
   public
   Endless__BBFF__sid1__Endless1(Form form,
-                                Section super_,
+                                Section parent,
                                 String[] name,
-                                int subNodeHashHashHash) {
-    super(form, super_, name, subNodeHashHashHash);
+                                int nodeId) {
+    super(form, parent, name, nodeId);
     // The slot layout is fixed. Slots 0 to 3 must stay Attr instances, because buildRef casts them
     // and marks them as endless controls. The last constructor argument of each slot matches the
     // attr[] index that buildRef wires.

@@ -783,14 +783,14 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
     public void reEvalOneRow(Env env) {
   	  ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BBFSS__sid1__Endless1(final Form form,final Section parent,final String name,final int confIndex) {
+    public Endless__BBFSS__sid1__Endless1(final Form form,final Section parent,final String name,final int nodeId) {
         // The delegated constructor, and the superclass constructor it calls, run with a null
         // name. The one-element array replaces it only afterwards.
-        this(form,parent,(String[])null,confIndex);
+        this(form,parent,(String[])null,nodeId);
         this.name=new String[]{name};
     }
-    public Endless__BBFSS__sid1__Endless1(final Form form,final Section parent,final String[] name,final int confIndex) {
-        super(form,parent,name,confIndex);
+    public Endless__BBFSS__sid1__Endless1(final Form form,final Section parent,final String[] name,final int nodeId) {
+        super(form,parent,name,nodeId);
         // There are eighteen slots: four control attrs with confIndex 98 to 101, then fourteen
         // fields. The attr that buildRef configures under each field's name sits at confIndex + 1,
         // for example Typ 104 and attr[105]. Typ, kopt and salda have their Invalid flag at the

@@ -831,8 +831,8 @@ public class Endless__BBFS__sid1__Endless1
      * Delegates with a null name array, then replaces name with a one-element array after the
      * other constructor has finished, so super receives null as the name.
      */
-    public Endless__BBFS__sid1__Endless1(Form f, Section parent, String name, int line) {
-        this(f, parent, (String[]) null, line);
+    public Endless__BBFS__sid1__Endless1(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = (new String[] { name });
     }
 
@@ -840,8 +840,8 @@ public class Endless__BBFS__sid1__Endless1
      * Fills all 20 slots of subNode. buildRef casts slots 0 to 3 to Attr, so the four control
      * attributes must stay first.
      */
-    public Endless__BBFS__sid1__Endless1(Form f, Section parent, String name[], int line) {
-        super(f, parent, name, line);
+    public Endless__BBFS__sid1__Endless1(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[20];
         // RowCount starts at 1 and MaxRows at 14, matching the values buildRef sets on attr[99]
         // and attr[101].

@@ -310,8 +310,8 @@ public class Endless__BBFS__sid1__Endless4 extends Endless {
         name = new String[] {endlessName};
     }
 
-    public Endless__BBFS__sid1__Endless4(Form thisRoot, Section parent, String[] endlessNames, int parentDataRef) {
-        super(thisRoot, parent, endlessNames, parentDataRef);
+    public Endless__BBFS__sid1__Endless4(Form thisRoot, Section parent, String[] name, int nodeId) {
+        super(thisRoot, parent, name, nodeId);
 
         // Nineteen slots; buildRef relies on slots 0 to 3 being Attr.
         subNode = new Section[19];

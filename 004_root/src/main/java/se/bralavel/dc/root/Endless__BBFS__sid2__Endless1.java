@@ -71,8 +71,8 @@ public Endless__BBFS__sid2__Endless1( Form aFormRoot, Section aParent, String cl
  * This builds the 20 row subnodes. Slot order matters because buildRef casts subNode[0] to
  * subNode[3] to Attr and marks them as row controls. MinRows starts at 1 and MaxRows at 13.
  */
-public Endless__BBFS__sid2__Endless1( Form aFormRoot, Section aParent, String[] className, int nodeNo ) {
-	super ( aFormRoot, aParent, className, nodeNo );
+public Endless__BBFS__sid2__Endless1( Form aFormRoot, Section aParent, String[] name, int nodeNo ) {
+	super ( aFormRoot, aParent, name, nodeNo );
 	// Node AttrRowCount
 	subNode = new Section[20]; subNode[0] =  new AttrRowCount( aFormRoot, this, "RowCount", 323, Type.typeInt, 1 );
 	// Node Attr

@@ -1334,11 +1334,11 @@ public Endless__BBFS__sid2__Endless3(
         Form      rootForm,
         Section   parent,
         String    nodeName,
-        int       internPos) {
+        int       nodeId) {
 
     // A null name array goes to the super constructor, and the single nodeName is set only after
     // it returns.
-    this(rootForm, parent, (String[]) null, internPos);
+    this(rootForm, parent, (String[]) null, nodeId);
     name = new String[] {nodeName};
 }
 
@@ -1346,9 +1346,9 @@ public Endless__BBFS__sid2__Endless3(
         Form      rootForm,
         Section   parent,
         String[]  nodeName,
-        int       internPos) {
+        int       nodeId) {
 
-    super(rootForm, parent, nodeName, internPos);
+    super(rootForm, parent, nodeName, nodeId);
     // There are twenty slots: four control attributes followed by sixteen fields, the range
     // buildRef loops over.
     subNode = new Section[20];

@@ -470,10 +470,10 @@ new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[547],false),new Variab
    /**
     * Single-name form: builds with a null name array, then sets name to a one-element array.
     */
-   public Endless__BBFS__sid3__Endless1(final Form    formRootP, final Section parentP, final String  nameP                ,final int    iP) { this(formRootP, parentP, (String[])null, iP); name    = new String[] { nameP }; }
-   public Endless__BBFS__sid3__Endless1(final Form    formRootP, final Section parentP, final String[] nameP               ,final int    iP)
+   public Endless__BBFS__sid3__Endless1(final Form    formRootP, final Section parentP, final String  nameP                ,final int    nodeId) { this(formRootP, parentP, (String[])null, nodeId); name    = new String[] { nameP }; }
+   public Endless__BBFS__sid3__Endless1(final Form    formRootP, final Section parentP, final String[] nameP               ,final int    nodeId)
    {
-      super(formRootP,parentP,nameP,iP);
+      super(formRootP,parentP,nameP,nodeId);
       // subNode[0..3] must be Attr, since buildRef and reEvalOneRow cast them.
       subNode = new Section[18];
 subNode[0] = new AttrRowCount(formRootP, this, "RowCount",501,Type.typeInt,1);

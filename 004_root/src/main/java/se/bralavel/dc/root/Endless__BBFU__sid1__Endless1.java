@@ -328,8 +328,8 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
    * The other constructor gets a null name array, so super sees no name. The single name is
    * wrapped into an array only after it returns.
    */
-  public Endless__BBFU__sid1__Endless1(Form f, Section parent, String name, int relNum) {
-    this(f,parent,(String[])null,relNum);
+  public Endless__BBFU__sid1__Endless1(Form f, Section parent, String name, int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
   /**
@@ -337,8 +337,8 @@ public class Endless__BBFU__sid1__Endless1 extends Endless {
    * 76, 83 and 92 are the node[] indices that the restrictions in buildRef send Set messages to,
    * so they must not change on their own.
    */
-  public Endless__BBFU__sid1__Endless1(Form f, Section parent, String[] name, int relNum) {
-    super(f,parent,name,relNum);
+  public Endless__BBFU__sid1__Endless1(Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(f, this,"RowCount",70,Type.typeInt,1);
     subNode[1] = new Attr(f, this,"MinRows",71,Type.typeInt,1);

@@ -100,10 +100,10 @@ public class Endless__BBFU__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     attr[126].setObserver(attr[147]);
   }
   
-  public Endless__BBFU__sid2__Endless1(Form form, Section aParent, String aName, int aSectionId) {
+  public Endless__BBFU__sid2__Endless1(Form form, Section aParent, String aName, int nodeId) {
     // The name is assigned after the superclass constructor has run, so that constructor sees a
     // null name array.
-    this(form, aParent, (String[])null, aSectionId);
+    this(form, aParent, (String[])null, nodeId);
      this.name = new String[] {
       aName};
   }
@@ -115,8 +115,8 @@ public class Endless__BBFU__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BBFU__sid2__Endless1(Form form, Section aParent, String[] someName, int aSectionId) {
-    super(form, aParent, someName, aSectionId);
+  public Endless__BBFU__sid2__Endless1(Form form, Section aParent, String[] name, int nodeId) {
+    super(form, aParent, name, nodeId);
     this.subNode = new Section[10];
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 111, se
         .bralavel.dc.base.Type.typeInt, 1);

@@ -50,10 +50,10 @@ public class Endless__BBIK__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     attr[70].setObserver(new AttrRef[] { attr[72] });
   }
   
-  public Endless__BBIK__sid2__Endless1(Form form, Section aParent, String aName, int aSectionId) {
+  public Endless__BBIK__sid2__Endless1(Form form, Section aParent, String aName, int nodeId) {
     // The name is assigned after the superclass constructor has run, so that constructor sees a
     // null name array.
-    this(form, aParent, (String[])null, aSectionId);
+    this(form, aParent, (String[])null, nodeId);
      this.name = new String[] {
       aName};
   }
@@ -65,8 +65,8 @@ public class Endless__BBIK__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BBIK__sid2__Endless1(Form form, Section aParent, String[] someName, int aSectionId) {
-    super(form, aParent, someName, aSectionId);
+  public Endless__BBIK__sid2__Endless1(Form form, Section aParent, String[] name, int nodeId) {
+    super(form, aParent, name, nodeId);
     this.subNode = new Section[6];
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 63, se
         .bralavel.dc.base.Type.typeInt, 1);

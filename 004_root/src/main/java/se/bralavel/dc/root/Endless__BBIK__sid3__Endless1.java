@@ -439,16 +439,16 @@ public class Endless__BBIK__sid3__Endless1 extends Endless
 
 
 
-  public Endless__BBIK__sid3__Endless1(Form form,Section parent,String name,int endlessIndex){
+  public Endless__BBIK__sid3__Endless1(Form form,Section parent,String name,int nodeId){
     // this() has to be the first statement, so the name array is only set after the full
     // constructor has run. Until then name is null, including while the base constructor runs.
-    this(form,parent,(String[])null,endlessIndex);
+    this(form,parent,(String[])null,nodeId);
 
     this.name = new String[] {name};
   }
-  public Endless__BBIK__sid3__Endless1(Form form,Section parent,String[] name,int endlessIndex)
+  public Endless__BBIK__sid3__Endless1(Form form,Section parent,String[] name,int nodeId)
   {
-    super(form,parent,name,endlessIndex);
+    super(form,parent,name,nodeId);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every slot.
     subNode = new Section[12];

@@ -475,16 +475,16 @@ public class Endless__BBIK__sid4__Endless1 extends Endless
 
 
 
-  public Endless__BBIK__sid4__Endless1(Form form,Section parent,String name,int endlessIndex){
+  public Endless__BBIK__sid4__Endless1(Form form,Section parent,String name,int nodeId){
     // Runs the full constructor with a null name array, then sets the single name. The base
     // constructor therefore never sees the name.
-    this(form,parent,(String[])null,endlessIndex);
+    this(form,parent,(String[])null,nodeId);
 
     this.name = new String[] {name};
   }
-  public Endless__BBIK__sid4__Endless1(Form form,Section parent,String[] name,int endlessIndex)
+  public Endless__BBIK__sid4__Endless1(Form form,Section parent,String[] name,int nodeId)
   {
-    super(form,parent,name,endlessIndex);
+    super(form,parent,name,nodeId);
     // The length must match the ten slots filled below, since buildRef visits every slot.
     subNode = new Section[10];
     // Slots 0 to 3 are cast to Attr in buildRef, and indices 145 to 148 are the ones it configures

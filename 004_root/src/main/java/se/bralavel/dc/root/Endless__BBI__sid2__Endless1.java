@@ -42,9 +42,9 @@ public class Endless__BBI__sid2__Endless1 extends Endless {
 		name = new String[] { n };
 	}
 	public Endless__BBI__sid2__Endless1(Form p,
-			Section o, String[] n,int r)
+			Section parent, String[] name,int nodeId)
 	{
-		super(p,o,n,r);
+		super(p,parent,name,nodeId);
 		subNode = new Section[10];
 		// RowCount starts at 1. MinRows 1 and MaxRows 99 give the allowed row range.
 		subNode[0] = new AttrRowCount(p,this,"RowCount",260,Type.typeInt,1);

@@ -38,9 +38,9 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 		name = new String[] { n };
 	}
 	public Endless__BBI__sid6__Endless2(Form p,
-			Section o, String[] n,int r)
+			Section parent, String[] name,int nodeId)
 	{
-		super(p,o,n,r);
+		super(p,parent,name,nodeId);
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(p,this,"RowCount",411,Type.typeInt,1);
 		

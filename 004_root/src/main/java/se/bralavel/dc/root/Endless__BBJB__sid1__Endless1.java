@@ -58,8 +58,8 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
    * subNode order is relied on. Slots 0 to 3 must stay the row-control Attrs, because reEvalOneRow
    * and buildRef cast them by index.
    */
-  public Endless__BBJB__sid1__Endless1(Form formRoot, Section parent, String parentGroups[], int nodeNo) {
-    super(formRoot,parent,parentGroups,nodeNo);
+  public Endless__BBJB__sid1__Endless1(Form formRoot, Section parent, String name[], int nodeNo) {
+    super(formRoot,parent,name,nodeNo);
     // Each Villkorad field takes three node numbers and each Standard field takes two. For
     // example, the date field at 57 owns value attr 58 and flag attr 59, and the currency field at
     // 60 owns 61 and 62. A new field must leave that gap.
@@ -84,9 +84,9 @@ public class Endless__BBJB__sid1__Endless1 extends Endless{
    * Runs the main constructor with no parent groups, then overwrites name with the single group.
    * The assignment must come after this() so it is not replaced.
    */
-  public Endless__BBJB__sid1__Endless1(Form formRoot, Section parent, String group, int nodeNo) {
+  public Endless__BBJB__sid1__Endless1(Form formRoot, Section parent, String name, int nodeNo) {
     this(formRoot,parent,(String[])null,nodeNo);
-    super.name=new String[]{group};
+    super.name=new String[]{name};
   }
 
   /**

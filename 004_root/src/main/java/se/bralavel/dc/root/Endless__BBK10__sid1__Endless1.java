@@ -233,9 +233,9 @@ public class Endless__BBK10__sid1__Endless1 extends Endless {
    * field's value attributes follow its number (64 is followed by 65 and 66, 67 by 68, and so on
    * up to 76), and buildRef uses those fixed indices. A change here must be made there as well.
    */
-  public Endless__BBK10__sid1__Endless1(Form form, Section parent, String tab[],
+  public Endless__BBK10__sid1__Endless1(Form form, Section parent, String name[],
                                          int nodeNr) {
-    super(form, parent, tab, nodeNr);
+    super(form, parent, name, nodeNr);
     // The size must match the entries filled below, or the buildRef loop meets a null.
     subNode = new Section[10];
     subNode[  0] = new AttrRowCount(form, this, "RowCount",

@@ -72,8 +72,8 @@ public class Endless__BBKF__sid1__Endless1 extends Endless {
     name = new String[] {n};
   }
 
-  public Endless__BBKF__sid1__Endless1(Form frm, Section par, String n[], int layout_sid) {
-    super(frm, par, n, layout_sid);
+  public Endless__BBKF__sid1__Endless1(Form frm, Section par, String name[], int nodeId) {
+    super(frm, par, name, nodeId);
     // Slots 0 to 3 must stay the control attributes that buildRef casts.
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(frm, this, "RowCount", 39, Type.typeInt, 1);

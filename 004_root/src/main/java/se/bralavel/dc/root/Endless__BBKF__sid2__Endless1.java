@@ -209,9 +209,9 @@ public class Endless__BBKF__sid2__Endless1 extends Endless {
    * The first four entries must stay the row controls. The attribute numbers that follow each
    * field (107, 110, 113 and so on up to 126) are hard-coded in buildRef.
    */
-  public Endless__BBKF__sid2__Endless1(Form form, Section parent, String tab[],
+  public Endless__BBKF__sid2__Endless1(Form form, Section parent, String name[],
                                          int nodeNr) {
-    super(form, parent, tab, nodeNr);
+    super(form, parent, name, nodeNr);
     // The size must equal the number of entries filled below.
     subNode = new Section[13];
     subNode[  0] = new AttrRowCount(form, this, "RowCount",

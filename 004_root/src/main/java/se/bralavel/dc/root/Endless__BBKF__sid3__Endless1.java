@@ -19,15 +19,15 @@ public class Endless__BBKF__sid3__Endless1
 
 	// Public section
 
-  	public Endless__BBKF__sid3__Endless1(Form myForm, Section myParent, String myName, int my) {
+  	public Endless__BBKF__sid3__Endless1(Form myForm, Section myParent, String myName, int nodeId) {
 		// name is set only after the array constructor returns, so super receives a null name
 		// array.
-		this(myForm, myParent, (String[])null, my);
+		this(myForm, myParent, (String[])null, nodeId);
 		name = new String[] {myName};
 	}
 
-	public Endless__BBKF__sid3__Endless1(Form myForm, Section myParent, String[] myName, int my) {
-		super(myForm, myParent, myName, my);
+	public Endless__BBKF__sid3__Endless1(Form myForm, Section myParent, String[] myName, int nodeId) {
+		super(myForm, myParent, myName, nodeId);
 		// Slots 0–3 must stay Attr instances in this order, because buildRef casts them to Attr
 		// and marks them as endless controls.
 		subNode = new Section[7];

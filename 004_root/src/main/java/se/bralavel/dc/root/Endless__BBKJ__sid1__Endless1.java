@@ -434,9 +434,9 @@ public Endless__BBKJ__sid1__Endless1(Form pForm, Section pParent,
   name = new String[]{ oneElem__name };
 }
 public Endless__BBKJ__sid1__Endless1(Form pForm, Section pParent, 
-  String[] pName, int pSubNo)
+  String[] pName, int nodeId)
 {
-  super(pForm, pParent, pName, pSubNo);
+  super(pForm, pParent, pName, nodeId);
   // The size must stay 15 to hold entries 0 to 14. buildRef casts subNode[0] to subNode[3] to Attr
   // and marks them as row controls, so those four positions must keep Attr instances. The control
   // attributes take the consecutive numbers 61 to 64. The fields take odd numbers from 65 to 85.

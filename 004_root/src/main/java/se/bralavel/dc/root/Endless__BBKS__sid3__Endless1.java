@@ -253,8 +253,8 @@ public class Endless__BBKS__sid3__Endless1 extends Endless {
     name=new String[]{id};
   }
 
-  public Endless__BBKS__sid3__Endless1(Form form,Section parent,String[] id,int code){
-    super(form,parent,id,code);
+  public Endless__BBKS__sid3__Endless1(Form form,Section parent,String[] name,int nodeId){
+    super(form,parent,name,nodeId);
     // Four row-control attributes at positions 0 to 3, followed by seven fields. Their codes, from
     // 237 upward, are the indices buildRef relies on.
     subNode=new Section[11];

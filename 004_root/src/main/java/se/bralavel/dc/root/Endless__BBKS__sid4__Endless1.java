@@ -115,8 +115,8 @@ public class Endless__BBKS__sid4__Endless1 extends Endless {
     name=new String[]{id};
   }
 
-  public Endless__BBKS__sid4__Endless1(Form form,Section parent,String[] id,int code){
-    super(form,parent,id,code);
+  public Endless__BBKS__sid4__Endless1(Form form,Section parent,String[] name,int nodeId){
+    super(form,parent,name,nodeId);
     // Four row controls followed by two radio fields. Codes 324 and 326 are the nodes that receive
     // Set from the restrictions in buildRef.
     subNode=new Section[6];

@@ -426,8 +426,8 @@ public class Endless__BBK__sid5__Endless1 extends Endless {
 	 * the next index up (429 to 447). The two must stay paired. The array size of 14 must match
 	 * the number of assignments below.
 	 */
-	public Endless__BBK__sid5__Endless1(Form r, Section b, String[] alias, int n) {
-		super(r,b,alias,n);
+	public Endless__BBK__sid5__Endless1(Form r, Section parent, String[] name, int nodeId) {
+		super(r,parent,name,nodeId);
 		subNode = new Section[14];
 		subNode[0] = new AttrRowCount(r,this,"RowCount",424,Type.typeInt,10);
 		subNode[1] = new Attr(r,this,"MinRows",425,Type.typeInt,10);

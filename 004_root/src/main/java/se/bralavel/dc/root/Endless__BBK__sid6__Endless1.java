@@ -159,8 +159,8 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
      * The superclass constructor is called with a null name array; the single name is wrapped into
      * an array only after it returns.
      */
-    public Endless__BBK__sid6__Endless1(Form form, Section parent, String name, int parentSeqNbr) {
-        this(form, parent, (String[]) null, parentSeqNbr);
+    public Endless__BBK__sid6__Endless1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -169,8 +169,8 @@ public class Endless__BBK__sid6__Endless1 extends Endless {
      * buildRef configures and that the "Set" actions target. Their order fixes which subnode
      * reEvalOneRow and the endless-control casts reach.
      */
-    public Endless__BBK__sid6__Endless1(Form form, Section parent, String[] name, int parentSeqNbr) {
-        super(form, parent, name, parentSeqNbr);
+    public Endless__BBK__sid6__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array size must equal the number of entries filled in below; an unfilled slot would
         // be null when buildRef loops over the subnodes.
         this.subNode = new Section[6];

@@ -866,11 +866,11 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
     Form formRoot,
     Section parent,
     String name,
-    int size)
+    int nodeId)
   {
     // Passes a null name array up and replaces it afterwards, so the superclass constructor sees
     // null rather than this name.
-    this (formRoot, parent, (String[]) null, size);
+    this (formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -878,9 +878,9 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
     Form formRoot,
     Section parent,
     String[] name,
-    int size)
+    int nodeId)
   {
-    super (formRoot, parent, name, size);
+    super (formRoot, parent, name, nodeId);
     // Twelve slots: the four control attrs, then the eight fields F8–F15 in order. Each number
     // passed must match the attr indices wired in buildRef.
     subNode = new Section[12];

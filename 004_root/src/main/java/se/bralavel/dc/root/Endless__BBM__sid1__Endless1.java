@@ -718,14 +718,14 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
             Form      formRoot,
             Section   parent,
             String    name,
-            int       endlessId
+            int       nodeId
     ) {
         // Delegates with a null name array and then stores the single name. The super constructor
         // therefore sees null for the name.
         this(formRoot,
             parent,
             (String[])null,
-            endlessId);
+            nodeId);
         this.name = new String[]{name};
     }
 
@@ -734,13 +734,13 @@ public class Endless__BBM__sid1__Endless1 extends Endless {
             Form      formRoot,
             Section   parent,
             String[]  name,
-            int       endlessId
+            int       nodeId
     ) {
         super(
             formRoot,
             parent,
             name,
-            endlessId);
+            nodeId);
 
         // Exactly 12 sub-nodes. buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow
         // uses subNode[0], so these four slots must keep their Attr types and order.

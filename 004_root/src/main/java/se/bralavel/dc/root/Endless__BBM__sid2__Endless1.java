@@ -630,10 +630,10 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 	/**
 	 * Construct the section with one name.
 	 */
-	public Endless__BBM__sid2__Endless1(Form form, Section parent, String names, int noElements) {
+	public Endless__BBM__sid2__Endless1(Form form, Section parent, String names, int nodeId) {
 		// The one-name form passes null names to the base constructor and sets name only
 		// afterwards. As a result, the subnodes are created before this section has a name.
-		this(form, parent,(String[])null, noElements);
+		this(form, parent,(String[])null, nodeId);
 		this.name    = new String[] { names   };
 	}
 		
@@ -643,8 +643,8 @@ public class Endless__BBM__sid2__Endless1 extends Endless {
 	 * reEvalOneRow uses slot 0. Every slot must be filled, since buildRef calls buildRef on each
 	 * one.
 	 */
-	public Endless__BBM__sid2__Endless1(Form form, Section parent, String names[], int noElements) {
-			super(form,parent,names,noElements);
+	public Endless__BBM__sid2__Endless1(Form form, Section parent, String names[], int nodeId) {
+			super(form,parent,names,nodeId);
 			subNode = new Section[11];
 			// These ids are the indices that buildRef uses in formRoot.attr. The defaults 1, 1 and
 			// 90 are repeated there through setExpr.

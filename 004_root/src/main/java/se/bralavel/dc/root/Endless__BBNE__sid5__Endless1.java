@@ -72,15 +72,15 @@ public class Endless__BBNE__sid5__Endless1 extends Endless {
 	/**
 	 * Construct the section with one name.
 	 */
-	public Endless__BBNE__sid5__Endless1(Form form, Section parent, String names, int noElements) {
+	public Endless__BBNE__sid5__Endless1(Form form, Section parent, String names, int nodeId) {
 		// Names are null during base construction and are set afterwards.
-		this(form, parent,(String[])null, noElements);
+		this(form, parent,(String[])null, nodeId);
 		this.name    = new String[] { names   };
 	}
 		
 		
-	public Endless__BBNE__sid5__Endless1(Form form, Section parent, String names[], int noElements) {
-			super(form,parent,names,noElements);
+	public Endless__BBNE__sid5__Endless1(Form form, Section parent, String names[], int nodeId) {
+			super(form,parent,names,nodeId);
 			// All ten slots are filled because buildRef visits each one. Slots 0 to 3 must stay
 			// Attr for the casts.
 			subNode = new Section[10];

@@ -156,17 +156,17 @@ public class Endless__BBNF__sid1__Endless1 extends Endless
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BBNF__sid1__Endless1(Form form, Section section, String name, int sno)
+	public Endless__BBNF__sid1__Endless1(Form form, Section section, String name, int nodeId)
 	{
 		// The this(...) call has to come first, so the single name replaces the null only
 		// afterwards.
-		this(form, section, (String[]) null, sno);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BBNF__sid1__Endless1(Form form, Section section, String[] name, int sno)
+	public Endless__BBNF__sid1__Endless1(Form form, Section section, String[] name, int nodeId)
 	{
-		super(form, section, name, sno);
+		super(form, section, name, nodeId);
 		subNode = new Section[12];
 		// Numbers step by two per field and by four after the conditional currency at 72, because
 		// fields use several formRoot slots. For example, the date at 64 is checked through

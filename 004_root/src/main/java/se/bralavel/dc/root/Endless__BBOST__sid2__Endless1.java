@@ -77,16 +77,16 @@ public class Endless__BBOST__sid2__Endless1 extends Endless
 
 	/** Use this constructor if this section instance is not part of a array of
 	sibling sections with the same name. */
-	public Endless__BBOST__sid2__Endless1(Form form, Section anc, String aName, int ix) {
+	public Endless__BBOST__sid2__Endless1(Form form, Section parent, String aName, int ix) {
 		// Java requires this(...) first, so the single name replaces the null array afterwards.
-		this(form,anc,(String[])null,ix);
+		this(form,parent,(String[])null,ix);
 		name = new String[] {aName};
 	}
 	
 	/** Use this constructor if this section instance is part of a array of
 	sibling sections with the same name. */
-	public Endless__BBOST__sid2__Endless1(Form form, Section anc, String[] aName, int ix) {
-		super(form,anc,aName,ix);
+	public Endless__BBOST__sid2__Endless1(Form form, Section parent, String[] aName, int ix) {
+		super(form,parent,aName,ix);
 		// Seven sub nodes; buildRef casts the first four to Attr, so they must stay Attr types in
 		// this order.
 		subNode = new Section[7];

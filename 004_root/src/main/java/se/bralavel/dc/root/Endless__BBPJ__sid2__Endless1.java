@@ -156,16 +156,16 @@ public class Endless__BBPJ__sid2__Endless1 extends Endless
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BBPJ__sid2__Endless1(Form form, Section section, String name, int sno)
+	public Endless__BBPJ__sid2__Endless1(Form form, Section section, String name, int nodeId)
 	{
 		// The this(...) call has to come first, so the single name replaces the null afterwards.
-		this(form, section, (String[]) null, sno);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BBPJ__sid2__Endless1(Form form, Section section, String[] name, int sno)
+	public Endless__BBPJ__sid2__Endless1(Form form, Section section, String[] name, int nodeId)
 	{
-		super(form, section, name, sno);
+		super(form, section, name, nodeId);
 		subNode = new Section[11];
 		// Each Field__VillkoradCurrency takes three slots, so the fields after them start at 336
 		// and 341. attr[334] and attr[335] belong to the one at 333.

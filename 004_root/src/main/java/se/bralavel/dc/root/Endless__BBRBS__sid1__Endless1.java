@@ -162,11 +162,11 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
         });
     }
 
-    public Endless__BBRBS__sid1__Endless1(Form form, Section section, String s[], int i)
+    public Endless__BBRBS__sid1__Endless1(Form form, Section section, String name[], int nodeId)
     {
         // The order of entries is fixed. buildRef casts entries 0 to 3 to Attr, and reEvalOneRow
         // relies on entry 0 being the RowCount attribute.
-        super(form, section, s, i);
+        super(form, section, name, nodeId);
         subNode = new Section[16];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 34, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 35, Type.typeInt, 1);

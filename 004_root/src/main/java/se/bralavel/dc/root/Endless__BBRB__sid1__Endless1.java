@@ -172,9 +172,9 @@ att[72].setObserver(att[90]);
     name         = new String[] {sName};
   }
 
-  public Endless__BBRB__sid1__Endless1(Form form, Section parent, String [] sName, int sectionNum)
+  public Endless__BBRB__sid1__Endless1(Form form, Section parent, String [] name, int sectionNum)
   {
-    super(form, parent, sName, sectionNum);
+    super(form, parent, name, sectionNum);
 
     // Slots 0–3 must stay RowCount, MinRows, MaxRows and CurrRow: buildRef casts them to Attr and
     // marks them as endless controls, and reEvalOneRow uses slot 0.

@@ -82,9 +82,9 @@ att[55].setObserver(new AttrRef[]{att[90]
     name         = new String[] {sName};
   }
 
-  public Endless__BBRU__sid1__Endless1(Form form, Section parent, String [] sName, int sectionNum)
+  public Endless__BBRU__sid1__Endless1(Form form, Section parent, String [] name, int sectionNum)
   {
-    super(form, parent, sName, sectionNum);
+    super(form, parent, name, sectionNum);
 
     // Slots 0–3 must stay RowCount, MinRows, MaxRows and CurrRow for the casts in buildRef and
     // reEvalOneRow.

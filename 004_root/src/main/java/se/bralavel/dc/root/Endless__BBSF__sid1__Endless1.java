@@ -82,18 +82,18 @@ public void reEvalOneRow(Env env)
 }
 
 
-public Endless__BBSF__sid1__Endless1(Form form,Section parent,String name,int nameNo)
+public Endless__BBSF__sid1__Endless1(Form form,Section parent,String name,int nodeId)
 {
   // The base constructor gets a null name array. The single name is set only after that
   // constructor returns.
-  this(form,parent,(String[])null,nameNo);
+  this(form,parent,(String[])null,nodeId);
   this.name = new String[] { name };
 }
 
 
-public Endless__BBSF__sid1__Endless1(Form form,Section parent,String [] name,int nameNo)
+public Endless__BBSF__sid1__Endless1(Form form,Section parent,String [] name,int nodeId)
 {
-  super(form,parent,name,nameNo);
+  super(form,parent,name,nodeId);
   // The numbers passed here are the indices buildRef uses in formRoot.attr, so the two must stay
   // in step.
   subNode = new Section[8];

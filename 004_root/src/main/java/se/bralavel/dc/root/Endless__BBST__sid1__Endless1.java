@@ -936,13 +936,13 @@ public class Endless__BBST__sid1__Endless1 extends se.bralavel.dc.base.Endless {
    * This delegates with a null name array, then replaces it with a single-element array holding
    * name0.
    */
-  public Endless__BBST__sid1__Endless1(Form form, Section parent, String name0, int edit0) {
-    this(form, parent, (String[]) null, edit0);
+  public Endless__BBST__sid1__Endless1(Form form, Section parent, String name0, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name0 };
   }
 
-  public Endless__BBST__sid1__Endless1(Form form, Section parent, String[] name0, int edit0) {
-    super(form, parent, name0, edit0);
+  public Endless__BBST__sid1__Endless1(Form form, Section parent, String[] name0, int nodeId) {
+    super(form, parent, name0, nodeId);
     // There are 11 subnodes: four row-control attributes (indices 0 to 3) and seven fields
     // (indices 4 to 10). buildRef casts indices 0 to 3 to Attr, so those slots must stay Attr
     // instances.

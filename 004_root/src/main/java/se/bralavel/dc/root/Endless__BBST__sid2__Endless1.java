@@ -678,13 +678,13 @@ public class Endless__BBST__sid2__Endless1 extends Endless {
 	 * Delegates with a null name and then replaces it with a one-element array. The super
 	 * constructor therefore sees null.
 	 */
-	public Endless__BBST__sid2__Endless1(Form formRoot_, Section parent_, String single, int uid_) {
-		this(formRoot_, parent_, (String[]) null, uid_);
-		this.name = new String[] { single };
+	public Endless__BBST__sid2__Endless1(Form formRoot_, Section parent_, String name, int nodeId) {
+		this(formRoot_, parent_, (String[]) null, nodeId);
+		this.name = new String[] { name };
 	}
 
-	public Endless__BBST__sid2__Endless1(Form formRoot_, Section parent_, String[] name_, int uid_) {
-		super(formRoot_, parent_, name_, uid_);
+	public Endless__BBST__sid2__Endless1(Form formRoot_, Section parent_, String[] name_, int nodeId) {
+		super(formRoot_, parent_, name_, nodeId);
 		// The first four entries must stay row-control attributes, because buildRef casts indices
 		// 0 to 3 to Attr and flags them as endless controls.
 		this.subNode = new Section[11];

@@ -354,16 +354,16 @@ public class Endless__BBU__sid1__Endless1 extends Endless {
    * wrapped into an array only afterwards.
    */
   public Endless__BBU__sid1__Endless1(
-    Form form, Section parent, String name, int componentNr
+    Form form, Section parent, String name, int nodeId
   ) {
-    this(form, parent, (String[]) null, componentNr);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
   
   public Endless__BBU__sid1__Endless1(
-    Form form, Section parent, String[] name, int componentNr
+    Form form, Section parent, String[] name, int nodeId
   ) {
-    super(form, parent, name, componentNr);
+    super(form, parent, name, nodeId);
     // One slot per sub-node below, and buildRef loops over all of them. RowCount and MinRows start
     // at 1, MaxRows at Integer.MAX_VALUE, and CurrRow is given no initial value here.
     subNode= new Section[13];

@@ -483,9 +483,9 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
     name[0] = dcName;
   }
   
-  public Endless__BBU__sid1__Endless3(Form rubberRoot, Section parentSection, String[] dcName, int subNodeNo)
+  public Endless__BBU__sid1__Endless3(Form rubberRoot, Section parentSection, String[] name, int nodeId)
   {
-    super(rubberRoot, parentSection, dcName, subNodeNo);
+    super(rubberRoot, parentSection, name, nodeId);
     // Node numbers passed below are global attribute indices that buildRef uses as
     // formRoot.attr[n]. Each field's value sits at its number + 1 (91→92, 93→94, …, 111→112), and
     // the two Field__VillkoradCurrency fields take one more slot (105, 108), so renumbering here

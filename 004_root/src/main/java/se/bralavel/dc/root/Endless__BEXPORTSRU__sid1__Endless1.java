@@ -60,9 +60,9 @@ public class Endless__BEXPORTSRU__sid1__Endless1 extends Endless {
   public Endless__BEXPORTSRU__sid1__Endless1(final Form aForm,
                 final Section aParent,
                 final String aName,
-                final int aMySectIndex) {
+                final int nodeId) {
     // super receives a null name array; the single name is wrapped only after it returns.
-    this(aForm, aParent, (String[])null, aMySectIndex);
+    this(aForm, aParent, (String[])null, nodeId);
     this.name = new String[] {aName};
   }
 
@@ -73,8 +73,8 @@ public class Endless__BEXPORTSRU__sid1__Endless1 extends Endless {
   public Endless__BEXPORTSRU__sid1__Endless1(final Form aForm,
                 final Section aParent,
                 final String[] aName,
-                final int aMySectIndex) {
-    super(aForm, aParent, aName, aMySectIndex);
+                final int nodeId) {
+    super(aForm, aParent, aName, nodeId);
     subNode = new Section[5];
 
     subNode[0] = new AttrRowCount(aForm, this, "RowCount", 52, Type.typeInt, 1);

@@ -65,16 +65,16 @@ public class Endless__BEXPORT__sid1__Endless1 extends Endless {
   }
   
   
-  public Endless__BEXPORT__sid1__Endless1(Form aForm,Section aSuper,String aName,int aIndex) {
+  public Endless__BEXPORT__sid1__Endless1(Form aForm,Section parent,String aName,int aIndex) {
     // super runs with a null name. The one-element array is set only after it returns.
-    this(aForm,aSuper,(String[])null,aIndex);
+    this(aForm,parent,(String[])null,aIndex);
     this.name=new String[1]; this.name[0]=aName;
   }
   
   
 
-  public Endless__BEXPORT__sid1__Endless1(Form aForm,Section aSuper,String[] aName,int aIndex) {
-    super(aForm,aSuper,aName,aIndex);
+  public Endless__BEXPORT__sid1__Endless1(Form aForm,Section parent,String[] aName,int aIndex) {
+    super(aForm,parent,aName,aIndex);
     this.subNode=new Section[8];
     // 36–39 must match the attr[] slots that buildRef configures.
     this.subNode[0] = new AttrRowCount(aForm,this,"RowCount",36,Type.typeInt,1);

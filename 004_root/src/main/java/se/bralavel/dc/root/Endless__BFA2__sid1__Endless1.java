@@ -6422,15 +6422,15 @@ public class Endless__BFA2__sid1__Endless1
    */
   public Endless__BFA2__sid1__Endless1(
     Form parForm,
-    Section parParent,
-    String varName[],
-    int parFormRow)
+    Section parent,
+    String name[],
+    int nodeId)
   {
     super(
       parForm,
-      parParent,
-      varName,
-      parFormRow);
+      parent,
+      name,
+      nodeId);
     // The array length must match the slots filled below. buildRef loops over every entry and
     // would fail on a null one.
     subNode = new Section[43];

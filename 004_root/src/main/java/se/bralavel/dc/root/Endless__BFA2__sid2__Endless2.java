@@ -250,16 +250,16 @@ public class Endless__BFA2__sid2__Endless2 extends Endless {
 	 * A single name is passed on as a null array and wrapped into a one-element array afterwards,
 	 * so the inherited constructor sees no name.
 	 */
-	public Endless__BFA2__sid2__Endless2(Form formRoot, Section parent, String name, int objectID)
-		{ this(formRoot, parent, (String[])null, objectID); this.name = new String[] { name }; }
+	public Endless__BFA2__sid2__Endless2(Form formRoot, Section parent, String name, int nodeId)
+		{ this(formRoot, parent, (String[])null, nodeId); this.name = new String[] { name }; }
 
 	/**
 	 * Object IDs run from 395 to 413 and are the same indices buildRef uses in attr[] and node[].
 	 * For example, subNode[6] has ID 404, and buildRef attaches the PF8 handler to node[404].
 	 * Changing an ID means changing buildRef to match.
 	 */
-	public Endless__BFA2__sid2__Endless2(Form formRoot, Section parent, String[] name, int objectID) {
-		super(formRoot, parent, name, objectID);
+	public Endless__BFA2__sid2__Endless2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[11];
 
 		// RowCount, MinRows and MaxRows take 9 here, the same value buildRef sets as their

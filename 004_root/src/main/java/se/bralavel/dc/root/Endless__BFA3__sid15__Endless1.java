@@ -142,8 +142,8 @@ public class Endless__BFA3__sid15__Endless1 extends Endless {
 		name = (String[]) (new String[] { n });
 	}
 
-	public Endless__BFA3__sid15__Endless1(Form p, Section s, String n[], int b) {
-		super(p, s, n, b);
+	public Endless__BFA3__sid15__Endless1(Form p, Section parent, String name[], int nodeId) {
+		super(p, parent, name, nodeId);
 		// Order matters: buildRef casts sub-nodes 0 to 3 to Attr, and reEvalOneRow uses sub-node
 		// 0.
 		subNode = new Section[12];

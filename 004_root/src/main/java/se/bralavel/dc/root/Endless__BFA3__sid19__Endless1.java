@@ -357,12 +357,12 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 	 * Delegates with a null name array, so the superclass constructor sees no name. The single
 	 * name is set afterwards.
 	 */
-	public Endless__BFA3__sid19__Endless1(Form form, Section parent, String n, int id) {
+	public Endless__BFA3__sid19__Endless1(Form form, Section parent, String name, int id) {
 		this(form, parent, (String[])null, id);
-		this.name = new String[]{n};
+		this.name = new String[]{name};
 	}
-	public Endless__BFA3__sid19__Endless1(Form form, Section parent, String[] n, int id) {
-		super(form, parent, n, id);
+	public Endless__BFA3__sid19__Endless1(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		// Twelve slots, all filled below. The first four must be Attr instances because buildRef
 		// casts them.
 		subNode = new Section[12];

@@ -1972,8 +1972,8 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
     this(form, prnt, (String[]) null, componentNumber);
     name = new String[] { compnr };
   }
-  public Endless__BFA3__sid1__Endless1(final Form form, final Section prnt, final String[] compnr, final int componentNumber) {
-    super(form, prnt, compnr, componentNumber);
+  public Endless__BFA3__sid1__Endless1(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // Child order is fixed: buildRef casts entries 0 to 3 to Attr and reEvalOneRow wakes entry 0.
     // The numbers 59 to 62 given to the control attributes are the indices buildRef uses for them
     // in attr[].

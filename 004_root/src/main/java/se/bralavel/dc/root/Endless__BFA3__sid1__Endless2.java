@@ -299,16 +299,16 @@ public class Endless__BFA3__sid1__Endless2 extends Endless {
 	}
 
 	public Endless__BFA3__sid1__Endless2(final Form formRoot,
-		final Section parent, final String name, final int ixInParent) {
+		final Section parent, final String name, final int nodeId) {
 		// Delegates with a null name array and then sets a one-element array, so both constructors
 		// build the same sub-nodes.
-		this(formRoot, parent, (String[]) null, ixInParent);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Endless__BFA3__sid1__Endless2(final Form formRoot,
-		final Section parent, final String[] name, final int ixInParent) {
-		super(formRoot, parent, name, ixInParent);
+		final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The ids passed here are the attr and node indexes used in buildRef. Control attributes
 		// take 99 to 102, and each field takes the index just below the attributes it holds: 103
 		// for 104 and 105, 106 for 107, 108 for 109 and 110, and so on up to 117 for 118. Changing

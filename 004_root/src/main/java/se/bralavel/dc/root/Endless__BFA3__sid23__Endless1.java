@@ -149,14 +149,14 @@ public class Endless__BFA3__sid23__Endless1 extends Endless {
     ((Attr  )subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFA3__sid23__Endless1(Form form, Section parent, String name, int posindex) {
+  public Endless__BFA3__sid23__Endless1(Form form, Section parent, String name, int nodeId) {
     // this(...) must come first, so the single name is wrapped into an array only afterwards.
-    this(form,parent,(String[])null,posindex);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{ name };
    }
 
-  public Endless__BFA3__sid23__Endless1(Form form, Section parent, String[] name, int posindex) {
-    super(form,parent,name,posindex);
+  public Endless__BFA3__sid23__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form,parent,name,nodeId);
     subNode = new Section[12];
     // The first four children must stay Attr instances at indices 0 to 3, because buildRef casts
     // them.

@@ -229,14 +229,14 @@ attr[871].setObserver(new AttrRef[]{
   /**
    * The name is set after delegating, because the other constructor receives null.
    */
-  public Endless__BFA4__sid13__Endless1(Form form,Section parent,String name,int secId){
-    this(form,parent,(String[])null,secId);
+  public Endless__BFA4__sid13__Endless1(Form form,Section parent,String name,int nodeId){
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[]{name};
   }
 
   
-  public Endless__BFA4__sid13__Endless1(Form form,Section parent,String[] name,int secId){
-    super(form, parent, name, secId);
+  public Endless__BFA4__sid13__Endless1(Form form,Section parent,String[] name,int nodeId){
+    super(form, parent, name, nodeId);
     // Slots 0 to 3 must stay Attr instances, since buildRef casts them and reEvalOneRow uses slot
     // 0.
     subNode=new Section[12];

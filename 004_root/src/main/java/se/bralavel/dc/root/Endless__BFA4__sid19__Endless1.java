@@ -147,14 +147,14 @@ public class Endless__BFA4__sid19__Endless1 extends Endless {
     ((Attr  )subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFA4__sid19__Endless1(Form form, Section parent, String name, int posindex) {
+  public Endless__BFA4__sid19__Endless1(Form form, Section parent, String name, int nodeId) {
     // this(...) must be the first statement, so the name array is set afterwards.
-    this(form,parent,(String[])null,posindex);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{ name };
    }
 
-  public Endless__BFA4__sid19__Endless1(Form form, Section parent, String[] name, int posindex) {
-    super(form,parent,name,posindex);
+  public Endless__BFA4__sid19__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form,parent,name,nodeId);
     subNode = new Section[12];
     // buildRef casts indices 0 to 3 to Attr, so these four must stay Attr instances.
     subNode[0] = new AttrRowCount(form,this,"RowCount",1107,Type.typeInt,1);

@@ -1553,11 +1553,11 @@ public
       ,
       String p_name
       ,
-      int p_inRow
+      int nodeId
       )
    {
    // The cast picks the String[] overload; without it the call to this(...) would be ambiguous.
-   this(p_form, p_parent, (String[])null, p_inRow);
+   this(p_form, p_parent, (String[])null, nodeId);
    name = new String[]{p_name};
    }
 public
@@ -1568,10 +1568,10 @@ public
       ,
       String[] p_name
       ,
-      int p_inRow
+      int nodeId
       )
    {
-   super(p_form, p_parent, p_name, p_inRow);
+   super(p_form, p_parent, p_name, nodeId);
 
    // Eighteen children. Positions 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because
    // buildRef casts them to Attr and marks them as endless controls, and reEvalOneRow wakes

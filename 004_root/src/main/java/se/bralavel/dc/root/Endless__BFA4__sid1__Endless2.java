@@ -391,14 +391,14 @@ public class Endless__BFA4__sid1__Endless2 extends Endless {
 			((Attr)subNode[0]).wakeObservers(env);
 		}
 	
-	public Endless__BFA4__sid1__Endless2(Form form,Section parentSection,String text,int flags) {
+	public Endless__BFA4__sid1__Endless2(Form form,Section parentSection,String name,int nodeId) {
 		// Delegates with a null name array, then sets name to a one-element array holding text.
-		this(form,parentSection,(String[])null,flags);
-		this.name = new String[]{text};
+		this(form,parentSection,(String[])null,nodeId);
+		this.name = new String[]{name};
 	}
 
-	public Endless__BFA4__sid1__Endless2(Form form,Section parentSection,String[] text,int flags) {
-		super(form,parentSection,text,flags);
+	public Endless__BFA4__sid1__Endless2(Form form,Section parentSection,String[] name,int nodeId) {
+		super(form,parentSection,name,nodeId);
 		// Slots 0 to 3 are the row-control attributes that buildRef casts to Attr and marks with
 		// setEndlessCtrl, so they must stay in these slots. Slot 0 must stay the AttrRowCount,
 		// because reEvalOneRow wakes its observers.

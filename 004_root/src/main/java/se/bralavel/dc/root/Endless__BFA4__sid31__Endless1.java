@@ -214,14 +214,14 @@ public class Endless__BFA4__sid31__Endless1 extends Endless {
      *	Constructors
      ***********************************************************************************************************/
 
-    public Endless__BFA4__sid31__Endless1(Form form, Section parent, String name, int xPos) {
+    public Endless__BFA4__sid31__Endless1(Form form, Section parent, String name, int nodeId) {
         // Base constructor gets a null name array; the single name is wrapped afterwards.
-        this(form, parent, (String[]) null, xPos);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Endless__BFA4__sid31__Endless1(Form form, Section parent, String[] name, int xPos) {
-        super(form, parent, name, xPos);
+    public Endless__BFA4__sid31__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Slot order is relied on: buildRef casts slots 0-3 to Attr, reEvalOneRow uses slot 0.
         // Field at id n owns attr n+1; field 1637 owns 1638 and 1639, so the next id is 1640.
         this.subNode = new Section[12]; // number of sub nodes

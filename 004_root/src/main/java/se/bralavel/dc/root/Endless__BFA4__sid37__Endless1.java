@@ -61,8 +61,8 @@ public class Endless__BFA4__sid37__Endless1
   }
 
   public Endless__BFA4__sid37__Endless1(Form form,
-      Section par, String[] namePostfix, int myId) {
-    super(form, par, namePostfix, myId);
+      Section par, String[] name, int myId) {
+    super(form, par, name, myId);
 
     // Slots 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them.
     subNode = new Section[12];

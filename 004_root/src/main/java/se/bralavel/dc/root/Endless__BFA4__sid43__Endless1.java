@@ -178,12 +178,12 @@ public void reEvalOneRow(Env env){
 /**
  * this(...) must come first, so the single name is wrapped into an array only after delegation.
  */
-public Endless__BFA4__sid43__Endless1(Form formRoot,Section father,String name,int state) {
-this(formRoot,father,(String[])null,state);
+public Endless__BFA4__sid43__Endless1(Form formRoot,Section father,String name,int nodeId) {
+this(formRoot,father,(String[])null,nodeId);
 this.name=new String[]{name};
 }
-public Endless__BFA4__sid43__Endless1(Form formRoot,Section father,String[] name,int state) {
-super(formRoot,father,name,state);
+public Endless__BFA4__sid43__Endless1(Form formRoot,Section father,String[] name,int nodeId) {
+super(formRoot,father,name,nodeId);
 // buildRef casts slots 0 to 3 to Attr, so the control attributes must stay there.
 subNode=new Section[12];
 subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2139,Type.typeInt,1);

@@ -344,17 +344,17 @@ public class Endless__BFK5__sid2__Endless1 extends Endless {
   public Endless__BFK5__sid2__Endless1(final Form aForm,
                 final Section aParent,
                 final String aName,
-                final int aMySectIndex) {
+                final int nodeId) {
     // super receives a null name array; the name is wrapped afterwards.
-    this(aForm, aParent, (String[])null, aMySectIndex);
+    this(aForm, aParent, (String[])null, nodeId);
     this.name = new String[] {aName};
   }
 
   public Endless__BFK5__sid2__Endless1(final Form aForm,
                 final Section aParent,
                 final String[] aName,
-                final int aMySectIndex) {
-    super(aForm, aParent, aName, aMySectIndex);
+                final int nodeId) {
+    super(aForm, aParent, aName, nodeId);
     // buildRef casts subNode[0] to subNode[3] to Attr by position, so the control attributes must
     // stay first and in this order.
     subNode = new Section[7];

@@ -417,19 +417,19 @@ public class Endless__BFSB__sid7__Endless1 extends Endless
         }
 
     public Endless__BFSB__sid7__Endless1(Form form, Section parent,
-            String name, int at)
+            String name, int nodeId)
         {
         // The cast picks the String[] constructor. A bare null matches both the String and the
         // String[] overloads, so the call would be ambiguous and fail to compile. The name array
         // is filled in after the delegated constructor returns.
-        this(form, parent, (String[]) null, at);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
         }
 
     public Endless__BFSB__sid7__Endless1(Form form, Section parent,
-            String[] names, int at)
+            String[] names, int nodeId)
         {
-        super(form, parent, names, at);
+        super(form, parent, names, nodeId);
         // The array holds exactly eight sub-nodes. Indices 0–3 must be attributes, because
         // buildRef casts them to Attr and marks them as endless controls.
         subNode = new Section[8];

@@ -445,15 +445,15 @@ public class Endless__BFSN__sid2__Endless1 extends Endless {
    // Constructors
    //*****************************************************************************
 
-   public Endless__BFSN__sid2__Endless1( Form parentNode , Section creator , String name    , int sid ) {
+   public Endless__BFSN__sid2__Endless1( Form parentNode , Section parent , String name    , int sid ) {
       // Passes null for the name array and then sets a one-element array, so both constructors end
       // with super.name as an array.
-      this                            ( parentNode , creator , (String[]) null , sid);
+      this                            ( parentNode , parent , (String[]) null , sid);
       super.name = new String[] { name } ;
    }
 
-   public Endless__BFSN__sid2__Endless1( Form parentNode , Section creator , String name[] , int sid ){
-      super               ( parentNode , creator , name , sid );
+   public Endless__BFSN__sid2__Endless1( Form parentNode , Section parent , String name[] , int sid ){
+      super               ( parentNode , parent , name , sid );
 
       // Four control attributes plus seven fields. The indices 0 to 3 must stay Attr instances,
       // because buildRef casts them.

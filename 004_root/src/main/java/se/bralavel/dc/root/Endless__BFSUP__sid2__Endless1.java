@@ -165,12 +165,12 @@ public final void buildRef() {
 /**
  * Delegates with a null name array, then wraps the single name.
  */
-public Endless__BFSUP__sid2__Endless1(Form form,Section parent,String name,int codeIdx){
-	this(form,parent,(String[])null,codeIdx);
+public Endless__BFSUP__sid2__Endless1(Form form,Section parent,String name,int nodeId){
+	this(form,parent,(String[])null,nodeId);
     this.name=new String[]{name};
 }
-public Endless__BFSUP__sid2__Endless1(Form form,Section parent,String[] name,int codeIdx){
-	super(form,parent,name,codeIdx);
+public Endless__BFSUP__sid2__Endless1(Form form,Section parent,String[] name,int nodeId){
+	super(form,parent,name,nodeId);
 	// Field code indices run 149 to 159, and the attrs set in buildRef take the index right after
 	// each one, 150 to 160.
 	subNode=new Section[10];

@@ -95,14 +95,14 @@ public class Endless__BFSUP__sid4__Endless3 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env); // AttrRowCount
   }
 
-  public Endless__BFSUP__sid4__Endless3(Form dc, Section sup, String name, int endlessNo) {
+  public Endless__BFSUP__sid4__Endless3(Form dc, Section parent, String name, int nodeId) {
     // The superclass constructor sees a null name; the one-element array is set afterwards.
-    this(dc, sup, (String[])null, endlessNo);
+    this(dc, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BFSUP__sid4__Endless3(Form dc, Section sup, String name[], int endlessNo) {
-    super(dc, sup, name, endlessNo);
+  public Endless__BFSUP__sid4__Endless3(Form dc, Section parent, String name[], int nodeId) {
+    super(dc, parent, name, nodeId);
 
     // Slots 0–3 must stay Attr instances because buildRef casts them. Expressions sit one index
     // above each field id, from 235 → 236 to 245 → 246.

@@ -466,12 +466,12 @@ public final void buildRef() {
 	public void reEvalOneRow(Env env){
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-public Endless__BFSV__sid12__Endless1(Form form,Section parent,String name,int codeIdx){
-	this(form,parent,(String[])null,codeIdx);
+public Endless__BFSV__sid12__Endless1(Form form,Section parent,String name,int nodeId){
+	this(form,parent,(String[])null,nodeId);
     this.name=new String[]{name};
 }
-public Endless__BFSV__sid12__Endless1(Form form,Section parent,String[] name,int codeIdx){
-	super(form,parent,name,codeIdx);
+public Endless__BFSV__sid12__Endless1(Form form,Section parent,String[] name,int nodeId){
+	super(form,parent,name,nodeId);
 	// The attrs set in buildRef follow each field's code index: 721 to 723 after 720, 725 to 727
 	// after 724, 729 after 728 and 731 after 730.
 	subNode=new Section[8];

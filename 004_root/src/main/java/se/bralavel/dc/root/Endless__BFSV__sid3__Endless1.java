@@ -574,9 +574,9 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
     name = new String[] {eName};
   }
 
-  public Endless__BFSV__sid3__Endless1(Form form, Section parent, String[] eNameName,
-                                int formId) {
-    super(form, parent, eNameName, formId);
+  public Endless__BFSV__sid3__Endless1(Form form, Section parent, String[] name,
+                                int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The array size must equal the number of sub-nodes created below. buildRef() loops over all
     // of them and casts subNode[0]–[3] to Attr.

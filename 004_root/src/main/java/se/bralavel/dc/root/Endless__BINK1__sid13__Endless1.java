@@ -56,11 +56,11 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
    * @param form the form to which this container belongs.
    * @param parent the parent node.
    * @param names an array of names for the cells. Can be null.
-   * @param formIndex the node index for this section in its form.
+   * @param nodeId the node index for this section in its form.
    */
   public Endless__BINK1__sid13__Endless1(final Form form, final Section parent, 
-                        final String[] names, final int formIndex) {
-    super(form, parent, names, formIndex);
+                        final String[] names, final int nodeId) {
+    super(form, parent, names, nodeId);
     // The size must match the entries assigned below. Slots 0 to 3 must stay Attr instances,
     // because buildRef casts them.
     subNode = new Section[10];

@@ -797,19 +797,19 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
    /**
     * Single-name form of the constructor.
     */
-   public Endless__BK2__sid1__Endless1(Form form, Section parent, String name, int rnum) {
+   public Endless__BK2__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
       // Delegates with a null name array and wraps the name afterwards. Because of this, the
       // superclass constructor and the sub-node constructors run while name is still null.
-      this(form, parent, (String[])null, rnum);
+      this(form, parent, (String[])null, nodeId);
       // After construction the name is always a one-element array.
       this.name = new String[] {name};
    }
    
    
-   public Endless__BK2__sid1__Endless1(Form form, Section parent, String[] name, int rnum) {
+   public Endless__BK2__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
       // The superclass must be set up first, because the sub-nodes below are created with this row
       // as their parent.
-      super(form, parent, name, rnum);
+      super(form, parent, name, nodeId);
       // Seven sub-nodes: four row-control attributes, then three fields. buildRef casts entries 0
       // to 3 to Attr and marks them as endless controls, so those slots must stay Attr instances.
       subNode = new Section[7];

@@ -429,17 +429,17 @@ public class Endless__BK4__sid2__Endless1 extends Endless {
          * one-element array holding the given string, so it has length 1 even when that string is
          * null.
          */
-        public Endless__BK4__sid2__Endless1(Form form, Section superSection, String emptyStringHere, int subSectionI) {
-                this(form, superSection, (String[])null, subSectionI);
-                this.name = new String[] {emptyStringHere};
+        public Endless__BK4__sid2__Endless1(Form form, Section superSection, String name, int nodeId) {
+                this(form, superSection, (String[])null, nodeId);
+                this.name = new String[] {name};
         }
         
         /**
          * subNode has exactly 12 slots, and every slot must be filled. Otherwise the loop in
          * buildRef calls buildRef on a null entry.
          */
-        public Endless__BK4__sid2__Endless1(Form form, Section superSection, String[] stringVectorHere, int subSectionI) {
-                super(form, superSection, stringVectorHere, subSectionI);
+        public Endless__BK4__sid2__Endless1(Form form, Section superSection, String[] name, int nodeId) {
+                super(form, superSection, name, nodeId);
                 subNode = new Section[12];
                 // Field ids go up by two from 205 to 219. buildRef configures the numbers in
                 // between, 206 to 220, so adding or moving a field shifts indices there as well.

@@ -380,17 +380,17 @@ public class Endless__BK4__sid2__Endless2 extends Endless {
          * The other constructor receives a null name array. name is replaced afterwards by a
          * one-element array, so it has length 1 even for a null string.
          */
-        public Endless__BK4__sid2__Endless2(Form form, Section superSection, String emptyStringHere, int subSectionI) {
-                this(form, superSection, (String[])null, subSectionI);
-                this.name = new String[] {emptyStringHere};
+        public Endless__BK4__sid2__Endless2(Form form, Section superSection, String name, int nodeId) {
+                this(form, superSection, (String[])null, nodeId);
+                this.name = new String[] {name};
         }
         
         /**
          * subNode is sized 11 and all 11 slots are filled below. A gap would reach buildRef's loop
          * as a null entry.
          */
-        public Endless__BK4__sid2__Endless2(Form form, Section superSection, String[] stringVectorHere, int subSectionI) {
-                super(form, superSection, stringVectorHere, subSectionI);
+        public Endless__BK4__sid2__Endless2(Form form, Section superSection, String[] name, int nodeId) {
+                super(form, superSection, name, nodeId);
                 subNode = new Section[11];
                 // Field ids run in steps of two from 226 to 238, and buildRef configures the
                 // numbers between them, 227 to 239.

@@ -271,15 +271,15 @@ public class Endless__BK5__sid2__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(theEnv);
 	}
 	
-	public Endless__BK5__sid2__Endless1(Form f, Section p, String name, int witness) {
+	public Endless__BK5__sid2__Endless1(Form f, Section parent, String name, int nodeId) {
 		// A null name goes up to the super constructor, so name stays null until the next line,
 		// including while the sub-nodes are created.
-		this(f,p,(String[])null,witness);
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BK5__sid2__Endless1(Form f, Section p, String[] name, int witness) {
-		super(f,p,name,witness);
+	public Endless__BK5__sid2__Endless1(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 
 		// Four row controls come first, then the fields numbered 220, 224 and 228. The
 		// restrictions in buildRef send "Set" to node[220], node[224] and node[228] by these

@@ -277,17 +277,17 @@ public void reEvalOneRow(Env e) {
 public Endless__BK6__sid2__Endless1(Form env,
                                       Section parent,
                                       String name,
-                                      int subNodeCount) {
+                                      int nodeId) {
     // Java requires the delegating call to come first, so the base constructor sees a null name,
     // which is replaced right after.
-    this(env,parent,(String[]) null,subNodeCount);
+    this(env,parent,(String[]) null,nodeId);
     this.name = new String[] {name};
 }
 public Endless__BK6__sid2__Endless1(Form env,
                                       Section parent,
                                       String[] name,
-                                      int subNodeCount) {
-    super(env,parent,name,subNodeCount);
+                                      int nodeId) {
+    super(env,parent,name,nodeId);
     // The array is sized to 7 whatever subNodeCount says. The numbers passed here match the attr[]
     // and node[] indices used in buildRef; the fields at 257, 261 and 265 are the nodes that
     // receive the "Set" sends.

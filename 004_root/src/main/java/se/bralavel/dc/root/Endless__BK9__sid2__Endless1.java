@@ -559,8 +559,8 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
      * Java requires this() to come first, so the single name is stored only after the delegating
      * constructor has run with a null name array.
      */
-    public Endless__BK9__sid2__Endless1(Form root, Section parent, String name, int row) {
-	this(root, parent, (String[]) null, row);
+    public Endless__BK9__sid2__Endless1(Form root, Section parent, String name, int nodeId) {
+	this(root, parent, (String[]) null, nodeId);
 	this.name = new String[] {
 	        name };
     }
@@ -571,8 +571,8 @@ public class Endless__BK9__sid2__Endless1 extends Endless {
      * subNode[0], so the four control attributes must stay first. The ints passed are the
      * attr/node indices used in buildRef.
      */
-    public Endless__BK9__sid2__Endless1(Form root, Section parent, String[] name, int row) {
-	super(root, parent, name, row);
+    public Endless__BK9__sid2__Endless1(Form root, Section parent, String[] name, int nodeId) {
+	super(root, parent, name, nodeId);
 	subNode = new Section[7];
 	subNode[0] = new AttrRowCount(root, this, "RowCount", 261, Type.typeInt, 1);
 	subNode[1] = new Attr(root, this, "MinRows", 262, Type.typeInt, 1);

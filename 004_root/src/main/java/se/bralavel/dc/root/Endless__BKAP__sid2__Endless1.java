@@ -645,8 +645,8 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
    * slot, so slot 0 must stay the row counter and slots 0 to 3 must stay Attr instances for the
    * casts there to hold.
    */
-  public Endless__BKAP__sid2__Endless1(final Form form, final Section parent, final String[] localNames, final int row) {
-    super(form, parent, localNames, row);
+  public Endless__BKAP__sid2__Endless1(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // Eleven slots: four row-control attributes followed by seven fields.
     subNode = new Section[11];
 

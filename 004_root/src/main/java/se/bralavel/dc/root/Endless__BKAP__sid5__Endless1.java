@@ -99,17 +99,17 @@ public void reEvalOneRow(Env e) {
 public Endless__BKAP__sid5__Endless1(Form env,
                                       Section parent,
                                       String name,
-                                      int subNodeCount) {
+                                      int nodeId) {
     // Java requires the delegating call to come first, so the base constructor sees a null name,
     // which is replaced right after.
-    this(env,parent,(String[]) null,subNodeCount);
+    this(env,parent,(String[]) null,nodeId);
     this.name = new String[] {name};
 }
 public Endless__BKAP__sid5__Endless1(Form env,
                                       Section parent,
                                       String[] name,
-                                      int subNodeCount) {
-    super(env,parent,name,subNodeCount);
+                                      int nodeId) {
+    super(env,parent,name,nodeId);
     // The array is sized to 8 whatever subNodeCount says. subNode[0..3] must stay the row
     // controls, because buildRef casts them to Attr.
     subNode = new Section[8];

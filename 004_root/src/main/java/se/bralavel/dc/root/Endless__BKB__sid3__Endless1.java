@@ -862,7 +862,7 @@ extends Endless
         Form    form,
         Section parent,
         String  name,
-        int     formNamespace
+        int     nodeId
     )
     {
         this
@@ -870,7 +870,7 @@ extends Endless
             form,
             parent,
             (String[])null,
-            formNamespace
+            nodeId
             );
         this.name = new String[] {name};
     }
@@ -885,7 +885,7 @@ extends Endless
         Form     form,
         Section  parent,
         String[] name,
-        int      formNamespace
+        int      nodeId
     )
     {
         super
@@ -893,7 +893,7 @@ extends Endless
             form,
             parent,
             name,
-            formNamespace
+            nodeId
             );
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every entry.

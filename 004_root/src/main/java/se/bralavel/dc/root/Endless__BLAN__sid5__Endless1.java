@@ -95,15 +95,15 @@ public void reEvalOneRow(Env e)
 }
 
 
-public Endless__BLAN__sid5__Endless1(Form f, Section p, String name, int index) 
+public Endless__BLAN__sid5__Endless1(Form f, Section parent, String name, int index) 
 {
-	this(f, p, (String[])null, index);
+	this(f, parent, (String[])null, index);
 	this.name = new String[] { name };
 }
 
-public Endless__BLAN__sid5__Endless1(Form f, Section p, String[] name, int index) 
+public Endless__BLAN__sid5__Endless1(Form f, Section parent, String[] name, int index) 
 {
-	super(f, p, name, index);
+	super(f, parent, name, index);
 	// Slots 0 to 3 must stay the row-control attributes cast to Attr in buildRef. Attribute
 	// indices 210 to 213 must match those used there.
 	subNode = new Section[9];

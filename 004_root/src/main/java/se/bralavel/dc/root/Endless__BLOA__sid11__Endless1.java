@@ -648,7 +648,7 @@ extends Endless
         Form    form,
         Section parent,
         String  name,
-        int     formNamespace
+        int     nodeId
     )
     {
         this
@@ -656,7 +656,7 @@ extends Endless
             form,
             parent,
             (String[])null,
-            formNamespace
+            nodeId
             );
         this.name = new String[] {name};
     }
@@ -667,7 +667,7 @@ extends Endless
         Form     form,
         Section  parent,
         String[] name,
-        int      formNamespace
+        int      nodeId
     )
     {
         super
@@ -675,7 +675,7 @@ extends Endless
             form,
             parent,
             name,
-            formNamespace
+            nodeId
             );
         // All twelve slots must be filled below, because buildRef calls buildRef on every entry
         // and casts slots 0 to 3 to Attr.

@@ -209,12 +209,12 @@ public void reEvalOneRow(Env env) {
 /**
  * The single-name form goes through the array constructor with null, then sets the name.
  */
-public Endless__BLOA__sid19__Endless1(Form form, Section parent, String name, int increasAttrId){
-this(form, parent, (String[]) null, increasAttrId);
+public Endless__BLOA__sid19__Endless1(Form form, Section parent, String name, int nodeId){
+this(form, parent, (String[]) null, nodeId);
 this.name= new String[] { name };
 }
-public Endless__BLOA__sid19__Endless1(Form form, Section parent, String[] name, int increasAttrId){
-super(form, parent, name, increasAttrId);
+public Endless__BLOA__sid19__Endless1(Form form, Section parent, String[] name, int nodeId){
+super(form, parent, name, nodeId);
 // The order is fixed, because buildRef casts indexes 0 to 3 to Attr and marks them as control
 // attributes.
 subNode= new Section[12];

@@ -318,10 +318,10 @@ extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-   public Endless__BLOA__sid23__Endless1(Form form, Section parent, String name, int anonymID){
+   public Endless__BLOA__sid23__Endless1(Form form, Section parent, String name, int nodeId){
      // The name is set only after delegation, so the base constructor and every sub-node are built
      // while name is null.
-     this(form, parent, (String[]) null, anonymID);
+     this(form, parent, (String[]) null, nodeId);
      this.name = new String[]{name};
    }
 
@@ -329,9 +329,9 @@ extends Endless
   /**
    * Sub-node order matters: buildRef casts indices 0 to 3 to Attr, and reEvalOneRow uses index 0.
    */
-  public Endless__BLOA__sid23__Endless1(Form form, Section parent, String[] name, int anonymID){
+  public Endless__BLOA__sid23__Endless1(Form form, Section parent, String[] name, int nodeId){
 
-    super( form, parent, name, anonymID) ;
+    super( form, parent, name, nodeId) ;
 
     // Twelve slots. Adding a field means growing this size.
     subNode = new Section[12];

@@ -194,9 +194,9 @@ public void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BLOA__sid26__Endless1(Form form,Section parent,String name,int secId ){ this(form, parent, (String[])null, secId); this.name = new String[] {name} ; }
-public Endless__BLOA__sid26__Endless1(Form form,Section parent,String[] name,int secId){
-	super(form, parent, name, secId ); 
+public Endless__BLOA__sid26__Endless1(Form form,Section parent,String name,int nodeId ){ this(form, parent, (String[])null, nodeId); this.name = new String[] {name} ; }
+public Endless__BLOA__sid26__Endless1(Form form,Section parent,String[] name,int nodeId){
+	super(form, parent, name, nodeId ); 
 	// Slots 0 to 3 must stay the control attrs, because buildRef casts them to Attr and
 	// reEvalOneRow wakes slot 0.
 	subNode = new Section[12];

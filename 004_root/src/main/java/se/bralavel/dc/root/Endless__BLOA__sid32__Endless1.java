@@ -323,19 +323,19 @@ public class Endless__BLOA__sid32__Endless1 extends Endless {
 	{
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BLOA__sid32__Endless1(Form _F, Section _U, String _name,
-			int directive)
+	public Endless__BLOA__sid32__Endless1(Form _F, Section parent, String _name,
+			int nodeId)
 	{
 		// Delegates with a null name array and sets the one-element name afterwards, so the
 		// superclass constructor sees null.
-		this(_F, _U, (String[]) null, directive);
+		this(_F, parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 	}
 
-	public Endless__BLOA__sid32__Endless1(Form _F, Section _U,
-			String[] _name, int directive)
+	public Endless__BLOA__sid32__Endless1(Form _F, Section parent,
+			String[] _name, int nodeId)
 	{
-		super(_F, _U, _name, directive);
+		super(_F, parent, _name, nodeId);
 		// The size must match the twelve slots filled below, because buildRef loops over every
 		// one.
 		subNode = new Section[12];

@@ -171,18 +171,18 @@ public class Endless__BLOA__sid33__Berakning__Endless1 extends Endless {
 	{
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BLOA__sid33__Berakning__Endless1(Form _F, Section _U,
-			String _name, int directive)
+	public Endless__BLOA__sid33__Berakning__Endless1(Form _F, Section parent,
+			String _name, int nodeId)
 	{
 		// The superclass constructor sees a null name; the single name is set after it returns.
-		this(_F, _U, (String[]) null, directive);
+		this(_F, parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 	}
 
-	public Endless__BLOA__sid33__Berakning__Endless1(Form _F, Section _U,
-			String[] _name, int directive)
+	public Endless__BLOA__sid33__Berakning__Endless1(Form _F, Section parent,
+			String[] _name, int nodeId)
 	{
-		super(_F, _U, _name, directive);
+		super(_F, parent, _name, nodeId);
 		// Ten slots, and the first four must stay Attr because buildRef casts them.
 		subNode = new Section[10];
 		subNode[0] = new AttrRowCount(_F, this, "RowCount", 1980, Type.typeInt, 1);

@@ -304,15 +304,15 @@ public class Endless__BLOA__sid35__Endless1 extends Endless {
 	public Endless__BLOA__sid35__Endless1(
 		Form form,
 		Section parent,
-		String fieldName,
-		int origin) {
+		String name,
+		int nodeId) {
 			// pos stays null, and the single field name becomes the name array.
-			this(form, parent, (String[]) null, origin);
-			this.name = new String[] {fieldName};
+			this(form, parent, (String[]) null, nodeId);
+			this.name = new String[] {name};
 	}
 
-	public Endless__BLOA__sid35__Endless1(Form form, Section parent, String[] pos, int origin) {
-		super(form, parent, pos, origin);
+	public Endless__BLOA__sid35__Endless1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Twelve children. Each id passed here is the index buildRef uses in the attr and node
 		// tables, so ids and indices must change together.
 		subNode = new Section[12];

@@ -141,14 +141,14 @@ public class Endless__BLOA__sid36__Berakning__Endless1 extends Endless {
 	public Endless__BLOA__sid36__Berakning__Endless1(
 		Form form,
 		Section parent,
-		String fieldName,
-		int origin) {
-			this(form, parent, (String[]) null, origin);
-			this.name = new String[] {fieldName};
+		String name,
+		int nodeId) {
+			this(form, parent, (String[]) null, nodeId);
+			this.name = new String[] {name};
 	}
 
-	public Endless__BLOA__sid36__Berakning__Endless1(Form form, Section parent, String[] pos, int origin) {
-		super(form, parent, pos, origin);
+	public Endless__BLOA__sid36__Berakning__Endless1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Eleven children. Their ids must match the indices used in buildRef.
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(form, this, "RowCount",

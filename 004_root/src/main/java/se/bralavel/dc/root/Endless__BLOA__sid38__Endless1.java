@@ -330,13 +330,13 @@ public class Endless__BLOA__sid38__Endless1 extends Endless {
    * this(...) must come first, so the single name is wrapped afterwards. It replaces the name set
    * from the null array.
    */
-  public Endless__BLOA__sid38__Endless1(final Form form, final Section parentEndless, final String baseName, final int indexInParent) {
-    this(form, parentEndless, (String[]) null, indexInParent);
-    super.name = new String[] { baseName };
+  public Endless__BLOA__sid38__Endless1(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
+    super.name = new String[] { name };
   }
   
-  public Endless__BLOA__sid38__Endless1(final Form form, final Section parentEndless, final String[] baseName, final int indexInParent) {
-    super(form, parentEndless, baseName, indexInParent);
+  public Endless__BLOA__sid38__Endless1(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // The first four slots must be the control attributes, because buildRef casts subNode[0..3] to
     // Attr and reEvalOneRow uses subNode[0].
     subNode = new Section[12];

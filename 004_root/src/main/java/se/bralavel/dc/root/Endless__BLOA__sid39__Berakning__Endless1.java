@@ -131,16 +131,16 @@ public class Endless__BLOA__sid39__Berakning__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers( env);
   }
 
-  public Endless__BLOA__sid39__Berakning__Endless1(final Form form, final Section parentEndless, final String baseName, final int indexInParent) {
-    this(form, parentEndless, (String[]) null, indexInParent);
-    super.name = new String[] { baseName };
+  public Endless__BLOA__sid39__Berakning__Endless1(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
+    super.name = new String[] { name };
   }
   
   /**
    * Slots 0–3 must stay the control attributes that buildRef casts to Attr and reEvalOneRow uses.
    */
-  public Endless__BLOA__sid39__Berakning__Endless1(final Form form, final Section parentEndless, final String[] baseName, final int indexInParent) {
-    super(form, parentEndless, baseName, indexInParent);
+  public Endless__BLOA__sid39__Berakning__Endless1(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[11];
     (subNode[0]) = new AttrRowCount(form, (this),"RowCount", 2364, Type.typeInt, 1); // Row count.
     (subNode[1]) = new Attr(form, (this),"MinRows", 2365, Type.typeInt, 1);

@@ -160,9 +160,9 @@ public class Endless__BLOA__sid41__Endless1 extends Endless {
     /** Module       */ Form form, 
     /** Parent       */ Section parent,
     /** Name         */ String name, 
-    /** Global index */ int gix) {
+    /** Global index */ int nodeId) {
       
-      this(form, parent, (String[])null, gix);
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[]{name};
    }
 
@@ -174,8 +174,8 @@ public class Endless__BLOA__sid41__Endless1 extends Endless {
     /** Module       */ Form form, 
     /** Parent       */ Section parent,
     /** Name         */ String[] name, 
-    /** Global index */ int gix) {
-      super(form, parent, name, gix);
+    /** Global index */ int nodeId) {
+      super(form, parent, name, nodeId);
       // The size must equal the number of slots filled below. buildRef calls buildRef on every
       // slot, so an unfilled slot throws a NullPointerException there.
       subNode = new Section[14];

@@ -96,11 +96,11 @@ public class Endless__BLOA__sid42__Berakning__Endless1 extends Endless {
     /** Module       */ Form form, 
     /** Parent       */ Section parent,
     /** Name         */ String name, 
-    /** Global index */ int gix) {
+    /** Global index */ int nodeId) {
       
       // The name is null while the base constructor and the sub-nodes run, and is wrapped only
       // afterwards.
-      this(form, parent, (String[])null, gix);
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[]{name};
    }
 
@@ -108,8 +108,8 @@ public class Endless__BLOA__sid42__Berakning__Endless1 extends Endless {
     /** Module       */ Form form, 
     /** Parent       */ Section parent,
     /** Name         */ String[] name, 
-    /** Global index */ int gix) {
-      super(form, parent, name, gix);
+    /** Global index */ int nodeId) {
+      super(form, parent, name, nodeId);
       // The size must equal the slots filled below, or buildRef throws a NullPointerException on
       // the empty slot.
       subNode = new Section[11];

@@ -159,8 +159,8 @@ public class Endless__BLOA__sid45__Endless1 extends Endless {
 	this(form,owner,(String[])null,flags);
 	name = new String[] { fieldName }; 
        	} 
-	public Endless__BLOA__sid45__Endless1(Form form,Section owner,String[] fieldName,int flags) {
-		super(form,owner,fieldName,flags);
+	public Endless__BLOA__sid45__Endless1(Form form,Section owner,String[] name,int nodeId) {
+		super(form,owner,name,nodeId);
 		// The length must equal the number of columns filled below. buildRef walks every entry and
 		// casts the first four to Attr.
 		subNode = new Section[14];  

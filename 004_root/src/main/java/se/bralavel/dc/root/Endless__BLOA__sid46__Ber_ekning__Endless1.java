@@ -92,8 +92,8 @@ public class Endless__BLOA__sid46__Ber_ekning__Endless1 extends Endless {
 	this(form,owner,(String[])null,flags);
 	name = new String[] { fieldName }; 
        	} 
-	public Endless__BLOA__sid46__Ber_ekning__Endless1(Form form,Section owner,String[] fieldName,int flags) {
-		super(form,owner,fieldName,flags);
+	public Endless__BLOA__sid46__Ber_ekning__Endless1(Form form,Section owner,String[] name,int nodeId) {
+		super(form,owner,name,nodeId);
 		// The length must equal the number of columns filled below, because buildRef walks every
 		// entry.
 		subNode = new Section[11];  

@@ -583,10 +583,10 @@ extends Endless
   }
 
   public Endless__BLOA__sid53__Endless1(Form p_form, Section p_parent
-    , String [] label, int LstPos
+    , String [] name, int nodeId
   )
   {
-    super(p_form,p_parent,label,LstPos);
+    super(p_form,p_parent,name,nodeId);
     // The array size must equal the number of slots filled below. Each field id is one below the
     // attribute index buildRef uses for its value, for example F5 field 3557 and value 3558.
     subNode = new Section[14];

@@ -220,10 +220,10 @@ extends Endless
   }
 
   public Endless__BLOA__sid54__Ber_ekning__Endless1(Form p_form, Section p_parent
-    , String [] label, int LstPos
+    , String [] name, int nodeId
   )
   {
-    super(p_form,p_parent,label,LstPos);
+    super(p_form,p_parent,name,nodeId);
     // Eleven slots: the four row-control attributes first, as buildRef requires, then the seven
     // fields.
     subNode = new Section[11];

@@ -113,14 +113,14 @@ public class Endless__BLOA__sid62__Ber_ekning__Endless1 extends Endless {
     /**
      * The name is set after delegation because this(...) must be the first statement.
      */
-    public Endless__BLOA__sid62__Ber_ekning__Endless1(Form appForm, Section appParent, String appName, int appSectionNumber) {
-        this(appForm, appParent, (String[])null, appSectionNumber);
-        this.name = new String[]{appName};
+    public Endless__BLOA__sid62__Ber_ekning__Endless1(Form appForm, Section parent, String name, int nodeId) {
+        this(appForm, parent, (String[])null, nodeId);
+        this.name = new String[]{name};
     }
 
 
-    public Endless__BLOA__sid62__Ber_ekning__Endless1(Form appForm, Section appParent, String[] appName, int appSectionNumber) {
-        super(appForm, appParent, appName, appSectionNumber);
+    public Endless__BLOA__sid62__Ber_ekning__Endless1(Form appForm, Section parent, String[] name, int nodeId) {
+        super(appForm, parent, name, nodeId);
         // Slots 0 to 3 are cast to Attr in buildRef, so the control attributes must stay first and
         // in this order.
         subNode = new Section[11];

@@ -138,14 +138,14 @@ public class Endless__BLOA__sid70__Berakning__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BLOA__sid70__Berakning__Endless1(Form aForm, Section aParent, String name, int labYOffset) {
+	public Endless__BLOA__sid70__Berakning__Endless1(Form aForm, Section aParent, String name, int nodeId) {
         // The superclass constructor gets a null name; the single name is wrapped in an array only
         // after it returns.
-        this(aForm, aParent, (String[])null, labYOffset);
+        this(aForm, aParent, (String[])null, nodeId);
         this.name = new String[] {name};
 	}
-	public Endless__BLOA__sid70__Berakning__Endless1(Form aForm, Section aParent, String[] name, int labYOffset) {
-		super(aForm, aParent, name, labYOffset);
+	public Endless__BLOA__sid70__Berakning__Endless1(Form aForm, Section aParent, String[] name, int nodeId) {
+		super(aForm, aParent, name, nodeId);
 		// Array size must equal the number of entries filled below, because buildRef visits every
 		// slot.
 		subNode = new Section[11];

@@ -129,14 +129,14 @@ public class Endless__BLOA__sid9__Endless1 extends Endless {
     attr[717].setObserver(new AttrRef[] { new EndlessInfo(attr[713], 2), new EndlessInfo(attr[717], 3), new EndlessInfo(attr[711], 2) });
     }
     
-    public Endless__BLOA__sid9__Endless1(Form root, Section parent, String name, int nameC) {
+    public Endless__BLOA__sid9__Endless1(Form root, Section parent, String name, int nodeId) {
         // Passes null names to the other constructor, then stores the single name.
-        this(root, parent, (String[])null, nameC);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
-    public Endless__BLOA__sid9__Endless1(Form root, Section parent, String[] name, int nameC) {
-        super(root, parent, name, nameC);
+    public Endless__BLOA__sid9__Endless1(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         // buildRef walks all 12 slots and casts slots 0 to 3 to Attr, so every slot must be filled
         // and the first four must stay attrs.
         subNode = new Section[12];

@@ -237,8 +237,8 @@ class Endless__BNSAS__sid1__Endless1
         name[0] = secName;
     }
 
-    public Endless__BNSAS__sid1__Endless1(Form form, Section parent, String[] secName, int distance) {
-        super(form, parent, secName, distance);
+    public Endless__BNSAS__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must equal the number of slots filled below, because buildRef walks every
         // entry. Each field gets an even index, and buildRef configures the slot one above it: the
         // field at 44 maps to attr[45], 46 to attr[47], and so on up to 60, which maps to

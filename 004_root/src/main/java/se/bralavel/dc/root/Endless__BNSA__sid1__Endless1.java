@@ -175,14 +175,14 @@ extends Endless
   * Delegates with a null name array because this(...) must be the first statement. The single name
   * is wrapped afterwards.
   */
- public Endless__BNSA__sid1__Endless1(Form form,Section parent,String name,int rowId)
+ public Endless__BNSA__sid1__Endless1(Form form,Section parent,String name,int nodeId)
  {
-  this(form,parent,(String[])null,rowId);
+  this(form,parent,(String[])null,nodeId);
   this.name=new String[]{name};
  }
- public Endless__BNSA__sid1__Endless1(Form form,Section parent,String name[],int rowId)
+ public Endless__BNSA__sid1__Endless1(Form form,Section parent,String name[],int nodeId)
  {
-  super(form,parent,name,rowId);
+  super(form,parent,name,nodeId);
   // Fifteen sub-nodes. The numbers passed here are the attr indices buildRef configures (82–85 get
   // the same defaults there), so the two must be changed together.
   subNode=new Section[15];

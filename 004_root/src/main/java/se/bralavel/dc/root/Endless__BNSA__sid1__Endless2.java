@@ -401,8 +401,8 @@ class Endless__BNSA__sid1__Endless2
         name[0] = secName;
     }
 
-    public Endless__BNSA__sid1__Endless2(Form form, Section parent, String[] secName, int distance) {
-        super(form, parent, secName, distance);
+    public Endless__BNSA__sid1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must match the nine slots filled below. The fields at 117, 120, 123, 125 and
         // 127 have their configured attrs at 118/119, 121/122, 124, 126 and 128.
         subNode = new Section[9];

@@ -104,8 +104,8 @@ class Endless__BPWC__sid1__Endless1
         name[0] = secName;
     }
 
-    public Endless__BPWC__sid1__Endless1(Form form, Section parent, String[] secName, int distance) {
-        super(form, parent, secName, distance);
+    public Endless__BPWC__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must match the eight slots filled below. Each field's index plus one is the
         // attr configured in buildRef: 50 maps to 51, 52 to 53, 54 to 55 and 56 to 57.
         subNode = new Section[8];

@@ -63,9 +63,9 @@ public class Endless__BSECDATA__sid1__VpQuotesListbox extends Endless{
 		(((Attr)subNode[0])).wakeObservers(env);
 	}
 
-	public Endless__BSECDATA__sid1__VpQuotesListbox(Form form, Section par, String name, int childPos) {
+	public Endless__BSECDATA__sid1__VpQuotesListbox(Form form, Section par, String name, int nodeId) {
 		// The base constructor gets a null name array; the name is set only afterwards.
-		this( form, par, (String[])null, childPos );
+		this( form, par, (String[])null, nodeId );
 		this.name = new String[]{ name };
 	}
  //======================== Contructor End ==================================================
@@ -73,8 +73,8 @@ public class Endless__BSECDATA__sid1__VpQuotesListbox extends Endless{
 
 	
  //================================================= Constructor =======================================
-	public Endless__BSECDATA__sid1__VpQuotesListbox(Form form, Section par, String name[], int childPos) {
-		super(form, par, name, childPos);
+	public Endless__BSECDATA__sid1__VpQuotesListbox(Form form, Section par, String name[], int nodeId) {
+		super(form, par, name, nodeId);
 
 		// The size must equal 4 row controls plus 4 fields. Slots 0 to 3 are cast to Attr in
 		// buildRef(), and slot 0 drives reEvalOneRow().

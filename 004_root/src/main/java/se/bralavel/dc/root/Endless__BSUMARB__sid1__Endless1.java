@@ -22,8 +22,8 @@ public class Endless__BSUMARB__sid1__Endless1 extends Endless {
         name[0] = sid;
     }
 
-    public Endless__BSUMARB__sid1__Endless1(Form fnode, Section parent, String[] sid, int nrep) {
-        super(fnode, parent, sid, nrep);
+    public Endless__BSUMARB__sid1__Endless1(Form fnode, Section parent, String[] name, int nodeId) {
+        super(fnode, parent, name, nodeId);
 
         subNode = new Section[2+4];
 

@@ -63,16 +63,16 @@ public class Endless__BSUMP__sid1__Endless1 extends Endless {
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUMP__sid1__Endless1(Form form, Section sectionReal, String name0, int sectionIdx) {
+	public Endless__BSUMP__sid1__Endless1(Form form, Section parent, String name0, int sectionIdx) {
 		// super receives null names; name becomes { name0 } afterwards.
-		this(form, sectionReal, (String[])null, sectionIdx);
+		this(form, parent, (String[])null, sectionIdx);
 		name = new String[] { name0 };
 	}
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUMP__sid1__Endless1(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Endless__BSUMP__sid1__Endless1(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		// Slots 0–3 must stay Attr, since buildRef casts them.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);

@@ -60,16 +60,16 @@ public class Endless__BSUMTJ__sid1__Endless1 extends Endless {
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUMTJ__sid1__Endless1(Form form, Section sectionReal, String name0, int sectionIdx) {
+	public Endless__BSUMTJ__sid1__Endless1(Form form, Section parent, String name0, int sectionIdx) {
 		// name ends up as { name0 }; super sees null.
-		this(form, sectionReal, (String[])null, sectionIdx);
+		this(form, parent, (String[])null, sectionIdx);
 		name = new String[] { name0 };
 	}
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUMTJ__sid1__Endless1(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Endless__BSUMTJ__sid1__Endless1(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		// Slots 0–3 must stay Attr, as buildRef casts them.
 		subNode = new Section[6];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);

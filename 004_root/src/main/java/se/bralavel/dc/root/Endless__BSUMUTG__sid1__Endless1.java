@@ -58,15 +58,15 @@ public class Endless__BSUMUTG__sid1__Endless1 extends Endless {
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUMUTG__sid1__Endless1(Form form, Section sectionReal, String name0, int sectionIdx) {
-		this(form, sectionReal, (String[])null, sectionIdx);
+	public Endless__BSUMUTG__sid1__Endless1(Form form, Section parent, String name0, int sectionIdx) {
+		this(form, parent, (String[])null, sectionIdx);
 		name = new String[] { name0 };
 	}
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUMUTG__sid1__Endless1(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Endless__BSUMUTG__sid1__Endless1(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		// buildRef casts slots 0–3 to Attr, so their order and type must hold.
 		subNode = new Section[6];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);

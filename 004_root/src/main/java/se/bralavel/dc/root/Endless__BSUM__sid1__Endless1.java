@@ -54,16 +54,16 @@ public class Endless__BSUM__sid1__Endless1 extends Endless {
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUM__sid1__Endless1(Form form, Section sectionReal, String name0, int sectionIdx) {
+	public Endless__BSUM__sid1__Endless1(Form form, Section parent, String name0, int sectionIdx) {
 		// super gets null names; name is set to { name0 } afterwards.
-		this(form, sectionReal, (String[])null, sectionIdx);
+		this(form, parent, (String[])null, sectionIdx);
 		name = new String[] { name0 };
 	}
 	/**
 	 * Endless1, data from Form.
 	 */
-	public Endless__BSUM__sid1__Endless1(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Endless__BSUM__sid1__Endless1(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		// Slots 0–3 must stay Attr, since buildRef casts them.
 		subNode = new Section[6];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 29, Type.typeInt, 1);

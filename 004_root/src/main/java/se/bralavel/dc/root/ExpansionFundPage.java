@@ -348,8 +348,8 @@ public class ExpansionFundPage extends Page {
         this.firstAttrNo=1041;
         this.lastAttrNo=1119;
     }
-    public ExpansionFundPage(Form formRoot,Section parentNode,String[] name,int nb) {
-        super(formRoot,parentNode,name,nb);
+    public ExpansionFundPage(Form formRoot,Section parentNode,String[] name,int nodeId) {
+        super(formRoot,parentNode,name,nodeId);
         // 43 slots: seven page attributes, then the fields ordered by code name as text (F1, F10 …
         // F19, F2, F20 …). The fields are numbered 1048 to 1118 in steps of 2.
         subNode=new Section[43];

@@ -24,8 +24,8 @@ public class Field__ConditionalCurrency extends Field {
 	/**
 	 * Standard constructor.
 	 */
-	public Field__ConditionalCurrency(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Field__ConditionalCurrency(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "value", sectionIdx+1, Type.typeCurrency),
 			new AttrInt(form, this, "doMsg", sectionIdx+2, Type.typeBool, 1)

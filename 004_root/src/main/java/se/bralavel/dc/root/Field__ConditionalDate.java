@@ -15,11 +15,11 @@ public class Field__ConditionalDate extends Field {
   /**
    * Children take localBaseId + 1 and + 2, and doMsg is created with 1.
    */
-  public Field__ConditionalDate(Form form, Section on, String[] _name, final int localBaseId) {
-    super(form, on, _name, localBaseId);
+  public Field__ConditionalDate(Form form, Section parent, String[] _name, final int nodeId) {
+    super(form, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeDate);
-    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeDate);
+    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (nodeId + 2), Type.typeBool, 1);
   }
 
   /**

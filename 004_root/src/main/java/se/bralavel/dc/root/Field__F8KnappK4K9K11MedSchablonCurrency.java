@@ -19,11 +19,11 @@ public class Field__F8KnappK4K9K11MedSchablonCurrency extends Field {
     public Field__F8KnappK4K9K11MedSchablonCurrency() {
     }
 
-    public Field__F8KnappK4K9K11MedSchablonCurrency(Form form, Section parent, String[] name, int i) {
-        super(form, parent, name, i);
+    public Field__F8KnappK4K9K11MedSchablonCurrency(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeCurrency),
-            new AttrInt(form, this, "doMsg", i+2, Type.typeBool, 1)
+            new Attr(form, this, "value", nodeId+1, Type.typeCurrency),
+            new AttrInt(form, this, "doMsg", nodeId+2, Type.typeBool, 1)
         };
     }
 }

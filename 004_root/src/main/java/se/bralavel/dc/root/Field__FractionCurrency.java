@@ -16,15 +16,15 @@ public class Field__FractionCurrency extends Field {
    * Six children at localBaseId + 1 to + 6. Numerator and denominator are created with 1, and
    * fraction with 0.
    */
-  public Field__FractionCurrency(Form form, Section on, String[] _name, final int localBaseId) {
-    super(form, on, _name, localBaseId);
+  public Field__FractionCurrency(Form form, Section parent, String[] _name, final int nodeId) {
+    super(form, parent, _name, nodeId);
     subNode = new Section[6];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeCurrency);
-    subNode[1] = new AttrInt(form, (Section)this, "numerator", (localBaseId + 2), Type.typeInt, 1);
-    subNode[2] = new AttrInt(form, (Section)this, "denominator", (localBaseId + 3), Type.typeInt, 1);
-    subNode[3] = new AttrInt(form, (Section)this, "fraction", (localBaseId + 4), Type.typeBool, 0);
-    subNode[4] = new Attr(form, (Section)this, "amount", (localBaseId + 5), Type.typeCurrency);
-    subNode[5] = new Attr(form, (Section)this, "procentRate", (localBaseId + 6), Type.typePercent);
+    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeCurrency);
+    subNode[1] = new AttrInt(form, (Section)this, "numerator", (nodeId + 2), Type.typeInt, 1);
+    subNode[2] = new AttrInt(form, (Section)this, "denominator", (nodeId + 3), Type.typeInt, 1);
+    subNode[3] = new AttrInt(form, (Section)this, "fraction", (nodeId + 4), Type.typeBool, 0);
+    subNode[4] = new Attr(form, (Section)this, "amount", (nodeId + 5), Type.typeCurrency);
+    subNode[5] = new Attr(form, (Section)this, "procentRate", (nodeId + 6), Type.typePercent);
   }
 
   /**

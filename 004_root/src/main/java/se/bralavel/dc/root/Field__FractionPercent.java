@@ -12,15 +12,15 @@ public class Field__FractionPercent extends Field {
   public final void buildRef( ) {
     initSubNodeHashShortCut();
   }
-  public Field__FractionPercent(Form form, Section on, String[] _name, final int localBaseId) {
-    super(form, on, _name, localBaseId);
+  public Field__FractionPercent(Form form, Section parent, String[] _name, final int nodeId) {
+    super(form, parent, _name, nodeId);
     // Denominator precedes numerator here, the reverse of Field__FractionCurrency, so their
     // relative ids differ between the two classes.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typePercent);
-    subNode[1] = new AttrInt(form, (Section)this, "denominator", (localBaseId + 2), Type.typeInt, 1);
-    subNode[2] = new AttrInt(form, (Section)this, "numerator", (localBaseId + 3), Type.typeInt, 1);
-    subNode[3] = new AttrInt(form, (Section)this, "fraction", (localBaseId + 4), Type.typeBool, 0);
+    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typePercent);
+    subNode[1] = new AttrInt(form, (Section)this, "denominator", (nodeId + 2), Type.typeInt, 1);
+    subNode[2] = new AttrInt(form, (Section)this, "numerator", (nodeId + 3), Type.typeInt, 1);
+    subNode[3] = new AttrInt(form, (Section)this, "fraction", (nodeId + 4), Type.typeBool, 0);
   }
 
   /**

@@ -24,8 +24,8 @@ public class Field__FractionPercentExt extends Field {
 	/**
 	 * Standard constructor.
 	 */
-	public Field__FractionPercentExt(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Field__FractionPercentExt(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "value", sectionIdx+1, Type.typePercent),
 			new AttrInt(form, this, "denominator", sectionIdx+2, Type.typeInt, 1),

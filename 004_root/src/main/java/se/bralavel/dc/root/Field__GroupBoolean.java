@@ -20,8 +20,8 @@ public class Field__GroupBoolean extends Field {
 	/**
 	 * Standard constructor.
 	 */
-	public Field__GroupBoolean(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Field__GroupBoolean(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "value", sectionIdx+1, Type.typeBool),
 			new AttrInt(form, this, "nulled", sectionIdx+2, Type.typeBool, 0),

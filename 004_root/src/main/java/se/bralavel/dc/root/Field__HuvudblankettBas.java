@@ -14,11 +14,11 @@ public class Field__HuvudblankettBas extends Field {
   /**
    * Both children are strings at consecutive ids after localBaseId.
    */
-  public Field__HuvudblankettBas(Form form, Section on, String[] _name, final int localBaseId) {
-    super(form, on, _name, localBaseId);
+  public Field__HuvudblankettBas(Form form, Section parent, String[] _name, final int nodeId) {
+    super(form, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeString);
-    subNode[1] = new Attr(form, (Section)this, "oldvalue", (localBaseId + 2), Type.typeString);
+    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeString);
+    subNode[1] = new Attr(form, (Section)this, "oldvalue", (nodeId + 2), Type.typeString);
   }
 
   /**

@@ -14,11 +14,11 @@ public class Field__InputCurrency extends Field {
   /**
    * Value and input share the currency type and take localBaseId + 1 and + 2.
    */
-  public Field__InputCurrency(Form form, Section on, String[] _name, final int localBaseId) {
-    super(form, on, _name, localBaseId);
+  public Field__InputCurrency(Form form, Section parent, String[] _name, final int nodeId) {
+    super(form, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeCurrency);
-    subNode[1] = new Attr(form, (Section)this, "input", (localBaseId + 2), Type.typeCurrency);
+    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeCurrency);
+    subNode[1] = new Attr(form, (Section)this, "input", (nodeId + 2), Type.typeCurrency);
   }
 
   /**

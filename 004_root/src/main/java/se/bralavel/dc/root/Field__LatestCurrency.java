@@ -13,24 +13,24 @@ import se.bralavel.dc.base.Type;
 public class Field__LatestCurrency extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__LatestCurrency() { }
-	public Field__LatestCurrency(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__LatestCurrency(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// Levels run one per entry in array order. With lev 3, value gets 4, sig1 gets 5 and sig12
 		// gets 15, so sigN sits at lev+N+1.
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeCurrency),
-			new AttrInt(form, this, "sig1", lev+2, Type.typeBool, 0),
-			new AttrInt(form, this, "sig2", lev+3, Type.typeBool, 0),
-			new AttrInt(form, this, "sig3", lev+4, Type.typeBool, 0),
-			new AttrInt(form, this, "sig4", lev+5, Type.typeBool, 0),
-			new AttrInt(form, this, "sig5", lev+6, Type.typeBool, 0),
-			new AttrInt(form, this, "sig6", lev+7, Type.typeBool, 0),
-			new AttrInt(form, this, "sig7", lev+8, Type.typeBool, 0),
-			new AttrInt(form, this, "sig8", lev+9, Type.typeBool, 0),
-			new AttrInt(form, this, "sig9", lev+10, Type.typeBool, 0),
-			new AttrInt(form, this, "sig10", lev+11, Type.typeBool, 0),
-			new AttrInt(form, this, "sig11", lev+12, Type.typeBool, 0),
-			new AttrInt(form, this, "sig12", lev+13, Type.typeBool, 0)
+			new Attr(form, this, "value", nodeId+1, Type.typeCurrency),
+			new AttrInt(form, this, "sig1", nodeId+2, Type.typeBool, 0),
+			new AttrInt(form, this, "sig2", nodeId+3, Type.typeBool, 0),
+			new AttrInt(form, this, "sig3", nodeId+4, Type.typeBool, 0),
+			new AttrInt(form, this, "sig4", nodeId+5, Type.typeBool, 0),
+			new AttrInt(form, this, "sig5", nodeId+6, Type.typeBool, 0),
+			new AttrInt(form, this, "sig6", nodeId+7, Type.typeBool, 0),
+			new AttrInt(form, this, "sig7", nodeId+8, Type.typeBool, 0),
+			new AttrInt(form, this, "sig8", nodeId+9, Type.typeBool, 0),
+			new AttrInt(form, this, "sig9", nodeId+10, Type.typeBool, 0),
+			new AttrInt(form, this, "sig10", nodeId+11, Type.typeBool, 0),
+			new AttrInt(form, this, "sig11", nodeId+12, Type.typeBool, 0),
+			new AttrInt(form, this, "sig12", nodeId+13, Type.typeBool, 0)
 		};
 	}
 }

@@ -12,10 +12,10 @@ public class Field__LevnadskostnaderBKS extends Field {
 	/**
 	 * A single value typed as currency, one level below the field at lev+1.
 	 */
-	public Field__LevnadskostnaderBKS(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__LevnadskostnaderBKS(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeCurrency)
+			new Attr(form, this, "value", nodeId+1, Type.typeCurrency)
 		};
 	}
 }

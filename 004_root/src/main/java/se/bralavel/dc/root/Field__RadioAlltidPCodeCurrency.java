@@ -12,10 +12,10 @@ public class Field__RadioAlltidPCodeCurrency extends Field {
 	/**
 	 * Same shape as the amount variants, but value is typed as currency, not amount.
 	 */
-	public Field__RadioAlltidPCodeCurrency(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioAlltidPCodeCurrency(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeCurrency)
+			new Attr(form, this, "value", nodeId+1, Type.typeCurrency)
 		};
 	}
 }

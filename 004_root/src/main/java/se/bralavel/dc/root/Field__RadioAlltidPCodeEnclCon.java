@@ -24,8 +24,8 @@ public class Field__RadioAlltidPCodeEnclCon extends Field {
 	/**
 	 * Standard constructor.
 	 */
-	public Field__RadioAlltidPCodeEnclCon(Form form, Section sectionReal, String[] names, int sectionIdx) {
-		super(form, sectionReal, names, sectionIdx);
+	public Field__RadioAlltidPCodeEnclCon(Form form, Section parent, String[] names, int sectionIdx) {
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.ColumnTypes.RecordType),
 			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),

@@ -12,10 +12,10 @@ public class Field__RadioAlltidPCodeSSN extends Field {
 	/**
 	 * Holds one value typed as SSN at lev+1. This class has no constructor with an enabled flag.
 	 */
-	public Field__RadioAlltidPCodeSSN(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioAlltidPCodeSSN(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeSsn)
+			new Attr(form, this, "value", nodeId+1, Type.typeSsn)
 		};
 	}
 }

@@ -12,10 +12,10 @@ public class Field__RadioAmountMedAssign extends Field {
 	/**
 	 * Only one shape: a single amount value at lev+1, the same as the plain radio amount field.
 	 */
-	public Field__RadioAmountMedAssign(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioAmountMedAssign(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeAmount)
+			new Attr(form, this, "value", nodeId+1, Type.typeAmount)
 		};
 	}
 }

@@ -10,10 +10,10 @@ import se.bralavel.dc.base.Type;
 public class Field__RadioBoolean extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__RadioBoolean() { }
-	public Field__RadioBoolean(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioBoolean(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeBool)
+			new Attr(form, this, "value", nodeId+1, Type.typeBool)
 		};
 	}
 	/**

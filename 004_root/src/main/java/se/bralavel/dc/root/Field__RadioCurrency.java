@@ -24,8 +24,8 @@ public class Field__RadioCurrency extends Field {
     public Field__RadioCurrency() {}
     
     
-    public Field__RadioCurrency(Form f, Section p, String[] prefix, int nodeIndex) {
-        super(f, p, prefix, nodeIndex);
+    public Field__RadioCurrency(Form f, Section parent, String[] name, int nodeIndex) {
+        super(f, parent, name, nodeIndex);
         subNode = new Section[] {
             new Attr(f, this, "value", nodeIndex+1, Type.typeCurrency)            
         };

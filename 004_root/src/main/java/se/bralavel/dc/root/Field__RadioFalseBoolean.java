@@ -13,10 +13,10 @@ public class Field__RadioFalseBoolean extends Field {
 	 * Same single boolean value as the plain radio boolean field. This class has no enabled
 	 * variant.
 	 */
-	public Field__RadioFalseBoolean(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioFalseBoolean(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeBool)
+			new Attr(form, this, "value", nodeId+1, Type.typeBool)
 		};
 	}
 }

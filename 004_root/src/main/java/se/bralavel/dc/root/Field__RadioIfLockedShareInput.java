@@ -13,11 +13,11 @@ public class Field__RadioIfLockedShareInput extends Field {
 	 * value and input are both typed as share. value comes first at lev+1, and input follows at
 	 * lev+2.
 	 */
-	public Field__RadioIfLockedShareInput(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioIfLockedShareInput(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeShare),
-			new Attr(form, this, "input", lev+2, Type.typeShare)
+			new Attr(form, this, "value", nodeId+1, Type.typeShare),
+			new Attr(form, this, "input", nodeId+2, Type.typeShare)
 		};
 	}
 }

@@ -13,11 +13,11 @@ public class Field__RadioIfLockedStringInput extends Field {
 	 * value and input are both typed as string. value comes first at lev+1, and input follows at
 	 * lev+2.
 	 */
-	public Field__RadioIfLockedStringInput(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioIfLockedStringInput(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new Attr(form, this, "input", lev+2, Type.typeString)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new Attr(form, this, "input", nodeId+2, Type.typeString)
 		};
 	}
 }

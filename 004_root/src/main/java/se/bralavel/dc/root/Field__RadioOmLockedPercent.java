@@ -12,10 +12,10 @@ public class Field__RadioOmLockedPercent extends Field {
 	/**
 	 * One value typed as percent at lev+1. This class has no enabled or visible variant.
 	 */
-	public Field__RadioOmLockedPercent(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioOmLockedPercent(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typePercent)
+			new Attr(form, this, "value", nodeId+1, Type.typePercent)
 		};
 	}
 }

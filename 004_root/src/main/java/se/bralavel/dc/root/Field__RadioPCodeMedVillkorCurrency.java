@@ -12,10 +12,10 @@ public class Field__RadioPCodeMedVillkorCurrency extends Field {
 	/**
 	 * A single currency value at lev+1, the same shape as the plain PCode currency radio field.
 	 */
-	public Field__RadioPCodeMedVillkorCurrency(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioPCodeMedVillkorCurrency(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeCurrency)
+			new Attr(form, this, "value", nodeId+1, Type.typeCurrency)
 		};
 	}
 }

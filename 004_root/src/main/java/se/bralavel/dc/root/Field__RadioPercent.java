@@ -20,8 +20,8 @@ public class Field__RadioPercent extends Field {
 
     public Field__RadioPercent() {}
 
-    public Field__RadioPercent(Form f, Section p, String[] prefix, int nodeIndex) {
-        super(f, p, prefix, nodeIndex);
+    public Field__RadioPercent(Form f, Section parent, String[] name, int nodeIndex) {
+        super(f, parent, name, nodeIndex);
         subNode = new Section[] {
             new Attr(f, this, "value", nodeIndex+1, Type.typePercent)
         };

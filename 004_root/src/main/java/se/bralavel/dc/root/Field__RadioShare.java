@@ -12,10 +12,10 @@ public class Field__RadioShare extends Field {
 	/**
 	 * A single value typed as share at lev+1, with no input counterpart.
 	 */
-	public Field__RadioShare(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioShare(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeShare)
+			new Attr(form, this, "value", nodeId+1, Type.typeShare)
 		};
 	}
 }

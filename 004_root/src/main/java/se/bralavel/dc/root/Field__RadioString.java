@@ -14,10 +14,10 @@ import se.bralavel.dc.base.Type;
 public class Field__RadioString extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__RadioString() { }
-	public Field__RadioString(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioString(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString)
+			new Attr(form, this, "value", nodeId+1, Type.typeString)
 		};
 	}
 	public Field__RadioString(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {

@@ -19,10 +19,10 @@ public class Field__RadioVillkorad2Currency extends Field {
     public Field__RadioVillkorad2Currency() {
     }
 
-    public Field__RadioVillkorad2Currency(Form form, Section parent, String[] name, int i) {
-        super(form, parent, name, i);
+    public Field__RadioVillkorad2Currency(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeCurrency)
+            new Attr(form, this, "value", nodeId+1, Type.typeCurrency)
         };
     }
 

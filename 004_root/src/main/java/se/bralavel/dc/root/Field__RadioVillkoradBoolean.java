@@ -36,12 +36,12 @@ public class Field__RadioVillkoradBoolean extends Field{
 		this.initSubNodeHashShortCut();
 	}
 
-	public Field__RadioVillkoradBoolean(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__RadioVillkoradBoolean(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeBool)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeBool)
 		};
 	}
 }

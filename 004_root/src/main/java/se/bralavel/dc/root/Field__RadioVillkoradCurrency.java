@@ -17,12 +17,12 @@ public class Field__RadioVillkoradCurrency extends Field{
 	{
 	}
 
-	public Field__RadioVillkoradCurrency(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__RadioVillkoradCurrency(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeCurrency)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency)
 		};
 	}
 

@@ -16,12 +16,12 @@ public class Field__RadioVillkoradDate extends Field{
 	{
 	}
 
-	public Field__RadioVillkoradDate(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__RadioVillkoradDate(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeDate)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate)
 		};
 	}
 

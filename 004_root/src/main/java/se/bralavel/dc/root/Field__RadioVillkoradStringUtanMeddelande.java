@@ -19,10 +19,10 @@ public class Field__RadioVillkoradStringUtanMeddelande extends Field {
     public Field__RadioVillkoradStringUtanMeddelande() {
     }
 
-    public Field__RadioVillkoradStringUtanMeddelande(Form form, Section parent, String[] name, int i) {
-        super(form, parent, name, i);
+    public Field__RadioVillkoradStringUtanMeddelande(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeString)
+            new Attr(form, this, "value", nodeId+1, Type.typeString)
         };
     }
 

@@ -15,12 +15,12 @@ public class Field__Radio_ArsAmount extends Field{
 	{
 	}
 
-	public Field__Radio_ArsAmount(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__Radio_ArsAmount(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeAmount)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount)
 		};
 	}
 

@@ -17,13 +17,13 @@ public class Field__SSNForeign extends Field{
 	{
 	}
 
-	public Field__SSNForeign(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__SSNForeign(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeSsn),
-			 new AttrInt(iFm, this, "foreign", iOf+2, Type.typeBool, 0)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeSsn),
+			 new AttrInt(iFm, this, "foreign", nodeId+2, Type.typeBool, 0)
 		};
 	}
 

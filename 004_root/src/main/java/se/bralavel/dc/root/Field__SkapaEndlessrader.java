@@ -16,13 +16,13 @@ public class Field__SkapaEndlessrader extends Field{
 	{
 	}
 
-	public Field__SkapaEndlessrader(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__SkapaEndlessrader(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeAmount),
-			 new Attr(iFm, this, "firstrow", iOf+2, Type.typeBool)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount),
+			 new Attr(iFm, this, "firstrow", nodeId+2, Type.typeBool)
 		};
 	}
 

@@ -17,12 +17,12 @@ public class Field__StandardButton extends Field{
 	{
 	}
 
-	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__StandardButton(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeString)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeString)
 		};
 	}
 

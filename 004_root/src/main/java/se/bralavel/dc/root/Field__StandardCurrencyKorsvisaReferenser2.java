@@ -17,14 +17,14 @@ public class Field__StandardCurrencyKorsvisaReferenser2 extends Field{
 	{
 	}
 
-	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeCurrency),
-			 new Attr(iFm, this, "doCopy", iOf+2, Type.typeCurrency),
-			 new Attr(iFm, this, "previous", iOf+3, Type.typeCurrency)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency),
+			 new Attr(iFm, this, "doCopy", nodeId+2, Type.typeCurrency),
+			 new Attr(iFm, this, "previous", nodeId+3, Type.typeCurrency)
 		};
 	}
 

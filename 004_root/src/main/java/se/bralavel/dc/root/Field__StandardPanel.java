@@ -35,12 +35,12 @@ public class Field__StandardPanel extends Field{
 		this.initSubNodeHashShortCut();
 	}
 
-	public Field__StandardPanel(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__StandardPanel(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new AttrInt(iFm, this, "value", iOf+1, Type.typeBool, 1)
+			 new AttrInt(iFm, this, "value", nodeId+1, Type.typeBool, 1)
 		};
 	}
 }

@@ -17,12 +17,12 @@ public class Field__StandardPercent extends Field{
 	{
 	}
 
-	public Field__StandardPercent(Form iFm, Section iPa, String[] iAr, int iOf)
+	public Field__StandardPercent(Form iFm, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typePercent)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typePercent)
 		};
 	}
 

@@ -17,18 +17,18 @@ public class Field__Villkorad2Date extends Field {
 	public Field__Villkorad2Date() {
 	}
 
-	public Field__Villkorad2Date(Form f, Section parent, String[] n,
-			int rootNo) {
-		super(f, parent, n, rootNo);
+	public Field__Villkorad2Date(Form f, Section parent, String[] name,
+			int nodeId) {
+		super(f, parent, name, nodeId);
 		// Numbers follow subNode order, so rootNo 10 gives value 11, doMsg1 12 and doMsg2 13. The
 		// trailing comma is legal Java.
 		subNode = new Section[]{
 				//0
-				new Attr( f, this, "value", rootNo+1, Type.typeDate),
+				new Attr( f, this, "value", nodeId+1, Type.typeDate),
 				//1
-				new AttrInt( f, this, "doMsg1", rootNo+2, Type.typeBool, 1),
+				new AttrInt( f, this, "doMsg1", nodeId+2, Type.typeBool, 1),
 				//2
-				new AttrInt( f, this, "doMsg2", rootNo+3, Type.typeBool, 1),                                         
+				new AttrInt( f, this, "doMsg2", nodeId+3, Type.typeBool, 1),                                         
 		};
 	}
 

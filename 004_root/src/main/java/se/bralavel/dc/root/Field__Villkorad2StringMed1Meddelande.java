@@ -28,16 +28,16 @@ public class Field__Villkorad2StringMed1Meddelande extends Field
 
     public Field__Villkorad2StringMed1Meddelande(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // Single string child; instances built here have no enabled attribute.
   subNode = new Section[1]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeString);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeString);
 
     }
 

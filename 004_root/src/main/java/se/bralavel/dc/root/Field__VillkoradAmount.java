@@ -28,18 +28,18 @@ public class Field__VillkoradAmount extends Field
 
     public Field__VillkoradAmount(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeAmount);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "doMsg", nodeId+2, Type.typeBool, 1);
 
     }
 

@@ -27,16 +27,16 @@ public class Field__VillkoradAmountUtanMeddelande extends Field
 
     public Field__VillkoradAmountUtanMeddelande(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // One amount child at i+1; unlike similar fields there is no doMsg child.
   subNode = new Section[1]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeAmount);
 
     }
 

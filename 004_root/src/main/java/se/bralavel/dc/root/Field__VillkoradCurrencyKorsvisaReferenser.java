@@ -31,18 +31,18 @@ public class Field__VillkoradCurrencyKorsvisaReferenser extends Field
      */
     public Field__VillkoradCurrencyKorsvisaReferenser(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeCurrency);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeCurrency);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "fix97", i+2, Type.typeBool, 0);
+  subNode[1] = new AttrInt(_form, this, "fix97", nodeId+2, Type.typeBool, 0);
 
     }
 

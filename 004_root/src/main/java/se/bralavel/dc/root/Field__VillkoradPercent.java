@@ -28,19 +28,19 @@ public class Field__VillkoradPercent extends Field
 
     public Field__VillkoradPercent(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // Two slots, value at i+1 and doMsg at i+2; no constructor adds an enabled child.
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typePercent);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typePercent);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "doMsg", nodeId+2, Type.typeBool, 1);
 
     }
 

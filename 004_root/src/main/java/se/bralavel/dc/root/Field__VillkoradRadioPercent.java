@@ -28,20 +28,20 @@ public class Field__VillkoradRadioPercent extends Field
 
     public Field__VillkoradRadioPercent(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // Here value sits second, at i+2, after the int code child; index-based access must not assume
   // value is subNode[0].
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new AttrInt(_form, this, "code", i+1, Type.typeInt, 0);
+  subNode[0] = new AttrInt(_form, this, "code", nodeId+1, Type.typeInt, 0);
 
   // static type == actual type 
-  subNode[1] = new Attr(_form, this, "value", i+2, Type.typePercent);
+  subNode[1] = new Attr(_form, this, "value", nodeId+2, Type.typePercent);
 
     }
 

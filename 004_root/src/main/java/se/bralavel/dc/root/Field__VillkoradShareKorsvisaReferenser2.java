@@ -27,23 +27,23 @@ public class Field__VillkoradShareKorsvisaReferenser2 extends Field
 
     public Field__VillkoradShareKorsvisaReferenser2(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // Three share-typed children at consecutive indices i+1 to i+3; doCopy and previous share the
   // value type.
   subNode = new Section[3]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeShare);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeShare);
 
   // static type == actual type 
-  subNode[1] = new Attr(_form, this, "doCopy", i+2, Type.typeShare);
+  subNode[1] = new Attr(_form, this, "doCopy", nodeId+2, Type.typeShare);
 
   // static type == actual type 
-  subNode[2] = new Attr(_form, this, "previous", i+3, Type.typeShare);
+  subNode[2] = new Attr(_form, this, "previous", nodeId+3, Type.typeShare);
 
     }
 

@@ -28,19 +28,19 @@ public class Field__VillkoradUppdateraEndlessMedF8Ask extends Field
 
     public Field__VillkoradUppdateraEndlessMedF8Ask(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // Two slots; the flag at i+2 is doAsk, not doMsg as in similar fields.
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeCurrency);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeCurrency);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "doAsk", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "doAsk", nodeId+2, Type.typeBool, 1);
 
     }
 

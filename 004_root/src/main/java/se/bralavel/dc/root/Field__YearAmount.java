@@ -19,10 +19,10 @@ public class Field__YearAmount extends Field {
     public Field__YearAmount() {
     }
 
-    public Field__YearAmount(Form form, Section parent, String[] name, int i) {
-        super(form, parent, name, i);
+    public Field__YearAmount(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeAmount)
+            new Attr(form, this, "value", nodeId+1, Type.typeAmount)
         };
     }
 }

@@ -28,15 +28,15 @@ public class Field___ArsAmount extends Field
 
     public Field___ArsAmount(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i)
+  Section parent,
+  String[] name,
+  int nodeId)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[1]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeAmount);
 
     }
 

@@ -42,19 +42,19 @@ public class Form__B2010 extends Form {
    * The name array is set after the delegated constructor runs, so the caller's single name
    * replaces the {"B2010", "", ""} name that constructor sets.
    */
-  public Form__B2010(Form form, Section parent, String name, int formIndex) {
-    this(form, parent, (String[])null, formIndex);
+  public Form__B2010(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Form__B2010(Form form, Section parent, String[] name, int formIndex) {
-    super(form, parent, name, formIndex);
+  public Form__B2010(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Both arrays are indexed by the absolute attribute numbers used in buildRef, up to attr[403],
     // so 32+372 = 404 is the minimum size. Adding an attribute means growing these.
     node = new Section[32+372];
     attr = new Attr[32+372];
     // Must come after the arrays are allocated; the form registers itself at its own index.
-    node[formIndex] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"B2010", "", ""};
     // A single row listing both codes.

@@ -37,17 +37,17 @@ public class Form__B2011 extends Form {
    * The caller's single name overwrites the {"B2011", "", ""} name set by the delegated
    * constructor.
    */
-  public Form__B2011(Form form, Section parent, String name, int formIndex) {
-    this(form, parent, (String[])null, formIndex);
+  public Form__B2011(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Form__B2011(Form form, Section parent, String[] name, int formIndex) {
-    super(form, parent, name, formIndex);
+  public Form__B2011(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // 32+264 = 296 covers the highest attribute referenced in buildRef, attr[295].
     node = new Section[32+264];
     attr = new Attr[32+264];
-    node[formIndex] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"B2011", "", ""};
     // Same two codes as Form__B2010, listed in the other order.

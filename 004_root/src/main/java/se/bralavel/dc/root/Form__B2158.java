@@ -332,18 +332,18 @@ public class Form__B2158 extends Form {
 	 * The caller's name replaces the three-part name set by the array constructor, because this
 	 * assignment runs after delegation.
 	 */
-	public Form__B2158(Form formRoot,Section container, String name,int subNodeIndex) {
+	public Form__B2158(Form formRoot,Section container, String name,int nodeId) {
 	this(formRoot,container,
-	(String[])null,subNodeIndex);
+	(String[])null,nodeId);
 	this.name = new String[] {name} ;
 }
 
-	public Form__B2158(Form formRoot,Section container, String name[],int subNodeIndex) {
-	super(formRoot,container,name,subNodeIndex);
+	public Form__B2158(Form formRoot,Section container, String name[],int nodeId) {
+	super(formRoot,container,name,nodeId);
 	// Both tables must be larger than the highest slot buildRef uses (184).
 	node = new Section[185];
 	attr = new Attr[185];
-	node[subNodeIndex] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	// Overwrites whatever name was handed to super.
 	this.name = new String[] { "B2158" ,"","" };

@@ -262,18 +262,18 @@ public class Form__B2159 extends Form {
 	/**
 	 * The caller's name replaces the three-part name, because it is assigned after delegation.
 	 */
-	public Form__B2159(Form formRoot,Section container, String name,int subNodeIndex) {
+	public Form__B2159(Form formRoot,Section container, String name,int nodeId) {
 	this(formRoot,container,
-	(String[])null,subNodeIndex);
+	(String[])null,nodeId);
 	this.name = new String[] {name} ;
 }
 
-	public Form__B2159(Form formRoot,Section container, String name[],int subNodeIndex) {
-	super(formRoot,container,name,subNodeIndex);
+	public Form__B2159(Form formRoot,Section container, String name[],int nodeId) {
+	super(formRoot,container,name,nodeId);
 	// Must stay above the highest slot buildRef uses (120).
 	node = new Section[121];
 	attr = new Attr[121];
-	node[subNodeIndex] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String[] { "B2159" ,"","" };
 	requires.setExpr(ValueList.New(new Value[][] {new Value[] { Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4 } } ));

@@ -113,10 +113,10 @@ extends se.bralavel.dc.base.Form {
     * name is replaced after delegation, so the single given name overrides the three-element name
     * the delegate sets.
     */
-   public Form__B2199(Form parentForm,Section parentPage,String formName,int nodeIndex) { this(parentForm,parentPage,(String[])null,nodeIndex); name=new String[]{formName}; }
+   public Form__B2199(Form parentForm,Section parent,String formName,int nodeIndex) { this(parentForm,parent,(String[])null,nodeIndex); name=new String[]{formName}; }
 
-   public Form__B2199(Form parentForm,Section parentPage,String[] formName,int nodeIndex) {
-      super(parentForm,parentPage,formName,nodeIndex);
+   public Form__B2199(Form parentForm,Section parent,String[] formName,int nodeIndex) {
+      super(parentForm,parent,formName,nodeIndex);
       node=new Section[217];
       attr=new Attr[217];
       // The arrays must be allocated first, and nodeIndex must be below 217.

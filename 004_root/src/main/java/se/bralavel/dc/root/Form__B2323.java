@@ -201,13 +201,13 @@ public class Form__B2323 extends Form {
     // Replaces the three-part name set by the delegated constructor with the single instance name.
     name = new String[]{instance};
   }
-  public Form__B2323(Form formRoot,Section parent,String[] names,int formPageNo) {
-    super(formRoot,parent,names,formPageNo);
+  public Form__B2323(Form formRoot,Section parent,String[] names,int nodeId) {
+    super(formRoot,parent,names,nodeId);
     // 84 slots cover indices 0 to 83, and 83 is the highest index used in buildRef.
     node = new Section[84];
     attr = new Attr[84];
     // Registers this form at its own page number in the node table.
-    node[formPageNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"B2323","",""};
     // The form may occur from zero to Integer.MAX_VALUE times.

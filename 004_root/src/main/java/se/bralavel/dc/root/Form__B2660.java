@@ -187,13 +187,13 @@ public class Form__B2660 extends Form {
     // Overrides the three-part name from the delegated constructor with the instance name.
     name = new String[]{instance};
   }
-  public Form__B2660(Form formRoot,Section parent,String[] names,int formPageNo) {
-    super(formRoot,parent,names,formPageNo);
+  public Form__B2660(Form formRoot,Section parent,String[] names,int nodeId) {
+    super(formRoot,parent,names,nodeId);
     // 99 slots cover indices 0 to 98, and 98 is the highest index used in buildRef.
     node = new Section[99];
     attr = new Attr[99];
     // Registers this form at its own page number.
-    node[formPageNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"B2660","",""};
     // The form may occur from zero to Integer.MAX_VALUE times.

@@ -989,25 +989,25 @@ public class Form__B2703 extends Form {
     System.out.println("Loading Form__B2703");
   }
 
-  public Form__B2703(Form parent, Section parentSection, String name, int noInParent)
+  public Form__B2703(Form parent, Section parentSection, String name, int nodeId)
   {
     // The delegate assigns the three-part name {"B2703", "", ""}. The next line then replaces it
     // with the single given name, so the order of these two lines decides which name is kept.
-    this(parent, parentSection, (String[])null, noInParent);
+    this(parent, parentSection, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Form__B2703(Form parent, Section parentSection, String[] name, int noInParent)
+  public Form__B2703(Form parent, Section parentSection, String[] name, int nodeId)
   {
     // The name array passed to super is later overwritten in this constructor by {"B2703", "",
     // ""}.
-    super(parent, parentSection, name, noInParent);
+    super(parent, parentSection, name, nodeId);
     // 822 slots cover indices 0 to 821. 821 is the highest index referenced in buildRef, so adding
     // an attribute above it means growing both arrays.
     this.node = new Section[822];
     this.attr = new Attr[822];
     // noInParent must lie between 0 and 821, or this store throws ArrayIndexOutOfBoundsException.
-    this.node[noInParent] = this;
+    this.node[nodeId] = this;
     // Runs before subNode is filled. Entries 0 to 3 read requires, excludes, minInstances and
     // maxInstances, and the next two lines already use minInstances and maxInstances.
     initHeaderAttr();

@@ -47,15 +47,15 @@ public class Form__B2707 extends Form {
       System.out.println( "Loading Form__B2707" );
    }
 
-   public Form__B2707( Form parForm, Section parSection, String name, int index ) {
-      this(parForm, parSection, (String[])null, index);
+   public Form__B2707( Form parForm, Section parent, String name, int index ) {
+      this(parForm, parent, (String[])null, index);
       // Runs after the four-argument constructor. It replaces the three-element name set there
       // with a one-element array holding the given name.
       this.name = new String[] { name };
    }
 
-   public Form__B2707( Form parForm, Section parSection, String[] name, int index ) {
-      super( parForm, parSection, name, index );
+   public Form__B2707( Form parForm, Section parent, String[] name, int index ) {
+      super( parForm, parent, name, index );
       // Both tables are sized to the highest index used anywhere in the form plus one, which is
       // attr[530] in the observer lists. Adding an attribute past 530 means growing both.
       node = new Section[531];

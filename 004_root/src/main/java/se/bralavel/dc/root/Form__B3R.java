@@ -522,23 +522,23 @@ extends Form
     System.out.println("Loading Form__B3R");
   }
 
-  public Form__B3R(Form referer, Section subNodeOf, String name, int numberInSuper)
+  public Form__B3R(Form referer, Section parent, String name, int nodeId)
   {
-    this(referer, subNodeOf, (String[])null, numberInSuper);
+    this(referer, parent, (String[])null, nodeId);
     // This runs after the delegated constructor has stored the fixed {"B3R", "", ""} name, so the
     // single given name replaces it.
     this.name = new String[]{ name };
   }
 
-  public Form__B3R(Form referer, Section subNodeOf, String name[], int numberInSuper)
+  public Form__B3R(Form referer, Section parent, String name[], int nodeId)
   {
-    super(referer, subNodeOf, name, numberInSuper);
+    super(referer, parent, name, nodeId);
     // Both tables have 294 slots, so every attr or node index used in buildRef must stay below
     // 294; the observer lists reach 293.
     node = new Section[294];
     attr = new Attr[294];
     // numberInSuper must be below 294. The no-argument constructor passes 1.
-    node[numberInSuper] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This overwrites the name array the caller passed; that array reaches only the superclass
     // constructor.

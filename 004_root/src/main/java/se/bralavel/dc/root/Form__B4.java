@@ -489,8 +489,8 @@ public class Form__B4 extends Form {
      * array holding name. Setting name before the delegation would have no effect, because the
      * delegated constructor overwrites it.
      */
-    public Form__B4(Form p, Section myChildInx, String name, int cloneDepth) {
-        this(p, myChildInx, (String[])null, cloneDepth);
+    public Form__B4(Form p, Section parent, String name, int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -498,11 +498,11 @@ public class Form__B4 extends Form {
      * node and attr get 222 slots, and 221 is the highest index buildRef uses. cloneDepth must be
      * below 222 for node[cloneDepth].
      */
-    public Form__B4(Form p, Section myChildInx, String[] nameParts, int cloneDepth) {
-        super(p, myChildInx, nameParts, cloneDepth);
+    public Form__B4(Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId);
         node = new Section[222];
         attr = new Attr[222];
-        node[cloneDepth] = this;
+        node[nodeId] = this;
         
         initHeaderAttr();
         this.name = new String[] { "B4", "", "" };

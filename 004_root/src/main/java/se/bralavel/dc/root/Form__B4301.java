@@ -230,8 +230,8 @@ public class Form__B4301 extends Form {
      * Delegates first and then replaces the name {"B4301", "", ""} with a one-element array
      * holding name.
      */
-    public Form__B4301(Form p, Section myChildInx, String name, int cloneDepth) {
-        this(p, myChildInx, (String[])null, cloneDepth);
+    public Form__B4301(Form p, Section parent, String name, int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -239,11 +239,11 @@ public class Form__B4301 extends Form {
      * node and attr get 102 slots, and 101 is the highest index buildRef uses. cloneDepth must be
      * below 102.
      */
-    public Form__B4301(Form p, Section myChildInx, String[] nameParts, int cloneDepth) {
-        super(p, myChildInx, nameParts, cloneDepth);
+    public Form__B4301(Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId);
         node = new Section[102];
         attr = new Attr[102];
-        node[cloneDepth] = this;
+        node[nodeId] = this;
         
         initHeaderAttr();
         this.name = new String[] { "B4301", "", "" };

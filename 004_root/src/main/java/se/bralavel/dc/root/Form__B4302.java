@@ -42,16 +42,16 @@ public class Form__B4302 extends Form
    * The delegated constructor sets the default three-part name. The single name assigned
    * afterwards replaces it, so this overload yields a one-element name array.
    */
-  public Form__B4302(Form form, Section enclosure, String name, int documentNo) {this(form, enclosure, (String[])null, documentNo); this.name = new String[] {name}; }
-  public Form__B4302(Form form, Section enclosure, String[] name, int documentNo)
+  public Form__B4302(Form form, Section enclosure, String name, int nodeId) {this(form, enclosure, (String[])null, nodeId); this.name = new String[] {name}; }
+  public Form__B4302(Form form, Section enclosure, String[] name, int nodeId)
   {
-    super(form, enclosure, name, documentNo);
+    super(form, enclosure, name, nodeId);
     // Both tables hold 429 slots, indices 0 to 428. The observer lists in buildRef reach slot 428,
     // so any added attribute needs larger tables.
     node = new Section[429];    attr = new Attr[429];    
     // documentNo indexes the 429-slot node table, so it must lie between 0 and 428. The
     // no-argument constructor passes 1.
-    node[documentNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] {"B4302", "", ""};
     // A one-row list with a single entry, codeBFS, used as this form's requires expression.

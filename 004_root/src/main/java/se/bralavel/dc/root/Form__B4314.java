@@ -226,15 +226,15 @@ public class Form__B4314 extends Form {
         System.out.println("Loading Form__B4314");
     }
 
-    public Form__B4314(Form formRoot, Section parent, String nameValue, int index) {
+    public Form__B4314(Form formRoot, Section parent, String name, int index) {
         this(formRoot, parent, (String[])null, index);
         // This assignment has to follow the delegated constructor, because that constructor sets
         // name to the three-element default. Running it earlier would lose nameValue.
-        this.name = new String[]{nameValue};
+        this.name = new String[]{name};
     }
 
-    public Form__B4314(Form formRoot, Section parent, String[] itemValue, int index) {
-        super(formRoot, parent, itemValue, index);
+    public Form__B4314(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Both arrays are indexed by the form-wide number each child gets in its constructor. The
         // highest number used is 507 (attr[507] in the observer lists of buildRef), so the size
         // 508 is the minimum. Adding an attribute above 507 means raising both sizes.

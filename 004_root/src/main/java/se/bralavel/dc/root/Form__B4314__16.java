@@ -162,8 +162,8 @@ public class Form__B4314__16 extends Form {
 		System.out.println("Loading Form__B4314__16");
 	}
 
-	public Form__B4314__16(Form __parent,Section __sib,String nam,int eso){
-		this(__parent,__sib,(String [])null,eso);
+	public Form__B4314__16(Form __parent,Section parent,String nam,int nodeId){
+		this(__parent,parent,(String [])null,nodeId);
 		// Overrides the three-part name set by the delegated constructor, so this constructor's
 		// single name is the one that sticks.
 		this.name = new String[]{nam}; 
@@ -174,11 +174,11 @@ public class Form__B4314__16 extends Form {
 	 * numeric ids given to each Attr below match the attr[] indices that buildRef uses, so an id
 	 * change needs a matching change there.
 	 */
-	public Form__B4314__16(Form __parent,Section __sib,String [] nam,int eso) {
-		super(__parent, __sib, nam, eso);
+	public Form__B4314__16(Form __parent,Section parent,String [] nam,int nodeId) {
+		super(__parent, parent, nam, nodeId);
 		node = new Section[346];
 		attr = new Attr[346];
-		node[eso] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B4314_16", "", ""};	
 		Value[][] values1 = {{Cache.ColumnTypes.code2010}};

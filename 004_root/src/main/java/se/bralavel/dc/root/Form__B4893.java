@@ -269,12 +269,12 @@ Cache.Constants2.code4893_1}));
 
      public Form__B4893
 		( final Form    form
-		, final Section baseNo
+		, final Section parent
 		, final String  name
-		, final int     nondef
+		, final int     nodeId
 		)
    {
-	this(form, baseNo, (String[])null, nondef);
+	this(form, parent, (String[])null, nodeId);
 	// Replaces the three-entry name set by the delegated constructor with a one-entry array.
 	this.name
 	  = (String[])
@@ -285,23 +285,23 @@ Cache.Constants2.code4893_1}));
 
      public Form__B4893
 		( final Form    form
-		, final Section sectionArguments
+		, final Section parent
 		, final String[] name
-		, final int     nondef
+		, final int     nodeId
 		)
     {
 	super
 	(form
-	,sectionArguments
+	,parent
 	,name
-	,nondef
+	,nodeId
 	);
 	// Both tables hold 119 entries, slots 0 to 118. A slot past 118 needs both sizes raised.
 	node= new Section[119];
 	attr= new Attr[119];
 	// The form registers itself at slot nondef, which is 1 when the no-argument constructor is
 	// used.
-	node[nondef]= (Section) this;
+	node[nodeId]= (Section) this;
 initHeaderAttr();
 	this.name= (String[])
 	    new String[]

@@ -738,12 +738,12 @@ Cache.Constants2.pageTwoLabel}));
 
      public Form__B4R
 		( final Form    form
-		, final Section baseNo
+		, final Section parent
 		, final String  name
-		, final int     nondef
+		, final int     nodeId
 		)
    {
-	this(form, baseNo, (String[])null, nondef);
+	this(form, parent, (String[])null, nodeId);
 	// Replaces the three-entry name set by the delegated constructor with a one-entry array.
 	this.name
 	  = (String[])
@@ -754,23 +754,23 @@ Cache.Constants2.pageTwoLabel}));
 
      public Form__B4R
 		( final Form    form
-		, final Section sectionArguments
+		, final Section parent
 		, final String[] name
-		, final int     nondef
+		, final int     nodeId
 		)
     {
 	super
 	(form
-	,sectionArguments
+	,parent
 	,name
-	,nondef
+	,nodeId
 	);
 	// Both tables hold 226 entries, slots 0 to 225, which covers sid2's highest slot. A slot past
 	// 225 needs both sizes raised.
 	node= new Section[226];
 	attr= new Attr[226];
 	// The form registers itself at slot nondef, which is 1 by default.
-	node[nondef]= (Section) this;
+	node[nodeId]= (Section) this;
 initHeaderAttr();
 	this.name= (String[])
 	    new String[]

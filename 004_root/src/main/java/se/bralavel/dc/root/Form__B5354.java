@@ -358,9 +358,9 @@ public Form__B5354(int dummy){System.out.println("Loading Form__B5354");}
 /**
  * The given name replaces the three-part default name with a one-element array.
  */
-public Form__B5354(Form rootForm,Section superSect,String name,int no){this(rootForm,superSect,(String[])null,no);this.name=new String[]{name};}
-public Form__B5354(Form rootForm,Section superSect,String[] name,int no){
-super(rootForm,superSect,name,no);
+public Form__B5354(Form rootForm,Section parent,String name,int no){this(rootForm,parent,(String[])null,no);this.name=new String[]{name};}
+public Form__B5354(Form rootForm,Section parent,String[] name,int no){
+super(rootForm,parent,name,no);
 // Both arrays hold 167 slots, so the highest index that buildRef may use is 166.
 node=new Section[167];
 attr=new Attr[167];

@@ -239,9 +239,9 @@ public Form__B5355(int dummy){System.out.println("Loading Form__B5355");}
 /**
  * The given name replaces the three-part default name with a one-element array.
  */
-public Form__B5355(Form rootForm,Section superSect,String name,int no){this(rootForm,superSect,(String[])null,no);this.name=new String[]{name};}
-public Form__B5355(Form rootForm,Section superSect,String[] name,int no){
-super(rootForm,superSect,name,no);
+public Form__B5355(Form rootForm,Section parent,String name,int no){this(rootForm,parent,(String[])null,no);this.name=new String[]{name};}
+public Form__B5355(Form rootForm,Section parent,String[] name,int no){
+super(rootForm,parent,name,no);
 // Both arrays hold 89 slots, so the highest index that buildRef may use is 88.
 node=new Section[89];
 attr=new Attr[89];

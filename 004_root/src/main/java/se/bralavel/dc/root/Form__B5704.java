@@ -262,20 +262,20 @@ public class Form__B5704 extends Form {
             System.out.println("Loading Form__B5704");
       }
 
-    public Form__B5704( Form thisForm, Section parent, String name1, int rootNo ){
+    public Form__B5704( Form thisForm, Section parent, String name1, int nodeId ){
         // name is set after delegation, so it replaces {"B5704","",""}; a null name1 gives {null}.
-        this( thisForm, parent, (String[])null, rootNo );
+        this( thisForm, parent, (String[])null, nodeId );
         name = new String[]{ name1 };
     }
 
     /** Creates a new instance of Form__B5704 */
-    public Form__B5704( Form thisForm, Section parent, String[] name1, int rootNo ){
+    public Form__B5704( Form thisForm, Section parent, String[] name1, int nodeId ){
         // The tables are allocated after super and sized 123, so slots 0 to 122 are valid and
         // rootNo must be below 123.
-        super( thisForm, parent, name1, rootNo );
+        super( thisForm, parent, name1, nodeId );
         node = new Section[123];
         attr = new Attr   [123];
-        node[rootNo] = this;
+        node[nodeId] = this;
         // requires, excludes, minInstances and maxInstances are read only after initHeaderAttr.
         initHeaderAttr();
         // Overwrites the name; name1 here reaches only the superclass constructor.

@@ -209,19 +209,19 @@ public class Form__B5724 extends Form {
             System.out.println("Loading Form__B5724");
       }
 
-    public Form__B5724( Form thisForm, Section parent, String name1, int rootNo ){
+    public Form__B5724( Form thisForm, Section parent, String name1, int nodeId ){
         // Set after delegation, so it replaces {"B5724","",""}; a null name1 gives {null}.
-        this( thisForm, parent, (String[])null, rootNo );
+        this( thisForm, parent, (String[])null, nodeId );
         name = new String[]{ name1 };
     }
 
     /** Creates a new instance of Form__B5724 */
-    public Form__B5724( Form thisForm, Section parent, String[] name1, int rootNo ){
+    public Form__B5724( Form thisForm, Section parent, String[] name1, int nodeId ){
         // Tables sized 81 after super: slots 0 to 80 are valid and rootNo must be below 81.
-        super( thisForm, parent, name1, rootNo );
+        super( thisForm, parent, name1, nodeId );
         node = new Section[81];
         attr = new Attr   [81];
-        node[rootNo] = this;
+        node[nodeId] = this;
         // The header sections are read only after initHeaderAttr.
         initHeaderAttr();
         // Overwrites the name; name1 reaches only the superclass constructor.

@@ -204,19 +204,19 @@ public class Form__B6890 extends Form {
             System.out.println("Loading Form__B6890");
       }
 
-    public Form__B6890( Form thisForm, Section parent, String name1, int rootNo ){
+    public Form__B6890( Form thisForm, Section parent, String name1, int nodeId ){
         // Set after delegation, so it replaces {"B6890","",""}; a null name1 gives {null}.
-        this( thisForm, parent, (String[])null, rootNo );
+        this( thisForm, parent, (String[])null, nodeId );
         name = new String[]{ name1 };
     }
 
     /** Creates a new instance of Form__B6890 */
-    public Form__B6890( Form thisForm, Section parent, String[] name1, int rootNo ){
+    public Form__B6890( Form thisForm, Section parent, String[] name1, int nodeId ){
         // Tables sized 76 after super: slots 0 to 75 are valid and rootNo must be below 76.
-        super( thisForm, parent, name1, rootNo );
+        super( thisForm, parent, name1, nodeId );
         node = new Section[76];
         attr = new Attr   [76];
-        node[rootNo] = this;
+        node[nodeId] = this;
         // The header sections are read only after initHeaderAttr.
         initHeaderAttr();
         // Overwrites the name; name1 reaches only the superclass constructor.

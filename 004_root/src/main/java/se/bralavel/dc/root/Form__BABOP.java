@@ -139,9 +139,9 @@ public class Form__BABOP extends Form {
     name = new String[] {title};
   }
 
-  public Form__BABOP(Form locfroot, Section fl, String title[], int idx)
+  public Form__BABOP(Form locfroot, Section parent, String name[], int idx)
   {
-    super(locfroot,fl,title,idx);
+    super(locfroot,parent,name,idx);
     node = new Section[853];
     // Sized 853 so that index 852, the highest one referenced in buildRef, fits. Raising any
     // attribute or page index past 852 needs these sizes raised too.

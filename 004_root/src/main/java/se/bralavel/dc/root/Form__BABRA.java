@@ -207,15 +207,15 @@ public class Form__BABRA
     }
   }
 
-  public Form__BABRA(Form _parentSection, Section rootSection, String name, int index) {
-    this(_parentSection, rootSection, (String[]) null, index);
+  public Form__BABRA(Form _parentSection, Section parent, String name, int index) {
+    this(_parentSection, parent, (String[]) null, index);
     // This runs after the main constructor has set the name to BABRA, so the caller's single name
     // replaces it.
     this.name = (new String[] { name });
   }
 
-  public Form__BABRA(Form _parentSection, Section rootSection, String[] name, int index) {
-    super(_parentSection, rootSection, name, index);
+  public Form__BABRA(Form _parentSection, Section parent, String[] name, int index) {
+    super(_parentSection, parent, name, index);
     // 703 slots cover attribute numbers up to 702, the highest number named in buildRef's observer
     // lists. The form itself takes slot index.
     node = new Section[703];

@@ -267,13 +267,13 @@ public class Form__BABS extends Form {
    /**
     * n is the slot this form takes in its own node array, so it must lie in 0..114.
     */
-   public Form__BABS(final Form pFormRoot, final Section aEnclosure,final String[] name,int n) {
-      super(pFormRoot, aEnclosure, name, n);
+   public Form__BABS(final Form pFormRoot, final Section aEnclosure,final String[] name,int nodeId) {
+      super(pFormRoot, aEnclosure, name, nodeId);
       // 115 entries cover slot 114, the last one used by sid2. Any slot added past it needs a
       // larger size here and in attr.
       node = new Section[115];  
       attr = new Attr   [115];  
-      node[n]=this;
+      node[nodeId]=this;
 
       // requires, minInstances and maxInstances are dereferenced just below, so they must be
       // non-null once this returns.

@@ -323,13 +323,13 @@ public class Form__BABV extends Form {
    /**
     * n is the slot this form takes in its own node array, so it must lie in 0..182.
     */
-   public Form__BABV(final Form pFormRoot, final Section aEnclosure,final String[] name,int n) {
-      super(pFormRoot, aEnclosure, name, n);
+   public Form__BABV(final Form pFormRoot, final Section aEnclosure,final String[] name,int nodeId) {
+      super(pFormRoot, aEnclosure, name, nodeId);
       // 183 entries cover slot 182, the last one sid2 uses. Any slot added past it needs a larger
       // size here and in attr.
       node = new Section[183];  
       attr = new Attr   [183];  
-      node[n]=this;
+      node[nodeId]=this;
 
       // minInstances and maxInstances are dereferenced just below, so they must be non-null once
       // this returns.

@@ -1151,16 +1151,16 @@ public Form__BAHA(int nix) {
  * Runs the String[] constructor first, then replaces the {"BAHA", "", ""} name it set with a
  * one-element array holding formName.
  */
-public Form__BAHA(Form formRoot, Section node, String formName, int nix) { this(formRoot, node, (String[])null, nix); name = new String[] {formName}; }
-public Form__BAHA(Form formRoot, Section node, String[] name, int nix) {
-	super(formRoot, node, name, nix);
+public Form__BAHA(Form formRoot, Section parent, String formName, int nodeId) { this(formRoot, parent, (String[])null, nodeId); name = new String[] {formName}; }
+public Form__BAHA(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	// 645 slots cover indices 0–644, the highest attribute referenced in buildRef. Page indices
 	// must also stay below 645.
 	this.node = new Section[645];
 	attr = new Attr[645];
 	
 	// The form registers itself at its own index before the header attributes are created.
-	this.node[nix] = this;
+	this.node[nodeId] = this;
 	initHeaderAttr();
 	
 	this.name = new String[] {"BAHA","",""};

@@ -75,19 +75,19 @@ public class Form__BANT extends Form {
         System.out.println( "Loading Form__BANT" );
     }
 
-    public Form__BANT( Form __parent, Section __enclosure, String name0, int topNodeIndex ) {
+    public Form__BANT( Form __parent, Section __enclosure, String name0, int nodeId ) {
         // Delegation runs first, so name0 replaces the {"BANT", "", ""} assigned there.
-        this( __parent, __enclosure, (String[])null, topNodeIndex );
+        this( __parent, __enclosure, (String[])null, nodeId );
         this.name = new String[] { name0 };
     }
 
-    public Form__BANT( Form __parent, Section __enclosure, String[] name, int topNodeIndex ) {
-        super( __parent, __enclosure, name, topNodeIndex );
+    public Form__BANT( Form __parent, Section __enclosure, String[] name, int nodeId ) {
+        super( __parent, __enclosure, name, nodeId );
 
         // 28 slots, because the highest index buildRef touches is 27.
         node = new Section[28];
         attr = new Attr[28];
-        node[topNodeIndex] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] { "BANT", "", "" };
         minInstances.setExpr( ValueInt.New(0) );

@@ -39,12 +39,12 @@ public class Form__BANTPWC
 	public Form__BANTPWC
 	(
 		Form		formRootX,
-		Section	parentX,
+		Section	parent,
 		String	aName,
-		int		iSelf
+		int		nodeId
 	)
 		{
-		this( formRootX, parentX, (String[])null, iSelf ); 
+		this( formRootX, parent, (String[])null, nodeId ); 
 		// Replaces the fixed name BANTPWC set by the delegated constructor.
 		name = new String[] { aName };
 		}
@@ -54,17 +54,17 @@ public class Form__BANTPWC
 	public Form__BANTPWC
 	(
 		Form			formRootX,
-		Section		parentX,
+		Section		parent,
 		String[]		name,
-		int			iSelf
+		int			nodeId
 	)
 		{
-		super( formRootX, parentX, name, iSelf );
+		super( formRootX, parent, name, nodeId );
 		// Sized 31 so that index 30, the highest one referenced in buildRef, fits.
 		node = new Section[ 31 ];
 		attr = new Attr[ 31 ];
 
-		node[ iSelf ] = this;
+		node[ nodeId ] = this;
 		initHeaderAttr();
 
 		// Overrides the name array passed to super, so this constructor always yields the name

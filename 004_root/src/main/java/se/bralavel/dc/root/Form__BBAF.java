@@ -112,10 +112,10 @@ public class Form__BBAF extends Form {
 	public Form__BBAF(int dummy) {
 		System.out.println("Loading Form__BBAF");
 	}
-	public Form__BBAF(Form formRoot_UNUSED, Section container_UNUSED, String name, int no) {
+	public Form__BBAF(Form formRoot_UNUSED, Section parent, String name, int no) {
 		// The delegate sets a three-part name, and the line after it replaces that with a
 		// single-element array.
-		this(formRoot_UNUSED, container_UNUSED, (String [])null, no);
+		this(formRoot_UNUSED, parent, (String [])null, no);
 		this.name = new String[] { name };
 	}
 	public Form__BBAF(Form formRoot_UNUSED, Section container_UNUSED, String [] name_UNUSED, int no) {

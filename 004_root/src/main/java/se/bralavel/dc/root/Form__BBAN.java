@@ -92,10 +92,10 @@ public class Form__BBAN extends Form {
 	public Form__BBAN(int dummy) {
 		System.out.println("Loading Form__BBAN");
 	}
-	public Form__BBAN(Form formRoot_UNUSED, Section container_UNUSED, String name, int no) {
+	public Form__BBAN(Form formRoot_UNUSED, Section parent, String name, int no) {
 		// The delegate sets a three-part name, and the line after it replaces that with a
 		// single-element array.
-		this(formRoot_UNUSED, container_UNUSED, (String [])null, no);
+		this(formRoot_UNUSED, parent, (String [])null, no);
 		this.name = new String[] { name };
 	}
 	public Form__BBAN(Form formRoot_UNUSED, Section container_UNUSED, String [] name_UNUSED, int no) {

@@ -446,15 +446,15 @@ new Restriction(
     name = new String [] { s };
   }
 
-  public Form__BBASFYS(Form parentForm, Section parentSect,
-                       String [] name, int i) {
-    super(parentForm, parentSect, name, i);
+  public Form__BBASFYS(Form parentForm, Section parent,
+                       String [] name, int nodeId) {
+    super(parentForm, parent, name, nodeId);
     // 249 slots cover attribute numbers up to 248. The pages start at 46, 208 and 216, and the
     // highest observer referenced is a[248].
     node = new Section[249];
     attr = new Attr[249];
     // The form itself occupies slot i of its own node array.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // The parameter name shadows the field here, so the form name is set through super.name.
     super.name = new String []

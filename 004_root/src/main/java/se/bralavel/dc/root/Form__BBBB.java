@@ -451,20 +451,20 @@ public class Form__BBBB extends Form {
 	 * The single-part name is written after delegation, so it replaces the three-part name set
 	 * there.
 	 */
-	public Form__BBBB( Form _formRoot, Section _super, String _namePart1, int indexOfSelf) { 
-		this( _formRoot, _super, (String[])null, indexOfSelf);
-		this.name= new String[]{ _namePart1};
+	public Form__BBBB( Form _formRoot, Section parent, String name, int nodeId) { 
+		this( _formRoot, parent, (String[])null, nodeId);
+		this.name= new String[]{ name};
 	}
 
 	/**
 	 * The name array is always set to the three-part form name here, after super.
 	 */
-	public Form__BBBB( Form _formRoot, Section _super, String[] _name, int indexOfSelf ) { 
-		super(_formRoot, _super, _name, indexOfSelf);
+	public Form__BBBB( Form _formRoot, Section parent, String[] _name, int nodeId ) { 
+		super(_formRoot, parent, _name, nodeId);
 		node = new Section[201];
 		attr = new Attr[201];
 		// indexOfSelf must be below 201, or this throws ArrayIndexOutOfBoundsException.
-		node[indexOfSelf] = this;
+		node[nodeId] = this;
 		// The header sections requires, excludes, minInstances and maxInstances are only read
 		// after this call.
 		this.initHeaderAttr();

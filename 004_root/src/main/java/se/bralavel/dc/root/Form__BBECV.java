@@ -329,19 +329,19 @@ public class Form__BBECV extends Form {
 	/**
 	 * The single-part name replaces the three-part name set by the delegated constructor.
 	 */
-	public Form__BBECV( Form _formRoot, Section _super, String _namePart1, int indexOfSelf) { 
-		this( _formRoot, _super, (String[])null, indexOfSelf);
-		this.name= new String[]{ _namePart1};
+	public Form__BBECV( Form _formRoot, Section parent, String name, int nodeId) { 
+		this( _formRoot, parent, (String[])null, nodeId);
+		this.name= new String[]{ name};
 	}
 
 	/**
 	 * indexOfSelf must be below 144.
 	 */
-	public Form__BBECV( Form _formRoot, Section _super, String[] _name, int indexOfSelf ) { 
-		super(_formRoot, _super, _name, indexOfSelf);
+	public Form__BBECV( Form _formRoot, Section parent, String[] _name, int nodeId ) { 
+		super(_formRoot, parent, _name, nodeId);
 		node = new Section[144];
 		attr = new Attr[144];
-		node[indexOfSelf] = this;
+		node[nodeId] = this;
 		this.initHeaderAttr();
 		this.name       = new String[]{ "BBECV", "", "", };
 		this.minInstances.setExpr( ValueInt.New(0) );

@@ -169,19 +169,19 @@ public class Form__BBGB extends Form {
         System.out.println("Loading Form__BBGB");
     }
 
-    public Form__BBGB(Form aSuper, Section aParent, String aName, int aSubNoInParent) {
-        this(aSuper, aParent, (String[])null, aSubNoInParent);
+    public Form__BBGB(Form aSuper, Section aParent, String aName, int nodeId) {
+        this(aSuper, aParent, (String[])null, nodeId);
         // Runs after the delegated constructor, so the single given name replaces the fixed name
         // array set there.
         name = new String[] {  aName  };
     }
 
-    public Form__BBGB(Form aSuper, Section aParent, String aName[], int aSubNoInParent) {
-        super(aSuper, aParent,  aName, aSubNoInParent);
+    public Form__BBGB(Form aSuper, Section aParent, String aName[], int nodeId) {
+        super(aSuper, aParent,  aName, nodeId);
         // Both tables hold 117 entries. aSubNoInParent must be below 117, or the next line throws.
         node = new Section[117];
         attr = new Attr[117];
-        node[aSubNoInParent] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // The name handed to super is replaced here by a fixed three-entry name.
         name = new String[] {  

@@ -297,8 +297,8 @@ public class Form__BBILK extends Form {
      * Delegates with a null name array, then replaces the three-part name with the single given
      * name.
      */
-    public Form__BBILK(Form parent,Section parent2,String nam,int ind) {
-	this(parent,parent2,(String[])null,ind);
+    public Form__BBILK(Form parent,Section parent2,String nam,int nodeId) {
+	this(parent,parent2,(String[])null,nodeId);
 	name=new String[] {nam};
     }
 
@@ -307,8 +307,8 @@ public class Form__BBILK extends Form {
    * the header attributes, 31 form-level attributes at indices 6 to 36, and 15 pages whose
    * attributes fill the ranges that start at the given indices.
    */
-  public Form__BBILK(Form parent,Section parent2,String[] nam,int ind){
-	super(parent,parent2,nam,ind);
+  public Form__BBILK(Form parent,Section parent2,String[] nam,int nodeId){
+	super(parent,parent2,nam,nodeId);
 
 	// Create DocTree
 	node=new Section[990];
@@ -317,7 +317,7 @@ public class Form__BBILK extends Form {
 	// end of sid15's range, which starts at 965.
 	attr=new Attr[990];
 	// The form registers itself at its own index, so node[ind] is this form.
-	node[ind]=this;
+	node[nodeId]=this;
 	// Called before minInstances and maxInstances are used on the lines below.
 	initHeaderAttr();
 

@@ -107,14 +107,14 @@ public class Form__BBK extends Form {
 		// through this overload end up with just { aParserName }.
 		name = new String [] { aParserName };
 	}
-	public Form__BBK (final Form __formRoot, final Section aParent, final String[] aFullName, final int aNodeNo) {
-		super (__formRoot, aParent, aFullName, aNodeNo);
+	public Form__BBK (final Form __formRoot, final Section aParent, final String[] name, final int nodeId) {
+		super (__formRoot, aParent, name, nodeId);
 		// Both tables hold 964 slots, indices 0 to 963. buildRef reaches attr[963], so any
 		// attribute numbered 964 or higher needs these sizes raised first.
 		Form__BBK.this.node = new Section [964];
 		Form__BBK.this.attr = new Attr [964];
 		// This form registers itself in its own node table under the number it was given.
-		Form__BBK.this.node[aNodeNo] = this;
+		Form__BBK.this.node[nodeId] = this;
 
 		initHeaderAttr ();
 

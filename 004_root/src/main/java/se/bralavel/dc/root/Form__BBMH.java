@@ -123,19 +123,19 @@ public Form__BBMH(int i) {
   System.out.println("Loading Form__BBMH");
 }
 
-public Form__BBMH(Form scope, Section owner, String name, int ownerSlot) {
+public Form__BBMH(Form scope, Section owner, String name, int nodeId) {
   // The single name is assigned after delegation, so it replaces the three-part default set by the
   // array constructor.
-  this(scope, owner, (String[]) null, ownerSlot);
+  this(scope, owner, (String[]) null, nodeId);
   this.name = new String[] {name};
 }
 
-public Form__BBMH(Form scope, Section owner, String[] name, int ownerSlot) {
-  super(scope, owner, name, ownerSlot);
+public Form__BBMH(Form scope, Section owner, String[] name, int nodeId) {
+  super(scope, owner, name, nodeId);
   node = new Section[115];
   attr = new Attr[115];
   // ownerSlot must be below 115, or this store throws ArrayIndexOutOfBoundsException.
-  node[ownerSlot] = this;
+  node[nodeId] = this;
   initHeaderAttr();
   this.name = new String[] {"BBMH","",""};
   requires.setExpr(ValueList.New(new Value[][] {{Cache.ColumnTypes.code1}}));

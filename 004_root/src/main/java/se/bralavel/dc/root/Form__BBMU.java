@@ -142,18 +142,18 @@ public Form__BBMU(int i) {
   System.out.println("Loading Form__BBMU");
 }
 
-public Form__BBMU(Form scope, Section owner, String name, int ownerSlot) {
+public Form__BBMU(Form scope, Section owner, String name, int nodeId) {
   // The single name overwrites the three-part default set by the delegated constructor.
-  this(scope, owner, (String[]) null, ownerSlot);
+  this(scope, owner, (String[]) null, nodeId);
   this.name = new String[] {name};
 }
 
-public Form__BBMU(Form scope, Section owner, String[] name, int ownerSlot) {
-  super(scope, owner, name, ownerSlot);
+public Form__BBMU(Form scope, Section owner, String[] name, int nodeId) {
+  super(scope, owner, name, nodeId);
   node = new Section[93];
   attr = new Attr[93];
   // ownerSlot must be below 93, or this store throws ArrayIndexOutOfBoundsException.
-  node[ownerSlot] = this;
+  node[nodeId] = this;
   initHeaderAttr();
   this.name = new String[] {"BBMU","",""};
   // The four codes sit together in a single row of the requires list.

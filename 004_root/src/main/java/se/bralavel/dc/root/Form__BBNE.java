@@ -179,9 +179,9 @@ Cache.ColumnTypes.modalTag}));
    * one-element array holding the given name, so this assignment must stay after the this(...)
    * call.
    */
-  public Form__BBNE(Form rootRef, Section baseRef,String name,int i)
+  public Form__BBNE(Form rootRef, Section parent,String name,int nodeId)
   {
-    this(rootRef,baseRef,(String[])null,i);
+    this(rootRef,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }	
   
@@ -189,15 +189,15 @@ Cache.ColumnTypes.modalTag}));
    * The name array passed in goes only to super. The field is then overwritten with {"BBNE","",""}
    * a few lines below.
    */
-  public Form__BBNE(Form rootRef, Section baseRef,String[] name,int i)
+  public Form__BBNE(Form rootRef, Section parent,String[] name,int nodeId)
   {
-    super(rootRef,baseRef,name,i);
+    super(rootRef,parent,name,nodeId);
     // Both arrays need one slot per number used anywhere in the form. The highest slot referenced
     // is 724.
     node = new Section[725];
     attr = new Attr[725];
     // Registers this form in its own node table at the index it was built for.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"BBNE","",""};
 	Value[][] vl = new Value[][]{{Cache.ColumnTypes.code1}};

@@ -295,22 +295,22 @@ public class Form__BBPJ extends Form {
 	 * the single name given here wins.
 	 */
 	public Form__BBPJ(Form formRoot, Section parent,
-	    String name, int maxSubNode
+	    String name, int nodeId
 	) {
-		this(formRoot, parent, (String[])null,maxSubNode);
+		this(formRoot, parent, (String[])null,nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Form__BBPJ(Form formRoot, Section parent,
-		String[] name, int maxSubNode
+		String[] name, int nodeId
 	) {
-		super(formRoot, parent, name, maxSubNode);
+		super(formRoot, parent, name, nodeId);
 		// Sized 398 so that indices 0..397 are valid, which covers the highest index (397) wired
 		// in buildRef.
 		node = new Section[398];
 		attr = new Attr[398];
 		// maxSubNode doubles as this form's own slot in node[], so it must lie within 0..397.
-		node[maxSubNode] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// This overrides the name array passed in, so callers of this constructor always get the
 		// fixed "BBPJ" name.

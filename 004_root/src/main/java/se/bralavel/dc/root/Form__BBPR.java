@@ -126,14 +126,14 @@ public class Form__BBPR extends Form
     // Replaces the three-part name set by the delegated constructor with the single given name.
     name = new String[] { s };
   }
-  public Form__BBPR(Form form, Section section, String[] names, int ii)
+  public Form__BBPR(Form form, Section section, String[] names, int nodeId)
   {
-    super(form, section, names, ii);
+    super(form, section, names, nodeId);
     // Sized 265 because buildRef refers to attribute indices up to 264.
     node = new Section[265];
     attr = new Attr[265];
     // This form occupies its own slot ii in the node table.
-    node[ii] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[]{ "BBPR", "", "" };
     // One row of four codes.

@@ -226,23 +226,23 @@ public class Form__BBRB extends Form
 	 * yields a one-element array holding null.
 	 */
 	public Form__BBRB(Form inrPref,
-			Section inrOwner,
-			String name, int sstdNo)
+			Section parent,
+			String name, int nodeId)
 	{
-		this(inrPref, inrOwner, (String[])null, sstdNo) ;
+		this(inrPref, parent, (String[])null, nodeId) ;
 		this.name = new String[]{name} ;
 	}
 
 	public Form__BBRB(Form inrPref,
-			Section inrOwner,
-			String[] name, int sstdNo)
+			Section parent,
+			String[] name, int nodeId)
 	{
 		// The name passed to the base class is overwritten a few lines below.
-		super(inrPref,inrOwner,name,sstdNo) ;
+		super(inrPref,parent,name,nodeId) ;
 		this.node = new Section[126] ;
 		this.attr = new Attr[126] ;
 		// sstdNo must be between 0 and 125, or this store throws.
-		this.node[sstdNo] = this ;
+		this.node[nodeId] = this ;
 		initHeaderAttr() ;
 
 		this.name = new String[]{"BBRB", "", ""};

@@ -208,24 +208,24 @@ public class Form__BBRU extends Form
 	}
 
 	public Form__BBRU(Form inrPref,
-			Section inrOwner,
-			String name, int sstdNo)
+			Section parent,
+			String name, int nodeId)
 	{
 		// The given name replaces the "BBRU" triple set during delegation. A null name yields an
 		// array holding null.
-		this(inrPref, inrOwner, (String[])null, sstdNo) ;
+		this(inrPref, parent, (String[])null, nodeId) ;
 		this.name = new String[]{name} ;
 	}
 
 	public Form__BBRU(Form inrPref,
-			Section inrOwner,
-			String[] name, int sstdNo)
+			Section parent,
+			String[] name, int nodeId)
 	{
-		super(inrPref,inrOwner,name,sstdNo) ;
+		super(inrPref,parent,name,nodeId) ;
 		this.node = new Section[144] ;
 		this.attr = new Attr[144] ;
 		// sstdNo must be between 0 and 143, or this store throws.
-		this.node[sstdNo] = this ;
+		this.node[nodeId] = this ;
 		initHeaderAttr() ;
 
 		this.name = new String[]{"BBRU", "", ""};

@@ -173,14 +173,14 @@ public class Form__BBS17 extends Form
         }); 
     }
 
-    public Form__BBS17(Form form, Section section, String names[], int i)
+    public Form__BBS17(Form form, Section section, String names[], int nodeId)
     {
         // super runs first, so the arrays below replace whatever the superclass may have set.
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // 162 slots cover ids 0..161, which is the highest id the handler and observers use.
         node = new Section[162];
         attr = new Attr[162];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BBS17", "", ""

@@ -28,17 +28,17 @@ public class Form__BCHKADM extends Form
     this((Form)null,(Section)null,(String[])null,1);
   }
 
-  public Form__BCHKADM(Form prntForm,Section prnt,String Name,int nodeIx)
+  public Form__BCHKADM(Form prntForm,Section parent,String Name,int nodeIx)
   {
-    this(prntForm,prnt,(String[])null,nodeIx);
+    this(prntForm,parent,(String[])null,nodeIx);
     // This runs after the delegated constructor has set the three-part name, so the single given
     // name replaces it.
     name = new String[] {Name};
   }
 
-  public Form__BCHKADM(Form prntForm,Section prnt,String[] Name,int nodeIx)
+  public Form__BCHKADM(Form prntForm,Section parent,String[] Name,int nodeIx)
   {
-    super(prntForm,prnt,Name,nodeIx);
+    super(prntForm,parent,Name,nodeIx);
     // Both tables hold 94 slots, so indexes run 0 to 93; buildRef refers to attr[93], so a smaller
     // size would fail there.
     node = new Section[94];

@@ -36,11 +36,11 @@ public class Form__BCHKADMPWC extends Form {
 		System.out.println("Loading Form__BCHKADMPWC");
 	}
 
-	public Form__BCHKADMPWC(Form parent, Section parent2, String s, int pos) {
+	public Form__BCHKADMPWC(Form parent, Section parent2, String name, int pos) {
 		this(parent, parent2, (String[])null, pos);
 		// This runs after the four-argument constructor, so the one-element name replaces the
 		// fixed three-part name set there.
-		this.name = new String[] { s };
+		this.name = new String[] { name };
 	}
 
 	public Form__BCHKADMPWC(Form parent, Section parent2, String[] name, int pos) {

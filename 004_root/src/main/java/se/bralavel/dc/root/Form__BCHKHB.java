@@ -41,21 +41,21 @@ public class Form__BCHKHB extends Form {
 	/**
 	 * The single name given here replaces the three-part name that the delegated constructor sets.
 	 */
-	public Form__BCHKHB(Form aFormRoot, Section aParent, String aName,int aSubLevel) {
-		this(aFormRoot, aParent,(String[])null,aSubLevel);
+	public Form__BCHKHB(Form aFormRoot, Section aParent, String aName,int nodeId) {
+		this(aFormRoot, aParent,(String[])null,nodeId);
 		// This must run after the delegated constructor, or its { "BCHKHB", "", "" } would
 		// overwrite aName.
 		name = new String[] { aName };
 	}
 
 	@SuppressWarnings("unused")
-	public Form__BCHKHB(Form aFormRoot, Section aParent, String[] aName,int aSubLevel) {
-		super(aFormRoot, aParent,aName,aSubLevel);
+	public Form__BCHKHB(Form aFormRoot, Section aParent, String[] aName,int nodeId) {
+		super(aFormRoot, aParent,aName,nodeId);
 		// Both tables hold 540 slots because buildRef addresses attributes up to attr[539].
 		node = new Section[540];
 		attr = new Attr[540];
 		// The form occupies its own sub-level slot; the default constructor puts it at node[1].
-		node[aSubLevel] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		 {
 			name = new String[] { "BCHKHB", "", "" };

@@ -42,21 +42,21 @@ public class Form__BCHKIF extends Form {
 	/**
 	 * The single name given here replaces the three-part name that the delegated constructor sets.
 	 */
-	public Form__BCHKIF(Form aFormRoot, Section aParent, String aName,int aSubLevel) {
-		this(aFormRoot, aParent,(String[])null,aSubLevel);
+	public Form__BCHKIF(Form aFormRoot, Section aParent, String aName,int nodeId) {
+		this(aFormRoot, aParent,(String[])null,nodeId);
 		// This must run after the delegated constructor, or its { "BCHKIF", "", "" } would
 		// overwrite aName.
 		name = new String[] { aName };
 	}
 
 	@SuppressWarnings("unused")
-	public Form__BCHKIF(Form aFormRoot, Section aParent, String[] aName,int aSubLevel) {
-		super(aFormRoot, aParent,aName,aSubLevel);
+	public Form__BCHKIF(Form aFormRoot, Section aParent, String[] aName,int nodeId) {
+		super(aFormRoot, aParent,aName,nodeId);
 		// Both tables hold 2339 slots because the page's LastAttrNo is 2338.
 		node = new Section[2339];
 		attr = new Attr[2339];
 		// The form occupies its own sub-level slot; the default constructor puts it at node[1].
-		node[aSubLevel] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		 {
 			name = new String[] { "BCHKIF", "", "" };

@@ -42,21 +42,21 @@ public class Form__BCHKST extends Form {
 	/**
 	 * The single name given here replaces the three-part name that the delegated constructor sets.
 	 */
-	public Form__BCHKST(Form aFormRoot, Section aParent, String aName,int aSubLevel) {
-		this(aFormRoot, aParent,(String[])null,aSubLevel);
+	public Form__BCHKST(Form aFormRoot, Section aParent, String aName,int nodeId) {
+		this(aFormRoot, aParent,(String[])null,nodeId);
 		// This must run after the delegated constructor, or its { "BCHKST", "", "" } would
 		// overwrite aName.
 		name = new String[] { aName };
 	}
 
 	@SuppressWarnings("unused")
-	public Form__BCHKST(Form aFormRoot, Section aParent, String[] aName,int aSubLevel) {
-		super(aFormRoot, aParent,aName,aSubLevel);
+	public Form__BCHKST(Form aFormRoot, Section aParent, String[] aName,int nodeId) {
+		super(aFormRoot, aParent,aName,nodeId);
 		// Both tables hold 1907 slots because the page's LastAttrNo is 1906.
 		node = new Section[1907];
 		attr = new Attr[1907];
 		// The form occupies its own sub-level slot; the default constructor puts it at node[1].
-		node[aSubLevel] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		 {
 			name = new String[] { "BCHKST", "", "" };

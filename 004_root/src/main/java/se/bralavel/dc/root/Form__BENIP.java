@@ -677,21 +677,21 @@ public class Form__BENIP extends Form {
 		// four-argument constructor are not set up.
 		System.out.println("Loading Form__BENIP");
 	}
-	public Form__BENIP(Form aParent, Section aReferingList, String aName, int aChildNo) {
+	public Form__BENIP(Form aParent, Section parent, String aName, int nodeId) {
 		// The three-entry name set by the delegated constructor is replaced with a one-entry array
 		// holding aName. This only works because the assignment comes after this(...).
-		this(aParent, aReferingList, (String[]) null, aChildNo);
+		this(aParent, parent, (String[]) null, nodeId);
 		name = new String[] { 
 			aName 
 		};
 	}
-	public Form__BENIP(Form aParent, Section aReferingList, String[] aName, int aChildNo) {
-		super(aParent, aReferingList, aName, aChildNo);
+	public Form__BENIP(Form aParent, Section parent, String[] aName, int nodeId) {
+		super(aParent, parent, aName, nodeId);
 		// The size is 1799 because the highest index referenced anywhere in this class is 1798.
 		node = new Section[1799];
 		attr = new Attr[1799];
 		// The form stores itself at its own child number. The no-argument constructor passes 1.
-		node[aChildNo] = this;
+		node[nodeId] = this;
 		// This runs before the requires, excludes, minInstances and maxInstances nodes are given
 		// expressions below.
 		initHeaderAttr();

@@ -104,21 +104,21 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
   public Form__BESKD14(int ignore) { 
     System.out.println("Loading Form__BESKD14");
   }
-  public Form__BESKD14(Form root,Section Parent,String name,int level) {
-    this(root,Parent,(String[])null,level);
+  public Form__BESKD14(Form root,Section Parent,String name,int nodeId) {
+    this(root,Parent,(String[])null,nodeId);
     // This runs after the delegated constructor has set the fixed three-part name, so the single
     // given name wins.
     this.name=new String[] {name};
   }
-  public Form__BESKD14(Form root,Section Parent,String[] name,int level) {
-    super(root,Parent,name,level);
+  public Form__BESKD14(Form root,Section Parent,String[] name,int nodeId) {
+    super(root,Parent,name,nodeId);
    
     // Slots 0 to 1109 exist. Header attributes use 6 to 29, and the pages are given the start
     // numbers 30, 298 and 725. Any index used in buildRef must fit below 1110.
     node=new Section[1110]; attr=new Attr[1110];
 
     // The form registers itself in its own node table at the index given by level.
-    node[level]=this;
+    node[nodeId]=this;
     
     initHeaderAttr();
  

@@ -1291,9 +1291,9 @@ public class Form__BESKD16 extends Form {
      * Single-name variant of the String[] constructor.
      */
     public Form__BESKD16(Form parent, Section owner, String name, int
-        subNodeNo) {
+        nodeId) {
         // Passing null here means the full constructor sets the three-element default name first.
-        this(parent, owner, (String[])null, subNodeNo);
+        this(parent, owner, (String[])null, nodeId);
         // Replaces that default with a one-element array, so a name passed here always wins. A
         // null name gives an array holding one null.
         this.name = new String[] {name};
@@ -1303,15 +1303,15 @@ public class Form__BESKD16 extends Form {
      * limits and pages.
      */
     public Form__BESKD16(Form parent, Section owner, String[] name, int
-        subNodeNo) {
+        nodeId) {
         // Whatever name array reaches the base constructor is overwritten a few statements later.
-        super(parent, owner, name, subNodeNo);
+        super(parent, owner, name, nodeId);
         // 1110 slots is one more than 1109, the highest attribute index referenced in buildRef.
         // Raise this if any page's numbers grow past that.
         node = new Section[1110];
         attr = new Attr[1110];
         // subNodeNo must lie in 0..1109, or this store throws ArrayIndexOutOfBoundsException.
-        node[subNodeNo] = this; // Observe: NOT node[0] = this
+        node[nodeId] = this; // Observe: NOT node[0] = this
         // Runs after the tables exist and before requires, excludes, minInstances and maxInstances
         // are first used below.
         initHeaderAttr();

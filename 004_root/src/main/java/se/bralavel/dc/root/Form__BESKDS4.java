@@ -111,8 +111,8 @@ public Form__BESKDS4( int test) {
 public Form__BESKDS4( Form     parent,
                 Section parentSection,
                 String name,
-                int      stringFoldNo) {
-  this(parent, parentSection, ( String[]) null, stringFoldNo);
+                int      nodeId) {
+  this(parent, parentSection, ( String[]) null, nodeId);
   // This runs after the delegated constructor has set the default name array. The caller's name
   // therefore replaces it. A null name still yields a one-element array holding null.
   this.name = new String[]{ name };
@@ -121,15 +121,15 @@ public Form__BESKDS4( Form     parent,
 public Form__BESKDS4( Form     parent,
                 Section parentSection,
                 String[] name,
-                int      stringFoldNo) {
-  super(parent, parentSection, name, stringFoldNo);
+                int      nodeId) {
+  super(parent, parentSection, name, nodeId);
   // Both arrays are sized 1073 so that index 1072, the highest slot that buildRef reads for an
   // observer, is in range. If a slot is added past 1072, both sizes must grow with it.
   node     = new Section[1073];
   attr     = new Attr[1073];
   // The node slot is chosen by stringFoldNo. The no-argument constructor passes 1, so this form
   // then occupies node[1].
-  node[ stringFoldNo] = this;
+  node[ nodeId] = this;
   initHeaderAttr();
   // Replaces whatever name the super constructor received with the fixed three-element name.
   this.name = new String[]{

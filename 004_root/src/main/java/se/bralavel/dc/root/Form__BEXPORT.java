@@ -380,20 +380,20 @@ public class Form__BEXPORT extends Form{
     * The single name replaces the three-part name set by the main constructor, because this
     * assignment runs after it.
     */
-   public Form__BEXPORT(Form form, Section context, String singleName, int i){
-      this(form, context, (String[])null, i);
+   public Form__BEXPORT(Form form, Section parent, String singleName, int nodeId){
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[]{singleName};
    }
    /**
     * i is the slot this form takes in its own node table, so it must lie in the range 0 to 55.
     */
-   public Form__BEXPORT(Form form, Section context, String name[], int i){
-      super(form, context, name, i);
+   public Form__BEXPORT(Form form, Section parent, String name[], int nodeId){
+      super(form, parent, name, nodeId);
       // 56 slots are needed because the highest index referenced, 55 in the observer lists, must
       // be a valid slot.
       node = new Section[56];
       attr = new Attr[56];
-      node[i]=this;
+      node[nodeId]=this;
       initHeaderAttr();
       // The name passed in goes only to the superclass. This field is then overwritten with the
       // fixed form name.

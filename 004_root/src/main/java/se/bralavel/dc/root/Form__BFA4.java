@@ -633,8 +633,8 @@ public class Form__BFA4 extends Form
    * The single-name form runs the full constructor first and then replaces the default
    * three-element name with a one-element array holding the given name.
    */
-  public Form__BFA4(Form form, Section section, String name, int nrSubNode) {
-    this(form, section, (String[])null, nrSubNode);
+  public Form__BFA4(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   /**
@@ -642,15 +642,15 @@ public class Form__BFA4 extends Form
    * this.name ends as {"BFA4", "", ""} unless the single-name constructor overwrites it
    * afterwards.
    */
-  public Form__BFA4(Form form, Section section, String[] name, int nrSubNode) {
-    super(form, section, name, nrSubNode);
+  public Form__BFA4(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // 2168 slots is one more than the highest index used, 2167 (the end of sid43's block). Adding
     // attributes means growing node and attr together.
     node = new Section[2168];
     attr = new Attr[2168];
     // The form registers itself in its own node table at nrSubNode, which the no-argument
     // constructor sets to 1.
-    node[nrSubNode] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] { "BFA4", "", "" };
     // The instance count is bounded only by 0 and Integer.MAX_VALUE, so it is effectively

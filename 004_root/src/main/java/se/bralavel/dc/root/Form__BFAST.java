@@ -253,18 +253,18 @@ public class Form__BFAST extends Form{
     * The single name wins because it is assigned after the main constructor has set the three-part
     * name.
     */
-   public Form__BFAST(Form form, Section context, String singleName, int i){
-      this(form, context, (String[])null, i);
+   public Form__BFAST(Form form, Section parent, String singleName, int nodeId){
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[]{singleName};
    }
    /**
     * i must be a valid slot in the 93-entry node table.
     */
-   public Form__BFAST(Form form, Section context, String name[], int i){
-      super(form, context, name, i);
+   public Form__BFAST(Form form, Section parent, String name[], int nodeId){
+      super(form, parent, name, nodeId);
       node = new Section[93];
       attr = new Attr[93];
-      node[i]=this;
+      node[nodeId]=this;
       initHeaderAttr();
       this.name = new String[]{"BFAST", "", ""};
       // There is no practical cap on instances: from zero up to Integer.MAX_VALUE.

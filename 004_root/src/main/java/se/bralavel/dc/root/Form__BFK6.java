@@ -90,9 +90,9 @@ public class Form__BFK6 extends Form
      * The delegated call first sets name to the three-element default. This line then replaces it
      * with a one-element array holding singleName.
      */
-    public Form__BFK6(Form enclosure, Section parentNode, String singleName, int row1Index)
+    public Form__BFK6(Form enclosure, Section parentNode, String singleName, int nodeId)
     {
-        this(enclosure,parentNode,(String[]) null,row1Index);
+        this(enclosure,parentNode,(String[]) null,nodeId);
         name = new String[]{singleName};
     }
     public Form__BFK6(Form enclosure, Section parentNode, String[] nameArray, int row1Index)

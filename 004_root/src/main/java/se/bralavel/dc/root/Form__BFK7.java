@@ -87,9 +87,9 @@ public class Form__BFK7 extends Form
     /**
      * The three-element default name from the delegated call is replaced by a one-element array.
      */
-    public Form__BFK7(Form enclosure, Section parentNode, String singleName, int row1Index)
+    public Form__BFK7(Form enclosure, Section parentNode, String singleName, int nodeId)
     {
-        this(enclosure,parentNode,(String[]) null,row1Index);
+        this(enclosure,parentNode,(String[]) null,nodeId);
         name = new String[]{singleName};
     }
     public Form__BFK7(Form enclosure, Section parentNode, String[] nameArray, int row1Index)

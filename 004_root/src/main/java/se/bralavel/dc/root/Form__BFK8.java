@@ -85,21 +85,21 @@ public Form__BFK8(int parentNodeId)
     java.lang.System.out.println("Loading Form__BFK8");
 }
 
-public Form__BFK8(Form aFormRoot, Section aParentNode, String aName, int aNodeId)
+public Form__BFK8(Form aFormRoot, Section aParentNode, String aName, int nodeId)
 {
-    this(aFormRoot, aParentNode, (String[])null, aNodeId);
+    this(aFormRoot, aParentNode, (String[])null, nodeId);
     // Replaces the three-part name that the delegated constructor sets with the single name given.
     name = new String[] {aName};
 }
 
-public Form__BFK8(Form aFormRoot, Section aParentNode, String[] aName, int aNodeId)
+public Form__BFK8(Form aFormRoot, Section aParentNode, String[] aName, int nodeId)
 {
-    super(aFormRoot, aParentNode, aName, aNodeId);
+    super(aFormRoot, aParentNode, aName, nodeId);
     // Ids run from 0 to 144. Sid3 starts at 112 and the highest observer id is 144, so both tables
     // need 145 slots.
     this.node = new Section[145];
     this.attr = new Attr[145];
-    node[aNodeId] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BFK8", "", ""};
     minInstances.setExpr(ValueInt.New(0));

@@ -816,14 +816,14 @@ public class Form__BFN6 extends Form {
 
 	public Form__BFN6(
 		Form   parentNode,
-		Section  childNode,
-		String  defaultName,
-		int flags
+		Section  parent,
+		String  name,
+		int nodeId
 	) {
-		this(parentNode, childNode, (String[])null, flags);
+		this(parentNode, parent, (String[])null, nodeId);
 		// This replaces the three-part name set by the delegated constructor at 826 with a
 		// one-element array, so {"BFN6", "", ""} becomes {defaultName}.
-		this.name = new String[] { defaultName };
+		this.name = new String[] { name };
 	}
 
 	public Form__BFN6(

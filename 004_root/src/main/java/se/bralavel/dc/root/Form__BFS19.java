@@ -220,20 +220,20 @@ public class Form__BFS19 extends Form {
 		System.out.println("Loading Form__BFS19");
 	}
 
-	public Form__BFS19(Form pf, Section si, String iname, int allocOnly) {
-		this(pf, si, (String[]) null, allocOnly);
+	public Form__BFS19(Form pf, Section parent, String iname, int nodeId) {
+		this(pf, parent, (String[]) null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with a single-element
 		// name.
 		name = new String[] { iname };
 	}
 
-	public Form__BFS19(Form pf, Section si, String[] iname, int allocOnly) {
-		super(pf, si, iname, allocOnly);
+	public Form__BFS19(Form pf, Section parent, String[] iname, int nodeId) {
+		super(pf, parent, iname, nodeId);
 		// Both arrays hold 150 entries, indices 0..149; the highest index used in buildRef is 149.
 		node = new Section[150];
 		attr = new Attr[150];
 		// allocOnly is used as this form's own slot in node.
-		node[allocOnly] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BFS19", "", "" };
 		/* [0] Section Header.Requires */

@@ -282,12 +282,12 @@ public class Form__BFSB extends Form {
       Form aroot
      ,Section parent
      ,String aname
-     ,int anodeNo
+     ,int nodeId
       ) {
       // The delegate call runs first and sets name to {"BFSB","",""}. The next line then replaces
       // that with a single-element array holding aname.
       this(aroot,parent,(String[])null  
-        ,anodeNo
+        ,nodeId
          );
       name = new String[] { aname };
    }
@@ -295,15 +295,15 @@ public class Form__BFSB extends Form {
       Form aroot
      ,Section parent
      ,String[] aname
-     ,int anodeNo
+     ,int nodeId
       ) {
       super(aroot,parent,aname
-        ,anodeNo);
+        ,nodeId);
       // 656 slots cover numbers 0 to 655. 655 is the highest index referenced in buildRef.
       node = new Section[656];
       attr = new Attr[656];
       // Registers this form under its own node number before any children are created.
-      node[anodeNo] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       name = new String[] { "BFSB","","" };
   // A single row with a single value, codeBfsu.

@@ -138,22 +138,22 @@ Cache.ColumnTypes.modalTag
   {
       System.out.println("Loading Form__BFSN");
   }
-  public Form__BFSN(Form par, Section enclosure, String name, int runLevel)
+  public Form__BFSN(Form par, Section enclosure, String name, int nodeId)
   {
-    this(par, enclosure, (String[]) null, runLevel);
+    this(par, enclosure, (String[]) null, nodeId);
     // Replaces the {"BFSN","",""} set by the delegated constructor with the single given name.
     this.name = new String[] {name};
   }
-  public Form__BFSN(Form par, Section enclosure, String[] name, int runLevel)
+  public Form__BFSN(Form par, Section enclosure, String[] name, int nodeId)
   {
-    super(par,enclosure,name,runLevel);
+    super(par,enclosure,name,nodeId);
     // 447 slots cover indices 0 to 446, the highest index used by sid8 (which starts at 413) and
     // by the observer lists.
     node = new Section[447];
     attr = new Attr[447];
     // The form registers itself in its own node table at the run-level index; the default
     // constructor uses 1.
-    node[runLevel] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Set after super, so the name array passed to this constructor is always overwritten here.
     this.name = new String[] {"BFSN","","",};

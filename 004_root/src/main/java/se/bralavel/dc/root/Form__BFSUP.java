@@ -114,23 +114,23 @@ public class Form__BFSUP extends Form
 		System.out.println("Loading Form__BFSUP");
 	}
 
-	public Form__BFSUP(Form _parent, Section enclosure, String name, int instNo)
+	public Form__BFSUP(Form _parent, Section enclosure, String name, int nodeId)
 	{
-		this(_parent,enclosure,(String[])null,instNo);
+		this(_parent,enclosure,(String[])null,nodeId);
 		// This runs after line 115, so the single name passed in replaces {"BFSUP","",""}.
 		this.name = new String[]{name};
 	}
 
-	public Form__BFSUP(Form _parent, Section enclosure, String[] name, int instNo)
+	public Form__BFSUP(Form _parent, Section enclosure, String[] name, int nodeId)
 	{
-		super(_parent,enclosure,name,instNo);
+		super(_parent,enclosure,name,nodeId);
 		// The size 257 covers the highest index used, attr[256]. Each Attr's fourth constructor
 		// argument is its slot here; for example, "StartYear" is 28, so it is attr[28] in
 		// buildRef.
 		this.node = new Section[257];
 		this.attr = new Attr[257];
 		// The form occupies its own slot at instNo. The no-arg constructor passes 1.
-		this.node[instNo] = this;
+		this.node[nodeId] = this;
 		this.initHeaderAttr();
 		// This replaces whatever name array the super constructor stored from the argument.
 		this.name = new String[]{"BFSUP","",""};

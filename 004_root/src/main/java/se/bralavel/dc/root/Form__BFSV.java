@@ -1032,21 +1032,21 @@ public class Form__BFSV extends Form {
 	 * This overwrites the three-element name set by the delegated constructor with a one-element
 	 * array holding p1.
 	 */
-	public Form__BFSV(Form p, Section parentExpr, String p1, int i) {
-		this(p, parentExpr, (String[]) null, i);
+	public Form__BFSV(Form p, Section parent, String name, int nodeId) {
+		this(p, parent, (String[]) null, nodeId);
 		this.name = new String[] {
-			p1,
+			name,
 		};
 	}
 
-	public Form__BFSV(Form p, Section parentExpr, String[] p1, int i) {
-		super(p, parentExpr, p1,i);
+	public Form__BFSV(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name,nodeId);
 		// 763 is the highest slot used (attr[762], inside sid13) plus one. A new attribute beyond
 		// 762 needs this size raised, or the array access throws.
 		node = new Section[763];
 		attr = new Attr[node.length];
 		// The form takes slot i of its own node array. The no-argument constructor passes 1.
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] {
 			"BFSV",

@@ -1239,10 +1239,10 @@ public class Form__BGRUND extends Form {
     /**
      * Constructs a new form instance with specified parent form, section and single name.
      */
-    public Form__BGRUND(Form pForm, Section pRoot, String pName, int children) {
+    public Form__BGRUND(Form pForm, Section parent, String pName, int nodeId) {
         // The four-argument array constructor sets name to the form's own three-part name. Line
         // 1107 then replaces it.
-        this(pForm, pRoot, (String[]) null, children);
+        this(pForm, parent, (String[]) null, nodeId);
         // Replaces name with a one-element array holding pName. The three-part name set in the
         // other constructor does not survive this path.
         this.name = new String[] {pName};
@@ -1251,15 +1251,15 @@ public class Form__BGRUND extends Form {
     /**
      * Constructs a new form instance with specified parent form, section and names.
      */
-    public Form__BGRUND(Form pForm, Section pRoot, String[] pName, int children) {
+    public Form__BGRUND(Form pForm, Section parent, String[] pName, int nodeId) {
         // pName reaches super here, but name is reassigned below regardless of what was passed.
-        super(pForm, pRoot, pName, children);
+        super(pForm, parent, pName, nodeId);
         // Both arrays hold 123 slots, so valid numbers run from 0 to 122. buildRef reaches
         // attr[122] in its observer lists.
         node = new Section[123];
         attr = new Attr[123];
         // children is used directly as an index into node and must lie between 0 and 122.
-        node[children] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Overwrites name unconditionally with the form's own three-part name.
         name = new String[] {"BGRUND", "", ""};

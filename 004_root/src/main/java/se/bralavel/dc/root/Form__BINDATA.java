@@ -988,8 +988,8 @@ public class Form__BINDATA extends Form {
   /**
    * Constructor for building subForm.
    */
-  public Form__BINDATA(Form superNode, Section definedOn, String name, int primbase) {
-    this(superNode, definedOn, (String[])null, primbase);
+  public Form__BINDATA(Form superNode, Section parent, String name, int nodeId) {
+    this(superNode, parent, (String[])null, nodeId);
     // The delegated constructor sets name to the three-element BINDATA array as its last step.
     // This assignment runs after it, so the caller's single name replaces that default as a
     // one-element array.
@@ -999,10 +999,10 @@ public class Form__BINDATA extends Form {
   /**
    * Constructor for building subForm.
    */
-  public Form__BINDATA(Form superNode, Section definedOn, String[] name, int primbase) {
+  public Form__BINDATA(Form superNode, Section parent, String[] name, int nodeId) {
     // Both shorter constructors pass a null name array here. The final name comes from the
     // assignment below or from the single-name constructor.
-    super(superNode, definedOn, name, primbase);
+    super(superNode, parent, name, nodeId);
 
     // Sized 143 so that indices 0 to 142 are valid; buildRef references attributes up to
     // attr[142]. A reference to index 143 or above would throw ArrayIndexOutOfBoundsException.
@@ -1010,7 +1010,7 @@ public class Form__BINDATA extends Form {
     attr = new Attr[143];
 
     // primbase is this form's own slot in node. The no-argument constructor passes 1.
-    node[primbase] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // The single-name constructor overwrites this default after this constructor returns.

@@ -604,23 +604,23 @@ public class Form__BINK1
      * therefore does not keep the three-element name that the String[] constructor sets. A null
      * nodeName gives {null}.
      */
-    public Form__BINK1(Form form, Section section, String nodeName, int i)
+    public Form__BINK1(Form form, Section section, String nodeName, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = new String[] {
             nodeName
         };
     }
 
-    public Form__BINK1(Form form, Section section, String nodeName[], int i)
+    public Form__BINK1(Form form, Section section, String nodeName[], int nodeId)
     {
-        super(form, section, nodeName, i);
+        super(form, section, nodeName, nodeId);
         // 1441 slots cover indices 0 to 1440, and 1440 is the highest slot buildRef refers to.
         // node and attr must grow together if a page needs more slots.
         node = new Section[1441];
         attr = new Attr[1441];
         // i must lie in 0 to 1440, or this store throws ArrayIndexOutOfBoundsException.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BINK1", "", ""

@@ -169,8 +169,8 @@ public class Form__BK12 extends Form {
 
     void initSharedExpr() {}
 
-    public Form__BK12(Form Form, Section ParentSection, String singleName, int firstNodeNoThis) {
-        this(Form, ParentSection, (String[])null, firstNodeNoThis);
+    public Form__BK12(Form Form, Section ParentSection, String singleName, int nodeId) {
+        this(Form, ParentSection, (String[])null, nodeId);
         // This overwrites the three-part name set by the main constructor with a single entry.
         name = new String[] {singleName};
     }
@@ -188,14 +188,14 @@ public class Form__BK12 extends Form {
         System.out.println("Loading Form__BK12");
     }
 
-    public Form__BK12(Form Form, Section ParentSection, String[] _name, int firstNodeNoThis) {
-        super(Form, ParentSection, _name, firstNodeNoThis);
+    public Form__BK12(Form Form, Section ParentSection, String[] _name, int nodeId) {
+        super(Form, ParentSection, _name, nodeId);
         // There are 205 slots because buildRef addresses attributes up to attr[204]. The pages
         // below are numbered from 42 and 118, so all node numbers must stay below 205.
         node = new Section[205];
         attr = new Attr[205];
 
-        node[firstNodeNoThis] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         name = new String[] { "BK12", "", "" };

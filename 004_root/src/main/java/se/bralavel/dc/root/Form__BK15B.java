@@ -143,8 +143,8 @@ public Form__BK15B(int instance)
 /**
  * This replaces the three-part name set by the delegated constructor with a one-element array.
  */
-public Form__BK15B(Form multiRoot, Section sectionNode, String name, int instance) {
-  this(multiRoot, sectionNode, (String[])null, instance);
+public Form__BK15B(Form multiRoot, Section parent, String name, int nodeId) {
+  this(multiRoot, parent, (String[])null, nodeId);
   this.name = new String[] {name};
 }
 
@@ -152,11 +152,11 @@ public Form__BK15B(Form multiRoot, Section sectionNode, String name, int instanc
  * The arrays hold 131 slots so indices 0 to 130 are valid, matching the highest index, attr[130],
  * used in buildRef. The instance number is also stored into node, so it must stay below 131.
  */
-public Form__BK15B(Form multiRoot, Section sectionNode, String[] key, int instance) {
-  super(multiRoot, sectionNode, key, instance);
+public Form__BK15B(Form multiRoot, Section parent, String[] name, int nodeId) {
+  super(multiRoot, parent, name, nodeId);
   node = new Section[131];
   attr = new Attr[131];
-  node[instance] = this;
+  node[nodeId] = this;
   initHeaderAttr();
   this.name = new String[] {"BK15B", "", ""};
   requires.setExpr(ValueList.New(new Value[][] {

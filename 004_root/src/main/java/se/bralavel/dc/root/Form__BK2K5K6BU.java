@@ -292,10 +292,10 @@ public class Form__BK2K5K6BU
         ( Form n
          ,Section parent
          ,String nodeName
-         ,int in
+         ,int nodeId
         )
     {
-        this(n,parent,(String[])null,in);
+        this(n,parent,(String[])null,nodeId);
         // Replaces the three-element name array set by the delegated constructor with a
         // single-element array holding only nodeName.
         this.name=new String[]{nodeName};
@@ -304,16 +304,16 @@ public class Form__BK2K5K6BU
         ( Form n
          ,Section parent
          ,String[] nodeName
-         ,int in
+         ,int nodeId
         )
     {
-        super(n,parent,nodeName,in);
+        super(n,parent,nodeName,nodeId);
         // 73 slots give indexes 0..72. attr[72] is the highest index registered as an observer in
         // buildRef, so the arrays cannot shrink below 73.
         node = new Section[73];
         attr = new Attr[73];
         // Registers this form at its own index. The no-argument constructor passes 1.
-        node[in]=this;
+        node[nodeId]=this;
         initHeaderAttr();
         name=new String[]{"BK2K5K6BU","",""};
         // One row holding formCodeBink1 becomes the requires expression.

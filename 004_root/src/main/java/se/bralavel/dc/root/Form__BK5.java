@@ -133,20 +133,20 @@ public class Form__BK5 extends Form {
      * Replaces the three-part default name set by the array constructor with the single given
      * name.
      */
-    public Form__BK5(Form form, Section section, String string, int i) {
-        this(form, section, (String[]) null, i);
-        this.name = new String[]{string};
+    public Form__BK5(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
     /**
      * Both arrays hold 367 slots, so 366 is the highest slot any observer list may use.
      */
-    public Form__BK5(Form form, Section section, String[] strings, int i) {
-        super(form, section, strings, i);
+    public Form__BK5(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         node = new Section[367];
         attr = new Attr[367];
         // The form registers itself in its own slot before any attribute is built.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[]{"BK5", "", ""};
         // The form requires codeBink1.

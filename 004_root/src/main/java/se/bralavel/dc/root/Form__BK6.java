@@ -43,24 +43,24 @@ public class Form__BK6 extends Form {
     System.out.println("Loading Form__BK6");
   }
 
-  public Form__BK6(Form formRoot, Section parent, String defaultText, int formNo)
+  public Form__BK6(Form formRoot, Section parent, String name, int nodeId)
   {
     // The delegated constructor sets the three-element name first. This assignment then replaces
     // it with a single-element array holding defaultText.
-    this(formRoot, parent, (String []) null, formNo);
-    this.name = new String [] {defaultText};
+    this(formRoot, parent, (String []) null, nodeId);
+    this.name = new String [] {name};
   }
 
-  public Form__BK6(Form formRoot, Section parent, String [] defaultTextList, int formNo)
+  public Form__BK6(Form formRoot, Section parent, String [] name, int nodeId)
   {
-    super(formRoot, parent, defaultTextList, formNo);
+    super(formRoot, parent, name, nodeId);
 
     // Both arrays hold 408 entries, so every index used in buildRef, up to 407, must stay below
     // this size.
     this.node = new Section [408];
     this.attr = new Attr [408];
     // The form registers itself under its own number in the shared node table.
-    this.node[formNo] = this;
+    this.node[nodeId] = this;
 
     initHeaderAttr();
 

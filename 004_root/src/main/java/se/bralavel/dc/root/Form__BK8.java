@@ -110,7 +110,7 @@ public class Form__BK8 extends Form {
      * The name {"BK8","",""} set by the delegated constructor is replaced by the single given
      * name.
      */
-    public Form__BK8(Form root, Section parent, String s, int direction) { this(root,parent,(String[])null,direction); this.name = new String[] {s}; }
+    public Form__BK8(Form root, Section parent, String name, int nodeId) { this(root,parent,(String[])null,nodeId); this.name = new String[] {name}; }
     public Form__BK8(Form root, Section parent, String[] s, int direction) {
         super(root,parent,s,direction);
         // 202 slots cover ids 0 to 201; observers refer up to a[201].

@@ -2073,10 +2073,10 @@ public class Form__BK9 extends Form
 
   //---------------------------------------------------------
   public Form__BK9(
-    Form p, Section next, String formName, int thisNo
+    Form p, Section parent, String formName, int thisNo
   )
   {
-    this(p, next, (String[])null, thisNo);
+    this(p, parent, (String[])null, thisNo);
     // The delegated constructor has already set name to {"BK9","",""}. This line replaces it with
     // a one-element array, so name.length is 1 here rather than 3.
     name = new String[] { formName }
@@ -2086,13 +2086,13 @@ public class Form__BK9 extends Form
 
   //---------------------------------------------------------
   public Form__BK9(
-    Form p, Section next, String[] formName, int thisNo
+    Form p, Section parent, String[] formName, int thisNo
   )
   {
     // Builds the form skeleton: the arrays, the header attributes, the instance limits, 86
     // form-level attributes and three pages. None of the attributes created here has an expression
     // until buildRef runs.
-    super(p, next, formName, thisNo);
+    super(p, parent, formName, thisNo);
     Value[][] value2;
     // 403 slots cover indices 0 to 402, and 402 is the highest index buildRef references.
     // Referencing a higher index means enlarging both arrays.

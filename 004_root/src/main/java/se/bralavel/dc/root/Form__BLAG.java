@@ -206,19 +206,19 @@ public class Form__BLAG extends Form {
 		System.out.println("Loading Form__BLAG");
 	}
 
-	public Form__BLAG(Form parentNode, Section nextNode, String name, int posOffset) {
-		this(parentNode, nextNode, (String[])null, posOffset);
+	public Form__BLAG(Form parentNode, Section parent, String name, int nodeId) {
+		this(parentNode, parent, (String[])null, nodeId);
 		// This replaces the three-element name set by the delegated constructor with a one-element
 		// array holding only the given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BLAG(Form parentNode, Section nextNode, String[] name, int posOffset) {
-		super(parentNode, nextNode, name, posOffset);
+	public Form__BLAG(Form parentNode, Section parent, String[] name, int nodeId) {
+		super(parentNode, parent, name, nodeId);
 		// There are 73 slots because the highest position referenced in buildRef is 72, plus one.
 		node = new Section[73];
 		attr = new Attr[73];
-		node[posOffset] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		{// setting this.name
 			this.name = new String[3];

@@ -480,20 +480,20 @@ public class Form__BLAN extends Form {
 		System.out.println("Loading Form__BLAN");
 	}
 
-	public Form__BLAN(Form parentNode, Section nextNode, String name, int posOffset) {
-		this(parentNode, nextNode, (String[])null, posOffset);
+	public Form__BLAN(Form parentNode, Section parent, String name, int nodeId) {
+		this(parentNode, parent, (String[])null, nodeId);
 		// This replaces the three-element name set by the delegated constructor with a one-element
 		// array holding only the given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BLAN(Form parentNode, Section nextNode, String[] name, int posOffset) {
-		super(parentNode, nextNode, name, posOffset);
+	public Form__BLAN(Form parentNode, Section parent, String[] name, int nodeId) {
+		super(parentNode, parent, name, nodeId);
 		// There are 228 slots because the highest position referenced in buildRef is 227, plus
 		// one.
 		node = new Section[228];
 		attr = new Attr[228];
-		node[posOffset] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		{// setting this.name
 			this.name = new String[3];

@@ -260,11 +260,11 @@ public Form__BN3A(final int index) {
 /**
  * The single name replaces the three-part default name set by the delegated constructor.
  */
-public Form__BN3A(final Form root,final Section sup,final String name,final int index) {
-	this(root,sup,(String[])null,index); this.name = new String[]{name};
+public Form__BN3A(final Form root,final Section parent,final String name,final int index) {
+	this(root,parent,(String[])null,index); this.name = new String[]{name};
 }
-public Form__BN3A(final Form root,final Section sup,final String[] name,final int index) {
-	super(root,sup,name,index);
+public Form__BN3A(final Form root,final Section parent,final String[] name,final int index) {
+	super(root,parent,name,index);
 	// The highest slot referenced is attr[600], so both tables need 601 entries. Any new slot
 	// above 600 requires growing them.
 	node = new Section[601]; attr = new Attr[601];

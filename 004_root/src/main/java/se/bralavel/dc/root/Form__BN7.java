@@ -99,16 +99,16 @@ public class Form__BN7 extends Form{
   /**
    * The single name passed here replaces the default name that the delegate sets.
    */
-  public Form__BN7(final Form form,final Section section,final String  name ,final int symbolCode) { this(form,section,(String[])null,symbolCode); this.name=new String[]{name}; }
-  public Form__BN7(final Form form,final Section section,final String[] name ,final int symbolCode) {
-    super(form,section,name,symbolCode);
+  public Form__BN7(final Form form,final Section section,final String  name ,final int nodeId) { this(form,section,(String[])null,nodeId); this.name=new String[]{name}; }
+  public Form__BN7(final Form form,final Section section,final String[] name ,final int nodeId) {
+    super(form,section,name,nodeId);
   
     // The arrays hold 81 entries because 80 is the highest symbol code referenced. A higher code
     // needs larger arrays.
     node=new Section[81];
     attr=new Attr   [ 81];
     // The form registers itself under its own symbol code before the header attributes are set up.
-    node[symbolCode]=this;
+    node[nodeId]=this;
     initHeaderAttr();
     this.name= new String[]{"BN7","",""};
   

@@ -309,12 +309,12 @@ public class Form__BNEA
      * page or attribute index at 527 or above would throw ArrayIndexOutOfBoundsException. The form
      * also registers itself at node[i].
      */
-    public Form__BNEA(Form form, Section section, String names[], int i)
+    public Form__BNEA(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         node = new Section[527];
         attr = new Attr[527];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {
             "BNEA", "", ""

@@ -129,18 +129,18 @@ this((Form) null, (Section) null, (String[]) null, 1);
 public Form__BNLS(int i) {
 		System.out.println("Loading Form__BNLS");
 }
-public Form__BNLS(Form parent, Section section, String name, int instanceNo) {
-	this(parent, section, (String[]) null, instanceNo);
+public Form__BNLS(Form parent, Section section, String name, int nodeId) {
+	this(parent, section, (String[]) null, nodeId);
 	// The single given name replaces the three-part default set by the delegated constructor.
 	this.name = (new String[] {name});
 }
-public Form__BNLS(Form parent, Section section, String[] name, int instanceNo) {
-	super(parent, section, name, instanceNo);
+public Form__BNLS(Form parent, Section section, String[] name, int nodeId) {
+	super(parent, section, name, nodeId);
 		// Both arrays hold 172 slots, ids 0 to 171. An instanceNo outside that range throws
 		// ArrayIndexOutOfBoundsException here.
 		node = new Section [172] ;
 		attr = new Attr [172] ;
-		node[instanceNo] = this;
+		node[nodeId] = this;
 	initHeaderAttr();
 	// This replaces any name array passed to this constructor.
 	this.name = (new String[] {"BNLS","","",});

@@ -104,17 +104,17 @@ this((Form) null, (Section) null, (String[]) null, 1);
 public Form__BNOT(int i) {
 		System.out.println("Loading Form__BNOT");
 }
-public Form__BNOT(Form parent, Section section, String name, int instanceNo) {
-	this(parent, section, (String[]) null, instanceNo);
+public Form__BNOT(Form parent, Section section, String name, int nodeId) {
+	this(parent, section, (String[]) null, nodeId);
 	// The single given name replaces the three-part default set by the delegated constructor.
 	this.name = (new String[] {name});
 }
-public Form__BNOT(Form parent, Section section, String[] name, int instanceNo) {
-	super(parent, section, name, instanceNo);
+public Form__BNOT(Form parent, Section section, String[] name, int nodeId) {
+	super(parent, section, name, nodeId);
 		// There are 48 slots, so instanceNo must be between 0 and 47.
 		node = new Section [48] ;
 		attr = new Attr [48] ;
-		node[instanceNo] = this;
+		node[nodeId] = this;
 	initHeaderAttr();
 	this.name = (new String[] {"BNOT","","",});
 	// There is one group of nine codes, taken from three constant holders.

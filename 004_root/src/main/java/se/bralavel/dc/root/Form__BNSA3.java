@@ -91,18 +91,18 @@ public class Form__BNSA3 extends Form
       System.out.println("Loading Form__BNSA3");
    }
 
-   public Form__BNSA3( final Form formRoot, final Section container, final String name, final int seqNoInForm)
+   public Form__BNSA3( final Form formRoot, final Section container, final String name, final int nodeId)
    {
-      this(formRoot, container, (String[])null, seqNoInForm);
+      this(formRoot, container, (String[])null, nodeId);
       this.name = new String[] { name, };
    }
 
-   public Form__BNSA3( final Form formRoot, final Section container, final String[] name, final int seqNoInForm)
+   public Form__BNSA3( final Form formRoot, final Section container, final String[] name, final int nodeId)
    {
-      super(formRoot, container, name, seqNoInForm);
+      super(formRoot, container, name, nodeId);
       node = new Section[65];
       attr = new Attr[65] ;
-      node[seqNoInForm] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       this.name = new String[] { "BNSA3", "", "", };
       Value[][] value = { {

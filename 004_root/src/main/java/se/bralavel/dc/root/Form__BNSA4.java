@@ -130,20 +130,20 @@ public class Form__BNSA4 extends Form
       System.out.println("Loading Form__BNSA4");
    }
 
-   public Form__BNSA4( final Form formRoot, final Section container, final String name, final int seqNoInForm)
+   public Form__BNSA4( final Form formRoot, final Section container, final String name, final int nodeId)
    {
-      this(formRoot, container, (String[])null, seqNoInForm);
+      this(formRoot, container, (String[])null, nodeId);
       // Replaces the three-part name the delegate set with a single-element array.
       this.name = new String[] { name, };
    }
 
-   public Form__BNSA4( final Form formRoot, final Section container, final String[] name, final int seqNoInForm)
+   public Form__BNSA4( final Form formRoot, final Section container, final String[] name, final int nodeId)
    {
-      super(formRoot, container, name, seqNoInForm);
+      super(formRoot, container, name, nodeId);
       // 67 slots hold observer references up to attr[66]; seqNoInForm must be below 67.
       node = new Section[67];
       attr = new Attr[67] ;
-      node[seqNoInForm] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       this.name = new String[] { "BNSA4", "", "", };
       Value[][] value = { {

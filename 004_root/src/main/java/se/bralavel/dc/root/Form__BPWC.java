@@ -277,9 +277,9 @@ public class Form__BPWC extends se.bralavel.dc.base.Form
   }
 
   public Form__BPWC(Form file, Section parent,
-		    String name, int kind)
+		    String name, int nodeId)
   {
-    this(file, parent, (String[]) null, kind);
+    this(file, parent, (String[]) null, nodeId);
 
     // Runs after the delegate, so the caller's single name replaces the fixed "BPWC" name set
     // there.
@@ -287,16 +287,16 @@ public class Form__BPWC extends se.bralavel.dc.base.Form
   }
 
   public Form__BPWC(Form file, Section parent,
-		    String[] name, int kind)
+		    String[] name, int nodeId)
   {
-    super(file, parent, name, kind);
+    super(file, parent, name, nodeId);
 
     // Must be greater than the highest attr index used in buildRef, which is 169.
     final int length=170;
     node = new Section[length];
     attr = new Attr[length];
     // The form registers itself in its own node table under its kind.
-    node[kind] = this;
+    node[nodeId] = this;
         initHeaderAttr();
 
     this.name = new String[] { "BPWC", "", "" };

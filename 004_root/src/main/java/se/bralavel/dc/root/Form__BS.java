@@ -737,8 +737,8 @@ public class Form__BS extends Form {
 	 * Replaces the {"BS", "", ""} set by the delegated constructor with a single-element array
 	 * holding name.
 	 */
-	public Form__BS(Form f, Section sec, String name, int no) {
-		this(f, sec, (String[]) null, no);
+	public Form__BS(Form f, Section parent, String name, int no) {
+		this(f, parent, (String[]) null, no);
 		this.name = new String[] { name };
 	}
 
@@ -746,8 +746,8 @@ public class Form__BS extends Form {
 	 * The parameter no must be below 1587, because node[no] is stored before anything else is
 	 * built.
 	 */
-	public Form__BS(Form f, Section sec, String name[], int no) {
-		super(f, sec, name, no);
+	public Form__BS(Form f, Section parent, String name[], int no) {
+		super(f, parent, name, no);
 		// 1587 slots cover the highest index used in buildRef, 1586.
 		node = new Section[1587];
 		attr = new Attr[1587];

@@ -1215,8 +1215,8 @@ public class Form__BS17 extends Form {
      * The name passed in replaces the three-part default name that the delegated constructor sets.
      * The result is an array with one element.
      */
-    public Form__BS17(Form formRoot, Section enclosure, String name, int indexInParent) {
-	this(formRoot, enclosure, (String[]) null, indexInParent);
+    public Form__BS17(Form formRoot, Section enclosure, String name, int nodeId) {
+	this(formRoot, enclosure, (String[]) null, nodeId);
 	this.name = new String[] {name};
     }
     /**
@@ -1227,11 +1227,11 @@ public class Form__BS17 extends Form {
      * runs from 1506 to 1611. Adding an attr anywhere means renumbering every later slot and every
      * attr[n] reference in buildRef and initExprsPart2.
      */
-    public Form__BS17(Form formRoot, Section enclosure, String[] name, int indexInParent) {
-	super(formRoot, enclosure, name, indexInParent);
+    public Form__BS17(Form formRoot, Section enclosure, String[] name, int nodeId) {
+	super(formRoot, enclosure, name, nodeId);
 	node = new Section[1612];
 	attr = new Attr[1612];
-	node[indexInParent] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String[] {"BS17", "", ""};
 	// The form may have zero or one instance.

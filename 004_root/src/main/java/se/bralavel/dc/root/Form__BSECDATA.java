@@ -245,20 +245,20 @@ public class Form__BSECDATA extends Form {
 	 */
 	public Form__BSECDATA(int dummy) { System.out.println("Loading Form__BSECDATA"); }
 
-	public Form__BSECDATA(Form formRoot, Section parent, String name, int setId) {
+	public Form__BSECDATA(Form formRoot, Section parent, String name, int nodeId) {
 		// The delegated constructor sets a three-element name, which is then replaced by the
 		// single given name.
-		this(formRoot, parent, (String[])null, setId);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Form__BSECDATA(Form formRoot, Section parent, String[] name, int setId) {
-		super(formRoot, parent, name, setId);
+	public Form__BSECDATA(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// 88 slots, so 87, the highest index referenced in buildRef, is valid.
 		node = new Section[88];
 		attr = new Attr[88];
 		// The form registers itself at its own setId before any child Attr is created.
-		node[setId] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		
 		this.name = new String[] { "BSECDATA", "", "" };

@@ -289,20 +289,20 @@ public class Form__BSGI extends Form {
 	 */
 	public Form__BSGI(int dummy) { System.out.println("Loading Form__BSGI"); }
 
-	public Form__BSGI(Form formRoot, Section parent, String name, int setId) {
+	public Form__BSGI(Form formRoot, Section parent, String name, int nodeId) {
 		// The delegated constructor sets a three-element name, which is then replaced by the
 		// single given name.
-		this(formRoot, parent, (String[])null, setId);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Form__BSGI(Form formRoot, Section parent, String[] name, int setId) {
-		super(formRoot, parent, name, setId);
+	public Form__BSGI(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// 112 slots, so 111, the highest index referenced in buildRef, is valid.
 		node = new Section[112];
 		attr = new Attr[112];
 		// The form registers itself at its own setId before any child Attr or page is created.
-		node[setId] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		
 		this.name = new String[] { "BSGI", "", "" };

@@ -87,15 +87,15 @@ public class Form__BSKDM16 extends Form {
    * The delegated constructor first sets the three-part name. This overload then replaces it with
    * a one-element array holding name.
    */
-  public Form__BSKDM16(Form form, Section section, String name, int instanceNo) { this(form,section,(String[])null,instanceNo); this.name = new String[]{name}; }
-  public Form__BSKDM16(Form form, Section section, String[] name, int instanceNo) {
-    super(form, section, name, instanceNo);
+  public Form__BSKDM16(Form form, Section section, String name, int nodeId) { this(form,section,(String[])null,nodeId); this.name = new String[]{name}; }
+  public Form__BSKDM16(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // Sized 127 because the highest id used, 126, must fit. Adding a higher id needs larger
     // arrays.
     node = new Section[127];
     attr = new Attr[127];
     // instanceNo must be below 127. The no-argument constructor passes 1.
-    node[instanceNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"BSKDM16", "", ""};
     {

@@ -101,15 +101,15 @@ public class Form__BSS extends Form {
    * The delegated constructor sets the three-part name first, then this overload replaces it with
    * a one-element array holding name.
    */
-  public Form__BSS(Form form, Section section, String name, int instanceNo) { this(form,section,(String[])null,instanceNo); this.name = new String[]{name}; }
-  public Form__BSS(Form form, Section section, String[] name, int instanceNo) {
-    super(form, section, name, instanceNo);
+  public Form__BSS(Form form, Section section, String name, int nodeId) { this(form,section,(String[])null,nodeId); this.name = new String[]{name}; }
+  public Form__BSS(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // Sized 282 because the ids referenced in buildRef reach 281. Ids beyond that need larger
     // arrays.
     node = new Section[282];
     attr = new Attr[282];
     // instanceNo must be below 282. The no-argument constructor passes 1.
-    node[instanceNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"BSS", "", ""};
     minInstances.setExpr(ValueInt.New(0));

@@ -189,15 +189,15 @@ public class Form__BSUML extends Form {
      System.out.println("Loading Form__BSUML");
    }
 
-   public Form__BSUML(Form formhead, Section section, String name, int nSubnodes) {
-      this(formhead, section, (String[])null, nSubnodes);
+   public Form__BSUML(Form formhead, Section section, String name, int nodeId) {
+      this(formhead, section, (String[])null, nodeId);
       // Replaces the {"BSUML", "", ""} set by the delegated constructor with a one-element array
       // holding name, even when name is null.
       this.name = new String[] {name};
    }
 
-   public Form__BSUML(Form formhead, Section section, String[] name, int nSubnodes) {
-      super(formhead, section, name, nSubnodes);
+   public Form__BSUML(Form formhead, Section section, String[] name, int nodeId) {
+      super(formhead, section, name, nodeId);
       // This sizes node and attr. Every index used in buildRef, up to 73 in the observer lists,
       // has to stay below it.
       int SUBNODES = 74;
@@ -205,7 +205,7 @@ public class Form__BSUML extends Form {
       attr = new Attr[SUBNODES];
 
       // nSubnodes must be below SUBNODES, or this store throws ArrayIndexOutOfBoundsException.
-      node[nSubnodes] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       this.name = new String[] {"BSUML", "",""};
       Value[][] __Requires = {

@@ -176,23 +176,23 @@ public class Form__BSUMP extends Form {
      System.out.println("Loading Form__BSUMP");
    }
 
-   public Form__BSUMP(Form formhead, Section section, String name, int nSubnodes) {
-      this(formhead, section, (String[])null, nSubnodes);
+   public Form__BSUMP(Form formhead, Section section, String name, int nodeId) {
+      this(formhead, section, (String[])null, nodeId);
       // Overwrites the {"BSUMP", "", ""} name set by the delegated constructor with a
       // single-element array, null included.
       this.name = new String[] {name};
    }
 
-   public Form__BSUMP(Form formhead, Section section, String[] name, int nSubnodes) {
+   public Form__BSUMP(Form formhead, Section section, String[] name, int nodeId) {
       // The name passed to super is replaced a few lines below.
-      super(formhead, section, name, nSubnodes);
+      super(formhead, section, name, nodeId);
       // This sizes node and attr, so every index in buildRef, up to 64, must stay below it.
       int SUBNODES = 65;
       node = new Section[SUBNODES];
       attr = new Attr[SUBNODES];
 
       // nSubnodes has to be below 65, or this store throws ArrayIndexOutOfBoundsException.
-      node[nSubnodes] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       this.name = new String[] {"BSUMP", "",""};
       Value[][] __Requires = {

@@ -175,23 +175,23 @@ public class Form__BSUMP2 extends Form {
      System.out.println("Loading Form__BSUMP2");
    }
 
-   public Form__BSUMP2(Form formhead, Section section, String name, int nSubnodes) {
-      this(formhead, section, (String[])null, nSubnodes);
+   public Form__BSUMP2(Form formhead, Section section, String name, int nodeId) {
+      this(formhead, section, (String[])null, nodeId);
       // Replaces the {"BSUMP2", "", ""} name from the delegated constructor with a one-element
       // array, even when name is null.
       this.name = new String[] {name};
    }
 
-   public Form__BSUMP2(Form formhead, Section section, String[] name, int nSubnodes) {
+   public Form__BSUMP2(Form formhead, Section section, String[] name, int nodeId) {
       // The name handed to super is overwritten a few lines below.
-      super(formhead, section, name, nSubnodes);
+      super(formhead, section, name, nodeId);
       // This sizes node and attr, and every index used in buildRef, up to 64, must fit below it.
       int SUBNODES = 65;
       node = new Section[SUBNODES];
       attr = new Attr[SUBNODES];
 
       // nSubnodes must be under 65, or this store throws ArrayIndexOutOfBoundsException.
-      node[nSubnodes] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       this.name = new String[] {"BSUMP2", "",""};
       Value[][] __Requires = {

@@ -112,13 +112,13 @@ public class Form__BT1 extends Form{
 	public Form__BT1(int dummy){
 		System.out.println("Loading Form__BT1");
 	}
-	public Form__BT1(Form formRoot, final Section super_ ,String name,int pos){
-		this(formRoot,super_,(String[])null,pos);
+	public Form__BT1(Form formRoot, final Section parent ,String name,int pos){
+		this(formRoot,parent,(String[])null,pos);
 		// The given single name replaces the three-part name set by the delegated constructor.
 		this.name=new String[]{name};
 	}
-	public Form__BT1(Form formRoot, final Section super_,String[] name,int pos){
-		super(formRoot, super_,name,pos);
+	public Form__BT1(Form formRoot, final Section parent,String[] name,int pos){
+		super(formRoot, parent,name,pos);
 		// Both tables hold 102 entries because the observer lists reference attributes up to index
 		// 101.
 		node=new Section[102];

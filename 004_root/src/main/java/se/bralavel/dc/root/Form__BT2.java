@@ -122,13 +122,13 @@ public class Form__BT2 extends Form{
 	public Form__BT2(int dummy){
 		System.out.println("Loading Form__BT2");
 	}
-	public Form__BT2(Form formRoot, final Section super_ ,String name,int pos){
-		this(formRoot,super_,(String[])null,pos);
+	public Form__BT2(Form formRoot, final Section parent ,String name,int pos){
+		this(formRoot,parent,(String[])null,pos);
 		// The given single name replaces the three-part name set by the delegated constructor.
 		this.name=new String[]{name};
 	}
-	public Form__BT2(Form formRoot, final Section super_,String[] name,int pos){
-		super(formRoot, super_,name,pos);
+	public Form__BT2(Form formRoot, final Section parent,String[] name,int pos){
+		super(formRoot, parent,name,pos);
 		// Both tables hold 175 entries because the observer lists reference attributes up to index
 		// 174.
 		node=new Section[175];

@@ -43,8 +43,8 @@ public class Form__BTEST1 extends Form {
 	 * Same as the array constructor, except that name ends up as a one-element array holding
 	 * name1, replacing the three-element name set there.
 	 */
-	public Form__BTEST1(Form root, Section parent, String name1, int ruleNo) {
-		this(root, parent, (String[]) null, ruleNo);
+	public Form__BTEST1(Form root, Section parent, String name1, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[] { name1, };
 	}
 
@@ -52,13 +52,13 @@ public class Form__BTEST1 extends Form {
 	 * ruleNo indexes node, so it must lie in 0..690 or the store into node throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BTEST1(Form root, Section parent, String[] name1, int ruleNo) {
-		super(root, parent, name1, ruleNo);
+	public Form__BTEST1(Form root, Section parent, String[] name1, int nodeId) {
+		super(root, parent, name1, nodeId);
 		// 691 slots make index 690, the highest one referenced in buildRef, valid. Attributes
 		// numbered beyond that need both arrays to grow.
 		node = new Section[691];
 		attr = new Attr[691];
-		node[ruleNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Replaces whatever name the caller passed, so name1 only reaches the superclass
 		// constructor.

@@ -103,22 +103,22 @@ public class Form__BUSK extends Form {
 	}
 
 
-	public Form__BUSK(Form parentForm, Section parentSection, String name, int rootNo)
+	public Form__BUSK(Form parentForm, Section parentSection, String name, int nodeId)
 	{
-		this(parentForm, parentSection, (String[]) null, rootNo);
+		this(parentForm, parentSection, (String[]) null, nodeId);
 		// Replaces the three-element name set by the array constructor with a single-element one.
 		this.name = new String[]{name};
 	}
 
-	public Form__BUSK(Form parentForm, Section parentSection, String[] name, int rootNo)
+	public Form__BUSK(Form parentForm, Section parentSection, String[] name, int nodeId)
 	{
-		super(parentForm, parentSection, name, rootNo);
+		super(parentForm, parentSection, name, nodeId);
 		// Both tables must be sized before any child is constructed, since children are registered
 		// by slot number.
 		node = new Section[287];
 		attr = new Attr[287];
 		// The form itself occupies its own root slot.
-		node[rootNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		// Any name passed in reaches super only and is overwritten here.

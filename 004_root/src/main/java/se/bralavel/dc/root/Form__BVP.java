@@ -95,21 +95,21 @@ public class Form__BVP extends Form {
 	}
 
 
-	public Form__BVP(Form parentForm, Section parentSection, String name, int rootNo)
+	public Form__BVP(Form parentForm, Section parentSection, String name, int nodeId)
 	{
-		this(parentForm, parentSection, (String[]) null, rootNo);
+		this(parentForm, parentSection, (String[]) null, nodeId);
 		// Replaces the three-element name set by the array constructor with a single-element one.
 		this.name = new String[]{name};
 	}
 
-	public Form__BVP(Form parentForm, Section parentSection, String[] name, int rootNo)
+	public Form__BVP(Form parentForm, Section parentSection, String[] name, int nodeId)
 	{
-		super(parentForm, parentSection, name, rootNo);
+		super(parentForm, parentSection, name, nodeId);
 		// Both tables must be sized before any child is constructed, since children are registered
 		// by slot number.
 		node = new Section[80];
 		attr = new Attr[80];
-		node[rootNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		this.name = new String[] {

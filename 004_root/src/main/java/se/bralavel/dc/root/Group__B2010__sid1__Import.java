@@ -56,13 +56,13 @@ public class Group__B2010__sid1__Import extends Group {
 	public Group__B2010__sid1__Import() {
 	}
 
-	public Group__B2010__sid1__Import(Form parentForm, Section parentSection, String name, int rootNo) {
-		this(parentForm, parentSection,(String[]) null, rootNo);
+	public Group__B2010__sid1__Import(Form parentForm, Section parentSection, String name, int nodeId) {
+		this(parentForm, parentSection,(String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__B2010__sid1__Import(Form parentForm, Section parentSection, String[] name, int rootNo) {
-		super(parentForm, parentSection, name, rootNo);
+	public Group__B2010__sid1__Import(Form parentForm, Section parentSection, String[] name, int nodeId) {
+		super(parentForm, parentSection, name, nodeId);
 
 		subNode = new Section[1];
 		// The button is registered in the parent form's tables at slot 40.

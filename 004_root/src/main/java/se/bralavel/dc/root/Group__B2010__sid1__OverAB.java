@@ -28,17 +28,17 @@ public class Group__B2010__sid1__OverAB extends Group
   public Group__B2010__sid1__OverAB(Form formRoot,
                                     Section superNode,
                                     String name0,
-                                    int suffix) {
+                                    int nodeId) {
     // The single name is wrapped only after delegation, so construction runs with a null name.
-    this(formRoot, superNode, (String[])null, suffix);
+    this(formRoot, superNode, (String[])null, nodeId);
     name = new String[]{name0};
   }
 
   public Group__B2010__sid1__OverAB(Form formRoot,
                                     Section superNode,
                                     String[] name,
-                                    int suffix) {
-    super(formRoot, superNode, name, suffix);
+                                    int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this,
       Cache.ColumnTypes.formFieldF31, 43);

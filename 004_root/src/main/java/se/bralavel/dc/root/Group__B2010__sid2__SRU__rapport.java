@@ -43,13 +43,13 @@ public class Group__B2010__sid2__SRU__rapport extends Group {
 	public Group__B2010__sid2__SRU__rapport() {
 	}
 
-	public Group__B2010__sid2__SRU__rapport(Form parentForm, Section parentSection, String name, int rootNo) {
-		this(parentForm, parentSection,(String[]) null, rootNo);
+	public Group__B2010__sid2__SRU__rapport(Form parentForm, Section parentSection, String name, int nodeId) {
+		this(parentForm, parentSection,(String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__B2010__sid2__SRU__rapport(Form parentForm, Section parentSection, String[] name, int rootNo) {
-		super(parentForm, parentSection, name, rootNo);
+	public Group__B2010__sid2__SRU__rapport(Form parentForm, Section parentSection, String[] name, int nodeId) {
+		super(parentForm, parentSection, name, nodeId);
 
 		subNode = new Section[1];
 		// The button is registered in the parent form's tables at slot 126.

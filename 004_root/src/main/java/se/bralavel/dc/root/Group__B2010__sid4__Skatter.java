@@ -63,10 +63,10 @@ public class Group__B2010__sid4__Skatter extends Group
 		( Form    form
 		, Section parent
 		, String  name
-		, int     uniqueNo
+		, int     nodeId
 		)
 	{
-		this(form,parent,(String[])null,uniqueNo);
+		this(form,parent,(String[])null,nodeId);
 		// name is still null while the delegated constructor builds the sub-nodes. It is set only
 		// after that constructor returns.
 		this.name = new String[]{name};
@@ -76,10 +76,10 @@ public class Group__B2010__sid4__Skatter extends Group
 		( Form     form
 		, Section  parent
 		, String[] name
-		, int      uniqueNo
+		, int      nodeId
 		)
 	{
-		super(form,parent,name,uniqueNo);
+		super(form,parent,name,nodeId);
 		subNode = new Section[2];
 
 		// The attributes configured in buildRef, 327 and 329, are each one above these sub-node

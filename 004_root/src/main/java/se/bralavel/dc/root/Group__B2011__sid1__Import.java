@@ -112,10 +112,10 @@ public class Group__B2011__sid1__Import extends Group
 		( Form    form
 		, Section parent
 		, String  name
-		, int     uniqueNo
+		, int     nodeId
 		)
 	{
-		this(form,parent,(String[])null,uniqueNo);
+		this(form,parent,(String[])null,nodeId);
 		// name is still null while the delegated constructor creates the button. It is set only
 		// afterwards.
 		this.name = new String[]{name};
@@ -125,10 +125,10 @@ public class Group__B2011__sid1__Import extends Group
 		( Form     form
 		, Section  parent
 		, String[] name
-		, int      uniqueNo
+		, int      nodeId
 		)
 	{
-		super(form,parent,name,uniqueNo);
+		super(form,parent,name,nodeId);
 		subNode = new Section[1];
 
 		subNode[0] = new Field__StandardButton

@@ -26,16 +26,16 @@ public class Group__B2011__sid2__RprinciperToggle extends Group
   public Group__B2011__sid2__RprinciperToggle(Form formRoot,
                                     Section superNode,
                                     String name0,
-                                    int suffix) {
-    this(formRoot, superNode, (String[])null, suffix);
+                                    int nodeId) {
+    this(formRoot, superNode, (String[])null, nodeId);
     name = new String[]{name0};
   }
 
   public Group__B2011__sid2__RprinciperToggle(Form formRoot,
                                     Section superNode,
                                     String[] name,
-                                    int suffix) {
-    super(formRoot, superNode, name, suffix);
+                                    int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // An empty array rather than null, because buildRef reads subNode.length and would throw on
     // null.
     subNode = new Section[0];

@@ -67,10 +67,10 @@ public class Group__B2011__sid2__sru__rapport extends Group
 		( Form    form
 		, Section parent
 		, String  name
-		, int     uniqueNo
+		, int     nodeId
 		)
 	{
-		this(form,parent,(String[])null,uniqueNo);
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -78,10 +78,10 @@ public class Group__B2011__sid2__sru__rapport extends Group
 		( Form     form
 		, Section  parent
 		, String[] name
-		, int      uniqueNo
+		, int      nodeId
 		)
 	{
-		super(form,parent,name,uniqueNo);
+		super(form,parent,name,nodeId);
 		subNode = new Section[1];
 
 		// The extra 'a' argument selects the five-parameter Field__StandardButton constructor,

@@ -64,10 +64,10 @@ public class Group__B2157__sid1__PF81 extends Group
 		( Form    form
 		, Section parent
 		, String  name
-		, int     uniqueNo
+		, int     nodeId
 		)
 	{
-		this(form,parent,(String[])null,uniqueNo);
+		this(form,parent,(String[])null,nodeId);
 		// name is null during the delegated construction and is set afterwards.
 		this.name = new String[]{name};
 	}
@@ -76,10 +76,10 @@ public class Group__B2157__sid1__PF81 extends Group
 		( Form     form
 		, Section  parent
 		, String[] name
-		, int      uniqueNo
+		, int      nodeId
 		)
 	{
-		super(form,parent,name,uniqueNo);
+		super(form,parent,name,nodeId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__StandardCurrency

@@ -40,16 +40,16 @@ public class Group__B2157__sid1__PF82 extends Group
 	{ 
 		super(); }
 	
-	public Group__B2157__sid1__PF82(Form formRoot, Section nodeParent, String name, int nodeOffSet)
+	public Group__B2157__sid1__PF82(Form formRoot, Section parent, String name, int nodeId)
 	{ 
 		// super sees a null name; the single name is wrapped afterwards.
-		this(formRoot, nodeParent, (String[])null, nodeOffSet);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name }; 
 	}
 	
-	public Group__B2157__sid1__PF82(Form formRoot, Section nodeParent, String[] name, int nodeOffSet)
+	public Group__B2157__sid1__PF82(Form formRoot, Section parent, String[] name, int nodeId)
 	{ 
-		super(formRoot, nodeParent, name, nodeOffSet);
+		super(formRoot, parent, name, nodeId);
 		// Offsets 54 and 56 put the attributes used above at attr[55] and attr[57].
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 54);

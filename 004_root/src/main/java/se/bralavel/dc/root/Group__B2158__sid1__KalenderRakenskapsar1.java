@@ -61,16 +61,16 @@ public class Group__B2158__sid1__KalenderRakenskapsar1 extends Group
 	{ 
 		super(); }
 	
-	public Group__B2158__sid1__KalenderRakenskapsar1(Form formRoot, Section nodeParent, String name, int nodeOffSet)
+	public Group__B2158__sid1__KalenderRakenskapsar1(Form formRoot, Section parent, String name, int nodeId)
 	{ 
 		// super sees a null name; the single name is wrapped afterwards.
-		this(formRoot, nodeParent, (String[])null, nodeOffSet);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name }; 
 	}
 	
-	public Group__B2158__sid1__KalenderRakenskapsar1(Form formRoot, Section nodeParent, String[] name, int nodeOffSet)
+	public Group__B2158__sid1__KalenderRakenskapsar1(Form formRoot, Section parent, String[] name, int nodeId)
 	{ 
-		super(formRoot, nodeParent, name, nodeOffSet);
+		super(formRoot, parent, name, nodeId);
 		// Offsets 39 and 41 are the node[] slots the restrictions target, and attr[40] and
 		// attr[42] sit one past them.
 		subNode = new Section[2];

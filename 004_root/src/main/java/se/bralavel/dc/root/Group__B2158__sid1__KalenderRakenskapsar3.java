@@ -83,8 +83,8 @@ public class Group__B2158__sid1__KalenderRakenskapsar3 extends Group {
         name = new String[] {aSibling};
     }
 
-    public Group__B2158__sid1__KalenderRakenskapsar3(Form aForm, Section aSuperNode, String[] aSibling, int flags) {
-        super(aForm, aSuperNode, aSibling, flags);
+    public Group__B2158__sid1__KalenderRakenskapsar3(Form aForm, Section aSuperNode, String[] name, int nodeId) {
+        super(aForm, aSuperNode, name, nodeId);
         // Indices 49 and 51 must match the nodes the restrictions in buildRef send Set to.
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF11, 49);

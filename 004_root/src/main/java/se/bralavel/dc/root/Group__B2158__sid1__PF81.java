@@ -50,8 +50,8 @@ public class Group__B2158__sid1__PF81 extends Group {
         name = new String[] {aSibling};
     }
 
-    public Group__B2158__sid1__PF81(Form aForm, Section aSuperNode, String[] aSibling, int flags) {
-        super(aForm, aSuperNode, aSibling, flags);
+    public Group__B2158__sid1__PF81(Form aForm, Section aSuperNode, String[] name, int nodeId) {
+        super(aForm, aSuperNode, name, nodeId);
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] =  new Field__StandardCurrency(aForm, this, Cache.ColumnTypes.formFieldF31, 54);
         subNode[1] =  new Field__StandardBitBtn(aForm, this, Cache.ColumnTypes.formFieldF64, 56);

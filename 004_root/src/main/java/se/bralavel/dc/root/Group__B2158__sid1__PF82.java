@@ -64,10 +64,10 @@ public class Group__B2158__sid1__PF82 extends Group
 		( Form    form
 		, Section parent
 		, String  name
-		, int     uniqueNo
+		, int     nodeId
 		)
 	{
-		this(form,parent,(String[])null,uniqueNo);
+		this(form,parent,(String[])null,nodeId);
 		// name is still null while the delegated constructor builds both sub-nodes. It is set only
 		// afterwards.
 		this.name = new String[]{name};
@@ -77,10 +77,10 @@ public class Group__B2158__sid1__PF82 extends Group
 		( Form     form
 		, Section  parent
 		, String[] name
-		, int      uniqueNo
+		, int      nodeId
 		)
 	{
-		super(form,parent,name,uniqueNo);
+		super(form,parent,name,nodeId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__StandardCurrency

@@ -70,10 +70,10 @@ public class Group__B2158__sid1__PF83 extends Group
 		( Form    form
 		, Section parent
 		, String  name
-		, int     uniqueNo
+		, int     nodeId
 		)
 	{
-		this(form,parent,(String[])null,uniqueNo);
+		this(form,parent,(String[])null,nodeId);
 		// name is null during the delegated construction and is assigned afterwards.
 		this.name = new String[]{name};
 	}
@@ -82,10 +82,10 @@ public class Group__B2158__sid1__PF83 extends Group
 		( Form     form
 		, Section  parent
 		, String[] name
-		, int      uniqueNo
+		, int      nodeId
 		)
 	{
-		super(form,parent,name,uniqueNo);
+		super(form,parent,name,nodeId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__StandardCurrency

@@ -101,8 +101,8 @@ public class Group__B2159__sid1__R_ekenskapsAr extends Group {
         name = new String[] {aSibling};
     }
 
-    public Group__B2159__sid1__R_ekenskapsAr(Form aForm, Section aSuperNode, String[] aSibling, int flags) {
-        super(aForm, aSuperNode, aSibling, flags);
+    public Group__B2159__sid1__R_ekenskapsAr(Form aForm, Section aSuperNode, String[] name, int nodeId) {
+        super(aForm, aSuperNode, name, nodeId);
         // Node indices 27, 29, 31 and 34 must match the restriction targets in buildRef.
         subNode = new se.bralavel.dc.base.Section[4];
         subNode[0] =  new Field__RadioTrueFalseBoolean(aForm, this, Cache.ColumnTypes.formFieldF3, 0x1b/*27*/);

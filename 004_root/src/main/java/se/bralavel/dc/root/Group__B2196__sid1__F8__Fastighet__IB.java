@@ -164,10 +164,10 @@ public class Group__B2196__sid1__F8__Fastighet__IB extends Group
 		( Form    form
 		, Section parent
 		, String  name
-		, int     uniqueNo
+		, int     nodeId
 		)
 	{
-		this(form,parent,(String[])null,uniqueNo);
+		this(form,parent,(String[])null,nodeId);
 		// name is still null while the delegated constructor builds the currency field and the
 		// button. It is set only afterwards.
 		this.name = new String[]{name};
@@ -177,10 +177,10 @@ public class Group__B2196__sid1__F8__Fastighet__IB extends Group
 		( Form     form
 		, Section  parent
 		, String[] name
-		, int      uniqueNo
+		, int      nodeId
 		)
 	{
-		super(form,parent,name,uniqueNo);
+		super(form,parent,name,nodeId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__StandardCurrency

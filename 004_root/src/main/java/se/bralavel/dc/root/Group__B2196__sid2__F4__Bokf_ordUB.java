@@ -162,9 +162,9 @@ public class Group__B2196__sid2__F4__Bokf_ordUB extends Group {
 	public Group__B2196__sid2__F4__Bokf_ordUB(
 		Form form,
 		Section parent,
-		String[] partialName,
-		int defIndex) {
-		super(form, parent, partialName, defIndex);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// The length must equal the number of children assigned below.
 		subNode = new Section[1];
 

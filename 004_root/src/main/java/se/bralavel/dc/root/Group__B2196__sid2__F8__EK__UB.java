@@ -95,9 +95,9 @@ public class Group__B2196__sid2__F8__EK__UB extends Group {
 	public Group__B2196__sid2__F8__EK__UB(
 		Form form,
 		Section parent,
-		String[] partialName,
-		int defIndex) {
-		super(form, parent, partialName, defIndex);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// Two children: a currency field (defIndex 127) and a button (defIndex 129).
 		subNode = new Section[2];
 

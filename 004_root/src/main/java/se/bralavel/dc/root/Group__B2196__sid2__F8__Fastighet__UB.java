@@ -124,9 +124,9 @@ public class Group__B2196__sid2__F8__Fastighet__UB extends Group {
 	public Group__B2196__sid2__F8__Fastighet__UB(
 		Form form,
 		Section parent,
-		String[] partialName,
-		int defIndex) {
-		super(form, parent, partialName, defIndex);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// The length must equal the number of children assigned below.
 		subNode = new Section[2];
 

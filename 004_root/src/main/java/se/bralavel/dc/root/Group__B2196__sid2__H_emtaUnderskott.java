@@ -95,9 +95,9 @@ public class Group__B2196__sid2__H_emtaUnderskott extends Group {
 	public Group__B2196__sid2__H_emtaUnderskott(
 		Form form,
 		Section parent,
-		String[] partialName,
-		int defIndex) {
-		super(form, parent, partialName, defIndex);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// The length must equal the number of children assigned below.
 		subNode = new Section[2];
 

@@ -96,15 +96,15 @@ public class Group__B2196__sid5__GetIB extends Group
     {
     }
     
-    public Group__B2196__sid5__GetIB( final Form form, final Section parent, final String name, final int fieldIndex )
+    public Group__B2196__sid5__GetIB( final Form form, final Section parent, final String name, final int nodeId )
     {
-        this( form, parent, ( String[] )null, fieldIndex );
+        this( form, parent, ( String[] )null, nodeId );
         this.name = new String[]{ name };
     }
     
-    public Group__B2196__sid5__GetIB( final Form form, final Section parent, final String[] name, final int fieldIndex )
+    public Group__B2196__sid5__GetIB( final Form form, final Section parent, final String[] name, final int nodeId )
     {
-        super( form, parent, name, fieldIndex );
+        super( form, parent, name, nodeId );
         
         subNode = new Section[ 2 ];
         

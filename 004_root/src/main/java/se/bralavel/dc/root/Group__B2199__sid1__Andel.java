@@ -215,9 +215,9 @@ public class Group__B2199__sid1__Andel extends Group {
 	public Group__B2199__sid1__Andel(
 		Form form,
 		Section parent,
-		String[] partialName,
-		int defIndex) {
-		super(form, parent, partialName, defIndex);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// The length must equal the number of children assigned below.
 		subNode = new Section[2];
 

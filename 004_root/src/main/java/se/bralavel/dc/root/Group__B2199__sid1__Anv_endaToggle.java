@@ -38,17 +38,17 @@ extends Group
 	 * Single-name form: delegates with a null array, then wraps name in a one-element array that
 	 * replaces what the delegated constructor stored.
 	 */
-	public Group__B2199__sid1__Anv_endaToggle(Form form, Section parentNode, String name, int nodeNumberNr)
+	public Group__B2199__sid1__Anv_endaToggle(Form form, Section parentNode, String name, int nodeId)
 	{
-		this(form, parentNode, (String[])null, nodeNumberNr);
+		this(form, parentNode, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__B2199__sid1__Anv_endaToggle(Form form, Section parentNode, String name[], int nodeNumberNr)
+	public Group__B2199__sid1__Anv_endaToggle(Form form, Section parentNode, String name[], int nodeId)
 	{
 
-		super(form, parentNode, name, nodeNumberNr);
+		super(form, parentNode, name, nodeId);
 
 		// buildRef sends Set to n[46], n[48] and n[50], so these node numbers must stay in step
 		// with the indexes used there.

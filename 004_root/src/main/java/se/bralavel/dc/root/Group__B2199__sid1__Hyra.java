@@ -41,9 +41,9 @@ public class Group__B2199__sid1__Hyra
 		Form form,
 		Section parentNode,
 		String name, 
-		int nodeNumberNr
+		int nodeId
 	) {
-		this(form,parentNode,(String[]) null,nodeNumberNr);
+		this(form,parentNode,(String[]) null,nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -53,9 +53,9 @@ public class Group__B2199__sid1__Hyra
 			Form form,
 		Section parentNode,
 		String name[], 
-		int nodeNumberNr
+		int nodeId
 		) {
-	super(form,parentNode,name,nodeNumberNr);
+	super(form,parentNode,name,nodeId);
 	
 	subNode = new Section[1];
 	

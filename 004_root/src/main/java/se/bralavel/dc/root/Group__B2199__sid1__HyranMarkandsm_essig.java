@@ -43,16 +43,16 @@ public class Group__B2199__sid1__HyranMarkandsm_essig
 	/**
 	 * Single-name form: the name is wrapped in a one-element array after delegating with null.
 	 */
-	public Group__B2199__sid1__HyranMarkandsm_essig(Form form, Section parentNode, String name, int nodeNumberNr)
+	public Group__B2199__sid1__HyranMarkandsm_essig(Form form, Section parentNode, String name, int nodeId)
 	{
-		this(form, parentNode, (String[])null, nodeNumberNr);
+		this(form, parentNode, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__B2199__sid1__HyranMarkandsm_essig(Form form, Section parentNode, String name[], int nodeNumberNr)
+	public Group__B2199__sid1__HyranMarkandsm_essig(Form form, Section parentNode, String name[], int nodeId)
 	{
-		super(form, parentNode, name, nodeNumberNr);
+		super(form, parentNode, name, nodeId);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF11, 56);

@@ -77,12 +77,12 @@ public class Group__B2199__sid1__TidUthyrdToggle extends Group
 	public Group__B2199__sid1__TidUthyrdToggle()
 	{}
 	
-	public Group__B2199__sid1__TidUthyrdToggle(Form form, Section parent, String name, int myParentPos)
-	{ this(form,parent,(String[])null,myParentPos); this.name=new String[] { name }; }
+	public Group__B2199__sid1__TidUthyrdToggle(Form form, Section parent, String name, int nodeId)
+	{ this(form,parent,(String[])null,nodeId); this.name=new String[] { name }; }
 	
-	public Group__B2199__sid1__TidUthyrdToggle(Form form, Section parent, String[] name, int myParentPos)
+	public Group__B2199__sid1__TidUthyrdToggle(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form,parent,name,myParentPos);
+		super(form,parent,name,nodeId);
 		subNode=new Section[4];
 		{
 			{

@@ -694,18 +694,18 @@ public Group__B2199__sid1__TypUthyrdToggle(
 	Form form,
 	Section section,
 	String name,
-	int node)
+	int nodeId)
 {
-	this( form, section, (String[]) null, node);
+	this( form, section, (String[]) null, nodeId);
 	this.name = new String[]{ name};
 }
 public Group__B2199__sid1__TypUthyrdToggle(
 	Form form,
 	Section section,
 	String[] name,
-	int node)
+	int nodeId)
 {
-	super( form, section, name, node);
+	super( form, section, name, nodeId);
 	
 	// Node numbers step by 9. Each field's node sits just before its attribute block: 103 before
 	// 104–111, 112 before 113–120, and so on up to 139 before 140–147.

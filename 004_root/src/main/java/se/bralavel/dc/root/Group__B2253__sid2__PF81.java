@@ -57,18 +57,18 @@ public Group__B2253__sid2__PF81(
 	Form form,
 	Section section,
 	String name,
-	int node)
+	int nodeId)
 {
-	this( form, section, (String[]) null, node);
+	this( form, section, (String[]) null, nodeId);
 	this.name = new String[]{ name};
 }
 public Group__B2253__sid2__PF81(
 	Form form,
 	Section section,
 	String[] name,
-	int node)
+	int nodeId)
 {
-	super( form, section, name, node);
+	super( form, section, name, nodeId);
 	
 	subNode = new Section[2];
 

@@ -65,18 +65,18 @@ public Group__B2304__sid1__SkattemyndighetCtrlI(
 	Form form,
 	Section section,
 	String name,
-	int node)
+	int nodeId)
 {
-	this( form, section, (String[]) null, node);
+	this( form, section, (String[]) null, nodeId);
 	this.name = new String[]{ name};
 }
 public Group__B2304__sid1__SkattemyndighetCtrlI(
 	Form form,
 	Section section,
 	String[] name,
-	int node)
+	int nodeId)
 {
-	super( form, section, name, node);
+	super( form, section, name, nodeId);
 	
 	subNode = new Section[4];
 

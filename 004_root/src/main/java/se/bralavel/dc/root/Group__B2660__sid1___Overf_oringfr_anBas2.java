@@ -60,12 +60,12 @@ public class Group__B2660__sid1___Overf_oringfr_anBas2 extends Group
 	public Group__B2660__sid1___Overf_oringfr_anBas2()
 	{}
 	
-	public Group__B2660__sid1___Overf_oringfr_anBas2(Form form, Section parent, String name, int myParentPos)
-	{ this(form,parent,(String[])null,myParentPos); this.name=new String[] { name }; }
+	public Group__B2660__sid1___Overf_oringfr_anBas2(Form form, Section parent, String name, int nodeId)
+	{ this(form,parent,(String[])null,nodeId); this.name=new String[] { name }; }
 	
-	public Group__B2660__sid1___Overf_oringfr_anBas2(Form form, Section parent, String[] name, int myParentPos)
+	public Group__B2660__sid1___Overf_oringfr_anBas2(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form,parent,name,myParentPos);
+		super(form,parent,name,nodeId);
 		subNode=new Section[1];
 		{
 			{

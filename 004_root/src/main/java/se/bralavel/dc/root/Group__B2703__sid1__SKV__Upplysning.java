@@ -55,8 +55,8 @@ public class Group__B2703__sid1__SKV__Upplysning extends Group {
 
   public Group__B2703__sid1__SKV__Upplysning() {}
 
-  public Group__B2703__sid1__SKV__Upplysning(Form formRoot, Section parent, String name, int formRootCode) {
-    this(formRoot, parent, (String[]) null, formRootCode);
+  public Group__B2703__sid1__SKV__Upplysning(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name};
   }
@@ -64,8 +64,8 @@ public class Group__B2703__sid1__SKV__Upplysning extends Group {
   /**
    * The single name is wrapped into an array after the base constructor has run with null.
    */
-  public Group__B2703__sid1__SKV__Upplysning(Form formRoot, Section parent, String name[], int formRootCode) {
-    super(formRoot, parent, name, formRootCode);
+  public Group__B2703__sid1__SKV__Upplysning(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[1];
     subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF26,  32, 'a');
   }

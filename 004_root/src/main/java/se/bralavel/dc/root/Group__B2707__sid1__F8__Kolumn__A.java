@@ -145,12 +145,12 @@ public class Group__B2707__sid1__F8__Kolumn__A extends Group
 	public Group__B2707__sid1__F8__Kolumn__A()
 	{}
 	
-	public Group__B2707__sid1__F8__Kolumn__A(Form form, Section parent, String name, int myParentPos)
-	{ this(form,parent,(String[])null,myParentPos); this.name=new String[] { name }; }
+	public Group__B2707__sid1__F8__Kolumn__A(Form form, Section parent, String name, int nodeId)
+	{ this(form,parent,(String[])null,nodeId); this.name=new String[] { name }; }
 	
-	public Group__B2707__sid1__F8__Kolumn__A(Form form, Section parent, String[] name, int myParentPos)
+	public Group__B2707__sid1__F8__Kolumn__A(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form,parent,name,myParentPos);
+		super(form,parent,name,nodeId);
 		// Field positions step by 3, leaving two attribute slots after each field: field 41 owns
 		// value attr[42] and flag attr[43]. The button sits at position 65.
 		subNode=new Section[9];

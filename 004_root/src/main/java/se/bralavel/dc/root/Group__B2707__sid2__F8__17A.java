@@ -46,14 +46,14 @@ public class Group__B2707__sid2__F8__17A extends Group { // PF8 F:17A
 
   public Group__B2707__sid2__F8__17A() {}
 
-  public Group__B2707__sid2__F8__17A(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2707__sid2__F8__17A(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     // The chained constructor receives a null name, so the single name is wrapped afterwards.
     this.name = new String[] {name};
   } // Group__B2707__sid2__F8__17A
 
-  public Group__B2707__sid2__F8__17A(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2707__sid2__F8__17A(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     // buildRef configures attr[140] and attr[142], one above these numbers.
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF12, 139);

@@ -42,14 +42,14 @@ public class Group__B2707__sid2__F8__17B extends Group { // PF8 F:17B
 
   public Group__B2707__sid2__F8__17B() {}
 
-  public Group__B2707__sid2__F8__17B(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2707__sid2__F8__17B(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     // The single name is wrapped only after the chained constructor has stored null.
     this.name = new String[] {name};
   } // Group__B2707__sid2__F8__17B
 
-  public Group__B2707__sid2__F8__17B(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2707__sid2__F8__17B(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF17, 144);
     subNode[1] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF2, 146);

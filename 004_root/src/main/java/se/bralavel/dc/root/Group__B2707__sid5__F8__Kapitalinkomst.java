@@ -39,14 +39,14 @@ public class Group__B2707__sid5__F8__Kapitalinkomst extends Group { // PF8 Kapit
 
   public Group__B2707__sid5__F8__Kapitalinkomst() {}
 
-  public Group__B2707__sid5__F8__Kapitalinkomst(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2707__sid5__F8__Kapitalinkomst(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     // The chained constructor gets null; the one name is wrapped here.
     this.name = new String[] {name};
   } // Group__B2707__sid5__F8__Kapitalinkomst
 
-  public Group__B2707__sid5__F8__Kapitalinkomst(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2707__sid5__F8__Kapitalinkomst(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF30, 345);
     subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF41, 347);

@@ -38,14 +38,14 @@ public class Group__B2707__sid5__F8__NRV extends Group { // PF8 NRV
 
   public Group__B2707__sid5__F8__NRV() {}
 
-  public Group__B2707__sid5__F8__NRV(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2707__sid5__F8__NRV(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     // The chained constructor receives null; the one name is set here.
     this.name = new String[] {name};
   } // Group__B2707__sid5__F8__NRV
 
-  public Group__B2707__sid5__F8__NRV(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2707__sid5__F8__NRV(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF36, 350);
     subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF40, 352);

@@ -39,14 +39,14 @@ public class Group__B2707__sid5__F8__R_entef_ordelning extends Group { // PF8 R_
 
   public Group__B2707__sid5__F8__R_entef_ordelning() {}
 
-  public Group__B2707__sid5__F8__R_entef_ordelning(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2707__sid5__F8__R_entef_ordelning(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     // The name is wrapped after the chained constructor stores null.
     this.name = new String[] {name};
   } // Group__B2707__sid5__F8__R_entef_ordelning
 
-  public Group__B2707__sid5__F8__R_entef_ordelning(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2707__sid5__F8__R_entef_ordelning(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF35, 355);
     subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF39, 357);

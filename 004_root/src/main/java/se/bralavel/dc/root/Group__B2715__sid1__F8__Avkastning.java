@@ -41,14 +41,14 @@ public class Group__B2715__sid1__F8__Avkastning extends Group { // PF8 Avkastnin
 
   public Group__B2715__sid1__F8__Avkastning() {}
 
-  public Group__B2715__sid1__F8__Avkastning(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2715__sid1__F8__Avkastning(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     // The chained constructor gets null; the single name is wrapped here.
     this.name = new String[] {name};
   } // Group__B2715__sid1__F8__Avkastning
 
-  public Group__B2715__sid1__F8__Avkastning(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2715__sid1__F8__Avkastning(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF10, 38);
     subNode[1] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF21, 40);

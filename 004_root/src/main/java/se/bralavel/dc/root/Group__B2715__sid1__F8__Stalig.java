@@ -40,13 +40,13 @@ public class Group__B2715__sid1__F8__Stalig extends Group { // PF8 Stalig
 
   public Group__B2715__sid1__F8__Stalig() {}
 
-  public Group__B2715__sid1__F8__Stalig(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2715__sid1__F8__Stalig(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } // Group__B2715__sid1__F8__Stalig
 
-  public Group__B2715__sid1__F8__Stalig(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2715__sid1__F8__Stalig(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     // The button comes first here, so attr[44] is the button's and attr[46] the currency's.
     subNode[0] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF57, 43);

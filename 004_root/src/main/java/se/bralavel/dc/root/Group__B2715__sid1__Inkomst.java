@@ -43,13 +43,13 @@ public class Group__B2715__sid1__Inkomst extends Group { // Inkomst
 
   public Group__B2715__sid1__Inkomst() {}
 
-  public Group__B2715__sid1__Inkomst(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2715__sid1__Inkomst(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } // Group__B2715__sid1__Inkomst
 
-  public Group__B2715__sid1__Inkomst(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2715__sid1__Inkomst(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(p, this, Cache.ColumnTypes.formFieldF3, 48);
     subNode[1] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF8, 50);

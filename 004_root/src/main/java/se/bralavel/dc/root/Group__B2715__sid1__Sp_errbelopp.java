@@ -35,12 +35,12 @@ public class Group__B2715__sid1__Sp_errbelopp extends Group {
                 ValueNothing.valueNothing);
 	}
 	public Group__B2715__sid1__Sp_errbelopp() { }
-	public Group__B2715__sid1__Sp_errbelopp(Form anOwnerForm,Section parent,String name,int level) {
-		this(anOwnerForm,parent,(String[])null,level);
+	public Group__B2715__sid1__Sp_errbelopp(Form anOwnerForm,Section parent,String name,int nodeId) {
+		this(anOwnerForm,parent,(String[])null,nodeId);
 		this.name=new String[] { name };
 	}
-	public Group__B2715__sid1__Sp_errbelopp(Form anOwnerForm,Section parent,String name[],int level) {
-		super(anOwnerForm,parent,name,level);
+	public Group__B2715__sid1__Sp_errbelopp(Form anOwnerForm,Section parent,String name[],int nodeId) {
+		super(anOwnerForm,parent,name,nodeId);
 		// One slot only. Growing the array without filling the new slot breaks the loop in
 		// buildRef.
 		subNode=new Section[1];

@@ -42,12 +42,12 @@ public class Group__B2715__sid2__F8__P25 extends Group {
                 ValueNothing.valueNothing);
 	}
 	public Group__B2715__sid2__F8__P25() { }
-	public Group__B2715__sid2__F8__P25(Form anOwnerForm,Section parent,String name,int level) {
-		this(anOwnerForm,parent,(String[])null,level);
+	public Group__B2715__sid2__F8__P25(Form anOwnerForm,Section parent,String name,int nodeId) {
+		this(anOwnerForm,parent,(String[])null,nodeId);
 		this.name=new String[] { name };
 	}
-	public Group__B2715__sid2__F8__P25(Form anOwnerForm,Section parent,String name[],int level) {
-		super(anOwnerForm,parent,name,level);
+	public Group__B2715__sid2__F8__P25(Form anOwnerForm,Section parent,String name[],int nodeId) {
+		super(anOwnerForm,parent,name,nodeId);
 		// Currency field first, button second. The length 2 must match both assignments.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardCurrency(anOwnerForm,this,Cache.ColumnTypes.fieldsF107,100);

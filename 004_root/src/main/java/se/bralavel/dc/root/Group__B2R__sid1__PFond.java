@@ -40,13 +40,13 @@ public class Group__B2R__sid1__PFond extends Group { // PF8 P:Fond
 
   public Group__B2R__sid1__PFond() {}
 
-  public Group__B2R__sid1__PFond(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2R__sid1__PFond(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } // Group__B2R__sid1__PFond
 
-  public Group__B2R__sid1__PFond(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2R__sid1__PFond(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     // The field codes are given inline here instead of coming from Cache.Definitions.
     subNode[0] = new Field__StandardCurrency(p, this, new String[]{"F26","","7321"}, 44);

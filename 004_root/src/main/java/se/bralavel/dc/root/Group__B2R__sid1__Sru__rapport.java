@@ -36,13 +36,13 @@ public class Group__B2R__sid1__Sru__rapport extends Group { // Sru/rapport
 
   public Group__B2R__sid1__Sru__rapport() {}
 
-  public Group__B2R__sid1__Sru__rapport(Form p, Section o, String name, int indentLevel) {
-    this(p, o, (String[])null, indentLevel);
+  public Group__B2R__sid1__Sru__rapport(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } // Group__B2R__sid1__Sru__rapport
 
-  public Group__B2R__sid1__Sru__rapport(Form p, Section o, String[] name, int indentLevel) {
-    super(p, o, name, indentLevel);
+  public Group__B2R__sid1__Sru__rapport(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     // Only one child exists, a button created with the character 'a'.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(p, this, Cache.ColumnTypes.formFieldF61, 49, 'a');

@@ -1353,9 +1353,9 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 	 * afterwards, so that constructor cannot use the name.
 	 */
 	public Group__B2R__sid1__VarnaP4ochSRU(
-		Form form, Section parent, String name, int offset
+		Form form, Section parent, String name, int nodeId
 	) {
-		this( form, parent, (String[])null, offset);
+		this( form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		return;
 	}
@@ -1367,9 +1367,9 @@ public class Group__B2R__sid1__VarnaP4ochSRU extends Group {
 	 * is 117+1. Changing an offset or inserting a field shifts them all.
 	 */
 	public Group__B2R__sid1__VarnaP4ochSRU(
-		Form form, Section parent, String[] name, int offset
+		Form form, Section parent, String[] name, int nodeId
 	) {
-		super (form, parent, name, offset);
+		super (form, parent, name, nodeId);
 		// The array size must equal the number of entries filled below. buildRef calls buildRef on
 		// every element, so an unfilled slot would throw NullPointerException.
 		this.subNode = new Section[16];

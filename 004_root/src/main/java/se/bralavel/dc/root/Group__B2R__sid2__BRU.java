@@ -211,17 +211,17 @@ public class Group__B2R__sid2__BRU extends Group {
 	public Group__B2R__sid2__BRU() {
 	}
 
-	public Group__B2R__sid2__BRU(Form __form, Section refOwner,
-			String name, int indexNo) {
+	public Group__B2R__sid2__BRU(Form __form, Section parent,
+			String name, int nodeId) {
 		// Java requires this(...) to come first, so the name goes in as null and is wrapped in a
 		// one-element array afterwards. The base constructor therefore sees a null name.
-		this(__form, refOwner, (String[]) null, indexNo);
+		this(__form, parent, (String[]) null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Group__B2R__sid2__BRU(Form __form, Section refOwner,
-			String[] name, int indexNo) {
-		super(__form, refOwner, name, indexNo);
+	public Group__B2R__sid2__BRU(Form __form, Section parent,
+			String[] name, int nodeId) {
+		super(__form, parent, name, nodeId);
 		// Size must equal the number of children. buildRef calls buildRef on every slot, so an
 		// unfilled slot fails with a NullPointerException.
 		subNode = new Section[1];

@@ -31,14 +31,14 @@ public class Group__B2R__sid2__Dubbelkonvertering extends Group {
     public Group__B2R__sid2__Dubbelkonvertering() {
     }
     public Group__B2R__sid2__Dubbelkonvertering( Form formP, Section parentP,
-                                           String nameP, int struRefP) {
-        this(formP, parentP, (String[])null, struRefP);
+                                           String nameP, int nodeId) {
+        this(formP, parentP, (String[])null, nodeId);
         this.name = new String[]{ nameP };
     }
 
     public Group__B2R__sid2__Dubbelkonvertering( Form formP, Section parentP,
-                                           String[] nameArrP, int struRefP) {
-        super( formP, parentP, nameArrP, struRefP );
+                                           String[] name, int nodeId) {
+        super( formP, parentP, name, nodeId );
 
         // Kept as an empty array rather than null so the loop in buildRef is safe.
         subNode = new Section[] {

@@ -167,16 +167,16 @@ public class Group__B2R__sid2__PFondAter extends Group {
 	public Group__B2R__sid2__PFondAter() {
 	}
 
-	public Group__B2R__sid2__PFondAter(Form __form, Section refOwner,
-			String name, int indexNo) {
+	public Group__B2R__sid2__PFondAter(Form __form, Section parent,
+			String name, int nodeId) {
 		// The name is passed as null first and set after the delegated constructor returns.
-		this(__form, refOwner, (String[]) null, indexNo);
+		this(__form, parent, (String[]) null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Group__B2R__sid2__PFondAter(Form __form, Section refOwner,
-			String[] name, int indexNo) {
-		super(__form, refOwner, name, indexNo);
+	public Group__B2R__sid2__PFondAter(Form __form, Section parent,
+			String[] name, int nodeId) {
+		super(__form, parent, name, nodeId);
 		// Two children; the loop in buildRef requires both slots to be filled.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(__form,

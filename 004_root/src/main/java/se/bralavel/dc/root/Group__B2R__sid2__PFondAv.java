@@ -126,17 +126,17 @@ public class Group__B2R__sid2__PFondAv extends Group {
 	public Group__B2R__sid2__PFondAv() {
 	}
 
-	public Group__B2R__sid2__PFondAv(Form __form, Section refOwner,
-			String name, int indexNo) {
+	public Group__B2R__sid2__PFondAv(Form __form, Section parent,
+			String name, int nodeId) {
 		// The name is passed as null first and wrapped afterwards, since this(...) must come
 		// first.
-		this(__form, refOwner, (String[]) null, indexNo);
+		this(__form, parent, (String[]) null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Group__B2R__sid2__PFondAv(Form __form, Section refOwner,
-			String[] name, int indexNo) {
-		super(__form, refOwner, name, indexNo);
+	public Group__B2R__sid2__PFondAv(Form __form, Section parent,
+			String[] name, int nodeId) {
+		super(__form, parent, name, nodeId);
 		// Two children: the button sits first here and the currency field second.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(__form,

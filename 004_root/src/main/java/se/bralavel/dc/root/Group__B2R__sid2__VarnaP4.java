@@ -210,14 +210,14 @@ public class Group__B2R__sid2__VarnaP4 extends Group {
     public Group__B2R__sid2__VarnaP4() {
     }
     public Group__B2R__sid2__VarnaP4( Form formP, Section parentP,
-                                           String nameP, int struRefP) {
-        this(formP, parentP, (String[])null, struRefP);
+                                           String nameP, int nodeId) {
+        this(formP, parentP, (String[])null, nodeId);
         this.name = new String[]{ nameP };
     }
 
     public Group__B2R__sid2__VarnaP4( Form formP, Section parentP,
-                                           String[] nameArrP, int struRefP) {
-        super( formP, parentP, nameArrP, struRefP );
+                                           String[] name, int nodeId) {
+        super( formP, parentP, name, nodeId );
 
         subNode = new Section[] {
             new Field__SieCurrency( formP, this, 

@@ -94,15 +94,15 @@ public class Group__B2S__sid1__F8__Byggnad extends Group {
 	public Group__B2S__sid1__F8__Byggnad() {
 	}
 
-	public Group__B2S__sid1__F8__Byggnad(Form __form, Section refOwner,
-			String name, int indexNo) {
-		this(__form, refOwner, (String[]) null, indexNo);
+	public Group__B2S__sid1__F8__Byggnad(Form __form, Section parent,
+			String name, int nodeId) {
+		this(__form, parent, (String[]) null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Group__B2S__sid1__F8__Byggnad(Form __form, Section refOwner,
-			String[] name, int indexNo) {
-		super(__form, refOwner, name, indexNo);
+	public Group__B2S__sid1__F8__Byggnad(Form __form, Section parent,
+			String[] name, int nodeId) {
+		super(__form, parent, name, nodeId);
 		// Three children; every slot must be filled before buildRef walks the array.
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardCurrency(__form,

@@ -269,23 +269,23 @@ public class Group__B2S__sid1__Koncernunderskott extends Group
 
    public Group__B2S__sid1__Koncernunderskott(
       final Form  $form,
-      final Section    $supSection,
-      final String     $name,
-      final int        $formRef )
+      final Section    parent,
+      final String     name,
+      final int        nodeId )
    {
       // The name array is passed as null up the chain and then replaced, so it stays null until
       // the super constructor returns.
-      this($form,$supSection,(String[]) null,$formRef);
-      this.name=new String[]{$name};
+      this($form,parent,(String[]) null,nodeId);
+      this.name=new String[]{name};
    }
 
    public Group__B2S__sid1__Koncernunderskott(
       final Form  $form,
-      final Section    $supSection,
-      final String[]   $name,
-      final int        $formRef )
+      final Section    parent,
+      final String[]   name,
+      final int        nodeId )
    {
-      super($form,$supSection,$name,$formRef);
+      super($form,parent,name,nodeId);
 
          // The last argument to each child matches that child's number in the form, so changing it
          // breaks the references made in buildRef.

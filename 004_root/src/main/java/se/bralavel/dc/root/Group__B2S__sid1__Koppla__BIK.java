@@ -106,9 +106,9 @@ public class Group__B2S__sid1__Koppla__BIK extends Group
     });
   }
 
-  public Group__B2S__sid1__Koppla__BIK(Form form, Section section, String names[], int i)
+  public Group__B2S__sid1__Koppla__BIK(Form form, Section section, String names[], int nodeId)
   {
-    super(form, section, names, i);
+    super(form, section, names, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__RadioEnclCon(form, this, Cache.Constants2.fieldsF98, 77);
   }

@@ -96,9 +96,9 @@ public class Group__B2S__sid1__Koppla__BNF extends Group
     });
   }
 
-  public Group__B2S__sid1__Koppla__BNF(Form form, Section section, String names[], int i)
+  public Group__B2S__sid1__Koppla__BNF(Form form, Section section, String names[], int nodeId)
   {
-    super(form, section, names, i);
+    super(form, section, names, nodeId);
     subNode = new Section[2];
     // Index 83 must match the attr[83] slot that buildRef gives a restriction.
     subNode[0] = new Attr(form, this, "KopplaBNF", 83, Type.typeBool, 0);

@@ -254,17 +254,17 @@ public class Group__B2S__sid1__Koppla__N8 extends Group {
 	public Group__B2S__sid1__Koppla__N8() {
 	}
 
-	public Group__B2S__sid1__Koppla__N8(Form __form, Section refOwner,
-			String name, int indexNo) {
+	public Group__B2S__sid1__Koppla__N8(Form __form, Section parent,
+			String name, int nodeId) {
 		// The name is passed as null first and wrapped afterwards, since this(...) must come
 		// first.
-		this(__form, refOwner, (String[]) null, indexNo);
+		this(__form, parent, (String[]) null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Group__B2S__sid1__Koppla__N8(Form __form, Section refOwner,
-			String[] name, int indexNo) {
-		super(__form, refOwner, name, indexNo);
+	public Group__B2S__sid1__Koppla__N8(Form __form, Section parent,
+			String[] name, int nodeId) {
+		super(__form, parent, name, nodeId);
 		// Two children; every slot must be filled before buildRef walks the array.
 		subNode = new Section[2];
 		// 80 is the node index. The trailing 0 selects the five-argument Field__StandardCurrency

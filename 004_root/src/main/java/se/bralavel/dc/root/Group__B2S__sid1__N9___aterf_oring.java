@@ -39,8 +39,8 @@ public class Group__B2S__sid1__N9___aterf_oring extends Group {
 
 	public Group__B2S__sid1__N9___aterf_oring() { }
 
-	public Group__B2S__sid1__N9___aterf_oring(Form formRoot, Section parentNode, String[] name, int attrParent) {
-		super(formRoot, parentNode, name, attrParent);
+	public Group__B2S__sid1__N9___aterf_oring(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes106, 189);
 		subNode[1] = new Field__SieCurrency(formRoot, this,new String[] { "F82", "", "7764" }, 191);
@@ -50,9 +50,9 @@ public class Group__B2S__sid1__N9___aterf_oring extends Group {
 	 * This constructor hands the base constructor a null name, then replaces it with a one-element
 	 * array holding the value.
 	 */
-	public Group__B2S__sid1__N9___aterf_oring(Form formRoot, Section parentNode, String value, int attrParent) {
-		this(formRoot, parentNode, (String[]) null, attrParent);
-		this.name = new String[] { value };
+	public Group__B2S__sid1__N9___aterf_oring(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
+		this.name = new String[] { name };
 		}
 	
 	public final void buildRef() {

@@ -42,16 +42,16 @@ public class Group__B2S__sid1__N9__avdrag extends Group {
 
 	public Group__B2S__sid1__N9__avdrag() { }
 
-	public Group__B2S__sid1__N9__avdrag(Form formRoot, Section parentNode, String[] name, int attrParent) {
-		super(formRoot, parentNode, name, attrParent);
+	public Group__B2S__sid1__N9__avdrag(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF116, 179);
 		subNode[1] = new Field__SieCurrency(formRoot, this,new String[] { "F5", "", "7653" }, 181);
 		}
 	
-	public Group__B2S__sid1__N9__avdrag(Form formRoot, Section parentNode, String value, int attrParent) {
-		this(formRoot, parentNode, (String[]) null, attrParent);
-		this.name = new String[] { value };
+	public Group__B2S__sid1__N9__avdrag(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
+		this.name = new String[] { name };
 		}
 	
 	/**

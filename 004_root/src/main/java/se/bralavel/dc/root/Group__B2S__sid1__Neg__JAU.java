@@ -84,15 +84,15 @@ public class Group__B2S__sid1__Neg__JAU extends Group {
 	public Group__B2S__sid1__Neg__JAU() {
 	}
 
-	public Group__B2S__sid1__Neg__JAU(Form __form, Section refOwner,
-			String name, int indexNo) {
-		this(__form, refOwner, (String[]) null, indexNo);
+	public Group__B2S__sid1__Neg__JAU(Form __form, Section parent,
+			String name, int nodeId) {
+		this(__form, parent, (String[]) null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Group__B2S__sid1__Neg__JAU(Form __form, Section refOwner,
-			String[] name, int indexNo) {
-		super(__form, refOwner, name, indexNo);
+	public Group__B2S__sid1__Neg__JAU(Form __form, Section parent,
+			String[] name, int nodeId) {
+		super(__form, parent, name, nodeId);
 		// Two children; every slot must be filled before buildRef walks the array.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(__form,

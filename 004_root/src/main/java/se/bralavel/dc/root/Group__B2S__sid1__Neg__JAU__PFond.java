@@ -38,8 +38,8 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 	}
 
 	public Group__B2S__sid1__Neg__JAU__PFond(Form formRoot, Section parentNode,
-			String[] name, int attrParent) {
-		super(formRoot, parentNode, name, attrParent);
+			String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__SieCurrency(formRoot, this,
 				Cache.ColumnTypes.formFieldF18, 210);
@@ -48,9 +48,9 @@ public class Group__B2S__sid1__Neg__JAU__PFond extends Group {
 	}
 
 	public Group__B2S__sid1__Neg__JAU__PFond(Form formRoot, Section parentNode,
-			String value, int attrParent) {
-		this(formRoot, parentNode, (String[]) null, attrParent);
-		this.name = new String[] { value };
+			String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
+		this.name = new String[] { name };
 	}
 
 	/**

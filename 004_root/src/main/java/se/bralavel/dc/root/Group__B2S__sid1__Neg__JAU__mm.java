@@ -35,16 +35,16 @@ public class Group__B2S__sid1__Neg__JAU__mm extends Group {
 
 	public Group__B2S__sid1__Neg__JAU__mm() { }
 
-	public Group__B2S__sid1__Neg__JAU__mm(Form formRoot, Section parentNode, String[] name, int attrParent) {
-		super(formRoot, parentNode, name, attrParent);
+	public Group__B2S__sid1__Neg__JAU__mm(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes104, 199,'a');
 		subNode[1] = new Field__SieCurrency(formRoot, this,new String[] { "F83", "", "7665" }, 202);
 		}
 	
-	public Group__B2S__sid1__Neg__JAU__mm(Form formRoot, Section parentNode, String value, int attrParent) {
-		this(formRoot, parentNode, (String[]) null, attrParent);
-		this.name = new String[] { value };
+	public Group__B2S__sid1__Neg__JAU__mm(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
+		this.name = new String[] { name };
 		}
 	
 	/**

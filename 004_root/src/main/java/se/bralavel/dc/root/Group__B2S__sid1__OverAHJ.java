@@ -417,15 +417,15 @@ attr[131].setExpr(ValueNothing.valueNothing);
 
 public Group__B2S__sid1__OverAHJ() {
 }
-  public Group__B2S__sid1__OverAHJ(Form aOwnerForm,Section aParent,String singleName,int anInstanceNo) {
+  public Group__B2S__sid1__OverAHJ(Form aOwnerForm,Section aParent,String singleName,int nodeId) {
     // The cast selects the String[] constructor. The single name is wrapped into a one-element
     // array afterwards.
-    this(aOwnerForm,aParent,(String[])null,anInstanceNo);
+    this(aOwnerForm,aParent,(String[])null,nodeId);
     name=new String[] {singleName};
   }
 
-  public Group__B2S__sid1__OverAHJ(Form aOwnerForm,Section aParent,String[] aName,int anInstanceNo) {
-    super(aOwnerForm,aParent,aName,anInstanceNo);
+  public Group__B2S__sid1__OverAHJ(Form aOwnerForm,Section aParent,String[] aName,int nodeId) {
+    super(aOwnerForm,aParent,aName,nodeId);
     // There are 36 attributes, numbered 94 to 129, plus the button at 130. Each number given to
     // Attr must match the attr[] index that buildRef uses for it.
     subNode=new Section[37];

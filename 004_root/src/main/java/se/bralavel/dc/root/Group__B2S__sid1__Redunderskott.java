@@ -56,9 +56,9 @@ public class Group__B2S__sid1__Redunderskott extends Group
     });
   }
 
-  public Group__B2S__sid1__Redunderskott(Form form, Section section, String names[], int i)
+  public Group__B2S__sid1__Redunderskott(Form form, Section section, String names[], int nodeId)
   {
-    super(form, section, names, i);
+    super(form, section, names, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(form, this, new String[] {
       "F39", "", "7664"

@@ -105,12 +105,12 @@ public class Group__B2S__sid1__SpecialSRU extends Group {
   }
 
   public Group__B2S__sid1__SpecialSRU() {}
-  public Group__B2S__sid1__SpecialSRU(final Form form, final Section parent, final String name, final int formRootAttrIndex) {
-    this(form, parent, (String[])null, formRootAttrIndex);
+  public Group__B2S__sid1__SpecialSRU(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name=new String[]{name};
   }
-  public Group__B2S__sid1__SpecialSRU(final Form form, final Section parent, final String[] name, final int formRootAttrIndex) {
-    super(form, parent, name, formRootAttrIndex);
+  public Group__B2S__sid1__SpecialSRU(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // The slot order must match the index numbers 324, 325 and 327 used in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr(form,this,"FlyttaVarde", 324, Type.typeBool);

@@ -250,20 +250,20 @@ new ActionAssign(attr[60],
 	/**
 	* Create the group with a single name and its sub-nodes.
 	*/
-	public Group__B2S__sid1__aktier(Form form, Section parentGroup, String name, int lang)
+	public Group__B2S__sid1__aktier(Form form, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null name array, so the base constructor sees no name. The single name
 		// is wrapped afterwards.
-		this(form, parentGroup, (String[])null, lang);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	/**
 	* Create the group and its sub-nodes.
 	*/
-	public Group__B2S__sid1__aktier(Form form, Section parentGroup, String[] name, int lang)
+	public Group__B2S__sid1__aktier(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parentGroup, name, lang);
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		// The index 53 given here is the same index the restriction on attr[56] uses for node[53].
 		subNode[0] = new Field__RadioBegr_ensatAntalEnclConUndo(form, this, Cache.ColumnTypes.fieldsF103, 53);

@@ -136,20 +136,20 @@ new ActionAssign(attr[159],
 	/**
 	* Create the group with a single name and its sub-nodes.
 	*/
-	public Group__B2S__sid1__schablonfondand(Form form, Section parentGroup, String name, int lang)
+	public Group__B2S__sid1__schablonfondand(Form form, Section parent, String name, int nodeId)
 	{
 		// The name array is null during base construction and the single name is wrapped
 		// afterwards.
-		this(form, parentGroup, (String[])null, lang);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	/**
 	* Create the group and its sub-nodes.
 	*/
-	public Group__B2S__sid1__schablonfondand(Form form, Section parentGroup, String[] name, int lang)
+	public Group__B2S__sid1__schablonfondand(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parentGroup, name, lang);
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.fieldsF75, 156);
 	}

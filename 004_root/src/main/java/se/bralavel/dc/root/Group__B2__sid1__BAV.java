@@ -130,8 +130,8 @@ public Group__B2__sid1__BAV() {}
  * Passes null names on and then wraps the single name in a one-element array, so the base
  * constructor receives null.
  */
-public Group__B2__sid1__BAV(Form f, Section section, String name, int type) {
-this(f, section, (String[])null, type);
+public Group__B2__sid1__BAV(Form f, Section section, String name, int nodeId) {
+this(f, section, (String[])null, nodeId);
 this.name = new String[] {
 name,
 };
@@ -139,8 +139,8 @@ name,
 
 }
 
-public Group__B2__sid1__BAV(Form f, Section section, String[] name, int type) {
- super(f, section, name, type);
+public Group__B2__sid1__BAV(Form f, Section section, String[] name, int nodeId) {
+ super(f, section, name, nodeId);
 subNode = new Section[] {
 new Field__RadioEnclCon(f, this, new String[]{ "F2", "AvkastningsskattEncl", "" }, 77),
 };

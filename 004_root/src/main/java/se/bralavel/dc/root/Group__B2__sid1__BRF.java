@@ -136,8 +136,8 @@ new VariableAttr(new AttrRefWithIndex(1, 17, 7, ValueInt.valueInt1))
 }
 
 public Group__B2__sid1__BRF() {}
-public Group__B2__sid1__BRF(Form f, Section section, String name, int type) {
-this(f, section, (String[])null, type);
+public Group__B2__sid1__BRF(Form f, Section section, String name, int nodeId) {
+this(f, section, (String[])null, nodeId);
 this.name = new String[] {
 name,
 };
@@ -145,8 +145,8 @@ name,
 
 }
 
-public Group__B2__sid1__BRF(Form f, Section section, String[] name, int type) {
- super(f, section, name, type);
+public Group__B2__sid1__BRF(Form f, Section section, String[] name, int nodeId) {
+ super(f, section, name, nodeId);
 subNode = new Section[] {
 new Field__ConditionalBoolean(f, this, Cache.ColumnTypes.formFieldF17, 97, 0),
 };

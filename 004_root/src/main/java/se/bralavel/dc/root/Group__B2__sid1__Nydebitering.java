@@ -22,15 +22,15 @@ public class Group__B2__sid1__Nydebitering extends Group {
     public Group__B2__sid1__Nydebitering () {
     }
 
-    public Group__B2__sid1__Nydebitering (Form formRoot, Section parent, String name, int codx) {
+    public Group__B2__sid1__Nydebitering (Form formRoot, Section parent, String name, int nodeId) {
         // Passes a null name array up, so the superclass constructor sees no name. The single name
         // is wrapped into an array afterwards.
-        this(formRoot,parent,(String[])null,codx);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__B2__sid1__Nydebitering (Form formRoot, Section parent, String[] name, int codx) {
-        super(formRoot, parent, name, codx);
+    public Group__B2__sid1__Nydebitering (Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF43, 99, 'a');
     }

@@ -19,13 +19,13 @@ public class Group__B2__sid1__Preldekl extends Group {
     public Group__B2__sid1__Preldekl () {
     }
 
-    public Group__B2__sid1__Preldekl (Form formRoot, Section parent, String name, int codx) {
-        this(formRoot,parent,(String[])null,codx);
+    public Group__B2__sid1__Preldekl (Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__B2__sid1__Preldekl (Form formRoot, Section parent, String[] name, int codx) {
-        super(formRoot, parent, name, codx);
+    public Group__B2__sid1__Preldekl (Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF40, 103);
     }

@@ -24,15 +24,15 @@ public class Group__B2__sid1__ResAnalys extends Group {
     public Group__B2__sid1__ResAnalys () {
     }
 
-    public Group__B2__sid1__ResAnalys (Form formRoot, Section parent, String name, int codx) {
-        this(formRoot,parent,(String[])null,codx);
+    public Group__B2__sid1__ResAnalys (Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot,parent,(String[])null,nodeId);
         // The name is set only after the array constructor has already passed null to the
         // superclass.
         this.name = new String[] {name};
     }
 
-    public Group__B2__sid1__ResAnalys (Form formRoot, Section parent, String[] name, int codx) {
-        super(formRoot, parent, name, codx);
+    public Group__B2__sid1__ResAnalys (Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF21, 106);
     }

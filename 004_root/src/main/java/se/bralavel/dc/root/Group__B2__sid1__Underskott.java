@@ -26,13 +26,13 @@ public class Group__B2__sid1__Underskott extends Group {
     public Group__B2__sid1__Underskott () {
     }
 
-    public Group__B2__sid1__Underskott (Form formRoot, Section parent, String name, int codx) {
-        this(formRoot,parent,(String[])null,codx);
+    public Group__B2__sid1__Underskott (Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__B2__sid1__Underskott (Form formRoot, Section parent, String[] name, int codx) {
-        super(formRoot, parent, name, codx);
+    public Group__B2__sid1__Underskott (Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 109);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF88, 111);

@@ -40,15 +40,15 @@ public class Group__B3K__sid1__BAF extends Group {
     public Group__B3K__sid1__BAF () {
     }
 
-    public Group__B3K__sid1__BAF (Form formRoot, Section parent, String name, int codx) {
-        this(formRoot,parent,(String[])null,codx);
+    public Group__B3K__sid1__BAF (Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__B3K__sid1__BAF (Form formRoot, Section parent, String[] name, int codx) {
+    public Group__B3K__sid1__BAF (Form formRoot, Section parent, String[] name, int nodeId) {
         // The name may still be null here when this is reached from the single-name constructor,
         // which fills it in afterwards.
-        super(formRoot, parent, name, codx);
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
         // Node 44 is both this field's index and the target of the Set sent from attr[47]'s
         // restrictions.

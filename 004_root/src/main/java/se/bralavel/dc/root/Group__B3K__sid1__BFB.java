@@ -33,13 +33,13 @@ public class Group__B3K__sid1__BFB extends Group {
     public Group__B3K__sid1__BFB () {
     }
 
-    public Group__B3K__sid1__BFB (Form formRoot, Section parent, String name, int codx) {
-        this(formRoot,parent,(String[])null,codx);
+    public Group__B3K__sid1__BFB (Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__B3K__sid1__BFB (Form formRoot, Section parent, String[] name, int codx) {
-        super(formRoot, parent, name, codx);
+    public Group__B3K__sid1__BFB (Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__RadioEnclCon(formRoot, this, Cache.ColumnTypes.formFieldF41, 52);
     }

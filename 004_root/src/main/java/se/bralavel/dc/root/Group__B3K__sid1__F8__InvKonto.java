@@ -21,13 +21,13 @@ public class Group__B3K__sid1__F8__InvKonto extends Group {
     public Group__B3K__sid1__F8__InvKonto () {
     }
 
-    public Group__B3K__sid1__F8__InvKonto (Form formRoot, Section parent, String name, int codx) {
-        this(formRoot,parent,(String[])null,codx);
+    public Group__B3K__sid1__F8__InvKonto (Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__B3K__sid1__F8__InvKonto (Form formRoot, Section parent, String[] name, int codx) {
-        super(formRoot, parent, name, codx);
+    public Group__B3K__sid1__F8__InvKonto (Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(formRoot, this, new String[]{"F27","","8607"}, 65);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF35, 67);

@@ -69,9 +69,9 @@ public class Group__B3K__sid1__F8__N3B extends Group
     name =  new String[] { pre };
   }
 
-  public Group__B3K__sid1__F8__N3B(Form form, Section parent, String[] pre, int pos)
+  public Group__B3K__sid1__F8__N3B(Form form, Section parent, String[] name, int pos)
   {
-    super(form, parent, pre, pos);
+    super(form, parent, name, pos);
 
     subNode      = new Section[2];
     subNode[0]   = new Field__StandardCurrency(form, this, new String[] {"F1", "", "8606"}, 70);

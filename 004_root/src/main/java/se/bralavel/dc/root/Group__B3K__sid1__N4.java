@@ -141,9 +141,9 @@ public class Group__B3K__sid1__N4 extends Group
       name =  new String[] { pre };
     }
 
-    public Group__B3K__sid1__N4(Form form, Section parent, String[] pre, int pos)
+    public Group__B3K__sid1__N4(Form form, Section parent, String[] name, int pos)
     {
-      super(form, parent, pre, pos);
+      super(form, parent, name, pos);
 
       subNode      = new Section[6];
       // Kopplad is a plain currency attribute that the Set handler uses as a 0/1 flag.

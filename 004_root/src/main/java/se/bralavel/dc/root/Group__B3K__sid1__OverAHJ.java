@@ -2337,9 +2337,9 @@ public class Group__B3K__sid1__OverAHJ extends Group
 	 * constructor sees no name. The one-element array is set only after it returns.
 	 */
 	public Group__B3K__sid1__OverAHJ
-	(Form form, Section section, String name0, int hash)
+	(Form form, Section section, String name0, int nodeId)
 	{
-		this(form, section, (String[]) null, hash);
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { name0 };
 	}
 
@@ -2348,9 +2348,9 @@ public class Group__B3K__sid1__OverAHJ extends Group
 	 * are built with this group as their parent.
 	 */
 	public Group__B3K__sid1__OverAHJ
-	(Form form, Section section, String[] name, int hash)
+	(Form form, Section section, String[] name, int nodeId)
 	{
-		super(form, section, name, hash);
+		super(form, section, name, nodeId);
 
 		// There are 36 attributes followed by 3 fields. Entry k (0 to 35) has id 94 + k; for
 		// example, subNode[8] is id 102. buildRef indexes attr[] by these ids, so reordering

@@ -112,9 +112,9 @@ public class Group__B3K__sid1__PFond extends Group
       name =  new String[] { pre };
     }
 
-    public Group__B3K__sid1__PFond(Form form, Section parent, String[] pre, int pos)
+    public Group__B3K__sid1__PFond(Form form, Section parent, String[] name, int pos)
     {
-      super(form, parent, pre, pos);
+      super(form, parent, name, pos);
 
       subNode      = new Section[3];
       subNode[0]   = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF26, 137);

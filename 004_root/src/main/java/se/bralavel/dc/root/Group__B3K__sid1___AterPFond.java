@@ -69,13 +69,13 @@ public class Group__B3K__sid1___AterPFond extends Group {
 	public Group__B3K__sid1___AterPFond() {
 	}
 
-	public Group__B3K__sid1___AterPFond(Form f, Section o, String name, int split) {
-		this(f, o, (String[]) null, split);
+	public Group__B3K__sid1___AterPFond(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__B3K__sid1___AterPFond(Form f, Section o, String[] name, int split) {
-		super(f, o, name, split);
+	public Group__B3K__sid1___AterPFond(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(f, this,
 				Cache.Constants2.fieldsF100, 166);

@@ -61,9 +61,9 @@ public class Group__B3R__sid1__PFond extends Group
       name =  new String[] { pre };
     }
 
-    public Group__B3R__sid1__PFond(Form form, Section parent, String[] pre, int pos)
+    public Group__B3R__sid1__PFond(Form form, Section parent, String[] name, int pos)
     {
-      super(form, parent, pre, pos);
+      super(form, parent, name, pos);
 
       subNode      = new Section[2];
       subNode[0]   = new Field__StandardCurrency(form, this, new String[] {"F19", "", "8736"}, 44);

@@ -54,9 +54,9 @@ public class Group__B3R__sid1__Sru__rapport extends Group
       name =  new String[] { pre };
     }
 
-    public Group__B3R__sid1__Sru__rapport(Form form, Section parent, String[] pre, int pos)
+    public Group__B3R__sid1__Sru__rapport(Form form, Section parent, String[] name, int pos)
     {
-      super(form, parent, pre, pos);
+      super(form, parent, name, pos);
 
       subNode      = new Section[1];
       subNode[0]   = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF61, 49, 'a');

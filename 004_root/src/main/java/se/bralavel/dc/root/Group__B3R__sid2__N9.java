@@ -87,9 +87,9 @@ public class Group__B3R__sid2__N9 extends Group
 		});
 	}
 
-	public Group__B3R__sid2__N9(Form form, Section section, String as[], int i)
+	public Group__B3R__sid2__N9(Form form, Section section, String name[], int nodeId)
 	{
-		super(form, section, as, i);
+		super(form, section, name, nodeId);
 		subNode = new Section[3];
 		// Index 298 must match the node[298] target used in buildRef.
 		subNode[0] = new Field__ConditionalCurrency(form, this, new String[] {

@@ -165,9 +165,9 @@ public class Group__B3R__sid2__PFondAter extends Group {
             Form formRoot,
             Section parentNode,
             String name,
-            int signature) {
+            int nodeId) {
         // Create a local array names and set first (and only) with 'name'
-        this(formRoot, parentNode, (String[]) null, signature);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     
@@ -179,9 +179,9 @@ public class Group__B3R__sid2__PFondAter extends Group {
             Form formRoot,
             Section parentNode,
             String name[],
-            int signature) {
+            int nodeId) {
         // Call super to create the empty fields
-        super(formRoot, parentNode, name, signature);
+        super(formRoot, parentNode, name, nodeId);
         
         // Call subnodes constructors and pass their parameters
         subNode = new Section[2];

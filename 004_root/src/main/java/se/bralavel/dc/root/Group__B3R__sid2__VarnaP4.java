@@ -246,12 +246,12 @@ public class Group__B3R__sid2__VarnaP4 extends Group {
 	/**
 	 * Passes a null name array up, then replaces it with the single name.
 	 */
-	public Group__B3R__sid2__VarnaP4(Form form, Section parent, String name, int dim) {
-		this(form, parent, (String[])null, dim);
+	public Group__B3R__sid2__VarnaP4(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[] { name };
 	}
-	public Group__B3R__sid2__VarnaP4(Form form, Section parent, String[] name, int dim) {
-		super(form, parent, name, dim);
+	public Group__B3R__sid2__VarnaP4(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// The base indices 217 and 221 must match the node indices targeted by "Set" in buildRef.
 		subNode=new Section[4];

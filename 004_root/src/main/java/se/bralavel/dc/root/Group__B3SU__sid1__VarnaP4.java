@@ -57,12 +57,12 @@ public class Group__B3SU__sid1__VarnaP4 extends Group {
 	}
 
 	public Group__B3SU__sid1__VarnaP4() {  }
-	public Group__B3SU__sid1__VarnaP4(Form form, Section parent, String name, int dim) {
-		this(form, parent, (String[])null, dim);
+	public Group__B3SU__sid1__VarnaP4(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[] { name };
 	}
-	public Group__B3SU__sid1__VarnaP4(Form form, Section parent, String[] name, int dim) {
-		super(form, parent, name, dim);
+	public Group__B3SU__sid1__VarnaP4(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardCurrency(form, this,

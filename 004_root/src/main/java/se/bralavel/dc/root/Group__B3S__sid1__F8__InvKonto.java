@@ -52,12 +52,12 @@ public class Group__B3S__sid1__F8__InvKonto extends Group {
 	}
 
 	public Group__B3S__sid1__F8__InvKonto() { }
-	public Group__B3S__sid1__F8__InvKonto(Form form, Section parent, String name, int dim) {
-		this(form, parent, (String[])null, dim);
+	public Group__B3S__sid1__F8__InvKonto(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[] { name };
 	}
-	public Group__B3S__sid1__F8__InvKonto(Form form, Section parent, String[] name, int dim) {
-		super(form, parent, name, dim);
+	public Group__B3S__sid1__F8__InvKonto(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardCurrency(form, this,

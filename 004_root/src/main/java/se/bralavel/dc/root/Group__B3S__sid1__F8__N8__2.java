@@ -82,9 +82,9 @@ public class Group__B3S__sid1__F8__N8__2 extends Group {
             Form formRoot,
             Section parentNode,
             String name,
-            int signature) {
+            int nodeId) {
         // Create a local array names and set first (and only) with 'name'
-        this(formRoot, parentNode, (String[]) null, signature);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     
@@ -92,9 +92,9 @@ public class Group__B3S__sid1__F8__N8__2 extends Group {
             Form formRoot,
             Section parentNode,
             String name[],
-            int signature) {
+            int nodeId) {
         // Call super to create the empty fields
-        super(formRoot, parentNode, name, signature);
+        super(formRoot, parentNode, name, nodeId);
         
         // Call subnodes constructors and pass their parameters
         subNode = new Section[2];

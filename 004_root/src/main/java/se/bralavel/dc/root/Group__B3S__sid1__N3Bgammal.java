@@ -183,10 +183,10 @@ public class Group__B3S__sid1__N3Bgammal extends Group {
 		name = new String[]{ sTitle };
 	}
 
-	public Group__B3S__sid1__N3Bgammal(Form f,Section parent, String[] sTitle, int line){
+	public Group__B3S__sid1__N3Bgammal(Form f,Section parent, String[] name, int nodeId){
 		// Calls the constructor in the super class.
 		// After that make sure the following also happens:
-		super(f,parent, sTitle, line);
+		super(f,parent, name, nodeId);
 		// Exactly two children, both filled below before buildRef can reach them.
 		subNode = new Section[2];
 

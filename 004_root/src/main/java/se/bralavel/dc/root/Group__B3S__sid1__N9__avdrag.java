@@ -182,10 +182,10 @@ public class Group__B3S__sid1__N9__avdrag extends Group {
 		name = new String[]{ sTitle };
 	}
 
-	public Group__B3S__sid1__N9__avdrag(Form f,Section parent, String[] sTitle, int line){
+	public Group__B3S__sid1__N9__avdrag(Form f,Section parent, String[] name, int nodeId){
 		// Calls the constructor in the super class.
 		// After that make sure the following also happens:
-		super(f,parent, sTitle, line);
+		super(f,parent, name, nodeId);
 		// The button sits in slot 0 and the currency field in slot 1, the reverse of the sibling
 		// groups. buildRef builds the children in this order.
 		subNode = new Section[2];

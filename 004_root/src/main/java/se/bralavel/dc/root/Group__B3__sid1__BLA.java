@@ -41,8 +41,8 @@ public class Group__B3__sid1__BLA extends Group {
 	name = new String[] {nameCreate};
     }
 
-    public Group__B3__sid1__BLA(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
-	super(formCreate, parentCreate, nameCreate, positionCreate);
+    public Group__B3__sid1__BLA(Form formCreate, Section parent, String[] name, int nodeId) {
+	super(formCreate, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] = new Field__RadioEnclCon(formCreate, this, Cache.ColumnTypes.formFieldF6, 83);
     }

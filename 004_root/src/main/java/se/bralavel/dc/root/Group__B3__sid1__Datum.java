@@ -41,8 +41,8 @@ public class Group__B3__sid1__Datum extends Group {
 	name = new String[] {nameCreate};
     }
 
-    public Group__B3__sid1__Datum(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
-	super(formCreate, parentCreate, nameCreate, positionCreate);
+    public Group__B3__sid1__Datum(Form formCreate, Section parent, String[] name, int nodeId) {
+	super(formCreate, parent, name, nodeId);
 	subNode = new Section[4];
 	subNode[0] = new Field__StandardBoolean(formCreate, this, Cache.ColumnTypes.formFieldF7, 89);
 	subNode[1] = new Field__StandardString(formCreate, this, Cache.ColumnTypes.formFieldF7, 91);

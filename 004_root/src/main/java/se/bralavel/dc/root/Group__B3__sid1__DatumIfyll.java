@@ -32,8 +32,8 @@ public class Group__B3__sid1__DatumIfyll extends Group {
 	name = new String[] {nameCreate};
     }
 
-    public Group__B3__sid1__DatumIfyll(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
-	super(formCreate, parentCreate, nameCreate, positionCreate);
+    public Group__B3__sid1__DatumIfyll(Form formCreate, Section parent, String[] name, int nodeId) {
+	super(formCreate, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardDate(formCreate, this, Cache.ColumnTypes.formFieldF27, 98);
 	subNode[1] = new Field__StandardButton(formCreate, this, Cache.ColumnTypes.formFieldF28, 100);

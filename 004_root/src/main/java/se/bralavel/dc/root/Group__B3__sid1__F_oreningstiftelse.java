@@ -21,12 +21,12 @@ public class Group__B3__sid1__F_oreningstiftelse extends Group
 
 	}
 	public Group__B3__sid1__F_oreningstiftelse() {}
-	public Group__B3__sid1__F_oreningstiftelse(Form formRoot, Section parent, String prefix, int radioEnclConOrdinal) {
-		this(formRoot, parent, (String[])null, radioEnclConOrdinal);
-		super.name = new String[] { prefix };
+	public Group__B3__sid1__F_oreningstiftelse(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
+		super.name = new String[] { name };
 	}
-	public Group__B3__sid1__F_oreningstiftelse(Form formR, Section prnt, String[] name, int radioEnclConOrdinal) {
-		super(formR, prnt, name, radioEnclConOrdinal);
+	public Group__B3__sid1__F_oreningstiftelse(Form formR, Section parent, String[] name, int nodeId) {
+		super(formR, parent, name, nodeId);
 		// An empty array, so the loop in buildRef does nothing.
 		subNode = new Section[0];
 	}

@@ -23,8 +23,8 @@ public class Group__B3__sid1__Skattemynd extends Group {
 	name = new String[] {nameCreate};
     }
 
-    public Group__B3__sid1__Skattemynd(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
-	super(formCreate, parentCreate, nameCreate, positionCreate);
+    public Group__B3__sid1__Skattemynd(Form formCreate, Section parent, String[] name, int nodeId) {
+	super(formCreate, parent, name, nodeId);
 	subNode = new Section[3];
 	subNode[0] = new Field__StandardString(formCreate, this, Cache.ColumnTypes.formFieldF69, 104);
 	subNode[1] = new Field__StandardString(formCreate, this, Cache.ColumnTypes.formFieldF70, 106);

@@ -30,8 +30,8 @@ public class Group__B4302__sid1__F8__Huvudarbetsgivare extends Group {
 	name = new String[] {nameCreate};
     }
 
-    public Group__B4302__sid1__F8__Huvudarbetsgivare(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
-	super(formCreate, parentCreate, nameCreate, positionCreate);
+    public Group__B4302__sid1__F8__Huvudarbetsgivare(Form formCreate, Section parent, String[] name, int nodeId) {
+	super(formCreate, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formCreate, this, Cache.ColumnTypes.formFieldF39, 44);
 	subNode[1] = new Field__StandardCurrency(formCreate, this, Cache.ColumnTypes.formFieldF44, 46);

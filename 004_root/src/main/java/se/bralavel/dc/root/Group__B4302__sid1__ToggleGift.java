@@ -26,8 +26,8 @@ public class Group__B4302__sid1__ToggleGift extends Group {
 	name = new String[] {nameCreate};
     }
 
-    public Group__B4302__sid1__ToggleGift(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
-	super(formCreate, parentCreate, nameCreate, positionCreate);
+    public Group__B4302__sid1__ToggleGift(Form formCreate, Section parent, String[] name, int nodeId) {
+	super(formCreate, parent, name, nodeId);
 	// An empty subnode array makes the child loop in buildRef a no-op.
 	subNode = new Section[0];
     }

@@ -255,9 +255,9 @@ public class Group__B4303__sid1__Togglegrupp1 extends Group
       final Form formRoot,
       final Section parent,
       final String name,
-      final int subNodeNbr)
+      final int nodeId)
    {
-      this(formRoot,parent,(String[])null,subNodeNbr);
+      this(formRoot,parent,(String[])null,nodeId);
       this.name=new String[]{name};
    }
 
@@ -266,9 +266,9 @@ public class Group__B4303__sid1__Togglegrupp1 extends Group
       final Form formRoot,
       final Section parent,
       final String[] name,
-      final int subNodeNbr)
+      final int nodeId)
    {
-      super(formRoot,parent,name,subNodeNbr);
+      super(formRoot,parent,name,nodeId);
       // Two radio fields numbered 38 and 48, one per half.
       subNode=new Section[2];
       subNode[0]=

@@ -39,15 +39,15 @@ extends Group
 	 * The delegated constructor passes a null name array to the base class; the single name is
 	 * wrapped only after that call returns.
 	 */
-	public Group__B4303__sid1__Togglegrupp2  (Form form,Section parentNode,String name,int sequenceNumber) 
+	public Group__B4303__sid1__Togglegrupp2  (Form form,Section parentNode,String name,int nodeId) 
 	{
-		this(form,parentNode,(String[])null,sequenceNumber);
+		this(form,parentNode,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__B4303__sid1__Togglegrupp2  (Form form,Section parentNode,String[] name,int sequenceNumber) 
+	public Group__B4303__sid1__Togglegrupp2  (Form form,Section parentNode,String[] name,int nodeId) 
 	{
-		super(form,parentNode,name,sequenceNumber);
+		super(form,parentNode,name,nodeId);
 		// An empty array rather than null, so the loop in buildRef runs zero times.
 		subNode = new Section[0];
 	}

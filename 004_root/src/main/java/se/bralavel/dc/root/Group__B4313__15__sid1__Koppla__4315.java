@@ -40,8 +40,8 @@ public class Group__B4313__15__sid1__Koppla__4315 extends Group {
 	name = new String[] {nameCreate};
     }
 
-    public Group__B4313__15__sid1__Koppla__4315(Form formCreate, Section parentCreate, String[] nameCreate, int positionCreate) {
-	super(formCreate, parentCreate, nameCreate, positionCreate);
+    public Group__B4313__15__sid1__Koppla__4315(Form formCreate, Section parent, String[] name, int nodeId) {
+	super(formCreate, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] = new Field__RadioEnclCon(formCreate, this, Cache.ColumnTypes.formFieldF73, 41);
     }

@@ -22,19 +22,19 @@ public class Group__B4313__16__sid1__Koppla__4315 extends Group {
 
   /** The constructor
    *   @param par  this Group's parent, which is its caller on the Java level call stack too.
-   *   @param offset  this node's index in the form's node array.
+   *   @param nodeId  this node's index in the form's node array.
    */
-  public Group__B4313__16__sid1__Koppla__4315(Form f, Section par, String expandedName, int offset) {
-  	this(f, par, (String[])null, offset);
-  	this.name = new String[] { expandedName };
+  public Group__B4313__16__sid1__Koppla__4315(Form f, Section par, String name, int nodeId) {
+  	this(f, par, (String[])null, nodeId);
+  	this.name = new String[] { name };
   }
 
   /** The constructor
    *   @param par  this Group's parent, which is its caller on the Java level call stack too.
-   *   @param offset  this node's index in the form's node array.
+   *   @param nodeId  this node's index in the form's node array.
    */
-  public Group__B4313__16__sid1__Koppla__4315(Form f, Section par, String[] expandedName, int offset) {
-    super(f, par, expandedName, offset);
+  public Group__B4313__16__sid1__Koppla__4315(Form f, Section par, String[] name, int nodeId) {
+    super(f, par, name, nodeId);
     this.subNode = new Section[0];
   }
 

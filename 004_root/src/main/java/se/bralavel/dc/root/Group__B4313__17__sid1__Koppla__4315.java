@@ -59,10 +59,10 @@ public class Group__B4313__17__sid1__Koppla__4315 extends Group
       final Form formRoot,
       final Section parent,
       final String name,
-      final int subNodeNbr)
+      final int nodeId)
    {
       // super receives a null name array; the single name is set afterwards.
-      this(formRoot,parent,(String[])null,subNodeNbr);
+      this(formRoot,parent,(String[])null,nodeId);
       this.name=new String[]{name};
    }
 
@@ -71,9 +71,9 @@ public class Group__B4313__17__sid1__Koppla__4315 extends Group
       final Form formRoot,
       final Section parent,
       final String[] name,
-      final int subNodeNbr)
+      final int nodeId)
    {
-      super(formRoot,parent,name,subNodeNbr);
+      super(formRoot,parent,name,nodeId);
       subNode=new Section[0];
    }
 }

@@ -99,13 +99,13 @@ public class Group__B4314__16__sid1__Bilagekoppling extends Group {
    * Delegates with a null name array, then sets name to a one-element array after the super
    * constructor has run.
    */
-  public Group__B4314__16__sid1__Bilagekoppling(Form form, Section par, String name, int i) {
-    this(form,par,(String[])null,i);
+  public Group__B4314__16__sid1__Bilagekoppling(Form form, Section par, String name, int nodeId) {
+    this(form,par,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__B4314__16__sid1__Bilagekoppling(Form form, Section par, String[] names, int i) {
-    super(form,par,names,i);
+  public Group__B4314__16__sid1__Bilagekoppling(Form form, Section par, String[] names, int nodeId) {
+    super(form,par,names,nodeId);
 
     subNode =
       new Section[]{

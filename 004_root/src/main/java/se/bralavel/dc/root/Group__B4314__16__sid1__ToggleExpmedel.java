@@ -115,8 +115,8 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
 
   public Group__B4314__16__sid1__ToggleExpmedel() {}
 
-  public Group__B4314__16__sid1__ToggleExpmedel(Form form, Section par, String name, int i) {
-    this(form,par,(String[])null,i);
+  public Group__B4314__16__sid1__ToggleExpmedel(Form form, Section par, String name, int nodeId) {
+    this(form,par,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
@@ -124,8 +124,8 @@ public class Group__B4314__16__sid1__ToggleExpmedel extends Group {
    * The two radio currency fields use indices 82 and 85, the nodes that the attr[83] and attr[86]
    * restrictions send to.
    */
-  public Group__B4314__16__sid1__ToggleExpmedel(Form form, Section par, String[] names, int i) {
-    super(form,par,names,i);
+  public Group__B4314__16__sid1__ToggleExpmedel(Form form, Section par, String[] names, int nodeId) {
+    super(form,par,names,nodeId);
 
     subNode =
       new Section[]{

@@ -177,9 +177,9 @@ attr[62].setObserver(
       final Form formRoot,
       final Section parent,
       final String name,
-      final int subNodeNbr)
+      final int nodeId)
    {
-      this(formRoot,parent,(String[])null,subNodeNbr);
+      this(formRoot,parent,(String[])null,nodeId);
       this.name=new String[]{name};
    }
 
@@ -188,9 +188,9 @@ attr[62].setObserver(
       final Form formRoot,
       final Section parent,
       final String[] name,
-      final int subNodeNbr)
+      final int nodeId)
    {
-      super(formRoot,parent,name,subNodeNbr);
+      super(formRoot,parent,name,nodeId);
       subNode=new Section[1];
       subNode[0]=
          new Field__RadioEnclCon(

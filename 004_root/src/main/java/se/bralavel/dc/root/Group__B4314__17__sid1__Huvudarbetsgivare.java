@@ -96,9 +96,9 @@ ValueNothing.valueNothing );
       final Form formRoot,
       final Section parent,
       final String name,
-      final int subNodeNbr)
+      final int nodeId)
    {
-      this(formRoot,parent,(String[])null,subNodeNbr);
+      this(formRoot,parent,(String[])null,nodeId);
       this.name=new String[]{name};
    }
 
@@ -107,9 +107,9 @@ ValueNothing.valueNothing );
       final Form formRoot,
       final Section parent,
       final String[] name,
-      final int subNodeNbr)
+      final int nodeId)
    {
-      super(formRoot,parent,name,subNodeNbr);
+      super(formRoot,parent,name,nodeId);
       subNode=new Section[2];
       subNode[0]=
          new Field__StandardCurrency(

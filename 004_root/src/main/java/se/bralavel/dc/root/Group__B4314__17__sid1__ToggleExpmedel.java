@@ -167,8 +167,8 @@ public class Group__B4314__17__sid1__ToggleExpmedel extends Group {
 	}
 
 	public Group__B4314__17__sid1__ToggleExpmedel(Form root,
-			Section pnod, String name[], int index) {
-		super(root, pnod, name, index);
+			Section parent, String name[], int index) {
+		super(root, parent, name, index);
 		// The indexes 69 and 72 match node[69] and node[72], which buildRef sends "Set" to.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioCurrency(root, this,

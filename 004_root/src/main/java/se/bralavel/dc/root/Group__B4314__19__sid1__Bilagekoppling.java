@@ -72,15 +72,15 @@ extends Group
 		super();
 	}
 
-	public Group__B4314__19__sid1__Bilagekoppling  (Form form,Section parentNode,String name,int sequenceNumber) 
+	public Group__B4314__19__sid1__Bilagekoppling  (Form form,Section parentNode,String name,int nodeId) 
 	{
-		this(form,parentNode,(String[])null,sequenceNumber);
+		this(form,parentNode,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__B4314__19__sid1__Bilagekoppling  (Form form,Section parentNode,String[] name,int sequenceNumber) 
+	public Group__B4314__19__sid1__Bilagekoppling  (Form form,Section parentNode,String[] name,int nodeId) 
 	{
-		super(form,parentNode,name,sequenceNumber);
+		super(form,parentNode,name,nodeId);
 		subNode = new Section[1];
 		// The number 49 passed here is the node index attr[52] sends its Set code to.
 		subNode[0] = new Field__RadioEnclCon(form,this, Cache.ColumnTypes.formFieldF73,49);

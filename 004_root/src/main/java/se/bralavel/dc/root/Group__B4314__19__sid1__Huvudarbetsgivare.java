@@ -49,18 +49,18 @@ extends Group
 		super();
 	}
 
-	public Group__B4314__19__sid1__Huvudarbetsgivare  (Form form,Section parentNode,String name,int sequenceNumber) 
+	public Group__B4314__19__sid1__Huvudarbetsgivare  (Form form,Section parentNode,String name,int nodeId) 
 	{
-		this(form,parentNode,(String[])null,sequenceNumber);
+		this(form,parentNode,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
 	/**
 	 * Indexes 55 and 57 straddle attr[56], the value this group computes.
 	 */
-	public Group__B4314__19__sid1__Huvudarbetsgivare  (Form form,Section parentNode,String[] name,int sequenceNumber) 
+	public Group__B4314__19__sid1__Huvudarbetsgivare  (Form form,Section parentNode,String[] name,int nodeId) 
 	{
-		super(form,parentNode,name,sequenceNumber);
+		super(form,parentNode,name,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(form,this, Cache.ColumnTypes.formFieldF33,55);
 		subNode[1] = new Field__StandardBitBtn(form,this, Cache.ColumnTypes.formFieldF42,57);

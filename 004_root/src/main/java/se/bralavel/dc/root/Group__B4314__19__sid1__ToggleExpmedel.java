@@ -73,15 +73,15 @@ extends Group
 		super();
 	}
 
-	public Group__B4314__19__sid1__ToggleExpmedel  (Form form,Section parentNode,String name,int sequenceNumber) 
+	public Group__B4314__19__sid1__ToggleExpmedel  (Form form,Section parentNode,String name,int nodeId) 
 	{
-		this(form,parentNode,(String[])null,sequenceNumber);
+		this(form,parentNode,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__B4314__19__sid1__ToggleExpmedel  (Form form,Section parentNode,String[] name,int sequenceNumber) 
+	public Group__B4314__19__sid1__ToggleExpmedel  (Form form,Section parentNode,String[] name,int nodeId) 
 	{
-		super(form,parentNode,name,sequenceNumber);
+		super(form,parentNode,name,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioCurrency(form,this, Cache.ColumnTypes.formFieldF25,60,0);
 		subNode[1] = new Field__RadioCurrency(form,this, Cache.ColumnTypes.formFieldF74,63,0);

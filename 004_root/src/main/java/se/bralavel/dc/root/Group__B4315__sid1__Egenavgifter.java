@@ -45,20 +45,20 @@ public class Group__B4315__sid1__Egenavgifter extends Group {
         Form formRoot,
         Section parentSection,
         String groupname,
-        int node
+        int nodeId
     ) {
         // Builds with no param array, then replaces the name with the single given group name.
-        this(formRoot,parentSection,(String[])null,node);
+        this(formRoot,parentSection,(String[])null,nodeId);
         name = new String[]{groupname};
     }
 
     public Group__B4315__sid1__Egenavgifter(
         Form formRoot,
         Section parentSection,
-        String[] param,
-        int node
+        String[] name,
+        int nodeId
     ) {
-        super(formRoot,parentSection,param,node);
+        super(formRoot,parentSection,name,nodeId);
         // The restrictions below send to node[40] and node[43], so keep these numbers and those
         // sends in step.
         subNode = new Section[2];

@@ -38,19 +38,19 @@ public class Group__B4315__sid1__Toggle_ar extends Group {
         Form formRoot,
         Section parentSection,
         String groupname,
-        int node
+        int nodeId
     ) {
-        this(formRoot,parentSection,(String[])null,node);
+        this(formRoot,parentSection,(String[])null,nodeId);
         name = new String[]{groupname};
     }
 
     public Group__B4315__sid1__Toggle_ar(
         Form formRoot,
         Section parentSection,
-        String[] param,
-        int node
+        String[] name,
+        int nodeId
     ) {
-        super(formRoot,parentSection,param,node);
+        super(formRoot,parentSection,name,nodeId);
         subNode = new Section[5];
         // The restrictions below send Set with 1 to 5 to node[47], node[49], node[51], node[53]
         // and node[56]. There is one value per field, in this order.

@@ -25,19 +25,19 @@ public class Group__B4318__sid1__H_emtav_erde extends Group {
         Form formRoot,
         Section parentSection,
         String groupname,
-        int node
+        int nodeId
     ) {
-        this(formRoot,parentSection,(String[])null,node);
+        this(formRoot,parentSection,(String[])null,nodeId);
         name = new String[]{groupname};
     }
 
     public Group__B4318__sid1__H_emtav_erde(
         Form formRoot,
         Section parentSection,
-        String[] param,
-        int node
+        String[] name,
+        int nodeId
     ) {
-        super(formRoot,parentSection,param,node);
+        super(formRoot,parentSection,name,nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,38);
         subNode[1] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,40);

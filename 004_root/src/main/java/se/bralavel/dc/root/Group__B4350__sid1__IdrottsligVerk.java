@@ -50,9 +50,9 @@ extends Group
 
 	/* Public constructor: */
 	public
-	Group__B4350__sid1__IdrottsligVerk( final Form formRoot, final Section parent, final String[] groupNodeName, final int yearOffset )
+	Group__B4350__sid1__IdrottsligVerk( final Form formRoot, final Section parent, final String[] name, final int nodeId )
 	{
-		super( formRoot, parent, groupNodeName, yearOffset );
+		super( formRoot, parent, name, nodeId );
 
 		/* Fill children: */
 		subNode = new Section[2];

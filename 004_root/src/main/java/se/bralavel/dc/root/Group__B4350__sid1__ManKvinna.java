@@ -305,15 +305,15 @@ public class Group__B4350__sid1__ManKvinna
    * <br>@param form
    * <br>@param parent
    * <br>@param name Of this Section.
-   * <br>@param seqnr Index in node[]
+   * <br>@param nodeId Index in node[]
    */
   public Group__B4350__sid1__ManKvinna(final Form form,
                       final Section parent,
                       final String name,
-                      final int seqnr) {
+                      final int nodeId) {
     // A null name array is passed and the single name is wrapped afterwards. Constructor 3,
     // including the field constructors it calls, therefore runs with name still null.
-    this(form, parent, ((String[])null), seqnr);
+    this(form, parent, ((String[])null), nodeId);
     this.name = new String[] {name};  }// constructor
 
 
@@ -323,15 +323,15 @@ public class Group__B4350__sid1__ManKvinna
    * <br>@param form
    * <br>@param parent
    * <br>@param name Of this Section.
-   * <br>@param seqnr Index in node[]
+   * <br>@param nodeId Index in node[]
    */
   public Group__B4350__sid1__ManKvinna(final Form form,
                       final Section parent,
                       final String[] name,
-                      final int seqnr) {
+                      final int nodeId) {
     // The last arguments, 31 and 40, are the fields' positions in node[]. The attribute indices in
     // buildRef, 32–39 and 41–48, follow directly after each.
-    super(form, parent, name, seqnr);
+    super(form, parent, name, nodeId);
       subNode = new Section[2];
    subNode[0] =  new Field__RadioBooleanN(form,this,
    Cache.ColumnTypes.formFieldF1,31);

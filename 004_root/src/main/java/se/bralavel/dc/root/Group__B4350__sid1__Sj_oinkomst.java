@@ -54,13 +54,13 @@ public class Group__B4350__sid1__Sj_oinkomst
    * <br>@param form
    * <br>@param parent
    * <br>@param name Of this Section.
-   * <br>@param seqnr Index in node[]
+   * <br>@param nodeId Index in node[]
    */
   public Group__B4350__sid1__Sj_oinkomst(final Form form,
                       final Section parent,
                       final String name,
-                      final int seqnr) {
-    this(form, parent, ((String[])null), seqnr);
+                      final int nodeId) {
+    this(form, parent, ((String[])null), nodeId);
     this.name = new String[] {name};  }// constructor
 
 
@@ -70,13 +70,13 @@ public class Group__B4350__sid1__Sj_oinkomst
    * <br>@param form
    * <br>@param parent
    * <br>@param name Of this Section.
-   * <br>@param seqnr Index in node[]
+   * <br>@param nodeId Index in node[]
    */
   public Group__B4350__sid1__Sj_oinkomst(final Form form,
                       final Section parent,
                       final String[] name,
-                      final int seqnr) {
-    super(form, parent, name, seqnr);
+                      final int nodeId) {
+    super(form, parent, name, nodeId);
       // The node positions 50, 52 and 54 sit one below attr[51], attr[53] and attr[55], which
       // buildRef sets.
       subNode = new Section[3];

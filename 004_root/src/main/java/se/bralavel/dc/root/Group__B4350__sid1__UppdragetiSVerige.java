@@ -303,15 +303,15 @@ public class Group__B4350__sid1__UppdragetiSVerige
    * <br>@param form
    * <br>@param parent
    * <br>@param name Of this Section.
-   * <br>@param seqnr Index in node[]
+   * <br>@param nodeId Index in node[]
    */
   public Group__B4350__sid1__UppdragetiSVerige(final Form form,
                       final Section parent,
                       final String name,
-                      final int seqnr) {
+                      final int nodeId) {
     // The name is wrapped only after constructor 3 returns, so that constructor and the fields it
     // creates see a null name array.
-    this(form, parent, ((String[])null), seqnr);
+    this(form, parent, ((String[])null), nodeId);
     this.name = new String[] {name};  }// constructor
 
 
@@ -321,15 +321,15 @@ public class Group__B4350__sid1__UppdragetiSVerige
    * <br>@param form
    * <br>@param parent
    * <br>@param name Of this Section.
-   * <br>@param seqnr Index in node[]
+   * <br>@param nodeId Index in node[]
    */
   public Group__B4350__sid1__UppdragetiSVerige(final Form form,
                       final Section parent,
                       final String[] name,
-                      final int seqnr) {
+                      final int nodeId) {
     // Positions 57 and 66 in node[] are directly followed by the attribute ranges used in
     // buildRef, 58–65 and 67–74.
-    super(form, parent, name, seqnr);
+    super(form, parent, name, nodeId);
       subNode = new Section[2];
    subNode[0] =  new Field__RadioBooleanN(form,this,
    Cache.ColumnTypes.formFieldF5,57);

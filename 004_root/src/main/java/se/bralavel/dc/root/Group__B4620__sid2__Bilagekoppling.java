@@ -107,16 +107,16 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 	public Group__B4620__sid2__Bilagekoppling()
 		{
 		}
-	public Group__B4620__sid2__Bilagekoppling(final Form form, final Section parent, final String name, final int subNodeID)
+	public Group__B4620__sid2__Bilagekoppling(final Form form, final Section parent, final String name, final int nodeId)
 		{
 		// The base constructor gets a null name array, and the single name is wrapped only
 		// afterwards.
-		this(form, parent, (String[])null, subNodeID);
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 		}
-	public Group__B4620__sid2__Bilagekoppling(final Form form, final Section parent, final String[] name, final int subNodeID)
+	public Group__B4620__sid2__Bilagekoppling(final Form form, final Section parent, final String[] name, final int nodeId)
 		{
-		super(form, parent, name, subNodeID);
+		super(form, parent, name, nodeId);
 		subNode=new Section[] {
 			new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF27, 229),
 			};

@@ -89,15 +89,15 @@ public class Group__B4620__sid2__Hyreshus extends Group
 	public Group__B4620__sid2__Hyreshus()
 		{
 		}
-	public Group__B4620__sid2__Hyreshus(final Form form, final Section parent, final String name, final int subNodeID)
+	public Group__B4620__sid2__Hyreshus(final Form form, final Section parent, final String name, final int nodeId)
 		{
 		// The single name is wrapped only after the base constructor has run with a null array.
-		this(form, parent, (String[])null, subNodeID);
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 		}
-	public Group__B4620__sid2__Hyreshus(final Form form, final Section parent, final String[] name, final int subNodeID)
+	public Group__B4620__sid2__Hyreshus(final Form form, final Section parent, final String[] name, final int nodeId)
 		{
-		super(form, parent, name, subNodeID);
+		super(form, parent, name, nodeId);
 		subNode=new Section[] {
 			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF45, 235),
 			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF52, 237),

@@ -241,14 +241,14 @@ public class Group__B4620__sid2__ToggleAktiv extends Group
 	public Group__B4620__sid2__ToggleAktiv()
 		{
 		}
-	public Group__B4620__sid2__ToggleAktiv(final Form form, final Section parent, final String name, final int subNodeID)
+	public Group__B4620__sid2__ToggleAktiv(final Form form, final Section parent, final String name, final int nodeId)
 		{
-		this(form, parent, (String[])null, subNodeID);
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 		}
-	public Group__B4620__sid2__ToggleAktiv(final Form form, final Section parent, final String[] name, final int subNodeID)
+	public Group__B4620__sid2__ToggleAktiv(final Form form, final Section parent, final String[] name, final int nodeId)
 		{
-		super(form, parent, name, subNodeID);
+		super(form, parent, name, nodeId);
 		subNode=new Section[] {
 			new Attr(form, this, "Aktiv4315", 249, Type.typeBool),
 			new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF69, 250),

@@ -480,8 +480,8 @@ public class Group__B4813__sid1__Belopp1 extends Group {
         name = new String[] { id };
     }
 
-    public Group__B4813__sid1__Belopp1(Form form, Section dParent, String[] extraId, int indexInFormNode) {
-        super(form, dParent, extraId, indexInFormNode);
+    public Group__B4813__sid1__Belopp1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 
         // Field nodes 38, 47 and 56 each come just before the eight attrs of their group in the
         // shared table, which is why the group offsets step by 9.

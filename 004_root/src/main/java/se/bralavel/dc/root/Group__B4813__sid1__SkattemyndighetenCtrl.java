@@ -70,18 +70,18 @@ public class Group__B4813__sid1__SkattemyndighetenCtrl extends se.bralavel.dc.ba
          Form _form,
          Section _parent,
          String name,
-         int _key) {
+         int nodeId) {
       // The name array is null while the super constructor runs. The single name is wrapped only
       // after delegation.
-      this(_form, _parent, (String[])null, _key);
+      this(_form, _parent, (String[])null, nodeId);
       this.name = new String[] {name};
     }
       public Group__B4813__sid1__SkattemyndighetenCtrl
         ( Form _form,
           Section _parent,
           String[] _name,
-          int _key) {
-      super (_form,_parent, _name, _key);
+          int nodeId) {
+      super (_form,_parent, _name, nodeId);
       subNode = new Section[4];
               subNode[0] = new Field__StandardString
               ( _form,

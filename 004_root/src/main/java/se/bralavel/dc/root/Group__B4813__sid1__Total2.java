@@ -114,16 +114,16 @@ public class Group__B4813__sid1__Total2 extends se.bralavel.dc.base.Group {
          Form _form,
          Section _parent,
          String name,
-         int _key) {
-      this(_form, _parent, (String[])null, _key);
+         int nodeId) {
+      this(_form, _parent, (String[])null, nodeId);
       this.name = new String[] {name};
     }
       public Group__B4813__sid1__Total2
         ( Form _form,
           Section _parent,
           String[] _name,
-          int _key) {
-      super (_form,_parent, _name, _key);
+          int nodeId) {
+      super (_form,_parent, _name, nodeId);
       subNode = new Section[3];
               subNode[0] = new Field__RadioBooleanN
               ( _form,

@@ -57,16 +57,16 @@ public class Group__B4893__sid1__Jamkning extends se.bralavel.dc.base.Group {
          Form _form,
          Section _parent,
          String name,
-         int _key) {
-      this(_form, _parent, (String[])null, _key);
+         int nodeId) {
+      this(_form, _parent, (String[])null, nodeId);
       this.name = new String[] {name};
     }
       public Group__B4893__sid1__Jamkning
         ( Form _form,
           Section _parent,
           String[] _name,
-          int _key) {
-      super (_form,_parent, _name, _key);
+          int nodeId) {
+      super (_form,_parent, _name, nodeId);
       subNode = new Section[2];
               subNode[0] = new Field__RadioTrueFalseBoolean
               ( _form,

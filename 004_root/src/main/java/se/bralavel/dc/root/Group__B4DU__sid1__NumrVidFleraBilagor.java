@@ -48,15 +48,15 @@ public class Group__B4DU__sid1__NumrVidFleraBilagor extends Group
 	public Group__B4DU__sid1__NumrVidFleraBilagor()
 		{
 		}
-	public Group__B4DU__sid1__NumrVidFleraBilagor(final Form form, final Section parent, final String name, final int subNodeID)
+	public Group__B4DU__sid1__NumrVidFleraBilagor(final Form form, final Section parent, final String name, final int nodeId)
 		{
 		// The single name is wrapped only after the base constructor has run with a null array.
-		this(form, parent, (String[])null, subNodeID);
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 		}
-	public Group__B4DU__sid1__NumrVidFleraBilagor(final Form form, final Section parent, final String[] name, final int subNodeID)
+	public Group__B4DU__sid1__NumrVidFleraBilagor(final Form form, final Section parent, final String[] name, final int nodeId)
 		{
-		super(form, parent, name, subNodeID);
+		super(form, parent, name, nodeId);
 		subNode=new Section[] {
 			new Attr(form, this, "NumreringVidFleraInstanser", 50, 
 			Cache.ColumnTypes.instanceNoList

@@ -53,14 +53,14 @@ public class Group__B4DU__sid1__SruDU101 extends Group {
 		attr[57].setObserver(attr[46]);
 	}
 	public Group__B4DU__sid1__SruDU101(){}
-	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name,int attrIndexBase){
-		this(formRoot,parent,(String [])null,attrIndexBase);
+	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name,int nodeId){
+		this(formRoot,parent,(String [])null,nodeId);
 		// The delegated constructor receives a null name array. The single name is wrapped only
 		// after it returns.
 		this.name = new String[]{name};
 	}
-	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name[],int attrIndexBase){
-		super(formRoot,parent,name,attrIndexBase);
+	public Group__B4DU__sid1__SruDU101(Form formRoot,Section parent,String name[],int nodeId){
+		super(formRoot,parent,name,nodeId);
 		// Bases step by 2, and by 3 after the SSN field, whose number and flag are at base+1 and
 		// base+2: 55 gives 56 and 57.
 		subNode = new Section[7];

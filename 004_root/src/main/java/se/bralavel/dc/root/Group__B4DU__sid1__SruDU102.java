@@ -51,13 +51,13 @@ public class Group__B4DU__sid1__SruDU102 extends Group {
 		attr[73].setObserver(new AttrRef[]{attr[421],attr[36],attr[19]});
 	}
 	public Group__B4DU__sid1__SruDU102(){}
-	public Group__B4DU__sid1__SruDU102(Form formRoot,Section parent,String name,int attrIndexBase){
-		this(formRoot,parent,(String [])null,attrIndexBase);
+	public Group__B4DU__sid1__SruDU102(Form formRoot,Section parent,String name,int nodeId){
+		this(formRoot,parent,(String [])null,nodeId);
 		// The delegated constructor sees a null name array. The name is set only after it returns.
 		this.name = new String[]{name};
 	}
-	public Group__B4DU__sid1__SruDU102(Form formRoot,Section parent,String name[],int attrIndexBase){
-		super(formRoot,parent,name,attrIndexBase);
+	public Group__B4DU__sid1__SruDU102(Form formRoot,Section parent,String name[],int nodeId){
+		super(formRoot,parent,name,nodeId);
 		// The SSN field uses three slots: 59, then number 60 and flag 61. That is why the next
 		// base is 62, and other bases step by 2.
 		subNode = new Section[7];

@@ -50,14 +50,14 @@ public class Group__B4DU__sid1__SruDU103 extends Group {
 		attr[89].setObserver(new AttrRef[]{attr[421],attr[36],attr[19]});
 	}
 	public Group__B4DU__sid1__SruDU103(){}
-	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name,int attrIndexBase){
-		this(formRoot,parent,(String [])null,attrIndexBase);
+	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name,int nodeId){
+		this(formRoot,parent,(String [])null,nodeId);
 		// The delegated constructor runs with a null name array. The single name is wrapped only
 		// after it returns.
 		this.name = new String[]{name};
 	}
-	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name[],int attrIndexBase){
-		super(formRoot,parent,name,attrIndexBase);
+	public Group__B4DU__sid1__SruDU103(Form formRoot,Section parent,String name[],int nodeId){
+		super(formRoot,parent,name,nodeId);
 		// Bases step by 2, except the SSN field takes 75, number 76 and flag 77, so the next base
 		// is 78.
 		subNode = new Section[7];

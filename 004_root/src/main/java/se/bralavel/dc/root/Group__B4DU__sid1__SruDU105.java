@@ -50,14 +50,14 @@ public class Group__B4DU__sid1__SruDU105 extends Group {
 		attr[121].setObserver(new AttrRef[]{attr[421],attr[36],attr[19]});
 	}
 	public Group__B4DU__sid1__SruDU105(){}
-	public Group__B4DU__sid1__SruDU105(Form formRoot,Section parent,String name,int attrIndexBase){
-		this(formRoot,parent,(String [])null,attrIndexBase);
+	public Group__B4DU__sid1__SruDU105(Form formRoot,Section parent,String name,int nodeId){
+		this(formRoot,parent,(String [])null,nodeId);
 		// The delegated constructor receives a null name array. The name is wrapped only after it
 		// returns.
 		this.name = new String[]{name};
 	}
-	public Group__B4DU__sid1__SruDU105(Form formRoot,Section parent,String name[],int attrIndexBase){
-		super(formRoot,parent,name,attrIndexBase);
+	public Group__B4DU__sid1__SruDU105(Form formRoot,Section parent,String name[],int nodeId){
+		super(formRoot,parent,name,nodeId);
 		// The SSN field at 111 also uses 112 for the number and 113 for the flag, so the next base
 		// is 114. Other bases step by 2.
 		subNode = new Section[7];

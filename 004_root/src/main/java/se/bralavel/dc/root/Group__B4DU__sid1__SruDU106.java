@@ -51,14 +51,14 @@ public class Group__B4DU__sid1__SruDU106 extends Group {
 		attr[137].setObserver(new AttrRef[]{attr[421],attr[36],attr[19]});
 	}
 	public Group__B4DU__sid1__SruDU106(){}
-	public Group__B4DU__sid1__SruDU106(Form formRoot,Section parent,String name,int attrIndexBase){
-		this(formRoot,parent,(String [])null,attrIndexBase);
+	public Group__B4DU__sid1__SruDU106(Form formRoot,Section parent,String name,int nodeId){
+		this(formRoot,parent,(String [])null,nodeId);
 		// The delegated constructor sees a null name array. The single name is set only after it
 		// returns.
 		this.name = new String[]{name};
 	}
-	public Group__B4DU__sid1__SruDU106(Form formRoot,Section parent,String name[],int attrIndexBase){
-		super(formRoot,parent,name,attrIndexBase);
+	public Group__B4DU__sid1__SruDU106(Form formRoot,Section parent,String name[],int nodeId){
+		super(formRoot,parent,name,nodeId);
 		// The SSN field spans 127, 128 for the number and 129 for the flag, so the next base is
 		// 130. Other bases step by 2.
 		subNode = new Section[7];

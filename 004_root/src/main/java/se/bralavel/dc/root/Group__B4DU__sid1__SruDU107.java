@@ -76,15 +76,15 @@ public class Group__B4DU__sid1__SruDU107 extends Group {
 	public Group__B4DU__sid1__SruDU107() {
 	}
 
-	public Group__B4DU__sid1__SruDU107(Form form, Section parent, String name0, int adjI) {
+	public Group__B4DU__sid1__SruDU107(Form form, Section parent, String name0, int nodeId) {
 		// The name is set after the array constructor has run with null.
-		this(form, parent, (String[]) null, adjI);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = name0;
 	}
 
-	public Group__B4DU__sid1__SruDU107(Form form, Section parent, String[] name0, int adjI) {
-		super(form, parent, name0, adjI);
+	public Group__B4DU__sid1__SruDU107(Form form, Section parent, String[] name0, int nodeId) {
+		super(form, parent, name0, nodeId);
 		// The offsets match the indices in buildRef: offset 143 pairs with attr[144] and flag
 		// attr[145], offset 146 with attr[147]. Moving an offset means moving those indices.
 		subNode = new Section[7];

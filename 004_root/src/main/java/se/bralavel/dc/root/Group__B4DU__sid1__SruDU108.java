@@ -75,16 +75,16 @@ public class Group__B4DU__sid1__SruDU108 extends Group {
 	public Group__B4DU__sid1__SruDU108() {
 	}
 
-	public Group__B4DU__sid1__SruDU108(Form form, Section parent, String name0, int adjI) {
+	public Group__B4DU__sid1__SruDU108(Form form, Section parent, String name0, int nodeId) {
 		// This constructor passes null to the array form first, so the name is not yet set while
 		// super runs.
-		this(form, parent, (String[]) null, adjI);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = name0;
 	}
 
-	public Group__B4DU__sid1__SruDU108(Form form, Section parent, String[] name0, int adjI) {
-		super(form, parent, name0, adjI);
+	public Group__B4DU__sid1__SruDU108(Form form, Section parent, String[] name0, int nodeId) {
+		super(form, parent, name0, nodeId);
 		// The offsets line up with buildRef: offset 159 pairs with attr[160] and its flag
 		// attr[161], so the next field starts at 162.
 		subNode = new Section[7];

@@ -74,15 +74,15 @@ public class Group__B4DU__sid1__SruDU109 extends Group {
 	public Group__B4DU__sid1__SruDU109() {
 	}
 
-	public Group__B4DU__sid1__SruDU109(Form form, Section parent, String name0, int adjI) {
+	public Group__B4DU__sid1__SruDU109(Form form, Section parent, String name0, int nodeId) {
 		// The name is replaced after construction, so super receives a null name.
-		this(form, parent, (String[]) null, adjI);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = name0;
 	}
 
-	public Group__B4DU__sid1__SruDU109(Form form, Section parent, String[] name0, int adjI) {
-		super(form, parent, name0, adjI);
+	public Group__B4DU__sid1__SruDU109(Form form, Section parent, String[] name0, int nodeId) {
+		super(form, parent, name0, nodeId);
 		// The offsets match buildRef: offset 173 gives attr[174] and flag attr[175], and offset
 		// 176 gives attr[177].
 		subNode = new Section[7];

@@ -73,16 +73,16 @@ public class Group__B4DU__sid1__SruDU110 extends Group {
 	public Group__B4DU__sid1__SruDU110() {
 	}
 
-	public Group__B4DU__sid1__SruDU110(Form form, Section parent, String name0, int adjI) {
+	public Group__B4DU__sid1__SruDU110(Form form, Section parent, String name0, int nodeId) {
 		// With the String form, super sees a null name, and the one-element name is set
 		// afterwards.
-		this(form, parent, (String[]) null, adjI);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = name0;
 	}
 
-	public Group__B4DU__sid1__SruDU110(Form form, Section parent, String[] name0, int adjI) {
-		super(form, parent, name0, adjI);
+	public Group__B4DU__sid1__SruDU110(Form form, Section parent, String[] name0, int nodeId) {
+		super(form, parent, name0, nodeId);
 		// The offsets line up with buildRef: offset 189 gives attr[190] and flag attr[191], so the
 		// next field starts at 192.
 		subNode = new Section[7];

@@ -73,15 +73,15 @@ public class Group__B4DU__sid1__SruDU111 extends Group {
 	public Group__B4DU__sid1__SruDU111() {
 	}
 
-	public Group__B4DU__sid1__SruDU111(Form form, Section parent, String name0, int adjI) {
+	public Group__B4DU__sid1__SruDU111(Form form, Section parent, String name0, int nodeId) {
 		// The name is set after the array constructor has run with a null name.
-		this(form, parent, (String[]) null, adjI);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = name0;
 	}
 
-	public Group__B4DU__sid1__SruDU111(Form form, Section parent, String[] name0, int adjI) {
-		super(form, parent, name0, adjI);
+	public Group__B4DU__sid1__SruDU111(Form form, Section parent, String[] name0, int nodeId) {
+		super(form, parent, name0, nodeId);
 		// The offsets match buildRef: offset 209 gives attr[210] and flag attr[211], so the 8105
 		// amount starts at 212.
 		subNode = new Section[7];

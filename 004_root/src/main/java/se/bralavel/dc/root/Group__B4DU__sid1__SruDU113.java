@@ -23,10 +23,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B4DU__sid1__SruDU113 extends Group {
 	public Group__B4DU__sid1__SruDU113() { 
 	}
-	public Group__B4DU__sid1__SruDU113(Form form, Section parentSection, String id, int index) {
+	public Group__B4DU__sid1__SruDU113(Form form, Section parentSection, String name, int index) {
 		// Sub-fields are built while the name is still null; the id is set only afterwards.
 		this(form, parentSection, (String[]) null, index);
-		super.name = new String[] { id };
+		super.name = new String[] { name };
 	}
 	public Group__B4DU__sid1__SruDU113(Form form, Section parentSection, String name[], int index) {
 		super(form, parentSection, name, index );

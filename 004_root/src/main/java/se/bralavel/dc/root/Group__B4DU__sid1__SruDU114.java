@@ -23,11 +23,11 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B4DU__sid1__SruDU114 extends Group {
 	public Group__B4DU__sid1__SruDU114() { 
 	}
-	public Group__B4DU__sid1__SruDU114(Form form, Section parentSection, String id, int index) {
+	public Group__B4DU__sid1__SruDU114(Form form, Section parentSection, String name, int index) {
 		// Sub-fields are created while the name is still null; the one-element name is set
 		// afterwards.
 		this(form, parentSection, (String[]) null, index);
-		super.name = new String[] { id };
+		super.name = new String[] { name };
 	}
 	public Group__B4DU__sid1__SruDU114(Form form, Section parentSection, String name[], int index) {
 		super(form, parentSection, name, index );

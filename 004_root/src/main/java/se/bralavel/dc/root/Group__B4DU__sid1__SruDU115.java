@@ -23,10 +23,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B4DU__sid1__SruDU115 extends Group {
 	public Group__B4DU__sid1__SruDU115() { 
 	}
-	public Group__B4DU__sid1__SruDU115(Form form, Section parentSection, String id, int index) {
+	public Group__B4DU__sid1__SruDU115(Form form, Section parentSection, String name, int index) {
 		// Sub-fields are built with a null name; the id is applied only after they exist.
 		this(form, parentSection, (String[]) null, index);
-		super.name = new String[] { id };
+		super.name = new String[] { name };
 	}
 	public Group__B4DU__sid1__SruDU115(Form form, Section parentSection, String name[], int index) {
 		super(form, parentSection, name, index );

@@ -137,8 +137,8 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
     public Group__B4DU__sid1__SruDU123(final Form form,
                                      Section parent,
                                      final String name,
-                                     final int attrOrNodeNo) {
-        this(form, parent, (String [])null, attrOrNodeNo);
+                                     final int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -146,8 +146,8 @@ public class Group__B4DU__sid1__SruDU123 extends Group {
 	public Group__B4DU__sid1__SruDU123(final Form form,
                                      Section parent,
                                      final String [] name,
-                                     final int attrOrNodeNo) {
-        super(form, parent, name, attrOrNodeNo);
+                                     final int nodeId) {
+        super(form, parent, name, nodeId);
         // Each index configured in buildRef is one above a number passed here: 395 gives 396, 398
         // gives 399, and so on up to 408 giving 409. attr[397] is the flag between the first two.
         subNode = new Section[7];

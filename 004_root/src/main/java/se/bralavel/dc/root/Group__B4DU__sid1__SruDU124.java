@@ -30,17 +30,17 @@ public class Group__B4DU__sid1__SruDU124 extends Group
     {
     }
     public Group__B4DU__sid1__SruDU124(final Form parent, final Section parent2, final String name,
-	    final int workspaceNeed)
+	    final int nodeId)
     {
 	// The parent constructor receives a null name here; the one-element name array is set only
 	// after super returns.
-	this(parent, parent2, (String[]) null, workspaceNeed);
+	this(parent, parent2, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
     public Group__B4DU__sid1__SruDU124(final Form parent, final Section parent2, final String[] name,
-	    final int workspaceNeed)
+	    final int nodeId)
     {
-	super(parent, parent2, name, workspaceNeed);
+	super(parent, parent2, name, nodeId);
 	// Indices configured in buildRef follow these offsets: 733 gives 734, and so on through 743,
 	// which gives 744. 745 gives both 746 and 747.
 	subNode = new Section[7];

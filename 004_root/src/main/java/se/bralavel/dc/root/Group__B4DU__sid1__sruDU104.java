@@ -136,8 +136,8 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
     public Group__B4DU__sid1__sruDU104(final Form form,
                                      Section parent,
                                      final String name,
-                                     final int attrOrNodeNo) {
-        this(form, parent, (String [])null, attrOrNodeNo);
+                                     final int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -145,8 +145,8 @@ public class Group__B4DU__sid1__sruDU104 extends Group {
 	public Group__B4DU__sid1__sruDU104(final Form form,
                                      Section parent,
                                      final String [] name,
-                                     final int attrOrNodeNo) {
-        super(form, parent, name, attrOrNodeNo);
+                                     final int nodeId) {
+        super(form, parent, name, nodeId);
         // Here the boolean is second and the codes are not in ascending order. buildRef indexes
         // attr directly, one above each number: 91 gives 92, 94 gives 95, 104 gives 105.
         subNode = new Section[7];

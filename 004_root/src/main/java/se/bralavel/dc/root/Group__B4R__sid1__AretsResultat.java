@@ -220,8 +220,8 @@ public class Group__B4R__sid1__AretsResultat extends Group {
     public Group__B4R__sid1__AretsResultat(final Form form,
                                      Section parent,
                                      final String name,
-                                     final int attrOrNodeNo) {
-        this(form, parent, (String [])null, attrOrNodeNo);
+                                     final int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -229,8 +229,8 @@ public class Group__B4R__sid1__AretsResultat extends Group {
 	public Group__B4R__sid1__AretsResultat(final Form form,
                                      Section parent,
                                      final String [] name,
-                                     final int attrOrNodeNo) {
-        super(form, parent, name, attrOrNodeNo);
+                                     final int nodeId) {
+        super(form, parent, name, nodeId);
         // The attributes configured in buildRef sit one above these numbers: 45 gives attr[46], 47
         // gives attr[48], 49 gives attr[50].
         subNode = new Section[3];

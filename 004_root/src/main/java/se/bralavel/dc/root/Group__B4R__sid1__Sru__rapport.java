@@ -63,8 +63,8 @@ public class Group__B4R__sid1__Sru__rapport extends Group {
     public Group__B4R__sid1__Sru__rapport(final Form form,
                                      Section parent,
                                      final String name,
-                                     final int attrOrNodeNo) {
-        this(form, parent, (String [])null, attrOrNodeNo);
+                                     final int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -72,8 +72,8 @@ public class Group__B4R__sid1__Sru__rapport extends Group {
 	public Group__B4R__sid1__Sru__rapport(final Form form,
                                      Section parent,
                                      final String [] name,
-                                     final int attrOrNodeNo) {
-        super(form, parent, name, attrOrNodeNo);
+                                     final int nodeId) {
+        super(form, parent, name, nodeId);
         // One button, numbered 52; buildRef then configures attr[53] and attr[54].
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF61, 52, 'a');

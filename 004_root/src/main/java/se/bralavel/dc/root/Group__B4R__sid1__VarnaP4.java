@@ -70,13 +70,13 @@ public class Group__B4R__sid1__VarnaP4 extends Group {
 		super();
 	}
 		  
-	public Group__B4R__sid1__VarnaP4(Form parentForm, Section parentSection, String tag, int mark) {
-		this(parentForm, parentSection, (String[]) null, mark); 
-		this.name = new String[] {tag};
+	public Group__B4R__sid1__VarnaP4(Form parentForm, Section parentSection, String name, int nodeId) {
+		this(parentForm, parentSection, (String[]) null, nodeId); 
+		this.name = new String[] {name};
 	}
 
-	public Group__B4R__sid1__VarnaP4(Form parentForm, Section parentSection, String[] tag, int mark) {
-		super(parentForm, parentSection, tag, mark);
+	public Group__B4R__sid1__VarnaP4(Form parentForm, Section parentSection, String[] name, int nodeId) {
+		super(parentForm, parentSection, name, nodeId);
          
 		// Mark 51 sits one below attr[52].
 		subNode = new Section[1]; 

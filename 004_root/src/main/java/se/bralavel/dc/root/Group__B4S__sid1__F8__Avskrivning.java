@@ -78,8 +78,8 @@ public class Group__B4S__sid1__F8__Avskrivning extends Group {
     public Group__B4S__sid1__F8__Avskrivning(final Form form,
                                      Section parent,
                                      final String name,
-                                     final int attrOrNodeNo) {
-        this(form, parent, (String [])null, attrOrNodeNo);
+                                     final int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -87,8 +87,8 @@ public class Group__B4S__sid1__F8__Avskrivning extends Group {
 	public Group__B4S__sid1__F8__Avskrivning(final Form form,
                                      Section parent,
                                      final String [] name,
-                                     final int attrOrNodeNo) {
-        super(form, parent, name, attrOrNodeNo);
+                                     final int nodeId) {
+        super(form, parent, name, nodeId);
         // buildRef configures attr[53] and attr[55], one above the numbers 52 and 54 given here.
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(form, this, new String[] {"F27", "", "7765"}, 52);

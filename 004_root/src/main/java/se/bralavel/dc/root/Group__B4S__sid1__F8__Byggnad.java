@@ -58,10 +58,10 @@ public class Group__B4S__sid1__F8__Byggnad extends Group
         { s };
     }
 
-    public Group__B4S__sid1__F8__Byggnad( Form form, Section section, String[] sArray,
-            int arrIndex )
+    public Group__B4S__sid1__F8__Byggnad( Form form, Section section, String[] name,
+            int nodeId )
     {
-        super( form, section, sArray, arrIndex );
+        super( form, section, name, nodeId );
         subNode = new Section[3];
         subNode[0] = new Field__StandardCurrency( form, this, new String[]
         { "F34", "", "8020" }, 57 );

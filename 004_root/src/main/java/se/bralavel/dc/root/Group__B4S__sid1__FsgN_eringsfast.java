@@ -67,13 +67,13 @@ public class Group__B4S__sid1__FsgN_eringsfast extends Group {
        
        public Group__B4S__sid1__FsgN_eringsfast(){}
 
-     public Group__B4S__sid1__FsgN_eringsfast( Form root, Section above, String name, int nb){
-       this(root, above, (String[])null /* outer name */, nb);
+     public Group__B4S__sid1__FsgN_eringsfast( Form root, Section parent, String name, int nodeId){
+       this(root, parent, (String[])null /* outer name */, nodeId);
        this.name= new String[1];
        this.name[0]=name;
     }
-     public Group__B4S__sid1__FsgN_eringsfast( Form root, Section above, String[] sectionName, int nb){
-           super(root, above, sectionName, nb);
+     public Group__B4S__sid1__FsgN_eringsfast( Form root, Section parent, String[] sectionName, int nodeId){
+           super(root, parent, sectionName, nodeId);
     subNode = new Section[1];
     subNode[0]=new Field__RadioEnclCon(root,this /* above */,Cache.ColumnTypes.formFieldF26,  53);
    }

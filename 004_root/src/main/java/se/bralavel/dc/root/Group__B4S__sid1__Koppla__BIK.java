@@ -154,13 +154,13 @@ public class Group__B4S__sid1__Koppla__BIK extends Group {
 
 	}
 
-	public Group__B4S__sid1__Koppla__BIK(Form form, Section parent, String name, int n) {
-		this(form, parent, (String[]) null, n);
+	public Group__B4S__sid1__Koppla__BIK(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__B4S__sid1__Koppla__BIK(Form form, Section parent, String[] instanceName, int n) {
-		super(form, parent, instanceName, n);
+	public Group__B4S__sid1__Koppla__BIK(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The radio field at index 133 is the node[133] target of the "Set" send.
 		subNode = new Section[1];
 		subNode[0] = new Field__RadioEnclCon(form, this, Cache.Constants2.fieldsF98, 133);

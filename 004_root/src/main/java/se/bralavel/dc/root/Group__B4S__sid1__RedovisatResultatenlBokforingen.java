@@ -112,9 +112,9 @@ public class Group__B4S__sid1__RedovisatResultatenlBokforingen extends Group
     }
 
     public Group__B4S__sid1__RedovisatResultatenlBokforingen( Form form, Section section,
-            String[] sArray, int arrIndex )
+            String[] name, int nodeId )
     {
-        super( form, section, sArray, arrIndex );
+        super( form, section, name, nodeId );
         subNode = new Section[3];
         // The indices 82, 84 and 87 are the nodes that the restrictions in buildRef send Set to;
         // keep them in step.

@@ -34,17 +34,17 @@ public class Group__B4S__sid1__SchablonFond extends Group
     {
     }
 
-    public Group__B4S__sid1__SchablonFond(Form f, Section parent, String name, int ni)
+    public Group__B4S__sid1__SchablonFond(Form f, Section parent, String name, int nodeId)
     {
         // Chains with a null name array, so the superclass constructor never sees the single name.
         // The name is wrapped into an array only after that call returns.
-        this(f,parent,(String[])null,ni);
+        this(f,parent,(String[])null,nodeId);
         this.name=new String[]{name};
     }
 
-    public Group__B4S__sid1__SchablonFond(Form f, Section parent, String[] name, int ni)
+    public Group__B4S__sid1__SchablonFond(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f,parent,name,ni);
+        super(f,parent,name,nodeId);
         subNode=new Section[1];
         subNode[0]=new Field__RadioEnclCon(f,this,
             Cache.ColumnTypes.fieldsF75,

@@ -50,10 +50,10 @@ public class Group__B4S__sid1__Schablon__INV extends Group
         { s };
     }
 
-    public Group__B4S__sid1__Schablon__INV( Form form, Section section, String[] sArray,
-            int arrIndex )
+    public Group__B4S__sid1__Schablon__INV( Form form, Section section, String[] name,
+            int nodeId )
     {
-        super( form, section, sArray, arrIndex );
+        super( form, section, name, nodeId );
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency( form, this, new String[]
         { "F38", "", "7668" }, 96 );

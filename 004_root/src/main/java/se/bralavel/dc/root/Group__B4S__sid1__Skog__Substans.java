@@ -52,10 +52,10 @@ public class Group__B4S__sid1__Skog__Substans extends Group
         { s };
     }
 
-    public Group__B4S__sid1__Skog__Substans( Form form, Section section, String[] sArray,
-            int arrIndex )
+    public Group__B4S__sid1__Skog__Substans( Form form, Section section, String[] name,
+            int nodeId )
     {
-        super( form, section, sArray, arrIndex );
+        super( form, section, name, nodeId );
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn( form, this, Cache.ColumnTypes.formFieldF5, 107 );
         subNode[1] = new Field__StandardCurrency( form, this, new String[]

@@ -69,10 +69,10 @@ public class Group__B4S__sid1__revisionAR extends Group
         { s };
     }
 
-    public Group__B4S__sid1__revisionAR( Form form, Section section, String[] sArray,
-            int arrIndex )
+    public Group__B4S__sid1__revisionAR( Form form, Section section, String[] name,
+            int nodeId )
     {
-        super( form, section, sArray, arrIndex );
+        super( form, section, name, nodeId );
         subNode = new Section[2];
         // Indices 91 and 93 are the Set targets named in buildRef; keep them in step.
         subNode[0] = new Field__RadioBoolean( form, this, new String[]

@@ -27,17 +27,17 @@ public class Group__B4S__sid1__upplysnAR extends Group
     {
     }
 
-    public Group__B4S__sid1__upplysnAR(Form f, Section parent, String name, int ni)
+    public Group__B4S__sid1__upplysnAR(Form f, Section parent, String name, int nodeId)
     {
         // The chained constructor receives null; the single name is wrapped into an array
         // afterwards.
-        this(f,parent,(String[])null,ni);
+        this(f,parent,(String[])null,nodeId);
         this.name=new String[]{name};
     }
 
-    public Group__B4S__sid1__upplysnAR(Form f, Section parent, String[] name, int ni)
+    public Group__B4S__sid1__upplysnAR(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f,parent,name,ni);
+        super(f,parent,name,nodeId);
         subNode=new Section[2];
         subNode[0]=new Field__RadioBoolean(f,this,
             new String[]{"F15","","8040"},

@@ -229,16 +229,16 @@ public class Group__B4__sid1__BLA extends Group {
 	 * after that.
 	 */
 	public Group__B4__sid1__BLA(Form parent, Section parent2, String name,
-		int parentGroupIndex) {
+		int nodeId) {
 		this(parent, parent2, (String[]) null,
-			parentGroupIndex);
+			nodeId);
 		this.name = new String[] {
 			name };
 	}
 
 	public Group__B4__sid1__BLA(Form parent, Section parent2, String[] name,
-		int parentGroupIndex) {
-		super(parent, parent2, name, parentGroupIndex);
+		int nodeId) {
+		super(parent, parent2, name, nodeId);
 
 		subNode = new Section[1];
 

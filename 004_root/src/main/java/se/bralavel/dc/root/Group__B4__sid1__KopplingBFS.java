@@ -353,16 +353,16 @@ public class Group__B4__sid1__KopplingBFS extends Group {
 	}
 
 	public Group__B4__sid1__KopplingBFS(Form parent, Section parent2, String name,
-		int parentGroupIndex) {
+		int nodeId) {
 		this(parent, parent2, (String[]) null,
-			parentGroupIndex);
+			nodeId);
 		this.name = new String[] {
 			name };
 	}
 
 	public Group__B4__sid1__KopplingBFS(Form parent, Section parent2, String[] name,
-		int parentGroupIndex) {
-		super(parent, parent2, name, parentGroupIndex);
+		int nodeId) {
+		super(parent, parent2, name, nodeId);
 
 		// Index 84 must match the node[84] that the attr 87 restriction sends Set to.
 		subNode = new Section[2];

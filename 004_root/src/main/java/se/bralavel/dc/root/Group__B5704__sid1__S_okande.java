@@ -659,16 +659,16 @@ public class Group__B5704__sid1__S_okande extends Group {
 	}
 
 	public Group__B5704__sid1__S_okande(Form parent, Section parent2, String name,
-		int parentGroupIndex) {
+		int nodeId) {
 		this(parent, parent2, (String[]) null,
-			parentGroupIndex);
+			nodeId);
 		this.name = new String[] {
 			name };
 	}
 
 	public Group__B5704__sid1__S_okande(Form parent, Section parent2, String[] name,
-		int parentGroupIndex) {
-		super(parent, parent2, name, parentGroupIndex);
+		int nodeId) {
+		super(parent, parent2, name, nodeId);
 
 		subNode = new Section[3];
 

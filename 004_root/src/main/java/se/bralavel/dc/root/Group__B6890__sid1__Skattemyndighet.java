@@ -143,16 +143,16 @@ public class Group__B6890__sid1__Skattemyndighet extends Group {
 	}
 
 	public Group__B6890__sid1__Skattemyndighet(Form parent, Section parent2,
-		String name, int parentGroupIndex) {
+		String name, int nodeId) {
 		this(parent, parent2, (String[]) null,
-			parentGroupIndex);
+			nodeId);
 		this.name = new String[] {
 			name };
 	}
 
 	public Group__B6890__sid1__Skattemyndighet(Form parent, Section parent2,
-		String[] name, int parentGroupIndex) {
-		super(parent, parent2, name, parentGroupIndex);
+		String[] name, int nodeId) {
+		super(parent, parent2, name, nodeId);
 
 		// The indices given here are the ones buildRef addresses: string attrs 38–41, a string
 		// field at 42 and a button at 44.

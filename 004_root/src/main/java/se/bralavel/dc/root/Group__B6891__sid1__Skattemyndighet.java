@@ -68,14 +68,14 @@ public Group__B6891__sid1__Skattemyndighet() {}
 /**
  * The base constructor gets a null name, and the single name is wrapped into an array afterwards.
  */
-public Group__B6891__sid1__Skattemyndighet(Form f, Section p, String name, int nopos) {
-    this(f, p, (String[]) null, nopos);
+public Group__B6891__sid1__Skattemyndighet(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
 }
 
 
-public Group__B6891__sid1__Skattemyndighet(Form f, Section p, String name[], int nopos) {
-    super(f, p, name, nopos);
+public Group__B6891__sid1__Skattemyndighet(Form f, Section parent, String name[], int nodeId) {
+    super(f, parent, name, nodeId);
     // The numbers 38 to 41 passed here are the same indexes buildRef uses in formRoot.attr.
     subNode = new Section[6];
     subNode[0] = new Attr(f, this, "Kod", 38, se.bralavel.dc.base.Type.typeString);

@@ -59,13 +59,13 @@ public class Group__BABE__sid1__Import extends Group {
 
 public Group__BABE__sid1__Import() {}
 
-public Group__BABE__sid1__Import(Form f, Section p, String name, int nopos) {
-    this(f, p, (String[]) null, nopos);
+public Group__BABE__sid1__Import(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
 }
 
-public Group__BABE__sid1__Import(Form f, Section p, String name[], int nopos) {
-    super(f, p, name, nopos);
+public Group__BABE__sid1__Import(Form f, Section parent, String name[], int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF69, 57);
 }

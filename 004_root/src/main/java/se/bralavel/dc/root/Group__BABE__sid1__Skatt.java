@@ -49,13 +49,13 @@ public class Group__BABE__sid1__Skatt extends Group {
     }
 
 public Group__BABE__sid1__Skatt() {}
-public Group__BABE__sid1__Skatt(Form f, Section p, String name, int nopos) {
-    this(f, p, (String[]) null, nopos);
+public Group__BABE__sid1__Skatt(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
 }
 
-public Group__BABE__sid1__Skatt(Form f, Section p, String name[], int nopos) {
-    super(f, p, name, nopos);
+public Group__BABE__sid1__Skatt(Form f, Section parent, String name[], int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF57, 60);
     subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF58, 62);

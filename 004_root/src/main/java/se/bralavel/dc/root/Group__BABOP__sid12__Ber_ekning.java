@@ -241,15 +241,15 @@ public class Group__BABOP__sid12__Ber_ekning extends Group {
 
     public Group__BABOP__sid12__Ber_ekning() {}
 
-    public Group__BABOP__sid12__Ber_ekning(Form parentSection, Section previousSection, String textId, int uid)
+    public Group__BABOP__sid12__Ber_ekning(Form parentSection, Section parent, String name, int nodeId)
     {
-        this(parentSection, previousSection, (String[]) null, uid);
-        this.name = new String[] { textId };
+        this(parentSection, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BABOP__sid12__Ber_ekning(Form parentSection, Section previousSection, String[] name, int uid)
+    public Group__BABOP__sid12__Ber_ekning(Form parentSection, Section parent, String[] name, int nodeId)
     {
-        super(parentSection, previousSection, name, uid);
+        super(parentSection, parent, name, nodeId);
         // There are eight children in a fixed order: three attrs, the Endless table, and four
         // fields.
         subNode = new Section[8];

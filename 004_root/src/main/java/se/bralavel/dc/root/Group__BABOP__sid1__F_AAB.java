@@ -67,13 +67,13 @@ public class Group__BABOP__sid1__F_AAB extends Group {
 
 public Group__BABOP__sid1__F_AAB() {}
 
-public Group__BABOP__sid1__F_AAB(Form f, Section p, String name, int nopos) {
-    this(f, p, (String[]) null, nopos);
+public Group__BABOP__sid1__F_AAB(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
 }
 
-public Group__BABOP__sid1__F_AAB(Form f, Section p, String name[], int nopos) {
-    super(f, p, name, nopos);
+public Group__BABOP__sid1__F_AAB(Form f, Section parent, String name[], int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF31, 49);
     subNode[1] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF38, 51);

@@ -167,13 +167,13 @@ public class Group__BABOP__sid1__F_AABNamnOrgnr extends Group {
     public Group__BABOP__sid1__F_AABNamnOrgnr() {
     }
 
-    public Group__BABOP__sid1__F_AABNamnOrgnr(Form container, Section super_node, String name, int node_id) {
-        this(container, super_node, (String[])null, node_id);
+    public Group__BABOP__sid1__F_AABNamnOrgnr(Form container, Section parent, String name, int node_id) {
+        this(container, parent, (String[])null, node_id);
         this.name = new String[]{name};
     }
 
-    public Group__BABOP__sid1__F_AABNamnOrgnr(Form container, Section super_node, String name[], int node_id) {
-        super(container, super_node, name, node_id);
+    public Group__BABOP__sid1__F_AABNamnOrgnr(Form container, Section parent, String name[], int node_id) {
+        super(container, parent, name, node_id);
         subNode = new Section[6];
         // Ids 58 to 61 match the attr indexes wired in buildRef. FA2OrgNr has typeSsn and is
         // compared with attr[65] through ExprSSN2String.

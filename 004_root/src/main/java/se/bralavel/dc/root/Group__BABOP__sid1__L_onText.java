@@ -45,8 +45,8 @@ public class Group__BABOP__sid1__L_onText extends Group {
         name = new String[]{ x };
     }
 
-    public Group__BABOP__sid1__L_onText(Form form, Section parent, String[] name, int indexPreference) {
-        super(form,parent,name,indexPreference);
+    public Group__BABOP__sid1__L_onText(Form form, Section parent, String[] name, int nodeId) {
+        super(form,parent,name,nodeId);
 
 
         // The numbers given here for the attrs (72 to 87) are the same indices buildRef addresses

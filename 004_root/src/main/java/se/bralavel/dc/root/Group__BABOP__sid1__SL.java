@@ -36,13 +36,13 @@ public class Group__BABOP__sid1__SL extends Group {
      * Same as the array form with a null name; the single name is stored after the superclass
      * constructor has run.
      */
-    public Group__BABOP__sid1__SL(Form form, Section parent, String x, int indexPreference) {
-        this(form,parent,(String[]) null,indexPreference);
-        this.name = new String[]{ x };
+    public Group__BABOP__sid1__SL(Form form, Section parent, String name, int nodeId) {
+        this(form,parent,(String[]) null,nodeId);
+        this.name = new String[]{ name };
     }
 
-    public Group__BABOP__sid1__SL(Form form, Section parent, String[] name, int indexPreference) {
-        super(form,parent,name,indexPreference);
+    public Group__BABOP__sid1__SL(Form form, Section parent, String[] name, int nodeId) {
+        super(form,parent,name,nodeId);
 
 
         // The fields take indices 93 and 95, and buildRef sends its Set message to

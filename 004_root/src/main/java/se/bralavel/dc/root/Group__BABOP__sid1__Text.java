@@ -40,8 +40,8 @@ public class Group__BABOP__sid1__Text extends Group {
         name = new String[]{ x };
     }
 
-    public Group__BABOP__sid1__Text(Form form, Section parent, String[] name, int indexPreference) {
-        super(form,parent,name,indexPreference);
+    public Group__BABOP__sid1__Text(Form form, Section parent, String[] name, int nodeId) {
+        super(form,parent,name,nodeId);
 
 
         // The numbers 98 to 112 are the attr indices buildRef uses. The memo takes 113 and the

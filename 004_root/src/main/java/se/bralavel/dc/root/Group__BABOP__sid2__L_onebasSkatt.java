@@ -52,8 +52,8 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 		name = new String[]{codeRoot};
 	}
 
-	public Group__BABOP__sid2__L_onebasSkatt(Form formRoot, Section parent, String[] id, int idRef) {
-		super(formRoot, parent, id, idRef);
+	public Group__BABOP__sid2__L_onebasSkatt(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Every one of the 14 slots must be filled, because buildRef calls buildRef on each
 		// element without a null check.
 		subNode = new Section[14];

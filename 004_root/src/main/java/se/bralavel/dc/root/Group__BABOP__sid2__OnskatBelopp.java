@@ -46,11 +46,11 @@ public class Group__BABOP__sid2__OnskatBelopp extends Group {
 	 */
 	public
 	Group__BABOP__sid2__OnskatBelopp(Form p, 
-		Section m, 
+		Section parent, 
 		
-		String name, int hgv
+		String name, int nodeId
 	){
-		this(p,m,(String[])null,hgv);
+		this(p,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 	public

@@ -536,27 +536,27 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
     // Content node with a single mapped name
     public Group__BABOP__sid2__PensionSkatt(
         Form par,
-        Section parSub,
-        String mappedName,
-        int formsNr)
+        Section parent,
+        String name,
+        int nodeId)
     {
         // The name array is replaced after the other constructor has run, so the superclass
         // constructor receives null mapped names.
-        this(par,parSub,(String[])null,formsNr);
-        this.name = new String[] {mappedName};
+        this(par,parent,(String[])null,nodeId);
+        this.name = new String[] {name};
     }
 
     // Content node with multiple mapped names
     public Group__BABOP__sid2__PensionSkatt(
         Form par,
-        Section parSub,
-        String [] mappedName,
-        int formsNr)
+        Section parent,
+        String [] name,
+        int nodeId)
     {
         // The numbers passed to the sub-nodes are the indices buildRef uses into attr and node.
         // 183–188 are plain attributes, and 189 and 196 are the conditional fields that receive
         // "Set".
-        super(par,parSub,mappedName,formsNr);
+        super(par,parent,name,nodeId);
 
         // Distinct sub-nodes
         this.subNode = new Section[13];

@@ -53,9 +53,9 @@ public class Group__BABOP__sid2__StatligSkatt extends Group
 		this(parent, section, (String[])null, nr);
 		name = new String[] {unparsedGroupName};
 	}
-	public Group__BABOP__sid2__StatligSkatt(Form parent, Section section, String[] nameParts, int nr)
+	public Group__BABOP__sid2__StatligSkatt(Form parent, Section section, String[] name, int nr)
 	{
-		super(parent, section, nameParts, nr);
+		super(parent, section, name, nr);
 		// The array length must equal the number of slots filled below, because buildRef calls
 		// buildRef on every entry and an empty slot would throw.
 		subNode = new Section[12];

@@ -29,9 +29,9 @@ public class Group__BABOP__sid3__SIEImport extends Group
 		this(parent, section, (String[])null, nr);
 		name = new String[] {unparsedGroupName};
 	}
-	public Group__BABOP__sid3__SIEImport(Form parent, Section section, String[] nameParts, int nr)
+	public Group__BABOP__sid3__SIEImport(Form parent, Section section, String[] name, int nr)
 	{
-		super(parent, section, nameParts, nr);
+		super(parent, section, name, nr);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF28, 320);
 	}

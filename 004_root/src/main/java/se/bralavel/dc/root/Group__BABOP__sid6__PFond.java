@@ -37,9 +37,9 @@ public class Group__BABOP__sid6__PFond extends Group
 		this(parent, section, (String[])null, nr);
 		name = new String[] {unparsedGroupName};
 	}
-	public Group__BABOP__sid6__PFond(Form parent, Section section, String[] nameParts, int nr)
+	public Group__BABOP__sid6__PFond(Form parent, Section section, String[] name, int nr)
 	{
-		super(parent, section, nameParts, nr);
+		super(parent, section, name, nr);
 		subNode = new Section[4];
 		// Satt starts at 0, so attr[758] stays empty until the button is pressed.
 		subNode[0] = new Attr(parent, this, "Satt", 752, Type.typeBool, 0);

@@ -24,9 +24,9 @@ public class Group__BABRA__sid1__grafik1 extends Group
 		this(parent, section, (String[])null, nr);
 		name = new String[] {unparsedGroupName};
 	}
-	public Group__BABRA__sid1__grafik1(Form parent, Section section, String[] nameParts, int nr)
+	public Group__BABRA__sid1__grafik1(Form parent, Section section, String[] name, int nr)
 	{
-		super(parent, section, nameParts, nr);
+		super(parent, section, name, nr);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(parent, this, Cache.Constants2.formCodes214, 271);
 	}

@@ -451,9 +451,9 @@ public class Group__BABS__sid1__S_eljare extends Group {
 	
 	public Group__BABS__sid1__S_eljare() {}
 	
-	public Group__BABS__sid1__S_eljare(Form form,Section parent,String varDefGroupName,int index) {
+	public Group__BABS__sid1__S_eljare(Form form,Section parent,String name,int index) {
 		this(form,parent,(String[])null,index);
-		this.name = new String[]{varDefGroupName};
+		this.name = new String[]{name};
 	}
 	
 	public Group__BABS__sid1__S_eljare(Form form,Section parent,String[] name,int index) {

@@ -271,8 +271,8 @@ public class Group__BAHAJ__sid1__CtrlI
 	 * sets the name to just SectionName.
 	 */
 	public Group__BAHAJ__sid1__CtrlI(Form p_formRoot,
-		Section p_parent, String SectionName, int ds) {
-		this(p_formRoot, p_parent, (String[]) null, ds);
+		Section p_parent, String SectionName, int nodeId) {
+		this(p_formRoot, p_parent, (String[]) null, nodeId);
 		// This replaces whatever name the array constructor set up.
 		name = new String[]{SectionName};
 	}
@@ -281,9 +281,9 @@ public class Group__BAHAJ__sid1__CtrlI
 	 * Creates the five children in a fixed order. Their numbers 126, 127, 129, 131 and 133 are the
 	 * indexes the handlers and buildRef rely on.
 	 */
-	public Group__BAHAJ__sid1__CtrlI(Form p_formRoot, Section p_parent, String[] addNames, int p_ds)
+	public Group__BAHAJ__sid1__CtrlI(Form p_formRoot, Section p_parent, String[] name, int nodeId)
 	{
-		super(p_formRoot, p_parent, addNames, p_ds);
+		super(p_formRoot, p_parent, name, nodeId);
 		// The array size must match the number of children assigned below, or the buildRef loop
 		// hits a null entry.
 		subNode = new Section[5];

@@ -102,9 +102,9 @@ public class Group__BAHAJ__sid1__DagskursUppdatering extends Group {
 	
 	public Group__BAHAJ__sid1__DagskursUppdatering() {}
 	
-	public Group__BAHAJ__sid1__DagskursUppdatering(Form form,Section parent,String varDefGroupName,int index) {
+	public Group__BAHAJ__sid1__DagskursUppdatering(Form form,Section parent,String name,int index) {
 		this(form,parent,(String[])null,index);
-		this.name = new String[]{varDefGroupName};
+		this.name = new String[]{name};
 	}
 	
 	public Group__BAHAJ__sid1__DagskursUppdatering(Form form,Section parent,String[] name,int index) {

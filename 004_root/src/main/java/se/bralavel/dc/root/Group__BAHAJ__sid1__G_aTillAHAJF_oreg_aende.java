@@ -74,15 +74,15 @@ public class Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende
 	}
 	public Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende() {}
 	public Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende(Form p_formRoot,
-		Section p_parent, String SectionName, int ds) {
+		Section p_parent, String SectionName, int nodeId) {
 		// Builds with no extra names, then sets the name to SectionName alone.
-		this(p_formRoot, p_parent, (String[]) null, ds);
+		this(p_formRoot, p_parent, (String[]) null, nodeId);
 		name = new String[]{SectionName};
 	}
 
-	public Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende(Form p_formRoot, Section p_parent, String[] addNames, int p_ds)
+	public Group__BAHAJ__sid1__G_aTillAHAJF_oreg_aende(Form p_formRoot, Section p_parent, String[] name, int nodeId)
 	{
-		super(p_formRoot, p_parent, addNames, p_ds);
+		super(p_formRoot, p_parent, name, nodeId);
 		// One child only. The size must match the assignments below.
 		subNode = new Section[1];
 		subNode[0] = 

@@ -149,16 +149,16 @@ public class Group__BAHAJ__sid1__G_aTillAHAJN_esta extends Group {
 	}
 	public Group__BAHAJ__sid1__G_aTillAHAJN_esta() {}
 	public Group__BAHAJ__sid1__G_aTillAHAJN_esta(
-		final Form f, final Section p, final String nm, int subIndex
+		final Form f, final Section parent, final String nm, int nodeId
 	) {
 		// The base constructor gets a null name, and the single name is wrapped afterwards.
-		this(f, p, (String[])null, subIndex);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{nm};
 	}
 	public Group__BAHAJ__sid1__G_aTillAHAJN_esta(
-		final Form f, final Section p, final String[] nm, int subIndex
+		final Form f, final Section parent, final String[] nm, int nodeId
 	) {
-		super(f, p, nm, subIndex);
+		super(f, parent, nm, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(
 			/*f      */ f,

@@ -46,16 +46,16 @@ public class Group__BAHAJ__sid1__G_aTillSkapaAHAJ extends Group {
 	}
 	public Group__BAHAJ__sid1__G_aTillSkapaAHAJ() {}
 	public Group__BAHAJ__sid1__G_aTillSkapaAHAJ(
-		final Form f, final Section p, final String nm, int subIndex
+		final Form f, final Section parent, final String nm, int nodeId
 	) {
 		// The base constructor gets a null name, and the single name is wrapped afterwards.
-		this(f, p, (String[])null, subIndex);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{nm};
 	}
 	public Group__BAHAJ__sid1__G_aTillSkapaAHAJ(
-		final Form f, final Section p, final String[] nm, int subIndex
+		final Form f, final Section parent, final String[] nm, int nodeId
 	) {
-		super(f, p, nm, subIndex);
+		super(f, parent, nm, nodeId);
 		subNode = new Section[1];
 		// Unlike the sibling buttons, this one is built without a subIndex argument.
 		subNode[0] = new Field__StandardButton(

@@ -83,15 +83,15 @@ public class Group__BAHAJ__sid1__KopplaBortUppskov extends Group {
 	}
 	public Group__BAHAJ__sid1__KopplaBortUppskov() {}
 	public Group__BAHAJ__sid1__KopplaBortUppskov(
-		final Form f, final Section p, final String nm, int subIndex
+		final Form f, final Section parent, final String nm, int nodeId
 	) {
-		this(f, p, (String[])null, subIndex);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{nm};
 	}
 	public Group__BAHAJ__sid1__KopplaBortUppskov(
-		final Form f, final Section p, final String[] nm, int subIndex
+		final Form f, final Section parent, final String[] nm, int nodeId
 	) {
-		super(f, p, nm, subIndex);
+		super(f, parent, nm, nodeId);
 		// The node numbers 161 and 163 must match the node[] entries that the restrictions send
 		// to.
 		subNode = new Section[2];

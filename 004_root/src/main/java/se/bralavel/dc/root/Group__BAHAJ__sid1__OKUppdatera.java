@@ -55,16 +55,16 @@ public class Group__BAHAJ__sid1__OKUppdatera extends Group {
 	}
 	public Group__BAHAJ__sid1__OKUppdatera() {}
 	public Group__BAHAJ__sid1__OKUppdatera(
-		final Form f, final Section p, final String nm, int subIndex
+		final Form f, final Section parent, final String nm, int nodeId
 	) {
 		// The base constructor gets a null name, and the single name is wrapped afterwards.
-		this(f, p, (String[])null, subIndex);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{nm};
 	}
 	public Group__BAHAJ__sid1__OKUppdatera(
-		final Form f, final Section p, final String[] nm, int subIndex
+		final Form f, final Section parent, final String[] nm, int nodeId
 	) {
-		super(f, p, nm, subIndex);
+		super(f, parent, nm, nodeId);
 		subNode = new Section[1];
 		// Built without a subIndex argument, unlike most sibling buttons.
 		subNode[0] = new Field__StandardButton(

@@ -40,8 +40,8 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 	 * only after the superclass constructor has run.
 	 */
 	public Group__BAHAJ__sid1__Orealiseratantal(Form f0, Section p0, String n, int ix) { this(f0,p0,(String[])null,ix); name = new String[]{ n }; }
-	public Group__BAHAJ__sid1__Orealiseratantal(Form f0, Section p0, String[] n, int ix) {
-		super(f0,p0,n,ix);
+	public Group__BAHAJ__sid1__Orealiseratantal(Form f0, Section parent, String[] name, int ix) {
+		super(f0,parent,name,ix);
 		subNode = new Section[2];
 		subNode[0] = new Field__ConditionalShare(f0, this, new String[]{ "F13", "oreaantal", "" }, 169, 0);
 		subNode[1] = new Field__ConditionalShare(f0, this, Cache.ColumnTypes.formFieldF18, 173, 0);

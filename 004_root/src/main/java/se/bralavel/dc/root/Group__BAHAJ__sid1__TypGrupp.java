@@ -50,8 +50,8 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
    * as the name. So the base constructor and all four child-field constructors run while this.name
    * is null, and the array is set only after they return.
    */
-  public Group__BAHAJ__sid1__TypGrupp(Form f, Section p, String name, int id) {
-    this(f, p, (String[]) null, id);
+  public Group__BAHAJ__sid1__TypGrupp(Form f, Section parent, String name, int id) {
+    this(f, parent, (String[]) null, id);
     this.name = new String[] { name };
   }
 
@@ -60,8 +60,8 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
    * and 185 are not the attr numbers buildRef uses, which are 179, 181, 183, 184 and 186. Only 185
    * appears again, as the node[185] that attr[186]'s restriction sends Set to.
    */
-  public Group__BAHAJ__sid1__TypGrupp(Form f, Section p, String[] name, int id) {
-    super(f, p, name, id);
+  public Group__BAHAJ__sid1__TypGrupp(Form f, Section parent, String[] name, int id) {
+    super(f, parent, name, id);
 
     // Fixed at four slots, filled 0 to 3 below. buildRef calls buildRef on every slot, so each one
     // must hold a field before it runs.

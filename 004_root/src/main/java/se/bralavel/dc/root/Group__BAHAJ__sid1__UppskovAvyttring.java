@@ -50,8 +50,8 @@ public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 	public Group__BAHAJ__sid1__UppskovAvyttring() {
 	}
 	public Group__BAHAJ__sid1__UppskovAvyttring(Form f0, Section p0, String n, int ix) { this(f0,p0,(String[])null,ix); name = new String[]{ n }; }
-	public Group__BAHAJ__sid1__UppskovAvyttring(Form f0, Section p0, String[] n, int ix) {
-		super(f0,p0,n,ix);
+	public Group__BAHAJ__sid1__UppskovAvyttring(Form f0, Section parent, String[] name, int ix) {
+		super(f0,parent,name,ix);
 		subNode = new Section[3];
 		subNode[0] = new Attr(f0, this, "nyhandelseavyttrad", 188, Type.typeString);
 		subNode[1] = new Attr(f0, this, "FranGammalAktie", 189, Type.typeBool, 0);

@@ -55,17 +55,17 @@ public class Group__BAHAJ__sid1__UppskovMottagande extends Group {
      * Runs the array constructor with a null id first, then sets name to a one-element array. The
      * superclass constructor therefore sees null, not the id.
      */
-    public Group__BAHAJ__sid1__UppskovMottagande(Form parentForm, Section parentSection, String id, int docPosition) {
-        this(parentForm, parentSection, (String[])null, docPosition);
-        super.name = new String[] {id};
+    public Group__BAHAJ__sid1__UppskovMottagande(Form parentForm, Section parentSection, String name, int nodeId) {
+        this(parentForm, parentSection, (String[])null, nodeId);
+        super.name = new String[] {name};
     }
 
     /**
      * Creates the six children in display order. buildRef later calls each child's buildRef in
      * this array order.
      */
-    public Group__BAHAJ__sid1__UppskovMottagande(Form parentForm, Section parentSection, String[] id, int docPosition) {
-        super(parentForm, parentSection, id, docPosition);
+    public Group__BAHAJ__sid1__UppskovMottagande(Form parentForm, Section parentSection, String[] name, int nodeId) {
+        super(parentForm, parentSection, name, nodeId);
         // Initiate subNode
         subNode = new se.bralavel.dc.base.Section[6];
         subNode[0] = new Attr(parentForm, this, "nyhandelsemottagen", 193, Type.typeString);

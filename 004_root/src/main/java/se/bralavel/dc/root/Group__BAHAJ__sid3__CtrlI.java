@@ -33,13 +33,13 @@ public class Group__BAHAJ__sid3__CtrlI extends Group {
      * Same pattern as the other groups. The array constructor sees a null id, and name is set only
      * after it returns.
      */
-    public Group__BAHAJ__sid3__CtrlI(Form parentForm, Section parentSection, String id, int docPosition) {
-        this(parentForm, parentSection, (String[])null, docPosition);
-        super.name = new String[] {id};
+    public Group__BAHAJ__sid3__CtrlI(Form parentForm, Section parentSection, String name, int nodeId) {
+        this(parentForm, parentSection, (String[])null, nodeId);
+        super.name = new String[] {name};
     }
 
-    public Group__BAHAJ__sid3__CtrlI(Form parentForm, Section parentSection, String[] id, int docPosition) {
-        super(parentForm, parentSection, id, docPosition);
+    public Group__BAHAJ__sid3__CtrlI(Form parentForm, Section parentSection, String[] name, int nodeId) {
+        super(parentForm, parentSection, name, nodeId);
         // Initiate subNode
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new Field__StandardString(parentForm, this, Cache.AbsentConstants.ctrlIStringField, 505);

@@ -34,17 +34,17 @@ public class Group__BAHAJ__sid3__Minskning extends Group {
         super();
     }
 
-    public Group__BAHAJ__sid3__Minskning(Form parentForm, Section parentSection, String id, int docPosition) {
-        this(parentForm, parentSection, (String[])null, docPosition);
-        super.name = new String[] {id};
+    public Group__BAHAJ__sid3__Minskning(Form parentForm, Section parentSection, String name, int nodeId) {
+        this(parentForm, parentSection, (String[])null, nodeId);
+        super.name = new String[] {name};
     }
 
     /**
      * subNode[0] sits at position 511 and subNode[1] at 513. The restrictions in buildRef send Set
      * to node[511] and node[513], so these positions must stay matched.
      */
-    public Group__BAHAJ__sid3__Minskning(Form parentForm, Section parentSection, String[] id, int docPosition) {
-        super(parentForm, parentSection, id, docPosition);
+    public Group__BAHAJ__sid3__Minskning(Form parentForm, Section parentSection, String[] name, int nodeId) {
+        super(parentForm, parentSection, name, nodeId);
         // Initiate subNode
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new Field__RadioPercent(parentForm, this, Cache.AbsentConstants.minskningPercentField, 511);

@@ -28,13 +28,13 @@ public class Group__BAHAJ__sid3__OKUppdatera extends Group {
         super();
     }
 
-    public Group__BAHAJ__sid3__OKUppdatera(Form parentForm, Section parentSection, String id, int docPosition) {
-        this(parentForm, parentSection, (String[])null, docPosition);
-        super.name = new String[] {id};
+    public Group__BAHAJ__sid3__OKUppdatera(Form parentForm, Section parentSection, String name, int nodeId) {
+        this(parentForm, parentSection, (String[])null, nodeId);
+        super.name = new String[] {name};
     }
 
-    public Group__BAHAJ__sid3__OKUppdatera(Form parentForm, Section parentSection, String[] id, int docPosition) {
-        super(parentForm, parentSection, id, docPosition);
+    public Group__BAHAJ__sid3__OKUppdatera(Form parentForm, Section parentSection, String[] name, int nodeId) {
+        super(parentForm, parentSection, name, nodeId);
         // Initiate subNode
         subNode = new se.bralavel.dc.base.Section[1];
         subNode[0] = new Field__StandardButton(parentForm, this, Cache.AbsentConstants.okUppdateraButtonField, 516);

@@ -25,21 +25,21 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAHAJ__sid4__OKUppdatera extends Group {
   public Group__BAHAJ__sid4__OKUppdatera() {}
 
-  public Group__BAHAJ__sid4__OKUppdatera(Form aForm, Section anAbove,
-                                 String aName, int aLen)
+  public Group__BAHAJ__sid4__OKUppdatera(Form aForm, Section parent,
+                                 String aName, int nodeId)
   {
     // The delegated constructor receives a null name array. The single name is wrapped into a
     // one-element array only after it returns.
-    this(aForm,anAbove, (String[])null, aLen);
+    this(aForm,parent, (String[])null, nodeId);
     name = new String[] {aName};
   }
 
   public Group__BAHAJ__sid4__OKUppdatera (Form aForm,
-                                  Section anAbove,
+                                  Section parent,
                                   String[] aName,
-                                  int aLen)
+                                  int nodeId)
   {
-    super(aForm, anAbove, aName, aLen);
+    super(aForm, parent, aName, nodeId);
     subNode = new Section[1];
     subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.ColumnTypes.formFieldF9, 564 );
 

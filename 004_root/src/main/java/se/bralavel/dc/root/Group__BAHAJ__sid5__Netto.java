@@ -36,19 +36,19 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAHAJ__sid5__Netto extends Group {
   public Group__BAHAJ__sid5__Netto() {}
 
-  public Group__BAHAJ__sid5__Netto(Form aForm, Section anAbove,
-                                 String aName, int aLen)
+  public Group__BAHAJ__sid5__Netto(Form aForm, Section parent,
+                                 String aName, int nodeId)
   {
-    this(aForm,anAbove, (String[])null, aLen);
+    this(aForm,parent, (String[])null, nodeId);
     name = new String[] {aName};
   }
 
   public Group__BAHAJ__sid5__Netto (Form aForm,
-                                  Section anAbove,
+                                  Section parent,
                                   String[] aName,
-                                  int aLen)
+                                  int nodeId)
   {
-    super(aForm, anAbove, aName, aLen);
+    super(aForm, parent, aName, nodeId);
     subNode = new Section[2];
     subNode[ 0 ] = new Field__StandardBitBtn( aForm, this, Cache.ColumnTypes.formFieldF10, 609 );
     // The 611 here is the same index that the second restriction on attr[612] sends "Set" to

@@ -24,19 +24,19 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAHAJ__sid5__OKUppdatera extends Group {
   public Group__BAHAJ__sid5__OKUppdatera() {}
 
-  public Group__BAHAJ__sid5__OKUppdatera(Form aForm, Section anAbove,
-                                 String aName, int aLen)
+  public Group__BAHAJ__sid5__OKUppdatera(Form aForm, Section parent,
+                                 String aName, int nodeId)
   {
-    this(aForm,anAbove, (String[])null, aLen);
+    this(aForm,parent, (String[])null, nodeId);
     name = new String[] {aName};
   }
 
   public Group__BAHAJ__sid5__OKUppdatera (Form aForm,
-                                  Section anAbove,
+                                  Section parent,
                                   String[] aName,
-                                  int aLen)
+                                  int nodeId)
   {
-    super(aForm, anAbove, aName, aLen);
+    super(aForm, parent, aName, nodeId);
     subNode = new Section[1];
     subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.ColumnTypes.formFieldF9, 615 );
 

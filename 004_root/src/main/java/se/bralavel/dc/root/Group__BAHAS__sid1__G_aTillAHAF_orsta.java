@@ -22,19 +22,19 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAHAS__sid1__G_aTillAHAF_orsta extends Group {
   public Group__BAHAS__sid1__G_aTillAHAF_orsta() {}
 
-  public Group__BAHAS__sid1__G_aTillAHAF_orsta(Form aForm, Section anAbove,
-                                 String aName, int aLen)
+  public Group__BAHAS__sid1__G_aTillAHAF_orsta(Form aForm, Section parent,
+                                 String aName, int nodeId)
   {
-    this(aForm,anAbove, (String[])null, aLen);
+    this(aForm,parent, (String[])null, nodeId);
     name = new String[] {aName};
   }
 
   public Group__BAHAS__sid1__G_aTillAHAF_orsta (Form aForm,
-                                  Section anAbove,
+                                  Section parent,
                                   String[] aName,
-                                  int aLen)
+                                  int nodeId)
   {
-    super(aForm, anAbove, aName, aLen);
+    super(aForm, parent, aName, nodeId);
     subNode = new Section[1];
     subNode[ 0 ] = new Field__StandardButton( aForm, this, Cache.ColumnTypes.formFieldF25, 122, 0 );
 

@@ -117,9 +117,9 @@ public class Group__BAHAS__sid1__G_aTillAHAN_esta
     public Group__BAHAS__sid1__G_aTillAHAN_esta()
     {
     }
-    public Group__BAHAS__sid1__G_aTillAHAN_esta(Form frm,Section group,String []id,int sn)
+    public Group__BAHAS__sid1__G_aTillAHAN_esta(Form frm,Section parent,String []name,int nodeId)
     {
-        super(frm,group,id,sn);
+        super(frm,parent,name,nodeId);
         subNode = new Section[1];
         // The button is the only sub-node, numbered 126.
         subNode[0] = new Field__StandardButton(frm,this,Cache.ColumnTypes.formFieldF42,126,0);

@@ -51,9 +51,9 @@ public class Group__BAHAS__sid1__G_aTillAHASista
     public Group__BAHAS__sid1__G_aTillAHASista()
     {
     }
-    public Group__BAHAS__sid1__G_aTillAHASista(Form frm,Section group,String []id,int sn)
+    public Group__BAHAS__sid1__G_aTillAHASista(Form frm,Section parent,String []name,int nodeId)
     {
-        super(frm,group,id,sn);
+        super(frm,parent,name,nodeId);
         subNode = new Section[1];
         // Single button sub-node, numbered 130.
         subNode[0] = new Field__StandardButton(frm,this,Cache.ColumnTypes.formFieldF43,130,0);

@@ -57,9 +57,9 @@ public class Group__BAHAS__sid1__GaTillNyAktie
     public Group__BAHAS__sid1__GaTillNyAktie()
     {
     }
-    public Group__BAHAS__sid1__GaTillNyAktie(Form frm,Section group,String []id,int sn)
+    public Group__BAHAS__sid1__GaTillNyAktie(Form frm,Section parent,String []name,int nodeId)
     {
-        super(frm,group,id,sn);
+        super(frm,parent,name,nodeId);
         subNode = new Section[1];
         // A bit button, not the standard button the other groups use.
         subNode[0] = new Field__StandardBitBtn(frm,this,Cache.ColumnTypes.formFieldF23,114,0);

@@ -210,9 +210,9 @@ public class Group__BAHAS__sid1__Orealiseratantal
     public Group__BAHAS__sid1__Orealiseratantal()
     {
     }
-    public Group__BAHAS__sid1__Orealiseratantal(Form frm,Section group,String []id,int sn)
+    public Group__BAHAS__sid1__Orealiseratantal(Form frm,Section parent,String []name,int nodeId)
     {
-        super(frm,group,id,sn);
+        super(frm,parent,name,nodeId);
         // Two conditional share fields, numbered 134 and 138, the same numbers the restrictions
         // address in node.
         subNode = new Section[2];

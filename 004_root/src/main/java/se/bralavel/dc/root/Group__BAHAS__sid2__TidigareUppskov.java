@@ -126,9 +126,9 @@ public class Group__BAHAS__sid2__TidigareUppskov
     public Group__BAHAS__sid2__TidigareUppskov()
     {
     }
-    public Group__BAHAS__sid2__TidigareUppskov(Form frm,Section group,String []id,int sn)
+    public Group__BAHAS__sid2__TidigareUppskov(Form frm,Section parent,String []name,int nodeId)
     {
-        super(frm,group,id,sn);
+        super(frm,parent,name,nodeId);
         subNode = new Section[2];
         // The conditional field is numbered 336, the same number used for node[336].
         subNode[0] = new Field__ConditionalCurrency(frm,this,Cache.ColumnTypes.formFieldF26,336);

@@ -170,10 +170,10 @@ public class Group__BAHAS__sid2__YrkningUppskov extends Group {
     }
 
     public Group__BAHAS__sid2__YrkningUppskov(Form form
-					      , Section currParent
-					      , String[] tag
+					      , Section parent
+					      , String[] name
 					      , int id) {
-	super(form, currParent, tag, id);
+	super(form, parent, name, id);
 	// Every slot must be filled here, because buildRef calls buildRef on each entry without a null
 	// check.
 	subNode = new Section[2];

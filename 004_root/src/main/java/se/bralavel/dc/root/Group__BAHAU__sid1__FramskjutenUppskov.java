@@ -178,10 +178,10 @@ public class Group__BAHAU__sid1__FramskjutenUppskov extends Group {
     }
 
     public Group__BAHAU__sid1__FramskjutenUppskov(Form form
-						  , Section currParent
-						  , String[] tag
+						  , Section parent
+						  , String[] name
 						  , int id) {
-	super(form, currParent, tag, id);
+	super(form, parent, name, id);
 	// Keep ids 66 and 68 equal to the node[] indices the restrictions send "Set" to. buildRef
 	// walks every slot, so both must be filled.
 	subNode = new Section[2];

@@ -197,10 +197,10 @@ public class Group__BAHAU__sid1__GammalAktie extends Group {
     }
 
     public Group__BAHAU__sid1__GammalAktie(Form form
-					   , Section currParent
-					   , String[] tag
+					   , Section parent
+					   , String[] name
 					   , int id) {
-	super(form, currParent, tag, id);
+	super(form, parent, name, id);
 	// There is one slot for the single button. buildRef calls buildRef on it without a null check.
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF31,

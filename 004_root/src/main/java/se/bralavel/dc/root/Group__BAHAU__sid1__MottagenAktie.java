@@ -152,16 +152,16 @@ public class Group__BAHAU__sid1__MottagenAktie extends Group
     * afterwards.
     */
    public Group__BAHAU__sid1__MottagenAktie
-       (Form form, Section parent, String groupName, int nextID)
+       (Form form, Section parent, String groupName, int nodeId)
    {
-      this(form, parent, (String[]) null, nextID);
+      this(form, parent, (String[]) null, nodeId);
       name = new String[] { groupName };
    }
    
    public Group__BAHAU__sid1__MottagenAktie
-       (Form formNode, Section parent, String[] name, int nextID)
+       (Form formNode, Section parent, String[] name, int nodeId)
    {
-      super(formNode, parent, name, nextID);
+      super(formNode, parent, name, nodeId);
       // buildRef walks subNode by its length, so a new child needs this size raised.
       subNode = new Section[1];
       subNode[0] = (new Field__StandardButton

@@ -139,16 +139,16 @@ public class Group__BAHAU__sid1__TypUppskovsberakning extends Group
    {}
    
    public Group__BAHAU__sid1__TypUppskovsberakning
-       (Form form, Section parent, String groupName, int nextID)
+       (Form form, Section parent, String groupName, int nodeId)
    {
-      this(form, parent, (String[]) null, nextID);
+      this(form, parent, (String[]) null, nodeId);
       name = new String[] { groupName };
    }
    
    public Group__BAHAU__sid1__TypUppskovsberakning
-       (Form formNode, Section parent, String[] name, int nextID)
+       (Form formNode, Section parent, String[] name, int nodeId)
    {
-      super(formNode, parent, name, nextID);
+      super(formNode, parent, name, nodeId);
       // Field ids 78 and 81 must match node[78] and node[81] used by the restrictions.
       subNode = new Section[2];
       subNode[0] = (new Field__RadioBoolean

@@ -112,16 +112,16 @@ public class Group__BAHAU__sid1__YrkningUppskov extends Group
    {}
    
    public Group__BAHAU__sid1__YrkningUppskov
-       (Form form, Section parent, String groupName, int nextID)
+       (Form form, Section parent, String groupName, int nodeId)
    {
-      this(form, parent, (String[]) null, nextID);
+      this(form, parent, (String[]) null, nodeId);
       name = new String[] {groupName};
    }
    
    public Group__BAHAU__sid1__YrkningUppskov
-       (Form formNode, Section parent, String[] name, int nextID)
+       (Form formNode, Section parent, String[] name, int nodeId)
    {
-      super(formNode, parent, name, nextID);
+      super(formNode, parent, name, nodeId);
       subNode = new Section[2];
       subNode[0] = (new Field__VillkoradCurrency
 		    (formNode, this, 

@@ -99,16 +99,16 @@ public class Group__BAHAZ__sid1__G_aTillAHAJF_oreg_aende extends Group
     {}
     
     public Group__BAHAZ__sid1__G_aTillAHAJF_oreg_aende
-	(Form form, Section parent, String groupName, int nextID)
+	(Form form, Section parent, String groupName, int nodeId)
     {
-        this(form, parent, (String[]) null, nextID);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { groupName };
     }
     
     public Group__BAHAZ__sid1__G_aTillAHAJF_oreg_aende
-	(Form formNode, Section parent, String[] name, int nextID)
+	(Form formNode, Section parent, String[] name, int nodeId)
     {
-        super(formNode, parent, name, nextID);
+        super(formNode, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = (new Field__StandardButton
 		      (formNode, this, 

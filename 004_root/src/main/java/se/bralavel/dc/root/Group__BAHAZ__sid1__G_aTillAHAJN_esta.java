@@ -37,8 +37,8 @@ public class Group__BAHAZ__sid1__G_aTillAHAJN_esta extends Group {
     }
 
     public Group__BAHAZ__sid1__G_aTillAHAJN_esta(
-            Form formRoot, Section parent, String[] path, int instNr) {
-        super(formRoot, parent, path, instNr);
+            Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[] {
 
                 new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF42, 132, 0 ) };

@@ -25,8 +25,8 @@ public class Group__BAHAZ__sid1__GaTillNyAktie extends Group {
     }
 
     public Group__BAHAZ__sid1__GaTillNyAktie(
-            Form formRoot, Section parent, String[] path, int instNr) {
-        super(formRoot, parent, path, instNr);
+            Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[] {
 
                 new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF23, 120, 0 ) };

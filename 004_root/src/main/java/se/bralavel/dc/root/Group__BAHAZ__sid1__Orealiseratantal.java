@@ -39,8 +39,8 @@ public class Group__BAHAZ__sid1__Orealiseratantal extends Group {
     }
 
     public Group__BAHAZ__sid1__Orealiseratantal(
-            Form formRoot, Section parent, String[] path, int instNr) {
-        super(formRoot, parent, path, instNr);
+            Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[] {
 
                 new Field__ConditionalShare( formRoot, this, new String[]{ "F13", "oreaantal", "" }, 140, 0 ), 

@@ -16,8 +16,8 @@ public class Group__BAHAZ__sid2__Okey extends Group {
     }
 
     public Group__BAHAZ__sid2__Okey(
-            Form formRoot, Section parent, String[] path, int instNr) {
-        super(formRoot, parent, path, instNr);
+            Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[] {
 
                 new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF30, 326 ) };

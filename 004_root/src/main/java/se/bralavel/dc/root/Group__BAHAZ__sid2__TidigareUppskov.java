@@ -230,8 +230,8 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 		name = new String[]{s};
 	}
 
-	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__ConditionalCurrency(form, this, Cache.AbsentConstants.previousDeferralNames, 329);
 		subNode[1] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.previousDeferralCurrencyNames, 332);

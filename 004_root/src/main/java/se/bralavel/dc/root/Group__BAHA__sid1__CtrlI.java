@@ -404,17 +404,17 @@ public Group__BAHA__sid1__CtrlI () {
 }
 
 
-public Group__BAHA__sid1__CtrlI ( Form form, Section parent, String name, int siaFunOffset) {
+public Group__BAHA__sid1__CtrlI ( Form form, Section parent, String name, int nodeId) {
   // Java requires this(...) as the first statement, so the single name is stored after the other
   // constructor has run with a null name list.
-  this ( form, parent, (String[]) null, siaFunOffset);
+  this ( form, parent, (String[]) null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BAHA__sid1__CtrlI ( Form form, Section parent, String[] nameList, int siaFunOffset) {
+public Group__BAHA__sid1__CtrlI ( Form form, Section parent, String[] name, int nodeId) {
   // The parent part is built before any child, since each child receives this group as its parent.
-  super ( form, parent, nameList, siaFunOffset);
+  super ( form, parent, name, nodeId);
   // Seven slots, all filled below. buildRef walks every slot, so adding a child needs a larger
   // array.
   subNode = new Section[7];

@@ -124,8 +124,8 @@ public class Group__BAHA__sid1__DagskursUppdatering extends Group {
 	/**
 	 * Field names are given as literal arrays here rather than taken from Cache.
 	 */
-	public Group__BAHA__sid1__DagskursUppdatering(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Group__BAHA__sid1__DagskursUppdatering(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[]{"F11", "dagskurs", ""}, 119);
 		subNode[1] = new Field__StandardDate(form, this, new String[]{"F7", "kursdatum", ""}, 121);

@@ -140,17 +140,17 @@ extends Group {
   (Form formRoot,
    Section superNode,
    String name,
-   int code) {
+   int nodeId) {
     // The base constructor receives a null name; the single-element array is set only after the
     // chain returns.
-    this (formRoot, superNode, (String[]) null, code);
+    this (formRoot, superNode, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
   
   public Group__BAHA__sid1__G_aTillAHAN_esta
     (Form formRoot, Section superNode,
-     String[] name, int code) {
-    super(formRoot, superNode, name, code);
+     String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // Exactly one child, so buildRef builds just this button.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF42, 143, 0);

@@ -65,16 +65,16 @@ extends Group {
   (Form formRoot,
    Section superNode,
    String name,
-   int code) {
+   int nodeId) {
     // The base constructor receives a null name; the array is set afterwards.
-    this (formRoot, superNode, (String[]) null, code);
+    this (formRoot, superNode, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
   
   public Group__BAHA__sid1__G_aTillAHASista
     (Form formRoot, Section superNode,
-     String[] name, int code) {
-    super(formRoot, superNode, name, code);
+     String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // Single child, built by the loop in buildRef.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton (formRoot, this, Cache.ColumnTypes.formFieldF43, 147, 0);

@@ -51,15 +51,15 @@ extends Group {
   (Form formRoot,
    Section superNode,
    String name,
-   int code) {
-    this (formRoot, superNode, (String[]) null, code);
+   int nodeId) {
+    this (formRoot, superNode, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
   
   public Group__BAHA__sid1__G_aTillSkapaAHA
     (Form formRoot, Section superNode,
-     String[] name, int code) {
-    super(formRoot, superNode, name, code);
+     String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     subNode = new Section[1];
     // This button is built with four arguments, without the trailing 0 passed by the sibling
     // groups.

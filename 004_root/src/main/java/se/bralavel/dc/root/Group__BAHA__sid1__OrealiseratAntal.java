@@ -344,15 +344,15 @@ extends Group {
   (Form formRoot,
    Section superNode,
    String name,
-   int code) {
+   int nodeId) {
     // The base constructor receives a null name; the array is set afterwards.
-    this (formRoot, superNode, (String[]) null, code);
+    this (formRoot, superNode, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
   public Group__BAHA__sid1__OrealiseratAntal
     (Form formRoot, Section superNode,
-     String[] name, int code) {
-    super(formRoot, superNode, name, code);
+     String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // Codes 154 and 158 are the same numbers as the node indices that the restrictions on
     // attr[155] and attr[159] send Set to.
     subNode = new Section[2];

@@ -861,11 +861,11 @@ public class Group__BAHA__sid1__TypGrupp extends Group
      * Calls the parent constructor, then creates the five sub-fields, each with its form-wide
      * section index.
      */
-    public Group__BAHA__sid1__TypGrupp(Form form, Section section, String names[], int i)
+    public Group__BAHA__sid1__TypGrupp(Form form, Section section, String names[], int nodeId)
     {
         // The parent constructor runs first; subNode is set only afterwards, so the array below is
         // the one buildRef walks.
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The length 5 matches the five assignments below, and buildRef visits every slot. Resize
         // the array together with any field added or removed.
         subNode = new Section[5];

@@ -204,19 +204,19 @@ public class Group__BAHA__sid1__UppskovAvyttring extends Group {
   /**
    * super runs with a null name. The single name is stored as a one-element array only afterwards.
    */
-  public Group__BAHA__sid1__UppskovAvyttring(Form containingForm,Section parent,String name,int attrNr) {
+  public Group__BAHA__sid1__UppskovAvyttring(Form containingForm,Section parent,String name,int nodeId) {
 
 
-    this(containingForm,parent,(String [])null,attrNr);
+    this(containingForm,parent,(String [])null,nodeId);
     this.name = new String[]{name};
 
   }
 
 
-  public Group__BAHA__sid1__UppskovAvyttring(Form containingForm,Section parent,String [] name,int attrNr) {
+  public Group__BAHA__sid1__UppskovAvyttring(Form containingForm,Section parent,String [] name,int nodeId) {
 
 
-    super(containingForm,parent,name,attrNr);
+    super(containingForm,parent,name,nodeId);
     subNode = new Section[3];
 
 

@@ -63,13 +63,13 @@ public class Group__BAHA__sid2__OKUtdelning extends Group {
   public Group__BAHA__sid2__OKUtdelning() {
   }
 
-  public Group__BAHA__sid2__OKUtdelning(Form formRoot, Section parent, String groupName, int childNumberInParent) {
-    this(formRoot, parent, (String[])null, childNumberInParent);
+  public Group__BAHA__sid2__OKUtdelning(Form formRoot, Section parent, String groupName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { groupName };
   }
 
-  public Group__BAHA__sid2__OKUtdelning(Form formRoot, Section parent, String[] groupName, int childNumberInParent) {
-    super(formRoot, parent, groupName, childNumberInParent);
+  public Group__BAHA__sid2__OKUtdelning(Form formRoot, Section parent, String[] groupName, int nodeId) {
+    super(formRoot, parent, groupName, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 414);
   }

@@ -118,9 +118,9 @@ public class Group__BAHA__sid3__CtrlI extends Group {
     public Group__BAHA__sid3__CtrlI(
      Form f, 
      Section parent, 
-     String[] fieldName,
-     int leftPos) {
-        super(f, parent, fieldName, leftPos);
+     String[] name,
+     int nodeId) {
+        super(f, parent, name, nodeId);
         // The array length must equal the number of slots filled, because buildRef calls buildRef
         // on every entry.
         subNode = new Section[2];

@@ -210,9 +210,9 @@ public class Group__BAHA__sid3__Minskning extends Group {
     public Group__BAHA__sid3__Minskning(
      Form f, 
      Section parent, 
-     String[] fieldName,
-     int leftPos) {
-        super(f, parent, fieldName, leftPos);
+     String[] name,
+     int nodeId) {
+        super(f, parent, name, nodeId);
         // Two slots, both filled below. buildRef visits each one.
         subNode = new Section[2];
         subNode[0] = new Field__RadioPercent(

@@ -149,9 +149,9 @@ public class Group__BAHA__sid4__OKUppdatera extends Group {
     public Group__BAHA__sid4__OKUppdatera(
      Form f, 
      Section parent, 
-     String[] fieldName,
-     int leftPos) {
-        super(f, parent, fieldName, leftPos);
+     String[] name,
+     int nodeId) {
+        super(f, parent, name, nodeId);
         // One slot for the button, which buildRef visits.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(

@@ -147,11 +147,11 @@ public class Group__BAHJS__sid1__AktieFallan3 extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeInParentSection)
+		int nodeId)
 	{
 		// Delegates with a null name array and wraps the single name afterwards, so the superclass
 		// constructor sees a null name.
-		this(formRoot, parentSection, (String[])null, nodeInParentSection);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
@@ -159,9 +159,9 @@ public class Group__BAHJS__sid1__AktieFallan3 extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeInParentSection)
+		int nodeId)
 	{
-		super(formRoot, parentSection, name, nodeInParentSection);
+		super(formRoot, parentSection, name, nodeId);
 		// buildRef iterates over subNode, so both entries must be filled here before it runs.
 		subNode = new Section[2];
 		subNode[0] = new Field__VillkoradCurrency(

@@ -123,10 +123,10 @@ public class Group__BAHJS__sid1__Bytdepa extends Group {
 		Form formRoot,
 		Section parentSection,
 		String name,
-		int nodeInParentSection)
+		int nodeId)
 	{
 		// Delegates with a null name array and wraps the single name afterwards.
-		this(formRoot, parentSection, (String[])null, nodeInParentSection);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
@@ -134,9 +134,9 @@ public class Group__BAHJS__sid1__Bytdepa extends Group {
 		Form formRoot,
 		Section parentSection,
 		String[] name,
-		int nodeInParentSection)
+		int nodeId)
 	{
-		super(formRoot, parentSection, name, nodeInParentSection);
+		super(formRoot, parentSection, name, nodeId);
 		// The indices 159, 160 and 161 given here are the same numbers buildRef uses for
 		// attr[159], attr[160] and node[161].
 		subNode = new Section[3];

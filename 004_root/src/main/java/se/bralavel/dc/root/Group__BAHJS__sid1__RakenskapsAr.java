@@ -47,9 +47,9 @@ public class Group__BAHJS__sid1__RakenskapsAr extends Group
     name=new String[]{s};
   }
 
-  public Group__BAHJS__sid1__RakenskapsAr(Form f,Section p,String[] s,int c)
+  public Group__BAHJS__sid1__RakenskapsAr(Form f,Section parent,String[] name,int nodeId)
   {
-    super(f,p,s,c);
+    super(f,parent,name,nodeId);
     // Each field's index is one below the date attribute that buildRef configures for it: 164/165,
     // 166/167, 169/170 and 171/172.
     subNode=new Section[4];

@@ -29,9 +29,9 @@ public class Group__BAHJS__sid1__Redigera extends Group
     name=new String[]{s};
   }
 
-  public Group__BAHJS__sid1__Redigera(Form f,Section p,String[] s,int c)
+  public Group__BAHJS__sid1__Redigera(Form f,Section parent,String[] name,int nodeId)
   {
-    super(f,p,s,c);
+    super(f,parent,name,nodeId);
     subNode=new Section[1];
     subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF5,175,0);
   }

@@ -398,8 +398,8 @@ public class Group__BAHJS__sid1__Taxering extends Group {
   /**
    * The name array is set after delegation and replaces the null that was passed on.
    */
-  public Group__BAHJS__sid1__Taxering(Form p_formRoot, Section p_parent, String p_name, int p_lineNo){
-    this(p_formRoot, p_parent, (String[]) null, p_lineNo);
+  public Group__BAHJS__sid1__Taxering(Form p_formRoot, Section p_parent, String p_name, int nodeId){
+    this(p_formRoot, p_parent, (String[]) null, nodeId);
     name = new String[]{p_name};
   }
 
@@ -407,8 +407,8 @@ public class Group__BAHJS__sid1__Taxering extends Group {
    * The numbers 179 and 181 passed to the two radio fields are the same node indexes that the
    * restrictions above send Set to.
    */
-  public Group__BAHJS__sid1__Taxering(Form p_formRoot, Section p_parent, String[] p_string, int p_lineNo){
-    super(p_formRoot, p_parent, p_string, p_lineNo);
+  public Group__BAHJS__sid1__Taxering(Form p_formRoot, Section p_parent, String[] name, int nodeId){
+    super(p_formRoot, p_parent, name, nodeId);
 
     subNode = new Section[6];
 

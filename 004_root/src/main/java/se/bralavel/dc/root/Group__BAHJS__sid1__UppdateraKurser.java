@@ -109,20 +109,20 @@ public class Group__BAHJS__sid1__UppdateraKurser extends se.bralavel.dc.base.Gro
   };
   public  Group__BAHJS__sid1__UppdateraKurser(
    Form form,
-   Section anc,
+   Section parent,
    String name,
    int nodeIdx
   ) {
-    this(form,anc,(String[])null,nodeIdx);
+    this(form,parent,(String[])null,nodeIdx);
     this.name=new String[] {name};
   }
   public  Group__BAHJS__sid1__UppdateraKurser(
    Form form,
-   Section anc,
+   Section parent,
    String name[],
    int nodeIdx
   ) {
-    super(form,anc,name,nodeIdx);
+    super(form,parent,name,nodeIdx);
     subNode= new Section[1];
     // Unlike the navigation buttons, this button is built with an extra trailing 0.
     subNode[0] = new Field__StandardButton(

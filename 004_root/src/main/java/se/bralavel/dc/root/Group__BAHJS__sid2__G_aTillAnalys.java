@@ -62,20 +62,20 @@ public class Group__BAHJS__sid2__G_aTillAnalys extends se.bralavel.dc.base.Group
   };
   public  Group__BAHJS__sid2__G_aTillAnalys(
    Form form,
-   Section anc,
+   Section parent,
    String name,
    int nodeIdx
   ) {
-    this(form,anc,(String[])null,nodeIdx);
+    this(form,parent,(String[])null,nodeIdx);
     this.name=new String[] {name};
   }
   public  Group__BAHJS__sid2__G_aTillAnalys(
    Form form,
-   Section anc,
+   Section parent,
    String name[],
    int nodeIdx
   ) {
-    super(form,anc,name,nodeIdx);
+    super(form,parent,name,nodeIdx);
     subNode= new Section[1];
     // Uses formFieldF8 at node 361.
     subNode[0] = new Field__StandardButton(

@@ -62,20 +62,20 @@ public class Group__BAHJS__sid2__G_aTillSid3 extends se.bralavel.dc.base.Group {
   };
   public  Group__BAHJS__sid2__G_aTillSid3(
    Form form,
-   Section anc,
+   Section parent,
    String name,
    int nodeIdx
   ) {
-    this(form,anc,(String[])null,nodeIdx);
+    this(form,parent,(String[])null,nodeIdx);
     this.name=new String[] {name};
   }
   public  Group__BAHJS__sid2__G_aTillSid3(
    Form form,
-   Section anc,
+   Section parent,
    String name[],
    int nodeIdx
   ) {
-    super(form,anc,name,nodeIdx);
+    super(form,parent,name,nodeIdx);
     subNode= new Section[1];
     // Uses formFieldF6, like the sid3 analysis button, at node 364.
     subNode[0] = new Field__StandardButton(

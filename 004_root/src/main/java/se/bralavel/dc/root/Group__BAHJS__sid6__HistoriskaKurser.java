@@ -189,16 +189,16 @@ public class Group__BAHJS__sid6__HistoriskaKurser extends Group {
 
   public Group__BAHJS__sid6__HistoriskaKurser(){}
 
-  public Group__BAHJS__sid6__HistoriskaKurser(Form p_formRoot, Section p_parent, String p_name, int p_lineNo){
-    this(p_formRoot, p_parent, (String[]) null, p_lineNo);
+  public Group__BAHJS__sid6__HistoriskaKurser(Form p_formRoot, Section p_parent, String p_name, int nodeId){
+    this(p_formRoot, p_parent, (String[]) null, nodeId);
     name = new String[]{p_name};
   }
 
   /**
    * subNode[0] is the attribute at 544 that Button writes the update result to.
    */
-  public Group__BAHJS__sid6__HistoriskaKurser(Form p_formRoot, Section p_parent, String[] p_string, int p_lineNo){
-    super(p_formRoot, p_parent, p_string, p_lineNo);
+  public Group__BAHJS__sid6__HistoriskaKurser(Form p_formRoot, Section p_parent, String[] name, int nodeId){
+    super(p_formRoot, p_parent, name, nodeId);
 
     subNode = new Section[2];
 

@@ -53,9 +53,9 @@ public class Group__BAHJS__sid6__SenasteKurser extends Group {
 	name = new String[]{s};
     }
 
-    public Group__BAHJS__sid6__SenasteKurser(Form f, Section a, String s[], int h)
+    public Group__BAHJS__sid6__SenasteKurser(Form f, Section parent, String name[], int nodeId)
     {
-	super(f, a, s, h);
+	super(f, parent, name, nodeId);
 
 	// The array size must equal the number of slots filled below. buildRef calls buildRef on every
 	// entry, so an unfilled slot would throw NullPointerException.

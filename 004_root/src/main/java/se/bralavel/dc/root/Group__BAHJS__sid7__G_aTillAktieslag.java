@@ -35,9 +35,9 @@ public class Group__BAHJS__sid7__G_aTillAktieslag extends Group {
 	name = new String[]{s};
     }
 
-    public Group__BAHJS__sid7__G_aTillAktieslag(Form f, Section a, String s[], int h)
+    public Group__BAHJS__sid7__G_aTillAktieslag(Form f, Section parent, String name[], int nodeId)
     {
-	super(f, a, s, h);
+	super(f, parent, name, nodeId);
 
 	subNode = new Section[1];
 

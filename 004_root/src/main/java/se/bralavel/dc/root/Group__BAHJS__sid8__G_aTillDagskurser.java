@@ -66,13 +66,13 @@ public class Group__BAHJS__sid8__G_aTillDagskurser extends Group {
     // empty
   }
 
-  public Group__BAHJS__sid8__G_aTillDagskurser(Form form, Section section, String name, int row) {
-    this(form, section, (String[])null, row);
+  public Group__BAHJS__sid8__G_aTillDagskurser(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BAHJS__sid8__G_aTillDagskurser(Form form, Section section, String[] nameList, int row) {
-    super(form, section, nameList, row);
+  public Group__BAHJS__sid8__G_aTillDagskurser(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     subNode =
       new Section[] {
         // field StandardButton

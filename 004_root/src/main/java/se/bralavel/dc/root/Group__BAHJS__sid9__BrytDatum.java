@@ -482,14 +482,14 @@ public class Group__BAHJS__sid9__BrytDatum extends Group {
     // empty
   }
 
-  public Group__BAHJS__sid9__BrytDatum(Form form, Section section, String name, int row) {
+  public Group__BAHJS__sid9__BrytDatum(Form form, Section section, String name, int nodeId) {
     // Delegates with a null name list, then sets name to an array holding only the given name.
-    this(form, section, (String[])null, row);
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BAHJS__sid9__BrytDatum(Form form, Section section, String[] nameList, int row) {
-    super(form, section, nameList, row);
+  public Group__BAHJS__sid9__BrytDatum(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // The order fixes the child positions: Radio1 at 0 and Radio2 at 1, and buildRef visits them
     // in that order. The indices 764 and 766 must match the node[764] and node[766] used by the
     // restrictions.

@@ -43,9 +43,9 @@ public class Group__BAHJS__sid9__IngAktiefalla extends Group {
 	name = new String[]{s};
     }
 
-    public Group__BAHJS__sid9__IngAktiefalla(Form f, Section a, String s[], int h)
+    public Group__BAHJS__sid9__IngAktiefalla(Form f, Section parent, String name[], int nodeId)
     {
-	super(f, a, s, h);
+	super(f, parent, name, nodeId);
 
 	subNode = new Section[2];
 

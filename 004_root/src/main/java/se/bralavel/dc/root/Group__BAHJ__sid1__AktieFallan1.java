@@ -179,18 +179,18 @@ public class Group__BAHJ__sid1__AktieFallan1 extends Group {
     /**
 	 * Creates new Group__BAHJ__sid1__AktieFallan1
 	 */
-    public Group__BAHJ__sid1__AktieFallan1(Form parentForm, Section parent, String name, int numNamedParameters) {
+    public Group__BAHJ__sid1__AktieFallan1(Form parentForm, Section parent, String name, int nodeId) {
         // The single name is stored only after the full constructor, including the child fields,
         // has run.
-        this(parentForm, parent, (String [])null, numNamedParameters);
+        this(parentForm, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
 	 * Creates new Group__BAHJ__sid1__AktieFallan1
 	 */
-    public Group__BAHJ__sid1__AktieFallan1(Form parentForm, Section parent, String [] substitutes, int numNamedParameters) {
-        super(parentForm, parent, substitutes, numNamedParameters); // Group
+    public Group__BAHJ__sid1__AktieFallan1(Form parentForm, Section parent, String [] name, int nodeId) {
+        super(parentForm, parent, name, nodeId); // Group
         // The array size must match the number of children filled in below, because buildRef
         // visits every slot in this order.
         subNode = new Section[ 2 ];

@@ -153,16 +153,16 @@ public class Group__BAHJ__sid1__AktieFallan2 extends Group {
     /**
 	 * Creates new Group__BAHJ__sid1__AktieFallan2
 	 */
-    public Group__BAHJ__sid1__AktieFallan2(Form parentForm, Section parent, String name, int numNamedParameters) {
-        this(parentForm, parent, (String [])null, numNamedParameters);
+    public Group__BAHJ__sid1__AktieFallan2(Form parentForm, Section parent, String name, int nodeId) {
+        this(parentForm, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
 	 * Creates new Group__BAHJ__sid1__AktieFallan2
 	 */
-    public Group__BAHJ__sid1__AktieFallan2(Form parentForm, Section parent, String [] substitutes, int numNamedParameters) {
-        super(parentForm, parent, substitutes, numNamedParameters); // Group
+    public Group__BAHJ__sid1__AktieFallan2(Form parentForm, Section parent, String [] name, int nodeId) {
+        super(parentForm, parent, name, nodeId); // Group
         // The array size must match the children filled in below, because buildRef visits every
         // slot in this order.
         subNode = new Section[ 2 ];

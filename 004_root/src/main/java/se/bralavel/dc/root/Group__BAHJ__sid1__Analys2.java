@@ -114,18 +114,18 @@ public class Group__BAHJ__sid1__Analys2 extends Group {
     /**
      * Creates new Group__BAHJ__sid1__Analys2
      */
-    public Group__BAHJ__sid1__Analys2(Form parentForm, Section parent, String name, int numNamedParameters) {
+    public Group__BAHJ__sid1__Analys2(Form parentForm, Section parent, String name, int nodeId) {
         // The single name is stored only after the full constructor, including the button, has
         // run.
-        this(parentForm, parent, (String [])null, numNamedParameters);
+        this(parentForm, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * Creates new Group__BAHJ__sid1__Analys2
      */
-    public Group__BAHJ__sid1__Analys2(Form parentForm, Section parent, String [] substitutes, int numNamedParameters) {
-        super(parentForm, parent, substitutes, numNamedParameters); // Group
+    public Group__BAHJ__sid1__Analys2(Form parentForm, Section parent, String [] name, int nodeId) {
+        super(parentForm, parent, name, nodeId); // Group
         // Exactly one child. buildRef calls buildRef on it, so the slot must be filled.
         subNode = new Section[ 1 ];
         subNode[0] = new Field__StandardButton(parentForm, this, Cache.ColumnTypes.formFieldF62, 146);

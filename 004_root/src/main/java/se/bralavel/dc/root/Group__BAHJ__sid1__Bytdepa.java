@@ -197,17 +197,17 @@ public class Group__BAHJ__sid1__Bytdepa extends Group{
 
     public       Group__BAHJ__sid1__Bytdepa            () {}
 
-     public Group__BAHJ__sid1__Bytdepa (Form formRoot, Section fatherSection,
-                                            String name, int sectionSubIndex) {
+     public Group__BAHJ__sid1__Bytdepa (Form formRoot, Section parent,
+                                            String name, int nodeId) {
         // The delegated constructor passes a null name array to super. The single name is wrapped
         // into an array only after it returns.
-        this(formRoot, fatherSection, (String[]) null, sectionSubIndex);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BAHJ__sid1__Bytdepa (Form formRoot, Section fatherSection,
-                                            String name[], int sectionSubIndex) {
-        super(formRoot, fatherSection, name, sectionSubIndex);
+    public Group__BAHJ__sid1__Bytdepa (Form formRoot, Section parent,
+                                            String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The four sub-nodes take form indices 149, 150, 151 and 153. These must match the attr[]
         // and node[] indices used in buildRef.
         this.subNode = new Section[4];

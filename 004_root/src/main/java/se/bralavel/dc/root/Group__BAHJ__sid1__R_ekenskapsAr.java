@@ -53,9 +53,9 @@ public class Group__BAHJ__sid1__R_ekenskapsAr extends Group {
 	name = new String[]{ titlet };
 }
 
-public	Group__BAHJ__sid1__R_ekenskapsAr( Form formt, Section nodet,
-		String[] titlet, int indext) {
-	super( formt, nodet, titlet, indext );
+public	Group__BAHJ__sid1__R_ekenskapsAr( Form formt, Section parent,
+		String[] name, int nodeId) {
+	super( formt, parent, name, nodeId );
 	// All four slots must be filled, because buildRef calls buildRef on every entry.
 	subNode = new Section[4];
 	subNode[0] = new Field__RadioDate( formt, this, new String[]{

@@ -88,13 +88,13 @@ public class Group__BAHJ__sid1__Redigera extends Group
      * Delegates with a null name array and then replaces it with a one-element array, so the base
      * constructor sees null.
      */
-    public Group__BAHJ__sid1__Redigera(Form p,Section s,String  name, int idx) {
-        this(p, s, (String[])null, idx);
+    public Group__BAHJ__sid1__Redigera(Form p,Section parent,String  name, int idx) {
+        this(p, parent, (String[])null, idx);
         this.name = new String[] {name};
     }
     
-    public Group__BAHJ__sid1__Redigera(Form p,Section s,String[] name, int idx) {
-        super(p,s,name,idx);
+    public Group__BAHJ__sid1__Redigera(Form p,Section parent,String[] name, int idx) {
+        super(p,parent,name,idx);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton
 	  (p, this, Cache.ColumnTypes.formFieldF5, 158, 0);

@@ -615,8 +615,8 @@ public class Group__BAHJ__sid1__Skapa extends Group
      * Delegates with a null name array and then replaces it with a one-element array, so the base
      * constructor sees null.
      */
-    public Group__BAHJ__sid1__Skapa(Form p,Section s,String  name, int idx) {
-        this(p, s, (String[])null, idx);
+    public Group__BAHJ__sid1__Skapa(Form p,Section parent,String  name, int idx) {
+        this(p, parent, (String[])null, idx);
         this.name = new String[] {name};
     }
     
@@ -624,8 +624,8 @@ public class Group__BAHJ__sid1__Skapa extends Group
      * The indices 176 to 185 given here must match the attr[] slots used in buildRef. The button
      * is the last of the eleven children.
      */
-    public Group__BAHJ__sid1__Skapa(Form p,Section s,String[] name, int idx) {
-        super(p,s,name,idx);
+    public Group__BAHJ__sid1__Skapa(Form p,Section parent,String[] name, int idx) {
+        super(p,parent,name,idx);
         subNode = new Section[11];
         // attr[176] to attr[178] and attr[185] are instance numbers, matching i and the
         // instance-number parameter of the Uppskov handlers.

@@ -92,13 +92,13 @@ public class Group__BAHJ__sid1__Sortera extends Group
     }
     public Group__BAHJ__sid1__Sortera() {}
 
-    public Group__BAHJ__sid1__Sortera(Form p,Section s,String  name, int idx) {
-        this(p, s, (String[])null, idx);
+    public Group__BAHJ__sid1__Sortera(Form p,Section parent,String  name, int idx) {
+        this(p, parent, (String[])null, idx);
         this.name = new String[] {name};
     }
     
-    public Group__BAHJ__sid1__Sortera(Form p,Section s,String[] name, int idx) {
-        super(p,s,name,idx);
+    public Group__BAHJ__sid1__Sortera(Form p,Section parent,String[] name, int idx) {
+        super(p,parent,name,idx);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton
 	  (p, this, Cache.ColumnTypes.formFieldF50, 189);

@@ -115,18 +115,18 @@ public class Group__BAHJ__sid1__UppdateraKurser
   }
 
   public Group__BAHJ__sid1__UppdateraKurser(Form aFormRoot,
-                           Section aNode,
+                           Section parent,
                            String aName,
-                           int aAttrCode) {
+                           int nodeId) {
     // name is null while the other constructor runs. It is then replaced by a one-element array.
-    this(aFormRoot, aNode, (String[])null, aAttrCode);
+    this(aFormRoot, parent, (String[])null, nodeId);
     name = new String [] { aName };
   }
   public Group__BAHJ__sid1__UppdateraKurser(Form aFormRoot,
-                           Section aNode,
+                           Section parent,
                            String [] aName,
-                           int aAttrCode) {
-    super(aFormRoot, aNode, aName, aAttrCode);
+                           int nodeId) {
+    super(aFormRoot, parent, aName, nodeId);
 
     // Exactly one child: the button with attribute code 209.
     subNode = new Section[1];

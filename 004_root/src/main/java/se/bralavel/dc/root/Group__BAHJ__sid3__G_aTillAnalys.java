@@ -103,18 +103,18 @@ public class Group__BAHJ__sid3__G_aTillAnalys
   }
 
   public Group__BAHJ__sid3__G_aTillAnalys(Form aFormRoot,
-                           Section aNode,
+                           Section parent,
                            String aName,
-                           int aAttrCode) {
+                           int nodeId) {
     // name stays null during delegation and is then set to a one-element array.
-    this(aFormRoot, aNode, (String[])null, aAttrCode);
+    this(aFormRoot, parent, (String[])null, nodeId);
     name = new String [] { aName };
   }
   public Group__BAHJ__sid3__G_aTillAnalys(Form aFormRoot,
-                           Section aNode,
+                           Section parent,
                            String [] aName,
-                           int aAttrCode) {
-    super(aFormRoot, aNode, aName, aAttrCode);
+                           int nodeId) {
+    super(aFormRoot, parent, aName, nodeId);
 
     // One child: the button bound to codeF6 with attribute code 405.
     subNode = new Section[1];

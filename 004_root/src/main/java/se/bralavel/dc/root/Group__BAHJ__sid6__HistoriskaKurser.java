@@ -194,18 +194,18 @@ public class Group__BAHJ__sid6__HistoriskaKurser
   }
 
   public Group__BAHJ__sid6__HistoriskaKurser(Form aFormRoot,
-                           Section aNode,
+                           Section parent,
                            String aName,
-                           int aAttrCode) {
+                           int nodeId) {
     // name stays null during delegation and is then set to a one-element array.
-    this(aFormRoot, aNode, (String[])null, aAttrCode);
+    this(aFormRoot, parent, (String[])null, nodeId);
     name = new String [] { aName };
   }
   public Group__BAHJ__sid6__HistoriskaKurser(Form aFormRoot,
-                           Section aNode,
+                           Section parent,
                            String [] aName,
-                           int aAttrCode) {
-    super(aFormRoot, aNode, aName, aAttrCode);
+                           int nodeId) {
+    super(aFormRoot, parent, aName, nodeId);
 
     // Two children: the flag attribute and the button.
     subNode = new Section[2];

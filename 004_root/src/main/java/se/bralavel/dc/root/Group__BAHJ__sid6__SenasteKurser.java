@@ -48,8 +48,8 @@ public class Group__BAHJ__sid6__SenasteKurser extends Group {
 		this(myForm, parent, (String[]) null, myNum);
 		name = new String[] { myTag };
 	}
-	public Group__BAHJ__sid6__SenasteKurser(Form myForm, Section parent, String [] myTag, int myNum) {
-		super(myForm, parent, myTag, myNum);
+	public Group__BAHJ__sid6__SenasteKurser(Form myForm, Section parent, String [] name, int myNum) {
+		super(myForm, parent, name, myNum);
 		// Each child gets its own attribute number; buildRef refers to attr[532] and attr[534], so
 		// these numbers must stay in step with it.
 		subNode = new Section[4];

@@ -65,18 +65,18 @@ Group__BAHJ__sid6__UppdaterKurser extends Group
                      {}
         
         public    Group__BAHJ__sid6__UppdaterKurser
-                      (Form form, Section parent, String name, int nSubNode)
+                      (Form form, Section parent, String name, int nodeId)
            {
             // Single-name constructor. The superclass constructor receives null as the name, and
             // the name is wrapped afterwards.
-            this(form, parent, (String []) null, nSubNode);
+            this(form, parent, (String []) null, nodeId);
             this.name = new String [] {name};
            }
         
         public    Group__BAHJ__sid6__UppdaterKurser
-                      (Form form, Section parent, String [] name, int nSubNode)
+                      (Form form, Section parent, String [] name, int nodeId)
            {
-            super(form, parent, name, nSubNode);
+            super(form, parent, name, nodeId);
             // There is one child, the button, and the array size must match it.
             subNode = new Section [1];
             subNode [0] = new Field__StandardButton

@@ -26,8 +26,8 @@ public class Group__BAHJ__sid8__G_aTillAktieslag extends Group {
 		this(myForm, parent, (String[]) null, myNum);
 		name = new String[] { myTag };
 	}
-	public Group__BAHJ__sid8__G_aTillAktieslag(Form myForm, Section parent, String [] myTag, int myNum) {
-		super(myForm, parent, myTag, myNum);
+	public Group__BAHJ__sid8__G_aTillAktieslag(Form myForm, Section parent, String [] name, int myNum) {
+		super(myForm, parent, name, myNum);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF3, 669, 0);
 	}

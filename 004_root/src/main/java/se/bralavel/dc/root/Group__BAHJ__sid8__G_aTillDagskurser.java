@@ -56,8 +56,8 @@ public class Group__BAHJ__sid8__G_aTillDagskurser extends Group {
     Form inForm, 
     Section inParent, 
     String inName, 
-    int inViewport) {
-    this(inForm, inParent,(String[]) null, inViewport);
+    int nodeId) {
+    this(inForm, inParent,(String[]) null, nodeId);
     name = new String[] {
       inName
     };
@@ -67,8 +67,8 @@ public class Group__BAHJ__sid8__G_aTillDagskurser extends Group {
     Form inForm, 
     Section inParent, 
     String[] inName, 
-    int inViewport) {
-    super(inForm, inParent, inName, inViewport);
+    int nodeId) {
+    super(inForm, inParent, inName, nodeId);
     subNode =
       new Section[] {
         new Field__StandardButton(inForm, this, Cache.ColumnTypes.formFieldF4, 662)};

@@ -306,8 +306,8 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
     Form inForm, 
     Section inParent, 
     String inName, 
-    int inViewport) {
-    this(inForm, inParent,(String[]) null, inViewport);
+    int nodeId) {
+    this(inForm, inParent,(String[]) null, nodeId);
     name = new String[] {
       inName
     };
@@ -317,8 +317,8 @@ public class Group__BAHJ__sid9__BrytDatum extends Group {
     Form inForm, 
     Section inParent, 
     String[] inName, 
-    int inViewport) {
-    super(inForm, inParent, inName, inViewport);
+    int nodeId) {
+    super(inForm, inParent, inName, nodeId);
     // Order ties each field to its Set argument: the F1 field is node 738 (argument 1) and the F2
     // field is node 741 (argument 2).
     subNode =

@@ -229,8 +229,8 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
     Form inForm, 
     Section inParent, 
     String inName, 
-    int inViewport) {
-    this(inForm, inParent,(String[]) null, inViewport);
+    int nodeId) {
+    this(inForm, inParent,(String[]) null, nodeId);
     name = new String[] {
       inName
     };
@@ -240,8 +240,8 @@ public class Group__BAHJ__sid9__FromBrytdatum extends Group {
     Form inForm, 
     Section inParent, 
     String[] inName, 
-    int inViewport) {
-    super(inForm, inParent, inName, inViewport);
+    int nodeId) {
+    super(inForm, inParent, inName, nodeId);
     // Field order gives node 745 to the bit button and node 747 to the currency field for
     // attribute 748.
     subNode =

@@ -36,8 +36,8 @@ public class Group__BAHJ__sid9__IngAktiefalla extends Group {
 		this(myForm, parent, (String[]) null, myNum);
 		name = new String[] { myTag };
 	}
-	public Group__BAHJ__sid9__IngAktiefalla(Form myForm, Section parent, String [] myTag, int myNum) {
-		super(myForm, parent, myTag, myNum);
+	public Group__BAHJ__sid9__IngAktiefalla(Form myForm, Section parent, String [] name, int myNum) {
+		super(myForm, parent, name, myNum);
 		subNode = new Section[2];
 		subNode[0] = new Field__VillkoradCurrency(myForm, this, Cache.ColumnTypes.formFieldF10, 752, 0);
 		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.ColumnTypes.formFieldF44, 756);

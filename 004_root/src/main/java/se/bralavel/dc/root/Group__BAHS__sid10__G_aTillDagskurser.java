@@ -21,8 +21,8 @@ public class Group__BAHS__sid10__G_aTillDagskurser extends Group {
 		this(myForm, parent, (String[]) null, myNum);
 		name = new String[] { myTag };
 	}
-	public Group__BAHS__sid10__G_aTillDagskurser(Form myForm, Section parent, String [] myTag, int myNum) {
-		super(myForm, parent, myTag, myNum);
+	public Group__BAHS__sid10__G_aTillDagskurser(Form myForm, Section parent, String [] name, int myNum) {
+		super(myForm, parent, name, myNum);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF9, 1075);
 	}

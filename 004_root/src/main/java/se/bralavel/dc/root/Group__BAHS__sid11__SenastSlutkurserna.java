@@ -284,15 +284,15 @@ public class Group__BAHS__sid11__SenastSlutkurserna extends Group {
   public Group__BAHS__sid11__SenastSlutkurserna() {
   }
 
-  public Group__BAHS__sid11__SenastSlutkurserna(Form myForm, Section parent, String name, int opts) {
+  public Group__BAHS__sid11__SenastSlutkurserna(Form myForm, Section parent, String name, int nodeId) {
     // Delegates with a null name array and wraps the single name afterwards, so the superclass
     // constructor sees a null name.
-    this(myForm, parent, (String[])null, opts);
+    this(myForm, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BAHS__sid11__SenastSlutkurserna(Form myForm, Section parent, String[] name, int opts) {
-    super(myForm, parent, name, opts);
+  public Group__BAHS__sid11__SenastSlutkurserna(Form myForm, Section parent, String[] name, int nodeId) {
+    super(myForm, parent, name, nodeId);
     this.subNode = new Section[1];
     // Button with code F5 and index 1155.
     subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF5, 1155);

@@ -135,13 +135,13 @@ public class Group__BAHS__sid1__BytDepa extends Group {
   public Group__BAHS__sid1__BytDepa() {
   }
 
-  public Group__BAHS__sid1__BytDepa(Form myForm, Section parent, String name, int opts) {
-    this(myForm, parent, (String[])null, opts);
+  public Group__BAHS__sid1__BytDepa(Form myForm, Section parent, String name, int nodeId) {
+    this(myForm, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BAHS__sid1__BytDepa(Form myForm, Section parent, String[] name, int opts) {
-    super(myForm, parent, name, opts);
+  public Group__BAHS__sid1__BytDepa(Form myForm, Section parent, String[] name, int nodeId) {
+    super(myForm, parent, name, nodeId);
     this.subNode = new Section[3];
     // Slots 134, 135 and 136 are the attr and node indices used in buildRef; keep them in step.
     subNode[0] = new Attr(myForm, this, "Multipel", 134, Type.typeInstanceNo);

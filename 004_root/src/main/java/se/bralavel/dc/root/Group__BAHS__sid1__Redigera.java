@@ -105,13 +105,13 @@ public class Group__BAHS__sid1__Redigera extends Group {
   public Group__BAHS__sid1__Redigera() {
   }
 
-  public Group__BAHS__sid1__Redigera(Form myForm, Section parent, String name, int opts) {
-    this(myForm, parent, (String[])null, opts);
+  public Group__BAHS__sid1__Redigera(Form myForm, Section parent, String name, int nodeId) {
+    this(myForm, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BAHS__sid1__Redigera(Form myForm, Section parent, String[] name, int opts) {
-    super(myForm, parent, name, opts);
+  public Group__BAHS__sid1__Redigera(Form myForm, Section parent, String[] name, int nodeId) {
+    super(myForm, parent, name, nodeId);
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF5, 139, 0);
   }

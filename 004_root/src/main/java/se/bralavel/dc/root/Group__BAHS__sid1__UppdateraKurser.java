@@ -19,14 +19,14 @@ public class Group__BAHS__sid1__UppdateraKurser extends Group {
 	public Group__BAHS__sid1__UppdateraKurser(){}
 
 	public Group__BAHS__sid1__UppdateraKurser(final Form formRoot, final Section parent,
-			final String name, final int schemaNo) {
-		this(formRoot, parent, (String[])null, schemaNo);
+			final String name, final int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BAHS__sid1__UppdateraKurser(final Form formRoot, final Section parent,
-			final String[] name, final int schemaNo) {
-		super(formRoot, parent, name, schemaNo);
+			final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		this.subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8, 143, 0);

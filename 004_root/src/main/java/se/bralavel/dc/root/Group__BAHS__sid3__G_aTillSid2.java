@@ -56,13 +56,13 @@ public class Group__BAHS__sid3__G_aTillSid2 extends Group {
   public Group__BAHS__sid3__G_aTillSid2() {
   }
 
-  public Group__BAHS__sid3__G_aTillSid2(Form myForm, Section parent, String name, int opts) {
-    this(myForm, parent, (String[])null, opts);
+  public Group__BAHS__sid3__G_aTillSid2(Form myForm, Section parent, String name, int nodeId) {
+    this(myForm, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BAHS__sid3__G_aTillSid2(Form myForm, Section parent, String[] name, int opts) {
-    super(myForm, parent, name, opts);
+  public Group__BAHS__sid3__G_aTillSid2(Form myForm, Section parent, String[] name, int nodeId) {
+    super(myForm, parent, name, nodeId);
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF4, 444);
   }

@@ -21,14 +21,14 @@ public final void buildRef() {
   attr[623].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid5__G_aTillSid4() {}
-public Group__BAHS__sid5__G_aTillSid4(final Form theForm, final Section theParent, final String label, final int theIndex) {
+public Group__BAHS__sid5__G_aTillSid4(final Form theForm, final Section theParent, final String name, final int theIndex) {
   // The base constructor gets a null label array, and the single label becomes name only after it
   // returns.
   this(theForm, theParent, (String[])null, theIndex);
-  this.name = new String[] {label};
+  this.name = new String[] {name};
 }
-public Group__BAHS__sid5__G_aTillSid4(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
-super(theForm, theParent, label, theIndex);
+public Group__BAHS__sid5__G_aTillSid4(final Form theForm, final Section theParent, final String[] name, final int theIndex) {
+super(theForm, theParent, name, theIndex);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF18, 622);
 }

@@ -40,12 +40,12 @@ public final void buildRef() {
   attr[701].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid6__SenasteKurser() {}
-public Group__BAHS__sid6__SenasteKurser(final Form theForm, final Section theParent, final String label, final int theIndex) {
+public Group__BAHS__sid6__SenasteKurser(final Form theForm, final Section theParent, final String name, final int theIndex) {
   this(theForm, theParent, (String[])null, theIndex);
-  this.name = new String[] {label};
+  this.name = new String[] {name};
 }
-public Group__BAHS__sid6__SenasteKurser(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
-super(theForm, theParent, label, theIndex);
+public Group__BAHS__sid6__SenasteKurser(final Form theForm, final Section theParent, final String[] name, final int theIndex) {
+super(theForm, theParent, name, theIndex);
 // The order here sets the child index: the button is 0, the date 1 and the text 2.
 subNode = new Section[3];
 subNode[0] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF32, 696);

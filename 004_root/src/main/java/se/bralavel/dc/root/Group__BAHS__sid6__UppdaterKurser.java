@@ -18,13 +18,13 @@ public class Group__BAHS__sid6__UppdaterKurser extends Group {
     public Group__BAHS__sid6__UppdaterKurser() {
     }
 
-    public Group__BAHS__sid6__UppdaterKurser(final Form pForm, final Section pParentNode, final String pContainerLabel, final int pNodeNo) {
-        this(pForm, pParentNode, (String[])null, pNodeNo);
-        this.name = new String[]{pContainerLabel};
+    public Group__BAHS__sid6__UppdaterKurser(final Form pForm, final Section pParentNode, final String name, final int nodeId) {
+        this(pForm, pParentNode, (String[])null, nodeId);
+        this.name = new String[]{name};
     }
 
-    public Group__BAHS__sid6__UppdaterKurser(final Form pForm, final Section pParentNode, final String[] pContainerLabel, final int pNodeNo) {
-        super(pForm, pParentNode, pContainerLabel, pNodeNo);
+    public Group__BAHS__sid6__UppdaterKurser(final Form pForm, final Section pParentNode, final String[] name, final int nodeId) {
+        super(pForm, pParentNode, name, nodeId);
         final Form lForm = pForm;
         final Section lParentNode = this;
 

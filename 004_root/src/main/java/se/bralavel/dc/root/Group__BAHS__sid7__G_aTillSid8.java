@@ -20,13 +20,13 @@ public final void buildRef() {
   attr[758].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid7__G_aTillSid8() {}
-public Group__BAHS__sid7__G_aTillSid8(final Form theForm, final Section theParent, final String label, final int theIndex) {
+public Group__BAHS__sid7__G_aTillSid8(final Form theForm, final Section theParent, final String name, final int theIndex) {
   // Labels go up as null, and the single label becomes name after construction.
   this(theForm, theParent, (String[])null, theIndex);
-  this.name = new String[] {label};
+  this.name = new String[] {name};
 }
-public Group__BAHS__sid7__G_aTillSid8(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
-super(theForm, theParent, label, theIndex);
+public Group__BAHS__sid7__G_aTillSid8(final Form theForm, final Section theParent, final String[] name, final int theIndex) {
+super(theForm, theParent, name, theIndex);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF16, 757);
 }

@@ -20,13 +20,13 @@ public final void buildRef() {
   attr[861].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid8__G_aTillAnalys() {}
-public Group__BAHS__sid8__G_aTillAnalys(final Form theForm, final Section theParent, final String label, final int theIndex) {
+public Group__BAHS__sid8__G_aTillAnalys(final Form theForm, final Section theParent, final String name, final int theIndex) {
   // The base constructor sees null labels, and name is set afterwards from the single label.
   this(theForm, theParent, (String[])null, theIndex);
-  this.name = new String[] {label};
+  this.name = new String[] {name};
 }
-public Group__BAHS__sid8__G_aTillAnalys(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
-super(theForm, theParent, label, theIndex);
+public Group__BAHS__sid8__G_aTillAnalys(final Form theForm, final Section theParent, final String[] name, final int theIndex) {
+super(theForm, theParent, name, theIndex);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF22, 860);
 }

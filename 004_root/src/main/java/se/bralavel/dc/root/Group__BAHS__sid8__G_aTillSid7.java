@@ -20,13 +20,13 @@ public final void buildRef() {
   attr[864].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 }
 public Group__BAHS__sid8__G_aTillSid7() {}
-public Group__BAHS__sid8__G_aTillSid7(final Form theForm, final Section theParent, final String label, final int theIndex) {
+public Group__BAHS__sid8__G_aTillSid7(final Form theForm, final Section theParent, final String name, final int theIndex) {
   // Labels go up as null, and name is set after the base constructor returns.
   this(theForm, theParent, (String[])null, theIndex);
-  this.name = new String[] {label};
+  this.name = new String[] {name};
 }
-public Group__BAHS__sid8__G_aTillSid7(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
-super(theForm, theParent, label, theIndex);
+public Group__BAHS__sid8__G_aTillSid7(final Form theForm, final Section theParent, final String[] name, final int theIndex) {
+super(theForm, theParent, name, theIndex);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF16, 863);
 }

@@ -26,13 +26,13 @@ public final void buildRef() {
   attr[970].setExpr(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[1014])));
 }
 public Group__BAHS__sid9__G_aTillAktieslag() {}
-public Group__BAHS__sid9__G_aTillAktieslag(final Form theForm, final Section theParent, final String label, final int theIndex) {
+public Group__BAHS__sid9__G_aTillAktieslag(final Form theForm, final Section theParent, final String name, final int theIndex) {
   // Labels go up as null, and the single label is stored as name after construction.
   this(theForm, theParent, (String[])null, theIndex);
-  this.name = new String[] {label};
+  this.name = new String[] {name};
 }
-public Group__BAHS__sid9__G_aTillAktieslag(final Form theForm, final Section theParent, final String[] label, final int theIndex) {
-super(theForm, theParent, label, theIndex);
+public Group__BAHS__sid9__G_aTillAktieslag(final Form theForm, final Section theParent, final String[] name, final int theIndex) {
+super(theForm, theParent, name, theIndex);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(theForm, this, Cache.ColumnTypes.formFieldF7, 968, 0);
 }

@@ -170,10 +170,10 @@ public Group__BAHUJ__sid1__YrkningUppskov() {}
     public Group__BAHUJ__sid1__YrkningUppskov(Form formRoot, 
                 Section parentNode, 
                 String name, 
-                int hashNo) {
+                int nodeId) {
         // The name is set only after the delegated constructor returns, so the base constructor
         // sees a null name array. The single name then becomes a one-element array.
-        this(formRoot, parentNode, (String[]) null, hashNo);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         this.name = new String[] {name} ;
     }
     
@@ -181,12 +181,12 @@ public Group__BAHUJ__sid1__YrkningUppskov() {}
     /** Constructs the group under an indexed name and creates its fields. */
     public Group__BAHUJ__sid1__YrkningUppskov(Form formRoot, 
                 Section parentNode, 
-                String[] indexedName, 
-                int hashNo) {
+                String[] name, 
+                int nodeId) {
         super(formRoot, 
             parentNode, 
-            indexedName,
-            hashNo);
+            name,
+            nodeId);
         // The array length must equal the number of fields filled in, because buildRef calls
         // buildRef on every slot.
         subNode = new Section[2]; 

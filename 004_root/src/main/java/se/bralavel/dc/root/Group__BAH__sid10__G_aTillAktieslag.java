@@ -93,8 +93,8 @@ public Group__BAH__sid10__G_aTillAktieslag() {}
     public Group__BAH__sid10__G_aTillAktieslag(Form formRoot, 
                 Section parentNode, 
                 String name, 
-                int hashNo) {
-        this(formRoot, parentNode, (String[]) null, hashNo);
+                int nodeId) {
+        this(formRoot, parentNode, (String[]) null, nodeId);
         this.name = new String[] {name} ;
     }
     
@@ -102,12 +102,12 @@ public Group__BAH__sid10__G_aTillAktieslag() {}
     /** Constructs the group under an indexed name and creates its fields. */
     public Group__BAH__sid10__G_aTillAktieslag(Form formRoot, 
                 Section parentNode, 
-                String[] indexedName, 
-                int hashNo) {
+                String[] name, 
+                int nodeId) {
         super(formRoot, 
             parentNode, 
-            indexedName,
-            hashNo);
+            name,
+            nodeId);
         // One button, matched by the array size, since buildRef visits every slot.
         subNode = new Section[1]; 
         subNode[0]  = new Field__StandardButton(formRoot,

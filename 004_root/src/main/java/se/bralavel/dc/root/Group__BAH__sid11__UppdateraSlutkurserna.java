@@ -92,7 +92,7 @@ extends Group
   public Group__BAH__sid11__UppdateraSlutkurserna(
     Form formRoot
     , 
-    Section sectionUp
+    Section parent
     , 
     String[] name
     , 
@@ -102,7 +102,7 @@ extends Group
     super(
       formRoot
       , 
-      sectionUp
+      parent
       , 
       name
       , sectionNo

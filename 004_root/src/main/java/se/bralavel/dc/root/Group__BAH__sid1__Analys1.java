@@ -130,8 +130,8 @@ public Group__BAH__sid1__Analys1() {}
     public Group__BAH__sid1__Analys1(Form formRoot, 
                 Section parentNode, 
                 String name, 
-                int hashNo) {
-        this(formRoot, parentNode, (String[]) null, hashNo);
+                int nodeId) {
+        this(formRoot, parentNode, (String[]) null, nodeId);
         // The name is set only after the delegated constructor returns, so the base constructor
         // sees a null name array.
         this.name = new String[] {name} ;
@@ -141,12 +141,12 @@ public Group__BAH__sid1__Analys1() {}
     /** Constructs the group under an indexed name and creates its fields. */
     public Group__BAH__sid1__Analys1(Form formRoot, 
                 Section parentNode, 
-                String[] indexedName, 
-                int hashNo) {
+                String[] name, 
+                int nodeId) {
         super(formRoot, 
             parentNode, 
-            indexedName,
-            hashNo);
+            name,
+            nodeId);
         // One button, matched by the array size, since buildRef visits every slot.
         subNode = new Section[1]; 
         subNode[0]  = new Field__StandardButton(formRoot,

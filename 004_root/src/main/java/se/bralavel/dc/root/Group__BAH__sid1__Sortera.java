@@ -66,13 +66,13 @@ public class Group__BAH__sid1__Sortera extends Group {
     public Group__BAH__sid1__Sortera() {
         super();
     }
-    public Group__BAH__sid1__Sortera(final Form formRoot, final Section owner, final String nameArg, final int formOffsetArg) {
-        this(formRoot, owner, (String[])null, formOffsetArg);
+    public Group__BAH__sid1__Sortera(final Form formRoot, final Section owner, final String nameArg, final int nodeId) {
+        this(formRoot, owner, (String[])null, nodeId);
         name = new String[] {nameArg};
     }
-    public Group__BAH__sid1__Sortera(final Form formRoot, final Section owner, final String[] nameArg, final int formOffsetArg){
+    public Group__BAH__sid1__Sortera(final Form formRoot, final Section owner, final String[] nameArg, final int nodeId){
         
-        super(formRoot, owner, nameArg, formOffsetArg);
+        super(formRoot, owner, nameArg, nodeId);
         
         // One slot, for the button at form offset 137.
         subNode = new Section[1];

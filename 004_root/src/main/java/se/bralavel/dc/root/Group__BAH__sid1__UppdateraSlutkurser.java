@@ -115,17 +115,17 @@ public class Group__BAH__sid1__UppdateraSlutkurser extends Group {
     public Group__BAH__sid1__UppdateraSlutkurser(final Form sectionFormRoot,
 	final Section parentNode,
 	final String sectionName,
-	final int sectionFlags) {
+	final int nodeId) {
 	// The superclass constructor runs with a null name; the single name is wrapped into an array
 	// only afterwards.
-	this(sectionFormRoot, parentNode, (String[])null, sectionFlags);
+	this(sectionFormRoot, parentNode, (String[])null, nodeId);
 	this.name=new String[] { sectionName};
     }
     public Group__BAH__sid1__UppdateraSlutkurser(final Form sectionFormRoot,
 	final Section parentNode,
 	final String[] sectionName,
-	final int sectionFlags) {
-	super(sectionFormRoot, parentNode, sectionName, sectionFlags);
+	final int nodeId) {
+	super(sectionFormRoot, parentNode, sectionName, nodeId);
 	this.subNode=new Section[1];
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,

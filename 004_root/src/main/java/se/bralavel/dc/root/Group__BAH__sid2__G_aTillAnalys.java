@@ -105,16 +105,16 @@ public class Group__BAH__sid2__G_aTillAnalys extends Group {
     public Group__BAH__sid2__G_aTillAnalys(final Form sectionFormRoot,
 	final Section parentNode,
 	final String sectionName,
-	final int sectionFlags) {
+	final int nodeId) {
 	// The superclass constructor runs with a null name; the single name is set afterwards.
-	this(sectionFormRoot, parentNode, (String[])null, sectionFlags);
+	this(sectionFormRoot, parentNode, (String[])null, nodeId);
 	this.name=new String[] { sectionName};
     }
     public Group__BAH__sid2__G_aTillAnalys(final Form sectionFormRoot,
 	final Section parentNode,
 	final String[] sectionName,
-	final int sectionFlags) {
-	super(sectionFormRoot, parentNode, sectionName, sectionFlags);
+	final int nodeId) {
+	super(sectionFormRoot, parentNode, sectionName, nodeId);
 	// Exactly one child, so the buildRef loop visits only this button.
 	this.subNode=new Section[1];
 	this.subNode[0]=

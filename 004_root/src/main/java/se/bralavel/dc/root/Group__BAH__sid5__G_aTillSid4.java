@@ -46,16 +46,16 @@ public class Group__BAH__sid5__G_aTillSid4 extends Group {
     public Group__BAH__sid5__G_aTillSid4(final Form sectionFormRoot,
 	final Section parentNode,
 	final String sectionName,
-	final int sectionFlags) {
+	final int nodeId) {
 	// The name is set only after the superclass constructor has run with null.
-	this(sectionFormRoot, parentNode, (String[])null, sectionFlags);
+	this(sectionFormRoot, parentNode, (String[])null, nodeId);
 	this.name=new String[] { sectionName};
     }
     public Group__BAH__sid5__G_aTillSid4(final Form sectionFormRoot,
 	final Section parentNode,
 	final String[] sectionName,
-	final int sectionFlags) {
-	super(sectionFormRoot, parentNode, sectionName, sectionFlags);
+	final int nodeId) {
+	super(sectionFormRoot, parentNode, sectionName, nodeId);
 	this.subNode=new Section[1];
 	this.subNode[0]=
 	    new Field__StandardButton(sectionFormRoot,

@@ -31,9 +31,9 @@ public class Group__BAH__sid6__UppdaterKurser extends Group
        }
      public Group__BAH__sid6__UppdaterKurser() { }
      public Group__BAH__sid6__UppdaterKurser(Form par,Section node,String fieldId,int parentSubIndex) { this(par,node,(String[])null,parentSubIndex); name=new String[]{ fieldId }; }
-     public Group__BAH__sid6__UppdaterKurser(Form par,Section node,String[] name,int parentSubIndex)
+     public Group__BAH__sid6__UppdaterKurser(Form par,Section parent,String[] name,int nodeId)
        {
-         super(par,node,name,parentSubIndex);
+         super(par,parent,name,nodeId);
          // buildRef walks subNode, so this button at index 663 must be created first.
          subNode=new Section[]{ new Field__StandardButton(par,this,Cache.ColumnTypes.formFieldF38,663) };
        }

@@ -198,9 +198,9 @@ public class Group__BBASFYS__sid1__KommunCtrlI
         });
     }
 
-    public Group__BBASFYS__sid1__KommunCtrlI(Form forma, Section sectroot, String as[], int index)
+    public Group__BBASFYS__sid1__KommunCtrlI(Form forma, Section parent, String name[], int index)
     {
-        super(forma, sectroot, as, index);
+        super(forma, parent, name, index);
         // The array size must equal the number of children created below. Each index passed here
         // is the slot in formRoot that buildRef reads.
         subNode = new Section[10];

@@ -111,9 +111,9 @@ public class Group__BBASFYS__sid1__LockFileCheckBox
         });
     }
 
-    public Group__BBASFYS__sid1__LockFileCheckBox(Form forma, Section sectroot, String as[], int index)
+    public Group__BBASFYS__sid1__LockFileCheckBox(Form forma, Section parent, String name[], int index)
     {
-        super(forma, sectroot, as, index);
+        super(forma, parent, name, index);
         subNode = new Section[2];
         // as[120] is the boolean re-entry flag read by the Set handler. It defaults to 0.
         subNode[0] = new Attr(forma, this, "LockRecursive", 120, Type.typeBool, 0);

@@ -662,8 +662,8 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
       name = new String[]{title};
   }
 
-  public Group__BBASFYS__sid1__Sambeskattning(Form p,Section pa,String[] title,int occurance_) {
-	super(p,pa,title,occurance_);
+  public Group__BBASFYS__sid1__Sambeskattning(Form p,Section parent,String[] name,int nodeId) {
+	super(p,parent,name,nodeId);
 
     // The indices given to the children are the slots buildRef reads through formRoot.attr and
     // formRoot.node. Node 141 and node 143 receive AssignCivil and Set, so changing these numbers

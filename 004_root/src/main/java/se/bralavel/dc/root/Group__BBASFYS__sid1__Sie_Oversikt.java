@@ -68,8 +68,8 @@ public class Group__BBASFYS__sid1__Sie_Oversikt extends Group {
       name = new String[]{title};
   }
 
-  public Group__BBASFYS__sid1__Sie_Oversikt(Form p,Section pa,String[] title,int occurance_) {
-	super(p,pa,title,occurance_);
+  public Group__BBASFYS__sid1__Sie_Oversikt(Form p,Section parent,String[] name,int nodeId) {
+	super(p,parent,name,nodeId);
 
     subNode = new Section[1];
     // Slot 152 is the button.

@@ -41,7 +41,7 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 	 * Delegates with a null name array and then replaces it, so a single name always ends up as a
 	 * one-element array.
 	 */
-	public Group__BBASJUR__sid1__AndraR_ek_Ar(Form f_, Section up_, String name0, int orderInSup_) {this(f_, up_, (String[])null, orderInSup_); name = new String[]{name0};}
+	public Group__BBASJUR__sid1__AndraR_ek_Ar(Form f_, Section parent, String name0, int nodeId) {this(f_, parent, (String[])null, nodeId); name = new String[]{name0};}
 
 	/**
 	 * Builds seventeen children in a fixed order: four currency values, then four groups of value,
@@ -49,8 +49,8 @@ public class Group__BBASJUR__sid1__AndraR_ek_Ar extends Group {
 	 * buildRef reads from formRoot.attr, so reordering or renumbering here breaks the handler and
 	 * the observer run below.
 	 */
-	public Group__BBASJUR__sid1__AndraR_ek_Ar(Form f_, Section up_, String[] name0, int orderInSup_) {
-		super(f_, up_, name0, orderInSup_);
+	public Group__BBASJUR__sid1__AndraR_ek_Ar(Form f_, Section parent, String[] name0, int nodeId) {
+		super(f_, parent, name0, nodeId);
 		subNode = new Section[17];
 		subNode[0] = new Attr(f_, this, "Tax2010", 57, Type.typeCurrency);
 		subNode[1] = new Attr(f_, this, "Tax2011", 58, Type.typeCurrency);

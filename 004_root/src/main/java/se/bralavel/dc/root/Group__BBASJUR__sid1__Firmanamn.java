@@ -27,10 +27,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BBASJUR__sid1__Firmanamn extends Group {
 	public Group__BBASJUR__sid1__Firmanamn() {}
 
-	public Group__BBASJUR__sid1__Firmanamn(Form f_, Section up_, String name0, int orderInSup_) {this(f_, up_, (String[])null, orderInSup_); name = new String[]{name0};}
+	public Group__BBASJUR__sid1__Firmanamn(Form f_, Section parent, String name0, int nodeId) {this(f_, parent, (String[])null, nodeId); name = new String[]{name0};}
 
-	public Group__BBASJUR__sid1__Firmanamn(Form f_, Section up_, String[] name0, int orderInSup_) {
-		super(f_, up_, name0, orderInSup_);
+	public Group__BBASJUR__sid1__Firmanamn(Form f_, Section parent, String[] name0, int nodeId) {
+		super(f_, parent, name0, nodeId);
 		subNode = new Section[2];
 		// attr[77] holds the value of attr[79] that was last kept; the restriction in buildRef
 		// maintains it.

@@ -32,10 +32,10 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BBASJUR__sid1__Huvudblankett extends Group {
 	public Group__BBASJUR__sid1__Huvudblankett() {}
 
-	public Group__BBASJUR__sid1__Huvudblankett(Form f_, Section up_, String name0, int orderInSup_) {this(f_, up_, (String[])null, orderInSup_); name = new String[]{name0};}
+	public Group__BBASJUR__sid1__Huvudblankett(Form f_, Section parent, String name0, int nodeId) {this(f_, parent, (String[])null, nodeId); name = new String[]{name0};}
 
-	public Group__BBASJUR__sid1__Huvudblankett(Form f_, Section up_, String[] name0, int orderInSup_) {
-		super(f_, up_, name0, orderInSup_);
+	public Group__BBASJUR__sid1__Huvudblankett(Form f_, Section parent, String[] name0, int nodeId) {
+		super(f_, parent, name0, nodeId);
 		subNode = new Section[3];
 		// "dummy" gets no value from an expression.
 		subNode[0] = new Attr(f_, this, "dummy", 82, Type.typeBool);

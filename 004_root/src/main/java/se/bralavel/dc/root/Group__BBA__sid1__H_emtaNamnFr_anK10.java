@@ -35,8 +35,8 @@ public class Group__BBA__sid1__H_emtaNamnFr_anK10 extends Group {
       name = new String[1];
       name[0] = nameRef;
    }
-   public Group__BBA__sid1__H_emtaNamnFr_anK10(Form form, Section root, String[] nameRef, int ix) {
-      super(form,root,nameRef,ix);
+   public Group__BBA__sid1__H_emtaNamnFr_anK10(Form form, Section parent, String[] name, int ix) {
+      super(form,parent,name,ix);
       subNode = new Section[2];  
       // Radio fields at nodes 27 and 30. The restrictions below address them as node[39] and
       // node[42].

@@ -38,8 +38,8 @@ public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
       name = new String[1];
       name[0] = nameRef;
    }
-   public Group__BBA__sid1__H_emtaPnrFr_anK10(Form form, Section root, String[] nameRef, int ix) {
-      super(form,root,nameRef,ix);
+   public Group__BBA__sid1__H_emtaPnrFr_anK10(Form form, Section parent, String[] name, int ix) {
+      super(form,parent,name,ix);
       subNode = new Section[2];  
       // SSN radio fields at nodes 33 and 35, addressed below as node[45] and node[47].
       subNode[0]= new Field__RadioSSN(form,this,Cache.ColumnTypes.formFieldF17,45);

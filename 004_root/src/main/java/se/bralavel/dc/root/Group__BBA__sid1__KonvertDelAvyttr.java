@@ -259,10 +259,10 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
     public Group__BBA__sid1__KonvertDelAvyttr(
             Form     formArg, //  Knyter till ett Form block
             Section  parentArg, //  Knyter till ett parent block
-            String[] name1Arg,
-            int      indexNo )
+            String[] name,
+            int      nodeId )
     {
-        super (formArg,parentArg,name1Arg,indexNo);
+        super (formArg,parentArg,name,nodeId);
         // Five sub nodes: the list attrs NyAntal (51) and NyAnskaff (52), then fields at 53, 55
         // and 57. Each field index is one below an attr set in buildRef (54, 56, 58). The array
         // length must equal the filled slots, because buildRef calls buildRef on every entry.

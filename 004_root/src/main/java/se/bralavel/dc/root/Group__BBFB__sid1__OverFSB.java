@@ -45,15 +45,15 @@ public class Group__BBFB__sid1__OverFSB extends Group {
     public Group__BBFB__sid1__OverFSB() {
     }
 
-    public Group__BBFB__sid1__OverFSB(Form form, Section formRoot, String name, int row) {
+    public Group__BBFB__sid1__OverFSB(Form form, Section parent, String name, int nodeId) {
         // The base constructor receives a null name; the single name is stored only after it
         // returns.
-        this(form, formRoot, (String[])null, row);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BBFB__sid1__OverFSB(Form form, Section formRoot, String[] name, int row) {
-      super(form, formRoot, name, row);
+    public Group__BBFB__sid1__OverFSB(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
 
       subNode = new Section[2];
        subNode[0] = new Attr(form, this, "m",      /*45*/45, Type.typeInstanceNo);

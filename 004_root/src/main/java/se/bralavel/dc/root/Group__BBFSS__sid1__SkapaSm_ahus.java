@@ -527,8 +527,8 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
     /**
      * The base constructor runs with a null name; the single name is stored only after it returns.
      */
-    public Group__BBFSS__sid1__SkapaSm_ahus(Form form, Section formRoot, String name, int row) {
-        this(form, formRoot, (String[])null, row);
+    public Group__BBFSS__sid1__SkapaSm_ahus(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -536,8 +536,8 @@ public class Group__BBFSS__sid1__SkapaSm_ahus extends Group {
      * The number passed to each subnode is the index buildRef uses for it in formRoot.attr or
      * formRoot.node.
      */
-    public Group__BBFSS__sid1__SkapaSm_ahus(Form form, Section formRoot, String[] name, int row) {
-      super(form, formRoot, name, row);
+    public Group__BBFSS__sid1__SkapaSm_ahus(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
 
       // Changing this count or any index below requires the matching attr references in buildRef
       // to change with it.

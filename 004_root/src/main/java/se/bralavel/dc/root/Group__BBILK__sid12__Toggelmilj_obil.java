@@ -158,15 +158,15 @@ public class Group__BBILK__sid12__Toggelmilj_obil extends Group
   public Group__BBILK__sid12__Toggelmilj_obil()
   {
   } /* Constructor */
-  public Group__BBILK__sid12__Toggelmilj_obil( Form formRoot, Section parentSect, String name, int nameSize )
+  public Group__BBILK__sid12__Toggelmilj_obil( Form formRoot, Section parent, String name, int nodeId )
   {
-  this( formRoot, parentSect, (String[])null, nameSize );
+  this( formRoot, parent, (String[])null, nodeId );
   this.name = new String[] { name };
   } /* Constructor */
-  public Group__BBILK__sid12__Toggelmilj_obil( Form formRoot, Section parentSect, String[] name, int nameSize )
+  public Group__BBILK__sid12__Toggelmilj_obil( Form formRoot, Section parent, String[] name, int nodeId )
   {
   /* 2 medlemmar för andra nivån */
-  super( formRoot, parentSect, name, nameSize );
+  super( formRoot, parent, name, nodeId );
   // The fields are numbered 841 and 843, the nodes the restrictions send Set to. buildRef sets
   // attrs 842 and 844.
   subNode = new Section[2];

@@ -40,12 +40,12 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 	 * Delegates with a null name, so the superclass and the child fields are built before the
 	 * single name is wrapped into the name array.
 	 */
-	public Group__BBILK__sid13__Avskrivning(Form inForm,Section inParent,String inName,int inExprType)
-		{this(inForm,inParent,(String[])null,inExprType);
+	public Group__BBILK__sid13__Avskrivning(Form inForm,Section inParent,String inName,int nodeId)
+		{this(inForm,inParent,(String[])null,nodeId);
 		 name=new String[]{inName};}
 
-	public Group__BBILK__sid13__Avskrivning(Form inForm,Section inParent,String[] inName,int inExprType)
-		{super(inForm,inParent,inName,inExprType);
+	public Group__BBILK__sid13__Avskrivning(Form inForm,Section inParent,String[] inName,int nodeId)
+		{super(inForm,inParent,inName,nodeId);
 		 final Section thisSec = (Section)this;
 		 final Form    thisForm = inForm;
 		 // Exactly two children, the percent field first. buildRef walks this array, so every

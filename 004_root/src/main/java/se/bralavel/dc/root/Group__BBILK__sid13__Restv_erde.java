@@ -173,14 +173,14 @@ public class Group__BBILK__sid13__Restv_erde extends Group {
 	}
 	public Group__BBILK__sid13__Restv_erde() {}
 	public Group__BBILK__sid13__Restv_erde(Form form, Section parent,
-			String name, int revision) {
+			String name, int nodeId) {
 		// Delegates with a null name array, then stores the single name.
-		this(form, parent, (String[])null, revision);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	public Group__BBILK__sid13__Restv_erde(Form form, Section parent,
-			String[] name, int revision) {
-		super(form, parent, name, revision);
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Ids 877 and 879 must stay equal to the node indexes the restrictions send Set to.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioVillkoradCurrency(form, this,

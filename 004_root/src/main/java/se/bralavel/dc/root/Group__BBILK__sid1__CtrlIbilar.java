@@ -448,14 +448,14 @@ attr[62].setObserver(
 }
 public Group__BBILK__sid1__CtrlIbilar() {}
 public Group__BBILK__sid1__CtrlIbilar(Form form, Section parent,
-	String name, int revision) {
+	String name, int nodeId) {
 		// Delegates with a null name array, then stores the single name.
-		this(form, parent, (String[])null, revision);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 }
 public Group__BBILK__sid1__CtrlIbilar(Form form, Section parent,
-	String[] name, int revision) {
-	super(form, parent, name, revision);
+	String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Ids 59 and 61 must stay equal to the node indexes the restrictions of attr[60] and attr[62]
 	// send Set to. subNode[0] is a bare currency Attr with id 46, which the lookup fills.
 	subNode = new Section[9];

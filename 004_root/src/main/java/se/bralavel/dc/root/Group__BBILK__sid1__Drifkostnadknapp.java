@@ -98,8 +98,8 @@ public class Group__BBILK__sid1__Drifkostnadknapp extends Group {
   } /* END Group__BBILK__sid1__Drifkostnadknapp (double) */
 
   public Group__BBILK__sid1__Drifkostnadknapp( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     this.subNode = new Section[1];  
 

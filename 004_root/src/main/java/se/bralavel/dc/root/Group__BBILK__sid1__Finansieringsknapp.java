@@ -97,8 +97,8 @@ public class Group__BBILK__sid1__Finansieringsknapp extends Group {
   } /* END Group__BBILK__sid1__Finansieringsknapp (double) */
 
   public Group__BBILK__sid1__Finansieringsknapp( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     this.subNode = new Section[1];  
 

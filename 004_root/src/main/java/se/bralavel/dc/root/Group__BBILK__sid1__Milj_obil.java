@@ -73,8 +73,8 @@ public class Group__BBILK__sid1__Milj_obil extends Group {
   } /* END Group__BBILK__sid1__Milj_obil (double) */
 
   public Group__BBILK__sid1__Milj_obil( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     this.subNode = new Section[1];  
 

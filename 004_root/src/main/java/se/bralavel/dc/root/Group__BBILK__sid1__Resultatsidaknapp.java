@@ -96,8 +96,8 @@ public class Group__BBILK__sid1__Resultatsidaknapp extends Group {
   } /* END Group__BBILK__sid1__Resultatsidaknapp (double) */
 
   public Group__BBILK__sid1__Resultatsidaknapp( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     this.subNode = new Section[1];  
 

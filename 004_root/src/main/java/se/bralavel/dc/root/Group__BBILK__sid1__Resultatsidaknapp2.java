@@ -95,8 +95,8 @@ public class Group__BBILK__sid1__Resultatsidaknapp2 extends Group {
   } /* END Group__BBILK__sid1__Resultatsidaknapp2 (double) */
 
   public Group__BBILK__sid1__Resultatsidaknapp2( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     this.subNode = new Section[1];  
 

@@ -72,8 +72,8 @@ public class Group__BBILK__sid1__Resultatsidaknapp3 extends Group {
   } /* END Group__BBILK__sid1__Resultatsidaknapp3 (double) */
 
   public Group__BBILK__sid1__Resultatsidaknapp3( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     this.subNode = new Section[1];  
 

@@ -131,8 +131,8 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
   } /* END Group__BBILK__sid1__Toggleanst_elld (double) */
 
   public Group__BBILK__sid1__Toggleanst_elld( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     this.subNode = new Section[2];  
 

@@ -172,8 +172,8 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
   } /* END Group__BBILK__sid1__Togglebasbelopp (double) */
 
   public Group__BBILK__sid1__Togglebasbelopp( Form formRoot
-      , Section parent, String[] name, int compIndex ) {
-    super( formRoot, parent, name, compIndex ) ;
+      , Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId ) ;
      
     // Child order matches the handler: subNode[0] (90) sends int21 and subNode[1] (92) sends
     // code22.

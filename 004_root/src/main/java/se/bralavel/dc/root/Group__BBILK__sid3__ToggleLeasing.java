@@ -157,8 +157,8 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
    * array.
    */
   public Group__BBILK__sid3__ToggleLeasing(Form f, Section p, String n, int i) {this(f, p, (String[])null, i); name = new String[] {n};}
-  public Group__BBILK__sid3__ToggleLeasing(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Group__BBILK__sid3__ToggleLeasing(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[3];
     // The last argument is the index that buildRef uses as node[209], node[211] and node[213].
     // Change both places together.

@@ -136,8 +136,8 @@ public class Group__BBILK__sid9__ToggleLeasing extends Group {
 
   public Group__BBILK__sid9__ToggleLeasing() { }
   public Group__BBILK__sid9__ToggleLeasing(Form f, Section p, String n, int i) {this(f, p, (String[])null, i); name = new String[] {n};}
-  public Group__BBILK__sid9__ToggleLeasing(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Group__BBILK__sid9__ToggleLeasing(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[3];
     // 670, 672 and 674 are the node indices that buildRef addresses. Keep them in step.
     subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF10, 670);

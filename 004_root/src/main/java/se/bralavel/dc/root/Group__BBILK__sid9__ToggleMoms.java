@@ -87,8 +87,8 @@ public class Group__BBILK__sid9__ToggleMoms extends Group {
 
   public Group__BBILK__sid9__ToggleMoms() { }
   public Group__BBILK__sid9__ToggleMoms(Form f, Section p, String n, int i) {this(f, p, (String[])null, i); name = new String[] {n};}
-  public Group__BBILK__sid9__ToggleMoms(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Group__BBILK__sid9__ToggleMoms(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF22, 677);
     subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF7, 679);

@@ -630,8 +630,8 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 	 * attribute this group wires for each slot sits one above it: 71 goes with attr[72], 89 with
 	 * attr[90].
 	 */
-	public Group__BBI__sid1__GruppF4( Form p, Section n, String[] prevSprIdx, int leftPos) {
-		super( p, n, prevSprIdx, leftPos);
+	public Group__BBI__sid1__GruppF4( Form p, Section parent, String[] name, int nodeId) {
+		super( p, parent, name, nodeId);
 		subNode = new Section[10];
 		int i = 0;
 		subNode[i++] = new Field__StandardPercent( p, this, Cache.ColumnTypes.formFieldF16, 71);

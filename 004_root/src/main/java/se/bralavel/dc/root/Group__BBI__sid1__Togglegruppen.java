@@ -185,8 +185,8 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 	 * int52. Renumbering a slot means changing its Set code pairing there too. Slot 96 holds the
 	 * label field for attr[97].
 	 */
-	public Group__BBI__sid1__Togglegruppen( Form p, Section n, String[] prevSprIdx, int leftPos) {
-		super( p, n, prevSprIdx, leftPos);
+	public Group__BBI__sid1__Togglegruppen( Form p, Section parent, String[] name, int nodeId) {
+		super( p, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__RadioBoolean( p, this, Cache.ColumnTypes.formFieldF49, 92);
 		subNode[1] = new Field__RadioBoolean( p, this, Cache.ColumnTypes.formFieldF50, 94);

@@ -84,13 +84,13 @@ public class Group__BBK10__sid1__KonvertDelAvyttr extends Group {
   /**
    * The name is set only after delegating with null, so the base constructor sees no name.
    */
-  public Group__BBK10__sid1__KonvertDelAvyttr(Form aform,Section aparent,String name,int aflags) {
-    this(aform,aparent,(String[]) null,aflags);
+  public Group__BBK10__sid1__KonvertDelAvyttr(Form aform,Section aparent,String name,int nodeId) {
+    this(aform,aparent,(String[]) null,nodeId);
     this.name=new String[] {name};
   }
 
-  public Group__BBK10__sid1__KonvertDelAvyttr(Form aform,Section aparent,String[] name,int aflags) {
-    super(aform,aparent,name,aflags);
+  public Group__BBK10__sid1__KonvertDelAvyttr(Form aform,Section aparent,String[] name,int nodeId) {
+    super(aform,aparent,name,nodeId);
     subNode=new Section[5];
     subNode[0]=new Attr(aform,this,"NyAntal",51,Cache.ColumnTypes.amountListType);
     subNode[1]=new Attr(aform,this,"NyAnskaff",52,Cache.ColumnTypes.currencyListType);

@@ -40,13 +40,13 @@ public class Group__BBK10__sid2__Group2 extends Group {
   public Group__BBK10__sid2__Group2() {
   }
 
-  public Group__BBK10__sid2__Group2(Form aform,Section aparent,String name,int aflags) {
-    this(aform,aparent,(String[]) null,aflags);
+  public Group__BBK10__sid2__Group2(Form aform,Section aparent,String name,int nodeId) {
+    this(aform,aparent,(String[]) null,nodeId);
     this.name=new String[] {name};
   }
 
-  public Group__BBK10__sid2__Group2(Form aform,Section aparent,String[] name,int aflags) {
-    super(aform,aparent,name,aflags);
+  public Group__BBK10__sid2__Group2(Form aform,Section aparent,String[] name,int nodeId) {
+    super(aform,aparent,name,nodeId);
     subNode=new Section[3];
     subNode[0]=new Field__StandardBitBtn(aform,this,Cache.ColumnTypes.formFieldF30,120);
     subNode[1]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF32,122);

@@ -66,13 +66,13 @@ public class Group__BBK10__sid2__KonvertDelAvyttr extends Group {
   public Group__BBK10__sid2__KonvertDelAvyttr() {
   }
 
-  public Group__BBK10__sid2__KonvertDelAvyttr(Form aform,Section aparent,String name,int aflags) {
-    this(aform,aparent,(String[]) null,aflags);
+  public Group__BBK10__sid2__KonvertDelAvyttr(Form aform,Section aparent,String name,int nodeId) {
+    this(aform,aparent,(String[]) null,nodeId);
     this.name=new String[] {name};
   }
 
-  public Group__BBK10__sid2__KonvertDelAvyttr(Form aform,Section aparent,String[] name,int aflags) {
-    super(aform,aparent,name,aflags);
+  public Group__BBK10__sid2__KonvertDelAvyttr(Form aform,Section aparent,String[] name,int nodeId) {
+    super(aform,aparent,name,nodeId);
     subNode=new Section[3];
     subNode[0]=new Field__StandardAmount(aform,this,Cache.ColumnTypes.formFieldF23,127);
     subNode[1]=new Field__StandardAmount(aform,this,Cache.ColumnTypes.formFieldF4,129);

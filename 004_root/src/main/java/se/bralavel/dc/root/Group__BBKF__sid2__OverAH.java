@@ -94,13 +94,13 @@ public class Group__BBKF__sid2__OverAH extends Group {
   public Group__BBKF__sid2__OverAH() {
   }
 
-  public Group__BBKF__sid2__OverAH(Form aform,Section aparent,String name,int aflags) {
-    this(aform,aparent,(String[]) null,aflags);
+  public Group__BBKF__sid2__OverAH(Form aform,Section aparent,String name,int nodeId) {
+    this(aform,aparent,(String[]) null,nodeId);
     this.name=new String[] {name};
   }
 
-  public Group__BBKF__sid2__OverAH(Form aform,Section aparent,String[] name,int aflags) {
-    super(aform,aparent,name,aflags);
+  public Group__BBKF__sid2__OverAH(Form aform,Section aparent,String[] name,int nodeId) {
+    super(aform,aparent,name,nodeId);
     subNode=new Section[4];
     subNode[0]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF1,78);
     subNode[1]=new Field__StandardCurrency(aform,this,Cache.ColumnTypes.formFieldF14,80);

@@ -157,8 +157,8 @@ public final void buildRef() {
     name = new String[]{prevName};
   }
   
-  public Group__BBKF__sid2__prelskatt3(Form formRoot, Section prevNode, String[] prevName, int myNo) {
-    super(formRoot, prevNode, prevName, myNo);
+  public Group__BBKF__sid2__prelskatt3(Form formRoot, Section parent, String[] name, int myNo) {
+    super(formRoot, parent, name, myNo);
     // Numbers 97 and 99 must match the section indices buildRef sends to.
     subNode = new Section[] { 
 new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 97),

@@ -44,8 +44,8 @@ public final void buildRef() {
     name = new String[]{prevName};
   }
   
-  public Group__BBKJI__sid1__Utskrift(Form formRoot, Section prevNode, String[] prevName, int myNo) {
-    super(formRoot, prevNode, prevName, myNo);
+  public Group__BBKJI__sid1__Utskrift(Form formRoot, Section parent, String[] name, int myNo) {
+    super(formRoot, parent, name, myNo);
     // There are no sub-nodes, so the loop in buildRef does nothing and attr and section go unread.
     subNode = new Section[] {  };
   }

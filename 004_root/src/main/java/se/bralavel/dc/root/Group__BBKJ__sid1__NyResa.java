@@ -54,11 +54,11 @@ public class Group__BBKJ__sid1__NyResa extends Group
 		};
 	}
 	// Creates the group and its sub nodes
-	public Group__BBKJ__sid1__NyResa(Form pForm, Section parent, String[] nameAsArray, int posB)
+	public Group__BBKJ__sid1__NyResa(Form pForm, Section parent, String[] name, int nodeId)
 	{
 		// The base constructor must run first, because the sub nodes below are created with this
 		// group as their parent.
-		super(pForm, parent, nameAsArray, posB);
+		super(pForm, parent, name, nodeId);
 		// Initialize the attributes
 		subNode = new Section [2];
 		subNode[0] = new Attr

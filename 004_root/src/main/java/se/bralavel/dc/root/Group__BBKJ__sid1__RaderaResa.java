@@ -46,10 +46,10 @@ public class Group__BBKJ__sid1__RaderaResa extends Group
 		};
 	}
 	// Creates the group and its sub nodes
-	public Group__BBKJ__sid1__RaderaResa(Form pForm, Section parent, String[] nameAsArray, int posB)
+	public Group__BBKJ__sid1__RaderaResa(Form pForm, Section parent, String[] name, int nodeId)
 	{
 		// Uses the five-argument button constructor, with a trailing 0.
-		super(pForm, parent, nameAsArray, posB);
+		super(pForm, parent, name, nodeId);
 		// Initialize the attributes
 		subNode = new Section [1];
 		// Part of BUTTON GROUP

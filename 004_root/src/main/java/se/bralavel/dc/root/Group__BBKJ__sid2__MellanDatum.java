@@ -36,9 +36,9 @@ public class Group__BBKJ__sid2__MellanDatum extends Group
 		};
 	}
 	// Creates the group and its sub nodes
-	public Group__BBKJ__sid2__MellanDatum(Form pForm, Section parent, String[] nameAsArray, int posB)
+	public Group__BBKJ__sid2__MellanDatum(Form pForm, Section parent, String[] name, int nodeId)
 	{
-		super(pForm, parent, nameAsArray, posB);
+		super(pForm, parent, name, nodeId);
 		// Initialize the attributes
 		subNode = new Section [1];
 		// Part of BUTTON GROUP

@@ -48,9 +48,9 @@ public class Group__BBKS__sid1__Kommunalskatt extends Group
 		};
 	}
 	// Creates the group and its sub nodes
-	public Group__BBKS__sid1__Kommunalskatt(Form pForm, Section parent, String[] nameAsArray, int posB)
+	public Group__BBKS__sid1__Kommunalskatt(Form pForm, Section parent, String[] name, int nodeId)
 	{
-		super(pForm, parent, nameAsArray, posB);
+		super(pForm, parent, name, nodeId);
 		// Initialize the attributes
 		subNode = new Section [3];
 		// Part of BUTTON GROUP

@@ -247,15 +247,15 @@ public class Group__BBKS__sid1__ToggleFastighet extends Group
 
   }
 
-  public Group__BBKS__sid1__ToggleFastighet(Form form, Section parent, String name, int blockId)
+  public Group__BBKS__sid1__ToggleFastighet(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[]) null, blockId);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BBKS__sid1__ToggleFastighet(Form form, Section parent, String[] name, int blockId)
+  public Group__BBKS__sid1__ToggleFastighet(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, blockId);
+    super(form, parent, name, nodeId);
 
     // Block ids 58 and 62 are the node indices the restrictions send to.
     subNode = new Section[3];

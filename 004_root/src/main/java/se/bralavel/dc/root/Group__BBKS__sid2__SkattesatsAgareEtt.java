@@ -114,9 +114,9 @@ public Group__BBKS__sid2__SkattesatsAgareEtt() {
 public Group__BBKS__sid2__SkattesatsAgareEtt(Form     _f,
                                    Section  _parent,
                                    String   _name,
-                                   int       _interval) {
+                                   int       nodeId) {
   // Delegates with a null name array, then replaces it with a one-element array holding _name.
-  this(_f, _parent, (String[])null, _interval);
+  this(_f, _parent, (String[])null, nodeId);
   name = new String[] {_name};
 }
 
@@ -127,8 +127,8 @@ public Group__BBKS__sid2__SkattesatsAgareEtt(Form     _f,
 public Group__BBKS__sid2__SkattesatsAgareEtt(Form     _f,
                                    Section  _parent,
                                    String[] _name,
-                                   int      _interval) {
-  super(_f, _parent, _name, _interval);
+                                   int      nodeId) {
+  super(_f, _parent, _name, nodeId);
 
   // Exactly one child. The 142 passed here is the node index that buildRef reaches as node[142].
   subNode = new Section [1];

@@ -74,13 +74,13 @@ public class Group__BBKS__sid3__EgenInsats extends Group {
      * The null passed on is replaced by a one-element name array once the main constructor
      * returns.
      */
-    public Group__BBKS__sid3__EgenInsats(Form form, Section parent, String name, int formRootIndex) {
-        this(form, parent, (String [])null, formRootIndex);
+    public Group__BBKS__sid3__EgenInsats(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BBKS__sid3__EgenInsats(Form form, Section parent, String[] name, int formRootIndex) {
-        super(form, parent, name, formRootIndex);
+    public Group__BBKS__sid3__EgenInsats(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.egenInsatsFirstFieldName, 230);
         subNode[1] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.egenInsatsSecondFieldName, 232);

@@ -413,9 +413,9 @@ public Group__BBKS__sid3__VarnaAmort() {
 public Group__BBKS__sid3__VarnaAmort(Form     _f,
                                    Section  _parent,
                                    String   _name,
-                                   int       _interval) {
+                                   int       nodeId) {
   // Delegates with a null name array, then replaces it with a one-element array holding _name.
-  this(_f, _parent, (String[])null, _interval);
+  this(_f, _parent, (String[])null, nodeId);
   name = new String[] {_name};
 }
 
@@ -426,8 +426,8 @@ public Group__BBKS__sid3__VarnaAmort(Form     _f,
 public Group__BBKS__sid3__VarnaAmort(Form     _f,
                                    Section  _parent,
                                    String[] _name,
-                                   int      _interval) {
-  super(_f, _parent, _name, _interval);
+                                   int      nodeId) {
+  super(_f, _parent, _name, nodeId);
 
   // Five children. The indices 226, 227, 229, 231 and 234 must match the attr[] and node[]
   // references in buildRef.

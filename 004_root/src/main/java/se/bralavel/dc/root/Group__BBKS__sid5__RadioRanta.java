@@ -75,13 +75,13 @@ public class Group__BBKS__sid5__RadioRanta extends Group {
     public Group__BBKS__sid5__RadioRanta() {
     }
 
-    public Group__BBKS__sid5__RadioRanta(Form form, Section parent, String name, int formRootIndex) {
-        this(form, parent, (String [])null, formRootIndex);
+    public Group__BBKS__sid5__RadioRanta(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BBKS__sid5__RadioRanta(Form form, Section parent, String[] name, int formRootIndex) {
-        super(form, parent, name, formRootIndex);
+    public Group__BBKS__sid5__RadioRanta(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Indices 445 and 447 must match the node[] entries that buildRef sends to and gives PF8
         // handlers.
         subNode = new Section[2];

@@ -25,17 +25,17 @@ public class Group__BBKS__sid5__SkattreduktionFastAvgift extends Group {
     public Group__BBKS__sid5__SkattreduktionFastAvgift() {
     }
 
-    public Group__BBKS__sid5__SkattreduktionFastAvgift(Form parent, Section parentSection, String name, int formCode) {
+    public Group__BBKS__sid5__SkattreduktionFastAvgift(Form parent, Section parentSection, String name, int nodeId) {
         // The one-name form passes a null name up the chain, then replaces it with a one-element
         // array holding the given name.
-        this(parent, parentSection, (String[]) null, formCode);
+        this(parent, parentSection, (String[]) null, nodeId);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BBKS__sid5__SkattreduktionFastAvgift(Form parent, Section parentSection, String[] name, int formCode) {
-        super(parent, parentSection, name, formCode);
+    public Group__BBKS__sid5__SkattreduktionFastAvgift(Form parent, Section parentSection, String[] name, int nodeId) {
+        super(parent, parentSection, name, nodeId);
         // No child sections, so the loop in buildRef runs zero times and only the base references
         // are built.
         subNode = new Section[] {};

@@ -72,10 +72,10 @@ public class Group__BBKS__sid7__AmortKrav extends Group {
     public Group__BBKS__sid7__AmortKrav() {
     }
 
-    public Group__BBKS__sid7__AmortKrav(Form formRoot, Section parent, String typeName, int nodeNum) {
+    public Group__BBKS__sid7__AmortKrav(Form formRoot, Section parent, String name, int nodeNum) {
         // The super constructor sees a null name. The one-element array replaces it afterwards.
         this(formRoot, parent, (String[]) null, nodeNum);
-        this.name = new String[]{typeName};
+        this.name = new String[]{name};
     }
 
     public Group__BBKS__sid7__AmortKrav(Form formRoot, Section parent, String[] name, int nodeNum) {

@@ -70,15 +70,15 @@ public class Group__BBK__sid1__Kommun extends Group {
     public Group__BBK__sid1__Kommun() {
     }
 
-    public Group__BBK__sid1__Kommun(Form form, Section parent, String name, int formRootIndex) {
+    public Group__BBK__sid1__Kommun(Form form, Section parent, String name, int nodeId) {
         // The null passed on is replaced by a one-element name array once the main constructor
         // returns.
-        this(form, parent, (String [])null, formRootIndex);
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BBK__sid1__Kommun(Form form, Section parent, String[] name, int formRootIndex) {
-        super(form, parent, name, formRootIndex);
+    public Group__BBK__sid1__Kommun(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Indices 48 and 50 are the node[] entries the restrictions in buildRef send to. Index 46
         // is the button.
         subNode = new Section[3];

@@ -86,9 +86,9 @@ public class Group__BBK__sid1__NuvarandeBoendekostnad extends Group {
     public Group__BBK__sid1__NuvarandeBoendekostnad() {
     }
 
-    public Group__BBK__sid1__NuvarandeBoendekostnad(Form formRoot, Section parent, String typeName, int nodeNum) {
+    public Group__BBK__sid1__NuvarandeBoendekostnad(Form formRoot, Section parent, String name, int nodeNum) {
         this(formRoot, parent, (String[]) null, nodeNum);
-        this.name = new String[]{typeName};
+        this.name = new String[]{name};
     }
 
     public Group__BBK__sid1__NuvarandeBoendekostnad(Form formRoot, Section parent, String[] name, int nodeNum) {

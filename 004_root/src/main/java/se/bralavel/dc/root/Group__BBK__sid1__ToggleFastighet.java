@@ -141,9 +141,9 @@ public class Group__BBK__sid1__ToggleFastighet extends Group {
     public Group__BBK__sid1__ToggleFastighet() {
     }
 
-    public Group__BBK__sid1__ToggleFastighet(Form formRoot, Section parent, String typeName, int nodeNum) {
+    public Group__BBK__sid1__ToggleFastighet(Form formRoot, Section parent, String name, int nodeNum) {
         this(formRoot, parent, (String[]) null, nodeNum);
-        this.name = new String[]{typeName};
+        this.name = new String[]{name};
     }
 
     public Group__BBK__sid1__ToggleFastighet(Form formRoot, Section parent, String[] name, int nodeNum) {

@@ -63,15 +63,15 @@ public class Group__BBK__sid5__TaBortL_an extends Group {
   }
   
   public Group__BBK__sid5__TaBortL_an() { }
-  public Group__BBK__sid5__TaBortL_an(Form form, Section parent, String name, int codeIndex) {
+  public Group__BBK__sid5__TaBortL_an(Form form, Section parent, String name, int nodeId) {
     // The superclass constructor gets a null name array; the single name is wrapped only after it
     // returns.
-    this(form, parent, (String[]) null, codeIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BBK__sid5__TaBortL_an(Form form, Section parent, String[] name, int codeIndex) {
-    super(form, parent, name, codeIndex);
+  public Group__BBK__sid5__TaBortL_an(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // buildRef walks this array, so every slot must be filled here.
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF73, 416);

@@ -107,13 +107,13 @@ public class Group__BBK__sid5__Uppdateraber_ekning extends Group {
   }
   
   public Group__BBK__sid5__Uppdateraber_ekning() { }
-  public Group__BBK__sid5__Uppdateraber_ekning(Form form, Section parent, String name, int codeIndex) {
-    this(form, parent, (String[]) null, codeIndex);
+  public Group__BBK__sid5__Uppdateraber_ekning(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BBK__sid5__Uppdateraber_ekning(Form form, Section parent, String[] name, int codeIndex) {
-    super(form, parent, name, codeIndex);
+  public Group__BBK__sid5__Uppdateraber_ekning(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[2];
     // 419 and 421 are the same numbers as node[419] and node[421] used in the restrictions.
     this.subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF69, 419);

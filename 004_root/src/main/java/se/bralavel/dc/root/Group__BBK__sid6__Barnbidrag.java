@@ -105,13 +105,13 @@ public class Group__BBK__sid6__Barnbidrag extends Group {
   }
   
   public Group__BBK__sid6__Barnbidrag() { }
-  public Group__BBK__sid6__Barnbidrag(Form form, Section parent, String name, int codeIndex) {
-    this(form, parent, (String[]) null, codeIndex);
+  public Group__BBK__sid6__Barnbidrag(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BBK__sid6__Barnbidrag(Form form, Section parent, String[] name, int codeIndex) {
-    super(form, parent, name, codeIndex);
+  public Group__BBK__sid6__Barnbidrag(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioAmount(form, this, Cache.ColumnTypes.formFieldF1, 514);
     this.subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 516);

@@ -26,13 +26,13 @@ public class Group__BBK__sid7__KnappSkattereduktion extends Group {
 
   public Group__BBK__sid7__KnappSkattereduktion() {}
 
-  public Group__BBK__sid7__KnappSkattereduktion(Form formRoot, Section parent, String name, int formCode) {
-    this(formRoot, parent, (String[])null, formCode);
+  public Group__BBK__sid7__KnappSkattereduktion(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BBK__sid7__KnappSkattereduktion(Form formRoot, Section parent, String[] name, int formCode) {
-    super(formRoot, parent, name, formCode);
+  public Group__BBK__sid7__KnappSkattereduktion(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // An empty array is kept rather than null, so the loop in buildRef runs zero times.
     subNode = new Section[] {

@@ -210,13 +210,13 @@ public class Group__BBK__sid7__RadioR_enta extends Group {
   }
   
   public Group__BBK__sid7__RadioR_enta() { }
-  public Group__BBK__sid7__RadioR_enta(Form form, Section parent, String name, int codeIndex) {
-    this(form, parent, (String[]) null, codeIndex);
+  public Group__BBK__sid7__RadioR_enta(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BBK__sid7__RadioR_enta(Form form, Section parent, String[] name, int codeIndex) {
-    super(form, parent, name, codeIndex);
+  public Group__BBK__sid7__RadioR_enta(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF17, 638);
     this.subNode[1] = new Field__UppdateraR_entorBKS(form, this, Cache.ColumnTypes.formFieldF18, 640);

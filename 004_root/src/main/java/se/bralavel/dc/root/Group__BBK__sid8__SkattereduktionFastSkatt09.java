@@ -28,10 +28,10 @@ public class Group__BBK__sid8__SkattereduktionFastSkatt09 extends Group
 }
 public Group__BBK__sid8__SkattereduktionFastSkatt09()
 {}
-public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section s,String singleName,int n)
-{this(f,s,(String[])null,n);name=new String[]{singleName};}
-public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section s,String[] name,int n)
-{super(f,s,name,n);
+public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section parent,String singleName,int nodeId)
+{this(f,parent,(String[])null,nodeId);name=new String[]{singleName};}
+public Group__BBK__sid8__SkattereduktionFastSkatt09(Form f,Section parent,String[] name,int nodeId)
+{super(f,parent,name,nodeId);
 subNode=new Section[1];
 // Unlike the other button construction, this one passes an extra trailing 0 after node number 753.
 subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF39,753,0);

@@ -93,13 +93,13 @@ public class Group__BBLA__sid1__ITPavgift extends Group {
   /**
    * Delegates with a null name, then replaces it with a one-element array.
    */
-  public Group__BBLA__sid1__ITPavgift( Form root, Section lexParent, String name, int lineNo ) {
-    this( root, lexParent, (String[])null, lineNo );
+  public Group__BBLA__sid1__ITPavgift( Form root, Section parent, String name, int nodeId ) {
+    this( root, parent, (String[])null, nodeId );
     this.name = new String[] { name };
   }
 
-  public Group__BBLA__sid1__ITPavgift( Form root, Section lexParent, String[] name, int lineNo ) {
-    super( root, lexParent, name, lineNo );
+  public Group__BBLA__sid1__ITPavgift( Form root, Section parent, String[] name, int nodeId ) {
+    super( root, parent, name, nodeId );
     // Array size must match the three entries filled below.
     subNode = new Section[3];
     subNode[0] = new Field__StandardCurrency( root, this, Cache.ColumnTypes.formFieldF14, 38 );

@@ -951,9 +951,9 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 	 * Creates the eight sub-fields with findex 41, 46, …, 76. buildRef addresses these same
 	 * positions as node[41] through node[76], and the four attributes after each one.
 	 */
-	public Group__BBN6__sid1__ArCnvProcent(Form fthisRoot, Section fthisRef, String[] fthisName, int findex)
+	public Group__BBN6__sid1__ArCnvProcent(Form fthisRoot, Section parent, String[] name, int nodeId)
 	{
-		super(fthisRoot, fthisRef, fthisName, findex);
+		super(fthisRoot, parent, name, nodeId);
 		// The length must match the eight assignments below. buildRef calls buildRef on every
 		// slot, so an unfilled slot would fail there.
 		subNode = new Section[8];

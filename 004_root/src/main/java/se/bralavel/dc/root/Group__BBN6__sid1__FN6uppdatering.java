@@ -112,13 +112,13 @@ public class Group__BBN6__sid1__FN6uppdatering extends Group {
   public Group__BBN6__sid1__FN6uppdatering() {
   }
   
-  public Group__BBN6__sid1__FN6uppdatering( Form root, Section lexParent, String name, int lineNo ) {
-    this( root, lexParent, (String[])null, lineNo );
+  public Group__BBN6__sid1__FN6uppdatering( Form root, Section parent, String name, int nodeId ) {
+    this( root, parent, (String[])null, nodeId );
     this.name = new String[] { name };
   }
 
-  public Group__BBN6__sid1__FN6uppdatering( Form root, Section lexParent, String[] name, int lineNo ) {
-    super( root, lexParent, name, lineNo );
+  public Group__BBN6__sid1__FN6uppdatering( Form root, Section parent, String[] name, int nodeId ) {
+    super( root, parent, name, nodeId );
     subNode = new Section[1];
     subNode[0] = new Field__RadioEnclCon( root, this, Cache.ColumnTypes.formFieldF15, 76 );
   }

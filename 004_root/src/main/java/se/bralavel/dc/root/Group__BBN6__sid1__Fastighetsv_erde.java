@@ -56,13 +56,13 @@ public class Group__BBN6__sid1__Fastighetsv_erde extends Group {
   }
   
   public Group__BBN6__sid1__Fastighetsv_erde() { }
-  public Group__BBN6__sid1__Fastighetsv_erde(Form form, Section parent, String name, int codeIndex) {
-    this(form, parent, (String[]) null, codeIndex);
+  public Group__BBN6__sid1__Fastighetsv_erde(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BBN6__sid1__Fastighetsv_erde(Form form, Section parent, String[] name, int codeIndex) {
-    super(form, parent, name, codeIndex);
+  public Group__BBN6__sid1__Fastighetsv_erde(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // 82 and 84 are the code indexes of the two fields; buildRef walks both.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF3, 82);

@@ -59,13 +59,13 @@ public class Group__BBN6__sid1__HuvudAndel extends Group {
   public Group__BBN6__sid1__HuvudAndel() {
   }
   
-  public Group__BBN6__sid1__HuvudAndel( Form root, Section lexParent, String name, int lineNo ) {
-    this( root, lexParent, (String[])null, lineNo );
+  public Group__BBN6__sid1__HuvudAndel( Form root, Section parent, String name, int nodeId ) {
+    this( root, parent, (String[])null, nodeId );
     this.name = new String[] { name };
   }
 
-  public Group__BBN6__sid1__HuvudAndel( Form root, Section lexParent, String[] name, int lineNo ) {
-    super( root, lexParent, name, lineNo );
+  public Group__BBN6__sid1__HuvudAndel( Form root, Section parent, String[] name, int nodeId ) {
+    super( root, parent, name, nodeId );
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton( root, this, Cache.ColumnTypes.formFieldF9, 82 );
   }

@@ -58,15 +58,15 @@ public class Group__BBN6__sid2__Fastighetsv_erde extends Group {
   /**
    * Single-name form: delegates with a null name array, then stores name as a one-element array.
    */
-  public Group__BBN6__sid2__Fastighetsv_erde(Form f, Section p, String name, int instance) {
-    this(f, p, (String[]) null, instance);
+  public Group__BBN6__sid2__Fastighetsv_erde(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     };
   }
 
-  public Group__BBN6__sid2__Fastighetsv_erde(Form f, Section p, String[] name, int instance) {
-    super(f, p, name, instance);
+  public Group__BBN6__sid2__Fastighetsv_erde(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF3, 209);
     subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF39, 211);

@@ -19,15 +19,15 @@ import se.bralavel.dc.base.ValueNothing;
  * that clears a fixed set of attributes.
  */
 public class Group__BBN6__sid2__HuvudAndel extends Group { public Group__BBN6__sid2__HuvudAndel() {}
-public Group__BBN6__sid2__HuvudAndel(Form formRoot, Section node0, String name0, int index){
+public Group__BBN6__sid2__HuvudAndel(Form formRoot, Section parent, String name0, int index){
    // The name array is passed as null to the superclass, so the single name is only set after the
    // array constructor has finished.
-   this(formRoot, node0, (String[]) null, index);
+   this(formRoot, parent, (String[]) null, index);
    this.name = new String[] {name0};
 }
 
-   public Group__BBN6__sid2__HuvudAndel(Form formRoot, Section node0, String name0[], int index){
-      super(formRoot, node0, name0, index);
+   public Group__BBN6__sid2__HuvudAndel(Form formRoot, Section parent, String name0[], int index){
+      super(formRoot, parent, name0, index);
       subNode = new Section[] {
         new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF8
            , 209)

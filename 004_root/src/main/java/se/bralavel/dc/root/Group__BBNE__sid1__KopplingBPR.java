@@ -91,15 +91,15 @@ public class Group__BBNE__sid1__KopplingBPR extends Group {
 
   public Group__BBNE__sid1__KopplingBPR() {}
 
-  public Group__BBNE__sid1__KopplingBPR(Form f, Section p, String name, int instance) {
-    this(f, p, (String[]) null, instance);
+  public Group__BBNE__sid1__KopplingBPR(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     };
   }
 
-  public Group__BBNE__sid1__KopplingBPR(Form f, Section p, String[] name, int instance) {
-    super(f, p, name, instance);
+  public Group__BBNE__sid1__KopplingBPR(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.formFieldF57, 45);
   }

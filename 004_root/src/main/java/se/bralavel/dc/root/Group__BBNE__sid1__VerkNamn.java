@@ -99,15 +99,15 @@ public class Group__BBNE__sid1__VerkNamn extends Group {
 
   public Group__BBNE__sid1__VerkNamn() {}
 
-  public Group__BBNE__sid1__VerkNamn(Form f, Section p, String name, int instance) {
-    this(f, p, (String[]) null, instance);
+  public Group__BBNE__sid1__VerkNamn(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     };
   }
 
-  public Group__BBNE__sid1__VerkNamn(Form f, Section p, String[] name, int instance) {
-    super(f, p, name, instance);
+  public Group__BBNE__sid1__VerkNamn(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // Field indices 51, 54 and 56 match the attributes and nodes referenced in buildRef.
     subNode = new Section[3];
     subNode[0] = new Field__StandardString(f, this, Cache.ColumnTypes.fieldsF119, 51, 0);

@@ -12,13 +12,13 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BBNE__sid2__Avskrbyggn extends Group { public Group__BBNE__sid2__Avskrbyggn() {}
-public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section node0, String name0, int index){
-   this(formRoot, node0, (String[]) null, index);
+public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section parent, String name0, int index){
+   this(formRoot, parent, (String[]) null, index);
    this.name = new String[] {name0};
 }
 
-   public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section node0, String name0[], int index){
-      super(formRoot, node0, name0, index);
+   public Group__BBNE__sid2__Avskrbyggn(Form formRoot, Section parent, String name0[], int index){
+      super(formRoot, parent, name0, index);
       subNode = new Section[] {
         new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3
            , 236)

@@ -47,15 +47,15 @@ public class Group__BBNE__sid3__B2__F8 extends Group {
 
   public Group__BBNE__sid3__B2__F8() {}
 
-  public Group__BBNE__sid3__B2__F8(Form f, Section p, String name, int instance) {
-    this(f, p, (String[]) null, instance);
+  public Group__BBNE__sid3__B2__F8(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     };
   }
 
-  public Group__BBNE__sid3__B2__F8(Form f, Section p, String[] name, int instance) {
-    super(f, p, name, instance);
+  public Group__BBNE__sid3__B2__F8(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF26, 387);
     subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF52, 389);

@@ -100,15 +100,15 @@ public class Group__BBNE__sid3__KopplingBI extends Group {
 
   public Group__BBNE__sid3__KopplingBI() {}
 
-  public Group__BBNE__sid3__KopplingBI(Form f, Section p, String name, int instance) {
-    this(f, p, (String[]) null, instance);
+  public Group__BBNE__sid3__KopplingBI(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     };
   }
 
-  public Group__BBNE__sid3__KopplingBI(Form f, Section p, String[] name, int instance) {
-    super(f, p, name, instance);
+  public Group__BBNE__sid3__KopplingBI(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // Field index 392 matches node[392], the target of the Set send.
     subNode = new Section[1];
     subNode[0] = new Field__RadioEnclCon(f, this, Cache.ColumnTypes.formFieldF35, 392);

@@ -94,15 +94,15 @@ public class Group__BBNE__sid3__KopplingBLJ extends Group {
 	public Group__BBNE__sid3__KopplingBLJ() {
 	}
 
-	public Group__BBNE__sid3__KopplingBLJ(final Form form, final Section parent, final String name, final int code) {
-		this(form, parent, (String[]) null, code);
+	public Group__BBNE__sid3__KopplingBLJ(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {
 				name
 			};
 	}
 
-	public Group__BBNE__sid3__KopplingBLJ(final Form form, final Section parent, final String[] nameSpecifier, final int code) {
-		super(form, parent, nameSpecifier, code);
+	public Group__BBNE__sid3__KopplingBLJ(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		// Code 398 is the same index the "Set" send in buildRef targets through node[398].
 		subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF53, 398);

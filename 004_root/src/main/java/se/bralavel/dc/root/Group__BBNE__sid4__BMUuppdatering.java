@@ -84,15 +84,15 @@ public class Group__BBNE__sid4__BMUuppdatering extends Group {
 	public Group__BBNE__sid4__BMUuppdatering() {
 	}
 
-	public Group__BBNE__sid4__BMUuppdatering(final Form form, final Section parent, final String name, final int code) {
-		this(form, parent, (String[]) null, code);
+	public Group__BBNE__sid4__BMUuppdatering(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {
 				name
 			};
 	}
 
-	public Group__BBNE__sid4__BMUuppdatering(final Form form, final Section parent, final String[] nameSpecifier, final int code) {
-		super(form, parent, nameSpecifier, code);
+	public Group__BBNE__sid4__BMUuppdatering(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		// Code 601 is the index the "Set" send targets through node[601].
 		subNode[0] = new Field__RadioEnclCon(form, this, new String[] {

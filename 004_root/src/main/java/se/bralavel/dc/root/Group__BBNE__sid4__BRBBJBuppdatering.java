@@ -90,15 +90,15 @@ public class Group__BBNE__sid4__BRBBJBuppdatering extends Group {
 	public Group__BBNE__sid4__BRBBJBuppdatering() {
 	}
 
-	public Group__BBNE__sid4__BRBBJBuppdatering(final Form form, final Section parent, final String name, final int code) {
-		this(form, parent, (String[]) null, code);
+	public Group__BBNE__sid4__BRBBJBuppdatering(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {
 				name
 			};
 	}
 
-	public Group__BBNE__sid4__BRBBJBuppdatering(final Form form, final Section parent, final String[] nameSpecifier, final int code) {
-		super(form, parent, nameSpecifier, code);
+	public Group__BBNE__sid4__BRBBJBuppdatering(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		// Code 607 is the index the "Set" send targets through node[607].
 		subNode[0] = new Field__RadioEnclCon(form, this, new String[] {

@@ -151,13 +151,13 @@ public class Group__BBNF__sid1__F_orlust extends Group {
    * Builds through the array constructor with no name, then stores the single name as a
    * one-element array.
    */
-  public Group__BBNF__sid1__F_orlust(Form root, Section parent, String name, int indexForThis) {
-    this(root, parent, (String[]) null, indexForThis);
+  public Group__BBNF__sid1__F_orlust(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[]) null, nodeId);
     this.name = (new String[] { name });
   }
 
-  public Group__BBNF__sid1__F_orlust(Form root, Section parent, String name[], int indexForThis) {
-    super(root, parent, name, indexForThis);
+  public Group__BBNF__sid1__F_orlust(Form root, Section parent, String name[], int nodeId) {
+    super(root, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF40, 52, 0);
     subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF41, 55, 0);

@@ -79,8 +79,8 @@ public class Group__BBNF__sid1__LaggTillBr extends Group {
 		this(formLocal, parentLocal, (String[]) null, entryLocal);
 		name = new String[] {picLocal};
 	}
-	public Group__BBNF__sid1__LaggTillBr(Form formLocal, Section parentLocal, String nameLocal[], int entryLocal) {
-		super(formLocal, parentLocal, nameLocal, entryLocal);
+	public Group__BBNF__sid1__LaggTillBr(Form formLocal, Section parent, String name[], int nodeId) {
+		super(formLocal, parent, name, nodeId);
 		subNode = new Section[1];
 		// Entry 76 is the node index of the button that raises the Button event.
 		subNode[0] = new Field__StandardButton(formLocal, this, Cache.AbsentConstants.addButton, 76);

@@ -79,9 +79,9 @@ public class Group__BBNF__sid1__LaggTillFastighet extends Group  {
 
 
 	public Group__BBNF__sid1__LaggTillFastighet(Form formRoot, Section parent, 
-				String[] editMask, int ordNo)
+				String[] name, int nodeId)
 	{
-		super(formRoot, parent, editMask, ordNo);
+		super(formRoot, parent, name, nodeId);
 
 		subNode = new Section[1];
 

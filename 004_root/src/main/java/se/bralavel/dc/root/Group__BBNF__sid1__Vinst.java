@@ -97,13 +97,13 @@ public class Group__BBNF__sid1__Vinst extends Group {
    * Builds through the array constructor with no name, then stores the single name as a
    * one-element array.
    */
-  public Group__BBNF__sid1__Vinst(Form root, Section parent, String name, int indexForThis) {
-    this(root, parent, (String[]) null, indexForThis);
+  public Group__BBNF__sid1__Vinst(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[]) null, nodeId);
     this.name = (new String[] { name });
   }
 
-  public Group__BBNF__sid1__Vinst(Form root, Section parent, String name[], int indexForThis) {
-    super(root, parent, name, indexForThis);
+  public Group__BBNF__sid1__Vinst(Form root, Section parent, String name[], int nodeId) {
+    super(root, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF17, 68, 0);
     subNode[1] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF9, 71, 0);

@@ -111,15 +111,15 @@ public class Group__BBNF__sid2__BFU extends Group {
 	public Group__BBNF__sid2__BFU() {
 	}
 
-	public Group__BBNF__sid2__BFU(final Form form, final Section parent, final String name, final int code) {
-		this(form, parent, (String[]) null, code);
+	public Group__BBNF__sid2__BFU(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {
 				name
 			};
 	}
 
-	public Group__BBNF__sid2__BFU(final Form form, final Section parent, final String[] nameSpecifier, final int code) {
-		super(form, parent, nameSpecifier, code);
+	public Group__BBNF__sid2__BFU(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[4];
 		// Code 152 is the attribute whose restriction asks the overwrite question in buildRef.
 		subNode[0] = new Attr(form, this, "BfuKopplad", 152, Type.typeBool, 0);

@@ -45,15 +45,15 @@ public class Group__BBOST__sid1__Bruttol_oneavdrag extends Group {
   public Group__BBOST__sid1__Bruttol_oneavdrag() {
   }
 
-  public Group__BBOST__sid1__Bruttol_oneavdrag(Form root, Section parent, String name, int indexForThis) {
-    this(root, parent, (String[]) null, indexForThis);
+  public Group__BBOST__sid1__Bruttol_oneavdrag(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[]) null, nodeId);
     this.name = (new String[] {
       name
     });
   }
 
-  public Group__BBOST__sid1__Bruttol_oneavdrag(Form root, Section parent, String name[], int indexForThis) {
-    super(root, parent, name, indexForThis);
+  public Group__BBOST__sid1__Bruttol_oneavdrag(Form root, Section parent, String name[], int nodeId) {
+    super(root, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF19, 38);
     subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF9, 40);

@@ -73,9 +73,9 @@ public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String txt, 
 	this(form,parentNode,(String[])null,flag);
 	name = new String[]{txt};
 }
-public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String[] txt, int flag)
+public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String[] name, int nodeId)
 {
-	super(form,parentNode,txt,flag);
+	super(form,parentNode,name,nodeId);
 	// The numbers 67 and 68 given to the Attr subNodes are the attr indices whose expressions
 	// buildRef sets.
 	subNode = new Section[4];

@@ -71,13 +71,13 @@ public class Group__BBPFJ__sid1__R_ek0 extends Group
 	 * The base constructor receives a null name; the one-element array is set only after it
 	 * returns.
 	 */
-	public Group__BBPFJ__sid1__R_ek0(Form form,Section fatherNode,String name,int taxYearVar) {
-		this(form,fatherNode,(String[])null,taxYearVar);
+	public Group__BBPFJ__sid1__R_ek0(Form form,Section fatherNode,String name,int nodeId) {
+		this(form,fatherNode,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBPFJ__sid1__R_ek0(Form form,Section fatherNode,String[] name,int taxYearVar) {
-		super(form,fatherNode,name,taxYearVar);
+	public Group__BBPFJ__sid1__R_ek0(Form form,Section fatherNode,String[] name,int nodeId) {
+		super(form,fatherNode,name,nodeId);
 		// Indexes are form-wide: 62 here must match attr[62] in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Attr(form,this,"Minskning",62,Type.typeInt);

@@ -77,9 +77,9 @@ public class Group__BBPFJ__sid1__R_ek1 extends Group {
 	 * Delegates with a null name array and sets the single name afterwards, so the base
 	 * constructor never sees this name.
 	 */
-	public Group__BBPFJ__sid1__R_ek1( Form f, Section parent, final String name, int fillinId ){ this( f, parent, (String[])null, fillinId ); this.name = new String[]{ name }; }
-	public Group__BBPFJ__sid1__R_ek1( Form f, Section parent, final String[] name, int fillinId ){
-		super( f, parent, name, fillinId );
+	public Group__BBPFJ__sid1__R_ek1( Form f, Section parent, final String name, int nodeId ){ this( f, parent, (String[])null, nodeId ); this.name = new String[]{ name }; }
+	public Group__BBPFJ__sid1__R_ek1( Form f, Section parent, final String[] name, int nodeId ){
+		super( f, parent, name, nodeId );
 		// Fixed at two date fields, whose ids 69 and 72 match the node indexes used by the
 		// restrictions in buildRef.
 		this.subNode = new Section[2];

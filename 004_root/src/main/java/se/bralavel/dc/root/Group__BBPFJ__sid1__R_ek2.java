@@ -83,9 +83,9 @@ public class Group__BBPFJ__sid1__R_ek2 extends Group {
 	}
 	
 	public Group__BBPFJ__sid1__R_ek2(){ super(); }
-	public Group__BBPFJ__sid1__R_ek2( Form f, Section parent, final String name, int fillinId ){ this( f, parent, (String[])null, fillinId ); this.name = new String[]{ name }; }
-	public Group__BBPFJ__sid1__R_ek2( Form f, Section parent, final String[] name, int fillinId ){
-		super( f, parent, name, fillinId );
+	public Group__BBPFJ__sid1__R_ek2( Form f, Section parent, final String name, int nodeId ){ this( f, parent, (String[])null, nodeId ); this.name = new String[]{ name }; }
+	public Group__BBPFJ__sid1__R_ek2( Form f, Section parent, final String[] name, int nodeId ){
+		super( f, parent, name, nodeId );
 		this.subNode = new Section[2];
 		// Unlike ek1, these fields are built with an extra trailing argument of 0.
 		subNode[0] = new Field__ConditionalDate( f, this, Cache.AbsentConstants.fieldNameNode76, 76, 0 );

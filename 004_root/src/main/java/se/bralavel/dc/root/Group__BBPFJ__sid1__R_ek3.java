@@ -51,8 +51,8 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
      * Passes a null name array to the other constructor, then replaces it with a one-element array
      * holding name. The superclass constructor therefore sees no name.
      */
-    public Group__BBPFJ__sid1__R_ek3(Form ff, Section pp, String name, int id) {
-        this(ff, pp, (String[]) null, id) ;
+    public Group__BBPFJ__sid1__R_ek3(Form ff, Section parent, String name, int id) {
+        this(ff, parent, (String[]) null, id) ;
         this.name = new String[1] ;
         this.name[0] = name ;
     }
@@ -61,8 +61,8 @@ public class Group__BBPFJ__sid1__R_ek3 extends Group {
      * Builds the three sub-fields in this fixed order. The date fields get ids 88 and 93, the same
      * indices buildRef uses for node[88] and node[93] when it sends Set.
      */
-    public Group__BBPFJ__sid1__R_ek3(Form ff, Section pp, String[] name, int id) {
-        super(ff, pp, name, id) ;
+    public Group__BBPFJ__sid1__R_ek3(Form ff, Section parent, String[] name, int id) {
+        super(ff, parent, name, id) ;
         // Assisting subNodes
         subNode = new Section[3] ;
         subNode[0] = new Field__StandardCurrency(ff, this, Cache.ColumnTypes.formFieldF33, 85, 0) ;

@@ -44,8 +44,8 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
      * Passes a null name array to the other constructor, then replaces it with a one-element array
      * holding name. The superclass constructor therefore sees no name.
      */
-    public Group__BBPFJ__sid1__R_ek4(Form ff, Section pp, String name, int id) {
-        this(ff, pp, (String[]) null, id) ;
+    public Group__BBPFJ__sid1__R_ek4(Form ff, Section parent, String name, int id) {
+        this(ff, parent, (String[]) null, id) ;
         this.name = new String[1] ;
         this.name[0] = name ;
     }
@@ -54,8 +54,8 @@ public class Group__BBPFJ__sid1__R_ek4 extends Group {
      * The date fields get ids 102 and 106, the same indices buildRef uses for node[102] and
      * node[106] when it sends Set.
      */
-    public Group__BBPFJ__sid1__R_ek4(Form ff, Section pp, String[] name, int id) {
-        super(ff, pp, name, id) ;
+    public Group__BBPFJ__sid1__R_ek4(Form ff, Section parent, String[] name, int id) {
+        super(ff, parent, name, id) ;
         // Assisting subNodes
         subNode = new Section[3] ;
         subNode[0] = new Field__StandardCurrency(ff, this, Cache.ColumnTypes.formFieldF13, 99, 0) ;

@@ -170,17 +170,17 @@ public class Group__BBPFJ__sid1__R_ek5 extends Group {
   }
   
   
-  public Group__BBPFJ__sid1__R_ek5(Form pFormRoot, Section pSupNode, String name, int nodeNo) {
+  public Group__BBPFJ__sid1__R_ek5(Form pFormRoot, Section parent, String name, int nodeNo) {
     // The array constructor runs first with a null name, so super receives no name. The single
     // name is stored only afterwards.
-    this(pFormRoot, pSupNode, (String[]) null, nodeNo);
+    this(pFormRoot, parent, (String[]) null, nodeNo);
     this.name = new String[1];
     this.name[0] = name;
   }
   
   
-  public Group__BBPFJ__sid1__R_ek5(Form pFormRoot, Section pSupNode, String[] name, int nodeNo) {
-    super(pFormRoot, pSupNode, name, nodeNo);
+  public Group__BBPFJ__sid1__R_ek5(Form pFormRoot, Section parent, String[] name, int nodeNo) {
+    super(pFormRoot, parent, name, nodeNo);
     // The restrictions on attr[107] and attr[110] send "Set" to node numbers 106 and 109, so keep
     // these two numbers in step with them. The handler's fieldNo59 and fieldNo60 come from
     // different constant holders and must stay the ones those sends pass.

@@ -186,15 +186,15 @@ public class Group__BBPFJ__sid1__R_ek6 extends Group {
   }
   
   
-  public Group__BBPFJ__sid1__R_ek6(Form pFormRoot, Section pSupNode, String name, int nodeNo) {
+  public Group__BBPFJ__sid1__R_ek6(Form pFormRoot, Section parent, String name, int nodeNo) {
     // super receives a null name from the array constructor. The single name is stored afterwards.
-    this(pFormRoot, pSupNode, (String[]) null, nodeNo);
+    this(pFormRoot, parent, (String[]) null, nodeNo);
     this.name = new String[1];
     this.name[0] = name;
   }
   
-  public Group__BBPFJ__sid1__R_ek6(Form pFormRoot, Section pSupNode, String[] name, int nodeNo) {
-    super(pFormRoot, pSupNode, name, nodeNo);
+  public Group__BBPFJ__sid1__R_ek6(Form pFormRoot, Section parent, String[] name, int nodeNo) {
+    super(pFormRoot, parent, name, nodeNo);
     
     // Node numbers 113 and 116 must stay equal to the targets of the "Set" sends in the
     // restrictions on attr[114] and attr[117].

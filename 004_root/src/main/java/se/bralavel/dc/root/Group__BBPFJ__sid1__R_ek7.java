@@ -181,13 +181,13 @@ public Group__BBPFJ__sid1__R_ek7() {
 /**
  * The one-name form passes a null path and then sets the name as a one-element array.
  */
-public Group__BBPFJ__sid1__R_ek7(Form formRoot, Section parent, String nodeName, int nodeRepeatCount) {
-	this(formRoot, parent, (String[])null, nodeRepeatCount);
+public Group__BBPFJ__sid1__R_ek7(Form formRoot, Section parent, String nodeName, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] { nodeName };
 }
 
-public Group__BBPFJ__sid1__R_ek7(Form formRoot, Section parent, String[] nodePath, int nodeRepeatCount) {
-	super(formRoot, parent, nodePath, nodeRepeatCount);
+public Group__BBPFJ__sid1__R_ek7(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	// Node numbers 120 and 125 must match the node[] indexes that the restrictions send Set to.
 	subNode = new Section[2];
 	subNode[0] = new Field__ConditionalDate(formRoot, this, Cache.ColumnTypes.formFieldF41, 120, true);

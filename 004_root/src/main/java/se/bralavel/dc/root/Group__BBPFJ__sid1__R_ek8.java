@@ -130,13 +130,13 @@ public final void buildRef() {
 
 public Group__BBPFJ__sid1__R_ek8() {
 }
-public Group__BBPFJ__sid1__R_ek8(Form formRoot, Section parent, String nodeName, int nodeRepeatCount) {
-	this(formRoot, parent, (String[])null, nodeRepeatCount);
+public Group__BBPFJ__sid1__R_ek8(Form formRoot, Section parent, String nodeName, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] { nodeName };
 }
 
-public Group__BBPFJ__sid1__R_ek8(Form formRoot, Section parent, String[] nodePath, int nodeRepeatCount) {
-	super(formRoot, parent, nodePath, nodeRepeatCount);
+public Group__BBPFJ__sid1__R_ek8(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	// Node number 134 must match node[134], the target of the Set sent from attr[135].
 	subNode = new Section[3];
 	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF76, 131, 0);

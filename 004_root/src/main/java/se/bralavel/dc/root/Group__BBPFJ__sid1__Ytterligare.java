@@ -823,8 +823,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
    * Delegates with a null name array and wraps the single name afterwards. While the super
    * constructor runs, the name field does not yet hold the given name.
    */
-  public Group__BBPFJ__sid1__Ytterligare(Form form,Section parent,String name,int line0) {
-    this(form,parent,(String[]) null,line0);
+  public Group__BBPFJ__sid1__Ytterligare(Form form,Section parent,String name,int nodeId) {
+    this(form,parent,(String[]) null,nodeId);
     this.name = new String[]{
                              name
     };
@@ -833,8 +833,8 @@ public class Group__BBPFJ__sid1__Ytterligare extends Group {
   /**
    * Builds the 20 children in a fixed order; buildRef relies on the slot indexes passed here.
    */
-  public Group__BBPFJ__sid1__Ytterligare(Form form,Section parent,String[] name,int line0) {
-    super(form,parent,name,line0);
+  public Group__BBPFJ__sid1__Ytterligare(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // The array size must equal the number of children assigned below; any slot left unfilled
     // would break the buildRef loop over subNode.
     subNode = new Section[20];

@@ -69,13 +69,13 @@ public final void buildRef() {
 
 public Group__BBPF__sid1__MaxPFond() {
 }
-public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String nodeName, int nodeRepeatCount) {
-	this(formRoot, parent, (String[])null, nodeRepeatCount);
+public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String nodeName, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] { nodeName };
 }
 
-public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String[] nodePath, int nodeRepeatCount) {
-	super(formRoot, parent, nodePath, nodeRepeatCount);
+public Group__BBPF__sid1__MaxPFond(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.nodeName46, 46, 'a');
 	subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.nodeName49, 49);

@@ -356,8 +356,8 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
         name = new String[] {longName};
     }
 
-    public Group__BBPJ__sid1__Bilf_orm_an (Form f, Section parent, String[] names, int shortName) {
-        super (f, parent, names, shortName);
+    public Group__BBPJ__sid1__Bilf_orm_an (Form f, Section parent, String[] names, int nodeId) {
+        super (f, parent, names, nodeId);
 
         // Short names 41, 51 and 53 are the n[] indices buildRef sends Set to, and 34 is the a[34]
         // that evCtrlI writes. Renumbering here must keep buildRef in step.

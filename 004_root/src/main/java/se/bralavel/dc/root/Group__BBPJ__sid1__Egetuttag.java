@@ -89,8 +89,8 @@ public class Group__BBPJ__sid1__Egetuttag extends Group {
         name = new String[] {longName};
     }
 
-    public Group__BBPJ__sid1__Egetuttag (Form f, Section parent, String[] names, int shortName) {
-        super (f, parent, names, shortName);
+    public Group__BBPJ__sid1__Egetuttag (Form f, Section parent, String[] names, int nodeId) {
+        super (f, parent, names, nodeId);
 
         // Short names 56 and 58 are the n[] indices buildRef sends Set to.
         subNode = new Section[2];

@@ -134,8 +134,8 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
         name = new String[] {longName};
     }
 
-    public Group__BBPJ__sid1__K_orjournal (Form f, Section parent, String[] names, int shortName) {
-        super (f, parent, names, shortName);
+    public Group__BBPJ__sid1__K_orjournal (Form f, Section parent, String[] names, int nodeId) {
+        super (f, parent, names, nodeId);
 
         // Short names 96, 98, 100, 103 and 106 are the n[] indices buildRef sends Set to, so
         // renumbering must keep them in step.

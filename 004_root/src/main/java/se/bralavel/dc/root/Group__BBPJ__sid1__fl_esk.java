@@ -27,9 +27,9 @@ public class Group__BBPJ__sid1__fl_esk extends Group {
 		name = new String[] { id };
 	}
 
-	public Group__BBPJ__sid1__fl_esk(Form f, Section parent, String[] id,
+	public Group__BBPJ__sid1__fl_esk(Form f, Section parent, String[] name,
 			int index) {
-		super(f, parent, id, index);
+		super(f, parent, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardShare(f, this, Cache.ColumnTypes.formFieldF24, 75);
 		subNode[1] = new Field__StandardCurrency(f, this,

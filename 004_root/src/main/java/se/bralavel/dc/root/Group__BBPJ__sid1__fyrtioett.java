@@ -43,9 +43,9 @@ public class Group__BBPJ__sid1__fyrtioett extends Group {
 		name = new String[] { id };
 	}
 
-	public Group__BBPJ__sid1__fyrtioett(Form f, Section parent, String[] id,
+	public Group__BBPJ__sid1__fyrtioett(Form f, Section parent, String[] name,
 			int index) {
-		super(f, parent, id, index);
+		super(f, parent, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
 				Cache.ColumnTypes.formFieldF41, 82);

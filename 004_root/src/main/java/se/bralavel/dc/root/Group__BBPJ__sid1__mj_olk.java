@@ -27,9 +27,9 @@ public class Group__BBPJ__sid1__mj_olk extends Group {
 		name = new String[] { id };
 	}
 
-	public Group__BBPJ__sid1__mj_olk(Form f, Section parent, String[] id,
+	public Group__BBPJ__sid1__mj_olk(Form f, Section parent, String[] name,
 			int index) {
-		super(f, parent, id, index);
+		super(f, parent, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardShare(f, this,
 				Cache.ColumnTypes.formFieldF28, 117);

@@ -44,9 +44,9 @@ public class Group__BBPJ__sid1__sextioett extends Group {
 		name = new String[] { id };
 	}
 
-	public Group__BBPJ__sid1__sextioett(Form f, Section parent, String[] id,
+	public Group__BBPJ__sid1__sextioett(Form f, Section parent, String[] name,
 			int index) {
-		super(f, parent, id, index);
+		super(f, parent, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioCurrency(f, this,
 				Cache.ColumnTypes.formFieldF61, 131);

@@ -75,16 +75,16 @@ public class Group__BBPJ__sid1__trettiosex extends Group
    {
    }
 
-   public Group__BBPJ__sid1__trettiosex(Form formRoot, Section parentNode, String name, int subNode)
+   public Group__BBPJ__sid1__trettiosex(Form formRoot, Section parentNode, String name, int nodeId)
    {
       // Delegates with null names, then wraps the single name in a one-element array.
-      this(formRoot, parentNode, (String[]) null, subNode);
+      this(formRoot, parentNode, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BBPJ__sid1__trettiosex(Form formRoot, Section parentNode, String[] name, int subNode)
+   public Group__BBPJ__sid1__trettiosex(Form formRoot, Section parentNode, String[] name, int nodeId)
    {
-      super(formRoot, parentNode, name, subNode);
+      super(formRoot, parentNode, name, nodeId);
       // 159, 161 and 163 must match the node indices that buildRef sends to.
       this.subNode = new Section[3];
       this.subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 159);

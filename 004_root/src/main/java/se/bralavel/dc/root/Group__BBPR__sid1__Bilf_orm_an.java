@@ -164,12 +164,12 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
 	/**
 	 * Passes a null array up, then replaces name with the single code name.
 	 */
-	public Group__BBPR__sid1__Bilf_orm_an(Form form, Section parent, String codeName, int offset) {
-		this(form, parent, (String []) null, offset);
-		this.name = new String [] { codeName };
+	public Group__BBPR__sid1__Bilf_orm_an(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String []) null, nodeId);
+		this.name = new String [] { name };
 	}
-	public Group__BBPR__sid1__Bilf_orm_an(Form form, Section parent, String [] codeName, int offset) {
-		super(form, parent, codeName, offset);
+	public Group__BBPR__sid1__Bilf_orm_an(Form form, Section parent, String [] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Restrictions in buildRef send Set to the node one below the attribute they guard, as
 		// attr[49] to node[48], so these offsets and those indices must stay paired.
 		subNode = new Section [12];

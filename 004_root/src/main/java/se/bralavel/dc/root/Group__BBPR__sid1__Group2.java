@@ -25,13 +25,13 @@ public class Group__BBPR__sid1__Group2 extends Group {
 	public Group__BBPR__sid1__Group2() {
 	}
 
-	public Group__BBPR__sid1__Group2(Form fArg, Section sArg, String nameArg, int positionArg) {
-		this(fArg, sArg, (String [])null, positionArg);
+	public Group__BBPR__sid1__Group2(Form fArg, Section parent, String nameArg, int nodeId) {
+		this(fArg, parent, (String [])null, nodeId);
 		this.name = new String [] { nameArg };
 	}
 
-	public Group__BBPR__sid1__Group2(Form fArg, Section sArg, String[] name, int positionArg) {
-		super(fArg, sArg, name, positionArg);
+	public Group__BBPR__sid1__Group2(Form fArg, Section parent, String[] name, int nodeId) {
+		super(fArg, parent, name, nodeId);
 
 		// With no children, buildRef only initialises the sub-node hash and runs the base setup
 		// once per instance.

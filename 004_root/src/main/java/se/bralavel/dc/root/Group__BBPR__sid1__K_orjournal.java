@@ -63,12 +63,12 @@ public class Group__BBPR__sid1__K_orjournal extends Group {
 	public Group__BBPR__sid1__K_orjournal() {
 		super();
 	}
-	public Group__BBPR__sid1__K_orjournal(Form form, Section parent, String codeName, int offset) {
-		this(form, parent, (String []) null, offset);
-		this.name = new String [] { codeName };
+	public Group__BBPR__sid1__K_orjournal(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String []) null, nodeId);
+		this.name = new String [] { name };
 	}
-	public Group__BBPR__sid1__K_orjournal(Form form, Section parent, String [] codeName, int offset) {
-		super(form, parent, codeName, offset);
+	public Group__BBPR__sid1__K_orjournal(Form form, Section parent, String [] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section [2];
 		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF67, 98);
 		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF68, 100);

@@ -82,12 +82,12 @@ public class Group__BBPR__sid1__femtio_atta extends Group {
 	public Group__BBPR__sid1__femtio_atta() {
 		super();
 	}
-	public Group__BBPR__sid1__femtio_atta(Form form, Section parent, String codeName, int offset) {
-		this(form, parent, (String []) null, offset);
-		this.name = new String [] { codeName };
+	public Group__BBPR__sid1__femtio_atta(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String []) null, nodeId);
+		this.name = new String [] { name };
 	}
-	public Group__BBPR__sid1__femtio_atta(Form form, Section parent, String [] codeName, int offset) {
-		super(form, parent, codeName, offset);
+	public Group__BBPR__sid1__femtio_atta(Form form, Section parent, String [] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section [3];
 		subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF58, 76);
 		subNode[1] = new Field__RadioPercent(form, this, Cache.ColumnTypes.formFieldF59, 78);

@@ -172,20 +172,20 @@ public class Group__BBPR__sid1__femtiotre extends Group {
     public Group__BBPR__sid1__femtiotre(Form root,
                                                        Section superSection,
                                                        String name,
-                                                       int formIndex)
+                                                       int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(root, superSection, (String[]) null, formIndex);
+        this(root, superSection, (String[]) null, nodeId);
         super.name = new String [] { name };
     }
     
     public Group__BBPR__sid1__femtiotre(Form root,
                                                        Section superSection,
-                                                       String [] nameArray,
-                                                       int formIndex)
+                                                       String [] name,
+                                                       int nodeId)
     {
-        super(root, superSection, nameArray, formIndex);
+        super(root, superSection, name, nodeId);
         // buildRef addresses nodes 69, 71, 73 and attrs 70, 72, 74 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];

@@ -172,20 +172,20 @@ public class Group__BBPR__sid1__fyrtio_atta extends Group {
     public Group__BBPR__sid1__fyrtio_atta(Form root,
                                                        Section superSection,
                                                        String name,
-                                                       int formIndex)
+                                                       int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(root, superSection, (String[]) null, formIndex);
+        this(root, superSection, (String[]) null, nodeId);
         super.name = new String [] { name };
     }
     
     public Group__BBPR__sid1__fyrtio_atta(Form root,
                                                        Section superSection,
-                                                       String [] nameArray,
-                                                       int formIndex)
+                                                       String [] name,
+                                                       int nodeId)
     {
-        super(root, superSection, nameArray, formIndex);
+        super(root, superSection, name, nodeId);
         // buildRef addresses nodes 90, 92, 94 and attrs 91, 93, 95 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];

@@ -172,20 +172,20 @@ public class Group__BBPR__sid1__fyrtiotre extends Group {
     public Group__BBPR__sid1__fyrtiotre(Form root,
                                                        Section superSection,
                                                        String name,
-                                                       int formIndex)
+                                                       int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(root, superSection, (String[]) null, formIndex);
+        this(root, superSection, (String[]) null, nodeId);
         super.name = new String [] { name };
     }
     
     public Group__BBPR__sid1__fyrtiotre(Form root,
                                                        Section superSection,
-                                                       String [] nameArray,
-                                                       int formIndex)
+                                                       String [] name,
+                                                       int nodeId)
     {
-        super(root, superSection, nameArray, formIndex);
+        super(root, superSection, name, nodeId);
         // buildRef addresses nodes 83, 85, 87 and attrs 84, 86, 88 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];

@@ -170,20 +170,20 @@ public class Group__BBPR__sid1__sexton extends Group {
     public Group__BBPR__sid1__sexton(Form root,
                                                        Section superSection,
                                                        String name,
-                                                       int formIndex)
+                                                       int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(root, superSection, (String[]) null, formIndex);
+        this(root, superSection, (String[]) null, nodeId);
         super.name = new String [] { name };
     }
     
     public Group__BBPR__sid1__sexton(Form root,
                                                        Section superSection,
-                                                       String [] nameArray,
-                                                       int formIndex)
+                                                       String [] name,
+                                                       int nodeId)
     {
-        super(root, superSection, nameArray, formIndex);
+        super(root, superSection, name, nodeId);
         // buildRef addresses nodes 103, 105, 107 and attrs 104, 106, 108 by fixed index, so these
         // formIndex values and those indices must change together.
         subNode = new Section[3];

@@ -375,13 +375,13 @@ public Group__BBPR__sid1__tjugofyra() {}
 
 public Group__BBPR__sid1__tjugofyra(
 	Form parentForm,
-	Section formRoot,
+	Section parent,
 	String name,
 	int index
 ) {
 	// super and the three field constructors run while name is still null. The single name is
 	// wrapped only afterwards.
-	this(parentForm, formRoot, (String[]) null, index);
+	this(parentForm, parent, (String[]) null, index);
 	this.name = new String[] {
 		name,
 	};
@@ -389,11 +389,11 @@ public Group__BBPR__sid1__tjugofyra(
 
 public Group__BBPR__sid1__tjugofyra(
 	Form parentForm,
-	Section formRoot,
+	Section parent,
 	String[] name,
 	int index
 ) {
-	super(parentForm, formRoot, name, index);
+	super(parentForm, parent, name, index);
 	// The indices 117, 119 and 121 are the node[] slots that buildRef sends Set to, so keep them
 	// in step.
 	this.subNode = new Section[3];

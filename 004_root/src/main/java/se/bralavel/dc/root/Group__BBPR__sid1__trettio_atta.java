@@ -196,8 +196,8 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 		name = new String[1];
 		name[0] = sname;
 	}
-	public Group__BBPR__sid1__trettio_atta(Form fr, Section pn, String[] sname, int ss) {
-		super(fr,pn,sname,ss);
+	public Group__BBPR__sid1__trettio_atta(Form fr, Section pn, String[] name, int nodeId) {
+		super(fr,pn,name,nodeId);
 		// The numbers passed are the node indices the restrictions send to. Each field's value
 		// sits one index higher in attr (145 → 146, 147 → 148, 149 → 150).
 		subNode = new Section[3];

@@ -191,8 +191,8 @@ public class Group__BBPR__sid1__trettiotre extends Group {//{{{
 		name = new String[1];
 		name[0] = sname;
 	}
-	public Group__BBPR__sid1__trettiotre(Form fr, Section pn, String[] sname, int ss) {
-		super(fr,pn,sname,ss);
+	public Group__BBPR__sid1__trettiotre(Form fr, Section pn, String[] name, int nodeId) {
+		super(fr,pn,name,nodeId);
 		// Node indices 138, 140 and 142 are the ones the restrictions send to; their values sit at
 		// attr 139, 141 and 143.
 		subNode = new Section[3];

@@ -273,8 +273,8 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 		name = new String[1];
 		name[0] = sname;
 	}
-	public Group__BBSA__sid1__Group1(Form fr, Section pn, String[] sname, int ss) {
-		super(fr,pn,sname,ss);
+	public Group__BBSA__sid1__Group1(Form fr, Section pn, String[] name, int nodeId) {
+		super(fr,pn,name,nodeId);
 		// Node indices 52 and 54 are the ones the restrictions send to; the radio values sit at
 		// attr 53 and 55.
 		subNode = new Section[2];

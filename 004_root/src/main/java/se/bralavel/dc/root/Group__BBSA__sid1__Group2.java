@@ -144,8 +144,8 @@ public class Group__BBSA__sid1__Group2 extends Group {
      * Each child's int (57, 59, 61) is the node index that buildRef sends "Set" to. Change both
      * together.
      */
-    public Group__BBSA__sid1__Group2(Form formroot, Section section, String as[], int i) {
-        super(formroot, section, as, i);
+    public Group__BBSA__sid1__Group2(Form formroot, Section section, String name[], int nodeId) {
+        super(formroot, section, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF25, 57);
         subNode[1] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF26, 59);

@@ -93,8 +93,8 @@ public class Group__BBSA__sid1__Group3 extends Group {
         name = new String[]{s};
     }
 
-    public Group__BBSA__sid1__Group3(Form formroot, Section section, String as[], int i) {
-        super(formroot, section, as, i);
+    public Group__BBSA__sid1__Group3(Form formroot, Section section, String name[], int nodeId) {
+        super(formroot, section, name, nodeId);
         subNode = new Section[3];
         // The ints 64, 67 and 70 must equal the node indices used by the restrictions in buildRef.
         subNode[0] = new Field__RadioCurrency(formroot, this, Cache.ColumnTypes.formFieldF35, 64, 0);

@@ -93,8 +93,8 @@ public class Group__BBSA__sid1__Group4 extends Group {
     /**
      * The ints 74 and 76 must match node[74] and node[76] in the restrictions in buildRef.
      */
-    public Group__BBSA__sid1__Group4(Form formroot, Section section, String as[], int i) {
-        super(formroot, section, as, i);
+    public Group__BBSA__sid1__Group4(Form formroot, Section section, String name[], int nodeId) {
+        super(formroot, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF41, 74);
         subNode[1] = new Field__RadioTrueFalseBoolean(formroot, this, Cache.ColumnTypes.formFieldF42, 76);

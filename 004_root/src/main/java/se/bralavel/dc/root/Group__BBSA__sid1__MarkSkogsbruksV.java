@@ -109,13 +109,13 @@ public class Group__BBSA__sid1__MarkSkogsbruksV extends Group {
 	public Group__BBSA__sid1__MarkSkogsbruksV() {
 	}
 
-	public Group__BBSA__sid1__MarkSkogsbruksV(Form form, Section section, String name, int subGroupRuntimeIndex) {
-		this(form, section, (String[]) null, subGroupRuntimeIndex);
+	public Group__BBSA__sid1__MarkSkogsbruksV(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBSA__sid1__MarkSkogsbruksV(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
-		super(form, section, name, subGroupRuntimeIndex);
+	public Group__BBSA__sid1__MarkSkogsbruksV(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// The node numbers 79, 82 and 85 given here must match the node[] indexes used in
 		// buildRef.
 		this.subNode = new Section[3];

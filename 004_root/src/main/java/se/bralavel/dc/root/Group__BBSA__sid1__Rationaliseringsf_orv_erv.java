@@ -102,13 +102,13 @@ public class Group__BBSA__sid1__Rationaliseringsf_orv_erv extends Group {
 	public Group__BBSA__sid1__Rationaliseringsf_orv_erv() {
 	}
 
-	public Group__BBSA__sid1__Rationaliseringsf_orv_erv(Form form, Section section, String name, int subGroupRuntimeIndex) {
-		this(form, section, (String[]) null, subGroupRuntimeIndex);
+	public Group__BBSA__sid1__Rationaliseringsf_orv_erv(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBSA__sid1__Rationaliseringsf_orv_erv(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
-		super(form, section, name, subGroupRuntimeIndex);
+	public Group__BBSA__sid1__Rationaliseringsf_orv_erv(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__RadioVillkoradStringUtanMeddelande(form, this, Cache.ColumnTypes.formFieldF13, 89);
 	}

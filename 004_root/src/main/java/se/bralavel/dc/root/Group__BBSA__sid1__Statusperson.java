@@ -234,8 +234,8 @@ public class Group__BBSA__sid1__Statusperson extends Group {
    * Passes a null name array up and sets the single name only afterwards.
    */
   public Group__BBSA__sid1__Statusperson(Form form, Section parent,
-			   String groupName, int objectNumber) {
-    this(form, parent, (String[])null, objectNumber);
+			   String groupName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { groupName };
   }
 
@@ -243,8 +243,8 @@ public class Group__BBSA__sid1__Statusperson extends Group {
    * Nodes 92 and 94 must match the ActionSend targets in buildRef.
    */
   public Group__BBSA__sid1__Statusperson(Form form, Section parent,
-			   String[] groupName, int objectNumber) {
-    super(form, parent, groupName, objectNumber);
+			   String[] groupName, int nodeId) {
+    super(form, parent, groupName, nodeId);
 
     subNode = new Section[2];
 

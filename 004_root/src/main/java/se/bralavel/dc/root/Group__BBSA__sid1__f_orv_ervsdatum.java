@@ -193,8 +193,8 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
    * Passes a null name array up and sets the single name only afterwards.
    */
   public Group__BBSA__sid1__f_orv_ervsdatum(Form form, Section parent,
-			   String groupName, int objectNumber) {
-    this(form, parent, (String[])null, objectNumber);
+			   String groupName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { groupName };
   }
 
@@ -202,8 +202,8 @@ public class Group__BBSA__sid1__f_orv_ervsdatum extends Group {
    * Node 49 is the index attr[50]'s restriction sends Set to.
    */
   public Group__BBSA__sid1__f_orv_ervsdatum(Form form, Section parent,
-			   String[] groupName, int objectNumber) {
-    super(form, parent, groupName, objectNumber);
+			   String[] groupName, int nodeId) {
+    super(form, parent, groupName, nodeId);
 
     subNode = new Section[1];
 

@@ -59,13 +59,13 @@ public class Group__BBSK__sid1__F8__Tidigare__1 extends Group {
 	public Group__BBSK__sid1__F8__Tidigare__1() {
 	}
 
-	public Group__BBSK__sid1__F8__Tidigare__1(Form form, Section section, String name, int subGroupRuntimeIndex) {
-		this(form, section, (String[]) null, subGroupRuntimeIndex);
+	public Group__BBSK__sid1__F8__Tidigare__1(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBSK__sid1__F8__Tidigare__1(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
-		super(form, section, name, subGroupRuntimeIndex);
+	public Group__BBSK__sid1__F8__Tidigare__1(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF22, 42, 0);
 		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF96, 45, 0);

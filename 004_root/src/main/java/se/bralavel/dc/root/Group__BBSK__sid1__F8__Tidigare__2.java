@@ -51,13 +51,13 @@ public class Group__BBSK__sid1__F8__Tidigare__2 extends Group {
 	public Group__BBSK__sid1__F8__Tidigare__2() {
 	}
 
-	public Group__BBSK__sid1__F8__Tidigare__2(Form form, Section section, String name, int subGroupRuntimeIndex) {
-		this(form, section, (String[]) null, subGroupRuntimeIndex);
+	public Group__BBSK__sid1__F8__Tidigare__2(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBSK__sid1__F8__Tidigare__2(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
-		super(form, section, name, subGroupRuntimeIndex);
+	public Group__BBSK__sid1__F8__Tidigare__2(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF29, 52, 0);
 		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF37, 55, 0);

@@ -45,13 +45,13 @@ public class Group__BBSK__sid2__HamtaFgAr extends Group {
 	public Group__BBSK__sid2__HamtaFgAr() {
 	}
 
-	public Group__BBSK__sid2__HamtaFgAr(Form form, Section section, String name, int subGroupRuntimeIndex) {
-		this(form, section, (String[]) null, subGroupRuntimeIndex);
+	public Group__BBSK__sid2__HamtaFgAr(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBSK__sid2__HamtaFgAr(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
-		super(form, section, name, subGroupRuntimeIndex);
+	public Group__BBSK__sid2__HamtaFgAr(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__StandardButton(form, this, Cache.Constants2.fieldsF125, 152);
 		this.subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 154);

@@ -44,13 +44,13 @@ public class Group__BBSK__sid3__HamtaFgArSid3 extends Group {
 	public Group__BBSK__sid3__HamtaFgArSid3() {
 	}
 
-	public Group__BBSK__sid3__HamtaFgArSid3(Form form, Section section, String name, int subGroupRuntimeIndex) {
-		this(form, section, (String[]) null, subGroupRuntimeIndex);
+	public Group__BBSK__sid3__HamtaFgArSid3(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBSK__sid3__HamtaFgArSid3(Form form, Section section, String[] name, int subGroupRuntimeIndex) {
-		super(form, section, name, subGroupRuntimeIndex);
+	public Group__BBSK__sid3__HamtaFgArSid3(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__StandardButton(form, this, Cache.Constants2.fieldsF125, 411);
 		this.subNode[1] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 413);

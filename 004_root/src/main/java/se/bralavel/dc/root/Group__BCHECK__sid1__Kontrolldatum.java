@@ -104,16 +104,16 @@ public class Group__BCHECK__sid1__Kontrolldatum extends Group
   public Group__BCHECK__sid1__Kontrolldatum(final Form formRoot,
                                             final Section parentNode,
                                             final String name,
-                                            final int formCode) {
-    this(formRoot,parentNode,(String[])null,formCode);
+                                            final int nodeId) {
+    this(formRoot,parentNode,(String[])null,nodeId);
     super.name = new String[] { name };
   }
   
   public Group__BCHECK__sid1__Kontrolldatum(final Form formRoot,
                                             final Section parentNode,
                                             final String[] name,
-                                            final int formCode) {
-    super(formRoot,parentNode,name,formCode);
+                                            final int nodeId) {
+    super(formRoot,parentNode,name,nodeId);
     // The children are fixed here in this order, and buildRef visits them in the same order.
     subNode = new Section[] {
                              new Field__StandardDate(formRoot,this,Cache.AbsentConstants.controlDateNames,68),

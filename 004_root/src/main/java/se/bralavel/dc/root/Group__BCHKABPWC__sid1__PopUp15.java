@@ -177,9 +177,9 @@ public Group__BCHKABPWC__sid1__PopUp15() {}
 public Group__BCHKABPWC__sid1__PopUp15(
       final Form formRoot,
       final Section parent,
-      final String name, final int param) {
+      final String name, final int nodeId) {
   // super receives a null name array. The single name is wrapped and stored afterwards.
-  this(formRoot, parent, (String[])null, param);
+  this(formRoot, parent, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
@@ -187,15 +187,15 @@ public Group__BCHKABPWC__sid1__PopUp15(
      * constructor (builds the sub nodes)
      * @param formRoot
      * @param parent
-     * @param nameParm
-     * @param param
+     * @param name
+     * @param nodeId
      */
     public Group__BCHKABPWC__sid1__PopUp15(
             final Form formRoot,
             final Section parent,
-            final String[] nameParm,
-            final int param) {
-  super(formRoot, parent, nameParm, param);
+            final String[] name,
+            final int nodeId) {
+  super(formRoot, parent, name, nodeId);
   // The indices 160, 161 and 170 must match the attr slots wired in buildRef.
   super.subNode = new Section[] {
     new Attr(formRoot, this, "PopUp15", 160, Type.typeBool)        ,

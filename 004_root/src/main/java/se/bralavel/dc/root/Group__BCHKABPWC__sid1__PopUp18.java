@@ -178,9 +178,9 @@ public Group__BCHKABPWC__sid1__PopUp18() {}
 public Group__BCHKABPWC__sid1__PopUp18(
       final Form formRoot,
       final Section parent,
-      final String name, final int param) {
+      final String name, final int nodeId) {
   // super receives a null name array. The single name is wrapped and stored afterwards.
-  this(formRoot, parent, (String[])null, param);
+  this(formRoot, parent, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
@@ -188,15 +188,15 @@ public Group__BCHKABPWC__sid1__PopUp18(
      * constructor (builds the sub nodes)
      * @param formRoot
      * @param parent
-     * @param nameParm
-     * @param param
+     * @param name
+     * @param nodeId
      */
     public Group__BCHKABPWC__sid1__PopUp18(
             final Form formRoot,
             final Section parent,
-            final String[] nameParm,
-            final int param) {
-  super(formRoot, parent, nameParm, param);
+            final String[] name,
+            final int nodeId) {
+  super(formRoot, parent, name, nodeId);
   // The indices 200, 201 and 211 must match the attr slots wired in buildRef.
   super.subNode = new Section[] {
     new Attr(formRoot, this, "PopUp18", 200, Type.typeBool)        ,

@@ -425,9 +425,9 @@ public class Group__BCHKABPWC__sid1__PopUp19 extends Group {
         this.name = new String[] {name};
     }
 
-    public Group__BCHKABPWC__sid1__PopUp19(Form form, Section parent, String[] name, int prototypeNumber)
+    public Group__BCHKABPWC__sid1__PopUp19(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, name, prototypeNumber);
+        super(form, parent, name, nodeId);
         // Slot 0 is the popup attr and slots 1 and 2 are the two radio fields. buildRef walks all
         // three.
         subNode = new Section[3];

@@ -404,9 +404,9 @@ public class Group__BCHKABPWC__sid1__PopUp20 extends Group {
         this.name = new String[] {name};
     }
 
-    public Group__BCHKABPWC__sid1__PopUp20(Form form, Section parent, String[] name, int prototypeNumber)
+    public Group__BCHKABPWC__sid1__PopUp20(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, name, prototypeNumber);
+        super(form, parent, name, nodeId);
         // Slot 0 is the popup attr and slots 1 and 2 are the radio fields. Here the fields are
         // built without the trailing int argument that the sibling groups pass.
         subNode = new Section[3];

@@ -128,8 +128,8 @@ public class Group__BCHKABPWC__sid1__PopUp3 extends Group {
      * Constructor
      * @param father parent node
      */
-    public Group__BCHKABPWC__sid1__PopUp3(Form root, Section father, String name, int lineNumber) {
-    	this(root, father, (String[])null, lineNumber);
+    public Group__BCHKABPWC__sid1__PopUp3(Form root, Section father, String name, int nodeId) {
+    	this(root, father, (String[])null, nodeId);
 		// name is null while the superclass and sub-node constructors run. It is set only after
 		// delegation returns.
 		this.name = new String[]{name};
@@ -139,9 +139,9 @@ public class Group__BCHKABPWC__sid1__PopUp3 extends Group {
 	 * Constructor
 	 * @param father parent node
 	 */
-	public Group__BCHKABPWC__sid1__PopUp3(Form root, Section father, String[] name, int lineNumber) {
+	public Group__BCHKABPWC__sid1__PopUp3(Form root, Section father, String[] name, int nodeId) {
 
-		super(root, father, name, lineNumber);
+		super(root, father, name, nodeId);
 		// The indices 348, 349 and 358 passed here must match the attr numbers used in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Attr(root, this, "PopUp3", 348, Type.typeBool);

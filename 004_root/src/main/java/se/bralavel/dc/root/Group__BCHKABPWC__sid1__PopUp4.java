@@ -131,8 +131,8 @@ public class Group__BCHKABPWC__sid1__PopUp4 extends Group {
      * Constructor
      * @param father parent node
      */
-    public Group__BCHKABPWC__sid1__PopUp4(Form root, Section father, String name, int lineNumber) {
-    	this(root, father, (String[])null, lineNumber);
+    public Group__BCHKABPWC__sid1__PopUp4(Form root, Section father, String name, int nodeId) {
+    	this(root, father, (String[])null, nodeId);
 		// name stays null until delegation returns, including during the superclass and sub-node
 		// constructors.
 		this.name = new String[]{name};
@@ -142,9 +142,9 @@ public class Group__BCHKABPWC__sid1__PopUp4 extends Group {
 	 * Constructor
 	 * @param father parent node
 	 */
-	public Group__BCHKABPWC__sid1__PopUp4(Form root, Section father, String[] name, int lineNumber) {
+	public Group__BCHKABPWC__sid1__PopUp4(Form root, Section father, String[] name, int nodeId) {
 
-		super(root, father, name, lineNumber);
+		super(root, father, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(root, this, "PopUp4", 368, Type.typeBool);
 		// The radio fields here take a trailing 0 that the PopUp3 fields do not.

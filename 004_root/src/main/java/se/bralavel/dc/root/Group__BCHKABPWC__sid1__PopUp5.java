@@ -131,8 +131,8 @@ public class Group__BCHKABPWC__sid1__PopUp5 extends Group {
      * Constructor
      * @param father parent node
      */
-    public Group__BCHKABPWC__sid1__PopUp5(Form root, Section father, String name, int lineNumber) {
-    	this(root, father, (String[])null, lineNumber);
+    public Group__BCHKABPWC__sid1__PopUp5(Form root, Section father, String name, int nodeId) {
+    	this(root, father, (String[])null, nodeId);
 		// name is null throughout the superclass and sub-node constructors. It is assigned only
 		// afterwards.
 		this.name = new String[]{name};
@@ -142,9 +142,9 @@ public class Group__BCHKABPWC__sid1__PopUp5 extends Group {
 	 * Constructor
 	 * @param father parent node
 	 */
-	public Group__BCHKABPWC__sid1__PopUp5(Form root, Section father, String[] name, int lineNumber) {
+	public Group__BCHKABPWC__sid1__PopUp5(Form root, Section father, String[] name, int nodeId) {
 
-		super(root, father, name, lineNumber);
+		super(root, father, name, nodeId);
 		subNode = new Section[3];
 		// The indices 390, 391 and 401 must match the attr numbers configured in buildRef.
 		subNode[0] = new Attr(root, this, "PopUp5", 390, Type.typeBool);

@@ -101,8 +101,8 @@ public class Group__BCHKABPWC__sid1__PopUp6 extends Group {
      */
     public Group__BCHKABPWC__sid1__PopUp6(Form form, Section parentNode, String sectionCode, int sectionNr){this(form, parentNode, (String[])null, sectionNr);name = new String[] { sectionCode };}
     
-    public Group__BCHKABPWC__sid1__PopUp6(Form form, Section parentNode, String[] sectionCodes, int sectionNr){
-        super(form, parentNode, sectionCodes, sectionNr);
+    public Group__BCHKABPWC__sid1__PopUp6(Form form, Section parentNode, String[] name, int sectionNr){
+        super(form, parentNode, name, sectionNr);
         // The children sit at 412, 413 and 423. buildRef wires 414–422 and 424–432 between the two
         // field starts, which are ten apart, so moving a start index means renumbering buildRef.
         subNode = new Section[3];

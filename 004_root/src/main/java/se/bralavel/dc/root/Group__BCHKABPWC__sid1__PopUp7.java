@@ -102,8 +102,8 @@ public class Group__BCHKABPWC__sid1__PopUp7 extends Group {
      */
     public Group__BCHKABPWC__sid1__PopUp7(Form form, Section parentNode, String sectionCode, int sectionNr){this(form, parentNode, (String[])null, sectionNr);name = new String[] { sectionCode };}
     
-    public Group__BCHKABPWC__sid1__PopUp7(Form form, Section parentNode, String[] sectionCodes, int sectionNr){
-        super(form, parentNode, sectionCodes, sectionNr);
+    public Group__BCHKABPWC__sid1__PopUp7(Form form, Section parentNode, String[] name, int sectionNr){
+        super(form, parentNode, name, sectionNr);
         // The children sit at 434, 435 and 445. buildRef wires 436–444 and 446–454 between the two
         // field starts, which are ten apart, so moving a start index means renumbering buildRef.
         subNode = new Section[3];

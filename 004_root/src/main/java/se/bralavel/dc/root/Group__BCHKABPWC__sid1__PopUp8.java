@@ -102,8 +102,8 @@ public class Group__BCHKABPWC__sid1__PopUp8 extends Group {
      */
     public Group__BCHKABPWC__sid1__PopUp8(Form form, Section parentNode, String sectionCode, int sectionNr){this(form, parentNode, (String[])null, sectionNr);name = new String[] { sectionCode };}
     
-    public Group__BCHKABPWC__sid1__PopUp8(Form form, Section parentNode, String[] sectionCodes, int sectionNr){
-        super(form, parentNode, sectionCodes, sectionNr);
+    public Group__BCHKABPWC__sid1__PopUp8(Form form, Section parentNode, String[] name, int sectionNr){
+        super(form, parentNode, name, sectionNr);
         // The children sit at 456, 457 and 467. buildRef wires 458–466 and 468–476 between the two
         // field starts, which are ten apart, so moving a start index means renumbering buildRef.
         subNode = new Section[3];

@@ -178,8 +178,8 @@ public class Group__BCHKABPWC__sid1__PopUp9 extends Group {
         name = new String[]{tempName};
     }
 
-    public Group__BCHKABPWC__sid1__PopUp9(Form formRoot, Section parent, String[] tempName, int attribute) {
-        super(formRoot, parent, tempName, attribute);
+    public Group__BCHKABPWC__sid1__PopUp9(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The group is fixed at three children, and buildRef calls buildRef on every entry.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "PopUp8", 478, Type.typeBool);

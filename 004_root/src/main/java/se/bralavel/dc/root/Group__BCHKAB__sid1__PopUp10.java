@@ -136,18 +136,18 @@ public class Group__BCHKAB__sid1__PopUp10 extends Group
   public Group__BCHKAB__sid1__PopUp10(final Form formRoot,
                                       final Section parentNode,
                                       final String name,
-                                      final int formCode) {
+                                      final int nodeId) {
     // The array constructor receives a null name, so the name is set only after Group's
     // constructor and the children have run.
-    this(formRoot,parentNode,(String[])null,formCode);
+    this(formRoot,parentNode,(String[])null,nodeId);
     super.name = new String[] { name };
   }
   
   public Group__BCHKAB__sid1__PopUp10(final Form formRoot,
                                       final Section parentNode,
                                       final String[] name,
-                                      final int formCode) {
-    super(formRoot,parentNode,name,formCode);
+                                      final int nodeId) {
+    super(formRoot,parentNode,name,nodeId);
     // buildRef visits the children in this order: the boolean attr built with code 60, then the
     // radio fields built with codes 61 and 71.
     subNode = new Section[] {

@@ -140,8 +140,8 @@ extends Group {
 		};
 	}
 
-	public Group__BCHKAB__sid1__PopUp12(Form cRoot, Section cParent, String[] name, int nameOffset) {
-		super(cRoot, cParent, name, nameOffset);
+	public Group__BCHKAB__sid1__PopUp12(Form cRoot, Section parent, String[] name, int nodeId) {
+		super(cRoot, parent, name, nodeId);
 		subNode = new Section[3];
 		// The offsets 104, 105 and 115 must stay in step with the cA indices used in buildRef.
 		subNode[0] = new Attr(cRoot, this, "PopUp12", 104, Type.typeBool);

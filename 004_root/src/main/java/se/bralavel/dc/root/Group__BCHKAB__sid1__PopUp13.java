@@ -143,8 +143,8 @@ extends Group {
 		};
 	}
 
-	public Group__BCHKAB__sid1__PopUp13(Form cRoot, Section cParent, String[] name, int nameOffset) {
-		super(cRoot, cParent, name, nameOffset);
+	public Group__BCHKAB__sid1__PopUp13(Form cRoot, Section parent, String[] name, int nodeId) {
+		super(cRoot, parent, name, nodeId);
 		subNode = new Section[3];
 		// The offsets 126, 127 and 137 tie into the cA indices wired in buildRef.
 		subNode[0] = new Attr(cRoot, this, "PopUp13", 126, Type.typeBool);

@@ -138,8 +138,8 @@ extends Group {
 		};
 	}
 
-	public Group__BCHKAB__sid1__PopUp14(Form cRoot, Section cParent, String[] name, int nameOffset) {
-		super(cRoot, cParent, name, nameOffset);
+	public Group__BCHKAB__sid1__PopUp14(Form cRoot, Section parent, String[] name, int nodeId) {
+		super(cRoot, parent, name, nodeId);
 		subNode = new Section[3];
 		// The offsets 148, 149 and 158 must match the cA indices used in buildRef.
 		subNode[0] = new Attr(cRoot, this, "PopUp14", 148, Type.typeBool);

@@ -199,9 +199,9 @@ public class Group__BCHKAB__sid1__PopUp15 extends Group {
      * buildRef addresses attrs 168, 170 to 177 and 179 to 186 by fixed index, so the slot numbers
      * passed here must match it.
      */
-    public Group__BCHKAB__sid1__PopUp15(Form form, Section formSection,
-                                        String[] name, int sib) {
-        super(form, formSection, name, sib);
+    public Group__BCHKAB__sid1__PopUp15(Form form, Section parent,
+                                        String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp15", 168, Type.typeBool);
         subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes141,

@@ -194,9 +194,9 @@ public class Group__BCHKAB__sid1__PopUp16 extends Group {
     /**
      * The slots 188, 189 and 198 given here must match the fixed indices that buildRef wires.
      */
-    public Group__BCHKAB__sid1__PopUp16(Form form, Section formSection,
-                                        String[] name, int sib) {
-        super(form, formSection, name, sib);
+    public Group__BCHKAB__sid1__PopUp16(Form form, Section parent,
+                                        String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp16", 188, Type.typeBool);
         subNode[1] = new Field__RadioBooleanN(form, this, Cache.Constants2.formCodes144,

@@ -108,16 +108,16 @@ public class Group__BCHKAB__sid1__PopUp17 extends Group
         super();
     }
 
-    public Group__BCHKAB__sid1__PopUp17(Form form, Section parentSec, String myName, int myId )
+    public Group__BCHKAB__sid1__PopUp17(Form form, Section parent, String myName, int myId )
     {
         // The name is null while the superclass constructor runs and is filled in only after it.
-        this(form, parentSec, (String[])null, myId);
+        this(form, parent, (String[])null, myId);
         name = new String[] { myName };
     }
 
-    public Group__BCHKAB__sid1__PopUp17(Form form, Section parentSec, String[] myName, int myId)
+    public Group__BCHKAB__sid1__PopUp17(Form form, Section parent, String[] myName, int myId)
     {
-        super(form, parentSec, myName, myId );
+        super(form, parent, myName, myId );
 
         this.subNode = new Section[3];
 

@@ -200,9 +200,9 @@ public class Group__BCHKAB__sid1__PopUp18 extends Group {
     /**
      * Slots 208, 209 and 219 must match the fixed indices used in buildRef.
      */
-    public Group__BCHKAB__sid1__PopUp18(Form form, Section formSection,
-                                        String[] name, int sib) {
-        super(form, formSection, name, sib);
+    public Group__BCHKAB__sid1__PopUp18(Form form, Section parent,
+                                        String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "PopUp18", 208, Type.typeBool);
         subNode[1] = new Field__RadioBooleanN(form, this, Cache.ColumnTypes.formFieldF5, 209, 0);

@@ -156,17 +156,17 @@ class Group__BCHKAB__sid1__PopUp2 extends Group
     {
     }
     
-    public Group__BCHKAB__sid1__PopUp2(Form formRoot, Section node, String  Name, int scopeLevel)
+    public Group__BCHKAB__sid1__PopUp2(Form formRoot, Section parent, String  Name, int nodeId)
     {
         // name is assigned only after delegation, so the delegated constructor sees null. The
         // result holds exactly one element.
-        this(formRoot,node,(String[])null,scopeLevel);
+        this(formRoot,parent,(String[])null,nodeId);
         name = new String[]{Name};
     }
     
-    public Group__BCHKAB__sid1__PopUp2(Form formRoot, Section node, String [] Name, int scopeLevel)
+    public Group__BCHKAB__sid1__PopUp2(Form formRoot, Section parent, String [] Name, int nodeId)
     {
-        super(formRoot, node, Name, scopeLevel);
+        super(formRoot, parent, Name, nodeId);
         int indx = 0;
         // Slot 0 is the value attribute 252, and slots 1 and 2 are the radio fields 253 and 263.
         subNode = new Section[3];

@@ -146,17 +146,17 @@ class Group__BCHKAB__sid1__PopUp20 extends Group
     {
     }
     
-    public Group__BCHKAB__sid1__PopUp20(Form formRoot, Section node, String  Name, int scopeLevel)
+    public Group__BCHKAB__sid1__PopUp20(Form formRoot, Section parent, String  Name, int nodeId)
     {
         // name is assigned only after delegation, so the delegated constructor sees null. The
         // result holds exactly one element.
-        this(formRoot,node,(String[])null,scopeLevel);
+        this(formRoot,parent,(String[])null,nodeId);
         name = new String[]{Name};
     }
     
-    public Group__BCHKAB__sid1__PopUp20(Form formRoot, Section node, String [] Name, int scopeLevel)
+    public Group__BCHKAB__sid1__PopUp20(Form formRoot, Section parent, String [] Name, int nodeId)
     {
-        super(formRoot, node, Name, scopeLevel);
+        super(formRoot, parent, Name, nodeId);
         int indx = 0;
         // Slot 0 is the value attribute 274, and slots 1 and 2 are the radio fields 275 and 284,
         // built with the two-argument form.

@@ -551,12 +551,12 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
    public Group__BCHKAB__sid1__PopUp23(Form formRoot,
                                    Section superNode,
                                    String name,
-                                   int localRefNo)
+                                   int nodeId)
    {
       // Group's constructor receives a null name array. The real name is stored only after
       // delegation returns, which is after the three children have been created with this as
       // parent.
-      this(formRoot,superNode,(String[])null,localRefNo);
+      this(formRoot,superNode,(String[])null,nodeId);
 
       this.name = new String[] {name};
    }
@@ -568,13 +568,13 @@ public class Group__BCHKAB__sid1__PopUp23 extends Group {
    public Group__BCHKAB__sid1__PopUp23(Form formRoot,
                                    Section superNode,
                                    String[] name,
-                                   int localRefNo)
+                                   int nodeId)
    {
       super(
             formRoot,
             superNode,
             name,
-            localRefNo);
+            nodeId);
 
       // Exactly three children, which buildRef visits in index order. Their refs 305, 306 and 315
       // all fall inside the range 305 to 323 wired in buildRef.

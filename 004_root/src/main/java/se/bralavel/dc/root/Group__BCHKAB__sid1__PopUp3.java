@@ -46,9 +46,9 @@ public class Group__BCHKAB__sid1__PopUp3 extends Group {
   	name = new String[] { n };
   }
   
-  public Group__BCHKAB__sid1__PopUp3(Form f, Section p, String[] n,
-		      int fieldCode) {
-  	super(f, p, n, fieldCode);
+  public Group__BCHKAB__sid1__PopUp3(Form f, Section parent, String[] name,
+		      int nodeId) {
+  	super(f, parent, name, nodeId);
   	// Three children: the boolean message attribute at 316 and radio fields at 317 and 326. The
   	// fields here use the four-argument constructor.
   	subNode = new Section[3];

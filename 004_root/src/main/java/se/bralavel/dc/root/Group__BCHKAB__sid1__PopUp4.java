@@ -45,9 +45,9 @@ public class Group__BCHKAB__sid1__PopUp4 extends Group {
   	name = new String[] { n };
   }
   
-  public Group__BCHKAB__sid1__PopUp4(Form f, Section p, String[] n,
-		      int fieldCode) {
-  	super(f, p, n, fieldCode);
+  public Group__BCHKAB__sid1__PopUp4(Form f, Section parent, String[] name,
+		      int nodeId) {
+  	super(f, parent, name, nodeId);
   	// Three children: the boolean message attribute at 336 and radio fields at 337 and 347.
   	subNode = new Section[3];
   	subNode[0] = new Attr(f, this, "PopUp4", 336, Type.typeBool);

@@ -101,12 +101,12 @@ public class Group__BCHKAB__sid1__PopUp5 extends Group {
 	 * Passes null names to the main constructor, then sets the single name afterwards as a
 	 * one-element array.
 	 */
-	public Group__BCHKAB__sid1__PopUp5 (Form form, Section par, String xmlName, int parmFormID){
-		this (form, par, (String[])null, parmFormID);
-		this.name = new String [] {xmlName};
+	public Group__BCHKAB__sid1__PopUp5 (Form form, Section par, String name, int nodeId){
+		this (form, par, (String[])null, nodeId);
+		this.name = new String [] {name};
 	}
-	public Group__BCHKAB__sid1__PopUp5 (Form form, Section par, String[] xmlNames, int parmFormID){
-		super (form, par, xmlNames, parmFormID);
+	public Group__BCHKAB__sid1__PopUp5 (Form form, Section par, String[] name, int nodeId){
+		super (form, par, name, nodeId);
 		this.subNode = new Section [3];
 		// Attr indices 358, 359 and 369 must agree with those wired in buildRef.
 		subNode[0] = new Attr (form, this, "PopUp5", 358, Type.typeBool);

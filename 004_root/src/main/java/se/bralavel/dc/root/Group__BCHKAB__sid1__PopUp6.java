@@ -91,12 +91,12 @@ public class Group__BCHKAB__sid1__PopUp6 extends Group {
 		attr[400].setExpr (new ExprOrBool (new ExprIsLocked (new VariableAttr (attr[393])), new ExprIsLocked (new VariableAttr (attr[395]))));
 	}
 	public Group__BCHKAB__sid1__PopUp6 (){}
-	public Group__BCHKAB__sid1__PopUp6 (Form form, Section par, String xmlName, int parmFormID){
-		this (form, par, (String[])null, parmFormID);
-		this.name = new String [] {xmlName};
+	public Group__BCHKAB__sid1__PopUp6 (Form form, Section par, String name, int nodeId){
+		this (form, par, (String[])null, nodeId);
+		this.name = new String [] {name};
 	}
-	public Group__BCHKAB__sid1__PopUp6 (Form form, Section par, String[] xmlNames, int parmFormID){
-		super (form, par, xmlNames, parmFormID);
+	public Group__BCHKAB__sid1__PopUp6 (Form form, Section par, String[] name, int nodeId){
+		super (form, par, name, nodeId);
 		this.subNode = new Section [3];
 		subNode[0] = new Attr (form, this, "PopUp6", 380, Type.typeBool);
 		subNode[1] = new Field__RadioBooleanN (form, this, Cache.Constants2.fieldsF114, 381, 0);

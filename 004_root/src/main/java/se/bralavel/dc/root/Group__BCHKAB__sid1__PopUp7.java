@@ -88,12 +88,12 @@ public class Group__BCHKAB__sid1__PopUp7 extends Group {
 		attr[422].setExpr (new ExprOrBool (new ExprIsLocked (new VariableAttr (attr[415])), new ExprIsLocked (new VariableAttr (attr[417]))));
 	}
 	public Group__BCHKAB__sid1__PopUp7 (){}
-	public Group__BCHKAB__sid1__PopUp7 (Form form, Section par, String xmlName, int parmFormID){
-		this (form, par, (String[])null, parmFormID);
-		this.name = new String [] {xmlName};
+	public Group__BCHKAB__sid1__PopUp7 (Form form, Section par, String name, int nodeId){
+		this (form, par, (String[])null, nodeId);
+		this.name = new String [] {name};
 	}
-	public Group__BCHKAB__sid1__PopUp7 (Form form, Section par, String[] xmlNames, int parmFormID){
-		super (form, par, xmlNames, parmFormID);
+	public Group__BCHKAB__sid1__PopUp7 (Form form, Section par, String[] name, int nodeId){
+		super (form, par, name, nodeId);
 		this.subNode = new Section [3];
 		// Indices 402, 403 and 413 must line up with the attrs wired in buildRef.
 		subNode[0] = new Attr (form, this, "PopUp7", 402, Type.typeBool);

@@ -286,20 +286,20 @@ public class Group__BCHKAB__sid1__PopUp8 extends Group {
     Form formParent,
     Section sectionParent,
     String name,
-    int rowForTypeComment
+    int nodeId
     ) {
     // super receives a null name array. The single name is wrapped only after the delegated
     // constructor returns, so both constructors run with a null name.
-    this( formParent, sectionParent, (String[]) null, rowForTypeComment ) ;
+    this( formParent, sectionParent, (String[]) null, nodeId ) ;
     this.name = new String[] { name } ;
     }
   public Group__BCHKAB__sid1__PopUp8(
     Form formParent,
     Section sectionParent,
     String[] name,
-    int rowForTypeComment
+    int nodeId
     ) {
-    super( formParent, sectionParent, name, rowForTypeComment ) ;
+    super( formParent, sectionParent, name, nodeId ) ;
     // buildRef wires 426–434 for the field at 425 and 436–444 for the field at 435. These bases
     // must stay in step with those indices.
     subNode = new Section[3] ;

@@ -93,13 +93,13 @@ public class Group__BCHKFYSPWC__sid1__PopUp11 extends Group {
      */
     public Group__BCHKFYSPWC__sid1__PopUp11() {
     }
-    public Group__BCHKFYSPWC__sid1__PopUp11(final Form _form_, final Section _parent_, final String s, final int _compiledSize_) {
+    public Group__BCHKFYSPWC__sid1__PopUp11(final Form _form_, final Section _parent_, final String name, final int nodeId) {
         // Passes a null array, then sets the single name as a one-element array.
-        this(_form_, _parent_, (String[])null, _compiledSize_);
-        this.name = new String[] { s };
+        this(_form_, _parent_, (String[])null, nodeId);
+        this.name = new String[] { name };
     }
-    public Group__BCHKFYSPWC__sid1__PopUp11(final Form _form_, final Section _parent_, final String[] array, final int _compiledSize_) {
-        super(_form_, _parent_, array, _compiledSize_);
+    public Group__BCHKFYSPWC__sid1__PopUp11(final Form _form_, final Section _parent_, final String[] name, final int nodeId) {
+        super(_form_, _parent_, name, nodeId);
         this.subNode = new Section[3];
         // Index 91 matches the attr[91] wiring in buildRef. Indices 92 and 101 sit just before the
         // blocks 93–100 and 102–109.

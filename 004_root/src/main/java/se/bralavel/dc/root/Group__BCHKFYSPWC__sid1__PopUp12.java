@@ -510,8 +510,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp12 extends Group {
          * The name is wrapped only after the delegated constructor returns, so the base
          * constructor receives a null name array.
          */
-        public Group__BCHKFYSPWC__sid1__PopUp12(final Form formRoot, final Section parentNode, final String name, final int code) {
-            this(formRoot, parentNode, (String[]) null, code);
+        public Group__BCHKFYSPWC__sid1__PopUp12(final Form formRoot, final Section parentNode, final String name, final int nodeId) {
+            this(formRoot, parentNode, (String[]) null, nodeId);
             this.name = new String[] { name };
         }
 
@@ -519,8 +519,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp12 extends Group {
          * Creates exactly three sub-nodes. Their indices 111, 112 and 121 sit just ahead of the
          * attribute blocks wired in buildRef.
          */
-        public Group__BCHKFYSPWC__sid1__PopUp12(final Form formRoot, final Section parentNode, final String name[], final int code) {
-                super(formRoot, parentNode, name, code);
+        public Group__BCHKFYSPWC__sid1__PopUp12(final Form formRoot, final Section parentNode, final String name[], final int nodeId) {
+                super(formRoot, parentNode, name, nodeId);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot, this,"PopUp12", 111  , Type.typeBool);
 		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes216, 112);

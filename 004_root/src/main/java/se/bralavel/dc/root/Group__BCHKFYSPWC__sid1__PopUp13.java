@@ -513,8 +513,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp13 extends Group {
          * The delegated constructor runs with a null name array, and the single name is wrapped
          * only afterwards.
          */
-        public Group__BCHKFYSPWC__sid1__PopUp13(final Form formRoot, final Section parentNode, final String name, final int code) {
-            this(formRoot, parentNode, (String[]) null, code);
+        public Group__BCHKFYSPWC__sid1__PopUp13(final Form formRoot, final Section parentNode, final String name, final int nodeId) {
+            this(formRoot, parentNode, (String[]) null, nodeId);
             this.name = new String[] { name };
         }
 
@@ -522,8 +522,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp13 extends Group {
          * Creates three sub-nodes. The radio fields at 132 and 142 take an extra argument of 0,
          * and each index sits just ahead of its attribute block.
          */
-        public Group__BCHKFYSPWC__sid1__PopUp13(final Form formRoot, final Section parentNode, final String name[], final int code) {
-                super(formRoot, parentNode, name, code);
+        public Group__BCHKFYSPWC__sid1__PopUp13(final Form formRoot, final Section parentNode, final String name[], final int nodeId) {
+                super(formRoot, parentNode, name, nodeId);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot, this,"PopUp13", 131  , Type.typeBool);
 		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ValidationMessages2.sruCodeF220, 132, 0);

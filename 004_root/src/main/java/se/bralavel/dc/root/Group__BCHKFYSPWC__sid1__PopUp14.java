@@ -469,8 +469,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
          * The delegated constructor sees a null name array, and the single name is wrapped only
          * afterwards.
          */
-        public Group__BCHKFYSPWC__sid1__PopUp14(final Form formRoot, final Section parentNode, final String name, final int code) {
-            this(formRoot, parentNode, (String[]) null, code);
+        public Group__BCHKFYSPWC__sid1__PopUp14(final Form formRoot, final Section parentNode, final String name, final int nodeId) {
+            this(formRoot, parentNode, (String[]) null, nodeId);
             this.name = new String[] { name };
         }
 
@@ -478,8 +478,8 @@ public class Group__BCHKFYSPWC__sid1__PopUp14 extends Group {
          * Creates three sub-nodes. The fields at 154 and 159 sit just ahead of the attribute
          * blocks 155–158 and 160–163.
          */
-        public Group__BCHKFYSPWC__sid1__PopUp14(final Form formRoot, final Section parentNode, final String name[], final int code) {
-                super(formRoot, parentNode, name, code);
+        public Group__BCHKFYSPWC__sid1__PopUp14(final Form formRoot, final Section parentNode, final String name[], final int nodeId) {
+                super(formRoot, parentNode, name, nodeId);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot, this,"PopUp14", 153  , Type.typeBool);
 		subNode[1] = new Field__GroupBoolean(formRoot, this,Cache.Constants2.formCodes168, 154  , 0);

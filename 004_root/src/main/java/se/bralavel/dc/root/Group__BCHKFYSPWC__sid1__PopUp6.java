@@ -274,17 +274,17 @@ public class Group__BCHKFYSPWC__sid1__PopUp6 extends Group {
 
   public Group__BCHKFYSPWC__sid1__PopUp6(Form es,
           Section parent, String name,
-          int code) {
+          int nodeId) {
     // The superclass constructor receives null for the name. The single name is wrapped into an
     // array only after it returns.
-    this(es, parent, (String[])null, code);
+    this(es, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
 
   public Group__BCHKFYSPWC__sid1__PopUp6(Form es, Section parent,
-          String[] name, int code) 
+          String[] name, int nodeId) 
   {
-    super(es, parent, name, code);
+    super(es, parent, name, nodeId);
 
     // The numbers 313, 314 and 324 must match the attr indices wired in buildRef. The flag is 313,
     // and the fields' attributes follow their codes, from 315 to 323 and from 325 to 333.

@@ -269,17 +269,17 @@ public class Group__BCHKFYSPWC__sid1__PopUp7 extends Group {
 
   public Group__BCHKFYSPWC__sid1__PopUp7(Form es,
           Section parent, String name,
-          int code) {
+          int nodeId) {
     // The superclass constructor receives null for the name. The single name is wrapped into an
     // array only after it returns.
-    this(es, parent, (String[])null, code);
+    this(es, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
 
   public Group__BCHKFYSPWC__sid1__PopUp7(Form es, Section parent,
-          String[] name, int code) 
+          String[] name, int nodeId) 
   {
-    super(es, parent, name, code);
+    super(es, parent, name, nodeId);
 
     // The numbers 335, 336 and 346 must match the attr indices wired in buildRef. The flag is 335,
     // and the fields' attributes follow their codes, from 337 to 345 and from 347 to 355.

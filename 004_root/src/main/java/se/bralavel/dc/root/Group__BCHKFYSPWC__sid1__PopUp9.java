@@ -273,17 +273,17 @@ public class Group__BCHKFYSPWC__sid1__PopUp9 extends Group {
 
   public Group__BCHKFYSPWC__sid1__PopUp9(Form es,
           Section parent, String name,
-          int code) {
+          int nodeId) {
     // The superclass constructor receives null for the name. The single name is wrapped into an
     // array only after it returns.
-    this(es, parent, (String[])null, code);
+    this(es, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
 
   public Group__BCHKFYSPWC__sid1__PopUp9(Form es, Section parent,
-          String[] name, int code) 
+          String[] name, int nodeId) 
   {
-    super(es, parent, name, code);
+    super(es, parent, name, nodeId);
 
     // The numbers 357, 358 and 368 must match the attr indices wired in buildRef. The flag is 357,
     // and the fields' attributes follow their codes, from 359 to 367 and from 369 to 377.

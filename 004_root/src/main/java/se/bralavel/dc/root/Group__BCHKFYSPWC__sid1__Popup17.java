@@ -120,13 +120,13 @@ public final void      buildRef() {
   public Group__BCHKFYSPWC__sid1__Popup17() {
   }
   
-    public Group__BCHKFYSPWC__sid1__Popup17(Form formRoot,Section parent,String singleName,int originalId) {
+    public Group__BCHKFYSPWC__sid1__Popup17(Form formRoot,Section parent,String singleName,int nodeId) {
       // Super receives a null name; the one-element array is set only after it returns.
-      this(formRoot,parent,(String[])null,originalId);
+      this(formRoot,parent,(String[])null,nodeId);
       this.name=new String[] {singleName};
     }
-    public Group__BCHKFYSPWC__sid1__Popup17(Form formRoot,Section parent,String name[],int originalId) {
-      super(formRoot,parent,name,originalId);
+    public Group__BCHKFYSPWC__sid1__Popup17(Form formRoot,Section parent,String name[],int nodeId) {
+      super(formRoot,parent,name,nodeId);
 
     // Field ids 208 and 218 bracket the attrs 209–217 and 219–227 wired in buildRef.
     subNode = new Section[3]; // all subNodes

@@ -291,20 +291,20 @@ public class Group__BCHKFYS__sid1__PopUp1 extends Group {
     Form formParent,
     Section sectionParent,
     String name,
-    int rowForTypeComment
+    int nodeId
     ) {
     // super receives a null name array. The single name is wrapped only after the delegated
     // constructor returns, so both constructors run with a null name.
-    this( formParent, sectionParent, (String[]) null, rowForTypeComment ) ;
+    this( formParent, sectionParent, (String[]) null, nodeId ) ;
     this.name = new String[] { name } ;
     }
   public Group__BCHKFYS__sid1__PopUp1(
     Form formParent,
     Section sectionParent,
     String[] name,
-    int rowForTypeComment
+    int nodeId
     ) {
-    super( formParent, sectionParent, name, rowForTypeComment ) ;
+    super( formParent, sectionParent, name, nodeId ) ;
     // buildRef wires 62–69 for the field at 61 and 71–78 for the field at 70. These bases must
     // stay in step with those indices.
     subNode = new Section[3] ;

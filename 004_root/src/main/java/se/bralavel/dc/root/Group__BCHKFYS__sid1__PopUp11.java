@@ -42,11 +42,11 @@ public class Group__BCHKFYS__sid1__PopUp11 extends Group {
     /**
      * Single-name form: the name is wrapped into a one-element array.
      */
-    public Group__BCHKFYS__sid1__PopUp11(Form formRoot, Section superSec, String
-                                        name, int formIndex) {
+    public Group__BCHKFYS__sid1__PopUp11(Form formRoot, Section parent, String
+                                        name, int nodeId) {
         // The chained constructors receive a null name array, so anything they do with name sees
         // null. The real name is stored only on the next line.
-        this(formRoot, superSec, (String[])null, formIndex);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -54,9 +54,9 @@ public class Group__BCHKFYS__sid1__PopUp11 extends Group {
      * Builds the three sub-nodes. Their order in subNode is the order in which buildRef visits
      * them.
      */
-    public Group__BCHKFYS__sid1__PopUp11(Form formRoot, Section superSec, String[]
-                                        name, int formIndex) {
-        super(formRoot, superSec, name, formIndex);
+    public Group__BCHKFYS__sid1__PopUp11(Form formRoot, Section parent, String[]
+                                        name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Fixed at three. buildRef walks subNode.length, so adding a node means growing this
         // array.
         subNode = new Section[3];

@@ -145,9 +145,9 @@ public class Group__BCHKFYS__sid1__PopUp13 extends Group
 		name = new String[] {localName};
 	}
 
-	public Group__BCHKFYS__sid1__PopUp13(Form form, Section parent, String name[],int info) 
+	public Group__BCHKFYS__sid1__PopUp13(Form form, Section parent, String name[],int nodeId) 
 	{
-		super(form, parent, name,info);
+		super(form, parent, name,nodeId);
 		// Slot 0 is the popup's own boolean. Indices 141 and 151 sit just below the two mirrored
 		// attribute runs.
 		subNode = new Section[3];

@@ -94,9 +94,9 @@ public class Group__BCHKFYS__sid1__PopUp14 extends Group
 		name = new String[] {localName};
 	}
 
-	public Group__BCHKFYS__sid1__PopUp14(Form form, Section parent, String name[],int info) 
+	public Group__BCHKFYS__sid1__PopUp14(Form form, Section parent, String name[],int nodeId) 
 	{
-		super(form, parent, name,info);
+		super(form, parent, name,nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "PopUp14",162, Type.typeBool);
 		subNode[1] = new Field__GroupBoolean(form, this,Cache.Constants2.formCodes168,163,0);

@@ -123,9 +123,9 @@ public class Group__BCHKFYS__sid1__PopUp15 extends Group
 		name = new String[] {localName};
 	}
 
-	public Group__BCHKFYS__sid1__PopUp15(Form form, Section parent, String name[],int info) 
+	public Group__BCHKFYS__sid1__PopUp15(Form form, Section parent, String name[],int nodeId) 
 	{
-		super(form, parent, name,info);
+		super(form, parent, name,nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "PopUp15",174, Type.typeBool);
 		subNode[1] = new Field__RadioBooleanN(form, this,Cache.ColumnTypes.formFieldF15,175);

@@ -288,9 +288,9 @@ public class Group__BCHKFYS__sid1__PopUp16 extends Group {
 	 * The delegated constructor receives a null name array. The one-element array is set only
 	 * after it and the subnode constructors return.
 	 */
-	public Group__BCHKFYS__sid1__PopUp16( Form form, Section parent, String single, int sid) {
+	public Group__BCHKFYS__sid1__PopUp16( Form form, Section parent, String name, int sid) {
 		this(form, parent, (String[])null, sid);
-		this.name = new String[]{ single } ;
+		this.name = new String[]{ name } ;
 	}
 
 

@@ -294,11 +294,11 @@ public class Group__BCHKFYS__sid1__PopUp3 extends Group {
 
 	public Group__BCHKFYS__sid1__PopUp3() { }
 
-	public Group__BCHKFYS__sid1__PopUp3( Form form, Section parent, String single, int sid) {
+	public Group__BCHKFYS__sid1__PopUp3( Form form, Section parent, String name, int sid) {
 		// The delegated constructor receives a null name array. The one-element array is set only
 		// after it and the subnode constructors return.
 		this(form, parent, (String[])null, sid);
-		this.name = new String[]{ single } ;
+		this.name = new String[]{ name } ;
 	}
 
 

@@ -153,20 +153,20 @@ public class Group__BCHKFYS__sid1__PopUp7 extends Group {
   public Group__BCHKFYS__sid1__PopUp7(Form formRoot,
                                          Section parent,
                                          String name,
-                                         int childNumber) {
+                                         int nodeId) {
     // super receives a null name. The single-element array is set only after it returns.
-    this(formRoot, parent, (String[])null, childNumber);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
   public Group__BCHKFYS__sid1__PopUp7(Form formRoot,
                                        Section parent,
                                        String[] name,
-                                                  int childNumber) {
+                                                  int nodeId) {
     super(formRoot,
           parent,
           name,
-          childNumber);
+          nodeId);
 
     this.subNode = new Section[] {
       new Attr(formRoot, this, "PopUp7",

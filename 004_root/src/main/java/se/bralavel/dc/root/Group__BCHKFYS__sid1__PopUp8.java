@@ -270,16 +270,16 @@ public Group__BCHKFYS__sid1__PopUp8(
 				     Form f,
 				     Section parent,
 				     String _name,
-				     int _formAttrPos){
-  this(f,parent,(String[])null,_formAttrPos);
+				     int nodeId){
+  this(f,parent,(String[])null,nodeId);
   name = new String[] { _name };
 }
 public Group__BCHKFYS__sid1__PopUp8(
 				     Form f,
 				     Section parent,
 				     String[] _name,
-				     int _formAttrPos){
-  super(f,parent,_name,_formAttrPos);
+				     int nodeId){
+  super(f,parent,_name,nodeId);
   // Each radio field at position p is wired below through p+1 to p+9. For example, the field at
   // 300 uses 301 to 309.
   subNode = new Section[3];

@@ -161,17 +161,17 @@ public class Group__BCHKFYS__sid1__PopUp9 extends Group {
   public Group__BCHKFYS__sid1__PopUp9(Form formRoot,
                                          Section parent,
                                          String name,
-                                         int childNumber) {
+                                         int nodeId) {
     // super receives a null name. The single-element array is set only after it returns.
-    this(formRoot, parent, (String[])null, childNumber);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BCHKFYS__sid1__PopUp9(Form formRoot,
                                        Section parent,
                                        String[] name,
-                                                  int childNumber) {
-    super(formRoot, parent, name, childNumber);
+                                                  int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     this.subNode = new Section[] {
       new Attr(formRoot, this, "PopUp9",

@@ -223,9 +223,9 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 		Form form,
 		Section parent,
 		String name,
-		int i) {
+		int nodeId) {
 		// The name array is null during super. The given name is wrapped afterwards.
-		this(form, parent, (String[]) null, i);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -233,8 +233,8 @@ public class Group__BCHKHBPWC__sid1__Info1 extends Group {
 		Form form,
 		Section parent,
 		String[] name,
-		int i) {
-		super(form, parent, name, i);
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// 36 is the group's own attr. The choices use 37 and 47, and buildRef wires the nine attrs
 		// after each.
 		subNode = new Section[3];

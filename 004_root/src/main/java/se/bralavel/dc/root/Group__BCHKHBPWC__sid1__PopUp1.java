@@ -146,16 +146,16 @@ public class Group__BCHKHBPWC__sid1__PopUp1 extends Group {
 	 ********************************************************************/
 	public Group__BCHKHBPWC__sid1__PopUp1(){super();}
 	public Group__BCHKHBPWC__sid1__PopUp1(Form form, Section parent, String name, 
-		int maxRepeat)
+		int nodeId)
 	{
 		// super receives a null name, and the single name is set afterwards.
-		this(form, parent, (String[])null, maxRepeat);
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[]{name};
 	}
 	public Group__BCHKHBPWC__sid1__PopUp1(Form form, Section parent, String[] name, 
-		int maxRepeat)
+		int nodeId)
 	{
-		super(form, parent, name, maxRepeat);
+		super(form, parent, name, nodeId);
 		subNode=new Section[3];
 		// 58, 59 and 68 are positions in formRoot.attr that buildRef also uses, so change both
 		// places together.

@@ -143,15 +143,15 @@ public class Group__BCHKHBPWC__sid1__PopUp2 extends Group {
 	 ********************************************************************/
 	public Group__BCHKHBPWC__sid1__PopUp2(){super();}
 	public Group__BCHKHBPWC__sid1__PopUp2(Form form, Section parent, String name, 
-		int maxRepeat)
+		int nodeId)
 	{
-		this(form, parent, (String[])null, maxRepeat);
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[]{name};
 	}
 	public Group__BCHKHBPWC__sid1__PopUp2(Form form, Section parent, String[] name, 
-		int maxRepeat)
+		int nodeId)
 	{
-		super(form, parent, name, maxRepeat);
+		super(form, parent, name, nodeId);
 		subNode=new Section[3];
 		// 78, 79 and 89 must match the positions used in buildRef.
 		subNode[0]=new Attr(form, this, "PopUp2", 78, Type.typeBool);

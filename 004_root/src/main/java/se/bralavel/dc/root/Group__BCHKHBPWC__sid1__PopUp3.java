@@ -142,15 +142,15 @@ public class Group__BCHKHBPWC__sid1__PopUp3 extends Group {
 	 ********************************************************************/
 	public Group__BCHKHBPWC__sid1__PopUp3(){super();}
 	public Group__BCHKHBPWC__sid1__PopUp3(Form form, Section parent, String name, 
-		int maxRepeat)
+		int nodeId)
 	{
-		this(form, parent, (String[])null, maxRepeat);
+		this(form, parent, (String[])null, nodeId);
 		this.name=new String[]{name};
 	}
 	public Group__BCHKHBPWC__sid1__PopUp3(Form form, Section parent, String[] name, 
-		int maxRepeat)
+		int nodeId)
 	{
-		super(form, parent, name, maxRepeat);
+		super(form, parent, name, nodeId);
 		subNode=new Section[3];
 		// 100, 101 and 111 are formRoot.attr positions shared with buildRef, so change them
 		// together.

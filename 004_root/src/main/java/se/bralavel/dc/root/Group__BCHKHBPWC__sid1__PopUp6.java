@@ -132,15 +132,15 @@ public class Group__BCHKHBPWC__sid1__PopUp6 extends Group {
 
     }
 
-    public Group__BCHKHBPWC__sid1__PopUp6(Form formRootIn,Section parentIn,String nameIn,int diffIn) {
+    public Group__BCHKHBPWC__sid1__PopUp6(Form formRootIn,Section parentIn,String nameIn,int nodeId) {
         // A this(...) call must come first, so the single name is wrapped into an array
         // afterwards.
-        this(formRootIn,parentIn,(String[]) null,diffIn);
+        this(formRootIn,parentIn,(String[]) null,nodeId);
         name = new String[] {nameIn};
     }
 
-    public Group__BCHKHBPWC__sid1__PopUp6(Form formRootIn,Section parentIn, String[] nameIn,int diffIn) {
-        super(formRootIn,parentIn,nameIn,diffIn);
+    public Group__BCHKHBPWC__sid1__PopUp6(Form formRootIn,Section parentIn, String[] nameIn,int nodeId) {
+        super(formRootIn,parentIn,nameIn,nodeId);
         // The constraints in buildRef use the slots right after 163 and 172.
         subNode = new Section[3];
         subNode[0] = new Attr(formRootIn,this,"PopUp6",162,Type.typeBool);

@@ -40,14 +40,14 @@ public class Group__BCHKHBPWC__sid1__PopUp7 extends Group {
 	 * subnode constructors run while name is still null.
 	 */
 	public Group__BCHKHBPWC__sid1__PopUp7(Form parent, Section parentSection, String name,
-																			 int formId) {
-		this(parent, parentSection,(String[]) null, formId);
+																			 int nodeId) {
+		this(parent, parentSection,(String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public Group__BCHKHBPWC__sid1__PopUp7(Form parent, Section parentSection, String name[],
-																			 int formId) {
-		super(parent, parentSection, name, formId);
+																			 int nodeId) {
+		super(parent, parentSection, name, nodeId);
 		// The bases are nine apart. buildRef wires 184..191 for the first field and 193..200 for
 		// the second, so moving a base shifts every index used below.
 		subNode = new Section[3];

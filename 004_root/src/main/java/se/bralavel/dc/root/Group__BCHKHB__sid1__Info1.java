@@ -44,18 +44,18 @@ public class Group__BCHKHB__sid1__Info1
      * name array. The single name is wrapped only afterwards.
      */
     public Group__BCHKHB__sid1__Info1(Form formRoot, Section parent,
-                                      String name, int constTab)
+                                      String name, int nodeId)
     {
-        this(formRoot, parent, (String[]) null, constTab);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]
             {
             name};
     }
 
     public Group__BCHKHB__sid1__Info1(Form formRoot, Section parent,
-                                      String[] name, int constTab)
+                                      String[] name, int nodeId)
     {
-        super(formRoot, parent, name, constTab);
+        super(formRoot, parent, name, nodeId);
         // buildRef walks this array, so a sub-node added to the group must also be stored here.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "Info1", 41, Type.typeBool);

@@ -45,18 +45,18 @@ public class Group__BCHKHB__sid1__PopUp1
      * a null name array. The single name is set afterwards.
      */
     public Group__BCHKHB__sid1__PopUp1(Form formRoot, Section parent,
-                                       String name, int constTab)
+                                       String name, int nodeId)
     {
-        this(formRoot, parent, (String[]) null, constTab);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]
             {
             name};
     }
 
     public Group__BCHKHB__sid1__PopUp1(Form formRoot, Section parent,
-                                       String[] name, int constTab)
+                                       String[] name, int nodeId)
     {
-        super(formRoot, parent, name, constTab);
+        super(formRoot, parent, name, nodeId);
         // Exactly three sub-nodes. buildRef iterates over this array, so any new node belongs
         // here.
         subNode = new Section[3];

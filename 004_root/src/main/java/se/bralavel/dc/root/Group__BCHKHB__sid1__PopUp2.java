@@ -43,18 +43,18 @@ public class Group__BCHKHB__sid1__PopUp2
      * name array. The single name is wrapped only after that.
      */
     public Group__BCHKHB__sid1__PopUp2(Form formRoot, Section parent,
-                                       String name, int constTab)
+                                       String name, int nodeId)
     {
-        this(formRoot, parent, (String[]) null, constTab);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]
             {
             name};
     }
 
     public Group__BCHKHB__sid1__PopUp2(Form formRoot, Section parent,
-                                       String[] name, int constTab)
+                                       String[] name, int nodeId)
     {
-        super(formRoot, parent, name, constTab);
+        super(formRoot, parent, name, nodeId);
         // buildRef iterates over this three-element array. Nodes not stored here are never wired.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "PopUp2", 83, Type.typeBool);

@@ -175,8 +175,8 @@ public class Group__BCHKHB__sid1__PopUp3 extends Group {
     name=new String[] {fullId};
   }
 
-  public Group__BCHKHB__sid1__PopUp3(Form f, Section p, String[] fullId, int ix) {
-    super(f, p, fullId, ix);
+  public Group__BCHKHB__sid1__PopUp3(Form f, Section parent, String[] name, int ix) {
+    super(f, parent, name, ix);
     // The size must equal the number of children assigned below. buildRef calls buildRef on every
     // slot up to subNode.length, so an unfilled slot throws NullPointerException.
     subNode=new Section[3];

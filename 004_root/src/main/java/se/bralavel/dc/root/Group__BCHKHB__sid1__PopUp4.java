@@ -167,8 +167,8 @@ public class Group__BCHKHB__sid1__PopUp4 extends Group {
     name=new String[] {fullId};
   }
 
-  public Group__BCHKHB__sid1__PopUp4(Form f, Section p, String[] fullId, int ix) {
-    super(f, p, fullId, ix);
+  public Group__BCHKHB__sid1__PopUp4(Form f, Section parent, String[] name, int ix) {
+    super(f, parent, name, ix);
     // The size must match the three assignments below. buildRef calls buildRef on each of the
     // subNode.length slots, so an empty slot throws NullPointerException.
     subNode=new Section[3];

@@ -166,8 +166,8 @@ public class Group__BCHKHB__sid1__PopUp5 extends Group {
     name=new String[] {fullId};
   }
 
-  public Group__BCHKHB__sid1__PopUp5(Form f, Section p, String[] fullId, int ix) {
-    super(f, p, fullId, ix);
+  public Group__BCHKHB__sid1__PopUp5(Form f, Section parent, String[] name, int ix) {
+    super(f, parent, name, ix);
     // Must equal the number of children assigned below. buildRef calls buildRef on every slot
     // through subNode.length, so a missing child throws NullPointerException.
     subNode=new Section[3];

@@ -38,13 +38,13 @@ public class Group__BCHKIFPWC__sid1__PopUp1 extends Group {
    /**
     * The superclass gets a null name array, and the single name is set as an array afterwards.
     */
-   public Group__BCHKIFPWC__sid1__PopUp1(Form parentForm, Section parentSection, String name, int fixedID) {
-      this(parentForm, parentSection, (String [])null, fixedID);
+   public Group__BCHKIFPWC__sid1__PopUp1(Form parentForm, Section parentSection, String name, int nodeId) {
+      this(parentForm, parentSection, (String [])null, nodeId);
       this.name = new String[] { name };
    }
 
-   public Group__BCHKIFPWC__sid1__PopUp1(Form parentForm, Section parentSection, String [] name, int fixedID) {
-      super(parentForm, parentSection, name, fixedID);
+   public Group__BCHKIFPWC__sid1__PopUp1(Form parentForm, Section parentSection, String [] name, int nodeId) {
+      super(parentForm, parentSection, name, nodeId);
       subNode = new Section [2];
       subNode[0] = new Attr(parentForm, this, "PopUp1", 66, Type.typeBool);
       subNode[1] = new Field__RadioBooleanN(parentForm, this, Cache.ColumnTypes.formFieldF26, 67, 0);

@@ -143,21 +143,21 @@ extends
 	public Group__BCHKIFPWC__sid1__PopUp10()
 	{
 	}
-	public Group__BCHKIFPWC__sid1__PopUp10(Form formRoot, Section parent, String name, int highestElementNumber)
+	public Group__BCHKIFPWC__sid1__PopUp10(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(formRoot, parent, (String [])null, highestElementNumber);
+		this(formRoot, parent, (String [])null, nodeId);
 		this.name= new String[] { name };
 	}
-	public Group__BCHKIFPWC__sid1__PopUp10(Form formRoot, Section parent, String name[], int highestElementNumber)
+	public Group__BCHKIFPWC__sid1__PopUp10(Form formRoot, Section parent, String name[], int nodeId)
 	{
 		super(
 
 			formRoot, 
 			parent, 
 			name, 
-			highestElementNumber);
+			nodeId);
 		subNode= new Section[2];
 		subNode[0]= new Attr(
 			formRoot,

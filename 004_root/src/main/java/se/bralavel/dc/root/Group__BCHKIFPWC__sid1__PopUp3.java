@@ -163,14 +163,14 @@ public class Group__BCHKIFPWC__sid1__PopUp3 extends Group {
 	 * returns.
 	 */
 	public Group__BCHKIFPWC__sid1__PopUp3(
-	Form form, Section containing, String singleName, int noIndex) {
-		this(form, containing, (String[])null, noIndex);
+	Form form, Section parent, String singleName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] {singleName };
 	}
 
 	public Group__BCHKIFPWC__sid1__PopUp3(
-	Form form, Section containing, String[] name, int noIndex) {
-		super(form, containing, name, noIndex);
+	Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// Child nodes: the pop-up flag attribute and its radio field.
 		subNode = new Section[2];

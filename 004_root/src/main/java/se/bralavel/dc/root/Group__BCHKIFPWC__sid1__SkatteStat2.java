@@ -584,15 +584,15 @@ public class Group__BCHKIFPWC__sid1__SkatteStat2 extends Group {
 
 	public Group__BCHKIFPWC__sid1__SkatteStat2() { }
 
-	public Group__BCHKIFPWC__sid1__SkatteStat2(Form form, Section section, String name, int nuid) {
+	public Group__BCHKIFPWC__sid1__SkatteStat2(Form form, Section section, String name, int nodeId) {
 		// The parent constructor sees a null name array. The single name is wrapped only after it
 		// returns.
-		this(form, section, (String[]) null, nuid);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BCHKIFPWC__sid1__SkatteStat2(Form form, Section section, String[] name, int nuid) {
-		super(form, section, name, nuid);
+	public Group__BCHKIFPWC__sid1__SkatteStat2(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// Six sub-nodes: attr 221 and five radio fields. Each field takes 9 consecutive numbers,
 		// so 222 covers 222 to 230 and the next field starts at 231. The indices in buildRef
 		// depend on this spacing.

@@ -169,14 +169,14 @@ public class Group__BCHKIFPWC__sid1__SkatteStatPopUp extends Group {
   // Create sub nodes
   // ========================
   public Group__BCHKIFPWC__sid1__SkatteStatPopUp() {}
-  public Group__BCHKIFPWC__sid1__SkatteStatPopUp(Form formRoot, Section parentNode, String code, int line) {
+  public Group__BCHKIFPWC__sid1__SkatteStatPopUp(Form formRoot, Section parentNode, String name, int nodeId) {
     // This overload passes a null code array, then sets the name to the single code once the base
     // constructor has run.
-    this(formRoot, parentNode, (String[])null, line);
-    this.name = new String[]{code};
+    this(formRoot, parentNode, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
-  public Group__BCHKIFPWC__sid1__SkatteStatPopUp(Form formRoot, Section parentNode, String[] code, int line) {
-    super(formRoot, parentNode, code, line);
+  public Group__BCHKIFPWC__sid1__SkatteStatPopUp(Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // Sub nodes
     subNode = new Section[6];
     subNode[0] = new Attr(formRoot, this, "SkatteStatPopUp", 268, Type.typeBool);

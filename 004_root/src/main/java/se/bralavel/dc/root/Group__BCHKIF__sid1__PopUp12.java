@@ -150,8 +150,8 @@ public class Group__BCHKIF__sid1__PopUp12
     this(f,p,(String[])null,c);
     name = new String[]{n};
 }
-  public Group__BCHKIF__sid1__PopUp12(Form f,Section p,String[] n,int c) {
-    super(f,p,n,c);
+  public Group__BCHKIF__sid1__PopUp12(Form f,Section parent,String[] name,int nodeId) {
+    super(f,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(f,this,"PopUp1",111,Type.typeBool);
     subNode[1] = new Field__RadioBooleanN(f,this,Cache.Constants2.formCodes192,112,0);

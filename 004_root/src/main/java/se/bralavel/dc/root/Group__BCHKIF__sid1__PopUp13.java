@@ -148,8 +148,8 @@ public class Group__BCHKIF__sid1__PopUp13
     this(f,parent,(String[])null,c);
     name = new String[]{n};
 }
-  public Group__BCHKIF__sid1__PopUp13(Form f,Section parent,String[] n,int c) {
-    super(f,parent,n,c);
+  public Group__BCHKIF__sid1__PopUp13(Form f,Section parent,String[] name,int nodeId) {
+    super(f,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(f,this,"PopUp1",123,Type.typeBool);
     subNode[1] = new Field__RadioBooleanN(f,this,Cache.ValidationMessages2.sruCodeF218,124);

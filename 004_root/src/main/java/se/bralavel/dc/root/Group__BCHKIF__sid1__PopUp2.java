@@ -150,8 +150,8 @@ public class Group__BCHKIF__sid1__PopUp2
     this(f,parent,(String[])null,c);
     name = new String[]{n};
 }
-  public Group__BCHKIF__sid1__PopUp2(Form f,Section parent,String[] n,int c) {
-    super(f,parent,n,c);
+  public Group__BCHKIF__sid1__PopUp2(Form f,Section parent,String[] name,int nodeId) {
+    super(f,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(f,this,"PopUp1",134,Type.typeBool);
     subNode[1] = new Field__RadioBooleanN(f,this,Cache.ColumnTypes.formFieldF65,135,0);

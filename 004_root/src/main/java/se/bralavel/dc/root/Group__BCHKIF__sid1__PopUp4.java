@@ -121,9 +121,9 @@ public class Group__BCHKIF__sid1__PopUp4 extends Group {
 	 */
 	public Group__BCHKIF__sid1__PopUp4(Form f, Section p, String n, int i) { this(f, p, (String[])null, i); name = new String[] {n}; }
 	
-	public Group__BCHKIF__sid1__PopUp4(Form f, Section p, String[] n, int i) {
+	public Group__BCHKIF__sid1__PopUp4(Form f, Section parent, String[] name, int nodeId) {
 
-		super(f, p, n, i);
+		super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		// Index 158 matches attr[158] in buildRef.
 		subNode[0]=new Attr(f, this, "PopUp1", 158, Type.typeBool);

@@ -80,8 +80,8 @@ public class Group__BCHKIF__sid1__PopUp8 extends Group {
       name = new String[] {l};
     }
 
-    public Group__BCHKIF__sid1__PopUp8(Form f,Section p,String[]l,int ix) {
-      super(f,p,l,ix);
+    public Group__BCHKIF__sid1__PopUp8(Form f,Section parent,String[]name,int ix) {
+      super(f,parent,name,ix);
       subNode=new Section[2];
       // Slot 206 is the attr[206] that buildRef configures. PopUp9 uses the same layout shifted by
       // 12, so 206 becomes 218 and 215 becomes 227.

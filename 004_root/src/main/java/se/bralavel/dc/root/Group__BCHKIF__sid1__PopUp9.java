@@ -77,8 +77,8 @@ public class Group__BCHKIF__sid1__PopUp9 extends Group {
       name = new String[] {l};
     }
 
-    public Group__BCHKIF__sid1__PopUp9(Form f,Section p,String[]l,int ix) {
-      super(f,p,l,ix);
+    public Group__BCHKIF__sid1__PopUp9(Form f,Section parent,String[]name,int ix) {
+      super(f,parent,name,ix);
       subNode=new Section[2];
       // Index 218 matches attr[218] in buildRef, which is 206 in PopUp8 shifted by 12.
       subNode[0] = new Attr(f,this,"PopUp1",218,Type.typeBool);

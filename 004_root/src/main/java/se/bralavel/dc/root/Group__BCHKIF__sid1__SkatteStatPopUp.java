@@ -565,17 +565,17 @@ public class Group__BCHKIF__sid1__SkatteStatPopUp extends Group {
   }
 
   public Group__BCHKIF__sid1__SkatteStatPopUp(
-    Form formRoot, Section container, String name, int uid) {
+    Form formRoot, Section container, String name, int nodeId) {
       // Delegates with a null name array, so the superclass constructor gets no name. The single
       // name is wrapped into an array only after that.
-      this(formRoot, container, (String[]) null, uid);
+      this(formRoot, container, (String[]) null, nodeId);
       this.name = new String[] {name};
   }
 
   public Group__BCHKIF__sid1__SkatteStatPopUp(
       Form formRoot, Section container,
-      String name[], int uid) {
-    super(formRoot, container, name, uid);
+      String name[], int nodeId) {
+    super(formRoot, container, name, nodeId);
     // Slot 0 is the combined attribute 277. Slots 1–5 are the radio fields in uid order, each
     // owning the eight uids after its own.
     subNode = new Section[6];

@@ -83,8 +83,8 @@ public class Group__BCHKSTPWC__sid1__PopUp11 extends Group {
   }
 
   /** Constructor for Defined (internal) */
-  public Group__BCHKSTPWC__sid1__PopUp11(Form motherF, Section parent, String[] cond, int al) {
-    super(motherF, parent, cond, al);
+  public Group__BCHKSTPWC__sid1__PopUp11(Form motherF, Section parent, String[] name, int nodeId) {
+    super(motherF, parent, name, nodeId);
     // The PopUp1 attribute sits at slot 71 and a radio field at 72. Slots 73–81, right after the
     // field, are the ones buildRef wires.
     subNode = new Section[2];

@@ -83,8 +83,8 @@ public class Group__BCHKSTPWC__sid1__PopUp12 extends Group {
   }
 
   /** Constructor for Defined (internal) */
-  public Group__BCHKSTPWC__sid1__PopUp12(Form motherF, Section parent, String[] cond, int al) {
-    super(motherF, parent, cond, al);
+  public Group__BCHKSTPWC__sid1__PopUp12(Form motherF, Section parent, String[] name, int nodeId) {
+    super(motherF, parent, name, nodeId);
     // The PopUp1 attribute sits at slot 83 and a radio field at 84. Slots 85–93, right after the
     // field, are the ones buildRef wires.
     subNode = new Section[2];

@@ -107,8 +107,8 @@ public class Group__BCHKSTPWC__sid1__PopUp2 extends Group {
   }
 
   /** Constructor for Defined (internal) */
-  public Group__BCHKSTPWC__sid1__PopUp2(Form motherF, Section parent, String[] cond, int al) {
-    super(motherF, parent, cond, al);
+  public Group__BCHKSTPWC__sid1__PopUp2(Form motherF, Section parent, String[] name, int nodeId) {
+    super(motherF, parent, name, nodeId);
     // The PopUp2 attribute sits at slot 95, with radio fields at 96 and 106. The slots wired in
     // buildRef follow each field: 97–105 and 107–115.
     subNode = new Section[3];

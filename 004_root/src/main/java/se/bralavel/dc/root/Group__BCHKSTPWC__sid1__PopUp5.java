@@ -83,8 +83,8 @@ public class Group__BCHKSTPWC__sid1__PopUp5 extends Group {
   }
 
   /** Constructor for Defined (internal) */
-  public Group__BCHKSTPWC__sid1__PopUp5(Form motherF, Section parent, String[] cond, int al) {
-    super(motherF, parent, cond, al);
+  public Group__BCHKSTPWC__sid1__PopUp5(Form motherF, Section parent, String[] name, int nodeId) {
+    super(motherF, parent, name, nodeId);
     // An attribute sits at slot 117 and a radio field at 118. Slots 119–127, right after the
     // field, are the ones buildRef wires.
     subNode = new Section[2];

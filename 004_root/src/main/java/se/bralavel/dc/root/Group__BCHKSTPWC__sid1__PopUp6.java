@@ -109,9 +109,9 @@ public class Group__BCHKSTPWC__sid1__PopUp6 extends Group {
 		name = new String[] { nameText };
 	}
 
-	public Group__BCHKSTPWC__sid1__PopUp6(Form formRoot, Section parentNode, String[] name, int mark)
+	public Group__BCHKSTPWC__sid1__PopUp6(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, name, mark);
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot, this, "PopUp1", 129, Type.typeBool);
 		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.fieldsF89, 130, 0);

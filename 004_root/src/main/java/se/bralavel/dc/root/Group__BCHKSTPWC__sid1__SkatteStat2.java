@@ -228,9 +228,9 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 		name = new String[] { nameText };
 	}
 
-	public Group__BCHKSTPWC__sid1__SkatteStat2(Form formRoot, Section parentNode, String[] name, int mark)
+	public Group__BCHKSTPWC__sid1__SkatteStat2(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, name, mark);
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot, this, "SkatteStatPopUp", 141, Type.typeBool);
 		subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF36, 142);

@@ -533,13 +533,13 @@ public class Group__BCHKSTPWC__sid1__SkatteStatPopUp extends Group {
 	/**
 	 * The superclass gets a null name array; the single name is set only after it returns.
 	 */
-	public Group__BCHKSTPWC__sid1__SkatteStatPopUp(Form form, Section group1, String name, int genNr) {
-		this(form, group1, (String [])null, genNr);
+	public Group__BCHKSTPWC__sid1__SkatteStatPopUp(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String [])null, nodeId);
 		this.name = new String [] {name};
 	}
 
-	public Group__BCHKSTPWC__sid1__SkatteStatPopUp(Form form, Section group1, String [] name, int genNr) {
-		super(form, group1, name, genNr);
+	public Group__BCHKSTPWC__sid1__SkatteStatPopUp(Form form, Section parent, String [] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The array size 5 must match the number of children assigned below. buildRef walks the
 		// whole array.
 		subNode = new Section [5];

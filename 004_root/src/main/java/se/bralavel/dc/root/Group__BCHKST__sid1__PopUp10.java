@@ -161,16 +161,16 @@ public class Group__BCHKST__sid1__PopUp10 extends Group {
   }
 
   public Group__BCHKST__sid1__PopUp10(
-    Form formRoot, Section container, String name, int uid) {
+    Form formRoot, Section container, String name, int nodeId) {
       // Delegates with a null name array, then wraps the single name into an array.
-      this(formRoot, container, (String[]) null, uid);
+      this(formRoot, container, (String[]) null, nodeId);
       this.name = new String[] {name};
   }
 
   public Group__BCHKST__sid1__PopUp10(
       Form formRoot, Section container,
-      String name[], int uid) {
-    super(formRoot, container, name, uid);
+      String name[], int nodeId) {
+    super(formRoot, container, name, nodeId);
     subNode = new Section[2];
     /* 68 */
     subNode[0] = new Attr(formRoot, this, "PopUp1", 68, Type.typeBool);

@@ -242,10 +242,10 @@ public class Group__BCHKST__sid1__PopUp5
         Form form
         , Section parent 
         , final String groupName
-        , final int r ) {
+        , final int nodeId ) {
         // The Group constructor receives null names. name is set only after it returns, as a
         // one-element array.
-        this(form, parent, (String[]) null, r 
+        this(form, parent, (String[]) null, nodeId 
         );
         name = new String[] {groupName};
     }    
@@ -256,8 +256,8 @@ public class Group__BCHKST__sid1__PopUp5
         Form form
         , Section parent 
         , final String[] groupNames  
-        , final int r ) {
-        super(form, parent, groupNames, r  );    
+        , final int nodeId ) {
+        super(form, parent, groupNames, nodeId  );    
         // Sized to exactly two children. buildRef walks every slot, so each one must be filled.
         subNode = new Section[2];
         subNode[0] = new Attr(

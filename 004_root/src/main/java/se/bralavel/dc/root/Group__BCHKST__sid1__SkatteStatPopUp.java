@@ -967,11 +967,11 @@ public Group__BCHKST__sid1__SkatteStatPopUp (
 final Form formRoot,
 final Section parent,
 final String name, // individual name 
-final int numIndices)
+final int nodeId)
 {
 // Java requires this(...) to be the first statement, so the one-element name array can only be set
 // afterwards. It replaces whatever the delegated call derived from the null name.
-this (formRoot, parent, (String[]) null, numIndices);
+this (formRoot, parent, (String[]) null, nodeId);
 this.name = new String[]{ name };
 }
 
@@ -979,9 +979,9 @@ public Group__BCHKST__sid1__SkatteStatPopUp (
 final Form formRoot,
 final Section parent,
 final String[] name, //group name possibly incl index
-final int numIndices)
+final int nodeId)
 {
-super (formRoot, parent, name, numIndices);
+super (formRoot, parent, name, nodeId);
 // Five children: the group attribute at 0 and one radio field at each of 1 to 4. The array size
 // must match the assignments below.
 subNode = new Section[5];

@@ -80,12 +80,12 @@ public class Group__BENAB__sid1__byggn extends Group
 			final Form formRoot,
 			final Section parent,
 			final String name,
-			final int subNodeIndex
+			final int nodeId
 			)
 	{
 		// The name is still null while super and the sub-fields are constructed; it is set only
 		// afterwards.
-		this(formRoot, parent, (String[]) null, subNodeIndex);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -93,10 +93,10 @@ public class Group__BENAB__sid1__byggn extends Group
 			final Form formRoot,
 			final Section parent,
 			final String[] name,
-			final int subNodeIndex
+			final int nodeId
 			)
 	{
-		super(formRoot, parent, name, subNodeIndex);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		// 47 and 50 match the nodes that attr[48] and attr[51] send "Set" to.
 		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 47);

@@ -64,11 +64,11 @@ public class Group__BENAB__sid1__expfond extends Group
 			final Form formRoot,
 			final Section parent,
 			final String name,
-			final int subNodeIndex
+			final int nodeId
 			)
 	{
 		// The name is still null while super and the sub-fields are constructed.
-		this(formRoot, parent, (String[]) null, subNodeIndex);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -76,10 +76,10 @@ public class Group__BENAB__sid1__expfond extends Group
 			final Form formRoot,
 			final Section parent,
 			final String[] name,
-			final int subNodeIndex
+			final int nodeId
 			)
 	{
-		super(formRoot, parent, name, subNodeIndex);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.Constants2.formCodes133, 54);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF134, 56);

@@ -78,12 +78,12 @@ public class Group__BENAB__sid1__immattillg extends Group
 			final Form formRoot,
 			final Section parent,
 			final String name,
-			final int subNodeIndex
+			final int nodeId
 			)
 	{
 		// The name is still null while super and the sub-fields are constructed; it is wrapped
 		// into a one-element array only afterwards.
-		this(formRoot, parent, (String[]) null, subNodeIndex);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -91,10 +91,10 @@ public class Group__BENAB__sid1__immattillg extends Group
 			final Form formRoot,
 			final Section parent,
 			final String[] name,
-			final int subNodeIndex
+			final int nodeId
 			)
 	{
-		super(formRoot, parent, name, subNodeIndex);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		// 62 and 65 match the nodes that attr[63] and attr[66] send "Set" to.
 		subNode[0] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 62);

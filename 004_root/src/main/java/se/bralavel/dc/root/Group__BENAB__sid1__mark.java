@@ -114,9 +114,9 @@ public class Group__BENAB__sid1__mark extends Group {
 		super();
 	}
 
-	public Group__BENAB__sid1__mark(Form f, Section p, String name, int index) {
+	public Group__BENAB__sid1__mark(Form f, Section parent, String name, int index) {
 		// The array constructor sees a null name. The single name is set afterwards.
-		this(f, p, (String[]) null, index);
+		this(f, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 

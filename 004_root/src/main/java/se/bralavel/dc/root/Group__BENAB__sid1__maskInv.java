@@ -112,8 +112,8 @@ public class Group__BENAB__sid1__maskInv extends Group {
 		super();
 	}
 
-	public Group__BENAB__sid1__maskInv(Form f, Section p, String name, int index) {
-		this(f, p, (String[]) null, index);
+	public Group__BENAB__sid1__maskInv(Form f, Section parent, String name, int index) {
+		this(f, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 

@@ -112,8 +112,8 @@ public class Group__BENAB__sid1__ovrAnltillg extends Group {
 		super();
 	}
 
-	public Group__BENAB__sid1__ovrAnltillg(Form f, Section p, String name, int index) {
-		this(f, p, (String[]) null, index);
+	public Group__BENAB__sid1__ovrAnltillg(Form f, Section parent, String name, int index) {
+		this(f, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 

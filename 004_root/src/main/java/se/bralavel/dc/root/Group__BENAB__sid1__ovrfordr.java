@@ -118,18 +118,18 @@ public Group__BENAB__sid1__ovrfordr()
 {
 }
 
-public Group__BENAB__sid1__ovrfordr(Form form, Section owner, String name, int subSectionIndex)
+public Group__BENAB__sid1__ovrfordr(Form form, Section owner, String name, int nodeId)
 {
    // super runs with a null name; the single-element array is set only afterwards.
-   this(form, owner, (String [])null, subSectionIndex);
+   this(form, owner, (String [])null, nodeId);
    this.name = new String[] {
       name
    };
 }
 
-public Group__BENAB__sid1__ovrfordr(Form form, Section owner, String name[], int subSectionIndex)
+public Group__BENAB__sid1__ovrfordr(Form form, Section owner, String name[], int nodeId)
 {
-   super(form, owner, name, subSectionIndex);
+   super(form, owner, name, nodeId);
    subNode = new Section[2];
    subNode[0] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF43, 128);
    subNode[1] = new Field__ConditionalCurrency(form, this, Cache.ColumnTypes.formFieldF8, 131);

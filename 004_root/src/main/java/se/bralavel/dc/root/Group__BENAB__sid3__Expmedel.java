@@ -279,18 +279,18 @@ new AttrRef[]{attr[394], attr[398]});
      * Delegates with a null name array, so the base constructor sees no name. The single name is
      * set only afterwards.
      */
-    public Group__BENAB__sid3__Expmedel(Form form, Section aParent, String aName, int aCode)
+    public Group__BENAB__sid3__Expmedel(Form form, Section aParent, String aName, int nodeId)
     {
 
-        this(form, aParent, (String[])null, aCode);
+        this(form, aParent, (String[])null, nodeId);
         name = new String[]{aName};
     }
     /**
      * The codes 322 to 326 are the same numbers buildRef uses as attr indices.
      */
-    public Group__BENAB__sid3__Expmedel(Form form, Section aParent, String[] aName, int aCode)
+    public Group__BENAB__sid3__Expmedel(Form form, Section aParent, String[] aName, int nodeId)
     {
-        super(form, aParent, aName, aCode);
+        super(form, aParent, aName, nodeId);
         subNode = new Section[6];
         subNode[0] = new Attr(form, this, "ResultatEM", 322, Type.typeCurrency);
         subNode[1] = new Attr(form, this, "ResultatEMEM", 323, Type.typeCurrency);

@@ -182,15 +182,15 @@ new ActionList(Cache.ColumnTypes.emptyExprs))})
     /**
      * Delegates with a null name array, then sets the single name afterwards.
      */
-    public Group__BENAB__sid3__OKOver(Form form, Section aParent, String aName, int aCode)
+    public Group__BENAB__sid3__OKOver(Form form, Section aParent, String aName, int nodeId)
     {
 
-        this(form, aParent, (String[])null, aCode);
+        this(form, aParent, (String[])null, nodeId);
         name = new String[]{aName};
     }
-    public Group__BENAB__sid3__OKOver(Form form, Section aParent, String[] aName, int aCode)
+    public Group__BENAB__sid3__OKOver(Form form, Section aParent, String[] aName, int nodeId)
     {
-        super(form, aParent, aName, aCode);
+        super(form, aParent, aName, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF36, 330);
     }

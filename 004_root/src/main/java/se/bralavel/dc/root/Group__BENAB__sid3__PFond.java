@@ -178,15 +178,15 @@ new AttrRef[]{attr[394], attr[323], attr[324], attr[325], attr[326], attr[322], 
     /**
      * Delegates with a null name array, then sets the single name afterwards.
      */
-    public Group__BENAB__sid3__PFond(Form form, Section aParent, String aName, int aCode)
+    public Group__BENAB__sid3__PFond(Form form, Section aParent, String aName, int nodeId)
     {
 
-        this(form, aParent, (String[])null, aCode);
+        this(form, aParent, (String[])null, nodeId);
         name = new String[]{aName};
     }
-    public Group__BENAB__sid3__PFond(Form form, Section aParent, String[] aName, int aCode)
+    public Group__BENAB__sid3__PFond(Form form, Section aParent, String[] aName, int nodeId)
     {
-        super(form, aParent, aName, aCode);
+        super(form, aParent, aName, nodeId);
         subNode = new Section[4];
         subNode[0] = new Attr(form, this, "ResultatPF", 333, Type.typeCurrency);
         subNode[1] = new Attr(form, this, "UnderlagPF", 334, Type.typeCurrency);

@@ -114,15 +114,15 @@ new AttrRef[]{attr[394], attr[323], attr[322], attr[334], attr[333], attr[398]})
     /**
      * Delegates with a null name array, then sets the single name afterwards.
      */
-    public Group__BENAB__sid3__R_entef_ordelning(Form form, Section aParent, String aName, int aCode)
+    public Group__BENAB__sid3__R_entef_ordelning(Form form, Section aParent, String aName, int nodeId)
     {
 
-        this(form, aParent, (String[])null, aCode);
+        this(form, aParent, (String[])null, nodeId);
         name = new String[]{aName};
     }
-    public Group__BENAB__sid3__R_entef_ordelning(Form form, Section aParent, String[] aName, int aCode)
+    public Group__BENAB__sid3__R_entef_ordelning(Form form, Section aParent, String[] aName, int nodeId)
     {
-        super(form, aParent, aName, aCode);
+        super(form, aParent, aName, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "ResultatRF", 339, Type.typeCurrency);
         subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF28, 340);

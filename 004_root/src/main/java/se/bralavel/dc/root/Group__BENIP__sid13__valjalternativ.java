@@ -99,8 +99,8 @@ eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.type
         this(pf, ps, (String[]) null, idx);
         name = new String[] { pn };
     }
-    public Group__BENIP__sid13__valjalternativ(Form pf, Section ps, String[] pn, int idx) {
-        super(pf, ps, pn, idx);
+    public Group__BENIP__sid13__valjalternativ(Form pf, Section parent, String[] name, int idx) {
+        super(pf, parent, name, idx);
 
         // The fields are built in the order of codes F1, F54, F55 and F56. The last argument is
         // the field's node index, and it must equal the node[] index that buildRef targets with

@@ -61,8 +61,8 @@ eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.type
         this(pf, ps, (String[]) null, idx);
         name = new String[] { pn };
     }
-    public Group__BENIP__sid14__UppdateraBer_ekning(Form pf, Section ps, String[] pn, int idx) {
-        super(pf, ps, pn, idx);
+    public Group__BENIP__sid14__UppdateraBer_ekning(Form pf, Section parent, String[] name, int idx) {
+        super(pf, parent, name, idx);
 
         subNode = new Section[1];
         // Index 1740 must equal the node[] index targeted by ActionSend in buildRef.

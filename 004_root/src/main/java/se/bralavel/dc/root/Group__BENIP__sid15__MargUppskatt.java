@@ -529,9 +529,9 @@ public class Group__BENIP__sid15__MargUppskatt
   public Group__BENIP__sid15__MargUppskatt
   (
     Form source,
-    Section formParent,
-    String label,
-    int ref
+    Section parent,
+    String name,
+    int nodeId
   )
   {
     // Chains with a null label array. The single label is set only afterwards, so the super
@@ -539,25 +539,25 @@ public class Group__BENIP__sid15__MargUppskatt
     this
     (
       source,
-      formParent,
+      parent,
       (String[])null,
-      ref
+      nodeId
     );
     this.name = new String[]
     {
-      label
+      name
     };
   }
 
   public Group__BENIP__sid15__MargUppskatt
   (
     Form source,
-    Section formParent,
-    String[] label,
-    int ref
+    Section parent,
+    String[] name,
+    int nodeId
   )
   {
-    super(source, formParent, label, ref);
+    super(source, parent, name, nodeId);
     // Order matters: buildRef walks these in index order, and the refs 2207 and 2210 match the
     // nodes targeted by the "Set" sends.
     subNode = new Section[2];

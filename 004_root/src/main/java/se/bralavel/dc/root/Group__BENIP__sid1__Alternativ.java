@@ -304,8 +304,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 	 * Builds the child nodes. Their index numbers must agree with the attr and node indexes used
 	 * in buildRef.
 	 */
-	public Group__BENIP__sid1__Alternativ(Form form, Section section, String[] names, int addedByArray) {
-		super(form, section, names, addedByArray);
+	public Group__BENIP__sid1__Alternativ(Form form, Section section, String[] names, int nodeId) {
+		super(form, section, names, nodeId);
 		// Eleven children, indexes 0 to 10. Grow this size if a child is added.
 		subNode = new Section[11];
 		subNode[0] = new Attr(form, this, "VisaText", 92, Type.typeBool, 1);

@@ -101,17 +101,17 @@ public class Group__BENIP__sid1__FramtidaSkatt4 extends Group {
      * The name is set only after the delegated constructor has run with a null name array, so the
      * superclass constructor never sees childName.
      */
-    public Group__BENIP__sid1__FramtidaSkatt4(Form formRoot, Section parent, String childName, int index) {
+    public Group__BENIP__sid1__FramtidaSkatt4(Form formRoot, Section parent, String name, int index) {
         this(formRoot, parent, (String[])null, index);
-        this.name = new String[] {childName};
+        this.name = new String[] {name};
     }
 
     /**
      * Ten Attr nodes on indexes 166 to 175 come first, then three currency fields on 176, 178 and
      * 180.
      */
-    public Group__BENIP__sid1__FramtidaSkatt4(Form formRoot, Section parent, String[] childName, int index) {
-        super(formRoot, parent, childName, index);
+    public Group__BENIP__sid1__FramtidaSkatt4(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         subNode = new Section[13];
         subNode[0] = new Attr(formRoot, this, "MargSkatt", 166, Type.typePercent);
         subNode[1] = new Attr(formRoot, this, "IPFond", 167, Type.typeCurrency);

@@ -215,12 +215,12 @@ public class Group__BENIP__sid1__L_egstaRes extends Group {
      * Delegates with a null name array, so the super constructor sees no name. The single name is
      * set only after it returns.
      */
-    public Group__BENIP__sid1__L_egstaRes(Form formRoot,Section nodeParent,String name,int nodeIndex){
-        this(formRoot,nodeParent,(String[])null,nodeIndex);
+    public Group__BENIP__sid1__L_egstaRes(Form formRoot,Section parent,String name,int nodeIndex){
+        this(formRoot,parent,(String[])null,nodeIndex);
         this.name=new String[]{name};
     }
-    public Group__BENIP__sid1__L_egstaRes(Form formRoot,Section nodeParent,String[] nameArray,int nodeIndex){
-        super(formRoot,nodeParent,nameArray,nodeIndex);
+    public Group__BENIP__sid1__L_egstaRes(Form formRoot,Section parent,String[] name,int nodeIndex){
+        super(formRoot,parent,name,nodeIndex);
         // The array size must equal the eleven entries, and buildRef builds them in this order.
         // The node indices passed here (209, 211, ... 226) interleave with the attr indices wired
         // in buildRef.

@@ -732,35 +732,35 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
 
     public Group__BENIP__sid1__OnskadNetto(Form form
       ,
-                                      Section sect
+                                      Section parent
       ,
                                       String iname
       ,
-                                      int kind
+                                      int nodeId
       ){
         // The cast selects the String[] overload; an uncast null would match both four-argument
         // constructors and not compile. The parent constructor receives a null name array, and
         // name holds the single iname only after this call returns.
-        this(form, sect,  (String[]) null, kind);
+        this(form, parent,  (String[]) null, nodeId);
         name=new String[] {iname};
     }
 
     public Group__BENIP__sid1__OnskadNetto(Form form
       ,
-                                      Section sect
+                                      Section parent
       ,
                                       String[] iname
       ,
-                                      int kind
+                                      int nodeId
       ){
         super(
         form
         ,
-        sect
+        parent
         ,
         iname
         ,
-        kind
+        nodeId
         );
         // This holds 17 sub-nodes: seven Attrs numbered 229 to 235, then fields numbered 236 to
         // 256. buildRef builds them in this array order. buildRef sends "Set" to node[246] and

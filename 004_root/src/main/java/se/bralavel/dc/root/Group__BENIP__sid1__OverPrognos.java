@@ -60,12 +60,12 @@ public class Group__BENIP__sid1__OverPrognos extends Group {
         attr[267].setExpr(new ExprAnythingIn((new VariableAttr(new AttrRefWithIndex(142, 78, 7, ValueInt.valueInt1)))));
     }
     public Group__BENIP__sid1__OverPrognos() {}
-    public Group__BENIP__sid1__OverPrognos(Form formRoot,Section nodeParent,String name,int nodeIndex){
-        this(formRoot,nodeParent,(String[])null,nodeIndex);
+    public Group__BENIP__sid1__OverPrognos(Form formRoot,Section parent,String name,int nodeIndex){
+        this(formRoot,parent,(String[])null,nodeIndex);
         this.name=new String[]{name};
     }
-    public Group__BENIP__sid1__OverPrognos(Form formRoot,Section nodeParent,String[] nameArray,int nodeIndex){
-        super(formRoot,nodeParent,nameArray,nodeIndex);
+    public Group__BENIP__sid1__OverPrognos(Form formRoot,Section parent,String[] name,int nodeIndex){
+        super(formRoot,parent,name,nodeIndex);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF2,264,true);
     }

@@ -38,16 +38,16 @@ public class Group__BENIP__sid1__SjukSkatt extends Group {
     }
 
     public Group__BENIP__sid1__SjukSkatt(final Form form, final Section parentNodeIn, final String nameIn,
-	    final int flagsIn) {
+	    final int nodeId) {
 	// Java requires the delegating call to come first, so the single name is wrapped into an array
 	// afterwards. During construction the superclass sees a null name.
-	this(form, parentNodeIn, (String[]) null, flagsIn);
+	this(form, parentNodeIn, (String[]) null, nodeId);
 	name = new String[] { nameIn };
     }
 
     public Group__BENIP__sid1__SjukSkatt(final Form form, final Section parentNodeIn, final String[] nameIn,
-	    final int flagsIn) {
-	super(form, parentNodeIn, nameIn, flagsIn);
+	    final int nodeId) {
+	super(form, parentNodeIn, nameIn, nodeId);
 	// The numbers given to each subnode are slots in formRoot's attr and node tables. They must
 	// match the indices used in buildRef, for example node[312] for the conditional field.
 	subNode = new Section[14];

@@ -352,12 +352,12 @@ public class Group__BENIP__sid1__StatligSkatt extends Group
    {@link Form} instance <I>form</I>.
   */
   public Group__BENIP__sid1__StatligSkatt(Form form,Section parent,
-      String objectName,int QFFlags)
+      String name,int nodeId)
   {
     // Passes a null name array to the other constructor, then replaces it with a single-element
     // array holding objectName.
-    this(form,parent,(String[])null,QFFlags);
-    this.name = new String[]{ objectName };
+    this(form,parent,(String[])null,nodeId);
+    this.name = new String[]{ name };
   }
 
   /**
@@ -365,9 +365,9 @@ public class Group__BENIP__sid1__StatligSkatt extends Group
     <I>form</I>.
   */
   public Group__BENIP__sid1__StatligSkatt(Form form,Section parent,
-      String[] objectName,int QFFlags)
+      String[] name,int nodeId)
   {
-    super(form,parent,objectName,QFFlags);
+    super(form,parent,name,nodeId);
     // The array length must match the seventeen assignments that follow. buildRef calls buildRef
     // on every entry, so an unfilled slot would throw a NullPointerException there.
     this.subNode = new Section[17];

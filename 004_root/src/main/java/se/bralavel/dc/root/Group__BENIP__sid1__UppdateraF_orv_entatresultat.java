@@ -33,14 +33,14 @@ public class Group__BENIP__sid1__UppdateraF_orv_entatresultat extends Group {
     }
 
     public Group__BENIP__sid1__UppdateraF_orv_entatresultat(final Form form, final Section parentNodeIn,
-	    final String nameIn, final int flagsIn) {
-	this(form, parentNodeIn, (String[]) null, flagsIn);
+	    final String nameIn, final int nodeId) {
+	this(form, parentNodeIn, (String[]) null, nodeId);
 	name = new String[] { nameIn };
     }
 
     public Group__BENIP__sid1__UppdateraF_orv_entatresultat(final Form form, final Section parentNodeIn,
-	    final String[] nameIn, final int flagsIn) {
-	super(form, parentNodeIn, nameIn, flagsIn);
+	    final String[] nameIn, final int nodeId) {
+	super(form, parentNodeIn, nameIn, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__RadioBoolean(form, this, Cache.Constants2.formCodes136, 353);
 	subNode[1] = new Field__RadioAlltidPCodeSSN(form, this, new String[] { "F74", "personnummer", "" }, 355);

@@ -44,18 +44,18 @@ public class Group__BENIP__sid22__FramtidaSkattPerson1 extends Group {
      * this name is stored.
      */
     public Group__BENIP__sid22__FramtidaSkattPerson1(Form formRoot, Section parent,
-                String name, int noToSkip) {
+                String name, int nodeId) {
         // A null array is passed on, so until the assignment below, name holds whatever the
         // superclass made of null.
-        this(formRoot, parent, (String[]) null, noToSkip);
+        this(formRoot, parent, (String[]) null, nodeId);
 
         this.name = new String[] { name };
     }
 
 
     public Group__BENIP__sid22__FramtidaSkattPerson1(Form formRoot, Section parent,
-                String[] name, int noToSkip) {
-        super(formRoot, parent, name, noToSkip);
+                String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // The size must equal the number of slots filled below. buildRef calls buildRef on every
         // element, so an unfilled slot throws NullPointerException there.

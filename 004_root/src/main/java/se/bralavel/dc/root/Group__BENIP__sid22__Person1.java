@@ -37,8 +37,8 @@ public class Group__BENIP__sid22__Person1 extends Group {
     }
 
     public Group__BENIP__sid22__Person1(Form formRoot, Section parent, String name,
-                int noToSkip) {
-        this(formRoot, parent, (String[]) null, noToSkip);
+                int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
 
         this.name = new String[] { name };
     }
@@ -49,8 +49,8 @@ public class Group__BENIP__sid22__Person1 extends Group {
      * stores its name after this one has run.
      */
     public Group__BENIP__sid22__Person1(Form formRoot, Section parent,
-                String[] name, int noToSkip) {
-        super(formRoot, parent, name, noToSkip);
+                String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // The size must equal the number of slots filled below, or the loop in buildRef meets a
         // null element.

@@ -24,16 +24,16 @@ public class Group__BENIP__sid22__SjukPenning extends Group {
     }
 
     public Group__BENIP__sid22__SjukPenning(Form formRoot, Section parent, String name,
-                int noToSkip) {
-        this(formRoot, parent, (String[]) null, noToSkip);
+                int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
 
         this.name = new String[] { name };
     }
 
 
     public Group__BENIP__sid22__SjukPenning(Form formRoot, Section parent,
-                String[] name, int noToSkip) {
-        super(formRoot, parent, name, noToSkip);
+                String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         subNode = new Section[2];
 

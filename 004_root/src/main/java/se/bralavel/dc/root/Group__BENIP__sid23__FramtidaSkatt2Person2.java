@@ -132,10 +132,10 @@ extends Group {
   public
   Group__BENIP__sid23__FramtidaSkatt2Person2(
       Form frm,
-      Section ownr,
-      String[] nme,
+      Section parent,
+      String[] name,
       int index) {
-    super(frm, ownr, nme, index);
+    super(frm, parent, name, index);
 
     subNode = new Section[13];
 

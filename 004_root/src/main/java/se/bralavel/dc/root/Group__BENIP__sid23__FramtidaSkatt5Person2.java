@@ -99,8 +99,8 @@ public class Group__BENIP__sid23__FramtidaSkatt5Person2 extends Group {
     this(formRoot, parent, (String[]) null, index);
     name = new String[] { variableName };
   }
-  public Group__BENIP__sid23__FramtidaSkatt5Person2(Form formRoot, Section parent, String[] variableName, int index) {
-    super(formRoot, parent, variableName, index);
+  public Group__BENIP__sid23__FramtidaSkatt5Person2(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     subNode = new Section[13];
     // The numeric ids given here are the same indices buildRef uses in attr[].
     subNode[0] = new Attr(formRoot, this, "MargSkatt", 3275, Type.typePercent);

@@ -208,12 +208,12 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
 
   public Group__BENIP__sid23__FramtidaSkattPerson2(
   final Form formRoot,
-  final Section root,
+  final Section parent,
   final String name,
-  final int fixedIdentity) {
+  final int nodeId) {
     // Passes a null name array, so the delegated constructor sees null. The single name is wrapped
     // afterwards.
-    this(formRoot, root, (String[])null, fixedIdentity);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {
       name
     };
@@ -221,10 +221,10 @@ public class Group__BENIP__sid23__FramtidaSkattPerson2 extends Group {
 
   public Group__BENIP__sid23__FramtidaSkattPerson2(
   final Form formRoot,
-  final Section root,
+  final Section parent,
   final String name[],
-  final int fixedIdentity) {
-    super(formRoot, root, name, fixedIdentity);
+  final int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The length 13 must equal the number of entries assigned below: ten attributes 3292-3301 and
     // three fields 3302, 3304 and 3306.
     subNode = new Section[13];

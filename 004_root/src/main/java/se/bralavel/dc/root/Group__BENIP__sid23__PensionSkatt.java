@@ -1776,9 +1776,9 @@ extends Group
 	public Group__BENIP__sid23__PensionSkatt
 	(
 		Form parentForm,
-		Section parentGroup,
+		Section parent,
 		String name,
-		int form_subnode_id
+		int nodeId
 	)
 	{
 		// The (String[]) cast picks the array overload; a bare null would match both String and
@@ -1786,9 +1786,9 @@ extends Group
 		this
 		(
 			parentForm,
-			parentGroup,
+			parent,
 			(String[])null,
-			form_subnode_id
+			nodeId
 		);
 		this.name = new String[]{name};
 	}
@@ -1796,17 +1796,17 @@ extends Group
 	public Group__BENIP__sid23__PensionSkatt
 	(
 		Form parentForm,
-		Section parentGroup,
+		Section parent,
 		String[] name,
-		int form_subnode_id
+		int nodeId
 	)
 	{
 		super
 		(
 			parentForm,
-			parentGroup,
+			parent,
 			name,
-			form_subnode_id
+			nodeId
 		);
 
 		// Size 18 matches the slots filled below, 0 to 17. buildRef calls buildRef on every entry,

@@ -386,9 +386,9 @@ public class Group__BENIP__sid23__Person2
 		name = new String[] {s};
 	}
 
-	public Group__BENIP__sid23__Person2(Form form, Section section, String[] ss, int i)
+	public Group__BENIP__sid23__Person2(Form form, Section section, String[] name, int nodeId)
 	{
-		super(form, section, ss, i);
+		super(form, section, name, nodeId);
 		// Each field id here is one below an attr index used in buildRef, for example the total
 		// field 3378 and attr[3379]. buildRef sends Set to node[3378], so that id and this field
 		// must stay matched. The array size must equal the number of entries, since buildRef calls

@@ -485,10 +485,10 @@ public class Group__BENIP__sid27__MargUppskatt extends Group {
      * Single-id form. It delegates with a null name array, so the base constructor and both child
      * constructors run while name is null. The one-element array is set only afterwards.
      */
-    public Group__BENIP__sid27__MargUppskatt(final Form form, final Section section, final String id, final int sectionID) {
+    public Group__BENIP__sid27__MargUppskatt(final Form form, final Section section, final String name, final int sectionID) {
         this(form, section, (String[]) null, sectionID);
         this.name = new String[] {
-            id
+            name
         };
     }
 

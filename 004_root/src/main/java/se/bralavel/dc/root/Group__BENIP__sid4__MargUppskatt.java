@@ -70,9 +70,9 @@ public class Group__BENIP__sid4__MargUppskatt extends Group{
 	/**
 	 * Delegates with a null name array, then wraps the single name in a one-element array.
 	 */
-	public Group__BENIP__sid4__MargUppskatt(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
-	public Group__BENIP__sid4__MargUppskatt(Form f,Section _sup,String[] i,int s){
-		super(f, _sup, i, s);
+	public Group__BENIP__sid4__MargUppskatt(Form f,Section parent,String name,int nodeId){this(f,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BENIP__sid4__MargUppskatt(Form f,Section parent,String[] name,int nodeId){
+		super(f, parent, name, nodeId);
 		// The node numbers 596 and 599 must match the targets of the ActionSend calls in buildRef.
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__ConditionalCurrency(f,this,Cache.ColumnTypes.formFieldF3,596);

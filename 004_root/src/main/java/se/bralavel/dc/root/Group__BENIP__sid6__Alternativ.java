@@ -539,8 +539,8 @@ this (p, n, (String[])null, i);
 name = new String[] { s };
 }
 // Construct with names and number
-public Group__BENIP__sid6__Alternativ(Form p, Section n, String []s, int i) {
-super(p, n, s, i);
+public Group__BENIP__sid6__Alternativ(Form p, Section parent, String []name, int nodeId) {
+super(p, parent, name, nodeId);
 // The array size must match the five alternatives that buildRef wires; buildRef calls buildRef on
 // every entry, so none may be left null.
 subNode = new Section[5];

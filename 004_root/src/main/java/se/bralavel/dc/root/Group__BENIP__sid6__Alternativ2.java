@@ -805,19 +805,19 @@ public class Group__BENIP__sid6__Alternativ2
     }
 
     public Group__BENIP__sid6__Alternativ2
-      (Form form, Section parent, String name, int chapter)
+      (Form form, Section parent, String name, int nodeId)
     {
 	// The cast picks the String[] overload. A bare null fits both constructors and would not
 	// compile.
-	this(form, parent, (String [])null, chapter);
+	this(form, parent, (String [])null, nodeId);
 	// The single name replaces names only after the base constructor has run with null.
 	this.name = new String[] { name };
     }
 
     public Group__BENIP__sid6__Alternativ2
-	(Form form, Section parent, String[] names, int chapter)
+	(Form form, Section parent, String[] names, int nodeId)
     {
-	super(form, parent, names, chapter);
+	super(form, parent, names, nodeId);
 
 	// Define subnode array
 	subNode = new Section[5];

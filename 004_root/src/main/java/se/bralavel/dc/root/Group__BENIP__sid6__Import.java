@@ -29,9 +29,9 @@ public class Group__BENIP__sid6__Import extends Group{
 		at[862].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BENIP__sid6__Import(){}
-	public Group__BENIP__sid6__Import(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
-	public Group__BENIP__sid6__Import(Form f,Section _sup,String[] i,int s){
-		super(f, _sup, i, s);
+	public Group__BENIP__sid6__Import(Form f,Section parent,String name,int nodeId){this(f,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BENIP__sid6__Import(Form f,Section parent,String[] name,int nodeId){
+		super(f, parent, name, nodeId);
 		this.subNode=new Section[1];
 		// Node 861 is the button that raises PF4.
 		this.subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF27,861);

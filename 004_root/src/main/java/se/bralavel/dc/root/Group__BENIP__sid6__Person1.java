@@ -171,14 +171,14 @@ public class Group__BENIP__sid6__Person1
 
   public Group__BENIP__sid6__Person1() {}
 
-  public Group__BENIP__sid6__Person1(final Form form, final Section parent, final String id, final int id3) {
+  public Group__BENIP__sid6__Person1(final Form form, final Section parent, final String name, final int id3) {
     // Passes a null name array and sets the single name afterwards.
     this(form, parent, (String[])null, id3);
-    this.name=new String[] { id };
+    this.name=new String[] { name };
   }
 
-  public Group__BENIP__sid6__Person1(final Form form, final Section parent, final String[] id, final int id3) {
-    super(form, parent, id, id3);
+  public Group__BENIP__sid6__Person1(final Form form, final Section parent, final String[] name, final int id3) {
+    super(form, parent, name, id3);
     // The size must equal the 22 entries filled below. The numbers passed to each child match the
     // attr[] indices used in buildRef, so renumbering one side means renumbering the other.
     this.subNode=new Section[22];

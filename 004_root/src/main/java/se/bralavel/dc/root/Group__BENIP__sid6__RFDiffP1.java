@@ -97,17 +97,17 @@ public class Group__BENIP__sid6__RFDiffP1 extends Group{
     {
     }
 
-    public Group__BENIP__sid6__RFDiffP1(Form p,Section s, String id,int r)
+    public Group__BENIP__sid6__RFDiffP1(Form p,Section parent, String name,int nodeId)
     {
         // The delegated constructor gets null names, so the single id is wrapped into the name
         // array afterwards.
-        this(p,s,(String[])null,r);
-        this.name=new String[] {id};
+        this(p,parent,(String[])null,nodeId);
+        this.name=new String[] {name};
     }
 
-    public Group__BENIP__sid6__RFDiffP1(Form p,Section s, String[] iid, int r) {
+    public Group__BENIP__sid6__RFDiffP1(Form p,Section parent, String[] name, int nodeId) {
 
-        super(p, s, iid,r);
+        super(p, parent, name,nodeId);
 
         // The ids 1066 and 1068 are the node indices, and the relock above addresses node[1068].
         subNode = new Section[2];

@@ -96,16 +96,16 @@ public class Group__BENIP__sid6__RFDiffP2 extends Group{
     {
     }
 
-    public Group__BENIP__sid6__RFDiffP2(Form p,Section s, String id,int r)
+    public Group__BENIP__sid6__RFDiffP2(Form p,Section parent, String name,int nodeId)
     {
         // Names are null through delegation, and the id is assigned as a one-element array here.
-        this(p,s,(String[])null,r);
-        this.name=new String[] {id};
+        this(p,parent,(String[])null,nodeId);
+        this.name=new String[] {name};
     }
 
-    public Group__BENIP__sid6__RFDiffP2(Form p,Section s, String[] iid, int r) {
+    public Group__BENIP__sid6__RFDiffP2(Form p,Section parent, String[] name, int nodeId) {
 
-        super(p, s, iid,r);
+        super(p, parent, name,nodeId);
 
         // Node ids 1072 and 1074 follow attr[1073] and attr[1075], and node[1074] is the relock
         // target.

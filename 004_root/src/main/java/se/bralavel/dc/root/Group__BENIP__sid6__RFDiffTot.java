@@ -96,16 +96,16 @@ public class Group__BENIP__sid6__RFDiffTot extends Group{
     {
     }
 
-    public Group__BENIP__sid6__RFDiffTot(Form p,Section s, String id,int r)
+    public Group__BENIP__sid6__RFDiffTot(Form p,Section parent, String name,int nodeId)
     {
         // Delegation passes null names, and the single id becomes the name array.
-        this(p,s,(String[])null,r);
-        this.name=new String[] {id};
+        this(p,parent,(String[])null,nodeId);
+        this.name=new String[] {name};
     }
 
-    public Group__BENIP__sid6__RFDiffTot(Form p,Section s, String[] iid, int r) {
+    public Group__BENIP__sid6__RFDiffTot(Form p,Section parent, String[] name, int nodeId) {
 
-        super(p, s, iid,r);
+        super(p, parent, name,nodeId);
 
         // Ids 1078 and 1080 are node indices, and node[1080] receives the relock Set.
         subNode = new Section[2];

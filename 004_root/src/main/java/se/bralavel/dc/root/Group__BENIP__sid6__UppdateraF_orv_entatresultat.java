@@ -111,16 +111,16 @@ public class Group__BENIP__sid6__UppdateraF_orv_entatresultat extends Group{
     {
     }
 
-    public Group__BENIP__sid6__UppdateraF_orv_entatresultat(Form p,Section s, String id,int r)
+    public Group__BENIP__sid6__UppdateraF_orv_entatresultat(Form p,Section parent, String name,int nodeId)
     {
         // Null names are passed through delegation, and the id is then wrapped as the only name.
-        this(p,s,(String[])null,r);
-        this.name=new String[] {id};
+        this(p,parent,(String[])null,nodeId);
+        this.name=new String[] {name};
     }
 
-    public Group__BENIP__sid6__UppdateraF_orv_entatresultat(Form p,Section s, String[] iid, int r) {
+    public Group__BENIP__sid6__UppdateraF_orv_entatresultat(Form p,Section parent, String[] name, int nodeId) {
 
-        super(p, s, iid,r);
+        super(p, parent, name,nodeId);
 
         // Node ids 1084 to 1090 match the ActionSend targets above. Two fields take literal id
         // arrays, and the other two take shared definitions.

@@ -26,9 +26,9 @@ public class Group__BENIP__sid7__Nydebitering extends Group{
 		at[1000].setExpr(new ExprNot(new ExprExtFun("GetIsBureauFile",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ColumnTypes.boolTypeSingle)));
 	}
 	public Group__BENIP__sid7__Nydebitering(){}
-	public Group__BENIP__sid7__Nydebitering(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
-	public Group__BENIP__sid7__Nydebitering(Form f,Section _sup,String[] i,int s){
-		super(f, _sup, i, s);
+	public Group__BENIP__sid7__Nydebitering(Form f,Section parent,String name,int nodeId){this(f,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BENIP__sid7__Nydebitering(Form f,Section parent,String[] name,int nodeId){
+		super(f, parent, name, nodeId);
 		this.subNode=new Section[1];
 		// Unlike the other buttons, this one passes the extra 'a' argument.
 		this.subNode[0]=new Field__StandardButton(f,this,Cache.ColumnTypes.formFieldF43,998,'a');

@@ -54,9 +54,9 @@ public class Group__BENIP__sid7__Uttag extends Group{
 		at[1007].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(at[1007],ValueInt.New(0),true)}));
 	}
 	public Group__BENIP__sid7__Uttag(){}
-	public Group__BENIP__sid7__Uttag(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
-	public Group__BENIP__sid7__Uttag(Form f,Section _sup,String[] i,int s){
-		super(f, _sup, i, s);
+	public Group__BENIP__sid7__Uttag(Form f,Section parent,String name,int nodeId){this(f,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BENIP__sid7__Uttag(Form f,Section parent,String[] name,int nodeId){
+		super(f, parent, name, nodeId);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__ConditionalCurrency(f,this,Cache.ColumnTypes.formFieldF23,1002);
 		this.subNode[1]=new Field__ConditionalCurrency(f,this,Cache.ColumnTypes.formFieldF24,1005);

@@ -35,9 +35,9 @@ public class Group__BENIP__sid7__Uttag2 extends Group{
 		at[1012].setObserver(at[1043]);
 	}
 	public Group__BENIP__sid7__Uttag2(){}
-	public Group__BENIP__sid7__Uttag2(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
-	public Group__BENIP__sid7__Uttag2(Form f,Section _sup,String[] i,int s){
-		super(f, _sup, i, s);
+	public Group__BENIP__sid7__Uttag2(Form f,Section parent,String name,int nodeId){this(f,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BENIP__sid7__Uttag2(Form f,Section parent,String[] name,int nodeId){
+		super(f, parent, name, nodeId);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF38,1009);
 		this.subNode[1]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF6,1011);

@@ -30,9 +30,9 @@ public class Group__BENIP__sid7__Uttag3 extends Group{
 		at[1017].setObserver(new AttrRef[]{at[1058],at[1045],at[1043]});
 	}
 	public Group__BENIP__sid7__Uttag3(){}
-	public Group__BENIP__sid7__Uttag3(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
-	public Group__BENIP__sid7__Uttag3(Form f,Section _sup,String[] i,int s){
-		super(f, _sup, i, s);
+	public Group__BENIP__sid7__Uttag3(Form f,Section parent,String name,int nodeId){this(f,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BENIP__sid7__Uttag3(Form f,Section parent,String[] name,int nodeId){
+		super(f, parent, name, nodeId);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__StandardBitBtn(f,this,Cache.ColumnTypes.formFieldF10,1014);
 		this.subNode[1]=new Field__StandardCurrency(f,this,Cache.ColumnTypes.formFieldF26,1016);

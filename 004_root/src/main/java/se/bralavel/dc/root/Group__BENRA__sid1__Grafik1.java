@@ -23,9 +23,9 @@ public class Group__BENRA__sid1__Grafik1 extends Group{
 		at[162].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BENRA__sid1__Grafik1(){}
-	public Group__BENRA__sid1__Grafik1(Form f,Section _sup,String a,int i){this(f,_sup,(String[])null,i);this.name=new String[]{a};}
-	public Group__BENRA__sid1__Grafik1(Form f,Section _sup,String[] i,int s){
-		super(f, _sup, i, s);
+	public Group__BENRA__sid1__Grafik1(Form f,Section parent,String name,int nodeId){this(f,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BENRA__sid1__Grafik1(Form f,Section parent,String[] name,int nodeId){
+		super(f, parent, name, nodeId);
 		this.subNode=new Section[1];
 		this.subNode[0]=new Field__StandardButton(f,this,Cache.Constants2.formCodes150,161);
 	}

@@ -89,11 +89,11 @@ public class Group__BENRP__sid1__Nydebitering extends Group {
 
     public Group__BENRP__sid1__Nydebitering(
         Form f,
-        Section p,
-        String[] n,
-        int code
+        Section parent,
+        String[] name,
+        int nodeId
     ) {
-        super(f, p, n, code);
+        super(f, parent, name, nodeId);
         // The button is node 56; buildRef configures attr[57] and attr[58].
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(

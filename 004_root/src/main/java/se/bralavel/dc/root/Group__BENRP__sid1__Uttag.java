@@ -334,11 +334,11 @@ public class Group__BENRP__sid1__Uttag extends Group {
 
     public Group__BENRP__sid1__Uttag(
         Form f,
-        Section p,
-        String[] n,
-        int code
+        Section parent,
+        String[] name,
+        int nodeId
     ) {
-        super(f, p, n, code);
+        super(f, parent, name, nodeId);
         // Node indices 60 and 63 are also the targets of the ActionSend calls in buildRef.
         // Renumbering either side means renumbering the other.
         subNode = new Section[2];

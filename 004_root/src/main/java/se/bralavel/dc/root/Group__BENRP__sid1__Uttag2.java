@@ -92,11 +92,11 @@ public class Group__BENRP__sid1__Uttag2 extends Group {
 
     public Group__BENRP__sid1__Uttag2(
         Form f,
-        Section p,
-        String[] n,
-        int code
+        Section parent,
+        String[] name,
+        int nodeId
     ) {
-        super(f, p, n, code);
+        super(f, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             f,

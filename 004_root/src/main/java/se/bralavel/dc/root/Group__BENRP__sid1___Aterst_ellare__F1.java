@@ -69,11 +69,11 @@ public class Group__BENRP__sid1___Aterst_ellare__F1 extends Group {
 
     public Group__BENRP__sid1___Aterst_ellare__F1(
         Form f,
-        Section p,
-        String[] n,
-        int code
+        Section parent,
+        String[] name,
+        int nodeId
     ) {
-        super(f, p, n, code);
+        super(f, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(
             f,

@@ -103,11 +103,11 @@ public class Group__BENRP__sid2__Import extends Group {
 
     public Group__BENRP__sid2__Import(
         Form f,
-        Section p,
-        String[] n,
-        int code
+        Section parent,
+        String[] name,
+        int nodeId
     ) {
-        super(f, p, n, code);
+        super(f, parent, name, nodeId);
         // The only child is the import button, node 163.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(

@@ -79,11 +79,11 @@ public class Group__BENRP__sid2__Tillf_ellig extends Group {
 
     public Group__BENRP__sid2__Tillf_ellig(
         Form f,
-        Section p,
-        String[] n,
-        int code
+        Section parent,
+        String[] name,
+        int nodeId
     ) {
-        super(f, p, n, code);
+        super(f, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardString(
             f,

@@ -62,11 +62,11 @@ public class Group__BESKD14__sid1__Jan08 extends Group {
 
     public Group__BESKD14__sid1__Jan08(
         Form f,
-        Section p,
-        String[] n,
-        int code
+        Section parent,
+        String[] name,
+        int nodeId
     ) {
-        super(f, p, n, code);
+        super(f, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
             f,

@@ -42,15 +42,15 @@ public class Group__BESKD14__sid2__N_esta extends Group
 		attr[315].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BESKD14__sid2__N_esta() { }
-	public Group__BESKD14__sid2__N_esta(Form formRoot, Section parentNode, String name, int recNo) {
+	public Group__BESKD14__sid2__N_esta(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The superclass constructor receives a null name; the single name is wrapped into an
 		// array afterwards.
-		this(formRoot, parentNode, (String[]) null, recNo);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BESKD14__sid2__N_esta(Form formRoot, Section parentNode, String[] name, int recNo) {
-		super(formRoot, parentNode, name, recNo);
+	public Group__BESKD14__sid2__N_esta(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF57, 314);
 	}

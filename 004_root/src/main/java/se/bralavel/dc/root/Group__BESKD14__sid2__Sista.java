@@ -39,15 +39,15 @@ public class Group__BESKD14__sid2__Sista extends Group
 		attr[318].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BESKD14__sid2__Sista() { }
-	public Group__BESKD14__sid2__Sista(Form formRoot, Section parentNode, String name, int recNo) {
+	public Group__BESKD14__sid2__Sista(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The superclass constructor receives a null name; the name array is filled in only after
 		// it returns.
-		this(formRoot, parentNode, (String[]) null, recNo);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BESKD14__sid2__Sista(Form formRoot, Section parentNode, String[] name, int recNo) {
-		super(formRoot, parentNode, name, recNo);
+	public Group__BESKD14__sid2__Sista(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Constants2.formCodes182, 317);
 	}

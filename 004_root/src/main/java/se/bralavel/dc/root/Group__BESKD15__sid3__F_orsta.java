@@ -42,15 +42,15 @@ public class Group__BESKD15__sid3__F_orsta extends Group
 		attr[739].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BESKD15__sid3__F_orsta() { }
-	public Group__BESKD15__sid3__F_orsta(Form formRoot, Section parentNode, String name, int recNo) {
+	public Group__BESKD15__sid3__F_orsta(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The superclass constructor receives a null name; the one-element name array is set
 		// afterwards.
-		this(formRoot, parentNode, (String[]) null, recNo);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BESKD15__sid3__F_orsta(Form formRoot, Section parentNode, String[] name, int recNo) {
-		super(formRoot, parentNode, name, recNo);
+	public Group__BESKD15__sid3__F_orsta(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.Constants2.formCodes181, 738);
 	}

@@ -37,15 +37,15 @@ public class Group__BESKD16__sid1__Jan08 extends Group
 		attr[41].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BESKD16__sid1__Jan08() { }
-	public Group__BESKD16__sid1__Jan08(Form formRoot, Section parentNode, String name, int recNo) {
+	public Group__BESKD16__sid1__Jan08(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The superclass constructor sees a null name; the name array is set only after it
 		// returns.
-		this(formRoot, parentNode, (String[]) null, recNo);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BESKD16__sid1__Jan08(Form formRoot, Section parentNode, String[] name, int recNo) {
-		super(formRoot, parentNode, name, recNo);
+	public Group__BESKD16__sid1__Jan08(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF121, 40);
 	}

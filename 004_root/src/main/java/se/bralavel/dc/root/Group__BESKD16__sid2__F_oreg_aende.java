@@ -38,15 +38,15 @@ public class Group__BESKD16__sid2__F_oreg_aende extends Group
 		attr[309].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BESKD16__sid2__F_oreg_aende() { }
-	public Group__BESKD16__sid2__F_oreg_aende(Form formRoot, Section parentNode, String name, int recNo) {
+	public Group__BESKD16__sid2__F_oreg_aende(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The superclass constructor sees a null name; the single name is wrapped into an array
 		// only after it returns.
-		this(formRoot, parentNode, (String[]) null, recNo);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BESKD16__sid2__F_oreg_aende(Form formRoot, Section parentNode, String[] name, int recNo) {
-		super(formRoot, parentNode, name, recNo);
+	public Group__BESKD16__sid2__F_oreg_aende(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF52, 308);
 	}

@@ -54,9 +54,9 @@ public class Group__BESKDS4__sid1__Jan08 extends Group
         name = new String[] { inSubFormName };
     }
 
-    public Group__BESKDS4__sid1__Jan08( Form form, Section parentNode, String[] inSubFormName, int flags )
+    public Group__BESKDS4__sid1__Jan08( Form form, Section parentNode, String[] name, int nodeId )
     {
-        super( form, parentNode, inSubFormName, flags );
+        super( form, parentNode, name, nodeId );
         // An empty array rather than null, so the loop in buildRef does not fail.
         subNode = new Section[0];
     }

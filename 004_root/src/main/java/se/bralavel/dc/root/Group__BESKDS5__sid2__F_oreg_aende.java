@@ -61,9 +61,9 @@ public class Group__BESKDS5__sid2__F_oreg_aende extends Group
         name = new String[] { inSubFormName };
     }
 
-    public Group__BESKDS5__sid2__F_oreg_aende( Form form, Section parentNode, String[] inSubFormName, int flags )
+    public Group__BESKDS5__sid2__F_oreg_aende( Form form, Section parentNode, String[] name, int nodeId )
     {
-        super( form, parentNode, inSubFormName, flags );
+        super( form, parentNode, name, nodeId );
         // Exactly one child. buildRef loops over subNode, so an instance made with the no-arg
         // constructor needs subNode set first.
         subNode = new Section[1];

@@ -68,13 +68,13 @@ attr[1240].setObserver(attr[1395]);
 	}
 	public Group__BFA2__sid17__SparadUtd() {
 	}
-	public Group__BFA2__sid17__SparadUtd(Form form, Section parent, String id, int number) {
+	public Group__BFA2__sid17__SparadUtd(Form form, Section parent, String name, int number) {
 		// No id is passed to super; the name is set afterwards as a one-element array.
 		this(form, parent, (String[]) null, number);
-		this.name = new String[] { id };
+		this.name = new String[] { name };
 	}
-	public Group__BFA2__sid17__SparadUtd(Form form, Section parent, String[] id, int number) {
-		super(form, parent, id, number);
+	public Group__BFA2__sid17__SparadUtd(Form form, Section parent, String[] name, int number) {
+		super(form, parent, name, number);
 		// The size must match the slots filled below, because buildRef calls buildRef on every
 		// slot and an empty slot throws NullPointerException.
 		subNode = new Section[2];

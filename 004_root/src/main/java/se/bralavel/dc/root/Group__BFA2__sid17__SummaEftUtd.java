@@ -66,12 +66,12 @@ attr[1245].setObserver(attr[1238]);
 	}
 	public Group__BFA2__sid17__SummaEftUtd() {
 	}
-	public Group__BFA2__sid17__SummaEftUtd(Form form, Section parent, String id, int number) {
+	public Group__BFA2__sid17__SummaEftUtd(Form form, Section parent, String name, int number) {
 		this(form, parent, (String[]) null, number);
-		this.name = new String[] { id };
+		this.name = new String[] { name };
 	}
-	public Group__BFA2__sid17__SummaEftUtd(Form form, Section parent, String[] id, int number) {
-		super(form, parent, id, number);
+	public Group__BFA2__sid17__SummaEftUtd(Form form, Section parent, String[] name, int number) {
+		super(form, parent, name, number);
 		// The array size must equal the slots filled, or buildRef hits a null slot.
 		subNode = new Section[2];
 subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF17, 1242);

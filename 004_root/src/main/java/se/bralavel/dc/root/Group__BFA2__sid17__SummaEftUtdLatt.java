@@ -65,12 +65,12 @@ attr[1250].setObserver(attr[1235]);
 	}
 	public Group__BFA2__sid17__SummaEftUtdLatt() {
 	}
-	public Group__BFA2__sid17__SummaEftUtdLatt(Form form, Section parent, String id, int number) {
+	public Group__BFA2__sid17__SummaEftUtdLatt(Form form, Section parent, String name, int number) {
 		this(form, parent, (String[]) null, number);
-		this.name = new String[] { id };
+		this.name = new String[] { name };
 	}
-	public Group__BFA2__sid17__SummaEftUtdLatt(Form form, Section parent, String[] id, int number) {
-		super(form, parent, id, number);
+	public Group__BFA2__sid17__SummaEftUtdLatt(Form form, Section parent, String[] name, int number) {
+		super(form, parent, name, number);
 		// The size must match the slots filled, because buildRef calls buildRef on each one.
 		subNode = new Section[2];
 subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF18, 1247);

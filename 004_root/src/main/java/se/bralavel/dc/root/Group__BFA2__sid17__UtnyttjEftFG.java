@@ -75,12 +75,12 @@ attr[1263].setObserver(attr[1235]);
 	}
 	public Group__BFA2__sid17__UtnyttjEftFG() {
 	}
-	public Group__BFA2__sid17__UtnyttjEftFG(Form form, Section parent, String id, int number) {
+	public Group__BFA2__sid17__UtnyttjEftFG(Form form, Section parent, String name, int number) {
 		this(form, parent, (String[]) null, number);
-		this.name = new String[] { id };
+		this.name = new String[] { name };
 	}
-	public Group__BFA2__sid17__UtnyttjEftFG(Form form, Section parent, String[] id, int number) {
-		super(form, parent, id, number);
+	public Group__BFA2__sid17__UtnyttjEftFG(Form form, Section parent, String[] name, int number) {
+		super(form, parent, name, number);
 		// There are eight slots: four Attr, then four fields. The Attr numbers 1252–1255 are the
 		// same numbers buildRef uses with formRoot.attr.
 		subNode = new Section[8];

@@ -134,18 +134,18 @@ public class Group__BFA2__sid19__SparadUtd extends Group {
 		@param form The form which contains this Group.
 		@param parent The parent of this Group.
 		@param nodeName The name of this node.
-		@param code The code of this node.
+		@param nodeId The code of this node.
 	*/
-	public Group__BFA2__sid19__SparadUtd(Form form, Section parent, String nodeName, int code) {
+	public Group__BFA2__sid19__SparadUtd(Form form, Section parent, String nodeName, int nodeId) {
 		// Names are passed as null to the array constructor and set afterwards, so name is null
 		// while super(...) and the children are built.
-		this(form, parent, (String[])null, code);
+		this(form, parent, (String[])null, nodeId);
 		
 		name = new String[] {nodeName};
 	}
 	
-	public Group__BFA2__sid19__SparadUtd(Form form, Section parent, String[] nodeName, int code) {
-		super(form, parent, nodeName, code);
+	public Group__BFA2__sid19__SparadUtd(Form form, Section parent, String[] nodeName, int nodeId) {
+		super(form, parent, nodeName, nodeId);
 		
 		// The size must match the slots filled below, or buildRef() fails on a null entry.
 		subNode = new Section[2];

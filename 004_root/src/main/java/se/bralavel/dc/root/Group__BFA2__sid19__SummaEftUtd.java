@@ -125,16 +125,16 @@ public class Group__BFA2__sid19__SummaEftUtd extends Group {
 		@param form The form which contains this Group.
 		@param parent The parent of this Group.
 		@param nodeName The name of this node.
-		@param code The code of this node.
+		@param nodeId The code of this node.
 	*/
-	public Group__BFA2__sid19__SummaEftUtd(Form form, Section parent, String nodeName, int code) {
-		this(form, parent, (String[])null, code);
+	public Group__BFA2__sid19__SummaEftUtd(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		
 		name = new String[] {nodeName};
 	}
 	
-	public Group__BFA2__sid19__SummaEftUtd(Form form, Section parent, String[] nodeName, int code) {
-		super(form, parent, nodeName, code);
+	public Group__BFA2__sid19__SummaEftUtd(Form form, Section parent, String[] nodeName, int nodeId) {
+		super(form, parent, nodeName, nodeId);
 		
 		subNode = new Section[2];
 		

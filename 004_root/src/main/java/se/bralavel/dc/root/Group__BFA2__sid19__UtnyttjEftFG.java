@@ -259,16 +259,16 @@ public class Group__BFA2__sid19__UtnyttjEftFG extends Group {
 		@param form The form which contains this Group.
 		@param parent The parent of this Group.
 		@param nodeName The name of this node.
-		@param code The code of this node.
+		@param nodeId The code of this node.
 	*/
-	public Group__BFA2__sid19__UtnyttjEftFG(Form form, Section parent, String nodeName, int code) {
-		this(form, parent, (String[])null, code);
+	public Group__BFA2__sid19__UtnyttjEftFG(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		
 		name = new String[] {nodeName};
 	}
 	
-	public Group__BFA2__sid19__UtnyttjEftFG(Form form, Section parent, String[] nodeName, int code) {
-		super(form, parent, nodeName, code);
+	public Group__BFA2__sid19__UtnyttjEftFG(Form form, Section parent, String[] nodeName, int nodeId) {
+		super(form, parent, nodeName, nodeId);
 		
 		// Four plain currency Attrs (1502–1505) followed by four fields. The array size must equal
 		// the slots filled, because buildRef() calls every entry.

@@ -121,17 +121,17 @@ Section node[] = formRoot.node;
       super();
    }
 
-   public Group__BFA2__sid19__UtnyttjForFG(Form form, Section partner, String _name, int subID)
+   public Group__BFA2__sid19__UtnyttjForFG(Form form, Section parent, String _name, int nodeId)
    {
       // The base constructor gets a null name. The single name is wrapped in a one-element array
       // afterwards.
-      this(form, partner, (String [])null, subID);
+      this(form, parent, (String [])null, nodeId);
       name = new String[] { _name };
    }
 
-   public Group__BFA2__sid19__UtnyttjForFG(Form form, Section partner, String _name[], int subID)
+   public Group__BFA2__sid19__UtnyttjForFG(Form form, Section parent, String _name[], int nodeId)
    {
-      super(form, partner, _name, subID);
+      super(form, parent, _name, nodeId);
       // buildRef loops over the whole array, so its length must equal the number of entries filled
       // in below.
       subNode = new Section[12];

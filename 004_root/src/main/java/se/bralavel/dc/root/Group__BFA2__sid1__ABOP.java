@@ -29,17 +29,17 @@ public class Group__BFA2__sid1__ABOP extends Group
     {
     }
 
-    public Group__BFA2__sid1__ABOP(Form form, Section section, String name, int formCode)
+    public Group__BFA2__sid1__ABOP(Form form, Section section, String name, int nodeId)
     {
-        this(form, section, (String[])null, formCode);
+        this(form, section, (String[])null, nodeId);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__BFA2__sid1__ABOP(Form form, Section section, String name[], int formCode)
+    public Group__BFA2__sid1__ABOP(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, formCode);
+        super(form, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF116, 116);
         subNode[1] = new Field__StandardButton(form, this, Cache.AbsentConstants.formCodes, 118);

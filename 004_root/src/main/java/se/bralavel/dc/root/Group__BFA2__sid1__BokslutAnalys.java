@@ -80,15 +80,15 @@ Section node[] = formRoot.node;
       super();
    }
 
-   public Group__BFA2__sid1__BokslutAnalys(Form form, Section partner, String _name, int subID)
+   public Group__BFA2__sid1__BokslutAnalys(Form form, Section parent, String _name, int nodeId)
    {
-      this(form, partner, (String [])null, subID);
+      this(form, parent, (String [])null, nodeId);
       name = new String[] { _name };
    }
 
-   public Group__BFA2__sid1__BokslutAnalys(Form form, Section partner, String _name[], int subID)
+   public Group__BFA2__sid1__BokslutAnalys(Form form, Section parent, String _name[], int nodeId)
    {
-      super(form, partner, _name, subID);
+      super(form, parent, _name, nodeId);
       // Fields use the odd IDs 91 to 101. buildRef sets up attrs 92 to 102.
       subNode = new Section[6];
       subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F54", "gransbelopp1", "" }, 91);

@@ -54,15 +54,15 @@ Section node[] = formRoot.node;
       super();
    }
 
-   public Group__BFA2__sid1__Gr_ensbelopp2013(Form form, Section partner, String _name, int subID)
+   public Group__BFA2__sid1__Gr_ensbelopp2013(Form form, Section parent, String _name, int nodeId)
    {
-      this(form, partner, (String [])null, subID);
+      this(form, parent, (String [])null, nodeId);
       name = new String[] { _name };
    }
 
-   public Group__BFA2__sid1__Gr_ensbelopp2013(Form form, Section partner, String _name[], int subID)
+   public Group__BFA2__sid1__Gr_ensbelopp2013(Form form, Section parent, String _name[], int nodeId)
    {
-      super(form, partner, _name, subID);
+      super(form, parent, _name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF82, 132, 0);
    }

@@ -175,8 +175,8 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
    * child button therefore run while name is still null. The given string ends up as a one-element
    * array.
    */
-  public Group__BFA2__sid1__Gr_ensbelopp2014(Form form, Section parentNode, String name, int flag1) {
-    this(form, parentNode, (String[])null, flag1);
+  public Group__BFA2__sid1__Gr_ensbelopp2014(Form form, Section parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -184,8 +184,8 @@ public class Group__BFA2__sid1__Gr_ensbelopp2014 extends Group {
    * Builds exactly one child, a Field__StandardBitBtn with this group as parent and flag1 0.
    * buildRef iterates over this array.
    */
-  public Group__BFA2__sid1__Gr_ensbelopp2014(Form form, Section parentNode, String[] name, int flag1) {
-    super(form, parentNode, name, flag1);
+  public Group__BFA2__sid1__Gr_ensbelopp2014(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     { // Build sections that this section is recursively parent to
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(

@@ -134,8 +134,8 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
    * name is null while the superclass constructor and the child button are built. It becomes a
    * one-element array only after they finish.
    */
-  public Group__BFA2__sid1__Gr_ensbelopp2015(Form form, Section parentNode, String name, int flag1) {
-    this(form, parentNode, (String[])null, flag1);
+  public Group__BFA2__sid1__Gr_ensbelopp2015(Form form, Section parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -143,8 +143,8 @@ public class Group__BFA2__sid1__Gr_ensbelopp2015 extends Group {
    * Creates the single child button that buildRef iterates over. The no-argument constructor
    * creates none.
    */
-  public Group__BFA2__sid1__Gr_ensbelopp2015(Form form, Section parentNode, String[] name, int flag1) {
-    super(form, parentNode, name, flag1);
+  public Group__BFA2__sid1__Gr_ensbelopp2015(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     { // Build sections that this section is recursively parent to
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(

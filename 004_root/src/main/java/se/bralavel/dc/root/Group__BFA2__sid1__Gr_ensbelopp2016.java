@@ -98,16 +98,16 @@ public class Group__BFA2__sid1__Gr_ensbelopp2016 extends Group {
   /**
    * name stays null until the delegated constructor, including the child button, has finished.
    */
-  public Group__BFA2__sid1__Gr_ensbelopp2016(Form form, Section parentNode, String name, int flag1) {
-    this(form, parentNode, (String[])null, flag1);
+  public Group__BFA2__sid1__Gr_ensbelopp2016(Form form, Section parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * Creates the single child button that buildRef iterates over.
    */
-  public Group__BFA2__sid1__Gr_ensbelopp2016(Form form, Section parentNode, String[] name, int flag1) {
-    super(form, parentNode, name, flag1);
+  public Group__BFA2__sid1__Gr_ensbelopp2016(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     { // Build sections that this section is recursively parent to
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(

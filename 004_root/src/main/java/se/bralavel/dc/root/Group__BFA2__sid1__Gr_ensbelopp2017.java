@@ -58,15 +58,15 @@ attr[157].setExpr(new ExprAnythingIn(new ExprSelect(Cache.FormConstants.rate12, 
 	  public Group__BFA2__sid1__Gr_ensbelopp2017() {
 	  }
 
-	  public Group__BFA2__sid1__Gr_ensbelopp2017(Form formRoot, Section parent, String name, int flags) {
+	  public Group__BFA2__sid1__Gr_ensbelopp2017(Form formRoot, Section parent, String name, int nodeId) {
 	    // The name array is assigned only after the delegated constructor returns, so the base
 	    // constructor always sees a null name.
-	    this(formRoot, parent, (String [])null, flags);
+	    this(formRoot, parent, (String [])null, nodeId);
 	    this.name = new String [] {name};
 	  }
 
-	  public Group__BFA2__sid1__Gr_ensbelopp2017(Form formRoot, Section parent, String [] name, int flags) {
-	    super(formRoot, parent, name, flags);
+	  public Group__BFA2__sid1__Gr_ensbelopp2017(Form formRoot, Section parent, String [] name, int nodeId) {
+	    super(formRoot, parent, name, nodeId);
 	    // Exactly one child, so the loop in buildRef builds only this button.
 	    subNode = new Section [1];
 

@@ -50,14 +50,14 @@ attr[161].setExpr(new ExprAnythingIn(new ExprSelect(Cache.Constants2.code13, new
 	  public Group__BFA2__sid1__Gr_ensbelopp2018() {
 	  }
 
-	  public Group__BFA2__sid1__Gr_ensbelopp2018(Form formRoot, Section parent, String name, int flags) {
+	  public Group__BFA2__sid1__Gr_ensbelopp2018(Form formRoot, Section parent, String name, int nodeId) {
 	    // The name is set after delegation, so the base constructor receives null.
-	    this(formRoot, parent, (String [])null, flags);
+	    this(formRoot, parent, (String [])null, nodeId);
 	    this.name = new String [] {name};
 	  }
 
-	  public Group__BFA2__sid1__Gr_ensbelopp2018(Form formRoot, Section parent, String [] name, int flags) {
-	    super(formRoot, parent, name, flags);
+	  public Group__BFA2__sid1__Gr_ensbelopp2018(Form formRoot, Section parent, String [] name, int nodeId) {
+	    super(formRoot, parent, name, nodeId);
 	    subNode = new Section [1];
 
 	    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.fieldsF85, 159, 0);

@@ -50,14 +50,14 @@ public class Group__BFA2__sid1__Gr_ensbelopp2019 extends Group
   {
     super();
   }
-  public Group__BFA2__sid1__Gr_ensbelopp2019(Form form,Section owner,String name,int defBufIdx)
+  public Group__BFA2__sid1__Gr_ensbelopp2019(Form form,Section owner,String name,int nodeId)
   {
-    this(form,owner,(String[])null,defBufIdx);
+    this(form,owner,(String[])null,nodeId);
     this  .name                  = new String[]{name};
   }
-  public Group__BFA2__sid1__Gr_ensbelopp2019(Form form,Section owner,String []name,int defBufIdx)
+  public Group__BFA2__sid1__Gr_ensbelopp2019(Form form,Section owner,String []name,int nodeId)
   {
-    super(form,owner,name,defBufIdx);
+    super(form,owner,name,nodeId);
     // The group holds exactly one child: the button, created with index 189.
     this  .subNode              = new Section[1];
     this  .subNode[0]                = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF115     ,189,0);

@@ -47,15 +47,15 @@ public class Group__BFA2__sid1__Gr_ensbelopp2020 extends Group
   {
     super();
   }
-  public Group__BFA2__sid1__Gr_ensbelopp2020(Form form,Section owner,String name,int defBufIdx)
+  public Group__BFA2__sid1__Gr_ensbelopp2020(Form form,Section owner,String name,int nodeId)
   {
     // The base constructor receives a null name, and the one-element name array is set after it.
-    this(form,owner,(String[])null,defBufIdx);
+    this(form,owner,(String[])null,nodeId);
     this  .name                  = new String[]{name};
   }
-  public Group__BFA2__sid1__Gr_ensbelopp2020(Form form,Section owner,String []name,int defBufIdx)
+  public Group__BFA2__sid1__Gr_ensbelopp2020(Form form,Section owner,String []name,int nodeId)
   {
-    super(form,owner,name,defBufIdx);
+    super(form,owner,name,nodeId);
     // There is exactly one child: the button, created with index 193.
     this  .subNode              = new Section[1];
     this  .subNode[0]                = new Field__StandardBitBtn(form,this,Cache.ColumnTypes.fieldsF86      ,193,0);

@@ -535,8 +535,8 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
    * Passes a null name array, so the superclass constructor and the child button are built while
    * name is still null. The given string becomes a one-element name array only after they finish.
    */
-  public Group__BFA2__sid1__Gransbelopp2006(Form form, Section parentNode, String name, int flag1) {
-    this(form, parentNode, (String[])null, flag1);
+  public Group__BFA2__sid1__Gransbelopp2006(Form form, Section parentNode, String name, int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -544,8 +544,8 @@ public class Group__BFA2__sid1__Gransbelopp2006 extends Group {
    * Builds exactly one child, a Field__StandardBitBtn with this group as parent and flag1 0.
    * buildRef iterates over this one-element subNode array.
    */
-  public Group__BFA2__sid1__Gransbelopp2006(Form form, Section parentNode, String[] name, int flag1) {
-    super(form, parentNode, name, flag1);
+  public Group__BFA2__sid1__Gransbelopp2006(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     { // Build sections that this section is recursively parent to
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(

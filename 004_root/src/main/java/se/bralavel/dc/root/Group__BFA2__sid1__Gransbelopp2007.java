@@ -265,11 +265,11 @@ public class Group__BFA2__sid1__Gransbelopp2007 extends Group
 	 */
 	public Group__BFA2__sid1__Gransbelopp2007(){}
 
-	public Group__BFA2__sid1__Gransbelopp2007(Form o, Section p, String name1, int id)
+	public Group__BFA2__sid1__Gransbelopp2007(Form o, Section parent, String name1, int id)
 	{
 		// The base constructor receives null names. name1 is wrapped in a one-element array only
 		// after that constructor returns.
-		this(o, p, (String[]) null, id);
+		this(o, parent, (String[]) null, id);
 		name = new String[] { name1 };
 	}
 
@@ -277,9 +277,9 @@ public class Group__BFA2__sid1__Gransbelopp2007 extends Group
 	 * Creates the group with exactly one child; buildRef's loop relies on subNode being filled
 	 * here.
 	 */
-	public Group__BFA2__sid1__Gransbelopp2007(Form o, Section p, String[] name, int id)
+	public Group__BFA2__sid1__Gransbelopp2007(Form o, Section parent, String[] name, int id)
 	{
-		super(o,p,name, id);
+		super(o,parent,name, id);
 
 		subNode = new Section[1];
 

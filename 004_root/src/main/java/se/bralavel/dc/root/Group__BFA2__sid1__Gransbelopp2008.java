@@ -230,19 +230,19 @@ public class Group__BFA2__sid1__Gransbelopp2008 extends Group
 	 */
 	public Group__BFA2__sid1__Gransbelopp2008(){}
 
-	public Group__BFA2__sid1__Gransbelopp2008(Form o, Section p, String name1, int id)
+	public Group__BFA2__sid1__Gransbelopp2008(Form o, Section parent, String name1, int id)
 	{
 		// The base constructor sees null names. name1 is stored as a one-element array afterwards.
-		this(o, p, (String[]) null, id);
+		this(o, parent, (String[]) null, id);
 		name = new String[] { name1 };
 	}
 
 	/**
 	 * Creates the group with exactly one child, which buildRef's loop walks.
 	 */
-	public Group__BFA2__sid1__Gransbelopp2008(Form o, Section p, String[] name, int id)
+	public Group__BFA2__sid1__Gransbelopp2008(Form o, Section parent, String[] name, int id)
 	{
-		super(o,p,name, id);
+		super(o,parent,name, id);
 
 		subNode = new Section[1];
 		// Button field with id 112. buildRef writes attr2[113] and attr2[114], so keep them in

@@ -196,16 +196,16 @@ public class Group__BFA2__sid1__Gransbelopp2009 extends Group
 	 */
 	public Group__BFA2__sid1__Gransbelopp2009(){}
 
-	public Group__BFA2__sid1__Gransbelopp2009(Form o, Section p, String name1, int id)
+	public Group__BFA2__sid1__Gransbelopp2009(Form o, Section parent, String name1, int id)
 	{
 		// The base constructor receives null names. name1 becomes a one-element array afterwards.
-		this(o, p, (String[]) null, id);
+		this(o, parent, (String[]) null, id);
 		name = new String[] { name1 };
 	}
 
-	public Group__BFA2__sid1__Gransbelopp2009(Form o, Section p, String[] name, int id)
+	public Group__BFA2__sid1__Gransbelopp2009(Form o, Section parent, String[] name, int id)
 	{
-		super(o,p,name, id);
+		super(o,parent,name, id);
 
 		subNode = new Section[1];
 		// Button field with id 116. buildRef writes attr2[117] and attr2[118], so keep them in

@@ -74,8 +74,8 @@ public Group__BFA2__sid1__Guide(Form parentNode, Section prevNode, String s, int
 }
 
 
-public Group__BFA2__sid1__Guide(Form parentNode, Section prevNode, String s[], int iui) {
-    super(parentNode, prevNode, s, iui);
+public Group__BFA2__sid1__Guide(Form parentNode, Section parent, String name[], int nodeId) {
+    super(parentNode, parent, name, nodeId);
     subNode = new Section[ 2 ];
 
     subNode[ 0 ] = new Field__StandardBitBtn( parentNode, this, Cache.ColumnTypes.formFieldF81, 197, 'a');

@@ -46,8 +46,8 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
             Form       a_formRoot, 
             Section a_parentNode,
             String a_name, 
-            int a_commentID) {
-        this(a_formRoot, a_parentNode, (String[]) null, a_commentID);
+            int nodeId) {
+        this(a_formRoot, a_parentNode, (String[]) null, nodeId);
         name = new String[] { a_name };
     }
 
@@ -55,8 +55,8 @@ public class Group__BFA2__sid1__SkapaKap extends Group {
             Form       a_formRoot, 
             Section a_parentNode, 
             String[] a_name, 
-            int a_commentID) {
-        super(a_formRoot, a_parentNode, a_name, a_commentID);
+            int nodeId) {
+        super(a_formRoot, a_parentNode, a_name, nodeId);
         
         // Child order fixes the subNode indexes: 0 is the "Lokal" attribute at 154 and 1 is the
         // button at 155.

@@ -37,8 +37,8 @@ public class Group__BFA2__sid1__SkapaLoa extends Group {
             Form       a_formRoot, 
             Section a_parentNode,
             String a_name, 
-            int a_commentID) {
-        this(a_formRoot, a_parentNode, (String[]) null, a_commentID);
+            int nodeId) {
+        this(a_formRoot, a_parentNode, (String[]) null, nodeId);
         name = new String[] { a_name };
     }
 
@@ -46,8 +46,8 @@ public class Group__BFA2__sid1__SkapaLoa extends Group {
             Form       a_formRoot, 
             Section a_parentNode,
             String[] a_name, 
-            int a_commentID) {
-        super(a_formRoot, a_parentNode, a_name, a_commentID);
+            int nodeId) {
+        super(a_formRoot, a_parentNode, a_name, nodeId);
         
         // The only child is the button at index 158.
         subNode = new Section[1];

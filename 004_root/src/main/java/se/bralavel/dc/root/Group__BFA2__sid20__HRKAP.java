@@ -45,8 +45,8 @@ public class Group__BFA2__sid20__HRKAP extends Group {
             Form       a_formRoot, 
             Section a_parentNode,
             String a_name, 
-            int a_commentID) {
-        this(a_formRoot, a_parentNode, (String[]) null, a_commentID);
+            int nodeId) {
+        this(a_formRoot, a_parentNode, (String[]) null, nodeId);
         name = new String[] { a_name };
     }
 
@@ -54,8 +54,8 @@ public class Group__BFA2__sid20__HRKAP extends Group {
             Form       a_formRoot, 
             Section a_parentNode, 
             String[] a_name, 
-            int a_commentID) {
-        super(a_formRoot, a_parentNode, a_name, a_commentID);
+            int nodeId) {
+        super(a_formRoot, a_parentNode, a_name, nodeId);
         
         // Child order: HR at 1596, KAP at 1597, and the currency field at 1598.
         subNode = new Section[3];

@@ -23,8 +23,8 @@ public class Group__BFA2__sid20__OKUppdatera extends Group {
             Form       a_formRoot, 
             Section a_parentNode,
             String a_name, 
-            int a_commentID) {
-        this(a_formRoot, a_parentNode, (String[]) null, a_commentID);
+            int nodeId) {
+        this(a_formRoot, a_parentNode, (String[]) null, nodeId);
         name = new String[] { a_name };
     }
 
@@ -32,8 +32,8 @@ public class Group__BFA2__sid20__OKUppdatera extends Group {
             Form       a_formRoot, 
             Section a_parentNode, 
             String[] a_name, 
-            int a_commentID) {
-        super(a_formRoot, a_parentNode, a_name, a_commentID);
+            int nodeId) {
+        super(a_formRoot, a_parentNode, a_name, nodeId);
         
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(

@@ -37,8 +37,8 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
             Form       a_formRoot, 
             Section a_parentNode,
             String a_name, 
-            int a_commentID) {
-        this(a_formRoot, a_parentNode, (String[]) null, a_commentID);
+            int nodeId) {
+        this(a_formRoot, a_parentNode, (String[]) null, nodeId);
         name = new String[] { a_name };
     }
 
@@ -46,8 +46,8 @@ public class Group__BFA2__sid20__SparadLatt extends Group {
             Form       a_formRoot, 
             Section a_parentNode, 
             String[] a_name, 
-            int a_commentID) {
-        super(a_formRoot, a_parentNode, a_name, a_commentID);
+            int nodeId) {
+        super(a_formRoot, a_parentNode, a_name, nodeId);
         
         // Child order: the currency field at 1607 and the radio field at 1609.
         subNode = new Section[2];

@@ -163,12 +163,12 @@ void buildRef() {
     name = new String[] {instance};
   }
   public
-  Group__BFA2__sid20__UtnyttjForFG(Form form, Section outerSection,
-                                   String[] instance, int id)
+  Group__BFA2__sid20__UtnyttjForFG(Form form, Section parent,
+                                   String[] name, int id)
   {
     // The Attr ids 1647 to 1650 are the same numbers whose expressions buildRef sets. Keep the two
     // places matched.
-    super(form, outerSection, instance, id);
+    super(form, parent, name, id);
     {
       subNode = new Section[8];
       subNode[0] = new Attr(form, this, 

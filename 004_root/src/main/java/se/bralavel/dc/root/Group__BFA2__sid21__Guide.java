@@ -70,10 +70,10 @@ void buildRef() {
     name = new String[] {instance};
   }
   public
-  Group__BFA2__sid21__Guide(Form form, Section outerSection,
-                                   String[] instance, int id)
+  Group__BFA2__sid21__Guide(Form form, Section parent,
+                                   String[] name, int id)
   {
-    super(form, outerSection, instance, id);
+    super(form, parent, name, id);
     {
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(form, this, 

@@ -138,11 +138,11 @@ void buildRef() {
     name = new String[] {instance};
   }
   public
-  Group__BFA2__sid21__HRKAP(Form form, Section outerSection,
-                                   String[] instance, int id)
+  Group__BFA2__sid21__HRKAP(Form form, Section parent,
+                                   String[] name, int id)
   {
     // Only 1731 and 1732 are computed here. 1733 is a plain currency field.
-    super(form, outerSection, instance, id);
+    super(form, parent, name, id);
     {
       subNode = new Section[3];
       subNode[0] = new Attr(form, this, 

@@ -43,14 +43,14 @@ public class Group__BFA2__sid23__OKUppdatera extends Group {
         attr[ 1982 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BFA2__sid23__OKUppdatera() {}
-    public Group__BFA2__sid23__OKUppdatera( Form form, Section parent, String name, int code ) {
+    public Group__BFA2__sid23__OKUppdatera( Form form, Section parent, String name, int nodeId ) {
         // The base constructor receives a null name. The single name is wrapped into an array only
         // after that constructor returns.
-        this( form, parent, (String[]) null, code );
+        this( form, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BFA2__sid23__OKUppdatera( Form form, Section parent, String[] name, int code ) {
-        super( form, parent, name, code );
+    public Group__BFA2__sid23__OKUppdatera( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         subNode = new Section[ 1 ];
         subNode[ 0 ] = new Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF24 , 1981 );
     }

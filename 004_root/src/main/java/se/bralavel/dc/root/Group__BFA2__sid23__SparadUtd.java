@@ -121,12 +121,12 @@ public class Group__BFA2__sid23__SparadUtd extends Group {
         attr[ 1987 ].setDecimals( 0 );
     }
     public Group__BFA2__sid23__SparadUtd() {}
-    public Group__BFA2__sid23__SparadUtd( Form form, Section parent, String name, int code ) {
-        this( form, parent, (String[]) null, code );
+    public Group__BFA2__sid23__SparadUtd( Form form, Section parent, String name, int nodeId ) {
+        this( form, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BFA2__sid23__SparadUtd( Form form, Section parent, String[] name, int code ) {
-        super( form, parent, name, code );
+    public Group__BFA2__sid23__SparadUtd( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         // Child 0 carries number 1984, the same number the restrictions address as node[1984].
         subNode = new Section[ 2 ];
         subNode[ 0 ] = new Field__RadioAlltidPCodeCurrency( form, this, Cache.ColumnTypes.formFieldF15 , 1984 );

@@ -152,12 +152,12 @@ public class Group__BFA2__sid23__SparatIB extends Group {
         });
     }
     public Group__BFA2__sid23__SparatIB() {}
-    public Group__BFA2__sid23__SparatIB( Form form, Section parent, String name, int code ) {
-        this( form, parent, (String[]) null, code );
+    public Group__BFA2__sid23__SparatIB( Form form, Section parent, String name, int nodeId ) {
+        this( form, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BFA2__sid23__SparatIB( Form form, Section parent, String[] name, int code ) {
-        super( form, parent, name, code );
+    public Group__BFA2__sid23__SparatIB( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         subNode = new Section[ 3 ];
         // Numbers 1989 and 1990 are the attr indexes buildRef uses: 1989 holds a currency sum and
         // 1990 a boolean.

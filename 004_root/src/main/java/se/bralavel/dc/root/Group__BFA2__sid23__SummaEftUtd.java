@@ -109,12 +109,12 @@ public class Group__BFA2__sid23__SummaEftUtd extends Group {
         });
     }
     public Group__BFA2__sid23__SummaEftUtd() {}
-    public Group__BFA2__sid23__SummaEftUtd( Form form, Section parent, String name, int code ) {
-        this( form, parent, (String[]) null, code );
+    public Group__BFA2__sid23__SummaEftUtd( Form form, Section parent, String name, int nodeId ) {
+        this( form, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BFA2__sid23__SummaEftUtd( Form form, Section parent, String[] name, int code ) {
-        super( form, parent, name, code );
+    public Group__BFA2__sid23__SummaEftUtd( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         subNode = new Section[ 2 ];
         subNode[ 0 ] = new Field__RadioAlltidPCodeCurrency( form, this, Cache.ColumnTypes.formFieldF55 , 1994 );
         subNode[ 1 ] = new Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF8 , 1996 );

@@ -162,12 +162,12 @@ public class Group__BFA2__sid23__UtnyttjEftFG extends Group {
         attr[ 2004 ].setObserver( attr[ 1985 ] );
     }
     public Group__BFA2__sid23__UtnyttjEftFG() {}
-    public Group__BFA2__sid23__UtnyttjEftFG( Form form, Section parent, String name, int code ) {
-        this( form, parent, (String[]) null, code );
+    public Group__BFA2__sid23__UtnyttjEftFG( Form form, Section parent, String name, int nodeId ) {
+        this( form, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BFA2__sid23__UtnyttjEftFG( Form form, Section parent, String[] name, int code ) {
-        super( form, parent, name, code );
+    public Group__BFA2__sid23__UtnyttjEftFG( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         subNode = new Section[ 4 ];
         // Codes 1999 and 2000 match the attr indexes used in buildRef; both hold currency sums.
         subNode[ 0 ] = new Attr( form, this, "SummaFsgG\u00e5vaMinusEftUtd", 1999 , Type.typeCurrency );

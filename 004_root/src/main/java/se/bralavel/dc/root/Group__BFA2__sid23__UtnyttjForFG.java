@@ -154,12 +154,12 @@ public class Group__BFA2__sid23__UtnyttjForFG extends Group {
         attr[ 2011 ].setObserver( attr[ 2051 ] );
     }
     public Group__BFA2__sid23__UtnyttjForFG() {}
-    public Group__BFA2__sid23__UtnyttjForFG( Form form, Section parent, String name, int code ) {
-        this( form, parent, (String[]) null, code );
+    public Group__BFA2__sid23__UtnyttjForFG( Form form, Section parent, String name, int nodeId ) {
+        this( form, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BFA2__sid23__UtnyttjForFG( Form form, Section parent, String[] name, int code ) {
-        super( form, parent, name, code );
+    public Group__BFA2__sid23__UtnyttjForFG( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         subNode = new Section[ 4 ];
         // Codes 2006 and 2007 match the attr indexes used in buildRef; both hold currency sums.
         subNode[ 0 ] = new Attr( form, this, "SummaFsgG\u00e5vaMinusForeUtd", 2006 , Type.typeCurrency );

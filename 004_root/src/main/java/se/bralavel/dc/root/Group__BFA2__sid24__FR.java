@@ -94,8 +94,8 @@ public class Group__BFA2__sid24__FR extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BFA2__sid24__FR(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
-		super(formRoot, superNode, name, indexPlusOne);
+	public Group__BFA2__sid24__FR(Form formRoot,Section superNode, String[] name, int nodeId) {
+		super(formRoot, superNode, name, nodeId);
 		subNode = new Section[6];
 		// The ids passed here must match the attr indices used in buildRef.
 		subNode[0] = new Attr(formRoot, this, "FRAnv\u00e4nds", 2070, Type.typeBool);

@@ -76,8 +76,8 @@ public class Group__BFA2__sid24__HRKAP extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BFA2__sid24__HRKAP(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
-		super(formRoot, superNode, name, indexPlusOne);
+	public Group__BFA2__sid24__HRKAP(Form formRoot,Section superNode, String[] name, int nodeId) {
+		super(formRoot, superNode, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "HR", 2080, Type.typeCurrency);
 		subNode[1] = new Attr(formRoot, this, "KAP", 2081, Type.typeCurrency);

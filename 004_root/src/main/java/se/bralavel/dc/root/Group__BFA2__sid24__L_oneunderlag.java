@@ -80,8 +80,8 @@ public class Group__BFA2__sid24__L_oneunderlag extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BFA2__sid24__L_oneunderlag(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
-		super(formRoot, superNode, name, indexPlusOne);
+	public Group__BFA2__sid24__L_oneunderlag(Form formRoot,Section superNode, String[] name, int nodeId) {
+		super(formRoot, superNode, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 2085);
 	}

@@ -48,8 +48,8 @@ public class Group__BFA2__sid24__OKUppdatera extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BFA2__sid24__OKUppdatera(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
-		super(formRoot, superNode, name, indexPlusOne);
+	public Group__BFA2__sid24__OKUppdatera(Form formRoot,Section superNode, String[] name, int nodeId) {
+		super(formRoot, superNode, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 2088);
 	}

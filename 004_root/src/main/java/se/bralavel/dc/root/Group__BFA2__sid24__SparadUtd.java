@@ -80,8 +80,8 @@ public class Group__BFA2__sid24__SparadUtd extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BFA2__sid24__SparadUtd(Form formRoot,Section superNode, String[] name, int indexPlusOne) {
-		super(formRoot, superNode, name, indexPlusOne);
+	public Group__BFA2__sid24__SparadUtd(Form formRoot,Section superNode, String[] name, int nodeId) {
+		super(formRoot, superNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 2091);
 		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 2093);

@@ -140,14 +140,14 @@ public class Group__BFA2__sid24__SummaEftUtd extends Group {
   /**
    * The name is passed on as null and set afterwards, so the parent constructor never sees it.
    */
-  public Group__BFA2__sid24__SummaEftUtd(Form parent, Section parentSection, String name, int subNodeIndex) {
-    this(parent, parentSection, (String[]) null, subNodeIndex);
+  public Group__BFA2__sid24__SummaEftUtd(Form parent, Section parentSection, String name, int nodeId) {
+    this(parent, parentSection, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BFA2__sid24__SummaEftUtd(Form parent, Section parentSection,
-      String[] name, int subNodeIndex) {
-    super(parent, parentSection, name, subNodeIndex);
+      String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
     this.subNode = new Section[2];
     subNode[0] =
       new Field__RadioAlltidPCodeCurrency

@@ -603,14 +603,14 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
   /**
    * The name is passed on as null and set afterwards, so the parent constructor never sees it.
    */
-  public Group__BFA2__sid24__Tj_ensteutdelning(Form parent, Section parentSection, String name, int subNodeIndex) {
-    this(parent, parentSection, (String[]) null, subNodeIndex);
+  public Group__BFA2__sid24__Tj_ensteutdelning(Form parent, Section parentSection, String name, int nodeId) {
+    this(parent, parentSection, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BFA2__sid24__Tj_ensteutdelning(Form parent, Section parentSection,
-      String[] name, int subNodeIndex) {
-    super(parent, parentSection, name, subNodeIndex);
+      String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
     // The node indices passed here (2106, 2109, 2112) are the ones addressed through node[...] in
     // buildRef.
     this.subNode = new Section[4];

@@ -206,14 +206,14 @@ public class Group__BFA2__sid24__UtnyttjEftFG extends Group {
 
   public Group__BFA2__sid24__UtnyttjEftFG() {}
 
-  public Group__BFA2__sid24__UtnyttjEftFG(Form parent, Section parentSection, String name, int subNodeIndex) {
-    this(parent, parentSection, (String[]) null, subNodeIndex);
+  public Group__BFA2__sid24__UtnyttjEftFG(Form parent, Section parentSection, String name, int nodeId) {
+    this(parent, parentSection, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BFA2__sid24__UtnyttjEftFG(Form parent, Section parentSection,
-      String[] name, int subNodeIndex) {
-    super(parent, parentSection, name, subNodeIndex);
+      String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
     this.subNode = new Section[4];
     subNode[0] =
       new Attr(parent, this, "SummaFsgG\u00e5vaMinusEftUtd"

@@ -31,14 +31,14 @@ public class Group__BFA2__sid25__SummaEftUtd extends Group {
    * The delegate gets a null name array; the one-element array is set only after the superclass
    * constructor has run.
    */
-  public Group__BFA2__sid25__SummaEftUtd(Form form, Section parent, String name,int naturalOrder ) {
-    this(form, parent, (String[])null,naturalOrder);
+  public Group__BFA2__sid25__SummaEftUtd(Form form, Section parent, String name,int nodeId ) {
+    this(form, parent, (String[])null,nodeId);
     this.name = new String [1];
     this.name[0] = name;
   }
 
-  public Group__BFA2__sid25__SummaEftUtd(Form form, Section parent, String name[],int naturalOrder) {
-    super(form, parent,name,naturalOrder);
+  public Group__BFA2__sid25__SummaEftUtd(Form form, Section parent, String name[],int nodeId) {
+    super(form, parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeCurrency(form,this,Cache.AbsentConstants.radioAlltidPColumnType,2219);
     subNode[1] = new Field__StandardCurrency(form,this,Cache.AbsentConstants.summaEftUtdColumnType,2221);

@@ -36,14 +36,14 @@ public class Group__BFA2__sid25__Tj_ensteutdelning extends Group {
   public Group__BFA2__sid25__Tj_ensteutdelning() {
   }
 
-  public Group__BFA2__sid25__Tj_ensteutdelning(Form form, Section parent, String name,int naturalOrder ) {
-    this(form, parent, (String[])null,naturalOrder);
+  public Group__BFA2__sid25__Tj_ensteutdelning(Form form, Section parent, String name,int nodeId ) {
+    this(form, parent, (String[])null,nodeId);
     this.name = new String [1];
     this.name[0] = name;
   }
 
-  public Group__BFA2__sid25__Tj_ensteutdelning(Form form, Section parent, String name[],int naturalOrder) {
-    super(form, parent,name,naturalOrder);
+  public Group__BFA2__sid25__Tj_ensteutdelning(Form form, Section parent, String name[],int nodeId) {
+    super(form, parent,name,nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__ConditionalBoolean(form,this,Cache.AbsentConstants.tjEnsteBoolColumnType,2224);
     subNode[1] = new Field__ConditionalCurrency(form,this,Cache.AbsentConstants.tjEnsteCurrencyColumnType,2227);

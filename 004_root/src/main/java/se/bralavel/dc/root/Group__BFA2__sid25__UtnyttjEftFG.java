@@ -31,14 +31,14 @@ public class Group__BFA2__sid25__UtnyttjEftFG extends Group {
   public Group__BFA2__sid25__UtnyttjEftFG() {
   }
 
-  public Group__BFA2__sid25__UtnyttjEftFG(Form form, Section parent, String name,int naturalOrder ) {
-    this(form, parent, (String[])null,naturalOrder);
+  public Group__BFA2__sid25__UtnyttjEftFG(Form form, Section parent, String name,int nodeId ) {
+    this(form, parent, (String[])null,nodeId);
     this.name = new String [1];
     this.name[0] = name;
   }
 
-  public Group__BFA2__sid25__UtnyttjEftFG(Form form, Section parent, String name[],int naturalOrder) {
-    super(form, parent,name,naturalOrder);
+  public Group__BFA2__sid25__UtnyttjEftFG(Form form, Section parent, String name[],int nodeId) {
+    super(form, parent,name,nodeId);
     subNode = new Section[4];
     // These two plain currency attributes have no field of their own. buildRef gives them summed
     // expressions, and attrs[2242] and attrs[2240] show them.

@@ -32,14 +32,14 @@ public class Group__BFA2__sid25__UtnyttjForFG extends Group {
   public Group__BFA2__sid25__UtnyttjForFG() {
   }
 
-  public Group__BFA2__sid25__UtnyttjForFG(Form form, Section parent, String name,int naturalOrder ) {
-    this(form, parent, (String[])null,naturalOrder);
+  public Group__BFA2__sid25__UtnyttjForFG(Form form, Section parent, String name,int nodeId ) {
+    this(form, parent, (String[])null,nodeId);
     this.name = new String [1];
     this.name[0] = name;
   }
 
-  public Group__BFA2__sid25__UtnyttjForFG(Form form, Section parent, String name[],int naturalOrder) {
-    super(form, parent,name,naturalOrder);
+  public Group__BFA2__sid25__UtnyttjForFG(Form form, Section parent, String name[],int nodeId) {
+    super(form, parent,name,nodeId);
     subNode = new Section[4];
     // These are counterparts of the UtnyttjEftFG attributes, but the third tuple part must be
     // false. A matching row with true counts only there; one with false counts only here.

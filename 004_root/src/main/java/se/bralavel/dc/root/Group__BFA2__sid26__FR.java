@@ -92,8 +92,8 @@ public class Group__BFA2__sid26__FR extends Group {
     name=new String[]{instanceKey};
   }
 
-  public Group__BFA2__sid26__FR(Form formRoot, Section node, String[] fieldNames, int delta) {
-    super(formRoot, node, fieldNames, delta);
+  public Group__BFA2__sid26__FR(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode=new Section[6];
     subNode[0]=new Attr(formRoot, this, "FRAnv"+'\u00e4'+"nds", 2306, Type.typeBool);
     subNode[1]=new Attr(formRoot, this, "SattVarde", 2307, Type.typeBool, 1);

@@ -72,8 +72,8 @@ public class Group__BFA2__sid26__HRKAP extends Group {
     name=new String[]{instanceKey};
   }
 
-  public Group__BFA2__sid26__HRKAP(Form formRoot, Section node, String[] fieldNames, int delta) {
-    super(formRoot, node, fieldNames, delta);
+  public Group__BFA2__sid26__HRKAP(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode=new Section[3];
     subNode[0]=new Attr(formRoot, this, "HR", 2316, Type.typeCurrency);
     subNode[1]=new Attr(formRoot, this, "KAP", 2317, Type.typeCurrency);

@@ -38,8 +38,8 @@ public class Group__BFA2__sid26__OKUppdatera extends Group {
     name=new String[]{instanceKey};
   }
 
-  public Group__BFA2__sid26__OKUppdatera(Form formRoot, Section node, String[] fieldNames, int delta) {
-    super(formRoot, node, fieldNames, delta);
+  public Group__BFA2__sid26__OKUppdatera(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode=new Section[1];
     subNode[0]=new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF24, 2324);
   }

@@ -63,8 +63,8 @@ public class Group__BFA2__sid26__SparadUtd extends Group {
     name=new String[]{instanceKey};
   }
 
-  public Group__BFA2__sid26__SparadUtd(Form formRoot, Section node, String[] fieldNames, int delta) {
-    super(formRoot, node, fieldNames, delta);
+  public Group__BFA2__sid26__SparadUtd(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode=new Section[2];
     subNode[0]=new Field__RadioAlltidPCodeCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 2327);
     subNode[1]=new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 2329);

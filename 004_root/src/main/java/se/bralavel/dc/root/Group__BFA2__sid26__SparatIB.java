@@ -70,8 +70,8 @@ public class Group__BFA2__sid26__SparatIB extends Group {
     name=new String[]{instanceKey};
   }
 
-  public Group__BFA2__sid26__SparatIB(Form formRoot, Section node, String[] fieldNames, int delta) {
-    super(formRoot, node, fieldNames, delta);
+  public Group__BFA2__sid26__SparatIB(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode=new Section[3];
     subNode[0]=new Attr(formRoot, this, "SummaIBPlusForeUtd", 2332, Type.typeCurrency);
     subNode[1]=new Attr(formRoot, this, "UppdateraSparadUtd", 2333, Type.typeBool);

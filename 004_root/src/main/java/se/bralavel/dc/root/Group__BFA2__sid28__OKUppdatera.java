@@ -59,16 +59,16 @@ public	Group__BFA2__sid28__OKUppdatera( )
 	{ super( ); }
 
 public	Group__BFA2__sid28__OKUppdatera(
-		Form formRoot, Section parent, String nameField, int fid )
-	{ this( formRoot, parent, (String[])null, fid );
+		Form formRoot, Section parent, String name, int nodeId )
+	{ this( formRoot, parent, (String[])null, nodeId );
 	  // name is filled in only after the delegated constructor returns, so the super constructor
 	  // sees null nameFields.
-	  this.name = new String[] { nameField }; 
+	  this.name = new String[] { name }; 
 	}
 
 public	Group__BFA2__sid28__OKUppdatera(
-		Form formRoot, Section parent, String[] nameFields, int fid )
-	{ super( formRoot, parent, nameFields, fid );
+		Form formRoot, Section parent, String[] name, int nodeId )
+	{ super( formRoot, parent, name, nodeId );
 
 	/* generation of children */
 

@@ -137,17 +137,17 @@ public	Group__BFA2__sid28__SparadUtd( )
 	{ super( ); }
 
 public	Group__BFA2__sid28__SparadUtd(
-		Form formRoot, Section parent, String nameField, int fid )
-	{ this( formRoot, parent, (String[])null, fid );
-	  this.name = new String[] { nameField }; 
+		Form formRoot, Section parent, String name, int nodeId )
+	{ this( formRoot, parent, (String[])null, nodeId );
+	  this.name = new String[] { name }; 
 	}
 
 /**
  * fid 2595 must stay equal to the node[2595] index that attr[2596]'s restrictions send Set to.
  */
 public	Group__BFA2__sid28__SparadUtd(
-		Form formRoot, Section parent, String[] nameFields, int fid )
-	{ super( formRoot, parent, nameFields, fid );
+		Form formRoot, Section parent, String[] name, int nodeId )
+	{ super( formRoot, parent, name, nodeId );
 
 	/* generation of children */
 

@@ -127,17 +127,17 @@ public	Group__BFA2__sid28__SummaEftUtd( )
 	{ super( ); }
 
 public	Group__BFA2__sid28__SummaEftUtd(
-		Form formRoot, Section parent, String nameField, int fid )
-	{ this( formRoot, parent, (String[])null, fid );
-	  this.name = new String[] { nameField }; 
+		Form formRoot, Section parent, String name, int nodeId )
+	{ this( formRoot, parent, (String[])null, nodeId );
+	  this.name = new String[] { name }; 
 	}
 
 /**
  * fid 2605 must match node[2605], the target of attr[2606]'s restrictions.
  */
 public	Group__BFA2__sid28__SummaEftUtd(
-		Form formRoot, Section parent, String[] nameFields, int fid )
-	{ super( formRoot, parent, nameFields, fid );
+		Form formRoot, Section parent, String[] name, int nodeId )
+	{ super( formRoot, parent, name, nodeId );
 
 	/* generation of children */
 

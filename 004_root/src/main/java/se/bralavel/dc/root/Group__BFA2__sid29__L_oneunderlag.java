@@ -42,13 +42,13 @@ public class Group__BFA2__sid29__L_oneunderlag extends Group {
         super();
     }
 
-    public Group__BFA2__sid29__L_oneunderlag(Form root, Section parent, String name, int label) {
-        this(root, parent, (String[])null, label);
+    public Group__BFA2__sid29__L_oneunderlag(Form root, Section parent, String name, int nodeId) {
+        this(root, parent, (String[])null, nodeId);
         this.name=new String[]{ name };
     }
 
-    public Group__BFA2__sid29__L_oneunderlag(Form root, Section parent, String name[], int label) {
-	super(root, parent, name, label);
+    public Group__BFA2__sid29__L_oneunderlag(Form root, Section parent, String name[], int nodeId) {
+	super(root, parent, name, nodeId);
 
 	int nodeidx=0;
 

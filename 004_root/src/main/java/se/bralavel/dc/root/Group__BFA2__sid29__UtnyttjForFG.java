@@ -65,15 +65,15 @@ public class Group__BFA2__sid29__UtnyttjForFG extends Group {
     attr[2802].setObserver(attr[2851]);
   }
   public Group__BFA2__sid29__UtnyttjForFG() { }
-  public Group__BFA2__sid29__UtnyttjForFG(Form FormRoot,Section parent,String label,int nodeId) {
+  public Group__BFA2__sid29__UtnyttjForFG(Form FormRoot,Section parent,String name,int nodeId) {
     this(FormRoot,parent,(String[])null,nodeId);
-    this.name=new String[]{label};
+    this.name=new String[]{name};
   }
   /**
    * The ids given here must match the attr indices wired in buildRef.
    */
-  public Group__BFA2__sid29__UtnyttjForFG(Form FormRoot,Section parent,String[] label,int nodeId) {
-    super(FormRoot,parent,label,nodeId);
+  public Group__BFA2__sid29__UtnyttjForFG(Form FormRoot,Section parent,String[] name,int nodeId) {
+    super(FormRoot,parent,name,nodeId);
     subNode=new Section[4];
     subNode[0]=new Attr(FormRoot,this,"SummaFsgGåvaMinusForeUtd",2797,Type.typeCurrency);
     subNode[1]=new Attr(FormRoot,this,"SummaGåvaPlusForeUtd",2798,Type.typeCurrency);

@@ -63,15 +63,15 @@ public class Group__BFA2__sid29__UttnyttjEftFG extends Group {
     attr[2809].setObserver(attr[2770]);
   }
   public Group__BFA2__sid29__UttnyttjEftFG() { }
-  public Group__BFA2__sid29__UttnyttjEftFG(Form FormRoot,Section parent,String label,int nodeId) {
+  public Group__BFA2__sid29__UttnyttjEftFG(Form FormRoot,Section parent,String name,int nodeId) {
     this(FormRoot,parent,(String[])null,nodeId);
-    this.name=new String[]{label};
+    this.name=new String[]{name};
   }
   /**
    * Subnode ids must stay in step with the attr indices used in buildRef.
    */
-  public Group__BFA2__sid29__UttnyttjEftFG(Form FormRoot,Section parent,String[] label,int nodeId) {
-    super(FormRoot,parent,label,nodeId);
+  public Group__BFA2__sid29__UttnyttjEftFG(Form FormRoot,Section parent,String[] name,int nodeId) {
+    super(FormRoot,parent,name,nodeId);
     subNode=new Section[4];
     subNode[0]=new Attr(FormRoot,this,"SummaFsgGåvaMinusEftUtd",2804,Type.typeCurrency);
     subNode[1]=new Attr(FormRoot,this,"SummaGåvaPlusEftUtd",2805,Type.typeCurrency);

@@ -74,12 +74,12 @@ public class Group__BFA2__sid30__FR extends Group {
     attr[2878].setObserver(new AttrRef[]{attr[2874],attr[2872],new AttrRefWithSelection(72,2870,2,1),attr[333],attr[330],attr[328],attr[2954]});
   }
   public Group__BFA2__sid30__FR() { }
-  public Group__BFA2__sid30__FR(Form FormRoot,Section parent,String label,int nodeId) {
+  public Group__BFA2__sid30__FR(Form FormRoot,Section parent,String name,int nodeId) {
     this(FormRoot,parent,(String[])null,nodeId);
-    this.name=new String[]{label};
+    this.name=new String[]{name};
   }
-  public Group__BFA2__sid30__FR(Form FormRoot,Section parent,String[] label,int nodeId) {
-    super(FormRoot,parent,label,nodeId);
+  public Group__BFA2__sid30__FR(Form FormRoot,Section parent,String[] name,int nodeId) {
+    super(FormRoot,parent,name,nodeId);
     subNode=new Section[6];
     subNode[0]=new Attr(FormRoot,this,"FRAnvänds",2870,Type.typeBool);
     // The extra argument 1 matches the initial expression set for 2871.

@@ -63,15 +63,15 @@ public class Group__BFA2__sid30__HRKAP extends Group {
     attr[2883].setObserver(new AttrRef[]{attr[2897],attr[2946],attr[2975]});
   }
   public Group__BFA2__sid30__HRKAP() { }
-  public Group__BFA2__sid30__HRKAP(Form FormRoot,Section parent,String label,int nodeId) {
+  public Group__BFA2__sid30__HRKAP(Form FormRoot,Section parent,String name,int nodeId) {
     this(FormRoot,parent,(String[])null,nodeId);
-    this.name=new String[]{label};
+    this.name=new String[]{name};
   }
   /**
    * Ids 2880 and 2881 must match the attributes wired in buildRef.
    */
-  public Group__BFA2__sid30__HRKAP(Form FormRoot,Section parent,String[] label,int nodeId) {
-    super(FormRoot,parent,label,nodeId);
+  public Group__BFA2__sid30__HRKAP(Form FormRoot,Section parent,String[] name,int nodeId) {
+    super(FormRoot,parent,name,nodeId);
     subNode=new Section[3];
     subNode[0]=new Attr(FormRoot,this,"HR",2880,Type.typeCurrency);
     subNode[1]=new Attr(FormRoot,this,"KAP",2881,Type.typeCurrency);

@@ -45,12 +45,12 @@ public class Group__BFA2__sid30__L_oneunderlag extends Group {
     attr[2886].setExpr(ValueNothing.valueNothing);
   }
   public Group__BFA2__sid30__L_oneunderlag() { }
-  public Group__BFA2__sid30__L_oneunderlag(Form FormRoot,Section parent,String label,int nodeId) {
+  public Group__BFA2__sid30__L_oneunderlag(Form FormRoot,Section parent,String name,int nodeId) {
     this(FormRoot,parent,(String[])null,nodeId);
-    this.name=new String[]{label};
+    this.name=new String[]{name};
   }
-  public Group__BFA2__sid30__L_oneunderlag(Form FormRoot,Section parent,String[] label,int nodeId) {
-    super(FormRoot,parent,label,nodeId);
+  public Group__BFA2__sid30__L_oneunderlag(Form FormRoot,Section parent,String[] name,int nodeId) {
+    super(FormRoot,parent,name,nodeId);
     subNode=new Section[1];
     subNode[0]=new Field__StandardBitBtn(FormRoot,this,Cache.ColumnTypes.formFieldF64,2885);
   }

@@ -470,9 +470,9 @@ public	Group__BFA2__sid30__Tj_ensteutdelning( )
 	{ super( ); }
 
 public	Group__BFA2__sid30__Tj_ensteutdelning(
-		Form formRoot, Section parent, String nameField, int fid )
-	{ this( formRoot, parent, (String[])null, fid );
-	  this.name = new String[] { nameField }; 
+		Form formRoot, Section parent, String name, int nodeId )
+	{ this( formRoot, parent, (String[])null, nodeId );
+	  this.name = new String[] { name }; 
 	}
 
 /**
@@ -480,8 +480,8 @@ public	Group__BFA2__sid30__Tj_ensteutdelning(
  * them in step.
  */
 public	Group__BFA2__sid30__Tj_ensteutdelning(
-		Form formRoot, Section parent, String[] nameFields, int fid )
-	{ super( formRoot, parent, nameFields, fid );
+		Form formRoot, Section parent, String[] name, int nodeId )
+	{ super( formRoot, parent, name, nodeId );
 
 	/* generation of children */
 

@@ -357,8 +357,8 @@ public Group__BFA2__sid3__BB(Form form, Section parentSect, String exName, int f
  * Sub-node form indexes 435 and 439 must match node[435] and node[439], which the actions in
  * buildRef address.
  */
-public Group__BFA2__sid3__BB(Form form, Section parentSect, String[] exName, int frmNodeIndex) {
-    super(form, parentSect, exName, frmNodeIndex);
+public Group__BFA2__sid3__BB(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF17, 435 /* formNodeIndex */);
     subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF40, 437 /* formNodeIndex */);

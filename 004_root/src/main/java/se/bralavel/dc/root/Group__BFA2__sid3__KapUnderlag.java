@@ -183,8 +183,8 @@ public Group__BFA2__sid3__KapUnderlag(Form form, Section parentSect, String exNa
     name = new String[] {exName};
   }
 
-public Group__BFA2__sid3__KapUnderlag(Form form, Section parentSect, String[] exName, int frmNodeIndex) {
-    super(form, parentSect, exName, frmNodeIndex);
+public Group__BFA2__sid3__KapUnderlag(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[8];
     // Sub-node form indexes 442 to 449 are the attr indexes used in buildRef; changing the order
     // or indexes breaks those references.

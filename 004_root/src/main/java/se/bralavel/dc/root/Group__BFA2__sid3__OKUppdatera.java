@@ -63,8 +63,8 @@ public Group__BFA2__sid3__OKUppdatera(Form form, Section parentSect, String exNa
     name = new String[] {exName};
   }
 
-public Group__BFA2__sid3__OKUppdatera(Form form, Section parentSect, String[] exName, int frmNodeIndex) {
-    super(form, parentSect, exName, frmNodeIndex);
+public Group__BFA2__sid3__OKUppdatera(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF21, 452 /* formNodeIndex */);
   } /* end constructor */

@@ -336,8 +336,8 @@ public Group__BFA2__sid3__Sput(Form form, Section parentSect, String exName, int
  * Form indexes 455 to 459 must match the attr and node indexes used in buildRef; node[459] must
  * stay subNode[3].
  */
-public Group__BFA2__sid3__Sput(Form form, Section parentSect, String[] exName, int frmNodeIndex) {
-    super(form, parentSect, exName, frmNodeIndex);
+public Group__BFA2__sid3__Sput(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Attr(
       form, this, /* parent */ "UppdateraUtdFore" /* name */, 455 /* index = formNodeIndex */,

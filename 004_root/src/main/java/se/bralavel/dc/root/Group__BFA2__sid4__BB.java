@@ -336,8 +336,8 @@ public class Group__BFA2__sid4__BB extends Group {
     final Form form,
     final Section parent,
     final String groupName,
-    final int origLineNo) {
-    this(form, parent, (String[]) null, origLineNo);
+    final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {groupName};
   }
 
@@ -349,8 +349,8 @@ public class Group__BFA2__sid4__BB extends Group {
     final Form form,
     final Section parent,
     final String[] groupName,
-    final int origLineNo) {
-    super(form, parent, groupName, origLineNo);
+    final int nodeId) {
+    super(form, parent, groupName, nodeId);
     subNode = new Section[3]; // 3 entries
     subNode[0] =
       new Field__RadioTrueFalseBoolean(

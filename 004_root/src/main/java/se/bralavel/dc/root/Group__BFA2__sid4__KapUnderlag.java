@@ -138,8 +138,8 @@ public class Group__BFA2__sid4__KapUnderlag extends Group {
     final Form form,
     final Section parent,
     final String groupName,
-    final int origLineNo) {
-    this(form, parent, (String[]) null, origLineNo);
+    final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {groupName};
   }
 
@@ -147,9 +147,9 @@ public class Group__BFA2__sid4__KapUnderlag extends Group {
     final Form form,
     final Section parent,
     final String[] groupName,
-    final int origLineNo) {
+    final int nodeId) {
     // Ids 534 to 541 follow the sub-node order. attr[542] is not a sub-node here.
-    super(form, parent, groupName, origLineNo);
+    super(form, parent, groupName, nodeId);
     subNode = new Section[8]; // 8 entries
     subNode[0] =
       new Attr(

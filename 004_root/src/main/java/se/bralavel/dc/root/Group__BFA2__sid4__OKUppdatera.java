@@ -41,8 +41,8 @@ public class Group__BFA2__sid4__OKUppdatera extends Group {
     final Form form,
     final Section parent,
     final String groupName,
-    final int origLineNo) {
-    this(form, parent, (String[]) null, origLineNo);
+    final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {groupName};
   }
 
@@ -50,9 +50,9 @@ public class Group__BFA2__sid4__OKUppdatera extends Group {
     final Form form,
     final Section parent,
     final String[] groupName,
-    final int origLineNo) {
+    final int nodeId) {
     // Single button sub-node with id 544.
-    super(form, parent, groupName, origLineNo);
+    super(form, parent, groupName, nodeId);
     subNode = new Section[1]; // 1 entries
     subNode[0] =
       new Field__StandardButton(

@@ -254,8 +254,8 @@ public class Group__BFA2__sid4__Sput extends Group {
     final Form form,
     final Section parent,
     final String groupName,
-    final int origLineNo) {
-    this(form, parent, (String[]) null, origLineNo);
+    final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {groupName};
   }
 
@@ -263,10 +263,10 @@ public class Group__BFA2__sid4__Sput extends Group {
     final Form form,
     final Section parent,
     final String[] groupName,
-    final int origLineNo) {
+    final int nodeId) {
     // Ids 547 and 548 are computed attrs, while 549 and 551 are fields; node[551] in buildRef
     // relies on that last id.
-    super(form, parent, groupName, origLineNo);
+    super(form, parent, groupName, nodeId);
     subNode = new Section[4]; // 4 entries
     subNode[0] =
       new Attr(

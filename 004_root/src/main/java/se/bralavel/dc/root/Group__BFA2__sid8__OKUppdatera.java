@@ -37,8 +37,8 @@ public class Group__BFA2__sid8__OKUppdatera extends Group {
     name = (new String[] {s});
   }
   
-  public Group__BFA2__sid8__OKUppdatera(Form form, Section section, String names[], int hasAttr) {
-    super(form, section, names, hasAttr);
+  public Group__BFA2__sid8__OKUppdatera(Form form, Section section, String names[], int nodeId) {
+    super(form, section, names, nodeId);
     subNode = new Section[1];
     subNode[0] = (new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 788));
   }

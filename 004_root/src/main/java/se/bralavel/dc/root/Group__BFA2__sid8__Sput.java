@@ -92,8 +92,8 @@ public class Group__BFA2__sid8__Sput extends Group {
 		name = (new String[] { s });
 	}
 	
-	public Group__BFA2__sid8__Sput(Form form, Section section, String names[], int hasAttr) {
-		super(form, section, names, hasAttr);
+	public Group__BFA2__sid8__Sput(Form form, Section section, String names[], int nodeId) {
+		super(form, section, names, nodeId);
 		subNode = new Section[2];
 		// attr[796] is created here as a plain Attr subnode; its expression is attached only in
 		// buildRef.

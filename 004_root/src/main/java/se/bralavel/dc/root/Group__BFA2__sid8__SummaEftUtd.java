@@ -72,8 +72,8 @@ public class Group__BFA2__sid8__SummaEftUtd extends Group {
 		name = (new String[] { s });
 	}
 	
-	public Group__BFA2__sid8__SummaEftUtd(Form form, Section section, String names[], int hasAttr) {
-		super(form, section, names, hasAttr);
+	public Group__BFA2__sid8__SummaEftUtd(Form form, Section section, String names[], int nodeId) {
+		super(form, section, names, nodeId);
 		subNode = new Section[2];
 		subNode[0] = (new Field__RadioAlltidPCodeCurrency(form, this,
 				Cache.ColumnTypes.formFieldF55, 800));

@@ -359,8 +359,8 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 		name = (new String[] { s });
 	}
 	
-	public Group__BFA2__sid8__Tj_ensteutdelning(Form form, Section section, String names[], int hasAttr) {
-		super(form, section, names, hasAttr);
+	public Group__BFA2__sid8__Tj_ensteutdelning(Form form, Section section, String names[], int nodeId) {
+		super(form, section, names, nodeId);
 		// Nodes 805, 808 and 811 are the targets of the Set messages in buildRef, so their numbers
 		// must stay in step with those restrictions.
 		subNode = new Section[4];

@@ -163,13 +163,13 @@ public class Group__BFA2__sid8__UtnyttjEftFG extends Group {
 	 * This single-name overload builds with null names, then sets name to a one-element array
 	 * after the superclass constructor has run.
 	 */
-	public Group__BFA2__sid8__UtnyttjEftFG(Form form, Section parent, String nodeName, int subNodeCount) {
-		this(form, parent, (String[])null, subNodeCount);
+	public Group__BFA2__sid8__UtnyttjEftFG(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BFA2__sid8__UtnyttjEftFG(Form form, Section parent, String names[], int subNodeCount) {
-		super(form, parent, names, subNodeCount);
+	public Group__BFA2__sid8__UtnyttjEftFG(Form form, Section parent, String names[], int nodeId) {
+		super(form, parent, names, nodeId);
 		// The indexes 818 and 819 given here must match the attrs wired in buildRef. Nodes 820 and
 		// 822 are currency fields.
 		subNode = new Section[4];

@@ -161,13 +161,13 @@ public class Group__BFA2__sid8__UtnyttjForFG extends Group {
 	 * This single-name overload builds with null names, then sets name to a one-element array
 	 * after the superclass constructor has run.
 	 */
-	public Group__BFA2__sid8__UtnyttjForFG(Form form, Section parent, String nodeName, int subNodeCount) {
-		this(form, parent, (String[])null, subNodeCount);
+	public Group__BFA2__sid8__UtnyttjForFG(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BFA2__sid8__UtnyttjForFG(Form form, Section parent, String names[], int subNodeCount) {
-		super(form, parent, names, subNodeCount);
+	public Group__BFA2__sid8__UtnyttjForFG(Form form, Section parent, String names[], int nodeId) {
+		super(form, parent, names, nodeId);
 		// The indexes 825 and 826 given here must match the attrs wired in buildRef. Nodes 827 and
 		// 829 are currency fields.
 		subNode = new Section[4];

@@ -162,13 +162,13 @@ public class Group__BFA2__sid9__FR extends Group {
 	 * This single-name overload builds with null names, then sets name to a one-element array
 	 * after the superclass constructor has run.
 	 */
-	public Group__BFA2__sid9__FR(Form form, Section parent, String nodeName, int subNodeCount) {
-		this(form, parent, (String[])null, subNodeCount);
+	public Group__BFA2__sid9__FR(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BFA2__sid9__FR(Form form, Section parent, String names[], int subNodeCount) {
-		super(form, parent, names, subNodeCount);
+	public Group__BFA2__sid9__FR(Form form, Section parent, String names[], int nodeId) {
+		super(form, parent, names, nodeId);
 		// Node 888 is the boolean attr computed in buildRef; 889, 891 and 893 are fields.
 		subNode = new Section[4];
 		subNode[0] = new Attr              (form, this, "FRAnvänds", 888, Type.typeBool);

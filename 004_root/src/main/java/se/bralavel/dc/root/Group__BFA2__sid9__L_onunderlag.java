@@ -131,13 +131,13 @@ new EventHandler(
 	public Group__BFA2__sid9__L_onunderlag() {
 	}
 
-	public Group__BFA2__sid9__L_onunderlag(Form form, Section parent, String nodeName, int subNodeCount) {
-		this(form, parent, (String[])null, subNodeCount);
+	public Group__BFA2__sid9__L_onunderlag(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BFA2__sid9__L_onunderlag(Form form, Section parent, String names[], int subNodeCount) {
-		super(form, parent, names, subNodeCount);
+	public Group__BFA2__sid9__L_onunderlag(Form form, Section parent, String names[], int nodeId) {
+		super(form, parent, names, nodeId);
 		// A button field at 896 and a currency field at 898.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF20, 896);

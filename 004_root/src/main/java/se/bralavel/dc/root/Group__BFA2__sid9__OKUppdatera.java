@@ -51,13 +51,13 @@ new EventHandler(
 	public Group__BFA2__sid9__OKUppdatera() {
 	}
 
-	public Group__BFA2__sid9__OKUppdatera(Form form, Section parent, String nodeName, int subNodeCount) {
-		this(form, parent, (String[])null, subNodeCount);
+	public Group__BFA2__sid9__OKUppdatera(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BFA2__sid9__OKUppdatera(Form form, Section parent, String names[], int subNodeCount) {
-		super(form, parent, names, subNodeCount);
+	public Group__BFA2__sid9__OKUppdatera(Form form, Section parent, String names[], int nodeId) {
+		super(form, parent, names, nodeId);
 		// Holds a single button field, node 901.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF24, 901);

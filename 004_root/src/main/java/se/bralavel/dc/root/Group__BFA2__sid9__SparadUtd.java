@@ -120,13 +120,13 @@ new Restriction(
 	public Group__BFA2__sid9__SparadUtd() {
 	}
 
-	public Group__BFA2__sid9__SparadUtd(Form form, Section parent, String nodeName, int subNodeCount) {
-		this(form, parent, (String[])null, subNodeCount);
+	public Group__BFA2__sid9__SparadUtd(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BFA2__sid9__SparadUtd(Form form, Section parent, String names[], int subNodeCount) {
-		super(form, parent, names, subNodeCount);
+	public Group__BFA2__sid9__SparadUtd(Form form, Section parent, String names[], int nodeId) {
+		super(form, parent, names, nodeId);
 		// A currency field at 904 and a radio field at 906, which is the target of the
 		// restrictions' Set.
 		subNode = new Section[2];

@@ -60,8 +60,8 @@ public Group__BFA2__sid9__Sput(Form r,Section f,String n,int ID){
     this(r,f,(String[])null,ID);
     name = new String[]{n};
 }
-public Group__BFA2__sid9__Sput(Form r,Section f,String[] n,int ID){
-    super(r,f,n,ID);
+public Group__BFA2__sid9__Sput(Form r,Section parent,String[] name,int ID){
+    super(r,parent,name,ID);
     subNode = new Section[2];
 subNode[0] = new Attr(r,this,"SummaIBPlusForeUtd",909,Type.typeCurrency);subNode[1] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF6,910);}
 }

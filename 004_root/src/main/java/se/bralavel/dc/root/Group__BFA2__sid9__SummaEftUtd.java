@@ -61,8 +61,8 @@ public Group__BFA2__sid9__SummaEftUtd(Form r,Section f,String n,int ID){
     this(r,f,(String[])null,ID);
     name = new String[]{n};
 }
-public Group__BFA2__sid9__SummaEftUtd(Form r,Section f,String[] n,int ID){
-    super(r,f,n,ID);
+public Group__BFA2__sid9__SummaEftUtd(Form r,Section parent,String[] name,int ID){
+    super(r,parent,name,ID);
     subNode = new Section[2];
 subNode[0] = new Field__RadioAlltidPCodeCurrency(r,this,Cache.ColumnTypes.formFieldF54,913);subNode[1] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF8,915);}
 }

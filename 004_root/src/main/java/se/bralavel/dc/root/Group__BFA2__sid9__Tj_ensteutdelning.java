@@ -127,8 +127,8 @@ public Group__BFA2__sid9__Tj_ensteutdelning(Form r,Section f,String n,int ID){
     this(r,f,(String[])null,ID);
     name = new String[]{n};
 }
-public Group__BFA2__sid9__Tj_ensteutdelning(Form r,Section f,String[] n,int ID){
-    super(r,f,n,ID);
+public Group__BFA2__sid9__Tj_ensteutdelning(Form r,Section parent,String[] name,int ID){
+    super(r,parent,name,ID);
     subNode = new Section[4];
 // Only the fourth field is given the extra argument 0.
 subNode[0] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF16,918);subNode[1] = new Field__ConditionalBoolean(r,this,Cache.ColumnTypes.formFieldF17,920);subNode[2] = new Field__ConditionalCurrency(r,this,Cache.ColumnTypes.formFieldF21,923);subNode[3] = new Field__ConditionalCurrency(r,this,Cache.ColumnTypes.formFieldF23,926,0);}

@@ -66,8 +66,8 @@ public Group__BFA2__sid9__UtnyttjEftFG(Form r,Section f,String n,int ID){
     this(r,f,(String[])null,ID);
     name = new String[]{n};
 }
-public Group__BFA2__sid9__UtnyttjEftFG(Form r,Section f,String[] n,int ID){
-    super(r,f,n,ID);
+public Group__BFA2__sid9__UtnyttjEftFG(Form r,Section parent,String[] name,int ID){
+    super(r,parent,name,ID);
     subNode = new Section[4];
 subNode[0] = new Attr(r,this,"SummaFsgGåvaMinusEftUtd",931,Type.typeCurrency);subNode[1] = new Attr(r,this,"SummaGåvaPlusEftUtd",932,Type.typeCurrency);subNode[2] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF44,933);subNode[3] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF5,935);}
 }

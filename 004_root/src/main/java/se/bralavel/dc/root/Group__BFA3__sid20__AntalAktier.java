@@ -132,9 +132,9 @@ a[957].setObserver( a[963] );
 	 * Delegation passes a null name array, so name is filled in only after the other constructor
 	 * returns.
 	 */
-	public Group__BFA3__sid20__AntalAktier(Form formRoot, Section parentNode, String name, final int groupId) { this(formRoot, parentNode, (String[])null, groupId); this.name = new String[] {name}; }
-	public Group__BFA3__sid20__AntalAktier(Form formRoot, Section parentNode, String[] name, final int groupId) {
-		super(formRoot, parentNode, name, groupId);
+	public Group__BFA3__sid20__AntalAktier(Form formRoot, Section parentNode, String name, final int nodeId) { this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[] {name}; }
+	public Group__BFA3__sid20__AntalAktier(Form formRoot, Section parentNode, String[] name, final int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 
 		// Node indices 954 and 956 sit one below the attributes 955 and 957 that buildRef
 		// configures.

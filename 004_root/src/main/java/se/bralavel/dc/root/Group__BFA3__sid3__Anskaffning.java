@@ -78,16 +78,16 @@ public class Group__BFA3__sid3__Anskaffning extends Group {
 	public Group__BFA3__sid3__Anskaffning() {
 	}
 	
-	public Group__BFA3__sid3__Anskaffning(Form newForm,Section newFPar,String newName,int newInstanceNum) {
-		this(newForm,newFPar,(String[])null,newInstanceNum);
+	public Group__BFA3__sid3__Anskaffning(Form newForm,Section parent,String newName,int nodeId) {
+		this(newForm,parent,(String[])null,nodeId);
 		name = new String[]{newName};
 	}
 	
 	/**
 	 * Field numbers 190 and 192 sit next to attr[191] and attr[193] used in buildRef.
 	 */
-	public Group__BFA3__sid3__Anskaffning(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
-		super(newForm,newFPar,newName,newInstanceNum);
+	public Group__BFA3__sid3__Anskaffning(Form newForm,Section parent,String[] newName,int nodeId) {
+		super(newForm,parent,newName,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(newForm,this,Cache.ColumnTypes.formFieldF14,190);
 		subNode[1] = new Field__StandardCurrency(newForm,this,Cache.ColumnTypes.formFieldF6,192);

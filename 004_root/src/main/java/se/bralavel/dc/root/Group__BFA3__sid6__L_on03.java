@@ -62,9 +62,9 @@ a[327].setExpr( ValueNothing.valueNothing );
 	}
 
 	public Group__BFA3__sid6__L_on03()  {}
-	public Group__BFA3__sid6__L_on03(Form formRoot, Section parentNode, String name, final int groupId) { this(formRoot, parentNode, (String[])null, groupId); this.name = new String[] {name}; }
-	public Group__BFA3__sid6__L_on03(Form formRoot, Section parentNode, String[] name, final int groupId) {
-		super(formRoot, parentNode, name, groupId);
+	public Group__BFA3__sid6__L_on03(Form formRoot, Section parentNode, String name, final int nodeId) { this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[] {name}; }
+	public Group__BFA3__sid6__L_on03(Form formRoot, Section parentNode, String[] name, final int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 
 		// Node indices 324 and 326 sit one below a[325] and a[327], which buildRef configures.
 		subNode = new Section[2];

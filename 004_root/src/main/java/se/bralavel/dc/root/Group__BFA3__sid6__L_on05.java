@@ -62,9 +62,9 @@ a[337].setExpr( ValueNothing.valueNothing );
 	}
 
 	public Group__BFA3__sid6__L_on05()  {}
-	public Group__BFA3__sid6__L_on05(Form formRoot, Section parentNode, String name, final int groupId) { this(formRoot, parentNode, (String[])null, groupId); this.name = new String[] {name}; }
-	public Group__BFA3__sid6__L_on05(Form formRoot, Section parentNode, String[] name, final int groupId) {
-		super(formRoot, parentNode, name, groupId);
+	public Group__BFA3__sid6__L_on05(Form formRoot, Section parentNode, String name, final int nodeId) { this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[] {name}; }
+	public Group__BFA3__sid6__L_on05(Form formRoot, Section parentNode, String[] name, final int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 
 		// Node indices 334 and 336 sit one below a[335] and a[337], which buildRef configures.
 		subNode = new Section[2];

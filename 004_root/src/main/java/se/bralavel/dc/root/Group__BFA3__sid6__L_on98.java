@@ -42,8 +42,8 @@ public class Group__BFA3__sid6__L_on98 extends Group {
         this(form, owner, (String[])null, id);
         name = new String[]{label};
     }
-    public Group__BFA3__sid6__L_on98(Form form, Section owner, String[] label, int id) {
-        super(form, owner, label, id);
+    public Group__BFA3__sid6__L_on98(Form form, Section owner, String[] name, int id) {
+        super(form, owner, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF16, 344);
         subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 346);

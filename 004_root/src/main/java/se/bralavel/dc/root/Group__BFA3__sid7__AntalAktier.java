@@ -82,8 +82,8 @@ public class Group__BFA3__sid7__AntalAktier extends Group {
         this(form, owner, (String[])null, id);
         name = new String[]{label};
     }
-    public Group__BFA3__sid7__AntalAktier(Form form, Section owner, String[] label, int id) {
-        super(form, owner, label, id);
+    public Group__BFA3__sid7__AntalAktier(Form form, Section owner, String[] name, int id) {
+        super(form, owner, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF11, 391);
         subNode[1] = new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.formFieldF12, 393);

@@ -42,9 +42,9 @@ public class Group__BFA3__sid9__AntalAktier extends Group
     name = new String[] {id};
   }
 
-  public Group__BFA3__sid9__AntalAktier(Form formArg, Section parent, String[] id, int j)
+  public Group__BFA3__sid9__AntalAktier(Form formArg, Section parent, String[] name, int nodeId)
   {
-    super(formArg, parent, id, j);
+    super(formArg, parent, name, nodeId);
     // The indices 490 and 492 match the node[490] and node[492] targets used by the restrictions
     // in buildRef.
     subNode = new Section[2];

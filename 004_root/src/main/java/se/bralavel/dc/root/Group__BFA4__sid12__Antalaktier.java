@@ -92,7 +92,7 @@ attr[808].setObserver(attr[814]);
    */
   public Group__BFA4__sid12__Antalaktier (Form f,Section s,String f2,int d) { this (f,s,(String[])null,d); name=new String[]{f2}; }
 
-  public Group__BFA4__sid12__Antalaktier (Form f,Section s,String [] f2,int d) { super (f,s,f2,d);
+  public Group__BFA4__sid12__Antalaktier (Form f,Section parent,String [] name,int nodeId) { super (f,parent,name,nodeId);
 // Indexes 805 and 807 must match the node indexes the restrictions send "Set" to.
 subNode=new Section [2];
 subNode[0]=new Field__RadioAlltidPCodeAmount(f,this,Cache.ColumnTypes.formFieldF21,805);

@@ -260,9 +260,9 @@ a[893].setObserver( a[899] );
 	}
 
 	public Group__BFA4__sid14__AntalAktier()  {}
-	public Group__BFA4__sid14__AntalAktier(Form formRoot, Section parentNode, String name, final int groupId) { this(formRoot, parentNode, (String[])null, groupId); this.name = new String[] {name}; }
-	public Group__BFA4__sid14__AntalAktier(Form formRoot, Section parentNode, String[] name, final int groupId) {
-		super(formRoot, parentNode, name, groupId);
+	public Group__BFA4__sid14__AntalAktier(Form formRoot, Section parentNode, String name, final int nodeId) { this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[] {name}; }
+	public Group__BFA4__sid14__AntalAktier(Form formRoot, Section parentNode, String[] name, final int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 
 		// Node indices 890 and 892 sit one below a[891] and a[893]. The handler and restrictions
 		// depend on that pairing.

@@ -260,9 +260,9 @@ a[978].setObserver( a[984] );
 	}
 
 	public Group__BFA4__sid16__Antalaktier()  {}
-	public Group__BFA4__sid16__Antalaktier(Form formRoot, Section parentNode, String name, final int groupId) { this(formRoot, parentNode, (String[])null, groupId); this.name = new String[] {name}; }
-	public Group__BFA4__sid16__Antalaktier(Form formRoot, Section parentNode, String[] name, final int groupId) {
-		super(formRoot, parentNode, name, groupId);
+	public Group__BFA4__sid16__Antalaktier(Form formRoot, Section parentNode, String name, final int nodeId) { this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[] {name}; }
+	public Group__BFA4__sid16__Antalaktier(Form formRoot, Section parentNode, String[] name, final int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 
 		// Node indices 975 and 977 sit one below a[976] and a[978]. The handler and restrictions
 		// depend on that pairing.

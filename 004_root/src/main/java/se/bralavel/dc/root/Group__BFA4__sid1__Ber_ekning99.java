@@ -42,16 +42,16 @@ public class Group__BFA4__sid1__Ber_ekning99 extends Group {
   public Group__BFA4__sid1__Ber_ekning99() {}
 
   public Group__BFA4__sid1__Ber_ekning99(Form formRoot, Section parent, String name,
-      int attributeIndex) {
+      int nodeId) {
     // Passes a null name first, so the base constructor sees null; the single name is wrapped
     // afterwards.
-    this(formRoot, parent, (String [])null, attributeIndex);
+    this(formRoot, parent, (String [])null, nodeId);
     this.name = new String [] { name };
   }
 
   public Group__BFA4__sid1__Ber_ekning99(Form formRoot, Section parent, String [] name,
-      int attributeIndex) {
-    super(formRoot, parent, name, attributeIndex);
+      int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // One button, built with index 54.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(

@@ -112,16 +112,16 @@ public class Group__BFA4__sid1__SkapaKap extends Group {
   public Group__BFA4__sid1__SkapaKap() {}
 
   public Group__BFA4__sid1__SkapaKap(Form formRoot, Section parent, String name,
-      int attributeIndex) {
+      int nodeId) {
     // Passes a null name first, so the base constructor sees null; the single name is wrapped
     // afterwards.
-    this(formRoot, parent, (String [])null, attributeIndex);
+    this(formRoot, parent, (String [])null, nodeId);
     this.name = new String [] { name };
   }
 
   public Group__BFA4__sid1__SkapaKap(Form formRoot, Section parent, String [] name,
-      int attributeIndex) {
-    super(formRoot, parent, name, attributeIndex);
+      int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
     // "Lokal" is built with index 57 and typeInstanceNo, the same index whose value buildRef sets
     // to nothing.

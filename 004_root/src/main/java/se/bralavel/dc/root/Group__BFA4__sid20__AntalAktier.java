@@ -125,14 +125,14 @@ public class Group__BFA4__sid20__AntalAktier extends Group {
    * constructor sees null for name.
    */
   public Group__BFA4__sid20__AntalAktier(Form formRoot, Section parent, String name,
-      int attributeIndex) {
-    this(formRoot, parent, (String [])null, attributeIndex);
+      int nodeId) {
+    this(formRoot, parent, (String [])null, nodeId);
     this.name = new String [] { name };
   }
 
   public Group__BFA4__sid20__AntalAktier(Form formRoot, Section parent, String [] name,
-      int attributeIndex) {
-    super(formRoot, parent, name, attributeIndex);
+      int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Two fields, built with indices 1146 and 1148; buildRef walks exactly this array.
     subNode = new Section[2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(

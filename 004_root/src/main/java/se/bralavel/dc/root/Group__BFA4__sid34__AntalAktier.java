@@ -221,16 +221,16 @@ public class Group__BFA4__sid34__AntalAktier extends Group {
     public Group__BFA4__sid34__AntalAktier() {
     } // Group__BFA4__sid34__AntalAktier()
 
-    public Group__BFA4__sid34__AntalAktier(Form root7, Section nodeMother, String name, int subNodeIndex) {
+    public Group__BFA4__sid34__AntalAktier(Form root7, Section parent, String name, int nodeId) {
         // This passes a null array, so super sees no name and the name is wrapped afterwards. A
         // null name becomes a one-element array holding null.
-        this(root7, nodeMother, (String[])null, subNodeIndex);
+        this(root7, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     } // Group__BFA4__sid34__AntalAktier(root7, nodeMother, name,
       // subNodeIndex)
     
-    public Group__BFA4__sid34__AntalAktier(Form root7, Section nodeMother, String[] name, int subNodeIndex) {
-        super(root7, nodeMother, name, subNodeIndex);
+    public Group__BFA4__sid34__AntalAktier(Form root7, Section parent, String[] name, int nodeId) {
+        super(root7, parent, name, nodeId);
         // There must be exactly two children in this order: codeF11 at 1748, then codeF12 at 1750.
         // The restriction targets depend on that order.
         subNode = new Section[2];

@@ -56,13 +56,13 @@ public class Group__BFA4__sid3__Anskaffning extends Group {
 	public Group__BFA4__sid3__Anskaffning() {
 	}
 
-	public Group__BFA4__sid3__Anskaffning(Form _f, Section _parent, String _name, int _cParamNo) {
-		this (_f, _parent, (String[]) null, _cParamNo);
+	public Group__BFA4__sid3__Anskaffning(Form _f, Section _parent, String _name, int nodeId) {
+		this (_f, _parent, (String[]) null, nodeId);
 		name = new String [] {_name};
 	}
 
-	public Group__BFA4__sid3__Anskaffning(Form _f, Section _parent, String[] _name, int _cParamNo) {
-		super (_f, _parent, _name, _cParamNo);
+	public Group__BFA4__sid3__Anskaffning(Form _f, Section _parent, String[] _name, int nodeId) {
+		super (_f, _parent, _name, nodeId);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(_f, this, Cache.ColumnTypes.formFieldF40, 241);

@@ -201,17 +201,17 @@ public class Group__BFA4__sid4__H90osen extends Group
 	{
 	}
 	
-	public Group__BFA4__sid4__H90osen(Form form,Section parent,String name_,int sequence)
+	public Group__BFA4__sid4__H90osen(Form form,Section parent,String name_,int nodeId)
 	{
 		// The array constructor runs with a null name, and name is then replaced by a one-element
 		// array holding name_.
-		this(form,parent,(String[])null,sequence);
+		this(form,parent,(String[])null,nodeId);
 		name=new String[]{name_};
 	}
 	
-	public Group__BFA4__sid4__H90osen(Form form,Section parent,String[] name_,int sequence)
+	public Group__BFA4__sid4__H90osen(Form form,Section parent,String[] name_,int nodeId)
 	{
-		super(form,parent,name_,sequence);
+		super(form,parent,name_,nodeId);
 		
 		// Two children, with the numbers 311 and 313.
 		subNode=new Section[2];

@@ -63,13 +63,13 @@ public class Group__BFA4__sid4__Hl_on extends Group {
     attr[324].setExpr(ValueNothing.valueNothing);
   }
   public Group__BFA4__sid4__Hl_on() {}
-  public Group__BFA4__sid4__Hl_on(Form theFormRoot, Section theParentNode, String superName, int superRec) {
+  public Group__BFA4__sid4__Hl_on(Form theFormRoot, Section theParentNode, String name, int nodeId) {
     // Passes a null name array up, then replaces it with a one-element array holding superName.
-    this(theFormRoot, theParentNode, (String[])null, superRec);
-    this.name = new String[]{superName};
+    this(theFormRoot, theParentNode, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
-  public Group__BFA4__sid4__Hl_on(Form theFormRoot, Section theParentNode, String superName[], int superRec) {
-    super(theFormRoot, theParentNode, superName, superRec);
+  public Group__BFA4__sid4__Hl_on(Form theFormRoot, Section theParentNode, String name[], int nodeId) {
+    super(theFormRoot, theParentNode, name, nodeId);
     // The size must match the two fields assigned below.
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.ColumnTypes.formFieldF22, 321);

@@ -61,12 +61,12 @@ public class Group__BFA4__sid4__Spl_e extends Group {
     });
   }
   public Group__BFA4__sid4__Spl_e() {}
-  public Group__BFA4__sid4__Spl_e(Form theFormRoot, Section theParentNode, String superName, int superRec) {
-    this(theFormRoot, theParentNode, (String[])null, superRec);
-    this.name = new String[]{superName};
+  public Group__BFA4__sid4__Spl_e(Form theFormRoot, Section theParentNode, String name, int nodeId) {
+    this(theFormRoot, theParentNode, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
-  public Group__BFA4__sid4__Spl_e(Form theFormRoot, Section theParentNode, String superName[], int superRec) {
-    super(theFormRoot, theParentNode, superName, superRec);
+  public Group__BFA4__sid4__Spl_e(Form theFormRoot, Section theParentNode, String name[], int nodeId) {
+    super(theFormRoot, theParentNode, name, nodeId);
     // The size must match the two fields assigned below.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.fieldsF89, 326);

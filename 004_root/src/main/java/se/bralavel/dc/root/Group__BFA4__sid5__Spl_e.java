@@ -205,15 +205,15 @@ public class Group__BFA4__sid5__Spl_e extends Group
 	{
 	}
 	
-	public Group__BFA4__sid5__Spl_e(Form form,Section parent,String name_,int sequence)
+	public Group__BFA4__sid5__Spl_e(Form form,Section parent,String name_,int nodeId)
 	{
-		this(form,parent,(String[])null,sequence);
+		this(form,parent,(String[])null,nodeId);
 		name=new String[]{name_};
 	}
 	
-	public Group__BFA4__sid5__Spl_e(Form form,Section parent,String[] name_,int sequence)
+	public Group__BFA4__sid5__Spl_e(Form form,Section parent,String[] name_,int nodeId)
 	{
-		super(form,parent,name_,sequence);
+		super(form,parent,name_,nodeId);
 		
 		// Three children, with the numbers 381, 383 and 385.
 		subNode=new Section[3];

@@ -191,15 +191,15 @@ public class Group__BFA4__sid5__Uppskov extends Group
 	{
 	}
 	
-	public Group__BFA4__sid5__Uppskov(Form form,Section parent,String name_,int sequence)
+	public Group__BFA4__sid5__Uppskov(Form form,Section parent,String name_,int nodeId)
 	{
-		this(form,parent,(String[])null,sequence);
+		this(form,parent,(String[])null,nodeId);
 		name=new String[]{name_};
 	}
 	
-	public Group__BFA4__sid5__Uppskov(Form form,Section parent,String[] name_,int sequence)
+	public Group__BFA4__sid5__Uppskov(Form form,Section parent,String[] name_,int nodeId)
 	{
-		super(form,parent,name_,sequence);
+		super(form,parent,name_,nodeId);
 		
 		// Three children, with the numbers 388, 390 and 392.
 		subNode=new Section[3];

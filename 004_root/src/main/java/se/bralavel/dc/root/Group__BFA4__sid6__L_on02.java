@@ -50,12 +50,12 @@ public class Group__BFA4__sid6__L_on02 extends Group {
     attr[444].setExpr(ValueNothing.valueNothing);
   }
   public Group__BFA4__sid6__L_on02() {}
-  public Group__BFA4__sid6__L_on02(Form theFormRoot, Section theParentNode, String superName, int superRec) {
-    this(theFormRoot, theParentNode, (String[])null, superRec);
-    this.name = new String[]{superName};
+  public Group__BFA4__sid6__L_on02(Form theFormRoot, Section theParentNode, String name, int nodeId) {
+    this(theFormRoot, theParentNode, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
-  public Group__BFA4__sid6__L_on02(Form theFormRoot, Section theParentNode, String superName[], int superRec) {
-    super(theFormRoot, theParentNode, superName, superRec);
+  public Group__BFA4__sid6__L_on02(Form theFormRoot, Section theParentNode, String name[], int nodeId) {
+    super(theFormRoot, theParentNode, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(theFormRoot, this, Cache.AbsentConstants.f13, 441);
     subNode[1] = new Field__StandardBitBtn(theFormRoot, this, Cache.ColumnTypes.formFieldF1, 443);

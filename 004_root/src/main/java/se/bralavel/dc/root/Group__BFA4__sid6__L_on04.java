@@ -62,13 +62,13 @@ public class Group__BFA4__sid6__L_on04 extends Group {
 	public Group__BFA4__sid6__L_on04() {
 	}
 	
-	public Group__BFA4__sid6__L_on04(Form newForm,Section newFPar,String newName,int newInstanceNum) {
-		this(newForm,newFPar,(String[])null,newInstanceNum);
+	public Group__BFA4__sid6__L_on04(Form newForm,Section parent,String newName,int nodeId) {
+		this(newForm,parent,(String[])null,nodeId);
 		name = new String[]{newName};
 	}
 	
-	public Group__BFA4__sid6__L_on04(Form newForm,Section newFPar,String[] newName,int newInstanceNum) {
-		super(newForm,newFPar,newName,newInstanceNum);
+	public Group__BFA4__sid6__L_on04(Form newForm,Section parent,String[] newName,int nodeId) {
+		super(newForm,parent,newName,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(newForm,this,Cache.ColumnTypes.formFieldF29,451);
 		subNode[1] = new Field__StandardBitBtn(newForm,this,Cache.ColumnTypes.formFieldF31,453);

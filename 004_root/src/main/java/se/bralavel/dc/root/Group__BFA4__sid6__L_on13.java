@@ -23,16 +23,16 @@ public class Group__BFA4__sid6__L_on13 extends Group {
 	public Group__BFA4__sid6__L_on13() {
 	}
 
-	public Group__BFA4__sid6__L_on13(Form f, Section parent, String name, int headerStyle) {
+	public Group__BFA4__sid6__L_on13(Form f, Section parent, String name, int nodeId) {
 		// Name stays null until this constructor resumes, so the superclass constructor and both
 		// children are built without it.
-		this(f,parent,(String[])null,headerStyle);
+		this(f,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
 	
 	public Group__BFA4__sid6__L_on13(Form f, Section parent, String[] name,
-			int headerStyle) {
-		super(f, parent, name, headerStyle);
+			int nodeId) {
+		super(f, parent, name, nodeId);
 		
 		/************************     Child sections  **************************/
 		subNode=new Section[2];

@@ -65,8 +65,8 @@ public class Group__BFA4__sid6__L_on97 extends Group {
 		this(form, parentNode, (String[])null, nodeId);
 		name = (new String[] { shortName });
 	}
-	public Group__BFA4__sid6__L_on97(Form form, Section parentNode, String[] shortName, int nodeId) {
-		super(form, parentNode, shortName, nodeId);
+	public Group__BFA4__sid6__L_on97(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[] {
 			new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF16, 511),
 			new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF72, 513),

@@ -109,8 +109,8 @@ public class Group__BFA4__sid7__Dotterandel extends Group {
 		this(form, parentNode, (String[])null, nodeId);
 		name = (new String[] { shortName });
 	}
-	public Group__BFA4__sid7__Dotterandel(Form form, Section parentNode, String[] shortName, int nodeId) {
-		super(form, parentNode, shortName, nodeId);
+	public Group__BFA4__sid7__Dotterandel(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[] {
 			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.fieldsF89, 588),
 			new Field__RadioAlltidPCodeAmount(form, this, Cache.ColumnTypes.fieldsF90, 590),

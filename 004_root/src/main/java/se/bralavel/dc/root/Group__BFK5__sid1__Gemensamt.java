@@ -245,13 +245,13 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
    * name is set only after the delegated constructor returns, so the super and sub-field
    * constructors run with a null name.
    */
-  public Group__BFK5__sid1__Gemensamt(Form _namegiver,Section _lookup, final String _name, final int _childno) {
-    this(_namegiver, _lookup, (String [])null, _childno);
+  public Group__BFK5__sid1__Gemensamt(Form _namegiver,Section parent, final String _name, final int nodeId) {
+    this(_namegiver, parent, (String [])null, nodeId);
     name = new String[] { _name };
   }
 
-  public Group__BFK5__sid1__Gemensamt(Form _namegiver,Section _lookup, final String[] _name, final int _childno) {
-    super(_namegiver, _lookup, _name, _childno);
+  public Group__BFK5__sid1__Gemensamt(Form _namegiver,Section parent, final String[] _name, final int nodeId) {
+    super(_namegiver, parent, _name, nodeId);
     // These sub-fields are built here, but they are wired only by buildRef. The numbers 31 and 35
     // are the node indexes that the group restrictions send Set to.
     subNode = new Section[4];

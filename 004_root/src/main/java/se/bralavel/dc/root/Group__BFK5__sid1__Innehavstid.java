@@ -215,13 +215,13 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
   public Group__BFK5__sid1__Innehavstid() {
   }
   
-  public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section _lookup, final String _name, final int _childno) {
-    this(_namegiver, _lookup, (String [])null, _childno);
+  public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section parent, final String _name, final int nodeId) {
+    this(_namegiver, parent, (String [])null, nodeId);
     name = new String[] { _name };
   }
 
-  public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section _lookup, final String[] _name, final int _childno) {
-    super(_namegiver, _lookup, _name, _childno);
+  public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section parent, final String[] _name, final int nodeId) {
+    super(_namegiver, parent, _name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeFirstHolding, 50);
     subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeSecondHolding, 52);

@@ -108,8 +108,8 @@ public class Group__BFK5__sid1__Slutligt extends Group {
 
     public Group__BFK5__sid1__Slutligt() { }
 
-    public Group__BFK5__sid1__Slutligt(Form myFormRoot, Section myParent, String name, int st) {
-      this(myFormRoot, myParent, (String[])null, st);
+    public Group__BFK5__sid1__Slutligt(Form myFormRoot, Section myParent, String name, int nodeId) {
+      this(myFormRoot, myParent, (String[])null, nodeId);
       this.name = new String[]{name};
     }
 
@@ -117,8 +117,8 @@ public class Group__BFK5__sid1__Slutligt extends Group {
      * Each child's numeric argument is its index in the form tables. buildRef relies on 61 and 62
      * for the two attributes, and on the conditional currency field being node[67].
      */
-    public Group__BFK5__sid1__Slutligt(Form myFormRoot, Section myParent, String[] name, int st) {
-      super(myFormRoot, myParent, name, st);
+    public Group__BFK5__sid1__Slutligt(Form myFormRoot, Section myParent, String[] name, int nodeId) {
+      super(myFormRoot, myParent, name, nodeId);
       subNode = new Section[9];
       subNode[0] = new Attr(myFormRoot, this, "TreMiljoner",61,Type.typeBool);
       subNode[1] = new Attr(myFormRoot, this, "MinstaFält",62,Type.typeCurrency);

@@ -62,16 +62,16 @@ public class Group__BFK5__sid2__HusBRUtl extends Group {
 
     public Group__BFK5__sid2__HusBRUtl() { }
 
-    public Group__BFK5__sid2__HusBRUtl(Form myFormRoot, Section myParent, String name, int st) {
-      this(myFormRoot, myParent, (String[])null, st);
+    public Group__BFK5__sid2__HusBRUtl(Form myFormRoot, Section myParent, String name, int nodeId) {
+      this(myFormRoot, myParent, (String[])null, nodeId);
       this.name = new String[]{name};
     }
 
     /**
      * The numbers 144 and 147 must match the node indices that buildRef sends "Set" to.
      */
-    public Group__BFK5__sid2__HusBRUtl(Form myFormRoot, Section myParent, String[] name, int st) {
-      super(myFormRoot, myParent, name, st);
+    public Group__BFK5__sid2__HusBRUtl(Form myFormRoot, Section myParent, String[] name, int nodeId) {
+      super(myFormRoot, myParent, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__ConditionalBoolean(myFormRoot, this, Cache.ColumnTypes.formFieldF31, 144);
       subNode[1] = new Field__ConditionalBoolean(myFormRoot, this, Cache.ColumnTypes.formFieldF32, 147);

@@ -450,8 +450,8 @@ new ExprIf(
 		name = new String[] { n };
 	}
 
-	public Group__BFK5__sid2__Uppskov(Form f, Section p, String[] n, int r) {
-		super(f, p, n, r);
+	public Group__BFK5__sid2__Uppskov(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// The size 3 must equal the number of assignments below. Too few slots throws
 		// ArrayIndexOutOfBoundsException; too many leaves a null that buildRef's loop
 		// dereferences.

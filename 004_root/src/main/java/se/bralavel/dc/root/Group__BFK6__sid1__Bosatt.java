@@ -27,8 +27,8 @@ public class Group__BFK6__sid1__Bosatt extends Group {
 		name = new String[] { n };
 	}
 
-	public Group__BFK6__sid1__Bosatt(Form f, Section p, String[] n, int r) {
-		super(f, p, n, r);
+	public Group__BFK6__sid1__Bosatt(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// The array is empty rather than null, so buildRef's loop runs zero times and the group
 		// adds no rules.
 		subNode = new Section[0];

@@ -181,16 +181,16 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
   public	Group__BFK6__sid1__Gemensamt
   (
      Form	parameterForm
-  ,  Section	parameterSection
+  ,  Section	parent
   ,  String name
-  ,  int n0
+  ,  int nodeId
   )
   {
 	this
 	( parameterForm
-	, parameterSection
+	, parent
 	, (String[])null
-	, n0
+	, nodeId
 	);
 
 	// The super constructor sees a null name. The single name is wrapped into an array only after
@@ -202,16 +202,16 @@ class  Group__BFK6__sid1__Gemensamt     extends Group
   public Group__BFK6__sid1__Gemensamt
   (
      Form	parameterForm
-  ,  Section	parameterSection
+  ,  Section	parent
   ,  String[] name
-  ,  int n0
+  ,  int nodeId
   )
   {
     super
     ( parameterForm
-    , parameterSection
+    , parent
     , name
-    , n0
+    , nodeId
     );
 
 

@@ -101,16 +101,16 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
   public	Group__BFK6__sid1__Ink_opspris
   (
      Form	parameterForm
-  ,  Section	parameterSection
+  ,  Section	parent
   ,  String name
-  ,  int n0
+  ,  int nodeId
   )
   {
 	this
 	( parameterForm
-	, parameterSection
+	, parent
 	, (String[])null
-	, n0
+	, nodeId
 	);
 
 	// The super constructor sees a null name; the array is built afterwards.
@@ -121,16 +121,16 @@ class  Group__BFK6__sid1__Ink_opspris     extends Group
   public Group__BFK6__sid1__Ink_opspris
   (
      Form	parameterForm
-  ,  Section	parameterSection
+  ,  Section	parent
   ,  String[] name
-  ,  int n0
+  ,  int nodeId
   )
   {
     super
     ( parameterForm
-    , parameterSection
+    , parent
     , name
-    , n0
+    , nodeId
     );
 
 

@@ -222,16 +222,16 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
   public	Group__BFK6__sid1__Innehavstid
   (
      Form	parameterForm
-  ,  Section	parameterSection
+  ,  Section	parent
   ,  String name
-  ,  int n0
+  ,  int nodeId
   )
   {
 	this
 	( parameterForm
-	, parameterSection
+	, parent
 	, (String[])null
-	, n0
+	, nodeId
 	);
 
 	// The super constructor sees a null name; the array is set afterwards.
@@ -242,16 +242,16 @@ class  Group__BFK6__sid1__Innehavstid     extends Group
   public Group__BFK6__sid1__Innehavstid
   (
      Form	parameterForm
-  ,  Section	parameterSection
+  ,  Section	parent
   ,  String[] name
-  ,  int n0
+  ,  int nodeId
   )
   {
     super
     ( parameterForm
-    , parameterSection
+    , parent
     , name
-    , n0
+    , nodeId
     );
 
 

@@ -150,12 +150,12 @@ public class Group__BFK6__sid1__Uppskov extends Group {
         /**
          * Delegates with a null name array, then replaces it with the single given name.
          */
-        public Group__BFK6__sid1__Uppskov(Form formRoot1,Section parent,String name1,int formIndex1) {
-                this(formRoot1,parent,(String[])null,formIndex1);
+        public Group__BFK6__sid1__Uppskov(Form formRoot1,Section parent,String name1,int nodeId) {
+                this(formRoot1,parent,(String[])null,nodeId);
                 this.name=new String[] {name1};
         }
-        public Group__BFK6__sid1__Uppskov(Form formRoot1,Section parent,String[] name1,int formIndex1) {
-                super(formRoot1,parent,name1,formIndex1);
+        public Group__BFK6__sid1__Uppskov(Form formRoot1,Section parent,String[] name1,int nodeId) {
+                super(formRoot1,parent,name1,nodeId);
                 // The size must match the seven entries filled below.
                 this.subNode=new Section[7];
                 // The numbers passed to Attr are the formRoot.attr slots that buildRef addresses

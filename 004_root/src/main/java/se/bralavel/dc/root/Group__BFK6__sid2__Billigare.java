@@ -70,12 +70,12 @@ public class Group__BFK6__sid2__Billigare extends Group {
 
         public Group__BFK6__sid2__Billigare() {}
 
-        public Group__BFK6__sid2__Billigare(Form formRoot1,Section parent,String name1,int formIndex1) {
-                this(formRoot1,parent,(String[])null,formIndex1);
+        public Group__BFK6__sid2__Billigare(Form formRoot1,Section parent,String name1,int nodeId) {
+                this(formRoot1,parent,(String[])null,nodeId);
                 this.name=new String[] {name1};
         }
-        public Group__BFK6__sid2__Billigare(Form formRoot1,Section parent,String[] name1,int formIndex1) {
-                super(formRoot1,parent,name1,formIndex1);
+        public Group__BFK6__sid2__Billigare(Form formRoot1,Section parent,String[] name1,int nodeId) {
+                super(formRoot1,parent,name1,nodeId);
                 this.subNode=new Section[7];
                 // The numbers passed to Attr are the formRoot.attr slots that buildRef addresses
                 // as attr[167] and attr[168].

@@ -37,8 +37,8 @@ public class Group__BFK6__sid2__HusBRUtl
 	name = new String[] {s};
     }
 
-    public Group__BFK6__sid2__HusBRUtl(Form r,Section sect,String[] s,int ir) {
-	super(r,sect,s,ir);
+    public Group__BFK6__sid2__HusBRUtl(Form r,Section parent,String[] name,int nodeId) {
+	super(r,parent,name,nodeId);
 	// The indices 180 and 183 must match node[180] and node[183], which the restrictions below
 	// send Set to.
 	subNode = new Section[2];

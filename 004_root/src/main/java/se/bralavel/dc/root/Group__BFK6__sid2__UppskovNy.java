@@ -43,10 +43,10 @@ public class Group__BFK6__sid2__UppskovNy extends Group {
         name  = new String[] { goupId };
     }
     public Group__BFK6__sid2__UppskovNy(Form aForm,
-               Section aMother,
-               String [] goupId,
-               int    aGroup) {
-        super(aForm, aMother, goupId, aGroup);
+               Section parent,
+               String [] name,
+               int    nodeId) {
+        super(aForm, parent, name, nodeId);
         // The three subnodes are built here in a fixed order, and buildRef walks the same array.
         subNode = new Section[3];
         subNode[0] = new Field__ConditionalBoolean(aForm, this, Cache.ColumnTypes.formFieldF64,  187);

@@ -39,10 +39,10 @@ public class Group__BFK7__sid1__Ink_opspris extends Group {
         name  = new String[] { goupId };
     }
     public Group__BFK7__sid1__Ink_opspris(Form aForm,
-               Section aMother,
-               String [] goupId,
-               int    aGroup) {
-        super(aForm, aMother, goupId, aGroup);
+               Section parent,
+               String [] name,
+               int    nodeId) {
+        super(aForm, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__ConditionalBoolean(aForm, this, Cache.ColumnTypes.formFieldF62,  31, 0);
         subNode[1] = new Field__ConditionalBoolean(aForm, this, Cache.ColumnTypes.formFieldF63,  35, 0);

@@ -91,12 +91,12 @@ public class Group__BFK7__sid1__PF8 extends Group{
   /**
    * Delegates with null names, then replaces them with a one-element array holding n.
    */
-  public Group__BFK7__sid1__PF8(Form f, Section p, String n, int i){
-    this(f, p, (String[])null, i);
-    this.name = new String[] { n };
+  public Group__BFK7__sid1__PF8(Form f, Section parent, String name, int nodeId){
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
-  public Group__BFK7__sid1__PF8(Form f, Section p, String[] n, int i){ 
-    super(f, p, n, i);
+  public Group__BFK7__sid1__PF8(Form f, Section parent, String[] name, int nodeId){ 
+    super(f, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__VillkoradCurrency(f, this, Cache.ColumnTypes.formFieldF14, 40);
   }

@@ -123,12 +123,12 @@ public class Group__BFK7__sid1__PF81 extends Group{
   public Group__BFK7__sid1__PF81(){
   }
 
-  public Group__BFK7__sid1__PF81(Form f, Section p, String n, int i){
-    this(f, p, (String[])null, i);
-    this.name = new String[] { n };
+  public Group__BFK7__sid1__PF81(Form f, Section parent, String name, int nodeId){
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
-  public Group__BFK7__sid1__PF81(Form f, Section p, String[] n, int i){ 
-    super(f, p, n, i);
+  public Group__BFK7__sid1__PF81(Form f, Section parent, String[] name, int nodeId){ 
+    super(f, parent, name, nodeId);
     // The indices 44, 46 and 49 are the node slots the restrictions above send to. Changing them
     // means changing those ActionSend targets as well.
     subNode = new Section[3];

@@ -121,12 +121,12 @@ public class Group__BFK8__sid1__Ing_angsv_erde extends Group{
   public Group__BFK8__sid1__Ing_angsv_erde(){
   }
 
-  public Group__BFK8__sid1__Ing_angsv_erde(Form f, Section p, String n, int i){
-    this(f, p, (String[])null, i);
-    this.name = new String[] { n };
+  public Group__BFK8__sid1__Ing_angsv_erde(Form f, Section parent, String name, int nodeId){
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
-  public Group__BFK8__sid1__Ing_angsv_erde(Form f, Section p, String[] n, int i){ 
-    super(f, p, n, i);
+  public Group__BFK8__sid1__Ing_angsv_erde(Form f, Section parent, String[] name, int nodeId){ 
+    super(f, parent, name, nodeId);
     // Child indices 31 and 33 must match the node[31] and node[33] targets of the restrictions
     // above.
     subNode = new Section[2];

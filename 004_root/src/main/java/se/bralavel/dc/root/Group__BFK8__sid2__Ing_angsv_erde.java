@@ -26,12 +26,12 @@ public class Group__BFK8__sid2__Ing_angsv_erde extends Group{
   public Group__BFK8__sid2__Ing_angsv_erde(){
   }
 
-  public Group__BFK8__sid2__Ing_angsv_erde(Form f, Section p, String n, int i){
-    this(f, p, (String[])null, i);
-    this.name = new String[] { n };
+  public Group__BFK8__sid2__Ing_angsv_erde(Form f, Section parent, String name, int nodeId){
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
-  public Group__BFK8__sid2__Ing_angsv_erde(Form f, Section p, String[] n, int i){ 
-    super(f, p, n, i);
+  public Group__BFK8__sid2__Ing_angsv_erde(Form f, Section parent, String[] name, int nodeId){ 
+    super(f, parent, name, nodeId);
     // An empty array, not null, so the child loop in buildRef runs zero times.
     subNode = new Section[0];
   }

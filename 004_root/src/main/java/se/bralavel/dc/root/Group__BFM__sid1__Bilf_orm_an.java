@@ -95,8 +95,8 @@ public class Group__BFM__sid1__Bilf_orm_an extends Group {
 		this(form,parent, (String[])null,id);
 		this.name = new String[]{name};
 	}
-	public Group__BFM__sid1__Bilf_orm_an(Form form, Section parent, String[] nameTemplates, int id){
-		super(form,parent, nameTemplates,id);
+	public Group__BFM__sid1__Bilf_orm_an(Form form, Section parent, String[] name, int id){
+		super(form,parent, name,id);
 		// The size must match the slots filled below. buildRef calls every slot, so an empty one
 		// would throw NullPointerException.
 		subNode = new Section[5];

@@ -88,8 +88,8 @@ public class Group__BFM__sid1__Bostadsf_orm_an extends Group {
 		this(form,parent, (String[])null,id);
 		this.name = new String[]{name};
 	}
-	public Group__BFM__sid1__Bostadsf_orm_an(Form form, Section parent, String[] nameTemplates, int id){
-		super(form,parent, nameTemplates,id);
+	public Group__BFM__sid1__Bostadsf_orm_an(Form form, Section parent, String[] name, int id){
+		super(form,parent, name,id);
 		// The size must equal the five slots below, because buildRef visits every slot.
 		subNode = new Section[5];
 		{

@@ -85,8 +85,8 @@ public class Group__BFM__sid1__Kostf_orm_an extends Group {
 		this(form,parent, (String[])null,id);
 		this.name = new String[]{name};
 	}
-	public Group__BFM__sid1__Kostf_orm_an(Form form, Section parent, String[] nameTemplates, int id){
-		super(form,parent, nameTemplates,id);
+	public Group__BFM__sid1__Kostf_orm_an(Form form, Section parent, String[] name, int id){
+		super(form,parent, name,id);
 		// The length must match the five assignments, because buildRef calls each slot.
 		subNode = new Section[5];
 		{

@@ -491,9 +491,9 @@ public Group__BFN6__sid1__ArCnvFast2()
  * Delegates with a null name array, so the base constructor sees null. The single name is wrapped
  * into a one-element array only afterwards.
  */
-public Group__BFN6__sid1__ArCnvFast2(Form f, Section n,String name,int startSubNodeIndex)
+public Group__BFN6__sid1__ArCnvFast2(Form f, Section parent,String name,int nodeId)
 {
-	this(f, n, (String [])null,startSubNodeIndex);
+	this(f, parent, (String [])null,nodeId);
 	this.name = new String[] {name};
 	return;
 }
@@ -502,9 +502,9 @@ public Group__BFN6__sid1__ArCnvFast2(Form f, Section n,String name,int startSubN
  * this count decides how many fields get built. Start indices 50 and 55 lie one below the
  * attribute blocks at 51 and 56 that buildRef configures.
  */
-public Group__BFN6__sid1__ArCnvFast2(Form f, Section n,String name[],int startSubNodeIndex)
+public Group__BFN6__sid1__ArCnvFast2(Form f, Section parent,String name[],int nodeId)
 {
-	super(f, n, name,startSubNodeIndex);
+	super(f, parent, name,nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__FractionPercent(f, this , Cache.AbsentConstants.arCnvFast2FirstFieldRef,50);
 	subNode[1] = new Field__FractionPercent(f, this , Cache.AbsentConstants.arCnvFast2SecondFieldRef,55);

@@ -291,16 +291,16 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
        * Delegates with a null name array, then replaces name with a one-element array holding
        * gName.
        */
-      public Group__BFN6__sid1__ArCnvFast4(Form form,Section p,String gName,int index){
-         this(form,p,(String[])null,index);
-              this.name =new String[]{gName};
+      public Group__BFN6__sid1__ArCnvFast4(Form form,Section parent,String name,int index){
+         this(form,parent,(String[])null,index);
+              this.name =new String[]{name};
       }
       /**
        * Always creates exactly two children, at form indices 72 and 77, which buildRef walks in
        * that order.
        */
-      public Group__BFN6__sid1__ArCnvFast4(Form form,Section p,String[] gName,int index){
-         super(form,p,gName,index);
+      public Group__BFN6__sid1__ArCnvFast4(Form form,Section parent,String[] name,int index){
+         super(form,parent,name,index);
          subNode=new Section[2];
          subNode[0]   =new Field__FractionPercent(form,this,Cache.AbsentConstants.fast4SourceFieldName,72);
          subNode[1]   =new Field__FractionPercent(form,this,Cache.AbsentConstants.fast4TargetFieldName,77);

@@ -261,10 +261,10 @@ public class Group__BFN6__sid1__AvyttradFastighet2 extends Group {
   public Group__BFN6__sid1__AvyttradFastighet2(
     Form form, 
     Section parent, 
-    String[] nameInParent, 
+    String[] name, 
     int nr) {
 
-    super(form, parent, nameInParent, nr);
+    super(form, parent, name, nr);
     // Exactly two children. Their numbers, 88 and 90, are the node indices the restrictions send
     // Set to.
     subNode = new Section[2];

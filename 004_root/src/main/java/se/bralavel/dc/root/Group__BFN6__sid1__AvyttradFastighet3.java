@@ -257,10 +257,10 @@ public class Group__BFN6__sid1__AvyttradFastighet3 extends Group {
   public Group__BFN6__sid1__AvyttradFastighet3(
     Form form, 
     Section parent, 
-    String[] nameInParent, 
+    String[] name, 
     int nr) {
 
-    super(form, parent, nameInParent, nr);
+    super(form, parent, name, nr);
     // Exactly two children. Their numbers, 93 and 95, are the node indices the restrictions send
     // Set to.
     subNode = new Section[2];

@@ -324,13 +324,13 @@ public class Group__BFS20__sid1__Utland extends Group {
   /**
    * The base constructor gets a null name array, and the single name is set only after it returns.
    */
-  public Group__BFS20__sid1__Utland(final Form formRoot, final Section parent, final String name, final int linesOfText) {
-    this(formRoot, parent, (String[]) null, linesOfText);
+  public Group__BFS20__sid1__Utland(final Form formRoot, final Section parent, final String name, final int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BFS20__sid1__Utland(final Form formRoot, final Section parent, final String[] name, final int linesOfText) {
-    super(formRoot, parent, name, linesOfText);
+  public Group__BFS20__sid1__Utland(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // The size must match the two fields assigned below, because buildRef visits every slot.
     subNode = new Section[2];

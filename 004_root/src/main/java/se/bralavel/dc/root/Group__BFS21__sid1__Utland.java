@@ -157,13 +157,13 @@ public class Group__BFS21__sid1__Utland extends Group {
   public Group__BFS21__sid1__Utland() {
   }
 
-  public Group__BFS21__sid1__Utland(Form formRoot, Section parent, String nodeCondition, int numAttrs) {
-    this(formRoot, parent, (String[]) null, numAttrs);
-    this.name = new String[] {nodeCondition};
+  public Group__BFS21__sid1__Utland(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BFS21__sid1__Utland(Form formRoot, Section parent, String[] nodeCondition, int numAttrs) {
-    super(formRoot, parent, nodeCondition, numAttrs);
+  public Group__BFS21__sid1__Utland(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Fields use attribute indices 36 and 39, next to the 37 and 38 wired in buildRef.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__VillkoradCurrency(

@@ -85,13 +85,13 @@ public class Group__BFSB__sid1__Datum extends Group {
   /**
    * The base constructor gets a null name array, and the single name is set only after it returns.
    */
-  public Group__BFSB__sid1__Datum(final Form formRoot, final Section parent, final String name, final int linesOfText) {
-    this(formRoot, parent, (String[]) null, linesOfText);
+  public Group__BFSB__sid1__Datum(final Form formRoot, final Section parent, final String name, final int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BFSB__sid1__Datum(final Form formRoot, final Section parent, final String[] name, final int linesOfText) {
-    super(formRoot, parent, name, linesOfText);
+  public Group__BFSB__sid1__Datum(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // With zero sub-nodes, the child loop in buildRef does nothing.
     subNode = new Section[0];

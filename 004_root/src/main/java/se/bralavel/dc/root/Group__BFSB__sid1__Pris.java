@@ -147,13 +147,13 @@ public class Group__BFSB__sid1__Pris extends Group {
   public Group__BFSB__sid1__Pris() {
   }
 
-  public Group__BFSB__sid1__Pris(final Form formRoot, final Section parent, final String name, final int linesOfText) {
-    this(formRoot, parent, (String[]) null, linesOfText);
+  public Group__BFSB__sid1__Pris(final Form formRoot, final Section parent, final String name, final int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BFSB__sid1__Pris(final Form formRoot, final Section parent, final String[] name, final int linesOfText) {
-    super(formRoot, parent, name, linesOfText);
+  public Group__BFSB__sid1__Pris(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[2];
 

@@ -344,8 +344,8 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
         name = new String[] {n};
     }
     
-    public Group__BFSB__sid2__TillfPrelSlutligt(Form form, Section parent, String[] n, int numberInGroup) {
-        super(form, parent, n, numberInGroup);
+    public Group__BFSB__sid2__TillfPrelSlutligt(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Node numbers 181, 184, 187 and 189 must match the node indices that the restrictions on
         // 182, 185, 188 and 190 send Set to. buildRef builds the fields in this array order.
         subNode = new Section[4];

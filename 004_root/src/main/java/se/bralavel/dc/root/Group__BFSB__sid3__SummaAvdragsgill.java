@@ -25,12 +25,12 @@ public class Group__BFSB__sid3__SummaAvdragsgill extends Group {
 		attr[246].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[425],attr[383] });
 	}
 	public Group__BFSB__sid3__SummaAvdragsgill() {}
-	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section s,String name,int i) {
-		this(f,s,(String[])null,i);
+	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section parent,String name,int nodeId) {
+		this(f,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section s,String name[],int i) {
-		super(f,s,name,i);
+	public Group__BFSB__sid3__SummaAvdragsgill(Form f,Section parent,String name[],int nodeId) {
+		super(f,parent,name,nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__RadioCurrency(f,this,Cache.AbsentConstants.radioCurrencyName,245);
 	}

@@ -134,8 +134,8 @@ public class Group__BFSB__sid4__FsgTillN_erst_aende extends Group {
     }
 
     @SuppressWarnings("MagicNumber")
-    public Group__BFSB__sid4__FsgTillN_erst_aende(Form rootS, Section parentS, String elementNamesS[], int idS) {
-        super(rootS, parentS, elementNamesS, idS);
+    public Group__BFSB__sid4__FsgTillN_erst_aende(Form rootS, Section parent, String name[], int nodeId) {
+        super(rootS, parent, name, nodeId);
         // The ids match the indices wired in buildRef: 303 and 304, then the radio fields with ids
         // 305 and 314.
         subNode = new Section[4];

@@ -44,10 +44,10 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
     /**
      * Convenience form taking a single name.
      */
-    public Group__BFSB__sid4__Innehavstid(Form pForm,  Section pPsection, String pName , int pPIndex) {
+    public Group__BFSB__sid4__Innehavstid(Form pForm,  Section parent, String pName , int nodeId) {
 	// this() must come first, so the shared constructor runs with a null name array and the single
 	// name is wrapped afterwards.
-	this(pForm, pPsection,  (String[]) null,  pPIndex);
+	this(pForm, parent,  (String[]) null,  nodeId);
 	// Overwrites the null name passed to the shared constructor.
 	name = new String[] {pName};
     }
@@ -56,8 +56,8 @@ public class Group__BFSB__sid4__Innehavstid extends Group {
      * Fixes the six child fields of this group. The number passed to each is the same index used
      * as node[...] in buildRef (324, 326, 328, 334, 336), so both places must change together.
      */
-    public Group__BFSB__sid4__Innehavstid(Form pForm,  Section pPsection, String[]  pName, int pPIndex) {
-		super(pForm, pPsection,  pName , pPIndex);
+    public Group__BFSB__sid4__Innehavstid(Form pForm,  Section parent, String[]  pName, int nodeId) {
+		super(pForm, parent,  pName , nodeId);
 		// Array length must equal the number of assignments below; a gap would leave a null that
 		// buildRef dereferences.
 		subNode = new Section[6];

@@ -188,16 +188,16 @@ public class Group__BFSB__sid4__SkattskyldigBostadsr_ett
    * holding the given name.
    */
   public Group__BFSB__sid4__SkattskyldigBostadsr_ett(Form formRoot, Section parent, String name,
-                                              int formRootNodeEntry)
+                                              int nodeId)
   {
-    this(formRoot, parent, (String[])null, formRootNodeEntry);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
   public Group__BFSB__sid4__SkattskyldigBostadsr_ett(Form formRoot, Section parent, String[] name,
-                                              int formRootNodeEntry)
+                                              int nodeId)
   {
-    super(formRoot, parent, name, formRootNodeEntry);
+    super(formRoot, parent, name, nodeId);
     
     
     // Six radio fields, in code order 10, 11, 12, 14, 15 and 16. Their node entries 339, 341, 344,

@@ -499,11 +499,11 @@ public class Group__BFSN__sid5__Datum extends Group{
      */
     public Group__BFSN__sid5__Datum(Form form,
     			    Section upperNode,
-			    String sid,
+			    String name,
 			    int id)
     {
 	this(form, upperNode, (String[])null, id);
-	this.name = new String[] { sid };
+	this.name = new String[] { name };
     }
     
 

@@ -353,13 +353,13 @@ public class Group__BFSN__sid5__Delavyttring extends Group{
 
     public Group__BFSN__sid5__Delavyttring(Form form,
     			    Section upperNode,
-			    String sid,
+			    String name,
 			    int id)
     {
 	// The base constructor receives a null name, which is then replaced by a one-element array
 	// holding sid.
 	this(form, upperNode, (String[])null, id);
-	this.name = new String[] { sid };
+	this.name = new String[] { name };
     }
     
     public Group__BFSN__sid5__Delavyttring(Form form,

@@ -44,14 +44,14 @@ public class Group__BFSN__sid6__VMavdrag extends Group
 	public Group__BFSN__sid6__VMavdrag()
 	{
 	}
-	public Group__BFSN__sid6__VMavdrag( Form formRoot, Section parent, String name, int excelRow )
+	public Group__BFSN__sid6__VMavdrag( Form formRoot, Section parent, String name, int nodeId )
 	{
-		this( formRoot, parent, (String[])null, excelRow ) ;
+		this( formRoot, parent, (String[])null, nodeId ) ;
 		this.name = new String[]{ name } ;
 	}
-	public Group__BFSN__sid6__VMavdrag( Form formRoot, Section parent, String[] nameV, int excelRow )
+	public Group__BFSN__sid6__VMavdrag( Form formRoot, Section parent, String[] name, int nodeId )
 	{
-		super( formRoot, parent, nameV, excelRow ) ;
+		super( formRoot, parent, name, nodeId ) ;
 		subNode = new Section[2] ;
 		subNode[ 0] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF5, 370 ) ;
 		subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF6,    372 ) ;

@@ -116,11 +116,11 @@ public class Group__BFSUP__sid1__AltRtaGrp extends Group{
 
     public Group__BFSUP__sid1__AltRtaGrp(Form form,
     			    Section upperNode,
-			    String sid,
+			    String name,
 			    int id)
     {
 	this(form, upperNode, (String[])null, id);
-	this.name = new String[] { sid };
+	this.name = new String[] { name };
     }
     
 

@@ -67,12 +67,12 @@ public class Group__BFSUP__sid1__NumberOfYearsGrp extends Group
 	public Group__BFSUP__sid1__NumberOfYearsGrp
 	(
 		final Form gp_formRoot,
-		final Section gp_owner,
-		final String [] gpName,
-		final int gpAdminLevel
+		final Section parent,
+		final String [] name,
+		final int nodeId
 	)
 	{
-		super(gp_formRoot, gp_owner, gpName, gpAdminLevel);
+		super(gp_formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		// This child gets a literal name array instead of a Cache constant.
 		subNode[0] = new Field__StandardAmount(gp_formRoot, this, new String[] { "F7", "NumberOfYears", "" }, 44);

@@ -78,11 +78,11 @@ public class Group__BFSV__sid11__FastBeloppUppdatering extends Group{
 
     public Group__BFSV__sid11__FastBeloppUppdatering(Form form,
     			    Section upperNode,
-			    String sid,
+			    String name,
 			    int id)
     {
 	this(form, upperNode, (String[])null, id);
-	this.name = new String[] { sid };
+	this.name = new String[] { name };
     }
     
 

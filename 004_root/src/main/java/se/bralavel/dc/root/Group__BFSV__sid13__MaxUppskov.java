@@ -68,11 +68,11 @@ public class Group__BFSV__sid13__MaxUppskov extends Group{
 
     public Group__BFSV__sid13__MaxUppskov(Form form,
     			    Section upperNode,
-			    String sid,
+			    String name,
 			    int id)
     {
 	this(form, upperNode, (String[])null, id);
-	this.name = new String[] { sid };
+	this.name = new String[] { name };
     }
     
 

@@ -84,14 +84,14 @@ public class Group__BFSV__sid2__Forsaljningspris
 	public Group__BFSV__sid2__Forsaljningspris() {
 	}
 
-	public Group__BFSV__sid2__Forsaljningspris(Form formRoot, Section parent, String name, int count) {
-		this(formRoot, parent, (String[])null, count);
+	public Group__BFSV__sid2__Forsaljningspris(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		(this).name = new String[1];
 		(this).name[0] = name;
 	}
 
-	public Group__BFSV__sid2__Forsaljningspris(Form formRoot, Section parent, String[] name, int count) {
-		super(formRoot, parent, name, count);
+	public Group__BFSV__sid2__Forsaljningspris(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 135);
 	}

@@ -366,14 +366,14 @@ public class Group__BFSV__sid5__Datum
 	public Group__BFSV__sid5__Datum() {
 	}
 
-	public Group__BFSV__sid5__Datum(Form formRoot, Section parent, String name, int count) {
-		this(formRoot, parent, (String[])null, count);
+	public Group__BFSV__sid5__Datum(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		(this).name = new String[1];
 		(this).name[0] = name;
 	}
 
-	public Group__BFSV__sid5__Datum(Form formRoot, Section parent, String[] name, int count) {
-		super(formRoot, parent, name, count);
+	public Group__BFSV__sid5__Datum(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Each field's number is one below an attr set up in buildRef: 269 and attr[270], 271 and
 		// attr[272], 275 and attr[276], 278 and attr[279], 280 and attr[281].
 		subNode = new Section[5];

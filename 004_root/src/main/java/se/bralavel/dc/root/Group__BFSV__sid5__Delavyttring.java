@@ -222,14 +222,14 @@ public class Group__BFSV__sid5__Delavyttring
 	public Group__BFSV__sid5__Delavyttring() {
 	}
 
-	public Group__BFSV__sid5__Delavyttring(Form formRoot, Section parent, String name, int count) {
-		this(formRoot, parent, (String[])null, count);
+	public Group__BFSV__sid5__Delavyttring(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		(this).name = new String[1];
 		(this).name[0] = name;
 	}
 
-	public Group__BFSV__sid5__Delavyttring(Form formRoot, Section parent, String[] name, int count) {
-		super(formRoot, parent, name, count);
+	public Group__BFSV__sid5__Delavyttring(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The numbers 283, 285 and 287 sit one below attr[284], attr[286] and attr[288].
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF15, 283);

@@ -129,14 +129,14 @@ public class Group__BFSV__sid6__Permanent
 	public Group__BFSV__sid6__Permanent() {
 	}
 
-	public Group__BFSV__sid6__Permanent(Form formRoot, Section parent, String name, int count) {
-		this(formRoot, parent, (String[]) null, count);
+	public Group__BFSV__sid6__Permanent(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		(this).name = new String[1];
 		(this).name[0] = name;
 	}
 
-	public Group__BFSV__sid6__Permanent(Form formRoot, Section parent, String[] name, int count) {
-		super(formRoot, parent, name, count);
+	public Group__BFSV__sid6__Permanent(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF22, 329);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF23, 331);

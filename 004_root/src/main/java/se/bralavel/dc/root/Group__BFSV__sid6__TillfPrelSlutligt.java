@@ -200,8 +200,8 @@ attr[357].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])
     name = new String[]{n1};
   }
 
-  public Group__BFSV__sid6__TillfPrelSlutligt(Form formRoot, Section parent, String[]n, int rights) {
-    super(formRoot, parent, n, rights);
+  public Group__BFSV__sid6__TillfPrelSlutligt(Form formRoot, Section parent, String[]name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // 348, 350, 353 and 355 are the numbers the restrictions in buildRef send "Set" to through
     // node[...]. The array size must match the four fields.
     subNode = new Section[4]; 

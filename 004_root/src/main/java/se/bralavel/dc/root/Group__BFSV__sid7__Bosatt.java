@@ -73,13 +73,13 @@ public class Group__BFSV__sid7__Bosatt extends Group {
      * Names the group by a single subformName instead of an xpath. The xpath passed on is null,
      * and name is set only after the other constructor has built the sub-fields.
      */
-    public Group__BFSV__sid7__Bosatt(Form formRoot, Section returnSectionIfChoosingNewReportingGroup, String subformName, int formRootNodeIndex) {
-        this(formRoot, returnSectionIfChoosingNewReportingGroup, (String[]) null, formRootNodeIndex);
-        this.name = new String[] { subformName };
+    public Group__BFSV__sid7__Bosatt(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BFSV__sid7__Bosatt(Form formRoot, Section returnSectionIfChoosingNewReportingGroup, String[] xpath, int formRootNodeIndex) {
-        super(formRoot, returnSectionIfChoosingNewReportingGroup, xpath, formRootNodeIndex);
+    public Group__BFSV__sid7__Bosatt(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // --- Build section tree ---
         subNode = new Section[2];

@@ -67,13 +67,13 @@ public class Group__BFSV__sid7__Innehavstid extends Group {
     public Group__BFSV__sid7__Innehavstid() {
     }
 
-    public Group__BFSV__sid7__Innehavstid(Form formRoot, Section returnSectionIfChoosingNewReportingGroup, String subformName, int formRootNodeIndex) {
-        this(formRoot, returnSectionIfChoosingNewReportingGroup, (String[]) null, formRootNodeIndex);
-        this.name = new String[] { subformName };
+    public Group__BFSV__sid7__Innehavstid(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BFSV__sid7__Innehavstid(Form formRoot, Section returnSectionIfChoosingNewReportingGroup, String[] xpath, int formRootNodeIndex) {
-        super(formRoot, returnSectionIfChoosingNewReportingGroup, xpath, formRootNodeIndex);
+    public Group__BFSV__sid7__Innehavstid(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // --- Build section tree ---
         subNode = new Section[4];

@@ -204,8 +204,8 @@ public final void buildRef() {
 //=================================================================
   public Group__BFSV__sid7__Saljare() {}  // constructor
 
-  public Group__BFSV__sid7__Saljare(Form f, Section parent, String nam, int n) {
-    this(f, parent, (String[]) null, n);
+  public Group__BFSV__sid7__Saljare(Form f, Section parent, String nam, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] {nam};
   }
 
@@ -213,8 +213,8 @@ public final void buildRef() {
    * Fields 430, 433, 435 and 437 are the nodes notified by the restrictions on 431, 434, 436 and
    * 438. The handler's pids 5, 6, 8 and 9 depend on this pairing.
    */
-  public Group__BFSV__sid7__Saljare(Form f, Section parent, String[] nam, int n) {
-    super(f, parent, nam, n);
+  public Group__BFSV__sid7__Saljare(Form f, Section parent, String[] nam, int nodeId) {
+    super(f, parent, nam, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF5, 430, 0);
     subNode[1] = new Field__RadioTrueFalseBoolean(f, this, Cache.ColumnTypes.formFieldF6, 433);

@@ -291,8 +291,8 @@ attr [47]. setExpr (ValueNothing.valueNothing);
         name = new String [] {n};
     }
     
-    public Group__BFS__sid1__Utland (Form fo, Section pn, String [] n, int t) {
-        super (fo, pn, n, t);
+    public Group__BFS__sid1__Utland (Form fo, Section pn, String [] name, int nodeId) {
+        super (fo, pn, name, nodeId);
         // The array size must equal the number of fields assigned below.
         subNode = new Section [2];
         subNode[0] = new Field__VillkoradCurrency (fo, this, Cache.ColumnTypes.formFieldF60, 43);

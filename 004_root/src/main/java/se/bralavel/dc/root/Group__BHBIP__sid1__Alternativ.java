@@ -1251,18 +1251,18 @@ public class Group__BHBIP__sid1__Alternativ extends Group
 		 * Single-name form. It delegates with a null name array, so the superclass constructor
 		 * receives null and the sub-nodes are created before the one-element name array is set.
 		 */
-		public Group__BHBIP__sid1__Alternativ(Form formRoot, Section parent, String name, int module)
+		public Group__BHBIP__sid1__Alternativ(Form formRoot, Section parent, String name, int nodeId)
 		{
-         this(formRoot, parent, (String[])null, module);
+         this(formRoot, parent, (String[])null, nodeId);
 			this.name = new String[]{name};
 		}
 
 
-		public Group__BHBIP__sid1__Alternativ(Form formRoot, Section parent, String[] name, int module)
+		public Group__BHBIP__sid1__Alternativ(Form formRoot, Section parent, String[] name, int nodeId)
 		{
          // The base constructor runs before subNode is allocated, so it cannot see any of the
          // sub-nodes created below.
-         super(formRoot, parent, name, module);
+         super(formRoot, parent, name, nodeId);
 			// Eleven sub-nodes. Their order here does not follow the alt numbering, since F76
 			// (alt3) is last. The numeric argument of each is the global id that buildRef uses in
 			// attr[] and node[].

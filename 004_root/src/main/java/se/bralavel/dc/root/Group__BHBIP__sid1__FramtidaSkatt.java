@@ -208,8 +208,8 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
    /**
     * The attr numbers 117 to 126 given here must match the indices wired in buildRef.
     */
-   public Group__BHBIP__sid1__FramtidaSkatt(Form formRoot,Section parentNode,String[] nameG,int treeModelIndex) {
-      super(formRoot,parentNode,nameG,treeModelIndex);
+   public Group__BHBIP__sid1__FramtidaSkatt(Form formRoot,Section parentNode,String[] name,int nodeId) {
+      super(formRoot,parentNode,name,nodeId);
       subNode= new Section[13];
       subNode[0] = new Attr(formRoot, this, "MargSkatt", 117, Type.typePercent ); 
       subNode[1] = new Attr(formRoot, this, "IPFond", 118, Type.typeCurrency ); 

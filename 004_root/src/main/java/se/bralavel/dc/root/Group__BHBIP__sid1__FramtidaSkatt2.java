@@ -211,8 +211,8 @@ attr[149].setObserver(new AttrRef[] { attr[147] });
    /**
     * Indices 134 to 143 here must match buildRef.
     */
-   public Group__BHBIP__sid1__FramtidaSkatt2(Form formRoot,Section parentNode,String[] nameG,int treeModelIndex) {
-      super(formRoot,parentNode,nameG,treeModelIndex);
+   public Group__BHBIP__sid1__FramtidaSkatt2(Form formRoot,Section parentNode,String[] name,int nodeId) {
+      super(formRoot,parentNode,name,nodeId);
       subNode= new Section[13];
       subNode[0] = new Attr(formRoot, this, "MargSkatt", 134, Type.typePercent ); 
       subNode[1] = new Attr(formRoot, this, "IPFond", 135, Type.typeCurrency ); 

@@ -250,9 +250,9 @@ public class Group__BHBIP__sid1__FramtidaSkatt3 extends Group
     name = new String[]{ foreignKey };
   }
 
-  public Group__BHBIP__sid1__FramtidaSkatt3( Form formLocal, Section parentLocal, String[] foreignKey, int nodeIndex )
+  public Group__BHBIP__sid1__FramtidaSkatt3( Form formLocal, Section parent, String[] name, int nodeIndex )
   {
-    super( formLocal, parentLocal, foreignKey, nodeIndex );
+    super( formLocal, parent, name, nodeIndex );
     // Thirteen slots: ten Attr entries with fixed names and types, then three
     // Field__StandardCurrency entries at indices 161, 163 and 165.
     subNode = new Section[13];

@@ -247,9 +247,9 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
     name = new String[]{ foreignKey };
   }
 
-  public Group__BHBIP__sid1__FramtidaSkatt4( Form formLocal, Section parentLocal, String[] foreignKey, int nodeIndex )
+  public Group__BHBIP__sid1__FramtidaSkatt4( Form formLocal, Section parent, String[] name, int nodeIndex )
   {
-    super( formLocal, parentLocal, foreignKey, nodeIndex );
+    super( formLocal, parent, name, nodeIndex );
     // Thirteen slots: ten Attr entries, then three Field__StandardCurrency entries at indices 178,
     // 180 and 182.
     subNode = new Section[13];

@@ -190,13 +190,13 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
   /**
    * Passes a null name array upward, then stores the single name as a one-element array.
    */
-  public Group__BHBIP__sid1__FramtidaSkatt5(Form form, Section parent, String name, int type) {
-    this(form, parent, (String[])null, type);
+  public Group__BHBIP__sid1__FramtidaSkatt5(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } 
 
-  public Group__BHBIP__sid1__FramtidaSkatt5(Form form, Section parent, String[] name, int type) {
-    super(form, parent, name, type);
+  public Group__BHBIP__sid1__FramtidaSkatt5(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The array length must equal the number of entries filled below. An empty slot makes the loop
     // in buildRef throw a NullPointerException.
     subNode = new Section[13];

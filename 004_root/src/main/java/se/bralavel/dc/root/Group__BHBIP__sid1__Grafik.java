@@ -62,13 +62,13 @@ public class Group__BHBIP__sid1__Grafik extends Group {
     super();
   } 
 
-  public Group__BHBIP__sid1__Grafik(Form form, Section parent, String name, int type) {
-    this(form, parent, (String[])null, type);
+  public Group__BHBIP__sid1__Grafik(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } 
 
-  public Group__BHBIP__sid1__Grafik(Form form, Section parent, String[] name, int type) {
-    super(form, parent, name, type);
+  public Group__BHBIP__sid1__Grafik(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // With no subnodes, the loop in buildRef does nothing.
     subNode = new Section[0];
   } 

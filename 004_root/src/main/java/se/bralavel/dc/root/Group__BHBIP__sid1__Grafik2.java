@@ -65,13 +65,13 @@ public class Group__BHBIP__sid1__Grafik2 extends Group {
     super();
   } 
 
-  public Group__BHBIP__sid1__Grafik2(Form form, Section parent, String name, int type) {
-    this(form, parent, (String[])null, type);
+  public Group__BHBIP__sid1__Grafik2(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } 
 
-  public Group__BHBIP__sid1__Grafik2(Form form, Section parent, String[] name, int type) {
-    super(form, parent, name, type);
+  public Group__BHBIP__sid1__Grafik2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Holds only the button, in slot 203.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.Constants2.formCodes139, 203);

@@ -41,13 +41,13 @@ public class Group__BHBIP__sid1__Grafik3 extends Group {
     super();
   } 
 
-  public Group__BHBIP__sid1__Grafik3(Form form, Section parent, String name, int type) {
-    this(form, parent, (String[])null, type);
+  public Group__BHBIP__sid1__Grafik3(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } 
 
-  public Group__BHBIP__sid1__Grafik3(Form form, Section parent, String[] name, int type) {
-    super(form, parent, name, type);
+  public Group__BHBIP__sid1__Grafik3(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Holds only the button, in slot 206. The array length must stay equal to the filled entries
     // for the loop in buildRef.
     subNode = new Section[1];

@@ -155,8 +155,8 @@ public class Group__BHBIP__sid1__L_egstaRes extends Group {
 	 * Each field's id is one below the attribute that buildRef configures for it, from 211 → 212
 	 * through 228 → 229.
 	 */
-	public Group__BHBIP__sid1__L_egstaRes(Form f, Section p, String[] n, int id) {
-		super(f, p, n, id);
+	public Group__BHBIP__sid1__L_egstaRes(Form f, Section parent, String[] name, int id) {
+		super(f, parent, name, id);
 		subNode = new Section[11];
 		subNode[0]=new Attr(f, this, "AterPF4", 209, Type.typeCurrency);
 		subNode[1]=new Attr(f, this, "UppdateraBer\u00e4kning", 210, Type.typeBool);

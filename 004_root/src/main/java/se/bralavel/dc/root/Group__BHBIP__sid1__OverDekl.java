@@ -428,9 +428,9 @@ public class Group__BHBIP__sid1__OverDekl extends Group
     this(aformRoot, aparent, (String[]) null, sift);
     name = new String[] { nodeTyp };
   }
-  public Group__BHBIP__sid1__OverDekl(Form aformRoot, Section aparent, String[] nodeName, int sift)
+  public Group__BHBIP__sid1__OverDekl(Form aformRoot, Section aparent, String[] nodeName, int nodeId)
   {
-    super(aformRoot, aparent, nodeName, sift);
+    super(aformRoot, aparent, nodeName, nodeId);
     // The array has exactly three entries and buildRef walks the whole array, so an added subnode
     // needs a larger array here.
     subNode = new Section[3];

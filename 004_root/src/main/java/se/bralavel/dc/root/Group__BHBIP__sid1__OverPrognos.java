@@ -66,8 +66,8 @@ public class Group__BHBIP__sid1__OverPrognos extends Group {
 			n,
 		};
 	}
-	public Group__BHBIP__sid1__OverPrognos(Form f, Section p, String[] n, int id) {
-		super(f, p, n, id);
+	public Group__BHBIP__sid1__OverPrognos(Form f, Section parent, String[] name, int id) {
+		super(f, parent, name, id);
 		// The only sub-node is the button at id 266. buildRef configures attributes 267 to 269.
 		subNode = new Section[1];
 		subNode[0]=new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF29, 266, true);

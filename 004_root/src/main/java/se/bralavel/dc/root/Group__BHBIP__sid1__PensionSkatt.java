@@ -200,8 +200,8 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
   /**
    * Wraps the single name in a one-element array after delegating with a null name.
    */
-  public Group__BHBIP__sid1__PensionSkatt(Form _formRoot, Section _parent, String name, int _code) {
-    this(_formRoot, _parent, (String[])null, _code);
+  public Group__BHBIP__sid1__PensionSkatt(Form _formRoot, Section _parent, String name, int nodeId) {
+    this(_formRoot, _parent, (String[])null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -209,8 +209,8 @@ public class Group__BHBIP__sid1__PensionSkatt extends Group {
    * Child order sets the order buildRef visits them in. The codes 271 to 277 are the same numbers
    * buildRef indexes in formRoot.attr.
    */
-  public Group__BHBIP__sid1__PensionSkatt(Form _formRoot, Section _parent, String[] name, int _code) {
-    super(_formRoot, _parent, name, _code);
+  public Group__BHBIP__sid1__PensionSkatt(Form _formRoot, Section _parent, String[] name, int nodeId) {
+    super(_formRoot, _parent, name, nodeId);
     subNode = new Section[17];
     subNode[0] = new Attr(_formRoot, this, "OptResultat", 271, Type.typeCurrency);
     subNode[1] = new Attr(_formRoot, this, "SlutNettointäkt", 272, Type.typeCurrency);

@@ -52,8 +52,8 @@ public class Group__BHBIP__sid1__SjukSkatt extends Group {
 
 
     public Group__BHBIP__sid1__SjukSkatt(Form formRoot, Section parent,
-                        String[] localName, int sectionIndexInSiblings) {
-        super(formRoot, parent, localName, sectionIndexInSiblings);
+                        String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // The second argument of each child is its index in formRoot's tables. buildRef reaches
         // these fields through the following indices: 305, 307, … and both 315 and 316 for the

@@ -147,16 +147,16 @@ public Group__BHBIP__sid1__StatligSkatt(){
 }
 
 public Group__BHBIP__sid1__StatligSkatt(Form formRoot_, Section parent_,
-                         String name_, int formId_){
+                         String name_, int nodeId){
     // A single name is passed on as a null array first. It is then wrapped as the one-element name
     // array.
-    this(formRoot_, parent_, (String[]) null, formId_);
+    this(formRoot_, parent_, (String[]) null, nodeId);
     name = new String[]{name_};
 }
 
 public Group__BHBIP__sid1__StatligSkatt(Form formRoot_, Section parent_,
-                         String[] name_, int formId_){
-    super(formRoot_, parent_, name_, formId_);
+                         String[] name_, int nodeId){
+    super(formRoot_, parent_, name_, nodeId);
     // The first seven sub-nodes are the Attrs at indices 326 to 332 that buildRef reads through
     // attr[]. The fields after them carry their own indices.
     subNode = new Section[17];

@@ -47,8 +47,8 @@ public class Group__BHBIP__sid1__UppdateraF_orv_entatresultat extends Group {
 
 
     public Group__BHBIP__sid1__UppdateraF_orv_entatresultat(Form formRoot, Section parent,
-                        String[] localName, int sectionIndexInSiblings) {
-        super(formRoot, parent, localName, sectionIndexInSiblings);
+                        String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // buildRef reads these children through 356 and 358, the index after each one. Renumbering
         // a child means updating those references.

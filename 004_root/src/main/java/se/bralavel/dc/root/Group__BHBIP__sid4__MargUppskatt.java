@@ -84,15 +84,15 @@ public class Group__BHBIP__sid4__MargUppskatt extends Group
 	{
 	}
 
-	public Group__BHBIP__sid4__MargUppskatt(Form f, Section p, String n, int id)
+	public Group__BHBIP__sid4__MargUppskatt(Form f, Section parent, String name, int id)
 	{
-		this(f, p, (String[])null, id);
-		this.name = new String[] { n };
+		this(f, parent, (String[])null, id);
+		this.name = new String[] { name };
 	}
 
-	public Group__BHBIP__sid4__MargUppskatt(Form f, Section p, String[] n, int id)
+	public Group__BHBIP__sid4__MargUppskatt(Form f, Section parent, String[] name, int id)
 	{
-		super(f, p, n, id);
+		super(f, parent, name, id);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.AbsentConstants.margUppskattAmountName, 600);
 		// Ids 600 and 603 are the node indices buildRef sends Set to, so they must change

@@ -65,15 +65,15 @@ public class Group__BHBIP__sid6__Import extends Group
 	{
 	}
 
-	public Group__BHBIP__sid6__Import(Form f, Section p, String n, int id)
+	public Group__BHBIP__sid6__Import(Form f, Section parent, String name, int id)
 	{
-		this(f, p, (String[])null, id);
-		this.name = new String[] { n };
+		this(f, parent, (String[])null, id);
+		this.name = new String[] { name };
 	}
 
-	public Group__BHBIP__sid6__Import(Form f, Section p, String[] n, int id)
+	public Group__BHBIP__sid6__Import(Form f, Section parent, String[] name, int id)
 	{
-		super(f, p, n, id);
+		super(f, parent, name, id);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(f, this, Cache.AbsentConstants.importButtonName, 857);
 	}

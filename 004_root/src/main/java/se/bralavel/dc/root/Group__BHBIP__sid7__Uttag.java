@@ -81,15 +81,15 @@ public class Group__BHBIP__sid7__Uttag extends Group
 	{
 	}
 
-	public Group__BHBIP__sid7__Uttag(Form f, Section p, String n, int id)
+	public Group__BHBIP__sid7__Uttag(Form f, Section parent, String name, int id)
 	{
-		this(f, p, (String[])null, id);
-		this.name = new String[] { n };
+		this(f, parent, (String[])null, id);
+		this.name = new String[] { name };
 	}
 
-	public Group__BHBIP__sid7__Uttag(Form f, Section p, String[] n, int id)
+	public Group__BHBIP__sid7__Uttag(Form f, Section parent, String[] name, int id)
 	{
-		super(f, p, n, id);
+		super(f, parent, name, id);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__ConditionalCurrency(f, this, Cache.AbsentConstants.uttagFirstFieldName, 1076);
 		// Ids 1076 and 1079 are the node indices the restrictions send Set to.

@@ -47,15 +47,15 @@ public class Group__BHBIP__sid7__Uttag3 extends Group
 	{
 	}
 
-	public Group__BHBIP__sid7__Uttag3(Form f, Section p, String n, int id)
+	public Group__BHBIP__sid7__Uttag3(Form f, Section parent, String name, int id)
 	{
-		this(f, p, (String[])null, id);
-		this.name = new String[] { n };
+		this(f, parent, (String[])null, id);
+		this.name = new String[] { name };
 	}
 
-	public Group__BHBIP__sid7__Uttag3(Form f, Section p, String[] n, int id)
+	public Group__BHBIP__sid7__Uttag3(Form f, Section parent, String[] name, int id)
 	{
-		super(f, p, n, id);
+		super(f, parent, name, id);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(f, this, Cache.AbsentConstants.uttag3ButtonName, 1088);
 		this.subNode[1] = new Field__StandardCurrency(f, this, Cache.AbsentConstants.uttag3FieldName, 1090);

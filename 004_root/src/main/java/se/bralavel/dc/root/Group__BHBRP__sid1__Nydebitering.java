@@ -56,15 +56,15 @@ public class Group__BHBRP__sid1__Nydebitering extends Group
 	{
 	}
 
-	public Group__BHBRP__sid1__Nydebitering(Form f, Section p, String n, int id)
+	public Group__BHBRP__sid1__Nydebitering(Form f, Section parent, String name, int id)
 	{
-		this(f, p, (String[])null, id);
-		this.name = new String[] { n };
+		this(f, parent, (String[])null, id);
+		this.name = new String[] { name };
 	}
 
-	public Group__BHBRP__sid1__Nydebitering(Form f, Section p, String[] n, int id)
+	public Group__BHBRP__sid1__Nydebitering(Form f, Section parent, String[] name, int id)
 	{
-		super(f, p, n, id);
+		super(f, parent, name, id);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(f, this, Cache.AbsentConstants.nydebiteringButtonName, 56, 'a');
 	}

@@ -252,19 +252,19 @@ public class Group__BHBRP__sid1__Uttag extends Group
     * Delegates with a null name array and wraps the single name afterwards. The superclass
     * constructor therefore sees a null name.
     */
-   public Group__BHBRP__sid1__Uttag(Form p, Section s, String name, int i)
+   public Group__BHBRP__sid1__Uttag(Form p, Section parent, String name, int nodeId)
    {
       this(p,
-           s,
+           parent,
            (String[])null,
-           i);
+           nodeId);
       this.name = new String[] { name };
    }
    
    public Group__BHBRP__sid1__Uttag
-      (Form p, Section s, String[] name, int i)
+      (Form p, Section parent, String[] name, int nodeId)
    {
-      super(p, s, name, i);
+      super(p, parent, name, nodeId);
       // Creation order fixes subNode[0] as node 60 and subNode[1] as node 63. These are the same
       // numbers the restrictions target with ActionSend.
       subNode = new Section[2];

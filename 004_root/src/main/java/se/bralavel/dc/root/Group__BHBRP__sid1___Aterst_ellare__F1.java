@@ -54,19 +54,19 @@ public class Group__BHBRP__sid1___Aterst_ellare__F1 extends Group
    }
    
    public Group__BHBRP__sid1___Aterst_ellare__F1
-      (Form p, Section s, String name, int i)
+      (Form p, Section parent, String name, int nodeId)
    {
       this(p,
-           s,
+           parent,
            (String[])null,
-           i);
+           nodeId);
       this.name = new String[] { name };
    }
    
    public Group__BHBRP__sid1___Aterst_ellare__F1
-      (Form p, Section s, String[] name, int i)
+      (Form p, Section parent, String[] name, int nodeId)
    {
-      super(p, s, name, i);
+      super(p, parent, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__StandardCurrency
                           (p, this, Cache.ColumnTypes.formFieldF1, 77);

@@ -74,19 +74,19 @@ public class Group__BHBRP__sid2__Import extends Group
    {
    }
    
-   public Group__BHBRP__sid2__Import(Form p, Section s, String name, int i)
+   public Group__BHBRP__sid2__Import(Form p, Section parent, String name, int nodeId)
    {
       this(p,
-           s,
+           parent,
            (String[])null,
-           i);
+           nodeId);
       this.name = new String[] { name };
    }
    
    public Group__BHBRP__sid2__Import
-      (Form p, Section s, String[] name, int i)
+      (Form p, Section parent, String[] name, int nodeId)
    {
-      super(p, s, name, i);
+      super(p, parent, name, nodeId);
       // A single child, the button at node 167.
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton

@@ -292,8 +292,8 @@ public class Group__BINDATAPWC__sid1__Kontor extends Group {
     name = new String[] {id};
   }
 
-  public Group__BINDATAPWC__sid1__Kontor(Form form, Section parent, String[] id, int index) {
-    super(form, parent, id, index);
+  public Group__BINDATAPWC__sid1__Kontor(Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
     // subNode[0] is a plain string Attr named defaultKontor, created with index 30. The other four
     // entries are UI fields.
     subNode = new Section[5];

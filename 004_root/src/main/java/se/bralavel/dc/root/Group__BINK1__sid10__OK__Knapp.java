@@ -58,19 +58,19 @@ public class Group__BINK1__sid10__OK__Knapp extends Group
    }
    
    public Group__BINK1__sid10__OK__Knapp
-      (Form p, Section s, String name, int i)
+      (Form p, Section parent, String name, int nodeId)
    {
       this(p,
-           s,
+           parent,
            (String[])null,
-           i);
+           nodeId);
       this.name = new String[] { name };
    }
    
    public Group__BINK1__sid10__OK__Knapp
-      (Form p, Section s, String[] name, int i)
+      (Form p, Section parent, String[] name, int nodeId)
    {
-      super(p, s, name, i);
+      super(p, parent, name, nodeId);
       // A single child, the button at node 1220.
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton

@@ -334,8 +334,8 @@ public class Group__BINK1__sid10__Underlag extends Group {
   /**
    * The order of sub-nodes here fixes the order in which buildRef builds them.
    */
-  public Group__BINK1__sid10__Underlag(Form form, Section parent, String[] subName, int relsPerRun) {
-    super(form, parent, subName, relsPerRun);
+  public Group__BINK1__sid10__Underlag(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF10, 1223);
     subNode[1] = new Field__VillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1225);

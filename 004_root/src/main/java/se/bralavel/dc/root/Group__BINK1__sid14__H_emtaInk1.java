@@ -65,8 +65,8 @@ public class Group__BINK1__sid14__H_emtaInk1 extends Group {
     name = new String[] { subName };
   }
 
-  public Group__BINK1__sid14__H_emtaInk1(Form form, Section parent, String[] subName, int relsPerRun) {
-    super(form, parent, subName, relsPerRun);
+  public Group__BINK1__sid14__H_emtaInk1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF32, 1384);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF57, 1386, 'a');

@@ -87,8 +87,8 @@ public class Group__BINK1__sid14__InvFond extends Group {
     name = new String[] { subName };
   }
 
-  public Group__BINK1__sid14__InvFond(Form form, Section parent, String[] subName, int relsPerRun) {
-    super(form, parent, subName, relsPerRun);
+  public Group__BINK1__sid14__InvFond(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF33, 1392, 0);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF36, 1395, 0);

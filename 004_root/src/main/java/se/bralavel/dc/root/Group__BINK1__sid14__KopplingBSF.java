@@ -190,8 +190,8 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
     name = new String[] { subName };
   }
 
-  public Group__BINK1__sid14__KopplingBSF(Form form, Section parent, String[] subName, int relsPerRun) {
-    super(form, parent, subName, relsPerRun);
+  public Group__BINK1__sid14__KopplingBSF(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF113, 1404);
     subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF116, 1409);

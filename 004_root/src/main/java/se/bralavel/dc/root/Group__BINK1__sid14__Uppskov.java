@@ -62,8 +62,8 @@ public class Group__BINK1__sid14__Uppskov extends Group {
     name = new String[] { subName };
   }
 
-  public Group__BINK1__sid14__Uppskov(Form form, Section parent, String[] subName, int relsPerRun) {
-    super(form, parent, subName, relsPerRun);
+  public Group__BINK1__sid14__Uppskov(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF24, 1412);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF27, 1414);

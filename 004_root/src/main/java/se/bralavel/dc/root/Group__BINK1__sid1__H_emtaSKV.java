@@ -99,11 +99,11 @@ public class Group__BINK1__sid1__H_emtaSKV extends Group {
   public Group__BINK1__sid1__H_emtaSKV()
     { super(); }
 
-  public Group__BINK1__sid1__H_emtaSKV(Form r, Section p, String pname, int i)
-    { this(r, p, (String[])null, i); name=new String[] {pname}; }
+  public Group__BINK1__sid1__H_emtaSKV(Form r, Section parent, String pname, int nodeId)
+    { this(r, parent, (String[])null, nodeId); name=new String[] {pname}; }
 
-  public Group__BINK1__sid1__H_emtaSKV(Form r, Section p, String[] pname, int i) {
-    super(r, p, pname, i);
+  public Group__BINK1__sid1__H_emtaSKV(Form r, Section parent, String[] pname, int nodeId) {
+    super(r, parent, pname, nodeId);
 
     //(+)K98
     subNode = new Section[1];

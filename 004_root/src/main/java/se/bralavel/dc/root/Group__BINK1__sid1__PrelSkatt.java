@@ -59,8 +59,8 @@ public class Group__BINK1__sid1__PrelSkatt extends Group {
     this(f, parentNode, (String[])null, objCounter);
     name=new String[] {fx};
   }
-  public Group__BINK1__sid1__PrelSkatt(Form f,Section parentNode, String[] name, int objCounter) {
-    super(f, parentNode, name, objCounter);
+  public Group__BINK1__sid1__PrelSkatt(Form f,Section parentNode, String[] name, int nodeId) {
+    super(f, parentNode, name, nodeId);
 
 
     // buildRef walks subNode.length, so this size must match the fields created below.

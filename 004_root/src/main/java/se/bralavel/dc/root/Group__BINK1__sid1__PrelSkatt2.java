@@ -63,8 +63,8 @@ public class Group__BINK1__sid1__PrelSkatt2 extends Group {
     this(f, parentNode, (String[])null, objCounter);
     name=new String[] {fx};
   }
-  public Group__BINK1__sid1__PrelSkatt2(Form f,Section parentNode, String[] name, int objCounter) {
-    super(f, parentNode, name, objCounter);
+  public Group__BINK1__sid1__PrelSkatt2(Form f,Section parentNode, String[] name, int nodeId) {
+    super(f, parentNode, name, nodeId);
 
 
     // Three slots, one for each field created below. buildRef visits every slot, so none may stay

@@ -128,9 +128,9 @@ public class Group__BINK1__sid2__F8__Neds_ettning extends Group
   /**
    * Node 593 is the target of the Set sent by the second restriction on 594.
    */
-  public Group__BINK1__sid2__F8__Neds_ettning(Form root, Section antecedent, String[] alts, int precedence_level)
+  public Group__BINK1__sid2__F8__Neds_ettning(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, antecedent, alts, precedence_level);
+    super(root, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(root, this, Cache.ColumnTypes.formFieldF69, 591);
     subNode[1] = new Field__ConditionalCurrency(root, this, Cache.ColumnTypes.formFieldF71, 593);

@@ -174,9 +174,9 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
     name[0] = part_name;    
   }
 
-  public Group__BINK1__sid2__KopplingBFSsid2(Form root, Section antecedent, String[] alts, int precedence_level)
+  public Group__BINK1__sid2__KopplingBFSsid2(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, antecedent, alts, precedence_level);
+    super(root, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioEnclCon(root, this, Cache.ColumnTypes.formFieldF47, 602);
     subNode[1] = new Field__StandardCurrency(root, this, Cache.ColumnTypes.formFieldF52, 607);

@@ -46,13 +46,13 @@ attr[662].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(2, 22, 7, Va
 
   }// Group()
 
-  public Group__BINK1__sid2__Manual(Form form, Section section, String name, int attrbase) {
-    this(form, section, (String[]) null, attrbase);
+  public Group__BINK1__sid2__Manual(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     this.name = new String[] { name };
   }// Group()
 
-public Group__BINK1__sid2__Manual(Form form, Section section, String[] names, int attrbase) {
-    super(form, section, names, attrbase);
+public Group__BINK1__sid2__Manual(Form form, Section section, String[] names, int nodeId) {
+    super(form, section, names, nodeId);
 
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.manualButtonField, 660, 'a');

@@ -127,9 +127,9 @@ public class Group__BINK1__sid2__Stodomrade extends Group
     name[0] = part_name;    
   }
 
-  public Group__BINK1__sid2__Stodomrade(Form root, Section antecedent, String[] alts, int precedence_level)
+  public Group__BINK1__sid2__Stodomrade(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, antecedent, alts, precedence_level);
+    super(root, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.formFieldF24, 610, 0);
     subNode[1] = new Field__RadioTrueFalseBoolean(root, this, Cache.ColumnTypes.formFieldF51, 613);

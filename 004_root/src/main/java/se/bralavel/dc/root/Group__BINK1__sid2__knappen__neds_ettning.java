@@ -74,9 +74,9 @@ public class Group__BINK1__sid2__knappen__neds_ettning extends Group
     name[0] = part_name;    
   }
 
-  public Group__BINK1__sid2__knappen__neds_ettning(Form root, Section antecedent, String[] alts, int precedence_level)
+  public Group__BINK1__sid2__knappen__neds_ettning(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, antecedent, alts, precedence_level);
+    super(root, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(root, this, Cache.AbsentConstants.standardButtonCode, 597, true);
   }

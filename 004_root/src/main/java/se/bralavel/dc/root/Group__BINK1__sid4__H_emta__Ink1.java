@@ -52,16 +52,16 @@ public class Group__BINK1__sid4__H_emta__Ink1 extends Group {
 
     public Group__BINK1__sid4__H_emta__Ink1() {}
 
-    public Group__BINK1__sid4__H_emta__Ink1(final Form form, final Section section, final String name, final int codeRef) {
-        this(form, section, (String[]) null, codeRef);
+    public Group__BINK1__sid4__H_emta__Ink1(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * This button gets an extra char argument that the currency fields do not.
      */
-    public Group__BINK1__sid4__H_emta__Ink1(final Form form, final Section section, final String[] name, final int codeRef) {
-        super(form, section, name, codeRef);
+    public Group__BINK1__sid4__H_emta__Ink1(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[3];
         this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.hemtaInkFirstCurrencyName, 829);
         this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.sharedButtonName, 831, 'a');

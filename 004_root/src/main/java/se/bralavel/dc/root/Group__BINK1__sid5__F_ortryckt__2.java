@@ -40,14 +40,14 @@ public class Group__BINK1__sid5__F_ortryckt__2 extends Group {
 
     public Group__BINK1__sid5__F_ortryckt__2() {}
 
-    public Group__BINK1__sid5__F_ortryckt__2(final Form form, final Section section, final String name, final int codeRef) {
+    public Group__BINK1__sid5__F_ortryckt__2(final Form form, final Section section, final String name, final int nodeId) {
         // Passes null names on, then wraps the single name in a one-element array.
-        this(form, section, (String[]) null, codeRef);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BINK1__sid5__F_ortryckt__2(final Form form, final Section section, final String[] name, final int codeRef) {
-        super(form, section, name, codeRef);
+    public Group__BINK1__sid5__F_ortryckt__2(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.bensinDiesel2SecondRadioName, 897);
         this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.sid5Fortryckt2ButtonName, 899);

@@ -59,13 +59,13 @@ public class Group__BJAUHB__sid2__Koppla2159 extends Group {
 
     public Group__BJAUHB__sid2__Koppla2159() {}
 
-    public Group__BJAUHB__sid2__Koppla2159(final Form form, final Section section, final String name, final int codeRef) {
-        this(form, section, (String[]) null, codeRef);
+    public Group__BJAUHB__sid2__Koppla2159(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BJAUHB__sid2__Koppla2159(final Form form, final Section section, final String[] name, final int codeRef) {
-        super(form, section, name, codeRef);
+    public Group__BJAUHB__sid2__Koppla2159(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.koppla2159CurrencyName, 215);
         this.subNode[1] = new Field__StandardEnclCon(form, this, Cache.AbsentConstants.koppla2159EnclosureName, 217);

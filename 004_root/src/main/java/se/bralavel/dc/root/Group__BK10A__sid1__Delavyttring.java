@@ -30,9 +30,9 @@ public class Group__BK10A__sid1__Delavyttring  extends Group {
                   ( Form       argForm,
                               Section    argOwner,
                               String     name0,
-                              int        childPos )
+                              int        nodeId )
   {
-    this( argForm,argOwner, (String [])null, childPos );
+    this( argForm,argOwner, (String [])null, nodeId );
     name = new String [] { name0 };
   }
 
@@ -44,9 +44,9 @@ public class Group__BK10A__sid1__Delavyttring  extends Group {
                   ( Form       argForm,
                               Section    argOwner,
                               String [ ] name0,
-                              int        childPos )
+                              int        nodeId )
   {
-    super( argForm,argOwner,name0,childPos );
+    super( argForm,argOwner,name0,nodeId );
 
     subNode = new Section[ 2 ];
 

@@ -30,16 +30,16 @@ public class Group__BK10A__sid1__Hogia extends Group {
 
     public Group__BK10A__sid1__Hogia() {}
 
-    public Group__BK10A__sid1__Hogia(final Form form, final Section section, final String name, final int codeRef) {
-        this(form, section, (String[]) null, codeRef);
+    public Group__BK10A__sid1__Hogia(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * Both sub-nodes are plain amount fields, at codeRefs 50 and 52.
      */
-    public Group__BK10A__sid1__Hogia(final Form form, final Section section, final String[] name, final int codeRef) {
-        super(form, section, name, codeRef);
+    public Group__BK10A__sid1__Hogia(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardAmount(form, this, Cache.AbsentConstants.sid6Fortryckt2ButtonName, 50);
         this.subNode[1] = new Field__StandardAmount(form, this, Cache.AbsentConstants.hogiaSecondAmountName, 52);

@@ -379,8 +379,8 @@ public class Group__BK10A__sid1__IBB90 extends Group {
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding groupName.
    */
-  public Group__BK10A__sid1__IBB90(Form form, Section parent, String groupName, int subLoopIndex) {
-    this(form, parent, (String[])null, subLoopIndex);
+  public Group__BK10A__sid1__IBB90(Form form, Section parent, String groupName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { groupName }; }
   
   
@@ -388,8 +388,8 @@ public class Group__BK10A__sid1__IBB90 extends Group {
    * The trailing ints 55 and 57 are the node indices that buildRef addresses as node[55] and
    * node[57].
    */
-  public Group__BK10A__sid1__IBB90(Form form, Section parent, String name[], int subLoopIndex) {
-    super(form, parent, name, subLoopIndex);
+  public Group__BK10A__sid1__IBB90(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] =
       new Field__RadioTrueFalseBoolean(

@@ -234,8 +234,8 @@ public class Group__BK10__sid1__AntalAktier extends Group {
     attr[96].setObserver(attr[92]);
   }
   public Group__BK10__sid1__AntalAktier() { }
-  public Group__BK10__sid1__AntalAktier(Form form, Section parent, String groupName, int subLoopIndex) {
-    this(form, parent, (String[])null, subLoopIndex);
+  public Group__BK10__sid1__AntalAktier(Form form, Section parent, String groupName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { groupName }; }
   
   
@@ -243,8 +243,8 @@ public class Group__BK10__sid1__AntalAktier extends Group {
    * The trailing ints 87 to 95 are node indices; 87 and 91 are the nodes addressed by the
    * restrictions in buildRef.
    */
-  public Group__BK10__sid1__AntalAktier(Form form, Section parent, String name[], int subLoopIndex) {
-    super(form, parent, name, subLoopIndex);
+  public Group__BK10__sid1__AntalAktier(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[5];
     subNode[0] =
       new Field__RadioAmount(

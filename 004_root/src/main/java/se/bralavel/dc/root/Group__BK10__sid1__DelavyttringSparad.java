@@ -99,16 +99,16 @@ public class Group__BK10__sid1__DelavyttringSparad extends Group {
     );
   }
   public Group__BK10__sid1__DelavyttringSparad() { }
-  public Group__BK10__sid1__DelavyttringSparad(Form form, Section parent, String groupName, int subLoopIndex) {
-    this(form, parent, (String[])null, subLoopIndex);
+  public Group__BK10__sid1__DelavyttringSparad(Form form, Section parent, String groupName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { groupName }; }
   
   
   /**
    * The trailing ints 104 and 107 are the children's node indices.
    */
-  public Group__BK10__sid1__DelavyttringSparad(Form form, Section parent, String name[], int subLoopIndex) {
-    super(form, parent, name, subLoopIndex);
+  public Group__BK10__sid1__DelavyttringSparad(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] =
       new Field__StandardCurrency(

@@ -111,15 +111,15 @@ public class Group__BK10__sid1__G_avomottagare2 extends Group {
 	public Group__BK10__sid1__G_avomottagare2() {
 	}
 
-	public Group__BK10__sid1__G_avomottagare2(Form f, Section pi, String nodeName, int uniqueId) {
+	public Group__BK10__sid1__G_avomottagare2(Form f, Section parent, String nodeName, int nodeId) {
 		// The name array is passed as null and replaced after the delegated constructor returns,
 		// so this single name is what the group keeps.
-		this(f, pi, (String[])null, uniqueId);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BK10__sid1__G_avomottagare2(Form f, Section pi, String[] nni, int uniqueId) {
-		super(f, pi, nni, uniqueId);
+	public Group__BK10__sid1__G_avomottagare2(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// The ids 120 and 123 are the node[] indices that the Set messages in buildRef are sent
 		// to. Keep them in step.
 		subNode = new Section[3];

@@ -39,13 +39,13 @@ public class Group__BK10__sid1__Hogia extends Group {
 	public Group__BK10__sid1__Hogia() {
 	}
 
-	public Group__BK10__sid1__Hogia(Form f, Section pi, String nodeName, int uniqueId) {
-		this(f, pi, (String[])null, uniqueId);
+	public Group__BK10__sid1__Hogia(Form f, Section parent, String nodeName, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BK10__sid1__Hogia(Form f, Section pi, String[] nni, int uniqueId) {
-		super(f, pi, nni, uniqueId);
+	public Group__BK10__sid1__Hogia(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF22, 130);
 		subNode[1] = new Field__StandardBoolean(f, this, Cache.ColumnTypes.formFieldF23, 132);

@@ -49,14 +49,14 @@ public class Group__BK10__sid1__InteFR extends Group
   }
   public Group__BK10__sid1__InteFR()
   {}
-  public Group__BK10__sid1__InteFR(Form form,Section owner,String name,int subNodeIndex)
+  public Group__BK10__sid1__InteFR(Form form,Section owner,String name,int nodeId)
   {
-    this(form,owner,(String[])null,subNodeIndex);
+    this(form,owner,(String[])null,nodeId);
       this.name=new String[]{name};
   }
-  public Group__BK10__sid1__InteFR(Form form,Section owner,String[] name,int subNodeIndex)
+  public Group__BK10__sid1__InteFR(Form form,Section owner,String[] name,int nodeId)
   {
-    super(form,owner,name,subNodeIndex);
+    super(form,owner,name,nodeId);
       subNode=new Section[1];
       subNode[0]=new Field__RadioTrueFalseBoolean(form,this,new String[]{"F30","ejforenklingsregeln",""},148);
   }

@@ -48,16 +48,16 @@ public class Group__BK10__sid1__OrgNr extends Group
   }
   public Group__BK10__sid1__OrgNr()
   {}
-  public Group__BK10__sid1__OrgNr(Form form,Section owner,String name,int subNodeIndex)
+  public Group__BK10__sid1__OrgNr(Form form,Section owner,String name,int nodeId)
   {
     // The name is assigned after delegation because the delegated constructor receives null for
     // it.
-    this(form,owner,(String[])null,subNodeIndex);
+    this(form,owner,(String[])null,nodeId);
       this.name=new String[]{name};
   }
-  public Group__BK10__sid1__OrgNr(Form form,Section owner,String[] name,int subNodeIndex)
+  public Group__BK10__sid1__OrgNr(Form form,Section owner,String[] name,int nodeId)
   {
-    super(form,owner,name,subNodeIndex);
+    super(form,owner,name,nodeId);
       subNode=new Section[2];
       subNode[0]=new Field__SSNForeign(form,this,new String[]{"F2","","4530"},151);
       subNode[1]=new Field__StandardBoolean(form,this,new String[]{"F45","","7050"},154);

@@ -59,14 +59,14 @@ public class Group__BK10__sid2__BK10 extends Group
   }
   public Group__BK10__sid2__BK10()
   {}
-  public Group__BK10__sid2__BK10(Form form,Section owner,String name,int subNodeIndex)
+  public Group__BK10__sid2__BK10(Form form,Section owner,String name,int nodeId)
   {
-    this(form,owner,(String[])null,subNodeIndex);
+    this(form,owner,(String[])null,nodeId);
       this.name=new String[]{name};
   }
-  public Group__BK10__sid2__BK10(Form form,Section owner,String[] name,int subNodeIndex)
+  public Group__BK10__sid2__BK10(Form form,Section owner,String[] name,int nodeId)
   {
-    super(form,owner,name,subNodeIndex);
+    super(form,owner,name,nodeId);
       subNode=new Section[1];
       subNode[0]=new Field__RadioBegr_ensatAntalEnclCon(form,this,Cache.ColumnTypes.formFieldF49,247);
   }

@@ -60,14 +60,14 @@ public class Group__BK10__sid2__DelavyttringSparad extends Group
   }
   public Group__BK10__sid2__DelavyttringSparad()
   {}
-  public Group__BK10__sid2__DelavyttringSparad(Form form,Section owner,String name,int subNodeIndex)
+  public Group__BK10__sid2__DelavyttringSparad(Form form,Section owner,String name,int nodeId)
   {
-    this(form,owner,(String[])null,subNodeIndex);
+    this(form,owner,(String[])null,nodeId);
       this.name=new String[]{name};
   }
-  public Group__BK10__sid2__DelavyttringSparad(Form form,Section owner,String[] name,int subNodeIndex)
+  public Group__BK10__sid2__DelavyttringSparad(Form form,Section owner,String[] name,int nodeId)
   {
-    super(form,owner,name,subNodeIndex);
+    super(form,owner,name,nodeId);
       subNode=new Section[2];
       subNode[0]=new Field__ConditionalCurrency(form,this,Cache.AbsentConstants.delavyttringSparadCurrencyNames,260,0);
       subNode[1]=new Field__StandardBitBtn(form,this,Cache.AbsentConstants.delavyttringSparadButtonNames,264);

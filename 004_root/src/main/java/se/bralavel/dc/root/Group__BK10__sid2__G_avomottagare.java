@@ -47,11 +47,11 @@ public Group__BK10__sid2__G_avomottagare(){
     *   Creates an instance of the class 'Group__BK10__sid2__G_avomottagare' with a single name.
     **/
     /**********************************************************************/
-public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String name, int nodeCode)
+public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String name, int nodeId)
 {
     // A null name is passed on and the single name is wrapped only after the delegate returns. So
     // name is still null while the base constructor and the three sub-fields are created.
-    this(formRoot, parent, (String[])null, nodeCode );
+    this(formRoot, parent, (String[])null, nodeId );
     this.name = new String[] {name};
 }
 
@@ -61,14 +61,14 @@ public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String n
     **/
     /**********************************************************************/
 
-public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[] name, int nodeCode)
+public Group__BK10__sid2__G_avomottagare(Form formRoot, Section parent, String[] name, int nodeId)
 {
     /**********************************************************************/
     /**
     *   Creates an instance of the class 'Group' .
     **/
     /**********************************************************************/
-    super(formRoot, parent, name, nodeCode);
+    super(formRoot, parent, name, nodeId);
 
     // The size must equal the number of slots filled below. buildRef calls buildRef on every slot,
     // so an unfilled slot throws NullPointerException.

@@ -27,11 +27,11 @@ public Group__BK10__sid2__Hogia(){
     *   Creates an instance of the class 'Group__BK10__sid2__Hogia' with a single name.
     **/
     /**********************************************************************/
-public Group__BK10__sid2__Hogia(Form formRoot, Section parent, String name, int nodeCode)
+public Group__BK10__sid2__Hogia(Form formRoot, Section parent, String name, int nodeId)
 {
     // A null name is passed on and the single name is wrapped only after the delegate returns. So
     // name is still null while the sub-fields are created.
-    this(formRoot, parent, (String[])null, nodeCode );
+    this(formRoot, parent, (String[])null, nodeId );
     this.name = new String[] {name};
 }
 
@@ -41,14 +41,14 @@ public Group__BK10__sid2__Hogia(Form formRoot, Section parent, String name, int 
     **/
     /**********************************************************************/
 
-public Group__BK10__sid2__Hogia(Form formRoot, Section parent, String[] name, int nodeCode)
+public Group__BK10__sid2__Hogia(Form formRoot, Section parent, String[] name, int nodeId)
 {
     /**********************************************************************/
     /**
     *   Creates an instance of the class 'Group' .
     **/
     /**********************************************************************/
-    super(formRoot, parent, name, nodeCode);
+    super(formRoot, parent, name, nodeId);
 
     // The size must equal the number of slots filled below. buildRef calls buildRef on every slot,
     // so an unfilled slot throws NullPointerException.

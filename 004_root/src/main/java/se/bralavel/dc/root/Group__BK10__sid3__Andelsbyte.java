@@ -113,12 +113,12 @@ public class Group__BK10__sid3__Andelsbyte extends Group
   public Group__BK10__sid3__Andelsbyte(final Form form,
                                  final Section parent,
                                  final String name,
-                                 final int ref)
+                                 final int nodeId)
   {
     this(form,
          parent,
          (String[]) null,
-         ref);
+         nodeId);
     this.name=new String[]{name};
   }
 
@@ -129,12 +129,12 @@ public class Group__BK10__sid3__Andelsbyte extends Group
   public Group__BK10__sid3__Andelsbyte(final Form form,
                                  final Section parent,
                                  final String[] name,
-                                 final int ref)
+                                 final int nodeId)
   {
     super(form,
           parent,
           name,
-          ref);
+          nodeId);
     subNode=new Section[1];
     subNode[0]=new Field__ConditionalBoolean(form,
                                              this,

@@ -118,26 +118,26 @@ public class Group__BK10__sid3__G_avor extends Group
   public Group__BK10__sid3__G_avor(final Form form,
                                  final Section parent,
                                  final String name,
-                                 final int ref)
+                                 final int nodeId)
   {
     // Delegates with a null name array, then installs the single name after the superclass
     // constructor has run.
     this(form,
          parent,
          (String[]) null,
-         ref);
+         nodeId);
     this.name=new String[]{name};
   }
 
   public Group__BK10__sid3__G_avor(final Form form,
                                  final Section parent,
                                  final String[] name,
-                                 final int ref)
+                                 final int nodeId)
   {
     super(form,
           parent,
           name,
-          ref);
+          nodeId);
     subNode=new Section[1];
     // Ref 385 is the index used as node[385] in buildRef. Both must change together.
     subNode[0]=new Field__ConditionalBoolean(form,

@@ -78,24 +78,24 @@ public class Group__BK10__sid3__Omkostnadsbelopp extends Group
   public Group__BK10__sid3__Omkostnadsbelopp(final Form form,
                                  final Section parent,
                                  final String name,
-                                 final int ref)
+                                 final int nodeId)
   {
     this(form,
          parent,
          (String[]) null,
-         ref);
+         nodeId);
     this.name=new String[]{name};
   }
 
   public Group__BK10__sid3__Omkostnadsbelopp(final Form form,
                                  final Section parent,
                                  final String[] name,
-                                 final int ref)
+                                 final int nodeId)
   {
     super(form,
           parent,
           name,
-          ref);
+          nodeId);
     // Array length must equal the number of children assigned below, or buildRef's loop will fail
     // on a null entry.
     subNode=new Section[2];

@@ -176,26 +176,26 @@ public class Group__BK10__sid3__Regel extends Group
   public Group__BK10__sid3__Regel(final Form form,
                                  final Section parent,
                                  final String name,
-                                 final int ref)
+                                 final int nodeId)
   {
     // Delegates with a null name array, then installs the single name after the superclass
     // constructor has run.
     this(form,
          parent,
          (String[]) null,
-         ref);
+         nodeId);
     this.name=new String[]{name};
   }
 
   public Group__BK10__sid3__Regel(final Form form,
                                  final Section parent,
                                  final String[] name,
-                                 final int ref)
+                                 final int nodeId)
   {
     super(form,
           parent,
           name,
-          ref);
+          nodeId);
     // Refs 394 and 398 are the node indexes targeted by the "Set" sends in buildRef. Renumbering
     // either breaks those sends.
     subNode=new Section[2];

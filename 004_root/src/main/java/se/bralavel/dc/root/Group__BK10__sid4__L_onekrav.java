@@ -48,8 +48,8 @@ public class Group__BK10__sid4__L_onekrav extends Group {
 	}
 
 	public Group__BK10__sid4__L_onekrav(Form form, Section parentSection,
-			String[] codes, int index) {
-		super(form, parentSection, codes, index);
+			String[] name, int index) {
+		super(form, parentSection, name, index);
 
 		// The array length must equal the number of slots filled. buildRef walks subNode.length
 		// and calls every slot, so an empty slot would throw NullPointerException.

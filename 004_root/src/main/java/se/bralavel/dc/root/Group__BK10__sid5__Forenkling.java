@@ -42,8 +42,8 @@ public class Group__BK10__sid5__Forenkling extends Group {
 	}
 
 	public Group__BK10__sid5__Forenkling(Form form, Section parentSection,
-			String[] codes, int index) {
-		super(form, parentSection, codes, index);
+			String[] name, int index) {
+		super(form, parentSection, name, index);
 
 		subNode = new Section[3];
 

@@ -37,8 +37,8 @@ public class Group__BK11__sid1__NumreringvidfleraK11 extends Group {
     name = new String [] {paramString}; 
   }
 
-  public Group__BK11__sid1__NumreringvidfleraK11(Form paramform, Section paramsection, String [] paramarrayName, int paramInt) {
-    super(paramform, paramsection, paramarrayName, paramInt);
+  public Group__BK11__sid1__NumreringvidfleraK11(Form paramform, Section paramsection, String [] name, int nodeId) {
+    super(paramform, paramsection, name, nodeId);
     subNode = new Section[2]; 
       
     // Attribut NumreringVidFleraInstanser

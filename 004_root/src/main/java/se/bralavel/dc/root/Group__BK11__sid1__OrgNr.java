@@ -37,8 +37,8 @@ public class Group__BK11__sid1__OrgNr extends Group {
 	}
 
 	public Group__BK11__sid1__OrgNr(Form form, Section parentSection,
-			String[] codes, int index) {
-		super(form, parentSection, codes, index);
+			String[] name, int index) {
+		super(form, parentSection, name, index);
 
 		subNode = new Section[2];
 

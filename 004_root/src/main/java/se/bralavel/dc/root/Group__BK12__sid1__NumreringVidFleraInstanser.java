@@ -30,8 +30,8 @@ public class Group__BK12__sid1__NumreringVidFleraInstanser extends Group {
 	}
 
 	public Group__BK12__sid1__NumreringVidFleraInstanser(Form form, Section parentSection,
-			String[] codes, int index) {
-		super(form, parentSection, codes, index);
+			String[] name, int index) {
+		super(form, parentSection, name, index);
 
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 53, Cache.ColumnTypes.instanceNoList);

@@ -149,8 +149,8 @@ public class Group__BK12__sid1__OrgNr extends Group {
         this (currentFormRoot, parentNode, (String[]) null, thisSectionExceptionNr);
         name = new String[] { title };
     }
-    public Group__BK12__sid1__OrgNr (Form currentFormRoot, Section parentNode, String[] title, int thisSectionExceptionNr) {
-        super (currentFormRoot, parentNode, title, thisSectionExceptionNr);
+    public Group__BK12__sid1__OrgNr (Form currentFormRoot, Section parentNode, String[] name, int nodeId) {
+        super (currentFormRoot, parentNode, name, nodeId);
         subNode = (Section[])
             new Section[2];
 

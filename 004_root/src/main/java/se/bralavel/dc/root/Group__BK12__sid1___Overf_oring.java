@@ -37,8 +37,8 @@ public class Group__BK12__sid1___Overf_oring extends Group {
 	}
 
 	public Group__BK12__sid1___Overf_oring(Form form, Section parentSection,
-			String[] codes, int index) {
-		super(form, parentSection, codes, index);
+			String[] name, int index) {
+		super(form, parentSection, name, index);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF41, 57);

@@ -242,8 +242,8 @@ public class Group__BK12__sid2__BFU extends Group {
     /**
      * The children use node numbers 130, 131 and 134. Only 130 is a bare boolean Attr.
      */
-    public Group__BK12__sid2__BFU (final Form currentFormRoot, final Section parentNode, final String[] title , final int thisSectionExceptionNr) {
-        super (currentFormRoot, parentNode, title, thisSectionExceptionNr);
+    public Group__BK12__sid2__BFU (final Form currentFormRoot, final Section parentNode, final String[] name , final int nodeId) {
+        super (currentFormRoot, parentNode, name, nodeId);
         subNode = (Section[])
             new Section[3];
 

@@ -190,8 +190,8 @@ public class Group__BK12__sid2__IndGem extends Group {
      * The indices 140 and 144 given here match the node[140] and node[144] targets of the "Set"
      * sends in buildRef.
      */
-    public Group__BK12__sid2__IndGem (Form f, Section p, String [] ft, int i) {
-        super (f,p,ft,i);
+    public Group__BK12__sid2__IndGem (Form f, Section parent, String [] name, int nodeId) {
+        super (f,parent,name,nodeId);
         subNode = new Section [2];
         subNode [0] = new Field__GroupBoolean (f, this, new String [] {"F4", "", "3715"}, 140);
         subNode [1] = new Field__GroupBoolean (f, this, new String [] {"F5", "", "3714"}, 144);

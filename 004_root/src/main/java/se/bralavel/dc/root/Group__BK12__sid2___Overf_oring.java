@@ -801,12 +801,12 @@ public class Group__BK12__sid2___Overf_oring extends Group {
      * Convenience form that takes a single node name instead of an array.
      */
     public Group__BK12__sid2___Overf_oring (
-        Form formRoot, Section parentNode, String nodeName, int subModuleIndex
+        Form formRoot, Section parentNode, String nodeName, int nodeId
     ) {
         // Delegates with a null name array. The super constructor therefore runs while name is
         // still null, and name is set only after this call returns.
         this(
-            formRoot, parentNode, (String[])null, subModuleIndex
+            formRoot, parentNode, (String[])null, nodeId
         );
         // Wraps nodeName in a one-element array, replacing the null passed to the delegated
         // constructor.
@@ -818,12 +818,12 @@ public class Group__BK12__sid2___Overf_oring extends Group {
      * this group as its parent.
      */
     public Group__BK12__sid2___Overf_oring (
-        Form formRoot, Section parentNode, String[] name, int subModuleIndex
+        Form formRoot, Section parentNode, String[] name, int nodeId
     ) {
         // Must come first, so that formRoot and the other inherited state exist before the child
         // below is constructed with this as its parent node.
         super(
-            formRoot, parentNode, name, subModuleIndex
+            formRoot, parentNode, name, nodeId
         );
 
         // The array size matches the one child created on the next line. Adding a child means

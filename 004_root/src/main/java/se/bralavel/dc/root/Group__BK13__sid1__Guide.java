@@ -85,15 +85,15 @@ public class Group__BK13__sid1__Guide extends Group {
      * The delegated constructor gets null names. The single given name is stored only after it
      * returns.
      */
-    public Group__BK13__sid1__Guide(Form f, Section cont, String name, int i) {
-        this(f, cont, (String[])null, i);
+    public Group__BK13__sid1__Guide(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         super.name = new String[] {
             name
         };
     }
 
-    public Group__BK13__sid1__Guide(Form f, Section cont, String name[], int i) {
-        super(f, cont, name, i);
+    public Group__BK13__sid1__Guide(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
 
         subNode = new Section[2];
 

@@ -88,15 +88,15 @@ public class Group__BK13__sid1__NumreringVidFleraInstanser extends Group {
      * Names are null while the delegated constructor runs. The one-element name array replaces
      * them afterwards.
      */
-    public Group__BK13__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name, int i) {
-        this(f, cont, (String[])null, i);
+    public Group__BK13__sid1__NumreringVidFleraInstanser(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         super.name = new String[] {
             name
         };
     }
 
-    public Group__BK13__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name[], int i) {
-        super(f, cont, name, i);
+    public Group__BK13__sid1__NumreringVidFleraInstanser(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
 
         subNode = new Section[2];
 

@@ -43,8 +43,8 @@ public class Group__BK13__sid2__Group1 extends Group {
         this(f,p,(String [])null, i);
         name = new String [] {n};
     }
-    public Group__BK13__sid2__Group1 (Form f, Section p, String [] ft, int i) {
-        super (f,p,ft,i);
+    public Group__BK13__sid2__Group1 (Form f, Section parent, String [] name, int nodeId) {
+        super (f,parent,name,nodeId);
         subNode = new Section [1];
         subNode [0] = new Field__StandardCurrency (f, this, Cache.ColumnTypes.formFieldF26, 118);
     }

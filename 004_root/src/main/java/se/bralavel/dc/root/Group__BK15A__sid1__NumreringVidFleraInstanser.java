@@ -87,15 +87,15 @@ public class Group__BK15A__sid1__NumreringVidFleraInstanser extends Group {
      * The delegated constructor sees null names. The single name is wrapped into an array after it
      * returns.
      */
-    public Group__BK15A__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name, int i) {
-        this(f, cont, (String[])null, i);
+    public Group__BK15A__sid1__NumreringVidFleraInstanser(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         super.name = new String[] {
             name
         };
     }
 
-    public Group__BK15A__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name[], int i) {
-        super(f, cont, name, i);
+    public Group__BK15A__sid1__NumreringVidFleraInstanser(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
 
         subNode = new Section[2];
 

@@ -86,15 +86,15 @@ public class Group__BK15B__sid1__NumreringVidFleraInstanser extends Group {
     /**
      * Names are null during the delegated constructor. The single name is set once it returns.
      */
-    public Group__BK15B__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name, int i) {
-        this(f, cont, (String[])null, i);
+    public Group__BK15B__sid1__NumreringVidFleraInstanser(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         super.name = new String[] {
             name
         };
     }
 
-    public Group__BK15B__sid1__NumreringVidFleraInstanser(Form f, Section cont, String name[], int i) {
-        super(f, cont, name, i);
+    public Group__BK15B__sid1__NumreringVidFleraInstanser(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
 
         subNode = new Section[2];
 

@@ -645,15 +645,15 @@ public class Group__BK2__sid1__Sm_ahusBRUtl extends Group {
     /**
      * Names are null while the delegated constructor runs. The single name is set once it returns.
      */
-    public Group__BK2__sid1__Sm_ahusBRUtl(Form f, Section cont, String name, int i) {
-        this(f, cont, (String[])null, i);
+    public Group__BK2__sid1__Sm_ahusBRUtl(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         super.name = new String[] {
             name
         };
     }
 
-    public Group__BK2__sid1__Sm_ahusBRUtl(Form f, Section cont, String name[], int i) {
-        super(f, cont, name, i);
+    public Group__BK2__sid1__Sm_ahusBRUtl(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
 
         subNode = new Section[5];
 

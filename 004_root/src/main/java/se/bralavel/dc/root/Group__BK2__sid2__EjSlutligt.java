@@ -149,12 +149,12 @@ public class Group__BK2__sid2__EjSlutligt extends Group {
    * Null names are passed to the other constructor and the one-element name array is set
    * afterwards, so the base constructor sees a null name.
    */
-  public Group__BK2__sid2__EjSlutligt(Form formArg,Section prntArg,String nameArg,int nodeKeyArg) {
-    this(formArg,prntArg,(String[]) null,nodeKeyArg);
+  public Group__BK2__sid2__EjSlutligt(Form formArg,Section parent,String nameArg,int nodeId) {
+    this(formArg,parent,(String[]) null,nodeId);
     name = new String[]{nameArg};
   }
-  public Group__BK2__sid2__EjSlutligt(Form formArg,Section prntArg,String[] nameArg,int nodeKeyArg) {
-    super(formArg,prntArg,nameArg,nodeKeyArg);
+  public Group__BK2__sid2__EjSlutligt(Form formArg,Section parent,String[] nameArg,int nodeId) {
+    super(formArg,parent,nameArg,nodeId);
     // Array order fixes the order in which buildRef builds the children.
     subNode = new Section[2];
     subNode[0] = new Field__StandardSSN(formArg,this,Cache.AbsentConstants.ssnFieldName,240);

@@ -144,12 +144,12 @@ public class Group__BK2__sid2__Toggla extends Group {
           new ActionAssign(attr[251],ValueInt.New(0),true)}));
   } 
   public Group__BK2__sid2__Toggla() {}
-  public Group__BK2__sid2__Toggla(Form formArg,Section prntArg,String nameArg,int nodeKeyArg) {
-    this(formArg,prntArg,(String[]) null,nodeKeyArg);
+  public Group__BK2__sid2__Toggla(Form formArg,Section parent,String nameArg,int nodeId) {
+    this(formArg,parent,(String[]) null,nodeId);
     name = new String[]{nameArg};
   }
-  public Group__BK2__sid2__Toggla(Form formArg,Section prntArg,String[] nameArg,int nodeKeyArg) {
-    super(formArg,prntArg,nameArg,nodeKeyArg);
+  public Group__BK2__sid2__Toggla(Form formArg,Section parent,String[] nameArg,int nodeId) {
+    super(formArg,parent,nameArg,nodeId);
     // buildRef sends Set to node[246] and node[249], the same numbers passed as keys here.
     subNode = new Section[2];
     subNode[0] = new Field__ConditionalBoolean(formArg,this,new String[]{"F15","","3873"},246);

@@ -54,8 +54,8 @@ public class Group__BK4__sid1__NumreringVidFleraInstanser extends Group {
     this(_r, _p, (String[])null, _sClass);
     name = new String[]{_tag};
   }
-  public Group__BK4__sid1__NumreringVidFleraInstanser(Form _r, Section _p, String[] _tag, int _sClass){
-    super(_r, _p, _tag, _sClass);
+  public Group__BK4__sid1__NumreringVidFleraInstanser(Form _r, Section parent, String[] name, int nodeId){
+    super(_r, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Attr(_r, this, "NumreringVidFleraInstanser", 130, Cache.ColumnTypes.instanceNoList);

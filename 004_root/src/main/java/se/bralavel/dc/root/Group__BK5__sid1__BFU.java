@@ -156,12 +156,12 @@ public class Group__BK5__sid1__BFU extends Group {
       attr[56]});
   } 
   public Group__BK5__sid1__BFU() {}
-  public Group__BK5__sid1__BFU(Form formArg,Section prntArg,String nameArg,int nodeKeyArg) {
-    this(formArg,prntArg,(String[]) null,nodeKeyArg);
+  public Group__BK5__sid1__BFU(Form formArg,Section parent,String nameArg,int nodeId) {
+    this(formArg,parent,(String[]) null,nodeId);
     name = new String[]{nameArg};
   }
-  public Group__BK5__sid1__BFU(Form formArg,Section prntArg,String[] nameArg,int nodeKeyArg) {
-    super(formArg,prntArg,nameArg,nodeKeyArg);
+  public Group__BK5__sid1__BFU(Form formArg,Section parent,String[] nameArg,int nodeId) {
+    super(formArg,parent,nameArg,nodeId);
     // Keys 54, 55, 58 and 61. The bool Attr uses 54, the same number as attr[54] configured above.
     subNode = new Section[4];
     subNode[0] = new Attr(formArg,this,"BfuKopplad",54,Type.typeBool,0);

@@ -157,12 +157,12 @@ public class Group__BK5__sid1__Gemensamt extends Group {
       attr[68]});
   } 
   public Group__BK5__sid1__Gemensamt() {}
-  public Group__BK5__sid1__Gemensamt(Form formArg,Section prntArg,String nameArg,int nodeKeyArg) {
-    this(formArg,prntArg,(String[]) null,nodeKeyArg);
+  public Group__BK5__sid1__Gemensamt(Form formArg,Section parent,String nameArg,int nodeId) {
+    this(formArg,parent,(String[]) null,nodeId);
     name = new String[]{nameArg};
   }
-  public Group__BK5__sid1__Gemensamt(Form formArg,Section prntArg,String[] nameArg,int nodeKeyArg) {
-    super(formArg,prntArg,nameArg,nodeKeyArg);
+  public Group__BK5__sid1__Gemensamt(Form formArg,Section parent,String[] nameArg,int nodeId) {
+    super(formArg,parent,nameArg,nodeId);
     // buildRef sends Set to node[67] and node[71], the same numbers passed as keys here.
     subNode = new Section[2];
     subNode[0] = new Field__GroupBoolean(formArg,this,new String[]{"F12","","3613"},67);

@@ -136,8 +136,8 @@ public class Group__BK5__sid1__Ink_opspris extends Group {
 
 	}
 
-	public Group__BK5__sid1__Ink_opspris(Form f, Section p, String[] n, int cs) {
-		super(f, p, n, cs);
+	public Group__BK5__sid1__Ink_opspris(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 
 		subNode = new Section[2];
 		// 76 and 78 are the same numbers buildRef addresses as node[76] and node[78].

@@ -210,8 +210,8 @@ public class Group__BK5__sid1__Innehavstid extends Group {
 
 	}
 
-	public Group__BK5__sid1__Innehavstid(Form f, Section p, String[] n, int cs) {
-		super(f, p, n, cs);
+	public Group__BK5__sid1__Innehavstid(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 
 		subNode = new Section[4];
 		subNode[0] = new Field__RadioTrueFalseBoolean(f, this, new String[] { "F3", "", "3607" },

@@ -62,9 +62,9 @@ public class Group__BK5__sid1__NumreringVidFleraInstanser extends Group {
 
 	}
 
-	public Group__BK5__sid1__NumreringVidFleraInstanser(Form f, Section p, String[] n,
-			int cs) {
-		super(f, p, n, cs);
+	public Group__BK5__sid1__NumreringVidFleraInstanser(Form f, Section parent, String[] name,
+			int nodeId) {
+		super(f, parent, name, nodeId);
 
 		subNode = new Section[2];
 		// 92 is the index buildRef reads back as attr[92].

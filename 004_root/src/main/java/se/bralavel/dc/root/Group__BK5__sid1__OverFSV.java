@@ -342,8 +342,8 @@ public class Group__BK5__sid1__OverFSV extends Group {
      * The index numbers 96 to 99 given here are the positions buildRef reads as attr[96] to
      * attr[98]. Changing one means changing every attr reference to it.
      */
-    public Group__BK5__sid1__OverFSV(Form f, Section p, String[] s, int i) {
-        super(f, p, s, i);
+    public Group__BK5__sid1__OverFSV(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Attr(f, this, "m", 96, Type.typeInstanceNo);
         subNode[1] = new Attr(f, this, "tomult", 97, Type.typeInstanceNo);

@@ -292,8 +292,8 @@ public class Group__BK5__sid1__Slutligt extends Group {
      * MinstaFält is created at index 102, the position buildRef reads as attr[102]. node[105] in
      * attr[106]'s restriction is the Field__ConditionalCurrency created here with 105.
      */
-    public Group__BK5__sid1__Slutligt(Form f, Section p, String[] s, int i) {
-        super(f, p, s, i);
+    public Group__BK5__sid1__Slutligt(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(f, this, "MinstaF\u00e4lt", 102, Type.typeCurrency);
         subNode[1] = new Field__StandardBitBtn(f, this, Cache.ColumnTypes.formFieldF20, 103);

@@ -191,17 +191,17 @@ public class Group__BK5__sid2__HusBRUtl extends Group
 	{
 	}
 
-  public Group__BK5__sid2__HusBRUtl(Form form, Section parent, String name, int codeDC)
+  public Group__BK5__sid2__HusBRUtl(Form form, Section parent, String name, int nodeId)
   {
     // The cast selects the String[] overload, since a bare null would fit both constructors. The
     // single name is then wrapped in a one-element array.
-    this(form, parent, (String[]) null, codeDC);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BK5__sid2__HusBRUtl(Form form,Section parent, String[] name, int codeDC)
+  public Group__BK5__sid2__HusBRUtl(Form form,Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, codeDC);
+    super(form, parent, name, nodeId);
 
     // The numbers 176 to 178 and 179, 188 and 197 must match the attr indices used in buildRef.
     // Each radio field spans its number plus the next eight, so 179 covers 180 to 187.

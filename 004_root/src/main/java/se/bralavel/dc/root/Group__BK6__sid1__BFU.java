@@ -87,14 +87,14 @@ public class Group__BK6__sid1__BFU extends Group
   public Group__BK6__sid1__BFU()
   {
   }
-  public Group__BK6__sid1__BFU(Form form, Section parent, String name, int unique)
+  public Group__BK6__sid1__BFU(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, unique);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BK6__sid1__BFU(Form form, Section parent, String[] name, int unique)
+  public Group__BK6__sid1__BFU(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, unique);
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Attr(form, this, "BfuKopplad", 54, Type.typeBool, 0);
     subNode[1] = new Field__StandardCurrency(form, this, new String[]{"F21", "", "3723"}, 55, 0);

@@ -33,13 +33,13 @@ public class Group__BK6__sid1__Bosatt extends Group {
    public Group__BK6__sid1__Bosatt() {
    }
    
-   public Group__BK6__sid1__Bosatt(Form f, Section parent, String name, int rowCode) {
-      this(f, parent, (String[]) null, rowCode);
+   public Group__BK6__sid1__Bosatt(Form f, Section parent, String name, int nodeId) {
+      this(f, parent, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
    
-   public Group__BK6__sid1__Bosatt(Form f, Section parent, String[] name, int rowCode) {
-      super(f, parent, name, rowCode);
+   public Group__BK6__sid1__Bosatt(Form f, Section parent, String[] name, int nodeId) {
+      super(f, parent, name, nodeId);
       
       // create child nodes
       

@@ -95,8 +95,8 @@ public class Group__BK6__sid1__Gemensamt extends Group {
         name = new String[] { fCodeIndex };
     }
 
-    public Group__BK6__sid1__Gemensamt( Form form, Section parent, String[] name, int level ) {
-        super( form, parent, name, level );
+    public Group__BK6__sid1__Gemensamt( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         subNode = new Section[ 4 ];
         subNode[ 0 ] = new Field__GroupBoolean( form, this, new String[]{"F14","","3714"}, 128 );
         subNode[ 1 ] = new Field__GroupBoolean( form, this, new String[]{"F20","","3715"}, 143 );

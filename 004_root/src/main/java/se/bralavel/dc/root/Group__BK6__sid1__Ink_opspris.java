@@ -55,14 +55,14 @@ public class Group__BK6__sid1__Ink_opspris extends Group
   public Group__BK6__sid1__Ink_opspris()
   {
   }
-  public Group__BK6__sid1__Ink_opspris(Form form, Section parent, String name, int unique)
+  public Group__BK6__sid1__Ink_opspris(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, unique);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BK6__sid1__Ink_opspris(Form form, Section parent, String[] name, int unique)
+  public Group__BK6__sid1__Ink_opspris(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, unique);
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioTrueFalseBoolean(form, this, new String[]{"F16", "", "3712"}, 68);
     subNode[1] = new Field__RadioTrueFalseBoolean(form, this, new String[]{"F67", "", "3711"}, 70);

@@ -127,14 +127,14 @@ public class Group__BK6__sid1__Innehavstid extends Group
   public Group__BK6__sid1__Innehavstid()
   {
   }
-  public Group__BK6__sid1__Innehavstid(Form form, Section parent, String name, int unique)
+  public Group__BK6__sid1__Innehavstid(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, unique);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BK6__sid1__Innehavstid(Form form, Section parent, String[] name, int unique)
+  public Group__BK6__sid1__Innehavstid(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, unique);
+    super(form, parent, name, nodeId);
     subNode = new Section[5];
     subNode[0] = new Attr(form, this, "ClearF7F8", 73, Type.typeBool, 0);
     subNode[1] = new Field__RadioBooleanN(form, this, new String[]{"F5", "", "3707"}, 74);

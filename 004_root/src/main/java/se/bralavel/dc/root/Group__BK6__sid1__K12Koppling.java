@@ -26,18 +26,18 @@ public class Group__BK6__sid1__K12Koppling extends Group
   public Group__BK6__sid1__K12Koppling(Form r,
     Section parent,
     String linkName,
-    int arraySize)
+    int nodeId)
   {
-    this(r, parent,(String[])null,arraySize);
+    this(r, parent,(String[])null,nodeId);
     name=new String[]{linkName};
   }
 
   public Group__BK6__sid1__K12Koppling(Form r,
     Section parent,
     String[] linkName,
-    int arraySize)
+    int nodeId)
   {
-    super(r, parent, linkName, arraySize);
+    super(r, parent, linkName, nodeId);
     // With an empty array, the child loop in buildRef does nothing.
     subNode = new Section[0];
   }

@@ -43,14 +43,14 @@ public class Group__BK6__sid1__NumreringVidFleraInstanser extends Group
   public Group__BK6__sid1__NumreringVidFleraInstanser()
   {
   }
-  public Group__BK6__sid1__NumreringVidFleraInstanser(Form form, Section parent, String name, int unique)
+  public Group__BK6__sid1__NumreringVidFleraInstanser(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, unique);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BK6__sid1__NumreringVidFleraInstanser(Form form, Section parent, String[] name, int unique)
+  public Group__BK6__sid1__NumreringVidFleraInstanser(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, unique);
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 100, Cache.ColumnTypes.instanceNoList);
     subNode[1] = new Field__StandardAmount(form, this, new String[]{"F33", "", "7014"}, 101);

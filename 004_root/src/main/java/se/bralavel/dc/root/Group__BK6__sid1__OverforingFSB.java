@@ -261,14 +261,14 @@ public class Group__BK6__sid1__OverforingFSB extends Group {
   public Group__BK6__sid1__OverforingFSB() {
   }
 
-  public Group__BK6__sid1__OverforingFSB(Form formRoot,Section parentNode,String name,int seqNo) {
+  public Group__BK6__sid1__OverforingFSB(Form formRoot,Section parentNode,String name,int nodeId) {
     // Delegates with a null name array and only then wraps the single name, so the base
     // constructor sees null as the name.
-    this(formRoot,parentNode,(String [])null,seqNo);
+    this(formRoot,parentNode,(String [])null,nodeId);
     this.name = new String[]{name};
   }
-  public Group__BK6__sid1__OverforingFSB(Form formRoot,Section parentNode,String[] name,int seqNo) {
-    super(formRoot,parentNode,name,seqNo);
+  public Group__BK6__sid1__OverforingFSB(Form formRoot,Section parentNode,String[] name,int nodeId) {
+    super(formRoot,parentNode,name,nodeId);
     // The ids 104 to 107 passed below must match the attr indexes used in buildRef: 104 is m, 105
     // is tomult and 106 is tosend.
     subNode = new Section[4];

@@ -42,12 +42,12 @@ public class Group__BK6__sid2__UppskovNy
   }
 
   public Group__BK6__sid2__UppskovNy(Form form, Section parent, String name,
-      int firstAttr)
+      int nodeId)
   {
     // The delegated constructor receives a null name array. The single name is wrapped into a
     // one-element array only after it returns, so anything run inside that constructor sees no
     // name from this call.
-    this(form, parent, (String[]) null, firstAttr);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -56,9 +56,9 @@ public class Group__BK6__sid2__UppskovNy
    * buildRef.
    */
   public Group__BK6__sid2__UppskovNy(Form form, Section parent, String[] name,
-      int firstAttr)
+      int nodeId)
   {
-    super(form, parent, name, firstAttr);
+    super(form, parent, name, nodeId);
 
     // buildRef refers to node[244], node[247] and attrs 245 to 251 by number. The indices passed
     // to these children and those references must be changed together.

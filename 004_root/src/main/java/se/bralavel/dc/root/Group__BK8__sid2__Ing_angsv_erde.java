@@ -30,8 +30,8 @@ public class Group__BK8__sid2__Ing_angsv_erde extends Group {
     }
 
     public Group__BK8__sid2__Ing_angsv_erde
-        (Form parent, Section owner, String[] xname, int index) {
-        super(parent, owner, xname, index);
+        (Form parent, Section owner, String[] name, int index) {
+        super(parent, owner, name, index);
         // With the empty array, the sub node loop in buildRef never runs.
         subNode = new Section[] {
         };

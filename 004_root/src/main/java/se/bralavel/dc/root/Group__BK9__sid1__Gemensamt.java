@@ -255,8 +255,8 @@ public class Group__BK9__sid1__Gemensamt
   public Group__BK9__sid1__Gemensamt(final Form formRoot,
                             final Section superNode,
                             String name,
-                            final int sectionSpec) {
-		this(formRoot, superNode, (String[])null, sectionSpec);
+                            final int nodeId) {
+		this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] {
       name
     };
@@ -266,8 +266,8 @@ public class Group__BK9__sid1__Gemensamt
   public Group__BK9__sid1__Gemensamt(final Form formRoot,
                             final Section superNode,
                             final String[] name,
-                            final int sectionSpec) {
-    super(formRoot, superNode, name, sectionSpec);
+                            final int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // The sectionSpec numbers 104 and 108 match the node indices the restrictions above send "Set"
     // to.
     subNode = new Section[4];

@@ -94,9 +94,9 @@ public class Group__BK9__sid1__NumreringVidFleraInstanser
   public Group__BK9__sid1__NumreringVidFleraInstanser(final Form formRoot,
                             final Section superNode,
                             String name,
-                            final int sectionSpec) {
+                            final int nodeId) {
 		// Java requires this(...) first, so the single name is wrapped into an array afterwards.
-		this(formRoot, superNode, (String[])null, sectionSpec);
+		this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] {
       name
     };
@@ -106,8 +106,8 @@ public class Group__BK9__sid1__NumreringVidFleraInstanser
   public Group__BK9__sid1__NumreringVidFleraInstanser(final Form formRoot,
                             final Section superNode,
                             final String[] name,
-                            final int sectionSpec) {
-    super(formRoot, superNode, name, sectionSpec);
+                            final int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // The list attribute 118 is its own plain node here, typed INSTANCE_NO_LIST_TYPE, next to the
     // amount field 119.
     subNode = new Section[2];

@@ -197,9 +197,9 @@ public class Group__BK9__sid1__Slutligt
   public Group__BK9__sid1__Slutligt(final Form formRoot,
                             final Section superNode,
                             String name,
-                            final int sectionSpec) {
+                            final int nodeId) {
 		// Java requires this(...) first, so the single name is wrapped into an array afterwards.
-		this(formRoot, superNode, (String[])null, sectionSpec);
+		this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] {
       name
     };
@@ -209,8 +209,8 @@ public class Group__BK9__sid1__Slutligt
   public Group__BK9__sid1__Slutligt(final Form formRoot,
                             final Section superNode,
                             final String[] name,
-                            final int sectionSpec) {
-    super(formRoot, superNode, name, sectionSpec);
+                            final int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // The ceiling 122 is a plain currency attribute owned by this group. The amount field is 123
     // and the button is 127.
     subNode = new Section[3];

@@ -193,13 +193,13 @@ public class Group__BK9__sid2__Billigare extends Group {
 		/**
 		 * The super constructor receives a null tag array, so name is set only afterwards.
 		 */
-		public Group__BK9__sid2__Billigare(Form formRoot, Section superNode, String tagName, int id) {
+		public Group__BK9__sid2__Billigare(Form formRoot, Section superNode, String name, int id) {
 				this(formRoot, superNode, (String[])null, id);
-				this.name = new String[] { tagName };
+				this.name = new String[] { name };
 		}
 
-		public Group__BK9__sid2__Billigare(Form formRoot, Section superNode, String[] tagName, int id) {
-				super(formRoot, superNode, tagName, id);
+		public Group__BK9__sid2__Billigare(Form formRoot, Section superNode, String[] name, int id) {
+				super(formRoot, superNode, name, id);
 				// Array order sets the order of the child buildRef calls. 232 and 233 are plain
 				// currency attrs.
 				subNode = new Section[7];

@@ -311,13 +311,13 @@ public class Group__BK9__sid2__HusBRUtl extends Group {
 		/**
 		 * The super constructor receives a null tag array, so name is set only afterwards.
 		 */
-		public Group__BK9__sid2__HusBRUtl(Form formRoot, Section superNode, String tagName, int id) {
+		public Group__BK9__sid2__HusBRUtl(Form formRoot, Section superNode, String name, int id) {
 				this(formRoot, superNode, (String[])null, id);
-				this.name = new String[] { tagName };
+				this.name = new String[] { name };
 		}
 
-		public Group__BK9__sid2__HusBRUtl(Form formRoot, Section superNode, String[] tagName, int id) {
-				super(formRoot, superNode, tagName, id);
+		public Group__BK9__sid2__HusBRUtl(Form formRoot, Section superNode, String[] name, int id) {
+				super(formRoot, superNode, name, id);
 				// Ids 245 and 248 match the node indices that the Set sends in buildRef target.
 				subNode = new Section[2];
 				subNode[0] =

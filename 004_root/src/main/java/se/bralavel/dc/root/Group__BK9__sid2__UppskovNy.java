@@ -102,8 +102,8 @@ public class Group__BK9__sid2__UppskovNy extends Group
 	/**
 	 * Passes a null name array on, then replaces it with the single node name.
 	 */
-	public Group__BK9__sid2__UppskovNy( Form f, Section parent, String nodeName, int type) {
-		this(f,parent,(String[]) null,type);
+	public Group__BK9__sid2__UppskovNy( Form f, Section parent, String nodeName, int nodeId) {
+		this(f,parent,(String[]) null,nodeId);
 		name = new String[]{ nodeName };
 	}
 
@@ -111,8 +111,8 @@ public class Group__BK9__sid2__UppskovNy extends Group
 	 * Field order fixes the subNode indices. The numbers 179 and 182 must match the node[] indices
 	 * that buildRef sends Set to.
 	 */
-	public Group__BK9__sid2__UppskovNy(  Form f, Section parent, String[] _name, int type) {
-		super(f, parent, _name, type);
+	public Group__BK9__sid2__UppskovNy(  Form f, Section parent, String[] _name, int nodeId) {
+		super(f, parent, _name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__ConditionalBoolean(f,this, Cache.AbsentConstants.f154,179);
 		subNode[1] = new Field__ConditionalBoolean(f,this, Cache.ColumnTypes.formFieldF65,182);

@@ -121,20 +121,20 @@ public class Group__BKAP__sid1__AktierFaKap extends Group {
   }
 
   public Group__BKAP__sid1__AktierFaKap(Form formRoot,
-                                        Section formParent,
+                                        Section parent,
                                         String name,
-                                        int fieldNr) {
+                                        int nodeId) {
     // The name is null while the base class and the sub-field are being built. It is set only
     // after this call returns.
-    this(formRoot, formParent, (String[]) null, fieldNr);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BKAP__sid1__AktierFaKap(Form formRoot,
-                                        Section formParent,
+                                        Section parent,
                                         String name[],
-                                        int fieldNr) {
-    super(formRoot, formParent, name, fieldNr);
+                                        int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The array length must equal the number of sub-nodes assigned below, since buildRef visits
     // every slot.
     subNode = new Section[1];

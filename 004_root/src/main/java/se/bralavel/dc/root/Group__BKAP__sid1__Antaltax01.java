@@ -90,17 +90,17 @@ public class Group__BKAP__sid1__Antaltax01 extends Group {
   }
 
   public Group__BKAP__sid1__Antaltax01(Form formRoot,
-                                       Section formParent,
-                                       String name, int fieldNr) {
+                                       Section parent,
+                                       String name, int nodeId) {
     // The name stays null during base and sub-field construction and is set afterwards.
-    this(formRoot, formParent, (String[])null, fieldNr);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BKAP__sid1__Antaltax01(Form formRoot,
-                                       Section formParent,
-                                       String name[], int fieldNr) {
-    super(formRoot, formParent, name, fieldNr);
+                                       Section parent,
+                                       String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Two slots, amount first (field 78) and then the button (field 80). This order is reversed
     // from the sibling groups, and buildRef wires them in this order.
     subNode = new Section[2];

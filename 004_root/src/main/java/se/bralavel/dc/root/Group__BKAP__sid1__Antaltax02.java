@@ -90,17 +90,17 @@ public class Group__BKAP__sid1__Antaltax02 extends Group {
   }
 
   public Group__BKAP__sid1__Antaltax02(Form formRoot,
-                                       Section formParent,
-                                       String name, int fieldNr) {
+                                       Section parent,
+                                       String name, int nodeId) {
     // The name stays null during base and sub-field construction and is set afterwards.
-    this(formRoot, formParent, (String[])null, fieldNr);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BKAP__sid1__Antaltax02(Form formRoot,
-                                       Section formParent,
-                                       String name[], int fieldNr) {
-    super(formRoot, formParent, name, fieldNr);
+                                       Section parent,
+                                       String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Two slots: the button for field 83 and the amount for field 85. buildRef visits both.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -71,8 +71,8 @@ public Group__BKAP__sid1__Antaltax06(Form p, Section s, String n, int  lineNo) {
 	this(p, s, (String[]) null, lineNo);
 	name = new String[] { n };
 }
-public Group__BKAP__sid1__Antaltax06(Form p, Section s, String [] n, int  lineNo) {
-	super(p, s, n, lineNo);
+public Group__BKAP__sid1__Antaltax06(Form p, Section parent, String [] name, int  nodeId) {
+	super(p, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardAmount(p, this, Cache.ColumnTypes.fieldsF103, 103);
 	subNode[1] = new Field__StandardBitBtn(p, this, Cache.Constants2.formCodes108, 105);

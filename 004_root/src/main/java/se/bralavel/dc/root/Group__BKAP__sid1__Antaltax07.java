@@ -118,8 +118,8 @@ public Group__BKAP__sid1__Antaltax07(Form p, Section s, String n, int  lineNo) {
 	this(p, s, (String[]) null, lineNo);
 	name = new String[] { n };
 }
-public Group__BKAP__sid1__Antaltax07(Form p, Section s, String [] n, int  lineNo) {
-	super(p, s, n, lineNo);
+public Group__BKAP__sid1__Antaltax07(Form p, Section parent, String [] name, int  nodeId) {
+	super(p, parent, name, nodeId);
 	// Every slot is filled below. buildRef visits all entries, so an empty slot would throw
 	// NullPointerException.
 	subNode = new Section[3];

@@ -115,8 +115,8 @@ public Group__BKAP__sid1__Antaltax08(Form p, Section s, String n, int  lineNo) {
 	this(p, s, (String[]) null, lineNo);
 	name = new String[] { n };
 }
-public Group__BKAP__sid1__Antaltax08(Form p, Section s, String [] n, int  lineNo) {
-	super(p, s, n, lineNo);
+public Group__BKAP__sid1__Antaltax08(Form p, Section parent, String [] name, int  nodeId) {
+	super(p, parent, name, nodeId);
 	// buildRef loops over every slot, so the array length must equal the number of sub nodes
 	// created.
 	subNode = new Section[3];

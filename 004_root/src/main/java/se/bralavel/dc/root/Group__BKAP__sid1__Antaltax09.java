@@ -116,8 +116,8 @@ public Group__BKAP__sid1__Antaltax09(Form p, Section s, String n, int  lineNo) {
 	this(p, s, (String[]) null, lineNo);
 	name = new String[] { n };
 }
-public Group__BKAP__sid1__Antaltax09(Form p, Section s, String [] n, int  lineNo) {
-	super(p, s, n, lineNo);
+public Group__BKAP__sid1__Antaltax09(Form p, Section parent, String [] name, int  nodeId) {
+	super(p, parent, name, nodeId);
 	// All three slots are filled. buildRef would throw NullPointerException on an empty one.
 	subNode = new Section[3];
 	// 120 is the index buildRef reads as attr[120].

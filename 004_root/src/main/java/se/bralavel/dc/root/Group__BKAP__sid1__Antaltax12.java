@@ -83,17 +83,17 @@ public class Group__BKAP__sid1__Antaltax12 extends Group
 		/* default constructed */
 	}
 
-	public	Group__BKAP__sid1__Antaltax12 (Form inForm, Section inParent, String inName, int inCode)
+	public	Group__BKAP__sid1__Antaltax12 (Form inForm, Section inParent, String inName, int nodeId)
 	{
 		// super sees a null name array until name is assigned on the next line.
-		this(inForm, inParent, (String[])null, inCode);
+		this(inForm, inParent, (String[])null, nodeId);
 		name = new String[]{inName};
 	}
 
-	public	Group__BKAP__sid1__Antaltax12 (Form inForm, Section inParent, String[] inName, int inCode)
+	public	Group__BKAP__sid1__Antaltax12 (Form inForm, Section inParent, String[] inName, int nodeId)
 	{
 		/* declaration */
-		super(inForm, inParent, inName, inCode);
+		super(inForm, inParent, inName, nodeId);
 
 		/* definition */
 		subNode = new Section[3];

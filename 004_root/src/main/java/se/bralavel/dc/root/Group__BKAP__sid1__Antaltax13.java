@@ -84,17 +84,17 @@ public class Group__BKAP__sid1__Antaltax13 extends Group
 		/* default constructed */
 	}
 
-	public	Group__BKAP__sid1__Antaltax13 (Form inForm, Section inParent, String inName, int inCode)
+	public	Group__BKAP__sid1__Antaltax13 (Form inForm, Section inParent, String inName, int nodeId)
 	{
 		// super is passed a null name array, and name is filled in afterwards.
-		this(inForm, inParent, (String[])null, inCode);
+		this(inForm, inParent, (String[])null, nodeId);
 		name = new String[]{inName};
 	}
 
-	public	Group__BKAP__sid1__Antaltax13 (Form inForm, Section inParent, String[] inName, int inCode)
+	public	Group__BKAP__sid1__Antaltax13 (Form inForm, Section inParent, String[] inName, int nodeId)
 	{
 		/* declaration */
-		super(inForm, inParent, inName, inCode);
+		super(inForm, inParent, inName, nodeId);
 
 		/* definition */
 		subNode = new Section[3];

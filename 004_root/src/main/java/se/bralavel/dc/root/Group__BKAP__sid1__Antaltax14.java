@@ -76,12 +76,12 @@ attr[154].setExpr(ValueNothing.valueNothing);
     /**
      * The superclass constructor sees a null name; the single name is set only after it returns.
      */
-    public Group__BKAP__sid1__Antaltax14(Form form, Section parentNode, String name, int line) {
-        this(form, parentNode, (String[])null, line);
+    public Group__BKAP__sid1__Antaltax14(Form form, Section parentNode, String name, int nodeId) {
+        this(form, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BKAP__sid1__Antaltax14(Form form, Section parentNode, String[] name, int line) {
-        super(form, parentNode, name, line);
+    public Group__BKAP__sid1__Antaltax14(Form form, Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[3];
         subNode[ 0] = new Attr(form, this, "Position1", 150, Type.typeAmount);
         subNode[ 1] = new Field__StandardAmount(form, this, Cache.Constants2.formCodes168, 151);

@@ -74,14 +74,14 @@ attr[160].setExpr(ValueNothing.valueNothing);
     }
     public Group__BKAP__sid1__Antaltax15() {
     }
-    public Group__BKAP__sid1__Antaltax15(Form form, Section parentNode, String name, int line) {
+    public Group__BKAP__sid1__Antaltax15(Form form, Section parentNode, String name, int nodeId) {
         // The superclass constructor sees a null name; the one-element name array is assigned
         // after it returns.
-        this(form, parentNode, (String[])null, line);
+        this(form, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BKAP__sid1__Antaltax15(Form form, Section parentNode, String[] name, int line) {
-        super(form, parentNode, name, line);
+    public Group__BKAP__sid1__Antaltax15(Form form, Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[3];
         subNode[ 0] = new Attr(form, this, "Position1", 156, Type.typeAmount);
         subNode[ 1] = new Field__StandardAmount(form, this, Cache.Constants2.formCodes176, 157);

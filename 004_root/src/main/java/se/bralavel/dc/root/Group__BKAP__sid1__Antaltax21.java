@@ -126,13 +126,13 @@ public class Group__BKAP__sid1__Antaltax21 extends Group {
    * The superclass constructor sees a null name. The single name is wrapped into an array only
    * afterwards.
    */
-  public Group__BKAP__sid1__Antaltax21(Form formRoot, Section parent, String name, int inx) {
-    this(formRoot, parent, (String[])null, inx);
+  public Group__BKAP__sid1__Antaltax21(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BKAP__sid1__Antaltax21(Form formRoot, Section parent, String[] name, int inx) {
-    super(formRoot, parent, name, inx);
+  public Group__BKAP__sid1__Antaltax21(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Three children take indices 185, 186 and 188. Indices 187 and 189 are only addressed in
     // buildRef.
     subNode = new Section[3];

@@ -131,10 +131,10 @@ public class Group__BKAP__sid1__Antaltax97 extends Group {
     name = new String[]{instanceNumber};                   
   }
 
-  public Group__BKAP__sid1__Antaltax97(Form fr, Section parent, String[] instanceNumber, int sourceCodePosition) {
+  public Group__BKAP__sid1__Antaltax97(Form fr, Section parent, String[] name, int nodeId) {
     super(fr, parent,
-            instanceNumber,
-            sourceCodePosition);
+            name,
+            nodeId);
     
     // The length must equal the number of children assigned below, because buildRef calls buildRef
     // on every slot. Slot 0 is the amount field and slot 1 the button.

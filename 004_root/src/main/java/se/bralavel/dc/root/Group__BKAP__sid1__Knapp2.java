@@ -88,10 +88,10 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
     name = new String[]{instanceNumber};                   
   }
 
-  public Group__BKAP__sid1__Knapp2(Form fr, Section parent, String[] instanceNumber, int sourceCodePosition) {
+  public Group__BKAP__sid1__Knapp2(Form fr, Section parent, String[] name, int nodeId) {
     super(fr, parent,
-            instanceNumber,
-            sourceCodePosition);
+            name,
+            nodeId);
     // There is one slot only. buildRef calls buildRef on every slot, so this one must be filled.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF19, 202);

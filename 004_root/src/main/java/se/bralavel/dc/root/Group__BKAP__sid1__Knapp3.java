@@ -36,10 +36,10 @@ public class Group__BKAP__sid1__Knapp3 extends Group {
     name = new String[]{instanceNumber};                   
   }
 
-  public Group__BKAP__sid1__Knapp3(Form fr, Section parent, String[] instanceNumber, int sourceCodePosition) {
+  public Group__BKAP__sid1__Knapp3(Form fr, Section parent, String[] name, int nodeId) {
     super(fr, parent,
-            instanceNumber,
-            sourceCodePosition);
+            name,
+            nodeId);
     // The single slot must be filled, because buildRef calls buildRef on it.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(fr, this, Cache.ColumnTypes.formFieldF20, 205);

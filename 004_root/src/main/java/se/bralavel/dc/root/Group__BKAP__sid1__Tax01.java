@@ -136,7 +136,7 @@ extends Group
 			final Form		pForm,
 			final Section	pParentNode,
 			final String	pName,
-			final int		pParentID	)
+			final int		nodeId	)
 	{
 		// A null name array is passed up and replaced by a one-element array only after this call
 		// returns, so both sub nodes are created while this node's name is still null.
@@ -145,7 +145,7 @@ extends Group
 				pForm,
 				pParentNode,
 				(String[])null,
-				pParentID
+				nodeId
 			);
 		/* Set up the name array.														*/
 		name =
@@ -168,14 +168,14 @@ extends Group
 			final Form		pForm,
 			final Section	pParentNode,
 			final String[]	pName,
-			final int		pParentID	)
+			final int		nodeId	)
 	{
 		super
 			(
 				pForm,
 				pParentNode,
 				pName,
-				pParentID					
+				nodeId					
 			);
 		/* Construct the intermediate structure for building the symbol tree...		*/
 		Section[]	node =

@@ -49,14 +49,14 @@ public class Group__BKAP__sid1__Tax11 extends Group {
 	public Group__BKAP__sid1__Tax11() {
 	}
 
-	public Group__BKAP__sid1__Tax11(Form form, Section parent, String name, int lineNo) {
+	public Group__BKAP__sid1__Tax11(Form form, Section parent, String name, int nodeId) {
 		// The name array is set after delegation, so the base constructor receives null.
-		this(form, parent, (String[]) null, lineNo);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BKAP__sid1__Tax11(Form form, Section parent, String[] name, int lineNo) {
-		super(form, parent, name, lineNo);
+	public Group__BKAP__sid1__Tax11(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.Constants2.formCodes142, 273);

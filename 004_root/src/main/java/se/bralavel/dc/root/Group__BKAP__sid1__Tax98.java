@@ -68,15 +68,15 @@ public class Group__BKAP__sid1__Tax98 extends Group {
 
 
     public Group__BKAP__sid1__Tax98(Form formRoot, Section superNode,
-                    String name, int rowNbr) {
+                    String name, int nodeId) {
     // The superclass gets a null name array; the single name is wrapped afterwards.
-    this(formRoot, superNode, (String[])null, rowNbr);
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] {name};
     }
 
     public Group__BKAP__sid1__Tax98(Form formRoot, Section superNode,
-                    String[] name, int rowNbr) {
-    super(formRoot, superNode, name, rowNbr);
+                    String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(formRoot, this, 
                             Cache.ColumnTypes.formFieldF35, 323);

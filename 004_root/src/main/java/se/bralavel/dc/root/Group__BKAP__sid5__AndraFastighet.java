@@ -107,15 +107,15 @@ public class Group__BKAP__sid5__AndraFastighet extends Group {
 
 
     public Group__BKAP__sid5__AndraFastighet(Form formRoot, Section superNode,
-                    String name, int rowNbr) {
+                    String name, int nodeId) {
     // The superclass gets a null name array; the single name is wrapped afterwards.
-    this(formRoot, superNode, (String[])null, rowNbr);
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] {name};
     }
 
     public Group__BKAP__sid5__AndraFastighet(Form formRoot, Section superNode,
-                    String[] name, int rowNbr) {
-    super(formRoot, superNode, name, rowNbr);
+                    String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // The only sub-section is the button; the extra trailing 0 is specific to this field type's
     // constructor.
     subNode = new Section[1];

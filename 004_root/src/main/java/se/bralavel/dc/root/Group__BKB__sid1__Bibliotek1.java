@@ -26,13 +26,13 @@ public class Group__BKB__sid1__Bibliotek1 extends Group {
    public Group__BKB__sid1__Bibliotek1() {
    }
    public Group__BKB__sid1__Bibliotek1(Form form, Section parent,
-                                       String name, int level) {
-      this(form, parent, (String[]) null, level);
+                                       String name, int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] { name };
    }
    public Group__BKB__sid1__Bibliotek1(Form form, Section parent,
-                                       String[] name, int level) {
-      super(form, parent, name, level);
+                                       String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // No children, so this group holds no fields of its own.
       subNode = new Section[] {
       };

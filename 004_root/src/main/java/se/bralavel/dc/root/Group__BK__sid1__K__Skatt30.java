@@ -73,18 +73,18 @@ public class Group__BK__sid1__K__Skatt30 extends Group
 	}
 
 	// constructor for use from this.New()
-	public Group__BK__sid1__K__Skatt30(Form formRoot, Section parent, String name, int indexNo)
+	public Group__BK__sid1__K__Skatt30(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null array, then stores the single name as a one-element array, the
 		// form the array constructor takes.
-		this(formRoot, parent, (String[]) null, indexNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	// constructor
-	public Group__BK__sid1__K__Skatt30(Form formRoot, Section parent, String[] name, int indexNo)
+	public Group__BK__sid1__K__Skatt30(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, indexNo);
+		super(formRoot, parent, name, nodeId);
 		// Exactly two sub-nodes. The buildRef loop visits each, so adding one means growing this
 		// array.
 		subNode = new Section[2];

@@ -74,17 +74,17 @@ public class Group__BK__sid1__Utdeln__Aktie extends Group
 	}
 
 	// constructor for use from this.New()
-	public Group__BK__sid1__Utdeln__Aktie(Form formRoot, Section parent, String name, int indexNo)
+	public Group__BK__sid1__Utdeln__Aktie(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null array, then stores the single name as a one-element array.
-		this(formRoot, parent, (String[]) null, indexNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	// constructor
-	public Group__BK__sid1__Utdeln__Aktie(Form formRoot, Section parent, String[] name, int indexNo)
+	public Group__BK__sid1__Utdeln__Aktie(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, indexNo);
+		super(formRoot, parent, name, nodeId);
 		// Two sub-nodes, in this order: the button at node 74, then the currency field at node 76.
 		subNode = new Section[2];
 

@@ -257,17 +257,17 @@ public class Group__BLOA__sid10__BetOmf extends Group
 	}
 
 	// constructor for use from this.New()
-	public Group__BLOA__sid10__BetOmf(Form formRoot, Section parent, String name, int indexNo)
+	public Group__BLOA__sid10__BetOmf(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null array, then stores the single name as a one-element array.
-		this(formRoot, parent, (String[]) null, indexNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	// constructor
-	public Group__BLOA__sid10__BetOmf(Form formRoot, Section parent, String[] name, int indexNo)
+	public Group__BLOA__sid10__BetOmf(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, indexNo);
+		super(formRoot, parent, name, nodeId);
 		// The restrictions in buildRef address these radios as node[741] and node[743], so those
 		// indices must match.
 		subNode = new Section[2];

@@ -416,13 +416,13 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
      * becomes a one-element array only after the base constructor has returned, so that
      * constructor sees null.
      */
-    public Group__BLOA__sid12__AntalAktier(Form form, Section parent, String groupName, int formInstance)
+    public Group__BLOA__sid12__AntalAktier(Form form, Section parent, String groupName, int nodeId)
     {
         this(
                 form
                 ,parent
                 ,(String[]) null
-                ,formInstance
+                ,nodeId
         );
         name = new String[]{
                 groupName
@@ -434,13 +434,13 @@ public class Group__BLOA__sid12__AntalAktier extends Group {
      * buildRef's restrictions send to. Each is one below the attribute it serves: 839 for 840, 841
      * for 842. Changing one means changing the matching node index in buildRef.
      */
-    public Group__BLOA__sid12__AntalAktier(Form form, Section parent, String[] name, int formInstance)
+    public Group__BLOA__sid12__AntalAktier(Form form, Section parent, String[] name, int nodeId)
     {
         super(
                 form
                 ,parent
                 ,name
-                ,formInstance
+                ,nodeId
         );
 
         // Sub-nodes

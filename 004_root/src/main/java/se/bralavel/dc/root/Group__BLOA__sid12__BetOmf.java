@@ -392,13 +392,13 @@ public class Group__BLOA__sid12__BetOmf extends Group {
      * this(...) must come first, so the base constructor receives a null name array. The
      * one-element name array is set only after that constructor returns.
      */
-    public Group__BLOA__sid12__BetOmf(Form form, Section parent, String groupName, int formInstance)
+    public Group__BLOA__sid12__BetOmf(Form form, Section parent, String groupName, int nodeId)
     {
         this(
                 form
                 ,parent
                 ,(String[]) null
-                ,formInstance
+                ,nodeId
         );
         name = new String[]{
                 groupName
@@ -409,13 +409,13 @@ public class Group__BLOA__sid12__BetOmf extends Group {
      * Creates exactly two sub-nodes. Positions 844 and 846 are the node indexes buildRef's
      * restrictions send to. Each sits one below its attribute: 844 for 845, 846 for 847.
      */
-    public Group__BLOA__sid12__BetOmf(Form form, Section parent, String[] name, int formInstance)
+    public Group__BLOA__sid12__BetOmf(Form form, Section parent, String[] name, int nodeId)
     {
         super(
                 form
                 ,parent
                 ,name
-                ,formInstance
+                ,nodeId
         );
 
         // Sub-nodes

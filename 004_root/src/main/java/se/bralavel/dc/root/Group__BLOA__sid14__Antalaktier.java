@@ -410,7 +410,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
         ;
     }
 
-    public Group__BLOA__sid14__Antalaktier(Form form, Section parent, String groupName, int formInstance)
+    public Group__BLOA__sid14__Antalaktier(Form form, Section parent, String groupName, int nodeId)
     {
         // Java requires the this(...) call first, so a null name array is passed up. name becomes
         // a one-element array only after the base constructor has returned, so that constructor
@@ -419,7 +419,7 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
                 form
                 ,parent
                 ,(String[]) null
-                ,formInstance
+                ,nodeId
         );
         name = new String[]{
                 groupName
@@ -431,13 +431,13 @@ public class Group__BLOA__sid14__Antalaktier extends Group {
      * restrictions send to. Each is one below its attribute: 942 for 943, 944 for 945. Changing
      * one means changing the matching node index in buildRef.
      */
-    public Group__BLOA__sid14__Antalaktier(Form form, Section parent, String[] name, int formInstance)
+    public Group__BLOA__sid14__Antalaktier(Form form, Section parent, String[] name, int nodeId)
     {
         super(
                 form
                 ,parent
                 ,name
-                ,formInstance
+                ,nodeId
         );
 
         // Sub-nodes

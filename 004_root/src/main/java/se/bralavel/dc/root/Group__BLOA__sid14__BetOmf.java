@@ -33,16 +33,16 @@ public class Group__BLOA__sid14__BetOmf
 		super();
 	}
 
-	public Group__BLOA__sid14__BetOmf(Form theForm, Section theContainingPage, String theName, int theEntityId) {
+	public Group__BLOA__sid14__BetOmf(Form theForm, Section parent, String theName, int nodeId) {
 		// The base constructor receives a null name. The single name is wrapped in a one-element
 		// array only after it returns.
-		this(theForm, theContainingPage, (String[]) null, theEntityId);
+		this(theForm, parent, (String[]) null, nodeId);
 		name = new String[1] ;
 		name[0] = theName ;
 	}
 
-	public Group__BLOA__sid14__BetOmf(Form theForm, Section theContainingPage, String[] theName, int theEntityId) {
-		super(theForm, theContainingPage, theName, theEntityId);
+	public Group__BLOA__sid14__BetOmf(Form theForm, Section parent, String[] theName, int nodeId) {
+		super(theForm, parent, theName, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF8, 947) ;
 		subNode[1] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF9, 949) ;

@@ -37,16 +37,16 @@ public class Group__BLOA__sid16__AntalAktier
 		super();
 	}
 	
-	public Group__BLOA__sid16__AntalAktier(Form theForm, Section theContainingPage, String theName, int theEntityId) {
+	public Group__BLOA__sid16__AntalAktier(Form theForm, Section parent, String theName, int nodeId) {
 		// The base constructor receives a null name. The single name is wrapped in a one-element
 		// array only after it returns.
-		this(theForm, theContainingPage, (String[]) null, theEntityId);
+		this(theForm, parent, (String[]) null, nodeId);
 		name = new String[1] ;
 		name[0] = theName ;
 	}
 	
-	public Group__BLOA__sid16__AntalAktier(Form theForm, Section theContainingPage, String[] theName, int theEntityId) {
-		super(theForm, theContainingPage, theName, theEntityId);
+	public Group__BLOA__sid16__AntalAktier(Form theForm, Section parent, String[] theName, int nodeId) {
+		super(theForm, parent, theName, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF11, 1045) ;
 		subNode[1] = new Field__RadioAlltidPCodeAmount(theForm, this, Cache.ColumnTypes.formFieldF12, 1047) ;

@@ -37,14 +37,14 @@ public class Group__BLOA__sid16__BetOmf
 	 * The base constructor receives a null name. The single name is wrapped in a one-element array
 	 * only after it returns.
 	 */
-	public Group__BLOA__sid16__BetOmf(Form theForm, Section theContainingPage, String theName, int theEntityId) {
-		this(theForm, theContainingPage, (String[]) null, theEntityId);
+	public Group__BLOA__sid16__BetOmf(Form theForm, Section parent, String theName, int nodeId) {
+		this(theForm, parent, (String[]) null, nodeId);
 		name = new String[1] ;
 		name[0] = theName ;
 	}
 	
-	public Group__BLOA__sid16__BetOmf(Form theForm, Section theContainingPage, String[] theName, int theEntityId) {
-		super(theForm, theContainingPage, theName, theEntityId);
+	public Group__BLOA__sid16__BetOmf(Form theForm, Section parent, String[] theName, int nodeId) {
+		super(theForm, parent, theName, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF8, 1050) ;
 		subNode[1] = new Field__RadioTrueFalseBoolean(theForm, this, Cache.ColumnTypes.formFieldF9, 1052) ;

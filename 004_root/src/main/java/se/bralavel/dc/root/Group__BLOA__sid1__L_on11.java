@@ -128,12 +128,12 @@ public class Group__BLOA__sid1__L_on11 extends Group
         public Group__BLOA__sid1__L_on11(
             Form form,
             Section parent,
-            String[] predef,
-            int fieldNr
+            String[] name,
+            int nodeId
         ) {
             // Java requires this call first, so the base constructor runs before subNode is
             // filled.
-            super(form, parent, predef, fieldNr);
+            super(form, parent, name, nodeId);
             // The size must match the subfields assigned below. Writing subNode[2] without
             // enlarging the array throws ArrayIndexOutOfBoundsException.
             subNode = new Section[2];

@@ -62,8 +62,8 @@ public class Group__BLOA__sid1__L_on14 extends Group {
 	}
 
 	public Group__BLOA__sid1__L_on14(Form parentForm, Section superNode,
-			String[] groupName, final int defPos) {
-		super(parentForm, superNode, groupName, defPos);
+			String[] groupName, final int nodeId) {
+		super(parentForm, superNode, groupName, nodeId);
 		// Length must match the fields added below. Too small throws; too large leaves a null slot
 		// that buildRef's loop dereferences.
 		subNode = new Section[2];

@@ -60,8 +60,8 @@ public class Group__BLOA__sid1__L_on15 extends Group {
 	}
 
 	public Group__BLOA__sid1__L_on15(Form parentForm, Section superNode,
-			String[] groupName, final int defPos) {
-		super(parentForm, superNode, groupName, defPos);
+			String[] groupName, final int nodeId) {
+		super(parentForm, superNode, groupName, nodeId);
 		// Length must match the three fields added below, or a slot overflows or stays null for
 		// buildRef's loop.
 		subNode = new Section[3];

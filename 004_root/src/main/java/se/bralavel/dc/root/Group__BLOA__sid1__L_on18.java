@@ -51,15 +51,15 @@ public class Group__BLOA__sid1__L_on18
   }
 
   public Group__BLOA__sid1__L_on18(Form p_Form, Section p_Section, String p_name,
-                                   int p_id_Group) {
+                                   int nodeId) {
     // The children are built while name is still null; p_name is stored only afterwards.
-    this(p_Form, p_Section, (String[]) null, p_id_Group);
+    this(p_Form, p_Section, (String[]) null, nodeId);
     super.name = new String[] { p_name };
   }
 
   public Group__BLOA__sid1__L_on18(Form p_Form, Section p_Section, String[]
-                                    p_name, int p_id_Group) {
-    super(p_Form, p_Section, p_name, p_id_Group);
+                                    p_name, int nodeId) {
+    super(p_Form, p_Section, p_name, nodeId);
     super.subNode = new Section[3];
     super.subNode[0] = new Field__StandardCurrency(p_Form, this,
                                                  Cache.Constants2.formCodes104,

@@ -69,8 +69,8 @@ public class Group__BLOA__sid1__L_on97 extends Group {
 	}
 
 	public Group__BLOA__sid1__L_on97(Form parentForm, Section superNode,
-			String[] groupName, final int defPos) {
-		super(parentForm, superNode, groupName, defPos);
+			String[] groupName, final int nodeId) {
+		super(parentForm, superNode, groupName, nodeId);
 		// Slots fill in construction order, so the bit button is built first in buildRef.
 		subNode = new Section[2];
 		int i = 0;

@@ -104,12 +104,12 @@ new ExprFun(FunUserDef.AssocieraUppTom_299,new Expr[] {
     /**
      * Delegates with a null name array, then wraps the single name into one.
      */
-    public Group__BLOA__sid20__AntalAktier(Form formRoot, Section parent, String name, int xTable) {
-        this(formRoot, parent, (String[])null, xTable);
+    public Group__BLOA__sid20__AntalAktier(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BLOA__sid20__AntalAktier(Form formRoot, Section parent, String[] name, int xTable) {
-        super(formRoot, parent, name, xTable);
+    public Group__BLOA__sid20__AntalAktier(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         // The indices 1257 and 1259 must match node[1257] and node[1259] in the restrictions, or
         // "Set" is sent to the wrong field.

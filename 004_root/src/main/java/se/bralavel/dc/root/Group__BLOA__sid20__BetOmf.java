@@ -102,12 +102,12 @@ new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}))}),
     }
 
     public Group__BLOA__sid20__BetOmf() {}
-    public Group__BLOA__sid20__BetOmf(Form formRoot, Section parent, String name, int xTable) {
-        this(formRoot, parent, (String[])null, xTable);
+    public Group__BLOA__sid20__BetOmf(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BLOA__sid20__BetOmf(Form formRoot, Section parent, String[] name, int xTable) {
-        super(formRoot, parent, name, xTable);
+    public Group__BLOA__sid20__BetOmf(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF8,1262);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF9,1264);

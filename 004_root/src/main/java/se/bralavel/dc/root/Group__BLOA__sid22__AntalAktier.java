@@ -98,12 +98,12 @@ new ActionList(Cache.ColumnTypes.emptyExprs))}))}),
     }
 
     public Group__BLOA__sid22__AntalAktier() {}
-    public Group__BLOA__sid22__AntalAktier(Form formRoot, Section parent, String name, int xTable) {
-        this(formRoot, parent, (String[])null, xTable);
+    public Group__BLOA__sid22__AntalAktier(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BLOA__sid22__AntalAktier(Form formRoot, Section parent, String[] name, int xTable) {
-        super(formRoot, parent, name, xTable);
+    public Group__BLOA__sid22__AntalAktier(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Position1 and Position2 are plain Attrs, not fields. Their indices 1361 and 1362 must
         // match the attr[] entries wired in buildRef.
         subNode = new Section[4];

@@ -426,17 +426,17 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
    * Constructor taking a single name.
    * @param form the complete form
    * @param parent the parent section
-   * @param title the name of this section
-   * @param flags passed on to the group
+   * @param name the name of this section
+   * @param nodeId passed on to the group
    */
   public Group__BLOA__sid25__AntalAktier(Form form, Section parent,
-      String title, int flags) {
+      String name, int nodeId) {
     // The cast selects the String[] constructor. A bare null would match both that constructor and
     // this String one, and would not compile.
-    this(form, parent, (String[])null, flags);
+    this(form, parent, (String[])null, nodeId);
     // The main constructor runs with a null name. The title is stored as a one-element array only
     // after that constructor returns.
-    this.name = new String[] { title };
+    this.name = new String[] { name };
   }
 
   /**
@@ -451,9 +451,9 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
       Form form,
       Section parent,
       String[] name,
-      int flags
+      int nodeId
       ) {
-    super(form, parent, name, flags);
+    super(form, parent, name, nodeId);
     // Position1 and Position2 are created with 1528 and 1529, the numbers buildRef uses to index
     // attr when setting their expressions. The radio fields get 1530 and 1532, the node numbers
     // the restrictions target.

@@ -278,17 +278,17 @@ public class Group__BLOA__sid25__BetOmf extends Group {
 	 * Constructor taking a single name.
 	 * @param form the complete form
 	 * @param parent the parent section
-	 * @param title the name of this section
-	 * @param flags passed on to the group
+	 * @param name the name of this section
+	 * @param nodeId passed on to the group
 	 */
 	public Group__BLOA__sid25__BetOmf(Form form, Section parent,
-		String title, int flags) {
+		String name, int nodeId) {
 		// The cast selects the String[] constructor. A bare null would match both that constructor
 		// and this String one, and would not compile.
-		this(form, parent, (String[])null, flags);
+		this(form, parent, (String[])null, nodeId);
 		// The main constructor runs with a null name. The title is stored as a one-element array
 		// only after that constructor returns.
-		this.name = new String[] { title };
+		this.name = new String[] { name };
 	}
 
 	/**
@@ -303,9 +303,9 @@ public class Group__BLOA__sid25__BetOmf extends Group {
 		Form pForm,
 		Section pParent,
 		String[] pName,
-		int pFlags
+		int nodeId
 	) {
-		super(pForm, pParent, pName, pFlags);
+		super(pForm, pParent, pName, nodeId);
 		// The F8 field gets 1535 and the F9 field gets 1537, the numbers buildRef addresses
 		// through node.
 		this.subNode = new Section[] {

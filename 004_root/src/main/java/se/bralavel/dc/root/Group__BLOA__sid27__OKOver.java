@@ -80,12 +80,12 @@ formRoot.attr[1648].setExpr(ValueNothing.valueNothing);
 
 public Group__BLOA__sid27__OKOver() {
 }
-public Group__BLOA__sid27__OKOver(Form theForm, Section theFather, String theName, int theRef) {
-  this(theForm, theFather, (String[]) null, theRef);
+public Group__BLOA__sid27__OKOver(Form theForm, Section theFather, String theName, int nodeId) {
+  this(theForm, theFather, (String[]) null, nodeId);
   name = (new String[] {theName});
 }
-public Group__BLOA__sid27__OKOver(Form theForm, Section theFather, String[] theName, int theRef) {
-  super(theForm, theFather, theName, theRef);
+public Group__BLOA__sid27__OKOver(Form theForm, Section theFather, String[] theName, int nodeId) {
+  super(theForm, theFather, theName, nodeId);
   subNode = new Section[1];
 // Ref 1647 is the button's node; its "Button" event reaches the handler above.
 subNode[0] = (new Field__StandardButton(theForm, this, Cache.AbsentConstants.okOverButtonName, 1647));

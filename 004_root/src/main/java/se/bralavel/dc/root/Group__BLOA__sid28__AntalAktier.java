@@ -103,12 +103,12 @@ formRoot.attr[1698].setObserver((new AttrRef[] {attr[1709]}));
 
 public Group__BLOA__sid28__AntalAktier() {
 }
-public Group__BLOA__sid28__AntalAktier(Form theForm, Section theFather, String theName, int theRef) {
-  this(theForm, theFather, (String[]) null, theRef);
+public Group__BLOA__sid28__AntalAktier(Form theForm, Section theFather, String theName, int nodeId) {
+  this(theForm, theFather, (String[]) null, nodeId);
   name = (new String[] {theName});
 }
-public Group__BLOA__sid28__AntalAktier(Form theForm, Section theFather, String[] theName, int theRef) {
-  super(theForm, theFather, theName, theRef);
+public Group__BLOA__sid28__AntalAktier(Form theForm, Section theFather, String[] theName, int nodeId) {
+  super(theForm, theFather, theName, nodeId);
   subNode = new Section[4];
 // Refs 1693 to 1697 must match the attr and node indexes used in buildRef.
 subNode[0] = (new Attr(theForm, this, "Position1", 1693, Type.typeAmount));

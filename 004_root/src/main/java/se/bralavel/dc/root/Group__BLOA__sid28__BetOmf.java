@@ -78,12 +78,12 @@ formRoot.attr[1703].setRestriction((new Restriction((new VariableAttr(attr[1703]
 
 public Group__BLOA__sid28__BetOmf() {
 }
-public Group__BLOA__sid28__BetOmf(Form theForm, Section theFather, String theName, int theRef) {
-  this(theForm, theFather, (String[]) null, theRef);
+public Group__BLOA__sid28__BetOmf(Form theForm, Section theFather, String theName, int nodeId) {
+  this(theForm, theFather, (String[]) null, nodeId);
   name = (new String[] {theName});
 }
-public Group__BLOA__sid28__BetOmf(Form theForm, Section theFather, String[] theName, int theRef) {
-  super(theForm, theFather, theName, theRef);
+public Group__BLOA__sid28__BetOmf(Form theForm, Section theFather, String[] theName, int nodeId) {
+  super(theForm, theFather, theName, nodeId);
   subNode = new Section[2];
 subNode[0] = (new Field__RadioTrueFalseBoolean(theForm, this, Cache.AbsentConstants.radioName8, 1700));
 subNode[1] = (new Field__RadioTrueFalseBoolean(theForm, this, Cache.AbsentConstants.radioName9, 1702));

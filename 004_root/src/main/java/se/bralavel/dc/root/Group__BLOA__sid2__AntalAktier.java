@@ -107,12 +107,12 @@ formRoot.attr[274].setObserver(formRoot.attr[295]);
 
 public Group__BLOA__sid2__AntalAktier() {
 }
-public Group__BLOA__sid2__AntalAktier(Form theForm, Section theFather, String theName, int theRef) {
-  this(theForm, theFather, (String[]) null, theRef);
+public Group__BLOA__sid2__AntalAktier(Form theForm, Section theFather, String theName, int nodeId) {
+  this(theForm, theFather, (String[]) null, nodeId);
   name = (new String[] {theName});
 }
-public Group__BLOA__sid2__AntalAktier(Form theForm, Section theFather, String[] theName, int theRef) {
-  super(theForm, theFather, theName, theRef);
+public Group__BLOA__sid2__AntalAktier(Form theForm, Section theFather, String[] theName, int nodeId) {
+  super(theForm, theFather, theName, nodeId);
   subNode = new Section[2];
 subNode[0] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.AbsentConstants.radioName7, 271));
 subNode[1] = (new Field__RadioAlltidPCodeAmount(theForm, this, Cache.AbsentConstants.radioName8, 273));

@@ -147,11 +147,11 @@ public class Group__BLOA__sid2__Dotterandel extends Group {
     Form formRoot,
     Section parentNode,
     String name,
-    int nameCode
+    int nodeId
   ) {
     // The base constructor receives a null name array; the single name is set only after it
     // returns.
-    this(formRoot, parentNode, (String []) null, nameCode);
+    this(formRoot, parentNode, (String []) null, nodeId);
     this.name = new String [] { name };
   }
 
@@ -159,9 +159,9 @@ public class Group__BLOA__sid2__Dotterandel extends Group {
     Form formRoot,
     Section parentNode,
     String name [],
-    int nameCode
+    int nodeId
   ) {
-    super(formRoot, parentNode, name, nameCode);
+    super(formRoot, parentNode, name, nodeId);
     // Indices 276 and 278 must match the node[...] targets of the restrictions in buildRef.
     subNode = new Section [2];
     subNode[0] = new Field__RadioAlltidPCodeAmount(

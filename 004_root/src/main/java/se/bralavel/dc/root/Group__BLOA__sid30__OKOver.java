@@ -188,10 +188,10 @@ public class Group__BLOA__sid30__OKOver extends Group {
     Form formRoot,
     Section parentNode,
     String name,
-    int nameCode
+    int nodeId
   ) {
     // The base constructor receives a null name array; the single name is set afterwards.
-    this(formRoot, parentNode, (String []) null, nameCode);
+    this(formRoot, parentNode, (String []) null, nodeId);
     this.name = new String [] { name };
   }
 
@@ -199,9 +199,9 @@ public class Group__BLOA__sid30__OKOver extends Group {
     Form formRoot,
     Section parentNode,
     String name [],
-    int nameCode
+    int nodeId
   ) {
-    super(formRoot, parentNode, name, nameCode);
+    super(formRoot, parentNode, name, nodeId);
     // The button field sits at node index 1812.
     subNode = new Section [1];
     subNode[0] = new Field__StandardButton(

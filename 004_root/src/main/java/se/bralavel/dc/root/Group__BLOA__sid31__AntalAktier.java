@@ -340,9 +340,9 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
     Form formRoot,
     Section parentNode,
     String name,
-    int nameCode
+    int nodeId
   ) {
-    this(formRoot, parentNode, (String []) null, nameCode);
+    this(formRoot, parentNode, (String []) null, nodeId);
     this.name = new String [] { name };
   }
 
@@ -350,9 +350,9 @@ public class Group__BLOA__sid31__AntalAktier extends Group {
     Form formRoot,
     Section parentNode,
     String name [],
-    int nameCode
+    int nodeId
   ) {
-    super(formRoot, parentNode, name, nameCode);
+    super(formRoot, parentNode, name, nodeId);
     // Indices 1858 to 1862 must match the attr and node indices used in buildRef.
     subNode = new Section [4];
     subNode[0] = new Attr(

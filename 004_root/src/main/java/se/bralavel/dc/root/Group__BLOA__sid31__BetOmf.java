@@ -205,9 +205,9 @@ public class Group__BLOA__sid31__BetOmf extends Group {
     Form formRoot,
     Section parentNode,
     String name,
-    int nameCode
+    int nodeId
   ) {
-    this(formRoot, parentNode, (String []) null, nameCode);
+    this(formRoot, parentNode, (String []) null, nodeId);
     this.name = new String [] { name };
   }
 
@@ -215,9 +215,9 @@ public class Group__BLOA__sid31__BetOmf extends Group {
     Form formRoot,
     Section parentNode,
     String name [],
-    int nameCode
+    int nodeId
   ) {
-    super(formRoot, parentNode, name, nameCode);
+    super(formRoot, parentNode, name, nodeId);
     // Indices 1865 and 1867 must match the node[...] targets of the restrictions in buildRef.
     subNode = new Section [2];
     subNode[0] = new Field__RadioTrueFalseBoolean(

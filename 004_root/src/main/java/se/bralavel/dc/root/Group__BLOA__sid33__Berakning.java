@@ -122,13 +122,13 @@ public class Group__BLOA__sid33__Berakning extends Group{
   }
 
   public Group__BLOA__sid33__Berakning(){}
-  public Group__BLOA__sid33__Berakning(Form formRoot, Section parent, String name, int dataCodeId){
-    this(formRoot, parent, (String[])null, dataCodeId);
+  public Group__BLOA__sid33__Berakning(Form formRoot, Section parent, String name, int nodeId){
+    this(formRoot, parent, (String[])null, nodeId);
     // The single name is wrapped in a one-element array after delegating with null.
     this.name = new String[]{name};
   }
-  public Group__BLOA__sid33__Berakning(Form formRoot, Section parent, String name[], int dataCodeId){
-    super(formRoot, parent, name, dataCodeId);
+  public Group__BLOA__sid33__Berakning(Form formRoot, Section parent, String name[], int nodeId){
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[5];
     subNode[0] = new Attr(formRoot, this, "KravL\u00f6neuttag", 1977, Cache.ColumnTypes.currencyListType);

@@ -176,13 +176,13 @@ public class Group__BLOA__sid33__OkOver extends Group{
   }
 
   public Group__BLOA__sid33__OkOver(){}
-  public Group__BLOA__sid33__OkOver(Form formRoot, Section parent, String name, int dataCodeId){
-    this(formRoot, parent, (String[])null, dataCodeId);
+  public Group__BLOA__sid33__OkOver(Form formRoot, Section parent, String name, int nodeId){
+    this(formRoot, parent, (String[])null, nodeId);
     // The single name is wrapped in a one-element array after delegating with null.
     this.name = new String[]{name};
   }
-  public Group__BLOA__sid33__OkOver(Form formRoot, Section parent, String name[], int dataCodeId){
-    super(formRoot, parent, name, dataCodeId);
+  public Group__BLOA__sid33__OkOver(Form formRoot, Section parent, String name[], int nodeId){
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[1];
     // The only child is the button field, id 2002.

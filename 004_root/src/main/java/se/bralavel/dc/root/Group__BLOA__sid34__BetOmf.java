@@ -134,12 +134,12 @@ public class Group__BLOA__sid34__BetOmf extends Group{
   }
 
   public Group__BLOA__sid34__BetOmf(){}
-  public Group__BLOA__sid34__BetOmf(Form formRoot, Section parent, String name, int dataCodeId){
-    this(formRoot, parent, (String[])null, dataCodeId);
+  public Group__BLOA__sid34__BetOmf(Form formRoot, Section parent, String name, int nodeId){
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BLOA__sid34__BetOmf(Form formRoot, Section parent, String name[], int dataCodeId){
-    super(formRoot, parent, name, dataCodeId);
+  public Group__BLOA__sid34__BetOmf(Form formRoot, Section parent, String name[], int nodeId){
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
     // Field 2051 pairs with 2052 and field 2053 with 2054, matching the nodes the restrictions
     // send to.

@@ -235,14 +235,14 @@ public class Group__BLOA__sid36__Berakning extends Group {
   /**
    * Delegates with no id array, then keeps id as the only name.
    */
-  public Group__BLOA__sid36__Berakning(Form form, Section parent, String id, int localID) {
-    this(form, parent, (String[])null, localID);
-    this.name = new String[] { id };
+  public Group__BLOA__sid36__Berakning(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
 
-  public Group__BLOA__sid36__Berakning(Form form, Section parent, String[] id, int localID) {
-    super(form, parent, id, localID);
+  public Group__BLOA__sid36__Berakning(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // sub-nodes
     this.subNode = new Section[8];

@@ -202,14 +202,14 @@ public class Group__BLOA__sid37__BetOmf extends Group {
   public Group__BLOA__sid37__BetOmf() { }
 
 
-  public Group__BLOA__sid37__BetOmf(Form form, Section parent, String id, int localID) {
-    this(form, parent, (String[])null, localID);
-    this.name = new String[] { id };
+  public Group__BLOA__sid37__BetOmf(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
 
-  public Group__BLOA__sid37__BetOmf(Form form, Section parent, String[] id, int localID) {
-    super(form, parent, id, localID);
+  public Group__BLOA__sid37__BetOmf(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // sub-nodes
     this.subNode = new Section[2];

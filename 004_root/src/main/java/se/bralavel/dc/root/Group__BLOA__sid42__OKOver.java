@@ -162,9 +162,9 @@ public Group__BLOA__sid42__OKOver(Form formRoot, Section parent, String initialN
 	name = new String[] { initialName };
 }
 
-public Group__BLOA__sid42__OKOver(Form formRoot, Section parent, String[] initialName, int id)
+public Group__BLOA__sid42__OKOver(Form formRoot, Section parent, String[] name, int id)
 {
-	super(formRoot,parent,initialName,id);
+	super(formRoot,parent,name,id);
 	// buildRef visits every slot, so the array length must equal the number of children created
 	// here.
 	subNode = new Section[1];

@@ -364,9 +364,9 @@ public Group__BLOA__sid43__AntalAktier(Form formRoot, Section parent, String ini
 	name = new String[] { initialName };
 }
 
-public Group__BLOA__sid43__AntalAktier(Form formRoot, Section parent, String[] initialName, int id)
+public Group__BLOA__sid43__AntalAktier(Form formRoot, Section parent, String[] name, int id)
 {
-	super(formRoot,parent,initialName,id);
+	super(formRoot,parent,name,id);
 	subNode = new Section[5];
 	subNode[0] = new Attr(formRoot,this,"Position1",2655,Type.typeAmount);
 	subNode[1] = new Attr(formRoot,this,"AvyttradeGavaMinus",2656,Type.typeAmount);

@@ -308,9 +308,9 @@ public Group__BLOA__sid43__AntalAktier2(Form formRoot, Section parent, String in
  * Position1 and Position2 here are separate attributes from the same-named ones in AntalAktier
  * (ids 2663 and 2664 versus 2655 and 2657).
  */
-public Group__BLOA__sid43__AntalAktier2(Form formRoot, Section parent, String[] initialName, int id)
+public Group__BLOA__sid43__AntalAktier2(Form formRoot, Section parent, String[] name, int id)
 {
-	super(formRoot,parent,initialName,id);
+	super(formRoot,parent,name,id);
 	subNode = new Section[4];
 	subNode[0] = new Attr(formRoot,this,"Position1",2663,Type.typeAmount);
 	subNode[1] = new Attr(formRoot,this,"Position2",2664,Type.typeAmount);

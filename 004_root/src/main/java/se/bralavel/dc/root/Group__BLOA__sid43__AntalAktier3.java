@@ -456,14 +456,14 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 		Form		_formRoot,
 		Section		_parent,
 		String		_name,
-		int		_flags
+		int		nodeId
 		)
 		{
 		this(
 			_formRoot,
 			_parent,
 			(String[])null,
-			_flags);
+			nodeId);
 		name = new String[]{_name};
 		}
 
@@ -474,14 +474,14 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 		Form		_formRoot,
 		Section		_parent,
 		String		_name[],
-		int		_flags
+		int		nodeId
 		)
 		{
 		super(
 			_formRoot,
 			_parent,
 			_name,
-			_flags);
+			nodeId);
 		subNode	= new Section[5];
 		subNode[0] = new Attr(
 			_formRoot,

@@ -139,14 +139,14 @@ public class Group__BLOA__sid43__OkOver extends Group {
 		Form		_formRoot,
 		Section		_parent,
 		String		_name,
-		int		_flags
+		int		nodeId
 		)
 		{
 		this(
 			_formRoot,
 			_parent,
 			(String[])null,
-			_flags);
+			nodeId);
 		name = new String[]{_name};
 		}
 
@@ -154,14 +154,14 @@ public class Group__BLOA__sid43__OkOver extends Group {
 		Form		_formRoot,
 		Section		_parent,
 		String		_name[],
-		int		_flags
+		int		nodeId
 		)
 		{
 		super(
 			_formRoot,
 			_parent,
 			_name,
-			_flags);
+			nodeId);
 		subNode	= new Section[3];
 		subNode[0] = new Attr(
 			_formRoot,

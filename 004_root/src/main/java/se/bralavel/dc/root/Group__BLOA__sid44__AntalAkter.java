@@ -385,7 +385,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 		Form		_formRoot,
 		Section		_parent,
 		String		_name,
-		int		_flags
+		int		nodeId
 		)
 		{
 		// The delegate gets a null name. The one-element array is set only after it returns.
@@ -393,7 +393,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 			_formRoot,
 			_parent,
 			(String[])null,
-			_flags);
+			nodeId);
 		name = new String[]{_name};
 		}
 
@@ -401,14 +401,14 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 		Form		_formRoot,
 		Section		_parent,
 		String		_name[],
-		int		_flags
+		int		nodeId
 		)
 		{
 		super(
 			_formRoot,
 			_parent,
 			_name,
-			_flags);
+			nodeId);
 		subNode	= new Section[4];
 		subNode[0] = new Attr(
 			_formRoot,

@@ -201,16 +201,16 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 
     public Group__BLOA__sid47__AntalAktier3() {}
 
-    public Group__BLOA__sid47__AntalAktier3(Form form, Section parent, String heading, int attrId)
+    public Group__BLOA__sid47__AntalAktier3(Form form, Section parent, String name, int nodeId)
     {
-	this(form, parent, (String[])null, attrId);
+	this(form, parent, (String[])null, nodeId);
 	// The single heading becomes a one-element name array, set after delegating with null.
-	this.name = new String[]{heading};
+	this.name = new String[]{name};
     }
 
-    public Group__BLOA__sid47__AntalAktier3(Form form, Section parent, String[] heading, int attrId)
+    public Group__BLOA__sid47__AntalAktier3(Form form, Section parent, String[] name, int nodeId)
     {
-	super(form, parent, heading, attrId);
+	super(form, parent, name, nodeId);
 
 	// This order is the order buildRef builds the children. Attrs 3010 and 3012 are not created
 	// here.

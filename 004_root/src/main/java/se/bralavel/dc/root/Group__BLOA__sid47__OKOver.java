@@ -102,15 +102,15 @@ public class Group__BLOA__sid47__OKOver extends Group
 
     public Group__BLOA__sid47__OKOver() {}
 
-    public Group__BLOA__sid47__OKOver(Form form, Section parent, String heading, int attrId)
+    public Group__BLOA__sid47__OKOver(Form form, Section parent, String name, int nodeId)
     {
-	this(form, parent, (String[])null, attrId);
-	this.name = new String[]{heading};
+	this(form, parent, (String[])null, nodeId);
+	this.name = new String[]{name};
     }
 
-    public Group__BLOA__sid47__OKOver(Form form, Section parent, String[] heading, int attrId)
+    public Group__BLOA__sid47__OKOver(Form form, Section parent, String[] name, int nodeId)
     {
-	super(form, parent, heading, attrId);
+	super(form, parent, name, nodeId);
 
 	subNode = new Section[]
 	{

@@ -181,16 +181,16 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 
     public Group__BLOA__sid48__AntalAktier() {}
 
-    public Group__BLOA__sid48__AntalAktier(Form form, Section parent, String heading, int attrId)
+    public Group__BLOA__sid48__AntalAktier(Form form, Section parent, String name, int nodeId)
     {
-	this(form, parent, (String[])null, attrId);
+	this(form, parent, (String[])null, nodeId);
 	// The single heading becomes a one-element name array, set after delegating with null.
-	this.name = new String[]{heading};
+	this.name = new String[]{name};
     }
 
-    public Group__BLOA__sid48__AntalAktier(Form form, Section parent, String[] heading, int attrId)
+    public Group__BLOA__sid48__AntalAktier(Form form, Section parent, String[] name, int nodeId)
     {
-	super(form, parent, heading, attrId);
+	super(form, parent, name, nodeId);
 
 	subNode = new Section[]
 	{

@@ -230,22 +230,22 @@ public class Group__BLOA__sid48__BetOmf extends Group {
     public Group__BLOA__sid48__BetOmf(
             final Form formRoot,
             final Section parentNode,
-            final String codeF,
-            final int attrIndexBM
+            final String name,
+            final int nodeId
     ) {
-        this(formRoot,parentNode,(String[])null,attrIndexBM);
+        this(formRoot,parentNode,(String[])null,nodeId);
         // Assigned after the chained constructor, so this one-element array is what name holds
         // afterwards.
-        this.name = new String[]{codeF};
+        this.name = new String[]{name};
     }
 
     public Group__BLOA__sid48__BetOmf(
             final Form formRoot,
             final Section parentNode,
-            final String[] groupCodeFoil,
-            final int attrIndexBM
+            final String[] name,
+            final int nodeId
     ) {
-        super(formRoot,parentNode,groupCodeFoil,attrIndexBM);
+        super(formRoot,parentNode,name,nodeId);
         // Order is fixed: index 0 is the field built with 3121 and index 1 the one built with
         // 3123.
         this.subNode = new Section[2];

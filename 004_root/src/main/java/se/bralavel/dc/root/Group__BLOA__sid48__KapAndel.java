@@ -159,20 +159,20 @@ public class Group__BLOA__sid48__KapAndel extends Group {
     public Group__BLOA__sid48__KapAndel(
             final Form formRoot,
             final Section parentNode,
-            final String codeF,
-            final int attrIndexBM
+            final String name,
+            final int nodeId
     ) {
-        this(formRoot,parentNode,(String[])null,attrIndexBM);
-        this.name = new String[]{codeF};
+        this(formRoot,parentNode,(String[])null,nodeId);
+        this.name = new String[]{name};
     }
 
     public Group__BLOA__sid48__KapAndel(
             final Form formRoot,
             final Section parentNode,
-            final String[] groupCodeFoil,
-            final int attrIndexBM
+            final String[] name,
+            final int nodeId
     ) {
-        super(formRoot,parentNode,groupCodeFoil,attrIndexBM);
+        super(formRoot,parentNode,name,nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF34,3126);
         this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.ColumnTypes.formFieldF4,  3128);

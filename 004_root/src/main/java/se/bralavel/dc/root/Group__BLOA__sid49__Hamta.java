@@ -66,20 +66,20 @@ public class Group__BLOA__sid49__Hamta extends Group {
     public Group__BLOA__sid49__Hamta(
             final Form formRoot,
             final Section parentNode,
-            final String codeF,
-            final int attrIndexBM
+            final String name,
+            final int nodeId
     ) {
-        this(formRoot,parentNode,(String[])null,attrIndexBM);
-        this.name = new String[]{codeF};
+        this(formRoot,parentNode,(String[])null,nodeId);
+        this.name = new String[]{name};
     }
 
     public Group__BLOA__sid49__Hamta(
             final Form formRoot,
             final Section parentNode,
-            final String[] groupCodeFoil,
-            final int attrIndexBM
+            final String[] name,
+            final int nodeId
     ) {
-        super(formRoot,parentNode,groupCodeFoil,attrIndexBM);
+        super(formRoot,parentNode,name,nodeId);
         this.subNode = new Section[2];
         // Index 3206 here is the attr that buildRef gives the restriction to.
         this.subNode[0] = new Attr(formRoot,this,"HamtaDBUppgifter",3206,Type.typeBool);

@@ -175,20 +175,20 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
     public Group__BLOA__sid4__Dotterandel(
             final Form formRoot,
             final Section parentNode,
-            final String codeF,
-            final int attrIndexBM
+            final String name,
+            final int nodeId
     ) {
-        this(formRoot,parentNode,(String[])null,attrIndexBM);
-        this.name = new String[]{codeF};
+        this(formRoot,parentNode,(String[])null,nodeId);
+        this.name = new String[]{name};
     }
 
     public Group__BLOA__sid4__Dotterandel(
             final Form formRoot,
             final Section parentNode,
-            final String[] groupCodeFoil,
-            final int attrIndexBM
+            final String[] name,
+            final int nodeId
     ) {
-        super(formRoot,parentNode,groupCodeFoil,attrIndexBM);
+        super(formRoot,parentNode,name,nodeId);
         this.subNode = new Section[2];
         // 402 and 404 are also the node[] indices the restrictions send Set to. Change them
         // together.

@@ -189,8 +189,8 @@ public class Group__BLOA__sid50__Ber_ekning extends Group {
 	 * The ids 3260 to 3262 given here reappear as attr indexes in buildRef.
 	 */
 	public Group__BLOA__sid50__Ber_ekning(final Form formRoot,
-		final Section ifaceParent, final String[] ifaceDiffName, final int rowMax) {
-		super(formRoot, ifaceParent, ifaceDiffName, rowMax);
+		final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[8];
 		subNode[0] = new Attr(formRoot, this, "KravLöneuttag", 3260, Cache.ColumnTypes.currencyListType);
 		subNode[1] = new Attr(formRoot, this, "BeräknaLöneuttag", 3261, Type.typeBool);

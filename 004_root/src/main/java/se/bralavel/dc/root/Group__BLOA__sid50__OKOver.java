@@ -143,8 +143,8 @@ public class Group__BLOA__sid50__OKOver extends Group {
 		name = new String[] { ifaceDiffName };
 	}
 	public Group__BLOA__sid50__OKOver(final Form formRoot,
-		final Section ifaceParent, final String[] ifaceDiffName, final int rowMax) {
-		super(formRoot, ifaceParent, ifaceDiffName, rowMax);
+		final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.okButtonFieldName, 3291);
 	} // end of Constructor

@@ -251,9 +251,9 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 		name = new String[] { ifaceDiffName };
 	}
 	public Group__BLOA__sid51__AntalAktier1(final Form formRoot,
-		final Section ifaceParent, final String[] ifaceDiffName, final int rowMax) {
+		final Section parent, final String[] name, final int nodeId) {
 		// Fields 3337 and 3339 are the nodes that the restrictions in buildRef send Set to.
-		super(formRoot, ifaceParent, ifaceDiffName, rowMax);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot, this, "Position1", 3334, Type.typeAmount);
 		subNode[1] = new Attr(formRoot, this, "AvyttradeGavaMinus", 3335, Type.typeAmount);

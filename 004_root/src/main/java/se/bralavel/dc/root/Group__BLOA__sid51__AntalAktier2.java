@@ -122,9 +122,9 @@ public class Group__BLOA__sid51__AntalAktier2 extends Group {
         name = new String[] { strRef };
     }
 
-    public Group__BLOA__sid51__AntalAktier2(Form myForm, Section parent, String[] strRef,
-            int myRef) {
-        super(myForm, parent, strRef, myRef);
+    public Group__BLOA__sid51__AntalAktier2(Form myForm, Section parent, String[] name,
+            int nodeId) {
+        super(myForm, parent, name, nodeId);
         // attr and node indices used in buildRef must match the ids given here.
         subNode = new Section[4];
         subNode[0] = new Attr(myForm, this, "Position1", 3342, Type.typeAmount);

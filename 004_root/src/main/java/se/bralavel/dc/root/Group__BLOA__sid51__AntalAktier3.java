@@ -127,8 +127,8 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
         name = new String[] { strRef };
     }
     
-    public Group__BLOA__sid51__AntalAktier3(Form myForm, Section parent, String[] strRef, int myRef) {
-        super(myForm, parent, strRef, myRef);
+    public Group__BLOA__sid51__AntalAktier3(Form myForm, Section parent, String[] name, int nodeId) {
+        super(myForm, parent, name, nodeId);
         subNode = new Section[5];
         subNode[0] = new Attr(myForm, this, "Ytterligare", 3349, Type.typeBool);
         subNode[1] = new Attr(myForm, this, "Position1", 3350, Type.typeAmount);

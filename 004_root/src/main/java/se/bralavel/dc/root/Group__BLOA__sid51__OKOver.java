@@ -75,8 +75,8 @@ public class Group__BLOA__sid51__OKOver extends Group {
         name = new String[] { strRef };
     }
 
-    public Group__BLOA__sid51__OKOver(Form myForm, Section parent, String[] strRef, int myRef) {
-        super(myForm, parent, strRef, myRef);
+    public Group__BLOA__sid51__OKOver(Form myForm, Section parent, String[] name, int nodeId) {
+        super(myForm, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(myForm, this, "LonInmatat", 3357, Type.typeBool);
         subNode[1] = new Field__StandardButton(myForm, this, Cache.ColumnTypes.formFieldF35, 3358, true);

@@ -460,11 +460,11 @@ new VariableAttr(attr[28])
     Form form,
     Section parent,
     String name,
-    int rakIndex
+    int nodeId
   ) {
     // Java requires this() to come first, so the constructor chain receives a null name. The
     // single name is wrapped into an array only afterwards.
-    this( form, parent, (String[]) null, rakIndex );
+    this( form, parent, (String[]) null, nodeId );
     this.name= new String[] { name };
   }
 
@@ -473,9 +473,9 @@ new VariableAttr(attr[28])
     Form form,
     Section parent,
     String[] name,
-    int rakIndex
+    int nodeId
   ) {
-    super( form, parent, name, rakIndex );
+    super( form, parent, name, nodeId );
     // The node ids 3451 and 3454 passed here are the indices into node[] that the restrictions on
     // 3452 and 3455 send "Set" to. They must stay in step.
     subNode= new Section[4];

@@ -228,11 +228,11 @@ public class Group__BLOA__sid52__BetOmf extends Group {
     Form form,
     Section parent,
     String name,
-    int rakIndex
+    int nodeId
   ) {
     // The chain receives a null name; the single name is set afterwards, because this() must come
     // first.
-    this( form, parent, (String[]) null, rakIndex );
+    this( form, parent, (String[]) null, nodeId );
     this.name= new String[] { name };
   }
 
@@ -241,9 +241,9 @@ public class Group__BLOA__sid52__BetOmf extends Group {
     Form form,
     Section parent,
     String[] name,
-    int rakIndex
+    int nodeId
   ) {
-    super( form, parent, name, rakIndex );
+    super( form, parent, name, nodeId );
     // Nodes 3458 and 3460 are the node[] targets of the restrictions above. Renumbering one means
     // renumbering the other.
     subNode= new Section[2];

@@ -205,9 +205,9 @@ public class Group__BLOA__sid52__KapAndel extends Group {
     Form form,
     Section parent,
     String name,
-    int rakIndex
+    int nodeId
   ) {
-    this( form, parent, (String[]) null, rakIndex );
+    this( form, parent, (String[]) null, nodeId );
     this.name= new String[] { name };
   }
 
@@ -216,9 +216,9 @@ public class Group__BLOA__sid52__KapAndel extends Group {
     Form form,
     Section parent,
     String[] name,
-    int rakIndex
+    int nodeId
   ) {
-    super( form, parent, name, rakIndex );
+    super( form, parent, name, nodeId );
     subNode= new Section[2];
     subNode[ 0]= new Field__RadioTrueFalseBoolean( form, this,  Cache.ColumnTypes.formFieldF34, 3463 );
     subNode[ 1]= new Field__RadioTrueFalseBoolean( form, this, Cache.ColumnTypes.formFieldF4, 3465 );

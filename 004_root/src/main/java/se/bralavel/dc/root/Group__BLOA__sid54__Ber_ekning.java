@@ -290,17 +290,17 @@ public class Group__BLOA__sid54__Ber_ekning extends Group
   public Group__BLOA__sid54__Ber_ekning() {}
 
   public Group__BLOA__sid54__Ber_ekning
-    (Form _root, Section _parent, String _name, int _firstForm
+    (Form _root, Section _parent, String _name, int nodeId
     )
-  { this(_root,_parent,(String[])null,_firstForm);
+  { this(_root,_parent,(String[])null,nodeId);
     // The delegated constructor gets a null name; the one-element name array is set afterwards.
     name=new String[]{ _name };
   }
 
   public Group__BLOA__sid54__Ber_ekning
-    (Form _root, Section _parent, String[] _name, int _firstForm
+    (Form _root, Section _parent, String[] _name, int nodeId
     )
-  { super(_root,_parent,_name,_firstForm);
+  { super(_root,_parent,_name,nodeId);
     subNode=new Section[8];
     // buildRef makes this list hold the value of 3622 once for each element of the inclusive range
     // 1..3650. The constant 1 filter keeps every element, so 3650 = 3 gives three copies of 3622.

@@ -196,17 +196,17 @@ public class Group__BLOA__sid54__OkOver extends Group
   public Group__BLOA__sid54__OkOver() {}
 
   public Group__BLOA__sid54__OkOver
-    (Form _root, Section _parent, String _name, int _firstForm
+    (Form _root, Section _parent, String _name, int nodeId
     )
-  { this(_root,_parent,(String[])null,_firstForm);
+  { this(_root,_parent,(String[])null,nodeId);
     // The delegated constructor gets a null name; the one-element name array is set afterwards.
     name=new String[]{ _name };
   }
 
   public Group__BLOA__sid54__OkOver
-    (Form _root, Section _parent, String[] _name, int _firstForm
+    (Form _root, Section _parent, String[] _name, int nodeId
     )
-  { super(_root,_parent,_name,_firstForm);
+  { super(_root,_parent,_name,nodeId);
     subNode=new Section[1];
     subNode[0]=new Field__StandardButton(_root,this,Cache.ColumnTypes.formFieldF3, 3628);
   }

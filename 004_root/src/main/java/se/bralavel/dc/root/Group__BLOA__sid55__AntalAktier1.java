@@ -396,19 +396,19 @@ public class Group__BLOA__sid55__AntalAktier1 extends Group {
   }
 
   public Group__BLOA__sid55__AntalAktier1
-          (Form _root, Section _parent, String _name, int _firstForm
+          (Form _root, Section _parent, String _name, int nodeId
           )
   {
-    this(_root, _parent, (String[]) null, _firstForm);
+    this(_root, _parent, (String[]) null, nodeId);
     // The delegated constructor gets a null name; the one-element name array is set afterwards.
     name = new String[]{_name};
   }
 
   public Group__BLOA__sid55__AntalAktier1
-          (Form _root, Section _parent, String[] _name, int _firstForm
+          (Form _root, Section _parent, String[] _name, int nodeId
           )
   {
-    super(_root, _parent, _name, _firstForm);
+    super(_root, _parent, _name, nodeId);
     // Attribute ids 3673–3675 match the attr slots used in buildRef. The radio field ids 3676 and
     // 3678 match the node slots that the Set sends target.
     subNode = new Section[5];

@@ -146,16 +146,16 @@ public class Group__BLOA__sid55__AntalAktier2 extends Group {
    * Delegates with null names and then sets a one-element name array, so a single name always ends
    * up wrapped.
    */
-  public Group__BLOA__sid55__AntalAktier2( Form root, Section parent, String name, int ord ) {
-    this(root, parent, (String[])null, ord );
+  public Group__BLOA__sid55__AntalAktier2( Form root, Section parent, String name, int nodeId ) {
+    this(root, parent, (String[])null, nodeId );
     super.name = new String[] { name };
   }
 
   /**
    * The ids passed to the children (3681–3685) are the attr and node indices used in buildRef.
    */
-  public Group__BLOA__sid55__AntalAktier2( Form root, Section parent, String[] name, int ord ) {
-    super( root, parent, name, ord );
+  public Group__BLOA__sid55__AntalAktier2( Form root, Section parent, String[] name, int nodeId ) {
+    super( root, parent, name, nodeId );
     subNode =
       new Section[4];
     subNode[0] = new Attr( root, this, "Position1", 3681, Type.typeAmount );

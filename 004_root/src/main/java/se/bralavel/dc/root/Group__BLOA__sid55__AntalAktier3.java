@@ -155,16 +155,16 @@ public class Group__BLOA__sid55__AntalAktier3 extends Group {
   /**
    * The name is wrapped in a one-element array after delegating with null.
    */
-  public Group__BLOA__sid55__AntalAktier3( Form root, Section parent, String name, int ord ) {
-    this(root, parent, (String[])null, ord );
+  public Group__BLOA__sid55__AntalAktier3( Form root, Section parent, String name, int nodeId ) {
+    this(root, parent, (String[])null, nodeId );
     super.name = new String[] { name };
   }
 
   /**
    * Five children; their ids 3688–3693 are the indices used by buildRef.
    */
-  public Group__BLOA__sid55__AntalAktier3( Form root, Section parent, String[] name, int ord ) {
-    super( root, parent, name, ord );
+  public Group__BLOA__sid55__AntalAktier3( Form root, Section parent, String[] name, int nodeId ) {
+    super( root, parent, name, nodeId );
     subNode =
       new Section[5];
     subNode[0] = new Attr( root, this, "Ytterligare", 3688, Type.typeBool );

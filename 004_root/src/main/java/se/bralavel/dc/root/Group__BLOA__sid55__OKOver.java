@@ -73,13 +73,13 @@ public class Group__BLOA__sid55__OKOver extends Group {
   /**
    * The single name is wrapped in a one-element array after delegating with null.
    */
-  public Group__BLOA__sid55__OKOver( Form root, Section parent, String name, int ord ) {
-    this(root, parent, (String[])null, ord );
+  public Group__BLOA__sid55__OKOver( Form root, Section parent, String name, int nodeId ) {
+    this(root, parent, (String[])null, nodeId );
     super.name = new String[] { name };
   }
 
-  public Group__BLOA__sid55__OKOver( Form root, Section parent, String[] name, int ord ) {
-    super( root, parent, name, ord );
+  public Group__BLOA__sid55__OKOver( Form root, Section parent, String[] name, int nodeId ) {
+    super( root, parent, name, nodeId );
     subNode =
       new Section[3];
     subNode[0] = new Attr( root, this, "LonInmatat", 3696, Type.typeBool );

@@ -319,16 +319,16 @@ public class Group__BLOA__sid56__AntalAktier extends Group {
 	
 	public Group__BLOA__sid56__AntalAktier() { }
 
-	public Group__BLOA__sid56__AntalAktier(Form myForm, Section myContainer, String name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid56__AntalAktier(Form myForm, Section myContainer, String name_, int nodeId)
 	{
 		// The super constructor receives a null name; name is set only after it returns.
-		this(myForm, myContainer, (String[]) null, indexOfSiblingWithSameName); // delegate to the String[] constructor
+		this(myForm, myContainer, (String[]) null, nodeId); // delegate to the String[] constructor
 		name = new String[] { name_ };
 	}
 
-	public Group__BLOA__sid56__AntalAktier(Form myForm, Section myContainer, String[] name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid56__AntalAktier(Form myForm, Section myContainer, String[] name_, int nodeId)
 	{
-		super(myForm, myContainer, name_, indexOfSiblingWithSameName);
+		super(myForm, myContainer, name_, nodeId);
 		// The ids 3788, 3789, 3790 and 3793 are the indexes buildRef uses in attr[] and node[], so
 		// each must change in both places.
 		subNode = new Section[4]; 

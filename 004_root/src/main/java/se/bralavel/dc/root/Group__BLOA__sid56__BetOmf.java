@@ -195,16 +195,16 @@ public class Group__BLOA__sid56__BetOmf extends Group {
 	
 	public Group__BLOA__sid56__BetOmf() { }
 
-	public Group__BLOA__sid56__BetOmf(Form myForm, Section myContainer, String name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid56__BetOmf(Form myForm, Section myContainer, String name_, int nodeId)
 	{
 		// The super constructor receives a null name; name is set only after it returns.
-		this(myForm, myContainer, (String[]) null, indexOfSiblingWithSameName); // delegate to the String[] constructor
+		this(myForm, myContainer, (String[]) null, nodeId); // delegate to the String[] constructor
 		name = new String[] { name_ };
 	}
 
-	public Group__BLOA__sid56__BetOmf(Form myForm, Section myContainer, String[] name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid56__BetOmf(Form myForm, Section myContainer, String[] name_, int nodeId)
 	{
-		super(myForm, myContainer, name_, indexOfSiblingWithSameName);
+		super(myForm, myContainer, name_, nodeId);
 		// 3797 and 3799 are the node indexes buildRef sends codes to.
 		subNode = new Section[2]; 
 	subNode[0] = new Field__RadioTrueFalseBoolean(myForm, this, Cache.AbsentConstants.betOmfFirstFieldName, 3797);

@@ -169,15 +169,15 @@ public class Group__BLOA__sid56__KapAndel extends Group {
 	
 	public Group__BLOA__sid56__KapAndel() { }
 
-	public Group__BLOA__sid56__KapAndel(Form myForm, Section myContainer, String name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid56__KapAndel(Form myForm, Section myContainer, String name_, int nodeId)
 	{
-		this(myForm, myContainer, (String[]) null, indexOfSiblingWithSameName); // delegate to the String[] constructor
+		this(myForm, myContainer, (String[]) null, nodeId); // delegate to the String[] constructor
 		name = new String[] { name_ };
 	}
 
-	public Group__BLOA__sid56__KapAndel(Form myForm, Section myContainer, String[] name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid56__KapAndel(Form myForm, Section myContainer, String[] name_, int nodeId)
 	{
-		super(myForm, myContainer, name_, indexOfSiblingWithSameName);
+		super(myForm, myContainer, name_, nodeId);
 		subNode = new Section[2]; 
 		subNode[0] =
 	new Field__RadioTrueFalseBoolean(myForm, this,

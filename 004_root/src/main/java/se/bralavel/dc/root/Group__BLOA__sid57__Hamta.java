@@ -111,15 +111,15 @@ public class Group__BLOA__sid57__Hamta extends Group {
 	
 	public Group__BLOA__sid57__Hamta() { }
 
-	public Group__BLOA__sid57__Hamta(Form myForm, Section myContainer, String name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid57__Hamta(Form myForm, Section myContainer, String name_, int nodeId)
 	{
-		this(myForm, myContainer, (String[]) null, indexOfSiblingWithSameName); // delegate to the String[] constructor
+		this(myForm, myContainer, (String[]) null, nodeId); // delegate to the String[] constructor
 		name = new String[] { name_ };
 	}
 
-	public Group__BLOA__sid57__Hamta(Form myForm, Section myContainer, String[] name_, int indexOfSiblingWithSameName)
+	public Group__BLOA__sid57__Hamta(Form myForm, Section myContainer, String[] name_, int nodeId)
 	{
-		super(myForm, myContainer, name_, indexOfSiblingWithSameName);
+		super(myForm, myContainer, name_, nodeId);
 		// 3882 is the attr whose restriction buildRef sets, and 3883 is the button that handles
 		// "Button".
 		subNode = new Section[2]; 

@@ -136,12 +136,12 @@ public class Group__BLOA__sid59__AntalAktier2 extends Group {
 	/**
 	 * The name is assigned after delegation, so the superclass constructor sees a null name array.
 	 */
-	public Group__BLOA__sid59__AntalAktier2(Form form,Section section,String singleName,int hashNo) {
-		this(form,section,(String[]) null,hashNo);
+	public Group__BLOA__sid59__AntalAktier2(Form form,Section section,String singleName,int nodeId) {
+		this(form,section,(String[]) null,nodeId);
 		this.name=new String[] {singleName};
 	}
-	public Group__BLOA__sid59__AntalAktier2(Form form,Section section,String[] name_a,int hashNo) {
-		super(form,section,name_a,hashNo);
+	public Group__BLOA__sid59__AntalAktier2(Form form,Section section,String[] name,int nodeId) {
+		super(form,section,name,nodeId);
 		// The numbers given here are the indices buildRef reads from formRoot.attr and
 		// formRoot.node.
 		subNode=new Section[] {new Attr(form,this,"Position1",4020,Type.typeAmount),new Attr(form,this,

@@ -71,12 +71,12 @@ public class Group__BLOA__sid59__OKOver extends Group {
 	}
 	public Group__BLOA__sid59__OKOver() {
 	}
-	public Group__BLOA__sid59__OKOver(Form form,Section section,String singleName,int hashNo) {
-		this(form,section,(String[]) null,hashNo);
+	public Group__BLOA__sid59__OKOver(Form form,Section section,String singleName,int nodeId) {
+		this(form,section,(String[]) null,nodeId);
 		this.name=new String[] {singleName};
 	}
-	public Group__BLOA__sid59__OKOver(Form form,Section section,String[] name_a,int hashNo) {
-		super(form,section,name_a,hashNo);
+	public Group__BLOA__sid59__OKOver(Form form,Section section,String[] name,int nodeId) {
+		super(form,section,name,nodeId);
 		// The numbers given here are the indices buildRef reads from formRoot.attr.
 		subNode=new Section[] {new Attr(form,this,"LonInmatat",4035,Type.typeBool),new Field__StandardButton(
 			form,this,Cache.ColumnTypes.formFieldF35,4036,true),new Field__StandardButton(form,this,Cache.ColumnTypes.formFieldF42,4040,true)

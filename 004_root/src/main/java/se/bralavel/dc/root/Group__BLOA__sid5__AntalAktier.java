@@ -209,8 +209,8 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
      name = new String[] {qualifiedName};
   }
 
-  public Group__BLOA__sid5__AntalAktier(Form form,Section parent,String[] qualifiedName,int xPos) {
-    super(form, parent, qualifiedName, xPos);
+  public Group__BLOA__sid5__AntalAktier(Form form,Section parent,String[] name,int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Exactly two children. Indices 460 and 462 must match the node[] indices that buildRef sends
     // Set to.

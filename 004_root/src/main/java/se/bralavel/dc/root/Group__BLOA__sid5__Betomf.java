@@ -189,8 +189,8 @@ public class Group__BLOA__sid5__Betomf extends Group {
      name = new String[] {qualifiedName};
   }
 
-  public Group__BLOA__sid5__Betomf(Form form,Section parent,String[] qualifiedName,int xPos) {
-    super(form, parent, qualifiedName, xPos);
+  public Group__BLOA__sid5__Betomf(Form form,Section parent,String[] name,int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Indices 465 and 467 must match the node[] indices that buildRef sends Set to.
     this.subNode = new Section[2];

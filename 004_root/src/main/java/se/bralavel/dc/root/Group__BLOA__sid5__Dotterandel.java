@@ -132,8 +132,8 @@ public class Group__BLOA__sid5__Dotterandel extends Group {
      name = new String[] {qualifiedName};
   }
 
-  public Group__BLOA__sid5__Dotterandel(Form form,Section parent,String[] qualifiedName,int xPos) {
-    super(form, parent, qualifiedName, xPos);
+  public Group__BLOA__sid5__Dotterandel(Form form,Section parent,String[] name,int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Indices 470 and 472 must match the node[] indices that buildRef sends Set to.
     this.subNode = new Section[2];

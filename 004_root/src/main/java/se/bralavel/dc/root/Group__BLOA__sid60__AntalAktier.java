@@ -64,10 +64,10 @@ public class Group__BLOA__sid60__AntalAktier extends Group
 	public Group__BLOA__sid60__AntalAktier(
 		Form form,
 		Section parent,
-		String[] listName, 
+		String[] name, 
 		int sectionID)
 	{
-		super(form, parent, listName, sectionID);
+		super(form, parent, name, sectionID);
 	
 		// buildRef reaches the F11 and F12 amounts as attr[4146] and attr[4149], and their fields
 		// as node[4145] and node[4148], so those ids cannot change apart from these children.

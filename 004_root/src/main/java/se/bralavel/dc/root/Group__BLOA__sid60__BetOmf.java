@@ -43,10 +43,10 @@ public class Group__BLOA__sid60__BetOmf extends Group
 	public Group__BLOA__sid60__BetOmf(
 		Form form,
 		Section parent,
-		String[] listName, 
+		String[] name, 
 		int sectionID)
 	{
-		super(form, parent, listName, sectionID);
+		super(form, parent, name, sectionID);
 	
 		subNode = new Section[2];
 	

@@ -48,10 +48,10 @@ public class Group__BLOA__sid60__KapAndel extends Group
 	public Group__BLOA__sid60__KapAndel(
 		Form form,
 		Section parent,
-		String[] listName, 
+		String[] name, 
 		int sectionID)
 	{
-		super(form, parent, listName, sectionID);
+		super(form, parent, name, sectionID);
 
 		subNode = new Section[2];
 

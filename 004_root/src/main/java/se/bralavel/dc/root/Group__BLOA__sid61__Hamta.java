@@ -38,10 +38,10 @@ public class Group__BLOA__sid61__Hamta extends Group
 	public Group__BLOA__sid61__Hamta(
 		Form form,
 		Section parent,
-		String[] listName, 
+		String[] name, 
 		int sectionID)
 	{
-		super(form, parent, listName, sectionID);
+		super(form, parent, name, sectionID);
 	
 		subNode = new Section[2];
 	

@@ -276,8 +276,8 @@ public class Group__BLOA__sid62__Ber_ekning extends Group {
 		this(formRoot,parent,(String[])null,registrationIndex);
 		name=new String[]{recordName};
 	}
-	public Group__BLOA__sid62__Ber_ekning(Form formRoot,Section parent,String[] name,int registrationIndex) {
-		super(formRoot,parent,name,registrationIndex);
+	public Group__BLOA__sid62__Ber_ekning(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		// The registration numbers passed here are the attr indices that buildRef addresses.
 		subNode=new Section[8];
 		subNode[0]=new Attr(formRoot,this,"KravLöneuttag",4291,Cache.ColumnTypes.currencyListType);

@@ -180,8 +180,8 @@ public class Group__BLOA__sid62__OKOver extends Group {
 		this(formRoot,parent,(String[])null,registrationIndex);
 		name=new String[]{recordName};
 	}
-	public Group__BLOA__sid62__OKOver(Form formRoot,Section parent,String[] name,int registrationIndex) {
-		super(formRoot,parent,name,registrationIndex);
+	public Group__BLOA__sid62__OKOver(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[1];
 		// Registration 4322 is the node this group's single button lives under.
 		subNode[0]=new Field__StandardButton(formRoot,this,Cache.AbsentConstants.buttonName,4322);

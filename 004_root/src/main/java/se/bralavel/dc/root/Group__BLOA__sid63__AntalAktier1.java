@@ -354,8 +354,8 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 		this(formRoot,parent,(String[])null,registrationIndex);
 		name=new String[]{recordName};
 	}
-	public Group__BLOA__sid63__AntalAktier1(Form formRoot,Section parent,String[] name,int registrationIndex) {
-		super(formRoot,parent,name,registrationIndex);
+	public Group__BLOA__sid63__AntalAktier1(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[4];
 		// Position1
 		subNode[0]=

@@ -422,8 +422,8 @@ public class Group__BLOA__sid63__AntalAktier3 extends Group {
 		this (form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BLOA__sid63__AntalAktier3 (Form form, Section parent, String [] path, int sid) {
-		super (form, parent, path, sid);
+	public Group__BLOA__sid63__AntalAktier3 (Form form, Section parent, String [] name, int sid) {
+		super (form, parent, name, sid);
 		// Child order fixes the subNode indices.
 		subNode = new Section [5];
 		subNode[0] =

@@ -129,8 +129,8 @@ public class Group__BLOA__sid63__OKOver extends Group {
 		this (form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BLOA__sid63__OKOver (Form form, Section parent, String [] path, int sid) {
-		super (form, parent, path, sid);
+	public Group__BLOA__sid63__OKOver (Form form, Section parent, String [] name, int sid) {
+		super (form, parent, name, sid);
 		subNode = new Section [3];
 		subNode[0] =
 				new Attr (form, this, "LonInmatat", 4391, Type.typeBool);

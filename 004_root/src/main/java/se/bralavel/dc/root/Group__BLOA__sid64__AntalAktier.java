@@ -440,18 +440,18 @@ attr[4490].setExpr( // begin
   }
 
   public Group__BLOA__sid64__AntalAktier(Form invokingFormRoot,
-    Section owner, String name, int size) {
+    Section owner, String name, int nodeId) {
 
     // The name is assigned only after the delegated constructor returns, so the superclass
     // constructor sees a null name.
-    this(invokingFormRoot, owner, (String[]) null, size);
+    this(invokingFormRoot, owner, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BLOA__sid64__AntalAktier(Form invokingFormRoot,
-    Section owner, String[] name, int size) {
+    Section owner, String[] name, int nodeId) {
 
-    super(invokingFormRoot, owner, name, size);
+    super(invokingFormRoot, owner, name, nodeId);
 
     // These slot numbers are the indices buildRef uses in formRoot.attr and formRoot.node.
     // Renumbering one means updating every reference there.

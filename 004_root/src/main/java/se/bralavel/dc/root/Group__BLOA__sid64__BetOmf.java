@@ -221,16 +221,16 @@ attr[4495].setRestriction(
   }
 
   public Group__BLOA__sid64__BetOmf(Form invokingFormRoot,
-    Section owner, String name, int size) {
+    Section owner, String name, int nodeId) {
 
-    this(invokingFormRoot, owner, (String[]) null, size);
+    this(invokingFormRoot, owner, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BLOA__sid64__BetOmf(Form invokingFormRoot,
-    Section owner, String[] name, int size) {
+    Section owner, String[] name, int nodeId) {
 
-    super(invokingFormRoot, owner, name, size);
+    super(invokingFormRoot, owner, name, nodeId);
 
     // Slots 4492 and 4494 are the nodes the restrictions send Set to, so renumbering them breaks
     // those sends.

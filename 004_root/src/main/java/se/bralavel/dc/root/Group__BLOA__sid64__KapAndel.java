@@ -187,16 +187,16 @@ attr[4500].setObserver(
   }
 
   public Group__BLOA__sid64__KapAndel(Form invokingFormRoot,
-    Section owner, String name, int size) {
+    Section owner, String name, int nodeId) {
 
-    this(invokingFormRoot, owner, (String[]) null, size);
+    this(invokingFormRoot, owner, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BLOA__sid64__KapAndel(Form invokingFormRoot,
-    Section owner, String[] name, int size) {
+    Section owner, String[] name, int nodeId) {
 
-    super(invokingFormRoot, owner, name, size);
+    super(invokingFormRoot, owner, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__RadioTrueFalseBoolean(

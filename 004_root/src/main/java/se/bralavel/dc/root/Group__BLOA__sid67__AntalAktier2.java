@@ -122,15 +122,15 @@ public class Group__BLOA__sid67__AntalAktier2 extends Group {
 			attr[4773]});
 	}
 	public Group__BLOA__sid67__AntalAktier2() { }
-	public Group__BLOA__sid67__AntalAktier2(Form formRoot,Section parent,String name0,int formIndex0)
+	public Group__BLOA__sid67__AntalAktier2(Form formRoot,Section parent,String name0,int nodeId)
 	{
 		// super receives null names; the single name is set only afterwards.
-		this(formRoot,parent,(String[])null,formIndex0);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{name0};
 	}
-	public Group__BLOA__sid67__AntalAktier2(Form formRoot,Section parent,String[] name0,int formIndex0)
+	public Group__BLOA__sid67__AntalAktier2(Form formRoot,Section parent,String[] name0,int nodeId)
 	{
-		super(formRoot,parent,name0,formIndex0);
+		super(formRoot,parent,name0,nodeId);
 		subNode=new Section[4];
 		subNode[0]=new Attr(formRoot,this,"Position1",4716,Type.typeAmount);
 		subNode[1]=new Attr(formRoot,this,"Position2",4717,Type.typeAmount);

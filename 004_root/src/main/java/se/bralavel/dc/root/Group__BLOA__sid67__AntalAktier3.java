@@ -127,14 +127,14 @@ public class Group__BLOA__sid67__AntalAktier3 extends Group {
 			attr[4775]});
 	}
 	public Group__BLOA__sid67__AntalAktier3() { }
-	public Group__BLOA__sid67__AntalAktier3(Form formRoot,Section parent,String name0,int formIndex0)
+	public Group__BLOA__sid67__AntalAktier3(Form formRoot,Section parent,String name0,int nodeId)
 	{
-		this(formRoot,parent,(String[])null,formIndex0);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{name0};
 	}
-	public Group__BLOA__sid67__AntalAktier3(Form formRoot,Section parent,String[] name0,int formIndex0)
+	public Group__BLOA__sid67__AntalAktier3(Form formRoot,Section parent,String[] name0,int nodeId)
 	{
-		super(formRoot,parent,name0,formIndex0);
+		super(formRoot,parent,name0,nodeId);
 		subNode=new Section[5];
 		subNode[0]=new Attr(formRoot,this,"Ytterligare",4723,Type.typeBool);
 		subNode[1]=new Attr(formRoot,this,"Position1",4724,Type.typeAmount);

@@ -55,14 +55,14 @@ public class Group__BLOA__sid67__OKOver extends Group {
 		attr[4735].setExpr(new ExprNot(new VariableAttr(attr[4731])));
 	}
 	public Group__BLOA__sid67__OKOver() { }
-	public Group__BLOA__sid67__OKOver(Form formRoot,Section parent,String name0,int formIndex0)
+	public Group__BLOA__sid67__OKOver(Form formRoot,Section parent,String name0,int nodeId)
 	{
-		this(formRoot,parent,(String[])null,formIndex0);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{name0};
 	}
-	public Group__BLOA__sid67__OKOver(Form formRoot,Section parent,String[] name0,int formIndex0)
+	public Group__BLOA__sid67__OKOver(Form formRoot,Section parent,String[] name0,int nodeId)
 	{
-		super(formRoot,parent,name0,formIndex0);
+		super(formRoot,parent,name0,nodeId);
 		subNode=new Section[2];
 		subNode[0]=new Attr(formRoot,this,"LonInmatat",4731,Type.typeBool);
 		subNode[1]=new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF42,4732,true);

@@ -207,8 +207,8 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
      name = new String[] {qualifiedName};
   }
 
-  public Group__BLOA__sid6__AntalAktier(Form form,Section parent,String[] qualifiedName,int xPos) {
-    super(form, parent, qualifiedName, xPos);
+  public Group__BLOA__sid6__AntalAktier(Form form,Section parent,String[] name,int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Exactly two children. Indices 530 and 532 must match the node[] indices that buildRef sends
     // Set to.

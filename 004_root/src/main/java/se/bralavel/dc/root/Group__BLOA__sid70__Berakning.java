@@ -144,13 +144,13 @@ public class Group__BLOA__sid70__Berakning extends Group {
     public Group__BLOA__sid70__Berakning() {
     }
 
-    public Group__BLOA__sid70__Berakning(Form aForm, Section aParentSection, String aName, int aSerial) {
-        this(aForm, aParentSection, (String[])null, aSerial);
+    public Group__BLOA__sid70__Berakning(Form aForm, Section aParentSection, String aName, int nodeId) {
+        this(aForm, aParentSection, (String[])null, nodeId);
         name = new String[] {aName};
     }
 
-    public Group__BLOA__sid70__Berakning(Form aForm, Section aParentSection, String[] aNameArray, int aSerial) {
-        super(aForm, aParentSection, aNameArray, aSerial);
+    public Group__BLOA__sid70__Berakning(Form aForm, Section aParentSection, String[] name, int nodeId) {
+        super(aForm, aParentSection, name, nodeId);
         // Serials 5081 to 5083 are the attrs configured in buildRef.
         subNode = new Section[8];
         subNode[0] = new Attr(aForm, this, "KravLöneuttag", 5081, Cache.ColumnTypes.currencyListType);

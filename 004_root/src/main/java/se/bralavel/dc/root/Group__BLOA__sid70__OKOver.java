@@ -100,15 +100,15 @@ public class Group__BLOA__sid70__OKOver extends Group {
     public Group__BLOA__sid70__OKOver() {
     }
 
-    public Group__BLOA__sid70__OKOver(Form aForm, Section aParentSection, String aName, int aSerial) {
+    public Group__BLOA__sid70__OKOver(Form aForm, Section aParentSection, String aName, int nodeId) {
         // This delegates with a null name array and then replaces name with a one-element array
         // holding aName.
-        this(aForm, aParentSection, (String[])null, aSerial);
+        this(aForm, aParentSection, (String[])null, nodeId);
         name = new String[] {aName};
     }
 
-    public Group__BLOA__sid70__OKOver(Form aForm, Section aParentSection, String[] aNameArray, int aSerial) {
-        super(aForm, aParentSection, aNameArray, aSerial);
+    public Group__BLOA__sid70__OKOver(Form aForm, Section aParentSection, String[] name, int nodeId) {
+        super(aForm, aParentSection, name, nodeId);
         // The only sub-node is the button field at serial 5112.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(aForm, this, Cache.ColumnTypes.formFieldF3, 5112);

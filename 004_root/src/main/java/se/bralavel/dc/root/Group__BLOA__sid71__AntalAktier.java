@@ -149,8 +149,8 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
    * Passes a null name to the main constructor and sets the one-element name array afterwards, so
    * the super constructor sees no name.
    */
-  public Group__BLOA__sid71__AntalAktier(Form form, Section refParent, String name1, int refNo)
-   { this(form, refParent, (String[])null, refNo);
+  public Group__BLOA__sid71__AntalAktier(Form form, Section parent, String name1, int nodeId)
+   { this(form, parent, (String[])null, nodeId);
      this.name = new String[1];
      name[0] = name1;
    }
@@ -158,8 +158,8 @@ public class Group__BLOA__sid71__AntalAktier extends Group {
    * buildRef iterates the children in this order. The numbers 5161 to 5165 are the attr and node
    * indexes it uses.
    */
-  public Group__BLOA__sid71__AntalAktier(Form form, Section refParent, String[] name, int refNo)
-   { super(form, refParent, name, refNo);
+  public Group__BLOA__sid71__AntalAktier(Form form, Section parent, String[] name, int nodeId)
+   { super(form, parent, name, nodeId);
      subNode = new Section[4];
      subNode[0] = new Attr(form , this, "Position1", 5161, Type.typeAmount);
      subNode[1] = new Attr(form , this, "Position2", 5162, Type.typeAmount);

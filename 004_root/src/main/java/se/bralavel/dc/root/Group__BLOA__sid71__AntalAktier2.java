@@ -152,8 +152,8 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
    * Passes a null name on and sets the one-element name array only after the main constructor
    * returns.
    */
-  public Group__BLOA__sid71__AntalAktier2(Form form, Section refParent, String name1, int refNo)
-   { this(form, refParent, (String[])null, refNo);
+  public Group__BLOA__sid71__AntalAktier2(Form form, Section parent, String name1, int nodeId)
+   { this(form, parent, (String[])null, nodeId);
      this.name = new String[1];
      name[0] = name1;
    }
@@ -161,8 +161,8 @@ public class Group__BLOA__sid71__AntalAktier2 extends Group {
    * buildRef iterates the children in this order. The numbers 5168 to 5172 are the indexes it uses
    * for these children.
    */
-  public Group__BLOA__sid71__AntalAktier2(Form form, Section refParent, String[] name, int refNo)
-   { super(form, refParent, name, refNo);
+  public Group__BLOA__sid71__AntalAktier2(Form form, Section parent, String[] name, int nodeId)
+   { super(form, parent, name, nodeId);
      subNode = new Section[4];
      subNode[0] = new Attr(form , this, "Position1", 5168, Type.typeAmount);
      subNode[1] = new Attr(form , this, "Position2", 5169, Type.typeAmount);

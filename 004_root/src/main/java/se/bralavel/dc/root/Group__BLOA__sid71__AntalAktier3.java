@@ -55,8 +55,8 @@ public class Group__BLOA__sid71__AntalAktier3
     name = new String[] { text };
   }
 
-  public Group__BLOA__sid71__AntalAktier3(Form parentForm, Section parentNode, String name[], int sectionCode) {
-    super(parentForm, parentNode, name, sectionCode);
+  public Group__BLOA__sid71__AntalAktier3(Form parentForm, Section parentNode, String name[], int nodeId) {
+    super(parentForm, parentNode, name, nodeId);
 
     // The Field nodes get ids 5178 and 5180, and the restrictions below address them through
     // rootNode by those ids.

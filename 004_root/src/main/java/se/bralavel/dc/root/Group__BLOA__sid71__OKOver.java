@@ -30,8 +30,8 @@ public class Group__BLOA__sid71__OKOver
     name = new String[] { text };
   }
 
-  public Group__BLOA__sid71__OKOver(Form parentForm, Section parentNode, String name[], int sectionCode) {
-    super(parentForm, parentNode, name, sectionCode);
+  public Group__BLOA__sid71__OKOver(Form parentForm, Section parentNode, String name[], int nodeId) {
+    super(parentForm, parentNode, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardButton(parentForm, this,

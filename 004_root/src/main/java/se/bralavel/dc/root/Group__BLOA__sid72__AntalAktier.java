@@ -46,8 +46,8 @@ public class Group__BLOA__sid72__AntalAktier
     name = new String[] { text };
   }
 
-  public Group__BLOA__sid72__AntalAktier(Form parentForm, Section parentNode, String name[], int sectionCode) {
-    super(parentForm, parentNode, name, sectionCode);
+  public Group__BLOA__sid72__AntalAktier(Form parentForm, Section parentNode, String name[], int nodeId) {
+    super(parentForm, parentNode, name, nodeId);
 
     subNode = new Section[4];
     subNode[0] = new Attr(parentForm, this, "Position1", 5275, Type.typeAmount);

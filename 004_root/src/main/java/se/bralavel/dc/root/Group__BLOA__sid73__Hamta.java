@@ -130,9 +130,9 @@ public class Group__BLOA__sid73__Hamta extends Group {
     Form form,
     Section parent,
     String name,
-    int rakIndex
+    int nodeId
   ) {
-    this( form, parent, (String[]) null, rakIndex );
+    this( form, parent, (String[]) null, nodeId );
     this.name= new String[] { name };
   }
 
@@ -141,9 +141,9 @@ public class Group__BLOA__sid73__Hamta extends Group {
     Form form,
     Section parent,
     String[] name,
-    int rakIndex
+    int nodeId
   ) {
-    super( form, parent, name, rakIndex );
+    super( form, parent, name, nodeId );
     // 3543 is the bool attribute whose restriction does the copy. 3544 is the button node carrying
     // codeF55.
     subNode= new Section[2];

@@ -245,12 +245,12 @@ public class Group__BLOA__sid75__AntalAktier extends Group{
   }
 
   public Group__BLOA__sid75__AntalAktier(){}
-  public Group__BLOA__sid75__AntalAktier(Form formRoot, Section parent, String name, int dataCodeId){
-    this(formRoot, parent, (String[])null, dataCodeId);
+  public Group__BLOA__sid75__AntalAktier(Form formRoot, Section parent, String name, int nodeId){
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BLOA__sid75__AntalAktier(Form formRoot, Section parent, String name[], int dataCodeId){
-    super(formRoot, parent, name, dataCodeId);
+  public Group__BLOA__sid75__AntalAktier(Form formRoot, Section parent, String name[], int nodeId){
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[4];
     // Position1 and Position2 have no field of their own. 2046 and 2048 are the editable fields.

@@ -347,8 +347,8 @@ public class Group__BLOA__sid75__AntalAktier2 extends Group {
 		this (form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BLOA__sid75__AntalAktier2 (Form form, Section parent, String [] path, int sid) {
-		super (form, parent, path, sid);
+	public Group__BLOA__sid75__AntalAktier2 (Form form, Section parent, String [] name, int sid) {
+		super (form, parent, name, sid);
 		// Child order fixes the subNode indices, and buildRef builds them in this order.
 		subNode = new Section [4];
 		subNode[0] =

@@ -66,9 +66,9 @@ public class Group__BLOA__sid75__AntalAktier3 extends Group {
 	public Group__BLOA__sid75__AntalAktier3(
 		Form form,
 		Section parentSection,
-		String[] langName,
+		String[] name,
 		int nodeId) {
-		super(form, parentSection, langName, nodeId);
+		super(form, parentSection, name, nodeId);
 		subNode = new Section[5];
 		subNode[0] = new Attr(form, this, "Ytterligare", 5520, Type.typeBool);
 		subNode[1] = new Attr(form, this, "Position1", 5521, Type.typeAmount);

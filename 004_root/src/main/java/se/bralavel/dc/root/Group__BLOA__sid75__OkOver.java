@@ -37,9 +37,9 @@ public class Group__BLOA__sid75__OkOver extends Group {
 	public Group__BLOA__sid75__OkOver(
 		Form form,
 		Section parentSection,
-		String[] langName,
+		String[] name,
 		int nodeId) {
-		super(form, parentSection, langName, nodeId);
+		super(form, parentSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardButton(

@@ -39,13 +39,13 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 	 * The delegated constructor runs with a null name array, and the one-element array is set only
 	 * after it returns, so the super constructor never sees this name.
 	 */
-	public Group__BMIL__sid1__SkattefriErs_ettning(Form form, Section owner, String name, int codeNumber) {
-		this(form, owner, (String[])null, codeNumber);
+	public Group__BMIL__sid1__SkattefriErs_ettning(Form form, Section owner, String name, int nodeId) {
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BMIL__sid1__SkattefriErs_ettning(Form form, Section owner, String[] name, int codeNumber) {
-		super(form, owner, name, codeNumber);
+	public Group__BMIL__sid1__SkattefriErs_ettning(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		subNode = new Section[3];
 		
 		// The restrictions in buildRef send Set to node[38], node[41] and node[44], so these code

@@ -36,13 +36,13 @@ public class Group__BN3A__sid1__AktivPassiv extends Group {
 	 * The name array is set only after the delegated constructor returns, so the super constructor
 	 * sees null.
 	 */
-	public Group__BN3A__sid1__AktivPassiv(Form form, Section owner, String name, int codeNumber) {
-		this(form, owner, (String[])null, codeNumber);
+	public Group__BN3A__sid1__AktivPassiv(Form form, Section owner, String name, int nodeId) {
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BN3A__sid1__AktivPassiv(Form form, Section owner, String[] name, int codeNumber) {
-		super(form, owner, name, codeNumber);
+	public Group__BN3A__sid1__AktivPassiv(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		subNode = new Section[2];
 		
 		// The restrictions in buildRef send Set to node[80] and node[82], so keep these code

@@ -24,13 +24,13 @@ public class Group__BN3A__sid1__AvslutSchablon extends Group {
 	public Group__BN3A__sid1__AvslutSchablon() {
 	}
 
-	public Group__BN3A__sid1__AvslutSchablon(Form form, Section owner, String name, int codeNumber) {
-		this(form, owner, (String[])null, codeNumber);
+	public Group__BN3A__sid1__AvslutSchablon(Form form, Section owner, String name, int nodeId) {
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BN3A__sid1__AvslutSchablon(Form form, Section owner, String[] name, int codeNumber) {
-		super(form, owner, name, codeNumber);
+	public Group__BN3A__sid1__AvslutSchablon(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		subNode = new Section[10];
 		subNode[0] = new Attr(form, this, "NedsattningStod", 85, Type.typeCurrency);
 		subNode[1] = new Attr(form, this, "SveHelaÅret", 86, Type.typeBool);

@@ -132,8 +132,8 @@ public class Group__BN3A__sid1__OverskottUnderskott extends Group {
      * Sub-node indices 165 and 167 must match the node[] indices that the restrictions in buildRef
      * send Set to.
      */
-    public Group__BN3A__sid1__OverskottUnderskott(Form root, Section p_node, String[] s, int i) {
-        super(root, p_node, s, i);
+    public Group__BN3A__sid1__OverskottUnderskott(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
 
         //Begin automatically generated code
         this.subNode = new Section[2];

@@ -67,8 +67,8 @@ public class Group__BN3A__sid1__PF4__Resultatplaneringen extends Group {
         name = new String[]{s};
     }
 
-    public Group__BN3A__sid1__PF4__Resultatplaneringen(Form root, Section p_node, String[] s, int i) {
-        super(root, p_node, s, i);
+    public Group__BN3A__sid1__PF4__Resultatplaneringen(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
 
         //Begin automatically generated code
         this.subNode = new Section[2];

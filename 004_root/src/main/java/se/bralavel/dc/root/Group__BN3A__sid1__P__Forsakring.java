@@ -255,10 +255,10 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
         name = new String[]{s};
     }
 
-    public Group__BN3A__sid1__P__Forsakring(Form root, Section p_node, String[] s, int i) {
+    public Group__BN3A__sid1__P__Forsakring(Form root, Section parent, String[] name, int nodeId) {
         // Indices 170, 172 and 174 must match the node[] indices targeted by ActionSend in
         // buildRef.
-        super(root, p_node, s, i);
+        super(root, parent, name, nodeId);
 
         //Begin automatically generated code
         this.subNode = new Section[3];

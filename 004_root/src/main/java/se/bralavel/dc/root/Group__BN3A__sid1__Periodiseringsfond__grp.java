@@ -381,8 +381,8 @@ public class Group__BN3A__sid1__Periodiseringsfond__grp extends Group {
      * Indices 177, 180, 182 and 184 must match buildRef, where node[184] receives Set and each
      * field at n is configured as attr[n+1].
      */
-    public Group__BN3A__sid1__Periodiseringsfond__grp(Form root, Section p_node, String[] s, int i) {
-        super(root, p_node, s, i);
+    public Group__BN3A__sid1__Periodiseringsfond__grp(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
 
         //Begin automatically generated code
         this.subNode = new Section[4];

@@ -317,15 +317,15 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
    * name is wrapped in a one-element array only afterwards.
    */
   public Group__BN3A__sid1__Rtefordelning__grp(Form form, Section parent,
-    String name, int localID) {
+    String name, int nodeId) {
 
-    this(form, parent, (String[]) null, localID);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name};
   }
 
   public Group__BN3A__sid1__Rtefordelning__grp(Form form, Section parent,
-    String name [], int localID) {
-    super(form, parent, name, localID);
+    String name [], int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Local ID 193 is the same index as node[193], the target of the Set send in the attr[194]
     // restriction.

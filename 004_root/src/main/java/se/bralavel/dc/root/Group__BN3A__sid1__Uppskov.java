@@ -227,15 +227,15 @@ public class Group__BN3A__sid1__Uppskov extends Group {
   }
 
   public Group__BN3A__sid1__Uppskov(Form form, Section parent, String name,
-    int localID) {
+    int nodeId) {
 
-    this(form, parent, (String[]) null, localID);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name};
   }
 
   public Group__BN3A__sid1__Uppskov(Form form, Section parent, String name[],
-    int localID) {
-    super(form, parent, name, localID);
+    int nodeId) {
+    super(form, parent, name, nodeId);
 
     subNode = new Section[3];
 

@@ -61,16 +61,16 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 	}
 	public Group__BN3A__sid1___aterfPfond(
 		Form formRootPar,
-		Section parentNodePar,
-		String[] namePar,
-		int id_groupPar
+		Section parent,
+		String[] name,
+		int nodeId
 	)
 	{
 		super(
 			formRootPar,
-			parentNodePar,
-			namePar,
-			id_groupPar
+			parent,
+			name,
+			nodeId
 		);
 		// buildRef walks subNode by index, so all three slots must be filled before it is called.
 		subNode = new Section[3];

@@ -43,16 +43,16 @@ public class Group__BN3A__sid2__Exp__fond extends Group
 	}
 	public Group__BN3A__sid2__Exp__fond(
 		Form formRootPar,
-		Section parentNodePar,
-		String[] namePar,
-		int id_groupPar
+		Section parent,
+		String[] name,
+		int nodeId
 	)
 	{
 		super(
 			formRootPar,
-			parentNodePar,
-			namePar,
-			id_groupPar
+			parent,
+			name,
+			nodeId
 		);
 		subNode = new Section[2];
 		subNode[  0] = new Field__StandardCurrency(

@@ -47,16 +47,16 @@ public class Group__BN3A__sid2__JIV__grp extends Group
 	}
 	public Group__BN3A__sid2__JIV__grp(
 		Form formRootPar,
-		Section parentNodePar,
-		String[] namePar,
-		int id_groupPar
+		Section parent,
+		String[] name,
+		int nodeId
 	)
 	{
 		super(
 			formRootPar,
-			parentNodePar,
-			namePar,
-			id_groupPar
+			parent,
+			name,
+			nodeId
 		);
 		subNode = new Section[2];
 		subNode[  0] = new Field__RadioCurrency(

@@ -61,16 +61,16 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 	}
 	public Group__BN3A__sid2__NegativttBelopp(
 		Form formRootPar,
-		Section parentNodePar,
-		String[] namePar,
-		int id_groupPar
+		Section parent,
+		String[] name,
+		int nodeId
 	)
 	{
 		super(
 			formRootPar,
-			parentNodePar,
-			namePar,
-			id_groupPar
+			parent,
+			name,
+			nodeId
 		);
 		// buildRef walks subNode by index, so both slots must be filled first.
 		subNode = new Section[2];

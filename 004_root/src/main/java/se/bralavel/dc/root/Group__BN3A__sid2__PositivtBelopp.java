@@ -124,12 +124,12 @@ public class Group__BN3A__sid2__PositivtBelopp extends Group {
      * super receives a null name array. name is set only after the delegated constructor,
      * including sub-node setup, has run.
      */
-    public Group__BN3A__sid2__PositivtBelopp(Form parentInit, Section sectInit, String name0, int indexInit) {
-        this(parentInit, sectInit, (String[])null, indexInit);
+    public Group__BN3A__sid2__PositivtBelopp(Form parentInit, Section parent, String name0, int nodeId) {
+        this(parentInit, parent, (String[])null, nodeId);
         name = new String[] { name0 };
     }
-    public Group__BN3A__sid2__PositivtBelopp(Form parentInit, Section sectInit, String[] nameInit, int indexInit) {
-        super(parentInit, sectInit, nameInit, indexInit);
+    public Group__BN3A__sid2__PositivtBelopp(Form parentInit, Section parent, String[] name, int nodeId) {
+        super(parentInit, parent, name, nodeId);
         // Init data
         subNode = new Section[2];
         // Init subnodes

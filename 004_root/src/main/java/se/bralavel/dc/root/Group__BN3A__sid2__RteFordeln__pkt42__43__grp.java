@@ -141,15 +141,15 @@ public class Group__BN3A__sid2__RteFordeln__pkt42__43__grp extends Group {
     /**
      * super receives a null name array. name is set only after the delegated constructor has run.
      */
-    public Group__BN3A__sid2__RteFordeln__pkt42__43__grp(Form parentInit, Section sectInit, String name0, int indexInit) {
-        this(parentInit, sectInit, (String[])null, indexInit);
+    public Group__BN3A__sid2__RteFordeln__pkt42__43__grp(Form parentInit, Section parent, String name0, int nodeId) {
+        this(parentInit, parent, (String[])null, nodeId);
         name = new String[] { name0 };
     }
     /**
      * The only sub-node is the bool attribute 349, which gets its formula in buildRef.
      */
-    public Group__BN3A__sid2__RteFordeln__pkt42__43__grp(Form parentInit, Section sectInit, String[] nameInit, int indexInit) {
-        super(parentInit, sectInit, nameInit, indexInit);
+    public Group__BN3A__sid2__RteFordeln__pkt42__43__grp(Form parentInit, Section parent, String[] name, int nodeId) {
+        super(parentInit, parent, name, nodeId);
         // Init data
         subNode = new Section[1];
         // Init subnodes

@@ -257,9 +257,9 @@ public class Group__BN3B__sid1__KopplingBHB extends Group {
 
 
 	public Group__BN3B__sid1__KopplingBHB (Form formRoot, Section parent,
-			String[] fullCaption, int entryIdx) {
+			String[] name, int nodeId) {
 
-		super (formRoot, parent, fullCaption, entryIdx);
+		super (formRoot, parent, name, nodeId);
 		// Indices 59, 62 and 65 are positions in formRoot. Index 65 is the node addressed by "Set"
 		// in buildRef.
 		subNode = new Section[3];

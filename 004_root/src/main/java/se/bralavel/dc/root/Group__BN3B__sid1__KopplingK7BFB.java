@@ -192,9 +192,9 @@ public class Group__BN3B__sid1__KopplingK7BFB extends Group {
 
 
 	public Group__BN3B__sid1__KopplingK7BFB (Form formRoot, Section parent,
-			String[] fullCaption, int entryIdx) {
+			String[] name, int nodeId) {
 
-		super (formRoot, parent, fullCaption, entryIdx);
+		super (formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__RadioEnclCon (
 			formRoot,

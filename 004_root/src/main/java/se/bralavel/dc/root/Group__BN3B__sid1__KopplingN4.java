@@ -272,9 +272,9 @@ public class Group__BN3B__sid1__KopplingN4 extends Group {
 
 
 	public Group__BN3B__sid1__KopplingN4 (Form formRoot, Section parent,
-			String[] fullCaption, int entryIdx) {
+			String[] name, int nodeId) {
 
-		super (formRoot, parent, fullCaption, entryIdx);
+		super (formRoot, parent, name, nodeId);
 		subNode = new Section[3];
 		// node[77], addressed by "Set", is this radio field.
 		subNode[0] = new Field__RadioEnclCon (

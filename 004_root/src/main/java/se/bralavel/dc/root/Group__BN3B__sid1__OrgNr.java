@@ -165,9 +165,9 @@ public class Group__BN3B__sid1__OrgNr extends Group {
 
 
 	public Group__BN3B__sid1__OrgNr (Form formRoot, Section parent,
-			String[] fullCaption, int entryIdx) {
+			String[] name, int nodeId) {
 
-		super (formRoot, parent, fullCaption, entryIdx);
+		super (formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		// Indices 89 and 92 are formRoot positions, next to the attributes 90 and 93 used above.
 		subNode[0] = new Field__SSNForeign (

@@ -165,18 +165,18 @@ public class Group__BN3B__sid1__OverskottUnderskott extends Group {
               public Group__BN3B__sid1__OverskottUnderskott() {
               }
               
-              public Group__BN3B__sid1__OverskottUnderskott(Form p, Section father, String nameString, int selectorValue) {
-                this(p, father, (String[]) null, selectorValue);
-                this.name = new String[] { nameString };
+              public Group__BN3B__sid1__OverskottUnderskott(Form p, Section father, String name, int nodeId) {
+                this(p, father, (String[]) null, nodeId);
+                this.name = new String[] { name };
               }
               
               /**
                * There are two radio currency fields, with field indexes 95 and 97. These match the
                * node indexes used by the restrictions above.
                */
-              public Group__BN3B__sid1__OverskottUnderskott(Form p, Section father, String[] name, int selectorValue) {
+              public Group__BN3B__sid1__OverskottUnderskott(Form p, Section father, String[] name, int nodeId) {
                 
-                super(p, father, name, selectorValue);
+                super(p, father, name, nodeId);
                 subNode = new Section [2];
                 
                 subNode[0] = //

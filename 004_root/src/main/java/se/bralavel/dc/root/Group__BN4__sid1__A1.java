@@ -101,15 +101,15 @@ public class Group__BN4__sid1__A1 extends Group
      * The parent constructor receives a null name array. The single name is wrapped and stored
      * only after chaining returns.
      */
-    public Group__BN4__sid1__A1(Form form, Section section, String name2, int fnr)
+    public Group__BN4__sid1__A1(Form form, Section section, String name2, int nodeId)
     {
-        this(form, section, (String[]) null, fnr);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name2 };
     }
 
-    public Group__BN4__sid1__A1(Form form, Section section, String[] name2, int fnr)
+    public Group__BN4__sid1__A1(Form form, Section section, String[] name2, int nodeId)
     {
-        super(form, section, name2, fnr);
+        super(form, section, name2, nodeId);
 
         // The array size must equal the number of children, because buildRef calls buildRef on
         // every slot and a null slot would throw NullPointerException. The attr indices set in

@@ -76,17 +76,17 @@ public class Group__BN4__sid1__KalenderR_ekenskaps_Ar extends Group
     public Group__BN4__sid1__KalenderR_ekenskaps_Ar() {
     }
 
-    public Group__BN4__sid1__KalenderR_ekenskaps_Ar(Form form, Section section, String name, int fnr)
+    public Group__BN4__sid1__KalenderR_ekenskaps_Ar(Form form, Section section, String name, int nodeId)
     {
         // The parent constructor receives a null name array. The single name is stored only after
         // chaining returns.
-        this(form, section, (String[]) null, fnr);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BN4__sid1__KalenderR_ekenskaps_Ar(Form form, Section section, String[] name, int fnr)
+    public Group__BN4__sid1__KalenderR_ekenskaps_Ar(Form form, Section section, String[] name, int nodeId)
     {
-        super(form, section, name, fnr);
+        super(form, section, name, nodeId);
 
         // The two RadioDate children carry 88 and 90, the node indices the date restrictions send
         // "Set" to. All three slots must be filled, because buildRef visits each one.

@@ -42,15 +42,15 @@ public class Group__BN4__sid1__NumreringVidFleraInstanser2 extends Group
     public Group__BN4__sid1__NumreringVidFleraInstanser2() {
     }
 
-    public Group__BN4__sid1__NumreringVidFleraInstanser2(Form form, Section section, String name, int fnr)
+    public Group__BN4__sid1__NumreringVidFleraInstanser2(Form form, Section section, String name, int nodeId)
     {
-        this(form, section, (String[]) null, fnr);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BN4__sid1__NumreringVidFleraInstanser2(Form form, Section section, String[] name, int fnr)
+    public Group__BN4__sid1__NumreringVidFleraInstanser2(Form form, Section section, String[] name, int nodeId)
     {
-        super(form, section, name, fnr);
+        super(form, section, name, nodeId);
 
         // attr[97] is the Attr created in slot 0. attr[99] follows the amount field numbered 98.
         this.subNode = new Section[2];

@@ -574,16 +574,16 @@ public class Group__BN6__sid1__BN6uppdatering extends Group {
   public Group__BN6__sid1__BN6uppdatering(final Form form
   , final Section parent
   , final String nam
-  , final int coo) {
-    this(form,parent,(String[])null,coo);
+  , final int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     name = new String[]{nam};
   }
 
   public Group__BN6__sid1__BN6uppdatering(final Form form
   , final Section parent
   , final String[] nam
-  , final int coo) {
-    super(form,parent,nam,coo);
+  , final int nodeId) {
+    super(form,parent,nam,nodeId);
   {
   // The order of addElement fixes the order in subNode, and therefore the order in which buildRef
   // visits the children. The radio field gets 64, the same number as the node[64] that attr[67]'s

@@ -583,16 +583,16 @@ public class Group__BN6__sid1__NegativtBelopp extends Group {
   public Group__BN6__sid1__NegativtBelopp(final Form form
   , final Section parent
   , final String nam
-  , final int coo) {
-    this(form,parent,(String[])null,coo);
+  , final int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     name = new String[]{nam};
   }
 
   public Group__BN6__sid1__NegativtBelopp(final Form form
   , final Section parent
   , final String[] nam
-  , final int coo) {
-    super(form,parent,nam,coo);
+  , final int nodeId) {
+    super(form,parent,nam,nodeId);
   {
   java.util.Vector tmp = new java.util.Vector();
   // The order here sets the subNode order. The button gets 76 and the conditional currency field

@@ -66,16 +66,16 @@ public class Group__BN6__sid1__OvergangspostHamta extends Group {
   public Group__BN6__sid1__OvergangspostHamta(final Form form
   , final Section parent
   , final String nam
-  , final int coo) {
-    this(form,parent,(String[])null,coo);
+  , final int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     name = new String[]{nam};
   }
 
   public Group__BN6__sid1__OvergangspostHamta(final Form form
   , final Section parent
   , final String[] nam
-  , final int coo) {
-    super(form,parent,nam,coo);
+  , final int nodeId) {
+    super(form,parent,nam,nodeId);
   {
   java.util.Vector tmp = new java.util.Vector();
   // The order here sets the subNode order. The currency field gets 81 and the button gets 83.

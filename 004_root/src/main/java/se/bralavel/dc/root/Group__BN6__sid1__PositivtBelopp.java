@@ -211,8 +211,8 @@ new ActionList(new Expr[] {
 		 * The child field indices 86 and 88 are fixed positions; the handler and formulas address
 		 * attributes by fixed index too, so these must stay in step with the form layout.
 		 */
-		public Group__BN6__sid1__PositivtBelopp(Form form,Section parent,String t[],int indexInParent) {
-			super(form,parent,t,indexInParent);
+		public Group__BN6__sid1__PositivtBelopp(Form form,Section parent,String name[],int nodeId) {
+			super(form,parent,name,nodeId);
 			subNode=new Section[]
 				{
 				 new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF53,86),

@@ -51,8 +51,8 @@ public class Group__BN6__sid1__SarskildPostHamta extends Group{
 		}
 		public Group__BN6__sid1__SarskildPostHamta() {
 		}
-		public Group__BN6__sid1__SarskildPostHamta(Form form,Section parent,String t[],int indexInParent) {
-			super(form,parent,t,indexInParent);
+		public Group__BN6__sid1__SarskildPostHamta(Form form,Section parent,String name[],int nodeId) {
+			super(form,parent,name,nodeId);
 			subNode=new Section[]
 				{
 				new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF24,91),

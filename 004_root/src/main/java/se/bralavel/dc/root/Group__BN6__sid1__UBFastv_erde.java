@@ -120,8 +120,8 @@ public class Group__BN6__sid1__UBFastv_erde extends Group{
 	/**
 	 * Unlike the first child, the currency field takes an extra trailing 0 argument.
 	 */
-	public Group__BN6__sid1__UBFastv_erde(Form form,Section parent,String t[],int indexInParent) {
-		super(form,parent,t,indexInParent);
+	public Group__BN6__sid1__UBFastv_erde(Form form,Section parent,String name[],int nodeId) {
+		super(form,parent,name,nodeId);
 		subNode=new Section[]
 			{
 			 new Field__StandardBitBtn(form,this,Cache.ColumnTypes.formFieldF19,96),

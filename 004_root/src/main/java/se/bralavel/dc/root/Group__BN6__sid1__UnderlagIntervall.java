@@ -434,16 +434,16 @@ public class Group__BN6__sid1__UnderlagIntervall extends Group {
 	 * constructor returns, so that constructor and super see a null name.
 	 */
 	public Group__BN6__sid1__UnderlagIntervall(
-        Form formRoot,	Section parent,	String name,	int initValue
+        Form formRoot,	Section parent,	String name,	int nodeId
 	) {
-		this(formRoot, parent, (String[]) null, initValue);
+		this(formRoot, parent, (String[]) null, nodeId);
 		super.name=new String[]{name};
 	}
 
 	public Group__BN6__sid1__UnderlagIntervall(
-        Form formRoot,	Section parent,	String name[],	int initValue
+        Form formRoot,	Section parent,	String name[],	int nodeId
 	) {
-		super(formRoot, parent, name, initValue);
+		super(formRoot, parent, name, nodeId);
 		// The numbers 102, 104, 107 and 109 are the node[] indices that the ActionSend calls above
 		// target. Renumbering a child means changing those sends too.
 		super.subNode = new Section[4];

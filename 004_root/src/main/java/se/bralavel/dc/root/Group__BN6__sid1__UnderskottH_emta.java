@@ -64,16 +64,16 @@ public class Group__BN6__sid1__UnderskottH_emta extends Group {
 
 	public Group__BN6__sid1__UnderskottH_emta() { }
 	public Group__BN6__sid1__UnderskottH_emta(
-        Form formRoot,	Section parent,	String name,	int initValue
+        Form formRoot,	Section parent,	String name,	int nodeId
 	) {
-		this(formRoot, parent, (String[]) null, initValue);
+		this(formRoot, parent, (String[]) null, nodeId);
 		super.name=new String[]{name};
 	}
 
 	public Group__BN6__sid1__UnderskottH_emta(
-        Form formRoot,	Section parent,	String name[],	int initValue
+        Form formRoot,	Section parent,	String name[],	int nodeId
 	) {
-		super(formRoot, parent, name, initValue);
+		super(formRoot, parent, name, nodeId);
 		// Two children, built with numbers 112 and 114.
 		super.subNode = new Section[2];
 		super.subNode[0] =

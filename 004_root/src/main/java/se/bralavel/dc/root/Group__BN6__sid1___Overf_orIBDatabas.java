@@ -67,16 +67,16 @@ public class Group__BN6__sid1___Overf_orIBDatabas extends Group {
 
 	public Group__BN6__sid1___Overf_orIBDatabas() { }
 	public Group__BN6__sid1___Overf_orIBDatabas(
-        Form formRoot,	Section parent,	String name,	int initValue
+        Form formRoot,	Section parent,	String name,	int nodeId
 	) {
-		this(formRoot, parent, (String[]) null, initValue);
+		this(formRoot, parent, (String[]) null, nodeId);
 		super.name=new String[]{name};
 	}
 
 	public Group__BN6__sid1___Overf_orIBDatabas(
-        Form formRoot,	Section parent,	String name[],	int initValue
+        Form formRoot,	Section parent,	String name[],	int nodeId
 	) {
-		super(formRoot, parent, name, initValue);
+		super(formRoot, parent, name, nodeId);
 		super.subNode = new Section[1];
 		super.subNode[0] =
 			new Field__StandardButton(formRoot,	this,	Cache.ColumnTypes.formFieldF23, 117

@@ -101,16 +101,16 @@ public class Group__BN6__sid1___Overl_atits extends Group {
 
 	public Group__BN6__sid1___Overl_atits() { }
 	public Group__BN6__sid1___Overl_atits(
-        Form formRoot,	Section parent,	String name,	int initValue
+        Form formRoot,	Section parent,	String name,	int nodeId
 	) {
-		this(formRoot, parent, (String[]) null, initValue);
+		this(formRoot, parent, (String[]) null, nodeId);
 		super.name=new String[]{name};
 	}
 
 	public Group__BN6__sid1___Overl_atits(
-        Form formRoot,	Section parent,	String name[],	int initValue
+        Form formRoot,	Section parent,	String name[],	int nodeId
 	) {
-		super(formRoot, parent, name, initValue);
+		super(formRoot, parent, name, nodeId);
 		// Children 120 and 122. The extra 0 passed to the currency field is forwarded as-is.
 		super.subNode = new Section[2];
 		super.subNode[0] =

@@ -233,8 +233,8 @@ public class Group__BN6__sid2__Arvd extends Group {
         name = new String[]{s};
     }
 
-    public Group__BN6__sid2__Arvd(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BN6__sid2__Arvd(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[2];
         subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF10, 235, 0);
         subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF11, 238, 0);

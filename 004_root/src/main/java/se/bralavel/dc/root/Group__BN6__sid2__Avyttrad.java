@@ -302,8 +302,8 @@ public class Group__BN6__sid2__Avyttrad extends Group {
         name = new String[]{s};
     }
 
-    public Group__BN6__sid2__Avyttrad(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BN6__sid2__Avyttrad(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[2];
         subNode[ 0] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF7, 242, 0);
         subNode[ 1] = new Field__RadioTrueFalseBoolean(form, this, Cache.ColumnTypes.formFieldF8, 245, 0);

@@ -142,15 +142,15 @@ new ExprEmpty(new VariableAttr(attr[67]))
 // end section attr
 }
 public Group__BN6__sid2__FN6Uppdatering() {}
-public Group__BN6__sid2__FN6Uppdatering(Form form, Section s_parent, String nodeName, int myId) {
+public Group__BN6__sid2__FN6Uppdatering(Form form, Section parent, String nodeName, int myId) {
     // The delegated constructor passes a null name to super, and the single-element name is set
     // only afterwards.
-    this(form, s_parent, (String[])null, myId);
+    this(form, parent, (String[])null, myId);
     name = new String[] { nodeName };
 }
 /**Constructor for sections of type Group*/
-public Group__BN6__sid2__FN6Uppdatering(Form form, Section s_parent, String[] name, int myId ) {
-    super(form, s_parent, name, myId);
+public Group__BN6__sid2__FN6Uppdatering(Form form, Section parent, String[] name, int myId ) {
+    super(form, parent, name, myId);
 // Only child. Its id 249 must match node[249], which the restriction on attr 252 targets.
 subNode = new Section[1];
 subNode[0] = new Field__RadioEnclCon(form, this, Cache.ColumnTypes.formFieldF62, 249,0);

@@ -85,13 +85,13 @@ attr[263].setDecimals(
 // end section attr
 }
 public Group__BN6__sid2__KorrDelav() {}
-public Group__BN6__sid2__KorrDelav(Form form, Section s_parent, String nodeName, int myId) {
-    this(form, s_parent, (String[])null, myId);
+public Group__BN6__sid2__KorrDelav(Form form, Section parent, String nodeName, int myId) {
+    this(form, parent, (String[])null, myId);
     name = new String[] { nodeName };
 }
 /**Constructor for sections of type Group*/
-public Group__BN6__sid2__KorrDelav(Form form, Section s_parent, String[] name, int myId ) {
-    super(form, s_parent, name, myId);
+public Group__BN6__sid2__KorrDelav(Form form, Section parent, String[] name, int myId ) {
+    super(form, parent, name, myId);
 subNode = new Section[3];
 subNode[0] = new Field__StandardCurrency(form, this,Cache.AbsentConstants.korrDelavFirstCurrency,256,0);
 subNode[1] = new Field__StandardCurrency(form, this,Cache.AbsentConstants.korrDelavSecondCurrency,259,0);

@@ -51,13 +51,13 @@ ValueNothing.valueNothing
 // end section attr
 }
 public Group__BN6__sid3__Okej() {}
-public Group__BN6__sid3__Okej(Form form, Section s_parent, String nodeName, int myId) {
-    this(form, s_parent, (String[])null, myId);
+public Group__BN6__sid3__Okej(Form form, Section parent, String nodeName, int myId) {
+    this(form, parent, (String[])null, myId);
     name = new String[] { nodeName };
 }
 /**Constructor for sections of type Group*/
-public Group__BN6__sid3__Okej(Form form, Section s_parent, String[] name, int myId ) {
-    super(form, s_parent, name, myId);
+public Group__BN6__sid3__Okej(Form form, Section parent, String[] name, int myId ) {
+    super(form, parent, name, myId);
 subNode = new Section[1];
 subNode[0] = new Field__StandardButton(form, this,Cache.AbsentConstants.okejButton,334);
 }

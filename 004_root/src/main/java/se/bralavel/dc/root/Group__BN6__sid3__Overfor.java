@@ -263,13 +263,13 @@ attr[349],
 // end section attr
 }
 public Group__BN6__sid3__Overfor() {}
-public Group__BN6__sid3__Overfor(Form form, Section s_parent, String nodeName, int myId) {
-    this(form, s_parent, (String[])null, myId);
+public Group__BN6__sid3__Overfor(Form form, Section parent, String nodeName, int myId) {
+    this(form, parent, (String[])null, myId);
     name = new String[] { nodeName };
 }
 /**Constructor for sections of type Group*/
-public Group__BN6__sid3__Overfor(Form form, Section s_parent, String[] name, int myId ) {
-    super(form, s_parent, name, myId);
+public Group__BN6__sid3__Overfor(Form form, Section parent, String[] name, int myId ) {
+    super(form, parent, name, myId);
 subNode = new Section[3];
 // Nodes 344 and 348 must match the "Set" targets in the restrictions on 345 and 349.
 subNode[0] = new Field__StandardEnclCon(form, this,Cache.AbsentConstants.transferEnclosure,337,true);

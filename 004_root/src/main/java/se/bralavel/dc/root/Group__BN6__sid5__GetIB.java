@@ -74,13 +74,13 @@ public class Group__BN6__sid5__GetIB extends Group {
   public Group__BN6__sid5__GetIB( Form form,
                                   Section parent,
                                   String name,
-                                  int flags ) {
+                                  int nodeId ) {
 
     // Delegates with a null name array, then stores the single name as a one-element array.
     this( form,
       parent,
       ( String[] ) null,
-      flags );
+      nodeId );
 
     this.name = new String[] { name };
   }
@@ -88,12 +88,12 @@ public class Group__BN6__sid5__GetIB extends Group {
   public Group__BN6__sid5__GetIB( Form form,
                                   Section parent,
                                   String[] name,
-                                  int flags ) {
+                                  int nodeId ) {
 
     super( form,
       parent,
       name,
-      flags );
+      nodeId );
 
     subNode = new Section[ 2 ];
     subNode[ 0 ] = new Field__StandardCurrency( form,

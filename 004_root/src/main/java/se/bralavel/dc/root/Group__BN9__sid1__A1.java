@@ -201,8 +201,8 @@ public class Group__BN9__sid1__A1 extends Group {
     /**
      * Delegates with a null name array and sets the one-element name only afterwards.
      */
-    public Group__BN9__sid1__A1(Form f, Section parent, String name, int which) {
-        this (f, parent, ((String [])null), which);
+    public Group__BN9__sid1__A1(Form f, Section parent, String name, int nodeId) {
+        this (f, parent, ((String [])null), nodeId);
         this.name = new String[] {name};
     }
 
@@ -210,8 +210,8 @@ public class Group__BN9__sid1__A1 extends Group {
      * The button uses slot 135, named by a1ButtonNames, and the currency field uses slot 137.
      * attr[136] and attr[138] are the attributes next to them.
      */
-    public Group__BN9__sid1__A1(Form f, Section parent, String[] name, int which) {
-        super(f, parent, name, which);
+    public Group__BN9__sid1__A1(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardButton(f, this,

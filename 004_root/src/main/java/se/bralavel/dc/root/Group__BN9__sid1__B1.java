@@ -199,16 +199,16 @@ public class Group__BN9__sid1__B1 extends Group {
     /**
      * Delegates with a null name array and sets the one-element name only afterwards.
      */
-    public Group__BN9__sid1__B1(Form f, Section parent, String name, int which) {
-        this (f, parent, ((String [])null), which);
+    public Group__BN9__sid1__B1(Form f, Section parent, String name, int nodeId) {
+        this (f, parent, ((String [])null), nodeId);
         this.name = new String[] {name};
     }
 
     /**
      * The button uses slot 140, named by b1ButtonNames, and the currency field uses slot 142.
      */
-    public Group__BN9__sid1__B1(Form f, Section parent, String[] name, int which) {
-        super(f, parent, name, which);
+    public Group__BN9__sid1__B1(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardButton(f, this,

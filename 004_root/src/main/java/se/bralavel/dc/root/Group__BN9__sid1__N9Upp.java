@@ -59,16 +59,16 @@ public class Group__BN9__sid1__N9Upp extends Group {
     /**
      * Delegates with a null name array and sets the one-element name only afterwards.
      */
-    public Group__BN9__sid1__N9Upp(Form f, Section parent, String name, int which) {
-        this (f, parent, ((String [])null), which);
+    public Group__BN9__sid1__N9Upp(Form f, Section parent, String name, int nodeId) {
+        this (f, parent, ((String [])null), nodeId);
         this.name = new String[] {name};
     }
 
     /**
      * The only child is a bit button in slot 145, built with the extra argument 'a'.
      */
-    public Group__BN9__sid1__N9Upp(Form f, Section parent, String[] name, int which) {
-        super(f, parent, name, which);
+    public Group__BN9__sid1__N9Upp(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[1];
 
         subNode[0] = new Field__StandardBitBtn(f, this,

@@ -57,22 +57,22 @@ public class Group__BN9__sid1__VemN9 extends Group
     public Group__BN9__sid1__VemN9 (
         Form form,
         Section parent,
-        String fieldName,
-        int viewRow)
+        String name,
+        int nodeId)
         {
         // The base constructor and the subnode built there get a null name. The one-element name
         // array is set only after they exist.
-        this (form, parent, (String[])null, viewRow);
-        this.name = new String[]{fieldName};
+        this (form, parent, (String[])null, nodeId);
+        this.name = new String[]{name};
         }
 
     public Group__BN9__sid1__VemN9 (
         Form form,
         Section parent,
         String[] name,
-        int viewRow)
+        int nodeId)
         {
-        super (form, parent, name, viewRow);
+        super (form, parent, name, nodeId);
 
         subNode = new  Section [1];
         subNode [ 0] = new          Field__StandardBitBtn (form, this,                     Cache.AbsentConstants.formRefGotoPage, 149);

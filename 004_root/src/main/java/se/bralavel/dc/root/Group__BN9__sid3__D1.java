@@ -246,22 +246,22 @@ public class Group__BN9__sid3__D1 extends Group
     public Group__BN9__sid3__D1 (
         Form form,
         Section parent,
-        String fieldName,
-        int viewRow)
+        String name,
+        int nodeId)
         {
         // As in the other groups, the base constructor sees a null name and the single field name
         // is set afterwards.
-        this (form, parent, (String[])null, viewRow);
-        this.name = new String[]{fieldName};
+        this (form, parent, (String[])null, nodeId);
+        this.name = new String[]{name};
         }
 
     public Group__BN9__sid3__D1 (
         Form form,
         Section parent,
         String[] name,
-        int viewRow)
+        int nodeId)
         {
-        super (form, parent, name, viewRow);
+        super (form, parent, name, nodeId);
 
         // Subnode 0 is the button that carries eventHandler[0]. Subnode 1 is the currency field.
         subNode = new  Section [2];

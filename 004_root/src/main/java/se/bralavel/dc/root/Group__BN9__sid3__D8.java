@@ -140,20 +140,20 @@ public class Group__BN9__sid3__D8 extends Group
     public Group__BN9__sid3__D8 (
         Form form,
         Section parent,
-        String fieldName,
-        int viewRow)
+        String name,
+        int nodeId)
         {
-        this (form, parent, (String[])null, viewRow);
-        this.name = new String[]{fieldName};
+        this (form, parent, (String[])null, nodeId);
+        this.name = new String[]{name};
         }
 
     public Group__BN9__sid3__D8 (
         Form form,
         Section parent,
         String[] name,
-        int viewRow)
+        int nodeId)
         {
-        super (form, parent, name, viewRow);
+        super (form, parent, name, nodeId);
 
         subNode = new  Section [2];
         // Unlike the D1 button, this button is constructed with an extra 'a' argument.

@@ -115,9 +115,9 @@ public class Group__BNEA__sid1__L_asUppR12 extends Group {
         this(form, parent, (String[])null, nodeI);
         name = new String[] {key};
     }
-    public Group__BNEA__sid1__L_asUppR12(Form form, Section parent, String[] key, int nodeI)
+    public Group__BNEA__sid1__L_asUppR12(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, key, nodeI);
+        super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__ConditionalCurrency(form, this, new String[] {"F33", "", "7440"}, 96);
     }

@@ -57,9 +57,9 @@ public class Group__BNEA__sid1__NumreringVidFleraInstanser extends Group {
         this(form, parent, (String[])null, nodeI);
         name = new String[] {key};
     }
-    public Group__BNEA__sid1__NumreringVidFleraInstanser(Form form, Section parent, String[] key, int nodeI)
+    public Group__BNEA__sid1__NumreringVidFleraInstanser(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, key, nodeI);
+        super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 100, Cache.ColumnTypes.instanceNoList);
     subNode[1] = new Field__StandardAmount(form, this, new String[] {"F63", "", "7014"}, 101);

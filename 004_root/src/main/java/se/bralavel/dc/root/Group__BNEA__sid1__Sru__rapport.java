@@ -54,9 +54,9 @@ public class Group__BNEA__sid1__Sru__rapport extends Group {
         this(form, parent, (String[])null, nodeI);
         name = new String[] {key};
     }
-    public Group__BNEA__sid1__Sru__rapport(Form form, Section parent, String[] key, int nodeI)
+    public Group__BNEA__sid1__Sru__rapport(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, key, nodeI);
+        super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF40, 104, 'a');
     }

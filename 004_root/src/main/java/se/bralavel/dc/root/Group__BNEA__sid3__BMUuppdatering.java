@@ -88,8 +88,8 @@ attr[307].setExpr (    1   );
     this(popup, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNEA__sid3__BMUuppdatering(Form popup, Section parent, String[] label, int num) {
-    super(popup, parent,label,num);
+    public Group__BNEA__sid3__BMUuppdatering(Form popup, Section parent, String[] name, int num) {
+    super(popup, parent,name,num);
     subNode = new Section[1];
     // Uses number 302, the same index the attr[305] restriction targets in node[].
     subNode[0]= new Field__RadioEnclCon(popup, this, new String[] {  "F57", "MaskUtrustnEnclCon", "", }  , 302, 0);

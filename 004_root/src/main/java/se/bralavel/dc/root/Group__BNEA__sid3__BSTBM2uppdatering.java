@@ -88,8 +88,8 @@ attr[321].setExpr (    1   );
     this(popup, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNEA__sid3__BSTBM2uppdatering(Form popup, Section parent, String[] label, int num) {
-    super(popup, parent,label,num);
+    public Group__BNEA__sid3__BSTBM2uppdatering(Form popup, Section parent, String[] name, int num) {
+    super(popup, parent,name,num);
     subNode = new Section[1];
     // Number 316 matches the node index the attr[319] restriction sends "Set" to.
     subNode[0]= new Field__RadioEnclCon(popup, this, new String[] {  "F60", "MarkEfter1990EnclCon", "", }  , 316, 0);

@@ -110,8 +110,8 @@ attr[462].setObserver(attr[460]);
     this(popup, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNEA__sid6__RestvardeAvskrivning(Form popup, Section parent, String[] label, int num) {
-    super(popup, parent,label,num);
+    public Group__BNEA__sid6__RestvardeAvskrivning(Form popup, Section parent, String[] name, int num) {
+    super(popup, parent,name,num);
     subNode = new Section[2];
     // Numbers 459 and 461 must match the node indices the two restrictions send "Set" to.
     subNode[0]= new Field__RadioVillkoradCurrency(popup, this, Cache.ColumnTypes.formFieldF38, 459 );

@@ -129,8 +129,8 @@ attr[84].setExpr (   ValueNothing.valueNothing   );
     this(popup, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNE__sid1__Avskrivning__F8(Form popup, Section parent, String[] label, int num) {
-    super(popup, parent,label,num);
+    public Group__BNE__sid1__Avskrivning__F8(Form popup, Section parent, String[] name, int num) {
+    super(popup, parent,name,num);
     subNode = new Section[2];
     // Field number 80 and the button's number 83 sit beside attributes 81, 82 and 84 wired above.
     subNode[0]= new Field__StandardCurrency(popup, this, new String[] {"F31", "","7504"}, 80, 0);

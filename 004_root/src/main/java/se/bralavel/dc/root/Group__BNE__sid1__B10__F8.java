@@ -70,8 +70,8 @@ attr[90].setExpr (   ValueNothing.valueNothing   );
     this(popup, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNE__sid1__B10__F8(Form popup, Section parent, String[] label, int num) {
-    super(popup, parent,label,num);
+    public Group__BNE__sid1__B10__F8(Form popup, Section parent, String[] name, int num) {
+    super(popup, parent,name,num);
     subNode = new Section[2];
     subNode[0]= new Field__StandardCurrency(popup, this, new String[] {"F17", "","7300"}, 86, 0);
 subNode[1]= new Field__StandardBitBtn(popup, this, Cache.ColumnTypes.formFieldF63, 89 );

@@ -59,14 +59,14 @@ public class Group__BNE__sid1__F8__U1 extends Group {
     attr[128].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNE__sid1__F8__U1(){}
-  public Group__BNE__sid1__F8__U1(Form form, Section firstParent, String name, int declaration) {
+  public Group__BNE__sid1__F8__U1(Form form, Section parent, String name, int nodeId) {
     // The name array is null while the super constructor runs. The single name is wrapped only
     // afterwards.
-    this(form, firstParent, (String [])null, declaration);
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name};
   }
-  public Group__BNE__sid1__F8__U1(Form form, Section firstParent, String[] name, int declaration) {
-    super(form, firstParent, name, declaration);
+  public Group__BNE__sid1__F8__U1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Each attr index written in buildRef (124, 126, 128) is one above a declaration number given
     // here. Keep the two in step.
     subNode = new Section[3];

@@ -33,12 +33,12 @@ public class Group__BNE__sid1__F8__U3 extends Group {
     attr[138].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNE__sid1__F8__U3(){}
-  public Group__BNE__sid1__F8__U3(Form form, Section firstParent, String name, int declaration) {
-    this(form, firstParent, (String [])null, declaration);
+  public Group__BNE__sid1__F8__U3(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name};
   }
-  public Group__BNE__sid1__F8__U3(Form form, Section firstParent, String[] name, int declaration) {
-    super(form, firstParent, name, declaration);
+  public Group__BNE__sid1__F8__U3(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Declarations 135 and 137 sit one below attr[136] and attr[138], which buildRef configures.
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF36, 135);

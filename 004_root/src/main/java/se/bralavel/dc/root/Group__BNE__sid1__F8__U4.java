@@ -33,12 +33,12 @@ public class Group__BNE__sid1__F8__U4 extends Group {
     attr[143].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNE__sid1__F8__U4(){}
-  public Group__BNE__sid1__F8__U4(Form form, Section firstParent, String name, int declaration) {
-    this(form, firstParent, (String [])null, declaration);
+  public Group__BNE__sid1__F8__U4(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name};
   }
-  public Group__BNE__sid1__F8__U4(Form form, Section firstParent, String[] name, int declaration) {
-    super(form, firstParent, name, declaration);
+  public Group__BNE__sid1__F8__U4(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Declarations 140 and 142 sit one below attr[141] and attr[143]. The second field takes
     // fieldsF75, not a code constant.
     subNode = new Section[2];

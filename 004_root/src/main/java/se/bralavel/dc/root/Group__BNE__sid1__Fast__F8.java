@@ -59,12 +59,12 @@ public class Group__BNE__sid1__Fast__F8 extends Group {
     attr[149].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNE__sid1__Fast__F8(){}
-  public Group__BNE__sid1__Fast__F8(Form form, Section firstParent, String name, int declaration) {
-    this(form, firstParent, (String [])null, declaration);
+  public Group__BNE__sid1__Fast__F8(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name};
   }
-  public Group__BNE__sid1__Fast__F8(Form form, Section firstParent, String[] name, int declaration) {
-    super(form, firstParent, name, declaration);
+  public Group__BNE__sid1__Fast__F8(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     // The name is an inline array, and an extra 0 is passed, unlike the Cache constants used
     // elsewhere.

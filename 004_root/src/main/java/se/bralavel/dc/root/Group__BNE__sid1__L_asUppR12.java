@@ -74,12 +74,12 @@ public class Group__BNE__sid1__L_asUppR12 extends Group {
       new ActionAssign(attr[153], ValueInt.New(0),true)}));
   }
   public Group__BNE__sid1__L_asUppR12(){}
-  public Group__BNE__sid1__L_asUppR12(Form form, Section firstParent, String name, int declaration) {
-    this(form, firstParent, (String [])null, declaration);
+  public Group__BNE__sid1__L_asUppR12(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name};
   }
-  public Group__BNE__sid1__L_asUppR12(Form form, Section firstParent, String[] name, int declaration) {
-    super(form, firstParent, name, declaration);
+  public Group__BNE__sid1__L_asUppR12(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__ConditionalCurrency(form, this, new String[] {"F33", "", "7440"}, 151);
   }

@@ -36,12 +36,12 @@ public class Group__BNE__sid1__ResAnalys extends Group {
     attr[156].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNE__sid1__ResAnalys(){}
-  public Group__BNE__sid1__ResAnalys(Form form, Section firstParent, String name, int declaration) {
-    this(form, firstParent, (String [])null, declaration);
+  public Group__BNE__sid1__ResAnalys(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name};
   }
-  public Group__BNE__sid1__ResAnalys(Form form, Section firstParent, String[] name, int declaration) {
-    super(form, firstParent, name, declaration);
+  public Group__BNE__sid1__ResAnalys(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     // Declaration 155 sits one below attr[156], which buildRef configures.
     subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF68, 155);

@@ -30,12 +30,12 @@ public class Group__BNE__sid1__Sru__Rapport extends Group {
     attr[160].setExpr(new ExprAnythingIn(new VariableAttr(attr[40])));
   }
   public Group__BNE__sid1__Sru__Rapport(){}
-  public Group__BNE__sid1__Sru__Rapport(Form form, Section firstParent, String name, int declaration) {
-    this(form, firstParent, (String [])null, declaration);
+  public Group__BNE__sid1__Sru__Rapport(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name};
   }
-  public Group__BNE__sid1__Sru__Rapport(Form form, Section firstParent, String[] name, int declaration) {
-    super(form, firstParent, name, declaration);
+  public Group__BNE__sid1__Sru__Rapport(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     // Unlike the other buttons, this field passes the extra char 'a'.
     subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF80, 158, 'a');

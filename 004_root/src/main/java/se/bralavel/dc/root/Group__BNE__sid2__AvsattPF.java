@@ -507,8 +507,8 @@ public class Group__BNE__sid2__AvsattPF extends Group {
      * buildRef builds the children in this order. The radio field gets 341, the node that the attr
      * [342] restriction sends Set to.
      */
-    public Group__BNE__sid2__AvsattPF ( final Form formRoot, final Section parentNode, final String rText [], final int unchanged ) {
-        super ( formRoot, parentNode, rText, unchanged );
+    public Group__BNE__sid2__AvsattPF ( final Form formRoot, final Section parentNode, final String name [], final int nodeId ) {
+        super ( formRoot, parentNode, name, nodeId );
         subNode = new Section [4];
         subNode [0] = new Field__VillkoradCurrency ( formRoot, this, new String [] {
             "F23",

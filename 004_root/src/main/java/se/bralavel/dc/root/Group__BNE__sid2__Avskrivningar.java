@@ -132,8 +132,8 @@ public class Group__BNE__sid2__Avskrivningar extends Group {
     }
 
 
-    public Group__BNE__sid2__Avskrivningar ( final Form formRoot, final Section parentNode, final String rText [], final int unchanged ) {
-        super ( formRoot, parentNode, rText, unchanged );
+    public Group__BNE__sid2__Avskrivningar ( final Form formRoot, final Section parentNode, final String name [], final int nodeId ) {
+        super ( formRoot, parentNode, name, nodeId );
         subNode = new Section [3];
         subNode [0] = new Field__StandardCurrency ( formRoot, this, new String [] {
             "F39",

@@ -224,8 +224,8 @@ public class Group__BNE__sid2__AvslutSchablon extends Group {
     }
 
 
-    public Group__BNE__sid2__AvslutSchablon ( final Form formRoot, final Section parentNode, final String rText [], final int unchanged ) {
-        super ( formRoot, parentNode, rText, unchanged );
+    public Group__BNE__sid2__AvslutSchablon ( final Form formRoot, final Section parentNode, final String name [], final int nodeId ) {
+        super ( formRoot, parentNode, name, nodeId );
         // The ids 351 to 359 made here as plain Attr are the ones buildRef gives expressions to
         // and PF8 passes on. 351 is a currency, 352 a bool and the rest amounts, so a swapped id
         // would mix types.

@@ -465,16 +465,16 @@ public class Group__BNE__sid2__ExpFond extends Group {
 	}
 
 	public Group__BNE__sid2__ExpFond(Form form, Section sectionParent,
-			String name, int attrCount) {
+			String name, int nodeId) {
 		// Delegates with a null name array, then replaces it, so this form always ends with the
 		// one-element array {name}.
-		this(form, sectionParent, (String[]) null, attrCount);
+		this(form, sectionParent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNE__sid2__ExpFond(Form form, Section sectionParent,
-			String[] name, int attrCount) {
-		super(form, sectionParent, name, attrCount);
+			String[] name, int nodeId) {
+		super(form, sectionParent, name, nodeId);
 		// The numbers 400, 402 and 408 passed here are the same indexes that the restrictions in
 		// buildRef send Set to through formRoot.node.
 		subNode = new Section[6];

@@ -60,14 +60,14 @@ public class Group__BNE__sid2__F8__N8 extends Group {
 	}
 
 	public Group__BNE__sid2__F8__N8(Form form, Section sectionParent,
-			String name, int attrCount) {
-		this(form, sectionParent, (String[]) null, attrCount);
+			String name, int nodeId) {
+		this(form, sectionParent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNE__sid2__F8__N8(Form form, Section sectionParent,
-			String[] name, int attrCount) {
-		super(form, sectionParent, name, attrCount);
+			String[] name, int nodeId) {
+		super(form, sectionParent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] {
 				"F15", "", "7605" }, 413);

@@ -99,14 +99,14 @@ public class Group__BNE__sid2__KopplaN8 extends Group {
 	}
 
 	public Group__BNE__sid2__KopplaN8(Form form, Section sectionParent,
-			String name, int attrCount) {
-		this(form, sectionParent, (String[]) null, attrCount);
+			String name, int nodeId) {
+		this(form, sectionParent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNE__sid2__KopplaN8(Form form, Section sectionParent,
-			String[] name, int attrCount) {
-		super(form, sectionParent, name, attrCount);
+			String[] name, int nodeId) {
+		super(form, sectionParent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__RadioEnclCon(form, this,
 				Cache.ColumnTypes.fieldsF78, 429);

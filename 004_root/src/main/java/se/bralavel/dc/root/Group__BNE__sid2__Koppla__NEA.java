@@ -131,13 +131,13 @@ public class Group__BNE__sid2__Koppla__NEA extends Group {
   public Group__BNE__sid2__Koppla__NEA() {
   }
 
-  public Group__BNE__sid2__Koppla__NEA(Form root, Section parent, String name, int fieldId) {
-      this(root,parent,(String[]) null,fieldId);
+  public Group__BNE__sid2__Koppla__NEA(Form root, Section parent, String name, int nodeId) {
+      this(root,parent,(String[]) null,nodeId);
       this.name = new String[]{name};
   }
 
-  public Group__BNE__sid2__Koppla__NEA(Form root, Section parent, String[] name, int fieldId) {
-      super(root,parent,name,fieldId);
+  public Group__BNE__sid2__Koppla__NEA(Form root, Section parent, String[] name, int nodeId) {
+      super(root,parent,name,nodeId);
       // The order fixes the subNode indices. The trailing ids 418, 419, 424 and 426 match the attr
       // indices used in buildRef.
       subNode = new Section[4];

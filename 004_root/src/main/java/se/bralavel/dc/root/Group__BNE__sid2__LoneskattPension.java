@@ -119,15 +119,15 @@ public class Group__BNE__sid2__LoneskattPension extends Group {
   public Group__BNE__sid2__LoneskattPension() {
   }
 
-  public Group__BNE__sid2__LoneskattPension(Form root, Section parent, String name, int fieldId) {
+  public Group__BNE__sid2__LoneskattPension(Form root, Section parent, String name, int nodeId) {
       // The delegated call passes a null name array, so the single name is wrapped and set
       // afterwards.
-      this(root,parent,(String[]) null,fieldId);
+      this(root,parent,(String[]) null,nodeId);
       this.name = new String[]{name};
   }
 
-  public Group__BNE__sid2__LoneskattPension(Form root, Section parent, String[] name, int fieldId) {
-      super(root,parent,name,fieldId);
+  public Group__BNE__sid2__LoneskattPension(Form root, Section parent, String[] name, int nodeId) {
+      super(root,parent,name,nodeId);
       subNode = new Section[3];
       subNode[0] = new Field__StandardCurrency(root,this,new String[]{"F27","","7711"},435);
       subNode[1] = new Field__RadioVillkoradCurrency(root,this,new String[]{"F28","","7712"},437);

@@ -121,9 +121,9 @@ public class Group__BNE__sid2__MinAndel extends Group {
     /**
      * Wraps a single name into the array form after delegating with null.
      */
-    public Group__BNE__sid2__MinAndel(Form root, Section pred, String name,
+    public Group__BNE__sid2__MinAndel(Form root, Section parent, String name,
 	    int index) {
-	this(root, pred, (String[]) null, index);
+	this(root, parent, (String[]) null, index);
 	this.name = new String[] { name };
     }
 

@@ -46,9 +46,9 @@ public class Group__BNE__sid2__NPF extends Group {
     public Group__BNE__sid2__NPF() {
     }
 
-    public Group__BNE__sid2__NPF(Form root, Section pred, String name,
+    public Group__BNE__sid2__NPF(Form root, Section parent, String name,
 	    int index) {
-	this(root, pred, (String[]) null, index);
+	this(root, parent, (String[]) null, index);
 	this.name = new String[] { name };
     }
 

@@ -642,8 +642,8 @@ new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(
 	 * are the same numbers buildRef uses to index attr, so changing a code here means changing
 	 * every attr[...] that refers to it.
 	 */
-	public Group__BNE__sid2__Overforing(Form formRoot,Section superNode,String[]s,int code){
-		super(formRoot,superNode,s,code);
+	public Group__BNE__sid2__Overforing(Form formRoot,Section superNode,String[]name,int nodeId){
+		super(formRoot,superNode,name,nodeId);
 		// The size must equal the number of next++ assignments below. One more child without
 		// raising it throws ArrayIndexOutOfBoundsException. One fewer leaves a null slot, and the
 		// loop in buildRef would throw NullPointerException on it.

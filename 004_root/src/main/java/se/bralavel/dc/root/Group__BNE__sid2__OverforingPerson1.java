@@ -44,12 +44,12 @@ public class Group__BNE__sid2__OverforingPerson1 extends Group {
             Form formRoot,
             Section parentNode,
             String name,
-            int seqNo
+            int nodeId
     ) {
         // The array constructor runs with a null name, so super and the subnodes built there see
         // null. The single name is wrapped into a one-element array only after that constructor
         // returns.
-        this(formRoot, parentNode, (String[])null, seqNo);
+        this(formRoot, parentNode, (String[])null, nodeId);
 
         this.name = new String[]{
             name
@@ -60,9 +60,9 @@ public class Group__BNE__sid2__OverforingPerson1 extends Group {
             Form formRoot,
             Section parentNode,
             String[] name,
-            int seqNo
+            int nodeId
     ) {
-        super(formRoot, parentNode, name, seqNo);
+        super(formRoot, parentNode, name, nodeId);
         
         // The sequence numbers are 513, 514, 515, 518 and 521. After each field the number jumps
         // by three, and buildRef wires 516/517, 519/520 and 522/523 in those gaps.

@@ -60,8 +60,8 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
      * as node[462], node[464] and node[470], so changing an index here also changes the ActionSend
      * targets below.
      */
-    public Group__BNE__sid2__RanteFordelning(Form theForm,Section theParent,String[] names,int theNode) {
-           super(theForm,theParent,names,theNode);
+    public Group__BNE__sid2__RanteFordelning(Form theForm,Section theParent,String[] names,int nodeId) {
+           super(theForm,theParent,names,nodeId);
            // The array size must match the six assignments that follow, because an unfilled slot
            // would be null when buildRef loops over subNode.
            subNode = new Section[6];

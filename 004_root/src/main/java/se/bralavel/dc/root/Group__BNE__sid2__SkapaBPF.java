@@ -37,8 +37,8 @@ public class Group__BNE__sid2__SkapaBPF extends Group {
            name = new String[] { n1 };
     }
 
-    public Group__BNE__sid2__SkapaBPF(Form theForm,Section theParent,String[] names,int theNode) {
-           super(theForm,theParent,names,theNode);
+    public Group__BNE__sid2__SkapaBPF(Form theForm,Section theParent,String[] names,int nodeId) {
+           super(theForm,theParent,names,nodeId);
            subNode = new Section[2];
            // attr[479] starts at 0 and is set to 1 by "evPostEval" after CreateForm is called.
            subNode[0] = new Attr(theForm,this,"HämtaPFond",479,Type.typeBool,0);

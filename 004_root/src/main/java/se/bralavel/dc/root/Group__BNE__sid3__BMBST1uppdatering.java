@@ -39,8 +39,8 @@ public class Group__BNE__sid3__BMBST1uppdatering extends Group {
            name = new String[] { n1 };
     }
 
-    public Group__BNE__sid3__BMBST1uppdatering(Form theForm,Section theParent,String[] names,int theNode) {
-           super(theForm,theParent,names,theNode);
+    public Group__BNE__sid3__BMBST1uppdatering(Form theForm,Section theParent,String[] names,int nodeId) {
+           super(theForm,theParent,names,nodeId);
            subNode = new Section[1];
            // Node index 598 is the target of the ActionSend in the attr[601] restriction; change
            // both together.

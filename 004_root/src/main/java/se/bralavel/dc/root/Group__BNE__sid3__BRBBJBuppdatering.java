@@ -202,9 +202,9 @@ new EventHandler(
 	public Group__BNE__sid3__BRBBJBuppdatering(
 		Form parent,
 		Section parentNode,
-		String[] address,
-		int quId) {
-		super(parent, parentNode, address, quId);
+		String[] name,
+		int nodeId) {
+		super(parent, parentNode, name, nodeId);
 		subNode = new Section[1];
 		// Index 612 is the node the 615 restriction sends Set to.
 		subNode[0] = new Field__RadioEnclCon(
@@ -222,10 +222,10 @@ new EventHandler(
 		Form parent,
 		Section parentNode,
 		String name,
-		int quId) {
+		int nodeId) {
 		// The address is null here. The single name is stored after the delegated constructor
 		// returns.
-		this(parent, parentNode, (String[])null, quId);
+		this(parent, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 

@@ -254,9 +254,9 @@ new EventHandler(
 	public Group__BNE__sid6__RestvardeAvskrivning(
 		Form parent,
 		Section parentNode,
-		String[] address,
-		int quId) {
-		super(parent, parentNode, address, quId);
+		String[] name,
+		int nodeId) {
+		super(parent, parentNode, name, nodeId);
 		subNode = new Section[2];
 		// Index 756 is the node the amount restriction sends to. Index 758 is the one the rate
 		// restriction sends to.
@@ -278,8 +278,8 @@ new EventHandler(
 		Form parent,
 		Section parentNode,
 		String name,
-		int quId) {
-		this(parent, parentNode, (String[])null, quId);
+		int nodeId) {
+		this(parent, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 

@@ -73,9 +73,9 @@ new EventHandler(
 	public Group__BNLS__sid1__F8__RTF(
 		Form parent,
 		Section parentNode,
-		String[] address,
-		int quId) {
-		super(parent, parentNode, address, quId);
+		String[] name,
+		int nodeId) {
+		super(parent, parentNode, name, nodeId);
 		subNode = new Section[2];
 		// Index 52 is the currency field and 54 the button field.
 		subNode[0] = new Field__StandardCurrency(
@@ -96,8 +96,8 @@ new EventHandler(
 		Form parent,
 		Section parentNode,
 		String name,
-		int quId) {
-		this(parent, parentNode, (String[])null, quId);
+		int nodeId) {
+		this(parent, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 

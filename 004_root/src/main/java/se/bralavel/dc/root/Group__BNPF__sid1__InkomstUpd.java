@@ -102,9 +102,9 @@ new EventHandler(
 	public Group__BNPF__sid1__InkomstUpd(
 		Form parent,
 		Section parentNode,
-		String[] address,
-		int quId) {
-		super(parent, parentNode, address, quId);
+		String[] name,
+		int nodeId) {
+		super(parent, parentNode, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardCurrency(
 				parent,
@@ -130,8 +130,8 @@ new EventHandler(
 		Form parent,
 		Section parentNode,
 		String name,
-		int quId) {
-		this(parent, parentNode, (String[])null, quId);
+		int nodeId) {
+		this(parent, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 

@@ -31,18 +31,18 @@ public class Group__BNPF__sid1__InkomstUpd2
     }
 
     // field
-    public Group__BNPF__sid1__InkomstUpd2(final Form y, final Section x, final String name, final int scrollIndex)
+    public Group__BNPF__sid1__InkomstUpd2(final Form y, final Section parent, final String name, final int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // single name.
-        this(y, x, (String[]) null, scrollIndex);
+        this(y, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     // multi field
-    public Group__BNPF__sid1__InkomstUpd2(final Form y, final Section x, final String[] name, final int scrollIndex)
+    public Group__BNPF__sid1__InkomstUpd2(final Form y, final Section parent, final String[] name, final int nodeId)
     {
-        super(y, x, name, scrollIndex);
+        super(y, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__StandardBitBtn(y, this, Cache.ColumnTypes.formFieldF14, 54);
         subNode[1] = new Field__StandardCurrency(y, this, Cache.ColumnTypes.formFieldF3, 56);

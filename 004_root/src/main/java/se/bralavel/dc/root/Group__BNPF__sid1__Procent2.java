@@ -34,14 +34,14 @@ public class Group__BNPF__sid1__Procent2
     extends Group {
 
     public Group__BNPF__sid1__Procent2() {}
-    public Group__BNPF__sid1__Procent2(Form formRoot, Section parent, String name, int depth) {
+    public Group__BNPF__sid1__Procent2(Form formRoot, Section parent, String name, int nodeId) {
         // The superclass constructor receives a null name. The one-element name array is set only
         // after it returns.
-        this(formRoot, parent, (String[]) null, depth);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BNPF__sid1__Procent2(Form formRoot, Section parent, String[] name, int depth) {
-        super(formRoot, parent, name, depth);
+    public Group__BNPF__sid1__Procent2(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         // The trailing numbers match the node[] indexes (68, 71) that the attribute rules below
         // send Set to.

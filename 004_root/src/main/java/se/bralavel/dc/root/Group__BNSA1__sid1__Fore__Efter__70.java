@@ -152,9 +152,9 @@ public class Group__BNSA1__sid1__Fore__Efter__70
      * The indices 42, 44 and 46 are the same numbers the restrictions use in section[42],
      * section[44] and section[46].
      */
-    public Group__BNSA1__sid1__Fore__Efter__70(Form form, Section section, String s[], int i)
+    public Group__BNSA1__sid1__Fore__Efter__70(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, s, i);
+        super(form, section, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__RadioVillkoradCurrency(form, this, Cache.ColumnTypes.formFieldF3, 42);
         subNode[1] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF4, 44);

@@ -72,9 +72,9 @@ public class Group__BNSA__sid1__Knapp__NSA1
         });
     }
 
-    public Group__BNSA__sid1__Knapp__NSA1(Form form, Section section, String s[], int i)
+    public Group__BNSA__sid1__Knapp__NSA1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, s, i);
+        super(form, section, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF30, 62, 'a');
     }

@@ -113,9 +113,9 @@ public class Group__BPGI__sid1__CtlIgruppen1
      * Six children: three attributes at 38, 39 and 40 typed string, string and string triple, then
      * fields at 41, 43 and 45.
      */
-    public Group__BPGI__sid1__CtlIgruppen1(Form form, Section section, String s[], int i)
+    public Group__BPGI__sid1__CtlIgruppen1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, s, i);
+        super(form, section, name, nodeId);
         subNode = new Section[6];
         subNode[0] = new Attr(form, this, "Kommun1", 38, Type.typeString);
         subNode[1] = new Attr(form, this, "Församling1", 39, Type.typeString);

@@ -190,9 +190,9 @@ name=new String[]{p_info};
 }
 public Group__BPGI__sid1__CtrlAll(
 Form p_form_,Section  p_parent,
-String  p_info[],
-int  p_unicode_id_  ){
-super(p_form_,p_parent,p_info,p_unicode_id_);
+String  name[],
+int  nodeId  ){
+super(p_form_,p_parent,name,nodeId);
 // Each number passed to Attr is the formRoot.attr index that buildRef refers to. Changing one
 // means changing it there too.
 subNode=new Section[4];

@@ -103,9 +103,9 @@ name=new String[]{p_info};
 }
 public Group__BPGI__sid1__CtrlIgruppen(
 Form p_form_,Section  p_parent,
-String  p_info[],
-int  p_unicode_id_  ){
-super(p_form_,p_parent,p_info,p_unicode_id_);
+String  name[],
+int  nodeId  ){
+super(p_form_,p_parent,name,nodeId);
 subNode=new Section[3];
 subNode[0]=new Attr(
 p_form_,

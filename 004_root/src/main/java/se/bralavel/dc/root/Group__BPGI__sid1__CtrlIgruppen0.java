@@ -102,9 +102,9 @@ name=new String[]{p_info};
 }
 public Group__BPGI__sid1__CtrlIgruppen0(
 Form p_form_,Section  p_parent,
-String  p_info[],
-int  p_unicode_id_  ){
-super(p_form_,p_parent,p_info,p_unicode_id_);
+String  name[],
+int  nodeId  ){
+super(p_form_,p_parent,name,nodeId);
 // Field ids 61, 63 and 65 sit just below the attr indices 62, 64 and 66 that buildRef sets.
 subNode=new Section[6];
 subNode[0]=new Attr(

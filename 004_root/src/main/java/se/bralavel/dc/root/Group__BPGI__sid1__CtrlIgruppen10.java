@@ -109,9 +109,9 @@ name=new String[]{p_info};
 }
 public Group__BPGI__sid1__CtrlIgruppen10(
 Form p_form_,Section  p_parent,
-String  p_info[],
-int  p_unicode_id_  ){
-super(p_form_,p_parent,p_info,p_unicode_id_);
+String  name[],
+int  nodeId  ){
+super(p_form_,p_parent,name,nodeId);
 // Field ids 71, 73 and 75 sit just below the attr indices 72, 74 and 76 that buildRef sets.
 subNode=new Section[6];
 subNode[0]=new Attr(

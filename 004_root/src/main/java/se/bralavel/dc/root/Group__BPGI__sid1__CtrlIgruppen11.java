@@ -108,9 +108,9 @@ name=new String[]{p_info};
 }
 public Group__BPGI__sid1__CtrlIgruppen11(
 Form p_form_,Section  p_parent,
-String  p_info[],
-int  p_unicode_id_  ){
-super(p_form_,p_parent,p_info,p_unicode_id_);
+String  name[],
+int  nodeId  ){
+super(p_form_,p_parent,name,nodeId);
 // Field ids 81, 83 and 85 sit just below the attr indices 82, 84 and 86 that buildRef sets.
 subNode=new Section[6];
 subNode[0]=new Attr(

@@ -70,15 +70,15 @@ public class Group__BPGI__sid1__CtrlIgruppen4 extends Group {
   public Group__BPGI__sid1__CtrlIgruppen4() {
   }
   
-  public Group__BPGI__sid1__CtrlIgruppen4(Form form, Section parent, String name, int occurrences) {
+  public Group__BPGI__sid1__CtrlIgruppen4(Form form, Section parent, String name, int nodeId) {
     // The base constructor receives a null name, which is only then wrapped as a one-element
     // array.
-    this(form, parent, (String[])null, occurrences);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
   
-  public Group__BPGI__sid1__CtrlIgruppen4(Form form, Section parent, String[] name, int occurrences) {
-    super(form, parent, name, occurrences);
+  public Group__BPGI__sid1__CtrlIgruppen4(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // buildRef addresses attributes 108, 109 and 110 as attr[] slots by these same numbers.
     subNode = new Section[6];
     subNode[0] = new Attr(form, this, "Kommun4", 108, Type.typeString);

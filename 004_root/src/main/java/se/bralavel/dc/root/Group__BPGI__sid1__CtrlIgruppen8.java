@@ -145,8 +145,8 @@ public class Group__BPGI__sid1__CtrlIgruppen8 extends Group
      * The name is set after delegation, because the delegated constructor receives a null
      * customName.
      */
-    public Group__BPGI__sid1__CtrlIgruppen8(Form form, Section parent, String name, int serial) {
-        this(form, parent, (String[])null, serial);
+    public Group__BPGI__sid1__CtrlIgruppen8(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -154,8 +154,8 @@ public class Group__BPGI__sid1__CtrlIgruppen8 extends Group
      * The serials 148, 149 and 150 are the same numbers buildRef uses as attrR indices for these
      * attributes, so they must change together.
      */
-    public Group__BPGI__sid1__CtrlIgruppen8(Form form, Section parent, String[] customName, int serial) {
-        super(form, parent, customName, serial);
+    public Group__BPGI__sid1__CtrlIgruppen8(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new Section[6];
             // Kommun8
             this.subNode[0] = new Attr(

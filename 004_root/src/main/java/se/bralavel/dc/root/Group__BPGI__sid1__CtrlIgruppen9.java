@@ -138,8 +138,8 @@ public class Group__BPGI__sid1__CtrlIgruppen9 extends Group
     /**
      * customName is null during delegation, so the name is assigned afterwards.
      */
-    public Group__BPGI__sid1__CtrlIgruppen9(Form form, Section parent, String name, int serial) {
-        this(form, parent, (String[])null, serial);
+    public Group__BPGI__sid1__CtrlIgruppen9(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -147,8 +147,8 @@ public class Group__BPGI__sid1__CtrlIgruppen9 extends Group
      * The serials 158–160 match the attrR indices used in buildRef and must stay in step with
      * them.
      */
-    public Group__BPGI__sid1__CtrlIgruppen9(Form form, Section parent, String[] customName, int serial) {
-        super(form, parent, customName, serial);
+    public Group__BPGI__sid1__CtrlIgruppen9(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new Section[6];
             // Kommun9
             this.subNode[0] = new Attr(

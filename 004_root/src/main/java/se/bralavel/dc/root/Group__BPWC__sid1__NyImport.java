@@ -26,13 +26,13 @@ public class Group__BPWC__sid1__NyImport extends Group {
    public Group__BPWC__sid1__NyImport() {
    }
 
-   public Group__BPWC__sid1__NyImport(Form f, Section parent, String name, int rowCode) {
-      this(f, parent, (String[]) null, rowCode);
+   public Group__BPWC__sid1__NyImport(Form f, Section parent, String name, int nodeId) {
+      this(f, parent, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BPWC__sid1__NyImport(Form f, Section parent, String[] name, int rowCode) {
-      super(f, parent, name, rowCode);
+   public Group__BPWC__sid1__NyImport(Form f, Section parent, String[] name, int nodeId) {
+      super(f, parent, name, nodeId);
       subNode = new Section[0];
    }
 }

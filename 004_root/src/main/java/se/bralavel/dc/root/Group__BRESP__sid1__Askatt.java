@@ -71,13 +71,13 @@ public class Group__BRESP__sid1__Askatt extends Group {
 
     public Group__BRESP__sid1__Askatt() {}
 
-    public Group__BRESP__sid1__Askatt(Form form, Section parent, String name, int serial) {
-        this(form, parent, (String[])null, serial);
+    public Group__BRESP__sid1__Askatt(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BRESP__sid1__Askatt(Form form, Section parent, String[] customName, int serial) {
-        super(form, parent, customName, serial);
+    public Group__BRESP__sid1__Askatt(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new Section[2];
             this.subNode[0] = new Field__StandardCurrency(
                 form, this, Cache.ColumnTypes.formFieldF11, 69);

@@ -90,16 +90,16 @@ public class Group__BRESP__sid1__KnappSkattebr_ekning extends Group {
 
     public Group__BRESP__sid1__KnappSkattebr_ekning () {}
 
-    public Group__BRESP__sid1__KnappSkattebr_ekning (Form form, Section parent, String name, int serial) {
-        this(form, parent, (String[])null, serial);
+    public Group__BRESP__sid1__KnappSkattebr_ekning (Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     /**
      * One subnode, the button at serial 74.
      */
-    public Group__BRESP__sid1__KnappSkattebr_ekning (Form form, Section parent, String[] customName, int serial) {
-        super(form, parent, customName, serial);
+    public Group__BRESP__sid1__KnappSkattebr_ekning (Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new Section[1];
             this.subNode[0] = new Field__StandardButton(
                 form, this, Cache.ColumnTypes.formFieldF12, 74);

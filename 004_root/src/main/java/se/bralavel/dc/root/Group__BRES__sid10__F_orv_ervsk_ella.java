@@ -147,8 +147,8 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
             {
             }
 
-            public Group__BRES__sid10__F_orv_ervsk_ella(Form form, Section parent, String name, int serial) {
-                this(form, parent, (String[])null, serial);
+            public Group__BRES__sid10__F_orv_ervsk_ella(Form form, Section parent, String name, int nodeId) {
+                this(form, parent, (String[])null, nodeId);
                 this.name = new String[] {name};
             }
 
@@ -156,8 +156,8 @@ public class Group__BRES__sid10__F_orv_ervsk_ella extends Group {
              * Serials 649 and 651 are the nodeR indices targeted by the restrictions in buildRef,
              * so change them together.
              */
-            public Group__BRES__sid10__F_orv_ervsk_ella(Form form, Section parent, String[] customName, int serial) {
-                super(form, parent, customName, serial);
+            public Group__BRES__sid10__F_orv_ervsk_ella(Form form, Section parent, String[] name, int nodeId) {
+                super(form, parent, name, nodeId);
                 this.subNode = new Section[2];
                     this.subNode[0] = new Field__RadioBoolean(
                         form, this, Cache.ColumnTypes.formFieldF16, 649);

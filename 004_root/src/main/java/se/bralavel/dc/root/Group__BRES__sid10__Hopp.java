@@ -55,16 +55,16 @@ public class Group__BRES__sid10__Hopp extends Group {
 
     public Group__BRES__sid10__Hopp() {}
 
-    public Group__BRES__sid10__Hopp(Form form, Section parent, String name, int serial) {
-        this(form, parent, (String[])null, serial);
+    public Group__BRES__sid10__Hopp(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     /**
      * One subnode, the button at serial 654.
      */
-    public Group__BRES__sid10__Hopp(Form form, Section parent, String[] customName, int serial) {
-        super(form, parent, customName, serial);
+    public Group__BRES__sid10__Hopp(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new Section[1];
             this.subNode[0] = new Field__StandardButton(
                 form, this, Cache.ColumnTypes.formFieldF20, 654);

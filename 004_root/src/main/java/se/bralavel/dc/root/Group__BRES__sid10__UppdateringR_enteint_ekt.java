@@ -44,18 +44,18 @@ public class Group__BRES__sid10__UppdateringR_enteint_ekt
             final Form aFormRoot,
             final Section aParent,
             final String aName,
-            final int aRefId) {
+            final int nodeId) {
         // The name is passed on as null and set only after the array constructor returns. Group's
         // constructor and all five sub-field constructors therefore run while name is still null.
-        this(aFormRoot, aParent, (String[])null, aRefId);
+        this(aFormRoot, aParent, (String[])null, nodeId);
         name = new String[] {aName};
     }
     public Group__BRES__sid10__UppdateringR_enteint_ekt(
             final Form aFormRoot,
             final Section aParent,
             final String aName[],
-            final int aRefId) {
-        super(aFormRoot, aParent, aName, aRefId);
+            final int nodeId) {
+        super(aFormRoot, aParent, aName, nodeId);
         // buildRef loops over subNode.length, so the array size must equal the number of slots
         // filled below. An unfilled slot would make buildRef throw a NullPointerException.
         subNode = new Section[5];

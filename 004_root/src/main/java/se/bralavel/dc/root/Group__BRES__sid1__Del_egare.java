@@ -33,18 +33,18 @@ public class Group__BRES__sid1__Del_egare
             final Form aFormRoot,
             final Section aParent,
             final String aName,
-            final int aRefId) {
+            final int nodeId) {
         // The name is passed on as null and set after the array constructor returns. Group's
         // constructor and both sub-field constructors see a null name.
-        this(aFormRoot, aParent, (String[])null, aRefId);
+        this(aFormRoot, aParent, (String[])null, nodeId);
         name = new String[] {aName};
     }
     public Group__BRES__sid1__Del_egare(
             final Form aFormRoot,
             final Section aParent,
             final String aName[],
-            final int aRefId) {
-        super(aFormRoot, aParent, aName, aRefId);
+            final int nodeId) {
+        super(aFormRoot, aParent, aName, nodeId);
         // buildRef loops over subNode.length, so both slots must be filled or buildRef throws a
         // NullPointerException.
         subNode = new Section[2];

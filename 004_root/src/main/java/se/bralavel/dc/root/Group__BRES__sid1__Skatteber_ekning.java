@@ -83,8 +83,8 @@ public class Group__BRES__sid1__Skatteber_ekning extends Group {
         this(f,e,(String[])null,idx);
         name = new String[]{N};
     }
-    public Group__BRES__sid1__Skatteber_ekning(Form f,Section e,String N[],int idx) {
-        super(f,e,N,idx);
+    public Group__BRES__sid1__Skatteber_ekning(Form f,Section parent,String name[],int idx) {
+        super(f,parent,name,idx);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(f,this,Cache.AbsentConstants.buttonFieldName,47);
 

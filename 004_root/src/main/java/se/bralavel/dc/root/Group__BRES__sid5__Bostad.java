@@ -298,12 +298,12 @@ extends Group {
     Form formRoot,
     Section parentNode,
     String name,
-    int attrOffset)
+    int nodeId)
   {
     this(formRoot,
       parentNode,
       (String[])null,
-      attrOffset);
+      nodeId);
     this.name = new String[] {
       name};
   }
@@ -312,12 +312,12 @@ extends Group {
     Form formRoot,
     Section parentNode,
     String[] name,
-    int attrOffset)
+    int nodeId)
   {
     super(formRoot,
       parentNode,
       name,
-      attrOffset);
+      nodeId);
     // Offsets 349, 351 and 353 are the node indices the restrictions address with Set.
     subNode = new Section[3];
     subNode[0] =

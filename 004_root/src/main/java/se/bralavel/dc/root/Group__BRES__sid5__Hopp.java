@@ -30,9 +30,9 @@ public class Group__BRES__sid5__Hopp extends Group
         });
     }
 
-    public Group__BRES__sid5__Hopp(Form form, Section section, String as[], int i)
+    public Group__BRES__sid5__Hopp(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, name, nodeId);
         subNode = (new Section[] {
             new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF17, 363)
         });

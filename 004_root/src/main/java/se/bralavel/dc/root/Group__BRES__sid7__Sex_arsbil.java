@@ -197,9 +197,9 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
         });
     }
 
-    public Group__BRES__sid7__Sex_arsbil(Form form, Section section, String as[], int i)
+    public Group__BRES__sid7__Sex_arsbil(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, name, nodeId);
         // Each field's attribute sits at its index plus one (field 489 owns attr[490]). These
         // indices must match the node[489], node[491] and node[493] targets of the Set sends.
         subNode = (new Section[] {

@@ -29,9 +29,9 @@ class Group__BRES__sid9__Del_egare
         this(f, p, (String[])null, fa);
         name = new String[]{n};
     }
-    public Group__BRES__sid9__Del_egare(Form f, Section p, String[] n, int fa)
+    public Group__BRES__sid9__Del_egare(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f    ,     p,     n,    fa);
+        super(f    ,     parent,     name,    nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF1, 576);
         subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF17, 578);

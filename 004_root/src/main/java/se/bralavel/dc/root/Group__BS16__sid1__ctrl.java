@@ -60,9 +60,9 @@ public class Group__BS16__sid1__ctrl extends Group
         });
   }
 
-  public Group__BS16__sid1__ctrl(Form formArg, Section parentArg, String [] input1, int input2)
+  public Group__BS16__sid1__ctrl(Form formArg, Section parentArg, String [] name, int nodeId)
   {
-    super(formArg, parentArg, input1, input2);
+    super(formArg, parentArg, name, nodeId);
     // These numbers are global slots in formRoot. buildRef reaches the same slots directly as
     // attr[90] and node[91], node[93], node[97], node[99] and node[101]. Renumbering a sub-node
     // means changing both places.

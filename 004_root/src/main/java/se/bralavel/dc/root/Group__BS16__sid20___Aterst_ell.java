@@ -31,9 +31,9 @@ public class Group__BS16__sid20___Aterst_ell extends Group
         });
   }
 
-  public Group__BS16__sid20___Aterst_ell(Form formArg, Section parentArg, String [] input1, int input2)
+  public Group__BS16__sid20___Aterst_ell(Form formArg, Section parentArg, String [] name, int nodeId)
   {
-    super(formArg, parentArg, input1, input2);
+    super(formArg, parentArg, name, nodeId);
     subNode = new Section [] {
         new Field__StandardButton(formArg, this,
           Cache.ColumnTypes.formFieldF72, 1216)

@@ -45,9 +45,9 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
         });
   }
 
-  public Group__BS16__sid5__F8__Nedsattning(Form formArg, Section parentArg, String [] input1, int input2)
+  public Group__BS16__sid5__F8__Nedsattning(Form formArg, Section parentArg, String [] name, int nodeId)
   {
-    super(formArg, parentArg, input1, input2);
+    super(formArg, parentArg, name, nodeId);
     subNode = new Section [] {
         new Field__VillkoradCurrency(formArg, this,
           Cache.ColumnTypes.formFieldF5, 491),

@@ -588,8 +588,8 @@ attr[603].setObserver(new AttrRef[]{ attr[918],attr[286],attr[314]}
  * Creates the eight fields of this group. The single-name constructor passes a null array here and
  * sets name only after this returns.
  */
-public Group__BS16__sid7__Sj_omansskatt(Form f,Section p,String[] secName,int dataNr){
-super(f,p,secName,dataNr);
+public Group__BS16__sid7__Sj_omansskatt(Form f,Section parent,String[] name,int nodeId){
+super(f,parent,name,nodeId);
 // The array size must match the slots filled below. Field numbers 586, 592, 595, 597 and 599 are
 // also the node indices buildRef sends Set to, so renumbering a field means changing both places.
 subNode = new Section[8];

@@ -56,8 +56,8 @@ attr[673].setObserver(new AttrRef[]{ attr[300],attr[299],attr[289],attr[288],att
 //}}}
 }public Group__BS16__sid8__MetodGrupp(){}public Group__BS16__sid8__MetodGrupp(Form f,Section p,String secName,int dataNr){ this(f,p,(String[])null,dataNr); name=new String[]{secName}; }
 
-public Group__BS16__sid8__MetodGrupp(Form f,Section p,String[] secName,int dataNr){
-super(f,p,secName,dataNr);
+public Group__BS16__sid8__MetodGrupp(Form f,Section parent,String[] name,int nodeId){
+super(f,parent,name,nodeId);
 // Field numbers 670 and 672 must stay equal to the node indices buildRef sends Set to.
 subNode = new Section[2];
 //{{{ field:670:RadioBoolean

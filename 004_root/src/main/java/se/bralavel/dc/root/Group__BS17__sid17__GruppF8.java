@@ -61,9 +61,9 @@ public class Group__BS17__sid17__GruppF8 extends Group {
 			Form f, 
 			Section parent,
 			String name,
-			int i
+			int nodeId
 			) {
-		this( f,  parent, (String[])null, i); 
+		this( f,  parent, (String[])null, nodeId); 
 
 		this.name =	new String[] {
 				name
@@ -75,10 +75,10 @@ public class Group__BS17__sid17__GruppF8 extends Group {
 			Form f, 
 			Section parent,
 			String name[],
-			int i
+			int nodeId
 			) {
 
-		super(f, parent, name, i);
+		super(f, parent, name, nodeId);
 
 		subNode = new Section[ 1 ];
 

@@ -735,11 +735,11 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 			Form f, 
 			Section parent,
 			String name,
-			int i
+			int nodeId
 			) {
 		// The array constructor runs with a null name, so the base class sees no name. The single
 		// name is stored only afterwards.
-		this( f,  parent, (String[])null, i); 
+		this( f,  parent, (String[])null, nodeId); 
 
 		this.name =	new String[] {
 				name
@@ -751,10 +751,10 @@ public class Group__BS17__sid1__GruppSambeskattning extends Group {
 			Form f, 
 			Section parent,
 			String name[],
-			int i
+			int nodeId
 			) {
 
-		super(f, parent, name, i);
+		super(f, parent, name, nodeId);
 
 		// The indices 109, 111, 113 and 115 are the same numbers buildRef addresses as node[109],
 		// node[111], node[113] and node[115]; they must stay in step.

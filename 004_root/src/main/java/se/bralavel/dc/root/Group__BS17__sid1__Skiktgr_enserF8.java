@@ -82,10 +82,10 @@ public class Group__BS17__sid1__Skiktgr_enserF8 extends Group {
                 Form f,
                 Section parent,
                 String name,
-                int i) {
+                int nodeId) {
             // The array constructor runs with a null name; the single name is stored only after it
             // returns.
-            this( f,  parent, (String[])null, i); 
+            this( f,  parent, (String[])null, nodeId); 
     
             this.name = new String[] {
                 name
@@ -96,9 +96,9 @@ public class Group__BS17__sid1__Skiktgr_enserF8 extends Group {
                 Form f,
                 Section parent,
                 String name[],
-                int i) {
+                int nodeId) {
         		
-            super(f, parent, name, i);
+            super(f, parent, name, nodeId);
 
             subNode = new Section[ 3 ];
             

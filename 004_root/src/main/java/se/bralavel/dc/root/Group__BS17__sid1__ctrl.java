@@ -473,24 +473,24 @@ public class Group__BS17__sid1__ctrl extends Group
     */
    public Group__BS17__sid1__ctrl(
       Form formRoot,
-      Section outer,
+      Section parent,
       String name,
-      int formInstanceNo )
+      int nodeId )
    {
-      this( formRoot, outer, (String[])null, formInstanceNo );
+      this( formRoot, parent, (String[])null, nodeId );
       this.name = new String[] { name };
    }
 
    public Group__BS17__sid1__ctrl(
       Form formRoot,
-      Section outer,
+      Section parent,
       String[] name,
-      int formInstanceNo )
+      int nodeId )
    {
       super( formRoot,
-         outer,
+         parent,
          name,
-         formInstanceNo );
+         nodeId );
 
       // The trailing numbers are the indexes used in buildRef: 95 is the Kommuninfo triple, and
       // the restrictions send to nodes 96, 98, 102, 104 and 106. buildRef calls buildRef on every

@@ -70,25 +70,25 @@ public class Group__BS17__sid20___Aterst_ell extends Group
 
    public Group__BS17__sid20___Aterst_ell(
       Form formRoot,
-      Section outer,
+      Section parent,
       String name,
-      int formInstanceNo )
+      int nodeId )
    {
       // name is null while the base constructor runs and is wrapped into an array afterwards.
-      this( formRoot, outer, (String[])null, formInstanceNo );
+      this( formRoot, parent, (String[])null, nodeId );
       this.name = new String[] { name };
    }
 
    public Group__BS17__sid20___Aterst_ell(
       Form formRoot,
-      Section outer,
+      Section parent,
       String[] name,
-      int formInstanceNo )
+      int nodeId )
    {
       super( formRoot,
-         outer,
+         parent,
          name,
-         formInstanceNo );
+         nodeId );
 
       // buildRef walks the whole array, so its size must match the single entry.
       subNode = new Section[ 1 ];

@@ -203,25 +203,25 @@ public class Group__BS17__sid5__F8__Nedsattning extends Group
 
    public Group__BS17__sid5__F8__Nedsattning(
       Form formRoot,
-      Section outer,
+      Section parent,
       String name,
-      int formInstanceNo )
+      int nodeId )
    {
       // name is null while the base constructor runs and is wrapped into an array afterwards.
-      this( formRoot, outer, (String[])null, formInstanceNo );
+      this( formRoot, parent, (String[])null, nodeId );
       this.name = new String[] { name };
    }
 
    public Group__BS17__sid5__F8__Nedsattning(
       Form formRoot,
-      Section outer,
+      Section parent,
       String[] name,
-      int formInstanceNo )
+      int nodeId )
    {
       super( formRoot,
-         outer,
+         parent,
          name,
-         formInstanceNo );
+         nodeId );
 
       // Two children: the amount field at 491 and a button at 494. buildRef walks the whole array,
       // so its size must match the entries.

@@ -164,16 +164,16 @@ public class Group__BS17__sid6__ExpGrupp extends Group {
 	public Group__BS17__sid6__ExpGrupp() { }
 
 	public Group__BS17__sid6__ExpGrupp(
-		Form form, Section parent, String name, int declIndex) {
+		Form form, Section parent, String name, int nodeId) {
 		// Passes a null name array up, then replaces it with a one-element array holding the given
 		// name.
-		this(form, parent, (String[])null, declIndex);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BS17__sid6__ExpGrupp(
-		Form form, Section parent, String name[], int declIndex) {
-		super(form, parent, name, declIndex);
+		Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		// The declaration indexes 577 and 579 must match the node entries used in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioCurrency(form, this, Cache.ColumnTypes.formFieldF6,

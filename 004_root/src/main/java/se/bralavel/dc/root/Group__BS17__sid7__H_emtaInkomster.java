@@ -67,14 +67,14 @@ public class Group__BS17__sid7__H_emtaInkomster extends Group {
 	public Group__BS17__sid7__H_emtaInkomster() { }
 
 	public Group__BS17__sid7__H_emtaInkomster(
-		Form form, Section parent, String name, int declIndex) {
-		this(form, parent, (String[])null, declIndex);
+		Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BS17__sid7__H_emtaInkomster(
-		Form form, Section parent, String name[], int declIndex) {
-		super(form, parent, name, declIndex);
+		Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		// One button subnode; its declaration index 620 must stay in step with the attribute
 		// numbering.
 		subNode = new Section[1];

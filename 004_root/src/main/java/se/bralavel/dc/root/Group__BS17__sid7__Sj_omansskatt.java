@@ -267,13 +267,13 @@ public class Group__BS17__sid7__Sj_omansskatt extends Group {
      * The name array is set only after the delegated constructor returns, so the base constructor
      * sees a null name.
      */
-    public Group__BS17__sid7__Sj_omansskatt(Form parent, Section section, String name, int codeForm) {
-        this(parent, section, (String[]) null, codeForm);
+    public Group__BS17__sid7__Sj_omansskatt(Form parent, Section section, String name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BS17__sid7__Sj_omansskatt(Form formRoot, Section section, String[] name, int codeForm) {
-        super(formRoot, section, name, codeForm);
+    public Group__BS17__sid7__Sj_omansskatt(Form formRoot, Section section, String[] name, int nodeId) {
+        super(formRoot, section, name, nodeId);
 
         // Eight children. The node numbers passed (623 to 639) are the nodeP indices that the
         // restrictions in buildRef send to.

@@ -45,13 +45,13 @@ public class Group__BS17__sid8__MetodGrupp extends Group {
     public Group__BS17__sid8__MetodGrupp() {
     }
 
-    public Group__BS17__sid8__MetodGrupp(Form parent, Section section, String name, int codeForm) {
-        this(parent, section, (String[]) null, codeForm);
+    public Group__BS17__sid8__MetodGrupp(Form parent, Section section, String name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BS17__sid8__MetodGrupp(Form formRoot, Section section, String[] name, int codeForm) {
-        super(formRoot, section, name, codeForm);
+    public Group__BS17__sid8__MetodGrupp(Form formRoot, Section section, String[] name, int nodeId) {
+        super(formRoot, section, name, nodeId);
 
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.ColumnTypes.formFieldF6, 725);

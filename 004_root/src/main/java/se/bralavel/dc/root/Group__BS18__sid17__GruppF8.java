@@ -35,14 +35,14 @@ public final void buildRef() {
 }
 
 public Group__BS18__sid17__GruppF8() { }
-public Group__BS18__sid17__GruppF8(final Form f, final Section s,
+public Group__BS18__sid17__GruppF8(final Form f, final Section parent,
              final String name0, final int id) {
-  this(f, s, (String[])null, id);
+  this(f, parent, (String[])null, id);
   name = new String[] { name0 };
 }
-public Group__BS18__sid17__GruppF8(final Form f, final Section s,
+public Group__BS18__sid17__GruppF8(final Form f, final Section parent,
              final String name0[], final int id) {
-  super(f, s, name0, id);
+  super(f, parent, name0, id);
   subNode = new Section[1];
       subNode[0] = new Field__StandardButton (f, this, Cache.AbsentConstants.fourthChoiceLayout, 1160);
 }

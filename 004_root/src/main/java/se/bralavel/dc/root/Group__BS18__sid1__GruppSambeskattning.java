@@ -336,14 +336,14 @@ public final void buildRef() {
 }
 
 public Group__BS18__sid1__GruppSambeskattning() { }
-public Group__BS18__sid1__GruppSambeskattning(final Form f, final Section s,
+public Group__BS18__sid1__GruppSambeskattning(final Form f, final Section parent,
              final String name0, final int id) {
-  this(f, s, (String[])null, id);
+  this(f, parent, (String[])null, id);
   name = new String[] { name0 };
 }
-public Group__BS18__sid1__GruppSambeskattning(final Form f, final Section s,
+public Group__BS18__sid1__GruppSambeskattning(final Form f, final Section parent,
              final String name0[], final int id) {
-  super(f, s, name0, id);
+  super(f, parent, name0, id);
   subNode = new Section[4];
       subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.AbsentConstants.firstCheckLayout, 105);
       subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen    (f, this, Cache.AbsentConstants.secondCheckLayout, 107);

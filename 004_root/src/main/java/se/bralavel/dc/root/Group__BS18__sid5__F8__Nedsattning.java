@@ -38,15 +38,15 @@ public class Group__BS18__sid5__F8__Nedsattning
   /**
    * Single-name form: builds with no name, then stores s as a one-element name array.
    */
-  public Group__BS18__sid5__F8__Nedsattning(Form form, Section section, String s, int i)
+  public Group__BS18__sid5__F8__Nedsattning(Form form, Section section, String name, int nodeId)
   {
-    this(form, section, (String[])null, i);
-    this.name = (new String[] { s });
+    this(form, section, (String[])null, nodeId);
+    this.name = (new String[] { name });
   }
 
-  public Group__BS18__sid5__F8__Nedsattning(Form form, Section section, String[] ss, int i)
+  public Group__BS18__sid5__F8__Nedsattning(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, ss, i);
+    super(form, section, name, nodeId);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__VillkoradCurrency(form, this, Cache.AbsentConstants.currencyFieldName, 487);
     this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.bitBtnFieldName, 490);

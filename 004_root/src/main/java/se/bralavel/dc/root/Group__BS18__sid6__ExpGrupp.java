@@ -31,15 +31,15 @@ public class Group__BS18__sid6__ExpGrupp
   extends Group
 {
 
-  public Group__BS18__sid6__ExpGrupp(Form form, Section section, String s, int i)
+  public Group__BS18__sid6__ExpGrupp(Form form, Section section, String name, int nodeId)
   {
-    this(form, section, (String[])null, i);
-    this.name = (new String[] { s });
+    this(form, section, (String[])null, nodeId);
+    this.name = (new String[] { name });
   }
 
-  public Group__BS18__sid6__ExpGrupp(Form form, Section section, String[] ss, int i)
+  public Group__BS18__sid6__ExpGrupp(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, ss, i);
+    super(form, section, name, nodeId);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.firstRadioFieldName, 559);
     this.subNode[1] = new Field__RadioCurrency(form, this, Cache.AbsentConstants.secondRadioFieldName, 561);

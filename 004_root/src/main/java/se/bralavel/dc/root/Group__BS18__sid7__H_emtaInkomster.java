@@ -19,15 +19,15 @@ public class Group__BS18__sid7__H_emtaInkomster
   extends Group
 {
 
-  public Group__BS18__sid7__H_emtaInkomster(Form form, Section section, String s, int i)
+  public Group__BS18__sid7__H_emtaInkomster(Form form, Section section, String name, int nodeId)
   {
-    this(form, section, (String[])null, i);
-    this.name = (new String[] { s });
+    this(form, section, (String[])null, nodeId);
+    this.name = (new String[] { name });
   }
 
-  public Group__BS18__sid7__H_emtaInkomster(Form form, Section section, String[] ss, int i)
+  public Group__BS18__sid7__H_emtaInkomster(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, ss, i);
+    super(form, section, name, nodeId);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(form, this, Cache.AbsentConstants.buttonFieldName, 603);
   }

@@ -938,8 +938,8 @@ public class Group__BS18__sid7__Sj_omansskatt	extends Group{
 		this.name = new String[] { name };
 	}
 
-	public Group__BS18__sid7__Sj_omansskatt(Form form, Section section, String[] nameArray, int nodeId) {
-		super(form, section, (String[]) nameArray, nodeId);
+	public Group__BS18__sid7__Sj_omansskatt(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, (String[]) name, nodeId);
 		// The node ids given here are the same numbers the restrictions in buildRef use as nz
 		// indexes (606, 612, 615, 617, 619), so change them together. The array order is also the
 		// order in which buildRef builds the subfields.

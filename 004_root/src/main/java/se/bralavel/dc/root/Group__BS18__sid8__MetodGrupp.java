@@ -89,8 +89,8 @@ public class Group__BS18__sid8__MetodGrupp	extends Group{
 		this.name = new String[] { name };
 	}
 
-	public Group__BS18__sid8__MetodGrupp(Form form, Section section, String[] nameArray, int nodeId) {
-		super(form, section, (String[]) nameArray, nodeId);
+	public Group__BS18__sid8__MetodGrupp(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, (String[]) name, nodeId);
 		// Node ids 708 and 710 match the nz indexes that the restrictions use.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(form, this, Cache.AbsentConstants.secondAmountLabel, 708);

@@ -23,9 +23,9 @@ class Group__BS19__sid17__GruppF8
         this(f, p, (String[])null, fa);
         name = new String[]{n};
     }
-    public Group__BS19__sid17__GruppF8(Form f, Section p, String[] n, int fa)
+    public Group__BS19__sid17__GruppF8(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f    ,     p,     n,    fa);
+        super(f    ,     parent,     name,    nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF6, 1154);
     }

@@ -58,9 +58,9 @@ class Group__BS19__sid1__GruppSambeskattning
         this(f, p, (String[])null, fa);
         name = new String[]{n};
     }
-    public Group__BS19__sid1__GruppSambeskattning(Form f, Section p, String[] n, int fa)
+    public Group__BS19__sid1__GruppSambeskattning(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f    ,     p,     n,    fa);
+        super(f    ,     parent,     name,    nodeId);
         // Node indices 93, 95, 97 and 99 leave the slots 94, 96, 98 and 100 for each field's
         // value.
         subNode = new Section[4];

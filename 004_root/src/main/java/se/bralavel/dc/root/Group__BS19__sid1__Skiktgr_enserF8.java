@@ -24,9 +24,9 @@ class Group__BS19__sid1__Skiktgr_enserF8
         this(f, p, (String[])null, fa);
         name = new String[]{n};
     }
-    public Group__BS19__sid1__Skiktgr_enserF8(Form f, Section p, String[] n, int fa)
+    public Group__BS19__sid1__Skiktgr_enserF8(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f    ,     p,     n,    fa);
+        super(f    ,     parent,     name,    nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF17, 104);
         subNode[1] = new Field__StandardCurrency(f, this, Cache.ColumnTypes.formFieldF29, 106);

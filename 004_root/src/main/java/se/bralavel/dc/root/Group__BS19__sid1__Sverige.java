@@ -126,13 +126,13 @@ public class Group__BS19__sid1__Sverige extends Group {
     /**
      * Delegates with a null name expression, then replaces name by a one-element array.
      */
-    public Group__BS19__sid1__Sverige(Form root, Section parent, String name, int nodeInx) {
-        this(root, parent, (String[])null, nodeInx);
+    public Group__BS19__sid1__Sverige(Form root, Section parent, String name, int nodeId) {
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BS19__sid1__Sverige(Form root, Section parent, String[] nameExpr, int nodeInx) {
-        super(root, parent, nameExpr, nodeInx);
+    public Group__BS19__sid1__Sverige(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         // Sub-node numbers 111, 112 and 117 match the attribute numbers used in buildRef. 111 is a
         // boolean starting at 0.
         this.subNode = new Section[3];

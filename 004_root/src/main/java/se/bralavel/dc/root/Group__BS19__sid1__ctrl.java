@@ -332,14 +332,14 @@ public class Group__BS19__sid1__ctrl extends Group {
 
     public Group__BS19__sid1__ctrl() {}
 
-    public Group__BS19__sid1__ctrl(Form root, Section parent, String name, int nodeInx) {
+    public Group__BS19__sid1__ctrl(Form root, Section parent, String name, int nodeId) {
         // Delegates with a null name expression, then replaces name by a one-element array.
-        this(root, parent, (String[])null, nodeInx);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BS19__sid1__ctrl(Form root, Section parent, String[] nameExpr, int nodeInx) {
-        super(root, parent, nameExpr, nodeInx);
+    public Group__BS19__sid1__ctrl(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         // Fields sit at 80, 82, … 90, each one below the attribute whose restriction sends Set to
         // it. 79 is the string triple the lookup fills.
         this.subNode = new Section[7];

@@ -49,13 +49,13 @@ public class Group__BS19__sid20___Aterst_ell extends Group {
 
     public Group__BS19__sid20___Aterst_ell() {}
 
-    public Group__BS19__sid20___Aterst_ell(Form root, Section parent, String name, int nodeInx) {
-        this(root, parent, (String[])null, nodeInx);
+    public Group__BS19__sid20___Aterst_ell(Form root, Section parent, String name, int nodeId) {
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BS19__sid20___Aterst_ell(Form root, Section parent, String[] nameExpr, int nodeInx) {
-        super(root, parent, nameExpr, nodeInx);
+    public Group__BS19__sid20___Aterst_ell(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         // One sub-node only: the button at 1248.
         this.subNode = new Section[1];
 

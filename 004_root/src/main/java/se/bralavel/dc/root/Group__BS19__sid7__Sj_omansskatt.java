@@ -200,9 +200,9 @@ public class Group__BS19__sid7__Sj_omansskatt extends Group
 	 * Field indices 585 to 601 each sit one below the attr they hold. The restrictions and "Set"
 	 * sends rely on that pairing.
 	 */
-	public Group__BS19__sid7__Sj_omansskatt(Form form, Section section, String as[], int i)
+	public Group__BS19__sid7__Sj_omansskatt(Form form, Section section, String name[], int nodeId)
 	{
-		super(form, section, as, i);
+		super(form, section, name, nodeId);
 		subNode = new Section[8];
 		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF2, 585);
 		subNode[1] = new Field__StandardBoolean(form, this, Cache.ColumnTypes.formFieldF24, 587);

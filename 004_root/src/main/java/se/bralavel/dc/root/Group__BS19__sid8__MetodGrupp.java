@@ -61,9 +61,9 @@ public class Group__BS19__sid8__MetodGrupp extends Group
 		});
 	}
 
-	public Group__BS19__sid8__MetodGrupp(Form form, Section section, String as[], int i)
+	public Group__BS19__sid8__MetodGrupp(Form form, Section section, String name[], int nodeId)
 	{
-		super(form, section, as, i);
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF6, 688);
 		subNode[1] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF8, 690);

@@ -29,14 +29,14 @@ public class Group__BS20__sid17__GruppF8 extends Group
 		attr[1160].setExpr(ValueNothing.valueNothing);
 }
 	public Group__BS20__sid17__GruppF8() {}
-	public Group__BS20__sid17__GruppF8(Form form, Section parent, String name, int frameNo)
+	public Group__BS20__sid17__GruppF8(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, frameNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BS20__sid17__GruppF8(Form form, Section parent, String[] name, int frameNo)
+	public Group__BS20__sid17__GruppF8(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, frameNo);
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF4, 1159);
 	}

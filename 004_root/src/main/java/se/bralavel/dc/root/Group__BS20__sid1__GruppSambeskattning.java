@@ -269,14 +269,14 @@ public class Group__BS20__sid1__GruppSambeskattning extends Group
 		attr[103].setExpr(new VariableAttr(attr[99]));
 	}
 	public Group__BS20__sid1__GruppSambeskattning() {}
-	public Group__BS20__sid1__GruppSambeskattning(Form form, Section parent, String name, int frameNo)
+	public Group__BS20__sid1__GruppSambeskattning(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, frameNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BS20__sid1__GruppSambeskattning(Form form, Section parent, String[] name, int frameNo)
+	public Group__BS20__sid1__GruppSambeskattning(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, frameNo);
+		super(form, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF19, 94);
 		subNode[1] = new Field__UppdateraKryssf_eltSkatteber_ekningen(form, this, Cache.ColumnTypes.formFieldF20, 96);

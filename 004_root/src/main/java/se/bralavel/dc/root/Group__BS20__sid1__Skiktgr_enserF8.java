@@ -39,14 +39,14 @@ public class Group__BS20__sid1__Skiktgr_enserF8 extends Group
 		attr[110].setExpr(ValueNothing.valueNothing);
 }
 	public Group__BS20__sid1__Skiktgr_enserF8() {}
-	public Group__BS20__sid1__Skiktgr_enserF8(Form form, Section parent, String name, int frameNo)
+	public Group__BS20__sid1__Skiktgr_enserF8(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, frameNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BS20__sid1__Skiktgr_enserF8(Form form, Section parent, String[] name, int frameNo)
+	public Group__BS20__sid1__Skiktgr_enserF8(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, frameNo);
+		super(form, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardCurrency(form, this, Cache.AbsentConstants.f12, 105);
 		subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.fieldsF97, 107);

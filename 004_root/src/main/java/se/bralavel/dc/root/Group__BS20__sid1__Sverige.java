@@ -33,12 +33,12 @@ public class Group__BS20__sid1__Sverige extends Group{
 	 * Passes null text to the main constructor and only then sets name to a one-element array, so
 	 * the super constructor never sees nameAndTag.
 	 */
-	public Group__BS20__sid1__Sverige(Form f, Section section, String nameAndTag, int tag){
-		this(f, section, (String[]) null, tag);
-		this.name = ( new String[] { nameAndTag } );
+	public Group__BS20__sid1__Sverige(Form f, Section section, String name, int nodeId){
+		this(f, section, (String[]) null, nodeId);
+		this.name = ( new String[] { name } );
 	}
-	public Group__BS20__sid1__Sverige(Form f, Section section, String[] aText, int tag){
-		super(f, section, aText, tag);
+	public Group__BS20__sid1__Sverige(Form f, Section section, String[] name, int nodeId){
+		super(f, section, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(f, this, "ÅterställMånader", 112, Type.typeBool, 0);
 		subNode[1] = new Field__VillkoradAmount(f, this, Cache.ColumnTypes.formFieldF116, 113, true);

@@ -45,16 +45,16 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BS20__sid1__ctrl extends Group{
 	public Group__BS20__sid1__ctrl(){}
-	public Group__BS20__sid1__ctrl(Form f, Section section, String nameAndTag, int tag){
-		this(f, section, (String[]) null, tag);
-		this.name = ( new String[] { nameAndTag } );
+	public Group__BS20__sid1__ctrl(Form f, Section section, String name, int nodeId){
+		this(f, section, (String[]) null, nodeId);
+		this.name = ( new String[] { name } );
 	}
 	/**
 	 * The restrictions in buildRef send Set to node[81], node[83], node[87], node[89] and
 	 * node[91], so these children must keep tags 81 to 91.
 	 */
-	public Group__BS20__sid1__ctrl(Form f, Section section, String[] aText, int tag){
-		super(f, section, aText, tag);
+	public Group__BS20__sid1__ctrl(Form f, Section section, String[] name, int nodeId){
+		super(f, section, name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new Attr(f, this, "Kommuninfo", 80, Cache.PropertyMessages.typeStringTriple);
 		subNode[1] = new Field__RadioOmLockedString(f, this, Cache.ColumnTypes.formFieldF2, 81);

@@ -15,12 +15,12 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BS20__sid20___Aterst_ell extends Group{
 	public Group__BS20__sid20___Aterst_ell(){}
-	public Group__BS20__sid20___Aterst_ell(Form f, Section section, String nameAndTag, int tag){
-		this(f, section, (String[]) null, tag);
-		this.name = ( new String[] { nameAndTag } );
+	public Group__BS20__sid20___Aterst_ell(Form f, Section section, String name, int nodeId){
+		this(f, section, (String[]) null, nodeId);
+		this.name = ( new String[] { name } );
 	}
-	public Group__BS20__sid20___Aterst_ell(Form f, Section section, String[] aText, int tag){
-		super(f, section, aText, tag);
+	public Group__BS20__sid20___Aterst_ell(Form f, Section section, String[] name, int nodeId){
+		super(f, section, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(f, this, Cache.AbsentConstants.f162, 1253);
 	}

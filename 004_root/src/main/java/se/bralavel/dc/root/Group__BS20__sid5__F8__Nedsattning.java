@@ -525,16 +525,16 @@ public class Group__BS20__sid5__F8__Nedsattning extends Group {
     
    
     public Group__BS20__sid5__F8__Nedsattning(
-      Form formRoot, Section parent, String name, int sidNr) {
+      Form formRoot, Section parent, String name, int nodeId) {
         // The base constructor receives a null name; the single name is wrapped into an array only
         // after it returns.
-        this(formRoot, parent, (String[])null, sidNr);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
     public Group__BS20__sid5__F8__Nedsattning(
-      Form formRoot, Section parent, String[] name, int sidNr)   {
-        super(formRoot, parent, name, sidNr);
+      Form formRoot, Section parent, String[] name, int nodeId)   {
+        super(formRoot, parent, name, nodeId);
         // Three children, rebuilt in this order by every buildRef call.
         subNode = new Section[3];
         subNode[ 0 ] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 481);

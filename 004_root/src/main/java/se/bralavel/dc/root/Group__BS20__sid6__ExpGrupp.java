@@ -212,14 +212,14 @@ public class Group__BS20__sid6__ExpGrupp extends Group {
     
    
     public Group__BS20__sid6__ExpGrupp(
-      Form formRoot, Section parent, String name, int sidNr) {
-        this(formRoot, parent, (String[])null, sidNr);
+      Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
     public Group__BS20__sid6__ExpGrupp(
-      Form formRoot, Section parent, String[] name, int sidNr)   {
-        super(formRoot, parent, name, sidNr);
+      Form formRoot, Section parent, String[] name, int nodeId)   {
+        super(formRoot, parent, name, nodeId);
         // The numbers 551 and 553 recur as node[551] and node[553] in the Set sends above, so keep
         // them aligned.
         subNode = new Section[2];

@@ -115,14 +115,14 @@ public class Group__BS20__sid7__H_emtaInkomster extends Group {
     
    
     public Group__BS20__sid7__H_emtaInkomster(
-      Form formRoot, Section parent, String name, int sidNr) {
-        this(formRoot, parent, (String[])null, sidNr);
+      Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
     public Group__BS20__sid7__H_emtaInkomster(
-      Form formRoot, Section parent, String[] name, int sidNr)   {
-        super(formRoot, parent, name, sidNr);
+      Form formRoot, Section parent, String[] name, int nodeId)   {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
         // The button is the only child, so subNode has length 1 and buildRef rebuilds just this
         // node.

@@ -517,9 +517,9 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
   /**
    * Delegates with a null name array, then replaces it with a one-element array.
    */
-  public Group__BS20__sid7__Sj_omansskatt(Form f, Section ps, String name, int ai) { this(f, ps, (String[])null, ai); this.name = new String[] { name }; }
-  public Group__BS20__sid7__Sj_omansskatt(Form f, Section ps, String[] name, int ai) {
-    super(f, ps, name, ai);
+  public Group__BS20__sid7__Sj_omansskatt(Form f, Section parent, String name, int nodeId) { this(f, parent, (String[])null, nodeId); this.name = new String[] { name }; }
+  public Group__BS20__sid7__Sj_omansskatt(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // The last argument is each field's node index, and its attribute sits one above it (583 to
     // a[584], 589 to a[590], 599 to a[600]). a[591] and a[598] have no field here.
     subNode = new Section[8];

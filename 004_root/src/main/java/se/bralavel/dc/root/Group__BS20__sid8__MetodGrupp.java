@@ -52,9 +52,9 @@ public class Group__BS20__sid8__MetodGrupp extends Group {
   }
 
   public Group__BS20__sid8__MetodGrupp() {}
-  public Group__BS20__sid8__MetodGrupp(Form f, Section ps, String name, int ai) { this(f, ps, (String[])null, ai); this.name = new String[] { name }; }
-  public Group__BS20__sid8__MetodGrupp(Form f, Section ps, String[] name, int ai) {
-    super(f, ps, name, ai);
+  public Group__BS20__sid8__MetodGrupp(Form f, Section parent, String name, int nodeId) { this(f, parent, (String[])null, nodeId); this.name = new String[] { name }; }
+  public Group__BS20__sid8__MetodGrupp(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.formFieldF4, 687);
     subNode[1] = new Field__RadioBoolean(f, this, Cache.ColumnTypes.fieldsF90, 689);

@@ -29,14 +29,14 @@ public class Group__BS21__sid17__GruppF8 extends Group
 
     public Group__BS21__sid17__GruppF8() {}
 
-    public Group__BS21__sid17__GruppF8(Form pForm, Section pOuter, String pName, int pIdx) {
+    public Group__BS21__sid17__GruppF8(Form pForm, Section parent, String pName, int pIdx) {
         // The name stays null during the array constructor and is set only after it returns.
-        this(pForm, pOuter, (String[])null, pIdx);
+        this(pForm, parent, (String[])null, pIdx);
         this.name = new String[] { pName };
     }
 
-    public Group__BS21__sid17__GruppF8(Form pForm, Section pOuter, String[] pName, int pIdx) {
-        super(pForm, pOuter, pName, pIdx);
+    public Group__BS21__sid17__GruppF8(Form pForm, Section parent, String[] pName, int pIdx) {
+        super(pForm, parent, pName, pIdx);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardButton(pForm, this, Cache.AbsentConstants.radioButtonFormat, 1170);
     }

@@ -91,14 +91,14 @@ public class Group__BS21__sid1__GruppSambeskattning extends Group
 
     public Group__BS21__sid1__GruppSambeskattning() {}
 
-    public Group__BS21__sid1__GruppSambeskattning(Form pForm, Section pOuter, String pName, int pIdx) {
+    public Group__BS21__sid1__GruppSambeskattning(Form pForm, Section parent, String pName, int pIdx) {
         // The name stays null during the array constructor and is set only after it returns.
-        this(pForm, pOuter, (String[])null, pIdx);
+        this(pForm, parent, (String[])null, pIdx);
         this.name = new String[] { pName };
     }
 
-    public Group__BS21__sid1__GruppSambeskattning(Form pForm, Section pOuter, String[] pName, int pIdx) {
-        super(pForm, pOuter, pName, pIdx);
+    public Group__BS21__sid1__GruppSambeskattning(Form pForm, Section parent, String[] pName, int pIdx) {
+        super(pForm, parent, pName, pIdx);
         // Check fields at 98, 100 and 102 feed attr[99], attr[101] and attr[103]. The year field
         // at 104 feeds attr[105].
         this.subNode = new Section[4];

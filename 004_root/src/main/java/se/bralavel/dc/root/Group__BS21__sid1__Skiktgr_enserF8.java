@@ -36,14 +36,14 @@ public class Group__BS21__sid1__Skiktgr_enserF8 extends Group
 
     public Group__BS21__sid1__Skiktgr_enserF8() {}
 
-    public Group__BS21__sid1__Skiktgr_enserF8(Form pForm, Section pOuter, String pName, int pIdx) {
+    public Group__BS21__sid1__Skiktgr_enserF8(Form pForm, Section parent, String pName, int pIdx) {
         // The name stays null during the array constructor and is set only after it returns.
-        this(pForm, pOuter, (String[])null, pIdx);
+        this(pForm, parent, (String[])null, pIdx);
         this.name = new String[] { pName };
     }
 
-    public Group__BS21__sid1__Skiktgr_enserF8(Form pForm, Section pOuter, String[] pName, int pIdx) {
-        super(pForm, pOuter, pName, pIdx);
+    public Group__BS21__sid1__Skiktgr_enserF8(Form pForm, Section parent, String[] pName, int pIdx) {
+        super(pForm, parent, pName, pIdx);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardCurrency(pForm, this, Cache.AbsentConstants.buttonCurrencyFormat, 109);
         this.subNode[1] = new Field__StandardBitBtn(pForm, this, Cache.AbsentConstants.bitButtonFormat, 111);

@@ -107,9 +107,9 @@ public class Group__BS21__sid1__Sverige
      * The numbers 114, 115 and 120 are slot indexes into the form's attr and node arrays used in
      * buildRef.
      */
-    public Group__BS21__sid1__Sverige(Form form, Section section, String as[], int i)
+    public Group__BS21__sid1__Sverige(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "\u00c5terst\u00e4llM\u00e5nader", 114, Type.typeBool, 0);
         subNode[1] = new Field__VillkoradAmount(form, this, Cache.ColumnTypes.formFieldF37, 115, true);

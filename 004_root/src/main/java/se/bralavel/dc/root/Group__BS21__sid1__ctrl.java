@@ -52,8 +52,8 @@ public class Group__BS21__sid1__ctrl extends Group {
 		name = (new String[] { s });
 	}
 
-	public Group__BS21__sid1__ctrl(Form form, Section section, String as[], int i) {
-		super(form, section, as, i);
+	public Group__BS21__sid1__ctrl(Form form, Section section, String name[], int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new Attr(form, this, "Kommuninfo", 84, Cache.PropertyMessages.typeStringTriple);
 		subNode[1] = new Field__RadioOmLockedString(form, this, Cache.ColumnTypes.formFieldF2, 85);

@@ -23,8 +23,8 @@ public class Group__BS21__sid20___Aterst_ell extends Group {
 		name = (new String[] { s });
 	}
 
-	public Group__BS21__sid20___Aterst_ell(Form form, Section section, String as[], int i) {
-		super(form, section, as, i);
+	public Group__BS21__sid20___Aterst_ell(Form form, Section section, String name[], int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF72, 1264);
 	}

@@ -459,8 +459,8 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
    * afterwards.
    */
   public Group__BS21__sid5__F8__Nedsattning(
-      Form def, Section form, String name, int nIndex) {
-    this(def, form, (String[]) null, nIndex);
+      Form def, Section parent, String name, int nodeId) {
+    this(def, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
@@ -469,8 +469,8 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
    * 511, 513 and 514, 516 and 517.
    */
   public Group__BS21__sid5__F8__Nedsattning(
-        Form def, Section form, String name[], int nIndex) {
-    super(def, form, name, nIndex);
+        Form def, Section parent, String name[], int nodeId) {
+    super(def, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__VillkoradCurrency(def, this, Cache.ColumnTypes.formFieldF25,
         510);

@@ -185,8 +185,8 @@ public class Group__BS21__sid6__ExpGrupp extends Group {
    * The super constructor sees a null name; the single name is set afterwards.
    */
   public Group__BS21__sid6__ExpGrupp(
-      Form def, Section form, String name, int nIndex) {
-    this(def, form, (String[]) null, nIndex);
+      Form def, Section parent, String name, int nodeId) {
+    this(def, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
@@ -195,8 +195,8 @@ public class Group__BS21__sid6__ExpGrupp extends Group {
    * configures.
    */
   public Group__BS21__sid6__ExpGrupp(
-        Form def, Section form, String name[], int nIndex) {
-    super(def, form, name, nIndex);
+        Form def, Section parent, String name[], int nodeId) {
+    super(def, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioCurrency(def, this,
           Cache.ColumnTypes.formFieldF6, 580);

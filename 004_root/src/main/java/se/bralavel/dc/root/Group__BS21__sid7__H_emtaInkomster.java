@@ -128,8 +128,8 @@ public class Group__BS21__sid7__H_emtaInkomster extends Group {
    * The super constructor sees a null name; the single name is set afterwards.
    */
   public Group__BS21__sid7__H_emtaInkomster(
-      Form def, Section form, String name, int nIndex) {
-    this(def, form, (String[]) null, nIndex);
+      Form def, Section parent, String name, int nodeId) {
+    this(def, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
@@ -137,8 +137,8 @@ public class Group__BS21__sid7__H_emtaInkomster extends Group {
    * The button field sits at node 609, one below attribute 610, which buildRef empties.
    */
   public Group__BS21__sid7__H_emtaInkomster(
-        Form def, Section form, String name[], int nIndex) {
-    super(def, form, name, nIndex);
+        Form def, Section parent, String name[], int nodeId) {
+    super(def, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(def, this, Cache.ColumnTypes.formFieldF37, 609);
   }

@@ -747,10 +747,10 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
    public Group__BS21__sid7__Sj_omansskatt(
       Form parentForm,
       Section parentSection,
-      String[] nameStrings,
-      int subFormNumber
+      String[] name,
+      int nodeId
    ) {
-      super(parentForm, parentSection, nameStrings, subFormNumber);
+      super(parentForm, parentSection, name, nodeId);
       // buildRef visits the children in this order. The numbers passed here (612, 618, 621, 623,
       // 625) are the node[] indices that the restrictions in buildRef send "Set" to.
       subNode = new Section[8];

@@ -86,10 +86,10 @@ public class Group__BS21__sid8__MetodGrupp extends Group {
    public Group__BS21__sid8__MetodGrupp(
       Form parentForm,
       Section parentSection,
-      String[] nameStrings,
-      int subFormNumber
+      String[] name,
+      int nodeId
    ) {
-      super(parentForm, parentSection, nameStrings, subFormNumber);
+      super(parentForm, parentSection, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF6, 716);
       subNode[1] = new Field__RadioBoolean(parentForm, this, Cache.ColumnTypes.formFieldF8, 718);

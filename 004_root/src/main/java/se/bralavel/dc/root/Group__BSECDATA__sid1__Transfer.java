@@ -39,13 +39,13 @@ public class Group__BSECDATA__sid1__Transfer extends Group {
     public Group__BSECDATA__sid1__Transfer() {
     }
 
-    public Group__BSECDATA__sid1__Transfer(Form parent, Section section, String name, int codeForm) {
-        this(parent, section, (String[]) null, codeForm);
+    public Group__BSECDATA__sid1__Transfer(Form parent, Section section, String name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BSECDATA__sid1__Transfer(Form formRoot, Section section, String[] name, int codeForm) {
-        super(formRoot, section, name, codeForm);
+    public Group__BSECDATA__sid1__Transfer(Form formRoot, Section section, String[] name, int nodeId) {
+        super(formRoot, section, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 38);

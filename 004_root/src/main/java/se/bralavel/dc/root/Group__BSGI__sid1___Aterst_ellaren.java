@@ -175,17 +175,17 @@ public class Group__BSGI__sid1___Aterst_ellaren extends Group {
     /**
      * Single-name overload: delegates with a null name array, then wraps n as a one-element array.
      */
-    public Group__BSGI__sid1___Aterst_ellaren(Form form, Section parent, String n, int i) {
-        this(form, parent, (String[]) null, i);
-        this.name = new String[] {n};
+    public Group__BSGI__sid1___Aterst_ellaren(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 
     /**
      * The numbers passed here are positions in formRoot.attr that buildRef reads back. 39, 40 and
      * 41 are the three attributes created here, so renumbering one means changing buildRef too.
      */
-    public Group__BSGI__sid1___Aterst_ellaren(Form form, Section parent, String[] n, int i) {
-         super(form, parent, n, i);
+    public Group__BSGI__sid1___Aterst_ellaren(Form form, Section parent, String[] name, int nodeId) {
+         super(form, parent, name, nodeId);
 
          subNode = new Section[6];
          subNode[0] = new Attr(form, this, "VisaText", 39, Type.typeBool, 1);

@@ -83,16 +83,16 @@ public class Group__BSJUK__sid1__Bruttol_oneavdrag extends Group {
         );
     }
 
-    public Group__BSJUK__sid1__Bruttol_oneavdrag(Form form, Section parent, String n, int i) {
-        this(form, parent, (String[]) null, i);
-        this.name = new String[] {n};
+    public Group__BSJUK__sid1__Bruttol_oneavdrag(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 
     /**
      * 38 and 40 are the attribute positions given to the two fields.
      */
-    public Group__BSJUK__sid1__Bruttol_oneavdrag(Form form, Section parent, String[] n, int i) {
-         super(form, parent, n, i);
+    public Group__BSJUK__sid1__Bruttol_oneavdrag(Form form, Section parent, String[] name, int nodeId) {
+         super(form, parent, name, nodeId);
          subNode = new Section[2];
          subNode[0] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.formFieldF44, 38);
          subNode[1] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF6, 40);

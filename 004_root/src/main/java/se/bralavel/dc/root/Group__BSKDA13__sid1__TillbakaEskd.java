@@ -85,16 +85,16 @@ public class Group__BSKDA13__sid1__TillbakaEskd extends Group {
         );
     }
 
-    public Group__BSKDA13__sid1__TillbakaEskd(Form form, Section parent, String n, int i) {
-        this(form, parent, (String[]) null, i);
-        this.name = new String[] {n};
+    public Group__BSKDA13__sid1__TillbakaEskd(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 
     /**
      * One button, at attribute position 48.
      */
-    public Group__BSKDA13__sid1__TillbakaEskd(Form form, Section parent, String[] n, int i) {
-         super(form, parent, n, i);
+    public Group__BSKDA13__sid1__TillbakaEskd(Form form, Section parent, String[] name, int nodeId) {
+         super(form, parent, name, nodeId);
 
          subNode = new Section[1];
          subNode[0] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF22, 48);

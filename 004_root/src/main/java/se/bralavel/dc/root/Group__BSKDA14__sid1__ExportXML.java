@@ -111,16 +111,16 @@ public class Group__BSKDA14__sid1__ExportXML extends Group {
        );
     }
 
-    public Group__BSKDA14__sid1__ExportXML(Form form, Section parent, String n, int i) {
-        this(form, parent, (String[]) null, i);
-        this.name = new String[] {n};
+    public Group__BSKDA14__sid1__ExportXML(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 
     /**
      * 40 here is the position buildRef uses as a[40]; keep the two in step.
      */
-    public Group__BSKDA14__sid1__ExportXML(Form form, Section parent, String[] n, int i) {
-         super(form, parent, n, i);
+    public Group__BSKDA14__sid1__ExportXML(Form form, Section parent, String[] name, int nodeId) {
+         super(form, parent, name, nodeId);
 
          subNode = new Section[2];
          subNode[0] = new Attr(form, this, "DummyBoolean", 40, Type.typeBool);

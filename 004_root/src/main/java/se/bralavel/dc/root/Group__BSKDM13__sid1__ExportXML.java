@@ -144,8 +144,8 @@ public class Group__BSKDM13__sid1__ExportXML extends Group {
      * The delegate and Group receive null for the names. The single name is wrapped into a
      * one-element array only afterwards.
      */
-    public Group__BSKDM13__sid1__ExportXML(Form parent, Section section, String name, int exprCount) {
-        this(parent, section, (String[]) null, exprCount);
+    public Group__BSKDM13__sid1__ExportXML(Form parent, Section section, String name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] {
             name
         };
@@ -156,8 +156,8 @@ public class Group__BSKDM13__sid1__ExportXML extends Group {
      * result, then the standard button with code codeF27 and fid 41. The array length must match
      * the number of children assigned, or buildRef fails on the empty slot.
      */
-    public Group__BSKDM13__sid1__ExportXML(Form parent, Section section, String[] names, int exprCount) {
-        super(parent, section, names, exprCount);
+    public Group__BSKDM13__sid1__ExportXML(Form parent, Section section, String[] names, int nodeId) {
+        super(parent, section, names, nodeId);
         this.subNode = new Section[2];
         subNode[0] = new Attr(parent, this, "DummyBoolean",
                          40, // fid

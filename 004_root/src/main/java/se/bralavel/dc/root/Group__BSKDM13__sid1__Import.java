@@ -135,8 +135,8 @@ public class Group__BSKDM13__sid1__Import extends Group {
      * The delegate and Group see null names. The single name becomes a one-element array only
      * after they return.
      */
-    public Group__BSKDM13__sid1__Import(Form parent, Section section, String name, int exprCount) {
-        this(parent, section, (String[]) null, exprCount);
+    public Group__BSKDM13__sid1__Import(Form parent, Section section, String name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] {
             name
         };
@@ -147,8 +147,8 @@ public class Group__BSKDM13__sid1__Import extends Group {
      * button with codeF26 and fid 45. Every slot must be assigned, because buildRef walks all of
      * them.
      */
-    public Group__BSKDM13__sid1__Import(Form parent, Section section, String[] names, int exprCount) {
-        super(parent, section, names, exprCount);
+    public Group__BSKDM13__sid1__Import(Form parent, Section section, String[] names, int nodeId) {
+        super(parent, section, names, nodeId);
         this.subNode = new Section[2];
         subNode[0] = new Attr(parent, this, "DummyBoolean",
                          44, // fid

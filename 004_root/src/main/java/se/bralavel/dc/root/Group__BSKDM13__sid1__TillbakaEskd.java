@@ -121,8 +121,8 @@ public class Group__BSKDM13__sid1__TillbakaEskd extends Group {
           Form parent,
           Section section,
           String name,
-          int exprCount) {
-            this(parent, section, (String[]) null, exprCount);
+          int nodeId) {
+            this(parent, section, (String[]) null, nodeId);
             this.name = new String[] {name};
     }
 
@@ -130,8 +130,8 @@ public class Group__BSKDM13__sid1__TillbakaEskd extends Group {
      * Creates only the standard button with codeF24 and fid 48. There is no DummyBoolean, because
      * GotoPage's result is not assigned anywhere.
      */
-    public Group__BSKDM13__sid1__TillbakaEskd(Form parent, Section section, String[] names, int exprCount) {
-        super(parent, section, names, exprCount);
+    public Group__BSKDM13__sid1__TillbakaEskd(Form parent, Section section, String[] names, int nodeId) {
+        super(parent, section, names, nodeId);
         this.subNode = new Section[1];
 
         subNode[0] = new Field__StandardButton(

@@ -125,16 +125,16 @@ public class Group__BSKDM14__sid1__TillbakaEskd extends Group {
         Form parent,
         Section section,
         String name,
-        int exprCount) {
-        this(parent, section, (String[]) null, exprCount);
+        int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
     /**
      * Creates just the button with codeF24 and fid 48, since no result is kept.
      */
-    public Group__BSKDM14__sid1__TillbakaEskd(Form parent, Section section, String[] names, int exprCount) {
-        super(parent, section, names, exprCount);
+    public Group__BSKDM14__sid1__TillbakaEskd(Form parent, Section section, String[] names, int nodeId) {
+        super(parent, section, names, nodeId);
         this.subNode = new Section[1];
 
         subNode[0] = new Field__StandardButton(

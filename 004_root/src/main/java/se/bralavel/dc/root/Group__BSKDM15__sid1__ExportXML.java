@@ -136,8 +136,8 @@ public class Group__BSKDM15__sid1__ExportXML extends Group {
     /**
      * The names are null through the delegate. The single name is wrapped afterwards.
      */
-    public Group__BSKDM15__sid1__ExportXML(Form parent, Section section, String name, int exprCount) {
-        this(parent, section, (String[]) null, exprCount);
+    public Group__BSKDM15__sid1__ExportXML(Form parent, Section section, String name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] {
             name
         };
@@ -147,8 +147,8 @@ public class Group__BSKDM15__sid1__ExportXML extends Group {
      * Creates two children: the DummyBoolean fid 40 for the write result, and the standard button
      * with codeF27 and fid 41.
      */
-    public Group__BSKDM15__sid1__ExportXML(Form parent, Section section, String[] names, int exprCount) {
-        super(parent, section, names, exprCount);
+    public Group__BSKDM15__sid1__ExportXML(Form parent, Section section, String[] names, int nodeId) {
+        super(parent, section, names, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Attr( parent, this, "DummyBoolean", 40, Type.typeBool); 
         this.subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF27, 41);

@@ -128,8 +128,8 @@ public class Group__BSKDM15__sid1__Import extends Group {
     /**
      * The names are null through the delegate. The one name is stored afterwards.
      */
-    public Group__BSKDM15__sid1__Import(Form parent, Section section, String name, int exprCount) {
-        this(parent, section, (String[]) null, exprCount);
+    public Group__BSKDM15__sid1__Import(Form parent, Section section, String name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -137,8 +137,8 @@ public class Group__BSKDM15__sid1__Import extends Group {
      * Creates two children: the DummyBoolean fid 44 for the read result, and the standard button
      * with codeF26 and fid 45.
      */
-    public Group__BSKDM15__sid1__Import(Form parent, Section section, String[] names, int exprCount) {
-        super(parent, section, names, exprCount);
+    public Group__BSKDM15__sid1__Import(Form parent, Section section, String[] names, int nodeId) {
+        super(parent, section, names, nodeId);
         this.subNode = new Section[2];
         subNode[0] = new Attr(parent, this, "DummyBoolean", 44, Type.typeBool);
         subNode[1] = new Field__StandardButton(parent, this, Cache.ColumnTypes.formFieldF26, 45);

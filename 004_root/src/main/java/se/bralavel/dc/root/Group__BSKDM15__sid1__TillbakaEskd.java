@@ -96,15 +96,15 @@ public class Group__BSKDM15__sid1__TillbakaEskd extends Group {
     public Group__BSKDM15__sid1__TillbakaEskd () { 
     } 
 
-    public Group__BSKDM15__sid1__TillbakaEskd (Form form, Section parent, String name, int flags) { 
+    public Group__BSKDM15__sid1__TillbakaEskd (Form form, Section parent, String name, int nodeId) { 
         // A null name array goes to the other constructor and the real name is set only
         // afterwards, so the superclass constructor sees a null name.
-        this (form, parent, (String[]) null, flags); 
+        this (form, parent, (String[]) null, nodeId); 
         this.name = new String[] { name }; 
     } 
 
-    public Group__BSKDM15__sid1__TillbakaEskd (Form form, Section parent, String[] name, int flags) { 
-        super (form, parent, name, flags); 
+    public Group__BSKDM15__sid1__TillbakaEskd (Form form, Section parent, String[] name, int nodeId) { 
+        super (form, parent, name, nodeId); 
         // There is exactly one child, the button numbered 48, and buildRef loops over this array.
         this.subNode = new Section[1]; 
         this.subNode[0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 48); 

@@ -83,14 +83,14 @@ public class Group__BSKDM16__sid1__ExportXML extends Group {
     public Group__BSKDM16__sid1__ExportXML () { 
     } 
 
-    public Group__BSKDM16__sid1__ExportXML (Form form, Section parent, String name, int flags) { 
+    public Group__BSKDM16__sid1__ExportXML (Form form, Section parent, String name, int nodeId) { 
         // The name is applied after delegation, so the superclass constructor sees a null name.
-        this (form, parent, (String[]) null, flags); 
+        this (form, parent, (String[]) null, nodeId); 
         this.name = new String[] { name }; 
     } 
 
-    public Group__BSKDM16__sid1__ExportXML (Form form, Section parent, String[] name, int flags) { 
-        super (form, parent, name, flags); 
+    public Group__BSKDM16__sid1__ExportXML (Form form, Section parent, String[] name, int nodeId) { 
+        super (form, parent, name, nodeId); 
         this.subNode = new Section[2]; 
         // Number 40 matches the attribute that receives the boolean result of
         // ExternalWriteEskdMoms.

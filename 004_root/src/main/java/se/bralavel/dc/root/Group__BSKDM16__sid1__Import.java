@@ -80,14 +80,14 @@ public class Group__BSKDM16__sid1__Import extends Group {
     public Group__BSKDM16__sid1__Import () { 
     } 
 
-    public Group__BSKDM16__sid1__Import (Form form, Section parent, String name, int flags) { 
-        this (form, parent, (String[]) null, flags); 
+    public Group__BSKDM16__sid1__Import (Form form, Section parent, String name, int nodeId) { 
+        this (form, parent, (String[]) null, nodeId); 
         // The name is applied after delegation, so the superclass constructor sees a null name.
         this.name = new String[] { name }; 
     } 
 
-    public Group__BSKDM16__sid1__Import (Form form, Section parent, String[] name, int flags) { 
-        super (form, parent, name, flags); 
+    public Group__BSKDM16__sid1__Import (Form form, Section parent, String[] name, int nodeId) { 
+        super (form, parent, name, nodeId); 
         this.subNode = new Section[2]; 
         // Number 44 matches the attribute that receives the boolean result of
         // ExternalReadEskdMoms.

@@ -91,14 +91,14 @@ public class Group__BSKDM16__sid1__TillbakaEskd extends Group {
     public Group__BSKDM16__sid1__TillbakaEskd () { 
     } 
 
-    public Group__BSKDM16__sid1__TillbakaEskd (Form form, Section parent, String name, int flags) { 
-        this (form, parent, (String[]) null, flags); 
+    public Group__BSKDM16__sid1__TillbakaEskd (Form form, Section parent, String name, int nodeId) { 
+        this (form, parent, (String[]) null, nodeId); 
         // The name is set after delegation, so the superclass constructor receives a null name.
         this.name = new String[] { name }; 
     } 
 
-    public Group__BSKDM16__sid1__TillbakaEskd (Form form, Section parent, String[] name, int flags) { 
-        super (form, parent, name, flags); 
+    public Group__BSKDM16__sid1__TillbakaEskd (Form form, Section parent, String[] name, int nodeId) { 
+        super (form, parent, name, nodeId); 
         // There is exactly one child, the button numbered 48. buildRef iterates over this array.
         this.subNode = new Section[1]; 
         this.subNode[0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF24, 48); 

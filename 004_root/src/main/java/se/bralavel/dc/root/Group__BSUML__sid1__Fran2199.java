@@ -60,13 +60,13 @@ public class Group__BSUML__sid1__Fran2199 extends Group {
     public Group__BSUML__sid1__Fran2199 () { 
     } 
 
-    public Group__BSUML__sid1__Fran2199 (Form form, Section parent, String name, int flags) { 
-        this (form, parent, (String[]) null, flags); 
+    public Group__BSUML__sid1__Fran2199 (Form form, Section parent, String name, int nodeId) { 
+        this (form, parent, (String[]) null, nodeId); 
         this.name = new String[] { name }; 
     } 
 
-    public Group__BSUML__sid1__Fran2199 (Form form, Section parent, String[] name, int flags) { 
-        super (form, parent, name, flags); 
+    public Group__BSUML__sid1__Fran2199 (Form form, Section parent, String[] name, int nodeId) { 
+        super (form, parent, name, nodeId); 
         this.subNode = new Section[3]; 
         this.subNode[0] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF16, 39); 
         this.subNode[1] = new Field__StandardCurrency (form, this, Cache.ColumnTypes.formFieldF17, 41); 

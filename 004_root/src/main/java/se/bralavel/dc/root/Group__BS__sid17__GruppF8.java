@@ -35,13 +35,13 @@ public class Group__BS__sid17__GruppF8 extends Group {
     public Group__BS__sid17__GruppF8 () { 
     } 
 
-    public Group__BS__sid17__GruppF8 (Form form, Section parent, String name, int flags) { 
-        this (form, parent, (String[]) null, flags); 
+    public Group__BS__sid17__GruppF8 (Form form, Section parent, String name, int nodeId) { 
+        this (form, parent, (String[]) null, nodeId); 
         this.name = new String[] { name }; 
     } 
 
-    public Group__BS__sid17__GruppF8 (Form form, Section parent, String[] name, int flags) { 
-        super (form, parent, name, flags); 
+    public Group__BS__sid17__GruppF8 (Form form, Section parent, String[] name, int nodeId) { 
+        super (form, parent, name, nodeId); 
         this.subNode = new Section[1]; 
         // There is one child, the button numbered 1371, and buildRef loops over this array.
         this.subNode[0] = new Field__StandardButton (form, this, Cache.ColumnTypes.formFieldF6, 1371); 

@@ -109,14 +109,14 @@ public class Group__BS__sid1__GruppSambeskattning extends Group {
 		super();
 	}
 
-	public Group__BS__sid1__GruppSambeskattning(Form formRoot, Section parent, String name, int indexInParent) {
+	public Group__BS__sid1__GruppSambeskattning(Form formRoot, Section parent, String name, int nodeId) {
 		// The name is wrapped into a one-element array after the array constructor runs with null.
-		this(formRoot, parent, (String[])null, indexInParent);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BS__sid1__GruppSambeskattning(Form formRoot, Section parent, String name[], int indexInParent) {
-		super(formRoot, parent, name, indexInParent);
+	public Group__BS__sid1__GruppSambeskattning(Form formRoot, Section parent, String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		// The index given to each field must match the node[] index that buildRef sends to (120,
 		// 123, 126, 129).

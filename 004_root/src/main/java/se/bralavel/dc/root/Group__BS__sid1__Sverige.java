@@ -72,13 +72,13 @@ public class Group__BS__sid1__Sverige extends Group {
 		super();
 	}
 
-	public Group__BS__sid1__Sverige(Form formRoot, Section parent, String name, int indexInParent) {
-		this(formRoot, parent, (String[])null, indexInParent);
+	public Group__BS__sid1__Sverige(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BS__sid1__Sverige(Form formRoot, Section parent, String name[], int indexInParent) {
-		super(formRoot, parent, name, indexInParent);
+	public Group__BS__sid1__Sverige(Form formRoot, Section parent, String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		// The comment numbers match the attr[] indices used in buildRef, so attr[134] is the first
 		// sub-node.

@@ -577,9 +577,9 @@ public class Group__BS__sid1__ctrl extends Group {
      * The base constructor receives a null name array; the one-element name is set only
      * afterwards. Anything the base constructor does with the name therefore sees null.
      */
-    public Group__BS__sid1__ctrl(Form formRef, Section parentRef,
+    public Group__BS__sid1__ctrl(Form formRef, Section parent,
             String groupName, int index) {
-        this(formRef, parentRef, (String[]) null, index);
+        this(formRef, parent, (String[]) null, index);
         name = new String[] { groupName };
     }
 
@@ -587,9 +587,9 @@ public class Group__BS__sid1__ctrl extends Group {
      * Builds the eight children in a fixed order. The ints 99, 100, 103, 109 and 116 are the same
      * numbers buildRef uses for the triple and for the restriction send targets.
      */
-    public Group__BS__sid1__ctrl(Form formRef, Section parentRef,
+    public Group__BS__sid1__ctrl(Form formRef, Section parent,
             String[] groupName, int index) {
-        super(formRef, parentRef, groupName, index);
+        super(formRef, parent, groupName, index);
         // The size must equal the number of slots filled below; an unfilled slot stays null, and
         // buildRef calls buildRef on every entry.
         subNode = new se.bralavel.dc.base.Section[8];

@@ -54,15 +54,15 @@ public class Group__BS__sid23___Aterst_ell extends Group {
     public Group__BS__sid23___Aterst_ell() {
     }
 
-    public Group__BS__sid23___Aterst_ell(Form formRef, Section parentRef,
+    public Group__BS__sid23___Aterst_ell(Form formRef, Section parent,
             String groupName, int index) {
-        this(formRef, parentRef, (String[]) null, index);
+        this(formRef, parent, (String[]) null, index);
         name = new String[] { groupName };
     }
 
-    public Group__BS__sid23___Aterst_ell(Form formRef, Section parentRef,
+    public Group__BS__sid23___Aterst_ell(Form formRef, Section parent,
             String[] groupName, int index) {
-        super(formRef, parentRef, groupName, index);
+        super(formRef, parent, groupName, index);
         // One slot, filled by the reset button at 1641.
         subNode = new se.bralavel.dc.base.Section[1];
         subNode[0] = new Field__StandardButton(formRef, this, Cache.AbsentConstants.resetButtonNames, 1641);

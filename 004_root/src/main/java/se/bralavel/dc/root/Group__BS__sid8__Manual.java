@@ -53,14 +53,14 @@ public class Group__BS__sid8__Manual extends Group
   /**
    * Passes a null name on and wraps _name into a one-element array afterwards.
    */
-  public Group__BS__sid8__Manual( Form _parent, Section _parentSection, String _name, int _nSubNode )
+  public Group__BS__sid8__Manual( Form _parent, Section _parentSection, String _name, int nodeId )
   {
-    this( _parent, _parentSection, (String[])null, _nSubNode );
+    this( _parent, _parentSection, (String[])null, nodeId );
     name = new String[] { _name };
   }
-  public Group__BS__sid8__Manual( Form _parent, Section _parentSection, String[] _name, int _nSubNode )
+  public Group__BS__sid8__Manual( Form _parent, Section _parentSection, String[] _name, int nodeId )
   {
-    super( _parent, _parentSection, _name, _nSubNode );
+    super( _parent, _parentSection, _name, nodeId );
     subNode = new Section [ 1 ];       int indx = 0;
     subNode[ indx++ ] = new Field__StandardBitBtn( _parent, this, Cache.ColumnTypes.formFieldF115, 831, 'a' );
   }

@@ -247,15 +247,15 @@ public class Group__BT1__sid1__Egenavgifter extends Group {
 	  * Delegates with a null name array, then sets a one-element array, so the base constructor
 	  * sees null.
 	  */
-	 public Group__BT1__sid1__Egenavgifter(Form frm, Section parent, String name, int address) {
-	  this(frm,parent,(String[])null,address);
+	 public Group__BT1__sid1__Egenavgifter(Form frm, Section parent, String name, int nodeId) {
+	  this(frm,parent,(String[])null,nodeId);
 	  this.name = new String[] { name };
 	 }
 	 /**
 	  * buildRef relies on these three subnodes being created here first.
 	  */
-	 public Group__BT1__sid1__Egenavgifter(Form frm, Section parent, String[] name, int address) {
-	  super(frm,parent,name,address);
+	 public Group__BT1__sid1__Egenavgifter(Form frm, Section parent, String[] name, int nodeId) {
+	  super(frm,parent,name,nodeId);
 	  subNode = new Section[3];
 	  subNode[0] = new Field__StandardCurrency(frm,this,new String[] {"F21","","2115"},29);
 	  subNode[1] = new Field__VillkoradRadioPercent(frm,this,Cache.ColumnTypes.formFieldF22,31);

@@ -50,12 +50,12 @@ public class Group__BT2__sid1__NumreringVidFleraInstanser extends Group {
 	 }
 	 public Group__BT2__sid1__NumreringVidFleraInstanser() {
 	 }
-	 public Group__BT2__sid1__NumreringVidFleraInstanser(Form frm, Section parent, String name, int address) {
-	  this(frm,parent,(String[])null,address);
+	 public Group__BT2__sid1__NumreringVidFleraInstanser(Form frm, Section parent, String name, int nodeId) {
+	  this(frm,parent,(String[])null,nodeId);
 	  this.name = new String[] { name };
 	 }
-	 public Group__BT2__sid1__NumreringVidFleraInstanser(Form frm, Section parent, String[] name, int address) {
-	  super(frm,parent,name,address);
+	 public Group__BT2__sid1__NumreringVidFleraInstanser(Form frm, Section parent, String[] name, int nodeId) {
+	  super(frm,parent,name,nodeId);
 	  subNode = new Section[2];
 	  subNode[0] = new Attr(frm,this,"NumreringVidFleraInstanser",47,Cache.ColumnTypes.instanceNoList);
 	  subNode[1] = new Field__StandardAmount(frm,this,new String[] {"F50","","7014"},48);

@@ -211,15 +211,15 @@ public class Group__BT2__sid1__Schablonavdrag extends Group {
 	 }
 	 public Group__BT2__sid1__Schablonavdrag() {
 	 }
-	 public Group__BT2__sid1__Schablonavdrag(Form frm, Section parent, String name, int address) {
-	  this(frm,parent,(String[])null,address);
+	 public Group__BT2__sid1__Schablonavdrag(Form frm, Section parent, String name, int nodeId) {
+	  this(frm,parent,(String[])null,nodeId);
 	  this.name = new String[] { name };
 	 }
 	 /**
 	  * buildRef builds these three subnodes before attaching expressions.
 	  */
-	 public Group__BT2__sid1__Schablonavdrag(Form frm, Section parent, String[] name, int address) {
-	  super(frm,parent,name,address);
+	 public Group__BT2__sid1__Schablonavdrag(Form frm, Section parent, String[] name, int nodeId) {
+	  super(frm,parent,name,nodeId);
 	  subNode = new Section[3];
 	  subNode[0] = new Field__VillkoradRadioPercent(frm,this,Cache.ColumnTypes.formFieldF32,51);
 	  subNode[1] = new Field__RadioCurrency(frm,this,new String[] {"F33","","2234"},54);

@@ -123,9 +123,9 @@ public class Group__BTEST1__sid1__Fr_agegrupp2 extends Group {
   * Names are passed as null and then replaced by a single-element array holding nr$lform.
   */
  public Group__BTEST1__sid1__Fr_agegrupp2(Form form, Section parent, String nr$lform, int used$pitch) { this(form, parent, (String[]) null, used$pitch); name = new String[] { nr$lform }; }
- public Group__BTEST1__sid1__Fr_agegrupp2(Form form, Section parent, String[] nameformname, int used$pitch) {
+ public Group__BTEST1__sid1__Fr_agegrupp2(Form form, Section parent, String[] name, int nodeId) {
   // The array size must match the nine entries below.
-  super(form, parent, nameformname, used$pitch); subNode = new Section[9];
+  super(form, parent, name, nodeId); subNode = new Section[9];
   // Each mUsedAttr is the first attr index of a field. A StandardString spans 2 attrs (168 and
   // 169), and a RadioBooleanN spans 9 (176 to 184). That gives bases of 176, 185, 194 and 203,
   // which the attr numbers in buildRef depend on.

@@ -425,11 +425,11 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 	/**
 	 * The initializer for the Group-Class and SubClass
 	 * @param formDefinition
-	 * @param subNodeNames 
-	 * @param tabIndex 
+	 * @param name 
+	 * @param nodeId 
 	 */
-	public Group__BTEST1__sid1__Fr_agegrupp3(Form formDefinition, Section parentNode, String[] subNodeNames, int tabIndex) {
-		super(formDefinition, parentNode, subNodeNames, tabIndex);
+	public Group__BTEST1__sid1__Fr_agegrupp3(Form formDefinition, Section parentNode, String[] name, int nodeId) {
+		super(formDefinition, parentNode, name, nodeId);
 		// There are nine children, and their order is the order buildRef visits them. The radio
 		// fields step by 9, so 215 owns attrs 216..223. The string fields step by 2, so 251 is
 		// followed by attr 252.

@@ -54,11 +54,11 @@ public class Group__BTEST1__sid1__Fr_agegrupp8 extends Group {
 	/**
 	 * The initializer for the Group-Class and SubClass
 	 * @param formDefinition
-	 * @param subNodeNames 
-	 * @param tabIndex 
+	 * @param name 
+	 * @param nodeId 
 	 */
-	public Group__BTEST1__sid1__Fr_agegrupp8(Form formDefinition, Section parentNode, String[] subNodeNames, int tabIndex) {
-		super(formDefinition, parentNode, subNodeNames, tabIndex);
+	public Group__BTEST1__sid1__Fr_agegrupp8(Form formDefinition, Section parentNode, String[] name, int nodeId) {
+		super(formDefinition, parentNode, name, nodeId);
 		// The group has no children. buildRef needs this array to be non-null, and an empty array
 		// is fine.
 		subNode = new Section[0];

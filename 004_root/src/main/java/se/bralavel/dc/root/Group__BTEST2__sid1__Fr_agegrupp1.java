@@ -267,15 +267,15 @@ attr[161].setExpr(new VariableAttr(attr[46]));
 public Group__BTEST2__sid1__Fr_agegrupp1(){}
 
 public Group__BTEST2__sid1__Fr_agegrupp1(Form form,Section parentSection,String name,
-int parentNumSNReps){
-  this(form,parentSection,(String[]) null,parentNumSNReps);
+int nodeId){
+  this(form,parentSection,(String[]) null,nodeId);
   // The single name is set only after the super constructor has run
   this.name = new String[]{name};
 }
 
 public Group__BTEST2__sid1__Fr_agegrupp1(Form form,Section parentSection,String[] name,
-  int parentNumSNReps){
-  super(form,parentSection,name,parentNumSNReps);
+  int nodeId){
+  super(form,parentSection,name,nodeId);
   // There are nine subnodes. The last constructor argument matches the attr numbering used in
   // buildRef, so the radio rows sit 9 apart (120, 129, 138, 147).
   subNode = new Section[9];

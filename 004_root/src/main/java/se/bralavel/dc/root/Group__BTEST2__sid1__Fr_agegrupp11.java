@@ -32,15 +32,15 @@ for (int i = 0; i < subNode.length; i++ ){
 public Group__BTEST2__sid1__Fr_agegrupp11(){}
 
 public Group__BTEST2__sid1__Fr_agegrupp11(Form form,Section parentSection,String name,
-int parentNumSNReps){
-  this(form,parentSection,(String[]) null,parentNumSNReps);
+int nodeId){
+  this(form,parentSection,(String[]) null,nodeId);
   // The single name is set only after the super constructor has run
   this.name = new String[]{name};
 }
 
 public Group__BTEST2__sid1__Fr_agegrupp11(Form form,Section parentSection,String[] name,
-  int parentNumSNReps){
-  super(form,parentSection,name,parentNumSNReps);
+  int nodeId){
+  super(form,parentSection,name,nodeId);
   // This is an empty array rather than null, so the loop in buildRef runs zero times.
   subNode = new Section[0];
 }// Constructor

@@ -950,12 +950,12 @@ public final void buildRef() {
      * so the base constructor sees no name. A null name argument ends up as a one-element array
      * holding null.
      */
-    public Group__BTEST2__sid1__Fr_agegrupp2(Form p, Section s, String name, int arrIdx) {
-        this(p, s, (String[])null, arrIdx);
+    public Group__BTEST2__sid1__Fr_agegrupp2(Form p, Section parent, String name, int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BTEST2__sid1__Fr_agegrupp2(Form p, Section s, String[] name, int arrIdx) {
-        super(p, s, name, arrIdx );
+    public Group__BTEST2__sid1__Fr_agegrupp2(Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId );
         // Nine slots, all filled below, and buildRef walks every one. Each field's last argument
         // is one below the first attribute buildRef wires for it. For example, 174 is followed by
         // attr[175] to attr[182] and 183 by attr[184] to attr[191], a stride of nine per radio

@@ -143,21 +143,21 @@ public class Group__BTEST2__sid1__Fr_agegrupp3 extends Group {
 
     public Group__BTEST2__sid1__Fr_agegrupp3(
             Form f,
-            Section p,
+            Section parent,
             String name,
-            int sub) {
+            int nodeId) {
         // The delegated constructor sees a null name. The single-entry array replaces it only
         // afterwards.
-        this(f, p, (String[]) null, sub);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     public Group__BTEST2__sid1__Fr_agegrupp3(
             Form f,
-            Section p,
+            Section parent,
             String[] name,
-            int sub) {
-        super(f, p, name, sub);
+            int nodeId) {
+        super(f, parent, name, nodeId);
         // Nine children. Their sub numbers line up with the attr indices used in buildRef.
         subNode = new Section[ 9 ];
         subNode[ 0 ] =

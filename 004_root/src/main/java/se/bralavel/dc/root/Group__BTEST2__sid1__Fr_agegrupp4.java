@@ -30,21 +30,21 @@ public class Group__BTEST2__sid1__Fr_agegrupp4 extends Group {
 
     public Group__BTEST2__sid1__Fr_agegrupp4(
             Form f,
-            Section p,
+            Section parent,
             String name,
-            int sub) {
+            int nodeId) {
         // The delegated constructor sees a null name. The single-entry array replaces it only
         // afterwards.
-        this(f, p, (String[]) null, sub);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     public Group__BTEST2__sid1__Fr_agegrupp4(
             Form f,
-            Section p,
+            Section parent,
             String[] name,
-            int sub) {
-        super(f, p, name, sub);
+            int nodeId) {
+        super(f, parent, name, nodeId);
         // The child array is empty, so the buildRef loop does nothing.
         subNode = new Section[ 0 ];
     } }

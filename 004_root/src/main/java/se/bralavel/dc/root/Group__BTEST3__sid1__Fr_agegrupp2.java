@@ -166,9 +166,9 @@ public class Group__BTEST3__sid1__Fr_agegrupp2 extends Group
 		name = new String[] {superName};
 	}
 
-	public Group__BTEST3__sid1__Fr_agegrupp2(final Form form, final Section owner, final String[] superNames, final int pos)
+	public Group__BTEST3__sid1__Fr_agegrupp2(final Form form, final Section owner, final String[] name, final int pos)
 	{
-		super(form, owner, superNames, pos);
+		super(form, owner, name, pos);
 
 		// Nine sub-nodes, one per field. A field at position P owns the attrs numbered from P+1.
 		// For example, F16 at 174 uses 175-182, and the button at 166 uses 167. Changing a

@@ -141,12 +141,12 @@ public Group__BTEST3__sid1__Fr_agegrupp3 () {} 					/* constructor without args	
  * Super receives a null name array, and the single name is set afterwards, so "x" ends up as
  * {"x"}.
  */
-public Group__BTEST3__sid1__Fr_agegrupp3 (Form f, Section r, String _name, int s) {
-	this(f, r, (String[])null, s);
+public Group__BTEST3__sid1__Fr_agegrupp3 (Form f, Section parent, String _name, int nodeId) {
+	this(f, parent, (String[])null, nodeId);
 	this.name = new String[] { _name };
 }
-public Group__BTEST3__sid1__Fr_agegrupp3 (Form f, Section r, String[] _name, int s) {
-	super(f, r, _name, s);
+public Group__BTEST3__sid1__Fr_agegrupp3 (Form f, Section parent, String[] _name, int nodeId) {
+	super(f, parent, _name, nodeId);
 	// Slot numbers passed here must match the attr indexes wired in buildRef.
 	subNode = new Section[9];
 	subNode[0] =   new Field__RadioBooleanN (f, this, new String[] {"F21", "Alt34", ""},  213);

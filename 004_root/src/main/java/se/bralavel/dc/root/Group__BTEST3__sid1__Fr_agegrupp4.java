@@ -29,12 +29,12 @@ public Group__BTEST3__sid1__Fr_agegrupp4 () {} 					/* constructor without args	
 /**
  * Super receives a null name array, and the single name replaces it afterwards.
  */
-public Group__BTEST3__sid1__Fr_agegrupp4 (Form f, Section r, String _name, int s) {
-	this(f, r, (String[])null, s);
+public Group__BTEST3__sid1__Fr_agegrupp4 (Form f, Section parent, String _name, int nodeId) {
+	this(f, parent, (String[])null, nodeId);
 	this.name = new String[] { _name };
 }
-public Group__BTEST3__sid1__Fr_agegrupp4 (Form f, Section r, String[] _name, int s) {
-	super(f, r, _name, s);
+public Group__BTEST3__sid1__Fr_agegrupp4 (Form f, Section parent, String[] _name, int nodeId) {
+	super(f, parent, _name, nodeId);
 	subNode = new Section[0];
 }
 /*SUBNODE_AUTOGEN_END:necessary methods */

@@ -160,11 +160,11 @@ public Group__BTEST4__sid1__Fr_agegrupp2(
 final Form    formRoot_           ,
 final Section parentNode          ,
 final String  name_               ,
-final int     attrOffset_         )
+final int     nodeId         )
 {
     // The base constructor runs with a null name. The single name is wrapped into an array only
     // after that call returns.
-    this( formRoot_, parentNode, (String[])null, attrOffset_);
+    this( formRoot_, parentNode, (String[])null, nodeId);
     name = new String[] { name_ } ;
 } /*Group*/
 //-----------------------------------------------------------------------------
@@ -173,9 +173,9 @@ public Group__BTEST4__sid1__Fr_agegrupp2(
 final Form     formRoot_           ,
 final Section  parentNode          ,
 final String[] name_               ,
-final int      attrOffset_         )
+final int      nodeId         )
 {
-    super(    formRoot_, parentNode,          name_,         attrOffset_) ;
+    super(    formRoot_, parentNode,          name_,         nodeId) ;
     // The array length must equal the number of sub-nodes assigned below.
     subNode = new Section[9];
 

@@ -146,8 +146,8 @@ public Group__BTEST4__sid1__Fr_agegrupp3(Form parent, Section parentNode, String
 }
 
   public Group__BTEST4__sid1__Fr_agegrupp3(Form parent, Section parentNode, 
-       String[] label, int seqno) {
-  super(parent, parentNode, label, seqno);
+       String[] name, int nodeId) {
+  super(parent, parentNode, name, nodeId);
     // Nine children. Four radio fields at seqnos 214, 223, 232 and 241, nine apart to match the
     // attr blocks in buildRef, then five string fields at even seqnos 250 to 258.
     subNode = new Section[9];

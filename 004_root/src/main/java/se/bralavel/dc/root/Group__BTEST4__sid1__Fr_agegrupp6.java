@@ -31,8 +31,8 @@ public Group__BTEST4__sid1__Fr_agegrupp6(Form parent, Section parentNode, String
 }
 
   public Group__BTEST4__sid1__Fr_agegrupp6(Form parent, Section parentNode, 
-       String[] label, int seqno) {
-  super(parent, parentNode, label, seqno);
+       String[] name, int nodeId) {
+  super(parent, parentNode, name, nodeId);
     // The empty array, not null, keeps the child loop in buildRef a no-op.
     subNode = new Section[0];
   }

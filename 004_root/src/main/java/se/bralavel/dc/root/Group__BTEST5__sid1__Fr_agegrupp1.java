@@ -39,14 +39,14 @@ public class Group__BTEST5__sid1__Fr_agegrupp1 extends Group {
    * holding the given name.
    */
   public Group__BTEST5__sid1__Fr_agegrupp1(Form parentForm, Section parent,
-                                           String name, int formNodeId) {
-    this(parentForm, parent, (String[]) null, formNodeId);
+                                           String name, int nodeId) {
+    this(parentForm, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BTEST5__sid1__Fr_agegrupp1(Form parentForm, Section parent,
-                                           String[] alias, int formNodeId) {
-    super(parentForm, parent, alias, formNodeId);
+                                           String[] name, int nodeId) {
+    super(parentForm, parent, name, nodeId);
 
     // The size must match the nine assignments below, because buildRef calls buildRef on every
     // entry of subNode.

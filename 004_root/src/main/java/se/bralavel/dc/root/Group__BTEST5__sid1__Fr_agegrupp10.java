@@ -16,14 +16,14 @@ public class Group__BTEST5__sid1__Fr_agegrupp10 extends Group {
   }
 
   public Group__BTEST5__sid1__Fr_agegrupp10(Form parentForm, Section parent,
-                                           String name, int formNodeId) {
-    this(parentForm, parent, (String[]) null, formNodeId);
+                                           String name, int nodeId) {
+    this(parentForm, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BTEST5__sid1__Fr_agegrupp10(Form parentForm, Section parent,
-                                           String[] alias, int formNodeId) {
-    super(parentForm, parent, alias, formNodeId);
+                                           String[] name, int nodeId) {
+    super(parentForm, parent, name, nodeId);
 
     subNode = new Section[0];
     

@@ -694,16 +694,16 @@ public class Group__BTEST5__sid1__Fr_agegrupp3 extends Group
    * Delegates with a null name array and only then wraps theName, so the superclass constructor
    * sees a null name.
    */
-  public Group__BTEST5__sid1__Fr_agegrupp3(Form myForm, Section theParent, String theName, int theNodeNo)
+  public Group__BTEST5__sid1__Fr_agegrupp3(Form myForm, Section theParent, String theName, int nodeId)
   {
-    this(myForm, theParent, (String[]) null, theNodeNo);
+    this(myForm, theParent, (String[]) null, nodeId);
     name = new String[] {
 	  theName
 	};
   }
-  public Group__BTEST5__sid1__Fr_agegrupp3(Form myForm, Section theParent, String[] theName, int theNodeNo)
+  public Group__BTEST5__sid1__Fr_agegrupp3(Form myForm, Section theParent, String[] theName, int nodeId)
   {
-    super(myForm, theParent, theName, theNodeNo);
+    super(myForm, theParent, theName, nodeId);
 
     // Slot order sets the order in which buildRef builds sub-nodes: the four radios first, then
     // the five text fields. Node numbers leave gaps of 9 after each radio for its eight

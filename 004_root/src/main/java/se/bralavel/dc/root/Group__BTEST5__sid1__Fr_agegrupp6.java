@@ -34,18 +34,18 @@ public class Group__BTEST5__sid1__Fr_agegrupp6 extends Group
   {
   }
 
-  public Group__BTEST5__sid1__Fr_agegrupp6(Form myForm, Section theParent, String theName, int theNodeNo)
+  public Group__BTEST5__sid1__Fr_agegrupp6(Form myForm, Section theParent, String theName, int nodeId)
   {
     // Passes a null name array up and sets name afterwards, so the superclass constructor sees no
     // name.
-    this(myForm, theParent, (String[]) null, theNodeNo);
+    this(myForm, theParent, (String[]) null, nodeId);
     name = new String[] {
 	  theName
 	};
   }
-  public Group__BTEST5__sid1__Fr_agegrupp6(Form myForm, Section theParent, String[] theName, int theNodeNo)
+  public Group__BTEST5__sid1__Fr_agegrupp6(Form myForm, Section theParent, String[] theName, int nodeId)
   {
-    super(myForm, theParent, theName, theNodeNo);
+    super(myForm, theParent, theName, nodeId);
 
     subNode = new Section[0];
   }

@@ -297,20 +297,20 @@ public class HouseFeeRows extends Endless {
     */
    public HouseFeeRows(Form formRoot, Section parent
     , String name
-    , int declIndex
+    , int nodeId
    ) {
       this(formRoot, parent, (String[]) null
-    , declIndex
+    , nodeId
    );
       this.name = new String[] { name };
    }
 
    public HouseFeeRows(Form formRoot, Section parent
     , String[] name
-    , int declIndex
+    , int nodeId
    ) {
       super(formRoot, parent, name
-    , declIndex
+    , nodeId
    );
       // The slot order is fixed. buildRef indexes slots 0 to 3 as the control attributes RowCount,
       // MinRows, MaxRows and CurrRow, and the numbers passed here match the attr indices that

@@ -59,14 +59,14 @@ public class ImportGroup extends Group {
 	public ImportGroup() {
 	}
 
-	public ImportGroup(Form form, Section section, String name, int parentIndex) {
-		this(form, section, (String[]) null, parentIndex);
+	public ImportGroup(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public ImportGroup(Form form, Section section, String[] name,
-			int parentIndex) {
-		super(form, section, name, parentIndex);
+			int nodeId) {
+		super(form, section, name, nodeId);
 		this.subNode = new Section[1];
 		// The single button uses id 49.
 		this.subNode[0] = new Field__StandardButton(form, this,

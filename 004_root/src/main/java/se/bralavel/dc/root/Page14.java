@@ -424,9 +424,9 @@ public class Page14 extends Page {
     System.out.println("Loading Page__BJAUHB__sid14");
   }
   
-	public Page14(Form form, Section parent, String name, int formSectionNo) {
+	public Page14(Form form, Section parent, String name, int nodeId) {
 		// idText goes in as null and is then replaced by a one-element name array.
-		this(form,parent, (String[])null,formSectionNo);
+		this(form,parent, (String[])null,nodeId);
 		this.name= new String[] { name };
 		// These bounds match the values buildRef gives subNode[0] and subNode[1], so change both
 		// places together.
@@ -439,9 +439,9 @@ public class Page14 extends Page {
 	public Page14(
 		Form form,
 		Section parent,
-		String[] idText,
-		int formSectionNo) {
-		super(form, parent, idText, formSectionNo);
+		String[] name,
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		// There are 43 entries: the page attributes 881–887, then fields on the even numbers
 		// 888–958. The odd numbers 889–959 are the attributes whose expressions buildRef sets.
 		subNode= new Section[43];

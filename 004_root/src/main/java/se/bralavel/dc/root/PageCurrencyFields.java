@@ -392,8 +392,8 @@ public class PageCurrencyFields extends Page {
    * Builds the children in number order: seven plain attributes 237 to 243, then currency and
    * button fields numbered 244 to 282.
    */
-  public PageCurrencyFields(Form lFormRoot, Section lExprContext, String[] lName, int lsid) {
-    super(lFormRoot, lExprContext, lName, lsid);
+  public PageCurrencyFields(Form lFormRoot, Section parent, String[] name, int nodeId) {
+    super(lFormRoot, parent, name, nodeId);
     // The size must equal the 27 entries filled below. Field numbers rise by 2 from 244 to 282.
     // buildRef configures the odd numbers 245 to 283, each one above a field number given here.
     subNode = new Section[27];

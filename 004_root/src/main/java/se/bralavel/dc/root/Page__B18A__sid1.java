@@ -233,13 +233,13 @@ public class Page__B18A__sid1 extends Page {
   }
   public Page__B18A__sid1(Form            form,
                          Section         parentNode,
-                         String []       stringArrayName,
-                         int             seqNo)
+                         String []       name,
+                         int             nodeId)
   {
     super(form,
           parentNode,
-          stringArrayName,
-          seqNo                    );
+          name,
+          nodeId                    );
     // The array size must equal the number of entries assigned below, 23. Each field takes an odd
     // number from 41 to 71, and buildRef configures the even number that follows it.
     subNode = new Section[23];

@@ -625,12 +625,12 @@ public class Page__B2005__sid1 extends Page {
         System.out.println("Loading Page__B2005__sid1");
     }
 
-    public Page__B2005__sid1(Form formRoot, Section logicalParet, String pageName, int ixInParent) {
+    public Page__B2005__sid1(Form formRoot, Section parent, String pageName, int nodeId) {
 
         // The cast is needed. A bare null fits both String and String[], so the call would be
         // ambiguous and not compile. With the cast it goes to the array constructor, which builds
         // all subnodes.
-        this(formRoot, logicalParet, (String[]) null, ixInParent);
+        this(formRoot, parent, (String[]) null, nodeId);
         // The superclass constructor therefore receives a null name array. The one-element array
         // holding pageName is set only after it returns.
         this.name = new String[]{/* Name    */pageName,};
@@ -643,8 +643,8 @@ public class Page__B2005__sid1 extends Page {
 
     }
 
-    public Page__B2005__sid1(Form formRoot, Section logicalParet, String[] name, int ixInParent) {
-        super(formRoot, logicalParet, name, ixInParent);
+    public Page__B2005__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // 57 is 7 page attributes plus 50 fields. Fields run from 39 to 137 in steps of 2: (137 -
         // 39) / 2 + 1 = 50. Adding a field means growing this array, shifting later numbers by 2,

@@ -466,10 +466,10 @@ public class Page__B2010__sid1 extends Page {
 		System.out.println("Loading Page__B2010__sid1");
 	}
 
-	public Page__B2010__sid1(Form form,Section node, String pageName, int no) {
+	public Page__B2010__sid1(Form form,Section parent, String pageName, int no) {
 		// Delegates with a null name array and then replaces name with a one-element array holding
 		// pageName. The children are created in the delegate before the name is set.
-		this(form,node, (String[]) null, no);
+		this(form,parent, (String[]) null, no);
 		name = new String[]{pageName};
 		// The range runs from FirstAttrNo at 31 up to attr[116], the last currency attribute
 		// configured in buildRef.
@@ -478,8 +478,8 @@ public class Page__B2010__sid1 extends Page {
 		
 	} //(form,node,name,no);
 
-	public Page__B2010__sid1(Form form, Section node, String name[], int no) {
-		super(form,node,name,no);
+	public Page__B2010__sid1(Form form, Section parent, String name[], int no) {
+		super(form,parent,name,no);
 		// The 46 slots are the 8 page attributes (31 to 38) plus 38 children at 8+0 through 8+37.
 		// Adding a child needs a larger array, or the store throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[46];

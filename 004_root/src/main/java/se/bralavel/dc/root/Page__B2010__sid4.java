@@ -215,8 +215,8 @@ extends Page{
 	 * Creates all 45 children before buildRef can link them. Each child's number fixes the attr
 	 * slots it owns.
 	 */
-	public Page__B2010__sid4(Form h, Section p, String[] f_name
-	, int no) {super(h,p,f_name,no);
+	public Page__B2010__sid4(Form h, Section parent, String[] name
+	, int no) {super(h,parent,name,no);
 	// The size must match the highest index filled below plus one. buildRef visits every slot.
 	subNode=new Section[45];
 	// The final argument 1 matches the setExpr(1) given to attr[318] in buildRef.

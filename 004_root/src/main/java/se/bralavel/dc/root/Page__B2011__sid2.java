@@ -359,12 +359,12 @@ public class Page__B2011__sid2
 
   public Page__B2011__sid2(
     Form form,
-    Section up,
+    Section parent,
     String name,
     int no) {
     // The cast picks the String[] overload. A bare null would be ambiguous between the two
     // constructors.
-    this(form, up, (String[]) null, no);
+    this(form, parent, (String[]) null, no);
     this.name = new String[] {name};
     // Matches the range wired in buildRef and the values given to FirstAttrNo and LastAttrNo
     // there.
@@ -374,10 +374,10 @@ public class Page__B2011__sid2
 
   public Page__B2011__sid2(
     Form form,
-    Section up,
+    Section parent,
     String[] name,
     int no) {
-    super(form, up, name, no);
+    super(form, parent, name, no);
     // 47 slots: 7 page attributes (86..92), 2 groups, and 38 fields numbered 100..174 in steps of
     // 2. Adding a node needs a larger array, or the next i++ throws
     // ArrayIndexOutOfBoundsException.

@@ -174,9 +174,9 @@ public class Page__B2011__sid3 extends Page
                   * firstAttrNo and lastAttrNo, to 177 and 233, the same bounds buildRef writes
                   * into FirstAttrNo and LastAttrNo.
                   */
-                 public Page__B2011__sid3(Form form, Section super_, String name, int sequenceNo)
+                 public Page__B2011__sid3(Form form, Section parent, String name, int nodeId)
                  {
-                   this(form, super_, (String[]) null, sequenceNo);
+                   this(form, parent, (String[]) null, nodeId);
                    this.name = new String[]{name};
                    this.firstAttrNo=177;
                    this.lastAttrNo=233;
@@ -188,9 +188,9 @@ public class Page__B2011__sid3 extends Page
                   * Fields take the even numbers from 184 to 232, and buildRef configures the odd
                   * number just after each one.
                   */
-                 public Page__B2011__sid3(Form root, Section super_, String[] name, int sequenceNo)
+                 public Page__B2011__sid3(Form root, Section parent, String[] name, int nodeId)
                  {
-                   super(root, super_, name, sequenceNo);
+                   super(root, parent, name, nodeId);
                    // The length of 32 must match the assignments below. A slot left null would
                    // make the sub-node loop in buildRef throw a NullPointerException.
                    Section[] node = new Section[32];

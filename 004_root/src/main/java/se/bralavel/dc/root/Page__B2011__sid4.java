@@ -160,10 +160,10 @@ public class Page__B2011__sid4 extends Page
   public Page__B2011__sid4(final Form formNode,
                   final Section parentNode,
                   final String name,
-                  final int ofAttribute)
+                  final int nodeId)
   {
     // The null name is replaced right after the chained call with a one-element array.
-    this(formNode, parentNode, (String[])null, ofAttribute);
+    this(formNode, parentNode, (String[])null, nodeId);
     this.name = new String[]{ name };
     // Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
     // lastAttrNo untouched.
@@ -174,9 +174,9 @@ public class Page__B2011__sid4 extends Page
   public Page__B2011__sid4(final Form formNode,
                   final Section parentNode,
                   final String[] name,
-                  final int ofAttribute)
+                  final int nodeId)
   {
-    super(formNode, parentNode, name, ofAttribute);
+    super(formNode, parentNode, name, nodeId);
     // Fields are numbered two apart, 242 to 294. buildRef configures the odd numbers 243 to 295
     // that follow them. Array indices 0..33 must match the casts in buildRef, which assume slots 0
     // and 1 are Attr.

@@ -228,9 +228,9 @@ public class Page__B2157__sid1 extends Page {
       System.out.println("Loading Page__B2157__sid1");
    }
 
-   public Page__B2157__sid1(Form n, Section p, String name, int childNo) {
+   public Page__B2157__sid1(Form n, Section parent, String name, int nodeId) {
       // Delegates with a null name array, then wraps the single name.
-      this(n, p, (String[]) null, childNo);
+      this(n, parent, (String[]) null, nodeId);
       this.name = new String[] { name };
       // 31..153 must match the slots wired in buildRef and the last slot used by the children in
       // the String[] constructor. buildRef also writes these two numbers into subNode[0] and
@@ -239,8 +239,8 @@ public class Page__B2157__sid1 extends Page {
       this.lastAttrNo = 153;
    }
 
-   public Page__B2157__sid1(Form n, Section p, String[] name, int childNo) {
-      super(n, p, name, childNo);
+   public Page__B2157__sid1(Form n, Section parent, String[] name, int nodeId) {
+      super(n, parent, name, nodeId);
       // 56 children. Indices 0..6 are this page's own attributes, 31..37, and the rest are groups
       // and fields in slot order.
       subNode = new Section[56];

@@ -269,8 +269,8 @@ public class Page__B2159__sid1 extends Page {
         firstAttrNo          = 31;
         lastAttrNo           = 120;
     }
-    public Page__B2159__sid1(Form f, Section p, String[] name, int i) {
-        super(f, p, name, i);
+    public Page__B2159__sid1(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // The size must match the 44 assignments below. An unassigned slot stays null, and the
         // loop in buildRef would throw on it.
         subNode = new Section[44 ];

@@ -162,14 +162,14 @@ public final void buildRef () {
 	 * The name is passed on as an array through the other constructor. The range 21 to 89 is set
 	 * only here and must match the FirstAttrNo and LastAttrNo values bound in buildRef.
 	 */
-	public Page__B2190__sid1 (Form parentForm_, Section parentNode_,String name_, int oid_) {
-		this (parentForm_, parentNode_, ((String[])null), oid_);
+	public Page__B2190__sid1 (Form parentForm_, Section parentNode_,String name_, int nodeId) {
+		this (parentForm_, parentNode_, ((String[])null), nodeId);
 		name = new String[] {name_,};
 		firstAttrNo = 21;
 		lastAttrNo = 89;
 	}
-	public Page__B2190__sid1 (Form parentForm_, Section parentNode_,String[] name_, int oid_) {
-		super (parentForm_, parentNode_, name_, oid_);
+	public Page__B2190__sid1 (Form parentForm_, Section parentNode_,String[] name_, int nodeId) {
+		super (parentForm_, parentNode_, name_, nodeId);
 	// The order of the entries sets sub-node indexes. buildRef reaches subNode[0] and subNode[1]
 	// by index, so those two must stay first.
 	subNode = new  Section[38];

@@ -158,8 +158,8 @@ public class Page__B2191__sid1 extends Page {
         firstAttrNo          = 32;
         lastAttrNo           = 67;
     }
-    public Page__B2191__sid1(Form f, Section p, String[] name, int i) {
-        super(f, p, name, i);
+    public Page__B2191__sid1(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // The size must match the 14 assignments below. A null slot would make the loop in
         // buildRef throw.
         subNode = new Section[14 ];

@@ -89,8 +89,8 @@ public class Page__B2192__sid2 extends Page {
       lastAttrNo = 62;
    }
 
-   public Page__B2192__sid2(final Form form, final Section parent, final String[] name, final int sectiontype) {
-      super(form, parent, name, sectiontype);
+   public Page__B2192__sid2(final Form form, final Section parent, final String[] name, final int nodeId) {
+      super(form, parent, name, nodeId);
       // There are seven slots, one per standard page attribute, numbered 56 to 62 in order.
       subNode = new Section[7];
       subNode[0] = new Attr(form, this, "FirstAttrNo", 56, Type.typeInt, 1);

@@ -1069,16 +1069,16 @@ public class Page__B2196__sid1 extends Page {
                 System.out.println("Loading Page__B2196__sid1");
         }
 
-        public Page__B2196__sid1(Form fo, Section sup, String name, int sid) {
+        public Page__B2196__sid1(Form fo, Section parent, String name, int sid) {
 		// The name array is set after delegation, which passes null for it.
-		this(fo, sup, (String[])null, sid);
+		this(fo, parent, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 32;
 		this.lastAttrNo = 114;
 		}
 
-        public Page__B2196__sid1(Form fo, Section sup, String[] name, int sid ) {
-                super( fo, sup, name, sid );
+        public Page__B2196__sid1(Form fo, Section parent, String[] name, int sid ) {
+                super( fo, parent, name, sid );
 		// The array size must equal the number of entries filled below, indexes 0..41.
 		subNode = new Section[42];
 

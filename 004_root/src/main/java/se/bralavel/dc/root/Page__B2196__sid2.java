@@ -356,8 +356,8 @@ public Page__B2196__sid2() {
  * is 116..195, the same numbers buildRef finally writes into the FirstAttrNo and LastAttrNo
  * subnodes.
  */
-public Page__B2196__sid2(Form form, Section parent, String name, int rev) {
-    this(form, parent, (String[])null, rev);
+public Page__B2196__sid2(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     this.firstAttrNo = 116;
         this.lastAttrNo = 195;
@@ -368,8 +368,8 @@ public Page__B2196__sid2(Form form, Section parent, String name, int rev) {
  * from 141. The percent field at 185 spans up to 189, covering its value at 186 and the helpers
  * 187–189, so the next field starts at 190.
  */
-public Page__B2196__sid2(Form form, Section parent, String[] name, int rev) {
-    super(form, parent, name, rev);
+public Page__B2196__sid2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[37];
 
     subNode[0] = new Attr(form, this, "FirstAttrNo", 116, Type.typeInt, 1);

@@ -104,8 +104,8 @@ public class Page__B2196__sid3 extends Page{
         System.out.println("Loading Page__B2196__sid3");
     }
 
-    public Page__B2196__sid3(Form form, Section owner, String name, int i){
-        this(form, owner, (String[])null, i);
+    public Page__B2196__sid3(Form form, Section owner, String name, int nodeId){
+        this(form, owner, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
@@ -115,8 +115,8 @@ public class Page__B2196__sid3 extends Page{
         lastAttrNo = 223;
     }
 
-    public Page__B2196__sid3(Form form, Section owner, String name[], int i){
-        super(form, owner, name, i);
+    public Page__B2196__sid3(Form form, Section owner, String name[], int nodeId){
+        super(form, owner, name, nodeId);
         // buildRef calls buildRef on every slot, so the size must equal the number of entries
         // filled below.
         subNode = new Section[20];

@@ -861,8 +861,8 @@ public class Page__B2196__sid4 extends Page {
    * 240 is reached as node[240] and attr[241] to attr[243], and the next field starts at 244. The
    * numbers must stay increasing, must not overlap, and must match the indices used in buildRef.
    */
-  public Page__B2196__sid4(Form form, Section section, String[] cls, int sid) {
-    super(form, section, cls, sid);
+  public Page__B2196__sid4(Form form, Section section, String[] name, int sid) {
+    super(form, section, name, sid);
     // Entries 0 to 6 are plain page attributes and 7 to 77 are fields. buildRefPart2 casts
     // subNode[0] and subNode[1] to Attr, so those two must stay Attr instances.
     subNode = new Section[78];

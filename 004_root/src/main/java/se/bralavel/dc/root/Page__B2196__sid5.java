@@ -58,8 +58,8 @@ public class Page__B2196__sid5 extends Page{
         System.out.println("Loading Page__B2196__sid5");
     }
 
-    public Page__B2196__sid5(Form form, Section owner, String name, int i){
-        this(form, owner, (String[])null, i);
+    public Page__B2196__sid5(Form form, Section owner, String name, int nodeId){
+        this(form, owner, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
@@ -69,8 +69,8 @@ public class Page__B2196__sid5 extends Page{
         lastAttrNo = 442;
     }
 
-    public Page__B2196__sid5(Form form, Section owner, String name[], int i){
-        super(form, owner, name, i);
+    public Page__B2196__sid5(Form form, Section owner, String name[], int nodeId){
+        super(form, owner, name, nodeId);
         // buildRef calls buildRef on every slot, so all 13 must be filled below.
         subNode = new Section[13];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 420, Type.typeInt,  1);

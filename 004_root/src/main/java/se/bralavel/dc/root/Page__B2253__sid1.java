@@ -497,8 +497,8 @@ public class Page__B2253__sid1 extends Page {
 	 * Only this constructor assigns firstAttrNo and lastAttrNo. The String[] constructor it
 	 * delegates to leaves them untouched.
 	 */
-	public Page__B2253__sid1(Form f, Section p, String pageName, int sId) {
-		this(f, p, (String[]) null, sId);
+	public Page__B2253__sid1(Form f, Section parent, String pageName, int sId) {
+		this(f, parent, (String[]) null, sId);
 		name = new String[] { pageName };
 		firstAttrNo = 31;
 		lastAttrNo = 111;
@@ -510,8 +510,8 @@ public class Page__B2253__sid1 extends Page {
 	 * addresses those in-between numbers (39, 41, ... 83, 84, 106, 107), so the spacing and these
 	 * attr indices must change together.
 	 */
-	public Page__B2253__sid1(Form f, Section p, String[] pageName, int sId) {
-		super(f, p, pageName, sId);
+	public Page__B2253__sid1(Form f, Section parent, String[] pageName, int sId) {
+		super(f, parent, pageName, sId);
 		// The array holds exactly the 43 entries assigned below. buildRef casts subNode[0] and
 		// subNode[1] to Attr, so those two slots must stay Attr.
 		subNode = new Section[43];

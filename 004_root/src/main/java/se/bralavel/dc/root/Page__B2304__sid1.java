@@ -116,8 +116,8 @@ public Page__B2304__sid1(Form form, Section p, String n, int nr){
 	lastAttrNo = 87;
 }
 
-public Page__B2304__sid1(Form form, Section p, String n[], int nr){
-	super(form, p, n, nr);
+public Page__B2304__sid1(Form form, Section parent, String name[], int nr){
+	super(form, parent, name, nr);
 	// 29 subnodes: seven page attributes, one group and 21 fields. Fields follow the text order of
 	// their codes (F1, F10 to F19, F2, ...) and take two numbers each. Inserting one shifts every
 	// later number here and in buildRef.

@@ -153,8 +153,8 @@ public Page__B2322__sid1(Form form, Section p, String n, int nr){
 	lastAttrNo = 97;
 }
 
-public Page__B2322__sid1(Form form, Section p, String n[], int nr){
-	super(form, p, n, nr);
+public Page__B2322__sid1(Form form, Section parent, String name[], int nr){
+	super(form, parent, name, nr);
 	// 32 subnodes: seven page attributes, one group and 24 fields. They are in code text order and
 	// two numbers apart, so inserting a field shifts every later number here and in buildRef.
 	subNode = new Section[32];

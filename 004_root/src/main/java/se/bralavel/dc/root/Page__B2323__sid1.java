@@ -140,8 +140,8 @@ public Page__B2323__sid1(Form form, Section p, String n, int nr){
 	lastAttrNo = 83;
 }
 
-public Page__B2323__sid1(Form form, Section p, String n[], int nr){
-	super(form, p, n, nr);
+public Page__B2323__sid1(Form form, Section parent, String name[], int nr){
+	super(form, parent, name, nr);
 	// 25 subnodes: seven page attributes, one group and 17 fields. They are in code text order and
 	// two numbers apart, so inserting a field shifts every later number here and in buildRef.
 	subNode = new Section[25];

@@ -154,8 +154,8 @@ public class Page__B2660__sid1 extends Page {
         lastAttrNo  = 98;
     }
 
-    public Page__B2660__sid1 (Form aForm, Section supNd, String[] aName, int aPos) {
-        super(aForm, supNd, aName, aPos);
+    public Page__B2660__sid1 (Form aForm, Section parent, String[] aName, int aPos) {
+        super(aForm, parent, aName, aPos);
 
 
         // Children are in ascending attribute order, and the gap to the next position is how many

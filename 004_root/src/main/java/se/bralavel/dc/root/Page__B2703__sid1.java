@@ -135,8 +135,8 @@ public class Page__B2703__sid1 extends Page {
         lastAttrNo  = 43;
     }
 
-    public Page__B2703__sid1 (Form aForm, Section supNd, String[] aName, int aPos) {
-        super(aForm, supNd, aName, aPos);
+    public Page__B2703__sid1 (Form aForm, Section parent, String[] aName, int aPos) {
+        super(aForm, parent, aName, aPos);
 
 
         // Field positions step by 2, and the year field at 42 spans 42 and 43, which is

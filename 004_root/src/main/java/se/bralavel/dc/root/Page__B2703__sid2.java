@@ -262,8 +262,8 @@ public class Page__B2703__sid2 extends Page {
    * Single-name form. It delegates with a null name array and sets the name afterwards, so the
    * name is null while the base constructor runs.
    */
-  public Page__B2703__sid2(Form formRoot, Section me, String name, int subCode) {
-    this(formRoot, me, (String[])null, subCode);
+  public Page__B2703__sid2(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     // These bounds match the numbers used in buildRef. The first attribute is 45, and the last
     // field's attribute is 195, from field number 194.
@@ -275,8 +275,8 @@ public class Page__B2703__sid2 extends Page {
    * Builds the 79 sub-nodes: 7 page attributes plus 72 fields. subNode[0] and subNode[1] must stay
    * Attr instances, because buildRef casts them.
    */
-  public Page__B2703__sid2(Form formRoot, Section me, String[] name, int subCode) {
-    super(formRoot, me, name, subCode);
+  public Page__B2703__sid2(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The size must equal the number of assignments below. A shortfall leaves null entries, and
     // buildRef's loop would then hit a NullPointerException.
     subNode = new Section[79];

@@ -29,10 +29,10 @@ public class Page__B2703__sid4 extends Page {
     /**
      * Constructor
      */
-    public Page__B2703__sid4(Form form, Section parent, String name, int definitionId) {
+    public Page__B2703__sid4(Form form, Section parent, String name, int nodeId) {
         // Delegates with a null name array, so every child is created before the single name is
         // wrapped and stored on the next line.
-        this(form, parent, (String[]) null, definitionId);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // Bounds of this page's block: 399 is FirstAttrNo, and 563 is the companion of the last
         // field, which is created at 562.
@@ -43,8 +43,8 @@ public class Page__B2703__sid4 extends Page {
     /**
      * Constructor
      */
-    public Page__B2703__sid4(Form form, Section parent, String[] name, int definitionId) {
-        super(form, parent, name, definitionId);
+    public Page__B2703__sid4(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // 86 slots hold 7 plain attrs plus 79 fields. attrIdx ends at 85, so any added child needs
         // a larger array.
         subNode = new Section[86];

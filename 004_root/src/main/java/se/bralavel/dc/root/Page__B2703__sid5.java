@@ -203,17 +203,17 @@ public class Page__B2703__sid5 extends Page{
    // Sets none of the state the other constructors set: no subNode array, name or attr range.
    System.out.println("Loading Page__B2703__sid5");
  }
- public Page__B2703__sid5(Form f, Section p, String n, int sid){
+ public Page__B2703__sid5(Form f, Section parent, String name, int sid){
    // Chains with a null name array and replaces it with a one-element array afterwards, so the
    // super constructor never receives the single name.
-   this(f,p,(String[])null,sid);
-   this.name=new String[]{n};
+   this(f,parent,(String[])null,sid);
+   this.name=new String[]{name};
    // These bounds cover every number used on this page, 565 through 719 inclusive.
    this.firstAttrNo=565;
    this.lastAttrNo=719;
  }
- public Page__B2703__sid5(Form f, Section p, String[] n, int sid){
-   super(f,p,n,sid);
+ public Page__B2703__sid5(Form f, Section parent, String[] name, int sid){
+   super(f,parent,name,sid);
    // 81 = 7 plain attrs (565 to 571) plus 74 fields at every even number from 572 to 718. A longer
    // array would leave null slots that buildRef's loop dereferences, and a shorter one throws on
    // the extra ++i.

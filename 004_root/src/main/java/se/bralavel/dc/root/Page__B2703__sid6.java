@@ -119,18 +119,18 @@ public Page__B2703__sid6() {
 	System.out.println("Loading Page__B2703__sid6");
 }
 
-public Page__B2703__sid6(Form formRoot, Section parentRef, String nam, int attrFrom) {
+public Page__B2703__sid6(Form formRoot, Section parent, String nam, int nodeId) {
 	// The cast picks the String[] overload; a bare null would match both constructors and not
 	// compile.
-	this(formRoot, parentRef, (String[])null, attrFrom);
+	this(formRoot, parent, (String[])null, nodeId);
 	name = new String[] {nam};
 	// Only this constructor sets the range; the String[] one leaves firstAttrNo and lastAttrNo
 	// untouched. 721 to 787 is 67 numbers: 7 attributes plus 30 fields of two numbers each.
 	firstAttrNo = 721; lastAttrNo = 787;
 }
 
-public Page__B2703__sid6(Form formRoot, Section parentRef, String[] nam, int attrFrom) {
-	super(formRoot, parentRef, nam, attrFrom);
+public Page__B2703__sid6(Form formRoot, Section parent, String[] nam, int nodeId) {
+	super(formRoot, parent, nam, nodeId);
 	// 37 subnodes: seven Attrs, then 30 fields. Indices 0 and 1 must stay the range attributes
 	// that buildRef sets last.
 	subNode = new Section[37];

@@ -120,11 +120,11 @@ public class Page__B2706__sid2 extends Page {
 
     public Page__B2706__sid2(
                     Form formRoot2,
-                    Section nodeRoot2,
+                    Section parent,
                     String name,
-                    int ownerNo2) {
+                    int nodeId) {
         // Delegates with no name set, then stores the single name as a one-element array.
-        this(formRoot2, nodeRoot2, ((String[])null), ownerNo2);
+        this(formRoot2, parent, ((String[])null), nodeId);
         this.name = new String[] { name };
         // The range is set only in this constructor; the array constructor leaves these fields to
         // the superclass.
@@ -133,10 +133,10 @@ public class Page__B2706__sid2 extends Page {
     }
 
     public Page__B2706__sid2(Form formRoot2,
-                    Section nodeRoot2,
-                    String[] nameSet,
-                    int ownerNo2) {
-        super(formRoot2, nodeRoot2, nameSet, ownerNo2);
+                    Section parent,
+                    String[] name,
+                    int nodeId) {
+        super(formRoot2, parent, name, nodeId);
 
         // 7 page attributes plus 27 fields: (242 - 190) / 2 + 1 = 27, so 34 entries.
         subNode = new Section[34];

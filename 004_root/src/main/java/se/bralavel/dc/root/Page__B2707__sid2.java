@@ -102,15 +102,15 @@ public final void buildRef()
 public Page__B2707__sid2()
   { System.out.println("Loading Page__B2707__sid2"); }
 
-public Page__B2707__sid2(Form form, Section M, String name, int idx)
-  { this(form,M,(String[])null,idx);
+public Page__B2707__sid2(Form form, Section parent, String name, int idx)
+  { this(form,parent,(String[])null,idx);
     this.name = new String[]{name};
     this.firstAttrNo = 131;
     this.lastAttrNo  = 173;
   }
 
-public Page__B2707__sid2(Form form, Section M, String[] name, int idx)
-  { super(form,M,name,idx);
+public Page__B2707__sid2(Form form, Section parent, String[] name, int idx)
+  { super(form,parent,name,idx);
     // The order of the 22 sub-nodes sets which attribute buildRef reaches as subNode[0] and
     // subNode[1]. Their numbers, 131 to 172, fall in firstAttrNo..lastAttrNo.
     this.subNode =new Section[22];

@@ -343,9 +343,9 @@ public class Page__B2707__sid3 extends Page
      * 276..279, which buildRef addresses directly. Changing a base number shifts every attr[]
      * index used in buildRef.
      */
-    public Page__B2707__sid3(Form form, Section section, String names[], int i)
+    public Page__B2707__sid3(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // Array length must equal the number of entries assigned below.
         subNode = new Section[58];
         // Attributes 175..181 are the page bookkeeping values set at the start of buildRef.

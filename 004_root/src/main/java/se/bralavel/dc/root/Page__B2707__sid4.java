@@ -141,10 +141,10 @@ class Page__B2707__sid4 extends Page
     public Page__B2707__sid4(Form     formP,
                              Section  parentP,
                              String   nameP,
-                             int      respSessionNoP)
+                             int      nodeId)
     {
         // Names are passed as null here and replaced just below with a one-element array.
-        this(formP, parentP, (String[]) null, respSessionNoP);
+        this(formP, parentP, (String[]) null, nodeId);
 
         name = new String[]{nameP};
 
@@ -157,10 +157,10 @@ class Page__B2707__sid4 extends Page
     public Page__B2707__sid4(Form     formP,
                              Section  parentP,
                              String[] nameP,
-                             int      respSessionNoP)
+                             int      nodeId)
     {
         // The superclass must run first because every sub-node below takes this page as parent.
-        super(formP, parentP, nameP, respSessionNoP);
+        super(formP, parentP, nameP, nodeId);
 
         // Construct sub sections
         subNode    = new Section[27];

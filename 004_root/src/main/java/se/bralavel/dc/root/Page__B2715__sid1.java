@@ -251,11 +251,11 @@ public class Page__B2715__sid1 extends Page
 	}
 
 	public Page__B2715__sid1(Form form, Section container, String p_name,
-			int p_formLocalNo)
+			int nodeId)
 	{
 		// The name is set after the chained constructor runs, so the base constructor receives a
 		// null name.
-		this(form, container, (String[]) null, p_formLocalNo);
+		this(form, container, (String[]) null, nodeId);
 		name = new String[] { p_name };
 		// The page owns numbers 30 to 94. Each sub node starts where the previous one ends: groups
 		// span 5 (37, 42, 47, then 52), most fields span 2, and the field at 88 spans 3 (88 to
@@ -266,9 +266,9 @@ public class Page__B2715__sid1 extends Page
 	}
 
 	public Page__B2715__sid1(Form form, Section container, String[] p_name,
-			int p_formLocalNo)
+			int nodeId)
 	{
-		super(form, container, p_name, p_formLocalNo);
+		super(form, container, p_name, nodeId);
 		// Indexes 0 to 30 must all be filled, because buildRef calls buildRef on every entry.
 		subNode = new Section[31];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 30,

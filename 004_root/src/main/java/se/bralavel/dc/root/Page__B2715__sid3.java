@@ -290,8 +290,8 @@ public final void buildRef() {
     lastAttrNo = 296;
   }
 
-  public Page__B2715__sid3(Form formRoot, Section parentRef, String[] addName, int rTabIndex) {
-    super(formRoot, parentRef, addName, rTabIndex);
+  public Page__B2715__sid3(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // 101 - 62 = 39 slots, indices 0 to 38, and every one is filled below. Adding a child means
     // enlarging this and keeping the attr numbers consecutive.

@@ -319,13 +319,13 @@ public class Page__B2R__sid1 extends Page {
    /**
     * Constructor of the class.
     * @param n A {@link Form} object. (the Form this page belongs to)
-    * @param p The parent in the "form-tree"
+    * @param parent The parent in the "form-tree"
     * @param pageName The name of the page.
-    * @param argCounter
+    * @param nodeId
     */
-	public Page__B2R__sid1(Form n, Section p, String pageName, int argCounter) {
+	public Page__B2R__sid1(Form n, Section parent, String pageName, int nodeId) {
 		// The names are passed as null and replaced by the single pageName.
-		this(n, p, (String[])null, argCounter);
+		this(n, parent, (String[])null, nodeId);
 		name = new String[]{pageName};
 		// These bounds must match the sub nodes: FirstAttrNo is created at 36, and the last field
 		// starts at 173 and uses 174. The String[] constructor does not set them itself.
@@ -336,12 +336,12 @@ public class Page__B2R__sid1 extends Page {
 	/**
 	 * Constructor of the class.
 	 * @param n A {@link Form} object. (the Form this page belongs to)
-	 * @param p The parent in the "form-tree"
+	 * @param parent The parent in the "form-tree"
 	 * @param names The names of the page.
-	 * @param argCounter
+	 * @param nodeId
 	 */
-	public Page__B2R__sid1 (Form n, Section p, String[] names, int argCounter) {
-		super(n, p, names, argCounter);
+	public Page__B2R__sid1 (Form n, Section parent, String[] names, int nodeId) {
+		super(n, parent, names, nodeId);
 		// Seventy slots, indices 0 to 69. buildRef calls buildRef on every entry, so each slot
 		// must be filled.
 		subNode = new Section[70];

@@ -507,10 +507,10 @@ public class Page__B2R__sid2 extends Page {
         Form frm,
         Section par,
         String nam,
-        int ind) {
+        int nodeId) {
         // Children are created by the array-name constructor. The single name is stored
         // afterwards, replacing the null passed through.
-        this(frm, par, (String[])null, ind);
+        this(frm, par, (String[])null, nodeId);
         name = new String[] { nam };
         // Only this constructor sets firstAttrNo and lastAttrNo. They match the 176 and 287 set on
         // subNode[0] and subNode[1] at the end of buildRef.
@@ -520,8 +520,8 @@ public class Page__B2R__sid2 extends Page {
     
     public Page__B2R__sid2(
         Form frm, Section par, String[] nam,
-        int ind) {
-        super(frm, par, nam, ind);
+        int nodeId) {
+        super(frm, par, nam, nodeId);
         // The 54 entries must match the children created below. buildRef loops over every slot and
         // would fail on an unfilled one.
         subNode = new Section[54];

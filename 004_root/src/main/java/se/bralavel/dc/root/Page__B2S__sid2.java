@@ -278,12 +278,12 @@ public class Page__B2S__sid2 extends Page {
    */
   public Page__B2S__sid2(
     Form         form,
-    Section      super_,
+    Section      parent,
     String       name,
     int          number
   ) {
     // The name array is passed as null here and is replaced on the next line.
-    this(form,super_,(String[])null,number);
+    this(form,parent,(String[])null,number);
     this.name = new String[] {name};
     this.firstAttrNo = 336;
     this.lastAttrNo = 441;
@@ -291,11 +291,11 @@ public class Page__B2S__sid2 extends Page {
   
   public Page__B2S__sid2(
     Form         form,
-    Section      super_,
+    Section      parent,
     String       name[],
     int          number
   ) {
-    super(form,super_,name,number);
+    super(form,parent,name,number);
     // 43 entries. buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must remain
     // Attr instances. The numbers passed to the later fields lie inside 336..441 and increase from
     // slot to slot.

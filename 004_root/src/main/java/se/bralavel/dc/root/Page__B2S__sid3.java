@@ -81,9 +81,9 @@ public class Page__B2S__sid3 extends Page
     firstAttrNo = 443;
     lastAttrNo = 482;
   }
-  public Page__B2S__sid3( Form form, Section parent, String[] n, int AttrNo)
+  public Page__B2S__sid3( Form form, Section parent, String[] name, int nodeId)
   {
-      super( form, parent, n, AttrNo);
+      super( form, parent, name, nodeId);
       subNode = new Section[12];
       // The trailing values 1, 2, 3 and 0 match the literals buildRef passes to setExpr for the
       // same attributes, so change them together.

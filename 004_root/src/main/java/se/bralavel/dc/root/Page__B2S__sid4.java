@@ -338,8 +338,8 @@ public class Page__B2S__sid4 extends Page {
     System.out.println("Loading Page__B2S__sid4");
   }
 
-  public Page__B2S__sid4(Form formRoot, Section parent, String name, int defIndx) {
-    this(formRoot, parent, (String[])null, defIndx);
+  public Page__B2S__sid4(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
 
     // Only this overload sets firstAttrNo and lastAttrNo.
@@ -347,8 +347,8 @@ public class Page__B2S__sid4 extends Page {
     lastAttrNo = 609;
   }
 
-  public Page__B2S__sid4(Form formRoot, Section parent, String[] name, int defIndx) {
-    super(formRoot, parent, name, defIndx);
+  public Page__B2S__sid4(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // The size must equal the number of entries below, because buildRef visits every slot.
     subNode = new Section[23];

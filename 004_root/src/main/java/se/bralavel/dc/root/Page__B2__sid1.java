@@ -725,9 +725,9 @@ public Page__B2__sid1
  * the attribute number it starts at.
  */
 public Page__B2__sid1
-	(Form f, Section n, String[] names, int pos) 
+	(Form f, Section parent, String[] names, int pos) 
 {
-	super(f,n,names,pos);
+	super(f,parent,names,pos);
 	subNode = new Section[111];
 	// The defaults here are 1 and 2; buildRefContinued later sets these to 37 and 253.
 	subNode[0] = new Attr(f, this, "FirstAttrNo",37,Type.typeInt,1);

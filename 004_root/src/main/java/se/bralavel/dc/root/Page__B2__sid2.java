@@ -46,9 +46,9 @@ public class Page__B2__sid2 extends Page
     firstAttrNo = 255;
     lastAttrNo = 261;
   }
-  public Page__B2__sid2( Form form, Section parent, String[] n, int AttrNo)
+  public Page__B2__sid2( Form form, Section parent, String[] name, int nodeId)
   {
-      super( form, parent, n, AttrNo);
+      super( form, parent, name, nodeId);
       subNode = new Section[7];
       subNode[0] = new Attr( form, this, "FirstAttrNo", 255, Type.typeInt, 1);
       subNode[1] = new Attr( form, this, "LastAttrNo", 256, Type.typeInt, 2);

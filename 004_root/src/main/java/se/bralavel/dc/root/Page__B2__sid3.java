@@ -177,9 +177,9 @@ public class Page__B2__sid3 extends Page
     firstAttrNo = 263;
     lastAttrNo = 310;
   }
-  public Page__B2__sid3( Form form, Section parent, String[] n, int AttrNo)
+  public Page__B2__sid3( Form form, Section parent, String[] name, int nodeId)
   {
-      super( form, parent, n, AttrNo);
+      super( form, parent, name, nodeId);
       // Fields are ordered by code name compared as text (F1, F10 … F19, F2, …). Start numbers
       // rise by two, so each field covers two numbers.
       subNode = new Section[28];

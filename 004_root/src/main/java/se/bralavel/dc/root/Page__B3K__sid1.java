@@ -698,8 +698,8 @@ public class Page__B3K__sid1 extends Page
      * Sets firstAttrNo and lastAttrNo after delegating. The String[] constructor on its own never
      * assigns them.
      */
-    public Page__B3K__sid1(Form f, Section o, String name, int pageNo) {
-        this(f, o, (String[]) null, pageNo);
+    public Page__B3K__sid1(Form f, Section parent, String name, int pageNo) {
+        this(f, parent, (String[]) null, pageNo);
         // The delegate received a null constList, and the single given name is stored here as a
         // one-element array.
         this.name = new String[] {name}; // Update with real name
@@ -713,8 +713,8 @@ public class Page__B3K__sid1 extends Page
      * Creates all 50 sub-nodes in attribute-number order. buildRef needs them in place before it
      * attaches expressions to their numbers.
      */
-    public Page__B3K__sid1(Form f, Section o, String[] constList, int pageNo) {
-        super(f, o, constList, pageNo);
+    public Page__B3K__sid1(Form f, Section parent, String[] name, int pageNo) {
+        super(f, parent, name, pageNo);
         // Exactly 50 slots, indices 0 to 49, and every one is filled below. buildRef loops over
         // subNode.length, so adding a sub-node means raising this size and leaving no slot null.
         subNode = new Section[50];

@@ -392,9 +392,9 @@ public class Page__B3R__sid1 extends Page {
         Form form,
         Section section,
         String pageName,
-        int recursionFlags) {
+        int nodeId) {
         // Delegates with null names, then wraps pageName as a one-element name array.
-        this(form, section, (String[]) null, recursionFlags);
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { pageName };
         firstAttrNo = 36;
         lastAttrNo = 111;
@@ -409,8 +409,8 @@ public class Page__B3R__sid1 extends Page {
         final Form form,
         final Section section,
         final String[] names,
-        final int recursionFlags) {
-        super(form, section, names, recursionFlags);
+        final int nodeId) {
+        super(form, section, names, nodeId);
         // The array length must equal the number of entries filled below (0 to 38). buildRef loops
         // over all of them, so an unfilled slot would fail there.
         subNode = new Section[39];

@@ -57,9 +57,9 @@ public class Page__B3R__sid2 extends Page {
 	 * Creates a new instance.
 	 */
 	public Page__B3R__sid2(
-			Form formRoot, Section parentNode, String[] name,  int p)
+			Form formRoot, Section parentNode, String[] name,  int nodeId)
 	{
-		super(formRoot, parentNode, name, p);
+		super(formRoot, parentNode, name, nodeId);
 		// The array size must equal the number of entries filled below (indices 0 to 79). buildRef
 		// calls buildRef on every slot, so an unfilled slot would throw a NullPointerException
 		// there.

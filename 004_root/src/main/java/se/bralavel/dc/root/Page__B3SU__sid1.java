@@ -131,9 +131,9 @@ public class Page__B3SU__sid1 extends Page
   firstAttrNo=36;
   lastAttrNo=98;
  }
- public Page__B3SU__sid1(Form subBaseRoot,Section mainContainer,String[] pageId,int pageNo)
+ public Page__B3SU__sid1(Form subBaseRoot,Section parent,String[] name,int pageNo)
  {
-  super(subBaseRoot,mainContainer,pageId,pageNo);
+  super(subBaseRoot,parent,name,pageNo);
   // Holds 7 page attributes plus 28 fields. Inserting a field means growing this array and
   // shifting every later number by two.
   subNode=new Section[35];

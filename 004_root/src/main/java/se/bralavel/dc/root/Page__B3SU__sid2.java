@@ -144,9 +144,9 @@ public class Page__B3SU__sid2 extends Page
   firstAttrNo=100;
   lastAttrNo=172;
  }
- public Page__B3SU__sid2(Form subBaseRoot,Section mainContainer,String[] pageId,int pageNo)
+ public Page__B3SU__sid2(Form subBaseRoot,Section parent,String[] name,int pageNo)
  {
-  super(subBaseRoot,mainContainer,pageId,pageNo);
+  super(subBaseRoot,parent,name,pageNo);
   // Holds 7 page attributes plus 33 fields. Inserting a field means growing this array and
   // shifting every later number by two.
   subNode=new Section[40];

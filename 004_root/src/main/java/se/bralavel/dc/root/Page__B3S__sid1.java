@@ -253,11 +253,11 @@ new EventHandler[] {
 	 */
 	public Page__B3S__sid1() { System.out.println( "Loading Page__B3S__sid1"); } 
 
-	public Page__B3S__sid1(Form p, Section pNode, String pName, int pIndex) {
+	public Page__B3S__sid1(Form p, Section parent, String pName, int pIndex) {
 
 		// The cast to String[] picks the array overload. A bare null matches both the String and
 		// String[] constructors and is rejected as ambiguous.
-		this(p, pNode, (String[])null, pIndex);
+		this(p, parent, (String[])null, pIndex);
 		
 		// The delegated constructor received null names, so the single name is set here
 		// afterwards.
@@ -268,8 +268,8 @@ new EventHandler[] {
 		lastAttrNo = 153;
 	}
 
-	public Page__B3S__sid1(Form form, Section pNode, String[] pName, int pIndex) {
-		super(form, pNode, pName, pIndex);
+	public Page__B3S__sid1(Form form, Section parent, String[] pName, int pIndex) {
+		super(form, parent, pName, pIndex);
 		// The int after each name is the first attribute number that node occupies, and the next
 		// node starts where it ends. A currency field takes two numbers (F1 owns 75–76), a
 		// Field__GroupBoolean takes four (F22 owns 93–96), and F8 takes three (149–151). Adding or

@@ -2081,8 +2081,8 @@ public class Page__B3__sid1 extends Page {
    * next field starts at 146. The last field starts at 219 and ends on 221, which must match
    * lastAttrNo.
    */
-  public Page__B3__sid1(Form fr, Section sup, String[] par_name, int ne) {
-    super(fr, sup, par_name, ne);
+  public Page__B3__sid1(Form fr, Section parent, String[] name, int nodeId) {
+    super(fr, parent, name, nodeId);
     // The length must equal the number of entries filled below, since buildRef calls buildRef on
     // every slot.
     subNode = new Section[92];

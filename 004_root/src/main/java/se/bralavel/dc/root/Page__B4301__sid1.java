@@ -227,8 +227,8 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
         lastAttrNo  = 101;
     }
     
-    public Page__B4301__sid1(Form form, Section section, String[] nameVal, int indexVal) {
-        super(form, section, nameVal, indexVal);
+    public Page__B4301__sid1(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // Holds 39 entries: seven plain attributes (30 to 36) followed by 32 fields.
         subNode = new Section[ 39 ];
         subNode[ 0] = new Attr(form, this,  "FirstAttrNo",    30, Type.typeInt, 1);

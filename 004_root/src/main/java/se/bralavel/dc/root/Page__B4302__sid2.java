@@ -283,16 +283,16 @@ public class Page__B4302__sid2
      * end of buildRef.
      */
     public Page__B4302__sid2(Form inForm, Section inParent,
-                             String inName, int inSortId) {
-        this(inForm, inParent, (String[]) null, inSortId);
+                             String inName, int nodeId) {
+        this(inForm, inParent, (String[]) null, nodeId);
         name = new String[] {inName};
         firstAttrNo = 218;
         lastAttrNo = 281;
     }
 
     public Page__B4302__sid2(Form inForm, Section inParent,
-                             String[] inName, int inSortId) {
-        super(inForm, inParent, inName, inSortId);
+                             String[] inName, int nodeId) {
+        super(inForm, inParent, inName, nodeId);
         // The array size must equal the number of entries filled in below, because buildRef visits
         // every slot.
         subNode = new Section[34];

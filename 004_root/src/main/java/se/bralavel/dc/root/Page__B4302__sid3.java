@@ -82,16 +82,16 @@ public class Page__B4302__sid3
      * and LastAttrNo expressions at the end of buildRef.
      */
     public Page__B4302__sid3(Form inForm, Section inParent,
-                             String inName, int inSortId) {
-        this(inForm, inParent, (String[]) null, inSortId);
+                             String inName, int nodeId) {
+        this(inForm, inParent, (String[]) null, nodeId);
         name = new String[] {inName};
         firstAttrNo = 283;
         lastAttrNo = 366;
     }
 
     public Page__B4302__sid3(Form inForm, Section inParent,
-                             String[] inName, int inSortId) {
-        super(inForm, inParent, inName, inSortId);
+                             String[] inName, int nodeId) {
+        super(inForm, inParent, inName, nodeId);
         subNode = new Section[22];
 
         subNode[0] = new Attr(inForm, this, "FirstAttrNo", 283,

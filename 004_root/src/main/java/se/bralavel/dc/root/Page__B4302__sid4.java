@@ -388,8 +388,8 @@ attr[426]);
      * Field numbers rise by two from 375 to 427, and the attr after each one (376, 378 ... 428) is
      * what buildRef addresses. Renumbering a field shifts those indexes.
      */
-    public Page__B4302__sid4(Form form, Section parent, String[] title, int id_org) {
-        super(form, parent, title, id_org);
+    public Page__B4302__sid4(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Must equal the 34 assignments below.
         subNode = new Section[34];
 

@@ -337,8 +337,8 @@ ValueInt.valueInt1));
         lastAttrNo = 74;
     }
 
-    public Page__B4305__sid1(Form form, Section parent, String[] title, int id_org) {
-        super(form, parent, title, id_org);
+    public Page__B4305__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Must equal the 24 assignments below.
         subNode = new Section[24];
 

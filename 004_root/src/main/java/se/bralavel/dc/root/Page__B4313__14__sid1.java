@@ -726,10 +726,10 @@ public class Page__B4313__14__sid1 extends Page {
 		System.out.println("Loading Page__B4313__14__sid1");
 	}
 
-	public Page__B4313__14__sid1(Form selfForm, Section selfParentNode, String name, int exprId) {
+	public Page__B4313__14__sid1(Form selfForm, Section parent, String name, int nodeId) {
 		// This delegates with no name array and then sets a one-element array holding the given
 		// name.
-		this(selfForm, selfParentNode, (String[])null, exprId);
+		this(selfForm, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		// These bounds must match the values given to subNode[0] and subNode[1] at the end of
 		// buildRef. The last field starts at 111 and owns 112.
@@ -737,8 +737,8 @@ public class Page__B4313__14__sid1 extends Page {
 		lastAttrNo = 112;
 	}
 
-	public Page__B4313__14__sid1(Form selfForm, Section selfParentNode, String [] name, int exprId) {
-		super(selfForm, selfParentNode, name, exprId);
+	public Page__B4313__14__sid1(Form selfForm, Section parent, String [] name, int nodeId) {
+		super(selfForm, parent, name, nodeId);
 		// This holds 39 children, indices 0 to 38. buildRef casts subNode[0] and subNode[1] to
 		// Attr, so those two slots must stay plain attributes.
 		subNode = new Section[ 39 ] ;

@@ -101,18 +101,18 @@ public class Page__B4313__14__sid2 extends Page {
 		super( );
 		System.out.println( "Loading Page__B4313__14__sid2" );
 	}
-	public Page__B4313__14__sid2( Form ___document, Section __parent, String ___name, int _globalNo ) {
+	public Page__B4313__14__sid2( Form ___document, Section __parent, String ___name, int nodeId ) {
 		// Delegates with a null name and then wraps the single name in an array. Only this
 		// constructor sets the 114..197 attribute range.
-		this( ___document, __parent, ( String [ ] ) null, _globalNo );
+		this( ___document, __parent, ( String [ ] ) null, nodeId );
 		name = new String [ ] { ___name };
 		firstAttrNo = 114;
 		lastAttrNo = 197;
 	}
 
-	public Page__B4313__14__sid2( Form ___document, Section __parent, String[] ___name, int _globalNo ) {
+	public Page__B4313__14__sid2( Form ___document, Section __parent, String[] ___name, int nodeId ) {
 
-		super( ___document, __parent, ___name, _globalNo);
+		super( ___document, __parent, ___name, nodeId);
 		// Holds 22 sub-nodes, indexes 0 to 21. The gaps between the numbers passed here are what
 		// each sub-node spans. Endless1 covers 121..137 and each field covers two numbers, ending
 		// at 196 and 197.

@@ -407,9 +407,9 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
     // Only prints a message; this constructor sets up no sub-nodes and no name.
     System.out.println("Loading Page__B4313__15__sid1");
   }
-  public Page__B4313__15__sid1( Form _formRoot, Section _parent, String _name, int _anchor ) {
+  public Page__B4313__15__sid1( Form _formRoot, Section _parent, String _name, int nodeId ) {
     // Delegates with a null name array, then replaces it with a one-element array holding _name.
-    this( _formRoot, _parent, (String[]) null, _anchor );
+    this( _formRoot, _parent, (String[]) null, nodeId );
 
     name = new String[ 1 ]; name[ 0] = _name;
 
@@ -418,8 +418,8 @@ public class Page__B4313__15__sid1 extends Page { // page_B4313_15_sid1
     // superclass and sub-node setup have run.
     firstAttrNo = 32; lastAttrNo = 114;
   }
-  public Page__B4313__15__sid1( Form formRoot, Section parent, String[] name, int anchor ) {
-    super( formRoot, parent, name, anchor );
+  public Page__B4313__15__sid1( Form formRoot, Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId );
 
 	  // The array size must equal the 40 entries below. Start numbers rise and leave gaps for the
 	  // ids a sub-node spans up to the next start. For example, the field at 56 is followed by 59,

@@ -71,10 +71,10 @@ public class Page__B4313__15__sid2 extends Page
 	System.out.println("Loading Page__B4313__15__sid2");
     }
     
-    public Page__B4313__15__sid2(Form parentNode, Section hashNode,
+    public Page__B4313__15__sid2(Form parentNode, Section parent,
 				 String nm, int no) {
 	// Names are passed as null and filled in afterwards from the single name.
-	this(parentNode, hashNode, (String[]) null, no);
+	this(parentNode, parent, (String[]) null, no);
 	name = new String[] { nm };
 	// Only this constructor sets the attribute bounds; callers of the String[] constructor get
 	// none.
@@ -82,9 +82,9 @@ public class Page__B4313__15__sid2 extends Page
 	lastAttrNo = 199;
     }
     
-    public Page__B4313__15__sid2(Form parentNode, Section hashNode,
+    public Page__B4313__15__sid2(Form parentNode, Section parent,
 				 String[] nm, int no) {
-	super(parentNode, hashNode, nm, no);
+	super(parentNode, parent, nm, no);
 	// Exactly 22 slots; buildRef casts slots 0 and 1 to Attr, so those two must stay Attr
 	// instances.
 	subNode = new Section[22];

@@ -458,23 +458,23 @@ public Page__B4313__16__sid1()
   // Only logs the class name when the no-argument constructor is used.
   System.out.println("Loading Page__B4313__16__sid1");
   }
-public Page__B4313__16__sid1(Form form, Section section, String name, int retFromSubNoInParent)
+public Page__B4313__16__sid1(Form form, Section section, String name, int nodeId)
   {
   // The String[] constructor never sets firstAttrNo or lastAttrNo; only this one fixes them to 32
   // and 100, matching the attr numbers created there.
-  this(form,  section, (String[])null, retFromSubNoInParent);
+  this(form,  section, (String[])null, nodeId);
   // The single name is wrapped into the one-element array the other constructor expects.
   this.name = new String[]{name};
   this.firstAttrNo =  32;
   this.lastAttrNo = 100;
   }
 
-public Page__B4313__16__sid1(Form form, Section section, String[] name, int retFromSubNoInParent)
+public Page__B4313__16__sid1(Form form, Section section, String[] name, int nodeId)
   {
   // Attr numbers must stay contiguous and unique from 32 to 100: each Field claims the numbers up
   // to the next one's start. For example, the one at 41 uses 41..42, each UnlockOnDisabledCurrency
   // uses three, and the last at 99 uses 99..100.
-  super(form,  section, name, retFromSubNoInParent);
+  super(form,  section, name, nodeId);
 
 
   // Exactly 36 entries; buildRef casts subNode 0 and 1 to Attr, so those two slots must stay the

@@ -224,8 +224,8 @@ public class Page__B4313__18__sid1 extends Page {
      * The array constructor is called with null names, and the single given name is set
      * afterwards.
      */
-    public Page__B4313__18__sid1(Form p_form,Section p_parent,String p_name,int subNodeSid) {
-        this(p_form,p_parent,(String[])null,subNodeSid);
+    public Page__B4313__18__sid1(Form p_form,Section p_parent,String p_name,int nodeId) {
+        this(p_form,p_parent,(String[])null,nodeId);
         name=new String[] {p_name};
         // These bounds match the values given to FirstAttrNo and LastAttrNo at the end of
         // buildRef. Standard fields take two numbers and UnlockOnDisabled fields take three (39,
@@ -235,8 +235,8 @@ public class Page__B4313__18__sid1 extends Page {
 
 
 
-    public Page__B4313__18__sid1(Form p_form,Section p_parent,String p_name[],int subNodeSid) {
-        super(p_form,p_parent,p_name,subNodeSid);
+    public Page__B4313__18__sid1(Form p_form,Section p_parent,String p_name[],int nodeId) {
+        super(p_form,p_parent,p_name,nodeId);
         // The array must hold exactly the 35 entries assigned below, indices 0 to 34. Their order
         // fixes the positions that buildRef uses for FirstAttrNo and LastAttrNo.
         subNode = new Section[35];

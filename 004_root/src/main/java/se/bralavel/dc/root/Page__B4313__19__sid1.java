@@ -551,12 +551,12 @@ public class Page__B4313__19__sid1 extends Page
    }
    
    public
-   Page__B4313__19__sid1 (Form formRoot,Section root,String name,int sid)
+   Page__B4313__19__sid1 (Form formRoot,Section parent,String name,int sid)
    {
       // The cast selects the String[] overload. A bare null fits both constructors, which makes
       // the call ambiguous and it would not compile. The single name is wrapped into an array
       // afterwards.
-      this(formRoot,root,(String [])null,sid);
+      this(formRoot,parent,(String [])null,sid);
       this.name = new String[] {
          name
       };
@@ -566,9 +566,9 @@ public class Page__B4313__19__sid1 extends Page
    }
    
    public
-   Page__B4313__19__sid1 (Form formRoot,Section root,String []name,int sid)
+   Page__B4313__19__sid1 (Form formRoot,Section parent,String []name,int sid)
    {
-      super(formRoot,root,name,sid);
+      super(formRoot,parent,name,sid);
       // There are 34 slots. Slots 0 to 7 are page attributes numbered 23 to 30, and slots 8 to 33
       // are fields with start numbers from 31 upward. The numbers between one start and the next
       // are the attrs buildRef sets for that field. For example, the field at 41 is followed by

@@ -318,8 +318,8 @@ public class Page__B4313__sid1 extends Page {
 	 * The single name is stored as a one-element array. Only this constructor sets firstAttrNo and
 	 * lastAttrNo; the array constructor leaves them alone.
 	 */
-	public Page__B4313__sid1(Form form, Section father, String name, int father_idx) {
-		this(form, father, (String[]) null, father_idx);
+	public Page__B4313__sid1(Form form, Section father, String name, int nodeId) {
+		this(form, father, (String[]) null, nodeId);
 		super.name = (new String[] {
 			name
 		});
@@ -333,8 +333,8 @@ public class Page__B4313__sid1 extends Page {
 	 * field at 114 owns 114-115, hence lastAttrNo 115. Inserting or removing a field shifts every
 	 * later number, every index in buildRef and lastAttrNo.
 	 */
-	public Page__B4313__sid1(Form form, Section father, String name[], int father_idx) {
-		super(form, father, name, father_idx);
+	public Page__B4313__sid1(Form form, Section father, String name[], int nodeId) {
+		super(form, father, name, nodeId);
 		// There are forty slots, filled in ascending attribute order from 32 to 114.
 		subNode = new Section[40];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 32, Type.typeInt, 1);

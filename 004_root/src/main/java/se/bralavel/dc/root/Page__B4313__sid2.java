@@ -83,14 +83,14 @@ public class Page__B4313__sid2 extends Page {
 
     public Page__B4313__sid2(final Form formRoot,final Section parent,
         final String name,
-        final int fieldNo
+        final int nodeId
 
         
 
     ) {
         // The base constructor receives a null name array; the single name is wrapped only
         // afterwards.
-        this(formRoot,parent,(String[])null,fieldNo);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[]{
                 name
         };
@@ -102,12 +102,12 @@ public class Page__B4313__sid2 extends Page {
 
     public Page__B4313__sid2(final Form formRoot,final Section parent,
         final String[] name,
-        final int fieldNo
+        final int nodeId
 
         
 
     ) {
-        super(formRoot,parent,name,fieldNo);
+        super(formRoot,parent,name,nodeId);
 
         // The size must equal the number of slots filled below, because buildRef walks every slot.
         subNode = new Section[22];

@@ -82,14 +82,14 @@ public class Page__B4314__15__sid3 extends Page {
 
     public Page__B4314__15__sid3(final Form formRoot,final Section parent,
         final String name,
-        final int fieldNo
+        final int nodeId
 
         
 
     ) {
         // The delegated call hands null names to the base constructor before the single name is
         // wrapped.
-        this(formRoot,parent,(String[])null,fieldNo);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[]{
                 name
         };
@@ -101,12 +101,12 @@ public class Page__B4314__15__sid3 extends Page {
 
     public Page__B4314__15__sid3(final Form formRoot,final Section parent,
         final String[] name,
-        final int fieldNo
+        final int nodeId
 
         
 
     ) {
-        super(formRoot,parent,name,fieldNo);
+        super(formRoot,parent,name,nodeId);
 
         // Must match the number of filled slots, since buildRef calls buildRef on each one.
         subNode = new Section[22];

@@ -162,12 +162,12 @@ public class Page__B4314__15__sid4 extends Page {
 
     public Page__B4314__15__sid4(final Form formRoot,final Section parent,
         final String name,
-        final int fieldNo
+        final int nodeId
 
         
 
     ) {
-        this(formRoot,parent,(String[])null,fieldNo);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[]{
                 name
         };
@@ -179,12 +179,12 @@ public class Page__B4314__15__sid4 extends Page {
 
     public Page__B4314__15__sid4(final Form formRoot,final Section parent,
         final String[] name,
-        final int fieldNo
+        final int nodeId
 
         
 
     ) {
-        super(formRoot,parent,name,fieldNo);
+        super(formRoot,parent,name,nodeId);
 
         // Must match the 34 slots filled below.
         subNode = new Section[34];

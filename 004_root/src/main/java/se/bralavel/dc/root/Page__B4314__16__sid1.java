@@ -478,10 +478,10 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 	 * one, and Java rejects that call as ambiguous. Only this constructor sets firstAttrNo and
 	 * lastAttrNo, to the range 50 to 241.
 	 */
-	public Page__B4314__16__sid1(Form p, Section dad, String s, int no) 
+	public Page__B4314__16__sid1(Form p, Section parent, String name, int no) 
 	{
-		this(p,dad,(String[])null,no);
-		this.name = new String[]{s};
+		this(p,parent,(String[])null,no);
+		this.name = new String[]{name};
 		this.firstAttrNo = 50;
 		this.lastAttrNo = 241;
 	}
@@ -494,9 +494,9 @@ Cache.ColumnTypes.code2),(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueI
 	 * boolean expression. The groups take 6, 5 and 7 numbers. The last field starts at 239 and so
 	 * ends at 241, the lastAttrNo.
 	 */
-	public Page__B4314__16__sid1(Form p, Section dad, String[] name, int no) 
+	public Page__B4314__16__sid1(Form p, Section parent, String[] name, int no) 
 	{
-		super(p,dad,name,no);
+		super(p,parent,name,no);
         // The size must equal the number of entries below, indices 0 to 96.
         subNode = new Section[97];
 		subNode[0] = new Attr(p,this,"FirstAttrNo",50,Type.typeInt,1);

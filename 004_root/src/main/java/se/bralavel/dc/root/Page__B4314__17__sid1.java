@@ -689,9 +689,9 @@ public class Page__B4314__17__sid1 extends Page {
      * Creates the 96 sub nodes in number order: attributes 37 to 56 first, then three groups, then
      * the fields.
      */
-    public Page__B4314__17__sid1(Form pCallerForm, Section pCallerSection,
+    public Page__B4314__17__sid1(Form pCallerForm, Section parent,
                     String[] pName, int pSid) {
-        super(pCallerForm, pCallerSection, pName, pSid);
+        super(pCallerForm, parent, pName, pSid);
         // Exactly 96 slots, indices 0 to 95; a further sub node needs a larger array.
         subNode = new Section[96];
         // Number and initial value match attr[37] in buildRef.

@@ -444,8 +444,8 @@ public class Page__B4314__18__sid1 extends Page{
    * base number and every attr index used in buildRef. In buildRef, a field at base n gets its
    * value in attr[n+1].
    */
-  public Page__B4314__18__sid1(Form aForm, Section aParent, String[] aName, int aBaseNo){
-    super(aForm, aParent, aName, aBaseNo);
+  public Page__B4314__18__sid1(Form aForm, Section aParent, String[] aName, int nodeId){
+    super(aForm, aParent, aName, nodeId);
     subNode = new Section[96];
 
     subNode[0] = new Attr(aForm,this,"FirstAttrNo",37,Type.typeInt,1);

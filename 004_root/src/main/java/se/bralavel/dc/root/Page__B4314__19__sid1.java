@@ -3202,9 +3202,9 @@ public class Page__B4314__19__sid1 extends Page
      * range is not set here.
      */
     public Page__B4314__19__sid1
-        (Form form, Section parent, String[] n, int sid)
+        (Form form, Section parent, String[] name, int sid)
     {
-        super (form, parent, n, sid);
+        super (form, parent, name, sid);
         // There are 84 children: eight page attributes numbered 40 to 47, three groups and 73
         // fields. The size must equal the number of slots assigned below, since buildRef calls
         // buildRef on every slot.

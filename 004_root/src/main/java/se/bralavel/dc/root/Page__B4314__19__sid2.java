@@ -577,18 +577,18 @@ public class Page__B4314__19__sid2 extends Page {
     System.out.println("Loading Page__B4314__19__sid2");
   }
 
-  public Page__B4314__19__sid2(Form formRoot, Section father, String name, int indentationDepth) {
+  public Page__B4314__19__sid2(Form formRoot, Section father, String name, int nodeId) {
     // The name is passed as null to the array constructor and set afterward as a one-element
     // array.
-    this(formRoot, father, (String[]) null, indentationDepth);
+    this(formRoot, father, (String[]) null, nodeId);
     this.name = new String[] { name };
     // 218–317 must match the numbers of the first and last attributes, and the values written at
     // the end of buildRef.
     firstAttrNo = 218;
     lastAttrNo = 317;
   }
-  public Page__B4314__19__sid2(Form formRoot, Section father, String name[], int indentationDepth) {
-    super(formRoot, father, name, indentationDepth);
+  public Page__B4314__19__sid2(Form formRoot, Section father, String name[], int nodeId) {
+    super(formRoot, father, name, nodeId);
     // Exactly 50 slots, all filled below. The loop in buildRef visits every slot, so none may be
     // left null.
     subNode = new Section[50];

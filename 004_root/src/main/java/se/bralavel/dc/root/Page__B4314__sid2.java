@@ -1151,8 +1151,8 @@ extends Page
     }
 
 
-    public Page__B4314__sid2 (Form p, Section u, String [] s, int l) {
-        super (p, u, s, l);
+    public Page__B4314__sid2 (Form p, Section parent, String [] name, int nodeId) {
+        super (p, parent, name, nodeId);
         // 56 slots, filled 0 through 55. The number passed to each sub-node is the absolute index
         // buildRef uses in node[] and attr[]. The field at 253 is sent "Set" as node[253], and its
         // attrs are 254 and 255. The next field starts at 256. Fields take two or three

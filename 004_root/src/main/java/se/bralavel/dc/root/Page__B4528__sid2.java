@@ -207,11 +207,11 @@ public class Page__B4528__sid2 extends Page {
 		}
 
 	// reconstructor
-	public Page__B4528__sid2(Form r, Section p, String iName, int iPageNo) {
+	public Page__B4528__sid2(Form r, Section parent, String iName, int nodeId) {
 		// The cast picks the String[] overload, since a bare null would match both constructors
 		// and not compile. The parent therefore receives a null name, and the single-element array
 		// replaces it right after.
-		this(r, p, (String [])null, iPageNo);
+		this(r, parent, (String [])null, nodeId);
 		name = new String[] { iName };
 		// The range 120–250 covers the seven page attributes at 120–126 plus two numbers for each
 		// of the 62 fields: 127 + 2·62 − 1 = 250. These two bounds are set only in this overload.
@@ -220,8 +220,8 @@ public class Page__B4528__sid2 extends Page {
 		}
 
 	// reconstructor
-	public Page__B4528__sid2(Form r, Section p, String[] iName, int iPageNo) {
-		super(r,p,iName,iPageNo);
+	public Page__B4528__sid2(Form r, Section parent, String[] iName, int nodeId) {
+		super(r,parent,iName,nodeId);
 		// There are 69 slots: the seven page attributes at indices 0–6 and the 62 fields at 7–68.
 		// The size must match the highest index used, 68.
 		subNode = new Section[69];

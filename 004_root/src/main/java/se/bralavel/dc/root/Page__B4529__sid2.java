@@ -1126,8 +1126,8 @@ public class Page__B4529__sid2 extends Page {
      */
     public Page__B4529__sid2(
     Form myFormRoot
-    , Section section, String[] myName, int mynSub) {
-	super(myFormRoot, section, myName, mynSub);
+    , Section section, String[] myName, int nodeId) {
+	super(myFormRoot, section, myName, nodeId);
 
         // The size must equal the number of slots filled below. buildRef loops over subNode.length
         // and calls buildRef on every entry, so an empty slot would fail there.

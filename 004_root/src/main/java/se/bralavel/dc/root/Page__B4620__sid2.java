@@ -1124,17 +1124,17 @@ public class Page__B4620__sid2 extends Page {
      * Delegates with a null class-name array, then replaces it with the single given name. Only
      * this constructor sets the 218–378 attribute range.
      */
-    public Page__B4620__sid2(Form p_form, Section p_parent, String p_className,
-            int p_sectionId) {
-        this(p_form, p_parent, (String[]) null, p_sectionId);
-        this.name = new String[] { p_className };
+    public Page__B4620__sid2(Form p_form, Section p_parent, String name,
+            int nodeId) {
+        this(p_form, p_parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
         firstAttrNo = 218;
         lastAttrNo = 378;
     }
 
-    public Page__B4620__sid2(Form p_form, Section p_parent, String[] p_className,
-            int p_sectionId) {
-        super(p_form, p_parent, p_className, p_sectionId);
+    public Page__B4620__sid2(Form p_form, Section p_parent, String[] name,
+            int nodeId) {
+        super(p_form, p_parent, name, nodeId);
         // 61 children, indices 0 to 60. The numbers passed rise with the index, and each is also
         // the slot buildRef uses in the attr and node tables. The gaps between them (228, 234,
         // 241, 248, 258, ...) are slots inside that child.

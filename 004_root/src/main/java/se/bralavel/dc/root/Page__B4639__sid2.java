@@ -400,8 +400,8 @@ public class Page__B4639__sid2 extends Page {
 	firstAttrNo=154;
 	lastAttrNo=284;
 	}
-	public Page__B4639__sid2(Form p,Section s, String[] n,int sno) { 
-		super(p,s,n,sno);
+	public Page__B4639__sid2(Form p,Section parent, String[] name,int nodeId) { 
+		super(p,parent,name,nodeId);
 		// Exactly 58 slots, indices 0 to 57. buildRef walks all of them, so the size and the
 		// assignments below must stay in step.
 		subNode = new Section[58];

@@ -1422,10 +1422,10 @@ class Page__B4801__sid1
    * 37 to 141.
    */
   public
-  Page__B4801__sid1 (Form myForm, Section myFormRoot, final String[] pageNameInSid2, final int myNodeID)
+  Page__B4801__sid1 (Form myForm, Section parent, final String[] name, final int nodeId)
     {
     super 
-      (myForm, myFormRoot, pageNameInSid2, myNodeID);
+      (myForm, parent, name, nodeId);
     // The size must equal 7 Attrs + 53 fields = 60. buildRef walks every slot and fails on an
     // empty one.
     subNode = new Section[60];

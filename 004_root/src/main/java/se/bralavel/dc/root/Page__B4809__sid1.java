@@ -799,13 +799,13 @@ public class Page__B4809__sid1 extends Page
    }
 public Page__B4809__sid1(
    Form ref,
-   Section parentSect,
+   Section parent,
    String[] name,
-   int uid
+   int nodeId
     )
     {
    // name is null here when this constructor is called from the className constructor above.
-   super(ref,parentSect,name,uid);
+   super(ref,parent,name,nodeId);
    // Sixty slots hold 7 plain attributes numbered 30 to 36 and 53 fields numbered 37, 39 … 141.
    // The fields are spaced two apart, and the number after each one (38, 40 … 142) is the attr
    // that buildRef configures for that field. So 7 + 53 = 60 slots, and the highest number in use

@@ -202,17 +202,17 @@ public Page__B4813__sid1() {
 	System.out.println("Loading Page__B4813__sid1");
 }
 
-	public Page__B4813__sid1(Form _parentNode, Section _parentSection, String _name, int _idNr) {
+	public Page__B4813__sid1(Form _parentNode, Section _parentSection, String _name, int nodeId) {
 		// Only this overload records the page's id range. Building through the String[]
 		// constructor leaves firstAttrNo and lastAttrNo as the base constructor set them.
-		this(_parentNode, _parentSection, (String[])null, _idNr);
+		this(_parentNode, _parentSection, (String[])null, nodeId);
 		this.name = new String[]{_name};
 		this.firstAttrNo = 30;
 		this.lastAttrNo = 127;
 	}
 
-public Page__B4813__sid1(Form _parentNode, Section _parentSection, String[] _name, int _idNr) {
-	super(_parentNode, _parentSection, _name, _idNr);
+public Page__B4813__sid1(Form _parentNode, Section _parentSection, String[] _name, int nodeId) {
+	super(_parentNode, _parentSection, _name, nodeId);
 	// Slot order is fixed because buildRef casts subNode[0] and subNode[1] to Attr. Those two
 	// slots must stay the FirstAttrNo and LastAttrNo attributes.
 	this.subNode = new Section[21];

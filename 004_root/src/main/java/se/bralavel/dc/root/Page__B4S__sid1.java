@@ -410,11 +410,11 @@ public class Page__B4S__sid1 extends Page
       System.out.println("Loading Page__B4S__sid1");
    }
 
-   public Page__B4S__sid1(final Form formToUse, final Section parentToUse, final String pageName, final int col){
+   public Page__B4S__sid1(final Form formToUse, final Section parent, final String pageName, final int nodeId){
       // The cast picks the String[] overload. A bare null would match both this constructor and
       // the String[] one, and the call would not compile. this.name is then set to a one-element
       // array holding pageName.
-      this(formToUse, parentToUse, (String[])null, col);
+      this(formToUse, parent, (String[])null, nodeId);
       this.name = new String[] {pageName};
 
       // Only this constructor sets firstAttrNo and lastAttrNo. 36 is the number of FirstAttrNo,
@@ -424,9 +424,9 @@ public class Page__B4S__sid1 extends Page
 
    }
 
-   public Page__B4S__sid1(final Form formToUse, final Section parentToUse, final String[] pageNames, final int col){
+   public Page__B4S__sid1(final Form formToUse, final Section parent, final String[] pageNames, final int nodeId){
 
-      super(formToUse, parentToUse, pageNames, col);
+      super(formToUse, parent, pageNames, nodeId);
       // The array has 51 slots for entries 0 to 50, and its size must change with the list. Each
       // number passed is the first attribute the child uses, and the gap to the next child is its
       // size. F10 at 118 covers 118 to 120: buildRef sets its value attr[119] and the extra

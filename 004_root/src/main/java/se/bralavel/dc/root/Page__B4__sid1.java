@@ -732,9 +732,9 @@ ActionAssign( a[217], ValueInt.New(0), true
 		lastAttrNo	= 221;
 	}
 
-	public Page__B4__sid1( Form f, Section parent, String name[], int sNo )
+	public Page__B4__sid1( Form f, Section parent, String name[], int nodeId )
 	{
-		super( f, parent, name, sNo );
+		super( f, parent, name, nodeId );
 		// There are 97 slots, indexes 0 to 96. The length has to grow with every added sub-node,
 		// because buildRef walks all of them.
 		subNode = new Section[97];

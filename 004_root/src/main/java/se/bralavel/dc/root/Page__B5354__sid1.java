@@ -416,10 +416,10 @@ public class Page__B5354__sid1 extends Page {
       System.out.println("Loading Page__B5354__sid1");
    }
 
-   public Page__B5354__sid1(final Form inFormRoot, final Section inParentNode, final String inName, final int inLocalIndex) {
+   public Page__B5354__sid1(final Form inFormRoot, final Section inParentNode, final String inName, final int nodeId) {
       // The cast selects the String[] overload; a bare null would be ambiguous between the two
       // constructors. The name is then replaced with a one-element array.
-      this(inFormRoot, inParentNode, (String[])null, inLocalIndex);
+      this(inFormRoot, inParentNode, (String[])null, nodeId);
       name=new String[]{inName};
       // Only this overload sets the attribute range; the String[] overload does not.
       firstAttrNo = 33;
@@ -431,8 +431,8 @@ public class Page__B5354__sid1 extends Page {
     * StandardString, StandardSSN and StandardBitBtn take 2, StandardMemo takes 3, and GroupBoolean
     * takes 4. Shifting any start index breaks the fixed attr[] indices used in buildRef.
     */
-   public Page__B5354__sid1(final Form inFormRoot, final Section inParentNode, final String[] inName, final int inLocalIndex) {
-      super(inFormRoot, inParentNode, inName, inLocalIndex);
+   public Page__B5354__sid1(final Form inFormRoot, final Section inParentNode, final String[] inName, final int nodeId) {
+      super(inFormRoot, inParentNode, inName, nodeId);
 
       // The length must equal the number of entries filled below, indices 0 to 64.
       subNode = new Section[65]; // init number of subfields

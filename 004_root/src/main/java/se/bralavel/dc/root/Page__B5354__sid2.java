@@ -35,14 +35,14 @@ public class Page__B5354__sid2 extends Page {
    * Only this constructor sets the attribute range 118..178, which matches the numbers configured
    * in buildRef.
    */
-  public Page__B5354__sid2(Form p_form, Section p_super, String p_name, int p_posSuperP) {
-    this(p_form, p_super, (String[])null, p_posSuperP);
+  public Page__B5354__sid2(Form p_form, Section parent, String p_name, int nodeId) {
+    this(p_form, parent, (String[])null, nodeId);
     name = new String[] { p_name };
     this.firstAttrNo = 118;
     this.lastAttrNo = 178;
   }
-  public Page__B5354__sid2(Form p_form, Section p_super, String[] p_name, int p_posSuperP) {
-    super(p_form, p_super, p_name, p_posSuperP);
+  public Page__B5354__sid2(Form p_form, Section parent, String[] p_name, int nodeId) {
+    super(p_form, parent, p_name, nodeId);
     // 32 sub-nodes: seven page attributes, then the fields, each built with the number just before
     // the attributes configured for it.
     subNode = new Section[32];

@@ -635,9 +635,9 @@ public class Page__B5355__sid1
    * the attribute range to 33..88, the same bounds buildRef writes into FirstAttrNo and
    * LastAttrNo.
    */
-  public Page__B5355__sid1(Form par, Section pre, String nodeName, int siblingNo)
+  public Page__B5355__sid1(Form par, Section parent, String nodeName, int nodeId)
   {
-    this(par, pre, (String[])null, siblingNo);
+    this(par, parent, (String[])null, nodeId);
     name = new String[] { nodeName };
     firstAttrNo = 33;
     lastAttrNo  = 88;
@@ -648,9 +648,9 @@ public class Page__B5355__sid1
    * the group at 57 is followed by 58, 59 and 60. Moving a number here means moving every matching
    * index in buildRef.
    */
-  public Page__B5355__sid1(Form par, Section pre, String[] nodeName, int siblingNo)
+  public Page__B5355__sid1(Form par, Section parent, String[] nodeName, int nodeId)
   {
-    super(par, pre, nodeName, siblingNo);
+    super(par, parent, nodeName, nodeId);
     // The 26 entries must match the children buildRef iterates over, and subNode[0] and subNode[1]
     // must stay Attr instances, because buildRef casts them to Attr.
     subNode = new Section[26];

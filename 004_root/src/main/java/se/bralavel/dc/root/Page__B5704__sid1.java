@@ -263,10 +263,10 @@ public class Page__B5704__sid1 extends Page {
      * Delegates with a null name array, then replaces it with the single name s and records the
      * slot range 30 to 82. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__B5704__sid1(Form schemaFile, Section father, String s, int elements) {
-        this(schemaFile, father, (String[])null, elements);
+    public Page__B5704__sid1(Form schemaFile, Section father, String name, int nodeId) {
+        this(schemaFile, father, (String[])null, nodeId);
         super.name = new String[] {
-            s
+            name
         };
         super.firstAttrNo = 30;
         super.lastAttrNo = 82;
@@ -276,8 +276,8 @@ public class Page__B5704__sid1 extends Page {
      * Creates the 23 sub nodes in slot order. Each start index must lie past the slots used by the
      * node before it: the Sökande group starts at 37 and the next field at 50.
      */
-    public Page__B5704__sid1(Form schemaFile, Section father, String[] s, int elements) {
-        super(schemaFile, father, s, elements);
+    public Page__B5704__sid1(Form schemaFile, Section father, String[] name, int nodeId) {
+        super(schemaFile, father, name, nodeId);
         subNode = new Section[23];
         subNode[ 0] = new Attr              (schemaFile, this, "FirstAttrNo" ,            30, Type.typeInt, 1);
         subNode[ 1] = new Attr              (schemaFile, this, "LastAttrNo" ,             31, Type.typeInt, 2);

@@ -78,20 +78,20 @@ public class Page__B5704__sid2 extends Page
   }
 
 
-  public Page__B5704__sid2(Form aFormRoot, Section aParent, String aName, int aOrderNo)
+  public Page__B5704__sid2(Form aFormRoot, Section aParent, String aName, int nodeId)
   {
     // Passes a null name array and sets the single name afterwards. Only this constructor stores
     // the attribute range.
-    this(aFormRoot, aParent, (String[])null, aOrderNo);
+    this(aFormRoot, aParent, (String[])null, nodeId);
     name = new String[] {aName};
     firstAttrNo = 73;
     lastAttrNo = 111;
   }
 
 
-  public Page__B5704__sid2(Form aFormRoot, Section aParent, String[] aName, int aOrderNo)
+  public Page__B5704__sid2(Form aFormRoot, Section aParent, String[] aName, int nodeId)
   {
-    super(aFormRoot, aParent, aName, aOrderNo);
+    super(aFormRoot, aParent, aName, nodeId);
     // Every slot must be filled, because buildRef calls buildRef on each entry and a null slot
     // throws NullPointerException.
     subNode = new Section[16];

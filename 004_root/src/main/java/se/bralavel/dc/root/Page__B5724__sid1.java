@@ -127,20 +127,20 @@ public class Page__B5724__sid1 extends Page
   }
 
 
-  public Page__B5724__sid1(Form aFormRoot, Section aParent, String aName, int aOrderNo)
+  public Page__B5724__sid1(Form aFormRoot, Section aParent, String aName, int nodeId)
   {
     // Passes a null name array and sets the single name afterwards. Only this constructor stores
     // the attribute range.
-    this(aFormRoot, aParent, (String[])null, aOrderNo);
+    this(aFormRoot, aParent, (String[])null, nodeId);
     name = new String[] {aName};
     firstAttrNo = 19;
     lastAttrNo = 69;
   }
 
 
-  public Page__B5724__sid1(Form aFormRoot, Section aParent, String[] aName, int aOrderNo)
+  public Page__B5724__sid1(Form aFormRoot, Section aParent, String[] aName, int nodeId)
   {
-    super(aFormRoot, aParent, aName, aOrderNo);
+    super(aFormRoot, aParent, aName, nodeId);
     // All 27 slots must be filled, because buildRef calls buildRef on each entry.
     subNode = new Section[27];
 

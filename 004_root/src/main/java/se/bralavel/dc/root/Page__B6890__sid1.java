@@ -198,17 +198,17 @@ public class Page__B6890__sid1 extends Page {
      * Delegates with a null name array, then sets the single name s and the slot range 30 to 75.
      * Only this constructor records the range.
      */
-    public Page__B6890__sid1(Form schemaFile, Section father, String s, int elements) {
-        this(schemaFile, father, (String[])null, elements);
+    public Page__B6890__sid1(Form schemaFile, Section father, String name, int nodeId) {
+        this(schemaFile, father, (String[])null, nodeId);
         super.name = new String[] {
-            s
+            name
         };
         super.firstAttrNo = 30;
         super.lastAttrNo = 75;
     }
 
-    public Page__B6890__sid1(Form schemaFile, Section father, String[] s, int elements) {
-        super(schemaFile, father, s, elements);
+    public Page__B6890__sid1(Form schemaFile, Section father, String[] name, int nodeId) {
+        super(schemaFile, father, name, nodeId);
         // Creates 22 sub nodes in slot order. The group starts at 37 and the first field at 46.
         // The memo fields take three slots each, 68 to 70 and 71 to 73, so the date field starts
         // at 74.

@@ -191,8 +191,8 @@ public class Page__B6891__sid1 extends Page {
    * keep the inherited values.
    */
   public Page__B6891__sid1(
-      Form formRoot, Section owner, String pageName, int dim0) {
-    this(formRoot, owner, (String[]) null, dim0);
+      Form formRoot, Section owner, String pageName, int nodeId) {
+    this(formRoot, owner, (String[]) null, nodeId);
     name = new String[] {
         pageName
     };
@@ -204,8 +204,8 @@ public class Page__B6891__sid1 extends Page {
       Form formRoot,
       Section owner,
       String[] name,
-      int dim0) {
-    super(formRoot, owner, name, dim0);
+      int nodeId) {
+    super(formRoot, owner, name, nodeId);
     // The attribute numbers passed here rise from 30, with gaps before the next field (for example
     // 48, then 51). The indices used in buildRef depend on these numbers.
     subNode = new Section[22];

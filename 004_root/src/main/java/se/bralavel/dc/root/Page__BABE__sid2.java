@@ -286,9 +286,9 @@ public Page__BABE__sid2() {
   }
 
 
-public Page__BABE__sid2(Form form, Section section, String name, int nthFunArg) {
+public Page__BABE__sid2(Form form, Section section, String name, int nodeId) {
   // Delegates with no names, then sets the single given name.
-  this(form, section, (String[]) null, nthFunArg);
+  this(form, section, (String[]) null, nodeId);
   this.name = new String[] {name};
   // These bounds must match the values written to FirstAttrNo and LastAttrNo at the end of
   // buildRef.
@@ -297,8 +297,8 @@ public Page__BABE__sid2(Form form, Section section, String name, int nthFunArg) 
   }
 
 
-public Page__BABE__sid2(Form form, Section section, String[] names, int nthFunArg) {
-  super(form, section, names, nthFunArg);
+public Page__BABE__sid2(Form form, Section section, String[] names, int nodeId) {
+  super(form, section, names, nodeId);
 
   // 56 slots: seven page attributes 190–196 plus 49 fields on the odd numbers 197 to 293. buildRef
   // assigns expressions to the even numbers from 198 up to 294.

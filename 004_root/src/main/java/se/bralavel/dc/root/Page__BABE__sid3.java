@@ -129,8 +129,8 @@ public class Page__BABE__sid3 extends Page {
 		System.out.println ("Loading Page__BABE__sid3");
 	}
 
-	public Page__BABE__sid3 (Form f, Section node, String name, int count) {
-		this (f, node, (String[])null, count);
+	public Page__BABE__sid3 (Form f, Section parent, String name, int nodeId) {
+		this (f, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// Each field uses two consecutive numbers: its own and the value attribute wired in
 		// buildRef. So the last field at 333 ends the range at 334.
@@ -138,8 +138,8 @@ public class Page__BABE__sid3 extends Page {
 		lastAttrNo = 334;
 	}
 
-	public Page__BABE__sid3 (Form f, Section node, String[] name, int count) {
-		super (f, node, name, count);
+	public Page__BABE__sid3 (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 		// This size must equal the number of entries assigned below: seven page attributes
 		// followed by sixteen fields.
 		subNode = new Section[23];

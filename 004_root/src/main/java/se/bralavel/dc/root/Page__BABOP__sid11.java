@@ -27,15 +27,15 @@ public class Page__BABOP__sid11 extends Page {
    * Only this constructor sets the attribute range, and 1059 to 1068 must cover every number used
    * here, including 1067 and 1068, which the memo at 1066 uses in buildRef.
    */
-  public Page__BABOP__sid11(Form formRoot, Section parent, String pageName, int subNodeIndex) {
-    this(formRoot, parent, (String[]) null, subNodeIndex);
+  public Page__BABOP__sid11(Form formRoot, Section parent, String pageName, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { pageName };
     firstAttrNo = 1059;
     lastAttrNo = 1068;
   }
 
-  public Page__BABOP__sid11(Form formRoot, Section parent, String[] name, int subNodeIndex) {
-    super(formRoot, parent, name, subNodeIndex);
+  public Page__BABOP__sid11(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // 2+3+2+1 = 8 must equal the number of subNode[i++] stores below. Adding a node without
     // raising the sum makes the last store throw ArrayIndexOutOfBoundsException.
     subNode = new Section [2+3+2+1];

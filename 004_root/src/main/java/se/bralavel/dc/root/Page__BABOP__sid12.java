@@ -47,15 +47,15 @@ public class Page__BABOP__sid12 extends Page {
    * Only this constructor sets the attribute range 1070 to 1150, which must cover every number
    * used in buildRef.
    */
-  public Page__BABOP__sid12(Form formRoot, Section parent, String pageName, int subNodeIndex) {
-    this(formRoot, parent, (String[]) null, subNodeIndex);
+  public Page__BABOP__sid12(Form formRoot, Section parent, String pageName, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { pageName };
     firstAttrNo = 1070;
     lastAttrNo = 1150;
   }
 
-  public Page__BABOP__sid12(Form formRoot, Section parent, String[] name, int subNodeIndex) {
-    super(formRoot, parent, name, subNodeIndex);
+  public Page__BABOP__sid12(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The sum 2+3+2+1+1+1+1+11+6+1 = 29 must equal the number of subNode[i++] stores below, or the
     // last store throws ArrayIndexOutOfBoundsException.
     subNode = new Section [2+3+2+1+1+1+1+11+6+1];

@@ -508,8 +508,8 @@ public class Page__BABOP__sid2 extends Page {
 		lastAttrNo = 305;
 	}
 
-	public Page__BABOP__sid2(final Form p, final Section r, final String[] nod, final int ec) {
-		super(p, r, nod, ec);
+	public Page__BABOP__sid2(final Form p, final Section parent, final String[] name, final int nodeId) {
+		super(p, parent, name, nodeId);
 		// 49 slots, filled 0 to 48 below, so the size has to change with the list. Base numbers
 		// ascend within 150..305: groups sit at 157, 182 and 205, and fields are two apart from
 		// 228 to 304.

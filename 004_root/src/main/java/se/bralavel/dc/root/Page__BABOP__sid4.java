@@ -83,16 +83,16 @@ public class Page__BABOP__sid4 extends Page {
 		System.out.println ("Loading Page__BABOP__sid4");
 	}
 
-	public Page__BABOP__sid4 (Form f, Section node, String name, int count) {
-		this (f, node, (String[])null, count);
+	public Page__BABOP__sid4 (Form f, Section parent, String name, int nodeId) {
+		this (f, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// The last field, at 657, pairs with 658, which ends the page's number range.
 		firstAttrNo = 634;
 		lastAttrNo = 658;
 	}
 
-	public Page__BABOP__sid4 (Form f, Section node, String[] name, int count) {
-		super (f, node, name, count);
+	public Page__BABOP__sid4 (Form f, Section parent, String[] name, int nodeId) {
+		super (f, parent, name, nodeId);
 		// This size must match the sixteen assignments below: seven page attributes followed by
 		// nine fields.
 		subNode = new Section[16];

@@ -176,15 +176,15 @@ public Page__BABOP__sid5 () {
  * constructor sets the range 660..742, which is 83 attr numbers counting both ends. The String[]
  * constructor does not set it.
  */
-public Page__BABOP__sid5 (Form pFormRoot, Section pParentSection, String pName, int pAttrNo) {
-	this(pFormRoot, pParentSection,(String[])null,pAttrNo);
+public Page__BABOP__sid5 (Form pFormRoot, Section pParentSection, String pName, int nodeId) {
+	this(pFormRoot, pParentSection,(String[])null,nodeId);
 	name = new String[] {pName};
 	firstAttrNo = 660;
 	lastAttrNo = 742;
 }
 
-public Page__BABOP__sid5 (Form pFormRoot, Section pParentSection, String[] pName, int pAttrNo) {
-	super(pFormRoot, pParentSection, pName, pAttrNo);
+public Page__BABOP__sid5 (Form pFormRoot, Section pParentSection, String[] pName, int nodeId) {
+	super(pFormRoot, pParentSection, pName, nodeId);
 	// The size must equal the entries below, indices 0 to 44. Fields take the odd numbers 667 to
 	// 741, and buildRef configures the even number just above each, 668 to 742.
 	subNode = new Section[45];

@@ -358,10 +358,10 @@ public class Page__BABOP__sid6 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as
    * the base sets them.
    */
-  public Page__BABOP__sid6(Form f, Section parent, String name, int mibsLocalNo){
+  public Page__BABOP__sid6(Form f, Section parent, String name, int nodeId){
     // The name array is passed as null and replaced right after by a one-element array holding
     // name.
-    this(f, parent, (String[])null, mibsLocalNo);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{name};
     firstAttrNo = 744;
     lastAttrNo  = 852;
@@ -373,8 +373,8 @@ public class Page__BABOP__sid6 extends Page {
    * and so on), and the numbers rise in that same order. Inserting a field means shifting the
    * numbers here and in buildRef together.
    */
-  public Page__BABOP__sid6(Form form, Section parent, String[] name, int mibsLocalNo) {
-    super(form, parent, name, mibsLocalNo);
+  public Page__BABOP__sid6(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The size must equal the number of slots filled below. buildRef walks all of them.
     subNode = new Section[48];
     // FirstAttrNo and LastAttrNo are int attributes created with 1 and 2. buildRef later sets them

@@ -3550,9 +3550,9 @@ public class Page__BABRA__sid1 extends Page {
     * This delegates with a null name array, then replaces the name with a one-element array
     * holding pageName. It also fixes the attribute range to 30 and 702.
     */
-   public Page__BABRA__sid1(Form parentFormNode, Section parentSectionNode, String pageName, int nodeNo)
+   public Page__BABRA__sid1(Form parentFormNode, Section parent, String pageName, int nodeNo)
    {
-      this(parentFormNode, parentSectionNode, (String[])null, nodeNo);
+      this(parentFormNode, parent, (String[])null, nodeNo);
       name = new String[] {pageName};
       firstAttrNo = 30;
       lastAttrNo = 702;
@@ -3943,11 +3943,11 @@ public class Page__BABRA__sid1 extends Page {
     * child node, and each child gets this as its parent section while the page is still being
     * constructed.
     */
-   public Page__BABRA__sid1(Form parentForm, Section parentSect, String[] argv, int orderNo)
+   public Page__BABRA__sid1(Form parentForm, Section parent, String[] name, int nodeId)
    {
       // Java requires super to run first, so the Page constructor finishes before subNode is
       // replaced below. It cannot see any of the nodes built here.
-      super(parentForm, parentSect, argv, orderNo);
+      super(parentForm, parent, name, nodeId);
 
       // 456 is the length of the whole array, not the number of nodes made in this method. 399
       // slots (0 to 398) are filled here, which leaves 456 - 399 = 57. A subscript of 456 or more

@@ -110,15 +110,15 @@ public Page__BABS__sid1 () {
 /**
  * Only this constructor sets the range 30..83, which is 54 attr numbers counting both ends.
  */
-public Page__BABS__sid1 (Form pFormRoot, Section pParentSection, String pName, int pAttrNo) {
-	this(pFormRoot, pParentSection,(String[])null,pAttrNo);
+public Page__BABS__sid1 (Form pFormRoot, Section pParentSection, String pName, int nodeId) {
+	this(pFormRoot, pParentSection,(String[])null,nodeId);
 	name = new String[] {pName};
 	firstAttrNo = 30;
 	lastAttrNo = 83;
 }
 
-public Page__BABS__sid1 (Form pFormRoot, Section pParentSection, String[] pName, int pAttrNo) {
-	super(pFormRoot, pParentSection, pName, pAttrNo);
+public Page__BABS__sid1 (Form pFormRoot, Section pParentSection, String[] pName, int nodeId) {
+	super(pFormRoot, pParentSection, pName, nodeId);
 	// The size must equal the 22 entries below, indices 0 to 21. Fields take the even numbers 56
 	// to 82, and buildRef configures the odd number just above each, 57 to 83.
 	subNode = new Section[22];

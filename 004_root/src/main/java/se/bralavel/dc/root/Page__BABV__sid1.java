@@ -104,15 +104,15 @@ public class Page__BABV__sid1 extends Page {
     /**
      * firstAttrNo and lastAttrNo are set only in this constructor, not by the array constructor.
      */
-    public Page__BABV__sid1(Form frm, Section p, String name, int no) {
-    this(frm, p, (String[])null, no);
+    public Page__BABV__sid1(Form frm, Section parent, String name, int no) {
+    this(frm, parent, (String[])null, no);
     this.name = new String[]{name};
         firstAttrNo = 30;
         lastAttrNo = 62;
     }
 
-    public Page__BABV__sid1(Form frm, Section p, String name[], int no) {
-    super(frm, p, name, no);
+    public Page__BABV__sid1(Form frm, Section parent, String name[], int no) {
+    super(frm, parent, name, no);
     // Twenty children, all filled below. buildRef walks every slot, so a slot left empty would
     // fail there. The fields take every second number from 37 to 61.
     subNode = new Section[20];

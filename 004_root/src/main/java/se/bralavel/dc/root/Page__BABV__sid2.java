@@ -1409,12 +1409,12 @@ public final void buildRef() {
   };
 
   public Page__BABV__sid2(Form form, Section parent, String name_,
-    int hereditaryVisibility)
+    int nodeId)
   {
     // The cast is required because a plain null would match both the String and the String[]
     // overloads, and the call would not compile. The one-element array built next replaces the
     // null name.
-    this(form, parent, (String[])null, hereditaryVisibility);
+    this(form, parent, (String[])null, nodeId);
     name = new String[1];
     name[0] = name_;
     // The attribute bounds are set only in this single-name constructor. A page built through the
@@ -1424,9 +1424,9 @@ public final void buildRef() {
   }
 
   public Page__BABV__sid2(Form form, Section parent, String name_[],
-    int hereditaryVisibility)
+    int nodeId)
   {
-    super(form, parent, name_, hereditaryVisibility);
+    super(form, parent, name_, nodeId);
     // There are 63 slots: seven plain attributes numbered 64 to 70, then 56 fields at the odd
     // numbers 71 to 181 (7 + 56 = 63).
     subNode = new Section[63];

@@ -67,10 +67,10 @@ public class Page__BAHAJ__sid1 extends Page {
 	public Page__BAHAJ__sid1() {
 		System.out.println("Loading Page__BAHAJ__sid1");
 	}
-	public Page__BAHAJ__sid1(Form theFormRoot,Section theOwner,String theName,int theUpSelVector) {
+	public Page__BAHAJ__sid1(Form theFormRoot,Section theOwner,String theName,int nodeId) {
 		// this(...) has to be the first statement, so the name array is passed as null and filled
 		// in afterwards.
-		this(theFormRoot,theOwner,(String[])null,theUpSelVector);
+		this(theFormRoot,theOwner,(String[])null,nodeId);
 		name=new String[] { theName };
 		// The page owns attribute numbers 81 to 402 inclusive, and every number passed to the
 		// sub-nodes falls in that range. Only this constructor sets the two bounds; the String[]
@@ -78,8 +78,8 @@ public class Page__BAHAJ__sid1 extends Page {
 		firstAttrNo=81;
 		lastAttrNo=402;
 	}
-	public Page__BAHAJ__sid1(Form theFormRoot,Section theOwner,String[] theName,int theUpSelVector) {
-		super(theFormRoot,theOwner,theName,theUpSelVector);
+	public Page__BAHAJ__sid1(Form theFormRoot,Section theOwner,String[] theName,int nodeId) {
+		super(theFormRoot,theOwner,theName,nodeId);
 		// 95 slots for the assignments 0..94 below. The length and the assignments must match, or
 		// buildRef meets a null slot.
 		subNode=new Section[95];

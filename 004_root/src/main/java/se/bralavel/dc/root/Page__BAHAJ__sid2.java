@@ -119,15 +119,15 @@ public class Page__BAHAJ__sid2 extends Page {
      * Stores the single name after delegating with null names. The attribute bounds are set only
      * in this constructor.
      */
-    public Page__BAHAJ__sid2(Form frm, Section p, String name, int no) {
-    this(frm, p, (String[])null, no);
+    public Page__BAHAJ__sid2(Form frm, Section parent, String name, int no) {
+    this(frm, parent, (String[])null, no);
     this.name = new String[]{name};
         firstAttrNo = 404;
         lastAttrNo = 485;
     }
 
-    public Page__BAHAJ__sid2(Form frm, Section p, String name[], int no) {
-    super(frm, p, name, no);
+    public Page__BAHAJ__sid2(Form frm, Section parent, String name[], int no) {
+    super(frm, parent, name, no);
     // Twenty-five children, all filled below. The numbers jump from 420 to 466, and the attributes
     // 426, 434 and 465 read by the formulas lie in that span.
     subNode = new Section[25];

@@ -172,16 +172,16 @@ public class Page__BAHAJ__sid4 extends Page {
 	 * A single name is wrapped in a one-element array. This page owns attributes 552 through 596,
 	 * the same range written into subNode[0] and subNode[1] in buildRef.
 	 */
-	public Page__BAHAJ__sid4(Form pParent, Section pOwner, String pName, int pSeq) {
-		this(pParent, pOwner, (String[])null, pSeq);
+	public Page__BAHAJ__sid4(Form pParent, Section pOwner, String pName, int nodeId) {
+		this(pParent, pOwner, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = pName;
 		firstAttrNo = 552;
 		lastAttrNo = 596;
 	}
 
-	public Page__BAHAJ__sid4(Form pParent, Section pOwner, String[] pName, int pSeq) {
-		super(pParent, pOwner, pName, pSeq);
+	public Page__BAHAJ__sid4(Form pParent, Section pOwner, String[] pName, int nodeId) {
+		super(pParent, pOwner, pName, nodeId);
 		// Slots 0 and 1 must stay Attr, because buildRef casts them to Attr. The numbers after
 		// each name are absolute attribute indices, and the gaps between them are numbers that
 		// buildRef addresses directly.

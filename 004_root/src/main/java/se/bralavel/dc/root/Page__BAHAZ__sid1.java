@@ -489,10 +489,10 @@ public class Page__BAHAZ__sid1 extends Page {
 		System.out.println("Loading Page__BAHAZ__sid1");
 	}
 
-	public Page__BAHAZ__sid1(Form form, Section parent, String pageName, int subNodes) {
+	public Page__BAHAZ__sid1(Form form, Section parent, String pageName, int nodeId) {
 		// The name array is passed as null and replaced with a single-element array after the
 		// other constructor returns.
-		this(form, parent, (String[]) null, subNodes);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { pageName };
 		// 64 and 315 must match the values set in buildExtraRefs. They must also match the
 		// attribute numbers given to the sub node constructors and the attr[] indices used in
@@ -505,8 +505,8 @@ public class Page__BAHAZ__sid1 extends Page {
 			Form 			form,
 			Section 	 	parent, 
 			String 			_name[], 
-			int 			subNodes) {
-		super(form, parent, _name, subNodes);
+			int 			nodeId) {
+		super(form, parent, _name, nodeId);
 		// One slot per entry in the field list at the top. Indices that list skips are still
 		// filled below, so the size stays 104.
 		subNode = new Section[104];

@@ -2657,8 +2657,8 @@ public Page__BAHA__sid1(Form form, Section parent, String attrsOrder, int parent
 	lastAttrNo = 403;
 }
 
-public Page__BAHA__sid1(Form form, Section parent, String[] attrsOrder, int parentsSubNodeNo){
-	super(form, parent, attrsOrder, parentsSubNodeNo);
+public Page__BAHA__sid1(Form form, Section parent, String[] name, int nodeId){
+	super(form, parent, name, nodeId);
 	
 	// There are 78 slots, indexes 0..77; adding a child means raising the count.
 	subNode = new Section[77+1];

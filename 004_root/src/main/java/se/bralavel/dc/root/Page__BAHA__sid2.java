@@ -174,24 +174,24 @@ public class Page__BAHA__sid2 extends Page {
   }
   public Page__BAHA__sid2(
         Form formRoot,
-        Section ownerSection,
+        Section parent,
         String pageName,
-        int pageFlags
+        int nodeId
       ) {
     // The names-array constructor builds the children. This one then replaces the name with a
     // one-element array and sets the range, which that constructor does not set.
-    this(formRoot, ownerSection, (String[]) null, pageFlags);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {pageName,};
     this.firstAttrNo = 394;
     this.lastAttrNo = 485;
   }
   public Page__BAHA__sid2(
         Form formRoot,
-        Section ownerSection,
+        Section parent,
         String names[],
-        int pageFlags
+        int nodeId
       ) {
-    super(formRoot, ownerSection, names, pageFlags);
+    super(formRoot, parent, names, nodeId);
     // 31 children with ascending numbers. The group and endless section at 413 and 416 take the
     // numbers up to 465. From 466 the fields are numbered two apart, and buildRef fills the odd
     // numbers 467 to 485 next to them.

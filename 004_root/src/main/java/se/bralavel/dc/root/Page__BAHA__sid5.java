@@ -420,9 +420,9 @@ extends Page {
    */
   public Page__BAHA__sid5(Form form,
                           Section parent,
-                          String[] pos,
-                          int level) {
-    super(form, parent, pos, level);
+                          String[] name,
+                          int nodeId) {
+    super(form, parent, name, nodeId);
     // The length has to equal the number of slots filled below, 0 to 21. A larger array leaves
     // null slots that buildRef's loop then calls buildRef on. A smaller one throws
     // ArrayIndexOutOfBoundsException at the first extra assignment.

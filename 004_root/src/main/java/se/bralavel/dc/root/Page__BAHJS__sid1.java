@@ -415,8 +415,8 @@ public class Page__BAHJS__sid1 extends Page {
      * Wraps the single name into an array. It fixes the page's attribute range at 106..340, the
      * numbers handed to subNode[0] and subNode[83] below.
      */
-    public Page__BAHJS__sid1(Form formRoot_0, Section section_0, String name_0, int fbindex_0) {
-        this(formRoot_0, section_0, (String[]) null, fbindex_0);
+    public Page__BAHJS__sid1(Form formRoot_0, Section section_0, String name_0, int nodeId) {
+        this(formRoot_0, section_0, (String[]) null, nodeId);
         name = new String[]{name_0};
         firstAttrNo = 106;
         lastAttrNo = 340;
@@ -428,8 +428,8 @@ public class Page__BAHJS__sid1 extends Page {
      * numbers; the fields at 311, 316, 321 and 330 take three. The array size of 84 is fixed, so
      * adding a node means resizing it and keeping the ranges in line with buildRef.
      */
-    public Page__BAHJS__sid1(Form formRoot_0, Section section_0, String[] name_0, int fbindex_0) {
-        super(formRoot_0, section_0, name_0, fbindex_0);
+    public Page__BAHJS__sid1(Form formRoot_0, Section section_0, String[] name_0, int nodeId) {
+        super(formRoot_0, section_0, name_0, nodeId);
         subNode = new Section[84];
 
         subNode[0] = new Attr(formRoot_0, this, "FirstAttrNo", 106, Type.typeInt, 1);

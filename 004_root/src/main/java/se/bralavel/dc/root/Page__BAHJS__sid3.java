@@ -154,15 +154,15 @@ public class Page__BAHJS__sid3 extends Page {
      * Delegates with a null name array, then wraps the single name and records the page's
      * attribute range, 402..460.
      */
-    public Page__BAHJS__sid3(Form p, Section g, String n, int ix) {
-	this(p, g, (String[]) null, ix);
-	this.name = new String[] { n };
+    public Page__BAHJS__sid3(Form p, Section parent, String name, int ix) {
+	this(p, parent, (String[]) null, ix);
+	this.name = new String[] { name };
 	this.firstAttrNo = 402;
 	this.lastAttrNo = 460;
     }
 
-    public Page__BAHJS__sid3(Form p, Section g, String[] n, int ix) {
-	super(p, g, n, ix);
+    public Page__BAHJS__sid3(Form p, Section parent, String[] name, int ix) {
+	super(p, parent, name, ix);
 	// There are 29 sub-nodes. Groups and the endless list take several numbers each, so 420, 423
 	// and 426 leave gaps.
 	this.subNode = new Section[29];

@@ -96,15 +96,15 @@ public class Page__BAHJS__sid4 extends Page {
     /**
      * Delegates with a null name array, then wraps the name and records the range 462..495.
      */
-    public Page__BAHJS__sid4(Form p, Section g, String n, int ix) {
-	this(p, g, (String[]) null, ix);
-	this.name = new String[] { n };
+    public Page__BAHJS__sid4(Form p, Section parent, String name, int ix) {
+	this(p, parent, (String[]) null, ix);
+	this.name = new String[] { name };
 	this.firstAttrNo = 462;
 	this.lastAttrNo = 495;
     }
 
-    public Page__BAHJS__sid4(Form p, Section g, String[] n, int ix) {
-	super(p, g, n, ix);
+    public Page__BAHJS__sid4(Form p, Section parent, String[] name, int ix) {
+	super(p, parent, name, ix);
 	// There are 17 sub-nodes. The group at 472 and the endless list at 475 each take several
 	// numbers.
 	this.subNode = new Section[17];

@@ -169,14 +169,14 @@ public class Page__BAHJS__sid5 extends Page {
  /**
   * Delegates with a null name array, then wraps the single name and records the attr range.
   */
- public Page__BAHJS__sid5(Form myForm, Section m, String name, int code) {
-  this(myForm, m, (String[])null, code);
+ public Page__BAHJS__sid5(Form myForm, Section parent, String name, int nodeId) {
+  this(myForm, parent, (String[])null, nodeId);
   this.name = new String[] { name };
   this.firstAttrNo = 497;
   this.lastAttrNo = 530;
  }
- public Page__BAHJS__sid5(Form myForm, Section m, String[] name, int code) {
-  super(myForm, m, name, code);
+ public Page__BAHJS__sid5(Form myForm, Section parent, String[] name, int nodeId) {
+  super(myForm, parent, name, nodeId);
 
   // The length must equal the 17 entries below. Codes skip after groups; attrs 511, 518 and 520
   // written above fall in the gap after Endless2.

@@ -214,14 +214,14 @@ public class Page__BAHJS__sid6 extends Page {
  /**
   * Delegates with a null name array, then wraps the single name and records the attr range.
   */
- public Page__BAHJS__sid6(Form myForm, Section m, String name, int code) {
-  this(myForm, m, (String[])null, code);
+ public Page__BAHJS__sid6(Form myForm, Section parent, String name, int nodeId) {
+  this(myForm, parent, (String[])null, nodeId);
   this.name = new String[] { name };
   this.firstAttrNo = 532;
   this.lastAttrNo = 576;
  }
- public Page__BAHJS__sid6(Form myForm, Section m, String[] name, int code) {
-  super(myForm, m, name, code);
+ public Page__BAHJS__sid6(Form myForm, Section parent, String[] name, int nodeId) {
+  super(myForm, parent, name, nodeId);
 
   // The length must equal the 15 entries below. Codes skip inside group ranges; attrs 559 to 572
   // written above lie after Endless1 at 558.

@@ -56,11 +56,11 @@ class Page__BAHJS__sid7 extends Page
     public Page__BAHJS__sid7 () { System.out.println("Loading Page__BAHJS__sid7"); }
 
     public
-    Page__BAHJS__sid7 (Form f, Section aParent, String name, int i)
+    Page__BAHJS__sid7 (Form f, Section aParent, String name, int nodeId)
       {
         // The name goes up as null and is then replaced with a one-element array holding the given
         // name.
-        this(f, aParent, (String[])null, i);
+        this(f, aParent, (String[])null, nodeId);
 
         this.name = new String[1];
         this.name[0] = name;
@@ -71,9 +71,9 @@ class Page__BAHJS__sid7 extends Page
       }
 
     public
-    Page__BAHJS__sid7 (Form f, Section aParent, String[] name, int i)
+    Page__BAHJS__sid7 (Form f, Section aParent, String[] name, int nodeId)
       {
-        super(f, aParent, name, i);
+        super(f, aParent, name, nodeId);
         // The array length 46 must equal the number of entries, 0 to 45. Plain attributes take 578
         // to 603, and the groups start at 604, 608 and 611. Endless1 starts at 614, and each field
         // takes two numbers from its start, with the value on the second (633 then 634). The memo

@@ -89,15 +89,15 @@ public class Page__BAHJS__sid9 extends Page {
 
     // Section constructor
 
-    public Page__BAHJS__sid9(Form parent, Section superNode, String name, int refNo) {
-        this(parent, superNode, (String[]) null, refNo);
+    public Page__BAHJS__sid9(Form parent, Section superNode, String name, int nodeId) {
+        this(parent, superNode, (String[]) null, nodeId);
         this.name = new String[] {name};
         this.firstAttrNo = 755; // BAHJS#FirstAttrNo
         this.lastAttrNo = 791;
     }
 
-    public Page__BAHJS__sid9(Form parent, Section superNode, String[] name, int refNo) {
-        super(parent, superNode, name, refNo);
+    public Page__BAHJS__sid9(Form parent, Section superNode, String[] name, int nodeId) {
+        super(parent, superNode, name, nodeId);
 
         // Seventeen children. 772 falls in FromBrytdatum (from 768) and 776 in IngAktiefalla (from
         // 774), both before the field at 780.

@@ -360,9 +360,9 @@ extends Page
 	 * between the numbers are the slots that buildRef fills, such as attr[242] after the field at
 	 * 241.
 	 */
-	public Page__BAHJ__sid1(Form formRoot_, Section parent, String[] name_, int childNo)
+	public Page__BAHJ__sid1(Form formRoot_, Section parent, String[] name_, int nodeId)
 	{
-		super(formRoot_, parent, name_, childNo);
+		super(formRoot_, parent, name_, nodeId);
 		// The array length must equal the number of assignments below (indices 0–87), or the loop
 		// in buildRef would reach a null child.
 		subNode = new Section[88];

@@ -264,10 +264,10 @@ public class Page__BAHJ__sid2 extends Page {
     }
 
     public Page__BAHJ__sid2(Form form, Section parentNode, String name,
-	    int noInParent) {
+	    int nodeId) {
 	// Delegates with a null name array, then replaces it with a single-element array holding the
 	// given name.
-	this(form, parentNode, ((String[]) (null)), noInParent);
+	this(form, parentNode, ((String[]) (null)), nodeId);
 	this.name = (new String[] { name });
 	// 326–384 is the attribute range this page owns. It covers every attr[] index that buildRef
 	// assigns.
@@ -276,8 +276,8 @@ public class Page__BAHJ__sid2 extends Page {
     }
 
     public Page__BAHJ__sid2(Form form, Section parentNode, String name[],
-	    int noInParent) {
-	super(form, parentNode, name, noInParent);
+	    int nodeId) {
+	super(form, parentNode, name, nodeId);
 	// Entries 0–17 are plain attributes numbered 326–343. The groups, the endless section and the
 	// fields start at 344, 347, 350, 369 and onward. The numbers given here must match the attr[]
 	// indices used in buildRef.

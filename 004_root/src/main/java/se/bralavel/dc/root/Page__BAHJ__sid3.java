@@ -108,11 +108,11 @@ public class Page__BAHJ__sid3 extends Page
 	{
 		System.out.println( "Loading Page__BAHJ__sid3" );
 	}
-	public Page__BAHJ__sid3( final Form p_form, final Section p_parent, final String p_name, final int p_tableIndex )
+	public Page__BAHJ__sid3( final Form p_form, final Section p_parent, final String p_name, final int nodeId )
 	{
 		// Only this constructor sets firstAttrNo and lastAttrNo. The array form leaves them as
 		// they are.
-		this( p_form, p_parent, (String[])( null ), p_tableIndex );
+		this( p_form, p_parent, (String[])( null ), nodeId );
 		name = new String[] { p_name };
 		// These bounds match the 386 and 444 that buildRef gives FirstAttrNo and LastAttrNo. 444
 		// is the second number of the field created at 443.
@@ -120,9 +120,9 @@ public class Page__BAHJ__sid3 extends Page
 		lastAttrNo = 444;
 		return;
 	}
-	public Page__BAHJ__sid3( final Form p_form, final Section p_parent, final String[] p_name, final int p_tableIndex )
+	public Page__BAHJ__sid3( final Form p_form, final Section p_parent, final String[] p_name, final int nodeId )
 	{
-		super( p_form, p_parent, p_name, p_tableIndex );
+		super( p_form, p_parent, p_name, nodeId );
 		// Each number is the first of the block a subnode uses, and the next subnode starts where
 		// that block ends. The groups take three numbers each. Endless2 takes 410 to 428, which
 		// includes attr[411] and columns 416 to 428, and each field takes two numbers.

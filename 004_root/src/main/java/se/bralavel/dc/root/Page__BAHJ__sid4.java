@@ -75,9 +75,9 @@ public class Page__BAHJ__sid4 extends Page
 	{
 		System.out.println( "Loading Page__BAHJ__sid4" );
 	}
-	public Page__BAHJ__sid4( final Form p_form, final Section p_parent, final String p_name, final int p_tableIndex )
+	public Page__BAHJ__sid4( final Form p_form, final Section p_parent, final String p_name, final int nodeId )
 	{
-		this( p_form, p_parent, (String[])( null ), p_tableIndex );
+		this( p_form, p_parent, (String[])( null ), nodeId );
 		name = new String[] { p_name };
 		firstAttrNo = 446;
 		// 479 is the second number of the field created at 478, and buildRef gives LastAttrNo the
@@ -85,9 +85,9 @@ public class Page__BAHJ__sid4 extends Page
 		lastAttrNo = 479;
 		return;
 	}
-	public Page__BAHJ__sid4( final Form p_form, final Section p_parent, final String[] p_name, final int p_tableIndex )
+	public Page__BAHJ__sid4( final Form p_form, final Section p_parent, final String[] p_name, final int nodeId )
 	{
-		super( p_form, p_parent, p_name, p_tableIndex );
+		super( p_form, p_parent, p_name, nodeId );
 		// The group takes 456 to 458. Endless1 spans 459 to 469, which includes attr[460] and
 		// columns 467 and 469. Each field takes two numbers.
 		subNode = new Section[17];

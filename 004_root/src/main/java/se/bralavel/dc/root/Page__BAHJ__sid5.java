@@ -290,16 +290,16 @@ public class Page__BAHJ__sid5 extends Page {
   /**
    * Runs the array constructor with null, then wraps the single name in a one-element array.
    */
-  public Page__BAHJ__sid5( Form myForm, Section parent, String name, int row ) {
-    this( myForm, parent, (String[])null, row );
+  public Page__BAHJ__sid5( Form myForm, Section parent, String name, int nodeId ) {
+    this( myForm, parent, (String[])null, nodeId );
     this.name = new String[]{name};
     // Inclusive range 481 to 514. It must agree with the indices used in buildRef.
     this.firstAttrNo = 481;
     this.lastAttrNo = 514;
   }
 
-  public Page__BAHJ__sid5( Form myForm, Section parent, String[] name, int row ) {
-    super( myForm, parent, name, row );
+  public Page__BAHJ__sid5( Form myForm, Section parent, String[] name, int nodeId ) {
+    super( myForm, parent, name, nodeId );
     // Seventeen subnodes. The array size must match the number of slots filled below.
     subNode = new Section[ 17 ];
     subNode[ 0 ] = new Attr(

@@ -284,17 +284,17 @@ public class Page__BAHJ__sid6 extends Page {
     System.out.println("Loading Page__BAHJ__sid6");
   }
 
-  public Page__BAHJ__sid6( Form myForm, Section parent, String name, int row ) {
+  public Page__BAHJ__sid6( Form myForm, Section parent, String name, int nodeId ) {
     // Runs the array constructor with null, then wraps the single name in a one-element array.
-    this( myForm, parent, (String[])null, row );
+    this( myForm, parent, (String[])null, nodeId );
     this.name = new String[]{name};
     // Inclusive range 516 to 558. It must agree with the indices used in buildRef.
     this.firstAttrNo = 516;
     this.lastAttrNo = 558;
   }
 
-  public Page__BAHJ__sid6( Form myForm, Section parent, String[] name, int row ) {
-    super( myForm, parent, name, row );
+  public Page__BAHJ__sid6( Form myForm, Section parent, String[] name, int nodeId ) {
+    super( myForm, parent, name, nodeId );
     // Fifteen subnodes. The array size must match the number of slots filled below.
     subNode = new Section[ 15 ];
     subNode[ 0 ] = new Attr(

@@ -1509,12 +1509,12 @@ public class Page__BAHJ__sid7 extends Page {
     public Page__BAHJ__sid7(Form formRoot,
                         Section parent,
                         String name,
-                        int instanceNo)
+                        int nodeId)
 	{ 
         // The cast picks the String[] overload; a bare null would be ambiguous between the two
         // four-argument constructors. The superclass therefore receives a null name, and the
         // single name is wrapped into a one-element array afterwards.
-        this(formRoot, parent, (String[]) null, instanceNo);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         // Only this constructor stores the attribute range. Callers of the String[] form get the
         // sub-nodes but not firstAttrNo and lastAttrNo.
@@ -1529,9 +1529,9 @@ public class Page__BAHJ__sid7 extends Page {
     public Page__BAHJ__sid7(Form formRoot,
                         Section parent,
                         String[] name,
-                        int instanceNo)
+                        int nodeId)
 	{ 
-        super(formRoot, parent, name, instanceNo);
+        super(formRoot, parent, name, nodeId);
         
         // The array size must equal the number of assignments below (indices 0–43). buildRef calls
         // buildRef on every slot, so a slot left unfilled would fail there.

@@ -333,9 +333,9 @@ attr[727].setExpr(ValueNothing.valueNothing);
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
 	public Page__BAHJ__sid8(final Form aFormRoot
-	                ,final Section aNodeUplink, final String aName
-	                ,final int anInstanceNo) {
-		this(aFormRoot, aNodeUplink, (String[])null, anInstanceNo);
+	                ,final Section parent, final String aName
+	                ,final int nodeId) {
+		this(aFormRoot, parent, (String[])null, nodeId);
 		name = new String[] { aName };
 		// The range 645 to 727 must cover every number handed to a sub-node below and every
 		// attribute set in buildRef.
@@ -344,9 +344,9 @@ attr[727].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Page__BAHJ__sid8(final Form aFormRoot
-	                ,final Section aNodeUplink, final String[] name
-	                ,final int anInstanceNo) {
-		super(aFormRoot, aNodeUplink, name, anInstanceNo);
+	                ,final Section parent, final String[] name
+	                ,final int nodeId) {
+		super(aFormRoot, parent, name, nodeId);
 		// 43 slots, one for each entry 0 to 42 below; adding a sub-node means growing this size.
 		subNode= new Section[43];
 

@@ -943,14 +943,14 @@ public class Page__BAHS__sid10 extends Page {
      * every attribute number used on this page and must match the values assigned in
      * buildRefContinued.
      */
-    public              Page__BAHS__sid10(Form parent, Section parentNode, String pageName, int formIndex) {
-        this(parent, parentNode, (String [])null, formIndex);
+    public              Page__BAHS__sid10(Form parent, Section parentNode, String pageName, int nodeId) {
+        this(parent, parentNode, (String [])null, nodeId);
         this.name = new String[] { pageName };
         this.firstAttrNo = 1041;
         this.lastAttrNo = 1142;
     }
-    public              Page__BAHS__sid10(Form parent, Section parentNode, String names[], int formIndex) {
-        super(parent, parentNode, names, formIndex);
+    public              Page__BAHS__sid10(Form parent, Section parentNode, String names[], int nodeId) {
+        super(parent, parentNode, names, nodeId);
         // Indices 0 to 53 are all filled, so the size must grow with each entry added.
         this.subNode = new Section[54];
         // FirstAttrNo and LastAttrNo are created with 1 and 2, the same values buildRef assigns

@@ -363,17 +363,17 @@ public class Page__BAHS__sid11 extends Page {
     System.out.println("Loading Page__BAHS__sid11");
   }
 
-  public Page__BAHS__sid11( Form myForm, Section parent, String name, int row ) {
+  public Page__BAHS__sid11( Form myForm, Section parent, String name, int nodeId ) {
     // Runs the array constructor with null, then wraps the single name in a one-element array.
-    this( myForm, parent, (String[])null, row );
+    this( myForm, parent, (String[])null, nodeId );
     this.name = new String[]{name};
     // Inclusive range 1144 to 1180. It must agree with the indices used in buildRef.
     this.firstAttrNo = 1144;
     this.lastAttrNo = 1180;
   }
 
-  public Page__BAHS__sid11( Form myForm, Section parent, String[] name, int row ) {
-    super( myForm, parent, name, row );
+  public Page__BAHS__sid11( Form myForm, Section parent, String[] name, int nodeId ) {
+    super( myForm, parent, name, nodeId );
     // Sixteen subnodes. The array size must match the number of slots filled below.
     subNode = new Section[ 16 ];
     subNode[ 0 ] = new Attr(

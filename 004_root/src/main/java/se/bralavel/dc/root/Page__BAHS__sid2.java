@@ -551,8 +551,8 @@ public Page__BAHS__sid2(Form inForm, Section inParent, String inNameString, int 
 	lastAttrNo  = 407;
 }
 
-public Page__BAHS__sid2(Form inForm, Section inParent, String[] inName, int inLineNo) {
-	super( inForm, inParent, inName, inLineNo);
+public Page__BAHS__sid2(Form inForm, Section inParent, String[] inName, int nodeId) {
+	super( inForm, inParent, inName, nodeId);
 
 	// 43 slots, indexes 0 to 42, and every one is filled below.
 	subNode = new Section[43];

@@ -912,13 +912,13 @@ public class Page__BAHS__sid3 extends Page
 	*/
 	public Page__BAHS__sid3
 	(Form _formRoot, Section _parentNode,
-	String pageName, int posNo)
+	String pageName, int nodeId)
 	{
 		// The cast to String[] selects the array constructor. A bare null would match both the
 		// String and the String[] constructors and would not compile. The null name array is then
 		// replaced by a one-element array holding pageName, and the attribute range is set to 409
 		// to 516.
-		this(_formRoot, _parentNode, (String[]) null, posNo);
+		this(_formRoot, _parentNode, (String[]) null, nodeId);
 		name = new String[] { pageName };
 		firstAttrNo = 409;
 		lastAttrNo = 516;
@@ -930,10 +930,10 @@ public class Page__BAHS__sid3 extends Page
 	*/
 	public Page__BAHS__sid3
 	(Form _formRoot, Section _parentNode,
-	String[] name, int posNo)
+	String[] name, int nodeId)
 	{
 		// call superclass constructor
-		super(_formRoot, _parentNode, name, posNo);
+		super(_formRoot, _parentNode, name, nodeId);
 
 		// initialise sub nodes
 		subNode= new Section[43];

@@ -279,8 +279,8 @@ public Page__BAHS__sid4(Form root, Section parent, String id, int filePosHead) {
     lastAttrNo = 599;
 }
 
-public Page__BAHS__sid4(Form root, Section parent, String[] id, int filePosHead) {
-    super(root, parent, id, filePosHead);
+public Page__BAHS__sid4(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     
     // Holds exactly 31 children. buildRef assumes index 0 is FirstAttrNo and index 1 is
     // LastAttrNo.

@@ -43,11 +43,11 @@ public class Page__BAHS__sid7 extends Page {
     }
 
     /** Create the Page__BAHS__sid7 page with given parent section */
-    public Page__BAHS__sid7(Form par, Section sct,
+    public Page__BAHS__sid7(Form par, Section parent,
                             String name, int nr_) {
         // Java requires this(...) to be the first statement, so the one-element name array is
         // built afterwards.
-        this(par, sct, (String[])null, nr_);
+        this(par, parent, (String[])null, nr_);
         this.name = new String[] { name };
         // FirstAttrNo sits at 725, and 829 is the second number of the last field. buildRef ends
         // by storing 725 and 829 in FirstAttrNo and LastAttrNo, so this range, the constructor
@@ -57,8 +57,8 @@ public class Page__BAHS__sid7 extends Page {
     }
 
     /** Create the Page__BAHS__sid7 page with given parent section */
-    public Page__BAHS__sid7(Form par, Section sct, String name[], int nr_) {
-        super(par, sct, (name != null) ? name : (String[])null, nr_);
+    public Page__BAHS__sid7(Form par, Section parent, String name[], int nr_) {
+        super(par, parent, (name != null) ? name : (String[])null, nr_);
         // Child numbers are contiguous, and each child starts where the previous one ends.
         // Attributes take one number each (725–752), groups take three (753, 756), and the Endless
         // tables take 21, 17 and 17 (759, 780, 797). Fields take two each, from 814 to 829.

@@ -601,15 +601,15 @@ public class Page__BAHS__sid8 extends Page {
      * 831 and 935 must match the numbers of the first Attr and the last total, which buildRef also
      * writes into FirstAttrNo and LastAttrNo.
      */
-    public Page__BAHS__sid8(Form form_, Section parent_, String name_, int definitionPosition_) {
-        this(form_, parent_, (String[])null, definitionPosition_);
+    public Page__BAHS__sid8(Form form_, Section parent_, String name_, int nodeId) {
+        this(form_, parent_, (String[])null, nodeId);
         name = new String[] { name_ };
         firstAttrNo = 831;
         lastAttrNo  = 935;
     }
 
-    public Page__BAHS__sid8(Form form_, Section parent_, String[] name_, int definitionPosition_) {
-        super(form_, parent_, name_, definitionPosition_);
+    public Page__BAHS__sid8(Form form_, Section parent_, String[] name_, int nodeId) {
+        super(form_, parent_, name_, nodeId);
 
         // 41 slots. The first 28 are Attrs numbered 831 to 858, in the same order as
         // subNode[0..27]. They are followed by two groups, three Endless sections and eight

@@ -846,9 +846,9 @@ public class Page__BAHS__sid9 extends Page {
    * firstAttrNo and lastAttrNo (937 and 1039) are the same numbers buildRefContinued gives
    * subNode[0] and subNode[1], so they must change together.
    */
-  public Page__BAHS__sid9(Form form, Section parent, String name, int subNode_no) { this(form,parent, (String[]) null,subNode_no);this.name=new String[]{name};firstAttrNo=937;lastAttrNo=1039;}
-  public Page__BAHS__sid9(Form form, Section parent, String[] alias, int subNode_no) {
-   super(form,parent,alias,subNode_no);
+  public Page__BAHS__sid9(Form form, Section parent, String name, int nodeId) { this(form,parent, (String[]) null,nodeId);this.name=new String[]{name};firstAttrNo=937;lastAttrNo=1039;}
+  public Page__BAHS__sid9(Form form, Section parent, String[] name, int nodeId) {
+   super(form,parent,name,nodeId);
    // 55 slots. buildRefContinued reaches subNode[0] and subNode[1] by index, so FirstAttrNo and
    // LastAttrNo must stay in those two places.
    subNode= new Section[55];

@@ -210,15 +210,15 @@ public final void buildRef() {
   * Delegates with a null name array, then replaces it with the single given name. It sets the
   * attribute range 47..153, which matches the values buildRef gives subNode[0] and subNode[1].
   */
- public Page__BAHUJ__sid1(Form aFormRoot, Section aParent, String aName, int aNameId) {
-  this(aFormRoot, aParent, (String[])null, aNameId);
+ public Page__BAHUJ__sid1(Form aFormRoot, Section aParent, String aName, int nodeId) {
+  this(aFormRoot, aParent, (String[])null, nodeId);
   super.name = new String[] {aName};
  super.firstAttrNo = 47;
  super.lastAttrNo = 153;
  }
 
- public Page__BAHUJ__sid1(Form aFormRoot, Section aParent, String[] aName, int aNameId) {
-  super(aFormRoot, aParent, aName, aNameId);
+ public Page__BAHUJ__sid1(Form aFormRoot, Section aParent, String[] aName, int nodeId) {
+  super(aFormRoot, aParent, aName, nodeId);
  // Exactly 40 children follow, so adding or removing one means changing this size. Order matters,
  // because buildRef casts subNode[0] and subNode[1] to Attr as FirstAttrNo and LastAttrNo.
  super.subNode = new Section[40];

@@ -1254,16 +1254,16 @@ public class Page__BAH__sid1 extends Page {
 	public Page__BAH__sid1() {
 		System.out.println("Loading Page__BAH__sid1");
 	}
-	public Page__BAH__sid1(Form formRoot, Section fieldNote, String name, int intViewId) {
+	public Page__BAH__sid1(Form formRoot, Section parent, String name, int nodeId) {
 		// The cast selects the String[] constructor, since a bare null would match both overloads.
 		// The single name is wrapped into an array only after that call returns. Only this
 		// constructor assigns firstAttrNo and lastAttrNo; the String[] constructor does not.
-		this(formRoot, fieldNote, (String [])null, intViewId);
+		this(formRoot, parent, (String [])null, nodeId);
 		this.name = new String []{name};
 		firstAttrNo = 74; lastAttrNo = 269;
 	}
-	public Page__BAH__sid1(Form formRoot, Section fieldNote, String [] name, int intViewId) {
-		super(formRoot, fieldNote, name, intViewId);
+	public Page__BAH__sid1(Form formRoot, Section parent, String [] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The array holds exactly 81 entries, indices 0 to 80. subNode[0] and subNode[1] must stay
 		// the FirstAttrNo and LastAttrNo attributes, because buildRef casts them to Attr. The
 		// numbers passed below ascend from 74 to 268, inside the 74 to 269 range.

@@ -32,16 +32,16 @@ public class Page__BAH__sid11 extends Page {
         // Only logs. Name, attribute range and subnodes stay unset.
         System.out.println("Loading Page__BAH__sid11");
     }
-    public Page__BAH__sid11(Form formRoot, Section parent, String name, int module) {
+    public Page__BAH__sid11(Form formRoot, Section parent, String name, int nodeId) {
         // Delegates with no name array, then replaces it with a one-element array holding the
         // given name.
-        this(formRoot, parent, (String[]) null, module);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         this.firstAttrNo = 1105;
         this.lastAttrNo = 1139;
     }
-    public Page__BAH__sid11(Form formRoot, Section parent, String[] name, int module) {
-        super(formRoot, parent, name, module);
+    public Page__BAH__sid11(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Numbers ascend with the slot index, and each group or field owns the numbers up to the
         // next one's. For example, SenasteSlutkurserna owns 1115–1117.
         subNode = new Section[16];

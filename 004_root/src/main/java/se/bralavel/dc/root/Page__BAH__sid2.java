@@ -216,11 +216,11 @@ public class Page__BAH__sid2
         System.out.println("Loading Page__BAH__sid2");
     }
 
-    public Page__BAH__sid2(Form P, Section O, String theName, int theOrder)
+    public Page__BAH__sid2(Form P, Section parent, String theName, int nodeId)
     {
         // A null name array is passed to the chained constructor, and it is then replaced with a
         // one-element array holding theName.
-        this(P, O, (String[])null, theOrder);
+        this(P, parent, (String[])null, nodeId);
         name = (new String[] {
             theName
         });
@@ -231,9 +231,9 @@ public class Page__BAH__sid2
         lastAttrNo = 378;
     }
 
-    public Page__BAH__sid2(Form P, Section O, String theName[], int theOrder)
+    public Page__BAH__sid2(Form P, Section parent, String theName[], int nodeId)
     {
-        super(P, O, theName, theOrder);
+        super(P, parent, theName, nodeId);
         // The sub-node numbers must not overlap. Sub-nodes 0 to 30 take 271 to 301 in order
         // (number = 271 + index). The two groups start at 302 and 305. The three Endless sections
         // each span 19 numbers, starting at 308, 327 and 346. The seven fields take two numbers

@@ -197,9 +197,9 @@ public class Page__BAH__sid3 extends Page
     firstAttrNo = 380;
     lastAttrNo = 487;
   }
-  public Page__BAH__sid3(Form nForm1, Section nParent, String[] nName, int nLinkNo1)
+  public Page__BAH__sid3(Form nForm1, Section parent, String[] name, int nodeId)
   {
-    super(nForm1,nParent,nName,nLinkNo1);
+    super(nForm1,parent,name,nodeId);
     // Holds 43 slots for indices 0..42, so adding a subnode means changing this size. Numbers are
     // consecutive: subNode[i] has number 380+i up to 410. The groups take three numbers each (411,
     // 414). Each endless table takes 19 (417, 436, 455). Each field takes two, 474 through 487.

@@ -142,8 +142,8 @@ class Page__BAH__sid4 extends Page {
         firstAttrNo = 489;
         lastAttrNo = 570;
     }
-    public Page__BAH__sid4(Form p0sf, Section p0parent, String[] p0name, int p0nbrInSuper) {
-        super(p0sf, p0parent, p0name, p0nbrInSuper);
+    public Page__BAH__sid4(Form p0sf, Section parent, String[] name, int nodeId) {
+        super(p0sf, parent, name, nodeId);
         // 31 children, indices 0..30. The numbers passed to them must match the attr indices used
         // in buildRef.
         subNode = new Section[31];

@@ -475,15 +475,15 @@ public class Page__BAH__sid9 extends Page {
    * lastAttrNo bound the attributes buildRef wires. Attributes it only reads, such as attr[29] and
    * attr[188], lie outside that range.
    */
-  public Page__BAH__sid9( Form form, Section parent, String name, int instanceNo ) {
-    this( form, parent, (String[]) null, instanceNo );
+  public Page__BAH__sid9( Form form, Section parent, String name, int nodeId ) {
+    this( form, parent, (String[]) null, nodeId );
     this.name = new String[] { name };
     this.firstAttrNo = 906;
     this.lastAttrNo  = 1004;
   }
 
-  public Page__BAH__sid9( Form form, Section parent, String[] name, int instanceNo ) {
-    super( form, parent, name, instanceNo );
+  public Page__BAH__sid9( Form form, Section parent, String[] name, int nodeId ) {
+    super( form, parent, name, nodeId );
 
     // 53 slots, indices 0 to 52, all filled below. The size must match the filled slots because
     // buildRef visits every one.

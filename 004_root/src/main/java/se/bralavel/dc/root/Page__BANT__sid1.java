@@ -49,15 +49,15 @@ public class Page__BANT__sid1 extends Page
 	{ System.out.println("Loading Page__BANT__sid1");
 	}
 
-	public Page__BANT__sid1(Form form, Section parent, String pageName, int seqNo)
-	{ this(form, parent, (String[])null, seqNo);
+	public Page__BANT__sid1(Form form, Section parent, String pageName, int nodeId)
+	{ this(form, parent, (String[])null, nodeId);
 		name = new String[] { pageName }; 
 		firstAttrNo = 18; 
 		lastAttrNo = 27; 
 	}
 	
-	public Page__BANT__sid1(Form form, Section parent, String[] pageNames, int seqNo)
-	{ super(form, parent, pageNames, seqNo);
+	public Page__BANT__sid1(Form form, Section parent, String[] pageNames, int nodeId)
+	{ super(form, parent, pageNames, nodeId);
 		// The memo field is number 25. attr[26] and attr[27], set in buildRef, follow it, and 27
 		// is also lastAttrNo.
 		subNode = new Section[8];

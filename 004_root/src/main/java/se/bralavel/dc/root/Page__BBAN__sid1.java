@@ -1790,9 +1790,9 @@ extends Page
 	}
 
 	public
-	Page__BBAN__sid1(Form f, Section s, String[] n, int i)
+	Page__BBAN__sid1(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f, s, n, i);
+		super(f, parent, name, nodeId);
 		// 67 slots: seven bookkeeping attributes, then sixty fields.
 		subNode = new Section[67];
 		subNode[0] =

@@ -355,9 +355,9 @@ public class Page__BBASFYS__sid1 extends Page
         lastAttrNo = 207;
     }
 
-    public Page__BBASFYS__sid1(Form form, Section section, String as[], int i)
+    public Page__BBASFYS__sid1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, name, nodeId);
         // Matches the 38 children created below, at indexes 0 to 37.
         subNode = new Section[38];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 47, Type.typeInt, 1);

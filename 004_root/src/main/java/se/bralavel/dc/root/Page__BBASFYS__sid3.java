@@ -295,8 +295,8 @@ public class Page__BBASFYS__sid3 extends Page {
      * constructor leaves them to the caller.
      */
     public Page__BBASFYS__sid3(Form f, Section parent,
-            String name, int elemNo) {
-        this(f, parent, (String[]) null, elemNo);
+            String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         firstAttrNo = 217;
         lastAttrNo = 248;

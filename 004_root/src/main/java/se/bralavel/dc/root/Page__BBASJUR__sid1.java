@@ -480,13 +480,13 @@ public class Page__BBASJUR__sid1
         System.out.println("Loading Page__BBASJUR__sid1");
     }
     public Page__BBASJUR__sid1(Form     form,
-                               Section  sur,
+                               Section  parent,
                                String   name,
                                int      sectionIndex)
     {
         // The cast selects the String[] constructor. A bare null would match both overloads and
         // not compile. The superclass therefore sees a null name, which is replaced just below.
-        this(form, sur, (String [])null, sectionIndex);
+        this(form, parent, (String [])null, sectionIndex);
         this.name = new String [] { name };
         // These two fields are set only on this path. The numbers match the range that buildRef
         // writes into FirstAttrNo and LastAttrNo.
@@ -494,11 +494,11 @@ public class Page__BBASJUR__sid1
         this.lastAttrNo = 177; /* ( LastAttrNo */
     }
     public Page__BBASJUR__sid1(Form     form,
-                               Section  sur,
+                               Section  parent,
                                String   name [],
                                int      sectionIndex)
     {
-        super(form, sur, name, sectionIndex);
+        super(form, parent, name, sectionIndex);
         // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay
         // FirstAttrNo and LastAttrNo. The numbers passed to the children ascend from 44 and stay
         // within 44 to 177. A group is followed by a gap up to the next child's number, for

@@ -159,8 +159,8 @@ public class Page__BBA__sid1 extends Page {
      * subNode[0] and subNode[1] in buildRef.
      */
     public Page__BBA__sid1(Form f, Section parent,
-            String name, int elemNo) {
-        this(f, parent, (String[]) null, elemNo);
+            String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         firstAttrNo = 31;
         lastAttrNo = 90;

@@ -857,9 +857,9 @@ public class Page__BBFB__sid1 extends Page {
      * Single-name constructor. Unlike the array form, it also sets the page's attribute range to
      * 32..116, matching the values buildRef gives FirstAttrNo and LastAttrNo.
      */
-    public Page__BBFB__sid1(Form myFormRoot, Section myParent, String myName, int myFlags) {
+    public Page__BBFB__sid1(Form myFormRoot, Section myParent, String myName, int nodeId) {
         // Passes a null name array up, then replaces it with a one-element array right after.
-        this(myFormRoot, myParent, (String[])null, myFlags);
+        this(myFormRoot, myParent, (String[])null, nodeId);
         name = new String[] {myName};
         firstAttrNo = 32;
         lastAttrNo = 116;
@@ -871,8 +871,8 @@ public class Page__BBFB__sid1 extends Page {
      * 53, and buildRef uses attr[51] as its date and attr[52] as its flag. Any change here must
      * keep these numbers in step with the attr indices in buildRef.
      */
-    public Page__BBFB__sid1(Form myFormRoot, Section myParent, String[] myName, int myFlags) {
-        super(myFormRoot, myParent, myName, myFlags);
+    public Page__BBFB__sid1(Form myFormRoot, Section myParent, String[] myName, int nodeId) {
+        super(myFormRoot, myParent, myName, nodeId);
         subNode = new Section[42];
         // Starts at 1; buildRef sets it to 32, the first attribute number of this page.
         subNode[0] = new Attr(myFormRoot, this, "FirstAttrNo", 32, Type.typeInt, 1);

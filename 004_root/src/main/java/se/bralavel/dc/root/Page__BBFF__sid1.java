@@ -464,9 +464,9 @@ public class Page__BBFF__sid1 extends Page {
 		lastAttrNo = 123;
 	} // End constructor.
 
-	public Page__BBFF__sid1(Form frm, Section mainAttr, String[] aNodeName,
+	public Page__BBFF__sid1(Form frm, Section parent, String[] name,
 			int aNo) {
-		super(frm, mainAttr, aNodeName, aNo);
+		super(frm, parent, name, aNo);
 		// The size must equal the number of assignments below, 0 through 39, because buildRef
 		// iterates the whole array.
 		subNode = new Section[40]; // Create an array for subnodes.

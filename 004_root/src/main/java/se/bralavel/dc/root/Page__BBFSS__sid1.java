@@ -246,19 +246,19 @@ public Page__BBFSS__sid1 ()
   // This prints a line on every construction with no arguments.
   System.out.println ("Loading Page__BBFSS__sid1");
 }
-public Page__BBFSS__sid1 (Form superObject_1, Section superObject_2, String name_1, int number_1)
+public Page__BBFSS__sid1 (Form superObject_1, Section parent, String name_1, int number_1)
 {
   // The name array is passed as null here and is replaced by a one-element array just after.
-  this (superObject_1, superObject_2, (String [])null, number_1);
+  this (superObject_1, parent, (String [])null, number_1);
   name = new String[]{name_1};
   // These must agree with the numbers buildRef writes for FirstAttrNo and LastAttrNo (34 and 176).
   // They must also agree with the attr indices this page wires, which run from 34 to 176.
   firstAttrNo = 34;
   lastAttrNo = 176;
 }
-public Page__BBFSS__sid1 (Form superObject_1, Section superObject_2, String[] name_1, int number_1)
+public Page__BBFSS__sid1 (Form superObject_1, Section parent, String[] name_1, int number_1)
 {
-  super (superObject_1, superObject_2, name_1, number_1);
+  super (superObject_1, parent, name_1, number_1);
   // The array size has to match the entries filled below, which run from 0 to 56.
   subNode = new Section[57];
   // Attributes 0 to 33 are numbered 34 to 67, so subNode[i] carries number 34 + i.

@@ -136,15 +136,15 @@ public class Page__BBFS__sid3 extends Page {
      * This form wraps the single name into an array after delegating with a null name, then fixes
      * the page's attribute range.
      */
-    public Page__BBFS__sid3(Form pForm, Section pOwner,String pName,int pSubSidNo) {
-     this(pForm,pOwner,(String[])null,pSubSidNo);
+    public Page__BBFS__sid3(Form pForm, Section pOwner,String pName,int nodeId) {
+     this(pForm,pOwner,(String[])null,nodeId);
      name = new String[] {pName};
      firstAttrNo = 485;
      lastAttrNo = 578;
     }
 
-    public Page__BBFS__sid3(Form pForm, Section pOwner, String[] pName, int pSidNo) {
-        super(pForm,pOwner,pName,pSidNo);
+    public Page__BBFS__sid3(Form pForm, Section pOwner, String[] pName, int nodeId) {
+        super(pForm,pOwner,pName,nodeId);
 
         // The array size must equal the number of entries assigned below, since buildRef calls
         // buildRef on every element.

@@ -49,17 +49,17 @@ public class Page__BBFS__sid5 extends Page {
      * Only this overload records the attribute range 693 to 700. It then replaces the null name
      * array with the single name.
      */
-    public Page__BBFS__sid5( Form f, Section p, String name_, int no )
+    public Page__BBFS__sid5( Form f, Section parent, String name_, int no )
     {
-        this(f,p,(String[])null,no);
+        this(f,parent,(String[])null,no);
         this.name = new String[]{name_};
         this.firstAttrNo = 693;
         this.lastAttrNo = 700;
     }
 
-    public Page__BBFS__sid5( Form f, Section p, String[] name_, int no )
+    public Page__BBFS__sid5( Form f, Section parent, String[] name_, int no )
     {
-        super(f,p,name_,no);
+        super(f,parent,name_,no);
         // The size must match the eight children below, because buildRef calls each slot.
         this.subNode = new Section[8];
         this.subNode[0] = new Attr( f, this, "FirstAttrNo", 693, Type.typeInt, 1 );

@@ -331,12 +331,12 @@ public class Page__BBIK__sid1 extends Page
   public Page__BBIK__sid1(Form aForm
                          ,Section aParent
                          ,String aName
-                         ,int aFormPos
+                         ,int nodeId
                          )
   {
     // The superclass receives null as the name. name is assigned only after the array constructor
     // returns.
-    this(aForm,aParent,(String[])null,aFormPos);
+    this(aForm,aParent,(String[])null,nodeId);
 
     name = new String[]{aName};
     firstAttrNo = 34;
@@ -349,10 +349,10 @@ public class Page__BBIK__sid1 extends Page
   public Page__BBIK__sid1(Form aForm
                          ,Section aParent
                          ,String aName[]
-                         ,int aFormPos
+                         ,int nodeId
                          )
   {
-    super(aForm,aParent,aName,aFormPos);
+    super(aForm,aParent,aName,nodeId);
 
     // The array length must equal the number of slots filled below, because buildRef visits every
     // slot.

@@ -131,18 +131,18 @@ public class Page__BBIK__sid2 extends Page {
       System.out.println("Loading Page__BBIK__sid2");
    }
 
-   public Page__BBIK__sid2(Form form_, Section master, String name_
-      , int recommendedPageNo) {
+   public Page__BBIK__sid2(Form form_, Section parent, String name_
+      , int nodeId) {
       // It delegates with no names, then stores the single name and the attribute range 53..72.
-      this(form_, master, (String[]) null, recommendedPageNo);
+      this(form_, parent, (String[]) null, nodeId);
       name = new String[] { name_ };
       firstAttrNo = 53;
       lastAttrNo = 72;
    }
 
-   public Page__BBIK__sid2(Form form_, Section master, String[] name_
-      , int recommendedPageNo) {
-      super(form_, master, name_, recommendedPageNo);
+   public Page__BBIK__sid2(Form form_, Section parent, String[] name_
+      , int nodeId) {
+      super(form_, parent, name_, nodeId);
       // There are eleven nodes, and subNode[0] and subNode[1] must stay Attr because buildRef
       // casts them. Endless1 at 62 precedes the field at 71, and attributes 63, 68 and 70 used
       // above fall between them.

@@ -37,8 +37,8 @@ public class Page__BBIK__sid3 extends Page {
   /**
    * This page has 14 sub-nodes, with no list attribute and no one-shot flag.
    */
-  public Page__BBIK__sid3(Form _f, Section parent, String[] id, int i) {
-    super(_f, parent, id, i);
+  public Page__BBIK__sid3(Form _f, Section parent, String[] name, int nodeId) {
+    super(_f, parent, name, nodeId);
     subNode = new Section[14];
     subNode[0] = new Attr(_f, this, "FirstAttrNo", 95, Type.typeInt, 1);
     subNode[1] = new Attr(_f, this, "LastAttrNo", 96, Type.typeInt, 2);

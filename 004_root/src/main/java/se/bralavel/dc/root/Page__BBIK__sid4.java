@@ -90,8 +90,8 @@ public class Page__BBIK__sid4 extends Page{
       lastAttrNo = 174;
    }
 
-   public Page__BBIK__sid4(Form frm, Section par, String[] nameA, int no) {
-      super(frm, par, nameA, no);
+   public Page__BBIK__sid4(Form frm, Section par, String[] name, int no) {
+      super(frm, par, name, no);
       // buildRef casts positions 0 and 1 to Attr, so those two must stay first.
       subNode = new Section[14];
       subNode[0] = new Attr (frm, this, "FirstAttrNo", 137, Type.typeInt, 1);

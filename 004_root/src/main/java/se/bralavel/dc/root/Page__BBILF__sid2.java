@@ -67,16 +67,16 @@ public class Page__BBILF__sid2 extends Page {
 		System.out.println("Loading Page__BBILF__sid2");
 	}
 
-	public Page__BBILF__sid2(Form form, Section parent, String name, int seqNo) {
-		this(form, parent, (String[])null, seqNo);
+	public Page__BBILF__sid2(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// These bounds must match the numbers used in buildRef and in the child constructors.
 		this.firstAttrNo = 100;
 		this.lastAttrNo = 141;
 	}
 
-	public Page__BBILF__sid2(Form form, Section parent, String[] name, int seqNo) {
-		super(form, parent, name, seqNo);
+	public Page__BBILF__sid2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		//Page__BBILF__sid2
 		subNode = new Section[17];

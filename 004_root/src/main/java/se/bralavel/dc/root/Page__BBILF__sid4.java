@@ -75,15 +75,15 @@ public class Page__BBILF__sid4 extends Page {
 		System.out.println("Loading Page__BBILF__sid4");
 	}
 
-	public Page__BBILF__sid4(Form form, Section parent, String name, int seqNo) {
-		this(form, parent, (String[])null, seqNo);
+	public Page__BBILF__sid4(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		this.firstAttrNo = 167;
 		this.lastAttrNo = 187;
 	}
 
-	public Page__BBILF__sid4(Form form, Section parent, String[] name, int seqNo) {
-		super(form, parent, name, seqNo);
+	public Page__BBILF__sid4(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		//Page__BBILF__sid4
 		subNode = new Section[14];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 167, Type.typeInt, 1);

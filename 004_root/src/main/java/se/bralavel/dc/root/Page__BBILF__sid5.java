@@ -313,13 +313,13 @@ public class Page__BBILF__sid5 extends Page {
 	 * Delegates with a null name array, then replaces it with a one-element array. Only this
 	 * overload sets the attr range, and its bounds must match the indices used in buildRef.
 	 */
-	public Page__BBILF__sid5(Form form,Section super_,String name,int no) {
-		this(form,super_,(String[])null,no);
+	public Page__BBILF__sid5(Form form,Section parent,String name,int no) {
+		this(form,parent,(String[])null,no);
 		this.name=new String[] {name};
 		firstAttrNo=189;lastAttrNo=330;
 	}
-	public Page__BBILF__sid5(Form form,Section super_,String[] name,int no) {
-		super(form,super_,name,no);
+	public Page__BBILF__sid5(Form form,Section parent,String[] name,int no) {
+		super(form,parent,name,no);
 		// 69 slots: seven page attrs, Group1 at 196, then fields at odd numbers 209–329. buildRef
 		// sets the even numbers 210–330 between them.
 		subNode=new Section[69];

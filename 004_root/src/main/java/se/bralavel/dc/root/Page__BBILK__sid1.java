@@ -146,16 +146,16 @@ public final void buildRef() {
  /**
   * The name is set after delegation because the delegated constructor receives a null name.
   */
- public Page__BBILK__sid1(Form form_in,Section parent, String name_in, int env_num){
-  this(form_in,parent,(String[])null,env_num);
+ public Page__BBILK__sid1(Form form_in,Section parent, String name_in, int nodeId){
+  this(form_in,parent,(String[])null,nodeId);
   name = new String [] {name_in};
   // This page owns attrs 38 to 143. Every attr index used in buildRef for this page falls in that
   // range.
   firstAttrNo = 38;
   lastAttrNo = 143;
  }
- public Page__BBILK__sid1(Form form_in,Section parent, String[] name_in, int env_num){ 
-  super(form_in,parent,name_in,env_num);
+ public Page__BBILK__sid1(Form form_in,Section parent, String[] name_in, int nodeId){ 
+  super(form_in,parent,name_in,nodeId);
   // There is one slot per entry below, indices 0 to 37.
   subNode = new Section[38];
   // The fourth argument is the attr number. Each field below starts at its number and runs up to

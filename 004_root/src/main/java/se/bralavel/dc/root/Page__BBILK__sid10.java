@@ -181,17 +181,17 @@ public class Page__BBILK__sid10 extends Page
 	 * only constructor here that sets firstAttrNo and lastAttrNo. They must agree with the range
 	 * written in buildRef.
 	 */
-	public Page__BBILK__sid10(Form f, Section parent, String pageName, int myBoundary)
+	public Page__BBILK__sid10(Form f, Section parent, String pageName, int nodeId)
 	{
-		this(f, parent, (String[])null, myBoundary);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{pageName};
 		this.firstAttrNo = 722;
 		this.lastAttrNo = 794;
 
 	}
-	public Page__BBILK__sid10(Form f, Section parent, String[] name, int myBoundary)
+	public Page__BBILK__sid10(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f, parent, name, myBoundary);
+		super(f, parent, name, nodeId);
 		// The 40 slots hold 7 plain attributes (722..728) and 33 fields. buildRef casts slots 0
 		// and 1 to Attr, so those two must stay Attr instances.
 		subNode = new Section[40];

@@ -139,16 +139,16 @@ public class Page__BBILK__sid11 extends Page {
   public Page__BBILK__sid11() {
     System.out.println("Loading Page__BBILK__sid11");
   }
-  public Page__BBILK__sid11(Form form, Section parent, String name, int flags) {
-    this(form, parent, (String[])null, flags);
+  public Page__BBILK__sid11(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     // Only the single-name constructor records the attribute range. It must match the numbers
     // given to the children by the array constructor.
     firstAttrNo = 796;
     lastAttrNo = 817;
   }
-  public Page__BBILK__sid11(Form form, Section parent, String[] name, int flags) {
-    super(form, parent, name, flags);
+  public Page__BBILK__sid11(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Fields take every second number (804, 806, ... 816), and lastAttrNo 817 is one past the last
     // of them. The array size must match the fifteen slots filled below.
     subNode = new Section[15];

@@ -38,14 +38,14 @@ public class Page__BBILK__sid12 extends Page {
   public Page__BBILK__sid12() {
     System.out.println("Loading Page__BBILK__sid12");
   }
-  public Page__BBILK__sid12(Form form, Section parent, String name, int flags) {
-    this(form, parent, (String[])null, flags);
+  public Page__BBILK__sid12(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 819;
     lastAttrNo = 852;
   }
-  public Page__BBILK__sid12(Form form, Section parent, String[] name, int flags) {
-    super(form, parent, name, flags);
+  public Page__BBILK__sid12(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[13];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 819, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 820, Type.typeInt, 2);

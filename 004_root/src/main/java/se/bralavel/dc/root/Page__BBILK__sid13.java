@@ -371,14 +371,14 @@ public class Page__BBILK__sid13 extends Page {
   public Page__BBILK__sid13() {
     System.out.println("Loading Page__BBILK__sid13");
   }
-  public Page__BBILK__sid13(Form form, Section parent, String name, int flags) {
-    this(form, parent, (String[])null, flags);
+  public Page__BBILK__sid13(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 854;
     lastAttrNo = 920;
   }
-  public Page__BBILK__sid13(Form form, Section parent, String[] name, int flags) {
-    super(form, parent, name, flags);
+  public Page__BBILK__sid13(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The four groups take blocks of five numbers from 861 (861, 866, 871, 876). Fields from 881
     // take every second number up to 919, and 920 is the last.
     subNode = new Section[31];

@@ -25,9 +25,9 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BBILK__sid14
   extends Page
 {
-  public Page__BBILK__sid14(Form parent, Section parentSection, String p_name, int p_flags)
+  public Page__BBILK__sid14(Form parent, Section parentSection, String p_name, int nodeId)
   {
-    this(parent, parentSection, (String[]) null, p_flags);
+    this(parent, parentSection, (String[]) null, nodeId);
     name = new String[] { p_name };
     // Attributes 922 to 964 belong to this page. Each field takes two numbers, and its value sits
     // at the next one (929 → 930, 963 → 964).
@@ -44,9 +44,9 @@ public class Page__BBILK__sid14
     System.out.println("Loading Page__BBILK__sid14");
   }
   
-  public Page__BBILK__sid14(Form parent, Section parentSection, String[] p_name, int p_flags)
+  public Page__BBILK__sid14(Form parent, Section parentSection, String[] p_name, int nodeId)
   {
-    super(parent, parentSection, p_name, p_flags);
+    super(parent, parentSection, p_name, nodeId);
     // Seven page attributes plus eighteen fields, listed in the string order of their codes (F1,
     // F10 to F18, then F2 to F9). Numbers are assigned in that order, so inserting a field shifts
     // every later number and every index used in buildRef.

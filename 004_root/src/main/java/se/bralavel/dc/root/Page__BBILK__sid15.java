@@ -25,9 +25,9 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BBILK__sid15
   extends Page
 {
-  public Page__BBILK__sid15(Form parent, Section parentSection, String p_name, int p_flags)
+  public Page__BBILK__sid15(Form parent, Section parentSection, String p_name, int nodeId)
   {
-    this(parent, parentSection, (String[]) null, p_flags);
+    this(parent, parentSection, (String[]) null, nodeId);
     name = new String[] { p_name };
     firstAttrNo = 966;
     // The range ends at 989, one past 988, the value attribute of the F45 field, because attr[989]
@@ -40,9 +40,9 @@ public class Page__BBILK__sid15
     System.out.println("Loading Page__BBILK__sid15");
   }
   
-  public Page__BBILK__sid15(Form parent, Section parentSection, String[] p_name, int p_flags)
+  public Page__BBILK__sid15(Form parent, Section parentSection, String[] p_name, int nodeId)
   {
-    super(parent, parentSection, p_name, p_flags);
+    super(parent, parentSection, p_name, nodeId);
     // Seven page attributes and eight fields, numbered in steps of two from 973.
     subNode = new Section[15];
     

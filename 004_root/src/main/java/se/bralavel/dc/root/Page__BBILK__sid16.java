@@ -106,11 +106,11 @@ public class Page__BBILK__sid16 extends Page {
 
     // ++ Constructor
 
-    public Page__BBILK__sid16(Form thisForm, Section parent, String thisName, int context) {
+    public Page__BBILK__sid16(Form thisForm, Section parent, String thisName, int nodeId) {
 
 	// firstAttrNo and lastAttrNo (1032..1064) are set only on this path, after delegating with a
 	// null name.
-	this(thisForm, parent, (String[])null, context);
+	this(thisForm, parent, (String[])null, nodeId);
 
 	this.name = new String[]{ thisName };
 	this.firstAttrNo = 1032;
@@ -119,9 +119,9 @@ public class Page__BBILK__sid16 extends Page {
     }
 
 
-    public Page__BBILK__sid16(Form thisForm, Section parent, String[] thisName, int context) {
+    public Page__BBILK__sid16(Form thisForm, Section parent, String[] thisName, int nodeId) {
 
-	super(thisForm, parent, thisName, context);
+	super(thisForm, parent, thisName, nodeId);
 
 	// Twenty subnodes: seven page attrs, then fields ordered by name text, so F10 and F11 come
 	// before F2.

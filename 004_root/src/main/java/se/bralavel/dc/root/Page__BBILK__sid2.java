@@ -20,9 +20,9 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BBILK__sid2
   extends Page
 {
-  public Page__BBILK__sid2(Form parent, Section parentSection, String p_name, int p_flags)
+  public Page__BBILK__sid2(Form parent, Section parentSection, String p_name, int nodeId)
   {
-    this(parent, parentSection, (String[]) null, p_flags);
+    this(parent, parentSection, (String[]) null, nodeId);
     name = new String[] { p_name };
     // Attributes 145 to 199. Each field takes two numbers, and its value sits at the next one (152
     // → 153, 198 → 199).
@@ -35,9 +35,9 @@ public class Page__BBILK__sid2
     System.out.println("Loading Page__BBILK__sid2");
   }
   
-  public Page__BBILK__sid2(Form parent, Section parentSection, String[] p_name, int p_flags)
+  public Page__BBILK__sid2(Form parent, Section parentSection, String[] p_name, int nodeId)
   {
-    super(parent, parentSection, p_name, p_flags);
+    super(parent, parentSection, p_name, nodeId);
     // Seven page attributes and twenty-four fields, in the string order of their codes (F1, F10 to
     // F17, F2, F20 to F26, F3 to F9). Inserting or reordering a field moves every later number
     // used in buildRef.

@@ -357,11 +357,11 @@ public class Page__BBILK__sid3 extends Page {
 		System.out.println("Loading Page__BBILK__sid3");
 	}
 	
-	public Page__BBILK__sid3(Form p_parent, Section p_sec, String pName, int i) {
+	public Page__BBILK__sid3(Form p_parent, Section parent, String pName, int nodeId) {
 		// The array form is called with null, and the single name is wrapped afterwards.
 		// firstAttrNo and lastAttrNo are set only in this constructor, so the String[] constructor
 		// leaves them unset.
-		this(p_parent, p_sec, (String[])null, i);
+		this(p_parent, parent, (String[])null, nodeId);
 		name = (new String[] {
 			pName
 		});
@@ -369,8 +369,8 @@ public class Page__BBILK__sid3 extends Page {
 		lastAttrNo = 262;
 	}
 	
-	public Page__BBILK__sid3(Form p_parent, Section p_sec, String name[], int i) {
-		super(p_parent, p_sec, name, i);
+	public Page__BBILK__sid3(Form p_parent, Section parent, String name[], int nodeId) {
+		super(p_parent, parent, name, nodeId);
 		// The size must equal the number of entries below. buildRef casts slots 0 and 1 to Attr,
 		// so those two must stay the FirstAttrNo and LastAttrNo attributes.
 		subNode = new Section[32];

@@ -29,8 +29,8 @@ public class Page__BBILK__sid4 extends Page {
 
   public Page__BBILK__sid4() { System.out.println("Loading Page__BBILK__sid4"); }
 
-  public Page__BBILK__sid4(final Form inForm, final Section inParent, final String inName, final int inSectionId) {
-    this(inForm, inParent, (String[]) null, inSectionId);
+  public Page__BBILK__sid4(final Form inForm, final Section inParent, final String inName, final int nodeId) {
+    this(inForm, inParent, (String[]) null, nodeId);
     // The delegated constructor receives a null name array, so the single name is set here
     // afterwards.
     name = new String[] { inName };
@@ -40,8 +40,8 @@ public class Page__BBILK__sid4 extends Page {
     lastAttrNo = 331;
   }
 
-  public Page__BBILK__sid4(final Form inForm, final Section inParent, final String[] inName, final int inSectionId) {
-    super(inForm, inParent, inName, inSectionId);
+  public Page__BBILK__sid4(final Form inForm, final Section inParent, final String[] inName, final int nodeId) {
+    super(inForm, inParent, inName, nodeId);
     // The array size must equal the number of entries filled below, indices 0 to 35.
     subNode = new Section[36];
     subNode[0] = new Attr(inForm,this,"FirstAttrNo",264,Type.typeInt,1);

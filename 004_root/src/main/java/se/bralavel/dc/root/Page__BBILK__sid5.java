@@ -121,9 +121,9 @@ public class Page__BBILK__sid5 extends Page {
     System.out.println("Loading Page__BBILK__sid5");
   }
   
-  public Page__BBILK__sid5(Form formRoot, Section parent, String name, int orderInParent) {
+  public Page__BBILK__sid5(Form formRoot, Section parent, String name, int nodeId) {
     // Delegates with a null name array, then wraps the single name.
-    this(formRoot, parent, (String[])null, orderInParent);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     // The page covers attributes 333 to 389. These bounds must match the FirstAttrNo and
     // LastAttrNo values set at the end of buildRef.
@@ -131,8 +131,8 @@ public class Page__BBILK__sid5 extends Page {
     lastAttrNo = 389;
   }
 
-  public Page__BBILK__sid5(Form formRoot, Section parent, String[] name, int orderInParent) {
-    super(formRoot, parent, name, orderInParent);
+  public Page__BBILK__sid5(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Thirty slots, indices 0 to 29, all filled below. Adding a node means resizing this array.
     subNode = new Section[30];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 333, Type.typeInt, 1);

@@ -293,18 +293,18 @@ public Page__BBILK__sid7()
 /**
  * Builds with no prefix, then names the page by frameName alone.
  */
-public Page__BBILK__sid7(Form form, Section parentNode, String frameName, int sequenceNo) {
-  this(form, parentNode, (String[])null, sequenceNo);
-  this.name = new String[]{ frameName };
+public Page__BBILK__sid7(Form form, Section parentNode, String name, int nodeId) {
+  this(form, parentNode, (String[])null, nodeId);
+  this.name = new String[]{ name };
   // These must match the values set on subNode[0] and subNode[1] at the end of buildRef, and they
   // bound every ar[] index that buildRef assigns.
   this.firstAttrNo = 507;
   this.lastAttrNo = 587;
  }
 
-public Page__BBILK__sid7(Form form, Section parentNode, String[] prefix, int sequenceNo)
+public Page__BBILK__sid7(Form form, Section parentNode, String[] name, int nodeId)
  {
-  super(form, parentNode, prefix, sequenceNo);
+  super(form, parentNode, name, nodeId);
   // Length 44 matches the assignments below: seven attributes numbered 507 to 513, then 37 fields
   // numbered 514 to 586 in steps of 2. buildRef sets expressions on the odd numbers 515 to 587
   // that fall between them.

@@ -118,8 +118,8 @@ public class Page__BBI__sid5 extends Page {
     // Must cover every attribute number set in buildRef, 375 to 401.
     lastAttrNo = 401;
   }
-  public Page__BBI__sid5(Form formVal, Section parentVal, String[] nameVal, int levelNoVal) {
-    super(formVal, parentVal, nameVal, levelNoVal);
+  public Page__BBI__sid5(Form formVal, Section parent, String[] name, int nodeId) {
+    super(formVal, parent, name, nodeId);
     // SubNode array.
     subNode = new Section[17];
     subNode[0] = new Attr(formVal, this, "FirstAttrNo", 375, Type.typeInt, 1);

@@ -42,15 +42,15 @@ public class Page__BBKF__sid1 extends Page {
 
     public Page__BBKF__sid1(
         Form formRoot,
-        Section nm__,
+        Section parent,
         String thisName__,
-        int tableNo)
+        int nodeId)
     {
         this(
             formRoot,
-            nm__,
+            parent,
             (String[])null,
-            tableNo);
+            nodeId);
         // this(...) must be the first statement, so null goes up to super and the single-element
         // name array is set afterwards.
         this.name = new String[] { thisName__ };
@@ -63,15 +63,15 @@ public class Page__BBKF__sid1 extends Page {
 
     public Page__BBKF__sid1(
         Form formRoot,
-        Section nm__,
+        Section parent,
         String[] thisName__,
-        int tableNo)
+        int nodeId)
     {
         super(
             formRoot,
-            nm__,
+            parent,
             thisName__,
-            tableNo);
+            nodeId);
         // The size must equal the number of slots filled below. buildRef calls buildRef on every
         // entry, so a null slot would fail there.
         this.subNode =

@@ -772,14 +772,14 @@ public class Page__BBKF__sid2 extends Page {
     }
 
     public Page__BBKF__sid2(Form f,
-                            Section p,
-                            String shortName,
-                            int sortIdx) {
+                            Section parent,
+                            String name,
+                            int nodeId) {
         // The name array is set after delegation, so the delegated constructor and super receive a
         // null name.
-        this(f, p, (String[]) null, sortIdx);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] {
-            shortName
+            name
         };
         // These bounds equal the values buildRef finally gives FirstAttrNo and LastAttrNo (68 and
         // 152), so change them together. Only this constructor sets them.
@@ -788,10 +788,10 @@ public class Page__BBKF__sid2 extends Page {
     }
 
     public Page__BBKF__sid2(Form f,
-                            Section p,
+                            Section parent,
                             String[] name,
-                            int sortIdx) {
-        super(f, p, name, sortIdx);
+                            int nodeId) {
+        super(f, parent, name, nodeId);
         // Size must equal the number of slots filled below (0 to 25), since buildRef calls
         // buildRef on every slot.
         subNode = new Section[26];

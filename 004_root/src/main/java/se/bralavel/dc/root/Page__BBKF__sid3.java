@@ -102,12 +102,12 @@ public class Page__BBKF__sid3 extends Page {
     }
 
     public Page__BBKF__sid3(Form f,
-                            Section p,
-                            String shortName,
-                            int sortIdx) {
-        this(f, p, (String[]) null, sortIdx);
+                            Section parent,
+                            String name,
+                            int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] {
-            shortName
+            name
         };
         // Must equal the values buildRef finally gives FirstAttrNo and LastAttrNo (154 and 179).
         firstAttrNo = 154;
@@ -116,11 +116,11 @@ public class Page__BBKF__sid3 extends Page {
     }
 
     public Page__BBKF__sid3(Form f,
-                            Section p,
+                            Section parent,
                             String[] name,
-                            int sortIdx) {
+                            int nodeId) {
 
-        super(f, p, name, sortIdx);
+        super(f, parent, name, nodeId);
 
         // Twelve slots, all filled below, since buildRef visits every slot.
         subNode = new Section[12];

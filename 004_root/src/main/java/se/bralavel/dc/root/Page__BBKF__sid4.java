@@ -42,8 +42,8 @@ public class Page__BBKF__sid4 extends Page {
      * Passes a null name array up and sets the single name afterwards. Only this constructor sets
      * firstAttrNo and lastAttrNo; the String[] one leaves them alone.
      */
-    public Page__BBKF__sid4(Form form, Section parent, String name, int seq) {
-        this(form, parent, (String[]) null, seq);
+    public Page__BBKF__sid4(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // 181..291 spans every attribute number used by this page's subnodes. The last field,
         // codeF9, starts at 290 and takes 290 and 291. Adding or resizing a field moves lastAttrNo
@@ -56,8 +56,8 @@ public class Page__BBKF__sid4 extends Page {
      * Builds the 43 subnodes: seven page attributes (181..187), then 36 fields. Each field is
      * given the first attribute number of its block.
      */
-    public Page__BBKF__sid4(Form form, Section parent, String name[], int seq) {
-        super(form, parent, name, seq);
+    public Page__BBKF__sid4(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
 
         // 7 page attributes plus fields codeF1..codeF36 make 43 slots. The fields come in
         // code-name order (F1, F10..F19, F2, F20..F29, F3, F30..F36, F4..F9), and their start

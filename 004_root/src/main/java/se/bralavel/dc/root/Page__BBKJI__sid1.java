@@ -50,11 +50,11 @@ System.out.println("Loading Page__BBKJI__sid1"); // NOI18N
 //--------------------------------------------------------------------------
 
 public Page__BBKJI__sid1(Form form, Section parent,
-                                 String name, int flags)
+                                 String name, int nodeId)
 {
 // This passes a null name array to the other constructor, so the subnodes are built before
 // this.name is set. Only this constructor sets firstAttrNo and lastAttrNo.
-this(form, parent, (String[])null, flags);
+this(form, parent, (String[])null, nodeId);
 this.name = new String[] { name };
 
 // 30 to 110 spans the attributes created in the other constructor: 30 to 49 directly, and 50 to
@@ -65,9 +65,9 @@ firstAttrNo = 30; lastAttrNo = 110;
 //--------------------------------------------------------------------------
 
 public Page__BBKJI__sid1(Form form, Section parent,
-                                 String[] name, int flags)
+                                 String[] name, int nodeId)
 {
-super(form, parent, name, flags);
+super(form, parent, name, nodeId);
 
 int k = -1;
 // The array size must equal the number of nodes added below: 20 attributes, 4 groups and 23

@@ -112,21 +112,21 @@ public class Page__BBKJ__sid1 extends Page {
    * constructors.
    */
   public Page__BBKJ__sid1() { System.out.println("Loading Page__BBKJ__sid1"); }
-  public Page__BBKJ__sid1(Form f, Section subNodeOf, String nodeName, int attrNoAtLow) {
+  public Page__BBKJ__sid1(Form f, Section parent, String nodeName, int nodeId) {
     // The cast picks the String[] overload, since a bare null would be ambiguous between the two
     // constructors and not compile. The null name array is then replaced with the single given
     // name.
-    this(f, subNodeOf, (String [])null, attrNoAtLow);
+    this(f, parent, (String [])null, nodeId);
     name = new String []{ nodeName };
     // Set only here, so instances made through the String[] constructor keep whatever Page gave
     // these fields.
     firstAttrNo = 30; lastAttrNo = 107;
   }
   public Page__BBKJ__sid1(Form             f,
-                         Section          subNodeOf,
+                         Section          parent,
                          String           nodeName[],
-                         int              attrNoAtLow) {
-    super(f, subNodeOf, nodeName, attrNoAtLow);
+                         int              nodeId) {
+    super(f, parent, nodeName, nodeId);
     // attributes 30 - 107
     subNode    = new Section[26];
     // All 26 slots must be filled, because buildRef calls buildRef on every entry and an empty

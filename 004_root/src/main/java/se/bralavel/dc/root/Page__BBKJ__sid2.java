@@ -1937,10 +1937,10 @@ public class Page__BBKJ__sid2 extends Page {
       }
 
 
-      public Page__BBKJ__sid2(Form form,Section father,String[] attrName,int nodeOrder){
+      public Page__BBKJ__sid2(Form form,Section father,String[] name,int nodeId){
 
             // The base Page constructor runs first, before any sub-node is created.
-            super(form,father,attrName,nodeOrder);
+            super(form,father,name,nodeId);
 
             // Room for exactly 49 sub-nodes, indices 0 to 48. Adding a sub-node means growing this
             // array.

@@ -2165,10 +2165,10 @@ public class Page__BBKJ__sid3 extends Page
 	 * Single-name form. It is the only constructor that sets firstAttrNo and lastAttrNo, to 208
 	 * and 324, the span buildRef configures.
 	 */
-	public Page__BBKJ__sid3( Form form, Section super__node, String page__name, int page__no)
+	public Page__BBKJ__sid3( Form form, Section parent, String page__name, int page__no)
 	{
 		// Passes a null name array on, then stores page__name as a one-element array.
-		this(form, super__node, (String[]) null, page__no);
+		this(form, parent, (String[]) null, page__no);
 		name= new String[] { page__name };
 		firstAttrNo= 208 ;
 		lastAttrNo= 324 ;
@@ -2180,9 +2180,9 @@ public class Page__BBKJ__sid3 extends Page
 	 * their codes. That order is why codeF10 follows codeF1 and codeF6 comes after codeF57. The
 	 * array size must equal the number of slots filled.
 	 */
-	public Page__BBKJ__sid3( Form form, Section super__node, String[] name, int page__no)
+	public Page__BBKJ__sid3( Form form, Section parent, String[] name, int page__no)
 	{
-		super(form, super__node, name, page__no);
+		super(form, parent, name, page__no);
 		// 62 slots: 7 plain attributes, 52 currency fields, 1 string field and 2 buttons.
 		subNode= new Section[62];
 		subNode[0]= new Attr( form, this, "FirstAttrNo", 208 , Type.typeInt, 1);

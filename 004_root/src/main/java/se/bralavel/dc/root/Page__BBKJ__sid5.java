@@ -109,19 +109,19 @@ public class Page__BBKJ__sid5 extends Page {
    * constructors.
    */
   public Page__BBKJ__sid5() { System.out.println("Loading Page__BBKJ__sid5"); }
-  public Page__BBKJ__sid5(Form f, Section subNodeOf, String nodeName, int attrNoAtLow) {
+  public Page__BBKJ__sid5(Form f, Section parent, String nodeName, int nodeId) {
     // The cast selects the String[] overload, because a bare null would be ambiguous. The name is
     // then set as a one-element array.
-    this(f, subNodeOf, (String [])null, attrNoAtLow);
+    this(f, parent, (String [])null, nodeId);
     name = new String []{ nodeName };
     // Set only here, so the String[] constructor leaves these as Page set them.
     firstAttrNo = 352; lastAttrNo = 372;
   }
   public Page__BBKJ__sid5(Form             f,
-                         Section          subNodeOf,
+                         Section          parent,
                          String           nodeName[],
-                         int              attrNoAtLow) {
-    super(f, subNodeOf, nodeName, attrNoAtLow);
+                         int              nodeId) {
+    super(f, parent, nodeName, nodeId);
     // attributes 352 - 372
     subNode    = new Section[17];
     // All 17 slots must be filled, or buildRef's loop throws NullPointerException. Fields start at

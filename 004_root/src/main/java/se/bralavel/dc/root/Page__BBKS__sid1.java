@@ -234,8 +234,8 @@ public class Page__BBKS__sid1 extends Page {
 		lastAttrNo = 123;
 	}
 
-	public Page__BBKS__sid1(Form form, Section section, String as[], int i) {
-		super(form, section, as, i);
+	public Page__BBKS__sid1(Form form, Section section, String name[], int nodeId) {
+		super(form, section, name, nodeId);
 		// Each sub-node gets a start number that must match the attr indices used in buildRef.
 		// Groups and fields span several numbers: the group at 45 runs to 51, the date field at 66
 		// covers 67 and 68, and the year field at 114 covers 115 through 117.

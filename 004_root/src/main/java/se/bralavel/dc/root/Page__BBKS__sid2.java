@@ -343,31 +343,31 @@ extends Page
      */
     public Page__BBKS__sid2(
         Form f
-        , Section p
-        , String n
-        , int ord)
+        , Section parent
+        , String name
+        , int nodeId)
     {
         // A null name array is passed on and replaced just below.
         this(
             f
-            , p
+            , parent
             , (String[])(null)
-            , ord);
-        this.name = new String[]{n};
+            , nodeId);
+        this.name = new String[]{name};
         this.firstAttrNo = 125;
         this.lastAttrNo = 220;
     }
     public Page__BBKS__sid2(
         Form f
-        , Section p
-        , String[] n
-        , int ord)
+        , Section parent
+        , String[] name
+        , int nodeId)
     {
         super(
             f
-            , p
-            , n
-            , ord);
+            , parent
+            , name
+            , nodeId);
 
         // Size must equal the number of entries assigned below, 0 to 50.
         this.subNode = new Section[51];

@@ -44,8 +44,8 @@ public class Page__BBKS__sid3 extends Page {
      * The delegated constructor and every sub-node run while name is still null. The single name
      * and the range are set only afterwards.
      */
-    public Page__BBKS__sid3(Form formRoot, Section parent_, String name0, int decl_) {
-        this(formRoot, parent_, (String[])null, decl_);
+    public Page__BBKS__sid3(Form formRoot, Section parent_, String name0, int nodeId) {
+        this(formRoot, parent_, (String[])null, nodeId);
         name = new String[] { name0 };
         firstAttrNo = 222;
         lastAttrNo = 291;
@@ -55,8 +55,8 @@ public class Page__BBKS__sid3 extends Page {
      * The size must equal the entries filled below, since buildRef calls buildRef on every slot
      * and an empty slot throws there.
      */
-    public Page__BBKS__sid3(Form formRoot, Section parent_, String[] name, int decl_) {
-        super(formRoot, parent_, name, decl_);
+    public Page__BBKS__sid3(Form formRoot, Section parent_, String[] name, int nodeId) {
+        super(formRoot, parent_, name, nodeId);
         subNode = new Section[26];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 222, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 223, Type.typeInt, 2);

@@ -2962,9 +2962,9 @@ public class Page__BBKS__sid4 extends Page {
    * This single-name form delegates with a null name array and then replaces it with a one-element
    * array. Only this constructor sets firstAttrNo and lastAttrNo.
    */
-  public Page__BBKS__sid4(Form _p, Section _l, String _n, int _f) {
-    this(_p, _l, (String[])null, _f);
-    this.name = new String[] {_n};
+  public Page__BBKS__sid4(Form _p, Section parent, String name, int nodeId) {
+    this(_p, parent, (String[])null, nodeId);
+    this.name = new String[] {name};
     // These match the values buildRef gives subNode 0 and 1 at its very end, 293 and 435. Keep all
     // of them in step when attributes are added.
     this.firstAttrNo = 293;
@@ -2975,8 +2975,8 @@ public class Page__BBKS__sid4 extends Page {
    * on, each field node numbered N owns attribute N + 1, which buildRef addresses as node[N] and
    * attr[N + 1]. The numbers ascend by two through the slots.
    */
-  public Page__BBKS__sid4(Form _p, Section _l, String[] _n, int _f) {
-    super(_p, _l, _n, _f);
+  public Page__BBKS__sid4(Form _p, Section parent, String[] name, int nodeId) {
+    super(_p, parent, name, nodeId);
     // Buildref calls buildRef on every slot, so all 81 slots must be filled, and the size must
     // change with the list.
     this.subNode = new Section[81];

@@ -790,8 +790,8 @@ public class Page__BBKS__sid5 extends Page {
 		lastAttrNo = 548;
 	}
 
-	public Page__BBKS__sid5(Form f, Section p, String[] ca, int pageIndex) {
-		super(f, p, ca, pageIndex);
+	public Page__BBKS__sid5(Form f, Section parent, String[] name, int pageIndex) {
+		super(f, parent, name, pageIndex);
 		// Slots 0 and 1 must stay Attr instances, because buildRef casts them.
 		subNode = new Section[58];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 437, Type.typeInt, 1);

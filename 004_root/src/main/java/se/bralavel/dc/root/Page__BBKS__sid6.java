@@ -45,15 +45,15 @@ public class Page__BBKS__sid6 extends Page {
      * The delegated constructor and all sub-nodes see a null name. The name and range are set only
      * afterwards.
      */
-    public Page__BBKS__sid6(Form formRoot, Section parent_, String name0, int decl_) {
-        this(formRoot, parent_, (String[])null, decl_);
+    public Page__BBKS__sid6(Form formRoot, Section parent_, String name0, int nodeId) {
+        this(formRoot, parent_, (String[])null, nodeId);
         name = new String[] { name0 };
         firstAttrNo = 550;
         lastAttrNo = 606;
     }
 
-    public Page__BBKS__sid6(Form formRoot, Section parent_, String[] name, int decl_) {
-        super(formRoot, parent_, name, decl_);
+    public Page__BBKS__sid6(Form formRoot, Section parent_, String[] name, int nodeId) {
+        super(formRoot, parent_, name, nodeId);
         // The size must equal the entries below, since buildRef calls buildRef on every slot.
         subNode = new Section[32];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 550, Type.typeInt, 1);

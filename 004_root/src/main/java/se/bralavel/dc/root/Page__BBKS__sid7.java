@@ -125,9 +125,9 @@ public class Page__BBKS__sid7 extends Page
 	
 	public Page__BBKS__sid7() {System.out.println("Loading Page__BBKS__sid7");}
 
-	public Page__BBKS__sid7(Form form, Section parent, String name, int serNo)
+	public Page__BBKS__sid7(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, serNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{
 			name
 		};
@@ -135,9 +135,9 @@ public class Page__BBKS__sid7 extends Page
 		this.lastAttrNo = 655;
 	}
 	
-	public Page__BBKS__sid7(Form form, Section parent, String[] name, int serNo)
+	public Page__BBKS__sid7(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, serNo);
+		super(form, parent, name, nodeId);
 		// 24 slots, all filled below. buildRef calls each one.
 		this.subNode = new Section[24];
 		this.subNode[0] = new Attr(form, this, "FirstAttrNo", 611, Type.typeInt,

@@ -553,10 +553,10 @@ firstAttrNo=30;
 lastAttrNo=100;
                                        }
  public Page__BBK__sid1(final Form formRoot,
-                            final Section superNodePtr,
+                            final Section parent,
                             final String[] name,
-                            final int subNodeNo) {
-super(formRoot,superNodePtr,name,subNodeNo);
+                            final int nodeId) {
+super(formRoot,parent,name,nodeId);
 // The array size must equal the number of entries filled below, which is 34. Attributes 30 to 44
 // belong to this page, and each group or field starts at its own number, leaving gaps for that
 // child's attributes.

@@ -155,14 +155,14 @@ new ExprLocBind( new LocBind(0, new ExprRound( new ExprDivDouble( new ExprFun(Fu
 	/**
 	 * Only this constructor sets firstAttrNo and lastAttrNo; the String[] one does not.
 	 */
-	public Page__BBK__sid10(Form form, Section parent, String name, int sessionID) {
-		this(form, parent, (String[])null, sessionID);
+	public Page__BBK__sid10(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name= new String[]{name};
 		firstAttrNo=907;
 		lastAttrNo=963;
 	}
-	public Page__BBK__sid10(Form form, Section parent, String[] name, int sessionID) {
-		super(form, parent, name, sessionID);
+	public Page__BBK__sid10(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The size must match the 32 entries below. buildRef reads subNode[0] and subNode[1] by
 		// index, so those two must stay first.
 		subNode=new Section[32];

@@ -143,10 +143,10 @@ public class Page__BBK__sid2 extends Page {
 	 * Used for class loading only; it leaves subNode and the attribute range unset.
 	 */
 	public Page__BBK__sid2() { System.out.println("Loading Page__BBK__sid2"); }
-	public Page__BBK__sid2(Form currFormRoot, Section currParent, String currName, int currSiblingNo) {
+	public Page__BBK__sid2(Form currFormRoot, Section parent, String name, int nodeId) {
 		// The name is passed as null and then set, so both constructors build the same children.
-		this(currFormRoot, currParent, (String[]) null, currSiblingNo);
-		this.name = new String[]{currName};
+		this(currFormRoot, parent, (String[]) null, nodeId);
+		this.name = new String[]{name};
 		this.firstAttrNo = 102;
 		this.lastAttrNo = 211;
 	}
@@ -156,8 +156,8 @@ public class Page__BBK__sid2 extends Page {
 	 * Field__VillkoradAmount takes 3 (176 to 178). Inserting a child shifts every later number and
 	 * every attr[] index in buildRef.
 	 */
-	public Page__BBK__sid2(Form currFormRoot, Section currParent, String[] currName, int currSiblingNo) {
-		super(currFormRoot, currParent, currName, currSiblingNo);
+	public Page__BBK__sid2(Form currFormRoot, Section parent, String[] name, int nodeId) {
+		super(currFormRoot, parent, name, nodeId);
 		this.subNode = new Section[36];
 		// subNode[0] and subNode[1] must stay Attr, because buildRef casts them.
 		this.subNode[0] = new Attr(currFormRoot, this, "FirstAttrNo", 102, Type.typeInt, 1);

@@ -205,8 +205,8 @@ public class Page__BBK__sid4 extends Page {
      * Delegates with a null name array, then wraps the single name. It also records 301 to 397 as
      * the attribute range that buildRef fills.
      */
-    public Page__BBK__sid4(Form form, Section formRoot, String name, int baseSecNo) {
-        this(form, formRoot, (String[]) null, baseSecNo);
+    public Page__BBK__sid4(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
         this.firstAttrNo = 301;
         this.lastAttrNo = 397;
@@ -215,8 +215,8 @@ public class Page__BBK__sid4 extends Page {
     /**
      * This constructor creates the children but does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BBK__sid4(Form form, Section owner, String[] name, int baseSecNo) {
-        super(form, owner, name, baseSecNo);
+    public Page__BBK__sid4(Form form, Section owner, String[] name, int nodeId) {
+        super(form, owner, name, nodeId);
         // The array holds exactly 58 children, indexed 0 to 57. buildRef builds every entry and
         // writes to entries 0 and 1, so the size has to match the assignments below.
         this.subNode = new Section[58];

@@ -218,8 +218,8 @@ public class Page__BBK__sid5 extends Page {
 		lastAttrNo = 485;
 	}
 
-	public Page__BBK__sid5(Form form, Section parent, String name[], int dcIndex) {
-		super(form, parent, name, dcIndex);
+	public Page__BBK__sid5(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		// Size 33 must match the highest index assigned below (32) plus one.
 		subNode = new Section[33];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 399, Type.typeInt, 1);

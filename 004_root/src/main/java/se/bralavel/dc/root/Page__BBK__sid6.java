@@ -2475,20 +2475,20 @@ public class Page__BBK__sid6 extends Page
     * This constructor sets the name to a one-element array and the attribute range to 487 to 626.
     * The String[] constructor does not set firstAttrNo or lastAttrNo itself.
     */
-   public Page__BBK__sid6(Form form,Section section,String _name,int _ixOnFrm)
+   public Page__BBK__sid6(Form form,Section section,String _name,int nodeId)
    {
       // The (String[]) cast selects the array constructor; a bare null would match both the String
       // and String[] overloads. The null name is replaced as soon as the delegated constructor
       // returns.
-      this(form,section,(String[])null,_ixOnFrm);
+      this(form,section,(String[])null,nodeId);
       this.name = new String[]{_name};
       this.firstAttrNo = 487;
       this.lastAttrNo = 626;
    }
 
-   public Page__BBK__sid6(Form form,Section section,String[] _name,int _ixOnFrm)
+   public Page__BBK__sid6(Form form,Section section,String[] _name,int nodeId)
    {
-      super(form,section,_name,_ixOnFrm);
+      super(form,section,_name,nodeId);
       // There are 78 entries, indices 0 to 77, in ascending attribute number from 487 to 625.
       // buildRef casts subNode[0] and subNode[1] to Attr, so those two entries must stay Attr.
       subNode = new Section[78];

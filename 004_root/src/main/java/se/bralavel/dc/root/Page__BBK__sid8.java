@@ -51,8 +51,8 @@ public class Page__BBK__sid8 extends Page {
 	}
 
 	public Page__BBK__sid8(final Form ancestor, final
-			Section parent, final String[] name, final int i) {
-		super(ancestor, parent, name, i);
+			Section parent, final String[] name, final int nodeId) {
+		super(ancestor, parent, name, nodeId);
 		// The length must match the indices 0..56 filled below.
 		subNode = new Section[57];
 		// The trailing 1, 2 and 8 on these attributes match the constants set for 738, 739 and 743

@@ -218,11 +218,11 @@ extends Page
     public Page__BBK__sid9( Form             _root,
 			    Section          _parent,
 			    String           _name,
-			    int              _mask
+			    int              nodeId
 			    )
     {
 	// Delegates with a null name array, then replaces it with a one-element array holding _name.
-	this( _root, _parent, (String[])null, _mask );
+	this( _root, _parent, (String[])null, nodeId );
 	this.name = new String[]{ _name };
 
 	// The same range 849–905 that buildRef writes into the first and last attribute sub-nodes.
@@ -233,10 +233,10 @@ extends Page
     public Page__BBK__sid9( Form          _root,
 			       Section       _parent,
 			       String[]      _name,
-			       int           _mask
+			       int           nodeId
 			       )
     {
-	super( _root, _parent, _name, _mask );
+	super( _root, _parent, _name, nodeId );
 
 	// Holds 7 page attributes plus 25 fields. The array size must match the entries below.
 	subNode = new Section [ 32 ];

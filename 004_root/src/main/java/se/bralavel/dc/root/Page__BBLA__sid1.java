@@ -442,8 +442,8 @@ public class Page__BBLA__sid1 extends Page {
 		firstAttrNo=34;
 		lastAttrNo=168;
 	}
-	public Page__BBLA__sid1(Form r,Section p,String[] id,int n) {
-		super(r,p,id,n);
+	public Page__BBLA__sid1(Form r,Section parent,String[] name,int nodeId) {
+		super(r,parent,name,nodeId);
 
 		// 71 = 7 page attributes plus 64 fields. buildRef casts subNode[0] and subNode[1] to Attr
 		// by position, so FirstAttrNo and LastAttrNo must stay first.

@@ -822,15 +822,15 @@ public class Page__BBLA__sid2 extends Page {
     * Only this constructor sets firstAttrNo and lastAttrNo, to 170 and 281. The String[] form does
     * not set them here.
     */
-   public Page__BBLA__sid2(Form form, Section creator,String name, int no) {
-      this(form, creator, (String[])null, no);
+   public Page__BBLA__sid2(Form form, Section parent,String name, int no) {
+      this(form, parent, (String[])null, no);
       this.name = new String[]{name};
       firstAttrNo = 170;
       lastAttrNo = 281;
    }
 
-   public Page__BBLA__sid2(Form form, Section creator,String[] name, int no) {
-      super(form,creator,name,no);
+   public Page__BBLA__sid2(Form form, Section parent,String[] name, int no) {
+      super(form,parent,name,no);
 
       // The array has 57 slots: seven page attrs at 0 to 6, then 50 fields. The fields are ordered
       // by the text of their codes, so F2 follows F19, and their attr numbers rise in the same

@@ -714,9 +714,9 @@ public class Page__BBLA__sid4 extends Page {
 	 * on the even numbers 440 to 508. Its last two setExpr calls cast subNode[0] and subNode[1] to
 	 * Attr, so those two slots must stay the FirstAttrNo and LastAttrNo Attrs.
 	 */
-	public Page__BBLA__sid4(Form _form, Section _parent, String[] _owner,
+	public Page__BBLA__sid4(Form _form, Section _parent, String[] name,
 			int _index) {
-		super(_form, _parent, _owner, _index);
+		super(_form, _parent, name, _index);
 		subNode = new Section[42];
 		subNode[0] = new Attr(_form, this, "FirstAttrNo", 432, Type.typeInt, 1);
 		subNode[1] = new Attr(_form, this, "LastAttrNo", 433, Type.typeInt, 2);

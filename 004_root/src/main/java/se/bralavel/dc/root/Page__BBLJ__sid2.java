@@ -1180,13 +1180,13 @@ Page__BBLJ__sid2
 	( Form formRoot
 	, Section owner
 	, String name
-	, int orderNo
+	, int nodeId
 	)
 
 {
 // Delegates with a null name array. The single name is wrapped into a one-element array right
 // after.
-this( formRoot, owner, (String []) null, orderNo );
+this( formRoot, owner, (String []) null, nodeId );
 this.name				= new String[] { name };
 // 408 and 681 bound the attr indices used in buildRef. attr[210] is the only index outside them.
 firstAttrNo				= 408;
@@ -1201,7 +1201,7 @@ Page__BBLJ__sid2
 	( Form formRoot
 	, Section owner
 	, String name[]
-	, int orderNo
+	, int nodeId
 	)
 
 {
@@ -1209,7 +1209,7 @@ super
 	( formRoot
 	, owner
 	, name
-	, orderNo
+	, nodeId
 	);
 // 7 page attributes and 133 fields. buildRef indexes subNode[0] and subNode[1] as Attr, so those
 // two slots must stay Attr.

@@ -219,17 +219,17 @@ public class Page__BBMH__sid1 extends Page {
   /**
    * Takes a single name and wraps it in a one-element array after delegating with no names.
    */
-  public Page__BBMH__sid1(Form f, Section n, String s, int i) {
-    this(f, n, (String[]) null, i);
-    this.name = new String[] {s};
+  public Page__BBMH__sid1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
     // The range 31 to 114 matches the values buildRef finally gives sub-nodes 0 and 1. Change all
     // of them together.
     super.firstAttrNo = 31;
     super.lastAttrNo = 114;
   }
 
-  public Page__BBMH__sid1(Form f, Section n, String[] s, int i) {
-    super(f, n, s, i);
+  public Page__BBMH__sid1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // Slots 0 to 6 are page-level attributes numbered 31 to 37, and slots 7 to 44 are fields
     // starting at 38. For most fields buildRef configures the number just after the base, so field
     // 40 is set through a[41].

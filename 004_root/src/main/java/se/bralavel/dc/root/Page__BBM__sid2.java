@@ -340,18 +340,18 @@ public class Page__BBM__sid2 extends Page
    * Delegates with a null name and then sets it. Only this path sets firstAttrNo and lastAttrNo,
    * which match the 118..180 range used in buildRef.
    */
-  public Page__BBM__sid2(Form root, Section parent, String name, int subIndex)
+  public Page__BBM__sid2(Form root, Section parent, String name, int nodeId)
   {
-    this(root, parent, (String[])null, subIndex);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     // 118 is the FirstAttrNo attr and 180 is the value attr of the last field (node 179).
     this.firstAttrNo = 118;
     this.lastAttrNo = 180;
   }
 
-  public Page__BBM__sid2(Form root, Section parent, String[] name, int subIndex)
+  public Page__BBM__sid2(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, parent, name, subIndex);
+    super(root, parent, name, nodeId);
 
     // The array size must equal the number of entries below. buildRef wires every slot, so an
     // unset slot would fail there.

@@ -65,8 +65,8 @@ public class Page__BBN6__sid1 extends Page {
     lastAttrNo = 199;
   }
 
-  public Page__BBN6__sid1(Form appForm, Section root, String names[], int pgNo) {
-    super(appForm, root, names, pgNo);
+  public Page__BBN6__sid1(Form appForm, Section parent, String names[], int nodeId) {
+    super(appForm, parent, names, nodeId);
     // Exactly 38 slots, and every one is assigned below. buildRef calls buildRef on each slot, so
     // the array size and the number of assignments must agree.
     subNode = new Section[38];

@@ -605,15 +605,15 @@ public class Page__BBNE__sid1 extends Page {
    * Wraps the single name and records the page's attribute range 31..226, the same numbers that
    * buildRef writes into subNode[0] and subNode[1].
    */
-  public Page__BBNE__sid1(Form f, Section parent, String theName, int seqNo) {
-    this(f, parent, (String[])null, seqNo);
+  public Page__BBNE__sid1(Form f, Section parent, String theName, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{theName};
     this.firstAttrNo = 31;
     this.lastAttrNo = 226;
   }
 
-  public Page__BBNE__sid1(Form f, Section parent, String theName[], int seqNo) {
-    super(f, parent, theName, seqNo);
+  public Page__BBNE__sid1(Form f, Section parent, String theName[], int nodeId) {
+    super(f, parent, theName, nodeId);
     // 76 sub-nodes. The index of each one is fixed, because buildRef casts subNode[0] and
     // subNode[1] by position.
     this.subNode = new se.bralavel.dc.base.Section[76];

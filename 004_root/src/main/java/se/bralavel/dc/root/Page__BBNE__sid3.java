@@ -1139,9 +1139,9 @@ new VariableAttr( new AttrRefWithIndex( 92, 93, 4,
 	 * Creates the 64 direct children in a fixed order. buildRef addresses subNode[0] and
 	 * subNode[1] by position, so the header attributes must stay first.
 	 */
-	public Page__BBNE__sid3( Form argForm, Section anchor, String[] argPageName, int argNodeNo )
+	public Page__BBNE__sid3( Form argForm, Section parent, String[] name, int nodeId )
 	{
-		super( argForm, anchor, argPageName, argNodeNo );
+		super( argForm, parent, name, nodeId );
 		// The array size must equal the number of entries below, 0 to 63. Any unfilled slot would
 		// be null when buildRef loops over every child.
 		subNode = new Section[64];

@@ -209,19 +209,19 @@ public class Page__BBNE__sid4 extends Page {
       System.out.println("Loading Page__BBNE__sid4");
    }
 
-   public Page__BBNE__sid4(Form form, Section section, String s, int i) {
+   public Page__BBNE__sid4(Form form, Section section, String name, int nodeId) {
       // The cast selects the String[] constructor; a bare null would match both four-argument
       // constructors. The single name then replaces the null passed on.
-      this(form, section, (String[])null, i);
-      this.name = new String[]{s};
+      this(form, section, (String[])null, nodeId);
+      this.name = new String[]{name};
       // This range must match the FirstAttrNo and LastAttrNo values given at the end of buildRef,
       // and the blocks the children start at.
       this.firstAttrNo = 587;
       this.lastAttrNo = 685;
    }
 
-   public Page__BBNE__sid4(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Page__BBNE__sid4(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       // There are 36 slots, one for each index 0 to 35 below, with children in attribute-number
       // order.
       this.subNode = new Section[36];

@@ -157,17 +157,17 @@ public class Page__BBNE__sid5 extends Page
   /**
    * Only this constructor sets the attr range. 724 is the value attr of the SSN field at node 723.
    */
-  public Page__BBNE__sid5(Form root, Section parent, String name, int subIndex)
+  public Page__BBNE__sid5(Form root, Section parent, String name, int nodeId)
   {
-    this(root, parent, (String[])null, subIndex);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     this.firstAttrNo = 687;
     this.lastAttrNo = 724;
   }
 
-  public Page__BBNE__sid5(Form root, Section parent, String[] name, int subIndex)
+  public Page__BBNE__sid5(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, parent, name, subIndex);
+    super(root, parent, name, nodeId);
 
     // 15 slots; buildRef wires every one.
     subNode = new Section[15];

@@ -718,12 +718,12 @@ public class Page__BBNF__sid1 extends Page
 	 * The name array is left null during construction and the given name is wrapped afterwards.
 	 * The page bounds 49 and 142 are set here only, not in the array constructor.
 	 */
-	public Page__BBNF__sid1(Form form, Section anchorTagSection, String name,
+	public Page__BBNF__sid1(Form form, Section parent, String name,
 			int no)
 	{
 		// The cast picks the String[] overload. An uncast null would match both constructors and
 		// fail to compile.
-		this(form, anchorTagSection, (String[]) null, no);
+		this(form, parent, (String[]) null, no);
 		this.name = new String[] {name};
 		this.firstAttrNo = 49;
 		this.lastAttrNo = 142;
@@ -733,10 +733,10 @@ public class Page__BBNF__sid1 extends Page
 	 * Builds the 37 sub-nodes in a fixed order. buildRef later sets the first two of them by
 	 * position.
 	 */
-	public Page__BBNF__sid1(Form form, Section anchorTagSection,
+	public Page__BBNF__sid1(Form form, Section parent,
 			String[] name, int no)
 	{
-		super(form, anchorTagSection, name, no);
+		super(form, parent, name, no);
 		
 		// Build section table
 		subNode = new Section[37];

@@ -53,8 +53,8 @@ public Page__BBPJ__sid1 (Form f, Section p, String tmpName, int posInParent) {
   lastAttrNo = 313;
 }
 
-public Page__BBPJ__sid1 (Form f, Section p, String[] tmpName, int posInParent) {
-  super(f, p, tmpName, posInParent);
+public Page__BBPJ__sid1 (Form f, Section parent, String[] name, int nodeId) {
+  super(f, parent, name, nodeId);
 
   // The length must equal the count of entries below (0..90). buildRef calls buildRef on every
   // slot, so an unfilled slot throws NullPointerException.

@@ -152,8 +152,8 @@ public class Page__BBPJ__sid2 extends Page {
      * The single name is wrapped into an array. The attr range is fixed at 315 to 397, matching
      * the slots that buildRef touches here.
      */
-    public Page__BBPJ__sid2(Form tFormRoot, Section tParent, String name, int tId) {
-        this(tFormRoot, tParent, (String[]) null, tId);
+    public Page__BBPJ__sid2(Form tFormRoot, Section parent, String name, int nodeId) {
+        this(tFormRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         this.firstAttrNo = 315;
         this.lastAttrNo = 397;
@@ -164,8 +164,8 @@ public class Page__BBPJ__sid2 extends Page {
      * Endless1 at 322 comes before the summed columns 330 to 342. Inserting a node shifts every
      * later index that buildRef uses.
      */
-    public Page__BBPJ__sid2(Form tFormRoot, Section tParent, String[] name, int tId) {
-        super(tFormRoot, tParent, name, tId);
+    public Page__BBPJ__sid2(Form tFormRoot, Section parent, String[] name, int nodeId) {
+        super(tFormRoot, parent, name, nodeId);
         subNode = new Section[35];
         subNode[0] = new Attr(tFormRoot, this, "FirstAttrNo", 315, Type.typeInt, 1);
         subNode[1] = new Attr(tFormRoot, this, "LastAttrNo", 316, Type.typeInt, 2);

@@ -395,12 +395,12 @@ public class Page__BBRBS__sid1 extends Page
 	 * The name is assigned after delegation, so the super constructor sees a null name.
 	 */
 	public Page__BBRBS__sid1(Form formRoot,Section parent,
-			String theName,int varNo) {this(
+			String theName,int nodeId) {this(
 				formRoot,
 				parent,
 
 				(String[]) null,
-				varNo);
+				nodeId);
 			name = new String[] {theName};
 			// This range spans every attribute of the page, from attribute 22 through field 94's
 			// date field and its neighbours up to 95.
@@ -408,9 +408,9 @@ public class Page__BBRBS__sid1 extends Page
 			lastAttrNo = 95;
 		}
 	public Page__BBRBS__sid1(Form formRoot,Section parent,
-		String[] theName,int varNo)
+		String[] theName,int nodeId)
 	{
-		super(formRoot,parent,theName,varNo);
+		super(formRoot,parent,theName,nodeId);
 
 // The array size must equal the number of sub-nodes assigned below, indices 0 to 27.
 subNode= new Section[28];

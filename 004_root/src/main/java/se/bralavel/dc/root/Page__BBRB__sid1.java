@@ -461,9 +461,9 @@ public class Page__BBRB__sid1 extends Page {
   
   public Page__BBRB__sid1(Form form, 
                              Section parent, 
-                             String[] yourName, 
-                             int firstChildNo) {
-    super(form, parent, yourName, firstChildNo);
+                             String[] name, 
+                             int nodeId) {
+    super(form, parent, name, nodeId);
     // There are 41 slots, all filled below. Field numbers step by two from 73 to 119. 121 is
     // followed by 124, so that field spans three numbers. The last field's second number, 125,
     // equals lastAttrNo.

@@ -43,11 +43,11 @@ public class Page__BBRUT__sid1 extends Page
 	System.out.println("Loading Page__BBRUT__sid1");
     }
     
-    public Page__BBRUT__sid1(Form f, Section p, String pname, int s)
+    public Page__BBRUT__sid1(Form f, Section parent, String pname, int nodeId)
     {
 	// Passes a null name array to the array constructor and then replaces it with a one-entry
 	// array, so the page ends up with exactly one name.
-	this(f, p, (String[])null, s);
+	this(f, parent, (String[])null, nodeId);
 	name = new String[]{
 	    pname
 	};
@@ -57,9 +57,9 @@ public class Page__BBRUT__sid1 extends Page
 	lastAttrNo = 88;
     }
     
-    public Page__BBRUT__sid1(Form f, Section p, String[] na, int s)
+    public Page__BBRUT__sid1(Form f, Section parent, String[] name, int nodeId)
     {
-	super(f, p, na, s);
+	super(f, parent, name, nodeId);
 	// The array size must match the count of entries below (0 to 21). Each field's number is its
 	// first slot. The gaps give its width: a StandardCurrency takes 2 (37, 39), a RadioBooleanN
 	// takes 9 (43 to 52), and the F7 field with the extra 0 argument takes 3 (82 to 85).

@@ -233,8 +233,8 @@ public class Page__BBS16__sid1 extends Page
      * The single name is applied after delegation because the delegated constructor receives null
      * names. 30 and 108 must match the field numbers set in the other constructor.
      */
-    public Page__BBS16__sid1(Form aForm,Section aParent,String aName, int child) {
-        this(aForm, aParent, (String[])null, child);
+    public Page__BBS16__sid1(Form aForm,Section aParent,String aName, int nodeId) {
+        this(aForm, aParent, (String[])null, nodeId);
         name = new String[] {aName};
         firstAttrNo = 30;
         lastAttrNo = 108;
@@ -244,8 +244,8 @@ public class Page__BBS16__sid1 extends Page
      * field at 106 (106 to 108). The array size, these numbers, lastAttrNo and the attr indices
      * wired in buildRef must change together.
      */
-    public Page__BBS16__sid1(Form aForm,Section aParent,String[] aNames, int child) {
-        super(aForm,aParent,aNames,child);
+    public Page__BBS16__sid1(Form aForm,Section aParent,String[] aNames, int nodeId) {
+        super(aForm,aParent,aNames,nodeId);
         subNode = new Section[42];
         subNode[0] = new Attr(aForm,this,"FirstAttrNo",30,Type.typeInt,1);
         subNode[1] = new Attr(aForm,this,"LastAttrNo",31,Type.typeInt,2);

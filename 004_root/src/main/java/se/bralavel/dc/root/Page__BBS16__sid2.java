@@ -41,16 +41,16 @@ public class Page__BBS16__sid2 extends Page {
 	public Page__BBS16__sid2() {
 		System.out.println("Loading Page__BBS16__sid2");
 	}
-	public Page__BBS16__sid2(Form parent, Section parent1, String name1, int noOfParams) {
-		this(parent, parent1, (String[])null, noOfParams);
+	public Page__BBS16__sid2(Form parent, Section parent1, String name1, int nodeId) {
+		this(parent, parent1, (String[])null, nodeId);
 		this.name = new String[] { name1 };
 		// These bounds must match the numbers used in the other constructor and the two values set
 		// at the end of buildRef.
 		this.firstAttrNo = 110;
 		this.lastAttrNo = 151;
 	}
-	public Page__BBS16__sid2(Form parent, Section parent1, String[] name1, int noOfParams) {
-		super(parent, parent1, name1, noOfParams);
+	public Page__BBS16__sid2(Form parent, Section parent1, String[] name1, int nodeId) {
+		super(parent, parent1, name1, nodeId);
 		int x = 0;
 		// The size must equal the number of assignments below. A 25th entry without growing the
 		// array throws ArrayIndexOutOfBoundsException.

@@ -936,9 +936,9 @@ public class Page__BBS17__sid1 extends Page {
      * Single-name form. It sets firstAttrNo and lastAttrNo to 31 and 118, the first and last
      * attributes this page wires in buildRef. The array-name constructor does not set them.
      */
-    public Page__BBS17__sid1(Form fo, Section se, String n, int ix) {
-        this(fo, se, (String[]) null, ix);
-        this.name = new String[]{n};
+    public Page__BBS17__sid1(Form fo, Section parent, String name, int ix) {
+        this(fo, parent, (String[]) null, ix);
+        this.name = new String[]{name};
         this.firstAttrNo = 31;
         this.lastAttrNo = 118;
     }
@@ -948,8 +948,8 @@ public class Page__BBS17__sid1 extends Page {
      * entries 7 to 42 are fields. buildRef casts entries 0 and 1 to Attr, so those two must stay
      * plain attributes.
      */
-    public Page__BBS17__sid1(Form fo, Section se, String[] n, int ix) {
-        super(fo, se, n, ix);
+    public Page__BBS17__sid1(Form fo, Section parent, String[] name, int ix) {
+        super(fo, parent, name, ix);
         // The array length must equal the number of entries filled below, because buildRef calls
         // buildRef on every element.
         this.subNode = new Section[43];

@@ -444,17 +444,17 @@ public class Page__BBS17__sid2 extends Page {
         System.out.println("Loading Page__BBS17__sid2");
     }
     public Page__BBS17__sid2
-    (Form form, Section staticParent, String pageName, int pageNo) {
+    (Form form, Section parent, String pageName, int pageNo) {
         // The name goes in as null and is then replaced by a one-element array. The attr range 120
         // to 161 is set only on this path, not by the String[] constructor.
-        this(form, staticParent, (String[]) null, pageNo);
+        this(form, parent, (String[]) null, pageNo);
         name = new String[] { pageName };
         firstAttrNo = 120;
         lastAttrNo = 161;
     }
     public Page__BBS17__sid2
-    (Form form, Section staticParent, String[] name, int pageNo) {
-        super(form, staticParent, name, pageNo);
+    (Form form, Section parent, String[] name, int pageNo) {
+        super(form, parent, name, pageNo);
         // The size must match the 24 entries filled below. Numbers skipped between fields, such as
         // 129 and 131, belong to attrs whose expressions are set in buildRef.
         subNode = new Section[24];

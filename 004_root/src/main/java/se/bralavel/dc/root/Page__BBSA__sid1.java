@@ -259,17 +259,17 @@ public class Page__BBSA__sid1 extends Page {
       System.out.println("Loading Page__BBSA__sid1");
    }
 
-   public Page__BBSA__sid1(Form __formRoot, Section __owner, String name, int lineNo) {
+   public Page__BBSA__sid1(Form __formRoot, Section __owner, String name, int nodeId) {
       // Delegates with a null name array, then sets a one-element name and the page range 37 to
       // 170. The String[] constructor does not assign firstAttrNo or lastAttrNo itself.
-      this(__formRoot, __owner, (String[])null, lineNo);
+      this(__formRoot, __owner, (String[])null, nodeId);
       this.name = new String[]{name};
       this.firstAttrNo = 37;
       this.lastAttrNo = 170;
    }
 
-   public Page__BBSA__sid1(Form __formRoot, Section __owner, String[] name, int lineNo) {
-      super(__formRoot, __owner, name, lineNo);
+   public Page__BBSA__sid1(Form __formRoot, Section __owner, String[] name, int nodeId) {
+      super(__formRoot, __owner, name, nodeId);
       // The number passed to each child is where its attribute block starts, and a block runs up
       // to the next higher start. For example, the field at 103 covers 103 to 106, which holds
       // attr[104], attr[105] and attr[106] wired in buildRef. subNode[0] and subNode[1] are read

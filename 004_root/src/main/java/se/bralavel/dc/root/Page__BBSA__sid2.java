@@ -528,16 +528,16 @@ public class Page__BBSA__sid2 extends Page {
 	 * initialises them.
 	 */
 	public Page__BBSA__sid2(Form formRoot, Section parent, String name,
-			int MI_childNo) {
-		this(formRoot, parent, (String[]) null, MI_childNo);
+			int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 172;
 		lastAttrNo = 228;
 	}
 
 	public Page__BBSA__sid2(Form formRoot, Section parent, String[] name,
-			int MI_childNo) {
-		super(formRoot, parent, name, MI_childNo);
+			int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Child numbers ascend with gaps for multi-number children. Endless1 starts at 182 and
 		// Endless2 at 191, plain currency fields take two numbers, and the two conditional fields
 		// take three. The last field at 227 makes 228 the page's final number.

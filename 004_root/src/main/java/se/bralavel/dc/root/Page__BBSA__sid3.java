@@ -176,15 +176,15 @@ public class Page__BBSA__sid3 extends Page {
    * The range is set after delegating. The String[] constructor on its own leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__BBSA__sid3(Form form, Section owner, String formName, int start) {
-    this(form, owner, (String[]) null, start);
+  public Page__BBSA__sid3(Form form, Section owner, String formName, int nodeId) {
+    this(form, owner, (String[]) null, nodeId);
     this.name = new String[] { formName };
     this.firstAttrNo = 230;
     this.lastAttrNo = 273;
   }
 
-  public Page__BBSA__sid3(Form form, Section owner, String[] name, int start) {
-    super(form, owner, name, start);
+  public Page__BBSA__sid3(Form form, Section owner, String[] name, int nodeId) {
+    super(form, owner, name, nodeId);
     // The array size must equal the number of slots filled, or buildRef's loop hits a null.
     // Currency fields take two numbers and the memo takes three (249 to 251). Inserting a field
     // shifts every later number and lastAttrNo.

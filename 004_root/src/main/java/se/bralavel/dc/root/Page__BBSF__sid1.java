@@ -217,15 +217,15 @@ public class Page__BBSF__sid1 extends Page {
    * The String[] constructor does not set firstAttrNo and lastAttrNo, so they are set here after
    * delegating.
    */
-  public Page__BBSF__sid1(Form form, Section owner, String formName, int start) {
-    this(form, owner, (String[]) null, start);
+  public Page__BBSF__sid1(Form form, Section owner, String formName, int nodeId) {
+    this(form, owner, (String[]) null, nodeId);
     this.name = new String[] { formName };
     this.firstAttrNo = 33;
     this.lastAttrNo = 73;
   }
 
-  public Page__BBSF__sid1(Form form, Section owner, String[] name, int start) {
-    super(form, owner, name, start);
+  public Page__BBSF__sid1(Form form, Section owner, String[] name, int nodeId) {
+    super(form, owner, name, nodeId);
     // Slot count must equal the assignments below. Start numbers run in code order F1, F10 … F6.
     // Endless1 takes 40 to 52, the conditional date 61 to 63 and the SSN field 72 to 73, which
     // ends the page's range.

@@ -201,15 +201,15 @@ public class Page__BBS__sid2 extends Page
      * Delegates with a null name, then stores the single name. The range 122 to 202 must agree
      * with the numbers given to the subnodes and with the values written at the end of buildRef.
      */
-    public Page__BBS__sid2(Form formRoot, Section me, String name, int sectionLevel) {
-        this(formRoot, me, (String[])null, sectionLevel);
+    public Page__BBS__sid2(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
         this.firstAttrNo = 122;
         this.lastAttrNo = 202;
     }
 
-    public Page__BBS__sid2(Form formRoot, Section me, String[] name, int sectionLevel) {
-        super(formRoot, me, name, sectionLevel);
+    public Page__BBS__sid2(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The 43 entries fill subNode exactly. buildRef casts subNode[0] and subNode[1] to Attr,
         // so those two must stay plain attributes.
         subNode = new Section[43];

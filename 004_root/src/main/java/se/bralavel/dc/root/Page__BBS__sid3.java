@@ -276,16 +276,16 @@ extends
 	public
 	Page__BBS__sid3
 	( Form     f
-	, Section  oo
-	, String[] nn
-	, int      ii
+	, Section  parent
+	, String[] name
+	, int      nodeId
 	)
 	{
 		super
 		( f
-		, oo
-		, nn
-		, ii
+		, parent
+		, name
+		, nodeId
 		);
 	    // Slots 0 to 6 are the page's own attributes, 204 to 210. Slots 7 to 30 are its fields, so
 	    // all 31 entries are filled.

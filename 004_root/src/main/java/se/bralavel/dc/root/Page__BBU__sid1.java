@@ -33,10 +33,10 @@ public Page__BBU__sid1() {
     System.out.println("Loading Page__BBU__sid1");
 }
 
-public Page__BBU__sid1(Form parent, Section parentNode, String name, int selfNodeNo) {
+public Page__BBU__sid1(Form parent, Section parentNode, String name, int nodeId) {
     // The String[] constructor, and so super, receives a null name. The single name is only set
     // after it returns.
-    this(parent, parentNode, (String[]) null, selfNodeNo);
+    this(parent, parentNode, (String[]) null, nodeId);
     this.name = new String[] {name};
 
     // This range, 31 to 149, is also what buildRef finally assigns to FirstAttrNo and LastAttrNo.
@@ -50,10 +50,10 @@ public Page__BBU__sid1(Form parent, Section parentNode, String name, int selfNod
  * starts at 38 and Endless2 at 62, so Endless1 uses 24 numbers. The memo field at 121 uses 121 to
  * 123, so the next field starts at 124.
  */
-public Page__BBU__sid1(Form parent, Section parentNode, String[] name, int selfNodeNo) {
+public Page__BBU__sid1(Form parent, Section parentNode, String[] name, int nodeId) {
     // The casts of subNode[0] and subNode[1] at the end of buildRef depend on those two slots
     // holding Attr instances.
-    super(parent, parentNode, name, selfNodeNo);
+    super(parent, parentNode, name, nodeId);
 
     // ---- SubNodes ----
     subNode = new Section[28];

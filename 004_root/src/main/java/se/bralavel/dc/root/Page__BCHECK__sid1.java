@@ -4594,8 +4594,8 @@ public class Page__BCHECK__sid1 extends Page {
      * is stored. firstAttrNo and lastAttrNo are set only on this path, not when the array
      * constructor is called directly.
      */
-    public Page__BCHECK__sid1(Form p, Section d, String name0, int ps) {
-        this(p, d, (String[])null, ps);
+    public Page__BCHECK__sid1(Form p, Section parent, String name0, int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         name = new String[1];
         name[0] = name0;
         // ====================================== PageInfo =============
@@ -4611,8 +4611,8 @@ public class Page__BCHECK__sid1 extends Page {
      * Builds the fixed child list in order. The array index of each child is its position here, so
      * its order must stay in step with the attribute numbers.
      */
-    public Page__BCHECK__sid1(Form p, Section d, String[] name0, int ps) {
-        super(p, d, name0, ps);
+    public Page__BCHECK__sid1(Form p, Section parent, String[] name0, int nodeId) {
+        super(p, parent, name0, nodeId);
         // The size 124 must equal the number of ++st assignments below: 5 page attributes, 1
         // system attribute, 1 original attribute, 8 groups and 109 fields. A missing entry leaves
         // a null slot at the end. An extra entry throws ArrayIndexOutOfBoundsException.

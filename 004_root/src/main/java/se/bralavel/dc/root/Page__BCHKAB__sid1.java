@@ -6415,8 +6415,8 @@ public class Page__BCHKAB__sid1 extends Page
   /** no-argument constructor; only reports that the page is loading */
   public Page__BCHKAB__sid1() { System.out.println("Loading Page__BCHKAB__sid1"); }
   /** constructor for a page with a single name; also sets the attribute number range */
-  public Page__BCHKAB__sid1(Form newForm,Section superSection,String name,int fhNoBase)
-  { this(newForm,superSection,(String[])null,fhNoBase);
+  public Page__BCHKAB__sid1(Form newForm,Section superSection,String name,int nodeId)
+  { this(newForm,superSection,(String[])null,nodeId);
     // The delegated constructor passes null as the name array to super, so the single name is
     // stored only here, after every child node has been built. Anything that reads name during
     // construction does not see this value.
@@ -6431,8 +6431,8 @@ public class Page__BCHKAB__sid1 extends Page
     this.lastAttrNo=1576;
   }
   /** constructor that builds the page's attributes, groups and fields */
-  public Page__BCHKAB__sid1(Form newForm,Section superSection,String name[],int fhNoBase)
-  { super(newForm,superSection,name,fhNoBase);
+  public Page__BCHKAB__sid1(Form newForm,Section superSection,String name[],int nodeId)
+  { super(newForm,superSection,name,nodeId);
     // Assigned only after super has returned, so the superclass constructor runs while subNode is
     // not yet this array. There is one slot per child, and indices 0 to 220 are all filled below.
     // A new child needs a larger array and renumbering of everything after it.

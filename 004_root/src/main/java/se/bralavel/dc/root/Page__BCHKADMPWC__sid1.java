@@ -310,9 +310,9 @@ public class Page__BCHKADMPWC__sid1 extends Page {
     public Page__BCHKADMPWC__sid1(
         Form form,
         Section parent,
-        String[] formCode,
+        String[] name,
         int sid) {
-        super(form, parent, formCode, sid);
+        super(form, parent, name, sid);
         
         // Exactly 26 subnodes, indices 0 to 25, with ascending attribute numbers. Fields mostly
         // step by two. After the field at 40 the next one starts at 43, so 41 and 42 are passed to

@@ -2759,12 +2759,12 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 
 	}
 	public Page__BCHKFYSPWC__sid1(Form root,
-		Section qty,String name,int qtIdx)
+		Section parent,String name,int nodeId)
 	{
 
 		// The cast picks the String[] overload. A bare null would fit both the String and the
 		// String[] constructor in that position, so the call would not compile.
-		this(root,qty,(String[])null,qtIdx);
+		this(root,parent,(String[])null,nodeId);
 		// The delegate was given null for the names, so the single name is stored here as a
 		// one-element array after it returns.
 		this.name = new String[] {name};
@@ -2779,11 +2779,11 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 	 * The form, grandParent, name and nr arguments go unchanged to Page. Every child built below
 	 * gets the same form and this page as its parent.
 	 */
-	public Page__BCHKFYSPWC__sid1(Form form, Section grandParent, String[] name, int nr)
+	public Page__BCHKFYSPWC__sid1(Form form, Section parent, String[] name, int nr)
 	{
 		// Java requires the super call to come first. Because subNode is only assigned after it,
 		// Page's constructor never sees any of the children created here.
-		super(form, grandParent, name, nr);
+		super(form, parent, name, nr);
 		// The length must equal the number of entries filled below, indices 0 through 264. A slot
 		// left unassigned stays null, and an extra index throws ArrayIndexOutOfBoundsException.
 		// Adding or removing a child means changing this length.

@@ -12334,11 +12334,11 @@ public class Page__BCHKFYS__sid1 extends Page {
         System.out.println("Loading Page__BCHKFYS__sid1");
     }
 
-    public Page__BCHKFYS__sid1(Form parent, Section parentNode, String defIn, int rowIndx) {
+    public Page__BCHKFYS__sid1(Form parent, Section parentNode, String name, int nodeId) {
         // Passes a null name array on and replaces it right after with a one-element array holding
         // defIn. A null defIn is stored as that single element.
-        this(parent, parentNode, (String[]) null, rowIndx);
-        this.name = new String[]{defIn};
+        this(parent, parentNode, (String[]) null, nodeId);
+        this.name = new String[]{name};
         // 1873 is the highest index anothermethod6 sets. Both bounds match the two values that
         // method writes into subNode.
         firstAttrNo = 30;
@@ -12349,8 +12349,8 @@ public class Page__BCHKFYS__sid1 extends Page {
 		 * All four arguments go unchanged to Page. The children are built only after super
 		 * returns, so every child receives f and a page whose base state is already set up.
 		 */
-		public Page__BCHKFYS__sid1(Form f, Section parent, String[] n, int seqNo) { // Constructor
-				super(f, parent, n, seqNo);
+		public Page__BCHKFYS__sid1(Form f, Section parent, String[] name, int nodeId) { // Constructor
+				super(f, parent, name, nodeId);
 				
 				// The length must equal the number of assignments below, which fill indexes 0
 				// through 264 exactly once each. Adding a child without raising 265 throws

@@ -2313,8 +2313,8 @@ public class Page__BCHKHB__sid1 extends Page {
     * Delegates with a null name array and wraps the single name only afterwards. So the Page
     * constructor and all 79 subnode constructors run before this.name is assigned here.
     */
-   public Page__BCHKHB__sid1(Form form,Section superNode,String name,int sno){
-      this(form,superNode,(String[])null,sno);
+   public Page__BCHKHB__sid1(Form form,Section superNode,String name,int nodeId){
+      this(form,superNode,(String[])null,nodeId);
       this.name=new String[]{name};
       // Only this constructor sets the range. 30 and 539 are the lowest and highest attr numbers
       // wired in buildRef and anothermethod0, and both bounds are also written into subNode[0] and
@@ -2323,8 +2323,8 @@ public class Page__BCHKHB__sid1 extends Page {
       lastAttrNo=539;
    }
 
-   public Page__BCHKHB__sid1(Form form,Section superNode,String[] name,int sno){
-      super(form,superNode,name,sno);
+   public Page__BCHKHB__sid1(Form form,Section superNode,String[] name,int nodeId){
+      super(form,superNode,name,nodeId);
 
       // Has 79 entries, indices 0 to 78. The int after the name or code is the first number the
       // node owns, and a node owns every number below the next node's. For example, the

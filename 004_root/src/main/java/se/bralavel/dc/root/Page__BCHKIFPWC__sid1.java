@@ -9616,10 +9616,10 @@ private final void anothermethod7()
       System.out.println( "Loading Page__BCHKIFPWC__sid1" );
    }
    
-   public Page__BCHKIFPWC__sid1(Form form, Section section, String pageName, int i) {
+   public Page__BCHKIFPWC__sid1(Form form, Section section, String pageName, int nodeId) {
       // The delegated call gets a null name array. After it returns, name is replaced by a
       // one-element array holding pageName.
-      this(form,section,(String[])null,i);
+      this(form,section,(String[])null,nodeId);
       name = new String[]{pageName};
       // These bounds must match the 21 and 2335 that anothermethod9 writes into subNode[0] and
       // subNode[1].
@@ -9628,10 +9628,10 @@ private final void anothermethod7()
    }
 
 	// Builds the page's attributes, then its groups, then its fields, in a fixed order.
-	public Page__BCHKIFPWC__sid1(Form form, Section parent, String[] basicInfo, int basicInfoIdx) {
+	public Page__BCHKIFPWC__sid1(Form form, Section parent, String[] name, int nodeId) {
 		// subNode is filled only after super returns, so the base constructor cannot see any of
 		// these children.
-		super(form, parent, basicInfo, basicInfoIdx);
+		super(form, parent, name, nodeId);
 		// The length must equal the number of assignments below. Adding a node needs a larger
 		// array, or it throws ArrayIndexOutOfBoundsException. A slot that is never assigned stays
 		// null.

@@ -14964,10 +14964,10 @@ attr[1819],
 		System.out.println("Loading Page__BCHKIF__sid1");
 	}
 
-	public Page__BCHKIF__sid1(Form form, Section section, String pageName, int i) {
+	public Page__BCHKIF__sid1(Form form, Section section, String pageName, int nodeId) {
 		// Delegates with a null name array, and the next line replaces that array with a
 		// single-element array holding pageName.
-		this(form, section, (String[]) null, i);
+		this(form, section, (String[]) null, nodeId);
 		name = new String[]{pageName};
 		// This range must equal the 30 and 2338 that anothermethod9 writes into subNode[0] and
 		// subNode[1].
@@ -14981,8 +14981,8 @@ attr[1819],
    * this page as parent while the later slots are still null, so a child constructor can only see
    * the siblings placed before it.
    */
-  public Page__BCHKIF__sid1(Form form,Section parent,String[] shortName,int hintIdx){
-      super(form,parent,shortName,hintIdx);
+  public Page__BCHKIF__sid1(Form form,Section parent,String[] name,int nodeId){
+      super(form,parent,name,nodeId);
 	  // The length must equal the count of entries assigned below: 348, for indexes 0 through 347.
 	  // Every slot is filled, so no entry is left null once the constructor returns. Adding a node
 	  // means raising this size, and inserting one in the middle also shifts every later index and

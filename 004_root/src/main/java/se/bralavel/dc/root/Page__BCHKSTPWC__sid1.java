@@ -14310,11 +14310,11 @@ private final void anothermethod7(){
      * subNode array and the children in it.
      */
     public Page__BCHKSTPWC__sid1(Form form, Section parent,
-				 String[] pfx, int level)
+				 String[] name, int nodeId)
     {
 	// Java runs this call before any other statement, so subNode is assigned only after Page's
 	// constructor returns.
-	super(form, parent, pfx, level);
+	super(form, parent, name, nodeId);
 
 	// Attributes, groups and fields of this page, in node order
 	subNode = new Section[287];

@@ -7046,10 +7046,10 @@ public Page__BCHKST__sid1(Form form, Section parent,
 }
 
     // Builds the page's attributes, groups and fields in their fixed order
-    public Page__BCHKST__sid1(Form form__, Section aSection, String[] aText, int anIndex) {
+    public Page__BCHKST__sid1(Form form__, Section aSection, String[] name, int anIndex) {
         // Java runs the Page constructor before any line below, so the base class sees this page
         // before subNode is assigned here and before any child exists.
-        super(form__, aSection, aText, anIndex);
+        super(form__, aSection, name, anIndex);
 
         // The length must equal the number of assignments that follow, 287 for slots 0 to 286. A
         // slot that is never assigned stays null. An index of 287 or more throws

@@ -6347,10 +6347,10 @@ ValueNothing.valueNothing);
     System.out.println("Loading Page__BDKOLL__sid2");
   }
 
-  public Page__BDKOLL__sid2(Form pForm, Section pSubnode1, String pName, int pNodeNo0) {
+  public Page__BDKOLL__sid2(Form pForm, Section parent, String pName, int nodeId) {
     // The name is passed on as null and replaced right after with a one-element array holding
     // pName.
-    this(pForm, pSubnode1, (String []) null, pNodeNo0);
+    this(pForm, parent, (String []) null, nodeId);
     name = new String[] {pName};
     // Attributes written in anothermethod4 (4832 to 4864) lie in 4460..4864. attr[20], attr[26],
     // attr[27] and the 3596–3640 blocks lie outside this range and are only read there.
@@ -6365,10 +6365,10 @@ ValueNothing.valueNothing);
      * is built. If either is null, the first field read on it throws NullPointerException and no
      * page is made.
      */
-    public Page__BDKOLL__sid2 (Form form, Section s, String[] files, int no) {
+    public Page__BDKOLL__sid2 (Form form, Section parent, String[] name, int no) {
         // This runs before subNode is assigned below, so nothing the Page constructor does can see
         // the children of this page.
-        super(form, s, files, no);
+        super(form, parent, name, no);
         // The length must equal the number of slots filled: 380, indices 0 to 379. Adding a child
         // without raising it throws ArrayIndexOutOfBoundsException, and removing one without
         // lowering it leaves a null slot at the end. The element type is Section, so every child

@@ -367,18 +367,18 @@ public class Page__BENAB__sid1 extends Page {
     System.out.println("Loading Page__BENAB__sid1");
   }
 
-  public Page__BENAB__sid1(Form form, Section node, String name, int pageNo) {
+  public Page__BENAB__sid1(Form form, Section parent, String name, int pageNo) {
     // This delegates with a null name array, then stores the single name and sets the range
     // 31..260. The String[] constructor does not set firstAttrNo or lastAttrNo itself.
-    this(form, node, (String[])null, pageNo);
+    this(form, parent, (String[])null, pageNo);
     this.name = new String[] {name};
     this.firstAttrNo = 31;
     this.lastAttrNo = 260;
   }
 
-  public Page__BENAB__sid1(Form form, Section node, String[] name, int pageNo) {
+  public Page__BENAB__sid1(Form form, Section parent, String[] name, int pageNo) {
 
-    super(form, node, name, pageNo);
+    super(form, parent, name, pageNo);
 
     // There are 73 slots, filled 0..72 below. Every slot must be set, because buildRef calls
     // buildRef on each one and a null slot throws NullPointerException.

@@ -809,13 +809,13 @@ public class Page__BENAB__sid3 extends Page {
 	public Page__BENAB__sid3(Form formParent,     								  
 							 Section parentNode,
 							 String nodeName,
-							 int formIndex) 
+							 int nodeId) 
 	{
 		// Passes null for the name array. The name is set immediately after.
 		this(	formParent,     								  
 				parentNode,
 				(String[])null,
-				formIndex);
+				nodeId);
 
 		name = new String[]{nodeName};
 
@@ -834,12 +834,12 @@ public class Page__BENAB__sid3 extends Page {
 	public Page__BENAB__sid3(	Form formParent,     								  
 									Section parentNode,
 									String    []nodeName,     								  
-									int formIndex) 
+									int nodeId) 
 	{
 		super(	formParent,     								  
 				parentNode,
 				nodeName,
-				formIndex);
+				nodeId);
 		// Must equal the number of entries filled in below.
 		subNode = new Section[47];
 

@@ -47,10 +47,10 @@ public class Page__BENAB__sid5 extends Page
 		lastAttrNo  = 541;
 	}
 
-	public Page__BENAB__sid5(Form fForm, Section fThisPar, String[] namePart, int maxNameLen)
+	public Page__BENAB__sid5(Form fForm, Section parent, String[] name, int nodeId)
 	{
 
-		super(fForm, fThisPar, namePart, maxNameLen);
+		super(fForm, parent, name, nodeId);
 
 		// There are exactly 50 slots, and each is filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw NullPointerException. Field numbers step by two (456,

@@ -331,8 +331,8 @@ new ActionAssign(attr[667],ValueNothing.valueNothing,false)}));
      * Builds the 69 child nodes. Their numbers must stay in step with the indices used in
      * buildRef.
      */
-    public Page__BENAB__sid6(Form p, Section fa, String[] fn, int q) {
-	super(p, fa, fn, q);
+    public Page__BENAB__sid6(Form p, Section parent, String[] name, int nodeId) {
+	super(p, parent, name, nodeId);
 	// 7 plain attributes (543..549) and 62 fields whose base numbers step by 2 from 550. That
 	// gives 7 + 62*2 = 131 numbers, exactly 543..673.
 	subNode = new Section[69];

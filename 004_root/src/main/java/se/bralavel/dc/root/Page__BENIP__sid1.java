@@ -292,15 +292,15 @@ public class Page__BENIP__sid1 extends Page {
 
     }
 
-    public Page__BENIP__sid1(Form form, Section owner, String name, int subNodeNo) {
-        this(form, owner, (String[]) null, subNodeNo);
+    public Page__BENIP__sid1(Form form, Section owner, String name, int nodeId) {
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[]{name};
         this.firstAttrNo = 52;
         this.lastAttrNo = 480;
     }
 
-    public Page__BENIP__sid1(Form form, Section owner, String[] name, int subNodeNo) {
-        super(form, owner, name, subNodeNo);
+    public Page__BENIP__sid1(Form form, Section owner, String[] name, int nodeId) {
+        super(form, owner, name, nodeId);
 
         subNode = new Section[112];
 

@@ -622,18 +622,18 @@ public class Page__BENIP__sid10 extends Page {
    * The attribute range 1191–1285 must cover every attribute assigned in buildRef. Only this
    * constructor sets the range; the String[] constructor leaves it as the superclass set it.
    */
-  public Page__BENIP__sid10(Form inForm, Section inRoot, String inName, int inNo) {
+  public Page__BENIP__sid10(Form inForm, Section parent, String inName, int inNo) {
     // Delegates with a null name array and replaces it afterwards with a one-element array holding
     // inName.
-    this( inForm, inRoot, (String[])null, inNo );
+    this( inForm, parent, (String[])null, inNo );
     name = new String[1];
     name[0] = inName;
     firstAttrNo = 1191;
     lastAttrNo = 1285;
   }
 
-  public Page__BENIP__sid10(Form inForm, Section inRoot, String[] inName, int inNo) {
-    super( inForm, inRoot, inName, inNo );
+  public Page__BENIP__sid10(Form inForm, Section parent, String[] inName, int inNo) {
+    super( inForm, parent, inName, inNo );
 
     // 51 entries: 7 page attributes plus 44 fields (41 currency, 2 buttons, 1 percent). The field
     // numbers run even from 1198 to 1284, so each field's value attribute stays inside lastAttrNo

@@ -182,13 +182,13 @@ attr[1427].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1361]),Valu
 		public Page__BENIP__sid11 (
 				Form parent
 				, Section parent2
-				,String n[]
-				, int indexInEntity
+				,String name[]
+				, int nodeId
 		) {
 		// The base constructor runs before subNode is filled, so the base class sees no sub-nodes
 		// during construction.
-		super( parent, parent2, n
-			, indexInEntity
+		super( parent, parent2, name
+			, nodeId
 		);
 // The array size must equal the number of entries assigned below, 0 through 73.
 subNode = new Section[74];

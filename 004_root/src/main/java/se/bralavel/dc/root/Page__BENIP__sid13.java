@@ -286,8 +286,8 @@ lastAttrNo=1730;
 }
 
 
-public Page__BENIP__sid13(Form $init_form,Section $init_parent,String[] $init_name,int $init_formNo) {
-super($init_form,$init_parent,$init_name,$init_formNo);
+public Page__BENIP__sid13(Form $init_form,Section parent,String[] name,int nodeId) {
+super($init_form,parent,name,nodeId);
 // 88 children: seven Attr values numbered 1551 to 1557, the group at 1558, and 80 fields. Field
 // numbers step by 2 from 1571, so index i gets 1571 + 2*(i - 8) and index 87 gets 1729. The even
 // numbers in between are the attributes buildRef wires.

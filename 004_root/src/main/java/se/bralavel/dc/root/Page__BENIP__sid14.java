@@ -172,9 +172,9 @@ public class Page__BENIP__sid14 extends Page {
 	 * here; the String[] constructor leaves them as the superclass set them.
 	 */
 	public Page__BENIP__sid14(Form father,
-			Section rootSection, String rootName, int pageNo) {
-		this(father, rootSection, (String[]) null, pageNo);
-		this.name = new String [] { rootName };
+			Section parent, String name, int pageNo) {
+		this(father, parent, (String[]) null, pageNo);
+		this.name = new String [] { name };
 		firstAttrNo = 1732;
 		lastAttrNo   = 1798;
 	}
@@ -183,8 +183,8 @@ public class Page__BENIP__sid14 extends Page {
 
 
 	public Page__BENIP__sid14(Form father,
-			Section rootSection, String[] rootName, int pageNo) {
-		super(father, rootSection, rootName, pageNo);
+			Section parent, String[] name, int pageNo) {
+		super(father, parent, name, pageNo);
 		// The numbers passed below are attribute indexes. They must stay in step with the attr[]
 		// indexes used in buildRef and with firstAttrNo/lastAttrNo.
 		subNode = new Section[36];

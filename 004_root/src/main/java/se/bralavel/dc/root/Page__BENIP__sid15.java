@@ -354,8 +354,8 @@ public class Page__BENIP__sid15 extends Page {
 	/**
 	 * Runs the array constructor with no name, then wraps the single name in a one-element array.
 	 */
-	public Page__BENIP__sid15(Form formRoot, Section parent, String name, int nodeType) {
-		this(formRoot, parent, (String[])null, nodeType);
+	public Page__BENIP__sid15(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {  name };
 	// The range 2199..2411 is stored only by this overload. It must agree with the numbers the
 	// constructor and buildRef use, and with the FirstAttrNo and LastAttrNo values buildRef writes
@@ -368,8 +368,8 @@ public class Page__BENIP__sid15 extends Page {
 	 * index, so FirstAttrNo and LastAttrNo must stay first. The numbers passed are the attribute
 	 * numbers that buildRef uses as attr[] indices.
 	 */
-	public Page__BENIP__sid15(Form formRoot, Section parent, String[] name, int nodeType) {
-		super(formRoot, parent, name, nodeType);
+	public Page__BENIP__sid15(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[107];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2199, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2200, Type.typeInt, 2);

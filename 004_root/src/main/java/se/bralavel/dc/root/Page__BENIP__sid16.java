@@ -288,20 +288,20 @@ public class Page__BENIP__sid16 extends Page
         System.out.println( "Loading Page__BENIP__sid16" );
     }
 
-    public Page__BENIP__sid16( Form f, Section p, String id, int sid )
+    public Page__BENIP__sid16( Form f, Section parent, String name, int sid )
     {
         // This passes a null id array and then sets name to the single id.
-        this( f, p, (String[])null, sid );
-        this.name = new String[]{ id };
+        this( f, parent, (String[])null, sid );
+        this.name = new String[]{ name };
         // Only this constructor sets firstAttrNo and lastAttrNo; the String[] form leaves them as
         // they are. The range must cover every attribute number used in buildRef.
         firstAttrNo = 2413;
         lastAttrNo = 2509;
     }
 
-    public Page__BENIP__sid16( Form f, Section p, String[] id, int sid )
+    public Page__BENIP__sid16( Form f, Section parent, String[] name, int sid )
     {
-        super( f, p, id, sid );
+        super( f, parent, name, sid );
 
         // There are 52 slots: seven header attributes numbered 2413 to 2419, then 45 fields on
         // even numbers from 2420 to 2508. buildRef visits every slot and casts slots 0 and 1 to

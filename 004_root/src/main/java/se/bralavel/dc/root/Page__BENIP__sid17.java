@@ -360,19 +360,19 @@ public class Page__BENIP__sid17 extends Page {
         System.out.println("Loading Page__BENIP__sid17");
     }
 
-    public Page__BENIP__sid17(Form form, Section parent, String dataControlId, int siblingNo) {
+    public Page__BENIP__sid17(Form form, Section parent, String name, int nodeId) {
         // The cast selects the String[] overload, since a bare null would match both constructors
         // and not compile. The name set by that call is then replaced with a one-element array.
-        this(form, parent, (String[]) null, siblingNo);
-        this.name = new String[]{ dataControlId };
+        this(form, parent, (String[]) null, nodeId);
+        this.name = new String[]{ name };
         // The range 2511 to 2653 runs from FirstAttrNo to the last computed attr. It must change
         // whenever a field is added or removed.
         this.firstAttrNo = 2511;
         this.lastAttrNo = 2653;
     }
 
-    public Page__BENIP__sid17(Form form, Section parent, String[] dataControlId, int siblingNo) {
-        super(form, parent, dataControlId, siblingNo);
+    public Page__BENIP__sid17(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // There are 75 slots: seven page attrs (0 to 6) plus 68 fields. Fields are ordered by name
         // as text, so F10 follows F1. Slot 7 + k gets number 2518 + 2*k, so slot 74 gets 2518 +
         // 134 = 2652.

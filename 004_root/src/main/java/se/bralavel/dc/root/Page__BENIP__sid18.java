@@ -247,20 +247,20 @@ public class Page__BENIP__sid18 extends Page
 		System.out.println("Loading Page__BENIP__sid18");
 	}
 
-	public Page__BENIP__sid18(Form form, Section parent, String name1, int level)
+	public Page__BENIP__sid18(Form form, Section parent, String name1, int nodeId)
 	{
 		// Delegates with no names and then sets a single-element name array after the super
 		// constructor returns.
-		this(form, parent, (String[])null, level);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { name1 };
 		// Only this constructor sets the range; 2655 and 2777 bound the attribute numbers that
 		// buildRef assigns.
 		firstAttrNo = 2655; lastAttrNo = 2777;
 	}
 
-	public Page__BENIP__sid18(Form form, Section parent, String[] name1, int level)
+	public Page__BENIP__sid18(Form form, Section parent, String[] name1, int nodeId)
 	{
-		super(form, parent, name1, level);
+		super(form, parent, name1, nodeId);
 		// The size must equal the number of entries assigned below (0 to 64), since buildRef
 		// visits every slot.
 		subNode = new Section[65];

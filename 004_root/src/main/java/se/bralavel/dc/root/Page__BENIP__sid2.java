@@ -358,18 +358,18 @@ public class Page__BENIP__sid2 extends Page
 	 * subNode[0] and subNode[1] at the end of buildRef.
 	 */
 	public Page__BENIP__sid2(Form form, Section section,
-		String name, int order)
+		String name, int nodeId)
 	{
-		this(form, section, (String[]) null, order);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 482;
 		lastAttrNo = 550;
 	}
 
 	public Page__BENIP__sid2(Form form, Section section,
-		String name[], int order)
+		String name[], int nodeId)
 	{
-		super(form, section, name, order);
+		super(form, section, name, nodeId);
 		// The first seven sub-nodes are page attributes numbered 482–488. They are followed by 31
 		// fields at odd numbers 489–549, in text order of their codes (F1, F10, F11 … F9).
 		// buildRef configures the even numbers between them.

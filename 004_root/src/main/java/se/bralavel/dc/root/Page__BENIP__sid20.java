@@ -213,17 +213,17 @@ attr[2885].setObserver(new AttrRef[]{
 
 public Page__BENIP__sid20() { System.out.println("Loading " + "Page__BENIP__sid20"); }
 
-public Page__BENIP__sid20(Form f, Section parentNode, String pageName, int sortOrder)
+public Page__BENIP__sid20(Form f, Section parentNode, String pageName, int nodeId)
 {
-    this(f, parentNode, (String[])null, sortOrder);
+    this(f, parentNode, (String[])null, nodeId);
     this.name = new String[]{pageName}; // Overrride the default name that was set by the ctor we called
     // The last field is built at 2884 and followed by 2885, so the range ends there.
     this.firstAttrNo = 2850; this.lastAttrNo = 2885;
 }
 
-public Page__BENIP__sid20(Form f, Section parentNode, String[] name, int sortOrder)
+public Page__BENIP__sid20(Form f, Section parentNode, String[] name, int nodeId)
 {
-    super(f, parentNode, name, sortOrder);
+    super(f, parentNode, name, nodeId);
 
     // The length must match slots 0 to 20. Fields follow the string order of their names, so F17
     // comes before F2.

@@ -936,8 +936,8 @@ public class Page__BENIP__sid22 extends Page {
     /**
      * Creates the 125 sub-nodes in index order, with numbers rising alongside the index.
      */
-    public Page__BENIP__sid22(Form fm, Section sup, String[] mms, int m) {
-        super(fm, sup, mms, m);
+    public Page__BENIP__sid22(Form fm, Section parent, String[] name, int nodeId) {
+        super(fm, parent, name, nodeId);
         // The size has to cover the last index used, 124. Each node's number is followed by the
         // attributes that belong to it. For example, the currency field at 2959 is followed by
         // attribute 2960, and the conditional field at 3026 by its total 3027 and flag 3028.

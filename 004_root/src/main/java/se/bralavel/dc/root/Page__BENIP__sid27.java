@@ -3054,16 +3054,16 @@ public class Page__BENIP__sid27 extends Page {
      * Single-name form. It delegates with a null name array, then replaces it with a one-element
      * array. In this class, firstAttrNo and lastAttrNo are set only on this path.
      */
-    public Page__BENIP__sid27(Form myRoot,Section myParent,String name, int sno){
-	this(myRoot,myParent,(String[])null,sno);
+    public Page__BENIP__sid27(Form myRoot,Section myParent,String name, int nodeId){
+	this(myRoot,myParent,(String[])null,nodeId);
 	this.name=new String[]{name};
 	// Must match the 3738 and 3972 given to subNode[0] and subNode[1] at the end of
 	// anothermethod0, which are also the first and last attributes buildRef assigns.
 	firstAttrNo=3738;
 	lastAttrNo=3972;
     }
-    public Page__BENIP__sid27(Form myRoot,Section myParent,String[] name, int sno){
-        super(myRoot,myParent,name,sno);
+    public Page__BENIP__sid27(Form myRoot,Section myParent,String[] name, int nodeId){
+        super(myRoot,myParent,name,nodeId);
         // 118 slots, matching the assignments below for indexes 0..117. buildRef visits every
         // slot, so the size and the fills must agree.
         subNode=new Section[118];

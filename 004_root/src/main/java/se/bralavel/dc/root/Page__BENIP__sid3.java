@@ -188,18 +188,18 @@ public class Page__BENIP__sid3 extends Page
 	 * subNode[0] and subNode[1] at the end of buildRef.
 	 */
 	public Page__BENIP__sid3(Form form, Section section,
-		String name, int order)
+		String name, int nodeId)
 	{
-		this(form, section, (String[]) null, order);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 552;
 		lastAttrNo = 586;
 	}
 
 	public Page__BENIP__sid3(Form form, Section section,
-		String name[], int order)
+		String name[], int nodeId)
 	{
-		super(form, section, name, order);
+		super(form, section, name, nodeId);
 		// The first seven sub-nodes are attributes 552–558, followed by fourteen fields at odd
 		// numbers 559–585. The buttons at 561, 563 and 565 leave 562, 564 and 566 with only an
 		// empty expression.

@@ -91,14 +91,14 @@ public class Page__BENIP__sid31 extends Page {
 	public Page__BENIP__sid31() {
 		System.out.println("Loading Page__BENIP__sid31");
 	}
-	public Page__BENIP__sid31(final Form form, final Section parent, final String name, final int node) {
-		this(form,parent,(String[])null,node);
+	public Page__BENIP__sid31(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 		firstAttrNo = 4340;
 		lastAttrNo = 4368;
 	}
-	public Page__BENIP__sid31(final Form form, final Section parent, final String name[], final int node) {
-		super(form,parent,name,node);
+	public Page__BENIP__sid31(final Form form, final Section parent, final String name[], final int nodeId) {
+		super(form,parent,name,nodeId);
 		subNode = new Section[18];
 		subNode[0] = new Attr(form,this,"FirstAttrNo",4340,Type.typeInt,(byte)1);
 		subNode[1] = new Attr(form,this,"LastAttrNo",4341,Type.typeInt,(byte)2);

@@ -90,14 +90,14 @@ public class Page__BENIP__sid32 extends Page {
 	public Page__BENIP__sid32() {
 		System.out.println("Loading Page__BENIP__sid32");
 	}
-	public Page__BENIP__sid32(final Form form, final Section parent, final String name, final int node) {
-		this(form,parent,(String[])null,node);
+	public Page__BENIP__sid32(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 		firstAttrNo = 4370;
 		lastAttrNo = 4398;
 	}
-	public Page__BENIP__sid32(final Form form, final Section parent, final String name[], final int node) {
-		super(form,parent,name,node);
+	public Page__BENIP__sid32(final Form form, final Section parent, final String name[], final int nodeId) {
+		super(form,parent,name,nodeId);
 		subNode = new Section[18];
 		subNode[0] = new Attr(form,this,"FirstAttrNo",4370,Type.typeInt,(byte)1);
 		subNode[1] = new Attr(form,this,"LastAttrNo",4371,Type.typeInt,(byte)2);

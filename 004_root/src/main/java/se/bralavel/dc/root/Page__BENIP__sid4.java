@@ -66,8 +66,8 @@ public class Page__BENIP__sid4 extends Page {
 	/**
 	 * The indices used by buildRef in formRoot.attr depend on the attribute numbers given here.
 	 */
-	public Page__BENIP__sid4(Form f, Section cr, String[] name, int n) {
-		super(f,cr,name,n);
+	public Page__BENIP__sid4(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 		// 117 slots: seven page attributes, one group and 109 fields. Inserting or removing a slot
 		// moves every later index and number, and the numbers in buildRef must move with them.
 		subNode = new Section[117];

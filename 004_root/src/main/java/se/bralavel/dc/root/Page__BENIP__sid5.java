@@ -80,17 +80,17 @@ public class Page__BENIP__sid5 extends Page {
       System.out.println("Loading Page__BENIP__sid5");
    }
 
-   public Page__BENIP__sid5(Form newForm, Section newOwner, String str, int newSid) {
+   public Page__BENIP__sid5(Form newForm, Section newOwner, String name, int newSid) {
       // Names are set after delegating, and only this path sets the attribute bounds.
       this(newForm, newOwner, (String[])((String[])null), newSid);
-      this.name = new String[]{str};
+      this.name = new String[]{name};
       // buildRef also writes these bounds into the FirstAttrNo and LastAttrNo subnodes.
       this.firstAttrNo = 821;
       this.lastAttrNo = 847;
    }
 
-   public Page__BENIP__sid5(Form newForm, Section newOwner, String[] str, int newSid) {
-      super(newForm, newOwner, str, newSid);
+   public Page__BENIP__sid5(Form newForm, Section newOwner, String[] name, int newSid) {
+      super(newForm, newOwner, name, newSid);
       // Fields step by two (828 to 846); the odd numbers between are wired in buildRef.
       this.subNode = new Section[17];
       this.subNode[0] = new Attr(newForm, this, "FirstAttrNo", 821, Type.typeInt, 1);

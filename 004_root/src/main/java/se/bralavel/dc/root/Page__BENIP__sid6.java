@@ -327,8 +327,8 @@ public Page__BENIP__sid6(Form formRoot,Section parent,String n,int no){
  * first. The fields are ordered by code as text (F1, F10 to F19, F2, F20 and so on). Each is
  * numbered one below an attribute that buildRef uses, for example 863 below 864 and 939 below 940.
  */
-public Page__BENIP__sid6(Form formRoot,Section parent,String[] n,int no){
-  super(formRoot,parent,n,no);
+public Page__BENIP__sid6(Form formRoot,Section parent,String[] name,int no){
+  super(formRoot,parent,name,no);
   // 71 entries: 11 plain attributes, one group, then 59 fields.
   subNode=new Section[71];
   subNode[0]=new Attr(formRoot,this,"FirstAttrNo",849,Type.typeInt,1);

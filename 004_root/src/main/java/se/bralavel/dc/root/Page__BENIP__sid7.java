@@ -240,12 +240,12 @@ public Page__BENIP__sid7 ()
 
   public Page__BENIP__sid7
        (Form form, Section parentNode,
-	String name, int elementNo)
+	String name, int nodeId)
 
     {
 	    // A null name array goes to the delegate constructor. The single name, and the bounds 986
 	    // and 1069, are set only after it returns.
-	    this(form, parentNode, (String[])null, elementNo);
+	    this(form, parentNode, (String[])null, nodeId);
 	    this.name     = new String[] { name }; 
 	    // These bounds must match the numbers set on subNode[0] and subNode[1] at the end of
 	    // buildRef.
@@ -258,10 +258,10 @@ public Page__BENIP__sid7 ()
 
   public Page__BENIP__sid7
        (Form form, Section parentNode,
-	String[] name, int elementNo)
+	String[] name, int nodeId)
 
     {
-	    super(form, parentNode, name, elementNo);
+	    super(form, parentNode, name, nodeId);
             // The 40 slots are filled in ascending number order.
             subNode= new Section[40];
 

@@ -42,11 +42,11 @@ public class Page__BENIP__sid8 extends Page {
 		System.out.println("Loading Page__BENIP__sid8");	
 	}
 
-	public Page__BENIP__sid8(Form formRoot,Section parent,String name,int subNodeNo)
+	public Page__BENIP__sid8(Form formRoot,Section parent,String name,int nodeId)
 	{
 		// The single name is wrapped in a one-element array. The attribute range is set after the
 		// main constructor has built all sub-nodes.
-		this(formRoot, parent, (String[]) null, subNodeNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 1071;
 		lastAttrNo = 1176;
@@ -56,9 +56,9 @@ public class Page__BENIP__sid8 extends Page {
 	    Form formRoot,
 	    Section parent,
 	    String[] name,
-	    int subNodeNo)
+	    int nodeId)
 	{
-		super(formRoot,parent,name,subNodeNo);
+		super(formRoot,parent,name,nodeId);
 		
 		// Slots 0 to 17 are plain attributes numbered 1071 to 1088. Slots 18 to 61 are fields
 		// numbered 1089, 1091 and so on up to 1175, two numbers apart. buildRef gives each field's

@@ -63,16 +63,16 @@ public class Page__BENIP__sid9 extends Page {
       System.out.println("Loading Page__BENIP__sid9");
    }
 
-   public Page__BENIP__sid9(Form newForm, Section newOwner, String str, int newSid) {
+   public Page__BENIP__sid9(Form newForm, Section newOwner, String name, int newSid) {
       this(newForm, newOwner, (String[])((String[])null), newSid);
-      this.name = new String[]{str};
+      this.name = new String[]{name};
       this.firstAttrNo = 1178;
       // buildRef writes this range into the FirstAttrNo and LastAttrNo subnodes as well.
       this.lastAttrNo = 1189;
    }
 
-   public Page__BENIP__sid9(Form newForm, Section newOwner, String[] str, int newSid) {
-      super(newForm, newOwner, str, newSid);
+   public Page__BENIP__sid9(Form newForm, Section newOwner, String[] name, int newSid) {
+      super(newForm, newOwner, name, newSid);
       // Nine slots: seven page attributes, then a button at 1185 and a memo at 1187.
       this.subNode = new Section[9];
       this.subNode[0] = new Attr(newForm, this, "FirstAttrNo", 1178, Type.typeInt, 1);

@@ -607,17 +607,17 @@ public class Page__BENLR__sid1 extends Page {
         System.out.println("Loading Page__BENLR__sid1");
     }
 
-    public Page__BENLR__sid1(Form formRoot, Section parentNode, String name, int repeat) {
+    public Page__BENLR__sid1(Form formRoot, Section parentNode, String name, int nodeId) {
         // The cast selects the String[] constructor, since a bare null fits both overloads and
         // does not compile. Only this constructor sets firstAttrNo and lastAttrNo.
-        this(formRoot, parentNode, (String[])null, repeat);
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] {name };
         firstAttrNo = 43;
         lastAttrNo = 84;
     }
 
-    public Page__BENLR__sid1(Form formRoot, Section parentNode, String[] name, int repeat) {
-        super(formRoot, parentNode, name, repeat);
+    public Page__BENLR__sid1(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
 
         // The array size must equal the number of entries below. One extra entry throws
         // ArrayIndexOutOfBoundsException, and one missing entry leaves a null that the loop in

@@ -2651,8 +2651,8 @@ public class Page__BENRA__sid1 extends Page {
    * The names start as null and are then replaced by the single given name. Attribute numbers 30
    * to 482 match the first and last attributes wired for this page.
    */
-  public Page__BENRA__sid1(Form form, Section owner, String name, int lcId) {
-    this(form, owner, (String[]) null, lcId);
+  public Page__BENRA__sid1(Form form, Section owner, String name, int nodeId) {
+    this(form, owner, (String[]) null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 30;
     lastAttrNo = 482;
@@ -2666,11 +2666,11 @@ public class Page__BENRA__sid1 extends Page {
     public Page__BENRA__sid1(Form __form,
                              Section __owner,
                              String[] __names,
-                             int attrNo)
+                             int nodeId)
     {
         // Java requires the super call first. subNode is assigned only after it returns, so
         // anything the Page constructor does with subNode cannot see the children built below.
-        super(__form, __owner, __names, attrNo);
+        super(__form, __owner, __names, nodeId);
         // The length 291 is the last index used (290) plus one. Adding a child without growing the
         // array throws ArrayIndexOutOfBoundsException during construction. Growing it without
         // filling the new slot leaves a null at the end.

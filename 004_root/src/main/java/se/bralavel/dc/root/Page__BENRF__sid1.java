@@ -322,9 +322,9 @@ public class Page__BENRF__sid1 extends se.bralavel.dc.base.Page {
 		lastAttrNo = 172;
 	}
 
-	public Page__BENRF__sid1(Form prmparent, Section prmparent_page,
-			String[] prmname, int prmsid) {
-		super(prmparent, prmparent_page, prmname, prmsid);
+	public Page__BENRF__sid1(Form prmparent, Section parent,
+			String[] name, int nodeId) {
+		super(prmparent, parent, name, nodeId);
 		// 75 = 7 page attributes (indices 0 to 6) + 68 fields (codeF1 to codeF68). The fields
 		// appear in the text order of their codes (F1, F10, F11 … F19, F2, F20 …), but their base
 		// numbers still rise by 2 per index: base = 37 + 2 × (index − 7). For example, index 74

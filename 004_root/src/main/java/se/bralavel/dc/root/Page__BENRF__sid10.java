@@ -155,20 +155,20 @@ public class Page__BENRF__sid10 extends Page
   }
     
   // Page__BENRF__sid10
-  public Page__BENRF__sid10(Form _formRoot, Section _parent, String _name, int _oid)
+  public Page__BENRF__sid10(Form _formRoot, Section _parent, String _name, int nodeId)
   {
     // Delegates with a null name array, then wraps the single name. The range set here has to
     // match the numbers handed to the subnodes and the ones configured in buildRef.
-    this(_formRoot, _parent, (String[])null, _oid);
+    this(_formRoot, _parent, (String[])null, nodeId);
     name = new String[] { _name };
     firstAttrNo = 658;
     lastAttrNo = 718;
   }
     
   // Page__BENRF__sid10
-  public Page__BENRF__sid10(Form _formRoot, Section _parent, String[] _name, int _oid)
+  public Page__BENRF__sid10(Form _formRoot, Section _parent, String[] _name, int nodeId)
   {
-    super(_formRoot, _parent, _name, _oid);
+    super(_formRoot, _parent, _name, nodeId);
     // 34 slots, one per assignment below. Each field takes an odd number, and buildRef configures
     // the even number right after it, e.g. field 665 and attribute 666.
     subNode = new Section[34];

@@ -168,20 +168,20 @@ public class Page__BENRF__sid11 extends Page
   }
     
   // Page__BENRF__sid11
-  public Page__BENRF__sid11(Form _formRoot, Section _parent, String _name, int _oid)
+  public Page__BENRF__sid11(Form _formRoot, Section _parent, String _name, int nodeId)
   {
     // Delegates with a null name array, then wraps the single name. The range must match the
     // numbers given to the subnodes and configured in buildRef.
-    this(_formRoot, _parent, (String[])null, _oid);
+    this(_formRoot, _parent, (String[])null, nodeId);
     name = new String[] { _name };
     firstAttrNo = 720;
     lastAttrNo = 786;
   }
     
   // Page__BENRF__sid11
-  public Page__BENRF__sid11(Form _formRoot, Section _parent, String[] _name, int _oid)
+  public Page__BENRF__sid11(Form _formRoot, Section _parent, String[] _name, int nodeId)
   {
-    super(_formRoot, _parent, _name, _oid);
+    super(_formRoot, _parent, _name, nodeId);
     // 37 slots, one per assignment below. Compared with page 10, the extra fields F25 to F27 take
     // 761, 763 and 765. By the odd field, even attribute pattern, those match 762, 764 and 766 in
     // the total.

@@ -158,15 +158,15 @@ public Page__BENRF__sid13() {
  * sets the attribute range 856..922.
  */
 public Page__BENRF__sid13(Form form, Section parent, 
-                          String name,  int nameCode) {
-  this(form, parent, (String[])null, nameCode);
+                          String name,  int nodeId) {
+  this(form, parent, (String[])null, nodeId);
   this.name = new String[] {name};
     firstAttrNo = 856;
   lastAttrNo = 922;
 }
 public Page__BENRF__sid13(Form form, Section parent, 
-                          String[] name,  int nameCode) {
-  super(form, parent, name, nameCode);
+                          String[] name,  int nodeId) {
+  super(form, parent, name, nodeId);
   // The 37 slots run from seven plain attrs (856–862) to fields whose codes rise by two, from 863
   // to 921.
   this.subNode = new Section[37];

@@ -361,9 +361,9 @@ public class Page__BENRF__sid14 extends Page
 		lastAttrNo = 990;
 	}
 	public Page__BENRF__sid14(Form f, Section pn, 
-		String[] fPath, int chkFid)
+		String[] name, int nodeId)
 		{
-		super(f, pn, fPath, chkFid);
+		super(f, pn, name, nodeId);
 		// 37 entries: seven page attributes (924 to 930), then 30 fields with odd numbers 931 to
 		// 989. Fields are in text order of their code names (F1, F10, F11, ...), not numeric
 		// order.

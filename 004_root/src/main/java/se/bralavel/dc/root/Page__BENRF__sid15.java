@@ -237,8 +237,8 @@ public class Page__BENRF__sid15 extends Page {
         lastAttrNo = 1058;
     }
 
-    public Page__BENRF__sid15(final Form valueForm, final Section valueParent, final String[] valueName, final int valueOffset) {
-        super(valueForm, valueParent, valueName, valueOffset);
+    public Page__BENRF__sid15(final Form valueForm, final Section parent, final String[] name, final int nodeId) {
+        super(valueForm, parent, name, nodeId);
         // Slot order is fixed because buildRef casts subNode[0] and subNode[1] to Attr. The array
         // size must match the 37 entries below.
         subNode = new Section[37];

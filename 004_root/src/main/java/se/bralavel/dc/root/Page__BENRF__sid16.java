@@ -263,8 +263,8 @@ public class Page__BENRF__sid16
      * There are 37 sub-nodes. The first seven are page attrs with ids 1060–1066. The remaining
      * thirty are fields whose ids rise by two from 1067 to 1125.
      */
-    public Page__BENRF__sid16(Form f, Section o, String[] staticNames, int staticSid) {
-        super(f, o, staticNames, staticSid);
+    public Page__BENRF__sid16(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
 
 // Initializing subNodes for page BENRF
 

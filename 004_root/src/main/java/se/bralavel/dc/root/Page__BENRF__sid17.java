@@ -176,8 +176,8 @@ class Page__BENRF__sid17 extends Page {
    * unset.
    */
   public 
-  Page__BENRF__sid17(Form form, Section parent, String name, int instanceNo) {
-    this(form, parent, (String[])null, instanceNo);
+  Page__BENRF__sid17(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 1128;
     lastAttrNo = 1192;
@@ -189,8 +189,8 @@ class Page__BENRF__sid17 extends Page {
    * 1135 to 1191.
    */
   public 
-  Page__BENRF__sid17(Form form, Section parent, String[] name, int instanceNo) {
-    super(form, parent, name, instanceNo);
+  Page__BENRF__sid17(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[36];
     this.subNode[0] = new Attr(form, this, "FirstAttrNo", 1128, Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "LastAttrNo", 1129, Type.typeInt, 2);

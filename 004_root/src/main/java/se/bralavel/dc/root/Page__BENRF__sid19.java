@@ -168,8 +168,8 @@ public class Page__BENRF__sid19 extends Page {
         this(p, parent, (String[])null, parentIndex); name = new String[] { addr }; firstAttrNo = 1260; lastAttrNo = 1324;
     }
 
-    public Page__BENRF__sid19(Form p, Section parent, String[] addr, int parentIndex) {
-        super(p, parent, addr, parentIndex);
+    public Page__BENRF__sid19(Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId);
         // Indexes 0 to 6 are page-level attributes and 7 to 35 are fields. The array length must
         // match the entries assigned below.
         subNode = new Section[36];

@@ -33,10 +33,10 @@ public class Page__BENRF__sid21 extends Page {
 		System.out.println("Loading Page__BENRF__sid21");
 	}
 
-	public Page__BENRF__sid21(Form aform, Section aparent, String aname, int fn) {
+	public Page__BENRF__sid21(Form aform, Section aparent, String aname, int nodeId) {
 		// The delegation has to come first, so the single name is wrapped into the array
 		// afterwards.
-		this(aform, aparent, (String[]) null, fn);
+		this(aform, aparent, (String[]) null, nodeId);
 		name = new String[] { aname };
 		firstAttrNo = 1392;
 		lastAttrNo = 1456;
@@ -47,8 +47,8 @@ public class Page__BENRF__sid21 extends Page {
 	 * in text order of their codes (F1, F10, F12 … F9). F21 is the only percent field, and the
 	 * last field's second number 1456 equals lastAttrNo.
 	 */
-	public Page__BENRF__sid21(Form aform, Section aparent, String[] aname, int fn) {
-		super(aform, aparent, aname, fn);
+	public Page__BENRF__sid21(Form aform, Section aparent, String[] aname, int nodeId) {
+		super(aform, aparent, aname, nodeId);
 		subNode = new Section[36];
 		subNode[0] = new Attr(aform, this, "FirstAttrNo", 1392, Type.typeInt,
 				1);

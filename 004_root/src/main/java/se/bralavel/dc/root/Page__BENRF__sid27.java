@@ -186,9 +186,9 @@ public class Page__BENRF__sid27 extends Page
       lastAttrNo = 1852;
    }
   
-   public Page__BENRF__sid27(Form inForm,Section inOwner,String[] inClassName,int indexNo)
+   public Page__BENRF__sid27(Form inForm,Section inOwner,String[] name,int nodeId)
    {
-      super(inForm,inOwner,inClassName,indexNo);
+      super(inForm,inOwner,name,nodeId);
       // 7 page attrs plus 29 fields. buildRef casts slots 0 and 1 to Attr, so FirstAttrNo and
       // LastAttrNo must stay in those slots.
       subNode = new Section[36];

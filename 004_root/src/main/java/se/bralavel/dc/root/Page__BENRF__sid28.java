@@ -43,8 +43,8 @@ public class Page__BENRF__sid28 extends Page {
         lastAttrNo = 1918;
     }
 
-    public Page__BENRF__sid28(Form form, Section                       super_, String[] aCode, int aTableBased) {
-        super(form, super_, aCode, aTableBased);
+    public Page__BENRF__sid28(Form form, Section                       parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Slots 0-6 hold page attributes 1854-1860 and slots 7-35 hold fields. Each field uses two
         // attribute numbers, which is why the field numbers step by 2 from 1861 to 1917.
         subNode = new Section[36];

@@ -244,16 +244,16 @@ public class Page__BENRF__sid29 extends Page {
      * 1920..1984, which buildRef also writes into FirstAttrNo and LastAttrNo.
      */
     public Page__BENRF__sid29(Form theFormRoot, Section theParent, 
-	    String myName, int myTypeCode) {
-	this(theFormRoot, theParent, (String[]) null, myTypeCode);
+	    String myName, int nodeId) {
+	this(theFormRoot, theParent, (String[]) null, nodeId);
 	name = new String[]{myName};
 	firstAttrNo = 1920;
 	lastAttrNo = 1984;
     }
 
     public Page__BENRF__sid29(Form theFormRoot, Section theParent, 
-	    String[] myName, int myTypeCode) {
-	super(theFormRoot, theParent, myName, myTypeCode);
+	    String[] myName, int nodeId) {
+	super(theFormRoot, theParent, myName, nodeId);
 	// Slot order is fixed: buildRef casts subNode[0] and subNode[1] to Attr, so those two must
 	// stay the FirstAttrNo and LastAttrNo attributes.
 	subNode = new Section[36];

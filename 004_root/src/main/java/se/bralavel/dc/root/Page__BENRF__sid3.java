@@ -403,9 +403,9 @@ public class Page__BENRF__sid3 extends Page {
    * The style string becomes a one-element name array. The bounds 237 and 300 match what buildRef
    * writes into FirstAttrNo and LastAttrNo.
    */
-  public Page__BENRF__sid3(Form p, Section doc, String style, int serial) {
-    this(p, doc, (String[]) null, serial);
-    super.name = new String[] {style};
+  public Page__BENRF__sid3(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
+    super.name = new String[] {name};
     super.firstAttrNo = 237;
     super.lastAttrNo = 300;
   }
@@ -414,8 +414,8 @@ public class Page__BENRF__sid3 extends Page {
    * Only this constructor fills subNode. Slots 0 and 1 must stay attributes, because buildRef
    * casts them to Attr.
    */
-  public Page__BENRF__sid3(Form p, Section doc, String[] style, int serial) {
-    super(p, doc, style, serial);
+  public Page__BENRF__sid3(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     subNode = new Section[34];
     subNode[ 0] = new Attr(p, this, "FirstAttrNo", 237, Type.typeInt, 1);
     subNode[ 1] = new Attr(p, this, "LastAttrNo", 238, Type.typeInt, 2);

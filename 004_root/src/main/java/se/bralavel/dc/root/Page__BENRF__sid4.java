@@ -594,8 +594,8 @@ public class Page__BENRF__sid4 extends Page {
         lastAttrNo = 365;
     }
 
-    public Page__BENRF__sid4(Form form, Section owner, String[] label, int formNo) {
-        super(form, owner, label, formNo);
+    public Page__BENRF__sid4(Form form, Section owner, String[] name, int nodeId) {
+        super(form, owner, name, nodeId);
         // All 34 slots, 0 to 33, are filled below. Slots 0 and 1 must stay FirstAttrNo and
         // LastAttrNo, because buildRef sets their expressions by index.
         subNode = new Section[34];

@@ -205,10 +205,10 @@ public class Page__BENRF__sid6 extends Page
 		System.out.println( "Loading Page__BENRF__sid6" );
 	}
 
-	public Page__BENRF__sid6(Form formRoot, Section parent, String name, int occurrence)
+	public Page__BENRF__sid6(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Passes a null name array up, then replaces it with the single given name.
-		this(formRoot, parent, (String[])null, occurrence);
+		this(formRoot, parent, (String[])null, nodeId);
 
 		this.name = new String[] { name };
 		// The attribute range this page owns. buildRef's last step stores the same bounds, 432 and
@@ -217,9 +217,9 @@ public class Page__BENRF__sid6 extends Page
 		lastAttrNo = 495;
 	}
 
-	public Page__BENRF__sid6(Form formRoot, Section parent, String[] name, int occurrence)
+	public Page__BENRF__sid6(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, occurrence);
+		super(formRoot, parent, name, nodeId);
 
 		// The array length must match the number of children assigned below. buildRef also indexes
 		// subNode[0] and subNode[1] as Attr.

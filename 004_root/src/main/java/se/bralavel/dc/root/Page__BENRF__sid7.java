@@ -444,12 +444,12 @@ public class Page__BENRF__sid7 extends Page {
     public Page__BENRF__sid7() {
         System.out.println("Loading Page__BENRF__sid7");
     }
-    public Page__BENRF__sid7(Form parentForm, Section node,
+    public Page__BENRF__sid7(Form parentForm, Section parent,
 			      String name, int no
 			      ) {
 	// The base constructor receives a null name array. The one-element array replaces it
 	// afterwards.
-	this(parentForm, node,(String []) null, no);
+	this(parentForm, parent,(String []) null, no);
 	this.name = new String[] { name };
 	// Must match the numbers buildRef writes into FirstAttrNo and LastAttrNo.
 	firstAttrNo = 497;
@@ -458,10 +458,10 @@ public class Page__BENRF__sid7 extends Page {
     /**
      * firstAttrNo and lastAttrNo are set only by the single-name constructor, not here.
      */
-    public Page__BENRF__sid7(Form parentForm, Section node,
+    public Page__BENRF__sid7(Form parentForm, Section parent,
 			      String name[], int no
 			      ) {
-	super(parentForm, node, name, no);
+	super(parentForm, parent, name, no);
 	// 34 children: seven plain attrs at 497 to 503, then fields in ascending number order up to
 	// 559. Most fields, buttons included, take two numbers, e.g. 504 and 505, or 537 and 538.
 	subNode = new Section[34];

@@ -247,9 +247,9 @@ public class Page__BENRF__sid8 extends Page
     System.out.println("Loading "+"Page__BENRF__sid8");
   }
 
-  public Page__BENRF__sid8(Form form, Section parent, String name, int repNo)
+  public Page__BENRF__sid8(Form form, Section parent, String name, int nodeId)
   {
-    this(form,parent,(String[])null,repNo);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
     // Only this constructor records the attribute range 562..625. The String[] constructor does
     // not set firstAttrNo or lastAttrNo.
@@ -257,9 +257,9 @@ public class Page__BENRF__sid8 extends Page
     lastAttrNo = 625;
   }
 
-  public Page__BENRF__sid8(Form form, Section parent, String[] rep, int repNo)
+  public Page__BENRF__sid8(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form,parent,rep,repNo);
+    super(form,parent,name,nodeId);
     // The 34 entries are seven plain attributes (562..568) followed by the fields. Fields run in
     // ascending attribute number, which follows the text order of their code names (F1, F10..F19,
     // F2, F20..).

@@ -275,17 +275,17 @@ public final void buildRef()
    * Single-name constructor. It wraps the name in an array and sets the attribute range 46 through
    * 149. The String[] constructor does not set firstAttrNo or lastAttrNo itself.
    */
-  public Page__BENRP__sid1(final Form argBase, final Section argSuper, final String argName, final int argNo) {
+  public Page__BENRP__sid1(final Form argBase, final Section parent, final String argName, final int argNo) {
     // Delegates with a null name array, which the next line replaces.
-    this(argBase, argSuper, (String[])null, argNo);
+    this(argBase, parent, (String[])null, argNo);
     name = new String[] {argName};
     firstAttrNo = 46;
     lastAttrNo = 149;
     
   }
 
-  public Page__BENRP__sid1(final Form argBase, final Section argSuper, final String[] argName, final int argNo) {
-    super(argBase, argSuper, argName, argNo);
+  public Page__BENRP__sid1(final Form argBase, final Section parent, final String[] argName, final int argNo) {
+    super(argBase, parent, argName, argNo);
     // Holds 46 children: the nine page-level attributes, the groups, and the fields. The start
     // number of each child must match the attribute numbers that buildRef uses for it.
     subNode = new Section[46];

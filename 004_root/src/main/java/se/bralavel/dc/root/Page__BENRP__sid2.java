@@ -2651,8 +2651,8 @@ public class Page__BENRP__sid2 extends Page {
 	 * Building the sub-nodes here, rather than in buildRef, means they exist before buildRef walks
 	 * them.
 	 */
-	public Page__BENRP__sid2(Form form, Section owner, String[] n, int index) {
-	        super(form, owner, n, index);
+	public Page__BENRP__sid2(Form form, Section owner, String[] name, int index) {
+	        super(form, owner, name, index);
         	// The size must equal the number of entries below, indices 0 to 74. A gap would leave
         	// a null that buildRef's loop dereferences.
         	subNode = new Section[75];

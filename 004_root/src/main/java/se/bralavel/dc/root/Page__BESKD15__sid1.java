@@ -719,8 +719,8 @@ public class Page__BESKD15__sid1 extends Page
    * is the number of FirstAttrNo, the first attribute created, and 297 is the highest attribute
    * number buildRef wires.
    */
-  public Page__BESKD15__sid1(Form form, Section parent, String name, int SectionIdIndex) {
-    this(form, parent, (String[])null, SectionIdIndex);
+  public Page__BESKD15__sid1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
 
     this.name = new String[] { name };
 
@@ -732,9 +732,9 @@ public class Page__BESKD15__sid1 extends Page
    * subNode has 129 slots, indices 0 to 128, all filled below. The numbers passed rise in order
    * and leave gaps where a field spans several numbers, such as 249 then 253, or 278 then 282.
    */
-  public Page__BESKD15__sid1(Form form, Section parent, String[] s1, int SectionIdIndex)
+  public Page__BESKD15__sid1(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, s1, SectionIdIndex);
+    super(form, parent, name, nodeId);
 
     this.subNode = new Section[129];
 

@@ -486,12 +486,12 @@ attr[761],attr[759],attr[757],attr[755],attr[753],attr[751]});
 	 * Builds the page under a single name. Unlike the String[] constructor, it also records the
 	 * attribute range.
 	 */
-	public Page__BESKD15__sid3 (final Form parent_, final Section is_, final String name_, final int index_)
+	public Page__BESKD15__sid3 (final Form parent_, final Section parent, final String name_, final int index_)
 	{
 		// The cast selects the String[] overload. A bare null would be ambiguous between the
 		// String and String[] constructors and would not compile. The name is set right after this
 		// call, so the chained constructor and Page receive null as the name.
-		this (parent_, is_, (String[]) null, index_);
+		this (parent_, parent, (String[]) null, index_);
 
 		name = new String[] {name_};
 
@@ -505,9 +505,9 @@ attr[761],attr[759],attr[757],attr[755],attr[753],attr[751]});
 	 * Creates every child with its attribute number. These numbers must match the attr indexes
 	 * that buildRef fills.
 	 */
-	public Page__BESKD15__sid3 (final Form parent_, final Section is_, final String[] name_, final int index_)
+	public Page__BESKD15__sid3 (final Form parent_, final Section parent, final String[] name_, final int index_)
 	{
-		super (parent_, is_, name_, index_);
+		super (parent_, parent, name_, index_);
 
 		// The 194 slots hold 8 plain attributes (0 to 7), 4 groups (8 to 11) and 182 fields (12 to
 		// 193). Adding or removing a child means changing this size.

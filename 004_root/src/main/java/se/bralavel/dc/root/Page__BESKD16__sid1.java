@@ -749,8 +749,8 @@ public class Page__BESKD16__sid1 extends Page {
 	 * in the delegated constructor chain runs while name is still null.
 	 */
 	public Page__BESKD16__sid1(Form form, Section parentNode, String name,
-			int sNo) {
-		this(form, parentNode, (String[]) null, sNo);
+			int nodeId) {
+		this(form, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// The attr range this page owns: 31 is the number of FirstAttrNo, and 297 is the last
 		// number buildRef sets, one above the base number 296 of the last field.
@@ -759,8 +759,8 @@ public class Page__BESKD16__sid1 extends Page {
 	}
 
 	public Page__BESKD16__sid1(Form form, Section parentNode, String[] name,
-			int sNo) {
-		super(form, parentNode, name, sNo);
+			int nodeId) {
+		super(form, parentNode, name, nodeId);
 		// Must equal the number of assignments below, indexes 0 to 128. The base numbers must
 		// leave the gaps buildRef relies on: a plain field spans two numbers (46 to 48, value at
 		// 47). A BitBtn with a trailing 0 spans three (150 to 153, extra attr at 152). Each

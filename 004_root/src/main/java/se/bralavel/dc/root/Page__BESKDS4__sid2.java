@@ -1014,10 +1014,10 @@ public class Page__BESKDS4__sid2 extends Page {
 	/**
 	 * Single-name form: it delegates, then wraps the name and records this page's attribute range.
 	 */
-	public Page__BESKDS4__sid2(Form pf, Section pn, String nodeName, int np) {
+	public Page__BESKDS4__sid2(Form pf, Section pn, String nodeName, int nodeId) {
 		// The cast picks the String[] constructor. A bare null would be ambiguous between String
 		// and String[] and would not compile.
-		this(pf, pn, (String[]) null, np);
+		this(pf, pn, (String[]) null, nodeId);
 		// The super constructor has received null, so the name is set only after it returns.
 		name = new String[] { nodeName };
 		// Only this constructor sets firstAttrNo and lastAttrNo. They must equal 262 and the last
@@ -1026,8 +1026,8 @@ public class Page__BESKDS4__sid2 extends Page {
 		lastAttrNo = 687;
 	}
 
-	public Page__BESKDS4__sid2(Form pf, Section pn, String[] nodeName, int np) {
-		super(pf, pn, nodeName, np);
+	public Page__BESKDS4__sid2(Form pf, Section pn, String[] nodeName, int nodeId) {
+		super(pf, pn, nodeName, nodeId);
 		// This has one slot per sub-node, indices 0 to 214, and every slot is filled below. The
 		// size must equal the highest index plus one.
 		subNode = new Section[215];

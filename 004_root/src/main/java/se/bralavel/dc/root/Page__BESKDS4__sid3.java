@@ -804,8 +804,8 @@ public class Page__BESKDS4__sid3 extends Page {
 	 * only afterwards. Only this constructor sets firstAttrNo and lastAttrNo. The String[]
 	 * constructor does not set them itself.
 	 */
-	public Page__BESKDS4__sid3(final Form par, final Section formRoot, final String name, final int strid) {
-		this(par, formRoot, (String[]) null, strid);
+	public Page__BESKDS4__sid3(final Form par, final Section parent, final String name, final int nodeId) {
+		this(par, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		// These bounds must match the numbers used in the constructor and in buildRef: 689 is
 		// "FirstAttrNo" and 1072 is the last label attribute.
@@ -820,8 +820,8 @@ public class Page__BESKDS4__sid3 extends Page {
 	 * through 1072. Inserting a subnode shifts every later number, and every attr[...] index and
 	 * observer entry in buildRef must shift with it.
 	 */
-	public Page__BESKDS4__sid3(final Form par, final Section formRoot, final String name[], final int strid) {
-		super(par, formRoot, name, strid);
+	public Page__BESKDS4__sid3(final Form par, final Section parent, final String name[], final int nodeId) {
+		super(par, parent, name, nodeId);
 
 		// The array size must equal the number of slots filled below. A slot left null would make
 		// the subnode loop in buildRef throw a NullPointerException when it calls buildRef on it.

@@ -355,8 +355,8 @@ public class Page__BESKDS5__sid1 extends Page {
      * constructor runs with null. Only this constructor sets firstAttrNo = 31 and lastAttrNo =
      * 260. Calling the String[] constructor directly leaves both as the base class has them.
      */
-    public Page__BESKDS5__sid1(Form par, Section father, String name, int parentNo) {
-        this(par, father, (String[]) null, parentNo);
+    public Page__BESKDS5__sid1(Form par, Section father, String name, int nodeId) {
+        this(par, father, (String[]) null, nodeId);
         this.name = new String[] {name};
         firstAttrNo = 31;
         lastAttrNo = 260;
@@ -369,8 +369,8 @@ public class Page__BESKDS5__sid1 extends Page {
      * removing a child shifts every later number and the matching indices in buildRef. subNode[0]
      * and subNode[1] must stay Attr, because buildRef casts them.
      */
-    public Page__BESKDS5__sid1(Form par, Section father, String[] name, int parentNo) {
-        super(par, father, name, parentNo);
+    public Page__BESKDS5__sid1(Form par, Section father, String[] name, int nodeId) {
+        super(par, father, name, nodeId);
         // The 119 children are seven page attributes (31 to 37), one group (38) and 111 fields
         // numbered 39 to 259 in steps of two. Check: (259 - 39) / 2 + 1 = 111, and the last
         // field's n + 1 is 260, the upper bound.

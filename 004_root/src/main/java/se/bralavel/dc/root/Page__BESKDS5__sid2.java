@@ -35,8 +35,8 @@ public class Page__BESKDS5__sid2
      * one, and the call would not compile. The superclass therefore receives a null name array,
      * and name is filled in only after it returns.
      */
-    public Page__BESKDS5__sid2(Form f,Section p,String aName,int no)
-    {   this(f,p,(String[])null,no);
+    public Page__BESKDS5__sid2(Form f,Section parent,String aName,int no)
+    {   this(f,parent,(String[])null,no);
         name = new String[]{aName};
         // 262 is the number of the first Attr (FirstAttrNo), and 687 is the odd number after the
         // last field at 686. Only this constructor sets the pair; the String[] constructor leaves
@@ -49,8 +49,8 @@ public class Page__BESKDS5__sid2
      * Builds every child node with form f and this page as parent. The numbers passed here are the
      * absolute indices that buildRef later uses in formRoot.attr.
      */
-    public Page__BESKDS5__sid2(Form f,Section p,String[] aName,int no)
-    {   super(f,p,aName,no);
+    public Page__BESKDS5__sid2(Form f,Section parent,String[] aName,int no)
+    {   super(f,parent,aName,no);
         // The length must equal the number of assignments below, indices 0 to 214. Adding a node
         // without raising it throws ArrayIndexOutOfBoundsException here. A slot left unset stays
         // null and makes the child loop in buildRef throw NullPointerException.

@@ -509,9 +509,9 @@ extends Page
    * because (259 - 39) / 2 + 1 = 111. Adding a child means enlarging this array and keeping its
    * number inside 31..260, the range the name constructor sets.
    */
-  public Page__BESKDS6__sid1(Form form, Section section, String names[], int ref)
+  public Page__BESKDS6__sid1(Form form, Section section, String names[], int nodeId)
   {
-    super(form, section, names, ref);
+    super(form, section, names, nodeId);
     // The size must equal the count of assignments below, since buildRef loops over every entry.
     subNode = new Section[119];
     // The trailing 1 here and the 2 on the next line match the setExpr(1) and setExpr(2) given to

@@ -36,9 +36,9 @@ public class Page__BESKDS6__sid2 extends Page
 	 * Passes a null name array up to the String[] constructor, so the whole child tree is built
 	 * before name is set here. This is the only constructor that sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BESKDS6__sid2( Form inForm, Section inBase, String inName, int inSuperIndex )
+	public Page__BESKDS6__sid2( Form inForm, Section parent, String inName, int nodeId )
 	{
-		this( inForm, inBase, (String[]) null, inSuperIndex );
+		this( inForm, parent, (String[]) null, nodeId );
 		name = new String[] {inName};
 		firstAttrNo = 262;
 		lastAttrNo = 687;
@@ -47,9 +47,9 @@ public class Page__BESKDS6__sid2 extends Page
 	/**
 	 * Builds the full child tree but leaves firstAttrNo and lastAttrNo to the caller.
 	 */
-	public Page__BESKDS6__sid2( Form inForm, Section inBase, String[] inName, int inSuperIndex )
+	public Page__BESKDS6__sid2( Form inForm, Section parent, String[] inName, int nodeId )
 	{
-		super( inForm, inBase, inName, inSuperIndex );
+		super( inForm, parent, inName, nodeId );
 		// The size must equal the number of assignments below: 8 attributes + 4 groups + 203
 		// fields = 215. Attributes 262 to 269 take one number each and groups take three. Fields
 		// take two numbers each starting at 282, so subNode[i] for i >= 12 is built at 282 + 2 *

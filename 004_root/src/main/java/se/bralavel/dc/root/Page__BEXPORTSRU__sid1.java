@@ -84,8 +84,8 @@ public class Page__BEXPORTSRU__sid1 extends Page {
   /**
    * The name is set after delegation because the array constructor is passed null for it.
    */
-  public Page__BEXPORTSRU__sid1(Form usedInForm, Section usedInSection, String pageName, int parentIndex) {
-    this(usedInForm, usedInSection, (String[])null, parentIndex);
+  public Page__BEXPORTSRU__sid1(Form usedInForm, Section parent, String pageName, int nodeId) {
+    this(usedInForm, parent, (String[])null, nodeId);
     this.name = new String[] {pageName};
     firstAttrNo = 32;
     lastAttrNo = 76;
@@ -95,8 +95,8 @@ public class Page__BEXPORTSRU__sid1 extends Page {
    * subNode[0] and subNode[1] are rewritten by position in buildRef, so their order here must not
    * change.
    */
-  public Page__BEXPORTSRU__sid1(Form usedInForm, Section usedInSection, String[] pageName, int parentIndex) {
-    super(usedInForm, usedInSection, pageName, parentIndex);
+  public Page__BEXPORTSRU__sid1(Form usedInForm, Section parent, String[] pageName, int nodeId) {
+    super(usedInForm, parent, pageName, nodeId);
     this.subNode = new Section[20];
     this.subNode[0] = new Attr(usedInForm, this, "FirstAttrNo",  32, Type.typeInt, 1);
     this.subNode[1] = new Attr(usedInForm, this, "LastAttrNo",   33, Type.typeInt, 2);

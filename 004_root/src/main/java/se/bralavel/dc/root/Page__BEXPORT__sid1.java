@@ -55,16 +55,16 @@ public Page__BEXPORT__sid1() {
 }
 
 
-public Page__BEXPORT__sid1(Form formH, Section superH, String page_nameP, int posP) {
-    this(formH, superH, (String[])null, posP);
+public Page__BEXPORT__sid1(Form formH, Section parent, String page_nameP, int posP) {
+    this(formH, parent, (String[])null, posP);
     this.name = new String[] {page_nameP};
     this.firstAttrNo = 28;
     this.lastAttrNo = 50;
 }
 
 
-public Page__BEXPORT__sid1(Form formH, Section superH, String[] page_nameP, int posP) {
-    super(formH, superH, page_nameP, posP);
+public Page__BEXPORT__sid1(Form formH, Section parent, String[] page_nameP, int posP) {
+    super(formH, parent, page_nameP, posP);
 
     int i = 0;
     // Nine slots, one per entry below; buildRef calls buildRef on every slot, so a null slot

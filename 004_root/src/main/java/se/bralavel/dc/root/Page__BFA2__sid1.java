@@ -603,13 +603,13 @@ public final void buildRef()
 // Constructor taking a single page name
 //----------------------------------------------------------------------------
 public Page__BFA2__sid1(Form form,
-   Section parent, String pageName, int dropLevel)
+   Section parent, String pageName, int nodeId)
 {
    // The cast selects the String[] constructor. A bare null would match both the String and
    // String[] overloads and not compile. The names set there are replaced with the single page
    // name right after.
    this(form, parent,
-      (String[])null, dropLevel);
+      (String[])null, nodeId);
    name = new String[] { pageName };
    // This range must match the attributes this page owns: subNode[0] is attribute 78, and buildRef
    // sets expressions from attr[78] up to attr[357].
@@ -621,11 +621,11 @@ public Page__BFA2__sid1(Form form,
 // Constructor taking the page names; creates the sub nodes
 //----------------------------------------------------------------------------
 public Page__BFA2__sid1(Form form,
-   Section parent, String[] names, int dropLevel)
+   Section parent, String[] names, int nodeId)
 {
    // The base constructor must run first. The sub node array below is filled only after it
    // returns.
-   super(form, parent, names, dropLevel);
+   super(form, parent, names, nodeId);
    // There are exactly 56 sub nodes, indices 0 to 55, so the array size must change with the list
    // below.
    subNode = new Section[56];

@@ -239,14 +239,14 @@ extends
     Form forParam,
     Section parentParam,
     String nameParam,
-    int nParam)
+    int nodeId)
   {
     // Delegates with a null name array, then replaces it with a one-element array.
     this(
       forParam,
       parentParam,
       (String [])null,
-      nParam);
+      nodeId);
     name = new String[]{nameParam};
     // These must equal the range set through subNode[0] and subNode[1] in buildRef and the numbers
     // of the first and last child. Only this constructor sets them.
@@ -259,13 +259,13 @@ extends
     Form forParam,
     Section parentParam,
     String [] nameParam,
-    int nParam)
+    int nodeId)
   {
     super(
       forParam,
       parentParam,
       nameParam,
-      nParam);
+      nodeId);
     // Order and numbering matter. buildRef casts subNode[0] and subNode[1] to Attr. Starting
     // numbers step by five for each group and by two for each field, so inserting a node shifts
     // every later number hard-coded in buildRef, firstAttrNo and lastAttrNo.

@@ -333,20 +333,20 @@ public class Page__BFA2__sid11 extends Page
     System.out.println("Loading Page__BFA2__sid11");
   }
 
-  public Page__BFA2__sid11(Form form, Section parent, String name1, int subClassNo)
+  public Page__BFA2__sid11(Form form, Section parent, String name1, int nodeId)
   {
     // The cast selects the String[] constructor, because a bare null would fit both overloads. The
     // name array is then replaced with the single given name.
-    this(form, parent,(String[])null, subClassNo);
+    this(form, parent,(String[])null, nodeId);
     name = new String[]{name1};
     // The String[] constructor does not set these itself.
     firstAttrNo = 1032;
     lastAttrNo = 1071;
   }
 
-  public Page__BFA2__sid11(Form form, Section parent, String[] name, int subClassNo)
+  public Page__BFA2__sid11(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, subClassNo);
+    super(form, parent, name, nodeId);
     // buildRef reaches FirstAttrNo and LastAttrNo as subNode[0] and subNode[1], so they must stay
     // in those slots. Field numbers leave gaps because each field's value attribute takes the next
     // number, and F3 utd takes 1050 to 1052.

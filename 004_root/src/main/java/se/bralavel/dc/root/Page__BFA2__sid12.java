@@ -1115,17 +1115,17 @@ System.out.println("Loading Page__BFA2__sid12");
  * Only this constructor sets firstAttrNo and lastAttrNo, to 1073 and 1123, the range buildRef
  * wires. The String[] constructor does not set them.
  */
-public Page__BFA2__sid12(Form form, Section parent, String name, int subIndex)
+public Page__BFA2__sid12(Form form, Section parent, String name, int nodeId)
 {
-this(form, parent, (String[])null, subIndex);
+this(form, parent, (String[])null, nodeId);
 this.name = new String[]{name};
 firstAttrNo = 1073;
 lastAttrNo = 1123;
 }
 
-public Page__BFA2__sid12(Form form, Section parent, String[] name, int subIndex)
+public Page__BFA2__sid12(Form form, Section parent, String[] name, int nodeId)
 {
-super(form, parent, name, subIndex);
+super(form, parent, name, nodeId);
 // Each Attr created here takes the number that buildRef wires for it, so "PageIsVisible" is 1075
 // and "OkeyÅrtal" is 1082. Renumbering one means changing both places.
 subNode = new Section[28];

@@ -91,13 +91,13 @@ extends
     Form forParam,
     Section parentParam,
     String nameParam,
-    int nParam)
+    int nodeId)
   {
     this(
       forParam,
       parentParam,
       (String [])null,
-      nParam);
+      nodeId);
     name = new String[]{nameParam};
     // These must agree with the range set through subNode[0] and subNode[1] in buildRef. Only this
     // constructor sets them.
@@ -110,13 +110,13 @@ extends
     Form forParam,
     Section parentParam,
     String [] nameParam,
-    int nParam)
+    int nodeId)
   {
     super(
       forParam,
       parentParam,
       nameParam,
-      nParam);
+      nodeId);
     // Fields take two numbers each, starting at 1154. buildRef casts subNode[0] and subNode[1] to
     // Attr, so they must stay first.
     subNode = new Section[14];

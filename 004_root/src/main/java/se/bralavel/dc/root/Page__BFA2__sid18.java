@@ -865,15 +865,15 @@ public class Page__BFA2__sid18 extends Page {
 	 * The name is passed on as null and then wrapped as a single-element array. firstAttrNo and
 	 * lastAttrNo are set after the other constructor returns.
 	 */
-	public Page__BFA2__sid18(Form f, Section parent, String name, int ordning){
-		this(f,parent, (String[])null, ordning);
+	public Page__BFA2__sid18(Form f, Section parent, String name, int nodeId){
+		this(f,parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo         = 1334;
 		lastAttrNo          = 1457;
 	}
 	
-	public Page__BFA2__sid18(Form f, Section parent, String[] name, int ordning) {
-		super(f, parent, name, ordning);
+	public Page__BFA2__sid18(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 
 		// 44 slots, 0 to 43. Group and field numbers leave gaps between them because each group
 		// covers a range of attribute numbers.

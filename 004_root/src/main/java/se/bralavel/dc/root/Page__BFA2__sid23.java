@@ -944,8 +944,8 @@ public class Page__BFA2__sid23 extends Page {
 
     }
 
-    public Page__BFA2__sid23(Form f, Section i, String[] n, int bno) {
-        super(f, i, n, bno);
+    public Page__BFA2__sid23(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
 
         // One slot per child below, indexes 0 to 41, so adding a child means growing this size.
         subNode = new Section[42];

@@ -562,8 +562,8 @@ public class Page__BFA2__sid25 extends Page {
    * or lastAttrNo.
    */
   public Page__BFA2__sid25(
-      Form formRoot, Section nodeParent, String aName, final int hierIndex) {
-    this(formRoot, nodeParent, (String[]) null, hierIndex);
+      Form formRoot, Section parent, String aName, final int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
 
     this.name = new String[] {aName};
 
@@ -572,8 +572,8 @@ public class Page__BFA2__sid25 extends Page {
   }
 
   public Page__BFA2__sid25(
-      Form formRoot, Section nodeParent, String[] aName, final int hierIndex) {
-    super(formRoot, nodeParent, aName, hierIndex);
+      Form formRoot, Section parent, String[] aName, final int nodeId) {
+    super(formRoot, parent, aName, nodeId);
     // Exactly 43 children are added below, so this size must change with the list. The first two
     // must stay the FirstAttrNo and LastAttrNo attributes, because buildRef casts subNode[0] and
     // subNode[1] to Attr.

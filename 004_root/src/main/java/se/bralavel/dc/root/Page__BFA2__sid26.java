@@ -530,15 +530,15 @@ public class Page__BFA2__sid26 extends Page {
    * Replaces the null name array with a single-element one. It also fixes this page's attribute
    * range at 2293..2409, which must match the ids given to the children below.
    */
-  public Page__BFA2__sid26(Form f, Section p, String name, int sid) {
-    this(f, p, (String[])null, sid);
+  public Page__BFA2__sid26(Form f, Section parent, String name, int sid) {
+    this(f, parent, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 2293;
     lastAttrNo = 2409;
   }
 
-  public Page__BFA2__sid26(Form f, Section p, String[] name, int sid) {
-    super(f, p, name, sid);
+  public Page__BFA2__sid26(Form f, Section parent, String[] name, int sid) {
+    super(f, parent, name, sid);
 
     // Child positions are fixed. buildRef casts subNode[0] and subNode[1] to Attr, so both must
     // stay Attr instances.

@@ -850,15 +850,15 @@ public class Page__BFA2__sid28 extends Page {
      * and lastAttrNo cover 2561 to 2677, the same range that FirstAttrNo and LastAttrNo receive at
      * the end of buildRef.
      */
-    public Page__BFA2__sid28(Form p, Section pa, String nam, int no) {
-        this(p, pa, (String[])null, no);
+    public Page__BFA2__sid28(Form p, Section parent, String nam, int no) {
+        this(p, parent, (String[])null, no);
         name = new String[] {nam};
         firstAttrNo = 2561;
         lastAttrNo = 2677;
     }
 
-    public Page__BFA2__sid28(Form p, Section pa, String[] nam, int no) {
-        super(p, pa, nam, no);
+    public Page__BFA2__sid28(Form p, Section parent, String[] nam, int no) {
+        super(p, parent, nam, no);
 
         // subNode[0] and subNode[1] must stay Attr instances because buildRef casts them. Field
         // nodes take even numbers from 2636 to 2676. Each one is followed by the odd-numbered

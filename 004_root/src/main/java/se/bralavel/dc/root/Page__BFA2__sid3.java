@@ -1434,8 +1434,8 @@ public class Page__BFA2__sid3 extends Page
   lastAttrNo = 513;
 }
 
-  public Page__BFA2__sid3(Form formRoot, Section parentNode, String[] initSubNode, int nr) {
-    super(formRoot, parentNode, initSubNode, nr);
+  public Page__BFA2__sid3(Form formRoot, Section parentNode, String[] name, int nr) {
+    super(formRoot, parentNode, name, nr);
   // There are 39 entries. Attrs 424 to 433 come first, then the groups starting at 434, 441, 451
   // and 454, then fields 461 to 512.
   subNode = new Section[39];

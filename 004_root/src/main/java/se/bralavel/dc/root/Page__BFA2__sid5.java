@@ -109,9 +109,9 @@ extends Page
         firstAttrNo          = 606;
         lastAttrNo           = 629;
     }
-    public Page__BFA2__sid5(Form form, Section section, String name[], int budgetSize)
+    public Page__BFA2__sid5(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, budgetSize);
+        super(form, section, name, nodeId);
             // The array has exactly fifteen slots, one for each sub-node assigned below.
             subNode = new Section[15];
                 subNode[0] = new Attr(form, this, "FirstAttrNo", 606,

@@ -317,9 +317,9 @@ extends Page
         firstAttrNo          = 631;
         lastAttrNo           = 715;
     }
-    public Page__BFA2__sid6(Form form, Section section, String name[], int budgetSize)
+    public Page__BFA2__sid6(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, budgetSize);
+        super(form, section, name, nodeId);
             // The array has exactly forty-five slots, one for each sub-node assigned below.
             subNode = new Section[45];
                 subNode[0] = new Attr(form, this, "FirstAttrNo", 631,

@@ -302,18 +302,18 @@ public class Page__BFA2__sid8 extends Page {
     }
 
     public Page__BFA2__sid8(final Form root, final Section parent,
-            final String name, final int uniqueId) {
+            final String name, final int nodeId) {
         // The array constructor receives null; the single name is wrapped afterwards. The
         // attribute range 760..874 is set only on this path.
-        this(root, parent, (String[]) null, uniqueId);
+        this(root, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 760;
         lastAttrNo = 874;
     }
 
     public Page__BFA2__sid8(final Form root, final Section parent,
-            final String[] name, final int uniqueId) {
-        super(root, parent, name, uniqueId);
+            final String[] name, final int nodeId) {
+        super(root, parent, name, nodeId);
         // Exactly 43 entries follow. buildRef casts subNode[0] and subNode[1] to Attr, so
         // FirstAttrNo and LastAttrNo must stay first.
         subNode = new Section[43];

@@ -403,11 +403,11 @@ public class Page__BFA2__sid9 extends Page {
 	}
 
 	// ---Create:---
-	public Page__BFA2__sid9(final Form formRoot0, final Section parent0, final String n, final int defNCLDot_nr) {
+	public Page__BFA2__sid9(final Form formRoot0, final Section parent0, final String name, final int nodeId) {
 		// The array-taking constructor gets null, then the name is set as a one-element array.
 		// firstAttrNo and lastAttrNo bound the attribute numbers this page owns, 876 to 987.
-		this(formRoot0, parent0, (String[]) null, defNCLDot_nr);
-		this.name = new String[] {n};
+		this(formRoot0, parent0, (String[]) null, nodeId);
+		this.name = new String[] {name};
 		this.firstAttrNo = 876;
 		this.lastAttrNo = 987;
 	}
@@ -417,8 +417,8 @@ public class Page__BFA2__sid9 extends Page {
 	 * fields take the even numbers 944 to 986, and the odd numbers 945 to 987 are the attributes
 	 * wired in buildRef.
 	 */
-	public Page__BFA2__sid9(final Form formRoot0, final Section parent0, final String[] n, final int defNCLDot_nr) {
-		super(formRoot0, parent0, n, defNCLDot_nr);
+	public Page__BFA2__sid9(final Form formRoot0, final Section parent0, final String[] name, final int nodeId) {
+		super(formRoot0, parent0, name, nodeId);
 		// The loop in buildRef calls buildRef on every slot, so this length must equal the number
 		// of entries filled below. An unfilled slot throws a NullPointerException there.
 		this.subNode = new Section[42];

@@ -167,8 +167,8 @@ public class Page__BFA3__sid1 extends Page {
      * Endless1 from 58 and Endless2 from 98. Each field starts at an odd number from 119, and
      * buildRef configures the even number after it, e.g. field 151 and attribute 152.
      */
-    public Page__BFA3__sid1( Form formc , Section parentc , String[] namec , int selectionc ) {
-        super( formc , parentc , namec , selectionc );
+    public Page__BFA3__sid1( Form formc , Section parent , String[] name , int nodeId ) {
+        super( formc , parent , name , nodeId );
 
         // The array size must equal the number of entries below. Entries 0 and 1 must stay Attr,
         // because buildRef casts them.

@@ -221,8 +221,8 @@ public class Page__BFA3__sid11 extends Page {
         lastAttrNo = 602 ;
     }
 
-    public Page__BFA3__sid11( Form formc , Section parentc , String[] namec , int selectionc ) {
-        super( formc , parentc , namec , selectionc );
+    public Page__BFA3__sid11( Form formc , Section parent , String[] name , int nodeId ) {
+        super( formc , parent , name , nodeId );
 
         // The size must equal the number of entries below. Entries 0 and 1 must stay Attr, because
         // buildRef casts them. Fields start at odd numbers, and buildRef configures the even

@@ -170,8 +170,8 @@ public class Page__BFA3__sid15 extends Page {
 		lastAttrNo=772;
 	}
 	
-	public Page__BFA3__sid15(Form orgForm, Section orgNode, String[] tag, int maximaltAntalIndex) {
-		super(orgForm, orgNode, tag, maximaltAntalIndex);
+	public Page__BFA3__sid15(Form orgForm, Section parent, String[] name, int nodeId) {
+		super(orgForm, parent, name, nodeId);
 		// The size must equal the number of entries filled in below. buildRef walks every one and
 		// casts the first two to Attr.
 		subNode=new Section[13];

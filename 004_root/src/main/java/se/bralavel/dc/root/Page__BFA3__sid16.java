@@ -263,8 +263,8 @@ public class Page__BFA3__sid16 extends Page {
 		lastAttrNo=819;
 	}
 	
-	public Page__BFA3__sid16(Form orgForm, Section orgNode, String[] tag, int investorGroupIndex) {
-		super(orgForm, orgNode, tag, investorGroupIndex);
+	public Page__BFA3__sid16(Form orgForm, Section parent, String[] name, int nodeId) {
+		super(orgForm, parent, name, nodeId);
 		// The size must match the 25 entries below, because buildRef walks all of them.
 		subNode=new Section[25];
 		subNode[0]=new Attr(orgForm, this, "FirstAttrNo", 774, Type.typeInt, 1);

@@ -158,8 +158,8 @@ public class Page__BFA3__sid17 extends Page {
 		lastAttrNo=857;
 	}
 	
-	public Page__BFA3__sid17(Form orgForm, Section orgNode, String[] tag, int maximaltAntalIndex) {
-		super(orgForm, orgNode, tag, maximaltAntalIndex);
+	public Page__BFA3__sid17(Form orgForm, Section parent, String[] name, int nodeId) {
+		super(orgForm, parent, name, nodeId);
 		// The size must equal the 13 entries filled in below, because buildRef walks every one and
 		// casts the first two to Attr.
 		subNode=new Section[13];

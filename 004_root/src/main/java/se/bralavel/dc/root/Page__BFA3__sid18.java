@@ -117,15 +117,15 @@ public class Page__BFA3__sid18 extends Page{
    * The page is first built with null names and then given a single name. The range 859 to 904
    * must match the attribute numbers used in buildRef.
    */
-  public Page__BFA3__sid18(Form p_formRoot,Section p_parent,String p_name,int p_priority){
-    this(p_formRoot, p_parent, (String[])null, p_priority);
+  public Page__BFA3__sid18(Form p_formRoot,Section p_parent,String p_name,int nodeId){
+    this(p_formRoot, p_parent, (String[])null, nodeId);
     name = new String[] {p_name};
     firstAttrNo = 859;
     lastAttrNo = 904;
   }
 
-  public Page__BFA3__sid18(Form p_formRoot,Section p_parent,String[] p_name,int p_priority){
-    super(p_formRoot, p_parent, p_name, p_priority);
+  public Page__BFA3__sid18(Form p_formRoot,Section p_parent,String[] p_name,int nodeId){
+    super(p_formRoot, p_parent, p_name, nodeId);
     // The array length must equal the number of entries below. Entries 0 and 1 are cast to Attr in
     // buildRef, so they must stay plain attributes.
     subNode = new Section[25];

@@ -89,15 +89,15 @@ public class Page__BFA3__sid19 extends Page{
   /**
    * The range 906 to 943 spans the Endless1 section (914 onward) as well as the page's own fields.
    */
-  public Page__BFA3__sid19(Form p_formRoot,Section p_parent,String p_name,int p_priority){
-    this(p_formRoot, p_parent, (String[])null, p_priority);
+  public Page__BFA3__sid19(Form p_formRoot,Section p_parent,String p_name,int nodeId){
+    this(p_formRoot, p_parent, (String[])null, nodeId);
     name = new String[] {p_name};
     firstAttrNo = 906;
     lastAttrNo = 943;
   }
 
-  public Page__BFA3__sid19(Form p_formRoot,Section p_parent,String[] p_name,int p_priority){
-    super(p_formRoot, p_parent, p_name, p_priority);
+  public Page__BFA3__sid19(Form p_formRoot,Section p_parent,String[] p_name,int nodeId){
+    super(p_formRoot, p_parent, p_name, nodeId);
     subNode = new Section[13];
     subNode[0] = new Attr(p_formRoot, this,"FirstAttrNo", 906, Type.typeInt, 1);
     subNode[1] = new Attr(p_formRoot, this,"LastAttrNo", 907, Type.typeInt, 2);

@@ -74,15 +74,15 @@ public class Page__BFA3__sid2 extends Page{
     System.out.println("Loading Page__BFA3__sid2");
   }
 
-  public Page__BFA3__sid2(Form p_formRoot,Section p_parent,String p_name,int p_priority){
-    this(p_formRoot, p_parent, (String[])null, p_priority);
+  public Page__BFA3__sid2(Form p_formRoot,Section p_parent,String p_name,int nodeId){
+    this(p_formRoot, p_parent, (String[])null, nodeId);
     name = new String[] {p_name};
     firstAttrNo = 154;
     lastAttrNo = 179;
   }
 
-  public Page__BFA3__sid2(Form p_formRoot,Section p_parent,String[] p_name,int p_priority){
-    super(p_formRoot, p_parent, p_name, p_priority);
+  public Page__BFA3__sid2(Form p_formRoot,Section p_parent,String[] p_name,int nodeId){
+    super(p_formRoot, p_parent, p_name, nodeId);
     // Seventeen sub-nodes. Entries 0 and 1 must stay Attr instances, because buildRef casts them.
     subNode = new Section[17];
     subNode[0] = new Attr(p_formRoot, this,"FirstAttrNo", 154, Type.typeInt, 1);

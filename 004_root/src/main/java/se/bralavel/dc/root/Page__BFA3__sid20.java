@@ -163,11 +163,11 @@ public class Page__BFA3__sid20 extends Page
     System.out.println("Loading Page__BFA3__sid20");
   }
   public Page__BFA3__sid20(
-    Form p_formRoot, Section p_motherNode, String name,
-    int    instanceNo)
+    Form p_formRoot, Section parent, String name,
+    int    nodeId)
   {
     // Delegates with no name, then stores the single name as a one-element array.
-    this(p_formRoot, p_motherNode, (String[]) null, instanceNo);
+    this(p_formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]
     {
       name
@@ -177,10 +177,10 @@ public class Page__BFA3__sid20 extends Page
     lastAttrNo = 990;
   }
   public Page__BFA3__sid20(
-    Form p_formRoot, Section p_motherNode, String[] name,
-    int    instanceNo)
+    Form p_formRoot, Section parent, String[] name,
+    int    nodeId)
   {
-    super(p_formRoot, p_motherNode, name, instanceNo);
+    super(p_formRoot, parent, name, nodeId);
     // buildRef casts subNode[0] and subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay
     // first. The numbers passed rise from 945 to 989.
     subNode =

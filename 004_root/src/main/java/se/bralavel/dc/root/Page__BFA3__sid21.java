@@ -138,11 +138,11 @@ public class Page__BFA3__sid21 extends Page
     System.out.println("Loading Page__BFA3__sid21");
   }
   public Page__BFA3__sid21(
-    Form p_formRoot, Section p_motherNode, String name,
-    int    instanceNo)
+    Form p_formRoot, Section parent, String name,
+    int    nodeId)
   {
     // Delegates with no name, then stores the single name as a one-element array.
-    this(p_formRoot, p_motherNode, (String[]) null, instanceNo);
+    this(p_formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]
     {
       name
@@ -152,10 +152,10 @@ public class Page__BFA3__sid21 extends Page
     lastAttrNo = 1029;
   }
   public Page__BFA3__sid21(
-    Form p_formRoot, Section p_motherNode, String[] name,
-    int    instanceNo)
+    Form p_formRoot, Section parent, String[] name,
+    int    nodeId)
   {
-    super(p_formRoot, p_motherNode, name, instanceNo);
+    super(p_formRoot, parent, name, nodeId);
     // buildRef casts subNode[0] and subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay
     // first. The numbers passed rise from 992 to 1028.
     subNode =

@@ -121,15 +121,15 @@ public class Page__BFA3__sid22 extends Page {
      * firstAttrNo and lastAttrNo must cover every attribute number that buildRef sets on this
      * page.
      */
-    public Page__BFA3__sid22(Form form, Section outerObj, String name, int sectionId1) {
-      this(form, outerObj, (String[]) null, sectionId1);
+    public Page__BFA3__sid22(Form form, Section parent, String name, int sectionId1) {
+      this(form, parent, (String[]) null, sectionId1);
       this.name = new String[] { name };
       firstAttrNo = 1031;
       lastAttrNo = 1075;
     }
 
-    public Page__BFA3__sid22(Form form, Section outerObj, String[] name, int sectionId1) {
-      super(form, outerObj, name, sectionId1);
+    public Page__BFA3__sid22(Form form, Section parent, String[] name, int sectionId1) {
+      super(form, parent, name, sectionId1);
       int n = 0;
       // The array size must equal the number of entries added. subNode[0] and subNode[1] must stay
       // FirstAttrNo and LastAttrNo, because buildRef casts them to Attr and sets them to 1031 and

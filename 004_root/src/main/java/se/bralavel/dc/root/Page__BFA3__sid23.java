@@ -73,16 +73,16 @@ public class Page__BFA3__sid23 extends Page {
       System.out.println("Loading Page__BFA3__sid23");
     }
 
-    public Page__BFA3__sid23(Form form, Section outerObj, String name, int sectionId1) {
-      this(form, outerObj, (String[]) null, sectionId1);
+    public Page__BFA3__sid23(Form form, Section parent, String name, int sectionId1) {
+      this(form, parent, (String[]) null, sectionId1);
       this.name = new String[] { name };
       // The range must include 1114, which sits after the numbers taken by Endless1.
       firstAttrNo = 1077;
       lastAttrNo = 1114;
     }
 
-    public Page__BFA3__sid23(Form form, Section outerObj, String[] name, int sectionId1) {
-      super(form, outerObj, name, sectionId1);
+    public Page__BFA3__sid23(Form form, Section parent, String[] name, int sectionId1) {
+      super(form, parent, name, sectionId1);
       int n = 0;
       // The array size must match the entries added. Endless1 starts at 1085 and owns every number
       // up to 1106, the one before the next field.

@@ -154,9 +154,9 @@ extends Page
     firstAttrNo = 382;
     lastAttrNo = 432;
   }
-   public Page__BFA3__sid7(Form form, Section section, String as[], int i)
+   public Page__BFA3__sid7(Form form, Section section, String name[], int nodeId)
   {
-    super(form, section, as, i);
+    super(form, section, name, nodeId);
     // Numbers rise with the array index. A group covers the numbers up to the next entry:
     // AntalAktier 390 to 394 supplies 392 and 394, and Dotterandel 395 to 399 supplies 397 and
     // 399.

@@ -144,9 +144,9 @@ extends Page
     firstAttrNo = 434;
     lastAttrNo = 479;
   }
-   public Page__BFA3__sid8(Form form, Section section, String as[], int i)
+   public Page__BFA3__sid8(Form form, Section section, String name[], int nodeId)
   {
-    super(form, section, as, i);
+    super(form, section, name, nodeId);
     // There are 25 nodes because this page has no Dotterandel group. AntalAktier covers 442 to
     // 446.
     subNode = new Section[25];

@@ -44,8 +44,8 @@ public class Page__BFA3__sid9 extends Page {
     lastAttrNo=526;
   }
 
-  public Page__BFA3__sid9 (Form form, Section parent, String[] n, int sectionNo) {
-    super (form, parent, n, sectionNo);
+  public Page__BFA3__sid9 (Form form, Section parent, String[] name, int sectionNo) {
+    super (form, parent, name, sectionNo);
     // Each child takes a consecutive block of attribute numbers starting at the one passed. The
     // group at 489 spans 489..493, most fields take two (494..495), and the field at 502 takes
     // three (502..504) because 505 follows it.

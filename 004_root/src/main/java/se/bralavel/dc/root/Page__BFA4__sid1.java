@@ -54,8 +54,8 @@ public class Page__BFA4__sid1 extends Page {
     lastAttrNo=152;
   }
 
-  public Page__BFA4__sid1 (Form form, Section parent, String[] n, int sectionNo) {
-    super (form, parent, n, sectionNo);
+  public Page__BFA4__sid1 (Form form, Section parent, String[] name, int sectionNo) {
+    super (form, parent, name, sectionNo);
     // Children take consecutive number blocks. Endless1 spans 60..99 and Endless2 spans 100..120,
     // and the field at 151 takes 151..152, which is why 152 is lastAttrNo.
     subNode = new Section[33];

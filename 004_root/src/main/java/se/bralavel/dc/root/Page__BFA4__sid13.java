@@ -164,15 +164,15 @@ public class Page__BFA4__sid13 extends Page {
    public Page__BFA4__sid13() {
       System.out.println("Loading Page__BFA4__sid13");
    }
-   public Page__BFA4__sid13(Form form, Section f, String name, int pageNo) {
-      this(form, f, (String[]) null, pageNo);
+   public Page__BFA4__sid13(Form form, Section parent, String name, int pageNo) {
+      this(form, parent, (String[]) null, pageNo);
       this.name = new String[] {name};
       // Attribute numbers 843 to 879 belong to this page.
       firstAttrNo = 843;
       lastAttrNo = 879;
    }
-   public Page__BFA4__sid13(Form form, Section f, String[] name, int pageNo) {
-      super(form, f, name, pageNo);
+   public Page__BFA4__sid13(Form form, Section parent, String[] name, int pageNo) {
+      super(form, parent, name, pageNo);
    
       // Skapa subformnoder.
       subNode = new Section[13];

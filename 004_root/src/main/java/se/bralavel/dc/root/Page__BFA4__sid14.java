@@ -221,15 +221,15 @@ public class Page__BFA4__sid14 extends Page {
    public Page__BFA4__sid14() {
       System.out.println("Loading Page__BFA4__sid14");
    }
-   public Page__BFA4__sid14(Form form, Section f, String name, int pageNo) {
-      this(form, f, (String[]) null, pageNo);
+   public Page__BFA4__sid14(Form form, Section parent, String name, int pageNo) {
+      this(form, parent, (String[]) null, pageNo);
       this.name = new String[] {name};
       // Attribute numbers 881 to 926 belong to this page.
       firstAttrNo = 881;
       lastAttrNo = 926;
    }
-   public Page__BFA4__sid14(Form form, Section f, String[] name, int pageNo) {
-      super(form, f, name, pageNo);
+   public Page__BFA4__sid14(Form form, Section parent, String[] name, int pageNo) {
+      super(form, parent, name, pageNo);
    
       // Skapa subformnoder.
       subNode = new Section[25];

@@ -163,15 +163,15 @@ public class Page__BFA4__sid15 extends Page {
    public Page__BFA4__sid15() {
       System.out.println("Loading Page__BFA4__sid15");
    }
-   public Page__BFA4__sid15(Form form, Section f, String name, int pageNo) {
-      this(form, f, (String[]) null, pageNo);
+   public Page__BFA4__sid15(Form form, Section parent, String name, int pageNo) {
+      this(form, parent, (String[]) null, pageNo);
       this.name = new String[] {name};
       // Attribute numbers 928 to 964 belong to this page.
       firstAttrNo = 928;
       lastAttrNo = 964;
    }
-   public Page__BFA4__sid15(Form form, Section f, String[] name, int pageNo) {
-      super(form, f, name, pageNo);
+   public Page__BFA4__sid15(Form form, Section parent, String[] name, int pageNo) {
+      super(form, parent, name, pageNo);
    
       // Skapa subformnoder.
       subNode = new Section[13];

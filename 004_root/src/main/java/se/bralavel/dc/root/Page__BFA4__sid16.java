@@ -130,8 +130,8 @@ public class Page__BFA4__sid16 extends Page {
         lastAttrNo = 1011;
     }
 
-    public Page__BFA4__sid16(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Page__BFA4__sid16(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // The size must equal the number of slots filled below, because buildRef calls buildRef on
         // every element.
         subNode = new Section[25];

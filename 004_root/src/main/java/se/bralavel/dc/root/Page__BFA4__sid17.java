@@ -92,8 +92,8 @@ firstAttrNo = 1013;
 lastAttrNo = 1049;
 }
 
-public Page__BFA4__sid17(Form form, Section section, String as[], int i) {
-    super(form, section, as, i);
+public Page__BFA4__sid17(Form form, Section section, String name[], int nodeId) {
+    super(form, section, name, nodeId);
     // The size must match the 13 slots filled below, since buildRef visits every element.
     subNode = new Section[13];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 1013, Type.typeInt, 1);

@@ -105,9 +105,9 @@ attr[1096].setObserver(new AttrRef[] {            attr[1058], attr[1067]        
         lastAttrNo= 1096;
     }
 
-    public Page__BFA4__sid18(Form form, Section section, String[] s, int i) 
+    public Page__BFA4__sid18(Form form, Section section, String[] name, int nodeId) 
     {
-        super(form, section, s, i);
+        super(form, section, name, nodeId);
         // The size must equal the 25 slots filled below, because buildRef visits each one.
         subNode= new Section[25];
         subNode[0]= new Attr(form, this, "FirstAttrNo", 1051, Type.typeInt, 1);

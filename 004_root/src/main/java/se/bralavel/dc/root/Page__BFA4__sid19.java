@@ -126,9 +126,9 @@ extends Page
 		System.out.println("Loading Page__BFA4__sid19");
 	}
 
-	public Page__BFA4__sid19(Form inForm, Section inParent, String inName, int inViewId)
+	public Page__BFA4__sid19(Form inForm, Section inParent, String inName, int nodeId)
 	{
-		this ( inForm, inParent, (String[])null, inViewId );
+		this ( inForm, inParent, (String[])null, nodeId );
 		// The delegate received a null name array, so the single name is set afterwards.
 		name = new String[]{ inName };
 		// Only this constructor sets the range. 1098..1135 runs from FirstAttrNo to the attribute
@@ -138,9 +138,9 @@ extends Page
 		lastAttrNo = 1135;
 	}
 
-	public Page__BFA4__sid19(Form inForm, Section inParent, String[] inName, int inViewId)
+	public Page__BFA4__sid19(Form inForm, Section inParent, String[] inName, int nodeId)
 	{
-		super ( inForm, inParent, inName, inViewId );
+		super ( inForm, inParent, inName, nodeId );
 		// The size must equal the thirteen entries assigned below.
 		subNode = new Section[13];
 		subNode[0] = new Attr(inForm, this, "FirstAttrNo", 1098, Type.typeInt, 1);          // FIX 1 INT

@@ -240,9 +240,9 @@ extends Page
 		System.out.println("Loading Page__BFA4__sid2");
 	}
 
-	public Page__BFA4__sid2(Form inForm, Section inParent, String inName, int inViewId)
+	public Page__BFA4__sid2(Form inForm, Section inParent, String inName, int nodeId)
 	{
-		this ( inForm, inParent, (String[])null, inViewId );
+		this ( inForm, inParent, (String[])null, nodeId );
 		name = new String[]{ inName };
 		// The range 154..230 runs from FirstAttrNo to the attribute of the last field. Only this
 		// constructor sets it.
@@ -250,9 +250,9 @@ extends Page
 		lastAttrNo = 230;
 	}
 
-	public Page__BFA4__sid2(Form inForm, Section inParent, String[] inName, int inViewId)
+	public Page__BFA4__sid2(Form inForm, Section inParent, String[] inName, int nodeId)
 	{
-		super ( inForm, inParent, inName, inViewId );
+		super ( inForm, inParent, inName, nodeId );
 		// The size must equal the thirty-two entries below.
 		subNode = new Section[32];
 		subNode[0] = new Attr(inForm, this, "FirstAttrNo", 154, Type.typeInt, 1);           // FIX 1 INT

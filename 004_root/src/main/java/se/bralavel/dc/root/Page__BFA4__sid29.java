@@ -171,8 +171,8 @@ public Page__BFA4__sid29(Form formIx, Section parentIx, String txt, int ix)
 }
 
 
-public Page__BFA4__sid29(Form formIx, Section parentIx, String[] name, int ix)
-{ super(formIx,parentIx,name, ix);
+public Page__BFA4__sid29(Form formIx, Section parent, String[] name, int ix)
+{ super(formIx,parent,name, ix);
   // There are thirteen slots, all filled below. buildRef calls buildRef on every slot, so an
   // unfilled one would throw NullPointerException.
   this.subNode = new Section[13];

@@ -530,8 +530,8 @@ public Page__BFA4__sid3(Form formIx, Section parentIx, String txt, int ix)
 }
 
 
-public Page__BFA4__sid3(Form formIx, Section parentIx, String[] name, int ix)
-{ super(formIx,parentIx,name, ix);
+public Page__BFA4__sid3(Form formIx, Section parent, String[] name, int ix)
+{ super(formIx,parent,name, ix);
   // There are twenty-three slots, all filled below. buildRef calls buildRef on each, so an
   // unfilled slot would throw NullPointerException.
   this.subNode = new Section[23];

@@ -85,9 +85,9 @@ public class Page__BFA4__sid31 extends Page
 		lastAttrNo = 1651;
 	}
 
-	public Page__BFA4__sid31(Form formRoot, Section parentNode, String[] id, int paperInx)
+	public Page__BFA4__sid31(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, id, paperInx);
+		super(formRoot, parentNode, name, nodeId);
 		// The size must equal the number of children assigned below.
 		subNode = new Section[13];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1614, se.bralavel.dc.base.Type.typeInt, 1);

@@ -115,9 +115,9 @@ public class Page__BFA4__sid32 extends Page
 		lastAttrNo = 1698;
 	}
 
-	public Page__BFA4__sid32(Form formRoot, Section parentNode, String[] id, int paperInx)
+	public Page__BFA4__sid32(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, id, paperInx);
+		super(formRoot, parentNode, name, nodeId);
 		// The size must equal the number of children assigned below. Numbers rise in child order.
 		subNode = new Section[25];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1653, se.bralavel.dc.base.Type.typeInt, 1);

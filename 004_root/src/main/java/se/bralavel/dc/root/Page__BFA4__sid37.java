@@ -86,14 +86,14 @@ public class Page__BFA4__sid37 extends Page {
 	 * The name array is passed as null, then replaced by the single name. Only this constructor
 	 * sets the range 1872..1909.
 	 */
-	public Page__BFA4__sid37(Form initForm, Section initOwner, String name, int pid) {
-		this(initForm, initOwner, (String[])null, pid);
+	public Page__BFA4__sid37(Form initForm, Section parent, String name, int pid) {
+		this(initForm, parent, (String[])null, pid);
 		this.name = new String[]{name};
 		firstAttrNo = 1872;
 		lastAttrNo = 1909;
 	}
-	public Page__BFA4__sid37(Form initForm, Section initOwner, String name[], int pid) {
-		super(initForm, initOwner, name, pid);
+	public Page__BFA4__sid37(Form initForm, Section parent, String name[], int pid) {
+		super(initForm, parent, name, pid);
 		// Thirteen entries follow, and Endless1 takes the numbers from 1880 up to 1901.
 		subNode = new Section[13];
 

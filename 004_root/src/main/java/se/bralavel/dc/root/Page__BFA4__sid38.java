@@ -134,14 +134,14 @@ public class Page__BFA4__sid38 extends Page {
 	 * The name array is passed as null, then replaced by the single name. Only this constructor
 	 * sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BFA4__sid38(Form initForm, Section initOwner, String name, int pid) {
-		this(initForm, initOwner, (String[])null, pid);
+	public Page__BFA4__sid38(Form initForm, Section parent, String name, int pid) {
+		this(initForm, parent, (String[])null, pid);
 		this.name = new String[]{name};
 		firstAttrNo = 1911;
 		lastAttrNo = 1956;
 	}
-	public Page__BFA4__sid38(Form initForm, Section initOwner, String name[], int pid) {
-		super(initForm, initOwner, name, pid);
+	public Page__BFA4__sid38(Form initForm, Section parent, String name[], int pid) {
+		super(initForm, parent, name, pid);
 		// The array size must equal the number of entries assigned below.
 		subNode = new Section[25];
 

@@ -174,8 +174,8 @@ public final void buildRef() {
 public Page__BFA4__sid40() {
 	System.out.println("Loading Page__BFA4__sid40");	
 }
-public Page__BFA4__sid40(Form form, Section parent, String name, int instNo) {
-	this(form, parent, (String[]) null, instNo);
+public Page__BFA4__sid40(Form form, Section parent, String name, int nodeId) {
+	this(form, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
 
 	// Bounds of this page's attribute block. They must agree with the numbers used in buildRef and
@@ -183,8 +183,8 @@ public Page__BFA4__sid40(Form form, Section parent, String name, int instNo) {
 	firstAttrNo = 1997;
 	lastAttrNo = 2042;
 }
-public Page__BFA4__sid40(Form form, Section parent, String[] name, int instNo) {
-	super(form, parent, name, instNo);
+public Page__BFA4__sid40(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Size must match the 25 subnodes filled below, each bound to its fixed attribute number.
 	subNode = new Section[25];
 	subNode[0] = new Attr(form, this, "FirstAttrNo", 1997, Type.typeInt, 1);

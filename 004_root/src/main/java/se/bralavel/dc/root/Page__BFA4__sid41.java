@@ -137,8 +137,8 @@ public final void buildRef() {
 public Page__BFA4__sid41() {
 	System.out.println("Loading Page__BFA4__sid41");	
 }
-public Page__BFA4__sid41(Form form, Section parent, String name, int instNo) {
-	this(form, parent, (String[]) null, instNo);
+public Page__BFA4__sid41(Form form, Section parent, String name, int nodeId) {
+	this(form, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
 
 	// Bounds of this page's attribute block. They must agree with the numbers used in buildRef and
@@ -146,8 +146,8 @@ public Page__BFA4__sid41(Form form, Section parent, String name, int instNo) {
 	firstAttrNo = 2044;
 	lastAttrNo = 2081;
 }
-public Page__BFA4__sid41(Form form, Section parent, String[] name, int instNo) {
-	super(form, parent, name, instNo);
+public Page__BFA4__sid41(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Size must match the 13 subnodes filled below.
 	subNode = new Section[13];
 	subNode[0] = new Attr(form, this, "FirstAttrNo", 2044, Type.typeInt, 1);

@@ -172,8 +172,8 @@ public final void buildRef() {
 public Page__BFA4__sid42() {
 	System.out.println("Loading Page__BFA4__sid42");	
 }
-public Page__BFA4__sid42(Form form, Section parent, String name, int instNo) {
-	this(form, parent, (String[]) null, instNo);
+public Page__BFA4__sid42(Form form, Section parent, String name, int nodeId) {
+	this(form, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
 
 	// Bounds of this page's attribute block. They must agree with the numbers used in buildRef and
@@ -181,8 +181,8 @@ public Page__BFA4__sid42(Form form, Section parent, String name, int instNo) {
 	firstAttrNo = 2083;
 	lastAttrNo = 2128;
 }
-public Page__BFA4__sid42(Form form, Section parent, String[] name, int instNo) {
-	super(form, parent, name, instNo);
+public Page__BFA4__sid42(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Size must match the 25 subnodes filled below, each bound to its fixed attribute number.
 	subNode = new Section[25];
 	subNode[0] = new Attr(form, this, "FirstAttrNo", 2083, Type.typeInt, 1);

@@ -99,9 +99,9 @@ extends Page
 	name = new String[] { NN };
 	firstAttrNo = 626; lastAttrNo = 671; }
 
-	public Page__BFA4__sid8(Form root, Section pp, String[] NN, int NNNN)
+	public Page__BFA4__sid8(Form root, Section parent, String[] name, int nodeId)
 	{
-		super(root, pp, NN, NNNN);
+		super(root, parent, name, nodeId);
 		// Order matters: buildRef casts entries 0 and 1 to Attr and gives them the range ends 626
 		// and 671.
 		subNode = new Section[25];

@@ -99,9 +99,9 @@ extends Page
 	name = new String[] { NN };
 	firstAttrNo = 673; lastAttrNo = 718; }
 
-	public Page__BFA4__sid9(Form root, Section pp, String[] NN, int NNNN)
+	public Page__BFA4__sid9(Form root, Section parent, String[] name, int nodeId)
 	{
-		super(root, pp, NN, NNNN);
+		super(root, parent, name, nodeId);
 		// Order matters: buildRef casts entries 0 and 1 to Attr and gives them the range ends 673
 		// and 718.
 		subNode = new Section[25];

@@ -52,8 +52,8 @@ public class Page__BFK5__sid1 extends Page {
 	 * LastAttrNo at its end.
 	 */
 	public Page__BFK5__sid1(Form parent, Section parent2, String name,
-			int subClass) {
-		this(parent, parent2, (String[]) null, subClass);
+			int nodeId) {
+		this(parent, parent2, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		
 		firstAttrNo = 23;
@@ -66,9 +66,9 @@ public class Page__BFK5__sid1 extends Page {
 	 * seven page attributes take 23 to 29. Inserting or reordering a child shifts every later
 	 * number.
 	 */
-	public Page__BFK5__sid1(Form parent, Section parent2, String title[],
-			int subClass) {
-			super(parent, parent2, title, subClass);
+	public Page__BFK5__sid1(Form parent, Section parent2, String name[],
+			int nodeId) {
+			super(parent, parent2, name, nodeId);
 		subNode = new Section[34];
 		subNode[0] = new Attr(parent, this, "FirstAttrNo", 23, Type.typeInt, 1); // 1
 			subNode[1] = new Attr(parent, this, "LastAttrNo", 24, Type.typeInt, 2); // 2

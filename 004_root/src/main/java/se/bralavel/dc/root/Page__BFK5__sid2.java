@@ -272,8 +272,8 @@ public class Page__BFK5__sid2 extends Page {
     lastAttrNo = 267;
   }
 
-  public Page__BFK5__sid2(Form f, Section parent, String[] inName, int inMode) {
-    super(f, parent, inName, inMode);
+  public Page__BFK5__sid2(Form f, Section parent, String[] inName, int nodeId) {
+    super(f, parent, inName, nodeId);
     // 45 children, indices 0 to 44. The int passed to each child is its first attribute number,
     // and the attributes set in buildRef fall between these numbers. For example, 202 and 203 lie
     // between the fields at 201 and 205. Renumbering a child shifts every attr[...] and node[...]

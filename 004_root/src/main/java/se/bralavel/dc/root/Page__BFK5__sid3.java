@@ -23,8 +23,8 @@ public class Page__BFK5__sid3 extends Page {
 	}
 
 	public Page__BFK5__sid3(Form parent, Section parent2, String name,
-			int subClass) {
-		this(parent, parent2, (String[]) null, subClass);
+			int nodeId) {
+		this(parent, parent2, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		
 		firstAttrNo = 269;
@@ -35,9 +35,9 @@ public class Page__BFK5__sid3 extends Page {
 	 * Children start at even numbers two apart from 276, so each field uses two attributes and the
 	 * calculations read the second. The last field at 300 ends exactly at 301.
 	 */
-	public Page__BFK5__sid3(Form parent, Section parent2, String title[],
-			int subClass) {
-			super(parent, parent2, title, subClass);
+	public Page__BFK5__sid3(Form parent, Section parent2, String name[],
+			int nodeId) {
+			super(parent, parent2, name, nodeId);
 		subNode = new Section[20];
 		subNode[0] = new Attr(parent, this, "FirstAttrNo", 269, Type.typeInt, 1); // 1
 			subNode[1] = new Attr(parent, this, "LastAttrNo", 270, Type.typeInt, 2); // 2

@@ -333,17 +333,17 @@ public class Page__BFK6__sid1 extends Page {
        System.out.println("Loading Page__BFK6__sid1");
   };
 
-  public Page__BFK6__sid1(Form f,Section n,String nam,int i){
+  public Page__BFK6__sid1(Form f,Section parent,String nam,int nodeId){
    // This delegates with no name array and then sets a one-element name. The attribute range
    // 22..157 is set only on this path, not by the array constructor.
-   this(f,n,(String[])null,i);
+   this(f,parent,(String[])null,nodeId);
    name=new String[]{nam};
    firstAttrNo=22;
    lastAttrNo=157;
   }
   // Konstruktors
-  public Page__BFK6__sid1(Form f,Section n,String[] nam,int i){
-   super(f,n,nam,i);
+  public Page__BFK6__sid1(Form f,Section parent,String[] nam,int nodeId){
+   super(f,parent,nam,nodeId);
    // The subNode count is 41. The number after each name is that node's attribute position. The
    // page attributes take 22..28, the groups start at 29, 30, 44, 49 and 75, and the fields run
    // from 93 to 154.

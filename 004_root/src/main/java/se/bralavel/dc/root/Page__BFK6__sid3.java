@@ -96,17 +96,17 @@ public  class Page__BFK6__sid3 extends Page {
 		System.out.println("Loading Page__BFK6__sid3");
 	}
 	
-	public Page__BFK6__sid3(Form formRoot, Section parentNode, String unresolvedName, int firstAttrNo) {
-		this(formRoot, parentNode, (String[])null, firstAttrNo);
-		this.name = new String[] {unresolvedName};
+	public Page__BFK6__sid3(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[])null, nodeId);
+		this.name = new String[] {name};
 		// These fixed bounds replace whatever firstAttrNo was passed. They match the first and
 		// last attribute numbers built below.
 		this.firstAttrNo = 297;
 		this.lastAttrNo = 330;
 	}
 	
-	public Page__BFK6__sid3(Form formRoot, Section parentNode, String[] name, int firstAttrNo) {		
-		super(formRoot, parentNode, name, firstAttrNo);
+	public Page__BFK6__sid3(Form formRoot, Section parentNode, String[] name, int nodeId) {		
+		super(formRoot, parentNode, name, nodeId);
 		// Eight plain attributes plus thirteen fields make 21 entries. Attribute numbers ascend,
 		// and each field takes two of them, so the last field at 329 ends the range at 330.
 		this.subNode = new Section[21];

@@ -796,8 +796,8 @@ public class Page__BFK7__sid1 extends Page {
 	 * Delegates with a null name array and then replaces it with a one-element array holding
 	 * formName.
 	 */
-	public Page__BFK7__sid1(Form form, Section superNode, String formName, int uniqueId) {
-		this(form, superNode, (String[])null, uniqueId);
+	public Page__BFK7__sid1(Form form, Section superNode, String formName, int nodeId) {
+		this(form, superNode, (String[])null, nodeId);
 		name = new String[]{formName};
 		// The range must match the slots of the first and last children and the values buildRef
 		// gives to FirstAttrNo and LastAttrNo.
@@ -811,8 +811,8 @@ public class Page__BFK7__sid1 extends Page {
 	 * buildRef uses attr[58] and attr[59] in between. Renumbering any child shifts every index
 	 * used in buildRef.
 	 */
-	public Page__BFK7__sid1(Form form, Section superNode, String[] name, int uniqueId) {
-		super(form, superNode, name, uniqueId);
+	public Page__BFK7__sid1(Form form, Section superNode, String[] name, int nodeId) {
+		super(form, superNode, name, nodeId);
 		// The array length must equal the number of children assigned below, 0 through 37.
 		subNode = new Section[38];
 		// Its initial value 1 is replaced by 23 at the end of buildRef.

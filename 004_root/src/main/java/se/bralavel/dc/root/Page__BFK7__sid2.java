@@ -303,8 +303,8 @@ public class Page__BFK7__sid2 extends Page {
     lastAttrNo = 213;
   }
 
-  public Page__BFK7__sid2(Form form, Section parent, String[] s, int cbm) {
-    super(form, parent, s, cbm);
+  public Page__BFK7__sid2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Sized for exactly the 50 attributes and fields created below, so adding a field means
     // growing this array.

@@ -89,17 +89,17 @@ public  class Page__BFK7__sid3 extends Page {
 		System.out.println("Loading Page__BFK7__sid3");
 	}
 	
-	public Page__BFK7__sid3(Form formRoot, Section parentNode, String unresolvedName, int firstAttrNo) {
-		this(formRoot, parentNode, (String[])null, firstAttrNo);
-		this.name = new String[] {unresolvedName};
+	public Page__BFK7__sid3(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[])null, nodeId);
+		this.name = new String[] {name};
 		// These fixed bounds replace whatever firstAttrNo was passed. They match the first and
 		// last attribute numbers built below.
 		this.firstAttrNo = 215;
 		this.lastAttrNo = 245;
 	}
 	
-	public Page__BFK7__sid3(Form formRoot, Section parentNode, String[] name, int firstAttrNo) {		
-		super(formRoot, parentNode, name, firstAttrNo);
+	public Page__BFK7__sid3(Form formRoot, Section parentNode, String[] name, int nodeId) {		
+		super(formRoot, parentNode, name, nodeId);
 		// Seven plain attributes plus twelve fields make 19 entries. Each field takes two numbers,
 		// so the last field at 244 ends the range at 245.
 		this.subNode = new Section[19];

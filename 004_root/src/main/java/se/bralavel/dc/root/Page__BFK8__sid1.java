@@ -584,8 +584,8 @@ public class Page__BFK8__sid1 extends Page {
 	 * buildRef gives its value to attr[38]. Moving a start number shifts every attr index that
 	 * buildRef uses for that field.
 	 */
-	public Page__BFK8__sid1(Form fr, Section par,String pageID[], int pageNo){
-		super(fr,par,pageID,pageNo);
+	public Page__BFK8__sid1(Form fr, Section par,String name[], int pageNo){
+		super(fr,par,name,pageNo);
 		// The 39 sub-nodes are the seven page attributes at 23 to 29, one group and 31 fields.
 		subNode =new Section[39];
 		subNode[0]=new Attr(fr,this,"FirstAttrNo",23, Type.typeInt,1);

@@ -38,8 +38,8 @@ public class Page__BFK8__sid2 extends Page {
 		firstAttrNo=103;
 		lastAttrNo=111;
 	}
-	public Page__BFK8__sid2(Form fr, Section par,String pageID[], int pageNo){
-		super(fr,par,pageID,pageNo);
+	public Page__BFK8__sid2(Form fr, Section par,String name[], int pageNo){
+		super(fr,par,name,pageNo);
 		// The nine sub-nodes are the page attributes at 103 to 109, followed by groups at 110 and
 		// 111.
 		subNode =new Section[9];

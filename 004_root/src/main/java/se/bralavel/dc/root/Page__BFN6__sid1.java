@@ -66,9 +66,9 @@ public class Page__BFN6__sid1 extends Page
      * Delegates with a null name array, then sets a one-element name array and the range 31..519.
      * The range is set only in this constructor, not in the array one.
      */
-    public Page__BFN6__sid1( Form Form, Section superiorNode, String name, int lineNo )
+    public Page__BFN6__sid1( Form Form, Section parent, String name, int nodeId )
     {
-        this( Form, superiorNode, (String[])null, lineNo );
+        this( Form, parent, (String[])null, nodeId );
         this.name = new String[] { name };
         firstAttrNo = 31;
         lastAttrNo  = 519;
@@ -82,9 +82,9 @@ public class Page__BFN6__sid1 extends Page
      * ArCnvFast group. Inserting or resizing a child means renumbering every later child and every
      * attr[...] and node[...] index in buildRef.
      */
-    public Page__BFN6__sid1( Form Form, Section superiorNode, String[] names, int lineNo )
+    public Page__BFN6__sid1( Form Form, Section parent, String[] names, int nodeId )
     {
-        super( Form, superiorNode, names, lineNo );
+        super( Form, parent, names, nodeId );
 
         // Holds exactly 144 children. Resizing this array means changing the count here and the
         // loop bound that buildRef takes from it.

@@ -793,8 +793,8 @@ public class Page__BFS19__sid1 extends Page {
    * firstAttrNo and lastAttrNo must match the 19 to 149 range that buildRef assigns. The last sub
    * node is field F9 at 148, and attr[149] is the highest number used.
    */
-  public Page__BFS19__sid1(Form pForm, Section pOwner, String pName, int pLevel){
-    this(pForm, pOwner, (String[])null, pLevel);
+  public Page__BFS19__sid1(Form pForm, Section pOwner, String pName, int nodeId){
+    this(pForm, pOwner, (String[])null, nodeId);
     
     name = new String[1];
     name[0] = pName;
@@ -806,9 +806,9 @@ public class Page__BFS19__sid1 extends Page {
    * aLen must equal the number of entries filled below, 64 in all. One entry more overflows the
    * array, and one fewer leaves a null slot that the sub node loop in buildRef dereferences.
    */
-  public Page__BFS19__sid1(Form pForm, Section pOwner, String[] pName, int pLevel)
+  public Page__BFS19__sid1(Form pForm, Section pOwner, String[] pName, int nodeId)
   {
-    super(pForm, pOwner, pName, pLevel);
+    super(pForm, pOwner, pName, nodeId);
 
     int aPos, aLen;
 

@@ -1260,12 +1260,12 @@ public final void buildRef() {
    */
   public Page__BFS20__sid1() { System.out.println("Loading Page__BFS20__sid1"); }
   public Page__BFS20__sid1(
-    Form form, Section parent, String _name0, int subNodeNo ) {
+    Form form, Section parent, String _name0, int nodeId ) {
     this(
         form,
         parent,
         (String []) null,
-        subNodeNo );
+        nodeId );
     name = new String []{_name0 };
     // The String[] constructor has already run with a null name array. Here name becomes a
     // one-element array and the attribute range is set to 19..149.
@@ -1273,8 +1273,8 @@ public final void buildRef() {
     lastAttrNo = 149;
   }
   public Page__BFS20__sid1(
-    Form form, Section parent, String[] _name, int subNodeNo ) {
-    super( form, parent, _name, subNodeNo );
+    Form form, Section parent, String[] _name, int nodeId ) {
+    super( form, parent, _name, nodeId );
     // The 64 slots are filled 0 through 63 below. buildRef calls buildRef on each slot, so a slot
     // left null would throw NullPointerException there.
     subNode    = new Section[64];

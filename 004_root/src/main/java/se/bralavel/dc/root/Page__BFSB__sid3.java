@@ -108,9 +108,9 @@ public class Page__BFSB__sid3 extends Page {
     System.out.println("Loading Page__BFSB__sid3");
   }
 
-  public Page__BFSB__sid3(Form form,Section parentSection,String name,int subNodeId) {
+  public Page__BFSB__sid3(Form form,Section parentSection,String name,int nodeId) {
     // The cast picks the String[] overload, since a bare null would match both constructors.
-    this(form,parentSection,(String[])null,subNodeId);
+    this(form,parentSection,(String[])null,nodeId);
     this.name = new String[] {name};
     // Only this constructor sets the page range. It must match the first and last attr numbers
     // used in buildRef.
@@ -118,8 +118,8 @@ public class Page__BFSB__sid3 extends Page {
     lastAttrNo = 289;
   }
 
-  public Page__BFSB__sid3(Form form,Section parentSection,String[] name,int subNodeId) {
-    super(form,parentSection,name,subNodeId);
+  public Page__BFSB__sid3(Form form,Section parentSection,String[] name,int nodeId) {
+    super(form,parentSection,name,nodeId);
     // The array length must equal the number of entries filled below.
     subNode = new Section[18];
     subNode[0] = new Attr(form,this,"FirstAttrNo",237,Type.typeInt,1);

@@ -102,16 +102,16 @@ attr[465].setObserver(new AttrRef[]{attr[381], attr[427]});
    }
 
    public Page__BFSB__sid5() { System.out.println("Loading Page__BFSB__sid5"); };
-   public Page__BFSB__sid5(Form formRoot, Section parent, String nodeName, int depth) {
-      this(formRoot, parent, (String[])null, depth);
+   public Page__BFSB__sid5(Form formRoot, Section parent, String nodeName, int nodeId) {
+      this(formRoot, parent, (String[])null, nodeId);
       name = new String[]{nodeName};
       // Must cover every attribute number set in buildRef, from 417 to 465.
       firstAttrNo = 417;
       lastAttrNo = 465;
    }
 
-   public Page__BFSB__sid5(Form formRoot, Section parent, String[] nodeNames, int depth) {
-      super(formRoot, parent, nodeNames, depth);
+   public Page__BFSB__sid5(Form formRoot, Section parent, String[] nodeNames, int nodeId) {
+      super(formRoot, parent, nodeNames, nodeId);
       // The size must match the slots filled below. An empty slot would make the loop in buildRef
       // throw a NullPointerException.
       subNode = new Section[21];

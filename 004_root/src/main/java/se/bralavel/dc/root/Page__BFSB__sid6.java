@@ -78,9 +78,9 @@ public class Page__BFSB__sid6 extends Page {
      */
     public Page__BFSB__sid6 (Form     formRoot,
                              Section  superNode,
-                             String[] id,
+                             String[] name,
                              int      pageNo) {
-        super (formRoot, superNode, id, pageNo);
+        super (formRoot, superNode, name, pageNo);
 
         // This must equal the number of subNode assignments below, indices 0 to 29. Adding a
         // subnode means raising this count and giving the new subnode a number block inside 467 to

@@ -54,16 +54,16 @@ public class Page__BFSB__sid7 extends Page {
     System.out.println("Loading Page__BFSB__sid7");
   }
 
-  public Page__BFSB__sid7(Form form,Section parentSection,String name,int subNodeId) {
-    this(form,parentSection,(String[])null,subNodeId);
+  public Page__BFSB__sid7(Form form,Section parentSection,String name,int nodeId) {
+    this(form,parentSection,(String[])null,nodeId);
     this.name = new String[] {name};
     firstAttrNo = 562;
     // The range must match the first and last attr numbers used in buildRef.
     lastAttrNo = 594;
   }
 
-  public Page__BFSB__sid7(Form form,Section parentSection,String[] name,int subNodeId) {
-    super(form,parentSection,name,subNodeId);
+  public Page__BFSB__sid7(Form form,Section parentSection,String[] name,int nodeId) {
+    super(form,parentSection,name,nodeId);
     // The array length must equal the twelve entries filled below.
     subNode = new Section[12];
     subNode[0] = new Attr(form,this,"FirstAttrNo",562,Type.typeInt,1);

@@ -83,15 +83,15 @@ attr[628].setExpr(ValueNothing.valueNothing);
    }
 
    public Page__BFSB__sid8() { System.out.println("Loading Page__BFSB__sid8"); };
-   public Page__BFSB__sid8(Form formRoot, Section parent, String nodeName, int depth) {
-      this(formRoot, parent, (String[])null, depth);
+   public Page__BFSB__sid8(Form formRoot, Section parent, String nodeName, int nodeId) {
+      this(formRoot, parent, (String[])null, nodeId);
       name = new String[]{nodeName};
       firstAttrNo = 596;
       lastAttrNo = 628;
    }
 
-   public Page__BFSB__sid8(Form formRoot, Section parent, String[] nodeNames, int depth) {
-      super(formRoot, parent, nodeNames, depth);
+   public Page__BFSB__sid8(Form formRoot, Section parent, String[] nodeNames, int nodeId) {
+      super(formRoot, parent, nodeNames, nodeId);
       // The size must match the 20 slots filled below, or buildRef throws a NullPointerException
       // on the empty slot.
       subNode = new Section[20];

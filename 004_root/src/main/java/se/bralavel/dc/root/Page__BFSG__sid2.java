@@ -121,17 +121,17 @@ public class Page__BFSG__sid2 extends Page {
       System.out.println("Loading Page__BFSG__sid2");
    }
 
-   public Page__BFSG__sid2(Form f, Section owner, String name, int i){
+   public Page__BFSG__sid2(Form f, Section owner, String name, int nodeId){
       // Delegates with a null name array, then replaces it with the single given name.
-      this(f,owner,(String[])null,i);
+      this(f,owner,(String[])null,nodeId);
       this.name=new String[]{name};
       // Only this constructor sets the range 131-169. The String[] constructor does not set it.
       firstAttrNo=131;
       lastAttrNo=169;
    }
 
-   public Page__BFSG__sid2(Form f, Section owner, String[] name, int sortIndex){
-      super(f,owner,name,sortIndex);
+   public Page__BFSG__sid2(Form f, Section owner, String[] name, int nodeId){
+      super(f,owner,name,nodeId);
       // 23 children: seven plain attributes 131-137, then sixteen fields numbered 138-168 in steps
       // of 2.
       subNode=new Section[23];

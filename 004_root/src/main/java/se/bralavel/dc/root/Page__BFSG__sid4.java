@@ -179,16 +179,16 @@ public class Page__BFSG__sid4 extends Page
   public Page__BFSG__sid4(
     final Form form,
     final Section parent,
-    final String i18n,
-    final int sourcePtr)
+    final String name,
+    final int nodeId)
   {
     this(
       form,
       parent,
       (String[])null,
-      sourcePtr);
+      nodeId);
     this.name = new String[]{
-      i18n
+      name
     };
     this.firstAttrNo = 211;
     this.lastAttrNo = 239;
@@ -196,10 +196,10 @@ public class Page__BFSG__sid4 extends Page
   public Page__BFSG__sid4(
     final Form form,
     final Section parent,
-    final String[] i18n,
-    final int sourcePtr)
+    final String[] name,
+    final int nodeId)
   {
-    super(form, parent,i18n, sourcePtr);
+    super(form, parent,name, nodeId);
     // The fields take the even numbers 218 to 238. Every odd number from 219 to 239 gets its
     // expression in buildRef.
     this.subNode = new Section[18];

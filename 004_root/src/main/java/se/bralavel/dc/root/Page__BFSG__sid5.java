@@ -101,19 +101,19 @@ public class Page__BFSG__sid5 extends Page {
     System.out.println("Loading Page__BFSG__sid5");
   }
   public Page__BFSG__sid5(
-    Form myForm, Section fathr, String nm, int noMaxLoops
+    Form myForm, Section parent, String nm, int nodeId
   ) {
     // Delegates with null names, then wraps the single name.
-    this(myForm, fathr, (String[]) null, noMaxLoops);
+    this(myForm, parent, (String[]) null, nodeId);
     name=new String[]{nm};
     // This range is set only in this overload.
     firstAttrNo = 241;
     lastAttrNo = 259;
   }
   public Page__BFSG__sid5(
-    Form myForm, Section fathr, String[] nm, int noMaxLoops
+    Form myForm, Section parent, String[] nm, int nodeId
   ) {
-    super(myForm, fathr, nm, noMaxLoops);
+    super(myForm, parent, nm, nodeId);
     // The size must match the 13 slots filled below. Slots 0 and 1 must stay Attr instances for
     // the casts in buildRef.
     subNode = new Section[13];

@@ -326,12 +326,12 @@ class Page__BFSN__sid1 extends Page
      * as Page sets them.
      */
     public
-    Page__BFSN__sid1( Form form , Section b , 
-            String name , int instNo )
+    Page__BFSN__sid1( Form form , Section parent , 
+            String name , int nodeId )
     {
         // The delegated call passes null names, and the single given name replaces them right
         // after.
-        this( form , b , (String[]) null , instNo );
+        this( form , parent , (String[]) null , nodeId );
         this.name =  (new String[] {
                 name} );
         this.firstAttrNo = 34;
@@ -345,10 +345,10 @@ class Page__BFSN__sid1 extends Page
      * slots up to the next child's number.
      */
     public
-    Page__BFSN__sid1( Form form , Section b , 
-            String names[] , int instNo )
+    Page__BFSN__sid1( Form form , Section parent , 
+            String names[] , int nodeId )
     {
-        super( form , b , names , instNo );
+        super( form , parent , names , nodeId );
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every entry and an unfilled slot would throw a NullPointerException there.
         subNode                      =  (new Section[49]);

@@ -117,9 +117,9 @@ public class Page__BFSN__sid2 extends Page {
      * Fields sit on even numbers from 179 to 193, and buildRef configures the odd number just
      * above each one, e.g. field 181 and attribute 182.
      */
-    public Page__BFSN__sid2(Form formRoot, Section parent, String[] NameXX, int index)
+    public Page__BFSN__sid2(Form formRoot, Section parent, String[] name, int index)
     {
-        super(formRoot, parent, NameXX, index);
+        super(formRoot, parent, name, index);
         // All sixteen slots are filled below, so adding a subnode means growing this size.
         subNode = new Section[16]; // Array for subnodes
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 147, Type.typeInt, 1);

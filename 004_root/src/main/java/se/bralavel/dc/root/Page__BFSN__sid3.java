@@ -391,8 +391,8 @@ public class Page__BFSN__sid3 extends Page {
 	 * Delegates with a null name space, then replaces name with the single given page name.
 	 */
 	public Page__BFSN__sid3(Form parentForm, Section parentNode,
-			String pageName, int parentSid) {
-		this(parentForm, parentNode, (String[]) null, parentSid);
+			String pageName, int nodeId) {
+		this(parentForm, parentNode, (String[]) null, nodeId);
 		name = new String[] { pageName };
 		// These bounds must match the indices buildRef writes. buildRef gives the FirstAttrNo and
 		// LastAttrNo nodes the same values.
@@ -401,8 +401,8 @@ public class Page__BFSN__sid3 extends Page {
 	}
 
 	public Page__BFSN__sid3(Form parentForm, Section parentNode,
-			String[] pageNameSpace, int parentSid) {
-		super(parentForm, parentNode, pageNameSpace, parentSid);
+			String[] name, int nodeId) {
+		super(parentForm, parentNode, name, nodeId);
 		// Indices 0 to 6 hold the page's own attributes 196 to 202, index 7 holds the group at
 		// 203, and indices 8 to 37 hold the fields. Field codes are ordered as strings (F1, F10,
 		// ..., F19, F2, F20), and the numbers rise in that same order. The numbers skip indices

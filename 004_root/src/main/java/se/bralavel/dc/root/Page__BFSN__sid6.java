@@ -75,8 +75,8 @@ public class Page__BFSN__sid6 extends Page {
         firstAttrNo = 357; lastAttrNo = 395;
     }
 
-    public Page__BFSN__sid6(Form form, Section section, String[] n, int sid) {
-	super(form, section, n, sid);
+    public Page__BFSN__sid6(Form form, Section section, String[] name, int sid) {
+	super(form, section, name, sid);
 	// The size must equal the number of children filled below, since buildRef visits every slot.
 	subNode = new Section[20];
 	subNode[0] = new Attr(form, this, "FirstAttrNo",357, Type.typeInt, 1);

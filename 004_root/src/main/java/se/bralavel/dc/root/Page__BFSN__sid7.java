@@ -90,8 +90,8 @@ public class Page__BFSN__sid7 extends Page {
 	 * FirstAttrNo and LastAttrNo. The field at 404 is followed by 407, and buildRef configures the
 	 * numbers in between, 405 and 406.
 	 */
-	public Page__BFSN__sid7(final Form formRoot, final Section parentNode, final String[] name, final int subNodeId) {
-		super(formRoot, parentNode, name, subNodeId);
+	public Page__BFSN__sid7(final Form formRoot, final Section parentNode, final String[] name, final int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 397, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 398, Type.typeInt, 2);

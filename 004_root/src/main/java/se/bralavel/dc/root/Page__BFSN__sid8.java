@@ -105,8 +105,8 @@ public class Page__BFSN__sid8 extends Page {
 	 * Sub-nodes follow attribute numbers, not code order, so F10 at 423 sits between F1 and F2.
 	 * The array length must match the entries filled below.
 	 */
-	public Page__BFSN__sid8(final Form formRoot, final Section parentNode, final String[] name, final int subNodeId) {
-		super(formRoot, parentNode, name, subNodeId);
+	public Page__BFSN__sid8(final Form formRoot, final Section parentNode, final String[] name, final int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[20];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 414, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 415, Type.typeInt, 2);

@@ -362,11 +362,11 @@ public class Page__BFSUP__sid1 extends Page
   }
 
   // constructor taking a single page name
-  public Page__BFSUP__sid1(Form form, Section formRoot, String pageName, int index
+  public Page__BFSUP__sid1(Form form, Section parent, String pageName, int index
     )
   {
     // Runs the full constructor with no name, then replaces the name with a one-element array.
-    this(form, formRoot, (String[])null, index);
+    this(form, parent, (String[])null, index);
     this.name= new String[] { pageName } ;
     // The page owns attribute numbers 32 through 135. These must match the numbers handed out in
     // the constructor below.

@@ -107,15 +107,15 @@ public class Page__BFSUP__sid2 extends Page {
      * Delegates with a null name array, then sets the single name and this page's first and last
      * attribute numbers.
      */
-    public Page__BFSUP__sid2(final Form fRoot, final Section fOwner, final String name0, final int attrNo) {
-        this(fRoot, fOwner, (String[]) null, attrNo);
+    public Page__BFSUP__sid2(final Form fRoot, final Section parent, final String name0, final int nodeId) {
+        this(fRoot, parent, (String[]) null, nodeId);
         name = new String[] {name0};
         firstAttrNo = 137;
         lastAttrNo = 174;
 	}
 
-    public Page__BFSUP__sid2(final Form fRoot, final Section fOwner, final String[] name, final int attrNo) {
-		super(fRoot, fOwner, name, attrNo);
+    public Page__BFSUP__sid2(final Form fRoot, final Section parent, final String[] name, final int nodeId) {
+		super(fRoot, parent, name, nodeId);
 		// The size must equal the slots filled below. buildRef calls every slot, so an empty one
 		// throws NullPointerException.
 		subNode = new Section[15];

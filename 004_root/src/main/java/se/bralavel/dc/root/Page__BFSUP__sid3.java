@@ -121,15 +121,15 @@ public class Page__BFSUP__sid3 extends Page {
 
     }
 
-    public Page__BFSUP__sid3(final Form fRoot, final Section fOwner, final String name0, final int attrNo) {
-        this(fRoot, fOwner, (String[]) null, attrNo);
+    public Page__BFSUP__sid3(final Form fRoot, final Section parent, final String name0, final int nodeId) {
+        this(fRoot, parent, (String[]) null, nodeId);
         name = new String[] {name0};
         firstAttrNo = 176;
         lastAttrNo = 221;
 	}
 
-    public Page__BFSUP__sid3(final Form fRoot, final Section fOwner, final String[] name, final int attrNo) {
-		super(fRoot, fOwner, name, attrNo);
+    public Page__BFSUP__sid3(final Form fRoot, final Section parent, final String[] name, final int nodeId) {
+		super(fRoot, parent, name, nodeId);
 		// Must hold all 17 slots filled below. An empty slot throws in buildRef's child loop.
 		subNode = new Section[17];
 

@@ -22,8 +22,8 @@ public class Page__BFSUP__sid4 extends Page {
      * Endless3 takes 230 and the fields take 247..243 in steps of two, each with its value on the
      * next slot.
      */
-    public Page__BFSUP__sid4(Form init__formRoot, Section init__myParent, String[] init__name, int init__ix) {
-	super(init__formRoot, init__myParent, init__name, init__ix);
+    public Page__BFSUP__sid4(Form init__formRoot, Section parent, String[] name, int nodeId) {
+	super(init__formRoot, parent, name, nodeId);
 	subNode = new Section[13];
 	subNode[0] = new Attr(init__formRoot, this, "FirstAttrNo", 223, Type.typeInt, 1);
 	subNode[1] = new Attr(init__formRoot, this, "LastAttrNo", 224, Type.typeInt, 2);

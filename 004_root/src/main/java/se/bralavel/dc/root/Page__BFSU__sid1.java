@@ -78,15 +78,15 @@ public class Page__BFSU__sid1 extends Page {
 
     }
 
-    public Page__BFSU__sid1(final Form fRoot, final Section fOwner, final String name0, final int attrNo) {
-        this(fRoot, fOwner, (String[]) null, attrNo);
+    public Page__BFSU__sid1(final Form fRoot, final Section parent, final String name0, final int nodeId) {
+        this(fRoot, parent, (String[]) null, nodeId);
         name = new String[] {name0};
         firstAttrNo = 31;
         lastAttrNo = 51;
 	}
 
-    public Page__BFSU__sid1(final Form fRoot, final Section fOwner, final String[] name, final int attrNo) {
-		super(fRoot, fOwner, name, attrNo);
+    public Page__BFSU__sid1(final Form fRoot, final Section parent, final String[] name, final int nodeId) {
+		super(fRoot, parent, name, nodeId);
 		// Must hold all 14 slots filled below. An empty slot throws in buildRef's child loop.
 		subNode = new Section[14];
 

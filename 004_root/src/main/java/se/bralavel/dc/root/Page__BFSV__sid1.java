@@ -139,18 +139,18 @@ public class Page__BFSV__sid1 extends Page
 		System.out.println("Loading Page__BFSV__sid1");
 	}
 
-	public Page__BFSV__sid1(Form bs__Parent, Section bs__Master, String bs__Name, int bs__Flags)
+	public Page__BFSV__sid1(Form bs__Parent, Section parent, String name, int nodeId)
 	{
-		this(bs__Parent, bs__Master, (String[])null, bs__Flags);
+		this(bs__Parent, parent, (String[])null, nodeId);
 		this.name = new String[1];
-		this.name[0] = bs__Name;
+		this.name[0] = name;
 		this.firstAttrNo = 35;
 		this.lastAttrNo = 125;
 	}
 
-	public Page__BFSV__sid1(Form bs__Parent, Section bs__Master, String[] bs__Name, int bs__Flags)
+	public Page__BFSV__sid1(Form bs__Parent, Section parent, String[] name, int nodeId)
 	{
-		super(bs__Parent, bs__Master, bs__Name, bs__Flags);
+		super(bs__Parent, parent, name, nodeId);
 		this.subNode = new Section[43];
 		this.subNode[0] = new Attr(bs__Parent, this, "FirstAttrNo", 35, Type.typeInt, 1);
 		this.subNode[1] = new Attr(bs__Parent, this, "LastAttrNo", 36, Type.typeInt, 2);

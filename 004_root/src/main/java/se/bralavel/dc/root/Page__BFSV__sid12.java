@@ -59,8 +59,8 @@ public class Page__BFSV__sid12 extends Page {
    }
 
    public Page__BFSV__sid12(
-      Form formRoot, Section parent, String[] titleName, int viewStyle) {
-     super(formRoot, parent, titleName, viewStyle);
+      Form formRoot, Section parent, String[] name, int nodeId) {
+     super(formRoot, parent, name, nodeId);
 
 
       subNode = new Section[12];

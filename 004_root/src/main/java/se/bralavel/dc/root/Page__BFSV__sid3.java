@@ -73,8 +73,8 @@ public class Page__BFSV__sid3 extends Page {
    }
 
    public Page__BFSV__sid3(
-      Form formRoot, Section parent, String[] titleName, int viewStyle) {
-     super(formRoot, parent, titleName, viewStyle);
+      Form formRoot, Section parent, String[] name, int nodeId) {
+     super(formRoot, parent, name, nodeId);
 
 
       // Endless1 takes 184 and the first field takes 208, so 184..196 are Endless1's numbers. The

@@ -162,11 +162,11 @@ public class Page__BFSV__sid6 extends Page {
      * attribute range 321..402. The String[] constructor leaves firstAttrNo and lastAttrNo as the
      * base sets them.
      */
-    public Page__BFSV__sid6(Form f, Section m, String _name, int index) {
+    public Page__BFSV__sid6(Form f, Section parent, String _name, int index) {
         // The cast is required. With a bare null, both the String and String[] overloads apply and
         // neither is more specific, so the call would not compile. The base constructor therefore
         // sees a null name, which is replaced on the next line.
-        this(f, m, (String[]) null, index);
+        this(f, parent, (String[]) null, index);
         name = new String[]{_name};
         // These bounds match the values that buildRef gives FirstAttrNo and LastAttrNo in slots 0
         // and 1.
@@ -174,8 +174,8 @@ public class Page__BFSV__sid6 extends Page {
         lastAttrNo = 402;
     }
 
-    public Page__BFSV__sid6(Form f, Section m, String[] _name, int index) {
-        super(f, m, _name, index);
+    public Page__BFSV__sid6(Form f, Section parent, String[] _name, int index) {
+        super(f, parent, _name, index);
         // The slot order is fixed. buildRef casts slots 0 and 1 to Attr and sets them to 321 and
         // 402. Child numbers rise through 321..401 and leave gaps that buildRef fills as plain
         // attributes, such as 354 after field 353 and 402 after field 401. Adding a child means

@@ -216,13 +216,13 @@ public class Page__BFSV__sid7 extends Page
 	/**
 	  * Constructor
 	  * @param parentNode The parent node
-	  * @param line The line number
+	  * @param nodeId The line number
 	  * @param name The name
 	  */
-	public Page__BFSV__sid7(Form formRoot, Section parentNode, String name, int line)
+	public Page__BFSV__sid7(Form formRoot, Section parentNode, String name, int nodeId)
 	{
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(formRoot, parentNode, (String[])null, line);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 		// Must match the 404 and 472 that buildRef hands to FirstAttrNo and LastAttrNo. The
 		// String[] constructor does not set this range.
@@ -233,12 +233,12 @@ public class Page__BFSV__sid7 extends Page
 	/**
 	  * Constructor
 	  * @param parentNode The parent node
-	  * @param line The line number
+	  * @param nodeId The line number
 	  * @param name The name
 	  */
-	public Page__BFSV__sid7(Form formRoot, Section parentNode, String[] name, int line)
+	public Page__BFSV__sid7(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, name, line);
+		super(formRoot, parentNode, name, nodeId);
 
 		// Members:
 		subNode = new Section[29];

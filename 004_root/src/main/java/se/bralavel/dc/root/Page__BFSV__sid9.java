@@ -194,14 +194,14 @@ public class Page__BFSV__sid9 extends Page
 	/**
 	  * Constructor
 	  * @param parentNode The parent node
-	  * @param line The line number
+	  * @param nodeId The line number
 	  * @param name The name
 	  */
-	public Page__BFSV__sid9(Form formRoot, Section parentNode, String name, int line)
+	public Page__BFSV__sid9(Form formRoot, Section parentNode, String name, int nodeId)
 	{
 		// Delegates with a null name array, then sets the single name and the 497..541 range. The
 		// String[] constructor does not set the range.
-		this(formRoot, parentNode, (String[])null, line);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo = 497;
 		lastAttrNo = 541;
@@ -210,12 +210,12 @@ public class Page__BFSV__sid9 extends Page
 	/**
 	  * Constructor
 	  * @param parentNode The parent node
-	  * @param line The line number
+	  * @param nodeId The line number
 	  * @param name The name
 	  */
-	public Page__BFSV__sid9(Form formRoot, Section parentNode, String[] name, int line)
+	public Page__BFSV__sid9(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, name, line);
+		super(formRoot, parentNode, name, nodeId);
 
 		// Members:
 		subNode = new Section[26];

@@ -538,9 +538,9 @@ public class Page__BFS__sid3 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo (250 and 282). It passes a null name
    * array on and then replaces name with a one-element array.
    */
-  public Page__BFS__sid3(Form pForm, Section pParent, String pName, int pPageno)
+  public Page__BFS__sid3(Form pForm, Section pParent, String pName, int nodeId)
     {
-      this(pForm, pParent, (String[])null, pPageno);
+      this(pForm, pParent, (String[])null, nodeId);
       name = new String[] {pName}; firstAttrNo = 250; lastAttrNo = 282;
     }
   /**
@@ -549,9 +549,9 @@ public class Page__BFS__sid3 extends Page {
    * attributes buildRef sets for it. For example, field F1 at 257 goes with attr[258], and F11 at
    * 261 with 262 and 263.
    */
-  public Page__BFS__sid3(Form pForm, Section pParent, String[] pName, int pPageno)
+  public Page__BFS__sid3(Form pForm, Section pParent, String[] pName, int nodeId)
     {
-      super(pForm, pParent, pName, pPageno);
+      super(pForm, pParent, pName, nodeId);
       // The length must equal the 19 entries filled below, because buildRef calls buildRef on
       // every slot and an unfilled one would throw a NullPointerException there.
       subNode = new Section[19];

@@ -60,12 +60,12 @@ public class Page__BGRUND__sid1 extends Page
 	/**
 	  * Constructor
 	  * @param parentNode The parent node
-	  * @param line The line number
+	  * @param nodeId The line number
 	  * @param name The name
 	  */
-	public Page__BGRUND__sid1(Form formRoot, Section parentNode, String name, int line)
+	public Page__BGRUND__sid1(Form formRoot, Section parentNode, String name, int nodeId)
 	{
-		this(formRoot, parentNode, (String[])null, line);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 		// Must match the 116 and 122 that buildRef hands to FirstAttrNo and LastAttrNo.
 		firstAttrNo = 116;
@@ -75,12 +75,12 @@ public class Page__BGRUND__sid1 extends Page
 	/**
 	  * Constructor
 	  * @param parentNode The parent node
-	  * @param line The line number
+	  * @param nodeId The line number
 	  * @param name The name
 	  */
-	public Page__BGRUND__sid1(Form formRoot, Section parentNode, String[] name, int line)
+	public Page__BGRUND__sid1(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, name, line);
+		super(formRoot, parentNode, name, nodeId);
 
 		// Members:
 		subNode = new Section[7];

@@ -252,9 +252,9 @@ public class Page__BHBIP__sid12 extends Page
 		lastAttrNo = 1602;
 	}
 
-	public Page__BHBIP__sid12(Form formRoot, Section parent, String[] subName, int index)
+	public Page__BHBIP__sid12(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(formRoot,parent,subName,index);
+		super(formRoot,parent,name,index);
 		// Exactly 64 slots, all filled below. Adding or removing a child means changing this size,
 		// because buildRef calls buildRef on every slot.
 		subNode = new Section[64];

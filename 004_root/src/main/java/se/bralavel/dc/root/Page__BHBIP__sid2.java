@@ -317,8 +317,8 @@ initSubNodeHash();
    * This delegates with a null name array and then wraps the single name. firstAttrNo and
    * lastAttrNo bound this page's attribute numbers, 490 to 554.
    */
-  public Page__BHBIP__sid2 (Form container,Section parent,String name,int expectedCode) {
-    this(container,parent,(String[])null,expectedCode);
+  public Page__BHBIP__sid2 (Form container,Section parent,String name,int nodeId) {
+    this(container,parent,(String[])null,nodeId);
     this.name = new String[] {name};
 
     this.firstAttrNo = 490;
@@ -330,8 +330,8 @@ initSubNodeHash();
    * fields. The fields take the odd numbers 497 to 553. The even number after each one, from 498
    * to 554, is the attribute configured in buildRef.
    */
-  public Page__BHBIP__sid2 (Form container,Section parent,String[] name,int expectedCode) {
-    super(container,parent,name,expectedCode);
+  public Page__BHBIP__sid2 (Form container,Section parent,String[] name,int nodeId) {
+    super(container,parent,name,nodeId);
 
     this.subNode = new Section[36];
 

@@ -174,8 +174,8 @@ initSubNodeHash();
    * This delegates with a null name array and then wraps the single name. The range 556 to 590
    * bounds this page's attribute numbers.
    */
-  public Page__BHBIP__sid3 (Form container,Section parent,String name,int expectedCode) {
-    this(container,parent,(String[])null,expectedCode);
+  public Page__BHBIP__sid3 (Form container,Section parent,String name,int nodeId) {
+    this(container,parent,(String[])null,nodeId);
     this.name = new String[] {name};
 
     this.firstAttrNo = 556;
@@ -187,8 +187,8 @@ initSubNodeHash();
    * fields use the odd numbers 563 to 589. The even numbers from 564 to 590 are the attributes
    * configured in buildRef.
    */
-  public Page__BHBIP__sid3 (Form container,Section parent,String[] name,int expectedCode) {
-    super(container,parent,name,expectedCode);
+  public Page__BHBIP__sid3 (Form container,Section parent,String[] name,int nodeId) {
+    super(container,parent,name,nodeId);
 
     this.subNode = new Section[21];
 

@@ -111,8 +111,8 @@ initSubNodeHash();
     System.out.println("Loading Page__BHBIP__sid5");
   }
 
-  public Page__BHBIP__sid5 (Form container,Section parent,String name,int expectedCode) {
-    this(container,parent,(String[])null,expectedCode);
+  public Page__BHBIP__sid5 (Form container,Section parent,String name,int nodeId) {
+    this(container,parent,(String[])null,nodeId);
     this.name = new String[] {name};
 
     this.firstAttrNo = 825;
@@ -123,8 +123,8 @@ initSubNodeHash();
    * The array length of 13 must equal 7 page attributes plus 6 fields. The fields use 832 to 842,
    * and the even numbers 833 to 843 are configured in buildRef.
    */
-  public Page__BHBIP__sid5 (Form container,Section parent,String[] name,int expectedCode) {
-    super(container,parent,name,expectedCode);
+  public Page__BHBIP__sid5 (Form container,Section parent,String[] name,int nodeId) {
+    super(container,parent,name,nodeId);
 
     this.subNode = new Section[13];
 

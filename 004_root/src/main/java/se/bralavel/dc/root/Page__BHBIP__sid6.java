@@ -524,16 +524,16 @@ public class Page__BHBIP__sid6 extends Page
 	 * Uses the page's fixed attr range of 845..1066, which must match the bounds set at the end of
 	 * buildRefRest.
 	 */
-	public Page__BHBIP__sid6(Form form, Section parent, String name, int arrNo)
-	{	this(form, parent, (String []) null, arrNo);
+	public Page__BHBIP__sid6(Form form, Section parent, String name, int nodeId)
+	{	this(form, parent, (String []) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 845;
 		lastAttrNo  = 1066;
 	}
 
-	public Page__BHBIP__sid6(Form form, Section parent, String[] name, int arrNo)
+	public Page__BHBIP__sid6(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, arrNo);
+		super(form, parent, name, nodeId);
 
 		// 99 slots, one for each entry 0..98. buildRef calls buildRef on every slot, so a slot
 		// left null would throw a NullPointerException there.

@@ -64,17 +64,17 @@ public class Page__BHBIP__sid7  /*page BHBIP[7]*/ extends Page
 	 * Passes null page texts on, then replaces the name with a one-entry array and sets the range
 	 * 849 to 855.
 	 */
-	public Page__BHBIP__sid7(Form formAlreadyCreated, Section currentSectionAlreadyCreated, final String pageName, int visibleAtStart)
+	public Page__BHBIP__sid7(Form formAlreadyCreated, Section parent, final String pageName, int nodeId)
 	{
-		this(formAlreadyCreated, currentSectionAlreadyCreated, (String[])null, visibleAtStart);
+		this(formAlreadyCreated, parent, (String[])null, nodeId);
 		this.name = new String[]{pageName};
 		this.firstAttrNo = 849;
 		this.lastAttrNo = 855;
 	}
 	
-	public Page__BHBIP__sid7(Form formAlreadyCreated, Section currentSectionAlreadyCreated, final String[] pageTexts, int visibleAtStart)
+	public Page__BHBIP__sid7(Form formAlreadyCreated, Section parent, final String[] name, int nodeId)
 	{
-		super(formAlreadyCreated, currentSectionAlreadyCreated, pageTexts, visibleAtStart);
+		super(formAlreadyCreated, parent, name, nodeId);
 		// Seven slots, one for each attribute 849 to 855. buildRef walks every slot.
 		subNode = new Section[7];
 		subNode[0] = new Attr(formAlreadyCreated, this, "FirstAttrNo", 849, Type.typeInt, 1);

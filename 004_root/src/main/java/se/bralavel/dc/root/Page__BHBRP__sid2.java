@@ -1294,14 +1294,14 @@ Section[] node = formRoot.node;
 public Page__BHBRP__sid2 () {
 	System.out.println("Loading Page__BHBRP__sid2");
 }
-public Page__BHBRP__sid2 (Form form, Section parent, String name, int level) {
-	this(form, parent,(String[])null,level);
+public Page__BHBRP__sid2 (Form form, Section parent, String name, int nodeId) {
+	this(form, parent,(String[])null,nodeId);
 	// The range 155–382 must match both the indices used in buildRef and the slots held by the sub
 	// nodes created in the other constructor. The last button starts at 381 and takes 382.
 	this.name = new String[] { name };firstAttrNo = 155;lastAttrNo=382;
 }
-public Page__BHBRP__sid2 (Form form, Section parent, String[] name, int level) {
-	super(form, parent ,name, level);
+public Page__BHBRP__sid2 (Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent ,name, nodeId);
 	// Holds 102 sub nodes, indexed 0–101 below. Each field receives its first attr number, and the
 	// gap to the next start number is the count of slots it holds. A currency field takes two
 	// (169, 170), a group boolean four (245–248), a percent field three (283–285) and a radio

@@ -585,8 +585,8 @@ public class Page__BHS__sid2 extends Page {
      * so the following field starts three higher. The last value slot, 226, equals lastAttrNo.
      */
     public    Page__BHS__sid2 (Form form, Section parent, String[] name,
-				int formPageNo) {
-	super(form, parent, name, formPageNo);
+				int nodeId) {
+	super(form, parent, name, nodeId);
 	subNode = new Section[31];
 	subNode[0] =    new Attr        (form, this, "FirstAttrNo",     170,
 					 Type.typeInt,

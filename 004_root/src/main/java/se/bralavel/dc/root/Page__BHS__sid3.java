@@ -212,17 +212,17 @@ public class Page__BHS__sid3 extends Page {
     System.out.println("Loading Page__BHS__sid3");
   }
 
-  public Page__BHS__sid3(Form form, Section parent, String nm, int bitNo) {
+  public Page__BHS__sid3(Form form, Section parent, String nm, int nodeId) {
     // Delegates with a null name array, then replaces the name with a one-element array. The range
     // fields are set here only.
-    this(form, parent, (String[])null, bitNo);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {nm};
     firstAttrNo = 228;
     lastAttrNo = 258;
   }
 
-  public Page__BHS__sid3(Form form, Section parent, String name[], int bitNo) {
-    super(form, parent, name, bitNo);
+  public Page__BHS__sid3(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The array size must equal the number of slots filled below, 0 to 18. Field numbers step by
     // two (235, 237, …). The numbers between them (236, 238, …) are the ones set in buildRef.
     subNode = new Section[19];

@@ -229,19 +229,19 @@ public class Page__BINDATAPWC__sid1 extends Page
     System.out.println("Loading Page__BINDATAPWC__sid1");
   }
 
-  public Page__BINDATAPWC__sid1(Form f, Section section, String s, int i) {
+  public Page__BINDATAPWC__sid1(Form f, Section section, String name, int nodeId) {
     // The name array is passed as null, then replaced with a one-element array holding the single
     // name.
-    this(f, section, (String[])null, i);
-    this.name = new String[] { s };
+    this(f, section, (String[])null, nodeId);
+    this.name = new String[] { name };
     // This constructor, not the String[] one, records the page's attribute range 25..138. The
     // range must agree with the start of subNode[0] and the end of the last child's span.
     this.firstAttrNo = 25;
     this.lastAttrNo = 138;
   }
 
-  public Page__BINDATAPWC__sid1(Form f, Section section, String[] s, int i) {
-    super(f, section, s, i);
+  public Page__BINDATAPWC__sid1(Form f, Section section, String[] name, int nodeId) {
+    super(f, section, name, nodeId);
     // There are 47 children. Each constructor's number is the first attribute that child starts
     // at, and the numbers rise from 25 to 137. A child spans up to the next child's start. For
     // example, the Kontor group covers 32..42 because the next field starts at 43, and the last

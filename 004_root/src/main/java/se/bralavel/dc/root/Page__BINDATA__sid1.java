@@ -330,10 +330,10 @@ extends Page {
 		return ;
 	}
 	public
-	Page__BINDATA__sid1(Form form, Section section, String pageName, int attrNo) {
+	Page__BINDATA__sid1(Form form, Section section, String pageName, int nodeId) {
 		// This delegates with null names. It then replaces name with a one-element array and fixes
 		// the attribute range to 22..142, the first and last numbers addressed in buildRef.
-		this(form, section, (String[])null, attrNo);
+		this(form, section, (String[])null, nodeId);
 
 		this.name = new String[] {pageName};
 		this.firstAttrNo = 22;
@@ -341,8 +341,8 @@ extends Page {
 
 	}
 	public
-	Page__BINDATA__sid1(Form form, Section section, String[] names, int attrNo) {
-		super(form, section, names, attrNo);
+	Page__BINDATA__sid1(Form form, Section section, String[] names, int nodeId) {
+		super(form, section, names, nodeId);
 
 		// Exactly 48 entries follow, and the array is not grown, so adding a field means raising
 		// this size. buildRef casts subNode[0] and subNode[1] to Attr, so FirstAttrNo and

@@ -2270,12 +2270,12 @@ public class Page__BINK1__sid1 extends Page
    */
   public Page__BINK1__sid1( Form form,
                             Section parent,
-                            String name, int metaInfo )
+                            String name, int nodeId )
   {
     // The cast is needed. A bare null would match both the String and the String[] overload, and
     // neither is more specific, so the call would not compile. The null also means super and every
     // child below are built while this page's name is still null.
-    this( form, parent, (String []) null, metaInfo );
+    this( form, parent, (String []) null, nodeId );
     // Runs after the delegated constructor has built all children, so the children see the name
     // only after construction, never during it.
     this.name = new String[] { name };
@@ -2293,9 +2293,9 @@ public class Page__BINK1__sid1 extends Page
    */
   public Page__BINK1__sid1( Form form,
                             Section parent,
-                            String name []                    , int metaInfo )
+                            String name []                    , int nodeId )
   {
-    super( form, parent, name, metaInfo );
+    super( form, parent, name, nodeId );
     // One element per assignment below, indices 0 to 248. Every index is filled, so adding a node
     // means enlarging this array as well.
     subNode =  new Section[ 249 ];

@@ -172,17 +172,17 @@ public class Page__BINK1__sid10 extends Page {
     System.out.println("Loading Page__BINK1__sid10");
   }
 
-  public Page__BINK1__sid10(Form form, Section parent, String nm, int bitNo) {
+  public Page__BINK1__sid10(Form form, Section parent, String nm, int nodeId) {
     // Delegates with a null name array, then replaces the name with a one-element array. The range
     // fields are set here only.
-    this(form, parent, (String[])null, bitNo);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {nm};
     firstAttrNo = 1212;
     lastAttrNo = 1240;
   }
 
-  public Page__BINK1__sid10(Form form, Section parent, String name[], int bitNo) {
-    super(form, parent, name, bitNo);
+  public Page__BINK1__sid10(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The array size must equal the number of slots filled below, 0 to 13. The two groups start at
     // 1219 and 1222.
     subNode = new Section[14];

@@ -297,13 +297,13 @@ class Page__BINK1__sid11 extends Page
 
   public
   Page__BINK1__sid11(Form     p,
-                     Section  s,
+                     Section  parent,
                      String   name,
                      int id)
   {
     // Delegates with a null name array, then replaces it with the single name. The attribute range
     // is set only on this path.
-    this(p, s, (String[])null, id);
+    this(p, parent, (String[])null, id);
     this.name = new String[] { name };
     firstAttrNo = 1242;
     lastAttrNo = 1299;
@@ -311,11 +311,11 @@ class Page__BINK1__sid11 extends Page
 
   public
   Page__BINK1__sid11(Form     p,
-                     Section  s,
+                     Section  parent,
                      String[] name,
                      int id)
   {
-    super(p, s, name, id);
+    super(p, parent, name, id);
     // The array length must equal the number of entries filled below. Here that is 33, indices 0
     // to 32.
     subNode = new Section[33];

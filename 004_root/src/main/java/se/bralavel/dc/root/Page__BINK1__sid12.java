@@ -175,13 +175,13 @@ class Page__BINK1__sid12 extends Page
 
   public
   Page__BINK1__sid12(Form     p,
-                     Section  s,
+                     Section  parent,
                      String   name,
                      int id)
   {
     // Delegates with a null name array, then sets the single name and the attribute range 1301 to
     // 1333.
-    this(p, s, (String[])null, id);
+    this(p, parent, (String[])null, id);
     this.name = new String[] { name };
     firstAttrNo = 1301;
     lastAttrNo = 1333;
@@ -189,11 +189,11 @@ class Page__BINK1__sid12 extends Page
 
   public
   Page__BINK1__sid12(Form     p,
-                     Section  s,
+                     Section  parent,
                      String[] name,
                      int id)
   {
-    super(p, s, name, id);
+    super(p, parent, name, id);
     // The length 20 must equal the number of entries filled below. buildRef walks every slot.
     subNode = new Section[20];
     subNode[0] = new Attr( p, this, "FirstAttrNo", 1301, Type.typeInt, 1);

@@ -110,9 +110,9 @@ public class Page__BINK1__sid15 extends Page
 	 * Entries 0 and 1 must stay Attr. Numbers 1505 to 1510 used in buildRef fall between Endless1
 	 * (1499) and the first button (1513).
 	 */
-	public Page__BINK1__sid15(final Form formRoot, final Section parent, final String[] boundName, final int nr)
+	public Page__BINK1__sid15(final Form formRoot, final Section parent, final String[] name, final int nr)
 	{
-		super(formRoot, parent, boundName, nr);
+		super(formRoot, parent, name, nr);
 		this.subNode = new Section[18];
 
 		subNode[0] =new Attr(formRoot, this, "FirstAttrNo", 1488, Type.typeInt, 1);

@@ -455,8 +455,8 @@ public Page__BINK1__sid2() {
  * Only this constructor records the name and the attribute range 581 to 751 used by buildRef.
  * These bounds must change together with the attr numbers above and the sub-node numbers below.
  */
-public Page__BINK1__sid2(Form form, Section section, String name, int initialFilePos) {
-    this(form, section,  (String[])null, initialFilePos);
+public Page__BINK1__sid2(Form form, Section section, String name, int nodeId) {
+    this(form, section,  (String[])null, nodeId);
     this.name = new String[] {name};
     this.firstAttrNo = 581;
     this.lastAttrNo = 751;
@@ -466,8 +466,8 @@ public Page__BINK1__sid2(Form form, Section section, String name, int initialFil
  * starts, and the next sub-node begins after the attributes it owns. For example, the field at 637
  * is followed by attrs 638 and 639, and the next field starts at 640.
  */
-public Page__BINK1__sid2(Form form, Section section, String[] name, int initialFilePos) {
-    super(form, section, name, initialFilePos);
+public Page__BINK1__sid2(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // The size must equal the number of entries filled below, indices 0 to 74. Adding a field
     // means enlarging this array.
     subNode = new Section[75];

@@ -141,8 +141,8 @@ public class Page__BINK1__sid4 extends Page {
    * Delegates with no full name, then sets a one-element name array and this page's attribute
    * range.
    */
-  public Page__BINK1__sid4(final Form aParent, final Section aParentSection, final String name, final int aParentNodeNo) {
-    this(aParent, aParentSection, (String[])null, aParentNodeNo);
+  public Page__BINK1__sid4(final Form aParent, final Section aParentSection, final String name, final int nodeId) {
+    this(aParent, aParentSection, (String[])null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 820;
     lastAttrNo = 881;
@@ -152,8 +152,8 @@ public class Page__BINK1__sid4 extends Page {
    * Builds the 32 child nodes. Indexes 0 to 31 must all be filled, because buildRef calls buildRef
    * on every entry.
    */
-  public Page__BINK1__sid4(final Form aParent, final Section aParentSection, final String[] aFullName, int aParentNodeNo) {
-    super(aParent, aParentSection, aFullName, aParentNodeNo);
+  public Page__BINK1__sid4(final Form aParent, final Section aParentSection, final String[] name, int nodeId) {
+    super(aParent, aParentSection, name, nodeId);
     subNode = new Section[32];
     subNode[0] = new Attr(aParent, this, "FirstAttrNo", 820, Type.typeInt, 1);
     subNode[1] = new Attr(aParent, this, "LastAttrNo", 821, Type.typeInt, 2);

@@ -243,9 +243,9 @@ public class Page__BJAUHB__sid1 extends Page {
 	/**
 	 * Constructor used when the page is identified by a single name.
 	 */
-	public Page__BJAUHB__sid1(Form theParent, Section theOwner, String theName, int nrOfElements_cache) {
+	public Page__BJAUHB__sid1(Form theParent, Section theOwner, String theName, int nodeId) {
 		// The unit array is passed as null, and name is set afterwards as a one-element array.
-		this(theParent, theOwner, (String[]) null, nrOfElements_cache);
+		this(theParent, theOwner, (String[]) null, nodeId);
 		this.name	= new String[] {theName};
 
 		// Only this constructor sets the range. It must cover every attr index written in
@@ -258,8 +258,8 @@ public class Page__BJAUHB__sid1 extends Page {
 	 * Constructor used with a unit array. It creates all sub nodes but leaves firstAttrNo and
 	 * lastAttrNo to the caller.
 	 */
-	public Page__BJAUHB__sid1(Form theParent, Section theOwner, String[] theUnit, int nrOfElements_cache) {
-		super(theParent, theOwner, theUnit, nrOfElements_cache);
+	public Page__BJAUHB__sid1(Form theParent, Section theOwner, String[] name, int nodeId) {
+		super(theParent, theOwner, name, nodeId);
 		// The length must equal the number of entries filled below. An unfilled slot would be
 		// null, and the loop in buildRef would throw on it.
 		this.subNode		= new Section[91];

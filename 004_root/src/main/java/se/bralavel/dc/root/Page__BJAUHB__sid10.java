@@ -184,10 +184,10 @@ public class Page__BJAUHB__sid10 extends Page {
 	}
 
 	public Page__BJAUHB__sid10(Form p_form, Section p_parent, String p_name,
-			int p_scanID) {
+			int nodeId) {
 		// Passes a null name array up and sets name right after, so Page's constructor runs
 		// without the name.
-		this(p_form, p_parent, (String[]) null, p_scanID);
+		this(p_form, p_parent, (String[]) null, nodeId);
 		name = new String[] { p_name };
 		// Only this constructor sets the 561–639 range. The String[] constructor leaves
 		// firstAttrNo and lastAttrNo as Page sets them.
@@ -196,8 +196,8 @@ public class Page__BJAUHB__sid10 extends Page {
 	}
 
 	public Page__BJAUHB__sid10(Form p_form, Section p_parent, String[] p_name,
-			int p_scanID) {
-		super(p_form, p_parent, p_name, p_scanID);
+			int nodeId) {
+		super(p_form, p_parent, p_name, nodeId);
 		// Slots 0–6 are plain Attrs numbered 561–567, and slots 7–42 are the 36 fields at even
 		// numbers 568–638, so 7 + 36 = 43. buildRef casts slots 0 and 1 to Attr, so those two must
 		// stay Attrs.

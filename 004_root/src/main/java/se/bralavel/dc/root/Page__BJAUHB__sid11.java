@@ -177,10 +177,10 @@ public class Page__BJAUHB__sid11 extends Page {
   }
 
   /** Constructor that uses 'name' as the page name */
-  public Page__BJAUHB__sid11(Form f, Section p, String name, int pageNo) {
+  public Page__BJAUHB__sid11(Form f, Section parent, String name, int pageNo) {
     // The cast is required. A bare null would match both this overload and the String[] one, and
     // would not compile.
-    this(f, p, (String[])null, pageNo);
+    this(f, parent, (String[])null, pageNo);
     this.name = new String[] { name };
     // Only this overload sets the attr range. Calls to the String[] constructor leave
     // firstAttrNo/lastAttrNo as the base class sets them.
@@ -189,8 +189,8 @@ public class Page__BJAUHB__sid11 extends Page {
   }
 
   /** Constructor that uses 'name' as the page name */
-  public Page__BJAUHB__sid11(Form f, Section p, String[] name, int pageNo) {
-    super(f, p, name, pageNo);
+  public Page__BJAUHB__sid11(Form f, Section parent, String[] name, int pageNo) {
+    super(f, parent, name, pageNo);
     // 7 page attrs plus 36 fields, F1 to F36. The fields are listed in string order of their codes
     // (F1, F10..F19, F2, ...), not numeric order.
     this.subNode = new Section[43];

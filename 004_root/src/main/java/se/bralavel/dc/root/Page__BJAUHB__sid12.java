@@ -188,17 +188,17 @@ public class Page__BJAUHB__sid12 extends Page {
     System.out.println("Loading Page__BJAUHB__sid12");
   }
 
-  public Page__BJAUHB__sid12(Form form, Section parent, String pageName, int fileOffset) {
+  public Page__BJAUHB__sid12(Form form, Section parent, String pageName, int nodeId) {
     // Delegates with a null name array, then sets a single name. firstAttrNo and lastAttrNo are
     // assigned only after the base constructor has run.
-    this(form, parent, (String[])null, fileOffset);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {pageName};
     firstAttrNo = 721;
     lastAttrNo = 799;
   }
 
-  public Page__BJAUHB__sid12(Form form, Section parent, String[] name, int fileOffset) {
-    super(form, parent, name, fileOffset);
+  public Page__BJAUHB__sid12(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // There are 43 children: seven page attributes, then the fields in text order of their names
     // (F1, F10, F11 … F2, F20) rather than numeric order. Numbers rise by 2 per currency field,
     // and the attribute indexes in buildRef depend on this numbering.

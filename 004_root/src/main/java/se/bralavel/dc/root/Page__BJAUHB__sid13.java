@@ -242,8 +242,8 @@ public class Page__BJAUHB__sid13 extends Page {
   }
 
   public Page__BJAUHB__sid13(Form form__,
-      Section parent, String[] idx__, int code__) {
-    super(form__, parent, (String[])idx__, code__);
+      Section parent, String[] name, int nodeId) {
+    super(form__, parent, (String[])name, nodeId);
     // 43 nodes: seven page attrs (801 to 807) and 36 fields. The fields are numbered 808 to 878 in
     // steps of two, following the string order of their codes: F1, F10 to F19, F2, F20 and so on.
     subNode = new Section[43];

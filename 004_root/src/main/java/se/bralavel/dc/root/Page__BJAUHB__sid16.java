@@ -390,18 +390,18 @@ public class Page__BJAUHB__sid16 extends Page {
     }
 
     public Page__BJAUHB__sid16(final Form form, final Section parent, final String pageName,
-            final int noInT) {
+            final int nodeId) {
         // The cast selects the String[] constructor; a bare null would match both four-argument
         // constructors and not compile. name is then replaced with the single page name.
-        this(form, parent, (String[]) null, noInT);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { pageName };
         firstAttrNo = 1041;
         lastAttrNo = 1119;
     }
 
     public Page__BJAUHB__sid16(final Form form, final Section parent,
-            final String[] name, final int noInT) {
-        super(form, parent, name, noInT);
+            final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         // There are 43 slots: seven page attributes, then the fields in the string order of their
         // names (F1, F10…F19, F2, F20…), so array position does not follow the field number.
         // buildRef fills the slot after each field number: attr[1049] after 1048, and attr[1077]

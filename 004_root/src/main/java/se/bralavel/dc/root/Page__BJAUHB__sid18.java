@@ -176,8 +176,8 @@ public class Page__BJAUHB__sid18 extends Page {
         lastAttrNo  = 1275;
     }
 
-    public Page__BJAUHB__sid18( Form knot, Section pNod, String[] name, int sid ) {
-        super(knot, pNod, name, sid);
+    public Page__BJAUHB__sid18( Form knot, Section parent, String[] name, int sid ) {
+        super(knot, parent, name, sid);
         // 42 slots: seven page attributes (0..6) and 35 fields (7..41).
         subNode = new Section[42];
         // Slots 0 and 1 must stay Attr nodes in these positions, because buildRef casts subNode[0]

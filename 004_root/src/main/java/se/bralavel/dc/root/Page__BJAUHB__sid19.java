@@ -442,17 +442,17 @@ public class Page__BJAUHB__sid19 extends Page {
 	 * constructor assigns firstAttrNo and lastAttrNo. They must cover every attr index used in
 	 * buildRef (1277..1353).
 	 */
-	public Page__BJAUHB__sid19(Form vform, Section vowner, String pageName, int pageno) {
-		this( vform, vowner, (String[])null, pageno );
+	public Page__BJAUHB__sid19(Form vform, Section parent, String pageName, int pageno) {
+		this( vform, parent, (String[])null, pageno );
 		name  = new String[]{ pageName };
 		firstAttrNo   = 1277;
 		lastAttrNo    = 1353;
 
 	}
 
-	public Page__BJAUHB__sid19(Form vform, Section vowner, String[] pageName, int pageno) {
+	public Page__BJAUHB__sid19(Form vform, Section parent, String[] pageName, int pageno) {
 
-		super( vform, vowner, pageName, pageno );
+		super( vform, parent, pageName, pageno );
 		// The size must equal the number of slots filled below. buildRef calls buildRef on each
 		// slot, so an unfilled slot fails there.
 		subNode = new Section[42];

@@ -57,17 +57,17 @@ public class Page__BJAUHB__sid2 extends Page {
 		System.out.println("Loading Page__BJAUHB__sid2");
 	}
 
-	public Page__BJAUHB__sid2(Form vform, Section vowner, String pageName, int pageno) {
-		this( vform, vowner, (String[])null, pageno );
+	public Page__BJAUHB__sid2(Form vform, Section parent, String pageName, int pageno) {
+		this( vform, parent, (String[])null, pageno );
 		name  = new String[]{ pageName };
 		firstAttrNo   = 207;
 		lastAttrNo    = 229;
 
 	}
 
-	public Page__BJAUHB__sid2(Form vform, Section vowner, String[] pageName, int pageno) {
+	public Page__BJAUHB__sid2(Form vform, Section parent, String[] pageName, int pageno) {
 
-		super( vform, vowner, pageName, pageno );
+		super( vform, parent, pageName, pageno );
 		// Twelve slots, all filled below. A null slot would fail in buildRef's loop.
 		subNode = new Section[12];
 		subNode[0] = 

@@ -200,10 +200,10 @@ public class Page__BJAUHB__sid20 extends Page {
   /**
    * Skapa Page__BJAUHB__sid20, konstruktor med enkelnamn och varbindning
    **/
-  public Page__BJAUHB__sid20(Form exprRoot, Section parentNode, String name, int linkedNr) {
+  public Page__BJAUHB__sid20(Form exprRoot, Section parentNode, String name, int nodeId) {
     // Delegates with no names and then sets the single name, so the name-array constructor does
     // the shared set-up.
-    this(exprRoot, parentNode, (String[]) null, linkedNr);
+    this(exprRoot, parentNode, (String[]) null, nodeId);
     this.name = new String[]{name};
     // Attributnummer
     firstAttrNo = 1355 /* Page.FirstAttrNo */;
@@ -213,8 +213,8 @@ public class Page__BJAUHB__sid20 extends Page {
   /**
    * Skapa Page__BJAUHB__sid20, konstruktor med namnarray och varbindning
    **/
-  public Page__BJAUHB__sid20(Form exprRoot, Section parentNode, String[] name, int linkedNr) {
-    super(exprRoot, parentNode, name, linkedNr);
+  public Page__BJAUHB__sid20(Form exprRoot, Section parentNode, String[] name, int nodeId) {
+    super(exprRoot, parentNode, name, nodeId);
     // 7 page attributes plus 35 fields. Slot indexes and attribute numbers follow the text order
     // of the codes (F1, F10 … F18, F2, F20 …), so F2 sits at slot 17, after F18.
     subNode = new Section[42];

@@ -36,10 +36,10 @@ public class Page__BJAUHB__sid21 extends Page {
         System.out.println("Loading " + "Page__BJAUHB__sid21");
     }
 
-    public Page__BJAUHB__sid21(Form form, Section parent, String name, int nSid) {
+    public Page__BJAUHB__sid21(Form form, Section parent, String name, int nodeId) {
         // Page's constructor receives a null name here. The single name is wrapped into an array
         // only after it returns.
-        this(form, parent, (String[]) null, nSid);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         // Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
         // lastAttrNo untouched. The range must match the values given to subNode[0] and subNode[1]
@@ -49,8 +49,8 @@ public class Page__BJAUHB__sid21 extends Page {
     }
 
     public Page__BJAUHB__sid21(Form form, Section parent, String[] name,
-            int nSid) {
-        super(form, parent, name, nSid);
+            int nodeId) {
+        super(form, parent, name, nodeId);
         // The array size must equal the number of slots filled below, 0 to 41. A slot left empty
         // fails in buildRef's loop over subNode.
         subNode = new Section[42];

@@ -184,8 +184,8 @@ public final void buildRef() {
       firstAttrNo = 1511;
       lastAttrNo = 1587;
    }
-   public Page__BJAUHB__sid22(final Form myForm,final Section parent,final String path[],final int idx) {
-      super(myForm,parent,path,idx);
+   public Page__BJAUHB__sid22(final Form myForm,final Section parent,final String name[],final int idx) {
+      super(myForm,parent,name,idx);
       // 42 entries: seven page attrs, then 35 fields. Field numbers rise by 2 from 1518 in array
       // order while the codes run in text order (F1, F10, ..., F9). buildRef addresses the odd
       // number after each field's number, so a new field has to fit that sequence.

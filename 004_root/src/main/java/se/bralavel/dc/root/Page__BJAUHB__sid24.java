@@ -187,8 +187,8 @@ public class Page__BJAUHB__sid24 extends Page {
 		lastAttrNo = 1745;
 	}
 
-	public Page__BJAUHB__sid24(Form form, Section parentSection, String[] name, int eCodeSetCommand) {
-		super(form, parentSection, name, eCodeSetCommand);
+	public Page__BJAUHB__sid24(Form form, Section parentSection, String[] name, int nodeId) {
+		super(form, parentSection, name, nodeId);
 		// The 43 slots hold 7 page attributes (1667–1673) and 36 fields numbered in steps of two
 		// from 1674. The fields are ordered by code as text (F1, F10 … F19, F2, F20 …), so a slot
 		// index does not follow the code's number.

@@ -35,10 +35,10 @@ public class Page__BJAUHB__sid25 extends Page {
     };
 
     public Page__BJAUHB__sid25(Form form, Section parentSection, String name,
-			     int attachLevel) {
+			     int nodeId) {
 	// Chains with a null name array, then stores the single name, so the String[] constructor
 	// never sees this name.
-	this(form, parentSection, (String[])null, attachLevel);
+	this(form, parentSection, (String[])null, nodeId);
 
         this.name = new String[1];
         this.name[0] = name;
@@ -49,8 +49,8 @@ public class Page__BJAUHB__sid25 extends Page {
     }
 
     public Page__BJAUHB__sid25(Form form, Section parentSection, String[] name,
-			     int attachLevel) {
-	super(form, parentSection, name, attachLevel);
+			     int nodeId) {
+	super(form, parentSection, name, nodeId);
 
         // 42 = 7 page attributes (indices 0-6) + 35 fields (indices 7-41); resize this when adding
         // or removing a node.

@@ -396,9 +396,9 @@ public class Page__BJAUHB__sid26 extends Page
 	}
 
 	public Page__BJAUHB__sid26(Form form, Section parent, String name,
-	                           int begLev)
+	                           int nodeId)
 	{
-		this(form, parent, (String[])null, begLev);
+		this(form, parent, (String[])null, nodeId);
 		((Section)this).name = new String[1];
 		((Section)this).name[0] = name;
 
@@ -409,9 +409,9 @@ public class Page__BJAUHB__sid26 extends Page
 	}
 
 	public Page__BJAUHB__sid26(Form form, Section parent, String[] name,
-	                           int begLev)
+	                           int nodeId)
 	{
-		super(form, parent, name, begLev);
+		super(form, parent, name, nodeId);
 
 		// The array holds 42 entries: 7 plain attributes at 1825 to 1831, and 35 fields on even
 		// numbers from 1832 to 1900. The odd numbers from 1833 to 1901 are the ones buildRef

@@ -369,8 +369,8 @@ public class Page__BJAUHB__sid27 extends Page
    * Wraps the single name in an array after delegating. It also records the slot range 1903 to
    * 1979 that buildRef fills.
    */
-  public Page__BJAUHB__sid27(Form form,Section parent,String name,int part){
-    this(form,parent,(String[])null,part);
+  public Page__BJAUHB__sid27(Form form,Section parent,String name,int nodeId){
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[]{
       name
     };
@@ -380,8 +380,8 @@ public class Page__BJAUHB__sid27 extends Page
     lastAttrNo=1979;
   }
 
-  public Page__BJAUHB__sid27(Form form,Section parent,String[] name,int part){
-    super(form,parent,name,part);
+  public Page__BJAUHB__sid27(Form form,Section parent,String[] name,int nodeId){
+    super(form,parent,name,nodeId);
     // The array length must equal the number of entries assigned below. Entries 0 to 6 are page
     // attributes at 1903 to 1909; the fields follow at even numbers from 1910 to 1978.
     subNode=new Section[42];

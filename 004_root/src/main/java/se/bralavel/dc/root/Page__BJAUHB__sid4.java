@@ -144,8 +144,8 @@ public class Page__BJAUHB__sid4 extends Page {
     firstAttrNo = 279;
     lastAttrNo = 327;
   }
-  public Page__BJAUHB__sid4(Form initForm, Section initUp, String[] initName, int initNo) {
-    super(initForm, initUp, initName, initNo);
+  public Page__BJAUHB__sid4(Form initForm, Section parent, String[] name, int nodeId) {
+    super(initForm, parent, name, nodeId);
     // There are 28 children: seven plain attributes 279 to 285, then fields at the even numbers
     // 286 to 326, interleaved with the odd attributes 287 to 327 wired in buildRef.
     subNode = new Section[28];

@@ -139,8 +139,8 @@ public class Page__BJAUHB__sid5 extends Page {
     firstAttrNo = 329;
     lastAttrNo = 377;
   }
-  public Page__BJAUHB__sid5(Form initForm, Section initUp, String[] initName, int initNo) {
-    super(initForm, initUp, initName, initNo);
+  public Page__BJAUHB__sid5(Form initForm, Section parent, String[] name, int nodeId) {
+    super(initForm, parent, name, nodeId);
     // There are seven plain attributes 329 to 335, then fields at the even numbers 336 to 376,
     // interleaved with the odd attributes wired in buildRef.
     subNode = new Section[28];

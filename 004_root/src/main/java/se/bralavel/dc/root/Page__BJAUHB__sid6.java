@@ -116,15 +116,15 @@ public class Page__BJAUHB__sid6 extends Page {
     * Only this constructor sets firstAttrNo and lastAttrNo; the String[] one leaves them as they
     * are. name goes up as null and is then wrapped in a one-element array.
     */
-   public Page__BJAUHB__sid6(Form form, Section parent, String name, int seqNo) {
-      this(form, parent, (String[])null, seqNo);
+   public Page__BJAUHB__sid6(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
       this.firstAttrNo = 379;
       this.lastAttrNo  = 415;
    }
 
-   public Page__BJAUHB__sid6(Form form, Section parent, String[] name, int seqNo) {
-      super(form, parent, name, seqNo);
+   public Page__BJAUHB__sid6(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
 
       // 7 attributes plus 15 fields make 22. Fields are ordered by code text (F1, F10, F11, F12,
       // F2, ...) and numbered in steps of two from 386 in that order. buildRef assigns the odd

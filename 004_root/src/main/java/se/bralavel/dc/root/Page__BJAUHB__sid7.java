@@ -116,15 +116,15 @@ public class Page__BJAUHB__sid7 extends Page {
     * firstAttrNo and lastAttrNo are set here only, not in the String[] constructor; name is passed
     * up as null and then wrapped in an array.
     */
-   public Page__BJAUHB__sid7(Form form, Section parent, String name, int seqNo) {
-      this(form, parent, (String[])null, seqNo);
+   public Page__BJAUHB__sid7(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
       this.firstAttrNo = 417;
       this.lastAttrNo  = 453;
    }
 
-   public Page__BJAUHB__sid7(Form form, Section parent, String[] name, int seqNo) {
-      super(form, parent, name, seqNo);
+   public Page__BJAUHB__sid7(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
 
       // The layout matches page 6: 7 attributes, then 15 fields in code text order, numbered in
       // steps of two from 424.

@@ -195,11 +195,11 @@ public class Page__BJAUHB__sid8 extends Page
    }
 
    public
-   Page__BJAUHB__sid8 (Form form, Section parent, String name, int level)
+   Page__BJAUHB__sid8 (Form form, Section parent, String name, int nodeId)
    {
       // The children are created inside the delegated constructor, before the single name is
       // wrapped into the name array.
-      this (form, parent, (String[])null, level);
+      this (form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
       // The same bounds, 455 and 491, are written into FirstAttrNo and LastAttrNo at the end of
       // buildRef; change both places together. The String[] constructor does not set these fields.
@@ -208,9 +208,9 @@ public class Page__BJAUHB__sid8 extends Page
    }
 
    public 
-   Page__BJAUHB__sid8 (Form form, Section parent, String[] name, int level)
+   Page__BJAUHB__sid8 (Form form, Section parent, String[] name, int nodeId)
    {
-      super (form, parent, name, level);
+      super (form, parent, name, nodeId);
 
       // The length must equal the entries filled below: 7 page attributes plus 15 fields. buildRef
       // expects FirstAttrNo at index 0 and LastAttrNo at index 1.

@@ -236,11 +236,11 @@ public class Page__BJAUHB__sid9 extends Page
    }
 
    public
-   Page__BJAUHB__sid9 (Form form, Section parent, String name, int level)
+   Page__BJAUHB__sid9 (Form form, Section parent, String name, int nodeId)
    {
       // The children are created inside the delegated constructor, before the single name is
       // wrapped into the name array.
-      this (form, parent, (String[])null, level);
+      this (form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
       // The same bounds, 493 and 559, are written into FirstAttrNo and LastAttrNo at the end of
       // buildRef; keep the two places in step. The String[] constructor leaves these fields
@@ -250,9 +250,9 @@ public class Page__BJAUHB__sid9 extends Page
    }
 
    public 
-   Page__BJAUHB__sid9 (Form form, Section parent, String[] name, int level)
+   Page__BJAUHB__sid9 (Form form, Section parent, String[] name, int nodeId)
    {
-      super (form, parent, name, level);
+      super (form, parent, name, nodeId);
 
       // The length must equal the entries filled below: 7 page attributes plus 30 fields. buildRef
       // expects FirstAttrNo at index 0 and LastAttrNo at index 1.

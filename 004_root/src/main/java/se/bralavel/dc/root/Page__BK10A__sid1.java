@@ -189,17 +189,17 @@ public class Page__BK10A__sid1
    * after each field's start (the field at 69 → attr[70]), so the last field at 119 ends the range
    * at 120.
    */
-  public Page__BK10A__sid1(Form form, Section parent, String name, int subNum)
+  public Page__BK10A__sid1(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, subNum);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     this.firstAttrNo = 32;
     this.lastAttrNo = 120;
   }
   
-  public Page__BK10A__sid1(Form form, Section parent, String[] name, int subNum)
+  public Page__BK10A__sid1(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, subNum);
+    super(form, parent, name, nodeId);
     
     // The array size must equal the number of entries below. Index 0 and 1 are cast to Attr at the
     // end of buildRef, so FirstAttrNo and LastAttrNo must stay first.

@@ -167,12 +167,12 @@ public class Page__BK10A__sid2
 	public Page__BK10A__sid2(Form myformRoot,
 		Section myparentNode,
 		String myname,
-		int firstAttrNo)
+		int nodeId)
 	{
 		this(myformRoot,
 			myparentNode,
 			(String[])null,
-			firstAttrNo);
+			nodeId);
 		// The delegated constructor receives a null name, so the name is set here afterwards.
 		name = new String[] {myname};
 		// Fixed to this page's range regardless of the firstAttrNo argument, which only reaches
@@ -184,12 +184,12 @@ public class Page__BK10A__sid2
 	public Page__BK10A__sid2(Form myformRoot,
 		Section myparentNode,
 		String[] myname,
-		int firstAttrNo)
+		int nodeId)
 	{
 		super(myformRoot,
 			myparentNode,
 			myname,
-			firstAttrNo);
+			nodeId);
 		// Thirty slots, one for each subnode assigned below.
 		subNode = new Section[30];
 

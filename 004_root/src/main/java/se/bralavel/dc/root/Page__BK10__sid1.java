@@ -1455,8 +1455,8 @@ public class Page__BK10__sid1 extends Page {
 	 * The cast on null selects the String[] overload, since a bare null would be ambiguous between
 	 * the two constructors. Only this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BK10__sid1(Form form, Section owner, String name, int subType) {
-		this(form,owner,(String[])(null),subType);
+	public Page__BK10__sid1(Form form, Section owner, String name, int nodeId) {
+		this(form,owner,(String[])(null),nodeId);
 		this.name = new String[]{name};
 		// Must agree with the 44 and 237 given to subNode[0] and subNode[1] at the end of
 		// initAttributes and with the numbers handed to the sub-node constructors.
@@ -1469,8 +1469,8 @@ public class Page__BK10__sid1 extends Page {
 	 * next one, so AntalAktier covers 86 to 96. Most fields take two numbers. The fields at 178
 	 * and 193 take three, which is where attr[179], attr[180], attr[194] and attr[195] come from.
 	 */
-	public Page__BK10__sid1(Form form, Section owner, String[] name, int subType) {
-		super(form,owner,name,subType);
+	public Page__BK10__sid1(Form form, Section owner, String[] name, int nodeId) {
+		super(form,owner,name,nodeId);
 		// 42 plain attributes, 9 groups and 40 fields give 91. Resize this when adding a sub-node.
 		subNode = new Section[91];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 44, Type.typeInt, 1);

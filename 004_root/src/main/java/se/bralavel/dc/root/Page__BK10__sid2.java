@@ -361,19 +361,19 @@ public class Page__BK10__sid2 extends Page {
     public Page__BK10__sid2() {
         System.out.println("Loading Page__BK10__sid2");
     }
-    public Page__BK10__sid2(Form ri, Section p,
-                             String name, int childNo) {
+    public Page__BK10__sid2(Form ri, Section parent,
+                             String name, int nodeId) {
         // Delegates with a null name array and then sets the single name. Only this constructor
         // sets firstAttrNo and lastAttrNo to 239 and 370, the range of attr indices that buildRef
         // uses.
-        this(ri, p, (String[])null, childNo);
+        this(ri, parent, (String[])null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 239;
         lastAttrNo = 370;
     }
-    public Page__BK10__sid2(Form ri, Section p,
-                             String name[], int childNo) {
-        super(ri, p, name, childNo);
+    public Page__BK10__sid2(Form ri, Section parent,
+                             String name[], int nodeId) {
+        super(ri, parent, name, nodeId);
         // 48 children. The number passed to each is the first attr index it owns. Indices rise
         // with gaps for each child's own attrs: BK10 starts at 246 and Delavyttring at 253. The
         // F50 field starts at 344 and the next field at 347, so attr[345] and attr[346] used in

@@ -52,8 +52,8 @@ public class Page__BK10__sid3 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. The name is passed up as null and
      * wrapped into a one-element array afterwards.
      */
-    public Page__BK10__sid3(Form formRoot, Section group, String name, int depth) {
-        this(formRoot, group, (String[]) null, depth);
+    public Page__BK10__sid3(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         this.firstAttrNo = 372;
         this.lastAttrNo = 476;
@@ -66,8 +66,8 @@ public class Page__BK10__sid3 extends Page {
      * conditional field, takes three slots instead of two; for example F11 takes 418..420. A
      * field's value is read at its start + 1, as attr[417] is for F1 at 416.
      */
-    public Page__BK10__sid3(Form formRoot, Section group, String[] name, int depth) {
-        super(formRoot, group, name, depth);
+    public Page__BK10__sid3(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // There are 42 subnodes: 8 attributes, 6 groups and 28 fields (indices 14..41).
         this.subNode = new Section[42];
         this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 372, Type.typeInt, 1);

@@ -260,8 +260,8 @@ public Page__BK10__sid4(Form aformRoot,Section node, String xname,int ano){
 /**
  * Builds all 58 sub nodes in a fixed order, and buildRef indexes subNode by this order.
  */
-public Page__BK10__sid4(Form aformRoot,Section node, String[] xname,int ano){
-   super(aformRoot,node,xname,ano);
+public Page__BK10__sid4(Form aformRoot,Section parent, String[] name,int ano){
+   super(aformRoot,parent,name,ano);
    //Initialize Page
    subNode=new Section[58];
    subNode[0]=new Attr(aformRoot,this,"FirstAttrNo",478,Type.typeInt,1);

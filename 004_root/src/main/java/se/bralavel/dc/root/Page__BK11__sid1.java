@@ -333,8 +333,8 @@ public class Page__BK11__sid1 extends Page {
    * Attribute numbers 32 to 79 must match the indices used in buildRef and the values it gives
    * subNode[0] and subNode[1].
    */
-  public Page__BK11__sid1(Form root, Section parent, String name, int seq) {
-    this(root, parent, (String[]) null, seq);
+  public Page__BK11__sid1(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 32;
     lastAttrNo = 79;
@@ -345,8 +345,8 @@ public class Page__BK11__sid1 extends Page {
    * its value is attr[48]. F6 also owns attr[73] as its flag. buildRef depends on these positions,
    * and the array size of 25 must equal the number of entries.
    */
-  public Page__BK11__sid1(Form root, Section parent, String[] aName, int aSeq) {
-    super(root, parent, aName, aSeq);
+  public Page__BK11__sid1(Form root, Section parent, String[] aName, int nodeId) {
+    super(root, parent, aName, nodeId);
     subNode = new Section[25];
     subNode[0] = new Attr(root, this, "FirstAttrNo", 32, Type.typeInt, 1);
     subNode[1] = new Attr(root, this, "LastAttrNo", 33, Type.typeInt, 2);

@@ -750,8 +750,8 @@ public class Page__BK12__sid1 extends Page {
   /**
    * This form builds the children but sets neither firstAttrNo nor lastAttrNo.
    */
-  public Page__BK12__sid1(Form form, Section parent, String[] n, int hl) {
-    super(form, parent, n, hl);
+  public Page__BK12__sid1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // There are forty children, at indices 0 to 39. The rules set in buildRef for each field sit
     // on the attribute one above the number passed here; for example, F13 at 63 carries its date

@@ -800,8 +800,8 @@ public Page__BK12__sid2(){
  * F19, F2, F20 …), not their numeric order, so a new field has to be placed by its code. The array
  * size must equal the entry count.
  */
-public Page__BK12__sid2(Form myForm, Section myParent, String[] reserv, int myLevel){
-    super(myForm, myParent, reserv, myLevel);
+public Page__BK12__sid2(Form myForm, Section myParent, String[] name, int nodeId){
+    super(myForm, myParent, name, nodeId);
     this.subNode = new Section[46];
 this.subNode[0] = (new Attr(myForm, this, "FirstAttrNo", 119, Type.typeInt, 1));
 this.subNode[1] = (new Attr(myForm, this, "LastAttrNo", 120, Type.typeInt, 2));
@@ -855,9 +855,9 @@ this.subNode[45] = (new Field__StandardCurrency(myForm, this, new String[] {"F9"
  * This delegates with a null reserv and then replaces name with a one-element array. The attribute
  * range is fixed to 119 through 204, the numbers buildRef assigns to.
  */
-public Page__BK12__sid2(Form myForm, Section myParent, String myReserv, int myLevel){
-    this(myForm, myParent, (String[])null, myLevel);
-    this.name = new String[] {myReserv};
+public Page__BK12__sid2(Form myForm, Section myParent, String name, int nodeId){
+    this(myForm, myParent, (String[])null, nodeId);
+    this.name = new String[] {name};
     this.firstAttrNo = 119;
     this.lastAttrNo = 204;
 }

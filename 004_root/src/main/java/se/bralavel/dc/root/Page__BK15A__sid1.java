@@ -551,9 +551,9 @@ public class Page__BK15A__sid1 extends Page
      * Constructor used with a single page name. It delegates with a null objName, then replaces
      * name with a one-element array.
      */
-    public Page__BK15A__sid1(Form form, Section section, String pageName, int i)
+    public Page__BK15A__sid1(Form form, Section section, String pageName, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             pageName
         });
@@ -567,9 +567,9 @@ public class Page__BK15A__sid1 extends Page
      * Builds all 64 children. Each slot index is fixed, and buildRef reads subNode[0] and
      * subNode[1] by position.
      */
-    public Page__BK15A__sid1(Form form, Section section, String objName[], int i)
+    public Page__BK15A__sid1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, objName, i);
+        super(form, section, name, nodeId);
         // Exactly 64 slots, and every index from 0 to 63 is filled below.
         subNode = new Section[64];
         // Page-level attributes take numbers 32 to 38, ahead of the group that starts at 39.

@@ -839,8 +839,8 @@ new Restriction(
 		  } 
 
 	  /** Create a new page, with the page descriptor as name. */
-	  public Page__BK15B__sid1 (Form form, Section owner, String[] pageNo, int posInGroup) {
-		super(form, owner, pageNo, posInGroup);
+	  public Page__BK15B__sid1 (Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 	    // There are 50 slots, and indices 0 to 49 are all filled below. Adding a sub-node means
 	    // enlarging this array.
 	    subNode = new Section[50];

@@ -2893,18 +2893,18 @@ class Page__BK2__sid2 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. The range 232 to 397 matches the
      * slots wired in buildRef and buildRefRest.
      */
-    public Page__BK2__sid2(Form aDad, Section aSonOf,
-                          String aName, int aNodeTyp) {
+    public Page__BK2__sid2(Form aDad, Section parent,
+                          String aName, int nodeId) {
 	// Passes a null name array and sets the single-element name afterwards.
-	this(aDad, aSonOf, (String[])null, aNodeTyp);
+	this(aDad, parent, (String[])null, nodeId);
 	name = new String[]{aName};
 	firstAttrNo=232;
 	lastAttrNo=399;
     }
 
-    public Page__BK2__sid2(Form aDad, Section aSonOf,
-                          String[] aName, int aNodeTyp) {
-        super(aDad, aSonOf, aName, aNodeTyp);
+    public Page__BK2__sid2(Form aDad, Section parent,
+                          String[] aName, int nodeId) {
+        super(aDad, parent, aName, nodeId);
 	// Fixed at 54 entries. buildRefRest casts entries 0 and 1 to Attr, so those two must stay Attr
 	// instances.
 	subNode = new Section[54];

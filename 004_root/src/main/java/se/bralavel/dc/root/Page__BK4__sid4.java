@@ -410,14 +410,14 @@ public class Page__BK4__sid4 extends Page {
         public Page__BK4__sid4(
                 Form           p__formRoot,
                 Section        p__parent,
-                String[]       p__shortName,
-                int            p__sectionNo
+                String[]       name,
+                int            nodeId
                 ) {
                 super(
                         p__formRoot,
                         p__parent,
-                        p__shortName,
-                        p__sectionNo
+                        name,
+                        nodeId
                         );
                 // Fourteen slots: ten attributes numbered 551 to 560, the endless section at 561,
                 // and fields at 576, 578 and 580. buildRef casts slots 0 and 1 to Attr, so those

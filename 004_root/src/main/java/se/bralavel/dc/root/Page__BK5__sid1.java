@@ -49,20 +49,20 @@ public class Page__BK5__sid1 extends se.bralavel.dc.base.Page
 	}
 
 	// Construct by being created when building
-	public Page__BK5__sid1(Form formRoot,Section parent,String name,int column)
+	public Page__BK5__sid1(Form formRoot,Section parent,String name,int nodeId)
 	{
 		// The name is passed as null and then set as a one-element array. The range 44..165
 		// matches the values written into FirstAttrNo and LastAttrNo at the end of buildRef.
-		this(formRoot,parent,(String[])null,column);
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 		this.firstAttrNo = 44;
 		this.lastAttrNo = 165;
 	}
 
 	// Construct normally after loading
-	public Page__BK5__sid1(Form formRoot,Section parent,String[] name,int column)
+	public Page__BK5__sid1(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-		super(formRoot,parent,name,column);
+		super(formRoot,parent,name,nodeId);
 		int i=0;
 		// The size must equal the number of assignments below. One extra throws
 		// ArrayIndexOutOfBoundsException. One fewer leaves a null entry, and the loop in buildRef

@@ -366,17 +366,17 @@ public class Page__BK8__sid1 extends Page
     * Wraps the single name in a one-element array. Only this path sets the attribute range 39 to
     * 158 that buildRef fills.
     */
-   public Page__BK8__sid1(Form formRoot, Section superNode, String name, int sidno)
+   public Page__BK8__sid1(Form formRoot, Section superNode, String name, int nodeId)
    {
-      this(formRoot,superNode,(String[]) null ,sidno);
+      this(formRoot,superNode,(String[]) null ,nodeId);
       this.name = new String [] { name };
       firstAttrNo = 39;
       lastAttrNo = 158;
    }
 
-   public Page__BK8__sid1(Form formRoot, Section superNode, String[] name, int sidno)
+   public Page__BK8__sid1(Form formRoot, Section superNode, String[] name, int nodeId)
    {
-      super(formRoot, superNode, name, sidno);
+      super(formRoot, superNode, name, nodeId);
 
       // Fifty children, each given the first attribute number it occupies. The numbers rise, so a
       // child spans up to the next child's start; for example, BFU covers 48 to 60 and the last

@@ -60,17 +60,17 @@ public class Page__BK8__sid2
     /**
      * The range 160 to 168 is set only when constructed with a single name.
      */
-    public Page__BK8__sid2(Form gRoot, Section aParent, String aName, int aNodeNo)
+    public Page__BK8__sid2(Form gRoot, Section aParent, String aName, int nodeId)
     {
-        this(gRoot, aParent, (String[])null, aNodeNo);
+        this(gRoot, aParent, (String[])null, nodeId);
         name = new String[] { aName };
         firstAttrNo = 160;
         lastAttrNo = 168;
     }
 
-    public Page__BK8__sid2(Form gRoot, Section aParent, String[] aName, int aNodeNo)
+    public Page__BK8__sid2(Form gRoot, Section aParent, String[] aName, int nodeId)
     {
-        super(gRoot, aParent, aName, aNodeNo);
+        super(gRoot, aParent, aName, nodeId);
         // Nine children. The two groups at 167 and 168 come last.
         subNode = new Section[9];
 

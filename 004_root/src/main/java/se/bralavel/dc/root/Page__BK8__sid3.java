@@ -192,8 +192,8 @@ public Page__BK8__sid3(Form form,Section parent,String ruleName,int nodeNo) {
 	firstAttrNo=170;
 	lastAttrNo=201;
 }
-public Page__BK8__sid3(Form form,Section parent,String[] ruleName,int nodeNo) {
-	super(form, parent,ruleName,nodeNo);
+public Page__BK8__sid3(Form form,Section parent,String[] name,int nodeNo) {
+	super(form, parent,name,nodeNo);
 	// The size 20 fixes slots 0..19, so adding a field means growing this array. Nodes 170-177 are
 	// page attributes. Fields follow two numbers apart, F1 at 178 and F10 at 180.
 	subNode=new Section[20];

@@ -285,15 +285,15 @@ public class Page__BK9__sid1 extends Page {
    * LastAttrNo in buildRef.
    */
   public Page__BK9__sid1(
-    Form form, Section ref, String name, int index) {
-    this(form, ref, (String[]) null, index);
+    Form form, Section parent, String name, int index) {
+    this(form, parent, (String[]) null, index);
     this.name = new String[] {name};
     this.firstAttrNo = 93;
     this.lastAttrNo = 221;
   }
 
-  public Page__BK9__sid1(Form form, Section ref, String[] name, int index) {
-    super(form, ref, name, index);
+  public Page__BK9__sid1(Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
     int i = -1;
     // The 51 slots must equal the number of ++i steps below, which fill 0 through 50. The index
     // passed to each child is where its attributes start, and buildRef configures the ones that

@@ -273,20 +273,20 @@ public class Page__BK9__sid2
     System.out.println("Loading Page__BK9__sid2");
   }
   
-  public Page__BK9__sid2(Form form, Section section, String a_instanceNameRoot, int firstNodeNr)
+  public Page__BK9__sid2(Form form, Section section, String name, int nodeId)
   {
     // The delegate receives a null name array; the single root name replaces it on the next line.
-    this(form, section, (String[])null, firstNodeNr);
-    this.name = new String[] { a_instanceNameRoot };
+    this(form, section, (String[])null, nodeId);
+    this.name = new String[] { name };
     // Records the same 223..366 range that buildRef wires. It must change whenever the children's
     // numbers change.
     this.firstAttrNo = 223;
     this.lastAttrNo = 366;
   }
   
-  public Page__BK9__sid2(Form form, Section section, String[] a_instanceNameArray, int firstNodeNr)
+  public Page__BK9__sid2(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, a_instanceNameArray, firstNodeNr);
+    super(form, section, name, nodeId);
     // Each child is handed its first attr number, and the gap to the next child is how many attrs
     // it takes. For example, the currency field at 277 and the next one at 279 take 2 each (277
     // and 278), which is why buildRef wires attr[278]. The string field at 285 takes 3, up to the

@@ -111,9 +111,9 @@ import se.bralavel.dc.base.VariableAttr;
     
         
             /** Page constructor */
-            public Page__BK9__sid3(Form db, Section slang, String newname, final int inpagedepth) {
+            public Page__BK9__sid3(Form db, Section parent, String newname, final int nodeId) {
                 // Passes a null filename array, and name is then set from newname alone.
-                this(db, slang, (String [])null, inpagedepth);
+                this(db, parent, (String [])null, nodeId);
                 name = new String[] { newname };
                 
                     // Only this constructor assigns firstAttrNo and lastAttrNo. The range spans 35
@@ -124,8 +124,8 @@ import se.bralavel.dc.base.VariableAttr;
             }
         
             /** Page constructor */
-            public Page__BK9__sid3(Form db, Section slang, final String[] filename, final int inpagedepth) {
-                super(db, slang, filename, inpagedepth);
+            public Page__BK9__sid3(Form db, Section parent, final String[] name, final int nodeId) {
+                super(db, parent, name, nodeId);
                 
         // The length must equal the number of slots filled below, since buildRef calls buildRef on
         // every entry, and slots 0 and 1 must stay Attr for its casts.

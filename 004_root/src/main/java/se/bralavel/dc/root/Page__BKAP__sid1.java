@@ -1980,8 +1980,8 @@ public class Page__BKAP__sid1 extends Page {
      * Builds all 184 children but does not assign firstAttrNo or lastAttrNo.
      */
     public
-    Page__BKAP__sid1 (Form xfrmFormRoot, Section xsectParentNode, String xstrName[], int xintOrdNum) {
-        super(xfrmFormRoot, xsectParentNode, xstrName, xintOrdNum);
+    Page__BKAP__sid1 (Form xfrmFormRoot, Section parent, String name[], int nodeId) {
+        super(xfrmFormRoot, parent, name, nodeId);
         // Slots 0 to 183 are all filled below; adding a node needs a larger array.
         subNode = new Section[184];
         // subNode[0] starts at 1, and buildRef first sets attr[34] to 1 as well. buildRefNext1

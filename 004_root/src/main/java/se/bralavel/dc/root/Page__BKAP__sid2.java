@@ -984,8 +984,8 @@ public class Page__BKAP__sid2 extends Page {
    * one-element array. firstAttrNo and lastAttrNo are set only here, not by the String[]
    * constructor.
    */
-  public Page__BKAP__sid2(Form pForm, Section pParent, String pName, int pLineNo) {
-    this(pForm,pParent,(String[]) null,pLineNo);
+  public Page__BKAP__sid2(Form pForm, Section pParent, String pName, int nodeId) {
+    this(pForm,pParent,(String[]) null,nodeId);
     name = new String[]{pName};
     firstAttrNo = 527;
     lastAttrNo = 582;
@@ -994,8 +994,8 @@ public class Page__BKAP__sid2 extends Page {
    * builds the 23 sub-nodes. the numbers passed to them must agree with the attr indexes that
    * buildRef configures.
    */
-  public Page__BKAP__sid2(Form pForm, Section pParent, String[] pName, int pLineNo) {
-    super(pForm,pParent,pName,pLineNo);
+  public Page__BKAP__sid2(Form pForm, Section pParent, String[] pName, int nodeId) {
+    super(pForm,pParent,pName,nodeId);
     // the size must match the 23 entries below. buildRef casts subNode[0] and subNode[1] to Attr,
     // so those two slots must stay Attr instances or the cast throws ClassCastException.
     subNode = new Section[23];

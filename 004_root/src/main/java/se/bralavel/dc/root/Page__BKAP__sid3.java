@@ -161,9 +161,9 @@ public Page__BKAP__sid3(Form pform, Section psuperNode, String nameOfThis, int p
 }
 
 
-public Page__BKAP__sid3(Form pform, Section psuperNode, String[] nameHash, int pnoOfThis)
+public Page__BKAP__sid3(Form pform, Section psuperNode, String[] name, int nodeId)
 {
-    super(pform, psuperNode, nameHash, pnoOfThis);
+    super(pform, psuperNode, name, nodeId);
     // The size must equal the 27 slots filled below. Start numbers rise with gaps for the
     // attributes a node owns: the field at 610 is followed by 613, leaving 611 and 612 for it.
     subNode = new Section[27];

@@ -142,9 +142,9 @@ public Page__BKAP__sid4(Form pform, Section psuperNode, String nameOfThis, int p
 }
 
 
-public Page__BKAP__sid4(Form pform, Section psuperNode, String[] nameHash, int pnoOfThis)
+public Page__BKAP__sid4(Form pform, Section psuperNode, String[] name, int nodeId)
 {
-    super(pform, psuperNode, nameHash, pnoOfThis);
+    super(pform, psuperNode, name, nodeId);
     // The size must equal the 20 slots filled below.
     subNode = new Section[20];
     subNode[0] = new Attr(pform, this, "FirstAttrNo", 638, Type.typeInt, 1);

@@ -2435,9 +2435,9 @@ public class Page__BKB__sid3 extends Page {
 	/**
 	 * Creates every subnode with a fixed id. buildRef later ties them together by those ids.
 	 */
-	public  Page__BKB__sid3(Form formRoot, Section node, String[] fieldNames, int index) 
+	public  Page__BKB__sid3(Form formRoot, Section parent, String[] name, int index) 
 	{
-		super(formRoot, node, fieldNames, index);
+		super(formRoot, parent, name, index);
 		// Must equal the number of entries filled below (0 to 67), since buildRef calls buildRef
 		// on every element.
 		subNode = new Section[68];

@@ -722,8 +722,8 @@ public class Page__BKB__sid5 extends Page {
 	 * matching the 345 and 453 that buildRef sets on FirstAttrNo and LastAttrNo.
 	 */
 	public Page__BKB__sid5(Form f, Section parent, String name0,
-			int formSID) {
-		this(f, parent, (String[]) null, formSID);
+			int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { name0 };
 		firstAttrNo = 345;
 		lastAttrNo = 453;
@@ -735,8 +735,8 @@ public class Page__BKB__sid5 extends Page {
 	 * 452.
 	 */
 	public Page__BKB__sid5(Form f, Section parent, String name[],
-			int formSID) {
-		super(f, parent, name, formSID);
+			int nodeId) {
+		super(f, parent, name, nodeId);
 
 		subNode = new Section[58];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 345,

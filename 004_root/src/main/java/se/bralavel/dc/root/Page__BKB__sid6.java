@@ -476,8 +476,8 @@ public Page__BKB__sid6(Form form,Section parent,String parentName,int sid) {
   lastAttrNo = 523;
 }
 
-public Page__BKB__sid6(Form form,Section parent,String[] parentName,int sid) {
-  super(form,parent,parentName,sid);
+public Page__BKB__sid6(Form form,Section parent,String[] name,int sid) {
+  super(form,parent,name,sid);
   // The index order is fixed: buildRef casts subNode[0] and subNode[1] to Attr. The array length
   // must match the 38 entries assigned below.
   subNode = new Section[38];

@@ -189,8 +189,8 @@ lastAttrNo = 591;
  * the next field's; for example, the memo at 563 is followed by 564 and 565 before the next memo
  * at 566. This overload does not set firstAttrNo or lastAttrNo.
  */
-public Page__BKB__sid7(Form form, Section owner, String[] namn, int nodeNo) {
-super(form,owner,namn,nodeNo);
+public Page__BKB__sid7(Form form, Section owner, String[] name, int nodeNo) {
+super(form,owner,name,nodeNo);
 subNode = new Section[39];
 subNode[0] = new Attr(form, this, "FirstAttrNo", 519, Type.typeInt, (int)1);
 subNode[1] = new Attr(form, this, "LastAttrNo", 520, Type.typeInt, (int)2);

@@ -329,8 +329,8 @@ public class Page__BK__sid1 extends Page {
 	 * Delegates with a null name array and then wraps the single name. Only this constructor
 	 * assigns firstAttrNo and lastAttrNo.
 	 */
-	public Page__BK__sid1(Form form, Section master, String name, int origin) {
-		this(form, master, (String[])null, origin);
+	public Page__BK__sid1(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = (new String[] { name });
 		firstAttrNo = 31;
 		lastAttrNo = 173;
@@ -342,8 +342,8 @@ public class Page__BK__sid1 extends Page {
 	 * spans up to the next entry; 83 to 85 is two. Inserting or widening a child shifts every
 	 * later number, and the attr[] indexes in buildRef must shift with it.
 	 */
-	public Page__BK__sid1(Form form, Section master, String[] name, int origin) {
-		super(form, master, name, origin);
+	public Page__BK__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode    = new Section[58];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 31, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 32, Type.typeInt, 2);

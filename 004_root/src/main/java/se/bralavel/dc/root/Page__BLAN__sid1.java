@@ -368,8 +368,8 @@ public class Page__BLAN__sid1 extends Page {
 		lastAttrNo = 72;
 	}
 
-	public Page__BLAN__sid1(Form form, Section section, String[] s, int i) {
-		super(form, section, s, i);
+	public Page__BLAN__sid1(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// Must have room for every entry assigned below, indices 0 to 27.
 		subNode = new Section[28];
 		// The attribute numbers here must match the indices used in buildRef. FirstAttrNo starts

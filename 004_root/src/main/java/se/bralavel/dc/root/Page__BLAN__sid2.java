@@ -234,8 +234,8 @@ public class Page__BLAN__sid2 extends Page {
    * Each subnode's number must stay in step with the attr indexes used in buildRef. Fields mostly
    * take two numbers each.
    */
-  public Page__BLAN__sid2(Form f, Section p, String[] n, int so) {
-    super(f, p, n, so);
+  public Page__BLAN__sid2(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[31];
     subNode[0] = new Attr(f, this, "FirstAttrNo", 74, Type.typeInt, 1); /*0 FirstAttrNo*/
     subNode[1] = new Attr(f, this, "LastAttrNo", 75, Type.typeInt, 2); /*1 LastAttrNo*/

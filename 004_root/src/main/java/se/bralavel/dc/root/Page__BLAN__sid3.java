@@ -78,8 +78,8 @@ public class Page__BLAN__sid3 extends Page {
 	 * The slots must stay at 29 entries, in this order. The fields are created at the numbers that
 	 * buildRef addresses.
 	 */
-	public Page__BLAN__sid3(Form p_form, Section p_parent, String[] p_name_lang, int p_start) {
-		super(p_form, p_parent, p_name_lang, p_start);
+	public Page__BLAN__sid3(Form p_form, Section p_parent, String[] name, int nodeId) {
+		super(p_form, p_parent, name, nodeId);
 		subNode = new Section[29];
 		subNode[0] = new Attr(p_form, this, "FirstAttrNo", 122, Type.typeInt, 1);
 		subNode[1] = new Attr(p_form, this, "LastAttrNo", 123, Type.typeInt, 2);

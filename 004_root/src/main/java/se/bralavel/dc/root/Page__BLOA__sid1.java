@@ -136,17 +136,17 @@ public class Page__BLOA__sid1 extends Page {
     }
 
     // Konstruktor ***************************************************************
-    public Page__BLOA__sid1(Form fr, Section p, String nm, int level) {
+    public Page__BLOA__sid1(Form fr, Section parent, String nm, int nodeId) {
 	// The delegate receives null names, so the single given name replaces them afterwards. Only
 	// this constructor sets the range of 31 to 260.
-	this(fr, p, (String[])null, level);
+	this(fr, parent, (String[])null, nodeId);
 	name = new String[]{nm};
 	firstAttrNo = 31; lastAttrNo = 260;
     }
 
     // Konstruktor ***************************************************************
-    public Page__BLOA__sid1(Form fr, Section p, String[] mnm, int level) {
-	super(fr, p, mnm, level);
+    public Page__BLOA__sid1(Form fr, Section parent, String[] name, int nodeId) {
+	super(fr, parent, name, nodeId);
 	// The size must equal the 83 entries below: 9 page attributes, 23 groups and 51 fields.
 	subNode = new Section[83];
 	int aNo=0;

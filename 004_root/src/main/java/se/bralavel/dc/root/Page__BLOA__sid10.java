@@ -198,19 +198,19 @@ public Page__BLOA__sid10()
  * Only this constructor sets the page's attribute range 727..790. The String[] constructor leaves
  * firstAttrNo and lastAttrNo untouched.
  */
-public Page__BLOA__sid10(Form form, Section parent, String name, int sortKey)
+public Page__BLOA__sid10(Form form, Section parent, String name, int nodeId)
 {
   // Names are passed up as null and the single name is wrapped in a one-element array afterwards.
-  this(form, parent, (String[])null, sortKey);
+  this(form, parent, (String[])null, nodeId);
   this.name = new String[] { name };
   firstAttrNo = 727;
   lastAttrNo = 790;
 }
 
 
-public Page__BLOA__sid10(Form form, Section parent, String name[], int sortKey)
+public Page__BLOA__sid10(Form form, Section parent, String name[], int nodeId)
 {
-  super(form, parent, name, sortKey);
+  super(form, parent, name, nodeId);
 
 
   // 32 children. Their numbers must stay in step with the attr indexes used in buildRef and with

@@ -105,18 +105,18 @@ public Page__BLOA__sid11()
  * Only this constructor sets the range 792..828. The String[] constructor leaves firstAttrNo and
  * lastAttrNo untouched.
  */
-public Page__BLOA__sid11(Form form, Section parent, String name, int sortKey)
+public Page__BLOA__sid11(Form form, Section parent, String name, int nodeId)
 {
-  this(form, parent, (String[])null, sortKey);
+  this(form, parent, (String[])null, nodeId);
   this.name = new String[] { name };
   firstAttrNo = 792;
   lastAttrNo = 828;
 }
 
 
-public Page__BLOA__sid11(Form form, Section parent, String name[], int sortKey)
+public Page__BLOA__sid11(Form form, Section parent, String name[], int nodeId)
 {
-  super(form, parent, name, sortKey);
+  super(form, parent, name, nodeId);
 
 
   // Child numbers must stay in step with the attr indexes used in buildRef and with the range

@@ -57,9 +57,9 @@ public class Page__BLOA__sid12 extends Page
 	}
 	
 	public Page__BLOA__sid12(
-	   Form sp_form, Section sp_parent, String  sp_blockName[], int sp_jumpDestination)
+	   Form sp_form, Section parent, String  name[], int nodeId)
 	{
-		super(sp_form, sp_parent, sp_blockName, sp_jumpDestination);
+		super(sp_form, parent, name, nodeId);
 		
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every element and an empty slot would throw NullPointerException.

@@ -51,9 +51,9 @@ public class Page__BLOA__sid13 extends Page
 	}
 	
 	public Page__BLOA__sid13(
-	   Form sp_form, Section sp_parent, String  sp_blockName[], int sp_jumpDestination)
+	   Form sp_form, Section parent, String  name[], int nodeId)
 	{
-		super(sp_form, sp_parent, sp_blockName, sp_jumpDestination);
+		super(sp_form, parent, name, nodeId);
 		
 		// Must match the thirteen slots filled below, because buildRef visits every element.
 		subNode = new Section[13];

@@ -339,8 +339,8 @@ public class Page__BLOA__sid14 extends Page {
    * Delegates with a null name array, then wraps the single name. The attribute range is set only
    * here, not in the array constructor.
    */
-  public Page__BLOA__sid14(Form form, Section s, String name, int nrpar) {
-    this(form, s, (String[]) null, nrpar);
+  public Page__BLOA__sid14(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
 
     this.name = new String[]{ name };
     firstAttrNo = 933;
@@ -348,8 +348,8 @@ public class Page__BLOA__sid14 extends Page {
 
   }
 
-  public Page__BLOA__sid14(Form form, Section s, String[] name, int nrpar) {
-    super(form, s, name, nrpar);
+  public Page__BLOA__sid14(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The 32 entries below fill the array exactly, so adding a node means raising the size.
     // Attribute numbers rise in list order, and the field codes are sorted as text (F1, F10, ...,

@@ -172,8 +172,8 @@ public class Page__BLOA__sid15 extends Page {
    * Delegates with a null name array, then wraps the single name. The attribute range is set only
    * here.
    */
-  public Page__BLOA__sid15(Form form, Section s, String name, int nrpar) {
-    this(form, s, (String[]) null, nrpar);
+  public Page__BLOA__sid15(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
 
     this.name = new String[]{ name };
     firstAttrNo = 998;
@@ -181,8 +181,8 @@ public class Page__BLOA__sid15 extends Page {
 
   }
 
-  public Page__BLOA__sid15(Form form, Section s, String[] name, int nrpar) {
-    super(form, s, name, nrpar);
+  public Page__BLOA__sid15(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The 13 entries fill the array exactly. Endless1 starts at 1006, and the buttons resume at
     // 1027.

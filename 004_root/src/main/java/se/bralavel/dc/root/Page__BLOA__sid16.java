@@ -205,17 +205,17 @@ public Page__BLOA__sid16(){
  * Delegates with null names and then sets the single name. The range set here must match the
  * FirstAttrNo and LastAttrNo values written in buildRef.
  */
-public Page__BLOA__sid16(Form myForm,Section parent,String pageNameText,int level)
+public Page__BLOA__sid16(Form myForm,Section parent,String name,int nodeId)
 {
-this(myForm,parent,(String[])null,level);
-  super.name=new String[] {(String)pageNameText};
+this(myForm,parent,(String[])null,nodeId);
+  super.name=new String[] {(String)name};
   super.firstAttrNo=1036;
   super.lastAttrNo=1103;
 }
 
-public Page__BLOA__sid16(Form myForm,Section parent,String nameText[],int level)
+public Page__BLOA__sid16(Form myForm,Section parent,String name[],int nodeId)
 {
-super(myForm,parent,nameText,level);
+super(myForm,parent,name,nodeId);
   // Indices 0 and 1 must remain FirstAttrNo and LastAttrNo, because buildRef addresses them by
   // index. The attribute numbers of the entries rise in order with no overlap; each group or field
   // occupies the numbers up to the next entry's start.

@@ -119,18 +119,18 @@ public Page__BLOA__sid17(){
 	System.out.println("Loading Page__BLOA__sid17");
 }
 
-public Page__BLOA__sid17(Form myForm,Section parent,String pageNameText,int level)
+public Page__BLOA__sid17(Form myForm,Section parent,String name,int nodeId)
 {
 // The range set here must match the FirstAttrNo and LastAttrNo values written in buildRef.
-this(myForm,parent,(String[])null,level);
-  super.name=new String[] {(String)pageNameText};
+this(myForm,parent,(String[])null,nodeId);
+  super.name=new String[] {(String)name};
   super.firstAttrNo=1105;
   super.lastAttrNo=1142;
 }
 
-public Page__BLOA__sid17(Form myForm,Section parent,String nameText[],int level)
+public Page__BLOA__sid17(Form myForm,Section parent,String name[],int nodeId)
 {
-super(myForm,parent,nameText,level);
+super(myForm,parent,name,nodeId);
   // Index 0 and 1 order is required by buildRef. Endless1 starts at 1113 and covers up to 1134,
   // just before the first button.
   super.subNode= new Section[13];

@@ -159,13 +159,13 @@ public class Page__BLOA__sid19 extends Page
     public Page__BLOA__sid19(final Form aFormRoot,
                              final Section aParent,
                              final String aName,
-                             final int aFirstFieldNo)
+                             final int nodeId)
     {
         this(
             aFormRoot,
             aParent,
             (String[]) null,
-            aFirstFieldNo);
+            nodeId);
         // The String[] constructor gets null for the names. The single name is wrapped into a
         // one-element array afterwards.
         name = new String[]{
@@ -177,14 +177,14 @@ public class Page__BLOA__sid19 extends Page
     }
     public Page__BLOA__sid19(final Form aFormRoot,
                              final Section aParent,
-                             final String[] aNameArray,
-                             final int aFirstFieldNo)
+                             final String[] name,
+                             final int nodeId)
     {
         super(
             aFormRoot,
             aParent,
-            aNameArray,
-            aFirstFieldNo);
+            name,
+            nodeId);
         // subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them to Attr.
         subNode = new Section[13];
         subNode[0] = new Attr(

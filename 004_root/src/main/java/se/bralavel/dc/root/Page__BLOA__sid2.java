@@ -146,16 +146,16 @@ public class Page__BLOA__sid2 extends Page {
     /**
      * Only this constructor sets the attribute range of 262–323 for this page.
      */
-    public Page__BLOA__sid2(Form form, Section parent, String name, int nth) {
-        this(form, parent,(String[])null, nth);
+    public Page__BLOA__sid2(Form form, Section parent, String name, int nodeId) {
+        this(form, parent,(String[])null, nodeId);
         this.name = new String[] { name };
         this.firstAttrNo = 262;
         this.lastAttrNo = 323;
     }
 
 
-    public Page__BLOA__sid2(Form form, Section parent, String[] names, int nth) {
-        super(form, parent, names, nth);
+    public Page__BLOA__sid2(Form form, Section parent, String[] names, int nodeId) {
+        super(form, parent, names, nodeId);
         // All 32 slots are filled below, so adding a node means enlarging this array.
         subNode = new Section[32];
 

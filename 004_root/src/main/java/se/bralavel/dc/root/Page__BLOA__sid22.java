@@ -563,9 +563,9 @@ attr[1429].setObserver(
 	 * Delegates with a null name array and then replaces it with the single text. firstAttrNo and
 	 * lastAttrNo are set only on this path.
 	 */
-	public Page__BLOA__sid22(Form form, Section parent, String text, int attrLevel) {
-		this(form, parent, (String[])null, attrLevel);
-		this.name = new String[] { text };
+	public Page__BLOA__sid22(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[] { name };
 
 		firstAttrNo = 1352;// Page
 		lastAttrNo = 1429;// Page
@@ -574,8 +574,8 @@ attr[1429].setObserver(
 	 * The array size must match the entries. The two groups take 1360 and 1367; fields follow in
 	 * lexical code order (F1, F10, F13 … F2, F20 …) with numbers rising by 2 from 1372 to 1428.
 	 */
-	public Page__BLOA__sid22(Form form, Section parent, String[] text, int attrLevel) {
-		super(form, parent, text, attrLevel);
+	public Page__BLOA__sid22(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[39];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 1352, Type.typeInt, 1); // int

@@ -207,15 +207,15 @@ attr[1470].setObserver(
 	 * Like page 22, firstAttrNo and lastAttrNo here (1431, 1470) must match the values given to
 	 * subNode[0] and subNode[1] at the end of buildRef.
 	 */
-	public Page__BLOA__sid23(Form form, Section parent, String text, int attrLevel) {
-		this(form, parent, (String[])null, attrLevel);
-		this.name = new String[] { text };
+	public Page__BLOA__sid23(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[] { name };
 
 		firstAttrNo = 1431;// Page
 		lastAttrNo = 1470;// Page
 	}
-	public Page__BLOA__sid23(Form form, Section parent, String[] text, int attrLevel) {
-		super(form, parent, text, attrLevel);
+	public Page__BLOA__sid23(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[14];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 1431, Type.typeInt, 1); // int

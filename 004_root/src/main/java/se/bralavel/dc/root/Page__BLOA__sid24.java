@@ -157,16 +157,16 @@ public class Page__BLOA__sid24 extends Page {
         System.out.println("Loading Page__BLOA__sid24");
     }
 
-    public Page__BLOA__sid24(Form p, Section ae, String nm, int line) {
-        this(p, ae, (String[]) null, line);
+    public Page__BLOA__sid24(Form p, Section parent, String nm, int nodeId) {
+        this(p, parent, (String[]) null, nodeId);
         name = new String[] {nm};
         // This range must match the numbers given to the children in the constructor below.
         firstAttrNo = 1472;
         lastAttrNo = 1517;
     }
 
-    public Page__BLOA__sid24(Form p, Section ae, String[] nm, int line) {
-        super(p, ae, nm, line);
+    public Page__BLOA__sid24(Form p, Section parent, String[] nm, int nodeId) {
+        super(p, parent, nm, nodeId);
         // buildRef addresses children by index, so subNode[0] and subNode[1] must remain the first
         // and last attribute-number entries.
         subNode = new Section[26];

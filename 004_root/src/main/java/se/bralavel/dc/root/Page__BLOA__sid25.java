@@ -172,16 +172,16 @@ System.out.println("Loading Page__BLOA__sid25");
  * firstAttrNo and lastAttrNo unset. buildRef gives the FirstAttrNo and LastAttrNo children these
  * same two bounds, so the two places must change together.
  */
-public Page__BLOA__sid25(Form p, Section nr, String name, int idx) {
+public Page__BLOA__sid25(Form p, Section parent, String name, int idx) {
 // Delegates with a null name array, then replaces it with a one-element array holding the given
 // name.
-this(p, nr, (String [])null, idx);
+this(p, parent, (String [])null, idx);
   this.name = new String [] { name };
   firstAttrNo = 1519;
   lastAttrNo = 1594;
 }
-public Page__BLOA__sid25(Form p, Section nr, String name[], int idx) {
-super(p, nr, name, idx);
+public Page__BLOA__sid25(Form p, Section parent, String name[], int idx) {
+super(p, parent, name, idx);
   // Holds exactly 38 children, indices 0 to 37. buildRef casts indices 0 and 1 to Attr, so those
   // two must stay plain attributes.
   subNode = new Section[38];

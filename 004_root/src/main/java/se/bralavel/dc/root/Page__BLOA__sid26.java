@@ -97,14 +97,14 @@ System.out.println("Loading Page__BLOA__sid26");
  * Only this constructor sets the range 1596 to 1635, which buildRef also gives to the FirstAttrNo
  * and LastAttrNo children.
  */
-public Page__BLOA__sid26(Form p, Section nr, String name, int idx) {
-this(p, nr, (String [])null, idx);
+public Page__BLOA__sid26(Form p, Section parent, String name, int idx) {
+this(p, parent, (String [])null, idx);
   this.name = new String [] { name };
   firstAttrNo = 1596;
   lastAttrNo = 1635;
 }
-public Page__BLOA__sid26(Form p, Section nr, String name[], int idx) {
-super(p, nr, name, idx);
+public Page__BLOA__sid26(Form p, Section parent, String name[], int idx) {
+super(p, parent, name, idx);
   // Holds 14 children, indices 0 to 13. Indices 0 and 1 must stay Attr because buildRef casts
   // them.
   subNode = new Section[14];

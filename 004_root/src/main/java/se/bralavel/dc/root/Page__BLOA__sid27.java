@@ -218,9 +218,9 @@ public class Page__BLOA__sid27 extends Page
 	 * Passes null names to the array constructor, then replaces them with a one-element array.
 	 * Only this constructor records the attribute range 1637..1682.
 	 */
-	public Page__BLOA__sid27(Form form, Section parentSection, String name, int siblingOrdinal)
+	public Page__BLOA__sid27(Form form, Section parentSection, String name, int nodeId)
 	{
-		this(form, parentSection, (String[])null, siblingOrdinal);
+		this(form, parentSection, (String[])null, nodeId);
 		this.name = new String[]
 		{
 			name
@@ -228,9 +228,9 @@ public class Page__BLOA__sid27 extends Page
 		this.firstAttrNo = 1637;
 		this.lastAttrNo = 1682;
 	}
-	public Page__BLOA__sid27(Form form, Section parentSection, String[] names, int siblingOrdinal)
+	public Page__BLOA__sid27(Form form, Section parentSection, String[] names, int nodeId)
 	{
-		super(form, parentSection, names, siblingOrdinal);
+		super(form, parentSection, names, nodeId);
 		// There are 26 slots. buildRef casts subNode[0] and subNode[1] to Attr, so those two must
 		// stay the FirstAttrNo and LastAttrNo attributes.
 		subNode = new Section[26];

@@ -173,9 +173,9 @@ public final void buildRef()
   * The order of subNode entries matters: buildRef casts entries 0 and 1 to Attr for FirstAttrNo
   * and LastAttrNo. The array holds exactly 38 entries.
   */
- public Page__BLOA__sid28( Form form , Section section , String[] s_name , int mud )
+ public Page__BLOA__sid28( Form form , Section section , String[] name , int nodeId )
  {
-  super( form , section , s_name , mud );
+  super( form , section , name , nodeId );
   subNode = new Section[ 38 ];
   subNode[ 0 ]=new Attr( form , this , "FirstAttrNo" , 1684 , Type.typeInt , 1 );
   subNode[ 1 ]=new Attr( form , this , "LastAttrNo" , 1685 , Type.typeInt , 2 );

@@ -93,9 +93,9 @@ public final void buildRef()
  /**
   * subNode needs exactly 14 entries, with FirstAttrNo and LastAttrNo at 0 and 1 for buildRef.
   */
- public Page__BLOA__sid29( Form form , Section section , String[] s_name , int mud )
+ public Page__BLOA__sid29( Form form , Section section , String[] name , int nodeId )
  {
-  super( form , section , s_name , mud );
+  super( form , section , name , nodeId );
   subNode = new Section[ 14 ];
   subNode[ 0 ]=new Attr( form , this , "FirstAttrNo" , 1761 , Type.typeInt , 1 );
   subNode[ 1 ]=new Attr( form , this , "LastAttrNo" , 1762 , Type.typeInt , 2 );

@@ -268,16 +268,16 @@ public class Page__BLOA__sid3 extends Page {
    * This is the only constructor that sets the attribute range 325 to 386. It wraps the single
    * name in a one-element array after delegating.
    */
-  public Page__BLOA__sid3(Form formRoot, Section superNode, String name, int firstFieldNo){
-    this(formRoot, superNode, (String[])null, firstFieldNo);
+  public Page__BLOA__sid3(Form formRoot, Section superNode, String name, int nodeId){
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[]{name};
     this.firstAttrNo = 325;
     this.lastAttrNo = 386;
   }
 
 
-  public Page__BLOA__sid3(Form formRoot, Section superNode, String[] name, int firstFieldNo){
-    super(formRoot, superNode, name, firstFieldNo);
+  public Page__BLOA__sid3(Form formRoot, Section superNode, String[] name, int nodeId){
+    super(formRoot, superNode, name, nodeId);
     // There are 32 slots, one per assignment below. Slots 0 and 1 must stay FirstAttrNo and
     // LastAttrNo, because the end of buildRef casts them to Attr.
     subNode = new Section[32];

@@ -187,16 +187,16 @@ public class Page__BLOA__sid30 extends Page {
   /**
    * This is the only constructor that sets the attribute range 1802 to 1847.
    */
-  public Page__BLOA__sid30(Form formRoot, Section superNode, String name, int firstFieldNo){
-    this(formRoot, superNode, (String[])null, firstFieldNo);
+  public Page__BLOA__sid30(Form formRoot, Section superNode, String name, int nodeId){
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[]{name};
     this.firstAttrNo = 1802;
     this.lastAttrNo = 1847;
   }
 
 
-  public Page__BLOA__sid30(Form formRoot, Section superNode, String[] name, int firstFieldNo){
-    super(formRoot, superNode, name, firstFieldNo);
+  public Page__BLOA__sid30(Form formRoot, Section superNode, String[] name, int nodeId){
+    super(formRoot, superNode, name, nodeId);
     // There are 26 slots, one per assignment below. Slots 0 and 1 must stay FirstAttrNo and
     // LastAttrNo.
     subNode = new Section[26];

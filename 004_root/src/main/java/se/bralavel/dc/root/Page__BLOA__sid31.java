@@ -47,11 +47,11 @@ class Page__BLOA__sid31 extends Page
    }
 
    public
-   Page__BLOA__sid31( Form fnd, Section ps, String name, int tagNo )
+   Page__BLOA__sid31( Form fnd, Section parent, String name, int nodeId )
    {
       // Passes a null name array so the sub-nodes are built in one place, then puts the single
       // name in its place.
-      this( fnd, ps, (String[]) null, tagNo );
+      this( fnd, parent, (String[]) null, nodeId );
       this.name = new String[] { name };
       // The range must span the lowest and highest attribute numbers used on this page. The
       // String[] constructor does not set it.
@@ -60,9 +60,9 @@ class Page__BLOA__sid31 extends Page
    }
 
    public
-   Page__BLOA__sid31( Form fnd, Section ps, String[] name, int tagNo )
+   Page__BLOA__sid31( Form fnd, Section parent, String[] name, int nodeId )
    {
-      super( fnd, ps, name, tagNo );
+      super( fnd, parent, name, nodeId );
       // The size must equal the number of slots filled below (0 to 37). buildRef calls buildRef on
       // every slot, so an empty one would throw NullPointerException.
       subNode = new Section[38];

@@ -46,9 +46,9 @@ class Page__BLOA__sid32 extends Page
    }
 
    public
-   Page__BLOA__sid32( Form fnd, Section ps, String name, int tagNo )
+   Page__BLOA__sid32( Form fnd, Section parent, String name, int nodeId )
    {
-      this( fnd, ps, (String[]) null, tagNo );
+      this( fnd, parent, (String[]) null, nodeId );
       this.name = new String[] { name };
       // The range must span the lowest and highest attribute numbers used on this page; the
       // String[] constructor does not set it.
@@ -57,9 +57,9 @@ class Page__BLOA__sid32 extends Page
    }
 
    public
-   Page__BLOA__sid32( Form fnd, Section ps, String[] name, int tagNo )
+   Page__BLOA__sid32( Form fnd, Section parent, String[] name, int nodeId )
    {
-      super( fnd, ps, name, tagNo );
+      super( fnd, parent, name, nodeId );
       // The size must equal the slots filled below (0 to 13), since buildRef calls buildRef on
       // each of them.
       subNode = new Section[14];

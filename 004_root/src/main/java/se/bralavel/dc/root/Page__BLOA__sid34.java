@@ -166,8 +166,8 @@ import se.bralavel.dc.base.VariableAttr;
 		name = new String[]{n};
 		firstAttrNo = 2035; lastAttrNo = 2110;
 	}
-	public Page__BLOA__sid34(Form form,Section parent,String n[],int sid) {
-		super(form,parent,n,sid);
+	public Page__BLOA__sid34(Form form,Section parent,String name[],int sid) {
+		super(form,parent,name,sid);
 		// The array length must equal the number of entries below. Each child takes its own
 		// starting number, ascending and without overlap.
 		subNode = new Section[38];

@@ -80,8 +80,8 @@ import se.bralavel.dc.base.VariableLocal;
 		// buildRef.
 		firstAttrNo = 2112; lastAttrNo = 2151;
 	}
-	public Page__BLOA__sid35(Form form,Section parent,String n[],int sid) {
-		super(form,parent,n,sid);
+	public Page__BLOA__sid35(Form form,Section parent,String name[],int sid) {
+		super(form,parent,name,sid);
 		// The array length must equal the number of entries below.
 		subNode = new Section[14];
 

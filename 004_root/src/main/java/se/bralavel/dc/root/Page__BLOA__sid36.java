@@ -39,8 +39,8 @@ public class Page__BLOA__sid36 extends Page {
     }
 
 
-    public Page__BLOA__sid36( Form f, Section o, String name, int sectionNo ) {
-        this(f,o, (String [])null, sectionNo);
+    public Page__BLOA__sid36( Form f, Section parent, String name, int sectionNo ) {
+        this(f,parent, (String [])null, sectionNo);
 
         this.name = new String [] {name};
 
@@ -51,8 +51,8 @@ public class Page__BLOA__sid36 extends Page {
 
     }
 
-    public Page__BLOA__sid36( Form f, Section o, String [] name, int sectionNo ) {
-        super(f,o,name,sectionNo);
+    public Page__BLOA__sid36( Form f, Section parent, String [] name, int sectionNo ) {
+        super(f,parent,name,sectionNo);
 
         // One slot per child: nine page attributes, two groups and thirteen fields, filled at
         // indexes 0 to 24 below.

@@ -179,9 +179,9 @@ public class Page__BLOA__sid37 extends Page {
 
 	public Page__BLOA__sid37(Form      form,
 	Section   parent,
-	String[] codeAry,
+	String[] name,
 	int       nr) {
-		super(form, parent, codeAry, nr);
+		super(form, parent, name, nr);
 
 		// The array size must match the number of children assigned below. Indices 0 and 1 must
 		// stay Attr, because buildRef casts them.

@@ -99,9 +99,9 @@ public class Page__BLOA__sid38 extends Page {
 
 	public Page__BLOA__sid38(Form      form,
 	Section   parent,
-	String[] codeAry,
+	String[] name,
 	int       nr) {
-		super(form, parent, codeAry, nr);
+		super(form, parent, name, nr);
 
 		// The array size must match the children assigned below, and indices 0 and 1 must stay
 		// Attr for buildRef.

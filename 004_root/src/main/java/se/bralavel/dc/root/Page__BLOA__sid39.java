@@ -311,9 +311,9 @@ public class Page__BLOA__sid39 extends Page {
    * Delegates with a null name array, then sets the single name and the range 2350 to 2422, which
    * the String[] constructor does not set.
    */
-  public Page__BLOA__sid39(Form par_form, Section par_parent, String par_name, int par_type) {
-    this(par_form, par_parent, (String[])null, par_type);
-    this.name = new String[] { par_name };
+  public Page__BLOA__sid39(Form par_form, Section parent, String name, int nodeId) {
+    this(par_form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
     this.firstAttrNo = 2350;
     this.lastAttrNo = 2422;
   }
@@ -324,8 +324,8 @@ public class Page__BLOA__sid39 extends Page {
    * attribute (2405 to 2407, 2420 to 2422). Inserting a child therefore shifts the indices used in
    * buildRef.
    */
-  public Page__BLOA__sid39(Form par_form, Section par_parent, String[] par_name, int par_type) {
-    super(par_form, par_parent, par_name, par_type);
+  public Page__BLOA__sid39(Form par_form, Section parent, String[] name, int nodeId) {
+    super(par_form, parent, name, nodeId);
 
     subNode = new Section[25];
       subNode[0] = new Attr(par_form, this, "FirstAttrNo", 2350, Type.typeInt, 1);

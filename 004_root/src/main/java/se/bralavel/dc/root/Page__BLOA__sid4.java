@@ -383,9 +383,9 @@ public class Page__BLOA__sid4 extends Page {
    * Delegates with a null name array, then sets the single name and the range 388 to 449, which
    * the String[] constructor does not set.
    */
-  public Page__BLOA__sid4(Form par_form, Section par_parent, String par_name, int par_type) {
-    this(par_form, par_parent, (String[])null, par_type);
-    this.name = new String[] { par_name };
+  public Page__BLOA__sid4(Form par_form, Section parent, String name, int nodeId) {
+    this(par_form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
     this.firstAttrNo = 388;
     this.lastAttrNo = 449;
   }
@@ -395,8 +395,8 @@ public class Page__BLOA__sid4 extends Page {
    * (401) hold 398/400 and 403/405, which buildRef reads. Each field's value sits one number above
    * the field (F10 at 408, attr[409]), so inserting a child shifts buildRef's indices.
    */
-  public Page__BLOA__sid4(Form par_form, Section par_parent, String[] par_name, int par_type) {
-    super(par_form, par_parent, par_name, par_type);
+  public Page__BLOA__sid4(Form par_form, Section parent, String[] name, int nodeId) {
+    super(par_form, parent, name, nodeId);
 
     subNode = new Section[32];
       subNode[0] = new Attr(par_form, this, "FirstAttrNo", 388, Type.typeInt, 1);

@@ -184,9 +184,9 @@ public class Page__BLOA__sid43 extends Page
 	 * Delegates with a null name and then wraps the single name in an array. It then fixes this
 	 * page's attribute range at 2647 through 2758, which matches the class comment.
 	 */
-	public			Page__BLOA__sid43(Form form, Section parent, String name, int elementNo)
+	public			Page__BLOA__sid43(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, elementNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo = 2647;
 		lastAttrNo = 2758;
@@ -197,9 +197,9 @@ public class Page__BLOA__sid43 extends Page
 	 * first attribute number of that child. Group numbers leave gaps for the attributes each group
 	 * owns, and fields step by two, so numbers must stay ascending without overlap up to 2758.
 	 */
-	public			Page__BLOA__sid43(Form form, Section parent, String[] name, int elementNo)
+	public			Page__BLOA__sid43(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, elementNo);
+		super(form, parent, name, nodeId);
 		subNode = new Section[47];
 		// FirstAttrNo and LastAttrNo are created with the values 1 and 2.
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 2647, Type.typeInt, 1);

@@ -202,17 +202,17 @@ public class Page__BLOA__sid45 extends Page {
   }
   
   public Page__BLOA__sid45(Form formRoot, Section parent, String name,
-      int align) {
+      int nodeId) {
     // Delegates with a null name array and then wraps the single name. It also records the same
     // first and last attribute numbers that buildRef writes.
-    this(formRoot, parent, (String [])null, align);
+    this(formRoot, parent, (String [])null, nodeId);
     this.name = new String[] {  name }; 
     firstAttrNo = 2855; lastAttrNo = 2907;
   }
   
   public Page__BLOA__sid45(Form formRoot, Section parent, String [] name,
-      int align) {
-    super(formRoot, parent, name, align);
+      int nodeId) {
+    super(formRoot, parent, name, nodeId);
     
     // subNode[0] and subNode[1] must remain the FirstAttrNo and LastAttrNo attributes, because
     // buildRef casts them to Attr. The numbers ascend, and each group or field reserves the

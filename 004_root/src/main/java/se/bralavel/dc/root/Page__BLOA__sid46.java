@@ -307,16 +307,16 @@ public class Page__BLOA__sid46 extends Page {
   }
   
   public Page__BLOA__sid46(Form formRoot, Section parent, String name,
-      int align) {
-    this(formRoot, parent, (String [])null, align);
+      int nodeId) {
+    this(formRoot, parent, (String [])null, nodeId);
     this.name = new String[] {  name }; 
     // Records the same first and last numbers that buildRef writes into subNode[0] and subNode[1].
     firstAttrNo = 2909; lastAttrNo = 2981;
   }
   
   public Page__BLOA__sid46(Form formRoot, Section parent, String [] name,
-      int align) {
-    super(formRoot, parent, name, align);
+      int nodeId) {
+    super(formRoot, parent, name, nodeId);
     
     // Beräkning covers 2918 to 2948 and OKOver covers 2949 to 2951. subNode[0] and subNode[1] must
     // stay Attr, because buildRef casts them.

@@ -615,8 +615,8 @@ public class Page__BLOA__sid48 extends Page {
      * FirstAttrNo and LastAttrNo, because buildRef sets subNode[0] and subNode[1] by position. The
      * numbers passed are absolute attr numbers within 3096..3194.
      */
-    public Page__BLOA__sid48(Form form, Section section, String nameID[], int sectionID) {
-        super(form, section, nameID, sectionID);
+    public Page__BLOA__sid48(Form form, Section section, String name[], int sectionID) {
+        super(form, section, name, sectionID);
         subNode = new Section[48];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 3096, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 3097, Type.typeInt, 2);

@@ -191,11 +191,11 @@ public class Page__BLOA__sid49 extends Page {
 
   public Page__BLOA__sid49(Form o,
                             Section _owner,
-                            String _label[],
-                            int _buildGlobPriority) {
+                            String name[],
+                            int nodeId) {
     // Recursive construction in super class
 
-    super(o, _owner, _label, _buildGlobPriority);
+    super(o, _owner, name, nodeId);
 
     // Normal construction
     subNode = new Section[18];

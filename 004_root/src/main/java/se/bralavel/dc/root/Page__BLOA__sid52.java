@@ -380,10 +380,10 @@ public class Page__BLOA__sid52 extends Page {
         System.out.println("Loading Page__BLOA__sid52"); 
      }
 
-     public Page__BLOA__sid52(Form form, Section parent, String name, int dcindex)
+     public Page__BLOA__sid52(Form form, Section parent, String name, int nodeId)
      {
         // The name is passed on as null and then set here as a one-element array.
-        this(form,parent,(String[])null,dcindex);
+        this(form,parent,(String[])null,nodeId);
 	this.name = new String[] {name};
 	// These numbers bound this page's attributes, 3433 to 3531, and must match FirstAttrNo and
 	// LastAttrNo.
@@ -391,9 +391,9 @@ public class Page__BLOA__sid52 extends Page {
 	lastAttrNo  = 3531;
      }
 
-     public Page__BLOA__sid52(Form form, Section parent, String name[], int dcindex)
+     public Page__BLOA__sid52(Form form, Section parent, String name[], int nodeId)
      {
-        super(form, parent, name, dcindex);
+        super(form, parent, name, nodeId);
 	// Slots 0 to 47 are all filled below. A new field needs both a larger array and its own slot.
 	subNode = new Section[48];
 	subNode[0] =  new Attr(form, this, "FirstAttrNo",3433,Type.typeInt,1);

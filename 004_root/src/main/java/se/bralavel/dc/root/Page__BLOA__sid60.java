@@ -60,8 +60,8 @@ public class Page__BLOA__sid60 extends Page{
     firstAttrNo = 4222;  lastAttrNo = 4322;
   }
 
-  public Page__BLOA__sid60 ( Form f, Section P, String[] normalizedName, int a ){
-    super( f, P, normalizedName, a );
+  public Page__BLOA__sid60 ( Form f, Section parent, String[] name, int nodeId ){
+    super( f, parent, name, nodeId );
 
     // Attr numbers are handed out back to back, and buildRef addresses attrs by absolute number.
     // Inserting an entry therefore shifts every later number used there.

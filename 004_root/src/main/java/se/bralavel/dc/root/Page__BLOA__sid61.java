@@ -114,16 +114,16 @@ public class Page__BLOA__sid61 extends   Page
 System.out.println("Loading Page__BLOA__sid61");
 			  
     }
-public Page__BLOA__sid61(Form formRoot,Section parent,String name,int formCode)
+public Page__BLOA__sid61(Form formRoot,Section parent,String name,int nodeId)
 	{
-	this(formRoot,parent,(String[]) null,formCode);
+	this(formRoot,parent,(String[]) null,nodeId);
 	this.name = new String[] { name };
 			  firstAttrNo = 4324;
 		  lastAttrNo = 4377;
 	    }
-public Page__BLOA__sid61(Form formRoot,Section parent,String[] name,int formCode)
+public Page__BLOA__sid61(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-	super(formRoot,parent,name,formCode);
+	super(formRoot,parent,name,nodeId);
 	subNode = new Section[18];
 	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",4324,Type.typeInt,1);
 	subNode[1] = new Attr(formRoot,this,"LastAttrNo",4325,Type.typeInt,2);

@@ -147,10 +147,10 @@ public Page__BLOA__sid62(){
   // This form only logs; it sets no children and no attribute range.
   System.out.println("Loading Page__BLOA__sid62");
 }
-public Page__BLOA__sid62(Form formRoot,Section parent,String name0, int position){
+public Page__BLOA__sid62(Form formRoot,Section parent,String name0, int nodeId){
   // Delegates with a null name array, then replaces it with a one-element array; firstAttrNo and
   // lastAttrNo are set only on this path.
-  this(formRoot,parent,(String[])null,position);
+  this(formRoot,parent,(String[])null,nodeId);
   name=new String[] {
 	name0
   } 
@@ -158,8 +158,8 @@ public Page__BLOA__sid62(Form formRoot,Section parent,String name0, int position
   firstAttrNo=4379;
   lastAttrNo=4456;
 }
-public Page__BLOA__sid62(Form formRoot,Section parent,String[] name0, int position){
-  super(formRoot,parent,name0,position);
+public Page__BLOA__sid62(Form formRoot,Section parent,String[] name0, int nodeId){
+  super(formRoot,parent,name0,nodeId);
   // 27 slots, indices 0 to 26, all filled below; adding a child means raising this size.
   subNode=(Section[])new Section[27];
   subNode[0]=new Attr(formRoot,this,"FirstAttrNo",4379,Type.typeInt, 1);

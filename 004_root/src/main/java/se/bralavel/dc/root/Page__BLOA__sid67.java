@@ -238,8 +238,8 @@ System.out.println("Loading Page__BLOA__sid67");
   }
 
   public
-  Page__BLOA__sid67(Form form, Section parent, String[] ptName, int fieldNo) {
-    super(form,parent,ptName,fieldNo);
+  Page__BLOA__sid67(Form form, Section parent, String[] name, int nodeId) {
+    super(form,parent,name,nodeId);
     // The array size must equal the number of assignments below, with indices 0 to 46. Each group
     // starts at the number just after the previous group's range, for example 4708 then 4715.
     subNode=new Section[47];

@@ -51,10 +51,10 @@ public class Page__BLOA__sid69 extends Page {
     public Page__BLOA__sid69(Form formRoot, 
 			     Section parent, 
 			     String name, 
-			     int childNo) {
+			     int nodeId) {
 	// The name is set only after the delegated constructor returns, so the children are built
 	// while name is still null. Only this constructor sets firstAttrNo and lastAttrNo.
-	this(formRoot, parent, (String[]) null, childNo);
+	this(formRoot, parent, (String[]) null, nodeId);
 	this.name = new String[]{name};
 	this.firstAttrNo = 5013;
 	this.lastAttrNo  = 5069;
@@ -63,8 +63,8 @@ public class Page__BLOA__sid69 extends Page {
     public Page__BLOA__sid69(Form formRoot, 
 			     Section parent, 
 			     String[] name, 
-			     int childNo) {
-	super(formRoot, parent, name, childNo);
+			     int nodeId) {
+	super(formRoot, parent, name, nodeId);
 
 	// The size must equal the number of children added below, which is 21. A spare slot stays
 	// null, and buildRef would then fail when it calls buildRef on every slot.

@@ -429,10 +429,10 @@ public class Page__BLOA__sid7 extends Page {
         System.out.println("Loading Page__BLOA__sid7");
     }
 
-    public Page__BLOA__sid7(Form aForm, Section aParent, String aName, int length) {
+    public Page__BLOA__sid7(Form aForm, Section aParent, String aName, int nodeId) {
         // The call delegates with null names, and name is then replaced by a one-element array
         // holding aName.
-        this   (aForm, aParent, (String[])null, length);
+        this   (aForm, aParent, (String[])null, nodeId);
         name               = new String[]{aName};
         // This range matches the values buildRef gives FirstAttrNo and LastAttrNo through
         // subNode[0] and subNode[1], so keep all of them in step when attributes are added.
@@ -441,8 +441,8 @@ public class Page__BLOA__sid7 extends Page {
     }
 
     public Page__BLOA__sid7(Form aForm, Section aParent,
-                             String[] aName, int length) {
-        super  (aForm, aParent, aName, length);
+                             String[] aName, int nodeId) {
+        super  (aForm, aParent, aName, nodeId);
         // The size must equal the number of filled slots, 0 to 31. buildRef casts every entry and
         // calls buildRef on it, so an unfilled slot throws a NullPointerException.
         subNode            = new Section[32];

@@ -127,18 +127,18 @@ public class Page__BLOA__sid8
     }
     
     /** Constructs a new page. */
-    public Page__BLOA__sid8(Form form, Section parent, String name, int displayPos) {
+    public Page__BLOA__sid8(Form form, Section parent, String name, int nodeId) {
         // This passes null names and then replaces them with a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(form, parent, (String[])null, displayPos) ;
+        this(form, parent, (String[])null, nodeId) ;
         super.name = new String[] {name} ;
         super.firstAttrNo = 651 ;
         super.lastAttrNo = 687 ;
     }
         
     /** Constructs a new page. */
-    public Page__BLOA__sid8(Form form, Section parent, String[] name, int displayPos) {
-        super(form, parent, name, displayPos) ;
+    public Page__BLOA__sid8(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId) ;
         // The size 13 must match entries 0..12. Entries 0 and 1 are cast to Attr at the end of
         // buildRef, so they must stay Attr.
         super.subNode = new Section[13] ;

@@ -123,18 +123,18 @@ public class Page__BLOA__sid9
     }
     
     /** Constructs a new page. */
-    public Page__BLOA__sid9(Form form, Section parent, String name, int displayPos) {
+    public Page__BLOA__sid9(Form form, Section parent, String name, int nodeId) {
         // This delegates with null names, then wraps the single name. The attribute range is set
         // only on this path.
-        this(form, parent, (String[])null, displayPos) ;
+        this(form, parent, (String[])null, nodeId) ;
         super.name = new String[] {name} ;
         super.firstAttrNo = 689 ;
         super.lastAttrNo = 725 ;
     }
         
     /** Constructs a new page. */
-    public Page__BLOA__sid9(Form form, Section parent, String[] name, int displayPos) {
-        super(form, parent, name, displayPos) ;
+    public Page__BLOA__sid9(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId) ;
         // There are thirteen slots, 0..12. Slots 0 and 1 must remain Attr for the casts at the end
         // of buildRef.
         super.subNode = new Section[13] ;

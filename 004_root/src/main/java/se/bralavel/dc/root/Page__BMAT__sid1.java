@@ -165,18 +165,18 @@ public class Page__BMAT__sid1
     }
     
     /** Constructs a new page. */
-    public Page__BMAT__sid1(Form form, Section parent, String name, int displayPos) {
+    public Page__BMAT__sid1(Form form, Section parent, String name, int nodeId) {
         // Names are passed as null, then replaced with a one-element array. Only this path sets
         // the range 30..62.
-        this(form, parent, (String[])null, displayPos) ;
+        this(form, parent, (String[])null, nodeId) ;
         super.name = new String[] {name} ;
         super.firstAttrNo = 30 ;
         super.lastAttrNo = 62 ;
     }
         
     /** Constructs a new page. */
-    public Page__BMAT__sid1(Form form, Section parent, String[] name, int displayPos) {
-        super(form, parent, name, displayPos) ;
+    public Page__BMAT__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId) ;
         // Twenty slots, 0..19. Each field is built with an odd number one below an attribute set
         // in buildRef, for example field 39 and attr[40].
         super.subNode = new Section[20] ;

@@ -527,8 +527,8 @@ public class Page__BN11__sid1 extends Page {
     firstAttrNo = 22;
     lastAttrNo = 71;
   }
-  public Page__BN11__sid1(Form f, Section up, String [] n, int i) {
-    super(f, up, n, i);
+  public Page__BN11__sid1(Form f, Section parent, String [] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // Holds exactly the 26 entries added below. buildRef casts the first two to Attr, so they must
     // stay first and in this order.
     subNode = new Section[26];

@@ -529,9 +529,9 @@ public class Page__BN11__sid2 extends Page
 		lastAttrNo = 191;
 	}
 
-	public Page__BN11__sid2(Form form, Section parent, String idx[], int attrNo) 
+	public Page__BN11__sid2(Form form, Section parent, String name[], int nodeId) 
 	{
-		super (form, parent, idx,attrNo);
+		super (form, parent, name,nodeId);
 		// 63 sub-nodes: 7 plain attributes numbered 73 to 79, plus 56 fields at the even numbers
 		// 80 to 190 ((190 - 80) / 2 + 1 = 56). buildRef configures the odd number after each
 		// field, e.g. field 82 -> attr[83], so the last field, at 190, ends the range at 191.

@@ -209,8 +209,8 @@ public class Page__BN11__sid3 extends Page {
 		lastAttrNo = 283;
 	}
 
-	public Page__BN11__sid3(final Form initForm, final Section initParent, final String[] initName, final int initNameNumber) {
-		super(initForm, initParent, initName, initNameNumber);
+	public Page__BN11__sid3(final Form initForm, final Section parent, final String[] name, final int nodeId) {
+		super(initForm, parent, name, nodeId);
 		// Seven plain attrs (193..199) followed by 42 fields. subNode[k] for k >= 7 gets number
 		// 200 + 2*(k-7), so subNode[48] is 282. Size and numbering must stay in step with the
 		// range set above.

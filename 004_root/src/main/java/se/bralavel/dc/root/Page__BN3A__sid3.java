@@ -499,9 +499,9 @@ public class Page__BN3A__sid3 extends Page {
    * constructor sets firstAttrNo and lastAttrNo, and 435 to 514 is the 80-number range buildRef
    * configures.
    */
-  public Page__BN3A__sid3(Form form, Section father, String str, int no) {
+  public Page__BN3A__sid3(Form form, Section father, String name, int no) {
     this(form , father, (String[])null, no) ;
-    this.name = new String[] {str} ;
+    this.name = new String[] {name} ;
     this.firstAttrNo = 435 ;
     this.lastAttrNo = 514 ;
   }
@@ -512,8 +512,8 @@ public class Page__BN3A__sid3 extends Page {
    * assignments, because buildRef calls buildRef on every slot and an unfilled one fails there
    * with a NullPointerException.
    */
-  public Page__BN3A__sid3(Form form,  Section father, String[] str,int no) {
-    super(form, father, str, no) ;
+  public Page__BN3A__sid3(Form form,  Section father, String[] name,int no) {
+    super(form, father, name, no) ;
     super.subNode = new Section[41] ;
                          /* 435 */  super.subNode[0] = new Attr(form, this, "FirstAttrNo" , 435,
                                          Type.typeInt , 1) ;

@@ -51,16 +51,16 @@ public class Page__BN3A__sid4 extends Page {
     System.out.println("Loading Page__BN3A__sid4") ;
   }
 
-  public Page__BN3A__sid4(Form form, Section father, String str, int no) {
+  public Page__BN3A__sid4(Form form, Section father, String name, int no) {
     this(form , father, (String[])null, no) ;
-    this.name = new String[] {str} ;
+    this.name = new String[] {name} ;
     // 516 to 522 covers exactly the seven subnodes created below.
     this.firstAttrNo = 516 ;
     this.lastAttrNo = 522 ;
   }
 
-  public Page__BN3A__sid4(Form form,  Section father, String[] str,int no) {
-    super(form, father, str, no) ;
+  public Page__BN3A__sid4(Form form,  Section father, String[] name,int no) {
+    super(form, father, name, no) ;
     // Size 7 matches the seven assignments; an unfilled slot would fail in buildRef's loop.
     super.subNode = new Section[7] ;
                          /* 516 */  super.subNode[0] = new Attr(form, this, "FirstAttrNo" , 516,

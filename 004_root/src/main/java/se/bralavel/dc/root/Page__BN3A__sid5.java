@@ -125,15 +125,15 @@ public class Page__BN3A__sid5 extends Page {
    * Names are set after delegating with null, and the range 524 to 570 matches the numbers given
    * out in the constructor below.
    */
-  public Page__BN3A__sid5(Form form,Section section,String name,int defaultAttrNo) {
-    this(form,section,(String[]) null,defaultAttrNo);
+  public Page__BN3A__sid5(Form form,Section section,String name,int nodeId) {
+    this(form,section,(String[]) null,nodeId);
     this.name = new String[] {name};
     this.firstAttrNo = 524;
     this.lastAttrNo = 570;
   }
 
-  public Page__BN3A__sid5(Form form,Section section,String name[],int defaultAttrNo) {
-    super(form,section,name,defaultAttrNo);
+  public Page__BN3A__sid5(Form form,Section section,String name[],int nodeId) {
+    super(form,section,name,nodeId);
     // Size must equal the 27 entries below. Field numbers step by two from 531, and buildRef sets
     // the value at the next number, as field 537 with attr[538], so field 569 ends the range at
     // 570.

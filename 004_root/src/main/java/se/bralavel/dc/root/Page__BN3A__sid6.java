@@ -72,15 +72,15 @@ public class Page__BN3A__sid6 extends Page {
     System.out.println("Loading Page__BN3A__sid6");
   }
 
-  public Page__BN3A__sid6(Form form,Section section,String name,int defaultAttrNo) {
-    this(form,section,(String[]) null,defaultAttrNo);
+  public Page__BN3A__sid6(Form form,Section section,String name,int nodeId) {
+    this(form,section,(String[]) null,nodeId);
     this.name = new String[] {name};
     this.firstAttrNo = 572;
     this.lastAttrNo = 600;
   }
 
-  public Page__BN3A__sid6(Form form,Section section,String name[],int defaultAttrNo) {
-    super(form,section,name,defaultAttrNo);
+  public Page__BN3A__sid6(Form form,Section section,String name[],int nodeId) {
+    super(form,section,name,nodeId);
     // Size must equal the 16 entries below. The group at 579 sits before field 583, and only 583
     // and 594 pass the extra 0.
     this.subNode = new Section[16];

@@ -442,9 +442,9 @@ public class Page__BN3B__sid1 extends Page {
       Form	     	       form,
       Section	     	       section,
       String       	       pageName,
-      int	     	       i) { 
+      int	     	       nodeId) { 
 	// Delegates with null names, then replaces them with a one-element array.
-	this(form, section, (String[]) null, i);
+	this(form, section, (String[]) null, nodeId);
 	name = new String[] { pageName };
 	// Only this constructor sets the range. 35..174 must match the values buildRef gives
 	// subNode[0] and subNode[1].
@@ -456,9 +456,9 @@ public class Page__BN3B__sid1 extends Page {
       Form	     	form,
       Section	     	section,
       String[]      	pageNames,
-      int	     	i
+      int	     	nodeId
     ) {
-        super(form, section, pageNames, i);
+        super(form, section, pageNames, nodeId);
 
         // 55 children fill slots 0..54. The trailing int of each call is that child's first attr
         // number, ascending from 35 to 173.

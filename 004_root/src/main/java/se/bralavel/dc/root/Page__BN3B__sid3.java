@@ -484,8 +484,8 @@ public class Page__BN3B__sid3 extends Page {
         final Form form,
         final Section parent,
         final String name,
-        final int sidNo) {
-        this(form, parent, (String[]) null, sidNo);
+        final int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         super.name =
         new String[] {
             name
@@ -506,8 +506,8 @@ public class Page__BN3B__sid3 extends Page {
         final Form form,
         final Section parent,
         final String[] name,
-        final int sidNo) {
-        super(form, parent, name, sidNo);
+        final int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must equal the slots filled below, 0 to 26, because buildRef builds every
         // entry.
         subNode = new Section[27];

@@ -319,8 +319,8 @@ public class Page__BN3B__sid4 extends Page {
     lastAttrNo = 339;
   }
 
-  public Page__BN3B__sid4(Form f, Section father, String[] n, int attrNo) {
-    super(f, father, n, attrNo);
+  public Page__BN3B__sid4(Form f, Section father, String[] name, int nodeId) {
+    super(f, father, name, nodeId);
     // The size of 25 must match the highest index assigned below (24) plus one. Each field takes
     // its own number, and the numbers skipped up to the next field belong to the attrs that
     // buildRef fills. For example, 306 lies between field 305 and field 307.

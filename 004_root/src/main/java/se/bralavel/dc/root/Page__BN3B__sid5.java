@@ -290,8 +290,8 @@ public class Page__BN3B__sid5 extends Page {
 	 * The alias constructor receives null, so the single name is set afterwards. This page owns
 	 * attribute numbers 341 to 390 inclusive.
 	 */
-	public Page__BN3B__sid5(Form form, Section parent, String name, int parentType) {
-		this(form, parent, (String[]) null, parentType);
+	public Page__BN3B__sid5(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 341;
 		lastAttrNo = 390;
@@ -301,8 +301,8 @@ public class Page__BN3B__sid5 extends Page {
 	 * The first seven sub-nodes are page attributes 341 to 347. Fields follow in the order of
 	 * their start numbers, beginning at 348.
 	 */
-	public Page__BN3B__sid5(Form form, Section parent, String[] alias, int parentType) {
-		super(form, parent, alias, parentType);
+	public Page__BN3B__sid5(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[27];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 341, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 342, Type.typeInt, 2);

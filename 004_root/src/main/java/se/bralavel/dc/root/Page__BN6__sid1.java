@@ -373,8 +373,8 @@ public Page__BN6__sid1() {
     * Gives the page a single name and fixes its attribute range to 33–225, the first and last
     * numbers used in buildRef.
     */
-   public Page__BN6__sid1(Form form, Section parent, String _name, int nextNo) {
-      this(form, parent, (String[])null, nextNo);
+   public Page__BN6__sid1(Form form, Section parent, String _name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[]{_name};
       this.firstAttrNo = 33;
       this.lastAttrNo = 225;
@@ -385,8 +385,8 @@ public Page__BN6__sid1() {
     * uses for it. For the plain Attr nodes, a trailing value matches what buildRef sets
     * (UndefinedInteger is 2147483642 in both places).
     */
-   public Page__BN6__sid1(Form form, Section parent, String[] _name, int nextNo) {
-      super(form, parent, _name, nextNo);
+   public Page__BN6__sid1(Form form, Section parent, String[] _name, int nodeId) {
+      super(form, parent, _name, nodeId);
       // This is sized 81, for indexes 0 to 80. A new node needs a larger size, and a slot left
       // empty breaks the loop in buildRef.
       this.subNode = new Section[81];

@@ -198,8 +198,8 @@ public class Page__BN6__sid2 extends Page {
 		firstAttrNo = 227;
 		lastAttrNo = 324;
 	}
-	public 				Page__BN6__sid2(Form form, Section parent, String[] thisName, int thisIndxInt) {
-		super(form,parent,thisName,thisIndxInt);
+	public 				Page__BN6__sid2(Form form, Section parent, String[] thisName, int nodeId) {
+		super(form,parent,thisName,nodeId);
 		// Start numbers must leave room for each child's attributes. The Field at 266 is followed
 		// by 269, so it covers 266 to 268, and buildRef fills 267 and 268. Fields built with the
 		// trailing 0 take three numbers and the others two. The Villkorad field takes four, and

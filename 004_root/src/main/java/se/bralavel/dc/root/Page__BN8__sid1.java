@@ -56,9 +56,9 @@ public Page__BN8__sid1()
  * or lastAttrNo. The name is wrapped into a one-element array after delegation, because the
  * delegated call passes null.
  */
-public Page__BN8__sid1(Form form, Section parent, String name, int subNodeNo)
+public Page__BN8__sid1(Form form, Section parent, String name, int nodeId)
 {
-    this (form, parent, (String[])null, subNodeNo);
+    this (form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 35;
     lastAttrNo = 168;
@@ -71,9 +71,9 @@ public Page__BN8__sid1(Form form, Section parent, String name, int subNodeNo)
  * wider spans: BSA_Koppling runs from 45 to 51, and F8_Avdrag starts at 52. Inserting or removing
  * a node shifts every later number and every matching index in buildRef.
  */
-public Page__BN8__sid1(Form form, Section parent, String[] name, int subNodeNo)
+public Page__BN8__sid1(Form form, Section parent, String[] name, int nodeId)
 {
-    super(form, parent, name, subNodeNo);
+    super(form, parent, name, nodeId);
     subNode = new Section[54];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 35, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 36, Type.typeInt, 2);

@@ -243,15 +243,15 @@ public class  Page__BN9__sid1 extends Page {
    * Uses a single name in place of a name array and records this page's attribute range, 127 to
    * 192. The three-argument constructor does not set that range.
    */
-  public  Page__BN9__sid1 ( Form f , Section up , String name1 , int nodeNo ) {
-    this(f,up,(String[])null,nodeNo);
+  public  Page__BN9__sid1 ( Form f , Section parent , String name1 , int nodeNo ) {
+    this(f,parent,(String[])null,nodeNo);
     name = new String[] { name1 };
     firstAttrNo = 127;
     lastAttrNo = 192;
   }
   
-  public  Page__BN9__sid1 ( Form f , Section up , String[] sid1 , int nodeNo ) {
-    super(f,up,sid1,nodeNo);
+  public  Page__BN9__sid1 ( Form f , Section parent , String[] name , int nodeNo ) {
+    super(f,parent,name,nodeNo);
     // Each subnode starts at the number passed to it, and that number must follow on from the
     // previous subnode's span. For example, group A1 covers 134 to 138 because B1 begins at 139,
     // and F100 covers 155 to 157 because F11 begins at 158. The first seven plain attributes take

@@ -421,8 +421,8 @@ public class Page__BN9__sid2 extends Page {
 	 * The two Field__ConditionalCurrency entries span three numbers (215 to 217, 228 to 230),
 	 * which is why the next fields start at 218 and 231.
 	 */
-	public Page__BN9__sid2(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Page__BN9__sid2(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[24];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 194, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 195, Type.typeInt, 2);

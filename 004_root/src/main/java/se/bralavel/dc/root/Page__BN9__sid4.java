@@ -226,10 +226,10 @@ public class Page__BN9__sid4 extends Page {
 	/**
 	 * Single-title form. It sets the page's attribute range, which the array form does not.
 	 */
-	public Page__BN9__sid4(Form parent__form, Section parent__section, String text__, int pageNo) {
+	public Page__BN9__sid4(Form parent__form, Section parent, String name, int pageNo) {
 		// Passes a null name array up, then replaces it with a one-element array holding the text.
-		this(parent__form, parent__section, (String[]) null, pageNo);
-		this.name = new String[]{text__};
+		this(parent__form, parent, (String[]) null, pageNo);
+		this.name = new String[]{name};
 		// 291 and 379 bound every number registered by the array constructor, the field values
 		// included.
 		this.firstAttrNo = 291;
@@ -240,8 +240,8 @@ public class Page__BN9__sid4 extends Page {
 	 * Creates the subnodes in page order. subNode positions and attribute numbers must stay
 	 * aligned with the indices used in buildRef.
 	 */
-	public Page__BN9__sid4(Form parent__form, Section parent__section, String[] name__, int pageNo) {
-		super(parent__form, parent__section, name__, pageNo);
+	public Page__BN9__sid4(Form parent__form, Section parent, String[] name__, int pageNo) {
+		super(parent__form, parent, name__, pageNo);
 		// 7 page attributes plus 41 fields gives 48.
 		subNode = new Section[48];
 		// Page attributes take 291 to 297. Only FirstAttrNo, LastAttrNo and nr get initial values

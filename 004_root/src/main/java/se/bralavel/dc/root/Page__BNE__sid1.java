@@ -1764,11 +1764,11 @@ public class Page__BNE__sid1 extends Page {
     public Page__BNE__sid1(Form parent,
                   Section parentSection,
                   String name,
-                  int orderVal)
+                  int nodeId)
     {
         // The cast selects the String[] constructor; a bare null would match both overloads and
         // not compile. The next line replaces the null array with the single given name.
-        this( parent, parentSection, (String[])null, orderVal );
+        this( parent, parentSection, (String[])null, nodeId );
         super.name = new String[] { name, };
 
         // The attribute range this page owns. Only this constructor sets it; the String[]
@@ -1786,9 +1786,9 @@ public class Page__BNE__sid1 extends Page {
     public Page__BNE__sid1(Form parent,
                   Section parentSection,
                   String[] name,
-                  int orderVal)
+                  int nodeId)
     {
-        super( parent, parentSection, name, orderVal );
+        super( parent, parentSection, name, nodeId );
 
         // Holds exactly 104 entries, indexes 0 to 103, so adding a subnode needs a larger array.
         // buildRefContinued casts entries 0 and 1 to Attr, so those two must stay Attr objects.

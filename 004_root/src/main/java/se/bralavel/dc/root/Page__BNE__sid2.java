@@ -287,15 +287,15 @@ public class Page__BNE__sid2 extends Page {
    * Delegates with a null name array, then stores the single name and the page's attribute range
    * 303 to 587.
    */
-  public Page__BNE__sid2(Form f, Section s, String nam, int type) {
-    this(f, s, (String[])null, type);
+  public Page__BNE__sid2(Form f, Section parent, String nam, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name=new String[]{nam};
     firstAttrNo=303;
     lastAttrNo=587;
   }
 
-  public Page__BNE__sid2(Form form, Section parent, String[] nam, int type) {
-    super(form, parent, nam, type);
+  public Page__BNE__sid2(Form form, Section parent, String[] nam, int nodeId) {
+    super(form, parent, nam, nodeId);
     // 74 children in fixed positions. buildRef relies on subNode[0] and subNode[1] being the first
     // and last attribute numbers.
     subNode=new Section[74];

@@ -46,18 +46,18 @@ public class Page__BNE__sid5 extends Page
 	 * untouched. Java requires this(...) to come first, so the name array is filled in afterwards.
 	 */
 	public Page__BNE__sid5(Form parent, Section parentNode,
-			String name, int absAttrNo)
+			String name, int nodeId)
 	{
-		this(parent, parentNode, (String[])null, absAttrNo);
+		this(parent, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 706;
 		lastAttrNo  = 746;
 	}
 
 	public Page__BNE__sid5(Form parent, Section parentNode,
-			String[] name, int absAttrNo)
+			String[] name, int nodeId)
 	{
-		super(parent, parentNode, name, absAttrNo);
+		super(parent, parentNode, name, nodeId);
 		
 		// Each child's number is the first attribute it occupies, and the gaps give its width. A
 		// button or plain currency field takes 2 (713, 715). A currency field built with the extra

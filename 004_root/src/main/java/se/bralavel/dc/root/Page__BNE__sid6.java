@@ -34,18 +34,18 @@ public class Page__BNE__sid6 extends Page
 	 * untouched.
 	 */
 	public Page__BNE__sid6(Form parent, Section parentNode,
-			String name, int absAttrNo)
+			String name, int nodeId)
 	{
-		this(parent, parentNode, (String[])null, absAttrNo);
+		this(parent, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 748;
 		lastAttrNo  = 775;
 	}
 
 	public Page__BNE__sid6(Form parent, Section parentNode,
-			String[] name, int absAttrNo)
+			String[] name, int nodeId)
 	{
-		super(parent, parentNode, name, absAttrNo);
+		super(parent, parentNode, name, nodeId);
 		
 		// The RestvardeAvskrivning group takes 5 numbers (755 to 759). Every field after it takes
 		// 2, and the last button ends at 775, which matches lastAttrNo.

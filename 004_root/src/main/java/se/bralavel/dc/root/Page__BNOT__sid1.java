@@ -101,9 +101,9 @@ public class Page__BNOT__sid1 extends Page {
 
 
         public 
-    Page__BNOT__sid1(Form form, Section parent, String[] path, int myIndex)
+    Page__BNOT__sid1(Form form, Section parent, String[] name, int myIndex)
     {
-        super(form, parent, path, myIndex);
+        super(form, parent, name, myIndex);
 
         /*
             Create and install sub sections

@@ -340,9 +340,9 @@ public class Page__BNSA2__sid1 extends Page {
    * value in attr n+1; for example, the field at 49 feeds attr[50]. The field at 51 spans 51 to
    * 54, which is why attrs 53 and 54 are configured above. The field at 57 spans 57 to 59.
    */
-  public Page__BNSA2__sid1(Form formRoot, Section context, String[] name, int index) {
+  public Page__BNSA2__sid1(Form formRoot, Section parent, String[] name, int index) {
     // Invoke super constructor:
-    super(formRoot,context,name,index);
+    super(formRoot,parent,name,index);
     // Invoke sub constructors in field order:
     subNode=new Section[19];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo" , 34, Type.typeInt, 1 );

@@ -222,9 +222,9 @@ public class Page__BNSA3__sid1 extends Page {
    * Sub nodes are created in field order with increasing attr numbers. A field at number n keeps
    * its value in attr n+1, and node n is the target of the Set sends in buildRef.
    */
-  public Page__BNSA3__sid1(Form formRoot, Section context, String[] name, int index) {
+  public Page__BNSA3__sid1(Form formRoot, Section parent, String[] name, int index) {
     // Invoke super constructor:
-    super(formRoot,context,name,index);
+    super(formRoot,parent,name,index);
     // Invoke sub constructors in field order:
     subNode=new Section[19];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo" , 34, Type.typeInt, 1 );

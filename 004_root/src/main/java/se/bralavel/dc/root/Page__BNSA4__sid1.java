@@ -617,10 +617,10 @@ public class Page__BNSA4__sid1 extends Page {
   }
 
   public Page__BNSA4__sid1(Form form, Section owner
-                     ,String name, int subRootNo) {
+                     ,String name, int nodeId) {
     // This delegates with a null name array and then wraps the single name, because the array
     // constructor does not set the attr range.
-    this(form, owner, (String []) null, subRootNo);
+    this(form, owner, (String []) null, nodeId);
     this.name = new String[]{name};
     // These bounds must match the attr numbers used by the sub-nodes, from FirstAttrNo at 35 up to
     // the field at 65 and its attr at 66.
@@ -629,8 +629,8 @@ public class Page__BNSA4__sid1 extends Page {
   }
 
   public Page__BNSA4__sid1(Form form, Section owner
-                     ,String [] name, int subRootNo) {
-    super(form, owner, name, subRootNo);
+                     ,String [] name, int nodeId) {
+    super(form, owner, name, nodeId);
     // The array holds exactly 19 entries, indexed 0 to 18. buildRef casts entries 0 and 1 to Attr,
     // so FirstAttrNo and LastAttrNo must stay in those two slots.
     subNode       = new Section[19];

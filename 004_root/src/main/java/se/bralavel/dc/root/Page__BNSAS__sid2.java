@@ -107,8 +107,8 @@ public class Page__BNSAS__sid2 extends Page {
 		((Attr) subNode[1]).setExpr(130);
 	}
 
-	public Page__BNSAS__sid2(Form owner, Section parent, String[] path, int index) {
-		super(owner, parent, path, index);
+	public Page__BNSAS__sid2(Form owner, Section parent, String[] name, int index) {
+		super(owner, parent, name, index);
 		// The size must equal the number of entries below, because buildRef calls buildRef on each
 		// one.
 		subNode = new Section[15];

@@ -1007,9 +1007,9 @@ public Page__BNSA__sid1()
 // The no-argument constructor only logs. Sections and subnodes come from the other constructors.
 System.out.println("Loading Page__BNSA__sid1");
 }
-public Page__BNSA__sid1(Form f, Section parentSec, String name, int sid)
+public Page__BNSA__sid1(Form f, Section parent, String name, int sid)
 {
-this(f, parentSec, (String[]) null, sid);
+this(f, parent, (String[]) null, sid);
 this.name = new String[] {
 name
 };
@@ -1018,9 +1018,9 @@ name
 this.firstAttrNo = 41;
 this.lastAttrNo = 173;
 }
-	public Page__BNSA__sid1(Form f, Section parentSec, String[] name, int sid)
+	public Page__BNSA__sid1(Form f, Section parent, String[] name, int sid)
 	{
-		super(f, parentSec, name, sid);
+		super(f, parent, name, sid);
 // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr instances.
 subNode = new Section[48];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 41, Type.typeInt, 1 );

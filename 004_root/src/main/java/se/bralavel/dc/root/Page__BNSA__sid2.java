@@ -199,14 +199,14 @@ ValueNothing.valueNothing));
 	 * The single name is wrapped in a one-element array after delegating. The attribute range is
 	 * set last.
 	 */
-	public Page__BNSA__sid2(Form aParent, Section aParentScope, String name, int cycle) {
-		this(aParent, aParentScope, (String[]) null, cycle);
+	public Page__BNSA__sid2(Form aParent, Section parent, String name, int nodeId) {
+		this(aParent, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 175;
 		lastAttrNo = 213;
 	}
-	public Page__BNSA__sid2(Form aParent, Section aParentScope, String[] name, int cycle) {
-		super(aParent, aParentScope, name, cycle);
+	public Page__BNSA__sid2(Form aParent, Section parent, String[] name, int nodeId) {
+		super(aParent, parent, name, nodeId);
 		// The 22 children are the seven page attributes at 175–181, followed by fields from 182. A
 		// standard field spans two slots and a conditional one spans three, so 182, 184, 187, 190
 		// follow each other. The last field, at 212, ends on 213, which matches lastAttrNo.

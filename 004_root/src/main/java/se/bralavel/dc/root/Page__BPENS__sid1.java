@@ -130,14 +130,14 @@ new VariableAttr(attr[56])));
 	public Page__BPENS__sid1() {
 		System.out.println("Loading Page__BPENS__sid1");
 	}
-	public Page__BPENS__sid1(Form aParent, Section aParentScope, String name, int cycle) {
-		this(aParent, aParentScope, (String[]) null, cycle);
+	public Page__BPENS__sid1(Form aParent, Section parent, String name, int nodeId) {
+		this(aParent, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 30;
 		lastAttrNo = 58;
 	}
-	public Page__BPENS__sid1(Form aParent, Section aParentScope, String[] name, int cycle) {
-		super(aParent, aParentScope, name, cycle);
+	public Page__BPENS__sid1(Form aParent, Section parent, String[] name, int nodeId) {
+		super(aParent, parent, name, nodeId);
 		// Fields start at 37 and each spans two slots, giving 37, 39 and so on up to 57. The last
 		// field ends on 58, which matches lastAttrNo.
 		subNode = new Section[18];

@@ -299,9 +299,9 @@ public Page__BPWC__sid1(
   lastAttrNo = 169;
 }
 public Page__BPWC__sid1(
-             Form form, Section parentNode, String n[], int pageNo
+             Form form, Section parentNode, String name[], int pageNo
              ) {
-  super(form, parentNode, n, pageNo);
+  super(form, parentNode, name, pageNo);
   // The size must equal the number of slots filled below, 0 to 67. buildRef calls buildRef on
   // every entry, so an unfilled slot fails with a NullPointerException.
   subNode = new Section[68];

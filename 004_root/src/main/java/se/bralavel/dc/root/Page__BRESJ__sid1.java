@@ -219,9 +219,9 @@ extends Page
      * only on this path, to 40 and 103, matching the values given to subNode 0 and 1 at the end of
      * buildRef.
      */
-    public Page__BRESJ__sid1( Form iForm, Section iUpNode, String iName, int iPageNo )
+    public Page__BRESJ__sid1( Form iForm, Section iUpNode, String iName, int nodeId )
     {
-        this( iForm, iUpNode, ( String[] )null, iPageNo );
+        this( iForm, iUpNode, ( String[] )null, nodeId );
         name = new String[] { iName };
         firstAttrNo = 40;
         lastAttrNo = 103;
@@ -232,9 +232,9 @@ extends Page
      * Fields take the even numbers 64–102, and buildRef sets expressions on the odd numbers
      * 65–103.
      */
-    public Page__BRESJ__sid1( Form iForm, Section iUpNode, String[] iName, int iPageNo )
+    public Page__BRESJ__sid1( Form iForm, Section iUpNode, String[] iName, int nodeId )
     {
-        super( iForm, iUpNode, iName, iPageNo );
+        super( iForm, iUpNode, iName, nodeId );
         subNode = new Section[ 44 ];
         subNode[ 0 ] = new Attr( iForm, this, "FirstAttrNo", 40, Type.typeInt, 1 );
         subNode[ 1 ] = new Attr( iForm, this, "LastAttrNo", 41, Type.typeInt, 2 );

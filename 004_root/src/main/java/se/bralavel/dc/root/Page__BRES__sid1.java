@@ -473,11 +473,11 @@ public class Page__BRES__sid1 extends Page {
   // Constructor, single page name
   //
   // ===========================================================================
-  public Page__BRES__sid1(Form form,Section parent,String pageName,int instances)
+  public Page__BRES__sid1(Form form,Section parent,String pageName,int nodeId)
   {
     // Java requires this(...) to come first, so the name array is built after delegation and
     // replaces the null passed through.
-    this(form,parent,(String[])null,instances);
+    this(form,parent,(String[])null,nodeId);
     name=new String[1];
     name[0]=pageName;
     // Attribute range of this page. buildRef writes the same bounds, 31 and 126, into FirstAttrNo
@@ -492,9 +492,9 @@ public class Page__BRES__sid1 extends Page {
   // Constructor
   //
   // ===========================================================================
-  public Page__BRES__sid1(Form form,Section parent,String[] name,int instances)
+  public Page__BRES__sid1(Form form,Section parent,String[] name,int nodeId)
   {
-    super(form,parent,name,instances);
+    super(form,parent,name,nodeId);
     // Fifty children. The first ten are this page's own attributes, numbered 31..40, the same
     // numbers buildRef uses for attr[31]..attr[40]. Two groups and the fields follow.
     subNode=new Section[50];

@@ -124,16 +124,16 @@ public class Page__BRES__sid10 extends Page {
 		System.out.println("Loading Page__BRES__sid10");
 	}
 
-	public Page__BRES__sid10(Form form, Section sectionParent, String _name0, int _childNo) {
-		this(form, sectionParent, (String[]) null, _childNo);
+	public Page__BRES__sid10(Form form, Section sectionParent, String _name0, int nodeId) {
+		this(form, sectionParent, (String[]) null, nodeId);
 		name = new String[] {_name0};
 		// Must bound every attr number this page uses: 640 to 696.
 		firstAttrNo = 640;
 		lastAttrNo = 696;
 	}
 
-	public Page__BRES__sid10(Form form, Section sectionParent, String _name[], int _childNo) {
-		super(form, sectionParent, _name, _childNo);
+	public Page__BRES__sid10(Form form, Section sectionParent, String _name[], int nodeId) {
+		super(form, sectionParent, _name, nodeId);
 		{ // This page.
 			// 26 slots: 8 page attrs plus 18 groups and fields. The size must match the entries
 			// exactly, because an empty slot would throw in the loop over subNode in buildRef.

@@ -98,16 +98,16 @@ public class Page__BRES__sid11 extends Page {
 		System.out.println("Loading Page__BRES__sid11");
 	}
 
-	public Page__BRES__sid11(Form form, Section sectionParent, String _name0, int _childNo) {
-		this(form, sectionParent, (String[]) null, _childNo);
+	public Page__BRES__sid11(Form form, Section sectionParent, String _name0, int nodeId) {
+		this(form, sectionParent, (String[]) null, nodeId);
 		name = new String[] {_name0};
 		// Must bound every attr number this page uses: 698 to 734.
 		firstAttrNo = 698;
 		lastAttrNo = 734;
 	}
 
-	public Page__BRES__sid11(Form form, Section sectionParent, String _name[], int _childNo) {
-		super(form, sectionParent, _name, _childNo);
+	public Page__BRES__sid11(Form form, Section sectionParent, String _name[], int nodeId) {
+		super(form, sectionParent, _name, nodeId);
 		{ // This page.
 			// 22 slots: 7 page attrs plus 15 fields. Unlike page 10, this page has no
 			// ShowInPrintDlg, hence the shift of 7.

@@ -80,15 +80,15 @@ public class Page__BRES__sid12 extends Page {
    * Delegates with no names, then sets the single name and the range 736..758, the same pair
    * buildRef writes into subNode[0] and subNode[1].
    */
-  public Page__BRES__sid12(final Form p_upperNode, final Section p_lowerNode, final String p_name, final int p_sid) {
-    this(p_upperNode, p_lowerNode, (String[])null, p_sid);
+  public Page__BRES__sid12(final Form p_upperNode, final Section parent, final String p_name, final int p_sid) {
+    this(p_upperNode, parent, (String[])null, p_sid);
     name = new String[] {p_name};
     firstAttrNo=736;
     lastAttrNo=758;
   }
 
-  public Page__BRES__sid12(final Form p_upperNode, final Section p_lowerNode, final String[] p_name, final int p_sid) {
-    super(p_upperNode, p_lowerNode, p_name, p_sid);
+  public Page__BRES__sid12(final Form p_upperNode, final Section parent, final String[] p_name, final int p_sid) {
+    super(p_upperNode, parent, p_name, p_sid);
     // Indices 0 and 1 must stay Attr because buildRef casts them. Fields take every second number
     // from 743 to 757.
     subNode = new Section[15];

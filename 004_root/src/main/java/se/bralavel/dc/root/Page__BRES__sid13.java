@@ -108,15 +108,15 @@ public class Page__BRES__sid13 extends Page {
    * Delegates with no names, then sets the single name and the range 760..800, the same pair
    * buildRef writes into subNode[0] and subNode[1].
    */
-  public Page__BRES__sid13(final Form p_upperNode, final Section p_lowerNode, final String p_name, final int p_sid) {
-    this(p_upperNode, p_lowerNode, (String[])null, p_sid);
+  public Page__BRES__sid13(final Form p_upperNode, final Section parent, final String p_name, final int p_sid) {
+    this(p_upperNode, parent, (String[])null, p_sid);
     name = new String[] {p_name};
     firstAttrNo=760;
     lastAttrNo=800;
   }
 
-  public Page__BRES__sid13(final Form p_upperNode, final Section p_lowerNode, final String[] p_name, final int p_sid) {
-    super(p_upperNode, p_lowerNode, p_name, p_sid);
+  public Page__BRES__sid13(final Form p_upperNode, final Section parent, final String[] p_name, final int p_sid) {
+    super(p_upperNode, parent, p_name, p_sid);
     // Indices 0 and 1 must stay Attr because buildRef casts them. Fields take every second number
     // from 767 to 799, in code-name order (F1, F10..F17, F2..F9). Each value is the next number,
     // e.g. F4 at 789 gives attr[790].

@@ -35,8 +35,8 @@ public class Page__BRES__sid14 extends Page {
 		firstAttrNo = 802;
 		lastAttrNo = 832;
 	}
-	public Page__BRES__sid14(Form formRoot0, Section parent0, String[] fieldName0, int nr0){
-		super(formRoot0, parent0, fieldName0, nr0);
+	public Page__BRES__sid14(Form formRoot0, Section parent0, String[] name, int nr0){
+		super(formRoot0, parent0, name, nr0);
 		// Nineteen slots: page attributes 802..797, then fields at even numbers 809..820. Each
 		// field's value is set one number above it.
 		subNode = new Section[19];

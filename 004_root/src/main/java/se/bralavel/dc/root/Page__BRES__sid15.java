@@ -53,8 +53,8 @@ public class Page__BRES__sid15 extends Page {
 
 	}
 
-	public Page__BRES__sid15(Form pf, Section pn, String[] displayString,int sid) {
-		super(pf, pn, displayString,sid);
+	public Page__BRES__sid15(Form pf, Section pn, String[] name,int sid) {
+		super(pf, pn, name,sid);
 		// Nine slots hold seven attributes and two fields. Each must be filled, because buildRef
 		// calls buildRef on every one.
 		subNode=new Section[9];

@@ -44,8 +44,8 @@ public class Page__BRES__sid16 extends Page {
     firstAttrNo = 846;
     lastAttrNo = 883;
   }
-  public Page__BRES__sid16(Form form, Section parent, String[] path, int descrNo) {
-    super(form, parent, path, descrNo);
+  public Page__BRES__sid16(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The array holds exactly 20 entries. Each field takes a block of numbers starting at the one
     // passed, so the gaps show block sizes: most fields take two, the currency field at 859 takes
     // three, and each boolean group takes four (876–879, 880–883).

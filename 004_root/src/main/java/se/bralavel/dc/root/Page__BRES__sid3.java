@@ -36,12 +36,12 @@ public class Page__BRES__sid3 extends Page {
 		System.out.println("Loading Page__BRES__sid3");
 	}
 
-	public Page__BRES__sid3(Form form, Section parent, String codeSid, int position) {
+	public Page__BRES__sid3(Form form, Section parent, String name, int nodeId) {
 		// Delegates with no name and then stores the single code as a one-element array, so name
 		// is never left null by this constructor.
-		this(form, parent, (String[])null, position);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {
-			codeSid
+			name
 		};
 		// The page's attributes are 199 to 255 inclusive, matching the numbers given to the
 		// sub-nodes below.
@@ -49,8 +49,8 @@ public class Page__BRES__sid3 extends Page {
 		this.lastAttrNo = 255;
 	}
 
-	public Page__BRES__sid3(Form form, Section parent, String[] codeSid, int position) {
-		super(form, parent, codeSid, position);
+	public Page__BRES__sid3(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Each field takes two numbers, starting at 218 and ending at 254–255. The expressions
 		// below set the odd number after each field's start, such as 219 for the field at 218.
 		subNode = new Section[29];

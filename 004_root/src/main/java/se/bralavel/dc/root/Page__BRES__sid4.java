@@ -1056,8 +1056,8 @@ public class Page__BRES__sid4 extends Page
 	 * number, rising from 257. subNode[0] and subNode[1] must stay first, because buildRef writes
 	 * the page's first and last attribute numbers into them by index.
 	 */
-	public Page__BRES__sid4( Form Parent, Section Owner, String[] s , int i) {
-		super(Parent, Owner, s, i);
+	public Page__BRES__sid4( Form Parent, Section Owner, String[] name , int nodeId) {
+		super(Parent, Owner, name, nodeId);
 
 		subNode = new Section[36];
 		// Created with 1, and buildRef later gives it the expression 257.

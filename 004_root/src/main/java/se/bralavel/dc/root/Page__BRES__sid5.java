@@ -453,13 +453,13 @@ public class Page__BRES__sid5 extends Page
 		Form form,
 		Section parent,
 		String name,
-		int siblingIndex)
+		int nodeId)
 	{
 		// Names go to the base as null and are set afterwards. Only this constructor sets the
 		// range 340..418, where 418 is the value attribute of F9 (node 417).
 		this(
 			form, parent,
-			(String[])null, siblingIndex);
+			(String[])null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 340;
 		lastAttrNo  = 418;
@@ -469,9 +469,9 @@ public class Page__BRES__sid5 extends Page
 		Form form,
 		Section parent,
 		String[] names,
-		int siblingIndex)
+		int nodeId)
 	{
-		super(form, parent, names, siblingIndex);
+		super(form, parent, names, nodeId);
 		// All 34 slots, 0 to 33, are filled below. A field's value attribute is its number + 1, so
 		// F12 at 369 owns 370. Bostad, Delägare and Hopp start at 348, 355 and 362, leaving gaps
 		// for their own numbers.

@@ -227,11 +227,11 @@ public class Page__BRES__sid6 extends Page
 		Form form,
 		Section parent,
 		String name,
-		int siblingIndex)
+		int nodeId)
 	{
 		this(
 			form, parent,
-			(String[])null, siblingIndex);
+			(String[])null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 420;
 		lastAttrNo  = 459;
@@ -241,9 +241,9 @@ public class Page__BRES__sid6 extends Page
 		Form form,
 		Section parent,
 		String[] names,
-		int siblingIndex)
+		int nodeId)
 	{
-		super(form, parent, names, siblingIndex);
+		super(form, parent, names, nodeId);
 		// Slots 0 to 22 are all filled. F5 at 449 owns 450 and 451, so F6 starts at 452.
 		subNode = new Section[23];
 		subNode[ 0] = new Attr(form, this, "FirstAttrNo", 420, Type.typeInt, 1);

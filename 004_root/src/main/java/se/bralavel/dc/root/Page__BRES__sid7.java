@@ -46,9 +46,9 @@ public class Page__BRES__sid7 extends Page
 	}
 
 	// Constructor with a name array
-	public Page__BRES__sid7(Form par, Section sec, String[] sName, int pNum)
+	public Page__BRES__sid7(Form par, Section parent, String[] name, int pNum)
 	{
-		super(par, sec, sName, pNum);		
+		super(par, parent, name, pNum);		
 		// Each number is an absolute index into formRoot.attr and must match the indexes used in
 		// buildRef. A group spans the numbers up to the next node. Each standard field takes two
 		// numbers, and its settings go on the second (495 is set at 496).

@@ -49,9 +49,9 @@ public class Page__BRES__sid9 extends Page
 	}
 
 	// Constructor with a name array
-	public Page__BRES__sid9(Form par, Section sec, String[] sName, int pNum)
+	public Page__BRES__sid9(Form par, Section parent, String[] name, int pNum)
 	{
-		super(par, sec, sName, pNum);		
+		super(par, parent, name, pNum);		
 		// Each number is an absolute index into formRoot.attr. Fields built with the extra 0 take
 		// three numbers instead of two (607 to 609), and buildRef sets the third of each, at 609,
 		// 614, 619 and 624.

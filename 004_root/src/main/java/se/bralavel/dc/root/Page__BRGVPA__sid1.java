@@ -32,9 +32,9 @@ public class Page__BRGVPA__sid1 extends Page
 	}
 
 	// Constructor with a name array
-	public Page__BRGVPA__sid1(Form par, Section sec, String[] sName, int pNum)
+	public Page__BRGVPA__sid1(Form par, Section parent, String[] name, int pNum)
 	{
-		super(par, sec, sName, pNum);		
+		super(par, parent, name, pNum);		
 		// Each number is an absolute index into formRoot.attr. Each Endless node spans 27 numbers
 		// (37 to 63, 64 to 90). Each field takes two numbers, with its settings on the second.
 		subNode = new Section[15];

@@ -270,8 +270,8 @@ public class Page__BS16__sid11 extends Page {
            lastAttrNo = 988;
          }
       
-         public Page__BS16__sid11(Form form, Section parent, String[] name, int flag) {
-           super(form, parent, name, flag);
+         public Page__BS16__sid11(Form form, Section parent, String[] name, int nodeId) {
+           super(form, parent, name, nodeId);
            // The size must equal the number of slots filled below, 0 to 43. buildRef visits every
            // slot.
            subNode = new Section[44];

@@ -3540,10 +3540,10 @@ public class Page__BS16__sid12 extends Page {
     System.out.println("Loading Page__BS16__sid12");
   }
 
-  public Page__BS16__sid12(Form form, Section parent, String name, int orderInParent) {
+  public Page__BS16__sid12(Form form, Section parent, String name, int nodeId) {
     // The (String[]) cast picks the array overload. A bare null would match both the String and
     // String[] constructors and would not compile.
-    this(form, parent, (String[]) null, orderInParent);
+    this(form, parent, (String[]) null, nodeId);
     // The name is stored only after the array constructor has run with a null name.
     this.name = new String[] { name };
     // 990 to 1032 covers every attribute buildRef assigns. Only this constructor sets the range,
@@ -3552,8 +3552,8 @@ public class Page__BS16__sid12 extends Page {
     lastAttrNo = 1032;
   }
 
-  public Page__BS16__sid12(Form form, Section parent, String[] name, int orderInParent) {
-    super(form, parent, name, orderInParent);
+  public Page__BS16__sid12(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // 25 slots: seven page Attrs (990 to 996), then eighteen fields. buildRefExtra casts
     // subNode[0] and subNode[1] to Attr, so those two slots must stay Attrs.
     subNode = new Section[25];

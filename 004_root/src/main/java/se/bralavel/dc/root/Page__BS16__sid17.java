@@ -340,13 +340,13 @@ public class Page__BS16__sid17 extends Page {
     }
 
     public Page__BS16__sid17(Form dcForm,
-            Section dcParent,
-            String [] dcCategId,
-            int dcSecId) {
+            Section parent,
+            String [] name,
+            int nodeId) {
         super(dcForm,
-                dcParent,
-                dcCategId,
-                dcSecId);
+                parent,
+                name,
+                nodeId);
         // Fifteen slots, all filled below, and buildRef walks every one.
         subNode = new Section[15];
         // The constructor values 1 and 2 on FirstAttrNo and LastAttrNo match attr[1116].setExpr(1)

@@ -214,13 +214,13 @@ public class Page__BS16__sid18 extends Page {
     }
 
     public Page__BS16__sid18(Form dcForm,
-            Section dcParent,
-            String [] dcCategId,
-            int dcSecId) {
+            Section parent,
+            String [] name,
+            int nodeId) {
         super(dcForm,
-                dcParent,
-                dcCategId,
-                dcSecId);
+                parent,
+                name,
+                nodeId);
         // Eighteen slots, all filled below, and buildRef walks every one.
         subNode = new Section[18];
         subNode[0] = new Attr(dcForm,

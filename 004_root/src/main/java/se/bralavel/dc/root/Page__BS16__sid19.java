@@ -248,13 +248,13 @@ public class Page__BS16__sid19 extends Page {
     }
 
     public Page__BS16__sid19(Form dcForm,
-            Section dcParent,
-            String [] dcCategId,
-            int dcSecId) {
+            Section parent,
+            String [] name,
+            int nodeId) {
         super(dcForm,
-                dcParent,
-                dcCategId,
-                dcSecId);
+                parent,
+                name,
+                nodeId);
         // Seventeen slots, all filled below, and buildRef walks every one.
         subNode = new Section[17];
         subNode[0] = new Attr(dcForm,

@@ -833,10 +833,10 @@ public class Page__BS16__sid2 extends Page
     lastAttrNo = 236;
   }
   public Page__BS16__sid2(
-    Form form, Section father, String[] name, int executeLevel
+    Form form, Section father, String[] name, int nodeId
   ) {
     
-    super( form, father, name, executeLevel );
+    super( form, father, name, nodeId );
     // The array size must equal the number of entries below, indexes 0 to 30.
     subNode = new Section[ 31 ];
     // Each field is built with a number one below the attribute it pairs with. Restrictions reach

@@ -495,8 +495,8 @@ public class Page__BS16__sid20 extends Page  {
    * group and the fields, in ascending number order from 1215 to 1358. The array length must match
    * the highest index filled.
    */
-  public Page__BS16__sid20(Form form, Section parent, String[] name, int instNo) {
-    super(form, parent, name, instNo);
+  public Page__BS16__sid20(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[76];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 1201, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 1202, Type.typeInt, 2);

@@ -47,16 +47,16 @@ public class Page__BS16__sid22 extends Page {
 	/**
 	 * Only this constructor sets the attribute range.
 	 */
-	public Page__BS16__sid22(Form form,Section parentSect,String _name,int sidNo) {
-		this(form,parentSect,(String[])null,sidNo);
+	public Page__BS16__sid22(Form form,Section parent,String _name,int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		name = new String[] { _name };
 
 		firstAttrNo = 1383;
 		lastAttrNo = 1389;
 	}
 
-	public Page__BS16__sid22(Form form,Section parentSect,String[] _name,int sidNo) {
-		super(form,parentSect,_name,sidNo);
+	public Page__BS16__sid22(Form form,Section parent,String[] _name,int nodeId) {
+		super(form,parent,_name,nodeId);
 
 		// Entries 0 and 1 must stay Attr because buildRef casts them.
 		subNode = new Section[7];

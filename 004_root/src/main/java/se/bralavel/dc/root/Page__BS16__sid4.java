@@ -302,8 +302,8 @@ public class Page__BS16__sid4 extends Page {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Page__BS16__sid4(Form form, Section owningSection, String name, int pageNo) {
-		this(form, owningSection, (String[]) null, pageNo);
+	public Page__BS16__sid4(Form form, Section parent, String name, int pageNo) {
+		this(form, parent, (String[]) null, pageNo);
 		this.name = new String[] {
 			name
 		};
@@ -313,8 +313,8 @@ public class Page__BS16__sid4 extends Page {
 		lastAttrNo = 479;
 	}
 
-	public Page__BS16__sid4(Form form, Section owningSection, String name[], int pageNo) {
-		super(form, owningSection, name, pageNo);
+	public Page__BS16__sid4(Form form, Section parent, String name[], int pageNo) {
+		super(form, parent, name, pageNo);
 		// 42 = 7 page-level attributes + 35 fields. buildRef casts subNode[0] and subNode[1] to
 		// Attr, so those two must stay first and stay Attr.
 		subNode = new Section[42];

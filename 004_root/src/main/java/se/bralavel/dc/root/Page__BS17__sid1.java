@@ -1927,12 +1927,12 @@ public class Page__BS17__sid1 extends Page {
 	}
 	public Page__BS17__sid1(
 		Form ft,
-		Section p,
+		Section parent,
 		String name,
 		int index) {
 		// super receives a null name array. The one-element name array is assigned only after
 		// super returns.
-		this(ft, p, (String[]) null, index);
+		this(ft, parent, (String[]) null, index);
 		this.name = new String[] { name };
 		// Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves
 		// them as they were. 85 is subNode[0]'s number, and 184 is the slot after the last child,
@@ -1942,10 +1942,10 @@ public class Page__BS17__sid1 extends Page {
 	}
 	public Page__BS17__sid1(
 		Form ft,
-		Section p,
+		Section parent,
 		String[] name,
 		int index) {
-		super(ft, p, name, index);
+		super(ft, parent, name, index);
 		// There are 37 children. Indexes 0 and 1 must remain Attr instances because buildRef casts
 		// them with (Attr).
 		subNode = new Section[37];

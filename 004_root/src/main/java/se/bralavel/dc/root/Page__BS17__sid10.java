@@ -274,8 +274,8 @@ public class Page__BS17__sid10 extends Page {
 	/**
 	 * The name array is built after delegation because this(...) must be the first statement.
 	 */
-	public Page__BS17__sid10(Form formRoot, Section parent, String name, int mySubNr) {
-		this(formRoot, parent, (String[]) null, mySubNr);
+	public Page__BS17__sid10(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 		// 885 to 967 covers the seven plain attributes and every field number created below, plus
 		// the value number after the last field (966+1).
@@ -288,8 +288,8 @@ public class Page__BS17__sid10 extends Page {
 	 * Array order matters. buildRef addresses subNode[0] and subNode[1] by index, and attribute
 	 * numbers rise with the index.
 	 */
-	public Page__BS17__sid10(Form formRoot, Section parent, String[] name, int mySubNr) {
-		super(formRoot, parent, name, mySubNr);
+	public Page__BS17__sid10(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// 7 plain attributes followed by 38 fields.
 		subNode = new Section[45];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 885, Type.typeInt, 1);

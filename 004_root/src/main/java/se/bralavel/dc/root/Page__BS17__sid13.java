@@ -45,8 +45,8 @@ public class Page__BS17__sid13 extends Page{
    * Field base numbers step by two, or by three after a field built with 'a' (1114 to 1116).
    * Moving or retyping a field shifts every later number and every attr[...] index in buildRef.
    */
-  public Page__BS17__sid13(Form formRoot,Section parent,String[] name,int nobs){
-    super(formRoot,parent,name,nobs);
+  public Page__BS17__sid13(Form formRoot,Section parent,String[] name,int nodeId){
+    super(formRoot,parent,name,nodeId);
     subNode=new Section[29];
     subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1089,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"LastAttrNo",1090,Type.typeInt,2);
@@ -83,8 +83,8 @@ public class Page__BS17__sid13 extends Page{
    * A null name array goes up first and is then replaced by a one-element array. The range must
    * cover every number assigned above, ending at 1143, the one after F9's base 1142.
    */
-  public Page__BS17__sid13(Form formRoot,Section parent,String name,int nobs){
-    this(formRoot,parent,(String [])null,nobs);
+  public Page__BS17__sid13(Form formRoot,Section parent,String name,int nodeId){
+    this(formRoot,parent,(String [])null,nodeId);
     this.name=new String [1];
     this.name[0]=name;
     firstAttrNo=1089;

@@ -21,8 +21,8 @@ public class Page__BS17__sid16 extends Page{
   /**
    * The array size must equal the number of children assigned below.
    */
-  public Page__BS17__sid16(Form formRoot,Section parent,String[] name,int nobs){
-    super(formRoot,parent,name,nobs);
+  public Page__BS17__sid16(Form formRoot,Section parent,String[] name,int nodeId){
+    super(formRoot,parent,name,nodeId);
     subNode=new Section[7];
     subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1161,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"LastAttrNo",1162,Type.typeInt,2);
@@ -36,8 +36,8 @@ public class Page__BS17__sid16 extends Page{
   /**
    * With no fields, the range ends at FieldNotes, 1167.
    */
-  public Page__BS17__sid16(Form formRoot,Section parent,String name,int nobs){
-    this(formRoot,parent,(String [])null,nobs);
+  public Page__BS17__sid16(Form formRoot,Section parent,String name,int nodeId){
+    this(formRoot,parent,(String [])null,nodeId);
     this.name=new String [1];
     this.name[0]=name;
     firstAttrNo=1161;

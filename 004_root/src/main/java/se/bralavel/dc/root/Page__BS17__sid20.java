@@ -1081,10 +1081,10 @@ public class Page__BS17__sid20 extends Page {
 	 * The only constructor that records firstAttrNo and lastAttrNo. The String[] constructor
 	 * leaves them as they were.
 	 */
-	public Page__BS17__sid20(Form form, Section parent, String name, int idGen) 
+	public Page__BS17__sid20(Form form, Section parent, String name, int nodeId) 
 	{
 		// Passes null for the names and then wraps the single name in a one-element array.
-		this(form, parent, (String[])null, idGen);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		this.firstAttrNo = 1254;
 		this.lastAttrNo = 1367;
@@ -1094,9 +1094,9 @@ public class Page__BS17__sid20 extends Page {
 	 * Builds the 62 child sections in a fixed slot order. buildRef casts subNode[0] and subNode[1]
 	 * to Attr, so those two slots must remain the Attr entries numbered 1254 and 1255.
 	 */
-	public Page__BS17__sid20(Form form, Section parent, String[] name, int idGen)
+	public Page__BS17__sid20(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, idGen);
+		super(form, parent, name, nodeId);
 		// Slot count must match the assignments below. Any slot left null would fail in buildRef's
 		// loop.
 		subNode = new Section[62];

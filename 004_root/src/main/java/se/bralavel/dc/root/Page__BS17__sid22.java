@@ -14,17 +14,17 @@ public class Page__BS17__sid22 extends Page {
 		System.out.println("Loading Page__BS17__sid22");
 	}
 	
-	public Page__BS17__sid22(Form f, Section p, String name, int i) {
+	public Page__BS17__sid22(Form f, Section parent, String name, int nodeId) {
 		// Passes a null array, then wraps the single name in a one-element array.
-		this(f, p, (String[])null, i);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 1391;
 		lastAttrNo = 1397;
 	}
 	
-	public Page__BS17__sid22(Form f, Section p, String[] name, int i) {
-		super(f, p, name, i);
+	public Page__BS17__sid22(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// One slot per attribute number 1391 to 1397, matching firstAttrNo and lastAttrNo.
 		subNode = new Section[7];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 1391, Type.typeInt, 1);

@@ -912,8 +912,8 @@ public class Page__BS17__sid3 extends Page {
      * Only this constructor assigns firstAttrNo and lastAttrNo. The String[] constructor it
      * delegates to does not assign them.
      */
-    public Page__BS17__sid3(Form createdBy, Section parent, String name, int section) {
-        this(createdBy, parent, (String[]) null, section);
+    public Page__BS17__sid3(Form createdBy, Section parent, String name, int nodeId) {
+        this(createdBy, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // buildRefRest sets subNode[0] and subNode[1] to these same two numbers, so the bounds and
         // those two calls change together.
@@ -927,8 +927,8 @@ public class Page__BS17__sid3 extends Page {
      * four apart (375 to 379). Each starting number therefore depends on the field before it, and
      * the attr indexes used in buildRef must agree with this layout.
      */
-    public Page__BS17__sid3(Form createdBy, Section parent, String[] name, int section) {
-        super(createdBy, parent, name, section);
+    public Page__BS17__sid3(Form createdBy, Section parent, String[] name, int nodeId) {
+        super(createdBy, parent, name, nodeId);
         // The array size must equal the number of slots filled below. buildRef calls buildRef on
         // every element, so a null slot would throw a NullPointerException there.
         subNode = new Section[77];

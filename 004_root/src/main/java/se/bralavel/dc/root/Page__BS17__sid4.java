@@ -309,10 +309,10 @@ public class Page__BS17__sid4 extends Page {
    * @param name
    *          the page name.
    */
-  public Page__BS17__sid4(final Form form, final Section owner, final String name, final int cid) {
+  public Page__BS17__sid4(final Form form, final Section owner, final String name, final int nodeId) {
     // The cast to String[] is needed because a bare null would fit both the String and the
     // String[] constructor, and the call would not compile.
-    this(form, owner, (String[]) null, cid);
+    this(form, owner, (String[]) null, nodeId);
     this.name = new String[] { name };
     // Only this constructor sets firstAttrNo and lastAttrNo. These are the same 401 and 477 that
     // buildRef writes into subNode[0] and subNode[1].
@@ -326,8 +326,8 @@ public class Page__BS17__sid4 extends Page {
    * @param name
    *          the name fields.
    */
-  public Page__BS17__sid4(final Form form, final Section owner, final String name[], final int cid) {
-    super(form, owner, name, cid);
+  public Page__BS17__sid4(final Form form, final Section owner, final String name[], final int nodeId) {
+    super(form, owner, name, nodeId);
     // There are 42 slots: 7 plain attributes (401 to 407) and 35 fields numbered 408 to 476 in
     // steps of 2.
     subNode = new Section[42];

@@ -907,14 +907,14 @@ class Page__BS17__sid5 extends Page {
 
   Page__BS17__sid5(
     Form root,
-    Section super_node,
+    Section parent,
     String name,
-    int subformsid) {
+    int nodeId) {
     // Delegates with a null name array, then replaces it with a one-element array. All subnode and
     // attribute numbers on this page fall between firstAttrNo and lastAttrNo, so these two bounds
     // must move with any renumbering.
     this(
-      root, super_node, (String[]) null, subformsid);
+      root, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 479;
     lastAttrNo = 567;
@@ -926,8 +926,8 @@ class Page__BS17__sid5 extends Page {
     Form root,
     Section superNode,
     String[] name,
-    int subFormSid) {
-    super(root, superNode, name, subFormSid);
+    int nodeId) {
+    super(root, superNode, name, nodeId);
     // Forty-one slots, one per subnode below. Each number passed is that subnode's form attribute
     // number. The gaps between numbers hold the attributes buildRef sets; for example, the field
     // at 496 is followed by 497 and 498.

@@ -107,10 +107,10 @@ public class Page__BS17__sid6 extends Page {
     public Page__BS17__sid6(Form form,
                             Section parent,
                             String name1,
-                            int parentId) {
+                            int nodeId) {
         // The base constructor receives a null name array. The single name and the 569..594 range
         // are set only on this path, after the children exist.
-        this(form, parent, (String[])null, parentId);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { name1 };
         firstAttrNo = 569;
         lastAttrNo = 594;
@@ -119,8 +119,8 @@ public class Page__BS17__sid6 extends Page {
     public Page__BS17__sid6(Form form,
                             Section parent,
                             String[] name1,
-                            int parentId) {
-        super(form, parent, name1, parentId);
+                            int nodeId) {
+        super(form, parent, name1, nodeId);
         // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must keep holding
         // FirstAttrNo and LastAttrNo.
         subNode = new Section[15];

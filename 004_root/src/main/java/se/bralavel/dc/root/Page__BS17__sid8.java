@@ -322,8 +322,8 @@ public class Page__BS17__sid8 extends Page {
     public Page__BS17__sid8(Form form,
                             Section parent,
                             String name1,
-                            int parentId) {
-        this(form, parent, (String[])null, parentId);
+                            int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { name1 };
         firstAttrNo = 699;
         lastAttrNo = 760;
@@ -332,8 +332,8 @@ public class Page__BS17__sid8 extends Page {
     public Page__BS17__sid8(Form form,
                             Section parent,
                             String[] name1,
-                            int parentId) {
-        super(form, parent, name1, parentId);
+                            int nodeId) {
+        super(form, parent, name1, nodeId);
         // buildRef casts subNode[0] and subNode[1] to Attr, so those slots must stay first.
         subNode = new Section[42];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 699, Type.typeInt, 1);

@@ -326,8 +326,8 @@ public class Page__BS17__sid9 extends Page {
 	 * The cast selects the String[] constructor; a bare null would match both constructors. Only
 	 * this constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BS17__sid9(Form root,Section parent,String name,int formPid) {
-		this(root,parent,(String[])null,formPid);
+	public Page__BS17__sid9(Form root,Section parent,String name,int nodeId) {
+		this(root,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 		firstAttrNo=762;
 		lastAttrNo=883;
@@ -336,8 +336,8 @@ public class Page__BS17__sid9 extends Page {
 	/**
 	 * All 66 slots must be filled, because buildRef calls buildRef on every entry.
 	 */
-	public Page__BS17__sid9(Form root,Section parent,String name[],int formPid) {
-		super(root,parent,name,formPid);
+	public Page__BS17__sid9(Form root,Section parent,String name[],int nodeId) {
+		super(root,parent,name,nodeId);
 		subNode = new Section[66];
 		subNode[0] = new Attr(root,this,"FirstAttrNo",762,Type.typeInt,1);
 		subNode[1] = new Attr(root,this,"LastAttrNo",763,Type.typeInt,2);

@@ -1577,8 +1577,8 @@ attr[180].setExpr(new ExprIf(
 			lastAttrNo = 180;
 		}
 
-		public Page__BS18__sid1(Form frm, Section parent, String[] path, int no) {
-			super(frm, parent, path, no);
+		public Page__BS18__sid1(Form frm, Section parent, String[] name, int no) {
+			super(frm, parent, name, no);
 			// There are exactly 37 entries, one per declared field or group, so a new entry needs
 			// a larger array. The first two must stay FirstAttrNo and LastAttrNo, because buildRef
 			// casts subNode[0] and subNode[1] to Attr and sets them by position. The number passed

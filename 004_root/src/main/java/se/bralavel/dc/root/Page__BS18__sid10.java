@@ -260,8 +260,8 @@ public  Page__BS18__sid10()  {
 
   }
 
-  public  Page__BS18__sid10(Form form, Section parent, String[] f_name, int type)  {
-    super(form, parent,  f_name, type);
+  public  Page__BS18__sid10(Form form, Section parent, String[] name, int nodeId)  {
+    super(form, parent,  name, nodeId);
     // 45 children: seven page attributes, then 38 fields. Field numbers step by two from 875 to
     // 949, and buildRef sets expressions on the even numbers between them. Percent fields get 4
     // decimals and currency fields get 0.

@@ -596,11 +596,11 @@ public Page__BS18__sid11()
 public Page__BS18__sid11(Form    form,
                         Section owner,
                         String  name,
-                        int     iadjSeqNo)
+                        int     nodeId)
 {
     // This delegates with a null name array and sets the single name afterwards. This path also
     // records 952 and 1026 as the first and last attribute numbers, the range buildRef writes.
-    this(form,owner,(String[]) null,iadjSeqNo);
+    this(form,owner,(String[]) null,nodeId);
     this.name = new String[] {name}  ;
     this.firstAttrNo = 952;
     this.lastAttrNo  = 1026;
@@ -608,10 +608,10 @@ public Page__BS18__sid11(Form    form,
 public Page__BS18__sid11(Form form,
                         Section owner,
         String[] name,
-        int      iadjSeqNo)
+        int      nodeId)
 {
     // Call superclass constructor
-    super(form,owner,name,iadjSeqNo);
+    super(form,owner,name,nodeId);
     // The 41 entries are seven plain attributes on 952 to 958, then 34 fields on the odd numbers
     // 959 to 1025. The attributes computed in buildRef sit on the even numbers 960 to 1026 between
     // them.

@@ -260,14 +260,14 @@ public class Page__BS18__sid13 extends Page {
    * Only this constructor records the range 1072 to 1126. Callers of the String[] form get the
    * base defaults for firstAttrNo and lastAttrNo.
    */
-  public Page__BS18__sid13(Form f, Section p, String name, int pageNoInFile) {
-    this(f, p, (String[])null, pageNoInFile);
+  public Page__BS18__sid13(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{name};
     firstAttrNo = 1072;
     lastAttrNo = 1126;
   }
-  public Page__BS18__sid13(Form f, Section p, String[] name, int pageNoInFile) {
-    super(f, p, name, pageNoInFile);
+  public Page__BS18__sid13(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // The first seven sub-nodes are the page attributes 1072 to 1078, followed by the fields.
     // buildRef walks all 29, so the array length must match the filled slots.
     subNode = new Section[29];

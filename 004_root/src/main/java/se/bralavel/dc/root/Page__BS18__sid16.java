@@ -43,14 +43,14 @@ public class Page__BS18__sid16 extends Page {
   /**
    * Only this constructor records the attribute range 1144 to 1150.
    */
-  public Page__BS18__sid16(Form f, Section p, String name, int pageNoInFile) {
-    this(f, p, (String[])null, pageNoInFile);
+  public Page__BS18__sid16(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{name};
     firstAttrNo = 1144;
     lastAttrNo = 1150;
   }
-  public Page__BS18__sid16(Form f, Section p, String[] name, int pageNoInFile) {
-    super(f, p, name, pageNoInFile);
+  public Page__BS18__sid16(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[7];
     subNode[0] = new Attr(f, this, "FirstAttrNo", 1144, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "LastAttrNo", 1145, Type.typeInt, 2);

@@ -368,8 +368,8 @@ public class Page__BS18__sid2 extends Page {
    * Delegates with null names, then replaces them with a single name. The range 182..234 must
    * cover every attribute that buildRef touches.
    */
-  public Page__BS18__sid2(Form pForm, Section pNode, String pName , int p1) {
-    this(pForm, pNode, (String[]) null, p1);
+  public Page__BS18__sid2(Form pForm, Section parent, String pName , int nodeId) {
+    this(pForm, parent, (String[]) null, nodeId);
     name= new String[] {pName}; 
     firstAttrNo=182; 
     lastAttrNo=234; 
@@ -379,8 +379,8 @@ public class Page__BS18__sid2 extends Page {
    * 217 is followed by 220 and 228 by 231, which leaves room for attributes 218, 219, 229 and 230
    * that buildRef configures.
    */
-  public Page__BS18__sid2(Form pForm, Section pNode, String[] pName , int p1) {
-    super(pForm, pNode, pName , p1 );
+  public Page__BS18__sid2(Form pForm, Section parent, String[] pName , int nodeId) {
+    super(pForm, parent, pName , nodeId );
     subNode= new Section[29];
     subNode[ 0]= new Attr(pForm, this, "FirstAttrNo"
       , 182, Type.typeInt, 1);

@@ -1081,12 +1081,12 @@ public class Page__BS18__sid20 extends Page {
 		System.out.println("Loading Page__BS18__sid20");
 	}
 
-	public Page__BS18__sid20(final Form parent, final Section parentNode, final String pageName, final int attrNo) {
+	public Page__BS18__sid20(final Form parent, final Section parentNode, final String pageName, final int nodeId) {
 		// The cast picks the String[] overload; a bare null would match both the String and
 		// String[] constructors and not compile, and a cast to String would make this constructor
 		// call itself.
 		this(parent, parentNode,
-				(String[]) null, attrNo);
+				(String[]) null, nodeId);
 		this.name = new String[] { pageName };
 		// Only this constructor sets firstAttrNo and lastAttrNo to 1238 and 1342. The String[]
 		// constructor leaves them as its super call set them.
@@ -1094,8 +1094,8 @@ public class Page__BS18__sid20 extends Page {
 		this.lastAttrNo = 1342;
 	}
 
-	public Page__BS18__sid20(final Form parent, final Section parentNode, final String[] pageNames, final int attrNo) {
-		super(parent, parentNode, pageNames, attrNo);
+	public Page__BS18__sid20(final Form parent, final Section parentNode, final String[] pageNames, final int nodeId) {
+		super(parent, parentNode, pageNames, nodeId);
 
 		// Index order matters: buildRef casts subNode[0] and subNode[1] to Attr, so those two
 		// slots must stay Attr instances.

@@ -85,8 +85,8 @@ public class Page__BS18__sid21 extends Page {
     ((Attr)subNode[ 1]).setExpr( 1364 );
   }
   public Page__BS18__sid21()  { System.out.println("Loading Page__BS18__sid21"); }
-  public Page__BS18__sid21(Form pForm, Section pNode, String pName , int p1) {
-    this(pForm, pNode, (String[]) null, p1);
+  public Page__BS18__sid21(Form pForm, Section parent, String pName , int nodeId) {
+    this(pForm, parent, (String[]) null, nodeId);
     name= new String[] {pName}; 
     firstAttrNo=1344; 
     lastAttrNo=1364; 
@@ -95,8 +95,8 @@ public class Page__BS18__sid21 extends Page {
    * subNode needs exactly 14 slots; the gaps between field numbers leave room for the computed
    * attributes 1352 to 1364.
    */
-  public Page__BS18__sid21(Form pForm, Section pNode, String[] pName , int p1) {
-    super(pForm, pNode, pName , p1 );
+  public Page__BS18__sid21(Form pForm, Section parent, String[] pName , int nodeId) {
+    super(pForm, parent, pName , nodeId );
     subNode= new Section[14];
     subNode[ 0]= new Attr(pForm, this, "FirstAttrNo"
       , 1344, Type.typeInt, 1);

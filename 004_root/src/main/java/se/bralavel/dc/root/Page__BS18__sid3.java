@@ -3267,8 +3267,8 @@ public class Page__BS18__sid3 extends Page {
    * form sets firstAttrNo and lastAttrNo, to 236 and 395, the range filled by buildRef and
    * initRemainingAttrs.
    */
-  public Page__BS18__sid3(Form formRoot, Section parent, String name, int subNr) {
-    this(formRoot, parent, (String[])null, subNr);
+  public Page__BS18__sid3(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
     firstAttrNo = 236;
     lastAttrNo = 395;
@@ -3280,8 +3280,8 @@ public class Page__BS18__sid3 extends Page {
    * previous one plus that count: 243, 245, 247, 250, and so on. The extra numbers are the text
    * and flag attrs set in buildRef, such as 279 and 280 after field 278, or 354 and 355 after 353.
    */
-  public Page__BS18__sid3(Form formRoot, Section parent, String[] name, int subNr) {
-    super(formRoot, parent, name, subNr);
+  public Page__BS18__sid3(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The size must match the entries below, because buildRef calls buildRef on every slot of this
     // array.
     subNode = new Section[77];

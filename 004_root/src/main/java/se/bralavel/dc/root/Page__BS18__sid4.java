@@ -432,8 +432,8 @@ public class Page__BS18__sid4 extends Page {
 	 * Delegates with a null name array and sets the name afterwards. Only this constructor sets
 	 * firstAttrNo and lastAttrNo, to 397 and 473, the first and last numbers buildRef configures.
 	 */
-	public Page__BS18__sid4(Form formRoot, Section parent, String name, int childNo) {
-		this(formRoot, parent, (String[])null, childNo);
+	public Page__BS18__sid4(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 
 		this.name = new String[] {name};
 
@@ -445,8 +445,8 @@ public class Page__BS18__sid4 extends Page {
 	 * Does not set firstAttrNo or lastAttrNo; callers that need them go through the String
 	 * constructor.
 	 */
-	public Page__BS18__sid4(Form formRoot, Section parent, String[] name, int childNo) {
-		super(formRoot, parent, name, childNo);
+	public Page__BS18__sid4(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// There are 42 subnodes. buildRef walks all of them and casts subNode[0] and subNode[1] to
 		// Attr, so those two slots must stay Attr.
 		subNode = new Section[42];

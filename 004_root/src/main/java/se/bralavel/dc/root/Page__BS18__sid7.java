@@ -891,9 +891,9 @@ public class Page__BS18__sid7 extends Page {
 
    public Page__BS18__sid7(Form form,
          Section parent,
-         String[] year, 
+         String[] name, 
          int sid) {
-      super(form,parent,year,sid);
+      super(form,parent,name,sid);
       // Indices 0 to 53 are filled below, so the array length and the last index must change
       // together.
       subNode = new Section[54];

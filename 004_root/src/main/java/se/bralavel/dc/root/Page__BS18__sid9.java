@@ -361,15 +361,15 @@ extends Page
 	 * constructor sets firstAttrNo and lastAttrNo, and they must match the 745 and 866 used in
 	 * buildRef.
 	 */
-	public Page__BS18__sid9( Form sForm, Section sSuper, String sName, int nSubNo )
-	{	this(  sForm, sSuper, (String[]) null, nSubNo );
-		this.name= new String[] { sName };
+	public Page__BS18__sid9( Form sForm, Section parent, String name, int nodeId )
+	{	this(  sForm, parent, (String[]) null, nodeId );
+		this.name= new String[] { name };
 firstAttrNo = 745;
 lastAttrNo = 866;
 	}
 
-	public Page__BS18__sid9( Form sForm, Section sSuper, String[] sName, int nSubNo )
-	{	super( sForm, sSuper, sName, nSubNo );
+	public Page__BS18__sid9( Form sForm, Section parent, String[] name, int nodeId )
+	{	super( sForm, parent, name, nodeId );
 		// 66 slots hold ten plain attributes at 0 to 9 and 56 fields at 10 to 65; adding a field
 		// means raising this size.
 		subNode= new Section[ 66 ];

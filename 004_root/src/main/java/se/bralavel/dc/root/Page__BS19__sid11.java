@@ -605,20 +605,20 @@ public class Page__BS19__sid11 extends Page
 	}
 
 	// page constructor
-	public Page__BS19__sid11(final Form form, final Section funNode, final String nameOfPage, final int x_no)
+	public Page__BS19__sid11(final Form form, final Section parent, final String name, final int nodeId)
 	{
 		// Delegates with a null name array and then sets a single name. firstAttrNo and lastAttrNo
 		// must match the attr range wired in buildRef.
-		this(form, funNode, (String[])null, x_no);
-		this.name = new String[] {nameOfPage};
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 		this.firstAttrNo = 937;
 		this.lastAttrNo = 1018;
 	}
 
 	public Page__BS19__sid11
-		(final Form form, final Section funNode, final String[] name, final int x_no)
+		(final Form form, final Section parent, final String[] name, final int nodeId)
 	{
-		super(form, funNode, name, x_no);
+		super(form, parent, name, nodeId);
 		// Exactly 44 entries. buildRef relies on index 0 being FirstAttrNo and index 1 being
 		// LastAttrNo.
 		this.subNode = new Section[44];

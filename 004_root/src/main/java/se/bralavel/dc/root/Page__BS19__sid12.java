@@ -2883,14 +2883,14 @@ public class Page__BS19__sid12 extends Page
   public Page__BS19__sid12
   (
     Form f,
-    Section s,
+    Section parent,
     String pageName,
     int sid
   )
   {
     // The names argument is null for the whole delegated constructor, including super(...) and the
     // creation of every sub-node. name is filled in only afterwards, as a one-element array.
-    this( f, s, (String [])null, sid );
+    this( f, parent, (String [])null, sid );
     this.name = new String[] { pageName };
 
     // 1020 to 1063 covers every attribute number that buildRef and buildDerivedAttrs assign on
@@ -2904,12 +2904,12 @@ public class Page__BS19__sid12 extends Page
   public Page__BS19__sid12
   (
     Form f,
-    Section s,
+    Section parent,
     String [] names,
     int sid
   )
   {
-    super( f, s, names, sid );
+    super( f, parent, names, sid );
 
     // The array holds exactly 25 entries, and every index from 0 to 24 is assigned below. buildRef
     // calls buildRef on each entry, so a size change needs a matching assignment for every index.

@@ -212,19 +212,19 @@ extends Page
     System.out.println("Loading Page__BS19__sid13");
   }
 
-  public Page__BS19__sid13(Form root,Section parent,String name,int serialNo)
+  public Page__BS19__sid13(Form root,Section parent,String name,int nodeId)
   {
     // Only this constructor records the attribute range; the String[] form does not set
     // firstAttrNo or lastAttrNo.
-    this(root,parent,(String[])null,serialNo);
+    this(root,parent,(String[])null,nodeId);
     this.name = new String[]{ name };
     this.firstAttrNo = 1065;
     this.lastAttrNo = 1120;
   }
 
-  public Page__BS19__sid13(Form root,Section parent,String[] name,int serialNo)
+  public Page__BS19__sid13(Form root,Section parent,String[] name,int nodeId)
   {
-    super(root,parent,name,serialNo);
+    super(root,parent,name,nodeId);
 
     // The size must stay one above the highest index used below, 28.
     subNode = new Section[29];

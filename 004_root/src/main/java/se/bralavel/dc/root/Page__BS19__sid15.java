@@ -50,18 +50,18 @@ extends Page
     System.out.println("Loading Page__BS19__sid15");
   }
 
-  public Page__BS19__sid15(Form root,Section parent,String name,int serialNo)
+  public Page__BS19__sid15(Form root,Section parent,String name,int nodeId)
   {
     // Only this constructor sets the attribute range.
-    this(root,parent,(String[])null,serialNo);
+    this(root,parent,(String[])null,nodeId);
     this.name = new String[]{ name };
     this.firstAttrNo = 1130;
     this.lastAttrNo = 1136;
   }
 
-  public Page__BS19__sid15(Form root,Section parent,String[] name,int serialNo)
+  public Page__BS19__sid15(Form root,Section parent,String[] name,int nodeId)
   {
-    super(root,parent,name,serialNo);
+    super(root,parent,name,nodeId);
 
     subNode = new Section[7];
     subNode[0] = new Attr(root,this,"FirstAttrNo",1130,Type.typeInt,1);

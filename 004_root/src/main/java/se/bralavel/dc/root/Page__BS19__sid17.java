@@ -271,9 +271,9 @@ public class Page__BS19__sid17 extends Page {
    * The String[] constructor alone leaves firstAttrNo and lastAttrNo untouched. Only this
    * constructor sets the range.
    */
-  public Page__BS19__sid17(Form Root, Section section, String n, int i) {
-    this(Root, section, (String[])null, i);
-    this.name = new String[] {n};
+  public Page__BS19__sid17(Form Root, Section section, String name, int nodeId) {
+    this(Root, section, (String[])null, nodeId);
+    this.name = new String[] {name};
     firstAttrNo = 1146;
     lastAttrNo = 1170;
   }
@@ -282,8 +282,8 @@ public class Page__BS19__sid17 extends Page {
    * The array size must equal the number of entries below. subNode[0] and subNode[1] must stay
    * Attr objects because buildRef casts them.
    */
-  public Page__BS19__sid17(Form Root, Section section, String[] n, int i) {
-    super(Root, section, n, i);
+  public Page__BS19__sid17(Form Root, Section section, String[] name, int nodeId) {
+    super(Root, section, name, nodeId);
     subNode = new Section[15];
     subNode[0] = new Attr(Root, this, "FirstAttrNo", 1146, Type.typeInt, 1);
     subNode[1] = new Attr(Root, this, "LastAttrNo", 1147, Type.typeInt, 2);

@@ -281,9 +281,9 @@ public class Page__BS19__sid19 extends Page {
   /**
    * The attribute range is set only here, not in the String[] constructor.
    */
-  public Page__BS19__sid19(Form Root, Section section, String n, int i) {
-    this(Root, section, (String[])null, i);
-    this.name = new String[] {n};
+  public Page__BS19__sid19(Form Root, Section section, String name, int nodeId) {
+    this(Root, section, (String[])null, nodeId);
+    this.name = new String[] {name};
     firstAttrNo = 1204;
     lastAttrNo = 1233;
   }
@@ -292,8 +292,8 @@ public class Page__BS19__sid19 extends Page {
    * The array size must match the entries. subNode[0] and subNode[1] must stay Attr for the casts
    * in buildRef.
    */
-  public Page__BS19__sid19(Form Root, Section section, String[] n, int i) {
-    super(Root, section, n, i);
+  public Page__BS19__sid19(Form Root, Section section, String[] name, int nodeId) {
+    super(Root, section, name, nodeId);
     subNode = new Section[17];
     subNode[0] = new Attr(Root, this, "FirstAttrNo", 1204, Type.typeInt, 1);
     subNode[1] = new Attr(Root, this, "LastAttrNo", 1205, Type.typeInt, 2);

@@ -375,8 +375,8 @@ public class Page__BS19__sid20 extends Page {
 	 * attributes. Attributes use 1235 to 1246, the group uses 1247, and the fields use numbers up
 	 * to 1339.
 	 */
-	public Page__BS19__sid20(Form parent, Section owner, String[] owner_name, int sid) {
-    super(parent, owner, owner_name, sid);
+	public Page__BS19__sid20(Form parent, Section owner, String[] name, int sid) {
+    super(parent, owner, name, sid);
     subNode = new Section[58];
     subNode[ 0] =  new Attr(parent, this, "FirstAttrNo", 1235, Type.typeInt, 1);
     subNode[ 1] =  new Attr(parent, this, "LastAttrNo", 1236, Type.typeInt, 2);

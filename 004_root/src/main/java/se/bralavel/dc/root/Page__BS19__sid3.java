@@ -2433,8 +2433,8 @@ public Page__BS19__sid3() {
  * firstAttrNo 228 and lastAttrNo 387 must cover the numbers claimed below; F9 at 386 uses 386–387.
  * name is assigned after delegation because this constructor delegates with a null name array.
  */
-public Page__BS19__sid3(Form _f, Section _p, String _pname, int _fanz) {
-	this( _f, _p, (String[] ) null, _fanz);
+public Page__BS19__sid3(Form _f, Section parent, String _pname, int nodeId) {
+	this( _f, parent, (String[] ) null, nodeId);
 	name = new String[] {_pname};
 	firstAttrNo = 228;
 	lastAttrNo = 387;
@@ -2447,8 +2447,8 @@ public Page__BS19__sid3(Form _f, Section _p, String _pname, int _fanz) {
  * and the one with true takes four; for example, F11 at 239 is followed by F12 at 242. Inserting a
  * field shifts every later number and every attr[] index in buildRef.
  */
-public Page__BS19__sid3(Form _f, Section _p, String[] _pname, int _fanz) {
-	super( _f, _p, _pname, _fanz);
+public Page__BS19__sid3(Form _f, Section parent, String[] _pname, int nodeId) {
+	super( _f, parent, _pname, nodeId);
 
 // buildRef calls buildRef on every element, so all 77 slots must be filled. The size must match
 // the highest index assigned below.

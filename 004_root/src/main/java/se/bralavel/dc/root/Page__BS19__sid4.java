@@ -288,8 +288,8 @@ public class Page__BS19__sid4 extends Page {
 	/**
 	 * Delegates with a null name array, then replaces it with the single given name.
 	 */
-	public Page__BS19__sid4(Form aOwner, Section aParent, String aName, int aPageConstsLen) {
-		this(aOwner, aParent, (String[])null, aPageConstsLen);
+	public Page__BS19__sid4(Form aOwner, Section aParent, String aName, int nodeId) {
+		this(aOwner, aParent, (String[])null, nodeId);
 		name = new String[] {aName};
 		// Written as 388+1 to match the number given to subNode[0]. This must be the first and 466
 		// the last attribute assigned in buildRef.
@@ -297,8 +297,8 @@ public class Page__BS19__sid4 extends Page {
 		lastAttrNo = 466;
 	}
 
-	public Page__BS19__sid4(Form aOwner, Section aParent, String[] aName, int aPageConstsLen) {
-		super(aOwner, aParent, aName, aPageConstsLen);
+	public Page__BS19__sid4(Form aOwner, Section aParent, String[] aName, int nodeId) {
+		super(aOwner, aParent, aName, nodeId);
 
 		// Seven page attributes plus 35 fields. The size must equal the number of slots filled
 		// below.

@@ -382,9 +382,9 @@ public class Page__BS19__sid5 extends Page {
   }
 
   public Page__BS19__sid5(Form parent, Section parent2, String name,
-                          int subNodeCount) {
+                          int nodeId) {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(parent, parent2, (String[]) null, subNodeCount);
+    this(parent, parent2, (String[]) null, nodeId);
     this.name = new String[] {name};
     // Attribute numbers owned by this page. Every number given to the subnodes below lies in
     // 468..543.
@@ -393,8 +393,8 @@ public class Page__BS19__sid5 extends Page {
   }
 
   public Page__BS19__sid5(Form parent, Section parent2, String[] name,
-                          int subNodeCount) {
-    super(parent, parent2, name, subNodeCount);
+                          int nodeId) {
+    super(parent, parent2, name, nodeId);
     // Size must match the 37 entries filled below. Numbers rise in order with gaps; attrs in the
     // gaps, such as 486 and 488, are configured in buildRef and not created here.
     subNode = new Section[37];

@@ -145,13 +145,13 @@ public class Page__BS19__sid6 extends Page
 	 */
 	public Page__BS19__sid6(
 	        Form formRoot,
-	        Section superSec,
+	        Section parent,
 	        String name,
 	        int sid)
 	{
 		// The delegate gets null names. The single name is wrapped in a one-element array only
 		// after it returns.
-		this(formRoot, superSec, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name= new String[] { name };
 		// The same range 545 to 571 is written into FirstAttrNo and LastAttrNo at the end of
 		// buildRef, so keep the two in step.
@@ -160,11 +160,11 @@ public class Page__BS19__sid6 extends Page
 	}
 	public Page__BS19__sid6(
 	        Form formRoot,
-	        Section superSec,
+	        Section parent,
 	        String[] name,
 	        int sid)
 	{
-		super(formRoot, superSec, name, sid);
+		super(formRoot, parent, name, sid);
 		// Length 15 must match the entries assigned below, indices 0 to 14.
 		super.subNode= new Section[15];
 		// Attribute numbers rise with the index. The trailing 1 matches the value buildRef assigns

@@ -386,13 +386,13 @@ public class Page__BS19__sid7 extends Page
 	}
 	public Page__BS19__sid7(
 	        Form formRoot,
-	        Section superSec,
+	        Section parent,
 	        String name,
 	        int sid)
 	{
 		// The delegate gets null names. The single name is wrapped in a one-element array only
 		// after it returns.
-		this(formRoot, superSec, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name= new String[] { name };
 		// The range 573 to 660 is also written into FirstAttrNo and LastAttrNo at the end of
 		// buildRef, so keep the two in step.
@@ -401,11 +401,11 @@ public class Page__BS19__sid7 extends Page
 	}
 	public Page__BS19__sid7(
 	        Form formRoot,
-	        Section superSec,
+	        Section parent,
 	        String[] name,
 	        int sid)
 	{
-		super(formRoot, superSec, name, sid);
+		super(formRoot, parent, name, sid);
 		// Length 38 must match the entries assigned below, indices 0 to 37.
 		super.subNode= new Section[38];
 		subNode[0]=

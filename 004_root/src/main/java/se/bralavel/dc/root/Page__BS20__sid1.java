@@ -431,8 +431,8 @@ public class Page__BS20__sid1 extends Page {
     lastAttrNo  = 169;
   }
 
-  public Page__BS20__sid1(Form form, Section parent, String name[], int nameI) {
-    super(form, parent, name, nameI);
+  public Page__BS20__sid1(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The array size must equal the number of slots filled below, 0 to 36.
     subNode = new Section[37];
     // The number after the name is the first attribute number of each subnode, in ascending order.

@@ -429,19 +429,19 @@ public class Page__BS20__sid10 extends Page
    	System.out.println( "Loading Page__BS20__sid10");
    }
    // --------------------------------------------------------------------------
-   public Page__BS20__sid10 (Form formRoot, Section parent, String name, int seqno)
+   public Page__BS20__sid10 (Form formRoot, Section parent, String name, int nodeId)
    {
       // The name is set after delegation because the other constructor takes an array. The 849 to
       // 934 range must cover every attr index wired in buildRef.
-      this ( formRoot, parent, (String[]) null, seqno);
+      this ( formRoot, parent, (String[]) null, nodeId);
       this.name = new String[] { name};
       firstAttrNo = 849;
       lastAttrNo = 934;
    }
    // --------------------------------------------------------------------------
-   public Page__BS20__sid10 (Form formRoot, Section parent, String name[], int seqno)
+   public Page__BS20__sid10 (Form formRoot, Section parent, String name[], int nodeId)
    {
-      super( formRoot, parent, name, seqno);
+      super( formRoot, parent, name, nodeId);
       // The array length must equal the number of entries filled below, indices 0 to 45.
       subNode = new Section[46];
       subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 849, Type.typeInt, 1);

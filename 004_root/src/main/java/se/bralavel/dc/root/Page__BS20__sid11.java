@@ -397,8 +397,8 @@ public class Page__BS20__sid11 extends Page {
         lastAttrNo = 1023;
     }
     
-    public Page__BS20__sid11(Form form, Section parent, String[] id, int lno) {
-        super(form, parent, id, lno);
+    public Page__BS20__sid11(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // All 47 slots are filled below. Slots 0 and 1 must stay the FirstAttrNo and LastAttrNo
         // attrs, since buildRef casts them to Attr and sets their values.
         subNode = new Section[47];

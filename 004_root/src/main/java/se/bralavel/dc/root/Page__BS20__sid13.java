@@ -573,8 +573,8 @@ public class Page__BS20__sid13
 	/**
 	 * Takes a single name. The name array starts null and is set after the sub-nodes are built.
 	 */
-	public	Page__BS20__sid13	(Form form, Section container, String name, int childT)
-	{	this	(form, container, (String[])null, childT);
+	public	Page__BS20__sid13	(Form form, Section container, String name, int nodeId)
+	{	this	(form, container, (String[])null, nodeId);
 		this.name	= new String[] { name};
 		// Only this constructor sets the range; the String[] one leaves firstAttrNo and lastAttrNo
 		// untouched.
@@ -585,11 +585,11 @@ public class Page__BS20__sid13
 	(Form	form
 	,Section	container
 	,String[]	name
-	,int	childT
+	,int	nodeId
 )	{	super(form
 				,container
 				,name
-				,childT);
+				,nodeId);
 
 		// Each field takes its own number and the next one (1077 and 1078). Fields built with 'a'
 		// take three numbers (1081 to 1083). That is why the last field, 1124, ends the range at

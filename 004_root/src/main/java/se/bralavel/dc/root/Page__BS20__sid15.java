@@ -55,8 +55,8 @@ public class Page__BS20__sid15
 	public	Page__BS20__sid15	()
 	{	System.out.println("Loading Page__BS20__sid15");
 	}
-	public	Page__BS20__sid15	(Form form, Section container, String name, int childT)
-	{	this	(form, container, (String[])null, childT);
+	public	Page__BS20__sid15	(Form form, Section container, String name, int nodeId)
+	{	this	(form, container, (String[])null, nodeId);
 		this.name	= new String[] { name};
 		// Only this constructor sets the range; the String[] one does not.
 		firstAttrNo	= 1135;
@@ -66,11 +66,11 @@ public class Page__BS20__sid15
 	(Form	form
 	,Section	container
 	,String[]	name
-	,int	childT
+	,int	nodeId
 )	{	super(form
 				,container
 				,name
-				,childT);
+				,nodeId);
 
 		// Seven sub-nodes, one for each number from 1135 to 1141.
 		subNode	= new Section[7];

@@ -90,15 +90,15 @@ public class Page__BS20__sid17 extends Page {
    * Builds through the array constructor with no name, so the superclass sees a null name. It then
    * sets the single name and the attribute range.
    */
-  public Page__BS20__sid17(Form iForm, Section iNode, String iName, int iSid) {
-    this(iForm, iNode, (String[]) null, iSid);
+  public Page__BS20__sid17(Form iForm, Section parent, String iName, int iSid) {
+    this(iForm, parent, (String[]) null, iSid);
     name =  new String[] { iName };
     firstAttrNo = 1151;
     lastAttrNo = 1175;
   }
 
-  public Page__BS20__sid17(Form iForm, Section iNode, String[] iName, int iSid) {
-    super(iForm, iNode, iName, iSid);
+  public Page__BS20__sid17(Form iForm, Section parent, String[] iName, int iSid) {
+    super(iForm, parent, iName, iSid);
     // Fifteen children in this order. buildRef casts slots 0 and 1 to Attr, so those two slots
     // must stay plain Attr objects.
     subNode = new Section[15];

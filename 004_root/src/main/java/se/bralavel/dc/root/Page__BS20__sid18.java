@@ -100,8 +100,8 @@ public class Page__BS20__sid18 extends Page {
     System.out.println("Loading Page__BS20__sid18");
   }
 
-  public Page__BS20__sid18(Form iForm, Section iNode, String iName, int iSid) {
-    this(iForm, iNode, (String[]) null, iSid);
+  public Page__BS20__sid18(Form iForm, Section parent, String iName, int iSid) {
+    this(iForm, parent, (String[]) null, iSid);
     name =  new String[] { iName };
     firstAttrNo = 1177;
     lastAttrNo = 1207;
@@ -111,8 +111,8 @@ public class Page__BS20__sid18 extends Page {
    * Eighteen children in this order. buildRef casts slots 0 and 1 to Attr, so they must stay plain
    * Attr objects.
    */
-  public Page__BS20__sid18(Form iForm, Section iNode, String[] iName, int iSid) {
-    super(iForm, iNode, iName, iSid);
+  public Page__BS20__sid18(Form iForm, Section parent, String[] iName, int iSid) {
+    super(iForm, parent, iName, iSid);
     subNode = new Section[18];
     subNode[0] = new Attr(iForm, this, "FirstAttrNo", 1177, Type.typeInt, 1);
     subNode[1] = new Attr(iForm, this, "LastAttrNo", 1178, Type.typeInt, 2);

@@ -84,8 +84,8 @@ public class Page__BS20__sid19 extends Page {
     System.out.println("Loading Page__BS20__sid19");
   }
 
-  public Page__BS20__sid19(Form iForm, Section iNode, String iName, int iSid) {
-    this(iForm, iNode, (String[]) null, iSid);
+  public Page__BS20__sid19(Form iForm, Section parent, String iName, int iSid) {
+    this(iForm, parent, (String[]) null, iSid);
     name =  new String[] { iName };
     firstAttrNo = 1209;
     lastAttrNo = 1238;
@@ -95,8 +95,8 @@ public class Page__BS20__sid19 extends Page {
    * Seventeen children in this order. buildRef casts slots 0 and 1 to Attr, so they must stay
    * plain Attr objects.
    */
-  public Page__BS20__sid19(Form iForm, Section iNode, String[] iName, int iSid) {
-    super(iForm, iNode, iName, iSid);
+  public Page__BS20__sid19(Form iForm, Section parent, String[] iName, int iSid) {
+    super(iForm, parent, iName, iSid);
     subNode = new Section[17];
     subNode[0] = new Attr(iForm, this, "FirstAttrNo", 1209, Type.typeInt, 1);
     subNode[1] = new Attr(iForm, this, "LastAttrNo", 1210, Type.typeInt, 2);

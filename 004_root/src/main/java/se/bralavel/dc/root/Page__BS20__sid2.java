@@ -177,19 +177,19 @@ public class Page__BS20__sid2 extends Page
 	System.out.println("Loading Page__BS20__sid2");
     }
 
-    public Page__BS20__sid2(Form form, Section parent, String name, int i)
+    public Page__BS20__sid2(Form form, Section parent, String name, int nodeId)
     {
 	// Only this single-name form records the page's attribute range. The array form leaves
 	// firstAttrNo and lastAttrNo unset.
-	this(form, parent, (String[])null, i);
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[]{name};
 	firstAttrNo = 171;
 	lastAttrNo  = 223;
     }
 
-    public Page__BS20__sid2(Form form, Section parent, String[] name, int i)
+    public Page__BS20__sid2(Form form, Section parent, String[] name, int nodeId)
     {
-	super(form, parent, name, i);
+	super(form, parent, name, nodeId);
 	// Each field's number is followed by the attribute numbers it owns, which buildRef configures.
 	// The ConditionalCurrency at 204 owns 205 and 206, so the next field starts at 207.
 	subNode = new Section[29];

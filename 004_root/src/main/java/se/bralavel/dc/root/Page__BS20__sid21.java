@@ -78,19 +78,19 @@ public class Page__BS20__sid21 extends Page
 	System.out.println("Loading Page__BS20__sid21");
     }
 
-    public Page__BS20__sid21(Form form, Section parent, String name, int i)
+    public Page__BS20__sid21(Form form, Section parent, String name, int nodeId)
     {
 	// Only this single-name form records the attribute range; the upper bound 1366 is the total
 	// attribute set in buildRef.
-	this(form, parent, (String[])null, i);
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[]{name};
 	firstAttrNo = 1347;
 	lastAttrNo  = 1366;
     }
 
-    public Page__BS20__sid21(Form form, Section parent, String[] name, int i)
+    public Page__BS20__sid21(Form form, Section parent, String[] name, int nodeId)
     {
-	super(form, parent, name, i);
+	super(form, parent, name, nodeId);
 	// There are 13 subnodes. The gaps between field numbers leave room for the attributes each
 	// field owns, e.g. 1355 after the field at 1354.
 	subNode = new Section[13];

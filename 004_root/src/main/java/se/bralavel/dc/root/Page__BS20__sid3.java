@@ -3559,10 +3559,10 @@ new ExprMinDouble(
    */
   public Page__BS20__sid3() { System.out.println("Loading Page__BS20__sid3");}
 
-  public Page__BS20__sid3(Form form, Section parent, String name, int look) {
+  public Page__BS20__sid3(Form form, Section parent, String name, int nodeId) {
     // The name passed to super is null and is set right after. Only this constructor sets
     // firstAttrNo and lastAttrNo.
-    this(form, parent, (String[])null, look);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
     firstAttrNo=225;
     lastAttrNo=388;
@@ -3571,8 +3571,8 @@ new ExprMinDouble(
   /**
    * Builds the 79 subnodes; their count must match the array size.
    */
-  public Page__BS20__sid3(Form form, Section parent, String[] name, int look) {
-    super(form, parent, name, look);
+  public Page__BS20__sid3(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Attribute numbers run without gaps from 225. Two-slot fields put their value at n + 1, as
     // with 239 and attr[240]. Fields created with 'a' span three slots: the value or text at n + 1

@@ -380,8 +380,8 @@ public class Page__BS20__sid4 extends Page {
    * Builds the 42 child nodes. Their positions matter: buildRef casts subNode[0] and subNode[1] to
    * Attr, so those two entries must stay plain attributes.
    */
-  public Page__BS20__sid4(Form forml,Section parentl,String[] namel,int subNodeNol) {
-    super(forml,parentl,namel,subNodeNol);
+  public Page__BS20__sid4(Form forml,Section parent,String[] name,int nodeId) {
+    super(forml,parent,name,nodeId);
     // Size must equal the number of entries filled below, since buildRef calls buildRef on every
     // slot and a null slot would fail.
     subNode=new Section[42];

@@ -625,11 +625,11 @@ Page__BS20__sid7()
 }
 
 public 
-Page__BS20__sid7(Form form, Section parent,String name, int columnOrder)
+Page__BS20__sid7(Form form, Section parent,String name, int nodeId)
   {
    // The single name is wrapped in a one-element array after delegating, so name is set by this
    // constructor rather than by super.
-   this(form, parent, (String[])null, columnOrder);
+   this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
    
     // Only this constructor sets the attribute range. The range must match the numbers used in
@@ -639,9 +639,9 @@ Page__BS20__sid7(Form form, Section parent,String name, int columnOrder)
  }
  
 public 
-Page__BS20__sid7(Form form, Section parent, String name[], int columnOrder)
+Page__BS20__sid7(Form form, Section parent, String name[], int nodeId)
   {
-  super(form, parent, name, columnOrder);
+  super(form, parent, name, nodeId);
 
   // The size must equal the number of i++ entries below. There are 8 Attrs, 2 groups and 28
   // fields, 38 in all. One entry too many throws ArrayIndexOutOfBoundsException. Too few leaves

@@ -398,8 +398,8 @@ public class Page__BS20__sid9 extends Page {
 		lastAttrNo = 847;
 	}
 
-	public Page__BS20__sid9 (Form root, Section parent, String[] selfName, int selfIdx) {
-		super(root, parent, selfName, selfIdx);
+	public Page__BS20__sid9 (Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// 66 children, indices 0 to 65. buildRef visits every entry and casts entries 0 and 1 to
 		// Attr, so those two must stay Attr objects.

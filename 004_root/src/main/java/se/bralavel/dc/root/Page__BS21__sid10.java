@@ -45,11 +45,11 @@ public class Page__BS21__sid10 extends Page
 	/**
 	 * Single-name form, and the only constructor that sets the attribute range.
 	 */
-	public Page__BS21__sid10(Form _formRoot, Section _parent, String a_name, int a_defIndex)
+	public Page__BS21__sid10(Form _formRoot, Section _parent, String a_name, int nodeId)
 	{
 		// The cast is required, since a bare null would match both the String and String[]
 		// overloads and not compile. The array form receives null, and name is set just after.
-		this(_formRoot, _parent, (String[])null, a_defIndex);
+		this(_formRoot, _parent, (String[])null, nodeId);
 		name = new String[] { a_name };
 		// The range ends at 947 although the last child is numbered 946, because each field takes
 		// two consecutive numbers (946 and 947) and field F23 takes three (905 to 907).
@@ -57,9 +57,9 @@ public class Page__BS21__sid10 extends Page
 		lastAttrNo= 947;
 	}
 
-	public Page__BS21__sid10(Form _formRoot, Section _parent, String a_name[], int a_defIndex)
+	public Page__BS21__sid10(Form _formRoot, Section _parent, String a_name[], int nodeId)
 	{
-		super(_formRoot, _parent, a_name, a_defIndex);
+		super(_formRoot, _parent, a_name, nodeId);
 		// Seven plain attributes plus 36 fields; raise this size when adding a child, or the
 		// assignment throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[43];

@@ -2937,10 +2937,10 @@ public class Page__BS21__sid12 extends Page {
     public Page__BS21__sid12() { System.out.println("Loading Page__BS21__sid12"); }
 
     public Page__BS21__sid12(Form parent, Section parentNode,
-                String name, int anchor) {
+                String name, int nodeId) {
         // The cast picks the String[] constructor. An untyped null would fit both the String and
         // the String[] parameter, and the call would not compile.
-        this(parent, parentNode, (String[]) null, anchor);
+        this(parent, parentNode, (String[]) null, nodeId);
 
         // The base constructor got a null name, so the single name is stored here afterwards as a
         // one-element array.
@@ -2952,8 +2952,8 @@ public class Page__BS21__sid12 extends Page {
     }
 
     public Page__BS21__sid12(Form parent, Section parentNode,
-                String[] name, int anchor) {
-        super(parent, parentNode, name, anchor);
+                String[] name, int nodeId) {
+        super(parent, parentNode, name, nodeId);
 
         // There are 25 slots: seven plain Attr entries for 1036–1042, then eighteen fields.
         // buildRef builds them in this order. Slots 0 and 1 are cast to Attr in

@@ -411,9 +411,9 @@ public class Page__BS21__sid13 extends Page
    * with 'a', as 1092 is followed by 1093 and 1094.
    */
   public Page__BS21__sid13(Form inLink, Section inSuperNode,
-                           String[] inCodes, int inLevel)
+                           String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, inCodes, inLevel);
+    super(inLink, inSuperNode, name, nodeId);
     // The size must equal the number of filled slots. An unfilled slot stays null, and the loop in
     // buildRef would then throw NullPointerException.
     subNode               = new Section[29];

@@ -56,9 +56,9 @@ public class Page__BS21__sid14 extends Page
   }
 
   public Page__BS21__sid14(Form inLink, Section inSuperNode,
-                           String[] inCodes, int inLevel)
+                           String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, inCodes, inLevel);
+    super(inLink, inSuperNode, name, nodeId);
     // One slot per attribute. An unfilled slot would stay null and make the loop in buildRef
     // throw.
     subNode               = new Section[7];

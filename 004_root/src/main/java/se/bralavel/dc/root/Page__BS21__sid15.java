@@ -56,9 +56,9 @@ public class Page__BS21__sid15 extends Page
   }
 
   public Page__BS21__sid15(Form inLink, Section inSuperNode,
-                           String[] inCodes, int inLevel)
+                           String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, inCodes, inLevel);
+    super(inLink, inSuperNode, name, nodeId);
     // Seven slots for seven attributes. Any null slot would break the loop in buildRef.
     subNode               = new Section[7];
     subNode[0]            = new Attr(inLink, this, "FirstAttrNo", 1146,

@@ -56,9 +56,9 @@ public class Page__BS21__sid16 extends Page
   }
 
   public Page__BS21__sid16(Form inLink, Section inSuperNode,
-                           String[] inCodes, int inLevel)
+                           String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, inCodes, inLevel);
+    super(inLink, inSuperNode, name, nodeId);
     // The size must match the seven attributes assigned. A null slot would make the loop in
     // buildRef throw.
     subNode               = new Section[7];

@@ -146,9 +146,9 @@ public class            Page__BS21__sid17
          * configures 1173, 1175, 1177, 1179 and 1186 between them.
          */
         public          Page__BS21__sid17
-                                        (final Form     formRoot, final Section aParent,          final String[]          aName, final int        errPos)
+                                        (final Form     formRoot, final Section aParent,          final String[]          aName, final int        nodeId)
         {
-        super                           (formRoot, aParent, aName, errPos);
+        super                           (formRoot, aParent, aName, nodeId);
         subNode                         = new Section[15];
         subNode[0]  = new Attr(formRoot, this, "FirstAttrNo", 1162, Type.typeInt, 1);
         subNode[1]  = new Attr(formRoot, this, "LastAttrNo", 1163, Type.typeInt, 2);

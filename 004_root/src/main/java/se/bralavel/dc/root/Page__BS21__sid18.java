@@ -163,9 +163,9 @@ public class            Page__BS21__sid18
          * NullPointerException.
          */
         public          Page__BS21__sid18
-                                        (final Form     formRoot, final Section aParent,          final String[]          aName, final int        errPos)
+                                        (final Form     formRoot, final Section aParent,          final String[]          aName, final int        nodeId)
         {
-        super                           (formRoot, aParent, aName, errPos);
+        super                           (formRoot, aParent, aName, nodeId);
         subNode                         = new Section[18];
         subNode[0]  = new Attr(formRoot, this, "FirstAttrNo", 1188, Type.typeInt, 1);
         subNode[1]  = new Attr(formRoot, this, "LastAttrNo", 1189, Type.typeInt, 2);

@@ -166,9 +166,9 @@ public class            Page__BS21__sid19
          * NullPointerException.
          */
         public          Page__BS21__sid19
-                                        (final Form     formRoot, final Section aParent,          final String[]          aName, final int        errPos)
+                                        (final Form     formRoot, final Section aParent,          final String[]          aName, final int        nodeId)
         {
-        super                           (formRoot, aParent, aName, errPos);
+        super                           (formRoot, aParent, aName, nodeId);
         subNode                         = new Section[17];
         subNode[0]  = new Attr(formRoot, this, "FirstAttrNo", 1220, Type.typeInt, 1);
         subNode[1]  = new Attr(formRoot, this, "LastAttrNo", 1221, Type.typeInt, 2);

@@ -312,18 +312,18 @@ public class Page__BS21__sid2 extends Page
 	{
 		System.out.println("Loading Page__BS21__sid2");
 	}
-	public Page__BS21__sid2(Form form, Section sup, String name, int idx)
+	public Page__BS21__sid2(Form form, Section parent, String name, int idx)
 	{
 		// Only this constructor sets firstAttrNo and lastAttrNo, and they match the values
 		// buildRef gives subNode[0] and subNode[1].
-		this(form, sup, (String[])null, idx);
+		this(form, parent, (String[])null, idx);
 		this.name = new String[]{ name };
 		firstAttrNo = 178;
 		lastAttrNo = 233;
 	}
-	public Page__BS21__sid2(Form form, Section sup, String[] name, int idx)
+	public Page__BS21__sid2(Form form, Section parent, String[] name, int idx)
 	{
-		super(form, sup, name, idx);
+		super(form, parent, name, idx);
 		// Array length must match the entries below, 0 to 29.
 		subNode = new Section[30];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 178, Type.typeInt, 1);

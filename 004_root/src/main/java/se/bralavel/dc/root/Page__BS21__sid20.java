@@ -1488,10 +1488,10 @@ public class Page__BS21__sid20
 		System.out.println("Loading Page__BS21__sid20");
 	}
 
-	public Page__BS21__sid20(Form form, Section parent, String name, int flags) {
+	public Page__BS21__sid20(Form form, Section parent, String name, int nodeId) {
 		// Java requires the delegating call first, so name can only be replaced afterwards by a
 		// one-element array.
-		this(form, parent, (String[])null, flags);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
 		// lastAttrNo as they were.
@@ -1499,8 +1499,8 @@ public class Page__BS21__sid20
 		lastAttrNo = 1369;
 	}
 
-	public Page__BS21__sid20(Form form, Section parent, String[] prefixedName, int flags) {
-		super(form, parent, prefixedName, flags);
+	public Page__BS21__sid20(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The size 62 must match the entries 0..61 below. A new field needs both a larger array
 		// and a new index.
 		subNode = new Section[62];

@@ -105,16 +105,16 @@ public class Page__BS21__sid21 extends Page {
    * Wraps the single name in an array. It also records that this page's attributes span 1371 to
    * 1390.
    */
-  public Page__BS21__sid21(Form formRoot, Section node, String name, int footNote) {
-    this(formRoot, node, (String[]) null, footNote);
+  public Page__BS21__sid21(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 1371;
     lastAttrNo = 1390;
   }
 
-  public Page__BS21__sid21(Form formRoot, Section node, String[] name,
-          int footNote) {
-    super(formRoot, node, name, footNote);
+  public Page__BS21__sid21(Form formRoot, Section parent, String[] name,
+          int nodeId) {
+    super(formRoot, parent, name, nodeId);
     {
       // Thirteen sub-nodes. buildRef later gives indexes 0 and 1 the values 1371 and 1390, the
       // first and last attribute numbers.

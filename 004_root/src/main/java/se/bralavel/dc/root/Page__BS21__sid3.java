@@ -51,12 +51,12 @@ public class Page__BS21__sid3 extends Page
 		System.out.println("Loading Page__BS21__sid3");
 	}
 
-	public Page__BS21__sid3(Form formRoot, Section parent, String name, int attrNo)
+	public Page__BS21__sid3(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// The cast selects the String[] overload; a bare null would be ambiguous between the two
 		// constructors. The base class therefore receives a null name, and the single-element
 		// array is stored afterwards.
-		this(formRoot, parent, (String[]) null, attrNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// The range 235..417 covers every node built below. The last field starts at 416 and uses
 		// 416 and 417. Moving or adding fields means updating both ends here.
@@ -64,9 +64,9 @@ public class Page__BS21__sid3 extends Page
 		lastAttrNo = 417;
 	}
 
-	public Page__BS21__sid3(Form formRoot, Section parent, String[] name, int attrNo)
+	public Page__BS21__sid3(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, attrNo);
+		super(formRoot, parent, name, nodeId);
 		// The array length is 89, one more than the highest index assigned below (88). Adding a
 		// node means raising it.
 		subNode = new Section[89];

@@ -314,16 +314,16 @@ public class Page__BS21__sid4 extends Page {
     super();
     System.out.println("Loading Page__BS21__sid4");
   }
-  public Page__BS21__sid4(Form formRoot, Section parent, String name, int type) {
+  public Page__BS21__sid4(Form formRoot, Section parent, String name, int nodeId) {
     // Delegates with a null name array, then replaces it with a one-element array. It also fixes
     // the attribute range to 419..496, the same bounds buildRef gives subNode[0] and subNode[1].
-    this(formRoot, parent, (String[])null, type);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String [] { name };
     firstAttrNo = 419;
     lastAttrNo = 496;
   }
-  public Page__BS21__sid4(Form formRoot, Section parent, String name[], int type) {
-    super(formRoot, parent, name, type);
+  public Page__BS21__sid4(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // There are 42 children: seven page attributes, then fields in string order of their codes
     // (F1, F10, F11, … F2, F20), not numeric order. Each field number is followed by the attribute
     // buildRef wires for it, for example currency field 428 with amount atr[429] and percent field

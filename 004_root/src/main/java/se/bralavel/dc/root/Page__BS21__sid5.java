@@ -497,20 +497,20 @@ public class Page__BS21__sid5 extends Page {
 	}
 
 	// Creates the page with a single name
-	public Page__BS21__sid5(Form formParam, Section frame,
-			String pageNameParam, int seqnoParam) {
+	public Page__BS21__sid5(Form formParam, Section parent,
+			String pageNameParam, int nodeId) {
 		// Delegates with a null name array, then replaces it with a one-element array holding
 		// pageNameParam. The attribute range 498..570 is set only on this path.
-		this(formParam, frame, (String[]) null, seqnoParam);
+		this(formParam, parent, (String[]) null, nodeId);
 		this.name = new String[] { pageNameParam };
 
 		firstAttrNo = 498 /* FirstAttrNo */;
 		lastAttrNo = 570 /* LastAttrNo */;
 	}
 
-	public Page__BS21__sid5(Form formParam, Section frame,
-			String[] pageNameParam, int seqnoParam) {
-		super(formParam, frame, pageNameParam, seqnoParam);
+	public Page__BS21__sid5(Form formParam, Section parent,
+			String[] pageNameParam, int nodeId) {
+		super(formParam, parent, pageNameParam, nodeId);
 		// Exactly 35 entries, indices 0..34. The numbers passed in rise from 498 to 569, and
 		// buildRef casts entries 0 and 1 to Attr, so those two must remain plain attributes.
 		subNode = new Section[35];

@@ -1508,9 +1508,9 @@ public class Page__BS21__sid9 extends Page {
 	 * Builds all 61 children. Each gets the attribute number it starts at, and buildRef later
 	 * addresses attributes by these numbers in formRoot.attr.
 	 */
-	public Page__BS21__sid9(Form dForm, Section dSuperNode, String[] dNames, int dDataFieldNo) {
+	public Page__BS21__sid9(Form dForm, Section parent, String[] name, int nodeId) {
 
-		super(dForm, dSuperNode, dNames, dDataFieldNo);
+		super(dForm, parent, name, nodeId);
 
 		// The size must equal the number of slots assigned below, since buildRef iterates over the
 		// whole array.

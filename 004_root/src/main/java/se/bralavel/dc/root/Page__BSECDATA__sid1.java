@@ -19,16 +19,16 @@ public class Page__BSECDATA__sid1 extends Page {
 		System.out.println("Loading Page__BSECDATA__sid1");
 	}
 	
-	public Page__BSECDATA__sid1(Form p, Section pp, String name, int indices) {
-		this(p, pp, (String[])null, indices);
+	public Page__BSECDATA__sid1(Form p, Section parent, String name, int nodeId) {
+		this(p, parent, (String[])null, nodeId);
 		// Set after delegating, since the array constructor is passed null for the name.
 		this.name = new String[] {name};
 		firstAttrNo = 30;
 		lastAttrNo = 87;
 	}
 	
-	public Page__BSECDATA__sid1(Form p, Section pp, String[] name, int indices) {
-		super(p, pp, name, indices);
+	public Page__BSECDATA__sid1(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 		subNode = new Section[13];
 		subNode[0] = new Attr(p, this, "FirstAttrNo", 30, Type.typeInt, (short)1);
 		subNode[1] = new Attr(p, this, "LastAttrNo", 31, Type.typeInt, (short)2);

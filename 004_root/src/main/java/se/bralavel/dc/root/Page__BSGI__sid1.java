@@ -31,15 +31,15 @@ public class Page__BSGI__sid1 extends Page {
 		System.out.println("Loading Page__BSGI__sid1");
 	}
 	
-	public Page__BSGI__sid1(Form p, Section pp, String name, int indices) {
-		this(p, pp, (String[])null, indices);
+	public Page__BSGI__sid1(Form p, Section parent, String name, int nodeId) {
+		this(p, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 31;
 		lastAttrNo = 72;
 	}
 	
-	public Page__BSGI__sid1(Form p, Section pp, String[] name, int indices) {
-		super(p, pp, name, indices);
+	public Page__BSGI__sid1(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 		subNode = new Section[17];
 		subNode[0] = new Attr(p, this, "FirstAttrNo", 31, Type.typeInt, (short)1);
 		subNode[1] = new Attr(p, this, "LastAttrNo", 32, Type.typeInt, (short)2);

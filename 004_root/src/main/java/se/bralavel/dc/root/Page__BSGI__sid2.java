@@ -37,15 +37,15 @@ public class Page__BSGI__sid2 extends Page {
 		System.out.println("Loading Page__BSGI__sid2");
 	}
 	
-	public Page__BSGI__sid2(Form p, Section pp, String name, int indices) {
-		this(p, pp, (String[])null, indices);
+	public Page__BSGI__sid2(Form p, Section parent, String name, int nodeId) {
+		this(p, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 74;
 		lastAttrNo = 111;
 	}
 	
-	public Page__BSGI__sid2(Form p, Section pp, String[] name, int indices) {
-		super(p, pp, name, indices);
+	public Page__BSGI__sid2(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 		subNode = new Section[22];
 		subNode[0] = new Attr(p, this, "FirstAttrNo", 74, Type.typeInt, (short)1);
 		subNode[1] = new Attr(p, this, "LastAttrNo", 75, Type.typeInt, (short)2);

@@ -140,8 +140,8 @@ public class Page__BSIEACC__sid1 extends Page
 		System.out.println("Loading Page__BSIEACC__sid1");
 	}
 
-	public Page__BSIEACC__sid1(Form form, Section parent, String name, int localId) {
-		this(form, parent, (String[])null, localId);
+	public Page__BSIEACC__sid1(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		// The page's attribute range runs from 31 to 46.
 		firstAttrNo=31;
@@ -149,8 +149,8 @@ public class Page__BSIEACC__sid1 extends Page
 	}
 
 
-	public Page__BSIEACC__sid1(Form form, Section parent, String[] codes, int localId) {
-		super(form, parent, codes, localId);
+	public Page__BSIEACC__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// buildRef casts subNode[0] and subNode[1] to Attr, so those two entries must stay Attr
 		// instances in this order.

@@ -291,11 +291,11 @@ public class Page__BSIE__sid4 extends Page
     }
 
     // constructor with prefix names
-    public Page__BSIE__sid4( Form form, Section parent, String prefixNames[], int pageNo )
+    public Page__BSIE__sid4( Form form, Section parent, String name[], int pageNo )
     {
         // The base constructor runs before any subnode exists, so it cannot see this page's
         // attributes or fields.
-        super( form, parent, prefixNames, pageNo );
+        super( form, parent, name, pageNo );
 
         // Create nodes (both Attrs and other Nodes):
         int ix = 0; // Attrs are included in the subnode array

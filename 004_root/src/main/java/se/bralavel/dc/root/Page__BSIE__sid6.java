@@ -273,11 +273,11 @@ public class Page__BSIE__sid6 extends se.bralavel.dc.base.Page
      */
     public Page__BSIE__sid6( 
         Form form, Section parent, 
-        String name, int localSectNo )
+        String name, int nodeId )
     {
         // The base constructor receives a null name. The one-element name array is assigned only
         // after it returns.
-        this( form, parent, (String [])null, localSectNo );
+        this( form, parent, (String [])null, nodeId );
             this.name = new String[]{ name };  
             // The range 853 to 1023 covers 171 numbers: 7 page attributes (853 to 859) plus 82
             // fields at two numbers each (860 to 1023). It must match the indices used in
@@ -292,9 +292,9 @@ public class Page__BSIE__sid6 extends se.bralavel.dc.base.Page
      */
     public Page__BSIE__sid6( 
         Form form, Section parent, 
-        String name[], int localSectNo )
+        String name[], int nodeId )
     {
-        super( form, parent, name, localSectNo );
+        super( form, parent, name, nodeId );
         // 89 slots: 7 plain attributes plus 82 currency fields.
         subNode = new Section[ 89 ];
         // FirstAttrNo and LastAttrNo take subNode[0] and subNode[1]. buildRef relies on those two

@@ -1503,11 +1503,11 @@ extends Page
 	/**
 	 * This is the only constructor that sets the page's attribute range.
 	 */
-	public Page__BSIE__sid9(Form f, Section parent, String __name, int childNo)
+	public Page__BSIE__sid9(Form f, Section parent, String __name, int nodeId)
 	{
 		// The name array is passed as null and replaced just below with a one-element array
 		// holding __name.
-		this(f, parent, (String[])null, childNo);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] { __name };
 		// 1084..1157 must match the values that buildRef gives FirstAttrNo and LastAttrNo at its
 		// end, and the first and last attr[] numbers used there.
@@ -1519,9 +1519,9 @@ extends Page
 	 * Builds the children but leaves firstAttrNo and lastAttrNo untouched. Callers that need the
 	 * range set must use the String constructor.
 	 */
-	public Page__BSIE__sid9(Form f, Section parent, String[] __name, int childNo)
+	public Page__BSIE__sid9(Form f, Section parent, String[] __name, int nodeId)
 	{
-		super(f, parent, __name, childNo);
+		super(f, parent, __name, nodeId);
 		// 41 slots: 8 page attributes (0–7) and 33 fields (8–40). buildRef reaches subNode[0] and
 		// subNode[1] by index, so those two must stay first.
 		subNode = new se.bralavel.dc.base.Section [41];

@@ -507,9 +507,9 @@ public class Page__BSKDA13__sid1 extends Page
 	 * Delegates with no names, then sets the single name and the page's first and last attribute
 	 * numbers, 32 and 137. buildRef also writes these same bounds into the first two children.
 	 */
-	public Page__BSKDA13__sid1(Form form, Section section, String name, int track)
+	public Page__BSKDA13__sid1(Form form, Section section, String name, int nodeId)
 	{
-		this(form, section, (String[])null, track);
+		this(form, section, (String[])null, nodeId);
 		this.name = (new String[] { name });
 		this.firstAttrNo = 32;
 		this.lastAttrNo = 137;
@@ -524,9 +524,9 @@ public class Page__BSKDA13__sid1 extends Page
 	 * Changing an entry shifts nothing else automatically, so buildRef indices and the array size
 	 * must be kept in step.
 	 */
-	public Page__BSKDA13__sid1(Form form, Section section, String name[], int track)
+	public Page__BSKDA13__sid1(Form form, Section section, String name[], int nodeId)
 	{
-		super(form, section, name, track);
+		super(form, section, name, nodeId);
 		// The size must equal the number of entries assigned below, 0 to 51.
 		subNode = new Section[52];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 32, Type.typeInt, 1);

@@ -51,11 +51,11 @@ public class Page__BSKDA14__sid1 extends Page {
         System.out.println("Loading Page__BSKDA14__sid1");
     }
     
-    public Page__BSKDA14__sid1(Form formRoot, Section parent, String pageName, int subNodeNo) {
+    public Page__BSKDA14__sid1(Form formRoot, Section parent, String pageName, int nodeId) {
         // The cast picks the String[] overload. A bare null would match both this constructor and
         // the String[] one, so the call would not compile. The superclass therefore receives null
         // names, and name is assigned only afterwards.
-        this(formRoot, parent, (String[]) null, subNodeNo);
+        this(formRoot, parent, (String[]) null, nodeId);
 
         name = new String[] {pageName};
 
@@ -70,8 +70,8 @@ public class Page__BSKDA14__sid1 extends Page {
      * Builds the 52 subnodes. The numbers passed are absolute attribute numbers shared with
      * buildRef and must not overlap.
      */
-    public Page__BSKDA14__sid1(Form formRoot, Section parent, String[] pageNames, int subNodeNo) {
-        super(formRoot, parent, pageNames, subNodeNo);
+    public Page__BSKDA14__sid1(Form formRoot, Section parent, String[] pageNames, int nodeId) {
+        super(formRoot, parent, pageNames, nodeId);
 
         // Array length must equal the number of entries, indices 0 to 51. An unfilled slot would
         // make the loop in buildRef fail on a null element.

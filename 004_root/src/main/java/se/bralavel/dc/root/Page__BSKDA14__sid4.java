@@ -50,8 +50,8 @@ public class Page__BSKDA14__sid4 extends Page {
   }
 
   /** Creates uninitialized form section object representing this page. */
-  public Page__BSKDA14__sid4(Form formRoot, Section parent, String[] pageID, int nodeID) {
-    super(formRoot, parent, pageID, nodeID);
+  public Page__BSKDA14__sid4(Form formRoot, Section parent, String[] name, int nodeID) {
+    super(formRoot, parent, name, nodeID);
     // Sized to the 15 entries below. Inserting a field means enlarging the array and shifting
     // every later attribute number.
     subNode = new Section[15];

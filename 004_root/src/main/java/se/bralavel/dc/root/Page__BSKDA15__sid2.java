@@ -35,8 +35,8 @@ public class Page__BSKDA15__sid2 extends Page {
   }
 
   /** Creates uninitialized form section object representing this page. */
-  public Page__BSKDA15__sid2(Form formRoot, Section parent, String[] pageID, int nodeID) {
-    super(formRoot, parent, pageID, nodeID);
+  public Page__BSKDA15__sid2(Form formRoot, Section parent, String[] name, int nodeID) {
+    super(formRoot, parent, name, nodeID);
     subNode = new Section[17];
     subNode[ 0] = new Attr            (formRoot, this, "FirstAttrNo"       , 151, Type.typeInt, 1); // 151
     subNode[ 1] = new Attr            (formRoot, this, "LastAttrNo"        , 152, Type.typeInt, 2); // 152

@@ -747,9 +747,9 @@ public class Page__BSKDA16__sid1 extends Page {
 	 * Creates all 59 subnodes in attribute-number order. buildRef assumes every index from 0 to 58
 	 * is filled.
 	 */
-	public Page__BSKDA16__sid1 (Form form, Section pointer, String[] nm, int oi)
+	public Page__BSKDA16__sid1 (Form form, Section parent, String[] nm, int nodeId)
 	{
-		super (form, pointer, nm, oi);
+		super (form, parent, nm, nodeId);
 		// Loading node attribs...
 		subNode = new Section[59];
 		// Each subnode gets the first attribute number it occupies, and the gap to the next start

@@ -206,10 +206,10 @@ public class Page__BSKDA16__sid4 extends Page {
 	 * firstAttrNo and lastAttrNo give the range 290 to 317, which every number here and in
 	 * buildRef falls within. Moving one side without the other breaks that match.
 	 */
-	public Page__BSKDA16__sid4(Form form, Section connectToNode,
-	String fieldNodeName, int number) {
-		this(form, connectToNode, (String[]) null, number);
-		this.name = new String[] {fieldNodeName};
+	public Page__BSKDA16__sid4(Form form, Section parent,
+	String name, int number) {
+		this(form, parent, (String[]) null, number);
+		this.name = new String[] {name};
 		firstAttrNo = 290;
 		lastAttrNo = 317;
 	}
@@ -219,9 +219,9 @@ public class Page__BSKDA16__sid4 extends Page {
 	 * buildRef uses as the sum and its flag. subNode[0] and subNode[1] must stay Attr, because
 	 * buildRef casts them.
 	 */
-	public Page__BSKDA16__sid4(Form form, Section connectToNode,
-	String[] fieldNodeNames, int number) {
-		super(form, connectToNode, fieldNodeNames, number);
+	public Page__BSKDA16__sid4(Form form, Section parent,
+	String[] name, int number) {
+		super(form, parent, name, number);
 		subNode = new Section[17];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 290, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 291, Type.typeInt, 2);

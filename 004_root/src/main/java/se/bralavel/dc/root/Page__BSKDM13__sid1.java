@@ -434,8 +434,8 @@ public class Page__BSKDM13__sid1 extends Page {
     firstAttrNo = 32;
     lastAttrNo = 118;
   }
-  public Page__BSKDM13__sid1(Form _parent, Section attrRef, String[] names, int no)
-  { super(_parent, attrRef, names, no);
+  public Page__BSKDM13__sid1(Form _parent, Section parent, String[] names, int no)
+  { super(_parent, parent, names, no);
   
     // Initiering av underliggande profilsektioner
     subNode = new Section[44];

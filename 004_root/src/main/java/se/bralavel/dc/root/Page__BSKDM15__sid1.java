@@ -1442,11 +1442,11 @@ new AttrRefWithSelection(144,977,2,7),
   System.out.println("Loading Page__BSKDM15__sid1");
  }
  
- public Page__BSKDM15__sid1(Form aForm, Section mySection, String name1, int parmNo2)
+ public Page__BSKDM15__sid1(Form aForm, Section mySection, String name1, int nodeId)
  {
   // This delegates with a null name array, so the base constructor sees null names. The single
   // name is filled in only after that call returns.
-  this(aForm, mySection, (String[])null, parmNo2);
+  this(aForm, mySection, (String[])null, nodeId);
   // The single name is wrapped as a one-element array, giving the same shape the String[]
   // constructor takes.
   name = new String[]{name1};
@@ -1462,9 +1462,9 @@ new AttrRefWithSelection(144,977,2,7),
   * This constructor builds the 48 sub-nodes in a fixed order. Index 0 is FirstAttrNo (32) and
   * index 1 is LastAttrNo (33), which anothermethod0 addresses by index.
   */
- public Page__BSKDM15__sid1(Form aForm, Section mySection, String[] name1, int parmNo2)
+ public Page__BSKDM15__sid1(Form aForm, Section mySection, String[] name1, int nodeId)
  {
-  super(aForm, mySection, name1, parmNo2);
+  super(aForm, mySection, name1, nodeId);
   // The array has exactly 48 slots, and the assignments below fill indices 0 to 47. buildRef loops
   // over every slot, so each one must be set. The numbers passed to the constructors rise from 32
   // to 125. They step by one across the plain Attr entries (32–38) and by four between the three

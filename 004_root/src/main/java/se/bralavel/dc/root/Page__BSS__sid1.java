@@ -430,9 +430,9 @@ public final void buildRef() {
     System.out.println("Loading Page__BSS__sid1");
   }
 
-  public Page__BSS__sid1(Form f,Section p,String pname,int _index) {
+  public Page__BSS__sid1(Form f,Section parent,String pname,int _index) {
     // Names start as null and are replaced by a one-element array holding pname.
-    this(f, p, (String[])null, _index);
+    this(f, parent, (String[])null, _index);
     name=new String[] {
       pname,
     };
@@ -443,8 +443,8 @@ public final void buildRef() {
     lastAttrNo=120 ;
   }
 
-  public Page__BSS__sid1(Form f,Section p, String[] n, int _index)  {
-    super(f,p,n,_index);
+  public Page__BSS__sid1(Form f,Section parent, String[] name, int _index)  {
+    super(f,parent,name,_index);
     // The size must equal the number of slots filled below, 0 to 43. The loop in buildRef visits
     // every slot.
     subNode=new Section[44];

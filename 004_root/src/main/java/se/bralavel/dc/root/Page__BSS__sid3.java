@@ -143,10 +143,10 @@ public class Page__BSS__sid3
         System.out.println("Loading Page__BSS__sid3");
     }
     
-    public Page__BSS__sid3(final Form formRoot, final Section parentNode, final String name, final int n) {
+    public Page__BSS__sid3(final Form formRoot, final Section parentNode, final String name, final int nodeId) {
         // Passes a null name array and replaces it right after with a one-element array.
         // firstAttrNo and lastAttrNo are set only on this path, not in the array constructor.
-        this(formRoot, parentNode, (String[])null, n);
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
         // Must agree with the indices used in buildRef. 193 is subNode[0], and 249 follows the
         // last field, which is numbered 248.
@@ -154,8 +154,8 @@ public class Page__BSS__sid3
         this.lastAttrNo = 249;
     }
     
-    public Page__BSS__sid3(final Form form, final Section section, final String[] name, final int n) {
-        super(form, section, name, n);
+    public Page__BSS__sid3(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         // Thirty-one slots: seven plain attributes numbered 193 to 199 in slots 0 to 6, then 24
         // fields in slots 7 to 30.
         this.subNode = new Section[31];

@@ -114,9 +114,9 @@ public class Page__BSS__sid4 extends Page {
    * Delegates with null names, then wraps the compound name in a one-element array. The range 251
    * to 281 must match the numbers buildRef writes.
    */
-  public Page__BSS__sid4(Form root, Section parent, String compoundName, int sequenceNo) {
-    this(root, parent, (String[])null, sequenceNo);
-    this.name = new String[] { compoundName };
+  public Page__BSS__sid4(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
     this.firstAttrNo = 251;
     this.lastAttrNo = 281;
   }
@@ -125,8 +125,8 @@ public class Page__BSS__sid4 extends Page {
    * The array size must equal the number of entries filled below. FirstAttrNo, LastAttrNo and nr
    * start at 1, 2 and 4, the same values buildRef assigns.
    */
-  public Page__BSS__sid4(Form root, Section parent, String[] name, int sequenceNo) {
-    super(root, parent, name, sequenceNo);
+  public Page__BSS__sid4(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     this.subNode = new Section[19];
     this.subNode[0] = new Attr(root, this, "FirstAttrNo", 251, Type.typeInt, 1);
     this.subNode[1] = new Attr(root, this, "LastAttrNo", 252, Type.typeInt, 2);

@@ -139,9 +139,9 @@ public class Page__BSTAD__sid1 extends Page {
    * Delegates with null names, then wraps the compound name in a one-element array. The range 30
    * to 75 must match the numbers buildRef writes.
    */
-  public Page__BSTAD__sid1(Form root, Section parent, String compoundName, int sequenceNo) {
-    this(root, parent, (String[])null, sequenceNo);
-    this.name = new String[] { compoundName };
+  public Page__BSTAD__sid1(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
     this.firstAttrNo = 30;
     this.lastAttrNo = 75;
   }
@@ -150,8 +150,8 @@ public class Page__BSTAD__sid1 extends Page {
    * The array size must equal the 26 entries filled below. nr starts at 1 here, and buildRef
    * assigns the same value.
    */
-  public Page__BSTAD__sid1(Form root, Section parent, String[] name, int sequenceNo) {
-    super(root, parent, name, sequenceNo);
+  public Page__BSTAD__sid1(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     this.subNode = new Section[26];
     this.subNode[0] = new Attr(root, this, "FirstAttrNo", 30, Type.typeInt, 1);
     this.subNode[1] = new Attr(root, this, "LastAttrNo", 31, Type.typeInt, 2);

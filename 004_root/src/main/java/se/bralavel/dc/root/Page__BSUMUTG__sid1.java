@@ -117,8 +117,8 @@ public class Page__BSUMUTG__sid1 extends Page {
         lastAttrNo = 64;
     }
 
-    public Page__BSUMUTG__sid1(Form formRoot, Section parent, String namePath[], int sectionId) {
-        super(formRoot, parent, namePath, sectionId);
+    public Page__BSUMUTG__sid1(Form formRoot, Section parent, String name[], int sectionId) {
+        super(formRoot, parent, name, sectionId);
         subNode = new Section[18];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2);

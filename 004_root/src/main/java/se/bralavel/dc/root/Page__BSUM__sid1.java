@@ -92,13 +92,13 @@ public class Page__BSUM__sid1 extends Page {
 
 
     public Page__BSUM__sid1 (Form af, // formRoot
-                   Section n,
+                   Section parent,
                    String name,
                    int nr) { //------------------------------ Constructor
 
         // this(...) must lead, so the name passes as null and is wrapped into a one-element array
         // afterwards.
-        this( af, n, (String[]) null, nr);
+        this( af, parent, (String[]) null, nr);
 
         this.name = new String[] {name};
 
@@ -109,11 +109,11 @@ public class Page__BSUM__sid1 extends Page {
     }
 
     public Page__BSUM__sid1 (Form  af, // formRoot
-        Section n,
+        Section parent,
         String      name[],
         int nr) { //------------------------------ Constructor
 
-        super(af,n,name,nr); // Pass it up the chain of super classes
+        super(af,parent,name,nr); // Pass it up the chain of super classes
 
         // Create sub elements
         //

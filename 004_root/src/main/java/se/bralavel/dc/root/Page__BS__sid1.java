@@ -53,14 +53,14 @@ public class Page__BS__sid1 extends Page {
    }
    public Page__BS__sid1(
         Form newFormRoot, 
-        Section newDad, 
+        Section parent, 
         String newName,
-        int newSortSeq
+        int nodeId
    ) {
        // The cast is needed because a bare null would match both the String and the String[]
        // constructor, which does not compile. The single name is wrapped into an array only after
        // the chained constructor has run.
-       this(newFormRoot, newDad, (String[]) null, newSortSeq);
+       this(newFormRoot, parent, (String[]) null, nodeId);
        name      = new String[]{newName};
        // These bounds must cover every attribute number handed to the children below, which run
        // from 89 to 204.
@@ -69,14 +69,14 @@ public class Page__BS__sid1 extends Page {
    }
    public Page__BS__sid1(
      Form newFormRoot, 
-     Section newDad, 
+     Section parent, 
      String[] newName,
-      int newSortSeq
+      int nodeId
    ) {
       // Each child gets its first attribute number as the int argument. The numbers ascend, and
       // the first nine match the attr[] indices that buildRef labels FirstAttrNo to F3formula (89
       // to 97).
-      super(newFormRoot, newDad, newName, newSortSeq);
+      super(newFormRoot, parent, newName, nodeId);
       // The size must equal the number of slots filled below (0 to 38). An unfilled slot stays
       // null, and the loop in buildRef would then throw a NullPointerException on it.
       subNode     = new Section[39];

@@ -54,9 +54,9 @@ public class Page__BS__sid10
       lastAttrNo = 1089;
    }
    
-   public Page__BS__sid10(Form aParentForm, Section aParentSection, String[] aPageNames, int aSeqNo)
+   public Page__BS__sid10(Form aParentForm, Section aParentSection, String[] name, int nodeId)
    {
-      super(aParentForm, aParentSection, aPageNames, aSeqNo);
+      super(aParentForm, aParentSection, name, nodeId);
 
       // There are 47 slots: seven page attributes (1003–1009) plus 40 fields. Each field starts on
       // an even number and spans two, so F9 at 1088 ends at 1089, the page's last number. Fields

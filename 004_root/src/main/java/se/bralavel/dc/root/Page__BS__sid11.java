@@ -197,8 +197,8 @@ public Page__BS__sid11(Form form, Section parent, String ref, int sid) {
     lastAttrNo = 1134;
 }
 
-public Page__BS__sid11(Form form, Section parent, String[] ref, int sid) {
-    super(form, parent, ref, sid);
+public Page__BS__sid11(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // Order matters: buildRef casts subNode[0] and subNode[1] to Attr. Fields follow the string
     // order of the formField names (F1, F10 to F19, F2, F20 and so on), and their numbers rise in
     // that order. That is why F2 gets 1088 rather than 1068.

@@ -1257,8 +1257,8 @@ public class Page__BS__sid12 extends Page {
 	}
 
 	// Initialize page node and create its sub nodes.
-	public Page__BS__sid12(Form form, Section parentForm, String[] pages, int pageId) {
-		super(form, parentForm, pages, pageId);
+	public Page__BS__sid12(Form form, Section parent, String[] name, int pageId) {
+		super(form, parent, name, pageId);
 		// 25 = seven page attributes + eighteen fields. buildRef walks every entry, so a new sub
 		// node needs a larger array. buildRefsTail casts entries 0 and 1 to Attr, so those two
 		// must stay plain Attr objects.

@@ -113,10 +113,10 @@ public class Page__BS__sid19 extends Page {
 	 * Delegates with no child names, then sets the single family name and the range 1422..1450.
 	 * The range must match the numbers given to FirstAttrNo and LastAttrNo at the end of buildRef.
 	 */
-	public Page__BS__sid19 (Form form, Section parent, String familyName, int orderIndex) {
-		this (form, parent, (String [])null, orderIndex);
+	public Page__BS__sid19 (Form form, Section parent, String name, int nodeId) {
+		this (form, parent, (String [])null, nodeId);
 
-		this.name = new String [] {familyName};
+		this.name = new String [] {name};
 		firstAttrNo = 1422;
 		lastAttrNo = 1450;
 	}
@@ -125,9 +125,9 @@ public class Page__BS__sid19 extends Page {
 	 * The subNode length must equal the number of children assigned, since buildRef calls buildRef
 	 * on every slot and an empty one would throw NullPointerException.
 	 */
-	public Page__BS__sid19 (final Form form, final Section parent, final String childName [], final int orderIndex) {
+	public Page__BS__sid19 (final Form form, final Section parent, final String name [], final int nodeId) {
 		// call super class
-		super (form, parent, childName, orderIndex);
+		super (form, parent, name, nodeId);
 
 		// set up arrays
 		subNode = new Section [17];

@@ -1648,9 +1648,9 @@ extends Page{
    * 1452–1595.
    */
   public Page__BS__sid20( Form par
-    ,Section aClosestOuterSection
-  , String theName, int pn ){
-    this( par,aClosestOuterSection, (String[])null,pn );
+    ,Section parent
+  , String theName, int nodeId ){
+    this( par,parent, (String[])null,nodeId );
     name = new String[]{theName};
     firstAttrNo = 1452;
     lastAttrNo = 1595;
@@ -1662,9 +1662,9 @@ extends Page{
    * and 1 directly, so their positions must not move.
    */
   public Page__BS__sid20( Form par
-    ,Section aClosestOuterSection
-  , String[] theName, int pn ){
-    super( par,aClosestOuterSection,theName, pn
+    ,Section parent
+  , String[] theName, int nodeId ){
+    super( par,parent,theName, nodeId
     );
     subNode = new Section[70];
     subNode[0]

@@ -86,10 +86,10 @@ public class Page__BS__sid21 extends Page {
 	 * The range 1597..1619 must match the numbers given to FirstAttrNo and LastAttrNo at the end
 	 * of buildRef.
 	 */
-	public Page__BS__sid21 (Form form, Section parent, String familyName, int orderIndex) {
-		this (form, parent, (String [])null, orderIndex);
+	public Page__BS__sid21 (Form form, Section parent, String name, int nodeId) {
+		this (form, parent, (String [])null, nodeId);
 
-		this.name = new String [] {familyName};
+		this.name = new String [] {name};
 		firstAttrNo = 1597;
 		lastAttrNo = 1619;
 	}
@@ -97,9 +97,9 @@ public class Page__BS__sid21 extends Page {
 	/**
 	 * Fifteen slots, one per child. An unfilled slot would fail in buildRef's loop.
 	 */
-	public Page__BS__sid21 (final Form form, final Section parent, final String childName [], final int orderIndex) {
+	public Page__BS__sid21 (final Form form, final Section parent, final String name [], final int nodeId) {
 		// call super class
-		super (form, parent, childName, orderIndex);
+		super (form, parent, name, nodeId);
 
 		// set up arrays
 		subNode = new Section [15];

@@ -47,10 +47,10 @@ public class Page__BS__sid22 extends Page {
 	/**
 	 * The range 1621..1627 must match the numbers set on FirstAttrNo and LastAttrNo in buildRef.
 	 */
-	public Page__BS__sid22 (Form form, Section parent, String familyName, int orderIndex) {
-		this (form, parent, (String [])null, orderIndex);
+	public Page__BS__sid22 (Form form, Section parent, String name, int nodeId) {
+		this (form, parent, (String [])null, nodeId);
 
-		this.name = new String [] {familyName};
+		this.name = new String [] {name};
 		firstAttrNo = 1621;
 		lastAttrNo = 1627;
 	}
@@ -58,9 +58,9 @@ public class Page__BS__sid22 extends Page {
 	/**
 	 * Seven slots, one per header attribute. Each must be filled before buildRef runs.
 	 */
-	public Page__BS__sid22 (final Form form, final Section parent, final String childName [], final int orderIndex) {
+	public Page__BS__sid22 (final Form form, final Section parent, final String name [], final int nodeId) {
 		// call super class
-		super (form, parent, childName, orderIndex);
+		super (form, parent, name, nodeId);
 
 		// set up arrays
 		subNode = new Section [7];

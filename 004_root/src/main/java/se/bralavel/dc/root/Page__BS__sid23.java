@@ -379,8 +379,8 @@ public class Page__BS__sid23 extends Page {
 	 * This builds the 80 children in a fixed order. subNode[0] and subNode[1] must remain the
 	 * FirstAttrNo and LastAttrNo Attrs, because buildRef casts both to Attr.
 	 */
-	public Page__BS__sid23(Form form,Section up, String[] nr, int k) {
-		super(form,up, nr, k);
+	public Page__BS__sid23(Form form,Section parent, String[] name, int nodeId) {
+		super(form,parent, name, nodeId);
 		// The size must equal the number of slots filled below, since buildRef walks the whole
 		// array.
 		this.subNode = new Section[80];

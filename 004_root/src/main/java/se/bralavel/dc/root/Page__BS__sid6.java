@@ -134,8 +134,8 @@ public final void buildRef() {
    * The name is wrapped into a one-element array after delegating with null. This constructor sets
    * the page's attribute range 673 to 697; the other one does not.
    */
-  public Page__BS__sid6(Form form, Section supr, String name, int nodeNo) {
-    this(form, supr, (String[])null, nodeNo);
+  public Page__BS__sid6(Form form, Section parent, String name, int nodeNo) {
+    this(form, parent, (String[])null, nodeNo);
     this.name = new String[]{name};
 
 
@@ -145,8 +145,8 @@ public final void buildRef() {
 
   }
 
-  public Page__BS__sid6(final Form form, final Section supr, final String[] name, final int nodeNo) {
-    super(form, supr, name, nodeNo);
+  public Page__BS__sid6(final Form form, final Section parent, final String[] name, final int nodeNo) {
+    super(form, parent, name, nodeNo);
     int NR=0;
     // The array size must equal the 16 entries below. Plain attributes take 673 to 679. Each field
     // starts at an even number from 680, two apart, so the last one ends at 697.

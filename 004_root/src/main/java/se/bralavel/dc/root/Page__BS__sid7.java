@@ -299,8 +299,8 @@ public Page__BS__sid7(final Form theForm, final Section theSection, final String
   firstAttrNo = 699;
   lastAttrNo  = 801;
 }
-public Page__BS__sid7(final Form theForm, final Section theSection, final String[] NRVer, final int i) {
-  super(theForm, theSection, NRVer , i);
+public Page__BS__sid7(final Form theForm, final Section theSection, final String[] name, final int nodeId) {
+  super(theForm, theSection, name , nodeId);
   // 54 slots. Indices 0 to 23 hold attributes 699 to 722 in order (index + 699), 24 and 25 hold
   // groups, and 26 to 53 hold fields. Each field's number is one below the attribute that holds
   // its value: F11 is field 749 and its value is attr[750].

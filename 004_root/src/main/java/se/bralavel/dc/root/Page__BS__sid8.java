@@ -854,9 +854,9 @@ public class Page__BS__sid8
 	{
 		System.out.println("Loading Page__BS__sid8");
 	}
-	public Page__BS__sid8(Form _formRoot, Section _parent, String _name, int _key)
+	public Page__BS__sid8(Form _formRoot, Section _parent, String _name, int nodeId)
 	{
-		this(_formRoot, _parent, (String[] )null, _key);
+		this(_formRoot, _parent, (String[] )null, nodeId);
 		name = new String[ ] { _name };
 		// These bounds match the values written into subNode[0] and subNode[1] at the end of
 		// buildRef, so change them together. Only this constructor sets them.
@@ -866,9 +866,9 @@ public class Page__BS__sid8
 	/**
 	 * PosValue_433 of 987 − 330.
 	 */
-	public Page__BS__sid8(Form _formRoot, Section _parent, String[] _name, int _key)
+	public Page__BS__sid8(Form _formRoot, Section _parent, String[] _name, int nodeId)
 	{
-		super(_formRoot, _parent, _name, _key);
+		super(_formRoot, _parent, _name, nodeId);
 		// 47 slots. buildRef casts subNode[0] and subNode[1] to Attr, so those two entries must
 		// stay plain Attr.
 		subNode = new Section[47];

@@ -175,18 +175,18 @@ public class Page__BT2__sid1 extends Page
     System.out.println("Loading Page__BT2__sid1");
   }
   
-  public Page__BT2__sid1(final Form formRoot, final Section superNode, final String name, final int quantity) {
+  public Page__BT2__sid1(final Form formRoot, final Section superNode, final String name, final int nodeId) {
     // The single name is wrapped into a one-element array after the array constructor has built
     // the sub-nodes.
-    this(formRoot, superNode, (String[]) null, quantity);
+    this(formRoot, superNode, (String[]) null, nodeId);
     this.name = new String[] { name };
     // Only this constructor sets the attr bounds; the array constructor does not set them here.
     this.firstAttrNo = 34;
     this.lastAttrNo = 124;
   }
   
-  public Page__BT2__sid1(final Form formRoot, final Section superNode, final String[] name, final int quantity) {
-    super(formRoot, superNode, name, quantity);
+  public Page__BT2__sid1(final Form formRoot, final Section superNode, final String[] name, final int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // Each sub-node receives the first attr number it uses, in rising order, and its range ends
     // just before the next node's start. The groups at 46 and 50 therefore span four and eight
     // numbers. The node at 96 spans 96 to 98, which covers the year and flag attrs that buildRef

@@ -212,9 +212,9 @@ public class Page__BT2__sid2 extends Page
     lastAttrNo =  174;
   }
   
-  public Page__BT2__sid2(Form form, Section parent, String[] names, int flags)
+  public Page__BT2__sid2(Form form, Section parent, String[] names, int nodeId)
   {
-    super(form, parent, names, flags);
+    super(form, parent, names, nodeId);
     // Fields follow the string order of their names (F1, F10 to F19, F2, F20, F21, F3 to F9), not
     // numeric order, and are numbered in steps of two. buildRef sets the odd numbers between them,
     // so inserting a field shifts every later number.

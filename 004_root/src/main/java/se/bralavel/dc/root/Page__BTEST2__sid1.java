@@ -914,8 +914,8 @@ public class Page__BTEST2__sid1
      * Builds all 176 children in a fixed order. The number given to each is the index buildRef
      * uses in attr[], so a child's number and the wiring that refers to it must change together.
      */
-    public Page__BTEST2__sid1(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Page__BTEST2__sid1(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         // The 176 slots are 80 Attrs at indices 0 to 79 (numbers 35 to 114), 12 groups at indices
         // 80 to 91, and 84 fields at indices 92 to 175. Adding or removing a child means changing
         // this size and every later index. buildRef calls buildRef on every slot, so a slot left

@@ -3724,8 +3724,8 @@ public class Page__BTEST5__sid1 extends Page
      * super receives names exactly as passed, which is null when this runs through the single-name
      * constructor.
      */
-    public Page__BTEST5__sid1(Form par,Section sup, String [] names, int ix)
-      { super(par,sup,names,ix);
+    public Page__BTEST5__sid1(Form par,Section parent, String [] names, int ix)
+      { super(par,parent,names,ix);
         // 176 slots, all filled below: entries 0 to 79 are the plain attrs 35 to 114, entries 80
         // to 91 are the groups and entries 92 to 175 are the fields. Each gets its first attr
         // number. buildRef indexes attr by these numbers, so renumbering here means renumbering

@@ -1024,8 +1024,8 @@ public class Page__BUSK__sid1 extends Page {
    * The pageName value is wrapped into a one-element array after delegation, and the attribute
    * range is fixed at 30 to 236.
    */
-  public Page__BUSK__sid1(Form parent, Section parentSection, String pageName, int instanceNo) {
-    this(parent,parentSection,(String[])null,instanceNo);
+  public Page__BUSK__sid1(Form parent, Section parentSection, String pageName, int nodeId) {
+    this(parent,parentSection,(String[])null,nodeId);
     name = new String[] { pageName };
     firstAttrNo = 30;
     lastAttrNo = 236;
@@ -1036,8 +1036,8 @@ public class Page__BUSK__sid1 extends Page {
    * that follow start at numbers 49 to 234 in ascending order. The gaps between these numbers must
    * match the attr[] indexes used in buildRef and the last number 236.
    */
-  public Page__BUSK__sid1(Form parent, Section parentSection, String[] pageName, int instanceNo) {
-    super(parent,parentSection,pageName,instanceNo);
+  public Page__BUSK__sid1(Form parent, Section parentSection, String[] pageName, int nodeId) {
+    super(parent,parentSection,pageName,nodeId);
     subNode = new Section[101];
     subNode[0] = new Attr(parent,this,"FirstAttrNo",30,Type.typeInt,1);
     subNode[1] = new Attr(parent,this,"LastAttrNo",31,Type.typeInt,2);

@@ -203,8 +203,8 @@ public class Page__BUSK__sid2 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not set
    * them.
    */
-  public Page__BUSK__sid2(Form f, Section p, String name, int instNo) {
-    this(f, p, (String[]) null, instNo);
+  public Page__BUSK__sid2(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     // 238 is the FirstAttrNo slot and 286 the value slot of the last field. These match what
     // buildRef stores in subNode[0] and subNode[1].
@@ -212,8 +212,8 @@ public class Page__BUSK__sid2 extends Page {
     lastAttrNo = 286;
   }
   
-  public Page__BUSK__sid2(Form f, Section p, String[] name, int instNo) {
-    super(f, p, name, instNo);
+  public Page__BUSK__sid2(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     // The number given to each field is its first slot, and its value sits in the next one (264
     // gives attr[265]). Fields passed a trailing 0 also own a third slot (251, 254, 257, 266, 279,

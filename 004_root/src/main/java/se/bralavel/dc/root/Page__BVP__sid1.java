@@ -153,8 +153,8 @@ public class Page__BVP__sid1 extends Page {
     System.out.println("Loading Page__BVP__sid1");
   }
 
-  public Page__BVP__sid1(Form f, Section p, String name, int instNo) {
-    this(f, p, (String[]) null, instNo);
+  public Page__BVP__sid1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     // 31 is the FirstAttrNo slot and 79 the value slot of the last field, codeF9 at 78.
     firstAttrNo = 31;
@@ -164,8 +164,8 @@ public class Page__BVP__sid1 extends Page {
   /**
    * Does not set firstAttrNo or lastAttrNo; only the single-name constructor does.
    */
-  public Page__BVP__sid1(Form f, Section p, String[] name, int instNo) {
-    super(f, p, name, instNo);
+  public Page__BVP__sid1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     // Field order and slot numbers here must match the attr indexes in buildRef. Moving a field
     // shifts them.

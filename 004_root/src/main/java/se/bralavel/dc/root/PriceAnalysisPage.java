@@ -97,15 +97,15 @@ public class PriceAnalysisPage extends Page {
     /**
      * Records the span 527 to 571, the bounds buildRef sets on subNode[0] and subNode[1].
      */
-    public PriceAnalysisPage(Form f, Section s, String name, int i) {
-        this(f, s, (String[]) null, i);
+    public PriceAnalysisPage(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 527;
         lastAttrNo = 571;
     }
 
-	public PriceAnalysisPage(Form f, Section s, String[] name, int i) {
-		super(f, s, name, i);
+	public PriceAnalysisPage(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// Numbers 536-537, 539-541, 543-549, 551-552 and 554-567 are not created here. The
 		// restriction writes 545, 549, 554 and 559-567 inside those spans.
 		this.subNode = new Section[15];

@@ -1112,8 +1112,8 @@ public class PropertyRowsEndless extends Endless {
         name[0] = text;
     }
 
-    public PropertyRowsEndless(Form form, Section parentNode, String[] text, int subNodeNr) {
-        super(form, parentNode, text, subNodeNr);
+    public PropertyRowsEndless(Form form, Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         // The slot order is fixed: the four row-control attributes must stay in slots 0 to 3,
         // because buildRef casts them to Attr.
         subNode = new Section[18];

@@ -463,11 +463,11 @@ public class RootPage1 extends Page {
     * array length must equal the number of entries filled, 0 to 102. Any shorter length makes the
     * highest indices throw.
     */
-   public RootPage1(Form form, Section parent, String[] id,
-                    int compID) {
+   public RootPage1(Form form, Section parent, String[] name,
+                    int nodeId) {
       // Java requires the super call first. It also has to precede subnode creation, because every
       // subnode receives this page as its parent.
-      super(form, parent, id, compID);
+      super(form, parent, name, nodeId);
       
       // init subnode
 subNode = new Section[103];subNode[0] = new Attr(form, this, "FirstAttrNo",   22 , Type.typeInt, 1);

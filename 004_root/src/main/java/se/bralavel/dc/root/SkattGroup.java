@@ -49,14 +49,14 @@ public class SkattGroup extends Group {
 	public SkattGroup() {
 	}
 
-	public SkattGroup(Form form, Section section, String name, int parentIndex) {
-		this(form, section, (String[]) null, parentIndex);
+	public SkattGroup(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public SkattGroup(Form form, Section section, String[] name,
-			int parentIndex) {
-		super(form, section, name, parentIndex);
+			int nodeId) {
+		super(form, section, name, nodeId);
 		// Field ids 52 and 54 match the attr indices used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardCurrency(form, this,

@@ -91,15 +91,15 @@ public class SkattemyndighetGroup1 extends Group {
 	}
 
 	public SkattemyndighetGroup1(Form form, Section section, String name,
-			int parentIndex) {
+			int nodeId) {
 		// The base constructor receives a null name; the single name is set afterwards.
-		this(form, section, (String[]) null, parentIndex);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public SkattemyndighetGroup1(Form form, Section section, String[] name,
-			int parentIndex) {
-		super(form, section, name, parentIndex);
+			int nodeId) {
+		super(form, section, name, nodeId);
 		// The ids given here (30 to 33, 34, 36) are the attr indices buildRef uses, so renumbering
 		// one means editing both places.
 		this.subNode = new Section[6];

@@ -85,16 +85,16 @@ public class SkattemyndighetGroup2 extends Group {
 	}
 
 	public SkattemyndighetGroup2(Form form, Section section, String name,
-			int parentIndex) {
+			int nodeId) {
 		// The name array is null during the base constructor and replaced with a one-element array
 		// after it.
-		this(form, section, (String[]) null, parentIndex);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public SkattemyndighetGroup2(Form form, Section section, String[] name,
-			int parentIndex) {
-		super(form, section, name, parentIndex);
+			int nodeId) {
+		super(form, section, name, nodeId);
 		// Attribute ids 30 to 33 must stay in step with the attr indices in buildRef.
 		this.subNode = new Section[6];
 		this.subNode[0] = new Attr(form, this, "Kod", 30, Type.typeString);

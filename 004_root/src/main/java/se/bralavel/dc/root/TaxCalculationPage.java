@@ -183,15 +183,15 @@ public class TaxCalculationPage extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo; the name becomes a one-element array
    * holding flag.
    */
-  public TaxCalculationPage(Form form, Section parent, String flag, int tableIndex) {
-    this(form, parent, (String [])null, tableIndex);
-    this.name = new String[]{flag};
+  public TaxCalculationPage(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
+    this.name = new String[]{name};
     this.firstAttrNo = 721;
     this.lastAttrNo = 799;
   }
 
-  public TaxCalculationPage(Form form, Section parent, String[] name, int tableIndex) {
-    super(form, parent, name, tableIndex);
+  public TaxCalculationPage(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // 43 = 7 page attributes + 36 fields; the size must change with the list below.
     this.subNode = new Section[43];
     this.subNode[0] = new Attr(form, this, "FirstAttrNo", 721, Type.typeInt, 1);
