@@ -19,14 +19,14 @@ public class Endless__BADM02__sid1__Endless1 extends Endless
     /**
      * name is null while super and the field constructors run, and is set only after they return.
      */
-    public Endless__BADM02__sid1__Endless1(final Form form_, final Section parent_, final String nam_, final int deep_)
+    public Endless__BADM02__sid1__Endless1(final Form form_, final Section parent_, final String nam_, final int nodeId)
     {
-        this(form_, parent_, (String []) null, deep_);
+        this(form_, parent_, (String []) null, nodeId);
         name = new String[] { nam_ };
     }
-    public Endless__BADM02__sid1__Endless1(final Form form, final Section parent_, final String [] name_, final int deep_)
+    public Endless__BADM02__sid1__Endless1(final Form form, final Section parent_, final String [] name_, final int nodeId)
     {
-        super(form, parent_, name_, deep_);
+        super(form, parent_, name_, nodeId);
         subNode = new Section[10];
 
         // Slots 0–3 must stay the control attributes, because buildRef casts them and reEvalOneRow

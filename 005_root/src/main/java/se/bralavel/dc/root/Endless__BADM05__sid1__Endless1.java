@@ -20,15 +20,15 @@ public class Endless__BADM05__sid1__Endless1 extends Endless {
  * The name array is set only after the other constructor returns, so the superclass constructor
  * sees a null name.
  */
-public Endless__BADM05__sid1__Endless1(Form p,Section c,String _name,int _flags) {
-	this(p,c,(String[]) null,_flags) ; 
+public Endless__BADM05__sid1__Endless1(Form p,Section parent,String _name,int nodeId) {
+	this(p,parent,(String[]) null,nodeId) ; 
 	name = new String[]{_name} ;
 }
 
 public Endless__BADM05__sid1__Endless1 (
-	Form p,Section c,String[] _name,int _flags) {
+	Form p,Section parent,String[] _name,int nodeId) {
 
-	super(p,c,_name,_flags) ;
+	super(p,parent,_name,nodeId) ;
 	// The length must match the filled slots, because buildRef calls every entry and a null slot
 	// throws.
 	subNode = new Section[10];

@@ -26,16 +26,16 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BADM19__sid1__Endless1 extends Endless
 {
-   public Endless__BADM19__sid1__Endless1 ( Form f, Section parent, String name, int n ) {
+   public Endless__BADM19__sid1__Endless1 ( Form f, Section parent, String name, int nodeId ) {
       // The delegated constructor receives a null name array, so the single name is only set after
       // it returns.
-      this (f,parent,(String[])null,n);
+      this (f,parent,(String[])null,nodeId);
       this.name = new String[1];
       this.name[0] = name;
    }
 
-   public Endless__BADM19__sid1__Endless1 ( Form f, Section parent, String[] name, int n ) {
-      super(f,parent,name,n);
+   public Endless__BADM19__sid1__Endless1 ( Form f, Section parent, String[] name, int nodeId ) {
+      super(f,parent,name,nodeId);
       // Hard-coded constructor here:
       subNode = new Section[11];
       // The children of this endless:

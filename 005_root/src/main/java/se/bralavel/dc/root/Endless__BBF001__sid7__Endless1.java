@@ -59,11 +59,11 @@ public class Endless__BBF001__sid7__Endless1 extends Endless
 
   public Endless__BBF001__sid7__Endless1(Form context2,
 					 Section parent,
-					 String[] n,
+					 String[] name,
 					 int id){
     super(context2,
 	  parent,
-	  n,
+	  name,
 	  id);
     final Form context = context2;
     // Eleven slots, filled in this order. buildRef casts slots 0 to 3 to Attr and reEvalOneRow

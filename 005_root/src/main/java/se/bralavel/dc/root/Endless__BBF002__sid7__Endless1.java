@@ -58,11 +58,11 @@ public class Endless__BBF002__sid7__Endless1 extends Endless
 
   public Endless__BBF002__sid7__Endless1(Form context2,
 					 Section parent,
-					 String[] n,
+					 String[] name,
 					 int id){
     super(context2,
 	  parent,
-	  n,
+	  name,
 	  id);
     final Form context = context2;
     // Slots 0 to 3 must remain the control attributes. buildRef casts them to Attr and

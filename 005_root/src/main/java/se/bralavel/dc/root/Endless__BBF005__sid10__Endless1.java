@@ -13,20 +13,20 @@ import se.bralavel.dc.base.ValueString;
 
 public class Endless__BBF005__sid10__Endless1 extends Endless {
   public Endless__BBF005__sid10__Endless1(
-    Form f, Section e,
-    String name, int condSetId
+    Form f, Section parent,
+    String name, int nodeId
     ) {
     // super receives a null name array. The single name is filled in only after the delegated
     // constructor has run.
-    this(f, e, (String[]) null, condSetId);
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Endless__BBF005__sid10__Endless1(
-    Form f, Section e,
-    String[] name, int condSetId
+    Form f, Section parent,
+    String[] name, int nodeId
     ) {
-    super(f, e, name, condSetId);
+    super(f, parent, name, nodeId);
     int i=0;
     // The first four entries must stay RowCount, MinRows, MaxRows and CurrRow in this order.
     // buildRef casts indices 0 to 3 to Attr, and reEvalOneRow uses index 0.

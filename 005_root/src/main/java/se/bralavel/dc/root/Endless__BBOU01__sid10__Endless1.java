@@ -59,14 +59,14 @@ public class Endless__BBOU01__sid10__Endless1 extends Endless {
      * Single-name form. The delegate receives a null name array, and the one-element array is
      * assigned only afterwards, so the super constructor sees null.
      */
-    public Endless__BBOU01__sid10__Endless1(Form dcForm, Section dcParent, String name1, int sectionIx) {
-        this(dcForm, dcParent, (String[])null, sectionIx);
+    public Endless__BBOU01__sid10__Endless1(Form dcForm, Section parent, String name1, int sectionIx) {
+        this(dcForm, parent, (String[])null, sectionIx);
         this.name = new String[] {name1};
     }
 
 
-    public Endless__BBOU01__sid10__Endless1(Form dcForm, Section dcParent, String[] name, int sectionIx) {
-        super(dcForm, dcParent, name, sectionIx);
+    public Endless__BBOU01__sid10__Endless1(Form dcForm, Section parent, String[] name, int sectionIx) {
+        super(dcForm, parent, name, sectionIx);
         // Sized exactly for the children assigned below. Indices 0 to 3 must stay the control
         // attributes, because buildRef casts them to Attr and reEvalOneRow uses index 0.
         subNode = new Section[19];

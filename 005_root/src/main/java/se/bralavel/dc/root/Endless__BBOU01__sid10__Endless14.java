@@ -49,16 +49,16 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__BBOU01__sid10__Endless14
 extends Endless
 {
-    public Endless__BBOU01__sid10__Endless14(Form form, Section parent, String name, int byteCodeOffset)
+    public Endless__BBOU01__sid10__Endless14(Form form, Section parent, String name, int nodeId)
     {
         // The super constructor runs with a null name, and the single-element array is filled in
         // only afterwards.
-        this(form,parent,(String[])null,byteCodeOffset);
+        this(form,parent,(String[])null,nodeId);
         this.name = new String[] { name };
     }
-    public Endless__BBOU01__sid10__Endless14(Form form, Section parent, String[] name, int byteCodeOffset)
+    public Endless__BBOU01__sid10__Endless14(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form,parent,name,byteCodeOffset);
+        super(form,parent,name,nodeId);
 
         // Slots 0-3 must stay Attr instances, because buildRef casts them to Attr and reEvalOneRow
         // casts slot 0. The numeric arguments must also match the attr[] indices used in buildRef.

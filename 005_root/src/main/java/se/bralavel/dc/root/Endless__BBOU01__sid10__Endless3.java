@@ -56,8 +56,8 @@ public class Endless__BBOU01__sid10__Endless3 extends Endless {
       this.name = new String[] {nodeName};
    }
 
-   public Endless__BBOU01__sid10__Endless3(Form form__p, Section parent__p, String[] nameIndex__p, int id__p) {
-      super(form__p, parent__p, nameIndex__p, id__p);
+   public Endless__BBOU01__sid10__Endless3(Form form__p, Section parent__p, String[] name, int id__p) {
+      super(form__p, parent__p, name, id__p);
 
       // Slots 0–3 are the row-control attributes that buildRef marks with setEndlessCtrl. Fields
       // start at slot 4.

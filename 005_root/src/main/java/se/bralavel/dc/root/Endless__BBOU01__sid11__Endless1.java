@@ -57,8 +57,8 @@ public class Endless__BBOU01__sid11__Endless1 extends Endless {
    * Delegates with a null name array and wraps aName in a one-element array only after the other
    * constructor has returned.
    */
-  public Endless__BBOU01__sid11__Endless1(Form p, Section pp, String aName, int id) {
-    this(p, pp, (String[]) null, id);
+  public Endless__BBOU01__sid11__Endless1(Form p, Section parent, String aName, int id) {
+    this(p, parent, (String[]) null, id);
     name = new String[] { aName };
   }
 
@@ -66,8 +66,8 @@ public class Endless__BBOU01__sid11__Endless1 extends Endless {
    * buildRef casts subNode[0..3] to Attr, so the four control attributes must stay at indices 0 to
    * 3.
    */
-  public Endless__BBOU01__sid11__Endless1(Form p, Section pp, String[] aName, int id) {
-    super(p, pp, aName, id);
+  public Endless__BBOU01__sid11__Endless1(Form p, Section parent, String[] aName, int id) {
+    super(p, parent, aName, id);
 
     subNode = new Section[19];
     subNode[0] = new AttrRowCount(p, this, "RowCount", 2129, Type.typeInt, 1);

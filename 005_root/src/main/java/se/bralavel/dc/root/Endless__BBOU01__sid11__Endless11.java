@@ -54,9 +54,9 @@ public class Endless__BBOU01__sid11__Endless11 extends Endless {
         name = new String[] { f };
     }
 
-    public Endless__BBOU01__sid11__Endless11(Form ff, Section s, String[] f,
+    public Endless__BBOU01__sid11__Endless11(Form ff, Section parent, String[] name,
             int nr) {
-        super(ff, s, f, nr);
+        super(ff, parent, name, nr);
         // The size must equal the number of entries filled below. buildRef calls buildRef on every
         // slot, so an empty slot throws NullPointerException.
         subNode = new Section[19];

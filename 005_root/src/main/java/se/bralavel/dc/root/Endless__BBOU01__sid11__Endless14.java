@@ -49,15 +49,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__BBOU01__sid11__Endless14
 extends Endless {
 
-  public Endless__BBOU01__sid11__Endless14(Form form, Section root, String name, int parentOffset) {
+  public Endless__BBOU01__sid11__Endless14(Form form, Section parent, String name, int nodeId) {
     // Java requires this() to be the first statement. The single name is therefore wrapped into an
     // array only after construction, and super sees a null name.
-    this(form, root, (String[])null, parentOffset);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Endless__BBOU01__sid11__Endless14(Form form, Section root, String[] name, int parentOffset) {
-    super(form, root, name, parentOffset);
+  public Endless__BBOU01__sid11__Endless14(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The array length must equal the number of assignments below. Each field gets the first id of
     // its block, and its attributes follow at id + 1. AmountListString fields also use id + 2,

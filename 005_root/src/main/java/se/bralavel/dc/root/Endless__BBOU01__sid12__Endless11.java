@@ -48,17 +48,17 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BBOU01__sid12__Endless11 extends Endless {
-  public Endless__BBOU01__sid12__Endless11 (Form f, Section root, 
-                                      String singleName, int originCode) {
+  public Endless__BBOU01__sid12__Endless11 (Form f, Section parent, 
+                                      String singleName, int nodeId) {
     // name reaches super as null. The single-element array is set only after the other
     // constructor, including all sub-node construction, has finished, so code running in those
     // constructors sees a null name.
-    this(f, root, (String[]) null, originCode);
+    this(f, parent, (String[]) null, nodeId);
     name= new String[] {singleName};
   }
-  public Endless__BBOU01__sid12__Endless11 (Form f, Section root, 
-                                      String[] name, int originCode) {
-    super(f, root, name, originCode);  
+  public Endless__BBOU01__sid12__Endless11 (Form f, Section parent, 
+                                      String[] name, int nodeId) {
+    super(f, parent, name, nodeId);  
     // Attr ids are sequential. They step by 3 after each Field__AmountListString and by 2 after
     // the other fields. buildRef addresses a[...] by these absolute numbers, so adding, removing
     // or reordering a sub-node shifts every index used there, and subCount must match the number

@@ -47,12 +47,12 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BBOU01__sid12__Endless14 extends Endless {
-    public Endless__BBOU01__sid12__Endless14(Form form, Section section, String singleName, int subNodeHashPos) {
-        this(form, section, (String[])null, subNodeHashPos);
+    public Endless__BBOU01__sid12__Endless14(Form form, Section section, String singleName, int nodeId) {
+        this(form, section, (String[])null, nodeId);
         name = new String[] { singleName };
     }
-    public Endless__BBOU01__sid12__Endless14(Form form, Section section, String[] name, int subNodeHashPos) {
-        super(form, section, name, subNodeHashPos);
+    public Endless__BBOU01__sid12__Endless14(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // Slots 0-3 are the row-control attributes and 4-17 the fields. The numbers passed here
         // must match the attr indices used in buildRef. Amount-list fields take three consecutive
         // ids (2374-2376, 2377-2379); the other fields take two.

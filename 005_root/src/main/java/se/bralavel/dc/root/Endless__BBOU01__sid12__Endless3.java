@@ -60,8 +60,8 @@ public class Endless__BBOU01__sid12__Endless3 extends Endless {
   }
 
   public Endless__BBOU01__sid12__Endless3( Form theForm,
-                 Section theParent, String[] geometryId, int nodeId) {
-    super( theForm, theParent, geometryId, nodeId);
+                 Section theParent, String[] name, int nodeId) {
+    super( theForm, theParent, name, nodeId);
     // Indices 0 to 3 must stay the row-control attributes, because buildRef casts exactly those
     // four to Attr and marks them as endless controls.
     subNode = new Section[19];

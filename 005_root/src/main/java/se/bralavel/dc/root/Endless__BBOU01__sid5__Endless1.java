@@ -46,17 +46,17 @@ public class Endless__BBOU01__sid5__Endless1 extends Endless {
 
   public Endless__BBOU01__sid5__Endless1(Form aForm, Section aParent,
                                          String aName,
-                                         int aAttrLen) {
+                                         int nodeId) {
     // The super constructor and all sub-node constructors run while the name is still null. The
     // single-element name array is set only after they return.
-    this(aForm, aParent, (String[])null, aAttrLen);
+    this(aForm, aParent, (String[])null, nodeId);
     name = new String[] { aName };
   }
 
   public Endless__BBOU01__sid5__Endless1(Form aForm, Section aParent,
                                          String[] aName,
-                                         int aAttrLen) {
-    super(aForm, aParent, aName, aAttrLen);
+                                         int nodeId) {
+    super(aForm, aParent, aName, nodeId);
     // The array size must equal the number of entries below. Positions are fixed because buildRef
     // and reEvalOneRow address sub-nodes by index.
     subNode = new Section[21];

@@ -53,9 +53,9 @@ public class Endless__BBOU01__sid6__Endless1 extends Endless
 		{ fieldName };
 	}
 
-	public Endless__BBOU01__sid6__Endless1(Form formRoot, Section parent, String[] fieldNames, int line)
+	public Endless__BBOU01__sid6__Endless1(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, fieldNames, line);
+		super(formRoot, parent, name, nodeId);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr and marks
 		// them as endless controls. Slots 4 to 20 are the row fields.
 		subNode = new Section[21];

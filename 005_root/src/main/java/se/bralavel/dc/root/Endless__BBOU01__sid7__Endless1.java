@@ -53,10 +53,10 @@ public class Endless__BBOU01__sid7__Endless1 extends Endless {
      * delegating.
      */
     public Endless__BBOU01__sid7__Endless1(
-        Form formRoot, Section parent, String name, int endlessSerialNo) {
+        Form formRoot, Section parent, String name, int nodeId) {
         // The delegated constructor and super see a null name. The real name is assigned only
         // after both return, so nothing in that chain may read it.
-        this(formRoot, parent, (String[])null, endlessSerialNo);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -66,9 +66,9 @@ public class Endless__BBOU01__sid7__Endless1 extends Endless {
      * owns both 1058 and 1059, which is why the next field starts at 1060.
      */
     public Endless__BBOU01__sid7__Endless1(
-        Form formRoot, Section parent, String[] name, int endlessSerialNo) {
+        Form formRoot, Section parent, String[] name, int nodeId) {
 
-        super(formRoot, parent, name, endlessSerialNo);
+        super(formRoot, parent, name, nodeId);
 
         // The array length must equal the number of slots assigned below. An unfilled slot would
         // be null when buildRef loops over every entry.

@@ -69,8 +69,8 @@ public class Endless__BBOU01__sid8__Endless1
 //
 //***********************************************************************
 
-  public Endless__BBOU01__sid8__Endless1(Form __f, Section __pa, String[] __n, int __o) {
-    super(__f, __pa, __n, __o);
+  public Endless__BBOU01__sid8__Endless1(Form __f, Section parent, String[] name, int nodeId) {
+    super(__f, parent, name, nodeId);
     // Exactly 19 slots, filled 0 to 18 below. buildRef calls buildRef on every slot, so none may
     // be left null.
     subNode = new Section[19];

@@ -66,9 +66,9 @@ public class Endless__BBOU01__sid8__Endless10
     }
 
   public Endless__BBOU01__sid8__Endless10(Form formParent, Section parent,
-     String[] endlessName,
-     int idTree) {
-    super(formParent, parent, endlessName, idTree);
+     String[] name,
+     int nodeId) {
+    super(formParent, parent, name, nodeId);
     Form form = formParent;
     Section currNode = this;
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to Attr

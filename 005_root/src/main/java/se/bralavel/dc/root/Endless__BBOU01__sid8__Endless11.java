@@ -57,8 +57,8 @@ public class Endless__BBOU01__sid8__Endless11 extends Endless {
 		name[0] = nameId;
 	}
 
-	public Endless__BBOU01__sid8__Endless11(Form root,Section parent, String[] nameId, int id) {
-		super(root,parent,nameId,id);
+	public Endless__BBOU01__sid8__Endless11(Form root,Section parent, String[] name, int id) {
+		super(root,parent,name,id);
 		subNode = new Section[19];
 		// buildRef refers to these attributes by number (attr[1192] to attr[1195]), so any
 		// renumbering here must be matched there.

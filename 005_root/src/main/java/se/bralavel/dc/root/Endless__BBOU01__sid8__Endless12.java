@@ -53,17 +53,17 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__BBOU01__sid8__Endless12 extends Endless {
 
-  public Endless__BBOU01__sid8__Endless12(Form parentForm, Section parentCon, String name, int sid) {
+  public Endless__BBOU01__sid8__Endless12(Form parentForm, Section parent, String name, int sid) {
     // The cast selects the String[] overload. A bare null would match both constructors and not
     // compile. The superclass therefore receives a null name.
-    this(parentForm, parentCon, (String[]) null, sid);
+    this(parentForm, parent, (String[]) null, sid);
     // The name is set only after the other constructor, and the superclass constructor, have run.
     // Code running there sees no name.
     this.name = new String[] {name};
   }
 
-  public Endless__BBOU01__sid8__Endless12(Form parentForm, Section parentCon, String[] name, int sid) {
-    super(parentForm, parentCon, name, sid);
+  public Endless__BBOU01__sid8__Endless12(Form parentForm, Section parent, String[] name, int sid) {
+    super(parentForm, parent, name, sid);
 
     // Keep the four control attributes first and in this order, since buildRef casts subNode[0..3]
     // to Attr. The numbers passed here are the indices buildRef uses into formRoot.attr, so both

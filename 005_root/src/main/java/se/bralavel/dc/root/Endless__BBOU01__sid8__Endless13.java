@@ -70,10 +70,10 @@ import se.bralavel.dc.base.VariableLocal;
      * Every number passed here is an index into the form-wide attr and node tables that buildRef
      * reads back. The ids below must stay in step with the indices used there.
      */
-    public Endless__BBOU01__sid8__Endless13 (Form    form, Section parentPartant, 
-                               String[]   name,       int I)
+    public Endless__BBOU01__sid8__Endless13 (Form    form, Section parent, 
+                               String[]   name,       int nodeId)
     {
-        super (form, parentPartant, name, I);
+        super (form, parent, name, nodeId);
 
         // Order matters here: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow uses entry
         // 0, so the row-control attributes must stay first.

@@ -59,8 +59,8 @@ public class Endless__BBOU01__sid8__Endless15 extends Endless {
      * The name is assigned only after the other constructor and super have run, so they see a null
      * name array. Afterwards the name is a one-element array.
      */
-    public Endless__BBOU01__sid8__Endless15(Form form,Section quantifiedSec, String name,int idx) {
-        this(form,quantifiedSec,(String[])null,idx);
+    public Endless__BBOU01__sid8__Endless15(Form form,Section parent, String name,int idx) {
+        this(form,parent,(String[])null,idx);
         this.name = new String[] { name };
     }
     /**
@@ -69,8 +69,8 @@ public class Endless__BBOU01__sid8__Endless15 extends Endless {
      * 2 otherwise, which lines up with the attr slots wired in buildRef (1343/1344, 1346/1347,
      * 1349, 1351 and so on).
      */
-    public Endless__BBOU01__sid8__Endless15(Form form,Section quantifiedSec, String[] name,int idx) {
-        super(form,quantifiedSec,name,idx);
+    public Endless__BBOU01__sid8__Endless15(Form form,Section parent, String[] name,int idx) {
+        super(form,parent,name,idx);
         subNode = new Section[19];
 	// RowCount and MinRows both start at 1, so a new section begins with one row. MaxRows at
 	// Integer.MAX_VALUE leaves the row count without a practical upper bound.

@@ -54,11 +54,11 @@ public class Endless__BBOU01__sid8__Endless16 extends Endless
 	public Endless__BBOU01__sid8__Endless16(Form p_formRoot,
 											Section p_parent,
 											String pName,
-											int formTextId)
+											int nodeId)
 	{
 		// The name array is set only after the other constructor returns, so the superclass
 		// constructor always receives a null name.
-		this(p_formRoot, p_parent, (String[])null, formTextId);
+		this(p_formRoot, p_parent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = pName;
 	}
@@ -66,9 +66,9 @@ public class Endless__BBOU01__sid8__Endless16 extends Endless
 	public Endless__BBOU01__sid8__Endless16(Form p_formRoot,
 											Section p_parent,
 											String[] pName,
-											int formTextId)
+											int nodeId)
 	{
-		super(p_formRoot, p_parent, pName, formTextId);
+		super(p_formRoot, p_parent, pName, nodeId);
 		int i = 0;
 
 		// The size must equal the number of assignments below. Index i ends at 18, and adding a

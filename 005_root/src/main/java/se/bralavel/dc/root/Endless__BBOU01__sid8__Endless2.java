@@ -61,8 +61,8 @@ public Endless__BBOU01__sid8__Endless2(Form form, Section section, String s, int
   name = new String[] { s };
 }
 
-public Endless__BBOU01__sid8__Endless2(Form form, Section section, String s[], int subnodeId) {
-  super(form, section, s, subnodeId);
+public Endless__BBOU01__sid8__Endless2(Form form, Section section, String name[], int nodeId) {
+  super(form, section, name, nodeId);
   // Slots 0 to 3 must stay Attr instances. buildRef casts them to Attr and marks them as endless
   // controls, and reEvalOneRow relies on slot 0.
   subNode = new Section[19];

@@ -63,8 +63,8 @@ public class Endless__BBOU01__sid8__Endless5 extends Endless
     * ids: three for AmountListString and two for the others. The attrs configured in buildRef are
     * the ids just after each field's own.
     */
-   public Endless__BBOU01__sid8__Endless5(Form f, Section np1, String[] namePostfix, int nextSynthNode) {
-      super(f, np1, namePostfix, nextSynthNode);
+   public Endless__BBOU01__sid8__Endless5(Form f, Section parent, String[] name, int nodeId) {
+      super(f, parent, name, nodeId);
       subNode = new Section[19];
       subNode[0] = new AttrRowCount(f, this, "RowCount", 1523, Type.typeInt, 1);
       subNode[1] = new Attr(f, this, "MinRows", 1524, Type.typeInt, 1);

@@ -61,8 +61,8 @@ public class Endless__BBOU01__sid9__Endless1 extends Endless {
     name = new String[] { nameInParent };
   }
 
-  public Endless__BBOU01__sid9__Endless1(Form form, Section parent, String[] nameInParent, int id) {
-    super(form, parent, nameInParent, id);
+  public Endless__BBOU01__sid9__Endless1(Form form, Section parent, String[] name, int id) {
+    super(form, parent, name, id);
     // The ids given to children line up with the attr[] indices that buildRef configures. Field
     // 1799 is followed by attrs 1800 and 1801, and field 1802 by 1803 and 1804. Changing an id or
     // a gap breaks those lookups.

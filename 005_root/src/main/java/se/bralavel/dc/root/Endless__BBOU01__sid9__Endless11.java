@@ -51,18 +51,18 @@ public class Endless__BBOU01__sid9__Endless11 extends Endless {
 	public Endless__BBOU01__sid9__Endless11( Form formRoot,
 		Section parent,
 		String name,
-		int objId ) {
+		int nodeId ) {
 		// The super constructor runs with a null name, and the single name is wrapped into an
 		// array only afterwards.
-		this( formRoot, parent, (String[])null, objId );
+		this( formRoot, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
 	public Endless__BBOU01__sid9__Endless11( Form formRoot,
 		Section parent,
 		String[] name,
-		int objId ) {
-		super( formRoot, parent, name, objId );
+		int nodeId ) {
+		super( formRoot, parent, name, nodeId );
 
 		// Indexes 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr
 		// and marks them as endless controls. The object ids must match the attr[] indexes wired

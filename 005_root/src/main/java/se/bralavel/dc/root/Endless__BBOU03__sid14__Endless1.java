@@ -52,8 +52,8 @@ public class Endless__BBOU03__sid14__Endless1 extends  Endless {
     name = new String[] { _ref };
   }
 
-  public Endless__BBOU03__sid14__Endless1(Form formRoot, Section parent, String name[], int nameCode) {
-    super(formRoot, parent, name, nameCode);
+  public Endless__BBOU03__sid14__Endless1(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
 
     // The size must equal the number of slots filled below; an unfilled slot would make buildRef

@@ -46,13 +46,13 @@ public class Endless__BBOU03__sid16__Endless1 extends Endless{
   /**
    * The base constructor sees a null name here, and the single name is set only after it returns.
    */
-  public Endless__BBOU03__sid16__Endless1(Form formRoot, Section parent, String name, int ref){
-    this(formRoot, parent, (String[])null, ref);
+  public Endless__BBOU03__sid16__Endless1(Form formRoot, Section parent, String name, int nodeId){
+    this(formRoot, parent, (String[])null, nodeId);
     this.name=new String[]{name};
   }
 
-  public Endless__BBOU03__sid16__Endless1(Form formRoot, Section parent, String[] name, int ref){
-    super(formRoot, parent, name, ref);
+  public Endless__BBOU03__sid16__Endless1(Form formRoot, Section parent, String[] name, int nodeId){
+    super(formRoot, parent, name, nodeId);
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr and
     // reEvalOneRow uses slot 0.
     subNode=new Section[13];

@@ -21,8 +21,8 @@ public class Endless__BBOU03__sid17__Endless5 extends Endless {
     name = new String[] {s};
   }
 
-  public Endless__BBOU03__sid17__Endless5 ( Form form, Section parent, String[] name, int branch ) {
-    super( form, parent, name, branch );
+  public Endless__BBOU03__sid17__Endless5 ( Form form, Section parent, String[] name, int nodeId ) {
+    super( form, parent, name, nodeId );
 
     subNode = new Section[  6 ];
     subNode[0] = new AttrRowCount( form, this, "RowCount", 2965, Type.typeInt, 1 );

@@ -33,8 +33,8 @@ public class Endless__BBOU03__sid1__Endless1 extends Endless {
     name = new String[] {s};
   }
 
-  public Endless__BBOU03__sid1__Endless1 ( Form form, Section parent, String[] name, int branch ) {
-    super( form, parent, name, branch );
+  public Endless__BBOU03__sid1__Endless1 ( Form form, Section parent, String[] name, int nodeId ) {
+    super( form, parent, name, nodeId );
 
     subNode = new Section[  10 ];
     subNode[0] = new AttrRowCount( form, this, "RowCount", 1297, Type.typeInt, 1 );

@@ -33,8 +33,8 @@ public class Endless__BBOU03__sid1__Endless2 extends Endless {
     name = new String[]{n};
   }
   public Endless__BBOU03__sid1__Endless2(Form now, Section parent,
-                                       String[] n, int id) {
-    super(now, parent, n, id);
+                                       String[] name, int id) {
+    super(now, parent, name, id);
     // The four row-control attributes (ids 1314-1317) come first, and buildRef casts subNode[0..3]
     // to Attr, so their order must stay. Fields follow at even ids from 1318, and buildRef
     // configures the attribute one id above each field, e.g. field 1322 -> attr[1323].

@@ -53,8 +53,8 @@ public class Endless__BBOU03__sid22__Endless1 extends Endless {
     name = new String[]{n};
   }
   public Endless__BBOU03__sid22__Endless1(Form now, Section parent,
-                                       String[] n, int id) {
-    super(now, parent, n, id);
+                                       String[] name, int id) {
+    super(now, parent, name, id);
     // Ids 3456-3459 are the row controls, and the fields follow. Selection-list fields span four
     // ids (3462-3465 and 3470-3473): the value sits one above the field, followed by a copy and a
     // flag that the restriction writes.

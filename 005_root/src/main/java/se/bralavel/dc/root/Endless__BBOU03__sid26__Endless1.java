@@ -41,13 +41,13 @@ public class Endless__BBOU03__sid26__Endless1
      * The name is set after delegating, because the other constructor hands null names to the
      * superclass.
      */
-    public Endless__BBOU03__sid26__Endless1(Form form, Section sup, String nodeName, int currBn) {
-        this(form, sup, (String[]) null, currBn);
+    public Endless__BBOU03__sid26__Endless1(Form form, Section parent, String nodeName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { nodeName };
     }
 
-    public Endless__BBOU03__sid26__Endless1(Form form, Section sup, String nodeNames[], int currBn) {
-        super(form, sup, nodeNames, currBn);
+    public Endless__BBOU03__sid26__Endless1(Form form, Section parent, String nodeNames[], int nodeId) {
+        super(form, parent, nodeNames, nodeId);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts exactly those four
         // to Attr.
         subNode = new Section[8];

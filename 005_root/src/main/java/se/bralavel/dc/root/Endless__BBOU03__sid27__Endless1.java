@@ -40,15 +40,15 @@ public class Endless__BBOU03__sid27__Endless1 extends Endless {
   /**
   * Creates the section under a single name.
   */
-  public Endless__BBOU03__sid27__Endless1(Form form, Section parent, String name, int testId){
+  public Endless__BBOU03__sid27__Endless1(Form form, Section parent, String name, int nodeId){
     // The array constructor runs with a null name, and the single name is wrapped only after it
     // returns, so the super constructor never sees it.
-    this(form, parent, (String [] )null, testId);
+    this(form, parent, (String [] )null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Endless__BBOU03__sid27__Endless1(Form form, Section parent, String [] name, int testId){
-    super(form, parent, name, testId);
+  public Endless__BBOU03__sid27__Endless1(Form form, Section parent, String [] name, int nodeId){
+    super(form, parent, name, nodeId);
     // The length must equal the number of slots filled below. buildRef calls buildRef on every
     // entry, so a slot left empty throws a NullPointerException.
     subNode = new Section[8];

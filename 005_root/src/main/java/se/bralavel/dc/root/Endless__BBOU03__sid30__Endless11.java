@@ -18,13 +18,13 @@ public class Endless__BBOU03__sid30__Endless11 extends Endless {
   /**
   * Creates the section under a single name.
   */
-  public Endless__BBOU03__sid30__Endless11(Form form, Section parent, String name, int testId){
-    this(form, parent, (String [] )null, testId);
+  public Endless__BBOU03__sid30__Endless11(Form form, Section parent, String name, int nodeId){
+    this(form, parent, (String [] )null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Endless__BBOU03__sid30__Endless11(Form form, Section parent, String [] name, int testId){
-    super(form, parent, name, testId);
+  public Endless__BBOU03__sid30__Endless11(Form form, Section parent, String [] name, int nodeId){
+    super(form, parent, name, nodeId);
     // The length must equal the slots filled below, because buildRef builds every entry.
     subNode = new Section[8];
     subNode[0] =

@@ -16,16 +16,16 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BBOU03__sid38__Endless5 extends Endless {
 	public Endless__BBOU03__sid38__Endless5(Form formP, Section parentP,
-	                                        String nameP, int endlessLimitIdxP) {
+	                                        String nameP, int nodeId) {
 		// The name field stays null until this delegated constructor returns, so the super and
 		// child constructors see no name.
-		this(formP, parentP, (String[]) null, endlessLimitIdxP);
+		this(formP, parentP, (String[]) null, nodeId);
 		name = new String[] { nameP };
 	}
 
 	public Endless__BBOU03__sid38__Endless5(Form formP, Section parentP,
-	                                        String[] nameP, int endlessLimitIdxP) {
-		super(formP, parentP, nameP, endlessLimitIdxP);
+	                                        String[] nameP, int nodeId) {
+		super(formP, parentP, nameP, nodeId);
 		subNode = new Section[6];
 		subNode[0] = new AttrRowCount(formP, this, "RowCount", 6253,
 		                              Type.typeInt, 1);

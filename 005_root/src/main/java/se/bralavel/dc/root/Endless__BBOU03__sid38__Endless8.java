@@ -16,15 +16,15 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BBOU03__sid38__Endless8 extends Endless {
 	public Endless__BBOU03__sid38__Endless8(Form formP, Section parentP,
-	                                        String nameP, int endlessLimitIdxP) {
+	                                        String nameP, int nodeId) {
 		// The name field is null during the delegated constructor and is set only afterwards.
-		this(formP, parentP, (String[]) null, endlessLimitIdxP);
+		this(formP, parentP, (String[]) null, nodeId);
 		name = new String[] { nameP };
 	}
 
 	public Endless__BBOU03__sid38__Endless8(Form formP, Section parentP,
-	                                        String[] nameP, int endlessLimitIdxP) {
-		super(formP, parentP, nameP, endlessLimitIdxP);
+	                                        String[] nameP, int nodeId) {
+		super(formP, parentP, nameP, nodeId);
 		subNode = new Section[6];
 		subNode[0] = new AttrRowCount(formP, this, "RowCount", 6280,
 		                              Type.typeInt, 1);

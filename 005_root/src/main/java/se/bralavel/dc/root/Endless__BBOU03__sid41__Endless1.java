@@ -34,15 +34,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BBOU03__sid41__Endless1 extends Endless {
 	public Endless__BBOU03__sid41__Endless1(Form formP, Section parentP,
-	                                        String nameP, int endlessLimitIdxP) {
+	                                        String nameP, int nodeId) {
 		// The name field is null while the array constructor runs and is assigned only afterwards.
-		this(formP, parentP, (String[]) null, endlessLimitIdxP);
+		this(formP, parentP, (String[]) null, nodeId);
 		name = new String[] { nameP };
 	}
 
 	public Endless__BBOU03__sid41__Endless1(Form formP, Section parentP,
-	                                        String[] nameP, int endlessLimitIdxP) {
-		super(formP, parentP, nameP, endlessLimitIdxP);
+	                                        String[] nameP, int nodeId) {
+		super(formP, parentP, nameP, nodeId);
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(formP, this, "RowCount", 6586,
 		                              Type.typeInt, 1);

@@ -26,9 +26,9 @@ public class Endless__BBOU03__sid9__Endless8 extends Endless
   }
   // The constructor of the Endless section, creates and inits 
   // all subsections (fields and attributes), but without references.
-  public Endless__BBOU03__sid9__Endless8(Form f, Section p, String[] n, int a)
+  public Endless__BBOU03__sid9__Endless8(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f,p,n,a);
+    super(f,parent,name,nodeId);
  
     subNode = new Section[6];
     // The name MUST be "RowCount" for this automatic attribute !!!

@@ -40,11 +40,11 @@ public class Endless__BFF001__sid6__Endless2 extends Endless
 		Form _formRoot,
 		Section _par,
 		String name,
-		int arraySize)
+		int nodeId)
 		{
 		// The base constructor sees a null name array; the single name is set only after it
 		// returns.
-		this(_formRoot, _par, (String[]) null, arraySize);
+		this(_formRoot, _par, (String[]) null, nodeId);
 		super.name = new String[] { name };
 		}
 
@@ -52,9 +52,9 @@ public class Endless__BFF001__sid6__Endless2 extends Endless
 		Form _formRoot,
 		Section _par,
 		String[] name,
-		int arraySize)
+		int nodeId)
 		{
-		super(_formRoot, _par, name, arraySize);
+		super(_formRoot, _par, name, nodeId);
 		subNode    = new Section[10];
 		// Controls use ids 436 to 439; fields step by two from 440, and buildRef reaches each
 		// field's value at the id one above it, such as 441.

@@ -23,9 +23,9 @@ public class Endless__BFF004__sid7__Endless2 extends Endless
 		Form _formRoot,
 		Section _par,
 		String name,
-		int arraySize)
+		int nodeId)
 		{
-		this(_formRoot, _par, (String[]) null, arraySize);
+		this(_formRoot, _par, (String[]) null, nodeId);
 		super.name = new String[] { name };
 		}
 
@@ -33,9 +33,9 @@ public class Endless__BFF004__sid7__Endless2 extends Endless
 		Form _formRoot,
 		Section _par,
 		String[] name,
-		int arraySize)
+		int nodeId)
 		{
-		super(_formRoot, _par, name, arraySize);
+		super(_formRoot, _par, name, nodeId);
 		// Control ids run from 560 to 563. Fields step by three from 564: the value sits one above
 		// each field id, and the next id takes its value from attr 596.
 		subNode    = new Section[8];

@@ -23,9 +23,9 @@ public class Endless__BFM044__sid7__Endless1 extends Endless
 		Form _formRoot,
 		Section _par,
 		String name,
-		int arraySize)
+		int nodeId)
 		{
-		this(_formRoot, _par, (String[]) null, arraySize);
+		this(_formRoot, _par, (String[]) null, nodeId);
 		super.name = new String[] { name };
 		}
 
@@ -33,9 +33,9 @@ public class Endless__BFM044__sid7__Endless1 extends Endless
 		Form _formRoot,
 		Section _par,
 		String[] name,
-		int arraySize)
+		int nodeId)
 		{
-		super(_formRoot, _par, name, arraySize);
+		super(_formRoot, _par, name, nodeId);
 		subNode    = new Section[9];
 		subNode[0] = new AttrRowCount(_formRoot, this, "RowCount", 641, Type.typeInt,
 			1);

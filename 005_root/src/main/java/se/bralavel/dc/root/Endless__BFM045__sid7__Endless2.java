@@ -21,8 +21,8 @@ public class Endless__BFM045__sid7__Endless2 extends Endless {
      * Passes a null name array to the other constructor and sets the single name only afterwards,
      * so the superclass constructor never sees this name.
      */
-    public Endless__BFM045__sid7__Endless2(Form f, Section parent, String name, int formHash){
-        this(f, parent, (String[])null, formHash);
+    public Endless__BFM045__sid7__Endless2(Form f, Section parent, String name, int nodeId){
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
         
@@ -30,8 +30,8 @@ public class Endless__BFM045__sid7__Endless2 extends Endless {
      * Ids are fixed. The row controls take 631 to 634, and each field takes two ids, at 635, 637,
      * 639, 641 and 643. Slot order matters because buildRef casts slots 0 to 3 to Attr.
      */
-    public Endless__BFM045__sid7__Endless2(Form f, Section parent, String[] name, int formHash){
-        super(f, parent, name, formHash);
+    public Endless__BFM045__sid7__Endless2(Form f, Section parent, String[] name, int nodeId){
+        super(f, parent, name, nodeId);
         this.subNode = new Section[9];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 631, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 632, Type.typeInt, 1);

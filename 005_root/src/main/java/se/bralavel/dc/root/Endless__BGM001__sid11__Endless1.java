@@ -17,23 +17,23 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BGM001__sid11__Endless1 extends Endless {
     public Endless__BGM001__sid11__Endless1(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String                  name,
         int                     SID
     ) {
         // The array constructor is given a null name, so the single name is wrapped into a
         // one-element array right after it.
-        this(f, p, (String[])null, SID);
+        this(f, parent, (String[])null, SID);
         this.name = new String[] { name };
     }
 
     public Endless__BGM001__sid11__Endless1(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String[]                name,
         int                     SID
     ) {
-        super(f, p, name, SID);
+        super(f, parent, name, SID);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
         // marks them as endless controls.
         subNode = new Section[8];

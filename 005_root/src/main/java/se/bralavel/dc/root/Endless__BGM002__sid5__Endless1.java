@@ -28,23 +28,23 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BGM002__sid5__Endless1 extends Endless {
     public Endless__BGM002__sid5__Endless1(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String                  name,
         int                     SID
     ) {
         // The array form is passed a null name, and the single name is then stored as a
         // one-element array.
-        this(f, p, (String[])null, SID);
+        this(f, parent, (String[])null, SID);
         this.name = new String[] { name };
     }
 
     public Endless__BGM002__sid5__Endless1(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String[]                name,
         int                     SID
     ) {
-        super(f, p, name, SID);
+        super(f, parent, name, SID);
         // Slots 0 to 3 must hold the control attributes, because buildRef casts them to Attr.
         subNode = new Section[7];
 

@@ -27,21 +27,21 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BGM002__sid6__Endless1 extends Endless {
     public Endless__BGM002__sid6__Endless1(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String                  name,
         int                     SID
     ) {
-        this(f, p, (String[])null, SID);
+        this(f, parent, (String[])null, SID);
         this.name = new String[] { name };
     }
 
     public Endless__BGM002__sid6__Endless1(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String[]                name,
         int                     SID
     ) {
-        super(f, p, name, SID);
+        super(f, parent, name, SID);
         // Slots 0 to 3 must stay control attributes, because buildRef casts each of them to Attr.
         subNode = new Section[8];
 

@@ -21,21 +21,21 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BGM006__sid8__Endless2 extends Endless {
     public Endless__BGM006__sid8__Endless2(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String                  name,
         int                     SID
     ) {
-        this(f, p, (String[])null, SID);
+        this(f, parent, (String[])null, SID);
         this.name = new String[] { name };
     }
 
     public Endless__BGM006__sid8__Endless2(
         Form                    f,
-        Section                 p,
+        Section                 parent,
         String[]                name,
         int                     SID
     ) {
-        super(f, p, name, SID);
+        super(f, parent, name, SID);
         // Slots 0 to 3 are cast to Attr in buildRef, so they must remain the control attributes.
         subNode = new Section[8];
 

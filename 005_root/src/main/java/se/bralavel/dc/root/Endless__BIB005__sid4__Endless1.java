@@ -45,8 +45,8 @@ public class Endless__BIB005__sid4__Endless1 extends Endless
     name[0] = s;
   }
 
-  public Endless__BIB005__sid4__Endless1(Form par, Section sec, String s[], int ftId) {
-    super(par, sec, s, ftId); // Init superclass
+  public Endless__BIB005__sid4__Endless1(Form par, Section parent, String name[], int nodeId) {
+    super(par, parent, name, nodeId); // Init superclass
 
     subNode = new Section [13];
     subNode[0] = new AttrRowCount(par,this,"RowCount",266,Type.typeInt,1);

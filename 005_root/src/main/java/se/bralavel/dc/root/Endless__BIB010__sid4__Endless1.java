@@ -45,7 +45,7 @@ public class Endless__BIB010__sid4__Endless1
 		Form forms,
 		Section parent,
 		String name,
-		int nNameId
+		int nodeId
 	)
 	{
 		// Java requires the delegating call to come first, so the single name is wrapped into an
@@ -54,7 +54,7 @@ public class Endless__BIB010__sid4__Endless1
 			forms,
 			parent,
 			(String [])null,
-			nNameId
+			nodeId
 		);
 		this.name = new String [] { name };
 	}
@@ -63,14 +63,14 @@ public class Endless__BIB010__sid4__Endless1
 		Form forms,
 		Section parent,
 		String name [],
-		int nNameId
+		int nodeId
 	)
 	{
 		super(
 			forms,
 			parent,
 			name,
-			nNameId
+			nodeId
 		);
 
 		// Indexes 0 to 3 hold the row controls RowCount, MinRows, MaxRows and CurrRow (ids 327 to

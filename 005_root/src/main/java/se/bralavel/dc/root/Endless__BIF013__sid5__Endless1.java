@@ -31,7 +31,7 @@ public class Endless__BIF013__sid5__Endless1
 		Form forms,
 		Section parent,
 		String name,
-		int nNameId
+		int nodeId
 	)
 	{
 		// Java requires the delegating call to come first, so the single name is wrapped into an
@@ -40,7 +40,7 @@ public class Endless__BIF013__sid5__Endless1
 			forms,
 			parent,
 			(String [])null,
-			nNameId
+			nodeId
 		);
 		this.name = new String [] { name };
 	}
@@ -49,14 +49,14 @@ public class Endless__BIF013__sid5__Endless1
 		Form forms,
 		Section parent,
 		String name [],
-		int nNameId
+		int nodeId
 	)
 	{
 		super(
 			forms,
 			parent,
 			name,
-			nNameId
+			nodeId
 		);
 
 		// Indexes 0 to 3 are the row controls (ids 339 to 342). Each field built with id n drives

@@ -28,8 +28,8 @@ public class Endless__BPE716__sid4__Endless4 extends Endless {
 		this(formA, parentA, (String[]) null, indexA);
 		name = new String[]{name1A};
 	}
-	public Endless__BPE716__sid4__Endless4(Form formA, Section parentA, String[] nameA, int indexA) {
-		super(formA, parentA, nameA, indexA);
+	public Endless__BPE716__sid4__Endless4(Form formA, Section parent, String[] name, int nodeId) {
+		super(formA, parent, name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(formA, this, "RowCount", 387, Type.typeInt, 1);
 		subNode[1] = new Attr(formA, this, "MinRows", 388, Type.typeInt, 1);

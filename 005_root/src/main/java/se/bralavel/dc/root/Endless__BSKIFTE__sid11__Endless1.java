@@ -49,8 +49,8 @@ public class Endless__BSKIFTE__sid11__Endless1 extends Endless {
 		this(formA, parentA, (String[]) null, indexA);
 		name = new String[]{name1A};
 	}
-	public Endless__BSKIFTE__sid11__Endless1(Form formA, Section parentA, String[] nameA, int indexA) {
-		super(formA, parentA, nameA, indexA);
+	public Endless__BSKIFTE__sid11__Endless1(Form formA, Section parent, String[] name, int nodeId) {
+		super(formA, parent, name, nodeId);
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formA, this, "RowCount", 1012, Type.typeInt, 1);
 		subNode[1] = new Attr(formA, this, "MinRows", 1013, Type.typeInt, 1);

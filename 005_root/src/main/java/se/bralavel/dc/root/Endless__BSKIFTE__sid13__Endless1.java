@@ -47,13 +47,13 @@ public class Endless__BSKIFTE__sid13__Endless1 extends Endless
    * the super constructor never sees xName.
    */
   public Endless__BSKIFTE__sid13__Endless1(Form     xForm,
-                                           Section   xParent,
-                                           String    xName,
-                                           int       xOffset
+                                           Section   parent,
+                                           String    name,
+                                           int       nodeId
                                           )
   {
-    this(xForm, xParent, (String[])null, xOffset);
-    this.name = new String[] { xName };
+    this(xForm, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
   /**
@@ -61,12 +61,12 @@ public class Endless__BSKIFTE__sid13__Endless1 extends Endless
    * follow at increasing offsets in formRoot.
    */
   public Endless__BSKIFTE__sid13__Endless1(Form     xForm,
-                                           Section   xParent,
-                                           String[]  xName,
-                                           int       xOffset
+                                           Section   parent,
+                                           String[]  name,
+                                           int       nodeId
                                           )
   {
-    super(xForm, xParent, xName, xOffset);
+    super(xForm, parent, name, nodeId);
     this.subNode = new Section[19];
     this.subNode[0] = new AttrRowCount(xForm, this, "RowCount", 1105,
                                        Type.typeInt, 1);

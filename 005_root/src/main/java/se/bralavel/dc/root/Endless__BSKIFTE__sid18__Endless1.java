@@ -43,8 +43,8 @@ public class Endless__BSKIFTE__sid18__Endless1 extends Endless {
     name = new String[] { name1p };
   }
 
-  public Endless__BSKIFTE__sid18__Endless1(Form formp, Section parentp, String[] namep, int dcId) {
-    super(formp, parentp, namep, dcId);
+  public Endless__BSKIFTE__sid18__Endless1(Form formp, Section parentp, String[] namep, int nodeId) {
+    super(formp, parentp, namep, nodeId);
     // buildRef and reEvalOneRow cast indices 0 to 3 to Attr, so the four control attributes must
     // stay first and in this order.
     subNode = new Section[9];

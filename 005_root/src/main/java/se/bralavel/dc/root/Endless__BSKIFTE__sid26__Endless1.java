@@ -55,8 +55,8 @@ public Endless__BSKIFTE__sid26__Endless1(Form f,Section s,String id, int offset)
 	name = new String[]{ id };
 }
 
-public Endless__BSKIFTE__sid26__Endless1(Form f,Section s,String[] id, int offset) {
-	super(f,s,id,offset);
+public Endless__BSKIFTE__sid26__Endless1(Form f,Section parent,String[] name, int nodeId) {
+	super(f,parent,name,nodeId);
 	// Slots 0–3 must stay the control attributes, because buildRef casts them to Attr by position.
 	subNode = new Section[19];
 	subNode[  0]=new AttrRowCount(f,this,"RowCount"               ,1821,Type.typeInt,1);

@@ -35,8 +35,8 @@ public Endless__BSKIFTE__sid7__Endless2(Form f,Section s,String id, int offset) 
 	name = new String[]{ id };
 }
 
-public Endless__BSKIFTE__sid7__Endless2(Form f,Section s,String[] id, int offset) {
-	super(f,s,id,offset);
+public Endless__BSKIFTE__sid7__Endless2(Form f,Section parent,String[] name, int nodeId) {
+	super(f,parent,name,nodeId);
 	// Slots 0–3 must stay the control attributes, because buildRef casts them to Attr by position.
 	subNode = new Section[10];
 	subNode[  0]=new AttrRowCount(f,this,"RowCount"               ,794,Type.typeInt,1);

@@ -55,9 +55,9 @@ public class Form__BAB816 extends Form
     // aBase. It only prints the message each time it runs.
     System.out.println("Loading Form__BAB816");
   }
-  public Form__BAB816( Form FormObj, Section parent, String aName, int aBase )
+  public Form__BAB816( Form FormObj, Section parent, String aName, int nodeId )
   {
-    this( FormObj, parent, (String[])null, aBase );
+    this( FormObj, parent, (String[])null, nodeId );
     // Runs after the delegated constructor has set name to {"BAB816", "", ""}, so the caller's
     // single name replaces that whole array. Moving this line before the this(...) call is not
     // allowed in Java anyway, and the delegate would overwrite it.

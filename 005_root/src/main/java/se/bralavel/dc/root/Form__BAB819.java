@@ -86,15 +86,15 @@ public class Form__BAB819 extends Form{
   }
   public Form__BAB819(
     Form i_form
-  , Section i_up
+  , Section parent
   , String[] i_name
-  , int i_rootInstance
+  , int nodeId
   ){
     // super receives i_name, but name is overwritten further down whatever was passed.
     super(i_form
-         ,i_up
+         ,parent
          ,i_name
-         ,i_rootInstance
+         ,nodeId
          );
     // 477 slots, because indices run up to 476, the last slot of page sid9, which starts at 470.
     // Every slot number given to an Attr or Page below, and every attr[n] in buildRef, must stay
@@ -102,7 +102,7 @@ public class Form__BAB819 extends Form{
     node = new Section[477];
     attr = new Attr[477];
     // The root instance slot holds the form itself, so i_rootInstance must lie within 0..476.
-    node[i_rootInstance] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Replaces whatever name super stored from i_name.
     name = new String[]{"BAB819","",""};

@@ -48,16 +48,16 @@ public class Form__BAB822 extends Form {
 		System.out.println("Loading Form__BAB822");
 	}
 
-	public Form__BAB822(Form encl, Section parent, String name, int override) {
-		this(encl,parent,(String[])null,override);
+	public Form__BAB822(Form encl, Section parent, String name, int nodeId) {
+		this(encl,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Form__BAB822(Form encl, Section parent, String[] name, int override) {
-		super(encl, parent, name, override);
+	public Form__BAB822(Form encl, Section parent, String[] name, int nodeId) {
+		super(encl, parent, name, nodeId);
 		node = new Section[853];
 		attr = new Attr[853];
-		node[override] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 			this.name = new String[] { "BAB822", "", "" };

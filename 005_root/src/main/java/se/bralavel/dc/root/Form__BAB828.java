@@ -56,20 +56,20 @@ public class Form__BAB828 extends Form {
 		System.out.println("Loading Form__BAB828");
 	}
 
-	public Form__BAB828(Form fu, Section eu, String nm, int ei){
-		this(fu, eu, (String[])null, ei);
+	public Form__BAB828(Form fu, Section parent, String nm, int nodeId){
+		this(fu, parent, (String[])null, nodeId);
 		// This runs after the delegated constructor, so this one-element name replaces the
 		// three-element name set there.
 		name = new String[] { nm };
 	}
 
-	public Form__BAB828(Form fu, Section eu, String nodeName[], int ei){
-		super(fu, eu, nodeName, ei);
+	public Form__BAB828(Form fu, Section parent, String nodeName[], int nodeId){
+		super(fu, parent, nodeName, nodeId);
 		// 180 entries cover indices 0 to 179, the highest used in buildRef.
 		node = new Section[180];
 		attr = new Attr[180];
 		// The form occupies its own position ei; the no-argument constructor uses 1.
-		node[ei] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 		name = new String[] { "BAB828","","" };

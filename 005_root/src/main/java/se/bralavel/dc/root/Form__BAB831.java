@@ -61,22 +61,22 @@ public class Form__BAB831 extends Form {
     System.out.println("Loading Form__BAB831");
   }
 
-  public Form__BAB831(Form f0,Section s,String name,int subNo) {
-	  this(f0,s,(String[])null,subNo);
+  public Form__BAB831(Form f0,Section parent,String name,int nodeId) {
+	  this(f0,parent,(String[])null,nodeId);
 	// This runs after the delegated constructor has already set the name to BAB831, so the
 	// caller's single name replaces that three-element array.
 	this.name = new String[] {name};
 }
 
 
-  public Form__BAB831(Form f0,Section s,String []name,int subNo) {
-    super(f0,s, name,subNo);
+  public Form__BAB831(Form f0,Section parent,String []name,int nodeId) {
+    super(f0,parent, name,nodeId);
     // Both tables hold 250 slots. The highest slot referenced anywhere in this class is 249, and
     // subNo must also be below 250.
     node = new Section[250];
     attr = new Attr[250];
     // Registers this form at its own sub-number before any attribute is created.
-    node[subNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Overwrites the name array that was passed to super.
     this.name=new String[] {"BAB831","",""};

@@ -68,8 +68,8 @@ public class Form__BAB832 extends Form {
   /**
    * Same as the array constructor, but with a single caller-supplied name.
    */
-  public Form__BAB832(Form formRoot, Section parent, String name, int indexBase) {
-    this(formRoot, parent, (String[]) null, indexBase);
+  public Form__BAB832(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     // This must come after the chained call, because the four-argument constructor always sets
     // name to its three-element default. The given name, null included, replaces that default as a
     // one-element array.
@@ -81,9 +81,9 @@ public class Form__BAB832 extends Form {
    * initHeaderAttr runs and before any child is created. Every child is created with this form as
    * both its root and its parent, whatever _formRoot was passed in.
    */
-  public Form__BAB832(Form _formRoot, Section parent, String[] nameOpt,
-      int _indexBase) {
-    super(_formRoot, parent, nameOpt, _indexBase);
+  public Form__BAB832(Form _formRoot, Section parent, String[] name,
+      int nodeId) {
+    super(_formRoot, parent, name, nodeId);
     // Both tables have 968 slots. The highest index used anywhere in this file is 967, the last
     // slot of the range that starts at sid17 (947 + 21 = 968). Both sizes must grow if anything is
     // added past that point.
@@ -91,7 +91,7 @@ public class Form__BAB832 extends Form {
     this.attr = new Attr[968];
     // The form occupies its own index base, which is node[1] with the default base of 1. The child
     // indices below are literals and do not shift with _indexBase.
-    this.node[_indexBase] = this;
+    this.node[nodeId] = this;
     initHeaderAttr();
     // This replaces whatever name the superclass took from nameOpt. The single-name constructor
     // then overwrites it once more.

@@ -74,17 +74,17 @@ public Form__BAB850 (int dummy){
  * The single-name variant runs the full constructor first. It then replaces the name that
  * constructor set with a one-element array holding pn.
  */
-public Form__BAB850 (Form pa, Section ps, String pn, int pi){
+public Form__BAB850 (Form pa, Section parent, String name, int nodeId){
 
-  this (pa, ps, (String[])null, pi);
-  this.name = new String[] {pn};
+  this (pa, parent, (String[])null, nodeId);
+  this.name = new String[] {name};
 }
 
 
-public Form__BAB850 (Form pa, Section ps, String[] pn, int pi){
+public Form__BAB850 (Form pa, Section parent, String[] name, int nodeId){
 
   // Any name stored from pn is overwritten by the fixed name array set below.
-  super (pa, ps, pn, pi);
+  super (pa, parent, name, nodeId);
 
   // Both tables hold 485 entries, slots 0 to 484. 484 is the highest index buildRef refers to, so
   // any new attribute number needs larger tables here.
@@ -92,7 +92,7 @@ public Form__BAB850 (Form pa, Section ps, String[] pn, int pi){
   this.attr = new Attr [485];
 
   // Registers this form in its own slot of the node table. pi must therefore lie within 0 to 484.
-  this.node [pi] = this;
+  this.node [nodeId] = this;
   this.initHeaderAttr ();
 
   this.name = new String [] {"BAB850","",""};

@@ -67,9 +67,9 @@ public class Form__BAB851 extends Form
    /**
     * Same as the array overload, except the given name replaces the default afterwards.
     */
-   public Form__BAB851(Form parentForm, Section relSection, String name,int trans)
+   public Form__BAB851(Form parentForm, Section parent, String name,int nodeId)
    {
-      this(parentForm, relSection, (String[])null,trans);
+      this(parentForm, parent, (String[])null,nodeId);
       // Must come after the delegated call, because that call sets the three-part BAB851 name. The
       // result is a one-element array holding only the given name.
       this.name=new String[]{name};
@@ -79,14 +79,14 @@ public class Form__BAB851 extends Form
     * trans is this form's own slot in node. The subNode order is fixed: the cached fields below
     * and the k+2 index rule both depend on it.
     */
-   public Form__BAB851(Form parentForm, Section relSection, String[] name,int trans)
+   public Form__BAB851(Form parentForm, Section parent, String[] name,int nodeId)
    {
-      super(parentForm,relSection,name,trans);
+      super(parentForm,parent,name,nodeId);
       // 280 slots cover indices 0 to 279, and 279 is the highest index referenced in buildRef.
       node=new Section[280];
       attr=new Attr[280];
       // Registers the form at its own index, so lookups by that index reach it.
-      node[trans]=this;
+      node[nodeId]=this;
       initHeaderAttr();
       // Replaces whatever name was passed to super.
       this.name=new String[]{"BAB851","",""};

@@ -62,16 +62,16 @@ public class Form__BAB853 extends Form {
      * this one then replaces it with a one-element array. The caller's name therefore wins, and a
      * null name becomes {null}.
      */
-    public Form__BAB853(Form formRoot_, Section parent_, String name_, int indexInParent_) {
-        this(formRoot_, parent_, (String[])null, indexInParent_);
+    public Form__BAB853(Form formRoot_, Section parent_, String name_, int nodeId) {
+        this(formRoot_, parent_, (String[])null, nodeId);
         this.name = new String[] { name_ };
     }
     /**
      * Main constructor. name_ reaches only the superclass, because the name field is overwritten
      * below.
      */
-    public Form__BAB853(Form formRoot_, Section parent_, String[] name_, int indexInParent_) {
-        super(formRoot_, parent_, name_, indexInParent_);
+    public Form__BAB853(Form formRoot_, Section parent_, String[] name_, int nodeId) {
+        super(formRoot_, parent_, name_, nodeId);
 
         // Both tables hold 273 entries because buildRef addresses up to attr[272]. Indices 6..133
         // belong to the attributes created below, and the pages are handed start indices 134, 147,
@@ -80,7 +80,7 @@ public class Form__BAB853 extends Form {
         this.attr = new Attr[273];
 
         // indexInParent_ must lie in 0..272, or this store throws ArrayIndexOutOfBoundsException.
-        this.node[indexInParent_] = this;
+        this.node[nodeId] = this;
 
         // Keep this ahead of the lines that use requires, excludes, minInstances and maxInstances.
         initHeaderAttr();

@@ -59,16 +59,16 @@ public class Form__BAB901
      * The delegate below sets name to {"BAB901","",""}. This assignment runs after it and replaces
      * that with the single caller-supplied name.
      */
-    public Form__BAB901(Form father_,Section parent_,String name_,int u) { this(father_,parent_,(String[])null,u); name = new String[]{name_};}
+    public Form__BAB901(Form father_,Section parent_,String name_,int nodeId) { this(father_,parent_,(String[])null,nodeId); name = new String[]{name_};}
 
-    public Form__BAB901(Form father_,Section parent_,String[] name_,int u) {
-      super(father_,parent_,name_,u);
+    public Form__BAB901(Form father_,Section parent_,String[] name_,int nodeId) {
+      super(father_,parent_,name_,nodeId);
       // Both arrays have 141 slots because buildRef's observer lists reach attr[140].
       node = new Section[141];
       attr = new Attr[141];
       // u must lie in 0..140, or this store throws ArrayIndexOutOfBoundsException. The no-argument
       // constructor uses 1.
-      node[u] = (Section)this;
+      node[nodeId] = (Section)this;
       initHeaderAttr();
       // Runs after super, so whatever name array was passed to super is always replaced here.
       name = new String[] {"BAB901","",""};

@@ -60,9 +60,9 @@ public class Form__BAB912 extends Form {
 	 * Order matters: the delegated constructor sets name to {"BAB912","",""}, and this assignment
 	 * then replaces it with the single given name.
 	 */
-	public Form__BAB912(Form f, Section parentForm, String name, int no) { this(f, parentForm, (String[])null, no); this.name = new String[] {name}; }
-	public Form__BAB912(Form f, Section parentForm, String names[], int no) {
-		super(f, parentForm, names, no);
+	public Form__BAB912(Form f, Section parent, String name, int no) { this(f, parent, (String[])null, no); this.name = new String[] {name}; }
+	public Form__BAB912(Form f, Section parent, String names[], int no) {
+		super(f, parent, names, no);
 		// The tables hold 151 slots, so every nr must lie in 0..150; the highest nr used in
 		// buildRef is 150.
 		node = new Section[151];

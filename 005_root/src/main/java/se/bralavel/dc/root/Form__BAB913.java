@@ -67,12 +67,12 @@ public class Form__BAB913 extends Form {
   * Constructor
   *
   * @param formRoot     form that is root of this form
-  * @param parentSec    parent section
+  * @param parent    parent section
   * @param name1        name
-  * @param place        identifier
+  * @param nodeId        identifier
   */
-  public Form__BAB913(Form formRoot, Section parentSec, String name1, int place) {
-    this( formRoot, parentSec, (String[])null, place);
+  public Form__BAB913(Form formRoot, Section parent, String name1, int nodeId) {
+    this( formRoot, parent, (String[])null, nodeId);
     // This runs after the delegated constructor has set the three-element form name, so this
     // one-element array is what remains.
     name = new String[] { name1 };

@@ -39,14 +39,14 @@ public class Form__BABM03 extends Form {
 	 * Gives the form a one-entry name array holding fs instead of the three-entry default. Form's
 	 * constructor receives null names here, not fs.
 	 */
-	public Form__BABM03(Form f,Section ss,String fs,int sn) {
-		this(f,ss,(String[])null,sn);
+	public Form__BABM03(Form f,Section parent,String name,int nodeId) {
+		this(f,parent,(String[])null,nodeId);
 		// Must follow the delegation, because the four-argument constructor assigns a three-entry
 		// name array that would otherwise win. The result has length one, so reading name[1] or
 		// name[2] on a form built this way throws ArrayIndexOutOfBoundsException. A null fs leaves
 		// name[0] null.
 		this.name = new String[1];
-		this.name[0] = fs;
+		this.name[0] = name;
 	}// Form__BABM03
 
 	/**
@@ -54,13 +54,13 @@ public class Form__BABM03 extends Form {
 	 * 3111. Any other value throws ArrayIndexOutOfBoundsException after Form's constructor has
 	 * already run.
 	 */
-	public Form__BABM03(Form f,Section ss,String[] fs,int sn) {
-		super(f,ss,fs,sn);
+	public Form__BABM03(Form f,Section parent,String[] name,int nodeId) {
+		super(f,parent,name,nodeId);
 		// Any arrays Form's constructor left in node and attr are replaced by new 3112-slot
 		// arrays. Both start all null apart from node[sn], which is set just below.
 		this.node = new Section[3112];
 		this.attr = new Attr[3112];
-		this.node[sn] = this;
+		this.node[nodeId] = this;
 		// Runs after node and attr are the new arrays and node[sn] holds this form, so it sees
 		// those rather than earlier ones. At this point name, the instance limits and subNode
 		// still hold whatever Form's constructor left.

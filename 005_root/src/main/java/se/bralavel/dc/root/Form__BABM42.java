@@ -63,8 +63,8 @@ public Form__BABM42 ( int unusedConst )
 // Builds the full form, then replaces its name with a one-element array holding the given Name.
 // The (String[]) cast on null is needed for the same overload reason as in the default
 // constructor.
-public Form__BABM42 ( Form Parent, Section MinSection, String Name, int iSubNo )
-    { this ( Parent, MinSection, (String[]) null, iSubNo );
+public Form__BABM42 ( Form Parent, Section parent, String Name, int nodeId )
+    { this ( Parent, parent, (String[]) null, nodeId );
   // This must run after the delegated constructor, because that constructor sets name to the
   // three-element array. If Name is null, the result is a one-element array holding null, not a
   // null array.

@@ -72,8 +72,8 @@ public class Form__BABM64 extends Form {
 	 * this.name as {"X"}, of length 1. The other routes leave an array of length 3, so code
 	 * reading name[1] or name[2] has to allow for both shapes.
 	 */
-	public Form__BABM64(Form curForm, Section enclNode, String name, int index)
-	{ this(curForm,enclNode,(String[]) null, index); this.name = new String[] { name }; }
+	public Form__BABM64(Form curForm, Section parent, String name, int index)
+	{ this(curForm,parent,(String[]) null, index); this.name = new String[] { name }; }
 
 	/**
 	 * This is the main constructor, and the no-argument and single-name constructors both end up
@@ -81,8 +81,8 @@ public class Form__BABM64 extends Form {
 	 * and then fills subNode in one fixed sequence. Rows that are moved, added or removed change
 	 * the slot and id of everything after them.
 	 */
-	public Form__BABM64(Form curForm, Section enclNode, String[] name, int index)
-	{ super(curForm, enclNode, name, index);
+	public Form__BABM64(Form curForm, Section parent, String[] name, int index)
+	{ super(curForm, parent, name, index);
 		// Both tables get 3681 slots up front and are not resized anywhere in this class. The
 		// attribute ids passed below run from 6 up to 1311, well under that size.
 		node = new Section[3681]; attr = new Attr[3681];

@@ -59,18 +59,18 @@ public class Form__BADM extends Form {
    * The single name set after delegation replaces the three-part name that the delegated
    * constructor assigns.
    */
-  public Form__BADM(Form formRoot, Section parent, String name, int level) {
-    this(formRoot, parent, (String[]) null, level);
+  public Form__BADM(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Form__BADM(Form formRoot, Section parent, String[] name, int level) {
-    super(formRoot, parent, name, level);
+  public Form__BADM(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Both tables hold 306 entries because the highest attribute index referenced in buildRef is
     // 305. The level must also be below 306, since it indexes node.
     node = new Section[306];
     attr = new Attr[306];
-    node[level] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"BADM", "", ""};
     minInstances.setExpr(ValueInt.New(0));

@@ -40,9 +40,9 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Form__BADM02 extends Form {
 
-	public Form__BADM02(Form root, Section parent, String name, int attrRefNo)
+	public Form__BADM02(Form root, Section parent, String name, int nodeId)
 	{
-		this(root,parent,(String[])null,attrRefNo);
+		this(root,parent,(String[])null,nodeId);
 		// This runs after the delegated constructor and replaces its three-part default name with
 		// the single given name.
 		this.name = new String[] {name};
@@ -55,16 +55,16 @@ public class Form__BADM02 extends Form {
 		// The no-argument form is a root form with no parent, at reference number 1.
 		this((Form)null,(Section)null,(String[])null,1);
 	}
-	public Form__BADM02(Form root, Section parent, String[] path,int attrRefNo)
+	public Form__BADM02(Form root, Section parent, String[] name,int nodeId)
 	{
-		super(root,parent,path,attrRefNo);
+		super(root,parent,name,nodeId);
 		// Both tables are indexed by reference number, so 160 must exceed every number used. That
 		// includes 159 in the observer lists and the pages starting at 36 and 131.
 		this.node = new Section[160];
 		this.attr = new Attr[160];
 
 		// The form occupies its own slot, so attrRefNo must be below 160.
-		this.node[attrRefNo] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BADM02","",""};
 

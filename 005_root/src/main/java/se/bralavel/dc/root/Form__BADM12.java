@@ -50,22 +50,22 @@ public class Form__BADM12 extends Form {
     System.out.println("Loading Form__BADM12");
   }
 
-  public Form__BADM12 (Form f, Section s, String name, int instanceNo) {
-    this(f,s,(String[])null,instanceNo);
+  public Form__BADM12 (Form f, Section parent, String name, int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     // This replaces the three-element name set by the delegated constructor with a single-element
     // array.
     this.name = new String[]{name};
   }
 
-  public Form__BADM12 (Form f, Section s, String[] name, int instanceNo) {
-    super(f,s,name,instanceNo);
+  public Form__BADM12 (Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
     // Both tables hold ids 0 to 191. This form uses ids up to 80, sid1 starts at 81 and sid2 at
     // 153, and the highest index referenced in buildRef is 191.
     node = new Section[2 * 96];
     attr = new Attr[2 * 96];
     // The form registers itself at its own instance number, so the table can resolve that number
     // back to this form.
-    node[instanceNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"BADM12","",""};
     minInstances.setExpr(ValueInt.New(0));

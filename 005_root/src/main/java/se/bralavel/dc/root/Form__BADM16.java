@@ -65,28 +65,28 @@ public class Form__BADM16 extends Form
   /**
   Creates an instance under the given alias.
   */
-  public Form__BADM16(Form hostForm, Section parentNode, String alias, int i)
+  public Form__BADM16(Form hostForm, Section parentNode, String name, int nodeId)
   {
     // This chains to the main constructor with a null name. It then replaces the three-part name
     // set there with a one-element array holding only the alias.
-    this(hostForm, parentNode, (String[])null,i);
-    this.name = new String [] {alias};
+    this(hostForm, parentNode, (String[])null,nodeId);
+    this.name = new String [] {name};
   }
 
   /**
   Main constructor: creates the attribute and page nodes of the form.
   */
-  public Form__BADM16(Form hostForm, Section parentNode, String[] name, int i)
+  public Form__BADM16(Form hostForm, Section parentNode, String[] name, int nodeId)
   {
     // The base constructor runs first. node and attr are allocated afterwards, so whatever the
     // base class stored in those fields is replaced.
-    super(hostForm, parentNode, name,i);
+    super(hostForm, parentNode, name,nodeId);
     // Both tables hold 663 entries, indices 0 to 662. attr[662] is the highest index buildRef uses
     // (GFTEL reads it), and sid8 starts at 596, so any growth at the end needs these sizes raised.
     node = new Section[663];
     attr = new Attr[663];
     // The form registers itself at its own index i, which needs the array allocated just above.
-    node[i] = this;
+    node[nodeId] = this;
     // initHeaderAttr runs before the name is replaced below, so it sees the name the base
     // constructor stored.
     initHeaderAttr();

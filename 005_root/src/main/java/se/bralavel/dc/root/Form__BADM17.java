@@ -60,24 +60,24 @@ public class Form__BADM17 extends Form
 	}
 	
 	public Form__BADM17(Form formRoot, Section parent, String name,
-			int rootNo)
+			int nodeId)
 	{
 		// The four-argument constructor fixes name to BADM17. Assigning name afterwards lets the
 		// caller's name replace it.
-		this(formRoot, parent, (String[])null, rootNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 	
 	public Form__BADM17(Form formRoot, Section parent, String name[],
-			int rootNo)
+			int nodeId)
 	{
-		super(formRoot, parent, name, rootNo);
+		super(formRoot, parent, name, nodeId);
 		// 146 slots, because attr[145] is the highest index referenced in buildRef. Adding an
 		// attribute beyond 145 needs both arrays enlarged.
 		this.node = new Section[146];
 		this.attr = new Attr[146];
 		// rootNo must be below 146, or this store throws.
-		this.node[rootNo] = this; // Adds this FormRoot in node
+		this.node[nodeId] = this; // Adds this FormRoot in node
 		this.initHeaderAttr();
 		this.name = new String[] { "BADM17", "", "" };
 		this.minInstances.setExpr(ValueInt.New(0));

@@ -56,12 +56,12 @@ public class Form__BADM21 extends Form {
         name = new String[]{str};
     }
 
-    public Form__BADM21(Form form, Section section, String[] strArr, int i) {
-        super(form, section, strArr, i);
+    public Form__BADM21(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // Both tables hold 100 entries; the expressions in buildRef index attributes up to 99.
         node = new Section[100];
         attr = new Attr[100];
-        this.node[i] = this;
+        this.node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[]{"BADM21", "", ""};
         this.minInstances.setExpr(ValueInt.New(0));

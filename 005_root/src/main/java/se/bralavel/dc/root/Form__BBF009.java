@@ -53,11 +53,11 @@ public class Form__BBF009 extends Form {
 		name = (new String[] { s });
 	}
 
-	public Form__BBF009(Form form, Section section, String names[], int i) {
-		super(form, section, names, i);
+	public Form__BBF009(Form form, Section section, String names[], int nodeId) {
+		super(form, section, names, nodeId);
 		node = new Section[529];
 		attr = new Attr[529];
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = (new String[] { "BBF009", "", "" });
 		minInstances.setExpr(ValueInt.New(0));

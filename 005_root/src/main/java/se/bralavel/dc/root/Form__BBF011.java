@@ -60,15 +60,15 @@ public class Form__BBF011
 		System.out.println( "Loading Form__BBF011" );
 	}
 
-	public Form__BBF011( Form scope, Section enclosure, String name, int moduleNo ){
-		this( scope, enclosure, (String[])null, moduleNo );
+	public Form__BBF011( Form scope, Section enclosure, String name, int nodeId ){
+		this( scope, enclosure, (String[])null, nodeId );
 		// This runs after line 67 of the delegated constructor, so the caller's single name
 		// replaces {"BBF011", "", ""}.
 		this.name = new String[]{ name };
 	}
 
-	public Form__BBF011( Form scope, Section enclosure, String[] name, int moduleNo ){
-		super( scope, enclosure, name, moduleNo );
+	public Form__BBF011( Form scope, Section enclosure, String[] name, int nodeId ){
+		super( scope, enclosure, name, nodeId );
 		// 259 slots, because 258 is the highest index referenced anywhere in this form. Using a
 		// higher slot means enlarging this array and attr.
 		node = new Section[259];
@@ -76,7 +76,7 @@ public class Form__BBF011
 		attr = new Attr[259];
 
 		// moduleNo must lie in 0..258, or this throws ArrayIndexOutOfBoundsException.
-		node[moduleNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		// Overwrites whatever name super received. The String overload replaces it again

@@ -64,14 +64,14 @@ public class Form__BBOARR1 extends Form {
   }
 
   public Form__BBOARR1(Form formParent,
-                        Section node,
+                        Section parent,
                         String name,
                         int pos)
   {
     // Delegates first. Line 60 then replaces the fixed name the delegate set on line 75 with a
     // one-element array holding the given name, so a null argument yields {null} rather than the
     // fixed name.
-    this(formParent, node, (String []) null, pos);
+    this(formParent, parent, (String []) null, pos);
     this.name = new String [] {name};
   }
 
@@ -80,11 +80,11 @@ public class Form__BBOARR1 extends Form {
    * this form itself is stored in node.
    */
   public Form__BBOARR1(Form formParent,
-                        Section node,
+                        Section parent,
                         String [] name,
                         int pos)
   {
-    super(formParent, node, name, pos);
+    super(formParent, parent, name, pos);
 
     // 150 slots because buildRef reaches up to attr[149]. The highest position created in this
     // constructor is 139 (page sid2), and buildRef also reads slots above it.

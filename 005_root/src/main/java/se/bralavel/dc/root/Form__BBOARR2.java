@@ -50,21 +50,21 @@ public class Form__BBOARR2 extends Form {
 System.out.println("Loading "+"Form__BBOARR2");
 	}
 
-	public Form__BBOARR2(Form fr, Section sect, String name, int numOfInst) {
-		this(fr, sect, (String[]) null, numOfInst);
+	public Form__BBOARR2(Form fr, Section parent, String name, int nodeId) {
+		this(fr, parent, (String[]) null, nodeId);
 		// This replaces the three-entry name array set by the other constructor with a single
 		// entry holding the given name. Afterwards name[1] and name[2] no longer exist.
 		this.name = new String[] { name };
 		}
-	public Form__BBOARR2(Form fr, Section sect, String name[], int numOfInst) {
-		super(fr, sect, name, numOfInst);
+	public Form__BBOARR2(Form fr, Section parent, String name[], int nodeId) {
+		super(fr, parent, name, nodeId);
 
 		// Both arrays have 160 slots. Every slot number passed below and every index used in
 		// buildRef must stay below 160. numOfInst must as well, since this form stores itself at
 		// node[numOfInst].
 		node = new Section[160];
 		attr = new Attr[160];
-		node[numOfInst] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// This overwrites whatever name array was passed to super with a fixed three-entry one.
 		this.name = new String[3];

@@ -53,23 +53,23 @@ public class Form__BBOU03TILL extends Form {
           * Only prints; this constructor does not set node, attr or subNode.
           */
          public Form__BBOU03TILL (int i) {System.out.println("Loading Form__BBOU03TILL");}
-         public Form__BBOU03TILL (Form pform, Section pclone, String name,
-                                   int init)
-                           { this(pform, pclone, (String[]) null, init);
+         public Form__BBOU03TILL (Form pform, Section parent, String name,
+                                   int nodeId)
+                           { this(pform, parent, (String[]) null, nodeId);
                              // Runs after the delegated constructor, so the single given name
                              // replaces the three-part name set there.
                              this.name= new String[]{name}; }
 
-         public Form__BBOU03TILL (Form pform, Section pclone, String name[],
-                                   int init)
-                            { super(pform, pclone, name, init);
+         public Form__BBOU03TILL (Form pform, Section parent, String name[],
+                                   int nodeId)
+                            { super(pform, parent, name, nodeId);
                               // node and attr are indexed by id, and 518 slots cover the highest
                               // id used, 517.
                               node = new Section[518];
                               attr = new Attr[518];
                               // The form registers itself at its own id, init; the no-argument
                               // constructor passes 1.
-                              node[init]=this;
+                              node[nodeId]=this;
                               // Names are set after initHeaderAttr, and any name passed to this
                               // constructor is overwritten here with the fixed three-part name.
                               initHeaderAttr(); this.name= new String[]{"BBOU03TILL","",""};

@@ -73,9 +73,9 @@ public class Form__BBR002 extends Form
 		Form formRoot_,
 		Section parent_,
 		String _name,
-		int formTypeNo_)
+		int nodeId)
 	{
-		this( formRoot_, parent_, (String[]) null, formTypeNo_);
+		this( formRoot_, parent_, (String[]) null, nodeId);
 		// This replaces the three-part name that the delegated constructor stored. The form's name
 		// becomes a one-element array holding _name, even when _name is null.
 		name = new String[] {
@@ -91,10 +91,10 @@ public class Form__BBR002 extends Form
 		Form formRoot_,
 		Section parent_,
 		String[] _name,
-		int formTypeNo_)
+		int nodeId)
 	{
 		// The name given to super is overwritten a few lines below.
-		super( formRoot_, parent_, _name, formTypeNo_);
+		super( formRoot_, parent_, _name, nodeId);
 
 		/* -- NODE -- */
 		node = new Section[405];
@@ -104,7 +104,7 @@ public class Form__BBR002 extends Form
 
 		// formTypeNo_ must be between 0 and 404, otherwise the array store throws
 		// ArrayIndexOutOfBoundsException.
-		node[formTypeNo_] = this;
+		node[nodeId] = this;
 
 		// This runs before the name and subNode are set here, so it sees only what the superclass
 		// constructor stored.

@@ -63,15 +63,15 @@ public class Form__BBR005 extends Form {
       this(res,p,(String[])null,nbr);
       name=new String[]{fileName}; }
 
-   public Form__BBR005(Form res,Section p,String[] name,int nbr){
-      super(res,p,name,nbr);
+   public Form__BBR005(Form res,Section parent,String[] name,int nodeId){
+      super(res,parent,name,nodeId);
       // Both arrays hold slots 0..190. The highest slot used in buildRef is attr[190], so growing
       // the form means raising both sizes.
       node=new Section[191]; // Number of instantiable elements
       attr=new Attr[191]; // Number of instantiable attributes
       // A form registers itself at its own number, just as each child takes the number passed to
       // it.
-      node[nbr]=this;
+      node[nodeId]=this;
       // This must come before the lines below, which read requires, excludes, minInstances and
       // maxInstances.
       initHeaderAttr();

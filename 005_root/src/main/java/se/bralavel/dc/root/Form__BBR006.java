@@ -58,20 +58,20 @@ public class Form__BBR006 extends Form {
 		System.out.println("Loading Form__BBR006");
 	}
 
-	public Form__BBR006(Form p, Section o, String n, int i) {
+	public Form__BBR006(Form p, Section parent, String name, int nodeId) {
 		// The full constructor sets the three-part name first; the next line replaces it with a
 		// one-element array holding n.
-		this(p, o, (String[])null, i);
-		this.name = new String[] { n };
+		this(p, parent, (String[])null, nodeId);
+		this.name = new String[] { name };
 	}
 
-	public Form__BBR006(Form p, Section o, String[] n, int i) {
-		super(p, o, n, i);
+	public Form__BBR006(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 		// Both arrays hold 225 slots. The highest slot referenced anywhere in this class is 224,
 		// the last slot of sid7.
 		this.node = new Section[225];
 		this.attr = new Attr[225];
-		this.node[i] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BBR006", "", "" };
 		// Zero to Integer.MAX_VALUE instances: the form is optional and has no practical upper

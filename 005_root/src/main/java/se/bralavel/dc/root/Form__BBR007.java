@@ -53,26 +53,26 @@ public class Form__BBR007 extends Form {
     System.out.println("Loading Form__BBR007");
   }
 
-  public Form__BBR007(Form form, Section section, String s, int i) {
+  public Form__BBR007(Form form, Section section, String name, int nodeId) {
     // Same cast as in the no-argument constructor. The single name given here replaces the
     // three-element name array the delegated constructor sets, because this assignment runs after
     // it.
-    this(form, section, (String[])null, i);
-    this.name = new String[]{s};
+    this(form, section, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
 
   /**
    * Main constructor. It allocates the tables shared through formRoot, creates every attribute and
    * page with its fixed index, and sets the instance limits.
    */
-  public Form__BBR007(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Form__BBR007(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // Both tables are sized one past the highest index used anywhere in this form. buildRef
     // reaches attr[1175], and the last page starts at 1169.
     this.node = new Section[1176];
     this.attr = new Attr[1176];
     // The form occupies its own slot i in the node table.
-    this.node[i] = this;
+    this.node[nodeId] = this;
     // Kept ahead of the first use of requires, excludes, minInstances and maxInstances below.
     this.initHeaderAttr();
     this.name = new String[]{"BBR007", "", ""};

@@ -56,9 +56,9 @@ public class Form__BBR015 extends Form {
      * name must be assigned after this(...), because the delegated constructor sets the three-part
      * name. The result is a one-element array holding iterId.
      */
-    public Form__BBR015(Form formRoot, Section par, String iterId, int id) {
+    public Form__BBR015(Form formRoot, Section par, String name, int id) {
       this(formRoot, par, (String[])null, id);
-      this.name = new String[] {iterId};
+      this.name = new String[] {name};
     }
 
     /**

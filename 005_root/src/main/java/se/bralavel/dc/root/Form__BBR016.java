@@ -57,12 +57,12 @@ public Form__BBR016(int untaggedConstructor){
  * Builds through the array overload first, which sets name to {"BBR016","",""}. The assignment
  * after it replaces that with a one-element array holding the given name.
  */
-public Form__BBR016(Form form,Section parentNode,String name,int totalId){
-    this(form,parentNode,(String[]) null,totalId);
+public Form__BBR016(Form form,Section parentNode,String name,int nodeId){
+    this(form,parentNode,(String[]) null,nodeId);
   this.name = new String[]{name};}
 
-public Form__BBR016(Form form,Section parentNode,String[] name,int totalId){
-                super(form,parentNode,name,totalId);
+public Form__BBR016(Form form,Section parentNode,String[] name,int nodeId){
+                super(form,parentNode,name,nodeId);
                 // Both tables are indexed by the numbers passed to the nodes below. The highest
                 // index buildRef reads is attr[706], above sid10's start at 700, so 707 is the
                 // smallest size that fits.
@@ -70,7 +70,7 @@ public Form__BBR016(Form form,Section parentNode,String[] name,int totalId){
                 attr = new Attr[707];
                 // The form registers itself at its own totalId before initHeaderAttr runs and
                 // before the subnodes are created.
-                node[totalId] = this;
+                node[nodeId] = this;
                 initHeaderAttr();
                 // Replaces whatever name array was passed to super. The String overload then
                 // replaces this one in turn.

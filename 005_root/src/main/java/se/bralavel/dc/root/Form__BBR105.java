@@ -43,21 +43,21 @@ public class Form__BBR105 extends Form
 {
 	public Form__BBR105()                 { this(null,null,(String[])null,1);}
 	public Form__BBR105(int nSlot)   { System.out.println("Loading Form__BBR105");}
-	public Form__BBR105(Form formAbove, Section above, String name, int nSlot)
+	public Form__BBR105(Form formAbove, Section parent, String name, int nodeId)
 	{
-		this(formAbove, above, (String[])null, nSlot);  // (String[]) selects the array constructor
+		this(formAbove, parent, (String[])null, nodeId);  // (String[]) selects the array constructor
 		// Replaces the fixed name triple set by the array constructor with the single given name.
 		this.name=new String[] { name };
 	}
-	public Form__BBR105(Form formAbove, Section above, String name[], int nSlot)
+	public Form__BBR105(Form formAbove, Section parent, String name[], int nodeId)
 	{
-		super(formAbove, above, name, nSlot);
+		super(formAbove, parent, name, nodeId);
 		// Both tables are indexed by slot number. 131 covers slots up to 130, the last one in the
 		// sid4 range that starts at 124.
 		node=new Section[131];
 		attr=new Attr[131];
 		// The form occupies slot nSlot of its own node table; the default constructor passes 1.
-		node[nSlot]=(Section)this;
+		node[nodeId]=(Section)this;
 		initHeaderAttr();
 		// The String constructor overwrites this after the call returns.
 		this.name= new String[] { "BBR105", "",  "" };

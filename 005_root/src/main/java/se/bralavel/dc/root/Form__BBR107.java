@@ -61,8 +61,8 @@ public Form__BBR107(int i) {
  * Builds the full tree first, then replaces the three-element default name with a single-element
  * array holding the given name.
  */
-public Form__BBR107(Form root, Section encl, String name, int mult) {
-   this(root, encl, (String[])null, mult);
+public Form__BBR107(Form root, Section parent, String name, int nodeId) {
+   this(root, parent, (String[])null, nodeId);
    this.name = new String[]{name};
 }
 
@@ -70,13 +70,13 @@ public Form__BBR107(Form root, Section encl, String name, int mult) {
  * Builds the tables, the header attributes, every form attribute and every page; the expressions
  * and handlers are attached later in buildRef.
  */
-public Form__BBR107(Form root, Section encl, String[] name, int mult) {
-   super(root, encl, name, mult);
+public Form__BBR107(Form root, Section parent, String[] name, int nodeId) {
+   super(root, parent, name, nodeId);
    // The highest slot buildRef reaches is at[1159], so both tables need at least 1160 entries.
    node = new Section[1160];
    attr = new Attr[1160];
    // The form registers itself at index mult; the no-argument constructor passes 1.
-   node[mult] = this;
+   node[nodeId] = this;
    initHeaderAttr();
    // The name is set after super, so it replaces whatever super stored from the name argument. The
    // constructor that takes a single String overrides it again afterwards.

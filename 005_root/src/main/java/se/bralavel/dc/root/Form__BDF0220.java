@@ -60,16 +60,16 @@ public class Form__BDF0220 extends Form {
 		name = new String[] { s };
 	}
 
-	public Form__BDF0220(Form formRef, Section sectionRef, String[] names,
-			int instNoRef) {
-		super(formRef, sectionRef, names, instNoRef);
+	public Form__BDF0220(Form formRef, Section parent, String[] names,
+			int nodeId) {
+		super(formRef, parent, names, nodeId);
 		// Both arrays are indexed by instance number, so their size must exceed the highest number
 		// any attribute or page uses, which is 382 in sid10's block.
 		node = new Section[383];
 		attr = new Attr[383];
 		// instNoRef must lie in 0..382, otherwise this store throws. The no-argument constructor
 		// passes 1.
-		node[instNoRef] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BDF0220", "", "" };
 		// Any number of instances is allowed, including none.

@@ -911,17 +911,17 @@ public class Form__BDF0240 extends Form
      * The single given name replaces the fixed three-part name the delegate sets, because it is
      * assigned after the delegate returns.
      */
-    public Form__BDF0240(Form parentForm, Section parentSelf, String name, int index)
+    public Form__BDF0240(Form parentForm, Section parent, String name, int index)
     {
-        this(parentForm, parentSelf, ((String[])null), index);
+        this(parentForm, parent, ((String[])null), index);
         this.name = (new String[] {
             name
         });
     }
 
-    public Form__BDF0240(Form parentForm, Section parentSelf, String name[], int index)
+    public Form__BDF0240(Form parentForm, Section parent, String name[], int index)
     {
-        super(parentForm, parentSelf, name, index);
+        super(parentForm, parent, name, index);
         // 355 slots cover indices 0 to 354, and 354 is the highest index buildRef reads. Any new
         // index must stay below this size.
         node = new Section[355];

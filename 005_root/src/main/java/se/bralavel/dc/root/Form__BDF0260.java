@@ -54,21 +54,21 @@ public class Form__BDF0260 extends Form {
 		System.out.println("Loading Form__BDF0260");
 	}
 
-	public Form__BDF0260(Form pFormdoc, Section parent, String pname, int srBase) {
+	public Form__BDF0260(Form pFormdoc, Section parent, String pname, int nodeId) {
 		// Delegates first and then overwrites name, so the single-element name here replaces the
 		// fixed three-part name set in the delegated constructor.
-		this(pFormdoc, parent, (String[]) null, srBase);
+		this(pFormdoc, parent, (String[]) null, nodeId);
 		this.name = new String[] { pname };
 	}
 
-	public Form__BDF0260(Form pFormdoc, Section parent, String[] pname, int srBase) {
-		super(pFormdoc, parent, pname, srBase);
+	public Form__BDF0260(Form pFormdoc, Section parent, String[] pname, int nodeId) {
+		super(pFormdoc, parent, pname, nodeId);
 		// Both tables hold 384 slots because the highest id used is 383, the last id of sid11,
 		// which starts at 377.
 		this.node = new Section[384];
 		this.attr = new Attr[384];
 		// The form takes its own base slot before any attribute or page below is constructed.
-		Form__BDF0260.this.node[srBase] = this;
+		Form__BDF0260.this.node[nodeId] = this;
 		this.initHeaderAttr();
 		// Replaces whatever pname was passed to super.
 		this.name = new String[] { "BDF0260", "", "" };

@@ -67,9 +67,9 @@ public class Form__BDF1201 extends Form {
    * The single name is applied after the full build, so it replaces the fixed three-element name
    * set at line 65.
    */
-  public Form__BDF1201(Form parent0, Section parent1, String name0, int param) {
+  public Form__BDF1201(Form parent0, Section parent1, String name0, int nodeId) {
     // A null name array is passed first. name0 only takes effect through the assignment below.
-    this(parent0, parent1, (String[]) null, param);
+    this(parent0, parent1, (String[]) null, nodeId);
     // This must come after the delegating call, because that constructor assigns name itself. The
     // result is a one-element array, not the three-element form used by the other paths.
     name = (new String[] { name0 });
@@ -80,10 +80,10 @@ public class Form__BDF1201 extends Form {
    * constructed with this form as both parent and root.
    */
   public Form__BDF1201(Form parent0, Section parent1, String name0[],
-    int param) {
+    int nodeId) {
     // Must run first in Java. The superclass receives name0 here, but line 65 replaces name
     // afterwards.
-    super(parent0, parent1, name0, param);
+    super(parent0, parent1, name0, nodeId);
     // 385 slots cover formRoot indices 0 to 384. The highest index used is 384: sid10 starts at
     // 378, and the observer lists reach attr[384]. Adding slots past 384 means enlarging both this
     // array and attr.
@@ -91,7 +91,7 @@ public class Form__BDF1201 extends Form {
     // Same size as node. The two tables share formRoot indices, so they must grow together.
     attr = (new Attr[385]);
     // Begin root node
-    node[param] = this;
+    node[nodeId] = this;
     // Runs before minInstances and maxInstances get expressions and before those header sections
     // are stored in subNode[0] to subNode[3].
     initHeaderAttr();

@@ -58,22 +58,22 @@ public Form__BDFK01(int instanceNo) {
 }
 
 public Form__BDFK01(Form formRoot, Section parent, String name,
-                    int instanceNo) {
-  this(formRoot, parent, (String[])null, instanceNo);
+                    int nodeId) {
+  this(formRoot, parent, (String[])null, nodeId);
   // The delegated constructor has set name to {"BDFK01", "", ""}; this replaces it with the single
   // given name.
   this.name = new String[] {name};
 }
 
 public Form__BDFK01(Form formRoot, Section parent, String[] name,
-                    int instanceNo) {
-  super(formRoot, parent, name, instanceNo);
+                    int nodeId) {
+  super(formRoot, parent, name, nodeId);
   // Both tables hold 267 entries, covering numbers 0 to 266, and 266 is the highest number
   // referenced. instanceNo must be below 267, or node[instanceNo] throws
   // ArrayIndexOutOfBoundsException.
   node = new Section[267];
   attr = new Attr[267];
-  node[instanceNo] = this;
+  node[nodeId] = this;
   initHeaderAttr();
 
   this.name           = new String[] {"BDFK01", "", ""};

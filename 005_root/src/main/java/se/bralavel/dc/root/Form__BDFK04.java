@@ -48,13 +48,13 @@ public class Form__BDFK04 extends Form {
         // or sub-node arrays that the other constructors set up.
         System.out.println("Loading Form__BDFK04");
     }
-    public Form__BDFK04(Form root, Section previous, String name, int no) {
+    public Form__BDFK04(Form root, Section parent, String name, int no) {
         // The given name replaces the three-part name that the array constructor assigns.
-        this(root, previous, (String[]) null, no);
+        this(root, parent, (String[]) null, no);
         this.name = new String [] {name};
     }
-    public Form__BDFK04(Form root, Section previous, String name[], int no) {
-        super(root, previous, name, no);
+    public Form__BDFK04(Form root, Section parent, String name[], int no) {
+        super(root, parent, name, no);
         // Both arrays are indexed by node number. Header attributes use 6 to 170, and the pages
         // start at 171, 206, 234, 267, 294, 321 and 332. The last page's attributes end at 338,
         // which gives a size of 339.

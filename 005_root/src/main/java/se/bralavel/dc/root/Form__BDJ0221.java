@@ -66,23 +66,23 @@ public class Form__BDJ0221 extends Form {
      * The delegated constructor sets name to the three-element default. The assignment after it
      * replaces that with a one-element array holding the given name, so the caller's name wins.
      */
-    public Form__BDJ0221(Form sup, Section sub, String name, int instanceNo) {
-        this(sup, sub, (String[]) null, instanceNo);
+    public Form__BDJ0221(Form sup, Section parent, String name, int nodeId) {
+        this(sup, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * Main constructor. instanceNo is used as an index into node, so it must lie within 0..295.
      */
-    public Form__BDJ0221(Form sup, Section sub, String[] name, int instanceNo) {
-        super(sup, sub, name, instanceNo);
+    public Form__BDJ0221(Form sup, Section parent, String[] name, int nodeId) {
+        super(sup, parent, name, nodeId);
 
         // Both arrays cover slots 0..295, and the highest slot referenced is 295, at the end of
         // the last page's range. Adding an attribute or a page means enlarging both arrays and
         // shifting every later slot number.
         node = new Section[296];
         attr = new Attr[296]; // attr[0..295]
-        node[instanceNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         // Overwrites the name passed to super. The constructor taking a single String then

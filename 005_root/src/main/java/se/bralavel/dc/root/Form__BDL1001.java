@@ -61,12 +61,12 @@ public Form__BDL1001(int ignore)						{System.out.println("Loading Form__BDL1001
  * Runs the full constructor and then replaces the fixed three-part name with a one-element array
  * holding formName. The order matters: the caller's name wins only because it is assigned last.
  */
-public Form__BDL1001(Form  formRoot, Section  top, String  formName, int myRootNo)
-								{this(formRoot, top, (String[])null, myRootNo); name  = new  String[] {formName};}
-public Form__BDL1001(Form  formRoot, Section  top, String[]  _name, int myRootNo)
+public Form__BDL1001(Form  formRoot, Section  parent, String  formName, int nodeId)
+								{this(formRoot, parent, (String[])null, nodeId); name  = new  String[] {formName};}
+public Form__BDL1001(Form  formRoot, Section  parent, String[]  _name, int nodeId)
 {
     // Whatever _name the superclass stores is overwritten below by the fixed three-element name.
-    super(formRoot, top, _name, myRootNo);
+    super(formRoot, parent, _name, nodeId);
 
     // Both tables hold 390 slots and buildRef reaches attr[389], so a slot beyond that means
     // growing both arrays.
@@ -74,7 +74,7 @@ public Form__BDL1001(Form  formRoot, Section  top, String[]  _name, int myRootNo
     attr                         = new  Attr[390];
     // myRootNo indexes node directly, so it must lie in 0..389; the no-argument constructor passes
     // 1.
-    node[myRootNo]               = this;
+    node[nodeId]               = this;
     initHeaderAttr();
     name                         = new String[] {"BDL1001", "", ""};
     minInstances.setExpr(ValueInt.New(0));

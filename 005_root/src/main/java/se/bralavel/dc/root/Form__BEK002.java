@@ -50,20 +50,20 @@ public class Form__BEK002 extends Form {
       System.out.println("Loading Form__BEK002");
    }
 
-   public Form__BEK002(Form parent, Section enclosure, String property, int multNo) {
-      this(parent, enclosure, (String[]) null, multNo);
+   public Form__BEK002(Form parent, Section enclosure, String name, int nodeId) {
+      this(parent, enclosure, (String[]) null, nodeId);
       // This replaces the three-part name set by the delegate, because it runs after that
       // assignment.
-      this.name = new String[] { property };
+      this.name = new String[] { name };
    }
 
-   public Form__BEK002(Form parent, Section enclosure, String[] property, int multNo) {
-      super(parent, enclosure, property, multNo);
+   public Form__BEK002(Form parent, Section enclosure, String[] name, int nodeId) {
+      super(parent, enclosure, name, nodeId);
       // Both tables have 137 slots. Every id handed out below must stay under 137, and multNo is
       // used directly as an index into node.
       node = new Section[137];
       attr = new Attr[137];
-      node[multNo] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       this.name = new String[] {"BEK002", "", ""};
       minInstances.setExpr(ValueInt.New(0));

@@ -76,21 +76,21 @@ public Form__BEK003(int i) {
 public Form__BEK003(Form formRoot_,
 		   Section superNode_,
 		   String name_,
-		   int DCsegmNo_) {
-  this(formRoot_, superNode_, ( String [] ) null, DCsegmNo_);
+		   int nodeId) {
+  this(formRoot_, superNode_, ( String [] ) null, nodeId);
   name = new String[] { name_ };
 }
 public Form__BEK003(Form formRoot_,
 		    Section superNode_,
 		    String[] name_,
-		    int DCsegmNo_) {
-  super(formRoot_, superNode_, name_, DCsegmNo_);
+		    int nodeId) {
+  super(formRoot_, superNode_, name_, nodeId);
   // Both tables have 120 slots because buildRef reaches attr indices up to 119.
   node = new Section[120];
   attr  = new Attr[120];
   // Registers this form in its own node table at its segment number; through the no-argument
   // constructor that is slot 1.
-  node[DCsegmNo_] = this;
+  node[nodeId] = this;
 
   initHeaderAttr();
   // Replaces whatever name super stored; the String-name constructor overwrites it once more after

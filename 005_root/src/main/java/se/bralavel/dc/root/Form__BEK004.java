@@ -68,18 +68,18 @@ public class Form__BEK004 extends Form {
   /**
    * Constructs Form__BEK004.
    */
-  public Form__BEK004(Form root, Section parent, String name, int level) {
+  public Form__BEK004(Form root, Section parent, String name, int nodeId) {
     // The delegated constructor sets the three-part name {"BEK004", "", ""}; the next line
     // replaces it with a one-element array holding the given name.
-    this(root, parent, (String[])null, level);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * Constructs Form__BEK004.
    */
-  public Form__BEK004(Form root, Section parent, String[] name, int level) {
-    super(root, parent, name, level);
+  public Form__BEK004(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
 
     // Both tables take 653 slots because the highest index referenced, by the last page block and
     // in buildRef, is 652.
@@ -87,7 +87,7 @@ public class Form__BEK004 extends Form {
     attr = new Attr[653];
     // Stores this form at its own level, so level must be below 653 or an
     // ArrayIndexOutOfBoundsException is thrown.
-    node[level] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Assigned after the super call, so this three-part name replaces whatever name reached the
     // base constructor.

@@ -55,12 +55,12 @@ public class Form__BEK009 extends Form
         System.out.println ("Loading Form__BEK009");
     }
 
-    public Form__BEK009(Form pOwner, Section pEnclosure, String pFormName, int pNodeIndex)
+    public Form__BEK009(Form pOwner, Section pEnclosure, String name, int nodeId)
     {
-        this(pOwner, pEnclosure, (String [])null, pNodeIndex);
+        this(pOwner, pEnclosure, (String [])null, nodeId);
         // This runs after the delegated constructor has set the three-part default name, so the
         // caller's name replaces it as a one-element array.
-        this.name = new String [] {pFormName};
+        this.name = new String [] {name};
     }
 
     public Form__BEK009(Form pOwner, Section pEnclosure, String [] pParentNames, int pNodeIndex)

@@ -56,15 +56,15 @@ import se.bralavel.dc.base.VariableLocal;
       System.out.println("Loading Form__BEK020");
   }
 
-  public Form__BEK020(Form f, Section whoseExcl, String nam, int index) {
+  public Form__BEK020(Form f, Section parent, String nam, int index) {
       // The delegated constructor sets the three-element name. The next line replaces it, so this
       // instance keeps only nam.
-      this(f, whoseExcl, (String[])null, index);
+      this(f, parent, (String[])null, index);
       name = new String [] { nam };
   }
 
-  public Form__BEK020(Form f, Section whoseExcl, String nam[], int index) {
-      super(f, whoseExcl, nam, index);
+  public Form__BEK020(Form f, Section parent, String nam[], int index) {
+      super(f, parent, nam, index);
       // Both arrays hold one slot per node index, 0 to 583, matching the 584 nodes. The highest
       // index in use is 583, at the end of sid12's range. Adding nodes beyond that needs larger
       // arrays.

@@ -57,14 +57,14 @@ public class Form__BEK101 extends Form {
         // allocates none of node, attr or subNode and sets no instance limits.
         System.out.println("Loading Form__BEK101");
     }
-    public Form__BEK101(Form enclosure,Section defNode,String name,int nInstances) {
+    public Form__BEK101(Form enclosure,Section parent,String name,int nodeId) {
         // The same cast selects the String[] constructor. The assignment below then replaces the
         // three-entry name set there with a one-entry array holding the given name.
-        this(enclosure,defNode,(String[])null,nInstances);
+        this(enclosure,parent,(String[])null,nodeId);
         this.name=new String[]{name};
     }
-    public Form__BEK101(Form enclosure,Section defNode,String names[],int nInstances){
-        super(enclosure,defNode,names,nInstances);
+    public Form__BEK101(Form enclosure,Section parent,String names[],int nodeId){
+        super(enclosure,parent,names,nodeId);
 
         // With 944 entries, indices run 0..943. The last page, sid15, starts at 937, and the
         // observer lists in buildRef reach attr[943]. A larger form needs a larger size here and
@@ -73,7 +73,7 @@ public class Form__BEK101 extends Form {
         attr=new Attr[944];
 
         /* Add sections */
-        node[nInstances] = this;
+        node[nodeId] = this;
         /* Add subattributes */
         initHeaderAttr();
 

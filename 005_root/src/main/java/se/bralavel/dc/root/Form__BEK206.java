@@ -60,8 +60,8 @@ public class Form__BEK206 extends Form {
 		System.out.println("Loading Form__BEK206");
 	}
 
-	public Form__BEK206(Form f, Section up, String aname, int n) {
-		this(f, up, (String[]) null, n);
+	public Form__BEK206(Form f, Section parent, String aname, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		// Replaces the {"BEK206","",""} name assigned by the delegated constructor, so the form
 		// carries only aname, in a one-element array.
 		name = new String[] { aname };
@@ -70,15 +70,15 @@ public class Form__BEK206 extends Form {
 	/**
 	 * Builds the full section tree for one instance registered at node index n.
 	 */
-	public Form__BEK206(Form f, Section up, String[] aname, int n) {
-		super(f, up, aname, n);
+	public Form__BEK206(Form f, Section parent, String[] aname, int nodeId) {
+		super(f, parent, aname, nodeId);
 		// node and attr hold 887 slots. Every id given to an attribute or page of this form,
 		// including the pages' own contents, must stay at or below 886, which is the highest attr
 		// index used in buildRef.
 		node = new Section[887];
 		attr = new Attr[887];
 		// Registers this form under its own index so node lookups by n reach it.
-		node[n] = this;
+		node[nodeId] = this;
 
 		// Kept ahead of the lines below that configure requires, excludes, minInstances and
 		// maxInstances and place them in subNode[0..3].

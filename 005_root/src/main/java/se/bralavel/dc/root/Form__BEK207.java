@@ -66,8 +66,8 @@ public class Form__BEK207 extends Form {
    * Same as the main constructor, except that the form's name becomes the single given string.
    */
   public Form__BEK207(Form formRoot, Section parentNode, String formName,
-      int formID) {
-    this(formRoot, parentNode, (String[]) null, formID);
+      int nodeId) {
+    this(formRoot, parentNode, (String[]) null, nodeId);
     // This runs after the delegated constructor has set the three-element name, so it replaces
     // that name. Moving it above the delegation is not possible, and dropping it leaves the name
     // as "BEK207".
@@ -80,8 +80,8 @@ public class Form__BEK207 extends Form {
    * attribute has an expression until buildRef runs.
    */
   public Form__BEK207(Form formRoot, Section parentNode, String[] formName,
-      int formID) {
-    super(formRoot, parentNode, formName, formID);
+      int nodeId) {
+    super(formRoot, parentNode, formName, nodeId);
     // Both arrays hold 1156 slots, so the valid ids are 0 to 1155. The last page, sid23, starts at
     // id 1141, and a[1155] is the highest slot read in buildRef. A new attribute or page beyond
     // 1155 needs bigger arrays.
@@ -89,7 +89,7 @@ public class Form__BEK207 extends Form {
     attr = new Attr[1156];
     // The form registers itself in its own node table under its own id. The no-argument
     // constructor makes that slot 1.
-    node[formID] = this;
+    node[nodeId] = this;
     // The lines below use requires, excludes, minInstances and maxInstances, so this call stays
     // ahead of them.
     this.initHeaderAttr();

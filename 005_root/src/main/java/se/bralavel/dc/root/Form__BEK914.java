@@ -74,9 +74,9 @@ public class Form__BEK914 extends Form
    * the array would therefore be overwritten by that default, while this assignment comes after it
    * and wins.
    */
-  public Form__BEK914(Form p, Section root, String name, int index)
+  public Form__BEK914(Form p, Section parent, String name, int index)
   {
-    this(p, root, (String[])null, index);
+    this(p, parent, (String[])null, index);
     super.name = new String[] {name};
   }
 
@@ -86,9 +86,9 @@ public class Form__BEK914 extends Form
    * further down, so the argument reaches only the superclass constructor. Every child Attr and
    * Page is created with this form as both parent and root.
    */
-  public Form__BEK914(Form p, Section root, String[] name, int index)
+  public Form__BEK914(Form p, Section parent, String[] name, int index)
   {
-    super(p, root, name, index);
+    super(p, parent, name, index);
 
     // Both tables have 1348 slots, one more than the highest index read in buildRef (attr[1347]).
     // This class itself creates only indices up to 600. Indices from 601 on belong to the ranges

@@ -60,8 +60,8 @@ public Form__BEK933(int instanceNo) {
 	System.out.println("Loading Form__BEK933");
 }
 
-public Form__BEK933(Form enclosure, Section parent, String formName, int instanceNo) {
-	this(enclosure, parent, (String[])null, instanceNo);
+public Form__BEK933(Form enclosure, Section parent, String formName, int nodeId) {
+	this(enclosure, parent, (String[])null, nodeId);
 	// This must come after the delegated constructor, because that one sets name to
 	// {"BEK933","",""}. Here it is replaced by the single given name.
 	name = new String[] { formName };

@@ -65,14 +65,14 @@ import se.bralavel.dc.base.VariableLocal;
   * The delegate call sets the name to {"BEN202", "", ""}. The assignment that follows must come
   * after it so that the single qualified name wins.
   */
- public Form__BEN202 ( Form parent, Section enclosure,  String qualifiedName, int multNo ) {
-	 this( parent, enclosure, (String[]) null,  multNo );
-	 this.name = new String[]{qualifiedName};
+ public Form__BEN202 ( Form parent, Section enclosure,  String name, int nodeId ) {
+	 this( parent, enclosure, (String[]) null,  nodeId );
+	 this.name = new String[]{name};
  }
 
 
- public Form__BEN202( Form parent, Section enclosure, String[] name, int multNo ) {
-	 super(parent, enclosure, name, multNo );
+ public Form__BEN202( Form parent, Section enclosure, String[] name, int nodeId ) {
+	 super(parent, enclosure, name, nodeId );
 	 // The node and attr arrays hold 547 entries, ids 0 to 546, and 546 is the highest id
 	 // referenced in buildRef. An id at or above 547, or a multNo of 547 or more, throws
 	 // ArrayIndexOutOfBoundsException.
@@ -81,7 +81,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 	 // The form registers itself at slot multNo, so the no-argument constructor, which passes 1,
 	 // places it at node[1].
-	 node[ multNo ] = this;
+	 node[ nodeId ] = this;
 
 	 // Called before requires, excludes, minInstances and maxInstances are read below, so it must
 	 // stay ahead of those lines.

@@ -68,9 +68,9 @@ public Form__BEN913(int i){
  */
 public Form__BEN913(
           Form parent_,
-          Section parentAttr,
+          Section parent,
           String nodeName, int no){
-  this(parent_, parentAttr, (String[])null, no);
+  this(parent_, parent, (String[])null, no);
   // Replaces the three-element name array set by the delegated constructor with a one-element
   // array. A null nodeName gives a one-element array that holds null, not a null array.
   name = new String[] { 
@@ -83,12 +83,12 @@ public Form__BEN913(
  */
 public Form__BEN913(
           Form parent_, 
-          Section parentAttr,   
+          Section parent,   
           String[] nodeName, int no){
 
   // Java requires the superclass constructor to run first. The parent, section, names and number
   // are passed on unchanged.
-  super(parent_, parentAttr, nodeName, no);
+  super(parent_, parent, nodeName, no);
 
   // Both tables have 969 slots, indexes 0 to 968. 968 is the highest index that buildRef reads
   // (the first entry in the attr[6] and attr[7] observer lists), so any item numbered above 968

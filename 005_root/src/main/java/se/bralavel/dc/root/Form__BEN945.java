@@ -62,9 +62,9 @@ public class Form__BEN945 extends Form {
 	 * The name assignment runs after the delegated constructor, so it replaces the name array set
 	 * there.
 	 */
-	public Form__BEN945(Form enclosure, Section enclosingSection, String instanceName, int eid) {
-		this(enclosure, enclosingSection, (String[]) null, eid);
-		this.name = new String[] { instanceName };
+	public Form__BEN945(Form enclosure, Section enclosingSection, String name, int nodeId) {
+		this(enclosure, enclosingSection, (String[]) null, nodeId);
+		this.name = new String[] { name };
 	}
 
 	public Form__BEN945(Form enclosure, Section enclosingSection, String[] instanceNames, int eid) {

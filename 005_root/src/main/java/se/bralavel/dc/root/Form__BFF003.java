@@ -51,9 +51,9 @@ public class Form__BFF003 extends Form
 		System.out.println("Loading Form__BFF003");
 	}
 
-	public Form__BFF003(Form form, Section sec, String name, int i)
+	public Form__BFF003(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, sec, (String[])null, i);
+		this(form, parent, (String[])null, nodeId);
 
 
 		// This replaces the three-part name set by the delegated constructor, leaving a
@@ -61,14 +61,14 @@ public class Form__BFF003 extends Form
 		this.name = new String[] {name};
 	}
 
-	public Form__BFF003(Form form, Section sec, String[] name, int i)
+	public Form__BFF003(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, sec, name, i);
+		super(form, parent, name, nodeId);
 		// Both tables must be long enough for the highest slot any section uses. attr[235] is the
 		// last one referenced, hence 236.
 		node = new Section[236];
 		attr = new Attr[236];
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name     = new String[] {"BFF003", "", ""};
 		// Allows any number of instances from zero up, bounded only by Integer.MAX_VALUE.

@@ -67,9 +67,9 @@ public class Form__BFF004 extends Form
 	 * "", ""}, so the caller's name replaces the fixed one. The delegated call itself passes a
 	 * null name to the superclass.
 	 */
-	public Form__BFF004(Form formRoot, Section superNode, String name, int instance)
+	public Form__BFF004(Form formRoot, Section superNode, String name, int nodeId)
 	{
-		this(formRoot, superNode, (String []) null, instance);
+		this(formRoot, superNode, (String []) null, nodeId);
 		this.name = new String[] {name};
 	}
 	
@@ -78,9 +78,9 @@ public class Form__BFF004 extends Form
 	 * the node and attr tables, registers this form at slot instance, creates all subnodes and
 	 * caches the header attributes.
 	 */
-	public Form__BFF004(Form formRoot, Section superNode, String [] name, int instance)
+	public Form__BFF004(Form formRoot, Section superNode, String [] name, int nodeId)
 	{
-		super(formRoot, superNode, name, instance);
+		super(formRoot, superNode, name, nodeId);
 		// Both tables have 733 entries because the highest slot used anywhere is 732 (the last one
 		// in sid12's range from 726). Adding attributes or pages means enlarging these arrays and
 		// renumbering the slots that follow.
@@ -88,7 +88,7 @@ public class Form__BFF004 extends Form
 		this.attr = new Attr[733];
 		// instance must lie between 0 and 732, or this store throws
 		// ArrayIndexOutOfBoundsException.
-		this.node[instance] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		// This replaces whatever name the superclass constructor received, so every form built
 		// here starts as {"BFF004", "", ""}.

@@ -63,20 +63,20 @@ extends Form
 	 * The four-argument constructor ends by setting a three-part default name. This assignment
 	 * must follow the delegating call so that the single given name replaces that default.
 	 */
-	public Form__BFF005(Form formRoot, Section parent, String name, int t) {
-		this(formRoot, parent, (String[])null, t);
+	public Form__BFF005(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Builds the whole attr tree. The name argument is passed to the superclass but is then
 	 * overwritten with the three-part default.
 	 */
-	public Form__BFF005(Form formRoot, Section parent, String name[], int t) {
-		super(formRoot, parent, name, t);
+	public Form__BFF005(Form formRoot, Section parent, String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The 308 slots cover the highest index used, 307, which is the last slot of sid7 (based
 		// at 301). initHeaderAttr runs only after the arrays exist and this form is stored at slot
 		// t.
-		node = new Section[308]; attr = new Attr[308]; node[t] = this; initHeaderAttr();
+		node = new Section[308]; attr = new Attr[308]; node[nodeId] = this; initHeaderAttr();
 		this.name = new String[] {"BFF005", "", "" };
 		// A minimum of zero and a maximum of Integer.MAX_VALUE allow no instances at all and put
 		// no practical upper limit on the count.

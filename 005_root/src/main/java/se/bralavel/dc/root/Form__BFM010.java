@@ -66,17 +66,17 @@ public class Form__BFM010
     System.out.println("Loading Form__BFM010");
   }
 
-  public Form__BFM010(Form pformRoot, Section pformParent, String pname, int pindex)
+  public Form__BFM010(Form pformRoot, Section parent, String pname, int pindex)
   {
-    this(pformRoot, pformParent, (String[]) null, pindex);
+    this(pformRoot, parent, (String[]) null, pindex);
     // The delegated constructor has already set name to the three-element form name; this replaces
     // it with a one-element array holding pname, so a null pname gives an array with one null
     // entry.
     name = new String[] { pname };
   }
 
-  public Form__BFM010(Form pformRoot, Section pformParent, String[] pname, int pindex) {
-    super(pformRoot, pformParent, pname, pindex);
+  public Form__BFM010(Form pformRoot, Section parent, String[] pname, int pindex) {
+    super(pformRoot, parent, pname, pindex);
 
     // 117 is one past the highest slot used, attr[116], which buildRef reads as the last
     // page-level slot.

@@ -60,24 +60,24 @@ public class Form__BFM012 extends Form
       System.out.println("Loading Form__BFM012");
    }
    
-   public Form__BFM012(Form enclForm, Section enclAction, 
-                       String name, int myNodeIndex) 
+   public Form__BFM012(Form enclForm, Section parent, 
+                       String name, int nodeId) 
    {
       // The String[] constructor below sets name to {"BFM012", "", ""}. This line runs after it
       // and replaces that with a one-element array holding the given name.
-      this(enclForm, enclAction, (String[])null, myNodeIndex);
+      this(enclForm, parent, (String[])null, nodeId);
       super.name = new String[] {name};
    }
-   public Form__BFM012(Form enclForm, Section enclAction, 
-                       String[] name, int myNodeIndex) 
+   public Form__BFM012(Form enclForm, Section parent, 
+                       String[] name, int nodeId) 
    {
-      super(enclForm, enclAction, name, myNodeIndex);
+      super(enclForm, parent, name, nodeId);
       // Both tables need 153 slots because buildRef refers to attr indices up to 152, the last
       // slot owned by page sid4.
       node = new Section[153];
       attr = new Attr[153];
       // Registers this form in its own node table at myNodeIndex before initHeaderAttr runs.
-      node[myNodeIndex]=this;
+      node[nodeId]=this;
       initHeaderAttr();
       
       // Any name passed to this constructor is dropped here; every caller of this constructor ends

@@ -63,20 +63,20 @@ public class Form__BFM014 extends Form {
 	 * The delegated constructor fixes the name as {"BFM014", "", ""}. The next line overwrites it,
 	 * so the caller's name replaces it as a one-element array.
 	 */
-	public Form__BFM014(Form form, Section s, String name, int indexInParent) {
-		this(form, s, (String[])null, indexInParent);
+	public Form__BFM014(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * node and attr hold 310 entries because the highest index buildRef uses, 309, has to fit.
 	 */
-	public Form__BFM014(Form form, Section s, String name[], int indexInParent) {
-		super(form, s, name, indexInParent);
+	public Form__BFM014(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		node = new Section[310];
 		attr = new Attr[310];
 		// indexInParent must be below 310; the no-arg constructor passes 1.
-		node[indexInParent] = this;
+		node[nodeId] = this;
 		// Runs before minInstances and maxInstances are used below.
 		initHeaderAttr();
 		this.name = new String[] { "BFM014", "", "" };

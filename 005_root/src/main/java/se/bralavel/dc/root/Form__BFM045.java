@@ -68,21 +68,21 @@ public class Form__BFM045
      * The delegated constructor sets the name to {"BFM045", "", ""}. The assignment below then
      * replaces it with a one-element array holding the given name, so passing "X" leaves {"X"}.
      */
-    public Form__BFM045(Form fParent, Section secParent,
-                        String name, int currentNo) {
-        this(fParent, secParent, (String[]) null, currentNo);
+    public Form__BFM045(Form fParent, Section parent,
+                        String name, int nodeId) {
+        this(fParent, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Form__BFM045(Form fParent, Section secParent,
-                        String[] name, int currentNo) {
-        super(fParent, secParent, name, currentNo);
+    public Form__BFM045(Form fParent, Section parent,
+                        String[] name, int nodeId) {
+        super(fParent, parent, name, nodeId);
         // buildRef reads attr indices up to 820 (attr[820] heads both large observer lists), so
         // 821 is the smallest size that fits. currentNo must also lie within 0..820 for the
         // registration below.
         node = new Section[821];
         attr = new Attr[821];
-        node[currentNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // This is set after the superclass call, so the name array passed in reaches only the
         // superclass and is replaced here.

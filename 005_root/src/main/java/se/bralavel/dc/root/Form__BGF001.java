@@ -54,22 +54,22 @@ public class Form__BGF001 extends Form {
 		System.out.println("Loading Form__BGF001");
 	}
 
-	public Form__BGF001(Form h, Section s, String n, int i) {
-		this(h, s, (String[]) null, i);
+	public Form__BGF001(Form h, Section parent, String name, int nodeId) {
+		this(h, parent, (String[]) null, nodeId);
 		// This runs after the delegated constructor has set the name to BGF001, so the one-element
 		// array {n} replaces that name.
-		super.name = new String[] { n };
+		super.name = new String[] { name };
 	}
 
-	public Form__BGF001(Form h, Section s, String[] n, int i) {
-		super(h, s, n, i);
+	public Form__BGF001(Form h, Section parent, String[] name, int nodeId) {
+		super(h, parent, name, nodeId);
 		final Form form = this;
 		// The tables hold indices 0 to 709, and 709 is the highest index buildRef reads (the last
 		// page in QPages and the first entry in _FormDep's observer list). Form-level attributes
 		// take 6 to 273, and the pages start at 274.
 		node = new Section[710];
 		attr = new Attr[710];
-		node[i] = form; // Denna sida
+		node[nodeId] = form; // Denna sida
 		initHeaderAttr();
 		// This replaces the name that super(h, s, n, i) stored, so the n passed to this overload
 		// does not survive. Only the single-String overload sets its n again afterwards.

@@ -64,27 +64,27 @@ public class Form__BGL001 extends Form {
 	public Form__BGL001(
 		Form formRoot,
 		Section parent,
-		String title,
-		int aSubNodeNo)
+		String name,
+		int nodeId)
 	{
 		// Delegates with a null name and sets the name afterwards, so the single-element {title}
 		// replaces the {"BGL001", "", ""} set by the delegate.
-		this(formRoot, parent, (String[])null, aSubNodeNo);
-		String s[] = {title};
+		this(formRoot, parent, (String[])null, nodeId);
+		String s[] = {name};
 		this.name = s;
 	}
 	public Form__BGL001(
 		Form formRoot,
 		Section parent,
 		String name[],
-		int aSubNodeNo)
+		int nodeId)
 	{
-		super(formRoot, parent, name, aSubNodeNo);
+		super(formRoot, parent, name, nodeId);
 		// 521 slots cover numbers 0 to 520. 520 is the highest index read in buildRef.
 		node = new Section[521];
 		attr = new Attr[521];
 		// Registers this form in its own node array at the number it was given.
-		node[aSubNodeNo] = this;
+		node[nodeId] = this;
 
 		// common form nodes
 		initHeaderAttr();

@@ -56,8 +56,8 @@ public class Form__BGL002 extends Form {
     * This constructor runs the full setup, then keeps only the given node name.
     */
    public Form__BGL002(Form formRoot, Section parentNode,
-      String nodeName, int metaCode) {
-      this(formRoot, parentNode, (String[])null, metaCode);
+      String nodeName, int nodeId) {
+      this(formRoot, parentNode, (String[])null, nodeId);
       // This must follow the delegating call, because that constructor sets name to {"BGL002", "",
       // ""}. This line replaces it with the single given node name.
       this.name = new String[] { nodeName };
@@ -68,15 +68,15 @@ public class Form__BGL002 extends Form {
     * order that later code indexes by position.
     */
    public Form__BGL002(Form formRoot, Section parentNode,
-      String[] nodeName, int metaCode) {
-      super(formRoot, parentNode, nodeName, metaCode);
+      String[] nodeName, int nodeId) {
+      super(formRoot, parentNode, nodeName, nodeId);
       // The 509 entries cover indices 0–508. attr[508] is the highest index referenced in this
       // form.
       node = new Section[509];
       attr = new Attr[509];
       // This form registers itself at its own metaCode, which is 1 when the no-argument
       // constructor is used.
-      node[metaCode] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       name = new String[] { "BGL002", "", "" };
       // Any number of instances is allowed, from zero up to Integer.MAX_VALUE.

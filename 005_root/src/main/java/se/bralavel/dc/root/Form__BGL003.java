@@ -50,20 +50,20 @@ public class Form__BGL003 extends Form {
 	 */
 	public Form__BGL003(int c) { System.out.println("Loading Form__BGL003"); }
 
-	public Form__BGL003(Form formS, Section formRootS, String name, int ejectSNo) {
+	public Form__BGL003(Form formS, Section parent, String name, int nodeId) {
 		// The name passed in replaces the "BGL003" name set by the delegated constructor, because
 		// this assignment runs after it.
-		this(formS, formRootS, (String[])null, ejectSNo);
+		this(formS, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Form__BGL003(Form formS, Section formRootS, String[] name, int ejectSNo) {
-		super(formS, formRootS, name, ejectSNo);
+	public Form__BGL003(Form formS, Section parent, String[] name, int nodeId) {
+		super(formS, parent, name, nodeId);
 		// Both arrays have 108 slots because numbers go up to 107: pages start at 63, 84 and 101,
 		// and the last page fills through 107.
 		node = new Section[108];
 		attr = new Attr[108];
-		node[ejectSNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// This overrides the name argument. Only the single-name constructor gets to keep a
 		// caller's name.

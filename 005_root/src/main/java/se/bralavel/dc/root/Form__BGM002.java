@@ -62,23 +62,23 @@ public Form__BGM002(int i) {
  * Builds the form through the main constructor, then replaces the three-part name set there with a
  * one-element array holding s.
  */
-public Form__BGM002(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
-    this.name = new String[] { s };
+public Form__BGM002(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
+    this.name = new String[] { name };
 }
 
 /**
  * Main constructor. It creates every sub-node, but expressions and observers are wired later in
  * buildRef, so attributes have no values until buildRef has run.
  */
-public Form__BGM002(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+public Form__BGM002(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // The highest slot used anywhere is 687 (the last attribute of page sid10), so both tables
     // need 688 entries. Adding a slot above 687 means growing both arrays.
     this.node = new Section[688];
     this.attr = new Attr[688];
     // The form registers itself at its own slot i before any attribute or page is created.
-    this.node[i] = this;
+    this.node[nodeId] = this;
     // Runs before minInstances and maxInstances are used on the next lines.
     this.initHeaderAttr();
     this.name = new String[] { "BGM002", "", "" };

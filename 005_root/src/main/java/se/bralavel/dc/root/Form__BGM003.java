@@ -67,10 +67,10 @@ public class Form__BGM003 extends Form
    /**
     * Builds the form through the main constructor, then overrides its name.
     */
-   public Form__BGM003(Form formRoot_, Section formParent_, String name_,
-                      int formRootNo_)
+   public Form__BGM003(Form formRoot_, Section parent, String name_,
+                      int nodeId)
    {
-      this(formRoot_, formParent_, (String[])null, formRootNo_);
+      this(formRoot_, parent, (String[])null, nodeId);
       // This replaces the three-element name set by the main constructor with a one-element array
       // holding name_.
       name = new String[]{name_};

@@ -66,8 +66,8 @@ public class Form__BGM004 extends Form {
   public Form__BGM004(Form aFormRoot,
                       Section aOwner,
                       String aName,
-                      int aNodeNo) {
-    this(aFormRoot, aOwner, (String []) null, aNodeNo);
+                      int nodeId) {
+    this(aFormRoot, aOwner, (String []) null, nodeId);
     // This runs after the delegated constructor has set its fixed name, so the given name replaces
     // it.
     name = new String[] {aName};
@@ -80,14 +80,14 @@ public class Form__BGM004 extends Form {
   public Form__BGM004(Form aFormRoot,
                       Section aOwner,
                       String[] aName,
-                      int aNodeNo) {
-    super(aFormRoot, aOwner, aName, aNodeNo);
+                      int nodeId) {
+    super(aFormRoot, aOwner, aName, nodeId);
     // Both tables hold 421 slots because attr[420] is the highest index buildRef reads. Any node
     // numbered past 420 needs larger tables. aNodeNo must also be below 421, or the next line
     // throws ArrayIndexOutOfBoundsException.
     node = new Section[421];
     attr = new Attr[421];
-    node[aNodeNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // This fixed three-part name is kept unless the single-name constructor replaces it after this

@@ -58,11 +58,11 @@ public class Form__BGM005 extends Form {
 		System.out.println("Loading Form__BGM005");
 	}
 
-	public Form__BGM005(Form _up, Section _over, String _no, int _k) {
-		this(_up, _over, (String[])null, _k);	/* dispatch */
+	public Form__BGM005(Form _up, Section parent, String name, int nodeId) {
+		this(_up, parent, (String[])null, nodeId);	/* dispatch */
 		// Runs after the full build, so this one-element array replaces the three-element name set
 		// there.
-		this.name = new String[] { _no };
+		this.name = new String[] { name };
 	}
 
 	/**

@@ -56,25 +56,25 @@ public class Form__BGM006 extends Form {
       System.out.println("Loading Form__BGM006");
    }
 
-   public Form__BGM006(Form form, Section section, String s, int i) {
-      this(form, section, (String[]) null, i);
+   public Form__BGM006(Form form, Section section, String name, int nodeId) {
+      this(form, section, (String[]) null, nodeId);
       // This runs after the delegated constructor, so the one-element array holding s replaces the
       // three-element default name that constructor set.
-      this.name = new String[]{s};
+      this.name = new String[]{name};
    }
 
    /**
     * Allocates the tables, then creates the four header sections, 352 attributes and 13 pages in a
     * fixed order, then caches a few header attributes by position.
     */
-   public Form__BGM006(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Form__BGM006(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       // 907 entries cover global indices 0 to 906; attr[906] is the highest index buildRef reads.
       this.node = new Section[907];
       this.attr = new Attr[907];
       // Registers this form in its own node table at index i, which is 1 when the no-argument
       // constructor is used.
-      this.node[i] = this;
+      this.node[nodeId] = this;
       this.initHeaderAttr();
       this.name = new String[]{"BGM006", "", ""};
       this.minInstances.setExpr(ValueInt.New(0));

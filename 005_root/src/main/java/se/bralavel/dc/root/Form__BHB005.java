@@ -58,18 +58,18 @@ public class Form__BHB005 extends Form
      * The given name replaces the three-part name set by the delegated constructor, because it is
      * assigned after that constructor returns.
      */
-    public Form__BHB005(Form formRoot, Section enclosure, String name,int enclosureNo)
-    {	this(formRoot,enclosure,(String[])null,enclosureNo);
+    public Form__BHB005(Form formRoot, Section enclosure, String name,int nodeId)
+    {	this(formRoot,enclosure,(String[])null,nodeId);
         this.name=new String[] {name};
     }
-    public Form__BHB005(Form formRoot, Section enclosure, String[] name,int enclosureNo)
-    {	super(formRoot,enclosure,name,enclosureNo);
+    public Form__BHB005(Form formRoot, Section enclosure, String[] name,int nodeId)
+    {	super(formRoot,enclosure,name,nodeId);
         // 201 slots make 200, the highest number buildRef uses, a valid index. Numbers above 200
         // would need larger arrays here.
         node=new Section[201];
         attr=new Attr[201];
         // The form itself fills the slot of its own enclosure number.
-        node[enclosureNo]=this;
+        node[nodeId]=this;
         initHeaderAttr();
         this.name=new String[] {"BHB005", "", ""};
         minInstances.setExpr(ValueInt.New(0));

@@ -68,8 +68,8 @@ public class Form__BHB006 extends Form {
      * The name passed here replaces the three-element name the delegated constructor sets, leaving
      * a one-element array.
      */
-    public Form__BHB006(Form parentNode, Section attrNode, String name, int formNo) {
-        this(parentNode, attrNode, (String [])null, formNo);
+    public Form__BHB006(Form parentNode, Section parent, String name, int nodeId) {
+        this(parentNode, parent, (String [])null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -77,15 +77,15 @@ public class Form__BHB006 extends Form {
      * Main constructor. formNo must be a valid index into the 339-slot node array, because this
      * form registers itself at that slot.
      */
-    public Form__BHB006(Form parentNode, Section attrNode, String[] name, int formNo) {
+    public Form__BHB006(Form parentNode, Section parent, String[] name, int nodeId) {
         // The superclass is set up before the arrays below are allocated.
-        super(parentNode, attrNode, name, formNo);
+        super(parentNode, parent, name, nodeId);
         // Size 339 covers slots 0–338. The last page, sid9, starts at 330 and its attributes run
         // up to 338. Adding a node anywhere means growing both arrays and shifting every later
         // index used in buildRef.
         node = new Section[339];
         attr = new Attr[339];
-        node[formNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Set after the superclass call, so the String[] argument handed to super is not what this
         // form ends up named.

@@ -66,8 +66,8 @@ public class Form__BHB201 extends Form {
 	 * after the delegated constructor has already stored {"BHB201", "", ""}, so _name replaces
 	 * that value.
 	 */
-	public Form__BHB201(Form f0, Section p2, String _name, int idno) {
-		this(f0, p2, (String[]) null, idno);
+	public Form__BHB201(Form f0, Section parent, String _name, int nodeId) {
+		this(f0, parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 	}
 
@@ -75,8 +75,8 @@ public class Form__BHB201 extends Form {
 	 * Builds the attribute tree. Attributes take slots 6 to 311 and pages take slots 312 to 719.
 	 * buildRef addresses all of them by slot through the root form's tables.
 	 */
-	public Form__BHB201(Form f0, Section p2, String[] _name, int idno) {
-		super(f0, p2, _name, idno);
+	public Form__BHB201(Form f0, Section parent, String[] _name, int nodeId) {
+		super(f0, parent, _name, nodeId);
 
 		// 730 entries because the highest slot referenced in buildRef is 729. Any slot past 729
 		// needs both arrays enlarged.
@@ -84,7 +84,7 @@ public class Form__BHB201 extends Form {
 		attr = new Attr[730];
 		// The form registers itself at its own slot, so idno must be below 730 or this store
 		// throws. The no-argument constructor passes 1.
-		node[idno] = this;
+		node[nodeId] = this;
 		// Called before requires, excludes, minInstances and maxInstances are read below.
 		initHeaderAttr();
 

@@ -68,13 +68,13 @@ public class Form__BHB901 extends Form {
   public Form__BHB901(
       final Form root,
       final Section parent,
-      final String aNodeName,
-      final int aNestingLevel) {
+      final String name,
+      final int nodeId) {
     // The name array passed on is null. The actual name is set just below.
-    this(root, parent, (String[]) null, aNestingLevel);
+    this(root, parent, (String[]) null, nodeId);
     // This runs after the main constructor and replaces its three-element name with a one-element
     // array holding the given name. A null aNodeName gives the array {null}.
-    super.name = new String[] {aNodeName};
+    super.name = new String[] {name};
   }
 
   /**
@@ -86,16 +86,16 @@ public class Form__BHB901 extends Form {
   public Form__BHB901(
       final Form root,
       final Section parent,
-      final String[] aNodeName,
-      final int aNestingLevel) {
-    super(root, parent, aNodeName, aNestingLevel);
+      final String[] name,
+      final int nodeId) {
+    super(root, parent, name, nodeId);
     // Both tables have 990 entries, with indexes 0 to 989. attr[989] is the highest index buildRef
     // reads, and sid15 is numbered 979. Any attribute added past 989 needs a larger table here.
     super.node = new Section[990];
     super.attr = new Attr[990];
     // The form is stored at its own nesting level. The no-argument constructor passes level 1, so
     // node[1] is the form itself.
-    super.node[aNestingLevel] = this;
+    super.node[nodeId] = this;
     initHeaderAttr();
     // This is set after the super call, so the three-element name replaces whatever the base
     // constructor stored. The four-argument constructor taking a single String replaces it again.

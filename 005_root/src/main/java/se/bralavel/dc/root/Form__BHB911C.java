@@ -56,15 +56,15 @@ public class Form__BHB911C extends Form {
 	 * at adr, initHeaderAttr runs before name is replaced, and anothermethod0 runs only after
 	 * every subNode entry up to index 677 is set.
 	 */
-	public Form__BHB911C(Form enclosure, Section fixed, String[] md, int adr) {
-		super(enclosure, fixed, md, adr);
+	public Form__BHB911C(Form enclosure, Section parent, String[] name, int nodeId) {
+		super(enclosure, parent, name, nodeId);
 		// Both tables are allocated fresh for each instance with 1662 entries. The highest
 		// attribute address used below is 679, so all of them fit.
 		node = new Section[1662];
 		attr = new Attr[1662];
 		// adr must be between 0 and 1661, or this throws ArrayIndexOutOfBoundsException. Because
 		// the array was just created, this is the only entry set at this point.
-		node[adr] = this;
+		node[nodeId] = this;
 		// This is called before the name below is assigned. If it reads name, it sees whatever the
 		// superclass constructor left there.
 		initHeaderAttr();

@@ -55,9 +55,9 @@ public
         System.out.println("Loading Form__BHB944");
     }
 
-    public Form__BHB944(Form subformRoot, Section node, String name, int no)
+    public Form__BHB944(Form subformRoot, Section parent, String name, int no)
     {
-        this(subformRoot, node, (String[])null, no);
+        this(subformRoot, parent, (String[])null, no);
 
         // The delegated constructor already set the three-element default name. The caller's
         // single name replaces it here, so this assignment must come after the delegation.
@@ -68,10 +68,10 @@ public
      * Builds the attribute and page tree for BHB944. The order is the base header first, then
      * numbered form-level attributes 6..198, then the ten pages sid1..sid10 starting at 199.
      */
-    public Form__BHB944(Form subformRoot, Section node, String[] name,
+    public Form__BHB944(Form subformRoot, Section parent, String[] name,
                         int no)
     {
-        super(subformRoot, node, name, no);
+        super(subformRoot, parent, name, no);
 
         // The tables are indexed by attribute number, and the highest number used (attr[418], in
         // sid10) sets the size at 419. Adding attributes to any page means enlarging both tables.

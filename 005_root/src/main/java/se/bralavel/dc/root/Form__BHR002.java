@@ -60,20 +60,20 @@ public class Form__BHR002 extends Form {
 	 * Builds the same way as the String[] constructor, then replaces the three-part name set there
 	 * with a one-element array holding name.
 	 */
-	public Form__BHR002(Form form, Section section, String name, int i) {
-		this(form, section, (String[]) null, i);
+	public Form__BHR002(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Form__BHR002(Form form, Section section, String[] nm, int i) {
-		super(form, section, nm, i);
+	public Form__BHR002(Form form, Section section, String[] nm, int nodeId) {
+		super(form, section, nm, nodeId);
 		// Both tables span slots 0 to 863, and buildRef reads up to attr[863]. A slot beyond that
 		// needs a larger size here.
 		node = new Section[864];
 		attr = new Attr[864];
 		// Registers this form at its own slot i. This can only happen after the tables above
 		// exist, and super(...) has already run by then.
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BHR002", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

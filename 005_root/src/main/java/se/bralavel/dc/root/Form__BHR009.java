@@ -60,22 +60,22 @@ public class Form__BHR009 extends Form {
    * Same form registered under a different name
    */
   public Form__BHR009(Form formRoot, Section parent, String name,
-      int instanceNo) {
+      int nodeId) {
     // Must run before the next line: the delegated constructor sets name to {"BHR009", "", ""},
     // and only the later assignment replaces it with the single registered name.
-    this(formRoot, parent, (String[]) null, instanceNo);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Form__BHR009(Form formRoot, Section parent, String[] name, int instanceNo) {
+  public Form__BHR009(Form formRoot, Section parent, String[] name, int nodeId) {
     // Tables are sized 754 because the highest slot used is 753, which is the last slot of the
     // sid12 block.
-    super(formRoot, parent, name, instanceNo);
+    super(formRoot, parent, name, nodeId);
     node = new Section[754];
     attr = new Attr[754];
     // instanceNo is used directly as a table slot, so it must lie in 0..753 or this throws
     // ArrayIndexOutOfBoundsException.
-    node[instanceNo] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
     this.name = new String[] { "BHR009", "", "" };

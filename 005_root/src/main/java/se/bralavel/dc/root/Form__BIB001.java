@@ -58,13 +58,13 @@ public class Form__BIB001 extends Form {
 	 * The name is replaced after delegating, so a form built this way ends with the one-element
 	 * name {aName}, not the three-element name set by the array constructor.
 	 */
-	public Form__BIB001(Form aFormRoot, Section aParent, String aName, int aBlockNo) {
-		this(aFormRoot, aParent, (String[]) null, aBlockNo);
+	public Form__BIB001(Form aFormRoot, Section aParent, String aName, int nodeId) {
+		this(aFormRoot, aParent, (String[]) null, nodeId);
 		name = new String[] {aName};
 	}
 
-	public Form__BIB001(Form aFormRoot, Section aParent, String[] aName, int aBlockNo) {
-		super(aFormRoot, aParent, aName, aBlockNo);
+	public Form__BIB001(Form aFormRoot, Section aParent, String[] aName, int nodeId) {
+		super(aFormRoot, aParent, aName, nodeId);
 		// The table needs one slot per number. The highest index used anywhere in buildRef is 650,
 		// so 651 slots are needed. Adding attributes or page contents beyond 650 requires raising
 		// this total.
@@ -72,7 +72,7 @@ public class Form__BIB001 extends Form {
 		node = new Section[totAttr];
 		attr = new Attr[totAttr];
 		// The form places itself in its own table under aBlockNo before any child is created.
-		node[aBlockNo] = this;
+		node[nodeId] = this;
 		// This runs before requires, excludes, minInstances and maxInstances are read into
 		// subNode[0..3].
 		initHeaderAttr();

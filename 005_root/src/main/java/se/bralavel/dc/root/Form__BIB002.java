@@ -55,21 +55,21 @@ public Form__BIB002 (int no)
 { System.out.println("Loading Form__BIB002");
 }
 
-public Form__BIB002 (Form parent,Section enclosure,String name,int superNo)
-{ this(parent,enclosure,(String[])null,superNo);
+public Form__BIB002 (Form parent,Section enclosure,String name,int nodeId)
+{ this(parent,enclosure,(String[])null,nodeId);
   // Must follow the delegated constructor, which sets the three-part name {"BIB002","",""}; this
   // replaces it with the single given name.
   this.name=new String[]{name}; }
 
-public Form__BIB002 (Form parent,Section enclosure,String[] name,int superNo)
-{ super(parent,enclosure,name,superNo);
+public Form__BIB002 (Form parent,Section enclosure,String[] name,int nodeId)
+{ super(parent,enclosure,name,nodeId);
   // Both tables are indexed by attribute number. The highest number buildRef uses is 213, so the
   // size is 214.
   super.node=new Section[214];
   attr=new Attr[214];
 
   // Registers this form at its own number; the no-argument constructor passes 1.
-  node[superNo]=this;
+  node[nodeId]=this;
   initHeaderAttr();
   this.name=new String[]{"BIB002","",""};
   minInstances.setExpr(ValueInt.New(0));

@@ -57,22 +57,22 @@ public class Form__BIB004 extends Form {
         System.out.println("Loading Form__BIB004");
     }
 
-    public Form__BIB004(Form form, Section parentSection, String name, int parentIdx) {
-        this(form, parentSection, (String[]) null, parentIdx);
+    public Form__BIB004(Form form, Section parentSection, String name, int nodeId) {
+        this(form, parentSection, (String[]) null, nodeId);
         // Runs after the delegated constructor. The caller's single name therefore replaces the
         // three-element default name set there.
         this.name = new String[]{name};
     }
 
-    public Form__BIB004(Form form, Section parentSection, String[] name, int parentIdx) {
+    public Form__BIB004(Form form, Section parentSection, String[] name, int nodeId) {
         // The name passed in reaches only the superclass, because the default name below always
         // overwrites it.
-        super(form, parentSection, name, parentIdx);
+        super(form, parentSection, name, nodeId);
         // 338 slots cover indices 0..337. The last page starts at 331 and the observer lists reach
         // attr[337], so both arrays must grow if any index is added past that.
         node = new Section[338];
         attr = new Attr[338];
-        node[parentIdx] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[]{"BIB004", "", ""};
         // Zero to Integer.MAX_VALUE instances are allowed, so the form may be absent or repeated

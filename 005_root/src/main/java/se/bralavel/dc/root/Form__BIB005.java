@@ -71,14 +71,14 @@ public class Form__BIB005 extends Form {
      * Only the superclass constructor sees the caller's names. After that, names and name are
      * always the fixed BIB005 triple.
      */
-    public Form__BIB005(Form anOwner, Section part, String[] names, int nbrMyAttr) {
-	super(anOwner, part, names, nbrMyAttr);
+    public Form__BIB005(Form anOwner, Section parent, String[] names, int nodeId) {
+	super(anOwner, parent, names, nodeId);
         // 338 entries cover the highest attribute number referenced, which is 337.
         node = new Section[338];
         attr = new Attr[338];
 
         // Registers the form under its own number, so node[nbrMyAttr] is the form itself.
-        node[nbrMyAttr] = this;
+        node[nodeId] = this;
 
         initHeaderAttr();
         names = new String[]{"BIB005", "", ""};

@@ -54,8 +54,8 @@ public class Form__BIF001 extends Form {
     System.out.println("Loading Form__BIF001"); 
   }
 
-  public Form__BIF001(Form ff, Section parent, String name, int i) {
-    this(ff,parent,(String[]) null,i);
+  public Form__BIF001(Form ff, Section parent, String name, int nodeId) {
+    this(ff,parent,(String[]) null,nodeId);
     this.name = new String[]{name};
   }
 
@@ -65,12 +65,12 @@ public class Form__BIF001 extends Form {
    * used is 253, inside page sid7, which starts at 245. A new attribute needs a free number below
    * 254 or larger arrays.
    */
-  public Form__BIF001(Form ff, Section parent, String[] name, int i) {
-    super(ff,parent,name,i);
+  public Form__BIF001(Form ff, Section parent, String[] name, int nodeId) {
+    super(ff,parent,name,nodeId);
     this.node = new Section[254];
     this.attr = new Attr[254];
     // The form takes node slot i, so i must be below 254. The no-arg constructor uses 1.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // The 4-argument String constructor overwrites this name afterwards with its own
     // single-element array. Only the String[] path keeps {"BIF001","",""}.

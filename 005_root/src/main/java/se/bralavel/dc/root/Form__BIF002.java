@@ -68,15 +68,15 @@ public class Form__BIF002 extends Form {
     }
 
     public Form__BIF002
-                (Form p, Section s, String[] newName, int myFormNo) {
-        super(p, s, newName, myFormNo);
+                (Form p, Section parent, String[] newName, int nodeId) {
+        super(p, parent, newName, nodeId);
         // Both tables need 201 slots because 200 (attr[200], the source of SUMMA) is the highest
         // id buildRef reads. They are allocated before any item below is created.
         node = new Section[201];
         attr = new Attr[201];
         // The form registers itself in node at its own number, so myFormNo must be in 0..200. The
         // no-arg constructor uses 1.
-        node[myFormNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Replaces any name the superclass stored from newName, so the caller's array is not kept
         // here. The String constructor then overwrites this again with its single name.

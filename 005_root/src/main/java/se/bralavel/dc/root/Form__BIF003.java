@@ -57,19 +57,19 @@ public class Form__BIF003 extends Form {
 
 	}
 
-	public Form__BIF003(Form formRoot,Section enclosure,String name,int childId) {
-		this(formRoot,enclosure,(String[])null,childId);
+	public Form__BIF003(Form formRoot,Section enclosure,String name,int nodeId) {
+		this(formRoot,enclosure,(String[])null,nodeId);
 		// This runs after the delegate, so the single-element name replaces {"BIF003","",""}.
 		this.name = new String[] {name};
 	}
 
-	public Form__BIF003(Form formRoot,Section enclosure,String[] inames,int childId) {
-		super(formRoot,enclosure,inames,childId);
+	public Form__BIF003(Form formRoot,Section enclosure,String[] inames,int nodeId) {
+		super(formRoot,enclosure,inames,nodeId);
 		// There are 269 slots because the highest id used, attr[268], is 268. Ids index these
 		// arrays directly, so any higher id needs both sizes raised.
 		node = new Section[269] ;
 		attr = new Attr[269] ;
-		node[childId] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] {"BIF003","",""};
 		minInstances.setExpr(ValueInt.New(0));

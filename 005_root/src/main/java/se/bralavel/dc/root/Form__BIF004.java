@@ -54,18 +54,18 @@ public Form__BIF004(int dummy_for_dispatch_correct_signature) {System.out.printl
  * The single name given here replaces the {"BIF004", "", ""} set by the array constructor, because
  * this assignment runs after it.
  */
-public Form__BIF004(Form formRoot, Section parent, String name, int myRootNo) {this(formRoot, parent, (String[])null, myRootNo);
+public Form__BIF004(Form formRoot, Section parent, String name, int nodeId) {this(formRoot, parent, (String[])null, nodeId);
 this.name = new String[]{name};
 }
 /**
  * Every number passed to the Attr and page constructors below must stay under 279, the size of
  * node and attr. The highest index read in buildRef is 278.
  */
-public Form__BIF004(Form formRoot, Section parent, String[] name, int myRootNo) {super(formRoot, parent, name, myRootNo);
+public Form__BIF004(Form formRoot, Section parent, String[] name, int nodeId) {super(formRoot, parent, name, nodeId);
 node = new Section[279];
 attr = new Attr[279];
 // The form registers itself at its own root number, so myRootNo must also be below 279.
-node[myRootNo] = this;
+node[nodeId] = this;
 initHeaderAttr();this.name = new String[]{"BIF004", "", ""};
 minInstances.setExpr(ValueInt.New(0));
 // Allowing 0 to Integer.MAX_VALUE instances makes the form optional with no practical upper bound.

@@ -56,9 +56,9 @@ public class Form__BIF005 extends Form{
 	 * Builds through the main constructor, then replaces its three-part name with the single
 	 * imported node name.
 	 */
-	public Form__BIF005(Form form, Section section, String IMPORTnode, int nodeNo){
+	public Form__BIF005(Form form, Section section, String name, int nodeNo){
 		this(form, section, (String[]) null, nodeNo);
-		this.name = (new String[] { IMPORTnode });
+		this.name = (new String[] { name });
 	}
 	public Form__BIF005(Form root, Section parent, String IMPORTnames[], int nodeNo){
 		super(root, parent, IMPORTnames, nodeNo);

@@ -65,17 +65,17 @@ public class Form__BIF009 extends Form {
         return;
     }
     
-    public Form__BIF009(Form formOwner, Section fatherSection, String instanceName, int myFormNo) {
+    public Form__BIF009(Form formOwner, Section parent, String name, int nodeId) {
         this(
             formOwner
-            , fatherSection
+            , parent
             , (java.lang.String[])null
-            , myFormNo
+            , nodeId
         );
         // This runs after the four-argument constructor has set name to the three-element array,
         // so the single given instance name replaces it.
         this.name = new String[]{
-            instanceName
+            name
         };
     }
 

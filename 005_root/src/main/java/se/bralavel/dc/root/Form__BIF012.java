@@ -54,22 +54,22 @@ public class Form__BIF012 extends Form {
     /**
      * Passes a null name array to super and then sets the name itself.
      */
-    public Form__BIF012(Form formRoot, Section enclosure, String name, int instanceNo) {
-        this(formRoot, enclosure, (String[]) null, instanceNo);
+    public Form__BIF012(Form formRoot, Section enclosure, String name, int nodeId) {
+        this(formRoot, enclosure, (String[]) null, nodeId);
         // Runs after the delegated constructor has set the fixed name, so the single given name
         // wins over "BIF012".
         this.name = new String[] {name};
     }
 
-    public Form__BIF012(Form formRoot, Section enclosure, String[] name, int instanceNo) {
-        super(formRoot, enclosure, name, instanceNo);
+    public Form__BIF012(Form formRoot, Section enclosure, String[] name, int nodeId) {
+        super(formRoot, enclosure, name, nodeId);
         // Both tables hold 127 slots because the highest number in use is 126, inside sid3. A
         // number of 127 or more, or an instanceNo of 127 or more, would overflow them.
         node = new Section[127];
         attr = new Attr[127];
         // The form registers itself at its own instance number in the node table. instanceNo must
         // therefore lie in 0..126.
-        node[instanceNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // This fixed name replaces whatever name was passed to super.
         this.name =

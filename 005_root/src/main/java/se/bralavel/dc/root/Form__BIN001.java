@@ -68,10 +68,10 @@ public class Form__BIN001 extends Form {
 	 * anothermethod0, runs before that replacement. Code running there still sees the default
 	 * name.
 	 */
-	public Form__BIN001(Form root,Section parent,String name,int node) {
+	public Form__BIN001(Form root,Section parent,String name,int nodeId) {
 		// Passing a null String[] keeps the caller's name away from super. Super receives null,
 		// and the name is set only after the whole layout exists.
-		this(root,parent,(String[])null,node);
+		this(root,parent,(String[])null,nodeId);
 		// This overwrites the three-element default from the array constructor. After this line,
 		// name has length 1, not 3. Code that reads name[1] or name[2] on an instance made this
 		// way would go out of bounds.
@@ -83,10 +83,10 @@ public class Form__BIN001 extends Form {
 	 * at index node, and fills the child list in a fixed order. The node parameter must be in
 	 * 0..1894, or the registration below throws ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BIN001(Form root,Section parent,String name[],int node) {
+	public Form__BIN001(Form root,Section parent,String name[],int nodeId) {
 		// Runs before any table below exists. Anything Form's constructor stores into node or attr
 		// is discarded when the arrays are replaced on the next two lines.
-		super(root,parent,name,node);
+		super(root,parent,name,nodeId);
 		// Inside this constructor, node is the int parameter and this.node is the array field. The
 		// parameter shadows the field, so the explicit this. prefix is what selects the array.
 		// Both tables are sized 1895 so that every attribute id used below (6 through 759) and the
@@ -95,7 +95,7 @@ public class Form__BIN001 extends Form {
 		this.attr=new Attr[1895];
 		// The form registers itself at the slot given by the caller. The default constructor
 		// passes 1, so that instance sits at this.node[1].
-		this.node[node]=this;
+		this.node[nodeId]=this;
 
 		// This must run before the header entries are read on the following lines. minInstances
 		// and maxInstances are dereferenced right away, so they must be non-null by this point. A

@@ -61,11 +61,11 @@ public class Form__BINM01 extends Form {
 		System.out.println("Loading Form__BINM01");
 	}
 	
-	public Form__BINM01(Form p, Section s, String n, int i) {
-		this(p, s, (String[]) null, i);
+	public Form__BINM01(Form p, Section parent, String name, int nodeId) {
+		this(p, parent, (String[]) null, nodeId);
 		// Runs after the delegated constructor has set the fixed three-part name, so the caller's
 		// n wins and name becomes a one-element array.
-		this.name = new String[] {n};
+		this.name = new String[] {name};
 	}
 
 	/**

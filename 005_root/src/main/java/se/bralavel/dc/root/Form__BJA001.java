@@ -65,10 +65,10 @@ public class Form__BJA001 extends Form  {
     /**
      * Single-name variant. It delegates with a null name array, then replaces the name set there.
      */
-    public Form__BJA001(Form p,Section p2,String name,int i) {
+    public Form__BJA001(Form p,Section parent,String name,int nodeId) {
         // The cast is needed for the same reason as in the default constructor; a bare null would
         // be ambiguous here too.
-        this(p,p2,(String[]) null,i);
+        this(p,parent,(String[]) null,nodeId);
         // This runs after the delegated constructor, so the one-element array replaces
         // {"BJA001","",""}. A null argument gives {null}, not a null array.
         this.name =  new String[]{name};
@@ -78,13 +78,13 @@ public class Form__BJA001 extends Form  {
      * Main constructor. The node and attr tables have 830 slots, and every slot number passed to
      * an Attr or page below indexes into them. attr[829] is the highest slot read in buildRef.
      */
-    public Form__BJA001(Form p,Section p2,String[] name,int i) {
-        super(p,p2,name,i);
+    public Form__BJA001(Form p,Section parent,String[] name,int nodeId) {
+        super(p,parent,name,nodeId);
         node = new Section[830];
         attr = new Attr[830];
         // i must lie in 0..829, or this store throws ArrayIndexOutOfBoundsException. The default
         // constructor passes 1.
-        node[i] = this;
+        node[nodeId] = this;
         // This runs before requires, excludes, minInstances and maxInstances are read below.
         initHeaderAttr();
         // This overwrites whatever name array was passed in, so the caller's array is seen only by

@@ -59,16 +59,16 @@ public class Form__BJA001E extends Form {
    * this(...) must come first, so the single-element name array replaces the three-element name
    * the delegated constructor sets. The super call on that path receives a null name array.
    */
-  public Form__BJA001E(Form aParent, Section aRoot, String aName, int nNo) { this(aParent, aRoot, (String[]) null, nNo); name = new String[]{ aName }; }
+  public Form__BJA001E(Form aParent, Section parent, String aName, int nodeId) { this(aParent, parent, (String[]) null, nodeId); name = new String[]{ aName }; }
 
-  public Form__BJA001E(Form aParent, Section aRoot, String[] aName, int nNo) {
-    super(aParent, aRoot, aName, nNo);
+  public Form__BJA001E(Form aParent, Section parent, String[] aName, int nodeId) {
+    super(aParent, parent, aName, nodeId);
     // Both arrays are sized one larger than the highest slot used: 942, which QPages reads in
     // buildRef. A slot number of 943 or more would be out of bounds.
     this.node = new Section[943];
     this.attr = new Attr[943];
     // The form itself takes slot nNo in node. With the no-argument constructor that is slot 1.
-    node[nNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This runs after initHeaderAttr, so that call runs before the name is set here. The String
     // constructor then overwrites this name with a single-element array.

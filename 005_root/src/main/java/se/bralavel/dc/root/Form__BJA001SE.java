@@ -66,8 +66,8 @@ public class Form__BJA001SE extends Form {
 	 * Runs the full set-up first, then replaces the three-part name with a single-element array
 	 * holding aName.
 	 */
-	public Form__BJA001SE(Form aParent, Section aBackRef, String aName, int aSno) {
-		this(aParent, aBackRef, (String[]) null, aSno);
+	public Form__BJA001SE(Form aParent, Section parent, String aName, int nodeId) {
+		this(aParent, parent, (String[]) null, nodeId);
 		name = new String[] {aName};
 	}
 	
@@ -76,15 +76,15 @@ public class Form__BJA001SE extends Form {
 	 * creates the 333 form attributes and 14 pages, and caches the header fields. aSno is this
 	 * form's slot in node[].
 	 */
-	public Form__BJA001SE(Form aParent, Section aBackRef, String[] aName, int aSno) {
-		super(aParent, aBackRef, aName, aSno);
+	public Form__BJA001SE(Form aParent, Section parent, String[] aName, int nodeId) {
+		super(aParent, parent, aName, nodeId);
 		// Both tables are sized 941 because numbers in this form run up to 940: sid14's block ends
 		// there and the observer lists reach attr[940]. Adding attributes or pages means growing
 		// both tables.
 		node = new Section[941];
 		attr = new Attr[941];
 		// The form takes its own slot in the node table.
-		node[aSno] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Replaces whatever name super received, so the aName passed to this constructor does not
 		// survive it.

@@ -68,9 +68,9 @@ public class Form__BJA003 extends Form
 	/**
 	 * Main constructor: fills the tables and creates every attribute and page in slot order.
 	 */
-	public Form__BJA003(Form formRoot1, Section paren, String name1[], int ruNo)
+	public Form__BJA003(Form formRoot1, Section parent, String name1[], int nodeId)
 	{
-		super(formRoot1, paren, name1, ruNo);
+		super(formRoot1, parent, name1, nodeId);
 		// Both tables are indexed by slot number, and the highest slot used is 902, inside the
 		// block of the last page, sid16, which starts at 896. That is why both arrays hold 903
 		// entries. Inserting an attribute or a page slot means growing these sizes and renumbering
@@ -78,7 +78,7 @@ public class Form__BJA003 extends Form
 		node = new Section[903];
 		attr = new Attr[903];
 		// Registers the form at its own slot ruNo before the header attributes are initialised.
-		node[ruNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Replaces whatever name1 was passed to super, so instances from this constructor are
 		// named BJA003 unless a caller overwrites the name afterwards.

@@ -85,11 +85,11 @@ public class Form__BJA003E extends Form
      * the 416 direct children in a fixed order. The order is fixed because later code reaches
      * several of them by array position.
      */
-    public Form__BJA003E(Form form, Section section, String names[], int i)
+    public Form__BJA003E(Form form, Section section, String names[], int nodeId)
     {
         // Java requires super(...) first. The Form fields used below (requires, excludes,
         // minInstances, maxInstances, name) are only usable after it.
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // Both tables hold 1007 slots, ids 0 through 1006. The highest id read in buildRef is
         // attr[1006], and the last page starts at 1000, so adding ids beyond 1006 means growing
         // both sizes.
@@ -97,7 +97,7 @@ public class Form__BJA003E extends Form
         attr = new Attr[1007];
         // Stores the form itself at its own index. With the no-argument constructor that is
         // node[1].
-        node[i] = this;
+        node[nodeId] = this;
         // minInstances and maxInstances are dereferenced just below, so they must be non-null by
         // the time this call returns.
         initHeaderAttr();

@@ -75,9 +75,9 @@ public class Form__BJA012SE extends Form {
      * Constructor
      */
     public Form__BJA012SE(Form  root_, Section enclosure_,
-                          String name_, int descr) {
+                          String name_, int nodeId) {
 
-        this(root_, enclosure_, (String[]) null, descr);
+        this(root_, enclosure_, (String[]) null, nodeId);
 
         // This replaces the three-element name {"BJA012SE", "", ""} set by the delegated
         // constructor with the single name_.
@@ -89,11 +89,11 @@ public class Form__BJA012SE extends Form {
      * Constructor, multiple names
      */
     public Form__BJA012SE(Form  root_, Section enclosure_,
-                          String[] name_, int descr) {
+                          String[] name_, int nodeId) {
 
         // descr is the slot this form takes in node[] just below. A value outside 0..721 throws
         // ArrayIndexOutOfBoundsException there.
-        super(root_, enclosure_, name_, descr);
+        super(root_, enclosure_, name_, nodeId);
 
         // node and attr are indexed by attribute id. The highest id used in this file is 721 (the
         // first entry of attr[6]'s observers), and sid11 starts at 712, so 722 is the smallest
@@ -103,7 +103,7 @@ public class Form__BJA012SE extends Form {
         attr = new Attr[722];
 
         // this form is its own node at index descr
-        node[descr] = (Section)this;
+        node[nodeId] = (Section)this;
 
         // init attributes handeled by Section
         initHeaderAttr();

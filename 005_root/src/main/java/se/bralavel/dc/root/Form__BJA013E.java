@@ -73,16 +73,16 @@ public class Form__BJA013E extends Form
    * Main constructor. node and attr are indexed by attribute number, up to 588. instanceNo is also
    * used as an index into node.
    */
-  public Form__BJA013E(Form form, Section section, String names[], int instanceNo)
+  public Form__BJA013E(Form form, Section section, String names[], int nodeId)
   {
-    super(form, section, names, instanceNo);
+    super(form, section, names, nodeId);
     // The size 589 is the last attribute number, 588, plus one. Page sid9 starts at 582 and uses
     // numbers up to 588, so raise this size whenever a numbered attribute is added.
     node = new Section[589];
     attr = new Attr[589];
     // The form registers itself in its own node slot before initHeaderAttr runs. An instanceNo of
     // 589 or more throws ArrayIndexOutOfBoundsException here.
-    node[instanceNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BJA013E",
         "",

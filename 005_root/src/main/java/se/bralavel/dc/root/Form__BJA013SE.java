@@ -51,21 +51,21 @@ public class Form__BJA013SE extends Form{
 	 * Only logs; it fills none of the tables or attributes that the other constructors set up.
 	 */
 	public Form__BJA013SE(int dummy) {System.out.println("Loading Form__BJA013SE");}
-	public Form__BJA013SE(Form f, Section s, String name, int node){
-		this(f,s,(String[])null,node);
+	public Form__BJA013SE(Form f, Section parent, String name, int nodeId){
+		this(f,parent,(String[])null,nodeId);
 		// Must run after the delegated constructor, which sets name to three elements. This
 		// constructor replaces it with a one-element array holding the given name.
 		this.name = new String[] {name};
 	}
-	public Form__BJA013SE(Form f,Section s,String[] name,int node){
-		super(f,s,name,node);
+	public Form__BJA013SE(Form f,Section parent,String[] name,int nodeId){
+		super(f,parent,name,nodeId);
 		// The int parameter node shadows the field. this.node is the Section table indexed by id.
 		// Both tables have 588 slots, because the ids used by this form and its pages run up to
 		// 587, the last slot.
 		this.node=new Section[588];
 		attr=new Attr[588];
 		// The form registers itself at its own id. With the no-argument constructor that id is 1.
-		this.node[node]=this;
+		this.node[nodeId]=this;
 		initHeaderAttr();
 		// Replaces whatever name array was handed to super, so the name passed in is not kept by
 		// this constructor.

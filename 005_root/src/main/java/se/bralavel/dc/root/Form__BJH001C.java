@@ -66,21 +66,21 @@ public class Form__BJH001C extends Form {
      * The single-name variant runs the full constructor, which sets name to the three-element
      * default, and then replaces name with a one-element array holding the given name.
      */
-    public Form__BJH001C(Form formRoot, Section parent, String name, int mno) {
-        this(formRoot, parent, (String[]) null, mno);
+    public Form__BJH001C(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
-    public Form__BJH001C(Form formRoot, Section parent, String[] name, int mno) {
+    public Form__BJH001C(Form formRoot, Section parent, String[] name, int nodeId) {
         // The name passed here reaches only the superclass. The assignment of this.name below
         // replaces it.
-        super(formRoot, parent, name, mno);    
+        super(formRoot, parent, name, nodeId);    
         // 1415 slots, because the highest number used in this class is 1414: the last sid23 term
         // of QPages and the head of the attr[6] and attr[7] observer lists. An attribute numbered
         // above 1414 needs this array and the attr array below to grow.
         this.node = new Section[1415];
         this.attr = new Attr[1415];
         // The form takes its own slot in node. With the parameterless constructor that slot is 1.
-        node[mno] = this;
+        node[nodeId] = this;
         // initHeaderAttr runs once the tables exist and before requires, excludes, minInstances
         // and maxInstances are read below.
         initHeaderAttr();

@@ -72,8 +72,8 @@ public class Form__BJH002E extends Form {
 	 * throws ArrayIndexOutOfBoundsException at the node[index] store, after super(...) has already
 	 * run.
 	 */
-	public Form__BJH002E (final Form parent, final Section superNode, final String[] keyValue, final int index) {
-		super(parent, superNode, keyValue, index);
+	public Form__BJH002E (final Form parent, final Section superNode, final String[] name, final int index) {
+		super(parent, superNode, name, index);
 
 		// Both tables are replaced outright, so anything stored in node or attr before this point
 		// is dropped. 2944 entries leave room above 1121, the highest attribute number used below.

@@ -42,21 +42,21 @@ public class Form__BJH002SE extends Form{
     System.out.println("Loading Form__BJH002SE");
   }
 
-  public Form__BJH002SE(Form root, Section parent, String relativeParentId, int depth){
+  public Form__BJH002SE(Form root, Section parent, String name, int nodeId){
     // The (String[]) cast selects the array overload. A bare null would match both the String and
     // the String[] constructors, neither is more specific, and the call would not compile.
-    this(root,parent,(String[]) null, depth);
+    this(root,parent,(String[]) null, nodeId);
     // This line runs only after the delegated constructor has finished, anothermethod0 included.
     // It replaces the three-element name with a one-element array, so any code that reads name
     // during construction sees {"BJH002SE", "", ""} and not relativeParentId. The base constructor
     // received null as relativeParentId, not this string. A null argument leaves name as {null}.
-    this.name = new String[] {relativeParentId};
+    this.name = new String[] {name};
   }
 
-  public Form__BJH002SE(Form root, Section parent, String[] relativeParentId, int depth){
+  public Form__BJH002SE(Form root, Section parent, String[] name, int nodeId){
     // The super call must stay first. root, parent, relativeParentId and depth pass to Form
     // unchanged, and each later statement writes fields over what Form set.
-    super(root, parent, relativeParentId, depth);
+    super(root, parent, name, nodeId);
     // Each instance gets its own node and attr tables of length 2943. Because depth indexes node,
     // this length also bounds the depth values the constructor accepts.
     this.node = new Section[2943];
@@ -64,7 +64,7 @@ public class Form__BJH002SE extends Form{
     this.attr = new Attr[2943];
     // This throws ArrayIndexOutOfBoundsException unless 0 <= depth <= 2942. The no-argument
     // constructor passes depth 1, so it writes node[1] and leaves node[0] unwritten by this class.
-    this.node[depth] = this;
+    this.node[nodeId] = this;
     // This runs once node and attr exist and this sits at node[depth], but before name, the
     // instance limits and subNode are set below. Anything it reads from those fields is what the
     // base constructor left. If initHeaderAttr reads node or attr, moving it above the allocations

@@ -56,21 +56,21 @@ public class Form__BJH003E extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BJH003E(Form form0, Section sect0, String name0, int state) {
-		this(form0, sect0, (String[]) null, state);
+	public Form__BJH003E(Form form0, Section parent, String name0, int nodeId) {
+		this(form0, parent, (String[]) null, nodeId);
 		// This runs after the delegated constructor, so the one-element name replaces the
 		// three-element name set there.
 		name = new String[] { name0 };
 	}
 
-	public Form__BJH003E(Form form0, Section sect0, String[] name0, int state) {
-		super(form0, sect0, name0, state);
+	public Form__BJH003E(Form form0, Section parent, String[] name0, int nodeId) {
+		super(form0, parent, name0, nodeId);
 		// Slots 0..290. The highest index used in buildRef is attr[290], so any number of 291 or
 		// more needs both arrays enlarged.
 		node = new Section[291];
 		attr = new Attr[291];
 		// The form occupies the node slot given by state.
-		node[state] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// This overwrites the name array passed to super. Every instance built here starts with
 		// this three-element name until a caller replaces it.

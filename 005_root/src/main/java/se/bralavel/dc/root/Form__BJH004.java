@@ -65,18 +65,18 @@ public class Form__BJH004 extends Form
 	 * Delegates first, then replaces the three-part name with the single given name. The order
 	 * matters, because the delegated constructor writes name itself.
 	 */
-	public Form__BJH004(Form formRoot,Section parent,String nameS,int sNo) {
-		this(formRoot,parent,(String [])null,sNo);
+	public Form__BJH004(Form formRoot,Section parent,String nameS,int nodeId) {
+		this(formRoot,parent,(String [])null,nodeId);
 		name = new String [] {nameS};
 	}
-	public Form__BJH004(Form formRoot,Section parent,String [] nameS,int sNo) {
-		super(formRoot,parent,nameS,sNo);
+	public Form__BJH004(Form formRoot,Section parent,String [] nameS,int nodeId) {
+		super(formRoot,parent,nameS,nodeId);
 		// Both tables hold 289 entries, indices 0..288. The last page, sid8, is numbered 282, and
 		// buildRef reads up to attr[288]. A new number must stay below the array length.
 		node = new Section [289] ;
 		attr = new Attr [289] ;
 		// Registers this form in its own slot, so lookups by sNo find it.
-		node[sNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		super.name = new String [] {"BJH004","",""} ;
 		// From zero up to Integer.MAX_VALUE instances, which leaves no practical upper limit.

@@ -64,14 +64,14 @@ public class Form__BJH004SE extends Form
 		Form pForm,
 		Section pParent,
 		String pName,
-		int r)
+		int nodeId)
 	{
 		// Delegates with a null name array; the caller's single name is set afterwards.
 		this(
 			pForm,
 			pParent,
 			(String[])null,
-			r);
+			nodeId);
 		// Runs after the delegated constructor has set the three-part default name, so the
 		// caller's name replaces that array entirely.
 		name = new String[]{pName};
@@ -80,13 +80,13 @@ public class Form__BJH004SE extends Form
 		Form pForm,
 		Section pParent,
 		String[] pName,
-		int r)
+		int nodeId)
 	{
 		super(
 			pForm,
 			pParent,
 			pName,
-			r);
+			nodeId);
 		// 301 entries because the highest slot referenced anywhere in this form, including
 		// observer lists that point into the pages, is 300. Attributes created here start at slot
 		// 6.
@@ -94,7 +94,7 @@ public class Form__BJH004SE extends Form
 		attr = new Attr[301];
 		// The form occupies its own slot r in the node table; with the no-argument constructor
 		// that is slot 1.
-		node[r] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[]
 			{"BJH004SE","",""};

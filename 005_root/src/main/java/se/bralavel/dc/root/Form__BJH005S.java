@@ -57,9 +57,9 @@ public class Form__BJH005S extends Form
 	/**
 	 * Wraps a single name for callers that have one string rather than an array.
 	 */
-	public Form__BJH005S( Form e, Section s, String name, int ix ) {
+	public Form__BJH005S( Form e, Section parent, String name, int ix ) {
 	
-		this(e, s, (String[])null, ix);
+		this(e, parent, (String[])null, ix);
 		// This runs after the main constructor has set name to {"BJH005S","",""}, so the caller's
 		// name replaces that whole array with a one-element array. A null name gives {null}.
 		this.name = new String[]{name};
@@ -68,9 +68,9 @@ public class Form__BJH005S extends Form
 	/**
 	 * Main constructor; every other constructor that takes a Form ends up here.
 	 */
-	public Form__BJH005S( Form e, Section s, String[] name, int ix ) 
+	public Form__BJH005S( Form e, Section parent, String[] name, int ix ) 
 	{
-		super( e, s, name, ix );
+		super( e, parent, name, ix );
 		// 766 slots cover the highest number used, 765 (sa[765] in buildRef); a number above that
 		// would not fit either array.
 		this.node = new Section[766];

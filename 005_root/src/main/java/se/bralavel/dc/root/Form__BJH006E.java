@@ -66,8 +66,8 @@ public class Form__BJH006E extends Form {
 	 * constructor has just set {"BJH006E", "", ""}, so this assignment has effect only because it
 	 * comes after the delegation.
 	 */
-	public Form__BJH006E(Form form, Section section, String name, int i) {
-		this(form, section, (String[]) null, i);
+	public Form__BJH006E(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -75,14 +75,14 @@ public class Form__BJH006E extends Form {
 	 * Main constructor; i is this form's own index in the node table. The names passed in reach
 	 * only the superclass, because this.name is overwritten with {"BJH006E", "", ""} below.
 	 */
-	public Form__BJH006E(Form form, Section section, String[] name, int i) {
-		super(form, section, name, i);
+	public Form__BJH006E(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// Both tables hold 768 entries because buildRef addresses indices up to attr[767], and the
 		// last page, sid10, starts at 761.
 		node = new Section[768];
 		attr = new Attr[768];
 		// The form enters its own node table at index i before any child is created.
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BJH006E", "", "" };
 		// At least zero instances; Integer.MAX_VALUE leaves no practical upper limit.

@@ -62,19 +62,19 @@ public class Form__BJH011 extends Form{
 
 	};
 
-	public Form__BJH011(Form formRoot, Section motherNode, String name, int level){
+	public Form__BJH011(Form formRoot, Section parent, String name, int nodeId){
 
 	// The delegated constructor sets the name to the default three-element array. Assigning
 	// afterwards lets the caller's single name replace it, so these two statements must stay in
 	// this order.
-	this(formRoot, motherNode, (String[]) null, level);
+	this(formRoot, parent, (String[]) null, nodeId);
 	this.name = new String[] {name};
 	};	
 
-	public Form__BJH011(Form formRoot, Section motherNode, String[] nameparam, int level){
+	public Form__BJH011(Form formRoot, Section parent, String[] nameparam, int nodeId){
 	// Must come first in the constructor. The superclass receives nameparam, but the name is
 	// overwritten further down regardless.
-	super(formRoot, motherNode, nameparam, level);
+	super(formRoot, parent, nameparam, nodeId);
 
 	// Initiate all node and attribute instances
 	node = new Section[484];
@@ -84,7 +84,7 @@ public class Form__BJH011 extends Form{
 	attr = new Attr[484];
 	
 	// Add self to node array
-	node[level] = this;
+	node[nodeId] = this;
 	// Runs only after this form has placed itself at node[level].
 	initHeaderAttr();
 

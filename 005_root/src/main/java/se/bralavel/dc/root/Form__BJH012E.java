@@ -60,8 +60,8 @@ public class Form__BJH012E extends Form {
    * Ends with a one-element name holding the given string, which replaces the three-element name
    * set by the String[] constructor.
    */
-  public Form__BJH012E(Form root, Section parent, String name, int n) {
-    this(root, parent, (String[])null, n);
+  public Form__BJH012E(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -69,14 +69,14 @@ public class Form__BJH012E extends Form {
    * The name argument goes only to super, and this.name then always becomes {"BJH012E", "", ""}. n
    * is the slot in node that holds the form itself.
    */
-  public Form__BJH012E(Form root, Section parent, String[] name, int n) {
-    super(root, parent, name, n);
+  public Form__BJH012E(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     // 478 slots, because the highest index used is 477 (QPages reads attr 477). That is the last
     // slot of page sid8, whose range starts at 471. Both arrays must grow if an attr or page is
     // added past that.
     this.node      = new Section[478];
     this.attr      = new Attr[478];
-    this.node[n]   = this;
+    this.node[nodeId]   = this;
     initHeaderAttr();
     this.name = new String[] { "BJH012E", "", "" };
     // Allows any number of instances from 0 up to Integer.MAX_VALUE.

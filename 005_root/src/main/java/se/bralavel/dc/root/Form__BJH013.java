@@ -78,12 +78,12 @@ public class Form__BJH013 extends Form {
      * Positions 238 to 246 hold the nine pages, given the start numbers 240, 271, 298, 352, 408,
      * 462, 523, 591 and 602.
      */
-    public Form__BJH013(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Form__BJH013(Form form, Section section, String names[], int nodeId) {
+        super(form, section, names, nodeId);
         node = new Section[609];
         attr = new Attr[609];
         // The form stores itself in node at its own index i. The no-argument constructor passes 1.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // This three-part name is the default. The single-name constructor overwrites it
         // afterwards.

@@ -60,11 +60,11 @@ public class Form__BJH014S extends Form {
 		System.out.println("Loading Form__BJH014S");
 	}
 	
-	public Form__BJH014S( Form p, Section formRoot, String multIdent, int i ) {
+	public Form__BJH014S( Form p, Section parent, String name, int nodeId ) {
 		// The delegated constructor assigns name as its last step, so this overwrite has to come
 		// after it for the single identifier to stick.
-		this(p,formRoot,(String[])null,i);
-		this.name = new String[]{ multIdent };
+		this(p,parent,(String[])null,nodeId);
+		this.name = new String[]{ name };
 	}
 	
 	public Form__BJH014S( Form p, Section formRoot, String[] multIdent, int i ) {

@@ -68,9 +68,9 @@ public class Form__BJH014SE extends Form {
     * Runs the main constructor first, then replaces the three-element name it set with a
     * one-element array holding s.
     */
-   public Form__BJH014SE(Form formRoot, Section section, String s, int formRootNo) {
-      this(formRoot, section, (String[])null, formRootNo);
-      this.name = new String[]{s};
+   public Form__BJH014SE(Form formRoot, Section section, String name, int nodeId) {
+      this(formRoot, section, (String[])null, nodeId);
+      this.name = new String[]{name};
    }
 
    /**
@@ -78,13 +78,13 @@ public class Form__BJH014SE extends Form {
     * fixed three-element array whatever was passed. formRootNo must lie between 0 and 456, or
     * storing this form in node throws ArrayIndexOutOfBoundsException.
     */
-   public Form__BJH014SE(Form formRoot, Section section, String[] as, int formRootNo) {
-      super(formRoot, section, as, formRootNo);
+   public Form__BJH014SE(Form formRoot, Section section, String[] name, int nodeId) {
+      super(formRoot, section, name, nodeId);
       // There are 457 slots because buildRef refers to indices up to 456; the last page starts at
       // 447.
       this.node = new Section[457];
       this.attr = new Attr[457];
-      this.node[formRootNo] = this;
+      this.node[nodeId] = this;
       this.initHeaderAttr();
       this.name = new String[]{"BJH014SE", "", ""};
       // Allows zero or more instances, with Integer.MAX_VALUE as the upper limit.

@@ -60,8 +60,8 @@ class Form__BJH016 extends Form {
   }
 
   public
-  Form__BJH016(Form parent, Section parentNode, String name, int form_index) {
-    this(parent, parentNode, (String[]) null, form_index);
+  Form__BJH016(Form parent, Section parentNode, String name, int nodeId) {
+    this(parent, parentNode, (String[]) null, nodeId);
     // The full constructor has already set name to the three BJH016 entries. This line replaces
     // them with a one-element array holding the caller's name, so the caller's value wins and the
     // array length drops from 3 to 1. A null name yields an array holding null, not a null array.
@@ -69,8 +69,8 @@ class Form__BJH016 extends Form {
   }
 
   public
-  Form__BJH016(Form parent, Section parentNode, String[] name, int form_index) {
-    super(parent, parentNode, name, form_index);
+  Form__BJH016(Form parent, Section parentNode, String[] name, int nodeId) {
+    super(parent, parentNode, name, nodeId);
 
     // attr is indexed by the slot numbers passed to the Attr and Page constructors below. buildRef
     // reads up to attr[779], so 780 is the smallest length that fits both arrays. A slot above 779
@@ -80,7 +80,7 @@ class Form__BJH016 extends Form {
 
     // The form occupies node[form_index] itself. With the no-argument constructor, that is
     // node[1].
-    node[form_index] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // This replaces whatever name super received. The single-String constructor then replaces it

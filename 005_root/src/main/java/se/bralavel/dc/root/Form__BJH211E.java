@@ -59,8 +59,8 @@ public Form__BJH211E(int pRootNo   ){System.out.println("Loading Form__BJH211E")
 /**
  * Single-name variant. It delegates with null names and then replaces the name array.
  */
-public Form__BJH211E(Form pFormDef,Section pEnclosure,String pName,int pRootNo){
-    this(pFormDef,pEnclosure,(String[])null,pRootNo);
+public Form__BJH211E(Form pFormDef,Section pEnclosure,String pName,int nodeId){
+    this(pFormDef,pEnclosure,(String[])null,nodeId);
     // This runs after the delegated constructor has set the name to {"BJH211E","",""}, so the
     // caller's single name replaces all three entries.
     name = new String []{pName};
@@ -69,14 +69,14 @@ public Form__BJH211E(Form pFormDef,Section pEnclosure,String pName,int pRootNo){
  * Building constructor. It allocates the tables, registers this form at its root number and
  * creates all subnodes in numbering order.
  */
-public Form__BJH211E(Form pFormDef,Section pEnclosure,String[] pName,int pRootNo){
-    super(pFormDef,pEnclosure,pName,pRootNo);
+public Form__BJH211E(Form pFormDef,Section pEnclosure,String[] pName,int nodeId){
+    super(pFormDef,pEnclosure,pName,nodeId);
     // 779 slots cover numbers 0 to 778. buildRef refers to _attr[778], the highest number used, so
     // these sizes must grow if any number above 778 is introduced.
     node = new Section[779];
     attr = new Attr[779];
     // The form takes its own root-number slot in node before any child is created.
-    node[pRootNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Overwrites whatever name array was passed to super, so the String[] argument never survives
     // here.

@@ -64,11 +64,11 @@ public class Form__BJH211SE extends Form {
 		name = new String[] { lastName };
 	}
 
-	public Form__BJH211SE(Form _parent, Section _previousSibling, String name[],
-			int instanceNo) {
+	public Form__BJH211SE(Form _parent, Section parent, String name[],
+			int nodeId) {
 		// The caller's name array reaches only the superclass constructor. The assignment to
 		// this.name below replaces it.
-		super(_parent, _previousSibling, name, instanceNo);
+		super(_parent, parent, name, nodeId);
 		// 754 slots hold every index this form and its pages use; the highest index read in
 		// buildRef is a[753]. Both arrays must keep the same length, since attributes and sections
 		// share one index space.
@@ -76,7 +76,7 @@ public class Form__BJH211SE extends Form {
 		attr = new Attr[754];
 		// instanceNo is used directly as a slot in the freshly allocated node array, so it must
 		// lie in 0..753. The root constructor passes 1.
-		node[instanceNo] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 		this.name = (new String[] { "BJH211SE", "", "" });

@@ -63,8 +63,8 @@ public class Form__BJU001 extends Form {
      * The array constructor runs first and sets the name to {"BJU001","",""}. The assignment after
      * it replaces that with just the given name, so these two steps must stay in this order.
      */
-    public Form__BJU001 (Form p, Section n, String name, int i) {
-        this(p, n, (String[]) null, i);
+    public Form__BJU001 (Form p, Section parent, String name, int nodeId) {
+        this(p, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -72,14 +72,14 @@ public class Form__BJU001 extends Form {
      * i is the slot this form takes in node. Every attr and page slot used by this form must stay
      * below the table size set here.
      */
-    public Form__BJU001 (Form p, Section n, String[] name, int i) {
-        super(p, n, name, i);
+    public Form__BJU001 (Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId);
 
         // 549 must exceed the largest slot any Attr, page or observer list uses. sid8 starts at
         // 542, and the observer lists below reach attr[548].
         node = new Section[549];
         attr = new Attr[549];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         // This replaces whatever name was passed to super. The single-String constructor then

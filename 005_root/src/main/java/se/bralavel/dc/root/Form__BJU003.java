@@ -65,15 +65,15 @@ public class Form__BJU003 extends Form {
    * Main constructor. It allocates the shared node and attr tables, registers the form at slot i,
    * and creates the header, attribute and page subnodes in numbering order.
    */
-  public Form__BJU003(Form form, Section section, String names[], int i) {
-    super(form, section, names, i);
+  public Form__BJU003(Form form, Section section, String names[], int nodeId) {
+    super(form, section, names, nodeId);
     // Sized 858 because the highest number in use is 857, the last one in sid14's block starting
     // at 851. buildRef reads attr[857] directly, so a smaller array fails there.
     node = new Section[858];
     attr = new Attr[858];
     // The form itself takes slot i; the no-argument constructor passes 1. Attribute numbering
     // below starts at 6.
-    node[i] = this;
+    node[nodeId] = this;
     // Sets up the header sections read immediately afterwards as requires, excludes, minInstances
     // and maxInstances, so it must run first.
     initHeaderAttr();

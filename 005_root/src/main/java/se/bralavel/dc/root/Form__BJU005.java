@@ -67,12 +67,12 @@ public class Form__BJU005 extends Form {
 	// final name.
 	name = new String[] { _a } ;
     }
-    public Form__BJU005(Form _sP, Section _me, 
+    public Form__BJU005(Form _sP, Section parent, 
 			   String _name[], 
-			   int ref) {
+			   int nodeId) {
 	// super(...) runs before node and attr are allocated here, so the superclass constructor
 	// cannot rely on these arrays.
-	super(_sP, _me, _name, ref);
+	super(_sP, parent, _name, nodeId);
 	// node and attr are indexed by id, and the largest id used is 642 (last id of sid13, which
 	// starts at 636). That makes 643 the minimum length. Adding ids requires growing both arrays.
 	node = new Section[643];
@@ -80,7 +80,7 @@ public class Form__BJU005 extends Form {
 	
 	// ref must lie in 0..642 or this store throws. It should also avoid the ids 6..642 used by
 	// attributes and pages, or a later registration could overwrite this entry.
-	node[ref] = this;
+	node[nodeId] = this;
 	/* First, let's initialize the header. */
 	initHeaderAttr();
 	// This replaces whatever _name was passed to super.

@@ -70,11 +70,11 @@ public class Form__BKB002 extends Form {
    */
   public Form__BKB002
    (Form     formRoot
-   ,Section  sectParent
+   ,Section  parent
    ,String   nodeName
-   ,int      nodeOffs
+   ,int      nodeId
    )
-   {this(formRoot,sectParent,(String [])null,nodeOffs);
+   {this(formRoot,parent,(String [])null,nodeId);
     name = new String[] {nodeName};
    }
 
@@ -84,17 +84,17 @@ public class Form__BKB002 extends Form {
    */
   public Form__BKB002
    (Form     formRoot
-   ,Section  sectParent
+   ,Section  parent
    ,String[] nodeName
-   ,int      nodeOffs
+   ,int      nodeId
    )
-   {super(formRoot,sectParent,nodeName,nodeOffs);
+   {super(formRoot,parent,nodeName,nodeId);
     // The size is 1492 because the highest offset used is 1491, attr[1491] in page sid26. Any node
     // added to the form or a page must stay below this bound, or both arrays must grow.
     node = new Section[1492];
     attr = new Attr   [1492];
 
-    node[nodeOffs] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // This replaces the name the base constructor received. The single-String constructor

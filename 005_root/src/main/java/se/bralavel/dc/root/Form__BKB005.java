@@ -68,25 +68,25 @@ public class Form__BKB005
 	System.out.println("Loading Form__BKB005");
     }
 
-    public Form__BKB005( Form p, Section f, String n, int i )
+    public Form__BKB005( Form p, Section parent, String name, int nodeId )
     {
 	// The (String[]) cast chooses the array overload. A bare null would be ambiguous between the
 	// String and String[] constructors.
-	this( p, f, (String[])null, i );
+	this( p, parent, (String[])null, nodeId );
 	// Runs after the chained constructor, so n replaces the three-element name set there with a
 	// one-element array.
-	this.name = new String[] { n };
+	this.name = new String[] { name };
     }
 
-    public Form__BKB005( Form p, Section f, String n[], int i )
+    public Form__BKB005( Form p, Section parent, String name[], int nodeId )
     {
-	super( p, f, n, i );
+	super( p, parent, name, nodeId );
 	// Both tables are indexed up to 340, the highest index buildRef uses, so they need 341 slots.
 	// An index past 340 throws ArrayIndexOutOfBoundsException.
 	this.node = new Section[341];
 	this.attr = new Attr[341];
 	// This form occupies index i of its own node table.
-	this.node[i] = this;
+	this.node[nodeId] = this;
 	// Runs before the lines below use minInstances, maxInstances, requires and excludes.
 	initHeaderAttr();
 	this.name = new String[] {

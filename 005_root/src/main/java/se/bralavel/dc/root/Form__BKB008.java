@@ -72,18 +72,18 @@ public class Form__BKB008 extends Form
 	/**
 	 * The parameter name shadows the field, so the name setup below must use this.name.
 	 */
-	public Form__BKB008(Form formRoot, Section parent, String[] name, int subNodeNo)
+	public Form__BKB008(Form formRoot, Section parent, String[] name, int nodeId)
 	{
 		// The base class receives the caller's name; it is replaced at the this.name assignment
 		// below.
-		super(formRoot, parent, name, subNodeNo);
+		super(formRoot, parent, name, nodeId);
 		// 533 slots cover numbers 0 to 532; attr[532] is the highest one buildRef refers to.
 		node = new Section[533];
 		attr = new Attr[533];
 
 		// The form occupies its own slot, e.g. node[1] when built through the no-argument
 		// constructor.
-		node[subNodeNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[3];
 		this.name[0] = "BKB008";

@@ -56,9 +56,9 @@ public class Form__BKB009 extends Form {
     }
   
     
-    public Form__BKB009(Form parentForm, Section parent, String name, int t)
+    public Form__BKB009(Form parentForm, Section parent, String name, int nodeId)
     {
-    	this(parentForm, parent, (String[]) null, t);
+    	this(parentForm, parent, (String[]) null, nodeId);
     	// This runs after the delegated constructor, so it replaces the three-element array
     	// {"BKB009", "", ""} set there with a one-element array holding only the given name. A
     	// null name gives {null}.
@@ -68,16 +68,16 @@ public class Form__BKB009 extends Form {
     /**
      * This is the main constructor. t is this form's own number in node.
      */
-    public Form__BKB009(Form parentForm, Section parent, String[] name, int t)
+    public Form__BKB009(Form parentForm, Section parent, String[] name, int nodeId)
     {
-        super(parentForm, parent, name, t);
+        super(parentForm, parent, name, nodeId);
 
         // There are 421 slots because the numbers used in buildRef reach attr[420], above the last
         // page's start at 414.
         super.node = new Section[421];
         super.attr = new Attr[421];
         // The form is registered under its own number before any attribute or page is created.
-        node[t] = this;
+        node[nodeId] = this;
         
         initHeaderAttr();
 

@@ -53,18 +53,18 @@ public class Form__BKB201 extends Form {
 
 
 	// Constructor 2
-	public Form__BKB201(Form form, Section section, String formName, int formRootIx) {
-		this(form, section, (String[]) null, formRootIx);
+	public Form__BKB201(Form form, Section section, String formName, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[]{formName};
     }
 
 
     // Constructor 3
-	public Form__BKB201(Form form, Section section, String[] formName, int formRootIx) {
-		super(form, section, formName, formRootIx);
+	public Form__BKB201(Form form, Section section, String[] formName, int nodeId) {
+		super(form, section, formName, nodeId);
 		node=new Section[922];
 		attr=new Attr[922];
-		node[formRootIx]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		name = new String[]{"BKB201"  ,""  ,""};
 		minInstances.setExpr(ValueInt.New(1-1));

@@ -61,21 +61,21 @@ public class Form__BKBK001
     System.out.println("Loading Form__BKBK001");
   }
   
-  public Form__BKBK001(Form p_formRoot, Section p_parent, String p_simpleType, int p_enclosureNo) {
-    this(p_formRoot, p_parent, (String[])null, p_enclosureNo);
+  public Form__BKBK001(Form p_formRoot, Section p_parent, String name, int nodeId) {
+    this(p_formRoot, p_parent, (String[])null, nodeId);
     // Replaces the three-part name the main constructor set with a one-element array holding the
     // simple type name.
-    this.name = new String[] { p_simpleType };
+    this.name = new String[] { name };
   }
   
-  public Form__BKBK001(Form p_formRoot, Section p_parent, String[] p_complexType, int p_enclosureNo) {
-    super(p_formRoot, p_parent, p_complexType, p_enclosureNo);
+  public Form__BKBK001(Form p_formRoot, Section p_parent, String[] name, int nodeId) {
+    super(p_formRoot, p_parent, name, nodeId);
     
     // Both tables hold 200 entries because buildRef addresses slots up to attr[199].
     this.node = new Section[200];
     this.attr = new Attr[200];
     // Registers this form at its own enclosure number, so that number must be below 200.
-    this.node[p_enclosureNo] = this;
+    this.node[nodeId] = this;
     initHeaderAttr();
     
     this.name = new String[] { "BKBK001", "", "" };

@@ -70,10 +70,10 @@ public class Form__BKBP001 extends Form {
    * Takes a single display name. It runs the full build through the String[] overload and only
    * then replaces the name.
    */
-  public Form__BKBP001( Form root, Section section, String name, int i1) {
+  public Form__BKBP001( Form root, Section section, String name, int nodeId) {
     // this(...) has to be the first statement. So the delegate passes a null name to super and
     // sets its own three-element name before control returns here.
-    this( root, section, (String[])null, i1);
+    this( root, section, (String[])null, nodeId);
     // This overwrites the { "BKBP001", "", "" } array set by the delegate. An instance built
     // through this constructor ends up with a one-element name array holding the caller's string,
     // which may be null.
@@ -84,17 +84,17 @@ public class Form__BKBP001 extends Form {
    * Main constructor; every other path that builds the tables ends here. i1 must be between 0 and
    * 2098, because it indexes the node array allocated below. The no-argument constructor passes 1.
    */
-  public Form__BKBP001( Form root, Section section, String[] name, int i1) {
+  public Form__BKBP001( Form root, Section section, String[] name, int nodeId) {
     // The name argument is used only by super. The field is replaced a few lines further down, so
     // whatever the caller passes does not survive in this.name.
-    super( root, section, name, i1);
+    super( root, section, name, nodeId);
     // Both tables get 2099 slots and start out all null. Only node[i1] is filled in this
     // constructor.
     node = new Section[ 2099];
     attr = new Attr[ 2099];
     // Registers this form at its own position before anything else runs. An i1 outside 0 to 2098
     // throws ArrayIndexOutOfBoundsException here, after super has already run.
-    node[ i1] = this;
+    node[ nodeId] = this;
     // Runs after node and attr exist and after this form sits at node[i1]. Moving it above the
     // allocations would leave it working on whatever the superclass left in those fields.
     initHeaderAttr();

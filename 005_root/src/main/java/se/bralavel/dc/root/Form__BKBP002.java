@@ -69,16 +69,16 @@ public class Form__BKBP002 extends Form {
    * Builds the full form through the String[] constructor, then replaces the name with a single
    * caller-supplied string.
    */
-  public Form__BKBP002(Form formparent,Section sec,String strNameAll,int nRecursionLevel) {
+  public Form__BKBP002(Form formparent,Section parent,String name,int nodeId) {
     // As on the no-argument path, the String[] cast selects the array overload, since a bare null
     // would be ambiguous between the two constructors.
-    this(formparent,sec,(String[])null,nRecursionLevel);
+    this(formparent,parent,(String[])null,nodeId);
     // This runs after the delegated constructor has finished, so it discards the three-element
     // name set there. Afterwards name has length 1, and code reading name[1] or name[2] on an
     // instance built this way throws ArrayIndexOutOfBoundsException.
     this.name = new String[1];
     // A null strNameAll leaves name[0] null. No check is made.
-    this.name[0]=strNameAll;
+    this.name[0]=name;
   }
   /**
    * Main builder. Steps run in this order: superclass setup, fresh node and attr arrays,

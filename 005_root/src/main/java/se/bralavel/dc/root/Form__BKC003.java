@@ -51,20 +51,20 @@ public class Form__BKC003 extends Form {
   }
 
   public Form__BKC003(Form formRoot,
-    Section parentComponent,
+    Section parent,
     String _name,
     int nodeIx) {
-    this(formRoot, parentComponent, (String[])null, nodeIx);
+    this(formRoot, parent, (String[])null, nodeIx);
     // This runs after the delegated constructor has set name to {"BKC003", "", ""}, so the
     // caller's single name replaces it.
     this.name = new String[] {_name};
   }
 
   public Form__BKC003(Form formRoot,
-    Section parentComponent,
+    Section parent,
     String[] _name,
     int nodeIx) {
-    super(formRoot, parentComponent, _name, nodeIx);
+    super(formRoot, parent, _name, nodeIx);
 
     // Both tables have 124 slots, indices 0 to 123; 123 is the highest index the observer lists in
     // buildRef use.

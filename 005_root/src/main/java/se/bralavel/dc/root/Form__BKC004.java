@@ -46,20 +46,20 @@ public class Form__BKC004 extends Form{
   {
     System.out.println("Loading Form__BKC004");
   }
-  public Form__BKC004(Form father,Section tuple,String name,int whichNode)
+  public Form__BKC004(Form father,Section parent,String name,int nodeId)
   {
-    this(father,tuple,(String[])null,whichNode);
+    this(father,parent,(String[])null,nodeId);
     // This assignment runs after the full constructor chain, so it overrides the default name set
     // there.
     this.name=new String[]{name};
   }
-  public Form__BKC004(Form father,Section tuple,String names[],int whichNode)
+  public Form__BKC004(Form father,Section parent,String names[],int nodeId)
   {
-    super(father,tuple,names,whichNode);
+    super(father,parent,names,nodeId);
     node=new Section[158];
     attr=new Attr[158];
     // The form occupies its own slot before the header attributes and subnodes are created.
-    node[whichNode]=this;
+    node[nodeId]=this;
     initHeaderAttr();
     // This replaces any names passed to this constructor. Only the single-name constructor keeps a
     // name supplied by the caller, because it assigns name after this constructor returns.

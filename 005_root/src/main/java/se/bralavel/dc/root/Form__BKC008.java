@@ -57,25 +57,25 @@ public class Form__BKC008 extends Form {
      * The single name given here replaces the three-part name set by the delegated constructor.
      * This is because line 53 runs after line 66.
      */
-    public Form__BKC008(Form enclParent, Section enclClass, String name,
-            int enclNodeIndex) {
-        this(enclParent, enclClass, (String[]) null, enclNodeIndex);
+    public Form__BKC008(Form enclParent, Section parent, String name,
+            int nodeId) {
+        this(enclParent, parent, (String[]) null, nodeId);
         // Must stay after the this(...) call, otherwise line 66 would overwrite the caller's name.
         this.name = new String[] { name };
     }
 
-    public Form__BKC008(Form enclParent, Section enclClass, String[] name,
-            int enclNodeIndex) {
+    public Form__BKC008(Form enclParent, Section parent, String[] name,
+            int nodeId) {
         // The superclass receives the caller's name, which may be null, before line 66 replaces
         // it.
-        super(enclParent, enclClass, name, enclNodeIndex);
+        super(enclParent, parent, name, nodeId);
         // Both tables have 167 slots (0..166) because the observer lists in buildRef reach
         // attr[166]. Raising any node index past 166 requires enlarging these arrays.
         node = new Section[167];
         attr = new Attr[167];
         // The form registers itself at its own index, so node[enclNodeIndex] resolves back to this
         // instance.
-        node[enclNodeIndex] = this;
+        node[nodeId] = this;
         {
             initHeaderAttr();
         }

@@ -73,11 +73,11 @@ public class Form__BKF003 extends Form
 	 * Same as the String[] constructor, but afterwards the form name becomes the single given
 	 * section name.
 	 */
-	public Form__BKF003(Form formPointer,Section sectionPointer,String sectionName,int formDepVersion)
+	public Form__BKF003(Form formPointer,Section parent,String sectionName,int nodeId)
 	{
 		// The cast picks the String[] overload, for the same reason as in the no-argument
 		// constructor.
-		this(formPointer,sectionPointer,(String[])null,formDepVersion);
+		this(formPointer,parent,(String[])null,nodeId);
 		// This runs after the delegated constructor has set name to the three-element array, so it
 		// replaces that array. Moving it before the this(...) call is not possible, and the
 		// assignment there would be overwritten anyway.
@@ -88,14 +88,14 @@ public class Form__BKF003 extends Form
 	 * Main constructor. It allocates the tables, creates every attribute and page in a fixed
 	 * order, and caches the header attributes from their subNode positions.
 	 */
-	public Form__BKF003(Form formPointer,Section sectionPointer,String[] sectionNames,int formDepVersion)
+	public Form__BKF003(Form formPointer,Section parent,String[] sectionNames,int nodeId)
 	{
-		super(formPointer,sectionPointer,sectionNames,formDepVersion);
+		super(formPointer,parent,sectionNames,nodeId);
 		// Table allocations
 		node=new Section[734];
 		attr=new Attr[734];
 	
-		node[formDepVersion]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 	
 		name=new String[]{"BKF003","",""};

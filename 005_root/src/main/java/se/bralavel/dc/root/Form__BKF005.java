@@ -58,23 +58,23 @@ public class Form__BKF005 extends Form {
     }
 
     public Form__BKF005(final Form formRoot,
-            final Section parent, final String name, final int position) {
-        this(formRoot, parent, (String[]) null, position);
+            final Section parent, final String name, final int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         // This runs after the delegated constructor, so the single given name replaces the
         // three-part name {"BKF005", "", ""} stored there.
         this.name = new String[] { name };
     }
 
     public Form__BKF005(final Form formRoot,
-            final Section parent, final String[] name, final int position) {
-        super(formRoot, parent, name, position);
+            final Section parent, final String[] name, final int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Both tables are indexed by position across the whole form, pages included. Their size
         // must stay one above the highest position in use. Observer lists below reach attr[390],
         // hence 391.
         this.node = new Section[391];
         this.attr = new Attr[391];
         // The form occupies its own position in the node table.
-        this.node[position] = this;
+        this.node[nodeId] = this;
         initHeaderAttr();
         // This overwrites whatever name array super stored from the argument.
         this.name = new String[] { "BKF005", "", "" };

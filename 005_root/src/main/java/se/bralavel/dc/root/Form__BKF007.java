@@ -50,8 +50,8 @@ public class Form__BKF007 extends Form {
         System.out.println("Loading Form__BKF007");
     }
 
-    public Form__BKF007(Form formRoot, Section formEnclosure, String name, int formMultNo) {
-        this(formRoot, formEnclosure, (String[])null, formMultNo);
+    public Form__BKF007(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 

@@ -65,8 +65,8 @@ System.out.println("Loading Form__BKF009");
 	 * The delegated constructor first sets name to {"BKF009", "", ""}. The next line then replaces
 	 * it, so the caller's name wins and the array holds one element.
 	 */
-	public Form__BKF009(Form formRoot, Section parent, String name, int ord) {
-		this(formRoot, parent, (String[]) null,ord);
+	public Form__BKF009(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null,nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -74,13 +74,13 @@ System.out.println("Loading Form__BKF009");
 	 * Both tables have 410 slots, so the highest usable ordinal is 409, and buildRef does read
 	 * attr[409]. Adding nodes past 409 means growing both arrays.
 	 */
-	public Form__BKF009(Form formRoot, Section parent, String[] name, int ord) {
-		super(formRoot, parent, name, ord);
+	public Form__BKF009(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		node = new Section[410];
         attr = new Attr[410];
         // Registers this form at its own ordinal, which is 1 when the no-argument constructor is
         // used.
-        node[ord] = this;
+        node[nodeId] = this;
 
 		// Runs before the header sections are used below.
 		initHeaderAttr();

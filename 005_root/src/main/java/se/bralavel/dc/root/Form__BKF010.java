@@ -55,23 +55,23 @@ public Form__BKF010(int _dummy) {
   System.out.println("Loading Form__BKF010");
 }
 
-public Form__BKF010(Form _parent, Section _enclosure, String _name, int _multNo) {
+public Form__BKF010(Form _parent, Section _enclosure, String _name, int nodeId) {
   // The chained constructor sets name to BKF010, so this assignment must come after it to leave
   // the given name in place.
-  this(_parent, _enclosure, (String[]) null, _multNo);
+  this(_parent, _enclosure, (String[]) null, nodeId);
   name = new String[] {_name};
 }
 
-public Form__BKF010(Form __parent, Section __enclosure, String[] __name, int __multNo) {
+public Form__BKF010(Form __parent, Section __enclosure, String[] __name, int nodeId) {
   // The tables are created after super returns. Nothing in the superclass constructor can reach
   // attr or node slots of this form.
-  super(__parent, __enclosure, __name, __multNo);
+  super(__parent, __enclosure, __name, nodeId);
   // 334 slots cover ids 0 to 333. The last page starts at 327, and buildRef refers to attr[333],
   // so shrinking this breaks the observer lists.
   node = new Section[334];
   attr = new Attr[334];
   // The slot is chosen by the instance number, so with the default of 1 the form sits in node[1].
-  node[__multNo] = this;
+  node[nodeId] = this;
   initHeaderAttr();
   // Replaces whatever name was passed to super; the three-string form keeps two empty trailing
   // parts.

@@ -59,13 +59,13 @@ public class Form__BKH001 extends Form {
 	 * array, and the assignment below then replaces it with a one-element array holding sName. A
 	 * null sName gives the array {null}, not a null array.
 	 */
-	public Form__BKH001(Form sFormdefs, Section sParent, String sName, int loadtype) {
+	public Form__BKH001(Form sFormdefs, Section parent, String name, int nodeId) {
 		// The cast is needed for the same overload reason as in the no-argument constructor;
 		// without it neither String nor String[] is more specific.
-		this(sFormdefs, sParent, (String[])null, loadtype);
+		this(sFormdefs, parent, (String[])null, nodeId);
 		// Must stay after the delegation. Placed any earlier, it would be overwritten by the fixed
 		// name the main constructor sets.
-		super.name = new String[]{sName};
+		super.name = new String[]{name};
 	}
 
 	/**

@@ -70,8 +70,8 @@ public class Form__BKJ002 extends Form {
 		this.name = (new String[] { formName });
 	}
 
-	public Form__BKJ002(Form thisForm, Section parent, String[] instantiationPath, int index) {
-		super(thisForm, parent, instantiationPath, index);
+	public Form__BKJ002(Form thisForm, Section parent, String[] name, int index) {
+		super(thisForm, parent, name, index);
 		// 434 slots cover indices 0 to 433. The last page starts at 427 and the highest index
 		// referenced in buildRef is 433, so growing the form means raising both sizes.
 		this.node = new Section[434];

@@ -77,16 +77,16 @@ public class Form__BKK003 extends Form
     * Main constructor. It builds the section and attribute tables and creates every child, and it
     * does this before buildRef can resolve any references.
     */
-   public Form__BKK003( Form p, Section c, String names[], int i )
+   public Form__BKK003( Form p, Section parent, String names[], int nodeId )
    {
-      super(p, c, names, i);
+      super(p, parent, names, nodeId);
       // Both tables have 493 slots and are indexed by the same numbers. The highest number used in
       // buildRef is attr[492].
       node = new Section[493];
       attr = new Attr[493];
       // The form registers itself in node under its own number i. The no-argument constructor
       // passes 1.
-      node[i] = this;
+      node[nodeId] = this;
       initHeaderAttr();
 
    // name is set here whatever names were passed; those reach only the super constructor.

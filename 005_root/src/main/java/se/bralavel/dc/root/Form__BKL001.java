@@ -61,8 +61,8 @@ public class Form__BKL001 extends Form {
         System.out.println("Loading Form__BKL001");
     }
 
-    public Form__BKL001(Form root, Section parent, String name, int indNo) {
-        this(root, parent, (String[]) null, indNo);
+    public Form__BKL001(Form root, Section parent, String name, int nodeId) {
+        this(root, parent, (String[]) null, nodeId);
         // Runs after the four-argument constructor, so this one-element name replaces the
         // {"BKL001", "", ""} set there.
         this.name = new String[] {name};
@@ -72,8 +72,8 @@ public class Form__BKL001 extends Form {
      * Main constructor. It allocates the node and attribute arrays, declares all 300 attributes
      * and ten pages as children, and caches typed references to the header attributes.
      */
-    public Form__BKL001(Form root, Section parent, String[] name, int indNo) {
-        super(root, parent, name, indNo);
+    public Form__BKL001(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
 
         // Both arrays are indexed by the form-wide attribute number. The highest index used is
         // 916, inside sid10 which begins at 910, hence 917 slots. Adding an attribute past 916
@@ -83,7 +83,7 @@ public class Form__BKL001 extends Form {
 
         // Registers this form in its own node array at indNo; the no-argument constructor uses
         // index 1.
-        this.node[indNo] = this;
+        this.node[nodeId] = this;
         initHeaderAttr();
 
         // Set after super(...), so this replaces whatever name was passed in.

@@ -61,14 +61,14 @@ public class Form__BKS001 extends Form {
   /**
    * Delegates with a null name array, then replaces the name afterwards.
    */
-  public Form__BKS001(Form up, Section prev, String name, int pos) {
-    this(up, prev, (String[])null, pos);
+  public Form__BKS001(Form up, Section parent, String name, int pos) {
+    this(up, parent, (String[])null, pos);
     // This overwrites the three-element default set by the delegated constructor, leaving a
     // one-element array. A null argument gives {null}.
     this.name = new String[] { name };
   }
-  public Form__BKS001(Form up, Section prev, String[] name, int pos) {
-    super(up, prev, name, pos);
+  public Form__BKS001(Form up, Section parent, String[] name, int pos) {
+    super(up, parent, name, pos);
     // Sized 695 because the highest position used, 694 (inside sid12's range), must fit.
     node = new Section[695];
     attr = new Attr[695];

@@ -67,9 +67,9 @@ public class Form__BKS002 extends Form {
    * The delegate constructor first sets the three-part default name. The line after it replaces
    * that with the single name s.
    */
-  public Form__BKS002(Form root__,Section all,String s,int nodeNo__) {
-    this(root__,all,((String [])null),nodeNo__);
-    this.name = new String[] {s};
+  public Form__BKS002(Form root__,Section parent,String name,int nodeNo__) {
+    this(root__,parent,((String [])null),nodeNo__);
+    this.name = new String[] {name};
   }
 
   /**

@@ -65,8 +65,8 @@ public class Form__BKS003 extends Form{
 	 * The array constructor sets name to the default triple first. The assignment below then
 	 * replaces it with the single given name.
 	 */
-	public Form__BKS003(Form formRoot, Section superN, String name, int formNo){
-		this( formRoot, superN, (String[])null, formNo);
+	public Form__BKS003(Form formRoot, Section parent, String name, int nodeId){
+		this( formRoot, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 	}
 
@@ -74,13 +74,13 @@ public class Form__BKS003 extends Form{
 	 * Main constructor. formNo must lie in 0..551, because the form stores itself in its own
 	 * 552-slot node table at that index.
 	 */
-	public Form__BKS003( Form formRoot, Section superN, String[] name, int formNo ){
-		super(formRoot, superN, name, formNo);
+	public Form__BKS003( Form formRoot, Section parent, String[] name, int nodeId ){
+		super(formRoot, parent, name, nodeId);
 		// Both tables hold 552 entries. buildRef refers to attributes up to attr[551], so a
 		// smaller size would fail there.
 		node=new Section[552];
 		attr=new Attr[552];
-		node[formNo]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		// This replaces whatever name array was passed to super. Only the String constructor
 		// overrides it afterwards.

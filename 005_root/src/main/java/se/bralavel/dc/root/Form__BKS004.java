@@ -63,8 +63,8 @@ public class Form__BKS004 extends Form {
    /**
     * The single given name replaces the three-element default that the delegated constructor sets.
     */
-   public Form__BKS004(Form formRoot, Section enclosure, String name, int mNo) {
-      this(formRoot, enclosure, (String[]) null, mNo);
+   public Form__BKS004(Form formRoot, Section enclosure, String name, int nodeId) {
+      this(formRoot, enclosure, (String[]) null, nodeId);
       this.name = new String[] { name };
    }
 
@@ -72,8 +72,8 @@ public class Form__BKS004 extends Form {
     * Builds the attribute and page tree. Expressions, observers and event handlers are attached
     * later, in buildRef.
     */
-   public Form__BKS004(Form formRoot, Section enclosure, String[] name, int mNo) {
-      super(formRoot, enclosure, name, mNo);
+   public Form__BKS004(Form formRoot, Section enclosure, String[] name, int nodeId) {
+      super(formRoot, enclosure, name, nodeId);
 
       // node and attr hold 613 slots, indices 0..612; attr[612], read for the last QPages entry,
       // is the highest index buildRef uses. Any number above 612 falls outside both arrays.
@@ -81,7 +81,7 @@ public class Form__BKS004 extends Form {
       attr = new Attr[613];
       // The form registers itself in its own node table at its multiplicity number, so with mNo 1
       // node[1] is this form.
-      node[mNo] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       this.name = new String[] { "BKS004", "", "" };
 

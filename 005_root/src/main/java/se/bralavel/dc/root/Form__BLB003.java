@@ -53,23 +53,23 @@ public class Form__BLB003 extends Form
 	 */
 	public Form__BLB003(int aDummy) { System.out.println("Loading Form__BLB003"); }
 
-	public Form__BLB003(Form aParent, Section a2Node,
-		String aName, int a4RootNo)
+	public Form__BLB003(Form aParent, Section parent,
+		String aName, int nodeId)
 	{
 		// The four-argument constructor sets name itself, so the override on the next line has to
 		// come after that call to take effect.
-		this(aParent, a2Node, (String[])null, a4RootNo);
+		this(aParent, parent, (String[])null, nodeId);
 		name = new String[] { aName } ;
 	} // end of public Form__BLB003()
-	public Form__BLB003(Form aParent, Section a2Node,
-		String[] aName, int a4RootNo)
+	public Form__BLB003(Form aParent, Section parent,
+		String[] aName, int nodeId)
 	{
-		super(aParent, a2Node, aName, a4RootNo) ;
+		super(aParent, parent, aName, nodeId) ;
 		// Both tables hold 128 entries, indices 0 to 127. a4RootNo must be below 128, and buildRef
 		// reads up to attr[127].
 		node = new Section[128] ;
 		attr = new Attr[128] ;
-		node[a4RootNo] = this ;
+		node[nodeId] = this ;
 		initHeaderAttr() ;
 		name = new String[] { "BLB003","","" };
 		minInstances.setExpr(ValueInt.New(0));

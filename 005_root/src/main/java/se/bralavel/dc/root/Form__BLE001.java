@@ -78,9 +78,9 @@ public class Form__BLE001 extends Form {
      * node and attr tables, registers the form in node[myNo], creates the header and field attrs,
      * and then creates the seven pages.
      */
-    public Form__BLE001( Form fromDef, Section parent, String[] childName, int myNo )
+    public Form__BLE001( Form fromDef, Section parent, String[] name, int myNo )
     {
-        super( fromDef, parent, childName, myNo );
+        super( fromDef, parent, name, myNo );
         // Both tables have 406 slots because 405 is the highest index this form uses. attr[405] is
         // read by QPages and listed by the Enclosure and MultNo observers. Adding an attr past 405
         // means enlarging both arrays.

@@ -56,9 +56,9 @@ public class Form__BLK001 extends Form
 		System.out.println("Loading Form__BLK001");
 	 };
 
-	public Form__BLK001(Form father,Section outerClass,String name,int no)
+	public Form__BLK001(Form father,Section parent,String name,int no)
 	 {
-		this(father,outerClass,(String[])null,no);
+		this(father,parent,(String[])null,no);
 		// The delegated constructor sets a three-element name. This overwrites it with a
 		// single-element array holding only the given name.
 		this.name=new String []{name};

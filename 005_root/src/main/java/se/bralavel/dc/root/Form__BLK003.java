@@ -59,31 +59,31 @@ public class Form__BLK003
     }
 
     public Form__BLK003(Form theForm,
-			Section lexicalParent,
+			Section parent,
 			String name,
-			int instNo)
+			int nodeId)
     {
 	// The name goes in as null here. Line 64 runs after the four-argument constructor, so the
 	// single given name replaces {"BLK003", "", ""}.
 	this(theForm,
-	     lexicalParent,
+	     parent,
 	     (String []) null,
-	     instNo);
+	     nodeId);
 	this.name = new String [] {name};
     }
 
     public Form__BLK003(Form theForm,
-			Section lexicalParent,
+			Section parent,
 			 String [] name,
-			int instNo)
+			int nodeId)
     {
-	super(theForm, lexicalParent, name, instNo);
+	super(theForm, parent, name, nodeId);
 	// 153 slots cover indices 0 to 152, and 152 is the highest slot read in buildRef. An attribute
 	// numbered past 152 needs larger arrays.
 	node = new Section[153];
 	attr = new Attr[153];
 	// The form registers itself at its own instance number.
-	node[instNo] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String [] {"BLK003", "", ""};
 	// The instance count runs from 0 to Integer.MAX_VALUE, so the count sets no practical upper

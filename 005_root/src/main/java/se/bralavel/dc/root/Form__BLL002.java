@@ -68,16 +68,16 @@ public class Form__BLL002 extends Form {
     }
 
     public Form__BLL002(Form formRoot, Section parent,
-            String[] bsTextArr, int formNo)
+            String[] name, int nodeId)
     {
-        super(formRoot, parent, bsTextArr, formNo);
+        super(formRoot, parent, name, nodeId);
         // Both tables hold ids 0 to 516. 516 is the highest id referenced in buildRef (the last
         // QPages entry and the first observer of _FormDep), so a new id above 516 needs larger
         // arrays.
         node = new Section[517];
         attr = new Attr[517];
         // The form registers itself at its own number, so formNo must lie between 0 and 516.
-        node[formNo] = this;
+        node[nodeId] = this;
         // minInstances and maxInstances are dereferenced on the next lines, and requires and
         // excludes go into subNode. All of them must exist by the end of this call.
         initHeaderAttr();

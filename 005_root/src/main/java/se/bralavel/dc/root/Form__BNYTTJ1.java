@@ -52,13 +52,13 @@ public class Form__BNYTTJ1 extends Form {
     // or subNode tables.
     System.out.println("Loading Form__BNYTTJ1");
   }
-  public Form__BNYTTJ1(Form ff, Section ss, String name, int instanceNo) {
-    this(ff, ss, (String[]) null, instanceNo);
+  public Form__BNYTTJ1(Form ff, Section parent, String name, int nodeId) {
+    this(ff, parent, (String[]) null, nodeId);
     // The given name replaces the three-part default name set by the delegated constructor.
     this.name = new String[] {name};
   }
-  public Form__BNYTTJ1(Form ff, Section ss, String[] name, int instanceNo) {
-    super(ff, ss, name, instanceNo);
+  public Form__BNYTTJ1(Form ff, Section parent, String[] name, int nodeId) {
+    super(ff, parent, name, nodeId);
     Section[] n;
     // Both tables hold 130 entries so that every slot from 0 to 129 referenced in buildRef can be
     // indexed.
@@ -67,7 +67,7 @@ public class Form__BNYTTJ1 extends Form {
     attr = a = new Attr[130];
     // The form occupies its own instance number in the node table, so instanceNo must be below
     // 130.
-    n[instanceNo] = this;
+    n[nodeId] = this;
     initHeaderAttr();
     // Any name passed to super is overwritten here; the String constructor re-applies its own name
     // afterwards.

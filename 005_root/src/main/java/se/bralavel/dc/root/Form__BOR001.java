@@ -64,13 +64,13 @@ public class Form__BOR001 extends Form
 	System.out.println("Loading Form__BOR001");
     }
     
-    public Form__BOR001(Form form, Section parent, String instNo,
+    public Form__BOR001(Form form, Section parent, String name,
 	    int nodeNo)
     {
 	// The String form passes a null instance array up. Line 66 then runs after the delegated
 	// constructor, so its one-element name replaces the {"BOR001", "", ""} set there.
 	this(form, parent, (String []) null, nodeNo);
-	this.name = new String [] { instNo };
+	this.name = new String [] { name };
     };
     
     public Form__BOR001(Form form, Section parent, String [] instNo,

@@ -50,18 +50,18 @@ public class Form__BOR002 extends Form {
     System.out.println("Loading Form__BOR002");
   }
 
-  public Form__BOR002(Form parent, Section owner, String locName, int no) {
+  public Form__BOR002(Form parent, Section owner, String name, int no) {
     this(parent, owner, (String[]) null, no);
     // This is assigned after chaining, so locName overrides the "BOR002" name set there.
-    this.name = new String[] { locName };
+    this.name = new String[] { name };
   }
 
   /**
    * Every attribute gets a fixed number, and that number is its slot in the root's attr array and
    * the index used in buildRef. Numbers must therefore stay unique and below 173.
    */
-  public Form__BOR002(Form parent, Section owner, String[] locName, int no) {
-    super(parent, owner, locName, no);
+  public Form__BOR002(Form parent, Section owner, String[] name, int no) {
+    super(parent, owner, name, no);
     // 173 slots cover numbers 0 to 172. The last page starts at 166, and its attributes run up to
     // 172.
     this.node = new Section[173];

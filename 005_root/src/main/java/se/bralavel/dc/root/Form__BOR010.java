@@ -59,22 +59,22 @@ public class Form__BOR010 extends se.bralavel.dc.base.Form {
     }
   }
 
-  public Form__BOR010(Form encl, Section par, String nm, int instNo) {
-      this(encl, par, (String[]) null, instNo);
+  public Form__BOR010(Form encl, Section par, String nm, int nodeId) {
+      this(encl, par, (String[]) null, nodeId);
       // This runs after the standard constructor, so the caller's single name replaces the default
       // name.
       name = new String[] {nm};
   }
 
   /** Standard constructor. */
-  public Form__BOR010(Form encl, Section par, String[] nm, int instNo) {
-    super(encl, par, nm, instNo);
+  public Form__BOR010(Form encl, Section par, String[] nm, int nodeId) {
+    super(encl, par, nm, nodeId);
 
     // Both arrays must have more slots than the highest attribute number used, which is 134 (the
     // last attribute after sid3). instNo must also be below 135.
     node = new Section[135];
     attr = new Attr[135];
-    node[instNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This replaces the name passed to super.
     name = new String[] {"BOR010", "", ""};

@@ -67,18 +67,18 @@ public class Form__BPE112 extends Form {
      * The delegated constructor sets name to {"BPE112","",""}. The assignment below then replaces
      * it with the single given name, so this overload's name wins.
      */
-    public Form__BPE112(Form form, Section section, String name, int thisSection) {
-	this(form, section, (String[])null, thisSection);
+    public Form__BPE112(Form form, Section section, String name, int nodeId) {
+	this(form, section, (String[])null, nodeId);
 	this.name = new String[] { name };
     }
 
-    public Form__BPE112(Form form, Section section, String[] name, int thisSection) {
-	super(form, section, name, thisSection);
+    public Form__BPE112(Form form, Section section, String[] name, int nodeId) {
+	super(form, section, name, nodeId);
 	// Size 146 covers the highest slot used, attr[145]. A slot beyond it needs larger arrays here.
 	this.node = new Section[146];
 	this.attr = new Attr[146];
 	// Registers this form in its own slot so node[thisSection] resolves to the root.
-	this.node[thisSection] = this;
+	this.node[nodeId] = this;
 	this.initHeaderAttr();
 	// Replaces whatever name array was passed to super.
 	this.name = new String[] { "BPE112","","" };

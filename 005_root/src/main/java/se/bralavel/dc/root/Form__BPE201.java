@@ -46,15 +46,15 @@ public class Form__BPE201 extends Form {
   }
     
    
-	public Form__BPE201(Form aParent, Section aTableScope, String aName, int aEnclosure) {
-      this(aParent, aTableScope, (String []) null, aEnclosure);
+	public Form__BPE201(Form aParent, Section parent, String aName, int nodeId) {
+      this(aParent, parent, (String []) null, nodeId);
       // This runs after the delegated constructor has finished, so the one-element name replaces
       // the {"BPE201", "", ""} set there.
       name = new String[] {aName};
   }
   
-   public Form__BPE201(Form aParent, Section aTableScope, String [] aName, int aEnclosure) {
-     super(aParent, aTableScope, aName, aEnclosure);
+   public Form__BPE201(Form aParent, Section parent, String [] aName, int nodeId) {
+     super(aParent, parent, aName, nodeId);
 
     // Initialise tree structure
     node = new Section[596];
@@ -62,7 +62,7 @@ public class Form__BPE201 extends Form {
     // reads attributes up to attr[595].
     attr = new Attr[596];  
     // The form occupies its own enclosure slot; the no-argument constructor passes 1.
-    node[aEnclosure] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     
  	  // Set the form name

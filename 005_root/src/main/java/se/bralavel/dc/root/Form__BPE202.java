@@ -61,25 +61,25 @@ public class Form__BPE202 extends Form {
       Form formOwner,
       Section parentNode,
       String name,
-      int ownInstanceNo) {
+      int nodeId) {
       // Runs after the delegated constructor, which sets the name to {"BPE202", "", ""}. The name
       // passed in replaces that whole array with a one-element array, so callers of this overload
       // never see the fixed form name.
-      this(formOwner, parentNode, (String[])null, ownInstanceNo); this.name = new String[]{name};
+      this(formOwner, parentNode, (String[])null, nodeId); this.name = new String[]{name};
   }
   public Form__BPE202(
       final Form formOwner,
       final Section parentNode,
       final String[] name,
-      final int ownInstanceNo) {
-   super(formOwner, parentNode, name, ownInstanceNo);
+      final int nodeId) {
+   super(formOwner, parentNode, name, nodeId);
    // Both tables have 632 slots because the highest id used anywhere in this form is 631, the last
    // id in the block that starts at sid15's base 625. A new id above 631 needs both sizes raised.
    node = new Section[632];
    attr = new Attr[632];
    // Registers the form itself under its own instance number, so that slot is taken before any
    // page or attribute is created.
-   node[ownInstanceNo] = this;
+   node[nodeId] = this;
    initHeaderAttr();
        // A minimum of 0 and a maximum of Integer.MAX_VALUE put no practical limit on how many
        // instances of this form can exist.

@@ -59,11 +59,11 @@ extends Form {
 		super();
 		System.out.println("Loading Form__BPE204");
 	}
-	public Form__BPE204(Form prev, Section parent, String firstName, int nodeNo) {
+	public Form__BPE204(Form prev, Section parent, String name, int nodeNo) {
 		this(prev, parent, (String[])null, nodeNo);
 		// This assignment comes after the delegated constructor, so firstName overwrites the
 		// {"BPE204", "", ""} name set there.
-		this.name = new String[]{firstName};
+		this.name = new String[]{name};
 	}
 	/**
 	 * The numbers passed to each Attr and page below match the attr[n] indices used in buildRef.

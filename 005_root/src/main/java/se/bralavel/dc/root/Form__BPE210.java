@@ -64,11 +64,11 @@ public class Form__BPE210 extends Form {
      * @param parent    the Section in which this Section is defined
      * @param owner     the Section that defines this Section
      * @param name	The name of this section (@see getName())
-     * @param n	the consecutive number of this Section
+     * @param nodeId	the consecutive number of this Section
      */
     public Form__BPE210(Form parent, Section owner, String name,
-			int n) {
-	this(parent, owner, (String[])null, n);
+			int nodeId) {
+	this(parent, owner, (String[])null, nodeId);
 
 	// This runs after Alternative 2 has set the three-element name array, so the single given name
 	// replaces all three.
@@ -81,18 +81,18 @@ public class Form__BPE210 extends Form {
      * @param parent    the Section in which this Section is defined
      * @param owner     the Section that defines this Section
      * @param name      The names of this form (@see getName())
-     * @param n	the consecutive number of this Section
+     * @param nodeId	the consecutive number of this Section
      */
     public Form__BPE210(Form parent, Section owner, String[] name,
-			int n) {
-	super(parent, owner, name, n);
+			int nodeId) {
+	super(parent, owner, name, nodeId);
 
 	// There are 637 slots, indices 0 to 636, and 636 is the highest index buildRef uses. Any
 	// numbers added past 636 require both arrays to grow.
 	node = new Section[637];
 	attr = new Attr[637];
 
-	node[n] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 
 	// This replaces whatever name array was passed to super, so Alternative 2 always ends with

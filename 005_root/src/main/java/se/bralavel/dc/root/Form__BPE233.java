@@ -60,15 +60,15 @@ public class Form__BPE233 extends Form {
 
 	}
 
-	public Form__BPE233(Form parentForm, Section file, String name[],
-			int rootNo) {
-		super(parentForm, file, name, rootNo);
+	public Form__BPE233(Form parentForm, Section parent, String name[],
+			int nodeId) {
+		super(parentForm, parent, name, nodeId);
 		// Holds slots 0 to 182; 182 is the highest slot referenced in buildRef.
 		node = new Section[183];
 		attr = new Attr[183];
 
 		// rootNo must be below 183. The form registers itself at that slot.
-		node[rootNo] = this;
+		node[nodeId] = this;
 
 		// Runs before requires, excludes, minInstances and maxInstances are read below.
 		initHeaderAttr();

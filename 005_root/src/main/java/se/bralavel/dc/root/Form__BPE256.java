@@ -67,9 +67,9 @@ public class Form__BPE256 extends Form
 	/**
 	 * Same as the String[] constructor, but takes the section name as a single string.
 	 */
-	public Form__BPE256(Form form, Section section, String sectionName, int firstNo)
+	public Form__BPE256(Form form, Section section, String sectionName, int nodeId)
 	{
-		this(form, section, (String[])null, firstNo);
+		this(form, section, (String[])null, nodeId);
 		// Runs after the delegated constructor, so it overwrites the three-element name set there
 		// with a one-element array.
 		name = new String[]{sectionName};
@@ -80,16 +80,16 @@ public class Form__BPE256 extends Form
 	 * node[firstNo] is set and before the Attr and page constructors below receive their slot
 	 * numbers.
 	 */
-	public Form__BPE256(Form form, Section section, String[] sectionName, int firstNo)
+	public Form__BPE256(Form form, Section section, String[] sectionName, int nodeId)
 	{
-		super(form, section, sectionName, firstNo);
+		super(form, section, sectionName, nodeId);
 	
 		// 530 slots cover indices 0 to 529. buildRef references attr[529], which is the top of
 		// sid12's range.
 		node = new Section[530];
 		attr = new Attr[530];
 	
-		node[firstNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		
 		// This replaces whatever name super stored from sectionName, so the name passed to this

@@ -70,8 +70,8 @@ public class Form__BPE401
      * This runs after the delegated constructor, so the one-element array built from name replaces
      * the fixed BPE401 triple.
      */
-    public Form__BPE401( Form formRoot, Section chapter, String name, int nodeNo ) {
-        this( formRoot, chapter, (String[])null, nodeNo );
+    public Form__BPE401( Form formRoot, Section parent, String name, int nodeNo ) {
+        this( formRoot, parent, (String[])null, nodeNo );
         this.name = new String[] {name};
     }
 
@@ -82,8 +82,8 @@ public class Form__BPE401
      * The name passed here reaches only the superclass constructor; this.name is then replaced by
      * the fixed three-element name below.
      */
-    public Form__BPE401( Form formRoot, Section chapter, String name[], int nodeNo ) {
-        super( formRoot, chapter, name, nodeNo );
+    public Form__BPE401( Form formRoot, Section parent, String name[], int nodeNo ) {
+        super( formRoot, parent, name, nodeNo );
         // The 252 slots cover node numbers 0 to 251, and 251 is the highest attr index buildRef
         // uses. Pages start at node numbers 99, 122, 139, 234 and 245, and the indices read
         // between them must also fit.

@@ -54,21 +54,21 @@ public class Form__BPE405 extends Form {
 		System.out.println("Loading Form__BPE405");
 	}
 
-	public Form__BPE405(Form formRoot,Section formUse,String _name,int no_in_root){
-		this(formRoot,formUse,(String[])null,no_in_root);
+	public Form__BPE405(Form formRoot,Section parent,String _name,int nodeId){
+		this(formRoot,parent,(String[])null,nodeId);
 		// Runs after the delegated constructor has set name, so this one-element name replaces the
 		// three-element name set there.
 		name = new String[] { _name };
 	}
-	public Form__BPE405(Form formRoot,Section formUse,String[] _name,int no_in_root){
-		super(formRoot,formUse,_name,no_in_root);
+	public Form__BPE405(Form formRoot,Section parent,String[] _name,int nodeId){
+		super(formRoot,parent,_name,nodeId);
 		// Sized 258 because the highest number referenced in buildRef is 257; the page blocks
 		// start at 105, 128, 145, 240 and 251.
 		node = new Section[258];
 		attr = new Attr[258];
 		// Registers the form under its own number; with the no-argument constructor that is slot
 		// 1.
-		node[no_in_root] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Overwrites whatever name the superclass built from _name.
 		name = new String[] { "BPE405","","" };

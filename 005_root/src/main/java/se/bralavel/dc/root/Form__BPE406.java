@@ -63,8 +63,8 @@ public class Form__BPE406
      * Delegates to the array constructor and then replaces the name it set. The result is a
      * single-element name array holding the given name.
      */
-    public Form__BPE406(Form _form, Section _enclosure, String _name, int _mult) {
-	this(_form, _enclosure, (String[])null, _mult);
+    public Form__BPE406(Form _form, Section _enclosure, String _name, int nodeId) {
+	this(_form, _enclosure, (String[])null, nodeId);
 	name = new String[] { _name };
     }
 
@@ -73,14 +73,14 @@ public class Form__BPE406
      * Allocates the form's tables, registers the form in them, and creates every child section in
      * a fixed order.
      */
-    public Form__BPE406(Form _form, Section _enclosure, String[] _name, int _mult) {
-	super(_form, _enclosure, _name, _mult);
+    public Form__BPE406(Form _form, Section _enclosure, String[] _name, int nodeId) {
+	super(_form, _enclosure, _name, nodeId);
 	// Both fields point at the same array, so the superclass and this class read one table. Its
 	// size of 348 must stay above the highest index used, which is 347 in buildRef.
 	super.node = node = new Section[348];
 	super.attr = attr = new Attr[348];
 	// The form occupies its own slot at index _mult, so _mult must be between 0 and 347.
-	node[_mult] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	// This runs after initHeaderAttr, so it overrides any name set there.
 	name = new String[] { "BPE406","","" };

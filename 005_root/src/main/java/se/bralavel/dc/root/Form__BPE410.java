@@ -51,20 +51,20 @@ public class Form__BPE410 extends Form {
 	public Form__BPE410() {
 		this((Form) null,(Section) null,(String[])null,1);
 	}
-	public Form__BPE410(Form sectionOfFormRoot, Section formRoot, String name, int enclNo) {
-		this(sectionOfFormRoot, formRoot, (String[])null, enclNo);
+	public Form__BPE410(Form sectionOfFormRoot, Section parent, String name, int nodeId) {
+		this(sectionOfFormRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	public Form__BPE410
-		(Form sectionOfFormRoot, Section formRoot, String[] name, int enclNo) {
+		(Form sectionOfFormRoot, Section parent, String[] name, int nodeId) {
 
-		super(sectionOfFormRoot,formRoot, name, enclNo);
+		super(sectionOfFormRoot,parent, name, nodeId);
 		// Sized 246 so that the highest slot used in buildRef, 245, fits.
 		node = new Section[246];
 		attr = new Attr[246];
 		// This form occupies slot enclNo of its own node table; the no-argument constructor uses
 		// 1.
-		node[enclNo] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 

@@ -64,15 +64,15 @@ public class Form__BPE412 extends Form {
    * The delegated constructor sets the three-part name "BPE412" first; the assignment after it
    * replaces that with a one-element array holding the given name, which may be a null element.
    */
-  public Form__BPE412(Form enclForm, Section enclSection,
+  public Form__BPE412(Form enclForm, Section parent,
       String name, int index) {
-    this(enclForm, enclSection, (String[]) null, index);
+    this(enclForm, parent, (String[]) null, index);
     this.name = new String[] {name};
   }
 
-  public Form__BPE412(Form enclForm, Section enclSection,
+  public Form__BPE412(Form enclForm, Section parent,
       String[] name, int index) {
-    super(enclForm, enclSection, name, index);
+    super(enclForm, parent, name, index);
 
     // 258 slots cover numbers 0..257; buildRef reads up to _a[257], so a new number needs both
     // arrays grown.

@@ -58,11 +58,11 @@ public Form__BPE414(int __dummy) {
   System.out.println("Loading Form__BPE414");
 }
 
-public Form__BPE414(Form formDep, Section outer, String id, int nodeNo0) {
-  this(formDep, outer, (String[])null, nodeNo0);
+public Form__BPE414(Form formDep, Section parent, String name, int nodeNo0) {
+  this(formDep, parent, (String[])null, nodeNo0);
   // This runs after the delegated constructor set name to {"BPE414", "", ""}, so forms built
   // through this constructor end with the one-element name {id}.
-  this.name = new String[]{ id };
+  this.name = new String[]{ name };
 }
 
 /**

@@ -58,25 +58,25 @@ public class Form__BPE415 extends Form {
         System.out.println("Loading Form__BPE415");
     }
 
-    public Form__BPE415(Form parent_form, Section parent_section, String attr_name, int subNo) {
+    public Form__BPE415(Form parent_form, Section parent, String name, int nodeId) {
         // The delegated constructor sets the three-element name first; the assignment below runs
         // after it and replaces that name with the single attr_name.
-        this(parent_form, parent_section, (String[]) null, subNo);
-        super.name = new String[] { attr_name };
+        this(parent_form, parent, (String[]) null, nodeId);
+        super.name = new String[] { name };
     }
 
     /**
      * Builds the full tree. The numbers handed to attributes and pages are the attr[] indices
      * buildRef uses, so they must stay below 270, the size of attr and node.
      */
-    public Form__BPE415(Form parent_form, Section parent_section, String[] attr_name, int subNo) {
-        super(parent_form, parent_section, attr_name, subNo);
+    public Form__BPE415(Form parent_form, Section parent, String[] name, int nodeId) {
+        super(parent_form, parent, name, nodeId);
 
         // Variables for parsing the expressions of this form:
         super.node = new Section[270 ];
         super.attr = new Attr[270 ];
         // subNo must lie in 0..269, or this store throws ArrayIndexOutOfBoundsException.
-        super.node[subNo] = this;
+        super.node[nodeId] = this;
         // Runs before requires, excludes, minInstances and maxInstances are read below.
         initHeaderAttr();
         super.name = new String[] {"BPE415","",""};

@@ -51,13 +51,13 @@ public class Form__BPE602 extends se.bralavel.dc.base.Form {
      * The four-argument constructor sets the three-part name "BPE602"; the assignment below must
      * follow the this() call so the given name replaces it, as a one-element array.
      */
-    public Form__BPE602(Form formRoot, Section encl, String name, int inx) {
-        this(formRoot, encl, (String[])null, inx);
+    public Form__BPE602(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 
-    public Form__BPE602(Form formRoot, Section encl, String[] n, int inx) {
-        super(formRoot, encl, n, inx);
+    public Form__BPE602(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Both tables are indexed by the form-wide numbers used in the Attr and Page constructors
         // below. The highest number referenced, 268, lies in sid7's range (from 262), so each
         // needs 269 slots.
@@ -66,7 +66,7 @@ public class Form__BPE602 extends se.bralavel.dc.base.Form {
 
         // Registers this form at its own index. The no-argument constructor passes 1, so in that
         // case the form occupies slot 1.
-        node[inx] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         this.name = new String[]{ "BPE602", "", "" };

@@ -51,14 +51,14 @@ public class Form__BPE700 extends Form {
         System.out.println("Loading Form__BPE700");
     }
     
-    public Form__BPE700(Form root2, Section parent, String name2, int p) {
+    public Form__BPE700(Form root2, Section parent, String name2, int nodeId) {
         // The assignment after this(...) overrides the three-part name the main constructor sets.
-        this(root2, parent, (String[]) null, p);
+        this(root2, parent, (String[]) null, nodeId);
         name = new String[]{name2};
     }
     
-    public Form__BPE700(Form root2, Section parent, String[] name2, int p) {
-        super(root2, parent, name2, p);
+    public Form__BPE700(Form root2, Section parent, String[] name2, int nodeId) {
+        super(root2, parent, name2, nodeId);
         
         // Both tables hold 85 slots, indexes 0..84, and the highest slot read in buildRef is 84.
         // Each Attr below passes its slot number, which matches the fA index used for it in
@@ -68,7 +68,7 @@ public class Form__BPE700 extends Form {
         
         // The form registers itself in its own slot p. The no-argument constructor uses p = 1 with
         // a null root, parent and name.
-        node[p] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         
         // The three-part name is set after super. The single-name constructor replaces it

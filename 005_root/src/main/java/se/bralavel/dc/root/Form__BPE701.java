@@ -83,14 +83,14 @@ public class Form__BPE701 extends Form
     /**
      * Main constructor; i is this form's own slot in node.
      */
-    public Form__BPE701(Form formROOT, Section section, String s[], int i)
+    public Form__BPE701(Form formROOT, Section section, String name[], int nodeId)
     {
-        super(formROOT, section, s, i);
+        super(formROOT, section, name, nodeId);
         // 1038 slots cover indexes 0 to 1037. sid23 starts at 1031, and buildRef refers to
         // attr[1037], so adding a slot means enlarging both tables.
         node = new Section[1038];
         attr = new Attr[1038];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // This overwrites whatever name the super constructor stored from s. Only the
         // single-String constructor ends up with a caller-supplied name, because it assigns one

@@ -57,21 +57,21 @@ public class Form__BPE703 extends Form {
 		System.out.println("Loading Form__BPE703");
 	}
 
-	public Form__BPE703(Form formRef, Section node1, String formName, int builderId) {
-		this(formRef, node1, (String[]) null, builderId);
+	public Form__BPE703(Form formRef, Section parent, String formName, int nodeId) {
+		this(formRef, parent, (String[]) null, nodeId);
 		// The delegated constructor first sets name to the default triple. This line then replaces
 		// it with a one-element array holding formName, so the caller's name is the one kept.
 		name = new String[] {  formName };
 	}
 
-	public Form__BPE703(Form formRef, Section node1, String[] formName, int builderId) {
-		super(formRef, node1, formName, builderId);
+	public Form__BPE703(Form formRef, Section parent, String[] formName, int nodeId) {
+		super(formRef, parent, formName, nodeId);
 		// The size 274 covers the highest id referenced, attr[273], which comes after the last
 		// page's start id 267. builderId must lie within 0..273.
 		node = new Section [274];
 		attr = new Attr [274];
 		// The form registers itself under builderId in its own node table.
-		node[builderId] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		this.name = new String [] { "BPE703", "", "" };

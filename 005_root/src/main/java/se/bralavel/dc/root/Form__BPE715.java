@@ -65,11 +65,11 @@ public class Form__BPE715 extends Form {
     * The name assignment runs after the delegated constructor, so this one-element name replaces
     * the three-element name set there.
     */
-   public Form__BPE715(Form parent, Section section, String contextString, int subNodeNo) {
+   public Form__BPE715(Form parent, Section section, String name, int nodeId) {
       // The cast selects the array overload, as in the no-argument constructor.
-      this(parent, section, (String[])null, subNodeNo);
+      this(parent, section, (String[])null, nodeId);
       super.name = 
-         new String[] {contextString};
+         new String[] {name};
    }
    
    /**
@@ -77,8 +77,8 @@ public class Form__BPE715 extends Form {
     * buildRef name QPages as attr[11] and QPageIndex as attr[189], and those are the numbers given
     * to them here. For every attribute entry, the number is its subNode index plus 2.
     */
-   public Form__BPE715(Form parent, Section section, String[] contextStrings, int subNodeNo) {
-      super(parent, section, contextStrings, subNodeNo);
+   public Form__BPE715(Form parent, Section section, String[] name, int nodeId) {
+      super(parent, section, name, nodeId);
       
       // Both arrays have exactly 500 slots, and indices up to 499 are used: sid13 starts at 493
       // and the observer lists reach attr[499]. Adding slots past that means enlarging both
@@ -88,7 +88,7 @@ public class Form__BPE715 extends Form {
       
       // This needs the node array from the line above. Otherwise the store fails with a null
       // reference.
-      super.node[subNodeNo] = this;
+      super.node[nodeId] = this;
       
       initHeaderAttr();
       super.name = new String[] {"BPE715", "", ""};

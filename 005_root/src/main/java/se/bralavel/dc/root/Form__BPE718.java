@@ -20,21 +20,21 @@ public class Form__BPE718 extends Form {
   public Form__BPE718(int __defaultMode) {
     System.out.println("Loading Form__BPE718");
   }
-  public Form__BPE718(Form parentForm, Section section, String name, int i) {
-    this(parentForm, section, (String[])null, i);
+  public Form__BPE718(Form parentForm, Section section, String name, int nodeId) {
+    this(parentForm, section, (String[])null, nodeId);
     // Runs after the delegate, which ends by setting name to {"BPE718","",""}. This replaces that
     // with a one-element array holding the given name.
     this.name = new String[] {name};
   }
-  public Form__BPE718(Form parentForm, Section section, String[] name, int i) {
-    super(parentForm, section, name, i);
+  public Form__BPE718(Form parentForm, Section section, String[] name, int nodeId) {
+    super(parentForm, section, name, nodeId);
     // 94 slots cover every number used in this form, up to attr[93] in buildRef. A new attribute
     // or page means enlarging both arrays and shifting the page start numbers.
     node = new Section[94];
     attr = new Attr[94];
     // Registers this form under its own number i, which is 1 when built through the no-arg
     // constructor.
-    node[i] = this;
+    node[nodeId] = this;
   // Called before requires, excludes, minInstances and maxInstances are used below.
   initHeaderAttr();
   // Overwrites whatever name array was passed to super.

@@ -57,14 +57,14 @@ public class Form__BPE719 extends Form {
     public Form__BPE719(int ic){
         System.out.println("Loading Form__BPE719");
     }
-    public Form__BPE719(Form form, Section section, String formName, int i){
-        this(form,section,(String[]) null,i);
+    public Form__BPE719(Form form, Section section, String formName, int nodeId){
+        this(form,section,(String[]) null,nodeId);
         // Replaces the three-entry name set by the delegated constructor with a one-entry array
         // holding formName.
         name = new String[] {formName};
     }
-    public Form__BPE719(Form form, Section section, String[] formNames, int i){
-        super(form,section,formNames,i);
+    public Form__BPE719(Form form, Section section, String[] formNames, int nodeId){
+        super(form,section,formNames,nodeId);
 // Fixed value part
 // Root and subelements
     node = new Section[303];
@@ -72,7 +72,7 @@ public class Form__BPE719 extends Form {
     // attr[302], so no index may exceed 302.
     attr = new Attr[303];
     // The form itself occupies node[i].
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BPE719","",""};
     minInstances.setExpr(ValueInt.New(0));

@@ -67,20 +67,20 @@ public class Form__BPE803 extends Form {
      * The single name replaces the three-element default set by the delegated constructor, because
      * this assignment runs after that constructor returns.
      */
-    public Form__BPE803(Form classOwner, Section parent, String name, int rootNo) {
-        this(classOwner, parent, (String[]) null, rootNo);
+    public Form__BPE803(Form classOwner, Section parent, String name, int nodeId) {
+        this(classOwner, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
  
-    public Form__BPE803(Form classOwner, Section parent, String[] name, int rootNo) {
-        super(classOwner, parent, name, rootNo);
+    public Form__BPE803(Form classOwner, Section parent, String[] name, int nodeId) {
+        super(classOwner, parent, name, nodeId);
         // The 418 slots cover node numbers 0 to 417. 417 is the highest number used, the last node
         // in page sid14, which starts at 411. A node number of 418 or more needs both arrays
         // enlarged.
         node = new Section[418];
         attr = new Attr[418];
         // Registers the form itself in the node table at its own root number.
-        node[rootNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] { "BPE803", "", "" };
         // Zero instances are allowed, and the upper limit is Integer.MAX_VALUE.

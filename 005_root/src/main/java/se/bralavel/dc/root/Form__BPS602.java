@@ -58,23 +58,23 @@ public class Form__BPS602 extends Form
     System.out.println("Loading Form__BPS602");
   }
 
-  public Form__BPS602(Form form, Section section, String s, int i)
+  public Form__BPS602(Form form, Section section, String name, int nodeId)
   {
     // this(...) must come first, so the three-element name set by the delegated constructor is
     // replaced afterwards by a one-element array holding s.
-    this(form, section, (String[])null, i);
-    this.name = new String[] {s};
+    this(form, section, (String[])null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Form__BPS602(Form form, Section section, String[] ss, int i)
+  public Form__BPS602(Form form, Section section, String[] name, int nodeId)
   {
-    super(form, section, ss, i);
+    super(form, section, name, nodeId);
     // Sized 182 because buildRef reads up to attr[181] and node[181]. Growing the form means
     // growing both arrays.
     this.node = new Section[182];
     this.attr = new Attr[182];
     // The form occupies its own slot i in the node table.
-    this.node[i] = this;
+    this.node[nodeId] = this;
     this.initHeaderAttr();
     this.name = new String[] {"BPS602", "", ""};
     // With a minimum of 0 and a maximum of Integer.MAX_VALUE, any number of instances is allowed.

@@ -62,12 +62,12 @@ public class Form__BPS603 extends Form {
   /**
    * Delegates with a null name array, then replaces the name with the single given name.
    */
-  public Form__BPS603(Form parent, Section enclosure, String name, int elementNo) {
+  public Form__BPS603(Form parent, Section enclosure, String name, int nodeId) {
     this(
       parent, 
       enclosure, 
       (String[]) null, 
-      elementNo
+      nodeId
     );
     // This runs after the delegate has set the fixed three-part name, so the caller's name is the
     // one kept.
@@ -79,14 +79,14 @@ public class Form__BPS603 extends Form {
   /**
    * elementNo must be below 182, since it indexes the node table created here.
    */
-  public Form__BPS603(Form parent, Section enclosure, String[] name, int elementNo) {
-    super(parent, enclosure, name, elementNo);
+  public Form__BPS603(Form parent, Section enclosure, String[] name, int nodeId) {
+    super(parent, enclosure, name, nodeId);
     // 182 slots because the highest slot in use is 181, the last one of page sid3. Adding an
     // attribute means enlarging both tables.
     node = new Section[182];
     attr = new Attr[182];
     // The form itself takes its own element slot.
-    node[elementNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Replaces whatever name was passed to super with the fixed one.
     this.name = new String[] {

@@ -62,9 +62,9 @@ public class Form__BRY001
       /**
        * The single given name replaces the three-part name set by the main constructor.
        */
-      public Form__BRY001(Form form, Section section, String name, int depnr)
+      public Form__BRY001(Form form, Section section, String name, int nodeId)
       {
-            this(form, section, (String[])null, depnr);
+            this(form, section, (String[])null, nodeId);
             this.name = new String[] {name};
       }
 
@@ -72,9 +72,9 @@ public class Form__BRY001
        * Every attribute is numbered in one table of 257 slots (0 to 256). Observer lists in
        * buildRef go up to attr[256], so the page numbering must never pass 256.
        */
-      public Form__BRY001(Form parent, Section section, String[] name, int depnr)
+      public Form__BRY001(Form parent, Section section, String[] name, int nodeId)
       {
-            super(parent, section, name, depnr);
+            super(parent, section, name, nodeId);
 
   // This table must be sized before node[depnr] is written just below.
   this.node = new Section[257];
@@ -82,7 +82,7 @@ public class Form__BRY001
 
 
             // Registers this form in its own node table under its dependency number.
-            this.node[depnr] = this;
+            this.node[nodeId] = this;
             initHeaderAttr();
             // This three-part name replaces the one passed to super. The one-name constructor then
             // replaces it again with a single-element array.

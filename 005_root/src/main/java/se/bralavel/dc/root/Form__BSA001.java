@@ -840,9 +840,9 @@ public class Form__BSA001 extends Form
     Form _parentForm,
     Section _container,
     String _name,
-    int _label)
+    int nodeId)
   {
-    this(_parentForm, _container, (String[]) null, _label);
+    this(_parentForm, _container, (String[]) null, nodeId);
     // The single given name replaces the three-part default name set by the delegated constructor.
     name = new String[] { _name };
   }
@@ -851,16 +851,16 @@ public class Form__BSA001 extends Form
     Form _parentForm,
     Section _container,
     String[] _name,
-    int _label)
+    int nodeId)
   {
-    super(_parentForm, _container, _name, _label);
+    super(_parentForm, _container, _name, nodeId);
     // 259 slots cover labels 0–258, the highest being the last label in sid5, which starts at 252.
     // A label outside this range would overflow both arrays.
     node = new Section[259];
     attr = new Attr[259];
     // The form registers itself at its own label. For the no-argument constructor that label is 1,
     // a slot not used by any attribute created below.
-    node[_label] = this;
+    node[nodeId] = this;
     // minInstances, maxInstances, requires and excludes are used only after this call.
     initHeaderAttr();
     name = new String[] { "BSA001", "", "" };

@@ -59,20 +59,20 @@ public class Form__BSA005 extends Form {
 	 * The delegated constructor runs first and sets the three-part default name. The single given
 	 * name assigned after it replaces that default.
 	 */
-	public Form__BSA005(Form root, Section parent, String name, int child_no) {
-		this(root,parent,(String[]) null,child_no);
+	public Form__BSA005(Form root, Section parent, String name, int nodeId) {
+		this(root,parent,(String[]) null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Form__BSA005(Form root, Section parent, String[] name, int child_no) {
-		super(root,parent,name,child_no);
+	public Form__BSA005(Form root, Section parent, String[] name, int nodeId) {
+		super(root,parent,name,nodeId);
 		// Both tables need a slot for every number handed out below, 0 to 349. buildRef reaches
 		// attr[349], so any smaller size fails there.
 		node = new Section[350];
 		attr = new Attr[350];
 		// The form takes its own child number in node. With the no-argument constructor, that is
 		// node[1].
-		node[child_no] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// This replaces the name passed to super. The 3-argument constructor overwrites it again
 		// after this constructor returns.

@@ -49,8 +49,8 @@ public class Form__BSA008 extends Form {
 		System.out.println("Loading Form__BSA008");
 	}
 	
-	public Form__BSA008 ( Form parentRoot, Section aNode, String aName, int formRoot ) {
-		this(parentRoot,aNode,(String[])null,formRoot);
+	public Form__BSA008 ( Form parentRoot, Section parent, String aName, int nodeId ) {
+		this(parentRoot,parent,(String[])null,nodeId);
 		// This runs after the delegated constructor, so aName replaces the default name set there.
 		name = new String[]{aName};
 	}
@@ -61,12 +61,12 @@ public class Form__BSA008 extends Form {
 	 * position plus 2. Each page gets the first slot of its range (78, 97, 114, 160, 171), and
 	 * that range runs up to the next start.
 	 */
-	public Form__BSA008 ( Form parentRoot, Section aNode, String[] aName, int formRoot ) {
-		super ( parentRoot, aNode, aName, formRoot ); 
+	public Form__BSA008 ( Form parentRoot, Section parent, String[] aName, int nodeId ) {
+		super ( parentRoot, parent, aName, nodeId ); 
 		node=new Section[178];
 		attr=new Attr[178];
 		// The form occupies its own slot in its node table.
-		node[formRoot]=this;
+		node[nodeId]=this;
 		
 		initHeaderAttr();
 		// This replaces the name passed to super. The single-String constructor then overwrites it

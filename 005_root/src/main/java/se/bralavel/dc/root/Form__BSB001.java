@@ -55,23 +55,23 @@ public class Form__BSB001 extends Form   {
         System.out.println("Loading Form__BSB001");
     }
     
-    public Form__BSB001(Form root, Section parent, String formName, int childNo){
+    public Form__BSB001(Form root, Section parent, String formName, int nodeId){
         // This delegates with a null name first. The full constructor then sets name to {"BSB001",
         // "", ""}, and the single formName assigned afterwards replaces that.
-        this(root,parent,(String[])null,childNo);   
+        this(root,parent,(String[])null,nodeId);   
         name = new String[] { formName };
         
     }  
     
-    public Form__BSB001(Form root, Section parent, String[] formName, int childNo) {
-        super(root,parent,formName,childNo);
+    public Form__BSB001(Form root, Section parent, String[] formName, int nodeId) {
+        super(root,parent,formName,nodeId);
 
         // Both tables have 390 slots because the highest id in use, attr[389] in the last page's
         // block starting at 383, must fit. If a page needs more ids, these tables must grow.
         node = new Section[390];
         attr = new Attr[390];
         // This registers the form under its own childNo in node.
-        node[childNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {"BSB001", "", ""};
         minInstances.setExpr(ValueInt.New(0));

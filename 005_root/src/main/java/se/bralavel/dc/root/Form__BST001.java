@@ -57,21 +57,21 @@ public class Form__BST001 extends Form {
      System.out.println("Loading Form__BST001");
    }
 
-   public Form__BST001(Form p,Section s,String name,int i) {
-     this(p,s,(String[])null,i);
+   public Form__BST001(Form p,Section parent,String name,int nodeId) {
+     this(p,parent,(String[])null,nodeId);
      // This line runs after the array constructor has finished, so the single given name replaces
      // the fixed three-element name.
      this.name = new String[]{ name };
    }
    
-   public Form__BST001(Form p,Section s,String[] name,int i) {
-     super(p,s,name,i);
+   public Form__BST001(Form p,Section parent,String[] name,int nodeId) {
+     super(p,parent,name,nodeId);
      // The tables have 1016 entries because the highest slot used, attr[1015], sits in sid18,
      // which starts at 1009.
      node = new Section[1016];
      attr = new Attr[1016];
      // The form registers itself at its own slot, which is 1 for the no-argument constructor.
-     node[i] = this;  // Initialize section nodes
+     node[nodeId] = this;  // Initialize section nodes
      // This call runs before requires, excludes, minInstances and maxInstances are read below.
      this.initHeaderAttr();
      // The name given to super is replaced here by this fixed three-element name. Only the String

@@ -65,10 +65,10 @@ public class Form__BST002 extends Form {
   /**
    * Builds through the main constructor and then replaces the name with the single given element.
    */
-  public Form__BST002(Form formSup, Section secSup, String nameElem, int sNo) {
-    this(formSup, secSup, (String[]) null, sNo);
+  public Form__BST002(Form formSup, Section parent, String name, int nodeId) {
+    this(formSup, parent, (String[]) null, nodeId);
     // This has to come after the main constructor, which overwrites this.name unconditionally.
-    this.name = new String[] {nameElem};
+    this.name = new String[] {name};
 
   }
 
@@ -76,15 +76,15 @@ public class Form__BST002 extends Form {
    * Main constructor. sNo is this form's own slot. The name argument reaches only the superclass,
    * because this.name is replaced just below.
    */
-  public Form__BST002(Form formSup, Section secSup, String[] name, int sNo) {
-    super(formSup, secSup, name, sNo);
+  public Form__BST002(Form formSup, Section parent, String[] name, int nodeId) {
+    super(formSup, parent, name, nodeId);
 
     // 1041 is the highest slot used, attr[1040] (the last one in sid18), plus 1.
     node = new Section[1041];
     attr = new Attr[1041];
 
     // The form occupies its own slot; the no-argument constructor puts it at node[1].
-    node[sNo] = this;
+    node[nodeId] = this;
 
     // requires, excludes, minInstances and maxInstances are read right after this call, in the
     // instance limits and in subNode[0..3].

@@ -69,11 +69,11 @@ public class Form__BS_O001
      */
     public                                Form__BS_O001(
 						      Form nod,
-						      Section modulNod,
+						      Section parent,
 						      String formName,
-						      int noAttr)
+						      int nodeId)
     {
-	this(nod, modulNod, (String[])null, noAttr);
+	this(nod, parent, (String[])null, nodeId);
 	name = new String[] { formName };
     }
 
@@ -83,18 +83,18 @@ public class Form__BS_O001
      */
     public                                                 Form__BS_O001(
 						      Form nod,
-						      Section modulNod,
+						      Section parent,
 						      String[] names,
-						      int noAttr)
+						      int nodeId)
     {
-	super(nod, modulNod, names, noAttr);
+	super(nod, parent, names, nodeId);
 	// Both tables cover numbers 0 to 380, and 380 is the last number of page sid7 (374 to 380).
 	// Any number above 380 needs both sizes raised together.
 	node = new Section[381];
 	attr = new Attr[381];
 
 	// This form is registered under its own number before the header attributes are initialised.
-	node[noAttr] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 
 	// This replaces whatever names were passed to super with the fixed three-element name.

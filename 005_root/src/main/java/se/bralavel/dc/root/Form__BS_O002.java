@@ -58,17 +58,17 @@ public class Form__BS_O002 extends Form
 	System.out.println("Loading Form__BS_O002");
 	}
 
-	public Form__BS_O002(Form ownerForm, Section ps, String mult, int no)
+	public Form__BS_O002(Form ownerForm, Section parent, String name, int no)
 	{
-	this(ownerForm,ps,(String[])null,no);
+	this(ownerForm,parent,(String[])null,no);
 	// This runs after the delegated constructor, which sets name to {"BSÖ002","",""}. It replaces
 	// that with a one-element array holding mult.
-	this.name = new String[]{mult};
+	this.name = new String[]{name};
 	}
 
-	public Form__BS_O002(Form ownerForm, Section ps, String mult[], int no)
+	public Form__BS_O002(Form ownerForm, Section parent, String name[], int no)
 	{
-	super(ownerForm,ps,mult,no);
+	super(ownerForm,parent,name,no);
 
 	// Both tables hold 341 entries so that indices 0 to 340 exist; buildRef reads up to attr[340].
 	node = new Section[341];	//Set section No

@@ -58,8 +58,8 @@ public Form__BTM002(Form _formRoot, Section _root, String part2, int description
   // array is the one kept.
   name = new String[] { part2};
 }
-public Form__BTM002(Form _formRoot, Section _root, String[] _name, int description) {
-  super(_formRoot, _root, _name, description);
+public Form__BTM002(Form _formRoot, Section parent, String[] _name, int nodeId) {
+  super(_formRoot, parent, _name, nodeId);
   // Both tables must hold every index this form uses, from 1 to 1125. The last page, sid24, starts
   // at 1112, so its range is 1112 to 1125, the final 14 slots. If a page gains attributes, this
   // size and the start indices of all later pages must move together.
@@ -68,7 +68,7 @@ public Form__BTM002(Form _formRoot, Section _root, String[] _name, int descripti
   // The description argument is this form's own index in the node table; the no-argument
   // constructor passes 1. The form's attributes take 6 to 101 and the pages start at 102, so these
   // index ranges must not overlap.
-  node[description] = this;
+  node[nodeId] = this;
   initHeaderAttr();
   // This overwrites whatever name was passed to super. The constructor taking a single String then
   // replaces it again with a one-element array, so the two construction paths end up with name

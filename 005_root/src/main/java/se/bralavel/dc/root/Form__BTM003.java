@@ -63,10 +63,10 @@ import se.bralavel.dc.base.VariableLocal;
 			 * The delegated constructor sets name to {"BTM003", "", ""}. This assignment replaces
 			 * it with the one-element {id}, so it has to stay after the this(...) call.
 			 */
-			public Form__BTM003(Form root, Section parent, String id, int mult)
+			public Form__BTM003(Form root, Section parent, String name, int nodeId)
 			{
-				this(root,parent,(String[]) null,mult);
-				this.name = new String[]{  id };
+				this(root,parent,(String[]) null,nodeId);
+				this.name = new String[]{  name };
 			}
 			/**
 			 * Main constructor. It allocates the node and attr arrays with 578 slots, registers

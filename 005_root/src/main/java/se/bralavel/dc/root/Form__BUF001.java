@@ -53,21 +53,21 @@ public class Form__BUF001 extends Form {
 
 
 
-	public Form__BUF001(Form enc, Section par, String name, int formNo) {
-		this(enc, par, (String[])null,formNo);
+	public Form__BUF001(Form enc, Section par, String name, int nodeId) {
+		this(enc, par, (String[])null,nodeId);
 		// This runs after the delegated constructor set the three-part name, so the caller's name
 		// replaces it.
 		this.name = new String[]{name};
 	}
 
-	public Form__BUF001(Form enc, Section parent, String[] name, int i) {
-		super(enc, parent, name, i);
+	public Form__BUF001(Form enc, Section parent, String[] name, int nodeId) {
+		super(enc, parent, name, nodeId);
 		// Slots 0 to 42 exist, and buildRef's observer lists go up to attr[42].
 		node = new Section[43];
 		attr = new Attr[43];
 		// The form fills its own slot at the number it was given; the no-argument constructor
 		// gives 1.
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BUF001","",""};     
 		minInstances.setExpr(ValueInt.New(0));

@@ -58,11 +58,11 @@ public class Form__BUFM01 extends Form
    * Builds the form exactly as the names-array constructor does, then makes the given name the
    * only element of name.
    */
-  public Form__BUFM01(Form form, Section section, String name, int multNo)
+  public Form__BUFM01(Form form, Section section, String name, int nodeId)
   { 
     // The cast is needed for overload resolution, as in the default constructor. The delegated
     // constructor runs to the end, anothermethod0 included, before the next line executes.
-    this(form, section, (String[])null, multNo);
+    this(form, section, (String[])null, nodeId);
     // Replaces the three-element {"BUFM01", "", ""} assigned by the delegated constructor, so
     // name.length drops from 3 to 1. A name "X" gives {"X"}, and a null name gives {null}, not a
     // null array. Code that ran during construction, anothermethod0 included, saw the default
@@ -74,18 +74,18 @@ public class Form__BUFM01 extends Form
    * Every overload except the int one ends up here. multNo indexes node, so it must lie between 0
    * and 2326.
    */
-  public Form__BUFM01(Form form, Section section, String[] names, int multNo)
+  public Form__BUFM01(Form form, Section section, String[] names, int nodeId)
   { 
   	// Java requires this call to come first. names goes only to the superclass constructor; this
   	// constructor reassigns name itself further down.
-  	super(form, section, names, multNo); 
+  	super(form, section, names, nodeId); 
     // node and attr both get 2327 slots. The only slot this class fills is node[multNo].
     node        = new Section[2327];
     attr        = new Attr[2327];
     // Stores the instance at the slot matching its own multNo; the default constructor's multNo 1
     // fills node[1]. A negative multNo, or one of 2327 or more, throws
     // ArrayIndexOutOfBoundsException before any attribute exists.
-    node[multNo]        = this;
+    node[nodeId]        = this;
     // minInstances and maxInstances are dereferenced just below, and requires, excludes,
     // minInstances and maxInstances are copied into subNode. All of them must be set by the time
     // this call returns. If either bound is still null, line 46 or 47 throws NullPointerException

@@ -55,21 +55,21 @@ public class Form__BUR001 extends Form
 		System.out.println("Loading Form__BUR001");
 	}
 
-	public Form__BUR001(Form formRoot, Section parent, String name, int formno) {
-		this(formRoot, parent, (String[]) null, formno);
+	public Form__BUR001(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		// This runs after the delegated constructor, so the single given name replaces the
 		// three-element name set there.
 		this.name = new String[] { name };
 	}
 
-	public Form__BUR001(Form formRoot, Section parent, String[] name, int formno) {
-		super(formRoot, parent, name, formno);
+	public Form__BUR001(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Both arrays hold 43 slots, so every index up to 42, the highest one read in buildRef,
 		// fits.
 		node = new Section[43];
 		attr = new Attr[43];
 		// formno must lie in 0..42, or this throws ArrayIndexOutOfBoundsException.
-		node[formno] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = (new String[] { "BUR001", "", "" });
 		minInstances.setExpr(ValueInt.New(0));

@@ -56,20 +56,20 @@ public class Form__BUR002 extends Form
 		System.out.println("Loading Form__BUR002");
 	}
 
-	public Form__BUR002(Form formRoot, Section parent, String name, int formno) {
-		this(formRoot, parent, (String[]) null, formno);
+	public Form__BUR002(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		// Replaces the three-element name set by the delegated constructor with the single given
 		// name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BUR002(Form formRoot, Section parent, String[] name, int formno) {
-		super(formRoot, parent, name, formno);
+	public Form__BUR002(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// 43 slots cover index 42, the highest one buildRef reads.
 		node = new Section[43];
 		attr = new Attr[43];
 		// formno outside 0..42 throws ArrayIndexOutOfBoundsException.
-		node[formno] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = (new String[] { "BUR002", "", "" });
 		minInstances.setExpr(ValueInt.New(0));

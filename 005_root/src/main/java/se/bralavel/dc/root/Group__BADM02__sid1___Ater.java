@@ -31,8 +31,8 @@ public class Group__BADM02__sid1___Ater
         name = new String[]{tag};
     }
 
-    public Group__BADM02__sid1___Ater(Form f, Section p, String name[], int pos) {
-        super(f, p, name, pos);
+    public Group__BADM02__sid1___Ater(Form f, Section parent, String name[], int pos) {
+        super(f, parent, name, pos);
 
         subNode = new Section[]{
             new Field__StandardBitBtn(f, this, Cache.c1.f21, 60)};

@@ -36,8 +36,8 @@ public class Group__BADM05__sid1__H_emtaNamn
         name = new String[]{tag};
     }
 
-    public Group__BADM05__sid1__H_emtaNamn(Form f, Section p, String name[], int pos) {
-        super(f, p, name, pos);
+    public Group__BADM05__sid1__H_emtaNamn(Form f, Section parent, String name[], int pos) {
+        super(f, parent, name, pos);
 
         subNode = new Section[]{
             new Field__StandardButton(f, this, Cache.c2.f511, 57)};

@@ -27,19 +27,19 @@ class Group__BADM07__sid1__H_emtaNamn2 extends Group
     {
     }
     
-    public Group__BADM07__sid1__H_emtaNamn2(Form formRoot_, Section parent, String name_, int subNodeIx_)
+    public Group__BADM07__sid1__H_emtaNamn2(Form formRoot_, Section parent, String name_, int nodeId)
     {
 	// The name is assigned after delegation, so the superclass constructor receives a null name
 	// array.
-	this(formRoot_, parent, (String [])null, subNodeIx_);
+	this(formRoot_, parent, (String [])null, nodeId);
 
 	name = new String[] {name_};
     }
     
     public Group__BADM07__sid1__H_emtaNamn2(Form formRoot_, Section parent, 
-				     String [] name_, int subNodeIx_)
+				     String [] name_, int nodeId)
     {
-	super(formRoot_, parent, name_, subNodeIx_);
+	super(formRoot_, parent, name_, nodeId);
 
 	// Sized for exactly the one button added below; the counter must not pass its length.
 	subNode = new Section[1];

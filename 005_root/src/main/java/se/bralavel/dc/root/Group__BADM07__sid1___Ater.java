@@ -21,18 +21,18 @@ class Group__BADM07__sid1___Ater extends Group
     {
     }
     
-    public Group__BADM07__sid1___Ater(Form formRoot_, Section parent, String name_, int subNodeIx_)
+    public Group__BADM07__sid1___Ater(Form formRoot_, Section parent, String name_, int nodeId)
     {
 	// The name is assigned after delegation, so the superclass receives a null name array.
-	this(formRoot_, parent, (String [])null, subNodeIx_);
+	this(formRoot_, parent, (String [])null, nodeId);
 
 	name = new String[] {name_};
     }
     
     public Group__BADM07__sid1___Ater(Form formRoot_, Section parent, 
-				     String [] name_, int subNodeIx_)
+				     String [] name_, int nodeId)
     {
-	super(formRoot_, parent, name_, subNodeIx_);
+	super(formRoot_, parent, name_, nodeId);
 
 	// One slot, matching the single button added below.
 	subNode = new Section[1];

@@ -27,19 +27,19 @@ class Group__BADM09__sid1__Adresser extends Group
     {
     }
     
-    public Group__BADM09__sid1__Adresser(Form formRoot_, Section parent, String name_, int subNodeIx_)
+    public Group__BADM09__sid1__Adresser(Form formRoot_, Section parent, String name_, int nodeId)
     {
 	// The name is assigned after delegation, so the superclass constructor receives a null name
 	// array.
-	this(formRoot_, parent, (String [])null, subNodeIx_);
+	this(formRoot_, parent, (String [])null, nodeId);
 
 	name = new String[] {name_};
     }
     
     public Group__BADM09__sid1__Adresser(Form formRoot_, Section parent, 
-				  String [] name_, int subNodeIx_)
+				  String [] name_, int nodeId)
     {
-	super(formRoot_, parent, name_, subNodeIx_);
+	super(formRoot_, parent, name_, nodeId);
 
 	// Sized for exactly the one button added below.
 	subNode = new Section[1];

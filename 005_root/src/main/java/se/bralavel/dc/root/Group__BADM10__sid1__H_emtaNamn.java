@@ -30,18 +30,18 @@ class Group__BADM10__sid1__H_emtaNamn extends Group
     {
     }
     
-    public Group__BADM10__sid1__H_emtaNamn(Form formRoot_, Section parent, String name_, int subNodeIx_)
+    public Group__BADM10__sid1__H_emtaNamn(Form formRoot_, Section parent, String name_, int nodeId)
     {
 	// The name is set only after delegation returns, so the superclass sees a null name array.
-	this(formRoot_, parent, (String [])null, subNodeIx_);
+	this(formRoot_, parent, (String [])null, nodeId);
 
 	name = new String[] {name_};
     }
     
     public Group__BADM10__sid1__H_emtaNamn(Form formRoot_, Section parent, 
-				    String [] name_, int subNodeIx_)
+				    String [] name_, int nodeId)
     {
-	super(formRoot_, parent, name_, subNodeIx_);
+	super(formRoot_, parent, name_, nodeId);
 
 	// One slot for the single button; adding a child means enlarging this array.
 	subNode = new Section[1];

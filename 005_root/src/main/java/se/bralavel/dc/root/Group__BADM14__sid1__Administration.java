@@ -21,19 +21,19 @@ public class Group__BADM14__sid1__Administration extends Group
 	{
 	}
 	
-	public Group__BADM14__sid1__Administration(Form formRoot, Section parent, String name, int numAttrUsed)
+	public Group__BADM14__sid1__Administration(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Group's constructor gets a null name array; the single name is set only afterwards.
-		this(formRoot, parent,(String[]) null,numAttrUsed);
+		this(formRoot, parent,(String[]) null,nodeId);
 		
 		this.name = new String[1];
 		this.name[0]= name;
 		
 	}
 	
-	public Group__BADM14__sid1__Administration(Form formRoot, Section parent, String name[], int numAttrUsed)
+	public Group__BADM14__sid1__Administration(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot,parent,name,numAttrUsed);
+		super(formRoot,parent,name,nodeId);
 		
 		this.subNode= new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.AbsentConstants.adminBitBtnImage2, 55);

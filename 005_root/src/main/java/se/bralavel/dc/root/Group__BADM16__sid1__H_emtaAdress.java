@@ -26,19 +26,19 @@ public class Group__BADM16__sid1__H_emtaAdress extends Group
 	{
 	}
 	
-	public Group__BADM16__sid1__H_emtaAdress(Form formRoot, Section parent, String name, int numAttrUsed)
+	public Group__BADM16__sid1__H_emtaAdress(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Group's constructor gets a null name array; the name is set afterwards.
-		this(formRoot, parent,(String[]) null,numAttrUsed);
+		this(formRoot, parent,(String[]) null,nodeId);
 		
 		this.name = new String[1];
 		this.name[0]= name;
 		
 	}
 	
-	public Group__BADM16__sid1__H_emtaAdress(Form formRoot, Section parent, String name[], int numAttrUsed)
+	public Group__BADM16__sid1__H_emtaAdress(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot,parent,name,numAttrUsed);
+		super(formRoot,parent,name,nodeId);
 		
 		this.subNode= new Section[1];
 		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.addressButton3, 269);

@@ -37,8 +37,8 @@ public class Group__BADM17__sid1__H_emtaAdress extends Group {
   }
 
   public Group__BADM17__sid1__H_emtaAdress(
-        Form form, Section owner, String[] n, int id) {
-    super(form, owner, n, id);
+        Form form, Section owner, String[] name, int id) {
+    super(form, owner, name, id);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.c2.f899, 80);
   }

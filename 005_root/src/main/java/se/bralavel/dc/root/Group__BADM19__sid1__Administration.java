@@ -28,8 +28,8 @@ public class Group__BADM19__sid1__Administration extends Group {
   }
 
   public Group__BADM19__sid1__Administration(
-        Form form, Section owner, String[] n, int id) {
-    super(form, owner, n, id);
+        Form form, Section owner, String[] name, int id) {
+    super(form, owner, name, id);
     subNode = new Section[1];
     // Button id 56; buildRef clears attribute 57, the next index.
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f21, 56);

@@ -37,8 +37,8 @@ public class Group__BADM20__sid1__H_emtaNam extends Group {
   }
 
   public Group__BADM20__sid1__H_emtaNam(
-        Form form, Section owner, String[] n, int id) {
-    super(form, owner, n, id);
+        Form form, Section owner, String[] name, int id) {
+    super(form, owner, name, id);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.c1.f383, 57);
   }

@@ -62,13 +62,13 @@ public class Group__BADM__sid1__Brev extends Group {
 
     public Group__BADM__sid1__Brev(
                             Form v0,        //  ref to parent form
-                            Section v1,     //  ref to parent section
-                            String[]  vn,   //  array of names
-                            int v2) {       //  seqno in parent section 
+                            Section parent,     //  ref to parent section
+                            String[]  name,   //  array of names
+                            int nodeId) {       //  seqno in parent section 
         // Five subnodes are created here, four attributes and then the button. buildRef resolves
         // them in this same order.
-        super(v0, v1, vn,
-                        v2);                                    
+        super(v0, parent, name,
+                        nodeId);                                    
       // array of references to subordinate *expressions*.
         subNode = new Section[5];               
         // buildRef reaches these four attributes as attr[89] to attr[92], so these numbers must

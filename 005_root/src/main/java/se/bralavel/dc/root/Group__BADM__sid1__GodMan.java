@@ -46,15 +46,15 @@ public class Group__BADM__sid1__GodMan extends Group {
   }
 
   public Group__BADM__sid1__GodMan(Form aForm,
-      Section aSuper, String name__, int aLNo) {
+      Section parent, String name__, int nodeId) {
     // Passes no group names, then sets name to the single given name.
-    this(aForm, aSuper, (String[])null, aLNo);
+    this(aForm, parent, (String[])null, nodeId);
     name = new String[]{name__};
   }
   
   public Group__BADM__sid1__GodMan(Form aForm,
-   Section aSuper, String[] groupDC, int aLNo) {
-    super(aForm, aSuper, groupDC, aLNo);
+   Section parent, String[] name, int nodeId) {
+    super(aForm, parent, name, nodeId);
     // Attribute numbers 131 to 134 are the same indices that buildRef reads from formRoot.attr, so
     // they must change together.
     subNode = new Section[5];

@@ -153,8 +153,8 @@ public class Group__BADM__sid1__Godk_ennandeavSkifte extends Group {
      * Ids 124 to 128 are the indices buildRef uses into formRoot.attr, so renumbering only one
      * side breaks the wiring. ADM19Initialized starts at 0.
      */
-    public Group__BADM__sid1__Godk_ennandeavSkifte( Form form, Section parent, String[] names, int extIdNum) {
-        super(form, parent, names, extIdNum);
+    public Group__BADM__sid1__Godk_ennandeavSkifte( Form form, Section parent, String[] names, int nodeId) {
+        super(form, parent, names, nodeId);
         subNode = new Section[5];
         subNode[0] = new Attr( form, this, "NyMult", 124, Type.typeAmount);
         subNode[1] = new Attr( form, this, "NoOfMults", 125, Type.typeAmount);
@@ -166,8 +166,8 @@ public class Group__BADM__sid1__Godk_ennandeavSkifte extends Group {
     /**
      * Delegates with null names, then sets a one-element name array.
      */
-    public Group__BADM__sid1__Godk_ennandeavSkifte( Form form, Section parent, String name, int extIdNum) {
-        this( form, parent, (String[])null, extIdNum);
+    public Group__BADM__sid1__Godk_ennandeavSkifte( Form form, Section parent, String name, int nodeId) {
+        this( form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 

@@ -59,8 +59,8 @@ public class Group__BADM__sid1__H_emtaNamn extends Group {
         }
     }
 
-    public Group__BADM__sid1__H_emtaNamn( Form form, Section parent, String[] names, int extIdNum) {
-        super(form, parent, names, extIdNum);
+    public Group__BADM__sid1__H_emtaNamn( Form form, Section parent, String[] names, int nodeId) {
+        super(form, parent, names, nodeId);
         // Single child, the standard button with id 145.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton( form, this, Cache.c2.f914, 145);
@@ -69,8 +69,8 @@ public class Group__BADM__sid1__H_emtaNamn extends Group {
     /**
      * Delegates with null names, then sets a one-element name array.
      */
-    public Group__BADM__sid1__H_emtaNamn( Form form, Section parent, String name, int extIdNum) {
-        this( form, parent, (String[])null, extIdNum);
+    public Group__BADM__sid1__H_emtaNamn( Form form, Section parent, String name, int nodeId) {
+        this( form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 

@@ -152,8 +152,8 @@ public class Group__BADM__sid1__KallelseEng extends Group {
      * Ids 155 to 159 are the indices buildRef uses into formRoot.attr, so they must stay in step.
      * ADM03Initialized starts at 0.
      */
-    public Group__BADM__sid1__KallelseEng( Form form, Section parent, String[] names, int extIdNum) {
-        super(form, parent, names, extIdNum);
+    public Group__BADM__sid1__KallelseEng( Form form, Section parent, String[] names, int nodeId) {
+        super(form, parent, names, nodeId);
         subNode = new Section[5];
         subNode[0] = new Attr( form, this, "NyMult", 155, Type.typeAmount);
         subNode[1] = new Attr( form, this, "NoOfMults", 156, Type.typeAmount);
@@ -165,8 +165,8 @@ public class Group__BADM__sid1__KallelseEng extends Group {
     /**
      * Delegates with null names, then sets a one-element name array.
      */
-    public Group__BADM__sid1__KallelseEng( Form form, Section parent, String name, int extIdNum) {
-        this( form, parent, (String[])null, extIdNum);
+    public Group__BADM__sid1__KallelseEng( Form form, Section parent, String name, int nodeId) {
+        this( form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 

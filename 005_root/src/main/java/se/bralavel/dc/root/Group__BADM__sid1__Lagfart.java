@@ -46,15 +46,15 @@ public class Group__BADM__sid1__Lagfart extends Group {
 		super();
 	}
 
-	public Group__BADM__sid1__Lagfart(Form theFormRoot, Section theOuter, String theName, int number) {
+	public Group__BADM__sid1__Lagfart(Form theFormRoot, Section parent, String theName, int number) {
 		// Java requires this(...) to come first, so the single name is wrapped into the array
 		// afterwards, replacing the null passed on.
-		this(theFormRoot, theOuter, (String[]) null, number);
+		this(theFormRoot, parent, (String[]) null, number);
 		name = (new String[]{theName});
 	}
 
-	public Group__BADM__sid1__Lagfart(Form theFormRoot, Section theOuter, String[] theName, int number) {
-		super(theFormRoot, theOuter, theName, number);
+	public Group__BADM__sid1__Lagfart(Form theFormRoot, Section parent, String[] theName, int number) {
+		super(theFormRoot, parent, theName, number);
 		subNode = new Section[5];
 		subNode[0] = new Attr(theFormRoot, this, "NyMult", 176, Type.typeAmount);
 		subNode[1] = new Attr(theFormRoot, this, "NoOfMults", 177, Type.typeAmount);

@@ -49,12 +49,12 @@ public Group__BADM__sid1__RegBouppteckning(Form form, Section parent, String nam
   this(form, parent, (String[])null, gridHeight);
   name = new String[] {nameSingular};
 }
-public Group__BADM__sid1__RegBouppteckning(Form form, Section parent, String[] name, int gridHeight) {
+public Group__BADM__sid1__RegBouppteckning(Form form, Section parent, String[] name, int nodeId) {
   super(
     form,
     parent,
     name,
-    gridHeight
+    nodeId
   );
   // These four attributes and the button make up this group's child nodes, built in this order by
   // buildRef.

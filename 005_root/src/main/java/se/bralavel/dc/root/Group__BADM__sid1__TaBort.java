@@ -49,12 +49,12 @@ public Group__BADM__sid1__TaBort(Form form, Section parent, String nameSingular,
   this(form, parent, (String[])null, gridHeight);
   name = new String[] {nameSingular};
 }
-public Group__BADM__sid1__TaBort(Form form, Section parent, String[] name, int gridHeight) {
+public Group__BADM__sid1__TaBort(Form form, Section parent, String[] name, int nodeId) {
   super(
     form,
     parent,
     name,
-    gridHeight
+    nodeId
   );
   subNode = new Section[1];
   subNode[0] = new Field__StandardButton(form, this, Cache.c2.f511, 200);

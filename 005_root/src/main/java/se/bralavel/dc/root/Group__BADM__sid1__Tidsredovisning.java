@@ -53,11 +53,11 @@ extends Group
 	this(form, section, (String []) null, index);
 	name = new String[]{label};
     }
-    public Group__BADM__sid1__Tidsredovisning(Form form, Section section, String [] labels, int index)
+    public Group__BADM__sid1__Tidsredovisning(Form form, Section section, String [] name, int index)
     {
 	// Attribute numbers 203 to 207 are slots in formRoot.attr; buildRef below indexes them
 	// directly, so both places must change together.
-	super(form, section, labels, index);
+	super(form, section, name, index);
 	// subNode =
 	// { NyMult, NoOfMults, ADM21Initialized, WaitForCreateForm,
 	// StandardButton }

@@ -53,11 +53,11 @@ extends Group
 	this(form, section, (String []) null, index);
 	name = new String[]{label};
     }
-    public Group__BADM__sid1__Transumt(Form form, Section section, String [] labels, int index)
+    public Group__BADM__sid1__Transumt(Form form, Section section, String [] name, int index)
     {
 	// Attribute numbers 210 to 214 are slots in formRoot.attr that buildRef indexes directly, so
 	// keep both places in step.
-	super(form, section, labels, index);
+	super(form, section, name, index);
 	// subNode -
 	// { NyMult, NoOfMults, ADM07Initialized, WaitForCreateForm,
 	// StandardButton}

@@ -25,9 +25,9 @@ extends Group
     /**
      * Only sub-node is the button at 217.
      */
-    public Group__BADM__sid1___Aterst_ell(Form form, Section section, String [] labels, int index)
+    public Group__BADM__sid1___Aterst_ell(Form form, Section section, String [] name, int index)
     {
-	super(form, section, labels, index);
+	super(form, section, name, index);
 	// subNode = { StandardButton }
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(form, this, Cache.c2.f928, 217);

@@ -32,9 +32,9 @@ extends Group
 	this(form, section, (String []) null, index);
 	name = new String[]{label};
     }
-    public Group__BBF002__sid7__Ref__ranta(Form form, Section section, String [] labels, int index)
+    public Group__BBF002__sid7__Ref__ranta(Form form, Section section, String [] name, int index)
     {
-	super(form, section, labels, index);
+	super(form, section, name, index);
 	// subNode =
 	// { RefRanta, Ranta, F11, F17 }
 	subNode = new Section[4];

@@ -46,13 +46,13 @@ public class Group__BBF005__sid10__Ref__ranta extends Group
 			s_name };
 	} 
 
-	public Group__BBF005__sid10__Ref__ranta(Form formRoot, Section parent, String[] name, int nonstdidx)
+	public Group__BBF005__sid10__Ref__ranta(Form formRoot, Section parent, String[] name, int nodeId)
 	{
 		super(
 			formRoot,
 			parent,
 			name,
-			nonstdidx);
+			nodeId);
 		subNode
 			= new Section[4];
 		// The indices 915 and 916 must match the attr[915] and attr[916] slots that buildRef gives

@@ -41,13 +41,13 @@ public class Group__BBOU01__sid3__L_eggTill extends Group
 			s_name };
 	} 
 
-	public Group__BBOU01__sid3__L_eggTill(Form formRoot, Section parent, String[] name, int nonstdidx)
+	public Group__BBOU01__sid3__L_eggTill(Form formRoot, Section parent, String[] name, int nodeId)
 	{
 		super(
 			formRoot,
 			parent,
 			name,
-			nonstdidx);
+			nodeId);
 		subNode
 			= new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f19, 757);

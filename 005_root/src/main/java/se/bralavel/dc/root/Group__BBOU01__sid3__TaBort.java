@@ -60,13 +60,13 @@ public class Group__BBOU01__sid3__TaBort extends Group
 			s_name };
 	} 
 
-	public Group__BBOU01__sid3__TaBort(Form formRoot, Section parent, String[] name, int nonstdidx)
+	public Group__BBOU01__sid3__TaBort(Form formRoot, Section parent, String[] name, int nodeId)
 	{
 		super(
 			formRoot,
 			parent,
 			name,
-			nonstdidx);
+			nodeId);
 		subNode
 			= new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f22, 760);

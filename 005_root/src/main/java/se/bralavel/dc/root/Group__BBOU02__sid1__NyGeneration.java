@@ -56,16 +56,16 @@ public class Group__BBOU02__sid1__NyGeneration extends Group {
      */
     public Group__BBOU02__sid1__NyGeneration () {}
 
-    public Group__BBOU02__sid1__NyGeneration (Form f, Section s, String name, int sibling) {
+    public Group__BBOU02__sid1__NyGeneration (Form f, Section parent, String name, int nodeId) {
         // The super constructor receives a null name array, and the single name is put in
         // afterwards. A null name gives {null}, not a null array.
-        this(f, s, (String[])null, sibling);
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
 
-    public Group__BBOU02__sid1__NyGeneration (Form f, Section s, String[] n, int sibling) {
-        super(f, s, n, sibling);
+    public Group__BBOU02__sid1__NyGeneration (Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // The array size must equal the number of slots filled below, because the loop in buildRef
         // calls buildRef on every entry.
         subNode = new Section[7];

@@ -27,13 +27,13 @@ public class Group__BBOU02__sid1__OkKlick extends Group {
 
     public Group__BBOU02__sid1__OkKlick () {}
 
-    public Group__BBOU02__sid1__OkKlick (Form f, Section s, String name, int sibling) {
-        this(f, s, (String[])null, sibling);
+    public Group__BBOU02__sid1__OkKlick (Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BBOU02__sid1__OkKlick (Form f, Section s, String[] n, int sibling) {
-        super(f, s, n, sibling);
+    public Group__BBOU02__sid1__OkKlick (Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // The size must match the three slots filled below, since buildRef walks every entry.
         subNode = new Section[3];
         /*  165 */ subNode[0] = new Attr (f, this, "OkToClose", 165, Type.typeBool);

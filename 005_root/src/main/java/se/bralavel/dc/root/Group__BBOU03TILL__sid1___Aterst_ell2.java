@@ -17,13 +17,13 @@ public class Group__BBOU03TILL__sid1___Aterst_ell2 extends Group {
 
     public Group__BBOU03TILL__sid1___Aterst_ell2 () {}
 
-    public Group__BBOU03TILL__sid1___Aterst_ell2 (Form f, Section s, String name, int sibling) {
-        this(f, s, (String[])null, sibling);
+    public Group__BBOU03TILL__sid1___Aterst_ell2 (Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BBOU03TILL__sid1___Aterst_ell2 (Form f, Section s, String[] n, int sibling) {
-        super(f, s, n, sibling);
+    public Group__BBOU03TILL__sid1___Aterst_ell2 (Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[1];
         /*  102 */ subNode[0] = new Field__StandardButton (f, this, Cache.c2.f933, 102);
     }

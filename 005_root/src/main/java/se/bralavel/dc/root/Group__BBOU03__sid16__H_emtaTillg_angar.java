@@ -19,13 +19,13 @@ public class Group__BBOU03__sid16__H_emtaTillg_angar extends Group {
 
     public Group__BBOU03__sid16__H_emtaTillg_angar () {}
 
-    public Group__BBOU03__sid16__H_emtaTillg_angar (Form f, Section s, String name, int sibling) {
-        this(f, s, (String[])null, sibling);
+    public Group__BBOU03__sid16__H_emtaTillg_angar (Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BBOU03__sid16__H_emtaTillg_angar (Form f, Section s, String[] n, int sibling) {
-        super(f, s, n, sibling);
+    public Group__BBOU03__sid16__H_emtaTillg_angar (Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[1];
         /* 2831 */ subNode[0] = new Field__StandardButton (f, this, Cache.c1.f381, 2831);
     }

@@ -24,13 +24,13 @@ public class Group__BBOU03__sid1__Adresser1 extends Group {
 
     public Group__BBOU03__sid1__Adresser1 () {}
 
-    public Group__BBOU03__sid1__Adresser1 (Form f, Section s, String name, int sibling) {
-        this(f, s, (String[])null, sibling);
+    public Group__BBOU03__sid1__Adresser1 (Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BBOU03__sid1__Adresser1 (Form f, Section s, String[] n, int sibling) {
-        super(f, s, n, sibling);
+    public Group__BBOU03__sid1__Adresser1 (Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[1];
         /* 1282 */ subNode[0] = new Field__StandardButton (f, this, Cache.c3.f1139, 1282);
     }

@@ -39,22 +39,22 @@ public class Group__BBOU05__sid1__Tilldela extends Group {
     public Group__BBOU05__sid1__Tilldela() {}
     public Group__BBOU05__sid1__Tilldela(
 	Form fThis,
-	Section sParent,
+	Section parent,
 	String name,
-	int attrBase
+	int nodeId
     ) {
 	// The parent constructor receives a null name array. The single name is wrapped only after it
 	// returns.
-	this(fThis, sParent, (String[])null, attrBase);
+	this(fThis, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BBOU05__sid1__Tilldela(
 	Form fThis,
-	Section sParent,
+	Section parent,
 	String[] name,
-	int attrBase
+	int nodeId
     ) {
-	super(fThis, sParent, name, attrBase);
+	super(fThis, parent, name, nodeId);
 	int i = 0;
 	subNode = new Section[3];
 	subNode[i++] = new Attr(fThis, this, "EndlessRader", 83, Cache.c4.t1587);

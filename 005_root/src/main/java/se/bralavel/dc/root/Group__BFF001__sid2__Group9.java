@@ -19,22 +19,22 @@ public class Group__BFF001__sid2__Group9 extends Group {
     public Group__BFF001__sid2__Group9() {}
     public Group__BFF001__sid2__Group9(
 	Form fThis,
-	Section sParent,
+	Section parent,
 	String name,
-	int attrBase
+	int nodeId
     ) {
 	// The parent constructor receives a null name array. The single name is wrapped only after it
 	// returns.
-	this(fThis, sParent, (String[])null, attrBase);
+	this(fThis, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BFF001__sid2__Group9(
 	Form fThis,
-	Section sParent,
+	Section parent,
 	String[] name,
-	int attrBase
+	int nodeId
     ) {
-	super(fThis, sParent, name, attrBase);
+	super(fThis, parent, name, nodeId);
 	int i = 0;
 	subNode = new Section[1];
 	subNode[i++] = new Field__StandardBitBtn(fThis, this, Cache.c2.f929, 210, 0);

@@ -18,22 +18,22 @@ public class Group__BFM045__sid7__H_emtaTillg_angSkuldKvinnan extends Group {
     public Group__BFM045__sid7__H_emtaTillg_angSkuldKvinnan() {}
     public Group__BFM045__sid7__H_emtaTillg_angSkuldKvinnan(
 	Form fThis,
-	Section sParent,
+	Section parent,
 	String name,
-	int attrBase
+	int nodeId
     ) {
 	// The parent constructor receives a null name array. The single name is wrapped only after it
 	// returns.
-	this(fThis, sParent, (String[])null, attrBase);
+	this(fThis, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BFM045__sid7__H_emtaTillg_angSkuldKvinnan(
 	Form fThis,
-	Section sParent,
+	Section parent,
 	String[] name,
-	int attrBase
+	int nodeId
     ) {
-	super(fThis, sParent, name, attrBase);
+	super(fThis, parent, name, nodeId);
 	int i = 0;
 	subNode = new Section[1];
 	subNode[i++] = new Field__StandardButton(fThis, this, Cache.c2.f705, 610);

@@ -28,14 +28,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BIB010__sid4__Ref__ranta extends Group {
   public Group__BIB010__sid4__Ref__ranta() {
   }
-  public Group__BIB010__sid4__Ref__ranta(Form formRoot, Section node, String name, int idpos) {
+  public Group__BIB010__sid4__Ref__ranta(Form formRoot, Section parent, String name, int nodeId) {
     // Java requires this(...) to come first, so the array constructor runs with a null name and
     // the single name is wrapped into an array afterwards.
-    this(formRoot, node, (String[]) null, idpos);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
-  public Group__BIB010__sid4__Ref__ranta(Form formRoot, Section node, String name[], int idpos) { 
-    super(formRoot, node, name, idpos);
+  public Group__BIB010__sid4__Ref__ranta(Form formRoot, Section parent, String name[], int nodeId) { 
+    super(formRoot, parent, name, nodeId);
     // Children are kept in this fixed order. The numbers 316 and 317 given to RefRanta and Ranta
     // are the same slots that buildRef wires below.
     subNode = new Section[4];

@@ -19,14 +19,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BIN001__sid11__Group1 extends Group {
   public Group__BIN001__sid11__Group1() {
   }
-  public Group__BIN001__sid11__Group1(Form formRoot, Section node, String name, int idpos) {
+  public Group__BIN001__sid11__Group1(Form formRoot, Section parent, String name, int nodeId) {
     // Java requires this(...) to come first, so the single name is wrapped into an array only
     // after the array constructor returns.
-    this(formRoot, node, (String[]) null, idpos);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
-  public Group__BIN001__sid11__Group1(Form formRoot, Section node, String name[], int idpos) { 
-    super(formRoot, node, name, idpos);
+  public Group__BIN001__sid11__Group1(Form formRoot, Section parent, String name[], int nodeId) { 
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f126,1218,0);
   }

@@ -25,16 +25,16 @@ public class Group__BJH002__sid13__Hyrestid extends Group {
   public Group__BJH002__sid13__Hyrestid() {
   }
 
-  public Group__BJH002__sid13__Hyrestid(final Form form, final Section parent, final String title, final int col) {
+  public Group__BJH002__sid13__Hyrestid(final Form form, final Section parent, final String name, final int nodeId) {
     // The delegated constructor gets a null title, so the single title is stored in name
     // afterwards as a one-element array.
-    this(form, parent, (String[])null, col);
-    this.name = new String[] { title };
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
   public Group__BJH002__sid13__Hyrestid(final Form form, final Section parent,
-          final String[] title, final int col) {
-    super(form, parent, title, col);
+          final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Every slot must be filled here, because buildRef calls buildRef on each entry with no null
     // check.

@@ -19,14 +19,14 @@ public class Group__BKBR001__sid1__Group11 extends Group {
   public Group__BKBR001__sid1__Group11() {
   }
 
-  public Group__BKBR001__sid1__Group11(final Form form, final Section parent, final String title, final int col) {
-    this(form, parent, (String[])null, col);
-    this.name = new String[] { title };
+  public Group__BKBR001__sid1__Group11(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
   public Group__BKBR001__sid1__Group11(final Form form, final Section parent,
-          final String[] title, final int col) {
-    super(form, parent, title, col);
+          final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
 
     this.subNode = new Section[1];
     // Button field id 161. buildRef sets attribute 162, the next id, to nothing.

@@ -18,16 +18,16 @@ public class Group__BKBR02__sid1__Group20 extends Group {
 	}
 
 	public Group__BKBR02__sid1__Group20(Form formRoot, Section parent,
-			String name, int flags) {
+			String name, int nodeId) {
 		// The superclass receives a null name array, and the single name is wrapped only after the
 		// constructor chain returns.
-		this(formRoot, parent, (String[]) null, flags);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BKBR02__sid1__Group20(Form formRoot, Section parent,
-			String[] name, int flags) {
-		super(formRoot, parent, name, flags);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2741,

@@ -19,16 +19,16 @@ public class Group__BKBR02__sid1__Group6 extends Group
 {
     public Group__BKBR02__sid1__Group6() {}
 
-    public Group__BKBR02__sid1__Group6(Form form, Section parentSection, String name, int node)
+    public Group__BKBR02__sid1__Group6(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Assigned after delegation; the superclass constructor gets a null name array.
         this.name = new String[] {name};
     }
 
-    public Group__BKBR02__sid1__Group6(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKBR02__sid1__Group6(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.c6.f2748, 153); 

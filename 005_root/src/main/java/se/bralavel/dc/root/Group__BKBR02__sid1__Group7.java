@@ -19,16 +19,16 @@ public class Group__BKBR02__sid1__Group7 extends Group
 {
     public Group__BKBR02__sid1__Group7() {}
 
-    public Group__BKBR02__sid1__Group7(Form form, Section parentSection, String name, int node)
+    public Group__BKBR02__sid1__Group7(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Set after super has run, so its constructor sees a null name.
         this.name = new String[] {name};
     }
 
-    public Group__BKBR02__sid1__Group7(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKBR02__sid1__Group7(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.c3.f1459, 156); 

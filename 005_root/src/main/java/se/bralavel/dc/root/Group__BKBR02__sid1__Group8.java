@@ -19,16 +19,16 @@ public class Group__BKBR02__sid1__Group8 extends Group
 {
     public Group__BKBR02__sid1__Group8() {}
 
-    public Group__BKBR02__sid1__Group8(Form form, Section parentSection, String name, int node)
+    public Group__BKBR02__sid1__Group8(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Replaces the null name array handed to super.
         this.name = new String[] {name};
     }
 
-    public Group__BKBR02__sid1__Group8(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKBR02__sid1__Group8(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.c6.f2749, 159); 

@@ -24,16 +24,16 @@ public class Group__BKBR02__sid1__H_emtaNamn extends Group
 {
     public Group__BKBR02__sid1__H_emtaNamn() {}
 
-    public Group__BKBR02__sid1__H_emtaNamn(Form form, Section parentSection, String name, int node)
+    public Group__BKBR02__sid1__H_emtaNamn(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Set after delegation, so the superclass constructor sees a null name array.
         this.name = new String[] {name};
     }
 
-    public Group__BKBR02__sid1__H_emtaNamn(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKBR02__sid1__H_emtaNamn(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.c2.f921, 165); 

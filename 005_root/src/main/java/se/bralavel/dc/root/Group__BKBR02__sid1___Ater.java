@@ -19,16 +19,16 @@ public class Group__BKBR02__sid1___Ater extends Group
 {
     public Group__BKBR02__sid1___Ater() {}
 
-    public Group__BKBR02__sid1___Ater(Form form, Section parentSection, String name, int node)
+    public Group__BKBR02__sid1___Ater(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Replaces the null name array passed to super.
         this.name = new String[] {name};
     }
 
-    public Group__BKBR02__sid1___Ater(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKBR02__sid1___Ater(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f97, 171); 

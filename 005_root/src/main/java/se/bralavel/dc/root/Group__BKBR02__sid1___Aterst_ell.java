@@ -17,16 +17,16 @@ public class Group__BKBR02__sid1___Aterst_ell extends Group
 {
     public Group__BKBR02__sid1___Aterst_ell() {}
 
-    public Group__BKBR02__sid1___Aterst_ell(Form form, Section parentSection, String name, int node)
+    public Group__BKBR02__sid1___Aterst_ell(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Assigned after super has run with a null name array.
         this.name = new String[] {name};
     }
 
-    public Group__BKBR02__sid1___Aterst_ell(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKBR02__sid1___Aterst_ell(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.c3.f1424, 174); 

@@ -19,16 +19,16 @@ public class Group__BKC005B__sid1___Ater extends Group
 {
     public Group__BKC005B__sid1___Ater() {}
 
-    public Group__BKC005B__sid1___Ater(Form form, Section parentSection, String name, int node)
+    public Group__BKC005B__sid1___Ater(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Set after delegation, so super sees a null name array.
         this.name = new String[] {name};
     }
 
-    public Group__BKC005B__sid1___Ater(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKC005B__sid1___Ater(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.AbsentConstants.aterBitBtnBKC005B, 99); 

@@ -19,16 +19,16 @@ public class Group__BKC007__sid1___Ater extends Group
 {
     public Group__BKC007__sid1___Ater() {}
 
-    public Group__BKC007__sid1___Ater(Form form, Section parentSection, String name, int node)
+    public Group__BKC007__sid1___Ater(Form form, Section parentSection, String name, int nodeId)
     {
-        this(form, parentSection, (String[])null, node);
+        this(form, parentSection, (String[])null, nodeId);
         // Replaces the null name array passed to super.
         this.name = new String[] {name};
     }
 
-    public Group__BKC007__sid1___Ater(Form form, Section parentSection, String[] name, int node) 
+    public Group__BKC007__sid1___Ater(Form form, Section parentSection, String[] name, int nodeId) 
     {
-        super(form, parentSection, name, node);
+        super(form, parentSection, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f933, 103); 

@@ -32,12 +32,12 @@ public class Group__BKK003__sid7__Ref__ranta extends Group
    * The superclass constructor receives a null name array. The single name is wrapped only after
    * it returns.
    */
-  public Group__BKK003__sid7__Ref__ranta(Form form, Section parentSection, String name, int absPosPage)
-    { this(form, parentSection, (String[]) null, absPosPage);
+  public Group__BKK003__sid7__Ref__ranta(Form form, Section parentSection, String name, int nodeId)
+    { this(form, parentSection, (String[]) null, nodeId);
       this.name = new String[] { name };
     }
-  public Group__BKK003__sid7__Ref__ranta(Form form, Section parentSection, String[] name, int absPosPage)
-    { super(form, parentSection, name, absPosPage);
+  public Group__BKK003__sid7__Ref__ranta(Form form, Section parentSection, String[] name, int nodeId)
+    { super(form, parentSection, name, nodeId);
       subNode = new Section[4];
       subNode[0] = new Attr(form, this, "RefRanta", 402,
                             Cache.c1.t35);

@@ -26,12 +26,12 @@ public class Group__BKON01__sid1__H_emtaNamn extends Group
    * The superclass constructor receives a null name array. The single name is wrapped only after
    * it returns.
    */
-  public Group__BKON01__sid1__H_emtaNamn(Form form, Section parentSection, String name, int absPosPage)
-    { this(form, parentSection, (String[]) null, absPosPage);
+  public Group__BKON01__sid1__H_emtaNamn(Form form, Section parentSection, String name, int nodeId)
+    { this(form, parentSection, (String[]) null, nodeId);
       this.name = new String[] { name };
     }
-  public Group__BKON01__sid1__H_emtaNamn(Form form, Section parentSection, String[] name, int absPosPage)
-    { super(form, parentSection, name, absPosPage);
+  public Group__BKON01__sid1__H_emtaNamn(Form form, Section parentSection, String[] name, int nodeId)
+    { super(form, parentSection, name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(form, this, Cache.c2.f511, 62);
     }

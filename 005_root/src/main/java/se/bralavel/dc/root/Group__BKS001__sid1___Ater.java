@@ -21,12 +21,12 @@ public class Group__BKS001__sid1___Ater extends Group
    * The superclass constructor receives a null name array. The single name is wrapped only after
    * it returns.
    */
-  public Group__BKS001__sid1___Ater(Form form, Section parentSection, String name, int absPosPage)
-    { this(form, parentSection, (String[]) null, absPosPage);
+  public Group__BKS001__sid1___Ater(Form form, Section parentSection, String name, int nodeId)
+    { this(form, parentSection, (String[]) null, nodeId);
       this.name = new String[] { name };
     }
-  public Group__BKS001__sid1___Ater(Form form, Section parentSection, String[] name, int absPosPage)
-    { super(form, parentSection, name, absPosPage);
+  public Group__BKS001__sid1___Ater(Form form, Section parentSection, String[] name, int nodeId)
+    { super(form, parentSection, name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f930, 268);
     }

@@ -25,12 +25,12 @@ public class Group__BSKIFTE__sid15__F_ordjupning122 extends Group
    * The superclass constructor receives a null name array. The single name is wrapped only after
    * it returns.
    */
-  public Group__BSKIFTE__sid15__F_ordjupning122(Form form, Section parentSection, String name, int absPosPage)
-    { this(form, parentSection, (String[]) null, absPosPage);
+  public Group__BSKIFTE__sid15__F_ordjupning122(Form form, Section parentSection, String name, int nodeId)
+    { this(form, parentSection, (String[]) null, nodeId);
       this.name = new String[] { name };
     }
-  public Group__BSKIFTE__sid15__F_ordjupning122(Form form, Section parentSection, String[] name, int absPosPage)
-    { super(form, parentSection, name, absPosPage);
+  public Group__BSKIFTE__sid15__F_ordjupning122(Form form, Section parentSection, String[] name, int nodeId)
+    { super(form, parentSection, name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(form, this, Cache.c2.f921, 1246, true);
     }

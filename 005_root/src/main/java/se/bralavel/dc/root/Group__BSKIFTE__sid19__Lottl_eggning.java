@@ -34,18 +34,18 @@ public class Group__BSKIFTE__sid19__Lottl_eggning extends Group
 	public Group__BSKIFTE__sid19__Lottl_eggning ()
 	{
 	}
-	public Group__BSKIFTE__sid19__Lottl_eggning (Form formRoot, Section parent, String _name, int sno)
+	public Group__BSKIFTE__sid19__Lottl_eggning (Form formRoot, Section parent, String _name, int nodeId)
 	{
 		// this() must come first, so the name array is set after the delegating call.
-		this (formRoot, parent, (String[])null, sno);
+		this (formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { _name };
 	}
 	/**
 	 * Indices 1555 to 1560 must match the attr[] indices that buildRef reads.
 	 */
-	public Group__BSKIFTE__sid19__Lottl_eggning (Form formRoot, Section parent, String[] _name, int sno)
+	public Group__BSKIFTE__sid19__Lottl_eggning (Form formRoot, Section parent, String[] _name, int nodeId)
 	{
-		super (formRoot, parent, _name, sno);
+		super (formRoot, parent, _name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new Attr (formRoot, this, "multlista", 1555, Cache.c1.t6);
 		subNode[1] = new Attr (formRoot, this, "NoOfMults", 1556, Type.typeInt);

@@ -41,15 +41,15 @@ public class Group__BSKIFTE__sid20__Lottl_eggning extends Group
      * Runs the array constructor with a null name, then wraps the single name, so the super
      * constructor never sees this name.
      */
-    public Group__BSKIFTE__sid20__Lottl_eggning(Form form, Section parent, String name, int layout)
+    public Group__BSKIFTE__sid20__Lottl_eggning(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[])null, layout);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BSKIFTE__sid20__Lottl_eggning(Form form, Section parent, String[] name, int layout)
+    public Group__BSKIFTE__sid20__Lottl_eggning(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, name, layout);
+        super(form, parent, name, nodeId);
         // The array length must match the seven entries below; buildRef visits every slot.
         subNode = new Section[7];
         subNode[0] = new Attr(form, this, "multlista", 1614, Cache.c1.t6);

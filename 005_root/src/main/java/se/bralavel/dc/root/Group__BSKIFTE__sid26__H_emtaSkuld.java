@@ -18,15 +18,15 @@ public class Group__BSKIFTE__sid26__H_emtaSkuld extends Group
 {
     public Group__BSKIFTE__sid26__H_emtaSkuld() {}
 
-    public Group__BSKIFTE__sid26__H_emtaSkuld(Form form, Section parent, String name, int layout)
+    public Group__BSKIFTE__sid26__H_emtaSkuld(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[])null, layout);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BSKIFTE__sid26__H_emtaSkuld(Form form, Section parent, String[] name, int layout)
+    public Group__BSKIFTE__sid26__H_emtaSkuld(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, name, layout);
+        super(form, parent, name, nodeId);
         // Array length must match the single button entry.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.c3.f1375, 1815);

@@ -22,16 +22,16 @@ public class Group__BSKIFTE__sid7__NamnG_avaF_orskott extends Group
 {
     public Group__BSKIFTE__sid7__NamnG_avaF_orskott() {}
 
-    public Group__BSKIFTE__sid7__NamnG_avaF_orskott(Form form, Section parent, String name, int layout)
+    public Group__BSKIFTE__sid7__NamnG_avaF_orskott(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[])null, layout);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BSKIFTE__sid7__NamnG_avaF_orskott(Form form, Section parent, String[] name, int layout)
+    public Group__BSKIFTE__sid7__NamnG_avaF_orskott(Form form, Section parent, String[] name, int nodeId)
     {
         // Array length must match the single button entry.
-        super(form, parent, name, layout);
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.c1.f314, 773, 0);
     }

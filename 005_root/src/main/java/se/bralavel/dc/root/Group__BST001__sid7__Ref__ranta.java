@@ -29,15 +29,15 @@ public class Group__BST001__sid7__Ref__ranta extends Group
 {
     public Group__BST001__sid7__Ref__ranta() {}
 
-    public Group__BST001__sid7__Ref__ranta(Form form, Section parent, String name, int layout)
+    public Group__BST001__sid7__Ref__ranta(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[])null, layout);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BST001__sid7__Ref__ranta(Form form, Section parent, String[] name, int layout)
+    public Group__BST001__sid7__Ref__ranta(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, name, layout);
+        super(form, parent, name, nodeId);
         // Array length must match the four entries below.
         subNode = new Section[4];
         subNode[0] = new Attr(form, this, "RefRanta", 725, Cache.c1.t35);

@@ -32,16 +32,16 @@ public class Group__BST002__sid7__Ref__ranta
   public Group__BST002__sid7__Ref__ranta()
   {
   }
-  public Group__BST002__sid7__Ref__ranta(Form form, Section parent, String subnodeId, int id)
+  public Group__BST002__sid7__Ref__ranta(Form form, Section parent, String name, int id)
   {
     // The delegated call passes a null name array, and the name is replaced just after, so this
     // group always ends up with a single-entry name.
     this(form, parent, (String[])null, id);
-    this.name = new String[] { subnodeId };
+    this.name = new String[] { name };
   }
-  public Group__BST002__sid7__Ref__ranta(Form form, Section parent, String[] subnodeId, int id)
+  public Group__BST002__sid7__Ref__ranta(Form form, Section parent, String[] name, int id)
   {
-    super(form, parent, subnodeId, id);
+    super(form, parent, name, id);
     subNode = new Section[4];
     subNode[0] = new Attr(form, this, "RefRanta", 731, Cache.c1.t35);
     subNode[1] = new Attr(form, this, "Ranta", 732, Cache.c1.t35);

@@ -20,14 +20,14 @@ public class Group__BTID01__sid1___Ater
   public Group__BTID01__sid1___Ater()
   {
   }
-  public Group__BTID01__sid1___Ater(Form form, Section parent, String subnodeId, int id)
+  public Group__BTID01__sid1___Ater(Form form, Section parent, String name, int id)
   {
     this(form, parent, (String[])null, id);
-    this.name = new String[] { subnodeId };
+    this.name = new String[] { name };
   }
-  public Group__BTID01__sid1___Ater(Form form, Section parent, String[] subnodeId, int id)
+  public Group__BTID01__sid1___Ater(Form form, Section parent, String[] name, int id)
   {
-    super(form, parent, subnodeId, id);
+    super(form, parent, name, id);
     subNode = new Section[1];
     // The button has id 57. buildRef then sets the next attr, 58, to valueNothing.
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f21, 57);

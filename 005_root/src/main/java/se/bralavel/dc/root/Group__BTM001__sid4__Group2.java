@@ -22,14 +22,14 @@ public class Group__BTM001__sid4__Group2
   public Group__BTM001__sid4__Group2()
   {
   }
-  public Group__BTM001__sid4__Group2(Form form, Section parent, String subnodeId, int id)
+  public Group__BTM001__sid4__Group2(Form form, Section parent, String name, int id)
   {
     this(form, parent, (String[])null, id);
-    this.name = new String[] { subnodeId };
+    this.name = new String[] { name };
   }
-  public Group__BTM001__sid4__Group2(Form form, Section parent, String[] subnodeId, int id)
+  public Group__BTM001__sid4__Group2(Form form, Section parent, String[] name, int id)
   {
-    super(form, parent, subnodeId, id);
+    super(form, parent, name, id);
     subNode = new Section[1];
     // Field id 214. buildRef sets only attr 215 next to it.
     subNode[0] = new Field__StandardBoolean(form, this, Cache.c1.f82, 214);

@@ -22,14 +22,14 @@ public class Group__BTM001__sid4__Group5
   public Group__BTM001__sid4__Group5()
   {
   }
-  public Group__BTM001__sid4__Group5(Form form, Section parent, String subnodeId, int id)
+  public Group__BTM001__sid4__Group5(Form form, Section parent, String name, int id)
   {
     this(form, parent, (String[])null, id);
-    this.name = new String[] { subnodeId };
+    this.name = new String[] { name };
   }
-  public Group__BTM001__sid4__Group5(Form form, Section parent, String[] subnodeId, int id)
+  public Group__BTM001__sid4__Group5(Form form, Section parent, String[] name, int id)
   {
-    super(form, parent, subnodeId, id);
+    super(form, parent, name, id);
     subNode = new Section[1];
     // Button id 225. Attrs 226 and 227 follow it and are set in buildRef.
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f117, 225, 0);

@@ -22,14 +22,14 @@ public class Group__BTM002__sid2__Group4
   public Group__BTM002__sid2__Group4()
   {
   }
-  public Group__BTM002__sid2__Group4(Form form, Section parent, String subnodeId, int id)
+  public Group__BTM002__sid2__Group4(Form form, Section parent, String name, int id)
   {
     this(form, parent, (String[])null, id);
-    this.name = new String[] { subnodeId };
+    this.name = new String[] { name };
   }
-  public Group__BTM002__sid2__Group4(Form form, Section parent, String[] subnodeId, int id)
+  public Group__BTM002__sid2__Group4(Form form, Section parent, String[] name, int id)
   {
-    super(form, parent, subnodeId, id);
+    super(form, parent, name, id);
     subNode = new Section[1];
     // Button id 139. Attrs 140 and 141 follow it.
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f511, 139, 0);

@@ -17,15 +17,15 @@ public class Group__BTM003__sid2__Group1 extends Group
 	public Group__BTM003__sid2__Group1() {
 	}
 	
-	public Group__BTM003__sid2__Group1(final Form formRoot, final Section parent, final String name, final int objId) {
+	public Group__BTM003__sid2__Group1(final Form formRoot, final Section parent, final String name, final int nodeId) {
 		// The name array passed up is null, so the super constructor and the button built below
 		// both run before any name is set.
-		this(formRoot, parent, (String[]) null, objId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BTM003__sid2__Group1(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BTM003__sid2__Group1(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 170, 0);
 	}

@@ -17,15 +17,15 @@ public class Group__BTM003__sid2__Group2 extends Group
 	public Group__BTM003__sid2__Group2() {
 	}
 	
-	public Group__BTM003__sid2__Group2(final Form formRoot, final Section parent, final String name, final int objId) {
+	public Group__BTM003__sid2__Group2(final Form formRoot, final Section parent, final String name, final int nodeId) {
 		// This delegates with a null name array, so the single name is wrapped only after the
 		// super constructor and the button creation have run.
-		this(formRoot, parent, (String[]) null, objId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BTM003__sid2__Group2(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BTM003__sid2__Group2(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f18, 174, 0);
 	}

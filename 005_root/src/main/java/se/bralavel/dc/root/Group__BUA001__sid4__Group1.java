@@ -21,14 +21,14 @@ public class Group__BUA001__sid4__Group1 extends Group
 	public Group__BUA001__sid4__Group1() {
 	}
 	
-	public Group__BUA001__sid4__Group1(final Form formRoot, final Section parent, final String name, final int objId) {
+	public Group__BUA001__sid4__Group1(final Form formRoot, final Section parent, final String name, final int nodeId) {
 		// The name is set only after super and both buttons have been constructed with no name.
-		this(formRoot, parent, (String[]) null, objId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BUA001__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BUA001__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 882, 0);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 885, 0);

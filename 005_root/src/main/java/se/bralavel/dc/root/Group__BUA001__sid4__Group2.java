@@ -17,15 +17,15 @@ public class Group__BUA001__sid4__Group2 extends Group
 	public Group__BUA001__sid4__Group2() {
 	}
 	
-	public Group__BUA001__sid4__Group2(final Form formRoot, final Section parent, final String name, final int objId) {
+	public Group__BUA001__sid4__Group2(final Form formRoot, final Section parent, final String name, final int nodeId) {
 		// The super constructor and the button see a null name array. The name is wrapped here
 		// afterwards.
-		this(formRoot, parent, (String[]) null, objId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BUA001__sid4__Group2(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BUA001__sid4__Group2(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 889, 0);
 	}

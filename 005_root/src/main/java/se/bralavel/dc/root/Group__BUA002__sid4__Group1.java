@@ -17,15 +17,15 @@ public class Group__BUA002__sid4__Group1 extends Group
 	public Group__BUA002__sid4__Group1() {
 	}
 	
-	public Group__BUA002__sid4__Group1(final Form formRoot, final Section parent, final String name, final int objId) {
+	public Group__BUA002__sid4__Group1(final Form formRoot, final Section parent, final String name, final int nodeId) {
 		// The null name array reaches super and both buttons first, and the single name is set
 		// last.
-		this(formRoot, parent, (String[]) null, objId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BUA002__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BUA002__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 890, 0);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 893, 0);

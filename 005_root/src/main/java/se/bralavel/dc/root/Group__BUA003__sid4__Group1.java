@@ -17,14 +17,14 @@ public class Group__BUA003__sid4__Group1 extends Group
 	public Group__BUA003__sid4__Group1() {
 	}
 	
-	public Group__BUA003__sid4__Group1(final Form formRoot, final Section parent, final String name, final int objId) {
+	public Group__BUA003__sid4__Group1(final Form formRoot, final Section parent, final String name, final int nodeId) {
 		// Delegating with a null array means super and both buttons run before the name exists.
-		this(formRoot, parent, (String[]) null, objId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BUA003__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BUA003__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 882, 0);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 885, 0);

@@ -17,14 +17,14 @@ public class Group__BUAM01__sid4__Group1 extends Group
 	public Group__BUAM01__sid4__Group1() {
 	}
 	
-	public Group__BUAM01__sid4__Group1(final Form formRoot, final Section parent, final String name, final int objId) {
+	public Group__BUAM01__sid4__Group1(final Form formRoot, final Section parent, final String name, final int nodeId) {
 		// Super and both buttons are built while the name is still null, and the name is set last.
-		this(formRoot, parent, (String[]) null, objId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BUAM01__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BUAM01__sid4__Group1(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 889, 0);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 892, 0);

@@ -21,13 +21,13 @@ public class Group__BUAM01__sid4__Group2 extends Group
 	public Group__BUAM01__sid4__Group2() {
 	}
 	
-	public Group__BUAM01__sid4__Group2(final Form formRoot, final Section parent, final String name, final int objId) {
-		this(formRoot, parent, (String[]) null, objId);
+	public Group__BUAM01__sid4__Group2(final Form formRoot, final Section parent, final String name, final int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BUAM01__sid4__Group2(final Form formRoot, final Section parent, final String[] name, final int objId) {
-		super(formRoot, parent, name, objId);
+	public Group__BUAM01__sid4__Group2(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 896, 0);
 	}

@@ -20,14 +20,14 @@ public class  Group__BUFM01__sid4__Group2 extends Group {
 	 * Single-name form: delegates with a null name array, then replaces name with a one-element
 	 * array holding name.
 	 */
-	public Group__BUFM01__sid4__Group2(Form root, Section parent, String name, int title) 
+	public Group__BUFM01__sid4__Group2(Form root, Section parent, String name, int nodeId) 
 	{
-		this(root, parent, (String[])null, title);
+		this(root, parent, (String[])null, nodeId);
 		this.name    = new String[] {name};
 	}
 
-	public Group__BUFM01__sid4__Group2(Form form, Section parent, String[] nameArray, int title) {
-		super(form, parent, nameArray, title);
+	public Group__BUFM01__sid4__Group2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f22, 896, 0);
 	}

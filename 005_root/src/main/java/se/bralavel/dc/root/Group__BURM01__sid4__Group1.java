@@ -20,14 +20,14 @@ public class  Group__BURM01__sid4__Group1 extends Group {
 	 * Single-name form: delegates with a null name array, then replaces name with a one-element
 	 * array holding name.
 	 */
-	public Group__BURM01__sid4__Group1(Form root, Section parent, String name, int title) 
+	public Group__BURM01__sid4__Group1(Form root, Section parent, String name, int nodeId) 
 	{
-		this(root, parent, (String[])null, title);
+		this(root, parent, (String[])null, nodeId);
 		this.name    = new String[] {name};
 	}
 
-	public Group__BURM01__sid4__Group1(Form form, Section parent, String[] nameArray, int title) {
-		super(form, parent, nameArray, title);
+	public Group__BURM01__sid4__Group1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f98, 906, 0);
 		// Buttons take 906 and 909; the two numbers between and after each, 907–908 and 910–911,

@@ -29,9 +29,9 @@ public class  Page__BAB816__sid1 extends Page {
 		System.out.println("Loading Page__BAB816__sid1");
 	}
 
-	public Page__BAB816__sid1(Form root, Section parent, String name, int title) 
+	public Page__BAB816__sid1(Form root, Section parent, String name, int nodeId) 
 	{
-		this(root, parent, (String[])null, title);
+		this(root, parent, (String[])null, nodeId);
 		this.name    = new String[] {name};
 		// Only this constructor sets the attribute range; the array constructor leaves it unset.
 		// 604..648 covers every number used in buildRef.
@@ -39,8 +39,8 @@ public class  Page__BAB816__sid1 extends Page {
 		this.lastAttrNo  = 648;
 	}
 
-	public Page__BAB816__sid1(Form form, Section parent, String[] nameArray, int title) {
-		super(form, parent, nameArray, title);
+	public Page__BAB816__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Each field owns its base number plus the slots up to the next one: 610→612 leaves one
 		// extra slot, 612→615 two, 629→633 three. buildRef fills exactly those slots, so adding or
 		// moving a field means renumbering both places.

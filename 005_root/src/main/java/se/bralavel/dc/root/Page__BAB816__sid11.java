@@ -44,8 +44,8 @@ name= new String[] {s};
 firstAttrNo=1080;
 lastAttrNo=1111;
 }
-public Page__BAB816__sid11(Form _parent, Section _prevSister, String[] subScriptAr, int scrollable) {
-super(_parent,_prevSister,subScriptAr,scrollable);
+public Page__BAB816__sid11(Form _parent, Section parent, String[] name, int nodeId) {
+super(_parent,parent,name,nodeId);
     // The size must equal the number of assignments below. Slots 0 to 5 are page-level attributes,
     // and the fields follow from slot 6.
     subNode = new Section[19];

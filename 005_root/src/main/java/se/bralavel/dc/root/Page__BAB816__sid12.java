@@ -30,8 +30,8 @@ name= new String[] {s};
 firstAttrNo=1113;
 lastAttrNo=1129;
 }
-public Page__BAB816__sid12(Form _parent, Section _prevSister, String[] subScriptAr, int scrollable) {
-super(_parent,_prevSister,subScriptAr,scrollable);
+public Page__BAB816__sid12(Form _parent, Section parent, String[] name, int nodeId) {
+super(_parent,parent,name,nodeId);
     subNode = new Section[12];
     subNode[0] = new Attr(_parent, this, "FirstAttrNo", 1113, Type.typeInt, 1);
     subNode[1] = new Attr(_parent, this, "LastAttrNo", 1114, Type.typeInt, 2);

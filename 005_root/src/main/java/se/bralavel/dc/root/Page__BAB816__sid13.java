@@ -32,8 +32,8 @@ name= new String[] {s};
 firstAttrNo=1131;
 lastAttrNo=1142;
 }
-public Page__BAB816__sid13(Form _parent, Section _prevSister, String[] subScriptAr, int scrollable) {
-super(_parent,_prevSister,subScriptAr,scrollable);
+public Page__BAB816__sid13(Form _parent, Section parent, String[] name, int nodeId) {
+super(_parent,parent,name,nodeId);
     subNode = new Section[9];
     subNode[0] = new Attr(_parent, this, "FirstAttrNo", 1131, Type.typeInt, 1);
     subNode[1] = new Attr(_parent, this, "LastAttrNo", 1132, Type.typeInt, 2);

@@ -34,19 +34,19 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BAB816__sid14 extends Page
 {
 	public Page__BAB816__sid14() {System.out.println("Loading Page__BAB816__sid14");}
-	public Page__BAB816__sid14(final Form root, final Section parentNode, final String name, final int subNodeIdx)
+	public Page__BAB816__sid14(final Form root, final Section parentNode, final String name, final int nodeId)
 	{
 		// The name is passed as null first and then set as a one-element array. The range has 6
 		// page attributes (1144-1149) and 8 fields at two numbers each (1150-1165), which makes 22
 		// numbers.
-		this(root, parentNode, (String[])null, subNodeIdx);
+		this(root, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo   = 1144;
 		lastAttrNo    = 1165;
 	}
-	public Page__BAB816__sid14(final Form root, final Section parentNode, final String[] name, final int subNodeIdx)
+	public Page__BAB816__sid14(final Form root, final Section parentNode, final String[] name, final int nodeId)
 	{
-		super(root, parentNode, name, subNodeIdx);
+		super(root, parentNode, name, nodeId);
 		// Size 14 is the 6 page attributes plus the 8 fields.
 		subNode = new Section[14];
 		subNode[0] = new Attr(root, this, "FirstAttrNo", 1144, Type.typeInt, 1);

@@ -34,19 +34,19 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BAB816__sid15 extends Page
 {
 	public Page__BAB816__sid15() {System.out.println("Loading Page__BAB816__sid15");}
-	public Page__BAB816__sid15(final Form root, final Section parentNode, final String name, final int subNodeIdx)
+	public Page__BAB816__sid15(final Form root, final Section parentNode, final String name, final int nodeId)
 	{
 		// The name is passed as null first and then set as a one-element array. The range has 6
 		// page attributes (1167-1172) and 8 fields at two numbers each (1173-1188), which makes 22
 		// numbers.
-		this(root, parentNode, (String[])null, subNodeIdx);
+		this(root, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo   = 1167;
 		lastAttrNo    = 1188;
 	}
-	public Page__BAB816__sid15(final Form root, final Section parentNode, final String[] name, final int subNodeIdx)
+	public Page__BAB816__sid15(final Form root, final Section parentNode, final String[] name, final int nodeId)
 	{
-		super(root, parentNode, name, subNodeIdx);
+		super(root, parentNode, name, nodeId);
 		// Size 14 is the 6 page attributes plus the 8 fields.
 		subNode = new Section[14];
 		subNode[0] = new Attr(root, this, "FirstAttrNo", 1167, Type.typeInt, 1);

@@ -30,19 +30,19 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BAB816__sid16 extends Page
 {
 	public Page__BAB816__sid16() {System.out.println("Loading Page__BAB816__sid16");}
-	public Page__BAB816__sid16(final Form root, final Section parentNode, final String name, final int subNodeIdx)
+	public Page__BAB816__sid16(final Form root, final Section parentNode, final String name, final int nodeId)
 	{
 		// The name is passed as null first and then set as a one-element array. The range has 6
 		// page attributes (1190-1195) and 12 fields at two numbers each (1196-1219), which makes
 		// 30 numbers.
-		this(root, parentNode, (String[])null, subNodeIdx);
+		this(root, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo   = 1190;
 		lastAttrNo    = 1219;
 	}
-	public Page__BAB816__sid16(final Form root, final Section parentNode, final String[] name, final int subNodeIdx)
+	public Page__BAB816__sid16(final Form root, final Section parentNode, final String[] name, final int nodeId)
 	{
-		super(root, parentNode, name, subNodeIdx);
+		super(root, parentNode, name, nodeId);
 		// Size 18 is the 6 page attributes plus the 12 fields.
 		subNode = new Section[18];
 		subNode[0] = new Attr(root, this, "FirstAttrNo", 1190, Type.typeInt, 1);

@@ -41,20 +41,20 @@ Page__BAB816__sid17
   }
 
   public
-  Page__BAB816__sid17(Form form, Section parent, String name, int partNo)
+  Page__BAB816__sid17(Form form, Section parent, String name, int nodeId)
   {
     // Only this constructor sets firstAttrNo and lastAttrNo to 1221 and 1279; the String[]
     // constructor leaves them as they are.
-    this(form, parent, (String[]) null, partNo);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 1221;
     lastAttrNo = 1279;
   }
 
   public
-  Page__BAB816__sid17(Form form, Section parent, String[] name, int partNo)
+  Page__BAB816__sid17(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, partNo);
+    super(form, parent, name, nodeId);
     // The array size must equal the 14 assignments that follow, at indexes 0 to 13.
     subNode = new Section[14];
     subNode[0] = new Attr(form, this, "FirstAttrNo",  1221, Type.typeInt, 1);

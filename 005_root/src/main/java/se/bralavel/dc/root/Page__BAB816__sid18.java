@@ -54,13 +54,13 @@ public class Page__BAB816__sid18 extends Page {
 	 * The firstAttrNo argument reaches the superclass through the array constructor but is then
 	 * replaced. Every page built this way spans 1281 to 1328, whatever number is passed.
 	 */
-	public Page__BAB816__sid18( Form form, Section root,
-		String name, int firstAttrNo 
+	public Page__BAB816__sid18( Form form, Section parent,
+		String name, int nodeId 
 	) {
 		// A null name array goes down first and the real name is set only afterwards. The
 		// superclass constructor and all fifteen sub-node constructors run before this.name holds
 		// the given name.
-		this( form, root, (String [])null, firstAttrNo );
+		this( form, parent, (String [])null, nodeId );
 		// A null name gives a one-element array holding null, not a null array.
 		this.name = new String[] { name };
 		// 1281 to 1328 is 48 numbers: six plain attrs at 1281 to 1286, then eight loops of five
@@ -77,12 +77,12 @@ public class Page__BAB816__sid18 extends Page {
 	 * to 1327, must match the ones buildRef wires. Every sub-node receives this page as its
 	 * parent.
 	 */
-	public Page__BAB816__sid18( Form form, Section root,
-			String [] name, int firstAttrNo 
+	public Page__BAB816__sid18( Form form, Section parent,
+			String [] name, int nodeId 
 	) {
 		// firstAttrNo goes to the superclass unchanged; the single-name constructor overrides it
 		// afterwards.
-		super( form, root, name, firstAttrNo );
+		super( form, parent, name, nodeId );
 		// Sized for exactly the fifteen nodes below. One more assignment throws
 		// ArrayIndexOutOfBoundsException. One fewer leaves a null slot, which buildRef's loop over
 		// subNode.length then dereferences.

@@ -39,9 +39,9 @@ public class Page__BAB816__sid2 extends Page{
     * Super receives a null name here. The single name and the 650..711 range are set only after
     * super returns.
     */
-   public Page__BAB816__sid2(Form    __form, Section __section,        String s, int i){
-      this(__form, __section, (String[]) null, i);
-      this.name = new String[] { s };
+   public Page__BAB816__sid2(Form    __form, Section __section,        String name, int nodeId){
+      this(__form, __section, (String[]) null, nodeId);
+      this.name = new String[] { name };
       this.firstAttrNo = 650;
       this.lastAttrNo  = 711;
    }
@@ -51,8 +51,8 @@ public class Page__BAB816__sid2 extends Page{
     * 659, and the radio group at 675 runs to 683 before F2 at 684. Amount fields with a trailing 0
     * take three numbers; the other amount and boolean fields take two.
     */
-   public Page__BAB816__sid2(Form    __form, Section __section, String[] s, int i){
-      super(__form, __section, s, i);
+   public Page__BAB816__sid2(Form    __form, Section __section, String[] name, int nodeId){
+      super(__form, __section, name, nodeId);
       this.subNode = new Section[25];
       this.subNode[0] = new Attr(__form, this, "FirstAttrNo" , 650, Type.typeInt, 1);
       this.subNode[1] = new Attr(__form, this, "LastAttrNo"  , 651, Type.typeInt, 2);

@@ -35,9 +35,9 @@ public class Page__BAB816__sid20 extends Page{
    /**
     * Super receives a null name here. The name and the 1417..1438 range are set after it returns.
     */
-   public Page__BAB816__sid20(Form    __form, Section __section,        String s, int i){
-      this(__form, __section, (String[]) null, i);
-      this.name = new String[] { s };
+   public Page__BAB816__sid20(Form    __form, Section __section,        String name, int nodeId){
+      this(__form, __section, (String[]) null, nodeId);
+      this.name = new String[] { name };
       this.firstAttrNo = 1417;
       this.lastAttrNo  = 1438;
    }
@@ -45,8 +45,8 @@ public class Page__BAB816__sid20 extends Page{
     * Field starts step by two (1423, 1425, … 1437), so every field uses exactly two attribute
     * numbers and the page ends at 1438.
     */
-   public Page__BAB816__sid20(Form    __form, Section __section, String[] s, int i){
-      super(__form, __section, s, i);
+   public Page__BAB816__sid20(Form    __form, Section __section, String[] name, int nodeId){
+      super(__form, __section, name, nodeId);
       this.subNode = new Section[14];
       this.subNode[0] = new Attr(__form, this, "FirstAttrNo" , 1417, Type.typeInt, 1);
       this.subNode[1] = new Attr(__form, this, "LastAttrNo"  , 1418, Type.typeInt, 2);

@@ -42,15 +42,15 @@ public class Page__BAB816__sid3 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The name array is passed as null to
 	 * the other constructor and replaced afterwards by a one-element array.
 	 */
-	public Page__BAB816__sid3(Form aForm, Section aParent, String aName, int aTabIndex) {
-		this(aForm, aParent, (String[])null, aTabIndex);
+	public Page__BAB816__sid3(Form aForm, Section aParent, String aName, int nodeId) {
+		this(aForm, aParent, (String[])null, nodeId);
 		name = new String[] { aName };
 		// Must equal the number of subNode[0] and the base used in buildRef.
 		firstAttrNo = 713;
 		lastAttrNo = 755;
 	}
-	public Page__BAB816__sid3(Form aForm, Section aParent, String[] aName, int aTabIndex) {
-		super(aForm, aParent, aName, aTabIndex);
+	public Page__BAB816__sid3(Form aForm, Section aParent, String[] aName, int nodeId) {
+		super(aForm, aParent, aName, nodeId);
 		// Attribute numbers are consecutive with no gaps: six plain attributes 713..718, then loop
 		// fields of five numbers each. The amount field at 739 uses two numbers. The last field,
 		// 751..755, ends at lastAttrNo.

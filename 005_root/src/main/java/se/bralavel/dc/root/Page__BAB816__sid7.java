@@ -48,11 +48,11 @@ public class Page__BAB816__sid7 extends Page {
 	}
 	
 	public Page__BAB816__sid7 (Form inForm, Section inParent, String name,
-		int sNo) {
+		int nodeId) {
 
 		// A null name array is passed on and then replaced by a one-element array. Only this
 		// constructor stores the attribute range 884 to 931.
-		this (inForm, inParent, (String[]) null, sNo);
+		this (inForm, inParent, (String[]) null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 		this.firstAttrNo = 884;
@@ -61,8 +61,8 @@ public class Page__BAB816__sid7 extends Page {
 	
 	 
 
-	public Page__BAB816__sid7 (Form form, Section parent, String name[], int sNo) {
-		super (form, parent, name, sNo);
+	public Page__BAB816__sid7 (Form form, Section parent, String name[], int nodeId) {
+		super (form, parent, name, nodeId);
 		// The slot order and attribute numbers must match buildRef. Loop fields take five numbers
 		// each and the amount field takes two, so the last field at 927 ends at 931, the
 		// lastAttrNo.

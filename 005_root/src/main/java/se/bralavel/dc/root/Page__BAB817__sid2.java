@@ -38,14 +38,14 @@ public class Page__BAB817__sid2 extends Page {
    * Only this constructor sets the attribute range. 699..731 covers every attribute number used by
    * the subnodes, up to 731, the second number of F9 at 730.
    */
-  public Page__BAB817__sid2(Form p, Section parent, String name, int occNo) {
-    this(p, parent, (String[]) null, occNo);
+  public Page__BAB817__sid2(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 699;
     lastAttrNo = 731;
   }
-  public Page__BAB817__sid2(Form p, Section parent, String[] name, int occNo) {
-    super(p, parent, name, occNo);
+  public Page__BAB817__sid2(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
 
     // Skapa subnoder
     subNode    = new Section[19];

@@ -30,14 +30,14 @@ public class Page__BAB819__sid1 extends Page {
    * Only this constructor sets the range. 220..235 covers the page attributes and the five fields,
    * each field taking two numbers from 226 to 235.
    */
-  public Page__BAB819__sid1(Form p, Section parent, String name, int occNo) {
-    this(p, parent, (String[]) null, occNo);
+  public Page__BAB819__sid1(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 220;
     lastAttrNo = 235;
   }
-  public Page__BAB819__sid1(Form p, Section parent, String[] name, int occNo) {
-    super(p, parent, name, occNo);
+  public Page__BAB819__sid1(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
 
     // Skapa subnoder
     subNode    = new Section[11];

@@ -39,15 +39,15 @@ public class Page__BAB819__sid2 extends Page {
 	 * Only this constructor sets the attribute range 237–266 and wraps the single name. The super
 	 * constructor is given a null name array, and name is assigned after it returns.
 	 */
-	public Page__BAB819__sid2(Form f, Section u, String name, int sne) {
-        this(f, u, (String[])null, sne);
+	public Page__BAB819__sid2(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[] {name};
         this.firstAttrNo = 237;
         this.lastAttrNo = 266;
     }
 
-	public Page__BAB819__sid2(Form f, Section u, String name[], int sne) {
-        super(f, u, name, sne);
+	public Page__BAB819__sid2(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
         // 6 plain attributes (237–242) followed by 12 fields.
         subNode = new Section[18];
         subNode[0] = new Attr(f, this, "FirstAttrNo", 237, Type.typeInt, 1);

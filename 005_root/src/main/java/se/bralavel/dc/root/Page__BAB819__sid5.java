@@ -41,19 +41,19 @@ public class Page__BAB819__sid5 extends Page {
 		System.out.println("Loading Page__BAB819__sid5");
 	}
 	
-	public Page__BAB819__sid5(Form formRoot, Section parent, String name, int recId)
+	public Page__BAB819__sid5(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// The base constructor gets null names, and the single name and the owned range 318–374
 		// are set afterwards. The String[] constructor does not set the range itself.
-		this(formRoot, parent, (String[]) null, recId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 		this.firstAttrNo = 318;
 		this.lastAttrNo = 374;
 	}
 
-	public Page__BAB819__sid5(Form formRoot, Section parent, String names[], int recId)
+	public Page__BAB819__sid5(Form formRoot, Section parent, String names[], int nodeId)
 	{
-		super(formRoot, parent, names, recId);
+		super(formRoot, parent, names, nodeId);
 		// Length must equal the number of entries filled below. buildRef casts and calls every
 		// slot, so an empty slot throws NullPointerException.
 		this.subNode = new Section[18];

@@ -26,19 +26,19 @@ public class Page__BAB819__sid6 extends Page {
 		System.out.println("Loading Page__BAB819__sid6");
 	}
 	
-	public Page__BAB819__sid6(Form formRoot, Section parent, String name, int recId)
+	public Page__BAB819__sid6(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// The base constructor gets null names, and the single name and the owned range 376–405
 		// are set afterwards.
-		this(formRoot, parent, (String[]) null, recId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 		this.firstAttrNo = 376;
 		this.lastAttrNo = 405;
 	}
 
-	public Page__BAB819__sid6(Form formRoot, Section parent, String names[], int recId)
+	public Page__BAB819__sid6(Form formRoot, Section parent, String names[], int nodeId)
 	{
-		super(formRoot, parent, names, recId);
+		super(formRoot, parent, names, nodeId);
 		// Length must match the 16 entries below, since buildRef calls buildRef on every slot.
 		this.subNode = new Section[16];
 		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 376, Type.typeInt, 1);

@@ -41,12 +41,12 @@ public class Page__BAB822__sid5 extends Page {
         System.out.println("Loading Page__BAB822__sid5");
     }
 
-    public Page__BAB822__sid5(Form _parent, Section _master, String _name,
-            int _declNo) {
+    public Page__BAB822__sid5(Form _parent, Section parent, String _name,
+            int nodeId) {
         // The superclass constructor receives a null name array; the single name is stored only
         // after it returns. firstAttrNo and lastAttrNo are set only on this path, not by the
         // String[] constructor.
-        this(_parent, _master, (String[]) null, _declNo);
+        this(_parent, parent, (String[]) null, nodeId);
         name = new String[1];
         name[0] = _name;
         // 504..583 covers the six attrs 504–509 and every field block from 510 up, the last of
@@ -55,9 +55,9 @@ public class Page__BAB822__sid5 extends Page {
         lastAttrNo = 583;
     }
 
-    public Page__BAB822__sid5(Form _parent, Section _master, String[] _name,
-            int _declNo) {
-        super(_parent, _master, _name, _declNo);
+    public Page__BAB822__sid5(Form _parent, Section parent, String[] _name,
+            int nodeId) {
+        super(_parent, parent, _name, nodeId);
         // Twenty-six entries: six Attr objects, then twenty fields. Each field's number opens its
         // block, and the next field's number closes it. buildRef addresses attrs inside these
         // blocks at fixed offsets, so a number changed here needs the matching attr[...] indices

@@ -65,9 +65,9 @@ public class Page__BAB822__sid8 extends Page
      * slot count, so inserting a field means shifting every later number and every attr[...] index
      * in buildRef.
      */
-    public Page__BAB822__sid8(Form form, Section parent, String[] namePrefix, int pos)
+    public Page__BAB822__sid8(Form form, Section parent, String[] name, int pos)
     {
-        super(form, parent, namePrefix, pos);
+        super(form, parent, name, pos);
 
         // The array size must match the 22 assignments below; a larger array leaves null entries
         // that buildRef would dereference.

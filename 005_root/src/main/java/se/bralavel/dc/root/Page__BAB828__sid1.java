@@ -38,10 +38,10 @@ public class Page__BAB828__sid1 extends Page {
 	public Page__BAB828__sid1(Form form,
 							  Section parent,
 							  String name,
-							  int lineNo) {
+							  int nodeId) {
 		// The String[] constructor runs first with a null name, and the single name is wrapped
 		// afterwards. The attribute range is set on this path, not in the String[] constructor.
-		this(form, parent, (String[])null, lineNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo = 102;
 		lastAttrNo = 147;
@@ -50,8 +50,8 @@ public class Page__BAB828__sid1 extends Page {
 	public Page__BAB828__sid1(Form form,
 					   Section parent,
 					   String[] name,
-					   int lineNo) {
-		super(form, parent, name, lineNo);
+					   int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// The size must equal the number of slots filled below. buildRef calls buildRef on every
 		// element, so an unfilled slot would throw a NullPointerException.

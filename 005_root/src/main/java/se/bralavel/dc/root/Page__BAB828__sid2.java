@@ -36,9 +36,9 @@ public class Page__BAB828__sid2 extends Page {
 	public Page__BAB828__sid2(Form form,
 							  Section parent,
 							  String name,
-							  int lineNo) {
+							  int nodeId) {
 		// The attribute range is set on this path, not in the String[] constructor.
-		this(form, parent, (String[])null, lineNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo = 149;
 		lastAttrNo = 172;
@@ -47,8 +47,8 @@ public class Page__BAB828__sid2 extends Page {
 	public Page__BAB828__sid2(Form form,
 					   Section parent,
 					   String[] name,
-					   int lineNo) {
-		super(form, parent, name, lineNo);
+					   int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// Must equal the fifteen slots filled below, since buildRef walks all of them.
 		subNode = new Section[15];

@@ -40,12 +40,12 @@ public class Page__BAB830__sid2 extends Page {
 
 
 	public Page__BAB830__sid2(Form   root__0,
-                              Section  node__0,
+                              Section  parent,
                               String   name__0,
                               int      no__0) {
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo, to 135 and 164.
-		this(root__0, node__0, (String[])null, no__0);
+		this(root__0, parent, (String[])null, no__0);
 
 		name        = new String[1];
 		name[0]        = name__0;
@@ -55,10 +55,10 @@ public class Page__BAB830__sid2 extends Page {
 
 
 	public Page__BAB830__sid2(Form   root__0,
-                              Section  node__0,
+                              Section  parent,
                               String   name__0[],
                               int      no__0) {
-		super(root__0, node__0, name__0, no__0);
+		super(root__0, parent, name__0, no__0);
 		// Six plain attributes (135 to 140) come first, then twelve fields. Each field starts two
 		// numbers above the previous one (141, 143, ... 163), so the last field's second number,
 		// 164, is the page's last attribute.

@@ -36,12 +36,12 @@ public class Page__BAB831__sid2 extends Page {
 
 
 	public Page__BAB831__sid2(Form   root__0,
-                              Section  node__0,
+                              Section  parent,
                               String   name__0,
                               int      no__0) {
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets the range, 145 to 170.
-		this(root__0, node__0, (String[])null, no__0);
+		this(root__0, parent, (String[])null, no__0);
 
 		name        = new String[1];
 		name[0]        = name__0;
@@ -51,10 +51,10 @@ public class Page__BAB831__sid2 extends Page {
 
 
 	public Page__BAB831__sid2(Form   root__0,
-                              Section  node__0,
+                              Section  parent,
                               String   name__0[],
                               int      no__0) {
-		super(root__0, node__0, name__0, no__0);
+		super(root__0, parent, name__0, no__0);
 		// Six plain attributes (145 to 150) come first, then ten fields starting two numbers apart
 		// (151 ... 169). The last field's second number, 170, ends the range.
 		subNode = new Section[16];

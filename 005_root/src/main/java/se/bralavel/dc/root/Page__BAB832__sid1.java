@@ -45,9 +45,9 @@ public class Page__BAB832__sid1 extends Page
 	        lastAttrNo       = 460	;
 	        }
 
-	    public Page__BAB832__sid1( Form theFormRoot, Section theParent, String[] theId, 
-	                               int theParentsIxAmongChilds )
-	      { super( theFormRoot, theParent, theId, theParentsIxAmongChilds ) ;
+	    public Page__BAB832__sid1( Form theFormRoot, Section theParent, String[] name, 
+	                               int nodeId )
+	      { super( theFormRoot, theParent, name, nodeId ) ;
 	        
 	        // Eleven slots: seven page attributes at 446..452, then four fields. Each field gets a
 	        // base number, and buildRef reaches its value at base plus one (454, 456, 458, 460),

@@ -47,9 +47,9 @@ public class Page__BAB832__sid3 extends Page
 	        lastAttrNo       = 509	;
 	        }
 
-	    public Page__BAB832__sid3( Form theFormRoot, Section theParent, String[] theId, 
-	                                int theParentsIxAmongChilds )
-	      { super( theFormRoot, theParent, theId, theParentsIxAmongChilds ) ;
+	    public Page__BAB832__sid3( Form theFormRoot, Section theParent, String[] name, 
+	                                int nodeId )
+	      { super( theFormRoot, theParent, name, nodeId ) ;
 	        
 	        // Eighteen slots. Field bases are two apart, except that after F13 at 489 the next
 	        // field starts at 492. That leaves 491, which buildRef binds to F12's value. Each

@@ -41,9 +41,9 @@ public class Page__BAB834__sid2 extends Page
 	        lastAttrNo       = 272	;
 	        }
 
-	    public Page__BAB834__sid2( Form theFormRoot, Section theParent, String[] theId, 
-	                                int theParentsIxAmongChilds )
-	      { super( theFormRoot, theParent, theId, theParentsIxAmongChilds ) ;
+	    public Page__BAB834__sid2( Form theFormRoot, Section theParent, String[] name, 
+	                                int nodeId )
+	      { super( theFormRoot, theParent, name, nodeId ) ;
 	        
 	        // Nine slots: six page attributes at 261..266 and three fields with bases two apart.
 	        subNode = new Section[9] ;

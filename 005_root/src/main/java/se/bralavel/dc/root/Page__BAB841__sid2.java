@@ -60,9 +60,9 @@ public class Page__BAB841__sid2 extends Page {
   public Page__BAB841__sid2(
       Form formRoot,
       Section parent,
-      String[] n,
+      String[] name,
       int idx) {
-    super(formRoot, parent, n, idx);
+    super(formRoot, parent, name, idx);
     // The array length must equal the number of slots filled below. buildRef calls buildRef on
     // every slot, so a slot left null would throw there.
     subNode = new Section[18];

@@ -39,14 +39,14 @@ public class Page__BAB850__sid1 extends Page {
     *               that will create the new object as one of its nodes.
     * @param parent a reference to the parent object
     *               that will create the new object as one of its nodes.
-    * @param subNodeNo field number in parent object
+    * @param nodeId field number in parent object
     *               that will identify the object as one of its children.
     */
-   public Page__BAB850__sid1(Form form, Section parent, String declName, int subNodeNo) {
+   public Page__BAB850__sid1(Form form, Section parent, String name, int nodeId) {
       // The array-form constructor builds the children first with a null name; the name and the
       // attribute range 208..219 are then set on top of that.
-      this(form, parent, (String[]) null, subNodeNo);
-      this.name = new String[] { declName };
+      this(form, parent, (String[]) null, nodeId);
+      this.name = new String[] { name };
       this.firstAttrNo = 208;
       this.lastAttrNo  = 219;
    } // Page__BAB850__sid1
@@ -59,11 +59,11 @@ public class Page__BAB850__sid1 extends Page {
     *               that will create the new object as one of its nodes.
     * @param parent a reference to the parent object
     *               that will create the new object as one of its nodes.
-    * @param subNodeNo field number in parent object
+    * @param nodeId field number in parent object
     *               that will identify the object as one of its children.
     */
-   public Page__BAB850__sid1(Form form, Section parent, String[] declName, int subNodeNo) {
-      super(form, parent, declName, subNodeNo);
+   public Page__BAB850__sid1(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // The length must equal the number of entries filled in below, since buildRef calls buildRef
       // on every slot.
       this.subNode = new Section[9];

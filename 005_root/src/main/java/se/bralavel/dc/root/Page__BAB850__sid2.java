@@ -41,14 +41,14 @@ public class Page__BAB850__sid2 extends Page {
     *               that will create the new object as one of its nodes.
     * @param parent a reference to the parent object
     *               that will create the new object as one of its nodes.
-    * @param subNodeNo field number in parent object
+    * @param nodeId field number in parent object
     *               that will identify the object as one of its children.
     */
-   public Page__BAB850__sid2(Form form, Section parent, String declName, int subNodeNo) {
+   public Page__BAB850__sid2(Form form, Section parent, String name, int nodeId) {
       // Range 221..249 covers the six page attributes and the fields below; F13 takes three
       // numbers (229..231), the other fields two each.
-      this(form, parent, (String[]) null, subNodeNo);
-      this.name = new String[] { declName };
+      this(form, parent, (String[]) null, nodeId);
+      this.name = new String[] { name };
       this.firstAttrNo = 221;
       this.lastAttrNo  = 249;
    } // Page__BAB850__sid2
@@ -61,11 +61,11 @@ public class Page__BAB850__sid2 extends Page {
     *               that will create the new object as one of its nodes.
     * @param parent a reference to the parent object
     *               that will create the new object as one of its nodes.
-    * @param subNodeNo field number in parent object
+    * @param nodeId field number in parent object
     *               that will identify the object as one of its children.
     */
-   public Page__BAB850__sid2(Form form, Section parent, String[] declName, int subNodeNo) {
-      super(form, parent, declName, subNodeNo);
+   public Page__BAB850__sid2(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // Must equal the number of entries filled in, because buildRef visits every slot.
       this.subNode = new Section[17];
       this.subNode[0] = new Attr(form, this, "FirstAttrNo", 221, Type.typeInt, 1);

@@ -41,12 +41,12 @@ public class Page__BAB851__sid1 extends Page {
     *               that will create the new object as one of its nodes.
     * @param parent a reference to the parent object
     *               that will create the new object as one of its nodes.
-    * @param subNodeNo field number in parent object
+    * @param nodeId field number in parent object
     *               that will identify the object as one of its children.
     */
-   public Page__BAB851__sid1(Form form, Section parent, String declName, int subNodeNo) {
-      this(form, parent, (String[]) null, subNodeNo);
-      this.name = new String[] { declName };
+   public Page__BAB851__sid1(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
+      this.name = new String[] { name };
       // Range 127..145 holds six page attributes at 127..132, then six fields of two numbers each,
       // 133/134 through 143/144, plus the derived attr[145].
       this.firstAttrNo = 127;
@@ -61,11 +61,11 @@ public class Page__BAB851__sid1 extends Page {
     *               that will create the new object as one of its nodes.
     * @param parent a reference to the parent object
     *               that will create the new object as one of its nodes.
-    * @param subNodeNo field number in parent object
+    * @param nodeId field number in parent object
     *               that will identify the object as one of its children.
     */
-   public Page__BAB851__sid1(Form form, Section parent, String[] declName, int subNodeNo) {
-      super(form, parent, declName, subNodeNo);
+   public Page__BAB851__sid1(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // Must equal the number of entries filled in, because buildRef visits every slot.
       this.subNode = new Section[12];
       this.subNode[0] = new Attr(form, this, "FirstAttrNo", 127, Type.typeInt, 1);

@@ -47,9 +47,9 @@ public class Page__BAB852__sid1 extends Page {
 	}
 	
 	
-	public Page__BAB852__sid1(Form frm, Section bl, String n[], int cnt) {
+	public Page__BAB852__sid1(Form frm, Section parent, String name[], int nodeId) {
 	
-		super(frm, bl, n, cnt);
+		super(frm, parent, name, nodeId);
 		// 19 slots hold 6 plain attributes and 13 fields, so adding a child means growing this
 		// array.
 		subNode = new Section[19];

@@ -50,17 +50,17 @@ public class Page__BAB900__sid1 extends Page {
 	 * Builds through the array constructor with a null name, then replaces it with a one-element
 	 * name and records the page's attribute range, 94 to 189.
 	 */
-	public Page__BAB900__sid1(final Form formRoot_tmp, final Section parent_tmp,
-			final String name, final int noInParent_tmp) {
-		this(formRoot_tmp, parent_tmp, (String[]) null, noInParent_tmp);
+	public Page__BAB900__sid1(final Form formRoot_tmp, final Section parent,
+			final String name, final int nodeId) {
+		this(formRoot_tmp, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		this.firstAttrNo=94;
 		this.lastAttrNo=189;
 	}
 
-	public Page__BAB900__sid1(final Form formRoot_tmp, final Section parent_tmp,
-			final String[] name, final int noInParent_tmp) {
-		super(formRoot_tmp, parent_tmp, name, noInParent_tmp);
+	public Page__BAB900__sid1(final Form formRoot_tmp, final Section parent,
+			final String[] name, final int nodeId) {
+		super(formRoot_tmp, parent, name, nodeId);
 		// The number passed to each child is the first index of its block, so Infoga covers 100 to
 		// 104 because Ny starts at 105. Adding a child means moving every later number and
 		// lastAttrNo.

@@ -61,8 +61,8 @@ public class Page__BAB901__sid1 extends Page {
 		firstAttrNo = 78;
 		lastAttrNo = 140;
 	}
-	public Page__BAB901__sid1 (Form f, Section sup, String[] name_, int num_) {
-		super(f, sup, name_, num_);
+	public Page__BAB901__sid1 (Form f, Section parent, String[] name_, int num_) {
+		super(f, parent, name_, num_);
 		// Each field gets its first attribute number. Standard fields step by 2 (84, 86, ...). The
 		// two radio fields step by 9 (100 to 109 to 118), and buildRef uses 100..117 as their
 		// internals.

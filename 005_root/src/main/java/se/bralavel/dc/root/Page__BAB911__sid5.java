@@ -29,8 +29,8 @@ public class Page__BAB911__sid5 extends Page {
 		firstAttrNo = 224;
 		lastAttrNo = 265;
 	}
-	public Page__BAB911__sid5 (Form f, Section sup, String[] name_, int num_) {
-		super(f, sup, name_, num_);
+	public Page__BAB911__sid5 (Form f, Section parent, String[] name_, int num_) {
+		super(f, parent, name_, num_);
 		subNode = new Section[18];
 		subNode[0] = new Attr(f,this,"FirstAttrNo",224,Type.typeInt,1);
 		subNode[1] = new Attr(f,this,"LastAttrNo",225,Type.typeInt,2);

@@ -22,8 +22,8 @@ public class Page__BAB911__sid9 extends Page {
         System.out.println ("Loading Page__BAB911__sid9");
     }
 
-    public Page__BAB911__sid9 (Form form, Section parent, String name, int i) {
-        this (form, parent, (String[]) null, i);
+    public Page__BAB911__sid9 (Form form, Section parent, String name, int nodeId) {
+        this (form, parent, (String[]) null, nodeId);
         this.name = new String [] {name};
         // These bounds must match the first and last slot numbers used in the array constructor
         // below.

@@ -41,8 +41,8 @@ public class Page__BAB912__sid3 extends Page {
         System.out.println ("Loading Page__BAB912__sid3");
     }
 
-    public Page__BAB912__sid3 (Form form, Section parent, String name, int i) {
-        this (form, parent, (String[]) null, i);
+    public Page__BAB912__sid3 (Form form, Section parent, String name, int nodeId) {
+        this (form, parent, (String[]) null, nodeId);
         this.name = new String [] {name};
         firstAttrNo = 109; 
         lastAttrNo = 143;

@@ -50,8 +50,8 @@ public Page__BAB918__sid1(Form f,Section parent,String s,int sid){
 }
 
 // Constructor
-public Page__BAB918__sid1(Form f,Section parent,String s[],int sid){
-   super(f,parent,s,sid);
+public Page__BAB918__sid1(Form f,Section parent,String name[],int sid){
+   super(f,parent,name,sid);
    // The first eight entries are plain attributes 186 to 193. The eight fields after them start at
    // the numbers given. The gap up to the next field's start is the span each field uses, e.g. F5
    // starts at 202 and uses 202 through 210, since F6 starts at 211.

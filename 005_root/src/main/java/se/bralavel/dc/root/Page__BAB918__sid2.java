@@ -42,13 +42,13 @@ public class Page__BAB918__sid2 extends Page {
    * Delegates with a null name array, then replaces it with a one-element array. 264 is the second
    * attribute of the last field, pattern_12, which starts at 263.
    */
-  public Page__BAB918__sid2(Form aFormRoot, Section aParent, String aName, int aCurrNo) {
-    this(aFormRoot, aParent, (String[])null, aCurrNo);
+  public Page__BAB918__sid2(Form aFormRoot, Section aParent, String aName, int nodeId) {
+    this(aFormRoot, aParent, (String[])null, nodeId);
     name = new String[] {aName};
     firstAttrNo=232; lastAttrNo=264;
   }
-  public Page__BAB918__sid2(Form aFormRoot, Section aParent, String[] aName, int aCurrNo) {
-    super(aFormRoot, aParent, aName, aCurrNo);
+  public Page__BAB918__sid2(Form aFormRoot, Section aParent, String[] aName, int nodeId) {
+    super(aFormRoot, aParent, aName, nodeId);
     // 19 slots hold six page attributes plus 13 fields. Adding a field means enlarging this array
     // and shifting every attribute number after it.
     subNode = new Section[19]; int ctr = 0;

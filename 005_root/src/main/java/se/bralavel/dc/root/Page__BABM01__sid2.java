@@ -33,13 +33,13 @@ public class Page__BABM01__sid2 extends Page {
    * Delegates with a null name array, then sets a one-element name. 293 is the second attribute of
    * the last field, which starts at 292.
    */
-  public Page__BABM01__sid2(Form aFormRoot, Section aParent, String aName, int aCurrNo) {
-    this(aFormRoot, aParent, (String[])null, aCurrNo);
+  public Page__BABM01__sid2(Form aFormRoot, Section aParent, String aName, int nodeId) {
+    this(aFormRoot, aParent, (String[])null, nodeId);
     name = new String[] {aName};
     firstAttrNo=274; lastAttrNo=293;
   }
-  public Page__BABM01__sid2(Form aFormRoot, Section aParent, String[] aName, int aCurrNo) {
-    super(aFormRoot, aParent, aName, aCurrNo);
+  public Page__BABM01__sid2(Form aFormRoot, Section aParent, String[] aName, int nodeId) {
+    super(aFormRoot, aParent, aName, nodeId);
     // 13 slots hold six page attributes plus seven fields. Each field takes two numbers, so the
     // fields use 280 to 293. A new field needs a larger array and the following numbers shifted.
     subNode = new Section[13]; int ctr = 0;

@@ -39,10 +39,10 @@ public class Page__BABM02__sid1 extends Page {
 			Form formRoot,
 			Section parent,
 			String name,
-			final int ordNo) {
+			final int nodeId) {
 		// The null name array goes up first and the single name is wrapped only afterwards, so the
 		// super constructor and all subnode setup run while name is still null.
-		this(formRoot,parent,(String[])null,ordNo);
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 		// Attr numbers owned by this page run from 1028 (FirstAttrNo) to 1087, the second attr of
 		// F9.
@@ -54,8 +54,8 @@ public class Page__BABM02__sid1 extends Page {
 			Form formRoot,
 			Section parent,
 			String name[],
-			final int ordNo) {
-		super(formRoot,parent,name,ordNo);
+			final int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		// The array length must equal the number of entries assigned below.
 		super.subNode = new Section[19];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1028,Type.typeInt,1);

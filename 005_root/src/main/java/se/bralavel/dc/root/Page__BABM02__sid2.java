@@ -35,8 +35,8 @@ public class Page__BABM02__sid2 extends Page {
      * Stores the single name as a one-element array and sets the page's attribute bounds, which
      * the array constructor never sets itself.
      */
-    public Page__BABM02__sid2(Form form, Section parent, String name, int attrStart) {
-        this(form, parent, (String[]) null, attrStart);
+    public Page__BABM02__sid2(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         // 1089 to 1110 inclusive is 22 numbers: six page attributes (1089–1094) plus eight fields
         // of two numbers each (1095–1110).
@@ -50,8 +50,8 @@ public class Page__BABM02__sid2 extends Page {
      * expression. Inserting a field means shifting every later number here, in buildRef and in the
      * bounds.
      */
-    public Page__BABM02__sid2(Form form, Section parent, String[] name, int attrStart) {
-        super(form, parent, name, attrStart);
+    public Page__BABM02__sid2(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // 14 slots: six plain attributes followed by eight fields, in attribute-number order.
         subNode = new Section[14];
 subNode[0] = new Attr(form, this, "FirstAttrNo", 1089, Type.typeInt, 1);

@@ -42,10 +42,10 @@ public class Page__BABM03__sid1 extends Page {
 	{java.lang.System.out.println("Loading Page__BABM03__sid1");}
     }
 
-    public Page__BABM03__sid1(Form ett, Section foralder, String pagename,
+    public Page__BABM03__sid1(Form ett, Section parent, String pagename,
 		       int nr) {
         // The String[] constructor receives null, and the single name is filled in afterwards.
-        this(ett, foralder, (String[])null, nr);
+        this(ett, parent, (String[])null, nr);
 	name = new String[1];
 	name[0] = pagename;
         // Only this constructor sets the range. It must cover every number used in subNode and
@@ -54,9 +54,9 @@ public class Page__BABM03__sid1 extends Page {
         this.lastAttrNo  = 1190;
     }
 
-    public Page__BABM03__sid1(Form ett, Section foralder, String[] pagename,
+    public Page__BABM03__sid1(Form ett, Section parent, String[] pagename,
 		       int nr) {
-	super(ett, foralder, pagename, nr);
+	super(ett, parent, pagename, nr);
 	// 20 = 6 page attrs + 14 fields. Each field takes a fixed block of attr numbers, and the next
 	// field starts where it ends. For example, the RadioBooleanN at 1139 uses 1139..1147, so the
 	// next one starts at 1148. The last block, 1189..1190, ends at lastAttrNo.

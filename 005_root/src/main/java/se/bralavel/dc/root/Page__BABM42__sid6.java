@@ -53,9 +53,9 @@ public class Page__BABM42__sid6 extends Page
     lastAttrNo = 1462;
   }
 
-  public Page__BABM42__sid6(Form p, Section breadNo, String[] pageNo, int loopCount)
+  public Page__BABM42__sid6(Form p, Section parent, String[] name, int nodeId)
   {
-    super(p, breadNo, pageNo, loopCount);
+    super(p, parent, name, nodeId);
 
     // There are 45 subnodes: six page attributes (1246 to 1251) and 39 fields, F1 to F39. The
     // fields are listed in text order of their names (F1, F10 to F19, F2, F20 and so on), and

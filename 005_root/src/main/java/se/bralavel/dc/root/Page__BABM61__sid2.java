@@ -24,10 +24,10 @@ public class Page__BABM61__sid2 extends Page {
 		System.out.println( "Loading Page__BABM61__sid2" );
 	}
 
-	public Page__BABM61__sid2(Form formArg, Section node, String name, int pageNo) {
+	public Page__BABM61__sid2(Form formArg, Section parent, String name, int pageNo) {
 		// The cast picks the String[] constructor; a bare null would match both overloads and not
 		// compile. The one-element name array is set afterwards.
-		this(formArg, node, (String[])null, pageNo);
+		this(formArg, parent, (String[])null, pageNo);
 		this.name = new String[]{ name };
 		// The attribute range 399 to 420 is set only here, not in the String[] constructor, and
 		// must cover every number used in buildRef.
@@ -35,8 +35,8 @@ public class Page__BABM61__sid2 extends Page {
 		lastAttrNo = 420;
 	}
 
-	public Page__BABM61__sid2(Form formArg, Section node, String[] names, int pageNo) {
-		super(formArg, node, names, pageNo);
+	public Page__BABM61__sid2(Form formArg, Section parent, String[] names, int pageNo) {
+		super(formArg, parent, names, pageNo);
 		/*--------- Attribute ---------*/
 		subNode = new Section[14];
 		// Indexes 0 and 1 must stay Attr instances, because buildRef casts them back to Attr at

@@ -31,17 +31,17 @@ public class Page__BABM62__sid2 extends Page {
 	 * Sets firstAttrNo and lastAttrNo only here; the String[] constructor leaves them unset, so
 	 * pages built through it carry no range from this class.
 	 */
-	public Page__BABM62__sid2(Form in_formRoot, Section theSuperReference, String name, int nr) {
+	public Page__BABM62__sid2(Form in_formRoot, Section parent, String name, int nr) {
 		// Passes null names and fills name afterwards, so the superclass constructor never
 		// receives the single name.
-		this(in_formRoot, theSuperReference, (String[])null, nr);
+		this(in_formRoot, parent, (String[])null, nr);
 		this.name = new String[] {name};
 		firstAttrNo = 1337;
 	    lastAttrNo = 1360;
 	}
 
-	public Page__BABM62__sid2(Form in_formRoot, Section theSuperReference, String name[], int nr) {
-		super(in_formRoot, theSuperReference, name, nr);
+	public Page__BABM62__sid2(Form in_formRoot, Section parent, String name[], int nr) {
+		super(in_formRoot, parent, name, nr);
 		// Fifteen nodes: six plain attributes (1337 to 1342) and nine fields (1343 to 1359).
 		subNode = new Section[15];
 		subNode[0] = new Attr(in_formRoot, this, "FirstAttrNo", 1337, Type.typeInt, 1);

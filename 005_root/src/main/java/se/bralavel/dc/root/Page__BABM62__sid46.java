@@ -55,9 +55,9 @@ public class Page__BABM62__sid46 extends Page
         lastAttrNo = 3123;
     }
 
-    public Page__BABM62__sid46(Form form, Section parent, String[] sectName, int sectIndex)
+    public Page__BABM62__sid46(Form form, Section parent, String[] name, int sectIndex)
     {
-        super(form, parent, sectName, sectIndex);
+        super(form, parent, name, sectIndex);
 
         // There are 15 sub nodes. The first six are page attributes at 3058 to 3063. The other
         // nine are fields, and each one starts at the number passed to it.

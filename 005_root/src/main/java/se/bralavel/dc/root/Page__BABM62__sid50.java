@@ -54,8 +54,8 @@ public class Page__BABM62__sid50 extends Page {
      * and F4 starts at 3307.
      */
     public Page__BABM62__sid50(
-             Form formRoot, Section parent, String[] nameInput, int sid) {
-        super(formRoot, parent, nameInput, sid);
+             Form formRoot, Section parent, String[] name, int sid) {
+        super(formRoot, parent, name, sid);
         //--- Define nodes ---
         subNode = new Section[18];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo",

@@ -56,8 +56,8 @@ public class Page__BABM62__sid51 extends Page {
      * Children are listed by name as strings (F1, F10, F11, F12, F13, F2, …), not by number.
      * Attribute numbers are handed out consecutively in that same order.
      */
-    public Page__BABM62__sid51(Form f_, Section parentNode_, String[] OCL_, int pageNo_) {
-        super(f_, parentNode_, OCL_, pageNo_);
+    public Page__BABM62__sid51(Form f_, Section parentNode_, String[] name, int pageNo_) {
+        super(f_, parentNode_, name, pageNo_);
         // Each field's start number equals the previous start plus that field's attribute count.
         // Radio fields take 9, F12 and F9 take 2, F13 and F3 take 3, F6 takes 2 and the memo takes
         // 4. For example, F1 at 3349 plus 9 gives F10 at 3358. Inserting or reordering a child

@@ -43,12 +43,12 @@ public class Page__BABM63__sid1 extends Page{
 	/**
 	 * Page constructor taking a single name.
 	 */
-	public Page__BABM63__sid1(Form elParent, Section prevInChain, String str_BABM63_sid1, int p2) {
+	public Page__BABM63__sid1(Form elParent, Section parent, String name, int nodeId) {
 		// Section Constructor for Section
-		this(elParent, prevInChain, (String[]) null, p2);
+		this(elParent, parent, (String[]) null, nodeId);
     // The array constructor receives a null name first, so its subnode setup is unchanged, and the
     // single name is then stored as a one-element array.
-    super.name = new String[] { str_BABM63_sid1 };
+    super.name = new String[] { name };
     // Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
     // lastAttrNo as they were.
     firstAttrNo=1328;
@@ -57,9 +57,9 @@ public class Page__BABM63__sid1 extends Page{
 
 	}
 
-	public Page__BABM63__sid1(Form elParent, Section prevInChain, String[] str__BABM63__sid1, int p2) {
+	public Page__BABM63__sid1(Form elParent, Section parent, String[] name, int nodeId) {
 		// Section Constructor for SectionContainer
-		super(elParent, prevInChain, str__BABM63__sid1, p2);
+		super(elParent, parent, name, nodeId);
   	// The size must equal the number of slots filled below (0..21). buildRef walks every slot, so
   	// an unfilled slot throws NullPointerException there.
   	subNode=new Section[22];

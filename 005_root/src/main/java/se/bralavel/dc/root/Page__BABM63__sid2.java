@@ -41,8 +41,8 @@ public class Page__BABM63__sid2 extends Page {
      * Builds the sub-node list only. Expressions, restrictions and observers are attached later in
      * buildRef.
      */
-    public Page__BABM63__sid2(Form par,Section nn,String[] ssss,int sn) {
-        super(par,nn,ssss,sn);
+    public Page__BABM63__sid2(Form par,Section parent,String[] name,int nodeId) {
+        super(par,parent,name,nodeId);
         // Order matters: buildRef reaches FirstAttrNo and LastAttrNo as subNode[0] and subNode[1],
         // so they must stay first. Field numbers step by two (1402, 1404 ... 1418), and buildRef
         // sets up the odd number after each one (1403 ... 1419), so the page ends at 1419.

@@ -45,9 +45,9 @@ public class Page__BABM63__sid52 extends Page
 		lastAttrNo = 3319;
 	}
 
-	public Page__BABM63__sid52(Form sForm, Section sSuper, String[] sectionName, int sectInx)
+	public Page__BABM63__sid52(Form sForm, Section parent, String[] sectionName, int nodeId)
 	{
-		super(sForm,sSuper, sectionName,sectInx);
+		super(sForm,parent, sectionName,nodeId);
 		// The array size must match the 15 assignments below. The six plain attributes take
 		// 3254..3259, and the fields start at 3260.
 		subNode = new Section[15];

@@ -42,8 +42,8 @@ public class Page__BABM63__sid53 extends Page {
 	 * Delegates with a null name, then replaces it with a one-element array. Only this constructor
 	 * sets the attribute range, 3321 to 3404.
 	 */
-	public Page__BABM63__sid53(Form f, Section s, String pageName, int pageSid) {
-		this(f, s, (String[])null, pageSid);
+	public Page__BABM63__sid53(Form f, Section parent, String pageName, int pageSid) {
+		this(f, parent, (String[])null, pageSid);
 		name = new String[] {pageName};
 		firstAttrNo = 3321;
 		lastAttrNo = 3404;
@@ -52,8 +52,8 @@ public class Page__BABM63__sid53 extends Page {
 	/**
 	 * firstAttrNo and lastAttrNo are not set here, only by the single-name constructor.
 	 */
-	public Page__BABM63__sid53(Form f, Section s, String[] pageName, int pageSid) {
-		super(f, s, pageName, pageSid);
+	public Page__BABM63__sid53(Form f, Section parent, String[] pageName, int pageSid) {
+		super(f, parent, pageName, pageSid);
 		// The first six slots are page attributes 3321 to 3326. The fifteen fields F1 to F15
 		// follow in string order, so F10 to F15 sort between F1 and F2. Each field's start number
 		// leaves room for its own attributes; for example, F12 starts at 3333 and F13 at 3343. The

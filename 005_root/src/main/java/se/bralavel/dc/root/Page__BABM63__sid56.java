@@ -45,10 +45,10 @@ public class Page__BABM63__sid56
    public Page__BABM63__sid56(Form formRoot
                              ,Section parent
                              ,String pname
-                             ,int formNo) {
+                             ,int nodeId) {
       // The null name array passed on is replaced right after by a one-element array. Only this
       // constructor sets firstAttrNo and lastAttrNo.
-      this(formRoot, parent, (String[])null, formNo);
+      this(formRoot, parent, (String[])null, nodeId);
       this.name = new String[]{pname};
       this.firstAttrNo = 3476;
       this.lastAttrNo = 3537;
@@ -64,8 +64,8 @@ public class Page__BABM63__sid56
    public Page__BABM63__sid56(Form formRoot
                              ,Section parent
                              ,String[] pname
-                             ,int formNo) {
-      super(formRoot, parent, pname, formNo);
+                             ,int nodeId) {
+      super(formRoot, parent, pname, nodeId);
       // The length must equal the number of slots filled below, 0 to 17. buildRef calls buildRef
       // on every element, so an unfilled slot would be null there.
       this.subNode = new Section[18];

@@ -25,15 +25,15 @@ public class Page__BABM64__sid2 extends Page {
   public Page__BABM64__sid2() {
     System.out.println("Loading Page__BABM64__sid2");
   }
-  public Page__BABM64__sid2(Form _par, Section _parent, String _pageName, int _idNo) {
+  public Page__BABM64__sid2(Form _par, Section _parent, String _pageName, int nodeId) {
     // The id strings are passed as null, and the page name is set afterwards as a one-element name
     // array.
-    this(_par, _parent, (String [])null, _idNo);
+    this(_par, _parent, (String [])null, nodeId);
     name = new String[]{_pageName};
     firstAttrNo = 1381; lastAttrNo = 1404;
   }
-  public Page__BABM64__sid2(Form _par, Section _parent, String[] _idString, int _idNo) {
-    super(_par, _parent, _idString, _idNo);
+  public Page__BABM64__sid2(Form _par, Section _parent, String[] name, int nodeId) {
+    super(_par, _parent, name, nodeId);
     // The 15 sub-nodes are 6 plain attributes and 9 fields. Each field takes two attribute
     // numbers, starting at its given number, so the last field at 1403 ends at 1404. That is 1386
     // + 9 × 2 = 1404, the lastAttrNo set in the name-taking constructor. Adding a field shifts

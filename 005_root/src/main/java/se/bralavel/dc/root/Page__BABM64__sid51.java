@@ -508,8 +508,8 @@ public class Page__BABM64__sid51 extends Page {
 	 */
 	public Page__BABM64__sid51(
 		Form form, Section parent,
-		String nodeName, int subnodeNo) {
-		this(form, parent, (String[]) null, subnodeNo);
+		String nodeName, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name= new String[] {nodeName};
 		firstAttrNo= 3180;
 		lastAttrNo= 3245;
@@ -517,8 +517,8 @@ public class Page__BABM64__sid51 extends Page {
 
 	public Page__BABM64__sid51(
 		Form form, Section parent,
-		String nodeId[], int subnodeNo) {
-		super(form,parent,nodeId,subnodeNo);
+		String name[], int nodeId) {
+		super(form,parent,name,nodeId);
         // The array size 15 must match the subnodes 0 to 14 filled below.
         subNode= new Section[15];
 		subNode[0]=	new Attr(

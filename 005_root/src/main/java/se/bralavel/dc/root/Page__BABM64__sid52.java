@@ -46,8 +46,8 @@ public class Page__BABM64__sid52 extends Page {
     lastAttrNo  = 3330;
   }
   
-  public Page__BABM64__sid52(Form newFormRoot,Section newParent,String newName[],int newNodeNo) {
-    super(newFormRoot,newParent,newName,newNodeNo);
+  public Page__BABM64__sid52(Form newFormRoot,Section newParent,String newName[],int nodeId) {
+    super(newFormRoot,newParent,newName,nodeId);
 
     // This local hides the inherited name field, so the blocks below only use it as scratch for
     // each field's names and never change this page's own name.

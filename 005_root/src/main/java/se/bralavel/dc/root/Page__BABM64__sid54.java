@@ -36,20 +36,20 @@ public class Page__BABM64__sid54 extends Page {
       System.out.println("Loading Page__BABM64__sid54");
    }
 
-   public Page__BABM64__sid54 (Form p, Section origin,
+   public Page__BABM64__sid54 (Form p, Section parent,
                            String name, int index) {
       // Delegates with a null name array, then replaces it with a one-element array; of the two
       // constructors taking a Form, only this one sets firstAttrNo and lastAttrNo.
-      this(p, origin, (String[]) null, index);
+      this(p, parent, (String[]) null, index);
       this.name = new String[] { name };
       firstAttrNo = 3352;
       lastAttrNo  = 3400;
    }
 
-  public Page__BABM64__sid54 (Form p, Section origin,
+  public Page__BABM64__sid54 (Form p, Section parent,
                            String[] name, int index)  {
 
-      super(p, origin, name, index);
+      super(p, parent, name, index);
       // Field start numbers step by the slots each field uses: the four radio fields start 9 apart
       // (3358, 3367, 3376, 3385), so the first field's attributes in buildRef run 3359 to 3366; F5
       // starts at 3394, F6 at 3397 and F7 at 3399, ending at lastAttrNo 3400.

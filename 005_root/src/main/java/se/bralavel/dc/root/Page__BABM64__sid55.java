@@ -40,11 +40,11 @@ public class Page__BABM64__sid55 extends Page
 		System.out.println( "Loading Page__BABM64__sid55" );
 	}
 
-	public Page__BABM64__sid55( Form f, Section c, String name, int sectionCname )
+	public Page__BABM64__sid55( Form f, Section parent, String name, int nodeId )
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding
 		// name.
-		this( f, c, (String[]) null, sectionCname );
+		this( f, parent, (String[]) null, nodeId );
 		this.name = new String[] { name };
 		// The page owns attrs 3402 to 3463. These bounds must match the values given to subNode[0]
 		// and subNode[1] at the end of buildRef.
@@ -52,9 +52,9 @@ public class Page__BABM64__sid55 extends Page
 		lastAttrNo  = 		3463;
 	}
 
-	public Page__BABM64__sid55( Form f, Section c, String[] name, int sectionCname )
+	public Page__BABM64__sid55( Form f, Section parent, String[] name, int nodeId )
 	{
-		super( f,c,name,sectionCname );
+		super( f,parent,name,nodeId );
 
 		// The base numbers below are spaced by how many attrs each field uses in buildRef. For
 		// example, F1 uses 3408 and 3409, the memo F12 uses 3414 to 3417, and the radio field F3

@@ -49,8 +49,8 @@ public class Page__BABM64__sid57 extends Page {
         lastAttrNo = 3612;
     }
 
-    public Page__BABM64__sid57(Form asForm, Section asParent, String[] asName, int anNo) {
-        super(asForm,asParent, asName, anNo);
+    public Page__BABM64__sid57(Form asForm, Section parent, String[] name, int anNo) {
+        super(asForm,parent, name, anNo);
         // Field attribute numbers are contiguous. Each field starts where the previous one ends.
         // The radio field F3 starts at 3569 and spans nine numbers to 3577, so F4 starts at 3578.
         // Inserting or resizing a field shifts every index used in buildRef.

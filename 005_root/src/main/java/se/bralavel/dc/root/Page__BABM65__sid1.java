@@ -35,11 +35,11 @@ public class Page__BABM65__sid1 extends Page {
     System.out.println("Loading Page__BABM65__sid1");
   }
 
-  public Page__BABM65__sid1(Form nod1, Section nod2,
-                            String nam3, int seqno4) {
+  public Page__BABM65__sid1(Form nod1, Section parent,
+                            String nam3, int nodeId) {
     // The base constructor receives a null name. The single name is set only afterwards, so the
     // base constructor never sees it.
-    this(nod1, nod2, (String [])null, seqno4);
+    this(nod1, parent, (String [])null, nodeId);
     name = new String[] {nam3};
     // The page owns attribute numbers 1313 through 1379, 67 in all. The range must match the
     // numbers handed to the subnodes and the FirstAttrNo and LastAttrNo values set at the end of
@@ -48,9 +48,9 @@ public class Page__BABM65__sid1 extends Page {
     lastAttrNo   = 1379;
   }
 
-  public Page__BABM65__sid1(Form nod1, Section nod2,
-                            String [] nam3, int seqno4) {
-    super(nod1, nod2, nam3, seqno4);
+  public Page__BABM65__sid1(Form nod1, Section parent,
+                            String [] nam3, int nodeId) {
+    super(nod1, parent, nam3, nodeId);
     // There are six plain attributes (1313..1318) and sixteen fields. Each field's number is its
     // first attribute, and the next field starts where the previous one ends. For example, F11 at
     // 1323 takes 9 numbers so F12 starts at 1332, and F9 at 1378 ends at 1379.

@@ -44,9 +44,9 @@ public class Page__BABM65__sid2 extends Page
 	}
 
 		
-	public Page__BABM65__sid2( Form formR, Section parentR, String[] nameL, int pageNoL )
+	public Page__BABM65__sid2( Form formR, Section parent, String[] name, int nodeId )
 	{
-		super( formR, parentR, nameL, pageNoL );
+		super( formR, parent, name, nodeId );
 
 		// Size must equal the number of assignments below (indices 0 to 14), or a slot stays null
 		// and buildRef fails on it.

@@ -31,11 +31,11 @@ public class Page__BABM65__sid51 extends Page {
 		System.out.println("Loading Page__BABM65__sid51");
 	}
 
-	public Page__BABM65__sid51(Form formRoot, Section parent, String name, int seqNo) {
+	public Page__BABM65__sid51(Form formRoot, Section parent, String name, int nodeId) {
 		// The cast picks the String[] overload, since a bare null would fit both constructors and
 		// not compile. The superclass therefore sees a null name, which the next line replaces
 		// with a one-element array.
-		this(formRoot, parent, (String[])null, seqNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		// Only this constructor sets the page range. The String[] constructor leaves firstAttrNo
 		// and lastAttrNo untouched.
@@ -44,8 +44,8 @@ public class Page__BABM65__sid51 extends Page {
 
 	}
 
-	public Page__BABM65__sid51(Form formRoot, Section parent, String[] name, int seqNo) {
-		super(formRoot, parent, name, seqNo);
+	public Page__BABM65__sid51(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Slots 0 to 5 are the page's own attrs and slots 6 to 14 are its fields, each given its
 		// first attr number. The array length must match the number of assignments.
 		subNode = new Section[15];

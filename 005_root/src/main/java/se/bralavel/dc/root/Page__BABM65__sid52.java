@@ -41,15 +41,15 @@ public class Page__BABM65__sid52 extends Page {
     * constructor sets firstAttrNo and lastAttrNo, to 3245 and 3328, the range covered by the
     * attributes here.
     */
-   public Page__BABM65__sid52(Form rt, Section parent, String pageName, int cP){
-      this(rt, parent, (String[]) null, cP);
+   public Page__BABM65__sid52(Form rt, Section parent, String pageName, int nodeId){
+      this(rt, parent, (String[]) null, nodeId);
       name=new String[] {pageName};
       firstAttrNo=3245;
       lastAttrNo=3328;
    }
    
-   public Page__BABM65__sid52(Form rt, Section parent, String[] names, int cP){
-      super(rt, parent, names, cP);
+   public Page__BABM65__sid52(Form rt, Section parent, String[] names, int nodeId){
+      super(rt, parent, names, nodeId);
       
       // Slots 0-5 hold page attributes 3245-3250 and slots 6-20 hold fields. buildRef calls
       // buildRef on every slot, so none may stay null.

@@ -33,10 +33,10 @@ extends Page {
         System.out.println("Loading Page__BABM65__sid54");
     }
 
-    public Page__BABM65__sid54(Form form, Section par, String nam, int serNo) {
+    public Page__BABM65__sid54(Form form, Section par, String nam, int nodeId) {
         // The delegate receives a null name array, so the single name is set only after it
         // returns.
-        this(form, par, (String[])null, serNo);
+        this(form, par, (String[])null, nodeId);
         name = new String[] {nam};
         // These bounds must match the first and last attribute numbers used by the subnodes and by
         // buildRef.
@@ -51,8 +51,8 @@ extends Page {
      * width shifts every later start.
      */
     public Page__BABM65__sid54(Form form, Section par,
-				   String[] nam, int serNo) {
-        super(form, par, nam, serNo);
+				   String[] nam, int nodeId) {
+        super(form, par, nam, nodeId);
 	subNode = new Section[13];
         subNode[  0] = new Attr(form, this, "FirstAttrNo",   3350, Type.typeInt, 1);
         subNode[  1] = new Attr(form, this, "LastAttrNo",   3351, Type.typeInt, 2);

@@ -37,10 +37,10 @@ public class Page__BABM65__sid57 extends Page {
 		System.out.println("Loading Page__BABM65__sid57");
 	}
 	public Page__BABM65__sid57( Form form, Section parent, 
-		String name, int path ) {
+		String name, int nodeId ) {
 		// The name is still null while the array constructor builds the subnodes with this page as
 		// parent. The one-element array replaces it only afterwards.
-		this( form, parent, (String[])null, path );
+		this( form, parent, (String[])null, nodeId );
 		this.name = new String[] {
 			name
 		};
@@ -51,8 +51,8 @@ public class Page__BABM65__sid57 extends Page {
 		this.lastAttrNo  = 3610;
 	}
 	public Page__BABM65__sid57( Form form, Section parent, 
-		String[] name, int path ) {
-		super( form, parent, name, path );
+		String[] name, int nodeId ) {
+		super( form, parent, name, nodeId );
 		// 18 slots: six page attributes (0 to 5) plus twelve fields (6 to 17). Any added node
 		// needs a bigger array.
 		super.subNode = new Section[18];

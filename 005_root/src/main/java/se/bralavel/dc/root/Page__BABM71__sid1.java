@@ -43,8 +43,8 @@ public class Page__BABM71__sid1 extends Page {
    * Delegates with a null name array, then sets a single name and this page's attribute range. The
    * range must match the numbers used below and in buildRef.
    */
-  public Page__BABM71__sid1(Form f, Section ancestor, String name, int nodeNo) {
-    this (f, ancestor, (String []) null, nodeNo);
+  public Page__BABM71__sid1(Form f, Section parent, String name, int nodeNo) {
+    this (f, parent, (String []) null, nodeNo);
 
     this.name = new String [1];
     this.name[0] = name;
@@ -53,11 +53,11 @@ public class Page__BABM71__sid1 extends Page {
   }
 
   public Page__BABM71__sid1(Form f,
-                            Section ancestor,
+                            Section parent,
                             String [] name,
                             int nodeNo) {
 
-    super (f, ancestor, name, nodeNo);
+    super (f, parent, name, nodeNo);
     // 18 is six page attributes plus twelve fields. The array size must match the assignments, or
     // the loop in buildRef reaches a null slot.
     subNode = new Section [18];

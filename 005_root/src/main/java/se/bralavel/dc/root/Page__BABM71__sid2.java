@@ -40,8 +40,8 @@ public class Page__BABM71__sid2 extends Page {
    * Delegates with a null name array, then sets a single name and the range 414..437. The range
    * must match the numbers below and in buildRef.
    */
-  public Page__BABM71__sid2(Form f, Section ancestor, String name, int nodeNo) {
-    this (f, ancestor, (String []) null, nodeNo);
+  public Page__BABM71__sid2(Form f, Section parent, String name, int nodeNo) {
+    this (f, parent, (String []) null, nodeNo);
 
     this.name = new String [1];
     this.name[0] = name;
@@ -50,11 +50,11 @@ public class Page__BABM71__sid2 extends Page {
   }
 
   public Page__BABM71__sid2(Form f,
-                            Section ancestor,
+                            Section parent,
                             String [] name,
                             int nodeNo) {
 
-    super (f, ancestor, name, nodeNo);
+    super (f, parent, name, nodeNo);
     // 15 is six page attributes plus nine fields. The size must match the assignments, or the loop
     // in buildRef reaches a null slot.
     subNode = new Section [15];

@@ -50,8 +50,8 @@ public class Page__BABM71__sid21 extends Page {
 		lastAttrNo = 1510;
 	}
 
-	public Page__BABM71__sid21(Form form, Section parent, String keywords[], int attrNo) {
-		super(form, parent, keywords, attrNo);
+	public Page__BABM71__sid21(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		// Exactly 35 entries, all filled below, and buildRef walks the whole array, so a slot left
 		// empty would fail there. Adding a field means growing this size, keeping the attribute
 		// numbers contiguous, and updating lastAttrNo and the final range assignments in buildRef.

@@ -53,11 +53,11 @@ public class Page__BADM01__sid1 extends Page {
   * Used when the page has a single name. The name is wrapped in a one-element array only after the
   * array constructor has built all subnodes.
   */
- public Page__BADM01__sid1(Form formRoot, Section sectionParent, String pageName, int pageNoParent) {
+ public Page__BADM01__sid1(Form formRoot, Section sectionParent, String pageName, int nodeId) {
   // The cast is needed because both four-argument constructors accept null as their third
   // argument, so a bare null would be an ambiguous call. The names array therefore reaches super
   // as null and is only replaced on the next line.
-  this(formRoot, sectionParent, (String[])null, pageNoParent);
+  this(formRoot, sectionParent, (String[])null, nodeId);
   name = new String[] {pageName};
   // The range 37 to 127 is inclusive, 91 numbers in all. It starts at FirstAttrNo (37) and ends at
   // the last slot of the F8 field, which starts at 126. Only this constructor sets these bounds.
@@ -68,8 +68,8 @@ public class Page__BADM01__sid1 extends Page {
   * Builds the 42 subnodes in attribute-number order, starting at 37. Each constructor's number is
   * the first attribute that node owns.
   */
- public Page__BADM01__sid1(Form formRoot, Section sectionParent, String pageNames[], int pageNoParent) {
-  super(formRoot, sectionParent, pageNames, pageNoParent);
+ public Page__BADM01__sid1(Form formRoot, Section sectionParent, String pageNames[], int nodeId) {
+  super(formRoot, sectionParent, pageNames, nodeId);
   // The array length must equal the number of slots filled below (0 to 41), because buildRef calls
   // buildRef on every element and an unfilled slot would throw a NullPointerException there.
   subNode = new Section[42];

@@ -56,11 +56,11 @@ extends Page
          Form                    p_formRoot           ,
          Section                 p_parent             ,
          String                  p_name               ,
-         int                     p_formNodeNr        )
+         int                     nodeId        )
    {
       // The delegating constructor receives a null name array, and the line after it replaces that
       // with a one-element array.
-      this ( p_formRoot, p_parent, (String[])null, p_formNodeNr );
+      this ( p_formRoot, p_parent, (String[])null, nodeId );
 
       name = new String [] { p_name };
       // These bounds are assigned after delegation, so they override anything set by the
@@ -75,11 +75,11 @@ extends Page
          Form                    p_formRoot           ,
          Section                 p_parent             ,
          String[]                p_name               ,
-         int                     p_formNodeNr        )
+         int                     nodeId        )
    {
       // The base constructor runs before subNode is allocated, so it cannot see the subnodes
       // created here.
-      super ( p_formRoot, p_parent, p_name, p_formNodeNr );
+      super ( p_formRoot, p_parent, p_name, nodeId );
 
       // The length must equal the number of slots filled below, 0 through 42. A larger array
       // leaves null slots, which fail in the loop in buildRef, and a smaller one throws on

@@ -55,8 +55,8 @@ public class Page__BADM04__sid1 extends Page {
         lastAttrNo = 139;
     }
 
-    public Page__BADM04__sid1(Form fRoot, Section p, String[] name, int pos) {
-        super(fRoot, p, name, pos);
+    public Page__BADM04__sid1(Form fRoot, Section parent, String[] name, int pos) {
+        super(fRoot, parent, name, pos);
         // Children must be added in ascending attribute order, and each one starts where the
         // previous one's range ends. The gaps of 2, 3 or 4 between start numbers are that child's
         // attribute count; for example, 98 to 101 covers attr[98..100]. Inserting a child shifts

@@ -46,16 +46,16 @@ public class Page__BADM06__sid1 extends Page {
    * and lastAttrNo.
    */
   public Page__BADM06__sid1(Form form, Section parent, String pageName,
-      int levelOfVariablePages) {
-    this(form, parent, (String[]) null, levelOfVariablePages);
+      int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { pageName };
     firstAttrNo = 37;
     lastAttrNo = 101;
   }
 
   public Page__BADM06__sid1(Form form, Section parent, String[] pageName,
-      int levelOfVariablePages) {
-    super(form, parent, pageName, levelOfVariablePages);
+      int nodeId) {
+    super(form, parent, pageName, nodeId);
 
     // Attribute numbering works as follows. Each group takes three numbers (43, 46, 49, 52), and
     // most fields take two. Fields given a trailing 0 take three (67, 70, 73, 76), and the memo

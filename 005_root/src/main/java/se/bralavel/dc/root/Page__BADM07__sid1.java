@@ -36,16 +36,16 @@ public class Page__BADM07__sid1 extends Page {
    * super is given a null name, so name is set afterwards. The attribute range is set only here.
    */
   public Page__BADM07__sid1(Form form, Section parent, String pageName,
-      int levelOfVariablePages) {
-    this(form, parent, (String[]) null, levelOfVariablePages);
+      int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { pageName };
     firstAttrNo = 37;
     lastAttrNo = 104;
   }
 
   public Page__BADM07__sid1(Form form, Section parent, String[] pageName,
-      int levelOfVariablePages) {
-    super(form, parent, pageName, levelOfVariablePages);
+      int nodeId) {
+    super(form, parent, pageName, nodeId);
 
     // Six groups take three numbers each (43 to 58). Fields take two each from 61 on, or three
     // when given a trailing 0 (79, 82, 85, 88 and 92, 95, 98, 101). The last field starts at 103,

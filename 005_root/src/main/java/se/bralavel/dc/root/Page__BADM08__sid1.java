@@ -53,17 +53,17 @@ public class Page__BADM08__sid1 extends Page
      * Wraps the single name into an array and records the attribute range this page covers, 37
      * through 118, which matches the numbers used in buildRef.
      */
-    public Page__BADM08__sid1(Form fr, Section mo, String name, int no)
+    public Page__BADM08__sid1(Form fr, Section parent, String name, int no)
        {
-        this(fr, mo, (String[])null, no);
+        this(fr, parent, (String[])null, no);
         this.name = new String[] {name};
         firstAttrNo=37;
         lastAttrNo=118;
        }
 
-    public Page__BADM08__sid1(Form fr, Section mo, String[] name, int no)
+    public Page__BADM08__sid1(Form fr, Section parent, String[] name, int no)
        {
-        super(fr, mo, name, no);
+        super(fr, parent, name, no);
 
         // Holds 37 children, indexes 0 to 36. The gaps between starting numbers show how many
         // attributes each child takes: groups start at 53, 56, 59 and 62, three apart, and

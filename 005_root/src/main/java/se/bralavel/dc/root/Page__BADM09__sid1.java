@@ -33,8 +33,8 @@ public class Page__BADM09__sid1 extends Page{
   super();
   System.out.println("Loading Page__BADM09__sid1");
  }
- public Page__BADM09__sid1(Form formRoot, Section parent,String name, int absPos){
-  this(formRoot, parent, (String[])null,  absPos);
+ public Page__BADM09__sid1(Form formRoot, Section parent,String name, int nodeId){
+  this(formRoot, parent, (String[])null,  nodeId);
   // The name array is set only after the delegated constructor has built the children with a null
   // name.
   this.name = new String[]{name};
@@ -42,8 +42,8 @@ public class Page__BADM09__sid1 extends Page{
   firstAttrNo= 40;
   lastAttrNo=114;
  }
- public Page__BADM09__sid1(Form formRoot, Section parent,String[] name, int absPos){
-  super(formRoot, parent, name,  absPos);
+ public Page__BADM09__sid1(Form formRoot, Section parent,String[] name, int nodeId){
+  super(formRoot, parent, name,  nodeId);
   // The size must match the 32 children assigned below.
   subNode = new Section[32];
   subNode[0]= new Attr( formRoot ,this,"FirstAttrNo",40, Type.typeInt ,  1);

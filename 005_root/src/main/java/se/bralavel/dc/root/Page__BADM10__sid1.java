@@ -48,9 +48,9 @@ public class Page__BADM10__sid1 extends Page
 	  	firstAttrNo = 38;
 	  	lastAttrNo = 103;
 	}
-	public Page__BADM10__sid1(Form root, Section parent, String name[], int nSub)
+	public Page__BADM10__sid1(Form root, Section parent, String name[], int nodeId)
 	{
-		super(root, parent, name, nSub);
+		super(root, parent, name, nodeId);
 		// Each child's number is its first attribute slot, and the slots run in ascending order up
 		// to 103. Groups take 3 slots, plain fields 2, fields built with a trailing 0 take 3, and
 		// the memo takes 4 (94..97). A child that is added or resized shifts every later number.

@@ -55,8 +55,8 @@ public class Page__BADM11__sid1 extends Page {
    * before the boolean at 106, and buildRef uses 103 to 105. Inserting or resizing a node shifts
    * every later number and every index in buildRef.
    */
-  public Page__BADM11__sid1(Form pr, Section prev, String[] n, int txpLine) {
-    super (pr, prev, n, txpLine);
+  public Page__BADM11__sid1(Form pr, Section parent, String[] name, int nodeId) {
+    super (pr, parent, name, nodeId);
     subNode = new Section[35];
     subNode[0]  = new Attr(pr, this, "FirstAttrNo",  37, Type.typeInt, 1);
     subNode[1]  = new Attr(pr, this, "LastAttrNo",   38, Type.typeInt, 2);

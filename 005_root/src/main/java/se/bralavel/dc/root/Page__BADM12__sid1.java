@@ -43,8 +43,8 @@ public class Page__BADM12__sid1 extends Page {
     firstAttrNo = 82;
     lastAttrNo = 152;
   }
-  public Page__BADM12__sid1(Form form, Section section, String[] label, int pageNo) {
-    super(form, section, label, pageNo);
+  public Page__BADM12__sid1(Form form, Section section, String[] name, int pageNo) {
+    super(form, section, name, pageNo);
     { subNode = new Section[35]; int o = -1;
     subNode[++o] =  new Attr(/*  82 */ form, this, "FirstAttrNo", 82, Type.typeInt, 1);
     subNode[++o] =  new Attr(/*  83 */ form, this, "LastAttrNo", 83, Type.typeInt, 2);

@@ -49,8 +49,8 @@ public class Page__BADM13__sid1 extends Page {
     firstAttrNo = 38;
     lastAttrNo = 99;
   }
-  public Page__BADM13__sid1(Form form, Section section, String[] label, int pageNo) {
-    super(form, section, label, pageNo);
+  public Page__BADM13__sid1(Form form, Section section, String[] name, int pageNo) {
+    super(form, section, name, pageNo);
     { subNode = new Section[31]; int o = -1;
     subNode[++o] =  new Attr(/*  38 */ form, this, "FirstAttrNo", 38, Type.typeInt, 1);
     subNode[++o] =  new Attr(/*  39 */ form, this, "LastAttrNo", 39, Type.typeInt, 2);

@@ -67,10 +67,10 @@ public class Page__BADM15__sid1 extends Page
 	lastAttrNo = 142;
     }
 
-    public Page__BADM15__sid1(Form _formRoot, Section _pnode, String[] _name,
+    public Page__BADM15__sid1(Form _formRoot, Section parent, String[] _name,
 	    int _sectionNo)
     {
-	super(_formRoot, _pnode, _name, _sectionNo);
+	super(_formRoot, parent, _name, _sectionNo);
 	// Children are created in ascending order, each given the first global attribute number it
 	// owns. Since the numbers rise strictly, a child's block ends just before the next child's
 	// number. Example: subNode[23] starts at 107 and subNode[24] at 116, so subNode[23] spans

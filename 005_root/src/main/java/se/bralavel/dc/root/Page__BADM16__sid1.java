@@ -46,10 +46,10 @@ public class Page__BADM16__sid1
 	public Page__BADM16__sid1() {
 		System.out.println("Loading Page__BADM16__sid1");
 			}
-public Page__BADM16__sid1(Form p, Section parent, String name,  int siblingNo) {
+public Page__BADM16__sid1(Form p, Section parent, String name,  int nodeId) {
 		// The base constructor receives a null name, and the one-element name array is assigned
 		// only after it returns.
-		this(p, parent, (String[])null, siblingNo);
+		this(p, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// firstAttrNo and lastAttrNo are set only in this constructor, so a caller of the String[]
 		// constructor alone does not get them from this class.
@@ -57,8 +57,8 @@ public Page__BADM16__sid1(Form p, Section parent, String name,  int siblingNo) {
 		lastAttrNo = 351;
 	}
 public Page__BADM16__sid1(Form p, Section parent, String[] name, 
-	int siblingNo) {
-		super(p, parent, name, siblingNo);
+	int nodeId) {
+		super(p, parent, name, nodeId);
 		// The 27 slots match indices 0 to 26 below, so adding a node means growing this size.
 		subNode = new Section[27];
 		// build subNode[0] - subNode[6]

@@ -49,15 +49,15 @@ public class Page__BADM16__sid5 extends Page {
 	 * Only this overload records the attribute range. The String[] constructor leaves firstAttrNo
 	 * and lastAttrNo as Page sets them.
 	 */
-	public Page__BADM16__sid5 (Form pForm, Section pSuperNode, String pName, int pLine) {
-		this(pForm, pSuperNode, (String[]) null, pLine);
+	public Page__BADM16__sid5 (Form pForm, Section pSuperNode, String pName, int nodeId) {
+		this(pForm, pSuperNode, (String[]) null, nodeId);
 		name = new String[] { pName };
 		firstAttrNo = 510;
 		lastAttrNo = 556;
 	}
 
-	public Page__BADM16__sid5 (Form pForm, Section pSuperNode, String[] pName, int pLine) {
-		super(pForm, pSuperNode, pName, pLine);
+	public Page__BADM16__sid5 (Form pForm, Section pSuperNode, String[] pName, int nodeId) {
+		super(pForm, pSuperNode, pName, nodeId);
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every slot and an empty one fails there.
 		subNode = new Section[14];

@@ -34,15 +34,15 @@ public class Page__BADM16__sid6 extends Page {
 		System.out.println("Loading Page__BADM16__sid6");
 	}
 
-	public Page__BADM16__sid6 (Form pForm, Section pSuperNode, String pName, int pLine) {
-		this(pForm, pSuperNode, (String[]) null, pLine);
+	public Page__BADM16__sid6 (Form pForm, Section pSuperNode, String pName, int nodeId) {
+		this(pForm, pSuperNode, (String[]) null, nodeId);
 		name = new String[] { pName };
 		firstAttrNo = 558;
 		lastAttrNo = 582;
 	}
 
-	public Page__BADM16__sid6 (Form pForm, Section pSuperNode, String[] pName, int pLine) {
-		super(pForm, pSuperNode, pName, pLine);
+	public Page__BADM16__sid6 (Form pForm, Section pSuperNode, String[] pName, int nodeId) {
+		super(pForm, pSuperNode, pName, nodeId);
 		// The size must match the nine slots filled below, since buildRef visits every slot.
 		subNode = new Section[9];
 

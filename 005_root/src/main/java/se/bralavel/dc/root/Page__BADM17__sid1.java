@@ -51,8 +51,8 @@ public class Page__BADM17__sid1 extends Page{
       lastAttrNo = 145;
    }
   
-   public Page__BADM17__sid1(Form aForm, Section aParent, String [] aPageName, int aNodeNo){
-    super(aForm, aParent, aPageName, aNodeNo);
+   public Page__BADM17__sid1(Form aForm, Section aParent, String [] name, int nodeId){
+    super(aForm, aParent, name, nodeId);
     // The 34 slots must match the indexes 0 to 33 filled below.
     subNode = new Section[34];
     // Attribute numbers 70 to 75 hold the page's own state; the groups and fields below start at

@@ -36,16 +36,16 @@ public class Page__BADM18__sid1 extends Page {
      * The name is wrapped into a one-element array after delegating with null. The attribute range
      * 37 to 101 is the one that buildRef fills in.
      */
-    public Page__BADM18__sid1(Form form, Section section, String name, int i) {
-	this(form, section, (String[]) null, i);
+    public Page__BADM18__sid1(Form form, Section section, String name, int nodeId) {
+	this(form, section, (String[]) null, nodeId);
 	this.name = new String[] {name};
 
   firstAttrNo = 37;
   lastAttrNo = 101;
 
     }
-    public Page__BADM18__sid1(Form form, Section section, String[] name, int i) {
-	super(form, section, name, i);
+    public Page__BADM18__sid1(Form form, Section section, String[] name, int nodeId) {
+	super(form, section, name, nodeId);
     
     // Each child is given its first attribute number. The gaps between those numbers are the slots
     // the child uses: groups take three, most fields take two, and the ones built with a trailing

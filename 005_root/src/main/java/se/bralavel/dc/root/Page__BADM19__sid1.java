@@ -58,18 +58,18 @@ public Page__BADM19__sid1()
  * receives a null name. Only this constructor sets the attribute range 37..167; callers of the
  * String[] constructor don't get it set here.
  */
-public Page__BADM19__sid1(Form formRoot,Section parent,String name,int eventNo)
+public Page__BADM19__sid1(Form formRoot,Section parent,String name,int nodeId)
 {
-  this(formRoot,parent,(String[])null,eventNo);
+  this(formRoot,parent,(String[])null,nodeId);
   this.name = new String[] {name};
   firstAttrNo  = 37;
   lastAttrNo   = 167;
 }
 
 
-public Page__BADM19__sid1(Form formRoot,Section parent,String[] name,int eventNo)
+public Page__BADM19__sid1(Form formRoot,Section parent,String[] name,int nodeId)
 {
-  super(formRoot,parent,name,eventNo);
+  super(formRoot,parent,name,nodeId);
   // The array size must equal the number of entries filled below. Each child's last numeric
   // argument is the first attribute number it owns, so the numbers must keep rising from 37 and
   // stay within 37..167.

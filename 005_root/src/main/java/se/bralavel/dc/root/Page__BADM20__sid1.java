@@ -44,10 +44,10 @@ public class Page__BADM20__sid1 extends Page {
 		System.out.println("Loading Page__BADM20__sid1");
 	}
 
-	public Page__BADM20__sid1(Form par, Section fir, String name, int flags) {
+	public Page__BADM20__sid1(Form par, Section parent, String name, int nodeId) {
 		// Passes a null name to the array constructor, then replaces it with a one-element array
 		// holding the given name.
-		this(par, fir, (String[]) null, flags);
+		this(par, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// The page owns the attribute numbers 37 to 117 in formRoot.attr. The Attr and Field
 		// numbers passed to the other constructor all fall inside this range, and buildRef only
@@ -56,8 +56,8 @@ public class Page__BADM20__sid1 extends Page {
 		lastAttrNo = 117;
 	}
 
-	public Page__BADM20__sid1(Form par, Section fir, String[] name, int flags) {
-		super(par, fir, name, flags);
+	public Page__BADM20__sid1(Form par, Section parent, String[] name, int nodeId) {
+		super(par, parent, name, nodeId);
 		// The array size must equal the number of entries filled below, indexes 0 to 36. A larger
 		// size leaves null slots, and the loop in buildRef would fail on them.
 		subNode = new Section[37];

@@ -47,11 +47,11 @@ public class Page__BADM__sid1 extends Page  {
             Form owner,
             Section parent,
             String name,
-            int definedLine) {
+            int nodeId) {
         // The cast selects the String[] constructor; a bare null would match both constructors and
         // fail to compile. The superclass therefore sees a null name. The one-element array is set
         // only after the superclass constructor returns.
-        this(owner, parent, (String[]) null, definedLine);
+        this(owner, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
         // Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
         // lastAttrNo untouched. Both values must match the first Attr child (42) and the last
@@ -66,8 +66,8 @@ public class Page__BADM__sid1 extends Page  {
             Form owner,
             Section parent,
             String[] name,
-            int definedLine) {
-        super(owner, parent, name, definedLine);
+            int nodeId) {
+        super(owner, parent, name, nodeId);
         // The length must equal the number of assignments below: 55, indices 0 to 54. A shorter
         // array throws ArrayIndexOutOfBoundsException here. A longer one leaves null entries,
         // which the loop in buildRef dereferences.

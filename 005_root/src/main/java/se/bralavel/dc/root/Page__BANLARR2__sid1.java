@@ -44,8 +44,8 @@ public Page__BANLARR2__sid1(Form f,Section p,String n,int o) {
     lastAttrNo=129;
 }
 
-public Page__BANLARR2__sid1(Form f, Section p, String[] n, int o) {
-    super(f,p,n,o);
+public Page__BANLARR2__sid1(Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
     // The size must match the entries below: 6 page attributes plus 15 fields gives 21. The loop
     // in buildRef visits every index.
     subNode=new Section[21];

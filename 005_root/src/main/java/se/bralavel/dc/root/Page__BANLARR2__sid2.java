@@ -37,8 +37,8 @@ public Page__BANLARR2__sid2(Form f,Section p,String n,int o) {
     lastAttrNo=144;
 }
 
-public Page__BANLARR2__sid2(Form f, Section p, String[] n, int o) {
-    super(f,p,n,o);
+public Page__BANLARR2__sid2(Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
     // The size must match the entries below: 6 page attributes plus 4 fields gives 10.
     subNode=new Section[10];
 	subNode[0]=new Attr(f, this, "FirstAttrNo", 131, Type.typeInt,1);

@@ -42,10 +42,10 @@ public Page__BBOARR1__sid2(Form formRoot,
 /** Initialisering.
  */
 public Page__BBOARR1__sid2(Form formRoot,
-			      Section old_section,
-			      String nodePath[],
-			      int indx) {
-	super(formRoot, old_section, nodePath, indx);
+			      Section parent,
+			      String name[],
+			      int nodeId) {
+	super(formRoot, parent, name, nodeId);
 
 	// The size must equal the eight entries below. The two fields start at 146 and 148, and
 	// buildRef also addresses 147 and 149, which no Attr here creates.

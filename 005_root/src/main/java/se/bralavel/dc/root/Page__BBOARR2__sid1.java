@@ -30,10 +30,10 @@ public class Page__BBOARR2__sid1 extends Page{
 		System.out.println("Loading Page__BBOARR2__sid1");
 	}
 	
-	public Page__BBOARR2__sid1( Form aForm, Section aSuperNode, String aName, int aSiblingNo ) {
+	public Page__BBOARR2__sid1( Form aForm, Section aSuperNode, String aName, int nodeId ) {
 		// The cast picks the String[] overload. A bare null matches both String and String[], so
 		// without the cast the call is ambiguous and will not compile.
-		this( aForm, aSuperNode, (String[])null, aSiblingNo );
+		this( aForm, aSuperNode, (String[])null, nodeId );
 		name = new String[] { aName };
 		// Covers this page's own attributes, 103 to 108, and the two numbers used by each field,
 		// 109 to 144.
@@ -41,8 +41,8 @@ public class Page__BBOARR2__sid1 extends Page{
 		lastAttrNo =    144;
 	}
 	
-public Page__BBOARR2__sid1( Form aForm, Section aSuperNode, String[] aNameArray, int aSiblingNo ) {
-	super( aForm, aSuperNode, aNameArray, aSiblingNo );
+public Page__BBOARR2__sid1( Form aForm, Section aSuperNode, String[] name, int nodeId ) {
+	super( aForm, aSuperNode, name, nodeId );
 	// The array holds 6 page attributes plus 18 fields, 6 + 18 = 24. Field numbers step by 2 from
 	// 109, so the last field, 143, also uses 144, which equals lastAttrNo.
 	subNode = new Section[24];

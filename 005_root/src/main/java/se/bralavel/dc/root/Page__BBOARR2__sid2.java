@@ -40,8 +40,8 @@ public class Page__BBOARR2__sid2 extends Page {
 	}
 
 	public Page__BBOARR2__sid2(Form inForm, Section inParent,
-			String inNameParts[], int inSerial) {
-		super(inForm, inParent, inNameParts, inSerial);
+			String name[], int nodeId) {
+		super(inForm, inParent, name, nodeId);
 		// The size must match the ten entries below, because buildRef calls buildRef on every
 		// slot.
 		subNode = new Section[10];

@@ -64,8 +64,8 @@ public class Page__BBOU01__sid11 extends Page {
 	    lastAttrNo = 2283;
     }
 
-    public Page__BBOU01__sid11(Form vForm, Section vOwner, String[] vName, int vNo) {
-        super(vForm, vOwner, vName, vNo);
+    public Page__BBOU01__sid11(Form vForm, Section parent, String[] name, int nodeId) {
+        super(vForm, parent, name, nodeId);
         // There are 19 slots: ten plain attributes, four Endless sections and five fields.
         // Attribute numbers run upward from 2118 without overlap.
         subNode = new Section[19];

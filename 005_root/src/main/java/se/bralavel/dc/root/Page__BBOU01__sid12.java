@@ -63,7 +63,7 @@ Page__BBOU01__sid12()
 }
 
 public 
-Page__BBOU01__sid12(Form pform, Section pparent, String pname, int attrNo)
+Page__BBOU01__sid12(Form pform, Section pparent, String pname, int nodeId)
 {
            // The cast selects the String[] overload. A bare null would match both four-argument
            // constructors and would not compile.
@@ -71,7 +71,7 @@ Page__BBOU01__sid12(Form pform, Section pparent, String pname, int attrNo)
            pform,
            pparent,
            (String[])null,
-           attrNo
+           nodeId
           );
 
 	// This replaces the null name passed to the other constructor with a one-element array.
@@ -93,14 +93,14 @@ Page__BBOU01__sid12(
 Form       pform,
 Section pparent,
 String[]   pname,
-int             attrNo
+int             nodeId
 )
 {
     super(
           pform,
           pparent,
           pname,
-          attrNo
+          nodeId
          );
 
     // The 21 slots hold five page attributes, nr, four flags, four Endless sections and seven

@@ -47,8 +47,8 @@ public class Page__BBOU01__sid2 extends Page {
 	}
 
 	public Page__BBOU01__sid2(Form inForm, Section inParent,
-			String inNameParts[], int inSerial) {
-		super(inForm, inParent, inNameParts, inSerial);
+			String name[], int nodeId) {
+		super(inForm, inParent, name, nodeId);
 		// The size must equal the 32 entries below, because buildRef calls buildRef on every slot.
 		subNode = new Section[32];
 		subNode[0] = new Attr(inForm, this, "FirstAttrNo", 672, Type.typeInt, 1);

@@ -51,11 +51,11 @@ public Page__BBOU01__sid4() {
   System.out.println("Loading Page__BBOU01__sid4");
 }
 
-public Page__BBOU01__sid4(Form rr, Section par, String p_name, int p_int) {
+public Page__BBOU01__sid4(Form rr, Section par, String p_name, int nodeId) {
 
   // Delegates with a null name array, then replaces the name with a single-element array. Only
   // this constructor sets firstAttrNo and lastAttrNo.
-  this(rr, par, (String[])null, p_int);
+  this(rr, par, (String[])null, nodeId);
 
   // component definitions
   this.name = new String[]{p_name};
@@ -65,8 +65,8 @@ public Page__BBOU01__sid4(Form rr, Section par, String p_name, int p_int) {
   this.lastAttrNo = 901;
 }
 
-public Page__BBOU01__sid4(Form rr, Section par, String[] p_name, int p_int) {
-  super(rr, par, p_name, p_int);
+public Page__BBOU01__sid4(Form rr, Section par, String[] p_name, int nodeId) {
+  super(rr, par, p_name, nodeId);
 
   // component definitions
 

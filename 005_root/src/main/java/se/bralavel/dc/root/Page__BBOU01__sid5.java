@@ -50,9 +50,9 @@ public Page__BBOU01__sid5()
 	System.out.println("Loading Page__BBOU01__sid5");
 }
 
-public Page__BBOU01__sid5(Form rr, Section par, String p_name, int p_int) {
+public Page__BBOU01__sid5(Form rr, Section par, String p_name, int nodeId) {
 
-	this(rr, par, (String[])null, p_int);
+	this(rr, par, (String[])null, nodeId);
 
 	// component definitions
 	this.name = new String[]{p_name};
@@ -62,8 +62,8 @@ public Page__BBOU01__sid5(Form rr, Section par, String p_name, int p_int) {
 	this.lastAttrNo = 965;
 }
 
-public Page__BBOU01__sid5(Form rr, Section par, String[] p_name, int p_int) {
-super(rr, par, p_name, p_int);
+public Page__BBOU01__sid5(Form rr, Section par, String[] p_name, int nodeId) {
+super(rr, par, p_name, nodeId);
 
 // component definitions
 

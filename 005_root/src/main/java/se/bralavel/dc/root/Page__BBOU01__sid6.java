@@ -70,8 +70,8 @@ public class Page__BBOU01__sid6 extends Page {
      * order: the three groups take three numbers each (979, 982, 985), and Endless1 runs from 988
      * up to the field at 1028.
      */
-    public Page__BBOU01__sid6(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Page__BBOU01__sid6(Form form, Section section, String names[], int nodeId) {
+        super(form, section, names, nodeId);
         subNode = new Section[17];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 967, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 968, Type.typeInt, 2);

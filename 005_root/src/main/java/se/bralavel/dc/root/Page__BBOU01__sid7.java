@@ -70,8 +70,8 @@ public class Page__BBOU01__sid7 extends Page {
      * order: the three groups take three numbers each (1043, 1046, 1049), and Endless1 runs from
      * 1052 up to the field at 1092.
      */
-    public Page__BBOU01__sid7(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Page__BBOU01__sid7(Form form, Section section, String names[], int nodeId) {
+        super(form, section, names, nodeId);
         subNode = new Section[17];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 1031, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 1032, Type.typeInt, 2);

@@ -66,8 +66,8 @@ public class Page__BBOU01__sid8 extends Page {
 	 * Single-name form. It delegates with a null name array, then wraps _name as a one-element
 	 * array and records the page range. Only this constructor stores firstAttrNo and lastAttrNo.
 	 */
-	public Page__BBOU01__sid8(Form f, Section n, String _name, int _lineNo) {
-		this(f, n, (String[]) null, _lineNo);
+	public Page__BBOU01__sid8(Form f, Section parent, String _name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		super.name = new String[] {_name};
 		// The range adds up: 22 plain attributes (1095–1116), then 15 Endless blocks of 37 numbers
 		// and one of 35 (1117–1706), then 38 fields of 2 numbers (1707–1782). That is 22 + 590 +
@@ -80,9 +80,9 @@ public class Page__BBOU01__sid8 extends Page {
 	 * same numbers, so a child's number and the literal indexes in buildRef have to change
 	 * together.
 	 */
-	public Page__BBOU01__sid8(Form f, Section n, String[] _name, int _lineNo) {
+	public Page__BBOU01__sid8(Form f, Section parent, String[] _name, int nodeId) {
 
-		super(f, n, _name, _lineNo);
+		super(f, parent, _name, nodeId);
 
 		// 76 slots = 22 Attr + 16 Endless + 38 fields. The array has no spare room, so adding a
 		// child means growing this size.

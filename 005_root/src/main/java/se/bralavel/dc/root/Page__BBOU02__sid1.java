@@ -72,8 +72,8 @@ public class Page__BBOU02__sid1 extends Page {
 		this.firstAttrNo = 77;
 		this.lastAttrNo = 403;
 	}
-	public Page__BBOU02__sid1(Form f, Section n, String[] s, int i) {
-		super(f, n, s, i);
+	public Page__BBOU02__sid1(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// Each child gets the number of its first attribute. The numbers rise strictly, and the
 		// gap to the next child is how many numbers the child uses. A Field__StandardString at 217
 		// uses two, while one with a trailing 0 (241 to 244) uses three.

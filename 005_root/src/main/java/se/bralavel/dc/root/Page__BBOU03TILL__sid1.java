@@ -282,9 +282,9 @@ extends Page {
      * Delegates with a null name array, then replaces it with the single given name. Only this
      * constructor records the page's attribute range, 85 to 231.
      */
-    public Page__BBOU03TILL__sid1(Form form, Section section, String s, int n) {
-        this(form, section, (String[])null, n);
-        this.name = new String[]{s};
+    public Page__BBOU03TILL__sid1(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[])null, nodeId);
+        this.name = new String[]{name};
         this.firstAttrNo = 85;
         this.lastAttrNo = 231;
     }
@@ -294,8 +294,8 @@ extends Page {
      * occupies, and the next child's number bounds it. For example, the radio field at 117 spans
      * 117–125, which buildRef wires as group 118 with helpers 119–125.
      */
-    public Page__BBOU03TILL__sid1(Form form, Section section, String[] arrs, int n) {
-        super(form, section, arrs, n);
+    public Page__BBOU03TILL__sid1(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // The size must equal the number of children assigned below, because buildRef calls
         // buildRef on every slot.
         this.subNode = new Section[51];

@@ -28,10 +28,10 @@ public class Page__BBOU03TILL__sid2 extends Page {
 	Form form,
 	Section parent,
 	String pageName,
-	int subTabNo ) {
+	int nodeId ) {
 		// Only this constructor sets firstAttrNo and lastAttrNo. The range 233–297 runs from
 		// FirstAttrNo to the end of the last field's block.
-		this( form, parent, (String[])null, subTabNo );
+		this( form, parent, (String[])null, nodeId );
 		name = new String[] { pageName };
 		firstAttrNo = 233;
 		lastAttrNo = 297;
@@ -41,8 +41,8 @@ public class Page__BBOU03TILL__sid2 extends Page {
 	Form form, 
 	Section parent, 
 	String pageNames[], 
-	int subTabNo ) {
-		super( form, parent, pageNames, subTabNo );
+	int nodeId ) {
+		super( form, parent, pageNames, nodeId );
 
 		// Start numbers are contiguous, and each node begins right after the previous node's
 		// block. Inserting a node shifts every later number and the attr indexes in buildRef.

@@ -23,10 +23,10 @@ public class Page__BBOU03TILL__sid4 extends Page {
 	Form form,
 	Section parent,
 	String pageName,
-	int subTabNo ) {
+	int nodeId ) {
 		// Only this constructor sets firstAttrNo and lastAttrNo. The range 358–461 runs from
 		// FirstAttrNo to the end of the last string field's block.
-		this( form, parent, (String[])null, subTabNo );
+		this( form, parent, (String[])null, nodeId );
 		name = new String[] { pageName };
 		firstAttrNo = 358;
 		lastAttrNo = 461;
@@ -36,8 +36,8 @@ public class Page__BBOU03TILL__sid4 extends Page {
 	Form form, 
 	Section parent, 
 	String pageNames[], 
-	int subTabNo ) {
-		super( form, parent, pageNames, subTabNo );
+	int nodeId ) {
+		super( form, parent, pageNames, nodeId );
 
 		// Start numbers are contiguous: a memo field takes four numbers (366–369), a boolean two
 		// (364–365) and a string with 0 three (376–378). Inserting a field shifts all later

@@ -24,11 +24,11 @@ public class Page__BBOU03TILL__sid5 extends Page
         System.out.println("Loading Page__BBOU03TILL__sid5");
     }
 
-    public Page__BBOU03TILL__sid5(Form _formRoot, Section _parent, String _name, int _sourceNo)
+    public Page__BBOU03TILL__sid5(Form _formRoot, Section _parent, String _name, int nodeId)
     {
         // The base constructor receives a null name; the real name is assigned only after the
         // whole sub-node tree has been built.
-        this(_formRoot, _parent, (String[]) null, _sourceNo);
+        this(_formRoot, _parent, (String[]) null, nodeId);
         name = (new String[] {_name});
         // Keep these in step with the sub-node layout: 463 is FirstAttrNo and the last memo field
         // ends at 510.
@@ -36,9 +36,9 @@ public class Page__BBOU03TILL__sid5 extends Page
         lastAttrNo = 510;
     }
 
-    public Page__BBOU03TILL__sid5(Form _formRoot, Section _parent, String _name[], int _sourceNo)
+    public Page__BBOU03TILL__sid5(Form _formRoot, Section _parent, String _name[], int nodeId)
     {
-        super(_formRoot, _parent, _name, _sourceNo);
+        super(_formRoot, _parent, _name, nodeId);
         // Attribute numbers step by the width of each field. A boolean takes two numbers (469,
         // 470) and a memo takes four (471 to 474), so every later start number must move if a
         // field is added or retyped.

@@ -67,17 +67,17 @@ System.out.println("Loading Page__BBOU03__sid1" );
  * this constructor sets the attribute range 1267 to 1549; the array constructor does not set
  * firstAttrNo or lastAttrNo.
  */
-public Page__BBOU03__sid1(Form parent_in, Section owner_in, String name_st, int attr_nr )
+public Page__BBOU03__sid1(Form parent_in, Section owner_in, String name, int nodeId )
 {
-        this(parent_in, owner_in, (String[])null, attr_nr ) ;
-        this.name = new String[]{name_st};
+        this(parent_in, owner_in, (String[])null, nodeId ) ;
+        this.name = new String[]{name};
         firstAttrNo = 1267;
         lastAttrNo = 1549;
 }
 
-public Page__BBOU03__sid1(Form parent_in, Section owner_in, String[] name_st, int attr_nr )
+public Page__BBOU03__sid1(Form parent_in, Section owner_in, String[] name, int nodeId )
 {
-        super(parent_in, owner_in, name_st, attr_nr) ;
+        super(parent_in, owner_in, name, nodeId) ;
         // 89 sub-nodes, indices 0 to 88, in ascending attribute number. The gaps between numbers
         // are the slots each node owns: F10 at 1340 is followed by F11 at 1343, and buildRef sets
         // 1341 and 1342 in between. Array size, indices and numbers have to change together.

@@ -38,17 +38,17 @@ public class Page__BBOU03__sid10 extends Page
         System.out.println("Loading Page__BBOU03__sid10");
     }
 
-    public Page__BBOU03__sid10(Form _formRoot, Section _parent, String _name, int _sourceNo)
+    public Page__BBOU03__sid10(Form _formRoot, Section _parent, String _name, int nodeId)
     {
-        this(_formRoot, _parent, (String[]) null, _sourceNo);
+        this(_formRoot, _parent, (String[]) null, nodeId);
         name = (new String[] {_name});
         firstAttrNo = 2483;
         lastAttrNo = 2534;
     }
 
-    public Page__BBOU03__sid10(Form _formRoot, Section _parent, String _name[], int _sourceNo)
+    public Page__BBOU03__sid10(Form _formRoot, Section _parent, String _name[], int nodeId)
     {
-        super(_formRoot, _parent, _name, _sourceNo);
+        super(_formRoot, _parent, _name, nodeId);
         subNode = new Section[24];
         subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 2483, Type.typeInt, 1);
         subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 2484, Type.typeInt, 2);

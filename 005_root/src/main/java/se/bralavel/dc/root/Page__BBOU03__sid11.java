@@ -37,17 +37,17 @@ public class Page__BBOU03__sid11 extends Page {
 		System.out.println("Loading Page__BBOU03__sid11");
 	}
 
-	public Page__BBOU03__sid11(Form aFormRoot, Section parent, String aName, int aSectionNo) {
+	public Page__BBOU03__sid11(Form aFormRoot, Section parent, String aName, int nodeId) {
 		// Passes a null name, then sets the name as a one-element array and the attribute range.
 		// The array-name constructor does not assign the range here.
-		this(aFormRoot, parent, (String[]) null, aSectionNo);
+		this(aFormRoot, parent, (String[]) null, nodeId);
 		name = new String[]{aName};
 		firstAttrNo = 2536;
 		lastAttrNo = 2587;
 	}
 
-	public Page__BBOU03__sid11(Form aFormRoot, Section parent, String[] aName, int aSectionNo) {
-		super(aFormRoot, parent, aName, aSectionNo);
+	public Page__BBOU03__sid11(Form aFormRoot, Section parent, String[] aName, int nodeId) {
+		super(aFormRoot, parent, aName, nodeId);
 		// Slots 0 and 1 must stay the FirstAttrNo and LastAttrNo attributes, because buildRef
 		// casts them to Attr.
 		subNode = new Section[24];

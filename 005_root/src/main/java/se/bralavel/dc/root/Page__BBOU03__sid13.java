@@ -34,11 +34,11 @@ public class Page__BBOU03__sid13 extends Page
 		System.out.println("Loading Page__BBOU03__sid13");
 	}
 	
-	public Page__BBOU03__sid13(Form root, Section parent, String name, int depStartNo)
+	public Page__BBOU03__sid13(Form root, Section parent, String name, int nodeId)
 	{
 		// Builds with no name and then sets the single name. Only this constructor sets the
 		// attribute range.
-		this(root, parent, (String[])null, depStartNo);
+		this(root, parent, (String[])null, nodeId);
 
 		this.name = new String[]{name};
 
@@ -46,9 +46,9 @@ public class Page__BBOU03__sid13 extends Page
 		lastAttrNo = 2693;
 	}
 	
-	public Page__BBOU03__sid13(Form root, Section parent, String[] name, int depStartNo)
+	public Page__BBOU03__sid13(Form root, Section parent, String[] name, int nodeId)
 	{
-		super(root, parent, name, depStartNo);
+		super(root, parent, name, nodeId);
 
 		// The size must match the entries below. Entries 0 and 1 must stay Attr, because buildRef
 		// casts them.

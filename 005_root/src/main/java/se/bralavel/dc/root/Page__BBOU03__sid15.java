@@ -51,8 +51,8 @@ public class Page__BBOU03__sid15 extends Page {
      * field at 2798. Each field takes two numbers (2798, 2800, ... 2812), so the last field ends
      * at 2813.
      */
-    public Page__BBOU03__sid15(Form f, Section parent, String[] n, int aNo) {
-        super(f, parent, n, aNo);
+    public Page__BBOU03__sid15(Form f, Section parent, String[] name, int aNo) {
+        super(f, parent, name, aNo);
         subNode = new Section[16];
         subNode[0] = new Attr(f, this, "FirstAttrNo", 2782, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "LastAttrNo", 2783, Type.typeInt, 2);

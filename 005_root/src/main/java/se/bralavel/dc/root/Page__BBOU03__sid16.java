@@ -68,17 +68,17 @@ public class Page__BBOU03__sid16 extends Page
      * Single-name form. It delegates with a null name array, then replaces name with a one-element
      * array holding pageName and records the range 2815..2920.
      */
-    public Page__BBOU03__sid16(Form formRoot, Section parent, String pageName, int nbrOfFields)
+    public Page__BBOU03__sid16(Form formRoot, Section parent, String pageName, int nodeId)
     {
-        this(formRoot, parent, (String[])null, nbrOfFields);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[] {pageName};
         firstAttrNo = 2815;
         lastAttrNo = 2920;
     }
 
-    public Page__BBOU03__sid16(Form formRoot, Section parent, String names[], int nbrOfFields)
+    public Page__BBOU03__sid16(Form formRoot, Section parent, String names[], int nodeId)
     {
-        super(formRoot, parent, names, nbrOfFields);
+        super(formRoot, parent, names, nodeId);
         // There are 37 slots, and each index below is filled once. buildRef calls buildRef on
         // every entry, so a slot left null would throw there.
         subNode = new Section[37];

@@ -87,8 +87,8 @@ public class Page__BBOU03__sid17 extends Page {
    * Fills subNode in ascending number order. Each child receives fParent and this page, so
    * children are constructed while this constructor is still running.
    */
-  public Page__BBOU03__sid17(Form fParent, Section fsParent, String[] n, int num) {
-    super(fParent, fsParent, n, num);
+  public Page__BBOU03__sid17(Form fParent, Section parent, String[] name, int num) {
+    super(fParent, parent, name, num);
     // The 119 slots are 6 plain attributes (indexes 0 to 5), 8 Endless blocks (6 to 13) and 105
     // fields (14 to 118). buildRef calls buildRef on every slot, so the length must equal the
     // number of slots filled here; an unfilled slot would throw a NullPointerException in that

@@ -48,8 +48,8 @@ public class Page__BBOU03__sid18 extends Page {
      * The group takes 3233 and Endless1 takes 3236. Fields then take two numbers each from 3247 to
      * 3277, so 3278 closes the range.
      */
-    public Page__BBOU03__sid18(Form f, Section parent, String[] n, int aNo) {
-        super(f, parent, n, aNo);
+    public Page__BBOU03__sid18(Form f, Section parent, String[] name, int aNo) {
+        super(f, parent, name, aNo);
         subNode = new Section[24];
         subNode[0] = new Attr(f, this, "FirstAttrNo", 3227, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "LastAttrNo", 3228, Type.typeInt, 2);

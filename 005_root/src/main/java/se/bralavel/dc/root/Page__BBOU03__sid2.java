@@ -22,11 +22,11 @@ public class Page__BBOU03__sid2 extends Page {
     System.out.println("Loading Page__BBOU03__sid2");
   }
 
-  public Page__BBOU03__sid2(Form pForm, Section parent, String accName, int index) {
+  public Page__BBOU03__sid2(Form pForm, Section parent, String name, int index) {
     // The names constructor runs first with null names, and the single accName is set only
     // afterwards. The page then owns attribute numbers 1551 through 1640.
     this(pForm, parent, (String[])null, index);
-    this.name = new String[] {accName};
+    this.name = new String[] {name};
     firstAttrNo = 1551;
     lastAttrNo = 1640;
   }

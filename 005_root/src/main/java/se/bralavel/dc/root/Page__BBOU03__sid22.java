@@ -63,8 +63,8 @@ public Page__BBOU03__sid22(Form _formRoot, Section _parentNode, String _parSubPa
 
 }
 
-public Page__BBOU03__sid22(Form _formRoot, Section _parentNode, String[] _parSubParTransRef, int _settings) {
-  super(_formRoot, _parentNode, _parSubParTransRef, _settings);
+public Page__BBOU03__sid22(Form _formRoot, Section _parentNode, String[] name, int nodeId) {
+  super(_formRoot, _parentNode, name, nodeId);
 
   // Ids step by two for the standard fields (3480, 3482, ...) and by ten for each RadioBooleanN
   // (3504, 3514, 3524). A new node must leave that gap after the one before it.

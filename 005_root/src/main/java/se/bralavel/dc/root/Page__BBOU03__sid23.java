@@ -83,9 +83,9 @@ public class Page__BBOU03__sid23
         Form form,
         Section parent,
         String _name[],
-        int i)
+        int nodeId)
     {
-        super(form, parent, _name, i);
+        super(form, parent, _name, nodeId);
         // Slots 0 to 75 must all be filled. buildRef calls buildRef on every element, so an empty
         // slot throws a NullPointerException there.
         subNode = new Section[76];

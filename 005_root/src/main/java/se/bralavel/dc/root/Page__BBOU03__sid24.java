@@ -70,8 +70,8 @@ public class Page__BBOU03__sid24 extends Page {
     lastAttrNo = 3779;
   }
 
-  public Page__BBOU03__sid24(Form nForm, Section pForm, String[] nName, int nSelfNo) {
-    super(nForm, pForm, nName, nSelfNo);
+  public Page__BBOU03__sid24(Form nForm, Section parent, String[] name, int nodeId) {
+    super(nForm, parent, name, nodeId);
 
     subNode = new Section[] {
       new Attr(nForm, this, "FirstAttrNo", 3732, Type.typeInt, 1),

@@ -53,19 +53,19 @@ public class Page__BBOU03__sid25
       System.out.println("Loading Page__BBOU03__sid25");
    }
    
-   public Page__BBOU03__sid25(Form form,Section owner,String pName,int postNr)
+   public Page__BBOU03__sid25(Form form,Section owner,String pName,int nodeId)
    {
       // Names and the attribute range are set only after the String[] constructor has run with
       // null names.
-      this(form,owner,(String[])null,postNr);
+      this(form,owner,(String[])null,nodeId);
       name = new String[]{ pName };
       firstAttrNo = 3781;
       lastAttrNo  = 3823;
    }
    
-   public Page__BBOU03__sid25(Form form,Section owner,String[] s,int postNr)
+   public Page__BBOU03__sid25(Form form,Section owner,String[] name,int nodeId)
    {
-      super(form,owner,s,postNr);
+      super(form,owner,name,nodeId);
       // Entries run in ascending attribute order, and the numbers between two entries belong to
       // the earlier one. For example the conditional field at 3816 owns 3817 and 3818, and
       // Endless1 spans 3791 to 3803.

@@ -57,11 +57,11 @@ public class Page__BBOU03__sid26 extends Page {
   public Page__BBOU03__sid26(Form iFormRoot,
                                        Section iParent,
                                        String iName,
-                                       int iSubPos) {
+                                       int nodeId) {
     this(iFormRoot,
          iParent,
          (String[])null,
-         iSubPos);
+         nodeId);
     name = new String[] { iName
      };
     firstAttrNo=3825;
@@ -75,9 +75,9 @@ public class Page__BBOU03__sid26 extends Page {
    */
   public Page__BBOU03__sid26(Form iFormRoot,
                                        Section iParent,
-                                       String[] iAlias,
-                                       int iSubPos) {
-    super(iFormRoot, iParent, iAlias, iSubPos);
+                                       String[] name,
+                                       int nodeId) {
+    super(iFormRoot, iParent, name, nodeId);
     subNode = new Section[18];
     subNode[0] = new Attr(iFormRoot, this, "FirstAttrNo"	, 3825, Type.typeInt, 1);
     subNode[1] = new Attr(iFormRoot, this, "LastAttrNo"	, 3826, Type.typeInt, 2);

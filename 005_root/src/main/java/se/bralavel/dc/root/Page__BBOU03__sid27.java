@@ -56,16 +56,16 @@ public class Page__BBOU03__sid27 extends Page
 	 * Only this constructor sets the attribute range 3869..3911; the String[] constructor leaves
 	 * firstAttrNo and lastAttrNo as the base class has them.
 	 */
-	public Page__BBOU03__sid27(Form formRoot, Section parentNode, String name1, int attrNo)
+	public Page__BBOU03__sid27(Form formRoot, Section parentNode, String name1, int nodeId)
 	{
-		this(formRoot, parentNode, (String[])null, attrNo);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[] { name1 };
 		firstAttrNo = 3869;
 		lastAttrNo = 3911;
 	}
-	public Page__BBOU03__sid27(Form formRoot, Section parentNode, String[] name, int attrNo)
+	public Page__BBOU03__sid27(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, name, attrNo);
+		super(formRoot, parentNode, name, nodeId);
 		// Child numbers rise with the index, and each child's own attributes fill the gap up to
 		// the next child's number, so Endless1 (3879) covers 3880 to 3891 before the field at
 		// 3892.

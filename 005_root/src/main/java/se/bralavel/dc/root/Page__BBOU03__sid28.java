@@ -55,19 +55,19 @@ import se.bralavel.dc.base.VariableLocal;
          public Page__BBOU03__sid28() {
             System.out.println("Loading Page__BBOU03__sid28");
         }
-        public Page__BBOU03__sid28(Form form, Section section, String theName, int i) {
+        public Page__BBOU03__sid28(Form form, Section section, String theName, int nodeId) {
             // The name reaches super as null and is replaced by a one-element array afterwards. Of
             // the constructors here, only this one assigns firstAttrNo and lastAttrNo, spanning
             // the 3913 to 3954 range used in buildRef.
-            this(form, section, (String[]) null, i);
+            this(form, section, (String[]) null, nodeId);
             name = new String[] { theName };
             firstAttrNo = 3913;
             lastAttrNo = 3954;
 
         }
    
-        public Page__BBOU03__sid28(Form form, Section section, String[] name, int i) {
-            super(form, section, name, i);
+        public Page__BBOU03__sid28(Form form, Section section, String[] name, int nodeId) {
+            super(form, section, name, nodeId);
             // Seventeen slots, each filled below. The numbers passed are the absolute indexes that
             // buildRef uses. Numbers between entries, such as 3922 to 3937 and 3951 to 3952, are
             // referenced in buildRef as well.

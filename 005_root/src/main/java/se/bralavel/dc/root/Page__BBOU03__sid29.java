@@ -34,12 +34,12 @@ public class Page__BBOU03__sid29 extends Page {
 	 * Only this overload records the attribute range. The String[] overload leaves firstAttrNo and
 	 * lastAttrNo as the base class sets them.
 	 */
-	public Page__BBOU03__sid29(Form pDC, Section pO, String pN, int pIX)  { this(pDC, pO, (String[])null, pIX); 
-		this.name = new String[] {pN };
+	public Page__BBOU03__sid29(Form pDC, Section parent, String name, int pIX)  { this(pDC, parent, (String[])null, pIX); 
+		this.name = new String[] {name };
 		firstAttrNo = 3956;
 		lastAttrNo = 3976;
 	}
-	public Page__BBOU03__sid29(Form pDC, Section pO, String[] pN, int pIX)      { super(pDC, pO, pN, pIX); // Subnodes  	
+	public Page__BBOU03__sid29(Form pDC, Section parent, String[] name, int pIX)      { super(pDC, parent, name, pIX); // Subnodes  	
 		// Endless1 starts at 3964 and the amount field at 3975. The column and counter attributes
 		// written in buildRef (3965, 3970, 3972, 3974) lie inside that span.
 		subNode = new Section[10];

@@ -20,12 +20,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BBOU03__sid3 extends Page {
 	public Page__BBOU03__sid3()                                          { System.out.println("Loading Page__BBOU03__sid3"); }
-	public Page__BBOU03__sid3(Form pDC, Section pO, String pN, int pIX)  { this(pDC, pO, (String[])null, pIX); 
-		this.name = new String[] {pN };
+	public Page__BBOU03__sid3(Form pDC, Section parent, String name, int pIX)  { this(pDC, parent, (String[])null, pIX); 
+		this.name = new String[] {name };
 		firstAttrNo = 1642;
 		lastAttrNo = 1731;
 	}
-	public Page__BBOU03__sid3(Form pDC, Section pO, String[] pN, int pIX)      { super(pDC, pO, pN, pIX); // Subnodes  	
+	public Page__BBOU03__sid3(Form pDC, Section parent, String[] name, int pIX)      { super(pDC, parent, name, pIX); // Subnodes  	
 		// Subnodes are listed in field-name order (F1, F10, F11, ... F2), not attribute order.
 		// buildRef addresses attributes by number only.
 		subNode = new Section[36];

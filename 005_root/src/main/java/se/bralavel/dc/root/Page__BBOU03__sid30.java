@@ -67,8 +67,8 @@ public class Page__BBOU03__sid30 extends Page {
     public Page__BBOU03__sid30(
         Form formRoot, Section section,
         String name,
-        int sectionHashNo) {
-        this(formRoot, section, (String[])null, sectionHashNo);
+        int nodeId) {
+        this(formRoot, section, (String[])null, nodeId);
         this.name                       = new String[] {name};
         // 3978 is the number of FirstAttrNo, and 4321 is the slot after the last field at 4320.
         // Keep both equal to the values given to subNode[0] and subNode[1] at the end of
@@ -80,8 +80,8 @@ public class Page__BBOU03__sid30 extends Page {
     public Page__BBOU03__sid30(
         Form formRoot, Section section,
         String[] name,
-        int sectionHashNo) {
-        super(formRoot, section, name, sectionHashNo);
+        int nodeId) {
+        super(formRoot, section, name, nodeId);
         // Index ranges: 0 to 23 are plain attributes, 24 to 41 are Endless tables, and 42 to 91
         // are fields. The length 92 must stay one more than the highest index filled below.
         this.subNode = new Section[92];

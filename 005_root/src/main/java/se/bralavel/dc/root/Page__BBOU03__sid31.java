@@ -25,12 +25,12 @@ public class Page__BBOU03__sid31 extends Page {
 	/**
 	 * Builds the page from a single name string and sets its attribute range to 4323 through 4608.
 	 */
-	public Page__BBOU03__sid31(Form form, Section section, String pageNameTr, int pos) {
+	public Page__BBOU03__sid31(Form form, Section section, String name, int pos) {
 		// The cast is required: with a bare null, both the String and the String[] constructors
 		// would match, and the call would not compile.
 		this(form, section, (String [])null, pos);
 		// Replaces the null name handed to Page with a one-element array holding pageNameTr.
-		super.name = new String [] {pageNameTr};
+		super.name = new String [] {name};
 		// Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
 		// lastAttrNo as Page sets them. Keep these two values equal to those written into
 		// subNode[0] and subNode[1] at the end of buildRefRest.

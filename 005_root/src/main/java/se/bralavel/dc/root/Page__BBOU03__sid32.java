@@ -61,9 +61,9 @@ public class Page__BBOU03__sid32 extends Page
    * range 4610 to 4913 are set only after all sub-nodes exist. The String[] constructor alone does
    * not set the range.
    */
-  public Page__BBOU03__sid32(Form form, Section parent, String name, int globalAttrNo)
+  public Page__BBOU03__sid32(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, globalAttrNo);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
 
     // Must equal the start number of subNode[0]. The last number, 4913, must equal the last one
@@ -76,10 +76,10 @@ public class Page__BBOU03__sid32 extends Page
    * Builds the 82 sub-nodes in page order. Each node gets the first global attribute number of its
    * block, and blocks follow one another without gaps.
    */
-  public Page__BBOU03__sid32(Form form, Section parent, String[] name, int globalAttrNo)
+  public Page__BBOU03__sid32(Form form, Section parent, String[] name, int nodeId)
   {
 
-    super(form, parent, name, globalAttrNo);
+    super(form, parent, name, nodeId);
     // The size must match indices 0 to 81 below.
     subNode = new Section[82];
     // Widths follow from the gaps between start numbers. A plain Attr takes 1, an Endless block 15

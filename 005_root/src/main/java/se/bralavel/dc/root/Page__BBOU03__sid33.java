@@ -56,12 +56,12 @@ public class Page__BBOU03__sid33
  */
 public Page__BBOU03__sid33()
    {System.out.println("Loading Page__BBOU03__sid33");}
-public Page__BBOU03__sid33(Form formP, Section superior, String pageNameP, int nrP)
+public Page__BBOU03__sid33(Form formP, Section parent, String pageNameP, int nrP)
    {
    // The cast is required because a bare null would match both the String and the String[]
    // constructor and would not compile. super therefore receives a null name. The one-element name
    // array is set only after the whole chain, including every child constructor, has run.
-   this(formP, superior, (String[])null, nrP);
+   this(formP, parent, (String[])null, nrP);
    name = new String[] {pageNameP};
    // firstAttrNo and lastAttrNo are set only on this path. 4915 is subNode[0]'s number. 5326 is
    // the second of the two numbers used by subNode[112], whose base is 5325.
@@ -72,9 +72,9 @@ public Page__BBOU03__sid33(Form formP, Section superior, String pageNameP, int n
  * Creates all 113 children with numbers rising strictly with the array index. subNode order and
  * the attribute numbers must change together.
  */
-public Page__BBOU03__sid33(Form formP, Section superior, String[] name, int nrP)
+public Page__BBOU03__sid33(Form formP, Section parent, String[] name, int nrP)
    {
-   super(formP, superior, name, nrP);
+   super(formP, parent, name, nrP);
 
    // Must be exactly one more than the highest index filled (0 to 112). buildRef calls buildRef on
    // every slot.

@@ -71,8 +71,8 @@ name = new String[] {pageKey};
  * resizing a sub-node shifts every later number, including the numbers written out in buildRef and
  * lastAttrNo. The array holds exactly 83 entries, indices 0 to 82.
  */
-public Page__BBOU03__sid35(Form formRoot, Section parent, String name[], int lineNo) {
-super(formRoot, parent, name, lineNo);
+public Page__BBOU03__sid35(Form formRoot, Section parent, String name[], int nodeId) {
+super(formRoot, parent, name, nodeId);
 subNode = new Section[83];
 subNode[0] = new Attr(
 formRoot, this, "FirstAttrNo", 5561,

@@ -72,8 +72,8 @@ public class Page__BBOU03__sid36 extends Page {
      * Inserting a node shifts every later number, and every absolute index used in buildRef with
      * it.
      */
-    public Page__BBOU03__sid36(Form f, Section pa, String[] tempName, int pPos) {
-        super(f, pa, tempName, pPos);
+    public Page__BBOU03__sid36(Form f, Section parent, String[] name, int pPos) {
+        super(f, parent, name, pPos);
         // 119 must equal the number of assignments below (indices 0 to 118). buildRef calls
         // buildRef on every slot, so an unassigned slot throws NullPointerException there.
         subNode = new Section[119];

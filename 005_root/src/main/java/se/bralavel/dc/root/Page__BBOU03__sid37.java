@@ -58,9 +58,9 @@ public class Page__BBOU03__sid37 extends Page {
 	}
 	
 	
-	public Page__BBOU03__sid37(Form formRoot, Section top, String[] aS, int myIndex)
+	public Page__BBOU03__sid37(Form formRoot, Section parent, String[] name, int myIndex)
 	{
-		super(formRoot, top, aS, myIndex);
+		super(formRoot, parent, name, myIndex);
 		// No subnode here takes the numbers 6183 to 6204, yet buildRef writes 6183, 6188, 6190,
 		// 6192, 6194, 6200 and 6202. Endless1 is created with 6182, just before that gap.
 		subNode = new Section[18];

@@ -62,9 +62,9 @@ public class Page__BBOU03__sid4 extends Page {
     firstAttrNo = 1733;
     lastAttrNo = 1833;
   }
-  public Page__BBOU03__sid4(Form contextform,Section contextnode,String[] myNamePair,int myCompType)
+  public Page__BBOU03__sid4(Form contextform,Section parent,String[] name,int nodeId)
   {
-    super(contextform,contextnode,myNamePair,myCompType);
+    super(contextform,parent,name,nodeId);
     // The array size must equal the 35 entries filled below (indexes 0–34). A further entry would
     // throw ArrayIndexOutOfBoundsException, and an unfilled slot would stay null and make the loop
     // in buildRef throw NullPointerException.

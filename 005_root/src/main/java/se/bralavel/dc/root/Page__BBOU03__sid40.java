@@ -32,9 +32,9 @@ public class Page__BBOU03__sid40 extends Page {
 	}
 	
 	
-	public Page__BBOU03__sid40(Form formRoot, Section top, String[] aS, int myIndex)
+	public Page__BBOU03__sid40(Form formRoot, Section parent, String[] name, int myIndex)
 	{
-		super(formRoot, top, aS, myIndex);
+		super(formRoot, parent, name, myIndex);
 		// A StandardBoolean at n occupies n and n+1, and a StandardMemo at n occupies n through
 		// n+3. For example, the boolean at 6528 is followed by the memo at 6530.
 		subNode = new Section[20];

@@ -42,19 +42,19 @@ public class Page__BBOU03__sid41 extends Page {
 	 	super();
 	 	System.out.println("Loading Page__BBOU03__sid41");
 	}
-	public Page__BBOU03__sid41(Form formRoot_p, Section parent_p, String name_p, int fieldId_p) {
+	public Page__BBOU03__sid41(Form formRoot_p, Section parent_p, String name_p, int nodeId) {
 		// The array constructor receives null for the name, and the single name is wrapped in an
 		// array afterwards.
-		this(formRoot_p, parent_p, (String[])null, fieldId_p);
+		this(formRoot_p, parent_p, (String[])null, nodeId);
 		name = new String[] { name_p };
 		// The page owns attribute numbers 6571 to 6602, which is 32 numbers. buildRef gives
 		// FirstAttrNo and LastAttrNo these same values.
 		firstAttrNo = 6571; 	// First Attributenumber in this page
 			lastAttrNo = 6602; 	// Last Attributenumber in this page
 	}
-	public Page__BBOU03__sid41(Form formRoot_p, Section parent_p, String[] name_p, int fieldId_p)
+	public Page__BBOU03__sid41(Form formRoot_p, Section parent_p, String[] name_p, int nodeId)
 	{
-		super(formRoot_p, parent_p, name_p, fieldId_p);
+		super(formRoot_p, parent_p, name_p, nodeId);
 		subNode = new Section[17];
 		subNode[0] = new Attr(formRoot_p, this, "FirstAttrNo", 6571,Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot_p, this, "LastAttrNo", 6572,Type.typeInt, 2);

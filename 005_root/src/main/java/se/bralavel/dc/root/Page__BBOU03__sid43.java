@@ -56,9 +56,9 @@ extends Page {
     lastAttrNo  = 6678;
   }
   
-  public Page__BBOU03__sid43(final Form formRoot, final Section o,
-      final String[] s, final int aNodeSid) {
-    super(formRoot,o,s, aNodeSid);
+  public Page__BBOU03__sid43(final Form formRoot, final Section parent,
+      final String[] name, final int nodeId) {
+    super(formRoot,parent,name, nodeId);
     
     // The order of the children is the order buildRef visits them. Index 0 and 1 must stay
     // FirstAttrNo and LastAttrNo, because buildRef sets them by position.

@@ -73,8 +73,8 @@ public Page__BBOU03__sid5(Form f, Section p, String n, int seqNo){
 //...........................................................................
 
     
-public Page__BBOU03__sid5(Form f, Section parentSection, String [] n, int seqNo){
-         super(f, parentSection, n, seqNo );
+public Page__BBOU03__sid5(Form f, Section parentSection, String [] name, int nodeId){
+         super(f, parentSection, name, nodeId );
              // The array size must match the 27 entries assigned below, or the loop in buildRef
              // will hit a null entry.
              subNode = new Section[27];

@@ -72,9 +72,9 @@ public class Page__BBOU03__sid8
    * Builds the same 28 children as the array constructor, which is called here with a null name.
    * The single name is wrapped afterwards.
    */
-  public Page__BBOU03__sid8(Form f, Section p, String name, int id)
+  public Page__BBOU03__sid8(Form f, Section parent, String name, int id)
   {
-    this(f, p, (String[]) null, id);
+    this(f, parent, (String[]) null, id);
     this.name = new String[1];
     this.name[0] = name;
     // These bounds match the last child's range: the RadioBooleanN at 2167 spans 2167..2176.
@@ -86,9 +86,9 @@ public class Page__BBOU03__sid8
    * This constructor leaves firstAttrNo and lastAttrNo unset. Only the single-name constructor
    * assigns them.
    */
-  public Page__BBOU03__sid8(Form f, Section p, String[] name, int id)
+  public Page__BBOU03__sid8(Form f, Section parent, String[] name, int id)
   {
-    super(f, p, name, id);
+    super(f, parent, name, id);
 
     // The array length is fixed at 28. Each child gets the first number of a contiguous block, and
     // the next child starts where that block ends. Adding, removing or reordering a child shifts

@@ -55,12 +55,12 @@ public class Page__BBOU03__sid9 extends Page
 	/**
 	 * Single-name form. Of the three constructors, only this one sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BBOU03__sid9(Form formRoot, Section superNode, String name, int subNr)
+	public Page__BBOU03__sid9(Form formRoot, Section superNode, String name, int nodeId)
 	{
 		// The cast selects the String[] overload, because a bare null would match both
 		// constructors and not compile. The name is then replaced with the one-element array after
 		// the superclass has run with null.
-		this(formRoot, superNode, (String[])null, subNr);
+		this(formRoot, superNode, (String[])null, nodeId);
 		this.name = new String[] { name };
 
 		// These bounds cover every number used by the children, from 2178 up to 2481 (the value
@@ -72,9 +72,9 @@ public class Page__BBOU03__sid9 extends Page
 	 * Creates every child with a fixed attribute number. Expressions in buildRef refer to these
 	 * numbers directly, so the numbering here and there must agree.
 	 */
-	public Page__BBOU03__sid9(Form formRoot, Section superNode, String[] name, int subNr)
+	public Page__BBOU03__sid9(Form formRoot, Section superNode, String[] name, int nodeId)
 	{
-		super(formRoot, superNode, name, subNr);
+		super(formRoot, superNode, name, nodeId);
 		// Must equal the number of children assigned below (indexes 0 to 118). buildRef calls
 		// buildRef on every slot, so an unfilled slot would throw a NullPointerException there.
 		subNode = new Section[119];

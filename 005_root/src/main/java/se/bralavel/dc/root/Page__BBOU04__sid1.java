@@ -39,17 +39,17 @@ public class Page__BBOU04__sid1 extends Page {
         System.out.println("Loading Page__BBOU04__sid1");
     }
 
-    public Page__BBOU04__sid1(Form f, Section p, String name, int ix) {
+    public Page__BBOU04__sid1(Form f, Section parent, String name, int ix) {
         // this(...) has to be the first statement, so name is passed as null and set afterwards.
         // Only this constructor sets firstAttrNo and lastAttrNo.
-        this(f, p, (String[]) null, ix);
+        this(f, parent, (String[]) null, ix);
         this.name = new String[]{name};
         firstAttrNo = 37;
         lastAttrNo = 71;
     }
 
-    public Page__BBOU04__sid1(Form f, Section p, String[] name, int ix) {
-        super(f, p, name, ix);
+    public Page__BBOU04__sid1(Form f, Section parent, String[] name, int ix) {
+        super(f, parent, name, ix);
         // The size must match the 21 entries filled below, indexes 0 to 20.
         subNode = new Section[21];
         

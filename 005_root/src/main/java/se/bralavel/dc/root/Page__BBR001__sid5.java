@@ -52,12 +52,12 @@ public Page__BBR001__sid5()
 
 // Single section name: delegates and then sets the name and attribute range
 public Page__BBR001__sid5 (Form pFormRoot,
-    Section pParent, String pName, int pSourcePos)
+    Section pParent, String pName, int nodeId)
   {
   // The cast picks the String[] constructor, since a bare null fits both String and String[] and
   // the call would not compile. The parent therefore gets a null name, and the one-element array
   // is set afterwards.
-  this (pFormRoot,pParent,(String[])null,pSourcePos);
+  this (pFormRoot,pParent,(String[])null,nodeId);
   name = new String[] { pName };
   firstAttrNo=574;
   lastAttrNo=627;
@@ -65,9 +65,9 @@ public Page__BBR001__sid5 (Form pFormRoot,
 
 // subNodes initiated here
 public Page__BBR001__sid5 (Form pFormRoot,
-    Section pParent, String[] pName, int pSourcePos)
+    Section pParent, String[] pName, int nodeId)
   {
-  super (pFormRoot,pParent,pName,pSourcePos);
+  super (pFormRoot,pParent,pName,nodeId);
 
   // The array length must equal the number of assignments below, because buildRef calls buildRef
   // on every slot and an empty slot would throw NullPointerException.

@@ -40,8 +40,8 @@ public class Page__BBR001__sid7 extends Page {
      * Records 642 and 662 as the first and last attribute numbers. They must span every number
      * handed out in the constructor below.
      */
-    public Page__BBR001__sid7(Form f, Section p, String nam, int uniFormDataPos) {
-        this(f, p, (String[])null , uniFormDataPos);
+    public Page__BBR001__sid7(Form f, Section parent, String nam, int nodeId) {
+        this(f, parent, (String[])null , nodeId);
         name = new String[] {nam};
         this.firstAttrNo = 642;
         this.lastAttrNo = 662;
@@ -52,8 +52,8 @@ public class Page__BBR001__sid7 extends Page {
      * currency field takes two numbers and the Villkorad field takes three (656–658). Adding a
      * field shifts every later number, both here and in buildRef.
      */
-    public Page__BBR001__sid7(Form f,  Section p, String[] nam, int uniFormDataPos) {
-        super(f, p, nam, uniFormDataPos);
+    public Page__BBR001__sid7(Form f,  Section parent, String[] nam, int nodeId) {
+        super(f, parent, nam, nodeId);
         subNode = new Section[13];
         subNode[ 0] = new Attr(f,this, "FirstAttrNo", 642, Type.typeInt, 1);
         subNode[ 1] = new Attr(f,this, "LastAttrNo", 643, Type.typeInt, 2);

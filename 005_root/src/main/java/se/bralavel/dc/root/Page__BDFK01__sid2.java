@@ -31,8 +31,8 @@ public class Page__BDFK01__sid2 extends Page {
     /**
      * 163 and 176 must span every number handed out in the constructor below.
      */
-    public Page__BDFK01__sid2(Form f, Section p, String nam, int uniFormDataPos) {
-        this(f, p, (String[])null , uniFormDataPos);
+    public Page__BDFK01__sid2(Form f, Section parent, String nam, int nodeId) {
+        this(f, parent, (String[])null , nodeId);
         name = new String[] {nam};
         this.firstAttrNo = 163;
         this.lastAttrNo = 176;
@@ -42,8 +42,8 @@ public class Page__BDFK01__sid2 extends Page {
      * The six page attributes take 163–168 and each field takes two numbers (169, 171, 173, 175),
      * ending at 176. Inserting a field shifts all later numbers here and in buildRef.
      */
-    public Page__BDFK01__sid2(Form f,  Section p, String[] nam, int uniFormDataPos) {
-        super(f, p, nam, uniFormDataPos);
+    public Page__BDFK01__sid2(Form f,  Section parent, String[] nam, int nodeId) {
+        super(f, parent, nam, nodeId);
         subNode = new Section[10];
         subNode[ 0] = new Attr(f,this, "FirstAttrNo", 163, Type.typeInt, 1);
         subNode[ 1] = new Attr(f,this, "LastAttrNo", 164, Type.typeInt, 2);

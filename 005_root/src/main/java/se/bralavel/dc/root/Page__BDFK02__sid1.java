@@ -30,8 +30,8 @@ public class Page__BDFK02__sid1 extends Page {
         System.out.println("Loading Page__BDFK02__sid1");
     }
 
-    public Page__BDFK02__sid1(Form f, Section p, String nam, int uniFormDataPos) {
-        this(f, p, (String[])null , uniFormDataPos);
+    public Page__BDFK02__sid1(Form f, Section parent, String nam, int nodeId) {
+        this(f, parent, (String[])null , nodeId);
         name = new String[] {nam};
         this.firstAttrNo = 169;
         this.lastAttrNo = 196;
@@ -41,8 +41,8 @@ public class Page__BDFK02__sid1 extends Page {
      * The six page attributes take 169–174 and the eleven fields take two numbers each (175–195),
      * ending at 196. Inserting a field shifts all later numbers here and in buildRef.
      */
-    public Page__BDFK02__sid1(Form f,  Section p, String[] nam, int uniFormDataPos) {
-        super(f, p, nam, uniFormDataPos);
+    public Page__BDFK02__sid1(Form f,  Section parent, String[] nam, int nodeId) {
+        super(f, parent, nam, nodeId);
         subNode = new Section[17];
         subNode[ 0] = new Attr(f,this, "FirstAttrNo", 169, Type.typeInt, 1);
         subNode[ 1] = new Attr(f,this, "LastAttrNo", 170, Type.typeInt, 2);

@@ -39,16 +39,16 @@ public Page__BDFK03__sid1() {
  * to 216 must stay in step with the numbers used in the array constructor and with the values
  * given to FirstAttrNo and LastAttrNo at the end of buildRef.
  */
-public Page__BDFK03__sid1(Form p, Section ps, String instName, int pSid) {
-  this(p, ps, (String [])null, pSid);
-  this.name=new String[]{instName};
+public Page__BDFK03__sid1(Form p, Section parent, String name, int pSid) {
+  this(p, parent, (String [])null, pSid);
+  this.name=new String[]{name};
 
   firstAttrNo=187;
   lastAttrNo=216;
 }
 
-public Page__BDFK03__sid1(Form p, Section ps, String instName[], int pSid) {
-  super(p, ps, instName, pSid);
+public Page__BDFK03__sid1(Form p, Section parent, String name[], int pSid) {
+  super(p, parent, name, pSid);
 
   // Each field takes two attribute numbers starting at the one passed, so 193 covers 193 and 194,
   // and the last field ends at 216. buildRef attaches expressions to the second number of each

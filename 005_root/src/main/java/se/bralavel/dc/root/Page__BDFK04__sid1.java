@@ -41,16 +41,16 @@ public Page__BDFK04__sid1() {
  * to 205 must match the array constructor and the FirstAttrNo and LastAttrNo values set at the end
  * of buildRef.
  */
-public Page__BDFK04__sid1(Form p, Section ps, String instName, int pSid) {
-  this(p, ps, (String [])null, pSid);
-  this.name=new String[]{instName};
+public Page__BDFK04__sid1(Form p, Section parent, String name, int pSid) {
+  this(p, parent, (String [])null, pSid);
+  this.name=new String[]{name};
 
   firstAttrNo=172;
   lastAttrNo=205;
 }
 
-public Page__BDFK04__sid1(Form p, Section ps, String instName[], int pSid) {
-  super(p, ps, instName, pSid);
+public Page__BDFK04__sid1(Form p, Section parent, String name[], int pSid) {
+  super(p, parent, name, pSid);
 
   // Each field takes two numbers starting at the one passed, so 190 covers DDAT at 190 and 191,
   // and the last field ends at 205. Expressions below go on the second number of each pair.

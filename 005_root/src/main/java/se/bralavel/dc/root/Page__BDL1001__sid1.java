@@ -43,15 +43,15 @@ System.out.println("Loading Page__BDL1001__sid1");
  * superclass sets them. name is replaced after the delegated call, so the page ends up with a
  * one-element name array.
  */
-public Page__BDL1001__sid1(Form fe, Section fa, String name_, int index_){
-this( fe,fa, (String[])null , index_);
+public Page__BDL1001__sid1(Form fe, Section parent, String name_, int index_){
+this( fe,parent, (String[])null , index_);
 name=new String[]{ name_ } ;
 firstAttrNo=149;
 lastAttrNo=240;
 }
 
-public Page__BDL1001__sid1(Form fe, Section fa, String[] name_, int index_) {
-super(fe, fa,  name_, index_ );
+public Page__BDL1001__sid1(Form fe, Section parent, String[] name_, int index_) {
+super(fe, parent,  name_, index_ );
 // The array size must equal the number of entries below (6 page attributes plus 15 fields). Adding
 // a field means growing it and using the next free slot block.
 this.subNode=new Section[21];

@@ -21,16 +21,16 @@ public Page__BDL1001__sid4() {
   System.out.println("Loading Page__BDL1001__sid4");
 }
 
-public Page__BDL1001__sid4(Form p, Section ps, String instName, int pSid) {
-  this(p, ps, (String [])null, pSid);
-  this.name=new String[]{instName};
+public Page__BDL1001__sid4(Form p, Section parent, String name, int pSid) {
+  this(p, parent, (String [])null, pSid);
+  this.name=new String[]{name};
 
   firstAttrNo=274;
   lastAttrNo=284;
 }
 
-public Page__BDL1001__sid4(Form p, Section ps, String instName[], int pSid) {
-  super(p, ps, instName, pSid);
+public Page__BDL1001__sid4(Form p, Section parent, String name[], int pSid) {
+  super(p, parent, name, pSid);
 
   subNode=new Section[8];
   subNode[       0]=new Attr(       p, this, "FirstAttrNo"             , 274, Type.typeInt, 1);

@@ -48,8 +48,8 @@ public class Page__BEK914B__sid2 extends Page {
      * Reference block in buildRef assigns.
      */
     public Page__BEK914B__sid2(Form parent, Section parentNode, String name,
-            int segIdx) {
-        this(parent, parentNode, (String[]) null, segIdx);
+            int nodeId) {
+        this(parent, parentNode, (String[]) null, nodeId);
         this.name = new String[] { name };
         this.firstAttrNo = 636;
         this.lastAttrNo = 668;
@@ -57,8 +57,8 @@ public class Page__BEK914B__sid2 extends Page {
     }
 
     public Page__BEK914B__sid2(Form parent, Section parentNode,
-            String[] origName, int segIdx) {
-        super(parent, parentNode, origName, segIdx);
+            String[] name, int nodeId) {
+        super(parent, parentNode, name, nodeId);
 
         // Fields appear in string order of their names (F1, F10 to F13, F2 to F9), not numeric
         // order, and the attribute numbers follow that array order. F13 takes the extra argument 0

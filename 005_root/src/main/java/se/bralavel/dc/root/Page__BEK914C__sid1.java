@@ -40,8 +40,8 @@ public class Page__BEK914C__sid1 extends Page {
      * and both ends must match the Reference block in buildRef.
      */
     public Page__BEK914C__sid1(Form parent, Section parentNode, String name,
-            int segIdx) {
-        this(parent, parentNode, (String[]) null, segIdx);
+            int nodeId) {
+        this(parent, parentNode, (String[]) null, nodeId);
         this.name = new String[] { name };
         this.firstAttrNo = 627;
         this.lastAttrNo = 640;
@@ -49,8 +49,8 @@ public class Page__BEK914C__sid1 extends Page {
     }
 
     public Page__BEK914C__sid1(Form parent, Section parentNode,
-            String[] origName, int segIdx) {
-        super(parent, parentNode, origName, segIdx);
+            String[] name, int nodeId) {
+        super(parent, parentNode, name, nodeId);
 
         this.subNode = new Section[10];
         this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 627,

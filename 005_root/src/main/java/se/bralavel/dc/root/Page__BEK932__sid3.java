@@ -40,12 +40,12 @@ public class Page__BEK932__sid3 extends Page {
   }
 
   public Page__BEK932__sid3(Form myForm,
-                            Section parentPage,
+                            Section parent,
                             String name,
-                            int pageOrder) {
+                            int nodeId) {
     // The name reaches the superclass constructor as null. It is wrapped into a one-element array
     // only after that call returns.
-    this(myForm, parentPage, (String[]) null, pageOrder);
+    this(myForm, parent, (String[]) null, nodeId);
 
     this.name = new String[]{name};
     // Only this overload sets the range. The String[] overload leaves firstAttrNo and lastAttrNo
@@ -56,10 +56,10 @@ public class Page__BEK932__sid3 extends Page {
   }
 
   public Page__BEK932__sid3(Form myForm,
-                            Section parentPage,
+                            Section parent,
                             String name[],
-                            int pageOrder) {
-    super(myForm, parentPage, name, pageOrder);
+                            int nodeId) {
+    super(myForm, parent, name, nodeId);
 
     // The size must equal the number of entries filled below. buildRef calls buildRef on every
     // element up to subNode.length, so an unfilled slot throws NullPointerException.

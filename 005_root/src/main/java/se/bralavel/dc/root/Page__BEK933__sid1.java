@@ -36,12 +36,12 @@ public class Page__BEK933__sid1 extends Page {
   }
 
   public Page__BEK933__sid1(Form myForm,
-                            Section parentPage,
+                            Section parent,
                             String name,
-                            int pageOrder) {
+                            int nodeId) {
     // The name reaches the superclass constructor as null and is wrapped into an array only
     // afterwards.
-    this(myForm, parentPage, (String[]) null, pageOrder);
+    this(myForm, parent, (String[]) null, nodeId);
 
     this.name = new String[]{name};
     // Only this overload sets the range. 93 and 118 must match the values buildRef gives
@@ -51,10 +51,10 @@ public class Page__BEK933__sid1 extends Page {
   }
 
   public Page__BEK933__sid1(Form myForm,
-                            Section parentPage,
+                            Section parent,
                             String name[],
-                            int pageOrder) {
-    super(myForm, parentPage, name, pageOrder);
+                            int nodeId) {
+    super(myForm, parent, name, nodeId);
 
     // The size must equal the entries filled below. buildRef walks subNode.length, so an unfilled
     // slot throws NullPointerException.

@@ -43,8 +43,8 @@ public class Page__BEN913__sid3 extends Page {
 		this(par, anc, (String[]) null, ix);
 		name=new String[] { xname }; firstAttrNo=532; lastAttrNo=559;
 	}
-	public Page__BEN913__sid3 (Form form, Section anc, String[] xname, int ix) {
-		super(form,anc,xname,ix);
+	public Page__BEN913__sid3 (Form form, Section parent, String[] name, int ix) {
+		super(form,parent,name,ix);
 		// The array size must equal the number of entries below, because buildRef calls buildRef
 		// on every slot and an empty slot would throw.
 		subNode=new Section[17];

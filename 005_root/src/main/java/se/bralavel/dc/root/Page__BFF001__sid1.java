@@ -72,9 +72,9 @@ public class Page__BFF001__sid1 extends Page
 	 * attr[109] to attr[117] sit in the block starting at 108. Inserting a child shifts every
 	 * later number and every attr index below.
 	 */
-	public Page__BFF001__sid1(Form formRoot, Section parent, String parSubsId[], int sec)
+	public Page__BFF001__sid1(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, parSubsId, sec);
+		super(formRoot, parent, name, nodeId);
 		
 	  // The array size must match the number of assignments below. A slot left unset stays null,
 	  // and buildRef calls buildRef on every slot.

@@ -28,8 +28,8 @@ public class Page__BFF001__sid3 extends Page {
 		this(par, anc, (String[]) null, ix);
 		name=new String[] { xname }; firstAttrNo=273; lastAttrNo=344;
 	}
-	public Page__BFF001__sid3 (Form form, Section anc, String[] xname, int ix) {
-		super(form,anc,xname,ix);
+	public Page__BFF001__sid3 (Form form, Section parent, String[] name, int ix) {
+		super(form,parent,name,ix);
 		// The array size must equal the entries below, because buildRef calls every slot.
 		subNode=new Section[29];
 		subNode[0]= new Attr (form,this,"FirstAttrNo",273, Type.typeInt,1);

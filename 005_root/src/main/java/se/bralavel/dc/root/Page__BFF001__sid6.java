@@ -48,15 +48,15 @@ public class Page__BFF001__sid6 extends Page {
 public Page__BFF001__sid6() {
 	System.out.println("Loading Page__BFF001__sid6");
 }
-public Page__BFF001__sid6(Form p,Section block,String name,int nodeNo) {
-	this(p,block,(String[])null,nodeNo);
+public Page__BFF001__sid6(Form p,Section parent,String name,int nodeNo) {
+	this(p,parent,(String[])null,nodeNo);
 	this.name=new String[]{name};
 	// Only this constructor sets the 428..530 range; buildRef also writes 428 and 530 into
 	// subNode[0] and subNode[1] at its end.
 	firstAttrNo=428;lastAttrNo=530;
 }
-public Page__BFF001__sid6(Form p,Section block,String[] name,int nodeNo) {
-	super(p,block,name,nodeNo);
+public Page__BFF001__sid6(Form p,Section parent,String[] name,int nodeNo) {
+	super(p,parent,name,nodeNo);
 	// The size must match the slots filled below, because buildRef calls buildRef on every entry
 	// and an empty slot would throw a NullPointerException.
 	subNode=new Section[25];

@@ -50,9 +50,9 @@ public Page__BFF001__sid8(Form ft, Section up, String pu, int xno)
   firstAttrNo=578;
   lastAttrNo=671;
 }
-public Page__BFF001__sid8(Form ft, Section up, String[] pu, int xno)
+public Page__BFF001__sid8(Form ft, Section parent, String[] name, int nodeId)
 {
-  super(ft, up, pu, xno);
+  super(ft, parent, name, nodeId);
   // Exactly 30 entries follow, so the array is full. Adding a field needs a larger size, or the
   // next subNode[i++] throws. buildRef calls every slot, so a slot left empty would fail there.
   subNode = new Section[30];

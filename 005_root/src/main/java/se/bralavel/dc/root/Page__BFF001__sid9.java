@@ -37,8 +37,8 @@ public class Page__BFF001__sid9 extends Page {
   }
 
   public Page__BFF001__sid9(Form form_, Section parent_,
-                                String[] s_, int n_) {
-    super(form_, parent_, s_, n_);
+                                String[] name, int nodeId) {
+    super(form_, parent_, name, nodeId);
 
     // Each field takes a block of attribute numbers starting at the number passed, and the gaps
     // show each block's width. Boolean takes 2 (679, then 681), String with a 0 argument takes 3

@@ -47,8 +47,8 @@ public class Page__BFF002__sid1 extends Page {
    * (57..60), Postnummer String 2.
    */
   public Page__BFF002__sid1(Form form_, Section parent_,
-                                String[] s_, int n_) {
-    super(form_, parent_, s_, n_);
+                                String[] name, int nodeId) {
+    super(form_, parent_, name, nodeId);
 
     subNode = new Section[19];
     subNode[0] = new Attr(form_, this, "FirstAttrNo", 37, Type.typeInt, 1);

@@ -50,9 +50,9 @@ public class Page__BFF003__sid1 extends Page
         lastAttrNo = 131;
     }
 
-    public Page__BFF003__sid1( Form ptr_form, Section ptr_parent, String[] aaName, int aa_idx)
+    public Page__BFF003__sid1( Form ptr_form, Section parent, String[] name, int nodeId)
     {
-        super(ptr_form, ptr_parent, aaName, aa_idx);
+        super(ptr_form, parent, name, nodeId);
         int ptr = -1;
         // The array holds exactly 35 entries: six page attributes followed by 29 fields. A new
         // field needs a larger array, or the increment overruns it.

@@ -47,9 +47,9 @@ public class Page__BFM005__sid14 extends Page
         lastAttrNo = 811;
     }
 
-    public Page__BFM005__sid14( Form ptr_form, Section ptr_parent, String[] aaName, int aa_idx)
+    public Page__BFM005__sid14( Form ptr_form, Section parent, String[] name, int nodeId)
     {
-        super(ptr_form, ptr_parent, aaName, aa_idx);
+        super(ptr_form, parent, name, nodeId);
         int ptr = -1;
         // Six page attributes, FathersFromPage11, Endless1 and six fields make up the 14 entries.
         subNode = new Section[14];

@@ -41,10 +41,10 @@ public class Page__BFM006__sid11 extends Page {
 	public Page__BFM006__sid11(){
 	    System.out.println("Loading Page__BFM006__sid11");
 	}
-	public Page__BFM006__sid11(Form p_formRoot, Section p_LocalRoot, String p_name, int p_index) {
+	public Page__BFM006__sid11(Form p_formRoot, Section parent, String p_name, int p_index) {
 		// Passes a null name array up and wraps p_name afterwards, so name always ends up as a
 		// one-element array.
-		this(p_formRoot, p_LocalRoot, ((String[])null), p_index);
+		this(p_formRoot, parent, ((String[])null), p_index);
 		name = new String[1];
 		this.name[0] = p_name;
 		// 640 to 667 covers every attribute number this page wires, 28 in all. That includes 648
@@ -52,8 +52,8 @@ public class Page__BFM006__sid11 extends Page {
 		this.firstAttrNo = 640;
 		this.lastAttrNo = 667;
 	}
-	public Page__BFM006__sid11(Form p_formRoot, Section p_LocalRoot, String[] p_name, int p_index) {
-		super(p_formRoot, p_LocalRoot, p_name, p_index);
+	public Page__BFM006__sid11(Form p_formRoot, Section parent, String[] p_name, int p_index) {
+		super(p_formRoot, parent, p_name, p_index);
 		// The order here fixes the subNode indexes. Fields take every second number from 656 to
 		// 666, and buildRef writes the slot right after each one (657, 659, ..., 667).
 		this.subNode = new Section[14];

@@ -40,10 +40,10 @@ public class Page__BFM007__sid16 extends Page {
    * This constructor sets no subnodes and no attribute range itself.
    */
   public Page__BFM007__sid16()  { System.out.println("Loading Page__BFM007__sid16"); }
-  public Page__BFM007__sid16(Form aform, Section aSection, String aname, int anev) {
+  public Page__BFM007__sid16(Form aform, Section aSection, String aname, int nodeId) {
     // The other constructor receives a null name array, and the single name is stored only
     // afterwards, so code run during that call sees no name.
-    this(aform, aSection, (String[])null, anev);
+    this(aform, aSection, (String[])null, nodeId);
     name = new String[]{aname};
     // Only this path sets the range here; it must match the 862 and 889 that buildRef gives
     // FirstAttrNo and LastAttrNo.
@@ -51,8 +51,8 @@ public class Page__BFM007__sid16 extends Page {
     lastAttrNo      = 889;
   }
 
-  public Page__BFM007__sid16(Form aForm, Section aSection, String[] aName, int aName_NrEV) {
-    super(aForm, aSection, aName, aName_NrEV);
+  public Page__BFM007__sid16(Form aForm, Section aSection, String[] aName, int nodeId) {
+    super(aForm, aSection, aName, nodeId);
     // Fourteen slots, filled by index 0 to 13; change the size together with the entries.
     subNode = new Section[14];
     subNode[0] = new Attr(aForm, this, "FirstAttrNo", 862, Type.typeInt, 1);

@@ -40,10 +40,10 @@ public class Page__BFM008__sid12 extends Page {
    * This constructor sets no subnodes and no attribute range itself.
    */
   public Page__BFM008__sid12()  { System.out.println("Loading Page__BFM008__sid12"); }
-  public Page__BFM008__sid12(Form aform, Section aSection, String aname, int anev) {
+  public Page__BFM008__sid12(Form aform, Section aSection, String aname, int nodeId) {
     // The other constructor gets a null name array; the single name is stored only after it
     // returns, so code run during that call sees no name.
-    this(aform, aSection, (String[])null, anev);
+    this(aform, aSection, (String[])null, nodeId);
     name = new String[]{aname};
     // Only this path sets the range here; it must match the 691 and 718 that buildRef gives
     // FirstAttrNo and LastAttrNo.
@@ -51,8 +51,8 @@ public class Page__BFM008__sid12 extends Page {
     lastAttrNo      = 718;
   }
 
-  public Page__BFM008__sid12(Form aForm, Section aSection, String[] aName, int aName_NrEV) {
-    super(aForm, aSection, aName, aName_NrEV);
+  public Page__BFM008__sid12(Form aForm, Section aSection, String[] aName, int nodeId) {
+    super(aForm, aSection, aName, nodeId);
     // Fourteen slots, indexes 0 to 13; resize together with the entries.
     subNode = new Section[14];
     subNode[0] = new Attr(aForm, this, "FirstAttrNo", 691, Type.typeInt, 1);

@@ -46,8 +46,8 @@ public class Page__BFM044__sid1 extends Page
    * page's range, and 303 to 401 covers 99 numbers.
    */
   public Page__BFM044__sid1(Form form,Section parent
-    ,String name,int secno)
-  { this(form,parent,(String[])null,secno);
+    ,String name,int nodeId)
+  { this(form,parent,(String[])null,nodeId);
     this.name= new String[1];
     this.name[0]= name;
     super.firstAttrNo= 303;
@@ -55,8 +55,8 @@ public class Page__BFM044__sid1 extends Page
   }
 
   public Page__BFM044__sid1(Form form,Section parent
-    ,String[] name,int secno)
-  { super(form,parent,name,secno);
+    ,String[] name,int nodeId)
+  { super(form,parent,name,nodeId);
     // Child start numbers must stay ascending and must not overlap. Each child uses the numbers up
     // to the next child's start: F10 at 311 and F11 at 320 give F10 the nine numbers 311 to 319.
     // Adding or removing a child shifts every absolute index used in buildRef.

@@ -40,17 +40,17 @@ public class Page__BFM044__sid10 extends Page {
    * This constructor sets no subnodes and no attribute range itself.
    */
   public Page__BFM044__sid10()  { System.out.println("Loading Page__BFM044__sid10"); }
-  public Page__BFM044__sid10(Form aform, Section aSection, String aname, int anev) {
+  public Page__BFM044__sid10(Form aform, Section aSection, String aname, int nodeId) {
     // The other constructor gets a null name array; the single name is stored only afterwards.
-    this(aform, aSection, (String[])null, anev);
+    this(aform, aSection, (String[])null, nodeId);
     name = new String[]{aname};
     // Must match the 777 and 810 that buildRef gives FirstAttrNo and LastAttrNo.
     firstAttrNo     = 777;
     lastAttrNo      = 810;
   }
 
-  public Page__BFM044__sid10(Form aForm, Section aSection, String[] aName, int aName_NrEV) {
-    super(aForm, aSection, aName, aName_NrEV);
+  public Page__BFM044__sid10(Form aForm, Section aSection, String[] aName, int nodeId) {
+    super(aForm, aSection, aName, nodeId);
     // Fifteen slots, indexes 0 to 14; resize together with the entries.
     subNode = new Section[15];
     subNode[0] = new Attr(aForm, this, "FirstAttrNo", 777, Type.typeInt, 1);

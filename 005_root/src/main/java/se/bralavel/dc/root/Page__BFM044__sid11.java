@@ -44,9 +44,9 @@ public class Page__BFM044__sid11 extends Page {
    * Goes through the array constructor with a null name, then replaces name with a one-element
    * array.
    */
-  public Page__BFM044__sid11(Form myForm, Section parent, String name, int sno) {
+  public Page__BFM044__sid11(Form myForm, Section parent, String name, int nodeId) {
 
-    this(myForm, parent, (String[]) null, sno);
+    this(myForm, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 812;
     lastAttrNo = 845;
@@ -60,9 +60,9 @@ public class Page__BFM044__sid11 extends Page {
   public Page__BFM044__sid11(Form myForm,
                              Section parent,
                              String name [],
-                             int sno) {
+                             int nodeId) {
 
-    super(myForm, parent, name, sno);
+    super(myForm, parent, name, nodeId);
     subNode = new Section[15];
     subNode[0] = new Attr(myForm, this, "FirstAttrNo", 812, Type.typeInt, 1);
     subNode[1] = new Attr(myForm, this, "LastAttrNo", 813, Type.typeInt, 2);

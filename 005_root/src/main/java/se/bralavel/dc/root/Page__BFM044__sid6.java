@@ -28,9 +28,9 @@ public class Page__BFM044__sid6 extends Page {
   }
 
 
-  public Page__BFM044__sid6(Form myForm, Section parent, String name, int sno) {
+  public Page__BFM044__sid6(Form myForm, Section parent, String name, int nodeId) {
 
-    this(myForm, parent, (String[]) null, sno);
+    this(myForm, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 555;
     lastAttrNo = 616;
@@ -44,9 +44,9 @@ public class Page__BFM044__sid6 extends Page {
   public Page__BFM044__sid6(Form myForm,
                              Section parent,
                              String name [],
-                             int sno) {
+                             int nodeId) {
 
-    super(myForm, parent, name, sno);
+    super(myForm, parent, name, nodeId);
     subNode = new Section[30];
     subNode[0] = new Attr(myForm, this, "FirstAttrNo", 555, Type.typeInt, 1);
     subNode[1] = new Attr(myForm, this, "LastAttrNo", 556, Type.typeInt, 2);

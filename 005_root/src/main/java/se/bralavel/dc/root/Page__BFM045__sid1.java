@@ -42,16 +42,16 @@ public class Page__BFM045__sid1 extends Page {
  * The attribute range is set only here; the array constructor leaves firstAttrNo and lastAttrNo to
  * its caller. The name array is passed as null and then replaced with a one-element array.
  */
-public Page__BFM045__sid1 ( Form f, Section par, String name, int attrCount ) {
-        this( f, par, (String[])null, attrCount);
+public Page__BFM045__sid1 ( Form f, Section par, String name, int nodeId ) {
+        this( f, par, (String[])null, nodeId);
         this.name = new String[] { name };
         // Declare attrRange 
         this.firstAttrNo = 288;
         this.lastAttrNo = 340;
 }
 
-public Page__BFM045__sid1(Form formRoot, Section parent, String attrName[], int attrCount) {
-        super(formRoot, parent, attrName, attrCount);
+public Page__BFM045__sid1(Form formRoot, Section parent, String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Each field occupies the numbers from its own start up to the next field's start. For
         // example F10 starts at 296 and F11 at 305, so F10 spans 296..304; F9 at 332 likewise
         // spans 332..340, ending exactly at lastAttrNo.

@@ -39,16 +39,16 @@ public class Page__BFM045__sid10 extends Page {
  * Only this constructor sets the attribute range; the null name array is replaced after
  * delegation.
  */
-public Page__BFM045__sid10 ( Form f, Section par, String name, int attrCount ) {
-        this( f, par, (String[])null, attrCount);
+public Page__BFM045__sid10 ( Form f, Section par, String name, int nodeId ) {
+        this( f, par, (String[])null, nodeId);
         this.name = new String[] { name };
         // Declare attrRange 
         this.firstAttrNo = 752;
         this.lastAttrNo = 785;
 }
 
-public Page__BFM045__sid10(Form formRoot, Section parent, String attrName[], int attrCount) {
-        super(formRoot, parent, attrName, attrCount);
+public Page__BFM045__sid10(Form formRoot, Section parent, String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Endless1 starts at 763 and the next field at 780, so it spans 763..779. The attributes
         // a[764], a[769], a[771], a[773] and a[779] below fall inside that range.
         subNode = new Section[15];

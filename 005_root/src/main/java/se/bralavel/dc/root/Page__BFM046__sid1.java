@@ -69,14 +69,14 @@ public class Page__BFM046__sid1 extends Page
 	 */
 	public Page__BFM046__sid1(
 		Form _parent
-		,Section _prevSection
-		,String [] _nameParts
-		,int _sourcePos
+		,Section parent
+		,String [] name
+		,int nodeId
 	)
 	{
 		// The superclass call must precede the subnode setup, because the Attr and Field nodes
 		// below receive this instance as their parent section.
-		super(_parent, _prevSection, _nameParts, _sourcePos);
+		super(_parent, parent, name, nodeId);
  		
 		// The size must equal the number of assignments below, indices 0 to 29, because buildRef
 		// visits every slot.

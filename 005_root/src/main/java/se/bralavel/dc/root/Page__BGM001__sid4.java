@@ -29,11 +29,11 @@ public class Page__BGM001__sid4
   public Page__BGM001__sid4(Form    aForm,
                             Section aUpNode,
                             String  pageName,
-                            int     aLinkNo)
+                            int     nodeId)
   {
     // Passes a null name on, then wraps pageName in a one-element array. The range 463–490 is set
     // only on this path.
-    this(aForm, aUpNode, (String[])null, aLinkNo);
+    this(aForm, aUpNode, (String[])null, nodeId);
     this.name = new String[1];
     this.name[0] = pageName;
 
@@ -44,9 +44,9 @@ public class Page__BGM001__sid4
   public Page__BGM001__sid4(Form      aForm,
                             Section   aUpNode,
                             String[]  aName,
-                            int       aLinkNo)
+                            int       nodeId)
   {
-    super(aForm, aUpNode, aName, aLinkNo);
+    super(aForm, aUpNode, aName, nodeId);
 
     subNode = new Section[16];
 

@@ -53,11 +53,11 @@ public class Page__BGM002__sid5
   public Page__BGM002__sid5(Form    aForm,
                             Section aUpNode,
                             String  pageName,
-                            int     aLinkNo)
+                            int     nodeId)
   {
     // Passes a null name on, then wraps pageName in a one-element array. The range 509–559 is set
     // only on this path.
-    this(aForm, aUpNode, (String[])null, aLinkNo);
+    this(aForm, aUpNode, (String[])null, nodeId);
     this.name = new String[1];
     this.name[0] = pageName;
 
@@ -68,9 +68,9 @@ public class Page__BGM002__sid5
   public Page__BGM002__sid5(Form      aForm,
                             Section   aUpNode,
                             String[]  aName,
-                            int       aLinkNo)
+                            int       nodeId)
   {
-    super(aForm, aUpNode, aName, aLinkNo);
+    super(aForm, aUpNode, aName, nodeId);
 
     // Endless1 gets number 515 and the next field starts at 526, so v[521], v[523] and v[525] used
     // below fall in its range.

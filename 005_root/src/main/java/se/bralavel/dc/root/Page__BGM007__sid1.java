@@ -49,8 +49,8 @@ public class Page__BGM007__sid1 extends Page {
     }
 
     public Page__BGM007__sid1(Form aForm, Section aSuperNode,
-                              String[] aLabelGroup, int sessionNo0) {
-        super(aForm, aSuperNode, aLabelGroup, sessionNo0);
+                              String[] name, int nodeId) {
+        super(aForm, aSuperNode, name, nodeId);
         // Six page attributes plus four fields, 12 - 2 = 10 entries; the length must cover the
         // highest index assigned below.
         subNode = new Section[12 - 2];

@@ -41,8 +41,8 @@ public class Page__BHB212__sid1 extends Page {
     }
 
     public Page__BHB212__sid1(Form aForm, Section aSuperNode,
-                              String[] aLabelGroup, int sessionNo0) {
-        super(aForm, aSuperNode, aLabelGroup, sessionNo0);
+                              String[] name, int nodeId) {
+        super(aForm, aSuperNode, name, nodeId);
         // Six page attributes plus three fields, 10 - 1 = 9 entries.
         subNode = new Section[10 - 1];
         subNode[0] = new Attr(aForm, this, "FirstAttrNo", 181, Type.typeInt, 1);

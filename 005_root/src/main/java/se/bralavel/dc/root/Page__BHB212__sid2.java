@@ -44,15 +44,15 @@ public class Page__BHB212__sid2 extends Page {
 	 * afterwards.
 	 */
 	public Page__BHB212__sid2(Form _root, Section _parent,
-		String _name, int _formIndex) {
-		this(_root, _parent, (String[]) null, _formIndex);
+		String _name, int nodeId) {
+		this(_root, _parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 		firstAttrNo = 194;
 		lastAttrNo = 221;
 	}
 	public Page__BHB212__sid2(Form _root, Section _parent,
-		String[] _name, int _formIndex) {
-		super(_root, _parent, _name, _formIndex);
+		String[] _name, int nodeId) {
+		super(_root, _parent, _name, nodeId);
 		// The length must match the seventeen entries below, since buildRef walks every slot. Each
 		// field takes two numbers from its base, so bases step by two from 200 to 220.
 		subNode = new Section[17];

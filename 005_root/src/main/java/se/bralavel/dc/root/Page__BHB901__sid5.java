@@ -44,15 +44,15 @@ public class Page__BHB901__sid5 extends Page {
 	 * afterwards.
 	 */
 	public Page__BHB901__sid5(Form _root, Section _parent,
-		String _name, int _formIndex) {
-		this(_root, _parent, (String[]) null, _formIndex);
+		String _name, int nodeId) {
+		this(_root, _parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 		firstAttrNo = 631;
 		lastAttrNo = 660;
 	}
 	public Page__BHB901__sid5(Form _root, Section _parent,
-		String[] _name, int _formIndex) {
-		super(_root, _parent, _name, _formIndex);
+		String[] _name, int nodeId) {
+		super(_root, _parent, _name, nodeId);
 		// The length must match the eighteen entries below, since buildRef walks every slot. Field
 		// bases step by two from 637 to 659.
 		subNode = new Section[18];

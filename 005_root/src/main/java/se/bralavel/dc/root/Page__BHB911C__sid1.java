@@ -18,16 +18,16 @@ public class Page__BHB911C__sid1 extends Page {
      * Only this path stores the single name and firstAttrNo/lastAttrNo. The String[] constructor
      * leaves them to the superclass.
      */
-    public Page__BHB911C__sid1 (Form aFormRoot, Section aUp, String aName, int aPageNo) {
-        this (aFormRoot, aUp, (String[]) null, aPageNo);
+    public Page__BHB911C__sid1 (Form aFormRoot, Section parent, String aName, int nodeId) {
+        this (aFormRoot, parent, (String[]) null, nodeId);
         this.name = new String[1];
         this.name[0] = aName;
         this.firstAttrNo = 681;
         this.lastAttrNo = 692;
     }
 
-    public Page__BHB911C__sid1 (Form aFormRoot, Section aUp, String[] aName, int aPageNo) {
-        super(aFormRoot, aUp, aName, aPageNo);
+    public Page__BHB911C__sid1 (Form aFormRoot, Section parent, String[] aName, int nodeId) {
+        super(aFormRoot, parent, aName, nodeId);
 
         // Every number passed here must match an index that buildRef uses in formRoot.attr, so
         // shifting one shifts the whole range.

@@ -18,16 +18,16 @@ public class Page__BHB911C__sid2 extends Page {
      * Only this path stores the single name and firstAttrNo/lastAttrNo. The String[] constructor
      * leaves them to the superclass.
      */
-    public Page__BHB911C__sid2 (Form aFormRoot, Section aUp, String aName, int aPageNo) {
-        this (aFormRoot, aUp, (String[]) null, aPageNo);
+    public Page__BHB911C__sid2 (Form aFormRoot, Section parent, String aName, int nodeId) {
+        this (aFormRoot, parent, (String[]) null, nodeId);
         this.name = new String[1];
         this.name[0] = aName;
         this.firstAttrNo = 694;
         this.lastAttrNo = 723;
     }
 
-    public Page__BHB911C__sid2 (Form aFormRoot, Section aUp, String[] aName, int aPageNo) {
-        super(aFormRoot, aUp, aName, aPageNo);
+    public Page__BHB911C__sid2 (Form aFormRoot, Section parent, String[] aName, int nodeId) {
+        super(aFormRoot, parent, aName, nodeId);
 
         // Field numbers step by two and must stay in step with the attr indices wired in buildRef.
         // The array order is not F-number order, since F10–F12 come right after F1.

@@ -30,19 +30,19 @@ public class Page__BHB944__sid2 extends Page
 		System.out.println("Loading Page__BHB944__sid2");
 	}
 
-    public Page__BHB944__sid2(Form formRoot, Section superNode, String name, int nameSeqNo)
+    public Page__BHB944__sid2(Form formRoot, Section superNode, String name, int nodeId)
     {
         // The array constructor sees a null name. The single-element name and the attribute range
         // 213 to 241 are set only after it returns.
-        this(formRoot, superNode, (String[])null, nameSeqNo);
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[] { name };
         this.firstAttrNo = 213;
         this.lastAttrNo = 241;
     }
 
-    public Page__BHB944__sid2(Form formRoot, Section superNode, String[] name, int nameSeqNo)
+    public Page__BHB944__sid2(Form formRoot, Section superNode, String[] name, int nodeId)
     {
-        super(formRoot, superNode, name, nameSeqNo);
+        super(formRoot, superNode, name, nodeId);
 
         // Sub-nodes take attribute numbers 213 to 218 and then one start number per field. Fields
         // start two apart, except the one at 221, which starts three before the next.

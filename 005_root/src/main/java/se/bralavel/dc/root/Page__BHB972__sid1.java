@@ -41,10 +41,10 @@ public class Page__BHB972__sid1 extends Page {
    public Page__BHB972__sid1(Form theFormRoot,
                              Section aParent,
                              String aName,
-                             int nextNodeId) {
+                             int nodeId) {
       // Passes a null name array so the sub-nodes are built first, then wraps the single name
       // afterwards.
-      this(theFormRoot, aParent, (String[])null, nextNodeId);
+      this(theFormRoot, aParent, (String[])null, nodeId);
       name = new String[] {aName};
       // Only this constructor sets the range. It must match the first and last numbers handed to
       // the sub-nodes below, 185 and 229.
@@ -55,8 +55,8 @@ public class Page__BHB972__sid1 extends Page {
    public Page__BHB972__sid1(Form theFormRoot,
                              Section aParent,
                              String[] aName,
-                             int nextNodeId) {
-      super(theFormRoot, aParent, aName, nextNodeId);
+                             int nodeId) {
+      super(theFormRoot, aParent, aName, nodeId);
       // The length must equal the number of slots filled below, since buildRef calls buildRef on
       // every entry and an empty slot would throw NullPointerException.
       subNode = new Section[21];

@@ -40,16 +40,16 @@ public class Page__BIB001__sid8 extends Page {
      * Name-only constructor. It builds the page with no name, then wraps nm in a one-element array
      * and sets this page's attribute range to 593..632, which is 40 numbers.
      */
-    public Page__BIB001__sid8(Form r, Section p, String nm, int rNo) {
-        this(r, p, (String [])null, rNo);
+    public Page__BIB001__sid8(Form r, Section parent, String nm, int nodeId) {
+        this(r, parent, (String [])null, nodeId);
         name = new String [1];
         name[0] = nm;
    firstAttrNo = 593; // BIB001 sId8 PageStart
    lastAttrNo  = 632; // BIB001 sId8 PageEnd
     }
 
-    public Page__BIB001__sid8(Form r, Section p, String[] nm, int rNo) {
-        super(r, p, nm, rNo);
+    public Page__BIB001__sid8(Form r, Section parent, String[] nm, int nodeId) {
+        super(r, parent, nm, nodeId);
         // Each child gets a start number, and its attributes run up to the next child's start. For
         // example, F2 takes 601..604, F5 takes 609..617 and F8 takes 630..632. Shifting one start
         // moves every later index used in buildRef.

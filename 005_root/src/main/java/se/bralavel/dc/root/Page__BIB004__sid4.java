@@ -36,16 +36,16 @@ public class Page__BIB004__sid4 extends Page {
      * Name-only constructor. It builds the page with no name, then wraps nm in a one-element array
      * and sets the range to 246..330, which is 85 numbers.
      */
-    public Page__BIB004__sid4(Form r, Section p, String nm, int rNo) {
-        this(r, p, (String [])null, rNo);
+    public Page__BIB004__sid4(Form r, Section parent, String nm, int nodeId) {
+        this(r, parent, (String [])null, nodeId);
         name = new String [1];
         name[0] = nm;
    firstAttrNo = 246; // BIB004 sId4 PageStart
    lastAttrNo  = 330; // BIB004 sId4 PageEnd
     }
 
-    public Page__BIB004__sid4(Form r, Section p, String[] nm, int rNo) {
-        super(r, p, nm, rNo);
+    public Page__BIB004__sid4(Form r, Section parent, String[] nm, int nodeId) {
+        super(r, parent, nm, nodeId);
         // Start numbers work as a run up to the next start. Ref_ranta holds 252..262, Endless1
         // holds 263..286, and the fields begin at 287. Renumbering one child moves every later
         // index used in buildRef.

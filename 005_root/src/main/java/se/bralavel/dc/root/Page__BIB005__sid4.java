@@ -30,15 +30,15 @@ public class Page__BIB005__sid4 extends Page {
 	 * Passes a null name array through, then sets the attribute range 248–330 and wraps the single
 	 * name in a one-element array.
 	 */
-	public Page__BIB005__sid4(Form p, Section n, String _name, int _pos) {
-		this(p, n, (String[])null, _pos);
+	public Page__BIB005__sid4(Form p, Section parent, String _name, int _pos) {
+		this(p, parent, (String[])null, _pos);
 		firstAttrNo = 248;
 		lastAttrNo = 330;
 		name = new String[]{_name};
 	}
 
-	public Page__BIB005__sid4(Form p, Section n, String[] _name, int _pos) {
-		super(p, n, _name, _pos);
+	public Page__BIB005__sid4(Form p, Section parent, String[] _name, int _pos) {
+		super(p, parent, _name, _pos);
 
 		// Each sub-node gets its first attribute number. Fields take consecutive blocks, e.g.
 		// 289–292 for F10 and 293–296 for F12, so numbers must not overlap.

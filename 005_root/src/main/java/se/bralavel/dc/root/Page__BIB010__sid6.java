@@ -42,17 +42,17 @@ public class Page__BIB010__sid6 extends Page {
         System.out.println("Loading Page__BIB010__sid6");
     }
 
-    public Page__BIB010__sid6(Form formRoot, Section myOwner, String name, int attrNoBase) {
+    public Page__BIB010__sid6(Form formRoot, Section myOwner, String name, int nodeId) {
         // The name array is passed on as null and then replaced by a one-element array. The range
         // fields are set only after the base constructor has run.
-        this(formRoot, myOwner, (String[])null, attrNoBase);
+        this(formRoot, myOwner, (String[])null, nodeId);
         this.name = new String[] {name};
         this.firstAttrNo = 410;
         this.lastAttrNo = 447;
     }
 
-    public Page__BIB010__sid6(Form formRoot, Section myOwner, String[] name, int attrNoBase) {
-        super(formRoot, myOwner, name, attrNoBase);
+    public Page__BIB010__sid6(Form formRoot, Section myOwner, String[] name, int nodeId) {
+        super(formRoot, myOwner, name, nodeId);
         // Entries 0 and 1 must stay the FirstAttrNo and LastAttrNo attributes, because buildRef
         // casts them to Attr at its end. The fields start at 416, 418, 422, 424, 433, 442 and 445,
         // and buildRef fills the attribute numbers between them.

@@ -41,18 +41,18 @@ public class Page__BIF005__sid4 extends Page {
         System.out.println("Loading Page__BIF005__sid4");
   }
 
-  public Page__BIF005__sid4(Form formRoot, Section superNode, String name, int serial) {
+  public Page__BIF005__sid4(Form formRoot, Section superNode, String name, int nodeId) {
     // Names are given as null first and replaced by a one-element array once the shared
     // constructor has run.
-    this(formRoot, superNode, (String[])null, serial);
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[]{name};
     // The page owns global attributes 164 through 211. The last field starts at 207 and takes five
     // numbers, 207 to 211.
     this.firstAttrNo = 164;	this.lastAttrNo = 211;
   }
 
-  public Page__BIF005__sid4(Form formRoot, Section superNode, String[] name, int serial) {
-    super(formRoot, superNode, name, serial);
+  public Page__BIF005__sid4(Form formRoot, Section superNode, String[] name, int nodeId) {
+    super(formRoot, superNode, name, nodeId);
     // Slots are fixed: six plain attributes, then nine fields in display order.
     this.subNode = new Section[15];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 164, Type.typeInt, 1);

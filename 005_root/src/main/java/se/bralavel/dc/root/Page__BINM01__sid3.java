@@ -67,8 +67,8 @@ public Page__BINM01__sid3(Form theForm, Section theParent, String thePageName,
 	firstAttrNo= 433; 	lastAttrNo= 558; 	
 }
 public Page__BINM01__sid3(Form theForm, Section theParent, String[] theName,
-		               int theArrayIndex ) {  // Creates form structure.
-	super( theForm, theParent, theName,  theArrayIndex);
+		               int nodeId ) {  // Creates form structure.
+	super( theForm, theParent, theName,  nodeId);
 	// Must equal the number of entries assigned below (6 Attr plus 21 fields = 27). Fewer slots
 	// throws ArrayIndexOutOfBoundsException; more leaves null slots that buildRef dereferences.
 	subNode= new Section[ 27 ];    //  ANTAL element i den egna subNode-strukturen

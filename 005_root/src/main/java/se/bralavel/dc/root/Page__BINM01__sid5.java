@@ -58,8 +58,8 @@ public class Page__BINM01__sid5 extends Page {
    * leaves them as the superclass has them.
    */
   public Page__BINM01__sid5(final Form form, final Section parent,
-      final String name, final int i) {
-    this(form, parent, (String[])null, i);
+      final String name, final int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 695;
     lastAttrNo = 897;
@@ -69,8 +69,8 @@ public class Page__BINM01__sid5 extends Page {
    * Builds the 32 sub-nodes with fixed attribute numbers that buildRef relies on.
    */
   public Page__BINM01__sid5(final Form form, final Section parent,
-      final String[] name, final int i) {
-    super(form, parent, name, i);
+      final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // The size must match the entries subNode[0..31] below.
     subNode = new Section[32];
 

@@ -60,8 +60,8 @@ public class Page__BINM01__sid6
    * constructors and not compile. The superclass constructor therefore receives a null name, which
    * is replaced here by a one-element array.
    */
-  public Page__BINM01__sid6(Form form, Section parent, String pageName, int blockNo) {
-    this(form, parent, (String[]) null, blockNo);
+  public Page__BINM01__sid6(Form form, Section parent, String pageName, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {pageName};
     // 899 is the first plain attribute below. 1101 is the last number used by the field starting
     // at 1093.
@@ -73,8 +73,8 @@ public class Page__BINM01__sid6
    * Builds the 32 child nodes in a fixed order. Unlike the String overload, it leaves firstAttrNo
    * and lastAttrNo as they are.
    */
-  public Page__BINM01__sid6(Form form, Section parent, String[] pageName, int blockNo) {
-    super(form, parent, pageName, blockNo);
+  public Page__BINM01__sid6(Form form, Section parent, String[] pageName, int nodeId) {
+    super(form, parent, pageName, nodeId);
     // 0 + 3 + 29 gives 32 slots, filled as indices 0 to 31 below. Adding a child means raising
     // this count.
     subNode = new Section[0 + 3 + 29];

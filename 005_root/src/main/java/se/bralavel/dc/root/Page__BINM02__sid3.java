@@ -59,8 +59,8 @@ public class Page__BINM02__sid3 extends Page {
 	 * The name is passed on as null and then wrapped into a one-element array. firstAttrNo and
 	 * lastAttrNo are set only in this constructor, not in the array constructor.
 	 */
-	public Page__BINM02__sid3 (Form form, Section parent, String name, int activationOffset) {
-		this( form, parent, (String [])null, activationOffset );
+	public Page__BINM02__sid3 (Form form, Section parent, String name, int nodeId) {
+		this( form, parent, (String [])null, nodeId );
 		this.name = new String [1];
 		this.name[0] = name;
 
@@ -75,8 +75,8 @@ public class Page__BINM02__sid3 extends Page {
 	 * base. The gaps in the numbers therefore fix each field's size, and a field added in the
 	 * middle would shift every number after it.
 	 */
-	public Page__BINM02__sid3 (Form form, Section parent, String [] name, int activationOffset) {
-		super( form, parent, name, activationOffset );
+	public Page__BINM02__sid3 (Form form, Section parent, String [] name, int nodeId) {
+		super( form, parent, name, nodeId );
 		// There are 27 nodes: six plain attributes (454 to 459) and 21 fields. buildRef walks this
 		// array in order.
 		subNode = new Section[27];

@@ -76,10 +76,10 @@ Page__BINM02__sid4
 	 * This constructor leaves firstAttrNo and lastAttrNo untouched.
 	 */
 	public
-	Page__BINM02__sid4(Form pForm, Section pParent, String[] strName, int iIndex)
+	Page__BINM02__sid4(Form pForm, Section pParent, String[] name, int iIndex)
 	{
 		// Page must be initialised before the subnodes are created with this page as parent.
-		super(pForm, pParent, strName, iIndex);
+		super(pForm, pParent, name, iIndex);
 		// One slot per entry below, indices 0 to 27. Adding a field means growing the array.
 		subNode = new Section[28];
 		// The trailing 1 and 2 equal what buildRef first assigns to attr[581] and attr[582]. The

@@ -61,8 +61,8 @@ public class Page__BINM02__sid6 extends Page {
     public Page__BINM02__sid6(Form theForm,
                               Section theParent,
                               String theName,
-                              int theLvl) {
-        this(theForm, theParent, (String[]) null, theLvl);
+                              int nodeId) {
+        this(theForm, theParent, (String[]) null, nodeId);
         name = new String[] { theName };
         firstAttrNo = 920;
         lastAttrNo = 1122;
@@ -75,8 +75,8 @@ public class Page__BINM02__sid6 extends Page {
     public Page__BINM02__sid6(Form theForm,
                               Section theParent,
                               String[] theName,
-                              int theLvl) {
-        super(theForm, theParent, theName, theLvl);
+                              int nodeId) {
+        super(theForm, theParent, theName, nodeId);
 
         // Exactly 32 slots, all filled below. buildRef calls buildRef on every element, so an
         // unfilled slot would throw a NullPointerException there.

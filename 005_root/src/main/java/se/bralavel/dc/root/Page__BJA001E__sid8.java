@@ -54,17 +54,17 @@ public class Page__BJA001E__sid8 extends Page
    public Page__BJA001E__sid8(){
      System.out.println("Loading Page__BJA001E__sid8");
    }
-   public Page__BJA001E__sid8(Form _formRoot, Section _parent,String _Name, int myPageNo){
+   public Page__BJA001E__sid8(Form _formRoot, Section _parent,String _Name, int nodeId){
        // Delegates with a null name array and then replaces it with a one-element array. Only this
        // constructor sets firstAttrNo and lastAttrNo: 724 is the first Attr below and 819 is the
        // top of the last field's range.
-       this(_formRoot,_parent,(String[])null,myPageNo);
+       this(_formRoot,_parent,(String[])null,nodeId);
        name= new String[]{_Name};
        firstAttrNo= 724;
        lastAttrNo= 819;
    }
-   public Page__BJA001E__sid8(Form _formRoot, Section _parent,String[] _Name, int myPageNo){
-       super(_formRoot, _parent,_Name, myPageNo);
+   public Page__BJA001E__sid8(Form _formRoot, Section _parent,String[] _Name, int nodeId){
+       super(_formRoot, _parent,_Name, nodeId);
        // The 30 slots match the 30 assignments below exactly. Adding a field without enlarging the
        // array throws ArrayIndexOutOfBoundsException. A slot left unfilled stays null and makes
        // the loop in buildRef throw NullPointerException.

@@ -70,9 +70,9 @@ public class Page__BJA001SE__sid8 extends Page {
    * gaps between them (723, then 726) leave room for the attributes buildRef wires for that field,
    * such as 724 and 725 after F1.
    */
-  public Page__BJA001SE__sid8(Form form, Section parentNode, String[] n, int iterNo) {
+  public Page__BJA001SE__sid8(Form form, Section parentNode, String[] name, int nodeId) {
 
-    super(form, parentNode, n, iterNo);
+    super(form, parentNode, name, nodeId);
 
     // The size must equal the number of entries below (0 to 28), because buildRef calls buildRef
     // on every slot.

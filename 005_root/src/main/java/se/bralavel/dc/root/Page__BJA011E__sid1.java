@@ -42,10 +42,10 @@ public class Page__BJA011E__sid1 extends Page {
     }
 
     public Page__BJA011E__sid1(Form owner, Section parent, String name,
-                               int rowNo) {
+                               int nodeId) {
         // The cast selects the String[] overload, since a bare null would match both constructors.
         // The name is wrapped afterwards because the this(...) call has to come first.
-        this(owner, parent, (String[]) null, rowNo);
+        this(owner, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // Only this constructor sets the attribute range. 223 and 301 must match the first and
         // last numbers wired in buildRef and the values written to subNode[0] and subNode[1] at
@@ -55,8 +55,8 @@ public class Page__BJA011E__sid1 extends Page {
     }
 
     public Page__BJA011E__sid1(Form owner, Section parent, String[] name,
-                               int rowNo) {
-        super(owner, parent, name, rowNo);
+                               int nodeId) {
+        super(owner, parent, name, nodeId);
         // create subnodes
         subNode = new Section[27];
         subNode[0] = new Attr(owner, this, "FirstAttrNo", 223, Type.typeInt, 1);

@@ -47,8 +47,8 @@ public Page__BJA011E__sid3(Form form, Section parent, String s, int i) {
 	name = new String[] {s};
 	firstAttrNo = 340; lastAttrNo = 387; 
 }
-public Page__BJA011E__sid3(Form form,Section parent,String[] s,int i)
-{ super(form,parent,s,i);
+public Page__BJA011E__sid3(Form form,Section parent,String[] name,int nodeId)
+{ super(form,parent,name,nodeId);
    // Exactly 17 slots, indices 0..16, all filled below.
    subNode = new Section[17]; 
    // The trailing 1, 2 and 3 match the values buildRef gives attrs 340, 341 and 345.

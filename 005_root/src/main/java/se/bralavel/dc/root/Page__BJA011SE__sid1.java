@@ -49,16 +49,16 @@ System.out.println("Loading Page__BJA011SE__sid1");
    * firstAttrNo and lastAttrNo.
    */
   public Page__BJA011SE__sid1(Form pFormRoot, Section
-    pParent, String pName, int pRootUseNo) {
-      this(pFormRoot, pParent,(String[])null, pRootUseNo);
+    pParent, String pName, int nodeId) {
+      this(pFormRoot, pParent,(String[])null, nodeId);
       name = new String[] {pName};
       firstAttrNo = 217;
       lastAttrNo = 297;
   }
 
   public Page__BJA011SE__sid1(Form pFormRoot, Section pParent,
-    String[] pName, int pRootUseNo) {
-    super(pFormRoot, pParent, pName, pRootUseNo);
+    String[] pName, int nodeId) {
+    super(pFormRoot, pParent, pName, nodeId);
 
     subNode = new Section[29];
 

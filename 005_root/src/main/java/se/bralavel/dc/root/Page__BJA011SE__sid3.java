@@ -42,8 +42,8 @@ System.out.println("Loading Page__BJA011SE__sid3");
  * This delegates with a null name, then sets the name and the attribute range 336..381. Only this
  * constructor sets that range here.
  */
-public Page__BJA011SE__sid3(Form f,Section prnt,String nm, int no){
-this(f,prnt,(String[])null,no);
+public Page__BJA011SE__sid3(Form f,Section parent,String nm, int no){
+this(f,parent,(String[])null,no);
 name=new String[1];
 name[0]=nm;
 firstAttrNo=336;
@@ -52,8 +52,8 @@ lastAttrNo=381;
 
 
 
-public Page__BJA011SE__sid3(Form f,Section prnt,String[] nm, int no){
-super(f,prnt,nm,no);
+public Page__BJA011SE__sid3(Form f,Section parent,String[] nm, int no){
+super(f,parent,nm,no);
 // Each field starts at the attribute number passed and runs up to where the next one starts. F1
 // covers 343..348, the postcode field 368..373, and the last field 380..381.
 subNode=new Section[16];

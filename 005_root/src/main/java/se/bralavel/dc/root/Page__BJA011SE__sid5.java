@@ -52,9 +52,9 @@ public class Page__BJA011SE__sid5 extends Page
 		lastAttrNo=465; 
 	}
    
-    public Page__BJA011SE__sid5(Form formRoot0, Section parent0, String[] nameStr, int id)
+    public Page__BJA011SE__sid5(Form formRoot0, Section parent0, String[] name, int id)
     {   
-        super(formRoot0, parent0, nameStr, id);
+        super(formRoot0, parent0, name, id);
         // Each id must follow on from the block before it. A Field__StringLoop built with 'a'
         // takes six numbers (427..432), one without takes five (439..443), and the standard fields
         // take two (444..445). Inserting a field shifts every later number here and in buildRef.

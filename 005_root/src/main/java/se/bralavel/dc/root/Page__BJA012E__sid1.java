@@ -55,9 +55,9 @@ public class Page__BJA012E__sid1 extends Page
 		firstAttrNo=259;
 		lastAttrNo=341;
 	}
-	public Page__BJA012E__sid1(Form form, Section parent, String[] name, int deep)
+	public Page__BJA012E__sid1(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, deep);
+		super(form, parent, name, nodeId);
 		// The array length must equal the number of subnodes assigned below, 0..28.
 		subNode=new Section[29];
 		subNode[0]=new Attr(form, this, "FirstAttrNo", 259, Type.typeInt, 1);

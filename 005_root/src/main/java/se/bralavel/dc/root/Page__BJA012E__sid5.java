@@ -539,8 +539,8 @@ public class Page__BJA012E__sid5 extends Page {
      * first number of its block, and buildRef wires the numbers after it. For example, F1 gets 473
      * and buildRef uses 474..478, so F13 starts at 479. The last block ends at 513.
      */
-    public Page__BJA012E__sid5(Form f, Section parentNode, String[] nameList, int idx) {
-        super(f, parentNode, nameList, idx);
+    public Page__BJA012E__sid5(Form f, Section parentNode, String[] name, int idx) {
+        super(f, parentNode, name, idx);
         // The size must equal the number of slots filled below, because buildRef calls buildRef on
         // every slot.
         subNode = new Section[17];

@@ -52,16 +52,16 @@ public class Page__BJA012SE__sid1 extends Page {
      * range that buildRef writes into the first two sub-nodes.
      */
     public Page__BJA012SE__sid1(Form theForm, Section theParent,
-				String theName, int thePageNo) {
-	this(theForm,theParent,(String[])null,thePageNo);
+				String theName, int nodeId) {
+	this(theForm,theParent,(String[])null,nodeId);
 	name = new String[] {theName};
 	firstAttrNo = 253;
 	lastAttrNo = 337;
     }
 
     public Page__BJA012SE__sid1(Form theForm, Section theParent,
-				String[] theName, int thePageNo) {
-	super(theForm,theParent,theName,thePageNo);
+				String[] theName, int nodeId) {
+	super(theForm,theParent,theName,nodeId);
 	// Size must equal the number of SCode slots below (0..30); a new entry needs this raised, or
 	// the assignment throws ArrayIndexOutOfBoundsException.
 	subNode=new Section[31];

@@ -45,12 +45,12 @@ Page__BJA013E__sid3 extends Page
 
     public
     Page__BJA013E__sid3 (Form form0, Section parent0, String name0,
-			 int short_name_no)
+			 int nodeId)
     {
 	// The cast picks the String[] overload; a bare null would match both constructors and not
 	// compile. The superclass therefore receives a null name, which is replaced right after by a
 	// one-element array.
-	this (form0, parent0, (String []) null, short_name_no);
+	this (form0, parent0, (String []) null, nodeId);
 	name = new String[] { name0 };
 	// Only this constructor sets the attribute range. The range 341 to 388 covers every number
 	// given to the sub nodes, the last field starting at 387.
@@ -60,9 +60,9 @@ Page__BJA013E__sid3 extends Page
 
     public
     Page__BJA013E__sid3 (Form form0, Section parent0, String name[],
-			 int short_name_no)
+			 int nodeId)
     {
-	super (form0, parent0, name, short_name_no);
+	super (form0, parent0, name, nodeId);
 	// buildRef casts subNode[0] and subNode[1] to Attr, so the two range attributes must keep
 	// these positions.
 	subNode = new Section [17];

@@ -45,19 +45,19 @@ public class Page__BJA013E__sid5 extends Page
 	System.out.println ("Loading Page__BJA013E__sid5");
     }
 
-    public Page__BJA013E__sid5(Form f, Section p, String name, int ix)
+    public Page__BJA013E__sid5(Form f, Section parent, String name, int ix)
     {
         // Only this constructor sets firstAttrNo and lastAttrNo. The name passes on as null and is
         // then wrapped as a one-element array.
-        this(f, p, (String[]) null, ix);
+        this(f, parent, (String[]) null, ix);
         this.name = new String[] {name};
         firstAttrNo = 427;
         lastAttrNo = 474;
     }
 
-    public Page__BJA013E__sid5(Form f, Section p, String [] name, int ix)
+    public Page__BJA013E__sid5(Form f, Section parent, String [] name, int ix)
     {
-        super (f, p, name, ix);
+        super (f, parent, name, ix);
         // There are 17 slots: seven page attributes (427–433), then ten fields. Each field number
         // starts a consecutive block that ends just before the next field's number. For example,
         // F1 at 434 covers 434–439, which buildRef wires, and F13 starts at 440. The last block,

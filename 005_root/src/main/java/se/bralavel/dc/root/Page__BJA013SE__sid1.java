@@ -53,14 +53,14 @@ public class Page__BJA013SE__sid1 extends Page {
    * the delegated constructor stored. The firstAttrNo argument therefore never decides this page's
    * bounds.
    */
-  public Page__BJA013SE__sid1(Form formRoot, Section parent, String name, int firstAttrNo) {
-    this(formRoot, parent, (String[])null, firstAttrNo);
+  public Page__BJA013SE__sid1(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     this.firstAttrNo = 217;
     this.lastAttrNo  = 298;
   }
-  public Page__BJA013SE__sid1(Form formRoot, Section parent, String[] name, int firstAttrNo) {
-    super(formRoot, parent, name, firstAttrNo);
+  public Page__BJA013SE__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The size must equal the number of subNode[k++] assignments below, which is 29. Adding a
     // sub-node without growing the array throws ArrayIndexOutOfBoundsException.
     subNode = new Section[29];

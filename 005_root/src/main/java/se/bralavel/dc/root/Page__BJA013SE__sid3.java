@@ -44,17 +44,17 @@ public class Page__BJA013SE__sid3 extends Page {
         System.out.println("Loading Page__BJA013SE__sid3");
     }
 
-    public Page__BJA013SE__sid3(Form inFormRoot,Section inSuper, String inName,int inIndex) {
+    public Page__BJA013SE__sid3(Form inFormRoot,Section parent, String inName,int inIndex) {
         // The name is passed as null and set just below, as a one-element array.
-        this(inFormRoot,inSuper, (String[])null,inIndex);        
+        this(inFormRoot,parent, (String[])null,inIndex);        
         name = new String[]{inName};
         // Must span every attribute this page creates, 337 through 382.
         firstAttrNo = 337;
         lastAttrNo = 382;
     }
 
-    public Page__BJA013SE__sid3(Form inFormRoot,Section inSuper, String[] inName,int inIndex) {
-        super(inFormRoot,inSuper,inName,inIndex);
+    public Page__BJA013SE__sid3(Form inFormRoot,Section parent, String[] inName,int inIndex) {
+        super(inFormRoot,parent,inName,inIndex);
         // Fields take consecutive attribute blocks. For example, the field at 344 covers 345..349,
         // and the one at 369 covers 370..374. The start numbers must stay in step with the attr
         // indexes used in buildRef.

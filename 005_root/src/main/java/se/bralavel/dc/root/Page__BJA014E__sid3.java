@@ -57,9 +57,9 @@ public class Page__BJA014E__sid3 extends Page
 		lastAttrNo = 342;
 	}
 
-	public Page__BJA014E__sid3 (Form f, Section s, String n[], int i)
+	public Page__BJA014E__sid3 (Form f, Section parent, String name[], int nodeId)
 	{
-		super(f, s, n, i);
+		super(f, parent, name, nodeId);
 
 		// Start numbers must stay ascending and leave room for each field's extra attributes:
 		// buildRef wires 303 to 307 after the field starting at 302, and nothing below starts

@@ -46,23 +46,23 @@ public class Page__BJA014E__sid7 extends Page
 	{
 		System.out.println("Loading Page__BJA014E__sid7");
 	}
-	public Page__BJA014E__sid7(Form parentForm, Section parentPage,
+	public Page__BJA014E__sid7(Form parentForm, Section parent,
 			String name,
-			int sidno)
+			int nodeId)
 	{
 		// The array constructor receives null names, so the single name is only set afterwards;
 		// the attributes wired in buildRef fall in 473..516.
-		this(parentForm, parentPage, (String[]) null, sidno);
+		this(parentForm, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 473;
 		lastAttrNo  = 516;
 	}
 
-	public Page__BJA014E__sid7(Form parentForm, Section parentPage,
+	public Page__BJA014E__sid7(Form parentForm, Section parent,
 			String[] names,
-			int sidno)
+			int nodeId)
 	{
-		super(parentForm, parentPage, names, sidno);
+		super(parentForm, parent, names, nodeId);
 		// Each field's start number must leave room for the attributes it occupies: buildRef wires
 		// 480..487 between the fields starting at 479 and 488.
 		subNode = new Section[ 14 ];

@@ -39,10 +39,10 @@ public class Page__BJA014SE__sid1 extends Page {
     }
 
     public Page__BJA014SE__sid1(Form formRoot, Section parent,
-            String name, int noOfPage) {
+            String name, int nodeId) {
         // The cast selects the String[] constructor; a bare null would match both overloads and
         // fail to compile. The name is set afterwards because the delegated call passes null.
-        this(formRoot, parent, (String[]) null, noOfPage);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         // This page covers attr slots 199..253. Slots 199-204 are the six plain Attrs, and the
         // fields start at 205.
@@ -51,8 +51,8 @@ public class Page__BJA014SE__sid1 extends Page {
     }
 
     public Page__BJA014SE__sid1(Form formRoot, Section parent,
-            String[] name, int noOfPage) {
-        super(formRoot, parent, name, noOfPage);
+            String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // The length must equal the 23 nodes assigned below (6 Attrs and 17 fields). buildRef
         // calls buildRef on every entry, so a spare slot would be null.

@@ -39,18 +39,18 @@ public class Page__BJA014SE__sid3 extends Page {
 		System.out.println("Loading Page__BJA014SE__sid3");
 	}
 
-	public Page__BJA014SE__sid3(Form formRoot, Section parent, String name, int uniqueNo) {
+	public Page__BJA014SE__sid3(Form formRoot, Section parent, String name, int nodeId) {
 		// The super constructor runs with a null name. The single name and the attribute range 292
 		// to 337 are only set after it returns.
-		this(formRoot, parent, (String[]) null, uniqueNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 292;
 		lastAttrNo = 337;
 
 	}
 
-	public Page__BJA014SE__sid3(Form formRoot, Section parent, String[] name, int uniqueNo) {
-		super(formRoot, parent, name, uniqueNo);
+	public Page__BJA014SE__sid3(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// buildRef calls buildRef on all 16 slots, so every slot must be filled.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 292, Type.typeInt, 1);

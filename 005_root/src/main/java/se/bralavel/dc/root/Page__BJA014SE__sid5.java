@@ -39,10 +39,10 @@ public class Page__BJA014SE__sid5 extends Page {
   }
 
   public Page__BJA014SE__sid5(Form formRoot, Section parentSection, String name,
-      int childNo) {
+      int nodeId) {
     // Passes a null name array to the shared constructor and then replaces it with the single
     // name. Only this path sets firstAttrNo and lastAttrNo.
-    this(formRoot, parentSection, (String[]) null, childNo);
+    this(formRoot, parentSection, (String[]) null, nodeId);
     this.name = new String[] {
         name
     };
@@ -53,8 +53,8 @@ public class Page__BJA014SE__sid5 extends Page {
   }
 
   public Page__BJA014SE__sid5(Form formRoot, Section parentSection,
-      String[] name, int childNo) {
-    super(formRoot, parentSection, name, childNo);
+      String[] name, int nodeId) {
+    super(formRoot, parentSection, name, nodeId);
     // Sixteen children, in attribute-number order. Each field's base number must leave room for
     // all the attributes it owns, which buildRef then addresses directly: 383 covers 384 to 388,
     // 389 covers 390 to 394, 395 covers 396 to 399.

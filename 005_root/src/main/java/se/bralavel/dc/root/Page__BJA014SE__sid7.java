@@ -45,20 +45,20 @@ public class Page__BJA014SE__sid7 extends Page {
         System.out.println("Loading Page__BJA014SE__sid7");
     }
 
-    public Page__BJA014SE__sid7(Form formRoot, Section parent, String nameSuffix, int ruleID) {
+    public Page__BJA014SE__sid7(Form formRoot, Section parent, String name, int nodeId) {
         // Delegates with a null name, and then replaces it with a one-element array holding the
         // suffix.
-        this(formRoot, parent, (String []) null, ruleID);
+        this(formRoot, parent, (String []) null, nodeId);
         this.name = new String[1];
-        this.name[0] = nameSuffix;
+        this.name[0] = name;
         // Must match the numbers given to the FirstAttrNo and LastAttrNo attributes at the end of
         // buildRef.
         firstAttrNo = 468;
         lastAttrNo = 513;
     }
 
-    public Page__BJA014SE__sid7(Form formRoot, Section parent, String[] name, int ruleID) {
-        super(formRoot, parent, name, ruleID);
+    public Page__BJA014SE__sid7(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Eight plain attributes, 468 to 475, then eight fields. Each field starts at the
         // attribute number passed to it and runs up to the next field's start. The last field
         // starts at 512, and 513 ends the page.

@@ -53,10 +53,10 @@ public class Page__BJA015E__sid1 extends Page {
     }
 
     public Page__BJA015E__sid1(Form theFormRoot, Section theParent, String theName,
-	    int theNode) {
+	    int nodeId) {
 	// The cast is needed because a bare null would be ambiguous between the String and String[]
 	// constructors.
-	this(theFormRoot,theParent,(String[])null,theNode);
+	this(theFormRoot,theParent,(String[])null,nodeId);
 	name = new String[] {theName};
 	// Only this constructor assigns the range 223 to 302. buildRef writes the same bounds into
 	// subNode[0] and subNode[1] at its end, so keep both in step.
@@ -65,8 +65,8 @@ public class Page__BJA015E__sid1 extends Page {
     }
 
     public Page__BJA015E__sid1(Form theFormRoot, Section theParent, String[] theName,
-	    int theNode) {
-	super(theFormRoot,theParent,theName,theNode);
+	    int nodeId) {
+	super(theFormRoot,theParent,theName,nodeId);
 	// The size must equal the number of assignments below, 27. Fewer leaves null entries that
 	// buildRef dereferences, and more throws ArrayIndexOutOfBoundsException.
 	subNode = new Section[27];

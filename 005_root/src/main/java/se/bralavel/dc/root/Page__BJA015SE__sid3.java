@@ -40,11 +40,11 @@ public class Page__BJA015SE__sid3
     // This constructor only logs the class name; it builds no subnodes and sets no bounds.
     System.out.println("Loading " + "Page__BJA015SE__sid3");
   }
-  public Page__BJA015SE__sid3(Form up, Section up2, String name, int pageNo)
+  public Page__BJA015SE__sid3(Form up, Section parent, String name, int pageNo)
   {
     // Only this constructor sets the attribute bounds; the String[] constructor does not set
     // firstAttrNo or lastAttrNo itself.
-    this(up,up2,(String[])null, pageNo);
+    this(up,parent,(String[])null, pageNo);
     this.name = new String[] { name };
     // This page owns attributes 337 to 382 of the form-wide attr table. buildRef indexes that
     // table directly and gives subNode[0] and subNode[1] the same bounds, so all of these change
@@ -52,9 +52,9 @@ public class Page__BJA015SE__sid3
     this.firstAttrNo = 337;
     this.lastAttrNo = 382;
   }
-  public Page__BJA015SE__sid3(Form up, Section up2, String[] name, int pageNo)
+  public Page__BJA015SE__sid3(Form up, Section parent, String[] name, int pageNo)
   {
-    super(up, up2, name, pageNo);
+    super(up, parent, name, pageNo);
     // All sixteen slots are filled below. buildRef calls buildRef on each, so a null slot fails
     // there. Each field's start number must leave room for the attributes it owns: the loop at 352
     // uses 353 to 356, and the next field starts at 357.

@@ -46,14 +46,14 @@ public class Page__BJA015SE__sid5 extends Page
 	// constructor with a single name
 	// ---------------------------------------------------
 	public Page__BJA015SE__sid5(
-	Form form, Section section, String pageName, int i
+	Form form, Section section, String pageName, int nodeId
 	)
 	{
 		// Delegates with a null name array and sets the one-element name array only after the
 		// simple constructor returns. The base constructor therefore sees null.
 		this(form, section, // name
 			(String[])null,
-			i
+			nodeId
 		);
 		name = new String[] {pageName};
 		// Only this constructor sets the range. It spans every attribute number used here, from
@@ -65,10 +65,10 @@ public class Page__BJA015SE__sid5 extends Page
 	// simple constructor
 	// ---------------------------------------------------
 	public Page__BJA015SE__sid5 (
-		Form form, Section section, String name[], int i
+		Form form, Section section, String name[], int nodeId
 	)
 	{
-		super (form, section, name, i);
+		super (form, section, name, nodeId);
 
 		// Size must equal the number of assignments below, indices 0 to 15.
 		subNode = new Section [16] ;

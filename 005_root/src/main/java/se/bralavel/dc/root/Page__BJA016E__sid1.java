@@ -61,8 +61,8 @@ public class Page__BJA016E__sid1 extends Page{
      * Only this constructor sets firstAttrNo and lastAttrNo. Callers of the String[] constructor
      * do not get the 202..261 range from it.
      */
-    public Page__BJA016E__sid1(Form form, Section env, String name, int attrOffset){
-        this(form, env, (String[])null, attrOffset);
+    public Page__BJA016E__sid1(Form form, Section parent, String name, int nodeId){
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {
             name  };
         firstAttrNo = 202;
@@ -73,8 +73,8 @@ public class Page__BJA016E__sid1 extends Page{
      * The subNode order fixes the buildRef order. The first two entries are rewritten by index at
      * the end of buildRef.
      */
-    public Page__BJA016E__sid1(Form aForm, Section env, String[] name, int attrOffset){
-        super(aForm, env, name, attrOffset);
+    public Page__BJA016E__sid1(Form aForm, Section parent, String[] name, int nodeId){
+        super(aForm, parent, name, nodeId);
         subNode = new Section[25];
         // Starts at 1, and buildRef ends by setting it to 202. Keep that final assignment after
         // the attr[202] setup.

@@ -47,16 +47,16 @@ public class Page__BJA016E__sid3 extends Page {
 	 * The String[] constructor on its own does not set firstAttrNo or lastAttrNo.
 	 */
 	public Page__BJA016E__sid3(Form form, Section parent, String name_,
-			int recordOffset) {
-		this(form, parent, (String[]) null, recordOffset);
+			int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[]{name_};
 		firstAttrNo = 300;
 		lastAttrNo = 347;
 	}
 
 	public Page__BJA016E__sid3(Form form, Section parent, String[] name_,
-			int recordOffset) {
-		super(form, parent, name_, recordOffset);
+			int nodeId) {
+		super(form, parent, name_, nodeId);
 		// Seventeen subnodes: the seven page attributes 300..306, then ten fields. Each field is
 		// given its first attribute number, and its attributes run up to the next field's start.
 		// For example, F1 starts at 307 and the next field at 313.

@@ -49,15 +49,15 @@ public class Page__BJA016E__sid5 extends Page {
 	 * The range is set after delegating, so firstAttrNo and lastAttrNo must match the first and
 	 * last numbers used in the other constructor and in buildRef.
 	 */
-	public Page__BJA016E__sid5(Form form, Section parent, String pageName, int fileRef) {
-		this(form, parent, (String[]) null, fileRef);
+	public Page__BJA016E__sid5(Form form, Section parent, String pageName, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { pageName };
 		firstAttrNo = 386;
 		lastAttrNo = 433;
 	}
 
-	public Page__BJA016E__sid5(Form form, Section parent, String[] pageName, int fileRef) {
-		super(form, parent, pageName, fileRef);
+	public Page__BJA016E__sid5(Form form, Section parent, String[] pageName, int nodeId) {
+		super(form, parent, pageName, nodeId);
 
 		// Field start numbers leave gaps for each field's block, e.g. 393 to 398 for the first
 		// loop field and 405 to 406 for the first standard string. Adding or resizing a field

@@ -51,9 +51,9 @@ public class Page__BJA016SE__sid5 extends Page
 		firstAttrNo = 378;
 		lastAttrNo = 423;
 	}
-	public Page__BJA016SE__sid5(Form pa, Section po, String[] n, int pNo)
+	public Page__BJA016SE__sid5(Form pa, Section parent, String[] name, int pNo)
 	{
-		super(pa,po,n,pNo);
+		super(pa,parent,name,pNo);
 		// Children take consecutive attribute numbers from 378 to 423. Each field's number is
 		// where its attributes start, and the next field's number ends them. Loop fields built
 		// with 'a' take one extra attribute, which buildRef binds to attr[39] (387, 393, 416). So

@@ -49,18 +49,18 @@ public class Page__BJA016SE__sid7 extends Page {
   }
 
   public Page__BJA016SE__sid7(Form formroot, Section fathernode,
-                               String name, int depth) {
+                               String name, int nodeId) {
     // The array constructor runs with a null name first; the single name is wrapped into a
     // one-element array only afterwards.
-    this(formroot, fathernode, (String[]) null, depth);
+    this(formroot, fathernode, (String[]) null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 470;
     lastAttrNo = 515;
   }
 
   public Page__BJA016SE__sid7(Form formroot, Section fathernode,
-                               String[] name, int depth) {
-    super(formroot, fathernode, name, depth);
+                               String[] name, int nodeId) {
+    super(formroot, fathernode, name, nodeId);
     // Every slot must be filled, because buildRef calls buildRef on each entry and a null slot
     // would throw.
     subNode = new Section [16];

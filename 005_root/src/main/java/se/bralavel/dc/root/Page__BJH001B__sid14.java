@@ -42,8 +42,8 @@ public class Page__BJH001B__sid14 extends Page {
     * Only this constructor sets the attribute range 1104–1149. The range spans the page attributes
     * (1104–1109) and all field attributes (1110–1149).
     */
-   public Page__BJH001B__sid14(Form form, Section parent, String name, int attrLevel) { // Constructor with single name
-      this(form, parent, (String[])null, attrLevel);
+   public Page__BJH001B__sid14(Form form, Section parent, String name, int nodeId) { // Constructor with single name
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
       this.firstAttrNo = 1104;
       this.lastAttrNo = 1149;
@@ -54,8 +54,8 @@ public class Page__BJH001B__sid14 extends Page {
     * at 1119. Currency fields take two numbers, or three when built with the trailing 0
     * (1139–1141).
     */
-   public Page__BJH001B__sid14(Form form, Section parent, String[] names, int attrLevel) { // Instantiation with pre-built name
-      super(form, parent, names, attrLevel);
+   public Page__BJH001B__sid14(Form form, Section parent, String[] names, int nodeId) { // Instantiation with pre-built name
+      super(form, parent, names, nodeId);
       subNode = new Section[14];
       subNode[0] = new Attr(form, this, "FirstAttrNo", 1104, Type.typeInt, 1);  
       subNode[1] = new Attr(form, this, "LastAttrNo", 1105, Type.typeInt, 2);   

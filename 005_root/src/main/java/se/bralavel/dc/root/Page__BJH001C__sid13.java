@@ -49,8 +49,8 @@ public class Page__BJH001C__sid13 extends Page {
    * The attribute numbers rise in the order of the sub-nodes. Each field takes a block up to the
    * next field's start, for example 1057–1065 for the first radio field.
    */
-  public Page__BJH001C__sid13(Form f, Section p, String[] name, final int pageNumber) {
-    super(f, p, name, pageNumber);
+  public Page__BJH001C__sid13(Form f, Section parent, String[] name, final int pageNumber) {
+    super(f, parent, name, pageNumber);
     subNode = new Section[14];
     subNode[0] = new Attr(f,this,"FirstAttrNo",1051,Type.typeInt,1);
     subNode[1] = new Attr(f,this,"LastAttrNo",1052,Type.typeInt,2);

@@ -49,8 +49,8 @@ public class Page__BJH001__sid13 extends Page {
 		lastAttrNo = 1093;
 	}
 
-	public Page__BJH001__sid13(Form form, Section parent, String[] sName, int sid) {
-		super(form, parent, sName, sid);
+	public Page__BJH001__sid13(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// The field start numbers leave gaps. For example, 1055–1062 lie between 1054 and 1063,
 		// and buildRef configures those numbers below.
 		subNode = new Section[14];

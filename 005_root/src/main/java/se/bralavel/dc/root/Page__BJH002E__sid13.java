@@ -54,8 +54,8 @@ public Page__BJH002E__sid13() {
  * Java requires this(...) to be the first statement, so this passes a null name array first. The
  * single name and the attribute range are filled in afterwards.
  */
-public Page__BJH002E__sid13(Form formRoot, Section parentPtr, String name0, int startBlock) {
-   this(formRoot, parentPtr, (String[])null, startBlock) ;
+public Page__BJH002E__sid13(Form formRoot, Section parent, String name0, int nodeId) {
+   this(formRoot, parent, (String[])null, nodeId) ;
    name           = new String[] {name0} ;
    // The range must cover every number the sub-sections below use. The first Attr is 1655, and
    // attr[1802] is the last one assigned in buildRef.
@@ -68,8 +68,8 @@ public Page__BJH002E__sid13(Form formRoot, Section parentPtr, String name0, int 
  * one's numbers end. For example, the field at 1690 is followed by one at 1693, which leaves it
  * 1690 to 1692; buildRef assigns attr[1691] and attr[1692].
  */
-public Page__BJH002E__sid13(Form formRoot, Section parentPtr, String[] name, int startBlock) {
-   super(formRoot, parentPtr, name, startBlock) ;
+public Page__BJH002E__sid13(Form formRoot, Section parent, String[] name, int nodeId) {
+   super(formRoot, parent, name, nodeId) ;
    // The length must equal the number of slots filled below. buildRef calls buildRef on every
    // element, so an unfilled slot would throw a NullPointerException.
    subNode = new Section[39] ;

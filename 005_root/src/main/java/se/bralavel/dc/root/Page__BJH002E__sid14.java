@@ -54,13 +54,13 @@ public class Page__BJH002E__sid14 extends Page {
   public Page__BJH002E__sid14(
     Form parentForm,
     Section parentSection,
-    String shortName,
-    int attrSpaceId) {
+    String name,
+    int nodeId) {
     // The delegated constructor builds all children while the page's names are still null. The
     // single-entry name array replaces them only afterwards.
     this(parentForm, parentSection,
-         (String[])null, attrSpaceId);
-    this.name = new String[]{shortName};
+         (String[])null, nodeId);
+    this.name = new String[]{name};
     // Assigned after the delegated call returns, so children built there see the range as the
     // inherited constructor left it. 1804 is the first Attr created, and 1921 is the last slot
     // buildRef sets.
@@ -72,9 +72,9 @@ public class Page__BJH002E__sid14 extends Page {
     Form parentForm,
     Section parentSection,
     String[] names,
-    int attrSpaceId) {
+    int nodeId) {
     // The children below receive this page as their parent and get parentForm unchanged.
-    super(parentForm, parentSection, names, attrSpaceId);
+    super(parentForm, parentSection, names, nodeId);
     // Exactly 34 slots: six Attr entries followed by 28 fields, filled in order through nSubNodes.
     // Adding a child means raising this size, because buildRef visits every slot up to
     // subNode.length.

@@ -44,10 +44,10 @@ public class Page__BJH002E__sid26 extends Page {
    * Builds the page from a single name. Only this constructor sets firstAttrNo and lastAttrNo.
    */
   public Page__BJH002E__sid26(Form form, Section parent, String name,
-        int extraLinePos) {
+        int nodeId) {
     // The cast selects the String[] constructor. A bare null would match both that constructor and
     // this one and would not compile. The name is then replaced by a one-element array.
-    this(form, parent, (String[]) null, extraLinePos);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 2435;
@@ -61,8 +61,8 @@ public class Page__BJH002E__sid26 extends Page {
    * expression sits on 2480.
    */
   public Page__BJH002E__sid26(Form f,Section parent,String[] name,
-        int extraLinePos) {
-    super(f,parent,name,extraLinePos);
+        int nodeId) {
+    super(f,parent,name,nodeId);
     subNode = new Section[22];
     subNode[0] = new Attr(f,this,"FirstAttrNo",2435,Type.typeInt,1);
     subNode[1] = new Attr(f,this,"LastAttrNo",2436,Type.typeInt,2);

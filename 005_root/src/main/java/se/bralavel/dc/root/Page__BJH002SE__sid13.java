@@ -45,17 +45,17 @@ public class Page__BJH002SE__sid13 extends Page {
 	public Page__BJH002SE__sid13() {
 		System.out.println("Loading Page__BJH002SE__sid13");
 	}
-	public Page__BJH002SE__sid13(Form form,Section section,String name,int firstAttrNo) {
+	public Page__BJH002SE__sid13(Form form,Section section,String name,int nodeId) {
 		// Delegates with no name and then stores the single name as a one-element array.
-		this(form,section,(String[])null,firstAttrNo);
+		this(form,section,(String[])null,nodeId);
 		this.name= new String[]{name};
 		// The attribute range is pinned to 1620–1767 whatever firstAttrNo is passed. It has to
 		// cover every number created in the array constructor.
 		this.firstAttrNo=1620;
 		this.lastAttrNo=1767;
 	}
-	public Page__BJH002SE__sid13(Form form,Section section,String[] name,int firstAttrNo) {
-		super(form,section,name,firstAttrNo);
+	public Page__BJH002SE__sid13(Form form,Section section,String[] name,int nodeId) {
+		super(form,section,name,nodeId);
 		// There are 41 child nodes. Each field is given the first attribute number of its block,
 		// and the block runs up to the next node's number. For example, the date at 1672 uses 1673
 		// for its value and 1674 for its flag. The node at 1632 covers 1632–1660. Adding or moving

@@ -44,13 +44,13 @@ public class Page__BJH002SE__sid14 extends Page
    * buildRef fills in. Every attribute number used below must fall inside this range or be one
    * read from outside the page.
    */
-  public Page__BJH002SE__sid14(Form formRoot, Section parent, String namestr, int order) {
-    this(formRoot,parent,(String[])null,order);
-    this.name=new String[]{namestr};
+  public Page__BJH002SE__sid14(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
+    this.name=new String[]{name};
     this.firstAttrNo=1769;
     this.lastAttrNo=1886; }
-  public Page__BJH002SE__sid14(Form formRoot, Section parent, String[] name, int order) {
-    super(formRoot,parent,name,order);
+  public Page__BJH002SE__sid14(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot,parent,name,nodeId);
     // There is one slot per child, 35 in all. Indexes follow the names sorted as text ("F1",
     // "F10", ... "F2", "F20"), so F2 sits at 20. Adding a field means resizing the array and
     // shifting the later indexes.

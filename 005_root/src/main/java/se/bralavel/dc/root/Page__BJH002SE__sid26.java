@@ -49,8 +49,8 @@ public class Page__BJH002SE__sid26
      * Only this constructor sets firstAttrNo and lastAttrNo, so pages made through the array
      * constructor keep whatever Page gives them.
      */
-    public Page__BJH002SE__sid26(Form form, Section parent, String name, int parentIndex) {
-        this(form, parent, (String[]) null, parentIndex);
+    public Page__BJH002SE__sid26(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // 2419 and 2512 must match the first and last numbers wired in buildRef. That is 94
         // attributes.
@@ -58,8 +58,8 @@ public class Page__BJH002SE__sid26
         lastAttrNo = 2512;
     }
 
-    public Page__BJH002SE__sid26(Form form, Section parent, String[] name, int parentIndex) {
-        super(form, parent, name, parentIndex);
+    public Page__BJH002SE__sid26(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must equal the number of assignments below, 6 attributes plus 16 fields,
         // because buildRef calls buildRef on every slot.
         subNode = new Section[22];

@@ -60,10 +60,10 @@ public class Page__BJH002__sid13 extends Page
 		lastAttrNo		=	1660;
 	}
 	public
-	Page__BJH002__sid13(Form F0,	Section P0,	String[] N0,	int numSub)
+	Page__BJH002__sid13(Form F0,	Section parent,	String[] name,	int nodeId)
 	{
 		// Constructor Page (BJH002__sid13)
-		super(F0,P0,N0,numSub);
+		super(F0,parent,name,nodeId);
 		// Exactly 36 entries follow. Adding a node without enlarging the array throws
 		// ArrayIndexOutOfBoundsException.
 		subNode  = new Section[36];

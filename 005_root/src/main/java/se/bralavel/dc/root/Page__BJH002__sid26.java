@@ -46,17 +46,17 @@ public class Page__BJH002__sid26 extends Page
 	 * delegates to does not set them itself. It passes null names, and the name array is filled in
 	 * after the children are built.
 	 */
-	public Page__BJH002__sid26(Form f, Section p, String theName, int sourceNo)
+	public Page__BJH002__sid26(Form f, Section parent, String theName, int nodeId)
 	{
-		this(f,p,(String[])null,sourceNo);
+		this(f,parent,(String[])null,nodeId);
 		name=new String[]{theName};
 		firstAttrNo=2292;
 		lastAttrNo=2385;
 	}
 	 	
-	public Page__BJH002__sid26(Form f, Section p, String[] theNames, int sourceNo)
+	public Page__BJH002__sid26(Form f, Section parent, String[] theNames, int nodeId)
 	{
-		super(f,p,theNames,sourceNo);
+		super(f,parent,theNames,nodeId);
 
 		/* initialize subnodes */
 		subNode=new Section [22] ;

@@ -34,16 +34,16 @@ public class Page__BJU002__sid10 extends Page {
     * Only this constructor sets firstAttrNo and lastAttrNo. It delegates with a null name array
     * and then stores the single name. 726 to 746 is 21 attribute numbers.
     */
-   public Page__BJU002__sid10(final Form f, final Section s, final String name, final int posInNode) {
-      this(f, s, (String[]) null, posInNode);
+   public Page__BJU002__sid10(final Form f, final Section parent, final String name, final int nodeId) {
+      this(f, parent, (String[]) null, nodeId);
       this.name     = new String[] { name };
       firstAttrNo   = 726;
       lastAttrNo    = 746;
    }
 
 
-   public Page__BJU002__sid10(final Form f, final Section s, final String[] name, final int posInNode) {
-      super(f, s, name, posInNode);
+   public Page__BJU002__sid10(final Form f, final Section parent, final String[] name, final int nodeId) {
+      super(f, parent, name, nodeId);
       // Each field takes the attribute number given here plus the following one, which buildRef
       // sets up. Field__ConditionalBoolean at 742 also owns 744, so the next field starts at 745.
       subNode = new Section[13];

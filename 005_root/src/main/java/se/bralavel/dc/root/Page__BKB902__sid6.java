@@ -36,8 +36,8 @@ public class Page__BKB902__sid6 extends Page {
    }
    
    
-   public Page__BKB902__sid6(final Form f, final Section s, final String name, final int posInNode) {
-      this(f, s, (String[]) null, posInNode);
+   public Page__BKB902__sid6(final Form f, final Section parent, final String name, final int nodeId) {
+      this(f, parent, (String[]) null, nodeId);
       this.name     = new String[] { name };
       // 739 to 766 covers six page attributes, then eleven fields of two numbers each (745–766).
       firstAttrNo   = 739;
@@ -45,8 +45,8 @@ public class Page__BKB902__sid6 extends Page {
    }
 
 
-   public Page__BKB902__sid6(final Form f, final Section s, final String[] name, final int posInNode) {
-      super(f, s, name, posInNode);
+   public Page__BKB902__sid6(final Form f, final Section parent, final String[] name, final int nodeId) {
+      super(f, parent, name, nodeId);
       subNode = new Section[17];
       subNode[0] = new Attr(f, this, "FirstAttrNo", 739, Type.typeInt, 1);
       subNode[1] = new Attr(f, this, "LastAttrNo", 740, Type.typeInt, 2);

@@ -28,8 +28,8 @@ public class Page__BKB912__sid1 extends Page {
    }
    
    
-   public Page__BKB912__sid1(final Form f, final Section s, final String name, final int posInNode) {
-      this(f, s, (String[]) null, posInNode);
+   public Page__BKB912__sid1(final Form f, final Section parent, final String name, final int nodeId) {
+      this(f, parent, (String[]) null, nodeId);
       this.name     = new String[] { name };
       // 762 to 773 covers six page attributes, then three fields of two numbers each (768–773).
       firstAttrNo   = 762;
@@ -37,8 +37,8 @@ public class Page__BKB912__sid1 extends Page {
    }
 
 
-   public Page__BKB912__sid1(final Form f, final Section s, final String[] name, final int posInNode) {
-      super(f, s, name, posInNode);
+   public Page__BKB912__sid1(final Form f, final Section parent, final String[] name, final int nodeId) {
+      super(f, parent, name, nodeId);
       subNode = new Section[9];
       subNode[0] = new Attr(f, this, "FirstAttrNo", 762, Type.typeInt, 1);
       subNode[1] = new Attr(f, this, "LastAttrNo", 763, Type.typeInt, 2);

@@ -51,9 +51,9 @@ public class Page__BKBP002__sid6 extends Page
 		lastAttrNo = 1284;
 	}
 
-	public Page__BKBP002__sid6(Form f, Section u, String[] n, int antal)
+	public Page__BKBP002__sid6(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f,u,n,antal);
+		super(f,parent,name,nodeId);
 
 		// Slots 0 to 5 hold the page-level attributes 1105 to 1110. Slots 6 to 31 hold the fields
 		// in string order of their first name (F1, F10, F11 and so on), which keeps the attribute

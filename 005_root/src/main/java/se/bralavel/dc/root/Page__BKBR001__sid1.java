@@ -48,13 +48,13 @@ public class Page__BKBR001__sid1 extends Page {
 		System.out.println("Loading Page__BKBR001__sid1");
 	}
 
-	public Page__BKBR001__sid1(Form father, Section prevSection, String pageName,
+	public Page__BKBR001__sid1(Form father, Section parent, String pageName,
 			int no)
 	{
 		// The cast selects the String[] constructor; a bare null would match both this constructor
 		// and that one, and the call would not compile. The children are therefore built while
 		// name is still null, and the single-element name array is set only after that.
-		this(father, prevSection, (String[])null, no);
+		this(father, parent, (String[])null, no);
 		name = new String[] { pageName };
 		// Only this overload sets the attribute range. 148 is the number given to the first child
 		// (FirstAttrNo), and 743 is the highest attr index this page defines, the last one
@@ -64,10 +64,10 @@ public class Page__BKBR001__sid1 extends Page {
 		lastAttrNo = 743;
 	}
 
-	public Page__BKBR001__sid1(Form father, Section prevSection,
+	public Page__BKBR001__sid1(Form father, Section parent,
 		String[] name, int no)
 	{
-		super(father, prevSection, name, no);
+		super(father, parent, name, no);
 		// The length must equal the number of children assigned below, 0 to 277. buildRef calls
 		// buildRef on every slot, so an unfilled slot throws NullPointerException.
 		subNode = new Section[278];

@@ -22,18 +22,18 @@ public class Page__BKC001__sid1 extends Page {
         // Only logs; this constructor sets no children and no attribute range.
         System.out.println("Loading Page__BKC001__sid1");
     }
-    public Page__BKC001__sid1(final Form formRoot, final Section header, final String name, final int serial) {
+    public Page__BKC001__sid1(final Form formRoot, final Section parent, final String name, final int nodeId) {
         // The children are built while the name is still null; the single name replaces it only
         // after the array constructor returns.
-        this(formRoot, header, (String[]) null, serial);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         // 82 is the first attribute below (FirstAttrNo), and 144 is the value of the last field
         // (serial 143 plus one). Only this constructor sets the range.
         firstAttrNo = 82;
         lastAttrNo = 144;
     }
-    public Page__BKC001__sid1(final Form formRoot, final Section header, final String[] name, final int serial) {
-        super(formRoot, header, name, serial);
+    public Page__BKC001__sid1(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The 34 slots are 6 page attributes, 1 group and 27 fields (indices 7 to 33).
         subNode = new Section[34];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 82, Type.typeInt, 1);

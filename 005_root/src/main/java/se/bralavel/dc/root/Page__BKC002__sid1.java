@@ -35,13 +35,13 @@ public class Page__BKC002__sid1 extends Page {
     /**
      * Constructor for class Page.
      */
-    public Page__BKC002__sid1(Form root, Section owner, String name, int rangeIndex) { 
+    public Page__BKC002__sid1(Form root, Section owner, String name, int nodeId) { 
         // The name is passed as null and replaced right after the delegated call returns, so the
         // super constructor never sees it.
         this(  root, 
                owner, 
                (String[]) null, 
-               rangeIndex);
+               nodeId);
         this.name          = new String[] {name};
         // 147 - 85 + 1 = 63 numbers, covering the page attributes 85 to 90, the group from 91 and
         // the 27 fields from 94 to 146.
@@ -49,11 +49,11 @@ public class Page__BKC002__sid1 extends Page {
         this.lastAttrNo       = 147;
     }
 
-    public Page__BKC002__sid1(Form root, Section owner, String[] name, int rangeIndex) { 
+    public Page__BKC002__sid1(Form root, Section owner, String[] name, int nodeId) { 
         super(  root, 
                owner, 
                name, 
-               rangeIndex);
+               nodeId);
         // Thirty-four nodes: 6 page attributes, 1 group and 27 fields. Sub-node indices and
         // attribute numbers must stay in step with the setExpr calls in buildRef.
         subNode            = new Section [34];

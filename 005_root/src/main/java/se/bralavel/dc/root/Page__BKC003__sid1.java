@@ -40,8 +40,8 @@ public class Page__BKC003__sid1 extends Page {
     lastAttrNo = 123;
   }
 
-  public Page__BKC003__sid1(Form form, Section parent, String[] extension, int subNo) {
-    super(form, parent, extension, subNo);
+  public Page__BKC003__sid1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Each field's number is its first attribute. The number after it (81, 83, ... 123) is the one
     // buildRef gives an expression. Adding or moving a field shifts every attr[] index in buildRef
     // and the range 71..123.

@@ -41,20 +41,20 @@ public class Page__BKC005__sid1 extends Page
 	System.out.println("Loading Page__BKC005__sid1");
   }
   
-  public Page__BKC005__sid1(Form formParent, Section sectionParent, String name, int defaultExpression) 
+  public Page__BKC005__sid1(Form formParent, Section sectionParent, String name, int nodeId) 
   {
   	// super receives a null name here. The one-element array replaces it once the chained call
   	// returns.
-  	this (formParent, sectionParent,(String[])null,defaultExpression); 
+  	this (formParent, sectionParent,(String[])null,nodeId); 
 	this.name = new String[] { name };
     // This range covers every attribute number handed to the sub-nodes, up to 110, which buildRef
     // also writes for the field at 109. Only this constructor sets the two fields in this class.
     firstAttrNo = 68;
 	lastAttrNo = 110;
 	}
-  public Page__BKC005__sid1(Form formParent, Section sectionParent, String[] name, int defaultExpression) 
+  public Page__BKC005__sid1(Form formParent, Section sectionParent, String[] name, int nodeId) 
   {
-  	super(formParent, sectionParent,name,defaultExpression);
+  	super(formParent, sectionParent,name,nodeId);
   	// The size 24 must match the entries below, indices 0 to 23. buildRef attaches expressions to
   	// the number one above several fields' own numbers, for example 78 for the field at 77 and 110
   	// for the one at 109.

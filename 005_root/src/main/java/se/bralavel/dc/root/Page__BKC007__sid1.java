@@ -39,7 +39,7 @@ public class Page__BKC007__sid1 extends Page {
     public Page__BKC007__sid1(Form
                          f,
                          Section
-                         group,
+                         parent,
                          String
                          pageName,
                          int
@@ -47,7 +47,7 @@ public class Page__BKC007__sid1 extends Page {
         // Hands a null name array to the array constructor and then replaces name with the single
         // given name. Only this constructor sets firstAttrNo and lastAttrNo; the array constructor
         // leaves them alone.
-        this(f, group, (String[]) null,
+        this(f, parent, (String[]) null,
              pageno);
         name = new String
              []
@@ -61,12 +61,12 @@ public class Page__BKC007__sid1 extends Page {
     public Page__BKC007__sid1(Form
                          f,
                          Section
-                         group,
+                         parent,
                          String
                          pageName[],
                          int
                          pageno) {
-        super(f, group, pageName, pageno);
+        super(f, parent, pageName, pageno);
         // The size must equal the number of slots filled below. buildRef calls buildRef on every
         // entry with no null check, so an unfilled slot throws NullPointerException.
         subNode = new Section

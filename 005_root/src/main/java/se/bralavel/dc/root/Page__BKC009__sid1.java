@@ -45,12 +45,12 @@ public class Page__BKC009__sid1 extends Page {
         System.out.println("Loading Page__BKC009__sid1");
     }
     
-    public Page__BKC009__sid1(Form father, Section directFather,
+    public Page__BKC009__sid1(Form father, Section parent,
                                             String name, int index) {
         // The cast picks the String[] overload; a bare null would match both constructors and not
         // compile. The name array is therefore filled only after the superclass has been
         // constructed with null.
-        this(father, directFather, (String[]) null, index);
+        this(father, parent, (String[]) null, index);
         this.name = new String[1];
         this.name[0] = name;
         // Only this constructor sets the range. 97 to 213 is the span of attribute numbers that
@@ -60,9 +60,9 @@ public class Page__BKC009__sid1 extends Page {
         lastAttrNo = 213;
     }
 
-    public Page__BKC009__sid1(Form father, Section directFather,
+    public Page__BKC009__sid1(Form father, Section parent,
                                             String[] name, int index) {
-        super(father, directFather, name, index);
+        super(father, parent, name, index);
         // Init local data, e.g. subNode, ...:
         subNode = new Section[43];
         // Create subNode:

@@ -41,9 +41,9 @@ public class Page__BKC010__sid1 extends Page {
       lastAttrNo = 137;
    }
 
-   public Page__BKC010__sid1 (Form  par, Section lvl,
-                              String[] nodName, int pageIdx) {
-      super (par, lvl, nodName, pageIdx);
+   public Page__BKC010__sid1 (Form  par, Section parent,
+                              String[] name, int pageIdx) {
+      super (par, parent, name, pageIdx);
       // 33 = 6 page attributes + 27 fields. Numbers must run consecutively from 78 with a step of
       // 2 per field, or the attr[] indexes in buildRef land on the wrong field.
       subNode = new Section[33];

@@ -63,8 +63,8 @@ public class Page__BKF001__sid5 extends Page {
    * field spans 5 (731, 736, … 761, 782, 787) and each radio field spans 8 (766, 774). The last
    * field ends at 787 + 4 = 791, which equals lastAttrNo.
    */
-  public Page__BKF001__sid5(Form formRoot, Section parent, String[] name, int idNo) {
-    super(formRoot, parent, name, idNo);
+  public Page__BKF001__sid5(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[18];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 723, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 724, Type.typeInt, 2);

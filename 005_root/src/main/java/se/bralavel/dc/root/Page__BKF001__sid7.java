@@ -44,9 +44,9 @@ public class Page__BKF001__sid7 extends Page {
       lastAttrNo = 830;
    }
 
-   public Page__BKF001__sid7 (Form  par, Section lvl,
-                              String[] nodName, int pageIdx) {
-      super (par, lvl, nodName, pageIdx);
+   public Page__BKF001__sid7 (Form  par, Section parent,
+                              String[] name, int pageIdx) {
+      super (par, parent, name, pageIdx);
       // 15 = 6 page attributes + 9 fields.
       subNode = new Section[15];
       subNode[ 0] = new Attr (par, this, "FirstAttrNo",     806, Type.typeInt,  1);

@@ -43,8 +43,8 @@ public class Page__BKFM01__sid7 extends Page {
    */
   public Page__BKFM01__sid7(Form formRoot, Section parent,
                                  String /*readOnly*/ myName,
-                                 int /*readOnly*/ I) {
-    this(formRoot, parent, (String[]) null, I);
+                                 int /*readOnly*/ nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
 
     /* assign name(s) */
     this.name = new String[]{myName};
@@ -58,8 +58,8 @@ public class Page__BKFM01__sid7 extends Page {
 
   public Page__BKFM01__sid7(Form formRoot, Section parent,
                                  String[] /*readOnly*/ myName,
-                                 int /*readOnly*/ I) {
-    super(formRoot, parent, myName, I);
+                                 int /*readOnly*/ nodeId) {
+    super(formRoot, parent, myName, nodeId);
 
     // The size must match the 15 children assigned below. A null slot would throw in the buildRef
     // loop.

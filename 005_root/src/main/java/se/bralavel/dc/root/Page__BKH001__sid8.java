@@ -56,8 +56,8 @@ public class Page__BKH001__sid8 extends Page {
         firstAttrNo = 1073;
         lastAttrNo = 1141;
     }
-    public Page__BKH001__sid8(Form inParent, Section page,String[] nn,int inId) {
-        super(inParent, page, nn, inId);
+    public Page__BKH001__sid8(Form inParent, Section parent,String[] name,int inId) {
+        super(inParent, parent, name, inId);
         // Ids form consecutive blocks, and a field at base b uses b+1 onward. For example,
         // StandardAmount at 1079 uses 1080. The CurrencyLoop at 1081 uses 1082-1085, so the next
         // field starts at 1086. Each RadioBooleanNLoop takes eight ids (1116-1123, 1124-1131). The

@@ -50,11 +50,11 @@ public class Page__BKHM01__sid8 extends Page {
         System.out.println("Loading Page__BKHM01__sid8");
     }
     
-    public Page__BKHM01__sid8(Form f, Section parent, String name, int secId) {
+    public Page__BKHM01__sid8(Form f, Section parent, String name, int nodeId) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors. The name and the attribute range can only be set after this() returns,
         // since it must be the first statement.
-        this(f, parent, (String[])null, secId);
+        this(f, parent, (String[])null, nodeId);
         // 'this(super)' must be first stmt
         this.name = new String[] {name};
         // Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
@@ -63,9 +63,9 @@ public class Page__BKHM01__sid8 extends Page {
         lastAttrNo = 1189;
     }
 
-    public Page__BKHM01__sid8(Form f, Section parent, String[] name, int secId) {
+    public Page__BKHM01__sid8(Form f, Section parent, String[] name, int nodeId) {
         // 'this(super)' must be first stmt
-        super(f, parent, name, secId);
+        super(f, parent, name, nodeId);
         // The size must equal the 18 assignments below. Each field claims a block of attribute
         // numbers: two for the standard amount (1127..1128), five for each currency, string,
         // amount, percent and date loop (for example 1129..1133), and eight for each radio loop

@@ -50,10 +50,10 @@ public class Page__BKJ001__sid8 extends Page {
   public Page__BKJ001__sid8(Form owner,
                             Section parent,
                             String name,
-                            int pgNo) {
+                            int nodeId) {
     // This delegates with a null name array and then sets name to the single given name. Only this
     // constructor sets firstAttrNo and lastAttrNo.
-    this(owner,parent,(String[]) null,pgNo);
+    this(owner,parent,(String[]) null,nodeId);
     this.name = new String[1];
     this.name[0] = name;
     // This matches the span the subnodes take, from 1020 for FirstAttrNo through 1088, the last
@@ -65,8 +65,8 @@ public class Page__BKJ001__sid8 extends Page {
   public Page__BKJ001__sid8(Form owner,
                             Section parent,
                             String[] name,
-                            int pgNo) {
-    super(owner,parent,name,pgNo);
+                            int nodeId) {
+    super(owner,parent,name,nodeId);
     // Each field gets its first attribute number, and the numbers it uses run up to the next
     // field's start. Loop fields use 5 (1028..1032), the radio loops 8 (1063..1070) and the
     // standard amount 2 (1026..1027). Adding or resizing a field shifts every later number here

@@ -44,18 +44,18 @@ public class Page__BKON01__sid1 extends Page {
 		
 		}
 
-	public Page__BKON01__sid1(Form f, Section o, String pageName, int subClassId) {
+	public Page__BKON01__sid1(Form f, Section parent, String pageName, int nodeId) {
 
 		// The name is wrapped after delegation, because this() has to be the first statement.
-		this(f,o,(String[])null,subClassId);
+		this(f,parent,(String[])null,nodeId);
 		name = new String[]{pageName};
 		
 			firstAttrNo=55;		
 			lastAttrNo=111;
     }
 	
-	public Page__BKON01__sid1(Form f, Section o, String[] n, int subClassId) {
-		super(f, o, n, subClassId);
+	public Page__BKON01__sid1(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		
 		// Each field is given the first attribute number it occupies. The numbers rise from 55
 		// toward 109 and must stay below lastAttrNo.

@@ -48,9 +48,9 @@ public class Page__BKON01__sid2 extends Page {
      * Builds with a null name array, then wraps the single name. The attribute range is fixed at
      * 113 to 177.
      */
-    public Page__BKON01__sid2(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        this.name = new String[]{s};
+    public Page__BKON01__sid2(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
+        this.name = new String[]{name};
         this.firstAttrNo = 113;
         this.lastAttrNo = 177;
     }
@@ -62,8 +62,8 @@ public class Page__BKON01__sid2 extends Page {
      * 141. Inserting a node shifts every later number, the indexes used in buildRef and
      * lastAttrNo.
      */
-    public Page__BKON01__sid2(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Page__BKON01__sid2(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // The array size must equal the number of assignments below.
         this.subNode = new Section[30];
         this.subNode[0] = new Attr(form, this, "FirstAttrNo", 113, Type.typeInt, 1);

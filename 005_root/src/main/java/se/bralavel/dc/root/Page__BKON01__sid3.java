@@ -56,8 +56,8 @@ public class Page__BKON01__sid3 extends Page {
 		lastAttrNo  = 246;
   }
 
-  public Page__BKON01__sid3(Form f, Section n, String[] sand, int sid){
-    super(f, n, sand, sid);
+  public Page__BKON01__sid3(Form f, Section parent, String[] name, int sid){
+    super(f, parent, name, sid);
 
     // The size must equal the number of entries assigned below, indices 0..30.
     subNode = new Section[31];

@@ -42,15 +42,15 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Page__BKON01__sid4 extends Page {
   public Page__BKON01__sid4() { System.out.println("Loading Page__BKON01__sid4"); }
-  public Page__BKON01__sid4(Form formParam, Section parentParam, String nameParam, int attrParam ) {
-      this(formParam, parentParam, (String[]) null, attrParam);
+  public Page__BKON01__sid4(Form formParam, Section parentParam, String nameParam, int nodeId ) {
+      this(formParam, parentParam, (String[]) null, nodeId);
       name = new String[] { nameParam } ;
       // This range must cover every number handed out below, from 248 for FirstAttrNo up to 315.
       firstAttrNo = 248;
       lastAttrNo  = 315;
   }
-  public Page__BKON01__sid4(Form formParam, Section parentParam, String[] nameParam, int attrParam ) {
-      super(formParam, parentParam, nameParam, attrParam);
+  public Page__BKON01__sid4(Form formParam, Section parentParam, String[] nameParam, int nodeId ) {
+      super(formParam, parentParam, nameParam, nodeId);
       subNode = new Section[31];
       subNode[0]=new Attr(formParam, this, "FirstAttrNo", 248, Type.typeInt , 1);
       subNode[1]=new Attr(formParam, this, "LastAttrNo", 249, Type.typeInt , 2);

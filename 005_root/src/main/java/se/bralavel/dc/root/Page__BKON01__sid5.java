@@ -53,9 +53,9 @@ public class Page__BKON01__sid5 extends Page {
      * The single-name constructor must set the same range that buildRef relies on; it builds the
      * children through the array constructor first, then replaces the name.
      */
-    public Page__BKON01__sid5(Form f, Section parent, String n, int ix) {
+    public Page__BKON01__sid5(Form f, Section parent, String name, int ix) {
         this(f, parent, (String[])null, ix);
-        this.name = new String[] {n};
+        this.name = new String[] {name};
         this.firstAttrNo = 317;
         this.lastAttrNo = 384;
     }
@@ -64,9 +64,9 @@ public class Page__BKON01__sid5 extends Page {
     public Page__BKON01__sid5(
             Form f,
             Section parent,
-            String[] n,
+            String[] name,
             int ix) {
-        super(f, parent, n, ix);
+        super(f, parent, name, ix);
         // The numbers passed below are start indices into formRoot.attr. Gaps between them
         // (Endless1 at 330, then 345) are occupied by each child's own attributes, so moving one
         // shifts every index used in buildRef.

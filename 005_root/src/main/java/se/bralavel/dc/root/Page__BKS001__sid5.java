@@ -52,12 +52,12 @@ public class Page__BKS001__sid5 extends Page
         Form     formRoot,
         Section  parentNode,
         String   name,
-        int      siblingorder)
+        int      nodeId)
     {
         // The name array is passed as null and filled in after the delegate returns. The String[]
         // constructor does not set firstAttrNo or lastAttrNo itself, so only this path sets the
         // range.
-        this (formRoot, parentNode, (String[])null, siblingorder);
+        this (formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
         // 418 is FirstAttrNo (subNode[0]), and 549 is F9's last number (548 + 1). These are the
         // same two values subNode[0] and subNode[1] receive at the end of buildRef.
@@ -70,9 +70,9 @@ public class Page__BKS001__sid5 extends Page
         Form       formRoot,
         Section    parentNode,     
         String[]   name,
-        int        siblingOrder)
+        int        nodeId)
     {
-        super (formRoot, parentNode, name, siblingOrder);
+        super (formRoot, parentNode, name, nodeId);
         // 31 sub-nodes: seven page attributes (418–424) and 24 fields. Each field gets a starting
         // number, and each start is the previous start plus the previous field's width. F1 at 425
         // and F10 at 427 leave 425–426 to F1, and F9 at 548 ends at 549. buildRef addresses

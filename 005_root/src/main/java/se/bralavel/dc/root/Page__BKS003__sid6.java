@@ -48,8 +48,8 @@ public class Page__BKS003__sid6 extends Page {
 		this.lastAttrNo = 487;
 	}
 	
-	public Page__BKS003__sid6(Form form, Section section, String[] n, int serialNo) {
-		super(form, section, n, serialNo);
+	public Page__BKS003__sid6(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// The size must equal the number of assignments below. One more throws
 		// ArrayIndexOutOfBoundsException, and one fewer leaves a null slot that the loop in
 		// buildRef dereferences.

@@ -36,18 +36,18 @@ public class Page__BPE407__sid6 extends Page {
         System.out.println("Loading Page__BPE407__sid6");
     }
     
-    public Page__BPE407__sid6(Form theForm, Section theSuper,
+    public Page__BPE407__sid6(Form theForm, Section parent,
                          String theName, int theNo) {
         // Passes a null name array so the main constructor builds the sub-nodes, then sets the
         // single name and the slot range. Keep 294 and 318 in step with the values buildRef
         // finally gives FirstAttrNo and LastAttrNo.
-        this(theForm, theSuper, (String[])null, theNo);
+        this(theForm, parent, (String[])null, theNo);
         name = new String[]{theName}; firstAttrNo = 294; lastAttrNo = 318;
     }
     
-    public Page__BPE407__sid6(Form theForm, Section theSuper,
+    public Page__BPE407__sid6(Form theForm, Section parent,
                          String[] theName, int theNo) {
-        super(theForm, theSuper, theName, theNo);
+        super(theForm, parent, theName, theNo);
 	// The base numbers leave room for each field's run: the memo at 302 uses slots up to 304 and
 	// the amount at 309 up to 311. Moving one number shifts every index used in buildRef.
 	subNode = new Section[14];

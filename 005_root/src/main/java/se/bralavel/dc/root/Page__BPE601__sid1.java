@@ -35,17 +35,17 @@ public class Page__BPE601__sid1 extends Page {
         System.out.println("Loading Page__BPE601__sid1");
     }
     
-    public Page__BPE601__sid1(Form theForm, Section theSuper,
+    public Page__BPE601__sid1(Form theForm, Section parent,
                          String theName, int theNo) {
-        this(theForm, theSuper, (String[])null, theNo);
+        this(theForm, parent, (String[])null, theNo);
         // Keep 73 and 93 in step with the values buildRef finally gives FirstAttrNo and
         // LastAttrNo.
         name = new String[]{theName}; firstAttrNo = 73; lastAttrNo = 93;
     }
     
-    public Page__BPE601__sid1(Form theForm, Section theSuper,
+    public Page__BPE601__sid1(Form theForm, Section parent,
                          String[] theName, int theNo) {
-        super(theForm, theSuper, theName, theNo);
+        super(theForm, parent, theName, theNo);
 	// Base numbers step by two per field here. Changing one shifts every attr index used in
 	// buildRef.
 	subNode = new Section[13];

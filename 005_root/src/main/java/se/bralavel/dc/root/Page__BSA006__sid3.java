@@ -41,10 +41,10 @@ public class Page__BSA006__sid3 extends Page {
 	       	System.out.println("Loading Page__BSA006__sid3");
 	}
 	
-	public Page__BSA006__sid3 (Form formRoot , Section parent , String name1 , int subNo ){
+	public Page__BSA006__sid3 (Form formRoot , Section parent , String name1 , int nodeId ){
 		// The cast picks the String[] constructor, since a bare null would fit both overloads and
 		// not compile; the name is set only after that constructor and its super call have run.
-		this (formRoot, parent, (String[]) null, subNo);
+		this (formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { name1 };
 		// This page's attributes run from 146 to 225; the array-name constructor leaves these two
 		// fields as they are.
@@ -52,8 +52,8 @@ public class Page__BSA006__sid3 extends Page {
 		lastAttrNo = 225;
 	}
 
-	public Page__BSA006__sid3 (Form formRoot , Section parent , String[] name , int subNo ){
-		super(formRoot, parent, name, subNo);
+	public Page__BSA006__sid3 (Form formRoot , Section parent , String[] name , int nodeId ){
+		super(formRoot, parent, name, nodeId);
 		// The size must match the 29 entries below. Each field takes a block of attribute numbers
 		// starting where the previous one ended (plain booleans 2, the strings given 0 take 3,
 		// radio fields 10, so 184 to 194 to 204), and the last block, 223 to 225, ends at

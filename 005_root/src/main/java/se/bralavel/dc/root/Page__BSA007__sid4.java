@@ -48,16 +48,16 @@ public class Page__BSA007__sid4 extends Page
 	 * Builds the sub-nodes with no name array, then sets a single name and the page's attribute
 	 * range, 253 to 332.
 	 */
-	public Page__BSA007__sid4(Form v_f, Section v_fn, String v_firstAttrName, int v_section_num)
+	public Page__BSA007__sid4(Form v_f, Section parent, String name, int nodeId)
 	{
-		this(v_f, v_fn, (String[])null, v_section_num);
-		this.name = (new String [] {v_firstAttrName});
+		this(v_f, parent, (String[])null, nodeId);
+		this.name = (new String [] {name});
 		this.firstAttrNo = 253;
 		this.lastAttrNo = 332;
 	}
-	public Page__BSA007__sid4(final Form v_f, final Section v_fn, final String[] v_firstAttrName, final int v_section_num)
+	public Page__BSA007__sid4(final Form v_f, final Section parent, final String[] name, final int nodeId)
 	{
-		super(v_f, v_fn, v_firstAttrName, v_section_num);
+		super(v_f, parent, name, nodeId);
 		// The spacing of base numbers must leave room for the attributes each field owns: two per
 		// StandardBoolean (261, 263), three per string with a trailing 0 (267, 270) and ten per
 		// radio group (291, 301).

@@ -34,16 +34,16 @@ public class Page__BSAM01__sid3 extends Page
 	/**
 	 * Builds the sub-nodes with no name array, then sets a single name and the range 634 to 646.
 	 */
-	public Page__BSAM01__sid3(Form v_f, Section v_fn, String v_firstAttrName, int v_section_num)
+	public Page__BSAM01__sid3(Form v_f, Section parent, String name, int nodeId)
 	{
-		this(v_f, v_fn, (String[])null, v_section_num);
-		this.name = (new String [] {v_firstAttrName});
+		this(v_f, parent, (String[])null, nodeId);
+		this.name = (new String [] {name});
 		this.firstAttrNo = 634;
 		this.lastAttrNo = 646;
 	}
-	public Page__BSAM01__sid3(final Form v_f, final Section v_fn, final String[] v_firstAttrName, final int v_section_num)
+	public Page__BSAM01__sid3(final Form v_f, final Section parent, final String[] name, final int nodeId)
 	{
-		super(v_f, v_fn, v_firstAttrName, v_section_num);
+		super(v_f, parent, name, nodeId);
 		this.subNode = new Section [9];
 		this.subNode[0] = new Attr(v_f, this, "FirstAttrNo", 634, Type.typeInt, 1);
 		this.subNode[1] = new Attr(v_f, this, "LastAttrNo", 635, Type.typeInt, 2);

@@ -66,9 +66,9 @@ public class Page__BSKIFTE__sid1 extends Page
   }
 
   /** Creates the page and its child nodes. */
-  public Page__BSKIFTE__sid1(Form form, Section parentSection, String[] parentName, int parentChildIndex)
+  public Page__BSKIFTE__sid1(Form form, Section parentSection, String[] name, int nodeId)
   {
-    super(form, parentSection, parentName, parentChildIndex);
+    super(form, parentSection, name, nodeId);
     // 81 slots, indices 0 to 80, one for each assignment below. buildRef calls buildRef on every
     // element, so an unfilled slot would throw a NullPointerException.
     subNode = new Section[81];    // Set size of array

@@ -38,9 +38,9 @@ public class Page__BSKIFTE__sid10 extends Page  {
    * This delegates with a null name and then wraps the single name in a one-element array.
    */
   public Page__BSKIFTE__sid10(Form form, Section parent,
-                             String name, int tableIndex) {    // table page
+                             String name, int nodeId) {    // table page
     // construct as a table page
-    this(form, parent, (String[])null, tableIndex) ; 
+    this(form, parent, (String[])null, nodeId) ; 
     this.name = new String[1] ; 
     this.name[0] = name ; 
     firstAttrNo = 932 ; 
@@ -48,9 +48,9 @@ public class Page__BSKIFTE__sid10 extends Page  {
   }  
  
   public Page__BSKIFTE__sid10(Form form, Section parent,
-                             String[] name, int tableIndex) {    // table page
+                             String[] name, int nodeId) {    // table page
  
-      super(form, parent, name, tableIndex) ; 
+      super(form, parent, name, nodeId) ; 
     // Each of the 27 slots must be filled below, because buildRef calls buildRef on every entry
     // and an empty slot would throw a NullPointerException.
     subNode = new Section[27]  ;

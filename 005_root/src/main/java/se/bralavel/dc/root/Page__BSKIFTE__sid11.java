@@ -31,24 +31,24 @@ public class Page__BSKIFTE__sid11
     }
     
     public Page__BSKIFTE__sid11(Form formRoot_,
-			 Section p,
+			 Section parent,
 			 String thisName,
 			 int pageNo_)
     {
 	// Replaces the null names with the single given name and fixes the range 1005 to 1044, which
 	// the array constructor leaves unset.
-	this(formRoot_, p, (String [])null, pageNo_);
+	this(formRoot_, parent, (String [])null, pageNo_);
 	name = new String [] { thisName };
 	firstAttrNo = 1005;
 	lastAttrNo  = 1044;
     }
 
     public Page__BSKIFTE__sid11(Form formRoot_,
-			 Section p,
+			 Section parent,
 			 String [] names,
 			 int pageNo_)
     {
-	super(formRoot_, p, names, pageNo_);
+	super(formRoot_, parent, names, pageNo_);
 	// Each subnode takes a number in formRoot's attribute table, and fields also use the numbers
 	// after it, so buildRef fills 1029 for the field at 1028 and 1031 for the one at 1030.
 	subNode = new Section[15];

@@ -29,24 +29,24 @@ public class Page__BSKIFTE__sid12
     }
     
     public Page__BSKIFTE__sid12(Form formRoot_,
-			 Section p,
+			 Section parent,
 			 String thisName,
 			 int pageNo_)
     {
 	// Single-name form; it also fixes the range 1046 to 1080, which the array constructor leaves
 	// unset.
-	this(formRoot_, p, (String [])null, pageNo_);
+	this(formRoot_, parent, (String [])null, pageNo_);
 	name = new String [] { thisName };
 	firstAttrNo = 1046;
 	lastAttrNo  = 1080;
     }
 
     public Page__BSKIFTE__sid12(Form formRoot_,
-			 Section p,
+			 Section parent,
 			 String [] names,
 			 int pageNo_)
     {
-	super(formRoot_, p, names, pageNo_);
+	super(formRoot_, parent, names, pageNo_);
 	subNode = new Section[13];
 	subNode[0] = new Attr(formRoot_, this, "FirstAttrNo", 1046, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot_, this, "LastAttrNo", 1047, Type.typeInt, 2);

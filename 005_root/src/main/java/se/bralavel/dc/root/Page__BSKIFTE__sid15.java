@@ -56,9 +56,9 @@ public class Page__BSKIFTE__sid15 extends Page
         lastAttrNo = 1368;
     }
 
-    public Page__BSKIFTE__sid15(Form form, Section parent, String[] formAliases, int viewNo)
+    public Page__BSKIFTE__sid15(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, formAliases, viewNo);
+        super(form, parent, name, nodeId);
         // Indices 0 to 51 are filled below, so adding a node needs a larger array, or an
         // ArrayIndexOutOfBoundsException follows.
         subNode = new Section[52];

@@ -55,8 +55,8 @@ public class Page__BSKIFTE__sid16 extends Page {
    * Delegates with a null name and then wraps iname as a single-element array. This page owns
    * attribute numbers 1370 through 1426.
    */
-  public Page__BSKIFTE__sid16 (Form f, Section r, String iname, int num) {
-    this(f,r,(String[]) null,num);
+  public Page__BSKIFTE__sid16 (Form f, Section parent, String iname, int num) {
+    this(f,parent,(String[]) null,num);
     name = new String[] { iname };
     firstAttrNo =  1370;
     lastAttrNo =  1426;
@@ -65,8 +65,8 @@ public class Page__BSKIFTE__sid16 extends Page {
    * subNode has exactly 20 entries, and buildRef visits them all in this order. Each entry's
    * number must fall inside this page's attribute range.
    */
-  public Page__BSKIFTE__sid16 (Form f, Section r, String[] iname, int num) {
-    super(f,r,iname,num);
+  public Page__BSKIFTE__sid16 (Form f, Section parent, String[] iname, int num) {
+    super(f,parent,iname,num);
 
     subNode = new Section[20];
       subNode[0] = new Attr(f,this,"FirstAttrNo",1370,Type.typeInt,1);

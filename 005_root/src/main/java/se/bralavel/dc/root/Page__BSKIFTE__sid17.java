@@ -50,21 +50,21 @@ public class Page__BSKIFTE__sid17 extends Page {
     }
 
     //=============================================================
-    public Page__BSKIFTE__sid17(Form form, Section owner, String ownerIndex, int siblingIndex) {
+    public Page__BSKIFTE__sid17(Form form, Section owner, String name, int nodeId) {
         // Delegates with null indices, then sets name to the single owner index. firstAttrNo and
         // lastAttrNo give this page the global attribute numbers 1428..1486, which buildRef
         // addresses directly.
-        this(form, owner, (String[]) null, siblingIndex );
-        this.name = new String[]{ownerIndex};
+        this(form, owner, (String[]) null, nodeId );
+        this.name = new String[]{name};
         this.firstAttrNo = 1428;
         this.lastAttrNo = 1486;
     };
 
     //=============================================================
-    public Page__BSKIFTE__sid17 (Form form, Section owner, String[] ownerIndices, int siblingIndex) {
+    public Page__BSKIFTE__sid17 (Form form, Section owner, String[] name, int nodeId) {
         // The parent constructor runs before subNode is filled, so every child below is created
         // with this page as its owner.
-        super(form, owner, ownerIndices, siblingIndex );
+        super(form, owner, name, nodeId );
 
         //Populate this.subNode[] with pointers to sections:
         this.subNode = new Section[21];

@@ -49,8 +49,8 @@ public class Page__BSKIFTE__sid18 extends Page {
     /**
      * The name is wrapped after delegation because the other constructor takes an array.
      */
-    public Page__BSKIFTE__sid18(Form f, Section s, String name, int sid) {
-        this(f, s, (String[]) null, sid);
+    public Page__BSKIFTE__sid18(Form f, Section parent, String name, int sid) {
+        this(f, parent, (String[]) null, sid);
         this.name = new String[] { name };
         // This page owns attr numbers 1488–1545. Subnode numbers below must stay inside this range
         // and keep their order.
@@ -58,8 +58,8 @@ public class Page__BSKIFTE__sid18 extends Page {
         lastAttrNo = 1545;
     }
 
-    public Page__BSKIFTE__sid18(Form f, Section s, String[] name, int sid) {
-        super(f, s, name, sid);
+    public Page__BSKIFTE__sid18(Form f, Section parent, String[] name, int sid) {
+        super(f, parent, name, sid);
         // Numbers are contiguous. A ConditionalCurrency takes three (for example 1528–1530), other
         // fields take two, and the group and the table take spans of 10 and 15.
         subNode = new Section[21];

@@ -19,10 +19,10 @@ public class Page__BSKIFTE__sid2 extends Page {
 		System.out.println("Loading Page__BSKIFTE__sid2");
 	}
 
-	public Page__BSKIFTE__sid2(Form f, Section s, String names, int seqno) {
+	public Page__BSKIFTE__sid2(Form f, Section parent, String names, int nodeId) {
 
 		// Set name separately, after delegating with no names
-		this(f, s, (String[]) null, seqno);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {names};
 		// This range covers every number the subnodes use, from the first attribute at 372 to 489,
 		// which is the last slot of the string field that starts at 487.
@@ -30,8 +30,8 @@ public class Page__BSKIFTE__sid2 extends Page {
 		lastAttrNo = 489;
 	}
 	
-	public Page__BSKIFTE__sid2(Form f, Section s, String[] names, int seqno) {
-		super(f, s, names, seqno);
+	public Page__BSKIFTE__sid2(Form f, Section parent, String[] names, int nodeId) {
+		super(f, parent, names, nodeId);
 		
 		// 46 entries are six page attributes plus forty fields. The size must match the entries
 		// filled below, because buildRef calls buildRef on every element.

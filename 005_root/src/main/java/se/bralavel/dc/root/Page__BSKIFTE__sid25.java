@@ -39,11 +39,11 @@ public class Page__BSKIFTE__sid25 extends Page
 	}
 
 
-	public Page__BSKIFTE__sid25(Form p, Section me, String name, int nameNumber)
+	public Page__BSKIFTE__sid25(Form p, Section parent, String name, int nodeId)
 	{
 		// Passes null for the real names, then replaces name with the single given name, so the
 		// base constructor never sees that name.
-		this(p, me, (String[])null, nameNumber);
+		this(p, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 
 		// Only this constructor sets the attribute-number range. The String[] constructor leaves
@@ -54,9 +54,9 @@ public class Page__BSKIFTE__sid25 extends Page
 		lastAttrNo = 1796;
 	}
 
-	public Page__BSKIFTE__sid25(Form p, Section me, String[] realNames, int nameNumber)
+	public Page__BSKIFTE__sid25(Form p, Section parent, String[] name, int nodeId)
 	{
-		super(p, me, realNames, nameNumber);
+		super(p, parent, name, nodeId);
 
 		// The size must equal the number of entries assigned below, because buildRef calls
 		// buildRef on every slot and an empty one would throw there.

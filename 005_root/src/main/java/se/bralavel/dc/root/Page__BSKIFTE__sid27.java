@@ -59,10 +59,10 @@ public class Page__BSKIFTE__sid27 extends Page
     * Child order fixes the subNode indices. The final setExpr calls in buildRef reach FirstAttrNo
     * and LastAttrNo as subNode[0] and subNode[1].
     */
-   public Page__BSKIFTE__sid27(Form f, Section p, String[] className
+   public Page__BSKIFTE__sid27(Form f, Section parent, String[] name
 			       ,int sectionNo)
    {
-      super(f, p, className, sectionNo);
+      super(f, parent, name, sectionNo);
       subNode = new Section[17];
       subNode[0] = new Attr(f, this, "FirstAttrNo",
         1922, Type.typeInt, 1);

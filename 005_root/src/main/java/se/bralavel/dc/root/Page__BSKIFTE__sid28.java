@@ -35,10 +35,10 @@ public class Page__BSKIFTE__sid28 extends Page
       lastAttrNo = 2009;
    }
 
-   public Page__BSKIFTE__sid28(Form f, Section p, String[] className
+   public Page__BSKIFTE__sid28(Form f, Section parent, String[] name
 			       ,int sectionNo)
    {
-      super(f, p, className, sectionNo);
+      super(f, parent, name, sectionNo);
       subNode = new Section[21];
       subNode[0] = new Attr(f, this, "FirstAttrNo",
         1960, Type.typeInt, 1);

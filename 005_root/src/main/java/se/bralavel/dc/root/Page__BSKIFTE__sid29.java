@@ -26,7 +26,7 @@ public class Page__BSKIFTE__sid29    extends se.bralavel.dc.base.Page {
 		name         = new String[] {lang };    firstAttrNo    = 2011;    lastAttrNo    = 2058;    }
 
 	/** Creates the page with its attributes and fields. */
-	public Page__BSKIFTE__sid29(Form theForm, Section parent, String[] langs, int noAccessor)    { super(theForm, parent, langs, noAccessor);
+	public Page__BSKIFTE__sid29(Form theForm, Section parent, String[] name, int nodeId)    { super(theForm, parent, name, nodeId);
 		// Each field takes a run of consecutive numbers from the one passed in: a boolean field
 		// takes two and a memo field takes four. For example, the memo at 2055 takes 2055 to 2058,
 		// which is why lastAttrNo is 2058. Changing one run shifts every later number.

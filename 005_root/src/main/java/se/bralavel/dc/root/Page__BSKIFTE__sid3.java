@@ -43,7 +43,7 @@ public class Page__BSKIFTE__sid3    extends se.bralavel.dc.base.Page {
 		name         = new String[] {lang };    firstAttrNo    = 491;    lastAttrNo    = 557;    }
 
 	/** Creates the page with its attributes and fields. */
-	public Page__BSKIFTE__sid3(Form theForm, Section parent, String[] langs, int noAccessor)    { super(theForm, parent, langs, noAccessor);
+	public Page__BSKIFTE__sid3(Form theForm, Section parent, String[] name, int nodeId)    { super(theForm, parent, name, nodeId);
 		// Runs per field: a radio field takes nine, a boolean takes two, the string at 537 takes
 		// two, and the other fields take three. For example, the boolean at 556 takes 556 and 557,
 		// matching lastAttrNo.

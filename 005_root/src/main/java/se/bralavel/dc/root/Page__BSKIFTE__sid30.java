@@ -48,9 +48,9 @@ public class Page__BSKIFTE__sid30 extends Page
         lastAttrNo = 2087;
     }
     
-    public Page__BSKIFTE__sid30(Form f, Section parent, String []n, int num)
+    public Page__BSKIFTE__sid30(Form f, Section parent, String []name, int num)
     {
-        super(f, parent, n, num);
+        super(f, parent, name, num);
 
         // Endless1 sits at 2071 and the first button at 2084, so the attributes 2072 to 2083
         // written in buildRef fall between them.

@@ -48,9 +48,9 @@ public class Page__BSKIFTE__sid31 extends Page
         lastAttrNo = 2116;
     }
     
-    public Page__BSKIFTE__sid31(Form f, Section parent, String []n, int num)
+    public Page__BSKIFTE__sid31(Form f, Section parent, String []name, int num)
     {
-        super(f, parent, n, num);
+        super(f, parent, name, num);
 
         // Endless1 sits at 2100 and the first button at 2113, so the attributes 2101 to 2112
         // written in buildRef fall between them.

@@ -40,14 +40,14 @@ public class Page__BSKIFTE__sid4 extends Page {
 	 * The name array is passed as null and set afterwards. This page owns attribute slots 559
 	 * through 630.
 	 */
-	public Page__BSKIFTE__sid4(Form ff, Section os, String name, int nParents ) {
-		this(ff, os, (String[])null, nParents);
+	public Page__BSKIFTE__sid4(Form ff, Section parent, String name, int nodeId ) {
+		this(ff, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 559;
 		lastAttrNo = 630;
 		}
-	public Page__BSKIFTE__sid4(Form ff, Section os, String[] name, int nParents ) {
-		super(ff, os, name, nParents );
+	public Page__BSKIFTE__sid4(Form ff, Section parent, String[] name, int nodeId ) {
+		super(ff, parent, name, nodeId );
 		// The number after each cache entry is the field's first attribute slot. The gap to the
 		// next number is how many slots the field occupies: 2 for a StandardBoolean, 3 for a
 		// StandardString or StandardDate, 9 or 10 for a RadioBooleanN. buildRef addresses these

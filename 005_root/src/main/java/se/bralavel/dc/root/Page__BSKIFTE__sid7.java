@@ -58,8 +58,8 @@ extends Page
 	}
 	
 		// Konstruktor
-	public Page__BSKIFTE__sid7 (Form PRoot, Section PPageOfDialog, String[] PPageNames, int PPageNo) {
-		super (PRoot, PPageOfDialog, PPageNames, PPageNo);
+	public Page__BSKIFTE__sid7 (Form PRoot, Section parent, String[] name, int nodeId) {
+		super (PRoot, parent, name, nodeId);
 
 		// Här anges alla barn:
 		subNode = new Section [26];

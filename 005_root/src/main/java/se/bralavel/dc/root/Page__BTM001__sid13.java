@@ -38,8 +38,8 @@ public Page__BTM001__sid13(Form ff,Section pp,String nn, int topSectionNo) {
 	
 }
 
-public Page__BTM001__sid13(Form ff,Section pp,String[] nn, int topSectionNo) {
-	super(ff,pp,nn,topSectionNo) ;	
+public Page__BTM001__sid13(Form ff,Section parent,String[] name, int nodeId) {
+	super(ff,parent,name,nodeId) ;	
 		// Attribute numbers are packed. The six page attributes take 659 to 664, each boolean
 		// field takes two numbers and each string field three, so the last string field, at 704,
 		// ends the range at 706.

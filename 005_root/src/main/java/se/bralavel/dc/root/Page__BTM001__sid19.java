@@ -38,8 +38,8 @@ public Page__BTM001__sid19(Form ff,Section pp,String nn, int topSectionNo) {
 	
 }
 
-public Page__BTM001__sid19(Form ff,Section pp,String[] nn, int topSectionNo) {
-	super(ff,pp,nn,topSectionNo) ;	
+public Page__BTM001__sid19(Form ff,Section parent,String[] name, int nodeId) {
+	super(ff,parent,name,nodeId) ;	
 		// The six page attributes take 887 to 892, the memo field three numbers from 893, and each
 		// button two, so the button at 898 ends the range at 899.
 		subNode = new Section[9];

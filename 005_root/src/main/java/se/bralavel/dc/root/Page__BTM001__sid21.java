@@ -38,8 +38,8 @@ public Page__BTM001__sid21(Form ff,Section pp,String nn, int topSectionNo) {
 	
 }
 
-public Page__BTM001__sid21(Form ff,Section pp,String[] nn, int topSectionNo) {
-	super(ff,pp,nn,topSectionNo) ;	
+public Page__BTM001__sid21(Form ff,Section parent,String[] name, int nodeId) {
+	super(ff,parent,name,nodeId) ;	
 		// The six page attributes take 915 to 920, the memo field three numbers from 921, and each
 		// button two, so the button at 926 ends the range at 927.
 		subNode = new Section[9];

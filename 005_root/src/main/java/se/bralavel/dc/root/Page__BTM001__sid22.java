@@ -38,8 +38,8 @@ public Page__BTM001__sid22(Form ff,Section pp,String nn, int topSectionNo) {
 	
 }
 
-public Page__BTM001__sid22(Form ff,Section pp,String[] nn, int topSectionNo) {
-	super(ff,pp,nn,topSectionNo) ;	
+public Page__BTM001__sid22(Form ff,Section parent,String[] name, int nodeId) {
+	super(ff,parent,name,nodeId) ;	
 		// The six page attributes take 929 to 934, the memo field three numbers from 935, and each
 		// button two, so the button at 940 ends the range at 941.
 		subNode = new Section[9];

@@ -38,8 +38,8 @@ public Page__BTM001__sid23(Form ff,Section pp,String nn, int topSectionNo) {
 	
 }
 
-public Page__BTM001__sid23(Form ff,Section pp,String[] nn, int topSectionNo) {
-	super(ff,pp,nn,topSectionNo) ;	
+public Page__BTM001__sid23(Form ff,Section parent,String[] name, int nodeId) {
+	super(ff,parent,name,nodeId) ;	
 		// The six page attributes take 943 to 948, the memo field three numbers from 949, and each
 		// button two, so the button at 954 ends the range at 955.
 		subNode = new Section[9];

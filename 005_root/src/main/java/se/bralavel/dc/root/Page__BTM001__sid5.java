@@ -47,10 +47,10 @@ public class Page__BTM001__sid5 extends Page {
 
 	public Page__BTM001__sid5(
 		Form p,
-		Section sos,
+		Section parent,
 		String[] section_name,
-		int ordn) {
-		super(p, sos, section_name, ordn);
+		int nodeId) {
+		super(p, parent, section_name, nodeId);
 		// There are twenty-one slots, 0 to 20. Slots 0 to 5 are page attributes at 322 to 327.
 		// Each later field gets the first attribute number of its block, and the next field's
 		// number ends it. So subNode[6] at 328 covers 328 to 337, the range buildRef wires for it.

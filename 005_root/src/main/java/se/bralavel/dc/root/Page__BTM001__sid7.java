@@ -36,11 +36,11 @@ public Page__BTM001__sid7(){
 }
 
 
-public Page__BTM001__sid7(Form form, Section parent, String name, int formRootIdx){
+public Page__BTM001__sid7(Form form, Section parent, String name, int nodeId){
   // The cast selects the String[] overload, because a bare null fits both constructors and would
   // not compile. Only this constructor sets firstAttrNo and lastAttrNo; the array constructor
   // leaves them unset.
-  this(form, parent, (String [])null, formRootIdx);
+  this(form, parent, (String [])null, nodeId);
   this.name=new String[] { name };
 
   firstAttrNo=440;
@@ -48,8 +48,8 @@ public Page__BTM001__sid7(Form form, Section parent, String name, int formRootId
 }
 
 
-public Page__BTM001__sid7(Form form, Section parent, String[] name, int formRootIdx){
-  super(form, parent, name, formRootIdx);
+public Page__BTM001__sid7(Form form, Section parent, String[] name, int nodeId){
+  super(form, parent, name, nodeId);
 
   // Each field takes a block of attribute numbers, running from the number it is given up to where
   // the next field starts. For example, the RadioBooleanN fields at 448, 470 and 482 each span ten

@@ -15,17 +15,17 @@ public Page__BTM002__sid13(){
   System.out.println("Loading Page__BTM002__sid13");
 }
 
-public Page__BTM002__sid13(Form form, Section parent, String name, int formRootIdx){
+public Page__BTM002__sid13(Form form, Section parent, String name, int nodeId){
   // The cast picks the String[] overload; only this constructor sets the attribute bounds.
-  this(form, parent, (String [])null, formRootIdx);
+  this(form, parent, (String [])null, nodeId);
   this.name=new String[] { name };
 
   firstAttrNo=765;
   lastAttrNo=787;
 }
 
-public Page__BTM002__sid13(Form form, Section parent, String[] name, int formRootIdx){
-  super(form, parent, name, formRootIdx);
+public Page__BTM002__sid13(Form form, Section parent, String[] name, int nodeId){
+  super(form, parent, name, nodeId);
 
   // The numbers follow the span 765-787: a boolean field at 771, then five string fields three
   // numbers apart (773, 776, 779, 782, 785), the last ending at lastAttrNo 787.

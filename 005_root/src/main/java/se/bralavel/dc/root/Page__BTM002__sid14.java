@@ -42,19 +42,19 @@ public class Page__BTM002__sid14 extends Page
     System.out.println("Loading Page__BTM002__sid14");
   }
 
-  public Page__BTM002__sid14(Form f, Section parent, String name, int i)
+  public Page__BTM002__sid14(Form f, Section parent, String name, int nodeId)
   {
     // Delegates with a null name array, then replaces it with a one-element array. The range
     // 789..841 is set only in this constructor, not in the array form.
-    this(f, parent, (String [])null, i);
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 789;
     lastAttrNo = 841;
   }
 
-  public Page__BTM002__sid14(Form f, Section parent, String [] name, int i)
+  public Page__BTM002__sid14(Form f, Section parent, String [] name, int nodeId)
   {
-    super(f,parent,name,i);
+    super(f,parent,name,nodeId);
     // The size must equal the number of slots filled below. buildRef calls buildRef on every
     // entry, so an unfilled slot throws a NullPointerException.
     subNode = new Section[14];

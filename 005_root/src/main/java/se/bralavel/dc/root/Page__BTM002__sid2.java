@@ -39,8 +39,8 @@ public class Page__BTM002__sid2 extends Page {
    * construction. Only this form assigns firstAttrNo and lastAttrNo.
    */
   public Page__BTM002__sid2(Form formRoot, Section parent, String name,
-      int attrNoOfs) {
-    this(formRoot, parent, (String[]) null, attrNoOfs);
+      int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 120;
     lastAttrNo = 271;
@@ -55,8 +55,8 @@ public class Page__BTM002__sid2 extends Page {
    * and every index in buildRef.
    */
   public Page__BTM002__sid2(Form formRoot, Section parent,
-      String[] name, int attrNoOfs) {
-    super(formRoot, parent, name, attrNoOfs);
+      String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Exactly 34 slots, all filled below. Adding a subnode means growing this array too, because
     // buildRef walks the whole length.
     subNode = new Section[34];

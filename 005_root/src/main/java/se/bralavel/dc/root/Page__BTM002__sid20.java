@@ -21,17 +21,17 @@ public class Page__BTM002__sid20 extends Page
     System.out.println("Loading Page__BTM002__sid20");
   }
 
-  public Page__BTM002__sid20(Form f, Section parent, String name, int i)
+  public Page__BTM002__sid20(Form f, Section parent, String name, int nodeId)
   {
-    this(f, parent, (String [])null, i);
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 1022;
     lastAttrNo = 1069;
   }
 
-  public Page__BTM002__sid20(Form f, Section parent, String [] name, int i)
+  public Page__BTM002__sid20(Form f, Section parent, String [] name, int nodeId)
   {
-    super(f,parent,name,i);
+    super(f,parent,name,nodeId);
     // The size must match the 21 slots filled below, since buildRef visits every entry.
     subNode = new Section[21];
     subNode[0] = new Attr(f,this,"FirstAttrNo", 1022, Type.typeInt,1);

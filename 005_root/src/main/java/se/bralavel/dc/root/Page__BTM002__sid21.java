@@ -21,17 +21,17 @@ public class Page__BTM002__sid21 extends Page
     System.out.println("Loading Page__BTM002__sid21");
   }
 
-  public Page__BTM002__sid21(Form f, Section parent, String name, int i)
+  public Page__BTM002__sid21(Form f, Section parent, String name, int nodeId)
   {
-    this(f, parent, (String [])null, i);
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 1071;
     lastAttrNo = 1083;
   }
 
-  public Page__BTM002__sid21(Form f, Section parent, String [] name, int i)
+  public Page__BTM002__sid21(Form f, Section parent, String [] name, int nodeId)
   {
-    super(f,parent,name,i);
+    super(f,parent,name,nodeId);
     // The size must match the nine slots filled below; buildRef visits every entry.
     subNode = new Section[9];
     subNode[0] = new Attr(f,this,"FirstAttrNo", 1071, Type.typeInt,1);

@@ -27,9 +27,9 @@ public class Page__BTM002__sid23 extends Page
    * Only this overload records the attr range. The array overload leaves firstAttrNo and
    * lastAttrNo as the base class set them.
    */
-  public Page__BTM002__sid23(Form form, Section super_, String name, int sectionId)
+  public Page__BTM002__sid23(Form form, Section parent, String name, int sectionId)
   {
-    this(form, super_, (String[]) null, sectionId);
+    this(form, parent, (String[]) null, sectionId);
     this.name = new String[] {name};
     firstAttrNo = 1099;
     lastAttrNo = 1111;
@@ -39,9 +39,9 @@ public class Page__BTM002__sid23 extends Page
    * Each field takes a run of numbers. The memo at 1105 also uses 1106 and 1107, and the buttons
    * at 1108 and 1110 use 1109 and 1111.
    */
-  public Page__BTM002__sid23(Form form, Section super_, String[] name, int sectionId)
+  public Page__BTM002__sid23(Form form, Section parent, String[] name, int sectionId)
   { 
-    super(form, super_, name, sectionId);
+    super(form, parent, name, sectionId);
     subNode = new Section[9];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 1099, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 1100, Type.typeInt, 2);

@@ -44,9 +44,9 @@ public class Page__BTM003__sid1 extends Page
   /**
    * Only this overload records the attr range 118 to 161.
    */
-  public Page__BTM003__sid1(Form form, Section super_, String name, int sectionId)
+  public Page__BTM003__sid1(Form form, Section parent, String name, int sectionId)
   {
-    this(form, super_, (String[]) null, sectionId);
+    this(form, parent, (String[]) null, sectionId);
     this.name = new String[] {name};
     firstAttrNo = 118;
     lastAttrNo = 161;
@@ -57,9 +57,9 @@ public class Page__BTM003__sid1 extends Page
    * to 147. Every other field uses only the next number, for example 133 uses 134 and 160 uses
    * 161.
    */
-  public Page__BTM003__sid1(Form form, Section super_, String[] name, int sectionId)
+  public Page__BTM003__sid1(Form form, Section parent, String[] name, int sectionId)
   { 
-    super(form, super_, name, sectionId);
+    super(form, parent, name, sectionId);
     subNode = new Section[18];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 118, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 119, Type.typeInt, 2);

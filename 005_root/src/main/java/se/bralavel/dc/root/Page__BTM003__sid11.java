@@ -27,9 +27,9 @@ public class Page__BTM003__sid11 extends Page
    * Only this overload records the attr range. The array overload leaves firstAttrNo and
    * lastAttrNo as the base class set them.
    */
-  public Page__BTM003__sid11(Form form, Section super_, String name, int sectionId)
+  public Page__BTM003__sid11(Form form, Section parent, String name, int sectionId)
   {
-    this(form, super_, (String[]) null, sectionId);
+    this(form, parent, (String[]) null, sectionId);
     this.name = new String[] {name};
     firstAttrNo = 551;
     lastAttrNo = 563;
@@ -38,9 +38,9 @@ public class Page__BTM003__sid11 extends Page
   /**
    * The memo at 557 also uses 558 and 559, and the buttons at 560 and 562 use 561 and 563.
    */
-  public Page__BTM003__sid11(Form form, Section super_, String[] name, int sectionId)
+  public Page__BTM003__sid11(Form form, Section parent, String[] name, int sectionId)
   { 
-    super(form, super_, name, sectionId);
+    super(form, parent, name, sectionId);
     subNode = new Section[9];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 551, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 552, Type.typeInt, 2);

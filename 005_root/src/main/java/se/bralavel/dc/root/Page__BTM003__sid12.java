@@ -29,9 +29,9 @@ public class Page__BTM003__sid12 extends Page
    * Only this overload records the attr range. The array overload leaves firstAttrNo and
    * lastAttrNo as the base class set them.
    */
-  public Page__BTM003__sid12(Form form, Section super_, String name, int sectionId)
+  public Page__BTM003__sid12(Form form, Section parent, String name, int sectionId)
   {
-    this(form, super_, (String[]) null, sectionId);
+    this(form, parent, (String[]) null, sectionId);
     this.name = new String[] {name};
     firstAttrNo = 565;
     lastAttrNo = 577;
@@ -40,9 +40,9 @@ public class Page__BTM003__sid12 extends Page
   /**
    * The memo at 571 also uses 572 and 573, and the buttons at 574 and 576 use 575 and 577.
    */
-  public Page__BTM003__sid12(Form form, Section super_, String[] name, int sectionId)
+  public Page__BTM003__sid12(Form form, Section parent, String[] name, int sectionId)
   { 
-    super(form, super_, name, sectionId);
+    super(form, parent, name, sectionId);
     subNode = new Section[9];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 565, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 566, Type.typeInt, 2);

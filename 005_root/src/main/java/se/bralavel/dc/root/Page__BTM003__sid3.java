@@ -15,18 +15,18 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BTM003__sid3 extends Page {
     public Page__BTM003__sid3()                            { System.out.println("Loading Page__BTM003__sid3");}
-    public Page__BTM003__sid3(Form lForm, Section lParent, String inName, int lId) {
+    public Page__BTM003__sid3(Form lForm, Section parent, String inName, int nodeId) {
           // Delegates to the array constructor to build the subnodes, then replaces the name with
           // the single given name.
-          this(lForm, lParent, (String[]) null, lId);
+          this(lForm, parent, (String[]) null, nodeId);
           name = new String[] {inName};
           firstAttrNo = 239;
           // 261 is the last id used by the final string field: it starts at 259 and spans three
           // ids, up to 261.
           lastAttrNo = 261;
     }
-    public Page__BTM003__sid3(Form lForm, Section lParent, String[] inName, int lId) {
-          super(lForm, lParent, inName, lId);
+    public Page__BTM003__sid3(Form lForm, Section parent, String[] inName, int nodeId) {
+          super(lForm, parent, inName, nodeId);
           subNode = new Section[12];
           subNode[ 0] = new Attr                         (lForm, this,"FirstAttrNo", 239,        Type.typeInt, 1);
           subNode[ 1] = new Attr                         (lForm, this,"LastAttrNo", 240,        Type.typeInt, 2);

@@ -40,14 +40,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BTM003__sid4 extends Page {
     public Page__BTM003__sid4()                            { System.out.println("Loading Page__BTM003__sid4");}
-    public Page__BTM003__sid4(Form lForm, Section lParent, String inName, int lId) {
-          this(lForm, lParent, (String[]) null, lId);
+    public Page__BTM003__sid4(Form lForm, Section parent, String inName, int nodeId) {
+          this(lForm, parent, (String[]) null, nodeId);
           name = new String[] {inName};
           firstAttrNo = 263;
           lastAttrNo = 326;
     }
-    public Page__BTM003__sid4(Form lForm, Section lParent, String[] inName, int lId) {
-          super(lForm, lParent, inName, lId);
+    public Page__BTM003__sid4(Form lForm, Section parent, String[] inName, int nodeId) {
+          super(lForm, parent, inName, nodeId);
           subNode = new Section[18];
           subNode[ 0] = new Attr                         (lForm, this,"FirstAttrNo", 263,        Type.typeInt, 1);
           subNode[ 1] = new Attr                         (lForm, this,"LastAttrNo", 264,        Type.typeInt, 2);

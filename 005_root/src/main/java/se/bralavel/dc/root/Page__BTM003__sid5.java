@@ -52,13 +52,13 @@ public class Page__BTM003__sid5 extends Page {
     * @param      parent       The Form this page belongs to.
     * @param      section      The section this page belongs to.
     * @param      name0        An external name.
-    * @param      uniqueSid    A unique form section identifier
+    * @param      nodeId    A unique form section identifier
     */
    public Page__BTM003__sid5
-         (Form parent, Section section, String name0, int uniqueSid) {
+         (Form parent, Section section, String name0, int nodeId) {
       // The superclass gets null names. The single name and the attribute range 328 to 372 are set
       // only here, after the delegate returns.
-      this(parent, section, (String[])null, uniqueSid);
+      this(parent, section, (String[])null, nodeId);
       name = new String[] { name0 };
       firstAttrNo = 328;
       lastAttrNo = 372;
@@ -68,13 +68,13 @@ public class Page__BTM003__sid5 extends Page {
     * Creates the page and its sub nodes.
     * @param      parent       The Form this page belongs to.
     * @param      section      The section this page belongs to.
-    * @param      inData       The external names, or null.
-    * @param      uniqueSid    A unique form section identifier
+    * @param      name       The external names, or null.
+    * @param      nodeId    A unique form section identifier
     */
    public Page__BTM003__sid5
-         (Form parent, Section section, String[] inData, int uniqueSid) {
+         (Form parent, Section section, String[] name, int nodeId) {
 
-      super(parent, section, inData, uniqueSid);
+      super(parent, section, name, nodeId);
       // Entries 0 and 1 must stay Attr, because buildRef casts them to Attr at the end.
       subNode = new Section[12];
       subNode[0] = new Attr(parent, this, "FirstAttrNo", 328,

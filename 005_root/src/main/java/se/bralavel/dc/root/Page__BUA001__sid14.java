@@ -31,12 +31,12 @@ public class Page__BUA001__sid14 extends Page {
     * @param      parent       The Form this page belongs to.
     * @param      section      The section this page belongs to.
     * @param      name0        An external name.
-    * @param      uniqueSid    A unique form section identifier
+    * @param      nodeId    A unique form section identifier
     */
    public Page__BUA001__sid14
-         (Form parent, Section section, String name0, int uniqueSid) {
+         (Form parent, Section section, String name0, int nodeId) {
       // The attribute range 1752 to 1781 is set only by this constructor.
-      this(parent, section, (String[])null, uniqueSid);
+      this(parent, section, (String[])null, nodeId);
       name = new String[] { name0 };
       firstAttrNo = 1752;
       lastAttrNo = 1781;
@@ -46,13 +46,13 @@ public class Page__BUA001__sid14 extends Page {
     * Creates the page and its sub nodes.
     * @param      parent       The Form this page belongs to.
     * @param      section      The section this page belongs to.
-    * @param      inData       The external names, or null.
-    * @param      uniqueSid    A unique form section identifier
+    * @param      name       The external names, or null.
+    * @param      nodeId    A unique form section identifier
     */
    public Page__BUA001__sid14
-         (Form parent, Section section, String[] inData, int uniqueSid) {
+         (Form parent, Section section, String[] name, int nodeId) {
 
-      super(parent, section, inData, uniqueSid);
+      super(parent, section, name, nodeId);
       // Entries 0 and 1 must stay Attr, because buildRef casts them to Attr at the end.
       subNode = new Section[17];
       subNode[0] = new Attr(parent, this, "FirstAttrNo", 1752,

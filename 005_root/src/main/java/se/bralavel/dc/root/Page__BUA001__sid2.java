@@ -57,12 +57,12 @@ public Page__BUA001__sid2(Form isFormRoot, Section isSuperNode, String isName, i
     lastAttrNo =    771;  
 }
 
-public Page__BUA001__sid2(Form isFormRoot, Section isSuperNode, String[] template, int isAndor1) {
+public Page__BUA001__sid2(Form isFormRoot, Section parent, String[] name, int nodeId) {
     super(
         isFormRoot, 
-        isSuperNode, 
-        template,
-        isAndor1);
+        parent, 
+        name,
+        nodeId);
 
     // The length must equal the number of slots filled below. An unfilled slot stays null, and the
     // loop in buildRef would throw NullPointerException on it.

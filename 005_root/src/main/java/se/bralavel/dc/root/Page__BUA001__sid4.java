@@ -42,9 +42,9 @@ extends Page {
 		firstAttrNo = 875;
 		lastAttrNo  = 1023;
 	}
-	public Page__BUA001__sid4(Form formRoot, Section parent, String[] name, int paramCount)
+	public Page__BUA001__sid4(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, paramCount);
+		super(formRoot, parent, name, nodeId);
 		// The size must equal the 28 assignments below, because buildRef calls buildRef on every
 		// entry and an unset slot would be null.
 		subNode = new Section[28];

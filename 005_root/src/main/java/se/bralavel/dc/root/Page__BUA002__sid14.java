@@ -34,12 +34,12 @@ public Page__BUA002__sid14(Form isFormRoot, Section isSuperNode, String isName, 
     firstAttrNo =   1815;  
     lastAttrNo =    1844;  
 }
-public Page__BUA002__sid14(Form isFormRoot, Section isSuperNode, String[] template, int isAndor1) {
+public Page__BUA002__sid14(Form isFormRoot, Section parent, String[] name, int nodeId) {
     super(
         isFormRoot, 
-        isSuperNode, 
-        template,
-        isAndor1);
+        parent, 
+        name,
+        nodeId);
 
     // The length 17 must equal the number of slots filled. A null slot makes the buildRef loop
     // throw NullPointerException.

@@ -37,13 +37,13 @@ public class Page__BUA003__sid14 extends Page {
 	 *@param form			Root *Form* object of this module.
 	 *@param parent			Parent section of this object.
 	 *@param name			Name of this object.
-	 *@param parentPos		Index of this object in the parent section's 
+	 *@param nodeId		Index of this object in the parent section's 
 	 *					node array.
 	 */
-	public Page__BUA003__sid14(Form form, Section parent, String name, int parentPos) {
+	public Page__BUA003__sid14(Form form, Section parent, String name, int nodeId) {
 		// The superclass receives a null name array. The single name is wrapped into a one-element
 		// array only after it returns.
-		this(form, parent, (String[])null, parentPos);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 		// The range is set after delegation, so the array constructor leaves it as the superclass
@@ -60,11 +60,11 @@ public class Page__BUA003__sid14 extends Page {
 	 *@param form			Root *Form* object of this module.
 	 *@param parent			Parent section of this object.
 	 *@param name			Names of this object.
-	 *@param parentPos		Index of this object in the parent section's 
+	 *@param nodeId		Index of this object in the parent section's 
 	 *					node array.
 	 */
-	public Page__BUA003__sid14(Form form, Section parent, String name[], int parentPos) {
-		super(form, parent, name, parentPos);
+	public Page__BUA003__sid14(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every element.
 		subNode = new Section[17];

@@ -42,20 +42,20 @@ extends	Page
 		{
 			System.out.println ( "Loading Page__BUA003__sid2" );
 		}
-	public Page__BUA003__sid2( Form form, Section parent, String name, int seqNo )
+	public Page__BUA003__sid2( Form form, Section parent, String name, int nodeId )
 		{
 			// The cast picks the String[] overload. A bare null would match both constructors and
 			// not compile.
-			this ( form , parent , (String[]) null /* no name */ , seqNo );
+			this ( form , parent , (String[]) null /* no name */ , nodeId );
 			// The delegated constructor received null, so the single name is wrapped here
 			// afterwards. Only this constructor sets the attribute range below.
 			this.name = new String [] { name };
 			firstAttrNo = 732;
 			lastAttrNo = 771;
 		}
-	public Page__BUA003__sid2( Form form, Section parent, String[] name, int seqNo )
+	public Page__BUA003__sid2( Form form, Section parent, String[] name, int nodeId )
 		{
-			super( form , parent , name , seqNo );
+			super( form , parent , name , nodeId );
 			// Must equal the number of slots filled below. buildRef calls buildRef on every entry,
 			// so an empty slot would throw NullPointerException.
 			subNode = new Section [ 15 ];

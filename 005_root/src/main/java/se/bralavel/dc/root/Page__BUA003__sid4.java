@@ -40,8 +40,8 @@ public class Page__BUA003__sid4 extends Page
    * Passes a null name array up, so the superclass constructor runs with no name. The
    * single-element array is in place only after it returns.
    */
-  public Page__BUA003__sid4(Form formRoot, Section parent, String pageName, int memberNo)
-  { this(formRoot, parent, (String[])null, memberNo);
+  public Page__BUA003__sid4(Form formRoot, Section parent, String pageName, int nodeId)
+  { this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{pageName};
     // Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
     // lastAttrNo as the superclass left them.
@@ -50,8 +50,8 @@ public class Page__BUA003__sid4 extends Page
     lastAttrNo = 1023;
   }
 
-  public Page__BUA003__sid4(Form formRoot, Section parent, String[] pageName, int memberNo)
-  { super(formRoot, parent, pageName, memberNo);
+  public Page__BUA003__sid4(Form formRoot, Section parent, String[] pageName, int nodeId)
+  { super(formRoot, parent, pageName, nodeId);
     // Must equal the number of indices assigned below (0..27).
     subNode = new Section[28];
     // Header attributes take 875..880 in a row. The trailing 1, 2 and 4 match the values buildRef

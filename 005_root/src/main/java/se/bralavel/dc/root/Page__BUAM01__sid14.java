@@ -29,18 +29,18 @@ extends	Page
 		{
 			System.out.println ( "Loading Page__BUAM01__sid14" );
 		}
-	public Page__BUAM01__sid14( Form form, Section parent, String name, int seqNo )
+	public Page__BUAM01__sid14( Form form, Section parent, String name, int nodeId )
 		{
 			// The cast selects the String[] overload. The name is wrapped and the range is set
 			// only in this constructor.
-			this ( form , parent , (String[]) null /* no name */ , seqNo );
+			this ( form , parent , (String[]) null /* no name */ , nodeId );
 			this.name = new String [] { name };
 			firstAttrNo = 1759;
 			lastAttrNo = 1788;
 		}
-	public Page__BUAM01__sid14( Form form, Section parent, String[] name, int seqNo )
+	public Page__BUAM01__sid14( Form form, Section parent, String[] name, int nodeId )
 		{
-			super( form , parent , name , seqNo );
+			super( form , parent , name , nodeId );
 			// Must match the 17 filled slots, because buildRef visits every one.
 			subNode = new Section [ 17 ];
 			

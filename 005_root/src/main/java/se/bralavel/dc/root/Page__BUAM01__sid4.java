@@ -36,17 +36,17 @@ public class Page__BUAM01__sid4 extends Page {
     // This constructor itself assigns none of name, subNode or the attribute range.
     System.out.println("Loading Page__BUAM01__sid4");
   }
-  public Page__BUAM01__sid4(Form p, Section f, String pName, int pNo) {
+  public Page__BUAM01__sid4(Form p, Section parent, String pName, int pNo) {
     // Passes null as the name array and then replaces it with a one-element array. The range
     // 882..1030 is set only on this path, because the array constructor does not set firstAttrNo
     // or lastAttrNo.
-    this(p, f, (String []) null, pNo);
+    this(p, parent, (String []) null, pNo);
     name = new String [] { pName };
     firstAttrNo = 882;
     lastAttrNo = 1030;
   }
-  public Page__BUAM01__sid4(Form p, Section f, String[] pName, int pNo) {
-    super(p, f, pName, pNo);
+  public Page__BUAM01__sid4(Form p, Section parent, String[] pName, int pNo) {
+    super(p, parent, pName, pNo);
     // All 28 slots are filled below. buildRef calls buildRef on every entry, so a slot left null
     // throws NullPointerException there. The number argument of each child is its starting
     // attribute number, and the starts ascend. The attributes wired in buildRef for one child lie

@@ -44,11 +44,11 @@ public class Page__BUFM01__sid23 extends Page {
 
   public Page__BUFM01__sid23(Form      formRoot,
                              Section    parent,
-                             String     name,                             int        page
+                             String     name,                             int        nodeId
                              ) {
     // Page's constructor receives a null name here. The one-element name array is set only after
     // the delegated constructor returns.
-    this(formRoot,parent,(String[])null,page);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name =new String[]  {name};
 
 	// The range is set only on this path; the String[] constructor leaves firstAttrNo and
@@ -61,9 +61,9 @@ public class Page__BUFM01__sid23 extends Page {
 
   public Page__BUFM01__sid23(Form formRoot,  Section parent,
                              String[]  name,
-                             int        page
+                             int        nodeId
                              ) {
-    super(formRoot, parent, name, page);
+    super(formRoot, parent, name, nodeId);
 
     // Slot order matters: buildRef casts slots 0 and 1 to Attr to store the range, so FirstAttrNo
     // and LastAttrNo must stay in those slots.

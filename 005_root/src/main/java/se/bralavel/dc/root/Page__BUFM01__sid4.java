@@ -45,10 +45,10 @@ public class Page__BUFM01__sid4 extends Page {
 	 * which the array-name constructor does not set.
 	 */
 	public Page__BUFM01__sid4(Form formRoot, Section owner, String name,
-			int initPos) {
+			int nodeId) {
 		// The super constructor receives a null name array here. The single name is wrapped into
 		// an array only after that call returns, so nothing in the super constructor can see it.
-		this(formRoot, owner, (String[])null, initPos);
+		this(formRoot, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// These bounds must match the numbers the children are built with below: the first child
 		// is 882, and the last one covers up to 1066.
@@ -56,8 +56,8 @@ public class Page__BUFM01__sid4 extends Page {
 		lastAttrNo = 1066;
 	}
 
-	public Page__BUFM01__sid4(Form formRoot, Section owner, String[] name, int initPos) {
-		super(formRoot, owner, name, initPos);
+	public Page__BUFM01__sid4(Form formRoot, Section owner, String[] name, int nodeId) {
+		super(formRoot, owner, name, nodeId);
 		// One slot per child, indices 0..32. Children are listed in ascending attribute-number
 		// order, and each child's starting number is the previous one's plus that child's width.
 		// Adding, removing or reordering a child shifts every later number, including every index

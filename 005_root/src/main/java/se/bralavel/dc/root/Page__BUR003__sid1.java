@@ -23,10 +23,10 @@ public class Page__BUR003__sid1 extends Page {
 
   public Page__BUR003__sid1(Form      formRoot,
                              Section    parent,
-                             String     name,                             int        page
+                             String     name,                             int        nodeId
                              ) {
     // Page's constructor receives a null name. The array is set afterwards.
-    this(formRoot,parent,(String[])null,page);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name =new String[]  {name};
 
 	// Set only on this path, not by the String[] constructor.
@@ -37,9 +37,9 @@ public class Page__BUR003__sid1 extends Page {
 
   public Page__BUR003__sid1(Form formRoot,  Section parent,
                              String[]  name,
-                             int        page
+                             int        nodeId
                              ) {
-    super(formRoot, parent, name, page);
+    super(formRoot, parent, name, nodeId);
 
     // Slots 0 and 1 must stay FirstAttrNo and LastAttrNo, because buildRef casts them to Attr.
     this.subNode = new Section[6];

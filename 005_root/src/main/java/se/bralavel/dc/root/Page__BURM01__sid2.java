@@ -41,20 +41,20 @@ public class Page__BURM01__sid2 extends Page
     {
         System.out.println("Loading Page__BURM01__sid2");
     }
-    public Page__BURM01__sid2(Form form, Section parent, String name__, int status__)
+    public Page__BURM01__sid2(Form form, Section parent, String name__, int nodeId)
     {
         // The array constructor gets a null name, which is replaced here; only this constructor
         // records firstAttrNo and lastAttrNo.
-        this(form, parent, (String[])null, status__);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]
         { (String) name__ };
         firstAttrNo = 751;
         lastAttrNo = 794;
     } 
 
-    public Page__BURM01__sid2(Form form, Section parent, String name__[], int status__)
+    public Page__BURM01__sid2(Form form, Section parent, String name__[], int nodeId)
     {
-        super(form, parent, name__, status__);
+        super(form, parent, name__, nodeId);
         Form form_ = form;
 
         // Blocks start at the given number. String, boolean and data-provider fields take two

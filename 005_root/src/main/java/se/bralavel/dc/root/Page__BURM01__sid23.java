@@ -41,10 +41,10 @@ public class Page__BURM01__sid23 extends Page {
   	System.out.println("Loading Page__BURM01__sid23");
   }
 
-  public Page__BURM01__sid23(Form p_formRoot, Section p_parent, String nodeName, int p_serialId) {
+  public Page__BURM01__sid23(Form p_formRoot, Section p_parent, String nodeName, int nodeId) {
     // The cast selects the String[] overload. A bare null would match both constructors and not
     // compile.
-    this(p_formRoot, p_parent, (String[])null, p_serialId);
+    this(p_formRoot, p_parent, (String[])null, nodeId);
     name = new String[] { nodeName };
     // Only this constructor sets the attribute range. The String[] constructor leaves firstAttrNo
     // and lastAttrNo untouched.
@@ -52,9 +52,9 @@ public class Page__BURM01__sid23 extends Page {
     lastAttrNo = 2272;
   }
 
-   public Page__BURM01__sid23(Form p_formRoot, Section p_parent, String[] nodeName, int p_serialId) {
+   public Page__BURM01__sid23(Form p_formRoot, Section p_parent, String[] nodeName, int nodeId) {
      
-    super(p_formRoot, p_parent, nodeName, p_serialId);
+    super(p_formRoot, p_parent, nodeName, nodeId);
     // The size must equal the number of slots filled below. buildRef calls buildRef on every slot,
     // so an empty slot would throw NullPointerException.
     subNode = new Section[14];

@@ -49,9 +49,9 @@ public class Page__BURM01__sid4 extends Page
      * the single sectionName is set afterwards. The array-name constructor does not assign the
      * range fields; only this one does: 1089 - 899 + 1 = 191 indices.
      */
-    public Page__BURM01__sid4(Form form, Section parentRef, String sectionName, int fieldIndex)
+    public Page__BURM01__sid4(Form form, Section parent, String sectionName, int nodeId)
     {
-        this(form, parentRef, (String[])null, fieldIndex);
+        this(form, parent, (String[])null, nodeId);
 
         name =  new String[] { sectionName};
         // The bounds match the FirstAttrNo and LastAttrNo values that buildRef gives subNode[0]
@@ -65,9 +65,9 @@ public class Page__BURM01__sid4 extends Page
      * The subNode array size must equal the count of slots filled below, 0..34. A new subnode
      * needs both a larger array and a free index range.
      */
-    public Page__BURM01__sid4(Form form, Section parentRef, String sectionName[], int fieldIndex)
+    public Page__BURM01__sid4(Form form, Section parent, String sectionName[], int nodeId)
     {
-        super(form, parentRef, sectionName, fieldIndex);
+        super(form, parent, sectionName, nodeId);
 
         
     // Number of direct subnodes: 35
