@@ -436,14 +436,14 @@ public class AccountGroup extends Group {
 	public AccountGroup() {
 		super();
 	}
-	public AccountGroup(Form form, Section parent, String name, int hash) {
+	public AccountGroup(Form form, Section parent, String name, int nodeId) {
 		// The name is applied after the delegating call, so the superclass constructor sees a null
 		// name array.
-		this(form, parent, (String[])null, hash);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public AccountGroup(Form form, Section parent, String[] name, int hash) {
-		super(form, parent, name, hash);
+	public AccountGroup(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The order is fixed: two currency fields and then the button. buildRef visits the
 		// sub-nodes in this order.
 		subNode = new Section[3];

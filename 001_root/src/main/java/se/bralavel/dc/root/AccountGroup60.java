@@ -723,16 +723,16 @@ public class AccountGroup60 extends Group {
     }
 
     public AccountGroup60(Form formRoot, Section owner, String name,
-                       int positionInOwner) {
+                       int nodeId) {
         // The name array passed to the super constructor is null. The single name is set only
         // after the sub-nodes have been built.
-        this(formRoot, owner, (String[]) null, positionInOwner);
+        this(formRoot, owner, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
     public AccountGroup60(Form formRoot, Section owner, String[] name,
-                       int positionInOwner) {
-        super(formRoot, owner, name, positionInOwner);
+                       int nodeId) {
+        super(formRoot, owner, name, nodeId);
 
         // The sub-node positions are fixed. The bases 478 and 488 sit just below the attribute
         // blocks 479-487 and 489-497 that buildRef wires, so moving a base means renumbering its

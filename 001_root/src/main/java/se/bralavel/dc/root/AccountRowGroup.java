@@ -696,10 +696,10 @@ extends Group
    */
   public AccountRowGroup(Form f,
                          Section pn,
-                         String[] sn,
-                         int ancestorAttrCount)
+                         String[] name,
+                         int nodeId)
   {
-    super(f, pn, sn, ancestorAttrCount);
+    super(f, pn, name, nodeId);
     subNode = new Section[3];
     // The bases 478, 488 and 498 line up with the attribute blocks wired in buildRef: 479 to 487
     // for the first field, 489 to 497 for the second and 499 for the button. Keep them in step.

@@ -692,17 +692,17 @@ public class AccountRowGroup121 extends Group {
      * are created before any name is set. The single name is stored afterwards as a one-element
      * array.
      */
-    public AccountRowGroup121(Form form, Section parent, String in_Name, int FN) {
-        this(form, parent, (String[]) null, FN);
+    public AccountRowGroup121(Form form, Section parent, String in_Name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         // This replaces the null array passed to the delegated constructor, so the name always has
         // exactly one entry.
         this.name = new String[]{in_Name};
     }
 
-    public AccountRowGroup121(Form form, Section parent, String[] in_Name, int FN) {
+    public AccountRowGroup121(Form form, Section parent, String[] in_Name, int nodeId) {
         // The superclass is set up first, so the children below are created with this group as
         // their parent after that setup.
-        super(form, parent, in_Name, FN);
+        super(form, parent, in_Name, nodeId);
         // Three children in fixed order: the first amount field as 291, the second as 301 and the
         // button as 311. The attribute indices wired in buildRef (292–300, 302–310, 312) sit
         // directly after these numbers.

@@ -43,15 +43,15 @@ public class AccountRowGroup169 extends Group
    * Wraps the single name in a one-element array after delegating, because the array constructor
    * is the one that builds the sub-nodes.
    */
-  public AccountRowGroup169(Form formRoot,Section parent,String name,int attrIndex) 
+  public AccountRowGroup169(Form formRoot,Section parent,String name,int nodeId) 
   {
-    this(formRoot,parent,(String[])null,attrIndex);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[] {name};
   }
   
-  public AccountRowGroup169(Form formRoot,Section parent,String[] name,int attrIndex) 
+  public AccountRowGroup169(Form formRoot,Section parent,String[] name,int nodeId) 
   {
-    super(formRoot,parent,name,attrIndex);
+    super(formRoot,parent,name,nodeId);
     // Three children: field A's attributes start after 337 (338–346), field B's after 347
     // (348–356), and the button's at 358. Every index below depends on these bases.
     subNode = new Section[3];

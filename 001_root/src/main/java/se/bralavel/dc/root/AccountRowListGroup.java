@@ -139,8 +139,8 @@ public class AccountRowListGroup extends Group {
         name = new String[]{l__name};
     }
 
-    public AccountRowListGroup(final Form l__f, final Section l__owner, final String[] l__name, final int noOfRef) {
-        super(l__f, l__owner, l__name, noOfRef);
+    public AccountRowListGroup(final Form l__f, final Section parent, final String[] name, final int nodeId) {
+        super(l__f, parent, name, nodeId);
         // Each child's base index comes just before the attribute numbers wired in buildRef: 245
         // before 246–254, 255 before 256–264, and 265 before 266.
         subNode = new Section[3];

@@ -357,18 +357,18 @@ public class BalanceAccountGroup2 extends Group {
 	 * Builds with a null name array, then replaces it with a one-element array holding the given
 	 * name.
 	 */
-	public BalanceAccountGroup2(Form f, Section p,
-			String name, int childLoadCount) {
-		this(f, p, (String[]) null, childLoadCount);
+	public BalanceAccountGroup2(Form f, Section parent,
+			String name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Exactly two children; buildRef builds them in this index order.
 	 */
-	public BalanceAccountGroup2(Form f, Section p,
-			String name[], int childLoadCount) {
-		super(f, p, name, childLoadCount);
+	public BalanceAccountGroup2(Form f, Section parent,
+			String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		
 		subNode[0] = new Field__CurrencyWithAccountList(f, this, 

@@ -375,16 +375,16 @@ public class BalanceRowsEndless extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public BalanceRowsEndless(Form root, Section parent, String name, int childNum) {
+	public BalanceRowsEndless(Form root, Section parent, String name, int nodeId) {
 
 		// The array constructor runs with a null name, so the superclass and the subNode setup
 		// never see the single name. It is wrapped into a one-element array only afterwards.
-		this(root, parent, (String[])null, childNum);
+		this(root, parent, (String[])null, nodeId);
 		this.name = new String [] {name};
 	}
 
-	public BalanceRowsEndless(Form root, Section parent, String [] name, int childNum) {
-		super(root, parent, name, childNum);
+	public BalanceRowsEndless(Form root, Section parent, String [] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// Order matters: buildRef casts indices 0 to 3 to Attr and marks them as endless controls.
 		// Ids 862 to 865 equal the attr[] indices that buildRef gives rowCount, minRows, maxRows

@@ -100,11 +100,11 @@ public class CurrencyAccountGroup
   
   public CurrencyAccountGroup() {}
   
-  public CurrencyAccountGroup(Form form, Section parent, String s_name, int index)
+  public CurrencyAccountGroup(Form form, Section parent, String name, int index)
   {
     // The name is set after the chained constructor, so the superclass sees a null name.
     this(form, parent, (String[])null, index);
-    this.name = new String[] { s_name };
+    this.name = new String[] { name };
   }
   
   public CurrencyAccountGroup(Form form, Section parent, String[] name, int index)

@@ -112,8 +112,8 @@ public class CurrencyAccountGroup148 extends Group {
 		this(f,p,(String[])null,songNo);
 		name=new String[] { n };
 	}
-	public CurrencyAccountGroup148(Form f,Section p,String[] n,int songNo) {
-		super(f,p,n,songNo);
+	public CurrencyAccountGroup148(Form f,Section parent,String[] name,int nodeId) {
+		super(f,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40,668, 0);
 		subNode[1]=new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40,677);

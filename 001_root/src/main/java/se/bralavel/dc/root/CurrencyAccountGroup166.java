@@ -150,8 +150,8 @@ public class CurrencyAccountGroup166 extends Group {
 		this(formRoot, parentSection, (String [])null, fieldNo);
 		name = new String[] { altname } ;
 	}
-	public CurrencyAccountGroup166(Form formRoot, Section parentSection, String altname[], int fieldNo) {
-		super(formRoot, parentSection, altname, fieldNo);
+	public CurrencyAccountGroup166(Form formRoot, Section parentSection, String name[], int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 
 		// Two subnodes: the currency field with account list (field 908) and the balance button
 		// (field 917).

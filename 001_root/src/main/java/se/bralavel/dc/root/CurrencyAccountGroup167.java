@@ -150,8 +150,8 @@ public class CurrencyAccountGroup167 extends Group {
 		this(formRoot, parentSection, (String [])null, fieldNo);
 		name = new String[] { altname } ;
 	}
-	public CurrencyAccountGroup167(Form formRoot, Section parentSection, String altname[], int fieldNo) {
-		super(formRoot, parentSection, altname, fieldNo);
+	public CurrencyAccountGroup167(Form formRoot, Section parentSection, String name[], int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 
 		// Two subnodes: the currency field with account list (field 920) and the balance button
 		// (field 929).

@@ -130,15 +130,15 @@ public class Endless__BBAS__sid1__Endless1
   /**
    * The superclass receives a null name array. It is replaced afterwards by a one-element array.
    */
-  public Endless__BBAS__sid1__Endless1(Form form, Section parent, String name, int mom)
+  public Endless__BBAS__sid1__Endless1(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, mom);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BBAS__sid1__Endless1(Form form, Section parent, String[] name, int mom)
+  public Endless__BBAS__sid1__Endless1(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, mom);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[6];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 255, Type.typeInt, 1);

@@ -20,10 +20,10 @@ public class Endless__BDOA__sid2__Endless1 extends Endless {
     /**
     * Constructor that takes a single name instead of a name array.
     */
-    public Endless__BDOA__sid2__Endless1(Form formRoot, Section node , String name   , int attrIdx) {
+    public Endless__BDOA__sid2__Endless1(Form formRoot, Section parent , String name   , int nodeId) {
       // The delegated constructor runs with a null name array. The one-element array replaces it
       // only after the constructor returns.
-      this(formRoot, node , (String[]) null, attrIdx);
+      this(formRoot, parent , (String[]) null, nodeId);
       this.name = new String[] {
         name   
       };
@@ -33,12 +33,12 @@ public class Endless__BDOA__sid2__Endless1 extends Endless {
     * Creates the components building up this Endless-section.
     *
     * @param formRoot   The form that this Endless-section belongs to.
-    * @param node       The subform Stored component in which this Endless-section is stored.
+    * @param parent       The subform Stored component in which this Endless-section is stored.
     * @param name       Id and alias for all languages. { <Id>, <Id string representation>, <alias id> }
-    * @param attrIdx    Index passed on to the Endless base section.
+    * @param nodeId    Index passed on to the Endless base section.
     */
-    public Endless__BDOA__sid2__Endless1(Form formRoot, Section node , String[] name   , int attrIdx) {
-        super(formRoot, node, name, attrIdx);
+    public Endless__BDOA__sid2__Endless1(Form formRoot, Section parent , String[] name   , int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Slots 0 to 3 are the row-control attributes that buildRef and reEvalOneRow cast to Attr.
         // The two string fields take slots 4 and 5.

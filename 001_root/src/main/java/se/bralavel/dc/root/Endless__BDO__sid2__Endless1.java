@@ -45,12 +45,12 @@ public class Endless__BDO__sid2__Endless1  extends Endless {
        public void reEvalOneRow(Env env) {
 	         ((Attr)subNode[0]).wakeObservers(env);}
 
-	public Endless__BDO__sid2__Endless1(Form p, Section s, String aName, int id) {
-		this(p, s, (String[])null, id);
+	public Endless__BDO__sid2__Endless1(Form p, Section parent, String aName, int id) {
+		this(p, parent, (String[])null, id);
 		name = new String[]{aName};}
 
-	public Endless__BDO__sid2__Endless1(Form p, Section s, String[] anames, int id) {
-		super(p, s, anames, id);
+	public Endless__BDO__sid2__Endless1(Form p, Section parent, String[] anames, int id) {
+		super(p, parent, anames, id);
 		// The size must equal the number of slots filled below, since buildRef visits every slot.
 		subNode = new Section[6];;
 		subNode[0] = new AttrRowCount(p, this, "RowCount", 219, Type.typeInt, 1);

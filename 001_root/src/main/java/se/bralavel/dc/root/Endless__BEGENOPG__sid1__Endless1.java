@@ -58,16 +58,16 @@ public class Endless__BEGENOPG__sid1__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BEGENOPG__sid1__Endless1(Form form, Section parent, String name, int mom)
+  public Endless__BEGENOPG__sid1__Endless1(Form form, Section parent, String name, int nodeId)
   {
     // The superclass receives a null name array before the single name is set.
-    this(form, parent, (String[])null, mom);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BEGENOPG__sid1__Endless1(Form form, Section parent, String[] name, int mom)
+  public Endless__BEGENOPG__sid1__Endless1(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, mom);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 5154, Type.typeInt, 1);

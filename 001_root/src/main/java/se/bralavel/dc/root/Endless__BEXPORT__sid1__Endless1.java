@@ -51,12 +51,12 @@ public class Endless__BEXPORT__sid1__Endless1  extends Endless {
        public void reEvalOneRow(Env env) {
 	         ((Attr)subNode[0]).wakeObservers(env);}
 
-	public Endless__BEXPORT__sid1__Endless1(Form p, Section s, String aName, int id) {
-		this(p, s, (String[])null, id);
+	public Endless__BEXPORT__sid1__Endless1(Form p, Section parent, String aName, int id) {
+		this(p, parent, (String[])null, id);
 		name = new String[]{aName};}
 
-	public Endless__BEXPORT__sid1__Endless1(Form p, Section s, String[] anames, int id) {
-		super(p, s, anames, id);
+	public Endless__BEXPORT__sid1__Endless1(Form p, Section parent, String[] anames, int id) {
+		super(p, parent, anames, id);
 		// Size 8 must equal the number of slots filled below, since buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[8];;

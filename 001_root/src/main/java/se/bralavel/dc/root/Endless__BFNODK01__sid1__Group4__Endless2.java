@@ -53,8 +53,8 @@ public class Endless__BFNODK01__sid1__Group4__Endless2 extends Endless {
   }
 
   public Endless__BFNODK01__sid1__Group4__Endless2
-                (Form root, Section parent, String code[], int id) {
-    super( root, parent, code, id);
+                (Form root, Section parent, String name[], int id) {
+    super( root, parent, name, id);
 
     // buildRef addresses attr 128-131, 133-138, 140-147, 149-156 and 158 by fixed index. Those
     // indices lie among the ids given here (128-131, then 132, 139, 148, 157), so changing an id

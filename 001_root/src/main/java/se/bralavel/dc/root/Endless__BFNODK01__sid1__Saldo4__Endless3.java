@@ -615,8 +615,8 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
         name = new String[]{oneName};
     }
 
-    public Endless__BFNODK01__sid1__Saldo4__Endless3(Form formRoot, Section parent, String[] endlessName, int restrictions) {
-        super(formRoot, parent, endlessName, restrictions);
+    public Endless__BFNODK01__sid1__Saldo4__Endless3(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
 
         // Eight children: four row controls at indices 0–3, then four fields. buildRef casts 0–3

@@ -51,8 +51,8 @@ public class Endless__BFNODK02__sid1__Endless1 extends Endless {
     name = new String[] { i };
   }
 
-  public Endless__BFNODK02__sid1__Endless1(Form form, Section section, String[] i, int endlessIndex) {
-    super(form, section, i, endlessIndex);
+  public Endless__BFNODK02__sid1__Endless1(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // All five slots are built by buildRef, and ids 967 to 971 must match the indices used there.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form,

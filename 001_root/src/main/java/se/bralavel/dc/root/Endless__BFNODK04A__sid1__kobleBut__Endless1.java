@@ -15,14 +15,14 @@ public class Endless__BFNODK04A__sid1__kobleBut__Endless1 extends Endless {
 	 * The base constructor runs with a null name array; the single name is wrapped into an array
 	 * only after it returns.
 	 */
-	public Endless__BFNODK04A__sid1__kobleBut__Endless1(Form f, Section pa, String name, int sId) {
+	public Endless__BFNODK04A__sid1__kobleBut__Endless1(Form f, Section parent, String name, int sId) {
 		// The name is assigned after the base constructor has run
-		this(f, pa, (String[]) null, sId);
+		this(f, parent, (String[]) null, sId);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BFNODK04A__sid1__kobleBut__Endless1(Form f, Section pa, String[] name, int sId) {
-		super(f, pa, name, sId);
+	public Endless__BFNODK04A__sid1__kobleBut__Endless1(Form f, Section parent, String[] name, int sId) {
+		super(f, parent, name, sId);
 		
 		// Slots 0 to 3 must stay Attr instances, because reEvalOneRow and buildRef cast them
 		// without a check.

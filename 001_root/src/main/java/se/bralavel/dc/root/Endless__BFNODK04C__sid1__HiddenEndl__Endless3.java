@@ -190,12 +190,12 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 		final Form root,
 		final Section parent,
 		final String name0,
-		final int sourceLineNr
+		final int nodeId
 	){this(
 		root,
 		parent,
 		(String[]) null,
-		sourceLineNr
+		nodeId
 	);
 	name = new String[] {
 		name0
@@ -206,8 +206,8 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 		final Form root,
 		final Section parent,
 		final String[] name0,
-		final int sourceLineNr){
-	super(root, parent, name0, sourceLineNr);
+		final int nodeId){
+	super(root, parent, name0, nodeId);
 	// Indices 0 to 3 must stay Attr instances, because buildRef casts them. The numbers 66 to 69
 	// match the formRoot.attr indices that buildRef configures.
 	subNode = new Section[9];

@@ -21,12 +21,12 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 		final Form root,
 		final Section parent,
 		final String name0,
-		final int sourceLineNr 
+		final int nodeId 
 	){this(
 		root,
 		parent,
 		(String[]) null,
-		sourceLineNr
+		nodeId
 	);
 	 name = new String[] {
 		name0
@@ -41,9 +41,9 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1
 		final Form root,
 		final Section parent,
 		final String[] name0,
-		final int sourceLineNr 
+		final int nodeId 
 	){
-	 super(root, parent, name0, sourceLineNr);
+	 super(root, parent, name0, nodeId);
 	 subNode = new Section[5];
 	 subNode[0] = new AttrRowCount(
 		 root,

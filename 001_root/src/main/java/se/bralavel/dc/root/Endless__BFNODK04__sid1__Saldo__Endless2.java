@@ -223,12 +223,12 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2
 		final Form root,
 		final Section parent,
 		final String name0,
-		final int sourceLineNr
+		final int nodeId
 	){this(
 		root,
 		parent,
 		(String[]) null,
-		sourceLineNr
+		nodeId
 	);
 	name = new String[] {
 		name0
@@ -239,11 +239,11 @@ public Endless__BFNODK04__sid1__Saldo__Endless2(
 	final Form root,
 	final Section parent,
 	final String[] name0,
-	final int sourceLineNr
+	final int nodeId
 ){
 	// Indices 0 to 3 must stay Attr, because buildRef casts them. The numbers 76 to 79 match the
 	// attr indices configured in buildRef.
-	super(root, parent, name0, sourceLineNr);
+	super(root, parent, name0, nodeId);
 	subNode = new Section[8];
 	subNode[0] = new AttrRowCount(
 		root,

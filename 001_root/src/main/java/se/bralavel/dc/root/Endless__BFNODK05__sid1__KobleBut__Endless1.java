@@ -61,17 +61,17 @@ public class Endless__BFNODK05__sid1__KobleBut__Endless1 extends Endless {
 	}
 
     public Endless__BFNODK05__sid1__KobleBut__Endless1(
-                Form form_, Section parent_, String name_, int debugSeqNumber_) {
+                Form form_, Section parent_, String name_, int nodeId) {
 
         // Delegates with a null name, so name stays null until the super constructor returns and
         // the array is assigned.
-        this(form_, parent_, (String [])null, debugSeqNumber_);
+        this(form_, parent_, (String [])null, nodeId);
         name = new String[] {name_};
     }
 
     public Endless__BFNODK05__sid1__KobleBut__Endless1(
-                Form form_, Section parent_, String[] name_, int debugSeqNumber_) {
-        super(form_, parent_, name_, debugSeqNumber_);
+                Form form_, Section parent_, String[] name_, int nodeId) {
+        super(form_, parent_, name_, nodeId);
         // The numbers passed here must match the attr indices set in buildRef. An
         // Integer.MAX_VALUE maximum leaves the row count bounded only by int range.
         subNode = new Section[5];

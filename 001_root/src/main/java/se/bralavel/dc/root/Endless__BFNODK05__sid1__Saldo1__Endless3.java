@@ -264,11 +264,11 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 		name = new String[] { modelName }; // override name
 	}
 
-	public Endless__BFNODK05__sid1__Saldo1__Endless3 (Form form, Section parent, String[] nameVariab, int endlessGroup) {
+	public Endless__BFNODK05__sid1__Saldo1__Endless3 (Form form, Section parent, String[] name, int nodeId) {
 		super(form,
 			  parent,
-			  nameVariab,
-			  endlessGroup);
+			  name,
+			  nodeId);
 		// There are eight slots: four control attrs first, then fields F11 to F14. The int after
 		// each name is the attr index that buildRef wires.
 		subNode 			= new Section[8];

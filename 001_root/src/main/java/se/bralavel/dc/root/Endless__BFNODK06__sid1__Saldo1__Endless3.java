@@ -675,15 +675,15 @@ attr[95].setObserver(
 	 * The delegating call must come first, so the single name is wrapped into the array
 	 * afterwards.
 	 */
-	public Endless__BFNODK06__sid1__Saldo1__Endless3(Form classForm, Section classParent, String name, int varOffset) {
-		this(classForm, classParent, (String[])null, varOffset);
+	public Endless__BFNODK06__sid1__Saldo1__Endless3(Form classForm, Section parent, String name, int nodeId) {
+		this(classForm, parent, (String[])null, nodeId);
 		this.name = new String [] {
 			name
 		};
 	}
 
-	public Endless__BFNODK06__sid1__Saldo1__Endless3(Form classForm, Section classParent, String[] names, int varOffset) {
-		super(classForm, classParent, names, varOffset);
+	public Endless__BFNODK06__sid1__Saldo1__Endless3(Form classForm, Section parent, String[] names, int nodeId) {
+		super(classForm, parent, names, nodeId);
 		// Offsets step by each field's slot count. The currency field at 76 owns 76 to 84 because
 		// the next field starts at 85.
 		this.subNode = new Section[8];

@@ -199,16 +199,16 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 	{
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BFNODK06__sid1__Saldo2__Endless2(Form rootf,Section parentf,String this_name,int ref_id)
+	public Endless__BFNODK06__sid1__Saldo2__Endless2(Form rootf,Section parent,String this_name,int nodeId)
 	{
 		// The name is set after the other constructor returns, so the superclass constructor sees
 		// a null name array.
-		this(rootf,parentf,(String[])null,ref_id);
+		this(rootf,parent,(String[])null,nodeId);
 		name= new String[]{this_name};
 	}
-	public Endless__BFNODK06__sid1__Saldo2__Endless2(Form rootf,Section parentf,String[] this_name,int ref_id)
+	public Endless__BFNODK06__sid1__Saldo2__Endless2(Form rootf,Section parent,String[] this_name,int nodeId)
 	{
-		super(rootf,parentf,this_name,ref_id);
+		super(rootf,parent,this_name,nodeId);
 		// Slots 0-3 must stay the row-control attributes, because buildRef casts them to Attr.
 		subNode= new Section[8];
 		// The ref ids here must match the attr indices used in buildRef. Each field reserves a

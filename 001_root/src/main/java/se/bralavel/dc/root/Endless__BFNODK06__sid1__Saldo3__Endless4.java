@@ -149,17 +149,17 @@ public class Endless__BFNODK06__sid1__Saldo3__Endless4
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK06__sid1__Saldo3__Endless4(Form form,Section parent,String name,int line_no)
+    public Endless__BFNODK06__sid1__Saldo3__Endless4(Form form,Section parent,String name,int nodeId)
     {
         // The name array is passed as null to the other constructor and only set afterwards. Code
         // in that constructor chain therefore sees a null name.
-        this(form,parent,(String[])null,line_no);
+        this(form,parent,(String[])null,nodeId);
         this.name = (new String[] {name});
     }
 
-    public Endless__BFNODK06__sid1__Saldo3__Endless4(Form form,Section parent,String name[],int line_no)
+    public Endless__BFNODK06__sid1__Saldo3__Endless4(Form form,Section parent,String name[],int nodeId)
     {
-        super(form,parent,name,line_no);
+        super(form,parent,name,nodeId);
         // Slots 0–3 are control attributes with attribute indices 160–163, matching the
         // attr[160..163] set in buildRef. Slots 4–7 are fields whose own attributes start at 164,
         // 166, 175 and 184.

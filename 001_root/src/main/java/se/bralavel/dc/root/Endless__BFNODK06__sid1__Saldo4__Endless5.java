@@ -356,15 +356,15 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK06__sid1__Saldo4__Endless5(Form f,Section parent,String name,int secL) {
+    public Endless__BFNODK06__sid1__Saldo4__Endless5(Form f,Section parent,String name,int nodeId) {
         // The delegated constructor receives a null name array, and the single name is wrapped
         // only afterwards, so the base constructor never sees it.
-        this(f,parent,(String[]) null,secL);
+        this(f,parent,(String[]) null,nodeId);
         this.name=new String[]{name};
     }
 
-    public Endless__BFNODK06__sid1__Saldo4__Endless5(Form f,Section parent,String[] name,int secL) {
-        super(f,parent,name,secL);
+    public Endless__BFNODK06__sid1__Saldo4__Endless5(Form f,Section parent,String[] name,int nodeId) {
+        super(f,parent,name,nodeId);
         // Slots 0 to 3 must stay Attr instances, because buildRef casts them to set the
         // row-control flag. The fields start at slot 4.
         subNode=new Section[8];

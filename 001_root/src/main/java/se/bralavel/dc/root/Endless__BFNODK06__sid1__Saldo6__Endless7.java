@@ -192,8 +192,8 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
         this(form, parent, (String[])null, occur);
         name = new String[]{sfcName};
     }
-    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form form, Section parent, String [] name, int occur) {
-        super(form, parent, name, occur);
+    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form form, Section parent, String [] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Slots 0 to 3 must stay Attr instances in this order, since buildRef casts them and flags
         // them as control attributes. The ids 250 to 253 are the attr indices used there.
         subNode = new Section[8];

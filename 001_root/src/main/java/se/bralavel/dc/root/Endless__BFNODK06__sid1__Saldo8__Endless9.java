@@ -573,8 +573,8 @@ extends Endless
 		name = new String[]{ cname };
 	}
 
-	public Endless__BFNODK06__sid1__Saldo8__Endless9( Form form, Section parent, String[] name, int varNum ){
-		super( form, parent, name, varNum );
+	public Endless__BFNODK06__sid1__Saldo8__Endless9( Form form, Section parent, String[] name, int nodeId ){
+		super( form, parent, name, nodeId );
 		// Slots 0 to 3 are control attributes at varNums 310 to 313, then fields at 314, 316, 325
 		// and 334. The gaps, such as 316 to 325, hold each field's own attributes and match the
 		// attr indices used in buildRef.

@@ -496,9 +496,9 @@ public Endless__BFNODK06__sid1__Saldo9__Endless10(Form f,Section parentSection,S
   name=new String[]{sname};
 }
 
-public Endless__BFNODK06__sid1__Saldo9__Endless10(Form f,Section parentSection,String[] sname,int index) {
+public Endless__BFNODK06__sid1__Saldo9__Endless10(Form f,Section parentSection,String[] name,int index) {
 
-  super(f,parentSection,sname,index);
+  super(f,parentSection,name,index);
   // The order of sub-nodes fixes the subNode positions used in buildRef: positions 0 to 3 must
   // stay the four row controls that buildRef casts to Attr. Field indices 346 and 355 leave
   // 347–354 and 356–363 between them, which are the ranges buildRef wires for the two currency

@@ -48,9 +48,9 @@ public Endless__BFNODK07__sid1__KobleBut__Endless1(Form f,Section parentSection,
   name=new String[]{sname};
 }
 
-public Endless__BFNODK07__sid1__KobleBut__Endless1(Form f,Section parentSection,String[] sname,int index) {
+public Endless__BFNODK07__sid1__KobleBut__Endless1(Form f,Section parentSection,String[] name,int index) {
 
-  super(f,parentSection,sname,index);
+  super(f,parentSection,name,index);
   // Positions 0 to 3 must stay the row controls that buildRef casts to Attr.
   subNode=new Section[5];
   subNode[0]=new AttrRowCount(f,this,"RowCount",64,Type.typeInt,1);

@@ -265,8 +265,8 @@ Section[] node = formRoot.node;
 		name = new String[]{ sName };
 	}
 
-	public Endless__BFNODK07__sid1__Saldo12__Endless13(Form form, Section parent, String[] sName, int column) {
-		super(form, parent, sName, column);
+	public Endless__BFNODK07__sid1__Saldo12__Endless13(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Eight sub-nodes are created. The numbers passed to the constructors (179 to 182, 183,
 		// 190, 199, 208) must stay in step with the attr indexes used in buildRef.
 		subNode = new Section[8];

@@ -199,13 +199,13 @@ public class Endless__BFNODK07__sid1__Saldo13__Endless14 extends Endless {
    * In this single-name form, name is still null while the other constructor runs. It becomes a
    * one-element array only afterwards.
    */
-  public Endless__BFNODK07__sid1__Saldo13__Endless14(Form formRoot, Section parent, String name, int indexInParent) {
-    this(formRoot, parent, (String[]) null, indexInParent);
+  public Endless__BFNODK07__sid1__Saldo13__Endless14(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BFNODK07__sid1__Saldo13__Endless14(Form formRoot, Section parent, String[] name, int indexInParent) {
-    super(formRoot, parent, name, indexInParent);
+  public Endless__BFNODK07__sid1__Saldo13__Endless14(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Slot order matters, because buildRef treats slots 0 to 3 as control attributes. The numbers
     // passed are attribute indexes, and the gaps between them are the indexes buildRef wires for
     // each field: 219-224 after 218, 226-233 after 225, 235-242 after 234, and 244 after 243.

@@ -48,9 +48,9 @@ public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 		name = new String[]{title_};
 	}
 
-	public Endless__BFNODK07__sid1__Saldo14__Endless15( Form form_, Section parent_, String[] name_, int cpt_ )
+	public Endless__BFNODK07__sid1__Saldo14__Endless15( Form form_, Section parent_, String[] name_, int nodeId )
 	{
-		super( form_, parent_, name_, cpt_ );
+		super( form_, parent_, name_, nodeId );
 
 		// Attr ids are fixed. Each field owns the ids from its own id up to the next field's id,
 		// and buildRef addresses them directly, so changing an id here breaks buildRef.

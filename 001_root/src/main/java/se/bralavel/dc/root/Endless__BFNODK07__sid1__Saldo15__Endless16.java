@@ -321,13 +321,13 @@ public void reEvalOneRow(Env env) {
      * name is null during the delegated constructor, including creation of the children. The
      * single given name is set only afterwards.
      */
-    public Endless__BFNODK07__sid1__Saldo15__Endless16(Form f, Section parent, String myName, int module) {
-        this(f, parent, (String[])null, module);
+    public Endless__BFNODK07__sid1__Saldo15__Endless16(Form f, Section parent, String myName, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
     name = new String[]{myName};
     }
 
-    public Endless__BFNODK07__sid1__Saldo15__Endless16(Form f, Section parent, String[] myName, int module) {
-        super(f, parent, myName, module);
+    public Endless__BFNODK07__sid1__Saldo15__Endless16(Form f, Section parent, String[] myName, int nodeId) {
+        super(f, parent, myName, nodeId);
         // There are eight children: four row-control attrs, then four fields. Each id passed must
         // equal the attr index configured in buildRef. For example, F191 gets 288, and 289 to 294
         // lie before F192 at 295.

@@ -52,26 +52,26 @@ public class Endless__BFNODK07__sid1__Saldo16__Endless17 extends Endless
   public Endless__BFNODK07__sid1__Saldo16__Endless17(Form formRoot,
                                                      Section parent,
                                                      String name,
-                                                     int formSectionInx)
+                                                     int nodeId)
     {
       // The super constructor receives a null name. The single name is wrapped in a one-element
       // array only after it returns, so nothing run during construction sees it.
       this(formRoot,
            parent,
            (String[])null,
-           formSectionInx);
+           nodeId);
       this.name = new String[]{name};
     }
 
   public Endless__BFNODK07__sid1__Saldo16__Endless17(Form formRoot,
                                                      Section parent,
                                                      String[] name,
-                                                     int formSectionInx)
+                                                     int nodeId)
     {
       super(formRoot,
             parent,
             name,
-            formSectionInx);
+            nodeId);
       // The slot numbers passed here are the formRoot.attr indices used in buildRef. Slots 319–322
       // are the control attributes and the fields start at 323, 330, 339 and 348. Attributes
       // 324–329, 331–338, 340–347 and 349 belong to those fields, so shifting a start index breaks

@@ -827,13 +827,13 @@ new ExprIf(
   public Endless__BFNODK07__sid1__Saldo17__Endless18(
     Form form
   , Section parent
-  , String fieldIdentifier
+  , String name
   , int sid
   ) {
     // Delegates with a null name array and sets name afterwards, so the superclass constructor
     // sees null.
     this(form, parent, (String[])null, sid);
-    this.name = new String[] { fieldIdentifier };
+    this.name = new String[] { name };
   }
 
 
@@ -841,10 +841,10 @@ new ExprIf(
   public Endless__BFNODK07__sid1__Saldo17__Endless18(
     Form form
   , Section parent
-  , String[] fieldIdentifier
+  , String[] name
   , int sid
   ) {
-    super(form, parent, fieldIdentifier, sid);
+    super(form, parent, name, sid);
     
     // Keep this order: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow wakes only entry 0.
     subNode = new Section[8];

@@ -828,8 +828,8 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 		name = new String[] { nme };
 	}
     
-	 public Endless__BFNODK07__sid1__Saldo18__Endless19( Form f, Section p, String[] nme, int idx ) {
-		super( f,p,nme, idx );
+	 public Endless__BFNODK07__sid1__Saldo18__Endless19( Form f, Section parent, String[] name, int idx ) {
+		super( f,parent,name, idx );
 
 		// Slots 0-3 must stay the control attributes, because buildRef casts them to Attr and
 		// marks them as endless control. Each field's number precedes the attributes wired for it

@@ -302,8 +302,8 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
         }
 
         public Endless__BFNODK07__sid1__Saldo19__Endless20(Form form, Section parent, 
-                                                        String[] name, int attrNo) {
-                super(form, parent, name, attrNo);
+                                                        String[] name, int nodeId) {
+                super(form, parent, name, nodeId);
                 // The slot order is relied on by buildRef, which casts slots 0-3 to Attr. Each
                 // field's number sits just before its internal attributes: 428 then 429-434, 435
                 // then 436-443, 444 then 445-452, 453 then 454. Renumbering one field means

@@ -243,14 +243,14 @@ public class Endless__BFNODK07__sid1__Saldo1__Endless3 extends Endless {
 
 
 
-  public Endless__BFNODK07__sid1__Saldo1__Endless3(Form form, Section parentNode, String nodeRefName, int bitField) {
+  public Endless__BFNODK07__sid1__Saldo1__Endless3(Form form, Section parentNode, String name, int nodeId) {
     // Builds through the String[] form with null names, then sets the single name.
-    this(form, parentNode, (String[]) null, bitField);
-    this.name = new String[] { nodeRefName };
+    this(form, parentNode, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
-  public Endless__BFNODK07__sid1__Saldo1__Endless3(Form form, Section parentNode, String[] nodeRefName,  int bitField) {
-    super(form, parentNode, nodeRefName, bitField);
+  public Endless__BFNODK07__sid1__Saldo1__Endless3(Form form, Section parentNode, String[] name,  int nodeId) {
+    super(form, parentNode, name, nodeId);
     // Eight sub-nodes: four row-control attributes, then four fields. Each number passed equals an
     // attr index used in buildRef. 74–77 are the control attributes, and 78, 85, 94 and 103 each
     // sit just before the blocks buildRef configures: 79–84, 86–93, 95–102 and 104.

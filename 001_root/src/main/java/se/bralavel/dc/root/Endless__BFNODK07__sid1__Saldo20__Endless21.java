@@ -1003,9 +1003,9 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
 
     public Endless__BFNODK07__sid1__Saldo20__Endless21
     (Form root, Section parent,
-        String[] name, int parentAttrID)
+        String[] name, int nodeId)
     {
-        super(root, parent, name, parentAttrID);
+        super(root, parent, name, nodeId);
 
         // There are eight sub-nodes: four row-bookkeeping attributes, then three account-list
         // fields and one amount field. buildRef casts the first four to Attr, so their position

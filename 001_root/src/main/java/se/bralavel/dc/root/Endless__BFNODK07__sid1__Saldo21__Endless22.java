@@ -431,11 +431,11 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
     final Form form,
     final Section parent,
     final String nm,
-    final int inx) {
+    final int nodeId) {
     // Passes null names so the single name can be wrapped into an array afterwards; this
     // assignment replaces whatever the other constructor stored.
     this (
-      form, parent, (String[]) null, inx);
+      form, parent, (String[]) null, nodeId);
     name = new String[] {nm};
   }
 
@@ -444,8 +444,8 @@ public class Endless__BFNODK07__sid1__Saldo21__Endless22
     final Form form,
     final Section parent,
     final String[] nm,
-    final int inx) {
-    super (form, parent, nm, inx);
+    final int nodeId) {
+    super (form, parent, nm, nodeId);
     // Slot order matters: buildRef casts slots 0 to 3 to Attr. Each number passed is the
     // formRoot.attr index that buildRef configures, for example MaxRows at 531.
     subNode = new Section [8];

@@ -271,13 +271,13 @@ new ExprUminusInt( ValueInt.valueInt1 ), }, Cache.AccountingReportStrings.CodeIn
 
 
 
-  public Endless__BFNODK07__sid1__Saldo22__Endless23( Form newRoot, Section newParent, String newName, int newSize ) {
+  public Endless__BFNODK07__sid1__Saldo22__Endless23( Form newRoot, Section newParent, String newName, int nodeId ) {
     // The single name is set after delegation and replaces the null passed on.
-    this( newRoot, newParent, (String[])null, newSize);
+    this( newRoot, newParent, (String[])null, nodeId);
     name = new String[]{ newName };
   }
-  public Endless__BFNODK07__sid1__Saldo22__Endless23( Form newRoot, Section newParent, String[] newName, int newSize ) {
-    super( newRoot, newParent, newName, newSize );
+  public Endless__BFNODK07__sid1__Saldo22__Endless23( Form newRoot, Section newParent, String[] newName, int nodeId ) {
+    super( newRoot, newParent, newName, nodeId );
     // The order matters: buildRef casts subnodes 0 to 3 to Attr. Control attributes take indices
     // 564 to 567, and the fields start at 568, 575, 584 and 593. buildRef wires the attributes
     // between those starting indices.

@@ -854,14 +854,14 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 	 * Single-name form. The delegated constructor receives a null name, so the name array is set
 	 * only after the base constructor has finished.
 	 */
-	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form def, Section super_, String name, int dynFlags) {
-		this(def, super_, (String[])null, dynFlags);
+	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form def, Section parent, String name, int nodeId) {
+		this(def, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
 	
-	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form  def, Section  super_, String[] name, int dynFlags) {
-		super(def, super_, name, dynFlags); 
+	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form  def, Section  parent, String[] name, int nodeId) {
+		super(def, parent, name, nodeId); 
 	
 		// Order matters here. buildRef casts subNode[0] to subNode[3] to Attr, and the attributes
 		// wired in buildRef fall between these numbers: 604 to 609 after 603, 611 to 618 after

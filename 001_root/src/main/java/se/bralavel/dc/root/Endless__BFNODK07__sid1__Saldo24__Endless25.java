@@ -199,9 +199,9 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
      * Wraps the single name in an array after delegating, since the other constructor is given
      * null.
      */
-    public Endless__BFNODK07__sid1__Saldo24__Endless25(Form p, Section s, String n, int i) {
-        this(p, s, (String[]) null, i);
-        this.name = new String[]{n};
+    public Endless__BFNODK07__sid1__Saldo24__Endless25(Form p, Section parent, String name, int nodeId) {
+        this(p, parent, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
     /**
@@ -209,8 +209,8 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
      * The base index given to each field must match the attr ranges buildRef configures (639–644,
      * 646–653, 655–662, 664).
      */
-    public Endless__BFNODK07__sid1__Saldo24__Endless25(Form p, Section s, String[] n, int i) {
-        super(p, s, n, i);
+    public Endless__BFNODK07__sid1__Saldo24__Endless25(Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId);
         this.subNode = new Section[8];
         ((Object[]) this.subNode)[0] = new AttrRowCount(p, this, "RowCount", 634, Type.typeInt, 1);
         this.subNode[1] = new Attr(p, this, "MinRows", 635, Type.typeInt, 1);

@@ -190,8 +190,8 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
       name = new String[]{fieldName};
    }
 
-   public Endless__BFNODK07__sid1__Saldo25__Endless26(Form form, Section parent, String[] myGetSetNames, int uniqueNumber) {
-      super(form, parent, myGetSetNames, uniqueNumber);
+   public Endless__BFNODK07__sid1__Saldo25__Endless26(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
       // and marks them as endless controls. Their numbers 669 to 672 are the same as the attr
       // indices set up at the top of buildRef, so renumbering one side means renumbering the

@@ -684,8 +684,8 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
         name = new String[]{ fNameExpr };
     }
 
-    public Endless__BFNODK07__sid1__Saldo26__Endless27(Form init_form, Section init_parent, String[] fNameExpr, int nNameExpr) {
-        super(init_form, init_parent, fNameExpr, nNameExpr);
+    public Endless__BFNODK07__sid1__Saldo26__Endless27(Form init_form, Section parent, String[] name, int nodeId) {
+        super(init_form, parent, name, nodeId);
 
         // The order of the sub-nodes is fixed. buildRef casts indices 0 to 3 to Attr, and
         // reEvalOneRow wakes index 0.

@@ -47,9 +47,9 @@ extends Endless
 {
 
 
-	public Endless__BFNODK07__sid1__Saldo28__Endless29(Form parentForm, Section parent, String[] tree, int defFormTablePageNumber)
+	public Endless__BFNODK07__sid1__Saldo28__Endless29(Form parentForm, Section parent, String[] name, int nodeId)
 	{
-		super(parentForm, parent, tree, defFormTablePageNumber);
+		super(parentForm, parent, name, nodeId);
 		subNode = new Section[8];
 		// Ids 774 to 777 and the field ids 778, 785, 794 and 803 must match the attr indices wired
 		// in buildRef. The gaps between field ids hold each field's helper attributes: 779 to 784,
@@ -69,10 +69,10 @@ extends Endless
 		"F337", "LineNumber", ""						}, 803); // LineNumber
 	}
 
-	public Endless__BFNODK07__sid1__Saldo28__Endless29(Form parentForm, Section parent, String name, int defFormTablePageNumber)
+	public Endless__BFNODK07__sid1__Saldo28__Endless29(Form parentForm, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null tree, then sets name to the single given name.
-		this(parentForm, parent, (String[])null, defFormTablePageNumber);
+		this(parentForm, parent, (String[])null, nodeId);
 		this.name = new String[] {
 			name 
 		};

@@ -187,15 +187,15 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 	 * The delegate constructor passes a null name to super. The single name is set only after it
 	 * returns.
 	 */
-	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form section, Section isRoot, String name, int myNumber)
+	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form section, Section parent, String name, int myNumber)
 	{
-		this(section,isRoot,(String[])null,myNumber);
+		this(section,parent,(String[])null,myNumber);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form section, Section isRoot, String[] name, int myNumber)
+	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form section, Section parent, String[] name, int myNumber)
 	{
-		super(section,isRoot,name,myNumber);
+		super(section,parent,name,myNumber);
 		// Slots 0 to 3 are the row-control attributes that buildRef casts to Attr. Their numbers
 		// 809 to 812 must match the attr indices used there.
 		subNode = new Section[8];

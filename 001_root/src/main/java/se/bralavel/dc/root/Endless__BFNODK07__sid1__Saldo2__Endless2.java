@@ -694,9 +694,9 @@ public
 
 public
 	Endless__BFNODK07__sid1__Saldo2__Endless2
-(Form f,Section root,String[] id,int sub)
+(Form f,Section parent,String[] name,int nodeId)
 {
-	super(f,root,id,sub);
+	super(f,parent,name,nodeId);
 	// Eight sub-nodes. The first four must remain the row-control attributes that buildRef casts
 	// to Attr and marks.
 	subNode=new Section[8];

@@ -298,9 +298,9 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		this (form, token, (String[]) null, nonLoopInd);
 		name = new String[] {s};
 	}
-	public                      Endless__BFNODK07__sid1__Saldo30__Endless31(Form form, Section token, String s[], int nonLoopInd)
+	public                      Endless__BFNODK07__sid1__Saldo30__Endless31(Form form, Section parent, String name[], int nodeId)
 	{
-		super (form, token, s, nonLoopInd);
+		super (form, parent, name, nodeId);
 		// The slot order is fixed: buildRef casts slots 0 to 3 to Attr.
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount (form, this, "RowCount", 879, Type.typeInt, 1);

@@ -631,9 +631,9 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
       name = new String[]{formSpecName};
    }
    public
-   Endless__BFNODK07__sid1__Saldo3__Endless4 ( Form form, Section parent, String[] formSpecName, int tableIndex )
+   Endless__BFNODK07__sid1__Saldo3__Endless4 ( Form form, Section parent, String[] name, int nodeId )
    {
-      super( form, parent, formSpecName, tableIndex );
+      super( form, parent, name, nodeId );
       // Eight children: four row-control attributes, then four fields. The field ids 848, 855, 864
       // and 873 leave gaps 849–854, 856–863, 865–872 and 874, which are the ids buildRef
       // configures. That is 6, 8, 8 and 1 attributes respectively.

@@ -279,15 +279,15 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
         ((Attr)subNode[0]).wakeObservers( envRow );
     }
 
-    public Endless__BFNODK07__sid1__Saldo5__Endless6(Form formParam,Section lastRowParam,String nameParam,int nodeIDParam)
+    public Endless__BFNODK07__sid1__Saldo5__Endless6(Form formParam,Section parent,String nameParam,int nodeIDParam)
     {
         // The other constructor receives null names, so the single name is set afterwards.
-        this((Form)formParam,(Section)lastRowParam,(String[])null,(int)nodeIDParam);
+        this((Form)formParam,(Section)parent,(String[])null,(int)nodeIDParam);
         name = new String[] {nameParam};
     }
-    public Endless__BFNODK07__sid1__Saldo5__Endless6(Form formParam,Section lastRowParam,String[] nameParam,int nodeIDParam)
+    public Endless__BFNODK07__sid1__Saldo5__Endless6(Form formParam,Section parent,String[] nameParam,int nodeIDParam)
     {
-        super((Form)formParam,(Section)lastRowParam,(String[])nameParam,(int)nodeIDParam);
+        super((Form)formParam,(Section)parent,(String[])nameParam,(int)nodeIDParam);
          // The four row-control attributes come first, then the fields. Each field's ID is
          // followed by the IDs of its own attributes (953 → 954–959, 960 → 961–968, 969 → 970–977,
          // 978 → 979), which buildRef addresses directly by index.

@@ -409,9 +409,9 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
      * Passes a null name array and sets the single name afterwards, because the call to this()
      * must come first.
      */
-    public Endless__BFNODK07__sid1__Saldo7__Endless8(Form f, Section s, String n, int ss) {
-        this(f,s,(String[])null,ss);
-        this.name = new String[]{n};
+    public Endless__BFNODK07__sid1__Saldo7__Endless8(Form f, Section parent, String name, int nodeId) {
+        this(f,parent,(String[])null,nodeId);
+        this.name = new String[]{name};
     }
 
     /**
@@ -419,8 +419,8 @@ public class Endless__BFNODK07__sid1__Saldo7__Endless8 extends Endless
      * control attributes, then fields at 1023, 1030, 1039 and 1048, each followed by its own
      * attributes.
      */
-    public Endless__BFNODK07__sid1__Saldo7__Endless8(Form f, Section s, String[] n, int ss) {
-        super(f, s, n, ss);
+    public Endless__BFNODK07__sid1__Saldo7__Endless8(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // Eight entries. buildRef casts the first four to Attr and reEvalOneRow relies on entry 0,
         // so their order must stay.
         subNode = new Section[8];

@@ -186,13 +186,13 @@ extends Endless {
   /**
    * The name array is set after delegation, so the superclass constructor receives a null name.
    */
-  public Endless__BFNODK07__sid1__Saldo8__Endless9(Form p, Section parent, String name, int objIx) {
-    this(p, parent, (String[]) null, objIx);
+  public Endless__BFNODK07__sid1__Saldo8__Endless9(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
   
-  public Endless__BFNODK07__sid1__Saldo8__Endless9(Form p, Section parent, String[] name, int objIx) {
-    super(p, parent, name, objIx);
+  public Endless__BFNODK07__sid1__Saldo8__Endless9(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     // Slots 0 to 3 must stay Attr instances, because buildRef casts them. Each field's start index
     // must precede the block wired in buildRef: 1058 before 1059–1064, 1065 before 1066–1073, 1074
     // before 1075–1082, and 1083 before 1084.

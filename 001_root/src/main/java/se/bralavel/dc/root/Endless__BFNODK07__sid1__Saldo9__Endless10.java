@@ -523,13 +523,13 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
    * The other constructor receives a null name first. The one-element array is set only after
    * super returns, so name is null during construction.
    */
-  public Endless__BFNODK07__sid1__Saldo9__Endless10(Form form,  Section parent, String name, int depth) {
-    this(form, parent, (String[])null, depth);
+  public Endless__BFNODK07__sid1__Saldo9__Endless10(Form form,  Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
 
-  public Endless__BFNODK07__sid1__Saldo9__Endless10(Form form,  Section parent, String name[], int depth) {
-    super(form, parent, name, depth);
+  public Endless__BFNODK07__sid1__Saldo9__Endless10(Form form,  Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The slot order is fixed. buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
     subNode = new Section[8];

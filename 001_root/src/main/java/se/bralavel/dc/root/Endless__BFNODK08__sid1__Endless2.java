@@ -281,14 +281,14 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env);
     }
-    public Endless__BFNODK08__sid1__Endless2(Form form, Section parent, String name, int elementNr) {
+    public Endless__BFNODK08__sid1__Endless2(Form form, Section parent, String name, int nodeId) {
         // A null name is passed up and the one-element array is set afterwards, so the superclass
         // constructor runs with a null name.
-        this(form, parent, (String[]) null, elementNr);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Endless__BFNODK08__sid1__Endless2(Form form, Section parent, String[] name, int elementNr) {
-        super(form, parent, name, elementNr);
+    public Endless__BFNODK08__sid1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array size must match the assignments below. buildRef casts slots 0 to 3 to Attr, so
         // the control attributes must stay first.
         subNode = new Section[8];

@@ -45,14 +45,14 @@ public class Endless__BFNODK08__sid1__kobleBut__Endless1 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env);
     }
-    public Endless__BFNODK08__sid1__kobleBut__Endless1(Form form, Section parent, String name, int elementNr) {
+    public Endless__BFNODK08__sid1__kobleBut__Endless1(Form form, Section parent, String name, int nodeId) {
         // The superclass constructor runs with a null name; the one-element array is set
         // afterwards.
-        this(form, parent, (String[]) null, elementNr);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Endless__BFNODK08__sid1__kobleBut__Endless1(Form form, Section parent, String[] name, int elementNr) {
-        super(form, parent, name, elementNr);
+    public Endless__BFNODK08__sid1__kobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must match the assignments below. Slots 0 to 3 are cast to Attr in buildRef.
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 60, Type.typeInt, 1);

@@ -341,10 +341,10 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		name = new String[] { statistics};
 	}
 
-	public Endless__BFNODK09__sid1__Endless2(final Form form, final Section parent, final String[] statistics,
-		final int originMem)
+	public Endless__BFNODK09__sid1__Endless2(final Form form, final Section parent, final String[] name,
+		final int nodeId)
 	{
-		super(form, parent, statistics, originMem);
+		super(form, parent, name, nodeId);
 
 		// The ids must match the attr indices used in buildRef: 69 to 72 for row control, then 73,
 		// 78, 87 and 96 for the fields.

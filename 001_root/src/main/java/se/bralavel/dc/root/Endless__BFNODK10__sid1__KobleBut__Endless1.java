@@ -79,9 +79,9 @@ public class Endless__BFNODK10__sid1__KobleBut__Endless1 extends Endless {
 	}
 
 	public Endless__BFNODK10__sid1__KobleBut__Endless1(final Form form, final Section parent,
-		final String[] rowManagerLines, final int originMem)
+		final String[] name, final int nodeId)
 	{
-		super(form, parent, rowManagerLines, originMem);
+		super(form, parent, name, nodeId);
 
 		// Ids 65 to 69 must match the attr indices used in buildRef.
 		subNode = new Section[5];

@@ -158,12 +158,12 @@ class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless
 	 Form form,		// form that holds this object
 	 Section parent,		// parent Section
 	 String name,		// for non-indexed Endless
-	 int decl		// declaration number
+	 int nodeId		// declaration number
 	 )
 	{
 	    // The superclass is given a null name, and the single name is wrapped into a one-element
 	    // array afterwards.
-	    this(form, parent, (String[])null, decl);
+	    this(form, parent, (String[])null, nodeId);
 	    this.name = new String[] {
 		    name
 		    };
@@ -178,13 +178,13 @@ class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless
 	 Form form,		// form that holds this object
 	 Section parent,		// parent Section
 	 String name[],		// for indexed Endless
-	 int decl		// declaration number
+	 int nodeId		// declaration number
 	 )
 	{
 	    /**
 	    * Constructor of superclass
 	    */
-	    super(form, parent, name, decl);
+	    super(form, parent, name, nodeId);
 	    // Slots 0 to 3 must hold the control attributes, because buildRef() casts them to Attr and
 	    // reEvalOneRow() wakes slot 0. Field declaration numbers leave room for 108 to 111, 113,
 	    // 114, 116, 117 and 119 used in buildRef().

@@ -95,15 +95,15 @@ public class Endless__BFNODK10__sid1__Saldo4__Endless5 extends Endless {
   public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
   
   /** Constructor taking a single name. */
-  public Endless__BFNODK10__sid1__Saldo4__Endless5(Form form, Section paren, String aName, int rowLen) {
+  public Endless__BFNODK10__sid1__Saldo4__Endless5(Form form, Section parent, String aName, int nodeId) {
     // Delegates with no names, then replaces them with a one-element array holding aName.
-    this(form,paren,(String[])null,rowLen);
+    this(form,parent,(String[])null,nodeId);
     name = new String[1];
     name[0] = aName;
   }
 
-  public Endless__BFNODK10__sid1__Saldo4__Endless5(Form form, Section paren, String[] aName, int rowLen) {
-    super(form, paren, aName, rowLen);
+  public Endless__BFNODK10__sid1__Saldo4__Endless5(Form form, Section parent, String[] aName, int nodeId) {
+    super(form, parent, aName, nodeId);
     // The first four entries must stay Attr instances in this order, because buildRef casts
     // subNode[0] to subNode[3] to Attr.
     subNode = new Section[8];

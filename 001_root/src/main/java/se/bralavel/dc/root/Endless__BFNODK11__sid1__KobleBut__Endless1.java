@@ -45,15 +45,15 @@ public class Endless__BFNODK11__sid1__KobleBut__Endless1 extends Endless {
   public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
   
   /** Constructor taking a single name. */
-  public Endless__BFNODK11__sid1__KobleBut__Endless1(Form form, Section paren, String aName, int rowLen) {
+  public Endless__BFNODK11__sid1__KobleBut__Endless1(Form form, Section parent, String aName, int nodeId) {
     // Names start null and are then set to a single entry.
-    this(form,paren,(String[])null,rowLen);
+    this(form,parent,(String[])null,nodeId);
     name = new String[1];
     name[0] = aName;
   }
 
-  public Endless__BFNODK11__sid1__KobleBut__Endless1(Form form, Section paren, String[] aName, int rowLen) {
-    super(form, paren, aName, rowLen);
+  public Endless__BFNODK11__sid1__KobleBut__Endless1(Form form, Section parent, String[] aName, int nodeId) {
+    super(form, parent, aName, nodeId);
     // The first four entries must stay Attr instances in this order, because buildRef casts them
     // to Attr.
     subNode = new Section[5];

@@ -158,17 +158,17 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 
 
 	
-	public Endless__BFNODK11__sid1__Saldo10__Endless11 (Form form, Section parent, String name, int type) {
+	public Endless__BFNODK11__sid1__Saldo10__Endless11 (Form form, Section parent, String name, int nodeId) {
 		// The cast picks the String[] overload, since a bare null would be ambiguous between the
 		// two constructors.
-		this(form, parent, (String[])null, type);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 
 
-	public Endless__BFNODK11__sid1__Saldo10__Endless11 (Form form, Section parent, String[] name, int type) {
-		super(form, parent, name, type);
+	public Endless__BFNODK11__sid1__Saldo10__Endless11 (Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// buildRef indexes subNode[0] to subNode[3] directly, so this order and size must not
 		// change.
 		subNode = new Section[7];

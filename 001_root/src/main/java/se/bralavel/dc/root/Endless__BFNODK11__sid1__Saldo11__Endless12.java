@@ -525,13 +525,13 @@ public class Endless__BFNODK11__sid1__Saldo11__Endless12 extends  Endless {
     /**
      * The name array is passed as null and then set to a one-element array holding reason.
      */
-    public Endless__BFNODK11__sid1__Saldo11__Endless12(Form form, Section p, String reason, int spare) {
-        this(form, p, (String [])null, spare);
-        this.name= new String[] {reason};
+    public Endless__BFNODK11__sid1__Saldo11__Endless12(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String [])null, nodeId);
+        this.name= new String[] {name};
     }
 
-    public Endless__BFNODK11__sid1__Saldo11__Endless12(Form form, Section p, String[] name, int spare) {
-        super(form, p, name, spare);
+    public Endless__BFNODK11__sid1__Saldo11__Endless12(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The slot order matters: buildRef casts slots 0–3 to Attr. The ids 124–127, 128, 135 and
         // 144 are formRoot.attr indices. Each field's helpers take the numbers that follow its id
         // (129–134, 136–143, 145), which buildRef addresses directly.

@@ -452,8 +452,8 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
    }
 	
    public Endless__BFNODK11__sid1__Saldo12__Endless13(Form form,
-						      Section section, String[] strings, int i) {
-      super(form, section, strings, i);
+						      Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       // The ids passed here (150–153, 154, 161, 170) index formRoot.attr. The ids between them
       // (155–160, 162–169, 171) are the ones wired in buildRef.
       subNode = new Section[7];

@@ -433,8 +433,8 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
   /**
    * The name is set after construction, so it is still null while the base constructor runs.
    */
-  public Endless__BFNODK11__sid1__Saldo13__Endless14(Form fr, Section pa, String nam, int in) {
-    this(fr,pa,(String[])null,in);
+  public Endless__BFNODK11__sid1__Saldo13__Endless14(Form fr, Section parent, String nam, int nodeId) {
+    this(fr,parent,(String[])null,nodeId);
     name = new String[] {nam};
   }
 
@@ -443,8 +443,8 @@ public class Endless__BFNODK11__sid1__Saldo13__Endless14 extends Endless {
    * these positions. The slot numbers 176 to 180, 187 and 196 must match the a[] indices that
    * buildRef configures.
    */
-  public Endless__BFNODK11__sid1__Saldo13__Endless14(Form fr, Section pa, String[] nam, int in) {
-    super(fr,pa,nam,in);
+  public Endless__BFNODK11__sid1__Saldo13__Endless14(Form fr, Section parent, String[] nam, int nodeId) {
+    super(fr,parent,nam,nodeId);
     subNode = new Section[7];
     subNode[0] = new AttrRowCount(fr,this,"RowCount",176,
                                       Type.typeInt, 1);

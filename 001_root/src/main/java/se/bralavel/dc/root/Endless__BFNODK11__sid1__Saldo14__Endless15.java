@@ -253,8 +253,8 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
         this( form, parent, (String[])null, global_id );
         name = new String[]{accessorName};
       }
-    public Endless__BFNODK11__sid1__Saldo14__Endless15( Form form, Section parent, String[] accessorName, int global_id ) {
-        super( form, parent, accessorName, global_id );
+    public Endless__BFNODK11__sid1__Saldo14__Endless15( Form form, Section parent, String[] name, int nodeId ) {
+        super( form, parent, name, nodeId );
         // The array size must cover every sub-node. Indices 0-3 must stay Attr because buildRef
         // casts them, and the global ids here must match the attr[] indices used in buildRef.
         subNode = new Section[7];

@@ -292,8 +292,8 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
     }
 
     public Endless__BFNODK11__sid1__Saldo15__Endless16(Form form,
-            Section parent, String[] keys, int objectNum) {
-        super(form, parent, keys, objectNum);
+            Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 
         // There are seven subnodes: four row-control attributes followed by three fields. The
         // numbers 228 to 231 are the formRoot.attr slots that buildRef configures, so the two

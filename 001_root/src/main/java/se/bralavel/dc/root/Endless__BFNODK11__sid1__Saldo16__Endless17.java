@@ -157,16 +157,16 @@ public class Endless__BFNODK11__sid1__Saldo16__Endless17
 	( (Attr)subNode[ 0 ] ).wakeObservers( env );
     }
 
-    public Endless__BFNODK11__sid1__Saldo16__Endless17(Form form, Section parent, String name, int nCh) {
+    public Endless__BFNODK11__sid1__Saldo16__Endless17(Form form, Section parent, String name, int nodeId) {
         // The cast picks the String[] overload. A bare null would be ambiguous between the two
         // constructors, and a String argument would call this constructor again. The name is set
         // afterwards because this(...) must be the first statement.
-        this(form, parent, (String[])null, nCh);
+        this(form, parent, (String[])null, nodeId);
 	this.name = new String[] { name };
     }
 
-    public Endless__BFNODK11__sid1__Saldo16__Endless17(Form form, Section parent, String name[], int nCh) {
-        super(form, parent, name, nCh);
+    public Endless__BFNODK11__sid1__Saldo16__Endless17(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         // Slots 0 to 3 hold the row-control attrs with ids 254 to 257, which match the attr[]
         // entries set in buildRef. Slots 4 to 6 hold the fields.
         subNode = new Section[ 7 ];

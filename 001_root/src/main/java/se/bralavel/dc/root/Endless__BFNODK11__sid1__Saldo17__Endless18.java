@@ -153,14 +153,14 @@ public class Endless__BFNODK11__sid1__Saldo17__Endless18 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFNODK11__sid1__Saldo17__Endless18(Form f,Section p,String name,int ni) {
+  public Endless__BFNODK11__sid1__Saldo17__Endless18(Form f,Section parent,String name,int nodeId) {
     // Passes null first so the base receives no name, then wraps the single name as a one-element
     // array.
-    this(f,p,(String[])null,ni);
+    this(f,parent,(String[])null,nodeId);
     this.  name = new String[] {name};
   }
-  public Endless__BFNODK11__sid1__Saldo17__Endless18(Form f,Section p,String [] name,int ni) {
-    super(f,p,name,ni);
+  public Endless__BFNODK11__sid1__Saldo17__Endless18(Form f,Section parent,String [] name,int nodeId) {
+    super(f,parent,name,nodeId);
     // Seven slots: four control attributes followed by three fields. The field attributes are the
     // numbers after each field id that buildRef configures (285–290, 292–299, 301).
     this.subNode = new Section[7];

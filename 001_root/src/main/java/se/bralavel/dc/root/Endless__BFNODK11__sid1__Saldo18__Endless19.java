@@ -158,9 +158,9 @@ public class Endless__BFNODK11__sid1__Saldo18__Endless19 extends Endless
     name = (new String[]{displayText});
   }
 
-  public Endless__BFNODK11__sid1__Saldo18__Endless19(Form f, Section parent, String attributes[], int nodPtr)
+  public Endless__BFNODK11__sid1__Saldo18__Endless19(Form f, Section parent, String name[], int nodeId)
   {
-    super(f, parent, attributes, nodPtr);
+    super(f, parent, name, nodeId);
     // The indices passed below must match those wired in buildRef; the three fields start at 310,
     // 317 and 326.
     subNode = new Section[7];

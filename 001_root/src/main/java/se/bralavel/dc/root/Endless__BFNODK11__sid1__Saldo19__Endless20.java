@@ -382,10 +382,10 @@ extends Endless {
 	// primary constructor
 	public Endless__BFNODK11__sid1__Saldo19__Endless20(Form fm, 
 											Section parent, 
-											String arrName[], 
-											int nbrInChildren) {
+											String name[], 
+											int nodeId) {
 
-		super(fm, parent, arrName, nbrInChildren);
+		super(fm, parent, name, nodeId);
 		// Slots 0 to 3 must stay the row-control attributes, since buildRef casts them to Attr and
 		// marks them as endless controls.
 		subNode = new Section[7];

@@ -221,14 +221,14 @@ public class Endless__BFNODK11__sid1__Saldo1__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFNODK11__sid1__Saldo1__Endless3(Form form, Section parent, String name, int endlessCtrlIdFactor) {
+	public Endless__BFNODK11__sid1__Saldo1__Endless3(Form form, Section parent, String name, int nodeId) {
 		// this() must come first, so the single name is wrapped into an array afterwards.
-		this(form, parent, (String[]) null, endlessCtrlIdFactor);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFNODK11__sid1__Saldo1__Endless3(Form form, Section parent, String[] name, int endlessCtrlIdFactor) {
-		super(form, parent, name, endlessCtrlIdFactor);
+	public Endless__BFNODK11__sid1__Saldo1__Endless3(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Seven slots. Slots 0 to 3 must stay Attr instances with ids 72 to 75, because buildRef
 		// casts them and sets the matching attr entries.
 		subNode = new Section[7];

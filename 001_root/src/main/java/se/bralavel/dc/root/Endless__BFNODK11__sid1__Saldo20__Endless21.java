@@ -511,19 +511,19 @@ public class Endless__BFNODK11__sid1__Saldo20__Endless21 extends Endless {
 
 	public Endless__BFNODK11__sid1__Saldo20__Endless21( Form form,
 														Section parent,
-														String name, int parentIdx ) {
+														String name, int nodeId ) {
 
 		// this(...) must come first, so the single name is wrapped into an array afterwards.
-		this( form, parent, (String[])null, parentIdx );
+		this( form, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
 	public Endless__BFNODK11__sid1__Saldo20__Endless21( Form form,
 														Section parent,
 														String[] name,
-														int parentIdx ) {
+														int nodeId ) {
 
-		super( form, parent, name, parentIdx );
+		super( form, parent, name, nodeId );
 
 		// The indices 384 to 387 and the field bases 388, 395 and 404 must match the a[] slots
 		// wired in buildRef. Field 388 owns 389 to 394, field 395 owns 396 to 403, and field 404

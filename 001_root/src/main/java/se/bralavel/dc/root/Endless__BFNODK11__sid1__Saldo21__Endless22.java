@@ -42,9 +42,9 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 {
 	public
 	Endless__BFNODK11__sid1__Saldo21__Endless22(
-		Form form, Section parent, String[] name, int self)
+		Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, self);
+		super(form, parent, name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 410
 			, Type.typeInt, 1);
@@ -64,11 +64,11 @@ public class Endless__BFNODK11__sid1__Saldo21__Endless22
 	
 	public
 	  Endless__BFNODK11__sid1__Saldo21__Endless22(
-		Form form, Section parent, String name, int self)
+		Form form, Section parent, String name, int nodeId)
 	{
 		// The name passed to the superclass is null and is replaced right after with a one-element
 		// array.
-		this(form, parent, (String[]) null, self);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 	

@@ -347,18 +347,18 @@ public class Endless__BFNODK11__sid1__Saldo22__Endless23 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
     }
 
-  public Endless__BFNODK11__sid1__Saldo22__Endless23(Form form, Section sect, String name, int iLine)
+  public Endless__BFNODK11__sid1__Saldo22__Endless23(Form form, Section parent, String name, int nodeId)
     {
     // The name array is set only after the chained constructor returns, so the super constructor
     // sees null names on this path.
-    this(form, sect, (String[]) null, iLine);
+    this(form, parent, (String[]) null, nodeId);
     this.name = (new String [] {name});
     }
 
-  public Endless__BFNODK11__sid1__Saldo22__Endless23(Form form, Section sect,
-                                                    String name[], int iLine)
+  public Endless__BFNODK11__sid1__Saldo22__Endless23(Form form, Section parent,
+                                                    String name[], int nodeId)
     {
-    super(form, sect, name, iLine);
+    super(form, parent, name, nodeId);
     // Slots 0 to 3 must stay Attr, because buildRef casts them. Each number passed here is the
     // attr slot that buildRef wires for that node.
     subNode = new Section[7];

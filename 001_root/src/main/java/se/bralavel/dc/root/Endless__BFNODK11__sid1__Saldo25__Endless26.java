@@ -144,21 +144,21 @@ public class Endless__BFNODK11__sid1__Saldo25__Endless26 extends Endless {
 	}
 	public				Endless__BFNODK11__sid1__Saldo25__Endless26(Form form, Section parent
 		,String name
-		,int sectionLine
+		,int nodeId
 		) {
 		// Delegates with a null name, then replaces it with a one-element array.
 		this(form, parent
 		,(String[])null
-		,sectionLine);
+		,nodeId);
 			this.name = new String[]{name};
 	}
 	public				Endless__BFNODK11__sid1__Saldo25__Endless26(Form form, Section parent
 		,String[] name
-		,int sectionLine
+		,int nodeId
 		) {
 		super(form, parent
 		,name
-		,sectionLine);
+		,nodeId);
 		// Four row-control attributes followed by three fields. Their numbers match the attr
 		// indexes used in buildRef.
 		this.subNode=new Section[7];

@@ -789,11 +789,11 @@ new Restriction(
      Form  form
    , Section section
    , String thisName
-   , int nodeNbr) 
+   , int nodeId) 
   {
     // The this() call must come first, so the single name is wrapped into an array only
     // afterwards.
-    this(form, section, (String[]) null, nodeNbr);
+    this(form, section, (String[]) null, nodeId);
     name = new String [] { thisName };
   } 
 
@@ -802,9 +802,9 @@ new Restriction(
      Form  form
    , Section section
    , String[] thisName
-   , int nodeNbr) 
+   , int nodeId) 
   {
-    super(form, section, thisName, nodeNbr);
+    super(form, section, thisName, nodeId);
     
     // Node numbers jump from 544 to 551 to 560, leaving room for each field's attributes; they
     // must stay aligned with the attr indices used in buildRef.

@@ -187,9 +187,9 @@ public Endless__BFNODK11__sid1__Saldo27__Endless28(Form parentSubForm, Section s
   name = new String[]{ rowId };
 }
 
-public Endless__BFNODK11__sid1__Saldo27__Endless28(Form parentSubForm, Section sibling, String[] rowIds, int initialRows) {
+public Endless__BFNODK11__sid1__Saldo27__Endless28(Form parentSubForm, Section parent, String[] name, int nodeId) {
 
-    super(parentSubForm, sibling, rowIds, initialRows);
+    super(parentSubForm, parent, name, nodeId);
 
     // The order is fixed. Indices 0 to 3 must be the control attributes, which buildRef casts to
     // Attr and reEvalOneRow uses.

@@ -280,10 +280,10 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 			Form formRoot, 
 			Section parent, 
 			String name, 		// internal name
-			int attrIndex)
+			int nodeId)
 	{
 		// The base constructor receives a null name. The single name is set only after it returns.
-		this(formRoot, parent, (String[])null, attrIndex);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 	// -----------------------------------------------------------------------
@@ -291,9 +291,9 @@ public class Endless__BFNODK11__sid1__Saldo28__Endless29 extends Endless
 			Form formRoot, 
 			Section parent, 
 			String name[], 		// internal name
-			int attrIndex)
+			int nodeId)
 	{
-		super(formRoot, parent, name, attrIndex);
+		super(formRoot, parent, name, nodeId);
 		// Seven sub-nodes: indexes 0–3 are the row-control attributes, and 4–6 are the fields.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(

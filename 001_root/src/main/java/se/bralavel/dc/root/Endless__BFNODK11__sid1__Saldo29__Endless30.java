@@ -372,9 +372,9 @@ public void reEvalOneRow(Env env){
 
 
 
-public Endless__BFNODK11__sid1__Saldo29__Endless30 (Form myRoot, Section myParent, String[] name, int section)
+public Endless__BFNODK11__sid1__Saldo29__Endless30 (Form myRoot, Section myParent, String[] name, int nodeId)
 {
-	super(myRoot, myParent, name, section);
+	super(myRoot, myParent, name, nodeId);
 	// Seven sub-nodes: row-control attributes at 0 to 3, then three fields whose ids 622, 629 and
 	// 638 sit just before the attributes wired in buildRef.
 	subNode = new Section[7];
@@ -387,10 +387,10 @@ public Endless__BFNODK11__sid1__Saldo29__Endless30 (Form myRoot, Section myParen
 	subNode[6] = new Field__StandardAmount(myRoot,this,new String[]{"F341","LineNumber",""},638);
 }
 
-public Endless__BFNODK11__sid1__Saldo29__Endless30 (Form myRoot, Section myParent, String name, int section)
+public Endless__BFNODK11__sid1__Saldo29__Endless30 (Form myRoot, Section myParent, String name, int nodeId)
 {
 	// Passes a null name array, then replaces it with a one-element array.
-	this(myRoot, myParent, (String[])null, section);
+	this(myRoot, myParent, (String[])null, nodeId);
 	this.name = new String[] {name};
 }
 

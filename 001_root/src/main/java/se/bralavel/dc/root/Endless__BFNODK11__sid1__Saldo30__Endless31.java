@@ -341,8 +341,8 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
     }
 
     public Endless__BFNODK11__sid1__Saldo30__Endless31(Form root, Section parent,
-                                                       String[] optionalName, int no) {
-        super(root, parent, optionalName, no);
+                                                       String[] name, int no) {
+        super(root, parent, name, no);
 
         // Four control attributes come first and three fields follow. The fields take numbers 674,
         // 681 and 690. The gaps between them are the numbers buildRef fills: attr[675..680],

@@ -198,14 +198,14 @@ public class Endless__BFNODK11__sid1__Saldo3__Endless4 extends Endless {
     ((Attr)subNode[0]).wakeObservers(iEnv);
   }
 
-  public Endless__BFNODK11__sid1__Saldo3__Endless4(Form pForm, Section pParent, String pName, int pRestrictionIx) {
+  public Endless__BFNODK11__sid1__Saldo3__Endless4(Form pForm, Section pParent, String pName, int nodeId) {
     // The base constructor gets null names; the single name is set afterwards.
-    this(pForm, pParent, (String[])null, pRestrictionIx);
+    this(pForm, pParent, (String[])null, nodeId);
     name = new String[] { pName };
   }
 
-  public Endless__BFNODK11__sid1__Saldo3__Endless4(Form pForm, Section pParent, String[] pName, int pRestrictionIx) {
-    super(pForm, pParent, pName, pRestrictionIx);
+  public Endless__BFNODK11__sid1__Saldo3__Endless4(Form pForm, Section pParent, String[] pName, int nodeId) {
+    super(pForm, pParent, pName, nodeId);
 
     // Order matters: buildRef casts indexes 0 to 3 to Attr, and ids 644 to 647 are the attr
     // indexes it configures.

@@ -362,13 +362,13 @@ public class Endless__BFNODK11__sid1__Saldo4__Endless5 extends Endless {
 	 * this() must come first, so the single name is passed on as null and wrapped in an array
 	 * afterwards. The base constructor thus receives a null name.
 	 */
-	public Endless__BFNODK11__sid1__Saldo4__Endless5(Form form, Section myParent, String name, int rowCount) {
-		this(form, myParent, (String[]) null, rowCount);
+	public Endless__BFNODK11__sid1__Saldo4__Endless5(Form form, Section myParent, String name, int nodeId) {
+		this(form, myParent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFNODK11__sid1__Saldo4__Endless5(Form form, Section myParent, String[] name, int rowCount) {
-		super(form, myParent, name, rowCount);
+	public Endless__BFNODK11__sid1__Saldo4__Endless5(Form form, Section myParent, String[] name, int nodeId) {
+		super(form, myParent, name, nodeId);
 		// There are four control attributes followed by three fields. The field ids 700, 707 and
 		// 716 leave the gaps 701 to 706, 708 to 715 and 717, which the attributes wired in
 		// buildRef use.

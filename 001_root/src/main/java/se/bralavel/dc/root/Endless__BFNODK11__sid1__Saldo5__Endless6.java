@@ -327,11 +327,11 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 		    	Form form,
 		    	Section parent,
 		    	String name,
-		    	int attrParentRow)
+		    	int nodeId)
 			{
 		    // The base constructor sees a null name, and the single-element array is set only
 		    // after it returns.
-		    this(form, parent, (String[])null, attrParentRow);
+		    this(form, parent, (String[])null, nodeId);
 		    this.name = new String[] {name};
 			}
 
@@ -339,9 +339,9 @@ public class Endless__BFNODK11__sid1__Saldo5__Endless6 extends
 		    	Form form,
 		    	Section parent,
 		    	String[] name,
-		    	int attrParentRow)
+		    	int nodeId)
 			{
-		    super(form, parent, name, attrParentRow);
+		    super(form, parent, name, nodeId);
 		    this.subNode = new Section[7];
 
 		// Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr

@@ -241,16 +241,16 @@ public class Endless__BFNODK11__sid1__Saldo7__Endless8 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK11__sid1__Saldo7__Endless8(Form formRoot, Section parent, String name, int seqNo)
+    public Endless__BFNODK11__sid1__Saldo7__Endless8(Form formRoot, Section parent, String name, int nodeId)
     {
         // Delegates with a null name array, then wraps the single name in a one-element array.
-        this(formRoot, parent, (String[])null, seqNo);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Endless__BFNODK11__sid1__Saldo7__Endless8(Form formRoot, Section parent, String[] name, int seqNo)
+    public Endless__BFNODK11__sid1__Saldo7__Endless8(Form formRoot, Section parent, String[] name, int nodeId)
     {
-        super(formRoot, parent, name, seqNo);
+        super(formRoot, parent, name, nodeId);
 
         // Seven slots: four row-control attributes followed by three fields. The seqNo values 774
         // to 777 match the attr indices configured in buildRef.

@@ -207,9 +207,9 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
         });
     }
 
-    public Endless__BFNODK11__sid1__Saldo8__Endless9(Form xroot, Section xparent, String xname[], int xsid)
+    public Endless__BFNODK11__sid1__Saldo8__Endless9(Form xroot, Section parent, String name[], int nodeId)
     {
-        super(xroot, xparent, xname, xsid);
+        super(xroot, parent, name, nodeId);
         // The ids given here (800 to 803, 804, 811, 820) must match the attr[] indices wired in
         // buildRef.
         subNode = new Section[7];

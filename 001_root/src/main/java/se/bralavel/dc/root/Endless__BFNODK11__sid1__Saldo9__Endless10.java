@@ -689,11 +689,11 @@ public Endless__BFNODK11__sid1__Saldo9__Endless10(
 public Endless__BFNODK11__sid1__Saldo9__Endless10(
   Form           form_,
   Section        parent,
-  String[]       attr_names,
-  int            _currRow_
+  String[]       name,
+  int            nodeId
   )
 {
-  super(form_, parent, attr_names,  _currRow_);
+  super(form_, parent, name,  nodeId);
   // Seven children: four control attributes in slots 0 to 3, which buildRef casts to Attr, then
   // three fields.
   subNode = new Section[7];

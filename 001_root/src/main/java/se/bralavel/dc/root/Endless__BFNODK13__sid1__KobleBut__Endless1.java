@@ -61,15 +61,15 @@ public void reEvalOneRow (Env env)
   ((Attr) subNode[0]).wakeObservers (env);
 }
 
-public Endless__BFNODK13__sid1__KobleBut__Endless1 (Form form, Section parent, String name, int childId)
+public Endless__BFNODK13__sid1__KobleBut__Endless1 (Form form, Section parent, String name, int nodeId)
 {
-  this (form, parent, (String []) null, childId);
+  this (form, parent, (String []) null, nodeId);
   this.name = new String [] { name };
 }
 
-public Endless__BFNODK13__sid1__KobleBut__Endless1 (Form form, Section parent, String [] name, int childId)
+public Endless__BFNODK13__sid1__KobleBut__Endless1 (Form form, Section parent, String [] name, int nodeId)
 {
-  super (form, parent, name, childId);
+  super (form, parent, name, nodeId);
 
   // Sub-nodes 0 to 3 must stay first, because buildRef casts them to Attr.
   subNode = new Section [5];

@@ -196,15 +196,15 @@ new AttrRef[]{
 }
 
   //Constructor
-  public Endless__BFNODK13__sid1__Saldo11__Endless12(Form formRoot,Section parent,String name,int msg_no){
+  public Endless__BFNODK13__sid1__Saldo11__Endless12(Form formRoot,Section parent,String name,int nodeId){
     // The superclass constructor receives a null name. The single name is wrapped afterwards.
-    this(formRoot,parent,(String[])null,msg_no);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name= new String[]{name};
   }
 
   //Constructor
-  public Endless__BFNODK13__sid1__Saldo11__Endless12(Form formRoot,Section parent,String[] name,int msg_no){
-    super(formRoot,parent,name,msg_no);
+  public Endless__BFNODK13__sid1__Saldo11__Endless12(Form formRoot,Section parent,String[] name,int nodeId){
+    super(formRoot,parent,name,nodeId);
 
     // There are eight sub-nodes. Slots 0 to 3 must stay Attr because buildRef casts them.
     subNode= new Section[8];

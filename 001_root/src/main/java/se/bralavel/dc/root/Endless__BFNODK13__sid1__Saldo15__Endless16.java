@@ -137,18 +137,18 @@ public class Endless__BFNODK13__sid1__Saldo15__Endless16 extends Endless{
     }
 
         
-        public Endless__BFNODK13__sid1__Saldo15__Endless16(Form form , Section parent ,String name,int parentIdx) {
+        public Endless__BFNODK13__sid1__Saldo15__Endless16(Form form , Section parent ,String name,int nodeId) {
         // The super constructor receives a null name; the one-element array is set only after it
         // returns.
-        this(form,parent,(String[])null,parentIdx);
+        this(form,parent,(String[])null,nodeId);
         this.name=new String[]{name};
     }
 
 
         
         
-        public Endless__BFNODK13__sid1__Saldo15__Endless16(Form form , Section parent ,String[] name,int parentIdx) {
-        super(form,parent,name,parentIdx);
+        public Endless__BFNODK13__sid1__Saldo15__Endless16(Form form , Section parent ,String[] name,int nodeId) {
+        super(form,parent,name,nodeId);
                 // Each base index must match the aL indices in buildRef. Fields span up to the
                 // next base, for example text 242-246 and currency 247-249.
                 subNode=new Section[8];                

@@ -124,9 +124,9 @@ public class Endless__BFNODK13__sid1__Saldo19__Endless20 extends Endless
         });
     }
 
-    public Endless__BFNODK13__sid1__Saldo19__Endless20(Form f, Section s, String choreoNode[], int number)
+    public Endless__BFNODK13__sid1__Saldo19__Endless20(Form f, Section parent, String name[], int number)
     {
-        super(f, s, choreoNode, number);
+        super(f, parent, name, number);
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 346, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 347, Type.typeInt, 1);

@@ -106,13 +106,13 @@ public class Endless__BFNODK13__sid1__Saldo1__Endless3 extends Endless {  // BFN
   /**
    * The superclass constructor sees a null name; the single name is wrapped afterwards.
    */
-  public Endless__BFNODK13__sid1__Saldo1__Endless3(Form form, Section parentSection, String name, int endlessID) {
-    this(form, parentSection, (String[])null, endlessID);
+  public Endless__BFNODK13__sid1__Saldo1__Endless3(Form form, Section parentSection, String name, int nodeId) {
+    this(form, parentSection, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BFNODK13__sid1__Saldo1__Endless3(Form form, Section parentSection, String []name, int endlessID) {
-    super(form, parentSection, name, endlessID);
+  public Endless__BFNODK13__sid1__Saldo1__Endless3(Form form, Section parentSection, String []name, int nodeId) {
+    super(form, parentSection, name, nodeId);
     //-- EndlessCtrl Attributes 4
     subNode = new Section[8];
     // The ids 76–79 must match the attr indices set up in buildRef.

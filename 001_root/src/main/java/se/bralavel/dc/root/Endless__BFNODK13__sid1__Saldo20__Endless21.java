@@ -106,13 +106,13 @@ public class Endless__BFNODK13__sid1__Saldo20__Endless21 extends Endless {  // B
   /**
    * The superclass constructor sees a null name; the single name is wrapped afterwards.
    */
-  public Endless__BFNODK13__sid1__Saldo20__Endless21(Form form, Section parentSection, String name, int endlessID) {
-    this(form, parentSection, (String[])null, endlessID);
+  public Endless__BFNODK13__sid1__Saldo20__Endless21(Form form, Section parentSection, String name, int nodeId) {
+    this(form, parentSection, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BFNODK13__sid1__Saldo20__Endless21(Form form, Section parentSection, String []name, int endlessID) {
-    super(form, parentSection, name, endlessID);
+  public Endless__BFNODK13__sid1__Saldo20__Endless21(Form form, Section parentSection, String []name, int nodeId) {
+    super(form, parentSection, name, nodeId);
     //-- EndlessCtrl Attributes 4
     subNode = new Section[8];
     // The ids 400–403 must match the attr indices set up in buildRef.

@@ -97,10 +97,10 @@ public class Endless__BFNODK13__sid1__Saldo26__Endless27 extends Endless {
       ((Attr)this.subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BFNODK13__sid1__Saldo26__Endless27(Form form, Section parent, String sName, int index) {
+   public Endless__BFNODK13__sid1__Saldo26__Endless27(Form form, Section parent, String name, int index) {
       this(form, parent, (String[])null, index);
       // Set after delegation, which passes null names.
-      this.name = new String[]{sName};
+      this.name = new String[]{name};
    }
 
    public Endless__BFNODK13__sid1__Saldo26__Endless27(Form form, Section parent, String[] names, int index) {

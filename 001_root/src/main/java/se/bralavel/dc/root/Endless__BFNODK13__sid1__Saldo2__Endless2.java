@@ -115,8 +115,8 @@ public class Endless__BFNODK13__sid1__Saldo2__Endless2 extends Endless {
     }
 
     public Endless__BFNODK13__sid1__Saldo2__Endless2
-	(Form form, Section parent, String name[], int state) {
-	super(form, parent, name, state); 
+	(Form form, Section parent, String name[], int nodeId) {
+	super(form, parent, name, nodeId); 
 	// Indices 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr.
 	// The numbers passed are the formRoot.attr indices that buildRef configures.
 	subNode = new Section[8]; 

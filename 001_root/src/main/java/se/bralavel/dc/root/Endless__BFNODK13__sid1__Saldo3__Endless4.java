@@ -109,9 +109,9 @@ public class Endless__BFNODK13__sid1__Saldo3__Endless4
     }
 
     public
-        Endless__BFNODK13__sid1__Saldo3__Endless4(Form f, Section p, String n[], int i)
+        Endless__BFNODK13__sid1__Saldo3__Endless4(Form f, Section parent, String name[], int nodeId)
     {
-        super(f, p, n, i);
+        super(f, parent, name, nodeId);
         // Slots 0 to 3 must stay Attr instances, since buildRef casts them.
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 670, Type.typeInt, 1);

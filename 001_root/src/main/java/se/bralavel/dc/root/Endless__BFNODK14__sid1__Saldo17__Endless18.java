@@ -105,9 +105,9 @@ public class Endless__BFNODK14__sid1__Saldo17__Endless18 extends Endless {
 		name[0] = toplevel;
 	}
 
-	public Endless__BFNODK14__sid1__Saldo17__Endless18(Form form, Section parent, String[] toplevel,int selectedNo){
+	public Endless__BFNODK14__sid1__Saldo17__Endless18(Form form, Section parent, String[] name,int nodeId){
 
-		super(form, parent, toplevel, selectedNo);
+		super(form, parent, name, nodeId);
 
 		// buildRef casts slots 0 to 3 to Attr, and reEvalOneRow needs RowCount at slot 0, so keep
 		// this order.

@@ -33,14 +33,14 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
    public Endless__BFNODK14__sid1__Saldo20__Endless21(
       Form fm,
       Section parent,
-      String node_instance,
+      String name,
       int section_id) {
 
       // The names stay null while the superclass and subnodes are built. The single name is set
       // only after that.
       this(fm, parent, (String[]) null, section_id);
 
-      this.name = new String[] { node_instance };
+      this.name = new String[] { name };
    }
 
    /**
@@ -53,10 +53,10 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
    public Endless__BFNODK14__sid1__Saldo20__Endless21(
          Form fm,
          Section parent,
-         String[] node_instance,
+         String[] name,
          int section_id) {
 
-      super(fm, parent, node_instance, section_id);
+      super(fm, parent, name, section_id);
 
       // Slots 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them.
       subNode = new Section[7];

@@ -37,8 +37,8 @@ public class Endless__BFNODK14__sid1__Saldo25__Endless26 extends Endless {
     public Endless__BFNODK14__sid1__Saldo25__Endless26(Form f,
                                                        Section parent,
                                                        String name,
-                                                       int l) {
-        this(f, parent, (String[]) null, l);
+                                                       int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] {
             name
         };
@@ -48,8 +48,8 @@ public class Endless__BFNODK14__sid1__Saldo25__Endless26 extends Endless {
     public Endless__BFNODK14__sid1__Saldo25__Endless26(Form f,
                                                        Section parent,
                                                        String[] name,
-                                                       int l) {
-        super(f, parent, name, l);
+                                                       int nodeId) {
+        super(f, parent, name, nodeId);
         // Positions 0 to 3 must stay the control attributes: buildRef casts them to Attr by
         // position, and reEvalOneRow wakes position 0.
         subNode = new Section[7];

@@ -107,15 +107,15 @@ new ActionAssign(attr[559], ValueInt.New(0), true) }));
    /**
     * Constructor for the Endless__BFNODK14__sid1__Saldo28__Endless29 object.
     * @param n Form
-    * @param n1 Section
+    * @param parent Section
     * @param name String
     * @param id int
     */
-   public Endless__BFNODK14__sid1__Saldo28__Endless29( Form n, Section n1, String name, int id)
+   public Endless__BFNODK14__sid1__Saldo28__Endless29( Form n, Section parent, String name, int id)
    {
       // The superclass constructor sees a null name array, and the single name is set only after
       // it returns.
-      this(n, n1, (String[]) null, id);
+      this(n, parent, (String[]) null, id);
       this.name = new String[] { name };
    }
 
@@ -123,13 +123,13 @@ new ActionAssign(attr[559], ValueInt.New(0), true) }));
    /**
     * Constructor for the Endless__BFNODK14__sid1__Saldo28__Endless29 object.
     * @param n Form
-    * @param n1 Section
+    * @param parent Section
     * @param name String[]
     * @param id int
     */
-   public Endless__BFNODK14__sid1__Saldo28__Endless29( Form n, Section n1, String[] name, int id)
+   public Endless__BFNODK14__sid1__Saldo28__Endless29( Form n, Section parent, String[] name, int id)
    {
-      super(n, n1, name, id);
+      super(n, parent, name, id);
 
       subNode = new Section[7];
       subNode[0] = new AttrRowCount(n, this, "RowCount", 554, Type.typeInt, 1);

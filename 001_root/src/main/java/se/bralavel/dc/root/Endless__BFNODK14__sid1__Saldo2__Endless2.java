@@ -38,13 +38,13 @@ public class Endless__BFNODK14__sid1__Saldo2__Endless2 extends Endless {
      * The superclass constructor sees a null name array; the single name is set only after it
      * returns.
      */
-    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form _form, Section _endlessParent, String _name, int _id) {
-        this(_form, _endlessParent, (String[])null, _id);
+    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form _form, Section parent, String _name, int _id) {
+        this(_form, parent, (String[])null, _id);
         name = new String[]{_name};
     }
 
-    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form _form, Section _endlessParent, String[] _name, int _id) {
-        super(_form, _endlessParent, _name, _id);
+    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form _form, Section parent, String[] _name, int _id) {
+        super(_form, parent, _name, _id);
         this.subNode = new Section[7];
         this.subNode[0] = new AttrRowCount(_form, (Endless) this, "RowCount", 338, Type.typeInt, 1);
         this.subNode[1] = new Attr(_form, (Endless) this, "MinRows", 339, Type.typeInt, 1);

@@ -108,9 +108,9 @@ public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
         this(fr, pa, (String[]) null, op);
         name = new String[] {na};
    }
-    public Endless__BFNODK14__sid1__Saldo9__Endless10(Form fr, Section pa,
-            String[] na, int op) {
-        super(fr, pa, na, op);
+    public Endless__BFNODK14__sid1__Saldo9__Endless10(Form fr, Section parent,
+            String[] name, int nodeId) {
+        super(fr, parent, name, nodeId);
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
         // them by position.
         subNode = new Section[7];

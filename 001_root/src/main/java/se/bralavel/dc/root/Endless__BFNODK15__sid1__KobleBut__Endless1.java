@@ -47,9 +47,9 @@ public class Endless__BFNODK15__sid1__KobleBut__Endless1 extends Endless {
         this(fr, pa, (String[]) null, op);
         name = new String[] {na};
    }
-    public Endless__BFNODK15__sid1__KobleBut__Endless1(Form fr, Section pa,
-            String[] na, int op) {
-        super(fr, pa, na, op);
+    public Endless__BFNODK15__sid1__KobleBut__Endless1(Form fr, Section parent,
+            String[] name, int nodeId) {
+        super(fr, parent, name, nodeId);
         // buildRef casts slots 0 to 3 by position, so their order must not change.
         subNode = new Section[5];
        subNode[0] = new AttrRowCount(fr, this,"RowCount",50,Type.typeInt,1);

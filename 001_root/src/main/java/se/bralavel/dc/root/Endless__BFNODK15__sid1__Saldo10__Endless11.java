@@ -334,12 +334,12 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 	 * afterwards.
 	 */
 	public Endless__BFNODK15__sid1__Saldo10__Endless11(Form form,
-			Section parent, String singleName, int x) { this(form, parent, (String[]) null, x); name = new String[] { singleName }; }
+			Section parent, String singleName, int nodeId) { this(form, parent, (String[]) null, nodeId); name = new String[] { singleName }; }
 
 	public Endless__BFNODK15__sid1__Saldo10__Endless11(Form form,
-			Section parent, String[] name, int x)
+			Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, x);
+		super(form, parent, name, nodeId);
 		// The order matters: buildRef casts subNode[0..3] to Attr. The numeric ids (108 to 150)
 		// are the attr indices that buildRef configures.
 		subNode = new Section[13];

@@ -427,16 +427,16 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK15__sid1__Saldo11__Endless12(Form form,Section parent,String nodeName,int rowNo)
+    public Endless__BFNODK15__sid1__Saldo11__Endless12(Form form,Section parent,String nodeName,int nodeId)
     {
         // The base constructor receives a null name; the single node name is only set after it
         // returns.
-        this(form,parent,(String[])null,rowNo);
+        this(form,parent,(String[])null,nodeId);
         this.name = new String[] { nodeName };
     }
 
-    public Endless__BFNODK15__sid1__Saldo11__Endless12(Form form,Section parent,String[] name,int rowNo) {
-        super(form,parent,name,rowNo);
+    public Endless__BFNODK15__sid1__Saldo11__Endless12(Form form,Section parent,String[] name,int nodeId) {
+        super(form,parent,name,nodeId);
         // The array holds 13 entries: four row control attributes followed by nine field nodes.
         // The numbers passed to the fields are attribute indices that buildRef addresses through
         // formRoot.attr.

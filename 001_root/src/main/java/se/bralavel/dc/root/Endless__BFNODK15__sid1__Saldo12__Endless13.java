@@ -194,8 +194,8 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		this(form, myParent, (String[])null, rowCount);
 		name = new String[] {simpleName};
 	}
-	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section myParent, String[] name, int rowCount) {
-		super(form, myParent, name, rowCount);
+	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section myParent, String[] name, int nodeId) {
+		super(form, myParent, name, nodeId);
 		// The first four entries are the row-control attributes 204–207, marked as endless
 		// controls in buildRef. Each field's index is followed by the attribute indices set up
 		// there; for example, 216 is followed by 217–226.

@@ -472,14 +472,14 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 	 * Delegates with a null name and only then wraps the single name into the array form.
 	 */
 	public Endless__BFNODK15__sid1__Saldo13__Endless14(
-		Form form, Section parent, String name, int indexDpth) {
-		this(form, parent, (String[]) null, indexDpth);
+		Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Endless__BFNODK15__sid1__Saldo13__Endless14(
-		Form form, Section parent, String[] name, int indexDpth) {
-		super(form, parent, name, indexDpth);
+		Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Thirteen children. Slots 0 to 3 are the control attributes that buildRef marks as
 		// endless control and indexes positionally.
 		subNode = new Section[0xd];

@@ -175,13 +175,13 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
      * The single name is stored only after delegation, so the other constructor and the base
      * constructor see a null name array.
      */
-    public Endless__BFNODK15__sid1__Saldo14__Endless15(Form form, Section owner, String name, int recNo) {
-        this(form, owner, (String[]) null, recNo);
+    public Endless__BFNODK15__sid1__Saldo14__Endless15(Form form, Section owner, String name, int nodeId) {
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Endless__BFNODK15__sid1__Saldo14__Endless15(Form form, Section owner, String[] name, int recNo) {
-        super(form, owner, name, recNo);
+    public Endless__BFNODK15__sid1__Saldo14__Endless15(Form form, Section owner, String[] name, int nodeId) {
+        super(form, owner, name, nodeId);
         // There are 13 sub nodes. The first four take attribute indices 300 to 303, the same slots
         // that buildRef wires.
         subNode = new Section[13];

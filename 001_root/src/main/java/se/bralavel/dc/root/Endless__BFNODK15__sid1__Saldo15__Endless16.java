@@ -190,12 +190,12 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 	/**
 	 * The super constructor receives a null name array, and the single name is set afterwards.
 	 */
-	public Endless__BFNODK15__sid1__Saldo15__Endless16(Form posForm, Section posParent, String name, int myId) {
-		this(posForm, posParent, (String[])null, myId);
+	public Endless__BFNODK15__sid1__Saldo15__Endless16(Form posForm, Section parent, String name, int myId) {
+		this(posForm, parent, (String[])null, myId);
 		this.name = new String[] { name };
 	}
-	public Endless__BFNODK15__sid1__Saldo15__Endless16(Form posForm, Section posParent, String[] name, int myId) {
-		super(posForm, posParent, name, myId);
+	public Endless__BFNODK15__sid1__Saldo15__Endless16(Form posForm, Section parent, String[] name, int myId) {
+		super(posForm, parent, name, myId);
 		// Array positions must match the casts in buildRef, and the ids passed here must match the
 		// attr indices wired there, for example RowCount at 348.
 		subNode = new Section[13];

@@ -60,10 +60,10 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 	}
 	public
 	Endless__BFNODK15__sid1__Saldo16__Endless17(
-		Form f, Section parent, String[] n, int vno
+		Form f, Section parent, String[] name, int nodeId
 	)
 	{
-		super(f, parent, n, vno);
+		super(f, parent, name, nodeId);
 		// The size must match the thirteen entries below. buildRef and reEvalOneRow cast entries 0
 		// to 3 to Attr, so those slots must stay attributes.
 		subNode = new Section[13];

@@ -233,16 +233,16 @@ public void reEvalOneRow(Env env)
 	((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BFNODK15__sid1__Saldo1__Endless2(Form form, Section parent, String name, int obNo)
+public Endless__BFNODK15__sid1__Saldo1__Endless2(Form form, Section parent, String name, int nodeId)
 {
 	// Delegates with a null name and then wraps the single name in an array.
-	this(form, parent, (String[])null, obNo);
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
 }
 
-public Endless__BFNODK15__sid1__Saldo1__Endless2(Form form, Section parent, String[] name, int obNo)
+public Endless__BFNODK15__sid1__Saldo1__Endless2(Form form, Section parent, String[] name, int nodeId)
 {
-	super(form, parent, name, obNo);
+	super(form, parent, name, nodeId);
 	// There are 13 children. Each obNo is the child's first attr index, and buildRef depends on
 	// these numbers.
 	subNode = new Section[13];

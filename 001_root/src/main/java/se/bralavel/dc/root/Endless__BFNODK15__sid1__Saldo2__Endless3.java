@@ -284,15 +284,15 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFNODK15__sid1__Saldo2__Endless3 (Form formRoot, Section parent, String name, int objectId) {
+  public Endless__BFNODK15__sid1__Saldo2__Endless3 (Form formRoot, Section parent, String name, int nodeId) {
     // The name array is filled in after the chained constructor, because this(...) has to be the
     // first statement.
-    this(formRoot, parent, (String[])null, objectId);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BFNODK15__sid1__Saldo2__Endless3 (Form formRoot, Section parent, String[] name, int objectId) {
-    super(formRoot, parent, name, objectId);
+  public Endless__BFNODK15__sid1__Saldo2__Endless3 (Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Order matters: buildRef casts indices 0 to 3 to Attr, and reEvalOneRow uses index 0. The
     // object ids match the attr indices configured in buildRef.
     subNode = new Section[13];

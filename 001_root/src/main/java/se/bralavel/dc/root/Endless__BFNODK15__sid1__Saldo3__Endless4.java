@@ -181,12 +181,12 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 	/**
 	 * Delegates with a null name array, then wraps the single name into one.
 	 */
-	public Endless__BFNODK15__sid1__Saldo3__Endless4(Form aForm, Section aParent, String aName, int aI) {
-		this(aForm, aParent, (String[]) null, aI);
+	public Endless__BFNODK15__sid1__Saldo3__Endless4(Form aForm, Section aParent, String aName, int nodeId) {
+		this(aForm, aParent, (String[]) null, nodeId);
 		name = new String[] {aName};
 	}
-	public Endless__BFNODK15__sid1__Saldo3__Endless4(Form aForm, Section aParent, String[] aName, int aI) {
-		super(aForm, aParent, aName, aI);
+	public Endless__BFNODK15__sid1__Saldo3__Endless4(Form aForm, Section aParent, String[] aName, int nodeId) {
+		super(aForm, aParent, aName, nodeId);
 		// The four control attributes must stay at indexes 0 to 3. buildRef casts them to Attr,
 		// and reEvalOneRow uses index 0. The ids passed here (492 to 534) are the attr indexes
 		// wired in buildRef, so the two must change together.

@@ -167,15 +167,15 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form scs, final Section section, final String id, final int subId ) {
+  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form scs, final Section section, final String name, final int nodeId ) {
     // The name is null while the base constructor runs and is set to the single id only
     // afterwards.
-    this(scs, section, (String[])null, subId );
-    this.name = new String[]{id};
+    this(scs, section, (String[])null, nodeId );
+    this.name = new String[]{name};
   }
   
-  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form scs, final Section section, final String name[], final int subId ) {
-    super(scs, section, name, subId );
+  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form scs, final Section section, final String name[], final int nodeId ) {
+    super(scs, section, name, nodeId );
     // The slot count must match the thirteen assignments below. buildRef relies on slots 0 to 3
     // being Attr instances. The numeric ids skip 593, 595–596, 598–610, 612–613, 615–616, 618–627,
     // 629 and 641. No node for those ids is built here, yet buildRef still wires them in

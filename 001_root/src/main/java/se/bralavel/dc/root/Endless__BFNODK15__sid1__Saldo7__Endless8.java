@@ -41,17 +41,17 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
     // Constructor for Endless8
     public Endless__BFNODK15__sid1__Saldo7__Endless8(
-      Form form, Section parent, String name, int level) {
+      Form form, Section parent, String name, int nodeId) {
         // The name array is replaced right after delegation, so this constructor always ends with
         // a one-element name.
-        this(form, parent, (String[]) null, level);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
     
     // Constructor for Endless8
     public Endless__BFNODK15__sid1__Saldo7__Endless8(Form form,
-      Section parent, String[] name, int level) {
-        super(form, parent, name, level);
+      Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 	// Twelve plus one slots, for indexes 0 to 12. Growing the list means changing this size too.
 	subNode = new Section[12+1];
 	// The first four slots are the row-control attributes, and buildRef casts them straight to

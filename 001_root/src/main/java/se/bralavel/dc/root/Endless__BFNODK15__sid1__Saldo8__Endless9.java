@@ -233,13 +233,13 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
    * The base constructor is given a null name array, and the name is set only afterwards. Anything
    * reading name during construction therefore sees null.
    */
-  public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parentIn, String str, int myIndexIn) {
+  public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parentIn, String name, int myIndexIn) {
     this(form, parentIn, (String[])null, myIndexIn);
-    this.name = new String[] { str };
+    this.name = new String[] { name };
   }
 
-  public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parentIn, String[] str, int myIndexIn) {
-    super(form, parentIn, str, myIndexIn);
+  public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parentIn, String[] name, int myIndexIn) {
+    super(form, parentIn, name, myIndexIn);
     // The array size must equal the number of entries filled below. The numbers passed to each
     // sub-node are the attr indices that buildRef configures.
     subNode = new Section[13];

@@ -274,8 +274,8 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         name[0] = shortname;
     }
 
-    public Endless__BFNODK15__sid1__Saldo9__Endless10(Form form, Section parent, String[] m_name, int sIdx) {
-        super(form, parent, m_name, sIdx);
+    public Endless__BFNODK15__sid1__Saldo9__Endless10(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array size must match the 13 sub nodes below. RowCount to CurrRow take attribute
         // numbers 780 to 783, which buildRef wires up.
         subNode = new Section[13];

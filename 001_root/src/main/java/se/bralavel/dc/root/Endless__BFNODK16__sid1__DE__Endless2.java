@@ -331,13 +331,13 @@ public class Endless__BFNODK16__sid1__DE__Endless2
      * This delegates with null names and then sets a one-element name array. Callers always get a
      * non-null name array of length 1.
      */
-    public Endless__BFNODK16__sid1__DE__Endless2(Form form,Section parent,String name,int elemNo) {
-        this(form,parent,(String[])null,elemNo);
+    public Endless__BFNODK16__sid1__DE__Endless2(Form form,Section parent,String name,int nodeId) {
+        this(form,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
-    public Endless__BFNODK16__sid1__DE__Endless2(Form form,Section parent,String[] names,int elemNo) {
-        super(form,parent,names,elemNo);
+    public Endless__BFNODK16__sid1__DE__Endless2(Form form,Section parent,String[] names,int nodeId) {
+        super(form,parent,names,nodeId);
         // The element numbers given below are the attribute indices used in buildRef: 60 to 63 are
         // row controls, 64 is the string field, and 132 and 134 are the amount and boolean fields.
         // Each currency field spans 11 numbers: the field at 66 owns attr[67] to attr[76], and the

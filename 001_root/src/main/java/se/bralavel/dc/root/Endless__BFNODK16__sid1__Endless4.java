@@ -1033,12 +1033,12 @@ public class Endless__BFNODK16__sid1__Endless4 extends Endless {
    * Null names are passed to the other constructor and then replaced with a one-element array
    * holding name_.
    */
-  public Endless__BFNODK16__sid1__Endless4(Form form, Section parent, String name_, int sp_EndlessIndex) {
-    this(form, parent, (String[]) null, sp_EndlessIndex);
+  public Endless__BFNODK16__sid1__Endless4(Form form, Section parent, String name_, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[]{name_};
   }
-  public Endless__BFNODK16__sid1__Endless4(Form form, Section parent, String[] name_, int sp_EndlessIndex) {
-    super(form, parent, name_, sp_EndlessIndex);
+  public Endless__BFNODK16__sid1__Endless4(Form form, Section parent, String[] name_, int nodeId) {
+    super(form, parent, name_, nodeId);
     // The array has 13 slots. Slots 0 to 3 must hold the four control attributes, because buildRef
     // casts them to Attr and reEvalOneRow wakes slot 0.
     subNode = new Section[13];

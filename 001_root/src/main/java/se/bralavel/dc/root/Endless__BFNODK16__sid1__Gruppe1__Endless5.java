@@ -517,16 +517,16 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 	//
 
 	// Endless for single name
-	public Endless__BFNODK16__sid1__Gruppe1__Endless5(Form f, Section panel, String theName, int secIdx) {
+	public Endless__BFNODK16__sid1__Gruppe1__Endless5(Form f, Section parent, String theName, int nodeId) {
 		// name is null while the multi-name constructor and super run, and is set to the single
 		// name only afterwards.
-		this(f, panel, (String[]) null, secIdx);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {theName};
 	}
 
 	// Endless for multiple names
-	public Endless__BFNODK16__sid1__Gruppe1__Endless5(Form f, Section panel, String[] name, int secIdx) {
-		super(f, panel, name, secIdx);
+	public Endless__BFNODK16__sid1__Gruppe1__Endless5(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// Size 13 fixes the sub-node slots. buildRef visits every slot and casts the first four to
 		// Attr, so this order must stay.
 		subNode = new Section[13];

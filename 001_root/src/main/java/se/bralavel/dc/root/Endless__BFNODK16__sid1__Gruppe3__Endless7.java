@@ -271,14 +271,14 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
    * Delegates with a null name array, then replaces it with a one-element array. The superclass
    * constructor therefore sees null, not nm.
    */
-  public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form, Section parent, String nm, int offset) {
-    this(form, parent, (String[]) null, offset);
+  public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form, Section parent, String nm, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] {nm};
 
   }
 
-  public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form, Section parent, String[] names, int offset) {
-    super(form, parent, names, offset);
+  public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form, Section parent, String[] names, int nodeId) {
+    super(form, parent, names, nodeId);
     // Thirteen slots. buildRef casts slots 0 to 3 to Attr, so those must remain row-control
     // attributes.
     subNode = new Section[13];

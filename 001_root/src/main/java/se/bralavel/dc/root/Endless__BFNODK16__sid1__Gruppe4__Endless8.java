@@ -523,9 +523,9 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         name = new String[] { label };
     }
 
-    public Endless__BFNODK16__sid1__Gruppe4__Endless8(Form formroot, Section section, String label[], int i)
+    public Endless__BFNODK16__sid1__Gruppe4__Endless8(Form formroot, Section section, String name[], int nodeId)
     {
-        super(formroot, section, label, i);
+        super(formroot, section, name, nodeId);
         // Thirteen subnodes: four row-control attrs, a string field, six currency fields, a line
         // number and a boolean. The ids passed in fix the attr indexes used in buildRef.
         subNode = new Section[13];

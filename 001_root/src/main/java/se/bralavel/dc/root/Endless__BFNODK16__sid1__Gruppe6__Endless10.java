@@ -957,11 +957,11 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
     Form form,
     Section parent,
     String name,
-    int nodeKey)
+    int nodeId)
   {
     // Delegates with a null name array, so the superclass constructor sees no name. The single
     // name is wrapped afterwards.
-    this(form, parent, (String[]) null, nodeKey);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -970,9 +970,9 @@ public class Endless__BFNODK16__sid1__Gruppe6__Endless10 extends Endless
     Form form,
     Section parent,
     String[] name,
-    int nodeKey)
+    int nodeId)
   {
-    super(form, parent, name, nodeKey);
+    super(form, parent, name, nodeId);
     // Thirteen children: four row-control attributes, then the fields. buildRef casts entries 0 to
     // 3 to Attr, so those must stay first. Each currency column takes 11 keys, for example 546 for
     // the field and 547 to 556 for its attributes, then 557 for the next column.

@@ -991,8 +991,8 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
      * Delegates with a null name array and wraps the single name afterwards, so the superclass
      * constructor receives null as the name.
      */
-    public Endless__BFNODK16__sid1__Gruppe8__Endless12(final Form form, final Section parent, final String name, final int rootIndex) {
-        this(form, parent, (String[])null, rootIndex);
+    public Endless__BFNODK16__sid1__Gruppe8__Endless12(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
@@ -1001,8 +1001,8 @@ public class Endless__BFNODK16__sid1__Gruppe8__Endless12 extends Endless {
      * 739, 750, 761). The attributes inside each block are the ones wired in buildRef. Indices
      * 705, 773 and 775 fill the gaps after the fields at 704, 772 and 774.
      */
-    public Endless__BFNODK16__sid1__Gruppe8__Endless12(final Form form, final Section parent, final String[] name, final int rootIndex) {
-        super(form, parent, name, rootIndex);
+    public Endless__BFNODK16__sid1__Gruppe8__Endless12(final Form form, final Section parent, final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must match the thirteen entries below. buildRef visits every entry and casts
         // the first four to Attr.
         subNode = new Section[13];

@@ -64,8 +64,8 @@ public class Endless__BFNODK16__sid1__KobleBut__Endless1 extends Endless
         name[0] = shortname;
     }
 
-    public Endless__BFNODK16__sid1__KobleBut__Endless1(Form form, Section parent, String[] m_name, int sIdx) {
-        super(form, parent, m_name, sIdx);
+    public Endless__BFNODK16__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 780, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 781, Type.typeInt, 1);

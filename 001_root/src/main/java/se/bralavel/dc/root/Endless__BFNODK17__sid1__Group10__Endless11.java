@@ -266,8 +266,8 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
         name = new String[]{s};
     }
 
-    public Endless__BFNODK17__sid1__Group10__Endless11(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Endless__BFNODK17__sid1__Group10__Endless11(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // There are thirteen children, and the int passed to each one is its first attribute
         // index. The order fixes subNode[0..3] as the plain attributes that buildRef casts to
         // Attr. Moving a field would break those casts and the index ranges that buildRef relies

@@ -269,14 +269,14 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFNODK17__sid1__Group1__Endless2(Form form,Section parent,String name,int flags) {
+	public Endless__BFNODK17__sid1__Group1__Endless2(Form form,Section parent,String name,int nodeId) {
 		// Delegates with a null name array, then wraps the single name into a one-element array.
-		this(form,parent,(String[])null,flags);
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFNODK17__sid1__Group1__Endless2(Form form,Section parent,String[] name,int flags) {
-		super(form,parent,name,flags);
+	public Endless__BFNODK17__sid1__Group1__Endless2(Form form,Section parent,String[] name,int nodeId) {
+		super(form,parent,name,nodeId);
 		// The sub-node order is fixed. Indexes 0 to 3 are the row controls that buildRef casts to
 		// Attr. The numeric arguments are the attribute indexes that buildRef configures.
 		subNode = new Section[13];

@@ -189,13 +189,13 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 	/**
 	 * Delegates with a null name, then wraps the single name in a one-element array.
 	 */
-	public Endless__BFNODK17__sid1__Group2__Endless3(Form form, Section parent, String name, int elemNo) {
-		this(form, parent, (String[])null, elemNo);
+	public Endless__BFNODK17__sid1__Group2__Endless3(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Endless__BFNODK17__sid1__Group2__Endless3(Form form, Section parent, String[] name, int elemNo) {
-		super(form, parent, name, elemNo);
+	public Endless__BFNODK17__sid1__Group2__Endless3(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Order matters, because buildRef casts sub-nodes 0 to 3 to Attr and marks them as row
 		// controls.
 		subNode = new Section[13];

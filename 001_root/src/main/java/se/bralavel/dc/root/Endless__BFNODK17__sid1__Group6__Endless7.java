@@ -487,13 +487,13 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Endless__BFNODK17__sid1__Group6__Endless7(Form formRoot_, Section parent_, String name, int attrOffset_) {
-		this(formRoot_, parent_, (String[])null, attrOffset_);
+	public Endless__BFNODK17__sid1__Group6__Endless7(Form formRoot_, Section parent_, String name, int nodeId) {
+		this(formRoot_, parent_, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFNODK17__sid1__Group6__Endless7(Form formRoot_, Section parent_, String[] name, int attrOffset_) {
-		super(formRoot_, parent_, name, attrOffset_);
+	public Endless__BFNODK17__sid1__Group6__Endless7(Form formRoot_, Section parent_, String[] name, int nodeId) {
+		super(formRoot_, parent_, name, nodeId);
 
 		// The attribute offsets passed below line up with the attr indexes configured in buildRef.
 		// Slots 0 to 3 are the row-control attributes that buildRef marks with setEndlessCtrl.

@@ -714,9 +714,9 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
     name = new String[] { paramString };
   }
   
-  public Endless__BFNODK17__sid1__Group7__Endless8(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Endless__BFNODK17__sid1__Group7__Endless8(Form paramForm, Section paramSection, String[] name, int nodeId)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(paramForm, paramSection, name, nodeId);
     
     // Holds exactly 13 entries. buildRef casts indices 0 to 3 to Attr, so those slots must stay
     // Attr instances.

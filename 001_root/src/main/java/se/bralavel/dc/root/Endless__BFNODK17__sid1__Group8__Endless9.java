@@ -185,13 +185,13 @@ public class Endless__BFNODK17__sid1__Group8__Endless9 extends Endless {
      * Delegates with a null name and then wraps the single name in a one-element array.
      * p_sectionNr is passed on as the sub-node space argument.
      */
-    public Endless__BFNODK17__sid1__Group8__Endless9(Form p_formRoot, Section p_parent, String p_name, int p_sectionNr) {
-        this(p_formRoot, p_parent, (String[]) null, p_sectionNr);
+    public Endless__BFNODK17__sid1__Group8__Endless9(Form p_formRoot, Section p_parent, String p_name, int nodeId) {
+        this(p_formRoot, p_parent, (String[]) null, nodeId);
         this.name = new String[]{p_name};
     }
     
-    public Endless__BFNODK17__sid1__Group8__Endless9(Form p_formRoot, Section p_parent, String[] p_name, int p_subNodeSpace) {
-        super(p_formRoot, p_parent, p_name, p_subNodeSpace);
+    public Endless__BFNODK17__sid1__Group8__Endless9(Form p_formRoot, Section p_parent, String[] p_name, int nodeId) {
+        super(p_formRoot, p_parent, p_name, nodeId);
         // Fixed at 13 slots. buildRef casts slots 0 to 3 to Attr and sets them as endless
         // controls, so those slots must stay Attr instances.
         this.subNode = new Section[13];

@@ -200,18 +200,18 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFNODK17__sid1__Group9__Endless10(Form theForm,Section theParent,String theName,int beginExtSectionNumber)
+	public Endless__BFNODK17__sid1__Group9__Endless10(Form theForm,Section theParent,String theName,int nodeId)
 	{
 		// this(...) must be the first statement, so null names are passed and the single name is
 		// wrapped into an array afterwards.
-		this(theForm,theParent,(String[])null,beginExtSectionNumber);
+		this(theForm,theParent,(String[])null,nodeId);
 		this.name = new String []{theName};
 	}
 	
 	
-	public Endless__BFNODK17__sid1__Group9__Endless10(Form theForm, Section theParent, String[] theNames, int beginExtSectionNumber)
+	public Endless__BFNODK17__sid1__Group9__Endless10(Form theForm, Section theParent, String[] theNames, int nodeId)
 	 {
-		super(theForm,theParent,theNames,beginExtSectionNumber);
+		super(theForm,theParent,theNames,nodeId);
 		// There are 13 children: four row-control attributes followed by fields. The ids passed
 		// here must match the attr indices configured in buildRef.
 		subNode = new Section[13];

@@ -47,18 +47,18 @@ public class Endless__BFNODK17__sid1__KobleBut__Endless1 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFNODK17__sid1__KobleBut__Endless1(Form theForm,Section theParent,String theName,int beginExtSectionNumber)
+	public Endless__BFNODK17__sid1__KobleBut__Endless1(Form theForm,Section theParent,String theName,int nodeId)
 	{
 		// The single name is wrapped after delegating with null, because this(...) must come
 		// first.
-		this(theForm,theParent,(String[])null,beginExtSectionNumber);
+		this(theForm,theParent,(String[])null,nodeId);
 		this.name = new String []{theName};
 	}
 	
 	
-	public Endless__BFNODK17__sid1__KobleBut__Endless1(Form theForm, Section theParent, String[] theNames, int beginExtSectionNumber)
+	public Endless__BFNODK17__sid1__KobleBut__Endless1(Form theForm, Section theParent, String[] theNames, int nodeId)
 	 {
-		super(theForm,theParent,theNames,beginExtSectionNumber);
+		super(theForm,theParent,theNames,nodeId);
 		// The casts in buildRef depend on the first four children being Attr.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(theForm,this,"RowCount",540,Type.typeInt,1);

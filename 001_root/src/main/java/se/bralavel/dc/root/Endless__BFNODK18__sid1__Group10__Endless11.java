@@ -555,8 +555,8 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
      * CurrRow, because buildRef casts them to Attr and reEvalOneRow wakes subNode[0]. Their
      * numbers 108 to 111 are the attr indexes configured in buildRef.
      */
-    public Endless__BFNODK18__sid1__Group10__Endless11( Form form, Section parent, String[] ref, int tabIndent )
-    { super( form, parent, ref, tabIndent );
+    public Endless__BFNODK18__sid1__Group10__Endless11( Form form, Section parent, String[] name, int nodeId )
+    { super( form, parent, name, nodeId );
       subNode = new Section[13];
 
       ((Object[])subNode)[0] =

@@ -273,12 +273,12 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
   /**
    * The single name is wrapped into a one-element array after delegating with a null name.
    */
-  public Endless__BFNODK18__sid1__Group1__Endless2(Form pForm, Section pParent, String pName, int formRootIx) {
-    this(pForm,pParent,(String[])null,formRootIx);
+  public Endless__BFNODK18__sid1__Group1__Endless2(Form pForm, Section pParent, String pName, int nodeId) {
+    this(pForm,pParent,(String[])null,nodeId);
     name = new String[] {pName};
   }
-  public Endless__BFNODK18__sid1__Group1__Endless2(Form pForm, Section pParent, String[] pName, int formRootIx) {
-    super(pForm,pParent,pName,formRootIx);
+  public Endless__BFNODK18__sid1__Group1__Endless2(Form pForm, Section pParent, String[] pName, int nodeId) {
+    super(pForm,pParent,pName,nodeId);
     // Children 0 to 3 are the row controls. The rest are fields, each given its first slot index:
     // 64, 66, 77, 80, 83, 94, 97, 100 and 102.
     subNode = new Section[13];

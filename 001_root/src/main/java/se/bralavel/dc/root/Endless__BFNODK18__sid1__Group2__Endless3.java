@@ -675,13 +675,13 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
      * The name array is passed as null and set afterwards, because the this(...) call must come
      * first.
      */
-    public Endless__BFNODK18__sid1__Group2__Endless3(Form form, Section parent, String name1, int objectMapCode) {
-        this(form, parent, (String[]) null, objectMapCode);
+    public Endless__BFNODK18__sid1__Group2__Endless3(Form form, Section parent, String name1, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name1};
     }
 
-    public Endless__BFNODK18__sid1__Group2__Endless3(Form form, Section parent, String[] name, int objectMapCode) {
-        super(form, parent,  name, objectMapCode);
+    public Endless__BFNODK18__sid1__Group2__Endless3(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent,  name, nodeId);
         // The thirteen children are created here. Indices 0 to 3 must remain Attr instances
         // because buildRef casts them, and their numbers 156 to 159 are the attr[] slots that
         // buildRef configures as row controls.

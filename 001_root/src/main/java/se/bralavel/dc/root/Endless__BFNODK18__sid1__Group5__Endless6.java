@@ -395,8 +395,8 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 		name = new String[] { id } ;
 	}
 
-	public Endless__BFNODK18__sid1__Group5__Endless6(Form form, Section parent, String[] id, int offset) {
-		super(form, parent, id, offset);
+	public Endless__BFNODK18__sid1__Group5__Endless6(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Slots 0 to 3 must stay AttrRowCount or Attr, because buildRef casts them to Attr.
 		subNode = new Section[13];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 300, Type.typeInt, 1);

@@ -427,8 +427,8 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 	}
 	
 	public Endless__BFNODK18__sid1__Group6__Endless7(Form formRoot,
-	Section parent, String[] path, int ix) {
-		super(formRoot, parent, path, ix);
+	Section parent, String[] name, int ix) {
+		super(formRoot, parent, name, ix);
 		
 		// The order of this array is fixed by buildRef, which addresses positions 0 to 3 directly.
 		subNode = new Section[13];

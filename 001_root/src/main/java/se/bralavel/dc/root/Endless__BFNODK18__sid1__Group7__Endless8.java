@@ -505,16 +505,16 @@ attr[439].setEndlessParent((Endless)formRoot.node[395]);
     }
 
     public Endless__BFNODK18__sid1__Group7__Endless8(Form form, Section section,
-                                String  name, int        siblingNo) {
+                                String  name, int        nodeId) {
         // The super constructor receives a null name array. The single name is wrapped into an
         // array only after it returns.
-        this(form, section, (String[])null, siblingNo);
+        this(form, section, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
     public Endless__BFNODK18__sid1__Group7__Endless8(Form form, Section section,
-                                String  name[], int        siblingNo) {
-        super(form, section, name, siblingNo);
+                                String  name[], int        nodeId) {
+        super(form, section, name, nodeId);
         // Fixed at 13 slots. The buildRef loop and the casts of slots 0 to 3 depend on every slot
         // being filled.
         subNode = new Section[13];

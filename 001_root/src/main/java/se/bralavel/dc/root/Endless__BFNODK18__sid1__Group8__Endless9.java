@@ -195,14 +195,14 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
     public void reEvalOneRow( final Env envX ) {
         ((Attr)subNode[0]).wakeObservers(envX);
     } 
-    public     Endless__BFNODK18__sid1__Group8__Endless9( final Form form, final Section parent, final String name, final int sn)  {
+    public     Endless__BFNODK18__sid1__Group8__Endless9( final Form form, final Section parent, final String name, final int nodeId)  {
          // Passes a null array and then wraps the single name, so name always ends up as a
          // one-element array.
-         this(form, parent, (String [])null, sn);
+         this(form, parent, (String [])null, nodeId);
         this.name       =new String[]{name};
     } 
-    public     Endless__BFNODK18__sid1__Group8__Endless9( final Form form, final Section parent, final String[] name, final int sn)  {
-         super(form, parent, name, sn);
+    public     Endless__BFNODK18__sid1__Group8__Endless9( final Form form, final Section parent, final String[] name, final int nodeId)  {
+         super(form, parent, name, nodeId);
         // The size must equal the number of sub nodes assigned below. buildRef walks the whole
         // array and would throw on a null slot.
         this.subNode=new Section[13];

@@ -411,14 +411,14 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 	 * Delegates with no field references, then replaces the name with a single-element array
 	 * holding the internal name.
 	 */
-	public Endless__BFNODK18__sid1__Group9__Endless10(Form form,Section par,String internalName,int className){
-		this(form,par,(String [])null, className);
+	public Endless__BFNODK18__sid1__Group9__Endless10(Form form,Section par,String name,int nodeId){
+		this(form,par,(String [])null, nodeId);
 		this.name=new String[1];
-		this.name[0] = internalName;
+		this.name[0] = name;
 	}
 
-	public Endless__BFNODK18__sid1__Group9__Endless10(Form form,Section par,String [] fieldRefs,int className){
-		super(form,par,fieldRefs,className);
+	public Endless__BFNODK18__sid1__Group9__Endless10(Form form,Section par,String [] name,int nodeId){
+		super(form,par,name,nodeId);
 	// Slot order is fixed: buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot 0. The
 	// ids given here must match the attr[] indices configured in buildRef, for example 492 to 495
 	// for the four row controls.

@@ -67,14 +67,14 @@ public class Endless__BFNODK18__sid1__KobleBut__Endless1 extends Endless {
 
 
 
-	public Endless__BFNODK18__sid1__KobleBut__Endless1(Form form,Section par,String internalName,int className){
-		this(form,par,(String [])null, className);
+	public Endless__BFNODK18__sid1__KobleBut__Endless1(Form form,Section par,String name,int nodeId){
+		this(form,par,(String [])null, nodeId);
 		this.name=new String[1];
-		this.name[0] = internalName;
+		this.name[0] = name;
 	}
 
-	public Endless__BFNODK18__sid1__KobleBut__Endless1(Form form,Section par,String [] fieldRefs,int className){
-		super(form,par,fieldRefs,className);
+	public Endless__BFNODK18__sid1__KobleBut__Endless1(Form form,Section par,String [] name,int nodeId){
+		super(form,par,name,nodeId);
 	// Slots 0 to 3 must stay the Attr controls cast in buildRef. Their ids 540 to 543 match the
 	// attr[] indices set there.
 	this.subNode=new Section[5];

@@ -297,9 +297,9 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 	}
 
 
-	public Endless__BFNODK50__sid1__Group1__Endless2(Form formRoot__, Section parent__, String name__, int index_sid__ ) {
+	public Endless__BFNODK50__sid1__Group1__Endless2(Form formRoot__, Section parent__, String name__, int nodeId ) {
 		// A single name is wrapped into a one-element array after construction.
-		this(formRoot__, parent__, (String[]) null, index_sid__ );
+		this(formRoot__, parent__, (String[]) null, nodeId );
 
 		this.name = new String[] { name__ };
 	}
@@ -308,10 +308,10 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 			Form formRoot__,
 			Section parent__,
 					String[] name__,
-					int index_sid__
+					int nodeId
 			){
 
-		super(formRoot__,parent__,name__,index_sid__);
+		super(formRoot__,parent__,name__,nodeId);
 		// The array size must match the eight entries below, because buildRef casts entries 0 to 3
 		// to Attr.
 		subNode = new Section[8];

@@ -525,18 +525,18 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 	public Endless__BFNODK50__sid1__Group2__Endless3(
 		final Form formRoot, final Section parent,
 		final String name,
-		final int section
+		final int nodeId
 	) {
-		this(formRoot, parent, (String[])null, section);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Endless__BFNODK50__sid1__Group2__Endless3(
 		final Form formRoot, final Section parent,
 		final String[] name,
-		final int section
+		final int nodeId
 	) {
-		super(formRoot, parent, name, section);
+		super(formRoot, parent, name, nodeId);
 		// Slot order is fixed: buildRef casts 0 to 3 to Attr, and reEvalOneRow relies on slot 0
 		// being RowCount. The numbers 108 to 136 must match the attr indices used in buildRef.
 		subNode = new Section[8];

@@ -254,9 +254,9 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	     name=new String[] {nodId};
 	   }
 	    
-	public Endless__BFNODK50__sid1__Group3__Endless4(Form frm, Section parent, String[] nodId, int initialIx)
+	public Endless__BFNODK50__sid1__Group3__Endless4(Form frm, Section parent, String[] name, int nodeId)
 	   {
-	      super( frm, parent, nodId, initialIx);
+	      super( frm, parent, name, nodeId);
 	     
 	      // Indices 0 to 3 are cast to Attr in buildRef, so they must stay Attr instances in this
 	      // order.

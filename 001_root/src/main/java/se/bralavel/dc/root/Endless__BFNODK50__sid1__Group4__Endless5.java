@@ -371,9 +371,9 @@ extends se.bralavel.dc.base.Endless
 	}
 
 	public Endless__BFNODK50__sid1__Group4__Endless5
-	(Form form, Section couldBeNull, String[] pathElement, int idx)
+	(Form form, Section parent, String[] name, int idx)
 	{
-		super(form,couldBeNull,pathElement,idx);
+		super(form,parent,name,idx);
 		// Length 8 must match the assignments below; buildRef calls buildRef on every element and
 		// a gap would throw NullPointerException.
 		subNode = new Section[8];

@@ -61,9 +61,9 @@ extends se.bralavel.dc.base.Endless
 	}
 
 	public Endless__BFNODK60__sid1__Endless1
-	(Form form, Section couldBeNull, String[] pathElement, int idx)
+	(Form form, Section parent, String[] name, int idx)
 	{
-		super(form,couldBeNull,pathElement,idx);
+		super(form,parent,name,idx);
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)50,Type.typeInt,(int)1);
 		subNode[1] = new Attr(form,this,"MinRows",(int)51,Type.typeInt,(int)1);

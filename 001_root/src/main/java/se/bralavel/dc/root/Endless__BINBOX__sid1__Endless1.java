@@ -199,11 +199,11 @@ public Endless__BINBOX__sid1__Endless1(
 public Endless__BINBOX__sid1__Endless1(
   Form           form_,
   Section        parent,
-  String[]       attr_names,
-  int            _currRow_
+  String[]       name,
+  int            nodeId
   )
 {
-  super(form_, parent, attr_names,  _currRow_);
+  super(form_, parent, name,  nodeId);
   // Ten children. Slots 0 to 3 are the controls cast in buildRef, and slot 9 holds field 0x0043,
   // one below the counter attribute 0x0044.
   subNode = new Section[10];

@@ -184,11 +184,11 @@ public Endless__BINBOX__sid1__Endless10(
 public Endless__BINBOX__sid1__Endless10(
   Form           form_,
   Section        parent,
-  String[]       attr_names,
-  int            _currRow_
+  String[]       name,
+  int            nodeId
   )
 {
-  super(form_, parent, attr_names,  _currRow_);
+  super(form_, parent, name,  nodeId);
   // Nine children: four controls, one text column and four currency columns. With no counter
   // field, buildRef configures nothing past 0x0053.
   subNode = new Section[9];

@@ -175,11 +175,11 @@ extends Endless {
 
 	public Endless__BINBOX__sid1__Endless16(
 		 Form _formRoot
-		,Section pp
-		,String[] selfIds
-		,int scopeRef
+		,Section parent
+		,String[] name
+		,int nodeId
 	) {
-		super(_formRoot,pp,selfIds, scopeRef);
+		super(_formRoot,parent,name, nodeId);
 
 		// The slot order is fixed. Slots 0 to 3 must hold Attr instances because buildRef casts
 		// them, and no slot may stay null.

@@ -101,9 +101,9 @@ public class Endless__BINBOX__sid1__Endless21 extends Endless
 		this(form, parentSec, (String[])null, NumberOfSubNodes);
 		name = new String[]{tag};
 	}
-	public Endless__BINBOX__sid1__Endless21(Form form, Section parentSec, String[] tag, int NumberOfSubNodes)
+	public Endless__BINBOX__sid1__Endless21(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parentSec, tag, NumberOfSubNodes);
+		super(form, parent, name, nodeId);
 		subNode = new Section[10];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 244, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 245, Type.typeInt, 1);

@@ -95,13 +95,13 @@ public class Endless__BINBOX__sid1__Endless24 extends Endless {
     /**
      * The super constructor receives a null name array; name0 is set only after it returns.
      */
-    public Endless__BINBOX__sid1__Endless24(Form form, Section section, String name0, int tag) {
-        this(form, section, (String[]) null, tag);
+    public Endless__BINBOX__sid1__Endless24(Form form, Section section, String name0, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[]{name0};
     }
 
-    public Endless__BINBOX__sid1__Endless24(Form form, Section section, String[] name, int tag) {
-        super(form, section, name, tag);
+    public Endless__BINBOX__sid1__Endless24(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // All ten slots are filled; an empty slot would throw NullPointerException in the buildRef
         // loop.
         this.subNode = new Section[10];

@@ -60,14 +60,14 @@ public class Endless__BINBOX__sid1__Endless30
 	/**
 	 * The name is null while the other constructor and the children run.
 	 */
-	public Endless__BINBOX__sid1__Endless30(Form root, Section parent, String Name, int ndx){
-		this(root, parent, (String[])null, ndx);
+	public Endless__BINBOX__sid1__Endless30(Form root, Section parent, String Name, int nodeId){
+		this(root, parent, (String[])null, nodeId);
 		this.name = new String[] {Name};
 	}
 
 
-	public Endless__BINBOX__sid1__Endless30(Form root, Section parent, String[] Name, int ndx){
-		super(root, parent, Name, ndx);
+	public Endless__BINBOX__sid1__Endless30(Form root, Section parent, String[] Name, int nodeId){
+		super(root, parent, Name, nodeId);
 		// Exactly five slots; buildRef visits each one.
 		subNode=new Section[5];
 					this.subNode[0]=new AttrRowCount(root, this, "RowCount", 382, Type.typeInt, 1) ;

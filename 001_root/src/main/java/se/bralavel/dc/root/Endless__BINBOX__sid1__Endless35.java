@@ -126,9 +126,9 @@ public class Endless__BINBOX__sid1__Endless35 extends Endless {
     Form form,
     Section parent,
     String[] name,
-    int firstAttr) {
+    int nodeId) {
 
-    super(form, parent, name, firstAttr);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[9];
 

@@ -80,16 +80,16 @@ public class Endless__BINBOX__sid1__Endless38 extends se.bralavel.dc.base.Endles
 	}
 
 
-	public Endless__BINBOX__sid1__Endless38 (Form argForm, Section argParent, String name, int parentSid)
+	public Endless__BINBOX__sid1__Endless38 (Form argForm, Section argParent, String name, int nodeId)
 	{
-		this (argForm, argParent, (String []) null, parentSid);
+		this (argForm, argParent, (String []) null, nodeId);
 		this.name = new String [] {name};
 	}
 
 
-	public Endless__BINBOX__sid1__Endless38 (Form argForm, Section argParent, String [] name, int parentSid)
+	public Endless__BINBOX__sid1__Endless38 (Form argForm, Section argParent, String [] name, int nodeId)
 	{
-		super (argForm, argParent, name, parentSid);
+		super (argForm, argParent, name, nodeId);
 
 		 // Calculate the number of subNodes
 		 int n = 8;

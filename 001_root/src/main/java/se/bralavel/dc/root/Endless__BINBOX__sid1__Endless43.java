@@ -240,8 +240,8 @@ public class Endless__BINBOX__sid1__Endless43 extends Endless {
     name = new String[] {id};
   }
 
-  public Endless__BINBOX__sid1__Endless43(Form form, Section fatherNode, String[] id, int idx) {
-    super(form, fatherNode, id, idx);
+  public Endless__BINBOX__sid1__Endless43(Form form, Section fatherNode, String[] name, int idx) {
+    super(form, fatherNode, name, idx);
     // Slots 0 to 3 hold control attributes. From slot 4 on, each field is built at an even index,
     // and buildRef configures the odd index right after it, e.g. the field at 560 and attr[561].
     // The array size of 37 must grow with any new field.

@@ -246,12 +246,12 @@ public class Endless__BINBOX__sid1__Endless44 extends Endless {
    * The superclass receives a null name here. The single name is wrapped in an array only after
    * the other constructor returns.
    */
-  public Endless__BINBOX__sid1__Endless44(Form formRoot, Section parentNode, String name, final int absRowIdx) {
-    this(formRoot, parentNode, (String[]) null, absRowIdx);
+  public Endless__BINBOX__sid1__Endless44(Form formRoot, Section parentNode, String name, final int nodeId) {
+    this(formRoot, parentNode, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
-  public Endless__BINBOX__sid1__Endless44(Form formRoot, Section parentNode, String[] name, final int absRowIdx) {
-    super(formRoot, parentNode, name, absRowIdx);
+  public Endless__BINBOX__sid1__Endless44(Form formRoot, Section parentNode, String[] name, final int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // The slot order (the four row-control attrs first, then the fields) and the numbers passed to
     // each constructor must stay as they are. buildRef addresses both the slots and the attr
     // numbers directly.

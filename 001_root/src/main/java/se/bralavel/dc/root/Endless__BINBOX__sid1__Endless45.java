@@ -293,9 +293,9 @@ public class Endless__BINBOX__sid1__Endless45 extends Endless {
 	 */
 	public Endless__BINBOX__sid1__Endless45(Form form, Section parent, String tag, int idx) {this(form,parent,(String[])null,idx); name=new String[]{tag};}
 
-	public Endless__BINBOX__sid1__Endless45(Form form,Section parent,String[] tag,int idx)
+	public Endless__BINBOX__sid1__Endless45(Form form,Section parent,String[] name,int idx)
 	{
-		super(form,parent,tag,idx);
+		super(form,parent,name,idx);
 		// The array size must equal the number of children assigned below, 62, because buildRef
 		// walks the whole array and would hit null on a gap.
 		subNode = new Section[62];

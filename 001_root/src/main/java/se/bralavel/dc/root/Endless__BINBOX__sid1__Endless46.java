@@ -247,14 +247,14 @@ public class Endless__BINBOX__sid1__Endless46 extends Endless {
     	((Attr)subNode[0]).wakeObservers(env);
     }
 
-	public Endless__BINBOX__sid1__Endless46(Form formRoot, Section parent, String singleName, int parentChainIndex) {
+	public Endless__BINBOX__sid1__Endless46(Form formRoot, Section parent, String singleName, int nodeId) {
 		// The superclass constructor receives a null name, and the single-element name array is
 		// assigned only after it returns.
-		this(formRoot, parent, (String[])null, parentChainIndex);
+		this(formRoot, parent, (String[])null, nodeId);
 		name=new String[]{singleName};
 	}
-	public Endless__BINBOX__sid1__Endless46(Form formRoot, Section parent, String[] name, int parentChainIndex) {
-		super(formRoot, parent, name, parentChainIndex);
+	public Endless__BINBOX__sid1__Endless46(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		// Slots 0 to 3 are the row-control attrs with ids 783 to 786. Slots 4 to 40 are fields
 		// with ids stepping by two from 787 to 859. buildRef wires the even attr indexes 788 to

@@ -201,13 +201,13 @@ public class Endless__BINBOX__sid1__Endless47 extends Endless {
   * This delegates with a null name array and sets this.name afterwards, so the superclass
   * constructor never sees the name.
   */
- public Endless__BINBOX__sid1__Endless47(Form f,Section p,String n1,int fs1) {
-   this(f,p,(String[])null,fs1);
-   this.name=new String[] {n1};
+ public Endless__BINBOX__sid1__Endless47(Form f,Section parent,String name,int nodeId) {
+   this(f,parent,(String[])null,nodeId);
+   this.name=new String[] {name};
  }
 
- public Endless__BINBOX__sid1__Endless47(Form f,Section p,String[] name,int firstSub1) {
-  super(f,p,name,firstSub1);
+ public Endless__BINBOX__sid1__Endless47(Form f,Section parent,String[] name,int nodeId) {
+  super(f,parent,name,nodeId);
   // The size must equal the highest index assigned below plus one. Here indices 0 to 42 give 43.
   // Adding a field without growing the array throws ArrayIndexOutOfBoundsException.
   subNode=new Section[43];

@@ -183,8 +183,8 @@ public class Endless__BINBOX__sid1__Endless48 extends Endless{
   }
 
 	
-  public Endless__BINBOX__sid1__Endless48(Form form,Section sparent,String[] s,int selection) {
-    super(form,sparent,s,selection);
+  public Endless__BINBOX__sid1__Endless48(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // The size must match the indices assigned below (0-26). buildRef casts subNode[0..3] to Attr,
     // so those four must stay attributes.
     subNode=new Section[27];

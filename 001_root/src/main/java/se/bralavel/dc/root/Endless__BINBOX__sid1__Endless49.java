@@ -27,21 +27,21 @@ public class Endless__BINBOX__sid1__Endless49
 	extends Endless
 {
     public Endless__BINBOX__sid1__Endless49(Form f,
-					    Section p,
+					    Section parent,
 					    String name,
-					    int rowHintArg)
+					    int nodeId)
     {
-	this(f, p, (String [])null, rowHintArg);
+	this(f, parent, (String [])null, nodeId);
 	// this.name stays null until this line runs, including while the superclass constructor runs.
 	this.name = new String[] { name };
     }
 
     public Endless__BINBOX__sid1__Endless49(Form f,
-					    Section p,
+					    Section parent,
 					    String [] name,
-					    int rowHintArg)
+					    int nodeId)
     {
-	super(f, p, name, rowHintArg);
+	super(f, parent, name, nodeId);
 	// 35 slots hold RowCount, MinRows, MaxRows and CurrRow plus 31 fields. Adding a field means
 	// raising this size, or the last ++idx runs past the array.
 	subNode = new Section[35];

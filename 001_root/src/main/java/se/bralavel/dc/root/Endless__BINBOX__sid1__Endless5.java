@@ -19,20 +19,20 @@ public class Endless__BINBOX__sid1__Endless5
 	extends Endless
 {
     public Endless__BINBOX__sid1__Endless5(Form f,
-					   Section p,
+					   Section parent,
 					   String name,
-					   int rowHintArg)
+					   int nodeId)
     {
-	this(f, p, (String [])null, rowHintArg);
+	this(f, parent, (String [])null, nodeId);
 	this.name = new String[] { name };
     }
 
     public Endless__BINBOX__sid1__Endless5(Form f,
-					   Section p,
+					   Section parent,
 					   String [] name,
-					   int rowHintArg)
+					   int nodeId)
     {
-	super(f, p, name, rowHintArg);
+	super(f, parent, name, nodeId);
 	// Four control attributes plus five fields; raise this size when adding a field.
 	subNode = new Section[9];
 	int idx = -1;

@@ -181,8 +181,8 @@ public class Endless__BINBOX__sid1__Endless50 extends Endless {
   }
 
 
-  public Endless__BINBOX__sid1__Endless50(Form form, Section superNode, String[] elemName, int myNotationIx) { // sid1, Endless
-    super(form, superNode, elemName, myNotationIx);
+  public Endless__BINBOX__sid1__Endless50(Form form, Section superNode, String[] name, int nodeId) { // sid1, Endless
+    super(form, superNode, name, nodeId);
 
     // The size must equal the number of assignments below. buildRef casts slots 0 to 3 to Attr, so
     // the four control attributes must stay first.

@@ -168,13 +168,13 @@ public class Endless__BINBOX__sid1__Endless51 extends Endless {
 	 * Passes a null name to the other constructor and sets the single name afterwards, so the base
 	 * constructor receives null rather than this name.
 	 */
-	public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String name, int preCollatingLevel) {
-		this(form, parent, (String[]) null, preCollatingLevel);
+	public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String[] name, int preCollatingLevel) {
-		super(form, parent, name, preCollatingLevel);
+	public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The array length must equal the number of children assigned below. buildRef calls
 		// buildRef on every slot, so an unfilled slot throws NullPointerException.
 		subNode = new Section[23];

@@ -95,13 +95,13 @@ public class Endless__BINBOX__sid1__Endless52 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BINBOX__sid1__Endless52(Form form, Section parent, String name, int preCollatingLevel) {
-		this(form, parent, (String[]) null, preCollatingLevel);
+	public Endless__BINBOX__sid1__Endless52(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BINBOX__sid1__Endless52(Form form, Section parent, String[] name, int preCollatingLevel) {
-		super(form, parent, name, preCollatingLevel);
+	public Endless__BINBOX__sid1__Endless52(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The length must match the children assigned below, because buildRef visits every slot.
 		subNode = new Section[11];
 		subNode[(int) (0)] = new AttrRowCount(form, this, "RowCount",

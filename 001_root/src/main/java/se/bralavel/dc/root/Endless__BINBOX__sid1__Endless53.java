@@ -53,13 +53,13 @@ public class Endless__BINBOX__sid1__Endless53 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BINBOX__sid1__Endless53(Form form, Section parent, String name, int preCollatingLevel) {
-		this(form, parent, (String[]) null, preCollatingLevel);
+	public Endless__BINBOX__sid1__Endless53(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BINBOX__sid1__Endless53(Form form, Section parent, String[] name, int preCollatingLevel) {
-		super(form, parent, name, preCollatingLevel);
+	public Endless__BINBOX__sid1__Endless53(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Length 5 must match the children assigned below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[5];

@@ -140,8 +140,8 @@ public class Endless__BINBOX__sid1__Endless56 extends Endless {
 		name = new String[] { row_field };
 	}
 
-	public Endless__BINBOX__sid1__Endless56(Form formParam, Section anchestorParam, String[] name_list, int nest_level_depth) {
-		super(formParam, anchestorParam, name_list, nest_level_depth);
+	public Endless__BINBOX__sid1__Endless56(Form formParam, Section parent, String[] name, int nodeId) {
+		super(formParam, parent, name, nodeId);
 		// The array size must equal the number of slots filled, because buildRef visits every
 		// slot.
 		subNode = new Section[15];

@@ -117,8 +117,8 @@ public class Endless__BINBOX__sid1__Endless57 extends Endless {
     this(form, parent_i, (String[]) null, negPos);
     name = (new String[] { name_i} );
   }
-  public Endless__BINBOX__sid1__Endless57(Form form, Section parent_i, final String[] name_i, int negPos) {
-    super(form, parent_i, name_i, negPos);
+  public Endless__BINBOX__sid1__Endless57(Form form, Section parent, final String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The array length must match the number of assignments below. Slots 0 to 3 must stay Attr
     // instances in this order, because buildRef casts them and reEvalOneRow treats slot 0 as the
     // row count.

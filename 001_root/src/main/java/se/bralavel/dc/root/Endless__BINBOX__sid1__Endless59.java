@@ -176,8 +176,8 @@ public class Endless__BINBOX__sid1__Endless59 extends Endless {
 		name = new String[] { superFix };
 	}
 
-	public Endless__BINBOX__sid1__Endless59(Form formRoot, Section parent, String[] superFix, int parentElemNumber) {
-		super(formRoot, parent, superFix, parentElemNumber);
+	public Endless__BINBOX__sid1__Endless59(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// There are 22 slots: control attributes at 0 to 3 and fields at 4 to 21. buildRef's casts
 		// and reEvalOneRow depend on this order.
 		subNode = new Section[22];

@@ -73,8 +73,8 @@ public class Endless__BINBOX__sid1__Endless7 extends Endless {
     this(form, parent_i, (String[]) null, negPos);
     name = (new String[] { name_i} );
   }
-  public Endless__BINBOX__sid1__Endless7(Form form, Section parent_i, final String[] name_i, int negPos) {
-    super(form, parent_i, name_i, negPos);
+  public Endless__BINBOX__sid1__Endless7(Form form, Section parent, final String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The length must match the assignments below. Slots 0 to 3 are cast to Attr in buildRef, and
     // slot 0 is the row count.
     subNode = new Section[7];

@@ -95,8 +95,8 @@ public class Endless__BINBOX__sid1__Endless9 extends Endless {
         };
   }
 
-  public Endless__BINBOX__sid1__Endless9(Form form,Section superSection,String[] nodeDescription,int fatherSize) {
-    super(form,superSection,nodeDescription,fatherSize);
+  public Endless__BINBOX__sid1__Endless9(Form form,Section superSection,String[] name,int nodeId) {
+    super(form,superSection,name,nodeId);
     // The size 7 must equal the number of slots assigned below.
     subNode=new Section[7];
     // --- Field setup --- //

@@ -148,8 +148,8 @@ public class Endless__BINBOX__sid1__EndlessPRHenlaeg extends Endless {
         };
   }
 
-  public Endless__BINBOX__sid1__EndlessPRHenlaeg(Form form,Section superSection,String[] nodeDescription,int fatherSize) {
-    super(form,superSection,nodeDescription,fatherSize);
+  public Endless__BINBOX__sid1__EndlessPRHenlaeg(Form form,Section superSection,String[] name,int nodeId) {
+    super(form,superSection,name,nodeId);
     // The size 11 must equal the number of slots assigned below.
     subNode=new Section[11];
     // --- Field setup --- //

@@ -323,14 +323,14 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BKOSA1__sid1__Drift24__Endless3(Form p, Section s, String name, int nodeNo) {
+    public Endless__BKOSA1__sid1__Drift24__Endless3(Form p, Section parent, String name, int nodeNo) {
         // Passes null names, then replaces them with a one-element array holding name.
-        this(p, s, (String[]) null, nodeNo);
+        this(p, parent, (String[]) null, nodeNo);
         this.name = new String[]{name};
     }
 
-    public Endless__BKOSA1__sid1__Drift24__Endless3(Form p, Section s, String names[], int nodeNo) {
-        super(p, s, names, nodeNo);
+    public Endless__BKOSA1__sid1__Drift24__Endless3(Form p, Section parent, String names[], int nodeNo) {
+        super(p, parent, names, nodeNo);
         // The order here fixes the indices. buildRef casts the first four entries to Attr and
         // marks them as control cells, and node numbers 79 to 82 match A[79] to A[82] there.
         subNode = new Section[8];

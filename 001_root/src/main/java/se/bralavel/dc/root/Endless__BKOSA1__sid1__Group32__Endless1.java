@@ -171,9 +171,9 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 		name = new String[] { standardName };
 	}
 
-	public Endless__BKOSA1__sid1__Group32__Endless1(Form formRoot, Section parent, String[] name, int parentIndex)
+	public Endless__BKOSA1__sid1__Group32__Endless1(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super( formRoot, parent, name, parentIndex);
+		super( formRoot, parent, name, nodeId);
 		// Slots 0–3 must stay the four control attributes, because buildRef casts them to Attr.
 		// Their numbers 431–434 match the attr indexes set in buildRef.
 		subNode = new Section[ 8];

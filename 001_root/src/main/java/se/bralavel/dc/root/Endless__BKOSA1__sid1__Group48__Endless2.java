@@ -392,13 +392,13 @@ public class Endless__BKOSA1__sid1__Group48__Endless2 extends Endless {
     /**
      * Passes a null name array up, then replaces it with a one-element array holding name.
      */
-    public Endless__BKOSA1__sid1__Group48__Endless2(Form fr, Section sn, String name, int formHash) {
-        this(fr, sn, (String[])null, formHash);
+    public Endless__BKOSA1__sid1__Group48__Endless2(Form fr, Section parent, String name, int nodeId) {
+        this(fr, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Endless__BKOSA1__sid1__Group48__Endless2(Form fr, Section sn, String[] name, int formHash) {
-        super(fr, sn, name, formHash);
+    public Endless__BKOSA1__sid1__Group48__Endless2(Form fr, Section parent, String[] name, int nodeId) {
+        super(fr, parent, name, nodeId);
         // Indices 0 to 3 are the row control attributes that buildRef flags as endless controls.
         // Their ids 557 to 560 match the attr slots it configures. The gaps after field ids 561,
         // 565, 576 and 587 hold attributes 562–564, 566–575, 577–586 and 588, which buildRef sets

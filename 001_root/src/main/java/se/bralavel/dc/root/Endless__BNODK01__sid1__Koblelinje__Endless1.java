@@ -39,12 +39,12 @@ public class Endless__BNODK01__sid1__Koblelinje__Endless1 extends Endless {
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNODK01__sid1__Koblelinje__Endless1(Form aForm, Section aParent, String name, int aLocalIdx) {
-		this(aForm, aParent, (String[])null, aLocalIdx);
+	public Endless__BNODK01__sid1__Koblelinje__Endless1(Form aForm, Section aParent, String name, int nodeId) {
+		this(aForm, aParent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Endless__BNODK01__sid1__Koblelinje__Endless1(Form aForm, Section aParent, String[] name, int aLocalIdx) {
-		super(aForm, aParent, name, aLocalIdx);
+	public Endless__BNODK01__sid1__Koblelinje__Endless1(Form aForm, Section aParent, String[] name, int nodeId) {
+		super(aForm, aParent, name, nodeId);
 		// Slots 0 to 3 must hold Attr instances because buildRef casts them. Index 54 belongs to
 		// the string field and must match its use in buildRef.
 		subNode = new se.bralavel.dc.base.Section[5];

@@ -288,9 +288,9 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
         });
     }
 
-    public Endless__BNODK01__sid1__SaldoBut1__Endless2(Form form, Section parent, String s[], int formPos)
+    public Endless__BNODK01__sid1__SaldoBut1__Endless2(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, s, formPos);
+        super(form, parent, name, nodeId);
         // buildRef addresses attrs 71 to 78, 80 to 87 and 89 directly by index. The form positions
         // passed below (68, 70, 79, 88) must keep those ranges free.
         subNode = new Section[8];

@@ -182,12 +182,12 @@ attr[119].setObserver(new AttrRef[] {
  * Delegates with a null name array and then sets a single-element name, so both constructors end
  * in the same setup.
  */
-public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form superFo, Section p, String name, int nSub) {this(superFo,p,(String[])null,nSub); this.name=new String[]{name};}
+public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form superFo, Section parent, String name, int nodeId) {this(superFo,parent,(String[])null,nodeId); this.name=new String[]{name};}
 /**
  * The order of subNode matters. buildRef casts slots 0–3 to Attr, and reEvalOneRow wakes the
  * observers of slot 0.
  */
-public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form superFo, Section p, String[] name, int nSub) {super(superFo,p,name,nSub);subNode=new Section[8]; 
+public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form superFo, Section parent, String[] name, int nodeId) {super(superFo,parent,name,nodeId);subNode=new Section[8]; 
 // The index numbers passed here must match the attr[] slots wired in buildRef, for example 94 for
 // RowCount and 97 for CurrRow.
 subNode[0]       =(Section)new AttrRowCount(superFo,this,"RowCount",94,Type.typeInt,1);

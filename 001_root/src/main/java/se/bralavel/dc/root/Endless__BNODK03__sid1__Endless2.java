@@ -659,8 +659,8 @@ public class Endless__BNODK03__sid1__Endless2
          this(f,p,(String[])null,na);
          name=new String[]{type};
     }
-    public Endless__BNODK03__sid1__Endless2(Form f,Section p,String[] name,int num){
-         super(f,p,name,num);
+    public Endless__BNODK03__sid1__Endless2(Form f,Section parent,String[] name,int num){
+         super(f,parent,name,num);
          // There are exactly 8 sub nodes. buildRef casts indexes 0 to 3 and loops over the whole
          // array.
          subNode=new Section[8];

@@ -212,8 +212,8 @@ public class Endless__BNODK04__sid1__Endless2 extends Endless {
     }
 
     public Endless__BNODK04__sid1__Endless2(
-            Form form, Section owner, String[] name, int myIndexInParent) {
-        super(form, owner, name, myIndexInParent);
+            Form form, Section owner, String[] name, int nodeId) {
+        super(form, owner, name, nodeId);
 
         // buildRef calls buildRef on all eight subnodes and marks indices 0 to 3 as endless
         // control attrs, so those slots must hold Attr instances.

@@ -54,12 +54,12 @@ public class Endless__BNODK05__sid1__KopplaRad__Endless1 extends Endless {
     /**
      * The names are set after the other constructor returns, so the super constructor sees null.
      */
-    public Endless__BNODK05__sid1__KopplaRad__Endless1(Form f, Section p, String nam, int endlessCtrlIdx) {
-        this(f, p, (String[])null, endlessCtrlIdx);
+    public Endless__BNODK05__sid1__KopplaRad__Endless1(Form f, Section parent, String nam, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] {nam};
     }
-    public Endless__BNODK05__sid1__KopplaRad__Endless1(Form f, Section p, String nam[], int endlessCtrlIdx) {
-        super(f, p, nam, endlessCtrlIdx);
+    public Endless__BNODK05__sid1__KopplaRad__Endless1(Form f, Section parent, String nam[], int nodeId) {
+        super(f, parent, nam, nodeId);
         // The length must match the entries below, and the first four must be Attr for the casts
         // in buildRef.
         subNode = new Section[5];

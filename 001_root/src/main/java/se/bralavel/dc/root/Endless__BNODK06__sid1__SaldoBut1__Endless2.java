@@ -218,19 +218,19 @@ public class Endless__BNODK06__sid1__SaldoBut1__Endless2 extends Endless
 	}
 
 	public Endless__BNODK06__sid1__SaldoBut1__Endless2(
-		Form formRoot, Section parentNode, String subName, int indexCurrentRow)
+		Form formRoot, Section parentNode, String name, int nodeId)
 	{
 		// Null is passed because this(...) must be the first statement; the single name is set
 		// afterwards.
-		this(formRoot, parentNode, (String[]) null, indexCurrentRow);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 
-		this.name = new String[] { subName };
+		this.name = new String[] { name };
 	}
 
 	public Endless__BNODK06__sid1__SaldoBut1__Endless2(
-		Form formRoot, Section parentNode, String[] subName, int indexCurrentRow)
+		Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, subName, indexCurrentRow);
+		super(formRoot, parentNode, name, nodeId);
 
 		// The slot order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes
 		// slot 0 as RowCount.

@@ -58,15 +58,15 @@ attr[55].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[49]);
 
 
     // Constructor
-    public Endless__BNODK07__sid1__KobleBut__Endless1(Form formRoot, Section parentNode, String fieldCode, int sid) {
+    public Endless__BNODK07__sid1__KobleBut__Endless1(Form formRoot, Section parentNode, String name, int sid) {
         // Named by the single field code after delegating with a null id.
         this(formRoot, parentNode, (String []) null, sid);
-        super.name = new String [] {fieldCode};
+        super.name = new String [] {name};
     } // constructor
 
     // Constructor
-    public Endless__BNODK07__sid1__KobleBut__Endless1(Form form, Section parent, String[] id, int sid) { 
-        super(form, parent, id, sid);
+    public Endless__BNODK07__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int sid) { 
+        super(form, parent, name, sid);
 
         // Slots 0 to 3 must stay Attr instances, because buildRef casts them.
         subNode = new Section[5];

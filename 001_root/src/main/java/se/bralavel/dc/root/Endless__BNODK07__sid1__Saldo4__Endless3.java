@@ -199,8 +199,8 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
     this(formRoot, parent, (String[])null, section_seq);
     name	= new String[]{partClassName};
   }
-  public Endless__BNODK07__sid1__Saldo4__Endless3(Form formRoot, Section parent, String[] partClassName, int section_seq) {
-    super(formRoot, parent, partClassName, section_seq);
+  public Endless__BNODK07__sid1__Saldo4__Endless3(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
 	// The first four entries must stay Attr instances in this order, because buildRef casts
 	// subNode[0..3] to Attr.
 	subNode	=new Section [8];

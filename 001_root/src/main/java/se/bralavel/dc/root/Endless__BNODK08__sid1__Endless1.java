@@ -62,8 +62,8 @@ public class Endless__BNODK08__sid1__Endless1 extends Endless {
      * Slots 0 to 3 must stay Attr for the casts in buildRef. Indices 86 to 90 are the attr slots
      * that buildRef relies on.
      */
-    public Endless__BNODK08__sid1__Endless1(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Endless__BNODK08__sid1__Endless1(Form form, Section section, String names[], int nodeId) {
+        super(form, section, names, nodeId);
         subNode = new Section[5];
         ((Object []) (subNode))[0] = new AttrRowCount(form, this, "RowCount", 86, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 87, Type.typeInt, 1);

@@ -215,8 +215,8 @@ public class Endless__BNODK08__sid1__Group1__Endless2 extends Endless {
 		this(_form, _parent, (String[])null,index);
 		name = new String[] {_invar};
 	}
-	public Endless__BNODK08__sid1__Group1__Endless2(Form _form, Section _parent, String[] _invar, int index) {
-		super(_form, _parent, _invar, index);
+	public Endless__BNODK08__sid1__Group1__Endless2(Form _form, Section _parent, String[] name, int index) {
+		super(_form, _parent, name, index);
 		// The sub-node count and order are fixed. Indices 0 to 3 are marked as endless control in
 		// buildRef, and index 0 is used by reEvalOneRow.
 		subNode = new Section[8];

@@ -79,9 +79,9 @@ public class Endless__BNODK10__sid1__KobleBut__Endless1
      * subNode[0..3] must stay the control attributes; buildRef and reEvalOneRow cast them by
      * position.
      */
-    public Endless__BNODK10__sid1__KobleBut__Endless1(Form form, Section parent, String s[], int index)
+    public Endless__BNODK10__sid1__KobleBut__Endless1(Form form, Section parent, String name[], int index)
     {
-        super(form, parent, s, index);
+        super(form, parent, name, index);
 
         // *** Section [1242]
         subNode = new Section[5];

@@ -78,9 +78,9 @@ public class Endless__BNODK11__sid1__KopplaRad__Endless1
      * Positions 0..3 are relied on by buildRef and reEvalOneRow, so keep the control attributes
      * first.
      */
-    public Endless__BNODK11__sid1__KopplaRad__Endless1(Form form, Section parent, String s[], int index)
+    public Endless__BNODK11__sid1__KopplaRad__Endless1(Form form, Section parent, String name[], int index)
     {
-        super(form, parent, s, index);
+        super(form, parent, name, index);
 
         // *** Section [ 70]
         subNode = new Section[5];

@@ -79,9 +79,9 @@ public class Endless__BNODK12__sid1__Endless1
      * Keep subNode[0..3] as the control attributes, because buildRef casts them and reEvalOneRow
      * uses subNode[0].
      */
-    public Endless__BNODK12__sid1__Endless1(Form form, Section parent, String s[], int index)
+    public Endless__BNODK12__sid1__Endless1(Form form, Section parent, String name[], int index)
     {
-        super(form, parent, s, index);
+        super(form, parent, name, index);
 
         // *** Section [350]
         subNode = new Section[5];

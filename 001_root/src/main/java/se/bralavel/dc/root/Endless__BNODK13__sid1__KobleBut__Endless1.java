@@ -77,9 +77,9 @@ public class Endless__BNODK13__sid1__KobleBut__Endless1
     /**
      * buildRef and reEvalOneRow depend on the control attributes sitting at positions 0..3.
      */
-    public Endless__BNODK13__sid1__KobleBut__Endless1(Form form, Section parent, String s[], int index)
+    public Endless__BNODK13__sid1__KobleBut__Endless1(Form form, Section parent, String name[], int index)
     {
-        super(form, parent, s, index);
+        super(form, parent, name, index);
 
         // *** Section [259]
         subNode = new Section[5];

@@ -230,9 +230,9 @@ public class Endless__BNODK14__sid1__Group5__Endless3 extends Endless {
 		}
 	
 	public Endless__BNODK14__sid1__Group5__Endless3(Form form, 
-		Section parent, String[] aliasNames, int index) {
+		Section parent, String[] name, int index) {
 		
-		super(form, parent, aliasNames, index);
+		super(form, parent, name, index);
 	
 		// The order is fixed because buildRef casts slots 0 to 3 to Attr. The numbers passed in
 		// are positions in formRoot.attr, and buildRef relies on 140, 149 and 158 being followed

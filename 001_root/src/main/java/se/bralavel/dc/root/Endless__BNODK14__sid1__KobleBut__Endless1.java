@@ -56,9 +56,9 @@ public void reEvalOneRow(Env env) {
    name=new String[] {inst};
  }
 
-public Endless__BNODK14__sid1__KobleBut__Endless1(Form f, Section p, String[] inst, int rowGroupId) {
+public Endless__BNODK14__sid1__KobleBut__Endless1(Form f, Section parent, String[] name, int nodeId) {
   // The row controls must stay at subNode 0 to 3 because buildRef casts them to Attr.
-  super(f, p, inst, rowGroupId);
+  super(f, parent, name, nodeId);
 //Allokate subsections to the section-table
     subNode=new Section[5];
     subNode[0]=new AttrRowCount(f, this,"RowCount",164,Type.typeInt,1);

@@ -89,15 +89,15 @@ public class Endless__BNODK25__sid1__Group9__Endless2 extends Endless { public f
     /**
      * Constructor to be used for single Endless
      */
-    public Endless__BNODK25__sid1__Group9__Endless2(Form form, Section parent, String name, int formRootIndex) {
+    public Endless__BNODK25__sid1__Group9__Endless2(Form form, Section parent, String name, int nodeId) {
         // The name is passed as null and set afterwards as a one-element array, so the superclass
         // constructor never sees it.
-        this(form, parent, (String[])null, formRootIndex);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
-    public Endless__BNODK25__sid1__Group9__Endless2(Form form, Section parent, String[] name, int formRootIndex) {
-        super(form, parent, name, formRootIndex);
+    public Endless__BNODK25__sid1__Group9__Endless2(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Slot order is fixed: buildRef casts slots 0–3 by position.
         subNode = new Section[8];
 

@@ -51,16 +51,16 @@ public class Endless__BNODK27__sid1__Endless1 extends Endless {
   }
   // Subclass (normal case)
   public Endless__BNODK27__sid1__Endless1(Form form, Section parent, 
-                                          String name, int formref) {
+                                          String name, int nodeId) {
     // The super constructor sees a null name; the single name is wrapped afterwards.
-    this(form, parent, (String[]) null, formref);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   // Subclass, multiple named
   public 
   Endless__BNODK27__sid1__Endless1(Form form, Section parent, String[] name,
-                                   int formref) {
-    super(form, parent, name, formref);
+                                   int nodeId) {
+    super(form, parent, name, nodeId);
     // Slots 0 to 3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[5];
     this.subNode[0] = 

@@ -453,13 +453,13 @@ public class Endless__BNODK31__sid1__Group1__Endless2 extends Endless {
          * Delegates with a null name array, so the name is still null while the super constructor
          * and the sub-node set-up run. The single name is wrapped in an array only afterwards.
          */
-        public Endless__BNODK31__sid1__Group1__Endless2(Form form, Section root, String name, int nameAttrNo) {
-            this(form, root, (String[])null, nameAttrNo);
+        public Endless__BNODK31__sid1__Group1__Endless2(Form form, Section parent, String name, int nodeId) {
+            this(form, parent, (String[])null, nodeId);
             this.name = new String[] {name};
         }
 
-        public Endless__BNODK31__sid1__Group1__Endless2(Form form, Section root, String[] name, int nameAttrNo) {
-            super(form, root, name, nameAttrNo);
+        public Endless__BNODK31__sid1__Group1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+            super(form, parent, name, nodeId);
             // Eight slots. Slots 0 to 3 must hold the control attributes, because buildRef casts
             // them to Attr.
             subNode = new Section[8];

@@ -53,10 +53,10 @@ public class Endless__BNODK44__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     
-    public Endless__BNODK44__sid1__Endless1 (Form f, Section p
+    public Endless__BNODK44__sid1__Endless1 (Form f, Section parent
                                              , String singleName,int id) {
         // Names stay null while the base constructor runs; the single name is wrapped afterwards.
-        this(f, p, (String[])null, id);
+        this(f, parent, (String[])null, id);
         name = new String[] {
             singleName
         };
@@ -64,10 +64,10 @@ public class Endless__BNODK44__sid1__Endless1 extends Endless {
     
     public Endless__BNODK44__sid1__Endless1 (Form f, 
                                              Section parent,
-                                             String[] n,
+                                             String[] name,
                                              int id) 
     {  // create
-        super(f, parent, n, id);                
+        super(f, parent, name, id);                
         // The slot order is fixed: buildRef casts slots 0 to 3 to Attr.
         subNode = new Section[5];               
         subNode[0] = new AttrRowCount(f, this, ("RowCount"), 64, Type.typeInt, (1));

@@ -53,10 +53,10 @@ public class Endless__BNODK45__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     
-    public Endless__BNODK45__sid1__Endless1 (Form f, Section p
+    public Endless__BNODK45__sid1__Endless1 (Form f, Section parent
                                              , String singleName,int id) {
         // The base constructor sees null names; the one-element array is set after it returns.
-        this(f, p, (String[])null, id);
+        this(f, parent, (String[])null, id);
         name = new String[] {
             singleName
         };
@@ -64,10 +64,10 @@ public class Endless__BNODK45__sid1__Endless1 extends Endless {
     
     public Endless__BNODK45__sid1__Endless1 (Form f, 
                                              Section parent,
-                                             String[] n,
+                                             String[] name,
                                              int id) 
     {  // create
-        super(f, parent, n, id);                
+        super(f, parent, name, id);                
         // buildRef relies on slots 0 to 3 holding attrs in this order.
         subNode = new Section[5];               
         subNode[0] = new AttrRowCount(f, this, ("RowCount"), 160, Type.typeInt, (1));

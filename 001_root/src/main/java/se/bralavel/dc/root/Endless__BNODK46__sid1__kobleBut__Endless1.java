@@ -53,10 +53,10 @@ public class Endless__BNODK46__sid1__kobleBut__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     
-    public Endless__BNODK46__sid1__kobleBut__Endless1 (Form f, Section p
+    public Endless__BNODK46__sid1__kobleBut__Endless1 (Form f, Section parent
                                              , String singleName,int id) {
         // The single name replaces the null names after the base constructor has run.
-        this(f, p, (String[])null, id);
+        this(f, parent, (String[])null, id);
         name = new String[] {
             singleName
         };
@@ -64,10 +64,10 @@ public class Endless__BNODK46__sid1__kobleBut__Endless1 extends Endless {
     
     public Endless__BNODK46__sid1__kobleBut__Endless1 (Form f, 
                                              Section parent,
-                                             String[] n,
+                                             String[] name,
                                              int id) 
     {  // create
-        super(f, parent, n, id);                
+        super(f, parent, name, id);                
         // Slots 0 to 3 must be attrs because buildRef casts them.
         subNode = new Section[5];               
         subNode[0] = new AttrRowCount(f, this, ("RowCount"), 48, Type.typeInt, (1));

@@ -55,16 +55,16 @@ public class Endless__BNODK51__sid1__Endless1 extends Endless
 
   public
   Endless__BNODK51__sid1__Endless1
-    (Form form, Section parent, String name, int firstPlan) {
-    this(form, parent, (String[])null, firstPlan);
+    (Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } // end of: constructor
 
 
   public
   Endless__BNODK51__sid1__Endless1
-    (Form form, Section parent, String[] name, int firstPlan) {
-    super(form, parent, name, firstPlan);
+    (Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[5];
     Section s = null;
 

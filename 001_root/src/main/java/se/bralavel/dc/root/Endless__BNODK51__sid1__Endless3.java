@@ -74,17 +74,17 @@ public class Endless__BNODK51__sid1__Endless3 extends Endless
 
   public
   Endless__BNODK51__sid1__Endless3
-    (Form form, Section parent, String name, int firstPlan) {
+    (Form form, Section parent, String name, int nodeId) {
     // The superclass constructor sees a null name; the one name is set after it returns.
-    this(form, parent, (String[])null, firstPlan);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } // end of: constructor
 
 
   public
   Endless__BNODK51__sid1__Endless3
-    (Form form, Section parent, String[] name, int firstPlan) {
-    super(form, parent, name, firstPlan);
+    (Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[7];
     Section s = null;
 

@@ -66,17 +66,17 @@ public class Endless__BNOTE100__sid1__Endless1 extends Endless
 
   public
   Endless__BNOTE100__sid1__Endless1
-    (Form form, Section parent, String name, int firstPlan) {
+    (Form form, Section parent, String name, int nodeId) {
     // The superclass constructor runs with a null name; the single name is set afterwards.
-    this(form, parent, (String[])null, firstPlan);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   } // end of: constructor
 
 
   public
   Endless__BNOTE100__sid1__Endless1
-    (Form form, Section parent, String[] name, int firstPlan) {
-    super(form, parent, name, firstPlan);
+    (Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[5];
     Section s = null;
 

@@ -66,21 +66,21 @@ public class Endless__BNOTE210__sid1__KobleBut__Endless1
 
     public Endless__BNOTE210__sid1__KobleBut__Endless1(
         Form form,
-        Section parent, String section,
-        int autoSection )
+        Section parent, String name,
+        int nodeId )
     {
         // The superclass constructor receives a null name array; the single name is stored only
         // after it returns.
-        this( form, parent, (String[])null, autoSection );
-        this.name = new String[]{ section };
+        this( form, parent, (String[])null, nodeId );
+        this.name = new String[]{ name };
     }
 
     public Endless__BNOTE210__sid1__KobleBut__Endless1(
         Form form,
-        Section parent, String[] section,
-        int autoSection )
+        Section parent, String[] name,
+        int nodeId )
     {
-        super( form, parent, section, autoSection );
+        super( form, parent, name, nodeId );
         // Index 0 must stay the AttrRowCount and 0-3 must stay Attr, because buildRef casts them
         // and reEvalOneRow wakes index 0.
         subNode = new Section[5];

@@ -128,21 +128,21 @@ public class Endless__BNOTE230__sid1__EndlessGruppe__Endless2
 
     public Endless__BNOTE230__sid1__EndlessGruppe__Endless2(
         Form form,
-        Section parent, String section,
-        int autoSection )
+        Section parent, String name,
+        int nodeId )
     {
         // The superclass constructor receives a null name array; the single name is stored only
         // after it returns.
-        this( form, parent, (String[])null, autoSection );
-        this.name = new String[]{ section };
+        this( form, parent, (String[])null, nodeId );
+        this.name = new String[]{ name };
     }
 
     public Endless__BNOTE230__sid1__EndlessGruppe__Endless2(
         Form form,
-        Section parent, String[] section,
-        int autoSection )
+        Section parent, String[] name,
+        int nodeId )
     {
-        super( form, parent, section, autoSection );
+        super( form, parent, name, nodeId );
         // Indices 0-3 must stay the control attrs, because buildRef casts them to Attr and
         // reEvalOneRow wakes index 0.
         subNode = new Section[8];

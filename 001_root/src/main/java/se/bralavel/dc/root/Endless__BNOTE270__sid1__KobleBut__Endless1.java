@@ -62,15 +62,15 @@ public class Endless__BNOTE270__sid1__KobleBut__Endless1
 
 
    public  Endless__BNOTE270__sid1__KobleBut__Endless1(Form root,Section parent,String name,
-      int topPos) {
+      int nodeId) {
       // The name is set after delegation, so the superclass constructor receives null.
-      this(root,parent,(String[])null,topPos);
+      this(root,parent,(String[])null,nodeId);
       this.name = new String[] {name};
    }
 
     public  Endless__BNOTE270__sid1__KobleBut__Endless1(Form root,Section parent,
-       String[] name,int topPos) {
-       super(root,parent,name,topPos);
+       String[] name,int nodeId) {
+       super(root,parent,name,nodeId);
 
       subNode = new Section[5];
 

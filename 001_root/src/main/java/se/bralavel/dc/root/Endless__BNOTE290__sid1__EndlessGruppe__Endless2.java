@@ -143,14 +143,14 @@ public class Endless__BNOTE290__sid1__EndlessGruppe__Endless2
     * receives null.
     */
    public  Endless__BNOTE290__sid1__EndlessGruppe__Endless2(Form root,Section parent,String name,
-      int topPos) {
-      this(root,parent,(String[])null,topPos);
+      int nodeId) {
+      this(root,parent,(String[])null,nodeId);
       this.name = new String[] {name};
    }
 
     public  Endless__BNOTE290__sid1__EndlessGruppe__Endless2(Form root,Section parent,
-       String[] name,int topPos) {
-       super(root,parent,name,topPos);
+       String[] name,int nodeId) {
+       super(root,parent,name,nodeId);
 
       // The first four entries must stay the row-control attributes in this order, because
       // buildRef casts them to Attr.

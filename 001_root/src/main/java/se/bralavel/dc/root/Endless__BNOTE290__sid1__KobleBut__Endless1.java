@@ -61,9 +61,9 @@ public	class	Endless__BNOTE290__sid1__KobleBut__Endless1
 	}
 
 	public	Endless__BNOTE290__sid1__KobleBut__Endless1
-							(Form f,	Section p,	String	[]	n,	int	i)
+							(Form f,	Section parent,	String	[]	name,	int	nodeId)
 	{
-		super	(f,	p,	n,	i);
+		super	(f,	parent,	name,	nodeId);
 
 		subNode	=	new	Section	[5];
 		subNode	[0]	=	new	AttrRowCount	(f,	this,	"RowCount",	186,	Type.typeInt,	1);

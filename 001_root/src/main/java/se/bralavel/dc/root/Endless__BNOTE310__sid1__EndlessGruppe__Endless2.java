@@ -132,9 +132,9 @@ public	class	Endless__BNOTE310__sid1__EndlessGruppe__Endless2
 	}
 
 	public	Endless__BNOTE310__sid1__EndlessGruppe__Endless2
-							(Form f,	Section p,	String	[]	n,	int	i)
+							(Form f,	Section parent,	String	[]	name,	int	nodeId)
 	{
-		super	(f,	p,	n,	i);
+		super	(f,	parent,	name,	nodeId);
 
 		// Every slot must be filled, since buildRef calls buildRef on each one.
 		subNode	=	new	Section	[8];

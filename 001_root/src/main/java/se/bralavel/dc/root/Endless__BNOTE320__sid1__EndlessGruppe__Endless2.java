@@ -107,12 +107,12 @@ public void reEvalOneRow(Env env){((/*RowCount*/Attr)/*AttrRowCount (68)*/subNod
 /**
  * The base constructor sees a null name. The single name is set afterwards.
  */
-public Endless__BNOTE320__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int parentId){
-        this(formRoot, parent, (String[])null, parentId);
+public Endless__BNOTE320__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int nodeId){
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{name};
         }
-public Endless__BNOTE320__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String[] name, int parentId){
-        super(formRoot, parent, name, parentId);
+public Endless__BNOTE320__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String[] name, int nodeId){
+        super(formRoot, parent, name, nodeId);
         // Slot order is fixed, because buildRef and reEvalOneRow cast slots 0 to 3 to Attr.
         this.subNode = new Section[8];
         this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount",68, Type.typeInt, 1);

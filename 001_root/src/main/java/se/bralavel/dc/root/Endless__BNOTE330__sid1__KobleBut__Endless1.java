@@ -44,12 +44,12 @@ public void reEvalOneRow(Env env){((/*RowCount*/Attr)/*AttrRowCount (186)*/subNo
 /**
  * The base constructor sees a null name. The single name is set afterwards.
  */
-public Endless__BNOTE330__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int parentId){
-        this(formRoot, parent, (String[])null, parentId);
+public Endless__BNOTE330__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int nodeId){
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{name};
         }
-public Endless__BNOTE330__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int parentId){
-        super(formRoot, parent, name, parentId);
+public Endless__BNOTE330__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int nodeId){
+        super(formRoot, parent, name, nodeId);
         // Slots 0 to 3 are cast to Attr in buildRef, so their order is fixed.
         this.subNode = new Section[5];
         this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount",186, Type.typeInt, 1);

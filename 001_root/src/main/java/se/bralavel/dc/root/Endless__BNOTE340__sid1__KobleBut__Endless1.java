@@ -27,9 +27,9 @@ public class Endless__BNOTE340__sid1__KobleBut__Endless1 extends Endless {
 
     public Endless__BNOTE340__sid1__KobleBut__Endless1(Form form, 
                                                  Section parentNode, 
-                                                 String[] nameNodes,
-                                                 int cntArrayIdx) {
-        super(form, parentNode, nameNodes, cntArrayIdx);
+                                                 String[] name,
+                                                 int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[5];
         // Indices 186 to 189 come back in buildRef as attr[186] to attr[189]; change both places
         // together.

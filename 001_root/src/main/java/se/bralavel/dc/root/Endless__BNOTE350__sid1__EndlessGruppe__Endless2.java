@@ -41,9 +41,9 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
 
     public Endless__BNOTE350__sid1__EndlessGruppe__Endless2(Form form, 
                                                  Section parentNode, 
-                                                 String[] nameNodes,
-                                                 int cntArrayIdx) {
-        super(form, parentNode, nameNodes, cntArrayIdx);
+                                                 String[] name,
+                                                 int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[8];
         // These indices must match the attr[...] entries set up in buildRef; keep both in step.
         subNode[0] = new AttrRowCount(form, this, "RowCount", 75, Type.typeInt ,  1);

@@ -27,9 +27,9 @@ public class Endless__BNOTE350__sid1__KobleBut__Endless1 extends Endless {
 
     public Endless__BNOTE350__sid1__KobleBut__Endless1(Form form, 
                                                  Section parentNode, 
-                                                 String[] nameNodes,
-                                                 int cntArrayIdx) {
-        super(form, parentNode, nameNodes, cntArrayIdx);
+                                                 String[] name,
+                                                 int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[5];
         // Indices 213 to 216 reappear in buildRef as attr[213] to attr[216]; keep them matched.
         subNode[0] = new AttrRowCount(form, this, "RowCount", 213, Type.typeInt ,  1);

@@ -41,9 +41,9 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
 
     public Endless__BNOTE360__sid1__EndlessGruppe__Endless2(Form form, 
                                                  Section parentNode, 
-                                                 String[] nameNodes,
-                                                 int cntArrayIdx) {
-        super(form, parentNode, nameNodes, cntArrayIdx);
+                                                 String[] name,
+                                                 int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[8];
         // These indices must agree with the attr[...] entries configured in buildRef.
         subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt ,  1);

@@ -26,9 +26,9 @@ public class Endless__BNOTE360__sid1__KobleBut__Endless1 extends Endless {
 
     public Endless__BNOTE360__sid1__KobleBut__Endless1(Form form, 
                                                  Section parentNode, 
-                                                 String[] nameNodes,
-                                                 int cntArrayIdx) {
-        super(form, parentNode, nameNodes, cntArrayIdx);
+                                                 String[] name,
+                                                 int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[5];
         // Indices 196 to 199 come back in buildRef as attr[196] to attr[199]; edit both together.
         subNode[0] = new AttrRowCount(form, this, "RowCount", 196, Type.typeInt ,  1);

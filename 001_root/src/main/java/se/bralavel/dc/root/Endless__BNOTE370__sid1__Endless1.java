@@ -27,9 +27,9 @@ public class Endless__BNOTE370__sid1__Endless1 extends Endless {
 
     public Endless__BNOTE370__sid1__Endless1(Form form, 
                                                  Section parentNode, 
-                                                 String[] nameNodes,
-                                                 int cntArrayIdx) {
-        super(form, parentNode, nameNodes, cntArrayIdx);
+                                                 String[] name,
+                                                 int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[5];
         // Indices 1307 to 1310 reappear in buildRef as attr[1307] to attr[1310]; keep them
         // matched.

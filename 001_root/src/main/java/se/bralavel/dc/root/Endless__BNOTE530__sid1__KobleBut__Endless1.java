@@ -51,8 +51,8 @@ public class Endless__BNOTE530__sid1__KobleBut__Endless1 extends Endless {
       name = new String[]{s};
    }
 
-   public Endless__BNOTE530__sid1__KobleBut__Endless1(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Endless__BNOTE530__sid1__KobleBut__Endless1(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       // Slots 0 to 3 must stay the row controls, because buildRef casts them to Attr. Attrs 752 to
       // 755 must match buildRef.
       subNode = new Section[5];

@@ -242,9 +242,9 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         name = new String[] { s };
     }
 
-    public Endless__BNOTE540__sid1__Box2b__Endless2(Form form, Section section, String name[], int magic)
+    public Endless__BNOTE540__sid1__Box2b__Endless2(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, magic);
+        super(form, section, name, nodeId);
 
         // Order is fixed. buildRef casts indices 0-3 to Attr, and the numbers passed here
         // (142-145, 146, 153, 162, 171) must match the attr and node indices used there.

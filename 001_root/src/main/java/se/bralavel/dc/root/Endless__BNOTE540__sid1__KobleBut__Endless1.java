@@ -52,17 +52,17 @@ public class Endless__BNOTE540__sid1__KobleBut__Endless1 extends Endless {
     final Form formRoot,
     final Section parent,
     final String name,
-    final int indexOfNode ) {
-      this(formRoot,parent,(String[])null,indexOfNode);
+    final int nodeId ) {
+      this(formRoot,parent,(String[])null,nodeId);
       this.name = new String[] {name};
    }
 
    public Endless__BNOTE540__sid1__KobleBut__Endless1 (
     final Form formRoot,
     final Section parent,
-    String[] declList,
-    final int indexOfNode ) {
-      super(formRoot,parent,declList,indexOfNode);
+    String[] name,
+    final int nodeId ) {
+      super(formRoot,parent,name,nodeId);
       // The numeric arguments are attr indices and must match those used in buildRef.
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(formRoot,this,"RowCount",752,Type.typeInt,1);

@@ -248,15 +248,15 @@ public class Endless__BNOTE545__sid1__Box1b__Endless3 extends Endless {
     public	void	reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
     }
-    public	Endless__BNOTE545__sid1__Box1b__Endless3(Form form, Section parent, String name, int col) {
+    public	Endless__BNOTE545__sid1__Box1b__Endless3(Form form, Section parent, String name, int nodeId) {
 	// this(...) has to come first, so the single-element name array is set after delegating with
 	// null.
-	this(form,parent,(String[])null,col);
+	this(form,parent,(String[])null,nodeId);
 	this.name = new String[1];
 	this.name[0] = name;
     }
-    public		Endless__BNOTE545__sid1__Box1b__Endless3(Form form, Section parent, String[] name, int col) {
-	super(form,parent,name,col);
+    public		Endless__BNOTE545__sid1__Box1b__Endless3(Form form, Section parent, String[] name, int nodeId) {
+	super(form,parent,name,nodeId);
 	// Eight sub-nodes. Each index passed comes just before the attrs that buildRef wires for that
 	// field: 90 before 91 to 96, 97 before 98 to 105, 106 before 107 to 114, and 115 before 116.
 	this.subNode = new Section[8];

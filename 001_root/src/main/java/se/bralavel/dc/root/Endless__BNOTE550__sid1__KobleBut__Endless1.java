@@ -70,8 +70,8 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
     this(p, t, (String[]) null, section_id);
     name = new String[] {class_name};
   }
-  public Endless__BNOTE550__sid1__KobleBut__Endless1 (Form p, Section t, String[] local_name, int section_id) {
-    super(p, t, local_name, section_id);
+  public Endless__BNOTE550__sid1__KobleBut__Endless1 (Form p, Section parent, String[] name, int section_id) {
+    super(p, parent, name, section_id);
     // Slots 0 to 3 must hold the row controls, because buildRef casts them to Attr.
     subNode = new Section[5];
     {

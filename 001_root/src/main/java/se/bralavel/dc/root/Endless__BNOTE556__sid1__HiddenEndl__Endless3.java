@@ -21,8 +21,8 @@ public class Endless__BNOTE556__sid1__HiddenEndl__Endless3 extends Endless {
     this(f, parent, (String[])null, formRootIx);
     name = new String[]{initialName};
   }
-  public Endless__BNOTE556__sid1__HiddenEndl__Endless3(Form f, Section parent, String[] initialName, int formRootIx) {
-    super(f, parent, initialName, formRootIx);
+  public Endless__BNOTE556__sid1__HiddenEndl__Endless3(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // Keep this order: buildRef casts sub nodes 0 to 3 to Attr, so the row-control attributes must
     // stay first.
     subNode = new Section[9];

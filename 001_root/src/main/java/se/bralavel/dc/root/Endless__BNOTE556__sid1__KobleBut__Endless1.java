@@ -18,8 +18,8 @@ public class Endless__BNOTE556__sid1__KobleBut__Endless1 extends Endless {
     this(f, parent, (String[])null, formRootIx);
     name = new String[]{initialName};
   }
-  public Endless__BNOTE556__sid1__KobleBut__Endless1(Form f, Section parent, String[] initialName, int formRootIx) {
-    super(f, parent, initialName, formRootIx);
+  public Endless__BNOTE556__sid1__KobleBut__Endless1(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 196, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "MinRows", 197, Type.typeInt, 1);

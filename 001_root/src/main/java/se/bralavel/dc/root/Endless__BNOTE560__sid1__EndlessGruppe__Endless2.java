@@ -144,14 +144,14 @@ public class Endless__BNOTE560__sid1__EndlessGruppe__Endless2
    /**
     * The name is set after delegation, so the base constructor sees a null name array.
     */
-   public Endless__BNOTE560__sid1__EndlessGruppe__Endless2(Form form, Section section, String name, int sourceRef)
+   public Endless__BNOTE560__sid1__EndlessGruppe__Endless2(Form form, Section section, String name, int nodeId)
    {
-      this(form, section, (String[])null, sourceRef);
+      this(form, section, (String[])null, nodeId);
       this.name = new String[] { name };
    }
-   public Endless__BNOTE560__sid1__EndlessGruppe__Endless2(Form form, Section section, String[] name, int sourceRef)
+   public Endless__BNOTE560__sid1__EndlessGruppe__Endless2(Form form, Section section, String[] name, int nodeId)
    {
-      super(form, section, name, sourceRef);
+      super(form, section, name, nodeId);
       // Indexes 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef marks
       // exactly those four as endless controls.
       subNode = new Section[9];

@@ -78,14 +78,14 @@ public class Endless__BNOTE560__sid1__KobleBut__Endless1
     * The base constructor runs with a null name. The single name is wrapped into an array
     * afterwards.
     */
-   public Endless__BNOTE560__sid1__KobleBut__Endless1(Form form, Section section, String name, int sourceRef)
+   public Endless__BNOTE560__sid1__KobleBut__Endless1(Form form, Section section, String name, int nodeId)
    {
-      this(form, section, (String[])null, sourceRef);
+      this(form, section, (String[])null, nodeId);
       this.name = new String[] { name };
    }
-   public Endless__BNOTE560__sid1__KobleBut__Endless1(Form form, Section section, String[] name, int sourceRef)
+   public Endless__BNOTE560__sid1__KobleBut__Endless1(Form form, Section section, String[] name, int nodeId)
    {
-      super(form, section, name, sourceRef);
+      super(form, section, name, nodeId);
       // Slots 0 to 3 must stay the four control attributes that buildRef marks.
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 89, Type.typeInt, 1);

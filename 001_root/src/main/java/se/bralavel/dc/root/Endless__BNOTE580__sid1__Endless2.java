@@ -47,8 +47,8 @@ public class Endless__BNOTE580__sid1__Endless2 extends Endless {
     this(f, parent, (String[])null, formRootIx);
     name = new String[]{initialName};
   }
-  public Endless__BNOTE580__sid1__Endless2(Form f, Section parent, String[] initialName, int formRootIx) {
-    super(f, parent, initialName, formRootIx);
+  public Endless__BNOTE580__sid1__Endless2(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 192, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "MinRows", 193, Type.typeInt, 1);

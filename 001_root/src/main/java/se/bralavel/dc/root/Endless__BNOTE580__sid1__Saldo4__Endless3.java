@@ -266,8 +266,8 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 	 * Each field takes its own slot and its attributes follow it: 158 → 159–164, 165 → 166–173,
 	 * 174 → 175–182, 183 → 184.
 	 */
-	public Endless__BNOTE580__sid1__Saldo4__Endless3(final Form form, final Section parent, final String[] tag, final int ix) {
-		super(form, parent, tag, ix);
+	public Endless__BNOTE580__sid1__Saldo4__Endless3(final Form form, final Section parent, final String[] name, final int ix) {
+		super(form, parent, name, ix);
 		this.subNode = new Section[8];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 154, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 155, Type.typeInt, 1);

@@ -92,8 +92,8 @@ public class Endless__BNOTE600__sid1__Group4__Endless2 extends Endless {
 	 * The fields take slots 210, 213, 216 and 219, and their values follow at 211, 214, 217 and
 	 * 220.
 	 */
-	public Endless__BNOTE600__sid1__Group4__Endless2(final Form form, final Section parent, final String[] tag, final int ix) {
-		super(form, parent, tag, ix);
+	public Endless__BNOTE600__sid1__Group4__Endless2(final Form form, final Section parent, final String[] name, final int ix) {
+		super(form, parent, name, ix);
 		this.subNode = new Section[8];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 206, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 207, Type.typeInt, 1);

@@ -22,8 +22,8 @@ public class Endless__BNOTE600__sid1__HiddenEndl__Endless3 extends Endless {
     this(f, parent, (String[])null, formRootIx);
     name = new String[]{initialName};
   }
-  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form f, Section parent, String[] initialName, int formRootIx) {
-    super(f, parent, initialName, formRootIx);
+  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 323, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "MinRows", 324, Type.typeInt, 1);

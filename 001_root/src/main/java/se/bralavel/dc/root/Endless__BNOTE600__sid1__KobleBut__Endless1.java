@@ -47,12 +47,12 @@ public class Endless__BNOTE600__sid1__KobleBut__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
 
 	// constructor(s)
-	public Endless__BNOTE600__sid1__KobleBut__Endless1(Form formRoot_,Section parent_,String name_,int descrNr_) {
-		this(formRoot_,parent_,(String[])null,descrNr_);
+	public Endless__BNOTE600__sid1__KobleBut__Endless1(Form formRoot_,Section parent_,String name_,int nodeId) {
+		this(formRoot_,parent_,(String[])null,nodeId);
 		this.name=new String[]{name_};
 	}
-	public Endless__BNOTE600__sid1__KobleBut__Endless1(Form formRoot_,Section parent_,String[] name_,int descrNr_) {
-		super(formRoot_,parent_,name_,descrNr_);
+	public Endless__BNOTE600__sid1__KobleBut__Endless1(Form formRoot_,Section parent_,String[] name_,int nodeId) {
+		super(formRoot_,parent_,name_,nodeId);
 		// buildRef casts slots 0 to 3 to Attr, so they must stay first.
 		subNode = new Section[5];
 		subNode[0] = (new AttrRowCount(formRoot_,this,"RowCount",339,Type.typeInt,1));

@@ -52,17 +52,17 @@ public class Endless__BNOTE690__sid1__Endless1 extends Endless
 	((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOTE690__sid1__Endless1( final Form form, final Section parent, final String name, int enclosingEndlessIx )
+	public Endless__BNOTE690__sid1__Endless1( final Form form, final Section parent, final String name, int nodeId )
 	{
 		// Java requires this(...) to come first, so the single name can only be wrapped into an
 		// array after delegating.
-		this( form, parent, (String[])null, enclosingEndlessIx );
+		this( form, parent, (String[])null, nodeId );
 		super.name = new String[] { name };
 	}
 
-	public Endless__BNOTE690__sid1__Endless1( final Form form, final Section parent, final String[] name, int enclosingEndlessIx )
+	public Endless__BNOTE690__sid1__Endless1( final Form form, final Section parent, final String[] name, int nodeId )
 	{
-		super( form, parent, name, enclosingEndlessIx );
+		super( form, parent, name, nodeId );
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(form,this, "RowCount", 50, Type.typeInt, 1);
 		subNode[1] = new Attr(form,this, "MinRows", 51, Type.typeInt, 1);

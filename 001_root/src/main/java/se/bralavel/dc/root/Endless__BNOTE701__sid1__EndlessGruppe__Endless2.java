@@ -84,15 +84,15 @@ public class Endless__BNOTE701__sid1__EndlessGruppe__Endless2 extends Endless
 	((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOTE701__sid1__EndlessGruppe__Endless2( final Form form, final Section parent, final String name, int enclosingEndlessIx )
+	public Endless__BNOTE701__sid1__EndlessGruppe__Endless2( final Form form, final Section parent, final String name, int nodeId )
 	{
-		this( form, parent, (String[])null, enclosingEndlessIx );
+		this( form, parent, (String[])null, nodeId );
 		super.name = new String[] { name };
 	}
 
-	public Endless__BNOTE701__sid1__EndlessGruppe__Endless2( final Form form, final Section parent, final String[] name, int enclosingEndlessIx )
+	public Endless__BNOTE701__sid1__EndlessGruppe__Endless2( final Form form, final Section parent, final String[] name, int nodeId )
 	{
-		super( form, parent, name, enclosingEndlessIx );
+		super( form, parent, name, nodeId );
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(form,this, "RowCount", 52, Type.typeInt, 1);
 		subNode[1] = new Attr(form,this, "MinRows", 53, Type.typeInt, 1);

@@ -51,17 +51,17 @@ public class Endless__BNOTE701__sid1__KobleBut__Endless1 extends Endless
 	((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOTE701__sid1__KobleBut__Endless1( final Form form, final Section parent, final String name, int enclosingEndlessIx )
+	public Endless__BNOTE701__sid1__KobleBut__Endless1( final Form form, final Section parent, final String name, int nodeId )
 	{
 		// this(...) must be the first statement, so the name is wrapped into a one-element array
 		// afterwards.
-		this( form, parent, (String[])null, enclosingEndlessIx );
+		this( form, parent, (String[])null, nodeId );
 		super.name = new String[] { name };
 	}
 
-	public Endless__BNOTE701__sid1__KobleBut__Endless1( final Form form, final Section parent, final String[] name, int enclosingEndlessIx )
+	public Endless__BNOTE701__sid1__KobleBut__Endless1( final Form form, final Section parent, final String[] name, int nodeId )
 	{
-		super( form, parent, name, enclosingEndlessIx );
+		super( form, parent, name, nodeId );
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(form,this, "RowCount", 79, Type.typeInt, 1);
 		subNode[1] = new Attr(form,this, "MinRows", 80, Type.typeInt, 1);

@@ -59,18 +59,18 @@ public class Endless__BNOTE702__sid1__KobleBut__Endless1
 
     public
     Endless__BNOTE702__sid1__KobleBut__Endless1
-    (Form form, Section parentSection, String shortName, int nodeNo) {
+    (Form form, Section parentSection, String name, int nodeNo) {
 
         // name stays null through super and is set only afterwards.
         this(form, parentSection, (String[]) null, nodeNo);
-        this.name = new String[] {shortName};
+        this.name = new String[] {name};
     }
 
     public
     Endless__BNOTE702__sid1__KobleBut__Endless1
-    (Form form, Section parentSection, String[] shortName, int nodeNo) {
+    (Form form, Section parentSection, String[] name, int nodeNo) {
 
-        super(form, parentSection, shortName, nodeNo);
+        super(form, parentSection, name, nodeNo);
 
         subNode = new Section[5];
         ((Object[]) subNode)[0] = new AttrRowCount(form,

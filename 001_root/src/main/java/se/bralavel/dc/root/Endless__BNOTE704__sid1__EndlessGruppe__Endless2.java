@@ -97,18 +97,18 @@ public class Endless__BNOTE704__sid1__EndlessGruppe__Endless2
 
     public
     Endless__BNOTE704__sid1__EndlessGruppe__Endless2
-    (Form form, Section parentSection, String shortName, int nodeNo) {
+    (Form form, Section parentSection, String name, int nodeNo) {
 
         // name stays null through the other constructor and super, and is set only afterwards.
         this(form, parentSection, (String[]) null, nodeNo);
-        this.name = new String[] {shortName};
+        this.name = new String[] {name};
     }
 
     public
     Endless__BNOTE704__sid1__EndlessGruppe__Endless2
-    (Form form, Section parentSection, String[] shortName, int nodeNo) {
+    (Form form, Section parentSection, String[] name, int nodeNo) {
 
-        super(form, parentSection, shortName, nodeNo);
+        super(form, parentSection, name, nodeNo);
 
         subNode = new Section[9];
         ((Object[]) subNode)[0] = new AttrRowCount(form,

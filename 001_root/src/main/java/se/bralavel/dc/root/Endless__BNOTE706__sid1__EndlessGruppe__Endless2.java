@@ -97,13 +97,13 @@ public class Endless__BNOTE706__sid1__EndlessGruppe__Endless2 extends Endless {
    * super and every subnode are built while the name is still null. The single name is set only
    * afterwards.
    */
-  public Endless__BNOTE706__sid1__EndlessGruppe__Endless2(Form fo, Section pa, String name, int endlessNo) {
-    this(fo, pa, (String[]) null, endlessNo);
+  public Endless__BNOTE706__sid1__EndlessGruppe__Endless2(Form fo, Section parent, String name, int nodeId) {
+    this(fo, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BNOTE706__sid1__EndlessGruppe__Endless2(Form fo, Section pa, String[] names, int endlessNo) {
-    super(fo, pa, names, endlessNo);
+  public Endless__BNOTE706__sid1__EndlessGruppe__Endless2(Form fo, Section parent, String[] names, int nodeId) {
+    super(fo, parent, names, nodeId);
 
     // Slots 0 to 3 must hold Attr objects, because buildRef and reEvalOneRow cast them.
     subNode = new Section[9];

@@ -58,16 +58,16 @@ class Endless__BNOTE713__sid1__KobleBut__Endless1 extends Endless
 		((Attr)subNode[0]).wakeObservers( env );
 	}
 
-	public Endless__BNOTE713__sid1__KobleBut__Endless1( Form form, Section parent, String name, int fieldCode )
+	public Endless__BNOTE713__sid1__KobleBut__Endless1( Form form, Section parent, String name, int nodeId )
 	{
 		// The base constructor and the sub-nodes see a null name; the single name is wrapped
 		// afterwards.
-		this( form, parent, (String [])null, fieldCode );
+		this( form, parent, (String [])null, nodeId );
 		this.name = new String [] { name };
 	}
-	public Endless__BNOTE713__sid1__KobleBut__Endless1( Form form, Section parent, String name[], int fieldCode )
+	public Endless__BNOTE713__sid1__KobleBut__Endless1( Form form, Section parent, String name[], int nodeId )
 	{
-		super( form, parent, name, fieldCode );
+		super( form, parent, name, nodeId );
 		// buildRef casts slots 0 to 3 to Attr.
 		subNode = new Section[5];
 

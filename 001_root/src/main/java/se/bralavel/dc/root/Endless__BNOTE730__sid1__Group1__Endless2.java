@@ -180,8 +180,8 @@ ValueInt.valueInt1));
 		this(formRoot2, parent, (String[])null, html_id);
 		name = new String[] { id };
 	}
-	public Endless__BNOTE730__sid1__Group1__Endless2(Form formRoot2, Section parent, String[] id, int html_id) {
-		super(formRoot2, parent, id, html_id);
+	public Endless__BNOTE730__sid1__Group1__Endless2(Form formRoot2, Section parent, String[] name, int nodeId) {
+		super(formRoot2, parent, name, nodeId);
 		// The length must equal the number of slots filled below. buildRef calls buildRef on every
 		// slot, so an unfilled slot throws.
 		subNode = new Section[8];

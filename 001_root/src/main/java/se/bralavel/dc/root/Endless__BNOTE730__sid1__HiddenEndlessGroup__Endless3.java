@@ -135,8 +135,8 @@ new ActionAssign(attr[213], ValueInt.New(0), true)
 		this(formRoot2, parent, (String[])null, html_id);
 		name = new String[] { id };
 	}
-	public Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3(Form formRoot2, Section parent, String[] id, int html_id) {
-		super(formRoot2, parent, id, html_id);
+	public Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3(Form formRoot2, Section parent, String[] name, int nodeId) {
+		super(formRoot2, parent, name, nodeId);
 		// The length must equal the number of slots filled below, or buildRef throws on an
 		// unfilled slot.
 		subNode = new Section[9];

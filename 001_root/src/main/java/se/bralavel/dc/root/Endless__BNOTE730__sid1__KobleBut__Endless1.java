@@ -64,8 +64,8 @@ public class Endless__BNOTE730__sid1__KobleBut__Endless1 extends Endless {
 		this(formRoot2, parent, (String[])null, html_id);
 		name = new String[] { id };
 	}
-	public Endless__BNOTE730__sid1__KobleBut__Endless1(Form formRoot2, Section parent, String[] id, int html_id) {
-		super(formRoot2, parent, id, html_id);
+	public Endless__BNOTE730__sid1__KobleBut__Endless1(Form formRoot2, Section parent, String[] name, int nodeId) {
+		super(formRoot2, parent, name, nodeId);
 		// The length must equal the number of slots filled below, or buildRef throws on an
 		// unfilled slot.
 		subNode = new Section[5];

@@ -136,16 +136,16 @@ extends Endless {
      * Delegates with no names, then stores the one given name as the name array.
      */
     public Endless__BNOTE740__sid1__HiddenEndl__Endless3( Form form,
-	    Section r, String name__, int n){
-    this( form, r, (String[])null, n );
+	    Section parent, String name__, int nodeId){
+    this( form, parent, (String[])null, nodeId );
     name = new String[ 1 ];
     name[ 0 ] = name__;
     }
 
 
     public Endless__BNOTE740__sid1__HiddenEndl__Endless3( Form form,
-	    Section r, String[] s, int n){
-	super(form,r,s,n);
+	    Section parent, String[] name, int nodeId){
+	super(form,parent,name,nodeId);
 	// Numbers 95 to 98 must match the attr slots configured in buildRef.
 	subNode = new Section[9];
 	subNode[0] = new AttrRowCount( form,this,"RowCount",95, Type.typeInt, 1 );

@@ -72,16 +72,16 @@ extends Endless {
     }
 
     public Endless__BNOTE740__sid1__KobleBut__Endless1( Form form,
-	    Section r, String name__, int n){
-    this( form, r, (String[])null, n );
+	    Section parent, String name__, int nodeId){
+    this( form, parent, (String[])null, nodeId );
     name = new String[ 1 ];
     name[ 0 ] = name__;
     }
 
 
     public Endless__BNOTE740__sid1__KobleBut__Endless1( Form form,
-	    Section r, String[] s, int n){
-	super(form,r,s,n);
+	    Section parent, String[] name, int nodeId){
+	super(form,parent,name,nodeId);
 	// Numbers 113 to 116 must match the attr slots configured in buildRef.
 	subNode = new Section[5];
 	subNode[0] = new AttrRowCount( form,this,"RowCount",113, Type.typeInt, 1 );

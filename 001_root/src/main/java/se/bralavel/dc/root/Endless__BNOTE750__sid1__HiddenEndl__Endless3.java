@@ -126,13 +126,13 @@ public class Endless__BNOTE750__sid1__HiddenEndl__Endless3 extends Endless {
     * The other constructor gets a null name array. The single name is wrapped into an array
     * afterwards.
     */
-   public Endless__BNOTE750__sid1__HiddenEndl__Endless3(Form form, Section parent, String name, int level) {
-    this(form, parent, (String[])null, level);
+   public Endless__BNOTE750__sid1__HiddenEndl__Endless3(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
 }
    
-   public Endless__BNOTE750__sid1__HiddenEndl__Endless3(Form form, Section parent, String[] name, int level) {
-    super(form, parent, name, level);
+   public Endless__BNOTE750__sid1__HiddenEndl__Endless3(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Slots 0 to 3 are row controls with ids 95 to 98. Those ids reappear as attr indices in
     // buildRef.
     subNode = new Section[9];

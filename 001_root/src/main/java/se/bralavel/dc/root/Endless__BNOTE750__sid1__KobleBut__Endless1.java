@@ -69,13 +69,13 @@ public class Endless__BNOTE750__sid1__KobleBut__Endless1 extends Endless {
    * The other constructor gets a null name array. The single name is wrapped into an array
    * afterwards.
    */
-  public Endless__BNOTE750__sid1__KobleBut__Endless1(Form form, Section parent, String name, int level) {
-    this(form, parent, (String[])null, level);
+  public Endless__BNOTE750__sid1__KobleBut__Endless1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
 }
   
-  public Endless__BNOTE750__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int level) {
-    super(form, parent, name, level);
+  public Endless__BNOTE750__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Ids 113 to 116 and 117 must stay in step with the indices used in buildRef.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 113, Type.typeInt, 1);

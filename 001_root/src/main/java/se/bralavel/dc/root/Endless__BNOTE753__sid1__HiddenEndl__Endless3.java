@@ -119,11 +119,11 @@ public class Endless__BNOTE753__sid1__HiddenEndl__Endless3 extends Endless {
   public Endless__BNOTE753__sid1__HiddenEndl__Endless3(
       Form form, 
       Section owner, 
-      String path, 
-      int displayNumberingStart) {
+      String name, 
+      int nodeId) {
     // The base constructor sees a null path. The name is set to a one-element array afterwards.
-    this(form, owner, (String[]) null, displayNumberingStart);
-    this.name = new String[] { path };
+    this(form, owner, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
   // -------------------------------------------------------------------------
@@ -133,9 +133,9 @@ public class Endless__BNOTE753__sid1__HiddenEndl__Endless3 extends Endless {
   public Endless__BNOTE753__sid1__HiddenEndl__Endless3(
       Form form, 
       Section owner, 
-      String[] path, 
-      int displayNumberingStart) {
-    super(form, owner, path, displayNumberingStart);
+      String[] name, 
+      int nodeId) {
+    super(form, owner, name, nodeId);
     // The order is fixed: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow uses entry 0.
     this.subNode = new Section[9];
     this.subNode[0] = new AttrRowCount(form, 

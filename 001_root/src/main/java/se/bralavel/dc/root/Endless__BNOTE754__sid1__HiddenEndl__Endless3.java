@@ -118,11 +118,11 @@ public class Endless__BNOTE754__sid1__HiddenEndl__Endless3 extends Endless {
   public Endless__BNOTE754__sid1__HiddenEndl__Endless3(
       Form form, 
       Section owner, 
-      String path, 
-      int displayNumberingStart) {
+      String name, 
+      int nodeId) {
     // The base constructor sees a null path. The name is set to a one-element array afterwards.
-    this(form, owner, (String[]) null, displayNumberingStart);
-    this.name = new String[] { path };
+    this(form, owner, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
   // -------------------------------------------------------------------------
@@ -132,9 +132,9 @@ public class Endless__BNOTE754__sid1__HiddenEndl__Endless3 extends Endless {
   public Endless__BNOTE754__sid1__HiddenEndl__Endless3(
       Form form, 
       Section owner, 
-      String[] path, 
-      int displayNumberingStart) {
-    super(form, owner, path, displayNumberingStart);
+      String[] name, 
+      int nodeId) {
+    super(form, owner, name, nodeId);
     // buildRef casts entries 0 to 3 to Attr and reEvalOneRow uses entry 0, so this order must
     // stay.
     this.subNode = new Section[9];

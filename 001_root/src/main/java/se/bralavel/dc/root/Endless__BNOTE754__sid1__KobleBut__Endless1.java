@@ -72,11 +72,11 @@ public class Endless__BNOTE754__sid1__KobleBut__Endless1 extends Endless {
   public Endless__BNOTE754__sid1__KobleBut__Endless1(
       Form form, 
       Section owner, 
-      String path, 
-      int displayNumberingStart) {
+      String name, 
+      int nodeId) {
     // The base constructor gets a null path, and the name becomes a one-element array afterwards.
-    this(form, owner, (String[]) null, displayNumberingStart);
-    this.name = new String[] { path };
+    this(form, owner, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
   // -------------------------------------------------------------------------
@@ -86,9 +86,9 @@ public class Endless__BNOTE754__sid1__KobleBut__Endless1 extends Endless {
   public Endless__BNOTE754__sid1__KobleBut__Endless1(
       Form form, 
       Section owner, 
-      String[] path, 
-      int displayNumberingStart) {
-    super(form, owner, path, displayNumberingStart);
+      String[] name, 
+      int nodeId) {
+    super(form, owner, name, nodeId);
     // The order is fixed: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow uses entry 0.
     this.subNode = new Section[5];
     this.subNode[0] = new AttrRowCount(form, 

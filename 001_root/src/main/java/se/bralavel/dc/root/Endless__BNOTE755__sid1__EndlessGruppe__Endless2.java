@@ -44,20 +44,20 @@ extends Endless
 
 
   public Endless__BNOTE755__sid1__EndlessGruppe__Endless2(Form form
-      , Section parentNode, String name1, int parentElemNo
+      , Section parentNode, String name1, int nodeId
       )
   {
     // name is null while the delegated constructor and super run. It is replaced only after they
     // return.
-    this(form, parentNode, (String[]) null, parentElemNo);
+    this(form, parentNode, (String[]) null, nodeId);
     this.name = new String[]{name1};
   }
 
   public Endless__BNOTE755__sid1__EndlessGruppe__Endless2(Form form
-      , Section parentNode, String[] name, int parentElemNo
+      , Section parentNode, String[] name, int nodeId
       )
   {
-    super(form, parentNode, name, parentElemNo);
+    super(form, parentNode, name, nodeId);
     // All eight slots are filled below. buildRef calls buildRef on every slot, so an empty one
     // would throw a NullPointerException.
     this.subNode = new Section[8];

@@ -31,7 +31,7 @@ public class Endless__BNOTE755__sid1__HiddenEndl__Endless3 extends Endless {
      * Passes a null name array to the main constructor and then replaces it with a one-element
      * array, so the name is not set while the super constructor runs.
      */
-    public Endless__BNOTE755__sid1__HiddenEndl__Endless3(Form f, Section p, String n, int scopeId) {this(f,p,(String[])null,scopeId); this.name = new String[]{n}; }
+    public Endless__BNOTE755__sid1__HiddenEndl__Endless3(Form f, Section parent, String name, int nodeId) {this(f,parent,(String[])null,nodeId); this.name = new String[]{name}; }
 
   
 
@@ -40,8 +40,8 @@ public class Endless__BNOTE755__sid1__HiddenEndl__Endless3 extends Endless {
   * <BR>Endless__BNOTE755__sid1__HiddenEndl__Endless3
   *
   */
-  public Endless__BNOTE755__sid1__HiddenEndl__Endless3(Form f, Section p, String[] n, int scopeId) {
-    super(f,p,n,scopeId);
+  public Endless__BNOTE755__sid1__HiddenEndl__Endless3(Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
 
     // Create all children
     subNode = new Section[9];

@@ -25,7 +25,7 @@ public class Endless__BNOTE755__sid1__KobleBut__Endless1 extends Endless {
      * Passes a null name array to the main constructor and then replaces it with a one-element
      * array, so the name is not set while the super constructor runs.
      */
-    public Endless__BNOTE755__sid1__KobleBut__Endless1(Form f, Section p, String n, int scopeId) {this(f,p,(String[])null,scopeId); this.name = new String[]{n}; }
+    public Endless__BNOTE755__sid1__KobleBut__Endless1(Form f, Section parent, String name, int nodeId) {this(f,parent,(String[])null,nodeId); this.name = new String[]{name}; }
 
   
 
@@ -34,8 +34,8 @@ public class Endless__BNOTE755__sid1__KobleBut__Endless1 extends Endless {
   * <BR>Endless__BNOTE755__sid1__KobleBut__Endless1
   *
   */
-  public Endless__BNOTE755__sid1__KobleBut__Endless1(Form f, Section p, String[] n, int scopeId) {
-    super(f,p,n,scopeId);
+  public Endless__BNOTE755__sid1__KobleBut__Endless1(Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
 
     // Create all children
     subNode = new Section[5];

@@ -28,15 +28,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BNOTE756__sid1__HiddenEndl__Endless3 extends Endless {
 
-    public Endless__BNOTE756__sid1__HiddenEndl__Endless3(Form _f, Section _p, String _name, int _id) {
+    public Endless__BNOTE756__sid1__HiddenEndl__Endless3(Form _f, Section parent, String _name, int _id) {
 	// Delegates with a null name array, then wraps the single name, so name is set only after the
 	// superclass constructor has run.
-	this (_f, _p, (String []) null, _id);
+	this (_f, parent, (String []) null, _id);
 	name = new String [] {_name};
     }
 
-    public Endless__BNOTE756__sid1__HiddenEndl__Endless3(Form _f, Section _p, String [] _name, int _id) {
-	super(_f, _p, _name, _id);
+    public Endless__BNOTE756__sid1__HiddenEndl__Endless3(Form _f, Section parent, String [] _name, int _id) {
+	super(_f, parent, _name, _id);
 	int idx = 0;
 	// The size 9 must equal the number of entries below. The first four must stay the Attr control
 	// attributes, because buildRef casts them by position.

@@ -21,13 +21,13 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BNOTE756__sid1__KobleBut__Endless1 extends Endless {
 
-    public Endless__BNOTE756__sid1__KobleBut__Endless1(Form _f, Section _p, String _name, int _id) {
-	this (_f, _p, (String []) null, _id);
+    public Endless__BNOTE756__sid1__KobleBut__Endless1(Form _f, Section parent, String _name, int _id) {
+	this (_f, parent, (String []) null, _id);
 	name = new String [] {_name};
     }
 
-    public Endless__BNOTE756__sid1__KobleBut__Endless1(Form _f, Section _p, String [] _name, int _id) {
-	super(_f, _p, _name, _id);
+    public Endless__BNOTE756__sid1__KobleBut__Endless1(Form _f, Section parent, String [] _name, int _id) {
+	super(_f, parent, _name, _id);
 	int idx = 0;
 	// The size 5 must match the entries below, and the first four must stay the Attr control
 	// attributes, since buildRef casts them by position.

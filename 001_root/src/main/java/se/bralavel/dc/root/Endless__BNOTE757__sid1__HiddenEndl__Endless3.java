@@ -27,14 +27,14 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BNOTE757__sid1__HiddenEndl__Endless3 extends Endless {
 
-    public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form _f, Section _p, String _name, int _id) {
+    public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form _f, Section parent, String _name, int _id) {
 	// The single name is wrapped only after the superclass constructor has run with a null array.
-	this (_f, _p, (String []) null, _id);
+	this (_f, parent, (String []) null, _id);
 	name = new String [] {_name};
     }
 
-    public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form _f, Section _p, String [] _name, int _id) {
-	super(_f, _p, _name, _id);
+    public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form _f, Section parent, String [] _name, int _id) {
+	super(_f, parent, _name, _id);
 	int idx = 0;
 	// The size 9 must match the entries below, and the first four must stay Attr, since buildRef
 	// casts them by position.

@@ -62,14 +62,14 @@ public class Endless__BNOTE758__sid1__KobleBut__Endless1 extends Endless {
    /**
     * Delegates with a null name list and then sets a single name.
     */
-   public Endless__BNOTE758__sid1__KobleBut__Endless1(Form form, Section parent,  String name, int lineNr) {
-      this(form, parent, (String[])null, lineNr);
+   public Endless__BNOTE758__sid1__KobleBut__Endless1(Form form, Section parent,  String name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] { name };
    }
 
    
-   public Endless__BNOTE758__sid1__KobleBut__Endless1(Form form, Section parent, String[] nameList, int lineNr) {
-      super(form, parent, nameList, lineNr);
+   public Endless__BNOTE758__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // The array size and order must match buildRef, which casts the first four entries to Attr.
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 126, Type.typeInt, 1);

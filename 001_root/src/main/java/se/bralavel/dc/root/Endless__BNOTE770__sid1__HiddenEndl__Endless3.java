@@ -101,9 +101,9 @@ Endless__BNOTE770__sid1__HiddenEndl__Endless3(Form form,Section parent,String na
 }
 
 public
-Endless__BNOTE770__sid1__HiddenEndl__Endless3(Form form,Section parent,String[] allias,int index)
+Endless__BNOTE770__sid1__HiddenEndl__Endless3(Form form,Section parent,String[] name,int index)
 {
-	super(form, parent, allias, index);
+	super(form, parent, name, index);
 	// buildRef assumes slots 0 to 3 hold Attr instances, in the order RowCount, MinRows, MaxRows,
 	// CurrRow.
 	subNode = new Section[9];

@@ -64,9 +64,9 @@ Endless__BNOTE770__sid1__KobleBut__Endless1(Form form,Section parent,String name
 }
 
 public
-Endless__BNOTE770__sid1__KobleBut__Endless1(Form form,Section parent,String[] allias,int index)
+Endless__BNOTE770__sid1__KobleBut__Endless1(Form form,Section parent,String[] name,int index)
 {
-	super(form, parent, allias, index);
+	super(form, parent, name, index);
 	// Slots 0 to 3 must stay Attr instances, because buildRef casts them to mark them as endless
 	// controls.
 	subNode = new Section[5];

@@ -73,18 +73,18 @@ import se.bralavel.dc.base.ValueNothing;
 	 */
 	
 	 public Endless__BNOTE790__sid1__KobleBut__Endless1(Form form, Section parent,
-	 	String fieldName, int index)
+	 	String name, int index)
 	{
 		// The array constructor runs with null, then name becomes a one-element array.
 		this(form, parent, (String[])null, index);
 		
-		this.name = new String[] { fieldName };
+		this.name = new String[] { name };
 	}	// &(Form, Section,String,int)
 
 	 public Endless__BNOTE790__sid1__KobleBut__Endless1(Form form, Section parent,
-	 	String [] fieldRef , int index)
+	 	String [] name , int index)
 	{
-	 super(form, parent, fieldRef, index);
+	 super(form, parent, name, index);
 	
 	  // Slots 0 to 3 must stay Attr instances because buildRef casts them.
 	  subNode = new Section[5];

@@ -146,8 +146,8 @@ public void reEvalOneRow(Env rowEnv) {
 	/**
 	Constructor. Creates the sub-nodes of the endless section.
 	*/
-	public Endless__BNOTE800__sid1__HiddenEndl__Endless3(Form form, Section parent, String [] idPath, int formOffs){
-		super(form, parent, idPath, formOffs);
+	public Endless__BNOTE800__sid1__HiddenEndl__Endless3(Form form, Section parent, String [] name, int nodeId){
+		super(form, parent, name, nodeId);
 
 		//  ------------- subnodes --------------
 

@@ -91,8 +91,8 @@ public void reEvalOneRow(Env rowEnv) {
 	/**
 	Constructor. Creates the sub-nodes of the endless section.
 	*/
-	public Endless__BNOTE800__sid1__KobleBut__Endless1(Form form, Section parent, String [] idPath, int formOffs){
-		super(form, parent, idPath, formOffs);
+	public Endless__BNOTE800__sid1__KobleBut__Endless1(Form form, Section parent, String [] name, int nodeId){
+		super(form, parent, name, nodeId);
 
 		//  ------------- subnodes --------------
 

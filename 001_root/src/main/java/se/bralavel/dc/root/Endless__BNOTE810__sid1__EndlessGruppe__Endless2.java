@@ -121,8 +121,8 @@ public class Endless__BNOTE810__sid1__EndlessGruppe__Endless2
    * name is null while the base constructor runs. The one-element array is set only after it
    * returns.
    */
-  public Endless__BNOTE810__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String nameS, int idS) { this((Form)parent, owner, (String[])null, idS); this.name = new String[] { nameS }; } public Endless__BNOTE810__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String[] name, int idS) {
-    super(parent, owner, name, idS);
+  public Endless__BNOTE810__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String nameS, int nodeId) { this((Form)parent, owner, (String[])null, nodeId); this.name = new String[] { nameS }; } public Endless__BNOTE810__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String[] name, int nodeId) {
+    super(parent, owner, name, nodeId);
     // Slots 0 to 3 must hold Attr objects, because buildRef casts them to Attr and flags them as
     // control attributes.
     this.subNode = new Section[8];

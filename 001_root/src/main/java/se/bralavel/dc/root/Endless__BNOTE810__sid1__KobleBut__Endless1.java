@@ -49,15 +49,15 @@ public class Endless__BNOTE810__sid1__KobleBut__Endless1 extends Endless {
   }
 
   public Endless__BNOTE810__sid1__KobleBut__Endless1(Form form, 
-                                               Section ref, String name, int childSectIndex) {
+                                               Section parent, String name, int nodeId) {
     // The name array is null while super runs and is replaced afterwards.
-    this(form, ref, (String[]) null,childSectIndex);
+    this(form, parent, (String[]) null,nodeId);
     this.name = new String[] {name}; 
   }
 
   public Endless__BNOTE810__sid1__KobleBut__Endless1(Form form, 
-                                               Section ref, String[] name, int childSectIndex) {
-    super(form, ref, name,childSectIndex);
+                                               Section parent, String[] name, int nodeId) {
+    super(form, parent, name,nodeId);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 113, 
       Type.typeInt, 1);

@@ -102,15 +102,15 @@ public class Endless__BNOTE820__sid1__HiddenEndl__Endless3 extends Endless {
   }
 
   public Endless__BNOTE820__sid1__HiddenEndl__Endless3(Form form, 
-                                               Section ref, String name, int childSectIndex) {
+                                               Section parent, String name, int nodeId) {
     // super receives a null name array; the single name is stored only after it returns.
-    this(form, ref, (String[]) null,childSectIndex);
+    this(form, parent, (String[]) null,nodeId);
     this.name = new String[] {name}; 
   }
 
   public Endless__BNOTE820__sid1__HiddenEndl__Endless3(Form form, 
-                                               Section ref, String[] name, int childSectIndex) {
-    super(form, ref, name,childSectIndex);
+                                               Section parent, String[] name, int nodeId) {
+    super(form, parent, name,nodeId);
     // buildRef casts entries 0 to 3 to Attr, so these positions must not move.
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 95, 

@@ -94,15 +94,15 @@ public class Endless__BNOTE830__sid1__HiddenEndl__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOTE830__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name, int levelNo)
+	public Endless__BNOTE830__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, levelNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BNOTE830__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String basename[], int levelNo)
+	public Endless__BNOTE830__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, basename, levelNo);
+		super(formRoot, parent, name, nodeId);
 		// The length must equal the nine slots filled below, because buildRef visits every entry.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 105, Type.typeInt, 1);

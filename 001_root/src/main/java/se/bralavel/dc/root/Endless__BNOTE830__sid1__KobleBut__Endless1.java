@@ -58,15 +58,15 @@ public class Endless__BNOTE830__sid1__KobleBut__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOTE830__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int levelNo)
+	public Endless__BNOTE830__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, levelNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BNOTE830__sid1__KobleBut__Endless1(Form formRoot, Section parent, String basename[], int levelNo)
+	public Endless__BNOTE830__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, basename, levelNo);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 123, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 124, Type.typeInt, 1);

@@ -215,10 +215,10 @@ public class Endless__BNOTE860__sid1__EndlessGruppe__Endless2 extends Endless {
     final Form form,
     final Section parentNode,
     final String name,
-    final int endlessChildIndex) {
+    final int nodeId) {
     // The name is still null while the other constructor runs and is wrapped into a one-element
     // array afterwards.
-    this(form, parentNode, (String[])null, endlessChildIndex);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[] {
       name
     };
@@ -228,8 +228,8 @@ public class Endless__BNOTE860__sid1__EndlessGruppe__Endless2 extends Endless {
     final Form form,
     final Section parentNode,
     final String[] name,
-    final int endlessChildIndex) {
-    super(form, parentNode, name, endlessChildIndex);
+    final int nodeId) {
+    super(form, parentNode, name, nodeId);
     // The first four slots must stay the row-control attrs, because buildRef casts subNode[0..3]
     // to Attr.
     subNode = new se.bralavel.dc.base.Section[8];

@@ -102,8 +102,8 @@ public class Endless__BNOTE866__sid1__HiddenEndl__Endless3 extends Endless {
       name[0] = _shortName;
    }
 
-   public Endless__BNOTE866__sid1__HiddenEndl__Endless3(Form form,Section parent,String _name[], int bseNr) {
-      super(form,parent,_name,bseNr);
+   public Endless__BNOTE866__sid1__HiddenEndl__Endless3(Form form,Section parent,String _name[], int nodeId) {
+      super(form,parent,_name,nodeId);
       // Positions 0 to 3 must hold Attr instances for the casts in buildRef.
       subNode = new Section[9];
       subNode[0] = new AttrRowCount(form,this,"RowCount",95,Type.typeInt,1);

@@ -124,8 +124,8 @@ public class Endless__BNOTE867__sid1__EndlessGruppe__Endless2 extends Endless {
       name[0] = _shortName;
    }
 
-   public Endless__BNOTE867__sid1__EndlessGruppe__Endless2(Form form,Section parent,String _name[], int bseNr) {
-      super(form,parent,_name,bseNr);
+   public Endless__BNOTE867__sid1__EndlessGruppe__Endless2(Form form,Section parent,String _name[], int nodeId) {
+      super(form,parent,_name,nodeId);
       // buildRef casts positions 0 to 3 to Attr, so those four slots must keep Attr instances.
       subNode = new Section[8];
       subNode[0] = new AttrRowCount(form,this,"RowCount",68,Type.typeInt,1);

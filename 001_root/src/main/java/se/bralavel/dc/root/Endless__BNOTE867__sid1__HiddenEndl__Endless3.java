@@ -100,17 +100,17 @@ public class Endless__BNOTE867__sid1__HiddenEndl__Endless3 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOTE867__sid1__HiddenEndl__Endless3(Form root,Section parent,String name,int endlessNodeNum)
+	public Endless__BNOTE867__sid1__HiddenEndl__Endless3(Form root,Section parent,String name,int nodeId)
 	{
 		// name is null while the superclass constructor runs and becomes a one-element array only
 		// afterwards.
-		this(root,parent,(String[])null,endlessNodeNum);
+		this(root,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BNOTE867__sid1__HiddenEndl__Endless3(Form root,Section parent,String[] name,int endlessNodeNum) 
+	public Endless__BNOTE867__sid1__HiddenEndl__Endless3(Form root,Section parent,String[] name,int nodeId) 
 	{
-		super(root,parent,name,endlessNodeNum);
+		super(root,parent,name,nodeId);
 		// Slots 0 to 3 must stay row-control Attrs, because buildRef casts them to Attr and marks
 		// them as endless controls.
 		subNode = new Section[9];

@@ -51,16 +51,16 @@ public class Endless__BNOTE867__sid1__KobleBut__Endless1 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOTE867__sid1__KobleBut__Endless1(Form root,Section parent,String name,int endlessNodeNum)
+	public Endless__BNOTE867__sid1__KobleBut__Endless1(Form root,Section parent,String name,int nodeId)
 	{
 		// name is null during the superclass constructor and is set only afterwards.
-		this(root,parent,(String[])null,endlessNodeNum);
+		this(root,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BNOTE867__sid1__KobleBut__Endless1(Form root,Section parent,String[] name,int endlessNodeNum) 
+	public Endless__BNOTE867__sid1__KobleBut__Endless1(Form root,Section parent,String[] name,int nodeId) 
 	{
-		super(root,parent,name,endlessNodeNum);
+		super(root,parent,name,nodeId);
 		// Slots 0 to 3 must remain Attrs, because buildRef casts them and marks them as endless
 		// controls.
 		subNode = new Section[5];

@@ -101,15 +101,15 @@ public class Endless__BNOTE870__sid1__EndlessGruppe__Endless2 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOTE870__sid1__EndlessGruppe__Endless2(Form root,Section parent,String name,int endlessNodeNum)
+	public Endless__BNOTE870__sid1__EndlessGruppe__Endless2(Form root,Section parent,String name,int nodeId)
 	{
-		this(root,parent,(String[])null,endlessNodeNum);
+		this(root,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BNOTE870__sid1__EndlessGruppe__Endless2(Form root,Section parent,String[] name,int endlessNodeNum) 
+	public Endless__BNOTE870__sid1__EndlessGruppe__Endless2(Form root,Section parent,String[] name,int nodeId) 
 	{
-		super(root,parent,name,endlessNodeNum);
+		super(root,parent,name,nodeId);
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(root,this,"RowCount",68,Type.typeInt,1);
 		subNode[1] = new Attr(root,this,"MinRows",69,Type.typeInt,1);

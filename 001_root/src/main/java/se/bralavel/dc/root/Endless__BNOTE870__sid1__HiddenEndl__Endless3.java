@@ -85,14 +85,14 @@ public class Endless__BNOTE870__sid1__HiddenEndl__Endless3 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BNOTE870__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name, int formId) {
+    public Endless__BNOTE870__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name, int nodeId) {
         // Passes null so the array constructor does the setup, then wraps the single name in an
         // array.
-        this(formRoot, parent, (String[])null, formId);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Endless__BNOTE870__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name[], int formId) {
-        super(formRoot, parent, name, formId);
+    public Endless__BNOTE870__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[9];
         subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1));
         subNode[1] = (new Attr(formRoot, this, "MinRows", 96, Type.typeInt, 1));

@@ -80,13 +80,13 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BNOTE880__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int formId) {
+    public Endless__BNOTE880__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int nodeId) {
         // Passes null to the array constructor, then sets the single name.
-        this(formRoot, parent, (String[])null, formId);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Endless__BNOTE880__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name[], int formId) {
-        super(formRoot, parent, name, formId);
+    public Endless__BNOTE880__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[9];
         subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 52, Type.typeInt, 1));
         subNode[1] = (new Attr(formRoot, this, "MinRows", 53, Type.typeInt, 1));

@@ -47,13 +47,13 @@ public class Endless__BNOTE880__sid1__KobleBut__Endless1 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BNOTE880__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int formId) {
+    public Endless__BNOTE880__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int nodeId) {
         // Passes null to the array constructor, then sets the single name.
-        this(formRoot, parent, (String[])null, formId);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Endless__BNOTE880__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name[], int formId) {
-        super(formRoot, parent, name, formId);
+    public Endless__BNOTE880__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[5];
         subNode[0] = (new AttrRowCount(formRoot, this, "RowCount", 79, Type.typeInt, 1));
         subNode[1] = (new Attr(formRoot, this, "MinRows", 80, Type.typeInt, 1));

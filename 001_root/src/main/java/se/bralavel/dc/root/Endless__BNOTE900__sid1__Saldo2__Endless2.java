@@ -527,8 +527,8 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
     } 
 
     public Endless__BNOTE900__sid1__Saldo2__Endless2(Form form, 
-        Section parent, String[] name, int parentFirstAttr) { 
-        super(form, parent, name, parentFirstAttr);
+        Section parent, String[] name, int nodeId) { 
+        super(form, parent, name, nodeId);
         // The attribute numbers are contiguous: 95–98 are row controls, and the fields start at
         // 99, 106, 115 and 124, covering 100–105, 107–114, 116–123 and 125. Changing any of them
         // requires the same change in buildRef.

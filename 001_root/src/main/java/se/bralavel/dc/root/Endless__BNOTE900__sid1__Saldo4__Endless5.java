@@ -676,8 +676,8 @@ Endless__BNOTE900__sid1__Saldo4__Endless5(
     Form formRoot,
     Section parent,
     String name,
-    int selectIndex) {
-  this(formRoot,parent,(String[])null,selectIndex);
+    int nodeId) {
+  this(formRoot,parent,(String[])null,nodeId);
   this.name = new String[]{name};
 }
 
@@ -688,8 +688,8 @@ Endless__BNOTE900__sid1__Saldo4__Endless5(
     Form formRoot,
     Section parent,
     String[] name,
-    int selectIndex) {
-  super(formRoot,parent,name,selectIndex);
+    int nodeId) {
+  super(formRoot,parent,name,nodeId);
   // Child order is fixed: buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow uses
   // subNode[0]. The indices 165–168 are the same ones buildRef gives defaults to.
   subNode = new Section[8];

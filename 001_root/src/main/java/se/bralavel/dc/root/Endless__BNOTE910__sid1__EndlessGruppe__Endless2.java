@@ -196,8 +196,8 @@ Endless__BNOTE910__sid1__EndlessGruppe__Endless2(
     Form formRoot,
     Section parent,
     String name,
-    int selectIndex) {
-  this(formRoot,parent,(String[])null,selectIndex);
+    int nodeId) {
+  this(formRoot,parent,(String[])null,nodeId);
   this.name = new String[]{name};
 }
 
@@ -208,8 +208,8 @@ Endless__BNOTE910__sid1__EndlessGruppe__Endless2(
     Form formRoot,
     Section parent,
     String[] name,
-    int selectIndex) {
-  super(formRoot,parent,name,selectIndex);
+    int nodeId) {
+  super(formRoot,parent,name,nodeId);
   subNode = new Section[8];
       // Order matters for the casts in buildRef and for reEvalOneRow. The indices 68–71 are the
       // ones buildRef gives defaults to.

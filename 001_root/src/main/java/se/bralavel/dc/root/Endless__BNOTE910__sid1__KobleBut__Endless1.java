@@ -90,18 +90,18 @@ public class Endless__BNOTE910__sid1__KobleBut__Endless1 extends Endless {
       Form f,
       Section parent,
       String name,
-      int rowNr) {
+      int nodeId) {
     // The superclass constructor sees a null name; the single name is set afterwards.
-    this(f, parent, (String[])null, rowNr);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   public Endless__BNOTE910__sid1__KobleBut__Endless1(
       Form f,
       Section parent,
       String _name[],
-      int rowNr) {
+      int nodeId) {
     
-    super(f, parent, _name, rowNr);
+    super(f, parent, _name, nodeId);
     // buildRef casts the first four children to Attr, so the control attributes must stay at
     // positions 0 to 3.
     subNode = new Section[5];

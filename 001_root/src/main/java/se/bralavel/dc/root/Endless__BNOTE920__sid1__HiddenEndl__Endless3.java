@@ -103,18 +103,18 @@ public class Endless__BNOTE920__sid1__HiddenEndl__Endless3 extends Endless {
       Form f,
       Section parent,
       String name,
-      int rowNr) {
+      int nodeId) {
     // The superclass constructor sees a null name; the single name is set only afterwards.
-    this(f, parent, (String[])null, rowNr);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   public Endless__BNOTE920__sid1__HiddenEndl__Endless3(
       Form f,
       Section parent,
       String _name[],
-      int rowNr) {
+      int nodeId) {
     
-    super(f, parent, _name, rowNr);
+    super(f, parent, _name, nodeId);
     // buildRef casts subNode[0] to subNode[3] to Attr, so the control attributes must stay first.
     // The array length must equal the number of children.
     subNode = new Section[9];

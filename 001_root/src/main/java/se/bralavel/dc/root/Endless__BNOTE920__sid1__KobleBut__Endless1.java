@@ -27,18 +27,18 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BNOTE920__sid1__KobleBut__Endless1
    extends    Endless {
-   public Endless__BNOTE920__sid1__KobleBut__Endless1 ( Form f, Section p,
+   public Endless__BNOTE920__sid1__KobleBut__Endless1 ( Form f, Section parent,
          String name, int id ) {
       // The superclass constructor runs with a null name array. The single name is stored only
       // after it returns.
-      this(f, p, (String[]) null, id);
+      this(f, parent, (String[]) null, id);
       this.name = new String[1];
       this.name[0] = name;
    }
-   public Endless__BNOTE920__sid1__KobleBut__Endless1 ( Form f, Section p,
+   public Endless__BNOTE920__sid1__KobleBut__Endless1 ( Form f, Section parent,
          String   [] name,
          int      id   ) {
-      super(f, p, name, id);
+      super(f, parent, name, id);
       // Keep the first four entries as Attr row controls in this order, because buildRef casts
       // subNode[0] to subNode[3] to Attr.
       subNode = new Section[5];

@@ -30,18 +30,18 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
    extends    Endless {
-   public Endless__BNOTE930__sid1__EndlessGruppe__Endless2 ( Form f, Section p,
+   public Endless__BNOTE930__sid1__EndlessGruppe__Endless2 ( Form f, Section parent,
          String name, int id ) {
       // The name array is null during the superclass constructor and holds the single name only
       // afterwards.
-      this(f, p, (String[]) null, id);
+      this(f, parent, (String[]) null, id);
       this.name = new String[1];
       this.name[0] = name;
    }
-   public Endless__BNOTE930__sid1__EndlessGruppe__Endless2 ( Form f, Section p,
+   public Endless__BNOTE930__sid1__EndlessGruppe__Endless2 ( Form f, Section parent,
          String   [] name,
          int      id   ) {
-      super(f, p, name, id);
+      super(f, parent, name, id);
       // buildRef casts entries 0 to 3 to Attr, so they must stay the row controls in this order.
       subNode = new Section[8];
       subNode[0] = new AttrRowCount(f, this, "RowCount", 52, Type.typeInt, 1);

@@ -27,18 +27,18 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BNOTE930__sid1__KobleBut__Endless1
    extends    Endless {
-   public Endless__BNOTE930__sid1__KobleBut__Endless1 ( Form f, Section p,
+   public Endless__BNOTE930__sid1__KobleBut__Endless1 ( Form f, Section parent,
          String name, int id ) {
       // The superclass constructor sees a null name array. The single name is filled in after it
       // returns.
-      this(f, p, (String[]) null, id);
+      this(f, parent, (String[]) null, id);
       this.name = new String[1];
       this.name[0] = name;
    }
-   public Endless__BNOTE930__sid1__KobleBut__Endless1 ( Form f, Section p,
+   public Endless__BNOTE930__sid1__KobleBut__Endless1 ( Form f, Section parent,
          String   [] name,
          int      id   ) {
-      super(f, p, name, id);
+      super(f, parent, name, id);
       // Entries 0 to 3 must stay the Attr row controls in this order, since buildRef casts them to
       // Attr.
       subNode = new Section[5];

@@ -115,16 +115,16 @@ public class Endless__BNOTE940__sid1__EndlessGruppe__Endless2 extends Endless {
 		((Attr)this.subNode[0]).wakeObservers(_env);
 	}
 
-	public Endless__BNOTE940__sid1__EndlessGruppe__Endless2(Form _form, Section parent, String name, int subNodeCount) {
+	public Endless__BNOTE940__sid1__EndlessGruppe__Endless2(Form _form, Section parent, String name, int nodeId) {
 		// The base constructor gets a null name array; the single name is set only afterwards.
-		this(_form, parent, (String[])null, subNodeCount);
+		this(_form, parent, (String[])null, nodeId);
 		this.name = new String[] {
 				name
 			};
 	}
 
-	public Endless__BNOTE940__sid1__EndlessGruppe__Endless2(Form _form, Section parent, String[] name, int subNodeCount) {
-		super(_form, parent, name, subNodeCount);
+	public Endless__BNOTE940__sid1__EndlessGruppe__Endless2(Form _form, Section parent, String[] name, int nodeId) {
+		super(_form, parent, name, nodeId);
 		// There are always eight slots, whatever subNodeCount says, and buildRef casts slots 0 to
 		// 3 to Attr.
 		this.subNode = new Section[8];

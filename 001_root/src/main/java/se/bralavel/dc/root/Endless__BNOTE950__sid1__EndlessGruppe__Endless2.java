@@ -37,9 +37,9 @@ public class Endless__BNOTE950__sid1__EndlessGruppe__Endless2 extends Endless
      */
     public Endless__BNOTE950__sid1__EndlessGruppe__Endless2(Form p, Section parent, String n, int cxtIndex)
          {this(p, parent, (String[])null, cxtIndex); name = new String[] {n};}
-    public Endless__BNOTE950__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] node, int cxtIndex)
+    public Endless__BNOTE950__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] name, int nodeId)
     {
-        super(p, parent, node, cxtIndex);
+        super(p, parent, name, nodeId);
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow in that order. buildRef
         // casts them to Attr, and reEvalOneRow treats slot 0 as the row counter.
         subNode = new Section[8];

@@ -95,17 +95,17 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
 
   //constructors
 
-  public Endless__BNOTE960__sid1__EndlessGruppe__Endless2(Form f,Section p,String n,int i)
+  public Endless__BNOTE960__sid1__EndlessGruppe__Endless2(Form f,Section parent,String name,int nodeId)
   {
     // The name array is null throughout the delegated constructor and holds the single name only
     // afterwards.
-    this(f,p,(String[])null,i);
-    this.name=new String[] {n};
+    this(f,parent,(String[])null,nodeId);
+    this.name=new String[] {name};
   }
 
-  public Endless__BNOTE960__sid1__EndlessGruppe__Endless2(Form f,Section p,String[] n,int i)
+  public Endless__BNOTE960__sid1__EndlessGruppe__Endless2(Form f,Section parent,String[] name,int nodeId)
   {
-    super(f, p, n, i);
+    super(f, parent, name, nodeId);
     // Eight slots, all filled, because buildRef calls buildRef on every entry.
     subNode = new Section[8];
     subNode[0]=new AttrRowCount(f,this,"RowCount",52,Type.typeInt,1);

@@ -72,15 +72,15 @@ public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
 
   //constructors
 
-  public Endless__BNOTE960__sid1__KobleBut__Endless1(Form f,Section p,String n,int i)
+  public Endless__BNOTE960__sid1__KobleBut__Endless1(Form f,Section parent,String name,int nodeId)
   {
-    this(f,p,(String[])null,i);
-    this.name=new String[] {n};
+    this(f,parent,(String[])null,nodeId);
+    this.name=new String[] {name};
   }
 
-  public Endless__BNOTE960__sid1__KobleBut__Endless1(Form f,Section p,String[] n,int i)
+  public Endless__BNOTE960__sid1__KobleBut__Endless1(Form f,Section parent,String[] name,int nodeId)
   {
-    super(f, p, n, i);
+    super(f, parent, name, nodeId);
     // buildRef walks every slot, so none may be left null.
     subNode = new Section[5];
     subNode[0]=new AttrRowCount(f,this,"RowCount",78,Type.typeInt,1);

@@ -36,9 +36,9 @@ public class Endless__BNOTE970__sid1__EndlessGruppe__Endless2 extends Endless
      */
     public Endless__BNOTE970__sid1__EndlessGruppe__Endless2(Form p, Section parent, String n, int cxtIndex)
          {this(p, parent, (String[])null, cxtIndex); name = new String[] {n};}
-    public Endless__BNOTE970__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] node, int cxtIndex)
+    public Endless__BNOTE970__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] name, int nodeId)
     {
-        super(p, parent, node, cxtIndex);
+        super(p, parent, name, nodeId);
         // Slots 0 to 3 must remain the four row-control attributes. buildRef casts them to Attr,
         // and reEvalOneRow relies on slot 0 being RowCount.
         subNode = new Section[8];

@@ -17,9 +17,9 @@ public class Endless__BNOTE980__sid1__KobleBut__Endless1 extends Endless
 {
     public Endless__BNOTE980__sid1__KobleBut__Endless1(Form p, Section parent, String n, int cxtIndex)
          {this(p, parent, (String[])null, cxtIndex); name = new String[] {n};}
-    public Endless__BNOTE980__sid1__KobleBut__Endless1(Form p, Section parent, String[] node, int cxtIndex)
+    public Endless__BNOTE980__sid1__KobleBut__Endless1(Form p, Section parent, String[] name, int nodeId)
     {
-        super(p, parent, node, cxtIndex);
+        super(p, parent, name, nodeId);
         // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr
         // and reEvalOneRow uses slot 0.
         subNode = new Section[5];

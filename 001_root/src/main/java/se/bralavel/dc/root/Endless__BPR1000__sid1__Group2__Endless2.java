@@ -34,9 +34,9 @@ public class Endless__BPR1000__sid1__Group2__Endless2 extends Endless
 {
     public Endless__BPR1000__sid1__Group2__Endless2(Form p, Section parent, String n, int cxtIndex)
          {this(p, parent, (String[])null, cxtIndex); name = new String[] {n};}
-    public Endless__BPR1000__sid1__Group2__Endless2(Form p, Section parent, String[] node, int cxtIndex)
+    public Endless__BPR1000__sid1__Group2__Endless2(Form p, Section parent, String[] name, int nodeId)
     {
-        super(p, parent, node, cxtIndex);
+        super(p, parent, name, nodeId);
         // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to
         // Attr, and reEvalOneRow uses slot 0.
         subNode = new Section[8];

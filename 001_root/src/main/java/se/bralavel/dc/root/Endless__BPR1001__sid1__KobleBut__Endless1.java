@@ -50,14 +50,14 @@ public class Endless__BPR1001__sid1__KobleBut__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(thread);
   }
   
-  public Endless__BPR1001__sid1__KobleBut__Endless1(Form form, Section parent, String name, int serial) {
+  public Endless__BPR1001__sid1__KobleBut__Endless1(Form form, Section parent, String name, int nodeId) {
     // The superclass sees a null name; the single name is wrapped afterwards.
-    this(form, parent, (String [])null, serial);
+    this(form, parent, (String [])null, nodeId);
     this.name = new String [] { name };
   }
   
-  public Endless__BPR1001__sid1__KobleBut__Endless1(Form form, Section parent, String [] name, int serial) {
-    super(form, parent, name, serial);
+  public Endless__BPR1001__sid1__KobleBut__Endless1(Form form, Section parent, String [] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Slots 0–3 must stay Attr instances, because buildRef casts them.
     subNode = new Section[5];
     subNode[0] = (Section) new AttrRowCount(form, this, "RowCount", 100, Type.typeInt, 1); 

@@ -69,15 +69,15 @@ public void reEvalOneRow(Env e)
      * The single name is wrapped into a one-element array after the main constructor has run with
      * no name.
      */
-    public Endless__BPR1003__sid1__KobleBut__Endless1(Form root, Section parentSec, String name, int rowCtrlIndex)
+    public Endless__BPR1003__sid1__KobleBut__Endless1(Form root, Section parent, String name, int nodeId)
     {
-        this(root, parentSec, (String[])null, rowCtrlIndex);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 
-    public Endless__BPR1003__sid1__KobleBut__Endless1(Form root, Section parentSec, String[] name, int rowCtrlIndex)
+    public Endless__BPR1003__sid1__KobleBut__Endless1(Form root, Section parent, String[] name, int nodeId)
     {
-        super(root, parentSec, name, rowCtrlIndex);
+        super(root, parent, name, nodeId);
         // buildRef dereferences all five slots and casts slots 0-3 to Attr.
         subNode = new Section[5];
   //se.bralavel.dc.base.Attr RowCount

@@ -152,15 +152,15 @@ ValueInt.valueInt1));
      * The single name is wrapped into a one-element array after the main constructor has run with
      * no name.
      */
-    public Endless__BPR1004__sid1__Group2__Endless2(Form root, Section parentSec, String name, int rowCtrlIndex)
+    public Endless__BPR1004__sid1__Group2__Endless2(Form root, Section parent, String name, int nodeId)
     {
-        this(root, parentSec, (String[])null, rowCtrlIndex);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 
-    public Endless__BPR1004__sid1__Group2__Endless2(Form root, Section parentSec, String[] name, int rowCtrlIndex)
+    public Endless__BPR1004__sid1__Group2__Endless2(Form root, Section parent, String[] name, int nodeId)
     {
-        super(root, parentSec, name, rowCtrlIndex);
+        super(root, parent, name, nodeId);
         // The casts in buildRef need slots 0-3 to hold Attr instances. RowCount and MinRows start
         // at 1 and MaxRows at Integer.MAX_VALUE, matching the values buildRef sets on attrs 74-76.
         subNode = new Section[8];

@@ -49,8 +49,8 @@ public Endless__BPR1007__sid1__KobleBut__Endless1(Form frm,Section parent,String
  name = new String[] {n};
 }
 
-public Endless__BPR1007__sid1__KobleBut__Endless1(Form frm,Section parent,String[] n,int t) {
- super(frm,parent,n,t);
+public Endless__BPR1007__sid1__KobleBut__Endless1(Form frm,Section parent,String[] name,int nodeId) {
+ super(frm,parent,name,nodeId);
  // buildRef builds each slot and casts slots 0 to 3 to Attr, so the size must match the entries
  // filled.
  subNode=new Section[5];

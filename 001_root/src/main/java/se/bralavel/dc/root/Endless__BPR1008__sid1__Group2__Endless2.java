@@ -86,8 +86,8 @@ public Endless__BPR1008__sid1__Group2__Endless2(Form frm,Section parent,String n
  name = new String[] {n};
 }
 
-public Endless__BPR1008__sid1__Group2__Endless2(Form frm,Section parent,String[] n,int t) {
- super(frm,parent,n,t);
+public Endless__BPR1008__sid1__Group2__Endless2(Form frm,Section parent,String[] name,int nodeId) {
+ super(frm,parent,name,nodeId);
  // Size must equal the entries filled below. buildRef calls buildRef on every slot, so an empty
  // slot throws NullPointerException, and it casts slots 0 to 3 to Attr.
  subNode=new Section[8];

@@ -116,7 +116,7 @@ public class Endless__BPR1009__sid1__KobleBut__Endless1
      * Constructor
      * @param     fo
      *            the form of this endless section.
-     * @param     pa
+     * @param     parent
      *            the parent section for this endless.
      * @param     name
      *            the complete name of this endless.
@@ -124,11 +124,11 @@ public class Endless__BPR1009__sid1__KobleBut__Endless1
      *            a unique identifier for this endless.
      */
     public Endless__BPR1009__sid1__KobleBut__Endless1(Form fo,
-                                              Section pa,
+                                              Section parent,
                                               String[] name,
                                               int id)
     {
-        super(fo, pa, name, id);
+        super(fo, parent, name, id);
 
         // Initiate the sub node array with
         // the Attr contained in this Endless.

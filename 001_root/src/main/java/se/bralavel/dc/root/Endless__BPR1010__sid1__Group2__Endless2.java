@@ -264,7 +264,7 @@ public class Endless__BPR1010__sid1__Group2__Endless2
      * Constructor
      * @param     fo
      *            the form of this endless section.
-     * @param     pa
+     * @param     parent
      *            the parent section for this endless.
      * @param     name
      *            the complete name of this endless.
@@ -272,11 +272,11 @@ public class Endless__BPR1010__sid1__Group2__Endless2
      *            a unique identifier for this endless.
      */
     public Endless__BPR1010__sid1__Group2__Endless2(Form fo,
-                                              Section pa,
+                                              Section parent,
                                               String[] name,
                                               int id)
     {
-        super(fo, pa, name, id);
+        super(fo, parent, name, id);
 
         // Initiate the sub node array with
         // the Attr contained in this Endless.

@@ -39,14 +39,14 @@ public void reEvalOneRow(Env e) {
 	((Attr)subNode[0]).wakeObservers(e); //RowCount
 }
 
-public Endless__BPR1012__sid1__Group2__Endless2(Form r, Section p, String name, int kod) {
+public Endless__BPR1012__sid1__Group2__Endless2(Form r, Section parent, String name, int nodeId) {
 	// The name array is set only after the other constructor returns, so the superclass
 	// constructor sees null for it.
-	this(r, p, (String [])null, kod);
+	this(r, parent, (String [])null, nodeId);
 	this.name = new String[]{name}; // SingleEndless
 }
-public Endless__BPR1012__sid1__Group2__Endless2(Form r, Section p,  String name[], int kod) {
-	super(r, p, name, kod);
+public Endless__BPR1012__sid1__Group2__Endless2(Form r, Section parent,  String name[], int nodeId) {
+	super(r, parent, name, nodeId);
 	// The size must equal the number of entries stored below. Fewer slots throw on store, and
 	// extra slots stay null and break the buildRef loop.
 	subNode = new Section[8];

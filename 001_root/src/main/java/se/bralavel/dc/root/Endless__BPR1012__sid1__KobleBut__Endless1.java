@@ -18,14 +18,14 @@ public void reEvalOneRow(Env e) {
 	((Attr)subNode[0]).wakeObservers(e); //RowCount
 }
 
-public Endless__BPR1012__sid1__KobleBut__Endless1(Form r, Section p, String name, int kod) {
+public Endless__BPR1012__sid1__KobleBut__Endless1(Form r, Section parent, String name, int nodeId) {
 	// The name array is assigned after the other constructor returns, so the superclass
 	// constructor sees null.
-	this(r, p, (String [])null, kod);
+	this(r, parent, (String [])null, nodeId);
 	this.name = new String[]{name}; // SingleEndless
 }
-public Endless__BPR1012__sid1__KobleBut__Endless1(Form r, Section p,  String name[], int kod) {
-	super(r, p, name, kod);
+public Endless__BPR1012__sid1__KobleBut__Endless1(Form r, Section parent,  String name[], int nodeId) {
+	super(r, parent, name, nodeId);
 	// The size must equal the five entries below, because buildRef walks every slot.
 	subNode = new Section[5];
 	int i = 0;

@@ -79,10 +79,10 @@ public class Endless__BPR1015__sid1__KobleBut__Endless1 extends Endless {
             Form formRoot,
             Section parentNode,
             String name,
-            int indent
+            int nodeId
         ) {
 
-            this(formRoot, parentNode, (String[]) null, indent);
+            this(formRoot, parentNode, (String[]) null, nodeId);
             this.name = new String[]{name};
         }
 
@@ -90,10 +90,10 @@ public class Endless__BPR1015__sid1__KobleBut__Endless1 extends Endless {
         Form formRoot,
         Section parentNode,
         String[] name,
-        int indent
+        int nodeId
     ) {
 
-        super(formRoot, parentNode, name, indent);
+        super(formRoot, parentNode, name, nodeId);
 
         // The size must match the entries below, because buildRef walks every slot and casts slots
         // 0 to 3 to Attr.

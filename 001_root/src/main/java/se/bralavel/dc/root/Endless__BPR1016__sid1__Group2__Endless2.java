@@ -227,10 +227,10 @@ public class Endless__BPR1016__sid1__Group2__Endless2 extends Endless {
             Form formRoot,
             Section parentNode,
             String name,
-            int indent
+            int nodeId
     ) {
 
-        this(formRoot, parentNode, (String[]) null, indent);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -238,10 +238,10 @@ public class Endless__BPR1016__sid1__Group2__Endless2 extends Endless {
             Form formRoot,
             Section parentNode,
             String[] name,
-            int indent
+            int nodeId
     ) {
 
-        super(formRoot, parentNode, name, indent);
+        super(formRoot, parentNode, name, nodeId);
 
 
         // The size must equal the number of entries below, because buildRef calls buildRef on

@@ -23,9 +23,9 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPR111__sid1__EndlGroup2__Endless2 extends Endless {
   
   public Endless__BPR111__sid1__EndlGroup2__Endless2(Form form, Section parent,
-                                               String[] parentName,
-                                               int fieldCode) {
-    super(form, parent, parentName, fieldCode);
+                                               String[] name,
+                                               int nodeId) {
+    super(form, parent, name, nodeId);
     
     // Slots 0 to 3 must stay the four control attributes, since buildRef casts them to Attr and
     // reEvalOneRow relies on slot 0.

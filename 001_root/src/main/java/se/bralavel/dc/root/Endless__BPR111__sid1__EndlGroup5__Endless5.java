@@ -114,22 +114,22 @@ public final void buildRef() {
 
     public Endless__BPR111__sid1__EndlGroup5__Endless5(
             Form form,
-            Section p,
+            Section parent,
             String name,
-            int ctrlAttrId)
+            int nodeId)
     {
-        this(form, p, (String [])null, ctrlAttrId);
+        this(form, parent, (String [])null, nodeId);
         this.name = new String[] { name };
     }
 
 
     public Endless__BPR111__sid1__EndlGroup5__Endless5(
             Form form,
-            Section p,
+            Section parent,
             String [] name,
-            int ctrlAttrId)
+            int nodeId)
     {
-        super(form, p, name, ctrlAttrId);
+        super(form, parent, name, nodeId);
 
         subNode = new Section[8];
 

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BPR112__sid1__KobleBut__Endless1 extends Endless {
 
-    public Endless__BPR112__sid1__KobleBut__Endless1(final Form fr, final Section op, final String ln[], final int li) {
-        super(fr, op, ln, li);
+    public Endless__BPR112__sid1__KobleBut__Endless1(final Form fr, final Section parent, final String name[], final int nodeId) {
+        super(fr, parent, name, nodeId);
 
         // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
         // Attr by position.
@@ -28,9 +28,9 @@ public class Endless__BPR112__sid1__KobleBut__Endless1 extends Endless {
         subNode[4] = new Field__StandardString(fr, this, new String[] {"F5", "RowManagerLines", ""}, 194);
     }
 
-    public Endless__BPR112__sid1__KobleBut__Endless1(final Form fr, final Section op, final String nm, final int li) {
+    public Endless__BPR112__sid1__KobleBut__Endless1(final Form fr, final Section parent, final String nm, final int nodeId) {
         // The name set by the primary constructor is replaced by a one-element array holding nm.
-        this(fr, op, (String[])null, li);
+        this(fr, parent, (String[])null, nodeId);
         name = new String[1];
         name[0] = nm;
     }

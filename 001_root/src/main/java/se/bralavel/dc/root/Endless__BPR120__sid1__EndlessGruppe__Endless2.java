@@ -22,8 +22,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPR120__sid1__EndlessGruppe__Endless2 extends Endless {
 
-    public Endless__BPR120__sid1__EndlessGruppe__Endless2(final Form fr, final Section op, final String ln[], final int li) {
-        super(fr, op, ln, li);
+    public Endless__BPR120__sid1__EndlessGruppe__Endless2(final Form fr, final Section parent, final String name[], final int nodeId) {
+        super(fr, parent, name, nodeId);
 
         // Slots 0 to 3 must stay the control attrs, because buildRef and reEvalOneRow cast them to
         // Attr by position.
@@ -39,10 +39,10 @@ public class Endless__BPR120__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode[7] = new Field__StandardAmount(fr, this, new String[] {"F14", "EndlessRowCount", ""}, 80);
     }
 
-    public Endless__BPR120__sid1__EndlessGruppe__Endless2(final Form fr, final Section op, final String nm, final int li) {
+    public Endless__BPR120__sid1__EndlessGruppe__Endless2(final Form fr, final Section parent, final String nm, final int nodeId) {
         // The name set by the primary constructor is replaced right after by a one-element array
         // holding nm.
-        this(fr, op, (String[])null, li);
+        this(fr, parent, (String[])null, nodeId);
         name = new String[1];
         name[0] = nm;
     }

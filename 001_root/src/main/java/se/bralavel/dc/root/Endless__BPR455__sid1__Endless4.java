@@ -104,13 +104,13 @@ public class Endless__BPR455__sid1__Endless4 extends Endless {
      * The delegated constructor runs with a null name array. The single name is set only after it
      * returns, so the base constructor never sees it.
      */
-    public Endless__BPR455__sid1__Endless4(final Form p, final Section pNode, final String name, final int endRow) {
-        this(p, pNode, (String[])null, endRow);
+    public Endless__BPR455__sid1__Endless4(final Form p, final Section parent, final String name, final int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Endless__BPR455__sid1__Endless4(final Form p, final Section pNode, final String[] name, final int endRow) {
-        super(p, pNode, name, endRow);
+    public Endless__BPR455__sid1__Endless4(final Form p, final Section parent, final String[] name, final int nodeId) {
+        super(p, parent, name, nodeId);
         // The first four slots must stay Attr instances in this order, because buildRef casts them
         // by position. Every slot must be filled, because buildRef calls buildRef on each one.
         subNode = new Section[9];

@@ -52,13 +52,13 @@ public class Endless__BPR455__sid1__KobleBut__Endless1 extends Endless {
     /**
      * The name is assigned after delegation, so the base constructor receives null names.
      */
-    public Endless__BPR455__sid1__KobleBut__Endless1(final Form p, final Section pNode, final String name, final int endRow) {
-        this(p, pNode, (String[])null, endRow);
+    public Endless__BPR455__sid1__KobleBut__Endless1(final Form p, final Section parent, final String name, final int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Endless__BPR455__sid1__KobleBut__Endless1(final Form p, final Section pNode, final String[] name, final int endRow) {
-        super(p, pNode, name, endRow);
+    public Endless__BPR455__sid1__KobleBut__Endless1(final Form p, final Section parent, final String[] name, final int nodeId) {
+        super(p, parent, name, nodeId);
         // Every slot must be filled, because buildRef calls buildRef on each one. The first four
         // are cast to Attr by position.
         subNode = new Section[5];

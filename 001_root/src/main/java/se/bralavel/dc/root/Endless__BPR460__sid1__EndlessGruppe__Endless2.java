@@ -81,13 +81,13 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends Endless {
     /**
      * The name is set after delegation, so the base constructor sees null names.
      */
-    public Endless__BPR460__sid1__EndlessGruppe__Endless2(final Form p, final Section pNode, final String name, final int endRow) {
-        this(p, pNode, (String[])null, endRow);
+    public Endless__BPR460__sid1__EndlessGruppe__Endless2(final Form p, final Section parent, final String name, final int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Endless__BPR460__sid1__EndlessGruppe__Endless2(final Form p, final Section pNode, final String[] name, final int endRow) {
-        super(p, pNode, name, endRow);
+    public Endless__BPR460__sid1__EndlessGruppe__Endless2(final Form p, final Section parent, final String[] name, final int nodeId) {
+        super(p, parent, name, nodeId);
         // The first four slots must stay Attr, because buildRef casts them by position. Every slot
         // must be filled.
         subNode = new Section[8];

@@ -109,8 +109,8 @@ public Endless__BPR465__sid1__Endless3(Form form, Section parent, String endless
 	this(form, parent, (String[])null, flags);
 	name = new String[] {endlessId};
 }
-public Endless__BPR465__sid1__Endless3(Form form, Section parent, String[] endlessId, int flags) {
-	super(form, parent, endlessId, flags);
+public Endless__BPR465__sid1__Endless3(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Slot order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow relies on slot 0
 	// being the AttrRowCount.
 	subNode = new Section[9];

@@ -105,8 +105,8 @@ public Endless__BPR465__sid1__Endless4(Form form, Section parent, String endless
 	this(form, parent, (String[])null, flags);
 	name = new String[] {endlessId};
 }
-public Endless__BPR465__sid1__Endless4(Form form, Section parent, String[] endlessId, int flags) {
-	super(form, parent, endlessId, flags);
+public Endless__BPR465__sid1__Endless4(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Slots 0 to 3 are cast to Attr elsewhere, and slot 0 must stay the AttrRowCount.
 	subNode = new Section[9];
 	subNode[0] = new AttrRowCount(form, this, "RowCount", 100, Type.typeInt, 1);

@@ -56,8 +56,8 @@ public Endless__BPR465__sid1__KobleBut__Endless1(Form form, Section parent, Stri
 	this(form, parent, (String[])null, flags);
 	name = new String[] {endlessId};
 }
-public Endless__BPR465__sid1__KobleBut__Endless1(Form form, Section parent, String[] endlessId, int flags) {
-	super(form, parent, endlessId, flags);
+public Endless__BPR465__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so the order must not change.
 	subNode = new Section[5];
 	subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);

@@ -87,8 +87,8 @@ public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent,
 	this(form, parent, (String[])null, flags);
 	name = new String[] {endlessId};
 }
-public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] endlessId, int flags) {
-	super(form, parent, endlessId, flags);
+public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, and slot 0 must stay the
 	// AttrRowCount.
 	subNode = new Section[8];

@@ -56,8 +56,8 @@ public Endless__BPR470__sid1__KobleBut__Endless1(Form form, Section parent, Stri
 	this(form, parent, (String[])null, flags);
 	name = new String[] {endlessId};
 }
-public Endless__BPR470__sid1__KobleBut__Endless1(Form form, Section parent, String[] endlessId, int flags) {
-	super(form, parent, endlessId, flags);
+public Endless__BPR470__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Keep the slot order: slots 0 to 3 are cast to Attr, and slot 0 must be the AttrRowCount.
 	subNode = new Section[5];
 	subNode[0] = new AttrRowCount(form, this, "RowCount", 91, Type.typeInt, 1);

@@ -119,15 +119,15 @@ public class Endless__BPR471__sid1__Endless3 extends Endless {
   //-----------------------------------------------------
   //  CONSTRUCTOR
   //-----------------------------------------------------
-  public Endless__BPR471__sid1__Endless3(Form formRoot, Section par_ref, String name, int nodeNum) {
+  public Endless__BPR471__sid1__Endless3(Form formRoot, Section parent, String name, int nodeNum) {
     // The base constructor gets a null name. The single name is wrapped into an array only after
     // the subnodes have been created.
-    this(formRoot, par_ref,(String[])null, nodeNum);
+    this(formRoot, parent,(String[])null, nodeNum);
     this.name = new String[]{name};
   }
 
-  public Endless__BPR471__sid1__Endless3(Form formRoot, Section par_ref, String[] name, int nodeNum) {
-    super(formRoot, par_ref, name, nodeNum);
+  public Endless__BPR471__sid1__Endless3(Form formRoot, Section parent, String[] name, int nodeNum) {
+    super(formRoot, parent, name, nodeNum);
 
     // Slots 0 to 3 must stay Attr instances, since buildRef casts them to Attr and marks them as
     // endless control attributes.

@@ -119,14 +119,14 @@ public class Endless__BPR471__sid1__Endless4 extends Endless {
   //-----------------------------------------------------
   //  CONSTRUCTOR
   //-----------------------------------------------------
-  public Endless__BPR471__sid1__Endless4(Form formRoot, Section par_ref, String name, int nodeNum) {
+  public Endless__BPR471__sid1__Endless4(Form formRoot, Section parent, String name, int nodeNum) {
     // Null goes to the base constructor, and the name array is set only after all subnodes exist.
-    this(formRoot, par_ref,(String[])null, nodeNum);
+    this(formRoot, parent,(String[])null, nodeNum);
     this.name = new String[]{name};
   }
 
-  public Endless__BPR471__sid1__Endless4(Form formRoot, Section par_ref, String[] name, int nodeNum) {
-    super(formRoot, par_ref, name, nodeNum);
+  public Endless__BPR471__sid1__Endless4(Form formRoot, Section parent, String[] name, int nodeNum) {
+    super(formRoot, parent, name, nodeNum);
 
     // Slots 0 to 3 are cast to Attr in buildRef, so they must remain Attr or AttrRowCount.
     subNode    = new Section[10];

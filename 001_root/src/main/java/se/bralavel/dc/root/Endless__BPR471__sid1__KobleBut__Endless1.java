@@ -83,15 +83,15 @@ public class Endless__BPR471__sid1__KobleBut__Endless1 extends Endless {
   //-----------------------------------------------------
   //  CONSTRUCTOR
   //-----------------------------------------------------
-  public Endless__BPR471__sid1__KobleBut__Endless1(Form formRoot, Section par_ref, String name, int nodeNum) {
+  public Endless__BPR471__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int nodeNum) {
     // The name array is set only after the subnodes exist, because the base constructor receives
     // null.
-    this(formRoot, par_ref,(String[])null, nodeNum);
+    this(formRoot, parent,(String[])null, nodeNum);
     this.name = new String[]{name};
   }
 
-  public Endless__BPR471__sid1__KobleBut__Endless1(Form formRoot, Section par_ref, String[] name, int nodeNum) {
-    super(formRoot, par_ref, name, nodeNum);
+  public Endless__BPR471__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int nodeNum) {
+    super(formRoot, parent, name, nodeNum);
 
     // The first four slots are cast to Attr in buildRef, so their types must stay Attr.
     subNode    = new Section[5];

@@ -163,14 +163,14 @@ public class Endless__BPR475__sid1__Endless6 extends Endless {
      * The superclass constructor sees a null name; the array holding name is assigned afterwards.
      */
     public Endless__BPR475__sid1__Endless6(Form form, Section parent,
-                                           String name, int mode) {
-        this (form, parent, (String[])null, mode);
+                                           String name, int nodeId) {
+        this (form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     public Endless__BPR475__sid1__Endless6(Form form, Section parent, 
-                                      String[] name, int mode) {
-        super (form, parent, name, mode);
+                                      String[] name, int nodeId) {
+        super (form, parent, name, nodeId);
 
         // Thirteen slots, all filled below; buildRef calls every slot.
         subNode = new Section[13];

@@ -69,14 +69,14 @@ public class Endless__BPR475__sid1__KobleBut__Endless1 extends Endless {
      * The superclass constructor receives a null name; the array holding name is set afterwards.
      */
     public Endless__BPR475__sid1__KobleBut__Endless1(Form form, Section parent,
-                                           String name, int mode) {
-        this (form, parent, (String[])null, mode);
+                                           String name, int nodeId) {
+        this (form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     public Endless__BPR475__sid1__KobleBut__Endless1(Form form, Section parent, 
-                                      String[] name, int mode) {
-        super (form, parent, name, mode);
+                                      String[] name, int nodeId) {
+        super (form, parent, name, nodeId);
                                           
         // Five slots, all filled below.
         subNode = new Section[5];

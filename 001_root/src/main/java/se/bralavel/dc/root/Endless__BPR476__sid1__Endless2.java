@@ -161,14 +161,14 @@ public class Endless__BPR476__sid1__Endless2 extends Endless {
      * only after the other constructor returns.
      */
     public Endless__BPR476__sid1__Endless2(Form form, Section parent,
-                                           String name, int mode) {
-        this (form, parent, (String[])null, mode);
+                                           String name, int nodeId) {
+        this (form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     public Endless__BPR476__sid1__Endless2(Form form, Section parent, 
-                                      String[] name, int mode) {
-        super (form, parent, name, mode);
+                                      String[] name, int nodeId) {
+        super (form, parent, name, nodeId);
                                           
         // The length must equal the number of children assigned below, since buildRef calls
         // buildRef on every slot.

@@ -122,17 +122,17 @@ public class Endless__BPR477__sid1__Endless4 extends Endless {
     /**
      * The superclass constructor gets a null name; the array holding name is set after it returns.
      */
-    public Endless__BPR477__sid1__Endless4(Form form, Section parent, String name, int mode)
+    public Endless__BPR477__sid1__Endless4(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[])null, mode);
+        this(form, parent, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__BPR477__sid1__Endless4(Form form, Section parent, String name[], int mode)
+    public Endless__BPR477__sid1__Endless4(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, mode);
+        super(form, parent, name, nodeId);
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);

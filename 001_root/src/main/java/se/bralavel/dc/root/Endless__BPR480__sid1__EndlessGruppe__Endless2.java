@@ -81,13 +81,13 @@ public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
     ((Attr) subNode[0]).wakeObservers(ENV);
   }
   // Constructor:
-  public Endless__BPR480__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int fold) {
+  public Endless__BPR480__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int nodeId) {
     // The delegating call must come first, so the single name is wrapped into an array afterwards.
-    this(formRoot, parent, ((String[]) null), fold);
+    this(formRoot, parent, ((String[]) null), nodeId);
     this.name = new String[] { name };
   }
-  public Endless__BPR480__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String[] name, int fold) {
-    super(formRoot, parent, name, fold);
+  public Endless__BPR480__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Create all subnodes:
     subNode = new Section[8];
     // Indices 0 to 3 must stay Attr instances, since buildRef and reEvalOneRow cast them. The

@@ -46,12 +46,12 @@ public class Endless__BPR480__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(ENV);
   }
   // Constructor:
-  public Endless__BPR480__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int fold) {
-    this(formRoot, parent, ((String[]) null), fold);
+  public Endless__BPR480__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, ((String[]) null), nodeId);
     this.name = new String[] { name };
   }
-  public Endless__BPR480__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int fold) {
-    super(formRoot, parent, name, fold);
+  public Endless__BPR480__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Create all subnodes:
     subNode = new Section[5];
     // Indices 0 to 3 must stay Attr, because buildRef and reEvalOneRow cast them.

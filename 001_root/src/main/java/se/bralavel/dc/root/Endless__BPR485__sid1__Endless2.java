@@ -143,12 +143,12 @@ public class Endless__BPR485__sid1__Endless2 extends Endless {
     ((Attr) subNode[0]).wakeObservers(ENV);
   }
   // Constructor:
-  public Endless__BPR485__sid1__Endless2(Form formRoot, Section parent, String name, int fold) {
-    this(formRoot, parent, ((String[]) null), fold);
+  public Endless__BPR485__sid1__Endless2(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, ((String[]) null), nodeId);
     this.name = new String[] { name };
   }
-  public Endless__BPR485__sid1__Endless2(Form formRoot, Section parent, String[] name, int fold) {
-    super(formRoot, parent, name, fold);
+  public Endless__BPR485__sid1__Endless2(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Create all subnodes:
     subNode = new Section[10];
     // Indices 0 to 3 must stay Attr, because they are cast in buildRef and reEvalOneRow.

@@ -116,9 +116,9 @@ public class Endless__BPR485__sid1__Endless4 extends Endless {
 		 final Form   _formRoot, 
 		 final Section _parent, 
 		 final String  _name,	
-                 final int _endlessFactor) {
+                 final int nodeId) {
     // The name is null while the other constructor runs and is set only afterwards.
-    this(_formRoot, _parent, (String[])null, _endlessFactor);
+    this(_formRoot, _parent, (String[])null, nodeId);
     name = new String[] { _name };
   }
 
@@ -126,8 +126,8 @@ public class Endless__BPR485__sid1__Endless4 extends Endless {
 		 final Form   _formRoot, 
 		 final Section _parent, 
 		 final String[]  _name,	
-                 final int _endlessFactor) {
-    super(_formRoot, _parent, _name, _endlessFactor);
+                 final int nodeId) {
+    super(_formRoot, _parent, _name, nodeId);
 
     subNode = new Section[9];
 

@@ -90,9 +90,9 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
 		 final Form   _formRoot, 
 		 final Section _parent, 
 		 final String  _name,	
-                 final int _endlessFactor) {
+                 final int nodeId) {
     // The name is null until the delegated constructor returns.
-    this(_formRoot, _parent, (String[])null, _endlessFactor);
+    this(_formRoot, _parent, (String[])null, nodeId);
     name = new String[] { _name };
   }
 
@@ -100,8 +100,8 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
 		 final Form   _formRoot, 
 		 final Section _parent, 
 		 final String[]  _name,	
-                 final int _endlessFactor) {
-    super(_formRoot, _parent, _name, _endlessFactor);
+                 final int nodeId) {
+    super(_formRoot, _parent, _name, nodeId);
 
     subNode = new Section[8];
 

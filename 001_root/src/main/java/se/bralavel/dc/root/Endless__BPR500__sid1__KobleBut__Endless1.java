@@ -58,9 +58,9 @@ public class Endless__BPR500__sid1__KobleBut__Endless1 extends Endless {
 		 final Form   _formRoot, 
 		 final Section _parent, 
 		 final String  _name,	
-                 final int _endlessFactor) {
+                 final int nodeId) {
     // The name stays null until the delegated constructor returns.
-    this(_formRoot, _parent, (String[])null, _endlessFactor);
+    this(_formRoot, _parent, (String[])null, nodeId);
     name = new String[] { _name };
   }
 
@@ -68,8 +68,8 @@ public class Endless__BPR500__sid1__KobleBut__Endless1 extends Endless {
 		 final Form   _formRoot, 
 		 final Section _parent, 
 		 final String[]  _name,	
-                 final int _endlessFactor) {
-    super(_formRoot, _parent, _name, _endlessFactor);
+                 final int nodeId) {
+    super(_formRoot, _parent, _name, nodeId);
 
     subNode = new Section[5];
 

@@ -168,19 +168,19 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
     }
 
     public Endless__BPR505__sid1__Endless2(Form form, Section parent,
-                                           String name, int seq) {
+                                           String name, int nodeId) {
 
         // this(...) must come first, so the name array starts null and is replaced by a
         // one-element array afterwards.
-        this(form, parent, (String []) null, seq);
+        this(form, parent, (String []) null, nodeId);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Endless__BPR505__sid1__Endless2(Form form, Section parent,
-                                           String name []          , int seq) {
+                                           String name []          , int nodeId) {
 
-        super(form, parent, name, seq);
+        super(form, parent, name, nodeId);
         // inx starts at -1 so the first pre-increment fills slot 0.
         int inx = -1;
 	// The length must equal the ten assignments below. A shorter array throws

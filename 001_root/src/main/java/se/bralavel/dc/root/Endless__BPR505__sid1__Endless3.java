@@ -154,18 +154,18 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
     }
 
     public Endless__BPR505__sid1__Endless3(Form form, Section parent,
-                                           String name, int seq) {
+                                           String name, int nodeId) {
 
         // The delegating call must be first, so the single name is wrapped into an array after it.
-        this(form, parent, (String []) null, seq);
+        this(form, parent, (String []) null, nodeId);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Endless__BPR505__sid1__Endless3(Form form, Section parent,
-                                           String name []          , int seq) {
+                                           String name []          , int nodeId) {
 
-        super(form, parent, name, seq);
+        super(form, parent, name, nodeId);
         int inx = -1;
 	// Nine slots for nine assignments. Any mismatch leaves a null slot or overflows the array.
 	// Value and flag pairs sit at 89/90 and 92/93, the seq after each currency field.

@@ -153,18 +153,18 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
     }
 
     public Endless__BPR505__sid1__Endless4(Form form, Section parent,
-                                           String name, int seq) {
+                                           String name, int nodeId) {
 
         // Wraps the single name after the required leading this(...) call.
-        this(form, parent, (String []) null, seq);
+        this(form, parent, (String []) null, nodeId);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Endless__BPR505__sid1__Endless4(Form form, Section parent,
-                                           String name []          , int seq) {
+                                           String name []          , int nodeId) {
 
-        super(form, parent, name, seq);
+        super(form, parent, name, nodeId);
         int inx = -1;
 	// Must match the nine assignments below. Value and flag pairs follow their fields at 108/109
 	// and 111/112.

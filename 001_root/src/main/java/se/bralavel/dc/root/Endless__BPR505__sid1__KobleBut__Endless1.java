@@ -67,18 +67,18 @@ public class Endless__BPR505__sid1__KobleBut__Endless1 extends Endless {
     }
 
     public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section parent,
-                                           String name, int seq) {
+                                           String name, int nodeId) {
 
         // The array-taking constructor runs first, then the single name is wrapped.
-        this(form, parent, (String []) null, seq);
+        this(form, parent, (String []) null, nodeId);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section parent,
-                                           String name []          , int seq) {
+                                           String name []          , int nodeId) {
 
-        super(form, parent, name, seq);
+        super(form, parent, name, nodeId);
         int inx = -1;
 	// Five slots: four control attributes plus the string field.
 	subNode = new Section[5];

@@ -34,13 +34,13 @@ public class Endless__BPR636__sid1__EndlessPRHenlaeg extends Endless {
    * The main constructor gets a null name array; the one-element array is set only after it
    * returns.
    */
-  public Endless__BPR636__sid1__EndlessPRHenlaeg(Form form, Section parent, String name, int sIx) {
-    this(form, parent, (String[])null, sIx);
+  public Endless__BPR636__sid1__EndlessPRHenlaeg(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Endless__BPR636__sid1__EndlessPRHenlaeg(Form form, Section parent, String name[], int sIx) {
-    super(form, parent, name, sIx);
+  public Endless__BPR636__sid1__EndlessPRHenlaeg(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
 
     // buildRef casts subNode[0] to subNode[3] to Attr, so the four row-control attributes must
     // stay first.

@@ -94,8 +94,8 @@ public class Endless__BPR690__sid1__EndlessGruppe__Endless2 extends Endless {
         name = new String[] {fullViewName};
     }
 
-    public Endless__BPR690__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String[] shortViewName, int a_nodeIndex) {
-        super(a_form, a_parent, shortViewName, a_nodeIndex);
+    public Endless__BPR690__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String[] name, int nodeId) {
+        super(a_form, a_parent, name, nodeId);
         // Slot order is fixed, because buildRef casts slots 0 to 3 and addresses their attrs by
         // the indices given here.
         subNode = new Section[8];

@@ -62,8 +62,8 @@ public class Endless__BPR690__sid1__KobleBut__Endless1 extends Endless {
         name = new String[] {fullViewName};
     }
 
-    public Endless__BPR690__sid1__KobleBut__Endless1(Form a_form, Section a_parent, String[] shortViewName, int a_nodeIndex) {
-        super(a_form, a_parent, shortViewName, a_nodeIndex);
+    public Endless__BPR690__sid1__KobleBut__Endless1(Form a_form, Section a_parent, String[] name, int nodeId) {
+        super(a_form, a_parent, name, nodeId);
         // buildRef casts slots 0 to 3 to Attr, so they must stay first.
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(a_form, this, "RowCount", 91, Type.typeInt, 1);

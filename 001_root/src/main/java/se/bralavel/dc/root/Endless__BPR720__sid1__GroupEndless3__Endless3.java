@@ -34,13 +34,13 @@ public class Endless__BPR720__sid1__GroupEndless3__Endless3 extends Endless {
    * The main constructor gets a null name array; the one-element array is set only after it
    * returns.
    */
-  public Endless__BPR720__sid1__GroupEndless3__Endless3(Form form, Section parent, String name, int sIx) {
-    this(form, parent, (String[])null, sIx);
+  public Endless__BPR720__sid1__GroupEndless3__Endless3(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Endless__BPR720__sid1__GroupEndless3__Endless3(Form form, Section parent, String name[], int sIx) {
-    super(form, parent, name, sIx);
+  public Endless__BPR720__sid1__GroupEndless3__Endless3(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
 
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);

@@ -93,8 +93,8 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
         name = new String[] {fullViewName};
     }
 
-    public Endless__BPR910__sid1__Group1__Endless4(Form a_form, Section a_parent, String[] shortViewName, int a_nodeIndex) {
-        super(a_form, a_parent, shortViewName, a_nodeIndex);
+    public Endless__BPR910__sid1__Group1__Endless4(Form a_form, Section a_parent, String[] name, int nodeId) {
+        super(a_form, a_parent, name, nodeId);
         // Slot order is fixed, since buildRef casts slots 0 to 3 and addresses attrs by these
         // indices.
         subNode = new Section[8];

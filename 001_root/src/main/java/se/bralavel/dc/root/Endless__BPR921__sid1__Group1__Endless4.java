@@ -74,8 +74,8 @@ public class Endless__BPR921__sid1__Group1__Endless4 extends Endless {
         name = new String[] {fullViewName};
     }
 
-    public Endless__BPR921__sid1__Group1__Endless4(Form a_form, Section a_parent, String[] shortViewName, int a_nodeIndex) {
-        super(a_form, a_parent, shortViewName, a_nodeIndex);
+    public Endless__BPR921__sid1__Group1__Endless4(Form a_form, Section a_parent, String[] name, int nodeId) {
+        super(a_form, a_parent, name, nodeId);
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(a_form, this, "RowCount", 77, Type.typeInt, 1);
         subNode[1] = new Attr(a_form, this, "MinRows", 78, Type.typeInt, 1);

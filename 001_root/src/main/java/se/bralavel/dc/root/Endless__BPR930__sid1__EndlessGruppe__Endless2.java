@@ -146,13 +146,13 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2
    /**
     * The name is set only after delegation, so the base constructor receives a null name array.
     */
-   public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String sectionName, int bt) {
-      this(form, parent, (String[])null, bt);
+   public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String sectionName, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {sectionName};
    }
 
-   public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] sectionNameArr, int bt) {
-      super(form, parent, sectionNameArr, bt);
+   public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // Field indices run in steps of three from 71. buildRef refers to the indices one and two
       // above each field.
       subNode = new Section[10];

@@ -56,14 +56,14 @@ public class Endless__BPR930__sid1__KobleBut__Endless1
       ((Attr) subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BPR930__sid1__KobleBut__Endless1(Form form, Section parent, String sectionName, int bt) {
+   public Endless__BPR930__sid1__KobleBut__Endless1(Form form, Section parent, String sectionName, int nodeId) {
       // The single name is assigned after delegation, so the base constructor sees null.
-      this(form, parent, (String[])null, bt);
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {sectionName};
    }
 
-   public Endless__BPR930__sid1__KobleBut__Endless1(Form form, Section parent, String[] sectionNameArr, int bt) {
-      super(form, parent, sectionNameArr, bt);
+   public Endless__BPR930__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this,"RowCount", 97, Type.typeInt, 1);
       subNode[1] = new Attr(form, this,"MinRows", 98, Type.typeInt, 1);

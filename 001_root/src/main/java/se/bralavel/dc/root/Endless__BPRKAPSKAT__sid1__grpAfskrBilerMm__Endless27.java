@@ -845,18 +845,18 @@ extends Endless
 	@param form Form
 	@param parent Parent node
 	@param name Name
-	@param endlessNo Endless number
+	@param nodeId Endless number
 	*/
 
 	public Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(
 		Form form
 		,Section parent
 		,String name
-		,int endlessNo
+		,int nodeId
 	)
 	{
 		// The name array is null while the superclass constructor runs and is set only afterwards.
-		this(form,parent,(String[])null,endlessNo);
+		this(form,parent,(String[])null,nodeId);
 
 		this.name = new String[]{name};
 	}
@@ -867,12 +867,12 @@ extends Endless
 	@param form Form
 	@param parent Parent node
 	@param name Names
-	@param endlessNo Endless number
+	@param nodeId Endless number
 	*/
 
-	public Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(Form form,Section parent,String name[],int endlessNo)
+	public Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(Form form,Section parent,String name[],int nodeId)
 	{
-		super(form,parent,name,endlessNo);
+		super(form,parent,name,nodeId);
 
 		// Slot order is fixed, because buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses
 		// slot 0 as the row count. The numbers 52 to 85 passed below are the attr[] indexes

@@ -745,8 +745,8 @@ attr[130].setExpr(new ExprIf(
 	/**
 	 * The delegated call gets a null name array, which is then replaced by a one-element array.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpAktieSpareKtoReg__Endless40(Form form, Section parent, String name, int flags) {
-		this(form, parent, (String[])null, flags);
+	public Endless__BPRKAPSKAT__sid1__grpAktieSpareKtoReg__Endless40(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -754,8 +754,8 @@ attr[130].setExpr(new ExprIf(
 	 * The nine slots must keep this order, because buildRef casts slots 0 to 3 to Attr. Each
 	 * number given to a child is the index into formRoot.attr that buildRef configures for it.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpAktieSpareKtoReg__Endless40(Form form, Section parent, String[] name, int flags) {
-		super(form, parent, name, flags);
+	public Endless__BPRKAPSKAT__sid1__grpAktieSpareKtoReg__Endless40(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[9];
 subNode[0] =

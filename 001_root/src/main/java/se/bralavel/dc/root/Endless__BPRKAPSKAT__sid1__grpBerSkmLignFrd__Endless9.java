@@ -205,15 +205,15 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9 extends Endle
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form formRoot, Section superNode, String name, int sourceId)
+  public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form formRoot, Section superNode, String name, int nodeId)
   {
     // The single name is wrapped into an array after the chained constructor has run with null.
-    this(formRoot, superNode, (String[])null, sourceId);
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
-  public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form formRoot, Section superNode, String name[], int sourceId)
+  public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form formRoot, Section superNode, String name[], int nodeId)
   {
-    super(formRoot, superNode, name, sourceId);
+    super(formRoot, superNode, name, nodeId);
     // The source ids passed here (228 to 231, 232, 237, 248, 259, 261) must stay aligned with the
     // attr indices wired in buildRef.
     subNode = new Section[9];

@@ -855,9 +855,9 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
     }
 
 
-    public Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12(Form form, Section p, String[] id, int child_formii)
+    public Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, p, id, child_formii);
+        super(form, parent, name, nodeId);
         // There are nine children. Slots 0 to 3 are cast to Attr in buildRef, so their order must
         // stay as it is. The attributes wired in buildRef fall between the ids 289 to 293, 298,
         // 309, 320 and 322 given here.

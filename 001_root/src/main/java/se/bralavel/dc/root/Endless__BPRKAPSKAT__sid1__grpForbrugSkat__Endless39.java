@@ -185,12 +185,12 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39 extends Endles
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-  public Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39(Form form,Section parent,String name,int endlessInfoID) 
-  { this(form,parent,(String[])null,endlessInfoID); this.name=new String[]{name}; }
+  public Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39(Form form,Section parent,String name,int nodeId) 
+  { this(form,parent,(String[])null,nodeId); this.name=new String[]{name}; }
 
-  public Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39(Form form,Section parent,String[] name,int endlessInfoID) 
+  public Endless__BPRKAPSKAT__sid1__grpForbrugSkat__Endless39(Form form,Section parent,String[] name,int nodeId) 
   {
-    super(form,parent,name,endlessInfoID);
+    super(form,parent,name,nodeId);
     // The ids passed to each sub-node must match the attr indexes used in buildRef. 333 to 336 are
     // the row controls, and the fields start at 337, 342, 353, 364 and 366.
     subNode=new Section[9];

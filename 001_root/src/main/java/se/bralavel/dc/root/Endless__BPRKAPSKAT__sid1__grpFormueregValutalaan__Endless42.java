@@ -589,18 +589,18 @@ extends Endless
   }
 
   public
-  Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(final Form argForm,final Section argParentNode,final String argName,final int sidSerial)
+  Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(final Form argForm,final Section argParentNode,final String argName,final int nodeId)
   {
     // The name array is set only after the other constructor returns, so during that call the name
     // passed on is null.
-    this(argForm,argParentNode,(String[])null,sidSerial);
+    this(argForm,argParentNode,(String[])null,nodeId);
     name = new String[]{argName};
   }
 
   public
-  Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(final Form argForm,final Section argParentNode,final String[] argName,final int sidSerial)
+  Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(final Form argForm,final Section argParentNode,final String[] argName,final int nodeId)
   {
-    super(argForm,argParentNode,argName,sidSerial);
+    super(argForm,argParentNode,argName,nodeId);
 
     // The order of sub-nodes matters: buildRef treats 0 to 3 as Attr, and reEvalOneRow uses 0.
     // Each number given here must match the attr index wired in buildRef. The fields start at 381,

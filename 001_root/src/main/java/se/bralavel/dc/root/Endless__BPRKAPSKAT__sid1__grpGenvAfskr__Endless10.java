@@ -268,15 +268,15 @@ new VariableAttr(attr[442], false))); attr[455].setEndlessParent((Endless)formRo
 	 * The name array reaches the base constructor as null and is set to the single group name
 	 * afterwards.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String grpName, int endlessCtrlAttrIndex)
+	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, endlessCtrlAttrIndex);
-		this.name = new String[]{grpName};
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[]{name};
 	}
 	
-	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String[] name, int endlessCtrlAttrIndex)
+	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, endlessCtrlAttrIndex);
+		super(form, parent, name, nodeId);
 		// Order is fixed. buildRef casts entries 0..3 to Attr, and reEvalOneRow wakes entry 0.
 		// Each attr index passed here matches a slot wired in buildRef, for example RowCount at
 		// 421.

@@ -186,9 +186,9 @@ public final void buildRef()
 	 * The name is assigned after the delegated constructor has run with a null name array. The
 	 * superclass therefore sees null during construction.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpKorrPrimoEK__Endless2(final Form form, final Section parent, final String aName, final int myLevel)
+	public Endless__BPRKAPSKAT__sid1__grpKorrPrimoEK__Endless2(final Form form, final Section parent, final String aName, final int nodeId)
 	{
-		this(form, parent, (String[])null, myLevel);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { aName };
 	}
 
@@ -196,9 +196,9 @@ public final void buildRef()
 	 * The order of subNode matters: buildRef casts indexes 0 to 3 to Attr, and reEvalOneRow uses
 	 * index 0.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpKorrPrimoEK__Endless2(final Form form, final Section parent, final String[] aName, final int myLevel)
+	public Endless__BPRKAPSKAT__sid1__grpKorrPrimoEK__Endless2(final Form form, final Section parent, final String[] aName, final int nodeId)
 	{
-		super(form,parent,aName,myLevel);
+		super(form,parent,aName,nodeId);
 		this.subNode = new Section[9];
 		this.subNode[0] = (Section)new AttrRowCount(form,this,"RowCount",465,Type.typeInt,1);
 		this.subNode[1] = (Section)new Attr(form,this,"MinRows",466,Type.typeInt,1);

@@ -461,13 +461,13 @@ public class Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21 extends Endless {
    * The other constructor gets a null name array, then name is replaced with a one-element array
    * holding formName.
    */
-  public Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21(Form form, Section parent, String formName, int parentSlot) {
-    this(form, parent, (String[] )null, parentSlot);
+  public Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21(Form form, Section parent, String formName, int nodeId) {
+    this(form, parent, (String[] )null, nodeId);
     this.name = new String[]{formName};
   }
 
-  public Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21(Form form, Section parent, String[] formName, int parentSlot) {
-    super(form, parent, formName, parentSlot);
+  public Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21(Form form, Section parent, String[] formName, int nodeId) {
+    super(form, parent, formName, nodeId);
     // There are exactly nine children. Indices 0 to 3 must stay the row-control Attrs, because
     // buildRef casts them and reEvalOneRow uses index 0. Each slot number must match the attr
     // index configured in buildRef.

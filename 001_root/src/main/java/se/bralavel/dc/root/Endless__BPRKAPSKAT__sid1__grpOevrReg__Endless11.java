@@ -497,13 +497,13 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
    * The base constructor gets a null name array. The single name is put in place only after the
    * delegated constructor returns.
    */
-  public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 (Form form, Section parent, String name0, int subNodeCount) {
-    this (form, parent, (String [])null, subNodeCount);
+  public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 (Form form, Section parent, String name0, int nodeId) {
+    this (form, parent, (String [])null, nodeId);
     name = new String []{ name0 };
   }
 
-  public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 (Form form, Section parent, String[] name, int subNodeCount) {
-    super (form, parent, name, subNodeCount);
+  public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 (Form form, Section parent, String[] name, int nodeId) {
+    super (form, parent, name, nodeId);
     // Always nine sub-nodes, whatever subNodeCount says. The indexes below must match the casts
     // and setEndlessCtrl calls in buildRef.
     subNode = new Section [9];

@@ -44,15 +44,15 @@ public class	Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22
 	 */
 	public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(
 			Form formRoot, Section parent, String name,
-			int formAttrIndex) {
-		this(formRoot, parent, (String[]) null, formAttrIndex);
+			int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(
 			Form formRoot, Section parent, String[] name,
-			int formAttrIndex) {
-		super(formRoot, parent, name, formAttrIndex);
+			int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Each number passed here is an absolute index into formRoot.attr. buildRef addresses the
 		// same slots (609 to 643) directly, so any renumbering must be matched there. Subnodes 0
 		// to 3 are the control attributes that buildRef casts and flags by position, so their

@@ -877,12 +877,12 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
      * Constructor
      * @param form the form
      * @param parent the parent node
-     * @param subTag the single name of this node
+     * @param name the single name of this node
      * @param index passed on to the base class
      */
     public Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34(Form form,
                                                  Section parent,
-                                                 String subTag,
+                                                 String name,
                                                  int index) {
         // this(...) has to come first, so the name is set afterwards. The single tag replaces
         // whatever name came from the null list passed on.
@@ -891,23 +891,23 @@ public class Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34
              (String[]) null,
              index);
         this.name =
-        new String[] { subTag };
+        new String[] { name };
     }
 
     /**
      * Constructor
      * @param form the form
      * @param parent the parent node
-     * @param subTagList the names of this node
+     * @param name the names of this node
      * @param index passed on to the base class
      */
     public Endless__BPRKAPSKAT__sid1__grpOmkOmlLaan__Endless34(Form form,
                                                  Section parent,
-                                                 String[] subTagList,
+                                                 String[] name,
                                                  int index) {
         super(form,
               parent,
-              subTagList,
+              name,
               index);
 
         // Slot order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow treats slot 0

@@ -361,15 +361,15 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54 extends End
      * The single name is wrapped in an array only after the delegated constructor returns, so the
      * super constructor receives a null name array.
      */
-    public Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54(final Form form, final Section parent, final String name, final int parentstype) {
-        this(form, parent, (String[])null, parentstype);
+    public Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {
             name
         };
     }
     
-    public Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54(final Form form, final Section parent, final String[] name, final int parentstype) {
-        super(form, parent, name, parentstype);
+    public Endless__BPRKAPSKAT__sid1__grpRGM__AktieIndk__Endless54(final Form form, final Section parent, final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         // Nine sub-nodes. Their ids (1456 to 1459, then 1460, 1465, 1476, 1487, 1489) match the
         // attr indices configured in buildRef. The indices between one field id and the next are
         // the attributes buildRef sets up for that field.

@@ -658,11 +658,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61 exten
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61(Form form, Section owner, String simpleName, int id)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61(Form form, Section owner, String name, int id)
     {
         // super receives a null name; the one-element name array is set only after it returns.
         this(form, owner, (String[])null, id);
-        this.name = new String[]{simpleName};
+        this.name = new String[]{name};
     }
 
     public Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk__Endless61(Form form, Section owner, String[] name, int id)

@@ -207,8 +207,8 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         name = (new String[] { s });
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60(Form form, Section sectionParent, String as[], int subNodeIdx) {
-        super(form, sectionParent, as, subNodeIdx);
+    public Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60(Form form, Section sectionParent, String name[], int nodeId) {
+        super(form, sectionParent, name, nodeId);
         // Slot order is relied on by buildRef (0 to 3 cast to Attr) and reEvalOneRow (slot 0).
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 1544, Type.typeInt, 1);

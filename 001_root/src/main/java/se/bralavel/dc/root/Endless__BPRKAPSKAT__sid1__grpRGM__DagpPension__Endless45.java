@@ -473,18 +473,18 @@ extends Endless
     */
 
     public
-    Endless__BPRKAPSKAT__sid1__grpRGM__DagpPension__Endless45(Form form, Section iParent, String iName, int iOid)
+    Endless__BPRKAPSKAT__sid1__grpRGM__DagpPension__Endless45(Form form, Section iParent, String iName, int nodeId)
     {
         // The call to this() must come first in a Java constructor, so the single name is wrapped
         // into an array only after delegation, replacing the null passed on.
-        this(form, iParent, (String[]) null, iOid);
+        this(form, iParent, (String[]) null, nodeId);
         this.name = new String[] {iName};
     }
 
     public
-    Endless__BPRKAPSKAT__sid1__grpRGM__DagpPension__Endless45(Form form, Section iParent, String[] iName, int iOid)
+    Endless__BPRKAPSKAT__sid1__grpRGM__DagpPension__Endless45(Form form, Section iParent, String[] iName, int nodeId)
     {
-        super(form, iParent, iName, iOid);
+        super(form, iParent, iName, nodeId);
         // Nine slots. Indexes 0 to 3 must stay the control attributes that buildRef casts to Attr.
         // The oids here (1588 to 1591) are the same indexes buildRef uses into formRoot.attr.
         this.subNode = new Section[9];

@@ -472,16 +472,16 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44
       {
         ((Attr)subNode[0]).wakeObservers(env);
       }
-    public Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44(Form form, Section parent, String name, int subSection)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44(Form form, Section parent, String name, int nodeId)
       {
         // The delegated constructor receives a null name array. name holds the single given name
         // only after that constructor returns.
-        this(form, parent, (String[]) null, subSection);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
       }
-    public Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44(Form form, Section parent, String [] nameArray, int subSection)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44(Form form, Section parent, String [] name, int nodeId)
       {
-        super(form, parent, nameArray, subSection);
+        super(form, parent, name, nodeId);
         // The size must match the nine assignments below, because buildRef calls buildRef on every
         // entry and a null slot would throw.
         subNode = new Section[9];

@@ -205,18 +205,18 @@ extends
     }
 
         public Endless__BPRKAPSKAT__sid1__grpRGM__KursRegAktier__Endless58
-(Form form,  Section parent, String name, int relPos)
+(Form form,  Section parent, String name, int nodeId)
     {
         // Delegates with a null name array and wraps the single name afterwards, so name is null
         // while the other constructor runs.
-        this(form, parent, (String []) null, relPos);
+        this(form, parent, (String []) null, nodeId);
         this.name = new String [] {name};
     }
 
         public Endless__BPRKAPSKAT__sid1__grpRGM__KursRegAktier__Endless58
-(Form form,  Section parent, String[] name, int relPos)
+(Form form,  Section parent, String[] name, int nodeId)
     {
-        super(form, parent, name, relPos);
+        super(form, parent, name, nodeId);
         // Nine subnodes, and buildRef relies on slots 0 to 3 being Attr instances. The numeric ids
         // passed here are positions in the form's attribute table that buildRef indexes directly.
         subNode = new Section [9];

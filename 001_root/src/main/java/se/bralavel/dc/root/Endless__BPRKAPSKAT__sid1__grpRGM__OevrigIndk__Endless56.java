@@ -45,10 +45,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends En
         name = new String[] {nameB};
     }
     public Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56(Form accessForm,
-        Section parent, String[] nameB,
-        int position)
+        Section parent, String[] name,
+        int nodeId)
     {
-        super(accessForm, parent, nameB, position);
+        super(accessForm, parent, name, nodeId);
 
 
         // The numbers passed here are the attribute indices that buildRef uses; for example,

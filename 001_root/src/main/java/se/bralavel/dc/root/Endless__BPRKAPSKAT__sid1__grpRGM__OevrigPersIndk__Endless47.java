@@ -293,14 +293,14 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47
 	public void reEvalOneRow(Env env){
 		((Attr)subNode[0]).wakeObservers(env);
 		}
-	public Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47(Form f,Section p,String n,int i){
+	public Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47(Form f,Section parent,String name,int nodeId){
 		// The name is passed as null and wrapped in a one-element array only after the other
 		// constructor has run.
-		this(f,p,(String [])null,i);
-		this.name = new String[]{n};
+		this(f,parent,(String [])null,nodeId);
+		this.name = new String[]{name};
 	}
-	public Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47(Form f,Section p,String []n,int i){
-		super(f,p,n,i);
+	public Endless__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk__Endless47(Form f,Section parent,String []name,int nodeId){
+		super(f,parent,name,nodeId);
      	// Ids 1900, 1905, 1916, 1927 and 1929 belong to the field children and are set up by their
      	// own buildRef, not in the list above.
      	subNode=new Section[9];

@@ -242,10 +242,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
     public Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48
     (Form form, Section parent,
     
-        String[] label,
-         int annotation)
+        String[] name,
+         int nodeId)
     {
-        super(form, parent, label, annotation);
+        super(form, parent, name, nodeId);
 
         // The attr ids leave gaps that buildRef fills: 1945–1948, 1950–1959, 1961–1970, 1972 and
         // 1974. The fields at 1944, 1949, 1960, 1971 and 1973 sit just before those gaps.

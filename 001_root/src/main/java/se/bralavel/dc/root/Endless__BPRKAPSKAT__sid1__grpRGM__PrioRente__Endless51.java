@@ -652,8 +652,8 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51 extends End
      * Nine subnodes. buildRef casts indexes 0-3 to Attr, so those must stay attributes, and each
      * id given here matches the index into formRoot.attr that buildRef wires.
      */
-    public Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51(Form form, Section parent, String[] subId, int ix2) {
-        super(form, parent, subId, ix2);
+    public Endless__BPRKAPSKAT__sid1__grpRGM__PrioRente__Endless51(Form form, Section parent, String[] name, int ix2) {
+        super(form, parent, name, ix2);
         subNode = new Section[9];
         ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 1984, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 1985, Type.typeInt, 1);

@@ -823,16 +823,16 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57 extends
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57(Form formRoot, Section parent, String name, int subNodeNumber)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57(Form formRoot, Section parent, String name, int nodeId)
     {
         // The call to this(...) must come first in Java, so the single name is wrapped into an
         // array only after the delegate constructor has run with null.
-        this(formRoot, parent, (String[])null, subNodeNumber);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57(Form formRoot, Section parent, String[] name, int subNodeNumber)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__PrivListeSpec__Endless57(Form formRoot, Section parent, String[] name, int nodeId)
     {
-        super(formRoot, parent, name, subNodeNumber);
+        super(formRoot, parent, name, nodeId);
 
         // Size 9 matches the nine assignments below. Adding a subnode without enlarging the array
         // throws ArrayIndexOutOfBoundsException. Indices 0 to 3 must stay the row controls,

@@ -227,10 +227,10 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
     }
 
     // Constructor
-    public   Endless__BPRKAPSKAT__sid1__grpRGM__RenteUdg__Endless52(Form f, Section par, String _name, int size) {
+    public   Endless__BPRKAPSKAT__sid1__grpRGM__RenteUdg__Endless52(Form f, Section par, String _name, int nodeId) {
         // The base constructor receives a null name. The single name is wrapped into an array only
         // afterwards.
-        this(f,par,(String[])null,size);
+        this(f,par,(String[])null,nodeId);
         name = new String[]{_name};
     }
     /**
@@ -238,8 +238,8 @@ new Restriction( new ExprAndBool(new VariableAttr(attr[2122],false),new Variable
      * reEvalOneRow wakes slot 0. The field ids leave gaps (2121 to 2124, 2126 to 2135, 2137 to
      * 2146, 2148, 2150) that buildRef wires by index.
      */
-    public   Endless__BPRKAPSKAT__sid1__grpRGM__RenteUdg__Endless52(Form f, Section par, String[] _name, int size) {
-        super(f,par,_name,size);
+    public   Endless__BPRKAPSKAT__sid1__grpRGM__RenteUdg__Endless52(Form f, Section par, String[] _name, int nodeId) {
+        super(f,par,_name,nodeId);
         // Create subsections
         subNode = new Section[9];
         // Create attributes

@@ -637,9 +637,9 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
         name = new String[] { n };
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43(Form f, Section sup, String n[], int ownerId)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43(Form f, Section parent, String name[], int nodeId)
     {
-        super(f, sup, n, ownerId);
+        super(f, parent, name, nodeId);
         // There are nine fixed slots. buildRef casts slots 0 to 3 to Attr, so those must stay
         // attribute nodes.
         subNode = new Section[9];

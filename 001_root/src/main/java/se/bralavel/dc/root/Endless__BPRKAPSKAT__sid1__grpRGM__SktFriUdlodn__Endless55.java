@@ -182,8 +182,8 @@ public Endless__BPRKAPSKAT__sid1__grpRGM__SktFriUdlodn__Endless55(Form form,Sect
   this(form,up,(String[])null,pos);
   name = new String[] {varName};
 }
-public Endless__BPRKAPSKAT__sid1__grpRGM__SktFriUdlodn__Endless55(Form form,Section up,String varName[],int _pos) {
-  super(form,up,varName,_pos);
+public Endless__BPRKAPSKAT__sid1__grpRGM__SktFriUdlodn__Endless55(Form form,Section parent,String name[],int _pos) {
+  super(form,parent,name,_pos);
   // Indices 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them
   // by position. Their numbers 2204 to 2207 match the attributes configured there.
   subNode = new Section[9];

@@ -416,13 +416,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__UdlejnBolig__Endless59 extends E
 	 * The call to this(...) must come first, so null is passed and the single name is wrapped
 	 * afterwards.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpRGM__UdlejnBolig__Endless59 (Form form, Section parent, String name, int internal_name) {
-	this (form, parent, (String []) null, internal_name);
+	public Endless__BPRKAPSKAT__sid1__grpRGM__UdlejnBolig__Endless59 (Form form, Section parent, String name, int nodeId) {
+	this (form, parent, (String []) null, nodeId);
 	this.name = new String[] {name};
 	}
 	public Endless__BPRKAPSKAT__sid1__grpRGM__UdlejnBolig__Endless59 (Form form, Section parent, String[] name,
-  int internal_name) {
-		super (form, parent, name, internal_name);
+  int nodeId) {
+		super (form, parent, name, nodeId);
 		Section child;
 		// Nine children in a fixed order; buildRef and reEvalOneRow use indices 0 to 3 by
 		// position.

@@ -290,13 +290,13 @@ attr_self.setDecimals(0);
 public void reEvalOneRow(Env env){
 ((Attr)subNode[0]).wakeObservers(env);
 }
-public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form p, Section parent, String ref, int instanceIndex){
+public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form p, Section parent, String name, int nodeId){
 // Names are passed as null to super and set afterwards as a one-element array.
-this(p,parent,(String[])null,instanceIndex);
-this.name=new String[]{ref};
+this(p,parent,(String[])null,nodeId);
+this.name=new String[]{name};
 }
-public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form p, Section parent, String[] ref, int instanceIndex){
-super(p,parent,ref,instanceIndex);
+public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form p, Section parent, String[] name, int nodeId){
+super(p,parent,name,nodeId);
 // Order fixes the indices used in buildRef: 0 to 3 are the row controls with ids 752 to 755, and 4
 // to 8 are the row's fields.
 subNode = new Section[9];

@@ -446,19 +446,19 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33 extends Endless
 	}
 
 	public Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33(final Form f,
-		final Section pn, final String name, final int parentPos)
+		final Section pn, final String name, final int nodeId)
 	{
 		// Delegates with null names, then replaces name with a one-element array holding the
 		// single name.
-		this(f, pn, (String[]) null, parentPos);
+		this(f, pn, (String[]) null, nodeId);
 		this.name = new String[]
 		{ name };
 	}
 
 	public Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33(final Form f,
-		final Section pn, final String[] names, final int parentPos)
+		final Section pn, final String[] names, final int nodeId)
 	{
-		super(f, pn, names, parentPos);
+		super(f, pn, names, nodeId);
 		// Nine sub nodes: four row controls at positions 840–843, then five fields. The gaps
 		// between field positions (845–848, 850–859, 861–870, 872 and 874) are exactly the
 		// attributes wired in buildRef.

@@ -421,16 +421,16 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
      */
     public void reEvalOneRow (Env env) { ((Attr)subNode[0]).wakeObservers (env); }
     public Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 (
-	Form p, Section q, String name, int ref)
+	Form p, Section parent, String name, int nodeId)
     {
 	// The name is stored only after delegating, because the other constructor receives null names.
-	this (p, q, (String[])null, ref);
+	this (p, parent, (String[])null, nodeId);
 	super.name = new String[]{name};
     }
     public Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 (
-	Form p, Section q, String[] names, int ref)
+	Form p, Section parent, String[] names, int nodeId)
     {
-	super (p, q, names, ref);
+	super (p, parent, names, nodeId);
 	// Indices 0-3 must stay the four row-control attributes, since buildRef flags subNode[0..3] by
 	// position. Refs 928-931 match the attr entries whose defaults buildRef sets, so the two must
 	// change together.

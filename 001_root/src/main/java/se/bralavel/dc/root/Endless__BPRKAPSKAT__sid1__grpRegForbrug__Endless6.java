@@ -189,15 +189,15 @@ public class Endless__BPRKAPSKAT__sid1__grpRegForbrug__Endless6 extends Endless 
         ((Attr)this.subNode[0]).wakeObservers(env);
     }
     
-    public Endless__BPRKAPSKAT__sid1__grpRegForbrug__Endless6(final Form formRoot, final Section parent, final String name, final int formHashCode) {
+    public Endless__BPRKAPSKAT__sid1__grpRegForbrug__Endless6(final Form formRoot, final Section parent, final String name, final int nodeId) {
         // The single-name form passes null to the array constructor, then wraps the name in a
         // one-element array.
-        this(formRoot, parent, (String[])null, formHashCode);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
-    public Endless__BPRKAPSKAT__sid1__grpRegForbrug__Endless6(final Form formRoot, final Section parent, final String[] name, final int formHashCode) {
-        super(formRoot, parent, name, formHashCode);
+    public Endless__BPRKAPSKAT__sid1__grpRegForbrug__Endless6(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // There are nine sub-nodes: RowCount, MinRows, MaxRows and CurrRow, followed by five
         // fields. The numbers 972 to 975 match the attr indices that buildRef wires for these
         // four.

@@ -477,9 +477,9 @@ new Restriction(
     public Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(
         Form form,
         Section parent,
-        String[] secName,
-        int secIndx) {
-        super(form, parent, secName, secIndx);
+        String[] name,
+        int nodeId) {
+        super(form, parent, name, nodeId);
         // Slot order matters. buildRef casts slots 0 to 3 to Attr and marks them as endless
         // controls, and the ids 1060 to 1063 passed here are the attr indices that buildRef
         // configures.

@@ -270,18 +270,18 @@ public class Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5(Form form, Section section, String singleName, int i)
+    public Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5(Form form, Section section, String singleName, int nodeId)
     {
         // This delegates with a null name array and then replaces it with a one-element array.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             singleName
         });
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5(Form form, Section section, String names[], int i)
+    public Endless__BPRKAPSKAT__sid1__grpRegKorr__Endless5(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // Slot order matters. Slots 0 to 3 are cast to Attr in buildRef, and subNode[0] is the one
         // reEvalOneRow wakes.
         subNode = new Section[9];

@@ -330,15 +330,15 @@ extends Endless
     {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BPRKAPSKAT__sid1__grpRegOevrig__Endless38(Form form,Section parent, String name,int allocateIfAny)
+    public Endless__BPRKAPSKAT__sid1__grpRegOevrig__Endless38(Form form,Section parent, String name,int nodeId)
     {
         // The array form is called with null, and the single name is set afterwards.
-        this(form, parent, (String[]) null, allocateIfAny);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Endless__BPRKAPSKAT__sid1__grpRegOevrig__Endless38(Form form,Section parent,String[] name,int allocateIfAny)
+    public Endless__BPRKAPSKAT__sid1__grpRegOevrig__Endless38(Form form,Section parent,String[] name,int nodeId)
     {
-        super(form,parent,name,allocateIfAny);
+        super(form,parent,name,nodeId);
         // There are nine slots, one per assignment below. Slots 0 to 3 must stay the control
         // attributes, because buildRef casts them to Attr and marks them as endless controls.
         subNode = new Section[9];

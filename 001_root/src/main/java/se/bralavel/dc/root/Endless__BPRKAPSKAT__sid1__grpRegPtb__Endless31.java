@@ -258,19 +258,19 @@ public class Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31 extends Endless
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31(Form form, Section section, String name2, int i)
+    public Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31(Form form, Section section, String name2, int nodeId)
     {
         // Delegates with null names, so the superclass constructor sees no names. The single name
         // is set only afterwards.
-        this(form, section, (String []) null, i);
+        this(form, section, (String []) null, nodeId);
         name = (new String[] {
             name2
         });
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31(Form form, Section section, String names[], int i)
+    public Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The size must match the nine entries below. buildRef calls every slot, so an unfilled
         // slot would throw a NullPointerException there.
         subNode = new Section[9];

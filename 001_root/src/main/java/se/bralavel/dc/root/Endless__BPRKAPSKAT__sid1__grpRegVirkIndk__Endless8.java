@@ -274,9 +274,9 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         };
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8(Form form, Section section, String names[], int i)
+    public Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The order is fixed. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
         // The ids skip 1373 to 1376, 1378 to 1387, 1389 to 1398, 1400 and 1402, which are the attr
         // indices that buildRef wires up.

@@ -272,19 +272,19 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegVirkKap__Endless25(Form form, Section section, String name, int seqNo)
+    public Endless__BPRKAPSKAT__sid1__grpRegVirkKap__Endless25(Form form, Section section, String name, int nodeId)
     {
         // The base constructor receives a null name; the one-element array is set only after it
         // returns.
-        this(form, section, (String[])null, seqNo);
+        this(form, section, (String[])null, nodeId);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegVirkKap__Endless25(Form form, Section section, String name[], int seqNo)
+    public Endless__BPRKAPSKAT__sid1__grpRegVirkKap__Endless25(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, seqNo);
+        super(form, section, name, nodeId);
         // Nine sub nodes. The ids leave gaps that buildRef fills: 1417–1420 after 1416, 1422–1431
         // after 1421, 1433–1442 after 1432, 1444 after 1443 and 1446 after 1445.
         subNode = new Section[9];

@@ -212,15 +212,15 @@ public class Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41 extends End
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41(Form f, Section p, String name, int lastKeyPos) {
+	public Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41(Form f, Section parent, String name, int nodeId) {
 		// The name is stored as a one-element array after the delegated constructor runs with
 		// null.
-		this(f, p, (String[])null, lastKeyPos);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41(Form f, Section p, String[] name, int lastKeyPos) {
-		super(f, p, name, lastKeyPos);
+	public Endless__BPRKAPSKAT__sid1__grpTabOgKorrTilgh__Endless41(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// Slots 0 to 3 must stay plain Attr instances, because buildRef casts them to set them as
 		// row controls. Their ids 2352 to 2355 are the attr entries configured there.
 		subNode = new Section[9];

@@ -204,9 +204,9 @@ extends Endless
       name = new String[] { endlessFieldName};
    }
 
-   public Endless__BPRKAPSKAT__sid1__grpTom1Skat__Endless23(Form m_form, Section m_parent, String[] name, int sec_id)
+   public Endless__BPRKAPSKAT__sid1__grpTom1Skat__Endless23(Form m_form, Section parent, String[] name, int nodeId)
    {
-      super(m_form, m_parent, name, sec_id);
+      super(m_form, parent, name, nodeId);
       // The ids 2468 to 2471 given here are the attr indices that buildRef configures, so they
       // must stay in step with it.
       subNode = new Section[9];

@@ -855,8 +855,8 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
     }
 
 
-    public Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1(Form aForm, Section aParent, String[] showName, int aIdNo) {
-        super(aForm, aParent, showName, aIdNo);
+    public Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1(Form aForm, Section aParent, String[] name, int nodeId) {
+        super(aForm, aParent, name, nodeId);
         // Nine sub-nodes. Indexes 0–3 must be Attr instances because buildRef casts them; indexes
         // 4–8 are the fields.
         subNode                         = new Section[9];

@@ -725,16 +725,16 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
         ((Attr) this.subNode[0]).wakeObservers(env);
     }
 
-	public Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18(Form form, Section parentNode, String name, int numberOfSectionsInArraySection)
+	public Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18(Form form, Section parentNode, String name, int nodeId)
 		{
 		// This passes a null name array and then replaces it with a one-element array holding
 		// name.
-		this(form, parentNode, (String[])null, numberOfSectionsInArraySection);
+		this(form, parentNode, (String[])null, nodeId);
 		super.name = new String[] { name };
 		}
-	public Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18(Form form, Section parentNode, String[] name, int numberOfSectionsInArraySection)
+	public Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18(Form form, Section parentNode, String[] name, int nodeId)
 	{
-	super(form, parentNode, name, numberOfSectionsInArraySection);
+	super(form, parentNode, name, nodeId);
 	// There are nine slots. The four control attributes 2727 to 2730 come first, because buildRef
 	// casts slots 0 to 3 to Attr and marks them as endless controls.
 	super.subNode = new Section[9];

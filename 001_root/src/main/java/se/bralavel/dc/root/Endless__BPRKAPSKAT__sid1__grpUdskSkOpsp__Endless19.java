@@ -725,11 +725,11 @@ extends Endless
 	Endless__BPRKAPSKAT__sid1__grpUdskSkOpsp__Endless19(
 		Form f,
 		Section parent,
-		String[] identName,
-		int ofs
+		String[] name,
+		int nodeId
 	)
 	{
-		super(f,parent,identName,ofs);
+		super(f,parent,name,nodeId);
 		// The casts to Attr in buildRef depend on slots 0 to 3 holding the row-control attributes.
 		// The fields after them take the offsets 2775, 2780, 2791, 2802 and 2804.
 		subNode=new Section[9];

@@ -85,13 +85,13 @@ public class Endless__BPRKAP__sid1__Endless1
    /**
     * The name is set after delegation, so the base constructor receives null.
     */
-   public Endless__BPRKAP__sid1__Endless1(Form form, Section parent, String sectionName, int bt) {
-      this(form, parent, (String[])null, bt);
+   public Endless__BPRKAP__sid1__Endless1(Form form, Section parent, String sectionName, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {sectionName};
    }
 
-   public Endless__BPRKAP__sid1__Endless1(Form form, Section parent, String[] sectionNameArr, int bt) {
-      super(form, parent, sectionNameArr, bt);
+   public Endless__BPRKAP__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[8];
       subNode[0] = new AttrRowCount(form, this,"RowCount", 173, Type.typeInt, 1);
       subNode[1] = new Attr(form, this,"MinRows", 174, Type.typeInt, 1);

@@ -90,13 +90,13 @@ public class Endless__BPRKAP__sid1__Endless2
    /**
     * The name array is replaced after delegation, so the base constructor saw null.
     */
-   public Endless__BPRKAP__sid1__Endless2(Form form, Section parent, String sectionName, int bt) {
-      this(form, parent, (String[])null, bt);
+   public Endless__BPRKAP__sid1__Endless2(Form form, Section parent, String sectionName, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {sectionName};
    }
 
-   public Endless__BPRKAP__sid1__Endless2(Form form, Section parent, String[] sectionNameArr, int bt) {
-      super(form, parent, sectionNameArr, bt);
+   public Endless__BPRKAP__sid1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[8];
       subNode[0] = new AttrRowCount(form, this,"RowCount", 186, Type.typeInt, 1);
       subNode[1] = new Attr(form, this,"MinRows", 187, Type.typeInt, 1);

@@ -75,13 +75,13 @@ public class Endless__BPRKAP__sid1__Endless5
       ((Attr) subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BPRKAP__sid1__Endless5(Form form, Section parent, String sectionName, int bt) {
-      this(form, parent, (String[])null, bt);
+   public Endless__BPRKAP__sid1__Endless5(Form form, Section parent, String sectionName, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {sectionName};
    }
 
-   public Endless__BPRKAP__sid1__Endless5(Form form, Section parent, String[] sectionNameArr, int bt) {
-      super(form, parent, sectionNameArr, bt);
+   public Endless__BPRKAP__sid1__Endless5(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[8];
       subNode[0] = new AttrRowCount(form, this,"RowCount", 225, Type.typeInt, 1);
       subNode[1] = new Attr(form, this,"MinRows", 226, Type.typeInt, 1);

@@ -27,8 +27,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPRKAP__sid1__EndlessGruppe__Endless6 extends Endless {
 
-    public Endless__BPRKAP__sid1__EndlessGruppe__Endless6(final Form fr, final Section op, final String ln[], final int li) {
-        super(fr, op, ln, li);
+    public Endless__BPRKAP__sid1__EndlessGruppe__Endless6(final Form fr, final Section parent, final String name[], final int nodeId) {
+        super(fr, parent, name, nodeId);
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(fr, this, "RowCount", 35, Type.typeInt, 1);
         subNode[1] = new Attr(fr, this,"MinRows", 36, Type.typeInt, 1);
@@ -40,8 +40,8 @@ public class Endless__BPRKAP__sid1__EndlessGruppe__Endless6 extends Endless {
         subNode[7] = new Field__StandardAmount(fr, this, new String[0], 48);
     }
 
-    public Endless__BPRKAP__sid1__EndlessGruppe__Endless6(final Form fr, final Section op, final String nm, final int li) {
-        this(fr, op, (String[])null, li);
+    public Endless__BPRKAP__sid1__EndlessGruppe__Endless6(final Form fr, final Section parent, final String nm, final int nodeId) {
+        this(fr, parent, (String[])null, nodeId);
         name = new String[1];
         name[0] = nm;
     }

@@ -100,8 +100,8 @@ public class Endless__BPRRESULTAT__sid1__Endless2 extends Endless {
 	}
 
 	public Endless__BPRRESULTAT__sid1__Endless2(
-			Form f, Section parent, String n[], int rowCount) {
-		super(f, parent, n, rowCount);
+			Form f, Section parent, String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		// Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr
 		// by index.
 		subNode = new Section[7];

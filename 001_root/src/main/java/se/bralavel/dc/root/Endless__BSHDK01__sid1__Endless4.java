@@ -396,14 +396,14 @@ public class Endless__BSHDK01__sid1__Endless4
 	{
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BSHDK01__sid1__Endless4(Form cont,Section parent,String name,int n)
+	public Endless__BSHDK01__sid1__Endless4(Form cont,Section parent,String name,int nodeId)
 	{
 		// The array constructor receives null, and the name is set only after it returns.
-		this(cont,parent,(String[])null,n);	this.name=new String[] {name};
+		this(cont,parent,(String[])null,nodeId);	this.name=new String[] {name};
 	}
-	public Endless__BSHDK01__sid1__Endless4(Form cont,Section parent,String[] name,int n)
+	public Endless__BSHDK01__sid1__Endless4(Form cont,Section parent,String[] name,int nodeId)
 	{
-		super(cont,parent,name,n);
+		super(cont,parent,name,nodeId);
 		// Seven slots: the four control attributes first, then three fields. buildRef depends on
 		// this order for subNode[0..3]. The numbers passed here are the indexes buildRef uses in
 		// formRoot.attr.

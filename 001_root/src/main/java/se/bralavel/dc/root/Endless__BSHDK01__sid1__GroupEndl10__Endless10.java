@@ -286,13 +286,13 @@ public class Endless__BSHDK01__sid1__GroupEndl10__Endless10 extends Endless{
     /**
      * The delegated constructor receives a null name array, and name is set only after it returns.
      */
-    public Endless__BSHDK01__sid1__GroupEndl10__Endless10(Form p_form, Section p_parent, String nm, int line) {
-        this(p_form, p_parent, (String[])null, line);
+    public Endless__BSHDK01__sid1__GroupEndl10__Endless10(Form p_form, Section p_parent, String nm, int nodeId) {
+        this(p_form, p_parent, (String[])null, nodeId);
         name = new String[] {nm};
     }
 
-    public Endless__BSHDK01__sid1__GroupEndl10__Endless10(Form p_form, Section p_parent, String nm[], int line) {
-        super(p_form, p_parent, nm, line);
+    public Endless__BSHDK01__sid1__GroupEndl10__Endless10(Form p_form, Section p_parent, String nm[], int nodeId) {
+        super(p_form, p_parent, nm, nodeId);
 
         // Each index passed here must match the attr[] slots used in buildRef. The slots between
         // field indices, such as 262–267 after 261, are wired in buildRef.

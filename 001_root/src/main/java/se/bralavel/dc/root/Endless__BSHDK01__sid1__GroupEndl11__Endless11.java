@@ -154,8 +154,8 @@ public class Endless__BSHDK01__sid1__GroupEndl11__Endless11 extends Endless {
 	this(form, parent, (String[])null, indSub);
 	name = new String[1]; name[0] = partName;
     }
-    public Endless__BSHDK01__sid1__GroupEndl11__Endless11(Form form, Section parent, String[] partName, int indSub) {
-	super(form, parent, partName, indSub);
+    public Endless__BSHDK01__sid1__GroupEndl11__Endless11(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Slots 0–3 must stay plain attributes, because buildRef casts them to Attr. The numbers
 	// 297–320 are the positions in formRoot.attr that buildRef configures.
 	subNode = new Section[8];

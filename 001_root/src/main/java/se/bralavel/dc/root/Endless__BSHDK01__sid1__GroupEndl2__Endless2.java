@@ -325,21 +325,21 @@ public class Endless__BSHDK01__sid1__GroupEndl2__Endless2
      */
     public Endless__BSHDK01__sid1__GroupEndl2__Endless2(
         Form form,
-        Section fixupParent,
+        Section parent,
         String formName,
-        int bkLngIdx)
+        int nodeId)
     {
-        this(form, fixupParent, (String[])null, bkLngIdx);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {formName};
     }
 
     public Endless__BSHDK01__sid1__GroupEndl2__Endless2(
         Form form,
-        Section fixupParent,
-        String[] definiedName,
-        int bkLngIdx)
+        Section parent,
+        String[] name,
+        int nodeId)
     {
-        super(form, fixupParent, definiedName, bkLngIdx);
+        super(form, parent, name, nodeId);
 
         // There are exactly eight sub-nodes. buildRef casts indexes 0 to 3 to Attr, and their
         // numbers 327 to 330 must match the attr slots it configures as RowCount, MinRows, MaxRows

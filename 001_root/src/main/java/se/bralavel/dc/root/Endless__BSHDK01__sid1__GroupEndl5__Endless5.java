@@ -165,8 +165,8 @@ public class Endless__BSHDK01__sid1__GroupEndl5__Endless5 extends Endless
         name = new String[] { firstName };
     }
 
-    public Endless__BSHDK01__sid1__GroupEndl5__Endless5(Form form, Section parent, String[] connectName, int index) {
-	super(form, parent, connectName, index);
+    public Endless__BSHDK01__sid1__GroupEndl5__Endless5(Form form, Section parent, String[] name, int index) {
+	super(form, parent, name, index);
 	// The order is fixed: buildRef casts subNode[0] to subNode[3] to Attr, so the first four
 	// entries must stay attributes.
 	subNode = new Section[8];

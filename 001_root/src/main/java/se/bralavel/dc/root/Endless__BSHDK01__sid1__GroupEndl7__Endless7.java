@@ -109,13 +109,13 @@ public class Endless__BSHDK01__sid1__GroupEndl7__Endless7 extends Endless {
    * The name is passed as null first and wrapped into a one-element array only after the other
    * constructor returns.
    */
-  public Endless__BSHDK01__sid1__GroupEndl7__Endless7(Form formRoot, Section parent, String name, int indexNum) {
-    this(formRoot, parent, (String[]) null, indexNum);
+  public Endless__BSHDK01__sid1__GroupEndl7__Endless7(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name}; 
   }
   
-  public Endless__BSHDK01__sid1__GroupEndl7__Endless7(Form formRoot, Section parent, String[] name, int indexNum) {
-    super(formRoot, parent, name, indexNum);
+  public Endless__BSHDK01__sid1__GroupEndl7__Endless7(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     
     // The numbers 443 to 467 passed here are the same indices that buildRef uses into
     // formRoot.attr.

@@ -155,15 +155,15 @@ public class Endless__BSHDK01__sid1__GroupEndl8__Endless8 extends Endless {
    }/* buildRef() */
 
 
-   public Endless__BSHDK01__sid1__GroupEndl8__Endless8(Form f, Section super_parent, String name, int inx) {
+   public Endless__BSHDK01__sid1__GroupEndl8__Endless8(Form f, Section parent, String name, int nodeId) {
       // Delegates with a null array and then wraps the single name, so name always ends up as a
       // one-element array.
-      this(f, super_parent, (String[]) null, inx);
+      this(f, parent, (String[]) null, nodeId);
       this.name = new String[]{name};
    }
 
-   public Endless__BSHDK01__sid1__GroupEndl8__Endless8(Form f, Section super_parent, String name[], int inx) {
-      super(f, super_parent, name, inx);
+   public Endless__BSHDK01__sid1__GroupEndl8__Endless8(Form f, Section parent, String name[], int nodeId) {
+      super(f, parent, name, nodeId);
       // Order matters: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
       subNode = new Section[8];
       subNode[0] = new AttrRowCount(f, (Section) this, "RowCount", 473, Type.typeInt, 1);

@@ -400,11 +400,11 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
     public Endless__BSHDK01__sid1__GroupEndl9__Endless9(Form form,
           Section parent,
           String nameIn,
-          int attrIndex)
+          int nodeId)
 	{
 	// Passes null names to the main constructor, then replaces name with a one-element array
 	// holding nameIn.
-	this(form,parent,(String[])null, attrIndex);
+	this(form,parent,(String[])null, nodeId);
 	name=new String[]{nameIn};
 	}
 	/**************************************************/
@@ -416,9 +416,9 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
 	public Endless__BSHDK01__sid1__GroupEndl9__Endless9(Form form,
 			                                              Section parent,
 			                                              String[] nameIn,
-			                                              int attrIndex)
+			                                              int nodeId)
 	{
-		super(form,parent,nameIn,attrIndex);
+		super(form,parent,nameIn,nodeId);
 		Section newNode;
 		
 		// Slot order is fixed: buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0,

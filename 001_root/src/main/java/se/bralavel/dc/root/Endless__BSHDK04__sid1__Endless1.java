@@ -119,8 +119,8 @@ Endless__BSHDK04__sid1__Endless1(Form form, Section parent, String j4gl_name, in
 }
 
 public
-Endless__BSHDK04__sid1__Endless1(Form form, Section parent,String[] i4gl_name,int xmlid){
-	super(form, parent, i4gl_name, xmlid);
+Endless__BSHDK04__sid1__Endless1(Form form, Section parent,String[] name,int nodeId){
+	super(form, parent, name, nodeId);
 
 	// Five slots. buildRef casts slots 0 to 3 to Attr, so this order must stay.
 	subNode = new Section[5];

@@ -192,15 +192,15 @@ public class Endless__BSHDK04__sid1__Endless2 extends Endless {
 	}
 
 	public Endless__BSHDK04__sid1__Endless2(Form srcForm, Section parent, String name,
-			int sectionIdNo) {
+			int nodeId) {
 		// The base constructor receives a null name; the one-element array is set afterwards.
-		this(srcForm, parent, (String[]) null, sectionIdNo);
+		this(srcForm, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Endless__BSHDK04__sid1__Endless2(Form srcForm, Section parent,
-			String[] name, int sectionIdNo) {
-		super(srcForm, parent, name, sectionIdNo);
+			String[] name, int nodeId) {
+		super(srcForm, parent, name, nodeId);
 		// buildRef casts indices 0-3 to Attr, so the control attributes must stay first and in
 		// this order.
 		subNode = new Section[8];

@@ -58,8 +58,8 @@ public class Endless__BSHDK06__sid1__Endless1 extends Endless {
 	name = new String[]{sectName};
     }
 
-    public Endless__BSHDK06__sid1__Endless1(Form form, Section parentSect, String[] name, int hashVal) {
-	super(form, parentSect, name, hashVal);
+    public Endless__BSHDK06__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	subNode = new Section[5];
 	subNode[0] = new AttrRowCount(form, this, "RowCount", 139, Type.typeInt, 1);
 	subNode[1] = new Attr(form, this, "MinRows", 140, Type.typeInt, 1);

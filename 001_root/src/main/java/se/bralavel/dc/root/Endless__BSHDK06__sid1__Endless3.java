@@ -33,15 +33,15 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__BSHDK06__sid1__Endless3 extends Endless {
     public Endless__BSHDK06__sid1__Endless3(Form form, Section section, String name,
-            int relSubNodeIndex) {
+            int nodeId) {
         // The single-name form passes a null array so the superclass constructor runs before the
         // name is known. The one-element name array is assigned only after it returns.
-        this(form, section, (String[])null, relSubNodeIndex);
+        this(form, section, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     public Endless__BSHDK06__sid1__Endless3(Form form, Section section, String name[],
-            int relSubNodeIndex) {
-        super(form, section, name, relSubNodeIndex);
+            int nodeId) {
+        super(form, section, name, nodeId);
         // Every slot must be filled, because buildRef calls buildRef on each entry without a null
         // check. The numbers passed below are the ids later used as attr[] indexes in buildRef, so
         // the two must stay in step.

@@ -287,17 +287,17 @@ extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BSHDK07__sid1__Endless3(Form form, Section parent, String groupName, int numberInGroup)
+  public Endless__BSHDK07__sid1__Endless3(Form form, Section parent, String groupName, int nodeId)
   {
     // Delegates with no tfi array, then replaces name with a one-element array holding the group
     // name.
-    this(form, parent, (String[])null, numberInGroup);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {groupName};
   }
   
-  public Endless__BSHDK07__sid1__Endless3(Form form, Section parent, String[] tfiAndGroup, int numberInForm)
+  public Endless__BSHDK07__sid1__Endless3(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, tfiAndGroup, numberInForm);
+    super(form, parent, name, nodeId);
     // buildRef configures attrs 151, 153–160, 162–169 and 171 between these field numbers.
     // Renumbering a subnode here means changing those indices too.
     subNode = new Section[8];

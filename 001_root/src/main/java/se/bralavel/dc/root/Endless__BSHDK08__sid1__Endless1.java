@@ -49,9 +49,9 @@ public class Endless__BSHDK08__sid1__Endless1 extends Endless {
       ((Attr)this.subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BSHDK08__sid1__Endless1(Form form, Section section, String s, int index) {
+   public Endless__BSHDK08__sid1__Endless1(Form form, Section section, String name, int index) {
       this(form, section, (String[])null, index);
-      this.name = new String[]{s};
+      this.name = new String[]{name};
    }
 
    public Endless__BSHDK08__sid1__Endless1(Form form, Section section, String[] names, int index) {

@@ -323,18 +323,18 @@ public class Endless__BSHDK08__sid1__Endless3 extends Endless {
       final Form form,
       final Section parent,
       final String name,
-      final int dimensions) {
+      final int nodeId) {
         // this() must come first, so the name array is passed as null and set afterwards.
-        this(form, parent, (String[])null, dimensions);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
       }
       public Endless__BSHDK08__sid1__Endless3(
       final Form form,
       final Section parent,
       final String[] name,
-      final int dimensions)
+      final int nodeId)
       {
-        super(form, parent, name, dimensions);
+        super(form, parent, name, nodeId);
         
         subNode = new Section[8];
         ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 146, Type.typeInt , 1);

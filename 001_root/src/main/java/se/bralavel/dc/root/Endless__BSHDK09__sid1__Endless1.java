@@ -60,10 +60,10 @@ public class Endless__BSHDK09__sid1__Endless1 extends Endless {
         Form formRoot,
         Section parent,
         String name,
-        int parentSectionIdx
+        int nodeId
     ) {
         // super receives a null name; the one-element array is set afterwards.
-        this(formRoot, parent, (String[])null, parentSectionIdx);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -71,9 +71,9 @@ public class Endless__BSHDK09__sid1__Endless1 extends Endless {
         Form formRoot,
         Section parent,
         String[] name,
-        int parentSectionIdx
+        int nodeId
     ) {
-        super(formRoot, parent, name, parentSectionIdx);
+        super(formRoot, parent, name, nodeId);
         // Slots 116–120 given here must line up with those set in buildRef.
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(

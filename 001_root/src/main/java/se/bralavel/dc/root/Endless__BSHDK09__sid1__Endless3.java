@@ -46,8 +46,8 @@ public class Endless__BSHDK09__sid1__Endless3 extends Endless {
 		name[0]=rexName;
 	}
 
-	public Endless__BSHDK09__sid1__Endless3(Form forml,Section parent,String[] rexName,int prio) {
-		super(forml,parent,rexName,prio);
+	public Endless__BSHDK09__sid1__Endless3(Form forml,Section parent,String[] name,int nodeId) {
+		super(forml,parent,name,nodeId);
 		// Each field takes a block of attribute slots from its start index: 127-128, 129-137,
 		// 138-146 and 147-148. buildRef addresses these slots directly, so the start indices must
 		// stay in step with it.

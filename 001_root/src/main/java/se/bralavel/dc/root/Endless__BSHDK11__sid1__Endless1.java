@@ -19,8 +19,8 @@ public class Endless__BSHDK11__sid1__Endless1 extends Endless {
     this(root, parent, (String[])null, flags);
     name = new String[] {id};
   }
-  public Endless__BSHDK11__sid1__Endless1(Form root, Section parent, String[] id, int flags) {
-    super(root, parent, id, flags);
+  public Endless__BSHDK11__sid1__Endless1(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     // The size must match the entries below. buildRef casts indices 0–3 to Attr.
     subNode = new Section[5];
     // The numbers 139–142 are reused in buildRef as formRoot.attr indices, next to node 138.

@@ -342,17 +342,17 @@ public class Endless__BSHDK12__sid1__Endless3 extends Endless {
     public Endless__BSHDK12__sid1__Endless3(Form ownerForm,
                                                        Section parent,
                                                        String name,
-                                                       int localAttrCount) {
+                                                       int nodeId) {
         // Delegation must be the first statement, so the name array is filled in afterwards.
-        this(ownerForm, parent, (String[]) null, localAttrCount);
+        this(ownerForm, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     public Endless__BSHDK12__sid1__Endless3(Form ownerForm,
                                                        Section parent,
                                                        String name[],
-                                                       int localAttrCount) {
-        super(ownerForm, parent, name, localAttrCount);
+                                                       int nodeId) {
+        super(ownerForm, parent, name, nodeId);
         // Slots 0-3 must stay Attr instances, because buildRef casts them and marks them as
         // endless control. The number after each name is the attr id where that node starts:
         // 146-149 for the controls, then 150, 152, 161 and 170 for the fields.

@@ -537,12 +537,12 @@ ValueInt.valueInt1)
 	 * constructor.
 	 */
 	public Endless__BSHDK13__sid1__Endless3(Form root, Section parentNode, 
-	String name, int orderNo){this(root,parentNode, (String[]) null, orderNo);
+	String name, int nodeId){this(root,parentNode, (String[]) null, nodeId);
 	this.name = new String[]{name};
 	}
 	public Endless__BSHDK13__sid1__Endless3(Form root, Section parentNode, 
-	String[] name, int orderNo){
-		super(root, parentNode, name, orderNo);
+	String[] name, int nodeId){
+		super(root, parentNode, name, nodeId);
 		// Create node
 		subNode = new Section[8];
 		// These numbers (146 to 149, 150, 152, 161, 170) are the attr indices wired in buildRef.

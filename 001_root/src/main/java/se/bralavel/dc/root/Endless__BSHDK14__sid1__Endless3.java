@@ -167,11 +167,11 @@ public class Endless__BSHDK14__sid1__Endless3
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BSHDK14__sid1__Endless3(Form form_, Section parent, String name, int endlessNum)
+  public Endless__BSHDK14__sid1__Endless3(Form form_, Section parent, String name, int nodeId)
   {
     // The name array is replaced right after delegation, so the single name always ends up wrapped
     // as a one-element array.
-    this(form_,parent, (String[])null,endlessNum);
+    this(form_,parent, (String[])null,nodeId);
     this.name = new String[] {name};
   }
 
@@ -179,9 +179,9 @@ public class Endless__BSHDK14__sid1__Endless3
    * Constructor.
    */
 
-  public Endless__BSHDK14__sid1__Endless3(Form form_, Section parent, String [] name, int endlessNum)
+  public Endless__BSHDK14__sid1__Endless3(Form form_, Section parent, String [] name, int nodeId)
   {
-    super(form_, parent, name, endlessNum);
+    super(form_, parent, name, nodeId);
 
     // Init sub nodes
     subNode = new Section[8];

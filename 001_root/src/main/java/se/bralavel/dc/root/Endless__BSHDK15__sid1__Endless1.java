@@ -59,16 +59,16 @@ public class Endless__BSHDK15__sid1__Endless1 extends Endless {
     /**
      * The super constructor sees a null name; the single-element array is set afterwards.
      */
-    public Endless__BSHDK15__sid1__Endless1(Form formRoot, Section parentNode, String name, int rowsDeltaBeforeEval) {
-        this(formRoot, parentNode, (String[])null, rowsDeltaBeforeEval);
+    public Endless__BSHDK15__sid1__Endless1(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     /**
      * Indices 0 to 3 must stay Attr instances, because buildRef casts them.
      */
-    public Endless__BSHDK15__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int rowsDeltaBeforeEval) {
-        super(formRoot, parentNode, name, rowsDeltaBeforeEval);
+    public Endless__BSHDK15__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         // subnodes
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 232, Type.typeInt, 1);

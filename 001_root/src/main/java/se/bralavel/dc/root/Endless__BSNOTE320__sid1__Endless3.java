@@ -303,9 +303,9 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 			final Form form,
 			final Section parent,
 			final String name,
-			final int formNo) {
+			final int nodeId) {
 
-		this(form, parent, (String[]) null, formNo);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
@@ -313,9 +313,9 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless {
 			final Form form,
 			final Section parent,
 			final String[] name,
-			final int formNo) {
+			final int nodeId) {
 
-		super(form, parent, name, formNo);
+		super(form, parent, name, nodeId);
 		// The attribute numbers passed below must match the indices used in buildRef; attributes
 		// 94–97 are configured there for slots 0–3.
 		subNode = new Section[7];

@@ -518,18 +518,18 @@ public class Endless__BSNOTE320__sid1__Endless4
     public Endless__BSNOTE320__sid1__Endless4 (Form form,
                                           Section parent,
                                           String name,
-                                          int rowIndex)
+                                          int nodeId)
     {
-        this (form, parent, (String[])null, rowIndex);
+        this (form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Endless__BSNOTE320__sid1__Endless4 (Form form,
                                           Section parent,
                                           String[] name,
-                                          int rowIndex)
+                                          int nodeId)
     {
-        super (form, parent, name, rowIndex);
+        super (form, parent, name, nodeId);
         // buildRef casts entries 0 to 3 to Attr, so the four control attributes must keep these
         // positions.
         subNode = new Section[7];

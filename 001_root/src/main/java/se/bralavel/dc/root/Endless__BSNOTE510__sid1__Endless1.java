@@ -50,12 +50,12 @@ public class Endless__BSNOTE510__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(environment);
     }
 
-  public Endless__BSNOTE510__sid1__Endless1(Form parentForm, Section parentSection, String name, int headerId) {
-    this(parentForm, parentSection, (String[]) null, headerId);
+  public Endless__BSNOTE510__sid1__Endless1(Form parentForm, Section parentSection, String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
     this.name = new String[] {name};
     }
-  public Endless__BSNOTE510__sid1__Endless1(Form parentForm, Section parentSection, String[] name, int headerId) {
-    super(parentForm, parentSection, name, headerId);
+  public Endless__BSNOTE510__sid1__Endless1(Form parentForm, Section parentSection, String[] name, int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(parentForm, this, "RowCount", 69, Type.typeInt, 1);
     subNode[1] = new Attr(parentForm, this, "MinRows", 70, Type.typeInt, 1);

@@ -225,20 +225,20 @@ public class Endless__BSNOTE510__sid1__Endless2
     public Endless__BSNOTE510__sid1__Endless2 (Form form,
                                           Section parent,
                                           String name,
-                                          int rowIndex)
+                                          int nodeId)
     {
         // Single-name form. The name array is set after delegation, because this(...) has to come
         // first.
-        this (form, parent, (String[])null, rowIndex);
+        this (form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Endless__BSNOTE510__sid1__Endless2 (Form form,
                                           Section parent,
                                           String[] name,
-                                          int rowIndex)
+                                          int nodeId)
     {
-        super (form, parent, name, rowIndex);
+        super (form, parent, name, nodeId);
         // buildRef casts entries 0 to 3 to Attr, so these positions are fixed. The fields start at
         // the even indexes 80 to 92, and buildRef configures the odd index after each start.
         subNode = new Section[11];

@@ -357,14 +357,14 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 	 * Creates the endless section with a simple name
 	 *
 	 * @param parent0 Form owning this endless
-	 * @param ref0 Parent section
+	 * @param parent Parent section
 	 * @param name0 Simple name for this endless
 	 * @param pos0 Position in parent
 	 */
-	public Endless__BSPEC100__sid1__GroupEndl10__Endless10(Form parent0, Section ref0, String name0, int pos0) {
+	public Endless__BSPEC100__sid1__GroupEndl10__Endless10(Form parent0, Section parent, String name0, int pos0) {
 		// The delegated constructor must be the first statement. name stays null while the
 		// superclass constructor runs and is set only afterwards.
-		this(parent0, ref0, (String[]) null, pos0);
+		this(parent0, parent, (String[]) null, pos0);
 		name = new String[] { name0 };
 	}
 
@@ -372,12 +372,12 @@ public class Endless__BSPEC100__sid1__GroupEndl10__Endless10 extends Endless {
 	 * Creates the endless section
 	 *
 	 * @param parent0 Form owning this endless
-	 * @param ref0 Parent section
+	 * @param parent Parent section
 	 * @param name0 Names of this endless
 	 * @param pos0 Position in parent
 	 */
-	public Endless__BSPEC100__sid1__GroupEndl10__Endless10(Form parent0, Section ref0, String[] name0, int pos0) {
-		super(parent0, ref0, name0, pos0);
+	public Endless__BSPEC100__sid1__GroupEndl10__Endless10(Form parent0, Section parent, String[] name0, int pos0) {
+		super(parent0, parent, name0, pos0);
 		// The ten slots match the ten assignments below. buildRef and reEvalOneRow cast slots 0 to
 		// 3 to Attr, so those four must stay first.
 		subNode = new Section[10];

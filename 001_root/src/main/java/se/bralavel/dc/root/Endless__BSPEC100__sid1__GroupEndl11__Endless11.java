@@ -248,8 +248,8 @@ public class Endless__BSPEC100__sid1__GroupEndl11__Endless11 extends Endless {
      * The super constructor receives a null name array. The single name is wrapped into an array
      * only after it returns.
      */
-    public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form frm, Section parent, String name, int lvl) {
-        this(frm, parent, (String[]) null, lvl);
+    public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form frm, Section parent, String name, int nodeId) {
+        this(frm, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -258,8 +258,8 @@ public class Endless__BSPEC100__sid1__GroupEndl11__Endless11 extends Endless {
      * 338, 341 and 350 leave gaps at 332–337, 339–340, 342–349 and 351, and those are the attrs
      * that buildRef configures.
      */
-    public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form frm, Section parent, String[] name, int lvl) {
-        super(frm, parent, name, lvl);
+    public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form frm, Section parent, String[] name, int nodeId) {
+        super(frm, parent, name, nodeId);
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(frm, this, "RowCount", 327, Type.typeInt, 1);
         subNode[1] = new Attr(frm, this, "MinRows", 328, Type.typeInt, 1);

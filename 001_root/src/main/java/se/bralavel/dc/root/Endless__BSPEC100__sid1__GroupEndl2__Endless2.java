@@ -473,22 +473,22 @@ public class Endless__BSPEC100__sid1__GroupEndl2__Endless2
   public Endless__BSPEC100__sid1__GroupEndl2__Endless2(Form    form,
                                                        Section parent,
                                                        String  name,
-                                                       int sub_id)
+                                                       int nodeId)
   {
     // The cast to String[] selects the array constructor, since a bare null would match both
     // constructors. The name is set afterwards because this() must come first, and the array it
     // holds always has exactly one element.
-    this(form, parent, (String []) null, sub_id);
+    this(form, parent, (String []) null, nodeId);
     this.name = new String [] { name };
   }
   
   public Endless__BSPEC100__sid1__GroupEndl2__Endless2(Form      form,
                                                        Section   parent,
                                                        String [] name,
-                                                       int       sub_id)
+                                                       int       nodeId)
   {
 
-    super( form, parent, name, sub_id);
+    super( form, parent, name, nodeId);
 
     // The order of the subnodes matters. buildRef casts subNode[0] to [3] to Attr and sets their
     // endless control, and reEvalOneRow wakes subNode[0]. Their numbers 358 to 361 must match

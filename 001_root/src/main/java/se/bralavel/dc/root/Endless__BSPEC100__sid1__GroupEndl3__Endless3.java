@@ -819,9 +819,9 @@ public final void buildRef() {
     
     public Endless__BSPEC100__sid1__GroupEndl3__Endless3(Form ref,
         Section parent,
-        String[] iAm,
+        String[] name,
         int sid) {
-	  super(ref,parent,iAm,sid);
+	  super(ref,parent,name,sid);
         // The slot order is fixed: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
         // The numbers 392, 399, 402 and 411 lie between the attribute blocks wired in buildRef.
         subNode = new Section[8];

@@ -821,16 +821,16 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
 	  return;
 	}
 	public Endless__BSPEC100__sid1__GroupEndl5__Endless5( Form formRoot,
-	  Section parent, String name, int lineNumber){
+	  Section parent, String name, int nodeId){
 	  // name is assigned only after the other constructor returns, so it is null while the super
 	  // constructor runs.
-	  this( formRoot, parent, (String[]) null, lineNumber);
+	  this( formRoot, parent, (String[]) null, nodeId);
 	  this.name = new String[]{name};
 	}
 
 	public Endless__BSPEC100__sid1__GroupEndl5__Endless5( Form formRoot,
-	  Section parent, String[] name, int lineNumber){
-	  super( formRoot, parent, name, lineNumber);
+	  Section parent, String[] name, int nodeId){
+	  super( formRoot, parent, name, nodeId);
 	  // buildRef casts slots 0 to 3 to Attr, so they must hold Attr instances. reEvalOneRow wakes
 	  // the observers of slot 0, so the row count must stay in slot 0.
 	  subNode = new Section[8];

@@ -432,16 +432,16 @@ class Endless__BSPEC100__sid1__GroupEndl9__Endless9
   }
   
   public
-  Endless__BSPEC100__sid1__GroupEndl9__Endless9(Form pe, Section pp, String nm, int no) {
+  Endless__BSPEC100__sid1__GroupEndl9__Endless9(Form pe, Section parent, String nm, int no) {
     // Delegates with a null name array and then wraps nm in a one-element array, because this(...)
     // has to be the first statement.
-    this(pe, pp, (String[])null, no);
+    this(pe, parent, (String[])null, no);
     super.name = new String[] { nm };
   }
   
   public
-  Endless__BSPEC100__sid1__GroupEndl9__Endless9(Form pe, Section pp, String[] nm, int no) {
-    super(pe, pp, nm, no);
+  Endless__BSPEC100__sid1__GroupEndl9__Endless9(Form pe, Section parent, String[] nm, int no) {
+    super(pe, parent, nm, no);
     // Eight sub nodes: four row control attributes numbered 540 to 543, then four fields numbered
     // 544, 551, 554 and 563. buildRef relies on indexes 0 to 3 being Attr instances.
     subNode = new Section[8];

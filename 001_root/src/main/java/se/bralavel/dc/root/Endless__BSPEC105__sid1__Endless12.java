@@ -122,13 +122,13 @@ public class Endless__BSPEC105__sid1__Endless12 extends Endless {
 	/**
 	 * The name is set after delegation, so the base constructor receives a null name array.
 	 */
-	public Endless__BSPEC105__sid1__Endless12(Form f, Section root, String name, int id) {
-		this(f, root, (String[]) null, id);
+	public Endless__BSPEC105__sid1__Endless12(Form f, Section parent, String name, int id) {
+		this(f, parent, (String[]) null, id);
 		super.name = new String[] {name};
 
 	}
-	public Endless__BSPEC105__sid1__Endless12(Form f, Section root, String[] name, int id) {
-		super((Form) f, (Section) root, (String[]) name, id);
+	public Endless__BSPEC105__sid1__Endless12(Form f, Section parent, String[] name, int id) {
+		super((Form) f, (Section) parent, (String[]) name, id);
 		// Slots 0–3 must stay Attr instances, because buildRef and reEvalOneRow cast them by
 		// index.
 		subNode = new Section[7];

@@ -471,14 +471,14 @@ public class Endless__BSPEC105__sid1__GroupEndl2__Endless2 extends Endless {
      * The name array is set after the other constructor returns, so during super construction the
      * name is null.
      */
-    public Endless__BSPEC105__sid1__GroupEndl2__Endless2(Form form, Section parent, String nam, int subMode) {
-        this(form, parent, (String[]) null, subMode);
+    public Endless__BSPEC105__sid1__GroupEndl2__Endless2(Form form, Section parent, String nam, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[]{nam};
     }
 
 	public Endless__BSPEC105__sid1__GroupEndl2__Endless2(Form form, Section parent,
-			String[] nam, int subMode) {
-        super(form, parent, nam, subMode);
+			String[] nam, int nodeId) {
+        super(form, parent, nam, nodeId);
         // The order is fixed: buildRef casts subNode[0] to [3] and marks them as control
         // attributes. The numbers 273 to 276 match attr[273] to attr[276] in buildRef.
         subNode = new Section[8];

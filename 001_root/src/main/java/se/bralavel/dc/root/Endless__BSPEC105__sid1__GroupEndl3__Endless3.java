@@ -483,16 +483,16 @@ public class Endless__BSPEC105__sid1__GroupEndl3__Endless3 extends Endless {
   }
 
   public Endless__BSPEC105__sid1__GroupEndl3__Endless3(Form formRoot,
-    Section parent, String name, int parentId) {
+    Section parent, String name, int nodeId) {
     // The super constructor receives a null name array. The single name is wrapped only after it
     // returns, so the superclass constructor never sees it.
-    this(formRoot,  parent, (String[])null, parentId);
+    this(formRoot,  parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   public Endless__BSPEC105__sid1__GroupEndl3__Endless3(Form formRoot,
-    Section parent, String[] name, int parentId) {
-    super(formRoot,  parent, name, parentId);
+    Section parent, String[] name, int nodeId) {
+    super(formRoot,  parent, name, nodeId);
     // Exactly eight children. The ids given here (303 to 306, 307, 314, 317, 326) must stay in
     // line with the attr indices that buildRef configures.
     subNode = new Section[8];

@@ -421,14 +421,14 @@ public class Endless__BSPEC105__sid1__GroupEndl4__Endless4 extends Endless {
     public Endless__BSPEC105__sid1__GroupEndl4__Endless4(Form form,
                                                          Section section,
                                                          String nodeName,
-                                                         int i) {
+                                                         int nodeId) {
         // This delegates with no names, then sets a one-element name array.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { nodeName };
     }
     public Endless__BSPEC105__sid1__GroupEndl4__Endless4
-        (Form form, Section section, String[] nodeNames, int i) {
-        super(form, section, nodeNames, i);
+        (Form form, Section section, String[] nodeNames, int nodeId) {
+        super(form, section, nodeNames, nodeId);
         // The length must equal the number of entries filled below, because buildRef builds every
         // entry.
         subNode = new Section[8];

@@ -194,13 +194,13 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env); // RowCount
 	}
 
-	public Endless__BSPEC105__sid1__GroupEndl6__Endless6(Form f, Section root, String name, int id) {
-		this(f, root, (String[]) null, id);
+	public Endless__BSPEC105__sid1__GroupEndl6__Endless6(Form f, Section parent, String name, int id) {
+		this(f, parent, (String[]) null, id);
 		super.name = new String[] {name};
 
 	}
-	public Endless__BSPEC105__sid1__GroupEndl6__Endless6(Form f, Section root, String[] name, int id) {
-		super((Form) f, (Section) root, (String[]) name, id);
+	public Endless__BSPEC105__sid1__GroupEndl6__Endless6(Form f, Section parent, String[] name, int id) {
+		super((Form) f, (Section) parent, (String[]) name, id);
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount (f, this, "RowCount", 364, Type.typeInt, 1);
 		subNode[1] = new Attr         (f, this, "MinRows", 365, Type.typeInt, 1);

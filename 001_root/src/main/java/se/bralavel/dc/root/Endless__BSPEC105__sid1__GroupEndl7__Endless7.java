@@ -1072,9 +1072,9 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
 
   public Endless__BSPEC105__sid1__GroupEndl7__Endless7 (Form form,
   Section parentSection,
-  String[] key,
-  int stopCill) {
-    super(form, parentSection, key, stopCill);
+  String[] name,
+  int nodeId) {
+    super(form, parentSection, name, nodeId);
     // Slots 0–3 must hold Attr instances because buildRef casts them. Their ids 394–397 are the
     // attrs that buildRef gives defaults.
     subNode = new Section[8];

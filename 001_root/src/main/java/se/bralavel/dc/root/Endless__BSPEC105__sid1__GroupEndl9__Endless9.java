@@ -221,8 +221,8 @@ attr[  480  ]	.setObserver(new AttrRef[]{new EndlessInfo(attr[  480  ], 3)});
 			this.name = new String[]{ name };
 		}
 
-		public Endless__BSPEC105__sid1__GroupEndl9__Endless9(Form formRoot, Section parent, String[] nameAlias, int index) {
-			super(formRoot, parent, nameAlias, index);
+		public Endless__BSPEC105__sid1__GroupEndl9__Endless9(Form formRoot, Section parent, String[] name, int index) {
+			super(formRoot, parent, name, index);
 // Slot numbers here must match those wired in buildRef: 456 to 459 for the control attributes,
 // then fields at 460, 467, 470 and 479. Entries 0 to 3 must stay Attr instances, since buildRef
 // casts them.

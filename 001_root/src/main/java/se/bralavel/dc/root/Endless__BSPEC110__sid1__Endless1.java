@@ -24,8 +24,8 @@ public class Endless__BSPEC110__sid1__Endless1 extends Endless{
 		this(iRootForm, iThis, (String[])null, iRefAreaId);
 		name = new String[]{iN};
 	}
-	public Endless__BSPEC110__sid1__Endless1(Form iRootForm, Section iThis, String[] iN, int iRefAreaId){
-		super(iRootForm, iThis, iN, iRefAreaId);
+	public Endless__BSPEC110__sid1__Endless1(Form iRootForm, Section parent, String[] name, int nodeId){
+		super(iRootForm, parent, name, nodeId);
 		// buildRef casts slots 0 to 3 to Attr, so that order must stay.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(iRootForm, this, "RowCount", 164, Type.typeInt, 1);

@@ -997,11 +997,11 @@ public void reEvalOneRow(Env env) {
  * Single-name variant: it delegates with a null name array and then replaces name with a
  * one-element array holding the given name.
  */
-public Endless__BSPEC110__sid1__Endless2(Form f, Section s, String name, int prioIndex) 
+public Endless__BSPEC110__sid1__Endless2(Form f, Section parent, String name, int nodeId) 
 {
 // The delegation must be the first statement in Java, so the name can only be set after the full
 // construction has run with null names.
-this(f, s, (String [])null, prioIndex);
+this(f, parent, (String [])null, nodeId);
  this.name = new String[] {name};
 }
 /**
@@ -1009,8 +1009,8 @@ this(f, s, (String [])null, prioIndex);
  * the attributes buildRef configures, such as attr[181] to attr[188] between the fields at 180 and
  * 189.
  */
-public Endless__BSPEC110__sid1__Endless2(Form f, Section s, String[] n, int prioIndex) {
-super(f, s, n, prioIndex);
+public Endless__BSPEC110__sid1__Endless2(Form f, Section parent, String[] name, int nodeId) {
+super(f, parent, name, nodeId);
 // The size 11 must match the assignments below, since buildRef calls buildRef on every entry and
 // an empty slot would throw a NullPointerException.
 subNode = new Section[11];

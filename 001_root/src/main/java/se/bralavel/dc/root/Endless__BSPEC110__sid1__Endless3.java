@@ -363,13 +363,13 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
    * This constructor delegates with a null name array, so the superclass and child constructors
    * run with null. Only afterwards is the name replaced by a one-element array.
    */
-  public Endless__BSPEC110__sid1__Endless3( Form form, Section parentNode, String name, int type ) {
-    this(form, parentNode, (String[])null, type);
+  public Endless__BSPEC110__sid1__Endless3( Form form, Section parentNode, String name, int nodeId ) {
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BSPEC110__sid1__Endless3( Form form, Section parentNode, String[] name, int type ) {
-    super(form, parentNode, name, type);
+  public Endless__BSPEC110__sid1__Endless3( Form form, Section parentNode, String[] name, int nodeId ) {
+    super(form, parentNode, name, nodeId);
     // Slots 0 to 3 are the control attributes and 4 to 10 the fields. The field indices 209, 211,
     // 214, 223, 232, 234 and 236 are exactly the slots buildRef leaves alone. Each sits just
     // before a run it configures, such as 214 before 215 to 222 and 223 before 224 to 231.

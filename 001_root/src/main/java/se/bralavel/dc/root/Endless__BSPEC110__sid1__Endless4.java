@@ -681,17 +681,17 @@ public class Endless__BSPEC110__sid1__Endless4 extends Endless{
 	
 	}
 
-	public Endless__BSPEC110__sid1__Endless4(Form formRoot,Section thisNode,String name,int elemTag)
+	public Endless__BSPEC110__sid1__Endless4(Form formRoot,Section parent,String name,int nodeId)
 	{
 		// Delegates with a null name array, then replaces name with a one-element array after the
 		// super constructor has run.
-		this(formRoot,thisNode,(String[])null,elemTag);
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BSPEC110__sid1__Endless4(Form formRoot,Section thisNode,String[] name,int elemTag)
+	public Endless__BSPEC110__sid1__Endless4(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-		super(formRoot,thisNode,name,elemTag);
+		super(formRoot,parent,name,nodeId);
 		
 		// Eleven slots. buildRef relies on this order, with indices 0 to 3 being the control
 		// attributes.

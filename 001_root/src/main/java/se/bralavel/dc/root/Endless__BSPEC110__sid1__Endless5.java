@@ -1611,9 +1611,9 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
            * loops over every slot, so each slot must be set and the first four must stay
            * attributes.
            */
-          public Endless__BSPEC110__sid1__Endless5( Form form, Section parent, String[] name, int insPos)
+          public Endless__BSPEC110__sid1__Endless5( Form form, Section parent, String[] name, int nodeId)
             {
-              super( form, parent, name, insPos);
+              super( form, parent, name, nodeId);
 	            // The indices wired in buildRef (278, 280 to 281, 283 to 290, 292 to 299, 301,
 	            // 303, 305) fall in the gaps between the numbers passed to the sub-nodes here.
 	            subNode = new Section[11];

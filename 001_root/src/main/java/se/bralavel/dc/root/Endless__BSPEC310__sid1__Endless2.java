@@ -105,13 +105,13 @@ public class Endless__BSPEC310__sid1__Endless2 extends Endless {
   /**
    * name is null while the base constructor runs and becomes a one-element array afterwards.
    */
-  public Endless__BSPEC310__sid1__Endless2(Form p, Section a, String name_, int te) {
-    this(p, a, (String[]) null, te);
+  public Endless__BSPEC310__sid1__Endless2(Form p, Section parent, String name_, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
     name = new String[]{name_};
   }
 
-  public Endless__BSPEC310__sid1__Endless2(Form p, Section a, String[] name_, int te) {
-    super(p, a, name_, te);
+  public Endless__BSPEC310__sid1__Endless2(Form p, Section parent, String[] name_, int nodeId) {
+    super(p, parent, name_, nodeId);
     // Fields are numbered two apart, and buildRef configures the slot one above each field.
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(p, this, "RowCount", 63, Type.typeInt, 1);

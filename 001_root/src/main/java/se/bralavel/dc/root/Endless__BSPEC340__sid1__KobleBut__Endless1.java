@@ -60,13 +60,13 @@ public class Endless__BSPEC340__sid1__KobleBut__Endless1 extends Endless {
   /**
    * name stays null through the base constructor and is wrapped afterwards.
    */
-  public Endless__BSPEC340__sid1__KobleBut__Endless1(Form p, Section a, String name_, int te) {
-    this(p, a, (String[]) null, te);
+  public Endless__BSPEC340__sid1__KobleBut__Endless1(Form p, Section parent, String name_, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
     name = new String[]{name_};
   }
 
-  public Endless__BSPEC340__sid1__KobleBut__Endless1(Form p, Section a, String[] name_, int te) {
-    super(p, a, name_, te);
+  public Endless__BSPEC340__sid1__KobleBut__Endless1(Form p, Section parent, String[] name_, int nodeId) {
+    super(p, parent, name_, nodeId);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(p, this, "RowCount", 51, Type.typeInt, 1);
     subNode[1] = new Attr(p, this, "MinRows", 52, Type.typeInt, 1);

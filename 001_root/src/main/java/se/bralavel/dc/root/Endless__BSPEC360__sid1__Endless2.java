@@ -172,13 +172,13 @@ public class Endless__BSPEC360__sid1__Endless2 extends Endless {
      * name is replaced with a one-element array only after the other constructor returns, so
      * during construction it holds whatever the super constructor made of null.
      */
-    public Endless__BSPEC360__sid1__Endless2(Form _form, Section _parent, String _name, int _n) {
-        this(_form, _parent, (String[])null, _n);
+    public Endless__BSPEC360__sid1__Endless2(Form _form, Section _parent, String _name, int nodeId) {
+        this(_form, _parent, (String[])null, nodeId);
         name = new String[]{_name};
     }
 
-    public Endless__BSPEC360__sid1__Endless2(Form _form, Section _parent, String[] _name, int _n) {
-        super(_form, _parent, _name, _n);
+    public Endless__BSPEC360__sid1__Endless2(Form _form, Section _parent, String[] _name, int nodeId) {
+        super(_form, _parent, _name, nodeId);
         // There are thirteen sub nodes: the four row control attributes first, then the fields.
         // Each number passed is a position in formRoot.attr that buildRef addresses directly, so
         // renumbering here needs the same change there.

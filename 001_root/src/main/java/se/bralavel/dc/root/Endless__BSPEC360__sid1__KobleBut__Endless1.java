@@ -53,12 +53,12 @@ public void reEvalOneRow(Env env)
 /**
  * The name is still null while the other constructors run; it is set only after they return.
  */
-public Endless__BSPEC360__sid1__KobleBut__Endless1(Form form, Section parent, String name, int orderNo) {
-    this(form, parent, (String[]) null, orderNo);
+public Endless__BSPEC360__sid1__KobleBut__Endless1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
-public Endless__BSPEC360__sid1__KobleBut__Endless1(Form form, Section parent, String name[], int orderNo) {
-    super(form, parent, name, orderNo);
+public Endless__BSPEC360__sid1__KobleBut__Endless1(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The size must match the five entries below; indices 0-3 are cast to Attr in buildRef.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);

@@ -140,14 +140,14 @@ public final void buildRef() {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BSPEC520__sid1__Endless3(Form form,Section parent,String name,int groupTagIdx) {
+  public Endless__BSPEC520__sid1__Endless3(Form form,Section parent,String name,int nodeId) {
     // The name is null during the array constructor and is set only after it returns.
-    this(form,parent,(String[])null,groupTagIdx);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BSPEC520__sid1__Endless3(Form form,Section parent,String [] name,int groupTagIdx) {
-    super(form,parent,name,groupTagIdx);
+  public Endless__BSPEC520__sid1__Endless3(Form form,Section parent,String [] name,int nodeId) {
+    super(form,parent,name,nodeId);
 
     // The size 13 matches subNode[0..12], and subNode[0..3] must stay the four control attrs that
     // buildRef casts to Attr.

@@ -475,19 +475,19 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
      * The name array is set only after the delegated constructor has run, so super receives a null
      * name.
      */
-    public Endless__BSPEC560__sid1__Endless2(Form p, Section s, String name,
-            int f) {
+    public Endless__BSPEC560__sid1__Endless2(Form p, Section parent, String name,
+            int nodeId) {
 
-        this(p, s, (String[]) null, f);
+        this(p, parent, (String[]) null, nodeId);
 
         this.name = new String[] {name};
 
     }
 
-    public Endless__BSPEC560__sid1__Endless2(Form p, Section s,
-            String[] name, int f) {
+    public Endless__BSPEC560__sid1__Endless2(Form p, Section parent,
+            String[] name, int nodeId) {
 
-        super(p, s, name, f);
+        super(p, parent, name, nodeId);
 
         // The 16 slots hold the four control attributes and then the fields. The first four
         // numbers 63 to 66 must match the attr indices that buildRef configures.

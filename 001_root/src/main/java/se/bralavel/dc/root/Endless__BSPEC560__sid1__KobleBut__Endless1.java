@@ -55,16 +55,16 @@ public class Endless__BSPEC560__sid1__KobleBut__Endless1 extends Endless
     ((Attr)subNode[0]).wakeObservers( env );
   }
  
-  public Endless__BSPEC560__sid1__KobleBut__Endless1( Form parentForm, Section parentSect, String name, 
-                                            int dFlags ){
+  public Endless__BSPEC560__sid1__KobleBut__Endless1( Form parentForm, Section parent, String name, 
+                                            int nodeId ){
     // The String form delegates with a null name, then wraps the single name in an array.
-    this( parentForm, parentSect, (String[])null, dFlags );
+    this( parentForm, parent, (String[])null, nodeId );
     this.name = new String[]{name};
   }
   
-  public Endless__BSPEC560__sid1__KobleBut__Endless1( Form parentForm, Section parentSect, String[] name, 
-                                            int dFlags ){
-    super( parentForm, parentSect, name, dFlags );
+  public Endless__BSPEC560__sid1__KobleBut__Endless1( Form parentForm, Section parent, String[] name, 
+                                            int nodeId ){
+    super( parentForm, parent, name, nodeId );
     // buildRef casts slots 0 to 3 to Attr, so those four must stay attributes.
     subNode = new Section[5];
     subNode[0]  = new AttrRowCount( parentForm, this,"RowCount", 50, Type.typeInt, 1);

@@ -48,16 +48,16 @@ public class Endless__BSPEC561__sid1__KobleBut__Endless1 extends Endless {
     public void reEvalOneRow( Env env ) {
         ((Attr)subNode[0]).wakeObservers( env );
     }
-    public Endless__BSPEC561__sid1__KobleBut__Endless1 (Form form, Section parent, String name, int endlessDepth) {
-        this(form, parent, (String[])null, endlessDepth);
+    public Endless__BSPEC561__sid1__KobleBut__Endless1 (Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     /**
      * Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and sets
      * them as endless controls.
      */
-    public Endless__BSPEC561__sid1__KobleBut__Endless1 (Form form, Section parent, String[] name, int endlessDepth) {
-        super(form, parent, name, endlessDepth);
+    public Endless__BSPEC561__sid1__KobleBut__Endless1 (Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
          subNode = new Section[5];
         subNode[0] =
             new AttrRowCount	(form, this,  "RowCount", 51, Type.typeInt, 1);

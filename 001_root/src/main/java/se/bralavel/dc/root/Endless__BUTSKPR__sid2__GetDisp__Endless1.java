@@ -66,14 +66,14 @@ public class Endless__BUTSKPR__sid2__GetDisp__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BUTSKPR__sid2__GetDisp__Endless1(Form formRoot, Section parent, String name, int internalId) {
+    public Endless__BUTSKPR__sid2__GetDisp__Endless1(Form formRoot, Section parent, String name, int nodeId) {
         // The super constructor receives a null name; the single name is set afterwards.
-        this(formRoot, parent, (String[]) null, internalId);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Endless__BUTSKPR__sid2__GetDisp__Endless1(Form formRoot, Section parent, String[] name, int internalId) {
-        super(formRoot, parent, name, internalId);
+    public Endless__BUTSKPR__sid2__GetDisp__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr by
         // position.
         subNode = new Section[7];

@@ -63,14 +63,14 @@ public class Endless__BUTSK__sid2__GetDisp__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BUTSK__sid2__GetDisp__Endless1(Form formRoot, Section parent, String name, int internalId) {
+    public Endless__BUTSK__sid2__GetDisp__Endless1(Form formRoot, Section parent, String name, int nodeId) {
         // The name array is null during super construction and is set right after.
-        this(formRoot, parent, (String[]) null, internalId);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Endless__BUTSK__sid2__GetDisp__Endless1(Form formRoot, Section parent, String[] name, int internalId) {
-        super(formRoot, parent, name, internalId);
+    public Endless__BUTSK__sid2__GetDisp__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[7];
         // Slot order matters, since buildRef casts slots 0 to 3 to Attr.
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 539, Type.typeInt, 1);

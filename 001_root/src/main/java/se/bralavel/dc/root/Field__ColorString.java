@@ -20,13 +20,13 @@ public class Field__ColorString extends Field
 	{
 		super();
 	}
-	public Field__ColorString(Form f,Section p,String[] s,int pi)
+	public Field__ColorString(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeString),
-		new Attr(f,p,"fontColor",pi+2,Type.typeInt)
+		new Attr(f,parent,"value",nodeId+1,Type.typeString),
+		new Attr(f,parent,"fontColor",nodeId+2,Type.typeInt)
 		};
 	}
 }

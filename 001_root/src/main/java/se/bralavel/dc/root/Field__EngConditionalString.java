@@ -20,16 +20,16 @@ public class Field__EngConditionalString extends Field
 	/**
 	 * Without pr there is no enabled attribute, so svFormula and enFormula sit one position lower.
 	 */
-	public Field__EngConditionalString(Form f,Section p,String[] s,int pi)
+	public Field__EngConditionalString(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
+		super(f,parent,name,nodeId);
 		// From here p is this field, so the subnodes are its children.
-		p=this;
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeString),
-		new AttrInt(f,p,"doMsg",pi+2,Type.typeBool,1),
-		new Attr(f,p,"svFormula",pi+3,Type.typeString),
-		new Attr(f,p,"enFormula",pi+4,Type.typeString)
+		new Attr(f,parent,"value",nodeId+1,Type.typeString),
+		new AttrInt(f,parent,"doMsg",nodeId+2,Type.typeBool,1),
+		new Attr(f,parent,"svFormula",nodeId+3,Type.typeString),
+		new Attr(f,parent,"enFormula",nodeId+4,Type.typeString)
 		};
 	}	public Field__EngConditionalString(Form f,Section p,String[] s,int pi,int pr)
 	{

@@ -24,15 +24,15 @@ public class Field__EngStandardMemo extends Field
 	/**
 	 * Layout without enabled: value, svFormula, enFormula and Size at pi+1 to pi+4.
 	 */
-	public Field__EngStandardMemo(Form f,Section p,String[] s,int pi)
+	public Field__EngStandardMemo(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeString),
-		new Attr(f,p,"svFormula",pi+2,Type.typeString),
-		new Attr(f,p,"enFormula",pi+3,Type.typeString),
-		new Attr(f,p,"Size",pi+4,Type.typeInt)
+		new Attr(f,parent,"value",nodeId+1,Type.typeString),
+		new Attr(f,parent,"svFormula",nodeId+2,Type.typeString),
+		new Attr(f,parent,"enFormula",nodeId+3,Type.typeString),
+		new Attr(f,parent,"Size",nodeId+4,Type.typeInt)
 		};
 	}
 	/**

@@ -20,14 +20,14 @@ public class Field__EngStandardString extends Field
 	/**
 	 * Layout without enabled: value, svFormula and enFormula at pi+1 to pi+3.
 	 */
-	public Field__EngStandardString(Form f,Section p,String[] s,int pi)
+	public Field__EngStandardString(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeString),
-		new Attr(f,p,"svFormula",pi+2,Type.typeString),
-		new Attr(f,p,"enFormula",pi+3,Type.typeString)
+		new Attr(f,parent,"value",nodeId+1,Type.typeString),
+		new Attr(f,parent,"svFormula",nodeId+2,Type.typeString),
+		new Attr(f,parent,"enFormula",nodeId+3,Type.typeString)
 		};
 	}	public Field__EngStandardString(Form f,Section p,String[] s,int pi,int pr)
 	{

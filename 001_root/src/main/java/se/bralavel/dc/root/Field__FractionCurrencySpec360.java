@@ -17,22 +17,22 @@ public class Field__FractionCurrencySpec360 extends Field
 	{
 		super();
 	}
-	public Field__FractionCurrencySpec360(Form f,Section p,String[] s,int pi)
+	public Field__FractionCurrencySpec360(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
+		super(f,parent,name,nodeId);
 		// From here p is this field, so the subnodes hang under it.
-		p=this;
+		parent=this;
 		// Positions run pi+1 to pi+8 in array order; with pi=0, exactValue is 8. Reordering shifts
 		// every later position.
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeCurrency),
-		new AttrInt(f,p,"numerator",pi+2,Type.typeInt,1),
-		new AttrInt(f,p,"denominator",pi+3,Type.typeInt,1),
-		new AttrInt(f,p,"fraction",pi+4,Type.typeBool,0),
-		new Attr(f,p,"amount",pi+5,Type.typeCurrency),
-		new Attr(f,p,"procentRate",pi+6,Type.typePercent),
-		new AttrInt(f,p,"calculatePercent",pi+7,Type.typeBool,1),
-		new Attr(f,p,"exactValue",pi+8,Type.typeCurrency)
+		new Attr(f,parent,"value",nodeId+1,Type.typeCurrency),
+		new AttrInt(f,parent,"numerator",nodeId+2,Type.typeInt,1),
+		new AttrInt(f,parent,"denominator",nodeId+3,Type.typeInt,1),
+		new AttrInt(f,parent,"fraction",nodeId+4,Type.typeBool,0),
+		new Attr(f,parent,"amount",nodeId+5,Type.typeCurrency),
+		new Attr(f,parent,"procentRate",nodeId+6,Type.typePercent),
+		new AttrInt(f,parent,"calculatePercent",nodeId+7,Type.typeBool,1),
+		new Attr(f,parent,"exactValue",nodeId+8,Type.typeCurrency)
 		};
 	}	
 }

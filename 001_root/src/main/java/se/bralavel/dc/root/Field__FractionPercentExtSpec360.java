@@ -17,17 +17,17 @@ public class Field__FractionPercentExtSpec360 extends Field
 	{
 		super();
 	}
-	public Field__FractionPercentExtSpec360(Form f,Section p,String[] s,int pi)
+	public Field__FractionPercentExtSpec360(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		// denominator comes before numerator here, at pi+2 and pi+3, the reverse of
 		// Field__FractionCurrencySpec360. value is a percent.
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typePercent),
-		new AttrInt(f,p,"denominator",pi+2,Type.typeInt,1),
-		new AttrInt(f,p,"numerator",pi+3,Type.typeInt,1),
-		new AttrInt(f,p,"fraction",pi+4,Type.typeBool,0)
+		new Attr(f,parent,"value",nodeId+1,Type.typePercent),
+		new AttrInt(f,parent,"denominator",nodeId+2,Type.typeInt,1),
+		new AttrInt(f,parent,"numerator",nodeId+3,Type.typeInt,1),
+		new AttrInt(f,parent,"fraction",nodeId+4,Type.typeBool,0)
 		};
 	}	
 }

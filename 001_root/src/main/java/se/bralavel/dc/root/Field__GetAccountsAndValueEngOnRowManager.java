@@ -22,17 +22,17 @@ public class Field__GetAccountsAndValueEngOnRowManager extends Field {
     public Field__GetAccountsAndValueEngOnRowManager() {
     }
 
-    public Field__GetAccountsAndValueEngOnRowManager(Form formRoot, Section parent, String[] name, int internalId) {
-        super(formRoot, parent, name, internalId);
+    public Field__GetAccountsAndValueEngOnRowManager(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Attribute ids run internalId + 1 to + 6, so this field uses seven ids. The next sibling
         // must start at internalId + 7.
         subNode = new Section[]{
-            new Attr(formRoot, this, "value", internalId + 1, Type.typeBool)
-            , new AttrInt(formRoot, this, "updateAccountListWithValue", internalId + 2, Type.typeBool, 0)
-            , new Attr(formRoot, this, "rowList", internalId + 3, Cache.PageFieldKeys.listType6)
-            , new AttrInt(formRoot, this, "changeSign", internalId + 4, Type.typeBool, 0)
-            , new Attr(formRoot, this, "accountListWithValue", internalId + 5, Cache.PageFieldKeys.listType6)
-            , new Attr(formRoot, this, "old_accountListWithValue", internalId + 6, Cache.PageFieldKeys.listType190)
+            new Attr(formRoot, this, "value", nodeId + 1, Type.typeBool)
+            , new AttrInt(formRoot, this, "updateAccountListWithValue", nodeId + 2, Type.typeBool, 0)
+            , new Attr(formRoot, this, "rowList", nodeId + 3, Cache.PageFieldKeys.listType6)
+            , new AttrInt(formRoot, this, "changeSign", nodeId + 4, Type.typeBool, 0)
+            , new Attr(formRoot, this, "accountListWithValue", nodeId + 5, Cache.PageFieldKeys.listType6)
+            , new Attr(formRoot, this, "old_accountListWithValue", nodeId + 6, Cache.PageFieldKeys.listType190)
         };
     }
 }

@@ -17,21 +17,21 @@ public class Field__GetAccountsAndValueOnRowManager extends Field
 	{
 		super();
 	}
-	public Field__GetAccountsAndValueOnRowManager(Form f,Section p,String[] s,int pi)
+	public Field__GetAccountsAndValueOnRowManager(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
+		super(f,parent,name,nodeId);
 		// From here p is this field, so the subnodes hang under it and not under the caller's
 		// parent.
-		p=this;
+		parent=this;
 		// accountListWithValue and old_accountListWithValue share one list type at pi+5 and pi+6.
 		// value is a boolean, not an amount.
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeBool),
-		new AttrInt(f,p,"updateAccountListWithValue",pi+2,Type.typeBool,0),
-		new Attr(f,p,"rowList",pi+3,Cache.PageFieldKeys.listType6),
-		new AttrInt(f,p,"changeSign",pi+4,Type.typeBool,0),
-		new Attr(f,p,"accountListWithValue",pi+5,Cache.PageFieldKeys.listType6),
-		new Attr(f,p,"old_accountListWithValue",pi+6,Cache.PageFieldKeys.listType190)
+		new Attr(f,parent,"value",nodeId+1,Type.typeBool),
+		new AttrInt(f,parent,"updateAccountListWithValue",nodeId+2,Type.typeBool,0),
+		new Attr(f,parent,"rowList",nodeId+3,Cache.PageFieldKeys.listType6),
+		new AttrInt(f,parent,"changeSign",nodeId+4,Type.typeBool,0),
+		new Attr(f,parent,"accountListWithValue",nodeId+5,Cache.PageFieldKeys.listType6),
+		new Attr(f,parent,"old_accountListWithValue",nodeId+6,Cache.PageFieldKeys.listType190)
 		};
 	}	
 }

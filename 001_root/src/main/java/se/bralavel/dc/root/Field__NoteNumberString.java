@@ -15,12 +15,12 @@ public class Field__NoteNumberString extends Field {
     public Field__NoteNumberString() {
     }
 
-    public Field__NoteNumberString(Form formRoot, Section parent, String[] name, int internalId) {
-        super(formRoot, parent, name, internalId);
+    public Field__NoteNumberString(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The ids used are internalId, + 1 and + 2. A following sibling starts at internalId + 3.
         subNode = new Section[]{
-            new Attr(formRoot, this, "value", internalId + 1, Type.typeString)
-            , new Attr(formRoot, this, "connections", internalId + 2, Cache.PageFieldKeys.listType190)
+            new Attr(formRoot, this, "value", nodeId + 1, Type.typeString)
+            , new Attr(formRoot, this, "connections", nodeId + 2, Cache.PageFieldKeys.listType190)
         };
     }
 }

@@ -22,18 +22,18 @@ public class Field__RadioBooleanN extends Field {
     public Field__RadioBooleanN() {
     }
 
-    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int internalId) {
-        super(formRoot, parent, name, internalId);
+    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Ids run internalId + 1 to + 8, so this variant uses nine ids in all.
         subNode = new Section[]{
-            new Attr(formRoot, this, "realvalue", internalId + 1, Type.typeBool)
-            , new Attr(formRoot, this, "value", internalId + 2, Type.typeBool)
-            , new Attr(formRoot, this, "others", internalId + 3, Type.typeBool)
-            , new Attr(formRoot, this, "otherslock", internalId + 4, Type.typeBool)
-            , new Attr(formRoot, this, "others1", internalId + 5, Type.typeBool)
-            , new Attr(formRoot, this, "others2", internalId + 6, Type.typeBool)
-            , new Attr(formRoot, this, "i", internalId + 7, Cache.PageFieldKeys.listType6)
-            , new Attr(formRoot, this, "lock", internalId + 8, Type.typeBool)
+            new Attr(formRoot, this, "realvalue", nodeId + 1, Type.typeBool)
+            , new Attr(formRoot, this, "value", nodeId + 2, Type.typeBool)
+            , new Attr(formRoot, this, "others", nodeId + 3, Type.typeBool)
+            , new Attr(formRoot, this, "otherslock", nodeId + 4, Type.typeBool)
+            , new Attr(formRoot, this, "others1", nodeId + 5, Type.typeBool)
+            , new Attr(formRoot, this, "others2", nodeId + 6, Type.typeBool)
+            , new Attr(formRoot, this, "i", nodeId + 7, Cache.PageFieldKeys.listType6)
+            , new Attr(formRoot, this, "lock", nodeId + 8, Type.typeBool)
         };
     }
 

@@ -15,11 +15,11 @@ import se.bralavel.dc.base.Type;
 public class Field__RadioIfLockedStringInput extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__RadioIfLockedStringInput() { }
-	public Field__RadioIfLockedStringInput(Form form, Section section, String[] pathFull, int lev) {
-		super(form, section, pathFull, lev);
+	public Field__RadioIfLockedStringInput(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new Attr(form, this, "input", lev+2, Type.typeString)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new Attr(form, this, "input", nodeId+2, Type.typeString)
 		};
 	}
 	public Field__RadioIfLockedStringInput(Form form, Section section, String[] pathFull, int lev, int pr) {

@@ -17,13 +17,13 @@ public class Field__RadioOmLockedString extends Field
 	{
 		super();
 	}
-	public Field__RadioOmLockedString(Form f,Section p,String[] s,int pi)
+	public Field__RadioOmLockedString(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		// Without pr the field holds value only, at pi+1.
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeString)
+		new Attr(f,parent,"value",nodeId+1,Type.typeString)
 		};
 	}	public Field__RadioOmLockedString(Form f,Section p,String[] s,int pi,int pr)
 	{

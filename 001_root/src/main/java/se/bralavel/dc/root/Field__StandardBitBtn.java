@@ -20,12 +20,12 @@ public class Field__StandardBitBtn extends Field
 	/**
 	 * This is the plain layout: value only, at pi+1.
 	 */
-	public Field__StandardBitBtn(Form f,Section p,String[] s,int pi)
+	public Field__StandardBitBtn(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeBool)
+		new Attr(f,parent,"value",nodeId+1,Type.typeBool)
 		};
 	}	public Field__StandardBitBtn(Form f,Section p,String[] s,int pi,int pr)
 	{

@@ -20,12 +20,12 @@ public class Field__StandardCurrency extends Field
 	/**
 	 * The field holds value only, at pi+1, typed as currency.
 	 */
-	public Field__StandardCurrency(Form f,Section p,String[] s,int pi)
+	public Field__StandardCurrency(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeCurrency)
+		new Attr(f,parent,"value",nodeId+1,Type.typeCurrency)
 		};
 	}	public Field__StandardCurrency(Form f,Section p,String[] s,int pi,int pr)
 	{

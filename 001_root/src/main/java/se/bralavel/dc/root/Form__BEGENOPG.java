@@ -2346,8 +2346,8 @@ public class Form__BEGENOPG extends Form {
   /**
    * Named variant. It passes null values and then replaces the default name with the given one.
    */
-  public Form__BEGENOPG(Form rt, Section parent, String name, int i) {
-    this(rt, parent, (String[]) null, i);
+  public Form__BEGENOPG(Form rt, Section parent, String name, int nodeId) {
+    this(rt, parent, (String[]) null, nodeId);
     // Runs after the delegated constructor, which sets name to a three-element array. The caller's
     // name therefore replaces that array with a one-element array. If this line moved before
     // this(...), the call would overwrite it.

@@ -225,23 +225,23 @@ public Form__BFNODK01(int _i_) {
   }
 
 
-  public Form__BFNODK01(Form _node, Section _section, String _name, int _noNodes) {
-      this(_node, _section, (String[])null, _noNodes);
+  public Form__BFNODK01(Form _node, Section _section, String _name, int nodeId) {
+      this(_node, _section, (String[])null, nodeId);
     // The delegated constructor has already set name to {"BFNODK01", "", ""}. This line replaces
     // it with the single given name.
     name = new String[] {_name};
   }
 
 
-  public Form__BFNODK01(Form _node, Section _section, String[] _name, int _noNodes) {
-    super(_node, _section, _name, _noNodes);
+  public Form__BFNODK01(Form _node, Section _section, String[] _name, int nodeId) {
+    super(_node, _section, _name, nodeId);
     // Both arrays are sized 464, so the highest index that can be used is 463. Raising an attr
     // index above 463 also means raising both sizes.
     node = new Section[464];
     attr = new Attr[464];
     // This form occupies slot _noNodes of its own node table. With the no-argument constructor,
     // that is slot 1.
-    node[_noNodes] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BFNODK01", "", ""};
       minInstances.setExpr(ValueInt.New(0));

@@ -202,12 +202,12 @@ public class Form__BFNODK04C extends Form {
         System.out.println("Loading Form__BFNODK04C");
     }
 
-    public Form__BFNODK04C(Form formRoot, Section refParent,
-            String singleRefName, int index) {
+    public Form__BFNODK04C(Form formRoot, Section parent,
+            String name, int index) {
         // The delegated constructor sets a three-part name. Assigning here, afterwards, replaces
         // it with the single given name.
-        this(formRoot, refParent, (String[]) null, index);
-        this.name = (new String[] { singleRefName });
+        this(formRoot, parent, (String[]) null, index);
+        this.name = (new String[] { name });
     }
 
     public Form__BFNODK04C(Form formRoot, Section refParent, String[] refName,

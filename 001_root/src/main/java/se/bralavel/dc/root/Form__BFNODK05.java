@@ -125,14 +125,14 @@ public class Form__BFNODK05 extends Form {
      * The delegated constructor sets name to the three-part default, then this line replaces it
      * with the single given name. The caller's name therefore wins.
      */
-    public Form__BFNODK05(Form parentNode, Section thisSrcNode, String name, int parentInstanceNo) {
-        this(parentNode, thisSrcNode, (String[]) null, parentInstanceNo);
+    public Form__BFNODK05(Form parentNode, Section parent, String name, int nodeId) {
+        this(parentNode, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Form__BFNODK05(Form parentNode, Section thisSrcNode, String[] name, int parentInstanceNo) {
+    public Form__BFNODK05(Form parentNode, Section parent, String[] name, int nodeId) {
 
-        super(parentNode, thisSrcNode, name, parentInstanceNo);
+        super(parentNode, parent, name, nodeId);
 
         // 412 slots cover attribute index 411, the highest index referenced in buildRef.
         node = new Section[412];
@@ -140,7 +140,7 @@ public class Form__BFNODK05 extends Form {
 
         // parentInstanceNo must lie in 0..411 or this index throws. The default constructor
         // registers the form at slot 1.
-        node[parentInstanceNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         // This overwrites any name passed to the base constructor.

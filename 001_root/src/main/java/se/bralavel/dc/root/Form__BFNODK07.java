@@ -889,13 +889,13 @@ public class Form__BFNODK07 extends Form {
      * name_P is passed on as null, and the single nameSuffixP becomes the whole name afterwards.
      */
     public Form__BFNODK07(final Form subRootP, final Section superSectionP,
-            final String nameSuffixP,
-            final int subNo)
+            final String name,
+            final int nodeId)
     {
-        this(subRootP, superSectionP, (String[]) null, subNo);
+        this(subRootP, superSectionP, (String[]) null, nodeId);
         // Runs after the delegate constructor, so this one-element array replaces the {"BFNODK07",
         // "", ""} name set there.
-        this.name = new String[] { nameSuffixP };
+        this.name = new String[] { name };
     }
 
     /**
@@ -903,16 +903,16 @@ public class Form__BFNODK07 extends Form {
      */
     public Form__BFNODK07(final Form subRootP, final Section superSectionP,
             final String[] name_P,
-            final int subNo)
+            final int nodeId)
     {
-        super(subRootP, superSectionP, name_P, subNo);
+        super(subRootP, superSectionP, name_P, nodeId);
 
         // 1980 slots, so indices 0..1979 are valid, and attr[1979] is the highest index referenced
         // in buildRef. An attribute beyond that needs a larger array.
         node = new Section[1980];
         attr = new Attr[1980];
         // Registers this form in its own node table at position subNo.
-        node[subNo] = this;
+        node[nodeId] = this;
         // Called only after node and attr are allocated on the lines above.
         initHeaderAttr();
 

@@ -583,8 +583,8 @@ public class Form__BFNODK08C extends Form
    * Delegates with a null name array, then replaces the three-element default name set by that
    * constructor with a one-element array holding the given name.
    */
-  public Form__BFNODK08C(Form formRoot, Section parent, String name, int depNo) {
-    this(formRoot, parent, (String[])null, depNo);
+  public Form__BFNODK08C(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String [] { name };
   }
 
@@ -592,9 +592,9 @@ public class Form__BFNODK08C extends Form
    * Sets up the full structure. The base constructor runs first, then this form's tables and
    * sub-nodes are created in fixed positions.
    */
-  public Form__BFNODK08C(Form formRoot, Section parent, String[] name, int depNo) {
+  public Form__BFNODK08C(Form formRoot, Section parent, String[] name, int nodeId) {
     super(formRoot, parent, 
-      name, depNo
+      name, nodeId
     );
     // Both tables have 1220 slots because the highest attribute index wired in buildRef is 1219.
     // An index at or above 1220 would throw ArrayIndexOutOfBoundsException.
@@ -602,7 +602,7 @@ public class Form__BFNODK08C extends Form
     attr = new Attr[1220];
     // Registers this form at its dependency number in the node table, so depNo must be between 0
     // and 1219.
-    node[depNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String [] { "BFNODK08C", "", "" };
     // Minimum 0 and maximum 2147483647 (Integer.MAX_VALUE). The form may be absent, and the

@@ -2122,8 +2122,8 @@ attr[38].setExpr(ListExpr);
    * Delegates with a null name array, then replaces the three-element name set by the main
    * constructor with a single element. After this, name is {formName}, not {"BFNODK11", "", ""}.
    */
-  public Form__BFNODK11(Form root, Section caller, String formName, int sectionNo) {
-    this(root, caller, (String[]) null, sectionNo);
+  public Form__BFNODK11(Form root, Section parent, String formName, int sectionNo) {
+    this(root, parent, (String[]) null, sectionNo);
     name = new String[]{formName};
   }
 
@@ -2132,8 +2132,8 @@ attr[38].setExpr(ListExpr);
    * here. node and attr get 1515 slots because buildRef reaches index 1514; a larger index there
    * would throw ArrayIndexOutOfBoundsException.
    */
-  public Form__BFNODK11(Form root, Section caller, String[] formNames, int sectionNo) {
-    super(root, caller, formNames, sectionNo);
+  public Form__BFNODK11(Form root, Section parent, String[] formNames, int sectionNo) {
+    super(root, parent, formNames, sectionNo);
     node = new Section[1515];
     attr = new Attr[1515];
     // Registers this form in its own node table at its section number, so sectionNo must lie in

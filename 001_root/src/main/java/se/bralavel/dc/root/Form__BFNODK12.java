@@ -364,12 +364,12 @@ public class Form__BFNODK12 extends Form
 		System.out.println("Loading Form__BFNODK12");
 	}
 
-	public Form__BFNODK12(Form thisFormRoot, Section thisParent, String thisIdStr, int __nodeId)
+	public Form__BFNODK12(Form thisFormRoot, Section thisParent, String name, int __nodeId)
 	{
 		this(thisFormRoot, thisParent, (String[])null, __nodeId);
 		// The assignment runs after delegation, so the one-element name built from thisIdStr
 		// replaces the three-element default set at line 340.
-		this.name = new String[] { thisIdStr };
+		this.name = new String[] { name };
 	}
 
 	/**

@@ -309,20 +309,20 @@ this(null, null, (String[])null, 1);
 public Form__BFNODK17(int dummy) {
 System.out.println("Loading Form__BFNODK17");
 }
-public Form__BFNODK17(Form super_, Section parent,  String name0, int instanceNo) {
-this(super_, parent, (String[])null, instanceNo);
+public Form__BFNODK17(Form super_, Section parent,  String name0, int nodeId) {
+this(super_, parent, (String[])null, nodeId);
 // The name given here overwrites the three-part name set by the delegated constructor.
 this.name = new String[] { name0 };
 }
-public Form__BFNODK17(Form super_, Section parent,  String [] dim, int instanceNo) {
-super(super_, parent, dim, instanceNo);
+public Form__BFNODK17(Form super_, Section parent,  String [] name, int nodeId) {
+super(super_, parent, name, nodeId);
 // The node and attribute tables have 946 slots (0..945). This covers the highest attribute index
 // used in buildRef.
 this.node = new Section [946];
 this.attr = new Attr [946];
 // The instance number is used as an index into node, so it must lie in 0..945. Outside that range
 // the constructor throws ArrayIndexOutOfBoundsException.
-this.node[instanceNo] = this;
+this.node[nodeId] = this;
 initHeaderAttr();
 this.name = new String[] { "BFNODK17", "", "" };
 // With a minimum of 0 and a maximum of Integer.MAX_VALUE, this form may be absent or repeated

@@ -1326,19 +1326,19 @@ public class Form__BFNODK19 extends Form {
      * After delegation the three-entry name array ("BFNODK19", "", "") is replaced by a one-entry
      * array holding aName. The form name is then whatever the caller passed.
      */
-    public Form__BFNODK19(Form p, Section a, String aName, int noAttr) {
-	this(p, a, (String[])null, noAttr);
+    public Form__BFNODK19(Form p, Section parent, String aName, int nodeId) {
+	this(p, parent, (String[])null, nodeId);
 	name = new String[1];
 	this.name[0] = aName;
     }
-    public Form__BFNODK19(Form p, Section a, String[] aName, int noAttr) {
-		super(p, a, aName, noAttr);
+    public Form__BFNODK19(Form p, Section parent, String[] aName, int nodeId) {
+		super(p, parent, aName, nodeId);
    		// Both tables hold 926 entries, indices 0 to 925. attr[925] is the highest index
    		// referenced in buildRef, so a new attribute above 925 needs larger arrays.
    		node = new Section[926];
    		attr = new Attr[926];
 		// noAttr must lie in 0..925, or this store throws ArrayIndexOutOfBoundsException.
-		this.node[noAttr] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 	// Overwrites any name array set up through super, so the form always starts out named
 	// "BFNODK19" with two empty entries.

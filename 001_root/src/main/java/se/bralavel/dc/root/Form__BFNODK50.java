@@ -114,20 +114,20 @@ public class Form__BFNODK50 extends Form {
     public Form__BFNODK50(int notUsed) {
 	System.out.println("Loading Form__BFNODK50");
     }
-    public Form__BFNODK50(Form containingForm, Section parent, String name, int indexInParent) {
-	this(containingForm, parent, (String[]) null, indexInParent);
+    public Form__BFNODK50(Form containingForm, Section parent, String name, int nodeId) {
+	this(containingForm, parent, (String[]) null, nodeId);
 	// This runs after the delegated constructor set the name to {"BFNODK50", "", ""}, so the
 	// caller's single name replaces it.
 	this.name = new String[] { name };
     }
-    public Form__BFNODK50(Form containingForm, Section parent, String[] name, int indexInParent) {
-	super(containingForm, parent, name, indexInParent);
+    public Form__BFNODK50(Form containingForm, Section parent, String[] name, int nodeId) {
+	super(containingForm, parent, name, nodeId);
 	// Both tables are sized 369 because the highest index used in buildRef is 368. A new attribute
 	// beyond that needs larger arrays.
 	node = new Section[369];
 	attr = new Attr[369];
 	// The form registers itself in its own node table at the slot it holds in its parent.
-	node[indexInParent] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String[] {"BFNODK50", "", ""};
 	// With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent or repeated

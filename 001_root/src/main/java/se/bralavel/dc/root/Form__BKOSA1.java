@@ -27,13 +27,13 @@ public class Form__BKOSA1 extends Form {
     System.out.println("Loading Form__BKOSA1");
   }
 
-  public Form__BKOSA1(Form formRoot, Section formParent, String name, int index) {
-    this(formRoot, formParent, (String[]) null, index);
+  public Form__BKOSA1(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] {name};
   }
 
-  public Form__BKOSA1(Form formRoot, Section formParent, String[] name, int index) {
-    super(formRoot, formParent, name, index);
+  public Form__BKOSA1(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     node = new Section[2716];
     attr = new Attr[2716];
     node[index] = this;

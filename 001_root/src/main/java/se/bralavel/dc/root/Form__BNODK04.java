@@ -164,20 +164,20 @@ public class Form__BNODK04 extends Form {
         System.out.println("Loading Form__BNODK04");
     }
 
-    public Form__BNODK04(final Form dc, final Section parent, final String name, final int offset) {
-        this(dc, parent, (String[]) null, offset);
+    public Form__BNODK04(final Form dc, final Section parent, final String name, final int nodeId) {
+        this(dc, parent, (String[]) null, nodeId);
         // This replaces the three-part name set by the delegated constructor with the single given
         // name.
         this.name = new String[]{name};
     }
 
-    public Form__BNODK04(final Form dc, final Section parent, final String[] name, final int offset) {
-        super(dc, parent, name, offset);
+    public Form__BNODK04(final Form dc, final Section parent, final String[] name, final int nodeId) {
+        super(dc, parent, name, nodeId);
         // 119 slots cover every index up to 118 used in buildRef.
         node = new Section[119];
         attr = new Attr[119];
         // The form itself occupies its own offset slot.
-        node[offset] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[]{"BNODK04", "", ""};
         // Zero to Integer.MAX_VALUE instances make the form optional and effectively unbounded.

@@ -133,20 +133,20 @@ public class Form__BNODK06 extends Form {
     System.out.println("Loading Form__BNODK06");
   }
 
-  public Form__BNODK06(Form thisForm, Section superNode, String name, int i) {
-    this(thisForm, superNode, (String[])null, i);
+  public Form__BNODK06(Form thisForm, Section superNode, String name, int nodeId) {
+    this(thisForm, superNode, (String[])null, nodeId);
     // Replaces the three-part name {"BNODK06", "", ""} set by the delegated constructor with the
     // single given name.
     this.name = new String[]{name};
   }
 
-  public Form__BNODK06(Form enclForm, Section superNode, String[] name, int i) {
-    super(enclForm, superNode, name, i);
+  public Form__BNODK06(Form enclForm, Section superNode, String[] name, int nodeId) {
+    super(enclForm, superNode, name, nodeId);
     // 117 slots are needed because the highest index used in buildRef is attr[116].
     node = new Section[117];
     attr = new Attr[117];
     // The form occupies its own slot i in node.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"BNODK06", "", ""};
 

@@ -145,20 +145,20 @@ public class Form__BNODK07 extends Form {
     System.out.println("Loading Form__BNODK07");
   }
 
-  public Form__BNODK07(Form thisForm, Section superNode, String name, int i) {
-    this(thisForm, superNode, (String[])null, i);
+  public Form__BNODK07(Form thisForm, Section superNode, String name, int nodeId) {
+    this(thisForm, superNode, (String[])null, nodeId);
     // Overwrites the name {"BNODK07", "", ""} set by the delegated constructor with a one-element
     // array holding the given name.
     this.name = new String[]{name};
   }
 
-  public Form__BNODK07(Form enclForm, Section superNode, String[] name, int i) {
-    super(enclForm, superNode, name, i);
+  public Form__BNODK07(Form enclForm, Section superNode, String[] name, int nodeId) {
+    super(enclForm, superNode, name, nodeId);
     // 190 slots are needed because attr[189] is the highest index referenced in buildRef.
     node = new Section[190];
     attr = new Attr[190];
     // The form registers itself at its own index i.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[]{"BNODK07", "", ""};
 

@@ -318,8 +318,8 @@ public class Form__BNODK08 extends Form {
 
 	/** Constructor with a single form name. */
 	public Form__BNODK08(Form formRoot, Section parent,
-		String formName, int treeLevel) {
-		this(formRoot, parent, (String[])null, treeLevel);
+		String formName, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		// Replaces the three-entry name set by the delegated constructor with the single given
 		// name.
 		this.name = new String[] { formName };
@@ -327,12 +327,12 @@ public class Form__BNODK08 extends Form {
 
 	/** Constructor with all arguments. */
 	 public Form__BNODK08(
-		Form formRoot, Section parent, String[] renameFromNames, int treeLevel) {
-		super(formRoot, parent, renameFromNames, treeLevel);
+		Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// 117 slots, so the highest index referenced in buildRef is 116.
 		this.node = new Section[117];
 		this.attr = new Attr[117];
-		this.node[treeLevel] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNODK08", "", ""};
 		this.minInstances.setExpr(ValueInt.New(0));

@@ -312,20 +312,20 @@ public class Form__BNODK09 extends Form {
 
 	/** Constructor with a single form name. */
 	public Form__BNODK09(Form formRoot, Section parent,
-		String formName, int treeLevel) {
-		this(formRoot, parent, (String[])null, treeLevel);
+		String formName, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		// The single given name overwrites the three-entry default name.
 		this.name = new String[] { formName };
 	}
 
 	/** Constructor with all arguments. */
 	 public Form__BNODK09(
-		Form formRoot, Section parent, String[] renameFromNames, int treeLevel) {
-		super(formRoot, parent, renameFromNames, treeLevel);
+		Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Sized 117, to cover indices up to 116 used in buildRef.
 		this.node = new Section[117];
 		this.attr = new Attr[117];
-		this.node[treeLevel] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNODK09", "", ""};
 		this.minInstances.setExpr(ValueInt.New(0));

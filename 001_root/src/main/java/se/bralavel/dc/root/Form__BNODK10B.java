@@ -1922,12 +1922,12 @@ public class Form__BNODK10B extends Form
         System.out.println("Loading Form__BNODK10B");
     }
 
-    public Form__BNODK10B(Form root, Section parent, String name, int rootNo)
+    public Form__BNODK10B(Form root, Section parent, String name, int nodeId)
     {
         // This delegates with a null pros array, then replaces the three-part name set there with
         // a one-element array holding the given name. Java requires the this(...) call to come
         // first, so this assignment always wins over "BNODK10B".
-        this(root, parent, (String[])null, rootNo);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 

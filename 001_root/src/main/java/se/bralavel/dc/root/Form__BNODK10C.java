@@ -183,8 +183,8 @@ public class Form__BNODK10C extends Form {
       this.name = new String[] {name};
    }
 
-         public Form__BNODK10C(Form rootNode, Section parentNode, String[] path, int index) {
-      super(rootNode, parentNode, path, index);
+         public Form__BNODK10C(Form rootNode, Section parentNode, String[] name, int index) {
+      super(rootNode, parentNode, name, index);
       // 687 slots give valid indexes 0..686, matching attr[686], the highest index wired in
       // buildRef.
       this.node = new Section[687];

@@ -102,20 +102,20 @@ public class Form__BNODK11 extends Form {
 	 */
 	public Form__BNODK11(int i){System.out.println("Loading Form__BNODK11");}
 
-	public Form__BNODK11(Form pEnclForm, Section pEnclSect, String pName, int pSubNodeI){
-		this(pEnclForm,pEnclSect,(String[])null,pSubNodeI);
+	public Form__BNODK11(Form pEnclForm, Section parent, String pName, int nodeId){
+		this(pEnclForm,parent,(String[])null,nodeId);
 		// This overwrites the three-part name with the single name that was passed in.
 		name = new String[]{pName};
 	}
 
-	public Form__BNODK11(Form pEnclForm, Section pEnclSect, String[] pName, int pSubNodeI){
-		super(pEnclForm,pEnclSect,pName,pSubNodeI);
+	public Form__BNODK11(Form pEnclForm, Section parent, String[] pName, int nodeId){
+		super(pEnclForm,parent,pName,nodeId);
 		// Both arrays need 107 slots because buildRef indexes attr[] up to 106; each Attr's fourth
 		// constructor argument is its slot here.
 		node = new Section[107];
 		attr = new Attr[107];
 		// pSubNodeI must lie in 0..106, or this store throws.
-		node[pSubNodeI]   = this;
+		node[nodeId]   = this;
 		initHeaderAttr();
 		// This replaces the name given to the base constructor, so every instance starts with this
 		// three-part name.

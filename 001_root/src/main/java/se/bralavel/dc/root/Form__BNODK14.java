@@ -125,23 +125,23 @@ public class Form__BNODK14
     }
 
  
-    public Form__BNODK14( Form formRoot, Section parent, String  name, int enclosureNo)
+    public Form__BNODK14( Form formRoot, Section parent, String  name, int nodeId)
     {
-        this( formRoot, parent, (String[])null, enclosureNo);
+        this( formRoot, parent, (String[])null, nodeId);
         // Replaces the three-element name set by the delegated constructor with a one-element
         // array holding the given name.
         this.name= new String[] {  name } ;
     }
     
-    public Form__BNODK14( Form formRoot, Section parent, String[]  name, int enclosureNo)
+    public Form__BNODK14( Form formRoot, Section parent, String[]  name, int nodeId)
     {
-        super( formRoot, parent, name, enclosureNo);
+        super( formRoot, parent, name, nodeId);
         // Both arrays are indexed by attribute number, so they must cover index 216.
         this.node= new Section[217];
         this.attr= new Attr[217];
         // enclosureNo indexes node, so it must lie in 0..216 or this throws
         // ArrayIndexOutOfBoundsException.
-        this.node[enclosureNo]= this;
+        this.node[nodeId]= this;
         this.initHeaderAttr();
         this.name= new String[] {  "BNODK14", "", ""  } ;
         this.minInstances.setExpr(ValueInt.New(0));

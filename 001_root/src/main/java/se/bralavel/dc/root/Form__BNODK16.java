@@ -1059,8 +1059,8 @@ public class Form__BNODK16 extends Form
    * The caller's single name replaces the name array that the delegated constructor sets. It wins
    * because it is assigned after that constructor returns.
    */
-  public Form__BNODK16(Form rootForm, Section outerSection, String name, int no) {
-    this(rootForm, outerSection, (String[])null, no);
+  public Form__BNODK16(Form rootForm, Section parent, String name, int no) {
+    this(rootForm, parent, (String[])null, no);
     this.name = new String[]{name};
   }
 
@@ -1068,8 +1068,8 @@ public class Form__BNODK16 extends Form
    * Builds the form's tables and its ordered list of sub-nodes. no must lie within 0 to 584, or
    * the registration below throws ArrayIndexOutOfBoundsException.
    */
-  public Form__BNODK16(Form rootForm, Section outerSection, String[] name, int no) {
-    super(rootForm, outerSection, name, no);
+  public Form__BNODK16(Form rootForm, Section parent, String[] name, int no) {
+    super(rootForm, parent, name, no);
     // 585 slots cover indices 0 to 584, the highest index wired in buildRef.
     this.node = new Section[585];
     this.attr = new Attr[585];

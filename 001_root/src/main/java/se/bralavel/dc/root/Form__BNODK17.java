@@ -32,19 +32,19 @@ public class Form__BNODK17 extends Form {
     public Form__BNODK17(int _packageID_) {
         System.out.println("Loading Form__BNODK17");
     }
-    public Form__BNODK17(Form _Parent1_,Section _Parent2_,String _name_,int _formID_) {
-        this (_Parent1_,_Parent2_,(String[])null,_formID_);
+    public Form__BNODK17(Form _Parent1_,Section _Parent2_,String _name_,int nodeId) {
+        this (_Parent1_,_Parent2_,(String[])null,nodeId);
         // This runs after the delegated constructor has set the three-part name, so the single
         // given name replaces it.
         name=new String[]{_name_};
     }
-    public Form__BNODK17(Form _Parent1_,Section _Parent2_,String[] _name_,int _formID_) {
-        super(_Parent1_,_Parent2_,_name_,_formID_);
+    public Form__BNODK17(Form _Parent1_,Section _Parent2_,String[] _name_,int nodeId) {
+        super(_Parent1_,_Parent2_,_name_,nodeId);
         // Both arrays hold 74 slots. Index 73 is the highest attribute ID used in buildRef, and a
         // form ID outside 0..73 throws here.
         node=new Section[74];
         attr=new Attr[74];
-        node[_formID_]=this;
+        node[nodeId]=this;
         initHeaderAttr();
         name=new String[]{"BNODK17","",""};
         minInstances.setExpr(ValueInt.New(0));

@@ -628,23 +628,23 @@ public class Form__BNODK19 extends Form {
     }
 
     /** Create, with node name */
-    public Form__BNODK19(Form fr, Section home, String name, int instance) {
+    public Form__BNODK19(Form fr, Section parent, String name, int nodeId) {
         // The name is passed on as null, so the delegate fills in its default three-part name.
         // That name is then replaced by a one-element array: "X" gives {"X"}, not {"X", "", ""}.
-        this(fr, home, (String[]) null, instance);
+        this(fr, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     /** Create, with complete set of names for this section */
-    public Form__BNODK19(Form fr, Section home, String[] name, int instance) {
+    public Form__BNODK19(Form fr, Section parent, String[] name, int nodeId) {
         // The name argument reaches only the superclass constructor. this.name is overwritten a
         // few lines down.
-        super(fr, home, name, instance);
+        super(fr, parent, name, nodeId);
         // Slots 0 to 1500. instance must fall in that range, or storing this in node[instance]
         // throws ArrayIndexOutOfBoundsException.
         node = new Section[1501];
         attr = new Attr[1501];
-        node[instance] = this;
+        node[nodeId] = this;
         this.initHeaderAttr();
         // This replaces whatever name was passed in, regardless of its content or length.
         this.name = new String[]{"BNODK19", "", ""};

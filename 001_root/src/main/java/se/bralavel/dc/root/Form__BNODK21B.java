@@ -40,17 +40,17 @@ public class Form__BNODK21B extends Form
     // no name and index 1.
     this(null, null, (String[])null, 1);
   }
-  public Form__BNODK21B(Form root, Section p, String name, int index)
+  public Form__BNODK21B(Form root, Section parent, String name, int index)
   {
-    this(root, p, (String[])null, index);
+    this(root, parent, (String[])null, index);
     // This must run after the delegated constructor, which has already set the fixed three-element
     // name. The String overload therefore ends with a one-element array holding the caller's name.
     // The name passed to super was null.
     this.name = new String[] { name };
 	}
-  public Form__BNODK21B(Form root, Section p, String[] name, int index)
+  public Form__BNODK21B(Form root, Section parent, String[] name, int index)
   {
-    super(root, p, name, index);
+    super(root, parent, name, index);
     // Both tables have 1233 entries because the highest index used in buildRef is attr[1232].
     // Adding a higher index means enlarging both.
     this.node = new Section[1233];

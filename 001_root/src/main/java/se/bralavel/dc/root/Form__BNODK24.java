@@ -129,10 +129,10 @@ public Form__BNODK24( int formRootIndex ) {
 }
 
 
-public Form__BNODK24( Form parent, Section owner, String name, int formRootIndex ) {
+public Form__BNODK24( Form parent, Section owner, String name, int nodeId ) {
   // The delegated constructor first sets name to the three-part default, then this line replaces
   // it with a one-element array, so a null name gives { null }.
-  this( parent, owner, (String[])null, formRootIndex );
+  this( parent, owner, (String[])null, nodeId );
   this.name = new String[] { name };
 }
 
@@ -142,13 +142,13 @@ public Form__BNODK24( Form parent, Section owner, String name, int formRootIndex
  * array, two above its subNode position: subNode[15] "AccountRowManagerRows" is attr 17. buildRef
  * addresses attrs by those slot numbers, so reordering here breaks that wiring.
  */
-public Form__BNODK24( Form parent, Section owner, String[] names, int formRootIndex ) {
-  super( parent, owner, names, formRootIndex );
+public Form__BNODK24( Form parent, Section owner, String[] names, int nodeId ) {
+  super( parent, owner, names, nodeId );
   this.node = new Section[ 327 ];
   this.attr = new Attr[ 327 ];
   // formRootIndex must be below 327, the array length, or this throws
   // ArrayIndexOutOfBoundsException.
-  this.node[ formRootIndex ] = this;
+  this.node[ nodeId ] = this;
   this.initHeaderAttr();
         this.name = new String[] { "BNODK24" , "" , ""  };
   // Minimum 0 makes the form optional; the maximum is Integer.MAX_VALUE, so instances are not

@@ -152,18 +152,18 @@ public Form__BNODK25() { this((Form) null, (Section) null, (String[]) null, 1); 
 public Form__BNODK25(int i) {
     // This constructor only logs. It builds no node or attr tables and no sub-nodes.
     System.out.println("Loading Form__BNODK25"); }
-public Form__BNODK25(Form formRoot, Section owner, String name, int indexIntoOwner
-  ) { this(formRoot, owner, (String[]) null, indexIntoOwner); this.name = new String[] {name}; }
+public Form__BNODK25(Form formRoot, Section owner, String name, int nodeId
+  ) { this(formRoot, owner, (String[]) null, nodeId); this.name = new String[] {name}; }
 public Form__BNODK25(
-    Form formRoot, Section owner, String[] name, int indexIntoOwner
+    Form formRoot, Section owner, String[] name, int nodeId
   )
 {
-super(formRoot, owner, name, indexIntoOwner);
+super(formRoot, owner, name, nodeId);
 // Both tables have 582 slots so that index 581, the highest one buildRef uses, fits.
 node = new Section[582];
 attr = new Attr[582];
 // The form registers itself in its own slot of the node table.
-node[indexIntoOwner] = this;
+node[nodeId] = this;
 
 initHeaderAttr();
 this.name = new String[]{"BNODK25", "", ""};

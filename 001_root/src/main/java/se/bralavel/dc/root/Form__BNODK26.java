@@ -47,27 +47,27 @@ public class Form__BNODK26 extends Form {
    * the one that stays.
    */
   public Form__BNODK26(Form _formRoot,
-                       Section _outerSection,
+                       Section parent,
                        String _sectionName,
-                       int _secId)
+                       int nodeId)
   {
-    this(_formRoot, _outerSection, (String []) null, _secId);
+    this(_formRoot, parent, (String []) null, nodeId);
     name = new String []{ _sectionName };
   }
 
   public Form__BNODK26(Form _formRoot,
-                       Section _outerSection,
+                       Section parent,
                        String[] _sectionName,
-                       int _secId)
+                       int nodeId)
   {
-    super(_formRoot, _outerSection, _sectionName, _secId);
+    super(_formRoot, parent, _sectionName, nodeId);
 
     // Both tables must hold the highest number referenced in buildRef, which is 229.
     node = new Section[230];
     attr = new Attr[230];
 
     // Requires _secId to be below 230, or this store throws.
-    node[_secId] = this;
+    node[nodeId] = this;
 
     // Header attributes assigned node 0-5
     initHeaderAttr();

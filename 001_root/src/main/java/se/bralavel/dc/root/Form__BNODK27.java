@@ -114,19 +114,19 @@ public class Form__BNODK27 extends Form {
       System.out.println("Loading Form__BNODK27");
    }
 
-   public Form__BNODK27(Form enclosing, Section parent, String name, int childNo) {
-      this(enclosing, parent, (String[])null, childNo);
+   public Form__BNODK27(Form enclosing, Section parent, String name, int nodeId) {
+      this(enclosing, parent, (String[])null, nodeId);
       // This runs after the delegated constructor has set the fixed name, so a form built this way
       // keeps only the given name.
       this.name = new String[] {name};
    }
 
-   public Form__BNODK27(Form enclosing, Section parent, String[] name, int childNo) {
-      super(enclosing,parent,name,childNo);
+   public Form__BNODK27(Form enclosing, Section parent, String[] name, int nodeId) {
+      super(enclosing,parent,name,nodeId);
       // Both arrays hold 247 slots because buildRef reaches attr[246]; this form takes the slot
       // given by childNo.
       node = new Section[247]; attr = new Attr[247];
-      node[childNo] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       // This replaces the name passed to super with a fixed three-part name.
       this.name = new String[]{"BNODK27","",""};

@@ -115,15 +115,15 @@ public class Form__BNODK28 extends Form
     name = new String[]{n};
   }
 
-  public Form__BNODK28(Form dad, Section previous, String[] name, int i)
+  public Form__BNODK28(Form dad, Section parent, String[] name, int nodeId)
   {
-    super(dad, previous, name, i);
+    super(dad, parent, name, nodeId);
     // 200 slots are needed because buildRef addresses indices up to 199. The header attributes
     // take 6 to 38 and the sid1 page takes 39.
     node = new Section[200];
     attr = new Attr[200];
     // The form occupies its own index i in node.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Overwrites whatever name was handed to super with the fixed form name.
     this.name = new String[]{"BNODK28","",""};

@@ -107,14 +107,14 @@ public class Form__BNODK29 extends Form
     name = new String[]{n};
   }
 
-  public Form__BNODK29(Form dad, Section previous, String[] name, int i)
+  public Form__BNODK29(Form dad, Section parent, String[] name, int nodeId)
   {
-    super(dad, previous, name, i);
+    super(dad, parent, name, nodeId);
     // 78 slots cover indices up to 77, the highest one buildRef uses.
     node = new Section[88];
     attr = new Attr[88];
     // The form occupies its own index i in node.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Replaces the name given to super with the fixed form name.
     this.name = new String[]{"BNODK29","",""};

@@ -191,14 +191,14 @@ public class Form__BNODK30 extends Form {
         name = new String[] {subNodeName};
     }
 
-    public Form__BNODK30(final Form parentForm, final Section parentSection, final String [] attrValues, final int subNodeNo) {
-        super(parentForm, parentSection, attrValues, subNodeNo);
+    public Form__BNODK30(final Form parentForm, final Section parentSection, final String [] name, final int nodeId) {
+        super(parentForm, parentSection, name, nodeId);
         // Sized 75 so that index 74, the highest used in buildRef's observer lists, fits.
         final Attr[] attr = super.attr = new Attr[85];
         final Section[] node = super.node = new Section[85];
 
         // Add itself to the node table.
-        node[subNodeNo] = this;
+        node[nodeId] = this;
 
         // Header attributes
         initHeaderAttr();

@@ -186,14 +186,14 @@ public class Form__BNODK31 extends Form {
         name = new String[] {subNodeName};
     }
 
-    public Form__BNODK31(final Form parentForm, final Section parentSection, final String [] attrValues, final int subNodeNo) {
-        super(parentForm, parentSection, attrValues, subNodeNo);
+    public Form__BNODK31(final Form parentForm, final Section parentSection, final String [] name, final int nodeId) {
+        super(parentForm, parentSection, name, nodeId);
         // Sized 119 so that index 118, the highest used in buildRef, fits.
         final Attr[] attr = super.attr = new Attr[119];
         final Section[] node = super.node = new Section[119];
 
         // Add itself to the node table.
-        node[subNodeNo] = this;
+        node[nodeId] = this;
 
         // Header attributes
         initHeaderAttr();

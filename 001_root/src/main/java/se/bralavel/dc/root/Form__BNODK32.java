@@ -155,24 +155,24 @@ public Form__BNODK32(int i)
 /*
  * Constructor for a named subtype of class BNODK32.
  */
-public Form__BNODK32(Form formRoot, Section permanentEnclosure, String subType, int subTypeNo)
+public Form__BNODK32(Form formRoot, Section parent, String name, int nodeId)
 {
-	this(formRoot, permanentEnclosure, (String[])null, subTypeNo);
+	this(formRoot, parent, (String[])null, nodeId);
 	// Replaces the three-part name set by the main constructor with the single subtype name.
-	this.name = new String[]{subType};
+	this.name = new String[]{name};
 }
 
 /*
  * Constructor for class BNODK32.
  */
-public Form__BNODK32(Form formRoot, Section permanentEnclosure, String[] subType, int subTypeNo)
+public Form__BNODK32(Form formRoot, Section parent, String[] name, int nodeId)
 {
-	super(formRoot, permanentEnclosure, subType, subTypeNo);
+	super(formRoot, parent, name, nodeId);
 	// 119 slots are needed because buildRef indexes up to attr[118].
 	node = new Section[119];
 	attr = new Attr[119];
 	// The form registers itself in its own node table at its subtype number.
-	node[subTypeNo] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String[]{"BNODK32", "", ""};
 	minInstances.setExpr( ValueInt.New(0) );

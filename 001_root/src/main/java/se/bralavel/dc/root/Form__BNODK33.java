@@ -146,24 +146,24 @@ public Form__BNODK33(int i)
 /*
  * Constructor for a named subtype of class BNODK33.
  */
-public Form__BNODK33(Form formRoot, Section permanentEnclosure, String subType, int subTypeNo)
+public Form__BNODK33(Form formRoot, Section parent, String name, int nodeId)
 {
-	this(formRoot, permanentEnclosure, (String[])null, subTypeNo);
+	this(formRoot, parent, (String[])null, nodeId);
 	// Replaces the three-part name set by the main constructor with the single subtype name.
-	this.name = new String[]{subType};
+	this.name = new String[]{name};
 }
 
 /*
  * Constructor for class BNODK33.
  */
-public Form__BNODK33(Form formRoot, Section permanentEnclosure, String[] subType, int subTypeNo)
+public Form__BNODK33(Form formRoot, Section parent, String[] name, int nodeId)
 {
-	super(formRoot, permanentEnclosure, subType, subTypeNo);
+	super(formRoot, parent, name, nodeId);
 	// 78 slots are needed because buildRef indexes up to attr[77].
 	node = new Section[88];
 	attr = new Attr[88];
 	// The form registers itself in its own node table at its subtype number.
-	node[subTypeNo] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String[]{"BNODK33", "", ""};
 	minInstances.setExpr( ValueInt.New(0) );

@@ -126,22 +126,22 @@ public class Form__BNODK36 extends Form
 	}
 
 
-	public Form__BNODK36(Form inFormScope, Section inSubNodeScope, String inNameScope, int inDeepLoad)
+	public Form__BNODK36(Form inFormScope, Section parent, String name, int nodeId)
 	{
-		this(inFormScope, inSubNodeScope, (String[])null, inDeepLoad) ;
+		this(inFormScope, parent, (String[])null, nodeId) ;
 		// This runs after delegation, so the single given name replaces the default {"BNODK36",
 		// "", ""}. A null name gives a one-element array holding null.
-		this.name = new String[]{inNameScope} ;
+		this.name = new String[]{name} ;
 	}
 
-	public Form__BNODK36(Form inFormScope, Section inSubNodeScope, String[] inNameScope, int inDeepLoad)
+	public Form__BNODK36(Form inFormScope, Section parent, String[] name, int nodeId)
 	{
-		super(inFormScope, inSubNodeScope, inNameScope, inDeepLoad) ;
+		super(inFormScope, parent, name, nodeId) ;
 		this.node = new Section[85] ;
 		this.attr = new Attr[85] ;
 
 		// inDeepLoad indexes the 75-slot table, so it must be within 0..74.
-		node[inDeepLoad] = this ;
+		node[nodeId] = this ;
 		initHeaderAttr() ;
 
 		this.name = new String[]{"BNODK36", "", ""} ;

@@ -130,22 +130,22 @@ this(null,null,(String[]) null,1);
     System.out.println("Loading Form__BNODK44");
   }
 
-public Form__BNODK44(Form _formRoot, Section _parent, String _name, int _idxInParent)
+public Form__BNODK44(Form _formRoot, Section _parent, String _name, int nodeId)
 {
-this(_formRoot,_parent,(String[]) null,_idxInParent);
+this(_formRoot,_parent,(String[]) null,nodeId);
 // Runs after the four-argument constructor, so the single given name replaces the fixed three-part
 // name.
 name = new String[] {_name};
 }
 
-  public Form__BNODK44(Form _formRoot, Section _parent, String[] _name, int _idxInParent)
+  public Form__BNODK44(Form _formRoot, Section _parent, String[] _name, int nodeId)
   {
-    super(_formRoot, _parent, _name, _idxInParent);
+    super(_formRoot, _parent, _name, nodeId);
     // One more than the highest index used in buildRef, which is attr[74].
     this.node = new Section[(int)85];
     this.attr = new Attr[(int)85];
     // Registers the form in its own node table at its index in the parent.
-    node[_idxInParent] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Any name array passed in is overwritten here.
     this.name = new String[] {

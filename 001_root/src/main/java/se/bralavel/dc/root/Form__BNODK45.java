@@ -138,23 +138,23 @@ this(null,null,(String[]) null,1);
     System.out.println("Loading Form__BNODK45");
   }
 
-public Form__BNODK45(Form _formRoot, Section _parent, String _name, int _idxInParent)
+public Form__BNODK45(Form _formRoot, Section _parent, String _name, int nodeId)
 {
-this(_formRoot,_parent,(String[]) null,_idxInParent);
+this(_formRoot,_parent,(String[]) null,nodeId);
 // Runs after the four-argument constructor, so the single given name replaces the fixed three-part
 // name.
 name = new String[] {_name};
 }
 
-  public Form__BNODK45(Form _formRoot, Section _parent, String[] _name, int _idxInParent)
+  public Form__BNODK45(Form _formRoot, Section _parent, String[] _name, int nodeId)
   {
-    super(_formRoot, _parent, _name, _idxInParent);
+    super(_formRoot, _parent, _name, nodeId);
     // One more than the highest index used in buildRef, which is attr[236]. Both tables must grow
     // if a higher slot is referenced.
     this.node = new Section[(int)237];
     this.attr = new Attr[(int)237];
     // Registers the form in its own node table at its index in the parent.
-    node[_idxInParent] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // Any name array passed in is overwritten here.
     this.name = new String[] {

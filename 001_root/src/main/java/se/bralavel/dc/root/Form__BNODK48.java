@@ -114,9 +114,9 @@ extends Form
    * The single name replaces the three-entry name array set below, so the result is {name}. A null
    * name gives {null}.
    */
-  public Form__BNODK48(Form __formRoot, Section __parent, String name, int formRootOffset)
+  public Form__BNODK48(Form __formRoot, Section __parent, String name, int nodeId)
   {
-    this(__formRoot, __parent, (String[])null, formRootOffset);
+    this(__formRoot, __parent, (String[])null, nodeId);
     this.name = (String[])new String[]{name};
   }
 
@@ -124,13 +124,13 @@ extends Form
    * formRootOffset must lie in 0..73, or the registration below throws
    * ArrayIndexOutOfBoundsException.
    */
-  public Form__BNODK48(Form __formRoot, Section __parent, String[] names, int formRootOffset)
+  public Form__BNODK48(Form __formRoot, Section __parent, String[] names, int nodeId)
   {
-    super(__formRoot, __parent, names, formRootOffset);
+    super(__formRoot, __parent, names, nodeId);
     // Size 74 covers the highest index wired in buildRef, which is 73.
     node = new Section[74];
     attr = new Attr[74];
-    node[formRootOffset] = this;
+    node[nodeId] = this;
     // Header attributes are initialised before minInstances and maxInstances are given
     // expressions.
     initHeaderAttr();

@@ -116,9 +116,9 @@ extends Form
    * The single name replaces the three-entry name array set below, so the result is {name}. A null
    * name gives {null}.
    */
-  public Form__BNODK49(Form __formRoot, Section __parent, String name, int formRootOffset)
+  public Form__BNODK49(Form __formRoot, Section __parent, String name, int nodeId)
   {
-    this(__formRoot, __parent, (String[])null, formRootOffset);
+    this(__formRoot, __parent, (String[])null, nodeId);
     this.name = (String[])new String[]{name};
   }
 
@@ -126,13 +126,13 @@ extends Form
    * formRootOffset must lie in 0..136, or the registration below throws
    * ArrayIndexOutOfBoundsException.
    */
-  public Form__BNODK49(Form __formRoot, Section __parent, String[] names, int formRootOffset)
+  public Form__BNODK49(Form __formRoot, Section __parent, String[] names, int nodeId)
   {
-    super(__formRoot, __parent, names, formRootOffset);
+    super(__formRoot, __parent, names, nodeId);
     // Size 137 covers the highest index wired in buildRef, which is 136.
     node = new Section[137];
     attr = new Attr[137];
-    node[formRootOffset] = this;
+    node[nodeId] = this;
     // Header attributes are initialised before minInstances and maxInstances are given
     // expressions.
     initHeaderAttr();

@@ -566,8 +566,8 @@ public class Form__BNOTE120 extends Form {
      * The delegated constructor first sets the name to {"BNOTE120", "", ""}; this call then
      * replaces it with a one-element array holding singleName.
      */
-    public Form__BNOTE120(Form formRoot, Section parent, String singleName, int childNo) {
-        this(formRoot, parent, (String[])null, childNo);
+    public Form__BNOTE120(Form formRoot, Section parent, String singleName, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{singleName};
     }
  
@@ -576,14 +576,14 @@ public class Form__BNOTE120 extends Form {
      * A name passed here reaches only the superclass constructor, because this.name is set to
      * {"BNOTE120", "", ""} further down.
      */
-    public Form__BNOTE120(Form formRoot, Section parent, String name[], int childNo) {
-        super(formRoot, parent, name, childNo);
+    public Form__BNOTE120(Form formRoot, Section parent, String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // 211 slots cover indexes 0 to 210, the highest index buildRef uses. Any higher index
         // needs a larger table.
         this.node = new Section[211];
         this.attr = new Attr[211];
         // childNo must lie within 0 to 210, or this line throws ArrayIndexOutOfBoundsException.
-        this.node[childNo] = this;
+        this.node[nodeId] = this;
                 
         initHeaderAttr();
 

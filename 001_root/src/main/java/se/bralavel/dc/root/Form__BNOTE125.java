@@ -321,8 +321,8 @@ public class Form__BNOTE125 extends Form {
      * Replaces the {"BNOTE125", "", ""} name set by the delegated constructor with a one-element
      * array holding singleName.
      */
-    public Form__BNOTE125(Form formRoot, Section parent, String singleName, int childNo) {
-        this(formRoot, parent, (String[])null, childNo);
+    public Form__BNOTE125(Form formRoot, Section parent, String singleName, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{singleName};
     }
  
@@ -331,13 +331,13 @@ public class Form__BNOTE125 extends Form {
      * A name passed here reaches only the superclass constructor, because this.name is reset
      * below.
      */
-    public Form__BNOTE125(Form formRoot, Section parent, String name[], int childNo) {
-        super(formRoot, parent, name, childNo);
+    public Form__BNOTE125(Form formRoot, Section parent, String name[], int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // 76 slots cover indexes 0 to 75, the highest index buildRef uses.
         this.node = new Section[76];
         this.attr = new Attr[76];
         // childNo must lie within 0 to 75, or this line throws ArrayIndexOutOfBoundsException.
-        this.node[childNo] = this;
+        this.node[nodeId] = this;
                 
         initHeaderAttr();
 

@@ -158,22 +158,22 @@ public class Form__BNOTE160 extends Form {
 		System.out.println("Loading Form__BNOTE160");
 	}
 
-	public Form__BNOTE160(Form aFormRoot, Section enclosureNode, String name,
-			int sectionIdNo) {
-		this(aFormRoot, enclosureNode, (String[]) null, sectionIdNo);
+	public Form__BNOTE160(Form aFormRoot, Section parent, String name,
+			int nodeId) {
+		this(aFormRoot, parent, (String[]) null, nodeId);
 		// Replaces the three-element default name set by the delegated constructor with the single
 		// given name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BNOTE160(Form aFormRoot, Section enclosureNode, String[] name,
-			int sectionIdNo) {
-		super(aFormRoot, enclosureNode, name, sectionIdNo);
+	public Form__BNOTE160(Form aFormRoot, Section parent, String[] name,
+			int nodeId) {
+		super(aFormRoot, parent, name, nodeId);
 		// Both tables have 76 slots because attribute ids run up to 75, so sectionIdNo must be
 		// below 76.
 		node = new Section[86];
 		attr = new Attr[86];
-		node[sectionIdNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOTE160", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -133,19 +133,19 @@ extends Form {
      * The full constructor runs first. Its fixed three-element name is then replaced by a
      * one-element array holding the given name.
      */
-    public Form__BNOTE175(Form formRoot, Section parent, String name, int instanceNo) {
-        this(formRoot, parent, (String[]) null, instanceNo);
+    public Form__BNOTE175(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
     /**
      * instanceNo must be below 92, or storing this in node throws an index-out-of-range error.
      */
-    public Form__BNOTE175(Form formRoot, Section parent, String[] name, int instanceNo) {
-        super(formRoot, parent, name, instanceNo);
+    public Form__BNOTE175(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         node = new se.bralavel.dc.base.Section[92];
         attr = new Attr[92];
-        node[instanceNo]=this;
+        node[nodeId]=this;
         initHeaderAttr();
         // The fixed name replaces whatever name array was passed to the base constructor.
         this.name = new String[] {"BNOTE175","",""};

@@ -148,9 +148,9 @@ public class Form__BNOTE190
   public Form__BNOTE190(Form    myRoot,
                       Section parent,
                       String  name,
-                      int     nodeLevel)
+                      int     nodeId)
   {
-    this(myRoot, parent, (String [])null, nodeLevel);
+    this(myRoot, parent, (String [])null, nodeId);
     this.name = new String [] { name };
   }
 
@@ -161,15 +161,15 @@ public class Form__BNOTE190
   public Form__BNOTE190(Form     myRoot,
                       Section  parent,
                       String   name[],
-                      int      nodeLevel)
+                      int      nodeId)
   {
-    super(myRoot, parent, name, nodeLevel);
+    super(myRoot, parent, name, nodeId);
     // 76 entries because buildRef refers to slots up to 75. The attributes here take slots 6 to
     // 38, and the page is created at slot 39.
     node = new Section[76];
     attr = new Attr   [76];
     // nodeLevel must be below 76.
-    node[nodeLevel] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String [] {"BNOTE190", "", ""};
     // Zero up to Integer.MAX_VALUE instances, so the form is optional and has no practical upper

@@ -37,20 +37,20 @@ public class Form__BNOTE210 extends Form
     System.out.println("Loading Form__BNOTE210");
   }
 
-  public Form__BNOTE210(Form formRoot, Section parent, String name, int uniqueId) {
+  public Form__BNOTE210(Form formRoot, Section parent, String name, int nodeId) {
     // The delegate sets name to the three-entry array at line 49, and this line then replaces it
     // with a single entry.
-    this(formRoot, parent, (String[])null, uniqueId);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Form__BNOTE210(Form formRoot, Section parent, String[] names, int uniqueId) {
-    super(formRoot, parent, names, uniqueId);
+  public Form__BNOTE210(Form formRoot, Section parent, String[] names, int nodeId) {
+    super(formRoot, parent, names, nodeId);
     // Sized 478 because buildRef reaches indices up to a[477]; uniqueId must also be below 478 or
     // the next line throws.
     node = new Section[478];
     attr = new Attr[478];
-    node[uniqueId] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
 

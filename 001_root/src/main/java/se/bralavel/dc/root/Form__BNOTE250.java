@@ -318,8 +318,8 @@ public class Form__BNOTE250 extends Form {
      * The single given name replaces the three-element name set by the delegated constructor. A
      * null name gives a one-element array holding null.
      */
-    public Form__BNOTE250(Form f, Section p, String name, int nSubNode) {
-        this(f, p, (String[]) null, nSubNode);
+    public Form__BNOTE250(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 

@@ -42,22 +42,22 @@ public class Form__BNOTE290 extends Form
         System.out.println("Loading Form__BNOTE290");
     }
 
-    public Form__BNOTE290(Form form, Section section, String s, int i)
+    public Form__BNOTE290(Form form, Section section, String name, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // This replaces the three-entry name set by the delegated constructor with a single-entry
         // array holding s.
-        this.name = new String[]{s};
+        this.name = new String[]{name};
     }
 
-    public Form__BNOTE290(Form form, Section section, String[] ss, int i)
+    public Form__BNOTE290(Form form, Section section, String[] name, int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, name, nodeId);
         // attr[] is indexed up to 287 in buildRef, so both tables need exactly 288 slots. A
         // smaller array throws ArrayIndexOutOfBoundsException.
         this.node = new Section[288];
         this.attr = new Attr[288];
-        this.node[i] = this;
+        this.node[nodeId] = this;
         this.initHeaderAttr();
         this.name = new String[]{"BNOTE290", "", ""};
         this.minInstances.setExpr(ValueInt.New(0));

@@ -576,18 +576,18 @@ public class Form__BNOTE300
    * The single name given here replaces the three-element name array set in the four-argument
    * constructor.
    */
-  public Form__BNOTE300(Form formRoot, Section parent, String name, int level) {
-    this(formRoot, parent, (String[])null, level);
+  public Form__BNOTE300(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
   
-  public Form__BNOTE300(Form formRoot, Section parent, String[] name, int level) {
-    super(formRoot, parent, name, level);
+  public Form__BNOTE300(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // 288 slots, so that indices up to 287 used in buildRef are in range.
     node = new Section[288];
     attr = new Attr[288];
     // level indexes the node array and must lie between 0 and 287.
-    node[level] = this;
+    node[nodeId] = this;
     this.initHeaderAttr();
     this.name = new String[]{"BNOTE300","",""};
     // Initialize dependency variables

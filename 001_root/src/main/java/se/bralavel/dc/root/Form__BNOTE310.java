@@ -100,8 +100,8 @@ public class Form__BNOTE310 extends Form {
         System.out.println("Loading Form__BNOTE310");
     }
 
-    public Form__BNOTE310(Form form, Section parent, String name, int refNo) {
-        this(form, parent, (String[])null, refNo);
+    public Form__BNOTE310(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         // Runs after the array constructor, so this single-element name replaces the three-part
         // default set there.
         this.name= new String[] {name};
@@ -110,13 +110,13 @@ public class Form__BNOTE310 extends Form {
     /**
      * Builds the section tree. refNo must be below 288 because it indexes node.
      */
-    public Form__BNOTE310(Form form, Section parent, String name[], int refNo) {
-        super(form, parent, name, refNo);
+    public Form__BNOTE310(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         // Both tables have 288 slots, and buildRef reaches index 287, so their size must not
         // shrink.
         node = new Section[288];
         attr = new Attr[288];
-        node[refNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name= new String[] {"BNOTE310", "", ""};
         // Allows from 0 up to Integer.MAX_VALUE instances.

@@ -152,18 +152,18 @@ public class Form__BNOTE340 extends Form {
 	 * Name is set after delegation because the other constructor overwrites this.name with the
 	 * form's default name.
 	 */
-	public Form__BNOTE340(Form section,Section classSection,String name,int instanceNumber) {
-		this(section,classSection,(String[])null,instanceNumber);
+	public Form__BNOTE340(Form section,Section parent,String name,int nodeId) {
+		this(section,parent,(String[])null,nodeId);
 		this.name=new String[] { name };
 	}
-	public Form__BNOTE340(Form formRoot,Section parent,String[] name,int instanceNumber)
+	public Form__BNOTE340(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-		super(formRoot,parent,name,instanceNumber);
+		super(formRoot,parent,name,nodeId);
 		// The size 288 covers the highest attribute index used, 287.
 		node=new Section[288];
 		attr=new Attr[288];
 		// instanceNumber must be 0..287, or this throws ArrayIndexOutOfBoundsException.
-		node[instanceNumber]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		this.name=new String[] { "BNOTE340", "", "" };
 		// Zero up to Integer.MAX_VALUE instances, which in effect sets no upper bound.

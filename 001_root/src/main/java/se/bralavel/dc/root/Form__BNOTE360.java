@@ -127,20 +127,20 @@ public class Form__BNOTE360 extends Form {
       System.out.println("Loading Form__BNOTE360");
    }
 
-   public Form__BNOTE360(Form form, Section section, String s, int i) {
-      this(form, section, (String[])null, i);
+   public Form__BNOTE360(Form form, Section section, String name, int nodeId) {
+      this(form, section, (String[])null, nodeId);
       // Replaces the three-part name set by the delegated constructor with a single entry s.
-      this.name = new String[]{s};
+      this.name = new String[]{name};
    }
 
-   public Form__BNOTE360(Form form, Section section, String[] ss, int i) {
-      super(form, section, ss, i);
+   public Form__BNOTE360(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       // Both arrays hold 298 entries because buildRef addresses attr indices up to 297.
       this.node = new Section[298];
       this.attr = new Attr[298];
       // The form stores itself at slot i of its own node array, so i must lie in 0..297 or this
       // throws ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
-      this.node[i] = this;
+      this.node[nodeId] = this;
       this.initHeaderAttr();
       this.name = new String[]{"BNOTE360", "", ""};
       this.minInstances.setExpr(ValueInt.New(0));

@@ -717,9 +717,9 @@ public class Form__BNOTE370 extends Form
 	/**
 	 * Takes a single name and wraps it in a one-element array.
 	 */
-	public Form__BNOTE370(Form parentForm,Section parentDefinition,String name,int no)
+	public Form__BNOTE370(Form parentForm,Section parent,String name,int no)
 	{
-		this(parentForm,parentDefinition,(String[])null,no);
+		this(parentForm,parent,(String[])null,no);
 		// This runs after the delegated constructor has stored {"BNOTE370","",""}, so the caller's
 		// single name replaces those three elements. A null name gives an array holding one null.
 		this.name=new String[] { name };
@@ -729,9 +729,9 @@ public class Form__BNOTE370 extends Form
 	 * The main constructor. It allocates the node and attr arrays, registers this form in its own
 	 * slot and declares every header attribute and the page.
 	 */
-	public Form__BNOTE370(Form parentForm,Section parentDefinition,String name[],int no)
+	public Form__BNOTE370(Form parentForm,Section parent,String name[],int no)
 	{
-		super(parentForm,parentDefinition,name,no);
+		super(parentForm,parent,name,no);
 		// There are 1578 slots, indices 0 to 1577, and 1577 is the highest attribute index used in
 		// buildRef. A higher number needs larger arrays here and in the line below.
 		node=new Section[1578];

@@ -404,8 +404,8 @@ this(null, null, (String[]) null, 1);
 public Form__BNOTE380(int i) {
 System.out.println("Loading Form__BNOTE380");
 }
-public Form__BNOTE380(Form aParent, Section aPrev, String name, int aSid) {
-this(aParent, aPrev, (String[]) null, aSid);
+public Form__BNOTE380(Form aParent, Section parent, String name, int aSid) {
+this(aParent, parent, (String[]) null, aSid);
 // The delegated constructor sets the three-part name; it is replaced here by the single given
 // name, e.g. {"X"}.
 this.name =
@@ -414,8 +414,8 @@ new String[] {
 };
 }
 
-public Form__BNOTE380(Form aParent, Section aPrev, String[] name, int aSid) {
-super(aParent, aPrev, name, aSid);
+public Form__BNOTE380(Form aParent, Section parent, String[] name, int aSid) {
+super(aParent, parent, name, aSid);
 // 201 entries cover ids 0 to 200, the highest observer id used in buildRef. An aSid outside that
 // range throws on the next line.
 node = new Section[201];

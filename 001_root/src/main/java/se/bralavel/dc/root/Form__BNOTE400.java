@@ -347,11 +347,11 @@ public Form__BNOTE400(
 }
 
 public Form__BNOTE400(
-  Form __FormRoot,Section __ParentNode,String __NodeName,int MultNo)
+  Form __FormRoot,Section __ParentNode,String __NodeName,int nodeId)
 {
   // The main constructor sets a three-part name, which is then replaced by a one-element array
   // holding __NodeName.
-  this(__FormRoot,__ParentNode,(String[])null,MultNo);
+  this(__FormRoot,__ParentNode,(String[])null,nodeId);
   name=new String[]{__NodeName};
 }
 

@@ -665,12 +665,12 @@ public class Form__BNOTE410 extends
 		System.out.println("Loading Form__BNOTE410");
 	}
 
-	public Form__BNOTE410(Form contextRef, Section home, String name,
+	public Form__BNOTE410(Form contextRef, Section parent, String name,
 			int sectionIndex)
 	{
 		// The cast picks the String[] overload; a bare null would be ambiguous between the String
 		// and String[] constructors and would not compile.
-		this(contextRef, home, (String[]) null, sectionIndex);
+		this(contextRef, parent, (String[]) null, sectionIndex);
 		// This runs after the chained constructor has finished, so the one-element name replaces
 		// the three-element name set there.
 		this.name = new String[] { name };

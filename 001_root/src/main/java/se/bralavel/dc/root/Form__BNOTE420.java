@@ -680,27 +680,27 @@ public class Form__BNOTE420 extends Form {
         System.out.println("Loading Form__BNOTE420");
     }
 
-    public Form__BNOTE420(Form root, Section outer, 
+    public Form__BNOTE420(Form root, Section parent, 
                       String _name, 
-                      int classNo) {
+                      int nodeId) {
         // The main constructor sets name to { "BNOTE420", "", "" }. The next assignment then
         // replaces it with a one-element array holding _name, so the order of these two statements
         // decides which name survives.
-        this(root, outer, (String[])null, classNo);
+        this(root, parent, (String[])null, nodeId);
         name = new String[] { _name };
     }
 
-    public Form__BNOTE420(Form root, Section outer, 
+    public Form__BNOTE420(Form root, Section parent, 
                       String[] _name,
-                      int classNo) {
-        super(root, outer, _name, classNo);
+                      int nodeId) {
+        super(root, parent, _name, nodeId);
         // 1425 slots cover indices 0 to 1424, which includes a[1424], the highest index buildRef
         // uses.
         node = new Section[1425];
         attr = new Attr[1425];
         // classNo must lie in 0..1424, otherwise this throws ArrayIndexOutOfBoundsException. The
         // no-argument constructor passes 1.
-        node[classNo] = this;
+        node[nodeId] = this;
         {
             // Must run before requires, excludes, minInstances and maxInstances are read below,
             // and before minInstances and maxInstances receive expressions.

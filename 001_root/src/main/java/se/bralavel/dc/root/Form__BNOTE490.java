@@ -466,22 +466,22 @@ public class Form__BNOTE490 extends Form
    * The single name is assigned after delegation. It therefore replaces the three-element name
    * that the delegated constructor sets.
    */
-  public Form__BNOTE490(Form parent, Section parentSection, String name, int roleIndex)
+  public Form__BNOTE490(Form parent, Section parentSection, String name, int nodeId)
   {
-    this(parent, parentSection, (String[])null, roleIndex);
+    this(parent, parentSection, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   /**
    * roleIndex must lie in 0 to 1031, or storing this form in node throws.
    */
-  public Form__BNOTE490(Form parent, Section parentSection, String[] name, int roleIndex)
+  public Form__BNOTE490(Form parent, Section parentSection, String[] name, int nodeId)
   {
-    super(parent, parentSection, name, roleIndex);
+    super(parent, parentSection, name, nodeId);
     // The arrays have 1032 slots because the highest index used in buildRef is 1031.
     node = new Section[1426];
     attr = new Attr[1426];
-    node[roleIndex] = this;
+    node[nodeId] = this;
     // Runs after node and attr exist and this form sits at node[roleIndex].
     initHeaderAttr();
     // This overwrites whatever name was passed in, so this constructor always ends with the name

@@ -454,8 +454,8 @@ public class Form__BNOTE510 extends Form {
     public Form__BNOTE510(
             Form    formRoot_,
             Section parent_,
-            String  name_, int rowCount) {
-        this(formRoot_, parent_, (String[]) null, rowCount);
+            String  name_, int nodeId) {
+        this(formRoot_, parent_, (String[]) null, nodeId);
         // Runs after the four-argument constructor, so the three-entry name it set is replaced by
         // the single entry {name_}.
         name = new String[] {name_};

@@ -414,8 +414,8 @@ public class Form__BNOTE530 extends Form {
 	/**
 	 * Full constructor. All other constructors except the int-only one end up here.
 	 */
-	public Form__BNOTE530(Form where,Section hang,String[] name,int nodeNo) {
-		super(where,hang,name,nodeNo);
+	public Form__BNOTE530(Form where,Section parent,String[] name,int nodeNo) {
+		super(where,parent,name,nodeNo);
 		// 1186 slots give indices 0 to 1185, which covers attr[1185], the highest index used in
 		// buildRef. nodeNo must lie in this range, or the store below throws
 		// ArrayIndexOutOfBoundsException.

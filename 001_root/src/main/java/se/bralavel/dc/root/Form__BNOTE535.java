@@ -487,8 +487,8 @@ public class Form__BNOTE535 extends Form {
    * one-element array holding the given name. The replacement comes after this(...), so it
    * overrides that name.
    */
-  public Form__BNOTE535(Form f, Section s, String name, int depth) { 
-    this(f, s, (String[])null, depth);
+  public Form__BNOTE535(Form f, Section parent, String name, int nodeId) { 
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -496,14 +496,14 @@ public class Form__BNOTE535 extends Form {
    * Builds the sections and attributes only. Their expressions and observers are attached later,
    * in buildRef.
    */
-  public Form__BNOTE535(Form f, Section s, String[] name, int depth) {
-    super(f, s, name, depth);
+  public Form__BNOTE535(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // The size 1584 is one more than the highest slot referenced in buildRef, 1583. Using a higher
     // slot means enlarging both arrays.
     node = new Section[1584];
     attr = new Attr[1584];
     // The form registers itself at its own depth in the section table.
-    node[depth] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This name is overwritten when the single-name constructor is used.
     this.name = new String[] { "BNOTE535", "", "" };

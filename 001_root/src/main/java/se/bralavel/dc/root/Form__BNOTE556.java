@@ -672,16 +672,16 @@ public class Form__BNOTE556 extends Form {
    * Runs after the delegate, so the single given name replaces the three-element default name set
    * there.
    */
-  public Form__BNOTE556 (Form formRoot, Section outer, String name, int index) {
-    this(formRoot, outer, (String[])null, index);
+  public Form__BNOTE556 (Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] {name};
   }
   /**
    * The tables hold 356 slots, 0 to 355, which covers the highest index used in buildRef (355).
    * index must also be below 356, since node[index] is set to this.
    */
-  public Form__BNOTE556 (Form formRoot,Section outer,String[] name,int index) {
-    super(formRoot, outer, name, index);
+  public Form__BNOTE556 (Form formRoot,Section parent,String[] name,int index) {
+    super(formRoot, parent, name, index);
     node = new Section[356];
     attr = new Attr[356];
     node[index] = this;

@@ -195,14 +195,14 @@ public class Form__BNOTE670 extends Form {
         name = (new String[] { fileName });
     }
 
-    public Form__BNOTE670(Form parent, Section parentSection, String name[], int level)
+    public Form__BNOTE670(Form parent, Section parentSection, String name[], int nodeId)
     {
-        super(parent, parentSection, name, level);
+        super(parent, parentSection, name, nodeId);
         // 76 slots cover every index up to 75 used in buildRef; level must be below 76 for
         // node[level] to succeed.
         node = new Section[76];
         attr = new Attr[76];
-        node[level] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = (new String[] { "BNOTE670", "", "" });
         // Zero to Integer.MAX_VALUE instances, so the form is optional and effectively unbounded.

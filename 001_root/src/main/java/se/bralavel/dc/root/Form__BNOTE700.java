@@ -195,21 +195,21 @@ Cache.CodeAndLabelGroup.sid1Key
    * The single given name replaces the three-part default name set by the delegated constructor,
    * so it must be assigned after that call.
    */
-  public Form__BNOTE700 (Form aRootRef, Section aOwnerRef, String aName, int aCid) {
-    this(aRootRef, aOwnerRef, (String []) null, aCid);
+  public Form__BNOTE700 (Form aRootRef, Section parent, String aName, int nodeId) {
+    this(aRootRef, parent, (String []) null, nodeId);
     name = new String[] { aName };
   }
 
-  public Form__BNOTE700 (Form aRootRef, Section aOwnerRef, String[]  aName, int aCid) {
+  public Form__BNOTE700 (Form aRootRef, Section parent, String[]  aName, int nodeId) {
 
-    super (aRootRef, aOwnerRef, aName, aCid);
+    super (aRootRef, parent, aName, nodeId);
 
       // 248 slots, because the highest index wired in buildRef is 247.
       node = new Section [248];
       attr = new Attr    [248];
 
       // aCid must be below 248 or this store throws.
-      node[aCid] = this;
+      node[nodeId] = this;
       initHeaderAttr();
 
       name     = new String []{ "BNOTE700", "", "" };

@@ -43,18 +43,18 @@ public class Form__BNOTE701 extends Form {
 	/**
 	 * The single name replaces the three-element name array that the delegated constructor sets.
 	 */
-	public Form__BNOTE701(Form form, Section section, String s, int i) {
-		this(form, section, (String[])null, i);
-		super.name = new String[]{s};
+	public Form__BNOTE701(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[])null, nodeId);
+		super.name = new String[]{name};
 	}
 
-	public Form__BNOTE701(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Form__BNOTE701(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// Both tables are sized before node[i] is written. Index i must lie in 0..182, or the
 		// store throws.
 		super.node = new Section[183];
 		super.attr = new Attr[183];
-		super.node[i] = this;
+		super.node[nodeId] = this;
 		super.initHeaderAttr();
 		super.name = new String[]{"BNOTE701", "", ""};
 		// Zero to Integer.MAX_VALUE instances, so the form is optional and has no practical upper

@@ -141,9 +141,9 @@ public Form__BNOTE704(int i)
 	System.out.println("Loading Form__BNOTE704");
 }
 
-public Form__BNOTE704(Form p, Section r, String name, int i)
+public Form__BNOTE704(Form p, Section parent, String name, int nodeId)
 {
-	this(p, r, (String [])null, i);
+	this(p, parent, (String [])null, nodeId);
 	// Replaces the fixed name set by the delegated constructor, so the caller's name becomes the
 	// only entry.
 	this.name = new String [] {
@@ -151,14 +151,14 @@ public Form__BNOTE704(Form p, Section r, String name, int i)
 	};
 }
 
-public Form__BNOTE704(Form p, Section r, String[] name, int i)
+public Form__BNOTE704(Form p, Section parent, String[] name, int nodeId)
 {
-	super(p, r, name, i);
+	super(p, parent, name, nodeId);
 	// Has 183 slots because buildRef refers to ids up to 182.
 	node = new Section[183];
 	attr = new Attr[183];
 	// i must lie between 0 and 182.
-	node[i] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	this.name = new String [] {
 		"BNOTE704", "", ""

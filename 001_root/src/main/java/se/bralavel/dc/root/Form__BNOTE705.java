@@ -161,21 +161,21 @@ public class Form__BNOTE705 extends Form
     	System.out.println("Loading Form__BNOTE705");
     }
 
-	public Form__BNOTE705(Form arg_formRoot, Section arg_forest, String arg_name, int arg_formId)
+	public Form__BNOTE705(Form arg_formRoot, Section parent, String arg_name, int nodeId)
 	{
-		this(arg_formRoot, arg_forest, (String[])null, arg_formId);
+		this(arg_formRoot, parent, (String[])null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with a one-element array
 		// holding arg_name.
 		this.name = new String[]{arg_name};
 	}
-	public Form__BNOTE705(Form arg_formRoot, Section arg_forest, String[] arg_name, int arg_formId)
+	public Form__BNOTE705(Form arg_formRoot, Section parent, String[] arg_name, int nodeId)
 	{
-		super(arg_formRoot, arg_forest, arg_name, arg_formId);
+		super(arg_formRoot, parent, arg_name, nodeId);
 		// 183 entries so slots 0 to 182 fit; 182 is the highest slot referenced in buildRef.
 		this.node = new Section[183];
 		this.attr = new Attr[183];
 		// The form registers itself in its own node table at its form id.
-		this.node[arg_formId] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BNOTE705", "", ""};
 		// Minimum 0 instances. Integer.MAX_VALUE as the maximum leaves the count effectively

@@ -43,19 +43,19 @@ public class Form__BNOTE707 extends Form
         System.out.println("Loading Form__BNOTE707");
     }
 
-    public Form__BNOTE707(Form FS__Form,Section FS__parent,String name,int form_id)
+    public Form__BNOTE707(Form FS__Form,Section parent,String name,int nodeId)
     {
         // The array constructor does all setup; the single name is applied afterwards.
-        this(FS__Form,FS__parent,(String[])null,form_id);
+        this(FS__Form,parent,(String[])null,nodeId);
         // Replaces the fixed {"BNOTE707","",""} set by the delegated constructor, so the caller's
         // name wins. A null name gives a one-element array holding null.
         this.name = new String[]{name};
     }
 
-    public Form__BNOTE707(Form FS__Form,Section FS__parent,String[] name,int form_id)
+    public Form__BNOTE707(Form FS__Form,Section parent,String[] name,int nodeId)
     {
         // The name array passed to the parent is overwritten below with the fixed form name.
-        super(FS__Form, FS__parent, name, form_id);
+        super(FS__Form, parent, name, nodeId);
         // context for this form
         node = new Section[183];
         // 151 plus 32 gives 183 slots, indexes 0 to 182; buildRef reaches attr[182], the highest
@@ -63,7 +63,7 @@ public class Form__BNOTE707 extends Form
         attr = new Attr[151+32];
 
         // form_id must lie in 0..182 or this throws ArrayIndexOutOfBoundsException.
-        node[form_id] = this;
+        node[nodeId] = this;
         initHeaderAttr();
                 
         this.name = new String[]{"BNOTE707","",""};

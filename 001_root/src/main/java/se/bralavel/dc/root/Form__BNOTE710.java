@@ -196,12 +196,12 @@ extends Form {
   /**
    * rootNo indexes the 183-slot node table, so it must lie in 0..182.
    */
-  public Form__BNOTE710(Form parent, Section section, String[] formName, int rootNo) {
-    super(parent, section, formName, rootNo);
+  public Form__BNOTE710(Form parent, Section section, String[] formName, int nodeId) {
+    super(parent, section, formName, nodeId);
     // 183 slots, so the highest index used by buildRef, 182, fits.
     node = new Section[183];
     attr = new Attr[183];
-    node[rootNo] = (Section)this;
+    node[nodeId] = (Section)this;
     this.initHeaderAttr();
     name = new String[] {"BNOTE710", "", ""};
     // From zero instances up to Integer.MAX_VALUE, so there is no practical upper limit.

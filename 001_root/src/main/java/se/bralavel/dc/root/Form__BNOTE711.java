@@ -317,22 +317,22 @@ public class Form__BNOTE711
     * Delegates with null names, then replaces the three-part default name set by the other
     * constructor with the single given name.
     */
-   public Form__BNOTE711(Form parentForm, Section db, String thisName, int i) {
+   public Form__BNOTE711(Form parentForm, Section parent, String thisName, int nodeId) {
       // The String[] cast keeps this call from being ambiguous with this constructor's own
       // signature.
-      this ((Form) parentForm, (Section) db, (String[]) null, i);
+      this ((Form) parentForm, (Section) parent, (String[]) null, nodeId);
       name = new String[]{thisName};
    }
 
    /**
     * i is the slot this form takes in its node table, so it must lie between 0 and 949.
     */
-   public Form__BNOTE711(Form parentForm, Section db, String[] thisName, int i) {
-      super(parentForm, db, thisName, i);
+   public Form__BNOTE711(Form parentForm, Section parent, String[] thisName, int nodeId) {
+      super(parentForm, parent, thisName, nodeId);
       // Both tables hold 950 entries because buildRef references indices up to 949.
       node                        =  new Section[950];
       attr                        =  new Attr   [950];
-      node[i]                     =  this;
+      node[nodeId]                     =  this;
       // minInstances and maxInstances are dereferenced right after this call, so they must be
       // non-null once initHeaderAttr returns.
       initHeaderAttr();

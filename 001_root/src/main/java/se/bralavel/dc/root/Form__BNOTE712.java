@@ -400,16 +400,16 @@ public class Form__BNOTE712 extends Form {
     }
     
     public Form__BNOTE712(Form parent, Section parentSection, String formName, 
-              int estimatedNumberOfSubNodes) {
-        this(parent, parentSection, (String[])null, estimatedNumberOfSubNodes);
+              int nodeId) {
+        this(parent, parentSection, (String[])null, nodeId);
         // This replaces the three-entry name array that the delegated constructor set at 365 with
         // a single entry holding formName.
         name = new String[] {formName};
     }
 
     public Form__BNOTE712(Form parent, Section parentSection, String[] formName, 
-              int estimatedNumberOfSubNodes) {
-        super(parent, parentSection, formName, estimatedNumberOfSubNodes);
+              int nodeId) {
+        super(parent, parentSection, formName, nodeId);
 	
         // 950 slots cover the highest index used in buildRef, which is 949. Any attribute index
         // added at 950 or above needs a larger array.
@@ -419,7 +419,7 @@ public class Form__BNOTE712 extends Form {
 	// estimatedNumberOfSubNodes is used as an index into node, so it must be in 0..949 or this
 	// throws ArrayIndexOutOfBoundsException. The no-arg constructor passes 1, which puts this form
 	// in node[1].
-	node[estimatedNumberOfSubNodes] = this;
+	node[nodeId] = this;
 
         initHeaderAttr();
         name = new String[] {

@@ -183,18 +183,18 @@ public Form__BNOTE727() {
 public Form__BNOTE727(int x) {
 	System.out.println("Loading Form__BNOTE727");
 }
-public Form__BNOTE727(Form root, Section parent, String name, int multNo) {
-	this(root,parent,(String[])null,multNo);
+public Form__BNOTE727(Form root, Section parent, String name, int nodeId) {
+	this(root,parent,(String[])null,nodeId);
 	// Replaces the three-part name set by the delegated constructor with a single-element array.
 	this.name=new String[]{name};
 }
-public Form__BNOTE727(Form root, Section parent, String[] nameArray, int multNo) {
-	super(root,parent,nameArray,multNo);
+public Form__BNOTE727(Form root, Section parent, String[] name, int nodeId) {
+	super(root,parent,name,nodeId);
 	// 81 slots because buildRef reaches up to attr[80].
 	this.node=new Section[81];
 	this.attr=new Attr[81];
 	// multNo must lie in 0..80 or this store throws; the no-argument constructor passes 1.
-	this.node[multNo]=this;
+	this.node[nodeId]=this;
 	this.initHeaderAttr();
 	this.name=new String[]{"BNOTE727","",""};
 	this.minInstances.setExpr(ValueInt.New(0));

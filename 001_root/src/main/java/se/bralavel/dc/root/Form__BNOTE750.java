@@ -255,9 +255,9 @@ public class Form__BNOTE750 extends Form {
    /**
     * The single name replaces the name array that the delegated constructor sets.
     */
-   public Form__BNOTE750(Form rootNode,Section parentNode, String nameId, int id) {
+   public Form__BNOTE750(Form rootNode,Section parentNode, String name, int id) {
      this(rootNode, parentNode, (String[])null, id);
-     this.name=new String[]{nameId};
+     this.name=new String[]{name};
    }
    /**
     * id is stored as node[id], so it must lie in 0..210 or the constructor throws.

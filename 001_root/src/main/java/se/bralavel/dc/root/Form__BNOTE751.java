@@ -29,8 +29,8 @@ public class Form__BNOTE751 extends Form
 		this(root,parent,(String[])null,id);
 		super.name = new String[]{name};
 	}
-	public Form__BNOTE751(Form root, Section parent, String nameArr[], int id){
-		super(root,parent,nameArr,id);
+	public Form__BNOTE751(Form root, Section parent, String name[], int id){
+		super(root,parent,name,id);
 		// Tables are sized 211 because attribute ids run up to 210, the highest index the observer
 		// lists below reach. This form takes slot id.
 		node=new Section[211];

@@ -128,15 +128,15 @@ public class Form__BNOTE752 extends Form {
 		System.out.println("Loading Form__BNOTE752");
 	}
 
-	public Form__BNOTE752(Form form, Section parent, String info, int index) {
+	public Form__BNOTE752(Form form, Section parent, String name, int index) {
 		this(form, parent, (String[]) null, index);
 		// This runs after the delegated constructor has set the name to {"BNOTE752","",""}, so the
 		// given info replaces that whole array.
-		this.name= new String[] {info};
+		this.name= new String[] {name};
 	}
 	
-	public Form__BNOTE752(Form form, Section parent, String[] info, int index) {
-		super(form, parent, info, index);
+	public Form__BNOTE752(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
 		
 		// Both tables hold 220 slots because buildRef addresses attributes up to attr[219]. Each
 		// Attr below passes its id (6 to 38) as the position, so ids must stay below 220.

@@ -188,20 +188,20 @@ void initSharedExpr()
    * The single name replaces the three-part default name that the delegated constructor sets, so
    * the caller's name wins.
    */
-  public Form__BNOTE759(Form formRoot,Section outernode,String name,int th)
+  public Form__BNOTE759(Form formRoot,Section parent,String name,int nodeId)
   {
-    this(formRoot,outernode,(String[])null,th);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[] {name};
   }
-  public Form__BNOTE759(Form formRoot,Section outernode,String[] name,int th)
+  public Form__BNOTE759(Form formRoot,Section parent,String[] name,int nodeId)
   {
-    super(formRoot, outernode, name,th);
+    super(formRoot, parent, name,nodeId);
     // Sized 219 so that indexes 0 to 218 are valid; attr[218] is the highest index referenced in
     // buildRef.
     node = new Section[219];
     attr = new Attr[219];
     // Registers this form at its own slot th in the node table.
-    node[th] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] {"BNOTE759","","",};
     // Allows between 0 and Integer.MAX_VALUE instances, so no upper limit applies in practice.

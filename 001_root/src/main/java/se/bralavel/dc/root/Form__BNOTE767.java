@@ -115,21 +115,21 @@ public class Form__BNOTE767 extends Form
     System.out.println("Loading Form__BNOTE767");
   }
 
-  public Form__BNOTE767(Form dep, Section host, String name, int __i)
+  public Form__BNOTE767(Form dep, Section parent, String name, int nodeId)
   {
-    this(dep, host, (String[])null, __i);
+    this(dep, parent, (String[])null, nodeId);
     // The single given name replaces the three-element name that the delegated constructor sets.
     this.name = new String[] { name };
   }
 
-  public Form__BNOTE767(Form dep, Section host, String[] name, int __i)
+  public Form__BNOTE767(Form dep, Section parent, String[] name, int nodeId)
   {
-    super(dep, host, name, __i);
+    super(dep, parent, name, nodeId);
     // 219 slots are needed because buildRef refers to indices up to 218.
     node = new Section[219];
     attr = new Attr[219];
     // The form occupies its own slot, so __i must be below 219.
-    node[__i] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

@@ -152,15 +152,15 @@ Cache.PageFieldKeys.listType110,new Expr[] {
 	System.out.println("Loading Form__BNOTE780");
 	}
 
-	public Form__BNOTE780(Form parentForm, Section parentNode, String _name,int sNo) {
+	public Form__BNOTE780(Form parentForm, Section parentNode, String _name,int nodeId) {
 		// The delegated constructor assigns the three-element default name first, and the next
 		// line then replaces it with a one-element array holding _name.
-		this(parentForm, parentNode, (String[])null, sNo);
+		this(parentForm, parentNode, (String[])null, nodeId);
 		name = new String[] { _name };
 	}
 
-	public Form__BNOTE780(Form parentForm, Section enclosingNode, String[] _name, int sectionNo) {
-		super(parentForm, enclosingNode, _name, sectionNo);
+	public Form__BNOTE780(Form parentForm, Section parent, String[] _name, int sectionNo) {
+		super(parentForm, parent, _name, sectionNo);
 		// 211 slots, so index 210, the highest one buildRef uses, fits.
 		node = new Section[ 211 ];
 		attr = new Attr[ 211 ];

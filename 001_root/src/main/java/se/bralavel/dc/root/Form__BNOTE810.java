@@ -456,15 +456,15 @@ public class Form__BNOTE810 extends Form {
         System.out.println("Loading Form__BNOTE810");
     }
 
-    public Form__BNOTE810(Form formRoot, Section parent, String _name, int initDepth) {
+    public Form__BNOTE810(Form formRoot, Section parent, String _name, int nodeId) {
         // The delegate first sets name to {"BNOTE810","",""}. This line then replaces it with a
         // one-element array, so the caller's name wins over that default.
-        this(formRoot,parent,(String[])null,initDepth); name=new String[]{_name};
+        this(formRoot,parent,(String[])null,nodeId); name=new String[]{_name};
     }
 
-    public Form__BNOTE810(Form formRoot, Section parent, String[] _name, int initDepth) {
+    public Form__BNOTE810(Form formRoot, Section parent, String[] _name, int nodeId) {
         // Both arrays have 211 slots because buildRef addresses indices up to 210.
-        super(formRoot,parent,_name,initDepth); this.node=new Section[211]; this.attr=new Attr[211]; node[initDepth]=this;
+        super(formRoot,parent,_name,nodeId); this.node=new Section[211]; this.attr=new Attr[211]; node[nodeId]=this;
         initHeaderAttr();
 
         { name=new String[]{"BNOTE810","",""};

@@ -176,16 +176,16 @@ public class Form__BNOTE867 extends Form
 	{
       System.out.println("Loading Form__BNOTE867");
 	}
-	public Form__BNOTE867(Form formParent, Section nodeParent, String name, int no)
+	public Form__BNOTE867(Form formParent, Section parent, String name, int no)
 	{
-		this(formParent, nodeParent, (String[])null, no);
+		this(formParent, parent, (String[])null, no);
 		// Replaces the three-element name set by the delegated constructor with the single given
 		// name.
 		this.name = new String[] { name };
 	}
-	public Form__BNOTE867(Form formParent, Section nodeParent, String[] name, int no)
+	public Form__BNOTE867(Form formParent, Section parent, String[] name, int no)
 	{
-		super(formParent, nodeParent, name, no);
+		super(formParent, parent, name, no);
 		// 211 slots cover attribute indices up to 210, the highest one referenced in buildRef.
 		node = new Section[211];
 		attr = new Attr[211];

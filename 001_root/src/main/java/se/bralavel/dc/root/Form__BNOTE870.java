@@ -177,23 +177,23 @@ public class Form__BNOTE870 extends Form
      * The delegate sets the fixed name array, so this assignment must come after it; the caller's
      * single name replaces it.
      */
-    public Form__BNOTE870(Form form, Section section, String name, int i)
+    public Form__BNOTE870(Form form, Section section, String name, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Form__BNOTE870(Form form, Section section, String name[], int i)
+    public Form__BNOTE870(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, i);
+        super(form, section, name, nodeId);
         // Both tables hold 210 entries so that 209, the highest id used in buildRef, is a valid
         // index.
         node = new Section[210];
         attr = new Attr[210];
         // The form registers itself at its own index i.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = (new String[] {
             "BNOTE870", "", ""

@@ -177,22 +177,22 @@ public class Form__BNOTE880 extends Form {
         System.out.println("Loading Form__BNOTE880");
     }
 
-    public Form__BNOTE880(Form form, Section section, String name, int i) {
+    public Form__BNOTE880(Form form, Section section, String name, int nodeId) {
         // This must come after the delegate, which sets the fixed name array; the caller's name
         // replaces it.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         this.name = (new String[]{
                     name
                 });
     }
 
-    public Form__BNOTE880(Form form, Section section, String name[], int i) {
-        super(form, section, name, i);
+    public Form__BNOTE880(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // 141 entries so that 140, the highest id used in buildRef, is a valid index.
         node = new Section[141];
         attr = new Attr[141];
         // The form registers itself at its own index i.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = (new String[]{
                     "BNOTE880", "", ""

@@ -170,8 +170,8 @@ public class Form__BNOTE900 extends Form {
     /**
      * Constructor for the Form__BNOTE900 object
      */
-    public Form__BNOTE900(Form _formRoot, Section _enclosure, String _name, int instN) {
-        this(_formRoot, _enclosure, (String[])null, instN);
+    public Form__BNOTE900(Form _formRoot, Section _enclosure, String _name, int nodeId) {
+        this(_formRoot, _enclosure, (String[])null, nodeId);
         name = new String[] {
                 _name};
     }
@@ -179,17 +179,17 @@ public class Form__BNOTE900 extends Form {
     /**
      * Constructor for the Form__BNOTE900 object
      */
-    public Form__BNOTE900(Form _formRoot, Section _enclosure, String[] _name, int instN) {
+    public Form__BNOTE900(Form _formRoot, Section _enclosure, String[] _name, int nodeId) {
         // Index slots run to 334, the highest used in buildRef, so both arrays hold 335 entries.
         // The number passed to each Attr below matches the attr[] index that buildRef uses for it.
         // For example, AccountRowManagerRows is 17 and attr[17] is wired to the account row
         // manager functions.
-        super(_formRoot, _enclosure, _name, instN);
+        super(_formRoot, _enclosure, _name, nodeId);
         node = new Section[335];
         attr = new Attr[335];
         // instN must be below 335, or this throws ArrayIndexOutOfBoundsException. The no-argument
         // constructor passes 1.
-        node[instN] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // When the String overload delegates here, it replaces this default name with its
         // single-element array after this constructor returns.

@@ -415,11 +415,11 @@ void initSharedExpr() {
       this(st,parent,(String[]) null,i);
       name=new String[] {tableName};
    }
-   public Form__BNOTE950(Form st,Section parent,String[] names,int i) {
-      super(st,parent,names,i);
+   public Form__BNOTE950(Form st,Section parent,String[] names,int nodeId) {
+      super(st,parent,names,nodeId);
       // Size 193 covers the highest index, 192, used in buildRef. node[i] is set before
       // initHeaderAttr runs.
-      node=new Section[203]; attr=new Attr[203]; node[i]=this; initHeaderAttr();
+      node=new Section[203]; attr=new Attr[203]; node[nodeId]=this; initHeaderAttr();
       name=new String[]{"BNOTE950","",""}; 
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. With

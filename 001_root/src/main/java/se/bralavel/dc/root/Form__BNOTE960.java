@@ -318,12 +318,12 @@ public class Form__BNOTE960 extends Form {
 		name = new String[] { tableName };
 	}
 
-	public Form__BNOTE960(Form st, Section parent, String[] names, int i) {
-		super(st, parent, names, i);
+	public Form__BNOTE960(Form st, Section parent, String[] names, int nodeId) {
+		super(st, parent, names, nodeId);
 		// Size 140 covers index 139, the highest one used in buildRef.
 		node = new Section[140];
 		attr = new Attr[140];
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BNOTE960", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -160,12 +160,12 @@ attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
      * The delegated constructor sets the three-part default name, and the given name then replaces
      * it with a one-element array.
      */
-    public Form__BNOTE980(Form f, Section o, String name, int nodeNo){
-        this(f,o,(String[])null,nodeNo);
+    public Form__BNOTE980(Form f, Section parent, String name, int nodeNo){
+        this(f,parent,(String[])null,nodeNo);
         this.name = new String[] {name};
     }
-    public Form__BNOTE980(Form f, Section o, String[] name, int nodeNo){
-        super(f,o, name,nodeNo);
+    public Form__BNOTE980(Form f, Section parent, String[] name, int nodeNo){
+        super(f,parent, name,nodeNo);
         // 519 slots cover indices 0 to 518, the highest index used in buildRef.
         node = new Section[519];
         attr = new Attr[519];

@@ -124,19 +124,19 @@ public class Form__BPR1000
 		System.out.println("Loading Form__BPR1000");
 	}
 	
-	public Form__BPR1000(Form parent_, Section root_, String name_0, int rootNo_) {
+	public Form__BPR1000(Form parent_, Section parent, String name_0, int nodeId) {
 		// Runs after delegation, so the single given name replaces the three-part default.
-		this(parent_, root_, (String[])null, rootNo_);
+		this(parent_, parent, (String[])null, nodeId);
 		name = new String[]{name_0};
 	}
 
-	public Form__BPR1000(Form parent_, Section root_, String[] name_, int rootNo_) {
-		super(parent_, root_, name_, rootNo_);
+	public Form__BPR1000(Form parent_, Section parent, String[] name_, int nodeId) {
+		super(parent_, parent, name_, nodeId);
 		// Holds 173 slots so the numbers 0 to 172 used in buildRef are valid. rootNo_ must be
 		// below 173.
 		node = new Section[173];
 		attr = new Attr[173];
-		node[rootNo_] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 // Controls fields
 		name = new String[]{"BPR1000","",""};

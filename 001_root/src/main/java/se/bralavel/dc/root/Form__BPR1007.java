@@ -154,19 +154,19 @@ public class Form__BPR1007 extends Form
   public Form__BPR1007(int init)
   { System.out.println("Loading Form__BPR1007");
   }
-  public Form__BPR1007(Form root, Section parent, String name, int multNo)
-  { this(root, parent, (String[]) null, multNo);
+  public Form__BPR1007(Form root, Section parent, String name, int nodeId)
+  { this(root, parent, (String[]) null, nodeId);
     // Replaces the three-element default name with a one-element array holding the given name,
     // even if it is null.
     this.name=new String[] {name};
   }
-  public Form__BPR1007(Form root, Section parent, String [] name, int multNo)
-  { super(root, parent, name, multNo);
+  public Form__BPR1007(Form root, Section parent, String [] name, int nodeId)
+  { super(root, parent, name, nodeId);
     // The 173 slots match the highest index, 172, used in buildRef. multNo must lie in 0..172, or
     // the store below throws ArrayIndexOutOfBoundsException.
     node=new Section [173];
     attr=new Attr [173];
-    node[multNo]=this;
+    node[nodeId]=this;
     initHeaderAttr();
     this.name=new String [] {"BPR1007", "", ""};
     minInstances.setExpr(ValueInt.New(0));

@@ -117,22 +117,22 @@ void initSharedExpr()
     * This constructor only prints a line and creates none of the node, attr or subNode tables.
     */
    public Form__BPR101(int i) {  System.out.println("Loading Form__BPR101"); }
-   public Form__BPR101(Form form,Section parent,String name_,int i)
+   public Form__BPR101(Form form,Section parent,String name_,int nodeId)
    { 
       // The delegated constructor first sets name to { "BPR101", "", "" }.
-      this(form,parent,(String[])null,i);
+      this(form,parent,(String[])null,nodeId);
       // That three-part name is then replaced by one element. A null name_ gives { null }.
       name=new String[] { name_ }; 
    }
    
-   public Form__BPR101(Form form,Section parent,String name_[],int i)
+   public Form__BPR101(Form form,Section parent,String name_[],int nodeId)
    {
-      super(form,parent,name_,i);
+      super(form,parent,name_,nodeId);
       // Size 171 because the highest index referenced in buildRef is 170.
       node = new Section[171];
       attr = new Attr[171];
       // Register this form in its own node table at position i.
-      node[i] = this;
+      node[nodeId] = this;
       initHeaderAttr(); 
       name=new String[] { "BPR101", "", "" };
       minInstances.setExpr(ValueInt.New(0));

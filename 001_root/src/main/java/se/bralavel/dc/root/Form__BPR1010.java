@@ -108,21 +108,21 @@ void initSharedExpr()
     * Only prints a line. No node, attr or subNode tables are created.
     */
    public Form__BPR1010(int i) {  System.out.println("Loading Form__BPR1010"); }
-   public Form__BPR1010(Form form,Section parent,String name_,int i)
+   public Form__BPR1010(Form form,Section parent,String name_,int nodeId)
    { 
-      this(form,parent,(String[])null,i);
+      this(form,parent,(String[])null,nodeId);
       // This overwrites the { "BPR1010", "", "" } name set by the delegated constructor. A null
       // name_ gives { null }.
       name=new String[] { name_ }; 
    }
    
-   public Form__BPR1010(Form form,Section parent,String name_[],int i)
+   public Form__BPR1010(Form form,Section parent,String name_[],int nodeId)
    {
-      super(form,parent,name_,i);
+      super(form,parent,name_,nodeId);
       // Size 173 because the highest index referenced in buildRef is 172.
       node = new Section[173];
       attr = new Attr[173];
-      node[i] = this;
+      node[nodeId] = this;
       initHeaderAttr(); 
       name=new String[] { "BPR1010", "", "" };
       // A minimum of 0 makes the form optional. Integer.MAX_VALUE sets no practical cap.

@@ -219,8 +219,8 @@ public class Form__BPR112 extends Form {
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
 
-	public Form__BPR112(Form parent0, Section nextLevel, String name[], int id) {
-		super(parent0, nextLevel, name, id);
+	public Form__BPR112(Form parent0, Section parent, String name[], int id) {
+		super(parent0, parent, name, id);
 
 		// Both arrays hold 324 slots because attribute ids go up to 323. node[id] needs id below
 		// 324.

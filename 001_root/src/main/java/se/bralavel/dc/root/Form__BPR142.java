@@ -188,18 +188,18 @@ public class Form__BPR142 extends Form
    * The name array is passed as null and then replaced, so this single name overrides the
    * three-element name set by the chained constructor.
    */
-  public Form__BPR142(Form source, Section parent, String name, int tNo) {
-    this(source, parent, (String[]) null, tNo);
+  public Form__BPR142(Form source, Section parent, String name, int nodeId) {
+    this(source, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Form__BPR142(Form source, Section parent, String[] name, int tNo) {
-    super(source, parent, name, tNo);
+  public Form__BPR142(Form source, Section parent, String[] name, int nodeId) {
+    super(source, parent, name, nodeId);
     // 171 slots cover indices 0 to 170, the range buildRef addresses. tNo must fall inside it, or
     // node[tNo] throws.
     node = new Section[171];
     attr = new Attr[171];
-    node[tNo] = this;
+    node[nodeId] = this;
     // Runs after the tables exist and before the name and instance bounds are set.
     initHeaderAttr();
     this.name = new String[] { "BPR142", "", "" };

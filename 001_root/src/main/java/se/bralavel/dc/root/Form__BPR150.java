@@ -167,17 +167,17 @@ public class Form__BPR150 extends Form
   /**
    * The single name replaces the three-element name set by the chained constructor.
    */
-  public Form__BPR150(Form source, Section parent, String name, int tNo) {
-    this(source, parent, (String[]) null, tNo);
+  public Form__BPR150(Form source, Section parent, String name, int nodeId) {
+    this(source, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Form__BPR150(Form source, Section parent, String[] name, int tNo) {
-    super(source, parent, name, tNo);
+  public Form__BPR150(Form source, Section parent, String[] name, int nodeId) {
+    super(source, parent, name, nodeId);
     // 163 slots cover indices 0 to 162. tNo must fall inside this range.
     node = new Section[163];
     attr = new Attr[163];
-    node[tNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] { "BPR150", "", "" };
     minInstances.setExpr(ValueInt.New(0));

@@ -351,16 +351,16 @@ public class Form__BPR154 extends Form {
    * The name array is passed on as null. The three-element name set there is then replaced by a
    * one-element array holding name.
    */
-  public Form__BPR154(Form f, Section s, String name, int detailCellCol) {
-    this(f, s, (String[])null, detailCellCol);
+  public Form__BPR154(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Form__BPR154(Form f, Section s, String[] name, int detailCellCol) {
-    super(f, s, name, detailCellCol);
+  public Form__BPR154(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // 171 slots cover indices 0 to 170, the highest one referenced in buildRef.
     node = new Section[171]; attr = new Attr[171];
     // detailCellCol must lie in 0 to 170, or this store throws ArrayIndexOutOfBoundsException.
-    node[detailCellCol] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This replaces whatever name array was handed to super.
     this.name = new String[]{"BPR154","",""};

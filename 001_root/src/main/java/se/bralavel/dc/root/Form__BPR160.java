@@ -332,16 +332,16 @@ public class Form__BPR160 extends Form {
    * super receives a null name array. The three-element name set there is then replaced by a
    * one-element array holding name.
    */
-  public Form__BPR160(Form f, Section s, String name, int detailCellCol) {
-    this(f, s, (String[])null, detailCellCol);
+  public Form__BPR160(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Form__BPR160(Form f, Section s, String[] name, int detailCellCol) {
-    super(f, s, name, detailCellCol);
+  public Form__BPR160(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // 170 slots cover indices 0 to 169.
     node = new Section[170]; attr = new Attr[170];
     // detailCellCol must be 0 to 169, otherwise this store throws ArrayIndexOutOfBoundsException.
-    node[detailCellCol] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This overrides the name array passed to super.
     this.name = new String[]{"BPR160","",""};

@@ -104,14 +104,14 @@ public class Form__BPR161 extends Form{
         // instance made this way.
         System.out.println("Loading Form__BPR161");
     }
-    public Form__BPR161(Form root,Section paren,String name,int nodeNo){
-        this(root,paren,(String[])null,nodeNo);
+    public Form__BPR161(Form root,Section parent,String name,int nodeNo){
+        this(root,parent,(String[])null,nodeNo);
         // This replaces the three-part name set by the delegated constructor with a one-element
         // array.
         this.name = new String[]{name};
     }
-    public Form__BPR161(Form root,Section paren,String[] name,int nodeNo){
-        super(root,paren,name,nodeNo);
+    public Form__BPR161(Form root,Section parent,String[] name,int nodeNo){
+        super(root,parent,name,nodeNo);
         // 171 slots cover indexes 0 to 170, the largest index used in buildRef.
         node = new Section[171];
         attr = new Attr[171];

@@ -375,11 +375,11 @@ attr[38].setExpr(new ExprList(
 		System.out.println("Loading Form__BPR180"); 
 	}
 	public Form__BPR180(Form parentNode, Section rootNode, String caption, int whichNode) { this(parentNode, rootNode, (String[])null, whichNode); name = new String[] { caption }; }
-	public Form__BPR180(Form parentNode, Section rootNode, String name[], int whichNode) {
-		super(parentNode, rootNode, name, whichNode);
+	public Form__BPR180(Form parentNode, Section parent, String name[], int nodeId) {
+		super(parentNode, parent, name, nodeId);
 		this.node = new Section[163];
 		this.attr = new Attr[163];
-		node[whichNode] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] {
 			"BPR180",

@@ -38,15 +38,15 @@ public class Form__BPR181 extends Form {
 
     }
 
-    public Form__BPR181(Form a_parentForm, Section a_parent, String a_sSubIndex, int a_formNumber) {
-        this(a_parentForm, a_parent, (String[]) null, a_formNumber);
+    public Form__BPR181(Form a_parentForm, Section a_parent, String name, int nodeId) {
+        this(a_parentForm, a_parent, (String[]) null, nodeId);
         // The delegated constructor already set a three-element name; this replaces it with the
         // single sub-index.
-        super.name = new String[] { a_sSubIndex };
+        super.name = new String[] { name };
     }
 
-    public Form__BPR181(Form a_parentForm, Section a_parent, String[] a_sSubIndex, int a_formNumber) {
-        super(a_parentForm, a_parent, a_sSubIndex, a_formNumber);
+    public Form__BPR181(Form a_parentForm, Section a_parent, String[] name, int nodeId) {
+        super(a_parentForm, a_parent, name, nodeId);
 
         // The 171 slots cover indices 0 to 170, and attr[170] is the highest index referenced in
         // buildRef.
@@ -54,7 +54,7 @@ public class Form__BPR181 extends Form {
         super.attr = new Attr[171];
 
         // The form itself occupies slot a_formNumber of its own node table.
-        node[a_formNumber] = this;
+        node[nodeId] = this;
         super.initHeaderAttr();
         // The name is set after initHeaderAttr, so a name assigned during that call is overwritten
         // here.

@@ -128,12 +128,12 @@ public Form__BPR182(int i) {
  * The chained constructor sets the three-part default name; this one then replaces it with a
  * one-element array holding aName.
  */
-public Form__BPR182(Form openForm,Section node,String aName,int idx) { 
-  this(openForm, node, (String[]) null, idx);
+public Form__BPR182(Form openForm,Section parent,String aName,int idx) { 
+  this(openForm, parent, (String[]) null, idx);
   this.name=new String[]{aName};
 }
-public Form__BPR182(Form openForm, Section node,String[] aName,int idx) {
-  super(openForm, node,aName,idx);
+public Form__BPR182(Form openForm, Section parent,String[] aName,int idx) {
+  super(openForm, parent,aName,idx);
   // 171 slots keep indices up to 170, as used in buildRef, in range.
   this.node=new Section[171];
   this.attr=new Attr[171];

@@ -152,24 +152,24 @@ public class Form__BPR222
     System.out.println("Loading Form__BPR222");
   }
   
-  public Form__BPR222(Form parent, Section parentNode, String childName, int formDep)
+  public Form__BPR222(Form parent, Section parentNode, String name, int nodeId)
   {
-    this(parent, parentNode, (String[])null, formDep);
+    this(parent, parentNode, (String[])null, nodeId);
     // This runs after the delegated constructor, so the single child name replaces the default
     // name array.
-    this.name = new String[] { childName };
+    this.name = new String[] { name };
   }
   
-  public Form__BPR222(Form parent, Section parentNode, String[] childName, int formDep)
+  public Form__BPR222(Form parent, Section parentNode, String[] name, int nodeId)
   {
-    super(parent, parentNode, childName, formDep);
+    super(parent, parentNode, name, nodeId);
     // The char constant is widened to int as the array length. It must stay above 170, the highest
     // index reached through locAttr.
     this.node = new Section['«'];
     this.attr = new Attr['«'];
     
     // Registers this form in its own depth slot.
-    this.node[formDep] = this;
+    this.node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] { "BPR222", "", "" };
     // Zero to Integer.MAX_VALUE instances means the form is optional with no practical upper

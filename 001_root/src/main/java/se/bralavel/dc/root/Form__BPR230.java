@@ -140,22 +140,22 @@ public class Form__BPR230
     System.out.println("Loading Form__BPR230");
   }
   
-  public Form__BPR230(Form parent, Section parentNode, String childName, int formDep)
+  public Form__BPR230(Form parent, Section parentNode, String name, int nodeId)
   {
-    this(parent, parentNode, (String[])null, formDep);
+    this(parent, parentNode, (String[])null, nodeId);
     // This runs after delegation, so the child name replaces the default name array.
-    this.name = new String[] { childName };
+    this.name = new String[] { name };
   }
   
-  public Form__BPR230(Form parent, Section parentNode, String[] childName, int formDep)
+  public Form__BPR230(Form parent, Section parentNode, String[] name, int nodeId)
   {
-    super(parent, parentNode, childName, formDep);
+    super(parent, parentNode, name, nodeId);
     // The char constant is widened to the array length. It must stay above 162, the highest index
     // used through locAttr.
     this.node = new Section['£'];
     this.attr = new Attr['£'];
     
-    this.node[formDep] = this;
+    this.node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] { "BPR230", "", "" };
     // The form is optional and its instance count is effectively unbounded.

@@ -132,16 +132,16 @@ public Form__BPR240(int index)
 	System.out.println("Loading Form__BPR240");
 }
 
-public Form__BPR240(Form formParam,Section nodeParam, String name, int index)
+public Form__BPR240(Form formParam,Section parent, String name, int index)
 {
 	// The delegated constructor sets the default name first. This constructor then replaces it
 	// with the single given name.
-	this(formParam,nodeParam,(String[])null,index);
+	this(formParam,parent,(String[])null,index);
 	this.name = new String[]{ name };
 }
 
-public Form__BPR240(Form formParam,Section nodeParam, String[] name, int index) {
-	super(formParam,nodeParam,name,index);
+public Form__BPR240(Form formParam,Section parent, String[] name, int index) {
+	super(formParam,parent,name,index);
 
 	// Both arrays hold 171 slots because the expressions in buildRef reference indices up to
 	// attr[170].

@@ -212,9 +212,9 @@ public final void buildRef()
   
   /** Constructor used for initialization of nodes in a page object. */
   public Form__BPR241(Form root_, Section parent, String name_,
-                        int treeIx)
+                        int nodeId)
   {
-    this(root_,parent,(String[]) null,treeIx);
+    this(root_,parent,(String[]) null,nodeId);
     // Replaces the three-element name set by the delegated constructor with a one-element array
     // holding name_.
     name=new String[] {name_};
@@ -222,9 +222,9 @@ public final void buildRef()
   
   /** Constructor used for initialization of nodes in a page object. */
   public Form__BPR241(Form root_, Section parent, String[] name_,
-                        int treeIx)
+                        int nodeId)
   {
-    super(root_, parent, name_, treeIx);
+    super(root_, parent, name_, nodeId);
     // attr indices up to 170 are referenced in buildRef, so both arrays need at least 171 slots.
     node=new Section[171];
     attr=new Attr[171];
@@ -232,7 +232,7 @@ public final void buildRef()
     Form root=this;
 
     // treeIx must be below 171.
-    node[treeIx]=this;
+    node[nodeId]=this;
     
     initHeaderAttr();
     name=new String[] {"BPR241","",""};

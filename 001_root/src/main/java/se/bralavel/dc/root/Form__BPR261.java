@@ -37,17 +37,17 @@ public class Form__BPR261 extends Form
     System.out.println( "Loading Form__BPR261" );
   }
   
-  public Form__BPR261( Form incl, Section ref, String name, int formsVer )
+  public Form__BPR261( Form incl, Section parent, String name, int nodeId )
   {
-    this( incl, ref, (String[]) null, formsVer );
+    this( incl, parent, (String[]) null, nodeId );
     // This runs after the delegated constructor, so the single given name replaces the three-part
     // default name.
     this.name = new String[] { name };
   }
   
-  public Form__BPR261( Form incl, Section ref, String[] name, int formsVer )
+  public Form__BPR261( Form incl, Section parent, String[] name, int nodeId )
   {
-    super( incl, ref, name, formsVer );
+    super( incl, parent, name, nodeId );
     // 171 slots cover index 0 through 170, the highest attr index wired in buildRef. Adding an
     // attribute past 170 needs a larger size.
     int node_size = 171;
@@ -55,7 +55,7 @@ public class Form__BPR261 extends Form
     attr = new Attr[node_size];
     // The form itself takes node slot formsVer; the no-argument constructor passes 1, so it lands
     // in node[1].
-    node[formsVer] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] { "BPR261", "", "" };
     minInstances.setExpr( ValueInt.New( 0 ) );

@@ -123,19 +123,19 @@ public class Form__BPR262 extends Form {
         // Only logs; the node, attr and subNode tables are left unset by this constructor.
         System.out.println("Loading Form__BPR262");
     }
-    public Form__BPR262(Form root,Section parent,String name,int declarationId) {
-        this(root,parent,(String[])null,declarationId);
+    public Form__BPR262(Form root,Section parent,String name,int nodeId) {
+        this(root,parent,(String[])null,nodeId);
         // This replaces the default name "BPR262" that the delegated constructor assigned.
         this.name = new String[]{name};
     }
-    public Form__BPR262(Form root,Section parent,String []name,int declarationId) {
-        super(root,parent,name,declarationId);
+    public Form__BPR262(Form root,Section parent,String []name,int nodeId) {
+        super(root,parent,name,nodeId);
 		// Both tables are sized 171 because the highest index referenced, in the observer lists,
 		// is 170.
 		node = new Section[171];
 		attr = new Attr[171];
 		// declarationId must be below 171, or this store throws.
-		node[declarationId] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		super.name = new String[]{"BPR262","",""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -132,18 +132,18 @@ this((Form) null,(Section) null,(String[]) null,1);
  * The delegated constructor sets the name to "BPR264","","", and this line then replaces it with
  * the single id.
  */
-public Form__BPR264(final Form formRoot, final Section rootParent, final String id, final int subNodeNo) {
-		this(formRoot, rootParent, (String[]) null,subNodeNo);
- 		this.name = new String[]{id};
+public Form__BPR264(final Form formRoot, final Section parent, final String name, final int nodeId) {
+		this(formRoot, parent, (String[]) null,nodeId);
+ 		this.name = new String[]{name};
 	}
-public Form__BPR264(final Form formRoot, final Section rootParent, final String id[], final int subNodeNo) {
-		super(formRoot, rootParent, id,subNodeNo);
+public Form__BPR264(final Form formRoot, final Section parent, final String name[], final int nodeId) {
+		super(formRoot, parent, name,nodeId);
 		// Both arrays have 171 slots, so every index up to 170 used in buildRef is in range.
 		node = new Section[171];
 		attr = new Attr[171];
 						// The form records itself at its own subNodeNo slot, next to its
 						// attributes.
-						node[subNodeNo] = this;
+						node[nodeId] = this;
 				initHeaderAttr();
 		this.name = new String[]{"BPR264","",""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -433,23 +433,23 @@ class Form__BPR265 extends Form {
   }
 
   public Form__BPR265(Form parent, Section parentNode, String name,
-      int instanceNo) {
-    this(parent, parentNode, (String[]) null, instanceNo);
+      int nodeId) {
+    this(parent, parentNode, (String[]) null, nodeId);
     // Runs after the delegated constructor, so the given name replaces the default {"BPR265", "",
     // ""} with a one-element array.
     this.name = new String[]{name};
   }
 
   public Form__BPR265(Form parent, Section parentNode, String[] name,
-      int instanceNo) {
+      int nodeId) {
 
-    super(parent, parentNode, name, instanceNo);
+    super(parent, parentNode, name, nodeId);
 
     // Holds 171 slots, so indices 0..170 are valid. instanceNo must be below 171, otherwise
     // node[instanceNo] throws ArrayIndexOutOfBoundsException.
     this.node = new Section[171];
     this.attr = new Attr[171];
-    node[instanceNo] = this;
+    node[nodeId] = this;
 
     // All instances have headerattr
     initHeaderAttr();

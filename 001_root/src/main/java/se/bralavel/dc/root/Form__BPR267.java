@@ -51,11 +51,11 @@ public class Form__BPR267 extends Form
 	 * Constructor for a form subnode
 	 * 
 	 * @param outer The outer node
-	 * @param replPart The sectionPart that is replaced by this node
+	 * @param parent The sectionPart that is replaced by this node
 	 */
-	public Form__BPR267(Form outer, Section replPart, String name, int subs)
+	public Form__BPR267(Form outer, Section parent, String name, int nodeId)
 	{
-		this(outer, replPart, (String[]) null, subs);
+		this(outer, parent, (String[]) null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with a single-element
 		// array.
 		this.name = new String[]
@@ -68,16 +68,16 @@ public class Form__BPR267 extends Form
 	 * Constructor for a form subnode
 	 * 
 	 * @param outer The outer node
-	 * @param replPart The sectionPart that is replaced by this node
+	 * @param parent The sectionPart that is replaced by this node
 	 */
-	public Form__BPR267(Form outer, Section replPart, String[] name, int subs)
+	public Form__BPR267(Form outer, Section parent, String[] name, int nodeId)
 	{
-		super(outer, replPart, name, subs);
+		super(outer, parent, name, nodeId);
 		// Slots run 0 to 170; the page and its fields use the slots beyond the header attributes.
 		node = new Section[171];
 		attr = new Attr[171];
 		// The form occupies its own slot, subs, which is 1 for the no-argument constructor.
-		node[subs] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[]
 		{

@@ -208,10 +208,10 @@ public class Form__BPR271
 	}
 
 
-	public Form__BPR271(Form pForm, Section pDynParentNode,
+	public Form__BPR271(Form pForm, Section parent,
 		String name, int pIndex)
 	{
-		this(pForm, pDynParentNode, (String[])null, pIndex);
+		this(pForm, parent, (String[])null, pIndex);
 
 		// This runs after the delegated constructor has set the three-element name, so the
 		// caller's single name replaces it.
@@ -220,10 +220,10 @@ public class Form__BPR271
 			};	// Set the actual name
 	}
 
-	public Form__BPR271(Form pForm, Section pDynParentNode,
+	public Form__BPR271(Form pForm, Section parent,
 		String[] name, int pIndex)
 	{
-		super(pForm, pDynParentNode, name, pIndex);
+		super(pForm, parent, name, pIndex);
 		
 		// The node and attr arrays hold 171 entries (0..170), the highest index buildRef refers
 		// to. pIndex must be below 171.

@@ -104,19 +104,19 @@ public class Form__BPR272 extends Form {
 		// Only logs. It creates none of the nodes or attributes.
 		System.out.println("Loading Form__BPR272");
 	}
-	public Form__BPR272(Form f, Section sup, String name, int enclNo) {
-		this(f, sup, (String[]) null, enclNo);
+	public Form__BPR272(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		// This overwrites the {"BPR272", "", ""} name set by the four-argument constructor,
 		// leaving only the given name.
 		super.name= new String[] {name};
 	}
 
-	public Form__BPR272(Form f, Section sup, String name[], int enclNo) {
-		super(f, sup, name, enclNo);
+	public Form__BPR272(Form f, Section parent, String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		// Both arrays have 171 slots because buildRef indexes attr up to 170.
 		node=new Section[171];
 		attr=new Attr[171];
-		node[enclNo]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		super.name= new String[] {"BPR272", "", ""};
 		// The instance count may range from 0 up to Integer.MAX_VALUE.

@@ -207,22 +207,22 @@ public class Form__BPR273 extends Form {
 				System.out.println("Loading Form__BPR273");
 		}
 
-		public Form__BPR273(Form formRoot0, Section parent, String name0, int rootNo) {
-				this(formRoot0, parent, (String[]) null, rootNo);
+		public Form__BPR273(Form formRoot0, Section parent, String name0, int nodeId) {
+				this(formRoot0, parent, (String[]) null, nodeId);
 				// The delegating constructor has already set name to {"BPR273", "", ""}; this
 				// replaces it with a one-element array holding only name0.
 				name = new String[] { name0 };
 		}
 
-		public Form__BPR273(Form formRoot0, Section parent, String[] name0, int rootNo) {
-				super(formRoot0, parent, name0, rootNo);
+		public Form__BPR273(Form formRoot0, Section parent, String[] name0, int nodeId) {
+				super(formRoot0, parent, name0, nodeId);
 				// Both tables hold 171 entries because the highest index used in buildRef is
 				// attr[170].
 				node = new Section[171];
 				attr = new Attr[171];
 				// Registers this form in its own node table under rootNo. The no-argument
 				// constructor passes rootNo 1.
-				node[rootNo] = this;
+				node[nodeId] = this;
 
 				initHeaderAttr();
 				name = new String[] { "BPR273", "", "" };

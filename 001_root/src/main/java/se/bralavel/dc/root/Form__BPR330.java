@@ -429,19 +429,19 @@ public class Form__BPR330 extends Form
     */
    public Form__BPR330( 
          Form f,
-         Section s,
+         Section parent,
          String nm[],
-         int currId )
+         int nodeId )
    {
       super( 
             f, 
-            s, 
+            parent, 
             nm, 
-            currId );
+            nodeId );
       // 163 slots cover ids 0 to 162. buildRef reaches attr[162], so a smaller size breaks it.
       node = new Section[ 163 ];
       attr = new Attr[ 163 ];
-      node[ currId ] = this;
+      node[ nodeId ] = this;
       initHeaderAttr(    );
       name = new String[] { "BPR330", "", "" };
       // Allows from zero up to Integer.MAX_VALUE instances of this form.

@@ -431,19 +431,19 @@ public class Form__BPR410 extends Form
     */
    public Form__BPR410( 
          Form f,
-         Section s,
+         Section parent,
          String nm[],
-         int currId )
+         int nodeId )
    {
       super( 
             f, 
-            s, 
+            parent, 
             nm, 
-            currId );
+            nodeId );
       // 165 slots cover ids 0 to 164. buildRef reaches attr[164], so a smaller size breaks it.
       node = new Section[ 165 ];
       attr = new Attr[ 165 ];
-      node[ currId ] = this;
+      node[ nodeId ] = this;
       initHeaderAttr(    );
       name = new String[] { "BPR410", "", "" };
       // Allows from zero up to Integer.MAX_VALUE instances of this form.

@@ -234,17 +234,17 @@ public class Form__BPR436 extends Form {
      * Replaces the three-part name set by the delegated constructor with a one-element array. For
      * example, "X" gives {"X"}, and null gives {null}.
      */
-    public Form__BPR436(Form _parent, Section _formRoot, String _name,
+    public Form__BPR436(Form _parent, Section parent, String _name,
                  int _sectionNo) {
-        this(_parent, _formRoot, (String[] ) null, _sectionNo);
+        this(_parent, parent, (String[] ) null, _sectionNo);
         name = new String[] { _name };
     }
     /**
      * Every other constructor except the int one ends up here.
      */
-    public Form__BPR436(Form _parent, Section _formRoot, String[] _name,
+    public Form__BPR436(Form _parent, Section parent, String[] _name,
                  int _sectionNo) {
-        super(_parent, _formRoot, _name, _sectionNo);
+        super(_parent, parent, _name, _sectionNo);
         // 148 slots, so the highest index used in buildRef, attr[147], fits.
         node = new Section[156];
         attr = new Attr[156];

@@ -424,10 +424,10 @@ public Form__BPR450(int dummy) {
 		System.out.println("Loading Form__BPR450");
 	}
 public Form__BPR450(
-			Form formRoot,Section owner,String name,int nNo) {
+			Form formRoot,Section owner,String name,int nodeId) {
 	// Delegation runs first and sets the three-element default name, which the single given name
 	// then replaces.
-	this(formRoot, owner, (String[])null, nNo);
+	this(formRoot, owner, (String[])null, nodeId);
 	this.name = new String[]{ name };
 }
 public Form__BPR450(

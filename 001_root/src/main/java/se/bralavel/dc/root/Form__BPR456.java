@@ -142,21 +142,21 @@ public class Form__BPR456 extends Form
      * this(...) first sets the three-part name; the line after replaces it with a one-element
      * array holding the given name.
      */
-    public Form__BPR456 (Form formRoot, Section owner, String name, int constNo)
+    public Form__BPR456 (Form formRoot, Section owner, String name, int nodeId)
 	{
-		this (formRoot, owner, (String[]) null, constNo);
+		this (formRoot, owner, (String[]) null, nodeId);
       this.name = new String[]{name};
     }
 	
-   public Form__BPR456 (Form formRoot, Section owner, String[] name, int constNo)
+   public Form__BPR456 (Form formRoot, Section owner, String[] name, int nodeId)
    {
-      super(formRoot,owner,name,constNo);
+      super(formRoot,owner,name,nodeId);
 		
       // Sized 192 so that 191, the highest attribute index used in buildRef, is still valid.
       node = new Section[192];
       attr = new Attr[192];
       // constNo must lie in 0..191, or this store throws ArrayIndexOutOfBoundsException.
-      node[constNo] = this;
+      node[nodeId] = this;
 
       	// Runs before requires, excludes, minInstances and maxInstances are used below.
       	initHeaderAttr();

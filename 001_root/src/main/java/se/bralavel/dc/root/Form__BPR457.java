@@ -141,21 +141,21 @@ public class Form__BPR457 extends Form
      * The delegated constructor sets a three-part name, which the next line replaces with a
      * single-element array of the given name.
      */
-    public Form__BPR457 (Form formRoot, Section owner, String name, int constNo)
+    public Form__BPR457 (Form formRoot, Section owner, String name, int nodeId)
 	{
-		this (formRoot, owner, (String[]) null, constNo);
+		this (formRoot, owner, (String[]) null, nodeId);
       this.name = new String[]{name};
     }
 	
-   public Form__BPR457 (Form formRoot, Section owner, String[] name, int constNo)
+   public Form__BPR457 (Form formRoot, Section owner, String[] name, int nodeId)
    {
-      super(formRoot,owner,name,constNo);
+      super(formRoot,owner,name,nodeId);
 		
       // 192 entries, so index 191, the highest used in buildRef, fits.
       node = new Section[192];
       attr = new Attr[192];
       // constNo outside 0..191 throws ArrayIndexOutOfBoundsException here.
-      node[constNo] = this;
+      node[nodeId] = this;
 
       	// Called before the header entries requires, excludes, minInstances and maxInstances are
       	// used below.

@@ -157,16 +157,16 @@ public final void buildRef()
     * The four-argument constructor always sets name to {"BPR466","",""}, and this one then
     * replaces it. So new Form__BPR466(p, ch, "X", 2) ends with name {"X"}.
     */
-   public Form__BPR466(Form p,Section ch,String name,int no) {
-      this ( p,ch,(String[])null,no );
+   public Form__BPR466(Form p,Section parent,String name,int no) {
+      this ( p,parent,(String[])null,no );
       this.name = new String[] { name } ;
    }
    /**
     * The name array given here reaches the base class, but is then overwritten with
     * {"BPR466","",""}.
     */
-   public Form__BPR466(Form p,Section ch,String[] name,int no) {
-      super(p,ch,name,no);
+   public Form__BPR466(Form p,Section parent,String[] name,int no) {
+      super(p,parent,name,no);
       node = new Section[192];
       attr = new Attr[192];
       // The form itself occupies node slot no.

@@ -155,16 +155,16 @@ public final void buildRef()
     * The delegated constructor sets name to {"BPR467","",""} unconditionally, and this line then
     * overwrites it. So new Form__BPR467(p, ch, "X", 2) is left with name {"X"}.
     */
-   public Form__BPR467(Form p,Section ch,String name,int no) {
-      this ( p,ch,(String[])null,no );
+   public Form__BPR467(Form p,Section parent,String name,int no) {
+      this ( p,parent,(String[])null,no );
       this.name = new String[] { name } ;
    }
    /**
     * Whatever name array is passed here goes to the base class and is then replaced by
     * {"BPR467","",""}.
     */
-   public Form__BPR467(Form p,Section ch,String[] name,int no) {
-      super(p,ch,name,no);
+   public Form__BPR467(Form p,Section parent,String[] name,int no) {
+      super(p,parent,name,no);
       node = new Section[192];
       attr = new Attr[192];
       // The form is stored in its own node slot no.

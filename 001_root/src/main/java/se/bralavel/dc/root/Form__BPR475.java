@@ -218,9 +218,9 @@ public class Form__BPR475 extends Form {
      * The name is assigned after delegation, so selfPath replaces the {"BPR475", "", ""} set by
      * the other constructor.
      */
-    public Form__BPR475(Form enclosingForm, Section parentNode, String selfPath, int self) {
-        this(enclosingForm, parentNode, (String[])null, self);
-        this.name = new String[] {selfPath};
+    public Form__BPR475(Form enclosingForm, Section parentNode, String name, int nodeId) {
+        this(enclosingForm, parentNode, (String[])null, nodeId);
+        this.name = new String[] {name};
     }
     public Form__BPR475(Form enclosingForm, Section parentNode, String[] selfPath, int self) {
         super(enclosingForm, parentNode, selfPath, self);

@@ -838,9 +838,9 @@ public class Form__BPR476 extends Form {
 
     public Form__BPR476(Form formRoot, Section parent,
                    String nodeName,
-                   int myNodeNo)
+                   int nodeId)
     {
-        this(formRoot, parent, (String[])null, myNodeNo);
+        this(formRoot, parent, (String[])null, nodeId);
         // This runs after the delegated constructor has set name to {"BPR476", "", ""}, so the
         // node ends up named by nodeName alone.
         name = new String[] { nodeName };
@@ -848,16 +848,16 @@ public class Form__BPR476 extends Form {
 
     public Form__BPR476(Form formRoot, Section parent,
                    String[] name,
-                   int myNodeNo)
+                   int nodeId)
     {
-        super(formRoot, parent, name, myNodeNo);
+        super(formRoot, parent, name, nodeId);
 
 		// The observer lists in buildRef reach attr[259], which is the last valid index with 260
 		// slots.
 		node = new Section[260];
 		attr = new Attr[260];
         // This registers the section in its own node table at its node number.
-        node[myNodeNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         // This replaces whatever name array the caller passed, including null.

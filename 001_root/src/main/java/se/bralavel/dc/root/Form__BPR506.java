@@ -40,20 +40,20 @@ public class Form__BPR506 extends Form {
         System.out.println("Loading Form__BPR506");
     }
 
-    public Form__BPR506(Form inFormRoot, Section inParent, String inName, int inSectionNo) {
-        this(inFormRoot, inParent, (String[])null, inSectionNo);
+    public Form__BPR506(Form inFormRoot, Section inParent, String inName, int nodeId) {
+        this(inFormRoot, inParent, (String[])null, nodeId);
         // Assigned after delegation, so the single given name replaces the three-part name
         // {"BPR506", "", ""} set there.
         name = new String[]{inName};
     }
 
-    public Form__BPR506(Form inFormRoot, Section inParent, String[] inName, int inSectionNo) {
-        super(inFormRoot, inParent, inName, inSectionNo);
+    public Form__BPR506(Form inFormRoot, Section inParent, String[] inName, int nodeId) {
+        super(inFormRoot, inParent, inName, nodeId);
         // 192 slots, because buildRef addresses attr indices up to 191.
         node = new Section[192];
         attr = new Attr[192];
         // The form registers itself in its own section table under the given number.
-        node[inSectionNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"BPR506", "", ""};
         // minInstances and maxInstances are dereferenced right after initHeaderAttr, so they must

@@ -154,17 +154,17 @@ public class Form__BPR610 extends Form {
 	 * The single name replaces the fixed name set by the delegated constructor, leaving a
 	 * one-element name array.
 	 */
-	public Form__BPR610(Form currentForm, Section prototypeOwner, String name, int sectionNumber) {
-		this(currentForm, prototypeOwner, (String[])null, sectionNumber);
+	public Form__BPR610(Form currentForm, Section parent, String name, int sectionNumber) {
+		this(currentForm, parent, (String[])null, sectionNumber);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * sectionNumber indexes node, so it must lie between 0 and 164.
 	 */
-	public Form__BPR610(Form currentForm, Section prototypeOwner, String[] name, int sectionNumber) {
+	public Form__BPR610(Form currentForm, Section parent, String[] name, int sectionNumber) {
 		// Call Superclass Constructor
-		super(currentForm, prototypeOwner, name, sectionNumber);
+		super(currentForm, parent, name, sectionNumber);
 
 		// Allocate space for nodes and attr
 		node = new Section[165];

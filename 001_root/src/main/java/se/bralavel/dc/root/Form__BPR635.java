@@ -120,13 +120,13 @@ public class Form__BPR635 extends Form  {
    * Line 92 runs after the delegated constructor has set the default name array, so the given name
    * replaces it.
    */
-  public Form__BPR635(Form formRoot, Section root, String name, int dupIndex) {
-    this(formRoot, root, (String[])null, dupIndex);
+  public Form__BPR635(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
   
-  public Form__BPR635(Form formRoot, Section root, String name[], int dupIndex) {
-    super(formRoot, root, name, dupIndex);
+  public Form__BPR635(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     
     
     // Sized 390 because the highest index used is 389.
@@ -134,7 +134,7 @@ public class Form__BPR635 extends Form  {
     attr = new Attr[390];
     
     // dupIndex must lie in 0..389 or this throws ArrayIndexOutOfBoundsException.
-    node[dupIndex] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] { "BPR635",  "",  "" };
     minInstances.setExpr(ValueInt.New(0));

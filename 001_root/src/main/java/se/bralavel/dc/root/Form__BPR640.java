@@ -118,9 +118,9 @@ public class Form__BPR640 extends Form
      * Delegates with a null name array and then replaces name, so the caller's single name wins
      * over the fixed three-part name.
      */
-    public Form__BPR640(final Form parentForm, final Section parentNode, final String _name, final int formNo)
+    public Form__BPR640(final Form parentForm, final Section parentNode, final String _name, final int nodeId)
     {
-        this(parentForm, parentNode, (String[]) null, formNo);
+        this(parentForm, parentNode, (String[]) null, nodeId);
         name = (new String[] {
             _name
         });
@@ -129,13 +129,13 @@ public class Form__BPR640 extends Form
     /**
      * The name passed in reaches the base constructor but is then overwritten with the fixed name.
      */
-    public Form__BPR640(final Form parentForm, final Section parentNode, final String[] _name, final int formNo)
+    public Form__BPR640(final Form parentForm, final Section parentNode, final String[] _name, final int nodeId)
     {
-        super(parentForm, parentNode, _name, formNo);
+        super(parentForm, parentNode, _name, nodeId);
         // 165 slots because observer lists reach index 164.
         node = new Section[165];
         attr = new Attr[165];
-        node[formNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BPR640", "", ""

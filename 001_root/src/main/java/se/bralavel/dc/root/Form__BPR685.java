@@ -711,14 +711,14 @@ attr[ 38] . setExpr (new ExprList (new Expr[] {
 	 * The delegated constructor first sets the name to {"BPR685", "", ""}. This overwrites it with
 	 * the single given name, so the caller's name wins.
 	 */
-	public Form__BPR685(Form form, Section enclosingSect, String name, int estimatedSize) {
-		this(form, enclosingSect, (String[]) null, estimatedSize);
+	public Form__BPR685(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 
 		this.name = new String[]{name};
 	}
 
-	public Form__BPR685(Form form, Section enclosingSect, String[] name, int estimatedSize) {
-		super(form, enclosingSect, name, estimatedSize);
+	public Form__BPR685(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		node = new Section[426];
 
@@ -726,7 +726,7 @@ attr[ 38] . setExpr (new ExprList (new Expr[] {
 
 		// The last argument is used as this form's slot in node, not as a size. It must be between
 		// 0 and 425.
-		node[estimatedSize] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 

@@ -172,22 +172,22 @@ public class Form__BPR689 extends Form
         super();
         System.out.println("Loading Form__BPR689");
     }
-    public Form__BPR689(Form form, Section section, String name, int appfieldNo) {
-        this(form, section, (String[])null, appfieldNo);
+    public Form__BPR689(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[])null, nodeId);
         // Replaces the three-part default name, set by the delegated constructor, with the single
         // given name. It must stay after this(...), or the default would win.
         this.name = (new String[] {
             name
         });
     }
-    public Form__BPR689(Form parent, Section enclosingSection, String names[], int appfieldNo) {
-        super(parent, enclosingSection, names, appfieldNo);
+    public Form__BPR689(Form parent, Section enclosingSection, String names[], int nodeId) {
+        super(parent, enclosingSection, names, nodeId);
         // 359 slots so that every index up to 358 used in buildRef fits. An attribute index above
         // 358 needs a larger array here and in attr.
         this.node = new Section[359];
         this.attr = new Attr[359];
         // appfieldNo must lie in 0..358, or this store throws ArrayIndexOutOfBoundsException.
-        this.node[appfieldNo] = this;
+        this.node[nodeId] = this;
         initHeaderAttr();
         this.name = (new String[] {
             "BPR689", "", ""

@@ -230,8 +230,8 @@ class Form__BPR700 extends Form {
         public Form__BPR700(Form _super,
                            Section _parent,
                            String _name,
-                           int _ordinal_no) 
-        {this(_super,_parent,(String[])null,_ordinal_no);
+                           int nodeId) 
+        {this(_super,_parent,(String[])null,nodeId);
          // Replaces the three-part name {"BPR700","",""} set by the delegated constructor with a
          // one-element array holding _name.
          name=new String[] { _name };
@@ -243,14 +243,14 @@ class Form__BPR700 extends Form {
     public Form__BPR700(Form _super, 
     Section _parent, 
     String _name[], 
-    int _ordinal_no) {
-      super(_super,_parent,_name,_ordinal_no);
+    int nodeId) {
+      super(_super,_parent,_name,nodeId);
       // 197 slots so that attr[196], the highest index used in buildRef, fits.
       node = new Section[197];
       attr = new Attr[197];
 
       // Registers this form at its own ordinal before the header attributes are initialised.
-      node[_ordinal_no] = this; 
+      node[nodeId] = this; 
       initHeaderAttr();
 
       // The name is fixed here regardless of _name.

@@ -159,16 +159,16 @@ public class Form__BPR731 extends Form
 // This only logs a message. It allocates none of node, attr or subNode and sets no name.
 System.out.println("Loading Form__BPR731");
    }
-   public Form__BPR731(Form ownerForm,Section ownerTableInstance,String name, int idx)
+   public Form__BPR731(Form ownerForm,Section parent,String name, int idx)
    {
-      this(ownerForm,ownerTableInstance,(String[])null,idx);
+      this(ownerForm,parent,(String[])null,idx);
       // This overwrites the three-element name that the delegated constructor sets, leaving a
       // single-element array.
       this.name         = new String[]{name} ;
    }
-   public Form__BPR731(Form ownerForm,Section ownerTableInstance,String[]  names,int idx)
+   public Form__BPR731(Form ownerForm,Section parent,String[]  names,int idx)
    {
-      super(ownerForm,ownerTableInstance,names,idx);
+      super(ownerForm,parent,names,idx);
       // There are 305 slots because buildRef() indexes attributes up to 304.
       node = new Section[305];
       attr = new Attr[305];

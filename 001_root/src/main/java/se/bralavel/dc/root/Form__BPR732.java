@@ -252,8 +252,8 @@ public class Form__BPR732 extends Form {
      * This replaces the three-element name set by the delegated constructor with the single given
      * node name.
      */
-    public Form__BPR732(Form parentform, Section mainsection, String nodeName, int nodePathPart) {
-        this(parentform, mainsection, (String[]) null, nodePathPart);
+    public Form__BPR732(Form parentform, Section parent, String nodeName, int nodeId) {
+        this(parentform, parent, (String[]) null, nodeId);
         name = (new String[] {
             nodeName
         });

@@ -161,8 +161,8 @@ public class Form__BPR910 extends Form {
     System.out.println("Loading Form__BPR910");
   }
 
-  public Form__BPR910(Form scope, Section section, String name, int i) {
-    this(scope, section, (String[])null, i);
+  public Form__BPR910(Form scope, Section section, String name, int nodeId) {
+    this(scope, section, (String[])null, nodeId);
     // This runs after the delegated constructor has set name to {"BPR910","",""}, so the single
     // passed name replaces that default.
     this.name = new String[] {name};

@@ -150,21 +150,21 @@ public class Form__BPR922 extends Form
    	  System.out.println("Loading Form__BPR922");
 	}
 	
-	public Form__BPR922(Form fp, Section sp, String name, int defIndex) {
+	public Form__BPR922(Form fp, Section parent, String name, int nodeId) {
 	    // The three-element name set by the delegated constructor is then replaced by a
 	    // one-element array holding the given name.
-	    this(fp, sp, (String[])null, defIndex);
+	    this(fp, parent, (String[])null, nodeId);
 			this.name = new String[] { name };
 	}
 	
-	public Form__BPR922(Form fp, Section sp, String[] name, int defIndex) {
-		super(fp, sp, name, defIndex);
+	public Form__BPR922(Form fp, Section parent, String[] name, int nodeId) {
+		super(fp, parent, name, nodeId);
 		// 178 slots cover indices 0 to 177, the highest index referenced in buildRef. Both arrays
 		// must grow together.
 		node = new Section[178];
 		attr = new Attr[178];
 		// The form takes its own node slot at defIndex.
-		node[defIndex] = this;
+		node[nodeId] = this;
 		// Header attributes must exist before requires, excludes, minInstances and maxInstances
 		// are placed into subNode. The instance count then ranges from 0 up to Integer.MAX_VALUE.
 		initHeaderAttr();

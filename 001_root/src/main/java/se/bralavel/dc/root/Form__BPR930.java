@@ -149,21 +149,21 @@ public class Form__BPR930 extends Form
    	  System.out.println("Loading Form__BPR930");
 	}
 	
-	public Form__BPR930(Form fp, Section sp, String name, int defIndex) {
+	public Form__BPR930(Form fp, Section parent, String name, int nodeId) {
 	    // The three-element name set by the delegated constructor is then replaced by a
 	    // one-element array holding the given name.
-	    this(fp, sp, (String[])null, defIndex);
+	    this(fp, parent, (String[])null, nodeId);
 			this.name = new String[] { name };
 	}
 	
-	public Form__BPR930(Form fp, Section sp, String[] name, int defIndex) {
-		super(fp, sp, name, defIndex);
+	public Form__BPR930(Form fp, Section parent, String[] name, int nodeId) {
+		super(fp, parent, name, nodeId);
 		// 175 slots cover indices 0 to 174, the highest index referenced in buildRef. Both arrays
 		// must grow together.
 		node = new Section[175];
 		attr = new Attr[175];
 		// The form takes its own node slot at defIndex.
-		node[defIndex] = this;
+		node[nodeId] = this;
 		// Header attributes must exist before requires, excludes, minInstances and maxInstances
 		// are placed into subNode. The instance count then ranges from 0 up to Integer.MAX_VALUE.
 		initHeaderAttr();

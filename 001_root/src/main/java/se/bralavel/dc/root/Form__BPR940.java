@@ -607,9 +607,9 @@ public Form__BPR940(int z) // Loader constructor
  * The four-argument constructor sets name to three entries starting with "BPR940". This one
  * replaces that with a single-entry array holding id.
  */
-public Form__BPR940(Form e, Section f, String id, int z) {
-    this(e, f, (String[]) null, z);
-    this.name = new String[] { id };
+public Form__BPR940(Form e, Section parent, String name, int nodeId) {
+    this(e, parent, (String[]) null, nodeId);
+    this.name = new String[] { name };
 }
 
 public Form__BPR940(Form e, Section f, String[] idArr, int z) {

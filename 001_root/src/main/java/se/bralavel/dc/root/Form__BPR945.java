@@ -318,12 +318,12 @@ public class Form__BPR945 extends Form
 		System.out.println("Loading Form__BPR945");
 	}
 
-	public Form__BPR945(Form formRoot, Section parent, String n, int formNo)
+	public Form__BPR945(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// The delegated constructor sets name to {"BPR945", "", ""}. The next line replaces that
 		// with the single given name.
-		this(formRoot, parent, (String[])null, formNo);
-		this.name = new String[] {n};
+		this(formRoot, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 	
 	public Form__BPR945(Form formRoot, Section parent, String[] n, int formNo)

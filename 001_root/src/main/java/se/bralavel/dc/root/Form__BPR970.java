@@ -108,18 +108,18 @@ public class Form__BPR970 extends Form {
 	public Form__BPR970(final int loadNo) {
 		System.out.println("Loading Form__BPR970");
 	}
-	public Form__BPR970(final Form formParent,final Section enclosureParent,final String name,final int index) {
-		this(formParent,enclosureParent,(String[])null,index);
+	public Form__BPR970(final Form formParent,final Section parent,final String name,final int index) {
+		this(formParent,parent,(String[])null,index);
 		// Overrides the three-element name the delegated constructor sets, leaving a
 		// single-element array.
 		this.name=new String[]{name};
 	}
 	public Form__BPR970(
 		final Form formParent,
-		final Section enclosureParent,
+		final Section parent,
 		final String name[],
 		final int index) {
-		super(formParent,enclosureParent,name,index);
+		super(formParent,parent,name,index);
 		// Slot numbers reach 172. index must lie in 0..172, or the store below throws
 		// ArrayIndexOutOfBoundsException.
 		node=new Section[173];

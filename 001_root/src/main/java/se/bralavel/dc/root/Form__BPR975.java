@@ -109,18 +109,18 @@ public class Form__BPR975 extends Form {
 	public Form__BPR975(final int loadNo) {
 		System.out.println("Loading Form__BPR975");
 	}
-	public Form__BPR975(final Form formParent,final Section enclosureParent,final String name,final int index) {
-		this(formParent,enclosureParent,(String[])null,index);
+	public Form__BPR975(final Form formParent,final Section parent,final String name,final int index) {
+		this(formParent,parent,(String[])null,index);
 		// Replaces the three-element name set by the delegated constructor with a single-element
 		// array.
 		this.name=new String[]{name};
 	}
 	public Form__BPR975(
 		final Form formParent,
-		final Section enclosureParent,
+		final Section parent,
 		final String name[],
 		final int index) {
-		super(formParent,enclosureParent,name,index);
+		super(formParent,parent,name,index);
 		// The highest slot number used is 172. index must be within 0..172, or the store below
 		// throws ArrayIndexOutOfBoundsException.
 		node=new Section[173];

@@ -26,13 +26,13 @@ public class Form__BPRKAP extends Form {
     System.out.println("Loading Form__BPRKAP");
   }
 
-  public Form__BPRKAP(Form formRoot, Section formParent, String name, int index) {
-    this(formRoot, formParent, (String[]) null, index);
+  public Form__BPRKAP(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] {name};
   }
 
-  public Form__BPRKAP(Form formRoot, Section formParent, String[] name, int index) {
-    super(formRoot, formParent, name, index);
+  public Form__BPRKAP(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     node = new Section[626];
     attr = new Attr[626];
     node[index] = this;

@@ -1051,11 +1051,11 @@ public class Form__BPRKAPSKAT extends Form
 	 * set with a one-element array. For example, passing "X" yields name == {"X"}, not
 	 * {"BPRKAPSKAT", "", ""}. A null name gives {null}.
 	 */
-	public Form__BPRKAPSKAT(Form par, Section owner, String name, int skip)
+	public Form__BPRKAPSKAT(Form par, Section owner, String name, int nodeId)
 	{
 		// Must come first, as Java requires. The assignment below then overwrites the name the
 		// delegated constructor just set.
-		this(par, owner, (String[]) null, skip);
+		this(par, owner, (String[]) null, nodeId);
 		this.name = new String[]
 		{ name };
 	}
@@ -1065,10 +1065,10 @@ public class Form__BPRKAPSKAT extends Form
 	 * names the form and creates the 38 direct children. The name argument reaches only super;
 	 * this.name is then set to the fixed three-element array below.
 	 */
-	public Form__BPRKAPSKAT(Form par, Section owner, String[] name, int skip)
+	public Form__BPRKAPSKAT(Form par, Section owner, String[] name, int nodeId)
 	{
 		// Must come first, as Java requires. Nothing in this class is touched before it returns.
-		super(par, owner, name, skip);
+		super(par, owner, name, nodeId);
 
 		// Allocate sections and attributes.
 		node = new Section[4520];
@@ -1077,7 +1077,7 @@ public class Form__BPRKAPSKAT extends Form
 		attr = new Attr[4520];
 		// skip must be between 0 and 4519, or this line throws ArrayIndexOutOfBoundsException. The
 		// no-argument constructor uses 1.
-		node[skip] = this;
+		node[nodeId] = this;
 
 		// minInstances and maxInstances are dereferenced right after this call, and requires and
 		// excludes are copied into subNode below. All four must be non-null once it returns.

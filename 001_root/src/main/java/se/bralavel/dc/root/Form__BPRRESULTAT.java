@@ -26,13 +26,13 @@ public class Form__BPRRESULTAT extends Form {
     System.out.println("Loading Form__BPRRESULTAT");
   }
 
-  public Form__BPRRESULTAT(Form formRoot, Section formParent, String name, int index) {
-    this(formRoot, formParent, (String[]) null, index);
+  public Form__BPRRESULTAT(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] {name};
   }
 
-  public Form__BPRRESULTAT(Form formRoot, Section formParent, String[] name, int index) {
-    super(formRoot, formParent, name, index);
+  public Form__BPRRESULTAT(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     node = new Section[105];
     attr = new Attr[105];
     node[index] = this;

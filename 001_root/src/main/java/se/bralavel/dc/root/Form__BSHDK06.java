@@ -103,23 +103,23 @@ public class Form__BSHDK06 extends Form
         System.out.println("Loading Form__BSHDK06");
     }
 
-    public Form__BSHDK06(final Form parentNode, final Section prevNode, final String formName, final int formNo)
+    public Form__BSHDK06(final Form parentNode, final Section parent, final String formName, final int nodeId)
     {
-        this(parentNode, prevNode, (String[]) null, formNo);
+        this(parentNode, parent, (String[]) null, nodeId);
         // This replaces the three-part name set by the delegated constructor with the single given
         // name. A null formName gives a one-element array holding null.
         name = new String[] {formName};
     }
 
-    public Form__BSHDK06(final Form parentNode, final Section prevNode, final String[] formName, final int formNo)
+    public Form__BSHDK06(final Form parentNode, final Section parent, final String[] formName, final int nodeId)
     {
-        super(parentNode, prevNode, formName, formNo);
+        super(parentNode, parent, formName, nodeId);
         // This size and the attribute array's size must exceed the highest index used in buildRef,
         // which is 210.
         this.node = new Section[211];
         this.attr = new Attr[211];
         // The form registers itself in its own node table under its form number.
-        node[formNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {"BSHDK06", "", ""};
         // A minimum of 0 and a maximum of Integer.MAX_VALUE mean the form may be absent or

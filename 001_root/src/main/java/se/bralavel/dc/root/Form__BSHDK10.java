@@ -117,8 +117,8 @@ public class Form__BSHDK10
     System.out.println("Loading Form__BSHDK10");
   }
 
-  public Form__BSHDK10(Form form, Section formRoot, String formName, int index) {
-    this(form, formRoot, (String[])null, index);
+  public Form__BSHDK10(Form form, Section parent, String formName, int index) {
+    this(form, parent, (String[])null, index);
     // This replaces the three-element default name set by the delegated constructor with the
     // single given name.
     name = new String[] {formName};

@@ -39,13 +39,13 @@ public class Form__BSHDK14 extends Form {
 		name = new String[] { TabCaption };
 	}
 
-	public Form__BSHDK14( Form form, Section section, String[] name, int i) {
-		super(form, section, name, i);
+	public Form__BSHDK14( Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		node = new Section[211];
 		attr = new Attr[211];
 		// Registers the form at slot i of its own node table, so i must be below 211; the
 		// no-argument constructor uses slot 1.
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Replaces whatever name array was passed to super.
 		this.name = new String[] {

@@ -331,11 +331,11 @@ public Form__BSNOTE300(int kind)
 /*...sconstructor 0 int:0:*/
 public Form__BSNOTE300(
                                     Form    form,
-                                    Section dep,
+                                    Section parent,
                                     String        name,
-                                    int           depNo
+                                    int           nodeId
                                     )
-{ this(form, dep, (String[]) null, depNo);
+{ this(form, parent, (String[]) null, nodeId);
   // This replaces the three-element name set by the delegated constructor. For example, name "x"
   // leaves {"x"}, and the two empty entries are dropped.
   this.name        = new String[] {name};
@@ -345,21 +345,21 @@ public Form__BSNOTE300(
 /*...sconstructor:0:*/
 public Form__BSNOTE300(
                                     Form          form,
-                                    Section       dep,
+                                    Section       parent,
                                     String[]      name,
-                                    int           depNo
+                                    int           nodeId
                                     )
 {
     // Java requires super to be called first. The arrays below are allocated only after it
     // returns.
-    super(form, dep, name, depNo);
+    super(form, parent, name, nodeId);
 
     // With 221 slots, the highest index used in buildRef is 220.
     node           = new Section[221];
     attr           = new Attr [221];
 
     // Self-link.
-    node[depNo] = this;
+    node[nodeId] = this;
 
     // This runs only after node and attr exist and the self-link is in place.
     initHeaderAttr();

@@ -146,15 +146,15 @@ public class Form__BSNOTE320 extends Form {
     public Form__BSNOTE320(Form parentForm,
                            Section parentNode,
                            String[] name,
-                           int thisNodeNo) {
-        super(parentForm, parentNode, name, thisNodeNo);
+                           int nodeId) {
+        super(parentForm, parentNode, name, nodeId);
         // Both arrays must hold the highest index used in buildRef, which is a[184]. So 185 is the
         // minimum size.
         node = new Section[185];
         attr = new Attr[185];
         // The form registers itself in its own node table. The no-argument constructor places it
         // at slot 1.
-        node[thisNodeNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] { "BSNOTE320", "", "" };
         minInstances.setExpr(ValueInt.New(0));
@@ -222,8 +222,8 @@ public class Form__BSNOTE320 extends Form {
     public Form__BSNOTE320(Form parentForm,
                            Section parentNode,
                            String name,
-                           int thisNodeNo) {
-        this(parentForm, parentNode, (String[])null, thisNodeNo);
+                           int nodeId) {
+        this(parentForm, parentNode, (String[])null, nodeId);
         // This replaces the three-part name set by the delegated constructor with a one-element
         // array. A null name gives { null }.
         this.name = new String[] { name };

@@ -135,19 +135,19 @@ public Form__BSNOTE330() { this(null,null,(String[])null,1); }
 public Form__BSNOTE330(int i) {
   System.out.println("Loading Form__BSNOTE330");
 }
-  public Form__BSNOTE330(Form formRoot_,Section superNode_,String nodeName_,int formIndex_) {
-    this(formRoot_,superNode_,(String[])null,formIndex_);
+  public Form__BSNOTE330(Form formRoot_,Section superNode_,String nodeName_,int nodeId) {
+    this(formRoot_,superNode_,(String[])null,nodeId);
     // This replaces the three-element name set by the delegated constructor with the single name
     // passed in.
     name = new String[] { nodeName_ };
   }
-  public Form__BSNOTE330(Form formRoot_,Section superNode_,String[] nodeName_,int formIndex_) {
-    super(formRoot_,superNode_,nodeName_,formIndex_);
+  public Form__BSNOTE330(Form formRoot_,Section superNode_,String[] nodeName_,int nodeId) {
+    super(formRoot_,superNode_,nodeName_,nodeId);
     // Both arrays are sized 435 because buildRef addresses attr up to index 434; a form-wide index
     // outside 0..434 would throw here or in buildRef.
     node = new Section[435];
     attr = new Attr[435];
-    node[formIndex_] = this;
+    node[nodeId] = this;
         initHeaderAttr();
     name = new String[] { "BSNOTE330", "", "" };
     minInstances.setExpr(ValueInt.New(0));

@@ -201,18 +201,18 @@ public class Form__BSNOTE510 extends Form
 	 * The chained constructor sets the three-part name, which is then replaced by a one-element
 	 * array holding inName, even when inName is null.
 	 */
-	public Form__BSNOTE510(Form inParent, Section inOriginal, String inName, int Index)
+	public Form__BSNOTE510(Form inParent, Section parent, String inName, int Index)
 	{
-	    this(inParent, inOriginal, (String[])null, Index);
+	    this(inParent, parent, (String[])null, Index);
 	    name = (new String[] {
 	        inName
 	    }
 	    );
 	}
 
-	public Form__BSNOTE510(Form inParent, Section inOriginal, String inName[], int Index)
+	public Form__BSNOTE510(Form inParent, Section parent, String inName[], int Index)
 	{
-	    super(inParent, inOriginal, inName, Index);
+	    super(inParent, parent, inName, Index);
 	    // 182 slots give indices 0 to 181; attr[181] is the highest slot used in buildRef.
 	    node = new Section[182];
 	    attr = new Attr[182];

@@ -206,18 +206,18 @@ public class Form__BSPEC100 extends Form {
      * Runs the full constructor first and then replaces its three-element default name with the
      * single given instance name. The order matters, since the delegate sets the name itself.
      */
-    public Form__BSPEC100(Form formDef, Section context, String instance0Name, int n) {
-	this(formDef, context, (String[])null, n);
-	this.name = new String[] {instance0Name};
+    public Form__BSPEC100(Form formDef, Section parent, String name, int nodeId) {
+	this(formDef, parent, (String[])null, nodeId);
+	this.name = new String[] {name};
     }
 
-    public Form__BSPEC100(Form formDef, Section context, String instance0Name[], int n) {
-	super(formDef, context, instance0Name, n);
+    public Form__BSPEC100(Form formDef, Section parent, String name[], int nodeId) {
+	super(formDef, parent, name, nodeId);
 	// 1012 slots cover indexes 0 to 1011, the highest being a[1011] in the observer lists.
 	this.node = new Section[1012];
 	this.attr = new Attr[1012];
 	// Registers this form in its own node table at the given slot n.
-	this.node[n] = this;
+	this.node[nodeId] = this;
 	this.initHeaderAttr();
 	this.name = new String[] {
 	    "BSPEC100",

@@ -144,19 +144,19 @@ public class Form__BSPEC340 extends Form {
     public Form__BSPEC340(int unused) {
         System.out.println("Loading Form__BSPEC340");
     }
-    public Form__BSPEC340(Form form, Section parent, String name1, int secNo) {
+    public Form__BSPEC340(Form form, Section parent, String name1, int nodeId) {
         // The delegated constructor sets the name to {"BSPEC340","",""}. It is replaced
         // afterwards, so the name passed in here is the one that remains.
-        this(form, parent, (String[]) null, secNo);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name1 };
     }
     public Form__BSPEC340
-            (Form form, Section parent, String[] name, int secNo) {
-        super(form, parent, name, secNo);
+            (Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size 308 covers every index addressed in buildRef, up to attr[307].
         node = new Section[308];
         attr = new Attr[308];
-        node[secNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] {
             "BSPEC340", "", ""};

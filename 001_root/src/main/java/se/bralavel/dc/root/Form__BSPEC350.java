@@ -184,24 +184,24 @@ public class Form__BSPEC350 extends Form
         System.out.println("Loading Form__BSPEC350");
     }
 
-    public Form__BSPEC350(Form theOuterForm, Section parentNode, String theName, int theRootNo)
+    public Form__BSPEC350(Form theOuterForm, Section parentNode, String theName, int nodeId)
     {
-        this(theOuterForm, parentNode, (String[])null, theRootNo);
+        this(theOuterForm, parentNode, (String[])null, nodeId);
         // This runs after the delegated constructor set the fixed name at line 174, so the single
         // given name replaces that three-part name.
         name = new String[] { theName };
     }
 
-    public Form__BSPEC350(Form theOuterForm, Section parentNode, String[] theName, int theRootNo)
+    public Form__BSPEC350(Form theOuterForm, Section parentNode, String[] theName, int nodeId)
     {
-        super(theOuterForm, parentNode, theName, theRootNo);
+        super(theOuterForm, parentNode, theName, nodeId);
 
         // This form has 463 slots, so the highest index wired in buildRef, attr[462], is the last
         // valid one.
         node = new Section[463];
         attr = new Attr[463];
         // The form registers itself in its own node table at its root number.
-        node[theRootNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BSPEC350", "", "" };
 

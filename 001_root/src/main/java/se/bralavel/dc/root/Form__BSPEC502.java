@@ -183,11 +183,11 @@ public class Form__BSPEC502 extends Form {
 	System.out.println("Loading Form__BSPEC502");
     }
 
-    public Form__BSPEC502(Form root, Section owner, String n, int no) {
+    public Form__BSPEC502(Form root, Section owner, String name, int no) {
 	// The delegated constructor sets name to three entries. The next line then replaces it with
 	// the single given name.
 	this(root, owner, (String[]) null, no);
-	this.name = new String[] { n };
+	this.name = new String[] { name };
     }
 
     public Form__BSPEC502(Form _root, Section _owner, String[] required, int no) {

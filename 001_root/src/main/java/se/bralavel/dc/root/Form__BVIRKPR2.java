@@ -29,13 +29,13 @@ public class Form__BVIRKPR2 extends Form {
     System.out.println("Loading Form__BVIRKPR2");
   }
 
-  public Form__BVIRKPR2(Form formRoot, Section formParent, String name, int index) {
-    this(formRoot, formParent, (String[]) null, index);
+  public Form__BVIRKPR2(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[]) null, index);
     this.name = new String[] {name};
   }
 
-  public Form__BVIRKPR2(Form formRoot, Section formParent, String[] name, int index) {
-    super(formRoot, formParent, name, index);
+  public Form__BVIRKPR2(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     node = new Section[1176];
     attr = new Attr[1176];
     node[index] = this;

@@ -36,8 +36,8 @@ public class Form__BVIRKPR3 extends Form {
     System.out.println("Loading Form__BVIRKPR3");
   }
   
-  public Form__BVIRKPR3(Form formRoot, Section formParent, String name, int index) {
-    this(formRoot, formParent, (String [])null, index);
+  public Form__BVIRKPR3(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String [])null, index);
     // The array constructor has already set the fixed name {"BVIRKPR3", "", ""} by this point, so
     // the caller's name replaces it as a one-element array.
     this.name = new String []{name};
@@ -46,8 +46,8 @@ public class Form__BVIRKPR3 extends Form {
   /**
    * Main constructor; builds the tables and the whole subtree.
    */
-  public Form__BVIRKPR3(Form formRoot, Section formParent, String [] name, int index) {
-    super(formRoot, formParent, name, index);
+  public Form__BVIRKPR3(Form formRoot, Section parent, String [] name, int index) {
+    super(formRoot, parent, name, index);
     // The size is 1044 because the highest index buildRef uses is 1043. An attribute with a higher
     // index needs both this array and attr below to grow.
     node = new Section[1044];

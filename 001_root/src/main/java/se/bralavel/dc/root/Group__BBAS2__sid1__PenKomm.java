@@ -127,16 +127,16 @@ public Group__BBAS2__sid1__PenKomm() {}
  * Passes a null name array to the other constructor and sets name only after it returns, so name
  * is null while Group is being constructed.
  */
-public Group__BBAS2__sid1__PenKomm(Form p_formRoot, Section p_parent, String p_name, int p_npos) {
- this(p_formRoot, p_parent, (String[])null, p_npos);
+public Group__BBAS2__sid1__PenKomm(Form p_formRoot, Section p_parent, String p_name, int nodeId) {
+ this(p_formRoot, p_parent, (String[])null, nodeId);
  name = new String[] {p_name};
 };
 /**
  * Sub-node positions 82, 83, 85 and 87 are the same numbers buildRef uses as attr and node
  * indexes, so renumbering one means changing both.
  */
-public Group__BBAS2__sid1__PenKomm(Form p_formRoot, Section p_parent, String[] p_name, int p_npos) {
- super(p_formRoot, p_parent, p_name, p_npos);
+public Group__BBAS2__sid1__PenKomm(Form p_formRoot, Section p_parent, String[] p_name, int nodeId) {
+ super(p_formRoot, p_parent, p_name, nodeId);
  subNode = new Section[4];
  subNode[0] = new Attr(p_formRoot, this, "KommInfo", 82, Cache.PageFieldKeys.listType190);
  subNode[1] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey153, 83);

@@ -121,16 +121,16 @@ public Group__BBAS2__sid1__PenPost() {}
 /**
  * Passes a null name array to the other constructor and sets name only after it returns.
  */
-public Group__BBAS2__sid1__PenPost(Form p_formRoot, Section p_parent, String p_name, int p_npos) {
- this(p_formRoot, p_parent, (String[])null, p_npos);
+public Group__BBAS2__sid1__PenPost(Form p_formRoot, Section p_parent, String p_name, int nodeId) {
+ this(p_formRoot, p_parent, (String[])null, nodeId);
  name = new String[] {p_name};
 };
 /**
  * Positions 90, 91, 93 and 95 are the numbers buildRef uses as indexes; the second part's field is
  * a plain string field, not a radio field.
  */
-public Group__BBAS2__sid1__PenPost(Form p_formRoot, Section p_parent, String[] p_name, int p_npos) {
- super(p_formRoot, p_parent, p_name, p_npos);
+public Group__BBAS2__sid1__PenPost(Form p_formRoot, Section p_parent, String[] p_name, int nodeId) {
+ super(p_formRoot, p_parent, p_name, nodeId);
  subNode = new Section[4];
  subNode[0] = new Attr(p_formRoot, this, "PostInfo", 90, Cache.PageFieldKeys.listType190);
  subNode[1] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey153, 91);

@@ -123,16 +123,16 @@ public Group__BBAS2__sid1__RevKomm() {}
 /**
  * Passes a null name array to the other constructor and sets name only after it returns.
  */
-public Group__BBAS2__sid1__RevKomm(Form p_formRoot, Section p_parent, String p_name, int p_npos) {
- this(p_formRoot, p_parent, (String[])null, p_npos);
+public Group__BBAS2__sid1__RevKomm(Form p_formRoot, Section p_parent, String p_name, int nodeId) {
+ this(p_formRoot, p_parent, (String[])null, nodeId);
  name = new String[] {p_name};
 };
 /**
  * Positions 98, 99, 101 and 103 are the numbers buildRef uses as attr and node indexes, so
  * renumbering one means changing both.
  */
-public Group__BBAS2__sid1__RevKomm(Form p_formRoot, Section p_parent, String[] p_name, int p_npos) {
- super(p_formRoot, p_parent, p_name, p_npos);
+public Group__BBAS2__sid1__RevKomm(Form p_formRoot, Section p_parent, String[] p_name, int nodeId) {
+ super(p_formRoot, p_parent, p_name, nodeId);
  subNode = new Section[4];
  subNode[0] = new Attr(p_formRoot, this, "KommInfo", 98, Cache.PageFieldKeys.listType190);
  subNode[1] = new Field__StandardBitBtn(p_formRoot, this, Cache.PageFieldKeys.fieldKey153, 99);

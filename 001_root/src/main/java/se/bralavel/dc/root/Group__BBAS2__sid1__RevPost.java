@@ -123,16 +123,16 @@ public Group__BBAS2__sid1__RevPost() {}
 /**
  * Passes a null name array to the other constructor and sets name only after it returns.
  */
-public Group__BBAS2__sid1__RevPost(Form p_formRoot, Section p_parent, String p_name, int p_npos) {
- this(p_formRoot, p_parent, (String[])null, p_npos);
+public Group__BBAS2__sid1__RevPost(Form p_formRoot, Section p_parent, String p_name, int nodeId) {
+ this(p_formRoot, p_parent, (String[])null, nodeId);
  name = new String[] {p_name};
 };
 /**
  * Sub-node order differs from the other groups, with the button last; positions 106 to 111 are the
  * indexes buildRef uses.
  */
-public Group__BBAS2__sid1__RevPost(Form p_formRoot, Section p_parent, String[] p_name, int p_npos) {
- super(p_formRoot, p_parent, p_name, p_npos);
+public Group__BBAS2__sid1__RevPost(Form p_formRoot, Section p_parent, String[] p_name, int nodeId) {
+ super(p_formRoot, p_parent, p_name, nodeId);
  subNode = new Section[4];
  subNode[0] = new Attr(p_formRoot, this, "PostInfo", 106, Cache.PageFieldKeys.listType190);
  subNode[1] = new Field__RadioOmLockedString(p_formRoot, this, Cache.PageFieldKeys.fieldKey152, 107);

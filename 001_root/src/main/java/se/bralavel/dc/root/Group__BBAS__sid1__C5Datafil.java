@@ -135,12 +135,12 @@ public class Group__BBAS__sid1__C5Datafil extends Group {
     /**
      * Takes a single name and stores it as a one-element array, so "x" becomes {"x"}.
      */
-    public Group__BBAS__sid1__C5Datafil( Form form, Section parent, String iStringName, int defNode) {
-        this( form, parent, (String[])null, defNode);
-        this.name = new String[] { iStringName };
+    public Group__BBAS__sid1__C5Datafil( Form form, Section parent, String name, int nodeId) {
+        this( form, parent, (String[])null, nodeId);
+        this.name = new String[] { name };
     }
-    public Group__BBAS__sid1__C5Datafil( Form form, Section parent, String[] iStringName, int defNode) {
-        super( form, parent, iStringName, defNode );
+    public Group__BBAS__sid1__C5Datafil( Form form, Section parent, String[] name, int nodeId) {
+        super( form, parent, name, nodeId );
 
         // The size must equal the number of children assigned below, because buildRef calls
         // buildRef on every slot.

@@ -134,12 +134,12 @@ public class Group__BBAS__sid1__Finance extends Group {
 
     public Group__BBAS__sid1__Finance() {
     }
-    public Group__BBAS__sid1__Finance( Form form, Section parent, String iStringName, int defNode) {
-        this( form, parent, (String[])null, defNode);
-        this.name = new String[] { iStringName };
+    public Group__BBAS__sid1__Finance( Form form, Section parent, String name, int nodeId) {
+        this( form, parent, (String[])null, nodeId);
+        this.name = new String[] { name };
     }
-    public Group__BBAS__sid1__Finance( Form form, Section parent, String[] iStringName, int defNode) {
-        super( form, parent, iStringName, defNode );
+    public Group__BBAS__sid1__Finance( Form form, Section parent, String[] name, int nodeId) {
+        super( form, parent, name, nodeId );
 
         subNode=new Section[1];
 

@@ -306,11 +306,11 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
     Form form,
     Section parent,
     String name,
-    int backRef)
+    int nodeId)
   {
     // The base constructor runs with a null name. The single name is wrapped into an array only
     // after it returns.
-    this(form, parent, (String[]) null, backRef);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -318,9 +318,9 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
     Form form,
     Section parent,
     String[] name,
-    int backRef)
+    int nodeId)
   {
-    super(form, parent, name, backRef);
+    super(form, parent, name, nodeId);
 
     // Each child's number is its slot in formRoot's attr and node tables. buildRef addresses
     // attr[174], node[175] and node[177] by the same numbers, so they must change together.

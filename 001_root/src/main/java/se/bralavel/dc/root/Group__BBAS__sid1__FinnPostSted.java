@@ -299,9 +299,9 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
     Form form,
     Section parent,
     String name,
-    int backRef)
+    int nodeId)
   {
-    this(form, parent, (String[]) null, backRef);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -309,9 +309,9 @@ public class Group__BBAS__sid1__FinnPostSted extends Group {
     Form form,
     Section parent,
     String[] name,
-    int backRef)
+    int nodeId)
   {
-    super(form, parent, name, backRef);
+    super(form, parent, name, nodeId);
 
     // The button sits in array position 1 but table slot 183. buildRef reads the tables by slot
     // number, so array order does not matter.

@@ -75,9 +75,9 @@ public class Group__BBAS__sid1__GetBasFromC5 extends Group {
     Form form,
     Section parent,
     String name,
-    int backRef)
+    int nodeId)
   {
-    this(form, parent, (String[]) null, backRef);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -85,9 +85,9 @@ public class Group__BBAS__sid1__GetBasFromC5 extends Group {
     Form form,
     Section parent,
     String[] name,
-    int backRef)
+    int nodeId)
   {
-    super(form, parent, name, backRef);
+    super(form, parent, name, nodeId);
 
     // Slot 190 must match attr[190] in buildRef, which the button handler writes.
     subNode = new Section[2];

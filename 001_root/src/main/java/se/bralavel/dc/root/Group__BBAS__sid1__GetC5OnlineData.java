@@ -68,9 +68,9 @@ public class Group__BBAS__sid1__GetC5OnlineData extends Group {
     Form form,
     Section parent,
     String name,
-    int backRef)
+    int nodeId)
   {
-    this(form, parent, (String[]) null, backRef);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -78,9 +78,9 @@ public class Group__BBAS__sid1__GetC5OnlineData extends Group {
     Form form,
     Section parent,
     String[] name,
-    int backRef)
+    int nodeId)
   {
-    super(form, parent, name, backRef);
+    super(form, parent, name, nodeId);
 
     // Slot 199 must match attr[199] in buildRef, which the handler writes.
     subNode = new Section[2];

@@ -187,9 +187,9 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
     Form form,
     Section parent,
     String name,
-    int backRef)
+    int nodeId)
   {
-    this(form, parent, (String[]) null, backRef);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -197,9 +197,9 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
     Form form,
     Section parent,
     String[] name,
-    int backRef)
+    int nodeId)
   {
-    super(form, parent, name, backRef);
+    super(form, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(

@@ -61,9 +61,9 @@ public class Group__BBAS__sid1__Hjemmeside extends Group {
     Form form,
     Section parent,
     String name,
-    int backRef)
+    int nodeId)
   {
-    this(form, parent, (String[]) null, backRef);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -71,9 +71,9 @@ public class Group__BBAS__sid1__Hjemmeside extends Group {
     Form form,
     Section parent,
     String[] name,
-    int backRef)
+    int nodeId)
   {
-    super(form, parent, name, backRef);
+    super(form, parent, name, nodeId);
 
     // Slots 208 and 210 must stay in step with attr[209] and attr[211], which buildRef reads.
     subNode = new Section[2];

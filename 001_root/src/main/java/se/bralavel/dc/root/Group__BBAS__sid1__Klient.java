@@ -74,8 +74,8 @@ public class Group__BBAS__sid1__Klient extends Group {
    * Three children: the Klient Attr (217), the F33 string field (218) and the F43 button (220).
    * Their referenceIds match the attr indexes used in buildRef.
    */
-  public Group__BBAS__sid1__Klient(Form formRootArg, Section parentNodeArg, String[] value, int indx) {
-    super(formRootArg,parentNodeArg,value,indx);
+  public Group__BBAS__sid1__Klient(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {
+    super(formRootArg,parentNodeArg,name,nodeId);
     subNode = new Section[3];
     subNode[0] = new Attr(
       formRootArg,

@@ -82,8 +82,8 @@ public class Group__BBAS__sid1__KlientChanged extends Group {
    * The only child is the Klientnr radio field with referenceId 223, the node the restriction
    * sends to.
    */
-  public Group__BBAS__sid1__KlientChanged(Form formRootArg, Section parentNodeArg, String[] value, int indx) {
-    super(formRootArg,parentNodeArg,value,indx);
+  public Group__BBAS__sid1__KlientChanged(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {
+    super(formRootArg,parentNodeArg,name,nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__RadioOmLockedString(
       formRootArg,

@@ -69,8 +69,8 @@ public class Group__BBAS__sid1__Nytt_ArNyPeriod extends Group {
     this(formRootArg,parentNodeArg,(String[])null,indx);
     name = new String[] { valueline1arg };
   }
-  public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRootArg, Section parentNodeArg, String[] value, int indx) {
-    super(formRootArg,parentNodeArg,value,indx);
+  public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {
+    super(formRootArg,parentNodeArg,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(
       formRootArg,

@@ -67,8 +67,8 @@ public class Group__BBAS__sid1__Revisjon extends Group {
   /**
    * The only child is the F31 bit button with referenceId 230.
    */
-  public Group__BBAS__sid1__Revisjon(Form formRootArg, Section parentNodeArg, String[] value, int indx) {
-    super(formRootArg,parentNodeArg,value,indx);
+  public Group__BBAS__sid1__Revisjon(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {
+    super(formRootArg,parentNodeArg,name,nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
       formRootArg,

@@ -101,8 +101,8 @@ public class Group__BBAS__sid1__SNIgrupp extends Group {
    * Children are the SNIKod string field (237) and the F27 button (239). attr[238] and attr[240]
    * are not among them.
    */
-  public Group__BBAS__sid1__SNIgrupp(Form formRootArg, Section parentNodeArg, String[] value, int indx) {
-    super(formRootArg,parentNodeArg,value,indx);
+  public Group__BBAS__sid1__SNIgrupp(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {
+    super(formRootArg,parentNodeArg,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardString(
       formRootArg,

@@ -79,8 +79,8 @@ public class Group__BDO__sid1__GetInfoSkatt extends Group {
   /**
    * Children are the Skatt Attr (40) and the F47 button (41).
    */
-  public Group__BDO__sid1__GetInfoSkatt(Form formRootArg, Section parentNodeArg, String[] value, int indx) {
-    super(formRootArg,parentNodeArg,value,indx);
+  public Group__BDO__sid1__GetInfoSkatt(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {
+    super(formRootArg,parentNodeArg,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(
       formRootArg,

@@ -308,8 +308,8 @@ public class Group__BDO__sid1__Group1 extends Group {
   /**
    * Children are the F1 currency field (44, extra argument 0) and the F92 row-manager field (47).
    */
-  public Group__BDO__sid1__Group1(Form formRootArg, Section parentNodeArg, String[] value, int indx) {
-    super(formRootArg,parentNodeArg,value,indx);
+  public Group__BDO__sid1__Group1(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {
+    super(formRootArg,parentNodeArg,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardCurrency(
       formRootArg,

@@ -200,18 +200,18 @@ Cache.AccountingReportStrings.reportGuid2120 } ));
       super();
    }
 
-   public Group__BDO__sid1__Group2(Form _form, Section _parent, String _name, int _address)
+   public Group__BDO__sid1__Group2(Form _form, Section _parent, String _name, int nodeId)
    {
       // The superclass receives a null name; the single-element array replaces it only after the
       // chain returns.
-      this(_form, _parent, (String[]) null, _address);
+      this(_form, _parent, (String[]) null, nodeId);
       name = new String[] {
 	    _name	};
    }
 
-   public Group__BDO__sid1__Group2(Form _form, Section _parent, String[] _name, int _address)
+   public Group__BDO__sid1__Group2(Form _form, Section _parent, String[] _name, int nodeId)
    {
-      super(_form, _parent, _name, _address);
+      super(_form, _parent, _name, nodeId);
 
       // The array length must equal the number of children filled in below.
       subNode = new Section[2];

@@ -161,16 +161,16 @@ extends Group
       super();
    }
 
-   public Group__BDO__sid1__SelectCompany(Form _form, Section _parent, String _name, int _address)
+   public Group__BDO__sid1__SelectCompany(Form _form, Section _parent, String _name, int nodeId)
    {
-      this(_form, _parent, (String[]) null, _address);
+      this(_form, _parent, (String[]) null, nodeId);
       name = new String[] {
 	    _name	};
    }
 
-   public Group__BDO__sid1__SelectCompany(Form _form, Section _parent, String[] _name, int _address)
+   public Group__BDO__sid1__SelectCompany(Form _form, Section _parent, String[] _name, int nodeId)
    {
-      super(_form, _parent, _name, _address);
+      super(_form, _parent, _name, nodeId);
 
       subNode = new Section[2];
 

@@ -19,14 +19,14 @@ public class Group__BEGENOPG__sid1__ColumnGroup extends Group {
    */
   public Group__BEGENOPG__sid1__ColumnGroup() {  }
   
-  public Group__BEGENOPG__sid1__ColumnGroup(Form formRoot, Section formParent, String name, int index) {
-    this(formRoot, formParent, (String [])null, index);
+  public Group__BEGENOPG__sid1__ColumnGroup(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String [])null, index);
     // Replaces the name passed to super with a one-element array.
     this.name = new String []{name};
   }
   
-  public Group__BEGENOPG__sid1__ColumnGroup(Form formRoot, Section formParent, String [] name, int index) {
-    super(formRoot, formParent, name, index);
+  public Group__BEGENOPG__sid1__ColumnGroup(Form formRoot, Section parent, String [] name, int index) {
+    super(formRoot, parent, name, index);
     // Each field takes an even index n, and its overridden attribute sits at n + 1, which buildRef
     // sets. The entries are not in column order: Column6 (F93) comes last, after Column10.
     subNode = new Section[] {

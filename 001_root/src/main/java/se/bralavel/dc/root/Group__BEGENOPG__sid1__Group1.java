@@ -206,17 +206,17 @@ public class Group__BEGENOPG__sid1__Group1 extends Group {
     }
 
 
-    public Group__BEGENOPG__sid1__Group1(Form theRoot, Section theOwner, String theName, int indexInOwner) {
+    public Group__BEGENOPG__sid1__Group1(Form theRoot, Section theOwner, String theName, int nodeId) {
         // The name array is set after the delegated constructor, so the superclass constructor
         // sees a null name.
-        this(theRoot, theOwner, (String[]) null, indexInOwner);
+        this(theRoot, theOwner, (String[]) null, nodeId);
         name = new String[1];
         name[0] = theName;
     }
 
 
-    public Group__BEGENOPG__sid1__Group1(Form theRoot, Section theOwner, String[] theName, int indexInOwner) {
-        super(theRoot, theOwner, theName, indexInOwner);
+    public Group__BEGENOPG__sid1__Group1(Form theRoot, Section theOwner, String[] theName, int nodeId) {
+        super(theRoot, theOwner, theName, nodeId);
 
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(theRoot, this, Cache.PageFieldKeys.fieldKey65, 79, 0);

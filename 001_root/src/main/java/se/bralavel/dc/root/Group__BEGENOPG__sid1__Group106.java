@@ -285,13 +285,13 @@ public class Group__BEGENOPG__sid1__Group106 extends Group{
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group106(Form _form, Section _parent, String name, int expressionId) {
-        this(_form, _parent, (String[])null, expressionId);
+    public Group__BEGENOPG__sid1__Group106(Form _form, Section _parent, String name, int nodeId) {
+        this(_form, _parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
-    public Group__BEGENOPG__sid1__Group106(Form _form, Section _parent, String[] name, int expressionId) {
-        super(_form, _parent, name, expressionId);
+    public Group__BEGENOPG__sid1__Group106(Form _form, Section _parent, String[] name, int nodeId) {
+        super(_form, _parent, name, nodeId);
         // buildRef walks every slot of this array, so both must be filled.
         subNode = new Section[2];
         subNode[  0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldKey321, 183, 0);

@@ -279,13 +279,13 @@ public class Group__BEGENOPG__sid1__Group107 extends Group{
     /**
      * The single name becomes a one-element array after delegation.
      */
-    public Group__BEGENOPG__sid1__Group107(Form _form, Section _parent, String name, int expressionId) {
-        this(_form, _parent, (String[])null, expressionId);
+    public Group__BEGENOPG__sid1__Group107(Form _form, Section _parent, String name, int nodeId) {
+        this(_form, _parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
-    public Group__BEGENOPG__sid1__Group107(Form _form, Section _parent, String[] name, int expressionId) {
-        super(_form, _parent, name, expressionId);
+    public Group__BEGENOPG__sid1__Group107(Form _form, Section _parent, String[] name, int nodeId) {
+        super(_form, _parent, name, nodeId);
         // buildRef calls buildRef on both slots, so neither may stay null.
         subNode = new Section[2];
         subNode[  0] = new Field__CurrencyWithAccountRowList(_form, this, Cache.PageFieldKeys.fieldKey321, 196, 0);

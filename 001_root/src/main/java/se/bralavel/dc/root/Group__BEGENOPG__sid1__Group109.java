@@ -138,13 +138,13 @@ public class Group__BEGENOPG__sid1__Group109 extends Group {
   /**
    * Delegates with a null name, then stores the single name as a one-element array.
    */
-  public Group__BEGENOPG__sid1__Group109(Form root, Section parent, String name, int preBuildSubnodeCount) {
-    this(root,parent,(String[])null, preBuildSubnodeCount);
+  public Group__BEGENOPG__sid1__Group109(Form root, Section parent, String name, int nodeId) {
+    this(root,parent,(String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BEGENOPG__sid1__Group109(Form root, Section parent, String[] name, int preBuildSubnodeCount) {
-    super(root,parent,name, preBuildSubnodeCount);
+  public Group__BEGENOPG__sid1__Group109(Form root, Section parent, String[] name, int nodeId) {
+    super(root,parent,name, nodeId);
     // Exactly two children: the currency field at 222 and the button at 232.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey65, 222, 0);

@@ -503,26 +503,26 @@ Group__BEGENOPG__sid1__Group110
 	public Group__BEGENOPG__sid1__Group110
 	 (
 	  final Form		form,
-	  final Section		nodelParent,
+	  final Section		parent,
 	  final String			name0,
-	  final int			position
+	  final int			nodeId
 	 )
 	{
 		// The array constructor receives a null name, and the single name is wrapped into an array
 		// afterwards.
-		this( form, nodelParent, (String[]) null, position );
+		this( form, parent, (String[]) null, nodeId );
 		this.name = new String[] { name0 };
 	}
 
 	public Group__BEGENOPG__sid1__Group110
 	 (
 	  final Form		form,
-	  final Section		nodelParent,
+	  final Section		parent,
 	  final String[]		name,
-	  final int			position
+	  final int			nodeId
 	 )
 	{
-		super( form, nodelParent, name, position );
+		super( form, parent, name, nodeId );
 
 		this.subNode = new Section[2];
 

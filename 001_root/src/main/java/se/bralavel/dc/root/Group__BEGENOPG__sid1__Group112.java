@@ -319,17 +319,17 @@ public class Group__BEGENOPG__sid1__Group112 extends Group {
 	{
 	}
 
-	public Group__BEGENOPG__sid1__Group112(Form p,Section s,String name,int idNbr)
+	public Group__BEGENOPG__sid1__Group112(Form p,Section parent,String name,int nodeId)
 	{
 		// The super constructor gets a null name array, and the single name is set only after it
 		// returns.
-		this(p,s,(String[])null,idNbr);
+		this(p,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
 
-	public Group__BEGENOPG__sid1__Group112(Form p,Section s,String[] name,int idNbr)
+	public Group__BEGENOPG__sid1__Group112(Form p,Section parent,String[] name,int nodeId)
 	{
-		super(p,s,name,idNbr);
+		super(p,parent,name,nodeId);
 		// Sized for exactly the two fields created below.
 		subNode=new Section[2];
 		int idCntr=0;

@@ -47,8 +47,8 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 		name = new String[]{parentSubScript};
 	}
 
-	public Group__BEGENOPG__sid1__Group114(Form form, Section parentNode, String[] parentSubScripts, int parentSubScriptsShown) {
-		super(form, parentNode, parentSubScripts, parentSubScriptsShown);
+	public Group__BEGENOPG__sid1__Group114(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		// Child order fixes the indexes: the currency field is 0 and the button is 1.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 300, 0); // currency with row managers

@@ -287,16 +287,16 @@ public Group__BEGENOPG__sid1__Group115 () {}
   /**
    * The other constructor receives a null name array, and the single name is set after it returns.
    */
-  public Group__BEGENOPG__sid1__Group115(Form frm, Section parent, String name, int start) {
-    this(frm, parent, (String[])null, start);
+  public Group__BEGENOPG__sid1__Group115(Form frm, Section parent, String name, int nodeId) {
+    this(frm, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * buildRef walks subNode in index order, so the field is built before the button.
    */
-  public Group__BEGENOPG__sid1__Group115(Form frm, Section parent, String[] name, int start) {
-    super(frm, parent, name, start);
+  public Group__BEGENOPG__sid1__Group115(Form frm, Section parent, String[] name, int nodeId) {
+    super(frm, parent, name, nodeId);
     subNode = new Section[2];
 
     subNode[0] =  new Field__CurrencyWithAccountRowList(frm, this, Cache.PageFieldKeys.fieldKey387, 313,  0);

@@ -179,15 +179,15 @@ public class Group__BEGENOPG__sid1__Group117
      * The chained constructor passes a null name, so the single-element name array is set
      * afterwards.
      */
-    public Group__BEGENOPG__sid1__Group117(Form parentForm, Section parentNode, String section_name, int sumId)
+    public Group__BEGENOPG__sid1__Group117(Form parentForm, Section parentNode, String section_name, int nodeId)
     {
-        this(parentForm, parentNode, ((String[]) (null)), sumId);
+        this(parentForm, parentNode, ((String[]) (null)), nodeId);
         this.name = (new String[] { section_name });
     }
 
-    public Group__BEGENOPG__sid1__Group117(Form parentForm, Section parentNode, String section_name[], int sumId)
+    public Group__BEGENOPG__sid1__Group117(Form parentForm, Section parentNode, String section_name[], int nodeId)
     {
-        super(parentForm, parentNode, section_name, sumId);
+        super(parentForm, parentNode, section_name, nodeId);
         // There are always exactly two sub-nodes, and buildRef visits both.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey65, 339, 0);

@@ -379,8 +379,8 @@ public Group__BEGENOPG__sid1__Group122(Form form, Section owner, String name, in
 	this.name = new String[] { name };
 }
 
-public Group__BEGENOPG__sid1__Group122(Form form, Section owner, String[] nameList, int sid) {
-	super(form, owner, nameList, sid);
+public Group__BEGENOPG__sid1__Group122(Form form, Section owner, String[] name, int sid) {
+	super(form, owner, name, sid);
 	// There are exactly two subnodes: the currency field (417) and its button (427). buildRef
 	// walks this array.
 	subNode = new Section[2];

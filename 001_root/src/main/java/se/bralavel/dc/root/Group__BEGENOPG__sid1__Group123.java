@@ -378,8 +378,8 @@ public Group__BEGENOPG__sid1__Group123(Form form, Section owner, String name, in
 	this.name = new String[] { name };
 }
 
-public Group__BEGENOPG__sid1__Group123(Form form, Section owner, String[] nameList, int sid) {
-	super(form, owner, nameList, sid);
+public Group__BEGENOPG__sid1__Group123(Form form, Section owner, String[] name, int sid) {
+	super(form, owner, name, sid);
 	// There are exactly two subnodes: the currency field (430) and its button (440). buildRef
 	// walks this array.
 	subNode = new Section[2];

@@ -270,8 +270,8 @@ public class Group__BEGENOPG__sid1__Group125
   /**
    * Super receives null names; the single name is set afterwards.
    */
-  public Group__BEGENOPG__sid1__Group125(Form form, Section parent, String name, int field) {
-    this(form, parent, (String[])null, field);
+  public Group__BEGENOPG__sid1__Group125(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -279,8 +279,8 @@ public class Group__BEGENOPG__sid1__Group125
    * Child 0 is the amount field (456) and child 1 the button (466). buildRef builds them in this
    * order.
    */
-  public Group__BEGENOPG__sid1__Group125(Form form, Section parent, String[] name, int field) {
-    super(form, parent, name, field);
+  public Group__BEGENOPG__sid1__Group125(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 456, 0);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 466);

@@ -248,15 +248,15 @@ public class Group__BEGENOPG__sid1__Group126 extends Group
 	{
 		super();
 	}
-	public Group__BEGENOPG__sid1__Group126( Form newFormRoot, Section newParent, String newName, int newReferenceCount )
+	public Group__BEGENOPG__sid1__Group126( Form newFormRoot, Section newParent, String newName, int nodeId )
 	{
 		// Delegates with a null name, then wraps the single name in a one-element array.
-		this( newFormRoot, newParent, (String[])null, newReferenceCount );
+		this( newFormRoot, newParent, (String[])null, nodeId );
 		name = new String[] { newName };
 	}
-	public Group__BEGENOPG__sid1__Group126( Form newFormRoot, Section newParent, String[] newName, int newReferenceCount )
+	public Group__BEGENOPG__sid1__Group126( Form newFormRoot, Section newParent, String[] newName, int nodeId )
 	{
-		super(newFormRoot, newParent, newName, newReferenceCount);
+		super(newFormRoot, newParent, newName, nodeId);
 		// Two sub nodes: the currency field (469, 0) and the button (479), whose "Button" event is
 		// handled above.
 		subNode = new Section[2];

@@ -305,13 +305,13 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
  * @param form parent form
  * @param parent parent section
  * @param name field name
- * @param apid node index
+ * @param nodeId node index
  */
-	public Group__BEGENOPG__sid1__Group128(Form form, Section parent, String name, int apid)
+	public Group__BEGENOPG__sid1__Group128(Form form, Section parent, String name, int nodeId)
 	{
 		// The name is passed as null and set afterwards, so the base constructor never receives
 		// the single name.
-		this(form, parent, (String[])null, apid);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -321,11 +321,11 @@ public class Group__BEGENOPG__sid1__Group128 extends Group
  * @param form parent form
  * @param parent parent section
  * @param name field names
- * @param apid node index
+ * @param nodeId node index
  */
-	public Group__BEGENOPG__sid1__Group128(Form form, Section parent, String[] name, int apid)
+	public Group__BEGENOPG__sid1__Group128(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, apid);
+		super(form, parent, name, nodeId);
 		// Exactly two sub nodes. Attributes 496 to 504 lie between their node indices 495 and 505.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 495, 0);

@@ -303,12 +303,12 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
  * @param form parent form
  * @param parent parent section
  * @param name field name
- * @param apid node index
+ * @param nodeId node index
  */
-	public Group__BEGENOPG__sid1__Group129(Form form, Section parent, String name, int apid)
+	public Group__BEGENOPG__sid1__Group129(Form form, Section parent, String name, int nodeId)
 	{
 		// The single name is assigned only after the full constructor runs with a null name.
-		this(form, parent, (String[])null, apid);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -318,11 +318,11 @@ public class Group__BEGENOPG__sid1__Group129 extends Group
  * @param form parent form
  * @param parent parent section
  * @param name field names
- * @param apid node index
+ * @param nodeId node index
  */
-	public Group__BEGENOPG__sid1__Group129(Form form, Section parent, String[] name, int apid)
+	public Group__BEGENOPG__sid1__Group129(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, apid);
+		super(form, parent, name, nodeId);
 		// Two sub nodes: currency field 508 and button 518.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 508, 0);

@@ -185,15 +185,15 @@ public class Group__BEGENOPG__sid1__Group13 extends Group
 	 * Delegates with a null name array, then replaces name with the single given name after the
 	 * super constructor has run.
 	 */
-	public Group__BEGENOPG__sid1__Group13( Form formRoot_, Section parentNode_, String name_, int x_ )
+	public Group__BEGENOPG__sid1__Group13( Form formRoot_, Section parentNode_, String name_, int nodeId )
 	{
-		this( formRoot_, parentNode_, (String[])null, x_ ); 		
+		this( formRoot_, parentNode_, (String[])null, nodeId ); 		
 		name = new String[]{ name_ };
 	}
 
-	public Group__BEGENOPG__sid1__Group13( Form formRoot_, Section parentNode_, String[] name_, int x_ )
+	public Group__BEGENOPG__sid1__Group13( Form formRoot_, Section parentNode_, String[] name_, int nodeId )
 	{
-		super( formRoot_, parentNode_, name_, x_ );
+		super( formRoot_, parentNode_, name_, nodeId );
 		// Two sub nodes are created, the currency field built with 521 and the button built with
 		// 531. The "Button" handler above responds to that button.
 		subNode = new Section[ 2 ];

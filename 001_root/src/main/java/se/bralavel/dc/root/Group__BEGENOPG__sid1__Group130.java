@@ -181,15 +181,15 @@ public class Group__BEGENOPG__sid1__Group130 extends Group
 	/**
 	 * Delegates with a null name array, then replaces name with the single given name.
 	 */
-	public Group__BEGENOPG__sid1__Group130( Form formRoot_, Section parentNode_, String name_, int x_ )
+	public Group__BEGENOPG__sid1__Group130( Form formRoot_, Section parentNode_, String name_, int nodeId )
 	{
-		this( formRoot_, parentNode_, (String[])null, x_ ); 		
+		this( formRoot_, parentNode_, (String[])null, nodeId ); 		
 		name = new String[]{ name_ };
 	}
 
-	public Group__BEGENOPG__sid1__Group130( Form formRoot_, Section parentNode_, String[] name_, int x_ )
+	public Group__BEGENOPG__sid1__Group130( Form formRoot_, Section parentNode_, String[] name_, int nodeId )
 	{
-		super( formRoot_, parentNode_, name_, x_ );
+		super( formRoot_, parentNode_, name_, nodeId );
 		// The currency field is built with 534 and the button with 544. The "Button" handler above
 		// responds to that button.
 		subNode = new Section[ 2 ];

@@ -272,15 +272,15 @@ public class Group__BEGENOPG__sid1__Group134 extends Group {
     public Group__BEGENOPG__sid1__Group134() {
     }
 
-    public Group__BEGENOPG__sid1__Group134(Form form, Section section, String name, int nameNo) {
+    public Group__BEGENOPG__sid1__Group134(Form form, Section section, String name, int nodeId) {
         // this(...) must come first, so the single name is wrapped after delegation. The
         // superclass constructor sees null as the name.
-        this(form, section, (String[])null, nameNo);
+        this(form, section, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BEGENOPG__sid1__Group134(Form form, Section section, String[] name, int nameNo) {
-        super(form, section, name, nameNo);
+    public Group__BEGENOPG__sid1__Group134(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // The array size must equal the number of filled slots, because buildRef visits every
         // entry.
         subNode = new Section[2];

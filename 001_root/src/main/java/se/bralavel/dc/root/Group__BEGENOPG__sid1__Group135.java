@@ -177,14 +177,14 @@ public class Group__BEGENOPG__sid1__Group135 extends Group {
 	/**
 	 * The base receives a null name, then the single name is wrapped into a one-element array.
 	 */
-	public Group__BEGENOPG__sid1__Group135(Form p, Section b, String name, int attrID) {
-		this(p, b, (String[])null, attrID);
+	public Group__BEGENOPG__sid1__Group135(Form p, Section parent, String name, int nodeId) {
+		this(p, parent, (String[])null, nodeId);
 
 		this.name = new String[] {name };
 	}
 
-	public Group__BEGENOPG__sid1__Group135(Form p, Section b, String[] name, int attrID) {
-		super(p, b, name, attrID);
+	public Group__BEGENOPG__sid1__Group135(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 
 		subNode = new Section[2];
 

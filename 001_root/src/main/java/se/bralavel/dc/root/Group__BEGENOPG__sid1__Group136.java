@@ -170,14 +170,14 @@ public class Group__BEGENOPG__sid1__Group136 extends Group {
 	public Group__BEGENOPG__sid1__Group136() {
 	}
 
-	public Group__BEGENOPG__sid1__Group136(Form p, Section b, String name, int attrID) {
-		this(p, b, (String[])null, attrID);
+	public Group__BEGENOPG__sid1__Group136(Form p, Section parent, String name, int nodeId) {
+		this(p, parent, (String[])null, nodeId);
 
 		this.name = new String[] {name };
 	}
 
-	public Group__BEGENOPG__sid1__Group136(Form p, Section b, String[] name, int attrID) {
-		super(p, b, name, attrID);
+	public Group__BEGENOPG__sid1__Group136(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 
 		subNode = new Section[2];
 

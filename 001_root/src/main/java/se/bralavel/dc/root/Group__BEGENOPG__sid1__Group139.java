@@ -342,13 +342,13 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
      * The array constructor receives null, then name becomes a one-element array.
      */
     public Group__BEGENOPG__sid1__Group139
-(Form __t1,Section __t2,String __name,int __id)
-    {this(__t1,__t2,(String[])null,__id); name=new String[] {__name};}
+(Form __t1,Section parent,String __name,int __id)
+    {this(__t1,parent,(String[])null,__id); name=new String[] {__name};}
 
 
-public Group__BEGENOPG__sid1__Group139(Form f,Section par,String[] nameArr,int sId)
+public Group__BEGENOPG__sid1__Group139(Form f,Section par,String[] name,int sId)
 {
-	super(f,par,nameArr,sId);
+	super(f,par,name,sId);
 	// The size must equal the number of children added below.
 	subNode=new Section[2];
 	int k=0;

@@ -346,13 +346,13 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
      * Passes null to the array constructor, then wraps the single name.
      */
     public Group__BEGENOPG__sid1__Group14
-(Form __t1,Section __t2,String __name,int __id)
-    {this(__t1,__t2,(String[])null,__id); name=new String[] {__name};}
+(Form __t1,Section parent,String __name,int __id)
+    {this(__t1,parent,(String[])null,__id); name=new String[] {__name};}
 
 
-public Group__BEGENOPG__sid1__Group14(Form f,Section par,String[] nameArr,int sId)
+public Group__BEGENOPG__sid1__Group14(Form f,Section par,String[] name,int sId)
 {
-	super(f,par,nameArr,sId);
+	super(f,par,name,sId);
 	// The size must match the two children added below.
 	subNode=new Section[2];
 	int k=0;

@@ -459,13 +459,13 @@ new ActionList(new Expr[] {
 );
 	}
 	public Group__BEGENOPG__sid1__Group141() {}
-	public Group__BEGENOPG__sid1__Group141(Form formRoot, Section parent, String baseName, int index) {
+	public Group__BEGENOPG__sid1__Group141(Form formRoot, Section parent, String name, int index) {
 		this(formRoot,parent,(String[])null,index);
 		// Delegates with no full name, then sets a single-part name.
-		this.name=new String[] {baseName};
+		this.name=new String[] {name};
 	}
-	public Group__BEGENOPG__sid1__Group141(Form formRoot, Section parent, String[] fullName, int index) {
-		super(formRoot,parent,fullName,index);
+	public Group__BEGENOPG__sid1__Group141(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot,parent,name,index);
 
 		// Index values 690 and 700 bracket the attributes 691 to 699 wired in buildRef.
 		subNode=new Section[2];

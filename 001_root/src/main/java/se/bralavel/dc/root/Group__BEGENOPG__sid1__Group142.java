@@ -366,22 +366,22 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 
 	public Group__BEGENOPG__sid1__Group142(
 			Form par, 
-			Section group, 
+			Section parent, 
 			String name, 
 			int iid) {
 		// Passes a null array through the main constructor, then replaces it with a one-element
 		// array holding the name.
-		this(par, group, (String[]) null, iid) ;
+		this(par, parent, (String[]) null, iid) ;
 		this.name = new String[]{name} ;
 	}
 
 	public Group__BEGENOPG__sid1__Group142(
 			Form par, 
-			Section group, 
+			Section parent, 
 			String[] name, 
 			int iid) {
 
-		super(par, group, name, iid) ;
+		super(par, parent, name, iid) ;
 
 		// Two sub-nodes: the currency field with iid 703 and the button with iid 713.
 		subNode = new Section[2] ;

@@ -355,22 +355,22 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 
 	public Group__BEGENOPG__sid1__Group143(
 			Form par, 
-			Section group, 
+			Section parent, 
 			String name, 
 			int iid) {
 		// A single name is wrapped into a one-element array after the main constructor has run
 		// with null.
-		this(par, group, (String[]) null, iid) ;
+		this(par, parent, (String[]) null, iid) ;
 		this.name = new String[]{name} ;
 	}
 
 	public Group__BEGENOPG__sid1__Group143(
 			Form par, 
-			Section group, 
+			Section parent, 
 			String[] name, 
 			int iid) {
 
-		super(par, group, name, iid) ;
+		super(par, parent, name, iid) ;
 
 		// Two children: the currency field with iid 716 and the button with iid 726.
 		subNode = new Section[2] ;

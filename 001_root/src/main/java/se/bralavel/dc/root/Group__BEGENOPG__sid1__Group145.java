@@ -301,13 +301,13 @@ public class Group__BEGENOPG__sid1__Group145 extends Group {
    * The name is assigned after delegating, so the base constructor receives a null name array. The
    * single name becomes a one-element array.
    */
-  public Group__BEGENOPG__sid1__Group145(Form formRoot, Section parent, String extName, int lineIx) {
-    this(formRoot,parent, (String[])null, lineIx);
-    this.name = new String[] {extName};
+  public Group__BEGENOPG__sid1__Group145(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot,parent, (String[])null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BEGENOPG__sid1__Group145(Form formRoot, Section parent, String[] extName, int lineIx) {
-    super(formRoot, parent, extName, lineIx);
+  public Group__BEGENOPG__sid1__Group145(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     this.subNode = new Section[2];
     // Sub node 0 is the currency field and 1 the button; buildRef builds them in this order.
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey272, 742, 0);

@@ -496,9 +496,9 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
     Form parent,
     Section parentNode,
     String name,
-    int frmFldID) {
+    int nodeId) {
 
-    this (parent, parentNode, (String[])null, frmFldID);
+    this (parent, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -507,9 +507,9 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
     Form parent,
     Section parentNode,
     String[] name,
-    int frmFldID) {
+    int nodeId) {
 
-    super(parent, parentNode, name, frmFldID);
+    super(parent, parentNode, name, nodeId);
 
     // Exactly two children: the currency field (node 755) and the button (node 765).
     subNode = new Section[2];

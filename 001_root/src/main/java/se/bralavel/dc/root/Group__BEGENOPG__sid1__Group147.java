@@ -488,9 +488,9 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
     Form parent,
     Section parentNode,
     String name,
-    int frmFldID) {
+    int nodeId) {
 
-    this (parent, parentNode, (String[])null, frmFldID);
+    this (parent, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -499,9 +499,9 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
     Form parent,
     Section parentNode,
     String[] name,
-    int frmFldID) {
+    int nodeId) {
 
-    super(parent, parentNode, name, frmFldID);
+    super(parent, parentNode, name, nodeId);
 
     // Two children: the currency field (node 768) and the button (node 778).
     subNode = new Section[2];

@@ -46,14 +46,14 @@ public class Group__BEGENOPG__sid1__Group148 extends Group{
    * The array constructor runs first with a null name array; the single name is wrapped into an
    * array only afterwards.
    */
-  public Group__BEGENOPG__sid1__Group148(Form f, Section p, String name, int data){
-    this(f, p, (String[]) null, data);
+  public Group__BEGENOPG__sid1__Group148(Form f, Section parent, String name, int nodeId){
+    this(f, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public 
-  Group__BEGENOPG__sid1__Group148(Form f, Section p, String name[], int data){
-    super(f, p, name, data);
+  Group__BEGENOPG__sid1__Group148(Form f, Section parent, String name[], int nodeId){
+    super(f, parent, name, nodeId);
     // Exactly two sub-nodes. buildRef walks them in index order, so the currency field is wired
     // before the button.
     subNode = new Section[2];

@@ -264,14 +264,14 @@ public class Group__BEGENOPG__sid1__Group15 extends Group
  /**
   * This delegates with a null name, then wraps the single name in a one-element array.
   */
- public Group__BEGENOPG__sid1__Group15(Form formRoot, Section parentNode, String name, int optional)
+ public Group__BEGENOPG__sid1__Group15(Form formRoot, Section parentNode, String name, int nodeId)
  {
-  this(formRoot, parentNode, (String [])null, optional);
+  this(formRoot, parentNode, (String [])null, nodeId);
   this.name = new String [] { name };
  }
- public Group__BEGENOPG__sid1__Group15(Form formRoot, Section parentNode, String [] name, int optional)
+ public Group__BEGENOPG__sid1__Group15(Form formRoot, Section parentNode, String [] name, int nodeId)
  {
-  super(formRoot, parentNode, name, optional);
+  super(formRoot, parentNode, name, nodeId);
   // The array size must equal the number of children created, because buildRef visits every entry.
   subNode = new Section [2];
   subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 807, 0);

@@ -40,16 +40,16 @@ public class Group__BEGENOPG__sid1__Group152 extends Group {
 
     }
 
-    public Group__BEGENOPG__sid1__Group152(Form formRoot, Section anyParent,
-            String name, int hash) {
+    public Group__BEGENOPG__sid1__Group152(Form formRoot, Section parent,
+            String name, int nodeId) {
         // The name array is still null while the superclass constructor and both child fields are
         // built. The single name is wrapped into an array only afterwards.
-        this(formRoot, anyParent, (String[]) null, hash);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BEGENOPG__sid1__Group152(Form formRoot, Section anyParent,
-            String[] name, int hash) {
-        super(formRoot, anyParent, name, hash);
+    public Group__BEGENOPG__sid1__Group152(Form formRoot, Section parent,
+            String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Exactly two children in a fixed order, the currency field first and the button second.
         // buildRef visits them in this order.
         subNode = new Section[2];

@@ -369,13 +369,13 @@ public class Group__BEGENOPG__sid1__Group153 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BEGENOPG__sid1__Group153(Form form, Section parentSec, String name, int id) {
-        this(form, parentSec, (String[])null, id);
+    public Group__BEGENOPG__sid1__Group153(Form form, Section parent, String name, int id) {
+        this(form, parent, (String[])null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BEGENOPG__sid1__Group153(Form form, Section parentSec, String[] name, int id) {
-        super(form, parentSec, name, id);
+    public Group__BEGENOPG__sid1__Group153(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
         // Two sub-nodes with fixed ids 859 and 869. buildRef visits them in this order.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 859, 0);

@@ -207,16 +207,16 @@ public class Group__BEGENOPG__sid1__Group156 extends Group {
      * Single-name form: delegates with a null name array, then wraps the name in a one-element
      * array.
      */
-    public Group__BEGENOPG__sid1__Group156(Form prForm, Section prParent, String prName, int prWhenIndex) 
+    public Group__BEGENOPG__sid1__Group156(Form prForm, Section parent, String name, int nodeId) 
     {
-        this(prForm, prParent, (String[]) null, prWhenIndex);
+        this(prForm, parent, (String[]) null, nodeId);
         
-        this.name = new String[] { prName };
+        this.name = new String[] { name };
     }
 
-    public Group__BEGENOPG__sid1__Group156(Form prForm, Section prParent, String[] prName, int prWhenIndex) 
+    public Group__BEGENOPG__sid1__Group156(Form prForm, Section parent, String[] name, int nodeId) 
     {
-        super(prForm, prParent, prName, prWhenIndex);
+        super(prForm, parent, name, nodeId);
 
         // Child order is fixed: index 0 is the currency field created with 898, index 1 the button
         // created with 908.

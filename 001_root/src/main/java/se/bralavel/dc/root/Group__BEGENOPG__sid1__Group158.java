@@ -365,9 +365,9 @@ public class Group__BEGENOPG__sid1__Group158 extends Group {
    }
    public Group__BEGENOPG__sid1__Group158(
       Form f,
-      Section p,
-      String[] namestr,int sectionIndex){
-      super(f,p,namestr,sectionIndex);
+      Section parent,
+      String[] name,int sectionIndex){
+      super(f,parent,name,sectionIndex);
       // Exactly two subnodes: the currency field and the button.
       subNode=new Section[2];
       subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeysExtra.referenceCode547,924,0);

@@ -328,16 +328,16 @@ public class Group__BEGENOPG__sid1__Group161 extends Group
 	{
 	}
 
-	public Group__BEGENOPG__sid1__Group161( Form form, Section superNode, String name, int tabSeq )
+	public Group__BEGENOPG__sid1__Group161( Form form, Section superNode, String name, int nodeId )
 	{
 		// Delegates with no names, then wraps the single name.
-		this( form, superNode, (String[]) null, tabSeq );
+		this( form, superNode, (String[]) null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BEGENOPG__sid1__Group161( Form form, Section docNode, String[] name, int tabSeq )
+	public Group__BEGENOPG__sid1__Group161( Form form, Section parent, String[] name, int nodeId )
 	{
-		super( form, docNode, name, tabSeq );
+		super( form, parent, name, nodeId );
 		// The children must exist before buildRef, which iterates subNode. The field is at index 0
 		// and the button at index 1.
 		subNode = new Section[2];

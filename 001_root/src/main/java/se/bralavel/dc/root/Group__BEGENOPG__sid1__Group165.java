@@ -49,8 +49,8 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
         name = new String[] { n };
     }
 
-    public Group__BEGENOPG__sid1__Group165(Form f, Section p, String[] n, int r) {
-        super(f, p, n, r);
+    public Group__BEGENOPG__sid1__Group165(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 1028, 0);
         subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328, 1038);

@@ -44,19 +44,19 @@ class Group__BEGENOPG__sid1__Group166 extends Group {
 
     public
     Group__BEGENOPG__sid1__Group166(
-        Form form, Section parent, String def, int line
+        Form form, Section parent, String name, int nodeId
     ) {
-        this(form, parent, (String[]) null, line);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[1];
-        this.name[0] = def;
+        this.name[0] = name;
     }
 
 
     public
     Group__BEGENOPG__sid1__Group166(
-        Form form, Section parent, String[] def, int line
+        Form form, Section parent, String[] name, int nodeId
     ) {
-        super(form, parent, def, line);
+        super(form, parent, name, nodeId);
 
         // Index 0 is the account-row currency field and index 1 is the button; the loop in
         // buildRef visits both.

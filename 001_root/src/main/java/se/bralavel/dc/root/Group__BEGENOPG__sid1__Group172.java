@@ -140,10 +140,10 @@ public class Group__BEGENOPG__sid1__Group172 extends Group {
 		Form formRoot_p,
 		Section parent_p,
 		String name_p,
-		int posInRoot_p) {
+		int nodeId) {
 		// Delegates with a null name array, then wraps the single name afterwards, so the base
 		// constructor never receives it.
-		this(formRoot_p,parent_p,(String[])null,posInRoot_p);
+		this(formRoot_p,parent_p,(String[])null,nodeId);
 		name =new String[] {
 			name_p
 		};
@@ -152,8 +152,8 @@ public class Group__BEGENOPG__sid1__Group172 extends Group {
 		Form formRoot_p,
 		Section parent_p,
 		String[] name_p,
-		int posInRoot_p) {
-		super(formRoot_p,parent_p,name_p,posInRoot_p);
+		int nodeId) {
+		super(formRoot_p,parent_p,name_p,nodeId);
 		// Exactly two subnodes. buildRef walks this whole array, so every slot must be filled
 		// here.
 		subNode = new Section[2];

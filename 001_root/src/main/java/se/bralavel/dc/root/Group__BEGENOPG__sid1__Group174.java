@@ -524,11 +524,11 @@ public class Group__BEGENOPG__sid1__Group174
         (Form    form
          , Section parent
          , String   name // nameOnly
-         , int nXStart
+         , int nodeId
          )
     {
         this(form, parent, (String[]) null // name
-             , nXStart
+             , nodeId
              );
         this.name = new String[] {name};
     }
@@ -537,13 +537,13 @@ public class Group__BEGENOPG__sid1__Group174
         (Form    form
          , Section parent
          , String[] name
-         , int nXStart
+         , int nodeId
          )
     {
         super(form // formRoot
               , parent // parent
               , name // name
-              , nXStart
+              , nodeId
               );
         // Exactly two children, built by buildRef in this order: the currency field with key 1158
         // and the button with section key 1168.

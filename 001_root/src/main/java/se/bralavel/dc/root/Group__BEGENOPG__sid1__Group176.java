@@ -192,8 +192,8 @@ public class Group__BEGENOPG__sid1__Group176 extends Group {
 	this( f, s, (String[]) null, ix ); name = new String[]{ n };
     }
 
-    public Group__BEGENOPG__sid1__Group176( Form f, Section s, String[] n, int ix ) {
-	super( f, s, n, ix );
+    public Group__BEGENOPG__sid1__Group176( Form f, Section parent, String[] name, int ix ) {
+	super( f, parent, name, ix );
 	// Exactly two children; buildRef loops over both.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeysExtra.referenceCode757, 1184, 0 );

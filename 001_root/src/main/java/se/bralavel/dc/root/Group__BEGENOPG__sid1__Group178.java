@@ -117,16 +117,16 @@ public class Group__BEGENOPG__sid1__Group178
   /**
    * Delegates with a null array, then stores the one name as a one-element array.
    */
-  public Group__BEGENOPG__sid1__Group178(Form formRoot, Section parent, String name, int isOutlineStart)
+  public Group__BEGENOPG__sid1__Group178(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(formRoot, parent, (String[])null, isOutlineStart);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Group__BEGENOPG__sid1__Group178(Form formRoot, Section parent, String[] name, int isOutlineStart)
+  public Group__BEGENOPG__sid1__Group178(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, name, isOutlineStart);
+    super(formRoot, parent, name, nodeId);
     // The amount field sits at index 0 and the button at index 1.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 1210, 0);

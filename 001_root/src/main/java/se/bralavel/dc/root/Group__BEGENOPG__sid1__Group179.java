@@ -269,8 +269,8 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
   public Group__BEGENOPG__sid1__Group179(Form root
                             , Section parent
                             , String name
-							, int group) {
-    this(root, parent, (java.lang.String [])null, group);
+							, int nodeId) {
+    this(root, parent, (java.lang.String [])null, nodeId);
 
     this.name = new String[] { name };
   }
@@ -280,11 +280,11 @@ public class  Group__BEGENOPG__sid1__Group179 extends Group {
   public Group__BEGENOPG__sid1__Group179(Form root
                             , Section parent
                             , String[] name
-							, int group) {
+							, int nodeId) {
     super(root
         , parent
         , name
-        , group);
+        , nodeId);
     // Slot order is fixed, with the currency field at 0 and the button at 1.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(root

@@ -274,8 +274,8 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
   public Group__BEGENOPG__sid1__Group18(Form root
                             , Section parent
                             , String name
-							, int group) {
-    this(root, parent, (java.lang.String [])null, group);
+							, int nodeId) {
+    this(root, parent, (java.lang.String [])null, nodeId);
 
     this.name = new String[] { name };
   }
@@ -285,11 +285,11 @@ public class  Group__BEGENOPG__sid1__Group18 extends Group {
   public Group__BEGENOPG__sid1__Group18(Form root
                             , Section parent
                             , String[] name
-							, int group) {
+							, int nodeId) {
     super(root
         , parent
         , name
-        , group);
+        , nodeId);
     // The field keys here come from Cache.PageFieldKeys. The currency field stays at slot 0 and
     // the button at slot 1.
     subNode = new Section[2];

@@ -337,9 +337,9 @@ public class Group__BEGENOPG__sid1__Group180 extends Group
      * Children: the currency field (1249) in slot 0 and the button (1259) in slot 1, since
      * subNode_shift is 0.
      */
-    public Group__BEGENOPG__sid1__Group180(Form parent, Section section, String[] prefix, int idx)
+    public Group__BEGENOPG__sid1__Group180(Form parent, Section section, String[] name, int idx)
     {
-        super(parent, section, prefix, idx);
+        super(parent, section, name, idx);
         int	subNode_shift = 0;
         subNode = new Section[2 + subNode_shift];
         subNode[subNode_shift + 0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey24, 1249, 0);

@@ -321,9 +321,9 @@ public class Group__BEGENOPG__sid1__Group181 extends Group
     /**
      * Currency field 1262 in slot 0 and button 1272 in slot 1.
      */
-    public Group__BEGENOPG__sid1__Group181(Form parent, Section section, String[] prefix, int idx)
+    public Group__BEGENOPG__sid1__Group181(Form parent, Section section, String[] name, int idx)
     {
-        super(parent, section, prefix, idx);
+        super(parent, section, name, idx);
         int	subNode_shift = 0;
         subNode = new Section[2 + subNode_shift];
         subNode[subNode_shift + 0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey24, 1262, 0);

@@ -157,18 +157,18 @@ public class Group__BEGENOPG__sid1__Group183
     {
     }
 
-    public Group__BEGENOPG__sid1__Group183(final Form p, final Section parent, final String name, final int nbr)
+    public Group__BEGENOPG__sid1__Group183(final Form p, final Section parent, final String name, final int nodeId)
     {
         // Delegates with no name, then stores the single name as a one-item array.
-        this(p, parent, (String[])null, nbr);
+        this(p, parent, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BEGENOPG__sid1__Group183(final Form p, final Section parent, final String name[], final int nbr)
+    public Group__BEGENOPG__sid1__Group183(final Form p, final Section parent, final String name[], final int nodeId)
     {
-        super(p, parent, name, nbr);
+        super(p, parent, name, nodeId);
         // Field number 1288 precedes the attributes 1289 to 1297 wired in buildRef.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeysExtra.referenceCode590, 1288, 0);

@@ -258,10 +258,10 @@ public class Group__BEGENOPG__sid1__Group184 extends Group {
   public Group__BEGENOPG__sid1__Group184(
                                                               Form          form,
                                                               Section       parent,
-                                                              String[]      dcName,
-                                                              int           childIndex)
+                                                              String[]      name,
+                                                              int           nodeId)
   {
-    super(form,parent,dcName,childIndex);
+    super(form,parent,name,nodeId);
 
     // Index 0 is the currency field on 1301 and index 1 the button on 1311; buildRef builds them
     // in this order.

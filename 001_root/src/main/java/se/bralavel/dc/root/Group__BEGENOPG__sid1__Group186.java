@@ -151,13 +151,13 @@ public class Group__BEGENOPG__sid1__Group186 extends Group {
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BEGENOPG__sid1__Group186(Form formRoot, Section root, String name, int compNumber) {
-    this(formRoot, root, (String[]) null, compNumber);
+  public Group__BEGENOPG__sid1__Group186(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     super.name = new String[] { name };
   }
 
-  public Group__BEGENOPG__sid1__Group186(Form formRoot, Section root, String[] name, int compNumber) {
-    super(formRoot, root, name, compNumber);
+  public Group__BEGENOPG__sid1__Group186(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The currency field takes index 1327 and the button 1337.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode586, 1327, 0);

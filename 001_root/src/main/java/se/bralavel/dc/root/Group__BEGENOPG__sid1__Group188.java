@@ -490,10 +490,10 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
         Form form, 
         Section parent, 
         String name, 
-        int subClass
+        int nodeId
     )
     {
-        this(form, parent, (String[]) null, subClass);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     
@@ -501,10 +501,10 @@ public class Group__BEGENOPG__sid1__Group188 extends Group
         Form form, 
         Section parent, 
         String[] name, 
-        int subClass
+        int nodeId
     )
     {
-        super(form, parent, name, subClass);
+        super(form, parent, name, nodeId);
         // Two children: the currency field with id 1353 and the button with id 1363. buildRef
         // walks this array, so every slot must be filled.
         subNode = new Section[2];

@@ -482,10 +482,10 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
         Form form, 
         Section parent, 
         String name, 
-        int subClass
+        int nodeId
     )
     {
-        this(form, parent, (String[]) null, subClass);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     
@@ -493,10 +493,10 @@ public class Group__BEGENOPG__sid1__Group189 extends Group
         Form form, 
         Section parent, 
         String[] name, 
-        int subClass
+        int nodeId
     )
     {
-        super(form, parent, name, subClass);
+        super(form, parent, name, nodeId);
         // Children: currency field 1366 and button 1376. buildRef iterates this array and needs
         // both slots filled.
         subNode = new Section[2];

@@ -220,12 +220,12 @@ public class Group__BEGENOPG__sid1__Group19 extends Group {
   /**
    * Delegates with a null alias array, then replaces it with a one-element array holding name.
    */
-  public Group__BEGENOPG__sid1__Group19 (Form form, Section parent, String name, int offs) {
-    this(form, parent, (String [])null, offs);
+  public Group__BEGENOPG__sid1__Group19 (Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] {name};
   }
-  public Group__BEGENOPG__sid1__Group19 (Form form, Section parent, String[] alias_name, int offs) {
-    super(form, parent, alias_name, offs);
+  public Group__BEGENOPG__sid1__Group19 (Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Offsets 1379 and 1389 sit directly around attributes 1380 to 1388 used in buildRef.
     subNode = new Section[2];

@@ -251,12 +251,12 @@ public class Group__BEGENOPG__sid1__Group190 extends Group {
   /**
    * Delegates with a null alias array, then replaces it with a one-element array holding name.
    */
-  public Group__BEGENOPG__sid1__Group190 (Form form, Section parent, String name, int offs) {
-    this(form, parent, (String [])null, offs);
+  public Group__BEGENOPG__sid1__Group190 (Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] {name};
   }
-  public Group__BEGENOPG__sid1__Group190 (Form form, Section parent, String[] alias_name, int offs) {
-    super(form, parent, alias_name, offs);
+  public Group__BEGENOPG__sid1__Group190 (Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Offsets 1392 and 1402 sit directly around attributes 1393 to 1401 used in buildRef. Names
     // come from PageFieldKeysExtra.
     subNode = new Section[2];

@@ -463,21 +463,21 @@ public class Group__BEGENOPG__sid1__Group192 extends Group {
   public Group__BEGENOPG__sid1__Group192() {}
   public Group__BEGENOPG__sid1__Group192(Form form,
 Section parent,
-String sectionId,
-int fieldId
+String name,
+int nodeId
 ) {
     // Single-id form. It delegates with a null id array, then replaces name with a one-element
     // array holding sectionId.
-    this(form, parent, (String[])null, fieldId);
-    this.name = new String[] { sectionId };
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
   public Group__BEGENOPG__sid1__Group192(Form form,
 Section parent,
-String[] sectionIds,
-int fieldId
+String[] name,
+int nodeId
 ) {
-    super(form, parent, sectionIds, fieldId);
+    super(form, parent, name, nodeId);
     // Exactly two subnodes. buildRef walks this whole array, so every slot must be filled here.
     subNode = new Section[2];
     // CurrencyWithAccountRowList

@@ -412,11 +412,11 @@ public class Group__BEGENOPG__sid1__Group196 extends Group {
 			final Form form, 
 			final Section parentSection, 
 			final String sectionName, 
-			final int itemNumInMimmic) {
+			final int nodeId) {
 		this(form, 
 				parentSection, 
 				(String[])null, 
-				itemNumInMimmic);
+				nodeId);
 		// Delegates with no attribute names, then names the group with the single section name.
 		super.name = new String[] {sectionName};
 	}
@@ -424,13 +424,13 @@ public class Group__BEGENOPG__sid1__Group196 extends Group {
 	public Group__BEGENOPG__sid1__Group196 (
 			final Form form, 
 			final Section parentSection, 
-			final String[] attrNames, 
-			final int itemNumInMimmic) {
+			final String[] name, 
+			final int nodeId) {
 		super(
 				/* form */ form, 
 				/* parentSection */ parentSection, 
-				/* attrName */ attrNames, 
-				/* itemNumInMimmic */ itemNumInMimmic);
+				/* attrName */ name, 
+				/* itemNumInMimmic */ nodeId);
 	
 	// Two children: the currency field and the button.
 	subNode = new Section[2];

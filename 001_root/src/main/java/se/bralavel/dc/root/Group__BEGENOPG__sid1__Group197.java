@@ -325,13 +325,13 @@ public class Group__BEGENOPG__sid1__Group197 extends Group {
 	}
 	public              Group__BEGENOPG__sid1__Group197() {
 	}
-	public              Group__BEGENOPG__sid1__Group197(Form formRoot_, Section parent, String name_, int resId) {
+	public              Group__BEGENOPG__sid1__Group197(Form formRoot_, Section parent, String name_, int nodeId) {
 		// A single name is stored as a one-element array after delegating with null.
-		this(formRoot_, parent, (String[]) null, resId);
+		this(formRoot_, parent, (String[]) null, nodeId);
 		name = new String[] { name_ };
 	}
-	public              Group__BEGENOPG__sid1__Group197(Form formRoot_, Section parent, String[] name_, int resId) {
-		super(formRoot_, parent, name_, resId);
+	public              Group__BEGENOPG__sid1__Group197(Form formRoot_, Section parent, String[] name_, int nodeId) {
+		super(formRoot_, parent, name_, nodeId);
 		// The currency field and the button use ids 1483 and 1493, just outside this group's
 		// attribute range.
 		subNode = new Section[2];

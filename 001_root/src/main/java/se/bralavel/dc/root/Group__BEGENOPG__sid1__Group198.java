@@ -317,13 +317,13 @@ public class Group__BEGENOPG__sid1__Group198 extends Group {
 	}
 	public              Group__BEGENOPG__sid1__Group198() {
 	}
-	public              Group__BEGENOPG__sid1__Group198(Form formRoot_, Section parent, String name_, int resId) {
+	public              Group__BEGENOPG__sid1__Group198(Form formRoot_, Section parent, String name_, int nodeId) {
 		// Wraps the single name into a one-element array.
-		this(formRoot_, parent, (String[]) null, resId);
+		this(formRoot_, parent, (String[]) null, nodeId);
 		name = new String[] { name_ };
 	}
-	public              Group__BEGENOPG__sid1__Group198(Form formRoot_, Section parent, String[] name_, int resId) {
-		super(formRoot_, parent, name_, resId);
+	public              Group__BEGENOPG__sid1__Group198(Form formRoot_, Section parent, String[] name_, int nodeId) {
+		super(formRoot_, parent, name_, nodeId);
 		// The child ids 1496 and 1506 sit just outside the attribute range.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeysExtra.referenceCode787, 1496,                0);

@@ -172,8 +172,8 @@ public class Group__BEGENOPG__sid1__Group199 extends Group {
         name = new String[] { compositeName };
     }
 
-    public Group__BEGENOPG__sid1__Group199(Form form, Section root, String[] compositeName, int index) {
-        super(form, root, compositeName, index);
+    public Group__BEGENOPG__sid1__Group199(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
         // Exactly two children: the amount field and the connect button.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1509, 0);

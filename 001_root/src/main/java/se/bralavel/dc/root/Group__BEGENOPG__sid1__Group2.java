@@ -173,8 +173,8 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
         name = new String[] { compositeName };
     }
 
-    public Group__BEGENOPG__sid1__Group2(Form form, Section root, String[] compositeName, int index) {
-        super(form, root, compositeName, index);
+    public Group__BEGENOPG__sid1__Group2(Form form, Section parent, String[] name, int index) {
+        super(form, parent, name, index);
         // Exactly two children: the amount field and the connect button.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1522, 0);

@@ -194,8 +194,8 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
      * Passes a null name array on, then replaces it with a one-element array holding the given
      * name.
      */
-    public Group__BEGENOPG__sid1__Group20(Form form, Section section, String name, int nameKey) {
-        this(form, section, (String[]) null, nameKey);
+    public Group__BEGENOPG__sid1__Group20(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -203,8 +203,8 @@ public class Group__BEGENOPG__sid1__Group20 extends Group {
      * Creates the two children here so buildRef can walk them; their ids come just before and
      * after this group's attribute range.
      */
-    public Group__BEGENOPG__sid1__Group20(Form form, Section section, String[] name, int nameKey) {
-        super(form, section, name, nameKey);
+    public Group__BEGENOPG__sid1__Group20(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey163, 1535, 0);
         this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey95, 1545);

@@ -179,13 +179,13 @@ public class Group__BEGENOPG__sid1__Group200 extends Group {
      * Passes a null name array on, then replaces it with a one-element array holding the given
      * name.
      */
-    public Group__BEGENOPG__sid1__Group200(Form form, Section section, String name, int nameKey) {
-        this(form, section, (String[]) null, nameKey);
+    public Group__BEGENOPG__sid1__Group200(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BEGENOPG__sid1__Group200(Form form, Section section, String[] name, int nameKey) {
-        super(form, section, name, nameKey);
+    public Group__BEGENOPG__sid1__Group200(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode603, 1548, 0);
         this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode790, 1558);

@@ -53,9 +53,9 @@ public class Group__BEGENOPG__sid1__Group202 extends Group
         });
     }
 
-    public Group__BEGENOPG__sid1__Group202(Form form, Section parent, String names[], int parentId)
+    public Group__BEGENOPG__sid1__Group202(Form form, Section parent, String names[], int nodeId)
     {
-        super(form, parent, names, parentId);
+        super(form, parent, names, nodeId);
         subNode = (new Section[] {
             new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode605, 1574, 0), new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode792, 1584)
         });

@@ -373,8 +373,8 @@ public class Group__BEGENOPG__sid1__Group204
 	 * The order is fixed: slot 0 is the currency field (1600), slot 1 the button (1610).
 	 */
 	public Group__BEGENOPG__sid1__Group204(Form formRoot, Section parent,
-			String[] emptyName, int className) {
-		super(formRoot, parent, emptyName, className);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
 				Cache.PageFieldKeys.fieldKey65,

@@ -498,16 +498,16 @@ public class Group__BEGENOPG__sid1__Group205 extends Group
    * therefore set only after the base constructor has run.
    */
   public Group__BEGENOPG__sid1__Group205(
-      Form form, Section parent, String name, int fieldIndex)
+      Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, fieldIndex);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
   public Group__BEGENOPG__sid1__Group205(
-      Form form, Section parent, String[] name, int fieldIndex)
+      Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, fieldIndex);
+    super(form, parent, name, nodeId);
     // Always two children, the currency field first and the button second. buildRef builds them in
     // this order.
     subNode = new Section[2];

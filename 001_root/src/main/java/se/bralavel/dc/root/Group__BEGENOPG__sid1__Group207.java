@@ -104,8 +104,8 @@ public class Group__BEGENOPG__sid1__Group207 extends Group {
         };
     }
 
-    public Group__BEGENOPG__sid1__Group207(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Group__BEGENOPG__sid1__Group207(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // buildRef iterates these, so both must exist before it runs.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1639, 0);

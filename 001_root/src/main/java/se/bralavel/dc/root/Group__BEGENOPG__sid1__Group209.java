@@ -162,15 +162,15 @@ public class Group__BEGENOPG__sid1__Group209 extends Group {
     	super() ;
     }
 
-    public Group__BEGENOPG__sid1__Group209(final Form prt, final Section owner, final String nam, final int level) {
+    public Group__BEGENOPG__sid1__Group209(final Form prt, final Section owner, final String nam, final int nodeId) {
         // The superclass constructor receives a null name array. The one-element array is set only
         // afterwards.
-        this(prt, owner, (String[]) null, level);
+        this(prt, owner, (String[]) null, nodeId);
         name = new String[]{nam};
     }
 
-    public Group__BEGENOPG__sid1__Group209(final Form prt, final Section owner, final String nam[], final int level) {
-        super(prt, owner, nam, level);
+    public Group__BEGENOPG__sid1__Group209(final Form prt, final Section owner, final String nam[], final int nodeId) {
+        super(prt, owner, nam, nodeId);
 
         // Children are wired in array order: the currency field, then the button.
         subNode = new Section[2];

@@ -192,14 +192,14 @@ public class Group__BEGENOPG__sid1__Group210 extends Group
 	/**
 	 * Delegates with a null name, then wraps the single name in an array.
 	 */
-	public Group__BEGENOPG__sid1__Group210(Form form, Section parent, String name, int absIndex)
+	public Group__BEGENOPG__sid1__Group210(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, absIndex);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BEGENOPG__sid1__Group210(Form form, Section parent, String[] name, int absIndex)
+	public Group__BEGENOPG__sid1__Group210(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, absIndex);
+		super(form, parent, name, nodeId);
 		// The children are the currency field at index 1691 and the button at 1701.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1691, 0);

@@ -187,14 +187,14 @@ public class Group__BEGENOPG__sid1__Group211 extends Group
 	/**
 	 * The single name is wrapped after delegating with null.
 	 */
-	public Group__BEGENOPG__sid1__Group211(Form form, Section parent, String name, int absIndex)
+	public Group__BEGENOPG__sid1__Group211(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, absIndex);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BEGENOPG__sid1__Group211(Form form, Section parent, String[] name, int absIndex)
+	public Group__BEGENOPG__sid1__Group211(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, absIndex);
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1704, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 1714);

@@ -138,14 +138,14 @@ public class Group__BEGENOPG__sid1__Group212 extends Group {
 		super();
 	}
 
-    public  Group__BEGENOPG__sid1__Group212(Form fp, Section sp, String name, int idx) {
+    public  Group__BEGENOPG__sid1__Group212(Form fp, Section parent, String name, int idx) {
 		// Builds with no name parts, then stores the name as a single-part array.
-		this(fp, sp, (String[]) null, idx);
+		this(fp, parent, (String[]) null, idx);
 		this.name = new String[] { name };
 	}
 
-    public  Group__BEGENOPG__sid1__Group212(Form fp, Section sp, String[] nameParts, int idx) {
-		super(fp, sp, nameParts, idx);
+    public  Group__BEGENOPG__sid1__Group212(Form fp, Section parent, String[] name, int idx) {
+		super(fp, parent, name, idx);
 		subNode = new Section[] {
     		new Field__CurrencyWithAccountRowList(fp, this, Cache.PageFieldKeysExtra.referenceCode604, 1717, 0),
     		new Field__StandardBitBtn(fp, this, Cache.PageFieldKeys.fieldKey404, 1727)

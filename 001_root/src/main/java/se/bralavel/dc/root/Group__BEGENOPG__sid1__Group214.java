@@ -329,8 +329,8 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
   */
  public Group__BEGENOPG__sid1__Group214 (Form inForm, Section inParent, String inS, int inI) {this(inForm, inParent, (String[])null, inI); name = new String[]{inS};}
 
- public Group__BEGENOPG__sid1__Group214 (Form inForm, Section inParent, String[] inS, int inI) { 
-                  super(inForm, inParent, inS, inI); 
+ public Group__BEGENOPG__sid1__Group214 (Form inForm, Section inParent, String[] name, int nodeId) { 
+                  super(inForm, inParent, name, nodeId); 
 
           // buildRef walks exactly these two children.
           subNode = new Section[2];

@@ -327,9 +327,9 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
   */
  public Group__BEGENOPG__sid1__Group215 (Form inForm, Section inParent, String inS, int inI) {this(inForm, inParent, (String[])null, inI); name = new String[]{inS};}
 
- public Group__BEGENOPG__sid1__Group215 (Form inForm, Section inParent, String[] inS, int inI) { 
+ public Group__BEGENOPG__sid1__Group215 (Form inForm, Section inParent, String[] name, int nodeId) { 
  
-          super(inForm, inParent, inS, inI); 
+          super(inForm, inParent, name, nodeId); 
 
           // buildRef loops over these two children.
           subNode = new Section[2];

@@ -229,8 +229,8 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
 	name = new String[] { attrName };
     }
 
-    public Group__BEGENOPG__sid1__Group216(final Form form_root, final Section parent, final String[] name, final int beginAtomIdent) {
-	super(form_root, parent, name, beginAtomIdent);
+    public Group__BEGENOPG__sid1__Group216(final Form form_root, final Section parent, final String[] name, final int nodeId) {
+	super(form_root, parent, name, nodeId);
 	// Exactly two sub-nodes. buildRef iterates subNode, so a null slot would fail there.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountRowList(form_root, this, Cache.PageFieldKeys.fieldKey65, 1769, 0);

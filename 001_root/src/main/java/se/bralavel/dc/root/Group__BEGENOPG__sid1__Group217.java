@@ -220,13 +220,13 @@ public class Group__BEGENOPG__sid1__Group217 extends Group {
     /**
      * name is overwritten after delegation, so the array constructor runs with null.
      */
-    public Group__BEGENOPG__sid1__Group217(final Form form_root, final Section parent, final String attrName, final int beginAtomIdent) {
-	this(form_root, parent, (String[])null, beginAtomIdent);
-	super.name = new String[] { attrName };
+    public Group__BEGENOPG__sid1__Group217(final Form form_root, final Section parent, final String name, final int nodeId) {
+	this(form_root, parent, (String[])null, nodeId);
+	super.name = new String[] { name };
     }
 
-    public Group__BEGENOPG__sid1__Group217(final Form form_root, final Section parent, final String[] name, final int beginAtomIdent) {
-	super(form_root, parent, name, beginAtomIdent);
+    public Group__BEGENOPG__sid1__Group217(final Form form_root, final Section parent, final String[] name, final int nodeId) {
+	super(form_root, parent, name, nodeId);
 	// Both slots are filled here because buildRef walks all of subNode.
 	super.subNode = new Section[2];
 	super.subNode[0] = new Field__CurrencyWithAccountRowList(form_root, this, Cache.PageFieldKeys.fieldKey24, 1782, 0);

@@ -443,9 +443,9 @@ public class Group__BEGENOPG__sid1__Group219 extends Group
 	 * formely declared in treeID by using hierarchyName
 	 *  
 	 */	
-	public  Group__BEGENOPG__sid1__Group219 ( Form f , Section parent, String[] hierarchyName, int treeID)
+	public  Group__BEGENOPG__sid1__Group219 ( Form f , Section parent, String[] name, int nodeId)
 	{
-		super( f , parent, hierarchyName, treeID);
+		super( f , parent, name, nodeId);
 
 		// One currency field and one button; the Button handler set in buildRef acts on this
 		// group's attributes.

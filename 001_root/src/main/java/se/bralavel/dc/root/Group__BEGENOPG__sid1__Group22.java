@@ -300,16 +300,16 @@ public class Group__BEGENOPG__sid1__Group22 extends Group {
 		super(); 
 	}
 	public Group__BEGENOPG__sid1__Group22 ( 
-		Form form, Section parent, String alias, int elemNo
+		Form form, Section parent, String name, int nodeId
 	) {
 		// Passes a null alias array, then sets name to a one-element array holding alias.
-		this(form,parent,(String[]) null,elemNo);
-		this.name  = new String[] { alias };
+		this(form,parent,(String[]) null,nodeId);
+		this.name  = new String[] { name };
 	}
 	public Group__BEGENOPG__sid1__Group22 ( 
-		Form form, Section parent, String[] alias, int elemNo
+		Form form, Section parent, String[] name, int nodeId
 	) {
-		super(form,parent,alias,elemNo);
+		super(form,parent,name,nodeId);
 		// There are exactly two sub nodes: the button first, then the currency field.
 		subNode = new Section[2];
 		subNode[0] = 

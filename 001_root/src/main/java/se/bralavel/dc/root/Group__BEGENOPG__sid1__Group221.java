@@ -597,10 +597,10 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
      * Single-name form; the name ends up wrapped as a one-element array.
      */
     public
-    Group__BEGENOPG__sid1__Group221(Form form, Section parent, String name, int fieldNo) {
+    Group__BEGENOPG__sid1__Group221(Form form, Section parent, String name, int nodeId) {
 		// A null array is passed, so the base constructor and both children are created before
 		// this group has a name.
-		this(form, parent, (String[])null, fieldNo);
+		this(form, parent, (String[])null, nodeId);
 		// Set after the delegated call, so it replaces whatever the base constructor stored for
 		// the null array.
 		super.name = new String[] { name };
@@ -610,8 +610,8 @@ class Group__BEGENOPG__sid1__Group221 extends Group {
      * Main constructor; creates the two children whose buildRef this group's buildRef calls.
      */
     public
-	Group__BEGENOPG__sid1__Group221(Form form, Section parent, String[] name, int fieldNo) {
-		super(form, parent, name, fieldNo);
+	Group__BEGENOPG__sid1__Group221(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// Fixed at two entries, and buildRef walks the whole array, so every slot must be filled.
 		subNode = new Section[2];

@@ -596,10 +596,10 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
      * Single-name form; the name is stored afterwards as a one-element array.
      */
     public
-    Group__BEGENOPG__sid1__Group222(Form form, Section parent, String name, int fieldNo) {
+    Group__BEGENOPG__sid1__Group222(Form form, Section parent, String name, int nodeId) {
 		// A null array is passed, so the base constructor and both children run before this group
 		// is named.
-		this(form, parent, (String[])null, fieldNo);
+		this(form, parent, (String[])null, nodeId);
 		// Assigned after the delegated call and replaces what the base constructor stored for the
 		// null array.
 		super.name = new String[] { name };
@@ -609,8 +609,8 @@ class Group__BEGENOPG__sid1__Group222 extends Group {
      * Main constructor; creates the two children that buildRef later builds.
      */
     public
-	Group__BEGENOPG__sid1__Group222(Form form, Section parent, String[] name, int fieldNo) {
-		super(form, parent, name, fieldNo);
+	Group__BEGENOPG__sid1__Group222(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// Exactly two entries, and buildRef iterates over all of them, so no slot may stay empty.
 		subNode = new Section[2];

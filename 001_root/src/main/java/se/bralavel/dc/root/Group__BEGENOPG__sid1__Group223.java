@@ -44,13 +44,13 @@ public class Group__BEGENOPG__sid1__Group223 extends Group {
 	/**
 	 * Chains with a null name array, then wraps the single name in a new array.
 	 */
-	public Group__BEGENOPG__sid1__Group223(Form formRoot_, Section parentSection, String name_, int relId) {
-		this(formRoot_, parentSection, (String[]) null, relId);
+	public Group__BEGENOPG__sid1__Group223(Form formRoot_, Section parentSection, String name_, int nodeId) {
+		this(formRoot_, parentSection, (String[]) null, nodeId);
 		name = new String[] { name_ };
 	}
 
-	public Group__BEGENOPG__sid1__Group223(Form formRoot_, Section parentSection, String[] name_, int relId) {
-		super(formRoot_, parentSection, name_, relId);
+	public Group__BEGENOPG__sid1__Group223(Form formRoot_, Section parentSection, String[] name_, int nodeId) {
+		super(formRoot_, parentSection, name_, nodeId);
 
 		// Two children: the currency field, numbered from 1873, and the button at 1883.
 		subNode = new Section[2];

@@ -174,13 +174,13 @@ public class Group__BEGENOPG__sid1__Group225 extends Group {
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding n.
 	 */
-	public Group__BEGENOPG__sid1__Group225(Form root, Section parent, String n, int dataparam) {
-		this(root, parent, (String[])null, dataparam);
-		this.name = new String[] { n }; 
+	public Group__BEGENOPG__sid1__Group225(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] { name }; 
 	}
 	
-	public Group__BEGENOPG__sid1__Group225(Form root, Section parent, String[] n, int dataparam) {
-		super(root, parent, n, dataparam);
+	public Group__BEGENOPG__sid1__Group225(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// buildRef walks this array, so both children must be created here.
 		subNode = new Section[2];

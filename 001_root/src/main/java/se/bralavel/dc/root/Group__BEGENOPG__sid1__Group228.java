@@ -137,13 +137,13 @@ public class Group__BEGENOPG__sid1__Group228 extends Group  {
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group228(Form form, Section p, String name, int colMv) {
-        this(form, p, (String[])null, colMv);
+    public Group__BEGENOPG__sid1__Group228(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 	
-    public Group__BEGENOPG__sid1__Group228(Form form, Section p, String name[], int colMv) {
-        super(form, p, name, colMv);
+    public Group__BEGENOPG__sid1__Group228(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         // The children own attributes 1938 and 1948, outside the range this group wires.
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 1938, 0);

@@ -158,13 +158,13 @@ public class Group__BEGENOPG__sid1__Group231 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BEGENOPG__sid1__Group231(Form formRoot, Section parent, String name, int layoutIndex) {
-        this(formRoot, parent, (String[])null, layoutIndex);
+    public Group__BEGENOPG__sid1__Group231(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BEGENOPG__sid1__Group231(Form formRoot, Section parent, String[] name, int layoutIndex) {
-        super(formRoot, parent, name, layoutIndex);
+    public Group__BEGENOPG__sid1__Group231(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Two sub nodes, each built in order by buildRef.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode630, 1990, 0);

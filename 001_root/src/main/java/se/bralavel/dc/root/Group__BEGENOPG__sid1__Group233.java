@@ -46,14 +46,14 @@ public class Group__BEGENOPG__sid1__Group233 extends Group {
    * holding label.
    */
   public Group__BEGENOPG__sid1__Group233(Form parentForm, Section parentSection,
-      String label, int node) {
-    this(parentForm, parentSection, (String[]) null, node);
-    this.name = new String[] { label };
+      String name, int nodeId) {
+    this(parentForm, parentSection, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
   public Group__BEGENOPG__sid1__Group233(Form parentForm, Section parentSection,
-      String[] label, int node) {
-    super(parentForm, parentSection, label, node);
+      String[] name, int nodeId) {
+    super(parentForm, parentSection, name, nodeId);
     // Both children are created with this group as parent. Their buildRef runs before this group's
     // attributes are wired.
     subNode = new Section[2];

@@ -47,10 +47,10 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 	 *            parent node of this node.
 	 */
 	public Group__BEGENOPG__sid1__Group239(Form formRoot, Section parent,
-			String name, int attrRootCounter) {
+			String name, int nodeId) {
 		// The base constructor receives a null name. The single name is wrapped into an array only
 		// afterwards, so super construction sees null.
-		this(formRoot, parent, (String[]) null, attrRootCounter);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -61,8 +61,8 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 	 *            parent node of this node.
 	 */
 	public Group__BEGENOPG__sid1__Group239(Form formRoot, Section parent,
-			String[] name, int attrRootCounter) {
-		super(formRoot, parent, name, attrRootCounter);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Fields are created in this order, and buildRef builds them in the same order.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,

@@ -250,14 +250,14 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
     /**
      * The name array passed on is null, so the single name is set afterwards.
      */
-    public Group__BEGENOPG__sid1__Group240(Form f, Section parentNode, String name,int section)
+    public Group__BEGENOPG__sid1__Group240(Form f, Section parentNode, String name,int nodeId)
     {
-        this(f,parentNode, (String[]) null,section);
+        this(f,parentNode, (String[]) null,nodeId);
         this.name = new String[] { name };
     }
-    public Group__BEGENOPG__sid1__Group240(Form f, Section parentNode, String[] name,int section)
+    public Group__BEGENOPG__sid1__Group240(Form f, Section parentNode, String[] name,int nodeId)
     {
-        super(f, parentNode,name,section);
+        super(f, parentNode,name,nodeId);
         subNode = new Section[2];
         // The field names come from pageFieldKeysExtra rather than pageFieldKeys.
         subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey240,2120,0);

@@ -147,8 +147,8 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
       name = new String[] {ref};
    }
 
-   public Group__BEGENOPG__sid1__Group242(Form parent, Section parentNode, String[] refs, int position) {
-      super(parent, parentNode, refs, position);
+   public Group__BEGENOPG__sid1__Group242(Form parent, Section parentNode, String[] name, int nodeId) {
+      super(parent, parentNode, name, nodeId);
       // Index 0 is the currency field on attribute 2146, index 1 the button on 2156.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey65, 2146, 0);

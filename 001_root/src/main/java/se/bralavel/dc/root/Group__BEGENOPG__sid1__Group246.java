@@ -43,18 +43,18 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
   }
   
   public Group__BEGENOPG__sid1__Group246(Form formRoot,Section parent,
-    String name,int indexInNode)
+    String name,int nodeId)
   {
     // The superclass gets a null name first; the single name is wrapped into the array only
     // afterwards.
-    this(formRoot,parent,(String[])null,indexInNode);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name=new String[] { name };
   }
   
   public Group__BEGENOPG__sid1__Group246(Form formRoot,Section parent,
-    String[] name,int indexInNode)
+    String[] name,int nodeId)
   {
-    super(formRoot,parent,name,indexInNode);
+    super(formRoot,parent,name,nodeId);
     // buildRef visits every slot, so both children must be created here.
     subNode=new Section[2];
     subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey246,2198,0);

@@ -223,8 +223,8 @@ public class Group__BEGENOPG__sid1__Group247 extends Group {
 		name = new String[] { n};
 	 }
   
-	public Group__BEGENOPG__sid1__Group247(Form form, Section parent, String[] n, int id) {
-		super(form, parent, n, id);
+	public Group__BEGENOPG__sid1__Group247(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		// The array size must equal the number of children added below.
 		subNode = new Section[2];
 		int subIdx= 0;

@@ -221,8 +221,8 @@ public class Group__BEGENOPG__sid1__Group248 extends Group {
 		name = new String[] { n};
 	 }
   
-	public Group__BEGENOPG__sid1__Group248(Form form, Section parent, String[] n, int id) {
-		super(form, parent, n, id);
+	public Group__BEGENOPG__sid1__Group248(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		// Size must match the number of children added below.
 		subNode = new Section[2];
 		int subIdx= 0;

@@ -225,17 +225,17 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
     /**
      * Construct with constant name.
      */
-    public Group__BEGENOPG__sid1__Group25(Form form, Section parent, String name, int line) {
+    public Group__BEGENOPG__sid1__Group25(Form form, Section parent, String name, int nodeId) {
 	// name is set after delegation because the delegated constructor receives null.
-	this(form, parent, (String[])null, line);
+	this(form, parent, (String[])null, nodeId);
         this.name= new String[] { name };
     }
 
     /**
      * Construct with name or name expression.
      */
-    public Group__BEGENOPG__sid1__Group25(Form form, Section parent, String[] nameExpr, int line) {
-	super(form, parent, nameExpr, line);
+    public Group__BEGENOPG__sid1__Group25(Form form, Section parent, String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	// Child order is fixed: button first, currency field second, and buildRef builds them in that
 	// order.
 	subNode    = new Section[2];

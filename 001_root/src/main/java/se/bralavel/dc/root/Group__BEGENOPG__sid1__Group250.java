@@ -358,17 +358,17 @@ public class Group__BEGENOPG__sid1__Group250 extends Group{
 	 * name is null while the base constructor runs and is set to the single given name only
 	 * afterwards.
 	 */
-	public Group__BEGENOPG__sid1__Group250(Form form, Section parent, String name0, int sidNr){
+	public Group__BEGENOPG__sid1__Group250(Form form, Section parent, String name0, int nodeId){
 		this(
 			form, parent,
 			(String[])null,
-			sidNr);
+			nodeId);
             name=new String[]{name0};
 	}
-	public Group__BEGENOPG__sid1__Group250(Form form, Section parent, String[] name0, int sidNr){
+	public Group__BEGENOPG__sid1__Group250(Form form, Section parent, String[] name0, int nodeId){
 		super(form, parent,
 			name0,
-			sidNr);
+			nodeId);
 
 		// buildRef builds these children in array order, the currency field before the button.
 		subNode=new Section[2];

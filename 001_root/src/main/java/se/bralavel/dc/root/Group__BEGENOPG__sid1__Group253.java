@@ -359,8 +359,8 @@ public class Group__BEGENOPG__sid1__Group253 extends Group {
 		this(form, parent, (String[])null, startAttr);
 		name = new String[] { nameNode };
 	}
-	public Group__BEGENOPG__sid1__Group253(Form form, Section parent, String[] was, int startAttr) {
-		super(form, parent, was, startAttr);
+	public Group__BEGENOPG__sid1__Group253(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The amount field takes its attributes from 2302 and the button from 2312.
 		subNode = new Section[2];
 		subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode917, 2302, 0);

@@ -497,9 +497,9 @@ Group__BEGENOPG__sid1__Group258
      * super call run with name null.
      */
     public Group__BEGENOPG__sid1__Group258
-        (Form form, Section parent, String sectionName, int subNodeIdx)
+        (Form form, Section parent, String sectionName, int nodeId)
     {
-        this(form, parent, (String[])null, subNodeIdx);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {sectionName});
     }
 
@@ -508,9 +508,9 @@ Group__BEGENOPG__sid1__Group258
      * array, so any new child has to be added here.
      */
     public Group__BEGENOPG__sid1__Group258
-        (Form form, Section parent, String sectionName[], int subNodeIdx)
+        (Form form, Section parent, String sectionName[], int nodeId)
     {
-        super(form, parent, sectionName, subNodeIdx);
+        super(form, parent, sectionName, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList
                          (form, this, Cache.PageFieldKeys.fieldKey65, 2367, 0);

@@ -495,9 +495,9 @@ Group__BEGENOPG__sid1__Group259
      * The array constructor runs with a null name array, and name is set only afterwards.
      */
     public Group__BEGENOPG__sid1__Group259
-        (Form form, Section parent, String sectionName, int subNodeIdx)
+        (Form form, Section parent, String sectionName, int nodeId)
     {
-        this(form, parent, (String[])null, subNodeIdx);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {sectionName});
     }
 
@@ -506,9 +506,9 @@ Group__BEGENOPG__sid1__Group259
      * any new child belongs here.
      */
     public Group__BEGENOPG__sid1__Group259
-        (Form form, Section parent, String sectionName[], int subNodeIdx)
+        (Form form, Section parent, String sectionName[], int nodeId)
     {
-        super(form, parent, sectionName, subNodeIdx);
+        super(form, parent, sectionName, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList
                          (form, this, Cache.PageFieldKeys.fieldKey65, 2380, 0);

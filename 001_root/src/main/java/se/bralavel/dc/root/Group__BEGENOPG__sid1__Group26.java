@@ -365,11 +365,11 @@ public class Group__BEGENOPG__sid1__Group26
   public Group__BEGENOPG__sid1__Group26(Form formRoot,
                                         Section parentNode,
                                         String name,
-                                        int variablesPos) {
+                                        int nodeId) {
     this(formRoot,
          parentNode,
          (String[]) null,
-         variablesPos);
+         nodeId);
     this.name = new String[] {
                 name
     };
@@ -378,11 +378,11 @@ public class Group__BEGENOPG__sid1__Group26
   public Group__BEGENOPG__sid1__Group26(Form formRoot,
                                         Section parentNode,
                                         String[] name,
-                                        int variablesPos) {
+                                        int nodeId) {
     super(formRoot,
           parentNode,
           name,
-          variablesPos);
+          nodeId);
     // The currency field is given 2393 and the button 2403, and buildRef builds both before this
     // group's own wiring.
     subNode = new Section[2];

@@ -343,11 +343,11 @@ public class Group__BEGENOPG__sid1__Group260
   public Group__BEGENOPG__sid1__Group260(Form formRoot,
                                          Section parentNode,
                                          String name,
-                                         int variablesPos) {
+                                         int nodeId) {
     this(formRoot,
          parentNode,
          (String[]) null,
-         variablesPos);
+         nodeId);
     this.name = new String[] {
                 name
     };
@@ -356,11 +356,11 @@ public class Group__BEGENOPG__sid1__Group260
   public Group__BEGENOPG__sid1__Group260(Form formRoot,
                                          Section parentNode,
                                          String[] name,
-                                         int variablesPos) {
+                                         int nodeId) {
     super(formRoot,
           parentNode,
           name,
-          variablesPos);
+          nodeId);
     // The currency field is given 2406 and the button 2416, and buildRef builds both before this
     // group's own wiring.
     subNode = new Section[2];

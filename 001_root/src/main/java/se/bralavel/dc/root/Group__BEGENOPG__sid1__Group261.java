@@ -162,15 +162,15 @@ public class Group__BEGENOPG__sid1__Group261 extends Group {
   }
 
   public Group__BEGENOPG__sid1__Group261
-    (Form form, Section parentSec, String name_, int offset) {
-    this(form, parentSec, (String[]) null, offset);
+    (Form form, Section parent, String name_, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     // After delegating with a null array, the single name becomes a one-element array.
     name = (new String[]{name_});
   }
 
   public Group__BEGENOPG__sid1__Group261
-    (Form form, Section parentSec, String[] name_, int offset) {
-    super(form, parentSec, name_, offset);
+    (Form form, Section parent, String[] name_, int nodeId) {
+    super(form, parent, name_, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList((form), (this), Cache.PageFieldKeys.fieldKey65, (2419), 0);
 

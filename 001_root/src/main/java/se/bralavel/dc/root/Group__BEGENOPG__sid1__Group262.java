@@ -155,15 +155,15 @@ public class Group__BEGENOPG__sid1__Group262 extends Group {
   }
 
   public Group__BEGENOPG__sid1__Group262
-    (Form form, Section parentSec, String name_, int offset) {
-    this(form, parentSec, (String[]) null, offset);
+    (Form form, Section parent, String name_, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     // The single name becomes a one-element array after delegation.
     name = (new String[]{name_});
   }
 
   public Group__BEGENOPG__sid1__Group262
-    (Form form, Section parentSec, String[] name_, int offset) {
-    super(form, parentSec, name_, offset);
+    (Form form, Section parent, String[] name_, int nodeId) {
+    super(form, parent, name_, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList((form), (this), Cache.PageFieldKeys.fieldKey65, (2432), 0);
 

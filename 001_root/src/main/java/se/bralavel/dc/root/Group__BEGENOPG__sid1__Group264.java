@@ -591,10 +591,10 @@ class Group__BEGENOPG__sid1__Group264
 		Form father, 
 		Section parentSection,
 		String name,
-		int inRadioGroup) {
+		int nodeId) {
 		// The parent constructor receives a null name array; the single name is wrapped only
 		// afterwards.
-		this(father, parentSection, (String[])null, inRadioGroup);
+		this(father, parentSection, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -602,8 +602,8 @@ class Group__BEGENOPG__sid1__Group264
 		Form father, 
 		Section parentSection,
 		String[] name,
-		int inRadioGroup) {
-		super(father, parentSection, name, inRadioGroup);
+		int nodeId) {
+		super(father, parentSection, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountRowList(father, this,Cache.PageFieldKeys.fieldKey65, 2458, 0);
 	subNode[1] = new Field__StandardBitBtn(father, this,Cache.PageFieldKeys.fieldKey66, 2468);

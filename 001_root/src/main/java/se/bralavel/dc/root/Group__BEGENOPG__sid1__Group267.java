@@ -347,15 +347,15 @@ class Group__BEGENOPG__sid1__Group267 extends Group {
 	}
 
 	/** Constructor for hardcoded local text translation */
-	public	Group__BEGENOPG__sid1__Group267(Form inForm , Section inParent , String localTextTranslation , int index) {
+	public	Group__BEGENOPG__sid1__Group267(Form inForm , Section inParent , String name , int index) {
 		// Builds with no text array, then replaces name with the single given translation.
 		this(inForm , inParent , (String[])null , index);
-		this.name = new String[] { localTextTranslation };
+		this.name = new String[] { name };
 	}
 
 	/** Standard constructor */
-	public	Group__BEGENOPG__sid1__Group267(Form inForm , Section inParent , String[] srcLocalText , int index) {
-		super(inForm , inParent , srcLocalText , index);
+	public	Group__BEGENOPG__sid1__Group267(Form inForm , Section inParent , String[] name , int index) {
+		super(inForm , inParent , name , index);
 
 		// subNode[0] is the currency field and subNode[1] the button; buildRef walks them in this
 		// order.

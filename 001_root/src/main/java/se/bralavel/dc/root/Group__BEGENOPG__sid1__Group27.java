@@ -211,14 +211,14 @@ public class Group__BEGENOPG__sid1__Group27 extends Group {
 		}
 	public Group__BEGENOPG__sid1__Group27 () {}
 	public Group__BEGENOPG__sid1__Group27 (Form form, Section parent,
-		String pName, int nmbr) {
+		String pName, int nodeId) {
 		// Delegates with a null name array, then wraps the single name.
-		this(form, parent,(String[])null, nmbr);
+		this(form, parent,(String[])null, nodeId);
 		name = new String[] {pName};
 	}
 	public Group__BEGENOPG__sid1__Group27 (Form form, Section parent,
-		String[] name, int nmbr) {
-			super(form, parent, name, nmbr);
+		String[] name, int nodeId) {
+			super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		// In this group the button is sub node 0 and the currency field is sub node 1.
 		subNode[0] = new Field__StandardBitBtn(

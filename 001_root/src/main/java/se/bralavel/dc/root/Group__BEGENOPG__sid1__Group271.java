@@ -46,8 +46,8 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
    * Builds exactly two child sections. buildRef later calls buildRef on each of them in this
    * order.
    */
-  public Group__BEGENOPG__sid1__Group271(Form formRoot, Section parent, String[] realName, int staticIndex) {
-        super(formRoot, parent, realName, staticIndex);
+  public Group__BEGENOPG__sid1__Group271(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey271, 2562, 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey271, 2572);

@@ -44,10 +44,10 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
     Form root,
     Section parent,
     String  name,
-    int py) {
+    int nodeId) {
     // The name stays null while the superclass and both children are built. The single name is set
     // only after that.
-    this(root, parent, (String[])null, py);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -55,10 +55,10 @@ public class Group__BEGENOPG__sid1__Group273 extends Group {
     Form root,
     Section parent,
     String  name[],
-    int py) {
+    int nodeId) {
     // Child 0 owns the attributes from 2588 and the button owns those from 2598. Every index below
     // assumes this layout.
-    super(root, parent, name, py);
+    super(root, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(
       root, this, Cache.PageFieldKeys.fieldKey65, 2588, 0);

@@ -314,10 +314,10 @@ public class Group__BEGENOPG__sid1__Group274
     public Group__BEGENOPG__sid1__Group274(Form form,
         Section parent,
         String name,
-        int attrOffset)
+        int nodeId)
     {
         // Delegates with a null name array, then wraps the single name in a one-element array.
-        this(form, parent, (String[]) null, attrOffset);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {
                     name};
     }
@@ -325,9 +325,9 @@ public class Group__BEGENOPG__sid1__Group274
     public Group__BEGENOPG__sid1__Group274(Form form,
         Section parent,
         String[] name,
-        int attrOffset)
+        int nodeId)
     {
-        super(form, parent, name, attrOffset);
+        super(form, parent, name, nodeId);
         {
             // Sub-node order matters: index 0 is the row-list field at offset 2601, index 1 the
             // button at offset 2611.

@@ -310,10 +310,10 @@ public class Group__BEGENOPG__sid1__Group275
     public Group__BEGENOPG__sid1__Group275(Form form,
         Section parent,
         String name,
-        int attrOffset)
+        int nodeId)
     {
         // Delegates with a null name array, then stores the single name as a one-element array.
-        this(form, parent, (String[]) null, attrOffset);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {
                     name};
     }
@@ -321,9 +321,9 @@ public class Group__BEGENOPG__sid1__Group275
     public Group__BEGENOPG__sid1__Group275(Form form,
         Section parent,
         String[] name,
-        int attrOffset)
+        int nodeId)
     {
-        super(form, parent, name, attrOffset);
+        super(form, parent, name, nodeId);
         {
             // Index 0 is the row-list field at offset 2614, index 1 the button at offset 2624.
             subNode = new Section[2];

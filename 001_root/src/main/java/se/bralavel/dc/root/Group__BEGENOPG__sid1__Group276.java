@@ -52,8 +52,8 @@ public class Group__BEGENOPG__sid1__Group276 extends Group {
     /**
      * buildRef loops over subNode, so both children must be created here.
      */
-    public Group__BEGENOPG__sid1__Group276(Form aSuperForm, Section aSuperSec, String[] aTag, int aSlot) {
-        super(aSuperForm, aSuperSec, aTag, aSlot);
+    public Group__BEGENOPG__sid1__Group276(Form aSuperForm, Section parent, String[] name, int aSlot) {
+        super(aSuperForm, parent, name, aSlot);
         super.subNode = new Section[2];
         super.subNode[0] = new Field__CurrencyWithAccountRowList(aSuperForm, this, Cache.PageFieldKeys.fieldKey24, 2627, 0);
         super.subNode[1] = new Field__StandardBitBtn(aSuperForm, this, Cache.PageFieldKeys.fieldKey151, 2637);

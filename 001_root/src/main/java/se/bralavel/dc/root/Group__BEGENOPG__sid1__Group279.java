@@ -266,12 +266,12 @@ public class Group__BEGENOPG__sid1__Group279 extends Group {
 	/**
 	 * Single-name form: passes null on, then wraps the name in a one-element array.
 	 */
-	public Group__BEGENOPG__sid1__Group279(Form form,Section parent,String name,int mode){
-		this(form,parent,(String[])null,mode);
+	public Group__BEGENOPG__sid1__Group279(Form form,Section parent,String name,int nodeId){
+		this(form,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__BEGENOPG__sid1__Group279(Form form,Section parent,String[] name,int mode){
-		super(form,parent,name,mode);
+	public Group__BEGENOPG__sid1__Group279(Form form,Section parent,String[] name,int nodeId){
+		super(form,parent,name,nodeId);
 		subNode = new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65,2666,0);
 		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,2676);

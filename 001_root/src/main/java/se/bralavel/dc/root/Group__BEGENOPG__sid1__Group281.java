@@ -199,8 +199,8 @@ public class Group__BEGENOPG__sid1__Group281 extends Group {
       this(formRoot,par,(String[])null,subIdx);
       name = new String[]{gName};
   }
-  public Group__BEGENOPG__sid1__Group281(Form formRoot, Section par, String[] gName, int subIdx) {
-    super(formRoot,par,gName,subIdx);
+  public Group__BEGENOPG__sid1__Group281(Form formRoot, Section par, String[] name, int nodeId) {
+    super(formRoot,par,name,nodeId);
       // buildRef walks subNode, so both entries must be set before it runs.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this, // par

@@ -451,12 +451,12 @@ attr[ 2749 /* ClassList */ ]
 	 * name is assigned only after the delegated constructor returns, so it is null during super
 	 * construction.
 	 */
-	public Group__BEGENOPG__sid1__Group284(Form f, Section daddy, String name, int index ) {
-		this( f, daddy, (String[]) null, index );
+	public Group__BEGENOPG__sid1__Group284(Form f, Section parent, String name, int index ) {
+		this( f, parent, (String[]) null, index );
 		this.name = new String[ ] { name };
 	}
-	public Group__BEGENOPG__sid1__Group284(Form f, Section daddy, String[] name, int index) {
-		super(f, daddy, name, index);
+	public Group__BEGENOPG__sid1__Group284(Form f, Section parent, String[] name, int index) {
+		super(f, parent, name, index);
 		// buildRef iterates all subNode slots, so both must be filled here.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey284, 2744, 0);

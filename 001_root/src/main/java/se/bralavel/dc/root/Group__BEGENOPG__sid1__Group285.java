@@ -486,9 +486,9 @@ public class Group__BEGENOPG__sid1__Group285
 
 	final String name, 
 
-	final int max) {
+	final int nodeId) {
 
-		this(parent, section, (String[])null, max);
+		this(parent, section, (String[])null, nodeId);
 
 		this.name=new String[] { name};
 	}
@@ -499,8 +499,8 @@ public class Group__BEGENOPG__sid1__Group285
 
 	final String[] name, 
 
-	final int max) {
-		super(parent, section, name, max);
+	final int nodeId) {
+		super(parent, section, name, nodeId);
 
 		// Exactly two children: the currency field on attribute 2757 and the button on 2767.
 		subNode=new Section[2];

@@ -485,9 +485,9 @@ public class Group__BEGENOPG__sid1__Group286
 
 	final String name, 
 
-	final int max) {
+	final int nodeId) {
 
-		this(parent, section, (String[])null, max);
+		this(parent, section, (String[])null, nodeId);
 
 		this.name=new String[] { name};
 	}
@@ -498,8 +498,8 @@ public class Group__BEGENOPG__sid1__Group286
 
 	final String[] name, 
 
-	final int max) {
-		super(parent, section, name, max);
+	final int nodeId) {
+		super(parent, section, name, nodeId);
 
 		// Two children: the currency field on attribute 2770 and the button on 2780.
 		subNode=new Section[2];

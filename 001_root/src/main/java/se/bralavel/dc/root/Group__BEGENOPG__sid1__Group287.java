@@ -97,13 +97,13 @@ public class Group__BEGENOPG__sid1__Group287 extends Group {
 	}
 
 	public Group__BEGENOPG__sid1__Group287() {}
-	public Group__BEGENOPG__sid1__Group287(Form formRoot, Section parentNode, String name, int subIx) {
+	public Group__BEGENOPG__sid1__Group287(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor receives a null name. The name is set only afterwards.
-		this(formRoot, parentNode, (String[]) null, subIx);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENOPG__sid1__Group287(Form formRoot, Section parentNode, String[] name, int subIx) {
-		super(formRoot, parentNode, name, subIx);
+	public Group__BEGENOPG__sid1__Group287(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// The field at 2783 and the button at 2793 bracket the attributes 2784 to 2792 used in
 		// buildRef.
 		subNode = new Section[2];

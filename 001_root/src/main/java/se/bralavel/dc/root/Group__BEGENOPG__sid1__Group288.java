@@ -95,13 +95,13 @@ public class Group__BEGENOPG__sid1__Group288 extends Group {
 	}
 
 	public Group__BEGENOPG__sid1__Group288() {}
-	public Group__BEGENOPG__sid1__Group288(Form formRoot, Section parentNode, String name, int subIx) {
+	public Group__BEGENOPG__sid1__Group288(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The name is assigned after the base constructor has run with null.
-		this(formRoot, parentNode, (String[]) null, subIx);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENOPG__sid1__Group288(Form formRoot, Section parentNode, String[] name, int subIx) {
-		super(formRoot, parentNode, name, subIx);
+	public Group__BEGENOPG__sid1__Group288(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 2796, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 2806);

@@ -482,18 +482,18 @@ public class Group__BEGENOPG__sid1__Group29 extends Group {
                public Group__BEGENOPG__sid1__Group29(Form form, 
                Section parent,
                String _name,
-               int count) {
+               int nodeId) {
                // Delegates with a null name array, then replaces name with a one-element array
                // holding _name.
-               this(form,parent,(String[])null,count);
+               this(form,parent,(String[])null,nodeId);
                this.name = new String[1];
                this.name[0] = _name;
   }
                public Group__BEGENOPG__sid1__Group29(Form form, 
                Section parent,
                String[] _names,
-               int count) {
-               super(form,parent,_names,count);
+               int nodeId) {
+               super(form,parent,_names,nodeId);
 
                // Two children: the currency field at 2822 and the button at 2832. buildRef builds
                // them in this order.

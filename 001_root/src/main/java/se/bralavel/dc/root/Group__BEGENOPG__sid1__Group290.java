@@ -106,14 +106,14 @@ public class Group__BEGENOPG__sid1__Group290 extends Group
     public Group__BEGENOPG__sid1__Group290()
     {
     }
-    public Group__BEGENOPG__sid1__Group290(final Form form, final Section childOf, final String name, final int nodeIndex)
+    public Group__BEGENOPG__sid1__Group290(final Form form, final Section parent, final String name, final int nodeIndex)
     {
-      this(form, childOf, (String[])null, nodeIndex);
+      this(form, parent, (String[])null, nodeIndex);
       this.name = new String[] { name };
     }
-    public Group__BEGENOPG__sid1__Group290(final Form form, final Section childOf, final String[] name, final int nodeIndex)
+    public Group__BEGENOPG__sid1__Group290(final Form form, final Section parent, final String[] name, final int nodeIndex)
     {
-      super(form, childOf, name, nodeIndex);
+      super(form, parent, name, nodeIndex);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 2835, 0);
       subNode[1] = new Field__StandardBitBtn(form, this        , Cache.PageFieldKeys.fieldKey66, 2845);

@@ -346,20 +346,20 @@ public class Group__BEGENOPG__sid1__Group292 extends Group {
 	    /**
 	     * Delegates with a null name, then wraps the single name in a one-element array.
 	     */
-	    public Group__BEGENOPG__sid1__Group292(Form formRoot, Section uperNode, 
+	    public Group__BEGENOPG__sid1__Group292(Form formRoot, Section parent, 
 	    		                         String name,
 	    		                         int sid) {
 	    	this(
-	    			formRoot, uperNode, (String[])null, sid);
+	    			formRoot, parent, (String[])null, sid);
 	    	this.name = new String[] {name};
 	    }
 	 
-	    public Group__BEGENOPG__sid1__Group292(Form formRoot, Section uperNode, 
+	    public Group__BEGENOPG__sid1__Group292(Form formRoot, Section parent, 
 	    		                         String[] name,
 	    		                         int sid) {
 	    	// Children are created in a fixed order: the currency field with its account row list
 	    	// (2861) at index 0, then the button (2871) at index 1.
-	    	super(formRoot, uperNode, name,
+	    	super(formRoot, parent, name,
 	      sid);
 	    	// instances
 	    	subNode = new Section[2];

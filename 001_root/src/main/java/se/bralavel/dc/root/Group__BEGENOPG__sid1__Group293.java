@@ -345,20 +345,20 @@ public class Group__BEGENOPG__sid1__Group293 extends Group {
 	    /**
 	     * Passes a null name on, then stores the single name as a one-element array.
 	     */
-	    public Group__BEGENOPG__sid1__Group293(Form formRoot, Section uperNode, 
+	    public Group__BEGENOPG__sid1__Group293(Form formRoot, Section parent, 
 	    		                         String name,
 	    		                         int sid) {
 	    	this(
-	    			formRoot, uperNode, (String[])null, sid);
+	    			formRoot, parent, (String[])null, sid);
 	    	this.name = new String[] {name};
 	    }
 	 
-	    public Group__BEGENOPG__sid1__Group293(Form formRoot, Section uperNode, 
+	    public Group__BEGENOPG__sid1__Group293(Form formRoot, Section parent, 
 	    		                         String[] name,
 	    		                         int sid) {
 	    	// Index 0 is the currency field with its account row list (2874), and index 1 is the
 	    	// button (2884).
-	    	super(formRoot, uperNode, name,
+	    	super(formRoot, parent, name,
 	      sid);
 	    	// instances
 	    	subNode = new Section[2];

@@ -255,16 +255,16 @@ new ExprIf(new ExprAndBool(new VariableAttr(attr[2890]),
   }
   public Group__BEGENOPG__sid1__Group294(){}
 
-  public Group__BEGENOPG__sid1__Group294(Form f, Section p, String name, int row)
+  public Group__BEGENOPG__sid1__Group294(Form f, Section parent, String name, int nodeId)
   {
     // The delegated constructor receives a null name, and the single name is wrapped afterwards.
-    this(f,p,(String[])null,row);
+    this(f,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BEGENOPG__sid1__Group294(Form f, Section p, String[] name, int row)
+  public Group__BEGENOPG__sid1__Group294(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f,p,name,row);
+    super(f,parent,name,nodeId);
     // Index 0 is the currency field (2887) and index 1 is the button (2897). buildRef visits them
     // in that order.
     subNode = new Section[2];

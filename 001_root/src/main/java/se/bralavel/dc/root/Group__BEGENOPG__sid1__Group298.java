@@ -179,8 +179,8 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
       name = new String[] {objectName};
    }
 
-   public Group__BEGENOPG__sid1__Group298(Form form,Section parent,String[] objectName,int posInParent) {
-      super(form,parent,objectName,posInParent);
+   public Group__BEGENOPG__sid1__Group298(Form form,Section parent,String[] name,int nodeId) {
+      super(form,parent,name,nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey65, 2939, 0);
       subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66, 2949);

@@ -42,8 +42,8 @@ public class Group__BEGENOPG__sid1__Group304 extends Group {
 		this(f, parent, (String[])null, id_);
 		name = new String[] { n };
 	}
-	public Group__BEGENOPG__sid1__Group304(final Form f, final Section parent, final String[] n, final int id_) {
-		super(f, parent, n, id_);
+	public Group__BEGENOPG__sid1__Group304(final Form f, final Section parent, final String[] name, final int id_) {
+		super(f, parent, name, id_);
 		// Two children: the currency field starting at id 3043 and the button at id 3053.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeysExtra.referenceCode925, 3043, 0);

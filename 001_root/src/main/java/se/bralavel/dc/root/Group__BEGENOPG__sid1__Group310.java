@@ -326,8 +326,8 @@ public class Group__BEGENOPG__sid1__Group310 extends Group {
     name = new String[] { n };
   }
 
-  public Group__BEGENOPG__sid1__Group310( Form f , Section p , String n[] , int index ) {
-    super( f , p , n , index );
+  public Group__BEGENOPG__sid1__Group310( Form f , Section parent , String name[] , int index ) {
+    super( f , parent , name , index );
     // The currency field is bound to attribute 3134 and the button to 3144.
     subNode = new Section[ 2 ];
     subNode[ 0 ] = new Field__CurrencyWithAccountRowList(

@@ -157,8 +157,8 @@ public class Group__BEGENOPG__sid1__Group312 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BEGENOPG__sid1__Group312(Form form, Section parentNode, String name, int subNodeIndexes) {
-        this(form, parentNode, (String[])null, subNodeIndexes);
+    public Group__BEGENOPG__sid1__Group312(Form form, Section parentNode, String name, int nodeId) {
+        this(form, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -167,8 +167,8 @@ public class Group__BEGENOPG__sid1__Group312 extends Group {
      * Sub-node 0 is the currency field created with index 3160, and sub-node 1 is the button with
      * index 3170.
      */
-    public Group__BEGENOPG__sid1__Group312(Form form, Section parentNode, String[] name, int subNodeIndexes) {
-        super(form, parentNode, name, subNodeIndexes);
+    public Group__BEGENOPG__sid1__Group312(Form form, Section parentNode, String[] name, int nodeId) {
+        super(form, parentNode, name, nodeId);
         int nbrSubNodes = 2;
         this.subNode = new Section[nbrSubNodes];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 3160, 0);

@@ -167,8 +167,8 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
     /**
      * Chains with a null name array, then stores the single name as a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group313(Form p_form, Section p_parent, String p_name, int p_lineno) {
-        this(p_form, p_parent, ((String []) (null)), p_lineno);
+    public Group__BEGENOPG__sid1__Group313(Form p_form, Section p_parent, String p_name, int nodeId) {
+        this(p_form, p_parent, ((String []) (null)), nodeId);
         name = (new String[] {
             p_name
         });
@@ -177,8 +177,8 @@ public class Group__BEGENOPG__sid1__Group313 extends Group {
     /**
      * Two children: the currency field owning index 3173 and the button at 3183.
      */
-    public Group__BEGENOPG__sid1__Group313(Form p_form, Section p_parent, String p_name[], int p_lineno) {
-        super(p_form, p_parent, p_name, p_lineno);
+    public Group__BEGENOPG__sid1__Group313(Form p_form, Section p_parent, String p_name[], int nodeId) {
+        super(p_form, p_parent, p_name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(p_form, this, Cache.PageFieldKeysExtra.referenceCode601, 3173, 0);
         subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeysExtra.referenceCode936, 3183);

@@ -166,8 +166,8 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
     /**
      * Chains with a null name array, then stores the single name as a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group314(Form p_form, Section p_parent, String p_name, int p_lineno) {
-        this(p_form, p_parent, ((String []) (null)), p_lineno);
+    public Group__BEGENOPG__sid1__Group314(Form p_form, Section p_parent, String p_name, int nodeId) {
+        this(p_form, p_parent, ((String []) (null)), nodeId);
         name = (new String[] {
             p_name
         });
@@ -176,8 +176,8 @@ public class Group__BEGENOPG__sid1__Group314 extends Group {
     /**
      * Two children: the currency field owning index 3186 and the button at 3196.
      */
-    public Group__BEGENOPG__sid1__Group314(Form p_form, Section p_parent, String p_name[], int p_lineno) {
-        super(p_form, p_parent, p_name, p_lineno);
+    public Group__BEGENOPG__sid1__Group314(Form p_form, Section p_parent, String p_name[], int nodeId) {
+        super(p_form, p_parent, p_name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(p_form, this, Cache.PageFieldKeysExtra.referenceCode937, 3186, 0);
         subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeysExtra.referenceCode938, 3196);

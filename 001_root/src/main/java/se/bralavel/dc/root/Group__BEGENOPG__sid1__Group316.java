@@ -124,14 +124,14 @@ public class Group__BEGENOPG__sid1__Group316 extends Group {
     public Group__BEGENOPG__sid1__Group316() {
     }
 
-    public Group__BEGENOPG__sid1__Group316(Form formRoot, Section parent, String name, int rowIndex) {
+    public Group__BEGENOPG__sid1__Group316(Form formRoot, Section parent, String name, int nodeId) {
         // Delegates with no reference path, then sets the name as a one-element array.
-        this(formRoot, parent, (String[]) null, rowIndex);
+        this(formRoot, parent, (String[]) null, nodeId);
         super.name = new String[] {name};
     }
 
-    public Group__BEGENOPG__sid1__Group316(Form formRoot, Section parent, String[] refPath, int rowIndex) {
-    	super(formRoot, parent, refPath, rowIndex);
+    public Group__BEGENOPG__sid1__Group316(Form formRoot, Section parent, String[] name, int nodeId) {
+    	super(formRoot, parent, name, nodeId);
         // Both sub nodes are built in buildRef before this group's own wiring.
         subNode = new Section[2];
 

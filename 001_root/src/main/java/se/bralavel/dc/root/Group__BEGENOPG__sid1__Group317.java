@@ -43,9 +43,9 @@ public class Group__BEGENOPG__sid1__Group317 extends Group {
     /**
      * Delegates with a null name, then wraps the single name in a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group317(Form form, Section parent, String s, int index) {
+    public Group__BEGENOPG__sid1__Group317(Form form, Section parent, String name, int index) {
         this(form, parent, (String[])null, index);
-        super.name = new String[] { s };
+        super.name = new String[] { name };
     }
     
     public Group__BEGENOPG__sid1__Group317(Form form, Section parent, String[] name, int index) {

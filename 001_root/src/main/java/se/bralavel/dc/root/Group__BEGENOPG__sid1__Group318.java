@@ -40,9 +40,9 @@ public class Group__BEGENOPG__sid1__Group318 extends Group {
     public Group__BEGENOPG__sid1__Group318() {
     }
     
-    public Group__BEGENOPG__sid1__Group318(Form form, Section parent, String s, int index) {
+    public Group__BEGENOPG__sid1__Group318(Form form, Section parent, String name, int index) {
         this(form, parent, (String[])null, index);
-        super.name = new String[] { s };
+        super.name = new String[] { name };
     }
     
     public Group__BEGENOPG__sid1__Group318(Form form, Section parent, String[] name, int index) {

@@ -127,13 +127,13 @@ public class Group__BEGENOPG__sid1__Group319 extends Group {
    /**
     * The super constructor receives a null name; the single name is set only after it returns.
     */
-   public Group__BEGENOPG__sid1__Group319(Form form, Section par, String name, int pict) {
-      this(form, par, (String[])null, pict);
+   public Group__BEGENOPG__sid1__Group319(Form form, Section par, String name, int nodeId) {
+      this(form, par, (String[])null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BEGENOPG__sid1__Group319(Form form, Section par, String[] name, int pict) {
-      super(form, par, name, pict);
+   public Group__BEGENOPG__sid1__Group319(Form form, Section par, String[] name, int nodeId) {
+      super(form, par, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3251, 0x00000000);
       subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 3261);

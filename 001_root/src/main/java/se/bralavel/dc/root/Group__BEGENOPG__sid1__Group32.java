@@ -125,13 +125,13 @@ public class Group__BEGENOPG__sid1__Group32 extends Group {
    /**
     * The super constructor receives a null name; the single name is set only after it returns.
     */
-   public Group__BEGENOPG__sid1__Group32(Form form, Section par, String name, int pict) {
-      this(form, par, (String[])null, pict);
+   public Group__BEGENOPG__sid1__Group32(Form form, Section par, String name, int nodeId) {
+      this(form, par, (String[])null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BEGENOPG__sid1__Group32(Form form, Section par, String[] name, int pict) {
-      super(form, par, name, pict);
+   public Group__BEGENOPG__sid1__Group32(Form form, Section par, String[] name, int nodeId) {
+      super(form, par, name, nodeId);
       // Here the button is sub-node 0 and the amount field sub-node 1, so buildRef builds the
       // button first.
       subNode = new Section[2];

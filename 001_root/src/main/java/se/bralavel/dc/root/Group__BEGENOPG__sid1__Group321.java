@@ -95,9 +95,9 @@ public class Group__BEGENOPG__sid1__Group321 extends Group
 	 * The array holds exactly two subnodes, and the assignments must match its size. 3290 and 3300
 	 * are passed as their attribute indexes.
 	 */
-	public Group__BEGENOPG__sid1__Group321(Form formRoot, Section parent, String[] nameSections, int index)
+	public Group__BEGENOPG__sid1__Group321(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(formRoot, parent, nameSections, index);
+		super(formRoot, parent, name, index);
 		subNode = new Section[2];
 		int i = 0;
 		subNode[i++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode558, 3290, 0);

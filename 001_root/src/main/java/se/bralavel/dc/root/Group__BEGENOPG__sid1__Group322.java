@@ -48,19 +48,19 @@ public class Group__BEGENOPG__sid1__Group322 extends Group{
     */
    public Group__BEGENOPG__sid1__Group322(Form formRoot,Section parent,
       String name,
-      int relPos){
+      int nodeId){
       this(formRoot, parent,
          (String[]) null,
-         relPos);
+         nodeId);
       this.name = new String[] {name};
    }
    
    public Group__BEGENOPG__sid1__Group322(Form formRoot,Section parent,
-      String[] nameArr,
-      int relPos){
+      String[] name,
+      int nodeId){
       super(formRoot, parent,
-         nameArr,
-         relPos);
+         name,
+         nodeId);
       // Child order is fixed: index 0 is the currency row list field and index 1 is the button.
       // buildRef visits them in this order.
       subNode = new Section[2];

@@ -487,16 +487,16 @@ public class Group__BEGENOPG__sid1__Group324 extends Group
 	{
 	}
 
-	public Group__BEGENOPG__sid1__Group324( Form formRoot, Section parent, String name, int childListIndex )
+	public Group__BEGENOPG__sid1__Group324( Form formRoot, Section parent, String name, int nodeId )
 	{
 		// The superclass receives a null name array, and the single name is wrapped afterwards.
-		this( formRoot, parent, (String[])null, childListIndex );
+		this( formRoot, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BEGENOPG__sid1__Group324( Form formRoot, Section parent, String[] name, int childListIndex )
+	public Group__BEGENOPG__sid1__Group324( Form formRoot, Section parent, String[] name, int nodeId )
 	{
-		super( formRoot, parent, name, childListIndex );
+		super( formRoot, parent, name, nodeId );
 
 		// The field's attrIndex 3329 and the button's 3339 sit around this group's own attributes,
 		// 3330 to 3338.

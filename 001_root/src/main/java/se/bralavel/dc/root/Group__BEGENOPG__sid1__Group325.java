@@ -485,16 +485,16 @@ public class Group__BEGENOPG__sid1__Group325 extends Group
 	{
 	}
 
-	public Group__BEGENOPG__sid1__Group325( Form formRoot, Section parent, String name, int childListIndex )
+	public Group__BEGENOPG__sid1__Group325( Form formRoot, Section parent, String name, int nodeId )
 	{
 		// The superclass gets a null name array, and the single name is set after.
-		this( formRoot, parent, (String[])null, childListIndex );
+		this( formRoot, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BEGENOPG__sid1__Group325( Form formRoot, Section parent, String[] name, int childListIndex )
+	public Group__BEGENOPG__sid1__Group325( Form formRoot, Section parent, String[] name, int nodeId )
 	{
-		super( formRoot, parent, name, childListIndex );
+		super( formRoot, parent, name, nodeId );
 
 		// The field's attrIndex 3342 and the button's 3352 sit around this group's own attributes,
 		// 3343 to 3351.

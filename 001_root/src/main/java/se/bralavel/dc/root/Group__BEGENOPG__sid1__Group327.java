@@ -381,18 +381,18 @@ public class Group__BEGENOPG__sid1__Group327 extends Group {
    }
 
    public Group__BEGENOPG__sid1__Group327(Form formRoot, Section parent, 
-         String name, int numInParent)
+         String name, int nodeId)
    {
       // Passes a null name array to the main constructor and only then wraps the single name. The
       // superclass constructor therefore sees null as the name.
-      this(formRoot, parent, (String[]) null, numInParent);
+      this(formRoot, parent, (String[]) null, nodeId);
       this.name = new String[] { name };
    }
 
    public Group__BEGENOPG__sid1__Group327(Form formRoot, Section parent, 
-         String name[], int numInParent)
+         String name[], int nodeId)
    {
-      super(formRoot, parent, name, numInParent);
+      super(formRoot, parent, name, nodeId);
       // Two sub-nodes in fixed order: the currency field at 3368 and the button at 3378. buildRef
       // builds them in this order.
       subNode = new Section[2];

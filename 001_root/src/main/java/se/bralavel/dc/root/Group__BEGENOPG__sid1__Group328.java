@@ -102,13 +102,13 @@ public class Group__BEGENOPG__sid1__Group328 extends Group {
     /**
      * Delegates with a null name array, then sets a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group328(final Form formRoot, final Section parentRef, final String name, final int indexAttrEnd) {
-        this(formRoot, parentRef, (String[])null, indexAttrEnd);
+    public Group__BEGENOPG__sid1__Group328(final Form formRoot, final Section parent, final String name, final int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BEGENOPG__sid1__Group328(final Form formRoot, final Section parentRef, final String[] name, final int indexAttrEnd) {
-        super(formRoot, parentRef, name, indexAttrEnd);
+    public Group__BEGENOPG__sid1__Group328(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Field indices 3381 and 3391 bracket the attrs 3382–3390 wired in buildRef.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeysExtra.referenceCode592, 3381, 0);

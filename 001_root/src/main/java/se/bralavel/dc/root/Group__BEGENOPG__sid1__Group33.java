@@ -365,12 +365,12 @@ attr[3408]});
     @SuppressWarnings("unchecked")
     public Group__BEGENOPG__sid1__Group33
 (Form tempFormRoot,
- Section tempOwner,
- String[] nameArr,
- int seqno) {
+ Section parent,
+ String[] name,
+ int nodeId) {
         super(tempFormRoot,
-        tempOwner,
-        nameArr, seqno);
+        parent,
+        name, nodeId);
         // Two children: the currency field under number 3407 and the button under 3417.
         subNode=new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList

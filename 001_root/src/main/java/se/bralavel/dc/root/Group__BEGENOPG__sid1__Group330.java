@@ -356,12 +356,12 @@ attr[3421]});
     @SuppressWarnings("unchecked")
     public Group__BEGENOPG__sid1__Group330
 (Form tempFormRoot,
- Section tempOwner,
- String[] nameArr,
- int seqno) {
+ Section parent,
+ String[] name,
+ int nodeId) {
         super(tempFormRoot,
-        tempOwner,
-        nameArr, seqno);
+        parent,
+        name, nodeId);
         // Two children: the currency field under number 3420 and the button under 3430.
         subNode=new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList

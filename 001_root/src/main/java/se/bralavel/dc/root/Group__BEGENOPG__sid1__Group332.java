@@ -519,10 +519,10 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 		Form form,
 		Section parent,
 		String name,
-		int formSectionRefIdx
+		int nodeId
 	) {
 		// Delegates with null field keys, then sets the name as a one-element array.
-		this(form, parent, (String[])null, formSectionRefIdx);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {
 			name
 		}; 
@@ -531,10 +531,10 @@ public class Group__BEGENOPG__sid1__Group332 extends Group {
 	public Group__BEGENOPG__sid1__Group332(
 		Form form,
 		Section parent,
-		String[] formFieldKeys,
-		int beginNodeIdx
+		String[] name,
+		int nodeId
 	) {
-		super(form, parent, formFieldKeys, beginNodeIdx);
+		super(form, parent, name, nodeId);
 		
 		// buildRef walks this array, so both slots must be filled here.
 		this.subNode = new Section[2];

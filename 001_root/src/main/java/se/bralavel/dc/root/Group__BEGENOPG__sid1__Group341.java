@@ -112,14 +112,14 @@ public class Group__BEGENOPG__sid1__Group341 extends Group
 	public Group__BEGENOPG__sid1__Group341() {
 		
 	}
-	public Group__BEGENOPG__sid1__Group341(final Form form, final Section parent, final String name, final int baseAttrIndex) {
+	public Group__BEGENOPG__sid1__Group341(final Form form, final Section parent, final String name, final int nodeId) {
 		// The name is null while the superclass constructor runs and is wrapped into a one-element
 		// array afterwards.
-		this(form, parent, (String[])null, baseAttrIndex);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BEGENOPG__sid1__Group341(final Form form, final Section parent, final String[] name, final int baseAttrIndex) {
-		super(form, parent, name, baseAttrIndex);
+	public Group__BEGENOPG__sid1__Group341(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		// Two children: the currency field at 3492 and the button at 3502. The attributes 3493 to
 		// 3501 wired in buildRef lie between them.
 		this.subNode = new Section[2];

@@ -43,9 +43,9 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
         super();
     }
 
-    public Group__BEGENOPG__sid1__Group345(Form f, Section p, String i[], int id) {
+    public Group__BEGENOPG__sid1__Group345(Form f, Section parent, String name[], int id) {
         // Nu blir subnod 3544 + 3554
-        super(f, p, i, id);
+        super(f, parent, name, id);
         // Exactly two subnodes, and buildRef builds both of them on every call.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(f,

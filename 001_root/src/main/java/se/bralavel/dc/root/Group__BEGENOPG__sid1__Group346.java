@@ -43,9 +43,9 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
         super();
     }
 
-    public Group__BEGENOPG__sid1__Group346(Form f, Section p, String i[], int id) {
+    public Group__BEGENOPG__sid1__Group346(Form f, Section parent, String name[], int id) {
         // Nu blir subnod 3557 + 3567
-        super(f, p, i, id);
+        super(f, parent, name, id);
         // Exactly two subnodes: the currency field 3557 and the button 3567.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(f,

@@ -237,19 +237,19 @@ public class Group__BEGENOPG__sid1__Group348 extends Group {
   public Group__BEGENOPG__sid1__Group348() {
 
   }
-  public Group__BEGENOPG__sid1__Group348(final Form form, final Section boxRoot,
+  public Group__BEGENOPG__sid1__Group348(final Form form, final Section parent,
                                          final String name,
                                          final int sectionIndex) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(form, boxRoot, (String[])null, sectionIndex);
+    this(form, parent, (String[])null, sectionIndex);
     this.name = new String[] {
       name
     };
   }
-  public Group__BEGENOPG__sid1__Group348(final Form form, final Section boxRoot,
+  public Group__BEGENOPG__sid1__Group348(final Form form, final Section parent,
                                          final String name[],
                                          final int sectionIndex) {
-    super(form, boxRoot, name, sectionIndex);
+    super(form, parent, name, sectionIndex);
     // Exactly two children. Their base indices 3583 and 3593 bracket the attributes wired in
     // buildRef.
     subNode = new Section[2];

@@ -145,8 +145,8 @@ new ActionAssign(attr[3603], new VariableAttr(attr[3602]), false) }));
 		this(fr, d, (String[])null, dm);
 		name = new String[] { _n };
 	}
-	public Group__BEGENOPG__sid1__Group349(Form fr, Section d, String[] _n, int dm){
-		super(fr, d, _n, dm);
+	public Group__BEGENOPG__sid1__Group349(Form fr, Section parent, String[] name, int nodeId){
+		super(fr, parent, name, nodeId);
 		// Index 0 holds the currency field and index 1 the button. buildRef builds them in this
 		// order.
 		subNode = new Section[2];

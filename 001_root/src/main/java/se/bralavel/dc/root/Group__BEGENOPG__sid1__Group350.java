@@ -187,17 +187,17 @@ new ActionList( Cache.PageFieldKeys.exprArr18 ) ) } ) ) } )
 	 * Passes null names up, then replaces them with a one-element array holding the given name.
 	 */
 	public
-	Group__BEGENOPG__sid1__Group350(Form f, Section prt, String name, int node_id)
-	{ this(f, prt, (String[]) null, node_id); this.name = new String[] { name }; }
+	Group__BEGENOPG__sid1__Group350(Form f, Section parent, String name, int node_id)
+	{ this(f, parent, (String[]) null, node_id); this.name = new String[] { name }; }
 
 	/**
 	 * Child 0 is the currency field (3622) and child 1 is the button (3632). buildRef wires them
 	 * in this order.
 	 */
 	public
-	Group__BEGENOPG__sid1__Group350(Form f, Section prt, String name[], int node_id)
+	Group__BEGENOPG__sid1__Group350(Form f, Section parent, String name[], int node_id)
 	{
-		super(f, prt, name, node_id);
+		super(f, parent, name, node_id);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey65, 3622, 0 );

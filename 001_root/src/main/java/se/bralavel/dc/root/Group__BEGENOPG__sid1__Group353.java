@@ -115,17 +115,17 @@ public class Group__BEGENOPG__sid1__Group353 extends Group
 	{
 	}
 
-	public Group__BEGENOPG__sid1__Group353( Form thisForm, Section parentNode, String tag, int id )
+	public Group__BEGENOPG__sid1__Group353( Form thisForm, Section parentNode, String name, int id )
 	{
 		// Delegates with no tag array, then sets the name to a one-element array holding tag.
 		this( thisForm, parentNode, (String[])null, id );
 		this.name = new String[]
-					{ tag };
+					{ name };
 	}
 
-	public Group__BEGENOPG__sid1__Group353( Form thisForm, Section parentNode, String[] tag, int id )
+	public Group__BEGENOPG__sid1__Group353( Form thisForm, Section parentNode, String[] name, int id )
 	{
-		super( thisForm, parentNode, tag, id );
+		super( thisForm, parentNode, name, id );
 
 		// Slot 0 is the currency field and slot 1 the button; buildRef builds them in this order.
 		this.subNode = new Section[2];

@@ -199,15 +199,15 @@ public class Group__BEGENOPG__sid1__Group354 extends Group {
 	}
 
 	public Group__BEGENOPG__sid1__Group354(Form formRoot,
-			Section parent, String name, int recursionIndex) {
+			Section parent, String name, int nodeId) {
 		// Java requires the delegating call first, so the name array is set after it.
-		this(formRoot, parent, (String[]) null, recursionIndex);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BEGENOPG__sid1__Group354(Form formRoot,
-			Section parent, String[] internal_name, int recursionIndex) {
-		super(formRoot, parent, internal_name, recursionIndex);
+			Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Two children: the currency field and the button that the Button handler belongs to.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,

@@ -98,8 +98,8 @@ attr[3711].setExpr(ValueNothing.valueNothing);
         name = new String[] { s };
     }
 
-    public Group__BEGENOPG__sid1__Group356  (Form f, Section p, String[] s, int maxWidth) {
-    	super(f, p, s, maxWidth);
+    public Group__BEGENOPG__sid1__Group356  (Form f, Section parent, String[] name, int nodeId) {
+    	super(f, parent, name, nodeId);
     
     	subNode = new Section[2];
         // The ids 3700 and 3710 bracket the attributes 3701–3711 configured in buildRef.

@@ -95,8 +95,8 @@ attr[3724].setExpr(ValueNothing.valueNothing);
         name = new String[] { s };
     }
 
-    public Group__BEGENOPG__sid1__Group357  (Form f, Section p, String[] s, int maxWidth) {
-    	super(f, p, s, maxWidth);
+    public Group__BEGENOPG__sid1__Group357  (Form f, Section parent, String[] name, int nodeId) {
+    	super(f, parent, name, nodeId);
 
     	subNode = new Section[2];
         // The ids 3713 and 3723 bracket the attributes 3714–3724 configured in buildRef.

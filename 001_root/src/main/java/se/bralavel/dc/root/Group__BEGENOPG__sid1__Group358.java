@@ -677,14 +677,14 @@ extends		Group
   /**
    * Passes a null name array to the main constructor, then wraps the single name.
    */
-  public  Group__BEGENOPG__sid1__Group358(Form f, Section p, String name, int nAttr) { this(f, p, (String[])null, nAttr); this.name = new String[] {name}; }
+  public  Group__BEGENOPG__sid1__Group358(Form f, Section parent, String name, int nodeId) { this(f, parent, (String[])null, nodeId); this.name = new String[] {name}; }
   /**
    * The bases 3726 and 3736 must stay in step with the absolute attribute indices used in
    * buildRef.
    */
-  public  Group__BEGENOPG__sid1__Group358(Form f, Section p, String[] name, int nAttr)
+  public  Group__BEGENOPG__sid1__Group358(Form f, Section parent, String[] name, int nodeId)
   { 
-    super(f, p, name, nAttr); 
+    super(f, parent, name, nodeId); 
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 3726, 0);
     subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 3736);

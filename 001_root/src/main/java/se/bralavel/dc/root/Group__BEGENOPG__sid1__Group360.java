@@ -50,9 +50,9 @@ public class Group__BEGENOPG__sid1__Group360 extends Group
         name = new String[]{s};
     }
     
-    public Group__BEGENOPG__sid1__Group360(Form f, Section p, String[] s, int i)
+    public Group__BEGENOPG__sid1__Group360(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f,p,s,i);
+        super(f,parent,name,nodeId);
         
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.FieldTable.referenceCode1004,3765,(int)0);

@@ -43,16 +43,16 @@ public class Group__BEGENOPG__sid1__Group361 extends Group {
     /**
      * Named variant: built with no condition, then the name is replaced by a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group361(Form form, Section parent, String name, int attrStart) {
-        this(form, parent, (String[]) null, attrStart);
+    public Group__BEGENOPG__sid1__Group361(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
     /**
      * The attribute start numbers passed to the sub-nodes must match the slots wired in buildRef.
      */
-    public Group__BEGENOPG__sid1__Group361(Form form, Section parent, String[] cond, int attrStart) {
-        super(form, parent, cond, attrStart);
+    public Group__BEGENOPG__sid1__Group361(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
 
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3778, 0);

@@ -284,9 +284,9 @@ public class Group__BEGENOPG__sid1__Group367 extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding
 	 * p_LexName.
 	 */
-	public Group__BEGENOPG__sid1__Group367(Form p_Form, Section p_SuperNode, String p_LexName, int p_Index) {
+	public Group__BEGENOPG__sid1__Group367(Form p_Form, Section p_SuperNode, String name, int p_Index) {
 		this(p_Form, p_SuperNode, (String[]) null, p_Index);
-		this.name = new String[] {p_LexName};
+		this.name = new String[] {name};
 	}
 
 	public Group__BEGENOPG__sid1__Group367(Form p_Form, Section p_SuperNode, String[] p_Name, int p_Index) {

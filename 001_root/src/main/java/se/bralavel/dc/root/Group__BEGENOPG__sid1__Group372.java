@@ -305,13 +305,13 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
   public Group__BEGENOPG__sid1__Group372(
     Form form,
     Section parentSection, 
-    String[] nameId,
-    int pkeyStart) {
+    String[] name,
+    int nodeId) {
     super(
   form,
   parentSection,
-  nameId,
-  pkeyStart);
+  name,
+  nodeId);
     // The pkeys 3934 and 3944 lie on either side of this group's attributes.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(

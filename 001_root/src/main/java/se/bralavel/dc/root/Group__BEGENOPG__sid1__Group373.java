@@ -306,13 +306,13 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
   public Group__BEGENOPG__sid1__Group373(
     Form form,
     Section parentSection, 
-    String[] nameId,
-    int pkeyStart) {
+    String[] name,
+    int nodeId) {
     super(
   form,
   parentSection,
-  nameId,
-  pkeyStart);
+  name,
+  nodeId);
     // The pkeys 3947 and 3957 lie on either side of this group's attributes.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(

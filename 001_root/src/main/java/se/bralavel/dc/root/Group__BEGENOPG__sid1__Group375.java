@@ -125,15 +125,15 @@ public class Group__BEGENOPG__sid1__Group375 extends Group {
     super();
   }
 
-  public Group__BEGENOPG__sid1__Group375(Form form0, Section masterSection0, String name0, int user_settings_id0) {
+  public Group__BEGENOPG__sid1__Group375(Form form0, Section parent, String name0, int nodeId) {
     // The name is passed as null and set afterwards, so the array form of the constructor
     // allocates the subnodes.
-    this(form0, masterSection0, (String[])null, user_settings_id0);
+    this(form0, parent, (String[])null, nodeId);
     this.name = new String[] { name0 };
   }
 
-  public Group__BEGENOPG__sid1__Group375(Form form0, Section masterSection0, String name0[], int user_settings_id0) {
-    super(form0, masterSection0, name0, user_settings_id0);
+  public Group__BEGENOPG__sid1__Group375(Form form0, Section parent, String name0[], int nodeId) {
+    super(form0, parent, name0, nodeId);
     subNode = new Section[2];
     subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowList(form0, this, Cache.PageFieldKeysExtra.referenceCode917, 3973, 0);
     subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form0, this, Cache.PageFieldKeys.fieldKey74, 3983);

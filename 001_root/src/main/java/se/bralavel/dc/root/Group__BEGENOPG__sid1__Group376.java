@@ -156,14 +156,14 @@ new ActionAssign( attr[3989],ValueInt.New(0),false) ,new ActionAssign( attr[3993
 
   public Group__BEGENOPG__sid1__Group376() { }
 
-  public Group__BEGENOPG__sid1__Group376(Form form, Section owner, String name, int key_) {
+  public Group__BEGENOPG__sid1__Group376(Form form, Section owner, String name, int nodeId) {
     // The name is null while the super constructor runs and is set only afterwards.
-    this(form, owner, (String[])null, key_);
+    this(form, owner, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BEGENOPG__sid1__Group376(Form form, Section owner, String[] name, int key_) {
-    super(form, owner, name, key_);
+  public Group__BEGENOPG__sid1__Group376(Form form, Section owner, String[] name, int nodeId) {
+    super(form, owner, name, nodeId);
     // Sub-nodes: the amount field and its button.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 3986, 0);

@@ -426,14 +426,14 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
     }
 
 
-    public Group__BEGENOPG__sid1__Group39(Form frm, Section tn, String name, int index) {
+    public Group__BEGENOPG__sid1__Group39(Form frm, Section parent, String name, int index) {
 	// Passes a null name array, then wraps the single name in a one-element array.
-	this(frm, tn, (String [])null, index);
+	this(frm, parent, (String [])null, index);
 	this.name = new String[] {name};
     }
 
-    public Group__BEGENOPG__sid1__Group39(Form frm, Section tn, String [] name, int index) {
-	super(frm, tn, name, index);
+    public Group__BEGENOPG__sid1__Group39(Form frm, Section parent, String [] name, int index) {
+	super(frm, parent, name, index);
 	// Index 0 holds the currency field and index 1 holds the button.
 	subNode = new Section[2] ;
         subNode[0] = new Field__CurrencyWithAccountRowList ( frm, this, Cache.PageFieldKeys.fieldKey65, 4012, 0 );

@@ -417,14 +417,14 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
     }
 
 
-    public Group__BEGENOPG__sid1__Group4(Form frm, Section tn, String name, int index) {
+    public Group__BEGENOPG__sid1__Group4(Form frm, Section parent, String name, int index) {
 	// The null array is replaced at once by a one-element array holding the name.
-	this(frm, tn, (String [])null, index);
+	this(frm, parent, (String [])null, index);
 	this.name = new String[] {name};
     }
 
-    public Group__BEGENOPG__sid1__Group4(Form frm, Section tn, String [] name, int index) {
-	super(frm, tn, name, index);
+    public Group__BEGENOPG__sid1__Group4(Form frm, Section parent, String [] name, int index) {
+	super(frm, parent, name, index);
 	subNode = new Section[2] ;
         subNode[0] = new Field__CurrencyWithAccountRowList ( frm, this, Cache.PageFieldKeys.fieldKey65, 4025, 0 );
         subNode[1] = new Field__StandardBitBtn (frm, this, Cache.PageFieldKeys.fieldKey66, 4035 );

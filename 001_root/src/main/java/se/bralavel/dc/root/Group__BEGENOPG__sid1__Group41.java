@@ -41,16 +41,16 @@ public class Group__BEGENOPG__sid1__Group41 extends Group {
 	public Group__BEGENOPG__sid1__Group41() {
 	}
 
-	public Group__BEGENOPG__sid1__Group41(Form theform, Section thefather, String theName, int theattrCount) {
+	public Group__BEGENOPG__sid1__Group41(Form theform, Section thefather, String theName, int nodeId) {
 		// The name array goes up as null and is set only after the delegated constructor returns,
 		// so the superclass constructor sees no name.
-		this(theform, thefather, (String[])null, theattrCount);
+		this(theform, thefather, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = theName;
 	}
 
-	public Group__BEGENOPG__sid1__Group41(Form theform, Section thefather, String theName[], int theattrCount) {
-		super(theform, thefather, theName, theattrCount);
+	public Group__BEGENOPG__sid1__Group41(Form theform, Section thefather, String theName[], int nodeId) {
+		super(theform, thefather, theName, nodeId);
 		
 		// Exactly two sub-nodes. buildRef iterates this array, so additions here are built as
 		// well.

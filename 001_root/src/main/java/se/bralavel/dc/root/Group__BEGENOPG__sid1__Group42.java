@@ -103,8 +103,8 @@ public class Group__BEGENOPG__sid1__Group42 extends Group {
   /**
    * Sub-node order is button first, currency field second.
    */
-  public Group__BEGENOPG__sid1__Group42(Form po, Section pa, String[] ps, int pi) {
-    super(po,pa,ps,pi);
+  public Group__BEGENOPG__sid1__Group42(Form po, Section parent, String[] name, int nodeId) {
+    super(po,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(po, this, Cache.PageFieldKeys.fieldKey153, 4064) ;
     subNode[1] = new Field__CurrencyWithAccountRowList(po, this, Cache.PageFieldKeys.fieldKey197, 4066, 0) ;

@@ -93,8 +93,8 @@ public class Group__BEGENOPG__sid1__Group43 extends Group {
   /**
    * Sub-node order is currency field first, button second, the reverse of the neighbouring group.
    */
-  public Group__BEGENOPG__sid1__Group43(Form po, Section pa, String[] ps, int pi) {
-    super(po,pa,ps,pi);
+  public Group__BEGENOPG__sid1__Group43(Form po, Section parent, String[] name, int nodeId) {
+    super(po,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(po, this, Cache.PageFieldKeys.fieldKey65, 4077, 0) ;
     subNode[1] = new Field__StandardBitBtn(po, this, Cache.PageFieldKeys.fieldKey66, 4087) ;

@@ -525,9 +525,9 @@ ValueNothing.valueNothing);
   public Group__BEGENOPG__sid1__Group44(
       final Form formRoot,
       final Section parent,
-      final String prefix[],
+      final String name[],
       final int index ) {
-    super( formRoot, parent, prefix, index );
+    super( formRoot, parent, name, index );
     subNode = new Section[2];
     // The field gets index 4090 and the button 4100. The attributes wired in buildRef are
     // 4091–4099 and 4101, just above those two.

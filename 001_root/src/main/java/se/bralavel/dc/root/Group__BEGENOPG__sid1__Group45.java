@@ -534,9 +534,9 @@ public class Group__BEGENOPG__sid1__Group45 extends Group {
     public Group__BEGENOPG__sid1__Group45(
             final Form formRoot,
             final Section parent,
-            final String prefix[],
+            final String name[],
             final int index) {
-        super(formRoot, parent, prefix, index);
+        super(formRoot, parent, name, index);
         subNode = new Section[2];
         // The field gets index 4103 and the button 4113. The attributes wired in buildRef are
         // 4104–4112 and 4114, just above those two.

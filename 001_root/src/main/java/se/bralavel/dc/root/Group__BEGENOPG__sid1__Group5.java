@@ -359,8 +359,8 @@ public class Group__BEGENOPG__sid1__Group5 extends Group {
             name = new String[]{singleName};
        }
        
-       public Group__BEGENOPG__sid1__Group5(Form parentForm, Section parentSection, String[] nameList, int id) {
-            super(parentForm, parentSection, nameList, id);
+       public Group__BEGENOPG__sid1__Group5(Form parentForm, Section parentSection, String[] name, int id) {
+            super(parentForm, parentSection, name, id);
             // The sub-field ids 4168 and 4178 sit directly before the attribute ranges 4169–4177
             // and 4179 wired in buildRef.
             subNode = new Section[2];

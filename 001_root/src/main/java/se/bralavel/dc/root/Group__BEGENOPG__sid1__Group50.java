@@ -345,8 +345,8 @@ public class Group__BEGENOPG__sid1__Group50 extends Group {
             name = new String[]{singleName};
        }
        
-       public Group__BEGENOPG__sid1__Group50(Form parentForm, Section parentSection, String[] nameList, int id) {
-            super(parentForm, parentSection, nameList, id);
+       public Group__BEGENOPG__sid1__Group50(Form parentForm, Section parentSection, String[] name, int id) {
+            super(parentForm, parentSection, name, id);
             // The ids 4181 and 4191 sit just before the ranges 4182–4190 and 4192.
             subNode = new Section[2];
             subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey272, 4181, 0);

@@ -238,9 +238,9 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 		name= new String[] {location};
 	}
 
-	public Group__BEGENOPG__sid1__Group52(Form f, Section p, String[] location, int internalId)
+	public Group__BEGENOPG__sid1__Group52(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f, p, location, internalId);
+		super(f, parent, name, nodeId);
 		// Sub-node order fixes their positions: button first, currency field second.
 		subNode= new Section[2];
 		subNode[0]= new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey301, 4207);

@@ -527,15 +527,15 @@ extends Group
   public Group__BEGENOPG__sid1__Group6(
     Form form_
     , Section parentNode_
-    , String[] nested_nodeKey
-    , int presUnit_
+    , String[] name
+    , int nodeId
   )
   {
     super(
       form_
       , parentNode_
-      , nested_nodeKey
-      , presUnit_
+      , name
+      , nodeId
     );
     // Exactly two sub-nodes, the currency field at index 0 and the button at index 1. buildRef
     // builds them in this order.

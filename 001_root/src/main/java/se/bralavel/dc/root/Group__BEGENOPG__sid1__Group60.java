@@ -38,14 +38,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BEGENOPG__sid1__Group60 extends Group {
 	public Group__BEGENOPG__sid1__Group60() {}
-	public Group__BEGENOPG__sid1__Group60(Form formRoot, Section parent, String name, int withFlags) {
+	public Group__BEGENOPG__sid1__Group60(Form formRoot, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then wraps the single name, so both constructors share
 		// one body.
-		this(formRoot, parent, (String[])null, withFlags);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BEGENOPG__sid1__Group60(Form formRoot, Section parent, String[] name, int withFlags) {
-		super(formRoot, parent, name, withFlags);
+	public Group__BEGENOPG__sid1__Group60(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 4324, 0);

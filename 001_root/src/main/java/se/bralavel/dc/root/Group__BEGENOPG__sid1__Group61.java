@@ -38,13 +38,13 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BEGENOPG__sid1__Group61 extends Group {
 	public Group__BEGENOPG__sid1__Group61() {}
-	public Group__BEGENOPG__sid1__Group61(Form formRoot, Section parent, String name, int withFlags) {
+	public Group__BEGENOPG__sid1__Group61(Form formRoot, Section parent, String name, int nodeId) {
 		// Shares the array constructor: it passes null first, then sets the single name.
-		this(formRoot, parent, (String[])null, withFlags);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BEGENOPG__sid1__Group61(Form formRoot, Section parent, String[] name, int withFlags) {
-		super(formRoot, parent, name, withFlags);
+	public Group__BEGENOPG__sid1__Group61(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 4337, 0);

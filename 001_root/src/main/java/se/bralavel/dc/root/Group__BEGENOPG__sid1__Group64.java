@@ -43,17 +43,17 @@ public class Group__BEGENOPG__sid1__Group64 extends Group
   {
   }
 
-  public Group__BEGENOPG__sid1__Group64(Form f, Section parent, String name_, int arraySlot)
+  public Group__BEGENOPG__sid1__Group64(Form f, Section parent, String name_, int nodeId)
   {
     // The name array is set only after delegation, so the children are built while name is still
     // null.
-    this(f, parent, (String[]) null, arraySlot);
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] {name_};
   }
 
-  public Group__BEGENOPG__sid1__Group64(Form f, Section parent, String[] name, int arraySlot)
+  public Group__BEGENOPG__sid1__Group64(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, parent, name, arraySlot);
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     // 4376 starts the field's attr block, and buildRef addresses the block by offset: 4376 + 1 =
     // 4377, the value field.

@@ -43,17 +43,17 @@ public class Group__BEGENOPG__sid1__Group65 extends Group
   {
   }
 
-  public Group__BEGENOPG__sid1__Group65(Form f, Section parent, String name_, int arraySlot)
+  public Group__BEGENOPG__sid1__Group65(Form f, Section parent, String name_, int nodeId)
   {
     // The name array is set only after delegation, so the children are built while name is still
     // null.
-    this(f, parent, (String[]) null, arraySlot);
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] {name_};
   }
 
-  public Group__BEGENOPG__sid1__Group65(Form f, Section parent, String[] name, int arraySlot)
+  public Group__BEGENOPG__sid1__Group65(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, parent, name, arraySlot);
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     // 4389 starts the field's attr block, and buildRef addresses the block by offset: 4389 + 1 =
     // 4390, the value field.

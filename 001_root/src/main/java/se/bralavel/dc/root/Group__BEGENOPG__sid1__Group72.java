@@ -631,13 +631,13 @@ public class Group__BEGENOPG__sid1__Group72 extends Group {
 	/**
 	 * Passes a null name array up, then replaces it with a one-element array.
 	 */
-	public Group__BEGENOPG__sid1__Group72(Form formRoot, Section parent, String name, int exprNr) {
-		this(formRoot, parent, (String[])null, exprNr);
+	public Group__BEGENOPG__sid1__Group72(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BEGENOPG__sid1__Group72(Form f,Section sParent,String[] sName,int sExprNr) {
-		super(f, sParent, sName, sExprNr);
+	public Group__BEGENOPG__sid1__Group72(Form f,Section parent,String[] name,int nodeId) {
+		super(f, parent, name, nodeId);
 		// Both children must exist before buildRef walks subNode.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 4493, 0);	

@@ -43,16 +43,16 @@ public class Group__BEGENOPG__sid1__Group74
 	{
 		super();
 	}
-	public Group__BEGENOPG__sid1__Group74( Form root, Section parent, String name1, int formAssistFlags )
+	public Group__BEGENOPG__sid1__Group74( Form root, Section parent, String name1, int nodeId )
 	{
 		// Names are passed as null here and replaced on the next line, so the group always ends up
 		// with a one-element name array.
-		this(root, parent, (String[]) null, formAssistFlags);
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[] {name1};
 	}
-	public Group__BEGENOPG__sid1__Group74( Form root, Section parent, String[] name1, int formAssistFlags )
+	public Group__BEGENOPG__sid1__Group74( Form root, Section parent, String[] name1, int nodeId )
 	{
-		super(root, parent, name1, formAssistFlags);
+		super(root, parent, name1, nodeId);
 		// Children are in a fixed order: slot 0 is the currency field on attr 4519 and slot 1 the
 		// button on 4529.
 		subNode = new Section[2];

@@ -38,16 +38,16 @@ public class Group__BEGENOPG__sid1__Group75
   }
 
   public Group__BEGENOPG__sid1__Group75(Form form, Section parent, String name,
-                                        int groupIndex) {
+                                        int nodeId) {
     // this(...) has to come first, so the one-element name array replaces the null only after the
     // superclass ran.
-    this(form, parent, (String[]) null, groupIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name};
   }
 
   public Group__BEGENOPG__sid1__Group75(Form form, Section parent, String[] name,
-                                        int groupIndex) {
-    super(form, parent, name, groupIndex);
+                                        int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey311, 4532, 0);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey328, 4542);

@@ -38,16 +38,16 @@ public class Group__BEGENOPG__sid1__Group76
   }
 
   public Group__BEGENOPG__sid1__Group76(Form form, Section parent, String name,
-                                        int groupIndex) {
+                                        int nodeId) {
     // Because this(...) must be first, the superclass gets null and the one-element name array is
     // set afterwards.
-    this(form, parent, (String[]) null, groupIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name};
   }
 
   public Group__BEGENOPG__sid1__Group76(Form form, Section parent, String[] name,
-                                        int groupIndex) {
-    super(form, parent, name, groupIndex);
+                                        int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey400, 4545, 0);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code319, 4555);

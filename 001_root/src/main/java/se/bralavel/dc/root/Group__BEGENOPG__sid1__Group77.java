@@ -46,14 +46,14 @@ public class Group__BEGENOPG__sid1__Group77 extends Group {
      * Delegates with a null name array and then wraps n in a one-element array. After this
      * constructor, name always holds exactly n.
      */
-    public Group__BEGENOPG__sid1__Group77(Form f, Section up, String n, int bitmask) {
-        this(f, up, (String[]) null, bitmask);
-        String[] namev = { n };
+    public Group__BEGENOPG__sid1__Group77(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
+        String[] namev = { name };
         this.name = namev;
     }
 
-    public Group__BEGENOPG__sid1__Group77(Form f, Section up, String[] n, int bitmask) {
-        super(f, up, n, bitmask);
+    public Group__BEGENOPG__sid1__Group77(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // There are exactly two children: index 0 is the currency field and index 1 is the button.
         // buildRef calls buildRef on both.
         subNode = new Section[2];

@@ -45,14 +45,14 @@ public class Group__BEGENOPG__sid1__Group78 extends Group {
      * Delegates with a null name array and then wraps n in a one-element array. After this
      * constructor, name always holds exactly n.
      */
-    public Group__BEGENOPG__sid1__Group78(Form f, Section up, String n, int bitmask) {
-        this(f, up, (String[]) null, bitmask);
-        String[] namev = { n };
+    public Group__BEGENOPG__sid1__Group78(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
+        String[] namev = { name };
         this.name = namev;
     }
 
-    public Group__BEGENOPG__sid1__Group78(Form f, Section up, String[] n, int bitmask) {
-        super(f, up, n, bitmask);
+    public Group__BEGENOPG__sid1__Group78(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // There are exactly two children, the currency field at index 0 and the button at index 1.
         // buildRef calls buildRef on both.
         subNode = new Section[2];

@@ -345,8 +345,8 @@ public Group__BEGENOPG__sid1__Group79() {
  * The base constructor receives a null name array. name becomes the single Name only after it
  * returns.
  */
-public Group__BEGENOPG__sid1__Group79(Form parent, Section parentSection, String Name, int ord0 ) {
-  this(parent, parentSection, (String[])null, ord0);
+public Group__BEGENOPG__sid1__Group79(Form parent, Section parentSection, String Name, int nodeId ) {
+  this(parent, parentSection, (String[])null, nodeId);
   this.name = new String[] {Name};
 }
 
@@ -354,8 +354,8 @@ public Group__BEGENOPG__sid1__Group79(Form parent, Section parentSection, String
  * Exactly two children: the currency field at 4584 and the button at 4594. Their ords bracket
  * attributes 4585 to 4593.
  */
-public Group__BEGENOPG__sid1__Group79(Form parent, Section parentSection, String[] Name, int ord0 ) {
-  super(parent, parentSection, Name, ord0);
+public Group__BEGENOPG__sid1__Group79(Form parent, Section parentSection, String[] Name, int nodeId ) {
+  super(parent, parentSection, Name, nodeId);
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountRowList (parent, this, Cache.PageFieldKeys.fieldKey272, 4584, 0);
   subNode[1] = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 4594);

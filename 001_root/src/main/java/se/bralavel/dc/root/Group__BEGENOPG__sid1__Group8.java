@@ -339,8 +339,8 @@ public Group__BEGENOPG__sid1__Group8() {
 /**
  * super sees a null name array. The single Name is stored only after delegation returns.
  */
-public Group__BEGENOPG__sid1__Group8(Form parent, Section parentSection, String Name, int ord0 ) {
-  this(parent, parentSection, (String[])null, ord0);
+public Group__BEGENOPG__sid1__Group8(Form parent, Section parentSection, String Name, int nodeId ) {
+  this(parent, parentSection, (String[])null, nodeId);
   this.name = new String[] {Name};
 }
 
@@ -348,8 +348,8 @@ public Group__BEGENOPG__sid1__Group8(Form parent, Section parentSection, String 
  * Two children: the currency field at ord 4597 and the button at 4607. These are the ords that
  * bracket attributes 4598 to 4606.
  */
-public Group__BEGENOPG__sid1__Group8(Form parent, Section parentSection, String[] Name, int ord0 ) {
-  super(parent, parentSection, Name, ord0);
+public Group__BEGENOPG__sid1__Group8(Form parent, Section parentSection, String[] Name, int nodeId ) {
+  super(parent, parentSection, Name, nodeId);
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountRowList (parent, this, Cache.PageFieldKeys.fieldKey272, 4597, 0);
   subNode[1] = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 4607);

@@ -176,15 +176,15 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
   /**
    * super receives a null name, and the single name is wrapped into an array afterwards.
    */
-  public Group__BEGENOPG__sid1__Group80(Form fF, Section p, String name, int id)
+  public Group__BEGENOPG__sid1__Group80(Form fF, Section parent, String name, int id)
   {
-    this(fF, p, (String[])null, id);
+    this(fF, parent, (String[])null, id);
     this.name = new String[]{name};
   }
 
-  public Group__BEGENOPG__sid1__Group80(Form form, Section p, String[] name, int id)
+  public Group__BEGENOPG__sid1__Group80(Form form, Section parent, String[] name, int id)
   {
-    super(form, p, name, id);
+    super(form, parent, name, id);
     // Two children: the currency field with id 4610 and the button with id 4620.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey80, 4610, 0);

@@ -171,15 +171,15 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
   /**
    * super receives a null name, and the single name is wrapped into an array afterwards.
    */
-  public Group__BEGENOPG__sid1__Group81(Form fF, Section p, String name, int id)
+  public Group__BEGENOPG__sid1__Group81(Form fF, Section parent, String name, int id)
   {
-    this(fF, p, (String[])null, id);
+    this(fF, parent, (String[])null, id);
     this.name = new String[]{name};
   }
 
-  public Group__BEGENOPG__sid1__Group81(Form form, Section p, String[] name, int id)
+  public Group__BEGENOPG__sid1__Group81(Form form, Section parent, String[] name, int id)
   {
-    super(form, p, name, id);
+    super(form, parent, name, id);
     // Two children: the currency field with id 4623 and the button with id 4633.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey81, 4623, 0);

@@ -97,16 +97,16 @@ public class Group__BEGENOPG__sid1__Group84 extends Group
 	{
 	}
 
-	public Group__BEGENOPG__sid1__Group84(Form f, Section u, String name, int i)
+	public Group__BEGENOPG__sid1__Group84(Form f, Section parent, String name, int nodeId)
 	{
 		// The name array is null when the base constructor runs and is set only afterwards.
-		this(f, u, (String[]) null, i);
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BEGENOPG__sid1__Group84(Form f, Section u, String[] name, int i)
+	public Group__BEGENOPG__sid1__Group84(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f, u, name, i);
+		super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 4662, 0);
 		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 4672);

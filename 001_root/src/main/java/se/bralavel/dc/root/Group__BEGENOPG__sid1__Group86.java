@@ -186,15 +186,15 @@ public class Group__BEGENOPG__sid1__Group86 extends Group {
   public Group__BEGENOPG__sid1__Group86() {
   }
 
-  public Group__BEGENOPG__sid1__Group86(final Form form, final Section parent, final String name, int count) {
+  public Group__BEGENOPG__sid1__Group86(final Form form, final Section parent, final String name, int nodeId) {
 
     // The array constructor gets no name; the single name is wrapped afterwards.
-    this(form, parent, (String[]) null, count);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BEGENOPG__sid1__Group86(final Form form, final Section parent, final String[] name, int count) {
-    super(form, parent, name, count);
+  public Group__BEGENOPG__sid1__Group86(final Form form, final Section parent, final String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Two sub-nodes: the currency field at 4688 and the button at 4698.
     subNode = new Section[2];

@@ -319,8 +319,8 @@ public class Group__BEGENOPG__sid1__Group9 extends Group {
 	 * name is null while the other constructor and super run; the single name is set only
 	 * afterwards.
 	 */
-	public Group__BEGENOPG__sid1__Group9(Form form, Section parent, String name, int attrIndex) {
-		this( form, parent, (String[])null, attrIndex );
+	public Group__BEGENOPG__sid1__Group9(Form form, Section parent, String name, int nodeId) {
+		this( form, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
@@ -328,8 +328,8 @@ public class Group__BEGENOPG__sid1__Group9 extends Group {
 	 * Node 0 gets attrIndex 4740 and node 1 gets 4750, bracketing the attributes wired in
 	 * buildRef.
 	 */
-	public Group__BEGENOPG__sid1__Group9(Form form, Section parent, String[] name, int attrIndex) {
-		super( form, parent, name, attrIndex );
+	public Group__BEGENOPG__sid1__Group9(Form form, Section parent, String[] name, int nodeId) {
+		super( form, parent, name, nodeId );
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65, 4740, 0 );
 		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey66, 4750 );

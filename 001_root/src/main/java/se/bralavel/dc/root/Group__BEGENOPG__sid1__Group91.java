@@ -540,16 +540,16 @@ public class Group__BEGENOPG__sid1__Group91 extends Group
 	{
 	}
 	
-	public Group__BEGENOPG__sid1__Group91(final Form form, Section parent, String name, int flags)
+	public Group__BEGENOPG__sid1__Group91(final Form form, Section parent, String name, int nodeId)
 	{
 		// The base constructor gets a null name array; the single name is set right after.
-		this(form, parent, (String[]) null, flags);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BEGENOPG__sid1__Group91(final Form form, Section parent, String[] name, int flags)
+	public Group__BEGENOPG__sid1__Group91(final Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, flags);
+		super(form, parent, name, nodeId);
 		
 		subNode = new Section[ 2 ]; // Sub-nodes
 		

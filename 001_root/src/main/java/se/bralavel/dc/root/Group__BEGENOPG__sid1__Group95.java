@@ -332,14 +332,14 @@ public class Group__BEGENOPG__sid1__Group95 extends Group {
 
 
     
-    public Group__BEGENOPG__sid1__Group95(Form formRoot, Section parent, String name, int whichSubNode){
+    public Group__BEGENOPG__sid1__Group95(Form formRoot, Section parent, String name, int nodeId){
       // Delegates with a null name array, then wraps the single name.
-      this(formRoot, parent, (String[])null, whichSubNode);
+      this(formRoot, parent, (String[])null, nodeId);
       this.name = new String[]{name};
     }
     
-    public Group__BEGENOPG__sid1__Group95(Form formRoot, Section parent, String[] name, int whichSubNode){
-      super(formRoot, parent, name, whichSubNode);
+    public Group__BEGENOPG__sid1__Group95(Form formRoot, Section parent, String[] name, int nodeId){
+      super(formRoot, parent, name, nodeId);
     
       // The currency field is child 0 and the button is child 1. buildRef walks them in this
       // order.

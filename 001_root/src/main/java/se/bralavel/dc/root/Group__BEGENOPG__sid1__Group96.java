@@ -330,14 +330,14 @@ public class Group__BEGENOPG__sid1__Group96 extends Group {
 
 
     
-    public Group__BEGENOPG__sid1__Group96(Form formRoot, Section parent, String name, int whichSubNode){
+    public Group__BEGENOPG__sid1__Group96(Form formRoot, Section parent, String name, int nodeId){
       // Passes a null name array up, then stores the single name.
-      this(formRoot, parent, (String[])null, whichSubNode);
+      this(formRoot, parent, (String[])null, nodeId);
       this.name = new String[]{name};
     }
     
-    public Group__BEGENOPG__sid1__Group96(Form formRoot, Section parent, String[] name, int whichSubNode){
-      super(formRoot, parent, name, whichSubNode);
+    public Group__BEGENOPG__sid1__Group96(Form formRoot, Section parent, String[] name, int nodeId){
+      super(formRoot, parent, name, nodeId);
     
       // Child 0 is the currency field and child 1 is the button, wired in this order by buildRef.
       subNode = new Section[2];

@@ -1127,9 +1127,9 @@ attr[5038]
     name[0] = helpIndex;
   }
 
-  public Group__BEGENOPG__sid1___Arslinje3(Form form,Section parent,String[] helpIndex,int formName)
+  public Group__BEGENOPG__sid1___Arslinje3(Form form,Section parent,String[] name,int nodeId)
   {
-    super(form,parent,helpIndex,formName);
+    super(form,parent,name,nodeId);
 
     // Six children in a fixed order. The attribute wiring in buildRef depends on the base index
     // each child receives (4995, 5005, 5015, 5017, 5027, 5037), not on its position in this array.

@@ -259,8 +259,8 @@ public class Group__BEGENOPG__sid1___Arslinje5 extends Group {
 	 * Each currency field's index is one below the first attribute of its run. The button takes
 	 * index 5121, and its attribute is 5122.
 	 */
-	public Group__BEGENOPG__sid1___Arslinje5(Form f, Section parent, String[] initName, int myIndex) {
-		super(f, parent, initName, myIndex);
+	public Group__BEGENOPG__sid1___Arslinje5(Form f, Section parent, String[] name, int myIndex) {
+		super(f, parent, name, myIndex);
 
 		subNode = new Section[6];
 

@@ -132,12 +132,12 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstUdg extends Group {
    * The base constructor gets a null name array. The single name is assigned only after it and
    * both sub-fields have been built.
    */
-  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form child, Section parent, String fieldName, int index) {
+  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form child, Section parent, String name, int index) {
     this(child, parent, (String[])null, index);
-    this.name = new String[]{ fieldName };
+    this.name = new String[]{ name };
   }
-  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form child, Section parent, String[] fieldName, int index) {
-    super(child, parent, fieldName, index);
+  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form child, Section parent, String[] name, int index) {
+    super(child, parent, name, index);
     // buildRef visits the children in this order: the currency field first, then the accounts
     // field.
     this.subNode = new Section[2];

@@ -186,8 +186,8 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 		name = (new String[] { s });
 	}
 
-	public Group__BEXPORT__sid1__Ejendomme(Form f, Section p, String s[], int depth) {
-		super(f, p, s, depth);
+	public Group__BEXPORT__sid1__Ejendomme(Form f, Section parent, String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		// buildRef builds the children in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,

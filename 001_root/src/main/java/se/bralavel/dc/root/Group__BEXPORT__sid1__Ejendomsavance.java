@@ -178,9 +178,9 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 		name = (new String[] { s });
 	}
 
-	public Group__BEXPORT__sid1__Ejendomsavance(Form f, Section p, String s[],
-			int depth) {
-		super(f, p, s, depth);
+	public Group__BEXPORT__sid1__Ejendomsavance(Form f, Section parent, String name[],
+			int nodeId) {
+		super(f, parent, name, nodeId);
 		// buildRef builds the currency field before the accounts field.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,

@@ -179,9 +179,9 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 		name = (new String[] { s });
 	}
 
-	public Group__BEXPORT__sid1__EkstraordPoster(Form f, Section p, String s[],
-			int depth) {
-		super(f, p, s, depth);
+	public Group__BEXPORT__sid1__EkstraordPoster(Form f, Section parent, String name[],
+			int nodeId) {
+		super(f, parent, name, nodeId);
 		// Children are built in this order.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(f, this,

@@ -180,9 +180,9 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 		name = (new String[] { s });
 	}
 
-	public Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil(Form f, Section p,
-			String s[], int depth) {
-		super(f, p, s, depth);
+	public Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil(Form f, Section parent,
+			String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		// Here the accounts field comes first, so buildRef builds it before the currency field.
 		subNode = new Section[2];
 		subNode[0] = new Field__GetAccountsAndValueOnRowManager(f, this,

@@ -34,12 +34,12 @@ public class Group__BEXPORT__sid1__Group11 extends Group
 {
     public Group__BEXPORT__sid1__Group11(){}
 
-    public Group__BEXPORT__sid1__Group11(Form formRoot,Section parentSect,String name,int slot)
-    { this(formRoot,parentSect,(String[])null,slot); this.name=new String[]{name}; }
+    public Group__BEXPORT__sid1__Group11(Form formRoot,Section parent,String name,int slot)
+    { this(formRoot,parent,(String[])null,slot); this.name=new String[]{name}; }
 
-    public Group__BEXPORT__sid1__Group11(Form formRoot,Section parentSect,String[] nameVec,int slot)
+    public Group__BEXPORT__sid1__Group11(Form formRoot,Section parent,String[] name,int slot)
     {
-        super(formRoot,parentSect,nameVec,slot);
+        super(formRoot,parent,name,slot);
         /** sub nodes */
         subNode=new Section[2];
         {

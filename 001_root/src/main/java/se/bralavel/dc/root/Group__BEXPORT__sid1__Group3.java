@@ -149,10 +149,10 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
     public Group__BEXPORT__sid1__Group3 (Form theRoot,
 					 Section theParent,
 					 String theName,
-					 int parentRelation) {
+					 int nodeId) {
 
 	// Passes a null name array up, then replaces it with a one-element array.
-	this (theRoot, theParent, (String[]) null, parentRelation);
+	this (theRoot, theParent, (String[]) null, nodeId);
 
 	this.name = new String[] {theName};
     }
@@ -160,9 +160,9 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
     public Group__BEXPORT__sid1__Group3 (Form theRoot,
 					 Section theParent,
 					 String[] theName,
-					 int parentRelation) {
+					 int nodeId) {
 
-	super (theRoot, theParent, theName, parentRelation);
+	super (theRoot, theParent, theName, nodeId);
 
 	subNode =  new Section[2];
 

@@ -153,10 +153,10 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
     public Group__BEXPORT__sid1__Group4 (Form theRoot,
 					 Section theParent,
 					 String theName,
-					 int parentRelation) {
+					 int nodeId) {
 
 	// A null name array goes to the base constructor and is then replaced by a one-element array.
-	this (theRoot, theParent, (String[]) null, parentRelation);
+	this (theRoot, theParent, (String[]) null, nodeId);
 
 	this.name = new String[] {theName};
     }
@@ -164,9 +164,9 @@ public class Group__BEXPORT__sid1__Group4 extends Group {
     public Group__BEXPORT__sid1__Group4 (Form theRoot,
 					 Section theParent,
 					 String[] theName,
-					 int parentRelation) {
+					 int nodeId) {
 
-	super (theRoot, theParent, theName, parentRelation);
+	super (theRoot, theParent, theName, nodeId);
 
 	subNode =  new Section[2];
 

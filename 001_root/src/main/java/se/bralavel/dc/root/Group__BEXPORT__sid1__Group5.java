@@ -303,8 +303,8 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
     public Group__BEXPORT__sid1__Group5(final Form form, 
                                            final Section parent, 
                                            final String[] name, 
-                                           final int defAt) {
-        super(form, parent, name, defAt);
+                                           final int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = 
         new Field__StandardCurrency(
@@ -330,8 +330,8 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
     public Group__BEXPORT__sid1__Group5(final Form form, 
                                            final Section parent, 
                                            final String name, 
-                                           final int defAt) {
-        this(form, parent, (String[]) null, defAt);
+                                           final int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 

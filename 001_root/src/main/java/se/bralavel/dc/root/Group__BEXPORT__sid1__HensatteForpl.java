@@ -160,10 +160,10 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
   public Group__BEXPORT__sid1__HensatteForpl (Form theRoot,
 					      Section theParent,
 					      String theName,
-					      int parentRelation) {
+					      int nodeId) {
 
     // The base constructor gets a null name array, which is then replaced by a one-element array.
-    this (theRoot, theParent, (String[]) null, parentRelation);
+    this (theRoot, theParent, (String[]) null, nodeId);
 
     this.name = new String[] {theName};
   }
@@ -171,9 +171,9 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
   public Group__BEXPORT__sid1__HensatteForpl (Form theRoot,
 					      Section theParent,
 					      String[] theName,
-					      int parentRelation) {
+					      int nodeId) {
     
-    super (theRoot, theParent, theName, parentRelation);
+    super (theRoot, theParent, theName, nodeId);
     
     subNode =  new Section[2];
     

@@ -155,10 +155,10 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
   public Group__BEXPORT__sid1__IGVAnetto (Form theRoot,
 					  Section theParent,
 					  String theName,
-					  int parentRelation) {
+					  int nodeId) {
       
       // Delegates with a null name array, then sets a one-element name array.
-      this (theRoot, theParent, (String[]) null, parentRelation);
+      this (theRoot, theParent, (String[]) null, nodeId);
       
       this.name = new String[] {theName};
   }
@@ -166,9 +166,9 @@ public class Group__BEXPORT__sid1__IGVAnetto extends Group {
   public Group__BEXPORT__sid1__IGVAnetto (Form theRoot,
 					  Section theParent,
 					  String[] theName,
-					  int parentRelation) {
+					  int nodeId) {
       
-      super (theRoot, theParent, theName, parentRelation);
+      super (theRoot, theParent, theName, nodeId);
       
       subNode =  new Section[2];
       

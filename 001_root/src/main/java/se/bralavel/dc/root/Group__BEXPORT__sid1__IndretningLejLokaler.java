@@ -92,7 +92,7 @@ public  Group__BEXPORT__sid1__IndretningLejLokaler(){}
 /**
  * name is null while the main constructor runs, then becomes a one-element array holding extid.
  */
-public  Group__BEXPORT__sid1__IndretningLejLokaler(Form form, Section parent, String extid,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{extid};}
+public  Group__BEXPORT__sid1__IndretningLejLokaler(Form form, Section parent, String name,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{name};}
 
 public  Group__BEXPORT__sid1__IndretningLejLokaler(Form form, Section parent, String[] name, int id) {
 	super(form,parent,name,id);

@@ -94,7 +94,7 @@ public  Group__BEXPORT__sid1__Indskud(){}
  * The main constructor sees a null name. Afterwards name becomes a single-element array with
  * extid.
  */
-public  Group__BEXPORT__sid1__Indskud(Form form, Section parent, String extid,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{extid};}
+public  Group__BEXPORT__sid1__Indskud(Form form, Section parent, String name,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{name};}
 
 public  Group__BEXPORT__sid1__Indskud(Form form, Section parent, String[] name, int id) {
 	super(form,parent,name,id);

@@ -92,7 +92,7 @@ public  Group__BEXPORT__sid1__KontantHaevet(){}
 /**
  * Delegates with a null name, then sets name to a one-element array of extid.
  */
-public  Group__BEXPORT__sid1__KontantHaevet(Form form, Section parent, String extid,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{extid};}
+public  Group__BEXPORT__sid1__KontantHaevet(Form form, Section parent, String name,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{name};}
 
 public  Group__BEXPORT__sid1__KontantHaevet(Form form, Section parent, String[] name, int id) {
 	super(form,parent,name,id);

@@ -94,7 +94,7 @@ public  Group__BEXPORT__sid1__MRIndehaver(){}
  * name is null during the main constructor and is afterwards replaced by a one-element array with
  * extid.
  */
-public  Group__BEXPORT__sid1__MRIndehaver(Form form, Section parent, String extid,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{extid};}
+public  Group__BEXPORT__sid1__MRIndehaver(Form form, Section parent, String name,int idIn){this(form,parent,(String[])null,idIn);this.name=new String []{name};}
 
 public  Group__BEXPORT__sid1__MRIndehaver(Form form, Section parent, String[] name, int id) {
 	super(form,parent,name,id);

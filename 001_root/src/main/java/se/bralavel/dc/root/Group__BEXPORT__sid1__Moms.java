@@ -229,8 +229,8 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
 	name = new String[]{n};
     }
 
-    public Group__BEXPORT__sid1__Moms(Form f, Section p, String[] n, int attrOffs) {
-	super(f, p, n, attrOffs);
+    public Group__BEXPORT__sid1__Moms(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent, name, nodeId);
 
 	// The sub-nodes are created here, but their references are only built in buildRef.
 	subNode       = new Section[2];

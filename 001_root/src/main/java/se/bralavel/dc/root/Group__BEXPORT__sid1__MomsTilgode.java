@@ -226,8 +226,8 @@ public class Group__BEXPORT__sid1__MomsTilgode extends  Group {
 	name = new String[]{n};
     }
 
-    public Group__BEXPORT__sid1__MomsTilgode(Form f, Section p, String[] n, int attrOffs) {
-	super(f, p, n, attrOffs);
+    public Group__BEXPORT__sid1__MomsTilgode(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent, name, nodeId);
 
 	subNode       = new Section[2];
 	subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey65, 304, 0);

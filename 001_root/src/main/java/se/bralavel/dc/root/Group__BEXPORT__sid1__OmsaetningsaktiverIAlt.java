@@ -223,8 +223,8 @@ public class Group__BEXPORT__sid1__OmsaetningsaktiverIAlt extends  Group {
 	name = new String[]{n};
     }
 
-    public Group__BEXPORT__sid1__OmsaetningsaktiverIAlt(Form f, Section p, String[] n, int attrOffs) {
-	super(f, p, n, attrOffs);
+    public Group__BEXPORT__sid1__OmsaetningsaktiverIAlt(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent, name, nodeId);
 
 	// Unlike the other groups, the row-manager field comes first here and the currency field
 	// second.

@@ -199,8 +199,8 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
     public Group__BEXPORT__sid1__UdlodningIVirksomhed(
             Form form, Section parent,
             String[] name,
-            int attrNum) {
-        super(form, parent, name, attrNum);
+            int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this,
                 Cache.PageFieldKeys.fieldKey85, 403);

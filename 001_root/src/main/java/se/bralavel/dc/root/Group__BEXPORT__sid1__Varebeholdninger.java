@@ -195,8 +195,8 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
     public Group__BEXPORT__sid1__Varebeholdninger(
             Form form, Section parent,
             String[] name,
-            int attrNum) {
-        super(form, parent, name, attrNum);
+            int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(form, this,
                 Cache.PageFieldKeys.fieldKey143, 414, 0);

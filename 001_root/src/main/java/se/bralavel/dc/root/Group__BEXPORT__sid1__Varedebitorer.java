@@ -195,8 +195,8 @@ public class Group__BEXPORT__sid1__Varedebitorer extends Group {
     public Group__BEXPORT__sid1__Varedebitorer(
             Form form, Section parent,
             String[] name,
-            int attrNum) {
-        super(form, parent, name, attrNum);
+            int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(form, this,
                 Cache.PageFieldKeys.fieldKey67, 425, 0);

@@ -32,13 +32,13 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BEXPORT__sid1__Vareforbrug extends Group {
 public Group__BEXPORT__sid1__Vareforbrug() {}
-public Group__BEXPORT__sid1__Vareforbrug(Form myform, Section anycomp, String str, int size) {
+public Group__BEXPORT__sid1__Vareforbrug(Form myform, Section parent, String name, int nodeId) {
 	// The base constructor gets a null name array; the single name is set only after it returns.
-	this(myform, anycomp, (String[])null, size);
-	this.name = new String[] {str};
+	this(myform, parent, (String[])null, nodeId);
+	this.name = new String[] {name};
 }
-public Group__BEXPORT__sid1__Vareforbrug(Form myform, Section anycomp, String[] name__, int size) {
-	super(myform, anycomp, name__, size);
+public Group__BEXPORT__sid1__Vareforbrug(Form myform, Section parent, String[] name__, int nodeId) {
+	super(myform, parent, name__, nodeId);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.fieldKey88, 436, 0);

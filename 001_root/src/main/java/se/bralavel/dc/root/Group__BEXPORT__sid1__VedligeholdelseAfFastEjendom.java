@@ -32,14 +32,14 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BEXPORT__sid1__VedligeholdelseAfFastEjendom extends Group {
 public Group__BEXPORT__sid1__VedligeholdelseAfFastEjendom() {}
-public Group__BEXPORT__sid1__VedligeholdelseAfFastEjendom(Form myform, Section anycomp, String str, int size) {
+public Group__BEXPORT__sid1__VedligeholdelseAfFastEjendom(Form myform, Section parent, String name, int nodeId) {
 	// Delegates with a null name array and sets the single name afterwards, so the base
 	// constructor sees no name.
-	this(myform, anycomp, (String[])null, size);
-	this.name = new String[] {str};
+	this(myform, parent, (String[])null, nodeId);
+	this.name = new String[] {name};
 }
-public Group__BEXPORT__sid1__VedligeholdelseAfFastEjendom(Form myform, Section anycomp, String[] name__, int size) {
-	super(myform, anycomp, name__, size);
+public Group__BEXPORT__sid1__VedligeholdelseAfFastEjendom(Form myform, Section parent, String[] name__, int nodeId) {
+	super(myform, parent, name__, nodeId);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardCurrency(myform, this, Cache.PageFieldKeys.fieldKey83, 458, 0);

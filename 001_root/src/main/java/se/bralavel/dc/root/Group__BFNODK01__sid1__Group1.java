@@ -222,15 +222,15 @@ public class Group__BFNODK01__sid1__Group1 extends Group {
     public Group__BFNODK01__sid1__Group1() {
     }
 
-    public Group__BFNODK01__sid1__Group1( Form formRoot, Section parent, String commentText, int filePos ) {
+    public Group__BFNODK01__sid1__Group1( Form formRoot, Section parent, String name, int nodeId ) {
         // commentText becomes the single name, replacing the null passed through.
-        this( formRoot, parent, (String[]) null, filePos );
+        this( formRoot, parent, (String[]) null, nodeId );
         this.name = new String[1];
-        this.name[0] = commentText;
+        this.name[0] = name;
     }
 
-    public Group__BFNODK01__sid1__Group1( Form formRoot, Section parent, String[] name, int filePos ) {
-        super(formRoot, parent, name, filePos );
+    public Group__BFNODK01__sid1__Group1( Form formRoot, Section parent, String[] name, int nodeId ) {
+        super(formRoot, parent, name, nodeId );
         // Exactly three children; buildRef calls buildRef on each of them in this order.
         subNode = new Section[3];
         subNode[0]=new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeysExtra.referenceCode756, 64 );

@@ -39,17 +39,17 @@ public class Group__BFNODK02__sid1__Group1 extends Group {
    * is stored.
    */
   public Group__BFNODK02__sid1__Group1(Form arg_formRoot, Section arg_superNode,
-                                       String name, int format)
+                                       String name, int nodeId)
   {
-    this(arg_formRoot, arg_superNode, (String[])null, format);
+    this(arg_formRoot, arg_superNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Group__BFNODK02__sid1__Group1(Form arg_formRoot, Section arg_superNode,
-                                       String[] name, int format)
+                                       String[] name, int nodeId)
   {
-    super(arg_formRoot, arg_superNode, name, format);
+    super(arg_formRoot, arg_superNode, name, nodeId);
     // Child order is fixed: index 0 is the currency field and index 1 is the button. buildRef
     // wires them in this order.
     subNode = new Section[2];

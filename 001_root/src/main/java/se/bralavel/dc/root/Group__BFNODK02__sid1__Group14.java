@@ -544,15 +544,15 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 	/**
 	 * The super constructor receives a null name. The single name is set only after it returns.
 	 */
-	public Group__BFNODK02__sid1__Group14(Form formRoot,Section parent,String name,int groupLevel)
+	public Group__BFNODK02__sid1__Group14(Form formRoot,Section parent,String name,int nodeId)
 	{
-		this(formRoot,parent,(String[] )null,groupLevel);
+		this(formRoot,parent,(String[] )null,nodeId);
 		this.name=new String[]{name};
 	}
 
-	public Group__BFNODK02__sid1__Group14(Form formRoot,Section parent,String name[],int groupLevel)
+	public Group__BFNODK02__sid1__Group14(Form formRoot,Section parent,String name[],int nodeId)
 	{
-		super(formRoot,parent,name,groupLevel);
+		super(formRoot,parent,name,nodeId);
 
 		// The currency field gets index 120 and the button gets 129, the slot buildRef leaves
 		// without an expression.

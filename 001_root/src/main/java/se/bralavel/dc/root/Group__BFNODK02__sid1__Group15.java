@@ -359,16 +359,16 @@ public class Group__BFNODK02__sid1__Group15 extends Group
 	public Group__BFNODK02__sid1__Group15
 	(
 		Form	f, 
-		Section	p, 
-		String[]	n, 
-		int		i
+		Section	parent, 
+		String[]	name, 
+		int		nodeId
 	)
 	{
 		super(
 			f, 
-			p, 
-			n,
-			i);
+			parent, 
+			name,
+			nodeId);
 		// Call to buildRef must be done manually
 		subNode = new Section[2];
 		subNode[0]

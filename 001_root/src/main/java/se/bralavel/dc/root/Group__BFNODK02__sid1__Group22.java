@@ -159,18 +159,18 @@ public class Group__BFNODK02__sid1__Group22 extends Group {
 	public Group__BFNODK02__sid1__Group22() {
 	}
 
-	public Group__BFNODK02__sid1__Group22(Form form, Section parent, String[] identifier,
+	public Group__BFNODK02__sid1__Group22(Form form, Section parent, String[] name,
 										  int index) {
-		super(form, parent, identifier, index);
+		super(form, parent, name, index);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 228);
 		subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 230, 0);
 	}
 
-	public Group__BFNODK02__sid1__Group22(Form form, Section parent, String identifier,
+	public Group__BFNODK02__sid1__Group22(Form form, Section parent, String name,
 										  int index) {
 		this(form, parent, (String[])null, index);
-				this.name = new String[] {identifier};
+				this.name = new String[] {name};
 	}
 
 }

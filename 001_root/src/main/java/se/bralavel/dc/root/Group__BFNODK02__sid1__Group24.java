@@ -322,16 +322,16 @@ public class Group__BFNODK02__sid1__Group24 extends Group {
      * Builds through the array constructor with no names, then stores the single name as a
      * one-element array.
      */
-    public Group__BFNODK02__sid1__Group24(Form formRoot, Section process, String subNodeName, int nodeId) {
-        this(formRoot, process, (String[])null, nodeId);
+    public Group__BFNODK02__sid1__Group24(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[1];
-        this.name[0] = subNodeName;
+        this.name[0] = name;
     }   
     
     
-    public Group__BFNODK02__sid1__Group24(Form formRoot, Section process, String[] subNodeNames, int nodeId) {
+    public Group__BFNODK02__sid1__Group24(Form formRoot, Section parent, String[] name, int nodeId) {
         
-        super(formRoot, process, subNodeNames, nodeId);
+        super(formRoot, parent, name, nodeId);
 
         // The array holds exactly two children. A third store would throw
         // ArrayIndexOutOfBoundsException unless the size is raised.

@@ -124,17 +124,17 @@ public class Group__BFNODK02__sid1__Group26 extends Group
 	 * The name array is set after the other constructor returns, so the base constructor sees
 	 * null.
 	 */
-	public Group__BFNODK02__sid1__Group26(Form formRoot, Section parent, String nm, int property)
+	public Group__BFNODK02__sid1__Group26(Form formRoot, Section parent, String nm, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, property);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] {
 			nm
 		};
 	}
 
-	public Group__BFNODK02__sid1__Group26(Form formRoot, Section parent, String name[], int property)
+	public Group__BFNODK02__sid1__Group26(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, name, property);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 276, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 285);

@@ -124,17 +124,17 @@ public class Group__BFNODK02__sid1__Group27 extends Group
 	/**
 	 * The name is assigned after delegation, so the base constructor receives null.
 	 */
-	public Group__BFNODK02__sid1__Group27(Form formRoot, Section parent, String nm, int property)
+	public Group__BFNODK02__sid1__Group27(Form formRoot, Section parent, String nm, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, property);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] {
 			nm
 		};
 	}
 
-	public Group__BFNODK02__sid1__Group27(Form formRoot, Section parent, String name[], int property)
+	public Group__BFNODK02__sid1__Group27(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, name, property);
+		super(formRoot, parent, name, nodeId);
 		// Button 288 is sub-node 0, so it is built before field 290.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeysExtra.referenceCode756, 288);

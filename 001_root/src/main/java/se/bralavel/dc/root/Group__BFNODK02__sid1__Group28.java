@@ -127,17 +127,17 @@ public class Group__BFNODK02__sid1__Group28 extends Group
 	/**
 	 * Assigns the name after delegating, so the base constructor sees a null name.
 	 */
-	public Group__BFNODK02__sid1__Group28(Form formRoot, Section parent, String nm, int property)
+	public Group__BFNODK02__sid1__Group28(Form formRoot, Section parent, String nm, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, property);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] {
 			nm
 		};
 	}
 
-	public Group__BFNODK02__sid1__Group28(Form formRoot, Section parent, String name[], int property)
+	public Group__BFNODK02__sid1__Group28(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, name, property);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 300, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 309);

@@ -230,14 +230,14 @@ public class Group__BFNODK02__sid1__Group31
 	/**
 	 * super gets a null name, and the single name is set only after it returns.
 	 */
-	public Group__BFNODK02__sid1__Group31(Form form, Section parent, String name, int constantIndex) {
-		this(form, parent, (String[]) null, constantIndex);
+	public Group__BFNODK02__sid1__Group31(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BFNODK02__sid1__Group31(Form form, Section parent, String[] name, int constantIndex)
+	public Group__BFNODK02__sid1__Group31(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, constantIndex);
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
 			form

@@ -224,14 +224,14 @@ public class Group__BFNODK02__sid1__Group32
 	/**
 	 * The name is null while super runs and is filled in afterwards.
 	 */
-	public Group__BFNODK02__sid1__Group32(Form form, Section parent, String name, int constantIndex) {
-		this(form, parent, (String[]) null, constantIndex);
+	public Group__BFNODK02__sid1__Group32(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BFNODK02__sid1__Group32(Form form, Section parent, String[] name, int constantIndex)
+	public Group__BFNODK02__sid1__Group32(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, constantIndex);
+		super(form, parent, name, nodeId);
 		// Here the button comes first in subNode, unlike in the neighbouring groups.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

@@ -225,13 +225,13 @@ public class Group__BFNODK02__sid1__Group33
 	/**
 	 * super is given a null name, and the one name is set after it returns.
 	 */
-	public Group__BFNODK02__sid1__Group33(Form form, Section parent, String name, int constantIndex) {
-		this(form, parent, (String[]) null, constantIndex);
+	public Group__BFNODK02__sid1__Group33(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BFNODK02__sid1__Group33(Form form, Section parent, String[] name, int constantIndex) {
-		super(form, parent, name, constantIndex);
+	public Group__BFNODK02__sid1__Group33(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 372, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 381);

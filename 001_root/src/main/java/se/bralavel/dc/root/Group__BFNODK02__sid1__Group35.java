@@ -45,9 +45,9 @@ public class Group__BFNODK02__sid1__Group35 extends Group {
         name= new String[] { i };
     }
 
-    public Group__BFNODK02__sid1__Group35( Form f, Section p, String i[], int a
+    public Group__BFNODK02__sid1__Group35( Form f, Section parent, String name[], int nodeId
                                                  ) {
-        super( f, p, i, a
+        super( f, parent, name, nodeId
       );
 
     { int initIdx=0;

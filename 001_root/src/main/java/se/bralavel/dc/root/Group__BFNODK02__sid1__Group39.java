@@ -230,8 +230,8 @@ public class Group__BFNODK02__sid1__Group39 extends Group {
 		name = new String[] { identity };
 	}
 
-	public Group__BFNODK02__sid1__Group39(Form form,  Section parentSection, String identity[], int presid1) {
-		super(form, parentSection, identity, presid1);
+	public Group__BFNODK02__sid1__Group39(Form form,  Section parentSection, String name[], int nodeId) {
+		super(form, parentSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new  Field__CurrencyWithAccountList(form, this,   Cache.PageFieldKeys.fieldKey40, 444, 0);
 		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.fieldKey40, 453);

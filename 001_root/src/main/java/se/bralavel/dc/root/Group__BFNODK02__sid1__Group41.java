@@ -100,8 +100,8 @@ public class Group__BFNODK02__sid1__Group41 extends Group {
 		name = new String[] {namePart};
 	}
 
-	public Group__BFNODK02__sid1__Group41(Form formRoot, Section parent, String[] name, int seqNo) {
-		super(formRoot, parent, name, seqNo);
+	public Group__BFNODK02__sid1__Group41(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		
 			subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 480, 0);

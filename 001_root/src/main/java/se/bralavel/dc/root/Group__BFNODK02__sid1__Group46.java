@@ -42,17 +42,17 @@ public class Group__BFNODK02__sid1__Group46 extends Group {
 		super();
 	}
     /** Create a section. */
-    public Group__BFNODK02__sid1__Group46( Form form, Section parentNode, String name, int formInstNode)
+    public Group__BFNODK02__sid1__Group46( Form form, Section parentNode, String name, int nodeId)
     {
         // A constructor call must come first, so the name array is passed as null and the single
         // name is set afterwards.
-        this( form, parentNode, (String[])null, formInstNode);
+        this( form, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BFNODK02__sid1__Group46( Form form, Section parentNode, String name[], int formInstNode)
+    public Group__BFNODK02__sid1__Group46( Form form, Section parentNode, String name[], int nodeId)
     {
-        super( form, parentNode, name, formInstNode);
+        super( form, parentNode, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(
         	form, this, Cache.PageFieldKeys.fieldKey40, 540, 0 );

@@ -131,8 +131,8 @@ public class Group__BFNODK02__sid1__Group53 extends Group {
     name=new String[] { prtPathStr };
   }
 
-  public Group__BFNODK02__sid1__Group53(Form prtForm,Section prtSect,String[] prtPath,int pgIdx) {
-    super(prtForm, prtSect, prtPath, pgIdx);
+  public Group__BFNODK02__sid1__Group53(Form prtForm,Section parent,String[] name,int nodeId) {
+    super(prtForm, parent, name, nodeId);
     subNode=new Section[2];
     // The amount field and the button are the only children that buildRef walks.
     subNode[0]=new Field__CurrencyWithAccountList(prtForm,this,Cache.PageFieldKeys.fieldKey40,636, 0);

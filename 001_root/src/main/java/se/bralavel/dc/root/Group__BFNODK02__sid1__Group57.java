@@ -38,16 +38,16 @@ public class Group__BFNODK02__sid1__Group57 extends Group {
 	}
 
 	public Group__BFNODK02__sid1__Group57(Form form, Section parent, String sectionName,
-			int riStart) {
+			int nodeId) {
 		// The name is set after delegating, because the delegating call must come first and passes
 		// a null name array.
-		this(form, parent, (String[])null, riStart);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { sectionName };
 	}
 
-	public Group__BFNODK02__sid1__Group57(Form form, Section parent, String[] sectionNameArray,
-			int riStart) {
-		super(form, parent, sectionNameArray, riStart);
+	public Group__BFNODK02__sid1__Group57(Form form, Section parent, String[] name,
+			int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
 				Cache.PageFieldKeys.fieldKey40, 684, 0);

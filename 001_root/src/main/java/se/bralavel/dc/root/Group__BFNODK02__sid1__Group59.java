@@ -34,16 +34,16 @@ public class Group__BFNODK02__sid1__Group59 extends Group
     public Group__BFNODK02__sid1__Group59() {}
 
     public Group__BFNODK02__sid1__Group59(final Form formRoot, final Section parentNode,
-                               final String name, final int extraInx) {
+                               final String name, final int nodeId) {
         // The name array handed to super is null; the single name is set only after super returns,
         // so the base constructor cannot rely on it.
-        this(formRoot, parentNode, (String[])null, extraInx);
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BFNODK02__sid1__Group59(final Form formRoot, final Section parentNode,
-            final String[] name, final int extraInx) {
-        super(formRoot, parentNode, name, extraInx);
+            final String[] name, final int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 708, 0) ;
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 717) ;

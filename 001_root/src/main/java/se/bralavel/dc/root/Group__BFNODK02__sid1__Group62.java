@@ -256,8 +256,8 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
     /**
      * Always exactly two children, with the button first and the currency field second.
      */
-    public Group__BFNODK02__sid1__Group62(Form groupForm, Section groupSuper, String name[], int nodeID) {
-        super(groupForm, groupSuper, name, nodeID);
+    public Group__BFNODK02__sid1__Group62(Form groupForm, Section parent, String name[], int nodeID) {
+        super(groupForm, parent, name, nodeID);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(groupForm, this, Cache.PageFieldKeysExtra.referenceCode756,756);
         subNode[1] = new Field__CurrencyWithAccountList(groupForm, this, Cache.PageFieldKeysExtra.referenceCode758,758,0);

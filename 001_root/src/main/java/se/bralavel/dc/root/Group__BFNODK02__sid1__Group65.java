@@ -94,9 +94,9 @@ public class Group__BFNODK02__sid1__Group65 extends Group
         name = new String[] { t };
   }
 
-  public Group__BFNODK02__sid1__Group65(Form form, Section section, String table[], int i)
+  public Group__BFNODK02__sid1__Group65(Form form, Section section, String name[], int nodeId)
   {
-        super(form, section, table, i);
+        super(form, section, name, nodeId);
         // Exactly two children: the amount field built with 792 and the button built with 801.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 792, 0);

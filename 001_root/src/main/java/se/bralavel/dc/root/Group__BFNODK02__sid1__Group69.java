@@ -34,16 +34,16 @@ public class Group__BFNODK02__sid1__Group69 extends Group
 	public Group__BFNODK02__sid1__Group69()
 	{
 	}
-	public Group__BFNODK02__sid1__Group69(Form f, Section s, String name1, int numSub)
+	public Group__BFNODK02__sid1__Group69(Form f, Section parent, String name1, int nodeId)
 	{
 		// this() must come first, so the name array goes up as null and the one-element array
 		// replaces it afterwards.
-		this(f, s, (String[])null, numSub);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] {name1};
 	}
-	public Group__BFNODK02__sid1__Group69(Form f, Section s, String[] name, int numSub)
+	public Group__BFNODK02__sid1__Group69(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f, s, name, numSub);
+		super(f, parent, name, nodeId);
 		// Two children: the currency field at attribute 840, then the button at 849.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 840, 0);

@@ -78,8 +78,8 @@ attr[882].setExpr(ValueNothing.valueNothing);
 		attr[882].setObserver(attr[875]);
 attr[884].setExpr(ValueNothing.valueNothing);
 	}
-public Group__BFNODK02__sid1__Group70(){}public Group__BFNODK02__sid1__Group70(Form formRoot,Section parent,String name,int parentRef) {this(formRoot,parent,(String[])null,parentRef);this.name = new String[] {name};}public Group__BFNODK02__sid1__Group70(Form formRoot,Section parent,String[] name,int parentRef) {
-		super(formRoot, parent, name, parentRef);
+public Group__BFNODK02__sid1__Group70(){}public Group__BFNODK02__sid1__Group70(Form formRoot,Section parent,String name,int nodeId) {this(formRoot,parent,(String[])null,nodeId);this.name = new String[] {name};}public Group__BFNODK02__sid1__Group70(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 				// Barn 0;
 				this.subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 874, 0);

@@ -78,8 +78,8 @@ attr[894].setExpr(ValueNothing.valueNothing);
 		attr[894].setObserver(attr[887]);
 attr[896].setExpr(ValueNothing.valueNothing);
 	}
-public Group__BFNODK02__sid1__Group71(){}public Group__BFNODK02__sid1__Group71(Form formRoot,Section parent,String name,int parentRef) {this(formRoot,parent,(String[])null,parentRef);this.name = new String[] {name};}public Group__BFNODK02__sid1__Group71(Form formRoot,Section parent,String[] name,int parentRef) {
-		super(formRoot, parent, name, parentRef);
+public Group__BFNODK02__sid1__Group71(){}public Group__BFNODK02__sid1__Group71(Form formRoot,Section parent,String name,int nodeId) {this(formRoot,parent,(String[])null,nodeId);this.name = new String[] {name};}public Group__BFNODK02__sid1__Group71(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 				// Barn 0;
 				this.subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 886, 0);

@@ -129,8 +129,8 @@ public class Group__BFNODK04__sid1__Afstemningsgruppe extends Group{
         name = new String[]{subName};
     }
     
-    public Group__BFNODK04__sid1__Afstemningsgruppe(Form inFormRoot, Section inSuper, String[] inName,int element){
-        super( inFormRoot,  inSuper,  inName,  element);
+    public Group__BFNODK04__sid1__Afstemningsgruppe(Form inFormRoot, Section parent, String[] inName,int nodeId){
+        super( inFormRoot,  parent,  inName,  nodeId);
         this.subNode = new Section[4];
 this.subNode[0] = new Field__StandardCurrency(inFormRoot, this,Cache.PageFieldKeysExtra.referenceCode648, 49);
 this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(inFormRoot, this,Cache.PageFieldKeysExtra.referenceCode649, 51);

@@ -150,8 +150,8 @@ public class Group__BFNODK04__sid1__Saldo extends Group{
         name = new String[]{subName};
     }
     
-    public Group__BFNODK04__sid1__Saldo(Form inFormRoot, Section inSuper, String[] inName,int element){
-        super( inFormRoot,  inSuper,  inName,  element);
+    public Group__BFNODK04__sid1__Saldo(Form inFormRoot, Section parent, String[] inName,int nodeId){
+        super( inFormRoot,  parent,  inName,  nodeId);
         this.subNode = new Section[3];
 // Element 74 is attr 74, the ValueRows filled above. It is declared with the fetch's type because
 // its rows are kept or trimmed rows of attr 98.

@@ -45,8 +45,8 @@ public class Group__BFNODK04__sid1__kobleBut extends Group{
         name = new String[]{subName};
     }
     
-    public Group__BFNODK04__sid1__kobleBut(Form inFormRoot, Section inSuper, String[] inName,int element){
-        super( inFormRoot,  inSuper,  inName,  element);
+    public Group__BFNODK04__sid1__kobleBut(Form inFormRoot, Section parent, String[] inName,int nodeId){
+        super( inFormRoot,  parent,  inName,  nodeId);
         this.subNode = new Section[2];
 this.subNode[0] = new Endless__BFNODK04__sid1__kobleBut__Endless1(inFormRoot, this,"Endless1" , 64);
 this.subNode[1] = new Field__StandardButton(inFormRoot, this,Cache.PageFieldKeys.fieldKey148, 71);

@@ -214,8 +214,8 @@ public class Group__BFNODK05__sid1__Saldo3 extends Group {
     name = new String[] { itsName };
   }
 
-  public Group__BFNODK05__sid1__Saldo3( Form myForm, Section myParent, String[] itsNameGroup, int myId ) {
-    super( myForm, myParent, itsNameGroup, myId );
+  public Group__BFNODK05__sid1__Saldo3( Form myForm, Section myParent, String[] name, int myId ) {
+    super( myForm, myParent, name, myId );
     // The ids 144 and 176 are fixed positions in the form's numbering and must match the attribute
     // indices used in buildRef.
     subNode = new Section[ 2 ];

@@ -212,8 +212,8 @@ public class Group__BFNODK05__sid1__Saldo4 extends Group {
   /**
    * Child ids 179 and 211 must stay consistent with the attribute indices used in buildRef.
    */
-  public Group__BFNODK05__sid1__Saldo4( Form myForm, Section myParent, String[] itsNameGroup, int myId ) {
-    super( myForm, myParent, itsNameGroup, myId );
+  public Group__BFNODK05__sid1__Saldo4( Form myForm, Section myParent, String[] name, int myId ) {
+    super( myForm, myParent, name, myId );
     subNode = new Section[ 2 ];
 
     subNode[ 0 ] = new Endless__BFNODK05__sid1__Saldo4__Endless5( 

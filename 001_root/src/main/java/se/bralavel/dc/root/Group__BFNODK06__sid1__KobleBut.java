@@ -45,8 +45,8 @@ public class Group__BFNODK06__sid1__KobleBut
     name = new String[] { paramString };
   }
   
-  public Group__BFNODK06__sid1__KobleBut(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt) {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+  public Group__BFNODK06__sid1__KobleBut(Form paramForm, Section paramSection, String[] name, int nodeId) {
+    super(paramForm, paramSection, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK06__sid1__KobleBut__Endless1(paramForm, this, "Endless1", 59);
     

@@ -76,8 +76,8 @@ public class Group__BFNODK06__sid1__Saldo1
     name = new String[] { paramString };
   }
   
-  public Group__BFNODK06__sid1__Saldo1(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt) {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+  public Group__BFNODK06__sid1__Saldo1(Form paramForm, Section paramSection, String[] name, int nodeId) {
+    super(paramForm, paramSection, name, nodeId);
     // buildRef builds these two children in array order.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK06__sid1__Saldo1__Endless3(paramForm, this, "Endless3", 69);

@@ -121,8 +121,8 @@ public class Group__BFNODK06__sid1__Saldo3 extends Group {
    * subNodeLen goes to the base constructor, but subNode is then replaced by a fresh two-element
    * array.
    */
-  public Group__BFNODK06__sid1__Saldo3(Form formRoot, Section parentNode, String[] name, int subNodeLen) {
-    super(formRoot, parentNode, name, subNodeLen);
+  public Group__BFNODK06__sid1__Saldo3(Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // create subnodes
     this.subNode = new Section[2];
     this.subNode[0] = new Endless__BFNODK06__sid1__Saldo3__Endless4(formRoot, this, "Endless4", 159);
@@ -130,10 +130,10 @@ public class Group__BFNODK06__sid1__Saldo3 extends Group {
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 186);
   }
 
-  public Group__BFNODK06__sid1__Saldo3(Form formRoot, Section parentNode, String name, int subNodeLen) {
+  public Group__BFNODK06__sid1__Saldo3(Form formRoot, Section parentNode, String name, int nodeId) {
     // name is null while the base constructor and the subnodes run. It is wrapped into a
     // one-element array only afterwards.
-    this(formRoot, parentNode, (String[])null, subNodeLen);
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 }

@@ -189,8 +189,8 @@ public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group {
   /**
    * Child ids 49, 51, 58 and 60 follow the form's numbering, next to attributes 50 to 61.
    */
-  public Group__BFNODK07__sid1__Afstemningsgruppe( Form myForm, Section myParent, String[] itsNameGroup, int myId ) {
-    super( myForm, myParent, itsNameGroup, myId );
+  public Group__BFNODK07__sid1__Afstemningsgruppe( Form myForm, Section myParent, String[] name, int myId ) {
+    super( myForm, myParent, name, myId );
     subNode = new Section[ 4 ];
 
     subNode[ 0 ] = new Field__StandardCurrency(

@@ -58,8 +58,8 @@ public class Group__BFNODK07__sid1__KobleBut extends Group {
   /**
    * Child ids 63 and 70 are fixed positions in the form's numbering.
    */
-  public Group__BFNODK07__sid1__KobleBut( Form myForm, Section myParent, String[] itsNameGroup, int myId ) {
-    super( myForm, myParent, itsNameGroup, myId );
+  public Group__BFNODK07__sid1__KobleBut( Form myForm, Section myParent, String[] name, int myId ) {
+    super( myForm, myParent, name, myId );
     subNode = new Section[ 2 ];
 
     subNode[ 0 ] = new Endless__BFNODK07__sid1__KobleBut__Endless1( 

@@ -301,11 +301,11 @@ public class Group__BFNODK07__sid1__Saldo10 extends
 	 */
 	public Group__BFNODK07__sid1__Saldo10(Form f,
 	                                      Section parent,
-	                                      String[] n,
+	                                      String[] name,
 	                                      int nodeNo) {
 		// Must come first. f, parent and nodeNo pass through unchanged, and n is null when called
 		// from the single-name constructor.
-		super(f, parent, n, nodeNo);
+		super(f, parent, name, nodeNo);
 		// Fixed at two slots. buildRef calls buildRef on every slot, so each slot has to be filled
 		// here before the group is built.
 		subNode = new Section[2];

@@ -124,15 +124,15 @@ eventHandler = new EventHandler[] {
    */
   public Group__BFNODK07__sid1__Saldo14() {}
 
-  public Group__BFNODK07__sid1__Saldo14(Form form, Section above, String name, int startColumn) {
+  public Group__BFNODK07__sid1__Saldo14(Form form, Section parent, String name, int nodeId) {
     // Delegates with a null name array, so the superclass constructor and the sub-node setup see
     // no name. The single name is wrapped into a one-element array only afterwards.
-    this(form, above, (String[]) null, startColumn);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BFNODK07__sid1__Saldo14(Form form, Section above, String[] name, int startColumn) {
-    super(form, above, name, startColumn);
+  public Group__BFNODK07__sid1__Saldo14(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Exactly two sub-nodes. buildRef loops over subNode.length, so any node added here is built
     // there too.
     subNode = new Section[2];

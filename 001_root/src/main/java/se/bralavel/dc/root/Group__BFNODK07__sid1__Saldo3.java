@@ -192,10 +192,10 @@ public class Group__BFNODK07__sid1__Saldo3 extends Group {
     }
 
     public Group__BFNODK07__sid1__Saldo3(
-        Form formRoot, Section mainClassSection, String[] s,
-        int fieldKeyNr
+        Form formRoot, Section parent, String[] name,
+        int nodeId
     ) {
-        super(formRoot, mainClassSection, s, fieldKeyNr);
+        super(formRoot, parent, name, nodeId);
         // There are two fixed slots, both filled below. buildRef walks every slot, so leaving one
         // null would make it throw.
         Section[] subNode = this.subNode = new Section[2];

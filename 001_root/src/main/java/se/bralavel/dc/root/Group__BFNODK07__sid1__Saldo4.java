@@ -124,8 +124,8 @@ public class Group__BFNODK07__sid1__Saldo4 extends Group {
     name = new String[]{ elem };
   }
 
-  public Group__BFNODK07__sid1__Saldo4(Form formXXXX, Section parentXXXX, String muxName[], int nodeIdXXXX) {
-    super(formXXXX, parentXXXX, muxName, nodeIdXXXX);
+  public Group__BFNODK07__sid1__Saldo4(Form formXXXX, Section parent, String name[], int nodeId) {
+    super(formXXXX, parent, name, nodeId);
     // buildRef visits children in this array order.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK07__sid1__Saldo4__Endless5(formXXXX, this, "Endless5", 913);

@@ -124,8 +124,8 @@ public class Group__BFNODK07__sid1__Saldo5 extends Group {
     name = new String[]{ elem };
   }
 
-  public Group__BFNODK07__sid1__Saldo5(Form formXXXX, Section parentXXXX, String muxName[], int nodeIdXXXX) {
-    super(formXXXX, parentXXXX, muxName, nodeIdXXXX);
+  public Group__BFNODK07__sid1__Saldo5(Form formXXXX, Section parent, String name[], int nodeId) {
+    super(formXXXX, parent, name, nodeId);
     // buildRef visits children in this array order.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK07__sid1__Saldo5__Endless6(formXXXX, this, "Endless6", 948);

@@ -203,13 +203,13 @@ public class Group__BFNODK07__sid1__Saldo9 extends Group {
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding name.
    */
-  public Group__BFNODK07__sid1__Saldo9(Form formRef, Section parentRef, String name, int initKey) {
-    this(formRef, parentRef, (String[]) null, initKey);
+  public Group__BFNODK07__sid1__Saldo9(Form formRef, Section parent, String name, int nodeId) {
+    this(formRef, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BFNODK07__sid1__Saldo9(Form formRef, Section parentRef, String[] name, int initKey) {
-    super(formRef, parentRef, name, initKey);
+  public Group__BFNODK07__sid1__Saldo9(Form formRef, Section parent, String[] name, int nodeId) {
+    super(formRef, parent, name, nodeId);
     // Two children: Endless10 (key 1088) and a button field (key 1120). buildRef builds them in
     // this order.
     subNode = new Section[2];

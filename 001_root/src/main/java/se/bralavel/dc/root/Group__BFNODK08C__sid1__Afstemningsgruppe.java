@@ -225,13 +225,13 @@ public class Group__BFNODK08C__sid1__Afstemningsgruppe extends Group {
   public Group__BFNODK08C__sid1__Afstemningsgruppe() {
   }
 
-  public Group__BFNODK08C__sid1__Afstemningsgruppe(Form formRef, Section parentRef, String name, int initKey) {
-    this(formRef, parentRef, (String[]) null, initKey);
+  public Group__BFNODK08C__sid1__Afstemningsgruppe(Form formRef, Section parent, String name, int nodeId) {
+    this(formRef, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BFNODK08C__sid1__Afstemningsgruppe(Form formRef, Section parentRef, String[] name, int initKey) {
-    super(formRef, parentRef, name, initKey);
+  public Group__BFNODK08C__sid1__Afstemningsgruppe(Form formRef, Section parent, String[] name, int nodeId) {
+    super(formRef, parent, name, nodeId);
     // Four children with keys 49, 51, 58 and 61. The key-58 currency field also takes a 0
     // argument.
     subNode = new Section[4];

@@ -153,13 +153,13 @@ public class Group__BFNODK08C__sid1__HiddenEndl1 extends Group {
   public Group__BFNODK08C__sid1__HiddenEndl1() {
   }
 
-  public Group__BFNODK08C__sid1__HiddenEndl1(Form formRef, Section parentRef, String name, int initKey) {
-    this(formRef, parentRef, (String[]) null, initKey);
+  public Group__BFNODK08C__sid1__HiddenEndl1(Form formRef, Section parent, String name, int nodeId) {
+    this(formRef, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BFNODK08C__sid1__HiddenEndl1(Form formRef, Section parentRef, String[] name, int initKey) {
-    super(formRef, parentRef, name, initKey);
+  public Group__BFNODK08C__sid1__HiddenEndl1(Form formRef, Section parent, String[] name, int nodeId) {
+    super(formRef, parent, name, nodeId);
     subNode = new Section[2];
     // Created with key 64, the same number as the attr[64] configured in buildRef, and given
     // joinFunction.

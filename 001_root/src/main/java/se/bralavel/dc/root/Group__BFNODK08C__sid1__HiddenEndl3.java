@@ -93,8 +93,8 @@ public class Group__BFNODK08C__sid1__HiddenEndl3 extends Group {
 	/**
 	 * Attribute number 121 here matches the attr[121] slot filled in buildRef.
 	 */
-	public Group__BFNODK08C__sid1__HiddenEndl3(Form form,Section parent,String [] s,int num) {
-		super(form,parent,s,num);
+	public Group__BFNODK08C__sid1__HiddenEndl3(Form form,Section parent,String [] name,int num) {
+		super(form,parent,name,num);
 		subNode = new Section[2];
 
 		subNode[0] = new Attr(form,this,"HiddenEndl",121,Cache.AccountingReportStrings.SixColumnListType);

@@ -93,8 +93,8 @@ public class Group__BFNODK08C__sid1__HiddenEndl4 extends Group {
 	/**
 	 * Attribute number 140 here matches the attr[140] slot filled in buildRef.
 	 */
-	public Group__BFNODK08C__sid1__HiddenEndl4(Form form,Section parent,String [] s,int num) {
-		super(form,parent,s,num);
+	public Group__BFNODK08C__sid1__HiddenEndl4(Form form,Section parent,String [] name,int num) {
+		super(form,parent,name,num);
 		subNode = new Section[2];
 
 		subNode[0] = new Attr(form,this,"HiddenEndl",140,Cache.AccountingReportStrings.SixColumnListType);

@@ -93,8 +93,8 @@ public class Group__BFNODK08C__sid1__HiddenEndl5 extends Group {
 	/**
 	 * Attribute number 159 here matches the attr[159] slot filled in buildRef.
 	 */
-	public Group__BFNODK08C__sid1__HiddenEndl5(Form form,Section parent,String [] s,int num) {
-		super(form,parent,s,num);
+	public Group__BFNODK08C__sid1__HiddenEndl5(Form form,Section parent,String [] name,int num) {
+		super(form,parent,name,num);
 		subNode = new Section[2];
 
 		subNode[0] = new Attr(form,this,"HiddenEndl",159,Cache.AccountingReportStrings.SixColumnListType);

@@ -226,13 +226,13 @@ class Group__BFNODK08C__sid1__Saldo4 extends Group {
     attr[ 398 ].setObserver(attr[ 397 ]);
   }
   public Group__BFNODK08C__sid1__Saldo4() { super(); }
-  public Group__BFNODK08C__sid1__Saldo4(Form formRoot, Section parentNode, String parentGroupName, int formNode) {
+  public Group__BFNODK08C__sid1__Saldo4(Form formRoot, Section parentNode, String name, int nodeId) {
     // The single name replaces the null name array passed on.
-    this(formRoot, parentNode, (String[])null, formNode);
-    this.name = new String[] { parentGroupName };
+    this(formRoot, parentNode, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
-  public Group__BFNODK08C__sid1__Saldo4(Form formRoot, Section parentNode, String name[], int formNode) {
-    super(formRoot, parentNode, name, formNode);
+  public Group__BFNODK08C__sid1__Saldo4(Form formRoot, Section parentNode, String name[], int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // 373 is the attribute that buildRef wires as ValueRows. 374 and 392 number the other two
     // sub-nodes.
     this.subNode = new Section[3];

@@ -226,13 +226,13 @@ class Group__BFNODK08C__sid1__Saldo5 extends Group {
     attr[ 425 ].setObserver(attr[ 424 ]);
   }
   public Group__BFNODK08C__sid1__Saldo5() { super(); }
-  public Group__BFNODK08C__sid1__Saldo5(Form formRoot, Section parentNode, String parentGroupName, int formNode) {
+  public Group__BFNODK08C__sid1__Saldo5(Form formRoot, Section parentNode, String name, int nodeId) {
     // The single name replaces the null name array passed on.
-    this(formRoot, parentNode, (String[])null, formNode);
-    this.name = new String[] { parentGroupName };
+    this(formRoot, parentNode, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
-  public Group__BFNODK08C__sid1__Saldo5(Form formRoot, Section parentNode, String name[], int formNode) {
-    super(formRoot, parentNode, name, formNode);
+  public Group__BFNODK08C__sid1__Saldo5(Form formRoot, Section parentNode, String name[], int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // 400 is the attribute that buildRef wires as ValueRows. 401 and 419 number the other two
     // sub-nodes.
     this.subNode = new Section[3];

@@ -42,9 +42,9 @@ public Group__BFNODK10__sid1__Afstemningsgruppe() {}
  */
 public Group__BFNODK10__sid1__Afstemningsgruppe(Form p_form, Section p_parent, String p_name, int p_sid)
 	{ this(p_form, p_parent, (String[])null, p_sid); name = new String[] {p_name}; }
-public Group__BFNODK10__sid1__Afstemningsgruppe(Form p_form, Section p_parent, String[] p_path, int p_sid)
+public Group__BFNODK10__sid1__Afstemningsgruppe(Form p_form, Section p_parent, String[] name, int p_sid)
 	{
-	super(p_form, p_parent, p_path, p_sid);
+	super(p_form, p_parent, name, p_sid);
 	subNode = new Section[4];
 	subNode[0] = new Field__StandardCurrency(p_form, this, Cache.PageFieldKeys.fieldKey49, 50);
 	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(p_form, this, Cache.PageFieldKeys.fieldKey150, 52);

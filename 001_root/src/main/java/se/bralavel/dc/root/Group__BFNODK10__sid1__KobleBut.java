@@ -20,9 +20,9 @@ public class Group__BFNODK10__sid1__KobleBut extends Group
 public Group__BFNODK10__sid1__KobleBut() {}
 public Group__BFNODK10__sid1__KobleBut(Form p_form, Section p_parent, String p_name, int p_sid)
 	{ this(p_form, p_parent, (String[])null, p_sid); name = new String[] {p_name}; }
-public Group__BFNODK10__sid1__KobleBut(Form p_form, Section p_parent, String[] p_path, int p_sid)
+public Group__BFNODK10__sid1__KobleBut(Form p_form, Section p_parent, String[] name, int p_sid)
 	{
-	super(p_form, p_parent, p_path, p_sid);
+	super(p_form, p_parent, name, p_sid);
 	subNode = new Section[2];
 	subNode[0] = new Endless__BFNODK10__sid1__KobleBut__Endless1(p_form, this, "Endless1", 64);
 	subNode[1] = new Field__StandardButton(p_form, this, Cache.PageFieldKeys.fieldKey148, 71);

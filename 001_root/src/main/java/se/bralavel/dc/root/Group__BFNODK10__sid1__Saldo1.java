@@ -47,9 +47,9 @@ public class Group__BFNODK10__sid1__Saldo1 extends Group
 public Group__BFNODK10__sid1__Saldo1() {}
 public Group__BFNODK10__sid1__Saldo1(Form p_form, Section p_parent, String p_name, int p_sid)
 	{ this(p_form, p_parent, (String[])null, p_sid); name = new String[] {p_name}; }
-public Group__BFNODK10__sid1__Saldo1(Form p_form, Section p_parent, String[] p_path, int p_sid)
+public Group__BFNODK10__sid1__Saldo1(Form p_form, Section p_parent, String[] name, int p_sid)
 	{
-	super(p_form, p_parent, p_path, p_sid);
+	super(p_form, p_parent, name, p_sid);
 	subNode = new Section[3];
 	subNode[0] = new Attr(p_form, this, "ValueRows", 74, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BFNODK10__sid1__Saldo1__Endless3(p_form, this, "Endless3", 75);

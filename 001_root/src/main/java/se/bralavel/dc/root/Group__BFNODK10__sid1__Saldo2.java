@@ -354,11 +354,11 @@ attr[126].setObserver(attr[125]);
 
 	public Group__BFNODK10__sid1__Saldo2() {
 	}
-	public Group__BFNODK10__sid1__Saldo2(Form formRoot_, Section par, String nameSingle, int nodeId) {
+	public Group__BFNODK10__sid1__Saldo2(Form formRoot_, Section par, String name, int nodeId) {
 		// The name is null while the parent constructor runs and is set to the single name
 		// afterwards.
 		this (formRoot_, par, (String[]) null, nodeId);
-		this.name = new String[]{nameSingle};
+		this.name = new String[]{name};
 	}
 
 	public Group__BFNODK10__sid1__Saldo2(Form formRoot_, Section par, String[] name_, int nodeId) {

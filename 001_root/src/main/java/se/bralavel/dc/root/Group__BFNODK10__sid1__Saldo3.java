@@ -350,11 +350,11 @@ attr[153].setObserver(attr[152]);
 
 	public Group__BFNODK10__sid1__Saldo3() {
 	}
-	public Group__BFNODK10__sid1__Saldo3(Form formRoot_, Section par, String nameSingle, int nodeId) {
+	public Group__BFNODK10__sid1__Saldo3(Form formRoot_, Section par, String name, int nodeId) {
 		// The name is null during the parent constructor and is replaced by the single name
 		// afterwards.
 		this (formRoot_, par, (String[]) null, nodeId);
-		this.name = new String[]{nameSingle};
+		this.name = new String[]{name};
 	}
 
 	public Group__BFNODK10__sid1__Saldo3(Form formRoot_, Section par, String[] name_, int nodeId) {

@@ -185,16 +185,16 @@ public Group__BFNODK10__sid1__Saldo4()
 {
 }
 
-public Group__BFNODK10__sid1__Saldo4(Form pP, Section pS, String pName, int pID)
+public Group__BFNODK10__sid1__Saldo4(Form pP, Section parent, String pName, int pID)
 {
-	this(pP,pS,(String[])null,pID);
+	this(pP,parent,(String[])null,pID);
 	name = new String[1];
 	name[0] = pName;
 }
 
-public Group__BFNODK10__sid1__Saldo4(Form pP, Section pS, String[] pName, int pID)
+public Group__BFNODK10__sid1__Saldo4(Form pP, Section parent, String[] pName, int pID)
 {
-	super(pP, pS, pName, pID);
+	super(pP, parent, pName, pID);
 	// Sub-node IDs: ValueRows is attr 155, Endless5 is 156, the field is 174.
 	subNode = new Section[3];
 	subNode[0] = (Section) new Attr

@@ -124,17 +124,17 @@ public Group__BFNODK11__sid1__Afstemningsgruppe()
 {
 }
 
-public Group__BFNODK11__sid1__Afstemningsgruppe(Form pP, Section pS, String pName, int pID)
+public Group__BFNODK11__sid1__Afstemningsgruppe(Form pP, Section parent, String pName, int pID)
 {
 	// Delegates with a null name array, then stores the single name as a one-element array.
-	this(pP,pS,(String[])null,pID);
+	this(pP,parent,(String[])null,pID);
 	name = new String[1];
 	name[0] = pName;
 }
 
-public Group__BFNODK11__sid1__Afstemningsgruppe(Form pP, Section pS, String[] pName, int pID)
+public Group__BFNODK11__sid1__Afstemningsgruppe(Form pP, Section parent, String[] pName, int pID)
 {
-	super(pP, pS, pName, pID);
+	super(pP, parent, pName, pID);
 	subNode = new Section[3];
 	subNode[0] = (Section) new Field__StandardCurrency
 (pP, this,Cache.PageFieldKeys.fieldKey99, 49);

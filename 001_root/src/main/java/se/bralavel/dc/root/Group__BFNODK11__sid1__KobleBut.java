@@ -49,16 +49,16 @@ public Group__BFNODK11__sid1__KobleBut()
 {
 }
 
-public Group__BFNODK11__sid1__KobleBut(Form pP, Section pS, String pName, int pID)
+public Group__BFNODK11__sid1__KobleBut(Form pP, Section parent, String pName, int pID)
 {
-	this(pP,pS,(String[])null,pID);
+	this(pP,parent,(String[])null,pID);
 	name = new String[1];
 	name[0] = pName;
 }
 
-public Group__BFNODK11__sid1__KobleBut(Form pP, Section pS, String[] pName, int pID)
+public Group__BFNODK11__sid1__KobleBut(Form pP, Section parent, String[] pName, int pID)
 {
-	super(pP, pS, pName, pID);
+	super(pP, parent, pName, pID);
 	subNode = new Section[2];
 	subNode[0] = (Section) new Endless__BFNODK11__sid1__KobleBut__Endless1
 (pP, this, "Endless1", 61);

@@ -102,16 +102,16 @@ public Group__BFNODK11__sid1__Saldo1()
 {
 }
 
-public Group__BFNODK11__sid1__Saldo1(Form pP, Section pS, String pName, int pID)
+public Group__BFNODK11__sid1__Saldo1(Form pP, Section parent, String pName, int pID)
 {
-	this(pP,pS,(String[])null,pID);
+	this(pP,parent,(String[])null,pID);
 	name = new String[1];
 	name[0] = pName;
 }
 
-public Group__BFNODK11__sid1__Saldo1(Form pP, Section pS, String[] pName, int pID)
+public Group__BFNODK11__sid1__Saldo1(Form pP, Section parent, String[] pName, int pID)
 {
-	super(pP, pS, pName, pID);
+	super(pP, parent, pName, pID);
 	subNode = new Section[2];
 	subNode[0] = (Section) new Endless__BFNODK11__sid1__Saldo1__Endless3
 (pP, this, "Endless3", 71);

@@ -105,12 +105,12 @@ public class Group__BFNODK11__sid1__Saldo14 extends Group {
   /**
    * Delegates with a null name array, then wraps name0 as a one-element name.
    */
-  public Group__BFNODK11__sid1__Saldo14(Form f,Section parent,String name0,int annoIndex) {
-    this(f,parent,(String[])null,annoIndex);
+  public Group__BFNODK11__sid1__Saldo14(Form f,Section parent,String name0,int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{name0};
   }
-  public Group__BFNODK11__sid1__Saldo14(Form f,Section parent,String[] name0,int annoIndex) {
-    super(f,parent,name0,annoIndex);
+  public Group__BFNODK11__sid1__Saldo14(Form f,Section parent,String[] name0,int nodeId) {
+    super(f,parent,name0,nodeId);
     // Fixed at two children, and the buildRef loop visits exactly these.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK11__sid1__Saldo14__Endless15(f,this,"Endless15",201);

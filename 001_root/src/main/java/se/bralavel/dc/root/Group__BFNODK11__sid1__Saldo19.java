@@ -106,10 +106,10 @@ public class Group__BFNODK11__sid1__Saldo19 extends Group {
     public Group__BFNODK11__sid1__Saldo19(
                 Form parent,
                 Section owner,
-                String[] parentName,
-                int treeIndex)
+                String[] name,
+                int nodeId)
     {
-        super(parent,owner,parentName,treeIndex);
+        super(parent,owner,name,nodeId);
         // There are exactly two children: index 0 is the endless list at tree index 331, and index
         // 1 is the button at 354. buildRef visits them in that order.
         subNode = new Section[2];

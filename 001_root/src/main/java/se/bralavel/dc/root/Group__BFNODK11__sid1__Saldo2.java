@@ -148,9 +148,9 @@ public class Group__BFNODK11__sid1__Saldo2 extends Group
 	    // after it returns.
 	    this(here,me,(String[])null,parentKey); name=new String[] {iam};
 	}
-	public Group__BFNODK11__sid1__Saldo2(Form here,Section me,String[] iam,int parentKey)
+	public Group__BFNODK11__sid1__Saldo2(Form here,Section parent,String[] name,int nodeId)
 	{
-	    super(here,me,iam,parentKey);
+	    super(here,parent,name,nodeId);
 	    // Always exactly two children. buildRef wires them in index order, Endless first.
 	    subNode=new Section[2];
 	    subNode[0]=new Endless__BFNODK11__sid1__Saldo2__Endless2(here,this,"Endless2",357);

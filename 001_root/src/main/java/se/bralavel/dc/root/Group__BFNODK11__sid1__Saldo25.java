@@ -117,13 +117,13 @@ public class Group__BFNODK11__sid1__Saldo25 extends Group {
   /**
    * Delegates with a null name array, then wraps the single name in a one-element array.
    */
-  public Group__BFNODK11__sid1__Saldo25(Form formParent, Section sectionParent, String name, int sourceFilePos) {
-    this(formParent, sectionParent, (String[]) null, sourceFilePos);
+  public Group__BFNODK11__sid1__Saldo25(Form formParent, Section sectionParent, String name, int nodeId) {
+    this(formParent, sectionParent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BFNODK11__sid1__Saldo25(Form formParent, Section sectionParent, String[] name, int sourceFilePos) {
-    super(formParent, sectionParent, name, sourceFilePos);
+  public Group__BFNODK11__sid1__Saldo25(Form formParent, Section sectionParent, String[] name, int nodeId) {
+    super(formParent, sectionParent, name, nodeId);
     // Index 0 is the Endless section and index 1 the button; the last arguments are source file
     // positions.
     subNode = new Section[2];

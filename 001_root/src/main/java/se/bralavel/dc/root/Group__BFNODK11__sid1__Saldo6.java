@@ -77,16 +77,16 @@ public class Group__BFNODK11__sid1__Saldo6
   {
   }
 
-  public Group__BFNODK11__sid1__Saldo6(Form f, Section p, String name, int idx)
+  public Group__BFNODK11__sid1__Saldo6(Form f, Section parent, String name, int idx)
   {
     // The null name is replaced right after, leaving a one-element name array.
-    this(f, p, (String[]) null, idx);
+    this(f, parent, (String[]) null, idx);
     this.name = new String[] { name };
   }
 
-  public Group__BFNODK11__sid1__Saldo6(Form f, Section p, String[] name, int idx)
+  public Group__BFNODK11__sid1__Saldo6(Form f, Section parent, String[] name, int idx)
   {
-    super(f, p, name, idx);
+    super(f, parent, name, idx);
     subNode = new Section[2];
     // The handler uses attr slots 751 to 769, which lie between indices 747 and 770 given to the
     // two children.

@@ -77,16 +77,16 @@ public class Group__BFNODK11__sid1__Saldo8
   {
   }
 
-  public Group__BFNODK11__sid1__Saldo8(Form f, Section p, String name, int idx)
+  public Group__BFNODK11__sid1__Saldo8(Form f, Section parent, String name, int idx)
   {
     // The null name is replaced right after, leaving a one-element name array.
-    this(f, p, (String[]) null, idx);
+    this(f, parent, (String[]) null, idx);
     this.name = new String[] { name };
   }
 
-  public Group__BFNODK11__sid1__Saldo8(Form f, Section p, String[] name, int idx)
+  public Group__BFNODK11__sid1__Saldo8(Form f, Section parent, String[] name, int idx)
   {
-    super(f, p, name, idx);
+    super(f, parent, name, idx);
     subNode = new Section[2];
     // The handler uses attr slots 803 to 821, which lie between indices 799 and 822 given to the
     // two children.

@@ -46,12 +46,12 @@ public class Group__BFNODK12__sid1__ColumnGroup extends Group {
   }
 
   public Group__BFNODK12__sid1__ColumnGroup() {}
-  public Group__BFNODK12__sid1__ColumnGroup(Form form, Section parent, String name, int secRoot) {
-    this(form, parent, (String[])null, secRoot);
+  public Group__BFNODK12__sid1__ColumnGroup(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__BFNODK12__sid1__ColumnGroup(Form form, Section parent, String[] name, int secRoot) {
-    super(form, parent, name, secRoot);
+  public Group__BFNODK12__sid1__ColumnGroup(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The array length must match the number of fields, because buildRef walks the whole array.
     subNode = new Section[5];
        subNode[0] = new Field__StandardBoolean(form, this, new String[] { "F10", "Column1", "" }, 49);

@@ -247,12 +247,12 @@ new EventHandler("Button", null, 0, new Expr[] {
   }
 
   public Group__BFNODK12__sid1__Group1() {}
-  public Group__BFNODK12__sid1__Group1(Form form, Section parent, String name, int secRoot) {
-    this(form, parent, (String[])null, secRoot);
+  public Group__BFNODK12__sid1__Group1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__BFNODK12__sid1__Group1(Form form, Section parent, String[] name, int secRoot) {
-    super(form, parent, name, secRoot);
+  public Group__BFNODK12__sid1__Group1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 60, 0); 
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 70); 

@@ -277,8 +277,8 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
     this(form, section, (String[])null, i);
     name = new String[] {s};
   }
-  public Group__BFNODK12__sid1__Group10(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BFNODK12__sid1__Group10(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
 
     // The array length must match the two children assigned below, or buildRef meets a null slot.
     subNode = new Section[2];

@@ -44,13 +44,13 @@ public class Group__BFNODK12__sid1__Group16 extends Group {
     /**
      * Super gets no name here. The single name is wrapped into a one-element array afterwards.
      */
-    public Group__BFNODK12__sid1__Group16(Form form, Section parent, String name0, int gid)
-    { this(form, parent, (String[]) null, gid);
+    public Group__BFNODK12__sid1__Group16(Form form, Section parent, String name0, int nodeId)
+    { this(form, parent, (String[]) null, nodeId);
       this.name = new String[] { name0 };
     }
 
-    public Group__BFNODK12__sid1__Group16(Form form, Section parent, String[] name, int gid)
-    { super(form, parent, name, gid);
+    public Group__BFNODK12__sid1__Group16(Form form, Section parent, String[] name, int nodeId)
+    { super(form, parent, name, nodeId);
       this.subNode = 
         new Section[] { 
           new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 151, 0), 

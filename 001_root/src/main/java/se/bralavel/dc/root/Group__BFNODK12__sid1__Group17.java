@@ -45,13 +45,13 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
      * The delegated constructor passes no name. The one name is set as a one-element array
      * afterwards.
      */
-    public Group__BFNODK12__sid1__Group17(Form form, Section parent, String name0, int gid)
-    { this(form, parent, (String[]) null, gid);
+    public Group__BFNODK12__sid1__Group17(Form form, Section parent, String name0, int nodeId)
+    { this(form, parent, (String[]) null, nodeId);
       this.name = new String[] { name0 };
     }
 
-    public Group__BFNODK12__sid1__Group17(Form form, Section parent, String[] name, int gid)
-    { super(form, parent, name, gid);
+    public Group__BFNODK12__sid1__Group17(Form form, Section parent, String[] name, int nodeId)
+    { super(form, parent, name, nodeId);
       this.subNode = 
         new Section[] { 
           new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeysExtra.referenceCode604, 164, 0), 

@@ -40,13 +40,13 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
      * The superclass constructor receives a null name array, and the single name is wrapped
      * afterwards, so name is null while the superclass constructor runs.
      */
-    public Group__BFNODK12__sid1__Group22(Form form, Section owner, String name, int mappedAttrRef) {
-        this(form, owner, (String[]) null, mappedAttrRef);
+    public Group__BFNODK12__sid1__Group22(Form form, Section owner, String name, int nodeId) {
+        this(form, owner, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BFNODK12__sid1__Group22(Form form, Section owner, String[] name, int mappedAttrRef) {
-        super(form, owner, name, mappedAttrRef);
+    public Group__BFNODK12__sid1__Group22(Form form, Section owner, String[] name, int nodeId) {
+        super(form, owner, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 242);
         subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey97, 244, 0);

@@ -63,11 +63,11 @@ extends Group
 
   public
   Group__BFNODK12__sid1__Group23(Form     form,
-                 Section  supNode,
+                 Section  parent,
                  String []name,
-                 int      y)
+                 int      nodeId)
   {
-    super(form, supNode, name, y);
+    super(form, parent, name, nodeId);
     
     // Child sections in display order; 255 and 257 are the y values handed to each field.
     subNode = new Section[2];

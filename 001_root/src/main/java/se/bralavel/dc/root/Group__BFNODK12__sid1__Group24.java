@@ -64,11 +64,11 @@ extends Group
 
   public
   Group__BFNODK12__sid1__Group24(Form     form,
-                 Section  supNode,
+                 Section  parent,
                  String []name,
-                 int      y)
+                 int      nodeId)
   {
-    super(form, supNode, name, y);
+    super(form, parent, name, nodeId);
     
     // Child sections in display order; 268 and 278 are the y values handed to each field.
     subNode = new Section[2];

@@ -367,14 +367,14 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BFNODK12__sid1__Group27(Form _formRoot, Section _parent, String _name, int _filePos) {
-		this(_formRoot, _parent, (String[]) null, _filePos);
+	public Group__BFNODK12__sid1__Group27(Form _formRoot, Section _parent, String _name, int nodeId) {
+		this(_formRoot, _parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 	}
 
 	/* Constructor of generic group */
-	public Group__BFNODK12__sid1__Group27(Form _formRoot, Section _parent, String _name[], int _filePos) {
-		super(_formRoot, _parent, _name, _filePos);
+	public Group__BFNODK12__sid1__Group27(Form _formRoot, Section _parent, String _name[], int nodeId) {
+		super(_formRoot, _parent, _name, nodeId);
 		// Two sub-nodes in ascending file position: the button at 307 and the amount at 309.
 		subNode = new Section[2]; // count
 		subNode[0] = new Field__StandardBitBtn(_formRoot, this, Cache.PageFieldKeys.fieldKey296, 307);

@@ -357,15 +357,15 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 	/* Constructor of generic group */
 	public Group__BFNODK12__sid1__Group28() {}
 
-	public Group__BFNODK12__sid1__Group28(Form _formRoot, Section _parent, String _name, int _filePos) {
+	public Group__BFNODK12__sid1__Group28(Form _formRoot, Section _parent, String _name, int nodeId) {
 		// Delegates with a null name array, then sets a one-element array of the given name.
-		this(_formRoot, _parent, (String[]) null, _filePos);
+		this(_formRoot, _parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 	}
 
 	/* Constructor of generic group */
-	public Group__BFNODK12__sid1__Group28(Form _formRoot, Section _parent, String _name[], int _filePos) {
-		super(_formRoot, _parent, _name, _filePos);
+	public Group__BFNODK12__sid1__Group28(Form _formRoot, Section _parent, String _name[], int nodeId) {
+		super(_formRoot, _parent, _name, nodeId);
 		// Ascending file position puts the amount (320) before the button (330), the reverse of
 		// Group27's order.
 		subNode = new Section[2]; // count

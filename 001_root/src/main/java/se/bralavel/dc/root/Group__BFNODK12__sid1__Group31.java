@@ -299,12 +299,12 @@ public class Group__BFNODK12__sid1__Group31 extends Group {
     /**
      * The name array is filled in after delegation, replacing the null passed on.
      */
-    public Group__BFNODK12__sid1__Group31(Form formRoot, Section parent, String name, int depth) {
-      this(formRoot, parent, (String[]) null, depth);
+    public Group__BFNODK12__sid1__Group31(Form formRoot, Section parent, String name, int nodeId) {
+      this(formRoot, parent, (String[]) null, nodeId);
       this.name = new String[] {name};
     }
-    public Group__BFNODK12__sid1__Group31(Form formRoot, Section parent, String[] name, int depth) {
-      super(formRoot, parent, name, depth);
+    public Group__BFNODK12__sid1__Group31(Form formRoot, Section parent, String[] name, int nodeId) {
+      super(formRoot, parent, name, nodeId);
       // Exactly two subnodes; buildRef builds them in this order.
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 372, 0);

@@ -514,8 +514,8 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
     * Delegates with a null name array and wraps the single name afterwards, so the children are
     * created before this.name is set.
     */
-   public Group__BFNODK12__sid1__Group34(Form form, Section parent, String name, int nodeType) {
-      this(form, parent, (String[]) null, nodeType);
+   public Group__BFNODK12__sid1__Group34(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] { name };
    }
 
@@ -523,8 +523,8 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
     * The two children are created in a fixed order, the currency field at index 0 and the button
     * at index 1. buildRef builds them in that order.
     */
-   public Group__BFNODK12__sid1__Group34(Form form, Section parent, String[] name, int nodeType) {
-      super(form, parent, name, nodeType);
+   public Group__BFNODK12__sid1__Group34(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(
          form,

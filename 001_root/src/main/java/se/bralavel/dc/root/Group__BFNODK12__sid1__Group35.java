@@ -513,8 +513,8 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
     * Delegates with a null name array and wraps the single name afterwards, so the children exist
     * before this.name is set.
     */
-   public Group__BFNODK12__sid1__Group35(Form form, Section parent, String name, int nodeType) {
-      this(form, parent, (String[]) null, nodeType);
+   public Group__BFNODK12__sid1__Group35(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] { name };
    }
 
@@ -522,8 +522,8 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
     * The currency field is created at index 0 and the button at index 1. buildRef builds them in
     * that order.
     */
-   public Group__BFNODK12__sid1__Group35(Form form, Section parent, String[] name, int nodeType) {
-      super(form, parent, name, nodeType);
+   public Group__BFNODK12__sid1__Group35(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(
          form,

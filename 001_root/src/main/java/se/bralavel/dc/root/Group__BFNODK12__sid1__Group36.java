@@ -53,9 +53,9 @@ public class Group__BFNODK12__sid1__Group36
     name = new String[]{ userName };
   }
 
-  public Group__BFNODK12__sid1__Group36(Form formRoot, Section parent, String[] userName, int ruleId)
+  public Group__BFNODK12__sid1__Group36(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, userName, ruleId);
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 437);
     subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey218, 439, 0);

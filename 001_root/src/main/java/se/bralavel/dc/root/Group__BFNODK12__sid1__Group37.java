@@ -53,9 +53,9 @@ public class Group__BFNODK12__sid1__Group37
     name = new String[]{ userName };
   }
 
-  public Group__BFNODK12__sid1__Group37(Form formRoot, Section parent, String[] userName, int ruleId)
+  public Group__BFNODK12__sid1__Group37(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, userName, ruleId);
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
     // The field order is reversed compared with group 36; indexes into subNode depend on it.
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 450, 0);

@@ -125,9 +125,9 @@ public class Group__BFNODK12__sid1__Group4
 		name = new String[]{argGroupName};
 	}
 
-	public Group__BFNODK12__sid1__Group4(Form argRoot,Section argParent,String[] argGroupName,int argFlags)
+	public Group__BFNODK12__sid1__Group4(Form argRoot,Section argParent,String[] name,int nodeId)
 	{
-		super(argRoot, argParent, argGroupName, argFlags);
+		super(argRoot, argParent, name, nodeId);
 		// Index 0 is the currency field and index 1 the button. buildRef builds them in this
 		// order.
 		subNode = new Section[2];

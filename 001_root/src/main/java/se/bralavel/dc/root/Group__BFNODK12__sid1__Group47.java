@@ -182,8 +182,8 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 	/**
 	 * Constructor for a group with multiple root names.
 	 */
-	public Group__BFNODK12__sid1__Group47(Form madeFormRoot, Section madeSuperNow, String[] madeRootName, int madeSectionId) { 
-		super(madeFormRoot, madeSuperNow, madeRootName, madeSectionId);
+	public Group__BFNODK12__sid1__Group47(Form madeFormRoot, Section parent, String[] name, int nodeId) { 
+		super(madeFormRoot, parent, name, nodeId);
 			subNode = new Section[2];
 			// Button id 593 comes before currency field id 595, and buildRef visits them in this
 			// order.

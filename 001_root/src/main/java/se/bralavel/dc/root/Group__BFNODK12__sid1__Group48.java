@@ -172,8 +172,8 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 	/**
 	 * Constructor for a group with multiple root names.
 	 */
-	public Group__BFNODK12__sid1__Group48(Form madeFormRoot, Section madeSuperNow, String[] madeRootName, int madeSectionId) { 
-		super(madeFormRoot, madeSuperNow, madeRootName, madeSectionId);
+	public Group__BFNODK12__sid1__Group48(Form madeFormRoot, Section parent, String[] name, int nodeId) { 
+		super(madeFormRoot, parent, name, nodeId);
 			subNode = new Section[2];
 			// Here the currency field, id 606, precedes the button, id 616, in buildRef order.
 			subNode[0] = new Field__CurrencyWithAccountRowList(madeFormRoot, this, Cache.PageFieldKeys.fieldKey155, 606, 0);

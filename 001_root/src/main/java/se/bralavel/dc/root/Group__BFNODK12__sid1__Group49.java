@@ -542,11 +542,11 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
     Form theFormRoot,
     Section theParent,
     String theName,
-    int theRowID
+    int nodeId
   ){
     // this(...) must be the first statement, so the name cannot be wrapped before the call; the
     // cast picks the String[] overload.
-    this(theFormRoot, theParent, (String[])null, theRowID);
+    this(theFormRoot, theParent, (String[])null, nodeId);
     name = new String[]{theName};
   }
 
@@ -554,10 +554,10 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
     Form theFormRoot,
     Section theParent,
     String[] theName,
-    int theRowID
+    int nodeId
   ){
     // The base part is set up before this group is handed to the subnodes as their parent.
-    super(theFormRoot, theParent, theName, theRowID);
+    super(theFormRoot, theParent, theName, nodeId);
 
     // The array size must equal the number of slots filled below. Slot 0 is the currency field and
     // slot 1 the button, and buildRef visits them in that order.

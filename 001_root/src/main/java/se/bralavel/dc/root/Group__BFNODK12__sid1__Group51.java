@@ -93,16 +93,16 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
       attr[669].setExpr(ValueNothing.valueNothing);
     }
 
-  public Group__BFNODK12__sid1__Group51 (Form father, Section parent, String[] name, int type)
-    { super(father, parent, name, type);
+  public Group__BFNODK12__sid1__Group51 (Form father, Section parent, String[] name, int nodeId)
+    { super(father, parent, name, nodeId);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__CurrencyWithAccountRowList(father, this, Cache.PageFieldKeys.fieldKey148, 658, 0);
       this.subNode[1] = new Field__StandardBitBtn(father, this, Cache.PageFieldKeys.fieldKey71, 668);
       return;
     }
 
-  public Group__BFNODK12__sid1__Group51 (Form father, Section parent, String name, int type)
-    { this(father, parent, (String[])null, type);
+  public Group__BFNODK12__sid1__Group51 (Form father, Section parent, String name, int nodeId)
+    { this(father, parent, (String[])null, nodeId);
       this.name = new String[1];
       this.name[0] = name;
       return;

@@ -347,19 +347,19 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 	}
 
 	public Group__BFNODK12__sid1__Group56(Form parent, Section owner,
-			String name, int name_xpos)
+			String name, int nodeId)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(parent, owner, (String[]) null, name_xpos);
+		this(parent, owner, (String[]) null, nodeId);
 		this.name = new String[] { name };
 
 	}
 
 	public Group__BFNODK12__sid1__Group56(Form parentForm, Section owner,
-			String[] nameRef, int name_xpos)
+			String[] name, int nodeId)
 	{
-		super(parentForm, owner, nameRef, name_xpos);
+		super(parentForm, owner, name, nodeId);
 		// Exactly two children, the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this,

@@ -335,18 +335,18 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 	/**
 	 * Delegates with no name array, then sets a one-element name.
 	 */
-	public Group__BFNODK12__sid1__Group59(Form form, Section root,
-			String str_node, int index_) {
-		this(form, root, (String[]) null, index_);
-		this.name = new String[] { str_node };
+	public Group__BFNODK12__sid1__Group59(Form form, Section parent,
+			String name, int index_) {
+		this(form, parent, (String[]) null, index_);
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * The currency field is child 0 and the button is child 1. buildRef builds them in this order.
 	 */
-	public Group__BFNODK12__sid1__Group59(Form form, Section root,
-			String[] str_node, int index_) {
-		super(form, root, str_node, index_);
+	public Group__BFNODK12__sid1__Group59(Form form, Section parent,
+			String[] name, int index_) {
+		super(form, parent, name, index_);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this,
 				Cache.PageFieldKeys.fieldKey158, 762, 0);

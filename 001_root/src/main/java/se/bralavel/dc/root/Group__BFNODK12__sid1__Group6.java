@@ -41,17 +41,17 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 	public Group__BFNODK12__sid1__Group6()
 	{
 	}
-	public Group__BFNODK12__sid1__Group6( Form parentForm, Section parentSection, String[] name, int repeat )
+	public Group__BFNODK12__sid1__Group6( Form parentForm, Section parentSection, String[] name, int nodeId )
 	{
-		super( parentForm, parentSection, name, repeat );
+		super( parentForm, parentSection, name, nodeId );
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList( parentForm, this, Cache.PageFieldKeys.fieldKey148, 775, 0);
 		this.subNode[1] = new Field__StandardBitBtn( parentForm, this, Cache.PageFieldKeys.fieldKey151, 785);
 	}
 
-	public Group__BFNODK12__sid1__Group6( Form parentForm, Section parentSection, String name, int repeat )
+	public Group__BFNODK12__sid1__Group6( Form parentForm, Section parentSection, String name, int nodeId )
 	{
-		this( parentForm, parentSection, (String[])null, repeat );
+		this( parentForm, parentSection, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 

@@ -53,8 +53,8 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
   /**
    * The order of subNode is the order in which buildRef builds the children.
    */
-  public Group__BFNODK12__sid1__Group61(Form tmp_form,Section tmp_pSection,String[] tmp_name,int tmp_object) {
-    super(tmp_form,tmp_pSection,tmp_name,tmp_object);
+  public Group__BFNODK12__sid1__Group61(Form tmp_form,Section parent,String[] name,int nodeId) {
+    super(tmp_form,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.PageFieldKeys.fieldKey65,801,0);
     subNode[1] = new Field__StandardBitBtn(tmp_form,this,Cache.PageFieldKeys.fieldKey275,811);

@@ -53,8 +53,8 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
    * subNode holds the button first and the currency field second. buildRef builds them in that
    * order.
    */
-  public Group__BFNODK12__sid1__Group62(Form tmp_form,Section tmp_pSection,String[] tmp_name,int tmp_object) {
-    super(tmp_form,tmp_pSection,tmp_name,tmp_object);
+  public Group__BFNODK12__sid1__Group62(Form tmp_form,Section parent,String[] name,int nodeId) {
+    super(tmp_form,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(tmp_form,this,Cache.PageFieldKeys.fieldKey153,814);
     subNode[1] = new Field__CurrencyWithAccountRowList(tmp_form,this,Cache.PageFieldKeys.fieldKey218,816,0);

@@ -321,19 +321,19 @@ public class Group__BFNODK12__sid1__Group63 extends Group {
 		final Form formRoot,
 		final Section parent,
 		final String name,
-		final int autotag)
+		final int nodeId)
 	{
 		// The delegate gets a null name array. The single name is set only after the subnodes have
 		// been built.
-		this(formRoot, parent, (String[])null, autotag);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	/** Creates the group under the given parent together with its subnodes. */
 
-	public Group__BFNODK12__sid1__Group63(final Form formRoot, final Section parent, final String [] name, final int autotag)
+	public Group__BFNODK12__sid1__Group63(final Form formRoot, final Section parent, final String [] name, final int nodeId)
 	{
-		super(formRoot, parent, name, autotag);
+		super(formRoot, parent, name, nodeId);
 		// buildRef recurses into these two subnodes in this order, so both must exist before it
 		// runs.
 		subNode = new Section[2];

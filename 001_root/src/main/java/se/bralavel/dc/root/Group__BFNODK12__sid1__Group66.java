@@ -295,8 +295,8 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
     final Form  root      ,
     final Section  parent    ,
     final String[] name      ,
-    final int first         )    {
-    super(root, parent, name, first);
+    final int nodeId         )    {
+    super(root, parent, name, nodeId);
     // Index 0 is the currency field (866) and index 1 is the button (876); buildRef builds them in
     // this order.
     subNode = new Section[2];

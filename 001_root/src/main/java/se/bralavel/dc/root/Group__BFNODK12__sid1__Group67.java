@@ -278,14 +278,14 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BFNODK12__sid1__Group67(Form parent,Section owner,String name,int lineNo) {
-		this(parent,owner,(String[])null,lineNo);
+	public Group__BFNODK12__sid1__Group67(Form parent,Section owner,String name,int nodeId) {
+		this(parent,owner,(String[])null,nodeId);
 		this.name = new String[] { name };
 		} // End of String constructor
 
 
-	public Group__BFNODK12__sid1__Group67(Form parent,Section owner,String[] name,int lineNo) {
-		super(parent,owner,name,lineNo);
+	public Group__BFNODK12__sid1__Group67(Form parent,Section owner,String[] name,int nodeId) {
+		super(parent,owner,name,nodeId);
 		// Button first, then the amount field. buildRef visits the subnodes in this order.
 		subNode = new Section[2];
 		subNode[0] =

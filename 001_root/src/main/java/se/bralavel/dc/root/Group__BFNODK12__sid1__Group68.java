@@ -270,14 +270,14 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 	/**
 	 * Passes a null name array on, then sets the single name.
 	 */
-	public Group__BFNODK12__sid1__Group68(Form parent,Section owner,String name,int lineNo) {
-		this(parent,owner,(String[])null,lineNo);
+	public Group__BFNODK12__sid1__Group68(Form parent,Section owner,String name,int nodeId) {
+		this(parent,owner,(String[])null,nodeId);
 		this.name = new String[] { name };
 		} // End of String constructor
 
 
-	public Group__BFNODK12__sid1__Group68(Form parent,Section owner,String[] name,int lineNo) {
-		super(parent,owner,name,lineNo);
+	public Group__BFNODK12__sid1__Group68(Form parent,Section owner,String[] name,int nodeId) {
+		super(parent,owner,name,nodeId);
 		// The amount field comes before the button, so it builds its references first.
 		subNode = new Section[2];
 		subNode[0] =

@@ -280,16 +280,16 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BFNODK12__sid1__Group70(Form p, Section parent, String name, int type) {
-        this(p, parent, (String[])null, type);
+    public Group__BFNODK12__sid1__Group70(Form p, Section parent, String name, int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     
     /**
      * Creates the two child fields; buildRef wires them later.
      */
-    public Group__BFNODK12__sid1__Group70(Form p, Section parent, String[] name, int type) {
-        super(p, parent, name, type);
+    public Group__BFNODK12__sid1__Group70(Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId);
 
         // child fields of this group
 	subNode = new Section[2];

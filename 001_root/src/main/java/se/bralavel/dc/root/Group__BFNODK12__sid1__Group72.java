@@ -293,16 +293,16 @@ public class Group__BFNODK12__sid1__Group72 extends Group {
 
 
   public Group__BFNODK12__sid1__Group72(
-   Form f, Section p, String name, int num) {
+   Form f, Section parent, String name, int num) {
     // The single name is wrapped into a one-element array after the array constructor runs with
     // null.
-    this(f, p, (String[])null, num);
+    this(f, parent, (String[])null, num);
     this.name= new String[] {name};
   }
 
   public Group__BFNODK12__sid1__Group72(
-   Form f, Section p, String[] name, int num) {
-    super(f, p, name, num);
+   Form f, Section parent, String[] name, int num) {
+    super(f, parent, name, num);
     // Exactly two children: the currency field numbered 957 and the button numbered 967.
     subNode= new Section[2];
 

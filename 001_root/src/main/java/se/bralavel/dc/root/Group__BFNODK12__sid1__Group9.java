@@ -95,12 +95,12 @@ public Group__BFNODK12__sid1__Group9() {}
 /**
  * The name is set after the other constructor returns, so the superclass sees a null name array.
  */
-public Group__BFNODK12__sid1__Group9(Form f, Section p, String n, int i) {
-this(f, p, (String[])null, i);
-this.name = new String[] { n };
+public Group__BFNODK12__sid1__Group9(Form f, Section parent, String name, int nodeId) {
+this(f, parent, (String[])null, nodeId);
+this.name = new String[] { name };
 }
-public Group__BFNODK12__sid1__Group9(Form f, Section p, String[] n, int i) {
-super(f, p, n, i);
+public Group__BFNODK12__sid1__Group9(Form f, Section parent, String[] name, int nodeId) {
+super(f, parent, name, nodeId);
    subNode = new Section[2];
    subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 1022, 0);
    subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey66, 1032);

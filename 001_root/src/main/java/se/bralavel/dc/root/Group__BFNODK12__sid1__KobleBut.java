@@ -43,16 +43,16 @@ public class Group__BFNODK12__sid1__KobleBut
   {
   }
 
-  public Group__BFNODK12__sid1__KobleBut(Form f, Section p, String name, int idx)
+  public Group__BFNODK12__sid1__KobleBut(Form f, Section parent, String name, int idx)
   {
     // The null name is replaced right after, leaving a one-element name array.
-    this(f, p, (String[]) null, idx);
+    this(f, parent, (String[]) null, idx);
     this.name = new String[] { name };
   }
 
-  public Group__BFNODK12__sid1__KobleBut(Form f, Section p, String[] name, int idx)
+  public Group__BFNODK12__sid1__KobleBut(Form f, Section parent, String[] name, int idx)
   {
-    super(f, p, name, idx);
+    super(f, parent, name, idx);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 1035);
   }

@@ -45,15 +45,15 @@ public class Group__BFNODK12__sid1__UdskiftBut
   {
   }
 
-  public Group__BFNODK12__sid1__UdskiftBut(Form f, Section p, String name, int idx)
+  public Group__BFNODK12__sid1__UdskiftBut(Form f, Section parent, String name, int idx)
   {
-    this(f, p, (String[]) null, idx);
+    this(f, parent, (String[]) null, idx);
     this.name = new String[] { name };
   }
 
-  public Group__BFNODK12__sid1__UdskiftBut(Form f, Section p, String[] name, int idx)
+  public Group__BFNODK12__sid1__UdskiftBut(Form f, Section parent, String[] name, int idx)
   {
-    super(f, p, name, idx);
+    super(f, parent, name, idx);
     subNode = new Section[2];
     // The boolean Test attribute is created with index 1038, the same number as the attr[1038]
     // written by the handler.

@@ -510,13 +510,13 @@ new EventHandler("Button",
      */
     public Group__BFNODK13__sid1__Saldo11() {
     }
-    public Group__BFNODK13__sid1__Saldo11(Form formArg, Section parentSecArg, String nameArg, int nodeNumberArg) {
+    public Group__BFNODK13__sid1__Saldo11(Form formArg, Section parent, String nameArg, int nodeNumberArg) {
         // super receives a null name array; name is only set after it returns.
-        this(formArg, parentSecArg, (String[])null, nodeNumberArg);
+        this(formArg, parent, (String[])null, nodeNumberArg);
         name = new String[]{nameArg};
     }
-    public Group__BFNODK13__sid1__Saldo11(Form formArg, Section parentSecArg, String[] nameArg, int nodeNumberArg) {
-        super(formArg, parentSecArg, nameArg, nodeNumberArg);
+    public Group__BFNODK13__sid1__Saldo11(Form formArg, Section parent, String[] nameArg, int nodeNumberArg) {
+        super(formArg, parent, nameArg, nodeNumberArg);
         // Exactly three children, and buildRef walks all of them.
         subNode = new Section[3];
         // ValueRows (attr[128]) is empty while attr[150] has length 0. Otherwise it keeps only

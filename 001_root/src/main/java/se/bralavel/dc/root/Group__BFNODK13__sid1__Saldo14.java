@@ -56,20 +56,20 @@ public class Group__BFNODK13__sid1__Saldo14
     public Group__BFNODK13__sid1__Saldo14(Form root,
                                           Section parent,
                                           String name,
-                                          int hash) {
+                                          int nodeId) {
         // The array form runs first with a null name, so the base object and all three children
         // are built before the single name is wrapped in a one-element array.
-        this(root, parent, (String[])null, hash);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BFNODK13__sid1__Saldo14(Form root,
                                           Section parent,
                                           String[] name,
-                                          int hash) {
+                                          int nodeId) {
         // Child order is fixed, and buildRef visits the children in this order: 0 is the table, 1
         // is Endless15, 2 is the row-manager field.
-        super(root, parent, name, hash);
+        super(root, parent, name, nodeId);
 
         // subNode[0] is ValueRows
         this.subNode = new Section[3];

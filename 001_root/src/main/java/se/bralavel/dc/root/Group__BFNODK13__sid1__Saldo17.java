@@ -144,17 +144,17 @@ public class Group__BFNODK13__sid1__Saldo17 extends Group
 	public Group__BFNODK13__sid1__Saldo17()
 	{}
 
-	public Group__BFNODK13__sid1__Saldo17(final Form form, final Section parent, final String initName, final int formSeq)
+	public Group__BFNODK13__sid1__Saldo17(final Form form, final Section parent, final String name, final int nodeId)
 	{
 		// Delegates with no names, then sets the single name after the superclass constructor has
 		// run.
-		this(form, parent, (String[]) null, formSeq);
-		this.name = new String[]{initName};
+		this(form, parent, (String[]) null, nodeId);
+		this.name = new String[]{name};
 	}
 
-	public Group__BFNODK13__sid1__Saldo17(final Form form, final Section parent, final String[] initName, final int formSeq)
+	public Group__BFNODK13__sid1__Saldo17(final Form form, final Section parent, final String[] name, final int nodeId)
 	{
-		super(form, parent, initName, formSeq);
+		super(form, parent, name, nodeId);
 		// Three children. ValueRows is created with 290, the index buildRef reads and writes as
 		// attr[290].
 		subNode = new Section[3];

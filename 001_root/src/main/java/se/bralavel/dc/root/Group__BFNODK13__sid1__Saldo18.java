@@ -49,10 +49,10 @@ public class Group__BFNODK13__sid1__Saldo18
  /**
   * Calls the array constructor with a null name, then replaces the name with a one-element array.
   */
- public Group__BFNODK13__sid1__Saldo18(Form form, Section part, String name, int nbr) { this(form, part, (String[])null, nbr); this.name = new String[]{name}; }
- public Group__BFNODK13__sid1__Saldo18(Form form, Section part, String[] name, int nbr)
+ public Group__BFNODK13__sid1__Saldo18(Form form, Section parent, String name, int nodeId) { this(form, parent, (String[])null, nodeId); this.name = new String[]{name}; }
+ public Group__BFNODK13__sid1__Saldo18(Form form, Section parent, String[] name, int nodeId)
  {
-  super(form, part, name, nbr);
+  super(form, parent, name, nodeId);
   subNode = new Section[3];
   subNode[0] = new Attr(form, this, "ValueRows", 317, Cache.PageFieldKeys.listType173);
   subNode[1] = new Endless__BFNODK13__sid1__Saldo18__Endless19(form, this, "Endless19", 318);

@@ -396,16 +396,16 @@ extends Group
 
 
 	public Group__BFNODK13__sid1__Saldo20() {}
-	public Group__BFNODK13__sid1__Saldo20(final Form form, final Section parent, final String name, final int rownumber)
+	public Group__BFNODK13__sid1__Saldo20(final Form form, final Section parent, final String name, final int nodeId)
 	{
 		// The base constructor receives a null name array. The single name is assigned after the
 		// sub-nodes are built.
-		this( form, parent, (String[])null, rownumber );
+		this( form, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
-	public Group__BFNODK13__sid1__Saldo20(final Form form, final Section parent, final String[] name, final int rownumber)
+	public Group__BFNODK13__sid1__Saldo20(final Form form, final Section parent, final String[] name, final int nodeId)
 	{
-		super (form, parent, name, rownumber);
+		super (form, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "ValueRows" , 398, Cache.AccountingReportStrings.ReportLineListType);
 		subNode[1] = new Endless__BFNODK13__sid1__Saldo20__Endless21(form, this, "Endless21", 399);

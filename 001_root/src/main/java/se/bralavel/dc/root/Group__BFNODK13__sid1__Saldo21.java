@@ -488,13 +488,13 @@ attr[449]);
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BFNODK13__sid1__Saldo21 (Form form, Section parent, String name, int parameterId) {
-		this(form, parent, (String[])null, parameterId);
+	public Group__BFNODK13__sid1__Saldo21 (Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BFNODK13__sid1__Saldo21 (Form form, Section parent, String[] name, int parameterId) {
-		super(form, parent, name, parameterId);
+	public Group__BFNODK13__sid1__Saldo21 (Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 	subNode = new Section[3];
 	subNode[0] = new Attr(form, this, "ValueRows", 425, Cache.PageFieldKeys.listType173);

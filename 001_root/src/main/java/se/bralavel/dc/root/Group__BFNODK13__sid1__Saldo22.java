@@ -428,13 +428,13 @@ attr[476]);
 	/**
 	 * Passes a null name array to the main constructor and then sets the single name.
 	 */
-	public Group__BFNODK13__sid1__Saldo22 (Form form, Section parent, String name, int parameterId) {
-		this(form, parent, (String[])null, parameterId);
+	public Group__BFNODK13__sid1__Saldo22 (Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BFNODK13__sid1__Saldo22 (Form form, Section parent, String[] name, int parameterId) {
-		super(form, parent, name, parameterId);
+	public Group__BFNODK13__sid1__Saldo22 (Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 	subNode = new Section[3];
 	subNode[0] = new Attr(form, this, "ValueRows", 452, Cache.PageFieldKeys.listType173);

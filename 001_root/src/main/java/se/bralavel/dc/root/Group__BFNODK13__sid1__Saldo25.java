@@ -120,19 +120,19 @@ public class Group__BFNODK13__sid1__Saldo25 extends Group
 
   public           Group__BFNODK13__sid1__Saldo25() { super(); }
 
-  public Group__BFNODK13__sid1__Saldo25(Form form, Section section, String name__, int location)
+  public Group__BFNODK13__sid1__Saldo25(Form form, Section section, String name__, int nodeId)
   {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(form, section, (String[]) null, location);
+    this(form, section, (String[]) null, nodeId);
     
     this.name = new String[] {
       name__
     };
   }
 
-  public Group__BFNODK13__sid1__Saldo25(Form form, Section section, String[] name__, int location)
+  public Group__BFNODK13__sid1__Saldo25(Form form, Section section, String[] name__, int nodeId)
   {
-    super(form, section, name__, location);
+    super(form, section, name__, nodeId);
     
     // Location 533 is the index that buildRef uses as attr[533].
     subNode = new Section[3];

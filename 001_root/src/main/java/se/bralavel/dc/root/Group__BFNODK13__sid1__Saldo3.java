@@ -346,13 +346,13 @@ public class Group__BFNODK13__sid1__Saldo3 extends Group
      * Wraps the single name into a one-element array after delegating, so the base constructor
      * receives a null name.
      */
-    public Group__BFNODK13__sid1__Saldo3(final Form formRoot, final Section parent, final String name, final int groupID) {
-        this(formRoot, parent, (String[]) null, groupID);
+    public Group__BFNODK13__sid1__Saldo3(final Form formRoot, final Section parent, final String name, final int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BFNODK13__sid1__Saldo3(final Form formRoot, final Section parent, final String[] name, final int groupID) {
-        super(formRoot, parent, name, groupID);
+    public Group__BFNODK13__sid1__Saldo3(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Three subnodes: the ValueRows attr with id 668 (the slot buildRef configures as the
         // filtered rows), the Endless section, and the connect field with id 687.
         this.subNode = new Section[2 + 1];

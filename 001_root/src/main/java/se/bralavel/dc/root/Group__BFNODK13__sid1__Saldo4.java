@@ -276,9 +276,9 @@ public class Group__BFNODK13__sid1__Saldo4 extends Group
 		name = new String[] {fieldName};
 	}
 
-	public Group__BFNODK13__sid1__Saldo4(Form formRoot, Section oSection, String[] fieldName, int index)
+	public Group__BFNODK13__sid1__Saldo4(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(formRoot, oSection, fieldName, index);
+		super(formRoot, parent, name, index);
 
 		// The indices given to the children match the attr numbers used in buildRef, for example
 		// 722 for ValueRows.

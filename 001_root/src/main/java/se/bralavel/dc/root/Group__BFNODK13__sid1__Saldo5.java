@@ -125,15 +125,15 @@ public class Group__BFNODK13__sid1__Saldo5 extends Group {
 
   }
   public Group__BFNODK13__sid1__Saldo5 () {}
-  public Group__BFNODK13__sid1__Saldo5 (Form form, Section parent, String name, int hashNo) {
+  public Group__BFNODK13__sid1__Saldo5 (Form form, Section parent, String name, int nodeId) {
     // The base constructor receives a null name; the single name is wrapped in an array
     // afterwards.
-    this(form, parent, (String[]) null, hashNo);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
    
-  public Group__BFNODK13__sid1__Saldo5 (Form form, Section parent, String[] name, int hashNo) {
-    super(form, parent, name, hashNo);
+  public Group__BFNODK13__sid1__Saldo5 (Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     // Hash number 749 is the same index buildRef uses as attr[749].
     subNode[0] = new Attr(form, this, "ValueRows", 749, Cache.PageFieldKeys.listType173);

@@ -304,10 +304,10 @@ public class Group__BFNODK13__sid1__Saldo8 extends Group {
   /**
    * Passes a null name array on, then sets the single name afterwards.
    */
-  public Group__BFNODK13__sid1__Saldo8(Form form, Section par, String name_singular, int sid)
+  public Group__BFNODK13__sid1__Saldo8(Form form, Section par, String name, int sid)
   {
    this(form, par, (String[])null, sid);
-   this.name = new String[]{name_singular};
+   this.name = new String[]{name};
   }
 
   /**

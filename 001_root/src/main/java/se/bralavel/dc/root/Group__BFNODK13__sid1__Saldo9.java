@@ -491,12 +491,12 @@ public class Group__BFNODK13__sid1__Saldo9 extends Group {
 	 * The name is set only after the delegated constructor has run with a null name array, so the
 	 * superclass sees no name during construction.
 	 */
-	public Group__BFNODK13__sid1__Saldo9(Form form0, Section fatherSection, String name, int siblingNr) {
-		this(form0, fatherSection, (String[]) null, siblingNr);
+	public Group__BFNODK13__sid1__Saldo9(Form form0, Section parent, String name, int nodeId) {
+		this(form0, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BFNODK13__sid1__Saldo9(Form form0, Section fatherSection, String[] name, int siblingNr) {
-		super(form0, fatherSection, name, siblingNr);
+	public Group__BFNODK13__sid1__Saldo9(Form form0, Section parent, String[] name, int nodeId) {
+		super(form0, parent, name, nodeId);
 		// The children are the "ValueRows" attribute at index 857 configured above, an endless
 		// section at 858, and the fetch field at 876.
 		subNode = new Section[3];

@@ -247,12 +247,12 @@ public class Group__BFNODK14__sid1__Afstemningsgruppe extends Group {
 	}
 	public Group__BFNODK14__sid1__Afstemningsgruppe() {
 	}
-	public Group__BFNODK14__sid1__Afstemningsgruppe(Form form0, Section fatherSection, String name, int siblingNr) {
-		this(form0, fatherSection, (String[]) null, siblingNr);
+	public Group__BFNODK14__sid1__Afstemningsgruppe(Form form0, Section parent, String name, int nodeId) {
+		this(form0, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BFNODK14__sid1__Afstemningsgruppe(Form form0, Section fatherSection, String[] name, int siblingNr) {
-		super(form0, fatherSection, name, siblingNr);
+	public Group__BFNODK14__sid1__Afstemningsgruppe(Form form0, Section parent, String[] name, int nodeId) {
+		super(form0, parent, name, nodeId);
 		// The children are a currency field at 50, the fetch field at 52 and a string field at 59.
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardCurrency(form0, this, Cache.PageFieldKeys.fieldKey49, 50);

@@ -44,12 +44,12 @@ public class Group__BFNODK14__sid1__KobleBut extends Group {
 	}
 	public Group__BFNODK14__sid1__KobleBut() {
 	}
-	public Group__BFNODK14__sid1__KobleBut(Form form0, Section fatherSection, String name, int siblingNr) {
-		this(form0, fatherSection, (String[]) null, siblingNr);
+	public Group__BFNODK14__sid1__KobleBut(Form form0, Section parent, String name, int nodeId) {
+		this(form0, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BFNODK14__sid1__KobleBut(Form form0, Section fatherSection, String[] name, int siblingNr) {
-		super(form0, fatherSection, name, siblingNr);
+	public Group__BFNODK14__sid1__KobleBut(Form form0, Section parent, String[] name, int nodeId) {
+		super(form0, parent, name, nodeId);
 		// The children are an endless section at 62 and the button field at 69.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BFNODK14__sid1__KobleBut__Endless1(form0, this, "Endless1", 62);

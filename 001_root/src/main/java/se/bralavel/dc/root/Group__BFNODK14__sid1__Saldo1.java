@@ -410,12 +410,12 @@ public class Group__BFNODK14__sid1__Saldo1 extends Group {
 	}
 	public Group__BFNODK14__sid1__Saldo1() {
 	}
-	public Group__BFNODK14__sid1__Saldo1(Form form0, Section fatherSection, String name, int siblingNr) {
-		this(form0, fatherSection, (String[]) null, siblingNr);
+	public Group__BFNODK14__sid1__Saldo1(Form form0, Section parent, String name, int nodeId) {
+		this(form0, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BFNODK14__sid1__Saldo1(Form form0, Section fatherSection, String[] name, int siblingNr) {
-		super(form0, fatherSection, name, siblingNr);
+	public Group__BFNODK14__sid1__Saldo1(Form form0, Section parent, String[] name, int nodeId) {
+		super(form0, parent, name, nodeId);
 		// The children are the "ValueRows" attribute at 72 configured above, an endless section at
 		// 73, and the fetch field at 88.
 		subNode = new Section[3];

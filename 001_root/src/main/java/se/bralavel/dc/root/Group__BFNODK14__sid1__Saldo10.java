@@ -135,9 +135,9 @@ public class Group__BFNODK14__sid1__Saldo10 extends Group {
     /**
      * Alias form: builds without a form name, then names the group by the single alias.
      */
-    public Group__BFNODK14__sid1__Saldo10(Form formRoot, Section owner, String aliasName, int myNum) {
+    public Group__BFNODK14__sid1__Saldo10(Form formRoot, Section owner, String name, int myNum) {
         this(formRoot, owner, (String []) null, myNum);
-        this.name = new String[] { aliasName };
+        this.name = new String[] { name };
     }
     public Group__BFNODK14__sid1__Saldo10(Form formRoot, Section owner, String formName[], int myNum) {
         super(formRoot, owner, formName, myNum);

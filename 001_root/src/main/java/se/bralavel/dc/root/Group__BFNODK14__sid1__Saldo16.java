@@ -51,16 +51,16 @@ public class Group__BFNODK14__sid1__Saldo16 extends Group {
     }
     
     /** Create a Group. */
-    public Group__BFNODK14__sid1__Saldo16(Form root, Section parent, String name, int localIndex) {
+    public Group__BFNODK14__sid1__Saldo16(Form root, Section parent, String name, int nodeId) {
         // this(...) must be the first statement, so the base receives a null name. The single name
         // is wrapped into an array only afterwards.
-        this(root,parent,(String[])null,localIndex);
+        this(root,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
     
     /** Create a Group. */
-    public Group__BFNODK14__sid1__Saldo16(Form root, Section parent, String[] name, int localIndex) {
-        super(root,parent,name,localIndex);
+    public Group__BFNODK14__sid1__Saldo16(Form root, Section parent, String[] name, int nodeId) {
+        super(root,parent,name,nodeId);
         // ValueRows is created with index 240, and buildRef refers to it as attr[240]. If one of
         // the two changes, the other must change with it.
         subNode = new Section[3];

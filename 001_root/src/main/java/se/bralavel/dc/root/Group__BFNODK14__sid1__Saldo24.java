@@ -116,16 +116,16 @@ public class Group__BFNODK14__sid1__Saldo24 extends Group {
    /**
     * The name is wrapped after delegation, so the base constructor sees a null name.
     */
-   public Group__BFNODK14__sid1__Saldo24(Form form, Section parent, String name, int gLIndex) {
-       this(form, parent, (String[])null, gLIndex);
+   public Group__BFNODK14__sid1__Saldo24(Form form, Section parent, String name, int nodeId) {
+       this(form, parent, (String[])null, nodeId);
        this.name = new String[] {name};
    }
    
    /**
     * ValueRows takes slot 456, the same number buildRef reads as attr[456]. Keep the two in step.
     */
-   public Group__BFNODK14__sid1__Saldo24(Form form, Section parent, String[] name, int gLIndex) {
-       super(form, parent, name, gLIndex);       
+   public Group__BFNODK14__sid1__Saldo24(Form form, Section parent, String[] name, int nodeId) {
+       super(form, parent, name, nodeId);       
        // ---------- <section> ---------- 
        this.subNode = new Section[3];    
        

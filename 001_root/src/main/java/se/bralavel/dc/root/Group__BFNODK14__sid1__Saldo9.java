@@ -44,16 +44,16 @@ public class Group__BFNODK14__sid1__Saldo9 extends Group {
    }
 
    /** Creates an initialized node in conjunction with form. */
-   public Group__BFNODK14__sid1__Saldo9(Form formRoot, Section up, String name, int nodeOfs) {
+   public Group__BFNODK14__sid1__Saldo9(Form formRoot, Section parent, String name, int nodeId) {
       // The base constructor receives null names; the single name is stored only after it returns,
       // so the base class never sees it during construction.
-      this(formRoot,up,(String[])null,nodeOfs);
+      this(formRoot,parent,(String[])null,nodeId);
       this.name = new String[] { name };
    }
 
    /** Creates an initialized node in conjunction with form. */
-   public Group__BFNODK14__sid1__Saldo9(Form formRoot, Section up, String[] name, int nodeOfs) {
-      super(formRoot,up,name,nodeOfs);
+   public Group__BFNODK14__sid1__Saldo9(Form formRoot, Section parent, String[] name, int nodeId) {
+      super(formRoot,parent,name,nodeId);
       // Three children: ValueRows at offset 768, which buildRef addresses as attr[768], the
       // Endless10 section at 769 and the row-manager field at 784.
       subNode = new Section[3];

@@ -18,15 +18,15 @@ public class Group__BFNODK15__sid1__KobleBut extends Group {
    }
 
    /** Creates an initialized node in conjunction with form. */
-   public Group__BFNODK15__sid1__KobleBut(Form formRoot, Section up, String name, int nodeOfs) {
+   public Group__BFNODK15__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
       // The base constructor receives null names; the single name is stored only after it returns.
-      this(formRoot,up,(String[])null,nodeOfs);
+      this(formRoot,parent,(String[])null,nodeId);
       this.name = new String[] { name };
    }
 
    /** Creates an initialized node in conjunction with form. */
-   public Group__BFNODK15__sid1__KobleBut(Form formRoot, Section up, String[] name, int nodeOfs) {
-      super(formRoot,up,name,nodeOfs);
+   public Group__BFNODK15__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+      super(formRoot,parent,name,nodeId);
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK15__sid1__KobleBut__Endless1(formRoot,this,"Endless1",49);
       subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,56);

@@ -134,8 +134,8 @@ public class Group__BFNODK15__sid1__Saldo11 extends Group {
 	 * The base constructor receives a null name array, and name0 is wrapped only afterwards.
 	 */
 	public Group__BFNODK15__sid1__Saldo11(Form formRoot, Section parent,
-			String name0, int xx) {
-		this(formRoot, parent, (String[]) null, xx);
+			String name0, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		// one name0
 		name = new String[] { name0};
 	}
@@ -144,8 +144,8 @@ public class Group__BFNODK15__sid1__Saldo11 extends Group {
 	 * buildRef walks all of subNode, so any node added here is built there too.
 	 */
 	public Group__BFNODK15__sid1__Saldo11(Form formRoot, Section parent,
-			String[] name, int xx) {
-		super(formRoot, parent, name, xx);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[ 2 ];
 		subNode[0] =new Endless__BFNODK15__sid1__Saldo11__Endless12(formRoot, this, "Endless12", 155);
 		subNode[1] =new Field__StandardBitBtn(formRoot, this,Cache.PageFieldKeys.fieldKey229, 200);

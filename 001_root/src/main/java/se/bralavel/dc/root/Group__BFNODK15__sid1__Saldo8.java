@@ -269,9 +269,9 @@ public class Group__BFNODK15__sid1__Saldo8 extends Group {
     Form paramForm,
     Section parent,
     String paramName,
-    int sequenceNo) 
+    int nodeId) 
   {
-    this(paramForm, parent, (String[])null, sequenceNo);
+    this(paramForm, parent, (String[])null, nodeId);
     name = new String[] { paramName };
   }
 
@@ -283,9 +283,9 @@ public class Group__BFNODK15__sid1__Saldo8 extends Group {
     Form paramForm,
     Section parent,
     String[] paramName,
-    int sequenceNo) 
+    int nodeId) 
   {
-    super(paramForm, parent, paramName, sequenceNo);
+    super(paramForm, parent, paramName, nodeId);
     // Exactly two slots. buildRef loops over subNode.length, so a new child needs both a larger
     // array and an assignment.
     subNode = new Section[2];

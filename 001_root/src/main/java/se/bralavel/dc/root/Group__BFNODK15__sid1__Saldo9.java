@@ -193,17 +193,17 @@ public class Group__BFNODK15__sid1__Saldo9 extends Group {
     public Group__BFNODK15__sid1__Saldo9() { }
 
     public Group__BFNODK15__sid1__Saldo9(Form formRoot, Section parent,
-        String name, int subIndentLevel) {
+        String name, int nodeId) {
         // Delegates with a null name array, so the base constructor never sees the single name.
-        this(formRoot, parent, (String []) null, subIndentLevel);
+        this(formRoot, parent, (String []) null, nodeId);
         // Assigned after the delegated constructor has run, replacing any name it left with a
         // one-element array.
         this.name = new String [] {name};
     }
 
     public Group__BFNODK15__sid1__Saldo9(Form formRoot, Section parent,
-	String []subName, int subIndentLevel) {
-        super(formRoot, parent, subName, subIndentLevel);
+	String []name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Fixed at two children; their positions here decide the build order in buildRef.
         subNode = new Section[2];

@@ -191,17 +191,17 @@ public class Group__BFNODK16__sid1__DE extends Group {
     public Group__BFNODK16__sid1__DE() { }
 
     public Group__BFNODK16__sid1__DE(Form formRoot, Section parent,
-        String name, int subIndentLevel) {
+        String name, int nodeId) {
         // Passes a null name array, so the base constructor never sees the single name.
-        this(formRoot, parent, (String []) null, subIndentLevel);
+        this(formRoot, parent, (String []) null, nodeId);
         // Set only after the delegated constructor returns, replacing any name it left with a
         // one-element array.
         this.name = new String [] {name};
     }
 
     public Group__BFNODK16__sid1__DE(Form formRoot, Section parent,
-	String []subName, int subIndentLevel) {
-        super(formRoot, parent, subName, subIndentLevel);
+	String []name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Always exactly two children; their order here is the order buildRef builds them in.
         subNode = new Section[2];

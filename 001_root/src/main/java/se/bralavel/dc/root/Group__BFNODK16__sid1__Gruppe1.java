@@ -192,17 +192,17 @@ public class Group__BFNODK16__sid1__Gruppe1 extends Group {
     public Group__BFNODK16__sid1__Gruppe1() { }
 
     public Group__BFNODK16__sid1__Gruppe1(Form formRoot, Section parent,
-        String name, int subIndentLevel) {
+        String name, int nodeId) {
         // Delegates with a null name array, so the base constructor never sees the single name.
-        this(formRoot, parent, (String []) null, subIndentLevel);
+        this(formRoot, parent, (String []) null, nodeId);
         // Assigned after the delegated constructor has run, replacing any name it left with a
         // one-element array.
         this.name = new String [] {name};
     }
 
     public Group__BFNODK16__sid1__Gruppe1(Form formRoot, Section parent,
-	String []subName, int subIndentLevel) {
-        super(formRoot, parent, subName, subIndentLevel);
+	String []name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Fixed at two children; their positions decide the build order in buildRef.
         subNode = new Section[2];

@@ -121,14 +121,14 @@ public class Group__BFNODK16__sid1__Gruppe3 extends Group {
      * The base constructor receives a null name; the one-element name array is set only
      * afterwards.
      */
-    public Group__BFNODK16__sid1__Gruppe3 (Form form, Section parent, String name, int columnNo) {
-	this (form,parent,(String[]) null,columnNo);
+    public Group__BFNODK16__sid1__Gruppe3 (Form form, Section parent, String name, int nodeId) {
+	this (form,parent,(String[]) null,nodeId);
 	this.name = new String[] {name};
     }
 
-    public Group__BFNODK16__sid1__Gruppe3 (Form form, Section parent, String[] name, int columnNo) {
+    public Group__BFNODK16__sid1__Gruppe3 (Form form, Section parent, String[] name, int nodeId) {
 	// subNode is assigned after super returns, so the base constructor never sees these children.
-	super (form,parent,name,columnNo);
+	super (form,parent,name,nodeId);
 	// The last argument is the column number: 299 for Endless7, 376 for the button.
 	subNode = new Section[] {
 	    new Endless__BFNODK16__sid1__Gruppe3__Endless7(form,this,"Endless7",299),

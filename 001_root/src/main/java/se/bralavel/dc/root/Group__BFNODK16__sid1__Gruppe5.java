@@ -98,8 +98,8 @@ class Group__BFNODK16__sid1__Gruppe5 extends Group {
 	}
 
 	public
-	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String[] name, int attrStart) {
-		super(formRoot, parent, name, attrStart);
+	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The child attribute starts, 459 and 536, fix the indices that buildRef uses.
 		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe5__Endless9(formRoot, this, "Endless9", 459), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 536)};
 	}

@@ -98,8 +98,8 @@ class Group__BFNODK16__sid1__Gruppe6 extends Group {
 	}
 
 	public
-	Group__BFNODK16__sid1__Gruppe6(Form formRoot, Section parent, String[] name, int attrStart) {
-		super(formRoot, parent, name, attrStart);
+	Group__BFNODK16__sid1__Gruppe6(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The child attribute starts, 539 and 616, fix the indices that buildRef uses.
 		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe6__Endless10(formRoot, this, "Endless10", 539), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 616)};
 	}

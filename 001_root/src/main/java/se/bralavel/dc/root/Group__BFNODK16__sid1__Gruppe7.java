@@ -98,8 +98,8 @@ class Group__BFNODK16__sid1__Gruppe7 extends Group {
 	}
 
 	public
-	Group__BFNODK16__sid1__Gruppe7(Form formRoot, Section parent, String[] name, int attrStart) {
-		super(formRoot, parent, name, attrStart);
+	Group__BFNODK16__sid1__Gruppe7(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The child attribute starts, 619 and 696, fix the indices that buildRef uses.
 		subNode = new Section[] { new Endless__BFNODK16__sid1__Gruppe7__Endless11(formRoot, this, "Endless11", 619), new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey404, 696)};
 	}

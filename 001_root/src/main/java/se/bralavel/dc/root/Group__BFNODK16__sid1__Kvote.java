@@ -29,12 +29,12 @@ public class Group__BFNODK16__sid1__Kvote extends Group {
 	}
 	public Group__BFNODK16__sid1__Kvote () {
 	}
-	public Group__BFNODK16__sid1__Kvote (Form inFormRoot, Section inNode, String inName, int inField) {
-		this(inFormRoot, inNode, (String[]) null, inField);
+	public Group__BFNODK16__sid1__Kvote (Form inFormRoot, Section parent, String inName, int nodeId) {
+		this(inFormRoot, parent, (String[]) null, nodeId);
 		name = new  String[] { inName };
 	}
-	public Group__BFNODK16__sid1__Kvote (Form inFormRoot, Section inNode, String[] inName, int inField) {
-		super (inFormRoot, inNode, inName, inField);
+	public Group__BFNODK16__sid1__Kvote (Form inFormRoot, Section parent, String[] inName, int nodeId) {
+		super (inFormRoot, parent, inName, nodeId);
 		subNode = new  Section[] {
 				new Endless__BFNODK16__sid1__Kvote__Endless3(inFormRoot, this, "Endless3", 789),
 				new Field__StandardBitBtn(inFormRoot, this, Cache.PageFieldKeys.fieldKey321, 866),

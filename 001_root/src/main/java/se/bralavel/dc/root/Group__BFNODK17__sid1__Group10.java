@@ -91,14 +91,14 @@ public class Group__BFNODK17__sid1__Group10 extends Group {
 	}
 	public Group__BFNODK17__sid1__Group10 () {
 	}
-	public Group__BFNODK17__sid1__Group10 (Form inFormRoot, Section inNode, String inName, int inField) {
+	public Group__BFNODK17__sid1__Group10 (Form inFormRoot, Section parent, String inName, int nodeId) {
 		// The superclass constructor receives a null name; the one-element array is stored only
 		// after it returns.
-		this(inFormRoot, inNode, (String[]) null, inField);
+		this(inFormRoot, parent, (String[]) null, nodeId);
 		name = new  String[] { inName };
 	}
-	public Group__BFNODK17__sid1__Group10 (Form inFormRoot, Section inNode, String[] inName, int inField) {
-		super (inFormRoot, inNode, inName, inField);
+	public Group__BFNODK17__sid1__Group10 (Form inFormRoot, Section parent, String[] inName, int nodeId) {
+		super (inFormRoot, parent, inName, nodeId);
 		// Created after the superclass constructor; buildRef walks this array, and 107 and 152 are
 		// passed as inField.
 		subNode = new  Section[] {

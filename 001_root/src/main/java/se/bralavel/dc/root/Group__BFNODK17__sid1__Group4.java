@@ -153,8 +153,8 @@ public class Group__BFNODK17__sid1__Group4 extends Group {
     * Delegates with a null name array and then wraps the single name, so name is set only after
     * the superclass constructor has run.
     */
-   public Group__BFNODK17__sid1__Group4(Form form,Section parent,String name,int offset) {
-      this(form,parent,(String[])null,offset);
+   public Group__BFNODK17__sid1__Group4(Form form,Section parent,String name,int nodeId) {
+      this(form,parent,(String[])null,nodeId);
       this.name = new String[]{name};
    }
 
@@ -162,8 +162,8 @@ public class Group__BFNODK17__sid1__Group4 extends Group {
     * Creates exactly two sub-nodes, which buildRef builds in this order. The attribute indices the
     * handler uses, 255 to 293, lie between offsets 251 and 296.
     */
-   public Group__BFNODK17__sid1__Group4(Form form,Section parent,String[] name,int offset) {
-      super(form,parent,name,offset);
+   public Group__BFNODK17__sid1__Group4(Form form,Section parent,String[] name,int nodeId) {
+      super(form,parent,name,nodeId);
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__Group4__Endless5(form,this,"Endless5",251);
       subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey98,296);

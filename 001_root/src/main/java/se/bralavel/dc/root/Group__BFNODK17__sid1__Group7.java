@@ -142,15 +142,15 @@ public class Group__BFNODK17__sid1__Group7 extends Group {
 	
 	public Group__BFNODK17__sid1__Group7() { }
 
-	public Group__BFNODK17__sid1__Group7(Form formRoot, Section parentNode, String name, int sequence) {
+	public Group__BFNODK17__sid1__Group7(Form formRoot, Section parentNode, String name, int nodeId) {
 		// The base constructor receives a null name; the single name is wrapped in a one-element
 		// array only afterwards.
-		this(formRoot, parentNode, (String[])null, sequence);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BFNODK17__sid1__Group7(Form formRoot, Section parentNode, String[] name, int sequence) {
-		super(formRoot, parentNode, name, sequence);
+	public Group__BFNODK17__sid1__Group7(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// buildRef calls buildRef on every slot, so both must be filled here.
 		subNode = new Section[2];		
 		subNode[0] = new Endless__BFNODK17__sid1__Group7__Endless8(formRoot, this, "Endless8", 395);

@@ -139,9 +139,9 @@ public class Group__BFNODK17__sid1__Group8 extends Group
    /**
     * Exactly two sub-nodes, in the order buildRef later follows.
     */
-   public Group__BFNODK17__sid1__Group8(Form form, Section section, String name[], int occNo)
+   public Group__BFNODK17__sid1__Group8(Form form, Section section, String name[], int nodeId)
    {
-      super(form, section, name, occNo);
+      super(form, section, name, nodeId);
       
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__Group8__Endless9(form, this, "Endless9", 443);

@@ -139,9 +139,9 @@ public class Group__BFNODK17__sid1__Group9 extends Group
    /**
     * Exactly two sub-nodes, in the order buildRef later follows.
     */
-   public Group__BFNODK17__sid1__Group9(Form form, Section section, String name[], int occNo)
+   public Group__BFNODK17__sid1__Group9(Form form, Section section, String name[], int nodeId)
    {
-      super(form, section, name, occNo);
+      super(form, section, name, nodeId);
       
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__Group9__Endless10(form, this, "Endless10", 491);

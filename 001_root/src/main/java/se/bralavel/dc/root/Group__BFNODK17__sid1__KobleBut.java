@@ -59,9 +59,9 @@ public class Group__BFNODK17__sid1__KobleBut extends Group
    /**
     * Two sub-nodes, built by buildRef in this order.
     */
-   public Group__BFNODK17__sid1__KobleBut(Form form, Section section, String name[], int occNo)
+   public Group__BFNODK17__sid1__KobleBut(Form form, Section section, String name[], int nodeId)
    {
-      super(form, section, name, occNo);
+      super(form, section, name, nodeId);
       
       subNode = new Section[2];
       subNode[0] = new Endless__BFNODK17__sid1__KobleBut__Endless1(form, this, "Endless1", 539);

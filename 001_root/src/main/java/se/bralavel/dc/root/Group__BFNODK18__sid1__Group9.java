@@ -52,13 +52,13 @@ public class Group__BFNODK18__sid1__Group9 extends Group {
   * Gives the section a one-element name list. The name is set after delegating because this(...)
   * must be the first statement, so it replaces the null names handed to the base.
   */
- public Group__BFNODK18__sid1__Group9(Form form, Section section, String name, int dataRef) {
-  this(form, section, (String[])null, dataRef);
+ public Group__BFNODK18__sid1__Group9(Form form, Section section, String name, int nodeId) {
+  this(form, section, (String[])null, nodeId);
   this.name = new String[] {name};
  }
 
- public Group__BFNODK18__sid1__Group9(Form form, Section section, String[] names, int dataRef) {
-  super(form, section, names, dataRef);
+ public Group__BFNODK18__sid1__Group9(Form form, Section section, String[] names, int nodeId) {
+  super(form, section, names, nodeId);
 
   // Exactly two sub-sections; the Endless section comes first and the bit-button field second.
   subNode = new Section[2];

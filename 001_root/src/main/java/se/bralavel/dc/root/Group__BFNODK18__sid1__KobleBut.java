@@ -20,13 +20,13 @@ public class Group__BFNODK18__sid1__KobleBut extends Group {
  public Group__BFNODK18__sid1__KobleBut() {}
 
 
- public Group__BFNODK18__sid1__KobleBut(Form form, Section section, String name, int dataRef) {
-  this(form, section, (String[])null, dataRef);
+ public Group__BFNODK18__sid1__KobleBut(Form form, Section section, String name, int nodeId) {
+  this(form, section, (String[])null, nodeId);
   this.name = new String[] {name};
  }
 
- public Group__BFNODK18__sid1__KobleBut(Form form, Section section, String[] names, int dataRef) {
-  super(form, section, names, dataRef);
+ public Group__BFNODK18__sid1__KobleBut(Form form, Section section, String[] names, int nodeId) {
+  super(form, section, names, nodeId);
   subNode = new Section[2];
   subNode[0] = new Endless__BFNODK18__sid1__KobleBut__Endless1(form, this, "Endless1", 539);
   subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 546);

@@ -44,18 +44,18 @@ public Group__BFNODK19__sid1__KobleBut()
    super();
   }
 
-  public Group__BFNODK19__sid1__KobleBut(final Form f,final Section pNode,final String thisName,final int indexInParent)  
+  public Group__BFNODK19__sid1__KobleBut(final Form f,final Section parent,final String thisName,final int nodeId)  
                    {
                   // A null name array goes to the base constructor. The single name is set
                   // afterwards.
-                  this(f,pNode,(String[])null,indexInParent);
+                  this(f,parent,(String[])null,nodeId);
                   name = new String[]{thisName};
                    }
 
 
-public Group__BFNODK19__sid1__KobleBut(final Form f,final Section pNode,final String[] thisName,final int indexInParent)
+public Group__BFNODK19__sid1__KobleBut(final Form f,final Section parent,final String[] thisName,final int nodeId)
   {
-   super(f,pNode,thisName,indexInParent);
+   super(f,parent,thisName,nodeId);
    // The children are created here so that buildRef finds both of them.
    this.subNode = new Section[2]; this.subNode[0] = new Endless__BFNODK19__sid1__KobleBut__Endless1(f,this,"Endless1",49); this.subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,56);
   }

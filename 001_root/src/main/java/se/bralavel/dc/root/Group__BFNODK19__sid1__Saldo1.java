@@ -76,18 +76,18 @@ public Group__BFNODK19__sid1__Saldo1()
    super();
   }
 
-  public Group__BFNODK19__sid1__Saldo1(final Form f,final Section pNode,final String thisName,final int indexInParent)  
+  public Group__BFNODK19__sid1__Saldo1(final Form f,final Section parent,final String thisName,final int nodeId)  
                    {
                   // A null name array is passed to the base constructor. The single name is set
                   // only after that constructor returns.
-                  this(f,pNode,(String[])null,indexInParent);
+                  this(f,parent,(String[])null,nodeId);
                   name = new String[]{thisName};
                    }
 
 
-public Group__BFNODK19__sid1__Saldo1(final Form f,final Section pNode,final String[] thisName,final int indexInParent)
+public Group__BFNODK19__sid1__Saldo1(final Form f,final Section parent,final String[] thisName,final int nodeId)
   {
-   super(f,pNode,thisName,indexInParent);
+   super(f,parent,thisName,nodeId);
    // The children must exist before buildRef, because its loop calls buildRef on every entry. This
    // group always has exactly two.
    this.subNode = new Section[2]; this.subNode[0] = new Endless__BFNODK19__sid1__Saldo1__Endless2(f,this,"Endless2",59); this.subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,96);

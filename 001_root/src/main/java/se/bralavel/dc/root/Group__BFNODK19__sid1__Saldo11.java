@@ -187,8 +187,8 @@ public class Group__BFNODK19__sid1__Saldo11
      * Always creates exactly two children: the Endless section as subNode[0], numbered 139, and
      * the button as subNode[1], numbered 176. buildRef visits them in this order.
      */
-    public Group__BFNODK19__sid1__Saldo11(Form f, Section p, String n[], int w) {
-        super(f, p, n, w);
+    public Group__BFNODK19__sid1__Saldo11(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK19__sid1__Saldo11__Endless12(f, this, "Endless12", 139);
         subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey229, 176);

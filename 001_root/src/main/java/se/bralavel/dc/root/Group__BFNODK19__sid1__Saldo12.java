@@ -187,8 +187,8 @@ public class Group__BFNODK19__sid1__Saldo12
      * Always creates exactly two children: the Endless section as subNode[0], numbered 179, and
      * the button as subNode[1], numbered 216 with BitBtnKey2. buildRef visits them in this order.
      */
-    public Group__BFNODK19__sid1__Saldo12(Form f, Section p, String n[], int w) {
-        super(f, p, n, w);
+    public Group__BFNODK19__sid1__Saldo12(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BFNODK19__sid1__Saldo12__Endless13(f, this, "Endless13", 179);
         subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey320, 216);

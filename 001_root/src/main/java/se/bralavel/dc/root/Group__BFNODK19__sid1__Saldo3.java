@@ -66,9 +66,9 @@ class    Group__BFNODK19__sid1__Saldo3 extends  Group
   /**
    * The subNode positions are fixed: 0 is the Endless section, 1 is the button field.
    */
-  public Group__BFNODK19__sid1__Saldo3(final Form f, final Section parent, final String[] names, final int myTotalIndex)
+  public Group__BFNODK19__sid1__Saldo3(final Form f, final Section parent, final String[] names, final int nodeId)
   {
-    super(f, parent, names, myTotalIndex);
+    super(f, parent, names, nodeId);
 
     subNode = new Section[2];
     // 259 and 296 are passed as each child's total index.

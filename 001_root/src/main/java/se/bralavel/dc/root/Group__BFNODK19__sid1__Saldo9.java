@@ -145,10 +145,10 @@ extends Group
 
   public Group__BFNODK19__sid1__Saldo9(
     Form form,
-    Section subNodeOf,
+    Section parent,
     String[] name,
     int index) {
-    super(form, subNodeOf, name, index);
+    super(form, parent, name, index);
     // Child slots are fixed: the row list is at 0 with 499 and the button field is at 1 with 536.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK19__sid1__Saldo9__Endless10(form, this, "Endless10", 499);

@@ -140,10 +140,10 @@ extends Group
 
   public Group__BFNODK50__sid1__Afstemningsgruppe(
     Form form,
-    Section subNodeOf,
+    Section parent,
     String[] name,
     int index) {
-    super(form, subNodeOf, name, index);
+    super(form, parent, name, index);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);

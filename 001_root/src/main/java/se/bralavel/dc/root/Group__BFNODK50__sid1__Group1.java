@@ -178,10 +178,10 @@ extends Group
 
   public Group__BFNODK50__sid1__Group1(
     Form form,
-    Section subNodeOf,
+    Section parent,
     String[] name,
     int index) {
-    super(form, subNodeOf, name, index);
+    super(form, parent, name, index);
     // Child slots are fixed: the row list is at 0 with 65 and the accounts field is at 1 with 99.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK50__sid1__Group1__Endless2(form, this, "Endless2", 65);

@@ -164,14 +164,14 @@ public class Group__BFNODK50__sid1__Group2 extends Group {
      */
     public Group__BFNODK50__sid1__Group2() {
     }
-    public Group__BFNODK50__sid1__Group2(Form _formRoot, Section _parentRef, String _name, int _index) {
+    public Group__BFNODK50__sid1__Group2(Form _formRoot, Section parent, String _name, int _index) {
         // The base constructor sees a null name. The single-element name array is set only after
         // it returns.
-        this(_formRoot, _parentRef, (String[]) null, _index);
+        this(_formRoot, parent, (String[]) null, _index);
         name = new String[] { _name };
     }
-    public Group__BFNODK50__sid1__Group2(Form _formRoot, Section _parentRef, String _name[], int _index) {
-        super(_formRoot, _parentRef, _name, _index);
+    public Group__BFNODK50__sid1__Group2(Form _formRoot, Section parent, String _name[], int _index) {
+        super(_formRoot, parent, _name, _index);
         // buildRef visits the children in this order. The handler reads attr entries 111 to 137,
         // which lie between the indices 107 and 138 given here.
         subNode = new Section[] {

@@ -49,12 +49,12 @@ public class Group__BFNODK50__sid1__KobleBut extends Group {
      */
     public Group__BFNODK50__sid1__KobleBut() {
     }
-    public Group__BFNODK50__sid1__KobleBut(Form _formRoot, Section _parentRef, String _name, int _index) {
-        this(_formRoot, _parentRef, (String[]) null, _index);
+    public Group__BFNODK50__sid1__KobleBut(Form _formRoot, Section parent, String _name, int _index) {
+        this(_formRoot, parent, (String[]) null, _index);
         name = new String[] { _name };
     }
-    public Group__BFNODK50__sid1__KobleBut(Form _formRoot, Section _parentRef, String _name[], int _index) {
-        super(_formRoot, _parentRef, _name, _index);
+    public Group__BFNODK50__sid1__KobleBut(Form _formRoot, Section parent, String _name[], int _index) {
+        super(_formRoot, parent, _name, _index);
         subNode = new Section[] {
             new Endless__BFNODK50__sid1__KobleBut__Endless1 (_formRoot, this, "Endless1", 209),
             new Field__StandardButton (_formRoot, this, Cache.PageFieldKeys.fieldKey149, 216)

@@ -50,12 +50,12 @@ public class Group__BFNODK50__sid1__udskrivBut extends Group {
 	}
 	public Group__BFNODK50__sid1__udskrivBut() {
 	}
-	public Group__BFNODK50__sid1__udskrivBut(Form _formRoot, Section _parentRef, String _name, int _index) {
-		this(_formRoot, _parentRef, (String[]) null, _index);
+	public Group__BFNODK50__sid1__udskrivBut(Form _formRoot, Section parent, String _name, int _index) {
+		this(_formRoot, parent, (String[]) null, _index);
 		name = new String[] { _name };
 	}
-	public Group__BFNODK50__sid1__udskrivBut(Form _formRoot, Section _parentRef, String _name[], int _index) {
-		super(_formRoot, _parentRef, _name, _index);
+	public Group__BFNODK50__sid1__udskrivBut(Form _formRoot, Section parent, String _name[], int _index) {
+		super(_formRoot, parent, _name, _index);
 		// This Attr has index 219, the same entry the handler writes and buildRef resets. The two
 		// indices must stay in step.
 		subNode = new Section[] {

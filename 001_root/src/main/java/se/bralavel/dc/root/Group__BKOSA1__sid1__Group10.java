@@ -259,13 +259,13 @@ public class Group__BKOSA1__sid1__Group10 extends Group {
 	 * The delegated constructor passes a null name, which is replaced afterwards by a one-element
 	 * array.
 	 */
-	public Group__BKOSA1__sid1__Group10(Form form, Section owner, String name, int tabOrder) {
-		this(form, owner, (String[]) null, tabOrder);
+	public Group__BKOSA1__sid1__Group10(Form form, Section owner, String name, int nodeId) {
+		this(form, owner, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	} // END CONSTRUCTOR
 
-	public Group__BKOSA1__sid1__Group10(Form form, Section owner, String[] name, int tabOrder) {
-		super(form, owner, name, tabOrder);
+	public Group__BKOSA1__sid1__Group10(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		// Indices 138, 149 and 160 directly precede the attribute blocks that buildRef configures
 		// (139–148, 150–159, 161).
 		subNode = new Section[3];

@@ -78,13 +78,13 @@ public class Group__BKOSA1__sid1__Group11 extends Group {
 	 * The name is wrapped into a one-element array after the delegated constructor has received
 	 * null.
 	 */
-	public Group__BKOSA1__sid1__Group11(Form form, Section owner, String name, int tabOrder) {
-		this(form, owner, (String[]) null, tabOrder);
+	public Group__BKOSA1__sid1__Group11(Form form, Section owner, String name, int nodeId) {
+		this(form, owner, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	} // END CONSTRUCTOR
 
-	public Group__BKOSA1__sid1__Group11(Form form, Section owner, String[] name, int tabOrder) {
-		super(form, owner, name, tabOrder);
+	public Group__BKOSA1__sid1__Group11(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		subNode = new Section[1];
 
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 163);

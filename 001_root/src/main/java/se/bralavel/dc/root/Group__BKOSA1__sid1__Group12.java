@@ -248,8 +248,8 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 	public Group__BKOSA1__sid1__Group12() {
 	} // END CONSTRUCTOR
 
-	public Group__BKOSA1__sid1__Group12(Form form, Section owner, String name, int tabOrder) {
-		this(form, owner, (String[]) null, tabOrder);
+	public Group__BKOSA1__sid1__Group12(Form form, Section owner, String name, int nodeId) {
+		this(form, owner, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	} // END CONSTRUCTOR
 
@@ -257,8 +257,8 @@ public class Group__BKOSA1__sid1__Group12 extends Group {
 	 * Indices 166, 177 and 188 directly precede the attribute blocks that buildRef configures
 	 * (167–176, 178–187, 189).
 	 */
-	public Group__BKOSA1__sid1__Group12(Form form, Section owner, String[] name, int tabOrder) {
-		super(form, owner, name, tabOrder);
+	public Group__BKOSA1__sid1__Group12(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		subNode = new Section[3];
 
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey271, 166, 0);

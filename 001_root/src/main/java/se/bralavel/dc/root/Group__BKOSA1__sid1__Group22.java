@@ -40,15 +40,15 @@ public class Group__BKOSA1__sid1__Group22 extends Group {
 		super();
 	}
 
-	public Group__BKOSA1__sid1__Group22(Form form, Section nulSection, String nulLINStart, int treeId) {
+	public Group__BKOSA1__sid1__Group22(Form form, Section parent, String name, int nodeId) {
 		// Delegates with a null name, so the superclass sees a null name until the next line sets
 		// a one-element array holding nulLINStart.
-		this (form, nulSection, (String[])null, treeId);
-		super.name =  new String[] { nulLINStart } ;
+		this (form, parent, (String[])null, nodeId);
+		super.name =  new String[] { name } ;
 	} 
 	
-	public Group__BKOSA1__sid1__Group22(Form form, Section superSection, String[] name, int treeId) {
-		super(form, superSection, name, treeId);
+	public Group__BKOSA1__sid1__Group22(Form form, Section superSection, String[] name, int nodeId) {
+		super(form, superSection, name, nodeId);
 				
 		// The children must exist before buildRef, which walks subNode and calls buildRef on each
 		// of them.

@@ -40,15 +40,15 @@ public class Group__BKOSA1__sid1__Group23 extends Group {
 		super();
 	}
 
-	public Group__BKOSA1__sid1__Group23(Form form, Section nulSection, String nulLINStart, int treeId) {
+	public Group__BKOSA1__sid1__Group23(Form form, Section parent, String name, int nodeId) {
 		// The name is null during the delegated construction and is replaced by a one-element
 		// array only after it returns.
-		this (form, nulSection, (String[])null, treeId);
-		super.name =  new String[] { nulLINStart } ;
+		this (form, parent, (String[])null, nodeId);
+		super.name =  new String[] { name } ;
 	} 
 	
-	public Group__BKOSA1__sid1__Group23(Form form, Section superSection, String[] name, int treeId) {
-		super(form, superSection, name, treeId);
+	public Group__BKOSA1__sid1__Group23(Form form, Section superSection, String[] name, int nodeId) {
+		super(form, superSection, name, nodeId);
 				
 		// Children are created here because buildRef below recurses into every entry of subNode.
 		super.subNode = new Section[3];

@@ -27,13 +27,13 @@ public class Group__BKOSA1__sid1__Group24 extends Group {
 		super();
 	}
 
-	public Group__BKOSA1__sid1__Group24(Form form, Section nulSection, String nulLINStart, int treeId) {
-		this (form, nulSection, (String[])null, treeId);
-		super.name =  new String[] { nulLINStart } ;
+	public Group__BKOSA1__sid1__Group24(Form form, Section parent, String name, int nodeId) {
+		this (form, parent, (String[])null, nodeId);
+		super.name =  new String[] { name } ;
 	} 
 	
-	public Group__BKOSA1__sid1__Group24(Form form, Section superSection, String[] name, int treeId) {
-		super(form, superSection, name, treeId);
+	public Group__BKOSA1__sid1__Group24(Form form, Section superSection, String[] name, int nodeId) {
+		super(form, superSection, name, nodeId);
 				
 		super.subNode = new Section[1];
 		// With a single child, the recursive buildRef below visits only this button.

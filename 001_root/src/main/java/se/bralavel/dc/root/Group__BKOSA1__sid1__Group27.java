@@ -99,8 +99,8 @@ public class Group__BKOSA1__sid1__Group27 extends Group {
 	}
 
 	public Group__BKOSA1__sid1__Group27(Form f, Section Parent,
-			String[] names, int size) {
-		super(f, Parent, names, size);
+			String[] names, int nodeId) {
+		super(f, Parent, names, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(f, this,
 				Cache.PageFieldKeys.fieldKey266, 390);

@@ -388,8 +388,8 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 	}
 
 	public Group__BKOSA1__sid1__Group29(Form f, Section Parent,
-			String[] names, int size) {
-		super(f, Parent, names, size);
+			String[] names, int nodeId) {
+		super(f, Parent, names, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(f, this,
 				Cache.PageFieldKeys.fieldKey271, 396, 0);

@@ -40,9 +40,9 @@ public class Group__BKOSA1__sid1__Group31 extends Group {
 	/**
 	 * super gets a null name, and name becomes a one-element array only after it returns.
 	 */
-	public Group__BKOSA1__sid1__Group31(Form form,Section parentNode,String newName,int indexInFormRoot){this(form,parentNode,(String[])null,indexInFormRoot);name=new String[]{newName};}
-	public Group__BKOSA1__sid1__Group31(Form form,Section parentNode,String[] newName,int indexInFormRoot){
-		super(form,parentNode,newName,indexInFormRoot);
+	public Group__BKOSA1__sid1__Group31(Form form,Section parentNode,String newName,int nodeId){this(form,parentNode,(String[])null,nodeId);name=new String[]{newName};}
+	public Group__BKOSA1__sid1__Group31(Form form,Section parentNode,String[] newName,int nodeId){
+		super(form,parentNode,newName,nodeId);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey22,427);
 	}

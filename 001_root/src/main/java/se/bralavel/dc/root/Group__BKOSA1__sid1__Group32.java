@@ -59,9 +59,9 @@ public class Group__BKOSA1__sid1__Group32 extends Group {
 	/**
 	 * super gets a null name, and name becomes a one-element array only after it returns.
 	 */
-	public Group__BKOSA1__sid1__Group32(Form form,Section parentNode,String newName,int indexInFormRoot){this(form,parentNode,(String[])null,indexInFormRoot);name=new String[]{newName};}
-	public Group__BKOSA1__sid1__Group32(Form form,Section parentNode,String[] newName,int indexInFormRoot){
-		super(form,parentNode,newName,indexInFormRoot);
+	public Group__BKOSA1__sid1__Group32(Form form,Section parentNode,String newName,int nodeId){this(form,parentNode,(String[])null,nodeId);name=new String[]{newName};}
+	public Group__BKOSA1__sid1__Group32(Form form,Section parentNode,String[] newName,int nodeId){
+		super(form,parentNode,newName,nodeId);
 		// Two children: the Endless1 row section at index 430 and the button at index 463.
 		subNode=new Section[2];
 		subNode[0]=new Endless__BKOSA1__sid1__Group32__Endless1(form,this,"Endless1",430);

@@ -185,8 +185,8 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
       name = new String[] {sid};
   }
 
-  public Group__BKOSA1__sid1__Group37(Form f, Section p, String[] sids, int anr) {
-      super(f, p, sids, anr);
+  public Group__BKOSA1__sid1__Group37(Form f, Section parent, String[] name, int anr) {
+      super(f, parent, name, anr);
     // Rules above use the attribute numbers following each anr: 479–488 after 478, 490–499 after
     // 489, 501 after 500.
     subNode = new Section[3];

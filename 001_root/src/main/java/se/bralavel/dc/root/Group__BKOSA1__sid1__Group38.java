@@ -39,9 +39,9 @@ public class Group__BKOSA1__sid1__Group38 extends Group {
     /**
      * Creates the group with the given names and no sub-nodes.
      */
-    public Group__BKOSA1__sid1__Group38(Form home, Section parent, String[] varNames,
-            int ref) {
-        super(home, parent, varNames, ref);
+    public Group__BKOSA1__sid1__Group38(Form home, Section parent, String[] name,
+            int nodeId) {
+        super(home, parent, name, nodeId);
         // An empty array rather than null lets buildRef's loop run zero times.
         subNode = new Section[0];
     }

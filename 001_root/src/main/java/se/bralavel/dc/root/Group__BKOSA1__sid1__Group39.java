@@ -181,8 +181,8 @@ public class Group__BKOSA1__sid1__Group39 extends Group {  public final void bui
       name = new String[] {sid};
   }
 
-  public Group__BKOSA1__sid1__Group39(Form f, Section p, String[] sids, int anr) {
-      super(f, p, sids, anr);
+  public Group__BKOSA1__sid1__Group39(Form f, Section parent, String[] name, int anr) {
+      super(f, parent, name, anr);
     // Rules above use the attribute numbers following each anr: 505–514, 516–525 and 527.
     subNode = new Section[3];
     subNode[ 0] = new Field__CurrencyWithAccountRowListBytTegn2(f, this, Cache.PageFieldKeys.fieldKey271, 504, 0);

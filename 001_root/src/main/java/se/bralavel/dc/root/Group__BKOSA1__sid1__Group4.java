@@ -86,8 +86,8 @@ public class Group__BKOSA1__sid1__Group4 extends Group {  public final void buil
       name = new String[] {sid};
   }
 
-  public Group__BKOSA1__sid1__Group4(Form f, Section p, String[] sids, int anr) {
-      super(f, p, sids, anr);
+  public Group__BKOSA1__sid1__Group4(Form f, Section parent, String[] name, int anr) {
+      super(f, parent, name, anr);
     subNode = new Section[1];
     subNode[ 0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 529);
   }

@@ -122,11 +122,11 @@ public class Group__BKOSA1__sid1__Group48 extends Group
     /*
     * Creates the group under a single name
     */
-    public Group__BKOSA1__sid1__Group48(Form formRoot, Section parent, String name, int myIndexInParent)
+    public Group__BKOSA1__sid1__Group48(Form formRoot, Section parent, String name, int nodeId)
     {
         // A null name array is passed, so sub node constructors run while name is still null. The
         // single name is set only after that.
-        this(formRoot, parent, (String[]) null, myIndexInParent);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name=new String[]{name};
     }
 
@@ -134,9 +134,9 @@ public class Group__BKOSA1__sid1__Group48 extends Group
     /*
     * Creates the group and its sub nodes
     */
-    public Group__BKOSA1__sid1__Group48(Form formRoot, Section parent, String[] name, int myIndexInParent)
+    public Group__BKOSA1__sid1__Group48(Form formRoot, Section parent, String[] name, int nodeId)
     {
-        super(formRoot, parent, name, myIndexInParent);
+        super(formRoot, parent, name, nodeId);
 
         // Create subnode variables
         subNode=new Section[2];

@@ -78,9 +78,9 @@ public class Group__BKOSA1__sid1__Group49 extends Group
     /*
     * Creates the group under a single name
     */
-    public Group__BKOSA1__sid1__Group49(Form formRoot, Section parent, String name, int myIndexInParent)
+    public Group__BKOSA1__sid1__Group49(Form formRoot, Section parent, String name, int nodeId)
     {
-        this(formRoot, parent, (String[]) null, myIndexInParent);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name=new String[]{name};
     }
 
@@ -88,11 +88,11 @@ public class Group__BKOSA1__sid1__Group49 extends Group
     /*
     * Creates the group and its sub nodes
     */
-    public Group__BKOSA1__sid1__Group49(Form formRoot, Section parent, String[] name, int myIndexInParent)
+    public Group__BKOSA1__sid1__Group49(Form formRoot, Section parent, String[] name, int nodeId)
     {
         // subNode is replaced right after the base constructor, so any array the base set is
         // discarded.
-        super(formRoot, parent, name, myIndexInParent);
+        super(formRoot, parent, name, nodeId);
 
         // Create subnode variables
         subNode=new Section[0];

@@ -82,10 +82,10 @@ public class Group__BKOSA1__sid1__Group53 extends Group
     /*
     * Creates the group under a single name
     */
-    public Group__BKOSA1__sid1__Group53(Form formRoot, Section parent, String name, int myIndexInParent)
+    public Group__BKOSA1__sid1__Group53(Form formRoot, Section parent, String name, int nodeId)
     {
         // Sub nodes are built while name is still null.
-        this(formRoot, parent, (String[]) null, myIndexInParent);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name=new String[]{name};
     }
 
@@ -93,9 +93,9 @@ public class Group__BKOSA1__sid1__Group53 extends Group
     /*
     * Creates the group and its sub nodes
     */
-    public Group__BKOSA1__sid1__Group53(Form formRoot, Section parent, String[] name, int myIndexInParent)
+    public Group__BKOSA1__sid1__Group53(Form formRoot, Section parent, String[] name, int nodeId)
     {
-        super(formRoot, parent, name, myIndexInParent);
+        super(formRoot, parent, name, nodeId);
 
         // Create subnode variables
         subNode=new Section[1];

@@ -120,12 +120,12 @@ public class Group__BKOSA__sid1__Group12 extends Group {
 	/**
 	 * The base constructor receives a null name. A one-element name array is set afterwards.
 	 */
-	public Group__BKOSA__sid1__Group12(Form form, Section parent1, String name1, int identyfier1){
-		this(form, parent1, (String[])null, identyfier1);
+	public Group__BKOSA__sid1__Group12(Form form, Section parent1, String name1, int nodeId){
+		this(form, parent1, (String[])null, nodeId);
 		name = new String[] { name1 };
 	}
-	public Group__BKOSA__sid1__Group12(Form form, Section parent1, String[] name1, int identyfier1){
-		super(form, parent1, name1, identyfier1);
+	public Group__BKOSA__sid1__Group12(Form form, Section parent1, String[] name1, int nodeId){
+		super(form, parent1, name1, nodeId);
 		final Section parent = this;
 		// Identifiers 91, 100 and 109 sit just before the attr blocks wired in buildRef (92–99,
 		// 101–108, 110).

@@ -116,12 +116,12 @@ public class Group__BKOSA__sid1__Group13 extends Group {
 	/**
 	 * The base constructor sees a null name before the single name is wrapped into an array.
 	 */
-	public Group__BKOSA__sid1__Group13(Form form, Section parent1, String name1, int identyfier1){
-		this(form, parent1, (String[])null, identyfier1);
+	public Group__BKOSA__sid1__Group13(Form form, Section parent1, String name1, int nodeId){
+		this(form, parent1, (String[])null, nodeId);
 		name = new String[] { name1 };
 	}
-	public Group__BKOSA__sid1__Group13(Form form, Section parent1, String[] name1, int identyfier1){
-		super(form, parent1, name1, identyfier1);
+	public Group__BKOSA__sid1__Group13(Form form, Section parent1, String[] name1, int nodeId){
+		super(form, parent1, name1, nodeId);
 		final Section parent = this;
 		// Identifiers 112, 121 and 130 sit just before the attr blocks wired in buildRef (113–120,
 		// 122–129, 131).

@@ -303,25 +303,25 @@ public class Group__BKOSA__sid1__Group14 extends Group {
      * Group__BKOSA__sid1__Group14 constructor with a single name. Calls
      * this(f, p, null, m) and then sets the name.
      *
-     * @param n the group name
+     * @param name the group name
      */
-    public Group__BKOSA__sid1__Group14(Form f, Section p,
-                                    String n, int m) {
+    public Group__BKOSA__sid1__Group14(Form f, Section parent,
+                                    String name, int nodeId) {
         // The name array always holds n alone. The delegated constructor first runs with a null
         // name.
-        this(f, p, (String[])null, m);
-        this.name = new String[] {n};
+        this(f, parent, (String[])null, nodeId);
+        this.name = new String[] {name};
     }
 
     /**
      * Construct a Group__BKOSA__sid1__Group14 and its sub fields.
      *
-     * @param n the group name
+     * @param name the group name
      */
     public Group__BKOSA__sid1__Group14(Form form, Section parent,
-                                    String[] n, int m) 
+                                    String[] name, int nodeId) 
     {
-        super(form, parent, n, m);
+        super(form, parent, name, nodeId);
 
 
         // The int arguments match the attr blocks in buildRef: attr[134] to attr[141] follow 133,

@@ -296,24 +296,24 @@ public class Group__BKOSA__sid1__Group15 extends Group {
      * Group__BKOSA__sid1__Group15 constructor with a single name. Calls
      * this(f, p, null, m) and then sets the name.
      *
-     * @param n the group name
+     * @param name the group name
      */
-    public Group__BKOSA__sid1__Group15(Form f, Section p,
-                                    String n, int m) {
+    public Group__BKOSA__sid1__Group15(Form f, Section parent,
+                                    String name, int nodeId) {
         // The name array always holds n alone.
-        this(f, p, (String[])null, m);
-        this.name = new String[] {n};
+        this(f, parent, (String[])null, nodeId);
+        this.name = new String[] {name};
     }
 
     /**
      * Construct a Group__BKOSA__sid1__Group15 and its sub fields.
      *
-     * @param n the group name
+     * @param name the group name
      */
     public Group__BKOSA__sid1__Group15(Form form, Section parent,
-                                    String[] n, int m) 
+                                    String[] name, int nodeId) 
     {
-        super(form, parent, n, m);
+        super(form, parent, name, nodeId);
 
 
         // The int arguments match the attr blocks in buildRef: attr[155] to attr[162] follow 154,

@@ -383,8 +383,8 @@ public class Group__BKOSA__sid1__Group16 extends Group {
    * The child order and base indices fix which attribute block each field owns. Moving a base
    * index shifts every attribute reference in buildRef.
    */
-  public Group__BKOSA__sid1__Group16(Form formRoot, Section _root, String[] name, int r1) {
-    super(formRoot, _root, name, r1);
+  public Group__BKOSA__sid1__Group16(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 175, 0);
     subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 184, 0);
@@ -393,8 +393,8 @@ public class Group__BKOSA__sid1__Group16 extends Group {
   /**
    * Builds with no name first, then wraps the single name in a one-element array.
    */
-  public Group__BKOSA__sid1__Group16(Form formRoot, Section _root, String name, int r1) {
-    this(formRoot, _root, (String[]) null, r1);
+  public Group__BKOSA__sid1__Group16(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 }

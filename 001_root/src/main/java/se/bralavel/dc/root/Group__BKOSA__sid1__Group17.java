@@ -382,8 +382,8 @@ public class Group__BKOSA__sid1__Group17 extends Group {
    * Child order and base indices decide which attribute block each field owns. Changing one shifts
    * every reference in buildRef.
    */
-  public Group__BKOSA__sid1__Group17(Form formRoot, Section _root, String[] name, int r1) {
-    super(formRoot, _root, name, r1);
+  public Group__BKOSA__sid1__Group17(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 196, 0);
     subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 205, 0);
@@ -392,8 +392,8 @@ public class Group__BKOSA__sid1__Group17 extends Group {
   /**
    * Builds with no name, then stores the single name as a one-element array.
    */
-  public Group__BKOSA__sid1__Group17(Form formRoot, Section _root, String name, int r1) {
-    this(formRoot, _root, (String[]) null, r1);
+  public Group__BKOSA__sid1__Group17(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 }

@@ -117,8 +117,8 @@ public Group__BKOSA__sid1__Group18 (){}
 /**
  * Delegates with a null name array, then sets a one-element array afterwards.
  */
-public Group__BKOSA__sid1__Group18( Form form, Section father, String name, int subNrInFather) {this(form, father, (String[]) null, subNrInFather);this.name = new String[] {name };}
+public Group__BKOSA__sid1__Group18( Form form, Section father, String name, int nodeId) {this(form, father, (String[]) null, nodeId);this.name = new String[] {name };}
 /**
  * Subnode order fixes the indices: 0 and 1 are the amount fields, 2 is the button.
  */
-public Group__BKOSA__sid1__Group18( Form form, Section father, String[] name, int subNrInFather) {super( form,  father,  name,  subNrInFather) ;subNode = new Section[3];subNode[0]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey227,217,0);subNode[1]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey228,226,0);subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey229,235);}}
+public Group__BKOSA__sid1__Group18( Form form, Section father, String[] name, int nodeId) {super( form,  father,  name,  nodeId) ;subNode = new Section[3];subNode[0]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey227,217,0);subNode[1]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey228,226,0);subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey229,235);}}

@@ -112,8 +112,8 @@ attr[255].setObserver(attr[248]);
 attr[257].setExpr(ValueNothing.valueNothing);
 }
 public Group__BKOSA__sid1__Group19 (){}
-public Group__BKOSA__sid1__Group19( Form form, Section father, String name, int subNrInFather) {this(form, father, (String[]) null, subNrInFather);this.name = new String[] {name };}
+public Group__BKOSA__sid1__Group19( Form form, Section father, String name, int nodeId) {this(form, father, (String[]) null, nodeId);this.name = new String[] {name };}
 /**
  * subNode indices 0 and 1 are the currency fields and 2 is the button, built in that order.
  */
-public Group__BKOSA__sid1__Group19( Form form, Section father, String[] name, int subNrInFather) {super( form,  father,  name,  subNrInFather) ;subNode = new Section[3];subNode[0]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey252,238,0);subNode[1]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey253,247,0);subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey254,256);}}
+public Group__BKOSA__sid1__Group19( Form form, Section father, String[] name, int nodeId) {super( form,  father,  name,  nodeId) ;subNode = new Section[3];subNode[0]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey252,238,0);subNode[1]= new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey253,247,0);subNode[2]= new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey254,256);}}

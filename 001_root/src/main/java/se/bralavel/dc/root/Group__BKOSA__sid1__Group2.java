@@ -462,18 +462,18 @@ public class Group__BKOSA__sid1__Group2 extends Group {
   public Group__BKOSA__sid1__Group2(Form root,
   				 Section parent,
   				 String name,
-				 int Ordinal)
+				 int nodeId)
   {
-    this(root, parent, (String[]) null, Ordinal) ;
+    this(root, parent, (String[]) null, nodeId) ;
     this.name = new String[] { name } ;
   }
 
   public Group__BKOSA__sid1__Group2(Form root,
   				 Section parent,
   				 String[] name,
-				 int Ordinal)
+				 int nodeId)
   {
-    super(root, parent, name, Ordinal) ;
+    super(root, parent, name, nodeId) ;
     // The array length must match the entries filled below, because buildRef calls buildRef on
     // every element and a null slot throws NullPointerException. Here the two currency fields
     // (259, 268) come before the button (277).

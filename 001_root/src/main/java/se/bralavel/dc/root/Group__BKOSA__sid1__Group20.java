@@ -461,18 +461,18 @@ public class Group__BKOSA__sid1__Group20 extends Group {
   public Group__BKOSA__sid1__Group20(Form root,
   				 Section parent,
   				 String name,
-				 int Ordinal)
+				 int nodeId)
   {
-    this(root, parent, (String[]) null, Ordinal) ;
+    this(root, parent, (String[]) null, nodeId) ;
     this.name = new String[] { name } ;
   }
 
   public Group__BKOSA__sid1__Group20(Form root,
   				 Section parent,
   				 String[] name,
-				 int Ordinal)
+				 int nodeId)
   {
-    super(root, parent, name, Ordinal) ;
+    super(root, parent, name, nodeId) ;
     // The array length must match the entries below, because buildRef walks every slot and a null
     // one throws NullPointerException. Here the button (280) comes first, ahead of the currency
     // fields 282 and 291.

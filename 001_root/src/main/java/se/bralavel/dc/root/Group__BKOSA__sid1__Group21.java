@@ -32,10 +32,10 @@ public Group__BKOSA__sid1__Group21(){
  */
 public Group__BKOSA__sid1__Group21(
    Form f1,
-   Section s1,
+   Section parent,
    String name,
-   int p1) {
-  this( f1, s1, (String[])null, p1); 
+   int nodeId) {
+  this( f1, parent, (String[])null, nodeId); 
   this.name = new String[]{ name };
 }  
 
@@ -43,10 +43,10 @@ public Group__BKOSA__sid1__Group21(
 
 public Group__BKOSA__sid1__Group21(
    Form f1,
-   Section s1,
+   Section parent,
    String[] name,
-   int p1) {
-  super(  f1, s1, name, p1 );
+   int nodeId) {
+  super(  f1, parent, name, nodeId );
 
   // The order is button, first amount, second amount. 303 and 312 sit just before the blocks
   // 304–311 and 313–320 that buildRef wires, so renumbering one side means checking the other.

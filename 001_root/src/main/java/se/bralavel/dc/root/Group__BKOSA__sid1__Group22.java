@@ -32,10 +32,10 @@ public Group__BKOSA__sid1__Group22(){
  */
 public Group__BKOSA__sid1__Group22(
    Form f1,
-   Section s1,
+   Section parent,
    String name,
-   int p1) {
-  this( f1, s1, (String[])null, p1); 
+   int nodeId) {
+  this( f1, parent, (String[])null, nodeId); 
   this.name = new String[]{ name };
 }  
 
@@ -43,10 +43,10 @@ public Group__BKOSA__sid1__Group22(
 
 public Group__BKOSA__sid1__Group22(
    Form f1,
-   Section s1,
+   Section parent,
    String[] name,
-   int p1) {
-  super(  f1, s1, name, p1 );
+   int nodeId) {
+  super(  f1, parent, name, nodeId );
 
   // The order is button, first amount, second amount. 324 and 333 sit just before the blocks
   // 325–332 and 334–341 that buildRef wires.

@@ -292,13 +292,13 @@ myAttr[362].setObserver(myAttr[355]);
   /**
    * name is still null while the base constructor runs and is set only afterwards.
    */
-  public Group__BKOSA__sid1__Group23( Form t, Section u, String name, int ix ) {
-    this(t,u,(String[])null,ix);
+  public Group__BKOSA__sid1__Group23( Form t, Section parent, String name, int ix ) {
+    this(t,parent,(String[])null,ix);
     this.name = new String[] {name};
   }
 
-  public Group__BKOSA__sid1__Group23( Form t, Section u, String[] name, int ix ) {
-    super(t,u,name,ix);
+  public Group__BKOSA__sid1__Group23( Form t, Section parent, String[] name, int ix ) {
+    super(t,parent,name,ix);
 
     // The order here is button, first field, second field. buildRef builds the subnodes in this
     // order.

@@ -290,13 +290,13 @@ myAttr[383].setExpr(ValueNothing.valueNothing);
   /**
    * name is null during the base constructor and assigned after it returns.
    */
-  public Group__BKOSA__sid1__Group24( Form t, Section u, String name, int ix ) {
-    this(t,u,(String[])null,ix);
+  public Group__BKOSA__sid1__Group24( Form t, Section parent, String name, int ix ) {
+    this(t,parent,(String[])null,ix);
     this.name = new String[] {name};
   }
 
-  public Group__BKOSA__sid1__Group24( Form t, Section u, String[] name, int ix ) {
-    super(t,u,name,ix);
+  public Group__BKOSA__sid1__Group24( Form t, Section parent, String[] name, int ix ) {
+    super(t,parent,name,ix);
 
     // Unlike Group23, the button comes last here, so the fields are built before it.
     subNode = new Section[3];

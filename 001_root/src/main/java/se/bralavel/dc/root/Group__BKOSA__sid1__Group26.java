@@ -370,8 +370,8 @@ public class Group__BKOSA__sid1__Group26 extends Group{
          final Form myForm, 
          final Section aParent, 
          final String aName, 
-         final int aNbr){
-      this(myForm, aParent, (String[])null, aNbr);
+         final int nodeId){
+      this(myForm, aParent, (String[])null, nodeId);
       name = new String[] { aName };
    }
 
@@ -380,8 +380,8 @@ public class Group__BKOSA__sid1__Group26 extends Group{
          final Form myForm, 
          final Section aParent, 
          final String[] aName, 
-         final int aNbr) {
-      super(myForm, aParent, aName, aNbr);
+         final int nodeId) {
+      super(myForm, aParent, aName, nodeId);
       // Child order is fixed: two currency fields, then the button. Their numbers 406, 415 and 424
       // must match the attribute ranges wired in buildRef.
       subNode = new Section[3];

@@ -43,13 +43,13 @@ public class Group__BKOSA__sid1__Group27 extends Group {
      * The name is assigned only after the delegated constructor returns, so the super constructor
      * always receives a null name array.
      */
-    public Group__BKOSA__sid1__Group27(Form formRoot, Section parent, String name, int page) {
-	this(formRoot, parent, (String[]) null, page);
+    public Group__BKOSA__sid1__Group27(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
 
-    public Group__BKOSA__sid1__Group27(Form formRoot, Section parent, String[] name, int page) {
-	super(formRoot, parent, name, page);
+    public Group__BKOSA__sid1__Group27(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 
 	// The numbers passed are each subnode's first attribute index. The attribute wiring in
 	// buildRef depends on these offsets staying fixed.

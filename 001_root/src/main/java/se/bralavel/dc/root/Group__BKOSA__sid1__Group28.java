@@ -42,13 +42,13 @@ public class Group__BKOSA__sid1__Group28 extends Group {
     /**
      * The super constructor sees a null name array, because the single name is set afterwards.
      */
-    public Group__BKOSA__sid1__Group28(Form formRoot, Section parent, String name, int page) {
-	this(formRoot, parent, (String[]) null, page);
+    public Group__BKOSA__sid1__Group28(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
 
-    public Group__BKOSA__sid1__Group28(Form formRoot, Section parent, String[] name, int page) {
-	super(formRoot, parent, name, page);
+    public Group__BKOSA__sid1__Group28(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 
 	// Each subnode receives its starting attribute index. buildRef addresses attributes by these
 	// fixed offsets.

@@ -141,17 +141,17 @@ public class Group__BKOSA__sid1__Group29 extends Group
 	{
 	}
 	
-	public Group__BKOSA__sid1__Group29( final Form f, final Section p, final String name, final int tag )
+	public Group__BKOSA__sid1__Group29( final Form f, final Section parent, final String name, final int nodeId )
 	{
 		// The base constructor sees a null name; the single-element array is set afterwards.
-		this( f, p, ( String[] )null, tag );
+		this( f, parent, ( String[] )null, nodeId );
 		
 		this.name = new String[]{ name };
 	}
 	
-	public Group__BKOSA__sid1__Group29( final Form f, final Section p, final String[] name, final int tag )
+	public Group__BKOSA__sid1__Group29( final Form f, final Section parent, final String[] name, final int nodeId )
 	{
-		super( f, p, name, tag );
+		super( f, parent, name, nodeId );
 		
 		// The size must match the loop in buildRef, which builds every entry.
 		subNode = new Section[ 3 ];

@@ -597,8 +597,8 @@ attr[516].setObserver(attr[509]);
     this(formRoot, parent, (String[])null, index);
     name=new String[]{name_c};
   }
-  public Group__BKOSA__sid1__Group3(Form formRoot, Section parent, String name_c[], int index) {
-    super(formRoot, parent, name_c, index);
+  public Group__BKOSA__sid1__Group3(Form formRoot, Section parent, String name[], int index) {
+    super(formRoot, parent, name, index);
     // These are three fields at indices 490, 499 and 508. Their attribute blocks, 491-498, 500-507
     // and 509-516, are configured in buildRef.
     subNode=new Section[3];

@@ -126,8 +126,8 @@ public class Group__BKOSA__sid1__Group30 extends Group {
         this.name = new String[]{ name };
     }
 
-    public Group__BKOSA__sid1__Group30(Form form, Section parent, String[] labelTAG, int nr) {
-        super(form, parent, labelTAG, nr); 
+    public Group__BKOSA__sid1__Group30(Form form, Section parent, String[] name, int nr) {
+        super(form, parent, name, nr); 
 
         // Sub-node numbers 518, 520 and 529 line up with the attribute ranges used in buildRef.
         this.subNode = new Section[3]; 

@@ -127,8 +127,8 @@ public class Group__BKOSA__sid1__Group31 extends Group {
         this.name = new String[]{ name };
     }
 
-    public Group__BKOSA__sid1__Group31(Form form, Section parent, String[] labelTAG, int nr) {
-        super(form, parent, labelTAG, nr); 
+    public Group__BKOSA__sid1__Group31(Form form, Section parent, String[] name, int nr) {
+        super(form, parent, name, nr); 
 
         // Sub-node numbers 539, 541 and 550 line up with the attribute ranges used in buildRef.
         this.subNode = new Section[3]; 

@@ -770,10 +770,10 @@ public class Group__BKOSA__sid1__Group4 extends Group {
         super();
     }
 
-    public Group__BKOSA__sid1__Group4(Form form,Section parent,String name,int origin) {
+    public Group__BKOSA__sid1__Group4(Form form,Section parent,String name,int nodeId) {
         // Delegates with a null name and wraps the single name afterwards, so the base constructor
         // sees a null name.
-        this(form,parent,(String[]) null,origin);
+        this(form,parent,(String[]) null,nodeId);
         this.name = new String[] {
             name
         };
@@ -783,8 +783,8 @@ public class Group__BKOSA__sid1__Group4 extends Group {
      * Creates the two currency fields and the button with origins 560, 569 and 578. The attributes
      * wired in buildRef follow each origin: 561–568, 570–577 and 579.
      */
-    public Group__BKOSA__sid1__Group4(Form form,Section parent,String[] name,int origin) {
-        super(form,parent,name,origin);
+    public Group__BKOSA__sid1__Group4(Form form,Section parent,String[] name,int nodeId) {
+        super(form,parent,name,nodeId);
         // The order in subNode is the order buildRef visits the sub-nodes.
         subNode=new Section[3];
         subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey91,560,0);

@@ -758,10 +758,10 @@ public class Group__BKOSA__sid1__Group5 extends Group {
         super();
     }
 
-    public Group__BKOSA__sid1__Group5(Form form,Section parent,String name,int origin) {
+    public Group__BKOSA__sid1__Group5(Form form,Section parent,String name,int nodeId) {
         // Delegates with a null name and wraps the single name afterwards, so the base constructor
         // sees a null name.
-        this(form,parent,(String[]) null,origin);
+        this(form,parent,(String[]) null,nodeId);
         this.name = new String[] {
             name
         };
@@ -771,8 +771,8 @@ public class Group__BKOSA__sid1__Group5 extends Group {
      * Creates the two currency fields and the button with origins 581, 590 and 599. The attributes
      * wired in buildRef follow them: 582–589, 591–598 and 600.
      */
-    public Group__BKOSA__sid1__Group5(Form form,Section parent,String[] name,int origin) {
-        super(form,parent,name,origin);
+    public Group__BKOSA__sid1__Group5(Form form,Section parent,String[] name,int nodeId) {
+        super(form,parent,name,nodeId);
         // The order in subNode is the order buildRef visits the sub-nodes.
         subNode=new Section[3];
         subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey91,581,0);

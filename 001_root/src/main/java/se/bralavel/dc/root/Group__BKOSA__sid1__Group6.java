@@ -180,13 +180,13 @@ public class Group__BKOSA__sid1__Group6 extends Group {
      * Delegates with a null name array and then wraps the single name, so the name is assigned
      * only after the base constructor has run.
      */
-    public Group__BKOSA__sid1__Group6(final Form form, final Section parent, final String name, final int timeId) {
-        this(form, parent, (String[])null, timeId);
+    public Group__BKOSA__sid1__Group6(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BKOSA__sid1__Group6(final Form form, final Section parent, final String[] name, final int timeId) {
-        super(form, parent, name, timeId);
+    public Group__BKOSA__sid1__Group6(final Form form, final Section parent, final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         // Each child's number sits just below the block of attributes wired for it in buildRef:
         // 602 then 603–610, 611 then 612–619, 620 then 621. Renumbering one means renumbering the
         // other.

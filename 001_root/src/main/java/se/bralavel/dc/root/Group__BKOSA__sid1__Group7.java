@@ -160,14 +160,14 @@ public class Group__BKOSA__sid1__Group7 extends Group {
     public Group__BKOSA__sid1__Group7() {
     }
 
-    public Group__BKOSA__sid1__Group7(final Form form, final Section parent, final String name, final int timeId) {
+    public Group__BKOSA__sid1__Group7(final Form form, final Section parent, final String name, final int nodeId) {
         // The single name is set after the base constructor, which receives a null array.
-        this(form, parent, (String[])null, timeId);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BKOSA__sid1__Group7(final Form form, final Section parent, final String[] name, final int timeId) {
-        super(form, parent, name, timeId);
+    public Group__BKOSA__sid1__Group7(final Form form, final Section parent, final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         // 623, 632 and 641 precede the attribute blocks wired in buildRef (624–631, 633–640, 642).
         // They have to change together.
         subNode = new Section[3];

@@ -123,16 +123,16 @@ public class Group__BKOSA__sid1__Group8 extends Group {
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
-    public Group__BKOSA__sid1__Group8(Form form, Section section, String name, int y) {
-        this(form, section, (String[])null, y);
+    public Group__BKOSA__sid1__Group8(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
     /**
      * buildRef builds every entry of subNode, so all three slots must be filled here.
      */
-    public Group__BKOSA__sid1__Group8(Form form, Section section, String[] name, int y) {
-        super(form, section, name, y);
+    public Group__BKOSA__sid1__Group8(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[3];
         this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 644, 0);
         this.subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey52, 653, 0);

@@ -55,13 +55,13 @@ public class Group__BKOSA__sid1__GroupKonverter extends Group {
      * Builds through the array constructor with null, then stores the single name as a one-element
      * array.
      */
-    public Group__BKOSA__sid1__GroupKonverter(Form form, Section parent, String name, int formId) {
-        this(form, parent, (String[]) null, formId);
+    public Group__BKOSA__sid1__GroupKonverter(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{ name };
     }
 
-    public Group__BKOSA__sid1__GroupKonverter(Form form, Section parent, String[] shortName, int formId) {
-        super(form, parent, shortName, formId);
+    public Group__BKOSA__sid1__GroupKonverter(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
                 
         subNode = new Section[1];
         

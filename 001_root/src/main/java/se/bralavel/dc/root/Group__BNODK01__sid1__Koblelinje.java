@@ -38,13 +38,13 @@ public class Group__BNODK01__sid1__Koblelinje extends Group {
     /**
      * Delegates with a null name array, then sets a one-element array holding name.
      */
-    public Group__BNODK01__sid1__Koblelinje(Form form, Section section, String name, int y) {
-        this(form, section, (String[])null, y);
+    public Group__BNODK01__sid1__Koblelinje(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNODK01__sid1__Koblelinje(Form form, Section section, String[] name, int y) {
-        super(form, section, name, y);
+    public Group__BNODK01__sid1__Koblelinje(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Endless__BNODK01__sid1__Koblelinje__Endless1(form, this, "Endless1", 49);
         this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 56);

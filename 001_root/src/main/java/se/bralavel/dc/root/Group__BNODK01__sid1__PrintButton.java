@@ -65,7 +65,7 @@ public class Group__BNODK01__sid1__PrintButton extends Group{
         Form form,
         Section parent, 
         String name,
-        int detailPage)
+        int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
@@ -73,7 +73,7 @@ public class Group__BNODK01__sid1__PrintButton extends Group{
             form,
             parent,
             (String[])null,
-            detailPage
+            nodeId
         );
         this.name = 
         new String[] {name};
@@ -83,13 +83,13 @@ public Group__BNODK01__sid1__PrintButton(
         Form form, 
         Section parent, 
         String[] name,
-        int detailPage
+        int nodeId
     )
 {
         super(form,
         	parent,
         	name,
-        	detailPage); 
+        	nodeId); 
         // Array order fixes the child positions. Slot 59 here must stay the one the handler
         // assigns.
         subNode = new Section[2];

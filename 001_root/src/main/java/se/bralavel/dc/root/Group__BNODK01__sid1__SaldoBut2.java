@@ -184,14 +184,14 @@ public class Group__BNODK01__sid1__SaldoBut2 extends Group{
         Form form,
         Section parent, 
         String name,
-        int detailPage)
+        int nodeId)
     {
         // Delegates with a null name array, then wraps the single name.
         this(
             form,
             parent,
             (String[])null,
-            detailPage
+            nodeId
         );
         this.name = 
         new String[] {name};
@@ -201,13 +201,13 @@ public Group__BNODK01__sid1__SaldoBut2(
         Form form, 
         Section parent, 
         String[] name,
-        int detailPage
+        int nodeId
     )
 {
         super(form,
         	parent,
         	name,
-        	detailPage); 
+        	nodeId); 
         // Child order fixes positions: the list first, then the button.
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK01__sid1__SaldoBut2__Endless3(form,this, "Endless3", 93);

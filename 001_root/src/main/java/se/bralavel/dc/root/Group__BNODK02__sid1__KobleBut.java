@@ -60,14 +60,14 @@ public class Group__BNODK02__sid1__KobleBut extends Group{
         Form form,
         Section parent, 
         String name,
-        int detailPage)
+        int nodeId)
     {
         // Delegates with a null name array, then wraps the single name.
         this(
             form,
             parent,
             (String[])null,
-            detailPage
+            nodeId
         );
         this.name = 
         new String[] {name};
@@ -77,13 +77,13 @@ public Group__BNODK02__sid1__KobleBut(
         Form form, 
         Section parent, 
         String[] name,
-        int detailPage
+        int nodeId
     )
 {
         super(form,
         	parent,
         	name,
-        	detailPage); 
+        	nodeId); 
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK02__sid1__KobleBut__Endless1(form,this, "Endless1", 49);
         subNode[1] = new Field__StandardButton(form,this, Cache.PageFieldKeys.fieldKey148, 56);

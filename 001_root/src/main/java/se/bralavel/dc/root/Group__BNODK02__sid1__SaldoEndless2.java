@@ -148,14 +148,14 @@ public class Group__BNODK02__sid1__SaldoEndless2 extends Group{
         Form form,
         Section parent, 
         String name,
-        int detailPage)
+        int nodeId)
     {
         // Delegates with a null name array, then wraps the single name.
         this(
             form,
             parent,
             (String[])null,
-            detailPage
+            nodeId
         );
         this.name = 
         new String[] {name};
@@ -165,13 +165,13 @@ public Group__BNODK02__sid1__SaldoEndless2(
         Form form, 
         Section parent, 
         String[] name,
-        int detailPage
+        int nodeId
     )
 {
         super(form,
         	parent,
         	name,
-        	detailPage); 
+        	nodeId); 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey326, 59);
 }

@@ -64,14 +64,14 @@ public class Group__BNODK02__sid1__UdskrivBut extends Group{
         Form form,
         Section parent, 
         String name,
-        int detailPage)
+        int nodeId)
     {
         // Delegates with a null name array, then wraps the single name.
         this(
             form,
             parent,
             (String[])null,
-            detailPage
+            nodeId
         );
         this.name = 
         new String[] {name};
@@ -81,13 +81,13 @@ public Group__BNODK02__sid1__UdskrivBut(
         Form form, 
         Section parent, 
         String[] name,
-        int detailPage
+        int nodeId
     )
 {
         super(form,
         	parent,
         	name,
-        	detailPage); 
+        	nodeId); 
         // Array order fixes the child positions. Slot 62 here must stay the one the handler
         // assigns.
         subNode = new Section[2];

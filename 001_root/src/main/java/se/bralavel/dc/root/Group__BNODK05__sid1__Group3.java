@@ -349,8 +349,8 @@ public class Group__BNODK05__sid1__Group3 extends Group {
       name = new String[] {n};
    }
 
-   public Group__BNODK05__sid1__Group3 (Form f, Section p, String[] n, int e) {
-      super (f, p, n, e);
+   public Group__BNODK05__sid1__Group3 (Form f, Section parent, String[] name, int nodeId) {
+      super (f, parent, name, nodeId);
       // Three children: currency fields 91 and 100 and button 109, built in this order by
       // buildRef.
       subNode = new Section[3];

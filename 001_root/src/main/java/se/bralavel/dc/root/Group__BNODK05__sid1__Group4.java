@@ -347,8 +347,8 @@ public class Group__BNODK05__sid1__Group4 extends Group {
       name = new String[] {n};
    }
 
-   public Group__BNODK05__sid1__Group4 (Form f, Section p, String[] n, int e) {
-      super (f, p, n, e);
+   public Group__BNODK05__sid1__Group4 (Form f, Section parent, String[] name, int nodeId) {
+      super (f, parent, name, nodeId);
       // Three children: currency fields 112 and 121, then button 130, built in this order by
       // buildRef.
       subNode = new Section[3];

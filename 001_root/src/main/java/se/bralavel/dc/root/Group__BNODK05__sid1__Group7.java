@@ -377,19 +377,19 @@ public class Group__BNODK05__sid1__Group7 extends Group
 	 * Delegates with a null name and sets it afterwards, so the superclass constructor always
 	 * receives null here.
 	 */
-	public Group__BNODK05__sid1__Group7(Form form, Section parentNode, String sid, int nodeOrder)
+	public Group__BNODK05__sid1__Group7(Form form, Section parentNode, String name, int nodeId)
 	{
-		this(form, parentNode, (String[])null, nodeOrder);
-		this.name = new String[] {sid};
+		this(form, parentNode, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
 	/**
 	 * Exactly three subnodes. buildRef calls buildRef on every slot, so all three must be filled
 	 * here.
 	 */
-	public Group__BNODK05__sid1__Group7(Form form, Section parentNode, String[] name, int nodeOrder)
+	public Group__BNODK05__sid1__Group7(Form form, Section parentNode, String[] name, int nodeId)
 	{
-		super(form, parentNode, name, nodeOrder);
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[3];
 
 		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 175, 0);

@@ -371,19 +371,19 @@ public class Group__BNODK05__sid1__Group8 extends Group
 	/**
 	 * The superclass constructor receives a null name; the single-element name is set afterwards.
 	 */
-	public Group__BNODK05__sid1__Group8(Form form, Section parentNode, String sid, int nodeOrder)
+	public Group__BNODK05__sid1__Group8(Form form, Section parentNode, String name, int nodeId)
 	{
-		this(form, parentNode, (String[])null, nodeOrder);
-		this.name = new String[] {sid};
+		this(form, parentNode, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
 
 	/**
 	 * buildRef visits all three slots, so each must be filled here.
 	 */
-	public Group__BNODK05__sid1__Group8(Form form, Section parentNode, String[] name, int nodeOrder)
+	public Group__BNODK05__sid1__Group8(Form form, Section parentNode, String[] name, int nodeId)
 	{
-		super(form, parentNode, name, nodeOrder);
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[3];
 
 		subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 196, 0);

@@ -388,13 +388,13 @@ public class Group__BNODK05__sid1__Group9 extends Group {
 	/**
 	 * Delegates with a null name and then wraps the single name in a one-element array.
 	 */
-	public Group__BNODK05__sid1__Group9(Form form, Section parent, String name, int formIndex) {
-		this(form, parent, (String[])null, formIndex);
+	public Group__BNODK05__sid1__Group9(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK05__sid1__Group9(Form form, Section parent, String[] name, int formIndex) {
-		super(form, parent, name, formIndex);
+	public Group__BNODK05__sid1__Group9(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// formIndex 217, 226 and 235 sit just before the attribute blocks 218–225, 227–234 and 236
 		// set in buildRef.
 		subNode = new Section[3];

@@ -205,13 +205,13 @@ public class Group__BNODK06__sid1__SaldoBut1 extends Group {
 	/**
 	 * Delegates with a null name and then wraps the single name in a one-element array.
 	 */
-	public Group__BNODK06__sid1__SaldoBut1(Form form, Section parent, String name, int formIndex) {
-		this(form, parent, (String[])null, formIndex);
+	public Group__BNODK06__sid1__SaldoBut1(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK06__sid1__SaldoBut1(Form form, Section parent, String[] name, int formIndex) {
-		super(form, parent, name, formIndex);
+	public Group__BNODK06__sid1__SaldoBut1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK06__sid1__SaldoBut1__Endless2(form, this, "Endless2", 59);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey24, 86);

@@ -52,13 +52,13 @@ public class Group__BNODK06__sid1__UdskrivBut extends Group {
 	/**
 	 * Delegates with a null name and then wraps the single name in a one-element array.
 	 */
-	public Group__BNODK06__sid1__UdskrivBut(Form form, Section parent, String name, int formIndex) {
-		this(form, parent, (String[])null, formIndex);
+	public Group__BNODK06__sid1__UdskrivBut(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK06__sid1__UdskrivBut(Form form, Section parent, String[] name, int formIndex) {
-		super(form, parent, name, formIndex);
+	public Group__BNODK06__sid1__UdskrivBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 89, Type.typeBool);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 90);

@@ -74,17 +74,17 @@ class Group__BNODK07__sid1__Saldo4 extends Group
      * returns.
      */
     public Group__BNODK07__sid1__Saldo4(Form root, Section parent,
-                                       String singleName, int formIndex)
+                                       String singleName, int nodeId)
     {
-        this(root, parent, (String[])null, formIndex);
+        this(root, parent, (String[])null, nodeId);
         name = new String[] {singleName};
         
     } // (String singleName)
 
     public Group__BNODK07__sid1__Saldo4(Form root, Section parent, String[] name,
-                                       int formIndex)
+                                       int nodeId)
     {
-        super(root, parent, name, formIndex);
+        super(root, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK07__sid1__Saldo4__Endless3(root, this, "Endless3", 122);
         subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey66, 150);

@@ -72,17 +72,17 @@ class Group__BNODK08__sid1__Group1 extends Group
      * returns.
      */
     public Group__BNODK08__sid1__Group1(Form root, Section parent,
-                                       String singleName, int formIndex)
+                                       String singleName, int nodeId)
     {
-        this(root, parent, (String[])null, formIndex);
+        this(root, parent, (String[])null, nodeId);
         name = new String[] {singleName};
         
     } // (String singleName)
 
     public Group__BNODK08__sid1__Group1(Form root, Section parent, String[] name,
-                                       int formIndex)
+                                       int nodeId)
     {
-        super(root, parent, name, formIndex);
+        super(root, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK08__sid1__Group1__Endless2(root, this, "Endless2", 49);
         subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey24, 76);

@@ -42,17 +42,17 @@ class Group__BNODK08__sid1__KopplaRad extends Group
      * The delegated constructor sees a null name; the single name is set after it returns.
      */
     public Group__BNODK08__sid1__KopplaRad(Form root, Section parent,
-                                       String singleName, int formIndex)
+                                       String singleName, int nodeId)
     {
-        this(root, parent, (String[])null, formIndex);
+        this(root, parent, (String[])null, nodeId);
         name = new String[] {singleName};
         
     } // (String singleName)
 
     public Group__BNODK08__sid1__KopplaRad(Form root, Section parent, String[] name,
-                                       int formIndex)
+                                       int nodeId)
     {
-        super(root, parent, name, formIndex);
+        super(root, parent, name, nodeId);
         // There is only one child, so buildRef's loop builds just the button at form index 79.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 79);

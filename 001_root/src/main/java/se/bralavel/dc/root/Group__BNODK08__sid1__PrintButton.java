@@ -42,17 +42,17 @@ class Group__BNODK08__sid1__PrintButton extends Group
      * The delegated constructor sees a null name; the single name is set after it returns.
      */
     public Group__BNODK08__sid1__PrintButton(Form root, Section parent,
-                                       String singleName, int formIndex)
+                                       String singleName, int nodeId)
     {
-        this(root, parent, (String[])null, formIndex);
+        this(root, parent, (String[])null, nodeId);
         name = new String[] {singleName};
         
     } // (String singleName)
 
     public Group__BNODK08__sid1__PrintButton(Form root, Section parent, String[] name,
-                                       int formIndex)
+                                       int nodeId)
     {
-        super(root, parent, name, formIndex);
+        super(root, parent, name, nodeId);
         subNode = new Section[2];
         // 82 is the same slot buildRef reads and writes as attr[82], so changing one needs the
         // other.

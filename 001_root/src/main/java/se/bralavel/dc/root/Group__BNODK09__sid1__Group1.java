@@ -179,9 +179,9 @@ new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 
 	/** Main constructor */
 	public Group__BNODK09__sid1__Group1(
-		Form form, Section parent, String[] name, int sNum)
+		Form form, Section parent, String[] name, int nodeId)
 	{
-            super(form, parent, name, sNum);
+            super(form, parent, name, nodeId);
             // One child: the bit button numbered 49, whose click runs the handler from buildRef.
             subNode = new Section[ 1 ];
             subNode[0] = new Field__StandardBitBtn(

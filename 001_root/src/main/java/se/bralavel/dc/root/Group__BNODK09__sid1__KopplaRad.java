@@ -66,9 +66,9 @@ public class Group__BNODK09__sid1__KopplaRad extends Group
 
 	/** Main constructor */
 	public Group__BNODK09__sid1__KopplaRad(
-		Form form, Section parent, String[] name, int sNum)
+		Form form, Section parent, String[] name, int nodeId)
 	{
-            super(form, parent, name, sNum);
+            super(form, parent, name, nodeId);
             subNode = new Section[ 1 ];
             subNode[0] = new Field__StandardButton(
                 form, this, Cache.PageFieldKeys.fieldKey148, 52);

@@ -69,9 +69,9 @@ public class Group__BNODK09__sid1__PrintButton extends Group
 
 	/** Main constructor */
 	public Group__BNODK09__sid1__PrintButton(
-		Form form, Section parent, String[] name, int sNum)
+		Form form, Section parent, String[] name, int nodeId)
 	{
-            super(form, parent, name, sNum);
+            super(form, parent, name, nodeId);
             // Two children: the attribute numbered 55, matching the attr[55] index the handler
             // writes, and the button numbered 56.
             subNode = new Section[ 2 ];

@@ -265,9 +265,9 @@ public class Group__BNODK10B__sid1__Group1 extends Group
 
 	/** Main constructor */
 	public Group__BNODK10B__sid1__Group1(
-		Form form, Section parent, String[] name, int sNum)
+		Form form, Section parent, String[] name, int nodeId)
 	{
-            super(form, parent, name, sNum);
+            super(form, parent, name, nodeId);
             subNode = new Section[ 2 ];
             // Field and button numbers 53 and 62 bracket attributes 54 to 61, which buildRef sets
             // up.

@@ -265,9 +265,9 @@ public class Group__BNODK10B__sid1__Group10 extends Group
 
 	/** Main constructor */
 	public Group__BNODK10B__sid1__Group10(
-		Form form, Section parent, String[] name, int sNum)
+		Form form, Section parent, String[] name, int nodeId)
 	{
-            super(form, parent, name, sNum);
+            super(form, parent, name, nodeId);
             subNode = new Section[ 2 ];
             // Field and button numbers 65 and 74 bracket attributes 66 to 73, which buildRef sets
             // up.

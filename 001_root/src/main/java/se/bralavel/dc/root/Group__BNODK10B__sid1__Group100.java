@@ -361,13 +361,13 @@ public class Group__BNODK10B__sid1__Group100 extends Group {
      * Passes a null name array to the main constructor, then replaces name with a one-element
      * array. The base constructor therefore receives null, not shortName1.
      */
-    public Group__BNODK10B__sid1__Group100(Form form0, Section parent, String shortName1, int subNodeOrder) {
-        this(form0, parent, (String[]) null, subNodeOrder);
-        this.name = new String[] { shortName1 };
+    public Group__BNODK10B__sid1__Group100(Form form0, Section parent, String name, int nodeId) {
+        this(form0, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNODK10B__sid1__Group100(Form form0, Section parent, String[] shortName1, int subNodeOrder) {
-        super(form0, parent, shortName1, subNodeOrder);
+    public Group__BNODK10B__sid1__Group100(Form form0, Section parent, String[] name, int nodeId) {
+        super(form0, parent, name, nodeId);
     
         // Slot 0 holds the button and slot 1 the currency field. buildRef builds them in this
         // order.

@@ -351,13 +351,13 @@ public class Group__BNODK10B__sid1__Group101 extends Group {
      * The main constructor is called with a null name array, and name is then replaced with a
      * one-element array holding shortName1.
      */
-    public Group__BNODK10B__sid1__Group101(Form form0, Section parent, String shortName1, int subNodeOrder) {
-        this(form0, parent, (String[]) null, subNodeOrder);
-        this.name = new String[] { shortName1 };
+    public Group__BNODK10B__sid1__Group101(Form form0, Section parent, String name, int nodeId) {
+        this(form0, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNODK10B__sid1__Group101(Form form0, Section parent, String[] shortName1, int subNodeOrder) {
-        super(form0, parent, shortName1, subNodeOrder);
+    public Group__BNODK10B__sid1__Group101(Form form0, Section parent, String[] name, int nodeId) {
+        super(form0, parent, name, nodeId);
     
         // Slot 0 is the button and slot 1 the currency field. buildRef builds them in that order.
         subNode = new Section[2];

@@ -352,13 +352,13 @@ public class Group__BNODK10B__sid1__Group102 extends Group {
      * The base constructor receives a null name array. name is then set to a one-element array
      * holding shortName1.
      */
-    public Group__BNODK10B__sid1__Group102(Form form0, Section parent, String shortName1, int subNodeOrder) {
-        this(form0, parent, (String[]) null, subNodeOrder);
-        this.name = new String[] { shortName1 };
+    public Group__BNODK10B__sid1__Group102(Form form0, Section parent, String name, int nodeId) {
+        this(form0, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNODK10B__sid1__Group102(Form form0, Section parent, String[] shortName1, int subNodeOrder) {
-        super(form0, parent, shortName1, subNodeOrder);
+    public Group__BNODK10B__sid1__Group102(Form form0, Section parent, String[] name, int nodeId) {
+        super(form0, parent, name, nodeId);
 
         // Slot 0 is the button and slot 1 the currency field, and buildRef builds them in this
         // order.

@@ -47,9 +47,9 @@ public class Group__BNODK10B__sid1__Group105 extends Group
 		name = new String[]{ key };
 	}
 
-	public Group__BNODK10B__sid1__Group105( Form form, Section parent, String[] key, int sectionIndex )
+	public Group__BNODK10B__sid1__Group105( Form form, Section parent, String[] name, int sectionIndex )
 	{
-		super( form, parent, key, sectionIndex );
+		super( form, parent, name, sectionIndex );
 		// buildRef calls buildRef on every slot, so both must be filled.
 		subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeysExtra.referenceCode756, 137 );

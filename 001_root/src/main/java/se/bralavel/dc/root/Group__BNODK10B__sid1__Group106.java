@@ -45,9 +45,9 @@ public class Group__BNODK10B__sid1__Group106 extends Group
     name = new String[] { setName };
   }
 
-  public Group__BNODK10B__sid1__Group106(Form rf, Section p, String[] setName, int setId)
+  public Group__BNODK10B__sid1__Group106(Form rf, Section parent, String[] name, int nodeId)
   {
-    super(rf,p,setName,setId);
+    super(rf,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0]=new Field__StandardBitBtn(rf,this,Cache.PageFieldKeysExtra.referenceCode756,149);
     subNode[1]=new Field__CurrencyWithAccountList(rf,this,Cache.PageFieldKeys.fieldKey347,151,0);

@@ -44,9 +44,9 @@ public class Group__BNODK10B__sid1__Group118 extends Group {
       name = new String[] {blockName};
    }
 
-   public Group__BNODK10B__sid1__Group118(Form form, Section parent, String[] blockName, int baseExprId) {
+   public Group__BNODK10B__sid1__Group118(Form form, Section parent, String[] name, int nodeId) {
 
-      super(form, parent, blockName, baseExprId);
+      super(form, parent, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 315, 0);
       subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 324);

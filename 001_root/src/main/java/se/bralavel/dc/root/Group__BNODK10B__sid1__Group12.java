@@ -228,13 +228,13 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BNODK10B__sid1__Group12( Form f, Section p, String name, int index ) {
-		this( f, p, (String[])null, index );
+	public Group__BNODK10B__sid1__Group12( Form f, Section parent, String name, int index ) {
+		this( f, parent, (String[])null, index );
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNODK10B__sid1__Group12( Form f, Section p, String[] name, int index ) {
-		super( f, p, name, index );
+	public Group__BNODK10B__sid1__Group12( Form f, Section parent, String[] name, int index ) {
+		super( f, parent, name, index );
 
 		// The two sub-nodes take fixed indices 329 and 338. These follow the attribute numbers
 		// used in buildRef and must stay in step with them.

@@ -228,13 +228,13 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BNODK10B__sid1__Group120( Form f, Section p, String name, int index ) {
-		this( f, p, (String[])null, index );
+	public Group__BNODK10B__sid1__Group120( Form f, Section parent, String name, int index ) {
+		this( f, parent, (String[])null, index );
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNODK10B__sid1__Group120( Form f, Section p, String[] name, int index ) {
-		super( f, p, name, index );
+	public Group__BNODK10B__sid1__Group120( Form f, Section parent, String[] name, int index ) {
+		super( f, parent, name, index );
 
 		// Sub-node indices 341 and 350 must match the attribute numbers used in buildRef.
 		this.subNode = new Section[2];

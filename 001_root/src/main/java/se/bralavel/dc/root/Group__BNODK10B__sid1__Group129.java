@@ -17,13 +17,13 @@ public class Group__BNODK10B__sid1__Group129 extends Group
 	}//Method: .buildRef()
 	//Boilerplate:
 	public Group__BNODK10B__sid1__Group129(){};//Boilerplate
-	public Group__BNODK10B__sid1__Group129(Form form, Section parent, String name, int formIndex){
+	public Group__BNODK10B__sid1__Group129(Form form, Section parent, String name, int nodeId){
 		// this() must come first, so the name is wrapped afterwards.
-		this(form, parent, (String[])null, formIndex);//(String[])null, to disambiguate
+		this(form, parent, (String[])null, nodeId);//(String[])null, to disambiguate
 		this.name = new String[] {name};
 	}//string
-	public Group__BNODK10B__sid1__Group129(Form form, Section parent, String[] name, int formIndex){
-		super(form, parent, name, formIndex);
+	public Group__BNODK10B__sid1__Group129(Form form, Section parent, String[] name, int nodeId){
+		super(form, parent, name, nodeId);
 		subNode = new Section[] {
 		};
 	}

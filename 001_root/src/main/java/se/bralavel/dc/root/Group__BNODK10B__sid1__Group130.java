@@ -149,12 +149,12 @@ public class Group__BNODK10B__sid1__Group130 extends Group {
   }
 
   public Group__BNODK10B__sid1__Group130() {}
-  public Group__BNODK10B__sid1__Group130(Form form, Section parent, String name, int next) {
-    this(form, parent, (String[]) null, next);
+  public Group__BNODK10B__sid1__Group130(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name =new String[] { name };
   }
-  public Group__BNODK10B__sid1__Group130(Form form, Section parent, String[] name, int next) {
-    super(form, parent, name, next);
+  public Group__BNODK10B__sid1__Group130(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode =new Section[] {
        new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey71, 439, 0),
        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey409, 448)

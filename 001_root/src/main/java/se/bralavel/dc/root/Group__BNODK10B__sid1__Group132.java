@@ -151,12 +151,12 @@ public class Group__BNODK10B__sid1__Group132 extends Group {
   }
 
   public Group__BNODK10B__sid1__Group132() {}
-  public Group__BNODK10B__sid1__Group132(Form form, Section parent, String name, int next) {
-    this(form, parent, (String[]) null, next);
+  public Group__BNODK10B__sid1__Group132(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name =new String[] { name };
   }
-  public Group__BNODK10B__sid1__Group132(Form form, Section parent, String[] name, int next) {
-    super(form, parent, name, next);
+  public Group__BNODK10B__sid1__Group132(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode =new Section[] {
        new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey71, 463, 0),
        new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey321, 472, 0)

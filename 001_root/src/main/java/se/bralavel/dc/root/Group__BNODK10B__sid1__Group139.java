@@ -38,14 +38,14 @@ public class Group__BNODK10B__sid1__Group139 extends Group {
 		super();
 	}
 
-	public Group__BNODK10B__sid1__Group139(Form formRoot, Section parent, String name, int subNodeNr) {
+	public Group__BNODK10B__sid1__Group139(Form formRoot, Section parent, String name, int nodeId) {
 		// Runs the full setup with a null name array, then wraps the single name.
-		this(formRoot, parent, (String[]) null, subNodeNr);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK10B__sid1__Group139(Form formRoot, Section parent, String[] name, int subNodeNr) {
-		super(formRoot, parent, name, subNodeNr);
+	public Group__BNODK10B__sid1__Group139(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The size must equal the number of fields added below, since buildRef visits every entry.
 		subNode = new Section[2];
 		int i = 0;

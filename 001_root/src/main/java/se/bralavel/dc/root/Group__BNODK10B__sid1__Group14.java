@@ -38,14 +38,14 @@ public class Group__BNODK10B__sid1__Group14 extends Group {
 		super();
 	}
 
-	public Group__BNODK10B__sid1__Group14(Form formRoot, Section parent, String name, int subNodeNr) {
+	public Group__BNODK10B__sid1__Group14(Form formRoot, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then stores the single name as a one-element array.
-		this(formRoot, parent, (String[]) null, subNodeNr);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK10B__sid1__Group14(Form formRoot, Section parent, String[] name, int subNodeNr) {
-		super(formRoot, parent, name, subNodeNr);
+	public Group__BNODK10B__sid1__Group14(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Two slots for the two fields created below. buildRef iterates all of them, so the size
 		// and the fields must match.
 		subNode = new Section[2];

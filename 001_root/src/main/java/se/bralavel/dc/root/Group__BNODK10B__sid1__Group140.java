@@ -38,14 +38,14 @@ public class Group__BNODK10B__sid1__Group140 extends Group {
 		super();
 	}
 
-	public Group__BNODK10B__sid1__Group140(Form formRoot, Section parent, String name, int subNodeNr) {
+	public Group__BNODK10B__sid1__Group140(Form formRoot, Section parent, String name, int nodeId) {
 		// Shares the array constructor by passing null, then sets the single name.
-		this(formRoot, parent, (String[]) null, subNodeNr);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK10B__sid1__Group140(Form formRoot, Section parent, String[] name, int subNodeNr) {
-		super(formRoot, parent, name, subNodeNr);
+	public Group__BNODK10B__sid1__Group140(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The length must match the two fields added, because buildRef calls each entry.
 		subNode = new Section[2];
 		int i = 0;

@@ -229,13 +229,13 @@ public class Group__BNODK10B__sid1__Group147 extends Group
         Form                inForm,
         Section             inParent,
                String       inName,
-               int          inSectionCounter)
+               int          nodeId)
     {
         this(
             inForm,
             inParent,
             (String[])null,
-            inSectionCounter);
+            nodeId);
         this.name = new String[] { inName };
     }
 
@@ -248,13 +248,13 @@ public class Group__BNODK10B__sid1__Group147 extends Group
         Form                inForm,
         Section             inParent,
                String[]     inName,
-               int          inSectionCounter)
+               int          nodeId)
     {
         super(
             inForm,
             inParent,
             inName,
-            inSectionCounter);
+            nodeId);
 
         // This order is the order buildRef visits the subnodes: the account-list field first, then
         // the button.

@@ -362,13 +362,13 @@ public class Group__BNODK10B__sid1__Group151 extends Group {
    * The base constructor receives a null name array. The single name is wrapped only after it
    * returns.
    */
-  public Group__BNODK10B__sid1__Group151(Form formRoot, Section par, String name, int phase) {
-    this(formRoot, par, (String[])null, phase);
+  public Group__BNODK10B__sid1__Group151(Form formRoot, Section par, String name, int nodeId) {
+    this(formRoot, par, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNODK10B__sid1__Group151(Form formRoot, Section par, String[] name, int phase) {
-    super(formRoot, par, name, phase);
+  public Group__BNODK10B__sid1__Group151(Form formRoot, Section par, String[] name, int nodeId) {
+    super(formRoot, par, name, nodeId);
     subNode = new Section[2];        // size = numberOfSubNodes
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 716, 0);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 725);

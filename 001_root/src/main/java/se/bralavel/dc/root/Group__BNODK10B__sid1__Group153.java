@@ -135,19 +135,19 @@ public class Group__BNODK10B__sid1__Group153 extends Group
 	{
 	}
 
-	public Group__BNODK10B__sid1__Group153(Form form, Section section, String name, int orIndex)
+	public Group__BNODK10B__sid1__Group153(Form form, Section section, String name, int nodeId)
 	{
 		// super receives a null name; the one-element array is set only after it returns.
-		this(form, section, (String[])null, orIndex);
+		this(form, section, (String[])null, nodeId);
 		this.name = new String[]
 		{
 			name
 		};
 	}
 
-	public Group__BNODK10B__sid1__Group153(Form form, Section section, String name[], int orIndex)
+	public Group__BNODK10B__sid1__Group153(Form form, Section section, String name[], int nodeId)
 	{
-		super(form, section, name, orIndex);
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 740, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 749);

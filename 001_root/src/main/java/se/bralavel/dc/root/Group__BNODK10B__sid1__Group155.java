@@ -47,15 +47,15 @@ public class Group__BNODK10B__sid1__Group155 extends Group
 	 * The name is wrapped only after delegation, so the base constructor runs with a null name
 	 * array.
 	 */
-	public Group__BNODK10B__sid1__Group155(Form form, Section parent, String pname, int indexInParent)
+	public Group__BNODK10B__sid1__Group155(Form form, Section parent, String pname, int nodeId)
 	{
-		this(form, parent, (String[])null, indexInParent);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] {pname};
 	}
 	
-	public Group__BNODK10B__sid1__Group155(Form form, Section parent, String[] pname, int indexInParent)
+	public Group__BNODK10B__sid1__Group155(Form form, Section parent, String[] pname, int nodeId)
 	{
-		super(form, parent, pname, indexInParent);
+		super(form, parent, pname, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeysExtra.referenceCode514, 764, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode527, 773);

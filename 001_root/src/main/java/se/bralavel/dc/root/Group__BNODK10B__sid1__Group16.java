@@ -208,14 +208,14 @@ public class Group__BNODK10B__sid1__Group16 extends Group{
 
   public Group__BNODK10B__sid1__Group16() {}
   //--- Constructor with reference 
-  public Group__BNODK10B__sid1__Group16(Form formRoot,Section parent,String refId,int myIndex) {
+  public Group__BNODK10B__sid1__Group16(Form formRoot,Section parent,String name,int myIndex) {
     // The single id becomes a one-element name array after the array constructor runs with null.
     this(formRoot,parent,(String[])null,myIndex);
-    this.name = new String[] {refId};
+    this.name = new String[] {name};
   }
 
-  public Group__BNODK10B__sid1__Group16(Form formRoot,Section parent,String refId[],int myIndex) {
-    super(formRoot,parent,refId,myIndex);
+  public Group__BNODK10B__sid1__Group16(Form formRoot,Section parent,String name[],int myIndex) {
+    super(formRoot,parent,name,myIndex);
 
     // buildRef builds the children in this array order.
     subNode = new Section[2];

@@ -243,14 +243,14 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 	 * one-element array.
 	 */
 	public Group__BNODK10B__sid1__Group161(
-			Form formRoot, Section parentNode, String name, int level) {
-		this(formRoot, parentNode, (String[]) null, level);
+			Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNODK10B__sid1__Group161(
-			Form formRoot, Section parentNode, String[] name, int level) {
-		super(formRoot, parentNode, name, level);
+			Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 
 		this.subNode = new Section[2];
 		this.subNode[0] =

@@ -41,18 +41,18 @@ public class Group__BNODK10B__sid1__Group164 extends Group
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding inName.
      */
-    public Group__BNODK10B__sid1__Group164(Form parentForm, Section parentSection, String inName, int inRepeat)
+    public Group__BNODK10B__sid1__Group164(Form parentForm, Section parentSection, String inName, int nodeId)
     {
-        this(parentForm, parentSection, (String[]) null, inRepeat);
+        this(parentForm, parentSection, (String[]) null, nodeId);
         name= new String[1];
         name[0]= inName;
     }
     /**
      * Sub-node order is fixed: index 0 is the currency field, index 1 the button.
      */
-    public Group__BNODK10B__sid1__Group164(Form parentForm, Section parentSection, String inName[], int inRepeat)
+    public Group__BNODK10B__sid1__Group164(Form parentForm, Section parentSection, String inName[], int nodeId)
     {
-        super(parentForm, parentSection, inName, inRepeat);
+        super(parentForm, parentSection, inName, nodeId);
         subNode= new Section[2];
         subNode[0]= new Field__CurrencyWithAccountList(parentForm, this, Cache.PageFieldKeys.fieldKey40, 884, 0);
         subNode[1]= new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey151, 893);

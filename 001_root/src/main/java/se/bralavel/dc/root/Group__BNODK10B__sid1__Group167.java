@@ -41,9 +41,9 @@ public class Group__BNODK10B__sid1__Group167 extends Group {
   /**
    * Passes a null name array on, then replaces it with a one-element array holding name0In.
    */
-  public Group__BNODK10B__sid1__Group167(Form formIn, Section parentIn, String name0In, int nodeIdIn) {
+  public Group__BNODK10B__sid1__Group167(Form formIn, Section parentIn, String name, int nodeIdIn) {
     this(formIn, parentIn, (String[]) null, nodeIdIn);
-    this.name = new String [] {name0In};
+    this.name = new String [] {name};
   }
 
   public Group__BNODK10B__sid1__Group167(Form formIn, Section parentIn, String[] nameIn, int nodeIdIn) {

@@ -356,15 +356,15 @@ public class Group__BNODK10B__sid1__Group46 extends Group {
             (ValueNothing.valueNothing));
     }    
     public Group__BNODK10B__sid1__Group46(){}
-    public Group__BNODK10B__sid1__Group46(Form form, Section aThis, 
-                       String name1, int row) {
-        this(form, aThis, (String[]) null, row);
+    public Group__BNODK10B__sid1__Group46(Form form, Section parent, 
+                       String name1, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[1];
         name[0] = name1; 
     }
-    public Group__BNODK10B__sid1__Group46(Form form, Section aThis, 
-                       String[] name,  int row) {
-        super(form, aThis, name, row);
+    public Group__BNODK10B__sid1__Group46(Form form, Section parent, 
+                       String[] name,  int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = 
             new Field__CurrencyWithAccountList(form, this,

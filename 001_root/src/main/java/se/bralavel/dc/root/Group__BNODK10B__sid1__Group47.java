@@ -42,13 +42,13 @@ public class Group__BNODK10B__sid1__Group47 extends Group {
 	public Group__BNODK10B__sid1__Group47() {
 	}
 	public Group__BNODK10B__sid1__Group47(Form form, Section parent, String nodeName,
-		int expectedOutOfNodes) {
-		this(form, parent, (String[])null, expectedOutOfNodes);
+		int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {nodeName};
 	}
 	public Group__BNODK10B__sid1__Group47(Form form, Section parent, String[] name,
-		int expectedOutOfNodes) {
-		super(form, parent, name, expectedOutOfNodes);
+		int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList (form, this,
 			new String[0], 1351, 0);

@@ -103,12 +103,12 @@ public class Group__BNODK10B__sid1__Group58 extends Group {
     attr[1524].setExpr(1);
   }
   public Group__BNODK10B__sid1__Group58() {}
-  public Group__BNODK10B__sid1__Group58(Form form, Section parent, String name, int next) {
-    this(form, parent, (String[]) null, next);
+  public Group__BNODK10B__sid1__Group58(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name =new String[] { name };
   }
-  public Group__BNODK10B__sid1__Group58(Form form, Section parent, String[] name, int next) {
-    super(form, parent, name, next);
+  public Group__BNODK10B__sid1__Group58(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode =new Section[] {
        new Field__CurrencyWithAccountList(form, this, new String[0], 1513, 0),
        new Field__StandardBitBtn(form, this, new String[0], 1522, 0)

@@ -151,16 +151,16 @@ public class Group__BNODK10B__sid1__Group69 extends Group
     public Group__BNODK10B__sid1__Group69()
     {
     }
-    public Group__BNODK10B__sid1__Group69(Form form, Section node, String name, int idx)
+    public Group__BNODK10B__sid1__Group69(Form form, Section parent, String name, int idx)
     {
-        this(form, node, (String[])null, idx);
+        this(form, parent, (String[])null, idx);
         this.name = (new String[] {
             name
         });
     }
-    public Group__BNODK10B__sid1__Group69(Form form, Section node, String name[], int idx)
+    public Group__BNODK10B__sid1__Group69(Form form, Section parent, String name[], int idx)
     {
-        super(form, node, name, idx);
+        super(form, parent, name, idx);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, new String[0], 1658, 0);
         subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 1667);

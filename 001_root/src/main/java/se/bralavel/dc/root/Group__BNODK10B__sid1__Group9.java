@@ -103,12 +103,12 @@ public class Group__BNODK10B__sid1__Group9 extends Group {
     attr[1963].setExpr(1);
   }
   public Group__BNODK10B__sid1__Group9() {}
-  public Group__BNODK10B__sid1__Group9(Form form, Section parent, String name, int next) {
-    this(form, parent, (String[]) null, next);
+  public Group__BNODK10B__sid1__Group9(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name =new String[] { name };
   }
-  public Group__BNODK10B__sid1__Group9(Form form, Section parent, String[] name, int next) {
-    super(form, parent, name, next);
+  public Group__BNODK10B__sid1__Group9(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode =new Section[] {
        new Field__CurrencyWithAccountList(form, this, new String[0], 1952, 0),
        new Field__StandardBitBtn(form, this, new String[0], 1961, 0)

@@ -24,13 +24,13 @@ public class Group__BNODK10B__sid1__Group99  extends Group {
      * Delegates with a null name array and wraps the single name afterwards, so the superclass
      * constructor receives null.
      */
-    public Group__BNODK10B__sid1__Group99(Form formRoot, Section parent, String name, int objNum) {
-        this(formRoot, parent, (String[])null, objNum);
+    public Group__BNODK10B__sid1__Group99(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
-    public Group__BNODK10B__sid1__Group99(Form formRoot, Section parent, String[] name, int objNum) {
-        super(formRoot, parent, name, objNum);
+    public Group__BNODK10B__sid1__Group99(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey52, 2073);
         subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey141, 2075, 0);

@@ -15,13 +15,13 @@ public class Group__BNODK10B__sid1__HentAnlBut  extends Group {
         
     }
     
-    public Group__BNODK10B__sid1__HentAnlBut(Form formRoot, Section parent, String name, int objNum) {
-        this(formRoot, parent, (String[])null, objNum);
+    public Group__BNODK10B__sid1__HentAnlBut(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
-    public Group__BNODK10B__sid1__HentAnlBut(Form formRoot, Section parent, String[] name, int objNum) {
-        super(formRoot, parent, name, objNum);
+    public Group__BNODK10B__sid1__HentAnlBut(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey73, 2085, 0);
     }

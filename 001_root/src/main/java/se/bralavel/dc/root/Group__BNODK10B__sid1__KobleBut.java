@@ -16,13 +16,13 @@ public class Group__BNODK10B__sid1__KobleBut  extends Group {
         
     }
     
-    public Group__BNODK10B__sid1__KobleBut(Form formRoot, Section parent, String name, int objNum) {
-        this(formRoot, parent, (String[])null, objNum);
+    public Group__BNODK10B__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
-    public Group__BNODK10B__sid1__KobleBut(Form formRoot, Section parent, String[] name, int objNum) {
-        super(formRoot, parent, name, objNum);
+    public Group__BNODK10B__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         // The endless section and the button take object numbers 2089 and 2096.
         subNode[0] = new Endless__BNODK10B__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 2089);

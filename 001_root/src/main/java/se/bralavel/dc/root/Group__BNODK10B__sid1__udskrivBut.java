@@ -24,8 +24,8 @@ public class Group__BNODK10B__sid1__udskrivBut extends Group {
     name = new String[]{fieldName};
   }
 
-  public Group__BNODK10B__sid1__udskrivBut(Form parent, Section parentNode, String[] fieldName, int xpathHash) {
-    super(parent, parentNode, fieldName, xpathHash);
+  public Group__BNODK10B__sid1__udskrivBut(Form parent, Section parentNode, String[] name, int nodeId) {
+    super(parent, parentNode, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Attr(parent, this, "Test", 2099, Type.typeBool);

@@ -283,8 +283,8 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 	}
 
 	public Group__BNODK10C__sid1__Group10(Form root, Section parent,
-			String[] id, int index) {
-		super(root, parent, id, index);
+			String[] name, int index) {
+		super(root, parent, name, index);
 
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(

@@ -40,16 +40,16 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
   }
   
   //                parent form   this parent   index of this if parent is repeat 
-  public Group__BNODK10C__sid1__Group100 (Form form, Section parent, String name,               int ownIndex) {
+  public Group__BNODK10C__sid1__Group100 (Form form, Section parent, String name,               int nodeId) {
     // The chained constructor hands super a null name array, and the single name is wrapped only
     // afterwards. So super never sees the name.
-    this (form, parent,            (String []) null,    ownIndex);
+    this (form, parent,            (String []) null,    nodeId);
     this.name = new String [] { name };
   }
 
   // Starts up sub sections.
-  public Group__BNODK10C__sid1__Group100 (Form form, Section parent, String name[], int ownIndex) {
-    super (form, parent, name, ownIndex);
+  public Group__BNODK10C__sid1__Group100 (Form form, Section parent, String name[], int nodeId) {
+    super (form, parent, name, nodeId);
 
     // Array order sets the buildRef order: the button field is built before the currency field.
     subNode      = new Section [2];

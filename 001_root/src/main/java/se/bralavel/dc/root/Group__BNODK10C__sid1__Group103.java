@@ -46,8 +46,8 @@ public class Group__BNODK10C__sid1__Group103 extends Group {
     name = new String[]{fieldName};
   }
 
-  public Group__BNODK10C__sid1__Group103(Form parent, Section parentNode, String[] fieldName, int xpathHash) {
-    super(parent, parentNode, fieldName, xpathHash);
+  public Group__BNODK10C__sid1__Group103(Form parent, Section parentNode, String[] name, int nodeId) {
+    super(parent, parentNode, name, nodeId);
 
     subNode = new Section[1];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn

@@ -100,15 +100,15 @@ public class Group__BNODK10C__sid1__Group116
   }
 
   public Group__BNODK10C__sid1__Group116() {}
-  public Group__BNODK10C__sid1__Group116(Form form, Section parent, String name, int userData)
+  public Group__BNODK10C__sid1__Group116(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, userData);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BNODK10C__sid1__Group116(Form form, Section parent, String[] name, int userData)
+  public Group__BNODK10C__sid1__Group116(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, userData);
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 97, 0);
   }

@@ -164,13 +164,13 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 
         
 	public Group__BNODK10C__sid1__Group121 (
-			Form form, Section parent, String label, int start) {
+			Form form, Section parent, String name, int nodeId) {
 	// Passes a null label array, then sets name to the one label.
-	this(form, parent, (String[]) null, start);
-		this.name = new String[] { label }; }
+	this(form, parent, (String[]) null, nodeId);
+		this.name = new String[] { name }; }
 
-	public Group__BNODK10C__sid1__Group121 (Form form, Section parent, String[] label, int start) {
-		super (form, parent, label, start);
+	public Group__BNODK10C__sid1__Group121 (Form form, Section parent, String[] name, int nodeId) {
+		super (form, parent, name, nodeId);
         // Two sub-nodes, the currency field and the button field, both built after the base setup.
         subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn

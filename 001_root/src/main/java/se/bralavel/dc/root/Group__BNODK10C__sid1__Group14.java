@@ -520,8 +520,8 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
      * The super constructor receives a null name array; the single name is set only after it
      * returns.
      */
-    public Group__BNODK10C__sid1__Group14(Form form,Section exprThis,String name,int i) {
-            this(form,exprThis,(String[])null,i);
+    public Group__BNODK10C__sid1__Group14(Form form,Section parent,String name,int nodeId) {
+            this(form,parent,(String[])null,nodeId);
             this.name=new String[]{name};
         }
 
@@ -529,8 +529,8 @@ public class Group__BNODK10C__sid1__Group14 extends Group {
      * Always creates exactly one subnode: the row-list currency field with key rowListFieldKey and
      * index 145.
      */
-    public Group__BNODK10C__sid1__Group14(Form form,Section exprThis,String[] name,int i) {
-            super(form, exprThis, name, i);
+    public Group__BNODK10C__sid1__Group14(Form form,Section parent,String[] name,int nodeId) {
+            super(form, parent, name, nodeId);
             this.subNode = new Section[1];
 
             subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey29, 145, 0);

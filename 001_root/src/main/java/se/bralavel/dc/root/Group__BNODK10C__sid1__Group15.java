@@ -136,11 +136,11 @@ public class Group__BNODK10C__sid1__Group15 extends Group
   }
 	public Group__BNODK10C__sid1__Group15() {}
 	public Group__BNODK10C__sid1__Group15 (
-			Form form, Section parent, String label, int start) {
-	this(form, parent, (String[]) null, start);
-		this.name = new String[] { label }; }
-	public Group__BNODK10C__sid1__Group15 (Form form, Section parent, String[] label, int start) {
-		super (form, parent, label, start);
+			Form form, Section parent, String name, int nodeId) {
+	this(form, parent, (String[]) null, nodeId);
+		this.name = new String[] { name }; }
+	public Group__BNODK10C__sid1__Group15 (Form form, Section parent, String[] name, int nodeId) {
+		super (form, parent, name, nodeId);
         subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn
 			(form, this, new String[0], 156,0);

@@ -399,15 +399,15 @@ public class Group__BNODK10C__sid1__Group23 extends Group {
      * Passes null names to the main constructor, then replaces them with a one-element array
      * holding name.
      */
-    public Group__BNODK10C__sid1__Group23(Form formRoot, Section slaveRoot
-									   ,String name, int kid ) {
-        this(formRoot, slaveRoot, (String[])null, kid);
+    public Group__BNODK10C__sid1__Group23(Form formRoot, Section parent
+									   ,String name, int nodeId ) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNODK10C__sid1__Group23(Form formRoot, Section slaveRoot
-									   ,String names[], int kid ) {
+    public Group__BNODK10C__sid1__Group23(Form formRoot, Section parent
+									   ,String names[], int nodeId ) {
         // Exactly one child: the currency field numbered 206.
-        super(formRoot, slaveRoot, names, kid);
+        super(formRoot, parent, names, nodeId);
 		subNode = new Section[1];
 
 			subNode[0] =

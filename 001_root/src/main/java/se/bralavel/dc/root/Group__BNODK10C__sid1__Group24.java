@@ -578,20 +578,20 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
     public Group__BNODK10C__sid1__Group24(
        Form form,
        Section sectionParent,
-       String secNodeName,
-       int formNodeId
+       String name,
+       int nodeId
        ){
        // Delegates with no names, then wraps the single name in a one-element array.
-       this(form, sectionParent, (String[])null, formNodeId);
-       this.name = new String[]{ secNodeName };
+       this(form, sectionParent, (String[])null, nodeId);
+       this.name = new String[]{ name };
     }
     public Group__BNODK10C__sid1__Group24(
        Form form,
        Section sectionParent,
-       String[] secNodeName,
-       int formNodeId
+       String[] name,
+       int nodeId
        ){
-       super(form, sectionParent, secNodeName, formNodeId);
+       super(form, sectionParent, name, nodeId);
        // Two children: the amount field at node 217 and the button at node 227.
        subNode = new Section[2];
 	subNode[0] = 

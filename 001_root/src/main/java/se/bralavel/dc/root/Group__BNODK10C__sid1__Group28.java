@@ -398,14 +398,14 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
     /**
      * Delegates with null names, then stores name as a one-element array.
      */
-    public Group__BNODK10C__sid1__Group28(Form formRoot, Section slaveRoot
-									   ,String name, int kid ) {
-        this(formRoot, slaveRoot, (String[])null, kid);
+    public Group__BNODK10C__sid1__Group28(Form formRoot, Section parent
+									   ,String name, int nodeId ) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNODK10C__sid1__Group28(Form formRoot, Section slaveRoot
-									   ,String names[], int kid ) {
-        super(formRoot, slaveRoot, names, kid);
+    public Group__BNODK10C__sid1__Group28(Form formRoot, Section parent
+									   ,String names[], int nodeId ) {
+        super(formRoot, parent, names, nodeId);
 		subNode = new Section[1];
 		
 			subNode[0] =

@@ -282,12 +282,12 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array once the other
    * constructor returns.
    */
-  public Group__BNODK10C__sid1__Group29(Form formThis,Section parentSect,String _name, int nextSub) {
-  this(formThis, parentSect,(String[])null, nextSub);{name = new String[]{_name};}
+  public Group__BNODK10C__sid1__Group29(Form formThis,Section parent,String _name, int nodeId) {
+  this(formThis, parent,(String[])null, nodeId);{name = new String[]{_name};}
   }
 
-  public Group__BNODK10C__sid1__Group29(Form formThis,Section parentSect,String _name[], int nextSub) {
-  super(formThis, parentSect, _name, nextSub);
+  public Group__BNODK10C__sid1__Group29(Form formThis,Section parent,String _name[], int nodeId) {
+  super(formThis, parent, _name, nodeId);
   // buildRef walks both children, so this array length must match the entries filled in.
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formThis,this,  Cache.PageFieldKeys.fieldKey29,241,0);

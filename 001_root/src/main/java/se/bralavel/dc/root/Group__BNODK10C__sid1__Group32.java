@@ -47,16 +47,16 @@ public class Group__BNODK10C__sid1__Group32 extends Group {
     }
 
     public Group__BNODK10C__sid1__Group32(final Form formRoot, final Section parent, final String name,
-            final int def_num) {
+            final int nodeId) {
         // The superclass and the sub-field are built while the name array is still null; the
         // single name is set only after this call returns.
-        this(formRoot, parent, (String[]) null, def_num);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNODK10C__sid1__Group32(final Form formRoot, final Section parent, final String[] name,
-            final int def_num) {
-        super(formRoot, parent, name, def_num);
+            final int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Exactly one sub-node; the loop in buildRef walks whatever is placed here.
         this.subNode = new Section[1];

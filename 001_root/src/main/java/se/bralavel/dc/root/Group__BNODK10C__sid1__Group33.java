@@ -581,13 +581,13 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 	 * The super constructor receives a null name. The single name is wrapped into an array only
 	 * afterwards.
 	 */
-	public Group__BNODK10C__sid1__Group33(Form formRoot, Section parent, String name, int sizeOfSubNode) {
-		this(formRoot, parent, (String[])null, sizeOfSubNode);
+	public Group__BNODK10C__sid1__Group33(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BNODK10C__sid1__Group33(Form formRoot, Section parent, String[] name, int sizeOfSubNode) {
-		super(formRoot, parent, name, sizeOfSubNode);
+	public Group__BNODK10C__sid1__Group33(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The fixed order of these subnodes is the order in which buildRef builds them.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 265, 0);

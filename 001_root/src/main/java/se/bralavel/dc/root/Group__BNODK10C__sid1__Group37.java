@@ -47,16 +47,16 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
     }
 
     public Group__BNODK10C__sid1__Group37(final Form formRoot, final Section parent, final String name,
-            final int def_num) {
+            final int nodeId) {
         // The superclass and the sub-field are created while the name array is null; the
         // one-element name is assigned only afterwards.
-        this(formRoot, parent, (String[]) null, def_num);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNODK10C__sid1__Group37(final Form formRoot, final Section parent, final String[] name,
-            final int def_num) {
-        super(formRoot, parent, name, def_num);
+            final int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // A single sub-node; buildRef iterates over exactly what is stored here.
         this.subNode = new Section[1];

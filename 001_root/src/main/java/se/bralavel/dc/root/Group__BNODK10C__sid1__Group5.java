@@ -465,14 +465,14 @@ extends Group
    * The base constructor receives a null name array. The single name is wrapped into an array only
    * after it returns.
    */
-  public Group__BNODK10C__sid1__Group5(Form form,Section fatherSection,String name,int myIndex)
+  public Group__BNODK10C__sid1__Group5(Form form,Section parent,String name,int myIndex)
   {
-    this(form,fatherSection,(String[])null,myIndex);
+    this(form,parent,(String[])null,myIndex);
     this.name = new String[] {name};
   }
-  public Group__BNODK10C__sid1__Group5(Form form,Section fatherSection,String[]name,int myIndex)
+  public Group__BNODK10C__sid1__Group5(Form form,Section parent,String[]name,int myIndex)
   {
-    super(form,fatherSection,name,myIndex);
+    super(form,parent,name,myIndex);
     // Exactly one child: the currency field built with index 337.
     subNode = new Section[1];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29,337,0);

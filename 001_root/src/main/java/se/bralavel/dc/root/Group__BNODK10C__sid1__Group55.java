@@ -57,8 +57,8 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 	/**
 	 * Two children: the currency field bound at 372 and the button field bound at 382.
 	 */
-	public Group__BNODK10C__sid1__Group55 (Form formRoot, Section parentRef, String[] _namePrefix, int i) {
-			super(formRoot, parentRef, _namePrefix, i);
+	public Group__BNODK10C__sid1__Group55 (Form formRoot, Section parent, String[] name, int nodeId) {
+			super(formRoot, parent, name, nodeId);
 		
 		
 													subNode = new Section [2];

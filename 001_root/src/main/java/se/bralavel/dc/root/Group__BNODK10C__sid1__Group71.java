@@ -40,14 +40,14 @@ public class Group__BNODK10C__sid1__Group71 extends Group {
 
     public Group__BNODK10C__sid1__Group71() {}
 
-    public Group__BNODK10C__sid1__Group71(Form thisForm, Section parent, String nameStr, int col) {
+    public Group__BNODK10C__sid1__Group71(Form thisForm, Section parent, String name, int nodeId) {
         // this() has to come first, so the single name is wrapped into an array only after the
         // array constructor has run with null.
-        this(thisForm, parent, (String[])null, col);
-        this.name = new String[] { nameStr };
+        this(thisForm, parent, (String[])null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNODK10C__sid1__Group71(Form thisForm, Section parent, String[] nameArr, int col) { super(thisForm, parent, nameArr, col);
+    public Group__BNODK10C__sid1__Group71(Form thisForm, Section parent, String[] name, int nodeId) { super(thisForm, parent, name, nodeId);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(thisForm, this, Cache.PageFieldKeys.fieldKey314, 457, 0);
     }

@@ -283,9 +283,9 @@ public class Group__BNODK10C__sid1__Group75 extends Group {
   public Group__BNODK10C__sid1__Group75(
 	Form form, 
 	Section parentNode, 
-        String[] instanceName, 
-	int formIdx) {
-	super(form, parentNode , instanceName, formIdx);
+        String[] name, 
+	int nodeId) {
+	super(form, parentNode , name, nodeId);
 
 
     // Single child: the currency field at index 481, just below this group's block 482 to 490.

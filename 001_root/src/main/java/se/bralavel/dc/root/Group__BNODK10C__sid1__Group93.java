@@ -277,13 +277,13 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 	/**
 	 * The name is set only after the delegated constructor, subnode creation included, has run.
 	 */
-	public Group__BNODK10C__sid1__Group93(Form formRoot, Section father, String name, int attrID) {
-		this(formRoot, father, (String[])null, attrID);
+	public Group__BNODK10C__sid1__Group93(Form formRoot, Section father, String name, int nodeId) {
+		this(formRoot, father, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK10C__sid1__Group93(Form formRoot, Section father, String[] name, int attrID) {
-		super(formRoot, father, name, attrID);
+	public Group__BNODK10C__sid1__Group93(Form formRoot, Section father, String[] name, int nodeId) {
+		super(formRoot, father, name, nodeId);
 
 		// Array order fixes the order in which buildRef builds the subnodes: field 492, then
 		// button 502.

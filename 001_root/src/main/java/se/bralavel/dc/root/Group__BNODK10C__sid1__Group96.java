@@ -281,9 +281,9 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
   public Group__BNODK10C__sid1__Group96(
 	Form form, 
 	Section parentNode, 
-        String[] instanceName, 
-	int formIdx) {
-	super(form, parentNode , instanceName, formIdx);
+        String[] name, 
+	int nodeId) {
+	super(form, parentNode , name, nodeId);
 
 
     // Single child at index 505, directly below the block 506 to 514.

@@ -261,13 +261,13 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 
 	public Group__BNODK10C__sid1__Group97() { }
 
-	public Group__BNODK10C__sid1__Group97(Form formRoot, Section parent, String name, int rightOf) {
-		this(formRoot, parent, (String[]) null, rightOf);
+	public Group__BNODK10C__sid1__Group97(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNODK10C__sid1__Group97(Form formRoot, Section parent, String[] name, int rightOf) {
-		super(formRoot, parent, name, rightOf);
+	public Group__BNODK10C__sid1__Group97(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		/* Field */
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 516);

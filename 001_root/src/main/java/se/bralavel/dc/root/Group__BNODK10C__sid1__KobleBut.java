@@ -58,9 +58,9 @@ public class Group__BNODK10C__sid1__KobleBut extends Group {
   public Group__BNODK10C__sid1__KobleBut(
 	Form form, 
 	Section parentNode, 
-        String[] instanceName, 
-	int formIdx) {
-	super(form, parentNode , instanceName, formIdx);
+        String[] name, 
+	int nodeId) {
+	super(form, parentNode , name, nodeId);
 
 
     // Two children: Endless1 at index 529 and the button field at 536.

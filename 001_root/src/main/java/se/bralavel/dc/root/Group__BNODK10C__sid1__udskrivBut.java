@@ -60,9 +60,9 @@ public class Group__BNODK10C__sid1__udskrivBut extends Group {
   public Group__BNODK10C__sid1__udskrivBut(
 	Form form, 
 	Section parentNode, 
-        String[] instanceName, 
-	int formIdx) {
-	super(form, parentNode , instanceName, formIdx);
+        String[] name, 
+	int nodeId) {
+	super(form, parentNode , name, nodeId);
 
 
     subNode = new Section[2];

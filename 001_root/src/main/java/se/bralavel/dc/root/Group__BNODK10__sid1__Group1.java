@@ -315,10 +315,10 @@ public class Group__BNODK10__sid1__Group1 extends Group {
 	public Group__BNODK10__sid1__Group1(
 		Form      _form,
 		Section   _parent,
-		String[]  _path,
-		int       _defIndex
+		String[]  name,
+		int       nodeId
 	) {
-		super(_form, _parent, _path, _defIndex);
+		super(_form, _parent, name, nodeId);
 		// Slot 0 is the currency field with defIndex 54, and slot 1 is the button with defIndex
 		// 63.
 		subNode = new Section[2];

@@ -436,13 +436,13 @@ public class Group__BNODK10__sid1__Group14 extends Group {
      * Passes a null name array on, then wraps the single name in a one-element array after the
      * base constructor has run.
      */
-    public Group__BNODK10__sid1__Group14(Form b, Section s, String name, int instNo) {
-        this(b, s, (String[])null, instNo);
+    public Group__BNODK10__sid1__Group14(Form b, Section parent, String name, int nodeId) {
+        this(b, parent, (String[])null, nodeId);
         this.name=new String[] { name };
     }
 
-    public Group__BNODK10__sid1__Group14(Form b, Section s, String[] name, int instNo) {
-        super(b, s, name, instNo);
+    public Group__BNODK10__sid1__Group14(Form b, Section parent, String[] name, int nodeId) {
+        super(b, parent, name, nodeId);
         // The currency field is numbered 114 and the button 123. buildRef builds them in this
         // index order.
         subNode = new Section[2];

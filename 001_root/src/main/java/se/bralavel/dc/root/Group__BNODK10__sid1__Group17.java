@@ -169,13 +169,13 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BNODK10__sid1__Group17(Form form, Section section, String name, int skipVisibleCount) {
-		this(form, section, (String[]) null, skipVisibleCount);
+	public Group__BNODK10__sid1__Group17(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK10__sid1__Group17(Form form, Section section, String[] name, int skipVisibleCount) {
-		super(form, section, name, skipVisibleCount);
+	public Group__BNODK10__sid1__Group17(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 
 		subNode = new Section[2];
 

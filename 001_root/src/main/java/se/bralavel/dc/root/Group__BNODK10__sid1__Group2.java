@@ -135,16 +135,16 @@ public class Group__BNODK10__sid1__Group2 extends Group {
   /**
    * The single name is stored after delegation, as a one-element array.
    */
-  public Group__BNODK10__sid1__Group2(Form aformRoot, Section asuperSection, String name, int xmlNumber) {
-    this(aformRoot, asuperSection, (String[])null, xmlNumber);
+  public Group__BNODK10__sid1__Group2(Form aformRoot, Section asuperSection, String name, int nodeId) {
+    this(aformRoot, asuperSection, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
   /**
    * Fixed layout: subnode 0 is the currency field and subnode 1 is the button.
    */
-  public Group__BNODK10__sid1__Group2(Form aformRoot, Section asuperSection, String[] xmlName, int xmlNumber) {
-    super(aformRoot, asuperSection, xmlName, xmlNumber);
+  public Group__BNODK10__sid1__Group2(Form aformRoot, Section asuperSection, String[] name, int nodeId) {
+    super(aformRoot, asuperSection, name, nodeId);
     this.subNode = new Section[2];
 
     this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 186, 

@@ -154,14 +154,14 @@ public class Group__BNODK10__sid1__Group28 extends Group {
 	 * The base constructor gets a null name; the single name is set after it returns.
 	 */
 	public Group__BNODK10__sid1__Group28(final Form form, final Section parentSection,
-			final String groupName, final int flag) {
-		this(form, parentSection, (String[]) null, flag);
+			final String groupName, final int nodeId) {
+		this(form, parentSection, (String[]) null, nodeId);
 		this.name = new String[] { groupName };
 	}
 
 	public Group__BNODK10__sid1__Group28(final Form form, final Section parentSection,
-			final String groupName[], final int flag) {
-		super(form, parentSection, groupName, flag);
+			final String groupName[], final int nodeId) {
+		super(form, parentSection, groupName, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 294, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 303);

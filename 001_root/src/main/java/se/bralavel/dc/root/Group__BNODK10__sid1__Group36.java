@@ -80,13 +80,13 @@ public class Group__BNODK10__sid1__Group36 extends Group {
 
  public Group__BNODK10__sid1__Group36() {}
 
- public Group__BNODK10__sid1__Group36(Form form, Section section, String name0, int attrOffset) {
-  this(form, section, (String[])null, attrOffset);
+ public Group__BNODK10__sid1__Group36(Form form, Section section, String name0, int nodeId) {
+  this(form, section, (String[])null, nodeId);
   name = new String[]{name0};
  }
 
- public Group__BNODK10__sid1__Group36(Form form, Section section, String[] name0, int attrOffset) {
-  super(form, section, name0, attrOffset);
+ public Group__BNODK10__sid1__Group36(Form form, Section section, String[] name0, int nodeId) {
+  super(form, section, name0, nodeId);
   subNode = new Section[2];
   subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 402, 0));
   subNode[1] = (new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 411));

@@ -306,12 +306,12 @@ public class Group__BNODK10__sid1__Group39 extends Group {
 
     public Group__BNODK10__sid1__Group39(Form         form,
                                          Section      parent,
-                                         String[]     baseName,
-                                         int          preId) {
+                                         String[]     name,
+                                         int          nodeId) {
       super(form,
             parent,
-            baseName,
-            preId);
+            name,
+            nodeId);
 
       // Two sub-nodes, matching the loop in buildRef: the currency field at id 438 and the button
       // at id 447.

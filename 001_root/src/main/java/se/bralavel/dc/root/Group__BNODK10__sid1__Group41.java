@@ -122,17 +122,17 @@ public class Group__BNODK10__sid1__Group41 extends Group
     {
     }
 
-    public Group__BNODK10__sid1__Group41(Form form, Section parent, String name, int systemID)
+    public Group__BNODK10__sid1__Group41(Form form, Section parent, String name, int nodeId)
     {
         // The delegated constructor runs with a null name array; the single name is wrapped only
         // after it returns.
-        this(form, parent, (String[])null, systemID);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNODK10__sid1__Group41(Form root, Section parent, String name[], int systemID)
+    public Group__BNODK10__sid1__Group41(Form root, Section parent, String name[], int nodeId)
     {
-        super(root, parent, name, systemID);
+        super(root, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 474, 0);
         subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 483);

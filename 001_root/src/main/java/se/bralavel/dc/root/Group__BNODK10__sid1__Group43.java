@@ -181,16 +181,16 @@ public class Group__BNODK10__sid1__Group43 extends Group {
   /**
    * Delegates with a null path, then names the section by the single name.
    */
-  public  Group__BNODK10__sid1__Group43( Form formRoot, Section father, String sectionName, int order) {
-    this( formRoot, father, (String[]) null, order);
+  public  Group__BNODK10__sid1__Group43( Form formRoot, Section father, String sectionName, int nodeId) {
+    this( formRoot, father, (String[]) null, nodeId);
     name = new String[] { sectionName };
   };
 
   /**
    * Subnode order here is the order buildRef builds them in.
    */
-  public  Group__BNODK10__sid1__Group43( Form formRoot, Section father, String[] path, int order) {
-    super( formRoot, father, path, order );
+  public  Group__BNODK10__sid1__Group43( Form formRoot, Section father, String[] name, int nodeId) {
+    super( formRoot, father, name, nodeId );
 
     subNode = new Section[ 2 ];
     subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40, 498, 0 );

@@ -224,16 +224,16 @@ public class Group__BNODK10__sid1__Group45 extends Group {
     /**
      * Delegates with a null name array, then replaces name with a one-element array holding name1.
      */
-    public Group__BNODK10__sid1__Group45(Form form, Section aThis, 
-                       String name1, int row) {
-        this(form, aThis, (String[]) null, row);
+    public Group__BNODK10__sid1__Group45(Form form, Section parent, 
+                       String name1, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[1];
         name[0] = name1; 
     }
 
-    public Group__BNODK10__sid1__Group45(Form form, Section aThis, 
-                       String[] name,  int row) {
-        super(form, aThis, name, row);
+    public Group__BNODK10__sid1__Group45(Form form, Section parent, 
+                       String[] name,  int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = 
             new Field__CurrencyWithAccountList(form, this,

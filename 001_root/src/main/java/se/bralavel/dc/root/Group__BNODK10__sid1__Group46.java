@@ -403,16 +403,16 @@ public class Group__BNODK10__sid1__Group46 extends Group {
     /**
      * Delegates with a null name array, then replaces name with a one-element array holding name1.
      */
-    public Group__BNODK10__sid1__Group46(Form form, Section aThis, 
-                       String name1, int row) {
-        this(form, aThis, (String[]) null, row);
+    public Group__BNODK10__sid1__Group46(Form form, Section parent, 
+                       String name1, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[1];
         name[0] = name1; 
     }
 
-    public Group__BNODK10__sid1__Group46(Form form, Section aThis, 
-                       String[] name,  int row) {
-        super(form, aThis, name, row);
+    public Group__BNODK10__sid1__Group46(Form form, Section parent, 
+                       String[] name,  int nodeId) {
+        super(form, parent, name, nodeId);
         // Three sub-nodes: two balance fields and the button. buildRef builds them in this array
         // order.
         subNode = new Section[3];

@@ -47,16 +47,16 @@ public class Group__BNODK10__sid1__Group47 extends Group {
 	 * super constructor runs while name is still null.
 	 */
 	public Group__BNODK10__sid1__Group47(Form form, Section parent, String nodeName,
-		int expectedOutOfNodes) {
+		int nodeId) {
 
-		this(form, parent, (String[])null, expectedOutOfNodes);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {nodeName};
 	}
 
 	public Group__BNODK10__sid1__Group47(Form form, Section parent, String[] name,
-		int expectedOutOfNodes) {
+		int nodeId) {
 
-		super(form, parent, name, expectedOutOfNodes);
+		super(form, parent, name, nodeId);
 		// Three sub-nodes: two currency fields and a button. buildRef visits every slot, so the
 		// array size and the assignments below must stay in step.
 		subNode = new Section[3];

@@ -47,16 +47,16 @@ public class Group__BNODK10__sid1__Group48 extends Group {
 	 * nodeName, so super is constructed with name null.
 	 */
 	public Group__BNODK10__sid1__Group48(Form form, Section parent, String nodeName,
-		int expectedOutOfNodes) {
+		int nodeId) {
 
-		this(form, parent, (String[])null, expectedOutOfNodes);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {nodeName};
 	}
 
 	public Group__BNODK10__sid1__Group48(Form form, Section parent, String[] name,
-		int expectedOutOfNodes) {
+		int nodeId) {
 
-		super(form, parent, name, expectedOutOfNodes);
+		super(form, parent, name, nodeId);
 		// Holds two currency fields and one button. buildRef loops over every slot, so the size
 		// and the fill must match.
 		subNode = new Section[3];

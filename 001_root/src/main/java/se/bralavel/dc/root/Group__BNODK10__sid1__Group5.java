@@ -99,16 +99,16 @@ class Group__BNODK10__sid1__Group5 extends Group {
     public Group__BNODK10__sid1__Group5( ) {
     }
 
-    public Group__BNODK10__sid1__Group5( Form p_root, Section p_parent, String p_name, int p_order ) {
+    public Group__BNODK10__sid1__Group5( Form p_root, Section p_parent, String p_name, int nodeId ) {
 
 	// Delegates with a null name array, then replaces it with the single given name.
-	this( p_root, p_parent, (String[])null, p_order );
+	this( p_root, p_parent, (String[])null, nodeId );
 	name = new String[]{p_name};
     }
 
-    public Group__BNODK10__sid1__Group5( Form p_root, Section p_parent, String[] p_name, int p_order ) {
+    public Group__BNODK10__sid1__Group5( Form p_root, Section p_parent, String[] p_name, int nodeId ) {
 
-	super( p_root, p_parent, p_name, p_order );
+	super( p_root, p_parent, p_name, nodeId );
 	// Index 0 holds the currency field and index 1 holds the button. buildRef builds them in this
 	// order.
 	subNode = new Section[2];

@@ -94,10 +94,10 @@ public class Group__BNODK10__sid1__Group54 extends Group {
 	Form formRoot,
 	Section parent,
 	String name,
-	int nurbs
+	int nodeId
     ) {
 	// A null name array is passed on, then replaced by a one-element array holding the given name.
-	this(formRoot, parent, (String[])null, nurbs);
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[1];
 	this.name[0] = name;
     }
@@ -105,9 +105,9 @@ public class Group__BNODK10__sid1__Group54 extends Group {
 	Form formRoot,
 	Section parent,
 	String[] name,
-	int nurbs
+	int nodeId
     ) {
-	super(formRoot, parent, name, nurbs);
+	super(formRoot, parent, name, nodeId);
 	// Position fixes the subNode index: 0 is the account-list field, 1 the button.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 669 , 0);

@@ -310,14 +310,14 @@ public class Group__BNODK10__sid1__Group57 extends Group {
 
 	public Group__BNODK10__sid1__Group57() { }
 
-	public Group__BNODK10__sid1__Group57(Form formRoot, Section parentSection, String name, int indexNode) {
+	public Group__BNODK10__sid1__Group57(Form formRoot, Section parentSection, String name, int nodeId) {
 		// The base constructor sees a null name; the single name is wrapped afterwards.
-		this(formRoot, parentSection, (String[]) null, indexNode);
+		this(formRoot, parentSection, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK10__sid1__Group57(Form formRoot, Section parentSection, String[] name, int indexNode) {
-		super(formRoot, parentSection, name, indexNode);
+	public Group__BNODK10__sid1__Group57(Form formRoot, Section parentSection, String[] name, int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[] {
 			 new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey71, 705, 0),
 			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 714),

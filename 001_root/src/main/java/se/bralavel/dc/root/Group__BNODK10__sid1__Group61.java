@@ -40,15 +40,15 @@ public class Group__BNODK10__sid1__Group61 extends Group {
 	}
 
 	public Group__BNODK10__sid1__Group61(Form formRoot, Section parentNode,
-			String name, int sub) {
+			String name, int nodeId) {
 		// Delegates with a null name array, then sets a one-element array holding the given name.
-		this(formRoot, parentNode, (String[]) null, sub);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNODK10__sid1__Group61(Form formRoot, Section parentNode,
-			String[] name, int sub) {
-		super(formRoot, parentNode, name, sub);
+			String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
 				Cache.PageFieldKeys.fieldKey394, 765, 0);

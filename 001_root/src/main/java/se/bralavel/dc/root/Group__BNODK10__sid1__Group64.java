@@ -249,8 +249,8 @@ public class Group__BNODK10__sid1__Group64 extends Group {
     * from a language dependent resource.
     */
    public Group__BNODK10__sid1__Group64(
-   Form form, Section o, String[] shRef, int iIndex) {
-      super(form, o, shRef, iIndex);
+   Form form, Section parent, String[] name, int iIndex) {
+      super(form, parent, name, iIndex);
 
       // Slot 0 is the Konto field and slot 1 the button, and buildRef wires them in that order.
       subNode = new Section[2];

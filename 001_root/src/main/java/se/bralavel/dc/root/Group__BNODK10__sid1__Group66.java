@@ -440,15 +440,15 @@ public class Group__BNODK10__sid1__Group66 extends Group {
    * Single-name form: delegates with a null name array, then wraps name in a one-element array.
    * The base constructor and sub-node setup therefore run with a null name.
    */
-  public Group__BNODK10__sid1__Group66(Form formRoot, Section parentSection, String name, int instanceNumber) {
-    this(formRoot, parentSection, (String[])null, instanceNumber);
+  public Group__BNODK10__sid1__Group66(Form formRoot, Section parentSection, String name, int nodeId) {
+    this(formRoot, parentSection, (String[])null, nodeId);
     this.name = new String[] {name};
   }
   /**
    * Main constructor; builds the two sub-nodes that buildRef visits in index order.
    */
-  public Group__BNODK10__sid1__Group66(Form formRoot, Section parentSection, String[] name, int instanceNumber) {
-    super(formRoot, parentSection, name, instanceNumber);
+  public Group__BNODK10__sid1__Group66(Form formRoot, Section parentSection, String[] name, int nodeId) {
+    super(formRoot, parentSection, name, nodeId);
     // The size must equal the slots filled below; a null slot would throw NullPointerException in
     // buildRef's loop.
     subNode = new Section[2];

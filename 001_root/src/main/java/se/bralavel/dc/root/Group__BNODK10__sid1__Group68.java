@@ -121,17 +121,17 @@ public class Group__BNODK10__sid1__Group68 extends Group
     /**
      * Delegates with a null name and then wraps the single name in a one-element array.
      */
-    public Group__BNODK10__sid1__Group68(Form form, Section node, String name, int idx)
+    public Group__BNODK10__sid1__Group68(Form form, Section parent, String name, int idx)
     {
-        this(form, node, (String[])null, idx);
+        this(form, parent, (String[])null, idx);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BNODK10__sid1__Group68(Form form, Section node, String name[], int idx)
+    public Group__BNODK10__sid1__Group68(Form form, Section parent, String name[], int idx)
     {
-        super(form, node, name, idx);
+        super(form, parent, name, idx);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 849, 0);
         subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 858);

@@ -122,8 +122,8 @@ public class Group__BNODK10__sid1__Group76 extends Group {
 		name = new String[] {
 			s};
 	}
-	public Group__BNODK10__sid1__Group76(Form f, Section p, String[] s, int i) {
-	super(f, p, s, i);
+	public Group__BNODK10__sid1__Group76(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 975, 0);
 		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 984);

@@ -167,8 +167,8 @@ public class Group__BNODK10__sid1__Group95 extends Group {
      name = ( new String [] {s});
   } 
   public Group__BNODK10__sid1__Group95 ( 
-      Form f, Section S, String[] s, int n) {
-    super (f, S, s, n);
+      Form f, Section parent, String[] name, int nodeId) {
+    super (f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList
       ( f, this, Cache.PageFieldKeysExtra.referenceCode539, 1227, 0);

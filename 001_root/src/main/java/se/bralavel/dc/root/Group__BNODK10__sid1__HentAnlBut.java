@@ -37,8 +37,8 @@ public class Group__BNODK10__sid1__HentAnlBut extends Group {
      name = ( new String [] {s});
   } 
   public Group__BNODK10__sid1__HentAnlBut ( 
-      Form f, Section S, String[] s, int n) {
-    super (f, S, s, n);
+      Form f, Section parent, String[] name, int nodeId) {
+    super (f, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton
       ( f, this, Cache.PageFieldKeys.fieldKey71  , 1239);

@@ -47,8 +47,8 @@ public class Group__BNODK10__sid1__KobleBut extends Group {
      name = ( new String [] {s});
   } 
   public Group__BNODK10__sid1__KobleBut ( 
-      Form f, Section S, String[] s, int n) {
-    super (f, S, s, n);
+      Form f, Section parent, String[] name, int nodeId) {
+    super (f, parent, name, nodeId);
     // The Endless child at 1242 comes before the button at 1249, so the loop in buildRef builds it
     // first.
     subNode = new Section[2];

@@ -289,9 +289,9 @@ public class Group__BNODK11__sid1__Group1 extends Group
 		name = new String[] { selector };
 	}
 
-	public Group__BNODK11__sid1__Group1( Form form, Section parentIn, String names[], int precededByBytes )
+	public Group__BNODK11__sid1__Group1( Form form, Section parentIn, String names[], int nodeId )
 	{
-		super( form, parentIn, names, precededByBytes );
+		super( form, parentIn, names, nodeId );
 		// Two account-list fields and a button. buildRef wires them in this index order.
 		subNode = new Section[3];
 

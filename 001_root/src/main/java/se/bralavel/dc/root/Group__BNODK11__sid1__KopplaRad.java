@@ -56,9 +56,9 @@ public class Group__BNODK11__sid1__KopplaRad extends Group
 		name = new String[] { selector };
 	}
 
-	public Group__BNODK11__sid1__KopplaRad( Form form, Section parentIn, String names[], int precededByBytes )
+	public Group__BNODK11__sid1__KopplaRad( Form form, Section parentIn, String names[], int nodeId )
 	{
-		super( form, parentIn, names, precededByBytes );
+		super( form, parentIn, names, nodeId );
 		// An endless section and a button, wired in this order by buildRef.
 		subNode = new Section[2];
 

@@ -60,9 +60,9 @@ public class Group__BNODK11__sid1__PrintButton extends Group
 		name = new String[] { selector };
 	}
 
-	public Group__BNODK11__sid1__PrintButton( Form form, Section parentIn, String names[], int precededByBytes )
+	public Group__BNODK11__sid1__PrintButton( Form form, Section parentIn, String names[], int nodeId )
 	{
-		super( form, parentIn, names, precededByBytes );
+		super( form, parentIn, names, nodeId );
 		subNode = new Section[2];
 
 		// Declared bool, the type PrintNoteLines returns into attr[80].

@@ -77,9 +77,9 @@ public class Group__BNODK12B__sid1__ColumnGroup extends Group
 		name = new String[] { selector };
 	}
 
-	public Group__BNODK12B__sid1__ColumnGroup( Form form, Section parentIn, String names[], int precededByBytes )
+	public Group__BNODK12B__sid1__ColumnGroup( Form form, Section parentIn, String names[], int nodeId )
 	{
-		super( form, parentIn, names, precededByBytes );
+		super( form, parentIn, names, nodeId );
 		// Three boolean columns and two string fields, wired in this order by buildRef.
 		subNode = new Section[5];
 

@@ -43,13 +43,13 @@ public Group__BNODK12B__sid1__Group1() { }
  * This delegation passes a null name to super. The single name is wrapped into a one-element array
  * only afterwards.
  */
-public Group__BNODK12B__sid1__Group1(Form parentNode, Section prev, String name, int myIdx) {
-	this(parentNode, prev, (String[])null, myIdx);
+public Group__BNODK12B__sid1__Group1(Form parentNode, Section parent, String name, int myIdx) {
+	this(parentNode, parent, (String[])null, myIdx);
 	this.name = new String[] {name};
 }
 
-public Group__BNODK12B__sid1__Group1(Form parentNode, Section prev, String[] name, int myIdx) {
-	super(parentNode, prev, name, myIdx);
+public Group__BNODK12B__sid1__Group1(Form parentNode, Section parent, String[] name, int myIdx) {
+	super(parentNode, parent, name, myIdx);
 	// Exactly two subnodes. buildRef calls buildRef on every slot, so both slots must be filled.
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, Cache.PageFieldKeys.fieldKey91, 72, 0);

@@ -38,12 +38,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNODK12B__sid1__Group11 extends Group {
 public Group__BNODK12B__sid1__Group11() { }
-public Group__BNODK12B__sid1__Group11(Form parentNode, Section prev, String name, int myIdx) {
-	this(parentNode, prev, (String[])null, myIdx);
+public Group__BNODK12B__sid1__Group11(Form parentNode, Section parent, String name, int myIdx) {
+	this(parentNode, parent, (String[])null, myIdx);
 	this.name = new String[] {name};
 }
-public Group__BNODK12B__sid1__Group11(Form parentNode, Section prev, String[] name, int myIdx) {
-	super(parentNode, prev, name, myIdx);
+public Group__BNODK12B__sid1__Group11(Form parentNode, Section parent, String[] name, int myIdx) {
+	super(parentNode, parent, name, myIdx);
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parentNode, this, new String[0], 98, 0);
 	this.subNode[1] = new Field__StandardBitBtn(parentNode, this, new String[0], 108);

@@ -114,14 +114,14 @@ public class Group__BNODK12B__sid1__Group15
 
 
 	public Group__BNODK12B__sid1__Group15() {}
-	public Group__BNODK12B__sid1__Group15(Form form, Section ppNode, String singleHeaderName, int nodeIndex) {
+	public Group__BNODK12B__sid1__Group15(Form form, Section parent, String name, int nodeIndex) {
 		// name is assigned after the delegated constructor, so the base constructor sees a null
 		// header array.
-		this(form, ppNode, (String[]) null, nodeIndex); this.name = new String[] { singleHeaderName };
+		this(form, parent, (String[]) null, nodeIndex); this.name = new String[] { name };
 	}
 
-	public Group__BNODK12B__sid1__Group15(Form form, Section ppNode, String[] headerName, int nodeIndex) {
-		super(form, ppNode, headerName, nodeIndex);
+	public Group__BNODK12B__sid1__Group15(Form form, Section parent, String[] name, int nodeIndex) {
+		super(form, parent, name, nodeIndex);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey48, 150, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey160, 160);

@@ -268,9 +268,9 @@ new EventHandler("Button"
     public Group__BNODK12B__sid1__Group17(Form formRoot
                                         , Section parent
                                         , String name
-                                        , int numInParent)
+                                        , int nodeId)
     {
-        this(formRoot, parent, (String[])null, numInParent);
+        this(formRoot, parent, (String[])null, nodeId);
         
         this.name = new String[] { name };
     }
@@ -278,9 +278,9 @@ new EventHandler("Button"
     public Group__BNODK12B__sid1__Group17(Form formRoot
                                         , Section parent
                                         , String[] name
-                                        , int numInParent)
+                                        , int nodeId)
     {
-        super(formRoot, parent, name, numInParent);
+        super(formRoot, parent, name, nodeId);
         
         // buildRef builds every slot of this array, so no slot may be left null.
         subNode     = new Section[2];

@@ -267,9 +267,9 @@ new EventHandler("Button"
     public Group__BNODK12B__sid1__Group18(Form formRoot
                                         , Section parent
                                         , String name
-                                        , int numInParent)
+                                        , int nodeId)
     {
-        this(formRoot, parent, (String[])null, numInParent);
+        this(formRoot, parent, (String[])null, nodeId);
         
         this.name = new String[] { name };
     }
@@ -277,9 +277,9 @@ new EventHandler("Button"
     public Group__BNODK12B__sid1__Group18(Form formRoot
                                         , Section parent
                                         , String[] name
-                                        , int numInParent)
+                                        , int nodeId)
     {
-        super(formRoot, parent, name, numInParent);
+        super(formRoot, parent, name, nodeId);
         
         // buildRef builds each slot here, so every slot must be filled.
         subNode     = new Section[2];

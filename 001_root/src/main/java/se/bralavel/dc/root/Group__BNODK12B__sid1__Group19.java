@@ -40,17 +40,17 @@ public class Group__BNODK12B__sid1__Group19 extends Group
 {
 
 	// constructor
-	public Group__BNODK12B__sid1__Group19(Form form, Section parent, String name, int consecutiveNr)
+	public Group__BNODK12B__sid1__Group19(Form form, Section parent, String name, int nodeId)
 	{
 		// The name is set only after the chained constructor returns, so the base constructor
 		// always receives a null name here.
-		this(form,parent,(String[]) null,consecutiveNr);
+		this(form,parent,(String[]) null,nodeId);
 		this.name = new String[]{name};
 	}
 	// constructor
-	public Group__BNODK12B__sid1__Group19(Form form, Section parent, String[] name, int consecutiveNr)
+	public Group__BNODK12B__sid1__Group19(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, consecutiveNr);
+		super(form, parent, name, nodeId);
 		int i;
 		subNode = new Section[2];
 		for(i=0;i<2;i++)

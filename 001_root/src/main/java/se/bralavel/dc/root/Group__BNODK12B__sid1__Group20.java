@@ -246,16 +246,16 @@ public class Group__BNODK12B__sid1__Group20 extends Group {
      * The single name is wrapped into a one-element array after the main constructor has run with
      * null.
      */
-    public Group__BNODK12B__sid1__Group20(Form form,Section container,String name,int arrayIndex) {
-        this(form,container,(String[])null,arrayIndex);
+    public Group__BNODK12B__sid1__Group20(Form form,Section container,String name,int nodeId) {
+        this(form,container,(String[])null,nodeId);
         this.name = new String[] { name};
     }
     public Group__BNODK12B__sid1__Group20(
       Form form,
       Section container,
       String[] name,
-      int arrayIndex) {
-        super(form,container,name,arrayIndex);
+      int nodeId) {
+        super(form,container,name,nodeId);
         // Array order fixes the buildRef order: the field first, then the button.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey91,228,0);

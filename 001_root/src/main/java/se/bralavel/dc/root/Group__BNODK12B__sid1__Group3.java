@@ -240,16 +240,16 @@ public class Group__BNODK12B__sid1__Group3 extends Group {
     /**
      * Runs the main constructor with a null name, then stores the one name as an array.
      */
-    public Group__BNODK12B__sid1__Group3(Form form,Section container,String name,int arrayIndex) {
-        this(form,container,(String[])null,arrayIndex);
+    public Group__BNODK12B__sid1__Group3(Form form,Section container,String name,int nodeId) {
+        this(form,container,(String[])null,nodeId);
         this.name = new String[] { name};
     }
     public Group__BNODK12B__sid1__Group3(
       Form form,
       Section container,
       String[] name,
-      int arrayIndex) {
-        super(form,container,name,arrayIndex);
+      int nodeId) {
+        super(form,container,name,nodeId);
         // The field comes first and the button second, which is the order buildRef visits them.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey91,268,0);

@@ -82,8 +82,8 @@ public class Group__BNODK12B__sid1__Group31 extends Group {
 		this(pForm,sectionParent,(String[])null, index);
 		name = new String[]{label};
 	}
-	public Group__BNODK12B__sid1__Group31(Form pForm,Section sectionParent, String[] label, int index) {
-		super(pForm, sectionParent, label, index);
+	public Group__BNODK12B__sid1__Group31(Form pForm,Section sectionParent, String[] name, int index) {
+		super(pForm, sectionParent, name, index);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(pForm, this, Cache.PageFieldKeys.fieldKey150, 284);

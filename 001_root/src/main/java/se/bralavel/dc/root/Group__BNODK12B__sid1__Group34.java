@@ -91,8 +91,8 @@ import se.bralavel.dc.base.VariableLocal;
       name = new String[] { n };
     }
 
-    public Group__BNODK12B__sid1__Group34(Form form, Section section, String [] sfKey, int col) {
-      super(form, section, sfKey, col);
+    public Group__BNODK12B__sid1__Group34(Form form, Section section, String [] name, int nodeId) {
+      super(form, section, name, nodeId);
       subNode = new Section[2];
 subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey287, 303, 0);
 subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey29, 313);

@@ -276,18 +276,18 @@ public class Group__BNODK12B__sid1__Group35
     public Group__BNODK12B__sid1__Group35(Form aForm,
                                           Section aParentNode,
                                           String aName,
-                                          int aPid)
+                                          int nodeId)
     {
-        this(aForm, aParentNode, (String[])null, aPid);
+        this(aForm, aParentNode, (String[])null, nodeId);
         name = new String[]{aName};
     }
 
     public Group__BNODK12B__sid1__Group35(Form aForm,
                                           Section aParentNode,
                                           String[] aName,
-                                          int aPid)
+                                          int nodeId)
     {
-        super(aForm, aParentNode, aName, aPid);
+        super(aForm, aParentNode, aName, nodeId);
 
         // Two children with ids 316 and 318. buildRef loops over every slot, so each slot must be
         // filled.

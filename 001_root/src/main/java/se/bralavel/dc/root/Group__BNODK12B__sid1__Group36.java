@@ -266,19 +266,19 @@ public class Group__BNODK12B__sid1__Group36
     public Group__BNODK12B__sid1__Group36(Form aForm,
                                           Section aParentNode,
                                           String aName,
-                                          int aPid)
+                                          int nodeId)
     {
         // The array constructor receives null, then name is set to a one-element array with aName.
-        this(aForm, aParentNode, (String[])null, aPid);
+        this(aForm, aParentNode, (String[])null, nodeId);
         name = new String[]{aName};
     }
 
     public Group__BNODK12B__sid1__Group36(Form aForm,
                                           Section aParentNode,
                                           String[] aName,
-                                          int aPid)
+                                          int nodeId)
     {
-        super(aForm, aParentNode, aName, aPid);
+        super(aForm, aParentNode, aName, nodeId);
 
         // Two children with ids 329 and 339. buildRef visits every slot, so both must be filled.
         subNode = new Section[2];

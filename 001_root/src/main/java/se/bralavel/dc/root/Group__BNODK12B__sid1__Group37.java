@@ -491,10 +491,10 @@ new VariableAttr(
 	Group__BNODK12B__sid1__Group37(
 			Form			form,
 			Section			parent,
-			String			envNameV [],
-			int				parIdx)
+			String			name [],
+			int				nodeId)
 	{
-		super(form, parent, envNameV, parIdx);
+		super(form, parent, name, nodeId);
 		// This order fixes the buildRef order: currency field first, button second.
 		subNode = new Section [2];
 		subNode[ 0] =

@@ -488,10 +488,10 @@ new VariableAttr(
 	Group__BNODK12B__sid1__Group38(
 			Form			form,
 			Section			parent,
-			String			envNameV [],
-			int				parIdx)
+			String			name [],
+			int				nodeId)
 	{
-		super(form, parent, envNameV, parIdx);
+		super(form, parent, name, nodeId);
 		// Currency field first, button second; buildRef follows this order.
 		subNode = new Section [2];
 		subNode[ 0] =

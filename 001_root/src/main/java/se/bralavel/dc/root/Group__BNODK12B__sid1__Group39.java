@@ -238,10 +238,10 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
   public Group__BNODK12B__sid1__Group39 (
     final Form f,
     final Section parent,
-    final String[] key,
-    final int groupInstance)
+    final String[] name,
+    final int nodeId)
   {
-    super (f,parent,key,groupInstance);
+    super (f,parent,name,nodeId);
     //... Initialisera barn:
     subNode = new Section[2];
     subNode[0] =

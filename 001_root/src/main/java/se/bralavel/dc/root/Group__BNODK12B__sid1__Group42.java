@@ -405,9 +405,9 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
    (   Form form,
        Section parentNode,
        String nodeNames,
-       int    flag ) {
+       int    nodeId ) {
     // Delegates with null names, then sets name to a one-element array holding the single name.
-    this(form, parentNode, (String[])null, flag);
+    this(form, parentNode, (String[])null, nodeId);
     name = new String[] { nodeNames };
   }
 
@@ -415,11 +415,11 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
    (   Form form,
        Section parentNode,
        String[] nodeNames,
-       int flag ) {
+       int nodeId ) {
     super(form,
       parentNode,
       nodeNames,
-      flag );
+      nodeId );
 
     // Must be filled here because buildRef iterates subNode. The base indexes 420 and 430 sit just
     // below the attribute blocks 421–429 and 431 that buildRef sets up.

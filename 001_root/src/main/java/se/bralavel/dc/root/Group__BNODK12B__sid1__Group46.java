@@ -214,17 +214,17 @@ public class Group__BNODK12B__sid1__Group46 extends Group
 	 * The name is wrapped after delegating, so the superclass constructor receives a null name
 	 * array.
 	 */
-	public Group__BNODK12B__sid1__Group46(Form myForm, Section parent, String name, int childNo)
+	public Group__BNODK12B__sid1__Group46(Form myForm, Section parent, String name, int nodeId)
 	{
-		this(myForm,parent,(String[])null,childNo);
+		this(myForm,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
 	/**
 	 * The children are created only here, and buildRef's loop over subNode relies on that.
 	 */
-	public Group__BNODK12B__sid1__Group46(Form myForm, Section parent, String[] name, int childNo)
+	public Group__BNODK12B__sid1__Group46(Form myForm, Section parent, String[] name, int nodeId)
 	{
-		super(myForm,parent,name,childNo);
+		super(myForm,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.fieldKey287,472,0);
 		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.fieldKey29,482);

@@ -210,14 +210,14 @@ public class Group__BNODK12B__sid1__Group47 extends Group
 	/**
 	 * The superclass constructor sees a null name array. The single name is wrapped afterwards.
 	 */
-	public Group__BNODK12B__sid1__Group47(Form myForm, Section parent, String name, int childNo)
+	public Group__BNODK12B__sid1__Group47(Form myForm, Section parent, String name, int nodeId)
 	{
-		this(myForm,parent,(String[])null,childNo);
+		this(myForm,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__BNODK12B__sid1__Group47(Form myForm, Section parent, String[] name, int childNo)
+	public Group__BNODK12B__sid1__Group47(Form myForm, Section parent, String[] name, int nodeId)
 	{
-		super(myForm,parent,name,childNo);
+		super(myForm,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(myForm,this,Cache.PageFieldKeys.fieldKey287,485,0);
 		subNode[1]=new Field__StandardBitBtn(myForm,this,Cache.PageFieldKeys.fieldKey29,495);

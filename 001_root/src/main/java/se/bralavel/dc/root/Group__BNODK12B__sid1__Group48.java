@@ -425,22 +425,22 @@ public class Group__BNODK12B__sid1__Group48 extends Group
   public Group__BNODK12B__sid1__Group48(Form        form,
                                         Section     father,
                                         String      _name,
-                                        int         _fatherIndex) {
+                                        int         nodeId) {
     this(form,
          father,
          (String[])null,
-         _fatherIndex);
+         nodeId);
     name = new String[]{_name};
   }
 
   public Group__BNODK12B__sid1__Group48(Form        form,
                                         Section     father,
                                         String[]    _name,
-                                        int         _fatherIndex) {
+                                        int         nodeId) {
     super(form,
           father,
           _name,
-          _fatherIndex);
+          nodeId);
 
     //   Lista med Group och Field (subNode)
 

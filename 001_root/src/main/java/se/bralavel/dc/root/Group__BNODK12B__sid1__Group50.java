@@ -567,15 +567,15 @@ public class Group__BNODK12B__sid1__Group50 extends Group {
    public Group__BNODK12B__sid1__Group50() {
    } // instatiation without parameters
 
-   public Group__BNODK12B__sid1__Group50(Form form, Section parent, String editState, int repeat) {
+   public Group__BNODK12B__sid1__Group50(Form form, Section parent, String name, int nodeId) {
       // The superclass receives a null name array. name is then replaced by a one-element array
       // holding editState, so its length is 1 even when editState is null.
-      this( form, parent, (String[]) null, repeat );
-      this.name = new String[] { editState };
+      this( form, parent, (String[]) null, nodeId );
+      this.name = new String[] { name };
    } // With specified edit state
 
-   public Group__BNODK12B__sid1__Group50(Form form, Section parent, String[] name, int repeat) {
-      super( form, parent, name, repeat );
+   public Group__BNODK12B__sid1__Group50(Form form, Section parent, String[] name, int nodeId) {
+      super( form, parent, name, nodeId );
 
       // Exactly two subnodes. buildRef wires them in this order, before this group's attributes.
       this.subNode = new Section[2];

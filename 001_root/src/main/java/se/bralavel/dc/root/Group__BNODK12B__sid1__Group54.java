@@ -140,13 +140,13 @@ public class Group__BNODK12B__sid1__Group54 extends Group {
 	/**
 	 * The name is set after the delegated constructor, so the superclass sees null.
 	 */
-	public Group__BNODK12B__sid1__Group54(Form form, Section parent, String nam, int c) {
-		this(form, parent, (String[]) null, c);
+	public Group__BNODK12B__sid1__Group54(Form form, Section parent, String nam, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[]{nam};
 	}
 
-	public Group__BNODK12B__sid1__Group54(Form form, Section parent, String[] nam, int c) {
-		super (form, parent, nam, c);
+	public Group__BNODK12B__sid1__Group54(Form form, Section parent, String[] nam, int nodeId) {
+		super (form, parent, nam, nodeId);
 
 		// Slot 0 is the amount field and slot 1 is the button.
 		subNode = new Section[2];

@@ -108,12 +108,12 @@ public class Group__BNODK12B__sid1__Group55 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name into one.
 	 */
-	public Group__BNODK12B__sid1__Group55(Form virtualBelongsToForm, Section virtualBelongsToSection, String name, int lineNo) {
-		this(virtualBelongsToForm,virtualBelongsToSection,(String[]) null,lineNo);
+	public Group__BNODK12B__sid1__Group55(Form virtualBelongsToForm, Section parent, String name, int nodeId) {
+		this(virtualBelongsToForm,parent,(String[]) null,nodeId);
 		this.name = new String[] {name};
 	}	
-	public Group__BNODK12B__sid1__Group55(Form virtualBelongsToForm, Section virtualBelongsToSection, String[] name, int lineNo) {
-		super(virtualBelongsToForm, virtualBelongsToSection, name, lineNo);
+	public Group__BNODK12B__sid1__Group55(Form virtualBelongsToForm, Section parent, String[] name, int nodeId) {
+		super(virtualBelongsToForm, parent, name, nodeId);
 		// Both subnodes must exist here, because buildRef iterates every subNode entry.
 		this.subNode = new Section[2];
 			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey314, 602, 0);

@@ -106,12 +106,12 @@ public class Group__BNODK12B__sid1__Group56 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name into one.
 	 */
-	public Group__BNODK12B__sid1__Group56(Form virtualBelongsToForm, Section virtualBelongsToSection, String name, int lineNo) {
-		this(virtualBelongsToForm,virtualBelongsToSection,(String[]) null,lineNo);
+	public Group__BNODK12B__sid1__Group56(Form virtualBelongsToForm, Section parent, String name, int nodeId) {
+		this(virtualBelongsToForm,parent,(String[]) null,nodeId);
 		this.name = new String[] {name};
 	}	
-	public Group__BNODK12B__sid1__Group56(Form virtualBelongsToForm, Section virtualBelongsToSection, String[] name, int lineNo) {
-		super(virtualBelongsToForm, virtualBelongsToSection, name, lineNo);
+	public Group__BNODK12B__sid1__Group56(Form virtualBelongsToForm, Section parent, String[] name, int nodeId) {
+		super(virtualBelongsToForm, parent, name, nodeId);
 		// buildRef iterates subNode, so both entries must be filled here.
 		this.subNode = new Section[2];
 			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(virtualBelongsToForm, this, Cache.PageFieldKeys.fieldKey318, 615, 0);

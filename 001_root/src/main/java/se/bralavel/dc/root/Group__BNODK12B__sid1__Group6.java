@@ -355,13 +355,13 @@ public class Group__BNODK12B__sid1__Group6 extends Group {
     /**
      * The delegated constructor sees a null name array; the single name is set only afterwards.
      */
-    public Group__BNODK12B__sid1__Group6(Form formRoot,Section parent, String name, int offset) {
-        this(formRoot, parent, (String[]) null, offset);
+    public Group__BNODK12B__sid1__Group6(Form formRoot,Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNODK12B__sid1__Group6(Form formRoot, Section parent, String [] name, int offset) {
-        super(formRoot, parent, name, offset);
+    public Group__BNODK12B__sid1__Group6(Form formRoot, Section parent, String [] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // buildRef visits the children in this order.
         subNode = new Section[] {

@@ -477,16 +477,16 @@ attr[681]
     /**
      * Delegates with a null name array, then names the group by the single section string.
      */
-    public Group__BNODK12B__sid1__Group60 (Form root, Section parent, String section, int subNodeNumber) {
-        this (root, parent, (String [])null, subNodeNumber) ;
-        this.name = new String [] { section} ;
+    public Group__BNODK12B__sid1__Group60 (Form root, Section parent, String name, int nodeId) {
+        this (root, parent, (String [])null, nodeId) ;
+        this.name = new String [] { name} ;
     }
-    public Group__BNODK12B__sid1__Group60 (Form root, Section parent, String [] section, int subNodeNumber) {
+    public Group__BNODK12B__sid1__Group60 (Form root, Section parent, String [] name, int nodeId) {
         super (
             root,
             parent,
-            section,
-            subNodeNumber) ;
+            name,
+            nodeId) ;
         subNode = new Section [2] ;
         subNode [0] = new Field__CurrencyWithAccountRowListBytTegn (
             root,

@@ -112,19 +112,19 @@ public class Group__BNODK12B__sid1__Group64 extends Group
                                   ( Form       partOfArg,
                                     Section    parentArg,
                                     String     nameArg,
-                                    int        multAttr    )
+                                    int        nodeId    )
   {
     // Names are assigned after delegating, because the delegate receives null.
-    this(partOfArg,parentArg,(String[])null,multAttr);
+    this(partOfArg,parentArg,(String[])null,nodeId);
     name = new String[] { nameArg };
   }
   public Group__BNODK12B__sid1__Group64
                                   ( Form       partOfArg,
                                     Section    parentArg,
                                     String[]   nameArg,
-                                    int        multAttr    )
+                                    int        nodeId    )
   {
-    super(partOfArg,parentArg,nameArg,multAttr);
+    super(partOfArg,parentArg,nameArg,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( partOfArg, this,Cache.PageFieldKeys.fieldKey339,
                                                   732, 0 );

@@ -43,8 +43,8 @@ public Group__BNODK12B__sid1__Group66() {}
 		this(p, t, (String[])null, v);
 		name = new String[] { n };
 	}
-	public Group__BNODK12B__sid1__Group66(Form p,Section t,String[] n, int v) {
-		super(p, t, n, v);
+	public Group__BNODK12B__sid1__Group66(Form p,Section parent,String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 
 subNode = new Section[2];
 subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(p,this,Cache.PageFieldKeys.fieldKey342      ,758,0);

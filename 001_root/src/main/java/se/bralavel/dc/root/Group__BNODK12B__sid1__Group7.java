@@ -163,17 +163,17 @@ public class Group__BNODK12B__sid1__Group7 extends Group
 	{
 	}
 	
-	public Group__BNODK12B__sid1__Group7(final Form parentForm, final Section parentSection, final String groupName, final int groupID)
+	public Group__BNODK12B__sid1__Group7(final Form parentForm, final Section parentSection, final String groupName, final int nodeId)
 	{
 		// This passes a null name array to the base constructor and replaces it with a one-element
 		// array afterwards.
-		this(parentForm, parentSection, (String[]) null, groupID);
+		this(parentForm, parentSection, (String[]) null, nodeId);
 		name = new String[] { groupName };
 	}
 	
-	public Group__BNODK12B__sid1__Group7(final Form parentForm, final Section parentSection, final String[] groupName, final int groupID)
+	public Group__BNODK12B__sid1__Group7(final Form parentForm, final Section parentSection, final String[] groupName, final int nodeId)
 	{
-		super(parentForm, parentSection, groupName, groupID);
+		super(parentForm, parentSection, groupName, nodeId);
 		            
 		/*
 		 * Create sub node objects

@@ -212,15 +212,15 @@ public class Group__BNODK12B__sid1__Group73 extends Group {
   }
 
   public Group__BNODK12B__sid1__Group73(Form parent, Section parentSection,
-      String subNodeName, int arrayIndex) {
+      String name, int nodeId) {
     // The array constructor runs with a null name list, and the single name is set afterwards.
-    this(parent, parentSection, (String[]) null, arrayIndex);
-    this.name = new String[] { subNodeName };
+    this(parent, parentSection, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
   public Group__BNODK12B__sid1__Group73(Form parent, Section parentSection,
-      String[] subNodeName, int arrayIndex) {
-    super(parent, parentSection, subNodeName, arrayIndex);
+      String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
     // Sub node 0 is the currency field at attribute 862 and sub node 1 the button at 872. buildRef
     // builds both before its own wiring.
     this.subNode = new Section[2];

@@ -207,15 +207,15 @@ public class Group__BNODK12B__sid1__Group74 extends Group {
   }
 
   public Group__BNODK12B__sid1__Group74(Form parent, Section parentSection,
-      String subNodeName, int arrayIndex) {
+      String name, int nodeId) {
     // The name is set only after the array constructor has run with null.
-    this(parent, parentSection, (String[]) null, arrayIndex);
-    this.name = new String[] { subNodeName };
+    this(parent, parentSection, (String[]) null, nodeId);
+    this.name = new String[] { name };
   }
 
   public Group__BNODK12B__sid1__Group74(Form parent, Section parentSection,
-      String[] subNodeName, int arrayIndex) {
-    super(parent, parentSection, subNodeName, arrayIndex);
+      String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
     // Sub node 0 is the currency field at 875 and sub node 1 the button at 885.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent, this,

@@ -146,8 +146,8 @@ public class Group__BNODK12B__sid1__Group8 extends Group {
   }
 
 
-  public Group__BNODK12B__sid1__Group8(Form form, Section parent, String[] nameArr, int idx) {
-    super(form, parent, nameArr, idx);
+  public Group__BNODK12B__sid1__Group8(Form form, Section parent, String[] name, int idx) {
+    super(form, parent, name, idx);
 
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey91, 953, 0);

@@ -174,13 +174,13 @@ public class Group__BNODK12B__sid1__Group80 extends Group {
 	/**
 	 * The other constructor receives a null name. The single name is assigned only afterwards.
 	 */
-	public Group__BNODK12B__sid1__Group80(Form form, Section parent, String sectionName, int overviewIndex) {
-		this(form, parent, (String[]) null, overviewIndex);
+	public Group__BNODK12B__sid1__Group80(Form form, Section parent, String sectionName, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { sectionName };
 	}
 
-	public Group__BNODK12B__sid1__Group80(Form form, Section parent, String[] sectionName, int overviewIndex) {
-		super(form, parent, sectionName, overviewIndex);
+	public Group__BNODK12B__sid1__Group80(Form form, Section parent, String[] sectionName, int nodeId) {
+		super(form, parent, sectionName, nodeId);
 		// This order fixes the buildRef order: the currency field (base 966) comes before the
 		// button (976).
 		subNode = new Section[2];

@@ -107,8 +107,8 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 	}
 
 	public Group__BNODK12B__sid1__Group9(Form owner, Section parent, String name[],
-			int idInParent) {
-		super(owner, parent, name, idInParent);
+			int nodeId) {
+		super(owner, parent, name, nodeId);
 		subNode = (new Section[2]);
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.fieldKey287, 1005, 0);
 		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey29, 1015);

@@ -39,8 +39,8 @@ public class Group__BNODK12B__sid1__KobleBut extends Group {
 	}
 
 	public Group__BNODK12B__sid1__KobleBut(Form owner, Section parent, String name[],
-			int idInParent) {
-		super(owner, parent, name, idInParent);
+			int nodeId) {
+		super(owner, parent, name, nodeId);
 		// The only child is the button; no attributes of its own are created here.
 		subNode = (new Section[1]);
 		subNode[0] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey148, 1018);

@@ -43,8 +43,8 @@ public class Group__BNODK12B__sid1__UdskiftBut extends Group {
 	}
 
 	public Group__BNODK12B__sid1__UdskiftBut(Form owner, Section parent, String name[],
-			int idInParent) {
-		super(owner, parent, name, idInParent);
+			int nodeId) {
+		super(owner, parent, name, nodeId);
 		subNode = (new Section[2]);
 		// Its id 1021 makes this the attribute that line 247 assigns to.
 		subNode[0] = new Attr(owner, this, "Test", 1021, Type.typeBool);

@@ -194,16 +194,16 @@ public class Group__BNODK12__sid1__Group16 extends Group {
 	/**
 	 * Builds with no indices, then names the node from nodeName.
 	 */
-	public Group__BNODK12__sid1__Group16(Form form, Section parent, String nodeName, int childIndex) {
-		this(form, parent, (String[])null, childIndex);
+	public Group__BNODK12__sid1__Group16(Form form, Section parent, String nodeName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] {nodeName};
 	}
 	
 	/**
 	 * Two children, the currency field and the button, in that order.
 	 */
-	public Group__BNODK12__sid1__Group16(Form form, Section parent, String[] indices, int childIndex) {
-		super(form, parent, indices, childIndex);
+	public Group__BNODK12__sid1__Group16(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,146,0);
 		subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey40,155);

@@ -140,12 +140,12 @@ public class Group__BNODK12__sid1__Group19 extends Group {
   }
   public Group__BNODK12__sid1__Group19() {
   }
-  public Group__BNODK12__sid1__Group19(Form form, Section parent, String name, int attrCount) {
-    this(form, parent, (String[])null, attrCount);
+  public Group__BNODK12__sid1__Group19(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name=new String[]{name};
   }
-  public Group__BNODK12__sid1__Group19(Form form, Section parent, String[] name, int attrCount) {
-    super(form, parent, name, attrCount);
+  public Group__BNODK12__sid1__Group19(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode=new Section[2];
     subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey19, 182, 0);
     subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey19, 191);

@@ -119,24 +119,24 @@ public class Group__BNODK12__sid1__Group20
 	/**
 	 * Null names go to the superclass, and name is set only afterwards.
 	 */
-	public Group__BNODK12__sid1__Group20( Form _form, Section _parentSectionNode, String groupName, int instanceIndex )
+	public Group__BNODK12__sid1__Group20( Form _form, Section parent, String groupName, int nodeId )
 	{
 		this(
 			_form,
-			_parentSectionNode,
+			parent,
 			(String[])null,
-			instanceIndex);
+			nodeId);
 
 		name = new String[] { groupName };
 	}
 
-	public Group__BNODK12__sid1__Group20( Form _form, Section _parentSectionNode, String[] groupName, int instanceIndex )
+	public Group__BNODK12__sid1__Group20( Form _form, Section parent, String[] groupName, int nodeId )
 	{
 		super(
 			_form,
-			_parentSectionNode,
+			parent,
 			groupName,
-			instanceIndex );
+			nodeId );
 
 		// buildRef calls every slot, so each one must be filled.
 		subNode = new Section[2];

@@ -71,25 +71,25 @@ public class Group__BNODK12__sid1__Group21
 		super();
 	}
 
-	public Group__BNODK12__sid1__Group21( Form _form, Section _parentSectionNode, String groupName, int instanceIndex )
+	public Group__BNODK12__sid1__Group21( Form _form, Section parent, String groupName, int nodeId )
 	{
 		this(
 			_form,
-			_parentSectionNode,
+			parent,
 			(String[])null,
-			instanceIndex);
+			nodeId);
 
 		// Set after delegation, so the superclass sees null names.
 		name = new String[] { groupName };
 	}
 
-	public Group__BNODK12__sid1__Group21( Form _form, Section _parentSectionNode, String[] groupName, int instanceIndex )
+	public Group__BNODK12__sid1__Group21( Form _form, Section parent, String[] groupName, int nodeId )
 	{
 		super(
 			_form,
-			_parentSectionNode,
+			parent,
 			groupName,
-			instanceIndex );
+			nodeId );
 
 		// buildRef calls every slot, so the single slot must be filled.
 		subNode = new Section[1];

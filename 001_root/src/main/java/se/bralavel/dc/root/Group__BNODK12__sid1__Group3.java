@@ -190,9 +190,9 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 	Group__BNODK12__sid1__Group3(
 			final Form form, final Section parent,
 			final String name,
-			final int secNr) {
+			final int nodeId) {
 		// This delegates with a null name array, then wraps the single name.
-		this(form, parent, (String[])null, secNr);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 	
@@ -200,8 +200,8 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 	Group__BNODK12__sid1__Group3(
 			final Form form, final Section parent,
 			final String[] name,
-			final int secNr) {
-		super(form, parent, name, secNr);
+			final int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
 				form, this, Cache.PageFieldKeys.fieldKey40, 245, 0);

@@ -142,9 +142,9 @@ public class Group__BNODK12__sid1__Group32 extends Group {
 	Group__BNODK12__sid1__Group32(
 			final Form form, final Section parent,
 			final String name,
-			final int secNr) {
+			final int nodeId) {
 		// This delegates with a null name array, then wraps the single name.
-		this(form, parent, (String[])null, secNr);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 	
@@ -152,8 +152,8 @@ public class Group__BNODK12__sid1__Group32 extends Group {
 	Group__BNODK12__sid1__Group32(
 			final Form form, final Section parent,
 			final String[] name,
-			final int secNr) {
-		super(form, parent, name, secNr);
+			final int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
 				form, this, Cache.PageFieldKeys.fieldKey326, 263);

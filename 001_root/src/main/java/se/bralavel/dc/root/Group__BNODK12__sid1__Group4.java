@@ -189,9 +189,9 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 	Group__BNODK12__sid1__Group4(
 			final Form form, final Section parent,
 			final String name,
-			final int secNr) {
+			final int nodeId) {
 		// This delegates with a null name array, then wraps the single name.
-		this(form, parent, (String[])null, secNr);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 	
@@ -199,8 +199,8 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 	Group__BNODK12__sid1__Group4(
 			final Form form, final Section parent,
 			final String[] name,
-			final int secNr) {
-		super(form, parent, name, secNr);
+			final int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(
 				form, this, Cache.PageFieldKeys.fieldKey40, 266, 0);

@@ -132,20 +132,20 @@ public class Group__BNODK12__sid1__Group7 extends Group
 		attr[312].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNODK12__sid1__Group7(){}
-	public Group__BNODK12__sid1__Group7(final Form form,final Section parent,final String name,final int instanceIndex)
+	public Group__BNODK12__sid1__Group7(final Form form,final Section parent,final String name,final int nodeId)
 	{
-		this(form,parent,(String[])null,instanceIndex);
+		this(form,parent,(String[])null,nodeId);
 		this.name=new String[]{
 			name
 		};
 	}
-	public Group__BNODK12__sid1__Group7(final Form form,final Section parent,final String[] name,final int instanceIndex)
+	public Group__BNODK12__sid1__Group7(final Form form,final Section parent,final String[] name,final int nodeId)
 	{
 		super(
 			form,
 			parent,
 			name,
-			instanceIndex
+			nodeId
 		);
 		subNode=new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,302,0);

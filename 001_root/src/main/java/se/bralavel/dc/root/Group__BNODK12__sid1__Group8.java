@@ -159,14 +159,14 @@ public class Group__BNODK12__sid1__Group8
    * The name is set after delegating with null, so the base constructor sees no names and name
    * ends as a one-element array.
    */
-  public Group__BNODK12__sid1__Group8(Form form, Section superNode, String uniqueId, int flags)
+  public Group__BNODK12__sid1__Group8(Form form, Section superNode, String name, int nodeId)
   {
-    this(form, superNode,(String[])null, flags);
-    this.name = new String[]{ uniqueId };
+    this(form, superNode,(String[])null, nodeId);
+    this.name = new String[]{ name };
   }
-  public Group__BNODK12__sid1__Group8(Form form, Section superNode, String[] uniqueId, int flags)
+  public Group__BNODK12__sid1__Group8(Form form, Section superNode, String[] name, int nodeId)
   {
-    super(form, superNode, uniqueId, flags);
+    super(form, superNode, name, nodeId);
     subNode = new Section[2];
 
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 314, 0);

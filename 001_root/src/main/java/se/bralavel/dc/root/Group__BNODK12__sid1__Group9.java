@@ -153,14 +153,14 @@ public class Group__BNODK12__sid1__Group9
    * The name is assigned after delegation, replacing the null passed to the base constructor with
    * a one-element array.
    */
-  public Group__BNODK12__sid1__Group9(Form form, Section superNode, String uniqueId, int flags)
+  public Group__BNODK12__sid1__Group9(Form form, Section superNode, String name, int nodeId)
   {
-    this(form, superNode,(String[])null, flags);
-    this.name = new String[]{ uniqueId };
+    this(form, superNode,(String[])null, nodeId);
+    this.name = new String[]{ name };
   }
-  public Group__BNODK12__sid1__Group9(Form form, Section superNode, String[] uniqueId, int flags)
+  public Group__BNODK12__sid1__Group9(Form form, Section superNode, String[] name, int nodeId)
   {
-    super(form, superNode, uniqueId, flags);
+    super(form, superNode, name, nodeId);
     subNode = new Section[2];
 
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 326, 0);

@@ -50,14 +50,14 @@ public class Group__BNODK12__sid1__KobleBut
   /**
    * The name is set after delegating with null, leaving a one-element array.
    */
-  public Group__BNODK12__sid1__KobleBut(Form form, Section superNode, String uniqueId, int flags)
+  public Group__BNODK12__sid1__KobleBut(Form form, Section superNode, String name, int nodeId)
   {
-    this(form, superNode,(String[])null, flags);
-    this.name = new String[]{ uniqueId };
+    this(form, superNode,(String[])null, nodeId);
+    this.name = new String[]{ name };
   }
-  public Group__BNODK12__sid1__KobleBut(Form form, Section superNode, String[] uniqueId, int flags)
+  public Group__BNODK12__sid1__KobleBut(Form form, Section superNode, String[] name, int nodeId)
   {
-    super(form, superNode, uniqueId, flags);
+    super(form, superNode, name, nodeId);
     subNode = new Section[1];
 
     subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 338);

@@ -53,14 +53,14 @@ public class Group__BNODK12__sid1__UdskiftBut
 
   }
 
-  public Group__BNODK12__sid1__UdskiftBut(Form form, Section superNode, String uniqueId, int flags)
+  public Group__BNODK12__sid1__UdskiftBut(Form form, Section superNode, String name, int nodeId)
   {
-    this(form, superNode,(String[])null, flags);
-    this.name = new String[]{ uniqueId };
+    this(form, superNode,(String[])null, nodeId);
+    this.name = new String[]{ name };
   }
-  public Group__BNODK12__sid1__UdskiftBut(Form form, Section superNode, String[] uniqueId, int flags)
+  public Group__BNODK12__sid1__UdskiftBut(Form form, Section superNode, String[] name, int nodeId)
   {
-    super(form, superNode, uniqueId, flags);
+    super(form, superNode, name, nodeId);
     subNode = new Section[2];
 
     // Index 341 must match the attribute the handler writes and buildRef initialises.

@@ -133,18 +133,18 @@ public class Group__BNODK13__sid1__Group1 extends Group {
 
 
 
-  public Group__BNODK13__sid1__Group1(Form formRoot, Section parent, String name, int nameCode)
+  public Group__BNODK13__sid1__Group1(Form formRoot, Section parent, String name, int nodeId)
   {
     // This passes a null name array, then wraps the single name in a one-element array.
-    this(formRoot, parent, (String[]) null, nameCode);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
 
 
-  public Group__BNODK13__sid1__Group1(Form formRoot, Section parent, String[] name, int nameCode)
+  public Group__BNODK13__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, name, nameCode);
+    super(formRoot, parent, name, nodeId);
 
     // buildRef calls buildRef on every slot, so all three children must be set here.
     this.subNode = new Section[3];

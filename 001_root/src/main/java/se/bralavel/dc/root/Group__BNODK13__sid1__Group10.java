@@ -132,18 +132,18 @@ public class Group__BNODK13__sid1__Group10 extends Group {
 
 
 
-  public Group__BNODK13__sid1__Group10(Form formRoot, Section parent, String name, int nameCode)
+  public Group__BNODK13__sid1__Group10(Form formRoot, Section parent, String name, int nodeId)
   {
     // This delegates with a null name array, then wraps the single name.
-    this(formRoot, parent, (String[]) null, nameCode);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
 
 
-  public Group__BNODK13__sid1__Group10(Form formRoot, Section parent, String[] name, int nameCode)
+  public Group__BNODK13__sid1__Group10(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, name, nameCode);
+    super(formRoot, parent, name, nodeId);
 
     // buildRef visits every slot, so all three children must be assigned here.
     this.subNode = new Section[3];

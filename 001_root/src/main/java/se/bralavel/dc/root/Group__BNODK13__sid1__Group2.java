@@ -477,10 +477,10 @@ public class Group__BNODK13__sid1__Group2 extends Group {
 
     // Group__BNODK13__sid1__Group2
     public Group__BNODK13__sid1__Group2(Form formRootLink,
-                                         Section parentLink,
-                                         String  nameLink[],
+                                         Section parent,
+                                         String  name[],
                                          int     index) {
-        super(formRootLink, parentLink, nameLink, index);
+        super(formRootLink, parent, name, index);
         // Three children. The slots set in buildRef follow their base indices: 92 to 99 after 91,
         // 101 to 108 after 100, and 110 after 109.
         subNode = new Section[3];

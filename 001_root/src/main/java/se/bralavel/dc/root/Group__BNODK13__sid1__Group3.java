@@ -463,10 +463,10 @@ public class Group__BNODK13__sid1__Group3 extends Group {
 
     // Group__BNODK13__sid1__Group3
     public Group__BNODK13__sid1__Group3(Form formRootLink,
-                                         Section parentLink,
-                                         String  nameLink[],
+                                         Section parent,
+                                         String  name[],
                                          int     index) {
-        super(formRootLink, parentLink, nameLink, index);
+        super(formRootLink, parent, name, index);
         // The slots in buildRef follow these base indices: 113 to 120 after 112, 122 to 129 after
         // 121, and 131 after 130.
         subNode = new Section[3];

@@ -335,9 +335,9 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 	/**
 	* Creates a section below a specified section.
 	*/
-	public Group__BNODK13__sid1__Group4(Form fo, Section sp, String name, int flags) {
+	public Group__BNODK13__sid1__Group4(Form fo, Section parent, String name, int nodeId) {
 		// The base receives null names, and the single name is set only afterwards.
-		this(fo, sp, (String[])null, flags);
+		this(fo, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -345,8 +345,8 @@ public class Group__BNODK13__sid1__Group4 extends Group {
 	* Creates a section below a specified section.
 	* An arbitrary number of names can be specified.
 	*/
-	public Group__BNODK13__sid1__Group4(Form fo, Section sp, String[] names, int flags) {
-		super(fo, sp, names, flags);
+	public Group__BNODK13__sid1__Group4(Form fo, Section parent, String[] names, int nodeId) {
+		super(fo, parent, names, nodeId);
 		// Order is fixed: two currency fields, then the button. The numbers 133, 142 and 151 sit
 		// just before the attribute blocks that buildRef configures (134–141, 143–150, 152).
 		this.subNode = new Section[3];

@@ -323,9 +323,9 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 	/**
 	* Creates a section below a specified section.
 	*/
-	public Group__BNODK13__sid1__Group5(Form fo, Section sp, String name, int flags) {
+	public Group__BNODK13__sid1__Group5(Form fo, Section parent, String name, int nodeId) {
 		// The name is set after the base has run with null names.
-		this(fo, sp, (String[])null, flags);
+		this(fo, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -333,8 +333,8 @@ public class Group__BNODK13__sid1__Group5 extends Group {
 	* Creates a section below a specified section.
 	* An arbitrary number of names can be specified.
 	*/
-	public Group__BNODK13__sid1__Group5(Form fo, Section sp, String[] names, int flags) {
-		super(fo, sp, names, flags);
+	public Group__BNODK13__sid1__Group5(Form fo, Section parent, String[] names, int nodeId) {
+		super(fo, parent, names, nodeId);
 		// Fields 154 and 163 precede the blocks 155–162 and 164–171, and the button 172 precedes
 		// attr[173].
 		this.subNode = new Section[3];

@@ -161,19 +161,19 @@ public class Group__BNODK13__sid1__Group6 extends Group
    * Single-name variant. It delegates with a null name array and then stores a one-element array.
    * The assignment must follow, since this(...) has to come first.
    */
-  public Group__BNODK13__sid1__Group6(Form formRoot, Section direct_owner, String debugID, int parentIdx)
+  public Group__BNODK13__sid1__Group6(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(formRoot, direct_owner, (String [])null, parentIdx);
-    this.name = new String[] {debugID};
+    this(formRoot, parent, (String [])null, nodeId);
+    this.name = new String[] {name};
   }
 
   /**
    * Creates the two currency fields at indices 175 and 184 and the button at 193. The attribute
    * blocks wired in buildRef (176–183, 185–192, 194) follow directly after these indices.
    */
-  public Group__BNODK13__sid1__Group6(Form formRoot, Section direct_owner, String[] debugID, int parentIdx)
+  public Group__BNODK13__sid1__Group6(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, direct_owner, debugID, parentIdx);
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[3];
 
     // Field Field__CurrencyWithAccountList

@@ -149,20 +149,20 @@ public class Group__BNODK13__sid1__Group7 extends Group
   {
   }
 
-  public Group__BNODK13__sid1__Group7(Form formRoot, Section direct_owner, String debugID, int parentIdx)
+  public Group__BNODK13__sid1__Group7(Form formRoot, Section parent, String name, int nodeId)
   {
     // The name array is replaced after delegation, because this(...) must be the first statement.
-    this(formRoot, direct_owner, (String [])null, parentIdx);
-    this.name = new String[] {debugID};
+    this(formRoot, parent, (String [])null, nodeId);
+    this.name = new String[] {name};
   }
 
   /**
    * Creates the currency fields at 196 and 205 and the button at 214. The attribute blocks wired
    * in buildRef (197–204, 206–213, 215) follow directly after these indices.
    */
-  public Group__BNODK13__sid1__Group7(Form formRoot, Section direct_owner, String[] debugID, int parentIdx)
+  public Group__BNODK13__sid1__Group7(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, direct_owner, debugID, parentIdx);
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[3];
 
     // Field Field__CurrencyWithAccountList

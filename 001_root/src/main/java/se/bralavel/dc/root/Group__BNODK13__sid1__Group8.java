@@ -284,14 +284,14 @@ public class Group__BNODK13__sid1__Group8 extends Group {
 	public Group__BNODK13__sid1__Group8() {
 		super();
 	}
-	public Group__BNODK13__sid1__Group8(Form form, Section parent, String name, int attrIdx2) {
+	public Group__BNODK13__sid1__Group8(Form form, Section parent, String name, int nodeId) {
 		// name stays null through the superclass and subnode construction and is set only
 		// afterwards.
-		this(form, parent, (String[]) null, attrIdx2);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[]{ name };
 	}
-	public Group__BNODK13__sid1__Group8(Form form, Section parent, String[] name, int attrIdx2) {
-		super(form, parent, name, attrIdx2);
+	public Group__BNODK13__sid1__Group8(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Subnode order sets the buildRef order. The indices 217, 226 and 235 are passed to the
 		// fields.
 		subNode = new Section[3];

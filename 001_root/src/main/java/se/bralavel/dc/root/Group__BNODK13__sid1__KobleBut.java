@@ -53,15 +53,15 @@ public class Group__BNODK13__sid1__KobleBut extends Group {
     public Group__BNODK13__sid1__KobleBut() {
     }
 
-    public Group__BNODK13__sid1__KobleBut(Form form, Section nodeParent, String name, int refNum) {
+    public Group__BNODK13__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
         // Delegates with a null name array and sets the single name afterwards, so it is in place
         // once the super constructor has run.
-        this(form, nodeParent, (String[]) null, refNum);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNODK13__sid1__KobleBut(Form form, Section nodeParent, String[] name, int refNum) {
-        super(form, nodeParent, name, refNum);
+    public Group__BNODK13__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
           // Child order is fixed: Endless1 (ref 259) is subNode[0] and the button (ref 266) is
           // subNode[1]. buildRef visits them in that order.
           subNode = new Section[2];

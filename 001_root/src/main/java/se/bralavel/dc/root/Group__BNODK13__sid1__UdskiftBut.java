@@ -55,13 +55,13 @@ public class Group__BNODK13__sid1__UdskiftBut extends Group {
     public Group__BNODK13__sid1__UdskiftBut() {
     }
 
-    public Group__BNODK13__sid1__UdskiftBut(Form form, Section nodeParent, String name, int refNum) {
-        this(form, nodeParent, (String[]) null, refNum);
+    public Group__BNODK13__sid1__UdskiftBut(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNODK13__sid1__UdskiftBut(Form form, Section nodeParent, String[] name, int refNum) {
-        super(form, nodeParent, name, refNum);
+    public Group__BNODK13__sid1__UdskiftBut(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
           subNode = new Section[2];
     // Test is subNode[0], so it is wired before the button.
     subNode[0] = new Attr              (form, this, "Test", 269, Type.typeBool);

@@ -374,13 +374,13 @@ attr[54].setRestriction(
     public Group__BNODK14__sid1__Group1() {
     }
 
-    public Group__BNODK14__sid1__Group1(Form form, Section nodeParent, String name, int refNum) {
-        this(form, nodeParent, (String[]) null, refNum);
+    public Group__BNODK14__sid1__Group1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNODK14__sid1__Group1(Form form, Section nodeParent, String[] name, int refNum) {
-        super(form, nodeParent, name, refNum);
+    public Group__BNODK14__sid1__Group1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
           // Children are the currency fields (refs 49 and 58, both given 0) and the bit button
           // (ref 67).
           subNode = new Section[3];

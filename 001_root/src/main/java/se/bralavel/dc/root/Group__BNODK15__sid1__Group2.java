@@ -520,25 +520,25 @@ public class Group__BNODK15__sid1__Group2
 
 	/** Constructor with group name. Also see superclass documentation. */ 
 	public Group__BNODK15__sid1__Group2(Form formRoot,
-			Section parent, String name, int subNodeIndex) {
+			Section parent, String name, int nodeId) {
 		// The name is set after delegation, so the superclass constructor sees a null name array.
 		this(
 			formRoot,
 			parent,
 			(String[]) null,
-			subNodeIndex);
+			nodeId);
 		this.name = new String[] {name};
 	}
 
 	/** Constructor with group name array. Also see superclass documentation. */
 	public Group__BNODK15__sid1__Group2(Form formRoot,
-			Section parent, String[] name, int subNodeIndex) {
+			Section parent, String[] name, int nodeId) {
 	
 		super(
 			formRoot,
 			parent,
 			name,
-			subNodeIndex);
+			nodeId);
 		// Child order is fixed: both currency fields, then the button. buildRef walks them in this
 		// order.
 		this.subNode = new Section[3];

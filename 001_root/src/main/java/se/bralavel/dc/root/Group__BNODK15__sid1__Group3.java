@@ -227,19 +227,19 @@ new ActionAssign(attr[183], new VariableLocal(4), false)}), new ActionList(Cache
 
 	
 	public Group__BNODK15__sid1__Group3(
-		Form form, Section parent, String name, int layoutindex)
+		Form form, Section parent, String name, int nodeId)
 	{
 		// The String[] constructor receives null here, and the single name is wrapped into an
 		// array afterwards.
-		this(form, parent, (String[]) null, layoutindex);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 	
 	  
 	public Group__BNODK15__sid1__Group3(Form form, 
-          Section parent, String[] name, int layoutindex)
+          Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, layoutindex);
+		super(form, parent, name, nodeId);
 		// buildRef walks exactly these three slots. The field numbers 91 and 100 sit just before
 		// the attribute blocks 92 to 99 and 101 to 108 that buildRef sets up.
 		subNode = new Section[3];

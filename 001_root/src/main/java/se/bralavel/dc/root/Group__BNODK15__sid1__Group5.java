@@ -275,13 +275,13 @@ public class Group__BNODK15__sid1__Group5 extends Group {
             Form formroot,
             Section parent,
             String groupname,
-            int split) {
+            int nodeId) {
 
         this(
                 formroot,
                 parent,
                 (String[]) null,
-                split);
+                nodeId);
 
         // The name is set only after delegation, so the children created in the other constructor
         // are built while name is still unset.
@@ -293,13 +293,13 @@ public class Group__BNODK15__sid1__Group5 extends Group {
             Form formroot,
             Section parent,
             String[] groupname,
-            int split) {
+            int nodeId) {
 
         super(
                 formroot,
                 parent,
                 groupname,
-                split);
+                nodeId);
 
         // The order of the children fixes the order of their buildRef calls.
         subNode = new Section[2];

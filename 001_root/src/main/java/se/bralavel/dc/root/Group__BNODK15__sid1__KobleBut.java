@@ -65,13 +65,13 @@ public class Group__BNODK15__sid1__KobleBut extends Group {
             Form formroot,
             Section parent,
             String groupname,
-            int split) {
+            int nodeId) {
 
         this(
                 formroot,
                 parent,
                 (String[]) null,
-                split);
+                nodeId);
 
         // Set after delegation, so the child button is constructed while name is still unset.
         name = new String[] { groupname };
@@ -82,13 +82,13 @@ public class Group__BNODK15__sid1__KobleBut extends Group {
             Form formroot,
             Section parent,
             String[] groupname,
-            int split) {
+            int nodeId) {
 
         super(
                 formroot,
                 parent,
                 groupname,
-                split);
+                nodeId);
 
         subNode = new Section[1];
 

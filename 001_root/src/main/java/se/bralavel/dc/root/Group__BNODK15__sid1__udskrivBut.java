@@ -67,13 +67,13 @@ public class Group__BNODK15__sid1__udskrivBut extends Group {
             Form formroot,
             Section parent,
             String groupname,
-            int split) {
+            int nodeId) {
 
         this(
                 formroot,
                 parent,
                 (String[]) null,
-                split);
+                nodeId);
 
         // Set after delegation, so Test and the button are constructed while name is still unset.
         name = new String[] { groupname };
@@ -84,13 +84,13 @@ public class Group__BNODK15__sid1__udskrivBut extends Group {
             Form formroot,
             Section parent,
             String[] groupname,
-            int split) {
+            int nodeId) {
 
         super(
                 formroot,
                 parent,
                 groupname,
-                split);
+                nodeId);
 
         subNode = new Section[2];
 

@@ -441,13 +441,13 @@ public class Group__BNODK16__sid1__Group1 extends Group {
             Form formroot,
             Section parent,
             String groupname,
-            int split) {
+            int nodeId) {
 
         this(
                 formroot,
                 parent,
                 (String[]) null,
-                split);
+                nodeId);
 
         // Set after delegation, so the three children are constructed while name is still unset.
         name = new String[] { groupname };
@@ -458,13 +458,13 @@ public class Group__BNODK16__sid1__Group1 extends Group {
             Form formroot,
             Section parent,
             String[] groupname,
-            int split) {
+            int nodeId) {
 
         super(
                 formroot,
                 parent,
                 groupname,
-                split);
+                nodeId);
 
         // Children are created as first field, second field, then button. 49 and 58 are nine
         // apart, like the two attribute blocks.

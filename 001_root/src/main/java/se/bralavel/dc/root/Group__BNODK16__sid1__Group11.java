@@ -134,9 +134,9 @@ public class Group__BNODK16__sid1__Group11 extends Group
     name = new String[] { inLabel };
   }
   
-  public Group__BNODK16__sid1__Group11(Form inForm, Section inSuper, String[] inLabel, int inID)
+  public Group__BNODK16__sid1__Group11(Form inForm, Section parent, String[] name, int inID)
   {
-    super(inForm, inSuper, inLabel, inID);
+    super(inForm, parent, name, inID);
     // The two currency fields sit at indices 0 and 1 and the button is last. buildRef builds them
     // in this order.
     subNode = new Section[3];

@@ -51,8 +51,8 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 	    name = new String[]{b};
 	}
 
-	public Group__BNODK16__sid1__Group12(Form f, Section pS, String[] n, int s) {
-		super(f,pS,n,s);
+	public Group__BNODK16__sid1__Group12(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 		
 		// Exactly three children. buildRef calls buildRef on every slot, so each index must be
 		// filled here.

@@ -134,24 +134,24 @@ public class Group__BNODK16__sid1__Group14 extends Group
     {
     }
 
-    public Group__BNODK16__sid1__Group14(Form form, Section parentNode, String name, int last_subNodeHash)
+    public Group__BNODK16__sid1__Group14(Form form, Section parentNode, String name, int nodeId)
     {
       // The base constructor receives a null name; the one-element array is set only afterwards.
       this(form,
            parentNode,
            (String[]) null,
-           last_subNodeHash);
+           nodeId);
       this.name = new String[] {
         name
       };
     }
 
-    public Group__BNODK16__sid1__Group14(Form form, Section parentNode, String[] name, int last_subNodeHash)
+    public Group__BNODK16__sid1__Group14(Form form, Section parentNode, String[] name, int nodeId)
     {
       super(form,
             parentNode,
             name,
-            last_subNodeHash);
+            nodeId);
       // Field numbers 154, 163 and 172 sit directly below the attribute blocks that buildRef
       // wires: 155–162, 164–171 and 173.
       subNode = new Section[3];

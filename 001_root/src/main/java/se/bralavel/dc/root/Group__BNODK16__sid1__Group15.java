@@ -134,24 +134,24 @@ public class Group__BNODK16__sid1__Group15 extends Group
     {
     }
 
-    public Group__BNODK16__sid1__Group15(Form form, Section parentNode, String name, int last_subNodeHash)
+    public Group__BNODK16__sid1__Group15(Form form, Section parentNode, String name, int nodeId)
     {
       // The base constructor receives a null name; the one-element array is set only afterwards.
       this(form,
            parentNode,
            (String[]) null,
-           last_subNodeHash);
+           nodeId);
       this.name = new String[] {
         name
       };
     }
 
-    public Group__BNODK16__sid1__Group15(Form form, Section parentNode, String[] name, int last_subNodeHash)
+    public Group__BNODK16__sid1__Group15(Form form, Section parentNode, String[] name, int nodeId)
     {
       super(form,
             parentNode,
             name,
-            last_subNodeHash);
+            nodeId);
       // Field numbers 175, 184 and 193 sit directly below the attribute blocks that buildRef
       // wires: 176–183, 185–192 and 194.
       subNode = new Section[3];

@@ -46,17 +46,17 @@ public class Group__BNODK16__sid1__Group16
 
   }
 
-  public Group__BNODK16__sid1__Group16(Form form, Section parent, String name, int rel)
+  public Group__BNODK16__sid1__Group16(Form form, Section parent, String name, int nodeId)
   {
     // The super constructor runs with a null name. The single name is set only after it returns,
     // so anything super does with the name sees null.
-    this(form, parent, (String[])null, rel);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNODK16__sid1__Group16(Form form, Section parent, String[] name, int rel)
+  public Group__BNODK16__sid1__Group16(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, rel);
+    super(form, parent, name, nodeId);
 
     // There are always exactly three children. buildRef calls buildRef on every slot, so none may
     // stay null.

@@ -46,17 +46,17 @@ public class Group__BNODK16__sid1__Group17
 
   }
 
-  public Group__BNODK16__sid1__Group17(Form form, Section parent, String name, int rel)
+  public Group__BNODK16__sid1__Group17(Form form, Section parent, String name, int nodeId)
   {
     // The super constructor runs with a null name. The single name is assigned only afterwards, so
     // super never sees it.
-    this(form, parent, (String[])null, rel);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNODK16__sid1__Group17(Form form, Section parent, String[] name, int rel)
+  public Group__BNODK16__sid1__Group17(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, rel);
+    super(form, parent, name, nodeId);
 
     // There are always exactly three children. buildRef calls buildRef on each one, so every slot
     // must be filled.

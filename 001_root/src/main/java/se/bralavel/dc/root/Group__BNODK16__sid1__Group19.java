@@ -416,9 +416,9 @@ public class Group__BNODK16__sid1__Group19
         Form p_formRoot,
         Section p_parent,
         String[] p_name,
-        int flag) {
+        int nodeId) {
 
-        super(p_formRoot, p_parent, p_name, flag);
+        super(p_formRoot, p_parent, p_name, nodeId);
 
         // The size must equal the number of slots filled below, because buildRef calls buildRef on
         // every slot and an empty one throws NullPointerException.

@@ -656,14 +656,14 @@ public final void buildRef(){
 	 * The superclass constructor runs with a null name array, and the single name is wrapped only
 	 * afterwards.
 	 */
-	public Group__BNODK16__sid1__Group4(Form form, Section parent, String name, int row) {
-		this(form,parent,(String[]) null,row);
+	public Group__BNODK16__sid1__Group4(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[]) null,nodeId);
 		this.name = new String[] {name};
 	}
 
 
-	public Group__BNODK16__sid1__Group4(Form form, Section parent, String[] name, int row) {
-		super(form,parent,name,row);
+	public Group__BNODK16__sid1__Group4(Form form, Section parent, String[] name, int nodeId) {
+		super(form,parent,name,nodeId);
 		// Field numbers 322, 331 and 340 each sit just before the attr block wired for them in
 		// buildRef: attr[323], attr[332] and attr[341].
 		subNode = new Section[] {

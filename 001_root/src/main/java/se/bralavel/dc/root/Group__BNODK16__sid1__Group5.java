@@ -644,14 +644,14 @@ public final void buildRef(){
 	/**
 	 * The name is wrapped only after the superclass constructor has run with a null array.
 	 */
-	public Group__BNODK16__sid1__Group5(Form form, Section parent, String name, int row) {
-		this(form,parent,(String[]) null,row);
+	public Group__BNODK16__sid1__Group5(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[]) null,nodeId);
 		this.name = new String[] {name};
 	}
 
 
-	public Group__BNODK16__sid1__Group5(Form form, Section parent, String[] name, int row) {
-		super(form,parent,name,row);
+	public Group__BNODK16__sid1__Group5(Form form, Section parent, String[] name, int nodeId) {
+		super(form,parent,name,nodeId);
 		// Field numbers 343, 352 and 361 sit just before the attr blocks attr[344], attr[353] and
 		// attr[362].
 		subNode = new Section[] {

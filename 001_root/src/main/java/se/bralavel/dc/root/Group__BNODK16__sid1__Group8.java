@@ -50,9 +50,9 @@ public class Group__BNODK16__sid1__Group8
 		Form formRoot,
 		Section parent,
 		String[] name,
-		int nameRef)
+		int nodeId)
 	{
-		super(formRoot, parent, name, nameRef);
+		super(formRoot, parent, name, nodeId);
 
 		// Sections:
 		int i = 0;
@@ -67,10 +67,10 @@ public class Group__BNODK16__sid1__Group8
 		Form formRoot,
 		Section parent,
 		String name,
-		int nameRef)
+		int nodeId)
 	{
 		// The array constructor receives null, so the single name is set afterwards.
-		this(formRoot, parent, (String[])null, nameRef);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 

@@ -27,9 +27,9 @@ public class Group__BNODK16__sid1__UdskrivBut
 		Form formRoot,
 		Section parent,
 		String[] name,
-		int nameRef)
+		int nodeId)
 	{
-		super(formRoot, parent, name, nameRef);
+		super(formRoot, parent, name, nodeId);
 
 		// Sections:
 		int i = 0;
@@ -43,9 +43,9 @@ public class Group__BNODK16__sid1__UdskrivBut
 		Form formRoot,
 		Section parent,
 		String name,
-		int nameRef)
+		int nodeId)
 	{
-		this(formRoot, parent, (String[])null, nameRef);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 

@@ -26,9 +26,9 @@ public class Group__BNODK17__sid1__kobleBut
 		Form formRoot,
 		Section parent,
 		String[] name,
-		int nameRef)
+		int nodeId)
 	{
-		super(formRoot, parent, name, nameRef);
+		super(formRoot, parent, name, nodeId);
 
 		// Sections:
 		int i = 0;
@@ -41,9 +41,9 @@ public class Group__BNODK17__sid1__kobleBut
 		Form formRoot,
 		Section parent,
 		String name,
-		int nameRef)
+		int nodeId)
 	{
-		this(formRoot, parent, (String[])null, nameRef);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 

@@ -47,17 +47,17 @@ public Group__BNODK18__sid1__Group6() {}
  * single name is wrapped into a one-element array only afterwards, replacing whatever the chain
  * stored.
  */
-public Group__BNODK18__sid1__Group6(Form form, Section formRoot, String name, int index) {
-  this(form, formRoot,
+public Group__BNODK18__sid1__Group6(Form form, Section parent, String name, int index) {
+  this(form, parent,
           (String []) null, index
           );
   this.name = new String [] { name };
 }
 
-public Group__BNODK18__sid1__Group6(Form f, Section formRoot,
+public Group__BNODK18__sid1__Group6(Form f, Section parent,
                                     String [] name, int index)
 {
-super(f, formRoot, name, index);
+super(f, parent, name, index);
 // Sub-node order is fixed: 0 and 1 are the account-list fields and 2 is the button. The offsets
 // 154, 163 and 172 are nine apart, and the attributes wired in buildRef sit just after each one
 // (155–162, 164–171 and 173). Moving an offset means renumbering the matching attributes below.

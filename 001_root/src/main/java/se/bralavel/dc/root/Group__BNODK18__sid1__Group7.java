@@ -45,17 +45,17 @@ public Group__BNODK18__sid1__Group7() {}
  * The base constructor sees a null name array, because this(...) has to come first. The single
  * name is wrapped into an array afterwards.
  */
-public Group__BNODK18__sid1__Group7(Form form, Section formRoot, String name, int index) {
-  this(form, formRoot,
+public Group__BNODK18__sid1__Group7(Form form, Section parent, String name, int index) {
+  this(form, parent,
           (String []) null, index
           );
   this.name = new String [] { name };
 }
 
-public Group__BNODK18__sid1__Group7(Form f, Section formRoot,
+public Group__BNODK18__sid1__Group7(Form f, Section parent,
                                     String [] name, int index)
 {
-super(f, formRoot, name, index);
+super(f, parent, name, index);
 // Fixed order: two account-list fields, then the button. The offsets 175, 184 and 193 are nine
 // apart, and the attributes wired below sit just after each (176–183, 185–192 and 194), so an
 // offset change means renumbering them.

@@ -36,15 +36,15 @@ public class Group__BNODK19IMM__ANL__sid1__Group102 extends Group {
 	 * The name is set after delegating, because the main constructor passes null to the
 	 * superclass.
 	 */
-	public Group__BNODK19IMM__ANL__sid1__Group102(Form form, Section parent, String name, int n) {
-		this(form, parent, (String[])null, n);
+	public Group__BNODK19IMM__ANL__sid1__Group102(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	/**
 	 * There are two children, so the array has 3-1 = 2 slots. Adding a field needs a larger array.
 	 */
-	public Group__BNODK19IMM__ANL__sid1__Group102(Form form, Section parent, String[] name, int n) {
-		super(form, parent, name, n);
+	public Group__BNODK19IMM__ANL__sid1__Group102(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[3-1];
 		int i=0;
 		subNode[i++] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey29, 102, 0);

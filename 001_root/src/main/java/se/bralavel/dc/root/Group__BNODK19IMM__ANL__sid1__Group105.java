@@ -195,8 +195,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group105 extends Group {
 	}
 
 	/* group Constructor */
-	public Group__BNODK19IMM__ANL__sid1__Group105(Form formRoot, Section parent, String[] name, int fieldNumber) {
-		super(formRoot, parent, name, fieldNumber);
+	public Group__BNODK19IMM__ANL__sid1__Group105(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		/* instantiate sub-nodes */
 		subNode = new Section[2];

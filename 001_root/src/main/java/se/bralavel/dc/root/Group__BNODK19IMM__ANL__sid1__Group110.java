@@ -600,15 +600,15 @@ a[220]
    * Delegates with a null name array and then wraps the single name in a one-element array. So the
    * name is set only after the super constructor has run and both sub nodes exist.
    */
-  public Group__BNODK19IMM__ANL__sid1__Group110(Form form_, Section parent, String n, int i) {
-    this(form_,parent,(String[])null,i);
-    this.name = new String[] {n};
+  public Group__BNODK19IMM__ANL__sid1__Group110(Form form_, Section parent, String name, int nodeId) {
+    this(form_,parent,(String[])null,nodeId);
+    this.name = new String[] {name};
   }
   /**
    * Creates exactly the two sub nodes that buildRef iterates over.
    */
-  public Group__BNODK19IMM__ANL__sid1__Group110(Form form_, Section parent, String[] n, int i) {
-    super(form_,parent,n,i);
+  public Group__BNODK19IMM__ANL__sid1__Group110(Form form_, Section parent, String[] name, int nodeId) {
+    super(form_,parent,name,nodeId);
 
                         // Size 2 matches the two assignments below. Adding a sub node means
                         // enlarging this array, because buildRef walks its full length.

@@ -38,13 +38,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group112 extends Group {
      * Delegates with a null name array, then wraps the single name as a one-element array, so the
      * superclass constructor never receives this name.
      */
-    public Group__BNODK19IMM__ANL__sid1__Group112(Form argForm, Section argParent, String name, int nrSubNode) {
-	this(argForm, argParent, (String[])null, nrSubNode);
+    public Group__BNODK19IMM__ANL__sid1__Group112(Form argForm, Section argParent, String name, int nodeId) {
+	this(argForm, argParent, (String[])null, nodeId);
 	this.name = new String[] { name };
     }
     
-    public Group__BNODK19IMM__ANL__sid1__Group112(Form argForm, Section argParent, String[] name, int nrSubNode) {
-	super(argForm, argParent, name, nrSubNode);
+    public Group__BNODK19IMM__ANL__sid1__Group112(Form argForm, Section argParent, String[] name, int nodeId) {
+	super(argForm, argParent, name, nodeId);
 	// Exactly two children: the currency field with its account list (base 234) and the button
 	// (base 243). Attributes 235 to 244 below lie between these bases.
 	this.subNode = new Section[2];

@@ -39,14 +39,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group12 extends Group {
      * The last argument is passed through as the superclass's fourth parameter. The single name is
      * wrapped as a one-element array after delegation.
      */
-    public Group__BNODK19IMM__ANL__sid1__Group12(Form argForm, Section argParent, String name, int parentSectionNr) {
-	this(argForm, argParent, (String[])null, parentSectionNr);
+    public Group__BNODK19IMM__ANL__sid1__Group12(Form argForm, Section argParent, String name, int nodeId) {
+	this(argForm, argParent, (String[])null, nodeId);
 	this.name = new String[] { name };
     }
     
     public Group__BNODK19IMM__ANL__sid1__Group12(Form argForm, Section argParent, String[] name
-						 , int parentSectionNr) {
-	super(argForm, argParent, name, parentSectionNr);
+						 , int nodeId) {
+	super(argForm, argParent, name, nodeId);
 	// Exactly two children: the currency field with its account list (base 258) and the button
 	// (base 267). Attributes 259 to 268 below lie between these bases.
 	this.subNode = new Section[2];

@@ -44,18 +44,18 @@ public class Group__BNODK19IMM__ANL__sid1__Group17
    * Passes null names to the array constructor, then replaces them with a one-element array. The
    * superclass therefore sees no names while it is constructing.
    */
-  public Group__BNODK19IMM__ANL__sid1__Group17(Form form, Section parent, String name, int subNodeIdx)
+  public Group__BNODK19IMM__ANL__sid1__Group17(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[]) null, subNodeIdx);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   /**
    * Only creates the sub-nodes here. Their references are resolved later, when buildRef runs.
    */
-  public Group__BNODK19IMM__ANL__sid1__Group17(Form form, Section parent, String[] names, int subNodeIdx)
+  public Group__BNODK19IMM__ANL__sid1__Group17(Form form, Section parent, String[] names, int nodeId)
   {
-    super(form, parent, names, subNodeIdx);
+    super(form, parent, names, nodeId);
     subNode = new Section[] {
       new se.bralavel.dc.root.Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey152, 318, 0),
       new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey74, 327)

@@ -49,8 +49,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group23 extends Group {
 	}
 
 	public Group__BNODK19IMM__ANL__sid1__Group23(Form formRoot, Section parent,
-			String[] repEnum, int instances) {
-		super(formRoot, parent, repEnum, instances);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Exactly two children. buildRef walks this array, so any added field must also enlarge
 		// it.
 		subNode = new Section[2];

@@ -239,15 +239,15 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
     }
 
     public Group__BNODK19IMM__ANL__sid1__Group26(Form f, Section parent,
-            String name, int hash) {
+            String name, int nodeId) {
         // Delegates with a null name array, then wraps the single name.
-        this(f, parent, (String[]) null, hash);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNODK19IMM__ANL__sid1__Group26(Form f, Section parent,
-            String[] name, int hash) {
-        super(f, parent, name, hash);
+            String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // Array size must match the two children assigned below.
         this.subNode = new Section[2];
 

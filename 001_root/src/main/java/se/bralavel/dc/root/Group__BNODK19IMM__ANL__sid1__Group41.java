@@ -117,13 +117,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group41 extends Group {
   }
 
   public Group__BNODK19IMM__ANL__sid1__Group41() {}
-  public Group__BNODK19IMM__ANL__sid1__Group41(Form form, Section parent, String name, int attrCount) {
+  public Group__BNODK19IMM__ANL__sid1__Group41(Form form, Section parent, String name, int nodeId) {
     // The single name is stored after delegating with a null name array.
-    this(form, parent, (String[])null, attrCount);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BNODK19IMM__ANL__sid1__Group41(Form form, Section parent, String[] name, int attrCount) {
-    super(form, parent, name, attrCount);
+  public Group__BNODK19IMM__ANL__sid1__Group41(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 462, 0);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 471);

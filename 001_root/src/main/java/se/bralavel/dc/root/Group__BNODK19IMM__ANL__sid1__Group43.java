@@ -265,14 +265,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group43 extends Group {
 	 * Delegates with a null name array, then wraps the single name.
 	 */
 	public Group__BNODK19IMM__ANL__sid1__Group43(Form aFormRoot,
-			Section aParent, String name, int aAutoPosIndex) {
-		this(aFormRoot, aParent, (String[]) null, aAutoPosIndex);
+			Section aParent, String name, int nodeId) {
+		this(aFormRoot, aParent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNODK19IMM__ANL__sid1__Group43(Form aFormRoot,
-			Section aParent, String[] aName, int aAutoPosIndex) {
-		super(aFormRoot, aParent, aName, aAutoPosIndex);
+			Section aParent, String[] aName, int nodeId) {
+		super(aFormRoot, aParent, aName, nodeId);
 		// The length must match the subnodes created below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[2];

@@ -506,16 +506,16 @@ public class Group__BNODK19IMM__ANL__sid1__Group46 extends Group
 	/**
 	 * The single name is set after delegating, replacing the null array passed on.
 	 */
-	public Group__BNODK19IMM__ANL__sid1__Group46(Form f, Section s, String groupName, int index)
+	public Group__BNODK19IMM__ANL__sid1__Group46(Form f, Section parent, String groupName, int index)
 	{
-		this(f, s, (String [])null, index);
+		this(f, parent, (String [])null, index);
 		name = new String[1];
 		name[0] = groupName;
 	}
 
-	public Group__BNODK19IMM__ANL__sid1__Group46(Form f, Section s, String [] _name, int _index)
+	public Group__BNODK19IMM__ANL__sid1__Group46(Form f, Section parent, String [] _name, int _index)
 	{
-		super(f,s,_name,_index);
+		super(f,parent,_name,_index);
 		// The base numbers 522, 531 and 540 sit just before the attr ranges 523–530, 532–539 and
 		// 541 wired in buildRef.
 		subNode = new Section[3];

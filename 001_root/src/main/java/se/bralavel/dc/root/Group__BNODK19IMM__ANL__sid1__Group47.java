@@ -503,17 +503,17 @@ public class Group__BNODK19IMM__ANL__sid1__Group47 extends Group
 	{
 	}
 
-	public Group__BNODK19IMM__ANL__sid1__Group47(Form f, Section s, String groupName, int index)
+	public Group__BNODK19IMM__ANL__sid1__Group47(Form f, Section parent, String groupName, int index)
 	{
 		// The single name is set after delegating, replacing the null array passed on.
-		this(f, s, (String [])null, index);
+		this(f, parent, (String [])null, index);
 		name = new String[1];
 		name[0] = groupName;
 	}
 
-	public Group__BNODK19IMM__ANL__sid1__Group47(Form f, Section s, String [] _name, int _index)
+	public Group__BNODK19IMM__ANL__sid1__Group47(Form f, Section parent, String [] _name, int _index)
 	{
-		super(f,s,_name,_index);
+		super(f,parent,_name,_index);
 		// The base numbers 543, 552 and 561 sit just before the attr ranges 544–551, 553–560 and
 		// 562 wired in buildRef.
 		subNode = new Section[3];

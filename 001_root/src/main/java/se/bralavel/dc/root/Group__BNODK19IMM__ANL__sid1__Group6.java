@@ -245,8 +245,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 		name = new String[] { n };
 	}
 
-	public Group__BNODK19IMM__ANL__sid1__Group6(Form root, Section p, String[] n, int secId) {
-		super(root, p, n, secId);
+	public Group__BNODK19IMM__ANL__sid1__Group6(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		// Exactly two children: the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] =

@@ -226,19 +226,19 @@ extends Group
   {
   }
   
-  public Group__BNODK19IMM__ANL__sid1__Group73(Form thisFormRoot, Section _p, String name, int attrIndex)
+  public Group__BNODK19IMM__ANL__sid1__Group73(Form thisFormRoot, Section parent, String name, int nodeId)
   {
     // The superclass receives a null name; the one-element array is set only afterwards.
-    this(thisFormRoot, _p, (String[])null, attrIndex);
+    this(thisFormRoot, parent, (String[])null, nodeId);
     this.name = new String[]
     {
       name
     };
   }
   
-  public Group__BNODK19IMM__ANL__sid1__Group73(Form thisFormRoot, Section _p, String[] name, int attrIndex)
+  public Group__BNODK19IMM__ANL__sid1__Group73(Form thisFormRoot, Section parent, String[] name, int nodeId)
   {
-    super(thisFormRoot, _p, name, attrIndex);
+    super(thisFormRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 729, 0);
     subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 738);

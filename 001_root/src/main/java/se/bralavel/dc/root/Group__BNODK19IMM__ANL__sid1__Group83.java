@@ -51,13 +51,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
      *
      * @param aName Symbolic name of section.
      *
-     * @param aSectionKind Kind of section.
+     * @param nodeId Kind of section.
      */
     public Group__BNODK19IMM__ANL__sid1__Group83(Form aRoot,
-                                          Section aParent, String aName, int aSectionKind) {
+                                          Section aParent, String aName, int nodeId) {
         // Passes a null name list so the subnodes are still created by the main constructor; the
         // single name is set only afterwards.
-        this(aRoot, aParent, (String[]) null, aSectionKind);
+        this(aRoot, aParent, (String[]) null, nodeId);
         name = new String[] {aName};
     }
 
@@ -68,13 +68,13 @@ public class Group__BNODK19IMM__ANL__sid1__Group83 extends Group {
      *
      * @param aParent Container of this section.
      *
-     * @param aNameList Symbolic names of section.
+     * @param name Symbolic names of section.
      *
-     * @param aSectionKind Kind of section.
+     * @param nodeId Kind of section.
      */
     public Group__BNODK19IMM__ANL__sid1__Group83(Form aRoot,
-                                          Section aParent, String[] aNameList, int aSectionKind) {
-        super(aRoot, aParent, aNameList, aSectionKind);
+                                          Section aParent, String[] name, int nodeId) {
+        super(aRoot, aParent, name, nodeId);
         // Two subnodes, the account-list currency field and the button, both built again in this
         // order by buildRef.
         subNode = new Section[2];

@@ -41,8 +41,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group90 extends Group {
             this(parentT, parentC, (String[])null, orderNr);
         name = new String[]{lName};
     }
-    public Group__BNODK19IMM__ANL__sid1__Group90(Form parentT, Section parentC, String lName[], int orderNr) {
-        super(parentT, parentC, lName, orderNr);
+    public Group__BNODK19IMM__ANL__sid1__Group90(Form parentT, Section parent, String name[], int nodeId) {
+        super(parentT, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(parentT, this, Cache.PageFieldKeys.fieldKey40, 837, 0);
         subNode[1] = new Field__StandardBitBtn(parentT, this, Cache.PageFieldKeys.fieldKey150, 846);

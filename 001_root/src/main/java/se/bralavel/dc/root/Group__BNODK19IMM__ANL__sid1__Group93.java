@@ -263,14 +263,14 @@ public class Group__BNODK19IMM__ANL__sid1__Group93 extends Group {
    */
   public Group__BNODK19IMM__ANL__sid1__Group93() { super(); }
 
-  public Group__BNODK19IMM__ANL__sid1__Group93(Form formRoot, Section parentNode, String onlyName, int actionRowBitMask) {
+  public Group__BNODK19IMM__ANL__sid1__Group93(Form formRoot, Section parentNode, String name, int nodeId) {
     // The base constructor sees a null name. The single name is set only after it returns.
-    this(formRoot, parentNode, (String[]) null, actionRowBitMask);
-    this.name = new String[] {onlyName};
+    this(formRoot, parentNode, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Group__BNODK19IMM__ANL__sid1__Group93(Form formRoot, Section parentNode, String[] name, int actionRowBitMask) {
-    super(formRoot, parentNode, name, actionRowBitMask);
+  public Group__BNODK19IMM__ANL__sid1__Group93(Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
 
     // The field numbers are 873 and 882. buildRef builds the children in this order.
     subNode = new Section[] {

@@ -309,8 +309,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
     name = new String[] {pageId};
   }
 
-  public Group__BNODK19IMM__ANL__sid1__Group95(final Form form, final Section parent, final String[] callParams, final int index) {
-    super(form, parent, callParams, index);
+  public Group__BNODK19IMM__ANL__sid1__Group95(final Form form, final Section parent, final String[] name, final int index) {
+    super(form, parent, name, index);
     // Button first (index 897), then the currency field (index 899).
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey95, 897);

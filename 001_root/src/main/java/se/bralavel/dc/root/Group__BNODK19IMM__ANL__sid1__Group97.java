@@ -308,8 +308,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
     name = new String[] {pageId};
   }
 
-  public Group__BNODK19IMM__ANL__sid1__Group97(final Form form, final Section parent, final String[] callParams, final int index) {
-    super(form, parent, callParams, index);
+  public Group__BNODK19IMM__ANL__sid1__Group97(final Form form, final Section parent, final String[] name, final int index) {
+    super(form, parent, name, index);
     // Currency field first (index 921), then the button (index 930).
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey97, 921, 0);

@@ -191,9 +191,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
     /**
      * Delegates with a null path, then stores the single name as a one-element array.
      */
-    public Group__BNODK19IMM__ANL__sid1__Group99(Form form, Section parent, String name, int fieldId)
+    public Group__BNODK19IMM__ANL__sid1__Group99(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[]) null, fieldId);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -202,9 +202,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
      * Two subnodes with field ids 945 and 954. The attribute indices 946 to 953 used in buildRef
      * fall between them.
      */
-    public Group__BNODK19IMM__ANL__sid1__Group99(Form form, Section parent, String[] path, int fieldId)
+    public Group__BNODK19IMM__ANL__sid1__Group99(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, path, fieldId);
+        super(form, parent, name, nodeId);
 
         // Allocate sections
         subNode = new Section[2];

@@ -17,16 +17,16 @@ public class Group__BNODK19IMM__ANL__sid1__HentAnlBut extends Group {
 
     public Group__BNODK19IMM__ANL__sid1__HentAnlBut( Form formRoot ,
                                                      Section parent ,
-                                                     String actionCode ,
+                                                     String name ,
                                                      int index ) {
         // The array overload runs first with a null name array. The single action code becomes the
         // name only after it returns.
         this( formRoot , parent , ( String[] )null , index );
-        this.name = new String[] { actionCode };
+        this.name = new String[] { name };
     }
 
-    public Group__BNODK19IMM__ANL__sid1__HentAnlBut( Form formRoot , Section parent , String[] actionCode , int index ) {
-        super( formRoot , parent , actionCode , index );
+    public Group__BNODK19IMM__ANL__sid1__HentAnlBut( Form formRoot , Section parent , String[] name , int index ) {
+        super( formRoot , parent , name , index );
 
         this.subNode = new Section[ 1 ];
 

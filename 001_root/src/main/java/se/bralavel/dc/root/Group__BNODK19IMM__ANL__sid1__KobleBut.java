@@ -70,9 +70,9 @@ public class Group__BNODK19IMM__ANL__sid1__KobleBut extends Group
     }
 
 
-    public Group__BNODK19IMM__ANL__sid1__KobleBut(Form form, Section parent, String name, int fieldId)
+    public Group__BNODK19IMM__ANL__sid1__KobleBut(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[]) null, fieldId);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -80,9 +80,9 @@ public class Group__BNODK19IMM__ANL__sid1__KobleBut extends Group
     /**
      * Two subnodes: the endless section with field id 960 and the button with id 967.
      */
-    public Group__BNODK19IMM__ANL__sid1__KobleBut(Form form, Section parent, String[] path, int fieldId)
+    public Group__BNODK19IMM__ANL__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, path, fieldId);
+        super(form, parent, name, nodeId);
 
         // Allocate sections
         subNode = new Section[2];

@@ -73,16 +73,16 @@ public class Group__BNODK19IMM__ANL__sid1__udskrivBut extends Group
     }
 
 
-    public Group__BNODK19IMM__ANL__sid1__udskrivBut(Form form, Section parent, String name, int fieldId)
+    public Group__BNODK19IMM__ANL__sid1__udskrivBut(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[]) null, fieldId);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
 
-    public Group__BNODK19IMM__ANL__sid1__udskrivBut(Form form, Section parent, String[] path, int fieldId)
+    public Group__BNODK19IMM__ANL__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, path, fieldId);
+        super(form, parent, name, nodeId);
 
         // Allocate sections
         subNode = new Section[2];

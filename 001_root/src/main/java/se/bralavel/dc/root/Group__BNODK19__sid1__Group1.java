@@ -188,9 +188,9 @@ public class Group__BNODK19__sid1__Group1 extends Group
     }
 
 
-    public Group__BNODK19__sid1__Group1(Form form, Section parent, String name, int fieldId)
+    public Group__BNODK19__sid1__Group1(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[]) null, fieldId);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -199,9 +199,9 @@ public class Group__BNODK19__sid1__Group1 extends Group
      * Two subnodes with field ids 54 and 63. The attribute indices 55 to 62 used in buildRef fall
      * between them.
      */
-    public Group__BNODK19__sid1__Group1(Form form, Section parent, String[] path, int fieldId)
+    public Group__BNODK19__sid1__Group1(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, path, fieldId);
+        super(form, parent, name, nodeId);
 
         // Allocate sections
         subNode = new Section[2];

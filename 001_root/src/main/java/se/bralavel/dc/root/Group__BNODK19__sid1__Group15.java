@@ -100,9 +100,9 @@ public class Group__BNODK19__sid1__Group15 extends Group
 		name = new String[] { initName };
 	}
 
-	public Group__BNODK19__sid1__Group15(Form root,Section parent,String[] initName,int dcId)
+	public Group__BNODK19__sid1__Group15(Form root,Section parent,String[] name,int nodeId)
 	{
-		super(root,parent,initName,dcId);
+		super(root,parent,name,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(root,this,Cache.PageFieldKeys.fieldKey40,126,0);
 		subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey40,135);

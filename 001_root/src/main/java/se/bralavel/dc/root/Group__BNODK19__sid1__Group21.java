@@ -39,15 +39,15 @@ public class Group__BNODK19__sid1__Group21 extends Group {
     }
 
     public Group__BNODK19__sid1__Group21(Form forIn, Section parentIn,
-                                        String nameIn, int pictJust) {
+                                        String nameIn, int nodeId) {
 	// The name is set after this(...) because a delegating constructor call must come first, so
 	// the superclass receives a null name.
-	this(forIn, parentIn, (String[])null, pictJust);
+	this(forIn, parentIn, (String[])null, nodeId);
         this.name = new String[] {nameIn};
     }
     public Group__BNODK19__sid1__Group21(Form forIn, Section parentIn,
-                                        String[] nameIn, int pictJust) {
-        super(forIn, parentIn, nameIn, pictJust);
+                                        String[] nameIn, int nodeId) {
+        super(forIn, parentIn, nameIn, nodeId);
 	subNode = new Section[2];
 // The numbers 210 and 219 line up with the attribute block that buildRef addresses (211 to 218 and
 // 220).

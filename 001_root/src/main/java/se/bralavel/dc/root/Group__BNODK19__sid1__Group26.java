@@ -156,8 +156,8 @@ public class Group__BNODK19__sid1__Group26 extends Group {
   }
 
   public Group__BNODK19__sid1__Group26(Form inForm, Section inParent,
-		                        String[] inName, int inTokenNo) {
-	super(inForm, inParent, inName, inTokenNo);
+		                        String[] inName, int nodeId) {
+	super(inForm, inParent, inName, nodeId);
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__CurrencyWithAccountList (inForm, this, 
                                                     Cache.PageFieldKeys.fieldKey247, 0x10e, 0);

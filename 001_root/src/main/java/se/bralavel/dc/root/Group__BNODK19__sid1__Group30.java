@@ -175,14 +175,14 @@ public class Group__BNODK19__sid1__Group30 extends Group {
   public Group__BNODK19__sid1__Group30() {
   }
 
-  public Group__BNODK19__sid1__Group30(Form p, Section q, String itemId, int itemSequence) {
+  public Group__BNODK19__sid1__Group30(Form p, Section parent, String name, int nodeId) {
 	// Delegates with a null id array, then sets name to a one-element array holding itemId.
-	this(p, q, (String[])null, itemSequence);
-	super.name = new String[] { itemId };
+	this(p, parent, (String[])null, nodeId);
+	super.name = new String[] { name };
   }
 
-  public Group__BNODK19__sid1__Group30(Form p, Section q, String[] itemId, int itemSequence) {
-	super(p, q, itemId, itemSequence);
+  public Group__BNODK19__sid1__Group30(Form p, Section parent, String[] name, int nodeId) {
+	super(p, parent, name, nodeId);
 	// buildRef walks every slot, so both entries must be set here.
 	super.subNode = new Section[2];
 	super.subNode[0] =

@@ -48,8 +48,8 @@ public class Group__BNODK19__sid1__Group32 extends se.bralavel.dc.base.Group {
 	}
 	public Group__BNODK19__sid1__Group32(
 		Form formRoot, Section parentSection, 
-		String[] groupElemName, int groupIndex) {
-		super(formRoot, parentSection, groupElemName, groupIndex);
+		String[] name, int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 354, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey82, 363);

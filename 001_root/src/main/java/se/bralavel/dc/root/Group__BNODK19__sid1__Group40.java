@@ -244,8 +244,8 @@ public class Group__BNODK19__sid1__Group40 extends Group {
 
   public Group__BNODK19__sid1__Group40(
     Form parent, Section parentSection, 
-    String[] nameArray, int index) {
-    super(parent, parentSection, nameArray, index);
+    String[] name, int index) {
+    super(parent, parentSection, name, index);
     // Two sub-nodes, built with 462 and 471.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,

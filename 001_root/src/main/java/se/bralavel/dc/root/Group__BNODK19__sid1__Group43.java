@@ -425,7 +425,7 @@ public class Group__BNODK19__sid1__Group43 extends Group
 		Form _form,
 		Section _upNode,
 		String _name,
-		int _parentVectorIndex
+		int nodeId
 	)
 	{
 		this
@@ -433,7 +433,7 @@ public class Group__BNODK19__sid1__Group43 extends Group
 			_form,
 			_upNode,
 			(String[])null,
-			_parentVectorIndex
+			nodeId
 		) ;
 		// The single name is wrapped in a one-element array after delegating with a null array.
 		name = new String [] {_name} ;
@@ -442,11 +442,11 @@ public class Group__BNODK19__sid1__Group43 extends Group
 	(
 		Form _form,
 		Section _upNode,
-		String [] _nameArray,
-		int _parentVectorIndex
+		String [] name,
+		int nodeId
 	)
 	{
-		super(_form,_upNode,_nameArray,_parentVectorIndex) ;
+		super(_form,_upNode,name,nodeId) ;
 
 	    // Exactly two children, built by buildRef in this array order.
 	    subNode = new Section [2] ;

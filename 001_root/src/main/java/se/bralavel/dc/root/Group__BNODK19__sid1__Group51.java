@@ -153,13 +153,13 @@ public class Group__BNODK19__sid1__Group51 extends Group{
 	public Group__BNODK19__sid1__Group51(){
         super();
     }
-    public Group__BNODK19__sid1__Group51(Form formRoot, Section parent, String name, int childIndex){
+    public Group__BNODK19__sid1__Group51(Form formRoot, Section parent, String name, int nodeId){
         // Delegates with a null name array, then wraps the single name.
-        this(formRoot, parent, (String[])null, childIndex);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNODK19__sid1__Group51(Form formRoot, Section parent, String[] name, int childIndex){
-        super(formRoot, parent, name, childIndex);
+    public Group__BNODK19__sid1__Group51(Form formRoot, Section parent, String[] name, int nodeId){
+        super(formRoot, parent, name, nodeId);
         this.subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey74, 633, 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 642);

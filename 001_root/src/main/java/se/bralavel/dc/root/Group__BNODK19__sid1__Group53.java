@@ -225,12 +225,12 @@ public class Group__BNODK19__sid1__Group53 extends Group
 	 * name is assigned only after the delegated constructor returns, so the super constructor and
 	 * both subnodes see a null name.
 	 */
-	public Group__BNODK19__sid1__Group53(Form root, Section parent, String name, int options) {
-		this(root, parent, (String[]) null,options);
+	public Group__BNODK19__sid1__Group53(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null,nodeId);
 		this.name = new String[] {name};}
 
-	public Group__BNODK19__sid1__Group53(Form root, Section parent, String[] name, int options) {
-		super(root, parent, name, options);
+	public Group__BNODK19__sid1__Group53(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		
 		
 		subNode = new Section[2];

@@ -224,12 +224,12 @@ public class Group__BNODK19__sid1__Group54 extends Group
 	/**
 	 * name is set after the delegated constructor, so construction runs with a null name.
 	 */
-	public Group__BNODK19__sid1__Group54(Form root, Section parent, String name, int options) {
-		this(root, parent, (String[]) null,options);
+	public Group__BNODK19__sid1__Group54(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null,nodeId);
 		this.name = new String[] {name};}
 
-	public Group__BNODK19__sid1__Group54(Form root, Section parent, String[] name, int options) {
-		super(root, parent, name, options);
+	public Group__BNODK19__sid1__Group54(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		
 		
 		// The button comes first here, so buildRef wires it before the currency field.

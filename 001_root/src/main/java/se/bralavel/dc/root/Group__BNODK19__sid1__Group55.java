@@ -226,12 +226,12 @@ public class Group__BNODK19__sid1__Group55 extends Group
 	 * name is assigned after the delegated constructor, so the super constructor and subnodes see
 	 * null.
 	 */
-	public Group__BNODK19__sid1__Group55(Form root, Section parent, String name, int options) {
-		this(root, parent, (String[]) null,options);
+	public Group__BNODK19__sid1__Group55(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null,nodeId);
 		this.name = new String[] {name};}
 
-	public Group__BNODK19__sid1__Group55(Form root, Section parent, String[] name, int options) {
-		super(root, parent, name, options);
+	public Group__BNODK19__sid1__Group55(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		
 		
 		subNode = new Section[2];

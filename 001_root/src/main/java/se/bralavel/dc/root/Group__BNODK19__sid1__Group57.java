@@ -293,7 +293,7 @@ public class Group__BNODK19__sid1__Group57 extends Group {
 	public Group__BNODK19__sid1__Group57(
 		Form formRoot,
 		Section parentNode,
-		String pos,
+		String name,
 		int ix
 	) {
 		this(
@@ -303,7 +303,7 @@ public class Group__BNODK19__sid1__Group57 extends Group {
 			ix
 		);
 		// Delegates with a null name, then wraps pos as a one-element name array.
-		this.name = new String[] {pos};
+		this.name = new String[] {name};
 	}
 
 	public Group__BNODK19__sid1__Group57(

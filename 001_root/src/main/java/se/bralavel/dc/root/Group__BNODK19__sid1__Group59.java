@@ -351,8 +351,8 @@ public class Group__BNODK19__sid1__Group59 extends Group {
     name = new String[]{auxName};
   	}
 	public Group__BNODK19__sid1__Group59
-    ( Form f, Section pId, String nameList[], int path_index ){
-	super(f, pId, nameList, path_index);
+    ( Form f, Section parent, String name[], int nodeId ){
+	super(f, parent, name, nodeId);
 	// Exactly two sub-nodes, built in this order by buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn

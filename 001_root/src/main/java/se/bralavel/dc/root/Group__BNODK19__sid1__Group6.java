@@ -355,8 +355,8 @@ public class Group__BNODK19__sid1__Group6 extends Group {
     name = new String[]{auxName};
   	}
 	public Group__BNODK19__sid1__Group6
-    ( Form f, Section pId, String nameList[], int path_index ){
-	super(f, pId, nameList, path_index);
+    ( Form f, Section parent, String name[], int nodeId ){
+	super(f, parent, name, nodeId);
 	// Two sub-nodes; here the currency field comes first and the button second.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList

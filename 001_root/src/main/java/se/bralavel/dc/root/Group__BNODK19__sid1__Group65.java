@@ -152,9 +152,9 @@ public class Group__BNODK19__sid1__Group65 extends Group
      * The button comes first here and the currency field second, the reverse of the neighbouring
      * groups. Code that reads subNode by index must follow this order.
      */
-    public Group__BNODK19__sid1__Group65(Form f, Section section, String ss[], int i)
+    public Group__BNODK19__sid1__Group65(Form f, Section section, String name[], int nodeId)
     {
-        super(f, section, ss, i);
+        super(f, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeysExtra.referenceCode756, 813);
         subNode[1] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeysExtra.referenceCode758, 815, 0);

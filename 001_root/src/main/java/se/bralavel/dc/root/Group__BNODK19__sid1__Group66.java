@@ -152,9 +152,9 @@ public class Group__BNODK19__sid1__Group66 extends Group
     /**
      * The currency field comes first, then the button. This order fixes their subNode indices.
      */
-    public Group__BNODK19__sid1__Group66(Form f, Section section, String ss[], int i)
+    public Group__BNODK19__sid1__Group66(Form f, Section section, String name[], int nodeId)
     {
-        super(f, section, ss, i);
+        super(f, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 825, 0);
         subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 834);

@@ -95,8 +95,8 @@ public class Group__BNODK19__sid1__Group67 extends Group {
         name = new String[]{s};
     }
 
-    public Group__BNODK19__sid1__Group67(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Group__BNODK19__sid1__Group67(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // This order sets the build order in buildRef.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 837, 0);

@@ -94,8 +94,8 @@ public class Group__BNODK19__sid1__Group68 extends Group {
         name = new String[]{s};
     }
 
-    public Group__BNODK19__sid1__Group68(Form form, Section section, String as[], int i) {
-        super(form, section, as, i);
+    public Group__BNODK19__sid1__Group68(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // The button comes first here, so it is built before the currency field.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeysExtra.referenceCode756, 849);

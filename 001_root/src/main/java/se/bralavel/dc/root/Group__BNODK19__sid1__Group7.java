@@ -145,14 +145,14 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 		super();
 	}
 
-	public Group__BNODK19__sid1__Group7(Form root, Section myParent, String myName, int groupType) {
-		this(root,myParent,(String[])null,groupType);
+	public Group__BNODK19__sid1__Group7(Form root, Section myParent, String myName, int nodeId) {
+		this(root,myParent,(String[])null,nodeId);
 		// The name array is set after the delegated constructor, which receives null.
 		name = new String[] {myName};
 	}
 
-	public Group__BNODK19__sid1__Group7(Form root, Section myParent, String[] myName, int groupType) {
-		super(root, myParent, myName, groupType);
+	public Group__BNODK19__sid1__Group7(Form root, Section myParent, String[] myName, int nodeId) {
+		super(root, myParent, myName, nodeId);
 
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey71, 873, 0),

@@ -122,15 +122,15 @@ public class Group__BNODK19__sid1__Group79 extends Group
 	public Group__BNODK19__sid1__Group79()
 	{
 	}
-	public Group__BNODK19__sid1__Group79(Form form, Section owner, String name, int flags)
+	public Group__BNODK19__sid1__Group79(Form form, Section owner, String name, int nodeId)
 	{
 		// Builds with no names, then sets the one name.
-		this(form, owner, (String[])null, flags);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Group__BNODK19__sid1__Group79(Form form, Section owner, String[] name, int flags)
+	public Group__BNODK19__sid1__Group79(Form form, Section owner, String[] name, int nodeId)
 	{
-	    super(form, owner, name, flags);
+	    super(form, owner, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 993, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 1002);

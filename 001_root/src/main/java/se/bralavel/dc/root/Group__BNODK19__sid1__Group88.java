@@ -111,14 +111,14 @@ public class Group__BNODK19__sid1__Group88 extends Group
 	public Group__BNODK19__sid1__Group88()
 	{
 	}
-	public Group__BNODK19__sid1__Group88(Form form, Section owner, String name, int flags)
+	public Group__BNODK19__sid1__Group88(Form form, Section owner, String name, int nodeId)
 	{
-		this(form, owner, (String[])null, flags);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Group__BNODK19__sid1__Group88(Form form, Section owner, String[] name, int flags)
+	public Group__BNODK19__sid1__Group88(Form form, Section owner, String[] name, int nodeId)
 	{
-	    super(form, owner, name, flags);
+	    super(form, owner, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, new String[0], 1113, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 1122);

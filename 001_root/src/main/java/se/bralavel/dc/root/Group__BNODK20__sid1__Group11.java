@@ -42,12 +42,12 @@ public Group__BNODK20__sid1__Group11() {
  * Delegates with a null name array, then replaces it with a one-element array holding the given
  * name.
  */
-public Group__BNODK20__sid1__Group11(Form parentRef, Section parentSection, String name_, int depth) {
-  this(parentRef, parentSection, (String[])null, depth);
+public Group__BNODK20__sid1__Group11(Form parentRef, Section parentSection, String name_, int nodeId) {
+  this(parentRef, parentSection, (String[])null, nodeId);
   this.name = new String[]{name_};
 }
-public Group__BNODK20__sid1__Group11(Form parentRef, Section parentSection, String[] name, int depth) {
-  super(parentRef, parentSection, name, depth);
+public Group__BNODK20__sid1__Group11(Form parentRef, Section parentSection, String[] name, int nodeId) {
+  super(parentRef, parentSection, name, nodeId);
   subNode = new Section[3];
   subNode[0] = new Field__CurrencyWithAccountList(parentRef, this, Cache.PageFieldKeys.fieldKey91, 101, 0);
   subNode[1] = new Field__CurrencyWithAccountList(parentRef, this, Cache.PageFieldKeys.fieldKey79, 110, 0);

@@ -448,8 +448,8 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 		name = new String[]{literal};
 	}
 
-	public Group__BNODK20__sid1__Group14(Form oForm, Section parent, String[] name, int unid) {
-		super(oForm, parent, name, unid);
+	public Group__BNODK20__sid1__Group14(Form oForm, Section parent, String[] name, int nodeId) {
+		super(oForm, parent, name, nodeId);
 		// The subnode order here sets the build order in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 164, 0);

@@ -442,8 +442,8 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 		name = new String[]{literal};
 	}
 
-	public Group__BNODK20__sid1__Group15(Form oForm, Section parent, String[] name, int unid) {
-		super(oForm, parent, name, unid);
+	public Group__BNODK20__sid1__Group15(Form oForm, Section parent, String[] name, int nodeId) {
+		super(oForm, parent, name, nodeId);
 		// The order of subnodes determines the child build order.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(oForm, this, Cache.PageFieldKeys.fieldKey91, 185, 0);

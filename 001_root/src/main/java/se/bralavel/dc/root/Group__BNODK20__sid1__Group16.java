@@ -51,9 +51,9 @@ public class Group__BNODK20__sid1__Group16 extends Group
         });
     }
 
-    public Group__BNODK20__sid1__Group16(Form form, Section parent, String idArr[], int index)
+    public Group__BNODK20__sid1__Group16(Form form, Section parent, String name[], int index)
     {
-        super(form, parent, idArr, index);
+        super(form, parent, name, index);
         // Each subnode gets a base index, and buildRef wires the attribute slots after it: 206
         // owns attr[207]–attr[214], 215 owns attr[216]–attr[223], and the button at 224 owns
         // attr[225]. A change to a base index here needs matching renumbering in buildRef.

@@ -31,9 +31,9 @@ public class Group__BNODK20__sid1__Group17 extends Group
         });
     }
 
-    public Group__BNODK20__sid1__Group17(Form form, Section parent, String idArr[], int index)
+    public Group__BNODK20__sid1__Group17(Form form, Section parent, String name[], int index)
     {
-        super(form, parent, idArr, index);
+        super(form, parent, name, index);
         subNode = new Section[1];
         // Base index 227 owns the slot attr[228] that buildRef sets. The two must be changed
         // together.

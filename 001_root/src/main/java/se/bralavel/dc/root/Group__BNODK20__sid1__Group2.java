@@ -51,9 +51,9 @@ public class Group__BNODK20__sid1__Group2 extends Group
         });
     }
 
-    public Group__BNODK20__sid1__Group2(Form form, Section parent, String idArr[], int index)
+    public Group__BNODK20__sid1__Group2(Form form, Section parent, String name[], int index)
     {
-        super(form, parent, idArr, index);
+        super(form, parent, name, index);
         // Base indices map to the slots wired in buildRef: 230 owns attr[231]–attr[238], 239 owns
         // attr[240]–attr[247], and the button at 248 owns attr[249]. The indices here and the
         // numbers in buildRef must move together.

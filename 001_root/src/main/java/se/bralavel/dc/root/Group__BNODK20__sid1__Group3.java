@@ -258,15 +258,15 @@ extends Group
      * Passes a null name array, then replaces name with the single given name once the other
      * constructor returns.
      */
-    public Group__BNODK20__sid1__Group3(Form myForm, Section mySection, String groupName, int nameID)
+    public Group__BNODK20__sid1__Group3(Form myForm, Section mySection, String groupName, int nodeId)
     {
-        this(myForm, mySection, (String[]) null, nameID);
+        this(myForm, mySection, (String[]) null, nodeId);
         this.name = new String[]{groupName};
     }
 
-    public Group__BNODK20__sid1__Group3(Form myForm, Section mySection, String[] groupName, int nameID)
+    public Group__BNODK20__sid1__Group3(Form myForm, Section mySection, String[] groupName, int nodeId)
     {
-        super(myForm, mySection, groupName, nameID);
+        super(myForm, mySection, groupName, nodeId);
         // The nameIDs 251 and 260 sit just before the attribute blocks 252–259 and 261–268 that
         // buildRef wires for each field.
         subNode = new Section[3];

@@ -244,17 +244,17 @@ extends Group
     {
     }
 
-    public Group__BNODK20__sid1__Group4(Form myForm, Section mySection, String groupName, int nameID)
+    public Group__BNODK20__sid1__Group4(Form myForm, Section mySection, String groupName, int nodeId)
     {
         // Passes a null name array, then sets name to the single given name after the other
         // constructor returns.
-        this(myForm, mySection, (String[]) null, nameID);
+        this(myForm, mySection, (String[]) null, nodeId);
         this.name = new String[]{groupName};
     }
 
-    public Group__BNODK20__sid1__Group4(Form myForm, Section mySection, String[] groupName, int nameID)
+    public Group__BNODK20__sid1__Group4(Form myForm, Section mySection, String[] groupName, int nodeId)
     {
-        super(myForm, mySection, groupName, nameID);
+        super(myForm, mySection, groupName, nodeId);
         // NameIDs 272 and 281 sit just before the blocks 273–280 and 282–289 that buildRef wires.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey91, 272, 0);

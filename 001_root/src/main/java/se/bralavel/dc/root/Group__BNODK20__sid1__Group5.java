@@ -743,8 +743,8 @@ attr[294].setDecimals(0);
 	}
 
 	public Group__BNODK20__sid1__Group5(Form root,
-		Section parent, String[] s, int id) {
-		super(root, parent, s, id);
+		Section parent, String[] name, int id) {
+		super(root, parent, name, id);
 		// Holds two account-list currency fields (293, 302) and the button (311). This order is
 		// the order in which buildRef visits them.
 		subNode = new Section[3]; // Reserve space for subnodes

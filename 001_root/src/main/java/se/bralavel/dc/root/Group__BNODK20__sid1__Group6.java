@@ -735,8 +735,8 @@ attr[315].setDecimals(0);
 	}
 
 	public Group__BNODK20__sid1__Group6(Form root,
-		Section parent, String[] s, int id) {
-		super(root, parent, s, id);
+		Section parent, String[] name, int id) {
+		super(root, parent, name, id);
 		// Two currency fields with account lists (314, 323) and a button (332). buildRef visits
 		// them in this order.
 		subNode = new Section[3]; // Reserve space for subnodes

@@ -583,8 +583,8 @@ public class Group__BNODK20__sid1__Group7 extends Group {
      * super receives a null name. The single name is wrapped into a one-element array only
      * afterwards.
      */
-    public Group__BNODK20__sid1__Group7(Form form, Section formRoot, String name, int indexOfThis){
-        this(form, formRoot, (String[])null, indexOfThis);
+    public Group__BNODK20__sid1__Group7(Form form, Section parent, String name, int nodeId){
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{ 
             name 
         };
@@ -595,8 +595,8 @@ public class Group__BNODK20__sid1__Group7 extends Group {
      * buildRef wires them in this array order. The attrs wired in buildRef, 336–343 and 345–352,
      * follow directly after the two field indices.
      */
-    public Group__BNODK20__sid1__Group7(Form form, Section formRoot, String[] name, int indexOfThis){
-        super(form, formRoot, name, indexOfThis);
+    public Group__BNODK20__sid1__Group7(Form form, Section parent, String[] name, int nodeId){
+        super(form, parent, name, nodeId);
 
         subNode = new Section[3];
 

@@ -572,8 +572,8 @@ public class Group__BNODK20__sid1__Group8 extends Group {
     /**
      * super receives a null name. The single name is wrapped into an array afterwards.
      */
-    public Group__BNODK20__sid1__Group8(Form form, Section formRoot, String name, int indexOfThis){
-        this(form, formRoot, (String[])null, indexOfThis);
+    public Group__BNODK20__sid1__Group8(Form form, Section parent, String name, int nodeId){
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{ 
             name 
         };
@@ -583,8 +583,8 @@ public class Group__BNODK20__sid1__Group8 extends Group {
      * Children at 356, 365 and 374 use the page field keys C, D and BitBtnB. The attrs 357–364 and
      * 366–373 follow directly after the two field indices.
      */
-    public Group__BNODK20__sid1__Group8(Form form, Section formRoot, String[] name, int indexOfThis){
-        super(form, formRoot, name, indexOfThis);
+    public Group__BNODK20__sid1__Group8(Form form, Section parent, String[] name, int nodeId){
+        super(form, parent, name, nodeId);
 
         subNode = new Section[3];
 

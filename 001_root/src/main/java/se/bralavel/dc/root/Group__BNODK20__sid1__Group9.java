@@ -116,16 +116,16 @@ public class Group__BNODK20__sid1__Group9 extends Group {
 	/**
 	 * This delegates with no name array, then stores groupName as a one-element name.
 	 */
-	public Group__BNODK20__sid1__Group9(Form formRoot, Section formParent, String groupName, int groupIndex) {
-		this(formRoot, formParent, (String[])null, groupIndex);
+	public Group__BNODK20__sid1__Group9(Form formRoot, Section parent, String groupName, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ groupName };
 	}
 	/**
 	 * Each number passed here sits just before the attrs wired for that subnode in buildRef: 377
 	 * before 378-385, 386 before 387-394, 395 before 396. Keep the two in step.
 	 */
-	public Group__BNODK20__sid1__Group9(Form formRoot, Section formParent, String[] groupName, int groupIndex) {
-		super(formRoot, formParent, groupName, groupIndex);
+	public Group__BNODK20__sid1__Group9(Form formRoot, Section parent, String[] groupName, int nodeId) {
+		super(formRoot, parent, groupName, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 377, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 386, 0);

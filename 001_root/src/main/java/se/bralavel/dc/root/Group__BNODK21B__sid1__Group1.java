@@ -81,12 +81,12 @@ public class Group__BNODK21B__sid1__Group1 extends Group {
 		attr[59].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNODK21B__sid1__Group1() {}
-	public Group__BNODK21B__sid1__Group1(Form formRoot, Section formParent, String groupName, int groupIndex) {
-		this(formRoot, formParent, (String[])null, groupIndex);
+	public Group__BNODK21B__sid1__Group1(Form formRoot, Section parent, String groupName, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ groupName };
 	}
-	public Group__BNODK21B__sid1__Group1(Form formRoot, Section formParent, String[] groupName, int groupIndex) {
-		super(formRoot, formParent, groupName, groupIndex);
+	public Group__BNODK21B__sid1__Group1(Form formRoot, Section parent, String[] groupName, int nodeId) {
+		super(formRoot, parent, groupName, nodeId);
 		// The numbers passed here, 49 and 58, sit just before the attrs buildRef wires for each
 		// subnode.
 		subNode = new Section[2];

@@ -51,9 +51,9 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 	}
 
 	public Group__BNODK21B__sid1__Group12(Form form, Section section,
-			String[] str, int i)
+			String[] name, int nodeId)
 	{
-		super(form, section, str, i);
+		super(form, section, name, nodeId);
 		// buildRef walks this array, so it must hold exactly the children created below.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(

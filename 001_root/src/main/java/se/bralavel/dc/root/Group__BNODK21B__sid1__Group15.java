@@ -152,14 +152,14 @@ public class Group__BNODK21B__sid1__Group15 extends Group {
 		super();
 	}
 
-	public Group__BNODK21B__sid1__Group15(Form form, Section owner, String name, int repeat_C) {
+	public Group__BNODK21B__sid1__Group15(Form form, Section owner, String name, int nodeId) {
 		// Passes null upward and sets the name array afterwards.
-		this(form, owner, (String[])null, repeat_C);
+		this(form, owner, (String[])null, nodeId);
 		this.name= new String[] { name };
 	}
 
-	public Group__BNODK21B__sid1__Group15(Form form, Section owner, String[] name, int repeat_C) { 
-		super(form, owner, name, repeat_C);
+	public Group__BNODK21B__sid1__Group15(Form form, Section owner, String[] name, int nodeId) { 
+		super(form, owner, name, nodeId);
 		subNode= new Section[2];
 		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 121, 0);
 		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 130);

@@ -44,15 +44,15 @@ public class Group__BNODK21B__sid1__Group21
    * The base constructor receives a null name array. The single name is set only after the
    * delegated constructor has returned.
    */
-  public Group__BNODK21B__sid1__Group21(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__BNODK21B__sid1__Group21(Form paramForm, Section paramSection, String name, int nodeId)
   {
-    this(paramForm, paramSection, (String[])null, paramInt);
-    this.name = new String[] { paramString };
+    this(paramForm, paramSection, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
   
-  public Group__BNODK21B__sid1__Group21(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__BNODK21B__sid1__Group21(Form paramForm, Section paramSection, String[] name, int nodeId)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(paramForm, paramSection, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountList(paramForm, this, Cache.PageFieldKeys.fieldKey152, 205, 0);
     subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(paramForm, this, Cache.PageFieldKeysExtra.referenceCode918, 214);

@@ -145,14 +145,14 @@ public class Group__BNODK21B__sid1__Group24 extends Group
     public Group__BNODK21B__sid1__Group24() {}
 
 
-   public Group__BNODK21B__sid1__Group24(final Form form, final Section parent, final String name, final int refid) {
+   public Group__BNODK21B__sid1__Group24(final Form form, final Section parent, final String name, final int nodeId) {
       // Passes a null name array up, then wraps the single name.
-      this(form, parent, (String[]) null, refid);
+      this(form, parent, (String[]) null, nodeId);
       this.name  = new String[] { name };
    }
 
-   public Group__BNODK21B__sid1__Group24(final Form form, final Section parent, final String[] name, final int refid) {
-      super(form, parent, name, refid);
+   public Group__BNODK21B__sid1__Group24(final Form form, final Section parent, final String[] name, final int nodeId) {
+      super(form, parent, name, nodeId);
   
       subNode = new Section[2];
   

@@ -291,16 +291,16 @@ public class Group__BNODK21B__sid1__Group26
     public Group__BNODK21B__sid1__Group26() { }
 
     // Create named element
-    public Group__BNODK21B__sid1__Group26(Form formRoot, Section parent, String name, int fieldIndex)
+    public Group__BNODK21B__sid1__Group26(Form formRoot, Section parent, String name, int nodeId)
     {
         // Delegates with no name, then wraps the single name in an array.
-        this(formRoot, parent, (String[]) null, fieldIndex);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNODK21B__sid1__Group26(Form formRoot, Section parent, final String[] name, int fieldIndex)
+    public Group__BNODK21B__sid1__Group26(Form formRoot, Section parent, final String[] name, int nodeId)
     {
-        super(formRoot, parent, name, fieldIndex);
+        super(formRoot, parent, name, nodeId);
 
         // Create specialized sub-elements
         subNode = new Section[2];

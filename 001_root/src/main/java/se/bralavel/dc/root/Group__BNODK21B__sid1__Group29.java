@@ -206,13 +206,13 @@ public class Group__BNODK21B__sid1__Group29 extends Group {
   /**
    * The name is set after delegation, so the superclass constructor sees a null name array.
    */
-  public Group__BNODK21B__sid1__Group29(Form f, Section owner, String name, int repNo) {
-    this(f, owner, (String[])null,repNo);
+  public Group__BNODK21B__sid1__Group29(Form f, Section owner, String name, int nodeId) {
+    this(f, owner, (String[])null,nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BNODK21B__sid1__Group29(Form f, Section owner, String[] name, int repNo) {
-    super(f, owner, name, repNo);
+  public Group__BNODK21B__sid1__Group29(Form f, Section owner, String[] name, int nodeId) {
+    super(f, owner, name, nodeId);
     // Two children: the currency field and the button whose handler is set in buildRef.
     subNode = new Section[2];
     int i0 = 0;

@@ -240,14 +240,14 @@ public class Group__BNODK21B__sid1__Group31 extends se.bralavel.dc.base.Group {
      * run.
      */
     public Group__BNODK21B__sid1__Group31(Form parent,
-        Section section, String _name, int _status) {
-        this(parent, section, (String[]) null, _status);
+        Section section, String _name, int nodeId) {
+        this(parent, section, (String[]) null, nodeId);
         name = new String[] { _name };
     }
 
     public Group__BNODK21B__sid1__Group31(Form parent,
-        Section section, String[] _name, int _status) {
-        super(parent, section, _name, _status);
+        Section section, String[] _name, int nodeId) {
+        super(parent, section, _name, nodeId);
         // Two children, created with 337 and 346; buildRef calls buildRef on each.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(parent,

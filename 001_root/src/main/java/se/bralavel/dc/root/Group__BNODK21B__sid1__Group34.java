@@ -280,21 +280,21 @@ public final void buildRef() {
 /* Group__BNODK21B__sid1__Group34 */
 public Group__BNODK21B__sid1__Group34() {}
 
-  public Group__BNODK21B__sid1__Group34(final Form form,final Section argparent,final String argname,final int argrowgridid)
+  public Group__BNODK21B__sid1__Group34(final Form form,final Section argparent,final String argname,final int nodeId)
   {
     // A null name array goes up to super; name is set only afterwards.
-    this(form,argparent,(String[]) null,argrowgridid);
+    this(form,argparent,(String[]) null,nodeId);
     name = new String[]{argname};
   }
 
-  public Group__BNODK21B__sid1__Group34(final Form form,final Section argparent,final String[] argname,final int argrowgridid)
+  public Group__BNODK21B__sid1__Group34(final Form form,final Section argparent,final String[] argname,final int nodeId)
   {
     super(
     
         form
       , argparent
       , argname
-      , argrowgridid
+      , nodeId
     );
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,373,0);

@@ -202,9 +202,9 @@ public class Group__BNODK21B__sid1__Group36 extends Group{
       final Form form
     , final Section parentNode
     , final String name
-    , final int count
+    , final int nodeId
   ) {
-    this(form, parentNode, (String[])null, count);
+    this(form, parentNode, (String[])null, nodeId);
     // The delegating call passes null names, so the single name is wrapped here.
     this.name = new String[] {name};
   }
@@ -212,9 +212,9 @@ public class Group__BNODK21B__sid1__Group36 extends Group{
       final Form form
     , final Section parentNode
     , final String[] name
-    , final int count
+    , final int nodeId
   ) {
-    super(form, parentNode, name, count);
+    super(form, parentNode, name, nodeId);
     // buildRef follows this slot order: the currency field first, then the button.
     subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountList(form, this,

@@ -124,16 +124,16 @@ public class Group__BNODK21B__sid1__Group40 extends Group {
 	public Group__BNODK21B__sid1__Group40() {
 	}
 
-	public Group__BNODK21B__sid1__Group40(Form form, Section section, String name, int nodeNumInFrom) {
+	public Group__BNODK21B__sid1__Group40(Form form, Section section, String name, int nodeId) {
 		// The array constructor gets null; the single name is wrapped afterwards.
-		this(form, section,(String[]) null, nodeNumInFrom);
+		this(form, section,(String[]) null, nodeId);
 		this.name = new String[] {
 				name
 		};
 	}
 
-	public Group__BNODK21B__sid1__Group40(Form form, Section section, String[] name, int nodeNumInFrom) {
-		super(form, section, name, nodeNumInFrom);
+	public Group__BNODK21B__sid1__Group40(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 457, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 466);

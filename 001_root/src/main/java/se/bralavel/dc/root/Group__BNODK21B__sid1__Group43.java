@@ -142,15 +142,15 @@ public class Group__BNODK21B__sid1__Group43 extends Group
 	/**
 	 * The single name is wrapped in a one-element array after delegating.
 	 */
-	public Group__BNODK21B__sid1__Group43 (Form form, Section parent, String name, int frameFlags)
+	public Group__BNODK21B__sid1__Group43 (Form form, Section parent, String name, int nodeId)
 	{
-		this (form, parent, (String[])null, frameFlags);
+		this (form, parent, (String[])null, nodeId);
 		this.name= new String[]{ name };
 	}
 
-	public Group__BNODK21B__sid1__Group43 (Form form, Section parent, String[] name, int frameFlags)
+	public Group__BNODK21B__sid1__Group43 (Form form, Section parent, String[] name, int nodeId)
 	{
-		super (form, parent, name, frameFlags);
+		super (form, parent, name, nodeId);
 		subNode= new Section[2];
 		subNode[0]= new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey40, 493, 0);
 		subNode[1]= new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey40, 502);

@@ -314,15 +314,15 @@ public class Group__BNODK21B__sid1__Group48 extends Group {
 	/**
 	 * Delegates with a null name array, then stores the single name.
 	 */
-	public Group__BNODK21B__sid1__Group48(Form p, Section fa,
+	public Group__BNODK21B__sid1__Group48(Form p, Section parent,
 					String name, int index) {
-		this(p, fa, (String[])null, index);
+		this(p, parent, (String[])null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK21B__sid1__Group48(Form p, Section fa,
+	public Group__BNODK21B__sid1__Group48(Form p, Section parent,
 					String[] name, int index) {
-		super(p, fa, name, index);
+		super(p, parent, name, index);
 		// Two subnodes, matching the field at 553 and the button at 562 used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountList(p, this, 

@@ -198,9 +198,9 @@ public class Group__BNODK21B__sid1__Group5
     name = new String[] {nodeNameK};
   }
 
-  public Group__BNODK21B__sid1__Group5(Form form, Section parent, String[] nodeNameK,
+  public Group__BNODK21B__sid1__Group5(Form form, Section parent, String[] name,
       int pos) {
-    super(form, parent, nodeNameK, pos);
+    super(form, parent, name, pos);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this,
         Cache.PageFieldKeys.fieldKey40, 577, 0);

@@ -336,17 +336,17 @@ extends Group
 	{
 	}
 
-	public Group__BNODK21B__sid1__Group52(Form form, Section section, String name, int arrayIndex)
+	public Group__BNODK21B__sid1__Group52(Form form, Section section, String name, int nodeId)
 	{
 		// The array constructor runs with a null name. The single name is set only after it
 		// returns.
-		this(form, section, (String[]) null, arrayIndex);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK21B__sid1__Group52(Form form, Section section, String[] name, int arrayIndex)
+	public Group__BNODK21B__sid1__Group52(Form form, Section section, String[] name, int nodeId)
 	{
-		super(form, section, name, arrayIndex);
+		super(form, section, name, nodeId);
 		// Exactly two children, in fixed order: the currency field at index 0, the button at index
 		// 1.
 		Section[] nodes = subNode = new Section[2];

@@ -250,17 +250,17 @@ public class Group__BNODK21B__sid1__Group56 extends Group
 	
 	}
 
-	public Group__BNODK21B__sid1__Group56(Form f, Section parent, String partName, int id)
+	public Group__BNODK21B__sid1__Group56(Form f, Section parent, String name, int id)
 	{
 		// The single name is set after delegating, because the other constructor is handed null
 		// names.
 		this(f, parent, (String[]) null, id);
-		this.name = (new String[] { partName });
+		this.name = (new String[] { name });
 	}
 
-	public Group__BNODK21B__sid1__Group56(Form f, Section parent, String[] partNames, int id)
+	public Group__BNODK21B__sid1__Group56(Form f, Section parent, String[] name, int id)
 	{
-		super(f, parent, partNames, id);
+		super(f, parent, name, id);
 		// Two children: the currency field with its account list, and the button.
 		this.subNode = new Section[2];
 		this.subNode[0] = (new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey134, 661, 0));

@@ -253,12 +253,12 @@ new ExprOrBool(
     /**
      * Delegates with no names, then wraps groupName in a one-element array.
      */
-    public Group__BNODK21B__sid1__Group59  (final Form setForm, final Section setParent, final String groupName, final int setIndent) {
-        this(setForm, setParent, (String[])null, setIndent);
+    public Group__BNODK21B__sid1__Group59  (final Form setForm, final Section parent, final String groupName, final int nodeId) {
+        this(setForm, parent, (String[])null, nodeId);
         name = new String[] {groupName};
     }
-    public Group__BNODK21B__sid1__Group59  (final Form setForm, final Section setParent, final String[] setName, final int setIndent) {
-        super(setForm, setParent, setName, setIndent);
+    public Group__BNODK21B__sid1__Group59  (final Form setForm, final Section parent, final String[] name, final int nodeId) {
+        super(setForm, parent, name, nodeId);
         // Exactly two children: the currency field with account list and the button field.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(

@@ -123,11 +123,11 @@ public class Group__BNODK21B__sid1__Group62
     /**
      * Delegates with no names, then stores s as a one-element name array.
      */
-    public Group__BNODK21B__sid1__Group62(Form form, Section section, String s, int i)
+    public Group__BNODK21B__sid1__Group62(Form form, Section section, String name, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         super.name = (new String[] {
-            s
+            name
         });
     }
 
@@ -135,9 +135,9 @@ public class Group__BNODK21B__sid1__Group62
      * Attribute indexes 745 and 754 belong to the two children, and buildRef walks them in this
      * order.
      */
-    public Group__BNODK21B__sid1__Group62(Form form, Section section, String ss[], int i)
+    public Group__BNODK21B__sid1__Group62(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, name, nodeId);
         super.subNode = new Section[2];
         super.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey347, 745, 0);
         super.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 754);

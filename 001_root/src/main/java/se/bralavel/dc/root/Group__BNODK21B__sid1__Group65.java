@@ -328,13 +328,13 @@ public class Group__BNODK21B__sid1__Group65 extends Group {
 	 * this(...) must come first, so the super constructor sees a null name array and the single
 	 * name is set afterwards.
 	 */
-	public Group__BNODK21B__sid1__Group65( Form form , Section parent , String name , int ref) {
-		this(form ,parent , (String[]) null , ref);
+	public Group__BNODK21B__sid1__Group65( Form form , Section parent , String name , int nodeId) {
+		this(form ,parent , (String[]) null , nodeId);
 		this.name = new String[] {name };
 	}
 
-	public Group__BNODK21B__sid1__Group65( Form form , Section parent , String[] name , int ref) {
-		super(form , parent , name , ref);
+	public Group__BNODK21B__sid1__Group65( Form form , Section parent , String[] name , int nodeId) {
+		super(form , parent , name , nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 781, 0x0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 790);

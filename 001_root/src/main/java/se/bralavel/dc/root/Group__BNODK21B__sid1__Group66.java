@@ -46,9 +46,9 @@ public class Group__BNODK21B__sid1__Group66 extends Group {
 		name = new String[] { key };
 	}
 
-	public Group__BNODK21B__sid1__Group66(Form fc, Section nodemother,
-			String[] key, int sectionIndex) {
-		super(fc, nodemother, key, sectionIndex);
+	public Group__BNODK21B__sid1__Group66(Form fc, Section parent,
+			String[] name, int sectionIndex) {
+		super(fc, parent, name, sectionIndex);
 		// The amount field gets base 793 and the button 802; buildRef builds both children before
 		// any rule below is attached.
 		subNode = new Section[2];

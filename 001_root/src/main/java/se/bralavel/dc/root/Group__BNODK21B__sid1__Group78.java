@@ -178,17 +178,17 @@ public class Group__BNODK21B__sid1__Group78 extends Group
   }
 
   public
-  Group__BNODK21B__sid1__Group78(Form form, Section parent, String name, int colno)
+  Group__BNODK21B__sid1__Group78(Form form, Section parent, String name, int nodeId)
   {
     // Delegates with a null name, then wraps the single name in an array.
-    this(form, parent, (String [])null, colno);
+    this(form, parent, (String [])null, nodeId);
     this.name = new String [] {name};
   }
 
   public
-  Group__BNODK21B__sid1__Group78(Form form, Section parent, String[] name, int colno)
+  Group__BNODK21B__sid1__Group78(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, colno);
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 949, 0);
     subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 958);

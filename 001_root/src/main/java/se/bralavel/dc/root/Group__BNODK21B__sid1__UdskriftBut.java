@@ -50,8 +50,8 @@ public class Group__BNODK21B__sid1__UdskriftBut extends Group {
 		name = new String [] {sNodeName};
 	}
 	
-	public Group__BNODK21B__sid1__UdskriftBut(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
-		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
+	public Group__BNODK21B__sid1__UdskriftBut(Form apFormRoot, Section parent, String [] name, int nodeId) {
+		super(apFormRoot, parent, name, nodeId);
 		subNode = new Section [2];
 		// The "Test" boolean attribute is created here, so it exists before the handler assigns to
 		// it.

@@ -183,12 +183,12 @@ public class Group__BNODK21__sid1__Group1 extends Group {
         attr[70].setExpr(ValueNothing.valueNothing);
     }
     public Group__BNODK21__sid1__Group1() {}
-    public Group__BNODK21__sid1__Group1(Form form, Section section, String s, int r) {
-        this(form, section, (String[]) null, r);
-        this.name = new String[] { s };
+    public Group__BNODK21__sid1__Group1(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
-    public Group__BNODK21__sid1__Group1(Form form, Section section, String[] name, int r) {
-        super(form, section, name, r);
+    public Group__BNODK21__sid1__Group1(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(
             form,

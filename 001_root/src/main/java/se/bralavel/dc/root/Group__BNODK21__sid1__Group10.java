@@ -220,13 +220,13 @@ public class Group__BNODK21__sid1__Group10 extends Group {
     /**
      * Delegates with a null name array, then wraps s in a one-element array.
      */
-    public Group__BNODK21__sid1__Group10(Form form, Section section, String s, int r) {
-        this(form, section, (String[]) null, r);
-        this.name = new String[] { s };
+    public Group__BNODK21__sid1__Group10(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
     
-    public Group__BNODK21__sid1__Group10(Form form, Section section, String[] name, int r) {
-        super(form, section, name, r);
+    public Group__BNODK21__sid1__Group10(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // Exactly two sub-nodes in this order; buildRef wires them by array position.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(

@@ -934,18 +934,18 @@ public Group__BNODK21__sid1__Group17()
  * Delegates with a null name array, then replaces it with a one-element array holding name.
  */
 public Group__BNODK21__sid1__Group17( Form f,
-Section parent, String name, int boduti )
+Section parent, String name, int nodeId )
 {
-	this ( f, parent, (String[])null, boduti );
+	this ( f, parent, (String[])null, nodeId );
 	this.name = new String[1];
 	this.name[0] = name;
 
 }
 public Group__BNODK21__sid1__Group17( Form f,
-Section parent, String[] name, int boduti )
+Section parent, String[] name, int nodeId )
 {
 
-	super ( f, parent, name, boduti );
+	super ( f, parent, name, nodeId );
 
 	// Index 0 is the currency field and index 1 is the button field. buildRef walks them in this
 	// order.

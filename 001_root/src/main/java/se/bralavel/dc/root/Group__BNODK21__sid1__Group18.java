@@ -123,10 +123,10 @@ super();
 }
 
 /** Constructor that gives this section an explicit name. */
-public Group__BNODK21__sid1__Group18(Form form,Section parent,String givenName,int index) {
+public Group__BNODK21__sid1__Group18(Form form,Section parent,String name,int index) {
 // Delegates with a null name array, then replaces it with the single given name.
 this(form,parent,(String[]) null,index);
-this.name=new String[]{givenName};
+this.name=new String[]{name};
 }
 
 /** Constructor that takes the section's names as an array. */

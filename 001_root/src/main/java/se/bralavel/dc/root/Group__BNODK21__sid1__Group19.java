@@ -89,9 +89,9 @@ attr[200].setExpr(ValueNothing.valueNothing);
 public Group__BNODK21__sid1__Group19() { 
 super(); 
 }
-public Group__BNODK21__sid1__Group19(Form form,Section parent,String givenName,int index) {
+public Group__BNODK21__sid1__Group19(Form form,Section parent,String name,int index) {
 this(form,parent,(String[]) null,index);
-this.name=new String[]{givenName};
+this.name=new String[]{name};
 }
 public Group__BNODK21__sid1__Group19(Form form,Section parent,String[] name,int index) { 
 super(form,parent,name,index);

@@ -52,9 +52,9 @@ public class Group__BNODK21__sid1__Group20 extends Group
     name = new String[ ] { folderName };
   }
 
-  public Group__BNODK21__sid1__Group20( Form formRoot, Section parent, String[ ] folderName, int id )
+  public Group__BNODK21__sid1__Group20( Form formRoot, Section parent, String[ ] name, int id )
   {
-    super( formRoot, parent, folderName, id );
+    super( formRoot, parent, name, id );
 
     subNode = new Section[ 2 ];
     subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey71, 215, 0 );

@@ -165,17 +165,17 @@ public class Group__BNODK21__sid1__Group21 extends Group
     }
 
     /** Constructor. */
-    public Group__BNODK21__sid1__Group21( Form formRoot, Section enclosingNode, String name, int lineInEnclosing )
+    public Group__BNODK21__sid1__Group21( Form formRoot, Section parent, String name, int nodeId )
     {
         // The name is passed on as null and wrapped in a one-element array afterwards.
-        this( formRoot, enclosingNode, (String[])null, lineInEnclosing );
+        this( formRoot, parent, (String[])null, nodeId );
         this.name = new String[] { name };
     }
 
     /** Constructor. */
-    public Group__BNODK21__sid1__Group21( Form formRoot, Section enclosingNode, String[] name, int lineInEnclosing )
+    public Group__BNODK21__sid1__Group21( Form formRoot, Section parent, String[] name, int nodeId )
     {
-        super( formRoot, enclosingNode, name, lineInEnclosing );
+        super( formRoot, parent, name, nodeId );
 
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey74, 228, 0 );

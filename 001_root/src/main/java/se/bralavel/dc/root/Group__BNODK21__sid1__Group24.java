@@ -185,14 +185,14 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 	public Group__BNODK21__sid1__Group24() {
 	}
 
-	public Group__BNODK21__sid1__Group24(Form form, Section group, String alias, int id) {
-		this(form, group, (String[]) null, id);
+	public Group__BNODK21__sid1__Group24(Form form, Section parent, String name, int id) {
+		this(form, parent, (String[]) null, id);
 		// The alias replaces the null name passed to the delegated constructor.
-		this.name = new String[] {alias};
+		this.name = new String[] {name};
 	}
 
-	public Group__BNODK21__sid1__Group24(Form form, Section group, String[] name, int id) {
-		super(form, group, name, id);
+	public Group__BNODK21__sid1__Group24(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 267, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 277);

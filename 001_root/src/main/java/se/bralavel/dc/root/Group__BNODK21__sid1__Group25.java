@@ -145,12 +145,12 @@ public class Group__BNODK21__sid1__Group25 extends Group {
 	}
 	public Group__BNODK21__sid1__Group25() {
 	}
-	public Group__BNODK21__sid1__Group25(Form form, Section group, String alias, int id) {
-		this(form, group, (String[]) null, id);
-		this.name = new String[] {alias};
+	public Group__BNODK21__sid1__Group25(Form form, Section parent, String name, int id) {
+		this(form, parent, (String[]) null, id);
+		this.name = new String[] {name};
 	}
-	public Group__BNODK21__sid1__Group25(Form form, Section group, String[] name, int id) {
-		super(form, group, name, id);
+	public Group__BNODK21__sid1__Group25(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, new String[0], 280, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 290);

@@ -262,8 +262,8 @@ public class Group__BNODK21__sid1__Group27 extends Group {
     public Group__BNODK21__sid1__Group27(Form formRoot,
                                          Section parent,
                                          String[] name,
-                                         int ref) {
-        super(formRoot, parent, name, ref);
+                                         int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Slot 0 is the currency field and slot 1 the button; buildRef builds them in that order.
         subNode = new Section[2];

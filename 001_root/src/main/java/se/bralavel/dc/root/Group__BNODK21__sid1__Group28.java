@@ -247,8 +247,8 @@ public class Group__BNODK21__sid1__Group28 extends Group {
     public Group__BNODK21__sid1__Group28(Form formRoot,
                                          Section parent,
                                          String[] name,
-                                         int ref) {
-        super(formRoot, parent, name, ref);
+                                         int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Slot order matters: the currency field comes first and the button second, and buildRef
         // follows that order.
         subNode = new Section[2];

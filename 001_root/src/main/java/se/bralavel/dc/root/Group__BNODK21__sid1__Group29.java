@@ -206,8 +206,8 @@ public class Group__BNODK21__sid1__Group29 extends Group {
     public Group__BNODK21__sid1__Group29(Form formRoot,
                                          Section parent,
                                          String[] name,
-                                         int ref) {
-        super(formRoot, parent, name, ref);
+                                         int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, new String[0], 332, 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, new String[0], 342);

@@ -460,9 +460,9 @@ name = new String[]{sidName};
  * buildRef. buildRef walks subNode, so both entries must be set before it runs.
  */
 public Group__BNODK21__sid1__Group30
-(Form parent, Section parentNode, String [] sidNames, int formPos){
+(Form parent, Section parentNode, String [] name, int nodeId){
 // The Group constructor must run first, so subNode is replaced only after it returns.
-super(parent, parentNode, sidNames, formPos);
+super(parent, parentNode, name, nodeId);
 
 	// Make subNode array.
 	subNode = new Section[ 2 ];

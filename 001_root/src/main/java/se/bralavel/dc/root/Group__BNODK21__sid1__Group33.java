@@ -343,8 +343,8 @@ this(parent, parentNode,
 name = new String[]{sidName};
 }
 public Group__BNODK21__sid1__Group33
-(Form parent, Section parentNode, String [] sidNames, int formPos){
-super(parent, parentNode, sidNames, formPos);
+(Form parent, Section parentNode, String [] name, int nodeId){
+super(parent, parentNode, name, nodeId);
 	subNode = new Section[ 2 ];
 	subNode[ 0 ] = new Field__CurrencyWithAccountRowList( parent,  this, new String[0], 397, 0 );  
 	subNode[ 1 ] = new Field__StandardBitBtn( parent,  this, new String[0], 407);  

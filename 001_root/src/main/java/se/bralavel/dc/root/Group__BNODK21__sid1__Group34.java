@@ -459,9 +459,9 @@ name = new String[]{sidName};
  * must be filled before buildRef iterates them.
  */
 public Group__BNODK21__sid1__Group34
-(Form parent, Section parentNode, String [] sidNames, int formPos){
+(Form parent, Section parentNode, String [] name, int nodeId){
 // The Group constructor runs first, so subNode is assigned only after it returns.
-super(parent, parentNode, sidNames, formPos);
+super(parent, parentNode, name, nodeId);
 
 	// Make subNode array.
 	subNode = new Section[ 2 ];

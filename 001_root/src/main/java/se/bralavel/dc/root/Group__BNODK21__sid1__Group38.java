@@ -186,17 +186,17 @@ public class Group__BNODK21__sid1__Group38 extends Group {
     public Group__BNODK21__sid1__Group38() {
     }
 
-    public Group__BNODK21__sid1__Group38(Form form, Section parent, String _name, int _line) {
+    public Group__BNODK21__sid1__Group38(Form form, Section parent, String _name, int nodeId) {
         // The String[] constructor runs first with a null name. The single name is wrapped in an
         // array afterwards.
-        this(form, parent, (String[]) null, _line);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {
             _name
         };
     }
 
-    public Group__BNODK21__sid1__Group38(Form form, Section parent, String[] _name, int _line) {
-        super(form, parent, _name, _line);
+    public Group__BNODK21__sid1__Group38(Form form, Section parent, String[] _name, int nodeId) {
+        super(form, parent, _name, nodeId);
         // Exactly two sub-nodes, the currency field and the button. Their numbers 462 and 472
         // bracket the attributes 463 to 471 used in buildRef.
         subNode = new Section[2];

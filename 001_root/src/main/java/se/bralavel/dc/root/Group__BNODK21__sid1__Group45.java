@@ -142,14 +142,14 @@ public class Group__BNODK21__sid1__Group45 extends Group {
     }
     public Group__BNODK21__sid1__Group45() {
     }
-    public Group__BNODK21__sid1__Group45(Form form, Section parent, String _name, int _line) {
-        this(form, parent, (String[]) null, _line);
+    public Group__BNODK21__sid1__Group45(Form form, Section parent, String _name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {
             _name
         };
     }
-    public Group__BNODK21__sid1__Group45(Form form, Section parent, String[] _name, int _line) {
-        super(form, parent, _name, _line);
+    public Group__BNODK21__sid1__Group45(Form form, Section parent, String[] _name, int nodeId) {
+        super(form, parent, _name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, new String[0], 566, 0);
         subNode[1] = new Field__StandardBitBtn(form, this, new String[0], 576);

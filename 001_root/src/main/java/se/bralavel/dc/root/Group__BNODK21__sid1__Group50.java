@@ -499,15 +499,15 @@ public class Group__BNODK21__sid1__Group50 extends Group
 	/**
 	 * The name array is null while the super constructor runs and is filled afterwards.
 	 */
-	public Group__BNODK21__sid1__Group50(Form formRoot, Section parent, String name, int mainHashIndx)
+	public Group__BNODK21__sid1__Group50(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, mainHashIndx);
+		this(formRoot, parent, (String[]) null, nodeId);
 			this.name = new String[1];
 			this.name[0] = name;
 	}
-	public Group__BNODK21__sid1__Group50(Form formRoot, Section parent, String name[], int mainHashIndx)
+	public Group__BNODK21__sid1__Group50(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, name, mainHashIndx);
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 644, 0);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey168, 654);

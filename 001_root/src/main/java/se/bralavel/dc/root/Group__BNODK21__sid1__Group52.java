@@ -416,15 +416,15 @@ public class Group__BNODK21__sid1__Group52 extends Group
 			);
 	}
 	public Group__BNODK21__sid1__Group52() { super(); }
-	public Group__BNODK21__sid1__Group52(Form formRoot, Section parent, String name, int mainHashIndx)
+	public Group__BNODK21__sid1__Group52(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, mainHashIndx);
+		this(formRoot, parent, (String[]) null, nodeId);
 			this.name = new String[1];
 			this.name[0] = name;
 	}
-	public Group__BNODK21__sid1__Group52(Form formRoot, Section parent, String name[], int mainHashIndx)
+	public Group__BNODK21__sid1__Group52(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, name, mainHashIndx);
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, new String[0], 670, 0);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, new String[0], 680);

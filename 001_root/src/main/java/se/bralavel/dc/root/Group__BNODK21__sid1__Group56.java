@@ -176,16 +176,16 @@ public class Group__BNODK21__sid1__Group56 extends Group {
   public Group__BNODK21__sid1__Group56() {  }
 
   public Group__BNODK21__sid1__Group56(Form formRoot, Section parentNode,
-      String groupTitle, int childNumber) {
+      String name, int nodeId) {
     // Delegates with no title array, then sets name to the single title.
-    this(formRoot, parentNode, (String[])null, childNumber);
-    this.name = new String[] {groupTitle};
+    this(formRoot, parentNode, (String[])null, nodeId);
+    this.name = new String[] {name};
   }
 
   public Group__BNODK21__sid1__Group56(Form formRoot, Section parentNode,
-      String[] groupTitle, int childNumber) {
+      String[] name, int nodeId) {
 
-    super(formRoot, parentNode, groupTitle, childNumber);
+    super(formRoot, parentNode, name, nodeId);
     // subNode is sized for exactly these two children, since buildRef iterates over every entry.
     this.subNode = new Section[2];
 

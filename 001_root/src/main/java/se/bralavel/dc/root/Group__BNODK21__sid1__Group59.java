@@ -227,9 +227,9 @@ public Group__BNODK21__sid1__Group59(Form f, Section par, String s, int poss)
 name = new String[] { s };
 }    
 
-public Group__BNODK21__sid1__Group59(Form f, Section par, String [] s, int poss) 
+public Group__BNODK21__sid1__Group59(Form f, Section par, String [] name, int nodeId) 
  { 
-	super(f, par, s, poss);
+	super(f, par, name, nodeId);
 
         subNode = new Section[2];
 

@@ -312,13 +312,13 @@ public class Group__BNODK21__sid1__Group61 extends Group {
     // Constructors ------------------------------------------------------------
 
     public Group__BNODK21__sid1__Group61() { }
-    public Group__BNODK21__sid1__Group61(Form formRoot, Section superSection, String name, int sectionCharId) {
+    public Group__BNODK21__sid1__Group61(Form formRoot, Section superSection, String name, int nodeId) {
         // The super constructor receives null names. The single name is set only after it returns.
-        this(formRoot, superSection, (String[])null, sectionCharId);
+        this(formRoot, superSection, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BNODK21__sid1__Group61(Form formRoot, Section superSection, String[] name, int sectionCharId) {
-        super(formRoot, superSection, name, sectionCharId);
+    public Group__BNODK21__sid1__Group61(Form formRoot, Section superSection, String[] name, int nodeId) {
+        super(formRoot, superSection, name, nodeId);
         // Build sub-section node array
         subNode = new Section[2];
         // sectionCharIds 800 and 810 sit next to this group's attr range.

@@ -275,16 +275,16 @@ public class Group__BNODK21__sid1__Group67 extends Group
 	{
 	}
 
-	public Group__BNODK21__sid1__Group67(Form form, Section frame, String name, int statId)
+	public Group__BNODK21__sid1__Group67(Form form, Section parent, String name, int nodeId)
 	{
 		// The line name is null here, so the single name is set after delegation.
-		this(form, frame, (String[]) null, statId);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK21__sid1__Group67(Form form, Section parent, String[] lineName, int statId)
+	public Group__BNODK21__sid1__Group67(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, lineName, statId);
+		super(form, parent, name, nodeId);
 		// Exactly two children: index 0 is the currency field and index 1 is the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey65, 878, 0);

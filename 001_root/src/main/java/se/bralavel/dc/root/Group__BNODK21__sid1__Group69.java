@@ -42,13 +42,13 @@ public class Group__BNODK21__sid1__Group69 extends Group {
      * Delegates with a null name array, then wraps the single name. The base constructor therefore
      * runs while the name is still null.
      */
-    public Group__BNODK21__sid1__Group69(Form form, Section sectionParent, String name, int inst) {
-        this(form, sectionParent, (String[]) null, inst);
+    public Group__BNODK21__sid1__Group69(Form form, Section sectionParent, String name, int nodeId) {
+        this(form, sectionParent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNODK21__sid1__Group69(Form form, Section sectionParent, String[] name, int inst) {
-        super(form, sectionParent, name, inst);
+    public Group__BNODK21__sid1__Group69(Form form, Section sectionParent, String[] name, int nodeId) {
+        super(form, sectionParent, name, nodeId);
         // Two children, created in this order. buildRef later visits them by index.
         subNode = new Section[2];
         {

@@ -63,10 +63,10 @@ public class
    * and the button takes 940.
    */
   public Group__BNODK21__sid1__Group70(Form   ff,
-                                      Section cc,
-                                      String  mm[],
-                                      int pp) {
-    super(ff,cc,mm,pp);
+                                      Section parent,
+                                      String  name[],
+                                      int nodeId) {
+    super(ff,parent,name,nodeId);
 
     // Now create the group controls
     subNode = new Section[2];

@@ -43,23 +43,23 @@ public class Group__BNODK21__sid1__Group71 extends Group {
 
   public Group__BNODK21__sid1__Group71(Form form, Section parent, 
                            String groupName,
-                           int formBX1)
+                           int nodeId)
   {
     // Delegates with null names, so the superclass constructor always sees no names. The single
     // name is only set afterwards.
     this(form, parent,
          (String[])null, 
-         formBX1);
+         nodeId);
     name = new String[] {groupName};
   }
 
   public Group__BNODK21__sid1__Group71(Form form, Section parent, 
                            String [] groupNames,
-                           int formBX1)
+                           int nodeId)
   {
     super(form, parent,
           groupNames, 
-          formBX1);
+          nodeId);
     // Exactly two children. The loop in buildRef builds every slot, so a slot left null would
     // throw there.
     subNode = new Section[2];

@@ -164,9 +164,9 @@ public class Group__BNODK21__sid1__Group74 extends Group
 		});
 	}
 
-	public Group__BNODK21__sid1__Group74(Form root, Section group, String name[], int index)
+	public Group__BNODK21__sid1__Group74(Form root, Section parent, String name[], int index)
 	{
-		super(root, group, name, index);
+		super(root, parent, name, index);
 		// Child 0 is the currency field at 982 and child 1 is the button at 992; buildRef wires
 		// them in this order.
 		subNode = new Section[2];

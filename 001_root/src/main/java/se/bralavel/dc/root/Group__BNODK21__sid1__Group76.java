@@ -131,9 +131,9 @@ public class Group__BNODK21__sid1__Group76 extends Group
 			num
 		});
 	}
-	public Group__BNODK21__sid1__Group76(Form root, Section group, String name[], int index)
+	public Group__BNODK21__sid1__Group76(Form root, Section parent, String name[], int index)
 	{
-		super(root, group, name, index);
+		super(root, parent, name, index);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, new String[0], 1008, 0);
 		subNode[1] = new Field__StandardBitBtn(root, this, new String[0], 1018);

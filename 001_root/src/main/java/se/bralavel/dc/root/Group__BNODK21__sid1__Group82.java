@@ -180,8 +180,8 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 	/**
 	 * buildRef walks these two fixed slots in order.
 	 */
-	public Group__BNODK21__sid1__Group82(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
-		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
+	public Group__BNODK21__sid1__Group82(Form apFormRoot, Section parent, String [] name, int nodeId) {
+		super(apFormRoot, parent, name, nodeId);
 		subNode = new Section [2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.fieldKey65, 1099, 0);
 		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.fieldKey66, 1109);

@@ -172,8 +172,8 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 	/**
 	 * Slot order matters because buildRef visits these sub-nodes by index.
 	 */
-	public Group__BNODK21__sid1__Group86(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
-		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
+	public Group__BNODK21__sid1__Group86(Form apFormRoot, Section parent, String [] name, int nodeId) {
+		super(apFormRoot, parent, name, nodeId);
 		subNode = new Section [2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, Cache.PageFieldKeys.fieldKey65, 1151, 0);
 		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, Cache.PageFieldKeys.fieldKey66, 1161);

@@ -143,8 +143,8 @@ public class Group__BNODK21__sid1__Group88 extends Group {
 		this(apFormRoot, apParent, (String [])null, aNodeIndex);
 		name = new String [] {sNodeName};
 	}
-	public Group__BNODK21__sid1__Group88(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
-		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
+	public Group__BNODK21__sid1__Group88(Form apFormRoot, Section parent, String [] name, int nodeId) {
+		super(apFormRoot, parent, name, nodeId);
 		subNode = new Section [2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(apFormRoot, this, new String[0], 1177, 0);
 		subNode[1] = new Field__StandardBitBtn(apFormRoot, this, new String[0], 1187);

@@ -50,8 +50,8 @@ public class Group__BNODK21__sid1__KobleBut extends Group {
 	/**
 	 * Sub-node order is fixed; buildRef visits both slots by index.
 	 */
-	public Group__BNODK21__sid1__KobleBut(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
-		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
+	public Group__BNODK21__sid1__KobleBut(Form apFormRoot, Section parent, String [] name, int nodeId) {
+		super(apFormRoot, parent, name, nodeId);
 		subNode = new Section [2];
 		subNode[0] = new Endless__BNODK21__sid1__KobleBut__Endless1(apFormRoot, this, "Endless1", 1203);
 		subNode[1] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey148, 1210);

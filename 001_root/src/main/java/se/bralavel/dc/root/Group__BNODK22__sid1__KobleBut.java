@@ -50,8 +50,8 @@ public class Group__BNODK22__sid1__KobleBut extends Group {
 	/**
 	 * Only one sub-node, so buildRef's loop visits slot 0 alone.
 	 */
-	public Group__BNODK22__sid1__KobleBut(Form apFormRoot, Section apParent, String [] aaNodeName, int aNodeIndex) {
-		super(apFormRoot, apParent, aaNodeName, aNodeIndex);
+	public Group__BNODK22__sid1__KobleBut(Form apFormRoot, Section parent, String [] name, int nodeId) {
+		super(apFormRoot, parent, name, nodeId);
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardButton(apFormRoot, this, Cache.PageFieldKeys.fieldKey148, 47);
 	}

@@ -119,23 +119,23 @@ public class Group__BNODK23__sid1__Group2 extends Group
 	// No-args constructor
 	public Group__BNODK23__sid1__Group2() { }
 
-	public Group__BNODK23__sid1__Group2(Form formRoot, Section prevInGroup,
+	public Group__BNODK23__sid1__Group2(Form formRoot, Section parent,
 		String name,
-		int labelPosX)
+		int nodeId)
 	{
 		// The name is wrapped only after delegation, so the super and subnode constructors see a
 		// null name.
-		this(formRoot, prevInGroup, (String[])null, labelPosX);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNODK23__sid1__Group2(Form formRoot, Section prevInGroup,
+	public Group__BNODK23__sid1__Group2(Form formRoot, Section parent,
 		String[] name,
-		int labelPosX)
+		int nodeId)
 	{
-		super(	formRoot, prevInGroup,
+		super(	formRoot, parent,
 				name,
-				labelPosX);
+				nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 70, 0);
 		subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 79, 0);

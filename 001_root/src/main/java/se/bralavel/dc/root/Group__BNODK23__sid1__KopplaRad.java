@@ -68,17 +68,17 @@ public class Group__BNODK23__sid1__KopplaRad extends Group
      * Delegates with no name array, then replaces name with a one-element array holding
      * iparentVariableName.
      */
-    public Group__BNODK23__sid1__KopplaRad(Form form, Section iparent, String iparentVariableName, int id)
+    public Group__BNODK23__sid1__KopplaRad(Form form, Section iparent, String name, int id)
     {
         this(form, iparent, (String[])null, id);
 
         // Set variable names
-        this.name = new String[]{iparentVariableName};
+        this.name = new String[]{name};
     }
 
-    public Group__BNODK23__sid1__KopplaRad(Form form, Section iparent, String[] iparentVariableNames, int id)
+    public Group__BNODK23__sid1__KopplaRad(Form form, Section iparent, String[] name, int id)
     {
-        super(form, iparent, iparentVariableNames, id);
+        super(form, iparent, name, id);
 
         // Two children in fixed order: Endless1 (id 133), then the button (id 140).
         subNode = new Section[2];

@@ -336,17 +336,17 @@ public class Group__BNODK24__sid1__Group1 extends Group
     // Default constructor
     public Group__BNODK24__sid1__Group1() { }
 
-    public Group__BNODK24__sid1__Group1(Form form, Section iparent, String iparentVariableName, int id)
+    public Group__BNODK24__sid1__Group1(Form form, Section iparent, String name, int id)
     {
         this(form, iparent, (String[])null, id);
 
         // Set variable names
-        this.name = new String[]{iparentVariableName};
+        this.name = new String[]{name};
     }
 
-    public Group__BNODK24__sid1__Group1(Form form, Section iparent, String[] iparentVariableNames, int id)
+    public Group__BNODK24__sid1__Group1(Form form, Section iparent, String[] name, int id)
     {
-        super(form, iparent, iparentVariableNames, id);
+        super(form, iparent, name, id);
 
         // Children in fixed order: the two currency fields (ids 49 and 58), then the bit button
         // (id 67).

@@ -438,12 +438,12 @@ public class Group__BNODK24__sid1__Group10 extends Group {
    * Delegates with a null name array and wraps the name only afterwards, so the base constructor
    * sees null for name.
    */
-  public Group__BNODK24__sid1__Group10( Form formRoot, Section ownerFirst, String name, int token ) {
-    this( formRoot, ownerFirst, (String[])null, token );
+  public Group__BNODK24__sid1__Group10( Form formRoot, Section parent, String name, int nodeId ) {
+    this( formRoot, parent, (String[])null, nodeId );
     this.name = new String[] { name };
   }
-  public Group__BNODK24__sid1__Group10( Form formRoot, Section ownerFirst, String[] name, int token ) {
-      super( formRoot, ownerFirst, name, token );
+  public Group__BNODK24__sid1__Group10( Form formRoot, Section parent, String[] name, int nodeId ) {
+      super( formRoot, parent, name, nodeId );
       // Three children: two currency fields with tokens 70 and 79, and the button with token 88.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey70, 70, 0 );

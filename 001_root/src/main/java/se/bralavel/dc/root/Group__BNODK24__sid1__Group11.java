@@ -421,12 +421,12 @@ public class Group__BNODK24__sid1__Group11 extends Group {
   /**
    * The base constructor receives a null name array; the single name is wrapped afterwards.
    */
-  public Group__BNODK24__sid1__Group11( Form formRoot, Section ownerFirst, String name, int token ) {
-    this( formRoot, ownerFirst, (String[])null, token );
+  public Group__BNODK24__sid1__Group11( Form formRoot, Section parent, String name, int nodeId ) {
+    this( formRoot, parent, (String[])null, nodeId );
     this.name = new String[] { name };
   }
-  public Group__BNODK24__sid1__Group11( Form formRoot, Section ownerFirst, String[] name, int token ) {
-      super( formRoot, ownerFirst, name, token );
+  public Group__BNODK24__sid1__Group11( Form formRoot, Section parent, String[] name, int nodeId ) {
+      super( formRoot, parent, name, nodeId );
       // Children: currency fields with tokens 91 and 100, and the button with token 109.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey91, 91, 0 );

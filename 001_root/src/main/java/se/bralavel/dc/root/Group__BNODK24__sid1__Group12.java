@@ -57,9 +57,9 @@ public class Group__BNODK24__sid1__Group12 extends Group
 		};
 	}
 
-	public Group__BNODK24__sid1__Group12(Form root, Section parent, String[] nameStr, int baseAttrNoxtmp)
+	public Group__BNODK24__sid1__Group12(Form root, Section parent, String[] name, int nodeId)
 	{
-		super(root, parent, nameStr, baseAttrNoxtmp);
+		super(root, parent, name, nodeId);
 		// The sub nodes get the bases 112, 121 and 130, and buildRef reads fixed indices just
 		// above them, so the bases and those indices must change together.
 		subNode = new Section[3];

@@ -57,9 +57,9 @@ public class Group__BNODK24__sid1__Group13 extends Group
 		};
 	}
 
-	public Group__BNODK24__sid1__Group13(Form root, Section parent, String[] nameStr, int baseAttrNoxtmp)
+	public Group__BNODK24__sid1__Group13(Form root, Section parent, String[] name, int nodeId)
 	{
-		super(root, parent, nameStr, baseAttrNoxtmp);
+		super(root, parent, name, nodeId);
 		// The bases 133, 142 and 151 pair with the fixed indices read in buildRef, so a change to
 		// either needs the other.
 		subNode = new Section[3];

@@ -21,8 +21,8 @@ public class Group__BNODK24__sid1__KobleBut extends Group {
       this(form, par, (String[]) null, index);
       name = new String[] { label };
    }
-   public Group__BNODK24__sid1__KobleBut(Form form, Section par, String[] labels, int index) {
-      super(form, par, labels, index);
+   public Group__BNODK24__sid1__KobleBut(Form form, Section par, String[] name, int index) {
+      super(form, par, name, index);
       
       subNode = new Section[2];
       subNode[0] = new Endless__BNODK24__sid1__KobleBut__Endless1(form, this, "Endless1" , 238)

@@ -22,8 +22,8 @@ public class Group__BNODK24__sid1__UdskrivBut extends Group {
       this(form, par, (String[]) null, index);
       name = new String[] { label };
    }
-   public Group__BNODK24__sid1__UdskrivBut(Form form, Section par, String[] labels, int index) {
-      super(form, par, labels, index);
+   public Group__BNODK24__sid1__UdskrivBut(Form form, Section par, String[] name, int index) {
+      super(form, par, name, index);
       
       subNode = new Section[2];
       // Test is the boolean slot 248 that the button handler below writes into.

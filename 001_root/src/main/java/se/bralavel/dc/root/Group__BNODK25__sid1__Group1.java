@@ -46,8 +46,8 @@ public class Group__BNODK25__sid1__Group1 extends Group {
     * Two currency fields share one layout. The first is wired through attr[50..57], the second
     * through attr[59..66], and each block mirrors the other.
     */
-   public Group__BNODK25__sid1__Group1(Form form, Section par, String[] labels, int index) {
-      super(form, par, labels, index);
+   public Group__BNODK25__sid1__Group1(Form form, Section par, String[] name, int index) {
+      super(form, par, name, index);
       
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 49, 0);

@@ -255,15 +255,15 @@ public class Group__BNODK25__sid1__Group10 extends Group {
 	}
 
 	public Group__BNODK25__sid1__Group10(Form form, Section parent,
-			String quasiname, int lineNo) {
+			String name, int nodeId) {
 		// Delegates with a null name array, then sets the single name.
-		this(form, parent, (String[])null, lineNo);
-		this.name = new String[] {quasiname};
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
 	public Group__BNODK25__sid1__Group10(Form form, Section parent,
-			String[] quasiname, int lineNo) {
-		super(form, parent, quasiname, lineNo);
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[3];
 		// Each number given here comes right before the attrs that buildRef configures for that

@@ -394,15 +394,15 @@ public class Group__BNODK25__sid1__Group11 extends Group {
 	}
 
 	public Group__BNODK25__sid1__Group11(Form form, Section parent,
-			String quasiname, int lineNo) {
+			String name, int nodeId) {
 		// The name array is passed as null here, and the single name is set afterwards.
-		this(form, parent, (String[])null, lineNo);
-		this.name = new String[] {quasiname};
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
 	public Group__BNODK25__sid1__Group11(Form form, Section parent,
-			String[] quasiname, int lineNo) {
-		super(form, parent, quasiname, lineNo);
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		
 		subNode = new Section[3];
 		// Each number comes right before the attrs that buildRef configures for that subnode:

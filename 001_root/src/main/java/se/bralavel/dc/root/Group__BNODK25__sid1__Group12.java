@@ -274,8 +274,8 @@ public class Group__BNODK25__sid1__Group12 extends Group {
       label
     };
   }
-  public Group__BNODK25__sid1__Group12(Form form, Section section, String[] label, int pos) {
-    super(form, section, label, pos);
+  public Group__BNODK25__sid1__Group12(Form form, Section section, String[] name, int pos) {
+    super(form, section, name, pos);
 
 
 

@@ -51,8 +51,8 @@ public class Group__BNODK25__sid1__Group14 extends Group {
         name = new String[] { actionName };
     }
 
-    public Group__BNODK25__sid1__Group14 (Form form, Section owner, String[] actionNames, int number ) {
-        super(form, owner, actionNames, number);
+    public Group__BNODK25__sid1__Group14 (Form form, Section owner, String[] name, int number ) {
+        super(form, owner, name, number);
         // Exactly three children. The assignments below must stay within this length, and buildRef
         // visits them in this order.
         subNode = new Section[3];

@@ -193,11 +193,11 @@ public class Group__BNODK25__sid1__Group17 extends Group {
   attr[236].setExpr( ValueNothing.valueNothing );
  }
  public Group__BNODK25__sid1__Group17() {}
- public Group__BNODK25__sid1__Group17(Form formRoot, Section parent, String name, int node) {
+ public Group__BNODK25__sid1__Group17(Form formRoot, Section parent, String name, int nodeId) {
   // This delegates with a null name, then wraps the single name into a one-element array.
-  this(formRoot, parent, (String[]) null, node); this.name = new String[] {name}; }
- public Group__BNODK25__sid1__Group17(Form formRoot, Section parent, String[] name, int node) {
-  super(formRoot, parent, name, node);
+  this(formRoot, parent, (String[]) null, nodeId); this.name = new String[] {name}; }
+ public Group__BNODK25__sid1__Group17(Form formRoot, Section parent, String[] name, int nodeId) {
+  super(formRoot, parent, name, nodeId);
   // Node numbers 217, 226 and 235 sit directly before the attribute blocks wired in buildRef.
   subNode = new Section[3];
   subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 217, 0);

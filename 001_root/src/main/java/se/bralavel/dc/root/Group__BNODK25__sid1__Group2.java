@@ -313,8 +313,8 @@ public class Group__BNODK25__sid1__Group2 extends Group {
    * The numbers 280, 289 and 298 sit just below the slot blocks wired in buildRef (281 to 288, 290
    * to 297, and 299).
    */
-  public Group__BNODK25__sid1__Group2(Form f, Section p, String[] qName, int edt) {
-    super(f,p,qName,edt);
+  public Group__BNODK25__sid1__Group2(Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(f,this,
         Cache.PageFieldKeys.fieldKey91,280,0);

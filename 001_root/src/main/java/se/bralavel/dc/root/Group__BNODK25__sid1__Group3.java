@@ -295,8 +295,8 @@ public class Group__BNODK25__sid1__Group3 extends Group {
    * The numbers 301, 310 and 319 sit just below the slot blocks wired in buildRef (302 to 309, 311
    * to 318, and 320).
    */
-  public Group__BNODK25__sid1__Group3(Form f, Section p, String[] qName, int edt) {
-    super(f,p,qName,edt);
+  public Group__BNODK25__sid1__Group3(Form f, Section parent, String[] name, int nodeId) {
+    super(f,parent,name,nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(f,this,
         Cache.PageFieldKeys.fieldKey91,301,0);

@@ -376,18 +376,18 @@ public class Group__BNODK25__sid1__Group4 extends Group {
 
   public Group__BNODK25__sid1__Group4() { }
 
-  public Group__BNODK25__sid1__Group4(Form form, Section parent, String name, int parentAutoLayoutSeq)
+  public Group__BNODK25__sid1__Group4(Form form, Section parent, String name, int nodeId)
   {
     // The superclass constructor sees a null name; the one-element array replaces it only
     // afterwards.
-    this(form,parent,(String [])null,parentAutoLayoutSeq );
+    this(form,parent,(String [])null,nodeId );
     this.name = new String[] { name };
   }
 
   public Group__BNODK25__sid1__Group4(Form form, Section parent,
-    String [] name,int parentAutoLayoutSeq)
+    String [] name,int nodeId)
   {
-    super(form,parent,name,parentAutoLayoutSeq);
+    super(form,parent,name,nodeId);
 
     // Child order: first amount, second amount, button. Group5 uses the same order with every
     // number 21 higher.

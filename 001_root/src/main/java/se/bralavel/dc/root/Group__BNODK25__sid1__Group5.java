@@ -376,18 +376,18 @@ public class Group__BNODK25__sid1__Group5 extends Group {
 
   public Group__BNODK25__sid1__Group5() { }
 
-  public Group__BNODK25__sid1__Group5(Form form, Section parent, String name, int parentAutoLayoutSeq)
+  public Group__BNODK25__sid1__Group5(Form form, Section parent, String name, int nodeId)
   {
     // The superclass constructor sees a null name; the one-element array replaces it only
     // afterwards.
-    this(form,parent,(String [])null,parentAutoLayoutSeq );
+    this(form,parent,(String [])null,nodeId );
     this.name = new String[] { name };
   }
 
   public Group__BNODK25__sid1__Group5(Form form, Section parent,
-    String [] name,int parentAutoLayoutSeq)
+    String [] name,int nodeId)
   {
-    super(form,parent,name,parentAutoLayoutSeq);
+    super(form,parent,name,nodeId);
 
     // Child order: first amount, second amount, button. Each number is 21 higher than its
     // counterpart in Group4.

@@ -499,16 +499,16 @@ public Group__BNODK25__sid1__Group6 ()
 /**
  * name is set after delegation, because the delegated constructor received a null name array.
  */
-public Group__BNODK25__sid1__Group6 (Form p, Section pd, String n, int c)
+public Group__BNODK25__sid1__Group6 (Form p, Section parent, String name, int nodeId)
 {
-this(p, pd, (String []) null, c);
-this.name = new String[] { n };
+this(p, parent, (String []) null, nodeId);
+this.name = new String[] { name };
 }
 
 
-public Group__BNODK25__sid1__Group6 (Form p, Section pd, String n[], int c)
+public Group__BNODK25__sid1__Group6 (Form p, Section parent, String name[], int nodeId)
 {
-super(p, pd, n, c);
+super(p, parent, name, nodeId);
 // The size must match the three children created below. buildRef walks every slot of subNode and
 // fails on an empty one.
 subNode = new Section[3];

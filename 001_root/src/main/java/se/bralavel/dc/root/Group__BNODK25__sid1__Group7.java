@@ -498,16 +498,16 @@ public Group__BNODK25__sid1__Group7 ()
 /**
  * name is set after delegation, because the delegated constructor received a null name array.
  */
-public Group__BNODK25__sid1__Group7 (Form p, Section pd, String n, int c)
+public Group__BNODK25__sid1__Group7 (Form p, Section parent, String name, int nodeId)
 {
-this(p, pd, (String []) null, c);
-this.name = new String[] { n };
+this(p, parent, (String []) null, nodeId);
+this.name = new String[] { name };
 }
 
 
-public Group__BNODK25__sid1__Group7 (Form p, Section pd, String n[], int c)
+public Group__BNODK25__sid1__Group7 (Form p, Section parent, String name[], int nodeId)
 {
-super(p, pd, n, c);
+super(p, parent, name, nodeId);
 // The size must equal the three children created below, since buildRef calls buildRef on every
 // slot.
 subNode = new Section[3];

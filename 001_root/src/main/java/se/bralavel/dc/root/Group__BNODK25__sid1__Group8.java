@@ -231,8 +231,8 @@ public class Group__BNODK25__sid1__Group8 extends Group{
      * name is assigned only after the delegated constructor, including subnode construction, has
      * finished.
      */
-    public Group__BNODK25__sid1__Group8(Form formRoot, Section parentNode, String name, int hashOffset) {
-        this(formRoot, parentNode, (String[])null, hashOffset);
+    public Group__BNODK25__sid1__Group8(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
@@ -240,8 +240,8 @@ public class Group__BNODK25__sid1__Group8 extends Group{
      * buildRef reads attr[407..414], attr[416..423] and attr[425] by fixed index, just above the
      * offsets 406, 415 and 424 given here. These numbers must move together.
      */
-    public Group__BNODK25__sid1__Group8(Form formRoot, Section parentNode, String[] namePart, int hashOffset) {
-        super(formRoot, parentNode, namePart, hashOffset);
+    public Group__BNODK25__sid1__Group8(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 406, 0);
         subNode[1] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey79, 415, 0);

@@ -125,16 +125,16 @@ public class Group__BNODK25__sid1__Group9 extends Group{
         super();
     }
     
-    public Group__BNODK25__sid1__Group9(Form formRoot, Section parentNode, String name, int hashOffset) {
-        this(formRoot, parentNode, (String[])null, hashOffset);
+    public Group__BNODK25__sid1__Group9(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
     /**
      * The button at 454 sits just below attr[455], which buildRef sets by fixed index.
      */
-    public Group__BNODK25__sid1__Group9(Form formRoot, Section parentNode, String[] namePart, int hashOffset) {
-        super(formRoot, parentNode, namePart, hashOffset);
+    public Group__BNODK25__sid1__Group9(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK25__sid1__Group9__Endless2(formRoot, this, "Endless2", 427);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey24, 454);

@@ -41,16 +41,16 @@ public class Group__BNODK25__sid1__KobleBut extends Group{
         super();
     }
     
-    public Group__BNODK25__sid1__KobleBut(Form formRoot, Section parentNode, String name, int hashOffset) {
-        this(formRoot, parentNode, (String[])null, hashOffset);
+    public Group__BNODK25__sid1__KobleBut(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
     /**
      * Offsets 457 and 464 sit just below attr[465], which buildRef sets by fixed index.
      */
-    public Group__BNODK25__sid1__KobleBut(Form formRoot, Section parentNode, String[] namePart, int hashOffset) {
-        super(formRoot, parentNode, namePart, hashOffset);
+    public Group__BNODK25__sid1__KobleBut(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNODK25__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 457);
         subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 464);

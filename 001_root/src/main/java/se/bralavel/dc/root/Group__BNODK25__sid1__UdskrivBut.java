@@ -45,13 +45,13 @@ public class Group__BNODK25__sid1__UdskrivBut extends Group{
         super();
     }
     
-    public Group__BNODK25__sid1__UdskrivBut(Form formRoot, Section parentNode, String name, int hashOffset) {
-        this(formRoot, parentNode, (String[])null, hashOffset);
+    public Group__BNODK25__sid1__UdskrivBut(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
-    public Group__BNODK25__sid1__UdskrivBut(Form formRoot, Section parentNode, String[] namePart, int hashOffset) {
-        super(formRoot, parentNode, namePart, hashOffset);
+    public Group__BNODK25__sid1__UdskrivBut(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         subNode = new Section[2];
         // This offset must equal the index the button handler assigns.
         subNode[0] = new Attr(formRoot, this, "Test", 467, Type.typeBool);

@@ -41,13 +41,13 @@ public class Group__BNODK26__sid1__KobleBut extends Group{
         super();
     }
     
-    public Group__BNODK26__sid1__KobleBut(Form formRoot, Section parentNode, String name, int hashOffset) {
-        this(formRoot, parentNode, (String[])null, hashOffset);
+    public Group__BNODK26__sid1__KobleBut(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[]{name};
     }
     
-    public Group__BNODK26__sid1__KobleBut(Form formRoot, Section parentNode, String[] namePart, int hashOffset) {
-        super(formRoot, parentNode, namePart, hashOffset);
+    public Group__BNODK26__sid1__KobleBut(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 47);
     }

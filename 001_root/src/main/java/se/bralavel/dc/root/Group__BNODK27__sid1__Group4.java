@@ -187,14 +187,14 @@ public class Group__BNODK27__sid1__Group4 extends Group {
 	}
 	
 	public Group__BNODK27__sid1__Group4() { }
-	public Group__BNODK27__sid1__Group4(Form formRoot, Section parent, String name, int offset) {
+	public Group__BNODK27__sid1__Group4(Form formRoot, Section parent, String name, int nodeId) {
 		// The base constructor and the subnodes see a null name. The one-element array is set only
 		// afterwards.
-		this(formRoot, parent, (String[])null, offset);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}		
-	public Group__BNODK27__sid1__Group4(Form formRoot, Section parent, String[] name, int offset) {
-		super(formRoot, parent, name, offset);
+	public Group__BNODK27__sid1__Group4(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Subnode offsets must match the attr indexes used in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 112, 0);

@@ -461,16 +461,16 @@ public class Group__BNODK27__sid1__Group6
 	 * afterwards, so the super constructor never sees it.
 	 */
 	public Group__BNODK27__sid1__Group6(Form formRoot, Section parent,
-		String name, int formIndex)
+		String name, int nodeId)
 		{
-		this(formRoot, parent, (String[])null, formIndex);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		}
 
 	public Group__BNODK27__sid1__Group6(Form formRoot, Section parent,
-		String[] name, int formIndex)
+		String[] name, int nodeId)
 		{
-		super(formRoot, parent, name, formIndex);
+		super(formRoot, parent, name, nodeId);
 
 		// Form indices 154, 163 and 172 sit just before the attribute blocks 155–162, 164–171 and
 		// 173 wired in buildRef.

@@ -52,15 +52,15 @@ public class Group__BNODK27__sid1__Group7
    * The name is assigned only after the delegate constructor returns, so super and the sub-node
    * constructors run with a null name.
    */
-  public Group__BNODK27__sid1__Group7(Form form, Section parent, String groupName, int absolutePosition)
+  public Group__BNODK27__sid1__Group7(Form form, Section parent, String groupName, int nodeId)
   {
-    this(form, parent, (String[])null, absolutePosition);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {groupName};
   } 
   
-  public Group__BNODK27__sid1__Group7(Form form, Section parent, String[] _name, int absolutePosition)
+  public Group__BNODK27__sid1__Group7(Form form, Section parent, String[] _name, int nodeId)
   {
-    super(form, parent, _name, absolutePosition);
+    super(form, parent, _name, nodeId);
     
     subNode = new Section[3];
     // Sub-node positions step by nine (175, 184, 193), and the attributes wired in buildRef fall

@@ -23,15 +23,15 @@ public class Group__BNODK27__sid1__KobleBut
     // Constructs the group without any knowledge of an instance of Form nor Section.
   } 
   
-  public Group__BNODK27__sid1__KobleBut(Form form, Section parent, String groupName, int absolutePosition)
+  public Group__BNODK27__sid1__KobleBut(Form form, Section parent, String groupName, int nodeId)
   {
-    this(form, parent, (String[])null, absolutePosition);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {groupName};
   } 
   
-  public Group__BNODK27__sid1__KobleBut(Form form, Section parent, String[] _name, int absolutePosition)
+  public Group__BNODK27__sid1__KobleBut(Form form, Section parent, String[] _name, int nodeId)
   {
-    super(form, parent, _name, absolutePosition);
+    super(form, parent, _name, nodeId);
     
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 196);

@@ -14,8 +14,8 @@ public class Group__BNODK41__sid1__PrintButton extends Group {
 	  * returns.
 	  */
 	 public Group__BNODK41__sid1__PrintButton(Form form,Section section,String n,int id){this(form,section,(String[])(null),id);name=new String[]{n};}
-	 public Group__BNODK41__sid1__PrintButton (Form form,Section section,String[] n,int id) {
-		super(form,section,n,id);
+	 public Group__BNODK41__sid1__PrintButton (Form form,Section section,String[] name,int id) {
+		super(form,section,name,id);
 		subNode =  new Section[2];
 
 		subNode[0]=(Section) (new Attr(form,this,"Test",50,Type.typeBool));

@@ -414,8 +414,8 @@ public class Group__BNODK45__sid1__Group6 extends Group {
         this(p,up,(String[])null,proto);
         name = new String[] {t};
     }
-    public Group__BNODK45__sid1__Group6(Form p, Section up, String[] t, int proto) {
-        super(p,up,t,proto);
+    public Group__BNODK45__sid1__Group6(Form p, Section parent, String[] name, int nodeId) {
+        super(p,parent,name,nodeId);
         // Field ids 136 and 145 sit directly below the attribute blocks 137–144 and 146–153 wired
         // in buildRef.
         subNode = new Section[3];

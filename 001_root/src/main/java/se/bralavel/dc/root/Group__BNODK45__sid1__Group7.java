@@ -41,8 +41,8 @@ public class Group__BNODK45__sid1__Group7 extends Group {
         this(p,up,(String[])null,proto);
         name = new String[] {t};
     }
-    public Group__BNODK45__sid1__Group7(Form p, Section up, String[] t, int proto) {
-        super(p,up,t,proto);
+    public Group__BNODK45__sid1__Group7(Form p, Section parent, String[] name, int nodeId) {
+        super(p,parent,name,nodeId);
         // One child only, the button with id 157.
         subNode = new Section[1];
         subNode[0] = new se.bralavel.dc.root.Field__StandardButton(p, this, Cache.PageFieldKeys.fieldKey148 , 157);

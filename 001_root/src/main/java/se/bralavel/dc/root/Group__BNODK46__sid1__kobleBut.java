@@ -41,8 +41,8 @@ public class Group__BNODK46__sid1__kobleBut extends Group {
         this(p,up,(String[])null,proto);
         name = new String[] {t};
     }
-    public Group__BNODK46__sid1__kobleBut(Form p, Section up, String[] t, int proto) {
-        super(p,up,t,proto);
+    public Group__BNODK46__sid1__kobleBut(Form p, Section parent, String[] name, int nodeId) {
+        super(p,parent,name,nodeId);
         // The Endless child (id 47) comes before the button (id 54). buildRef wires children in
         // this array order.
         subNode = new Section[2];

@@ -42,8 +42,8 @@ public class Group__BNODK46__sid1__udskrivBut extends Group {
         this(p,up,(String[])null,proto);
         name = new String[] {t};
     }
-    public Group__BNODK46__sid1__udskrivBut(Form p, Section up, String[] t, int proto) {
-        super(p,up,t,proto);
+    public Group__BNODK46__sid1__udskrivBut(Form p, Section parent, String[] name, int nodeId) {
+        super(p,parent,name,nodeId);
         subNode = new Section[2];
         // Id 57 must match the attr[57] written by the handler in buildRef. Creating it as a bool
         // fits the Type.typeBool result it receives.

@@ -282,15 +282,15 @@ public Group__BNODK47__sid1__Group1(){}
 /**
  * this(...) must come first, so the single name is wrapped into the array afterwards.
  */
-public Group__BNODK47__sid1__Group1(final Form form, final Section owner, String singleName, int subNodeIndex)
+public Group__BNODK47__sid1__Group1(final Form form, final Section owner, String singleName, int nodeId)
 {
-  this(form, owner, (String[])null, subNodeIndex);
+  this(form, owner, (String[])null, nodeId);
   name = new String[]{singleName};
 }
 
-public Group__BNODK47__sid1__Group1(final Form form, final Section owner, final String[] name, int subNodeIndex)
+public Group__BNODK47__sid1__Group1(final Form form, final Section owner, final String[] name, int nodeId)
 {
-  super(form, owner, name, subNodeIndex);
+  super(form, owner, name, nodeId);
   subNode = new Section[3];
   subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 49, 0);
   subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 58, 0);

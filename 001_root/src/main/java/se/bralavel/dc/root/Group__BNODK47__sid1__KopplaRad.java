@@ -60,18 +60,18 @@ public class Group__BNODK47__sid1__KopplaRad extends Group
 	public Group__BNODK47__sid1__KopplaRad() { }
 
 	/*(scope from form, String name, int sid)*/
-	public Group__BNODK47__sid1__KopplaRad(Form fm, Section pr, String myname, int mysid)
+	public Group__BNODK47__sid1__KopplaRad(Form fm, Section parent, String myname, int mysid)
 	{
 		// The superclass receives a null name array, and the single name is set only after it
 		// returns.
-		this(fm, pr, (String[])null, mysid);
+		this(fm, parent, (String[])null, mysid);
 		name = new String[] { myname };
 	}
 
 	/*(scope from form, String[] name, int sid)*/
-	public Group__BNODK47__sid1__KopplaRad(Form fm, Section pr, String[] myname, int mysid)
+	public Group__BNODK47__sid1__KopplaRad(Form fm, Section parent, String[] myname, int mysid)
 	{
-		super(fm,pr,myname,mysid);
+		super(fm,parent,myname,mysid);
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK47__sid1__KopplaRad__Endless1(fm,this,"Endless1",91);  

@@ -60,17 +60,17 @@ public class Group__BNODK48__sid1__kobleBut extends Group
 	public Group__BNODK48__sid1__kobleBut() { }
 
 	/*(scope from form, String name, int sid)*/
-	public Group__BNODK48__sid1__kobleBut(Form fm, Section pr, String myname, int mysid)
+	public Group__BNODK48__sid1__kobleBut(Form fm, Section parent, String myname, int mysid)
 	{
 		// The superclass sees a null name array, and the single name is assigned after it returns.
-		this(fm, pr, (String[])null, mysid);
+		this(fm, parent, (String[])null, mysid);
 		name = new String[] { myname };
 	}
 
 	/*(scope from form, String[] name, int sid)*/
-	public Group__BNODK48__sid1__kobleBut(Form fm, Section pr, String[] myname, int mysid)
+	public Group__BNODK48__sid1__kobleBut(Form fm, Section parent, String[] myname, int mysid)
 	{
-		super(fm,pr,myname,mysid);
+		super(fm,parent,myname,mysid);
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNODK48__sid1__kobleBut__Endless1(fm,this,"Endless1",47);  

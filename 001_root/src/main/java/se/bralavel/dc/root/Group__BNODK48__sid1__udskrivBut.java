@@ -63,17 +63,17 @@ public class Group__BNODK48__sid1__udskrivBut extends Group
 	public Group__BNODK48__sid1__udskrivBut() { }
 
 	/*(scope from form, String name, int sid)*/
-	public Group__BNODK48__sid1__udskrivBut(Form fm, Section pr, String myname, int mysid)
+	public Group__BNODK48__sid1__udskrivBut(Form fm, Section parent, String myname, int mysid)
 	{
 		// The superclass receives a null name array, and the single name is set afterwards.
-		this(fm, pr, (String[])null, mysid);
+		this(fm, parent, (String[])null, mysid);
 		name = new String[] { myname };
 	}
 
 	/*(scope from form, String[] name, int sid)*/
-	public Group__BNODK48__sid1__udskrivBut(Form fm, Section pr, String[] myname, int mysid)
+	public Group__BNODK48__sid1__udskrivBut(Form fm, Section parent, String[] myname, int mysid)
 	{
-		super(fm,pr,myname,mysid);
+		super(fm,parent,myname,mysid);
 
 		subNode = new Section[2];
 		subNode[0] = new Attr(fm,this,"Test",57,Type.typeBool);  

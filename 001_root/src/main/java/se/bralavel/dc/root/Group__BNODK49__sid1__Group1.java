@@ -486,16 +486,16 @@ public class Group__BNODK49__sid1__Group1 extends Group
 	public Group__BNODK49__sid1__Group1() { }
 
 	/*(scope from form, String name, int sid)*/
-	public Group__BNODK49__sid1__Group1(Form fm, Section pr, String myname, int mysid)
+	public Group__BNODK49__sid1__Group1(Form fm, Section parent, String myname, int mysid)
 	{
-		this(fm, pr, (String[])null, mysid);
+		this(fm, parent, (String[])null, mysid);
 		name = new String[] { myname };
 	}
 
 	/*(scope from form, String[] name, int sid)*/
-	public Group__BNODK49__sid1__Group1(Form fm, Section pr, String[] myname, int mysid)
+	public Group__BNODK49__sid1__Group1(Form fm, Section parent, String[] myname, int mysid)
 	{
-		super(fm,pr,myname,mysid);
+		super(fm,parent,myname,mysid);
 
 		// This order sets the order in which buildRef wires the children.
 		subNode = new Section[3];

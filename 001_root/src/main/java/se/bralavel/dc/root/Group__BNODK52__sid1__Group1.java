@@ -368,12 +368,12 @@ public class Group__BNODK52__sid1__Group1 extends Group
 
     public Group__BNODK52__sid1__Group1(
         Form form
-      , Section node0
-      , String[] pageSectionName
-      , int objectNumber
+      , Section parent
+      , String[] name
+      , int nodeId
     )
     {
-        super(form,node0,pageSectionName,objectNumber);
+        super(form,parent,name,nodeId);
         // Exactly two sub-nodes, the amount field at index 0 and the button at index 1. The loop
         // in buildRef visits both.
         subNode = new Section[2];

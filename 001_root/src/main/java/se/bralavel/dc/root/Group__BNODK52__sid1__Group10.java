@@ -365,12 +365,12 @@ public class Group__BNODK52__sid1__Group10 extends Group
 
     public Group__BNODK52__sid1__Group10(
         Form form
-      , Section node0
-      , String[] pageSectionName
-      , int objectNumber
+      , Section parent
+      , String[] name
+      , int nodeId
     )
     {
-        super(form,node0,pageSectionName,objectNumber);
+        super(form,parent,name,nodeId);
         // Two sub-nodes, the amount field at index 0 and the button at index 1. buildRef loops
         // over both.
         subNode = new Section[2];

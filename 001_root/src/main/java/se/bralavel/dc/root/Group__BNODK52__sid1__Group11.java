@@ -366,12 +366,12 @@ public class Group__BNODK52__sid1__Group11 extends Group
 
     public Group__BNODK52__sid1__Group11(
         Form form
-      , Section node0
-      , String[] pageSectionName
-      , int objectNumber
+      , Section parent
+      , String[] name
+      , int nodeId
     )
     {
-        super(form,node0,pageSectionName,objectNumber);
+        super(form,parent,name,nodeId);
         // Two sub-nodes, the amount field first and the button second. buildRef visits both on
         // every call.
         subNode = new Section[2];

@@ -51,11 +51,11 @@ extends Group
    */
   public Group__BNODK52__sid1__Group17( Form parent, Section parentSection,
                                        String name,
-                                       int startAttrNr )
+                                       int nodeId )
   {
     // Java requires this(...) to come first, so the chained constructors run with a null name
     // array. The single name is wrapped into an array only afterwards.
-    this( parent, parentSection, (String[])null, startAttrNr );
+    this( parent, parentSection, (String[])null, nodeId );
 
     this.name = new String[]{ name };
   }
@@ -65,9 +65,9 @@ extends Group
    */
   public Group__BNODK52__sid1__Group17( Form parent, Section parentSection,
                                        String name[],
-                                       int startAttrNr )
+                                       int nodeId )
   {
-    super( parent, parentSection, name, startAttrNr );
+    super( parent, parentSection, name, nodeId );
 
     // SubNode
     this.subNode = new Section[ 2 ];

@@ -119,13 +119,13 @@ public class Group__BNODK52__sid1__Group19 extends Group {
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public Group__BNODK52__sid1__Group19(Form form,Section parent,String name,int formRef){
-		this(form, parent, (String[]) null, formRef);
+	public Group__BNODK52__sid1__Group19(Form form,Section parent,String name,int nodeId){
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNODK52__sid1__Group19(Form form,Section parent,String[] name,int formRef){
-		super(form, parent, name, formRef);
+	public Group__BNODK52__sid1__Group19(Form form,Section parent,String[] name,int nodeId){
+		super(form, parent, name, nodeId);
 		// The amount field is at 182 and the button at 191.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 182, 0);

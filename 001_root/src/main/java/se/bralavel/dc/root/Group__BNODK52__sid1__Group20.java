@@ -441,11 +441,11 @@ public Group__BNODK52__sid1__Group20(
  */
 public Group__BNODK52__sid1__Group20(
     final Form f, 
-    final Section p,
-    final String[] a,
+    final Section parent,
+    final String[] name,
     final int ix
 ) {
-    super(f, p, a, ix);
+    super(f, parent, name, ix);
     subNode = new Section[2];
     subNode[0] = 
         new Field__CurrencyWithAccountList(

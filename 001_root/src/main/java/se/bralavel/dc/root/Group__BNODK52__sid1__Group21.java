@@ -159,11 +159,11 @@ public Group__BNODK52__sid1__Group21(
  */
 public Group__BNODK52__sid1__Group21(
     final Form f, 
-    final Section p,
-    final String[] a,
+    final Section parent,
+    final String[] name,
     final int ix
 ) {
-    super(f, p, a, ix);
+    super(f, parent, name, ix);
     subNode = new Section[1];
     subNode[0] = 
         new Field__StandardBitBtn(

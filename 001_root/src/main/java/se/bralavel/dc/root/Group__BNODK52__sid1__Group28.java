@@ -53,19 +53,19 @@ public class Group__BNODK52__sid1__Group28 extends se.bralavel.dc.base.Group
     {
     }
 
-    public Group__BNODK52__sid1__Group28(Form f, Section sup, String single_name, int ssid)
+    public Group__BNODK52__sid1__Group28(Form f, Section parent, String single_name, int nodeId)
     {
         // name is set only after the delegated constructor returns, so it replaces whatever that
         // left.
-        this(f, sup, (String[])null, ssid);
+        this(f, parent, (String[])null, nodeId);
         name = (new String[] {
             single_name
         });
     }
 
-    public Group__BNODK52__sid1__Group28(Form f, Section sup, String names_array[], int ssid)
+    public Group__BNODK52__sid1__Group28(Form f, Section parent, String name[], int nodeId)
     {
-        super(f, sup, names_array, ssid);
+        super(f, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 239);
     }

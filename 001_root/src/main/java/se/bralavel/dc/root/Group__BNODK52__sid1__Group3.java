@@ -120,17 +120,17 @@ public class Group__BNODK52__sid1__Group3 extends se.bralavel.dc.base.Group
     {
     }
 
-    public Group__BNODK52__sid1__Group3(Form f, Section sup, String single_name, int ssid)
+    public Group__BNODK52__sid1__Group3(Form f, Section parent, String single_name, int nodeId)
     {
-        this(f, sup, (String[])null, ssid);
+        this(f, parent, (String[])null, nodeId);
         name = (new String[] {
             single_name
         });
     }
 
-    public Group__BNODK52__sid1__Group3(Form f, Section sup, String names_array[], int ssid)
+    public Group__BNODK52__sid1__Group3(Form f, Section parent, String name[], int nodeId)
     {
-        super(f, sup, names_array, ssid);
+        super(f, parent, name, nodeId);
         // The currency field fills slot 0 and the button slot 1.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 245, 0);

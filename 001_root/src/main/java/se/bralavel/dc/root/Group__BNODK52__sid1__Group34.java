@@ -241,9 +241,9 @@ new ExprLocBind(
 	/**
 	 * This delegates with a null name array, then sets name to a one-element array holding name0.
 	 */
-	public Group__BNODK52__sid1__Group34(Form thisForm, Section parent, String name0, int control) { this(thisForm, parent, (String[]) null, control); name = new String[] { name0 }; }
-	public Group__BNODK52__sid1__Group34(Form thisForm, Section parent, String name[], int control) {
-		super(thisForm, parent, name, control);
+	public Group__BNODK52__sid1__Group34(Form thisForm, Section parent, String name0, int nodeId) { this(thisForm, parent, (String[]) null, nodeId); name = new String[] { name0 }; }
+	public Group__BNODK52__sid1__Group34(Form thisForm, Section parent, String name[], int nodeId) {
+		super(thisForm, parent, name, nodeId);
 		// Unlike the sibling groups, the currency field comes first and the button second.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(thisForm, this,

@@ -48,8 +48,8 @@ public class Group__BNODK52__sid1__Group36 extends Group {
 		name = new String [] {parentNodeOrdinal};
 	}
 
-	public Group__BNODK52__sid1__Group36(Form form, Section parentNode, String[] parentNodeOrdinal, int ndx) {
-		super(form, parentNode, parentNodeOrdinal, ndx);
+	public Group__BNODK52__sid1__Group36(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] =  new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 302, 0);
 		subNode[1] =  new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey82, 311);

@@ -112,17 +112,17 @@ public class Group__BNODK52__sid1__Group40 extends Group
    /**
     * Delegates with a null name, then wraps the single name in a one-element array.
     */
-   public Group__BNODK52__sid1__Group40(Form form, Section parent, String name, int domId)
+   public Group__BNODK52__sid1__Group40(Form form, Section parent, String name, int nodeId)
    {
-      this(form, parent, (String[]) null, domId);
+      this(form, parent, (String[]) null, nodeId);
 
       this.name = new String[]
          {name};
    }
 
-   public Group__BNODK52__sid1__Group40(Form form, Section parent, String[] name, int domId)
+   public Group__BNODK52__sid1__Group40(Form form, Section parent, String[] name, int nodeId)
    {
-      super(form, parent, name, domId);
+      super(form, parent, name, nodeId);
 
       this.subNode = new Section[2];
       this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 362, 0);

@@ -331,12 +331,12 @@ public class Group__BNODK52__sid1__Group41 extends Group {
    * Passes a null name upward and wraps the single name afterwards, so the base constructor sees
    * no name.
    */
-  public Group__BNODK52__sid1__Group41(Form formRoot, Section parent, String name, int compiledSerial) {
-    this(formRoot, parent, (String[]) null,compiledSerial);
+  public Group__BNODK52__sid1__Group41(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null,nodeId);
     this.name = new String[] { name };
   }
-  public Group__BNODK52__sid1__Group41(Form formRoot, Section parent, String[] name, int compiledSerial) {
-    super(formRoot,parent,name,compiledSerial);
+  public Group__BNODK52__sid1__Group41(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot,parent,name,nodeId);
     // buildRef builds these two sub-nodes in array order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 374, 0);

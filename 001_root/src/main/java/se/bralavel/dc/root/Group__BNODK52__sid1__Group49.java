@@ -136,16 +136,16 @@ public class Group__BNODK52__sid1__Group49 extends Group {
 	public Group__BNODK52__sid1__Group49() {
 	}
 	
-	public Group__BNODK52__sid1__Group49(Form formRoot, Section root, String name, int sidCode) {
+	public Group__BNODK52__sid1__Group49(Form formRoot, Section parent, String name, int nodeId) {
 		// The single name is set after delegating with null and is wrapped in a one-element array.
-		this(formRoot, root, (String[])null, sidCode);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {
             name
         };
 	}
 	
-	public Group__BNODK52__sid1__Group49(Form formRoot, Section root, String name[], int sidCode) {
-		super(formRoot, root, name, sidCode);
+	public Group__BNODK52__sid1__Group49(Form formRoot, Section parent, String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// buildRef builds the field (0) before the button (1).
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 470, 0);

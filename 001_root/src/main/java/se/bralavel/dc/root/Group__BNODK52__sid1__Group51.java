@@ -40,11 +40,11 @@ public class Group__BNODK52__sid1__Group51
 	public Group__BNODK52__sid1__Group51() { }
 
 	public Group__BNODK52__sid1__Group51(Form formRoot, Section parent,
-		String subNodeTypeName, int nodeId ) {
+		String name, int nodeId ) {
 		// The name is set only after delegation, so the superclass constructor always receives a
 		// null name.
 		this(formRoot, parent, (String [])null, nodeId);
-		this.name = new String [] { subNodeTypeName };
+		this.name = new String [] { name };
 	}
 
 	public Group__BNODK52__sid1__Group51(Form formRoot, Section parent,

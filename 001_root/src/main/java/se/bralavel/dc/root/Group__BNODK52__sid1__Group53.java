@@ -218,16 +218,16 @@ public Group__BNODK52__sid1__Group53() {}
 	/**
 	 * The null array is replaced by a one-element array holding the given name.
 	 */
-	public Group__BNODK52__sid1__Group53( Form par , Section prt , String nm, int dctd ) {
-		this( par,prt,(String[])null,dctd);
+	public Group__BNODK52__sid1__Group53( Form par , Section parent , String nm, int nodeId ) {
+		this( par,parent,(String[])null,nodeId);
 		name = new String[] { nm};
 	}
 
 	public Group__BNODK52__sid1__Group53(
-		Form par , Section prt ,
-		String[] nm, int dctd )
+		Form par , Section parent ,
+		String[] nm, int nodeId )
 	{
-		super( par , prt , nm, dctd );
+		super( par , parent , nm, nodeId );
 
 		subNode = new Section[2];
 

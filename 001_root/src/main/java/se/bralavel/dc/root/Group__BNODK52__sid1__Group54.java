@@ -217,16 +217,16 @@ public Group__BNODK52__sid1__Group54() {}
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public Group__BNODK52__sid1__Group54( Form par , Section prt , String nm, int dctd ) {
-		this( par,prt,(String[])null,dctd);
+	public Group__BNODK52__sid1__Group54( Form par , Section parent , String nm, int nodeId ) {
+		this( par,parent,(String[])null,nodeId);
 		name = new String[] { nm};
 	}
 
 	public Group__BNODK52__sid1__Group54(
-		Form par , Section prt ,
-		String[] nm, int dctd )
+		Form par , Section parent ,
+		String[] nm, int nodeId )
 	{
-		super( par , prt , nm, dctd );
+		super( par , parent , nm, nodeId );
 
 		subNode = new Section[2];
 

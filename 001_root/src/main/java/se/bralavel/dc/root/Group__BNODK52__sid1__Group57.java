@@ -40,19 +40,19 @@ public class Group__BNODK52__sid1__Group57 extends Group
 
 	}
 
-	public Group__BNODK52__sid1__Group57(Form f, Section n,
-			String name, int i)
+	public Group__BNODK52__sid1__Group57(Form f, Section parent,
+			String name, int nodeId)
 	{
 		// The name array is passed on as null and only set afterwards, so the superclass
 		// constructor never sees the single name.
-		this(f,n, (String[]) null, i);
+		this(f,parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNODK52__sid1__Group57(Form f, Section n,
-			String[] name, int i)
+	public Group__BNODK52__sid1__Group57(Form f, Section parent,
+			String[] name, int nodeId)
 	{
-		super(f, n, name, i);
+		super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.fieldKey40,578,0);
 		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.fieldKey151,587);

@@ -40,13 +40,13 @@ public class Group__BNODK52__sid1__Group62 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BNODK52__sid1__Group62(Form formRoot, Section parent, String name, int nodeRef) {
-        this(formRoot, parent, (String[]) null, nodeRef);
+    public Group__BNODK52__sid1__Group62(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNODK52__sid1__Group62(Form formRoot, Section parent, String[] nameRef, int nodeRef) {
-        super(formRoot, parent, nameRef, nodeRef);
+    public Group__BNODK52__sid1__Group62(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 650, 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 659);

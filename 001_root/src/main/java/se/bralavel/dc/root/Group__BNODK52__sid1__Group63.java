@@ -39,8 +39,8 @@ public class Group__BNODK52__sid1__Group63 extends Group {
         name[0] = theCode;
     }
 
-    public Group__BNODK52__sid1__Group63(Form theForm, Section theSuper, String[] theCode, int theIndex) {
-        super(theForm, theSuper, theCode, theIndex);
+    public Group__BNODK52__sid1__Group63(Form theForm, Section parent, String[] name, int theIndex) {
+        super(theForm, parent, name, theIndex);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(theForm, this, Cache.PageFieldKeys.fieldKey40, 662, 0);
         subNode[1] = new Field__StandardBitBtn(theForm, this, Cache.PageFieldKeys.fieldKey151, 671);

@@ -120,8 +120,8 @@ public class Group__BNODK52__sid1__Group66 extends Group {
   name = new String[] { n };
  }
 
- public Group__BNODK52__sid1__Group66(Form fr, Section prnt, String[] n, int idx) {
-  super(fr, prnt, n, idx);
+ public Group__BNODK52__sid1__Group66(Form fr, Section parent, String[] name, int idx) {
+  super(fr, parent, name, idx);
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountList(fr, this, Cache.PageFieldKeys.fieldKey40, 698, 0);
   subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey40, 707);

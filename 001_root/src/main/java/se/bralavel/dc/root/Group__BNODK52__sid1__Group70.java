@@ -118,11 +118,11 @@ public class Group__BNODK52__sid1__Group70 extends Group {
      * @param form the form
      * @param parent the parent section
      * @param name_ the single name of this group
-     * @param seqNo_ the sequence number
+     * @param nodeId the sequence number
      */
-    public Group__BNODK52__sid1__Group70(Form form, Section parent, String name_, int seqNo_) {
+    public Group__BNODK52__sid1__Group70(Form form, Section parent, String name_, int nodeId) {
         // Null names let the chained constructor run first; the single name is set afterwards.
-        this(form, parent, (String[]) null, seqNo_);
+        this(form, parent, (String[]) null, nodeId);
         // And after we've loaded we know that we have exactly 1 name
         name = new String[]{name_};
     }
@@ -133,10 +133,10 @@ public class Group__BNODK52__sid1__Group70 extends Group {
      * @param form the form
      * @param parent the parent section
      * @param name the names of this group
-     * @param seqNo_ the sequence number
+     * @param nodeId the sequence number
      */
-    public Group__BNODK52__sid1__Group70(Form form, Section parent, String[] name, int seqNo_) {
-        super(form, parent, name, seqNo_);
+    public Group__BNODK52__sid1__Group70(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Create subSection nodes.
 
         // Create sub nodes here

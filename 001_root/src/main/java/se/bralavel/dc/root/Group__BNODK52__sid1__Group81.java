@@ -266,17 +266,17 @@ public final void buildRef() {
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding id.
      */
-    public Group__BNODK52__sid1__Group81(Form f, Section p, String id, int si) {
-	this(f, p, (String[]) null, si);
-	super.name = new String[] {id};
+    public Group__BNODK52__sid1__Group81(Form f, Section parent, String name, int nodeId) {
+	this(f, parent, (String[]) null, nodeId);
+	super.name = new String[] {name};
     }
 
     /**
      * Child 0 is the currency field at attribute 902 and child 1 is the button at 911; buildRef
      * wires them in this order.
      */
-    public Group__BNODK52__sid1__Group81(Form f, Section p, String[] id, int si) {
-	super(f, p, id, si);
+    public Group__BNODK52__sid1__Group81(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = 
 	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 902, 0);

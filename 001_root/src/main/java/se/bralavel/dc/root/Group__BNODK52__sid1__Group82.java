@@ -45,8 +45,8 @@ public class Group__BNODK52__sid1__Group82 extends Group {
 		name = new String[] { sid };
 	}
 	
-	public Group__BNODK52__sid1__Group82(Form form, Section parent, String[] names, int varLen) {
-		super(form, parent, names, varLen);
+	public Group__BNODK52__sid1__Group82(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		
 		// Children are created here so that buildRef can recurse into them.
 		subNode = new Section[2];

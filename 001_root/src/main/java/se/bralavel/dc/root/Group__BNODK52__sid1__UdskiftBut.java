@@ -24,8 +24,8 @@ public class Group__BNODK52__sid1__UdskiftBut extends Group {
 		name = new String[] { sid };
 	}
 	
-	public Group__BNODK52__sid1__UdskiftBut(Form form, Section parent, String[] names, int varLen) {
-		super(form, parent, names, varLen);
+	public Group__BNODK52__sid1__UdskiftBut(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		
 		subNode = new Section[2];
 		// 941 is created here as a bool child, and it receives the handler's result.

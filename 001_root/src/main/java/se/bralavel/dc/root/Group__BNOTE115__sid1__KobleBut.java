@@ -23,8 +23,8 @@ public class Group__BNOTE115__sid1__KobleBut extends Group {
 		name = new String[] { sid };
 	}
 	
-	public Group__BNOTE115__sid1__KobleBut(Form form, Section parent, String[] names, int varLen) {
-		super(form, parent, names, varLen);
+	public Group__BNOTE115__sid1__KobleBut(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47);

@@ -64,13 +64,13 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
 
     /** Constructor
      * @param para_Form parent Form
-     * @param para_Parent parent Section
-     * @param para_Name names reference| and name of Section
-     * @param para_Index index in the parent
+     * @param parent parent Section
+     * @param name names reference| and name of Section
+     * @param nodeId index in the parent
      */
-    public Group__BNOTE120__sid1__EndlessGruppe(Form para_Form, Section para_Parent, String[] para_Name, int para_Index)
+    public Group__BNOTE120__sid1__EndlessGruppe(Form para_Form, Section parent, String[] name, int nodeId)
     {
-        super(para_Form, para_Parent, para_Name, para_Index);
+        super(para_Form, parent, name, nodeId);
         // The number given to each child is its slot in formRoot.attr or formRoot.node.
         // "ValueRows" at 49 is the attr[49] whose expression and restriction buildRef sets below.
         subNode = new Section[3];

@@ -59,13 +59,13 @@ public class Group__BNOTE120__sid1__Group1 extends Group
 
     /** Constructor
      * @param para_Form parent Form
-     * @param para_Parent parent Section
-     * @param para_Name names reference| and name of Section
-     * @param para_Index index in the parent
+     * @param parent parent Section
+     * @param name names reference| and name of Section
+     * @param nodeId index in the parent
      */
-    public Group__BNOTE120__sid1__Group1(Form para_Form, Section para_Parent, String[] para_Name, int para_Index)
+    public Group__BNOTE120__sid1__Group1(Form para_Form, Section parent, String[] name, int nodeId)
     {
-        super(para_Form, para_Parent, para_Name, para_Index);
+        super(para_Form, parent, name, nodeId);
         // The two currency fields come from one class and differ only in their slots. The
         // attributes 77 to 85 and 87 to 95 configured below follow one pattern, the second set ten
         // slots further on.

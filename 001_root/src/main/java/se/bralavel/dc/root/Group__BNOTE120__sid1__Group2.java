@@ -625,17 +625,17 @@ public class Group__BNOTE120__sid1__Group2 extends Group {
      * BNOTE120, sid1, grp2
      * Построение Group с одним элементом
      */
-    public Group__BNOTE120__sid1__Group2(Form form, Section parentSection, String nodeName, int arrayIndex) {
+    public Group__BNOTE120__sid1__Group2(Form form, Section parentSection, String nodeName, int nodeId) {
         // The cast picks the String[] constructor; a bare null would match both the String and the
         // String[] overloads and not compile.
-        this(form, parentSection, (String[])null, arrayIndex);
+        this(form, parentSection, (String[])null, nodeId);
         // The name is set only after the delegated constructor has returned, so that constructor
         // and the super constructor run with the name of the null alias path.
         this.name = new String[]{nodeName};
     }
 
-    public Group__BNOTE120__sid1__Group2(Form form, Section parentSection, String[] aliasPath, int arrayIndex) {  // grupp och undernoder
-        super(form, parentSection, aliasPath, arrayIndex);
+    public Group__BNOTE120__sid1__Group2(Form form, Section parentSection, String[] name, int nodeId) {  // grupp och undernoder
+        super(form, parentSection, name, nodeId);
         // The loop in buildRef builds every entry, so the array size must match the number of
         // sub-nodes created here.
         subNode                = new Section[3];

@@ -602,17 +602,17 @@ public class Group__BNOTE120__sid1__Group3 extends Group{
     /**
      * create a new group with a single name
      */  
-    public Group__BNOTE120__sid1__Group3(Form form,Section father,String name,int offset){
+    public Group__BNOTE120__sid1__Group3(Form form,Section father,String name,int nodeId){
       // Delegates with a null name array and then replaces it, so name holds exactly one element.
-      this(form,father,(String [])null,offset);
+      this(form,father,(String [])null,nodeId);
       this.name=new String[]{name};
     };
     /**
      * Offsets 122, 132 and 142 sit just below the attribute blocks 123–131, 133–141 and 143 that
      * buildRef configures. Keep them in step.
      */
-    public Group__BNOTE120__sid1__Group3(Form form,Section father,String[] name,int offset){
-      super(form,father,name,offset);
+    public Group__BNOTE120__sid1__Group3(Form form,Section father,String[] name,int nodeId){
+      super(form,father,name,nodeId);
       subNode=new Section[3];
       subNode[0]=
         new Field__CurrencyWithAccountRowList(

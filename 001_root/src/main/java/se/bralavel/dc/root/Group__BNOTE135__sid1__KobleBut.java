@@ -49,13 +49,13 @@ public class Group__BNOTE135__sid1__KobleBut extends Group{
     /**
      * create a new group with a single name
      */  
-    public Group__BNOTE135__sid1__KobleBut(Form form,Section father,String name,int offset){
+    public Group__BNOTE135__sid1__KobleBut(Form form,Section father,String name,int nodeId){
       // Delegates with a null name array and then replaces it, so name holds exactly one element.
-      this(form,father,(String [])null,offset);
+      this(form,father,(String [])null,nodeId);
       this.name=new String[]{name};
     };
-    public Group__BNOTE135__sid1__KobleBut(Form form,Section father,String[] name,int offset){
-      super(form,father,name,offset);
+    public Group__BNOTE135__sid1__KobleBut(Form form,Section father,String[] name,int nodeId){
+      super(form,father,name,nodeId);
       // The button sits at offset 47, just below attr[48], which buildRef resets to nothing.
       subNode=new Section[1];
       subNode[0]=

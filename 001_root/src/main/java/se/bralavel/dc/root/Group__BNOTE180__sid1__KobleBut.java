@@ -57,8 +57,8 @@ public class Group__BNOTE180__sid1__KobleBut
     this.name=new String[] { name };
   }
 
-  public Group__BNOTE180__sid1__KobleBut(Form form, Section fatherOfCurrentSection, String[] name, int lnr) {
-    super(form, fatherOfCurrentSection, name, lnr);
+  public Group__BNOTE180__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode=new Section[1];
     subNode[0]=new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47);
   }

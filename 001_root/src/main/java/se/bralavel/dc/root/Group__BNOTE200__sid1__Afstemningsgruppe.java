@@ -271,8 +271,8 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
     this.name=new String[] { name };
   }
 
-  public Group__BNOTE200__sid1__Afstemningsgruppe(Form form, Section fatherOfCurrentSection, String[] name, int lnr) {
-    super(form, fatherOfCurrentSection, name, lnr);
+  public Group__BNOTE200__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode=new Section[4];
     subNode[0]=new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
     subNode[1]=new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);

@@ -580,14 +580,14 @@ public class Group__BNOTE200__sid1__Group100 extends Group {
 	
 	public Group__BNOTE200__sid1__Group100() {}
 	public Group__BNOTE200__sid1__Group100(Form sroot, Section superNode, 
-			String myname, int rectype) {
+			String myname, int nodeId) {
 			// Delegates with a null name array, then stores the single name itself.
-			this(sroot, superNode, (String[]) null, rectype);
+			this(sroot, superNode, (String[]) null, nodeId);
 			name = new String[] {myname};
 	}
 	public Group__BNOTE200__sid1__Group100(Form sroot, Section superNode,
-		String[] myname, int rectype) {
-		super(sroot, superNode, myname, rectype);
+		String[] myname, int nodeId) {
+		super(sroot, superNode, myname, nodeId);
 		
 		// Slot order: button, then the two currency fields. The handler and the attribute blocks
 		// above are written for this layout.

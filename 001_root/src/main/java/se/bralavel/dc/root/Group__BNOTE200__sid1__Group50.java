@@ -736,8 +736,8 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
  /**
   * The array size 3 must match the number of allocations below.
   */
- public Group__BNOTE200__sid1__Group50(Form f_,Section p_,String []c_,int sensitivity_){
-  super(f_,p_,c_,sensitivity_);
+ public Group__BNOTE200__sid1__Group50(Form f_,Section parent,String []name,int nodeId){
+  super(f_,parent,name,nodeId);
 
   // SubNodes
   subNode = new Section[3];

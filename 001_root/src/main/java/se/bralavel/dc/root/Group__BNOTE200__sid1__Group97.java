@@ -46,8 +46,8 @@ public class Group__BNOTE200__sid1__Group97 extends Group {
     /**
      * Creates one button field and two currency fields, identified by ids 285, 287 and 297.
      */
-    public Group__BNOTE200__sid1__Group97(Form form, Section section, String[] sname, int id) {
-        super(form, section, sname, id);
+    public Group__BNOTE200__sid1__Group97(Form form, Section section, String[] name, int id) {
+        super(form, section, name, id);
         subNode = new Section[3];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 285);
         subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey24, 287, 0);

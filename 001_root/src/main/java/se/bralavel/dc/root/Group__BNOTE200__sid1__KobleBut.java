@@ -26,8 +26,8 @@ public class Group__BNOTE200__sid1__KobleBut extends Group {
         name = new String[] {sname};
     }
 
-    public Group__BNOTE200__sid1__KobleBut(Form form, Section section, String[] sname, int id) {
-        super(form, section, sname, id);
+    public Group__BNOTE200__sid1__KobleBut(Form form, Section section, String[] name, int id) {
+        super(form, section, name, id);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE200__sid1__KobleBut__Endless1(form, this, "Endless1", 308);
         subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 315, 0);

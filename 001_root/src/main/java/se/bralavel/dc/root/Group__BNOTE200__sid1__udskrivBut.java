@@ -24,8 +24,8 @@ public class Group__BNOTE200__sid1__udskrivBut extends Group {
         name = new String[] {sname};
     }
 
-    public Group__BNOTE200__sid1__udskrivBut(Form form, Section section, String[] sname, int id) {
-        super(form, section, sname, id);
+    public Group__BNOTE200__sid1__udskrivBut(Form form, Section section, String[] name, int id) {
+        super(form, section, name, id);
         subNode = new Section[2];
         // A plain boolean attribute kept beside the button. Only the button handler writes a value
         // to it.

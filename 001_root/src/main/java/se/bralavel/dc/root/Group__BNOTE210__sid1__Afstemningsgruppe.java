@@ -46,26 +46,26 @@ public class Group__BNOTE210__sid1__Afstemningsgruppe extends Group
   public Group__BNOTE210__sid1__Afstemningsgruppe( Form formRoot,
                                                    Section parent,
                                                    String name,
-                                                   int formPartSlNo )
+                                                   int nodeId )
   {
     // The single name is wrapped only after delegating, because the call to this(...) must come
     // first; until then the name is null.
     this( formRoot,
           parent,
           (String [])null,
-          formPartSlNo );
+          nodeId );
     this.name = new String[] { name };
   }
 
   public Group__BNOTE210__sid1__Afstemningsgruppe( Form formRoot,
                                                    Section parent,
                                                    String[] name,
-                                                   int formPartSlNo )
+                                                   int nodeId )
   {
     super( formRoot,
            parent,
            name,
-           formPartSlNo );
+           nodeId );
 
     // The array size must equal the number of sub-fields created below, since buildRef calls
     // buildRef on every slot and an empty slot would throw.

@@ -52,24 +52,24 @@ public class Group__BNOTE210__sid1__Group24 extends Group
   public Group__BNOTE210__sid1__Group24( Form formRoot,
                                          Section parent,
                                          String name,
-                                         int formPartSlNo )
+                                         int nodeId )
   {
     this( formRoot,
           parent,
           (String [])null,
-          formPartSlNo );
+          nodeId );
     this.name = new String[] { name };
   }
 
   public Group__BNOTE210__sid1__Group24( Form formRoot,
                                          Section parent,
                                          String[] name,
-                                         int formPartSlNo )
+                                         int nodeId )
   {
     super( formRoot,
            parent,
            name,
-           formPartSlNo );
+           nodeId );
 
     subNode = new Section[ 3 ];
     subNode[ 0 ] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey401, 65, 0 );

@@ -246,18 +246,18 @@ public class Group__BNOTE210__sid1__Group29 extends Group {
     public Group__BNOTE210__sid1__Group29(Form form,
             Section parentNode,
             String _nam,
-            int ref) {
+            int nodeId) {
         // The single name is stored as a one-element array after delegating, so both constructors
         // leave name as an array.
-        this(form, parentNode, (String[])null, ref);
+        this(form, parentNode, (String[])null, nodeId);
         this.name = new String[] {_nam};
     }
 
     public Group__BNOTE210__sid1__Group29(Form form,
             Section parentNode,
             String _nam[],
-            int ref) {
-        super(form, parentNode, _nam, ref);
+            int nodeId) {
+        super(form, parentNode, _nam, nodeId);
         // The refs 88, 98 and 108 each sit just below the attribute block that buildRef wires for
         // that sub-node. Changing a ref means moving its block too.
         this.subNode = new Section[3];

@@ -201,15 +201,15 @@ public class Group__BNOTE210__sid1__Group33 extends Group {
     public Group__BNOTE210__sid1__Group33(Form form,
             Section parentNode,
             String _nam,
-            int ref) {
-        this(form, parentNode, (String[])null, ref);
+            int nodeId) {
+        this(form, parentNode, (String[])null, nodeId);
         this.name = new String[] {_nam};
     }
     public Group__BNOTE210__sid1__Group33(Form form,
             Section parentNode,
             String _nam[],
-            int ref) {
-        super(form, parentNode, _nam, ref);
+            int nodeId) {
+        super(form, parentNode, _nam, nodeId);
         this.subNode = new Section[3];
         subNode[0] =
                 new Field__CurrencyWithAccountRowList(form,

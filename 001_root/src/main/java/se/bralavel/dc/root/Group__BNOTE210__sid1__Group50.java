@@ -594,23 +594,23 @@ new Expr[] {
     public Group__BNOTE210__sid1__Group50(
         Form form,
         Section parent,
-        String nameStr,
-        int lineno
+        String name,
+        int nodeId
     ) {
         // Passes a null name array to the other constructor and then replaces it with a
         // one-element array holding the single name.
-        this(form, parent, (String[])null, lineno);
-        super.name = new String[] { nameStr };
+        this(form, parent, (String[])null, nodeId);
+        super.name = new String[] { name };
     }
     
     
     public Group__BNOTE210__sid1__Group50(
         Form form,
         Section parent,
-        String[] nameStr,
-        int lineno
+        String[] name,
+        int nodeId
     ) {
-        super(form, parent, nameStr, lineno);
+        super(form, parent, name, nodeId);
         // Three children in fixed slots, built in this order by buildRef.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList (   form, this, Cache.PageFieldKeys.fieldKey157, 157, 0 );

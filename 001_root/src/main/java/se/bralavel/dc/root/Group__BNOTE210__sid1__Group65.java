@@ -966,8 +966,8 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 		this(formRoot, superRoot, (String[])null, nameOffset);
 		name = new String[] { nameStr };
 	}
-	public				Group__BNOTE210__sid1__Group65(Form formRoot, Section superRoot, String[] nameArr, int nameOffset) {
-		super(formRoot, superRoot, nameArr, nameOffset);
+	public				Group__BNOTE210__sid1__Group65(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The offsets 180, 190 and 200 line up with the attribute blocks 181-189, 191-199 and 201
 		// wired in buildRef. The second field uses the reversed label and passes -1 when computing
 		// its balance.

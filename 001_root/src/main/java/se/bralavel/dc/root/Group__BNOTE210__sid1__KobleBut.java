@@ -78,23 +78,23 @@ new Expr[] { new VariableAttr(attr[17]) },Cache.FieldTable.typeRefsRegistry)  ,
     public Group__BNOTE210__sid1__KobleBut(
         Form form,
         Section parent,
-        String nameStr,
-        int lineno
+        String name,
+        int nodeId
     ) {
         // Passes a null name array, then replaces it with a one-element array holding the single
         // name.
-        this(form, parent, (String[])null, lineno);
-        super.name = new String[] { nameStr };
+        this(form, parent, (String[])null, nodeId);
+        super.name = new String[] { name };
     }
     
     
     public Group__BNOTE210__sid1__KobleBut(
         Form form,
         Section parent,
-        String[] nameStr,
-        int lineno
+        String[] name,
+        int nodeId
     ) {
-        super(form, parent, nameStr, lineno);
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         // The endless section gets a literal name, while the button gets a cached key.
         subNode[0] = new Endless__BNOTE210__sid1__KobleBut__Endless1 (  form, this, "Endless1", 226);

@@ -71,23 +71,23 @@ new Expr[] { Cache.AccountingReportStrings.CodeNodk10c, new VariableAttr(attr[9]
     public Group__BNOTE210__sid1__udskrivBut(
         Form form,
         Section parent,
-        String nameStr,
-        int lineno
+        String name,
+        int nodeId
     ) {
         // Passes a null name array, then replaces it with a one-element array holding the single
         // name.
-        this(form, parent, (String[])null, lineno);
-        super.name = new String[] { nameStr };
+        this(form, parent, (String[])null, nodeId);
+        super.name = new String[] { name };
     }
     
     
     public Group__BNOTE210__sid1__udskrivBut(
         Form form,
         Section parent,
-        String[] nameStr,
-        int lineno
+        String[] name,
+        int nodeId
     ) {
-        super(form, parent, nameStr, lineno);
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         // This boolean attribute takes index 237, the slot the print handler writes its result
         // into.

@@ -829,16 +829,16 @@ attr[162].setExpr(ValueNothing.valueNothing);
 	public Group__BNOTE220__sid1__Group24() {						    														 }
 
 	public Group__BNOTE220__sid1__Group24(Form source, Section parent,
-									String name, int scope) {
+									String name, int nodeId) {
 		// The name array is set only after delegation, so the super constructor receives null.
-		this(source, parent, (String[]) null , scope);
+		this(source, parent, (String[]) null , nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BNOTE220__sid1__Group24(Form source, Section parent,
-									String name[], int scope) {
+									String name[], int nodeId) {
 
-		super(source, parent, name, scope);
+		super(source, parent, name, nodeId);
 		// Three children: the two currency fields (141, 151) and the button (161). buildRef visits
 		// them in this order.
 		subNode = new Section[3];

@@ -1250,13 +1250,13 @@ public class Group__BNOTE220__sid1__Group3 extends Group {
    * Passes a null name array to the other constructor, then wraps the single name in a one-element
    * array, so the base constructor never receives the name.
    */
-  public Group__BNOTE220__sid1__Group3(Form frm, Section p, String name, int formNodeNo ) {
-    this(frm,p,(String[]) null, formNodeNo);
+  public Group__BNOTE220__sid1__Group3(Form frm, Section parent, String name, int nodeId ) {
+    this(frm,parent,(String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BNOTE220__sid1__Group3(Form frm, Section p, String[] name, int formNodeNo ) {
-    super(frm,p,name,formNodeNo);
+  public Group__BNOTE220__sid1__Group3(Form frm, Section parent, String[] name, int nodeId ) {
+    super(frm,parent,name,nodeId);
     // Indexes 0, 1, 3, 4 and 5 are currency fields with node numbers 164, 174, 186, 196 and 206.
     // Index 2 is the button at 184. The attribute indexes used in buildRef start one past these
     // node numbers.

@@ -1457,8 +1457,8 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
    * Builds the six sub-nodes in display order. The button sits at index 2, between the second and
    * third amount fields.
    */
-  public Group__BNOTE220__sid1__Group5(Form formRoot, Section parent, String[] childName, int formInstance) {
-    super(formRoot, parent, childName, formInstance);
+  public Group__BNOTE220__sid1__Group5(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     
     // The numbers 270, 280, 290, 292, 302 and 312 each sit one below an attribute block wired in
     // buildRef (271, 281, 291, 293, 303, 313). Moving a field means moving its matching block.

@@ -266,8 +266,8 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
       n
     };
   }
-  public Group__BNOTE220__sid1__Group50(Form f, Section s, String nn[], int nrepeat) {
-    super(f, s, nn, nrepeat);
+  public Group__BNOTE220__sid1__Group50(Form f, Section parent, String name[], int nodeId) {
+    super(f, parent, name, nodeId);
     // The indices 323, 333 and 343 sit just below the attribute blocks 324-332, 334-342 and 344
     // wired in buildRef.
     subNode = new Section[3];

@@ -1080,14 +1080,14 @@ attr[397].setObserver(attr[389]);
 	 * constructor and the child fields see a null name during construction.
 	 */
 	public Group__BNOTE220__sid1__Group6(Form formRoot,Section parentNode,
-			String groupName,int beginLine) {
-		this(formRoot, parentNode, (String[])null, beginLine);
+			String groupName,int nodeId) {
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] { groupName };
 	}
 	public Group__BNOTE220__sid1__Group6(Form formRoot,Section parentNode,
-			String[] groupName,int beginLine)
+			String[] groupName,int nodeId)
 	{
-		super(formRoot,parentNode, groupName,beginLine);
+		super(formRoot,parentNode, groupName,nodeId);
 
 		// Six children are created in this order: two amount fields, the button, then three more
 		// amount fields. Each amount field's attribute block in buildRef starts one past the

@@ -119,8 +119,8 @@ public class Group__BNOTE225__sid1__Afstemningsgruppe extends Group
         name = new String[] { nameStr };
     }
 
-    public Group__BNOTE225__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String[] nameList, int repeatVar) {
-        super(formRoot, parentNode, nameList, repeatVar);
+    public Group__BNOTE225__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
 
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);

@@ -158,8 +158,8 @@ public class Group__BNOTE225__sid1__Group1 extends Group
         name = new String[] { nameStr };
     }
 
-    public Group__BNOTE225__sid1__Group1(Form formRoot, Section parentNode, String[] nameList, int repeatVar) {
-        super(formRoot, parentNode, nameList, repeatVar);
+    public Group__BNOTE225__sid1__Group1(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
 
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey131, 65, 0);

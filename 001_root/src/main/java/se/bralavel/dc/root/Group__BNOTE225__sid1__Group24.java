@@ -677,11 +677,11 @@ public Group__BNOTE225__sid1__Group24() { super(); }
 	 * The single name is wrapped into a one-element array after delegation, because the other
 	 * constructor receives null.
 	 */
-	public Group__BNOTE225__sid1__Group24(Form f, Section p, String name1, int b)
-	{ this(f,p,(String[]) null,b); this.name = new String[] { name1 }; }
+	public Group__BNOTE225__sid1__Group24(Form f, Section parent, String name1, int nodeId)
+	{ this(f,parent,(String[]) null,nodeId); this.name = new String[] { name1 }; }
 
-	public Group__BNOTE225__sid1__Group24(Form f, Section p, String name[], int b)
-	{ super(f,p,name,b);
+	public Group__BNOTE225__sid1__Group24(Form f, Section parent, String name[], int nodeId)
+	{ super(f,parent,name,nodeId);
 	// The order of the three sub-nodes is fixed, and buildRef visits all of them before wiring the
 	// attributes.
 	this.subNode = new Section[3];

@@ -413,8 +413,8 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 		name = new String[] {no};
 	}
 
-	public Group__BNOTE225__sid1__Group3(Form f, Section p, String no[], int i) {
-		super(f, p, no, i);
+	public Group__BNOTE225__sid1__Group3(Form f, Section parent, String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 
 		// Sub-node order: first amount field, second amount field, button.
 		subNode = new Section[3];

@@ -1144,7 +1144,7 @@ public class Group__BNOTE225__sid1__Group4
     {
     }
 
-    public Group__BNOTE225__sid1__Group4(Form fRoot, Section section, String name, int lineId)
+    public Group__BNOTE225__sid1__Group4(Form fRoot, Section section, String name, int nodeId)
     {
         // This delegates with null name templates and passes lineId where the comment says fileId.
         this(
@@ -1158,15 +1158,15 @@ public class Group__BNOTE225__sid1__Group4
             (String [])null,
 
             // fileId
-            lineId);
+            nodeId);
         // This runs after the delegate call, so it replaces any name set during that call with a
         // one-element array.
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE225__sid1__Group4(Form fRoot, Section section, String[] nameTemplates, int lineId)
+    public Group__BNOTE225__sid1__Group4(Form fRoot, Section section, String[] name, int nodeId)
     {
-        super(fRoot, section, nameTemplates, lineId);
+        super(fRoot, section, name, nodeId);
 
         // There are exactly three sub nodes, and buildRef visits each one.
         subNode = new Section[3];

@@ -401,15 +401,15 @@ public class Group__BNOTE225__sid1__Group5 extends Group {
 	public Group__BNOTE225__sid1__Group5() {
 	}
 	public Group__BNOTE225__sid1__Group5(final Form form,
-			final Section parent, final String name, final int firstAttr) {
+			final Section parent, final String name, final int nodeId) {
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(form, parent, (String[]) null, firstAttr);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	public Group__BNOTE225__sid1__Group5(final Form form,
-			final Section parent, final String[] name, final int firstAttr) {
-		super(form, parent, name, firstAttr);
+			final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		// Sub-nodes start at attr indices 203, 205 and 215. buildRef wires 204 to 214 and 216 to
 		// 224 by fixed index, so these offsets must stay in step with those indices.
 		subNode = new Section[3];

@@ -688,18 +688,18 @@ public class Group__BNOTE225__sid1__Group50
   }
 
   public Group__BNOTE225__sid1__Group50(Form form, Section parent, String name,
-      int indexInParent)
+      int nodeId)
   {
     // The superclass receives a null name here. The single name is wrapped into an array only
     // after construction returns.
-    this(form, parent, (String[]) null, indexInParent);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BNOTE225__sid1__Group50(Form form, Section parent, String[] name,
-      int indexInParent)
+      int nodeId)
   {
-    super(form, parent, name, indexInParent);
+    super(form, parent, name, nodeId);
     // Exactly three children. The two currency fields use the same field class and differ only in
     // key and index.
     subNode = new Section[3];

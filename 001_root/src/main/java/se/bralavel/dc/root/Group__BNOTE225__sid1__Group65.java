@@ -445,9 +445,9 @@ public class Group__BNOTE225__sid1__Group65
    }
 
    public Group__BNOTE225__sid1__Group65(final Form form
-      , final Section parent, final String[] nm, final int argument)
+      , final Section parent, final String[] nm, final int nodeId)
    {
-      super(form, parent, nm, argument);
+      super(form, parent, nm, nodeId);
       // Sub nodes 272, 282 and 292 are the owners of the attribute blocks that follow each index
       // in buildRef.
       subNode = new Section[3];

@@ -625,15 +625,15 @@ public class Group__BNOTE225__sid1__Group72 extends Group {
 	 * Builds through the array constructor with no name, then sets the single name afterwards.
 	 */
 	public Group__BNOTE225__sid1__Group72(Form form, Section parent,
-			String varName, int loopIndex) {
-		this(form, parent, (String[]) null, loopIndex);
+			String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[1];
-		this.name[0] = varName;
+		this.name[0] = name;
 	}
 
 	public Group__BNOTE225__sid1__Group72(Form form, Section parent,
-			String[] arrayName, int loopIndex) {
-		super(form, parent, arrayName, loopIndex);
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The index order matters: the two currency fields precede attribute groups 319 to 327 and
 		// 329 to 337, and the button is at 338.
 		subNode = new Section[3];

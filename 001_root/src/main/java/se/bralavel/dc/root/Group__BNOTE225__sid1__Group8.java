@@ -649,15 +649,15 @@ public class Group__BNOTE225__sid1__Group8 extends Group {
 	public Group__BNOTE225__sid1__Group8() {
 	}
 
-	public Group__BNOTE225__sid1__Group8(Form form, Section parentNode, String name, int noOfSubBranches) {
+	public Group__BNOTE225__sid1__Group8(Form form, Section parentNode, String name, int nodeId) {
 		// The cast selects the String[] overload. A bare null would be ambiguous between the two
 		// constructors. The name is wrapped afterwards because this(...) must come first.
-		this(form, parentNode, (String[]) null, noOfSubBranches);
+		this(form, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE225__sid1__Group8(Form form, Section parentNode, String[] name, int noOfSubBranches) {
-		super(form, parentNode, name, noOfSubBranches);
+	public Group__BNOTE225__sid1__Group8(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 	
 		// The numbers passed here sit just before the attribute blocks this class wires: 341
 		// before 342–350, 351 before 352–360, and 361 before 362.

@@ -485,10 +485,10 @@ public Group__BNOTE225__sid1__Group9(Form pForm,Section pParent,String pNodeName
    this(pForm,pParent,(String[])null,pAttrRef);
    name = new String[] {pNodeName};
 }
-public Group__BNOTE225__sid1__Group9(Form pForm,Section pParent,String[] pNodeName
-,int pAttrRef
+public Group__BNOTE225__sid1__Group9(Form pForm,Section pParent,String[] name
+,int nodeId
 ) {
-   super(pForm,pParent,pNodeName,pAttrRef);
+   super(pForm,pParent,name,nodeId);
    // The numbers 364, 374 and 384 are the reference indices of the three children.
    subNode = new Section[3];
    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(pForm

@@ -47,10 +47,10 @@ public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String pNodeNa
    this(pForm,pParent,(String[])null,pAttrRef);
    name = new String[] {pNodeName};
 }
-public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String[] pNodeName
-,int pAttrRef
+public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String[] name
+,int nodeId
 ) {
-   super(pForm,pParent,pNodeName,pAttrRef);
+   super(pForm,pParent,name,nodeId);
    subNode = new Section[2];
    subNode[0] = new Endless__BNOTE225__sid1__KobleBut__Endless1(pForm
       ,this,"Endless1",387

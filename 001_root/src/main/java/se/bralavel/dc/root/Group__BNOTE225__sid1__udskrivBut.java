@@ -48,10 +48,10 @@ public Group__BNOTE225__sid1__udskrivBut(Form pForm,Section pParent,String pNode
    this(pForm,pParent,(String[])null,pAttrRef);
    name = new String[] {pNodeName};
 }
-public Group__BNOTE225__sid1__udskrivBut(Form pForm,Section pParent,String[] pNodeName
-,int pAttrRef
+public Group__BNOTE225__sid1__udskrivBut(Form pForm,Section pParent,String[] name
+,int nodeId
 ) {
-   super(pForm,pParent,pNodeName,pAttrRef);
+   super(pForm,pParent,name,nodeId);
    subNode = new Section[2];
    // Bool attribute 397 holds the print result.
    subNode[0] = new Attr(pForm,this,"Test",397

@@ -44,16 +44,16 @@ public class Group__BNOTE226__sid1__Afstemningsgruppe extends Group {
 	 * name array.
 	 */
 	public Group__BNOTE226__sid1__Afstemningsgruppe(Form f,
-			Section nodeParent, String name, int index)
+			Section parent, String name, int index)
 	{
-		this(f, nodeParent, (String[])null, index);
+		this(f, parent, (String[])null, index);
         this.name = new String[] { name };
 	}
 
 	public Group__BNOTE226__sid1__Afstemningsgruppe(Form f,
-			Section nodeParent, String[] name, int index)
+			Section parent, String[] name, int index)
 	{
-		super(f, nodeParent, name, index);
+		super(f, parent, name, index);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 49);
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 51);

@@ -40,18 +40,18 @@ public class Group__BNOTE226__sid1__Group1 extends Group{
 	}
 
 	public Group__BNOTE226__sid1__Group1(Form f,
-			Section nodeParent, String name, int index)
+			Section parent, String name, int index)
 	{
 		// The name is wrapped after delegation, so the superclass constructor receives a null name
 		// array.
-		this(f, nodeParent, (String[])null, index);
+		this(f, parent, (String[])null, index);
         this.name = new String[] { name };
 	}
 
 	public Group__BNOTE226__sid1__Group1(Form f,
-			Section nodeParent, String[] name, int index)
+			Section parent, String[] name, int index)
 	{
-		super(f, nodeParent, name, index);
+		super(f, parent, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey143, 65, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.FieldTable.codeF638, 75, 0);

@@ -787,8 +787,8 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 		
 	}
 	
-	public Group__BNOTE226__sid1__Group10(Form form, Section parent, String[] name, int fieldOffset) {
-		super(form, parent, name, fieldOffset);
+	public Group__BNOTE226__sid1__Group10(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		
 		// Always three children: two currency fields at offsets 88 and 98 and a button at 108.
 		// These sit just below the attribute blocks 89–97, 99–107 and 109 wired in buildRef.
@@ -803,8 +803,8 @@ public class Group__BNOTE226__sid1__Group10 extends Group {
 	 * Java requires this(...) to come first, so the delegated constructor receives a null name
 	 * array and the single name is wrapped afterward.
 	 */
-	public Group__BNOTE226__sid1__Group10(Form form, Section parent, String name, int fieldOffset) {
-		this(form, parent, (String[]) null, fieldOffset);
+	public Group__BNOTE226__sid1__Group10(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 }

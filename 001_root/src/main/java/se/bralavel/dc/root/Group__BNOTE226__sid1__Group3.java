@@ -434,16 +434,16 @@ public class Group__BNOTE226__sid1__Group3 extends Group
         attr[178].setExpr(ValueNothing.valueNothing);
       }
     public Group__BNOTE226__sid1__Group3() {}
-    public Group__BNOTE226__sid1__Group3(Form form, Section section, String name, int formStoreId)
+    public Group__BNOTE226__sid1__Group3(Form form, Section section, String name, int nodeId)
       {
         // The single name is wrapped in an array after delegation, because the array constructor
         // receives null.
-        this(form, section, (String[])null, formStoreId);
+        this(form, section, (String[])null, nodeId);
         this.name = new String[]{ name };
       }
-    public Group__BNOTE226__sid1__Group3(Form form, Section section, String[] name, int formStoreId)
+    public Group__BNOTE226__sid1__Group3(Form form, Section section, String[] name, int nodeId)
       {
-        super(form, section, name, formStoreId);
+        super(form, section, name, nodeId);
         // Three children: two currency fields and the button. The numbers passed are 157, 167 and
         // 177.
         subNode = new Section[3];

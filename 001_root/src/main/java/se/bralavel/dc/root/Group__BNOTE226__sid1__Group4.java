@@ -577,17 +577,17 @@ public class Group__BNOTE226__sid1__Group4 extends Group{
     public Group__BNOTE226__sid1__Group4()
     { }
 
-    public Group__BNOTE226__sid1__Group4( Form formRoot, Section owner, String name, int instanceNo )
+    public Group__BNOTE226__sid1__Group4( Form formRoot, Section owner, String name, int nodeId )
     {
         // The other constructor runs with null names, including building the subnodes, and the
         // single name is stored only after it returns.
-        this( formRoot, owner, (String[]) null, instanceNo );
+        this( formRoot, owner, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE226__sid1__Group4( Form formRoot, Section owner, String[] names, int instanceNo )
+    public Group__BNOTE226__sid1__Group4( Form formRoot, Section owner, String[] names, int nodeId )
     {
-        super( formRoot, owner, names, instanceNo );
+        super( formRoot, owner, names, nodeId );
         // buildRef walks subNode, so all three slots must be filled here. Index 0 is the button
         // and 1 and 2 are the two currency fields.
         subNode = new Section[3];

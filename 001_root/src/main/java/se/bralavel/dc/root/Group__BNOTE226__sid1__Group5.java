@@ -646,16 +646,16 @@ public Group__BNOTE226__sid1__Group5() {}
 public Group__BNOTE226__sid1__Group5(final Form form,
 				  final Section parent,
 				  final String name,
-				  final int size) {
+				  final int nodeId) {
 	// The name array is replaced right after construction with a one-element array.
-	this(form, parent, (String[])null, size);
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[] { name };
 	}
 public Group__BNOTE226__sid1__Group5(final Form form,
 				  final Section parent,
 				  final String[] name,
-				  final int size) {
-	super(form, parent, name, size);
+				  final int nodeId) {
+	super(form, parent, name, nodeId);
 	// Three child fields are created: one button and one currency field for each block.
 	subNode = new Section[] {
 	    new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey78, 203),

@@ -141,20 +141,20 @@ public class Group__BNOTE226__sid1__Group50 extends Group
     }
 
     public Group__BNOTE226__sid1__Group50(final Form f, final Section upperNode,
-					  final String name, final int exprNameIndex)
+					  final String name, final int nodeId)
     {
 	// The single name is wrapped into an array after the array constructor has run with null.
-	this(f, upperNode, (String[]) null, exprNameIndex);
+	this(f, upperNode, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
 
     public Group__BNOTE226__sid1__Group50(final Form f,
 					  final Section upperNode,
 					  final String[] name,
-					  final int exprNameIndex)
+					  final int nodeId)
     {
 
-	super(f, upperNode, name, exprNameIndex);
+	super(f, upperNode, name, nodeId);
 	// Indexes 226 and 236 sit just below the attribute blocks 227–235 and 237–245 that buildRef
 	// wires. Index 246 sits just below attr[247].
 	subNode = new Section[3];

@@ -130,9 +130,9 @@ public class Group__BNOTE226__sid1__Group6 extends Group {
     /**
      * The single name is wrapped after delegation because the delegated constructor receives null.
      */
-    public Group__BNOTE226__sid1__Group6(Form aParent, Section aGroup, String aName, int aRowNo) {this(aParent, aGroup, (String[])null, aRowNo); name = new String[] { aName }; }
-    public Group__BNOTE226__sid1__Group6(Form aParent, Section aGroup, String[] aName, int aRowNo) {
-        super(aParent, aGroup, aName, aRowNo);
+    public Group__BNOTE226__sid1__Group6(Form aParent, Section parent, String aName, int nodeId) {this(aParent, parent, (String[])null, nodeId); name = new String[] { aName }; }
+    public Group__BNOTE226__sid1__Group6(Form aParent, Section parent, String[] aName, int nodeId) {
+        super(aParent, parent, aName, nodeId);
         // Ids 249, 259 and 269 sit just before the attribute blocks 250–258, 260–268 and 270 wired
         // in buildRef.
         subNode = new Section[3];

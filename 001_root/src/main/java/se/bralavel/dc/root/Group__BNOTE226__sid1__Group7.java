@@ -492,8 +492,8 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
   public Group__BNOTE226__sid1__Group7(Form form,
     Section       parent,
     String        name,
-    int           attrCount) {
-    this(form, parent, (String[]) null, attrCount);
+    int           nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     // The single name is wrapped in a one-element array after the array constructor has run with
     // null.
     this.name  = new String[1];
@@ -502,9 +502,9 @@ public class Group__BNOTE226__sid1__Group7 extends Group {
   public Group__BNOTE226__sid1__Group7(Form    form,
          Section _parent,
          String[]  name,
-         int     attrCount) {
+         int     nodeId) {
 
-    super(form, _parent, name, attrCount);
+    super(form, _parent, name, nodeId);
 
     // Two currency fields at 295 and 305 and the button at 315. Each block of rules in buildRef
     // starts one index after its field.

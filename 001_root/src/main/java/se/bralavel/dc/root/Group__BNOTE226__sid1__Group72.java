@@ -446,13 +446,13 @@ public final void buildRef(){
     /**
      * Wraps the single name in a one-element array after the array constructor has run.
      */
-    public Group__BNOTE226__sid1__Group72(Form form, Section sect, String name, int serial) {
-        this(form, sect, (String[])null, serial);
+    public Group__BNOTE226__sid1__Group72(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     
-    public Group__BNOTE226__sid1__Group72(Form form, Section sect, String[] name, int serial) {
-    super(form, sect, name, serial);
+    public Group__BNOTE226__sid1__Group72(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The serials 318, 328 and 338 sit just below the attribute ranges 319–327, 329–337 and 339
     // set up in buildRef.
     subNode = new Section[3];

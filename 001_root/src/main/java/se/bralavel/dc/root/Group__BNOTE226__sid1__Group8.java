@@ -496,13 +496,13 @@ new ActionAssign(attr[358],
 	 * Delegates with a null name array and then wraps the single name. As a result, name is always
 	 * a one-element array after this constructor.
 	 */
-	public Group__BNOTE226__sid1__Group8 (Form formRoot, Section parent, String name, int childNr) {
-		this(formRoot, parent, (String[]) null, childNr);
+	public Group__BNOTE226__sid1__Group8 (Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE226__sid1__Group8 (Form formRoot, Section parent, String[] name, int childNr) {
-		super(formRoot, parent, name, childNr);
+	public Group__BNOTE226__sid1__Group8 (Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The base indexes 341, 351 and 361 step by ten, matching the attribute blocks 342–350,
 		// 352–360 and 362 set in buildRef.
 		subNode = new Section[3];

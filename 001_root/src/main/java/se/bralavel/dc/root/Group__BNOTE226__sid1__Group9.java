@@ -51,9 +51,9 @@ public class Group__BNOTE226__sid1__Group9 extends Group
   public Group__BNOTE226__sid1__Group9(Form aForm, 
                                        Section aSuperNode, 
                                        String aName, 
-                                       int aSectionId)
+                                       int nodeId)
   {
-    this(aForm, aSuperNode, (String[]) null, aSectionId);
+    this(aForm, aSuperNode, (String[]) null, nodeId);
 
     name = new String[]
       {aName};
@@ -66,9 +66,9 @@ public class Group__BNOTE226__sid1__Group9 extends Group
   public Group__BNOTE226__sid1__Group9(Form aForm, 
                                        Section aSuperNode, 
                                        String[] aName, 
-                                       int aSectionId)
+                                       int nodeId)
   {
-    super(aForm, aSuperNode, aName, aSectionId);
+    super(aForm, aSuperNode, aName, nodeId);
     // The array size must match the number of subNode slots filled below. An unfilled slot would
     // make buildRef's loop fail.
     subNode = new Section[3];

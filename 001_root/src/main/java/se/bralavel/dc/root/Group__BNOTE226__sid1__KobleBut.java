@@ -27,9 +27,9 @@ public class Group__BNOTE226__sid1__KobleBut extends Group
     public Group__BNOTE226__sid1__KobleBut(Form aForm, 
                                            Section aSuperNode, 
                                            String aName, 
-                                           int aSectionId)
+                                           int nodeId)
     {
-        this(aForm, aSuperNode, (String[])null, aSectionId);
+        this(aForm, aSuperNode, (String[])null, nodeId);
         name = (new String[] {
             aName
         });
@@ -38,9 +38,9 @@ public class Group__BNOTE226__sid1__KobleBut extends Group
     public Group__BNOTE226__sid1__KobleBut(Form aForm, 
                                            Section aSuperNode, 
                                            String aName[], 
-                                           int aSectionId)
+                                           int nodeId)
     {
-        super(aForm, aSuperNode, aName, aSectionId);
+        super(aForm, aSuperNode, aName, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE226__sid1__KobleBut__Endless1(aForm, this, "Endless1", 387);
         subNode[1] = new Field__StandardButton(aForm, this, Cache.PageFieldKeys.fieldKey148, 394);

@@ -29,9 +29,9 @@ public class Group__BNOTE226__sid1__udskrivBut extends Group
     public Group__BNOTE226__sid1__udskrivBut(Form aForm, 
                                              Section aSuperNode, 
                                              String aName, 
-                                             int aSectionId)
+                                             int nodeId)
     {
-        this(aForm, aSuperNode, (String[])null, aSectionId);
+        this(aForm, aSuperNode, (String[])null, nodeId);
         name = (new String[] {
             aName
         });
@@ -40,9 +40,9 @@ public class Group__BNOTE226__sid1__udskrivBut extends Group
     public Group__BNOTE226__sid1__udskrivBut(Form aForm, 
                                              Section aSuperNode, 
                                              String aName[], 
-                                             int aSectionId)
+                                             int nodeId)
     {
-        super(aForm, aSuperNode, aName, aSectionId);
+        super(aForm, aSuperNode, aName, nodeId);
         subNode = new Section[2];
         // 397 is a plain attribute placed directly as a subnode, so its buildRef also runs in the
         // loop below.

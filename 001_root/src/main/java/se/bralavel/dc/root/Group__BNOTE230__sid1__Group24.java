@@ -658,15 +658,15 @@ public class Group__BNOTE230__sid1__Group24 extends Group {
 	public Group__BNOTE230__sid1__Group24() {
 	}
 
-	public Group__BNOTE230__sid1__Group24(Form form, Section parent, String name, int m) {
+	public Group__BNOTE230__sid1__Group24(Form form, Section parent, String name, int nodeId) {
 		// The superclass constructor sees a null name; the single-element array is set only
 		// afterwards.
-		this(form, parent, (String [])null, m);
+		this(form, parent, (String [])null, nodeId);
 		this.name=new String[] {name};
 	}
 
-	public Group__BNOTE230__sid1__Group24(Form form, Section parent, String[] name, int m) {
-		super(form, parent, name, m);
+	public Group__BNOTE230__sid1__Group24(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Two currency fields and a button, created in this order, which fixes subNode indices 0
 		// to 2.
 		subNode=new Section[3];

@@ -617,9 +617,9 @@ extends Group
   /**
    * Builds the sub-nodes in a fixed order: first currency field, second currency field, button.
    */
-  public Group__BNOTE230__sid1__Group65(final Form f, final Section p, final String[] n, final int sf)
+  public Group__BNOTE230__sid1__Group65(final Form f, final Section parent, final String[] name, final int nodeId)
   {
-    super(f, p, n, sf);
+    super(f, parent, name, nodeId);
     int i = 0;
     // The array size must equal the number of entries added below. Otherwise an index error is
     // thrown, or a null entry breaks the loop in buildRef.

@@ -42,9 +42,9 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
 {
   public Group__BNOTE240__sid1__Afstemningsgruppe() {}
   
-  public Group__BNOTE240__sid1__Afstemningsgruppe(Form form, Section parent, String fixedName[], int count)
+  public Group__BNOTE240__sid1__Afstemningsgruppe(Form form, Section parent, String name[], int nodeId)
   {
-    super(form, parent, fixedName, count);
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -47,9 +47,9 @@ public class Group__BNOTE240__sid1__EndlessGruppe
 {
   public Group__BNOTE240__sid1__EndlessGruppe() {}
   
-  public Group__BNOTE240__sid1__EndlessGruppe(Form form, Section parent, String fixedName[], int count)
+  public Group__BNOTE240__sid1__EndlessGruppe(Form form, Section parent, String name[], int nodeId)
   {
-    super(form, parent, fixedName, count);
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BNOTE240__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);

@@ -851,16 +851,16 @@ public class Group__BNOTE240__sid1__KorrektionPrimo extends Group {
 	 * Convenience form for a single name. It wraps the name in a one-element array.
 	 */
 	public Group__BNOTE240__sid1__KorrektionPrimo(
-			Form formRoot,	Section parent,	String name, int obj_id) {
+			Form formRoot,	Section parent,	String name, int nodeId) {
 		// The superclass constructor receives a null name here. The name array is assigned only
 		// afterwards.
-		this(formRoot,parent,(String[]) null,obj_id);
+		this(formRoot,parent,(String[]) null,nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BNOTE240__sid1__KorrektionPrimo(
-			Form formRoot,	Section parent,	String[] name, int obj_id) {
-		super(formRoot,parent,name,obj_id);
+			Form formRoot,	Section parent,	String[] name, int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		
 		// Exactly three children. buildRef calls buildRef on every entry, so all three must be
 		// filled before it runs.

@@ -147,9 +147,9 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 
 	public Group__BNOTE240__sid1__TbfTidlAfskr(Form f,Section s,String x,int l) {this(f,s,(String[])null,l);name=new String[]{x};}
 
-	public Group__BNOTE240__sid1__TbfTidlAfskr(Form f,Section s,String[] x,int l)
+	public Group__BNOTE240__sid1__TbfTidlAfskr(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,s,x,l);
+		super(f,parent,name,nodeId);
 		// The attrs wired in buildRef follow each subnode's number: 193–200 after 192, 202–209
 		// after 201, and 211 after 210.
 		subNode=new Section[3];

@@ -149,9 +149,9 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 	 */
 	public Group__BNOTE240__sid1___AretsAfskrivninger(Form f,Section s,String x,int l) {this(f,s,(String[])null,l);name=new String[]{x};}
 
-	public Group__BNOTE240__sid1___AretsAfskrivninger(Form f,Section s,String[] x,int l)
+	public Group__BNOTE240__sid1___AretsAfskrivninger(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,s,x,l);
+		super(f,parent,name,nodeId);
 		// buildRef wires 218–225, 227–234 and 236, the attrs right after 217, 226 and 235.
 		subNode=new Section[3];
 		subNode[0]=new Field__CurrencyWithAccountList(f,this,Cache.PageFieldKeys.fieldKey91,217,0);

@@ -46,8 +46,8 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 	 */
 	public Group__BNOTE240__sid1___AretsTilgang(Form form, Section parent, String n1, int okno1) { this(form, parent, (String[])null, okno1); name = new String[]{n1}; }
 
-	public Group__BNOTE240__sid1___AretsTilgang(Form form, Section parent, String[] n1, int okno1) {
-		super(form, parent, n1, okno1);
+	public Group__BNOTE240__sid1___AretsTilgang(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The numbers 238, 248 and 258 are node indexes. The attributes wired in buildRef sit just
 		// after each field's index.
 		subNode = new Section[3];

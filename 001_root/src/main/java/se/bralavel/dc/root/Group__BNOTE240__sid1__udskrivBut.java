@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BNOTE240__sid1__udskrivBut extends Group {
 	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String n1, int okno1) { this(form, parent, (String[])null, okno1); name = new String[]{n1}; }
 
-	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String[] n1, int okno1) {
-		super(form, parent, n1, okno1);
+	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 213, Type.typeBool);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 214);

@@ -40,8 +40,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOTE250__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE250__sid1__Afstemningsgruppe(Form form, Section parent, String n1, int okno1) { this(form, parent, (String[])null, okno1); name = new String[]{n1}; }
 
-	public Group__BNOTE250__sid1__Afstemningsgruppe(Form form, Section parent, String[] n1, int okno1) {
-		super(form, parent, n1, okno1);
+	public Group__BNOTE250__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -1186,17 +1186,17 @@ new Restriction
 	public Group__BNOTE250__sid1__Group50()
 	{ }
 
-	public Group__BNOTE250__sid1__Group50(Form form, Section sup, String inname, int nodeTypeId)
+	public Group__BNOTE250__sid1__Group50(Form form, Section parent, String inname, int nodeId)
 	{
 		// The base constructor receives a null name array. The single name is set only after it
 		// returns.
-		this(form, sup, (String [])null, nodeTypeId);
+		this(form, parent, (String [])null, nodeId);
 		name = (new String[] { inname });
 	}
 
-	public Group__BNOTE250__sid1__Group50(Form form, Section sup, String[] inname, int nodeTypeId)
+	public Group__BNOTE250__sid1__Group50(Form form, Section parent, String[] inname, int nodeId)
 	{
-		super(form, sup, inname, nodeTypeId);
+		super(form, parent, inname, nodeId);
 
 		int pos = 0;
 		// Size 3 matches the three fields added below. The attribute numbers wired in buildRef

@@ -312,8 +312,8 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 		// element.
 		name = new String[]{n0};
 	}
-	public Group__BNOTE250__sid1__Group65(Form form, Section parent, String[] n0, int appearanceRef_) {
-		super(form, parent, n0, appearanceRef_);
+	public Group__BNOTE250__sid1__Group65(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The slot order is relied on by buildRef, which builds the sub-nodes in this order.
 		subNode = new Section[3];
 		// Appearance refs 139 and 149 sit just below the attribute ranges 140–148 and 150–158 that

@@ -45,20 +45,20 @@ public class Group__BNOTE250__sid1__Group72 extends Group {
      * one-element array holding the given name.
      */
     public Group__BNOTE250__sid1__Group72(Form formRoot,
-					 Section containingNode,
+					 Section parent,
 					 String name,
-					 int attrIndex) {
-	this(formRoot, containingNode,
-	     (String[]) null, attrIndex);
+					 int nodeId) {
+	this(formRoot, parent,
+	     (String[]) null, nodeId);
 	this.name = new String[] {name};
     }
 
     public Group__BNOTE250__sid1__Group72(Form formRoot,
-					 Section containingNode,
-					 String[] nameIndex,
-					 int attrIndex) {
-	super(formRoot, containingNode,
-	      nameIndex, attrIndex);
+					 Section parent,
+					 String[] name,
+					 int nodeId) {
+	super(formRoot, parent,
+	      name, nodeId);
 	// The attribute indices given to the child fields fix which attr[] slots buildRef wires up.
 	// Slots 163–171 follow the field at 162, and slots 173–181 follow the field at 172. Moving an
 	// index here means rewriting the matching block in buildRef.

@@ -39,20 +39,20 @@ public class Group__BNOTE250__sid1__HiddenEndl extends Group {
     }
 
     public Group__BNOTE250__sid1__HiddenEndl(Form formRoot,
-					 Section containingNode,
+					 Section parent,
 					 String name,
-					 int attrIndex) {
-	this(formRoot, containingNode,
-	     (String[]) null, attrIndex);
+					 int nodeId) {
+	this(formRoot, parent,
+	     (String[]) null, nodeId);
 	this.name = new String[] {name};
     }
 
     public Group__BNOTE250__sid1__HiddenEndl(Form formRoot,
-					 Section containingNode,
-					 String[] nameIndex,
-					 int attrIndex) {
-	super(formRoot, containingNode,
-	      nameIndex, attrIndex);
+					 Section parent,
+					 String[] name,
+					 int nodeId) {
+	super(formRoot, parent,
+	      name, nodeId);
 	subNode = new Section [2];
 	subNode[0] =
 	    new Attr(

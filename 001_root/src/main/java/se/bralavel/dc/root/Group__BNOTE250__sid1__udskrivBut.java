@@ -22,20 +22,20 @@ public class Group__BNOTE250__sid1__udskrivBut extends Group {
     }
 
     public Group__BNOTE250__sid1__udskrivBut(Form formRoot,
-					 Section containingNode,
+					 Section parent,
 					 String name,
-					 int attrIndex) {
-	this(formRoot, containingNode,
-	     (String[]) null, attrIndex);
+					 int nodeId) {
+	this(formRoot, parent,
+	     (String[]) null, nodeId);
 	this.name = new String[] {name};
     }
 
     public Group__BNOTE250__sid1__udskrivBut(Form formRoot,
-					 Section containingNode,
-					 String[] nameIndex,
-					 int attrIndex) {
-	super(formRoot, containingNode,
-	      nameIndex, attrIndex);
+					 Section parent,
+					 String[] name,
+					 int nodeId) {
+	super(formRoot, parent,
+	      name, nodeId);
 	subNode = new Section [2];
 	// Boolean slot that holds the last print result; it is nothing until the button is pressed.
 	subNode[0] =

@@ -550,18 +550,18 @@ extends Group
   public Group__BNOTE260__sid1__Group24(Form aFormRoot, 
                Section aSuperNode, 
                String aName, 
-               int aS0)
+               int nodeId)
   {
     // Delegates with a null name array, then replaces name with a one-element array holding aName.
-    this(aFormRoot, aSuperNode, (String[]) null, aS0);
+    this(aFormRoot, aSuperNode, (String[]) null, nodeId);
     name = new String[] { aName };
   }
   public Group__BNOTE260__sid1__Group24(Form aFormRoot, 
                Section aSuperNode, 
                String aName[], 
-               int aS0)
+               int nodeId)
   {
-    super(aFormRoot, aSuperNode, aName, aS0);
+    super(aFormRoot, aSuperNode, aName, nodeId);
     // Exactly three subnodes. The numbers 93, 103 and 113 sit just below the attr blocks 94-102,
     // 104-112 and 114 that buildRef wires.
     subNode = new Section[3];

@@ -195,16 +195,16 @@ public class Group__BNOTE260__sid1__Group50 extends Group {
         super();
     }
 
-    public Group__BNOTE260__sid1__Group50(Form formRoot, Section motherNode, String name_,
+    public Group__BNOTE260__sid1__Group50(Form formRoot, Section parent, String name_,
                     int index_) {
         // After delegating with a null name, the single name is wrapped in a one-element array.
-        this(formRoot, motherNode, (String[]) null, index_);
+        this(formRoot, parent, (String[]) null, index_);
         name = new String[] { name_ };
     }
 
-    public Group__BNOTE260__sid1__Group50(Form formRoot, Section motherNode,
+    public Group__BNOTE260__sid1__Group50(Form formRoot, Section parent,
                     String[] name_, int index_) {
-        super(formRoot, motherNode, name_, index_);
+        super(formRoot, parent, name_, index_);
         // The three children are fixed here: both currency fields share one class, and the button
         // comes last.
         subNode = new Section[3];

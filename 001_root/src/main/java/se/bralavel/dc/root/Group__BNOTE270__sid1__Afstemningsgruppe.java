@@ -263,10 +263,10 @@ new VariableAttr(attr[63])
     /** This constructor creates
      *  all the subobjects specified.
      */
-    public Group__BNOTE270__sid1__Afstemningsgruppe(Form currentForm, Section aSectionParent, String[] somename, int anId)
+    public Group__BNOTE270__sid1__Afstemningsgruppe(Form currentForm, Section aSectionParent, String[] name, int anId)
     {
         // put in all values we got from constructor
-        super(currentForm, aSectionParent, somename, anId );
+        super(currentForm, aSectionParent, name, anId );
 
 
         // Make and initialize array with size of objects

@@ -312,10 +312,10 @@ new Expr [] {
     /** This constructor creates
      *  all the subobjects specified.
      */
-    public Group__BNOTE270__sid1__EndlessGruppe(Form currentForm, Section aSectionParent, String[] somename, int anId)
+    public Group__BNOTE270__sid1__EndlessGruppe(Form currentForm, Section aSectionParent, String[] name, int anId)
     {
         // put in all values we got from constructor
-        super(currentForm, aSectionParent, somename, anId );
+        super(currentForm, aSectionParent, name, anId );
 
 
         // Make and initialize array with size of objects

@@ -629,15 +629,15 @@ public class Group__BNOTE270__sid1__Group50 extends Group
      * The single name goes through the array constructor as null and is stored as a one-element
      * array afterwards.
      */
-    public Group__BNOTE270__sid1__Group50(Form formRoot, Section parentNode, String name, int nodeNoInParent) {
-        this(formRoot, parentNode, (String[]) null, nodeNoInParent);
+    public Group__BNOTE270__sid1__Group50(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[]) null, nodeId);
         // the single name is stored after construction
         this.name = new String[]{ name };
     }
 
-    public Group__BNOTE270__sid1__Group50(Form formRoot, Section parentNode, String[] name, int nodeNoInParent)
+    public Group__BNOTE270__sid1__Group50(Form formRoot, Section parentNode, String[] name, int nodeId)
     { 
-        super(formRoot, parentNode, name, nodeNoInParent);
+        super(formRoot, parentNode, name, nodeId);
         // Three sub nodes: two currency fields and one button. The numbers 116, 126 and 136 sit
         // just below the attr blocks 117–125, 127–135 and 137 that buildRef sets up.
         subNode    = new Section[3];

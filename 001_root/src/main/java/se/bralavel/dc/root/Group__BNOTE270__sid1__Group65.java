@@ -324,13 +324,13 @@ public class Group__BNOTE270__sid1__Group65 extends Group {
      * Delegating with null and then setting name leaves name holding exactly the one given field
      * name.
      */
-    public Group__BNOTE270__sid1__Group65(Form parentForm, Section parentNode, String fieldName, int index) {
+    public Group__BNOTE270__sid1__Group65(Form parentForm, Section parentNode, String name, int index) {
         this(parentForm, parentNode, (String[]) null, index);
-        this.name=new String[] {fieldName};
+        this.name=new String[] {name};
     }
 
-    public Group__BNOTE270__sid1__Group65(Form parentForm, Section parentNode, String[] fieldName, int index) {
-        super(parentForm, parentNode, fieldName, index);
+    public Group__BNOTE270__sid1__Group65(Form parentForm, Section parentNode, String[] name, int index) {
+        super(parentForm, parentNode, name, index);
         // The indices 139, 149 and 159 sit just before the attr blocks 140–148, 150–158 and 160
         // that buildRef wires.
         subNode = new Section[3];

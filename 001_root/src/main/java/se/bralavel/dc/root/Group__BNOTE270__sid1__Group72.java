@@ -230,19 +230,19 @@ public class Group__BNOTE270__sid1__Group72
     {
     }
 
-    public Group__BNOTE270__sid1__Group72(Form form, Section parent, String name, int attrParamOffset)
+    public Group__BNOTE270__sid1__Group72(Form form, Section parent, String name, int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // name.
-        this(form, parent, (String[])null, attrParamOffset);
+        this(form, parent, (String[])null, nodeId);
         super.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE270__sid1__Group72(Form form, Section parent, String name[], int attrParamOffset)
+    public Group__BNOTE270__sid1__Group72(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, attrParamOffset);
+        super(form, parent, name, nodeId);
         // Offsets 162, 172 and 182 sit just below the attribute indices that buildRef wires for
         // each child (163…, 173…, 183).
         subNode = new Section[3];

@@ -46,17 +46,17 @@ public class Group__BNOTE270__sid1__KobleBut
     {
     }
 
-    public Group__BNOTE270__sid1__KobleBut(Form form, Section parent, String name, int attrParamOffset)
+    public Group__BNOTE270__sid1__KobleBut(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[])null, attrParamOffset);
+        this(form, parent, (String[])null, nodeId);
         super.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE270__sid1__KobleBut(Form form, Section parent, String name[], int attrParamOffset)
+    public Group__BNOTE270__sid1__KobleBut(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, attrParamOffset);
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE270__sid1__KobleBut__Endless1(form, this, "Endless1", 185);
         subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 192);

@@ -47,17 +47,17 @@ public class Group__BNOTE270__sid1__udskrivBut
     {
     }
 
-    public Group__BNOTE270__sid1__udskrivBut(Form form, Section parent, String name, int attrParamOffset)
+    public Group__BNOTE270__sid1__udskrivBut(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[])null, attrParamOffset);
+        this(form, parent, (String[])null, nodeId);
         super.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE270__sid1__udskrivBut(Form form, Section parent, String name[], int attrParamOffset)
+    public Group__BNOTE270__sid1__udskrivBut(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, attrParamOffset);
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         // Index 195 must match the target the button handler assigns in buildRef.
         subNode[0] = new Attr(form, this, "Test", 195, Type.typeBool);

@@ -48,17 +48,17 @@ public class Group__BNOTE280__sid1__EndlessGruppe extends Group
     {
     }
 
-    public Group__BNOTE280__sid1__EndlessGruppe(Form form_, Section parentSection_, String name_, int arrayRef)
+    public Group__BNOTE280__sid1__EndlessGruppe(Form form_, Section parentSection_, String name_, int nodeId)
     {
         // Passes a null name array, then replaces it with a one-element array, so this form always
         // ends with exactly one name.
-        this(form_, parentSection_, (String[]) null, arrayRef);
+        this(form_, parentSection_, (String[]) null, nodeId);
         name = new String[] { name_ };
     }
 
-    public Group__BNOTE280__sid1__EndlessGruppe(Form form_, Section parentSection_, String[] name_, int arrayRef)
+    public Group__BNOTE280__sid1__EndlessGruppe(Form form_, Section parentSection_, String[] name_, int nodeId)
     {
-        super(form_, parentSection_, name_, arrayRef);
+        super(form_, parentSection_, name_, nodeId);
 
         // nSub must equal the number of subNode assignments below; an unfilled entry stays null
         // and makes buildRef fail.

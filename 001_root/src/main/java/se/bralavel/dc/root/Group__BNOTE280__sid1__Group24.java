@@ -787,10 +787,10 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
      */
     public Group__BNOTE280__sid1__Group24(Form formParam,
                                           Section parentParam,
-                                          String[] labelParam,
-                                          int formIdParam) {
+                                          String[] name,
+                                          int nodeId) {
         // call super class
-        super(formParam, parentParam, labelParam, formIdParam);
+        super(formParam, parentParam, name, nodeId);
         // Fixed at three entries. buildRef visits them in this order.
         subNode = new Section[3];
         // Field with id 93; its attributes are attr[94] to attr[102] above.

@@ -628,9 +628,9 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 	 * The delegated constructor, including its sub-field construction, runs with a null name
 	 * array. The single name is filled in only afterwards.
 	 */
-	public Group__BNOTE280__sid1__Group50(Form formRoot, Section parentNode, String name, int attrOffs) {
+	public Group__BNOTE280__sid1__Group50(Form formRoot, Section parentNode, String name, int nodeId) {
 
-		this(formRoot, parentNode, (String[]) null, attrOffs);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -638,9 +638,9 @@ public class Group__BNOTE280__sid1__Group50 extends Group {
 	 * The order and offsets of the sub-fields fix the attribute indexes used in buildRef: currency
 	 * fields at 116 and 126, ten attributes apart, and the button at 136.
 	 */
-	public Group__BNOTE280__sid1__Group50(Form formRoot, Section parentNode, String name[], int attrOffs) {
+	public Group__BNOTE280__sid1__Group50(Form formRoot, Section parentNode, String name[], int nodeId) {
 
-		super(formRoot, parentNode, name, attrOffs);
+		super(formRoot, parentNode, name, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 116, 0);

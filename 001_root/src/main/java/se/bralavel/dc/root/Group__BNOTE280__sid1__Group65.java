@@ -44,14 +44,14 @@ public class Group__BNOTE280__sid1__Group65 extends Group{
     public Group__BNOTE280__sid1__Group65(){
         super();
     }
-    public Group__BNOTE280__sid1__Group65(Form form, Section parent, String name, int serialNr){
+    public Group__BNOTE280__sid1__Group65(Form form, Section parent, String name, int nodeId){
         // Delegates with a null name array and wraps the single name afterwards, so name is still
         // null while the sub-fields are constructed.
-        this(form, parent, (String[]) null, serialNr);
+        this(form, parent, (String[]) null, nodeId);
         super.name = new String[]{name};
     }
-    public Group__BNOTE280__sid1__Group65(Form form, Section parent, String[] names, int serialNr){
-        super(form, parent, names, serialNr);
+    public Group__BNOTE280__sid1__Group65(Form form, Section parent, String[] names, int nodeId){
+        super(form, parent, names, nodeId);
         // Size must match the three assignments below, since buildRef calls buildRef on every
         // entry.
         subNode = new Section[3];

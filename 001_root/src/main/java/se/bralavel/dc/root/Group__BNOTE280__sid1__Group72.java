@@ -50,20 +50,20 @@ public class Group__BNOTE280__sid1__Group72
 
 
   // Constructor for class Group__BNOTE280__sid1__Group72
-  public Group__BNOTE280__sid1__Group72(Form pFormRoot, Section pParent, String pName, int pFlowsTo)
+  public Group__BNOTE280__sid1__Group72(Form pFormRoot, Section pParent, String pName, int nodeId)
   {
     // The superclass is given a null name array and the single name is set only afterwards, so
     // anything that reads name during construction, including the sub-nodes built below with this
     // as parent, sees null.
-    this(pFormRoot, pParent, (String[]) null, pFlowsTo);
+    this(pFormRoot, pParent, (String[]) null, nodeId);
     name = new String[] { pName };
   }
 
 
   // Constructor for class Group__BNOTE280__sid1__Group72
-  public Group__BNOTE280__sid1__Group72(Form pFormRoot, Section pParent, String[] pName, int pFlowsTo)
+  public Group__BNOTE280__sid1__Group72(Form pFormRoot, Section pParent, String[] pName, int nodeId)
   {
-    super(pFormRoot, pParent, pName, pFlowsTo);
+    super(pFormRoot, pParent, pName, nodeId);
     // The numbers passed to each sub-node are their slots in the form's node and attr arrays.
     // buildRef below addresses attr[163..183] on the assumption that these three sub-nodes occupy
     // the ranges after 162, 172 and 182.

@@ -26,19 +26,19 @@ public class Group__BNOTE280__sid1__KobleBut
 
 
   // Constructor for class Group__BNOTE280__sid1__KobleBut
-  public Group__BNOTE280__sid1__KobleBut(Form pFormRoot, Section pParent, String pName, int pFlowsTo)
+  public Group__BNOTE280__sid1__KobleBut(Form pFormRoot, Section pParent, String pName, int nodeId)
   {
     // The name is assigned only after the array constructor returns, so it is null while the
     // sub-nodes are built.
-    this(pFormRoot, pParent, (String[]) null, pFlowsTo);
+    this(pFormRoot, pParent, (String[]) null, nodeId);
     name = new String[] { pName };
   }
 
 
   // Constructor for class Group__BNOTE280__sid1__KobleBut
-  public Group__BNOTE280__sid1__KobleBut(Form pFormRoot, Section pParent, String[] pName, int pFlowsTo)
+  public Group__BNOTE280__sid1__KobleBut(Form pFormRoot, Section pParent, String[] pName, int nodeId)
   {
-    super(pFormRoot, pParent, pName, pFlowsTo);
+    super(pFormRoot, pParent, pName, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE280__sid1__KobleBut__Endless1(pFormRoot, this, "Endless1", 185);
 

@@ -27,17 +27,17 @@ public class Group__BNOTE280__sid1__udskrivBut
 
 
   // Constructor for class Group__BNOTE280__sid1__udskrivBut
-  public Group__BNOTE280__sid1__udskrivBut(Form pFormRoot, Section pParent, String pName, int pFlowsTo)
+  public Group__BNOTE280__sid1__udskrivBut(Form pFormRoot, Section pParent, String pName, int nodeId)
   {
-    this(pFormRoot, pParent, (String[]) null, pFlowsTo);
+    this(pFormRoot, pParent, (String[]) null, nodeId);
     name = new String[] { pName };
   }
 
 
   // Constructor for class Group__BNOTE280__sid1__udskrivBut
-  public Group__BNOTE280__sid1__udskrivBut(Form pFormRoot, Section pParent, String[] pName, int pFlowsTo)
+  public Group__BNOTE280__sid1__udskrivBut(Form pFormRoot, Section pParent, String[] pName, int nodeId)
   {
-    super(pFormRoot, pParent, pName, pFlowsTo);
+    super(pFormRoot, pParent, pName, nodeId);
     subNode = new Section[2];
     // Holds the boolean result of the last print call made by the button handler.
     subNode[0] = new Attr(pFormRoot, this, "Test", 195, Type.typeBool);

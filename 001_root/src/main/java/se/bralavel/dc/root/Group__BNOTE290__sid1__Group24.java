@@ -165,14 +165,14 @@ public class Group__BNOTE290__sid1__Group24 extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BNOTE290__sid1__Group24(Form formRoot, Section parentNode, String stDeftName, int nodeIndex) {
+	public Group__BNOTE290__sid1__Group24(Form formRoot, Section parentNode, String name, int nodeIndex) {
 		this(formRoot, parentNode, (String []) null, nodeIndex);
-		this.name = new String[] {stDeftName};
+		this.name = new String[] {name};
 	} 
 
-	public Group__BNOTE290__sid1__Group24(Form formRoot, Section parentNode, String []stName, int nodeIndex) 
+	public Group__BNOTE290__sid1__Group24(Form formRoot, Section parentNode, String []name, int nodeIndex) 
 	{
-		super(formRoot, parentNode, stName, nodeIndex);
+		super(formRoot, parentNode, name, nodeIndex);
 
 		subNode = new Section[3];
 

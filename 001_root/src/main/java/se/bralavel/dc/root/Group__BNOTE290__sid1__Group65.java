@@ -22,13 +22,13 @@ public class Group__BNOTE290__sid1__Group65 extends Group {
 	 * field constructors therefore see null, and name holds only groupName0 once construction
 	 * ends.
 	 */
-	public Group__BNOTE290__sid1__Group65( Form pForm, Section pSuperNode, String groupName0, int pNodeID ) {
-		this( pForm, pSuperNode, (String [])null, pNodeID );
+	public Group__BNOTE290__sid1__Group65( Form pForm, Section pSuperNode, String groupName0, int nodeId ) {
+		this( pForm, pSuperNode, (String [])null, nodeId );
 		name = new String [] { groupName0 };
 	}
 
-	public Group__BNOTE290__sid1__Group65( Form pForm, Section pSuperNode, String [] pBaseName, int pNodeID ) {
-		super( pForm, pSuperNode, pBaseName, pNodeID );
+	public Group__BNOTE290__sid1__Group65( Form pForm, Section pSuperNode, String [] name, int nodeId ) {
+		super( pForm, pSuperNode, name, nodeId );
         subNode = new Section[ 3 ];
         // Node ids 139, 149 and 159 are ten apart, the same spacing as the attribute blocks at
         // 140, 150 and 160 wired in buildRef.

@@ -101,15 +101,15 @@ public class Group__BNOTE300__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE300__sid1__Afstemningsgruppe() {
     }
 
-    public Group__BNOTE300__sid1__Afstemningsgruppe(Form aForm, Section aParent, String aTemplateName, int refRelIdx) {
+    public Group__BNOTE300__sid1__Afstemningsgruppe(Form aForm, Section aParent, String name, int nodeId) {
         // The array constructor receives a null name. The single template name is set only after
         // it returns.
-        this(aForm, aParent, (String[])null, refRelIdx);
-        this.name = new String[] {aTemplateName};
+        this(aForm, aParent, (String[])null, nodeId);
+        this.name = new String[] {name};
     }
 
-    public Group__BNOTE300__sid1__Afstemningsgruppe(Form aForm, Section aParent, String[] aTemplateName, int refRelIdx) {
-        super(aForm, aParent, aTemplateName, refRelIdx);
+    public Group__BNOTE300__sid1__Afstemningsgruppe(Form aForm, Section aParent, String[] name, int nodeId) {
+        super(aForm, aParent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(aForm, this, Cache.PageFieldKeys.fieldKey49, 50);
         subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(aForm, this, Cache.PageFieldKeys.fieldKey150, 52);

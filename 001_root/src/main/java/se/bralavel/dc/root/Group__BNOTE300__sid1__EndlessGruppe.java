@@ -91,13 +91,13 @@ public class Group__BNOTE300__sid1__EndlessGruppe extends Group {
     public Group__BNOTE300__sid1__EndlessGruppe() {
     }
 
-    public Group__BNOTE300__sid1__EndlessGruppe(Form aForm, Section aParent, String aTemplateName, int refRelIdx) {
-        this(aForm, aParent, (String[])null, refRelIdx);
-        this.name = new String[] {aTemplateName};
+    public Group__BNOTE300__sid1__EndlessGruppe(Form aForm, Section aParent, String name, int nodeId) {
+        this(aForm, aParent, (String[])null, nodeId);
+        this.name = new String[] {name};
     }
 
-    public Group__BNOTE300__sid1__EndlessGruppe(Form aForm, Section aParent, String[] aTemplateName, int refRelIdx) {
-        super(aForm, aParent, aTemplateName, refRelIdx);
+    public Group__BNOTE300__sid1__EndlessGruppe(Form aForm, Section aParent, String[] name, int nodeId) {
+        super(aForm, aParent, name, nodeId);
         subNode = new Section[3];
         // ValueRows uses the type key t2273, the same key as the row manager call's result type.
         subNode[0] = new Attr(aForm, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);

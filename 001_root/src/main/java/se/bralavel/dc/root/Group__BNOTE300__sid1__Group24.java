@@ -44,16 +44,16 @@ extends Group
 public Group__BNOTE300__sid1__Group24()
 {
 }
-public Group__BNOTE300__sid1__Group24(Form formRoot, Section parent, String name, int flags)
+public Group__BNOTE300__sid1__Group24(Form formRoot, Section parent, String name, int nodeId)
 {
   // The super constructor receives a null name; the single name is wrapped into an array only
   // after it returns.
-  this(formRoot, parent, (String[]) null, flags);
+  this(formRoot, parent, (String[]) null, nodeId);
   this.name = new String[] {name};
 }
-public Group__BNOTE300__sid1__Group24(Form formRoot, Section parent, String[] name, int flags)
+public Group__BNOTE300__sid1__Group24(Form formRoot, Section parent, String[] name, int nodeId)
 {
-  super(formRoot, parent, name, flags);
+  super(formRoot, parent, name, nodeId);
   // Sized to exactly the three children created below.
   subNode = new Section[3];
   subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 93, 0);

@@ -522,14 +522,14 @@ public class Group__BNOTE300__sid1__Group50
     {
     }
 
-    public Group__BNOTE300__sid1__Group50 (Form form, Section parent, String saveAs, int idx)
+    public Group__BNOTE300__sid1__Group50 (Form form, Section parent, String name, int idx)
     {
         // Java requires the delegating call to come first. The whole constructor, including
         // creation of the child fields, therefore runs with a null name list, and name is set only
         // afterwards.
         this (form, parent, (String[]) null, idx);
         // The single saved name becomes a one-element name list.
-        this.name = new String[] { saveAs };
+        this.name = new String[] { name };
     }
 
     /**
@@ -538,9 +538,9 @@ public class Group__BNOTE300__sid1__Group50
      * attr[127]–attr[135] alongside these indexes, so changing an index here does not carry over
      * to buildRef.
      */
-    public Group__BNOTE300__sid1__Group50 (Form form, Section parent, String[] fieldNameList, int fieldIdx)
+    public Group__BNOTE300__sid1__Group50 (Form form, Section parent, String[] name, int nodeId)
     {
-        super (form, parent, fieldNameList, fieldIdx);
+        super (form, parent, name, nodeId);
         // The length 3 matches the three assignments below. A slot left unset would make the child
         // loop in buildRef fail on null.
         subNode = new Section[3];

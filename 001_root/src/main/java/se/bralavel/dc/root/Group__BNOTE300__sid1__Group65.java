@@ -797,9 +797,9 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 		this(f,p,(String[])null,pIndex);name=new String[]{n};
 	}
 	
-	public Group__BNOTE300__sid1__Group65(Form f,Section p,String n[],int pIndex)
+	public Group__BNOTE300__sid1__Group65(Form f,Section parent,String name[],int pIndex)
 	{
-		super(f,p,n,pIndex);
+		super(f,parent,name,pIndex);
 
 		// buildRef walks subNode, so all three entries must be filled here before it is called.
 		subNode=new Section[3];

@@ -1029,11 +1029,11 @@ public Group__BNOTE300__sid1__Group72() { }
 		(
 		Form form, Section parentSection, 
 		String name,
-		int formStamp
+		int nodeId
 		)
 	{
 		// Delegates with a null name array, then wraps the single name once super has run.
-		this(form, parentSection, (String [])null, formStamp);
+		this(form, parentSection, (String [])null, nodeId);
 
 		this.name = new String[] { name };
 
@@ -1044,10 +1044,10 @@ public Group__BNOTE300__sid1__Group72() { }
 		(
 		Form form, Section parentSection, 
 		String[] name,
-		int formStamp
+		int nodeId
 		)
 	{
-		super(form, parentSection, name, formStamp);
+		super(form, parentSection, name, nodeId);
 
 		// Two currency fields of the same class, followed by the bit button.
 		subNode = new Section[3];

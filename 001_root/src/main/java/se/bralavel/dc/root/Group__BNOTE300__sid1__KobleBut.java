@@ -50,10 +50,10 @@ public Group__BNOTE300__sid1__KobleBut() { }
 		(
 		Form form, Section parentSection, 
 		String name,
-		int formStamp
+		int nodeId
 		)
 	{
-		this(form, parentSection, (String [])null, formStamp);
+		this(form, parentSection, (String [])null, nodeId);
 
 		this.name = new String[] { name };
 
@@ -64,10 +64,10 @@ public Group__BNOTE300__sid1__KobleBut() { }
 		(
 		Form form, Section parentSection, 
 		String[] name,
-		int formStamp
+		int nodeId
 		)
 	{
-		super(form, parentSection, name, formStamp);
+		super(form, parentSection, name, nodeId);
 
 		// The endless section comes before the button.
 		subNode = new Section[2];

@@ -57,10 +57,10 @@ public Group__BNOTE300__sid1__udskrivBut() { }
 		(
 		Form form, Section parentSection, 
 		String name,
-		int formStamp
+		int nodeId
 		)
 	{
-		this(form, parentSection, (String [])null, formStamp);
+		this(form, parentSection, (String [])null, nodeId);
 
 		this.name = new String[] { name };
 
@@ -71,10 +71,10 @@ public Group__BNOTE300__sid1__udskrivBut() { }
 		(
 		Form form, Section parentSection, 
 		String[] name,
-		int formStamp
+		int nodeId
 		)
 	{
-		super(form, parentSection, name, formStamp);
+		super(form, parentSection, name, nodeId);
 
 		subNode = new Section[2];
 

@@ -1061,11 +1061,11 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
         Form p_form,
         Section p_parent,
         String p_name, 
-        int p_nrInGroup
+        int nodeId
     ) {
         // Delegates with a null name array, so the base constructor and the sub-fields are built
         // before the name is set. The single name is wrapped into an array only afterwards.
-        this(p_form, p_parent, (String [])null, p_nrInGroup);
+        this(p_form, p_parent, (String [])null, nodeId);
         name = new String[] {p_name};
     }
 
@@ -1073,9 +1073,9 @@ public class Group__BNOTE310__sid1__Group50 extends Group {
         Form p_form,
         Section p_parent,
         String [] p_name, 
-        int p_nrInGroup
+        int nodeId
     ) {
-        super(p_form, p_parent, p_name, p_nrInGroup);
+        super(p_form, p_parent, p_name, nodeId);
 
         // Fixed at three entries, which buildRef walks in this order. The numbers 116, 126 and 136
         // sit just below the attr blocks 117-125, 127-135 and 137 wired in buildRef.

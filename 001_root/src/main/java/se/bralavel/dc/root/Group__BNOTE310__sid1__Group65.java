@@ -683,8 +683,8 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 	}
 
 	public Group__BNOTE310__sid1__Group65(Form formRoot, Section parent,
-		String[] nameValue, int variant) {
-		super(formRoot, parent, nameValue, variant);
+		String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		// Create all subnodes
 		subNode = new Section[3];

@@ -896,13 +896,13 @@ attr[173].setExpr(
 	/**
 	 * The main constructor sees a null name array; the single name is set only afterward.
 	 */
-	public Group__BNOTE310__sid1__Group72(Form root, Section parent, String name, int formStatementNr) {
-		this(root, parent, (String[]) null, formStatementNr);
+	public Group__BNOTE310__sid1__Group72(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOTE310__sid1__Group72(Form root, Section parent, String[] name, int formStatementNr) {
-		super(root, parent, name, formStatementNr);
+	public Group__BNOTE310__sid1__Group72(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 	
 		// buildRef builds children in index order: the two currency fields, then the button.
 		subNode = new Section[3];

@@ -67,13 +67,13 @@ attr[193].setExpr(
 	/**
 	 * The main constructor sees a null name array; the single name is set only afterward.
 	 */
-	public Group__BNOTE310__sid1__KobleBut(Form root, Section parent, String name, int formStatementNr) {
-		this(root, parent, (String[]) null, formStatementNr);
+	public Group__BNOTE310__sid1__KobleBut(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOTE310__sid1__KobleBut(Form root, Section parent, String[] name, int formStatementNr) {
-		super(root, parent, name, formStatementNr);
+	public Group__BNOTE310__sid1__KobleBut(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 	
 		// buildRef builds these children in index order.
 		subNode = new Section[2];

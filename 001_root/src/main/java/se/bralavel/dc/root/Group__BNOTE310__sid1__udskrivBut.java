@@ -73,13 +73,13 @@ attr[195].setExpr(
 	/**
 	 * The main constructor sees a null name array; the single name is set only afterward.
 	 */
-	public Group__BNOTE310__sid1__udskrivBut(Form root, Section parent, String name, int formStatementNr) {
-		this(root, parent, (String[]) null, formStatementNr);
+	public Group__BNOTE310__sid1__udskrivBut(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOTE310__sid1__udskrivBut(Form root, Section parent, String[] name, int formStatementNr) {
-		super(root, parent, name, formStatementNr);
+	public Group__BNOTE310__sid1__udskrivBut(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 	
 		subNode = new Section[2];
 		// Boolean attribute numbered 195. It is listed as a child so buildRef builds it alongside

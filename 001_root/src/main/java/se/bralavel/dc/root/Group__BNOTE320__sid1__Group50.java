@@ -553,8 +553,8 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
     }
 
     public Group__BNOTE320__sid1__Group50
-        (Form form, Section sect, String[] dispNames, int ownerIdx) {
-        super(form, sect, dispNames, ownerIdx);
+        (Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Exactly three subnodes in this fixed order; buildRef rebuilds each of them by index.
         subNode = new Section[3];
         subNode[0]

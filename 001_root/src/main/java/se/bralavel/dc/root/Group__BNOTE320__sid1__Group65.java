@@ -218,19 +218,19 @@ public class Group__BNOTE320__sid1__Group65 extends Group {
     {
     }
 
-    public Group__BNOTE320__sid1__Group65(Form form, Section section, String name, int hashCode)
+    public Group__BNOTE320__sid1__Group65(Form form, Section section, String name, int nodeId)
     {
         // The array constructor receives a null name array, and the single name is wrapped into an
         // array afterwards.
-        this(form, section, ((String []) (null)), hashCode);
+        this(form, section, ((String []) (null)), nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE320__sid1__Group65(Form form, Section section, String name[], int hashCode)
+    public Group__BNOTE320__sid1__Group65(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, hashCode);
+        super(form, section, name, nodeId);
         // Fields 139, 149 and 159 sit just below the attribute blocks 140, 150 and 160 that
         // buildRef wires.
         subNode = new Section[3];

@@ -46,13 +46,13 @@ public class Group__BNOTE320__sid1__Group72 extends se.bralavel.dc.base.Group {
      * The delegated constructor runs with a null name array, so the super and subnode constructors
      * see no name. The single name is stored only after they return.
      */
-    public Group__BNOTE320__sid1__Group72(Form the_formRoot, Section the_parentNode , String the_name , int the_nodeId ) {
-        this(the_formRoot, the_parentNode , (String[])null , the_nodeId );
+    public Group__BNOTE320__sid1__Group72(Form the_formRoot, Section the_parentNode , String the_name , int nodeId ) {
+        this(the_formRoot, the_parentNode , (String[])null , nodeId );
         this.name = new String[1];
         this.name[0] = the_name;
     }
-    public Group__BNOTE320__sid1__Group72(Form the_formRoot, Section the_parentNode , String[] the_nameArray , int the_nodeId ) {
-        super(the_formRoot, the_parentNode , the_nameArray , the_nodeId );
+    public Group__BNOTE320__sid1__Group72(Form the_formRoot, Section the_parentNode , String[] name , int nodeId ) {
+        super(the_formRoot, the_parentNode , name , nodeId );
 
         // The length must match the three children set below, because buildRef calls buildRef on
         // every entry.

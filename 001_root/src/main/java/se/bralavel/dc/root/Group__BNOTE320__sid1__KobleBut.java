@@ -23,13 +23,13 @@ public class Group__BNOTE320__sid1__KobleBut extends se.bralavel.dc.base.Group {
     /**
      * The name is stored only after the super constructor has run with a null array.
      */
-    public Group__BNOTE320__sid1__KobleBut(Form the_formRoot, Section the_parentNode , String the_name , int the_nodeId ) {
-        this(the_formRoot, the_parentNode , (String[])null , the_nodeId );
+    public Group__BNOTE320__sid1__KobleBut(Form the_formRoot, Section the_parentNode , String the_name , int nodeId ) {
+        this(the_formRoot, the_parentNode , (String[])null , nodeId );
         this.name = new String[1];
         this.name[0] = the_name;
     }
-    public Group__BNOTE320__sid1__KobleBut(Form the_formRoot, Section the_parentNode , String[] the_nameArray , int the_nodeId ) {
-        super(the_formRoot, the_parentNode , the_nameArray , the_nodeId );
+    public Group__BNOTE320__sid1__KobleBut(Form the_formRoot, Section the_parentNode , String[] name , int nodeId ) {
+        super(the_formRoot, the_parentNode , name , nodeId );
 
         // Two children, Endless1 at node 185 and the button at 192. The length must match, because
         // buildRef visits every entry.

@@ -491,15 +491,15 @@ public class Group__BNOTE330__sid1__Group24
   public Group__BNOTE330__sid1__Group24 (Form   parent,
    Section parentSection,
    String  name,
-   int    dep)
- {  this(parent,parentSection,(String[])null,dep);   this.name = new String[] {name}; }
+   int    nodeId)
+ {  this(parent,parentSection,(String[])null,nodeId);   this.name = new String[] {name}; }
 
   public Group__BNOTE330__sid1__Group24 (Form     parent,
    Section   parentSection,
    String[]  name,
-   int      dep)
+   int      nodeId)
  {
-    super(parent,parentSection,name,dep);
+    super(parent,parentSection,name,nodeId);
     // Exactly three sub-nodes, and buildRef calls buildRef on each one.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(parent,this,Cache.PageFieldKeys.fieldKey143,93,0);

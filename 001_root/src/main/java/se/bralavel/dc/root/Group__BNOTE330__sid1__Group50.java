@@ -522,8 +522,8 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
    }
 
    public Group__BNOTE330__sid1__Group50(Form formRoot, Section parent,
-      String[] className_prot, int id_prot) {
-      super(formRoot, parent, className_prot, id_prot);
+      String[] name, int nodeId) {
+      super(formRoot, parent, name, nodeId);
       // This order is the order buildRef visits the sub-nodes: both currency fields, then the
       // button.
       subNode = new Section[3];

@@ -51,8 +51,8 @@ public class Group__BNOTE330__sid1__Group65 extends Group {
 
 
     // ------------ Constructor ------------
-    public Group__BNOTE330__sid1__Group65(Form inFormRoot, Section inContainer, String[] inName, int inSerial) {
-        super(inFormRoot, inContainer, inName, inSerial);
+    public Group__BNOTE330__sid1__Group65(Form inFormRoot, Section inContainer, String[] inName, int nodeId) {
+        super(inFormRoot, inContainer, inName, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(inFormRoot, this, Cache.PageFieldKeys.fieldKey143, 139, 0);
         subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(inFormRoot, this, Cache.FieldTable.codeF638, 149, 0);

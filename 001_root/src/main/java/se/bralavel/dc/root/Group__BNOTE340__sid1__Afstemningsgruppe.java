@@ -141,16 +141,16 @@ public class Group__BNOTE340__sid1__Afstemningsgruppe extends Group {
   public Group__BNOTE340__sid1__Afstemningsgruppe() {
   }
 
- public Group__BNOTE340__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int schemaChoice00) {
+ public Group__BNOTE340__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId) {
    // Delegates with null names, then wraps the single name in an array.
-   this(formRoot, parent, (String[])null, schemaChoice00);
+   this(formRoot, parent, (String[])null, nodeId);
    this.name = new String[] {name};
   }
 
  public Group__BNOTE340__sid1__Afstemningsgruppe(
-    Form formRoot, Section parent, String name[], int schemaChoice00)
+    Form formRoot, Section parent, String name[], int nodeId)
  {
-  super(formRoot, parent, name, schemaChoice00);
+  super(formRoot, parent, name, nodeId);
 
   // The integers passed to the child fields are their attribute indexes, from 50 to 62.
   subNode     = new Section[4];

@@ -177,15 +177,15 @@ public class Group__BNOTE340__sid1__EndlessGruppe extends Group {
   public Group__BNOTE340__sid1__EndlessGruppe() {
   }
 
- public Group__BNOTE340__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int schemaChoice00) {
-   this(formRoot, parent, (String[])null, schemaChoice00);
+ public Group__BNOTE340__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
+   this(formRoot, parent, (String[])null, nodeId);
    this.name = new String[] {name};
   }
 
  public Group__BNOTE340__sid1__EndlessGruppe(
-    Form formRoot, Section parent, String name[], int schemaChoice00)
+    Form formRoot, Section parent, String name[], int nodeId)
  {
-  super(formRoot, parent, name, schemaChoice00);
+  super(formRoot, parent, name, nodeId);
 
   subNode     = new Section[3];
   // Index 66 is exposed as the "ValueRows" child, typed with the same tuple type the row manager

@@ -653,16 +653,16 @@ public class Group__BNOTE340__sid1__Group24 extends Group {
     }
 
     public Group__BNOTE340__sid1__Group24(Form form, Section parent,
-            String name, int i) {
+            String name, int nodeId) {
         // The super constructor receives a null name array. The one-element array is set only
         // after it returns.
-        this(form, parent, (String[])null, i);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE340__sid1__Group24(Form form, Section parent,
-            String name[], int i) {
-        super(form, parent, name, i);
+            String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         // The child offsets 93, 103 and 113 sit just before the attribute blocks that buildRef
         // sets up: 94–102, 104–112 and 114.
         subNode = new Section[3];

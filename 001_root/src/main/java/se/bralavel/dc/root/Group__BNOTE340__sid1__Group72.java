@@ -40,14 +40,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class  Group__BNOTE340__sid1__Group72 extends Group {
     public Group__BNOTE340__sid1__Group72() {}
 
-    public Group__BNOTE340__sid1__Group72(Form parentForm, Section parent, String name, int instNo) {
+    public Group__BNOTE340__sid1__Group72(Form parentForm, Section parent, String name, int nodeId) {
         // Passes a null name array up, then replaces it with a one-element array, so the
         // superclass constructor sees null as the name.
-        this(parentForm, parent, (String[]) null, instNo);
+        this(parentForm, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOTE340__sid1__Group72(Form parentForm, Section parent, String[] name, int instNo) {
-        super(parentForm, parent, name, instNo);
+    public Group__BNOTE340__sid1__Group72(Form parentForm, Section parent, String[] name, int nodeId) {
+        super(parentForm, parent, name, nodeId);
         subNode   = new Section[3];
         // The currency fields take indices 162 and 172. The rules in buildRef use the attributes
         // directly after each of them.

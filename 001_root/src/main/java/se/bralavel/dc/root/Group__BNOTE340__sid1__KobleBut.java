@@ -17,12 +17,12 @@ import se.bralavel.dc.base.VariableAttr;
 public class  Group__BNOTE340__sid1__KobleBut extends Group {
     public Group__BNOTE340__sid1__KobleBut() {}
 
-    public Group__BNOTE340__sid1__KobleBut(Form parentForm, Section parent, String name, int instNo) {
-        this(parentForm, parent, (String[]) null, instNo);
+    public Group__BNOTE340__sid1__KobleBut(Form parentForm, Section parent, String name, int nodeId) {
+        this(parentForm, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOTE340__sid1__KobleBut(Form parentForm, Section parent, String[] name, int instNo) {
-        super(parentForm, parent, name, instNo);
+    public Group__BNOTE340__sid1__KobleBut(Form parentForm, Section parent, String[] name, int nodeId) {
+        super(parentForm, parent, name, nodeId);
         subNode   = new Section[2];
         subNode[0] = new Endless__BNOTE340__sid1__KobleBut__Endless1                 (parentForm, this,"Endless1", 185);
         subNode[1] = new Field__StandardButton                (parentForm, this,Cache.PageFieldKeys.fieldKey148, 192);

@@ -18,12 +18,12 @@ import se.bralavel.dc.base.VariableAttr;
 public class  Group__BNOTE340__sid1__udskrivBut extends Group {
     public Group__BNOTE340__sid1__udskrivBut() {}
 
-    public Group__BNOTE340__sid1__udskrivBut(Form parentForm, Section parent, String name, int instNo) {
-        this(parentForm, parent, (String[]) null, instNo);
+    public Group__BNOTE340__sid1__udskrivBut(Form parentForm, Section parent, String name, int nodeId) {
+        this(parentForm, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOTE340__sid1__udskrivBut(Form parentForm, Section parent, String[] name, int instNo) {
-        super(parentForm, parent, name, instNo);
+    public Group__BNOTE340__sid1__udskrivBut(Form parentForm, Section parent, String[] name, int nodeId) {
+        super(parentForm, parent, name, nodeId);
         subNode   = new Section[2];
         // A plain Attr is used directly as a subnode. The button handler writes to it by index
         // 195, so that index and this one must match.

@@ -150,15 +150,15 @@ public class Group__BNOTE350__sid1__Group50 extends Group {
 	public Group__BNOTE350__sid1__Group50() {
 	}
 
-	public Group__BNOTE350__sid1__Group50(Form form, Section parent, String antecedentlabel, int index) {
+	public Group__BNOTE350__sid1__Group50(Form form, Section parent, String name, int index) {
 		// A single label is stored as a one-element name array after delegation, so both
 		// constructors leave name as an array.
 		this(form, parent, (String[])null, index);
-		this.name = new String[]{antecedentlabel};
+		this.name = new String[]{name};
 	}
 
-	public Group__BNOTE350__sid1__Group50(Form form, Section parent, String[] antecedentlabel, int index) {
-		super(form, parent, antecedentlabel, index);
+	public Group__BNOTE350__sid1__Group50(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
 		// The numbers passed to the children (128, 138, 148) sit just before the attribute blocks
 		// that buildRef wires for each one.
 		this.subNode = new Section[3];

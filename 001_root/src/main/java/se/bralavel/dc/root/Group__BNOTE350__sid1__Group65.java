@@ -228,15 +228,15 @@ public class Group__BNOTE350__sid1__Group65 extends Group {
     public Group__BNOTE350__sid1__Group65() {
     }
 
-    public Group__BNOTE350__sid1__Group65(Form f, Section paren, String name, int idx) {
-        this(f, paren, (String[])null, idx);
+    public Group__BNOTE350__sid1__Group65(Form f, Section parent, String name, int idx) {
+        this(f, parent, (String[])null, idx);
         // The delegated constructor receives null, so the single name is wrapped in a one-element
         // array afterwards.
         super.name = new String[] { name };
     }
 
-    public Group__BNOTE350__sid1__Group65(Form f, Section paren, String[] name, int idx) {
-        super(f, paren, name, idx);
+    public Group__BNOTE350__sid1__Group65(Form f, Section parent, String[] name, int idx) {
+        super(f, parent, name, idx);
         // The base indices 156, 166 and 176 match the attribute blocks 157–165, 167–175 and
         // 177–182 wired in buildRef. The order here and the indices there must change together.
         subNode = new Section[3];

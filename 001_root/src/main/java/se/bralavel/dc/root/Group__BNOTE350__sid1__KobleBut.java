@@ -43,13 +43,13 @@ public class Group__BNOTE350__sid1__KobleBut extends Group {
 	public Group__BNOTE350__sid1__KobleBut(){
 	}
 
-	public Group__BNOTE350__sid1__KobleBut(Form upNode, Section upSection, String name, int logNr) {
-		this(upNode, upSection, (String[])null, logNr );
+	public Group__BNOTE350__sid1__KobleBut(Form upNode, Section parent, String name, int nodeId) {
+		this(upNode, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE350__sid1__KobleBut(Form upNode, Section upSection, String[] name, int logNr) {
-		super(upNode, upSection, name, logNr);
+	public Group__BNOTE350__sid1__KobleBut(Form upNode, Section parent, String[] name, int nodeId) {
+		super(upNode, parent, name, nodeId);
 		this.subNode = new Section[2];
 			this.subNode[0] = new Endless__BNOTE350__sid1__KobleBut__Endless1(upNode, this, "Endless1", 212);
 			this.subNode[1] = new Field__StandardButton(upNode, this, Cache.PageFieldKeys.fieldKey148, 219);

@@ -43,13 +43,13 @@ public class Group__BNOTE350__sid1__udskrivBut extends Group {
 	public Group__BNOTE350__sid1__udskrivBut(){
 	}
 
-	public Group__BNOTE350__sid1__udskrivBut(Form upNode, Section upSection, String name, int logNr) {
-		this(upNode, upSection, (String[])null, logNr );
+	public Group__BNOTE350__sid1__udskrivBut(Form upNode, Section parent, String name, int nodeId) {
+		this(upNode, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE350__sid1__udskrivBut(Form upNode, Section upSection, String[] name, int logNr) {
-		super(upNode, upSection, name, logNr);
+	public Group__BNOTE350__sid1__udskrivBut(Form upNode, Section parent, String[] name, int nodeId) {
+		super(upNode, parent, name, nodeId);
 		this.subNode = new Section[2];
 			// Boolean attr that receives the print result. Its logNr must stay 222 to match the
 			// handler.

@@ -209,10 +209,10 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
 
   
   public Group__BNOTE360__sid1__Afstemningsgruppe(Form formRoot, Section parent, 
-     String name, int formNbr)
+     String name, int nodeId)
   {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
-    this(formRoot, parent, (String[])null, formNbr);
+    this(formRoot, parent, (String[])null, nodeId);
     super.name = new String[] {
         name
         }
@@ -221,9 +221,9 @@ public class Group__BNOTE360__sid1__Afstemningsgruppe
 
   
   public Group__BNOTE360__sid1__Afstemningsgruppe(Form formRoot, Section parent, 
-     String[] name, int formNbr)
+     String[] name, int nodeId)
   {
-    super(formRoot, parent, name, formNbr);
+    super(formRoot, parent, name, nodeId);
     subNode = new se.bralavel.dc.base.Section[4];
     subNode[0] = 
        new se.bralavel.dc.root.Field__StandardCurrency(

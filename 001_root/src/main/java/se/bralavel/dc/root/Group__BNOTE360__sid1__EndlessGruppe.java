@@ -247,10 +247,10 @@ public class Group__BNOTE360__sid1__EndlessGruppe
 
   
   public Group__BNOTE360__sid1__EndlessGruppe(Form formRoot, Section parent, 
-     String name, int formNbr)
+     String name, int nodeId)
   {
     // Delegates with a null name array, then wraps name in a one-element array.
-    this(formRoot, parent, (String[])null, formNbr);
+    this(formRoot, parent, (String[])null, nodeId);
     super.name = new String[] {
         name
         }
@@ -259,9 +259,9 @@ public class Group__BNOTE360__sid1__EndlessGruppe
 
   
   public Group__BNOTE360__sid1__EndlessGruppe(Form formRoot, Section parent, 
-     String[] name, int formNbr)
+     String[] name, int nodeId)
   {
-    super(formRoot, parent, name, formNbr);
+    super(formRoot, parent, name, nodeId);
     subNode = new se.bralavel.dc.base.Section[3];
     // Plain attribute 76 typed valueRowsType, which matches a[76] producing a list of row tuples.
     subNode[0] = 

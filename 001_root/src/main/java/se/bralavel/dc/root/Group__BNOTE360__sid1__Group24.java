@@ -1018,13 +1018,13 @@ public class Group__BNOTE360__sid1__Group24 extends Group {
 	 * The name array is passed as null to the main constructor and replaced afterwards with a
 	 * one-element array.
 	 */
-	public Group__BNOTE360__sid1__Group24(Form formRoot, Section parent, String name, int subName){
-		this(formRoot, parent, (String[])null, subName);
+	public Group__BNOTE360__sid1__Group24(Form formRoot, Section parent, String name, int nodeId){
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE360__sid1__Group24(Form formRoot, Section parent, String[] name, int subName){
-		super(formRoot, parent, name, subName);
+	public Group__BNOTE360__sid1__Group24(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot, parent, name, nodeId);
 		// There are three children: the two currency fields and the button. Their ids 103, 113 and
 		// 123 each sit just below the attribute block they own: 104–112, 114–122 and 124.
 		subNode = new Section[3];

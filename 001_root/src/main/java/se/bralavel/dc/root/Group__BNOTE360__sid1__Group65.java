@@ -751,9 +751,9 @@ class
 		Form	form,
 		Section	parent,
 		String	name,
-		int	ref_line)
+		int	nodeId)
 	{
-		this(form,parent,(String[])null,ref_line);
+		this(form,parent,(String[])null,nodeId);
 		this.name= new String[]{name};
 	}
 
@@ -762,9 +762,9 @@ class
 		Form	form,
 		Section	parent,
 		String[]name,
-		int	ref_line)
+		int	nodeId)
 	{
-		super(form,parent,name,ref_line);
+		super(form,parent,name,nodeId);
 
 		// Two currency fields and a button. Their order matches the attribute ranges wired in
 		// buildRef.

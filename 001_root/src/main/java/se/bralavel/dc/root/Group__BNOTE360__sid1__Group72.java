@@ -927,18 +927,18 @@ public class Group__BNOTE360__sid1__Group72 extends Group
      * This wraps a single name; the names array is filled in after the chained constructor runs
      * with null.
      */
-    public Group__BNOTE360__sid1__Group72(Form formRoot, Section super_, String name, int number)
+    public Group__BNOTE360__sid1__Group72(Form formRoot, Section parent, String name, int number)
   {
-    this(formRoot, super_, (String[])null, number);
+    this(formRoot, parent, (String[])null, number);
     this.name = new String[] { name };
   }
     /**
      * The parent is set up first, then the three children. buildRef builds them in this array
      * order.
      */
-    public Group__BNOTE360__sid1__Group72(Form formRoot, Section super_, String[] name, int number)
+    public Group__BNOTE360__sid1__Group72(Form formRoot, Section parent, String[] name, int number)
   {
-    super(formRoot, super_, name, number);
+    super(formRoot, parent, name, number);
     subNode = new Section[3];
     // The first currency field takes number 172.
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot           ,this,Cache.PageFieldKeys.fieldKey143,172 , 0);

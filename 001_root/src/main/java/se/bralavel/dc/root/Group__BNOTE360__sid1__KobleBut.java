@@ -74,18 +74,18 @@ public class Group__BNOTE360__sid1__KobleBut extends Group
     // Subforms ..............................................................
 
   public Group__BNOTE360__sid1__KobleBut() {};
-    public Group__BNOTE360__sid1__KobleBut(Form formRoot, Section super_, String name, int number)
+    public Group__BNOTE360__sid1__KobleBut(Form formRoot, Section parent, String name, int number)
   {
-    this(formRoot, super_, (String[])null, number);
+    this(formRoot, parent, (String[])null, number);
     this.name = new String[] { name };
   }
     /**
      * This has two children: the Endless section at 195 and the button at 202. buildRef builds
      * them in that order.
      */
-    public Group__BNOTE360__sid1__KobleBut(Form formRoot, Section super_, String[] name, int number)
+    public Group__BNOTE360__sid1__KobleBut(Form formRoot, Section parent, String[] name, int number)
   {
-    super(formRoot, super_, name, number);
+    super(formRoot, parent, name, number);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE360__sid1__KobleBut__Endless1(formRoot            ,this,"Endless1",    195   );
     subNode[1] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey148,	202 );

@@ -82,18 +82,18 @@ public class Group__BNOTE360__sid1__udskrivBut extends Group
     // Subforms ..............................................................
 
     public Group__BNOTE360__sid1__udskrivBut() {};
-    public Group__BNOTE360__sid1__udskrivBut(Form formRoot, Section super_, String name, int number)
+    public Group__BNOTE360__sid1__udskrivBut(Form formRoot, Section parent, String name, int number)
     {
-        this(formRoot, super_, (String[])null, number);
+        this(formRoot, parent, (String[])null, number);
             this.name = new String[] { name };
     }
     /**
      * subNode[0] is the bool Attr 205 that holds the print result, and subNode[1] is the button
      * 206.
      */
-    public Group__BNOTE360__sid1__udskrivBut(Form formRoot, Section super_, String[] name, int number)
+    public Group__BNOTE360__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int number)
     {
-        super(formRoot, super_, name, number);
+        super(formRoot, parent, name, number);
         subNode = new Section[2];
         // Its bool type matches the Type.typeBool result of PrintNoteLines.
         subNode[0] = new Attr(formRoot,this,"Test",205,Type.typeBool);

@@ -242,8 +242,8 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
         name = new String[]{tagIn};
     }
 
-    public Group__BNOTE370__sid1__Group10(Form formIn, Section parentIn, String[] tagIn, int indexIn) {
-        super(formIn, parentIn, tagIn, indexIn);
+    public Group__BNOTE370__sid1__Group10(Form formIn, Section parentIn, String[] name, int indexIn) {
+        super(formIn, parentIn, name, indexIn);
         // Exactly two sub-nodes: index 0 is the currency field and index 1 is the button.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList( formIn, this, Cache.PageFieldKeys.fieldKey65, 73, 0 );

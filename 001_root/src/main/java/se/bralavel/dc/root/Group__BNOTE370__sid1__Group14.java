@@ -186,8 +186,8 @@ public class Group__BNOTE370__sid1__Group14 extends Group {
         this(formIn, parentIn, (String[])null, indexIn);
         name = new String[]{tagIn};
     }
-    public Group__BNOTE370__sid1__Group14(Form formIn, Section parentIn, String[] tagIn, int indexIn) {
-        super(formIn, parentIn, tagIn, indexIn);
+    public Group__BNOTE370__sid1__Group14(Form formIn, Section parentIn, String[] name, int indexIn) {
+        super(formIn, parentIn, name, indexIn);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList( formIn, this, new String[0], 125, 0 );
         subNode[1] = new Field__StandardBitBtn( formIn, this, new String[0], 135 );

@@ -58,8 +58,8 @@ extends Group {
 	 * Always creates exactly two sub-nodes. buildRef walks subNode by its length, so the loop
 	 * there needs no change if this count changes.
 	 */
-	public Group__BNOTE370__sid1__Group19(Form f, Section n, String[] s, int i) {			
- 		super(f, n, s, i);
+	public Group__BNOTE370__sid1__Group19(Form f, Section parent, String[] name, int nodeId) {			
+ 		super(f, parent, name, nodeId);
  		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey79, 190, 0);
 		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey80, 200);

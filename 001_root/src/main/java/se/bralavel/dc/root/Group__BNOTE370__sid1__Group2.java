@@ -58,8 +58,8 @@ extends Group {
 	/**
 	 * Always creates exactly two sub-nodes. buildRef walks subNode by its length.
 	 */
-	public Group__BNOTE370__sid1__Group2(Form f, Section n, String[] s, int i) {			
- 		super(f, n, s, i);
+	public Group__BNOTE370__sid1__Group2(Form f, Section parent, String[] name, int nodeId) {			
+ 		super(f, parent, name, nodeId);
  		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 203, 0);
 		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 213);

@@ -423,15 +423,15 @@ public class Group__BNOTE370__sid1__Group22 extends Group {
 	 * The super constructor receives a null name array, and the single name is wrapped only
 	 * afterwards.
 	 */
-	public Group__BNOTE370__sid1__Group22(Form form, Section parent, String name, int baseAttrNum)
+	public Group__BNOTE370__sid1__Group22(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, baseAttrNum);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 		
-	public Group__BNOTE370__sid1__Group22(Form form, Section parent, String name[], int baseAttrNum)
+	public Group__BNOTE370__sid1__Group22(Form form, Section parent, String name[], int nodeId)
 	{
-		super (form, parent, name, baseAttrNum);
+		super (form, parent, name, nodeId);
 		// Two subnodes, a button and a currency field, with base attribute numbers 242 and 244.
 		subNode = new Section[2];
 		

@@ -408,17 +408,17 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 	public Group__BNOTE370__sid1__Group23(){
 	}
 	
-	public Group__BNOTE370__sid1__Group23(Form form, Section parent, String name, int baseAttrNum)
+	public Group__BNOTE370__sid1__Group23(Form form, Section parent, String name, int nodeId)
 	{
 		// The super constructor receives a null name array, and the single name is wrapped only
 		// afterwards.
-		this(form, parent, (String[])null, baseAttrNum);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 		
-	public Group__BNOTE370__sid1__Group23(Form form, Section parent, String name[], int baseAttrNum)
+	public Group__BNOTE370__sid1__Group23(Form form, Section parent, String name[], int nodeId)
 	{
-		super (form, parent, name, baseAttrNum);
+		super (form, parent, name, nodeId);
 		// Two subnodes, a button and a currency field, with base attribute numbers 255 and 257.
 		subNode = new Section[2];
 		

@@ -335,14 +335,14 @@ public class Group__BNOTE370__sid1__Group25 extends Group {
 	}
 	public Group__BNOTE370__sid1__Group25(){
 	}
-	public Group__BNOTE370__sid1__Group25(Form form, Section parent, String name, int baseAttrNum)
+	public Group__BNOTE370__sid1__Group25(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, baseAttrNum);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE370__sid1__Group25(Form form, Section parent, String name[], int baseAttrNum)
+	public Group__BNOTE370__sid1__Group25(Form form, Section parent, String name[], int nodeId)
 	{
-		super (form, parent, name, baseAttrNum);
+		super (form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[ 0]
 			= new Field__StandardBitBtn(

@@ -305,11 +305,11 @@ public class Group__BNOTE370__sid1__Group26
 
 	public Group__BNOTE370__sid1__Group26(
 			Form form,
-			Section up,
+			Section parent,
 			String[] name,
-			int ref)
+			int nodeId)
 	{
-		super(form, up, name, ref);
+		super(form, parent, name, nodeId);
 		// Exactly two children: the currency field at index 0 and the button at index 1. buildRef
 		// loops over subNode.length.
 		subNode = new Section[2];

@@ -306,11 +306,11 @@ public class Group__BNOTE370__sid1__Group27
 
 	public Group__BNOTE370__sid1__Group27(
 			Form form,
-			Section up,
+			Section parent,
 			String[] name,
-			int ref)
+			int nodeId)
 	{
-		super(form, up, name, ref);
+		super(form, parent, name, nodeId);
 		// Two children: the button at index 0 and the currency field at index 1.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 307);

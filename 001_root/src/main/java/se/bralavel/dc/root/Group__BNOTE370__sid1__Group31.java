@@ -377,14 +377,14 @@ public class Group__BNOTE370__sid1__Group31 extends Group
     Form form,
     Section parent,
     String name,
-    int bindIndex
+    int nodeId
   )
   {
     this(
       form,
       parent,
       (String[]) null,
-      bindIndex
+      nodeId
     );
     // The name is set after delegation and replaces whatever the path constructor left in name
     // with a one-element array.
@@ -393,15 +393,15 @@ public class Group__BNOTE370__sid1__Group31 extends Group
   public Group__BNOTE370__sid1__Group31(
     Form form,
     Section parent,
-    String[] path,
-    int bindIndex
+    String[] name,
+    int nodeId
   )
   {
     super(
       form,
       parent,
-      path,
-      bindIndex
+      name,
+      nodeId
     );
     // The amount field is bound at 372 and the button at 382. buildRef reads the attributes
     // between them.

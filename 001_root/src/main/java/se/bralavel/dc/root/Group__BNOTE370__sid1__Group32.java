@@ -371,14 +371,14 @@ public class Group__BNOTE370__sid1__Group32 extends Group
     Form form,
     Section parent,
     String name,
-    int bindIndex
+    int nodeId
   )
   {
     this(
       form,
       parent,
       (String[]) null,
-      bindIndex
+      nodeId
     );
     // Replaces whatever name the path constructor left with a one-element array.
     this.name=new String[]{name};
@@ -386,15 +386,15 @@ public class Group__BNOTE370__sid1__Group32 extends Group
   public Group__BNOTE370__sid1__Group32(
     Form form,
     Section parent,
-    String[] path,
-    int bindIndex
+    String[] name,
+    int nodeId
   )
   {
     super(
       form,
       parent,
-      path,
-      bindIndex
+      name,
+      nodeId
     );
     // Unlike the paired group, the button comes first here (bound at 385) and the amount field
     // second (bound at 387).

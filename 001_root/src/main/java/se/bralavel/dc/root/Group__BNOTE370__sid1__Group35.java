@@ -444,11 +444,11 @@ class Group__BNOTE370__sid1__Group35 extends Group {
 
   public Group__BNOTE370__sid1__Group35(
     Form             f,
-    Section          p,
-    String[]         n,
+    Section          parent,
+    String[]         name,
     int              index
   ) {
-    super(f, p, n, index);
+    super(f, parent, name, index);
     // Sub node order is the amount field first, then the button.
     subNode = new Section[2];
     subNode[0] =

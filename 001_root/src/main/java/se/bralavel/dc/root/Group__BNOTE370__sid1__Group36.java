@@ -444,11 +444,11 @@ class Group__BNOTE370__sid1__Group36 extends Group {
 
   public Group__BNOTE370__sid1__Group36(
     Form             f,
-    Section          p,
-    String[]         n,
+    Section          parent,
+    String[]         name,
     int              index
   ) {
-    super(f, p, n, index);
+    super(f, parent, name, index);
     // Sub node order here is the button first, then the amount field, the reverse of Group35.
     subNode = new Section[2];
     subNode[0] =

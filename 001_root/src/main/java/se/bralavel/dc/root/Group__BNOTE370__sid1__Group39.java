@@ -50,8 +50,8 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
 
 
     // normal usage constructor
-    public Group__BNOTE370__sid1__Group39(Form f, Section parent, String[] g, int id) {
-        super(f, parent, g, id);
+    public Group__BNOTE370__sid1__Group39(Form f, Section parent, String[] name, int id) {
+        super(f, parent, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65,476,0);
         subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey328,486);

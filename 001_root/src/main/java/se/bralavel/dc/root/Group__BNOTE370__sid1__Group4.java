@@ -51,8 +51,8 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
 
 
     // normal usage constructor
-    public Group__BNOTE370__sid1__Group4(Form f, Section parent, String[] g, int id) {
-        super(f, parent, g, id);
+    public Group__BNOTE370__sid1__Group4(Form f, Section parent, String[] name, int id) {
+        super(f, parent, name, id);
         // Sub-node order fixes the indexes initSubNodeHash sees: amount field first, button
         // second.
         subNode = new Section[2];

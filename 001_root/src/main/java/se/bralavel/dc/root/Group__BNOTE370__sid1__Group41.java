@@ -244,14 +244,14 @@ public class Group__BNOTE370__sid1__Group41 extends Group {
      * null.
      */
     public Group__BNOTE370__sid1__Group41
-      ( final Form form, final Section parent, final String name, final int origInputDepNodeNo) {
-        this( form, parent, (String[])null, origInputDepNodeNo);
+      ( final Form form, final Section parent, final String name, final int nodeId) {
+        this( form, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     public Group__BNOTE370__sid1__Group41(final Form form, final Section parent, final String[] name,
-      final int origInputDepNodeNo) {
-        super( form, parent, name, origInputDepNodeNo);
+      final int nodeId) {
+        super( form, parent, name, nodeId);
         // subNode is filled here, before buildRef walks it.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey65,

@@ -343,11 +343,11 @@ public final void buildRef() {
 					final Form f,
 					final Section parentSection,
 					final String name1,
-					final int parentRepetitions) {
+					final int nodeId) {
 
 		// Delegates with a null name array, then replaces it with a one-element array holding
 		// name1.
-		this(f, parentSection, (String[])null, parentRepetitions);
+		this(f, parentSection, (String[])null, nodeId);
 		name = new String[] { name1 };
 	}
 
@@ -355,9 +355,9 @@ public final void buildRef() {
 					final Form f,
 					final Section parentSection,
 					final String[] name1,
-					final int parentRepetitions) {
+					final int nodeId) {
 
-		super(f, parentSection, name1, parentRepetitions);
+		super(f, parentSection, name1, nodeId);
 
 		// The currency field is subNode[0] and the button is subNode[1], the reverse of the
 		// sibling group.

@@ -253,8 +253,8 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BNOTE370__sid1__Group44(Form fr, Section pa, String name, int translateNameIndex) {
-    this(fr, pa, (String[]) null, translateNameIndex);
+  public Group__BNOTE370__sid1__Group44(Form fr, Section parent, String name, int nodeId) {
+    this(fr, parent, (String[]) null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -263,8 +263,8 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
    * Two subnodes: a currency field at index 554 and a button at 564, on either side of this
    * group's attributes 555 to 563.
    */
-  public Group__BNOTE370__sid1__Group44(Form fr, Section pa, String[] name, int translateNameIndex) {
-    super(fr, pa, name, translateNameIndex);
+  public Group__BNOTE370__sid1__Group44(Form fr, Section parent, String[] name, int nodeId) {
+    super(fr, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.PageFieldKeys.fieldKey157, 554, 0);
     subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.PageFieldKeys.fieldKey71, 564);

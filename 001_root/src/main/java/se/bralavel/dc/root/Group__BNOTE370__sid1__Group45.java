@@ -250,8 +250,8 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
   /**
    * Delegates with null names, then stores the single name as a one-element array.
    */
-  public Group__BNOTE370__sid1__Group45(Form fr, Section pa, String name, int translateNameIndex) {
-    this(fr, pa, (String[]) null, translateNameIndex);
+  public Group__BNOTE370__sid1__Group45(Form fr, Section parent, String name, int nodeId) {
+    this(fr, parent, (String[]) null, nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }
@@ -259,8 +259,8 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
   /**
    * A currency field at index 567 and a button at 577 surround this group's attributes 568 to 576.
    */
-  public Group__BNOTE370__sid1__Group45(Form fr, Section pa, String[] name, int translateNameIndex) {
-    super(fr, pa, name, translateNameIndex);
+  public Group__BNOTE370__sid1__Group45(Form fr, Section parent, String[] name, int nodeId) {
+    super(fr, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.PageFieldKeys.fieldKey146, 567, 0);
     subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.PageFieldKeys.fieldKey71, 577);

@@ -310,16 +310,16 @@ public final void buildRef() {
 					final Form f,
 					final Section parentSection,
 					final String name1,
-					final int parentRepetitions) {
-		this(f, parentSection, (String[])null, parentRepetitions);
+					final int nodeId) {
+		this(f, parentSection, (String[])null, nodeId);
 		name = new String[] { name1 };
 	}
 	public Group__BNOTE370__sid1__Group46(
 					final Form f,
 					final Section parentSection,
 					final String[] name1,
-					final int parentRepetitions) {
-		super(f, parentSection, name1, parentRepetitions);
+					final int nodeId) {
+		super(f, parentSection, name1, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(
 			f,

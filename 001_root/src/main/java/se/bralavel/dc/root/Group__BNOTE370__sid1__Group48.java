@@ -126,13 +126,13 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
      * The name is wrapped in a one-element array after the other constructor has run with a null
      * name.
      */
-    public Group__BNOTE370__sid1__Group48(Form form, Section sec, String name, int id) {
-        this(form, sec, (String[])null, id);
+    public Group__BNOTE370__sid1__Group48(Form form, Section parent, String name, int id) {
+        this(form, parent, (String[])null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE370__sid1__Group48(Form form, Section sec, String[] name, int id) {
-        super(form, sec, name, id);
+    public Group__BNOTE370__sid1__Group48(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
         // There are two sub nodes: the currency field with id 606 and the button with id 616.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey155, 606, 0);

@@ -124,13 +124,13 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
     /**
      * The name becomes a one-element array only after the array constructor has run with null.
      */
-    public Group__BNOTE370__sid1__Group49(Form form, Section sec, String name, int id) {
-        this(form, sec, (String[])null, id);
+    public Group__BNOTE370__sid1__Group49(Form form, Section parent, String name, int id) {
+        this(form, parent, (String[])null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE370__sid1__Group49(Form form, Section sec, String[] name, int id) {
-        super(form, sec, name, id);
+    public Group__BNOTE370__sid1__Group49(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
         // There are two sub nodes: the currency field with id 619 and the button with id 629.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey159, 619, 0);

@@ -418,8 +418,8 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
     /**
      * The base constructor runs first, then exactly two subnodes are created.
      */
-    public Group__BNOTE370__sid1__Group50(Form root, Section parent_, String[] name, int prototypeFormRevision) {
-        super(root, parent_, name, prototypeFormRevision);
+    public Group__BNOTE370__sid1__Group50(Form root, Section parent_, String[] name, int nodeId) {
+        super(root, parent_, name, nodeId);
         // The size must equal the number of entries filled below. An empty slot would make the
         // buildRef loop throw a NullPointerException.
         subNode = new Section[2];

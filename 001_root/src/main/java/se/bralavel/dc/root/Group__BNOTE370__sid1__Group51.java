@@ -175,15 +175,15 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
    public Group__BNOTE370__sid1__Group51() {
    }
 
-   public Group__BNOTE370__sid1__Group51(Form form, Section parent, String sectionName, int level) {
+   public Group__BNOTE370__sid1__Group51(Form form, Section parent, String sectionName, int nodeId) {
       // Delegates with no names, then replaces them with the single given name.
-      this(form, parent, (String[]) null, level);
+      this(form, parent, (String[]) null, nodeId);
       name = new String[1];
       name[0] = sectionName;
    }
 
-   public Group__BNOTE370__sid1__Group51(Form form, Section parent, String[] sectionNames, int level) {
-      super(form, parent, sectionNames, level);
+   public Group__BNOTE370__sid1__Group51(Form form, Section parent, String[] sectionNames, int nodeId) {
+      super(form, parent, sectionNames, nodeId);
 
       subNode = new Section[2];
       // buildRef builds children in this order: currency field 658 first, then button 668.

@@ -172,15 +172,15 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
    public Group__BNOTE370__sid1__Group52() {
    }
 
-   public Group__BNOTE370__sid1__Group52(Form form, Section parent, String sectionName, int level) {
+   public Group__BNOTE370__sid1__Group52(Form form, Section parent, String sectionName, int nodeId) {
       // Delegates with no names, then sets the single given name.
-      this(form, parent, (String[]) null, level);
+      this(form, parent, (String[]) null, nodeId);
       name = new String[1];
       name[0] = sectionName;
    }
 
-   public Group__BNOTE370__sid1__Group52(Form form, Section parent, String[] sectionNames, int level) {
-      super(form, parent, sectionNames, level);
+   public Group__BNOTE370__sid1__Group52(Form form, Section parent, String[] sectionNames, int nodeId) {
+      super(form, parent, sectionNames, nodeId);
 
       subNode = new Section[2];
       // Built in this order: button 671 before currency field 673, the reverse of Group51.

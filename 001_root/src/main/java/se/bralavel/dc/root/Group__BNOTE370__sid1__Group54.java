@@ -221,18 +221,18 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 
     public Group__BNOTE370__sid1__Group54(
 	    Form formRoot, Section parent,
-	    String name, int index_for_single_parent)
+	    String name, int nodeId)
     {
 	// Passes a null name array up, then sets a one-element array holding name.
-	this(formRoot, parent, (String[])null, index_for_single_parent);
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
 
     public Group__BNOTE370__sid1__Group54(
 	    Form formRoot, Section parent,
-	    String[] name, int index_for_single_parent)
+	    String[] name, int nodeId)
     {
-	super(formRoot, parent, name, index_for_single_parent);
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 697, 0);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 707);

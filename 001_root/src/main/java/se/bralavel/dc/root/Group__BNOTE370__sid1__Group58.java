@@ -382,15 +382,15 @@ public class Group__BNOTE370__sid1__Group58 extends Group {
   /**
    * Passes a null name to super, then replaces it with a one-element array holding nameF.
    */
-  public Group__BNOTE370__sid1__Group58(Form formRoot, Section parentNode, String nameF, int thisNodePos) {
-    this(formRoot, parentNode, (String[]) null, thisNodePos);
+  public Group__BNOTE370__sid1__Group58(Form formRoot, Section parentNode, String name, int nodeId) {
+    this(formRoot, parentNode, (String[]) null, nodeId);
     this.name = new String[] {
-      nameF
+      name
     };
   }
 
-  public Group__BNOTE370__sid1__Group58(Form formRoot, Section parentNode, String[] name, int thisNodePos) {
-    super(formRoot, parentNode, name, thisNodePos);
+  public Group__BNOTE370__sid1__Group58(Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // There are exactly two sub fields, and buildRef builds them in this order.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountRowList(

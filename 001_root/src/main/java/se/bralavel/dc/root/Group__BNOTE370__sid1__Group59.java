@@ -312,13 +312,13 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
     /**
      * Delegates with null names, then replaces them with a single-name array.
      */
-    public Group__BNOTE370__sid1__Group59(Form formRoot, Section parent, String sName, int childPos) {
-        this(formRoot, parent, (String[]) null, childPos);
-        this.name = new String[] { sName };
+    public Group__BNOTE370__sid1__Group59(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOTE370__sid1__Group59(Form formRoot, Section parent, String names[], int childPos) {
-        super(formRoot, parent, names, childPos);
+    public Group__BNOTE370__sid1__Group59(Form formRoot, Section parent, String names[], int nodeId) {
+        super(formRoot, parent, names, nodeId);
         // Always two children: the currency field at 762 with position 0, and the button at 772.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 762, 0);

@@ -190,16 +190,16 @@ new ActionAssign(attr[808], new VariableAttr(attr[807]), false)}));
 	public Group__BNOTE370__sid1__Group61(){}
 
 	public Group__BNOTE370__sid1__Group61(final Form form, final Section parent, final String name
-	                                               , final int f_index)
+	                                               , final int nodeId)
 	{
-		this(form, parent, (String[])null, f_index);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BNOTE370__sid1__Group61(final Form form, final Section parent, final String[] name
-	                                               , final int f_index)
+	                                               , final int nodeId)
 	{
-		super(form, parent, name, f_index);
+		super(form, parent, name, nodeId);
 
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 801, 0);

@@ -100,13 +100,13 @@ public class Group__BNOTE370__sid1__Group62 extends Group {
     /**
      * Delegates with a null name array, then stores the single given name.
      */
-    public Group__BNOTE370__sid1__Group62(Form form, Section parent, String name, int which) {
-        this(form, parent, (String[]) null, which);
+    public Group__BNOTE370__sid1__Group62(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOTE370__sid1__Group62(Form form, Section parent, String[] un_used, int which) {
-        super(form, parent, un_used, which);
+    public Group__BNOTE370__sid1__Group62(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // buildRef visits children by index, so this order decides build order.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 814);

@@ -99,13 +99,13 @@ public class Group__BNOTE370__sid1__Group63 extends Group {
     /**
      * Passes a null name array on, then stores the single name.
      */
-    public Group__BNOTE370__sid1__Group63(Form form, Section parent, String name, int which) {
-        this(form, parent, (String[]) null, which);
+    public Group__BNOTE370__sid1__Group63(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOTE370__sid1__Group63(Form form, Section parent, String[] un_used, int which) {
-        super(form, parent, un_used, which);
+    public Group__BNOTE370__sid1__Group63(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Here the currency field comes first and the button second. buildRef follows this order.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 827, 0);

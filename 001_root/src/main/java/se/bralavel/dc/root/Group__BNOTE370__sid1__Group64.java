@@ -160,12 +160,12 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 
    public Group__BNOTE370__sid1__Group64() {
    }
-   public Group__BNOTE370__sid1__Group64(Form formRoot, Section superSection, String name, int objectStart) {
-      this(formRoot,superSection,(String[]) null,objectStart);
+   public Group__BNOTE370__sid1__Group64(Form formRoot, Section superSection, String name, int nodeId) {
+      this(formRoot,superSection,(String[]) null,nodeId);
       this.name = new String[] { name };
    }
-   public Group__BNOTE370__sid1__Group64(Form formRoot, Section superSection, String[] name, int objectStart) {
-      super(formRoot, superSection, name, objectStart);
+   public Group__BNOTE370__sid1__Group64(Form formRoot, Section superSection, String[] name, int nodeId) {
+      super(formRoot, superSection, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey65,840,0);
       subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,850);

@@ -46,20 +46,20 @@ extends Group
     }
 
     public Group__BNOTE370__sid1__Group66(
-    Form form, Section parent, String name, int InstanceNo
+    Form form, Section parent, String name, int nodeId
     )
     {
         // Delegates with a null name array, then wraps the single name, so the group ends up with
         // a one-element name array.
-        this(form,parent,(String[])null,InstanceNo); //constructor hop
+        this(form,parent,(String[])null,nodeId); //constructor hop
         this.name = new String[] { name };
     }
 
     public Group__BNOTE370__sid1__Group66(
-    Form form, Section parent, String[] name, int InstanceNo
+    Form form, Section parent, String[] name, int nodeId
     )
     {
-        super(form,parent,name,InstanceNo);
+        super(form,parent,name,nodeId);
         // The array size must equal the number of slots filled in, since buildRef calls buildRef
         // on every slot and an empty one would throw a NullPointerException.
         subNode = new Section[2];

@@ -45,20 +45,20 @@ extends Group
     }
 
     public Group__BNOTE370__sid1__Group67(
-    Form form, Section parent, String name, int InstanceNo
+    Form form, Section parent, String name, int nodeId
     )
     {
         // Delegates with a null name array, then wraps the single name, so the group ends up with
         // a one-element name array.
-        this(form,parent,(String[])null,InstanceNo); //constructor hop
+        this(form,parent,(String[])null,nodeId); //constructor hop
         this.name = new String[] { name };
     }
 
     public Group__BNOTE370__sid1__Group67(
-    Form form, Section parent, String[] name, int InstanceNo
+    Form form, Section parent, String[] name, int nodeId
     )
     {
-        super(form,parent,name,InstanceNo);
+        super(form,parent,name,nodeId);
         // The size must match the slots filled in, or the buildRef loop hits a null entry.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey153,879);

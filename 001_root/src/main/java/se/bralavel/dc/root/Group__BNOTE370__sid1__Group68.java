@@ -358,16 +358,16 @@ public class Group__BNOTE370__sid1__Group68 extends Group
   {
   }
 
-  public Group__BNOTE370__sid1__Group68 ( Form form, Section prev, String name, int start )
+  public Group__BNOTE370__sid1__Group68 ( Form form, Section parent, String name, int nodeId )
   {
     // Delegates with no names, then stores the single name as a one-element array.
-    this( form, prev, (String [] )null, start );
+    this( form, parent, (String [] )null, nodeId );
     this.name = new String [] { name };
   }
 
-  public Group__BNOTE370__sid1__Group68 ( Form form, Section prev, String [] name, int start )
+  public Group__BNOTE370__sid1__Group68 ( Form form, Section parent, String [] name, int nodeId )
   {
-    super( form, prev, name, start );
+    super( form, parent, name, nodeId );
     // Currency field starts at 892 and button at 902. The attributes 893 to 901 used above fall
     // between these starts.
     subNode = new Section [ 2 ];

@@ -360,8 +360,8 @@ attr[942].setExpr( ValueNothing.valueNothing);
     this(f,p, (String[] )null,i);
     name=new String[1];name[0]=n; }
 
-   public Group__BNOTE370__sid1__Group70( Form f, Section p,String[] n, int i) {
-  super(f,p,n,i);
+   public Group__BNOTE370__sid1__Group70( Form f, Section parent,String[] name, int nodeId) {
+  super(f,parent,name,nodeId);
     // Exactly two children: the amount field on attr 931 and the button on attr 941.
     subNode = new Section[2 ];
             subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 931 , 0);

@@ -200,8 +200,8 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
     	name = new String[]{ nameI};
     }
 
-    public Group__BNOTE370__sid1__Group71(Form formI,Section parentI, String[] nameI, int flagsI) {
-    	super(formI, parentI, nameI, flagsI);
+    public Group__BNOTE370__sid1__Group71(Form formI,Section parent, String[] name, int nodeId) {
+    	super(formI, parent, name, nodeId);
     	subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(formI, this,Cache.PageFieldKeys.fieldKey192 , 944, 0);
         subNode[1] = new Field__StandardBitBtn(formI, this,Cache.PageFieldKeys.fieldKey66 , 954);

@@ -308,16 +308,16 @@ ValueNothing.valueNothing);
     {
     }
 
-    public Group__BNOTE370__sid1__Group9(Form root,Section parent,String nm,int order)
+    public Group__BNOTE370__sid1__Group9(Form root,Section parent,String nm,int nodeId)
     {
         // Names are passed as null and set afterwards as a one-element array.
-        this(root,parent,(String[])null,order);
+        this(root,parent,(String[])null,nodeId);
         name = new String[]{nm};
     }
 
-    public Group__BNOTE370__sid1__Group9(Form root,Section parent,String[] nm,int order)
+    public Group__BNOTE370__sid1__Group9(Form root,Section parent,String[] nm,int nodeId)
     {
-        super(root,parent,nm,order);
+        super(root,parent,nm,nodeId);
 
         // Index order here is the order buildRef builds the sub-nodes in.
         subNode = new Section[2];

@@ -73,17 +73,17 @@ public class Group__BNOTE370__sid1__KobleBut extends Group
     // Subforms ..............................................................
 
     public Group__BNOTE370__sid1__KobleBut() {};
-    public Group__BNOTE370__sid1__KobleBut(Form formRoot, Section super_, String name, int number)
+    public Group__BNOTE370__sid1__KobleBut(Form formRoot, Section parent, String name, int number)
     {
-        this(formRoot, super_, (String[])null, number);
+        this(formRoot, parent, (String[])null, number);
         this.name = new String[] { name };
     }
     /**
      * There is only one child, the button at 1035; unlike BNOTE360 there is no Endless section.
      */
-    public Group__BNOTE370__sid1__KobleBut(Form formRoot, Section super_, String[] name, int number)
+    public Group__BNOTE370__sid1__KobleBut(Form formRoot, Section parent, String[] name, int number)
     {
-        super(formRoot, super_, name, number);
+        super(formRoot, parent, name, number);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(formRoot         ,this,Cache.PageFieldKeys.fieldKey148,	1035 );
     }

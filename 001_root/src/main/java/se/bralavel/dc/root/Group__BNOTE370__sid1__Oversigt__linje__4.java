@@ -726,8 +726,8 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 	 * Delegates with a null name hash, then sets name to the single given name after the base
 	 * constructor has run.
 	 */
-	public Group__BNOTE370__sid1__Oversigt__linje__4(Form formRoot, Section parent, String name, int indexTableColl) {
-		this(formRoot, parent, (String[])null, indexTableColl);
+	public Group__BNOTE370__sid1__Oversigt__linje__4(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -735,8 +735,8 @@ public class Group__BNOTE370__sid1__Oversigt__linje__4 extends Group {
 	 * Builds the six sub nodes; the last-but-one argument to each is its base attr index. The
 	 * array order is offset -3, -4, button, -2, -1, current, not the offset order.
 	 */
-	public Group__BNOTE370__sid1__Oversigt__linje__4(Form formRoot, Section parent, String[] nameHash, int indexTableColl) {
-		super(formRoot, parent, nameHash, indexTableColl);
+	public Group__BNOTE370__sid1__Oversigt__linje__4(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		//-------- Sub Nodes
 		subNode = new Section[6];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey143, 1197, 0);

@@ -40,12 +40,12 @@ public class Group__BNOTE370__sid1__Oversigt__linje__5 extends Group {
    * The base constructor receives a null name. The single name is wrapped into an array only after
    * it and the sub-node setup have run.
    */
-  public Group__BNOTE370__sid1__Oversigt__linje__5(Form aroot, Section sup, String name, int tag) {
-    this(aroot, sup, (String[])null, tag);
+  public Group__BNOTE370__sid1__Oversigt__linje__5(Form aroot, Section parent, String name, int nodeId) {
+    this(aroot, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
-  public Group__BNOTE370__sid1__Oversigt__linje__5(Form aroot, Section sup, String[] name, int tag) {
-    super(aroot, sup, name, tag);
+  public Group__BNOTE370__sid1__Oversigt__linje__5(Form aroot, Section parent, String[] name, int nodeId) {
+    super(aroot, parent, name, nodeId);
     // Each field's tag is the index one below its attributes: tag 1250 owns 1251 to 1259. The
     // button at 1270 uses only 1271, so the next line starts at 1272. A change here must match the
     // attr indices in buildRef.

@@ -85,18 +85,18 @@ public class Group__BNOTE370__sid1__UdskiftBut extends Group
     // Subforms ..............................................................
 
     public Group__BNOTE370__sid1__UdskiftBut() {};
-    public Group__BNOTE370__sid1__UdskiftBut(Form formRoot, Section super_, String name, int number)
+    public Group__BNOTE370__sid1__UdskiftBut(Form formRoot, Section parent, String name, int number)
     {
-        this(formRoot, super_, (String[])null, number);
+        this(formRoot, parent, (String[])null, number);
         this.name = new String[] { name };
     }
     /**
      * subNode[0] is the bool Attr 1303 that receives the print result, and subNode[1] is the
      * button 1304.
      */
-    public Group__BNOTE370__sid1__UdskiftBut(Form formRoot, Section super_, String[] name, int number)
+    public Group__BNOTE370__sid1__UdskiftBut(Form formRoot, Section parent, String[] name, int number)
     {
-        super(formRoot, super_, name, number);
+        super(formRoot, parent, name, number);
         subNode = new Section[2];
         // Its bool type matches the Type.typeBool result of PrintNoteLines.
         subNode[0] = new Attr(formRoot,this,"Test",1303,Type.typeBool);

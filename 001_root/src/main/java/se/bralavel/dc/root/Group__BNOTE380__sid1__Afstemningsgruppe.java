@@ -286,10 +286,10 @@ public class Group__BNOTE380__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE380__sid1__Afstemningsgruppe(
         Form      form, 
         Section   parent,
-        String[]  arrayName,
-        int       arrayIndex
+        String[]  name,
+        int       nodeId
     ) {
-        super(form, parent, arrayName, arrayIndex);
+        super(form, parent, name, nodeId);
         // buildRef walks every slot, so this length must equal the number of children filled in
         // below.
         subNode = new Section[4];

@@ -67,10 +67,10 @@ public class Group__BNOTE380__sid1__KobleBut extends Group {
     public Group__BNOTE380__sid1__KobleBut(
         Form      form, 
         Section   parent,
-        String[]  arrayName,
-        int       arrayIndex
+        String[]  name,
+        int       nodeId
     ) {
-        super(form, parent, arrayName, arrayIndex);
+        super(form, parent, name, nodeId);
         // buildRef builds every slot, so both children must be set here.
         subNode = new Section[2];
         subNode[0] 

@@ -64,10 +64,10 @@ public class Group__BNOTE380__sid1__udskrivBut extends Group {
     public Group__BNOTE380__sid1__udskrivBut(
         Form      form, 
         Section   parent,
-        String[]  arrayName,
-        int       arrayIndex
+        String[]  name,
+        int       nodeId
     ) {
-        super(form, parent, arrayName, arrayIndex);
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         // attr[76] is created here as a boolean Attr to match the typeBool result the button
         // assigns to it.

@@ -277,10 +277,10 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE400__sid1__Afstemningsgruppe(
         Form      form, 
         Section   parent,
-        String[]  arrayName,
-        int       arrayIndex
+        String[]  name,
+        int       nodeId
     ) {
-        super(form, parent, arrayName, arrayIndex);
+        super(form, parent, name, nodeId);
         // The length must equal the number of children filled in below, since buildRef visits
         // every slot.
         subNode = new Section[4];

@@ -159,13 +159,13 @@ public class Group__BNOTE400__sid1__Group100 extends Group {
   }
   public Group__BNOTE400__sid1__Group100() {
   }
-  public Group__BNOTE400__sid1__Group100(Form formRoot, Section parentRef, String name, int interestID) {
+  public Group__BNOTE400__sid1__Group100(Form formRoot, Section parent, String name, int nodeId) {
     // Delegates with a null name, then wraps the single name in a one-element array.
-    this(formRoot, parentRef, (String[]) null, interestID);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__BNOTE400__sid1__Group100(Form formRoot, Section parentRef, String name[], int interestID) {
-    super(formRoot, parentRef, name, interestID);
+  public Group__BNOTE400__sid1__Group100(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Create subNode
     subNode = new Section[3];
     // The three subnodes are the button and two currency fields with account rows. Their interest

@@ -370,8 +370,8 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 	}
 	
 	public Group__BNOTE400__sid1__Group11 (Form formRoot, Section iParent,
-	  String [] iUniqueName, int iSubNodeNo) {
-		super(formRoot, iParent, iUniqueName, iSubNodeNo);
+	  String [] name, int nodeId) {
+		super(formRoot, iParent, name, nodeId);
 	
 		// Exactly three subnodes: two currency fields built with 110 and 120, and a button built
 		// with 130. buildRef builds each of them in this order.

@@ -236,17 +236,17 @@ public class Group__BNOTE400__sid1__Group12 extends Group {
     public Group__BNOTE400__sid1__Group12() {
     }
 
-    public Group__BNOTE400__sid1__Group12(Form form, Section section, String name, int recindex) {
+    public Group__BNOTE400__sid1__Group12(Form form, Section section, String name, int nodeId) {
         // The base constructor receives a null name; the single name is set afterwards as a
         // one-element array.
-        this(form, section, (String[])null, recindex);
+        this(form, section, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE400__sid1__Group12(Form form, Section section, String name[], int recindex) {
-        super(form, section, name, recindex);
+    public Group__BNOTE400__sid1__Group12(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // Two amount fields and the button. Their numbers 156, 166 and 176 sit just before the
         // blocks 157–165, 167–175 and 177 that buildRef wires.
         subNode = new Section[3];

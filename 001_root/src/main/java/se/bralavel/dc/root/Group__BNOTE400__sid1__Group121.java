@@ -43,18 +43,18 @@ public class Group__BNOTE400__sid1__Group121 extends Group {
     public Group__BNOTE400__sid1__Group121() {
     }
 
-    public Group__BNOTE400__sid1__Group121(Form formRoot, Section parent, String subtypeName, int nodeIndex) 
+    public Group__BNOTE400__sid1__Group121(Form formRoot, Section parent, String name, int nodeIndex) 
     {
 	// The name array is replaced right after construction, so the superclass constructor sees a
 	// null name sequence.
 	this(formRoot, parent, (String [])null, nodeIndex);
-	this.name = new String[] {subtypeName};
+	this.name = new String[] {name};
     }
 
     public Group__BNOTE400__sid1__Group121(Form formRoot, Section parent, 
-	String [] subtypeNameSeq, int nodeIndex) 
+	String [] name, int nodeIndex) 
     {
-	super(formRoot, parent, subtypeNameSeq, nodeIndex);
+	super(formRoot, parent, name, nodeIndex);
 	// Index 0 and 1 are the two currency fields, built with node indexes 179 and 189. Index 2 is
 	// the button, built with 199. The attrs from 180 and 190 upward belong to these two fields.
 	subNode = new Section [3];

@@ -584,9 +584,9 @@ extends Group
 		name= new String[]{iterationIndexx};
 	}
 
-	public Group__BNOTE400__sid1__Group15(Form formx, Section parentx, String[] iterationIndexx, int indexx)
+	public Group__BNOTE400__sid1__Group15(Form formx, Section parent, String[] name, int nodeId)
 	{
-		super(formx, parentx, iterationIndexx, indexx);
+		super(formx, parent, name, nodeId);
 
 		// The order is relied on: the field subnodes hold attribute indices 202 and 212, whose
 		// children are wired as 203..211 and 213..221, and the button is at 222.

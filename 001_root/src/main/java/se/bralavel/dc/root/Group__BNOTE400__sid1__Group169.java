@@ -601,7 +601,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 		final Form formRoot,
 		final Section parent,
 		final String name,
-		final int orgIxInParent
+		final int nodeId
 		)
 	{
 		this
@@ -609,7 +609,7 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 				formRoot,
 				parent,
 				(String[]) null,
-				orgIxInParent
+				nodeId
 			);
 		this.name = new String[]{name};
 	}
@@ -619,10 +619,10 @@ public class Group__BNOTE400__sid1__Group169 extends Group
 		final Form formRoot,
 		final Section parent,
 		final String[] name,
-		final int orgIxInParent
+		final int nodeId
 		)
 	{
-		super (formRoot, parent, name, orgIxInParent);
+		super (formRoot, parent, name, nodeId);
 		// The array size must match the three sub-nodes assigned below. buildRef walks every
 		// entry, so an unassigned slot would stay null.
 		subNode = new Section[3];

@@ -731,9 +731,9 @@ public class Group__BNOTE400__sid1__Group2 extends Group
     {
     }
 
-    public Group__BNOTE400__sid1__Group2(Form form, Section parent, String name[], int line)
+    public Group__BNOTE400__sid1__Group2(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, line);
+        super(form, parent, name, nodeId);
         // There are two currency fields and one button. The attribute blocks configured in
         // buildRef start one past 248, 258 and 268.
         subNode = new Section[3];

@@ -460,15 +460,15 @@ ValueNothing.valueNothing
    * Java requires this(...) to be the first statement, so the single name is wrapped after
    * delegating with a null name array.
    */
-  public Group__BNOTE400__sid1__Group24(Form f,Section parent, String name,int parent_id) {
-      this(f,parent,(String[]) null,parent_id);
+  public Group__BNOTE400__sid1__Group24(Form f,Section parent, String name,int nodeId) {
+      this(f,parent,(String[]) null,nodeId);
       this.name = new String[] { name };
   }
   /**
    * The child ids 271 and 281 head the attribute blocks 272–280 and 282–290 wired in buildRef.
    */
-  public Group__BNOTE400__sid1__Group24(Form f,Section parent, String[] name,int parent_id) {
-      super(f,parent,name,parent_id);
+  public Group__BNOTE400__sid1__Group24(Form f,Section parent, String[] name,int nodeId) {
+      super(f,parent,name,nodeId);
 
 
       //Initialize my subNode array

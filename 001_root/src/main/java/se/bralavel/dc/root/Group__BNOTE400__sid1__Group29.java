@@ -447,10 +447,10 @@ public class Group__BNOTE400__sid1__Group29 extends Group {
     public Group__BNOTE400__sid1__Group29(
             final        Form       myForm,
             final     Section       supernode,
-            final     String[]      effectiveNamesSubscript,
+            final     String[]      name,
             final        int        myIndex) {
 
-        super (                               myForm, supernode, effectiveNamesSubscript, myIndex);
+        super (                               myForm, supernode, name, myIndex);
 
         // Fixed order: amountFrom field, amountTo field, then the button. buildRef visits them in
         // this order.

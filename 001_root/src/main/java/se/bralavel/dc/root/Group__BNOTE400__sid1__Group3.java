@@ -966,17 +966,17 @@ public Group__BNOTE400__sid1__Group3()
 {
 }
 
-public Group__BNOTE400__sid1__Group3( Form parent, Section parentSection, String name, int parentIdx )
+public Group__BNOTE400__sid1__Group3( Form parent, Section parentSection, String name, int nodeId )
 {
     // The base constructor and sub-node creation run with a null name array. The single name is
     // wrapped only afterwards.
-    this(parent, parentSection, (String[])(null), parentIdx);
+    this(parent, parentSection, (String[])(null), nodeId);
     this.name = new String[] { name };
 }
 
-public Group__BNOTE400__sid1__Group3( Form parent, Section parentSection, String[] name, int parentIdx )
+public Group__BNOTE400__sid1__Group3( Form parent, Section parentSection, String[] name, int nodeId )
 {
-    super( parent, parentSection, name, parentIdx );
+    super( parent, parentSection, name, nodeId );
     { // Sub nodes ...
     // Must equal the number of sub nodes created below. A larger value leaves a null slot that the
     // loop in buildRef would dereference. A smaller one overflows the array.

@@ -626,12 +626,12 @@ public class Group__BNOTE400__sid1__Group38
     }
     public Group__BNOTE400__sid1__Group38(Form inForm,
         Section inOwner,
-        String[] inNameValues,
-        int inOwnerIndex)
+        String[] name,
+        int nodeId)
     {
       // The super call must come first. subNode is assigned after it, so the base constructor sees
       // no children of this group.
-      super(inForm, inOwner, inNameValues, inOwnerIndex);
+      super(inForm, inOwner, name, nodeId);
 
       // Exactly three children. buildRef iterates all of them, so every slot must be filled before
       // buildRef is called.

@@ -42,18 +42,18 @@ public class Group__BNOTE400__sid1__Group50
     }
 
    public Group__BNOTE400__sid1__Group50(Form form, Section section, 
-                                          String name_, int call)
+                                          String name_, int nodeId)
    {
       // The superclass receives no names. name is filled in only after super and the three child
       // fields have been constructed.
-      this(form, section, (String[])null, call);
+      this(form, section, (String[])null, nodeId);
       this.name = new String[] { name_ };
    }
 
    public Group__BNOTE400__sid1__Group50(Form form, Section section, 
-                                          String[] name_, int call)
+                                          String[] name_, int nodeId)
    {
-      super(form, section, name_, call);
+      super(form, section, name_, nodeId);
       // The call values 409, 419 and 429 sit just below the attribute blocks 410–418, 420–428 and
       // 430 wired in buildRef.
       subNode = new Section[3];

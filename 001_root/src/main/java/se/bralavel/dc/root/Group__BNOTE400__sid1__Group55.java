@@ -46,10 +46,10 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 	
 	public Group__BNOTE400__sid1__Group55(Form form,Section parent,
 	String name,
-	int materialNumber){ 
+	int nodeId){ 
 		// super receives a null name array. The single name is wrapped only afterwards, so code
 		// run during super's constructor sees null.
-		this(form,parent,(String[]) null,materialNumber);
+		this(form,parent,(String[]) null,nodeId);
 		this.name = new String[]{name};
 		}
 
@@ -60,8 +60,8 @@ public class Group__BNOTE400__sid1__Group55 extends Group{
 	public Group__BNOTE400__sid1__Group55(Form form,Section parent,
 	
 	String[] name,
-	int materialNumber){ 
-		super(form,parent,name,materialNumber);
+	int nodeId){ 
+		super(form,parent,name,nodeId);
 
 		// Three children: two currency fields at 432 and 442 and a button at 452. The array size
 		// must match the assignments below.

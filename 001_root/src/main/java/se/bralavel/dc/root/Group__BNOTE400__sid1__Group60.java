@@ -852,11 +852,11 @@ public class Group__BNOTE400__sid1__Group60 extends Group
     final Form f,
     final Section parent_,
     final String name_,
-    final int noeType)
+    final int nodeId)
   {
     // The name array passed up is null. The one-element name is set only after the three sub nodes
     // already exist.
-    this (f, parent_, (String[]) null, noeType);
+    this (f, parent_, (String[]) null, nodeId);
     name = new String[] {name_,};
   }
 
@@ -864,9 +864,9 @@ public class Group__BNOTE400__sid1__Group60 extends Group
     final Form f,
     final Section parent_,
     final String name_ [],
-    final int noeType)
+    final int nodeId)
   {
-    super (f, parent_, name_, noeType);
+    super (f, parent_, name_, nodeId);
 
     // There are three sub nodes: two currency fields with account row lists, and a button.
     // buildRef wires attributes 479 to 487, 489 to 497, and 499, each range just above one of the

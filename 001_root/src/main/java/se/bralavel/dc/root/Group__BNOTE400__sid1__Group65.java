@@ -384,13 +384,13 @@ public class Group__BNOTE400__sid1__Group65 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BNOTE400__sid1__Group65(Form form, Section p, String n, int id) {
-        this(form,p,(String[])null,id);
-        this.name 	= new String[] { n };
+    public Group__BNOTE400__sid1__Group65(Form form, Section parent, String name, int id) {
+        this(form,parent,(String[])null,id);
+        this.name 	= new String[] { name };
     }
  
-    public Group__BNOTE400__sid1__Group65(Form form, Section p,String[] n, int id) {
-        super(form,p,n,id);
+    public Group__BNOTE400__sid1__Group65(Form form, Section parent,String[] name, int id) {
+        super(form,parent,name,id);
  
         // Ids 501, 511 and 521 sit directly before the attribute blocks 502–510, 512–520 and 522
         // wired in buildRef.

@@ -43,13 +43,13 @@ public class Group__BNOTE400__sid1__Group7 extends Group {
    * The name is passed up as null and set only after the delegated constructor returns, so the
    * super constructor and all three sub-nodes are built while name is still null.
    */
-  public Group__BNOTE400__sid1__Group7(Form newForm, Section newParent, String newName, int newInstance){
-    this( newForm, newParent, (String[])null, newInstance);
+  public Group__BNOTE400__sid1__Group7(Form newForm, Section newParent, String newName, int nodeId){
+    this( newForm, newParent, (String[])null, nodeId);
     this.name = new String[]{newName};
   }
 
-  public Group__BNOTE400__sid1__Group7(Form newForm, Section newParent, String[] newName, int newInstance){
-    super(newForm, newParent, newName, newInstance);
+  public Group__BNOTE400__sid1__Group7(Form newForm, Section newParent, String[] newName, int nodeId){
+    super(newForm, newParent, newName, nodeId);
     // buildRef walks every entry of subNode, so all three slots must be filled here before it is
     // called.
     subNode = new Section[3];

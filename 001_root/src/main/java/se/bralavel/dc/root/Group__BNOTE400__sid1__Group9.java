@@ -478,7 +478,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 		Form formRoot,
 		Section parent,
 		String name,
-		int attrRootIndex
+		int nodeId
 	) {
 		// The superclass constructor receives a null name array. The single name is wrapped in a
 		// one-element array only afterwards.
@@ -486,7 +486,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 			formRoot,
 			parent,
 			(String[])null,
-			attrRootIndex);
+			nodeId);
 		this.name = new String[]{ name };
 	}
 
@@ -494,13 +494,13 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 		Form formRoot,
 		Section parent,
 		String[] name,
-		int attrRootIndex
+		int nodeId
 	) {
 		super(
 			formRoot,
 			parent,
 			name,
-			attrRootIndex);
+			nodeId);
 		// Always three children: two currency fields at attribute bases 570 and 580 and a button
 		// at 590. The wiring in buildRef addresses indices just above these bases.
 		subNode = new Section[3];

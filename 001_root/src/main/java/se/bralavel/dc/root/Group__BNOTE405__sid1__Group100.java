@@ -146,9 +146,9 @@ public class Group__BNOTE405__sid1__Group100 extends Group
     name = new String[]{s};
   }
 
-  public Group__BNOTE405__sid1__Group100(Form p, Section n, String[] s, int head)
+  public Group__BNOTE405__sid1__Group100(Form p, Section parent, String[] name, int nodeId)
   {
-    super(p,n,s,head);
+    super(p,parent,name,nodeId);
         int i = 0;
           // The numbers passed to the two currency fields, 89 and 99, are each one below the
           // attribute blocks wired in buildRef.

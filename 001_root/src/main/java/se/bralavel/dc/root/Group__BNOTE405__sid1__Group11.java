@@ -638,15 +638,15 @@ public Group__BNOTE405__sid1__Group11() {
 }
 public
 Group__BNOTE405__sid1__Group11(Form formRoot_, Section ownerNode_,
-	String name_, int foreachIndex_) {
+	String name_, int nodeId) {
 	// Delegates with a null name array, then wraps the single name.
-	this(formRoot_, ownerNode_, (String[])null, foreachIndex_);
+	this(formRoot_, ownerNode_, (String[])null, nodeId);
 	name = new String[] {name_};
 }
 public
 Group__BNOTE405__sid1__Group11(Form formRoot_, Section ownerNode_,
-	String name_[], int foreachIndex_) {
-	super(formRoot_, ownerNode_, name_, foreachIndex_);
+	String name_[], int nodeId) {
+	super(formRoot_, ownerNode_, name_, nodeId);
 	// Three sub nodes: two currency fields with account row lists and a button, in that order.
 	subNode = new Section[3];
 	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot_, this, Cache.PageFieldKeys.fieldKey401, 110, 0);

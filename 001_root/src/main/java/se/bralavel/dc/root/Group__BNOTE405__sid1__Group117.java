@@ -243,14 +243,14 @@ public class Group__BNOTE405__sid1__Group117 extends Group {
 			}
 
 	public Group__BNOTE405__sid1__Group117() {}
-	public Group__BNOTE405__sid1__Group117(Form frm, Section ow, String nam, int ownerd_indx) {
+	public Group__BNOTE405__sid1__Group117(Form frm, Section parent, String nam, int nodeId) {
 		// name is null during the superclass constructor and subnode creation, and is set only
 		// afterwards.
-		this(frm, ow, (String[]) null, ownerd_indx);
+		this(frm, parent, (String[]) null, nodeId);
 		name = new String[] { nam };
 	}
-	public Group__BNOTE405__sid1__Group117(Form frm, Section ow, String[] nam, int ownerd_indx) {
-		super(frm, ow, nam, ownerd_indx);
+	public Group__BNOTE405__sid1__Group117(Form frm, Section parent, String[] nam, int nodeId) {
+		super(frm, parent, nam, nodeId);
 		
 			// Index arguments 133, 143 and 153 sit just before the attribute blocks 134–142,
 			// 144–152 and 154 that buildRef configures.

@@ -35,8 +35,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOTE405__sid1__Group12 extends Group {
 
-  public Group__BNOTE405__sid1__Group12(Form pForm, Section parent, String[] pNames, int subNodeLength) {
-    super(pForm, parent, pNames, subNodeLength);
+  public Group__BNOTE405__sid1__Group12(Form pForm, Section parent, String[] pNames, int nodeId) {
+    super(pForm, parent, pNames, nodeId);
     // Always three subnodes whatever subNodeLength is: two currency fields, then the button.
     // buildRef walks them in this order.
     subNode = new Section[3];
@@ -52,8 +52,8 @@ public class Group__BNOTE405__sid1__Group12 extends Group {
     /**
      * Delegates with no names, then sets a single-entry name array from pName.
      */
-    public Group__BNOTE405__sid1__Group12(Form pForm, Section parent, String pName, int subNodeLength) {
-	this(pForm,parent,(String[])null,subNodeLength);
+    public Group__BNOTE405__sid1__Group12(Form pForm, Section parent, String pName, int nodeId) {
+	this(pForm,parent,(String[])null,nodeId);
 	name=new String[1];
 	name[0]=pName;
     }

@@ -1193,9 +1193,9 @@ int myNodeNumber) {
 	/**
 	 * Only this constructor creates the three sub nodes that buildRef iterates over.
 	 */
-	public Group__BNOTE405__sid1__Group121( Form formRoot, Section parent, String fieldName[],
-int myNodeNumber ) {
-		super( formRoot, parent, fieldName, myNodeNumber );
+	public Group__BNOTE405__sid1__Group121( Form formRoot, Section parent, String name[],
+int nodeId ) {
+		super( formRoot, parent, name, nodeId );
 		// Create 3 sub nodes for this section
 		subNode = new Section[ 3 ];
 

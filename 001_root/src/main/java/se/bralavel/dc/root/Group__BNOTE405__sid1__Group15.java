@@ -624,18 +624,18 @@ public class Group__BNOTE405__sid1__Group15 extends Group
 	public Group__BNOTE405__sid1__Group15() {}
 
 	public Group__BNOTE405__sid1__Group15(Form formRoot, Section parent,
-		String name, int sidNo)
+		String name, int nodeId)
 	{
 		// super receives a null name. The one-element array is assigned only after the constructor
 		// chain returns.
-		this(formRoot, parent, (String[]) null, sidNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public Group__BNOTE405__sid1__Group15(Form formRoot, Section parent,
-		String[] name, int sidNo)
+		String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, sidNo);
+		super(formRoot, parent, name, nodeId);
 
 		// buildRef iterates this array, so it must be filled before buildRef runs. The sid numbers
 		// passed below are 2*101 = 202, 2*106 = 212 and 2*111 = 222.

@@ -881,9 +881,9 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
      * The numbers 225, 235 and 245 line up with buildRef. Each currency field's attributes start
      * one above its number (226–234 and 236–244), and attr[246] follows the button at 245.
      */
-    public Group__BNOTE405__sid1__Group169(Form parentForm, Section parentSection, String as[], int l)
+    public Group__BNOTE405__sid1__Group169(Form parentForm, Section parentSection, String name[], int nodeId)
     {
-        super(parentForm, parentSection, as, l);
+        super(parentForm, parentSection, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey409, 225, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.code304, 235, 0);

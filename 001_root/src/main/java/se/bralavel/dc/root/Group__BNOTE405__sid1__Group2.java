@@ -354,16 +354,16 @@ public class Group__BNOTE405__sid1__Group2 extends Group {
     }
 
     public
-    Group__BNOTE405__sid1__Group2 (final Form formRoot_, final Section prnt, final String nm, final int hash) {
+    Group__BNOTE405__sid1__Group2 (final Form formRoot_, final Section parent, final String nm, final int nodeId) {
 	// Delegates with a null name array, then wraps the single name; name is replaced after the
 	// base constructor has run.
-	this(formRoot_, prnt, (String[])null, hash);
+	this(formRoot_, parent, (String[])null, nodeId);
 	name = new String[] {nm};
     }
 
     public
-    Group__BNOTE405__sid1__Group2 (final Form formRoot, final Section prnt, final String[] nm, final int hash) {
-	super (formRoot, prnt, nm, hash);
+    Group__BNOTE405__sid1__Group2 (final Form formRoot, final Section parent, final String[] nm, final int nodeId) {
+	super (formRoot, parent, nm, nodeId);
 	// The child hashes 248, 258 and 268 sit just before the attribute blocks 249–257, 259–267 and
 	// 269 that buildRef wires up.
 	subNode = new Section[3];

@@ -762,16 +762,16 @@ public class Group__BNOTE405__sid1__Group24 extends Group {
 	}
 
   public Group__BNOTE405__sid1__Group24(Form form, Section parent,
-                                            String name, int objectID) {
+                                            String name, int nodeId) {
     // Delegates with a null name array and then replaces it with a one-element array, so the super
     // constructor sees null for the name.
-    this(form, parent, (String[])null, objectID);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BNOTE405__sid1__Group24(Form form, Section parent,
-                                             String[] name, int objectID) {
-    super(form, parent, name, objectID);
+                                             String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The two balance fields (271, 281) come first and the button (291) last. buildRef builds them
     // in this order.
     this.subNode = new Section[] {

@@ -536,8 +536,8 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 	 * This delegates with a null name array, then replaces the name with a one-element array
 	 * holding nodeName.
 	 */
-	public Group__BNOTE405__sid1__Group29(Form form, Section owner, String nodeName, int attrRootOffset) {
-		this(form,owner,(String[]) null,attrRootOffset);
+	public Group__BNOTE405__sid1__Group29(Form form, Section owner, String nodeName, int nodeId) {
+		this(form,owner,(String[]) null,nodeId);
 		this.name = new String[] { nodeName };
 	}
 
@@ -545,8 +545,8 @@ public class Group__BNOTE405__sid1__Group29 extends Group {
 	 * Sub node offsets 294, 304 and 314 sit just below attribute blocks 295–303, 305–313 and 315,
 	 * which buildRef wires.
 	 */
-	public Group__BNOTE405__sid1__Group29(Form form, Section owner, String[] nodeName, int attrRootOffset) {
-		super(form,owner,nodeName,attrRootOffset);
+	public Group__BNOTE405__sid1__Group29(Form form, Section owner, String[] nodeName, int nodeId) {
+		super(form,owner,nodeName,nodeId);
 		// begin init subNode[]
 		subNode = new Section[3];
 		// pos = 294

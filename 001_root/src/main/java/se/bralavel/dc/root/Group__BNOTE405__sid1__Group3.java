@@ -293,12 +293,12 @@ public class Group__BNOTE405__sid1__Group3 extends Group {
 	 * The super constructor receives a null name array. The single name is wrapped into a
 	 * one-element array only after construction returns.
 	 */
-	public Group__BNOTE405__sid1__Group3(Form form,Section section,String name,int lfcflg) {
-		this(form, section, (String[]) null, lfcflg);
+	public Group__BNOTE405__sid1__Group3(Form form,Section section,String name,int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BNOTE405__sid1__Group3(Form form,Section section,String[] name,int lfcflg) {
-		super(form, section, name, lfcflg);
+	public Group__BNOTE405__sid1__Group3(Form form,Section section,String[] name,int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401,317,0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403,327,0);

@@ -324,15 +324,15 @@ public class Group__BNOTE405__sid1__Group33 extends Group {
 
     public Group__BNOTE405__sid1__Group33() { }
 
-    public Group__BNOTE405__sid1__Group33(Form form, Section parent, String name, int rowIdx) {
+    public Group__BNOTE405__sid1__Group33(Form form, Section parent, String name, int nodeId) {
         // The parent constructor receives a null name array, and the single name is set only
         // afterwards. Anything the parent constructor does with name therefore sees null.
-        this(form, parent, (String[]) null, rowIdx);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE405__sid1__Group33(Form form, Section parent, String[] name, int rowIdx) {
-        super(form, parent, name, rowIdx);
+    public Group__BNOTE405__sid1__Group33(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Always exactly three children, built in the order buildRef later visits them: two
         // currency fields and a button.
         subNode = new Section[3];

@@ -538,15 +538,15 @@ public class Group__BNOTE405__sid1__Group38
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * single instance name.
 	 */
-	public Group__BNOTE405__sid1__Group38(Form formRoot,Section parent,String instance,int idx)
+	public Group__BNOTE405__sid1__Group38(Form formRoot,Section parent,String name,int idx)
 	{
 		this(formRoot,parent,(String[])null,idx);
-		this.name=new String[]{instance};
+		this.name=new String[]{name};
 	}
 
-	public Group__BNOTE405__sid1__Group38(Form formRoot,Section parent,String[] instance,int idx)
+	public Group__BNOTE405__sid1__Group38(Form formRoot,Section parent,String[] name,int idx)
 	{
-		super(formRoot,parent,instance,idx);
+		super(formRoot,parent,name,idx);
 
 		// Exactly three sub-nodes: two currency fields and the button. buildRef wires each one
 		// before setting the expressions.

@@ -149,11 +149,11 @@ public class Group__BNOTE405__sid1__Group42 extends Group {
     public Group__BNOTE405__sid1__Group42() {
     }
 
-    public Group__BNOTE405__sid1__Group42(Form fRoot, Section parent, String namePrefix, int sid) {
+    public Group__BNOTE405__sid1__Group42(Form fRoot, Section parent, String name, int sid) {
         // The base constructor receives a null name. The single-element name is set only after it
         // returns.
         this(fRoot, parent, (String[]) null, sid);
-        this.name = new String[]{namePrefix};
+        this.name = new String[]{name};
     }
 
     public Group__BNOTE405__sid1__Group42(Form fRoot, Section parent, String[] name, int sid) {

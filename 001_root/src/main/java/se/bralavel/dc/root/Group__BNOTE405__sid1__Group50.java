@@ -492,14 +492,14 @@ public class Group__BNOTE405__sid1__Group50 extends Group {
 	 * and the sub-nodes therefore see a null name.
 	 */
 	public Group__BNOTE405__sid1__Group50(Form root, Section parent,
-			String name, int myField) {
-		this(root, parent, (String[]) null, myField);
+			String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNOTE405__sid1__Group50(Form root, Section parent,
-			String[] name, int myField) {
-		super(root, parent, name, myField);
+			String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		// The sub-node order fixes the indexes 0-2. The field numbers 409, 419 and 429 match the
 		// attribute blocks wired in buildRef.
 		subNode = new Section[3];

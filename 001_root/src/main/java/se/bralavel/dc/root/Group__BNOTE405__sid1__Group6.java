@@ -564,8 +564,8 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
      * The name is wrapped into a one-element array only after the delegated constructor returns.
      * While the children are created, name is still null.
      */
-    public Group__BNOTE405__sid1__Group6(Form root, Section parent, String name, int orderNo) {
-        this(root, parent, (String[])null, orderNo);
+    public Group__BNOTE405__sid1__Group6(Form root, Section parent, String name, int nodeId) {
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -573,8 +573,8 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
      * buildRef walks subNode by its length, so adding a child means growing this array and filling
      * every slot.
      */
-    public Group__BNOTE405__sid1__Group6(Form root, Section parent, String[] name, int orderNo) {
-        super(root, parent, name, orderNo);
+    public Group__BNOTE405__sid1__Group6(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         // Create and initialize children
         this.subNode = new Section[3];
         // The order numbers 455, 465 and 475 each sit just below a block set up in buildRef:

@@ -264,12 +264,12 @@ public Group__BNOTE405__sid1__Group60(){
 /**
  * A single name is wrapped in a one-element array after the main constructor runs.
  */
-public Group__BNOTE405__sid1__Group60(Form f, Section p, String name0, int l) {
-	this(f, p, (String[])null, l);
+public Group__BNOTE405__sid1__Group60(Form f, Section parent, String name0, int nodeId) {
+	this(f, parent, (String[])null, nodeId);
 	name = new String[]{name0};
 }
-public Group__BNOTE405__sid1__Group60(Form f, Section p, String[] name0, int l) {
- super(f, p, name0, l);
+public Group__BNOTE405__sid1__Group60(Form f, Section parent, String[] name0, int nodeId) {
+ super(f, parent, name0, nodeId);
  // The array size must match the three sub-nodes created below. The ids 478, 488 and 498 sit just
  // below the attr blocks wired in buildRef: 479–487, 489–497 and 499.
  subNode = new Section[3];

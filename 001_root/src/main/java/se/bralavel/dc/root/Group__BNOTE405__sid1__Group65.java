@@ -59,13 +59,13 @@ class Group__BNOTE405__sid1__Group65
    */
   public
   Group__BNOTE405__sid1__Group65(final Form      parentRef,
-                                 final Section   idInSectionRef,
-                                 final String[]  multiNameRef,
-                                 final int       idArrayRef)
+                                 final Section   parent,
+                                 final String[]  name,
+                                 final int       nodeId)
   {
     // Java requires the super call first. The sub-nodes therefore get a group that the base class
     // has already initialised.
-    super(parentRef,idInSectionRef,multiNameRef,idArrayRef);
+    super(parentRef,parent,name,nodeId);
     // Three slots. Adding a sub-node means growing this array, because buildRef loops over its
     // length.
     this.subNode  = new Section[3];
@@ -92,17 +92,17 @@ class Group__BNOTE405__sid1__Group65
    */
   public
   Group__BNOTE405__sid1__Group65(final Form     parentRef,
-                                 final Section  idInSectionRef,
-                                 final String   singleNameRef,
-                                 final int      idArrayRef)
+                                 final Section  parent,
+                                 final String   name,
+                                 final int      nodeId)
   {
     // The cast picks the String[] overload, since a bare null would match both four-argument
     // constructors and not compile.
-    this(parentRef,idInSectionRef,(String[])null,idArrayRef);
+    this(parentRef,parent,(String[])null,nodeId);
     // Set after delegation, so this one-element array replaces this.name as left by the delegated
     // constructor.
     this.name  = new String[1];
-    this.name[0] = singleNameRef;
+    this.name[0] = name;
   }
 
   // Other public methods ****************************************************

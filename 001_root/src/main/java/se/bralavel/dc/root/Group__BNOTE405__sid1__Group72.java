@@ -47,13 +47,13 @@ public class Group__BNOTE405__sid1__Group72
      * Delegates with a null name array and sets name only afterwards. So the super constructor and
      * the sub-node constructors all run while name is still null.
      */
-    public Group__BNOTE405__sid1__Group72(Form formRoot,Section pNode,String pName,int seed) {
-        this(formRoot,pNode,(String []) null,seed);
+    public Group__BNOTE405__sid1__Group72(Form formRoot,Section parent,String pName,int nodeId) {
+        this(formRoot,parent,(String []) null,nodeId);
         name = new String [] {pName};
     }
 
-    public Group__BNOTE405__sid1__Group72(Form formRoot,Section pNode,String [] pName,int seed) {
-        super(formRoot,pNode,pName,seed);
+    public Group__BNOTE405__sid1__Group72(Form formRoot,Section parent,String [] pName,int nodeId) {
+        super(formRoot,parent,pName,nodeId);
         
         // The seeds 547, 557 and 567 match the attribute blocks wired in buildRef (548 to 556, 558
         // to 566, and 568), so they must stay in step with those indices.

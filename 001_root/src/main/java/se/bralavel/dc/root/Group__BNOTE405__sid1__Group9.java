@@ -892,20 +892,20 @@ public class Group__BNOTE405__sid1__Group9 extends Group
 
 
     // constructor
-    public Group__BNOTE405__sid1__Group9(Form rootform, Section parent, String name, int attrRst)
+    public Group__BNOTE405__sid1__Group9(Form rootform, Section parent, String name, int nodeId)
     {
         // The cast selects the String[] overload; a bare null would match both the String and
         // String[] constructors and not compile.
-        this(rootform, parent, (String[]) null, attrRst);
+        this(rootform, parent, (String[]) null, nodeId);
         // name stays null until this line, including while the superclass constructor runs and the
         // three children are created.
         this.name = new String[]{ name };
     }
 
     // constructor
-    public Group__BNOTE405__sid1__Group9(Form rootform, Section parent, String name[], int attrRst)
+    public Group__BNOTE405__sid1__Group9(Form rootform, Section parent, String name[], int nodeId)
     {
-        super(rootform, parent, name, attrRst);
+        super(rootform, parent, name, nodeId);
 
         // Exactly three children; buildRef visits each one through subNode.length.
         subNode = new Section[3];

@@ -763,17 +763,17 @@ class Group__BNOTE405__sid1__Group93 extends Group
 	}
 	
 	public
-	Group__BNOTE405__sid1__Group93	( Form frm, Section sup, String n, int pos )
+	Group__BNOTE405__sid1__Group93	( Form frm, Section parent, String name, int pos )
 	{
 		// Builds with no name first, then wraps the single name in a one-element array.
-		this( frm, sup, (String[])null, pos);
-		this.name = new String[]{n};
+		this( frm, parent, (String[])null, pos);
+		this.name = new String[]{name};
 	}
 
 	public
-	Group__BNOTE405__sid1__Group93	( Form frm, Section sup, String name[], int pos )
+	Group__BNOTE405__sid1__Group93	( Form frm, Section parent, String name[], int pos )
 	{
-		super(frm, sup, name, pos);
+		super(frm, parent, name, pos);
 		
 		// Field positions 593, 603 and 613 each sit just before the attribute indices wired in
 		// buildRef: 594 to 602, 604 to 612, and 614.

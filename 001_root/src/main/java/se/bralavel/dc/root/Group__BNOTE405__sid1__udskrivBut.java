@@ -63,8 +63,8 @@ Section[] node = formRoot.node;
 	 * The base constructor runs with a null name. The one-element name array is set only
 	 * afterwards.
 	 */
-	public Group__BNOTE405__sid1__udskrivBut(Form ff, Section parent, String nm, int xx)
-	{ this(ff, parent, (String[])null, xx); 
+	public Group__BNOTE405__sid1__udskrivBut(Form ff, Section parent, String nm, int nodeId)
+	{ this(ff, parent, (String[])null, nodeId); 
 		name=new String[] { nm }; }
 
 	// %%%%%%%%%%%%%   constructor %%%%%%%%%%%%%%%

@@ -159,9 +159,9 @@ public class Group__BNOTE410__sid1__Afstemningsgruppe
     }
 
     public
-    Group__BNOTE410__sid1__Afstemningsgruppe(Form f,Section parentNode,String[] parmClassId,int parmInitDateStore)
+    Group__BNOTE410__sid1__Afstemningsgruppe(Form f,Section parentNode,String[] name,int nodeId)
     {
-        super(f,parentNode,parmClassId,parmInitDateStore);
+        super(f,parentNode,name,nodeId);
 
             subNode = new Section[4];
             subNode[0]  = new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey89,49);

@@ -282,9 +282,9 @@ public class Group__BNOTE410__sid1__Group10
     }
 
     public
-    Group__BNOTE410__sid1__Group10(Form f,Section parentNode,String[] parmClassId,int parmInitDateStore)
+    Group__BNOTE410__sid1__Group10(Form f,Section parentNode,String[] name,int nodeId)
     {
-        super(f,parentNode,parmClassId,parmInitDateStore);
+        super(f,parentNode,name,nodeId);
 
             subNode = new Section[3];
             subNode[0]  = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey401,64,0);

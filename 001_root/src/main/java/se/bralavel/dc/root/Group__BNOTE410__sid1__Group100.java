@@ -432,17 +432,17 @@ new ActionAssign(
 		super();
 	}
 	
-	public Group__BNOTE410__sid1__Group100(final Form formRoot, final Section parent, final String name, final int gix)
+	public Group__BNOTE410__sid1__Group100(final Form formRoot, final Section parent, final String name, final int nodeId)
 	{
 		// The name array is assigned only after the chained constructor returns, so the superclass
 		// constructor receives a null name.
-		this(formRoot, parent, (String[]) null, gix);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOTE410__sid1__Group100(final Form formRoot, final Section parent, final String[] name, final int gix)
+	public Group__BNOTE410__sid1__Group100(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(formRoot, parent, name, gix);
+		super(formRoot, parent, name, nodeId);
 		
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 87);

@@ -556,17 +556,17 @@ public class Group__BNOTE410__sid1__Group11 extends Group {
    * A single name is wrapped into a one-element array. It is assigned after the delegated
    * constructor returns, because the call to this must come first.
    */
-  public Group__BNOTE410__sid1__Group11(Form f, Section parent, String superClassNameStr, int xMLReference) {
-    this(f, parent, (String[])null, xMLReference);
-    this.name = new String[] { superClassNameStr };
+  public Group__BNOTE410__sid1__Group11(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
   /**
    * Creates exactly three sub-nodes, which buildRef iterates over: two account-row currency fields
    * and one button. Their references are 110, 120 and 130.
    */
-  public Group__BNOTE410__sid1__Group11(Form f, Section parent, String[] superClassNameStr, int xMLReference) {
-    super(f, parent, superClassNameStr, xMLReference);
+  public Group__BNOTE410__sid1__Group11(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
 
     subNode = new Section[3];
 

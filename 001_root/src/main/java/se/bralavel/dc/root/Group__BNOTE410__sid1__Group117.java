@@ -396,15 +396,15 @@ public class Group__BNOTE410__sid1__Group117 extends Group {
      */
     public Group__BNOTE410__sid1__Group117() {}
 
-    public Group__BNOTE410__sid1__Group117(Form formRoot, Section parent, String name, int columnNo) {
+    public Group__BNOTE410__sid1__Group117(Form formRoot, Section parent, String name, int nodeId) {
         // Delegates with a null name array. The single name is wrapped into an array after the
         // superclass constructor has run.
-        this(formRoot, parent, (String[])null, columnNo);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 
-    public Group__BNOTE410__sid1__Group117(Form formRoot, Section parent, String[] name, int columnNo) {
-        super(formRoot, parent, name, columnNo);
+    public Group__BNOTE410__sid1__Group117(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Two currency fields, each with its own account row list, and the connect button. The
         // button's handler is attached in buildRef.
         subNode = new Section[3];

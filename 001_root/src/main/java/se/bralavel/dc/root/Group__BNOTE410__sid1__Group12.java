@@ -43,20 +43,20 @@ public class Group__BNOTE410__sid1__Group12 extends Group {
   public Group__BNOTE410__sid1__Group12() { }
 
   public Group__BNOTE410__sid1__Group12(final Form form_,
-				     final Section parent_node_,
+				     final Section parent,
 				     final String name_,
 				     final int node_id_) { 
     // The base constructor receives a null name, and the single name is wrapped into an array only
     // afterwards.
-    this(form_, parent_node_, (String[])null, node_id_);
+    this(form_, parent, (String[])null, node_id_);
     name = new String[] { name_ };
   }
 
   public Group__BNOTE410__sid1__Group12(final Form form_,
-				     final Section parent_node_,
+				     final Section parent,
 				     final String[] name_,
 				     final int node_id_) { 
-    super(form_, parent_node_, name_, node_id_);
+    super(form_, parent, name_, node_id_);
     // The group holds two currency fields and a button, with node ids 156, 166 and 176.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(form_, this, Cache.PageFieldKeys.fieldKey401                                    , 156, 0);

@@ -654,18 +654,18 @@ public class Group__BNOTE410__sid1__Group121 extends Group {
      */
     public  Group__BNOTE410__sid1__Group121(){}
     public Group__BNOTE410__sid1__Group121(
-                Form _formRoot,Section _parent,String _name,int _attrCount
+                Form _formRoot,Section _parent,String _name,int nodeId
         ){
         // The name is passed as null so the array constructor does the setup. The single name is
         // then wrapped into the array afterwards.
-        this(_formRoot,_parent,(String[])null,_attrCount);
+        this(_formRoot,_parent,(String[])null,nodeId);
         name = new String[]{_name};
     }
 
     public Group__BNOTE410__sid1__Group121(
-                Form _formRoot,Section _parent,String _name[],int _attrCount
+                Form _formRoot,Section _parent,String _name[],int nodeId
         ){
-        super(_formRoot,_parent,_name,_attrCount);
+        super(_formRoot,_parent,_name,nodeId);
         // Three children. The integers 179, 189 and 199 sit directly before the attr blocks
         // (180–188, 190–198 and 200) that buildRef wires up, so renumbering one means renumbering
         // the other.

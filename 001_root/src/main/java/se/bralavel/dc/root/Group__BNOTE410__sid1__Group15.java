@@ -26,8 +26,8 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 		name = new String[] { pkName };
 	}
 
-	public Group__BNOTE410__sid1__Group15(Form parent, Section owner, String[] pkName, int pn) {
-		super(parent, owner, pkName, pn);
+	public Group__BNOTE410__sid1__Group15(Form parent, Section owner, String[] name, int nodeId) {
+		super(parent, owner, name, nodeId);
 		// These base indices must match the attr indices wired in buildRef. Moving a field means
 		// renumbering every attr reference below.
 		subNode = new Section[3];

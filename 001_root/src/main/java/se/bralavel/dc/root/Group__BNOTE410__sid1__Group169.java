@@ -1155,21 +1155,21 @@ public class Group__BNOTE410__sid1__Group169 extends Group {
 
     // Construction
     public Group__BNOTE410__sid1__Group169(Form _formRoot, Section _parentNode, 
-		String _name, int _sidBase) {
+		String _name, int nodeId) {
 		// this(...) must be the first statement, so the single name is wrapped into an array only
 		// afterwards. That array replaces the null passed up.
-		this(_formRoot, _parentNode, (String[])null, _sidBase);
+		this(_formRoot, _parentNode, (String[])null, nodeId);
 
 		name = new String[] { _name };
     }
 
     // Construction
     public Group__BNOTE410__sid1__Group169(Form _formRoot, Section _parentNode, 
-		String[] _name, int _sidBase) {
+		String[] _name, int nodeId) {
 
 		// The sid bases 225, 235 and 245 sit just below the attr ranges used in buildRef (226–234,
 		// 236–244 and 246). Change them together.
-		super(_formRoot, _parentNode, _name, _sidBase);
+		super(_formRoot, _parentNode, _name, nodeId);
 		
 		// Create nodes that belong to the group
 		subNode = new Section[3];

@@ -804,14 +804,14 @@ public class Group__BNOTE410__sid1__Group3 extends Group {
 	 * one sub-node setup.
 	 */
 	public Group__BNOTE410__sid1__Group3 (final Form form, final Section parent,
-			final String name, final int attrLookupOffset) {
-		this (form, parent, (String[]) null, attrLookupOffset);
+			final String name, final int nodeId) {
+		this (form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public Group__BNOTE410__sid1__Group3 (final Form form, final Section parent,
-			final String[] name, final int attrLookupOffset) {
-		super (form, parent, name, attrLookupOffset);
+			final String[] name, final int nodeId) {
+		super (form, parent, name, nodeId);
 		
 		// Sub-node order is fixed: the first currency field, the second currency field, then the
 		// button. The offsets 317, 327 and 337 sit just below the attribute blocks 318–326,

@@ -269,8 +269,8 @@ public Group__BNOTE410__sid1__Group38(Form p_parentForm, Section p_parentNode, S
 }
 
 
-public Group__BNOTE410__sid1__Group38(Form p_parentForm, Section p_parentNode, String[] s, int attrIx) {
-  super(p_parentForm, p_parentNode, s, attrIx);
+public Group__BNOTE410__sid1__Group38(Form p_parentForm, Section p_parentNode, String[] name, int nodeId) {
+  super(p_parentForm, p_parentNode, name, nodeId);
 
   // The order is fixed: entries 0 and 1 are the currency fields at 363 and 373, and entry 2 is the
   // button at 383. The attribute blocks in buildRef follow each index (364 to 372, 374 to 382,

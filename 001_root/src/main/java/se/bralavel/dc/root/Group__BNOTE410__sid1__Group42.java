@@ -51,8 +51,8 @@ public class Group__BNOTE410__sid1__Group42 extends Group {
 		this(f, p, (String[])null, s);
 		name = new String[] {n};
 	}
-	public Group__BNOTE410__sid1__Group42(Form f, Section p, String[] n, int s) {
-		super(f, p, n, s);
+	public Group__BNOTE410__sid1__Group42(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[3];
 		// Positions 386 and 396 are ten apart, matching the two attribute blocks wired in
 		// buildRef.

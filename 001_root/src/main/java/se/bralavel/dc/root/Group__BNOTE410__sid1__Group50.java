@@ -473,8 +473,8 @@ attr[411].setObserver(attr[410]);
    * The base constructor receives a null name; the single name is set only after it returns.
    */
   public Group__BNOTE410__sid1__Group50(Form formRoot, Section parent,
-      String name, int indexInParent) {
-    this(formRoot, parent, (String[]) null, indexInParent);
+      String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     super.name = new String[] {name};
   }
 
@@ -484,8 +484,8 @@ attr[411].setObserver(attr[410]);
    * buildRef.
    */
   public Group__BNOTE410__sid1__Group50(Form formRoot, Section parent,
-      String[] name, int indexInParent) {
-    super(formRoot, parent, name, indexInParent);
+      String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 409, 0);
     subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 419, 0);

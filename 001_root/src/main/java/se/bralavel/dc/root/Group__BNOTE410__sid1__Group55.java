@@ -48,9 +48,9 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 		name = new String[]{inLabelConstant};
 	}
 
-	public Group__BNOTE410__sid1__Group55(Form inParentForm, Section inStaticRef, String[] inLabelConstant, int inMark)
+	public Group__BNOTE410__sid1__Group55(Form inParentForm, Section parent, String[] name, int nodeId)
 	{
-		super(inParentForm, inStaticRef, inLabelConstant, inMark);
+		super(inParentForm, parent, name, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(inParentForm, this, Cache.PageFieldKeys.fieldKey401, 432, 0);

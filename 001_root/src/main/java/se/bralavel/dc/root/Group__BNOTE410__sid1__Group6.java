@@ -645,18 +645,18 @@ Group__BNOTE410__sid1__Group6()
 
 public
 Group__BNOTE410__sid1__Group6(Form _formRoot,
-							 Section _parentNode, String _name, int _insertBefore)
+							 Section _parentNode, String _name, int nodeId)
 {
 	// The array constructor runs first with a null name, and the single name then replaces it.
-	this(_formRoot, _parentNode, (String[])null, _insertBefore);
+	this(_formRoot, _parentNode, (String[])null, nodeId);
 	name = new String [] { _name };
 }
 
 public
 Group__BNOTE410__sid1__Group6(Form _formRoot,
-									Section _parentNode, String [] _name, int _insertBefore)
+									Section _parentNode, String [] _name, int nodeId)
 {
-	super(_formRoot, _parentNode, _name, _insertBefore);
+	super(_formRoot, _parentNode, _name, nodeId);
 
 	// The offsets 455, 465 and 475 sit just below the attr ranges 456 to 464, 466 to 474 and 476
 	// wired in buildRef. Renumbering one side needs the other moved as well.

@@ -726,13 +726,13 @@ class Group__BNOTE410__sid1__Group60
     Form form,
     Section parent,
     String[] name,
-    int that_argMask)
+    int nodeId)
   {
     super(
       form,
       parent,
       name,
-      that_argMask);
+      nodeId);
 
     // buildRef builds sub nodes in this order: the two currency fields first, then the button.
     subNode = new Section[]{

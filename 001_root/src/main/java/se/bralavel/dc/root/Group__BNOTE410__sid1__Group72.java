@@ -48,13 +48,13 @@ public class Group__BNOTE410__sid1__Group72 extends Group {
    * Builds the name as a one-element array after delegating with null, so super receives no name
    * and the field is set just afterwards.
    */
-  public Group__BNOTE410__sid1__Group72(Form aFormRoot, Section aParent, String aName, int aLine) {
-    this(aFormRoot, aParent, (String[])null, aLine);
+  public Group__BNOTE410__sid1__Group72(Form aFormRoot, Section aParent, String aName, int nodeId) {
+    this(aFormRoot, aParent, (String[])null, nodeId);
     this.name = new String[] {aName};
   }
   
-  public Group__BNOTE410__sid1__Group72(Form aFormRoot, Section aParent, String[] aName, int aLine) {
-    super(aFormRoot, aParent, aName, aLine);
+  public Group__BNOTE410__sid1__Group72(Form aFormRoot, Section aParent, String[] aName, int nodeId) {
+    super(aFormRoot, aParent, aName, nodeId);
 
 
       // Order fixes the child positions: the first amount field, then the second, then the button.

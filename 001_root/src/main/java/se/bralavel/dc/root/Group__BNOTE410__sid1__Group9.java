@@ -264,10 +264,10 @@ int segmentId)
 	}
 
 	public
-	Group__BNOTE410__sid1__Group9(Form curForm, Section curParentNode, String[] name, 
-int segmentId)
+	Group__BNOTE410__sid1__Group9(Form curForm, Section parent, String[] name, 
+int nodeId)
 	{
-		super(curForm, curParentNode, name, segmentId);
+		super(curForm, parent, name, nodeId);
 
 		// The ids 570, 580 and 590 are the base indices of the attribute blocks referenced in
 		// buildRef. Changing one requires renumbering every matching attr index.

@@ -651,8 +651,8 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
      * For a single name: the array constructor gets null, and the name is wrapped afterwards. The
      * superclass therefore sees null, and name is a one-element array only after this line.
      */
-    public Group__BNOTE410__sid1__Group93(Form form, Section group, String name, int firstAttr) {
-        this(form, group, (String[]) null, firstAttr);
+    public Group__BNOTE410__sid1__Group93(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
     
@@ -660,8 +660,8 @@ public class Group__BNOTE410__sid1__Group93 extends Group {
      * Three sub-nodes with firstAttr 593, 603 and 613. The attribute blocks 594–602 and 604–612
      * wired in buildRef sit directly after the first two.
      */
-    public Group__BNOTE410__sid1__Group93(Form form, Section group, String name[], int firstAttr) {
-        super(form, group, name, firstAttr);
+    public Group__BNOTE410__sid1__Group93(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 593, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 603, 0);

@@ -368,9 +368,9 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
     name = new String [] { str };
   }
 
-  public Group__BNOTE410__sid1__Group97 (Form ffa, Section ppa, String [] str,
+  public Group__BNOTE410__sid1__Group97 (Form ffa, Section parent, String [] name,
       int pos) {
-    super (ffa, ppa, str, pos);
+    super (ffa, parent, name, pos);
     // Three sub-nodes: the button at 616 and two currency fields of the same class. The fields
     // differ only by key and position, 618 and 628.
     subNode = new Section [3];

@@ -54,9 +54,9 @@ public class Group__BNOTE410__sid1__KobleBut extends Group {
   /**
    * Sub-nodes: an endless section at 639 and the connect button at 646.
    */
-  public Group__BNOTE410__sid1__KobleBut (Form ffa, Section ppa, String [] str,
+  public Group__BNOTE410__sid1__KobleBut (Form ffa, Section parent, String [] name,
       int pos) {
-    super (ffa, ppa, str, pos);
+    super (ffa, parent, name, pos);
     subNode = new Section [2];
     subNode [0] = new Endless__BNOTE410__sid1__KobleBut__Endless1 (ffa, this,
         "Endless1",

@@ -50,9 +50,9 @@ public class Group__BNOTE410__sid1__udskrivBut extends Group {
     name = new String [] { str };
   }
 
-  public Group__BNOTE410__sid1__udskrivBut (Form ffa, Section ppa, String [] str,
+  public Group__BNOTE410__sid1__udskrivBut (Form ffa, Section parent, String [] name,
       int pos) {
-    super (ffa, ppa, str, pos);
+    super (ffa, parent, name, pos);
     // The "Test" attribute is declared at position 650 with type bool, matching the value the
     // handler assigns to it.
     subNode = new Section [2];

@@ -42,17 +42,17 @@ public Group__BNOTE415__sid1__Afstemningsgruppe1()
 {
 }
 
-public Group__BNOTE415__sid1__Afstemningsgruppe1(Form form, Section parent, String name, int seqNo)
+public Group__BNOTE415__sid1__Afstemningsgruppe1(Form form, Section parent, String name, int nodeId)
 {
     // Delegates with a null name array and wraps the single name afterwards, so the superclass
     // constructor runs before any name is set.
-    this(form, parent, (String[])null, seqNo);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name};
 }
 
-public Group__BNOTE415__sid1__Afstemningsgruppe1(Form form, Section parent, String[] name, int seqNo)
+public Group__BNOTE415__sid1__Afstemningsgruppe1(Form form, Section parent, String[] name, int nodeId)
 {
-    super(form, parent, name, seqNo);
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey218, 57);
     subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeysExtra.referenceCode635, 64);

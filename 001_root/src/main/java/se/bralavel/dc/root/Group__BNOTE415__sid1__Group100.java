@@ -318,15 +318,15 @@ public class Group__BNOTE415__sid1__Group100 extends Group {
 	/**
 	 * Builds with a null langAlt and then sets the one-element name.
 	 */
-	public Group__BNOTE415__sid1__Group100(Form f, Section s, String name,
+	public Group__BNOTE415__sid1__Group100(Form f, Section parent, String name,
 			int sid) {
-		this(f, s, (String[])null, sid);
+		this(f, parent, (String[])null, sid);
 		super.name = new String[]{name};
 	}
 
-	public Group__BNOTE415__sid1__Group100(Form f, Section s,
-			String[] langAlt, int sid) {
-		super(f, s, langAlt, sid);
+	public Group__BNOTE415__sid1__Group100(Form f, Section parent,
+			String[] name, int sid) {
+		super(f, parent, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this,
 			Cache.PageFieldKeys.fieldKey375, 123, 0);

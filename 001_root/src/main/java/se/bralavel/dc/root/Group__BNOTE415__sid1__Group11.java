@@ -446,13 +446,13 @@ public class Group__BNOTE415__sid1__Group11 extends Group {
 	 * this(...) must come first, so the name array is passed as null and replaced by a one-element
 	 * array afterwards.
 	 */
-	public Group__BNOTE415__sid1__Group11(Form parentForm, Section parentSection, String name, int subNodeIdx) {
-		this(parentForm, parentSection, (String[])null, subNodeIdx);
+	public Group__BNOTE415__sid1__Group11(Form parentForm, Section parentSection, String name, int nodeId) {
+		this(parentForm, parentSection, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE415__sid1__Group11(Form parentForm, Section parentSection, String[] name, int subNodeIdx) {
-		super(parentForm, parentSection, name, subNodeIdx);
+	public Group__BNOTE415__sid1__Group11(Form parentForm, Section parentSection, String[] name, int nodeId) {
+		super(parentForm, parentSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey31, 136, 0);
 		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey67, 146);

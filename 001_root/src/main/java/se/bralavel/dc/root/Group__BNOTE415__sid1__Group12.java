@@ -436,13 +436,13 @@ public class Group__BNOTE415__sid1__Group12 extends Group {
 	/**
 	 * The name array is filled after delegating, since this(...) must be the first statement.
 	 */
-	public Group__BNOTE415__sid1__Group12(Form parentForm, Section parentSection, String name, int subNodeIdx) {
-		this(parentForm, parentSection, (String[])null, subNodeIdx);
+	public Group__BNOTE415__sid1__Group12(Form parentForm, Section parentSection, String name, int nodeId) {
+		this(parentForm, parentSection, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE415__sid1__Group12(Form parentForm, Section parentSection, String[] name, int subNodeIdx) {
-		super(parentForm, parentSection, name, subNodeIdx);
+	public Group__BNOTE415__sid1__Group12(Form parentForm, Section parentSection, String[] name, int nodeId) {
+		super(parentForm, parentSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parentForm, this, Cache.PageFieldKeys.fieldKey68, 149, 0);
 		subNode[1] = new Field__StandardBitBtn(parentForm, this, Cache.PageFieldKeys.fieldKey26, 159);

@@ -123,13 +123,13 @@ public class Group__BNOTE415__sid1__Group13 extends Group {
    /**
     * The array constructor runs with null first, then the single name is wrapped into an array.
     */
-   public Group__BNOTE415__sid1__Group13(Form form, Section parent, String name, int size) {
-      this(form, parent, (String[]) null, size);
+   public Group__BNOTE415__sid1__Group13(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] { name };
    }
 
-   public Group__BNOTE415__sid1__Group13(Form form, Section parent, String[] name, int size) {
-      super(form, parent, name, size);
+   public Group__BNOTE415__sid1__Group13(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
 
       // Subnodes are built in array order by buildRef.
       subNode = new Section[2];

@@ -142,8 +142,8 @@ public class Group__BNOTE415__sid1__Group18 extends Group {
 		name = new String[]{indexId};
 	}
 
-	public Group__BNOTE415__sid1__Group18(final Form indexFormRoot, final Section indexParent, final String[] indexId, final int indexMetaId) {
-		super(indexFormRoot, indexParent, indexId, indexMetaId);
+	public Group__BNOTE415__sid1__Group18(final Form indexFormRoot, final Section parent, final String[] name, final int nodeId) {
+		super(indexFormRoot, parent, name, nodeId);
 		// The size must equal the entries filled below, since buildRef visits every element.
 		subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(indexFormRoot, this, Cache.PageFieldKeys.fieldKey82, 227, 0);

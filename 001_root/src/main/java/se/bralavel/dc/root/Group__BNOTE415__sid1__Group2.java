@@ -108,13 +108,13 @@ public class Group__BNOTE415__sid1__Group2 extends Group {
 	/**
 	 * The name is set after delegating because the array constructor receives null labels.
 	 */
-	public Group__BNOTE415__sid1__Group2(Form form, Section parent, String label, int index) {
+	public Group__BNOTE415__sid1__Group2(Form form, Section parent, String name, int index) {
 		this(form, parent, (String[]) null, index);
-		this.name = new String[]{label};
+		this.name = new String[]{name};
 	}
 
-	public Group__BNOTE415__sid1__Group2(Form form, Section parent, String[] labels, int index) {
-		super(form, parent, labels, index);
+	public Group__BNOTE415__sid1__Group2(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey146, 253, 0);
 		this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey131, 263);

@@ -93,8 +93,8 @@ public class Group__BNOTE415__sid1__Group24 extends se.bralavel.dc.base.Group {
     name = new String[] { s };
   }
 
-  public Group__BNOTE415__sid1__Group24(Form form, Section section, String[] as, int i) {
-    super(form, section, as, i);
+  public Group__BNOTE415__sid1__Group24(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
 
     // buildRef walks the whole array, so its length must match the children created.
     subNode = new Section[2];

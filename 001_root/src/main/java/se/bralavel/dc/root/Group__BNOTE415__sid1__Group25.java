@@ -88,8 +88,8 @@ public class Group__BNOTE415__sid1__Group25 extends se.bralavel.dc.base.Group {
     name = new String[] { s };
   }
 
-  public Group__BNOTE415__sid1__Group25(Form form, Section section, String[] as, int i) {
-    super(form, section, as, i);
+  public Group__BNOTE415__sid1__Group25(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
 
     // buildRef iterates all children, so the array size must match the nodes created.
     subNode = new Section[2];

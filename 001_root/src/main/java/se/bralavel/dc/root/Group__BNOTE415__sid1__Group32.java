@@ -43,13 +43,13 @@ public class Group__BNOTE415__sid1__Group32 extends Group {
   public Group__BNOTE415__sid1__Group32()
     {
     }
-  public Group__BNOTE415__sid1__Group32(Form formRoot, Section parent, String nameOnly, 
+  public Group__BNOTE415__sid1__Group32(Form formRoot, Section parent, String name, 
                 int sectionIdx)
     {
     // Delegates with a null name array and then replaces it, so this constructor always leaves
     // name as a one-element array.
     this(formRoot, parent, (String [])null, sectionIdx); 
-    this.name = new String [] { nameOnly };
+    this.name = new String [] { name };
     }
   public Group__BNOTE415__sid1__Group32(Form formRoot, Section parent, String [] name, 
                 int sectionIdx)

@@ -212,16 +212,16 @@ public class Group__BNOTE415__sid1__Group34 extends Group
    {
    }
 
-   public Group__BNOTE415__sid1__Group34(Form f,Section fatherSec,String name,int myFatherIndex)
+   public Group__BNOTE415__sid1__Group34(Form f,Section parent,String name,int nodeId)
    {
       // Delegates with a null name, then wraps the single name in a one-element array.
-      this(f,fatherSec,(String[])null,myFatherIndex);
+      this(f,parent,(String[])null,nodeId);
       this.name=new String[]{name};
    }
 
-   public Group__BNOTE415__sid1__Group34(Form f,Section fatherSec,String[] name,int myFatherIndex)
+   public Group__BNOTE415__sid1__Group34(Form f,Section parent,String[] name,int nodeId)
    {
-      super(f,fatherSec,name,myFatherIndex);
+      super(f,parent,name,nodeId);
       // buildRef walks every slot, so both entries must be filled here.
       subNode=new Section[2];
       subNode[0]=new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey232,461,0);

@@ -481,8 +481,8 @@ attr[475] /* Belopp001 */);
     this(initForm, parent, /*stringArr*/(String[])null, nObs);
     name = new String[] {in1};
   }
-  public Group__BNOTE415__sid1__Group35(Form initForm, Section parent, String [] in1, int nObs) {
-    super(initForm, parent, in1,nObs);
+  public Group__BNOTE415__sid1__Group35(Form initForm, Section parent, String [] name, int nodeId) {
+    super(initForm, parent, name,nodeId);
     // Exactly two subnodes exist, and buildRef builds both before using the attributes.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(initForm

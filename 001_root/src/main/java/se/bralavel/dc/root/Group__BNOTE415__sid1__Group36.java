@@ -477,8 +477,8 @@ attr[488] /* Belopp002 */);
     this(initForm, parent, /*stringArr*/(String[])null, nObs);
     name = new String[] {in1};
   }
-  public Group__BNOTE415__sid1__Group36(Form initForm, Section parent, String [] in1, int nObs) {
-    super(initForm, parent, in1,nObs);
+  public Group__BNOTE415__sid1__Group36(Form initForm, Section parent, String [] name, int nodeId) {
+    super(initForm, parent, name,nodeId);
     // There are exactly two subnodes, and buildRef builds both before wiring the attributes.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(initForm

@@ -427,15 +427,15 @@ public class Group__BNOTE415__sid1__Group37 extends Group {
     }
 
     /** Sub-node Constructor */
-    public Group__BNOTE415__sid1__Group37(Form form, Section parent, String theName, int numReferences) {
+    public Group__BNOTE415__sid1__Group37(Form form, Section parent, String theName, int nodeId) {
         // The name array is null while the superclass constructor runs. It is set afterwards to a
         // single entry.
-        this(form, parent, (String [])null, numReferences);
+        this(form, parent, (String [])null, nodeId);
         name = new String [] { theName };
     }
 
-    public Group__BNOTE415__sid1__Group37(Form form, Section parent, String[] theName, int numReferences) {
-        super(form, parent, theName, numReferences);
+    public Group__BNOTE415__sid1__Group37(Form form, Section parent, String[] theName, int nodeId) {
+        super(form, parent, theName, nodeId);
 
         // buildRef calls buildRef on every entry, so the array size must match the entries filled
         // below, or a null entry fails there.

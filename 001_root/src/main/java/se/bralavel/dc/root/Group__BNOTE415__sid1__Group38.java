@@ -424,15 +424,15 @@ public class Group__BNOTE415__sid1__Group38 extends Group {
     }
 
     /** Sub-node Constructor */
-    public Group__BNOTE415__sid1__Group38(Form form, Section parent, String theName, int numReferences) {
+    public Group__BNOTE415__sid1__Group38(Form form, Section parent, String theName, int nodeId) {
         // The name stays null through the superclass constructor and is then set to a single
         // entry.
-        this(form, parent, (String [])null, numReferences);
+        this(form, parent, (String [])null, nodeId);
         name = new String [] { theName };
     }
 
-    public Group__BNOTE415__sid1__Group38(Form form, Section parent, String[] theName, int numReferences) {
-        super(form, parent, theName, numReferences);
+    public Group__BNOTE415__sid1__Group38(Form form, Section parent, String[] theName, int nodeId) {
+        super(form, parent, theName, nodeId);
 
         // Every entry gets buildRef called on it, so the size must equal the entries filled below.
         subNode = new Section[2]; // number of sub-nodes

@@ -413,13 +413,13 @@ public class Group__BNOTE415__sid1__Group4 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BNOTE415__sid1__Group4(Form f, Section sup, String name0, int s) {
-		this(f, sup, (String[]) null, s);
+	public Group__BNOTE415__sid1__Group4(Form f, Section parent, String name0, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { name0 };
 	}
 
-	public Group__BNOTE415__sid1__Group4(Form f, Section sup, String[] name0, int s) {
-		super(f, sup, name0, s);
+	public Group__BNOTE415__sid1__Group4(Form f, Section parent, String[] name0, int nodeId) {
+		super(f, parent, name0, nodeId);
 		// The array size must match the entries filled below, since buildRef visits every element.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this,

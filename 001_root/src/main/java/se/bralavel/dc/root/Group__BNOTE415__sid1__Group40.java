@@ -118,9 +118,9 @@ public class Group__BNOTE415__sid1__Group40
     name = new String[] { paramString };
   }
   
-  public Group__BNOTE415__sid1__Group40(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__BNOTE415__sid1__Group40(Form paramForm, Section paramSection, String[] name, int nodeId)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(paramForm, paramSection, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(paramForm, this, Cache.PageFieldKeys.fieldKey254, 552, 0);
     // Subnode order fixes the index ranges: the currency field uses 552 and the button 562.

@@ -109,9 +109,9 @@ public class Group__BNOTE415__sid1__Group41
     name = new String[] { paramString };
   }
   
-  public Group__BNOTE415__sid1__Group41(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__BNOTE415__sid1__Group41(Form paramForm, Section paramSection, String[] name, int nodeId)
   {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+    super(paramForm, paramSection, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(paramForm, this, Cache.PageFieldKeys.fieldKey256, 565, 0);
     // The button uses index 575 and the currency field 565.

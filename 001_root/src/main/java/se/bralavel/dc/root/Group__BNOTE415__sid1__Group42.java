@@ -185,14 +185,14 @@ extends Group {
 	/**
 	 * Creates the group with a single name.
 	 */
-	public Group__BNOTE415__sid1__Group42(Form form, Section section, String name, int type){
-		this(form, section, (String[])null, type);
+	public Group__BNOTE415__sid1__Group42(Form form, Section section, String name, int nodeId){
+		this(form, section, (String[])null, nodeId);
 		// The super constructor receives a null name; the single name is set only after it
 		// returns.
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE415__sid1__Group42(Form form, Section section, String[] name, int type){
-		super(form, section, name, type);
+	public Group__BNOTE415__sid1__Group42(Form form, Section section, String[] name, int nodeId){
+		super(form, section, name, nodeId);
 		// buildRef builds the subnodes in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey258, 578, 0);

@@ -184,13 +184,13 @@ extends Group {
 	/**
 	 * Creates the group with a single name.
 	 */
-	public Group__BNOTE415__sid1__Group43(Form form, Section section, String name, int type){
-		this(form, section, (String[])null, type);
+	public Group__BNOTE415__sid1__Group43(Form form, Section section, String name, int nodeId){
+		this(form, section, (String[])null, nodeId);
 		// The super constructor gets a null name; the single name replaces it afterwards.
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE415__sid1__Group43(Form form, Section section, String[] name, int type){
-		super(form, section, name, type);
+	public Group__BNOTE415__sid1__Group43(Form form, Section section, String[] name, int nodeId){
+		super(form, section, name, nodeId);
 		// buildRef builds the subnodes in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey261, 591, 0);

@@ -245,13 +245,13 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
    * The delegated constructor runs with a null name array; the caller name is set only after it
    * returns.
    */
-  public Group__BNOTE415__sid1__Group47(Form form, Section parent, String callerName, int callerIndex)  {
-    this(form, parent, (String[])null, callerIndex);
-    this.name = new String[] { callerName };
+  public Group__BNOTE415__sid1__Group47(Form form, Section parent, String name, int nodeId)  {
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOTE415__sid1__Group47(Form form, Section parent, String[] callerName, int callerIndex)  {
-    super(form, parent, callerName, callerIndex);
+  public Group__BNOTE415__sid1__Group47(Form form, Section parent, String[] name, int nodeId)  {
+    super(form, parent, name, nodeId);
   // buildRef walks subNode by index, so both entries must exist before it is called.
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey270, 643, 0);

@@ -335,9 +335,9 @@ public class Group__BNOTE415__sid1__Group48 extends Group {
             final Form inForm
             , final Section inParentSection
             , final String[] inName
-            , final int inSizeIndex
+            , final int nodeId
     ) {
-        super(inForm, inParentSection, inName, inSizeIndex);
+        super(inForm, inParentSection, inName, nodeId);
         subNode = new Section[2];
         int restOfNode = 0;
         subNode[restOfNode++] = new Field__CurrencyWithAccountRowList(inForm, this, Cache.PageFieldKeys.fieldKey273, 656, 0);

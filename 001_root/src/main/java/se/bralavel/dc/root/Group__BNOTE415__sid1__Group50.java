@@ -45,18 +45,18 @@ public class Group__BNOTE415__sid1__Group50
 
 	public Group__BNOTE415__sid1__Group50() {}
 	public Group__BNOTE415__sid1__Group50(
-		Form f, Section parent, String formName, int flags)
+		Form f, Section parent, String formName, int nodeId)
 	{
 		// The base constructor receives a null name array. The one-element name is set only after
 		// it returns.
-		this(f,parent,(String[])null,flags);
+		this(f,parent,(String[])null,nodeId);
 		name = new String[] { formName };
 	}
 
 	public Group__BNOTE415__sid1__Group50
-			(Form f, Section parent, String[] formName, int flags)
+			(Form f, Section parent, String[] formName, int nodeId)
 	{
-		super(f,parent,formName,flags);
+		super(f,parent,formName,nodeId);
 
 		// The size must match the two sub-nodes added below. A third entry would throw
 		// ArrayIndexOutOfBoundsException.

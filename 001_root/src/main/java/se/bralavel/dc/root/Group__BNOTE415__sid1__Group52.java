@@ -948,10 +948,10 @@ Group__BNOTE415__sid1__Group52(
   Form theForm, 
   Section parent, 
   String name, 
-  int attrNo){ 
+  int nodeId){ 
   // The superclass constructor and both sub nodes are built while the name array passed on is
   // still null. The single name is wrapped into a one-element array only afterwards.
-  this(theForm,parent,(String [] ) null,attrNo);this.name=new String[]{name};
+  this(theForm,parent,(String [] ) null,nodeId);this.name=new String[]{name};
 }  
 
 
@@ -959,10 +959,10 @@ public Group__BNOTE415__sid1__Group52(
   Form theForm,
   Section parent,  
   String name [],
-  int attrNo 
+  int nodeId 
   ){
   // Receives the name array as given, which is null when reached from the single-name constructor.
-  super(theForm,parent,name,attrNo);  
+  super(theForm,parent,name,nodeId);  
 
   // subsection construction   
    

@@ -412,13 +412,13 @@ public class Group__BNOTE415__sid1__Group54 extends Group{
 	}
 	
 	public Group__BNOTE415__sid1__Group54(){}
-	public Group__BNOTE415__sid1__Group54 (Form form, Section parent, String section, int xmlpos){
+	public Group__BNOTE415__sid1__Group54 (Form form, Section parent, String name, int nodeId){
 		// Delegates with null sections, then wraps the single section as a one-element name array.
-		this(form, parent, (String[])null, xmlpos);
-		this.name = new String[] {section};
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
-	public Group__BNOTE415__sid1__Group54 (Form form, Section parent, String[] sections, int xmlpos){
-		super(form, parent, sections, xmlpos);
+	public Group__BNOTE415__sid1__Group54 (Form form, Section parent, String[] name, int nodeId){
+		super(form, parent, name, nodeId);
 		// Two fields, walked by the loop in buildRef: key 747 is Part in payment and 757 the OK
 		// button.
 		subNode = new Section[2];

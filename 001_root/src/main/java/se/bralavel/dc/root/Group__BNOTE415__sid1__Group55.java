@@ -70,9 +70,9 @@ public class Group__BNOTE415__sid1__Group55 extends Group
       Form _formRoot,
       Section _parent,
       String[] _name,
-      int _iParentIndex)
+      int nodeId)
    {
-      super(_formRoot, _parent, _name, _iParentIndex);
+      super(_formRoot, _parent, _name, nodeId);
 
       // The array length fixes the child count. buildRef calls buildRef on each child in this
       // order.

@@ -98,13 +98,13 @@ public class Group__BNOTE415__sid1__Group57 extends Group {
 	}
 	public Group__BNOTE415__sid1__Group57() {
 	}
-	public Group__BNOTE415__sid1__Group57(Form pformRoot, Section pparentNode, String pname, int psortValue) {
-		this(pformRoot, pparentNode, (String [])null, psortValue);
+	public Group__BNOTE415__sid1__Group57(Form pformRoot, Section pparentNode, String pname, int nodeId) {
+		this(pformRoot, pparentNode, (String [])null, nodeId);
 		name = new String[] { pname };
 	}
 
-	public Group__BNOTE415__sid1__Group57(Form pformRoot, Section pparentNode, String[] pname, int psortValue) {
-		super(pformRoot, pparentNode, pname, psortValue);
+	public Group__BNOTE415__sid1__Group57(Form pformRoot, Section pparentNode, String[] pname, int nodeId) {
+		super(pformRoot, pparentNode, pname, nodeId);
 
 		subNode = new Section [2];
 		// The first sub-node is the currency field that 787 to 795 serve; the second is the button

@@ -92,13 +92,13 @@ public class Group__BNOTE415__sid1__Group58 extends Group {
 	}
 	public Group__BNOTE415__sid1__Group58() {
 	}
-	public Group__BNOTE415__sid1__Group58(Form pformRoot, Section pparentNode, String pname, int psortValue) {
-		this(pformRoot, pparentNode, (String [])null, psortValue);
+	public Group__BNOTE415__sid1__Group58(Form pformRoot, Section pparentNode, String pname, int nodeId) {
+		this(pformRoot, pparentNode, (String [])null, nodeId);
 		name = new String[] { pname };
 	}
 
-	public Group__BNOTE415__sid1__Group58(Form pformRoot, Section pparentNode, String[] pname, int psortValue) {
-		super(pformRoot, pparentNode, pname, psortValue);
+	public Group__BNOTE415__sid1__Group58(Form pformRoot, Section pparentNode, String[] pname, int nodeId) {
+		super(pformRoot, pparentNode, pname, nodeId);
 
 		subNode = new Section [2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(pformRoot, this, Cache.PageFieldKeys.fieldKey302, 799, 0);

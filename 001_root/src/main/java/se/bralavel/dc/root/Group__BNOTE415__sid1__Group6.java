@@ -186,8 +186,8 @@ public class Group__BNOTE415__sid1__Group6 extends Group {
    /**
     * Exactly two subnodes: the currency field with its row list, and the button handled above.
     */
-   public Group__BNOTE415__sid1__Group6(Form prntForm, Section prnt, String[] name, int sectionNr) {
-      super(prntForm, prnt, name, sectionNr);
+   public Group__BNOTE415__sid1__Group6(Form prntForm, Section parent, String[] name, int sectionNr) {
+      super(prntForm, parent, name, sectionNr);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountRowList(prntForm, this, Cache.PageFieldKeys.fieldKey64, 825, 0);
       subNode[1] = new Field__StandardBitBtn(prntForm, this, Cache.PageFieldKeys.fieldKey33, 835);

@@ -364,8 +364,8 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
 
     public Group__BNOTE415__sid1__Group60(
             Form insideForm, Section ownerNode,
-            String[] versionSpecifiers, int recNo) {
-        super(insideForm, ownerNode, versionSpecifiers, recNo);
+            String[] name, int nodeId) {
+        super(insideForm, ownerNode, name, nodeId);
 
         // Exactly two children; buildRef walks both before wiring this group.
         subNode = new Section[2];

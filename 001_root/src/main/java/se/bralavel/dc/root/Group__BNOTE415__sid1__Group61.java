@@ -362,8 +362,8 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
 
     public Group__BNOTE415__sid1__Group61(
             Form insideForm, Section ownerNode,
-            String[] versionSpecifiers, int recNo) {
-        super(insideForm, ownerNode, versionSpecifiers, recNo);
+            String[] name, int nodeId) {
+        super(insideForm, ownerNode, name, nodeId);
 
         // Two children, which buildRef wires before this group's rules.
         subNode = new Section[2];

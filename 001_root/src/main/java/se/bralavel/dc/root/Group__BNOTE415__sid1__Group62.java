@@ -237,14 +237,14 @@ public class Group__BNOTE415__sid1__Group62 extends Group {
     public Group__BNOTE415__sid1__Group62() {
     }
 
-    public Group__BNOTE415__sid1__Group62(Form form, Section parent, String name, int layoutIndex) {
+    public Group__BNOTE415__sid1__Group62(Form form, Section parent, String name, int nodeId) {
         // Delegates with no names, then stores the single name as a one-element array.
-        this(form, parent, (String[])null, layoutIndex);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOTE415__sid1__Group62(Form form, Section parent, String[] name, int layoutIndex) {
-        super(form, parent, name, layoutIndex);
+    public Group__BNOTE415__sid1__Group62(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Exactly two children, built in this order by the loop in buildRef.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey311,

@@ -126,13 +126,13 @@ public class Group__BNOTE415__sid1__Group67 extends Group{
 	}
 	public Group__BNOTE415__sid1__Group67(){
 	}
-	public Group__BNOTE415__sid1__Group67(Form _form,Section _superNode,String _name,int _abstractId){
+	public Group__BNOTE415__sid1__Group67(Form _form,Section _superNode,String _name,int nodeId){
 		// Delegates with a null name array, then replaces it with a single-element array.
-		this(_form,_superNode,(String[])null,_abstractId);
+		this(_form,_superNode,(String[])null,nodeId);
 		name=new String[]{_name};
 	}
-	public Group__BNOTE415__sid1__Group67(Form _form,Section _superNode,String _name[],int _abstractId){
-		super(_form,_superNode,_name,_abstractId);
+	public Group__BNOTE415__sid1__Group67(Form _form,Section _superNode,String _name[],int nodeId){
+		super(_form,_superNode,_name,nodeId);
 		// Exactly two children, and buildRef walks them in this order.
 		subNode=new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountRowList(_form,this,Cache.PageFieldKeys.fieldKey323,929,0);

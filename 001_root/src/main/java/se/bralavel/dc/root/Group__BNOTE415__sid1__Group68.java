@@ -48,17 +48,17 @@ public class Group__BNOTE415__sid1__Group68 extends Group {
 
 	/** Create with a single node name + array index */
 	public Group__BNOTE415__sid1__Group68(Form ownForm,
-		Section parent, String nodeName, int arrIndex) {
+		Section parent, String nodeName, int nodeId) {
 		// This delegates with a null chain and then overwrites it, so the single node name becomes
 		// a one-element name chain.
-		this(ownForm, parent, (String[])null, arrIndex);
+		this(ownForm, parent, (String[])null, nodeId);
 		this.name = new String[]{nodeName};
 	}
 
 	/** Create with full chain of names + array index */
 	public Group__BNOTE415__sid1__Group68(Form ownForm,
-		Section parent, String[] nodeName, int arrIndex) {
-		super(ownForm, parent, nodeName, arrIndex);
+		Section parent, String[] nodeName, int nodeId) {
+		super(ownForm, parent, nodeName, nodeId);
 
         // Two children: a currency field built from index 942 and a button built from 952.
         // buildRef below rebuilds both.

@@ -48,17 +48,17 @@ public class Group__BNOTE415__sid1__Group69 extends Group {
 
 	/** Create with a single node name + array index */
 	public Group__BNOTE415__sid1__Group69(Form ownForm,
-		Section parent, String nodeName, int arrIndex) {
+		Section parent, String nodeName, int nodeId) {
 		// The null chain passed here is replaced right away, so the single node name becomes a
 		// one-element chain.
-		this(ownForm, parent, (String[])null, arrIndex);
+		this(ownForm, parent, (String[])null, nodeId);
 		this.name = new String[]{nodeName};
 	}
 
 	/** Create with full chain of names + array index */
 	public Group__BNOTE415__sid1__Group69(Form ownForm,
-		Section parent, String[] nodeName, int arrIndex) {
-		super(ownForm, parent, nodeName, arrIndex);
+		Section parent, String[] nodeName, int nodeId) {
+		super(ownForm, parent, nodeName, nodeId);
 
         // A currency field built from index 955 and a button built from 965 are the two children
         // rebuilt in buildRef.

@@ -48,13 +48,13 @@ public class Group__BNOTE415__sid1__Group7 extends Group {
 	 * Delegates with a null name array and only then wraps name0 as a one-element array, so the
 	 * superclass constructor always sees null for the name.
 	 */
-	public Group__BNOTE415__sid1__Group7(Form declaringForm0, Section declaringSection0, String name0, int oId0) {
-		this(declaringForm0, declaringSection0, (String []) null, oId0);
+	public Group__BNOTE415__sid1__Group7(Form declaringForm0, Section parent, String name0, int nodeId) {
+		this(declaringForm0, parent, (String []) null, nodeId);
 		name = new String[] {name0};
 	}
 	
-	public Group__BNOTE415__sid1__Group7(Form declaringForm0, Section declaringSection0, String name[], int oId0) {
-		super(declaringForm0, declaringSection0, name, oId0);
+	public Group__BNOTE415__sid1__Group7(Form declaringForm0, Section parent, String name[], int nodeId) {
+		super(declaringForm0, parent, name, nodeId);
 
 		subNode = new Section[2];
 

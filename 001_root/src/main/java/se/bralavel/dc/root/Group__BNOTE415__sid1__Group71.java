@@ -110,8 +110,8 @@ public class Group__BNOTE415__sid1__Group71 extends Group {
 		name = new String[] { staticTxt };
 	}
 
-	public Group__BNOTE415__sid1__Group71(Form form, Section parent, String[] key, int id) {
-		super(form, parent,key, id);
+	public Group__BNOTE415__sid1__Group71(Form form, Section parent, String[] name, int id) {
+		super(form, parent,name, id);
 		// buildRef loops over every subNode entry, so both slots must be filled here.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey332, 994, 0);

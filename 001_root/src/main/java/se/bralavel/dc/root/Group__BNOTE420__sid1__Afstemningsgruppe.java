@@ -223,13 +223,13 @@ public class Group__BNOTE420__sid1__Afstemningsgruppe extends Group {
     /**
      * This delegates with a null name array, then sets a one-element array holding singleName.
      */
-    public Group__BNOTE420__sid1__Afstemningsgruppe(Form form, Section parent, String singleName, int brIndex) {
-        this(form, parent, (String[])null, brIndex);
+    public Group__BNOTE420__sid1__Afstemningsgruppe(Form form, Section parent, String singleName, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = new String [] { singleName };
     }
 
-    public Group__BNOTE420__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int brIndex) {
-        super(form, parent, name, brIndex);
+    public Group__BNOTE420__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The order of this array is the order in which buildRef visits the children.
         subNode = new Section[4];
         subNode[0] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey89,49);

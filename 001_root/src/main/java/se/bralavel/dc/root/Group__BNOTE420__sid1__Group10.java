@@ -606,13 +606,13 @@ public class Group__BNOTE420__sid1__Group10 extends Group {
     /**
      * This delegates with a null name array, then sets a one-element array holding singleName.
      */
-    public Group__BNOTE420__sid1__Group10(Form form, Section parent, String singleName, int brIndex) {
-        this(form, parent, (String[])null, brIndex);
+    public Group__BNOTE420__sid1__Group10(Form form, Section parent, String singleName, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = new String [] { singleName };
     }
 
-    public Group__BNOTE420__sid1__Group10(Form form, Section parent, String[] name, int brIndex) {
-        super(form, parent, name, brIndex);
+    public Group__BNOTE420__sid1__Group10(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Two row-list currency fields and one button.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,64,0);

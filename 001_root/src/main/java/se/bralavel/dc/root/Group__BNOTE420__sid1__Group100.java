@@ -563,11 +563,11 @@ extends Group {
 
     public Group__BNOTE420__sid1__Group100(
         Form    parForm,
-        Section parNode,
-        String  parName[],
-        int     parInstn)
+        Section parent,
+        String  name[],
+        int     nodeId)
     {
-        super(parForm, parNode, parName, parInstn);
+        super(parForm, parent, name, nodeId);
         // There are exactly three children: the button and the two currency fields. buildRef
         // builds them in this order.
         subNode = new Section[3];

@@ -570,9 +570,9 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
         name = new String[]{id};
     }
 
-    public Group__BNOTE420__sid1__Group11(Form form, Section parent, String[] id,
-                                          int globalAttrNumBase) {
-        super(form, parent, id, globalAttrNumBase);
+    public Group__BNOTE420__sid1__Group11(Form form, Section parent, String[] name,
+                                          int nodeId) {
+        super(form, parent, name, nodeId);
         // The bases 110, 120 and 130 sit just below the attribute blocks 111–119, 121–129 and 131
         // wired in buildRef.
         subNode = new Section[3];

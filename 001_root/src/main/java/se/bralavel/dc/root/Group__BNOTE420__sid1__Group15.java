@@ -580,12 +580,12 @@ public class Group__BNOTE420__sid1__Group15 extends Group
 	/**
 	 * Delegates with a null name, then wraps the single name in a one-element array.
 	 */
-	public Group__BNOTE420__sid1__Group15(final Form theFormRoot, final Section theParentNode, final String theName, final int theGroupIndex) {
-		this(theFormRoot,theParentNode,(String[])null, theGroupIndex);
+	public Group__BNOTE420__sid1__Group15(final Form theFormRoot, final Section theParentNode, final String theName, final int nodeId) {
+		this(theFormRoot,theParentNode,(String[])null, nodeId);
 		name = new String[] {theName};
 	}
-	public Group__BNOTE420__sid1__Group15(final Form theFormRoot, final Section theParentNode, final String [] theName, final int theGroupIndex) {
-		super (theFormRoot, theParentNode, theName, theGroupIndex);
+	public Group__BNOTE420__sid1__Group15(final Form theFormRoot, final Section theParentNode, final String [] theName, final int nodeId) {
+		super (theFormRoot, theParentNode, theName, nodeId);
 		// Fixed at three subnodes: two currency fields and the button. The numbers 202, 212 and
 		// 222 sit just below the attribute blocks set up in buildRef.
 		subNode = new Section[3];

@@ -139,9 +139,9 @@ public class Group__BNOTE420__sid1__Group169 extends Group {
 		// The single name is set after delegation, replacing the null passed up.
 		name = new String[]{ t };
 	}
-	public Group__BNOTE420__sid1__Group169(Form form, Section parentNode, String[] t, int myNo)
+	public Group__BNOTE420__sid1__Group169(Form form, Section parentNode, String[] name, int myNo)
 	{
-		super(form, parentNode, t, myNo);
+		super(form, parentNode, name, myNo);
 		// The numbers 225, 235 and 245 are one below each field's first attribute index used in
 		// buildRef, so the two groups of indices must stay in step.
 		subNode = new Section[3];

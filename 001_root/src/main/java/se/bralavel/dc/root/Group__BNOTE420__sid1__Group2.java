@@ -139,17 +139,17 @@ public class Group__BNOTE420__sid1__Group2 extends Group
     {
     }
 
-    public Group__BNOTE420__sid1__Group2(Form form, Section section, String fixAlias, int sectionNumberInPage)
+    public Group__BNOTE420__sid1__Group2(Form form, Section section, String name, int nodeId)
     {
         // The fixed alias is stored as the name only after the manual-alias constructor has run
         // with null.
-        this(form, section, (String[])null, sectionNumberInPage);
-        this.name = (new String[] { fixAlias });
+        this(form, section, (String[])null, nodeId);
+        this.name = (new String[] { name });
     }
 
-    public Group__BNOTE420__sid1__Group2(Form form, Section section, String manAlias[], int sectionNumberInPage)
+    public Group__BNOTE420__sid1__Group2(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, manAlias, sectionNumberInPage);
+        super(form, section, name, nodeId);
         // Each sub-node's number is the index of its first attribute. The first field owns 248 and
         // its attributes 249–257, the second owns 258 and 259–267, and the button owns 268 with
         // 269.

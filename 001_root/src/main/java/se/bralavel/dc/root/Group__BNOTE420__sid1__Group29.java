@@ -739,15 +739,15 @@ extends se.bralavel.dc.base.Group
    * The delegated constructor receives a null name array; the single name is wrapped only after it
    * returns.
    */
-  public Group__BNOTE420__sid1__Group29(Form formRoot, Section superNode, String name, int groupIndex)
+  public Group__BNOTE420__sid1__Group29(Form formRoot, Section superNode, String name, int nodeId)
   {
-    this(formRoot, superNode, (String[])null, groupIndex);
+    this(formRoot, superNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BNOTE420__sid1__Group29(Form formRoot, Section superNode, String[] name, int groupIndex)
+  public Group__BNOTE420__sid1__Group29(Form formRoot, Section superNode, String[] name, int nodeId)
   {
-    super(formRoot, superNode, name, groupIndex);
+    super(formRoot, superNode, name, nodeId);
 
     // Indexes 294, 304 and 314 tie each sub-field to the attribute blocks wired in buildRef.
     subNode = new Section[3];

@@ -43,16 +43,16 @@ public class Group__BNOTE420__sid1__Group50 extends Group {
     public Group__BNOTE420__sid1__Group50() {}
     public Group__BNOTE420__sid1__Group50(Form form, Section parentNode,
             String name,
-            int range) {
+            int nodeId) {
         // The base constructor sees a null name array. The single name is wrapped only after it
         // returns, so nothing in the base constructor can depend on name.
-        this(form,parentNode,(String[])null,range);
+        this(form,parentNode,(String[])null,nodeId);
         this.name = new String[] { name };
     }
     public Group__BNOTE420__sid1__Group50(Form form, Section parentNode,
            String[] name,
-           int range) {
-        super(form,parentNode,name,range);
+           int nodeId) {
+        super(form,parentNode,name,nodeId);
         // The field numbers 409, 419 and 429 come just before the attribute blocks 410-418,
         // 420-428 and 430 that buildRef configures.
         super.subNode = 

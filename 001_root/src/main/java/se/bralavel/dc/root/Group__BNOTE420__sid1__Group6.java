@@ -665,17 +665,17 @@ public final void buildRef()
    * Delegates with a null name array and then wraps the single name, so the subnodes are built
    * before this name is set.
    */
-  public Group__BNOTE420__sid1__Group6(Form form, Section owner, String name, int formID)
+  public Group__BNOTE420__sid1__Group6(Form form, Section owner, String name, int nodeId)
   {
-    this(form, owner, (String[])null, formID);
+    this(form, owner, (String[])null, nodeId);
     this.name = new String[]{
       name
     };
   }
 
-  public Group__BNOTE420__sid1__Group6(Form form, Section owner, String[] name, int formID)
+  public Group__BNOTE420__sid1__Group6(Form form, Section owner, String[] name, int nodeId)
   {
-    super(form, owner, name, formID);
+    super(form, owner, name, nodeId);
     // Each field ID directly precedes its attribute block: 455 for 456 to 464, 465 for 466 to 474,
     // and 475 for 476.
     this.subNode = new Section[3];

@@ -416,16 +416,16 @@ public class Group__BNOTE420__sid1__Group60 extends Group {
   }
 
   public Group__BNOTE420__sid1__Group60(final Form form, final Section parent, final String name,
-          final int sectionType) {
+          final int nodeId) {
     // The superclass receives a null name; the single name is wrapped into a one-element array
     // afterwards.
-    this(form, parent, ((String[]) null), sectionType);
+    this(form, parent, ((String[]) null), nodeId);
     this.name = (new String[] { name });
   }
 
   public Group__BNOTE420__sid1__Group60(final Form form, final Section parent, final String[] name,
-          final int sectionType) {
-    super(form, parent, name, sectionType);
+          final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     // The two currency fields get 478 and 488. The attribute blocks wired in buildRef start one
     // above each, at 479 and 489.

@@ -323,13 +323,13 @@ public class Group__BNOTE420__sid1__Group65 extends Group {
      * this(...) must come first, so the single name is set only after the super constructor has
      * run with a null name array.
      */
-    public Group__BNOTE420__sid1__Group65(Form p, Section o, String simpleFullName, int serial) {
-        this(p, o, (String[]) null, serial);
-        this.name = new String[] {simpleFullName};
+    public Group__BNOTE420__sid1__Group65(Form p, Section parent, String name, int nodeId) {
+        this(p, parent, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 	
-    public Group__BNOTE420__sid1__Group65(Form p, Section o, String[] fullName, int serial) {
-		super(p, o, fullName, serial);
+    public Group__BNOTE420__sid1__Group65(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 
     	// The order fixes the indices: 0 and 1 are the currency fields (serials 501, 511) and 2 is
     	// the button (521). buildRef builds them in this order.

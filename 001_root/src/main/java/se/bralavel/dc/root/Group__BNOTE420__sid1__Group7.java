@@ -619,17 +619,17 @@ Group
 	 * Passes null names to the main constructor, then replaces them with a one-element array
 	 * holding Name.
 	 */
-	public Group__BNOTE420__sid1__Group7(Form form, Section root, String Name, 
-			int serialNo)
+	public Group__BNOTE420__sid1__Group7(Form form, Section parent, String Name, 
+			int nodeId)
 	{
-		this(form, root, (String[])null, serialNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { Name };
 	}
 
-	public Group__BNOTE420__sid1__Group7(Form form, Section root, String[] names, 
-			int serialNo)
+	public Group__BNOTE420__sid1__Group7(Form form, Section parent, String[] names, 
+			int nodeId)
 	{
-		super(form, root, names, serialNo);
+		super(form, parent, names, nodeId);
 		
 		// Serial numbers 524, 534 and 544 sit just below the attribute blocks set up in buildRef
 		// (525–533, 535–543, 545).

@@ -48,13 +48,13 @@ public class Group__BNOTE420__sid1__Group72 extends Group {
      * The name is set after delegating, so the array constructor runs with a null name and this
      * one then overwrites it with a one-element array.
      */
-    public Group__BNOTE420__sid1__Group72(Form _f, Section _o, String aName, int expectedIdx) {
-        this(_f, _o, (String[])null, expectedIdx);
+    public Group__BNOTE420__sid1__Group72(Form _f, Section parent, String aName, int nodeId) {
+        this(_f, parent, (String[])null, nodeId);
         name = new String[]{aName};
     }
 
-    public Group__BNOTE420__sid1__Group72(Form _f, Section _o, String[] aName, int expectedIdx) {
-        super(_f, _o, aName, expectedIdx);
+    public Group__BNOTE420__sid1__Group72(Form _f, Section parent, String[] aName, int nodeId) {
+        super(_f, parent, aName, nodeId);
         // The three sub-nodes are built in the constructor so that buildRef can wire them before
         // the expressions below refer to their attrs.
         subNode = new Section[3];

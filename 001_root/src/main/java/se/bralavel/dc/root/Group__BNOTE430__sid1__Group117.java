@@ -576,9 +576,9 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 		name = new String[] { fid };
 	}
 
-	public Group__BNOTE430__sid1__Group117(Form formRoot, Section parent, String[] fid,
-			int debug) {
-		super(formRoot, parent, fid, debug);
+	public Group__BNOTE430__sid1__Group117(Form formRoot, Section parent, String[] name,
+			int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// nr of child
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,

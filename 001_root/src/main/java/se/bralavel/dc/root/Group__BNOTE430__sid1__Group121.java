@@ -534,14 +534,14 @@ new ExprIf( new VariableAttr( attr[197] ), new ExprUminusDouble( new VariableAtt
    * This delegates with a null name array, then replaces name with a one-element array holding
    * neutralName.
    */
-  public Group__BNOTE430__sid1__Group121( Form formRoot, Section parent, String neutralName, int posOffset ) {
-    this( formRoot, parent, (String[])null, posOffset );
+  public Group__BNOTE430__sid1__Group121( Form formRoot, Section parent, String name, int nodeId ) {
+    this( formRoot, parent, (String[])null, nodeId );
     this.name = new String[] {
-      neutralName
+      name
     };
   }
-  public Group__BNOTE430__sid1__Group121( Form formRoot, Section parent, String[] nameIdent, int posOffset ) {
-    super( formRoot, parent, nameIdent, posOffset );
+  public Group__BNOTE430__sid1__Group121( Form formRoot, Section parent, String[] name, int nodeId ) {
+    super( formRoot, parent, name, nodeId );
     // The offsets 179, 189 and 199 sit one below 180, 190 and 200, the first attributes buildRef
     // wires in each block.
     subNode = new Section[3];

@@ -305,13 +305,13 @@ public class Group__BNOTE430__sid1__Group15 extends se.bralavel.dc.base.Group {
 	 * The base is built with a null key, and the single key is then wrapped as the one-element
 	 * name.
 	 */
-	public Group__BNOTE430__sid1__Group15(Form form, Section parent, String key, int nodeIndex) {
+	public Group__BNOTE430__sid1__Group15(Form form, Section parent, String name, int nodeIndex) {
 		this(form, parent, (String[]) null, nodeIndex);
-		this.name = new String[] { key };
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE430__sid1__Group15(Form form, Section parent, String[] key, int nodeIndex) {
-		super(form, parent, key, nodeIndex);
+	public Group__BNOTE430__sid1__Group15(Form form, Section parent, String[] name, int nodeIndex) {
+		super(form, parent, name, nodeIndex);
 		// The order of the sub nodes fixes the order of their buildRef calls. Node indexes 202,
 		// 212 and 222 sit one below the attribute blocks 203, 213 and 223 wired above.
 		this.subNode = new Section[3];

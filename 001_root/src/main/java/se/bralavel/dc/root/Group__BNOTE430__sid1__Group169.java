@@ -615,8 +615,8 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 		this(fr, p, (String[])null, pID);
 		name = new String[] {sing};
 	}
-	public Group__BNOTE430__sid1__Group169(Form fr, Section p, String[] n, int pID) { // SUPPRESS CHECKSTYLE
-		super(fr, p, n, pID);
+	public Group__BNOTE430__sid1__Group169(Form fr, Section parent, String[] name, int pID) { // SUPPRESS CHECKSTYLE
+		super(fr, parent, name, pID);
 		// Order matters: subNode[0] and subNode[1] are the two currency fields, and subNode[2] is
 		// the button.
 		subNode = new Section[3];

@@ -143,8 +143,8 @@ public class Group__BNOTE430__sid1__Group2 extends Group {
 	 * 249 to 257, the second 259 to 267, and the button 269, so these bases and the indices there
 	 * must change together.
 	 */
-	public Group__BNOTE430__sid1__Group2(Form form, Section parent, String n[], int arrayNdx) {
-		super(form, parent, n, arrayNdx);
+	public Group__BNOTE430__sid1__Group2(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 248, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 258, 0);

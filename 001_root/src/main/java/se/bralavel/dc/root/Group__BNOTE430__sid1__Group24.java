@@ -558,16 +558,16 @@ public class Group__BNOTE430__sid1__Group24 extends Group
     public Group__BNOTE430__sid1__Group24()
     {
     }
-    public Group__BNOTE430__sid1__Group24(Form formRoot, Section parent, String name, int hashCode)
+    public Group__BNOTE430__sid1__Group24(Form formRoot, Section parent, String name, int nodeId)
     {
         // The cast picks the String[] constructor, since a bare null would match both overloads
         // and not compile. The single name is wrapped in an array afterwards.
-        this(formRoot, parent, (String[]) null, hashCode);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BNOTE430__sid1__Group24(Form formRoot, Section parent, String[] name, int hashCode)
+    public Group__BNOTE430__sid1__Group24(Form formRoot, Section parent, String[] name, int nodeId)
     {
-        super(formRoot, parent, name, hashCode);
+        super(formRoot, parent, name, nodeId);
         // Three children: the two currency fields (hash codes 271 and 281) and the button (291).
         this.subNode = new Section[3];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 271, 0);

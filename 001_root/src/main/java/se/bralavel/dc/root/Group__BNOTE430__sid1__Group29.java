@@ -276,8 +276,8 @@ public class Group__BNOTE430__sid1__Group29
 		this(form,owner,(String[])null,ti);
 		name = new String[] {label};
 	}
-	public Group__BNOTE430__sid1__Group29(Form form, Section owner, String[] label, int ti){
-		super(form,owner,label,ti);
+	public Group__BNOTE430__sid1__Group29(Form form, Section owner, String[] name, int nodeId){
+		super(form,owner,name,nodeId);
 		// Subnode order is fixed: the two currency fields first, then the button.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,294,0);

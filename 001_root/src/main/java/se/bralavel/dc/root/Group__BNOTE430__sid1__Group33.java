@@ -917,8 +917,8 @@ public class Group__BNOTE430__sid1__Group33 extends Group {
 		name = new String[] { formatVariant, };
 	}
 	
-	public Group__BNOTE430__sid1__Group33(Form f, Section parent, String[] formatVariant, int nodeNumber) {
-		super(f, parent, formatVariant, nodeNumber);
+	public Group__BNOTE430__sid1__Group33(Form f, Section parent, String[] name, int nodeNumber) {
+		super(f, parent, name, nodeNumber);
 		// The numbering 340, 350 and 360 lines up with the a[341..349], a[351..359] and a[361]
 		// blocks configured in buildRef. The order of subNode is the order in which buildRef
 		// visits them.

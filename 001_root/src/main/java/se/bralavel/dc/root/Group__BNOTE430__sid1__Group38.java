@@ -254,9 +254,9 @@ public class Group__BNOTE430__sid1__Group38
         });
     }
 
-    public Group__BNOTE430__sid1__Group38(Form form, Section section, String names[], int i)
+    public Group__BNOTE430__sid1__Group38(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The base indexes 363, 373 and 383 sit one below the attributes that buildRef configures
         // for each sub-node: 364, 374 and 384.
         subNode = new Section[3];

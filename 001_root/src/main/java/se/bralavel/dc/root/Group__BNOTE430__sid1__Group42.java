@@ -130,18 +130,18 @@ public class Group__BNOTE430__sid1__Group42 extends Group {
    {
    }
  
-   public Group__BNOTE430__sid1__Group42(final Form form, final Section section, final String s, final int i)
+   public Group__BNOTE430__sid1__Group42(final Form form, final Section section, final String name, final int nodeId)
    {
       // This delegates with no names, then wraps the single name in a one-element array.
-      this(form, section, (String[])null, i);
+      this(form, section, (String[])null, nodeId);
       String[] names = new String[1];
-      names[0] = s;
+      names[0] = name;
       this.name = names;
    }
  
-   public Group__BNOTE430__sid1__Group42(final Form form, final Section section, final String[] ss, final int i)
+   public Group__BNOTE430__sid1__Group42(final Form form, final Section section, final String[] name, final int nodeId)
    {
-      super(form, section, ss, i);
+      super(form, section, name, nodeId);
       // The two currency fields get identical wiring in buildRef apart from the saldo argument and
       // observers.
       this.subNode = new Section[3];

@@ -337,18 +337,18 @@ public class Group__BNOTE430__sid1__Group55 extends Group {
     }
 
     public Group__BNOTE430__sid1__Group55(Form form1, Section sectionParent1,
-    		 String name1, int groupRef )
+    		 String name1, int nodeId )
     {
         // Delegates with a null name array, then wraps the single name so the name field is never
         // left null.
-        this(form1, sectionParent1, (String[]) null, groupRef );
+        this(form1, sectionParent1, (String[]) null, nodeId );
         final String[] name = { name1 };
         this.name = name;
     }
     public Group__BNOTE430__sid1__Group55(Form form1, Section sectionParent1,
-    		String[] name, int groupRef)
+    		String[] name, int nodeId)
     {
-        super( form1, sectionParent1, name, groupRef );
+        super( form1, sectionParent1, name, nodeId );
 
         // The order matters: buildRef and the attribute numbering expect the first amount, the
         // second amount and the button at indices 0, 1 and 2.

@@ -229,14 +229,14 @@ public class Group__BNOTE430__sid1__Group6 extends Group {
     * Delegates with a null name and sets the single-element name afterwards, so the base
     * constructor never sees this name.
     */
-   public Group__BNOTE430__sid1__Group6(Form _root, Section parent, String _name, int _node) {
-      this(_root, parent, (String[])null, _node);
+   public Group__BNOTE430__sid1__Group6(Form _root, Section parent, String _name, int nodeId) {
+      this(_root, parent, (String[])null, nodeId);
       name = new String[1];
       name[0] = _name;
    }
 
-   public Group__BNOTE430__sid1__Group6(Form _root, Section parent, String[] _name, int _node) {
-      super(_root, parent, _name, _node);
+   public Group__BNOTE430__sid1__Group6(Form _root, Section parent, String[] _name, int nodeId) {
+      super(_root, parent, _name, nodeId);
       // The node numbers 455, 465 and 475 each sit just before their attribute blocks, and
       // buildRef depends on those attribute indices.
       subNode    = new Section[3];

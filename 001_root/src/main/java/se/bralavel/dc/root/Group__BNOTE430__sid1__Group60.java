@@ -253,9 +253,9 @@ extends Group
         };
     }
 
-    public Group__BNOTE430__sid1__Group60(Form form, Section section, String as[], int i)
+    public Group__BNOTE430__sid1__Group60(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, name, nodeId);
         // The indices 488, 498 and 508 sit directly before the attribute blocks set up in buildRef
         // (489.., 499.. and 509). Moving an index means renumbering the matching block there.
         subNode = new Section[3];

@@ -404,13 +404,13 @@ public class Group__BNOTE430__sid1__Group65 extends Group {
   /**
    * Single-name form: it builds with null names, then wraps the name in a one-element array.
    */
-  public Group__BNOTE430__sid1__Group65(Form formRoot, Section parentNode, String name, int depth) {
-    this(formRoot, parentNode, (String[])null, depth);
+  public Group__BNOTE430__sid1__Group65(Form formRoot, Section parentNode, String name, int nodeId) {
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BNOTE430__sid1__Group65(Form formRoot, Section parentNode, String[] names, int depth) {
-    super(formRoot, parentNode, names, depth);
+  public Group__BNOTE430__sid1__Group65(Form formRoot, Section parentNode, String[] names, int nodeId) {
+    super(formRoot, parentNode, names, nodeId);
     // Three fixed subnodes: two currency fields and a button.
     subNode = new Section[3];
     // The numbers 501, 511 and 521 sit just below the attribute ranges 502 to 510, 512 to 520 and

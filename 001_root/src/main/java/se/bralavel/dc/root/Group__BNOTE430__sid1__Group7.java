@@ -207,13 +207,13 @@ public class Group__BNOTE430__sid1__Group7 extends Group {
     /**
      * A single name is wrapped into a one-element array after delegating with null.
      */
-    public Group__BNOTE430__sid1__Group7(Form form,Section parent,String name,int parentSerNo){
-        this(form,parent,(String[])null,parentSerNo);
+    public Group__BNOTE430__sid1__Group7(Form form,Section parent,String name,int nodeId){
+        this(form,parent,(String[])null,nodeId);
         this.name=new String[]{name};        
     }
 
-    public Group__BNOTE430__sid1__Group7(Form form,Section parent,String[] name,int parentSerNo){
-        super(form,parent,name,parentSerNo);
+    public Group__BNOTE430__sid1__Group7(Form form,Section parent,String[] name,int nodeId){
+        super(form,parent,name,nodeId);
         // The serial numbers 524, 534 and 544 directly precede the attribute numbers each field
         // uses in buildRef.
         subNode=new Section[]{

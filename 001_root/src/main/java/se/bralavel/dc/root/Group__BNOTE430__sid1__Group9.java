@@ -509,9 +509,9 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
     name = new String[] { groupId };
   }
   public Group__BNOTE430__sid1__Group9(Form form, Section parent,
-                                       String[] classNameExtension,
-                                       int otherIndex) {
-    super(form, parent, classNameExtension, otherIndex);
+                                       String[] name,
+                                       int nodeId) {
+    super(form, parent, name, nodeId);
     // The numbers passed are each child's first attr index, and they match the ranges wired in
     // buildRef (570, 580, 590).
     subNode = new Section[3];

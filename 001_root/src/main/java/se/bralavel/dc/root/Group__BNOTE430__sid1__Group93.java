@@ -594,16 +594,16 @@ extends Group {
     public Group__BNOTE430__sid1__Group93() {}
     
     public Group__BNOTE430__sid1__Group93
-        (Form form, Section section, String name, int node) {
+        (Form form, Section section, String name, int nodeId) {
         // The single name is stored after delegating with a null array. The sub-fields are
         // therefore built before this.name holds it.
-        this(form, section, (String[]) null, node);
+        this(form, section, (String[]) null, nodeId);
         this.name = (new String[] { name });
     }
     
     public Group__BNOTE430__sid1__Group93
-        (Form form, Section section, String[] name, int node) {
-        super(form, section, name, node);
+        (Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         
         // The attribute numbers used in buildRef follow these node numbers: 594 to 602 after 593,
         // 604 to 612 after 603, and 614 after 613.

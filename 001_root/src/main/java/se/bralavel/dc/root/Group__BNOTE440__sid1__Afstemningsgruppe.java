@@ -118,16 +118,16 @@ public class Group__BNOTE440__sid1__Afstemningsgruppe extends Group {
         
     }
 
-    public Group__BNOTE440__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String name, int caseNumber) {
-        this(formRoot, parentNode, (String[])null, caseNumber);
+    public Group__BNOTE440__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * The case numbers 49, 56, 58 and 61 sit just below the attr indices configured in buildRef.
      */
-    public Group__BNOTE440__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String[] name, int caseNumber) {
-        super(formRoot,parentNode,name,caseNumber);
+    public Group__BNOTE440__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot,parentNode,name,nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__GetAccountsAndValueOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey89,49);
         subNode[1] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey24,56);

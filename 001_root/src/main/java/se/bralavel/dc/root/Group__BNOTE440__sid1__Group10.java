@@ -238,8 +238,8 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
-    public Group__BNOTE440__sid1__Group10(Form formRoot, Section parentNode, String name, int caseNumber) {
-        this(formRoot, parentNode, (String[])null, caseNumber);
+    public Group__BNOTE440__sid1__Group10(Form formRoot, Section parentNode, String name, int nodeId) {
+        this(formRoot, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -247,8 +247,8 @@ public class Group__BNOTE440__sid1__Group10 extends Group {
      * Three sub-fields. The case numbers 64, 74 and 84 each sit just below one of the attr blocks
      * configured in buildRef.
      */
-    public Group__BNOTE440__sid1__Group10(Form formRoot, Section parentNode, String[] name, int caseNumber) {
-        super(formRoot,parentNode,name,caseNumber);
+    public Group__BNOTE440__sid1__Group10(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot,parentNode,name,nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,64,0);
         subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,74,0);

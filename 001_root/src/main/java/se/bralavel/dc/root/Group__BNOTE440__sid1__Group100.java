@@ -124,15 +124,15 @@ public class Group__BNOTE440__sid1__Group100 extends Group {
     }
 
 
-    public Group__BNOTE440__sid1__Group100(final Form f, final Section s, final String name, final int childNo) {
+    public Group__BNOTE440__sid1__Group100(final Form f, final Section parent, final String name, final int nodeId) {
         // The delegate receives null as the name array, and the single name is wrapped into a
         // one-element array afterwards.
-        this(f, s, (String[]) null, childNo);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE440__sid1__Group100(final Form f, final Section s, final String[] name, final int childNo) {
-        super(f, s, name, childNo);
+    public Group__BNOTE440__sid1__Group100(final Form f, final Section parent, final String[] name, final int nodeId) {
+        super(f, parent, name, nodeId);
         // Three children: the button at index 0, then two currency fields. The array size must
         // match the number of assignments below.
         subNode = new se.bralavel.dc.base.Section[3];

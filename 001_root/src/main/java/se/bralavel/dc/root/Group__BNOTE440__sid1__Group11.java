@@ -132,14 +132,14 @@ public class Group__BNOTE440__sid1__Group11 extends Group {
 
 	public Group__BNOTE440__sid1__Group11() {}
 
-	public Group__BNOTE440__sid1__Group11(Form fRef, Section mRef, String name, int begLine) {
+	public Group__BNOTE440__sid1__Group11(Form fRef, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then wraps the single name into an array.
-		this(fRef, mRef, (String[]) null, begLine);
+		this(fRef, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE440__sid1__Group11(Form fRef, Section mRef, String[] name, int begLine) {
-		super(fRef, mRef, name, begLine);
+	public Group__BNOTE440__sid1__Group11(Form fRef, Section parent, String[] name, int nodeId) {
+		super(fRef, parent, name, nodeId);
 
 		// Two currency fields and the button that connects their row lists. buildRef builds them
 		// in this order.

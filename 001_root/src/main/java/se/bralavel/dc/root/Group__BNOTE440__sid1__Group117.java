@@ -41,16 +41,16 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNOTE440__sid1__Group117 extends Group
 {
-	public Group__BNOTE440__sid1__Group117(Form form, Section parent, String name, int offset)
+	public Group__BNOTE440__sid1__Group117(Form form, Section parent, String name, int nodeId)
 	{
 		// The children are built inside the other constructor while this.name is still null, so
 		// they must not read the group name during construction.
-		this(form, parent, (String[]) null, offset);
+		this(form, parent, (String[]) null, nodeId);
 		this.name= new String[]{name};
 	}
-	public Group__BNOTE440__sid1__Group117(Form form, Section parent, String[] name, int offset)
+	public Group__BNOTE440__sid1__Group117(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, offset);
+		super(form, parent, name, nodeId);
 		subNode= new Section[3];
 		
 		// The offsets 133, 143 and 153 sit one below the attribute blocks wired in buildRef

@@ -527,13 +527,13 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
    * The delegated constructor receives a null name array. The single name is set only after the
    * superclass constructor has run.
    */
-  public Group__BNOTE440__sid1__Group121(Form fr, Section pa, String na, int no) {
-    this(fr, pa, (String[])null, no);
-    this.name = new String[] { na };
+  public Group__BNOTE440__sid1__Group121(Form fr, Section parent, String name, int no) {
+    this(fr, parent, (String[])null, no);
+    this.name = new String[] { name };
   }
   
-  public Group__BNOTE440__sid1__Group121(Form fr, Section pa, String[] na, int no) {
-    super(fr, pa, na, no);
+  public Group__BNOTE440__sid1__Group121(Form fr, Section parent, String[] name, int no) {
+    super(fr, parent, name, no);
     
     // Node numbers 179, 189 and 199 are each followed directly by the attributes configured for
     // them in buildRef: 180 to 188, 190 to 198, and 200.

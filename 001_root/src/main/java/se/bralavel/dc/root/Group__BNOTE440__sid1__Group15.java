@@ -392,16 +392,16 @@ class Group__BNOTE440__sid1__Group15
 	}
 
 	public
-	Group__BNOTE440__sid1__Group15(Form formRoot, Section parent, String name, int row) {
+	Group__BNOTE440__sid1__Group15(Form formRoot, Section parent, String name, int nodeId) {
 		// The super constructor receives a null name; the single name is wrapped into an array
 		// only afterwards.
-		this(formRoot, parent, (String[])null, row);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public
-	Group__BNOTE440__sid1__Group15(Form formRoot, Section parent, String[] name, int row) {
-		super(formRoot, parent, name, row);
+	Group__BNOTE440__sid1__Group15(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The two amount fields (rows 202 and 212) share a class and are wired symmetrically in
 		// buildRef; the button sits at 222.
 		subNode = new Section[3];

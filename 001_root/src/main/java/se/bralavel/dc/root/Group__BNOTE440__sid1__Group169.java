@@ -251,18 +251,18 @@ public class Group__BNOTE440__sid1__Group169
           attr[246].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__BNOTE440__sid1__Group169(Form parentForm, Section parentSection, String pName, int pFlags)
+    public Group__BNOTE440__sid1__Group169(Form parentForm, Section parentSection, String pName, int nodeId)
     {
         // The base class receives a null name here, and the single-element name array is set only
         // afterwards.
-        this(parentForm, parentSection, (String[])null, pFlags);
+        this(parentForm, parentSection, (String[])null, nodeId);
 
         name = (new String[] { pName });
     }
 
-    public Group__BNOTE440__sid1__Group169(Form parentForm, Section parentSection, String pName[], int pFlags)
+    public Group__BNOTE440__sid1__Group169(Form parentForm, Section parentSection, String pName[], int nodeId)
     {
-        super(parentForm, parentSection, pName, pFlags);
+        super(parentForm, parentSection, pName, nodeId);
         subNode = (new Section[3]);
 
         // The base indices 225, 235 and 245 sit directly below the attribute blocks that buildRef

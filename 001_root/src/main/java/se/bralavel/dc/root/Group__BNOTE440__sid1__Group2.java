@@ -155,13 +155,13 @@ public class Group__BNOTE440__sid1__Group2 extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name.
 	 */
-	public Group__BNOTE440__sid1__Group2(Form form_, Section parent_, String name_, int bindIndex_) {
-		this(form_, parent_, (String[]) null, bindIndex_);
+	public Group__BNOTE440__sid1__Group2(Form form_, Section parent_, String name_, int nodeId) {
+		this(form_, parent_, (String[]) null, nodeId);
 		name = new String[]{name_};
 	}
 
-	public Group__BNOTE440__sid1__Group2(Form form_, Section parent_, String name_[], int bindIndex_) {
-		super(form_, parent_, name_, bindIndex_);
+	public Group__BNOTE440__sid1__Group2(Form form_, Section parent_, String name_[], int nodeId) {
+		super(form_, parent_, name_, nodeId);
 		// The indices 248, 258 and 268 sit just below the attribute blocks set up in buildRef
 		// (249–257, 259–267 and 269).
 		subNode = new Section[3];

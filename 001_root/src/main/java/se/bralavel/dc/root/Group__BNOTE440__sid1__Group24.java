@@ -289,17 +289,17 @@ public class Group__BNOTE440__sid1__Group24 extends Group {
 	/**
 	 * This delegates with a null id array, then stores the single id as a one-element name array.
 	 */
-	public Group__BNOTE440__sid1__Group24(Form root, Section p, String id, int c) {
-		this(root, p, (String[]) null, c);
-		this.name = new String[] { id };
+	public Group__BNOTE440__sid1__Group24(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * The numbers 271, 281 and 291 line up with the attribute blocks wired in buildRef: 272–280,
 	 * 282–290 and 292.
 	 */
-	public Group__BNOTE440__sid1__Group24(Form root, Section p, String[] id, int c) {
-		super(root, p, id, c);
+	public Group__BNOTE440__sid1__Group24(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey401, 271, 0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey403, 281, 0);

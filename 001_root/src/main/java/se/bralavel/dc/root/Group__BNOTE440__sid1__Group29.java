@@ -345,8 +345,8 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 		name = new String[] { rebusName };
 	}
 
-	public Group__BNOTE440__sid1__Group29( Form form , Section parent, String name[], int attrIdx) {
-		super( form , parent, name, attrIdx );
+	public Group__BNOTE440__sid1__Group29( Form form , Section parent, String name[], int nodeId) {
+		super( form , parent, name, nodeId );
 
 
 		// The attribute indexes 294, 304 and 314 are where each subnode's attributes start. The

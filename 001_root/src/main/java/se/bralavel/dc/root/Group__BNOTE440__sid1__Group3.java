@@ -990,11 +990,11 @@ extends Group
     Form form,
     Section parent,
     String name,
-    int fieldNo
+    int nodeId
   )
   {
     // Delegates with no name, then wraps the single name in a one-element array.
-    this(form, parent, (String[]) null, fieldNo);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -1003,10 +1003,10 @@ extends Group
     Form form,
     Section parent,
     String[] name,
-    int fieldNo
+    int nodeId
   )
   {
-    super(form, parent, name, fieldNo);
+    super(form, parent, name, nodeId);
     // The array size must match the three children created below, because buildRef calls buildRef
     // on every entry. The numbers 317, 327 and 337 passed to the children sit just before the
     // attribute blocks wired for them in buildRef.

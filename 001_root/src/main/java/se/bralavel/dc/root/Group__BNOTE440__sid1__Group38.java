@@ -828,11 +828,11 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
     (
       Form      parentForm,
       Section   parent,
-      String [] s,
-      int       offset
+      String [] name,
+      int       nodeId
     )
     {
-      super(parentForm, parent, s, offset);
+      super(parentForm, parent, name, nodeId);
       // Exactly three sub-nodes: two currency fields and the button.
       subNode = new Section[3];
       // Offset 363. buildRef wires this field's attributes 364 to 372.

@@ -842,9 +842,9 @@ public class Group__BNOTE440__sid1__Group42 extends Group
         name = new String[] { s };
     }
 
-    public Group__BNOTE440__sid1__Group42(Form form, Section parent, String[] name, int key)
+    public Group__BNOTE440__sid1__Group42(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, parent, name, key);
+        super(form, parent, name, nodeId);
         // Exactly three sub-nodes. buildRef builds them in this array order.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 386, 0);

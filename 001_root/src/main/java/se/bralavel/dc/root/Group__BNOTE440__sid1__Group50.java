@@ -42,17 +42,17 @@ public class Group__BNOTE440__sid1__Group50
 		{
 		}
 
-	public Group__BNOTE440__sid1__Group50(Form formRoot, Section parent, String name, int sidNum)
+	public Group__BNOTE440__sid1__Group50(Form formRoot, Section parent, String name, int nodeId)
 		{
 		// The base constructor receives null names. The single name is filled in afterwards, so
 		// the base constructor sees null.
-		this(formRoot, parent, (String[])null, sidNum);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		}
 
-	public Group__BNOTE440__sid1__Group50(Form formRoot, Section parent, String names[], int sidNum)
+	public Group__BNOTE440__sid1__Group50(Form formRoot, Section parent, String names[], int nodeId)
 		{
-		super(formRoot, parent, names, sidNum);
+		super(formRoot, parent, names, nodeId);
 		// The size must match the three children built below, since buildRef visits every entry.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 409, 0);

@@ -450,10 +450,10 @@ new ExprIf(
     name=new String[] {aString};
   }
 
-  public Group__BNOTE440__sid1__Group55(Form formRoot, Section parent, String[] aString, int index) {
+  public Group__BNOTE440__sid1__Group55(Form formRoot, Section parent, String[] name, int index) {
     // The bases 432, 442 and 452 line up with the attr blocks 433-441, 443-451 and 453 that
     // buildRef configures.
-    super(formRoot, parent, aString, index);
+    super(formRoot, parent, name, index);
     // Nodes
     subNode=new Section[3];
     subNode[0]=new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 432, 0);

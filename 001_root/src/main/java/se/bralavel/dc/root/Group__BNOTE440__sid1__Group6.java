@@ -363,15 +363,15 @@ public class Group__BNOTE440__sid1__Group6 extends Group
 	public Group__BNOTE440__sid1__Group6()
 	{
 	}
-	public Group__BNOTE440__sid1__Group6(Form f, Section parent, String name, int count)
+	public Group__BNOTE440__sid1__Group6(Form f, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null name array, then stores the single name as a one-element array.
-		this(f, parent, (String[])null, count);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BNOTE440__sid1__Group6(Form f, Section parent, String[] name, int count)
+	public Group__BNOTE440__sid1__Group6(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f, parent, name, count);
+		super(f, parent, name, nodeId);
 
 		// The base indices 455, 465 and 475 sit directly before the attribute blocks 456–464,
 		// 466–474 and 476 that buildRef wires.

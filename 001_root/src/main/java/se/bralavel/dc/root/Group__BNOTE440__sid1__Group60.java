@@ -41,14 +41,14 @@ public class Group__BNOTE440__sid1__Group60 extends Group {
 	}
 
 	/** Instantiate with a single group name */
-	public Group__BNOTE440__sid1__Group60(Form frm, Section owner, String groupName, int startIndex){
+	public Group__BNOTE440__sid1__Group60(Form frm, Section owner, String groupName, int nodeId){
 		// Delegates with null groups, then replaces name with the single given name.
-		this(frm, owner, (String[]) null, startIndex);
+		this(frm, owner, (String[]) null, nodeId);
 		name = new String[]{ groupName };
 	}
 
-	public Group__BNOTE440__sid1__Group60(Form frm, Section owner, String[] groups, int startIndex) {
-		super(frm, owner, groups, startIndex);
+	public Group__BNOTE440__sid1__Group60(Form frm, Section owner, String[] name, int nodeId) {
+		super(frm, owner, name, nodeId);
 		// Three sub-sections: an account row list at 478, an amount row list at 488 and a button
 		// at 498.
 		subNode = new Section[3];

@@ -641,12 +641,12 @@ public class Group__BNOTE440__sid1__Group65 extends Group {
 	 * Passes null names to the main constructor and sets the single name afterwards, so the sub
 	 * nodes are created before the name is set.
 	 */
-	public Group__BNOTE440__sid1__Group65(Form f, Section sup, String name, int si) {
-		this (f, sup, (String[])null, si);
+	public Group__BNOTE440__sid1__Group65(Form f, Section parent, String name, int nodeId) {
+		this (f, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BNOTE440__sid1__Group65(Form f, Section sup, String[] name, int si) {
-    super(f, sup, name, si);
+	public Group__BNOTE440__sid1__Group65(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     int i=0;
     // Two currency fields (501, 511) and the button (521). The array size must equal the number of
     // entries added below.

@@ -681,10 +681,10 @@ public class Group__BNOTE440__sid1__Group7  extends Group
       Form      form,
       Section   parent,
       String    name,
-      int       nextToAttrNr
+      int       nodeId
    )
    {
-      this(form,parent,(String[])null,nextToAttrNr);
+      this(form,parent,(String[])null,nodeId);
       this.name=new String[]{name};
    }
 
@@ -693,10 +693,10 @@ public class Group__BNOTE440__sid1__Group7  extends Group
       Form      form,
       Section   parent,
       String[]  name,
-      int       nextToAttrNr
+      int       nodeId
    )
    {
-      super(form,parent,name,nextToAttrNr);
+      super(form,parent,name,nodeId);
       // Start numbers 524, 534 and 544 are 10 apart and match the attr blocks used in buildRef.
       // Changing one means renumbering those indexes.
       subNode=new Section[3];

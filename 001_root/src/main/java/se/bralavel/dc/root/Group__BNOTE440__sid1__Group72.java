@@ -370,15 +370,15 @@ public class Group__BNOTE440__sid1__Group72 extends Group {
         attr[568].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__BNOTE440__sid1__Group72(Form formRoot, Section nodePar, String name, int sectionId) {
+    public Group__BNOTE440__sid1__Group72(Form formRoot, Section parent, String name, int sectionId) {
         // Builds through the array constructor, then wraps the single name into a one-element
         // array.
-        this(formRoot, nodePar, (String[]) null, sectionId);
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE440__sid1__Group72(Form formRoot, Section nodePar, String[] name, int sectionId) {
-        super(formRoot, nodePar, name, sectionId);
+    public Group__BNOTE440__sid1__Group72(Form formRoot, Section parent, String[] name, int sectionId) {
+        super(formRoot, parent, name, sectionId);
         /* Instantiation of frameworkhelper table */
         this.subNode = new Section[3];
         // Section ids 547 and 557 head the attribute ranges 548–556 and 558–566 used in buildRef.

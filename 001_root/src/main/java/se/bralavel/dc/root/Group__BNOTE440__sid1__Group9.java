@@ -147,16 +147,16 @@ public class Group__BNOTE440__sid1__Group9 extends Group {
   public Group__BNOTE440__sid1__Group9() {
   }
 
-  public Group__BNOTE440__sid1__Group9(Form form, Section parent, String name, int fieldSequenceId) {
+  public Group__BNOTE440__sid1__Group9(Form form, Section parent, String name, int nodeId) {
     // Passes null for the name to the other constructor, then stores the given name as a
     // one-element array.
-    this(form, parent, (String[]) null, fieldSequenceId);
+    this(form, parent, (String[]) null, nodeId);
 
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE440__sid1__Group9(Form form, Section parent, String[] name, int fieldSequenceId) {
-    super(form, parent, name, fieldSequenceId);
+  public Group__BNOTE440__sid1__Group9(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Sequence ids 570, 580 and 590 line up with the attribute blocks starting at 571, 581 and
     // 591.

@@ -51,13 +51,13 @@ public class Group__BNOTE440__sid1__Group93 extends Group {
 	 * The name is set after delegating with a null array, so the group always carries a
 	 * one-element name array.
 	 */
-	public Group__BNOTE440__sid1__Group93(Form f, Section s, String n, int indexpar) {
-		this(f, s, (String[]) null, indexpar);
-		this.name = new String[] { n };
+	public Group__BNOTE440__sid1__Group93(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE440__sid1__Group93(Form f, Section s, String[] n, int indexpar) {
-		super(f, s, n, indexpar);
+	public Group__BNOTE440__sid1__Group93(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 
 		// The field numbers 593, 603 and 613 are the attribute bases that the attribute indexes
 		// below are offset from.

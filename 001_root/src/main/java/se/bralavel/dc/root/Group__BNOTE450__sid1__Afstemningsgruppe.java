@@ -153,18 +153,18 @@ public class Group__BNOTE450__sid1__Afstemningsgruppe extends Group {
   /** C-tor
     */
   public Group__BNOTE450__sid1__Afstemningsgruppe(Form form, Section parent, 
-                          String pName, int pContNo) {
+                          String pName, int nodeId) {
     // name is assigned only after the array constructor returns, so super and the sub-node
     // constructors see a null name array.
-    this(form, parent, (String[]) null, pContNo);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { pName };
   }
 
   /** C-tor
     */
   public Group__BNOTE450__sid1__Afstemningsgruppe(Form form, Section parent, 
-                          String[] pNameArr, int pContNo) {
-    super(form, parent, pNameArr, pContNo);
+                          String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // create sub nodes
     subNode = new Section[4];
     subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, 

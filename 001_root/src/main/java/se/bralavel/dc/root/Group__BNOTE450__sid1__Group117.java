@@ -74,10 +74,10 @@ extends Group
 		Form		formRoot,
 		Section		parent,
 		String[]	name,
-		int			attrIdx
+		int			nodeId
 	)
 	{
-		super(formRoot, parent, name, attrIdx);
+		super(formRoot, parent, name, nodeId);
 		// Each currency field at index 133 and 143 gets its rules from the nine attributes after
 		// it, 134 to 142 and 144 to 152; the button at 153 is followed by 154.
 		subNode = new Section[3];

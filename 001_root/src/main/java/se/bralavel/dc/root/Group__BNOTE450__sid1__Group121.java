@@ -136,9 +136,9 @@ public class Group__BNOTE450__sid1__Group121 extends Group {
      * A null name is passed through first, and the single name is then wrapped in a one-element
      * array.
      */
-    public Group__BNOTE450__sid1__Group121(Form formRoot2, Section parent, String name, int friendAttrIdStart2) {this(formRoot2,parent,(String[])null,friendAttrIdStart2);this.name = new String[]{name};}
-    public Group__BNOTE450__sid1__Group121(Form formRoot2, Section parent, String[] name, int friendAttrIdStart2) {
-        super(formRoot2,parent,name,friendAttrIdStart2);
+    public Group__BNOTE450__sid1__Group121(Form formRoot2, Section parent, String name, int nodeId) {this(formRoot2,parent,(String[])null,nodeId);this.name = new String[]{name};}
+    public Group__BNOTE450__sid1__Group121(Form formRoot2, Section parent, String[] name, int nodeId) {
+        super(formRoot2,parent,name,nodeId);
         // The start ids 179, 189 and 199 line up with the attr blocks 180–188, 190–198 and 200
         // that buildRef wires.
         subNode = new Section[3];

@@ -47,8 +47,8 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
      * The name is set only after the main constructor has run, so the superclass constructor
      * receives a null name.
      */
-    public Group__BNOTE450__sid1__Group15(Form form, Section parent, String singleName, int sourcePosition) {
-        this(form, parent, (String[]) null, sourcePosition);
+    public Group__BNOTE450__sid1__Group15(Form form, Section parent, String singleName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[]{singleName};
     }
 
@@ -57,8 +57,8 @@ public class Group__BNOTE450__sid1__Group15 extends Group {
      * 203–211, field 212 uses 213–221, and the button 222 uses 223. Keep these numbers in step
      * with the indices used in buildRef.
      */
-    public Group__BNOTE450__sid1__Group15(Form form, Section parent, String[] rawName, int sourcePosition) {
-        super(form, parent, rawName, sourcePosition);
+    public Group__BNOTE450__sid1__Group15(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 202, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 212, 0);

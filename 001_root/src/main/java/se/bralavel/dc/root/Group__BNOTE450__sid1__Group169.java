@@ -530,8 +530,8 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
     }
 
     public Group__BNOTE450__sid1__Group169(Form aForm, Section aParent,
-            String[] aName, int oowId) {
-        super(aForm, aParent, aName, oowId);
+            String[] aName, int nodeId) {
+        super(aForm, aParent, aName, nodeId);
         // Three children with ids 225, 235 and 245. The attribute blocks wired in buildRef follow
         // these ids: 226 to 234, 236 to 244, and 246.
         subNode = new Section[3];

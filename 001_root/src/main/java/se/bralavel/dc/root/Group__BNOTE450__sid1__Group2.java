@@ -302,13 +302,13 @@ public class Group__BNOTE450__sid1__Group2 extends Group {
      * Delegates with a null name array, then replaces it with a one-element array holding the
      * given name.
      */
-    public Group__BNOTE450__sid1__Group2(Form form, Section iholder, String name, int index) {
-        this(form, iholder, (String[])null, index);
+    public Group__BNOTE450__sid1__Group2(Form form, Section parent, String name, int index) {
+        this(form, parent, (String[])null, index);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE450__sid1__Group2(Form form, Section iholder, String name[], int index) {
-        super(form, iholder, name, index);
+    public Group__BNOTE450__sid1__Group2(Form form, Section parent, String name[], int index) {
+        super(form, parent, name, index);
         // Exactly three subnodes. buildRef and the attr index ranges above depend on this order
         // and these indices.
         subNode = new Section[3];

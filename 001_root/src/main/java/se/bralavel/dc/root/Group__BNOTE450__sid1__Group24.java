@@ -868,18 +868,18 @@ public class Group__BNOTE450__sid1__Group24 extends Group
 	{
 	}
 	public Group__BNOTE450__sid1__Group24(Form formRoot, Section parent, 
-			String name, int linenr)
+			String name, int nodeId)
 	{
 		// The cast is needed: a bare null would fit both this String constructor and the String[]
 		// one, which would not compile. The real name is set only afterwards, so the super
 		// constructor always receives a null name.
-		this( formRoot, parent, (String[])null, linenr);
+		this( formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 	public Group__BNOTE450__sid1__Group24(Form formRoot, Section parent, 
-			String[] name, int linenr)
+			String[] name, int nodeId)
 	{
-		super( formRoot, parent, name, linenr);
+		super( formRoot, parent, name, nodeId);
 		// The size must match the three subnodes created below, because buildRef visits every
 		// entry.
 		subNode = new Section[ 3 ];

@@ -343,8 +343,8 @@ public Group__BNOTE450__sid1__Group29(Form form, Section parent, String label, i
   this(form,parent,(String[])null,index);
   name = new String[] { label };
 }
-public Group__BNOTE450__sid1__Group29(Form form, Section parent, String[] labels, int index) {
-  super(form,parent,labels,index);
+public Group__BNOTE450__sid1__Group29(Form form, Section parent, String[] name, int index) {
+  super(form,parent,name,index);
   // The indices 294, 304 and 314 are the base attrs of the blocks configured in buildRef: 295–303,
   // 305–313 and 315.
   super.subNode= new Section[3];

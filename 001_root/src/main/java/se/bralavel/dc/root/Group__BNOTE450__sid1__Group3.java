@@ -238,8 +238,8 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
     name = new String[] { title };
   }
   public               Group__BNOTE450__sid1__Group3(Form form,Section parent,
-      String[] name, int subNodeHash) {
-    super(form,parent,name,subNodeHash);
+      String[] name, int nodeId) {
+    super(form,parent,name,nodeId);
     // The hash values 317, 327 and 337 sit just below the attribute blocks 318–326, 328–336 and
     // 338 that buildRef sets up.
     subNode=new Section[3];

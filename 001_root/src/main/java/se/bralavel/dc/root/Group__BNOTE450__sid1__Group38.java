@@ -285,14 +285,14 @@ public class Group__BNOTE450__sid1__Group38 extends Group {
   /**
    * The name is set after delegation, so the superclass constructor receives null names.
    */
-  public Group__BNOTE450__sid1__Group38(Form formRoot, Section parent, String nodeName, int handler_id) {
-    this(formRoot, parent, (String[])null, handler_id);
+  public Group__BNOTE450__sid1__Group38(Form formRoot, Section parent, String nodeName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] {
         nodeName};
   }
 
-  public Group__BNOTE450__sid1__Group38(Form formRoot, Section parent, String nodeName[], int handler_id) {
-    super(formRoot, parent, nodeName, handler_id);
+  public Group__BNOTE450__sid1__Group38(Form formRoot, Section parent, String nodeName[], int nodeId) {
+    super(formRoot, parent, nodeName, nodeId);
 
     // Three children: two currency fields (nodes 363 and 373) and the button (node 383).
     subNode = new Section[3];

@@ -339,8 +339,8 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
      * Delegates with a null name array, then wraps the single name in a one-element array. The
      * base constructor therefore never sees this name.
      */
-    public Group__BNOTE450__sid1__Group50(final Form form, final Section node, final String name, final int absoluteNumber) {
-        this(form, node, (String[])null, absoluteNumber);
+    public Group__BNOTE450__sid1__Group50(final Form form, final Section parent, final String name, final int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -349,8 +349,8 @@ public class Group__BNOTE450__sid1__Group50 extends se.bralavel.dc.base.Group {
      * 419 sit just below the attribute blocks 410–418 and 420–428 that buildRef wires, and 429
      * belongs to the button.
      */
-    public Group__BNOTE450__sid1__Group50(final Form form, final Section node, final String[] name, final int absoluteNumber) {
-        super(form, node, name, absoluteNumber);
+    public Group__BNOTE450__sid1__Group50(final Form form, final Section parent, final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new se.bralavel.dc.base.Section[3];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 409, 0);
         this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey262, 419, 0);

@@ -406,12 +406,12 @@ public Group__BNOTE450__sid1__Group55() {}
  * @param form    the Form
  * @param parent  the parent group of this group
  * @param name    the name of the group
- * @param point   the index where the node should be stored
+ * @param nodeId   the index where the node should be stored
  */
-public Group__BNOTE450__sid1__Group55(Form form, Section parent, String name, int point) {
+public Group__BNOTE450__sid1__Group55(Form form, Section parent, String name, int nodeId) {
     // Passes a null name array to the other constructor and sets the single-element name only
     // afterwards, so the superclass constructor sees a null name.
-    this(form, parent, (String[]) null, point);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 
@@ -421,10 +421,10 @@ public Group__BNOTE450__sid1__Group55(Form form, Section parent, String name, in
  * @param form    the Form
  * @param parent  the parent group of this group
  * @param name    the names of the group
- * @param point   the index where the node should be stored
+ * @param nodeId   the index where the node should be stored
  */
-public Group__BNOTE450__sid1__Group55(Form form, Section parent, String[] name, int point) {
-    super(form, parent, name, point);
+public Group__BNOTE450__sid1__Group55(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Two currency fields at points 432 and 442 and a button at 452. buildRef wires attr 433–441
     // and 443–451 as two parallel sets, plus attr 453.

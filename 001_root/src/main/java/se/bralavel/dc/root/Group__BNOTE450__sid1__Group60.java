@@ -677,15 +677,15 @@ public class Group__BNOTE450__sid1__Group60 extends Group
 	 * The single name is wrapped in a one-element array after the array constructor has run with
 	 * null.
 	 */
-	public Group__BNOTE450__sid1__Group60(Form p_formRoot, Section p_parent, String p_name, int p_attributeOffset)
+	public Group__BNOTE450__sid1__Group60(Form p_formRoot, Section p_parent, String p_name, int nodeId)
 	{
-		this(p_formRoot, p_parent, (String[])null, p_attributeOffset);
+		this(p_formRoot, p_parent, (String[])null, nodeId);
 		name = new String[] { p_name };
 	}
 	
-	public Group__BNOTE450__sid1__Group60(Form p_formRoot, Section p_parent, String[] p_name, int p_attributeOffset)
+	public Group__BNOTE450__sid1__Group60(Form p_formRoot, Section p_parent, String[] p_name, int nodeId)
 	{
-		super(p_formRoot, p_parent, p_name, p_attributeOffset);
+		super(p_formRoot, p_parent, p_name, nodeId);
 		
 		// The offsets 478, 488 and 498 must match the attribute indices used in buildRef.
 		subNode = new Section[3];

@@ -148,20 +148,20 @@ attr[543].setObserver(attr[535]);
     public Group__BNOTE450__sid1__Group7(Form     Form,
                                          Section  parent,
                                          String   name,
-                                         int      refNbr)
+                                         int      nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this( Form, parent, (String[])null, refNbr);
+        this( Form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
     public Group__BNOTE450__sid1__Group7(Form     Form,
                                          Section  parent,
                                          String   name[],
-                                         int      refNbr)
+                                         int      nodeId)
     {
-        super(Form, parent, name, refNbr);
+        super(Form, parent, name, nodeId);
         // Reference numbers 524, 534 and 544 sit just before the attribute ranges wired in
         // buildRef: 525–533, 535–543 and 545.
         subNode    = new Section[3];

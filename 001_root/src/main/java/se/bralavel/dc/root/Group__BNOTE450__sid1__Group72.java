@@ -443,13 +443,13 @@ public class Group__BNOTE450__sid1__Group72 extends Group
      * The name array is assigned after the main constructor returns, so the superclass constructor
      * receives null for it.
      */
-    public Group__BNOTE450__sid1__Group72(Form form, Section owner, String name, int flags) {
-        this(form, owner, (String [])null, flags);
+    public Group__BNOTE450__sid1__Group72(Form form, Section owner, String name, int nodeId) {
+        this(form, owner, (String [])null, nodeId);
         this.name = (new String[] { name });
     }
 
-    public Group__BNOTE450__sid1__Group72(Form form, Section owner, String name[], int flags) {
-        super(form, owner, name, flags);
+    public Group__BNOTE450__sid1__Group72(Form form, Section owner, String name[], int nodeId) {
+        super(form, owner, name, nodeId);
         // Each child's attribute index sits just below the block wired for it in buildRef: 547
         // before a[548] to a[556], 557 before a[558] to a[566], and 567 before a[568]. Changing
         // one means changing the matching indexes there.

@@ -45,8 +45,8 @@ extends Group
     public Group__BNOTE450__sid1__Group93() {}
 
     // two currency fields backed by account row lists, plus a button that connects them to row managers
-    public Group__BNOTE450__sid1__Group93(Form _form, Section _parent, String[] _name, int _bn) {
-        super(_form, _parent, _name, _bn);
+    public Group__BNOTE450__sid1__Group93(Form _form, Section _parent, String[] _name, int nodeId) {
+        super(_form, _parent, _name, nodeId);
         // The order here fixes the subNode indices, and buildRef visits the subnodes in this
         // order.
         subNode=new Section[3];
@@ -61,8 +61,8 @@ extends Group
      * Builds with a null name array, then replaces it with a one-element array, so the superclass
      * constructor sees no name.
      */
-    public Group__BNOTE450__sid1__Group93(Form _form, Section _parent, String _name, int _bn) {
-        this(_form, _parent, (String[])null, _bn);
+    public Group__BNOTE450__sid1__Group93(Form _form, Section _parent, String _name, int nodeId) {
+        this(_form, _parent, (String[])null, nodeId);
         name = new String[] { _name };
     }
 

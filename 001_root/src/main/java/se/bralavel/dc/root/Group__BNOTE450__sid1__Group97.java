@@ -160,18 +160,18 @@ public Group__BNOTE450__sid1__Group97()
 
 public Group__BNOTE450__sid1__Group97(Form parentForm,
 	Section parentSection, String nameParam,
-	int siblingIndex)
+	int nodeId)
 {
 	// Delegates with a null name array, so the single name has to be wrapped afterwards.
 	this(parentForm, parentSection,
-		(String[])null, siblingIndex);
+		(String[])null, nodeId);
 	name = new String[]{nameParam};
 }
 public Group__BNOTE450__sid1__Group97(Form parentForm,
 	Section parentSection,
-	String[] nameParam, int siblingIndex)
+	String[] nameParam, int nodeId)
 {
-	super(parentForm, parentSection, nameParam, siblingIndex);
+	super(parentForm, parentSection, nameParam, nodeId);
 	// The order of the subnodes fixes their sibling positions, and buildRef builds them in this
 	// order.
 	super.subNode = new Section[3];

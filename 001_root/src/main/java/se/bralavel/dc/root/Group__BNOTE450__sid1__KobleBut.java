@@ -46,17 +46,17 @@ public Group__BNOTE450__sid1__KobleBut()
 
 public Group__BNOTE450__sid1__KobleBut(Form parentForm,
 	Section parentSection, String nameParam,
-	int siblingIndex)
+	int nodeId)
 {
 	this(parentForm, parentSection,
-		(String[])null, siblingIndex);
+		(String[])null, nodeId);
 	name = new String[]{nameParam};
 }
 public Group__BNOTE450__sid1__KobleBut(Form parentForm,
 	Section parentSection,
-	String[] nameParam, int siblingIndex)
+	String[] nameParam, int nodeId)
 {
-	super(parentForm, parentSection, nameParam, siblingIndex);
+	super(parentForm, parentSection, nameParam, nodeId);
 	// Endless section first, then the button; buildRef builds them in this order.
 	super.subNode = new Section[2];
 	// Current node: BNOTE450:KobleBut:Endless1

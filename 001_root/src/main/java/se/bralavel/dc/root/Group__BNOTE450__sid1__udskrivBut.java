@@ -46,17 +46,17 @@ public Group__BNOTE450__sid1__udskrivBut()
 
 public Group__BNOTE450__sid1__udskrivBut(Form parentForm,
 	Section parentSection, String nameParam,
-	int siblingIndex)
+	int nodeId)
 {
 	this(parentForm, parentSection,
-		(String[])null, siblingIndex);
+		(String[])null, nodeId);
 	name = new String[]{nameParam};
 }
 public Group__BNOTE450__sid1__udskrivBut(Form parentForm,
 	Section parentSection,
-	String[] nameParam, int siblingIndex)
+	String[] nameParam, int nodeId)
 {
-	super(parentForm, parentSection, nameParam, siblingIndex);
+	super(parentForm, parentSection, nameParam, nodeId);
 	// Slot 0 is the attribute 650 that the button handler writes to.
 	super.subNode = new Section[2];
 	// Current node: BNOTE450:udskrivBut:Test

@@ -192,15 +192,15 @@ public class Group__BNOTE460__sid1__Group100
   /**
    * Wraps the single name in a one-element array after the main constructor runs.
    */
-  public Group__BNOTE460__sid1__Group100(Form form, Section section, String name, int attrIndex)
+  public Group__BNOTE460__sid1__Group100(Form form, Section section, String name, int nodeId)
   {
-    this(form, section, (String[])null, attrIndex);
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BNOTE460__sid1__Group100(Form form, Section section, String[] names, int attrIndex)
+  public Group__BNOTE460__sid1__Group100(Form form, Section section, String[] names, int nodeId)
   {
-    super(form, section, names, attrIndex);
+    super(form, section, names, nodeId);
     
     // Sub node order matches attribute indexes 87, 89 and 99, the base indexes of the three
     // fields.

@@ -545,8 +545,8 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
    * Field positions 202, 212 and 222 sit directly before the attribute blocks this group
    * configures: 203 to 211, 213 to 221, and 223.
    */
-  public Group__BNOTE460__sid1__Group15(Form formRoot, Section parent, String[] html, int hashPrime) {
-    super(formRoot, parent, html, hashPrime);
+  public Group__BNOTE460__sid1__Group15(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // subNodes are:
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 202, 0);

@@ -158,17 +158,17 @@ public class Group__BNOTE460__sid1__Group2 extends Group
 	{
 	}
 
-	public Group__BNOTE460__sid1__Group2(Form form, Section owner, String name, int invisibility)
+	public Group__BNOTE460__sid1__Group2(Form form, Section owner, String name, int nodeId)
 	{
 		// The superclass is passed a null name array, and the single name is wrapped afterwards.
-		this(form, owner, (String[]) null, invisibility);
+		this(form, owner, (String[]) null, nodeId);
 
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE460__sid1__Group2(Form form, Section owner, String[] name, int invisibility)
+	public Group__BNOTE460__sid1__Group2(Form form, Section owner, String[] name, int nodeId)
 	{
-		super(form, owner, name, invisibility);
+		super(form, owner, name, nodeId);
 
 		// buildRef walks these three subnodes in this order.
 		subNode = new Section[3];

@@ -48,12 +48,12 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		 Form form,
 		 Section parent,
 		 String name,
-		 int ref
+		 int nodeId
 		 )
 	{
 		// Delegation passes a null name. The one-element array is set only after the base
 		// constructor has returned, so the base constructor sees null.
-		this(form,parent,(String[]) null,ref);
+		this(form,parent,(String[]) null,nodeId);
 		this.name = new String[]{name};
 	}
 	
@@ -62,10 +62,10 @@ public class Group__BNOTE460__sid1__Group3 extends Group
 		 Form form,
 		 Section parent,
 		 String[] name,
-		 int ref
+		 int nodeId
 		 )
 	{
-		super(form,parent,name,ref);
+		super(form,parent,name,nodeId);
 		// Three children in a fixed order; buildRef walks every one of them, so the array size
 		// must match the entries filled in.
 		subNode = new Section[3];

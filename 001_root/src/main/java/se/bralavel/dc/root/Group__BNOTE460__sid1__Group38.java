@@ -446,19 +446,19 @@ public class Group__BNOTE460__sid1__Group38 extends Group
     {
     }
 
-    public Group__BNOTE460__sid1__Group38(Form iFormRoot,Section iParentNode,String iName,int iSiblingSeq)
+    public Group__BNOTE460__sid1__Group38(Form iFormRoot,Section iParentNode,String iName,int nodeId)
     {
         // Passes a null name array and fills it in afterwards, so the superclass constructor sees
         // a null name for a single-name group.
-        this(iFormRoot,iParentNode,(String[])null,iSiblingSeq);
+        this(iFormRoot,iParentNode,(String[])null,nodeId);
         name = new String[1];
         name[0]=iName;
     }
 
     public Group__BNOTE460__sid1__Group38(Form iFormRoot,Section iParentNode,
-    String[] iName,int iSiblingSeq)
+    String[] iName,int nodeId)
     {
-        super(iFormRoot,iParentNode, iName,iSiblingSeq);
+        super(iFormRoot,iParentNode, iName,nodeId);
         // There are three children: two currency fields and the button. Their sequence numbers
         // 363, 373 and 383 sit just below the attribute blocks 364–372, 374–382 and 384 wired in
         // buildRef.

@@ -288,14 +288,14 @@ public class Group__BNOTE460__sid1__Group42 extends Group {
      * This leaves formRoot and subNode unset, so buildRef cannot run on an instance made this way.
      */
     public Group__BNOTE460__sid1__Group42(  ) { ; }
-    public Group__BNOTE460__sid1__Group42(  Form formRoot_in, Section parent_in, String name_in, int subNodeIndex_in ) {
+    public Group__BNOTE460__sid1__Group42(  Form formRoot_in, Section parent_in, String name_in, int nodeId ) {
         // This delegates with a null name array, then replaces it with a single-element array
         // holding name_in.
-        this( formRoot_in, parent_in, (String[])(null) , subNodeIndex_in );
+        this( formRoot_in, parent_in, (String[])(null) , nodeId );
         name = new String[] { name_in };
     }
-    public Group__BNOTE460__sid1__Group42(  Form formRoot_in, Section parent_in, String[] name_in, int subNodeIndex_in ) {
-        super( formRoot_in, parent_in, name_in, subNodeIndex_in );
+    public Group__BNOTE460__sid1__Group42(  Form formRoot_in, Section parent_in, String[] name_in, int nodeId ) {
+        super( formRoot_in, parent_in, name_in, nodeId );
         // The array has exactly three children: two currency fields and the button, in the order
         // buildRef expects.
         subNode = new Section[3];

@@ -43,13 +43,13 @@ public class Group__BNOTE460__sid1__Group50 extends Group {
 	/**
 	 * The name array is set after the delegated call, so the base constructor receives null names.
 	 */
-	public Group__BNOTE460__sid1__Group50(Form form, Section parent, String name, int selectorIndex) {
-		this(form, parent, (String[])null, selectorIndex);
+	public Group__BNOTE460__sid1__Group50(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BNOTE460__sid1__Group50(Form form, Section parent, String[] names, int selectorIndex) {
-		super(form, parent, names, selectorIndex);
+	public Group__BNOTE460__sid1__Group50(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		
 		subNode = new Section[] {
 				new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey316, 409, 0),

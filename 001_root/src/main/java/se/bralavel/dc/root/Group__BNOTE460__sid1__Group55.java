@@ -134,13 +134,13 @@ public class Group__BNOTE460__sid1__Group55 extends Group {
      * Wraps the single name after delegating, because the delegated constructor receives a null
      * name array.
      */
-    public Group__BNOTE460__sid1__Group55(Form form,Section root,String name,int offset) {
-      this(form,root,(String[])null,offset);
+    public Group__BNOTE460__sid1__Group55(Form form,Section parent,String name,int nodeId) {
+      this(form,parent,(String[])null,nodeId);
       this.name = new String[] {name};
     }
 
-    public Group__BNOTE460__sid1__Group55(Form formRoot,Section root, String name[], int offset) {
-        super(formRoot,root,name,offset);
+    public Group__BNOTE460__sid1__Group55(Form formRoot,Section parent, String name[], int nodeId) {
+        super(formRoot,parent,name,nodeId);
     // The field offsets 432 and 442 are ten apart, matching the attribute blocks 433–441 and
     // 443–451. The button sits at 452.
     this.subNode = new Section[3] ; 

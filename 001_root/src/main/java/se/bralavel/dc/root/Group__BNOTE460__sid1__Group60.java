@@ -133,8 +133,8 @@ public class Group__BNOTE460__sid1__Group60 extends Group {
     this(form, parent, (String[]) null, pos);
     name = new String[] {el0};
   }
-  public Group__BNOTE460__sid1__Group60(Form form, Section parent, String[] pa, int pos) {
-    super(form, parent, pa, pos);
+  public Group__BNOTE460__sid1__Group60(Form form, Section parent, String[] name, int pos) {
+    super(form, parent, name, pos);
     subNode = new Section[3];
     // Positions 488, 498 and 508 sit just before the attribute blocks 489–497, 499–507 and 509
     // that buildRef configures.

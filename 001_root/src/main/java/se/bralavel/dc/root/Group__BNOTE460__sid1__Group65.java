@@ -657,8 +657,8 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 		name = new String[] {N2};
 	}
 
-	public Group__BNOTE460__sid1__Group65(Form form, Section pa, String[] name, int parentConnNumber) {
-		super(form, pa, name, parentConnNumber);
+	public Group__BNOTE460__sid1__Group65(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// The attributes configured in buildRef follow these sub-node numbers: 502-510 after 501,
 		// 512-520 after 511 and 522 after 521.

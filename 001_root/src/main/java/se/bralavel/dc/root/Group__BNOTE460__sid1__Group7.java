@@ -56,8 +56,8 @@ extends Group{
     name = new String[] {aSubTableName};
   }
 
-  public Group__BNOTE460__sid1__Group7(Form formRoot, Section parent, String[] tableNameList, int instance){
-    super(formRoot, parent, tableNameList, instance);
+  public Group__BNOTE460__sid1__Group7(Form formRoot, Section parent, String[] name, int nodeId){
+    super(formRoot, parent, name, nodeId);
 
     // The attributes wired in buildRef come in two blocks, 525–533 and 535–543, each following one
     // of the numbers 524 and 534 given here. 545 follows 544.

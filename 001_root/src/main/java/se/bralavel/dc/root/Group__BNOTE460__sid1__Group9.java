@@ -38,17 +38,17 @@ public class Group__BNOTE460__sid1__Group9 extends Group
 {
    public Group__BNOTE460__sid1__Group9() {}
 
-   public Group__BNOTE460__sid1__Group9(Form form, Section parent,  String name, int sidId)
+   public Group__BNOTE460__sid1__Group9(Form form, Section parent,  String name, int nodeId)
    {
       // The this(...) call has to come first, so the single name is wrapped into an array
       // afterwards; the child fields are created before it is set.
-      this(form, parent, (String[])null, sidId);
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] { name };
    }
 
-   public Group__BNOTE460__sid1__Group9(final Form form, Section parent,  String name[], int sidId)
+   public Group__BNOTE460__sid1__Group9(final Form form, Section parent,  String name[], int nodeId)
    {
-      super(form, parent, name, sidId);
+      super(form, parent, name, nodeId);
       // Child order fixes the subNode index that buildRef walks.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this,

@@ -299,8 +299,8 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 		name = new String[] { id };
 	}
 
-	public Group__BNOTE470__sid1__Afstemningsgruppe(Form f, Section p, String[] id, int index) {
-		super(f, p, id, index);
+	public Group__BNOTE470__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int index) {
+		super(f, parent, name, index);
 		subNode = new Section[4];
 		subNode[0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey89, 49);
 		subNode[1] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey24, 56);

@@ -786,8 +786,8 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 		name = new String[] { id };
 	}
 
-	public Group__BNOTE470__sid1__Group10(Form f, Section p, String[] id, int index) {
-		super(f, p, id, index);
+	public Group__BNOTE470__sid1__Group10(Form f, Section parent, String[] name, int index) {
+		super(f, parent, name, index);
 		subNode = new Section[3];
 		// Both halves use Field__CurrencyWithAccountRowList and differ only in name and index.
 		subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey401, 64, 0);

@@ -44,8 +44,8 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
    /**
     * The three children are created here, but their references are only wired when buildRef runs.
     */
-   public Group__BNOTE470__sid1__Group100 (Form formRoot, Section formParent, String[] name, int dbKey) {
-      super (formRoot, formParent, name, dbKey);
+   public Group__BNOTE470__sid1__Group100 (Form formRoot, Section parent, String[] name, int nodeId) {
+      super (formRoot, parent, name, nodeId);
       // The size must match the number of children assigned below, since buildRef walks every
       // entry.
       subNode = new Section[3];
@@ -58,8 +58,8 @@ public class Group__BNOTE470__sid1__Group100 extends Group {
     * The delegated constructor passes a null name array up to the base class, and the single name
     * is set only after it returns.
     */
-   public Group__BNOTE470__sid1__Group100 (Form formRoot, Section formParent, String name, int dbKey) {
-      this (formRoot, formParent, (String[])null, dbKey);
+   public Group__BNOTE470__sid1__Group100 (Form formRoot, Section parent, String name, int nodeId) {
+      this (formRoot, parent, (String[])null, nodeId);
       this.name = new String[] {name};
    }
 

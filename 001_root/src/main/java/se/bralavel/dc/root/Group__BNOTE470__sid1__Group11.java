@@ -53,8 +53,8 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
     /**
      * Sub-field order is fixed: first amount (key 110), second amount (key 120), button (key 130).
      */
-    public Group__BNOTE470__sid1__Group11(Form root, Section parent, String[] name,  int action) {
-        super(root, parent, name, action);
+    public Group__BNOTE470__sid1__Group11(Form root, Section parent, String[] name,  int nodeId) {
+        super(root, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey401, 110, 0);
         subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.PageFieldKeys.fieldKey403, 120, 0);

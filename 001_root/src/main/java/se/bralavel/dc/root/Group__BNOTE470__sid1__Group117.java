@@ -255,9 +255,9 @@ extends Group
             });
         }
 
-        public Group__BNOTE470__sid1__Group117(Form form, Section section, String names[], int i)
+        public Group__BNOTE470__sid1__Group117(Form form, Section section, String names[], int nodeId)
         {
-            super(form, section, names, i);
+            super(form, section, names, nodeId);
             // The numbers 133, 143 and 153 are passed to the children; buildRef wires 134–142,
             // 144–152 and 154, the attributes just above them.
             subNode = new Section[3];

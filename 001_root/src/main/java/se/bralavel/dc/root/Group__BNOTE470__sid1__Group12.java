@@ -1115,15 +1115,15 @@ public class Group__BNOTE470__sid1__Group12 extends Group {
     /**
      * Wraps a single name as a one-element array.
      */
-    public Group__BNOTE470__sid1__Group12(Form formRoot, Section parent, String name, int lineInMainList) {
+    public Group__BNOTE470__sid1__Group12(Form formRoot, Section parent, String name, int nodeId) {
         // The array constructor, and through it the super constructor, receives a null name; the
         // next line sets it afterwards.
-        this(formRoot, parent, (String[])null, lineInMainList);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
                                                                          
-    public Group__BNOTE470__sid1__Group12(Form formRoot, Section parent, String[] name, int lineInMainList) {
-        super(formRoot, parent, name, lineInMainList);
+    public Group__BNOTE470__sid1__Group12(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         
         // Three children, in a fixed order: two currency fields, then the button. Their line
         // numbers 156, 166 and 176 are each one below the attr blocks that buildRef configures

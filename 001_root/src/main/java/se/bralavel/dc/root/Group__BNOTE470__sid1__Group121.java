@@ -39,15 +39,15 @@ public class Group__BNOTE470__sid1__Group121 extends Group {
 	public Group__BNOTE470__sid1__Group121() {
 	}
 
-	public Group__BNOTE470__sid1__Group121(Form originForm, Section originParent, String name, int uniqueFormIndex) {
+	public Group__BNOTE470__sid1__Group121(Form originForm, Section parent, String name, int nodeId) {
 		// The other constructor is called with a null name, which is then replaced by a
 		// one-element array. The superclass therefore receives null as the name.
-		this(originForm, originParent, (String[])null, uniqueFormIndex);
+		this(originForm, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE470__sid1__Group121(Form originForm, Section originParent, String[] name, int uniqueFormIndex) {
-		super(originForm, originParent, name, uniqueFormIndex);
+	public Group__BNOTE470__sid1__Group121(Form originForm, Section parent, String[] name, int nodeId) {
+		super(originForm, parent, name, nodeId);
 		// subnodes
 		subNode = new Section[3];
 		// The two currency fields share one class. Apart from their key names, they differ only in

@@ -441,24 +441,24 @@ public class Group__BNOTE470__sid1__Group15 extends Group
 
 	public Group__BNOTE470__sid1__Group15(
 	    final Form form,
-	    final Section containingNode,
+	    final Section parent,
 	    final String groupName,
-	    final int edvdbNodeNum)
+	    final int nodeId)
 	{
 		// The base constructor sees a null name array; name is set only afterwards, as a
 		// single-element array.
-		this(form, containingNode, (String[]) null, edvdbNodeNum);
+		this(form, parent, (String[]) null, nodeId);
 
 		name = new String[]{groupName};
 	}
 
 	public Group__BNOTE470__sid1__Group15(
 	    final Form form,
-	    final Section containingNode,
+	    final Section parent,
 	    final String[] groupName,
-	    final int edvdbNodeNum)
+	    final int nodeId)
 	{
-		super(form, containingNode, groupName, edvdbNodeNum);
+		super(form, parent, groupName, nodeId);
 
 		// The size must match the three sub nodes added below, because buildRef calls buildRef on
 		// every slot and an unfilled slot would be null there.

@@ -144,8 +144,8 @@ public class Group__BNOTE470__sid1__Group169 extends Group {
 			string
 		});
 	}
-	public Group__BNOTE470__sid1__Group169(Form forms, Section section, String[] string, int i) {
-		super(forms, section, string, i);
+	public Group__BNOTE470__sid1__Group169(Form forms, Section section, String[] name, int nodeId) {
+		super(forms, section, name, nodeId);
 		// Subnode order is fixed: the two currency fields, then the button.
 		subNode = (new Section[] {
 			new Field__CurrencyWithAccountRowList(forms, this, Cache.PageFieldKeys.fieldKey409, 225, 0), new Field__CurrencyWithAccountRowList(forms, this, Cache.PageFieldKeys.code304, 235, 0), new Field__StandardBitBtn(forms, this, Cache.PageFieldKeys.code339, 245)

@@ -130,15 +130,15 @@ public class Group__BNOTE470__sid1__Group2 extends Group
   {
     super();
   }
-  public Group__BNOTE470__sid1__Group2(Form formRoot, Section parent, String name, int instanceIndex)
+  public Group__BNOTE470__sid1__Group2(Form formRoot, Section parent, String name, int nodeId)
   {
     // The single name is wrapped as a one-element array after delegating with a null array.
-    this(formRoot,parent,(String[])null,instanceIndex);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name=new String[]{ name };
   }
-  public Group__BNOTE470__sid1__Group2(Form formRoot, Section parent, String[] name, int instanceIndex)
+  public Group__BNOTE470__sid1__Group2(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot,parent,name,instanceIndex);
+    super(formRoot,parent,name,nodeId);
     // The numbers 248 and 258 come just before the attr ranges 249–257 and 259–267, which buildRef
     // wires in matching patterns. 268 comes before the unused-by-wiring attr 269.
     subNode=new Section[3];

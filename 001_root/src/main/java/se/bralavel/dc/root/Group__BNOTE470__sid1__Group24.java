@@ -237,17 +237,17 @@ attr[282]});
 	    {
 	    }
 
-	    public Group__BNOTE470__sid1__Group24(Form p, Section s, String name0,int items_initial_alloc)
+	    public Group__BNOTE470__sid1__Group24(Form p, Section parent, String name0,int nodeId)
 	    {
-	       this(p,s,(String[])null,items_initial_alloc);
+	       this(p,parent,(String[])null,nodeId);
 	       // The name array is set after delegation because the delegated constructor receives
 	       // null.
 	       name = new String[]{name0};
 	    }
 
-	    public Group__BNOTE470__sid1__Group24(Form p, Section s, String[] name0,int items_initial_alloc)
+	    public Group__BNOTE470__sid1__Group24(Form p, Section parent, String[] name0,int nodeId)
 	    {
-	       super(p,s,name0,items_initial_alloc);
+	       super(p,parent,name0,nodeId);
 	       // The base numbers passed below set each subnode's attribute range, which buildRef
 	       // indexes directly.
 	       subNode = new Section[3];

@@ -374,8 +374,8 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
         name = new String[] { appName };
     }
 
-    public Group__BNOTE470__sid1__Group29(Form form, Section parent, String[] appName, int viewIndex) {
-        super(form, parent, appName, viewIndex);
+    public Group__BNOTE470__sid1__Group29(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Three subfields: two currency fields created with indices 294 and 304, and a button
         // created with index 314. The attributes wired for the two fields lie at 295–303 and
         // 305–313.

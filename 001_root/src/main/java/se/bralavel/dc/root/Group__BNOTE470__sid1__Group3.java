@@ -554,8 +554,8 @@ public Group__BNOTE470__sid1__Group3 (Form f,
     name = new String[] {p};
 }
 public Group__BNOTE470__sid1__Group3 (Form f,
-			      Section pNode,String[] p,int pNo) {
-    super(f,pNode,p,pNo);
+			      Section parent,String[] name,int pNo) {
+    super(f,parent,name,pNo);
     // The numbers 317, 327 and 337 sit just below the attribute blocks wired in buildRef (318–326,
     // 328–336 and 338).
     subNode = new Section[3];

@@ -391,19 +391,19 @@ public class Group__BNOTE470__sid1__Group33 extends Group
 
 
    public
-   Group__BNOTE470__sid1__Group33(Form parent, Section parentNode, String singleName, int enteredIndex)
+   Group__BNOTE470__sid1__Group33(Form parent, Section parentNode, String singleName, int nodeId)
    {
       // Java requires this() to come first. The single name is therefore set after the array
       // constructor has run with null.
-      this(parent, parentNode, (String[]) null, enteredIndex);
+      this(parent, parentNode, (String[]) null, nodeId);
       name = new String[] {singleName};
    }
 
 
    public
-   Group__BNOTE470__sid1__Group33(Form parent, Section parentNode, String[] enteredName, int enteredIndex)
+   Group__BNOTE470__sid1__Group33(Form parent, Section parentNode, String[] name, int nodeId)
    {
-      super(parent, parentNode, enteredName, enteredIndex);
+      super(parent, parentNode, name, nodeId);
       // Three subnodes in fixed order. Their numbers 340, 350 and 360 match the attribute blocks
       // wired in buildRef.
       subNode = new Section[3];

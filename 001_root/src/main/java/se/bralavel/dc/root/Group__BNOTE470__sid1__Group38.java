@@ -320,13 +320,13 @@ public class Group__BNOTE470__sid1__Group38 extends Group {
 	 * The single name is wrapped into a one-element array after the main constructor has run with
 	 * a null name array.
 	 */
-	public Group__BNOTE470__sid1__Group38(Form forml,Section scope,String name,int value) {
-		this(forml,scope,(String[])null,value);
+	public Group__BNOTE470__sid1__Group38(Form forml,Section parent,String name,int nodeId) {
+		this(forml,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE470__sid1__Group38(Form form,Section scope,String[] name,int value) {
-		super(form,scope,name,value);
+	public Group__BNOTE470__sid1__Group38(Form form,Section parent,String[] name,int nodeId) {
+		super(form,parent,name,nodeId);
 		// The three sub-nodes are built here so that buildRef can call buildRef on each of them.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401,363,0);

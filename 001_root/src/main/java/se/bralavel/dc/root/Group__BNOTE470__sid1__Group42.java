@@ -453,8 +453,8 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 		name = new String[] { n };
 	}
 
-	public Group__BNOTE470__sid1__Group42(Form p, Section o, String[] n, int i) {
-		super(p, o, n, i);
+	public Group__BNOTE470__sid1__Group42(Form p, Section parent, String[] name, int nodeId) {
+		super(p, parent, name, nodeId);
 		// The field indices 386, 396 and 406 sit just before the attribute blocks 387–395, 397–405
 		// and 407 that buildRef configures.
 		subNode = new Section[3];

@@ -1002,17 +1002,17 @@ public class Group__BNOTE470__sid1__Group50 extends Group
     public Group__BNOTE470__sid1__Group50()
       {}
 
-    public Group__BNOTE470__sid1__Group50(Form formRoot, Section parent, String name, int idFromParent)
+    public Group__BNOTE470__sid1__Group50(Form formRoot, Section parent, String name, int nodeId)
       {
         // The delegated constructor creates the subnodes before name is set here. During that
         // construction, name is whatever the base stored for a null array.
-        this(formRoot, parent, (String[])null, idFromParent);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
       }
 
-    public Group__BNOTE470__sid1__Group50(Form formRoot, Section parent, String[] name, int idFromParent)
+    public Group__BNOTE470__sid1__Group50(Form formRoot, Section parent, String[] name, int nodeId)
       {
-        super(formRoot, parent, name, idFromParent);
+        super(formRoot, parent, name, nodeId);
 
         // Subnode ids 409, 419 and 429 sit just below the attribute blocks 410, 420 and 430 wired
         // in buildRef. Changing an id here without moving the matching block breaks that pairing.

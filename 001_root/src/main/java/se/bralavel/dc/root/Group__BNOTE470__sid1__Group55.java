@@ -1143,12 +1143,12 @@ extends Group {
    * Name is set after the delegated constructor, so super receives a null name array and the
    * one-element array replaces it afterwards.
    */
-  public Group__BNOTE470__sid1__Group55(Form formRoot, Section node, String name , int fieldNumber) {
-    this(formRoot, node, (String[])null , fieldNumber);
+  public Group__BNOTE470__sid1__Group55(Form formRoot, Section parent, String name , int nodeId) {
+    this(formRoot, parent, (String[])null , nodeId);
     this.name = new String[] { name };
   }
-  public Group__BNOTE470__sid1__Group55(Form formRoot, Section node, String name[] , int fieldNumber) {
-    super(formRoot, node, name , fieldNumber); 
+  public Group__BNOTE470__sid1__Group55(Form formRoot, Section parent, String name[] , int nodeId) {
+    super(formRoot, parent, name , nodeId); 
 
     // All three slots are filled below. buildRef calls buildRef on every entry, so an empty slot
     // would throw NullPointerException.

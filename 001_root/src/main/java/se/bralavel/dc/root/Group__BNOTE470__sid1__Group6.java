@@ -269,9 +269,9 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 			name = new String[] { section };
 		}
 	
-		public Group__BNOTE470__sid1__Group6( Form form, Section parent, String [] section, int tableRow )
+		public Group__BNOTE470__sid1__Group6( Form form, Section parent, String [] name, int nodeId )
 		{
-			super( form, parent, section, tableRow );
+			super( form, parent, name, nodeId );
 
 		// Two currency fields and the connect button, at indices 455, 465 and 475, each just below
 		// the attr block wired for it in buildRef.

@@ -295,14 +295,14 @@ public class Group__BNOTE470__sid1__Group60 extends Group {
 	public Group__BNOTE470__sid1__Group60() {
 		super();
 	}
-	public Group__BNOTE470__sid1__Group60(Form form, Section parentSection, String name, int parentIndex) {
+	public Group__BNOTE470__sid1__Group60(Form form, Section parentSection, String name, int nodeId) {
 		// The single name is wrapped in a one-element array after delegating with null.
-		this(form, parentSection, (String [])null, parentIndex);
+		this(form, parentSection, (String [])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Group__BNOTE470__sid1__Group60(Form form, Section parentSection, String[] name, int parentIndex) {
-		super(form, parentSection, name, parentIndex);
+	public Group__BNOTE470__sid1__Group60(Form form, Section parentSection, String[] name, int nodeId) {
+		super(form, parentSection, name, nodeId);
 		// Exactly three children: two currency fields and the button.
 		subNode = new Section[3];
 

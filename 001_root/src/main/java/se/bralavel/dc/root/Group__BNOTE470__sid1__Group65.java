@@ -48,12 +48,12 @@ public class Group__BNOTE470__sid1__Group65 extends Group {
 	 * The super constructor receives a null name array. The single name is set only after it
 	 * returns, so nothing run by the super constructor sees it.
 	 */
-	public Group__BNOTE470__sid1__Group65(Form formRoot, Section parent, String group_name, int expandGroup) {
-	  this(formRoot, parent, (String[])null, expandGroup);
+	public Group__BNOTE470__sid1__Group65(Form formRoot, Section parent, String group_name, int nodeId) {
+	  this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] {group_name};
 	}
-	public Group__BNOTE470__sid1__Group65(Form formRoot, Section parent, String[] group_name, int expandGroup) {
-		super(formRoot, parent, group_name, expandGroup);
+	public Group__BNOTE470__sid1__Group65(Form formRoot, Section parent, String[] group_name, int nodeId) {
+		super(formRoot, parent, group_name, nodeId);
 		// Exactly three children; buildRef walks the whole array, so every slot must be filled.
 		subNode = new Section[3];
 		subNode[0] =new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 501, 0);

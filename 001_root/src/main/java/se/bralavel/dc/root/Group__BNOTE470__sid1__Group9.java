@@ -660,16 +660,16 @@ public class Group__BNOTE470__sid1__Group9 extends Group {
     * The base constructor receives null names. The single instance name is set only after the
     * subnodes have been created.
     */
-   public Group__BNOTE470__sid1__Group9(Form form, Section parent, String instName, int instIdx) {
-      this(form, parent, (String[]) null, instIdx);
-      this.name = new String[] { instName };
+   public Group__BNOTE470__sid1__Group9(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
+      this.name = new String[] { name };
    }
    /**
     * Each subnode gets a base number: 570, 580 and 590. The attribute blocks configured in
     * buildRef are 571 to 579, 581 to 589 and 591, each starting one above these numbers.
     */
-   public Group__BNOTE470__sid1__Group9(Form form, Section parent, String[] instNames, int instIdx) {
-      super(form, parent, instNames, instIdx);
+   public Group__BNOTE470__sid1__Group9(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 570, 0);
       subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 580, 0);

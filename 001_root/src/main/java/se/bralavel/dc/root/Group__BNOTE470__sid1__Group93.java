@@ -160,17 +160,17 @@ public class Group__BNOTE470__sid1__Group93 extends Group
 	}
 
 
-	public Group__BNOTE470__sid1__Group93(Form formRoot, Section parentNode, String localName, int localId)
+	public Group__BNOTE470__sid1__Group93(Form formRoot, Section parentNode, String name, int nodeId)
 	{
 		// The array constructor runs with a null name list; the single name is set afterwards,
 		// replacing it.
-		this(formRoot, parentNode, (String [])null, localId);
-        this.name = new String[] { localName };
+		this(formRoot, parentNode, (String [])null, nodeId);
+        this.name = new String[] { name };
 	}
     
-	public Group__BNOTE470__sid1__Group93(Form formRoot, Section parentNode, String[] localName, int localId)
+	public Group__BNOTE470__sid1__Group93(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
-		super(formRoot, parentNode, localName, localId);
+		super(formRoot, parentNode, name, nodeId);
 		// Each child id is followed by its attribute block in buildRef: 593 by 594 to 602, 603 by
 		// 604 to 612, and 613 by 614.
 		subNode = new Section[3];

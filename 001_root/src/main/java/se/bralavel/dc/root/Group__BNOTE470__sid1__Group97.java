@@ -52,13 +52,13 @@ public class Group__BNOTE470__sid1__Group97 extends Group {
      * The superclass constructor and the subnode setup run with a null name array; the single name
      * is filled in only afterwards.
      */
-    public Group__BNOTE470__sid1__Group97(Form formRoot, Section previous, String name, int index) {
-        this(formRoot, previous, (String[])null, index);
+    public Group__BNOTE470__sid1__Group97(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE470__sid1__Group97(Form formRoot, Section previous, String[] name, int index) {
-        super(formRoot, previous, name, index);
+    public Group__BNOTE470__sid1__Group97(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
 
         // Slot order sets the order in which buildRef visits the subnodes.
         subNode = new Section[3];

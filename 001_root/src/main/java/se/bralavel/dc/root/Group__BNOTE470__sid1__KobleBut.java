@@ -25,13 +25,13 @@ public class Group__BNOTE470__sid1__KobleBut extends Group {
     /**
      * The superclass constructor runs with a null name array; the single name is set afterwards.
      */
-    public Group__BNOTE470__sid1__KobleBut(Form formRoot, Section previous, String name, int index) {
-        this(formRoot, previous, (String[])null, index);
+    public Group__BNOTE470__sid1__KobleBut(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[])null, index);
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE470__sid1__KobleBut(Form formRoot, Section previous, String[] name, int index) {
-        super(formRoot, previous, name, index);
+    public Group__BNOTE470__sid1__KobleBut(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
 
         subNode = new Section[2];
 

@@ -320,15 +320,15 @@ new ExprLocBind(
   public Group__BNOTE480__sid1__Afstemningsgruppe()  {
   }
 
-  public Group__BNOTE480__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeInx)  {
+  public Group__BNOTE480__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId)  {
     // The delegating call passes a null name, so the single name is wrapped into the array only
     // afterwards.
-    this(form, parent, (String[])null, nodeInx);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE480__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeInx)  {
-    super(form, parent, name, nodeInx);
+  public Group__BNOTE480__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId)  {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey89, 49);
     subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey24, 56);

@@ -861,15 +861,15 @@ new ExprLocBind(
   public Group__BNOTE480__sid1__Group10()  {
   }
 
-  public Group__BNOTE480__sid1__Group10(Form form, Section parent, String name, int nodeInx)  {
+  public Group__BNOTE480__sid1__Group10(Form form, Section parent, String name, int nodeId)  {
     // The delegating call passes a null name, so the single name is wrapped into the array only
     // afterwards.
-    this(form, parent, (String[])null, nodeInx);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE480__sid1__Group10(Form form, Section parent, String[] name, int nodeInx)  {
-    super(form, parent, name, nodeInx);
+  public Group__BNOTE480__sid1__Group10(Form form, Section parent, String[] name, int nodeId)  {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 64, 0);
     subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey403, 74, 0);

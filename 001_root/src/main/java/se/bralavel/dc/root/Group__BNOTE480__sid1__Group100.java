@@ -452,13 +452,13 @@ public class Group__BNOTE480__sid1__Group100 extends Group {
      * this(...) must come first, so the base class receives a null name here, which is then
      * replaced by a one-element array.
      */
-    public Group__BNOTE480__sid1__Group100(Form form, Section parent, String s, int dim_0_cardinality) {
-        this(form, parent, (String[])null, dim_0_cardinality);
-        this.name = new String[] { s };
+    public Group__BNOTE480__sid1__Group100(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOTE480__sid1__Group100(Form form, Section parent, String[] s, int dim_0_cardinality) {
-        super(form, parent, s, dim_0_cardinality);
+    public Group__BNOTE480__sid1__Group100(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array size must match the three entries below. Their order is the order in which
         // buildRef builds them.
         subNode = new Section[3];

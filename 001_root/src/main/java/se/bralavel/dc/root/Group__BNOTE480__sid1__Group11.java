@@ -394,9 +394,9 @@ extends Group
 		Form aForm,
 		Section aParent,
 		String[] aName,
-		int aSubNodeIdx)
+		int nodeId)
 	{
-		super(aForm, aParent, aName, aSubNodeIdx);
+		super(aForm, aParent, aName, nodeId);
 
 		// Three sub-nodes: two currency rows and the button. The ints 110 and 120 line up with the
 		// attribute blocks 111–119 and 121–129 wired in buildRef; 130 goes with the button, whose

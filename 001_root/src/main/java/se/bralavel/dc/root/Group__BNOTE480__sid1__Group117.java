@@ -45,15 +45,15 @@ public class Group__BNOTE480__sid1__Group117 extends Group {
       super();
    }
 
-   public Group__BNOTE480__sid1__Group117(Form formRoot, Section owner, String name, int line) {
+   public Group__BNOTE480__sid1__Group117(Form formRoot, Section owner, String name, int nodeId) {
       // The cast selects the String[] overload, since a bare null would match both constructors;
       // the single name is wrapped into an array afterwards.
-      this(formRoot, owner, (String[]) null, line);
+      this(formRoot, owner, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOTE480__sid1__Group117(Form formRoot, Section owner, String[] name, int line) {
-      super(formRoot, owner, name, line);
+   public Group__BNOTE480__sid1__Group117(Form formRoot, Section owner, String[] name, int nodeId) {
+      super(formRoot, owner, name, nodeId);
       // buildRef calls buildRef on every slot, so all three entries must be filled here.
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey124, 133, 0);

@@ -207,14 +207,14 @@ new Expr[]{new ExprLocBind(new LocBind(3,new ExprExtFun("BKFieldConnectToRowMana
   public Group__BNOTE480__sid1__Group12() {
   }
 
-  public Group__BNOTE480__sid1__Group12(Form formRoot, Section parentSec, String sName, int formIndex) {
+  public Group__BNOTE480__sid1__Group12(Form formRoot, Section parent, String name, int nodeId) {
     // The base constructor receives a null name; the single name is set only after it returns.
-    this(formRoot, parentSec, (String[])null, formIndex);
-    this.name = new String[]{sName};
+    this(formRoot, parent, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
 
-  public Group__BNOTE480__sid1__Group12(Form formRoot, Section parentSec, String[] sName, int formIndex) {
-    super(formRoot, parentSec, sName, formIndex);
+  public Group__BNOTE480__sid1__Group12(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Form indices 156, 166 and 176 sit just before the attribute blocks wired in buildRef.
     subNode = new Section[3];
     this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 156, 0);

@@ -900,15 +900,15 @@ public class Group__BNOTE480__sid1__Group15 extends Group {
   }
   
   public Group__BNOTE480__sid1__Group15(Form p, Section parent,
-                                        String name, int refIndex) {
+                                        String name, int nodeId) {
     // Delegates with no alias, then stores the single name as a one-element name array.
-    this(p, parent, (String [])null, refIndex);
+    this(p, parent, (String [])null, nodeId);
     this.name = new String [] {name};
   }
   
   public Group__BNOTE480__sid1__Group15(Form p, Section parent,
-                                        String [] alias, int refIndex) {
-    super(p, parent, alias, refIndex);
+                                        String [] name, int nodeId) {
+    super(p, parent, name, nodeId);
     // Three children: two currency fields at refIndex 202 and 212, ten apart like their attribute
     // blocks 203 to 211 and 213 to 221, and the button at 222.
     this.subNode = new Section [3];

@@ -219,16 +219,16 @@ public class Group__BNOTE480__sid1__Group169 extends Group
 	}
 	public Group__BNOTE480__sid1__Group169()
 	{}
-	public Group__BNOTE480__sid1__Group169(Form form, Section a_parent, String a_name, int a_sectionId0)
+	public Group__BNOTE480__sid1__Group169(Form form, Section a_parent, String a_name, int nodeId)
 	{
 		// The single name is wrapped into a one-element array after the array constructor has run
 		// with null.
-		this(form, a_parent, (String[])null , a_sectionId0);
+		this(form, a_parent, (String[])null , nodeId);
 		name = new String[]{a_name};
 	}
-	public Group__BNOTE480__sid1__Group169(Form form, Section a_parent, String[] a_name, int a_sectionId0)
+	public Group__BNOTE480__sid1__Group169(Form form, Section a_parent, String[] a_name, int nodeId)
 	{
-		super(form, a_parent, a_name, a_sectionId0);
+		super(form, a_parent, a_name, nodeId);
 		// buildRef walks every entry, so each of the three slots must be filled.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey409, 225, 0);

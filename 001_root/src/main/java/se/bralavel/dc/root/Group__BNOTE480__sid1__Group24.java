@@ -413,8 +413,8 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
 		name = new String[] { nameXXX };
 	}
 
-	public Group__BNOTE480__sid1__Group24(Form formRoot, Section parent, String[] name, int attrBase) {
-		super(formRoot, parent, name, attrBase);
+	public Group__BNOTE480__sid1__Group24(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The attribute bases 271, 281 and 291 fix the index ranges used in buildRef. Field 1 owns
 		// 272–280, field 2 owns 282–290, and the button starts at 291. Changing a base means
 		// renumbering every reference above.

@@ -553,8 +553,8 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
         this( f, n, (String[]) null, nr );
         name = new String[] { first };
     }
-    public Group__BNOTE480__sid1__Group29( Form f, Section n, String[] name, int nr) {
-        super( f, n, name, nr );
+    public Group__BNOTE480__sid1__Group29( Form f, Section parent, String[] name, int nr) {
+        super( f, parent, name, nr );
         // The indices 294, 304 and 314 sit just below the attribute blocks 295 to 303, 305 to 313
         // and 315 that buildRef sets up.
         subNode = new Section[ 3 ];

@@ -730,8 +730,8 @@ public class Group__BNOTE480__sid1__Group33 extends Group {
     this.name = new String[]{name};
   }
 
-  public Group__BNOTE480__sid1__Group33(Form form,Section parent,String[] dataPropFrame,int index){
-    super(form,parent,dataPropFrame,index);
+  public Group__BNOTE480__sid1__Group33(Form form,Section parent,String[] name,int index){
+    super(form,parent,name,index);
 
     // There are three children: two currency fields and the button. The numbers 340 and 350 match
     // the attr blocks 341–349 and 351–359 wired in buildRef, and 360 matches the button's

@@ -283,16 +283,16 @@ public class Group__BNOTE480__sid1__Group38 extends Group {
    }
 
    public Group__BNOTE480__sid1__Group38(Form form, Section parent, String name, 
-                                         int startAttrIx) {
+                                         int nodeId) {
       // The names array is left null in the delegated constructor, then replaced by a one-element
       // array holding the given name.
-      this(form, parent, (String[])null, startAttrIx);
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
    }
 
    public Group__BNOTE480__sid1__Group38(Form form, Section parent, String[] names, 
-                                  int startAttrIx) {
-      super(form, parent, names, startAttrIx);
+                                  int nodeId) {
+      super(form, parent, names, nodeId);
       // The start indices 363 and 373 are ten apart, matching the two attribute blocks wired in
       // buildRef. The button starts at 383.
       subNode = new Section[3];

@@ -354,14 +354,14 @@ public class Group__BNOTE480__sid1__Group50 extends Group {
 	public Group__BNOTE480__sid1__Group50() {
 		super();
 	}
-	public Group__BNOTE480__sid1__Group50(Form form, Section parent, String name, int ordinalNumber) {
+	public Group__BNOTE480__sid1__Group50(Form form, Section parent, String name, int nodeId) {
 		// Delegates with a null name array and then wraps the single name, so name is never left
 		// null by this constructor.
-		this(form, parent, (String[])null, ordinalNumber);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE480__sid1__Group50(Form form, Section parent, String[] name, int ordinalNumber) {
-		super(form, parent, name, ordinalNumber);
+	public Group__BNOTE480__sid1__Group50(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The order fixes subnode positions: 0 is the first currency field, 1 the second, 2 the
 		// button. buildRef visits them in this order.
 		subNode = new Section[3];

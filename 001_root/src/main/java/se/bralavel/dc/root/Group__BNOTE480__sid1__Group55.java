@@ -353,17 +353,17 @@ public class Group__BNOTE480__sid1__Group55
     {
     }
 
-    public Group__BNOTE480__sid1__Group55(Form p, Section parent, String name_, int layout)
+    public Group__BNOTE480__sid1__Group55(Form p, Section parent, String name_, int nodeId)
     {
 	// Names are null during the base call and are then replaced by a one-element array.
-	this(p, parent, (String[]) null, layout);
+	this(p, parent, (String[]) null, nodeId);
 	name = new String[1];
 	name[0] = name_;
     }
 
-    public Group__BNOTE480__sid1__Group55(Form p, Section parent, String[] name_, int layout)
+    public Group__BNOTE480__sid1__Group55(Form p, Section parent, String[] name_, int nodeId)
     {
-	super(p, parent, name_, layout);
+	super(p, parent, name_, nodeId);
 	// buildRef walks these three sub nodes in this order.
 	subNode = new Section[3];
 	subNode[0] = new Field__CurrencyWithAccountRowList(p, this, Cache.PageFieldKeys.fieldKey401, 432, 0);

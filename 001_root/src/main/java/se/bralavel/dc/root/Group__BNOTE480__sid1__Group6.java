@@ -168,8 +168,8 @@ public class Group__BNOTE480__sid1__Group6 extends Group  {
         this(__formRoot, parent, (String[])null, field_ref);
         name = new String[] { name_str };
     }
-    public Group__BNOTE480__sid1__Group6(Form __formRoot, Section parent, String[] name, int field_ref) {
-        super(__formRoot, parent, name, field_ref);
+    public Group__BNOTE480__sid1__Group6(Form __formRoot, Section parent, String[] name, int nodeId) {
+        super(__formRoot, parent, name, nodeId);
         // The field references 455, 465 and 475 match the attribute blocks that buildRef wires up.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(__formRoot, this, Cache.PageFieldKeys.fieldKey24, 455, 0);

@@ -327,17 +327,17 @@ public class Group__BNOTE480__sid1__Group60 extends Group
 		super();
 	}
 
-	public Group__BNOTE480__sid1__Group60(Form form, Section parentSection, String auxInfo, int vObjTypeId)
+	public Group__BNOTE480__sid1__Group60(Form form, Section parentSection, String name, int nodeId)
 	{
 		// Delegates with no aux info, then keeps the single string as a one-element name.
-		this(form, parentSection, (String[]) null, vObjTypeId);
+		this(form, parentSection, (String[]) null, nodeId);
 		this.name = new String[]
-		{ auxInfo };
+		{ name };
 	}
 
-	public Group__BNOTE480__sid1__Group60(Form form, Section parentSection, String[] auxInfo, int vObjTypeId)
+	public Group__BNOTE480__sid1__Group60(Form form, Section parentSection, String[] name, int nodeId)
 	{
-		super(form, parentSection, auxInfo, vObjTypeId);
+		super(form, parentSection, name, nodeId);
 
 		// The index bases 478 and 488 must match the attribute blocks wired in buildRef.
 		subNode = new Section[3];

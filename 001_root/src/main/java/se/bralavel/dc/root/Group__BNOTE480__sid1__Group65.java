@@ -212,15 +212,15 @@ public class Group__BNOTE480__sid1__Group65 extends Group {
 	public Group__BNOTE480__sid1__Group65() {
 	}
 
-	public Group__BNOTE480__sid1__Group65(Form formR, Section parentR, String name, int attrSub) {
+	public Group__BNOTE480__sid1__Group65(Form formR, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then wraps the single name. The superclass therefore
 		// never sees this name.
-		this(formR, parentR, (String[]) null, attrSub);
+		this(formR, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE480__sid1__Group65(Form formR, Section parentR, String[] nameR, int attrSub) {
-		super(formR, parentR, nameR, attrSub);
+	public Group__BNOTE480__sid1__Group65(Form formR, Section parent, String[] name, int nodeId) {
+		super(formR, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formR,this,Cache.PageFieldKeys.fieldKey401,501,0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(formR,this,Cache.PageFieldKeys.fieldKey403,511,0);

@@ -520,15 +520,15 @@ extends Group {
 
   public Group__BNOTE480__sid1__Group72() {}
 
-  public Group__BNOTE480__sid1__Group72(Form form, Section parent, String name, int formIndexOffset) {
+  public Group__BNOTE480__sid1__Group72(Form form, Section parent, String name, int nodeId) {
     // Delegates with a null name array, then wraps the single name.
-    this(form, parent, (String[]) null, formIndexOffset);
+    this(form, parent, (String[]) null, nodeId);
 
     this.name  = new String[] { name };
   }
 
-  public Group__BNOTE480__sid1__Group72(Form form, Section parent, String[] name, int formIndexOffset) {
-    super(form, parent, name, formIndexOffset);
+  public Group__BNOTE480__sid1__Group72(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The attribute offsets 547, 557 and 567 must match the index blocks used in buildRef.
     subNode  = new Section[3];

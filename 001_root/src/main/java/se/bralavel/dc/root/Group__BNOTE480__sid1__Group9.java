@@ -395,16 +395,16 @@ public class Group__BNOTE480__sid1__Group9 extends Group {
       }
 
       public Group__BNOTE480__sid1__Group9(Form form,Section parent,
-            String name,int callID) {
+            String name,int nodeId) {
          // The cast picks the String[] constructor; a bare null would be ambiguous between the two
          // overloads, and since this(...) must come first, the single name is wrapped afterwards.
-         this(form,parent,(String[])null,callID);
+         this(form,parent,(String[])null,nodeId);
          this.name = new String[] {name};
       }
 
       public Group__BNOTE480__sid1__Group9(Form form,Section parent,
-            String[] name,int callID) {
-         super(form,parent,name,callID);
+            String[] name,int nodeId) {
+         super(form,parent,name,nodeId);
          // One slot for each child built below: the two currency fields and the button.
          subNode = new Section[3];
 

@@ -288,8 +288,8 @@ new ActionAssign(attr[610], new VariableAttr(attr[609]), false)            }));
         name = new String[] {tag};
     }
 
-    public Group__BNOTE480__sid1__Group93(Form form, Section parent, String[] tag, int myHash) {
-        super(form, parent, tag, myHash);
+    public Group__BNOTE480__sid1__Group93(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Always three children: two currency fields with hashes 593 and 603, whose attributes are
         // 594 to 602 and 604 to 612, and the button at 613.
         subNode = new Section[3];

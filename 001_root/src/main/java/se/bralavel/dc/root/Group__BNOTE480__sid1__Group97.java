@@ -44,21 +44,21 @@ public class Group__BNOTE480__sid1__Group97 extends Group {
     public Group__BNOTE480__sid1__Group97() {}
     
     public Group__BNOTE480__sid1__Group97(
-		Form formRoot, Section node,
-		String reflect, int bindex)
+		Form formRoot, Section parent,
+		String name, int nodeId)
     {
-	this(formRoot, node, (String[])null, bindex);
+	this(formRoot, parent, (String[])null, nodeId);
 	// The name is set only after delegating, so the superclass constructor always receives a null
 	// name array here.
-	this.name = new String[]{reflect};
+	this.name = new String[]{name};
     }
     
     
     public Group__BNOTE480__sid1__Group97(
-		Form formRoot, Section node,
-		String[] reflect, int bindex)
+		Form formRoot, Section parent,
+		String[] name, int nodeId)
     {
-	super(formRoot, node, reflect, bindex);
+	super(formRoot, parent, name, nodeId);
 	
 	// buildRef calls every entry of this array, so its size must match the number of assignments
 	// below or a null slot fails there.

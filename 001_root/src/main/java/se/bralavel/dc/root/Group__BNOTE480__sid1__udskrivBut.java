@@ -19,21 +19,21 @@ public class Group__BNOTE480__sid1__udskrivBut extends Group {
     public Group__BNOTE480__sid1__udskrivBut() {}
     
     public Group__BNOTE480__sid1__udskrivBut(
-		Form formRoot, Section node,
-		String reflect, int bindex)
+		Form formRoot, Section parent,
+		String name, int nodeId)
     {
-	this(formRoot, node, (String[])null, bindex);
+	this(formRoot, parent, (String[])null, nodeId);
 	// The name is set only after delegating, so the superclass constructor always receives a null
 	// name array here.
-	this.name = new String[]{reflect};
+	this.name = new String[]{name};
     }
     
     
     public Group__BNOTE480__sid1__udskrivBut(
-		Form formRoot, Section node,
-		String[] reflect, int bindex)
+		Form formRoot, Section parent,
+		String[] name, int nodeId)
     {
-	super(formRoot, node, reflect, bindex);
+	super(formRoot, parent, name, nodeId);
 	
 	subNode = new Section[2];
 	int sni = 0;

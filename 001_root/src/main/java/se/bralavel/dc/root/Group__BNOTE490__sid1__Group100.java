@@ -151,16 +151,16 @@ public class Group__BNOTE490__sid1__Group100 extends Group {
     }
 
 
-    public Group__BNOTE490__sid1__Group100(Form owner, Section parent, String name, int tP_nextId) {
+    public Group__BNOTE490__sid1__Group100(Form owner, Section parent, String name, int nodeId) {
         // The single name is set after delegation, which passes null names to the array
         // constructor.
-        this(owner, parent, (String[]) null, tP_nextId);
+        this(owner, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
 
-    public Group__BNOTE490__sid1__Group100(Form owner, Section parent, String[] names, int tP_nextId) {
-        super(owner, parent, names, tP_nextId);
+    public Group__BNOTE490__sid1__Group100(Form owner, Section parent, String[] names, int nodeId) {
+        super(owner, parent, names, nodeId);
         // Index order: button 87, then the currency fields 89 and 99, backed by 90 and 100.
         subNode = new Section[3];
         subNode[0] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey153, 87);

@@ -304,8 +304,8 @@ public class Group__BNOTE490__sid1__Group11 extends Group {
         name = new String[] { path };
     }
 
-    public Group__BNOTE490__sid1__Group11(Form form, Section parent, String path[], int nodeId) {
-        super(form, parent, path, nodeId);
+    public Group__BNOTE490__sid1__Group11(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         // The length 3 must match the entries created below, since buildRef walks every slot and a
         // null slot would fail there.
         subNode = new Section[3];

@@ -260,17 +260,17 @@ public Group__BNOTE490__sid1__Group117() {}
 /** Create and initiate an instance of this component.
  */
 public Group__BNOTE490__sid1__Group117(Form formRoot, Section parent, String name
-,int numberIfRepeated) {
+,int nodeId) {
         // The array constructor runs with a null name; the single name is then stored as a
         // one-element array.
-        this(formRoot,parent,(String[])null,numberIfRepeated);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[]{name};
 }
 /** Create and initiate an instance of this component.
  */
 public Group__BNOTE490__sid1__Group117(Form formRoot, Section parent, String[] name
-,int numberIfRepeated) {
-        super(formRoot,parent,name,numberIfRepeated);
+,int nodeId) {
+        super(formRoot,parent,name,nodeId);
         // Three children: the amount fields starting at 133 and 143 and the button at 153.
         // buildRef iterates over every slot, so all three must be filled.
         subNode = new Section[3];

@@ -41,18 +41,18 @@ public class Group__BNOTE490__sid1__Group12
 
     public Group__BNOTE490__sid1__Group12(final Form formRoot,
                                           final Section parent, final String name,
-                                          final int menuEntry) {
+                                          final int nodeId) {
         // The superclass constructor receives a null name. The one-element array is assigned only
         // after that constructor returns.
-        this(formRoot, parent, (String[]) null, menuEntry);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {
             name};
     }
 
     public Group__BNOTE490__sid1__Group12(final Form formRoot,
                                           final Section parent, final String[] name,
-                                          final int menuEntry) {
-        super(formRoot, parent, name, menuEntry);
+                                          final int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // There are exactly three children. buildRef calls buildRef on every slot, so the array
         // length must match the assignments below.

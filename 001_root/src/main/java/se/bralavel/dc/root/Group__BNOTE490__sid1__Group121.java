@@ -763,12 +763,12 @@ public class Group__BNOTE490__sid1__Group121 extends Group
     Form formRoot,
     Section parent,
     String name,
-    int iAttr )
+    int nodeId )
   {
     // The array constructor runs with a null name and the single-name array is set only
     // afterwards. The base constructor and the creation of all three children therefore see name
     // as null.
-    this( formRoot, parent, (String[])null, iAttr );
+    this( formRoot, parent, (String[])null, nodeId );
     this.name = new String[] { name } ;
   }
 
@@ -776,9 +776,9 @@ public class Group__BNOTE490__sid1__Group121 extends Group
     Form formRoot, 
     Section parent,
      String[] name,
-    int iAttr )
+    int nodeId )
   {
-    super( formRoot, parent, name, iAttr );
+    super( formRoot, parent, name, nodeId );
    // There are three fixed slots, and buildRef visits every one. The start indices passed are 179,
    // 189 and 199, ten apart, matching the two blocks 180–188 and 190–198 wired in buildRef.
    subNode = new se.bralavel.dc.base.Section[3] ;

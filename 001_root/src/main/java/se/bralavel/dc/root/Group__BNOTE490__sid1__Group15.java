@@ -49,14 +49,14 @@ public class Group__BNOTE490__sid1__Group15 extends Group {
      * delegated constructor therefore runs with a null name, and the single-element name array is
      * set only after it returns.
      */
-    public Group__BNOTE490__sid1__Group15(Form f, Section n, String name, int id) {
-        this(f, n, (String[])null, id);
+    public Group__BNOTE490__sid1__Group15(Form f, Section parent, String name, int id) {
+        this(f, parent, (String[])null, id);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE490__sid1__Group15(Form f, Section n, String[] name, int id) {
+    public Group__BNOTE490__sid1__Group15(Form f, Section parent, String[] name, int id) {
 
-        super(f, n, name, id);
+        super(f, parent, name, id);
 
         // Sub-node order fixes their indexes: 0 and 1 are the currency fields with ids 202 and
         // 212, and 2 is the button with id 222.

@@ -314,12 +314,12 @@ public class Group__BNOTE490__sid1__Group169 extends Group {
      * This passes a null name array to the main constructor and then wraps the single name, so
      * super receives null as the name.
      */
-    public Group__BNOTE490__sid1__Group169 (Form formRoot, Section parent, String name, int noteNr) {
-        this(formRoot, parent, (String[])null, noteNr);
+    public Group__BNOTE490__sid1__Group169 (Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BNOTE490__sid1__Group169 (Form formRoot, Section parent, String[] name, int noteNr) {
-        super(formRoot, parent, name, noteNr);
+    public Group__BNOTE490__sid1__Group169 (Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The three subnodes are fixed. The ids 225, 235 and 245 sit just below the attribute
         // blocks that buildRef wires for each of them.
         subNode = new Section[3];

@@ -143,8 +143,8 @@ public class Group__BNOTE490__sid1__Group24 extends Group {
 		this(rootP,parentP,(String[])null,sectionIDP);
 		name=new String[]{label};
 	}
-	public Group__BNOTE490__sid1__Group24(Form rootP,Section parentP,String[] label,int sectionIDP) {
-		super(rootP,parentP,label,sectionIDP);
+	public Group__BNOTE490__sid1__Group24(Form rootP,Section parentP,String[] name,int sectionIDP) {
+		super(rootP,parentP,name,sectionIDP);
 		// The order fixes the subNode indices: first amount, second amount, button.
 		subNode=new Section[3];
 		subNode[0]= new Field__CurrencyWithAccountRowList(rootP,this,Cache.PageFieldKeys.fieldKey401,271,0);

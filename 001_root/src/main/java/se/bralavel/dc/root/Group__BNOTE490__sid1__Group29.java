@@ -531,8 +531,8 @@ public class Group__BNOTE490__sid1__Group29 extends Group {
 		name = new String [] { nameSet };
 	}
 
-	public Group__BNOTE490__sid1__Group29(final Form formRoot, final Section parent, final String nameSet[], final int index) {
-		super(formRoot, parent, nameSet, index);
+	public Group__BNOTE490__sid1__Group29(final Form formRoot, final Section parent, final String name[], final int index) {
+		super(formRoot, parent, name, index);
 		// Subnode numbers 294, 304 and 314 sit directly before the attribute blocks wired in
 		// buildRef (295–303, 305–313 and 315).
 		subNode = new Section[3];

@@ -40,15 +40,15 @@ public class Group__BNOTE490__sid1__Group33
     public  Group__BNOTE490__sid1__Group33() {
     }
 
-    public Group__BNOTE490__sid1__Group33(final Form form, final Section parent, final String label, final int subNodeBaseIndex) {
+    public Group__BNOTE490__sid1__Group33(final Form form, final Section parent, final String name, final int nodeId) {
         // The base constructor receives a null name. The label becomes a one-element name only
         // afterwards.
-        this(form, parent, (String[]) null, subNodeBaseIndex);
-        this.name = new String[] { label };
+        this(form, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOTE490__sid1__Group33(final Form form, final Section parent, final String[] name, final int subNodeBaseIndex) {
-        super(form, parent, name, subNodeBaseIndex);
+    public Group__BNOTE490__sid1__Group33(final Form form, final Section parent, final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         this.subNode = new Section[3];
         // Base indices 340 and 350 match the attr[341..349] and attr[351..359] ranges wired in
         // buildRef. Keep them in step.

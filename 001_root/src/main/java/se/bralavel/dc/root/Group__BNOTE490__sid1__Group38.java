@@ -633,20 +633,20 @@ public class Group__BNOTE490__sid1__Group38 extends Group
   public
   Group__BNOTE490__sid1__Group38( Form form, Section parent,
     String groupName,
-    int indexOfAttrOwner_ )
+    int nodeId )
   {
     // The cast selects the array overload. An uncast null would be ambiguous between the String
     // and String[] constructors. The name array is built only after that constructor returns.
-    this( form, parent, (String[]) null, indexOfAttrOwner_ );
+    this( form, parent, (String[]) null, nodeId );
     name = new String[] { groupName };
   }
 
   public
   Group__BNOTE490__sid1__Group38( Form form, Section parent,
     String groupName[],
-    int indexOfAttrOwner_ )
+    int nodeId )
   {
-    super( form, parent, groupName, indexOfAttrOwner_ );
+    super( form, parent, groupName, nodeId );
     // The array has exactly three slots, and buildRef wires each child in this order.
     subNode = new Section[3];
     subNode[0] =

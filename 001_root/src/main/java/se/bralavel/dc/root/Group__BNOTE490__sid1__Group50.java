@@ -167,8 +167,8 @@ public class Group__BNOTE490__sid1__Group50 extends Group {
 	 * This delegates with no names, then replaces them with the single given name.
 	 */
 	public Group__BNOTE490__sid1__Group50(Form fo, Section parent, String nam,
-			int ind) {
-		this(fo, parent, ((String[]) null), ind);
+			int nodeId) {
+		this(fo, parent, ((String[]) null), nodeId);
 		name = new String[1];
 		name[0] = nam;
 	}
@@ -178,8 +178,8 @@ public class Group__BNOTE490__sid1__Group50 extends Group {
 	 * blocks 410-418 and 420-428 follow each field's index.
 	 */
 	public Group__BNOTE490__sid1__Group50(Form fo, Section parent,
-			String[] nam, int ind) {
-		super(fo, parent, nam, ind);
+			String[] nam, int nodeId) {
+		super(fo, parent, nam, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(fo, this,

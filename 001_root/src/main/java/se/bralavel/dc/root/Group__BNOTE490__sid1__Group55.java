@@ -462,20 +462,20 @@ public class Group__BNOTE490__sid1__Group55 extends Group
 	}
 
 	public Group__BNOTE490__sid1__Group55(Form f, Section parent,
-									String nameStr, int formRowID)
+									String name, int nodeId)
 	{
 		// Super receives a null name, so the single name is set only after the chained constructor
 		// returns.
-		this(f, parent, (String[])null, formRowID);
+		this(f, parent, (String[])null, nodeId);
 
 		this.name = new String[1];
-		this.name[0] = nameStr;
+		this.name[0] = name;
 	}
 
 	public Group__BNOTE490__sid1__Group55(Form f, Section parent,
-									String[] nameStr, int formRowID)
+									String[] name, int nodeId)
 	{
-		super(f, parent, nameStr, formRowID);
+		super(f, parent, name, nodeId);
 
 		// Row IDs 432 and 442 sit just before the attribute blocks 433–441 and 443–451, and the
 		// button uses 452.

@@ -364,14 +364,14 @@ public class Group__BNOTE490__sid1__Group6 extends Group {
     /**
      * Delegates with a null name array and then wraps the single name into a one-element array.
      */
-    public Group__BNOTE490__sid1__Group6(Form form, Section parent, String name, int addr) {
+    public Group__BNOTE490__sid1__Group6(Form form, Section parent, String name, int nodeId) {
         // Assigning parameter values to this node.
-        this(form, parent, (String[]) null, addr);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE490__sid1__Group6(Form form, Section parent, String[] name, int addr) {
-        super(form, parent, name, addr);
+    public Group__BNOTE490__sid1__Group6(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 
         // Three fixed sub nodes. Their addresses 455, 465 and 475 match the attribute blocks
         // configured in buildRef, so changing an address also means renumbering the attr indices

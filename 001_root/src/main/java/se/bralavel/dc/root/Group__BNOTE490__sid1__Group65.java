@@ -247,9 +247,9 @@ public class Group__BNOTE490__sid1__Group65 extends Group
         });
     }
 
-    public Group__BNOTE490__sid1__Group65(Form form, Section section, String as[], int i)
+    public Group__BNOTE490__sid1__Group65(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, name, nodeId);
         // The children are numbered 501, 511 and 521, matching the attribute blocks 502 to 510,
         // 512 to 520 and 522 that buildRef configures.
         subNode = new Section[3];

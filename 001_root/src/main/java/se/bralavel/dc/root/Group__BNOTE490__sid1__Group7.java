@@ -285,17 +285,17 @@ public class Group__BNOTE490__sid1__Group7 extends Group
 		super();
 	}
 
-	public Group__BNOTE490__sid1__Group7(Form form, Section parent, String name, int indexDepth) {
+	public Group__BNOTE490__sid1__Group7(Form form, Section parent, String name, int nodeId) {
 		// The name is set after the delegated constructor runs, as a one-element array.
-		this(form, parent, (String[]) null, indexDepth);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 		
 
-	public Group__BNOTE490__sid1__Group7(Form form, Section parent, String[] name, int indexDepth) {
+	public Group__BNOTE490__sid1__Group7(Form form, Section parent, String[] name, int nodeId) {
 
-		super(form, parent, name, indexDepth);
+		super(form, parent, name, nodeId);
 		// Generate nodes in a list
 		subNode = new Section[3];
 		// The numbers 524, 534 and 544 lie just below the attribute blocks 525–533, 535–543 and

@@ -509,9 +509,9 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
   }
   
   
-  public Group__BNOTE490__sid1__Group72(Form form, Section parent, String[] s, int dataSetIndex)
+  public Group__BNOTE490__sid1__Group72(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, s, dataSetIndex);
+    super(form, parent, name, nodeId);
     
     // Base indices 547, 557 and 567 line up with the blocks wired in buildRef: 548–556 for
     // currency A, 558–566 for B and 568 for the button.

@@ -276,18 +276,18 @@ public class Group__BNOTE490__sid1__Group9 extends Group
 		super();
 	}
 
-	public Group__BNOTE490__sid1__Group9(Form p, Section u, String name, int pos)
+	public Group__BNOTE490__sid1__Group9(Form p, Section parent, String name, int pos)
 	{
 		// The array constructor runs with null first, then the single name is wrapped in a
 		// one-element array.
-		this(p,u,(String[])null,pos);
+		this(p,parent,(String[])null,pos);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__BNOTE490__sid1__Group9(Form p, Section u, String[] name, int pos)
+	public Group__BNOTE490__sid1__Group9(Form p, Section parent, String[] name, int pos)
 	{
-		super(p,u,name,pos);
+		super(p,parent,name,pos);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey401,570,0);
 		subNode[1] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey403,580,0);

@@ -559,16 +559,16 @@ public class Group__BNOTE490__sid1__Group93 extends Group {
     }
   
   public Group__BNOTE490__sid1__Group93 () { super (); }
-  public Group__BNOTE490__sid1__Group93 (Form formRoot, Section superNode, String subNodeClass, int level) {
+  public Group__BNOTE490__sid1__Group93 (Form formRoot, Section superNode, String name, int nodeId) {
 
         // Delegates with no class names, then stores the single class name as a one-element array.
-        this (formRoot, superNode, (String[]) null, level);
-        this.name = new String [] {subNodeClass};
+        this (formRoot, superNode, (String[]) null, nodeId);
+        this.name = new String [] {name};
 	
 	}
-  public Group__BNOTE490__sid1__Group93 (Form formRoot, Section superNode, String [] subNodeClass, int level) {
+  public Group__BNOTE490__sid1__Group93 (Form formRoot, Section superNode, String [] name, int nodeId) {
     
-        super (formRoot, superNode, subNodeClass, level);
+        super (formRoot, superNode, name, nodeId);
     // Three sub-nodes: the two currency fields and the button. Their refs 593, 603 and 613 sit
     // directly below the attribute blocks configured in buildRef.
     this.subNode = new Section [3];

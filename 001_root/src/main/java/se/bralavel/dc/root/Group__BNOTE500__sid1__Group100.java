@@ -46,15 +46,15 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOTE500__sid1__Group100 extends se.bralavel.dc.base.Group {
 				public Group__BNOTE500__sid1__Group100() {}
-				public Group__BNOTE500__sid1__Group100(final Form f, final Section p, final String name, final int childIndex) {
+				public Group__BNOTE500__sid1__Group100(final Form f, final Section parent, final String name, final int nodeId) {
 								// Runs the array constructor with a null name, so the superclass
 								// sees no name; only afterwards is the single name wrapped into a
 								// one-element array.
-								this(f, p, (String []) null, childIndex);
+								this(f, parent, (String []) null, nodeId);
 								this.name = new String [] {name};
 				}
-				public Group__BNOTE500__sid1__Group100(final Form f, final Section p, final String [] name, final int childIndex) {
-								super(f, p, name, childIndex);
+				public Group__BNOTE500__sid1__Group100(final Form f, final Section parent, final String [] name, final int nodeId) {
+								super(f, parent, name, nodeId);
 								// Slot 0 holds the button and slots 1 and 2 the two currency
 								// fields; buildRef walks the whole array, so every slot allocated
 								// here must be filled.

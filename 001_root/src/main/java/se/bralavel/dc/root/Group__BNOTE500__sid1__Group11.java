@@ -323,10 +323,10 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
     
     
     public Group__BNOTE500__sid1__Group11(Form     form,
-                                          Section  p,
-                                          String[] id,
-                                          int      row) {
-        super(form, p, id, row) ;
+                                          Section  parent,
+                                          String[] name,
+                                          int      nodeId) {
+        super(form, parent, name, nodeId) ;
         
       // Exactly three children. Their order fixes their index in subNode.
       subNode = new Section[3];

@@ -420,17 +420,17 @@ public Group__BNOTE500__sid1__Group117() {
 public Group__BNOTE500__sid1__Group117(Form formRoot,
                                          Section parent,
                                          String nodeName,
-                                         int subNodeIx) {
+                                         int nodeId) {
   // Passes a null path, then sets the name to the single given node name.
-  this(formRoot, parent, (String[])null, subNodeIx);
+  this(formRoot, parent, (String[])null, nodeId);
   name = new String[] { nodeName };
 }
 
 public Group__BNOTE500__sid1__Group117(Form formRoot,
                                          Section parent,
-                                         String namePath[],
-                                         int subNodeIx) {
-  super(formRoot, parent, namePath, subNodeIx);
+                                         String name[],
+                                         int nodeId) {
+  super(formRoot, parent, name, nodeId);
 
   // Child indices 133, 143 and 153 sit just before the attribute blocks 134–142, 144–152 and 154
   // set up in buildRef. Renumbering a child means renumbering its block.

@@ -889,20 +889,20 @@ public class Group__BNOTE500__sid1__Group12 extends Group {
 		Form f, 
 		Section parent, 
 		String name, 
-		int rownum
+		int nodeId
 	) {
 		// A single name is wrapped as a one-element array after the array constructor has run with
 		// null.
-		this(f, parent, (String[])null, rownum);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}	
 	public Group__BNOTE500__sid1__Group12(
 		Form f, 
 		Section parent, 
 		String[] name, 
-		int rownum
+		int nodeId
 	) {
-		super(f, parent, name, rownum);
+		super(f, parent, name, nodeId);
 		// The order fixes the subnode indices: 0 and 1 are the two currency fields and 2 is the
 		// button. buildRef walks them in this order.
 		subNode = new Section[3];

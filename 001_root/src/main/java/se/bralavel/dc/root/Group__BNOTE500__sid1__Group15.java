@@ -432,13 +432,13 @@ public class Group__BNOTE500__sid1__Group15 extends Group {
      */
     public Group__BNOTE500__sid1__Group15() {
     }
-    public Group__BNOTE500__sid1__Group15(Form p_ruleForm, Section p_parent, String p_name, int p_indexInParent) {
+    public Group__BNOTE500__sid1__Group15(Form p_ruleForm, Section p_parent, String p_name, int nodeId) {
         // The super constructor sees a null name. The single name is set only after it returns.
-        this(p_ruleForm, p_parent, (String[]) null, p_indexInParent);
+        this(p_ruleForm, p_parent, (String[]) null, nodeId);
         name = new String[] {p_name};
     }
-    public Group__BNOTE500__sid1__Group15(Form p_ruleForm, Section p_parent, String[] p_name, int p_indexInParent) {
-        super(p_ruleForm, p_parent, p_name, p_indexInParent);
+    public Group__BNOTE500__sid1__Group15(Form p_ruleForm, Section p_parent, String[] p_name, int nodeId) {
+        super(p_ruleForm, p_parent, p_name, nodeId);
         int i = 0;
 
         // Fixed order: two currency fields, then the button. buildRef builds them in this order.

@@ -36,8 +36,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOTE500__sid1__Group2
 	extends Group {
-	public Group__BNOTE500__sid1__Group2(Form formRoot, Section parentNode, String[] name, int formIndex) {
-		super(formRoot, parentNode, name, formIndex);
+	public Group__BNOTE500__sid1__Group2(Form formRoot, Section parentNode, String[] name, int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// Two account-row fields and a button sit at form indices 248, 258 and 268. Each field's
 		// attributes follow its index, 249 to 257 and 259 to 267, with the same structure ten
 		// apart.
@@ -51,8 +51,8 @@ public class Group__BNOTE500__sid1__Group2
 	 * The delegated call passes a null name array, and the name is then set to a one-element
 	 * array.
 	 */
-	public Group__BNOTE500__sid1__Group2(Form formRoot, Section parentNode, String name, int formIndex) {
-		this(formRoot, parentNode, (String[]) null, formIndex);
+	public Group__BNOTE500__sid1__Group2(Form formRoot, Section parentNode, String name, int nodeId) {
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 

@@ -132,14 +132,14 @@ public class Group__BNOTE500__sid1__Group24 extends Group {
     public Group__BNOTE500__sid1__Group24() {
     }
 
-    public Group__BNOTE500__sid1__Group24(Form form, Section section, String str, int sectionIndex) {
+    public Group__BNOTE500__sid1__Group24(Form form, Section section, String name, int sectionIndex) {
         // Delegates with no names, then sets a one-element name array from str.
         this(form, section, (String[]) null, sectionIndex);
-        this.name = new String[]{str};
+        this.name = new String[]{name};
     }
 
-    public Group__BNOTE500__sid1__Group24(Form form, Section section, String[] strArr, int sectionIndex) {
-        super(form, section, strArr, sectionIndex);
+    public Group__BNOTE500__sid1__Group24(Form form, Section section, String[] name, int sectionIndex) {
+        super(form, section, name, sectionIndex);
         // The numbers 271 and 281 sit just below the attribute blocks 272–280 and 282–290 wired in
         // buildRef.
         this.subNode = new Section[3];

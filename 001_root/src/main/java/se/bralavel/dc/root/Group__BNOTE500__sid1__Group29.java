@@ -40,19 +40,19 @@ public class Group__BNOTE500__sid1__Group29 extends Group
     {
     }
 
-    public Group__BNOTE500__sid1__Group29(Form frm, Section parent, String indexedName, int subNodeNumber)
+    public Group__BNOTE500__sid1__Group29(Form frm, Section parent, String name, int nodeId)
     {
         // The cast picks the String[] constructor; a bare null would be ambiguous between the two
         // overloads.
-        this(frm, parent, (String[])null, subNodeNumber);
+        this(frm, parent, (String[])null, nodeId);
         // The name is assigned only after the three sub-fields have been built, so they are
         // constructed while name is still unset by this constructor.
-        this.name = new String[] { indexedName };
+        this.name = new String[] { name };
     }
 
-    public Group__BNOTE500__sid1__Group29(Form frm, Section parent, String[] name, int subNodeNumber)
+    public Group__BNOTE500__sid1__Group29(Form frm, Section parent, String[] name, int nodeId)
     {
-        super(frm, parent, name, subNodeNumber);
+        super(frm, parent, name, nodeId);
         // Sub-field numbers 294, 304 and 314 step by ten, as do the attribute blocks below,
         // 295–303 and 305–313.
         subNode = new Section[3];

@@ -841,10 +841,10 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 		Form     formRoot,
 		Section  parentNode,
 		String   name,
-		int      maxInternalAttrNr
+		int      nodeId
 	){
 		// Wraps a single name into the array form used by the other constructor.
-		this(formRoot, parentNode, (String[])null, maxInternalAttrNr);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
@@ -853,13 +853,13 @@ public class Group__BNOTE500__sid1__Group3 extends Group {
 		Form     formRoot,
 		Section  parentNode,
 		String[] name,
-		int      maxInternalAttrNr
+		int      nodeId
 	){
 		super(
 			formRoot,
 			parentNode,
 			name,
-			maxInternalAttrNr
+			nodeId
 		);
 		// The helper attributes wired in buildRef follow these internal numbers: 318–326 follow
 		// 317, 328–336 follow 327, and 338 follows 337.

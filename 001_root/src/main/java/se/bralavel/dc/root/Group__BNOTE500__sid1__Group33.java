@@ -305,9 +305,9 @@ public Group__BNOTE500__sid1__Group33() {}
 /**
  * Passes a null name array up, then replaces name with a one-element array holding yo.
  */
-public Group__BNOTE500__sid1__Group33(Form owner,Section parent, String yo, int ind) {this(owner,parent,(String[])null,ind);this.name=new String []{yo};}
-public Group__BNOTE500__sid1__Group33(Form owner,Section parent, String[] yo, int ind) {
-	super(owner,parent,yo,ind);
+public Group__BNOTE500__sid1__Group33(Form owner,Section parent, String name, int nodeId) {this(owner,parent,(String[])null,nodeId);this.name=new String []{name};}
+public Group__BNOTE500__sid1__Group33(Form owner,Section parent, String[] name, int nodeId) {
+	super(owner,parent,name,nodeId);
 	// Three fixed children. Base indices 340, 350 and 360 line up with the attribute blocks wired
 	// in buildRef.
 	subNode = new Section[3];

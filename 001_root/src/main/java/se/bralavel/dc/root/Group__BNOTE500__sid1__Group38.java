@@ -52,17 +52,17 @@ extends se.bralavel.dc.base.Group
     public Group__BNOTE500__sid1__Group38() {}
 
     public Group__BNOTE500__sid1__Group38
-            (Form formIn, Section parent, String name, int idIndex) {
+            (Form formIn, Section parent, String name, int nodeId) {
         // Delegates with a null name array and wraps the single name afterwards. The sub-fields
         // below are therefore created while this.name is still null on this path.
-        this(formIn, parent, (String[])null, idIndex);
+        this(formIn, parent, (String[])null, nodeId);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     public Group__BNOTE500__sid1__Group38
-            (Form formIn, Section parent, String[] name, int idIndex) {
-        super(formIn, parent, name, idIndex);
+            (Form formIn, Section parent, String[] name, int nodeId) {
+        super(formIn, parent, name, nodeId);
         // The array size must equal the number of sub-nodes added below; localIndex ends at 3.
         this.subNode = new Section[3];
 

@@ -611,15 +611,15 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
    *  Constructor
    *  @param section1 Parent section
    *  @param groupName group name
-   *  @param row Row index
+   *  @param nodeId Row index
    */
    public Group__BNOTE500__sid1__Group50(Form form, Section section1,
                                                   String groupName,
-                                                  int row) {
+                                                  int nodeId) {
       // The names go up as null and are replaced afterwards by a one-element array. Anything the
       // superclass constructor or the child fields do with the names during construction therefore
       // sees null.
-      this(form, section1, (String[])null, row);
+      this(form, section1, (String[])null, nodeId);
       name = new String[] {groupName};
    }
 
@@ -627,11 +627,11 @@ public class Group__BNOTE500__sid1__Group50 extends Group {
    *  Constructor
    *  @param section1 Parent section
    *  @param name1 group names
-   *  @param row Row index
+   *  @param nodeId Row index
    */
    public Group__BNOTE500__sid1__Group50(Form form, Section section1,
-                                  String[] name1, int row) {
-      super(form, section1, name1, row);
+                                  String[] name1, int nodeId) {
+      super(form, section1, name1, nodeId);
       // Exactly three children, in fixed order: the two currency fields at 0 and 1 and the button
       // at 2. buildRef builds them in this order. The numbers 409, 419 and 429 each sit just below
       // the attribute blocks 410–418, 420–428 and 430 that buildRef wires up.

@@ -609,12 +609,12 @@ extends Group
 	public Group__BNOTE500__sid1__Group55
 	(
 		Form p,
-		Section n,
-		String s[],
-		int i
+		Section parent,
+		String name[],
+		int nodeId
 	)
 	{
-		super(p,n,s,i);
+		super(p,parent,name,nodeId);
 		// Fixed order: the two currency fields, then the button.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(p,this,Cache.PageFieldKeys.fieldKey379,432,0);

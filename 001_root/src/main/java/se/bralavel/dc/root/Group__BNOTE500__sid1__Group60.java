@@ -281,9 +281,9 @@ public Group__BNOTE500__sid1__Group60( Form form, Section origin, String selecti
  * Creates a Group__BNOTE500__sid1__Group60
 at rootForm=<code>form</code>, selectionPaths=<code>selectionPaths</code>.
  */
-public Group__BNOTE500__sid1__Group60( Form form, Section origin, String[] selectionPaths, int targetSection)
+public Group__BNOTE500__sid1__Group60( Form form, Section parent, String[] name, int nodeId)
 {
-	super(form, origin, selectionPaths, targetSection);
+	super(form, parent, name, nodeId);
 	// The number after each field key is its attribute base. 478 gives the first field 479–487,
 	// 488 gives the second 489–497, and 498 gives the button 499. The expressions in buildRef rely
 	// on these ranges.

@@ -753,8 +753,8 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 	 * Three children: currency fields at nodes 501 and 511 and a button at 521. The attributes
 	 * wired in buildRef for each block follow that block's node number.
 	 */
-	public Group__BNOTE500__sid1__Group65(Form formRoot, Section parent, String[] name, int node) {
-		super(formRoot, parent, name, node);
+	public Group__BNOTE500__sid1__Group65(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 501, 0);
 		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey262, 511, 0);
@@ -764,8 +764,8 @@ public class Group__BNOTE500__sid1__Group65 extends Group {
 	 * The cast selects the array constructor, and the single name then replaces the null passed
 	 * up.
 	 */
-	public Group__BNOTE500__sid1__Group65(Form formRoot, Section parent, String name, int node) {
-		this(formRoot, parent, (String[])null, node);
+	public Group__BNOTE500__sid1__Group65(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 }

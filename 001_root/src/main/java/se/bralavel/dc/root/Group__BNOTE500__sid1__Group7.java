@@ -334,10 +334,10 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
     /**
     * Constructor for a Group Section node.
     */
-    public Group__BNOTE500__sid1__Group7(Form form, Section parent, String name, int key) {
+    public Group__BNOTE500__sid1__Group7(Form form, Section parent, String name, int nodeId) {
         // This delegates with a null name array and then wraps the single name into a one-element
         // array.
-        this(form, parent, (String[])null,  key);
+        this(form, parent, (String[])null,  nodeId);
         this.name =  new String[] {
             name
             };
@@ -346,8 +346,8 @@ public class Group__BNOTE500__sid1__Group7 extends Group {
     /**
     * Constructor for a Group Section node.
     */
-    public Group__BNOTE500__sid1__Group7(Form form, Section parent, String[] name, int key) {
-        super(form, parent, name, key);
+    public Group__BNOTE500__sid1__Group7(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Each field key sits just below its attribute block: 524 before 525–533, 534 before
         // 535–543, and 544 before 545.
         subNode = new Section[3];

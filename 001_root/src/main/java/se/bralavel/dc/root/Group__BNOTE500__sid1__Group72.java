@@ -264,8 +264,8 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
 
     }
 
-    public Group__BNOTE500__sid1__Group72(Form formRoot, Section parent, String[] label, int offs) {
-        super(formRoot, parent, label, offs);
+    public Group__BNOTE500__sid1__Group72(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // The attr indices wired in buildRef sit just above these offsets: 548–556 above 547,
         // 558–566 above 557, and 568 above 567. An offset and its indices must change together.

@@ -43,9 +43,9 @@ class Group__BNOTE500__sid1__Group9
     {
     }
 
-    public Group__BNOTE500__sid1__Group9(Form aformRoot, Section aparent, String aname, int aformBaseIndex)
+    public Group__BNOTE500__sid1__Group9(Form aformRoot, Section aparent, String aname, int nodeId)
     {
-        this(aformRoot, aparent, (String[]) null, aformBaseIndex);
+        this(aformRoot, aparent, (String[]) null, nodeId);
         // The array constructor runs with a null name, so the subnodes are created and parented to
         // this group before the name is set here.
         name = new String[]{aname};
@@ -56,10 +56,10 @@ class Group__BNOTE500__sid1__Group9
      * attr[571..579] for the first row, attr[581..589] for the second and attr[591] for the
      * button.
      */
-    public Group__BNOTE500__sid1__Group9(Form aformRoot, Section aparent, String[] aname, int aformBaseIndex)
+    public Group__BNOTE500__sid1__Group9(Form aformRoot, Section aparent, String[] aname, int nodeId)
     {
         super(
-            aformRoot, aparent, aname, aformBaseIndex);
+            aformRoot, aparent, aname, nodeId);
 
 
         subNode = new se.bralavel.dc.base.Section[3];

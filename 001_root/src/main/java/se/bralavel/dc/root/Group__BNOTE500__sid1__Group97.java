@@ -451,18 +451,18 @@ public class Group__BNOTE500__sid1__Group97 extends Group {
 	 * Delegates with a null name and sets the one-element array afterwards. While the other
 	 * constructor runs, including child creation, name is null.
 	 */
-	public Group__BNOTE500__sid1__Group97(Form form, Section parentGroup, String name
-		, int myOffsetInStructParentDefinedGroup) {
-		this(form, parentGroup, (String[])null, myOffsetInStructParentDefinedGroup);
+	public Group__BNOTE500__sid1__Group97(Form form, Section parent, String name
+		, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	} // constructor
 	/**
 	 * The attr indices wired in buildRef sit just above these offsets: 617 above 616, 619–627
 	 * above 618, and 629–637 above 628.
 	 */
-	public Group__BNOTE500__sid1__Group97(Form form, Section parentGroup, String[] name
-		, int myOffsetInStructParentDefinedGroup) { //children, 3 of 3
-		super(form, parentGroup, name, myOffsetInStructParentDefinedGroup);
+	public Group__BNOTE500__sid1__Group97(Form form, Section parent, String[] name
+		, int nodeId) { //children, 3 of 3
+		super(form, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(form, this, 
 			Cache.PageFieldKeys.fieldKey153, 

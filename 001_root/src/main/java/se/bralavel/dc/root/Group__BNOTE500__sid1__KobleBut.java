@@ -54,15 +54,15 @@ public class Group__BNOTE500__sid1__KobleBut extends Group {
 	
 	public Group__BNOTE500__sid1__KobleBut() {
 	}
-	public Group__BNOTE500__sid1__KobleBut(Form form, Section parentGroup, String name
-		, int myOffsetInStructParentDefinedGroup) {
+	public Group__BNOTE500__sid1__KobleBut(Form form, Section parent, String name
+		, int nodeId) {
 		// name is null while the other constructor runs and is set afterwards.
-		this(form, parentGroup, (String[])null, myOffsetInStructParentDefinedGroup);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	} // constructor
-	public Group__BNOTE500__sid1__KobleBut(Form form, Section parentGroup, String[] name
-		, int myOffsetInStructParentDefinedGroup) { //children, 2 of 2
-		super(form, parentGroup, name, myOffsetInStructParentDefinedGroup);
+	public Group__BNOTE500__sid1__KobleBut(Form form, Section parent, String[] name
+		, int nodeId) { //children, 2 of 2
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE500__sid1__KobleBut__Endless1(form, this, "Endless1" 
 			, 639  );

@@ -52,14 +52,14 @@ public class Group__BNOTE500__sid1__udskrivBut extends Group {
 	
 	public Group__BNOTE500__sid1__udskrivBut() {
 	}
-	public Group__BNOTE500__sid1__udskrivBut(Form form, Section parentGroup, String name
-		, int myOffsetInStructParentDefinedGroup) {
-		this(form, parentGroup, (String[])null, myOffsetInStructParentDefinedGroup);
+	public Group__BNOTE500__sid1__udskrivBut(Form form, Section parent, String name
+		, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	} // constructor
-	public Group__BNOTE500__sid1__udskrivBut(Form form, Section parentGroup, String[] name
-		, int myOffsetInStructParentDefinedGroup) { //children, 2 of 2
-		super(form, parentGroup, name, myOffsetInStructParentDefinedGroup);
+	public Group__BNOTE500__sid1__udskrivBut(Form form, Section parent, String[] name
+		, int nodeId) { //children, 2 of 2
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 650, Type.typeBool);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 

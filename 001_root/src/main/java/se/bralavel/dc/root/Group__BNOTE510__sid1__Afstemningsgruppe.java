@@ -250,8 +250,8 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 			Form formRoot,
 			Section parent,
 			String[] name,
-			int attrIndex) {
-		super(formRoot, parent, name, attrIndex);
+			int nodeId) {
+		super(formRoot, parent, name, nodeId);
 			// buildRef relies on this count of four.
 			subNode = new Section[4];
 			subNode[0] = new Field__GetAccountsAndValueOnRowManager(
@@ -270,11 +270,11 @@ public class Group__BNOTE510__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE510__sid1__Afstemningsgruppe(
 			Form formRoot,
 			Section parent,
-			String label,
-			int attrIndex) {
+			String name,
+			int nodeId) {
 		// The String[] cast selects the array overload, since a bare null matches both
 		// constructors and does not compile. The name is then set from label.
-		this(formRoot, parent, (String[])null, attrIndex);
-		super.name = new String[] {label};
+		this(formRoot, parent, (String[])null, nodeId);
+		super.name = new String[] {name};
 	}
 }

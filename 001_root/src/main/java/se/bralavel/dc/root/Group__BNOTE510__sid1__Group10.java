@@ -657,8 +657,8 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 			Form formRoot,
 			Section parent,
 			String[] name,
-			int attrIndex) {
-		super(formRoot, parent, name, attrIndex);
+			int nodeId) {
+		super(formRoot, parent, name, nodeId);
 			// The bases 64, 74 and 84 must match the attribute blocks wired in buildRef.
 			subNode = new Section[3];
 			subNode[0] = new Field__CurrencyWithAccountRowList(
@@ -677,11 +677,11 @@ public class Group__BNOTE510__sid1__Group10 extends Group {
 	public Group__BNOTE510__sid1__Group10(
 			Form formRoot,
 			Section parent,
-			String label,
-			int attrIndex) {
+			String name,
+			int nodeId) {
 		// The String[] cast avoids an ambiguous null between the two constructors; the name is
 		// then set from label.
-		this(formRoot, parent, (String[])null, attrIndex);
-		super.name = new String[] {label};
+		this(formRoot, parent, (String[])null, nodeId);
+		super.name = new String[] {name};
 	}
 }

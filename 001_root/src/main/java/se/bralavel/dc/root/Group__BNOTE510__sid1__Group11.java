@@ -777,11 +777,11 @@ public class Group__BNOTE510__sid1__Group11 extends Group
     {
     }
 
-    public Group__BNOTE510__sid1__Group11(Form form, Section group, String name, int flags)
+    public Group__BNOTE510__sid1__Group11(Form form, Section parent, String name, int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(form, group, (String[])null, flags);
+        this(form, parent, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
@@ -790,9 +790,9 @@ public class Group__BNOTE510__sid1__Group11 extends Group
     /**
      * The name array is passed to the base constructor unchanged.
      */
-    public Group__BNOTE510__sid1__Group11(Form form, Section group, String name[], int flags)
+    public Group__BNOTE510__sid1__Group11(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, group, name, flags);
+        super(form, parent, name, nodeId);
         // Three sub fields: two currency fields with account row lists and one button. Their
         // numbers 110, 120 and 130 sit next to the attribute blocks 111 to 119, 121 to 129 and 131
         // configured in buildRef.

@@ -49,14 +49,14 @@ public class Group__BNOTE510__sid1__Group15 extends Group {
 	 * superclass constructor sees a null name.
 	 */
 	public Group__BNOTE510__sid1__Group15(Form form, Section parent, String name,
-			int parentIndex) {
-		this(form, parent, (String[]) null, parentIndex);
+			int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BNOTE510__sid1__Group15(Form form, Section parent, String[] name,
-			int parentIndex) {
-		super(form, parent, name, parentIndex);
+			int nodeId) {
+		super(form, parent, name, nodeId);
 		// The array size must match the number of children assigned below. buildRef walks every
 		// slot, so an unfilled slot would fail there.
 		this.subNode = new Section[3];

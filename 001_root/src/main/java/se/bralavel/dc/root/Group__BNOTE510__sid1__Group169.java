@@ -408,13 +408,13 @@ public class Group__BNOTE510__sid1__Group169 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name in a one-element array.
 	 */
-	public Group__BNOTE510__sid1__Group169(Form form, Section up, String name, int formRowCount) {
-		this(form,up,(String[])null,formRowCount);
+	public Group__BNOTE510__sid1__Group169(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE510__sid1__Group169(Form form, Section up, String[] name, int formRowCount) {
-		super(form,up,name,formRowCount);
+	public Group__BNOTE510__sid1__Group169(Form form, Section parent, String[] name, int nodeId) {
+		super(form,parent,name,nodeId);
 		// Slot order fixes the order in which buildRef wires the sub-nodes.
 		subNode=new Section[3];
 		subNode[0]= new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey401,225,0);

@@ -203,10 +203,10 @@ public class Group__BNOTE510__sid1__Group2 extends Group
 	 * The other constructor runs with a null name. The single name is wrapped in an array only
 	 * after that constructor returns.
 	 */
-	public Group__BNOTE510__sid1__Group2(Form fr, Section sc, String name, int id) { this (fr, sc, (String[])null, id); this.name = new String [] {name}; }
-	public Group__BNOTE510__sid1__Group2(Form fr, Section sc, String[] name, int id)
+	public Group__BNOTE510__sid1__Group2(Form fr, Section parent, String name, int id) { this (fr, parent, (String[])null, id); this.name = new String [] {name}; }
+	public Group__BNOTE510__sid1__Group2(Form fr, Section parent, String[] name, int id)
 	{
-		super(fr, sc, name, id); 
+		super(fr, parent, name, id); 
 		// There are three subnodes: two currency fields with ids 248 and 258, and a button with id
 		// 268.
 		subNode = new Section[3];

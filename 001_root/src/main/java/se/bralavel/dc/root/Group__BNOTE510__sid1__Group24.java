@@ -168,8 +168,8 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 		name= new String[] { staticName };
 	}
 	public Group__BNOTE510__sid1__Group24(Form formRootArg, Section parent, String[] name_,
-		                       int downswitch) {
-		super(formRootArg, parent, name_, downswitch);
+		                       int nodeId) {
+		super(formRootArg, parent, name_, nodeId);
 		
 		// Three subnodes: two currency fields at 271 and 281 and the button at 291. buildRef wires
 		// the attributes that follow each of these indexes, so the array size and indexes must

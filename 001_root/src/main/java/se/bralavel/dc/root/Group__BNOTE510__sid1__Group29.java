@@ -143,15 +143,15 @@ public class Group__BNOTE510__sid1__Group29
 
   public Group__BNOTE510__sid1__Group29() {}
 
-  public Group__BNOTE510__sid1__Group29(Form formRoot, Section parent, String name, int editMode)
+  public Group__BNOTE510__sid1__Group29(Form formRoot, Section parent, String name, int nodeId)
   {
     // Delegates with a null name array, then wraps the single name.
-    this(formRoot, parent, (String[])null, editMode);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BNOTE510__sid1__Group29(Form formRoot, Section parent, String[] name, int editMode) {
-    super(formRoot, parent, name, editMode);
+  public Group__BNOTE510__sid1__Group29(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The attribute blocks in buildRef follow the numbers given here: 295–303 after 294, 305–313
     // after 304, and 315 after 314.
     this.subNode = new Section[3];

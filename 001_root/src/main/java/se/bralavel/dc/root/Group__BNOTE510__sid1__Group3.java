@@ -141,8 +141,8 @@ public class Group__BNOTE510__sid1__Group3 extends Group {
     name[0] = n;
   }
 
-  public Group__BNOTE510__sid1__Group3(Form f, Section p, String[] n, int i) {
-    super(f, p, n, i);
+  public Group__BNOTE510__sid1__Group3(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // There are three sub-nodes: two currency fields and a button. Their ids 317, 327 and 337 sit
     // directly before the attr ranges 318 to 326, 328 to 336 and 338 that are wired in buildRef.
     subNode = new Section[3];

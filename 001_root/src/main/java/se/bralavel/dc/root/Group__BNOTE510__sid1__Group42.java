@@ -771,9 +771,9 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
         Form form,
         Section parent,
         String[] name,
-        int formRootIndex) {
+        int nodeId) {
 
-        super(form, parent, name, formRootIndex);
+        super(form, parent, name, nodeId);
 
         // Fixed layout: two currency fields, then the button. Each subNode index is the element's
         // position.

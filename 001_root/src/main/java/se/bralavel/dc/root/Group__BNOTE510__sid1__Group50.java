@@ -45,15 +45,15 @@ public class Group__BNOTE510__sid1__Group50 extends Group {
 	super();
     }
 
-    public Group__BNOTE510__sid1__Group50(Form f, Section p, String name, int i) {
+    public Group__BNOTE510__sid1__Group50(Form f, Section parent, String name, int nodeId) {
 	// this(...) must be the first statement, so the single name is passed on as null and wrapped
 	// into an array afterwards.
-	this(f, p, (String[])null, i);
+	this(f, parent, (String[])null, nodeId);
 	this.name = new String[] { name };
     }
 
-    public Group__BNOTE510__sid1__Group50(Form f, Section p, String name[], int i) {
-	super(f, p, name, i);
+    public Group__BNOTE510__sid1__Group50(Form f, Section parent, String name[], int nodeId) {
+	super(f, parent, name, nodeId);
 	// The array size must equal the number of children created below, since buildRef calls
 	// buildRef on every slot.
 	subNode = new Section[3];

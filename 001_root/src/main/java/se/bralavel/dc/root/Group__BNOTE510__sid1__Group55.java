@@ -237,15 +237,15 @@ attr[453].setExpr(ValueNothing.valueNothing);
    /**
     * Delegates with a null name array, then replaces it with a one-element array holding name.
     */
-   public Group__BNOTE510__sid1__Group55( final Form formRoot , final Section section , final String name , final int moduleNr )
+   public Group__BNOTE510__sid1__Group55( final Form formRoot , final Section section , final String name , final int nodeId )
    {
-      this( formRoot , section , (String[])null , moduleNr );
+      this( formRoot , section , (String[])null , nodeId );
       this.name = new String[]{ name };
    }
 
-   public Group__BNOTE510__sid1__Group55( final Form formRoot , final Section section , final String [] name , final int moduleNr )
+   public Group__BNOTE510__sid1__Group55( final Form formRoot , final Section section , final String [] name , final int nodeId )
    {
-      super( formRoot , section , name , moduleNr );
+      super( formRoot , section , name , nodeId );
 
       // Offsets 432, 442 and 452 sit just before the attribute blocks 433-441, 443-451 and 453
       // wired in buildRef.

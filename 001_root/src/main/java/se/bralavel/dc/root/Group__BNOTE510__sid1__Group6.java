@@ -43,18 +43,18 @@ public class Group__BNOTE510__sid1__Group6
   }
 
   // BASE
-  public Group__BNOTE510__sid1__Group6(Form forma, Section prarent,
+  public Group__BNOTE510__sid1__Group6(Form forma, Section parent,
                                        String name, int ix) {
     // The super constructor receives null for the names. The single-element array is set only
     // after it returns, so it cannot use the name.
-    this(forma, prarent, (String[]) null, ix);
+    this(forma, parent, (String[]) null, ix);
     this.name = new String[] { name };
   }
 
   // BASE
-  public Group__BNOTE510__sid1__Group6(Form forma, Section prarent,
-                                       String[] ns, int ix) {
-    super(forma, prarent, ns, ix);
+  public Group__BNOTE510__sid1__Group6(Form forma, Section parent,
+                                       String[] name, int ix) {
+    super(forma, parent, name, ix);
 
     // Fixed child order: 0 and 1 are the two currency rows, 2 is the button. buildRef walks the
     // children in this order.

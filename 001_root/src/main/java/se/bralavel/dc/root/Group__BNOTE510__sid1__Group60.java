@@ -44,15 +44,15 @@ public class Group__BNOTE510__sid1__Group60 extends Group {
         super();
     }
 
-    public Group__BNOTE510__sid1__Group60(Form form, Section parent, String name, int child) {
+    public Group__BNOTE510__sid1__Group60(Form form, Section parent, String name, int nodeId) {
         // Delegates with a null name array and then wraps the single name, so both constructors
         // end up holding a String array.
-        this(form, parent, (String[])null, child);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE510__sid1__Group60(Form form, Section parent, String[] name, int child) {
-        super(form, parent, name, child);
+    public Group__BNOTE510__sid1__Group60(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Sub-nodes must exist before buildRef runs, because buildRef walks this array.
         this.subNode = new Section[3];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey148, 478, 0);

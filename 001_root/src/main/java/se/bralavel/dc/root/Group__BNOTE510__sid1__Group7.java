@@ -617,8 +617,8 @@ new ActionList( Cache.PageFieldKeys.exprArr18 )
 		this( formRoot_, parentNode_, (String[])null, indexC_);
 		name = new String[] { nameC_ };
 	}
-	public Group__BNOTE510__sid1__Group7(Form formRoot_, Section parentNode_, String[] name_, int indexC_) {
-		super(formRoot_, parentNode_, name_, indexC_);
+	public Group__BNOTE510__sid1__Group7(Form formRoot_, Section parentNode_, String[] name_, int nodeId) {
+		super(formRoot_, parentNode_, name_, nodeId);
 		
 		// Three sub-nodes: two currency fields, wired in buildRef through 525–533 and 535–543, and
 		// the button whose handler is set there.

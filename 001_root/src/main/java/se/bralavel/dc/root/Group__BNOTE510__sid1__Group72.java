@@ -246,18 +246,18 @@ public class Group__BNOTE510__sid1__Group72 extends Group
   public Group__BNOTE510__sid1__Group72(Form rfl,
     Section parent,
     String nam,
-    int iut) {
+    int nodeId) {
     // The name array is left null during delegation and then replaced by a one-element array
     // holding nam.
-    this(rfl, parent, (String[]) null, iut);
+    this(rfl, parent, (String[]) null, nodeId);
     name = new String[]{nam};
   }
 
   public Group__BNOTE510__sid1__Group72(Form rfl,
     Section parent,
     String[] nam,
-    int iut) {
-    super(rfl, parent, nam, iut);
+    int nodeId) {
+    super(rfl, parent, nam, nodeId);
     // The numbers 547, 557 and 567 each sit just before the attribute blocks wired in buildRef
     // (548–556, 558–566 and 568).
     subNode = new Section[3];

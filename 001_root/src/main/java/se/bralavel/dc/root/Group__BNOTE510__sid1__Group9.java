@@ -929,12 +929,12 @@ public class Group__BNOTE510__sid1__Group9 extends Group {
    * Names are passed as null to the other constructor and set afterwards, so the superclass
    * constructor never sees this name.
    */
-  public Group__BNOTE510__sid1__Group9(Form formRoot0, Section prevSection0, String myname0, int instanceNumber0) {
-    this(formRoot0, prevSection0, (String[])null, instanceNumber0);
+  public Group__BNOTE510__sid1__Group9(Form formRoot0, Section parent, String myname0, int nodeId) {
+    this(formRoot0, parent, (String[])null, nodeId);
     name = new String[] { myname0 };
   }
-  public Group__BNOTE510__sid1__Group9(Form formRoot0, Section prevSection0, String[] names, int instanceNumber0) {
-    super(formRoot0, prevSection0, names, instanceNumber0);
+  public Group__BNOTE510__sid1__Group9(Form formRoot0, Section parent, String[] names, int nodeId) {
+    super(formRoot0, parent, names, nodeId);
 
     // One sub-node per field. The numbers 570, 580 and 590 line up with the attribute blocks
     // 571–579, 581–589 and 591 configured in buildRef.

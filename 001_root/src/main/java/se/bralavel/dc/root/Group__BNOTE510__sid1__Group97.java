@@ -658,8 +658,8 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 		this(em, fa, (String [])null, findex);
 		name = new String[]{fname};
 	}
-	public Group__BNOTE510__sid1__Group97(Form em, Section fa, String[] fname, int findex) {
-		super(em, fa, fname, findex);
+	public Group__BNOTE510__sid1__Group97(Form em, Section parent, String[] name, int nodeId) {
+		super(em, parent, name, nodeId);
 		subNode = new Section[3];
 		// Children are created here. buildRef later calls buildRef on each of them in this order.
 		subNode[0] = new Field__StandardBitBtn(em, this, Cache.PageFieldKeys.fieldKey153, 616);

@@ -61,8 +61,8 @@ public class Group__BNOTE510__sid1__KobleBut extends Group {
 		this(em, fa, (String [])null, findex);
 		name = new String[]{fname};
 	}
-	public Group__BNOTE510__sid1__KobleBut(Form em, Section fa, String[] fname, int findex) {
-		super(em, fa, fname, findex);
+	public Group__BNOTE510__sid1__KobleBut(Form em, Section parent, String[] name, int nodeId) {
+		super(em, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE510__sid1__KobleBut__Endless1(em, this, "Endless1", 639);
 		subNode[1] = new Field__StandardButton(em, this, Cache.PageFieldKeys.fieldKey148, 646, 0);

@@ -54,8 +54,8 @@ public class Group__BNOTE510__sid1__udskrivBut extends Group {
 		this(em, fa, (String [])null, findex);
 		name = new String[]{fname};
 	}
-	public Group__BNOTE510__sid1__udskrivBut(Form em, Section fa, String[] fname, int findex) {
-		super(em, fa, fname, findex);
+	public Group__BNOTE510__sid1__udskrivBut(Form em, Section parent, String[] name, int nodeId) {
+		super(em, parent, name, nodeId);
 		subNode = new Section[2];
 		// Index 650 has to match attr[650], which the event and buildRef write.
 		subNode[0] = new Attr(em, this, "Test", 650, Type.typeBool);

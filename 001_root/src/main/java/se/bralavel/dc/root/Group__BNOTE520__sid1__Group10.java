@@ -964,19 +964,19 @@ public class Group__BNOTE520__sid1__Group10
 			Form form,
 			Section parent,
 			String name,
-			int structNo)
+			int nodeId)
 		{
 			// Delegates with a null name array, then wraps the single name.
-			this(form, parent, (String[])null, structNo);
+			this(form, parent, (String[])null, nodeId);
 			this.name = new String[] { name };
 		}
 		public Group__BNOTE520__sid1__Group10(
 			Form form,
 			Section parent,
 			String[] name,
-			int structNo)
+			int nodeId)
 		{
-			super(form, parent, name, structNo);
+			super(form, parent, name, nodeId);
 			// The array size and slot positions fix the subnode order walked by buildRef.
 			subNode = new Section[3];
 			subNode[0] =

@@ -49,13 +49,13 @@ public class Group__BNOTE520__sid1__Group100 extends Group {
 	 * The name is set after delegation, so the super constructor sees a null name array and
 	 * this.name ends up holding exactly one entry.
 	 */
-	public Group__BNOTE520__sid1__Group100(Form form, Section parent, String name, int attrStartIdx) {
-		this(form, parent, (String[])null, attrStartIdx);
+	public Group__BNOTE520__sid1__Group100(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BNOTE520__sid1__Group100(Form form, Section parent, String[] name, int attrStartIdx) {
-		super(form, parent, name, attrStartIdx);
+	public Group__BNOTE520__sid1__Group100(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The integers passed here (87, 89, 99) are attribute start indexes; the attr[...] indexes
 		// used in buildRef depend on them.
 		subNode = new Section[3];

@@ -133,14 +133,14 @@ public class Group__BNOTE520__sid1__Group11 extends Group {
      * Delegates with a null name array, then replaces it with a one-element array holding the
      * given name.
      */
-    public Group__BNOTE520__sid1__Group11(Form formRoot, Section node, String name, int nr) {
-        this(formRoot, node, (String[]) null, nr);
+    public Group__BNOTE520__sid1__Group11(Form formRoot, Section parent, String name, int nr) {
+        this(formRoot, parent, (String[]) null, nr);
         String[] newName = { name };
         this.name = newName;
     }
 
-    public Group__BNOTE520__sid1__Group11(Form formRoot, Section node, String[] name, int nr) {
-        super(formRoot, node, name, nr);
+    public Group__BNOTE520__sid1__Group11(Form formRoot, Section parent, String[] name, int nr) {
+        super(formRoot, parent, name, nr);
         // Sub-node numbers 110, 120 and 130 line up with the attribute blocks configured in
         // buildRef.
         subNode = new Section[3];

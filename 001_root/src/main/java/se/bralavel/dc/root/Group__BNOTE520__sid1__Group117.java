@@ -961,11 +961,11 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
         final Form form,
         final Section parent,
         final String name,
-        final int attrBase
+        final int nodeId
     ) {
         // super runs with a null name. The one-element array is set only after it returns, so the
         // name is null for the whole of Group's constructor.
-        this(form, parent, (String[]) null, attrBase);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -973,9 +973,9 @@ public class Group__BNOTE520__sid1__Group117 extends Group {
         final Form form,
         final Section parent,
         final String[] name,
-        final int attrBase
+        final int nodeId
     ) {
-        super(form, parent, name, attrBase);
+        super(form, parent, name, nodeId);
         // Child order fixes their indices: 0 and 1 are the currency fields and 2 is the button.
         // Bases 133, 143 and 153 are 10 apart, the same spacing as the attr blocks 134 to 142 and
         // 144 to 152 wired in buildRef, with the button's 154 after them.

@@ -620,7 +620,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
    /**
     * Creates the three children. Their order here is the order in which buildRef visits them.
     */
-   public Group__BNOTE520__sid1__Group121( Form f, Section p, String[]nr, int q){super(f,p,nr,q); 
+   public Group__BNOTE520__sid1__Group121( Form f, Section parent, String[]name, int nodeId){super(f,parent,name,nodeId); 
       
       // Children
       int index=0;

@@ -721,12 +721,12 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 	 */
 	public Group__BNOTE520__sid1__Group2(final Form form,
 	                                     final Section parent, final String name,
-	                                     final int parentPos)
+	                                     final int nodeId)
 	{
 		// The delegated constructor receives a null name. The three sub-nodes are built inside
 		// that call and get this group while its name is still null. The name is assigned only
 		// after they exist.
-		this(form, parent, (String[]) null, parentPos);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	/**
@@ -736,9 +736,9 @@ public class Group__BNOTE520__sid1__Group2 extends Group
 	public Group__BNOTE520__sid1__Group2(final Form form,
 	                                     final Section parent,
 	                                     final String[] name,
-	                                     final int parentPos)
+	                                     final int nodeId)
 	{
-		super(form, parent, name, parentPos);
+		super(form, parent, name, nodeId);
 		// two amount fields with account row lists, followed by a button
 		this.subNode = new Section[3];
 		// The numbers 248, 258 and 268 passed here line up with the attribute runs in buildRef:

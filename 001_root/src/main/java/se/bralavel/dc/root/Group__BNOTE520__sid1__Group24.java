@@ -1268,10 +1268,10 @@ public class Group__BNOTE520__sid1__Group24
 	( final Form form
 	, final Section parent
 	, final String name
-	, final int rowCount
+	, final int nodeId
 	) {
 	this
-	    ( form, parent, (String [])null, rowCount );
+	    ( form, parent, (String [])null, nodeId );
 	this.name = new String []
 		{ name
 		};
@@ -1281,10 +1281,10 @@ public class Group__BNOTE520__sid1__Group24
 	( final Form form
 	, final Section parent
 	, final String[] name
-	, final int rowCount
+	, final int nodeId
 	) {
 	super
-	    ( form, parent, name, rowCount );
+	    ( form, parent, name, nodeId );
 	// Three sub-fields: two currency fields and the button. Their numbers 271, 281 and 291 sit
 	// just below the attribute blocks wired in buildRef (272–280, 282–290, 292).
 	subNode = new Section[3];

@@ -259,8 +259,8 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
     name = new String[] { identifier };
   }
 
-  public Group__BNOTE520__sid1__Group29(final Form form, final Section parent, final String[] identifiers, final int elementIndex) {
-    super(form, parent, identifiers, elementIndex);
+  public Group__BNOTE520__sid1__Group29(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     // Element indices 294, 304 and 314 sit just before the attribute blocks 295–303, 305–313 and
     // 315 that buildRef wires for these three children.

@@ -430,8 +430,8 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
         name = new String[] {_javaClassTag};
     }
     
-    public Group__BNOTE520__sid1__Group33(Form _form, Section _parentNode, String[] __name, int seq) {
-        super(_form, _parentNode, __name, seq);
+    public Group__BNOTE520__sid1__Group33(Form _form, Section _parentNode, String[] __name, int nodeId) {
+        super(_form, _parentNode, __name, nodeId);
         // The numbers 340, 350 and 360 match the blocks of attributes 341–349, 351–359 and 361
         // wired in buildRef.
         subNode = new Section[3];

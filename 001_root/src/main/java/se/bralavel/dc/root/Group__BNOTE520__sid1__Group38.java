@@ -49,13 +49,13 @@ public class Group__BNOTE520__sid1__Group38 extends Group {
 	 * returns. The super constructor and the three sub node constructors therefore all run before
 	 * this.name holds this one-element array.
 	 */
-	public Group__BNOTE520__sid1__Group38(Form formRoot, Section parent, String name, int lodID){
-		this(formRoot, parent, (String[]) null, lodID);
+	public Group__BNOTE520__sid1__Group38(Form formRoot, Section parent, String name, int nodeId){
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOTE520__sid1__Group38(Form formRoot, Section parent, String[] name, int lodID) {
-		super(formRoot, parent, name, lodID);
+	public Group__BNOTE520__sid1__Group38(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The size 3 must match the assignments below. buildRef calls buildRef on every slot, so a
 		// slot left null throws there.
 		subNode    = new Section[3];

@@ -247,9 +247,9 @@ public class Group__BNOTE520__sid1__Group50 extends Group
     };
   }
 
-  public Group__BNOTE520__sid1__Group50(Form form, Section sectnode, String names[], int i)
+  public Group__BNOTE520__sid1__Group50(Form form, Section parent, String names[], int nodeId)
   {
-    super(form, sectnode, names, i);
+    super(form, parent, names, nodeId);
     // Index order matters: 0 and 1 are the two currency fields and 2 is the button. buildRef calls
     // buildRef on each of them.
     subNode = new Section[3];

@@ -136,13 +136,13 @@ public class Group__BNOTE520__sid1__Group55 extends Group
   /**
    * Delegates with null names first, then sets a one-element name array.
    */
-  public Group__BNOTE520__sid1__Group55(Form paramForm, Section paramSection, String paramString, int paramInt) {
-    this(paramForm, paramSection, (String[])null, paramInt);
-    this.name = new String[] { paramString };
+  public Group__BNOTE520__sid1__Group55(Form paramForm, Section paramSection, String name, int nodeId) {
+    this(paramForm, paramSection, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOTE520__sid1__Group55(Form paramForm, Section paramSection, String[] paramArrayOfString, int paramInt) {
-    super(paramForm, paramSection, paramArrayOfString, paramInt);
+  public Group__BNOTE520__sid1__Group55(Form paramForm, Section paramSection, String[] name, int nodeId) {
+    super(paramForm, paramSection, name, nodeId);
     // buildRef wires attribute blocks that start one above the numbers 432, 442 and 452. Changing
     // a number here requires changing the matching block there.
     this.subNode = new Section[3];

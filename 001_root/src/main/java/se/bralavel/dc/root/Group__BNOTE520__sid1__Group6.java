@@ -503,14 +503,14 @@ public class Group__BNOTE520__sid1__Group6 extends Group {
      */
     public Group__BNOTE520__sid1__Group6() {
     }
-    public Group__BNOTE520__sid1__Group6(Form formRoot, Section section, String name, int uniqueId) {
+    public Group__BNOTE520__sid1__Group6(Form formRoot, Section section, String name, int nodeId) {
         // Delegates with a null name array and then wraps the single name, so both constructors
         // end up with a String[] name.
-        this(formRoot, section, (String[]) null, uniqueId);
+        this(formRoot, section, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOTE520__sid1__Group6(Form formRoot, Section section, String[] name, int uniqueId) {
-        super(formRoot, section, name, uniqueId);
+    public Group__BNOTE520__sid1__Group6(Form formRoot, Section section, String[] name, int nodeId) {
+        super(formRoot, section, name, nodeId);
         // The unique ids 455, 465 and 475 decide which attrs indexes each child owns. Changing
         // them would break the fixed indexes used in buildRef.
         subNode = new Section[3];

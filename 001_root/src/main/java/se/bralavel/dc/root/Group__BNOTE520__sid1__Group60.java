@@ -926,13 +926,13 @@ public class Group__BNOTE520__sid1__Group60 extends Group {
 	/**
 	 * Delegates with a null name, then wraps the single name in a one-element array.
 	 */
-	public Group__BNOTE520__sid1__Group60(Form formRoot, Section parentId, String name, int baseAttrIndex) {
-		this(formRoot, parentId, (String[]) null, baseAttrIndex);
+	public Group__BNOTE520__sid1__Group60(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BNOTE520__sid1__Group60(Form formRoot, Section parentId, String[] name, int baseAttrIndex) {
+	public Group__BNOTE520__sid1__Group60(Form formRoot, Section parent, String[] name, int nodeId) {
 		// Constructor for the superclass.
-		super(formRoot, parentId, name, baseAttrIndex);
+		super(formRoot, parent, name, nodeId);
 
 		// The base indexes 478, 488 and 498 place each subnode's attributes right after its base:
 		// 479 to 487, 489 to 497, and 499 for the button.

@@ -385,15 +385,15 @@ public class Group__BNOTE520__sid1__Group7 extends Group
      * Delegates with no names and wraps the single name afterwards, so the base constructor sees a
      * null name array.
      */
-    public Group__BNOTE520__sid1__Group7 ( Form formRoot_p, Section paNode_p, String name_p, int absoluteIndex_p )
+    public Group__BNOTE520__sid1__Group7 ( Form formRoot_p, Section parent, String name_p, int nodeId )
     {
-        this( formRoot_p, paNode_p, (String [] ) null, absoluteIndex_p );
+        this( formRoot_p, parent, (String [] ) null, nodeId );
         this.name = new String [] { name_p };
     }
 
-    public Group__BNOTE520__sid1__Group7 ( Form formRoot_p, Section paNode_p, String [] name_p, int absoluteIndex_p )
+    public Group__BNOTE520__sid1__Group7 ( Form formRoot_p, Section parent, String [] name_p, int nodeId )
     {
-        super( formRoot_p, paNode_p, name_p, absoluteIndex_p );
+        super( formRoot_p, parent, name_p, nodeId );
         // Sub node indices 524, 534 and 544 come directly before the attribute blocks set up in
         // buildRef.
         this.subNode = new Section [3];

@@ -1179,22 +1179,22 @@ attr[585].setExpr(new ExprList(new Expr []{ Cache.FieldTable.guidF62E50781 }));
 	 * The single name is wrapped into a one-element array only after all of that has run.
 	 */
 	public Group__BNOTE520__sid1__Group9(
-			Form p,Section prev, 
+			Form p,Section parent, 
 			String singleName, int idx
 			)
-	{this(p,prev,(String[])null,idx);name = new String[]{singleName};}
+	{this(p,parent,(String[])null,idx);name = new String[]{singleName};}
 
     /**
      * Creates the group and its three children; buildRef must still be called before the
      * attributes and the button handler are wired.
      */
     public Group__BNOTE520__sid1__Group9(
-        Form p,Section prev, 
+        Form p,Section parent, 
 		String[] name, int idx
     ){
         // Java requires the base constructor first. The children below get this group as parent,
         // so they are created only after the base state exists.
-        super(p,prev,name,idx);
+        super(p,parent,name,idx);
 		
         // Fixed at three entries; indices 0, 1 and 2 are also the order in which buildRef builds
         // them. The numbers 570, 580 and 590 given to the children sit just below the attribute

@@ -130,13 +130,13 @@ public class Group__BNOTE520__sid1__Group93 extends Group {
 	/**
 	 * This delegates with a null key array, then sets name to the single key.
 	 */
-	public Group__BNOTE520__sid1__Group93(Form formParam, Section parentParam, String key, int id) {
+	public Group__BNOTE520__sid1__Group93(Form formParam, Section parentParam, String name, int id) {
 		this(formParam, parentParam, (String[]) null, id);
-		this.name = new String[] { key };
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE520__sid1__Group93(Form formParam, Section parentParam, String[] key, int id) {
-		super(formParam, parentParam, key, id);
+	public Group__BNOTE520__sid1__Group93(Form formParam, Section parentParam, String[] name, int id) {
+		super(formParam, parentParam, name, id);
 		// The ids 593, 603 and 613 each sit one below the attribute blocks starting at 594, 604
 		// and 614 that buildRef wires.
 		this.subNode = new Section[3];

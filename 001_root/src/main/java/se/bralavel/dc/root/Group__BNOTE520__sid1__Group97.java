@@ -242,9 +242,9 @@ public class Group__BNOTE520__sid1__Group97 extends Group {
     name[0] = n;
   }
   
-  public Group__BNOTE520__sid1__Group97(Form p, Section o, String[] n, int i) {
+  public Group__BNOTE520__sid1__Group97(Form p, Section parent, String[] name, int nodeId) {
     
-    super(p, o, n, i);
+    super(p, parent, name, nodeId);
     // The two currency fields at 618 and 628 are 10 apart, the same spacing as the two attribute
     // blocks in buildRef.
     subNode = new Section[3];

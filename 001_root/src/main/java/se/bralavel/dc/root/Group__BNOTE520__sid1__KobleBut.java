@@ -50,9 +50,9 @@ public class Group__BNOTE520__sid1__KobleBut extends Group {
     name[0] = n;
   }
   
-  public Group__BNOTE520__sid1__KobleBut(Form p, Section o, String[] n, int i) {
+  public Group__BNOTE520__sid1__KobleBut(Form p, Section parent, String[] name, int nodeId) {
     
-    super(p, o, n, i);
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     
     subNode[0] = new Endless__BNOTE520__sid1__KobleBut__Endless1 (p, this, "Endless1", 639);

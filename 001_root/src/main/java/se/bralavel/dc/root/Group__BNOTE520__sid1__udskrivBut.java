@@ -49,9 +49,9 @@ public class Group__BNOTE520__sid1__udskrivBut extends Group {
     name[0] = n;
   }
   
-  public Group__BNOTE520__sid1__udskrivBut(Form p, Section o, String[] n, int i) {
+  public Group__BNOTE520__sid1__udskrivBut(Form p, Section parent, String[] name, int nodeId) {
     
-    super(p, o, n, i);
+    super(p, parent, name, nodeId);
     subNode = new Section[2];
     
     subNode[0] = new Attr (p, this, "Test", 650, Type.typeBool);

@@ -166,8 +166,8 @@ public class Group__BNOTE530__sid1__Group10 extends Group {
 
 
   public Group__BNOTE530__sid1__Group10( Form p, Section owner,
-                                         String[] nameStr, int childIndex ) {
-    super( p, owner, nameStr, childIndex );
+                                         String[] name, int nodeId ) {
+    super( p, owner, name, nodeId );
 
     //--- Create tree structure ----------------------
 

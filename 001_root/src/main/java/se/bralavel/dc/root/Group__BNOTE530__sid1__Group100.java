@@ -289,14 +289,14 @@ public class Group__BNOTE530__sid1__Group100 extends Group {
 	public Group__BNOTE530__sid1__Group100() {
 	}
 
-	public Group__BNOTE530__sid1__Group100(Form formRoot, Section parent, String name, int groupId) {
+	public Group__BNOTE530__sid1__Group100(Form formRoot, Section parent, String name, int nodeId) {
 		// Delegates with a null name, then wraps the single name in a one-element array.
-		this(formRoot, parent, (String[]) null, groupId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE530__sid1__Group100(Form formRoot, Section parent, String[] name, int groupId) {
-		super(formRoot, parent, name, groupId);
+	public Group__BNOTE530__sid1__Group100(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		// The ids 201 and 211 differ by 10, like the attribute blocks set up in buildRef.
 		this.subNode = new Section[3];

@@ -1233,9 +1233,9 @@ public class Group__BNOTE530__sid1__Group11
    * field, then the button field. They receive 222, 232 and 242. The attribute blocks wired in
    * buildRef are 223–231, 233–241 and 243.
    */
-  public Group__BNOTE530__sid1__Group11(Form pForm,Section pParent,String[] xPathToSelf,int sNo)
+  public Group__BNOTE530__sid1__Group11(Form pForm,Section pParent,String[] name,int nodeId)
   {
-    super(pForm,pParent,xPathToSelf,sNo);
+    super(pForm,pParent,name,nodeId);
     subNode=new Section[3];
 
     subNode[0]=new Field__CurrencyWithAccountRowList(pForm,this,Cache.PageFieldKeys.fieldKey401,222,0);

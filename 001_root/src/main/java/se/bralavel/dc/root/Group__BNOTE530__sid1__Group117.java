@@ -36,16 +36,16 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOTE530__sid1__Group117 extends Group {
   public Group__BNOTE530__sid1__Group117() {}
 
-  public Group__BNOTE530__sid1__Group117(Form form, Section parent, String label, int fieldTableNo) {
+  public Group__BNOTE530__sid1__Group117(Form form, Section parent, String name, int nodeId) {
     // The super and sub-node constructors see a null label array; name is set only after they
     // return.
-    this(form, parent, (String[]) null, fieldTableNo);
-    this.name = new String[] {label};
+    this(form, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
   public Group__BNOTE530__sid1__Group117(
-      Form form, Section parent, String[] label, int fieldTableNo) {
-    super(form, parent, label, fieldTableNo);
+      Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // There are three slots, for the two currency fields and the button. buildRef walks every
     // slot, so a slot left null would fail there. The currency fields get table numbers 255 and
     // 265, and the attribute blocks in buildRef start one above each.

@@ -650,8 +650,8 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
      * There are exactly three children in this order: the first currency field, the second
      * currency field, then the button. buildRef walks them in this order.
      */
-    public Group__BNOTE530__sid1__Group12(Form formRoot, Section parent, String[] titles, int treePos) {
-        super(formRoot, parent, titles, treePos);
+    public Group__BNOTE530__sid1__Group12(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
                 Cache.PageFieldKeys.fieldKey401, 268, 0); // end init object

@@ -225,15 +225,15 @@ public class Group__BNOTE530__sid1__Group121 extends Group {
 
 	public Group__BNOTE530__sid1__Group121 () { super (); }
 
-	public Group__BNOTE530__sid1__Group121 (Form form, Section parent, String name, int size) {
+	public Group__BNOTE530__sid1__Group121 (Form form, Section parent, String name, int nodeId) {
 		// The array form receives null, so the base constructor sees no name. The single name is
 		// wrapped into an array afterwards.
-		this (form, parent, (String[])null, size);
+		this (form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE530__sid1__Group121 (Form form, Section parent, String[] name, int size) {
-		super (form, parent, name, size);
+	public Group__BNOTE530__sid1__Group121 (Form form, Section parent, String[] name, int nodeId) {
+		super (form, parent, name, nodeId);
 
 		// This creates two currency fields at 291 and 301 and a button at 311. The attr blocks set
 		// up in buildRef sit right after these numbers: 292–300, 302–310 and 312.

@@ -57,10 +57,10 @@ public Group__BNOTE530__sid1__Group15(se.bralavel.dc.base.Form formIn, Section a
  * @param formIn Form
  * @param aUpNode Section
  * @param nameIn String[]
- * @param subNodeHashSizeIn int
+ * @param nodeId int
  */
-public Group__BNOTE530__sid1__Group15(Form formIn, Section aUpNode, String[] nameIn, int subNodeHashSizeIn) {
-	super(formIn, aUpNode, nameIn , subNodeHashSizeIn);
+public Group__BNOTE530__sid1__Group15(Form formIn, Section aUpNode, String[] nameIn, int nodeId) {
+	super(formIn, aUpNode, nameIn , nodeId);
 	// create sections
 	subNode = new Section[3];
 	// The numbers 314 and 324 are the base attribute positions of the two fields that this group's

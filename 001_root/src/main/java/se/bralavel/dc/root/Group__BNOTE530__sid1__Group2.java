@@ -725,13 +725,13 @@ attr[381].setExpr(ValueNothing.valueNothing);
 }
 public Group__BNOTE530__sid1__Group2(){
 }
-public Group__BNOTE530__sid1__Group2(Form formRoot,Section parent,String name,int key){
+public Group__BNOTE530__sid1__Group2(Form formRoot,Section parent,String name,int nodeId){
 // Delegates with a null name array, then stores the single name as a one-element array.
-this(formRoot,parent,(String[])null,key);
+this(formRoot,parent,(String[])null,nodeId);
 this.name=new String[]{name};
 }
-public Group__BNOTE530__sid1__Group2(Form formRoot,Section parent,String[] name,int key){
-super(formRoot,parent,name,key);
+public Group__BNOTE530__sid1__Group2(Form formRoot,Section parent,String[] name,int nodeId){
+super(formRoot,parent,name,nodeId);
 // Two currency fields keyed 360 and 370, followed by the button keyed 380.
 subNode=new Section[3];
 subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,360,0);

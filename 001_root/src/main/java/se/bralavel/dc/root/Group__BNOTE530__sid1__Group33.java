@@ -111,15 +111,15 @@ attr[471].setObserver(attr[463]);attr[473].setExpr(ValueNothing.valueNothing );
 public Group__BNOTE530__sid1__Group33()
     {
     }    
-public Group__BNOTE530__sid1__Group33(Form f,Section parent,String name,int i)
+public Group__BNOTE530__sid1__Group33(Form f,Section parent,String name,int nodeId)
 {
 // Delegates with a null name array and then sets the single name, so the superclass constructor
 // receives null as the name.
-this(f,parent,(String[])null,i);
+this(f,parent,(String[])null,nodeId);
 this.name=new String[]{name};
-}public Group__BNOTE530__sid1__Group33(Form f,Section parent,String[]name,int i)
+}public Group__BNOTE530__sid1__Group33(Form f,Section parent,String[]name,int nodeId)
 {
-super(f,parent,name,i);
+super(f,parent,name,nodeId);
 // The numbers passed here line up with the attributes above. The field at 452 uses attr[453] to
 // attr[461], the field at 462 uses attr[463] to attr[471], and the button at 472 uses attr[473].
 subNode=new Section[3];

@@ -39,18 +39,18 @@ public class Group__BNOTE530__sid1__Group38 extends Group {
     }
 
     public Group__BNOTE530__sid1__Group38(Form formRoot, Section parentNode,
-            String name, int internalFixedPosition) {
+            String name, int nodeId) {
         // The cast is needed to pick the String[] constructor, since a bare null fits both
         // overloads.
-        this(formRoot, parentNode, (String[]) null, internalFixedPosition);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         // Set after delegation, so while the sub-nodes are being constructed this group's name is
         // still null.
         this.name = new String[] { name };
     }
 
     public Group__BNOTE530__sid1__Group38(Form formRoot, Section parentNode,
-            String[] name, int internalFixedPosition) {
-        super(formRoot, parentNode, name, internalFixedPosition);
+            String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         // Fixed indices: 0 is the account row field at 475, 1 the saldo row field at 485, 2 the
         // button at 495.
         subNode = new Section[3];

@@ -323,16 +323,16 @@ public class Group__BNOTE530__sid1__Group42 extends Group {
     }
 
     public Group__BNOTE530__sid1__Group42(Form form, Section parent, String name,
-	    int sectionElementIndex) {
+	    int nodeId) {
 	// The name is set after delegating, because the delegated constructor is given a null name
 	// reference.
-	this(form, parent, (String[]) null, sectionElementIndex);
+	this(form, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
 
-    public Group__BNOTE530__sid1__Group42(Form form, Section parent, String[] nameRef,
-	    int indexInParent) {
-	super(form, parent, nameRef, indexInParent);
+    public Group__BNOTE530__sid1__Group42(Form form, Section parent, String[] name,
+	    int nodeId) {
+	super(form, parent, name, nodeId);
 	// Attribute indices follow the field index passed here. The first field's attributes start at
 	// 499 and the second field's at 509, the numbers used in buildRef.
 	subNode = new Section[3];

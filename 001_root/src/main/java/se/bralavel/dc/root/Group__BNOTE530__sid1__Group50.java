@@ -345,14 +345,14 @@ public class Group__BNOTE530__sid1__Group50 extends Group {
 
 
     public Group__BNOTE530__sid1__Group50() {}
-    public Group__BNOTE530__sid1__Group50(Form parent, Section parentNode, String name, int domainChoice) {
+    public Group__BNOTE530__sid1__Group50(Form parent, Section parentNode, String name, int nodeId) {
         // The single name is stored only after the array constructor has run, so the base
         // constructor receives a null name array.
-        this(parent, parentNode, (String[])null, domainChoice);
+        this(parent, parentNode, (String[])null, nodeId);
                 this.name = new String[] {name};
     }
-    public Group__BNOTE530__sid1__Group50(Form parent, Section parentNode, String[] name, int domainChoice) {
-        super(parent, parentNode, name, domainChoice);
+    public Group__BNOTE530__sid1__Group50(Form parent, Section parentNode, String[] name, int nodeId) {
+        super(parent, parentNode, name, nodeId);
         // subfield nodes:
         subNode = new Section[3];
         // buildRef visits the subnodes in this index order.

@@ -397,16 +397,16 @@ public class Group__BNOTE530__sid1__Group55 extends Group {
 
 
 	public Group__BNOTE530__sid1__Group55(Form formRoot,
-			Section parent, String name, int insertionNo) {
+			Section parent, String name, int nodeId) {
 		// Runs the main constructor with a null name array, then replaces it with a one-element
 		// array holding the given name.
-		this(formRoot, parent, (String[])null, insertionNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public Group__BNOTE530__sid1__Group55(Form formRoot,
-			Section parent, String[] name, int insertionNo) {
-		super(formRoot, parent, name, insertionNo);
+			Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Index 0 and 1 are the currency fields that the handler writes to together. Index 2 is
 		// the button whose handler is defined in buildRef.
 		subNode = new Section[3];

@@ -956,10 +956,10 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
 
     public Group__BNOTE530__sid1__Group6(
                Form topForm,
-               Section superNode, String[] fieldHelp, int superNodeVectorNodeIndex) {
+               Section superNode, String[] name, int nodeId) {
         super(
             topForm,
-            superNode, fieldHelp, superNodeVectorNodeIndex
+            superNode, name, nodeId
         );
         // Three children in fixed order: two currency fields, then the button. Their index
         // arguments 567, 577 and 587 sit just below the attribute blocks 568–576, 578–586 and 588

@@ -175,10 +175,10 @@ public class Group__BNOTE530__sid1__Group9
   /**
    * The single label becomes the one-element name array after the array constructor has run.
    */
-  public Group__BNOTE530__sid1__Group9(Form form, Section section, String label, int index)
+  public Group__BNOTE530__sid1__Group9(Form form, Section section, String name, int index)
   {
     this(form, section, (String[])null, index);
-    this.name = new String[] { label };
+    this.name = new String[] { name };
   }
 
   public Group__BNOTE530__sid1__Group9(Form form, Section section, String[] name, int index)

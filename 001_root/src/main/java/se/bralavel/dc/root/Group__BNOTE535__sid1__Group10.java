@@ -522,9 +522,9 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
      * This passes a null name array upward and only then wraps the single name, so the superclass
      * constructor never sees this name.
      */
-    public Group__BNOTE535__sid1__Group10(Form form, Section parent, String name, int seqNo)
+    public Group__BNOTE535__sid1__Group10(Form form, Section parent, String name, int nodeId)
     {
-        this(form, parent, (String[]) null, seqNo);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {
             name
         };
@@ -532,9 +532,9 @@ public class Group__BNOTE535__sid1__Group10 extends Group {
 
 
 
-    public Group__BNOTE535__sid1__Group10(Form form, Section parent, String name[], int seqNo)
+    public Group__BNOTE535__sid1__Group10(Form form, Section parent, String name[], int nodeId)
     {
-        super(form, parent, name, seqNo);
+        super(form, parent, name, nodeId);
         // The three children take sequence numbers 176, 186 and 196. The attributes configured in
         // buildRef are numbered just after the first two.
         subNode = new Section[3];

@@ -42,14 +42,14 @@ public class Group__BNOTE535__sid1__Group11 extends Group {
    * The name reaches the other constructor as null and is set only afterwards, so the super
    * constructor sees a null name.
    */
-  public Group__BNOTE535__sid1__Group11(Form form,Section section,String name,int formVersion) {
-    this(form,section,(String[])null,formVersion);
+  public Group__BNOTE535__sid1__Group11(Form form,Section section,String name,int nodeId) {
+    this(form,section,(String[])null,nodeId);
     this.name=new String[] {name};
   }
 
 
-  public Group__BNOTE535__sid1__Group11(Form form,Section section,String[] name,int formVersion) {
-    super(form,section,name,formVersion);
+  public Group__BNOTE535__sid1__Group11(Form form,Section section,String[] name,int nodeId) {
+    super(form,section,name,nodeId);
 
     // Children are in a fixed order: the two account fields, then the button. Their numbers step
     // by ten, like the attribute blocks 223–231 and 233–241 below.

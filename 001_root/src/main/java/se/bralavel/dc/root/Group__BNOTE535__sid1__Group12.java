@@ -138,15 +138,15 @@ super();
 /**
  * The name cannot be set before this() runs, so it is passed as null and filled in afterwards.
  */
-public Group__BNOTE535__sid1__Group12(Form f, Section parent, String name, int level)
+public Group__BNOTE535__sid1__Group12(Form f, Section parent, String name, int nodeId)
 {
-this(f, parent, (String[])null, level);
+this(f, parent, (String[])null, nodeId);
 this.name = new String[] {name};
 }
 
-public Group__BNOTE535__sid1__Group12(Form f, Section parent, String name[], int level)
+public Group__BNOTE535__sid1__Group12(Form f, Section parent, String name[], int nodeId)
 {
-super(f,parent, name , level);
+super(f,parent, name , nodeId);
 subNode = new Section[3];
 // The last argument of each field is its own attribute index. Its dependent attributes follow it:
 // 269 to 277 for 268, 279 to 287 for 278, and 289 for 288.

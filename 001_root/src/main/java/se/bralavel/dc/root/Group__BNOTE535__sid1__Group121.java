@@ -208,15 +208,15 @@ public class Group__BNOTE535__sid1__Group121 extends Group {
    * Used when the instance is created without arguments and filled in later.
    */
   public Group__BNOTE535__sid1__Group121(){}
-  public Group__BNOTE535__sid1__Group121(Form form, Section parent, String name, int attrNrOffset)
+  public Group__BNOTE535__sid1__Group121(Form form, Section parent, String name, int nodeId)
   {
     // The single name is wrapped into a one-element array after delegating with no base name.
-    this(form, parent, (String[])null, attrNrOffset);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[]{name};
   }
-  public Group__BNOTE535__sid1__Group121(Form form, Section parent, String[] baseName, int attrNrOffset)
+  public Group__BNOTE535__sid1__Group121(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, baseName, attrNrOffset);
+    super(form, parent, name, nodeId);
     // Offsets 291, 301 and 311 are ten apart, matching the attr blocks 292–300, 302–310 and 312
     // wired in buildRef.
     subNode = new Section[3];

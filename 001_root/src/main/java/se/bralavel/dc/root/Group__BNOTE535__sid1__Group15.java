@@ -323,9 +323,9 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 		};
 	}
 
-	public Group__BNOTE535__sid1__Group15(Form f, Section p, String i[], int l)
+	public Group__BNOTE535__sid1__Group15(Form f, Section parent, String name[], int nodeId)
 	{ 
-		super(f, p, i, l);
+		super(f, parent, name, nodeId);
 		subNode = new Section[3];
 		// buildRef configures attributes 315–323 for this field, 325–333 for the second field and
 		// 335 for the button, each block sitting just above the offsets 314, 324 and 334 given

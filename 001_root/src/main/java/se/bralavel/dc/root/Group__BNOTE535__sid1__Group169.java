@@ -438,13 +438,13 @@ public class Group__BNOTE535__sid1__Group169 extends Group
 
 
 	public Group__BNOTE535__sid1__Group169() {}
-	public Group__BNOTE535__sid1__Group169(final Form f, final Section sec, final String name, final int nodeType) {
+	public Group__BNOTE535__sid1__Group169(final Form f, final Section parent, final String name, final int nodeId) {
 		// Delegates with a null name array, then wraps the single name.
-		this(f, sec, (String[])null, nodeType);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BNOTE535__sid1__Group169(final Form f, final Section sec, final String[] name, final int nodeType) {
-		super(f, sec, name, nodeType);
+	public Group__BNOTE535__sid1__Group169(final Form f, final Section parent, final String[] name, final int nodeId) {
+		super(f, parent, name, nodeId);
 		// The numbers 337, 347 and 357 sit just below the attribute blocks 338–346, 348–356 and
 		// 358 that buildRef sets up.
 		subNode = new Section[3];

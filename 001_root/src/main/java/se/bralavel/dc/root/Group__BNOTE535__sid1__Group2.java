@@ -347,18 +347,18 @@ public class Group__BNOTE535__sid1__Group2 extends Group {
 	 * Creates an Group.
 	 * @param parent The parent section of this section.
 	 * @param singleName The name of this section.
-	 * @param group Which group of sections this section belongs to.
+	 * @param nodeId Which group of sections this section belongs to.
 	 * Or, in other words, at which index this Group is, in its parents subNode array. 
 	 */
-	public Group__BNOTE535__sid1__Group2(Form form, Section parent, String singleName, int group) {
+	public Group__BNOTE535__sid1__Group2(Form form, Section parent, String singleName, int nodeId) {
 		// The name array is set only after the other constructor has run, so it replaces the null
 		// passed through to the base.
-		this(form, parent, (String[]) null, group);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { singleName };
 	}
 
-	public Group__BNOTE535__sid1__Group2(Form form, Section parent, String[] name, int group) {
-		super(form, parent, name, group);
+	public Group__BNOTE535__sid1__Group2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The sub-nodes are built by index in buildRef. The two currency fields differ only in
 		// their key and number.
 		subNode = new Section[3];

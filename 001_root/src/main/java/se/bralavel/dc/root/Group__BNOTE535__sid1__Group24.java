@@ -301,13 +301,13 @@ attr[399].setObserver(new AttrRef[] {attr[394]});
     attr[404].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNOTE535__sid1__Group24() {}
-  public Group__BNOTE535__sid1__Group24(Form f,Section p,String nodeName,int fieldIndex) {
+  public Group__BNOTE535__sid1__Group24(Form f,Section parent,String nodeName,int nodeId) {
     // The delegate receives a null name array, and the single name is set afterwards.
-    this(f,p,(String[])null,fieldIndex);
+    this(f,parent,(String[])null,nodeId);
     name = new String[] {nodeName};
   }
-  public Group__BNOTE535__sid1__Group24(Form f,Section p,String[] nodeName,int fieldIndex) {
-    super(f,p,nodeName,fieldIndex);
+  public Group__BNOTE535__sid1__Group24(Form f,Section parent,String[] nodeName,int nodeId) {
+    super(f,parent,nodeName,nodeId);
     // Field indices 383 and 393 sit just before the attribute blocks 384-392 and 394-402 wired in
     // buildRef. Index 403 is the button.
     subNode = new Section[3];

@@ -1188,10 +1188,10 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
    * the slot order must match.
    */
   public Group__BNOTE535__sid1__Group29(Form f, Section parent,
-                                        String[] childKey, int childType)
+                                        String[] name, int nodeId)
   {
     // Set up the base Group before the children are created with this group as their parent.
-    super(f, parent, childKey, childType);
+    super(f, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] =
         // Value Field

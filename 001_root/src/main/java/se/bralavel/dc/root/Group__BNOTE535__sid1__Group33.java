@@ -536,15 +536,15 @@ attr[473].setExpr(
 /*NODFGEN*/public
 Group__BNOTE535__sid1__Group33(){}
 /*NODFGEN*/public
-Group__BNOTE535__sid1__Group33(Form form, Section parent, String name, int atype){
+Group__BNOTE535__sid1__Group33(Form form, Section parent, String name, int nodeId){
 	// Delegates with a null name and then sets a single-element name array, so both constructors
 	// end with the same name form.
-	this(form,parent,(String[])null,atype);
+	this(form,parent,(String[])null,nodeId);
 	this.name = new String[] {name};
 }
 /*NODFGEN*/public
-Group__BNOTE535__sid1__Group33(Form form, Section parent, String[] name, int atype){
-	super(form,parent,name,atype);
+Group__BNOTE535__sid1__Group33(Form form, Section parent, String[] name, int nodeId){
+	super(form,parent,name,nodeId);
 	// The order is fixed. The two currency fields are 452 and 462, and the button is 472. buildRef
 	// reaches their attrs by absolute index right after these numbers.
 	subNode = new Section[3];

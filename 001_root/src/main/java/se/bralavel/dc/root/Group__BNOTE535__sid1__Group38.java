@@ -1299,16 +1299,16 @@ public class Group__BNOTE535__sid1__Group38
 
     public Group__BNOTE535__sid1__Group38
     (Form destForm
-    ,Section outern
-    ,String[] nameOnAttr
-    ,int formintern
+    ,Section parent
+    ,String[] name
+    ,int nodeId
     )
     {
         super
             ( destForm
-            , outern
-            , nameOnAttr
-            , formintern
+            , parent
+            , name
+            , nodeId
             ); // Of Super
 
         // Three sub nodes, built by buildRef in this array order. The numbers 475, 485 and 495

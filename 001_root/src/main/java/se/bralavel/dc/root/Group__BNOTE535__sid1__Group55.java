@@ -435,12 +435,12 @@ public class Group__BNOTE535__sid1__Group55 extends Group {
 	 * Passes a null name to the superclass and wraps the single name afterwards, so the superclass
 	 * constructor never sees this name.
 	 */
-	public Group__BNOTE535__sid1__Group55(final Form form, final Section parent, final String name, final int subFlagIsUsed) {
-		this(form, parent, (String[]) null, subFlagIsUsed);
+	public Group__BNOTE535__sid1__Group55(final Form form, final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE535__sid1__Group55(final Form form, final Section parent, final String[] name, final int subFlagIsUsed) {
-		super(form, parent, name, subFlagIsUsed);
+	public Group__BNOTE535__sid1__Group55(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		// Three children: the two currency fields (numbers 544 and 554) and the button (564).
 		// buildRef walks them by subNode.length.
 		subNode = new Section[3];

@@ -133,15 +133,15 @@ public class Group__BNOTE535__sid1__Group6 extends Group{
     public Group__BNOTE535__sid1__Group6(){
     }
 
-    public Group__BNOTE535__sid1__Group6( Form form, Section parent, String name, int indentLevel ){
+    public Group__BNOTE535__sid1__Group6( Form form, Section parent, String name, int nodeId ){
         // Delegates with a null name array, then wraps the single name, so the base constructor
         // never sees it.
-        this( form, parent, ( String[] )null, indentLevel );
+        this( form, parent, ( String[] )null, nodeId );
         this.name = new String[]{ name };
     }
 
-    public Group__BNOTE535__sid1__Group6( Form form, Section parent, String[] name, int indentLevel ){
-        super( form, parent, name, indentLevel );
+    public Group__BNOTE535__sid1__Group6( Form form, Section parent, String[] name, int nodeId ){
+        super( form, parent, name, nodeId );
         // The base numbers 567, 577 and 587 must match the attribute blocks wired in buildRef.
         subNode = new Section[3];
         subNode[ 0 ] = new Field__CurrencyWithAccountRowList( form, this, Cache.PageFieldKeys.fieldKey401, 567, 0 );

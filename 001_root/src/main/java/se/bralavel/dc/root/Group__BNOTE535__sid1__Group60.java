@@ -251,14 +251,14 @@ public class Group__BNOTE535__sid1__Group60 extends Group {
   public Group__BNOTE535__sid1__Group60() {
   }
 
-  public Group__BNOTE535__sid1__Group60(Form parent, Section par, String name, int flags) {
+  public Group__BNOTE535__sid1__Group60(Form parent, Section par, String name, int nodeId) {
     // Delegates with a null name and then wraps the single name in an array.
-    this(parent, par, (String[]) null, flags);
+    this(parent, par, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE535__sid1__Group60(Form parent, Section par, String[] name, int flags) {
-    super(parent, par, name, flags);
+  public Group__BNOTE535__sid1__Group60(Form parent, Section par, String[] name, int nodeId) {
+    super(parent, par, name, nodeId);
     // The numbers 590, 600 and 610 match the attribute blocks wired in buildRef: 591–599, 601–609
     // and 611.
     subNode = new Section[3];

@@ -440,13 +440,13 @@ public class Group__BNOTE535__sid1__Group7
    * Names are passed as null to the array constructor and then replaced with a single-element
    * array holding the given name.
    */
-  public Group__BNOTE535__sid1__Group7(Form form, Section section, String name, int i) {
-    this(form, section, (String[])null, i);
+  public Group__BNOTE535__sid1__Group7(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BNOTE535__sid1__Group7(Form form, Section section, String[] names, int i) {
-    super(form, section, names, i);
+  public Group__BNOTE535__sid1__Group7(Form form, Section section, String[] names, int nodeId) {
+    super(form, section, names, nodeId);
     // The numbers 636, 646 and 656 are the sub-node indexes. The two currency fields sit just
     // below their attribute blocks, 637–645 and 647–655.
     this.subNode = new Section[3];

@@ -853,10 +853,10 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
     public Group__BNOTE535__sid1__Group72(
         Form           f,
         Section        superNode,
-        String[]       subNodeName,
-        int            formID
+        String[]       name,
+        int            nodeId
     ) {
-        super(f, superNode, subNodeName, formID);
+        super(f, superNode, name, nodeId);
         // Exactly three children. buildRef walks the whole array, so every slot must be filled
         // here.
         subNode = new Section[3];

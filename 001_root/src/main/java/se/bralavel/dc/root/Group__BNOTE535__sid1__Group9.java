@@ -257,14 +257,14 @@ public class Group__BNOTE535__sid1__Group9 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BNOTE535__sid1__Group9(Form formRoot, Section parent, String name, int recId) {
-        this(formRoot, parent, (String[]) null, recId);
+    public Group__BNOTE535__sid1__Group9(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE535__sid1__Group9(Form formRoot, Section parent, String[] name, int recId
+    public Group__BNOTE535__sid1__Group9(Form formRoot, Section parent, String[] name, int nodeId
             ) {
-        super(formRoot, parent, name, recId);
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[3];
         // Each field's record id comes just before the attributes this group wires for it: 682
         // with 683 to 691, 692 with 693 to 701, and the button at 702 with 703.

@@ -471,16 +471,16 @@ attr[726].setExpr(ValueNothing.valueNothing);
   /**
    * The name is passed on as null and set afterwards, so the superclass constructor never sees it.
    */
-  public Group__BNOTE535__sid1__Group93(Form _formRoot, Section _parent, String _name,int _affiliation) {
-    this(_formRoot, _parent, (String[])null, _affiliation);
+  public Group__BNOTE535__sid1__Group93(Form _formRoot, Section _parent, String _name,int nodeId) {
+    this(_formRoot, _parent, (String[])null, nodeId);
     name = new String[] {_name};
   }
   /**
    * The numbers 705, 715 and 725 passed to the sub-nodes match the attribute blocks configured in
    * buildRef: 706–714, 716–724 and 726.
    */
-  public Group__BNOTE535__sid1__Group93(Form _formRoot, Section _parent, String[] _name,int _affiliation) {
-    super(_formRoot, _parent, _name, _affiliation);
+  public Group__BNOTE535__sid1__Group93(Form _formRoot, Section _parent, String[] _name,int nodeId) {
+    super(_formRoot, _parent, _name, nodeId);
   subNode = new Section[3];
   subNode[0] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.code308,705,0);
   subNode[1] = new Field__CurrencyWithAccountRowList(_formRoot,this,Cache.PageFieldKeys.code313,715,0);

@@ -138,16 +138,16 @@ public class Group__BNOTE535__sid1__Group97 extends Group {
 	/**
 	 * Delegates with no names, then wraps the single name in a one-element array.
 	 */
-	public Group__BNOTE535__sid1__Group97( Form parentNode, Section callerNode, String name, int idx ){
-		this( parentNode, callerNode, (String[])null, idx );
+	public Group__BNOTE535__sid1__Group97( Form parentNode, Section parent, String name, int idx ){
+		this( parentNode, parent, (String[])null, idx );
 		this.name = new String[]{name};
 	}
 	/**
 	 * Subnode indices 728, 730 and 740 sit just below the attributes wired in buildRef: 729,
 	 * 731-739 and 741-749.
 	 */
-	public Group__BNOTE535__sid1__Group97( Form parentNode, Section callerNode, String[] name, int idx ){
-		super( parentNode, callerNode, name, idx );
+	public Group__BNOTE535__sid1__Group97( Form parentNode, Section parent, String[] name, int idx ){
+		super( parentNode, parent, name, idx );
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn( parentNode, this, Cache.PageFieldKeys.fieldKey153, 728 );
 		subNode[1] = new Field__CurrencyWithAccountRowList( parentNode, this, Cache.PageFieldKeys.fieldKey24, 730, 0 );

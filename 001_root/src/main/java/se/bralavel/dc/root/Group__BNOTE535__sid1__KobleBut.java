@@ -30,12 +30,12 @@ public class Group__BNOTE535__sid1__KobleBut extends Group {
 		Attr[759].setExpr( ValueNothing.valueNothing );
 	}
 	public Group__BNOTE535__sid1__KobleBut( ){}
-	public Group__BNOTE535__sid1__KobleBut( Form parentNode, Section callerNode, String name, int idx ){
-		this( parentNode, callerNode, (String[])null, idx );
+	public Group__BNOTE535__sid1__KobleBut( Form parentNode, Section parent, String name, int idx ){
+		this( parentNode, parent, (String[])null, idx );
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE535__sid1__KobleBut( Form parentNode, Section callerNode, String[] name, int idx ){
-		super( parentNode, callerNode, name, idx );
+	public Group__BNOTE535__sid1__KobleBut( Form parentNode, Section parent, String[] name, int idx ){
+		super( parentNode, parent, name, idx );
 		// An endless section at 751 and the button at 758; 759 is set to nothing in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE535__sid1__KobleBut__Endless1( parentNode, this, "Endless1", 751 );

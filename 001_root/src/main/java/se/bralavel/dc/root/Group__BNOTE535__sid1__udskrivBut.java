@@ -33,12 +33,12 @@ public class Group__BNOTE535__sid1__udskrivBut extends Group {
 		Attr[763].setExpr( ValueNothing.valueNothing );
 	}
 	public Group__BNOTE535__sid1__udskrivBut( ){}
-	public Group__BNOTE535__sid1__udskrivBut( Form parentNode, Section callerNode, String name, int idx ){
-		this( parentNode, callerNode, (String[])null, idx );
+	public Group__BNOTE535__sid1__udskrivBut( Form parentNode, Section parent, String name, int idx ){
+		this( parentNode, parent, (String[])null, idx );
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE535__sid1__udskrivBut( Form parentNode, Section callerNode, String[] name, int idx ){
-		super( parentNode, callerNode, name, idx );
+	public Group__BNOTE535__sid1__udskrivBut( Form parentNode, Section parent, String[] name, int idx ){
+		super( parentNode, parent, name, idx );
 		subNode = new Section[2];
 		// Declared boolean to match the Type.typeBool result that the button handler writes into
 		// this attribute.

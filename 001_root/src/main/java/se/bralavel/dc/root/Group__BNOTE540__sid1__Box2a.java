@@ -193,15 +193,15 @@ public class Group__BNOTE540__sid1__Box2a extends Group
      * The array constructor receives a null name and the single name is wrapped afterwards, so the
      * base constructor sees no name.
      */
-    public Group__BNOTE540__sid1__Box2a(Form formRoot, Section container, String name, int groupSID)
+    public Group__BNOTE540__sid1__Box2a(Form formRoot, Section container, String name, int nodeId)
     {
-        this(formRoot, container, (String[]) null, groupSID) ;
+        this(formRoot, container, (String[]) null, nodeId) ;
         this.name = new String[] { name } ;
     }
 
-    public Group__BNOTE540__sid1__Box2a(Form formRoot, Section container, String[] name, int groupSID)
+    public Group__BNOTE540__sid1__Box2a(Form formRoot, Section container, String[] name, int nodeId)
     {
-        super(formRoot, container, name, groupSID) ;
+        super(formRoot, container, name, nodeId) ;
         // Ids 120 and 129 sit just below each field's attribute block. The button gets 138.
         subNode = new Section[3] ;
         subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey91, 120, 0) ;

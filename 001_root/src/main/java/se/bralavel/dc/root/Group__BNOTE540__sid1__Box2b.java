@@ -92,15 +92,15 @@ public class Group__BNOTE540__sid1__Box2b extends Group
     /**
      * The array constructor receives a null name and the single name is wrapped afterwards.
      */
-    public Group__BNOTE540__sid1__Box2b(Form formRoot, Section container, String name, int groupSID)
+    public Group__BNOTE540__sid1__Box2b(Form formRoot, Section container, String name, int nodeId)
     {
-        this(formRoot, container, (String[]) null, groupSID) ;
+        this(formRoot, container, (String[]) null, nodeId) ;
         this.name = new String[] { name } ;
     }
 
-    public Group__BNOTE540__sid1__Box2b(Form formRoot, Section container, String[] name, int groupSID)
+    public Group__BNOTE540__sid1__Box2b(Form formRoot, Section container, String[] name, int nodeId)
     {
-        super(formRoot, container, name, groupSID) ;
+        super(formRoot, container, name, nodeId) ;
         subNode = new Section[2] ;
         // The table uses id 141 and the button 173.
         subNode[0] = new Endless__BNOTE540__sid1__Box2b__Endless2(formRoot, this, "Endless2", 141) ;

@@ -582,8 +582,8 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
 	      Form formRoot_in,
 	      Section parent_in,
 	      String name_in,
-	      int dbKeyOwnNode_in) {
-	    this(formRoot_in, parent_in, (String[]) null, dbKeyOwnNode_in);
+	      int nodeId) {
+	    this(formRoot_in, parent_in, (String[]) null, nodeId);
 	    name = new String[] { name_in };
   }
 
@@ -591,8 +591,8 @@ public class Group__BNOTE540__sid1__Group10 extends Group {
 	      Form formRoot_in,
 	      Section parent_in,
 	      String[] name_in,
-	      int dbKeyOwnNode_in) {
-	    super(formRoot_in, parent_in, name_in, dbKeyOwnNode_in);
+	      int nodeId) {
+	    super(formRoot_in, parent_in, name_in, nodeId);
     // The keys 176, 186 and 196 sit just before the attribute blocks set up in buildRef: attr[177]
     // to attr[185], attr[187] to attr[195], and attr[197].
     subNode = new Section[3];

@@ -196,13 +196,13 @@ public class Group__BNOTE540__sid1__Group100 extends Group {
    * Names are passed as null to the array constructor and set afterwards, so the base constructor
    * sees no name.
    */
-  public Group__BNOTE540__sid1__Group100(Form p, Section s, String group_name, int form_strId) {
-    this(p, s, (String[])null, form_strId);
+  public Group__BNOTE540__sid1__Group100(Form p, Section parent, String group_name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     name = new String[] { group_name };
   }
 
-  public Group__BNOTE540__sid1__Group100(Form p, Section s, String[] group_name, int form_strId) {
-    super(p, s, group_name, form_strId);
+  public Group__BNOTE540__sid1__Group100(Form p, Section parent, String[] group_name, int nodeId) {
+    super(p, parent, group_name, nodeId);
     // The order matters: buildRef builds sub-nodes by index, and the attribute blocks above assume
     // the field at 201 comes before the field at 211.
     subNode = new Section[3];

@@ -881,8 +881,8 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
    * The delegate call passes a null name array, so the base constructor runs before the single
    * name is set.
    */
-  public Group__BNOTE540__sid1__Group117(final Form inRoot, final Section inParent, final String inName,final int inRestrictions) {
-    this(inRoot, inParent, (String[]) null, inRestrictions);
+  public Group__BNOTE540__sid1__Group117(final Form inRoot, final Section inParent, final String inName,final int nodeId) {
+    this(inRoot, inParent, (String[]) null, nodeId);
     name = new String[] { inName };
   }
 
@@ -891,9 +891,9 @@ public class Group__BNOTE540__sid1__Group117 extends Group {
     final Form inRoot, 
     final Section inParent, 
     final String[] inName,
-    final int inRestrictions
+    final int nodeId
   ) {
-    super(inRoot, inParent, inName, inRestrictions);
+    super(inRoot, inParent, inName, nodeId);
     // There are three children. Amount fields use base attributes 245 and 255, so 246–254 and
     // 256–264 serve them. The button uses 265.
     this.subNode = new Section[3];

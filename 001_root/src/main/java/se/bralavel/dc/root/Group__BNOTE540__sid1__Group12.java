@@ -49,8 +49,8 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
 	}
 
 	// Constructor that creates the sub nodes
-	public Group__BNOTE540__sid1__Group12(Form f, Section p, String[] n, int pos) {
-		super(f, p, n, pos);
+	public Group__BNOTE540__sid1__Group12(Form f, Section parent, String[] name, int pos) {
+		super(f, parent, name, pos);
 
         this.subNode = new Section[3];
 

@@ -47,15 +47,15 @@ public class Group__BNOTE540__sid1__Group121 extends Group
    * The name is wrapped only after the delegating constructor returns, so super sees a null name
    * during construction.
    */
-  public Group__BNOTE540__sid1__Group121(Form formRoot, Section containerSection, String name, int countTot)
+  public Group__BNOTE540__sid1__Group121(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(formRoot, containerSection, (String []) null, countTot);
+    this(formRoot, parent, (String []) null, nodeId);
     this.name = new String [] {name};
   }
 
-  public Group__BNOTE540__sid1__Group121(Form formRoot, Section containerSection, String [] name, int countTot)
+  public Group__BNOTE540__sid1__Group121(Form formRoot, Section parent, String [] name, int nodeId)
   {
-    super (formRoot, containerSection, name, countTot);
+    super (formRoot, parent, name, nodeId);
     // Size must match the three entries below; buildRef calls buildRef on every slot.
     subNode = new Section [3];
     subNode [0] = new Field__CurrencyWithAccountRowList (formRoot, this, Cache.PageFieldKeys.fieldKey401,  291, 0);

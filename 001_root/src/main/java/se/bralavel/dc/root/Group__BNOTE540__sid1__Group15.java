@@ -919,23 +919,23 @@ public class Group__BNOTE540__sid1__Group15 extends Group {
 
 	public Group__BNOTE540__sid1__Group15(
 			Form formRoot,
-			Section rootNode,
+			Section parent,
 			String name,
 			int index)
 	{
 		// Delegates with a null name array, then wraps the single name into a one-element array.
-		this(formRoot, rootNode, (String[])null, index);
+		this(formRoot, parent, (String[])null, index);
 		this.name = new String[]{name};
 	}
 
 	public Group__BNOTE540__sid1__Group15(
 			Form formRoot,
-			Section rootNode,
+			Section parent,
 			String[] name, 
 			int index)
 	{
 
-		super(formRoot, rootNode, name, index);
+		super(formRoot, parent, name, index);
 		// Three sub-nodes in a fixed order: two currency fields with account row lists, then a
 		// button. buildRef walks this array by position.
 		subNode = new Section[3];

@@ -49,18 +49,18 @@ public class Group__BNOTE540__sid1__Group24 extends Group {
 	public Group__BNOTE540__sid1__Group24(Form formRoot,
 										  Section parentNode,
 										  String name,
-										  int computeOrders) {
+										  int nodeId) {
 		// this() must be the first statement, so the array constructor gets a null name and the
 		// single name is wrapped in an array afterwards.
-		this(formRoot, parentNode, (String[]) null, computeOrders);
+		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 	
 	public Group__BNOTE540__sid1__Group24(Form formRoot,
 								  		  Section parentNode,
 								  		  String[] name,
-								  		  int computeOrders) {
-		super(formRoot, parentNode, name, computeOrders);
+								  		  int nodeId) {
+		super(formRoot, parentNode, name, nodeId);
 		// Exactly three children: two currency fields and the button. buildRef visits every slot,
 		// so none may stay null.
 		subNode = new Section[3];

@@ -626,14 +626,14 @@ public class Group__BNOTE540__sid1__Group29 extends se.bralavel.dc.base.Group {
 	 * Delegates with a null name array and then stores the single name as a one-element array.
 	 */
 	public Group__BNOTE540__sid1__Group29(final Form form,
-			final Section parent, final String name, final int lineOffset) {
-		this(form, parent, (String[]) null, lineOffset);
+			final Section parent, final String name, final int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNOTE540__sid1__Group29(final Form form,
-			final Section parent, final String[] name, final int lineOffset) {
-		super(form, parent, name, lineOffset);
+			final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		// The offsets 406, 416 and 426 line up with the attribute blocks 407–415, 417–425 and 427
 		// wired in buildRef. Changing an offset moves the block that the indices in buildRef point
 		// at.

@@ -251,13 +251,13 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
    * The single name is set after delegation, so the superclass constructor receives a null name
    * array.
    */
-  public Group__BNOTE540__sid1__Group33(Form owner, Section parent, String name, int ownIndex) {
-    this(owner, parent, (String[]) null, ownIndex);
+  public Group__BNOTE540__sid1__Group33(Form owner, Section parent, String name, int nodeId) {
+    this(owner, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BNOTE540__sid1__Group33(Form owner, Section parent, String[] name, int ownIndex) {
-    super(owner, parent, name, ownIndex);
+  public Group__BNOTE540__sid1__Group33(Form owner, Section parent, String[] name, int nodeId) {
+    super(owner, parent, name, nodeId);
 
     // Ownership is by position. buildRef relies on these three entries being non-null.
     subNode = new Section[3];

@@ -53,14 +53,14 @@ public class Group__BNOTE540__sid1__Group42 extends Group
    * the name with a one-element array.
    */
   public Group__BNOTE540__sid1__Group42(Form      f,
-                                        Section   parentS,
+                                        Section   parent,
                                         String    name,
-                                        int       NATabMembers)
+                                        int       nodeId)
   {
     this(f,
-         parentS,
+         parent,
          (String[])null,
-         NATabMembers);
+         nodeId);
     
     this.name = new String[1];    
     this.name[0] = name;    
@@ -68,14 +68,14 @@ public class Group__BNOTE540__sid1__Group42 extends Group
   }
 
   public Group__BNOTE540__sid1__Group42(Form     f,
-                                        Section  parentS,
+                                        Section  parent,
                                         String[] name,
-                                        int      NATabMembers)
+                                        int      nodeId)
   {
     super(f,
-          parentS,
+          parent,
           name,
-          NATabMembers);
+          nodeId);
     
     // There are three children: the two currency fields and the button. buildRef builds them in
     // this order. The attributes configured below for the first field are 499–507 and for the

@@ -42,14 +42,14 @@ public class Group__BNOTE540__sid1__Group50 extends se.bralavel.dc.base.Group
 {
 	public Group__BNOTE540__sid1__Group50 () {
 	}
-	public Group__BNOTE540__sid1__Group50 (Form form,Section parent,String name,int layoutDirection) 	{
-		this (form,parent,(String[])null,layoutDirection);
+	public Group__BNOTE540__sid1__Group50 (Form form,Section parent,String name,int nodeId) 	{
+		this (form,parent,(String[])null,nodeId);
 		// this(...) must come first, so the single name is wrapped into the array only after the
 		// superclass has stored null.
 		this.name = new String[]{name};
 	}
-	public Group__BNOTE540__sid1__Group50 (Form form,Section parent,String[] name,int layoutDirection) 	{
-		super (form,parent,name,layoutDirection);
+	public Group__BNOTE540__sid1__Group50 (Form form,Section parent,String[] name,int nodeId) 	{
+		super (form,parent,name,nodeId);
 		// The array is sized for exactly the three child sections created below.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList (form,this,Cache.PageFieldKeys.fieldKey401,521,0);

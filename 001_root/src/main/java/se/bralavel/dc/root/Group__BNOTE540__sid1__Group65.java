@@ -542,8 +542,8 @@ new ActionAssign(attr[626], ValueInt.New(0), false)
         name = new String[] {programName};
     }
 
-    public Group__BNOTE540__sid1__Group65(Form formRoot, Section parent, String[] programName, int index) {
-        super(formRoot, parent, programName, index);
+    public Group__BNOTE540__sid1__Group65(Form formRoot, Section parent, String[] name, int index) {
+        super(formRoot, parent, name, index);
         // Child indices 613, 623 and 633 precede their attribute blocks, which start at 614, 624
         // and 634.
         subNode = new Section[3];

@@ -42,9 +42,9 @@ public class Group__BNOTE540__sid1__Group7 extends Group
   public Group__BNOTE540__sid1__Group7() { }
   
   public Group__BNOTE540__sid1__Group7(Form pform, Section pparentNode, 
-                                String[] pname, int pnodeId)
+                                String[] pname, int nodeId)
   {
-    super(pform,pparentNode,pname,pnodeId);
+    super(pform,pparentNode,pname,nodeId);
     // The array size must match the three subnodes created below. buildRef iterates over all of
     // them.
     subNode = new Section[3];

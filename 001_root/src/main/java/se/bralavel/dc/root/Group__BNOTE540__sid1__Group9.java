@@ -288,8 +288,8 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 	 * The name is assigned only after the delegated constructor returns, so it is null while
 	 * sub-nodes are created.
 	 */
-	public Group__BNOTE540__sid1__Group9 (Form formRoot_arg, Section parent_arg, String name_arg, int key_arg) {
-		this(formRoot_arg, parent_arg, (String[]) null, key_arg);
+	public Group__BNOTE540__sid1__Group9 (Form formRoot_arg, Section parent_arg, String name_arg, int nodeId) {
+		this(formRoot_arg, parent_arg, (String[]) null, nodeId);
 		name = new String[] {name_arg};
 	}
 	
@@ -297,8 +297,8 @@ public class Group__BNOTE540__sid1__Group9 extends Group  {
 	 * Sub-node keys 682, 692 and 702 sit just below the attributes wired in buildRef. Sub-nodes
 	 * are only created here; their references are wired in buildRef.
 	 */
-	public Group__BNOTE540__sid1__Group9 (Form formRoot_arg, Section parent_arg, String name_arg[], int key_arg) {
-		super(formRoot_arg, parent_arg, name_arg, key_arg);
+	public Group__BNOTE540__sid1__Group9 (Form formRoot_arg, Section parent_arg, String name_arg[], int nodeId) {
+		super(formRoot_arg, parent_arg, name_arg, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList (formRoot_arg, this, Cache.PageFieldKeys.fieldKey401, 682, 0);

@@ -777,11 +777,11 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
         Form form,
         Section parent,
         String name,
-        int attrH) {
+        int nodeId) {
 
         // The delegate first receives a null name array, and the single name is wrapped only after
         // it returns. Anything the other constructor does with name therefore sees null.
-        this(form, parent, (String[]) null, attrH);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
@@ -789,9 +789,9 @@ public class Group__BNOTE545__sid1__Group10 extends Group {
         Form form,
         Section parent,
         String[] name,
-        int attrH) {
+        int nodeId) {
 
-        super(form, parent, name, attrH);
+        super(form, parent, name, nodeId);
 
         // The fields sit at fixed positions: two currency fields, then the button. Their handles
         // 176, 186 and 196 are each one below the attribute blocks 177–185, 187–195 and 197 that

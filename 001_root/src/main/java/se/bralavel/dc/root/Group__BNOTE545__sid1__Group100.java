@@ -619,8 +619,8 @@ public class Group__BNOTE545__sid1__Group100 extends Group {
       this.name = new String[]{name};
    }
 
-   public Group__BNOTE545__sid1__Group100(Form form, Section parentNode, String[] rootName, int nodeNo) {
-      super(form, parentNode, rootName, nodeNo);
+   public Group__BNOTE545__sid1__Group100(Form form, Section parentNode, String[] name, int nodeNo) {
+      super(form, parentNode, name, nodeNo);
       // Three children: the button and the two currency fields. Their node numbers 201 and 211 sit
       // just below the attribute blocks 202 to 210 and 212 to 220 that buildRef wires.
       subNode = new Section[3];

@@ -57,9 +57,9 @@ public class Group__BNOTE545__sid1__Group11 extends Group
 
     // Constructor
     public Group__BNOTE545__sid1__Group11(Form formRoot, Section superNode, 
-        String []idAlt, int sid) 
+        String []name, int sid) 
     { 
-        super(formRoot, superNode, idAlt, sid);
+        super(formRoot, superNode, name, sid);
         // Exactly three children. The loop in buildRef visits every slot, so all three must be
         // filled.
         this.subNode = new Section[3];

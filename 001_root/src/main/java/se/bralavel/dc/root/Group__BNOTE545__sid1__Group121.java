@@ -696,10 +696,10 @@ public class Group__BNOTE545__sid1__Group121
   }
 
   public Group__BNOTE545__sid1__Group121
-  (Form p, Section s, String[] id, int ci)
+  (Form p, Section parent, String[] name, int nodeId)
   {
     // The superclass must run first because the sub-fields receive this group as their parent.
-    super(p, s, id, ci);
+    super(p, parent, name, nodeId);
 
     // The length is fixed at three, and buildRef visits every entry, so each slot must be filled
     // before buildRef is called.

@@ -151,9 +151,9 @@ class Group__BNOTE545__sid1__Group15 extends Group
   }
 
   public 
-  Group__BNOTE545__sid1__Group15(Form form, Section parent, String[] nNames, int noid)
+  Group__BNOTE545__sid1__Group15(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, nNames, noid);
+    super(form, parent, name, nodeId);
     this.subNode=new Section[3];
     this.subNode[0]=new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey148,314,0);
     this.subNode[1]=new Field__CurrencyWithAccountRowList(form, this,Cache.PageFieldKeys.fieldKey262,324,0);

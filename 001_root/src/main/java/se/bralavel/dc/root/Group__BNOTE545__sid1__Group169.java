@@ -551,8 +551,8 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
     name = new String[]{altName};
   }
 
-  public Group__BNOTE545__sid1__Group169(Form _formRoot, Section _context, String[] altName, int altDefault) {
-    super(_formRoot, _context, altName, altDefault);
+  public Group__BNOTE545__sid1__Group169(Form _formRoot, Section parent, String[] name, int nodeId) {
+    super(_formRoot, parent, name, nodeId);
 
     // The numbers 337, 347 and 357 sit just below the attribute blocks 338–346, 348–356 and 358
     // wired in buildRef. Keep them in step with those indices.

@@ -269,19 +269,19 @@ public class Group__BNOTE545__sid1__Group33 extends Group
 	{
 	}
 
-	public Group__BNOTE545__sid1__Group33(Form formRoot, Section parent, String name, int uplNumber)
+	public Group__BNOTE545__sid1__Group33(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// super receives a null name. The single name is wrapped into an array only after the
 		// other constructor returns.
-		this(formRoot, parent, (String[]) null, uplNumber);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Group__BNOTE545__sid1__Group33(Form formRoot, Section parent, String name[], int uplNumber)
+	public Group__BNOTE545__sid1__Group33(Form formRoot, Section parent, String name[], int nodeId)
 	{
-		super(formRoot, parent, name, uplNumber);
+		super(formRoot, parent, name, nodeId);
 		// The attributes configured in buildRef lie numerically just after each subfield's base
 		// index: 452, 462 and 472.
 		subNode = new Section[3];

@@ -760,15 +760,15 @@ public class Group__BNOTE545__sid1__Group38 extends Group {
 
     public Group__BNOTE545__sid1__Group38() { super(); }
 
-    public Group__BNOTE545__sid1__Group38(Form Form, Section Parent, String Name, int SubmitAttrIndex) {
+    public Group__BNOTE545__sid1__Group38(Form Form, Section Parent, String Name, int nodeId) {
 	// On this path the superclass constructor receives a null name array. name is filled in only
 	// after it returns.
-	this(Form, Parent, (String[]) null, SubmitAttrIndex);
+	this(Form, Parent, (String[]) null, nodeId);
 	name = new String[] { Name };
     }
 
-    public Group__BNOTE545__sid1__Group38(Form Form, Section Parent, String[] Name, int SubmitAttrIndex) {
-	super(Form, Parent, Name, SubmitAttrIndex);
+    public Group__BNOTE545__sid1__Group38(Form Form, Section Parent, String[] Name, int nodeId) {
+	super(Form, Parent, Name, nodeId);
 	// Two currency fields and one button. Their indices 475, 485 and 495 sit just below the
 	// attribute blocks 476–484, 486–494 and 496 that buildRef configures.
 	subNode = new Section[3];

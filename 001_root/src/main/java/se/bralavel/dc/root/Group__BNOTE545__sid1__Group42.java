@@ -139,12 +139,12 @@ public class Group__BNOTE545__sid1__Group42 extends Group {
 	/**
 	 * Wraps the single name after delegating, because the array constructor is passed null.
 	 */
-	public Group__BNOTE545__sid1__Group42(Form formRoot,Section parent,String name,int reflOffset) {
-		this(formRoot,parent,(String[])null,reflOffset);
+	public Group__BNOTE545__sid1__Group42(Form formRoot,Section parent,String name,int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__BNOTE545__sid1__Group42(Form formRoot,Section parent,String[] name,int reflOffset) {
-		super(formRoot,parent,name,reflOffset);
+	public Group__BNOTE545__sid1__Group42(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		
 		// Children sit at reflection offsets 498, 508 and 518, directly below the attribute blocks
 		// they head.

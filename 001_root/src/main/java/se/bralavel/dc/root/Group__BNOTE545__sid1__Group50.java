@@ -831,10 +831,10 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
   public Group__BNOTE545__sid1__Group50(
     Form formRoot, 
     Section superNode, 
-    String[] fieldName, 
-    int formRootIndex
+    String[] name, 
+    int nodeId
   ) {
-    super(formRoot, superNode, fieldName, formRootIndex);
+    super(formRoot, superNode, name, nodeId);
 
     // Two currency fields and one button. buildRef wires attrs 522 to 530 and 532 to 540 as two
     // matching sets, plus 542 for the button.

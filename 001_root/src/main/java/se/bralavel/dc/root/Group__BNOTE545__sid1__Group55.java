@@ -244,15 +244,15 @@ public class Group__BNOTE545__sid1__Group55 extends Group {
 	public Group__BNOTE545__sid1__Group55() {
 	}
 
-	public Group__BNOTE545__sid1__Group55(Form form, Section section, String name, int objectNumber) {
-		this(form, section, (String[]) null, objectNumber);
+	public Group__BNOTE545__sid1__Group55(Form form, Section section, String name, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		// Delegates with a null name array and then wraps the single name, so the super
 		// constructor sees null.
 		this.name = (new String[] { name });
 	}
 
-	public Group__BNOTE545__sid1__Group55(Form form, Section section, String[] name, int objectNumber) {
-		super(form, section, name, objectNumber);
+	public Group__BNOTE545__sid1__Group55(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// Two currency fields (object numbers 544 and 554) and the button (564), built in this
 		// order by buildRef before any attribute wiring.
 		subNode = new Section[3];

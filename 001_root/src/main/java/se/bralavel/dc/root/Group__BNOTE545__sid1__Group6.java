@@ -310,9 +310,9 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 	public Group__BNOTE545__sid1__Group6(
 		Form form, Section parent, 
 		String[] names, 
-		int formIndex)
+		int nodeId)
 	{
-		super(form, parent, names, formIndex);
+		super(form, parent, names, nodeId);
 		// Three fixed children: two currency fields at form indices 567 and 577, then the button
 		// at 587.
 		subNode = new Section[3];

@@ -314,27 +314,27 @@ public class Group__BNOTE545__sid1__Group65 extends Group {
     /**
      * Create new group object
      * @param p the form
-     * @param upward the parent section
+     * @param parent the parent section
      * @param name the name of this section
-     * @param stabRootNumber the root number passed on to the group
+     * @param nodeId the root number passed on to the group
      */
-    public Group__BNOTE545__sid1__Group65(Form p, Section upward, String name, int stabRootNumber) {
+    public Group__BNOTE545__sid1__Group65(Form p, Section parent, String name, int nodeId) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors and fail to compile. The super constructor therefore sees a null name, and
         // the single name is wrapped in an array only afterwards.
-        this(p, upward, (String [])null, stabRootNumber);
+        this(p, parent, (String [])null, nodeId);
         this.name = new String[]{name};
     }
 
     /**
      * Create new group object
      * @param p the form
-     * @param upward the parent section
+     * @param parent the parent section
      * @param name the names of this section
-     * @param stabRootNumber the root number passed on to the group
+     * @param nodeId the root number passed on to the group
      */
-    public Group__BNOTE545__sid1__Group65(Form p, Section upward, String[] name, int stabRootNumber) {
-        super(p, upward, name, stabRootNumber);
+    public Group__BNOTE545__sid1__Group65(Form p, Section parent, String[] name, int nodeId) {
+        super(p, parent, name, nodeId);
         // The three entries must stay in this order, because ids 613, 623 and 633 fix the attr
         // slots that buildRef reads.
         subNode = new Section[3];

@@ -290,10 +290,10 @@ public class Group__BNOTE545__sid1__Group7 extends Group
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BNOTE545__sid1__Group7( Form _p, Section _s, String _name, int _i ) {this(_p,_s,(String[])null,_i); name = new String[]{_name};}
-  public Group__BNOTE545__sid1__Group7( Form _p, Section _s, String _name[], int _i )
+  public Group__BNOTE545__sid1__Group7( Form _p, Section parent, String _name, int nodeId ) {this(_p,parent,(String[])null,nodeId); name = new String[]{_name};}
+  public Group__BNOTE545__sid1__Group7( Form _p, Section parent, String _name[], int nodeId )
   {
-    super( _p, _s, _name, _i );
+    super( _p, parent, _name, nodeId );
     // Three children: two currency fields at indices 636 and 646, and a button at 656.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList( _p, this, Cache.PageFieldKeys.fieldKey24, 636, 0 );

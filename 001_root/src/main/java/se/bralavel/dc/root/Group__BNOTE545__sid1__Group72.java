@@ -240,12 +240,12 @@ public class Group__BNOTE545__sid1__Group72 extends Group {
     /**
      * The base class receives a null name, and the single name is wrapped in an array afterwards.
      */
-    public Group__BNOTE545__sid1__Group72(Form f, Section p, String n, int la) {
-        this(f, p, (String[])null, la);
-        this.name = new String[] { n };
+    public Group__BNOTE545__sid1__Group72(Form f, Section parent, String name, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
+        this.name = new String[] { name };
     }
-    public Group__BNOTE545__sid1__Group72(Form f, Section p, String[] n, int la) {
-        super(f, p, n, la);
+    public Group__BNOTE545__sid1__Group72(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // The ints 659, 669 and 679 are the base indexes of the two fields and the button. The
         // attributes wired in buildRef start one after each.
         subNode = new Section[3]; int n__i = 0;

@@ -471,15 +471,15 @@ public final void buildRef() {
         super();
     }
 
-    public Group__BNOTE545__sid1__Group9(Form formRoot,Section partBase,String name,int baseIndex) {
+    public Group__BNOTE545__sid1__Group9(Form formRoot,Section parent,String name,int nodeId) {
         // The cast picks the String[] constructor, since a bare null would match both. The single
         // name is wrapped afterwards.
-        this(formRoot,partBase,(String [])null,baseIndex);
+        this(formRoot,parent,(String [])null,nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOTE545__sid1__Group9(Form formRoot,Section partBase,String[] name,int baseIndex) {
-        super(formRoot,partBase,name,baseIndex);
+    public Group__BNOTE545__sid1__Group9(Form formRoot,Section parent,String[] name,int nodeId) {
+        super(formRoot,parent,name,nodeId);
         // Three children. The base indices 682, 692 and 702 sit just below the attribute blocks
         // wired in buildRef.
         subNode = new Section[3];

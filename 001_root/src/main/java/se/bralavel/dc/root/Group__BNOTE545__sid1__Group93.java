@@ -613,17 +613,17 @@ attr[  726].setExpr(
     public Group__BNOTE545__sid1__Group93(final Form formRoot,
             final Section parentSection,
             final String name,
-            final int nodeNdx) {
-        this(formRoot, parentSection, (String[]) null, nodeNdx);
+            final int nodeId) {
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE545__sid1__Group93(
             final Form formRoot,
             final Section parentSection,
-            final String[] nameValue,
-            final int nodeNdx) {
-        super(formRoot, parentSection, nameValue, nodeNdx);
+            final String[] name,
+            final int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
 
         // Two currency fields and the button. buildRef walks every entry, so the size must match
         // the assignments below.

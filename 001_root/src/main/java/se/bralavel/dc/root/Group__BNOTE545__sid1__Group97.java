@@ -448,13 +448,13 @@ public class Group__BNOTE545__sid1__Group97 extends Group {
   /**
    * The single name is set only after the array constructor has run with null.
    */
-  public Group__BNOTE545__sid1__Group97(Form form, Section parent, String name, int i) {
-    this(form, parent, (String[]) null, i);
+  public Group__BNOTE545__sid1__Group97(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
-  public Group__BNOTE545__sid1__Group97(Form form, Section parent, String[] name, int i) {
-    super(form, parent, name, i);
+  public Group__BNOTE545__sid1__Group97(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     
     // Children are created here so buildRef can build them first. Indices 730 and 740 belong to
     // the two currency fields whose values are 731 and 741.

@@ -50,13 +50,13 @@ public class Group__BNOTE545__sid1__KobleBut extends Group {
   
   public Group__BNOTE545__sid1__KobleBut() { }
   
-  public Group__BNOTE545__sid1__KobleBut(Form form, Section parent, String name, int i) {
-    this(form, parent, (String[]) null, i);
+  public Group__BNOTE545__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
-  public Group__BNOTE545__sid1__KobleBut(Form form, Section parent, String[] name, int i) {
-    super(form, parent, name, i);
+  public Group__BNOTE545__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     
     subNode = new Section[2];
     // The repeating child is created first, so buildRef builds it before the button.

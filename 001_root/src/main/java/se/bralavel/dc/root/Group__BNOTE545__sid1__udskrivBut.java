@@ -48,13 +48,13 @@ public class Group__BNOTE545__sid1__udskrivBut extends Group {
   
   public Group__BNOTE545__sid1__udskrivBut() { }
   
-  public Group__BNOTE545__sid1__udskrivBut(Form form, Section parent, String name, int i) {
-    this(form, parent, (String[]) null, i);
+  public Group__BNOTE545__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
-  public Group__BNOTE545__sid1__udskrivBut(Form form, Section parent, String[] name, int i) {
-    super(form, parent, name, i);
+  public Group__BNOTE545__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     
     subNode = new Section[2];
     // Created with index 762, the attribute the button handler writes to.

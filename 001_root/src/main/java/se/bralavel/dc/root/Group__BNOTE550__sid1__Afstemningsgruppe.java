@@ -350,8 +350,8 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
 	this(globForm,globParentNode,(String [])null,ord);
 	name = new String[] { nif };
     }
-    public Group__BNOTE550__sid1__Afstemningsgruppe(Form globForm,Section globParentNode, String[] caption, int ord) {
-	super(globForm,globParentNode,caption,ord);
+    public Group__BNOTE550__sid1__Afstemningsgruppe(Form globForm,Section parent, String[] name, int nodeId) {
+	super(globForm,parent,name,nodeId);
 	subNode = new Section[4];
     subNode[0] = new Field__GetAccountsAndValueOnRowManager (globForm,this, Cache.PageFieldKeys.fieldKey89,49);
     subNode[1] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey24,56);

@@ -39,19 +39,19 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
       {
       }
 
-      public Group__BNOTE550__sid1__Group169(Form form, Section up, String name,
-      int style)
+      public Group__BNOTE550__sid1__Group169(Form form, Section parent, String name,
+      int nodeId)
       {
             // This delegates with null names, then wraps the single name in the one-element array
             // the class keeps.
-            this(form, up, (String [])null, style);
+            this(form, parent, (String [])null, nodeId);
             this.name = new String[]{name};
       }
 
 
-      public Group__BNOTE550__sid1__Group169(Form form, Section up, String names[], int style)
+      public Group__BNOTE550__sid1__Group169(Form form, Section parent, String names[], int nodeId)
       {
-            super(form, up, names, style);
+            super(form, parent, names, nodeId);
 
             // The order here fixes the child indices. The two currency fields get ids 225 and 235,
             // and the attribute blocks below start right after them, at 226 and 236.

@@ -327,8 +327,8 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		this(formRoot,mother,(String[])null,objectNo);
 		name=new String[]{nameValue};
 	}
-	public Group__BNOTE550__sid1__Group3(Form formRoot,Section mother,String[] nameArray,int objectNo){
-		super(formRoot,mother,nameArray,objectNo);
+	public Group__BNOTE550__sid1__Group3(Form formRoot,Section parent,String[] name,int nodeId){
+		super(formRoot,parent,name,nodeId);
 		// Sub node order fixes the object numbers 317, 327 and 337, which sit one below each
 		// field's attribute block.
 		subNode=new Section[3];

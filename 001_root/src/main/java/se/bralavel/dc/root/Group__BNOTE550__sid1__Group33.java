@@ -596,10 +596,10 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 	}
 
 	public Group__BNOTE550__sid1__Group33(Form formRoot, Section parent,
-			String name, int position) {
+			String name, int nodeId) {
 		// Delegates with a null name array, then wraps the single name, so the array constructor
 		// never sees it.
-		this(formRoot, parent, (String[]) null, position);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -609,8 +609,8 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 	 * with the button caption attr[361].
 	 */
 	public Group__BNOTE550__sid1__Group33(Form formRoot, Section parent,
-			String name[], int position) {
-		super(formRoot, parent, name, position);
+			String name[], int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		this.subNode = new Section[3];
 

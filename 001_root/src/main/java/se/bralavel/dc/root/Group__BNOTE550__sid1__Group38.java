@@ -38,10 +38,10 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 	public Group__BNOTE550__sid1__Group38() {
 	}
 	
-	public Group__BNOTE550__sid1__Group38(Form formRoot, Section parent, String nodeName, int siblingOfRoot) {
+	public Group__BNOTE550__sid1__Group38(Form formRoot, Section parent, String nodeName, int nodeId) {
 		// Delegates with a null name array, then replaces it with a one-element array holding
 		// nodeName.
-		this(formRoot, parent, (String[])null, siblingOfRoot);
+		this(formRoot, parent, (String[])null, nodeId);
 		
 		this.name = new String[] {
 				nodeName
@@ -49,8 +49,8 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 	}
 	
 	public Group__BNOTE550__sid1__Group38(Form formRoot, Section parent, String[] nodeName,
-			int siblingOfRoot) {
-		super(formRoot, parent, nodeName, siblingOfRoot);
+			int nodeId) {
+		super(formRoot, parent, nodeName, nodeId);
 
 		// Create all sections that this section will have.
 		this.subNode = new Section[3];

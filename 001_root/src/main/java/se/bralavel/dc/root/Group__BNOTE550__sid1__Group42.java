@@ -229,15 +229,15 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
   public Group__BNOTE550__sid1__Group42() {
   }
 
-  public Group__BNOTE550__sid1__Group42(final Form formRoot, final Section ownerNode, final String name, final int fieldHierarchyLevel) {
+  public Group__BNOTE550__sid1__Group42(final Form formRoot, final Section ownerNode, final String name, final int nodeId) {
     // The cast picks the array overload. The single name is then wrapped in a one-element array,
     // because the delegated call passes null.
-    this(formRoot, ownerNode, (String[])null, fieldHierarchyLevel);
+    this(formRoot, ownerNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BNOTE550__sid1__Group42(final Form formRoot, final Section ownerNode, final String[] name, final int fieldHierarchyLevel) {
-    super(formRoot, ownerNode, name, fieldHierarchyLevel);
+  public Group__BNOTE550__sid1__Group42(final Form formRoot, final Section ownerNode, final String[] name, final int nodeId) {
+    super(formRoot, ownerNode, name, nodeId);
     // The numbers 386, 396 and 406 sit just below the attribute blocks set up in buildRef for each
     // sub-node.
     subNode = new Section[3];

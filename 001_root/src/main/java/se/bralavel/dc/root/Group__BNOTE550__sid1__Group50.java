@@ -279,9 +279,9 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 	 * Each sub-field gets the attribute index just before its own block: 409 for 410-418, 419 for
 	 * 420-428 and 429 for 430.
 	 */
-	public Group__BNOTE550__sid1__Group50( Form frm, Section ttl, String text[], int attr )
+	public Group__BNOTE550__sid1__Group50( Form frm, Section parent, String name[], int nodeId )
 	{
-		super( frm, ttl, text, attr );
+		super( frm, parent, name, nodeId );
 		subNode = new Section[ 3 ];
 		subNode[ 0 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey252, 409, 0 );
 		subNode[ 1 ] = new Field__CurrencyWithAccountRowList( frm, this, Cache.PageFieldKeys.fieldKey254, 419, 0 );

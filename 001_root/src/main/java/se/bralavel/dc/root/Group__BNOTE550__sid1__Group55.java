@@ -56,8 +56,8 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
   }
 
   public Group__BNOTE550__sid1__Group55(Form formRoot, Section parent, 
-                                        String[] formElementName, int seq) {
-    super(formRoot, parent, formElementName, seq);
+                                        String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // buildRef walks subNode by length, so the array size must match the number of children
     // created here.
     subNode = new Section[3];

@@ -129,16 +129,16 @@ public class Group__BNOTE550__sid1__Group6 extends Group {
   }
     
   public Group__BNOTE550__sid1__Group6
-  (Form form, Section pr, String name, int i) {
+  (Form form, Section parent, String name, int nodeId) {
     // The name is wrapped into a one-element array only after the array constructor has run with
     // null.
-    this(form, pr, (String[])null, i);
+    this(form, parent, (String[])null, nodeId);
     this.name = (new String[]{name});
   }
     
   public Group__BNOTE550__sid1__Group6
-  (Form form, Section pr, String[] name, int i) {
-    super(form, pr, name, i);
+  (Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[3];
     // The attribute bases 455, 465 and 475 must match the indices wired in buildRef. Each field's
     // value lives at its base plus one.

@@ -136,16 +136,16 @@ public class Group__BNOTE550__sid1__Group65 extends Group {
      * Delegates with null names, then sets a one-element name array; the superclass constructor
      * therefore sees null.
      */
-    public Group__BNOTE550__sid1__Group65(Form form, Section section, String string, int n) {
-        this(form, section, (String[]) null, n);
-        this.name = new String[]{string};
+    public Group__BNOTE550__sid1__Group65(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
     /**
      * Subnode numbers 501, 511 and 521 sit just below each block of attributes wired in buildRef.
      */
-    public Group__BNOTE550__sid1__Group65(Form form, Section section, String[] stringArray, int n) {
-        super(form, section, stringArray, n);
+    public Group__BNOTE550__sid1__Group65(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[3];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey285, 501, 0);
         this.subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey287, 511, 0);

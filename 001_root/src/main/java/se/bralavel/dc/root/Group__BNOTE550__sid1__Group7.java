@@ -260,13 +260,13 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
      * The single name is stored as a one-element array after the array constructor runs with no
      * names.
      */
-    public Group__BNOTE550__sid1__Group7( Form f, Section sp, String n, int i ) {
-        this( f, sp, (String[])null, i );
-        this.name = new String[] { n };
+    public Group__BNOTE550__sid1__Group7( Form f, Section parent, String name, int nodeId ) {
+        this( f, parent, (String[])null, nodeId );
+        this.name = new String[] { name };
     }
 
-    public Group__BNOTE550__sid1__Group7( Form f, Section sp, String[] n, int i ) {
-        super( f, sp, n, i );
+    public Group__BNOTE550__sid1__Group7( Form f, Section parent, String[] name, int nodeId ) {
+        super( f, parent, name, nodeId );
 
         // The sub-nodes are built in order: two currency fields, then the button. buildRef relies
         // on this order when it calls buildRef on each of them.

@@ -45,15 +45,15 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     super();
   }
 
-  public Group__BNOTE550__sid1__Group97(Form form, Section parentNode, String name, int attrIndex) {
+  public Group__BNOTE550__sid1__Group97(Form form, Section parentNode, String name, int nodeId) {
     // The children are created during this delegated call while name is still null; the single
     // name is wrapped into an array only afterwards.
-    this(form, parentNode, (String[])null, attrIndex);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BNOTE550__sid1__Group97(Form form, Section parentNode, String[] name, int attrIndex) {
-    super(form, parentNode, name, attrIndex);
+  public Group__BNOTE550__sid1__Group97(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     // Three children: a button field at 616 and one row-list field per row, at 618 and 628.
     subNode = new Section[3];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey153, 616);

@@ -49,8 +49,8 @@ public class Group__BNOTE550__sid1__KobleBut extends Group {
 	this(globForm,globParentNode,(String [])null,ord);
 	name = new String[] { nif };
     }
-    public Group__BNOTE550__sid1__KobleBut(Form globForm,Section globParentNode, String[] caption, int ord) {
-	super(globForm,globParentNode,caption,ord);
+    public Group__BNOTE550__sid1__KobleBut(Form globForm,Section parent, String[] name, int nodeId) {
+	super(globForm,parent,name,nodeId);
 	subNode = new Section[2];
     subNode[0] = new Endless__BNOTE550__sid1__KobleBut__Endless1 (globForm,this, "Endless1",639);
     subNode[1] = new Field__StandardButton (globForm,this, Cache.PageFieldKeys.fieldKey148,646);

@@ -55,8 +55,8 @@ public class Group__BNOTE550__sid1__udskrivBut extends Group {
 	this(globForm,globParentNode,(String [])null,ord);
 	name = new String[] { nif };
     }
-    public Group__BNOTE550__sid1__udskrivBut(Form globForm,Section globParentNode, String[] caption, int ord) {
-	super(globForm,globParentNode,caption,ord);
+    public Group__BNOTE550__sid1__udskrivBut(Form globForm,Section parent, String[] name, int nodeId) {
+	super(globForm,parent,name,nodeId);
 	subNode = new Section[2];
     // Registered at ordinal 649, the slot that buildRef addresses as attr[649].
     subNode[0] = new Attr(globForm,this,"Test",649, Type.typeBool);

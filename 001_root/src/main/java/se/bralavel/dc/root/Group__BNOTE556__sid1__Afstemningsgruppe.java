@@ -162,8 +162,8 @@ public class Group__BNOTE556__sid1__Afstemningsgruppe extends Group {
 	this(globForm,globParentNode,(String [])null,ord);
 	name = new String[] { nif };
     }
-    public Group__BNOTE556__sid1__Afstemningsgruppe(Form globForm,Section globParentNode, String[] caption, int ord) {
-	super(globForm,globParentNode,caption,ord);
+    public Group__BNOTE556__sid1__Afstemningsgruppe(Form globForm,Section parent, String[] name, int nodeId) {
+	super(globForm,parent,name,nodeId);
 	subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey25,50);
     subNode[1] = new Field__StandardCurrency (globForm,this, Cache.PageFieldKeys.fieldKey53,52);

@@ -489,8 +489,8 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 	this(globForm,globParentNode,(String [])null,ord);
 	name = new String[] { nif };
     }
-    public Group__BNOTE556__sid1__EndlessGruppe(Form globForm,Section globParentNode, String[] caption, int ord) {
-	super(globForm,globParentNode,caption,ord);
+    public Group__BNOTE556__sid1__EndlessGruppe(Form globForm,Section parent, String[] name, int nodeId) {
+	super(globForm,parent,name,nodeId);
 	subNode = new Section[3];
     // Uses the result type of attr 83, since its rows are taken from that attr.
     subNode[0] = new Attr(globForm,this,"ValueRows",59, Cache.PageFieldKeys.listType173);

@@ -281,15 +281,15 @@ public class Group__BNOTE556__sid1__Group24 extends Group {
 	public Group__BNOTE556__sid1__Group24() {
 	}
 
-	public Group__BNOTE556__sid1__Group24(Form form, Section parent, String name, int aImpId) {
+	public Group__BNOTE556__sid1__Group24(Form form, Section parent, String name, int nodeId) {
 		// The array constructor runs first with a null name, then the single name is wrapped into
 		// an array.
-		this(form, parent, (String[]) null, aImpId);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE556__sid1__Group24(Form form, Section parent, String[] name, int aImpId) {
-		super(form, parent, name, aImpId);
+	public Group__BNOTE556__sid1__Group24(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Ids 86, 96 and 106 each come just before the attribute blocks wired in buildRef (87–95,
 		// 97–105, and attr[107]).
 		subNode = new Section[3];

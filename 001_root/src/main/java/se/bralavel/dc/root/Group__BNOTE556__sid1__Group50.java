@@ -341,15 +341,15 @@ public class Group__BNOTE556__sid1__Group50 extends  Group
       * The null placeholder lets the array constructor run, after which the single name is wrapped
       * into a one-element array.
       */
-     public Group__BNOTE556__sid1__Group50(Form form, Section section, String name, int promptExprAttrIndex)
+     public Group__BNOTE556__sid1__Group50(Form form, Section section, String name, int nodeId)
      {
-          this(form, section, (String[]) null, promptExprAttrIndex);
+          this(form, section, (String[]) null, nodeId);
           this.name   = new String[]{name};
      }
 
-     public Group__BNOTE556__sid1__Group50(Form form, Section section, String[] name, int promptExprAttrIndex)
+     public Group__BNOTE556__sid1__Group50(Form form, Section section, String[] name, int nodeId)
      {
-          super(form, section, name, promptExprAttrIndex);
+          super(form, section, name, nodeId);
           // Three sub-nodes, in this order: the two currency fields at indices 109 and 119, then
           // the button at 129. buildRef relies on these indices lining up with attributes 110 to
           // 128.

@@ -365,8 +365,8 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
     });
   }
 
-  public Group__BNOTE556__sid1__Group65(Form frm, Section par, String id[], int displayMode) {
-    super(frm, par, id, displayMode);
+  public Group__BNOTE556__sid1__Group65(Form frm, Section par, String name[], int nodeId) {
+    super(frm, par, name, nodeId);
     // The indices 132, 142 and 152 each sit just before the attribute blocks 133–141, 143–151 and
     // 153 set up in buildRef.
     subNode = new Section[] {

@@ -709,8 +709,8 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
     name = new String[] {varName};
   }
 
-  public Group__BNOTE556__sid1__Group72(Form form, Section sup, String[] name, int subNodeIndex) {
-    super(form, sup, name, subNodeIndex);
+  public Group__BNOTE556__sid1__Group72(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Fixed layout: the two saldo fields, then the button. buildRef builds them in this order.
     subNode = new Section[3];

@@ -161,8 +161,8 @@ public class Group__BNOTE556__sid1__HiddenEndl extends Group {
     name = new String[] {varName};
   }
 
-  public Group__BNOTE556__sid1__HiddenEndl(Form form, Section sup, String[] name, int subNodeIndex) {
-    super(form, sup, name, subNodeIndex);
+  public Group__BNOTE556__sid1__HiddenEndl(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // 178 is declared with the same type that JoinConsolidatedAndMother returns. The endless
     // section 179 follows it.

@@ -65,8 +65,8 @@ public class Group__BNOTE556__sid1__KobleBut extends Group {
     name = new String[] {varName};
   }
 
-  public Group__BNOTE556__sid1__KobleBut(Form form, Section sup, String[] name, int subNodeIndex) {
-    super(form, sup, name, subNodeIndex);
+  public Group__BNOTE556__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Two children: the endless section 195, then the button at 202.
     subNode = new Section[2];

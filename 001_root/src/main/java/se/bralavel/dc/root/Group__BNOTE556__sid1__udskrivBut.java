@@ -67,8 +67,8 @@ public class Group__BNOTE556__sid1__udskrivBut extends Group {
     name = new String[] {varName};
   }
 
-  public Group__BNOTE556__sid1__udskrivBut(Form form, Section sup, String[] name, int subNodeIndex) {
-    super(form, sup, name, subNodeIndex);
+  public Group__BNOTE556__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The first child is the boolean attribute 205 that the button handler writes; the button
     // itself is 206.

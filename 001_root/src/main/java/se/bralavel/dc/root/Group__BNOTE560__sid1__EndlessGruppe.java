@@ -115,17 +115,17 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 	 * @param	parent		the containing node this instance is attached to
 	 *						<code>null</code> if root.
 	 * @param	name		the name of this element
-	 * @param	row			index passed on to the group
+	 * @param	nodeId			index passed on to the group
 	 */
 	public Group__BNOTE560__sid1__EndlessGruppe(
 		Form context,
 		Section parent,
 		String name,
-		int row
+		int nodeId
 	) {
 		// name is still null while the chained constructor and the base class run; the one-element
 		// path is set only afterwards.
-		this(context, parent, (String [])null, row);
+		this(context, parent, (String [])null, nodeId);
 		this.name = new String[] {name};
 	}
 
@@ -139,15 +139,15 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 	 * @param	name		The element name as an array of strings specifying
 	 *						the full field path. <code>null</code> means only
 	 * 						name of this element
-	 * @param	row			index passed on to the group
+	 * @param	nodeId			index passed on to the group
 	 */
 	public Group__BNOTE560__sid1__EndlessGruppe(
 		Form context,
 		Section parent,
 		String[] name,
-		int row
+		int nodeId
 	) {
-		super(context, parent, name, row);
+		super(context, parent, name, nodeId);
 		subNode = new Section[3];
 		// Index 60 given to ValueRows is the attr[60] whose expression and restriction buildRef
 		// sets.

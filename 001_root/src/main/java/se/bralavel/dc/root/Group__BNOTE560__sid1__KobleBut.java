@@ -91,13 +91,13 @@ public class Group__BNOTE560__sid1__KobleBut extends Group
     }
     
     public  Group__BNOTE560__sid1__KobleBut(
-        Form form, Section parent, String[] nameParts, int sid 
+        Form form, Section parent, String[] name, int sid 
     )
     {
         super(
 			form, 
 			parent, 
-            nameParts, 
+            name, 
 			sid
         );
         this.subNode = new Section[2];

@@ -784,13 +784,13 @@ public class Group__BNOTE580__sid1__Group5 extends Group
     }
     
     public  Group__BNOTE580__sid1__Group5(
-        Form form, Section parent, String[] nameParts, int sid 
+        Form form, Section parent, String[] name, int sid 
     )
     {
         super(
 			form, 
 			parent, 
-            nameParts, 
+            name, 
 			sid
         );
         // Three children: the two currency fields (sid 59 and 68, both given a trailing 0) and the

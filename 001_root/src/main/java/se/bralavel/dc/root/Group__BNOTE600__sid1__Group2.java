@@ -418,20 +418,20 @@ extends Group
     public Group__BNOTE600__sid1__Group2
 	(Form formRoot, Section parentNode,
 	 String name,
-	 int node13)
+	 int nodeId)
     {
 	// The base constructor receives a null name; the one-element array is assigned only after it
 	// returns.
-	this(formRoot, parentNode, (String[])null, node13);
+	this(formRoot, parentNode, (String[])null, nodeId);
 	this.name = new String[] { name };
     }
 
     public Group__BNOTE600__sid1__Group2
 	(Form formRoot, Section parentNode,
 	 String [] name,
-	 int node13)
+	 int nodeId)
     {
-	super(formRoot, parentNode, name, node13);
+	super(formRoot, parentNode, name, nodeId);
         // Exactly three children. buildRef iterates over all of them, so every slot must be filled
         // here.
         this.subNode   = new Section [3];

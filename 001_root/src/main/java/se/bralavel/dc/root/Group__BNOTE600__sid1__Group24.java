@@ -309,14 +309,14 @@ public class Group__BNOTE600__sid1__Group24 extends Group {
   }
 
   public Group__BNOTE600__sid1__Group24() { super(); }
-  public Group__BNOTE600__sid1__Group24(Form formRoot, Section parent, String name, int childType) {
+  public Group__BNOTE600__sid1__Group24(Form formRoot, Section parent, String name, int nodeId) {
     // The base constructor receives a null name. The single name is wrapped in a one-element array
     // only afterwards and replaces this.name.
-    this(formRoot, parent, (String[])null, childType);
+    this(formRoot, parent, (String[])null, nodeId);
     (this.name = new String[1])[0] = name;
   }
-  public Group__BNOTE600__sid1__Group24(Form formRoot, Section parent, String[] name, int childType) {
-    super(formRoot, parent, name, childType);
+  public Group__BNOTE600__sid1__Group24(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // There are exactly three children, and buildRef builds them in this order: the first currency
     // field, the second currency field, then the button.
     subNode = new Section[3];

@@ -836,8 +836,8 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 		this(fi_FormRoot,fi_SectionParent,(String[])null,fi_RelateIndex);
 		name = new String[]{fi_Name};
 	}
-	public Group__BNOTE600__sid1__Group29(Form fi_FormRoot,Section fi_SectionParent, String[] fi_Name, int fi_RelateIndex) {
-		super(fi_FormRoot,fi_SectionParent,fi_Name,fi_RelateIndex);
+	public Group__BNOTE600__sid1__Group29(Form fi_FormRoot,Section parent, String[] name, int nodeId) {
+		super(fi_FormRoot,parent,name,nodeId);
 
 	    // Two currency fields followed by the button. buildRef rebuilds them in this order.
 	    subNode = new Section[3];

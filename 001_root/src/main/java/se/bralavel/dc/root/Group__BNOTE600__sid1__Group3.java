@@ -464,17 +464,17 @@ public class Group__BNOTE600__sid1__Group3 extends Group
 	 * array afterwards.
 	 */
 	public Group__BNOTE600__sid1__Group3(final Form form, final Section parentNode, final String name,
-			final int section)
+			final int nodeId)
 	{
-		this(form, parentNode, (String[]) null, section);
+		this(form, parentNode, (String[]) null, nodeId);
 		this.name = new String[]
 		{ name };
 	}
 
 	public Group__BNOTE600__sid1__Group3(final Form form, final Section parentNode, final String[] name,
-			final int section)
+			final int nodeId)
 	{
-		super(form, parentNode, name, section);
+		super(form, parentNode, name, nodeId);
 		// Three children: two currency fields (sections 158 and 168) and the button (178).
 		// buildRef walks them in this order.
 		subNode = new Section[3];

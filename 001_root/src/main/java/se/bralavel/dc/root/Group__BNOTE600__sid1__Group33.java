@@ -385,14 +385,14 @@ public class Group__BNOTE600__sid1__Group33 extends Group {
   public Group__BNOTE600__sid1__Group33() {
   }
 
-  public Group__BNOTE600__sid1__Group33(Form root, Section parent, String name, int selection) {
-    this(root, parent, (String[])null, selection);
+  public Group__BNOTE600__sid1__Group33(Form root, Section parent, String name, int nodeId) {
+    this(root, parent, (String[])null, nodeId);
     // The single name is wrapped into a one-element array after delegating with null.
     this.name = new String[]{name};
   }
 
-  public Group__BNOTE600__sid1__Group33(Form root, Section parent, String[] name, int selection) {
-    super(root, parent, name, selection);
+  public Group__BNOTE600__sid1__Group33(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     // Exactly three children. Each field's attributes start one above its id: 181 uses 182–190,
     // 191 uses 192–200, and the button is 201.
     subNode = new Section[3];

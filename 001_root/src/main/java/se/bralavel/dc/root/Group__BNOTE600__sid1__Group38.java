@@ -1492,8 +1492,8 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
      * Builds the two amount fields and the button. Indices 214 and 224 sit directly before the
      * attribute blocks 215–223 and 225–233 that buildRef wires.
      */
-    public Group__BNOTE600__sid1__Group38(Form form, Section parent, String shortName[], int index) {
-        super(form, parent, shortName, index);
+    public Group__BNOTE600__sid1__Group38(Form form, Section parent, String name[], int index) {
+        super(form, parent, name, index);
         subNode = new Section[3];
         
         subNode[0] = // 0

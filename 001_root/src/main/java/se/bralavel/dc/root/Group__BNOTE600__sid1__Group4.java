@@ -679,8 +679,8 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         name = new String[1];
         name[0] = shortName;
     }
-    public Group__BNOTE600__sid1__Group4(Form form, Section parent, String shortName[], int index) {
-        super(form, parent, shortName, index);
+    public Group__BNOTE600__sid1__Group4(Form form, Section parent, String name[], int index) {
+        super(form, parent, name, index);
         subNode = new Section[3];
         
         subNode[0] = // 0

@@ -44,17 +44,17 @@ public class Group__BNOTE600__sid1__Group50
 {
   public Group__BNOTE600__sid1__Group50() {}
   
-  public Group__BNOTE600__sid1__Group50(Form theFormRoot, Section parentSection, String theName, int obligatoryIsNr)
+  public Group__BNOTE600__sid1__Group50(Form theFormRoot, Section parentSection, String theName, int nodeId)
   {
     // The name array is still null while the superclass constructor runs and is only filled in
     // afterwards, so that constructor sees a null name.
-    this(theFormRoot, parentSection, (String[])null, obligatoryIsNr);
+    this(theFormRoot, parentSection, (String[])null, nodeId);
     name = new String[] { theName };
   }
   
-  public Group__BNOTE600__sid1__Group50(Form theFormRoot, Section parentSection, String[] theName, int obligatoryIsNr)
+  public Group__BNOTE600__sid1__Group50(Form theFormRoot, Section parentSection, String[] theName, int nodeId)
   {
-    super(theFormRoot, parentSection, theName, obligatoryIsNr);
+    super(theFormRoot, parentSection, theName, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(theFormRoot, this, Cache.PageFieldKeys.fieldKey401, 252, 0);
     

@@ -401,11 +401,11 @@ public class Group__BNOTE600__sid1__Group65
     Form            form,
     Section         container,
     String          _name,
-    int             cacheKey
+    int             nodeId
   ) {
     // Delegates with a null name array and only then sets the one-element name, so the base
     // constructor sees null for the name.
-    this(form, container, (String[]) null, cacheKey);
+    this(form, container, (String[]) null, nodeId);
     name = new String[] { _name };
   }
 
@@ -413,9 +413,9 @@ public class Group__BNOTE600__sid1__Group65
     Form            form,
     Section         container,
     String          _name[],
-    int             cacheKey
+    int             nodeId
   ) {
-    super(form, container, _name, cacheKey);
+    super(form, container, _name, nodeId);
 
     // Three sub-nodes in fixed order: the two currency fields, then the button. buildRef visits
     // them in this order.

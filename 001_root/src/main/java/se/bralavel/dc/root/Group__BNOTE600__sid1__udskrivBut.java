@@ -80,17 +80,17 @@ public class Group__BNOTE600__sid1__udskrivBut
      * Delegates with a null name array, then replaces it with a one-element array, so the name is
      * always {s}.
      */
-    public Group__BNOTE600__sid1__udskrivBut(Form f, Section p, String s, int sc)
+    public Group__BNOTE600__sid1__udskrivBut(Form f, Section parent, String name, int nodeId)
     {
-        this(f, p, (String[]) null, sc);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] {
-            s
+            name
         };
     }
 
-    public Group__BNOTE600__sid1__udskrivBut(Form f, Section p, String[] n, int sc)
+    public Group__BNOTE600__sid1__udskrivBut(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f, p, n, sc);
+        super(f, parent, name, nodeId);
 
         subNode = new Section[2];
 

@@ -495,17 +495,17 @@ public class Group__BNOTE610__sid1__Group10
      * Delegates with a null name array, then replaces it with a one-element array, so the name is
      * always {s}.
      */
-    public Group__BNOTE610__sid1__Group10(Form f, Section p, String s, int sc)
+    public Group__BNOTE610__sid1__Group10(Form f, Section parent, String name, int nodeId)
     {
-        this(f, p, (String[]) null, sc);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] {
-            s
+            name
         };
     }
 
-    public Group__BNOTE610__sid1__Group10(Form f, Section p, String[] n, int sc)
+    public Group__BNOTE610__sid1__Group10(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f, p, n, sc);
+        super(f, parent, name, nodeId);
 
         // Two children: the currency field built on index 49 and the button built on index 59.
         subNode = new Section[2];

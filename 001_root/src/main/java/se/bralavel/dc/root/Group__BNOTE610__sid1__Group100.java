@@ -491,17 +491,17 @@ public class Group__BNOTE610__sid1__Group100
      * Delegates with a null name array, then replaces it with a one-element array, so the name is
      * always {s}.
      */
-    public Group__BNOTE610__sid1__Group100(Form f, Section p, String s, int sc)
+    public Group__BNOTE610__sid1__Group100(Form f, Section parent, String name, int nodeId)
     {
-        this(f, p, (String[]) null, sc);
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] {
-            s
+            name
         };
     }
 
-    public Group__BNOTE610__sid1__Group100(Form f, Section p, String[] n, int sc)
+    public Group__BNOTE610__sid1__Group100(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f, p, n, sc);
+        super(f, parent, name, nodeId);
 
         // Three children: a button built on index 62, a currency field on index 64 and the
         // account-row currency field on index 66.

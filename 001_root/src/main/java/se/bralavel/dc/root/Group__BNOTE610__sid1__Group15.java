@@ -173,9 +173,9 @@ public class Group__BNOTE610__sid1__Group15 extends Group
         });
     }
 
-    public Group__BNOTE610__sid1__Group15(Form form, Section section, String names[], int i)
+    public Group__BNOTE610__sid1__Group15(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The numbers 107, 117 and 119 lie just below the attribute slots 108–116, 118 and 120
         // that buildRef configures.
         subNode = new Section[3];

@@ -173,9 +173,9 @@ public class Group__BNOTE610__sid1__Group169 extends Group
         });
     }
 
-    public Group__BNOTE610__sid1__Group169(Form form, Section section, String names[], int i)
+    public Group__BNOTE610__sid1__Group169(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The numbers 122, 132 and 134 lie just below the attribute slots 123–131, 133 and 135
         // that buildRef configures.
         subNode = new Section[3];

@@ -272,8 +272,8 @@ class Group__BNOTE610__sid1__Group2 extends Group {
      * Children take the Cache keys ending in 1 and offsets 137, 147 and 149. The currency field
      * also gets 0.
      */
-    public Group__BNOTE610__sid1__Group2(Form formRoot, Section parent, String[] names, int attrOfs) {
-        super(formRoot, parent, names, attrOfs);
+    public Group__BNOTE610__sid1__Group2(Form formRoot, Section parent, String[] names, int nodeId) {
+        super(formRoot, parent, names, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 137, 0);
         subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 147);

@@ -258,8 +258,8 @@ class Group__BNOTE610__sid1__Group24 extends Group {
     /**
      * Children take the keys ending in 2 and offsets 152, 162 and 164, each 15 above Group2's.
      */
-    public Group__BNOTE610__sid1__Group24(Form formRoot, Section parent, String[] names, int attrOfs) {
-        super(formRoot, parent, names, attrOfs);
+    public Group__BNOTE610__sid1__Group24(Form formRoot, Section parent, String[] names, int nodeId) {
+        super(formRoot, parent, names, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 152, 0);
         subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 162);

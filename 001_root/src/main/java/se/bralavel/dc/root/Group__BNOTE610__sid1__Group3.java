@@ -234,8 +234,8 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 	/**
 	 * The order of the children is the order in which buildRef builds them.
 	 */
-	public Group__BNOTE610__sid1__Group3(Form form,Section parent,String[] sname, int sIndex) {
-		super(form,parent,sname,sIndex);
+	public Group__BNOTE610__sid1__Group3(Form form,Section parent,String[] name, int nodeId) {
+		super(form,parent,name,nodeId);
 		subNode = new Section[3] ;
 		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29,182,0);
 		subNode[1]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey253,192);

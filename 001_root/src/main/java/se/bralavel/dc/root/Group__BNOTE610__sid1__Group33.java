@@ -356,16 +356,16 @@ public class Group__BNOTE610__sid1__Group33 extends Group
 	public
 	Group__BNOTE610__sid1__Group33() {}
 	public
-	Group__BNOTE610__sid1__Group33(Form form, Section group, String name, int initOrder)
+	Group__BNOTE610__sid1__Group33(Form form, Section parent, String name, int nodeId)
 	{
 		// The name is set after the chained call, so the base constructor sees a null name array.
-		this(form, group, (String[])null, initOrder);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 	public
-	Group__BNOTE610__sid1__Group33(Form form, Section group, String[] name, int initOrder)
+	Group__BNOTE610__sid1__Group33(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, group, name, initOrder);
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[3];
 

@@ -53,8 +53,8 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
   public Group__BNOTE610__sid1__Group50(Form formRoot,
 		                                    Section parent,
 		                                    String[] name,
-		                                    int cid) {
-    super(formRoot,parent,name,cid);
+		                                    int nodeId) {
+    super(formRoot,parent,name,nodeId);
     // Create child nodes
     subNode = new Section[3];
     int index = 0;
@@ -70,10 +70,10 @@ public class Group__BNOTE610__sid1__Group50 extends Group {
   public Group__BNOTE610__sid1__Group50(Form formRoot,
 		                                    Section parent,
 		                                    String name,
-		                                    int cid) {
+		                                    int nodeId) {
     // The cast picks the String[] overload, because a bare null would match both constructors and
     // not compile.
-    this(formRoot,parent,(String[]) null,cid);
+    this(formRoot,parent,(String[]) null,nodeId);
     this.name = new String[1];
     this.name[0] = name;
   }

@@ -116,9 +116,9 @@ public class Group__BNOTE610__sid1__Group55 extends Group
 		name=new String[]{n};
 	}
 
-	public Group__BNOTE610__sid1__Group55(Form v,Section x,String[] name,int si)
+	public Group__BNOTE610__sid1__Group55(Form v,Section parent,String[] name,int nodeId)
 	{
-		super(v,x,name,si);
+		super(v,parent,name,nodeId);
 		subNode=new Section[3];
 		// These base indices and the attr numbers wired in buildRef must stay in step.
 		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(v,this,Cache.PageFieldKeys.fieldKey29,257,0);

@@ -112,9 +112,9 @@ public class Group__BNOTE610__sid1__Group6 extends Group
 		name=new String[]{n};
 	}
 
-	public Group__BNOTE610__sid1__Group6(Form v,Section x,String[] name,int si)
+	public Group__BNOTE610__sid1__Group6(Form v,Section parent,String[] name,int nodeId)
 	{
-		super(v,x,name,si);
+		super(v,parent,name,nodeId);
 		subNode=new Section[3];
 		// These base indices and the attr numbers in buildRef must stay in step.
 		subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(v,this,Cache.PageFieldKeys.fieldKey29,272,0);

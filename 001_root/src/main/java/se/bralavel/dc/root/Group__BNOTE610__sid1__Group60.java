@@ -46,11 +46,11 @@ extends Group {
 
 
     public Group__BNOTE610__sid1__Group60(Form root, Section parent,
-                                          String name, int startAttrID) {
+                                          String name, int nodeId) {
 
         // The superclass gets a null name, and the single name is wrapped into an array only after
         // full construction.
-        this(root, parent, (String[]) null, startAttrID);
+        this(root, parent, (String[]) null, nodeId);
 
         this.name = new String[]{name};
 
@@ -58,9 +58,9 @@ extends Group {
 
 
     public Group__BNOTE610__sid1__Group60(Form root, Section parent,
-                                          String[] name, int startAttrID) {
+                                          String[] name, int nodeId) {
 
-        super(root, parent, name, startAttrID);
+        super(root, parent, name, nodeId);
 
         subNode = new Section[3];
 

@@ -45,13 +45,13 @@ public class Group__BNOTE610__sid1__Group7 extends Group {
 	 * The delegated constructor gets null names, and the single name is wrapped into an array only
 	 * after it returns, so the super constructor never sees this name.
 	 */
-	public Group__BNOTE610__sid1__Group7(final Form nodeForm, final Section nodeParentColumn, final String nodeName, final int nodeIndex) {
-		this(nodeForm, nodeParentColumn, (String[]) null, nodeIndex);
+	public Group__BNOTE610__sid1__Group7(final Form nodeForm, final Section parent, final String nodeName, final int nodeIndex) {
+		this(nodeForm, parent, (String[]) null, nodeIndex);
 		this.name = new String[] { nodeName };
 	}
 
-	public Group__BNOTE610__sid1__Group7(final Form nodeForm, final Section nodeParentColumn, final String[] nodeNames, final int nodeIndex) {
-		super(nodeForm, nodeParentColumn, nodeNames, nodeIndex);
+	public Group__BNOTE610__sid1__Group7(final Form nodeForm, final Section parent, final String[] nodeNames, final int nodeIndex) {
+		super(nodeForm, parent, nodeNames, nodeIndex);
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(nodeForm, this, Cache.PageFieldKeys.fieldKey29, 317, 0);
 		subNode[1] = new Field__StandardCurrency(nodeForm, this, Cache.PageFieldKeys.fieldKey253, 327);

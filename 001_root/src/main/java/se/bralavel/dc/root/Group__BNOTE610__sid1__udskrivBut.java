@@ -73,13 +73,13 @@ new EventHandler(
 	      final Form     form
 	    , final Section  parent
 	    ,       String   name0
-	    , final int      fnr
+	    , final int      nodeId
 	) {
 		this(
           form
         , parent
         , (String[]) null
-        , fnr
+        , nodeId
         );
 		name = new String[] {name0};
 	}
@@ -92,14 +92,14 @@ new EventHandler(
 	      final Form      form
 	    , final Section   parent
 	    , final String[]  name0
-	    , final int       fnr
+	    , final int       nodeId
 	) {
 	    // super
 	    super(
           form
         , parent
         , name0
-        , fnr
+        , nodeId
         );
 
 		// init array with ref to sub nodes

@@ -470,8 +470,8 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
         name = new String[] { s };
     }
 
-    public Group__BNOTE611__sid1__Group100(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BNOTE611__sid1__Group100(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // buildRef iterates this array, so it must hold exactly the children created below. The
         // button is child 0 and the currency field is child 1; Group117 uses the reverse order.
         subNode = new Section[2];

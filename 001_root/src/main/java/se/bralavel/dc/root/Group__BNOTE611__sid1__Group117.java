@@ -461,8 +461,8 @@ public class Group__BNOTE611__sid1__Group117 extends Group {
         name = new String[] { s };
     }
 
-    public Group__BNOTE611__sid1__Group117(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Group__BNOTE611__sid1__Group117(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // buildRef iterates this array, so it must hold exactly these two children. The currency
         // field is child 0 and the button is child 1, the reverse of Group100.
         subNode = new Section[2];

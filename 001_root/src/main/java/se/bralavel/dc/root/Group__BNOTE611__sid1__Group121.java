@@ -469,14 +469,14 @@ public class Group__BNOTE611__sid1__Group121 extends Group {
 
   public Group__BNOTE611__sid1__Group121() {
   }
-  public Group__BNOTE611__sid1__Group121(Form formRoot, Section parentNode, String name, int standardFieldId)
+  public Group__BNOTE611__sid1__Group121(Form formRoot, Section parentNode, String name, int nodeId)
   {
-    this(formRoot, parentNode, (String[])null, standardFieldId);
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__BNOTE611__sid1__Group121(Form formRoot, Section parentNode, String[] name, int standardFieldId)
+  public Group__BNOTE611__sid1__Group121(Form formRoot, Section parentNode, String[] name, int nodeId)
   {
-    super(formRoot, parentNode, name, standardFieldId);
+    super(formRoot, parentNode, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 102, 0);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 112);

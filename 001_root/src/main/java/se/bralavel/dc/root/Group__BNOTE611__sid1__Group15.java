@@ -490,16 +490,16 @@ public class Group__BNOTE611__sid1__Group15 extends Group {
 
   public Group__BNOTE611__sid1__Group15() {
   }
-  public Group__BNOTE611__sid1__Group15(Form formRoot, Section parentNode, String name, int standardFieldId)
+  public Group__BNOTE611__sid1__Group15(Form formRoot, Section parentNode, String name, int nodeId)
   {
     // Passes a null name array up first. The single name is wrapped after the base constructor
     // returns.
-    this(formRoot, parentNode, (String[])null, standardFieldId);
+    this(formRoot, parentNode, (String[])null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__BNOTE611__sid1__Group15(Form formRoot, Section parentNode, String[] name, int standardFieldId)
+  public Group__BNOTE611__sid1__Group15(Form formRoot, Section parentNode, String[] name, int nodeId)
   {
-    super(formRoot, parentNode, name, standardFieldId);
+    super(formRoot, parentNode, name, nodeId);
     // Exactly two children. buildRef walks this array.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 115, 0);

@@ -187,17 +187,17 @@ public class Group__BNOTE611__sid1__Group2 extends Group
 	/**
 	 * Passes a null name array, then wraps the one name.
 	 */
-	public Group__BNOTE611__sid1__Group2(Form form, Section parent, String name, int depIdx)
+	public Group__BNOTE611__sid1__Group2(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String [])null, depIdx);
+		this(form, parent, (String [])null, nodeId);
 		super.name = (new String[] {
 			name
 		});
 	}
 
-	public Group__BNOTE611__sid1__Group2(Form form, Section parent, String name[], int depIdx)
+	public Group__BNOTE611__sid1__Group2(Form form, Section parent, String name[], int nodeId)
 	{
-		super(form, parent, name, depIdx);
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey229, 141, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey232, 151);

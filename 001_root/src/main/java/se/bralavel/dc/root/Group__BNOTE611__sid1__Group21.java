@@ -348,8 +348,8 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 		);
 	}
 	public Group__BNOTE611__sid1__Group21() { }
-	public Group__BNOTE611__sid1__Group21(Form form, Section parent, String[] name, int ordinal) {
-		super(form, parent, name, ordinal);
+	public Group__BNOTE611__sid1__Group21(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey292,279,0);
 		subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey293,289);
@@ -357,8 +357,8 @@ public class Group__BNOTE611__sid1__Group21 extends Group {
 	/**
 	 * Runs the main constructor with a null name, then wraps the single name into the array form.
 	 */
-	public Group__BNOTE611__sid1__Group21(Form form, Section parent, String name, int ordinal) {
-		this(form,parent,(String[])null,ordinal);
+	public Group__BNOTE611__sid1__Group21(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 	}
 }

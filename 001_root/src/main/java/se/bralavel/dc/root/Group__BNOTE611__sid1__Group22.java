@@ -347,8 +347,8 @@ public class Group__BNOTE611__sid1__Group22 extends Group {
 		);
 	}
 	public Group__BNOTE611__sid1__Group22() { }
-	public Group__BNOTE611__sid1__Group22(Form form, Section parent, String[] name, int ordinal) {
-		super(form, parent, name, ordinal);
+	public Group__BNOTE611__sid1__Group22(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey299,292,0);
 		subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey300,302);
@@ -356,8 +356,8 @@ public class Group__BNOTE611__sid1__Group22 extends Group {
 	/**
 	 * Runs the main constructor with a null name, then wraps the single name into the array form.
 	 */
-	public Group__BNOTE611__sid1__Group22(Form form, Section parent, String name, int ordinal) {
-		this(form,parent,(String[])null,ordinal);
+	public Group__BNOTE611__sid1__Group22(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 	}
 }

@@ -45,13 +45,13 @@ public class Group__BNOTE611__sid1__Group3 extends Group {
      * The call to this(...) must come first, so the superclass is built with a null name array and
      * name is filled in only afterwards.
      */
-    public Group__BNOTE611__sid1__Group3(Form fm, Section sec, String theName, int theIndex) {
-        this(fm, sec, (String[]) null, theIndex);
+    public Group__BNOTE611__sid1__Group3(Form fm, Section parent, String theName, int theIndex) {
+        this(fm, parent, (String[]) null, theIndex);
         name = new String[]{theName};
     }
 
-    public Group__BNOTE611__sid1__Group3(Form fm, Section sec, String[] theName, int theIndex) {
-        super(fm, sec, theName, theIndex);
+    public Group__BNOTE611__sid1__Group3(Form fm, Section parent, String[] theName, int theIndex) {
+        super(fm, parent, theName, theIndex);
         // buildRef walks the whole array, so its size must match the children assigned below.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(fm, this, Cache.PageFieldKeys.fieldKey287, 180, 0);

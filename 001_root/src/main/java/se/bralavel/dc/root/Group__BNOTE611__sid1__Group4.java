@@ -439,16 +439,16 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 	 * Passes a null name array to the base constructor, then wraps the single name afterwards.
 	 */
 	public Group__BNOTE611__sid1__Group4(Form formRoot,
-			Section section, String name, int myHash) {
-		this(formRoot, section, (String[]) null, myHash);
+			Section section, String name, int nodeId) {
+		this(formRoot, section, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	/**
 	 * buildRef walks subNode in this order, so index 0 is built before index 1.
 	 */
 	public Group__BNOTE611__sid1__Group4(Form formRoot,
-			Section section, String[] name, int myHash) {
-		super(formRoot, section, name, myHash);
+			Section section, String[] name, int nodeId) {
+		super(formRoot, section, name, nodeId);
 		//Initiate SubNode.
 		subNode = new Section[2];
 				subNode[0] =

@@ -229,15 +229,15 @@ new ActionAssign(attr[239], new VariableAttr(attr[238]), false)
 	/**
 	 * The single name is wrapped into a one-element array after delegating with null.
 	 */
-	public Group__BNOTE611__sid1__Group55(Form form, Section parent, String name, int section)
+	public Group__BNOTE611__sid1__Group55(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[])null, section);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE611__sid1__Group55(Form form, Section parent, String[] name, int section)
+	public Group__BNOTE611__sid1__Group55(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, section);
+		super(form, parent, name, nodeId);
 
 		// The currency field at 232 and the button at 242 are the sub sections that buildRef
 		// builds first.

@@ -214,9 +214,9 @@ public class Group__BNOTE611__sid1__Group7 extends Group
    * Sub-node 0 is the field at node link 258 and sub-node 1 the button at 268. buildRef builds
    * them in that order.
    */
-  public Group__BNOTE611__sid1__Group7(Form f, Section p, String[] n, int nodeLink)
+  public Group__BNOTE611__sid1__Group7(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, n, nodeLink);
+    super(f, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey287, 258, 0);

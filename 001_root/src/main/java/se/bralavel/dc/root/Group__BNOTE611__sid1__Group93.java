@@ -216,9 +216,9 @@ public class Group__BNOTE611__sid1__Group93 extends Group
    * Sub-node 0 is the field at node link 271 and sub-node 1 the button at 281. buildRef builds
    * them in that order.
    */
-  public Group__BNOTE611__sid1__Group93(Form f, Section p, String[] n, int nodeLink)
+  public Group__BNOTE611__sid1__Group93(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, n, nodeLink);
+    super(f, parent, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.PageFieldKeys.fieldKey287, 271, 0);

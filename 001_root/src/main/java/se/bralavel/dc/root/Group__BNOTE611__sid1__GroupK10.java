@@ -123,15 +123,15 @@ ValueNothing.valueNothing);
 }
 public Group__BNOTE611__sid1__GroupK10() {
 }
-public Group__BNOTE611__sid1__GroupK10(final Form formBase,final Section aboveSection,final String format,final int hashKey)
+public Group__BNOTE611__sid1__GroupK10(final Form formBase,final Section parent,final String name,final int nodeId)
 {
 // The delegated call leaves name null, so it is replaced here by a one-element array.
-this(formBase,aboveSection,(String[])null,hashKey);
-this.name=new String[] {format};
+this(formBase,parent,(String[])null,nodeId);
+this.name=new String[] {name};
 }
-public Group__BNOTE611__sid1__GroupK10(final Form formBase,final Section aboveSection,final String[] _name,final int hashKey)
+public Group__BNOTE611__sid1__GroupK10(final Form formBase,final Section parent,final String[] _name,final int nodeId)
 {
-super(formBase,aboveSection,_name,hashKey);
+super(formBase,parent,_name,nodeId);
 this.subNode=new Section[2];
 this.subNode[0]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.fieldKey134,296,0);
 this.subNode[1]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.fieldKey134,305);

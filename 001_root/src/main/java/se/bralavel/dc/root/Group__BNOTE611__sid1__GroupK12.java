@@ -233,15 +233,15 @@ attr[330].setObserver(attr[323]);
 public Group__BNOTE611__sid1__GroupK12() {}
 
 public Group__BNOTE611__sid1__GroupK12(Form parent, Section parentSection, 
-				String name, int nChild) {
+				String name, int nodeId) {
 		// The single name becomes a one-element array after delegating with null.
-		this(parent, parentSection, (String[])null, nChild);
+		this(parent, parentSection, (String[])null, nodeId);
 
 		this.name = new String[] { name };
 }
 public Group__BNOTE611__sid1__GroupK12(Form parent, Section parentSection, 
-				String[] name, int nChild) {
-super(parent, parentSection, name, nChild);
+				String[] name, int nodeId) {
+super(parent, parentSection, name, nodeId);
 
 subNode = new Section[2]; 
 subNode[0] = new Field__StandardBitBtn(parent, this,

@@ -232,15 +232,15 @@ attr[342].setObserver(attr[335]);
 public Group__BNOTE611__sid1__GroupK13() {}
 
 public Group__BNOTE611__sid1__GroupK13(Form parent, Section parentSection, 
-				String name, int nChild) {
+				String name, int nodeId) {
 		// Delegates with a null name, then wraps the single name in an array.
-		this(parent, parentSection, (String[])null, nChild);
+		this(parent, parentSection, (String[])null, nodeId);
 
 		this.name = new String[] { name };
 }
 public Group__BNOTE611__sid1__GroupK13(Form parent, Section parentSection, 
-				String[] name, int nChild) {
-super(parent, parentSection, name, nChild);
+				String[] name, int nodeId) {
+super(parent, parentSection, name, nodeId);
 
 subNode = new Section[2]; 
 subNode[0] = new Field__StandardBitBtn(parent, this,

@@ -230,15 +230,15 @@ attr[354].setExpr(ValueNothing.valueNothing);
 public Group__BNOTE611__sid1__GroupK14() {}
 
 public Group__BNOTE611__sid1__GroupK14(Form parent, Section parentSection, 
-				String name, int nChild) {
+				String name, int nodeId) {
 		// The plain name is wrapped into a one-element array after delegating with null.
-		this(parent, parentSection, (String[])null, nChild);
+		this(parent, parentSection, (String[])null, nodeId);
 
 		this.name = new String[] { name };
 }
 public Group__BNOTE611__sid1__GroupK14(Form parent, Section parentSection, 
-				String[] name, int nChild) {
-super(parent, parentSection, name, nChild);
+				String[] name, int nodeId) {
+super(parent, parentSection, name, nodeId);
 
 subNode = new Section[2]; 
 // Here the currency field comes before the button, unlike its sibling groups.

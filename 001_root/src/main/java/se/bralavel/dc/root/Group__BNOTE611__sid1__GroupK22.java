@@ -120,9 +120,9 @@ public class Group__BNOTE611__sid1__GroupK22 extends Group
 	{
 	}
 	
-	public Group__BNOTE611__sid1__GroupK22( Form form, Section parent, String name[], int linkIdx )
+	public Group__BNOTE611__sid1__GroupK22( Form form, Section parent, String name[], int nodeId )
 	{
-		super( form, parent, name, linkIdx );
+		super( form, parent, name, nodeId );
 		subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 404, 0 );
 		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 413 );
@@ -131,9 +131,9 @@ public class Group__BNOTE611__sid1__GroupK22 extends Group
 	/**
 	 * The base constructor receives a null name array; the single name is wrapped only afterwards.
 	 */
-	public Group__BNOTE611__sid1__GroupK22( Form form, Section parent, String name, int linkIdx)
+	public Group__BNOTE611__sid1__GroupK22( Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[]) null, linkIdx);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	

@@ -123,15 +123,15 @@ public class Group__BNOTE611__sid1__GroupK3 extends Group
 	/**
 	 * The base constructor receives a null name array; the single name is wrapped only afterwards.
 	 */
-	public Group__BNOTE611__sid1__GroupK3( Form form, Section parent, String name, int linkIdx )
+	public Group__BNOTE611__sid1__GroupK3( Form form, Section parent, String name, int nodeId )
 	{
-		this(form, parent, (String[]) null, linkIdx);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOTE611__sid1__GroupK3( Form form, Section parent, String name[], int linkIdx )
+	public Group__BNOTE611__sid1__GroupK3( Form form, Section parent, String name[], int nodeId )
 	{
-		super( form, parent, name, linkIdx );
+		super( form, parent, name, nodeId );
 		subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 416, 0 );
 		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 425 );

@@ -205,12 +205,12 @@ attr[462].setExpr(ValueNothing.valueNothing);
 //-----------------------------------------------------------------------
 }
 public Group__BNOTE611__sid1__GroupK7() {}
-public Group__BNOTE611__sid1__GroupK7(Form formRoot,Section parent,String theName,int sf) {
-	this(formRoot,parent,(String[])null,sf);
+public Group__BNOTE611__sid1__GroupK7(Form formRoot,Section parent,String theName,int nodeId) {
+	this(formRoot,parent,(String[])null,nodeId);
 	this.name=new String[]{theName};
 }
-public Group__BNOTE611__sid1__GroupK7(Form formRoot,Section parent,String theName[],int sf) {
-super(formRoot,parent,theName,sf);
+public Group__BNOTE611__sid1__GroupK7(Form formRoot,Section parent,String theName[],int nodeId) {
+super(formRoot,parent,theName,nodeId);
 	subNode = new Section[2];
 	subNode[0]= new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,452,0);
 	subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,461);

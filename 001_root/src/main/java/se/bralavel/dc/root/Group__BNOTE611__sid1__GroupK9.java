@@ -338,13 +338,13 @@ public class Group__BNOTE611__sid1__GroupK9 extends Group {
 	 * super receives a null name array, and the single name is set only after that constructor
 	 * returns. The base and the children therefore see no name while they are built.
 	 */
-	public Group__BNOTE611__sid1__GroupK9(Form form, Section parent, String name, int read) {
-        this(form,parent,(String[])null,read);
+	public Group__BNOTE611__sid1__GroupK9(Form form, Section parent, String name, int nodeId) {
+        this(form,parent,(String[])null,nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE611__sid1__GroupK9(Form form, Section parent, String[] name, int read) {
-		super(form, parent, name, read);
+    public Group__BNOTE611__sid1__GroupK9(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The length must equal the number of slots filled in, since buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[2];

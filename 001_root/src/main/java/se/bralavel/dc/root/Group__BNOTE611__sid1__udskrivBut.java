@@ -52,13 +52,13 @@ public class Group__BNOTE611__sid1__udskrivBut extends Group {
 
 	public Group__BNOTE611__sid1__udskrivBut() {}
 
-	public Group__BNOTE611__sid1__udskrivBut(Form form, Section parent, String name, int read) {
-        this(form,parent,(String[])null,read);
+	public Group__BNOTE611__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+        this(form,parent,(String[])null,nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE611__sid1__udskrivBut(Form form, Section parent, String[] name, int read) {
-		super(form, parent, name, read);
+    public Group__BNOTE611__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		// Slot 498 is the boolean Attr named Test that receives the handler result. It is declared
 		// typeBool, the same type PrintNoteLines is registered with.

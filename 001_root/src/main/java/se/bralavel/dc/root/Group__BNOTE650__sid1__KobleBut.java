@@ -50,13 +50,13 @@ public class Group__BNOTE650__sid1__KobleBut extends Group {
 
 	public Group__BNOTE650__sid1__KobleBut() {}
 
-	public Group__BNOTE650__sid1__KobleBut(Form form, Section parent, String name, int read) {
-        this(form,parent,(String[])null,read);
+	public Group__BNOTE650__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+        this(form,parent,(String[])null,nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE650__sid1__KobleBut(Form form, Section parent, String[] name, int read) {
-		super(form, parent, name, read);
+    public Group__BNOTE650__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// There is only one child, so the length is 1; a larger array would leave a null slot that
 		// buildRef dereferences.
 		subNode = new Section[1];

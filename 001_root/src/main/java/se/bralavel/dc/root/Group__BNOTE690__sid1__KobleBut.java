@@ -55,16 +55,16 @@ public class Group__BNOTE690__sid1__KobleBut extends Group {
     public Group__BNOTE690__sid1__KobleBut(Form f,
         Section parent,
         String groupName,
-        int level) {
-        this(f, parent, (String[])null, level);
+        int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] { groupName };
     }
 
     public Group__BNOTE690__sid1__KobleBut(Form f,
-        Section p,
-        String[] n,
-        int level) {
-        super(f, p, n, level);
+        Section parent,
+        String[] name,
+        int nodeId) {
+        super(f, parent, name, nodeId);
         int count = 1;
         subNode = new Section[count];
         // With count 1, --count gives index 0, the only slot.

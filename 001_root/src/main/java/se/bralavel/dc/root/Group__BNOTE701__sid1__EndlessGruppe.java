@@ -133,16 +133,16 @@ public class Group__BNOTE701__sid1__EndlessGruppe extends Group {
     public Group__BNOTE701__sid1__EndlessGruppe(Form f,
         Section parent,
         String groupName,
-        int level) {
-        this(f, parent, (String[])null, level);
+        int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] { groupName };
     }
 
     public Group__BNOTE701__sid1__EndlessGruppe(Form f,
-        Section p,
-        String[] n,
-        int level) {
-        super(f, p, n, level);
+        Section parent,
+        String[] name,
+        int nodeId) {
+        super(f, parent, name, nodeId);
         int count = 3;
         subNode = new Section[count];
         subNode[0] = new Attr(f, this, "ValueRows", 50,

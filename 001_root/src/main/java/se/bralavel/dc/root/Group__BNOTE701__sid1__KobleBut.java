@@ -55,16 +55,16 @@ public class Group__BNOTE701__sid1__KobleBut extends Group {
     public Group__BNOTE701__sid1__KobleBut(Form f,
         Section parent,
         String groupName,
-        int level) {
-        this(f, parent, (String[])null, level);
+        int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] { groupName };
     }
 
     public Group__BNOTE701__sid1__KobleBut(Form f,
-        Section p,
-        String[] n,
-        int level) {
-        super(f, p, n, level);
+        Section parent,
+        String[] name,
+        int nodeId) {
+        super(f, parent, name, nodeId);
         // Slot 0 holds the endless list and slot 1 holds the button.
         int count = 2;
         subNode = new Section[count];

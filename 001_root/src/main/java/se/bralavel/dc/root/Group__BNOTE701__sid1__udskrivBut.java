@@ -59,16 +59,16 @@ public class Group__BNOTE701__sid1__udskrivBut extends Group {
     public Group__BNOTE701__sid1__udskrivBut(Form f,
         Section parent,
         String groupName,
-        int level) {
-        this(f, parent, (String[])null, level);
+        int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] { groupName };
     }
 
     public Group__BNOTE701__sid1__udskrivBut(Form f,
-        Section p,
-        String[] n,
-        int level) {
-        super(f, p, n, level);
+        Section parent,
+        String[] name,
+        int nodeId) {
+        super(f, parent, name, nodeId);
         int count = 2;
         subNode = new Section[count];
         // Declares aR[88]'s holder as a bool attribute, matching PrintNoteLines' result type.

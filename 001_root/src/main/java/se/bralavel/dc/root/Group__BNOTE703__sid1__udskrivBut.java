@@ -60,8 +60,8 @@ public class Group__BNOTE703__sid1__udskrivBut extends Group {
 		this(f, p, (String[])null, i);
 		name = new String[] { n };
 	}
-	public Group__BNOTE703__sid1__udskrivBut(Form f, Section p, String[] n, int i) {
-		super(f, p, n, i);
+	public Group__BNOTE703__sid1__udskrivBut(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(f, this, "Test", 88, Type.typeBool);
 		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 89);

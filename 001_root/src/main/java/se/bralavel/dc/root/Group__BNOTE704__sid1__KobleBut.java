@@ -47,8 +47,8 @@ public class Group__BNOTE704__sid1__KobleBut extends Group {
 	/**
 	 * The indexes 78 and 85 place the list and the button in the form's node numbering.
 	 */
-	public Group__BNOTE704__sid1__KobleBut(Form f, Section p, String[] n, int i) {
-		super(f, p, n, i);
+	public Group__BNOTE704__sid1__KobleBut(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE704__sid1__KobleBut__Endless1(f, this, "Endless1", 78);
 		subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 85);

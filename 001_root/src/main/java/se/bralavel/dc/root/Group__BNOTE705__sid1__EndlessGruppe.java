@@ -326,8 +326,8 @@ public class Group__BNOTE705__sid1__EndlessGruppe  extends Group {
 	 * buildRef addresses ValueRows as attr[50], so keep the index passed here and that array slot
 	 * in step.
 	 */
-	public Group__BNOTE705__sid1__EndlessGruppe(Form f, Section p, String[] n, int i) {
-		super(f, p, n, i);
+	public Group__BNOTE705__sid1__EndlessGruppe(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(f, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BNOTE705__sid1__EndlessGruppe__Endless2(f, this, "Endless2", 51);

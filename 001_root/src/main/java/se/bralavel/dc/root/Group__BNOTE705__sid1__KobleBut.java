@@ -36,7 +36,7 @@ eventHandler=new EventHandler[]{
 public Group__BNOTE705__sid1__KobleBut () {}
 public Group__BNOTE705__sid1__KobleBut (Form r,Section p,String sid,int i)
 { this(r,p,(String[]) null,i); name = new String[1]; name[0] = sid; }
-public Group__BNOTE705__sid1__KobleBut (Form r,Section p, String[] sid,int i)
-{ super(r,p,sid,i); subNode = new Section[2];
+public Group__BNOTE705__sid1__KobleBut (Form r,Section parent, String[] name,int nodeId)
+{ super(r,parent,name,nodeId); subNode = new Section[2];
 subNode[0]=new Endless__BNOTE705__sid1__KobleBut__Endless1(r,this,"Endless1",78);
 subNode[1]=new Field__StandardButton(r,this,Cache.PageFieldKeys.fieldKey149,85);};}

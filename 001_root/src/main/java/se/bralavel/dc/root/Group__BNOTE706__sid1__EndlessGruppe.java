@@ -89,8 +89,8 @@ public Group__BNOTE706__sid1__EndlessGruppe (Form r,Section p,String sid,int i)
 /**
  * ValueRows must be created with index 50 because every attr[50] rule in buildRef targets it.
  */
-public Group__BNOTE706__sid1__EndlessGruppe (Form r,Section p, String[] sid,int i)
-{ super(r,p,sid,i); subNode = new Section[3];
+public Group__BNOTE706__sid1__EndlessGruppe (Form r,Section parent, String[] name,int nodeId)
+{ super(r,parent,name,nodeId); subNode = new Section[3];
 subNode[0]=new Attr(r,this,"ValueRows",50,Cache.PageFieldKeys.listType173);
 subNode[1]=new Endless__BNOTE706__sid1__EndlessGruppe__Endless2(r,this,"Endless2",51);
 subNode[2]=new Field__GetAccountsAndValueOnRowManager(r,this,Cache.PageFieldKeys.fieldKey63,70);};}

@@ -37,8 +37,8 @@ eventHandler=new EventHandler[]{
 public Group__BNOTE706__sid1__udskrivBut () {}
 public Group__BNOTE706__sid1__udskrivBut (Form r,Section p,String sid,int i)
 { this(r,p,(String[]) null,i); name = new String[1]; name[0] = sid; }
-public Group__BNOTE706__sid1__udskrivBut (Form r,Section p, String[] sid,int i)
-{ super(r,p,sid,i); subNode = new Section[2];
+public Group__BNOTE706__sid1__udskrivBut (Form r,Section parent, String[] name,int nodeId)
+{ super(r,parent,name,nodeId); subNode = new Section[2];
 // Index 88 ties this bool child to the attr[88] written by the handler, so both must change
 // together.
 subNode[0]=new Attr(r,this,"Test",88,Type.typeBool);

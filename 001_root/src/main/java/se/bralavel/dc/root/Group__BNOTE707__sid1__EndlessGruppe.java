@@ -141,12 +141,12 @@ public class Group__BNOTE707__sid1__EndlessGruppe extends Group {
     /**
      * Delegates with a null array, then wraps the single name into a one-element array.
      */
-    public Group__BNOTE707__sid1__EndlessGruppe(Form root, Section parent, String name, int sourceNr) {
-        this(root, parent, (String[])null, sourceNr);
+    public Group__BNOTE707__sid1__EndlessGruppe(Form root, Section parent, String name, int nodeId) {
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOTE707__sid1__EndlessGruppe(Form root, Section parent, String[] name, int sourceNr) {
-        super(root, parent, name, sourceNr);
+    public Group__BNOTE707__sid1__EndlessGruppe(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         // Source numbers line up with the indices used in buildRef: ValueRows is 50, and the row
         // field is 70.
         subNode = new Section[3];

@@ -37,13 +37,13 @@ public class Group__BNOTE707__sid1__KobleBut extends Group {
         attr[86].setExpr(ValueNothing.valueNothing);
     }
     public Group__BNOTE707__sid1__KobleBut() {}
-    public Group__BNOTE707__sid1__KobleBut(Form root, Section parent, String name, int sourceNr) {
+    public Group__BNOTE707__sid1__KobleBut(Form root, Section parent, String name, int nodeId) {
         // Delegates with a null array, then wraps the single name into a one-element array.
-        this(root, parent, (String[])null, sourceNr);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOTE707__sid1__KobleBut(Form root, Section parent, String[] name, int sourceNr) {
-        super(root, parent, name, sourceNr);
+    public Group__BNOTE707__sid1__KobleBut(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE707__sid1__KobleBut__Endless1(root, this, "Endless1", 78);
         subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey148, 85);

@@ -36,13 +36,13 @@ public class Group__BNOTE707__sid1__udskrivBut extends Group {
         attr[90].setExpr(ValueNothing.valueNothing);
     }
     public Group__BNOTE707__sid1__udskrivBut() {}
-    public Group__BNOTE707__sid1__udskrivBut(Form root, Section parent, String name, int sourceNr) {
+    public Group__BNOTE707__sid1__udskrivBut(Form root, Section parent, String name, int nodeId) {
         // Delegates with a null array, then wraps the single name into a one-element array.
-        this(root, parent, (String[])null, sourceNr);
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOTE707__sid1__udskrivBut(Form root, Section parent, String[] name, int sourceNr) {
-        super(root, parent, name, sourceNr);
+    public Group__BNOTE707__sid1__udskrivBut(Form root, Section parent, String[] name, int nodeId) {
+        super(root, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(root, this, "Test", 88, Type.typeBool);
         subNode[1] = new Field__StandardButton(root, this, Cache.PageFieldKeys.fieldKey149, 89);

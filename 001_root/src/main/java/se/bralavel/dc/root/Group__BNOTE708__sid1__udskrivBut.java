@@ -35,13 +35,13 @@ public class Group__BNOTE708__sid1__udskrivBut extends Group {
    public Group__BNOTE708__sid1__udskrivBut() {
    }
 
-   public Group__BNOTE708__sid1__udskrivBut(Form form, Section parent, String name, int serialID) {
-      this(form, parent, (String[])null, serialID);
+   public Group__BNOTE708__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOTE708__sid1__udskrivBut(Form form, Section parent, String[] name, int serialID) {
-      super(form, parent, name, serialID);
+   public Group__BNOTE708__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[2];
       // buildRef refers to this attribute as attr[88], so this serial number and that index must
       // stay in step.

@@ -33,13 +33,13 @@ public class Group__BNOTE709__sid1__KobleBut extends Group {
    public Group__BNOTE709__sid1__KobleBut() {
    }
 
-   public Group__BNOTE709__sid1__KobleBut(Form form, Section parent, String name, int serialID) {
-      this(form, parent, (String[])null, serialID);
+   public Group__BNOTE709__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOTE709__sid1__KobleBut(Form form, Section parent, String[] name, int serialID) {
-      super(form, parent, name, serialID);
+   public Group__BNOTE709__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Endless__BNOTE709__sid1__KobleBut__Endless1(form, this, "Endless1", 78);
       subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 85);

@@ -91,13 +91,13 @@ public class Group__BNOTE710__sid1__EndlessGruppe extends Group {
    public Group__BNOTE710__sid1__EndlessGruppe() {
    }
 
-   public Group__BNOTE710__sid1__EndlessGruppe(Form form, Section parent, String name, int serialID) {
-      this(form, parent, (String[])null, serialID);
+   public Group__BNOTE710__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOTE710__sid1__EndlessGruppe(Form form, Section parent, String[] name, int serialID) {
-      super(form, parent, name, serialID);
+   public Group__BNOTE710__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[3];
       // buildRef uses serial number 50 as attr[50]; numbers 50, 51 and 70 must keep matching the
       // indexes used there.

@@ -61,12 +61,12 @@ public class Group__BNOTE710__sid1__KobleBut extends Group {
 
   /**
    * @param tmpRoot The form root
-   * @param tmpParent The parent node
-   * @param tmpTagStrArr The label to match the node label
-   * @param tmpNodeIndex The index of this node
+   * @param parent The parent node
+   * @param name The label to match the node label
+   * @param nodeId The index of this node
    */
-  public Group__BNOTE710__sid1__KobleBut(Form tmpRoot, Section tmpParent, String[] tmpTagStrArr, int tmpNodeIndex) {
-    super(tmpRoot, tmpParent, tmpTagStrArr, tmpNodeIndex);
+  public Group__BNOTE710__sid1__KobleBut(Form tmpRoot, Section parent, String[] name, int nodeId) {
+    super(tmpRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE710__sid1__KobleBut__Endless1(tmpRoot, this, "Endless1", 78);
     subNode[1] = new Field__StandardButton(tmpRoot, this, Cache.PageFieldKeys.fieldKey148, 85);

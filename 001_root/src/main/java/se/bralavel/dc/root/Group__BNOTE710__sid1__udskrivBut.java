@@ -62,12 +62,12 @@ public class Group__BNOTE710__sid1__udskrivBut extends Group {
 
   /**
    * @param tmpRoot The form root
-   * @param tmpParent The parent node
-   * @param tmpTagStrArr The label to match the node label
-   * @param tmpNodeIndex The index of this node
+   * @param parent The parent node
+   * @param name The label to match the node label
+   * @param nodeId The index of this node
    */
-  public Group__BNOTE710__sid1__udskrivBut(Form tmpRoot, Section tmpParent, String[] tmpTagStrArr, int tmpNodeIndex) {
-    super(tmpRoot, tmpParent, tmpTagStrArr, tmpNodeIndex);
+  public Group__BNOTE710__sid1__udskrivBut(Form tmpRoot, Section parent, String[] name, int nodeId) {
+    super(tmpRoot, parent, name, nodeId);
     subNode = new Section[2];
     // Declared typeBool to match the Type.typeBool result that the handler assigns to attr[88].
     subNode[0] = new Attr(tmpRoot, this, "Test", 88, Type.typeBool);

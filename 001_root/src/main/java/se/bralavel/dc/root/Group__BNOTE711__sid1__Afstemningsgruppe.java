@@ -229,12 +229,12 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
 
   /**
    * @param tmpRoot The form root
-   * @param tmpParent The parent node
-   * @param tmpTagStrArr The label to match the node label
-   * @param tmpNodeIndex The index of this node
+   * @param parent The parent node
+   * @param name The label to match the node label
+   * @param nodeId The index of this node
    */
-  public Group__BNOTE711__sid1__Afstemningsgruppe(Form tmpRoot, Section tmpParent, String[] tmpTagStrArr, int tmpNodeIndex) {
-    super(tmpRoot, tmpParent, tmpTagStrArr, tmpNodeIndex);
+  public Group__BNOTE711__sid1__Afstemningsgruppe(Form tmpRoot, Section parent, String[] name, int nodeId) {
+    super(tmpRoot, parent, name, nodeId);
     // The array size must match the four fields assigned below.
     subNode = new Section[4];
     subNode[0] = new Field__GetAccountsAndValueOnRowManager(tmpRoot, this, Cache.PageFieldKeys.fieldKey89, 49);

@@ -38,15 +38,15 @@ public class Group__BNOTE711__sid1__Group10 extends Group {
 	public Group__BNOTE711__sid1__Group10() {
 	}
 
-	public Group__BNOTE711__sid1__Group10(Form form, Section parent, String name, int parentGroupIndex) {
+	public Group__BNOTE711__sid1__Group10(Form form, Section parent, String name, int nodeId) {
 		// The super constructor receives a null name; the one-element array is set only after it
 		// returns.
-		this(form, parent, (String[]) null, parentGroupIndex);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE711__sid1__Group10(Form form, Section parent, String[] name, int parentGroupIndex) {
-		super(form, parent, name, parentGroupIndex);
+	public Group__BNOTE711__sid1__Group10(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The array size must match the three entries created below.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 64, 0);

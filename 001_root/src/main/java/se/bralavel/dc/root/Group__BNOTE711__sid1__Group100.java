@@ -244,8 +244,8 @@ class Group__BNOTE711__sid1__Group100 extends Group {
     this(form,par,(String[])null,idx);
     this.name    = new String[]{name};
   }
-  public Group__BNOTE711__sid1__Group100(Form form,Section par,String[] heading,int idx) {
-    super(form,par,heading,idx);
+  public Group__BNOTE711__sid1__Group100(Form form,Section par,String[] name,int idx) {
+    super(form,par,name,idx);
     // The array has exactly three slots, so another child needs a larger array.
     subNode     = new Section[3]               ;
     subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey153,87);

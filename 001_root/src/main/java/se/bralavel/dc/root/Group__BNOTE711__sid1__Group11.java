@@ -36,15 +36,15 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOTE711__sid1__Group11 extends Group {
 	public Group__BNOTE711__sid1__Group11() {}
-	public Group__BNOTE711__sid1__Group11(Form p_form,Section p_parent,String p_name,int p_nodeId) {
+	public Group__BNOTE711__sid1__Group11(Form p_form,Section p_parent,String p_name,int nodeId) {
 		// this(...) must come first, so the single name is wrapped into an array only after the
 		// delegated constructor returns.
-		this(p_form,p_parent,(String[])null,p_nodeId);
+		this(p_form,p_parent,(String[])null,nodeId);
 		name = new String[1];
 		name[0] = p_name;
 	}
-	public Group__BNOTE711__sid1__Group11(Form p_form,Section p_parent,String p_name[],int p_nodeId) {
-		super(p_form,p_parent,p_name,p_nodeId);
+	public Group__BNOTE711__sid1__Group11(Form p_form,Section p_parent,String p_name[],int nodeId) {
+		super(p_form,p_parent,p_name,nodeId);
 		subNode = new Section[3];
 
 		// Node ids 110, 120 and 130 line up with the attribute blocks a[111..119], a[121..129] and

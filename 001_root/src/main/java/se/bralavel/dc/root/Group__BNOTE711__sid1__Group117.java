@@ -496,12 +496,12 @@ public class Group__BNOTE711__sid1__Group117 extends Group {
  /**
   * Delegates with a null name array, then wraps the single name in a one-element array.
   */
- public Group__BNOTE711__sid1__Group117(Form formRoot,Section parent,String name,int applIndex) {
-		this(formRoot,parent,(String[])null,applIndex);
+ public Group__BNOTE711__sid1__Group117(Form formRoot,Section parent,String name,int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[]{name};
 	}
- public Group__BNOTE711__sid1__Group117(Form formRoot,Section parent,String[] name,int applIndex) {
-		super(formRoot,parent,name,applIndex);
+ public Group__BNOTE711__sid1__Group117(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		// The sub-node indices 133, 143 and 153 each sit one below the first attribute that
 		// buildRef wires for that node.
 		subNode = new Section[3];

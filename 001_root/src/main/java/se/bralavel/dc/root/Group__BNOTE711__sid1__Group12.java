@@ -306,15 +306,15 @@ public class Group__BNOTE711__sid1__Group12 extends Group {
 
 	public Group__BNOTE711__sid1__Group12() {}
 
-	public Group__BNOTE711__sid1__Group12(Form formRoot, Section parent, String name, int page) {
+	public Group__BNOTE711__sid1__Group12(Form formRoot, Section parent, String name, int nodeId) {
 		// The base constructor receives a null name array, and the single name is wrapped only
 		// afterwards.
-		this(formRoot, parent, (String[])null, page);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BNOTE711__sid1__Group12(Form formRoot, Section parent, String[] name, int page) {
-		super(formRoot, parent, name, page);
+	public Group__BNOTE711__sid1__Group12(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The wiring above uses attr 157–165 and 167–175, just after the base indices 156 and 166.
 		subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 156, 0);

@@ -324,11 +324,11 @@ public class Group__BNOTE711__sid1__Group121 extends Group
     /**
      * Constructor with name as String
      */
-    public Group__BNOTE711__sid1__Group121(Form form, Section parentNode, String name, int formNodeKey)
+    public Group__BNOTE711__sid1__Group121(Form form, Section parentNode, String name, int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array, so the
         // superclass constructor sees null for the name.
-        this(form, parentNode, (String[])null, formNodeKey);
+        this(form, parentNode, (String[])null, nodeId);
         this.name = new String[]
         {
             name
@@ -338,9 +338,9 @@ public class Group__BNOTE711__sid1__Group121 extends Group
     /**
      * Constructor with name as array of Strings
      */
-    public Group__BNOTE711__sid1__Group121(Form form, Section parentNode, String name[], int formNodeKey)
+    public Group__BNOTE711__sid1__Group121(Form form, Section parentNode, String name[], int nodeId)
     {
-        super(form, parentNode, name, formNodeKey);
+        super(form, parentNode, name, nodeId);
         // Exactly three sub-nodes: two currency fields with keys 179 and 189 and the button with
         // key 199; buildRef iterates over these.
         subNode = new Section[3];

@@ -332,13 +332,13 @@ public class Group__BNOTE711__sid1__Group24 extends Group {
     * The delegate passes a null name array to the base constructor. The single name is wrapped in
     * a one-element array only afterwards.
     */
-   public Group__BNOTE711__sid1__Group24(Form form, Section section, String name, int fieldId1) {
-      this(form, section, (String[])null, fieldId1);
+   public Group__BNOTE711__sid1__Group24(Form form, Section section, String name, int nodeId) {
+      this(form, section, (String[])null, nodeId);
       super.name = new String[] { name };
    }
 
-   public Group__BNOTE711__sid1__Group24(Form form, Section section, String[] name, int fieldId1) {
-      super(form, section, name, fieldId1);
+   public Group__BNOTE711__sid1__Group24(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       // Ids 271, 281 and 291 sit just below the attribute blocks 272–280, 282–290 and 292 wired in
       // buildRef.
       subNode = new Section[3];

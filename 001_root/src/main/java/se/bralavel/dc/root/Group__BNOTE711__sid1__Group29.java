@@ -695,9 +695,9 @@ var = attr[315];
   }
 
   
-  public Group__BNOTE711__sid1__Group29(Form form, Section parent, String[] sectKeys, int fieldIdx)
+  public Group__BNOTE711__sid1__Group29(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, sectKeys, fieldIdx);
+    super(form, parent, name, nodeId);
     // Three sub-nodes: the currency fields at indices 294 and 304 and the button at 314. The
     // attribute blocks 295–303 and 305–313 sit directly after the two field indices.
     subNode = new Section[3];

@@ -45,13 +45,13 @@ public class Group__BNOTE711__sid1__Group33
      * Builds through the array constructor with null names, then stores the single name as a
      * one-element array.
      */
-    public Group__BNOTE711__sid1__Group33(Form form, Section par, String name, int ord) {
-        this(form, par, (String[]) null, ord);
+    public Group__BNOTE711__sid1__Group33(Form form, Section par, String name, int nodeId) {
+        this(form, par, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOTE711__sid1__Group33(Form form, Section par, String[] names, int ord) {
-        super(form, par, names, ord);
+    public Group__BNOTE711__sid1__Group33(Form form, Section par, String[] names, int nodeId) {
+        super(form, par, names, nodeId);
         // Array size and order must match the three fields created below; buildRef walks every
         // slot.
         this.subNode = new Section[3];

@@ -180,11 +180,11 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 	 * Delegates with a null name array and then sets a one-element name, so the superclass
 	 * constructor receives null for the name.
 	 */
-	public Group__BNOTE711__sid1__Group38(Form form,Section parent,String name,int indexInParent){this
-		(form,parent,(String[])null,indexInParent);this.name=new String[]{name};}
-	public Group__BNOTE711__sid1__Group38(Form form,Section parent,String[]name,int indexInParent){
+	public Group__BNOTE711__sid1__Group38(Form form,Section parent,String name,int nodeId){this
+		(form,parent,(String[])null,nodeId);this.name=new String[]{name};}
+	public Group__BNOTE711__sid1__Group38(Form form,Section parent,String[]name,int nodeId){
 		// Subnodes in fixed order: two currency fields numbered 373 and 383, then the button
 		// numbered 393. buildRef configures attributes 374 to 382, 384 to 392 and 394.
-		super(form,parent,name,indexInParent);subNode=new Section[3];subNode[0]=new Field__CurrencyWithAccountRowList
+		super(form,parent,name,nodeId);subNode=new Section[3];subNode[0]=new Field__CurrencyWithAccountRowList
 		(form,this,Cache.PageFieldKeys.fieldKey168,373,0);subNode[1]=new Field__CurrencyWithAccountRowList(form
 		,this,Cache.PageFieldKeys.fieldKey403,383,0);subNode[2]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,393);}}

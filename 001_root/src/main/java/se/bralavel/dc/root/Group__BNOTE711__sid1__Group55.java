@@ -580,13 +580,13 @@ public class Group__BNOTE711__sid1__Group55 extends Group {
 	/**
 	 * Single-id form: delegates with no id array, then sets the name to that one id.
 	 */
-	public Group__BNOTE711__sid1__Group55(Form form, Section parent, String idParent, int attribOffset) {
-		this(form, parent, (String[]) null, attribOffset);
-		this.name = new String[] { idParent };
+	public Group__BNOTE711__sid1__Group55(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE711__sid1__Group55(Form form, Section parent, String[] idParent, int attribOffset) {
-		super(form, parent, idParent, attribOffset);
+	public Group__BNOTE711__sid1__Group55(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The offsets 432, 442 and 452 match the attribute indexes used in buildRef: 433–441,
 		// 443–451 and 453.
 		subNode = new Section[3];

@@ -171,14 +171,14 @@ public class Group__BNOTE711__sid1__Group65 extends Group {
   }
 
   /* Normal constructor. */
-  public Group__BNOTE711__sid1__Group65(Form parent, Section parentSection, String name, int secId) {
+  public Group__BNOTE711__sid1__Group65(Form parent, Section parentSection, String name, int nodeId) {
     // Delegates with no branch name, then sets a name array with one element.
-    this(parent, parentSection, (String[])null, secId);
+    this(parent, parentSection, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE711__sid1__Group65(Form parent, Section parentSection, String[] branchName, int secId) {
-    super(parent, parentSection, branchName, secId);
+  public Group__BNOTE711__sid1__Group65(Form parent, Section parentSection, String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey401, 501, 0);
     subNode[1] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey403, 511, 0);

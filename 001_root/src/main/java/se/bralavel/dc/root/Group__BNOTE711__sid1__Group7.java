@@ -489,8 +489,8 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
    * integer arguments 524, 534 and 544 are followed by each field's own attributes: 525–533,
    * 535–543 and 545 in buildRef.
    */
-  public Group__BNOTE711__sid1__Group7(Form f, Section p, String[] GivenAttrName, int myIdx) { // Grupp eller fält i grupp
-    super(f,p,GivenAttrName,myIdx);
+  public Group__BNOTE711__sid1__Group7(Form f, Section parent, String[] name, int myIdx) { // Grupp eller fält i grupp
+    super(f,parent,name,myIdx);
 
     // Instansiera arrayen 
     subNode = new Section[3];  

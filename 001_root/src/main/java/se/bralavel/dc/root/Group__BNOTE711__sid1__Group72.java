@@ -117,13 +117,13 @@ attr[568].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
 public Group__BNOTE711__sid1__Group72() { }
 
-public Group__BNOTE711__sid1__Group72(Form Aparent, Section Asuper, String name, int index) {
+public Group__BNOTE711__sid1__Group72(Form Aparent, Section parent, String name, int index) {
 // This delegates with a null name, then wraps the single name in an array.
-this(Aparent, Asuper, (String[]) null, index); this.name = new String[] { name };
+this(Aparent, parent, (String[]) null, index); this.name = new String[] { name };
 }
 
-public Group__BNOTE711__sid1__Group72(Form Aparent, Section Asuper, String[] name, int index) {
-super(Aparent, Asuper, name, index);
+public Group__BNOTE711__sid1__Group72(Form Aparent, Section parent, String[] name, int index) {
+super(Aparent, parent, name, index);
 // Fixed at three children; the length-relative indices resolve to 0, 1 and 2.
 subNode = new Section[3];
 // The numbers 547, 557 and 567 sit directly below the attr blocks wired in buildRef (548–556,

@@ -937,10 +937,10 @@ public class Group__BNOTE711__sid1__Group9 extends Group
     super();
   }
 
-  public Group__BNOTE711__sid1__Group9(Form f, Section p, String name, int firstAttrIndex) {
+  public Group__BNOTE711__sid1__Group9(Form f, Section parent, String name, int nodeId) {
     // The cast selects the String[] overload, since a bare null would match both constructors and
     // not compile. The single name then replaces the null array passed up to the base constructor.
-    this(f, p, (String[])null, firstAttrIndex);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
   
@@ -949,8 +949,8 @@ public class Group__BNOTE711__sid1__Group9 extends Group
    * numbers wired in buildRef. Those are 571–579 for the field at 570, 581–589 for the field at
    * 580 and 591 for the button at 590.
    */
-  public Group__BNOTE711__sid1__Group9(Form f, Section p, String[] name, int firstAttrIndex) {
-    super(f, p, name, firstAttrIndex);
+  public Group__BNOTE711__sid1__Group9(Form f, Section parent, String[] name, int nodeId) {
+    super(f, parent, name, nodeId);
     // Two currency fields with account row lists and a button
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey33, 570, 0);

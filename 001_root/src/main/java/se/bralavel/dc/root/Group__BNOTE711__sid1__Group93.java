@@ -569,16 +569,16 @@ attr[604],
 	 * returns.
 	 */
 	public Group__BNOTE711__sid1__Group93(final Form inForm, final Section inParent,
-		final String inName, final int inCurrentAttr) {
+		final String inName, final int nodeId) {
 
-		this(inForm, inParent, (String[])null, inCurrentAttr);
+		this(inForm, inParent, (String[])null, nodeId);
 		name = new String[] { inName };
 	}
 
 	public Group__BNOTE711__sid1__Group93(final Form inForm, final Section inParent,
-		final String[] inName, final int inCurrentAttr) {
+		final String[] inName, final int nodeId) {
 
-		super(inForm, inParent, inName, inCurrentAttr);
+		super(inForm, inParent, inName, nodeId);
 
 		// Base indices 593, 603 and 613 precede the attr blocks configured in buildRef: 594 to
 		// 602, 604 to 612, and 614.

@@ -49,8 +49,8 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 	}
 	
 	public Group__BNOTE712__sid1__Afstemningsgruppe(Form form, Section owner,
-			String[] yypName, int yypId) {
-		super(form, owner, yypName, yypId);
+			String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		int index = 0;
 		// Children are created in a fixed order with ids 49, 56, 58 and 61. The array length must
 		// equal the number of assignments below.

@@ -48,8 +48,8 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 	}
 	
 	public Group__BNOTE712__sid1__Group10(Form form, Section owner,
-			String[] yypName, int yypId) {
-		super(form, owner, yypName, yypId);
+			String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		int index = 0;
 		Section[] s = subNode = new Section[3];
 		s[index++] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey217, 64, 0);

@@ -647,16 +647,16 @@ public class Group__BNOTE712__sid1__Group100
      * The name is passed on as null and wrapped afterwards, so it is still null while the
      * superclass constructor runs.
      */
-    public Group__BNOTE712__sid1__Group100(Form frm, Section sec, String name, int index) {
-        this(frm, sec, (String[]) null, index);
+    public Group__BNOTE712__sid1__Group100(Form frm, Section parent, String name, int index) {
+        this(frm, parent, (String[]) null, index);
         this.name = new String[]{name};
     }
 
     /**
      * subNode has exactly three slots, 0 to 2: the button first, then the two currency fields.
      */
-    public Group__BNOTE712__sid1__Group100(Form frm, Section sec, String[] name, int index) {
-        super(frm, sec, name, index);
+    public Group__BNOTE712__sid1__Group100(Form frm, Section parent, String[] name, int index) {
+        super(frm, parent, name, index);
 
         this.subNode = new Section[3];
 

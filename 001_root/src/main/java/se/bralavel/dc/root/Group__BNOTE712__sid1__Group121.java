@@ -418,8 +418,8 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 	 * Delegates with a null name array, then wraps name0 in a one-element array.
 	 */
 	public Group__BNOTE712__sid1__Group121(Form form0, Section parent,
-			String name0, int subNodesSize) {
-		this(form0, parent, (String[]) null, subNodesSize);
+			String name0, int nodeId) {
+		this(form0, parent, (String[]) null, nodeId);
 
 		name = new String[] {
 				name0
@@ -427,8 +427,8 @@ public class Group__BNOTE712__sid1__Group121 extends Group {
 	}
 
 	public Group__BNOTE712__sid1__Group121(final Form form0, Section parent,
-			final String[] namex, int subNodesSize) {
-		super(form0, parent, namex, subNodesSize);
+			final String[] name, int nodeId) {
+		super(form0, parent, name, nodeId);
 
 		// The first-argument indices 179, 189 and 199 sit just below each row's attribute block.
 		this.subNode = new Section[] {

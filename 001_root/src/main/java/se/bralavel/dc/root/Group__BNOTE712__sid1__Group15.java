@@ -514,14 +514,14 @@ public class Group__BNOTE712__sid1__Group15 extends Group
   /**
    * The base constructor gets a null name. The single name is then wrapped into an array.
    */
-  public Group__BNOTE712__sid1__Group15(Form f,Section parent,String name,int formOffset)
+  public Group__BNOTE712__sid1__Group15(Form f,Section parent,String name,int nodeId)
   {
-    this(f,parent,(String[])null,formOffset);
+    this(f,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
-  public Group__BNOTE712__sid1__Group15(Form f,Section parent,String name[],int formOffset)
+  public Group__BNOTE712__sid1__Group15(Form f,Section parent,String name[],int nodeId)
   {
-    super(f,parent,name,formOffset);
+    super(f,parent,name,nodeId);
     // Offsets 202, 212 and 222 sit just below the attribute ranges 203–211, 213–221 and 223 used
     // in buildRef. Changing one without the other breaks those references.
     subNode = new Section[3];

@@ -166,8 +166,8 @@ public class Group__BNOTE712__sid1__Group29 extends Group{
     * The three children are fixed. Two currency fields carry account row lists at 294 and 304, and
     * the button sits at 314.
     */
-   public Group__BNOTE712__sid1__Group29( Form formRoot, Section parent, String[] name, int subNodeCount ) {
-      super( formRoot, parent, name, subNodeCount );
+   public Group__BNOTE712__sid1__Group29( Form formRoot, Section parent, String[] name, int nodeId ) {
+      super( formRoot, parent, name, nodeId );
 
 subNode = new Section[3];
 
@@ -178,8 +178,8 @@ subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.field
    /**
     * Builds with no name array, then wraps the single name.
     */
-   public Group__BNOTE712__sid1__Group29( Form formRoot, Section parent, String name, int subNodeCount ) {
-      this( formRoot, parent, (String[])null, subNodeCount );
+   public Group__BNOTE712__sid1__Group29( Form formRoot, Section parent, String name, int nodeId ) {
+      this( formRoot, parent, (String[])null, nodeId );
       this.name = new String[]{ name };
    }
 }

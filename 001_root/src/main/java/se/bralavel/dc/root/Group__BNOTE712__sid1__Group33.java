@@ -39,18 +39,18 @@ public class Group__BNOTE712__sid1__Group33 extends Group {
   public Group__BNOTE712__sid1__Group33() {}
 
   //constructor, DON'T TOUCH!!!
-  public Group__BNOTE712__sid1__Group33( Form inForm, Section inParent, String inName, int inLine ) {
+  public Group__BNOTE712__sid1__Group33( Form inForm, Section inParent, String inName, int nodeId ) {
     // Delegates with a null name array, so the superclass constructor runs without a name. The
     // single name is wrapped into a one-element array only afterwards.
-    this( inForm, inParent, (String[])null, inLine );
+    this( inForm, inParent, (String[])null, nodeId );
     name = new String[1];
     name[0] = inName;
   }
 
   //constructor, DON'T TOUCH!!!
-  public Group__BNOTE712__sid1__Group33( Form inForm, Section inParent, String[] inName, int inLine ) {
+  public Group__BNOTE712__sid1__Group33( Form inForm, Section inParent, String[] inName, int nodeId ) {
 
-    super( inForm, inParent, inName, inLine );
+    super( inForm, inParent, inName, nodeId );
 
     // Three children: currency fields 340 and 350, and the button 360. Each field owns the nine
     // attributes after its own number (341 to 349, 351 to 359), which buildRef wires below.

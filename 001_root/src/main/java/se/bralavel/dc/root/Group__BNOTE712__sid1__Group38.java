@@ -430,9 +430,9 @@ public final void buildRef() {
     name = new String[] {ext_id};
   }
   public Group__BNOTE712__sid1__Group38(
-    Form form, Section creator, String[] ext_id, int idx)
+    Form form, Section parent, String[] name, int idx)
     {
-    super(form, creator, ext_id, idx);
+    super(form, parent, name, idx);
     // Each subfield's attributes follow its own index: 363 owns 364..372, 373 owns 374..382, and
     // 383 owns 384.
     subNode = new Section[3];

@@ -48,15 +48,15 @@ public class Group__BNOTE712__sid1__Group42 extends Group
      * The delegated constructor receives a null name array, so the single name is wrapped in a
      * one-element array afterwards.
      */
-    public Group__BNOTE712__sid1__Group42(Form form, Section p, String name, int id)
+    public Group__BNOTE712__sid1__Group42(Form form, Section parent, String name, int id)
     {
-        this(form, p, (String[]) null, id);
+        this(form, parent, (String[]) null, id);
         this.name = new String[]{name};
     }
 
-    public Group__BNOTE712__sid1__Group42(Form form, Section p, String[] name, int id)
+    public Group__BNOTE712__sid1__Group42(Form form, Section parent, String[] name, int id)
     {
-        super(form, p, name, id);
+        super(form, parent, name, id);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList
         (form, this, Cache.PageFieldKeys.fieldKey401, 386, 0);

@@ -167,18 +167,18 @@ public class Group__BNOTE712__sid1__Group55 extends Group
 	public
 	Group__BNOTE712__sid1__Group55() {}
 	
-	public Group__BNOTE712__sid1__Group55(Form formRoot, Section parent, String name, int accessIndex)
+	public Group__BNOTE712__sid1__Group55(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// super receives a null name array, and the single name is wrapped into an array
 		// afterwards.
-		this(formRoot, parent, (String[]) null, accessIndex);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 
-	public Group__BNOTE712__sid1__Group55(Form formRoot, Section parent, String[] name, int accessIndex)
+	public Group__BNOTE712__sid1__Group55(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, accessIndex);
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[3];
 		// buildRef configures attributes 433–441, 443–451 and 453, which follow the indices given
 		// here.

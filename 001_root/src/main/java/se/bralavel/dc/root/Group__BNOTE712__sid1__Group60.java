@@ -930,16 +930,16 @@ public class Group__BNOTE712__sid1__Group60 extends Group {
   }
   public Group__BNOTE712__sid1__Group60() {
   }
-  public Group__BNOTE712__sid1__Group60(Form formRoot_, Section nodeRoot, 
-	String fname_, int domain) {
+  public Group__BNOTE712__sid1__Group60(Form formRoot_, Section parent, 
+	String name, int nodeId) {
     // This delegates with a null name array and then replaces it with a one-element array holding
     // fname_.
-    this(formRoot_, nodeRoot, (String[]) null, domain);
-    this.name = new String[] {fname_};
+    this(formRoot_, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
-  public Group__BNOTE712__sid1__Group60(Form formRoot_, Section nodeRoot, 
-	String[] fname_, int domain) {
-    super(formRoot_, nodeRoot, fname_, domain);
+  public Group__BNOTE712__sid1__Group60(Form formRoot_, Section parent, 
+	String[] name, int nodeId) {
+    super(formRoot_, parent, name, nodeId);
 
     // The indices 478, 488 and 498 sit just below the attr ranges this group wires: 479 to 487,
     // 489 to 497, and 499.

@@ -328,9 +328,9 @@ public class Group__BNOTE712__sid1__Group65
 		name = new String[] { id };
 	}
 
-	public Group__BNOTE712__sid1__Group65(Form r, Section p, String[] id, int bfieldIndex)
+	public Group__BNOTE712__sid1__Group65(Form r, Section parent, String[] name, int nodeId)
 	{
-		super(r, p, id, bfieldIndex);
+		super(r, parent, name, nodeId);
 		// The size must match the three entries below, since buildRef walks the whole array.
 		subNode = new Section[3];
 		// The numbers passed to the sub-nodes (501, 511, 521) sit just below the attribute blocks

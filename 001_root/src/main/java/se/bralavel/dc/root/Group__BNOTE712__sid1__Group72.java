@@ -523,8 +523,8 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 		name = new String[] { suppress_name };
 	}
 
-	public Group__BNOTE712__sid1__Group72(Form formRoot, Section parent, String[] suppress_name, int noOfIndexAttr) {
-		super(formRoot, parent, suppress_name, noOfIndexAttr);
+	public Group__BNOTE712__sid1__Group72(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Two currency fields built from the same class and one button, each given its own key and
 		// number.
 		subNode = new Section[] {

@@ -201,13 +201,13 @@ public class Group__BNOTE712__sid1__Group93 extends Group {
   /**
    * Passes a null name up to the other constructor, then replaces it with a one-element array.
    */
-  public Group__BNOTE712__sid1__Group93(Form f, Section s, String name, int id) {
-    this(f, s, (String[]) null, id);
+  public Group__BNOTE712__sid1__Group93(Form f, Section parent, String name, int id) {
+    this(f, parent, (String[]) null, id);
     this.name = new String[] { name };
   }
   
-  public Group__BNOTE712__sid1__Group93(Form f, Section s, String[] name, int id) {
-    super(f, s, name, id);
+  public Group__BNOTE712__sid1__Group93(Form f, Section parent, String[] name, int id) {
+    super(f, parent, name, id);
     
     // The child ids 593, 603 and 613 sit directly below the attribute blocks 594–602, 604–612 and
     // 614. buildRef builds the children in this array order.

@@ -189,16 +189,16 @@ initSubNodeHash();
 	 * afterwards.
 	 */
 	public
-	Group__BNOTE712__sid1__Group97(Form parentNode, Section form, String name, int subNodeIndex)
+	Group__BNOTE712__sid1__Group97(Form parentNode, Section parent, String name, int nodeId)
 	{
-		this(parentNode, form, ((String[])null), subNodeIndex);
+		this(parentNode, parent, ((String[])null), nodeId);
 this.name	= new String[]{name};
 	}
 
 	public
-	Group__BNOTE712__sid1__Group97(Form parentNode, Section form, String[] name, int subNodeIndex)
+	Group__BNOTE712__sid1__Group97(Form parentNode, Section parent, String[] name, int nodeId)
 	{
-		super(parentNode, form, name, subNodeIndex);
+		super(parentNode, parent, name, nodeId);
 		// The children sit at indices 616, 618 and 628.
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(parentNode, this, Cache.PageFieldKeys.fieldKey153, 616);

@@ -55,16 +55,16 @@ initSubNodeHash();
 	}
 
 	public
-	Group__BNOTE712__sid1__KobleBut(Form parentNode, Section form, String name, int subNodeIndex)
+	Group__BNOTE712__sid1__KobleBut(Form parentNode, Section parent, String name, int nodeId)
 	{
-		this(parentNode, form, ((String[])null), subNodeIndex);
+		this(parentNode, parent, ((String[])null), nodeId);
 this.name	= new String[]{name};
 	}
 
 	public
-	Group__BNOTE712__sid1__KobleBut(Form parentNode, Section form, String[] name, int subNodeIndex)
+	Group__BNOTE712__sid1__KobleBut(Form parentNode, Section parent, String[] name, int nodeId)
 	{
-		super(parentNode, form, name, subNodeIndex);
+		super(parentNode, parent, name, nodeId);
 		// The children sit at indices 639 and 646.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE712__sid1__KobleBut__Endless1(parentNode, this, "Endless1", 639);

@@ -58,16 +58,16 @@ initSubNodeHash();
 	}
 
 	public
-	Group__BNOTE712__sid1__udskrivBut(Form parentNode, Section form, String name, int subNodeIndex)
+	Group__BNOTE712__sid1__udskrivBut(Form parentNode, Section parent, String name, int nodeId)
 	{
-		this(parentNode, form, ((String[])null), subNodeIndex);
+		this(parentNode, parent, ((String[])null), nodeId);
 this.name	= new String[]{name};
 	}
 
 	public
-	Group__BNOTE712__sid1__udskrivBut(Form parentNode, Section form, String[] name, int subNodeIndex)
+	Group__BNOTE712__sid1__udskrivBut(Form parentNode, Section parent, String[] name, int nodeId)
 	{
-		super(parentNode, form, name, subNodeIndex);
+		super(parentNode, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(parentNode, this, "Test", 649, Type.typeBool);
 		subNode[1] = new Field__StandardButton(parentNode, this, Cache.PageFieldKeys.fieldKey149, 650);

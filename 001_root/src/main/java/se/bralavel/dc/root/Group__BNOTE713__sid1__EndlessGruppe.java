@@ -140,13 +140,13 @@ public class Group__BNOTE713__sid1__EndlessGruppe extends Group {
 	/**
 	 * The superclass receives a null name, and the single name is set only after it returns.
 	 */
-	public Group__BNOTE713__sid1__EndlessGruppe(Form form, Section parent, String name, int formPos) {
-		this(form,parent,(String[])null,formPos);
+	public Group__BNOTE713__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE713__sid1__EndlessGruppe(Form form, Section parent, String name[], int formPos) {
-		super(form,parent,name,formPos);
+	public Group__BNOTE713__sid1__EndlessGruppe(Form form, Section parent, String name[], int nodeId) {
+		super(form,parent,name,nodeId);
 		// The sub-nodes are the ValueRows list (typed like the row manager result), Endless2, and
 		// the row manager field at form positions 50, 51 and 67.
 		subNode = new Section[3];

@@ -38,13 +38,13 @@ public class Group__BNOTE713__sid1__KobleBut extends Group {
      
 	public Group__BNOTE713__sid1__KobleBut() {}
      
-	public Group__BNOTE713__sid1__KobleBut(Form form, Section parent, String name, int formPos) {
-		this(form,parent,(String[])null,formPos);
+	public Group__BNOTE713__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE713__sid1__KobleBut(Form form, Section parent, String name[], int formPos) {
-		super(form,parent,name,formPos);
+	public Group__BNOTE713__sid1__KobleBut(Form form, Section parent, String name[], int nodeId) {
+		super(form,parent,name,nodeId);
 		// The sub-nodes sit at form positions 75 and 82.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE713__sid1__KobleBut__Endless1(form,this,"Endless1",75);

@@ -42,13 +42,13 @@ public class Group__BNOTE713__sid1__udskrivBut extends Group {
      
 	public Group__BNOTE713__sid1__udskrivBut() {}
      
-	public Group__BNOTE713__sid1__udskrivBut(Form form, Section parent, String name, int formPos) {
-		this(form,parent,(String[])null,formPos);
+	public Group__BNOTE713__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE713__sid1__udskrivBut(Form form, Section parent, String name[], int formPos) {
-		super(form,parent,name,formPos);
+	public Group__BNOTE713__sid1__udskrivBut(Form form, Section parent, String name[], int nodeId) {
+		super(form,parent,name,nodeId);
 		// This holds a boolean Attr named Test at form position 85 and the standard button field
 		// at 86.
 		subNode = new Section[2];

@@ -43,13 +43,13 @@ public class Group__BNOTE714__sid1__udskrivBut extends Group {
     }
     public Group__BNOTE714__sid1__udskrivBut() {
     }
-    public Group__BNOTE714__sid1__udskrivBut(Form form, Section parent, String theName, int nodesInStructure) {
+    public Group__BNOTE714__sid1__udskrivBut(Form form, Section parent, String theName, int nodeId) {
         // The name starts as null here and is then replaced by a one-element array.
-        this(form, parent, (String[])null, nodesInStructure);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {theName};
     }
-    public Group__BNOTE714__sid1__udskrivBut(Form form, Section parent, String[] theName, int nodesInStructure) {
-        super(form, parent, theName, nodesInStructure);
+    public Group__BNOTE714__sid1__udskrivBut(Form form, Section parent, String[] theName, int nodeId) {
+        super(form, parent, theName, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(form,this,"Test", 85, Type.typeBool);
         subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey149, 86);

@@ -161,12 +161,12 @@ public class Group__BNOTE715__sid1__Group1 extends Group {
     }
     public Group__BNOTE715__sid1__Group1() {
     }
-    public Group__BNOTE715__sid1__Group1(Form form, Section parent, String theName, int nodesInStructure) {
-        this(form, parent, (String[])null, nodesInStructure);
+    public Group__BNOTE715__sid1__Group1(Form form, Section parent, String theName, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {theName};
     }
-    public Group__BNOTE715__sid1__Group1(Form form, Section parent, String[] theName, int nodesInStructure) {
-        super(form, parent, theName, nodesInStructure);
+    public Group__BNOTE715__sid1__Group1(Form form, Section parent, String[] theName, int nodeId) {
+        super(form, parent, theName, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29, 57, 0);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey92, 67);

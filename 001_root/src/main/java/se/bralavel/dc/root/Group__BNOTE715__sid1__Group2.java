@@ -163,13 +163,13 @@ public class Group__BNOTE715__sid1__Group2 extends Group {
     }
     public Group__BNOTE715__sid1__Group2() {
     }
-    public Group__BNOTE715__sid1__Group2(Form form, Section parent, String theName, int nodesInStructure) {
+    public Group__BNOTE715__sid1__Group2(Form form, Section parent, String theName, int nodeId) {
         // The name starts as null and is then replaced by a one-element array.
-        this(form, parent, (String[])null, nodesInStructure);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {theName};
     }
-    public Group__BNOTE715__sid1__Group2(Form form, Section parent, String[] theName, int nodesInStructure) {
-        super(form, parent, theName, nodesInStructure);
+    public Group__BNOTE715__sid1__Group2(Form form, Section parent, String[] theName, int nodeId) {
+        super(form, parent, theName, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.PageFieldKeys.fieldKey29, 75, 0);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey92, 85);

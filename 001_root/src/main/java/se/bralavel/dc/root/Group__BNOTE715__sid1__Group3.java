@@ -338,19 +338,19 @@ public class Group__BNOTE715__sid1__Group3 extends Group {
 
 
   public Group__BNOTE715__sid1__Group3(
-    Form formRoot, Section parentSection, String name, int nameHash)
+    Form formRoot, Section parentSection, String name, int nodeId)
   {
     // Delegates with a null name array, so the superclass constructor sees null. The single name
     // is stored afterwards as a one-element array.
-    this(formRoot, parentSection, (String[])null, nameHash);
+    this(formRoot, parentSection, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Group__BNOTE715__sid1__Group3(
-    Form formRoot, Section parentSection, String[] name, int nameHash)
+    Form formRoot, Section parentSection, String[] name, int nodeId)
   {
-    super(formRoot, parentSection, name, nameHash);
+    super(formRoot, parentSection, name, nodeId);
     // buildRef builds these children in this order.
     subNode = new Section[2];
     subNode[0] =

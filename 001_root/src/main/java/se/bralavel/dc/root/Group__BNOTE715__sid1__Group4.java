@@ -327,18 +327,18 @@ public class Group__BNOTE715__sid1__Group4 extends Group {
 
 
   public Group__BNOTE715__sid1__Group4(
-    Form formRoot, Section parentSection, String name, int nameHash)
+    Form formRoot, Section parentSection, String name, int nodeId)
   {
     // The superclass constructor receives a null name array. The single name is set afterwards.
-    this(formRoot, parentSection, (String[])null, nameHash);
+    this(formRoot, parentSection, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Group__BNOTE715__sid1__Group4(
-    Form formRoot, Section parentSection, String[] name, int nameHash)
+    Form formRoot, Section parentSection, String[] name, int nodeId)
   {
-    super(formRoot, parentSection, name, nameHash);
+    super(formRoot, parentSection, name, nodeId);
     // The order here is the reverse of Group3, and buildRef builds the children in this order.
     subNode = new Section[2];
     subNode[0] =

@@ -405,9 +405,9 @@ public class Group__BNOTE715__sid1__Group5 extends Group {
   }
 
   public Group__BNOTE715__sid1__Group5(Form form, Section parent,
-    String[] fileName, int index)
+    String[] name, int index)
   {
-    super(form, parent, fileName, index);
+    super(form, parent, name, index);
     // Array size must equal the number of children assigned below.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(form, this,

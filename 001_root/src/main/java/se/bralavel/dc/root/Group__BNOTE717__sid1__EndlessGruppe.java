@@ -292,9 +292,9 @@ public class Group__BNOTE717__sid1__EndlessGruppe extends Group {
   }
 
   public Group__BNOTE717__sid1__EndlessGruppe(Form form, Section parent,
-    String[] fileName, int index)
+    String[] name, int index)
   {
-    super(form, parent, fileName, index);
+    super(form, parent, name, index);
     // Array size must equal the three children assigned below.
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 50,

@@ -58,9 +58,9 @@ public class Group__BNOTE717__sid1__KobleBut extends Group {
   }
 
   public Group__BNOTE717__sid1__KobleBut(Form form, Section parent,
-    String[] fileName, int index)
+    String[] name, int index)
   {
-    super(form, parent, fileName, index);
+    super(form, parent, name, index);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE717__sid1__KobleBut__Endless1(form, this,
       "Endless1", 75);

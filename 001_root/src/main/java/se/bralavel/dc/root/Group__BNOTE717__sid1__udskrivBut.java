@@ -62,9 +62,9 @@ public class Group__BNOTE717__sid1__udskrivBut extends Group {
   }
 
   public Group__BNOTE717__sid1__udskrivBut(Form form, Section parent,
-    String[] fileName, int index)
+    String[] name, int index)
   {
-    super(form, parent, fileName, index);
+    super(form, parent, name, index);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 85,
       Type.typeBool);

@@ -53,13 +53,13 @@ public class Group__BNOTE718__sid1__EndlessGruppe  extends Group {
      * Delegates with a null name array and sets the single name afterwards, so the superclass
      * constructor sees a null name.
      */
-    public Group__BNOTE718__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int formIdx) { 
-        this(formRoot, parent, (String[])null, formIdx);
+    public Group__BNOTE718__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) { 
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
-    public Group__BNOTE718__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int formIdx) { 
-        super(formRoot, parent, name, formIdx);
+    public Group__BNOTE718__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) { 
+        super(formRoot, parent, name, nodeId);
         
         // Sized for exactly the three children assigned below; adding a child means enlarging this
         // array.

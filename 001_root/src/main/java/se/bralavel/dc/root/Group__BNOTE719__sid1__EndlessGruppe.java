@@ -52,13 +52,13 @@ public class Group__BNOTE719__sid1__EndlessGruppe  extends Group {
      * The superclass constructor receives a null name array; the single name is set only after it
      * returns.
      */
-    public Group__BNOTE719__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int formIdx) { 
-        this(formRoot, parent, (String[])null, formIdx);
+    public Group__BNOTE719__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) { 
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
-    public Group__BNOTE719__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int formIdx) { 
-        super(formRoot, parent, name, formIdx);
+    public Group__BNOTE719__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) { 
+        super(formRoot, parent, name, nodeId);
         
         // Exactly three children; the array length must match the assignments below.
         subNode = new Section[3];

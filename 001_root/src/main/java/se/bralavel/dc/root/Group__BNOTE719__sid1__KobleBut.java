@@ -20,13 +20,13 @@ public class Group__BNOTE719__sid1__KobleBut extends Group {
 	}
 	
 	
-	public Group__BNOTE719__sid1__KobleBut(Form formRoot, Section parent, String name, int formIdx) {
-		this(formRoot, parent, (String[])null, formIdx);
+	public Group__BNOTE719__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BNOTE719__sid1__KobleBut(Form formRoot, Section parent, String[] name, int formIdx) {
-		super(formRoot, parent, name, formIdx);
+	public Group__BNOTE719__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		subNode = new Section[2];
 		

@@ -54,10 +54,10 @@ Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.Field
 		name = new String[]{formFieldName};							// save section temp. name
 	}
 
-	public Group__BNOTE719__sid1__udskrivBut(Form form, Section top, String formFieldName[], int form_fieldnr)
+	public Group__BNOTE719__sid1__udskrivBut(Form form, Section parent, String name[], int nodeId)
 	{
 		// superclass will set up tempoary name but we override it
-		super(form,top,formFieldName,form_fieldnr);
+		super(form,parent,name,nodeId);
 		
 		// initialize array of direct subsections
 		subNode = new Section[2];

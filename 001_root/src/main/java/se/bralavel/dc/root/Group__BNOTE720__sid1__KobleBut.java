@@ -52,10 +52,10 @@ new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
 		name = new String[]{formFieldName};							// save section temp. name
 	}
 
-	public Group__BNOTE720__sid1__KobleBut(Form form, Section top, String formFieldName[], int form_fieldnr)
+	public Group__BNOTE720__sid1__KobleBut(Form form, Section parent, String name[], int nodeId)
 	{
 		// superclass will set up tempoary name but we override it
-		super(form,top,formFieldName,form_fieldnr);
+		super(form,parent,name,nodeId);
 		
 		// initialize array of direct subsections
 		subNode = new Section[1];

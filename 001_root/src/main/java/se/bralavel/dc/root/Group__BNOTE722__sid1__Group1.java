@@ -199,10 +199,10 @@ new VariableAttr(attr[69]),new VariableAttr(attr[70]),ValueInt.New(0),ValueInt.N
 		name = new String[]{formFieldName};							// save section temp. name
 	}
 
-	public Group__BNOTE722__sid1__Group1(Form form, Section top, String formFieldName[], int form_fieldnr)
+	public Group__BNOTE722__sid1__Group1(Form form, Section parent, String name[], int nodeId)
 	{
 		// superclass will set up tempoary name but we override it
-		super(form,top,formFieldName,form_fieldnr);
+		super(form,parent,name,nodeId);
 		
 		// initialize array of direct subsections
 		subNode = new Section[2];

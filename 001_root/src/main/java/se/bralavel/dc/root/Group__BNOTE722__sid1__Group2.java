@@ -324,16 +324,16 @@ new ExprIf (new ExprNot (new VariableAttr (attr [83])), new ActionList (new Expr
 	 * The name is wrapped into a one-element array after the array constructor has run with null.
 	 */
 	public Group__BNOTE722__sid1__Group2 (Form form_in, Section parent, String name_in,
-		int ref)
+		int nodeId)
 	{
-		this (form_in, parent, (String []) null, ref);
+		this (form_in, parent, (String []) null, nodeId);
 		name = new String [] {name_in};
 	}
 
 	public Group__BNOTE722__sid1__Group2 (Form form_in, Section parent, String [] name_in,
-		int ref)
+		int nodeId)
 	{
-		super (form_in, parent, name_in, ref);
+		super (form_in, parent, name_in, nodeId);
 		// Exactly two child fields exist, at refs 74 and 81, next to this group's attributes
 		// 75–90.
 		subNode = new Section [2];

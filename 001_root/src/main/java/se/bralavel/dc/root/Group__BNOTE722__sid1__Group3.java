@@ -169,13 +169,13 @@ attr[128].setExpr(ValueNothing.valueNothing);
 attr[128].setObserver(attr[127]);
 }
  public Group__BNOTE722__sid1__Group3(){}
- public Group__BNOTE722__sid1__Group3(Form parent,Section par,String path,int s){
+ public Group__BNOTE722__sid1__Group3(Form parent,Section par,String name,int nodeId){
 // The name is set after delegation, so this form always ends up with exactly one path element.
-this(parent,par,(String [])null,s);
-super.name = new String [] {path};
+this(parent,par,(String [])null,nodeId);
+super.name = new String [] {name};
 }
- public Group__BNOTE722__sid1__Group3(Form parent,Section par,String [] path,int s){
-super(parent,par,path,s);
+ public Group__BNOTE722__sid1__Group3(Form parent,Section par,String [] name,int nodeId){
+super(parent,par,name,nodeId);
 // field
 subNode = new Section[4];
 // Each id is one below the first attribute of that field's block in buildRef: 93, 103, 113 and

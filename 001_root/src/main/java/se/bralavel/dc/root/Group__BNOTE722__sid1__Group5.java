@@ -133,13 +133,13 @@ public final void buildRef() {
    /**
     * The superclass receives null names; the one-element name array is set afterwards.
     */
-   public Group__BNOTE722__sid1__Group5(final Form f, final Section p, final String n, final int section_sid) {
-      this(f, p, (String[]) null, section_sid);
-      this.name = new String[] { n };
+   public Group__BNOTE722__sid1__Group5(final Form f, final Section parent, final String name, final int section_sid) {
+      this(f, parent, (String[]) null, section_sid);
+      this.name = new String[] { name };
    }
 
-   public Group__BNOTE722__sid1__Group5(final Form f, final Section p, final String[] n, final int section_sid) {
-      super(f, p, n, section_sid);
+   public Group__BNOTE722__sid1__Group5(final Form f, final Section parent, final String[] name, final int section_sid) {
+      super(f, parent, name, section_sid);
 
       // buildRef visits the fields in this array order.
       this.subNode = new Section[2];

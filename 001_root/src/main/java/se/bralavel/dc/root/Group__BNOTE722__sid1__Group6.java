@@ -303,13 +303,13 @@ public class Group__BNOTE722__sid1__Group6 extends Group {
   /**
    * Delegates with a null name array and then replaces it with a one-element array holding myName.
    */
-  public Group__BNOTE722__sid1__Group6( Form formRoot, Section parent, String myName, int size) {
-    this( formRoot, parent, (String[])null, size);
+  public Group__BNOTE722__sid1__Group6( Form formRoot, Section parent, String myName, int nodeId) {
+    this( formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { myName };
   }
 
-  public Group__BNOTE722__sid1__Group6( Form formRoot, Section parent, String[] nameArr, int size) {
-    super( formRoot, parent, nameArr, size);
+  public Group__BNOTE722__sid1__Group6( Form formRoot, Section parent, String[] name, int nodeId) {
+    super( formRoot, parent, name, nodeId);
     // Each field gets a base attribute number. The field at 166 owns the attributes 167 to 175
     // configured in buildRef, the one at 176 owns 177 to 185, and so on. Changing a base here
     // requires renumbering those attributes.

@@ -96,14 +96,14 @@ public class Group__BNOTE723__sid1__Group2 extends Group {
   public Group__BNOTE723__sid1__Group2() {
   }
 
-  public Group__BNOTE723__sid1__Group2(final Form form, final Section parent, final String name, final int subNodeIndex) {
+  public Group__BNOTE723__sid1__Group2(final Form form, final Section parent, final String name, final int nodeId) {
     // The delegated constructor gets a null name array. The single name is set afterwards.
-    this(form, parent, (String[])null, subNodeIndex);
+    this(form, parent, (String[])null, nodeId);
     super.name = new String[]{name};
   }
 
-  public Group__BNOTE723__sid1__Group2(final Form form, final Section parent, final String[] name, final int subNodeIndex) {
-    super(form, parent, name, subNodeIndex);
+  public Group__BNOTE723__sid1__Group2(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     // There are exactly two children, the currency field and the button, and buildRef visits them
     // in this order.
     subNode = new Section[2];

@@ -157,13 +157,13 @@ public class Group__BNOTE723__sid1__Group3 extends Group {
 	}
 
 	public  Group__BNOTE723__sid1__Group3() {}
-	public  Group__BNOTE723__sid1__Group3(Form m_Form, Section m_Parent, String name, int m_IsMethod) {
+	public  Group__BNOTE723__sid1__Group3(Form m_Form, Section parent, String name, int nodeId) {
 		// name is assigned after delegation, so the base constructor sees a null name array.
-		this(m_Form,m_Parent,(String[])null,m_IsMethod);
+		this(m_Form,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
-	public  Group__BNOTE723__sid1__Group3(Form m_Form, Section m_Parent, String name[], int m_IsMethod) {
-		super(m_Form, m_Parent, name, m_IsMethod);
+	public  Group__BNOTE723__sid1__Group3(Form m_Form, Section parent, String name[], int nodeId) {
+		super(m_Form, parent, name, nodeId);
 		// buildRef calls buildRef on every entry, so both children must be set here.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(m_Form,this,Cache.PageFieldKeys.fieldKey65,73,0);

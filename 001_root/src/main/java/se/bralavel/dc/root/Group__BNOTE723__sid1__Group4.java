@@ -153,13 +153,13 @@ public class Group__BNOTE723__sid1__Group4 extends Group {
 	}
 
 	public  Group__BNOTE723__sid1__Group4() {}
-	public  Group__BNOTE723__sid1__Group4(Form m_Form, Section m_Parent, String name, int m_IsMethod) {
+	public  Group__BNOTE723__sid1__Group4(Form m_Form, Section parent, String name, int nodeId) {
 		// name is set only after delegation, so the base constructor gets null.
-		this(m_Form,m_Parent,(String[])null,m_IsMethod);
+		this(m_Form,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
-	public  Group__BNOTE723__sid1__Group4(Form m_Form, Section m_Parent, String name[], int m_IsMethod) {
-		super(m_Form, m_Parent, name, m_IsMethod);
+	public  Group__BNOTE723__sid1__Group4(Form m_Form, Section parent, String name[], int nodeId) {
+		super(m_Form, parent, name, nodeId);
 		// Both children are needed by buildRef's loop.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(m_Form,this,Cache.PageFieldKeys.fieldKey65,86,0);

@@ -36,12 +36,12 @@ public class Group__BNOTE723__sid1__KobleBut extends Group {
 	}
 
 	public  Group__BNOTE723__sid1__KobleBut() {}
-	public  Group__BNOTE723__sid1__KobleBut(Form m_Form, Section m_Parent, String name, int m_IsMethod) {
-		this(m_Form,m_Parent,(String[])null,m_IsMethod);
+	public  Group__BNOTE723__sid1__KobleBut(Form m_Form, Section parent, String name, int nodeId) {
+		this(m_Form,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
-	public  Group__BNOTE723__sid1__KobleBut(Form m_Form, Section m_Parent, String name[], int m_IsMethod) {
-		super(m_Form, m_Parent, name, m_IsMethod);
+	public  Group__BNOTE723__sid1__KobleBut(Form m_Form, Section parent, String name[], int nodeId) {
+		super(m_Form, parent, name, nodeId);
 		// buildRef rebuilds every entry, so both children must be set here.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE723__sid1__KobleBut__Endless1(m_Form,this,"Endless1",99);

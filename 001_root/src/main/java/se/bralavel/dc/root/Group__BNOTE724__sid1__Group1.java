@@ -225,15 +225,15 @@ public class Group__BNOTE724__sid1__Group1 extends Group {
 	public Group__BNOTE724__sid1__Group1() {
 	}
 
-	public Group__BNOTE724__sid1__Group1(Form form, Section parent, String name, int sourcePos) {
+	public Group__BNOTE724__sid1__Group1(Form form, Section parent, String name, int nodeId) {
 		// The base constructor sees a null name. The one-element name array is set only after it
 		// returns.
-		this(form, parent, (String[]) null, sourcePos);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE724__sid1__Group1(Form form, Section parent, String name[], int sourcePos) {
-		super(form, parent, name, sourcePos);
+	public Group__BNOTE724__sid1__Group1(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[] {
 				new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey401, 47, 0),
 				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey264, 57) };

@@ -218,14 +218,14 @@ public class Group__BNOTE724__sid1__Group2 extends Group {
 	public Group__BNOTE724__sid1__Group2() {
 	}
 
-	public Group__BNOTE724__sid1__Group2(Form form, Section parent, String name, int sourcePos) {
+	public Group__BNOTE724__sid1__Group2(Form form, Section parent, String name, int nodeId) {
 		// The name array is assigned only after the base constructor ran with null.
-		this(form, parent, (String[]) null, sourcePos);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE724__sid1__Group2(Form form, Section parent, String name[], int sourcePos) {
-		super(form, parent, name, sourcePos);
+	public Group__BNOTE724__sid1__Group2(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[] {
 				new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey401, 60, 0),
 				new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey264, 70) };

@@ -40,13 +40,13 @@ public class Group__BNOTE724__sid1__Koblebut extends Group {
 	public Group__BNOTE724__sid1__Koblebut() {
 	}
 
-	public Group__BNOTE724__sid1__Koblebut(Form form, Section parent, String name, int sourcePos) {
-		this(form, parent, (String[]) null, sourcePos);
+	public Group__BNOTE724__sid1__Koblebut(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE724__sid1__Koblebut(Form form, Section parent, String name[], int sourcePos) {
-		super(form, parent, name, sourcePos);
+	public Group__BNOTE724__sid1__Koblebut(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[] {
 				new Endless__BNOTE724__sid1__Koblebut__Endless1(form, this, "Endless1", 73),
 				new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 80) };

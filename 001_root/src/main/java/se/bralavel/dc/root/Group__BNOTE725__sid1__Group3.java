@@ -42,21 +42,21 @@ public class Group__BNOTE725__sid1__Group3 extends Group {
 
    public Group__BNOTE725__sid1__Group3(
                                        Form form,
-                                       Section parentSection, String name, int nodeVarSlot) {
+                                       Section parentSection, String name, int nodeId) {
      // The three-argument chain runs with a null name array. The single name is wrapped only
      // afterwards, so the base and child constructors see null.
      this(form,
        parentSection,
-       (String[]) null, nodeVarSlot);
+       (String[]) null, nodeId);
 
      this.name = new String[] { name };
    }
 
    public Group__BNOTE725__sid1__Group3(
                                        Form form,
-                                       Section parentSection, String[] name, int nodeVarSlot) {
+                                       Section parentSection, String[] name, int nodeId) {
      super(form,
-        parentSection, name, nodeVarSlot);
+        parentSection, name, nodeId);
 
      // The size must match the children assigned below, because buildRef walks every entry.
      subNode = new Section[2];

@@ -41,21 +41,21 @@ public class Group__BNOTE725__sid1__Group4 extends Group {
 
    public Group__BNOTE725__sid1__Group4(
                                        Form form,
-                                       Section parentSection, String name, int nodeVarSlot) {
+                                       Section parentSection, String name, int nodeId) {
      // The name array is null while the three-argument chain runs. The single name is wrapped
      // afterwards.
      this(form,
        parentSection,
-       (String[]) null, nodeVarSlot);
+       (String[]) null, nodeId);
 
      this.name = new String[] { name };
    }
 
    public Group__BNOTE725__sid1__Group4(
                                        Form form,
-                                       Section parentSection, String[] name, int nodeVarSlot) {
+                                       Section parentSection, String[] name, int nodeId) {
      super(form,
-        parentSection, name, nodeVarSlot);
+        parentSection, name, nodeId);
 
      // The size must match the two children below, because buildRef iterates over every slot.
      subNode = new Section[2];

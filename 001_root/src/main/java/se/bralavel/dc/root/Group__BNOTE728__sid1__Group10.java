@@ -494,16 +494,16 @@ public class Group__BNOTE728__sid1__Group10 extends Group {
      * The cast picks the String[] overload. A bare null would be ambiguous between the two
      * constructors. The name is wrapped after the base constructor has received null.
      */
-    public Group__BNOTE728__sid1__Group10(Form p,Section c,String name,int idx)
+    public Group__BNOTE728__sid1__Group10(Form p,Section parent,String name,int idx)
     {
-        this(p,c,(String [])null,idx);
+        this(p,parent,(String [])null,idx);
         this.name=new String[] {name };
     }
     
     
-    public Group__BNOTE728__sid1__Group10(Form p,Section c,String[] name,int idx)
+    public Group__BNOTE728__sid1__Group10(Form p,Section parent,String[] name,int idx)
     {
-        super(p,c,name,idx);    
+        super(p,parent,name,idx);    
 
         // Three children: two currency fields at indexes 88 and 98, then the button at 108.
         subNode=new Section[3]; 

@@ -133,8 +133,8 @@ public class Group__BNOTE728__sid1__Group12 extends Group {
     this(formRoot, parent, (String[]) null, level);
     name = new String[] {nameId};
   }
-  public Group__BNOTE728__sid1__Group12(Form formRoot, Section parent, String[] nameId, int level) {
-    super(formRoot, parent, nameId, level);
+  public Group__BNOTE728__sid1__Group12(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The three sub-nodes are two currency fields with account row lists and one button.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 134, 0);

@@ -39,17 +39,17 @@ public class Group__BNOTE728__sid1__Group14 extends Group {
 
 	public
 	Group__BNOTE728__sid1__Group14(final Form form, final Section parent, final String name,
-			int defaultFieldSlot) {
+			int nodeId) {
 		// The single name is wrapped after delegation, so the superclass constructor receives a
 		// null name.
-		this(form, parent, (String[]) null, defaultFieldSlot);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public
 	Group__BNOTE728__sid1__Group14(final Form form, final Section parent, final String[] name,
-			int defaultFieldSlot) {
-		super(form, parent, name, defaultFieldSlot);
+			int nodeId) {
+		super(form, parent, name, nodeId);
 
 		final Form myForm = form;
 		final Section myParent = this;

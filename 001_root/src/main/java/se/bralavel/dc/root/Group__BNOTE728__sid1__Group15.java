@@ -200,14 +200,14 @@ public class Group__BNOTE728__sid1__Group15 extends Group {
 
   public Group__BNOTE728__sid1__Group15() { }
 
-  public Group__BNOTE728__sid1__Group15(final Form f, final Section o, final String n, final int id) {
+  public Group__BNOTE728__sid1__Group15(final Form f, final Section parent, final String name, final int id) {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(f, o, (String[])null, id);
-    this.name = new String[] {n};
+    this(f, parent, (String[])null, id);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOTE728__sid1__Group15(final Form f, final Section o, final String[] n, final int id) {
-    super(f, o, n, id);
+  public Group__BNOTE728__sid1__Group15(final Form f, final Section parent, final String[] name, final int id) {
+    super(f, parent, name, id);
     // There are three children: two currency fields and the button, with ids 203, 213 and 223.
     // Each id sits just below the attribute range buildRef sets for it: 204–212, 214–222 and 224.
     this.subNode = new Section[3];

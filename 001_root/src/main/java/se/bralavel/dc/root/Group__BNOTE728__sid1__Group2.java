@@ -383,9 +383,9 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 	}
 	
 	
-	public Group__BNOTE728__sid1__Group2(Form f, Section up, String[] upStr, int upIx)
+	public Group__BNOTE728__sid1__Group2(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f,up,upStr,upIx);
+		super(f,parent,name,nodeId);
 		// Subnode order matters: index 0 and 1 are the two currency fields, index 2 the button.
 		subNode = new Section [3];
 		subNode[0] = new Field__CurrencyWithAccountRowList

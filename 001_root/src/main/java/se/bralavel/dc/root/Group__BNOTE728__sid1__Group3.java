@@ -182,14 +182,14 @@ public class Group__BNOTE728__sid1__Group3 extends Group {
    public Group__BNOTE728__sid1__Group3(){
    }
 
-   public Group__BNOTE728__sid1__Group3(Form form2,Section parent,String name2,int secNo){
+   public Group__BNOTE728__sid1__Group3(Form form2,Section parent,String name2,int nodeId){
       // Delegates with a null name array, then wraps the single name into a one-element array.
-      this(form2,parent,(String[])null,secNo);
+      this(form2,parent,(String[])null,nodeId);
       name=new String[]{name2};
    }
 
-   public Group__BNOTE728__sid1__Group3(Form form2,Section parent,String[] name2,int secNo){
-      super(form2,parent,name2,secNo);
+   public Group__BNOTE728__sid1__Group3(Form form2,Section parent,String[] name2,int nodeId){
+      super(form2,parent,name2,nodeId);
          // The fields sit at section numbers 249, 259 and 269. The attributes set up in buildRef
          // follow each of them: 250–258, 260–268 and 270.
          subNode=new Section[3];

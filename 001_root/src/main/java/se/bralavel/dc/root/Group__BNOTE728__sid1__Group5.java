@@ -1181,8 +1181,8 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
      * Delegates with a null name array and wraps the single name only afterwards. The super
      * constructor and all three sub-node constructors therefore run while this.name is null.
      */
-    public Group__BNOTE728__sid1__Group5(Form form, Section parent, String name, int attrStart) {
-       this(form, parent, (String[]) null, attrStart);
+    public Group__BNOTE728__sid1__Group5(Form form, Section parent, String name, int nodeId) {
+       this(form, parent, (String[]) null, nodeId);
        
        this.name = new String[] {name};
     }
@@ -1190,8 +1190,8 @@ public class Group__BNOTE728__sid1__Group5 extends Group {
     /**
      * The sub-nodes are created here, but their attributes are wired only when buildRef() runs.
      */
-    public Group__BNOTE728__sid1__Group5(Form form, Section parent, String[] name, int attrStart) {
-        super(form, parent, name, attrStart);
+    public Group__BNOTE728__sid1__Group5(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 
         // The array length must match the number of assignments below. buildRef() calls buildRef()
         // on every slot, so an unfilled slot is dereferenced there.

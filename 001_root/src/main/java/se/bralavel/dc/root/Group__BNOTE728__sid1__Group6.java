@@ -413,16 +413,16 @@ public class Group__BNOTE728__sid1__Group6 extends Group {
   }
 
   public Group__BNOTE728__sid1__Group6() { }
-public Group__BNOTE728__sid1__Group6(Form form, Section sup, final String name, int index)
+public Group__BNOTE728__sid1__Group6(Form form, Section parent, final String name, int index)
 {
   // The single name is wrapped only after delegation, so the superclass constructor receives a
   // null name.
-  this(form, sup, (String[])null, index);
+  this(form, parent, (String[])null, index);
   this.name         = new String[]{  name};
 }
-public Group__BNOTE728__sid1__Group6(Form form, Section sup, final String name[], int index)
+public Group__BNOTE728__sid1__Group6(Form form, Section parent, final String name[], int index)
 {
-  super(form, sup, name, index);
+  super(form, parent, name, index);
   // The array size must equal the number of children created below, because buildRef visits every
   // slot and an empty slot would fail there.
   subNode = new se.bralavel.dc.base.Section[3];

@@ -361,15 +361,15 @@ public class Group__BNOTE728__sid1__Group7 extends Group {
   public Group__BNOTE728__sid1__Group7() {
   }
 
-  public Group__BNOTE728__sid1__Group7(Form holderForm, Section parentNode, String nodeName, int indexInParent) {
+  public Group__BNOTE728__sid1__Group7(Form holderForm, Section parentNode, String nodeName, int nodeId) {
     // The name is set only after the chained constructor returns, so during super construction the
     // name is null.
-    this(holderForm, parentNode, (String[])null, indexInParent);
+    this(holderForm, parentNode, (String[])null, nodeId);
     name = new String[] { nodeName };
   }
 
-  public Group__BNOTE728__sid1__Group7(Form holderForm, Section parentNode, String nodeName[], int indexInParent) {
-    super(holderForm, parentNode, nodeName, indexInParent);
+  public Group__BNOTE728__sid1__Group7(Form holderForm, Section parentNode, String nodeName[], int nodeId) {
+    super(holderForm, parentNode, nodeName, nodeId);
 
     subNode = new Section[3];
     // 341, 351 and 361 are the base attribute indices of each child. buildRef addresses the slots

@@ -333,22 +333,22 @@ public class Group__BNOTE728__sid1__Group8 extends Group {
   public Group__BNOTE728__sid1__Group8(Form myForm_,
                                        Section parent_,
                                        String name_,
-                                       int subNodeType_) {
+                                       int nodeId) {
 
     // The superclass constructor receives a null name array. The single name is wrapped into a
     // one-element array only after that constructor returns.
-    this(myForm_, parent_, (String[])null, subNodeType_);
+    this(myForm_, parent_, (String[])null, nodeId);
     name = new String[1];
     name[0] = name_;
   }
   public Group__BNOTE728__sid1__Group8(Form myForm_,
                                        Section parent_,
                                        String name_[],
-                                       int subNodeType_) {
+                                       int nodeId) {
     super(myForm_,
           parent_,
           name_,
-          subNodeType_);
+          nodeId);
     // There are three sub-fields. The two currency fields get 364 and 374, ten apart like the
     // attribute blocks 365–373 and 375–383. The button gets 384.
     subNode    = new Section[3];

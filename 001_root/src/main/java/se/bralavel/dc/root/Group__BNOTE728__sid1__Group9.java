@@ -786,10 +786,10 @@ public class Group__BNOTE728__sid1__Group9 extends Group
     Form iFormRoot,
     Section iParentNode,
     String name,
-    int indexOtherSide)
+    int nodeId)
   {
     this (iFormRoot, iParentNode,
-      (String[])null, indexOtherSide);
+      (String[])null, nodeId);
     this.name = new String [] {name};
   };
 
@@ -797,9 +797,9 @@ public class Group__BNOTE728__sid1__Group9 extends Group
     Form iFormRoot,
     Section iParentNode,
     String[] name,
-    int indexOtherSide)
+    int nodeId)
   {
-    super (iFormRoot, iParentNode, name, indexOtherSide);
+    super (iFormRoot, iParentNode, name, nodeId);
     // The size must match the entries filled below, because buildRef calls buildRef on every
     // element.
     subNode = new Section [3];

@@ -63,12 +63,12 @@ public class Group__BNOTE728__sid1__KobleBut extends Group
     Form iFormRoot,
     Section iParentNode,
     String name,
-    int indexOtherSide)
+    int nodeId)
   {
     // The name is null while the superclass and subnodes are built; it is wrapped into an array
     // afterwards.
     this (iFormRoot, iParentNode,
-      (String[])null, indexOtherSide);
+      (String[])null, nodeId);
     this.name = new String [] {name};
   };
 
@@ -76,9 +76,9 @@ public class Group__BNOTE728__sid1__KobleBut extends Group
     Form iFormRoot,
     Section iParentNode,
     String[] name,
-    int indexOtherSide)
+    int nodeId)
   {
-    super (iFormRoot, iParentNode, name, indexOtherSide);
+    super (iFormRoot, iParentNode, name, nodeId);
     // Must hold both entries, because buildRef visits every element.
     subNode = new Section [2];
 

@@ -69,10 +69,10 @@ public class Group__BNOTE728__sid1__udskrivBut extends Group
     Form iFormRoot,
     Section iParentNode,
     String name,
-    int indexOtherSide)
+    int nodeId)
   {
     this (iFormRoot, iParentNode,
-      (String[])null, indexOtherSide);
+      (String[])null, nodeId);
     this.name = new String [] {name};
   };
 
@@ -80,9 +80,9 @@ public class Group__BNOTE728__sid1__udskrivBut extends Group
     Form iFormRoot,
     Section iParentNode,
     String[] name,
-    int indexOtherSide)
+    int nodeId)
   {
-    super (iFormRoot, iParentNode, name, indexOtherSide);
+    super (iFormRoot, iParentNode, name, nodeId);
     subNode = new Section [2];
 
     // Index 420 must stay equal to the handler's target in buildRef.

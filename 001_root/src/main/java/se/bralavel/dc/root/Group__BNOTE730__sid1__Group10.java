@@ -306,13 +306,13 @@ public class Group__BNOTE730__sid1__Group10 extends Group {
     * Delegates with a null name array, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__BNOTE730__sid1__Group10(Form f, Section parent, String name, int expected_value) {
-      this(f, parent, (String[])null, expected_value);
+   public Group__BNOTE730__sid1__Group10(Form f, Section parent, String name, int nodeId) {
+      this(f, parent, (String[])null, nodeId);
       this.name = new String[] { name };
    }
 
-   public Group__BNOTE730__sid1__Group10(Form f, Section parent, String[] name, int expected_value) {
-      super(f, parent, name, expected_value);
+   public Group__BNOTE730__sid1__Group10(Form f, Section parent, String[] name, int nodeId) {
+      super(f, parent, name, nodeId);
 
       // buildRef calls buildRef on every slot, so all three must be filled here.
       subNode = new Section[3];

@@ -255,8 +255,8 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
       this(root,parent,(String[])null,signerIndex);
       name = new String[]{fieldName};
     }
-    public Group__BNOTE730__sid1__Group15(Form root,Section parent,String[] fieldName,int signerIndex) {
-      super(root,parent,fieldName,signerIndex);
+    public Group__BNOTE730__sid1__Group15(Form root,Section parent,String[] name,int nodeId) {
+      super(root,parent,name,nodeId);
       // The numbers 114, 124 and 134 sit directly below the attribute blocks configured in
       // buildRef: 115-123, 125-133 and 135.
       subNode = new Section[3]; // AddSubNode 

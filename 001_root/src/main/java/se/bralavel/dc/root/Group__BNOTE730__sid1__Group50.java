@@ -238,16 +238,16 @@ public class Group__BNOTE730__sid1__Group50 extends Group {
     public Group__BNOTE730__sid1__Group50() {
     }
 
-    public Group__BNOTE730__sid1__Group50(Form form, Section section, String name, int fieldId) {
+    public Group__BNOTE730__sid1__Group50(Form form, Section section, String name, int nodeId) {
         // The superclass receives a null name array, and the single name is filled in afterwards.
-        this(form, section, ((String []) (null)), fieldId);
+        this(form, section, ((String []) (null)), nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE730__sid1__Group50(Form form, Section section, String name[], int fieldId) {
-        super(form, section, name, fieldId);
+    public Group__BNOTE730__sid1__Group50(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // buildRef wires the children in this order: first row, second row, then the button.
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey401, 183, 0);

@@ -69,16 +69,16 @@ public class Group__BNOTE730__sid1__HiddenEndlessGroup extends Group {
     public Group__BNOTE730__sid1__HiddenEndlessGroup() {
     }
 
-    public Group__BNOTE730__sid1__HiddenEndlessGroup(Form form, Section section, String name, int fieldId) {
-        this(form, section, ((String []) (null)), fieldId);
+    public Group__BNOTE730__sid1__HiddenEndlessGroup(Form form, Section section, String name, int nodeId) {
+        this(form, section, ((String []) (null)), nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE730__sid1__HiddenEndlessGroup(Form form, Section section, String name[], int fieldId) {
+    public Group__BNOTE730__sid1__HiddenEndlessGroup(Form form, Section section, String name[], int nodeId) {
         // The joined rows are themselves sub-node 0, next to the endless block they feed.
-        super(form, section, name, fieldId);
+        super(form, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "HiddenEndl", 206, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3(form, this, "Endless3", 207);

@@ -44,16 +44,16 @@ public class Group__BNOTE730__sid1__KobleBut extends Group {
     public Group__BNOTE730__sid1__KobleBut() {
     }
 
-    public Group__BNOTE730__sid1__KobleBut(Form form, Section section, String name, int fieldId) {
+    public Group__BNOTE730__sid1__KobleBut(Form form, Section section, String name, int nodeId) {
         // The superclass receives a null name array, and the single name is filled in afterwards.
-        this(form, section, ((String []) (null)), fieldId);
+        this(form, section, ((String []) (null)), nodeId);
         this.name = (new String[] {
             name
         });
     }
 
-    public Group__BNOTE730__sid1__KobleBut(Form form, Section section, String name[], int fieldId) {
-        super(form, section, name, fieldId);
+    public Group__BNOTE730__sid1__KobleBut(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE730__sid1__KobleBut__Endless1(form, this, "Endless1", 225);
         subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 232, 0);

@@ -44,12 +44,12 @@ public class Group__BNOTE730__sid1__udskrivBut extends Group {
 
 	public Group__BNOTE730__sid1__udskrivBut() {}
 
-	public Group__BNOTE730__sid1__udskrivBut(Form theForm, Section theOwner, String name, int ownIndex) {
-		this(theForm, theOwner, (String[])null, ownIndex); this.name=new String[] {name};
+	public Group__BNOTE730__sid1__udskrivBut(Form theForm, Section theOwner, String name, int nodeId) {
+		this(theForm, theOwner, (String[])null, nodeId); this.name=new String[] {name};
 	}
 
-	public Group__BNOTE730__sid1__udskrivBut(Form theForm, Section theOwner, String[] name, int ownIndex) {
-		super(theForm, theOwner, name, ownIndex);
+	public Group__BNOTE730__sid1__udskrivBut(Form theForm, Section theOwner, String[] name, int nodeId) {
+		super(theForm, theOwner, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(theForm, this, "Test", 236, Type.typeBool);
 		subNode[1] = new Field__StandardButton(theForm, this, Cache.PageFieldKeys.fieldKey149, 237);

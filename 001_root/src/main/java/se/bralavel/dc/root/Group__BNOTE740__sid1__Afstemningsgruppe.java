@@ -173,12 +173,12 @@ public class Group__BNOTE740__sid1__Afstemningsgruppe extends Group {
 
 	public Group__BNOTE740__sid1__Afstemningsgruppe() {}
 
-	public Group__BNOTE740__sid1__Afstemningsgruppe(Form theForm, Section theOwner, String name, int ownIndex) {
-		this(theForm, theOwner, (String[])null, ownIndex); this.name=new String[] {name};
+	public Group__BNOTE740__sid1__Afstemningsgruppe(Form theForm, Section theOwner, String name, int nodeId) {
+		this(theForm, theOwner, (String[])null, nodeId); this.name=new String[] {name};
 	}
 
-	public Group__BNOTE740__sid1__Afstemningsgruppe(Form theForm, Section theOwner, String[] name, int ownIndex) {
-		super(theForm, theOwner, name, ownIndex);
+	public Group__BNOTE740__sid1__Afstemningsgruppe(Form theForm, Section theOwner, String[] name, int nodeId) {
+		super(theForm, theOwner, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.fieldKey50, 50);
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(theForm, this, Cache.PageFieldKeys.fieldKey52, 52);

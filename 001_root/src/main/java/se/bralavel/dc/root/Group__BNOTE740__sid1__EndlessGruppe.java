@@ -237,12 +237,12 @@ public class Group__BNOTE740__sid1__EndlessGruppe extends Group {
 
 	public Group__BNOTE740__sid1__EndlessGruppe() {}
 
-	public Group__BNOTE740__sid1__EndlessGruppe(Form theForm, Section theOwner, String name, int ownIndex) {
-		this(theForm, theOwner, (String[])null, ownIndex); this.name=new String[] {name};
+	public Group__BNOTE740__sid1__EndlessGruppe(Form theForm, Section theOwner, String name, int nodeId) {
+		this(theForm, theOwner, (String[])null, nodeId); this.name=new String[] {name};
 	}
 
-	public Group__BNOTE740__sid1__EndlessGruppe(Form theForm, Section theOwner, String[] name, int ownIndex) {
-		super(theForm, theOwner, name, ownIndex);
+	public Group__BNOTE740__sid1__EndlessGruppe(Form theForm, Section theOwner, String[] name, int nodeId) {
+		super(theForm, theOwner, name, nodeId);
 		subNode = new Section[3];
 		// ValueRows has the same row type as the result of GetAccountsAndValueEngOnRowManager.
 		subNode[0] = new Attr(theForm, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);

@@ -94,12 +94,12 @@ public class Group__BNOTE740__sid1__HiddenEndl extends Group {
 
 	public Group__BNOTE740__sid1__HiddenEndl() {}
 
-	public Group__BNOTE740__sid1__HiddenEndl(Form theForm, Section theOwner, String name, int ownIndex) {
-		this(theForm, theOwner, (String[])null, ownIndex); this.name=new String[] {name};
+	public Group__BNOTE740__sid1__HiddenEndl(Form theForm, Section theOwner, String name, int nodeId) {
+		this(theForm, theOwner, (String[])null, nodeId); this.name=new String[] {name};
 	}
 
-	public Group__BNOTE740__sid1__HiddenEndl(Form theForm, Section theOwner, String[] name, int ownIndex) {
-		super(theForm, theOwner, name, ownIndex);
+	public Group__BNOTE740__sid1__HiddenEndl(Form theForm, Section theOwner, String[] name, int nodeId) {
+		super(theForm, theOwner, name, nodeId);
 		// The HiddenEndl attribute (93) is registered before the endless part (94) that shows its
 		// columns.
 		subNode = new Section[2];

@@ -79,9 +79,9 @@ public class Group__BNOTE740__sid1__KobleBut
     name = new String[] { sonder };
   }
 
-  public Group__BNOTE740__sid1__KobleBut(Form form, Section owner, String[] sonder, int nodeNumber)
+  public Group__BNOTE740__sid1__KobleBut(Form form, Section owner, String[] name, int nodeNumber)
   {
-    super(form, owner, sonder, nodeNumber);
+    super(form, owner, name, nodeNumber);
 
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE740__sid1__KobleBut__Endless1(form,this, "Endless1", 112);

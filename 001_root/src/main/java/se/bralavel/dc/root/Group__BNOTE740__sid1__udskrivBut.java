@@ -71,9 +71,9 @@ public class Group__BNOTE740__sid1__udskrivBut
     name = new String[] { sonder };
   }
 
-  public Group__BNOTE740__sid1__udskrivBut(Form form, Section owner, String[] sonder, int nodeNumber)
+  public Group__BNOTE740__sid1__udskrivBut(Form form, Section owner, String[] name, int nodeNumber)
   {
-    super(form, owner, sonder, nodeNumber);
+    super(form, owner, name, nodeNumber);
 
     subNode = new Section[2];
     // Node 123 is declared Type.typeBool. This matches the result type given to PrintNoteLines,

@@ -238,9 +238,9 @@ public class Group__BNOTE750__sid1__Afstemningsgruppe
     name = new String[] { sonder };
   }
 
-  public Group__BNOTE750__sid1__Afstemningsgruppe(Form form, Section owner, String[] sonder, int nodeNumber)
+  public Group__BNOTE750__sid1__Afstemningsgruppe(Form form, Section owner, String[] name, int nodeNumber)
   {
-    super(form, owner, sonder, nodeNumber);
+    super(form, owner, name, nodeNumber);
 
     // Node numbers 50, 52, 59 and 62 go in as each field's fourth argument, and this order is the
     // order buildRef builds them in.

@@ -303,9 +303,9 @@ public class Group__BNOTE750__sid1__EndlessGruppe
     name = new String[] { sonder };
   }
 
-  public Group__BNOTE750__sid1__EndlessGruppe(Form form, Section owner, String[] sonder, int nodeNumber)
+  public Group__BNOTE750__sid1__EndlessGruppe(Form form, Section owner, String[] name, int nodeNumber)
   {
-    super(form, owner, sonder, nodeNumber);
+    super(form, owner, name, nodeNumber);
 
     subNode = new Section[3];
     // Node 66 carries the same row type that is returned into attr[90]. Its expression is an empty

@@ -153,10 +153,10 @@ public  Group__BNOTE752__sid1__HiddenEndl(
 
 public Group__BNOTE752__sid1__HiddenEndl(
 	Form formRootTemp,
-	Section parentTemp,
-	String [] nameTemp,
-	int boilProject) { 
-	super(formRootTemp,parentTemp,nameTemp,boilProject);
+	Section parent,
+	String [] name,
+	int nodeId) { 
+	super(formRootTemp,parent,name,nodeId);
 	// Sub node order sets the order of the buildRef calls. The number 106 passed here must match
 	// the attr[106] wired in buildRef.
 	subNode = new Section[2];

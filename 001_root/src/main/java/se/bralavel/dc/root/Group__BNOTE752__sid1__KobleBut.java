@@ -68,10 +68,10 @@ public  Group__BNOTE752__sid1__KobleBut(
 
 public Group__BNOTE752__sid1__KobleBut(
 	Form formRootTemp,
-	Section parentTemp,
-	String [] nameTemp,
-	int boilProject) { 
-	super(formRootTemp,parentTemp,nameTemp,boilProject);
+	Section parent,
+	String [] name,
+	int nodeId) { 
+	super(formRootTemp,parent,name,nodeId);
 	subNode = new Section[2];
 	subNode[0] = 
 		new Endless__BNOTE752__sid1__KobleBut__Endless1(

@@ -260,10 +260,10 @@ public  Group__BNOTE753__sid1__Afstemningsgruppe(
 
 public Group__BNOTE753__sid1__Afstemningsgruppe(
 	Form formRootTemp,
-	Section parentTemp,
-	String [] nameTemp,
-	int boilProject) { 
-	super(formRootTemp,parentTemp,nameTemp,boilProject);
+	Section parent,
+	String [] name,
+	int nodeId) { 
+	super(formRootTemp,parent,name,nodeId);
 	// The field numbers 50, 52, 59 and 62 sit next to the attributes they display: 51, 53, 60 and
 	// 63.
 	subNode = new Section[4];

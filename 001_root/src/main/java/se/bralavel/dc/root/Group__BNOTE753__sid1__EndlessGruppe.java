@@ -317,12 +317,12 @@ public class Group__BNOTE753__sid1__EndlessGruppe
 		super();
 	}
 
-	public Group__BNOTE753__sid1__EndlessGruppe(Form form, Section parentNode, String name, int exprIndex) {
-		this(form, parentNode, (String[])null, exprIndex); this.name = new String[] { name };
+	public Group__BNOTE753__sid1__EndlessGruppe(Form form, Section parentNode, String name, int nodeId) {
+		this(form, parentNode, (String[])null, nodeId); this.name = new String[] { name };
 	}
 
-	public Group__BNOTE753__sid1__EndlessGruppe(Form form, Section parentNode, String[] name, int exprIndex) {
-		super(form, parentNode, name, exprIndex);
+	public Group__BNOTE753__sid1__EndlessGruppe(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);
 		subNode[1] = new Endless__BNOTE753__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);

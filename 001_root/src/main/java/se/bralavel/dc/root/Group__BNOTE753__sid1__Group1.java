@@ -255,12 +255,12 @@ public class Group__BNOTE753__sid1__Group1
 		super();
 	}
 
-	public Group__BNOTE753__sid1__Group1(Form form, Section parentNode, String name, int exprIndex) {
-		this(form, parentNode, (String[])null, exprIndex); this.name = new String[] { name };
+	public Group__BNOTE753__sid1__Group1(Form form, Section parentNode, String name, int nodeId) {
+		this(form, parentNode, (String[])null, nodeId); this.name = new String[] { name };
 	}
 
-	public Group__BNOTE753__sid1__Group1(Form form, Section parentNode, String[] name, int exprIndex) {
-		super(form, parentNode, name, exprIndex);
+	public Group__BNOTE753__sid1__Group1(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey66, 93);
 		subNode[1] = new Field__EngStandardString(form, this, new String[] { "F6", "NoteCaption", ""}, 100, 0);

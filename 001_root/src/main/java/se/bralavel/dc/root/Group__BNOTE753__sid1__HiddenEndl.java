@@ -159,12 +159,12 @@ public class Group__BNOTE753__sid1__HiddenEndl
 		super();
 	}
 
-	public Group__BNOTE753__sid1__HiddenEndl(Form form, Section parentNode, String name, int exprIndex) {
-		this(form, parentNode, (String[])null, exprIndex); this.name = new String[] { name };
+	public Group__BNOTE753__sid1__HiddenEndl(Form form, Section parentNode, String name, int nodeId) {
+		this(form, parentNode, (String[])null, nodeId); this.name = new String[] { name };
 	}
 
-	public Group__BNOTE753__sid1__HiddenEndl(Form form, Section parentNode, String[] name, int exprIndex) {
-		super(form, parentNode, name, exprIndex);
+	public Group__BNOTE753__sid1__HiddenEndl(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
 		subNode[1] = new Endless__BNOTE753__sid1__HiddenEndl__Endless3(form, this, "Endless3", 107);

@@ -64,12 +64,12 @@ public class Group__BNOTE753__sid1__KobleBut
 		super();
 	}
 
-	public Group__BNOTE753__sid1__KobleBut(Form form, Section parentNode, String name, int exprIndex) {
-		this(form, parentNode, (String[])null, exprIndex); this.name = new String[] { name };
+	public Group__BNOTE753__sid1__KobleBut(Form form, Section parentNode, String name, int nodeId) {
+		this(form, parentNode, (String[])null, nodeId); this.name = new String[] { name };
 	}
 
-	public Group__BNOTE753__sid1__KobleBut(Form form, Section parentNode, String[] name, int exprIndex) {
-		super(form, parentNode, name, exprIndex);
+	public Group__BNOTE753__sid1__KobleBut(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE753__sid1__KobleBut__Endless1(form, this, "Endless1", 125);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 132, 0);

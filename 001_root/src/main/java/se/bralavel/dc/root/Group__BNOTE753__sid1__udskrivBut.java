@@ -55,14 +55,14 @@ public class Group__BNOTE753__sid1__udskrivBut extends Group {
     attr[138].setExpr(ValueNothing.valueNothing);
   }
   public Group__BNOTE753__sid1__udskrivBut(){}
-  public Group__BNOTE753__sid1__udskrivBut(Form form, Section parent, String name, int serial) {
+  public Group__BNOTE753__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
     // Delegates with a null name and then wraps the single name, so both constructors leave name
     // as an array.
-    this(form, parent, (String[])null, serial);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
-  public Group__BNOTE753__sid1__udskrivBut(Form form, Section parent, String[] name, int serial) {
-    super(form, parent, name, serial);
+  public Group__BNOTE753__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 136, Type.typeBool);
     subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 137);

@@ -221,12 +221,12 @@ public class Group__BNOTE754__sid1__Afstemningsgruppe extends Group {
     );
   }
   public Group__BNOTE754__sid1__Afstemningsgruppe(){}
-  public Group__BNOTE754__sid1__Afstemningsgruppe(Form form, Section parent, String name, int serial) {
-    this(form, parent, (String[])null, serial);
+  public Group__BNOTE754__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
-  public Group__BNOTE754__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int serial) {
-    super(form, parent, name, serial);
+  public Group__BNOTE754__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);

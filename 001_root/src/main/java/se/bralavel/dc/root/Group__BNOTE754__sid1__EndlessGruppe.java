@@ -170,12 +170,12 @@ public class Group__BNOTE754__sid1__EndlessGruppe extends Group {
     attr[91].setObserver(attr[90]);
   }
   public Group__BNOTE754__sid1__EndlessGruppe(){}
-  public Group__BNOTE754__sid1__EndlessGruppe(Form form, Section parent, String name, int serial) {
-    this(form, parent, (String[])null, serial);
+  public Group__BNOTE754__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
-  public Group__BNOTE754__sid1__EndlessGruppe(Form form, Section parent, String[] name, int serial) {
-    super(form, parent, name, serial);
+  public Group__BNOTE754__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Serial 66 here is the index that buildRef uses as attr[66].
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);

@@ -347,8 +347,8 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	public Group__BNOTE754__sid1__Group1(Form f, Section p, String u, int k) {
 	    this(f,p, (String[])null, k);name = new String[]{u} ;
 	}
-	public Group__BNOTE754__sid1__Group1(Form f, Section p, String[] u, int k) {
-	super(f, p , u, k) ; 
+	public Group__BNOTE754__sid1__Group1(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent , name, nodeId) ; 
 	    // Sub node 0 is the account field at 93 and sub node 1 is the caption string field at 100.
 	    subNode = new Section[2] ;
 	    

@@ -163,8 +163,8 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	public Group__BNOTE754__sid1__HiddenEndl(Form f, Section p, String u, int k) {
 	    this(f,p, (String[])null, k);name = new String[]{u} ;
 	}
-	public Group__BNOTE754__sid1__HiddenEndl(Form f, Section p, String[] u, int k) {
-	super(f, p , u, k) ; 
+	public Group__BNOTE754__sid1__HiddenEndl(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent , name, nodeId) ; 
 	    // Attr 106 stores the join result as joinedRowsType, so its type must match the result
 	    // type of JoinConsolidatedAndMother.
 	    subNode = new Section[2] ;

@@ -63,8 +63,8 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	public Group__BNOTE754__sid1__KobleBut(Form f, Section p, String u, int k) {
 	    this(f,p, (String[])null, k);name = new String[]{u} ;
 	}
-	public Group__BNOTE754__sid1__KobleBut(Form f, Section p, String[] u, int k) {
-	super(f, p , u, k) ; 
+	public Group__BNOTE754__sid1__KobleBut(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent , name, nodeId) ; 
 	    // The endless section is at 125 and the button field at 132.
 	    subNode = new Section[2] ;
 	    

@@ -70,8 +70,8 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	public Group__BNOTE754__sid1__udskrivBut(Form f, Section p, String u, int k) {
 	    this(f,p, (String[])null, k);name = new String[]{u} ;
 	}
-	public Group__BNOTE754__sid1__udskrivBut(Form f, Section p, String[] u, int k) {
-	super(f, p , u, k) ; 
+	public Group__BNOTE754__sid1__udskrivBut(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent , name, nodeId) ; 
 	    subNode = new Section[2] ;
 	    
 	    // Boolean attribute 135, named "Test", which receives the print result.

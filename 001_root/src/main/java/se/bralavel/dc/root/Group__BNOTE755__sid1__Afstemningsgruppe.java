@@ -304,8 +304,8 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	public Group__BNOTE755__sid1__Afstemningsgruppe(Form f, Section p, String u, int k) {
 	    this(f,p, (String[])null, k);name = new String[]{u} ;
 	}
-	public Group__BNOTE755__sid1__Afstemningsgruppe(Form f, Section p, String[] u, int k) {
-	super(f, p , u, k) ; 
+	public Group__BNOTE755__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent , name, nodeId) ; 
 	    // The fourth sum is at 50, the accounts field at 52, the third sum at 59 and the caption
 	    // at 62.
 	    subNode = new Section[4] ;

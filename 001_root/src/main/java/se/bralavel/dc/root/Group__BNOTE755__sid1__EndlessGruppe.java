@@ -170,9 +170,9 @@ public class Group__BNOTE755__sid1__EndlessGruppe extends Group
     /**
      * Sub-node numbers 66, 67 and 85 are the indexes this group's attrs use in formRoot.
      */
-    public Group__BNOTE755__sid1__EndlessGruppe(Form form, Section section, String names[], int i)
+    public Group__BNOTE755__sid1__EndlessGruppe(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
         subNode[1] = new Endless__BNOTE755__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);

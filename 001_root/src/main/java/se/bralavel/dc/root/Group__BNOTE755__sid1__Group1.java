@@ -140,9 +140,9 @@ public class Group__BNOTE755__sid1__Group1 extends Group
         });
     }
 
-    public Group__BNOTE755__sid1__Group1(Form form, Section section, String names[], int i)
+    public Group__BNOTE755__sid1__Group1(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey66, 93);
         subNode[1] = new Field__EngStandardString(form, this, new String[] {

@@ -80,9 +80,9 @@ public class Group__BNOTE755__sid1__HiddenEndl extends Group
     /**
      * Sub-node numbers 106 and 107 match the indexes used in formRoot.attr.
      */
-    public Group__BNOTE755__sid1__HiddenEndl(Form form, Section section, String names[], int i)
+    public Group__BNOTE755__sid1__HiddenEndl(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE755__sid1__HiddenEndl__Endless3(form, this, "Endless3", 107);

@@ -48,9 +48,9 @@ public class Group__BNOTE755__sid1__KobleBut extends Group
         });
     }
 
-    public Group__BNOTE755__sid1__KobleBut(Form form, Section section, String names[], int i)
+    public Group__BNOTE755__sid1__KobleBut(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // Sub-node numbers 125 and 132 are the indexes these sections take in formRoot.
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE755__sid1__KobleBut__Endless1(form, this, "Endless1", 125);

@@ -76,14 +76,14 @@ public class Group__BNOTE755__sid1__udskrivBut extends Group {
 	}
 
 	public Group__BNOTE755__sid1__udskrivBut(Form form, Section parentNode,
-	String name, int refNum) {
-		this(form, parentNode,(String[]) null, refNum);
+	String name, int nodeId) {
+		this(form, parentNode,(String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BNOTE755__sid1__udskrivBut(Form form, Section parentNode,
-	String[] name, int refNum) {
-		super(form, parentNode, name, refNum);
+	String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 
 		subNode = new Section[2];
 

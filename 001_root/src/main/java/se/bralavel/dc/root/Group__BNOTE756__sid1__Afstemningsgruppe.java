@@ -388,14 +388,14 @@ public class Group__BNOTE756__sid1__Afstemningsgruppe extends Group {
 	}
 
 	public Group__BNOTE756__sid1__Afstemningsgruppe(Form form, Section parentNode,
-	String name, int refNum) {
-		this(form, parentNode,(String[]) null, refNum);
+	String name, int nodeId) {
+		this(form, parentNode,(String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BNOTE756__sid1__Afstemningsgruppe(Form form, Section parentNode,
-	String[] name, int refNum) {
-		super(form, parentNode, name, refNum);
+	String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 
 		subNode = new Section[4];
 

@@ -228,13 +228,13 @@ public class Group__BNOTE756__sid1__Group1 extends Group {
   public Group__BNOTE756__sid1__Group1() {
   }
 
-  public Group__BNOTE756__sid1__Group1(Form f, Section parent, String name, int child) {
-    this(f, parent, (String [])null, child);
+  public Group__BNOTE756__sid1__Group1(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE756__sid1__Group1(Form f, Section parent, String [] name, int child) {
-    super(f, parent, name, child);
+  public Group__BNOTE756__sid1__Group1(Form f, Section parent, String [] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey66, 93);
     subNode[1] = new Field__EngStandardString(f, this, new String[] {"F6", "NoteCaption", ""}, 100, 0);

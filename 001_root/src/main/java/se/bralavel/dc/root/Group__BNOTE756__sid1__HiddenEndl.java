@@ -108,13 +108,13 @@ public class Group__BNOTE756__sid1__HiddenEndl extends Group {
   public Group__BNOTE756__sid1__HiddenEndl() {
   }
 
-  public Group__BNOTE756__sid1__HiddenEndl(Form f, Section parent, String name, int child) {
-    this(f, parent, (String [])null, child);
+  public Group__BNOTE756__sid1__HiddenEndl(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE756__sid1__HiddenEndl(Form f, Section parent, String [] name, int child) {
-    super(f, parent, name, child);
+  public Group__BNOTE756__sid1__HiddenEndl(Form f, Section parent, String [] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     // Holds the joined result under index 106, declared with the same type the join returns.
     subNode[0] = new Attr(f, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);

@@ -51,13 +51,13 @@ public class Group__BNOTE756__sid1__KobleBut extends Group {
   public Group__BNOTE756__sid1__KobleBut() {
   }
 
-  public Group__BNOTE756__sid1__KobleBut(Form f, Section parent, String name, int child) {
-    this(f, parent, (String [])null, child);
+  public Group__BNOTE756__sid1__KobleBut(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE756__sid1__KobleBut(Form f, Section parent, String [] name, int child) {
-    super(f, parent, name, child);
+  public Group__BNOTE756__sid1__KobleBut(Form f, Section parent, String [] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOTE756__sid1__KobleBut__Endless1(f, this, "Endless1", 125);
     subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 132, 0);

@@ -44,13 +44,13 @@ public class Group__BNOTE756__sid1__udskrivBut extends Group {
   public Group__BNOTE756__sid1__udskrivBut() {
   }
 
-  public Group__BNOTE756__sid1__udskrivBut(Form f, Section parent, String name, int child) {
-    this(f, parent, (String [])null, child);
+  public Group__BNOTE756__sid1__udskrivBut(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE756__sid1__udskrivBut(Form f, Section parent, String [] name, int child) {
-    super(f, parent, name, child);
+  public Group__BNOTE756__sid1__udskrivBut(Form f, Section parent, String [] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     // Index 136 matches the attribute the button handler writes to.
     subNode[0] = new Attr(f, this, "Test", 136, Type.typeBool);

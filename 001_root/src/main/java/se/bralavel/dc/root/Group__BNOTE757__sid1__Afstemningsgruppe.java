@@ -218,13 +218,13 @@ public class Group__BNOTE757__sid1__Afstemningsgruppe extends Group {
   public Group__BNOTE757__sid1__Afstemningsgruppe() {
   }
 
-  public Group__BNOTE757__sid1__Afstemningsgruppe(Form f, Section parent, String name, int child) {
-    this(f, parent, (String [])null, child);
+  public Group__BNOTE757__sid1__Afstemningsgruppe(Form f, Section parent, String name, int nodeId) {
+    this(f, parent, (String [])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOTE757__sid1__Afstemningsgruppe(Form f, Section parent, String [] name, int child) {
-    super(f, parent, name, child);
+  public Group__BNOTE757__sid1__Afstemningsgruppe(Form f, Section parent, String [] name, int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 50);
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -51,12 +51,12 @@ public class Group__BNOTE757__sid1__udskrivBut extends Group
     public Group__BNOTE757__sid1__udskrivBut( final Form form,
                                               final Section parent,
                                               final String name,
-                                              final int instNum )
+                                              final int nodeId )
     {
         this( form,
               parent,
               (String[]) null,
-              instNum );
+              nodeId );
         // The delegated constructor hands null to super, so name is null during base construction.
         // The one-element array is set only afterwards.
         this.name = new String[ 1 ];
@@ -66,12 +66,12 @@ public class Group__BNOTE757__sid1__udskrivBut extends Group
     public Group__BNOTE757__sid1__udskrivBut( final Form form,
                                               final Section parent,
                                               final String[] name,
-                                              final int instNum )
+                                              final int nodeId )
     {
         super( form,
                parent,
                name,
-               instNum );
+               nodeId );
         // size must equal the number of children assigned below. The numbers 136 and 137 must
         // agree with the indexes buildRef uses; for example, attr[136] is the target of the button
         // handler.

@@ -170,13 +170,13 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
     public Group__BNOTE758__sid1__Afstemningsgruppe( final Form form,
                                                      final Section parent,
                                                      final String name,
-                                                     final int instNum )
+                                                     final int nodeId )
     {
         // super receives null for name. The one-element array is set after it returns.
         this( form,
               parent,
               (String[]) null,
-              instNum );
+              nodeId );
         this.name = new String[ 1 ];
         this.name[ 0 ] = name;
     }
@@ -184,12 +184,12 @@ public class Group__BNOTE758__sid1__Afstemningsgruppe extends Group
     public Group__BNOTE758__sid1__Afstemningsgruppe( final Form form,
                                                      final Section parent,
                                                      final String[] name,
-                                                     final int instNum )
+                                                     final int nodeId )
     {
         super( form,
                parent,
                name,
-               instNum );
+               nodeId );
         // size must equal the number of children assigned below.
         final int size = 4;
         subNode = new Section[ size ];

@@ -224,13 +224,13 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
     public Group__BNOTE758__sid1__EndlessGruppe( final Form form,
                                                  final Section parent,
                                                  final String name,
-                                                 final int instNum )
+                                                 final int nodeId )
     {
         // super receives null for name. The one-element array is set after it returns.
         this( form,
               parent,
               (String[]) null,
-              instNum );
+              nodeId );
         this.name = new String[ 1 ];
         this.name[ 0 ] = name;
     }
@@ -238,12 +238,12 @@ public class Group__BNOTE758__sid1__EndlessGruppe extends Group
     public Group__BNOTE758__sid1__EndlessGruppe( final Form form,
                                                  final Section parent,
                                                  final String[] name,
-                                                 final int instNum )
+                                                 final int nodeId )
     {
         super( form,
                parent,
                name,
-               instNum );
+               nodeId );
         // size must equal the number of children assigned below. "ValueRows" uses
         // accountValueRowsType, the same type the fetch returns, because attr[66] holds rows taken
         // from attr[90].

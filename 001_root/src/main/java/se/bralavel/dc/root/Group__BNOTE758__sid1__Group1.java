@@ -147,13 +147,13 @@ public class Group__BNOTE758__sid1__Group1 extends Group {
     /**
      * Delegates with a null name array, then sets the single given name.
      */
-    public Group__BNOTE758__sid1__Group1(Form root, Section parent, String mynam, int IdentityIndex) {
-	this(root, parent, (String[]) null, IdentityIndex);
+    public Group__BNOTE758__sid1__Group1(Form root, Section parent, String mynam, int nodeId) {
+	this(root, parent, (String[]) null, nodeId);
         name = new String[] {mynam};
     }
 
-    public Group__BNOTE758__sid1__Group1(Form root, Section parent, String[] mynam, int IdentityIndex) {
-	super(root, parent, mynam, IdentityIndex);
+    public Group__BNOTE758__sid1__Group1(Form root, Section parent, String[] mynam, int nodeId) {
+	super(root, parent, mynam, nodeId);
 	subNode = new Section[2];
 	subNode[0] =  new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.fieldKey66, 93);
 	subNode[1] =  new Field__EngStandardString(root, this, new String[] {"F6","NoteCaption",""}, 100, 0);

@@ -113,12 +113,12 @@ public class Group__BNOTE758__sid1__HiddenEndl extends Group {
     public Group__BNOTE758__sid1__HiddenEndl() {
     }
 
-    public Group__BNOTE758__sid1__HiddenEndl(Form root, Section parent, String mynam, int IdentityIndex) {
-	this(root, parent, (String[]) null, IdentityIndex);
+    public Group__BNOTE758__sid1__HiddenEndl(Form root, Section parent, String mynam, int nodeId) {
+	this(root, parent, (String[]) null, nodeId);
         name = new String[] {mynam};
     }
-    public Group__BNOTE758__sid1__HiddenEndl(Form root, Section parent, String[] mynam, int IdentityIndex) {
-	super(root, parent, mynam, IdentityIndex);
+    public Group__BNOTE758__sid1__HiddenEndl(Form root, Section parent, String[] mynam, int nodeId) {
+	super(root, parent, mynam, nodeId);
 	// The first sub-node holds the joined list, and the second is the endless section that
 	// receives the spread columns.
 	subNode = new Section[2];

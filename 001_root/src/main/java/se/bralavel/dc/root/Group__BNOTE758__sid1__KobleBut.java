@@ -43,13 +43,13 @@ public class Group__BNOTE758__sid1__KobleBut extends Group {
     public Group__BNOTE758__sid1__KobleBut() {
     }
 
-    public Group__BNOTE758__sid1__KobleBut(Form root, Section parent, String mynam, int IdentityIndex) {
-	this(root, parent, (String[]) null, IdentityIndex);
+    public Group__BNOTE758__sid1__KobleBut(Form root, Section parent, String mynam, int nodeId) {
+	this(root, parent, (String[]) null, nodeId);
         name = new String[] {mynam};
     }
 
-    public Group__BNOTE758__sid1__KobleBut(Form root, Section parent, String[] mynam, int IdentityIndex) {
-	super(root, parent, mynam, IdentityIndex);
+    public Group__BNOTE758__sid1__KobleBut(Form root, Section parent, String[] mynam, int nodeId) {
+	super(root, parent, mynam, nodeId);
 	// Endless section 125 and the connect button 132.
 	subNode = new Section[2];
 	subNode[0] = new Endless__BNOTE758__sid1__KobleBut__Endless1(root, this, "Endless1", 125);

@@ -44,13 +44,13 @@ public class Group__BNOTE758__sid1__udskrivBut extends Group {
     public Group__BNOTE758__sid1__udskrivBut() {
     }
 
-    public Group__BNOTE758__sid1__udskrivBut(Form root, Section parent, String mynam, int IdentityIndex) {
-	this(root, parent, (String[]) null, IdentityIndex);
+    public Group__BNOTE758__sid1__udskrivBut(Form root, Section parent, String mynam, int nodeId) {
+	this(root, parent, (String[]) null, nodeId);
         name = new String[] {mynam};
     }
 
-    public Group__BNOTE758__sid1__udskrivBut(Form root, Section parent, String[] mynam, int IdentityIndex) {
-	super(root, parent, mynam, IdentityIndex);
+    public Group__BNOTE758__sid1__udskrivBut(Form root, Section parent, String[] mynam, int nodeId) {
+	super(root, parent, mynam, nodeId);
 	subNode = new Section[2];
 	// Boolean attribute that receives the print result.
 	subNode[0] = new Attr(root, this, "Test", 136, Type.typeBool);

@@ -134,13 +134,13 @@ public class Group__BNOTE759__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE759__sid1__Afstemningsgruppe() {
     }
 
-    public Group__BNOTE759__sid1__Afstemningsgruppe(Form root, Section parent, String mynam, int IdentityIndex) {
-	this(root, parent, (String[]) null, IdentityIndex);
+    public Group__BNOTE759__sid1__Afstemningsgruppe(Form root, Section parent, String mynam, int nodeId) {
+	this(root, parent, (String[]) null, nodeId);
         name = new String[] {mynam};
     }
 
-    public Group__BNOTE759__sid1__Afstemningsgruppe(Form root, Section parent, String[] mynam, int IdentityIndex) {
-	super(root, parent, mynam, IdentityIndex);
+    public Group__BNOTE759__sid1__Afstemningsgruppe(Form root, Section parent, String[] mynam, int nodeId) {
+	super(root, parent, mynam, nodeId);
 	subNode = new Section[4];
 	subNode[0] = new Field__StandardCurrency(root, this, Cache.PageFieldKeys.fieldKey49, 50);
 	subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(root, this, Cache.PageFieldKeys.fieldKey150, 52);

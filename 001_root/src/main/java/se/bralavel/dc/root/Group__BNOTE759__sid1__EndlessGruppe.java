@@ -146,9 +146,9 @@ public final void buildRef()
 	/**
 	 * Delegates with a null name, then sets the single name as a one-element array.
 	 */
-	public Group__BNOTE759__sid1__EndlessGruppe(Form form, Section dad, String name, int sectionID) { this(form, dad, (String[]) null, sectionID); this.name = new String[] {name}; }
-	public Group__BNOTE759__sid1__EndlessGruppe(Form form, Section dad, String[] name, int sectionID) {
-		super(form, dad, name, sectionID);
+	public Group__BNOTE759__sid1__EndlessGruppe(Form form, Section parent, String name, int sectionID) { this(form, parent, (String[]) null, sectionID); this.name = new String[] {name}; }
+	public Group__BNOTE759__sid1__EndlessGruppe(Form form, Section parent, String[] name, int sectionID) {
+		super(form, parent, name, sectionID);
 		subNode = new Section[3];
 		subNode[0] = new Attr(
 			form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );

@@ -115,9 +115,9 @@ public final void buildRef()
 	attr[104].setObserver(attr[101]);
 }
 	public Group__BNOTE759__sid1__Group1() { }
-	public Group__BNOTE759__sid1__Group1(Form form, Section dad, String name, int sectionID) { this(form, dad, (String[]) null, sectionID); this.name = new String[] {name}; }
-	public Group__BNOTE759__sid1__Group1(Form form, Section dad, String[] name, int sectionID) {
-		super(form, dad, name, sectionID);
+	public Group__BNOTE759__sid1__Group1(Form form, Section parent, String name, int sectionID) { this(form, parent, (String[]) null, sectionID); this.name = new String[] {name}; }
+	public Group__BNOTE759__sid1__Group1(Form form, Section parent, String[] name, int sectionID) {
+		super(form, parent, name, sectionID);
 		subNode = new Section[2];
 		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(
 			form, this, Cache.PageFieldKeys.fieldKey66, 93 );

@@ -66,9 +66,9 @@ public final void buildRef()
 			new ActionAssignColumn (attr[123], new ExprMap (new ExprSixth (new VariableLocal (0)), new VariableAttr (attr[106])), false)}));
 }
 	public Group__BNOTE759__sid1__HiddenEndl() { }
-	public Group__BNOTE759__sid1__HiddenEndl(Form form, Section dad, String name, int sectionID) { this(form, dad, (String[]) null, sectionID); this.name = new String[] {name}; }
-	public Group__BNOTE759__sid1__HiddenEndl(Form form, Section dad, String[] name, int sectionID) {
-		super(form, dad, name, sectionID);
+	public Group__BNOTE759__sid1__HiddenEndl(Form form, Section parent, String name, int sectionID) { this(form, parent, (String[]) null, sectionID); this.name = new String[] {name}; }
+	public Group__BNOTE759__sid1__HiddenEndl(Form form, Section parent, String[] name, int sectionID) {
+		super(form, parent, name, sectionID);
 		subNode = new Section[2];
 		subNode[0] = new Attr(
 			form, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType );

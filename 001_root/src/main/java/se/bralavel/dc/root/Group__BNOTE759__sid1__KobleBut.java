@@ -37,9 +37,9 @@ public final void buildRef()
 	attr[134].setExpr(new ExprIf (new VariableAttr (attr[24]), new VariableAttr (attr[26]), ValueInt.New (1)));
 }
 	public Group__BNOTE759__sid1__KobleBut() { }
-	public Group__BNOTE759__sid1__KobleBut(Form form, Section dad, String name, int sectionID) { this(form, dad, (String[]) null, sectionID); this.name = new String[] {name}; }
-	public Group__BNOTE759__sid1__KobleBut(Form form, Section dad, String[] name, int sectionID) {
-		super(form, dad, name, sectionID);
+	public Group__BNOTE759__sid1__KobleBut(Form form, Section parent, String name, int sectionID) { this(form, parent, (String[]) null, sectionID); this.name = new String[] {name}; }
+	public Group__BNOTE759__sid1__KobleBut(Form form, Section parent, String[] name, int sectionID) {
+		super(form, parent, name, sectionID);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE759__sid1__KobleBut__Endless1(
 			form, this, "Endless1", 125 );

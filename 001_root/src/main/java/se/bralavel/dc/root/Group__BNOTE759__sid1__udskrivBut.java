@@ -53,13 +53,13 @@ public Group__BNOTE759__sid1__udskrivBut() {
  * Delegates with a null name array, then replaces it with a one-element array holding the given
  * name.
  */
-public Group__BNOTE759__sid1__udskrivBut(final Form formRoot, final Section parent, final String name, final int myCode) {
-this(formRoot, parent, (String[])null, myCode);
+public Group__BNOTE759__sid1__udskrivBut(final Form formRoot, final Section parent, final String name, final int nodeId) {
+this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
 }
 
-public Group__BNOTE759__sid1__udskrivBut(final Form formRoot, final Section parent, final String[] names0, final int myCode) {
-    super(formRoot, parent, names0, myCode);
+public Group__BNOTE759__sid1__udskrivBut(final Form formRoot, final Section parent, final String[] names0, final int nodeId) {
+    super(formRoot, parent, names0, nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot,this,"Test",/* myCode */ 136,
                     Type.typeBool);

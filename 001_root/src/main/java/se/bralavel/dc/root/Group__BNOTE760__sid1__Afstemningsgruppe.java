@@ -146,13 +146,13 @@ new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex
 public Group__BNOTE760__sid1__Afstemningsgruppe() {
 }
 
-public Group__BNOTE760__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String name, final int myCode) {
-this(formRoot, parent, (String[])null, myCode);
+public Group__BNOTE760__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String name, final int nodeId) {
+this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
 }
 
-public Group__BNOTE760__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String[] names0, final int myCode) {
-    super(formRoot, parent, names0, myCode);
+public Group__BNOTE760__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String[] names0, final int nodeId) {
+    super(formRoot, parent, names0, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey49,/* myCode */ 50);
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey150,/* myCode */ 52);

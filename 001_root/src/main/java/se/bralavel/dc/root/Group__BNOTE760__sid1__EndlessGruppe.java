@@ -190,16 +190,16 @@ new ExprAndBool(new VariableAttr(attr[87]),new VariableAttr(new AttrRefWithIndex
 public Group__BNOTE760__sid1__EndlessGruppe() {
 }
 
-public Group__BNOTE760__sid1__EndlessGruppe(final Form formRoot, final Section parent, final String name, final int myCode) {
-this(formRoot, parent, (String[])null, myCode);
+public Group__BNOTE760__sid1__EndlessGruppe(final Form formRoot, final Section parent, final String name, final int nodeId) {
+this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[]{name};
 }
 
 /**
  * subNode[0] is attr[66] ("ValueRows"), typed Cache.c5.t2273 like the row list attr[90] returns.
  */
-public Group__BNOTE760__sid1__EndlessGruppe(final Form formRoot, final Section parent, final String[] names0, final int myCode) {
-    super(formRoot, parent, names0, myCode);
+public Group__BNOTE760__sid1__EndlessGruppe(final Form formRoot, final Section parent, final String[] names0, final int nodeId) {
+    super(formRoot, parent, names0, nodeId);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot,this,"ValueRows",/* myCode */ 66,
                     Cache.AccountingReportStrings.ReportLineListType);

@@ -444,16 +444,16 @@ public class Group__BNOTE765__sid1__EndlessGruppe extends Group  {
 	} // End of the buildRef() function.
 
 	/** Create the group with a single name. */
-	public Group__BNOTE765__sid1__EndlessGruppe(Form f, Section parent, String name, int initialIdx) {
+	public Group__BNOTE765__sid1__EndlessGruppe(Form f, Section parent, String name, int nodeId) {
 		// The name array is null during the delegated constructor and is set to one element
 		// afterwards.
-		this(f, parent, (String[])null, initialIdx);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
 	/** Create the group with a list of names. */
-	public Group__BNOTE765__sid1__EndlessGruppe(Form f, Section parent, String[] name, int initialIdx) {
-		super( f, parent, name, initialIdx );
+	public Group__BNOTE765__sid1__EndlessGruppe(Form f, Section parent, String[] name, int nodeId) {
+		super( f, parent, name, nodeId );
 		
 		// Index 66 is the ValueRows attribute configured in buildRef; 67 and 85 are the indices
 		// handed to the other two subnodes.

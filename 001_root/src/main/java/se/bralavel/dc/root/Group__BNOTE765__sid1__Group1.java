@@ -314,14 +314,14 @@ public class Group__BNOTE765__sid1__Group1 extends Group  {
 	} // End of the buildRef() function.
 
 	/** Create the group with a single name. */
-	public Group__BNOTE765__sid1__Group1(Form f, Section parent, String name, int initialIdx) {
-		this(f, parent, (String[])null, initialIdx);
+	public Group__BNOTE765__sid1__Group1(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
 	/** Create the group with a list of names. */
-	public Group__BNOTE765__sid1__Group1(Form f, Section parent, String[] name, int initialIdx) {
-		super( f, parent, name, initialIdx );
+	public Group__BNOTE765__sid1__Group1(Form f, Section parent, String[] name, int nodeId) {
+		super( f, parent, name, nodeId );
 		
 		subNode = new Section[2];
 		subNode[0] = new Field__GetAccountsAndValueEngOnRowManager( 	f, this, Cache.PageFieldKeys.fieldKey66, 93);

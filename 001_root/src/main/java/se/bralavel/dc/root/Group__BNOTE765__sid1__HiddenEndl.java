@@ -172,14 +172,14 @@ public class Group__BNOTE765__sid1__HiddenEndl extends Group  {
 	} // End of the buildRef() function.
 
 	/** Create the group with a single name. */
-	public Group__BNOTE765__sid1__HiddenEndl(Form f, Section parent, String name, int initialIdx) {
-		this(f, parent, (String[])null, initialIdx);
+	public Group__BNOTE765__sid1__HiddenEndl(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
 	/** Create the group with a list of names. */
-	public Group__BNOTE765__sid1__HiddenEndl(Form f, Section parent, String[] name, int initialIdx) {
-		super( f, parent, name, initialIdx );
+	public Group__BNOTE765__sid1__HiddenEndl(Form f, Section parent, String[] name, int nodeId) {
+		super( f, parent, name, nodeId );
 		
 		// Index 106 must match the HiddenEndl attribute configured in buildRef.
 		subNode = new Section[2];

@@ -63,14 +63,14 @@ public class Group__BNOTE765__sid1__udskrivBut extends Group  {
 	} // End of the buildRef() function.
 
 	/** Create the group with a single name. */
-	public Group__BNOTE765__sid1__udskrivBut(Form f, Section parent, String name, int initialIdx) {
-		this(f, parent, (String[])null, initialIdx);
+	public Group__BNOTE765__sid1__udskrivBut(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
 	/** Create the group with a list of names. */
-	public Group__BNOTE765__sid1__udskrivBut(Form f, Section parent, String[] name, int initialIdx) {
-		super( f, parent, name, initialIdx );
+	public Group__BNOTE765__sid1__udskrivBut(Form f, Section parent, String[] name, int nodeId) {
+		super( f, parent, name, nodeId );
 		
 		subNode = new Section[2];
 		// Index 136 is the Test attribute the button writes into; it holds nothing until the first

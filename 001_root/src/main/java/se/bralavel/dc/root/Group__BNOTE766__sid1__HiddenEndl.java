@@ -90,13 +90,13 @@ public class Group__BNOTE766__sid1__HiddenEndl extends Group {
 	/**
 	 * Delegates with null names, then stores the single name as a one-element array.
 	 */
-	public Group__BNOTE766__sid1__HiddenEndl( Form root, Section parent, String theName, int structId) {
-		this(root, parent, (String[]) null, structId);
+	public Group__BNOTE766__sid1__HiddenEndl( Form root, Section parent, String theName, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[] { theName };
 	}
 	
-	public Group__BNOTE766__sid1__HiddenEndl( Form root, Section parent, String names[], int structId) {
-		super( root, parent, names, structId);
+	public Group__BNOTE766__sid1__HiddenEndl( Form root, Section parent, String names[], int nodeId) {
+		super( root, parent, names, nodeId);
 		// Child order sets the order in which buildRef visits them. Indexes 106 and 107 must match
 		// the attr slots used above.
 		subNode = new Section[2];

@@ -47,13 +47,13 @@ public class Group__BNOTE766__sid1__KobleBut extends Group {
 	}
 	
 	public Group__BNOTE766__sid1__KobleBut() {super();}
-	public Group__BNOTE766__sid1__KobleBut( Form root, Section parent, String theName, int structId) {
-		this(root, parent, (String[]) null, structId);
+	public Group__BNOTE766__sid1__KobleBut( Form root, Section parent, String theName, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[] { theName };
 	}
 	
-	public Group__BNOTE766__sid1__KobleBut( Form root, Section parent, String names[], int structId) {
-		super( root, parent, names, structId);
+	public Group__BNOTE766__sid1__KobleBut( Form root, Section parent, String names[], int nodeId) {
+		super( root, parent, names, nodeId);
 		// Children are the Endless1 section (125) and the button field (132).
 		subNode = new Section[2];
 		subNode[0] = (new Endless__BNOTE766__sid1__KobleBut__Endless1( root, this, "Endless1", 125));

@@ -44,13 +44,13 @@ public class Group__BNOTE766__sid1__udskrivBut extends Group {
 	}
 	
 	public Group__BNOTE766__sid1__udskrivBut() {super();}
-	public Group__BNOTE766__sid1__udskrivBut( Form root, Section parent, String theName, int structId) {
-		this(root, parent, (String[]) null, structId);
+	public Group__BNOTE766__sid1__udskrivBut( Form root, Section parent, String theName, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[] { theName };
 	}
 	
-	public Group__BNOTE766__sid1__udskrivBut( Form root, Section parent, String names[], int structId) {
-		super( root, parent, names, structId);
+	public Group__BNOTE766__sid1__udskrivBut( Form root, Section parent, String names[], int nodeId) {
+		super( root, parent, names, nodeId);
 		subNode = new Section[2];
 		// Index 136 must stay the same as the attr slot the button action assigns.
 		subNode[0] = (new Attr( root, this, "Test", 136,

@@ -130,13 +130,13 @@ public class Group__BNOTE767__sid1__Afstemningsgruppe extends Group {
 	}
 	
 	public Group__BNOTE767__sid1__Afstemningsgruppe() {super();}
-	public Group__BNOTE767__sid1__Afstemningsgruppe( Form root, Section parent, String theName, int structId) {
-		this(root, parent, (String[]) null, structId);
+	public Group__BNOTE767__sid1__Afstemningsgruppe( Form root, Section parent, String theName, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[] { theName };
 	}
 	
-	public Group__BNOTE767__sid1__Afstemningsgruppe( Form root, Section parent, String names[], int structId) {
-		super( root, parent, names, structId);
+	public Group__BNOTE767__sid1__Afstemningsgruppe( Form root, Section parent, String names[], int nodeId) {
+		super( root, parent, names, nodeId);
 		subNode = new Section[4];
 		subNode[0] = (new Field__StandardCurrency( root, this,Cache.PageFieldKeys.fieldKey49, 50));
 		subNode[1] = (new Field__GetAccountsAndValueEngOnRowManager( root, this,Cache.PageFieldKeys.fieldKey150, 52));

@@ -46,16 +46,16 @@ public class Group__BNOTE767__sid1__EndlessGruppe extends se.bralavel.dc.base.Gr
   public Group__BNOTE767__sid1__EndlessGruppe() {}
 
   public Group__BNOTE767__sid1__EndlessGruppe(Form formRoot, Section superSection,
-    String name, int uniqueKey) {
+    String name, int nodeId) {
     // The names reach super as null. They are set here afterwards as a one-element array, so super
     // never sees the single name.
-    this(formRoot, superSection, (String[])null, uniqueKey);
+    this(formRoot, superSection, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BNOTE767__sid1__EndlessGruppe(Form formRoot, Section superSection,
-    String[] nameArray, int uniqueKey) {
-    super(formRoot, superSection, nameArray, uniqueKey);
+    String[] name, int nodeId) {
+    super(formRoot, superSection, name, nodeId);
 		// The keys given to sub nodes are the attr indexes buildRef uses: ValueRows is created
 		// with 66 and defined as attr[66].
 		subNode = new Section[3];

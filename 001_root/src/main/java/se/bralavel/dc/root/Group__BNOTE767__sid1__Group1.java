@@ -35,14 +35,14 @@ public class Group__BNOTE767__sid1__Group1 extends se.bralavel.dc.base.Group  {
   public Group__BNOTE767__sid1__Group1() {}
 
   public Group__BNOTE767__sid1__Group1(Form formRoot, Section superSection,
-    String name, int uniqueKey) {
-    this(formRoot, superSection, (String[])null, uniqueKey);
+    String name, int nodeId) {
+    this(formRoot, superSection, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BNOTE767__sid1__Group1(Form formRoot, Section superSection,
-    String[] nameArray, int uniqueKey) {
-    super(formRoot, superSection, nameArray, uniqueKey);
+    String[] name, int nodeId) {
+    super(formRoot, superSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] =
 			new se.bralavel.dc.root.Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey152, 93);

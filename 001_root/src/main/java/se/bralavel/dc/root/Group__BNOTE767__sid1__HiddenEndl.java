@@ -38,14 +38,14 @@ public class Group__BNOTE767__sid1__HiddenEndl extends se.bralavel.dc.base.Group
   public Group__BNOTE767__sid1__HiddenEndl() {}
 
   public Group__BNOTE767__sid1__HiddenEndl(Form formRoot, Section superSection,
-    String name, int uniqueKey) {
-    this(formRoot, superSection, (String[])null, uniqueKey);
+    String name, int nodeId) {
+    this(formRoot, superSection, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BNOTE767__sid1__HiddenEndl(Form formRoot, Section superSection,
-    String[] nameArray, int uniqueKey) {
-    super(formRoot, superSection, nameArray, uniqueKey);
+    String[] name, int nodeId) {
+    super(formRoot, superSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] =
 			new Attr(formRoot, this, "HiddenEndl", 106, Cache.AccountingReportStrings.SixColumnListType);

@@ -20,14 +20,14 @@ public class Group__BNOTE767__sid1__KobleBut extends se.bralavel.dc.base.Group  
   public Group__BNOTE767__sid1__KobleBut() {}
 
   public Group__BNOTE767__sid1__KobleBut(Form formRoot, Section superSection,
-    String name, int uniqueKey) {
-    this(formRoot, superSection, (String[])null, uniqueKey);
+    String name, int nodeId) {
+    this(formRoot, superSection, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BNOTE767__sid1__KobleBut(Form formRoot, Section superSection,
-    String[] nameArray, int uniqueKey) {
-    super(formRoot, superSection, nameArray, uniqueKey);
+    String[] name, int nodeId) {
+    super(formRoot, superSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] =
 			new Endless__BNOTE767__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 125);

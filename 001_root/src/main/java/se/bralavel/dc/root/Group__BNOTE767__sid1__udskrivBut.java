@@ -19,14 +19,14 @@ public class Group__BNOTE767__sid1__udskrivBut extends se.bralavel.dc.base.Group
   public Group__BNOTE767__sid1__udskrivBut() {}
 
   public Group__BNOTE767__sid1__udskrivBut(Form formRoot, Section superSection,
-    String name, int uniqueKey) {
-    this(formRoot, superSection, (String[])null, uniqueKey);
+    String name, int nodeId) {
+    this(formRoot, superSection, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__BNOTE767__sid1__udskrivBut(Form formRoot, Section superSection,
-    String[] nameArray, int uniqueKey) {
-    super(formRoot, superSection, nameArray, uniqueKey);
+    String[] name, int nodeId) {
+    super(formRoot, superSection, name, nodeId);
 		subNode = new Section[2];
 		// Test is created with key 136, the index the handler writes as attr[136].
 		subNode[0] =

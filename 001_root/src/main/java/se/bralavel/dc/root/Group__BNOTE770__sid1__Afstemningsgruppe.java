@@ -124,8 +124,8 @@ public class Group__BNOTE770__sid1__Afstemningsgruppe extends Group {
     /**
      * The order here is the order in which buildRef visits the sub-nodes.
      */
-    public Group__BNOTE770__sid1__Afstemningsgruppe(Form fr, Section parent, String nme[], int i) {
-        super(fr, parent, nme, i);
+    public Group__BNOTE770__sid1__Afstemningsgruppe(Form fr, Section parent, String name[], int nodeId) {
+        super(fr, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey49, 50);
         subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(fr, this, Cache.PageFieldKeys.fieldKey150, 52);

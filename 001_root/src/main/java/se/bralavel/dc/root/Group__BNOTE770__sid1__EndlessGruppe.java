@@ -108,8 +108,8 @@ public class Group__BNOTE770__sid1__EndlessGruppe extends Group {
         name = new String[]{n};
     }
 
-    public Group__BNOTE770__sid1__EndlessGruppe(Form fr, Section parent, String nme[], int i) {
-        super(fr, parent, nme, i);
+    public Group__BNOTE770__sid1__EndlessGruppe(Form fr, Section parent, String name[], int nodeId) {
+        super(fr, parent, name, nodeId);
         subNode = new Section[3];
         // Declared with the same row type that the attr[90] fetch returns. Its restriction fills
         // columns that the HiddenEndl group reads back.

@@ -66,8 +66,8 @@ public class Group__BNOTE770__sid1__HiddenEndl extends Group {
         name = new String[]{n};
     }
 
-    public Group__BNOTE770__sid1__HiddenEndl(Form fr, Section parent, String nme[], int i) {
-        super(fr, parent, nme, i);
+    public Group__BNOTE770__sid1__HiddenEndl(Form fr, Section parent, String name[], int nodeId) {
+        super(fr, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(fr, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE770__sid1__HiddenEndl__Endless3(fr, this, "Endless3", 94);

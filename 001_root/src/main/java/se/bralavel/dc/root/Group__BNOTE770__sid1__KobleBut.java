@@ -47,8 +47,8 @@ public class Group__BNOTE770__sid1__KobleBut extends Group {
         name = new String[]{n};
     }
 
-    public Group__BNOTE770__sid1__KobleBut(Form fr, Section parent, String nme[], int i) {
-        super(fr, parent, nme, i);
+    public Group__BNOTE770__sid1__KobleBut(Form fr, Section parent, String name[], int nodeId) {
+        super(fr, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE770__sid1__KobleBut__Endless1(fr, this, "Endless1", 112);
         subNode[1] = new Field__StandardButton(fr, this, Cache.PageFieldKeys.fieldKey148, 119, 0);

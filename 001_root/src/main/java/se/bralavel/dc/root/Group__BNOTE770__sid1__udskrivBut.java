@@ -51,14 +51,14 @@ public class Group__BNOTE770__sid1__udskrivBut extends Group {
 		attr[125].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNOTE770__sid1__udskrivBut() {}
-	public Group__BNOTE770__sid1__udskrivBut(Form _formRoot, Section _nextSection, String _name, int _columnCount)	{
-		this(_formRoot, _nextSection,(String[])null,  _columnCount);
+	public Group__BNOTE770__sid1__udskrivBut(Form _formRoot, Section parent, String _name, int nodeId)	{
+		this(_formRoot, parent,(String[])null,  nodeId);
 		name = new String[] {_name};
 	}
 
-	public Group__BNOTE770__sid1__udskrivBut(Form _formRoot, Section _nextSection, String[] _name, int _columnCount)	{
+	public Group__BNOTE770__sid1__udskrivBut(Form _formRoot, Section parent, String[] _name, int nodeId)	{
 
-		super(_formRoot, _nextSection, _name, _columnCount);
+		super(_formRoot, parent, _name, nodeId);
 		// Slot numbers 123 and 124 must match the attr indices used in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Attr(_formRoot, this, "Test" ,123,Type.typeBool);

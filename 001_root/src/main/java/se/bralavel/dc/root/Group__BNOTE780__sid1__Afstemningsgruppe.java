@@ -284,14 +284,14 @@ public class Group__BNOTE780__sid1__Afstemningsgruppe extends Group {
 		);
 	}
 	public Group__BNOTE780__sid1__Afstemningsgruppe() {}
-	public Group__BNOTE780__sid1__Afstemningsgruppe(Form _formRoot, Section _nextSection, String _name, int _columnCount)	{
-		this(_formRoot, _nextSection,(String[])null,  _columnCount);
+	public Group__BNOTE780__sid1__Afstemningsgruppe(Form _formRoot, Section parent, String _name, int nodeId)	{
+		this(_formRoot, parent,(String[])null,  nodeId);
 		name = new String[] {_name};
 	}
 
-	public Group__BNOTE780__sid1__Afstemningsgruppe(Form _formRoot, Section _nextSection, String[] _name, int _columnCount)	{
+	public Group__BNOTE780__sid1__Afstemningsgruppe(Form _formRoot, Section parent, String[] _name, int nodeId)	{
 
-		super(_formRoot, _nextSection, _name, _columnCount);
+		super(_formRoot, parent, _name, nodeId);
 		// Slots 50, 52, 59 and 62 must not collide with the attr indices set in buildRef.
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(

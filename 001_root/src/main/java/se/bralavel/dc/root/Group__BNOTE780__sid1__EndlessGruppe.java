@@ -397,14 +397,14 @@ public class Group__BNOTE780__sid1__EndlessGruppe extends Group {
 		attr[91].setObserver(attr[90]);
 	}
 	public Group__BNOTE780__sid1__EndlessGruppe() {}
-	public Group__BNOTE780__sid1__EndlessGruppe(Form _formRoot, Section _nextSection, String _name, int _columnCount)	{
-		this(_formRoot, _nextSection,(String[])null,  _columnCount);
+	public Group__BNOTE780__sid1__EndlessGruppe(Form _formRoot, Section parent, String _name, int nodeId)	{
+		this(_formRoot, parent,(String[])null,  nodeId);
 		name = new String[] {_name};
 	}
 
-	public Group__BNOTE780__sid1__EndlessGruppe(Form _formRoot, Section _nextSection, String[] _name, int _columnCount)	{
+	public Group__BNOTE780__sid1__EndlessGruppe(Form _formRoot, Section parent, String[] _name, int nodeId)	{
 
-		super(_formRoot, _nextSection, _name, _columnCount);
+		super(_formRoot, parent, _name, nodeId);
 		// Slots 66, 67 and 85 must match the indices used in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Attr(_formRoot, this, "ValueRows" ,66,Cache.PageFieldKeys.listType173);

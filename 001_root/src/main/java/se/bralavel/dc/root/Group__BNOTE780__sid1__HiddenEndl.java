@@ -208,14 +208,14 @@ public class Group__BNOTE780__sid1__HiddenEndl extends Group {
 		);
 	}
 	public Group__BNOTE780__sid1__HiddenEndl() {}
-	public Group__BNOTE780__sid1__HiddenEndl(Form _formRoot, Section _nextSection, String _name, int _columnCount)	{
-		this(_formRoot, _nextSection,(String[])null,  _columnCount);
+	public Group__BNOTE780__sid1__HiddenEndl(Form _formRoot, Section parent, String _name, int nodeId)	{
+		this(_formRoot, parent,(String[])null,  nodeId);
 		name = new String[] {_name};
 	}
 
-	public Group__BNOTE780__sid1__HiddenEndl(Form _formRoot, Section _nextSection, String[] _name, int _columnCount)	{
+	public Group__BNOTE780__sid1__HiddenEndl(Form _formRoot, Section parent, String[] _name, int nodeId)	{
 
-		super(_formRoot, _nextSection, _name, _columnCount);
+		super(_formRoot, parent, _name, nodeId);
 		// Slots 93 and 94 must match the indices used in buildRef.
 		subNode = new Section[2];
 

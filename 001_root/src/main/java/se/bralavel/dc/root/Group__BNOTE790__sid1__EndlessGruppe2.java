@@ -86,11 +86,11 @@ attr[117].setExpr((ValueNothing.valueNothing));
 attr[117].setObserver(attr[116]);
 } 
    public Group__BNOTE790__sid1__EndlessGruppe2() {}
-   public Group__BNOTE790__sid1__EndlessGruppe2(Form formRoot, Section parentNode, String name, int flatNodeIndex) {
-      this(formRoot, parentNode, (String[])null, flatNodeIndex); this.name = new String[]{ name };
+   public Group__BNOTE790__sid1__EndlessGruppe2(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[]{ name };
    } 
-   public Group__BNOTE790__sid1__EndlessGruppe2(Form formRoot, Section parentNode, String[] name, int flatNodeIndex) {
-      super(formRoot, parentNode, name, flatNodeIndex); 
+   public Group__BNOTE790__sid1__EndlessGruppe2(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId); 
       // The indices 92, 93 and 111 must match the attr slots wired in buildRef.
       subNode = new Section[3];
       /*0*/ subNode[0] = new Attr(formRoot, this, "ValueRows", 92, Cache.PageFieldKeys.listType173);

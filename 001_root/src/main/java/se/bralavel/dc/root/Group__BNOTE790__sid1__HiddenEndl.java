@@ -48,11 +48,11 @@ attr[119].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new Var
 attr[119].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{ new ActionAssign(attr[121], new ExprLength(new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[127], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[128], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[130], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[132], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[134], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[119])), false), new ActionAssignColumn(attr[136], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[119])), false) }));
 } 
    public Group__BNOTE790__sid1__HiddenEndl() {}
-   public Group__BNOTE790__sid1__HiddenEndl(Form formRoot, Section parentNode, String name, int flatNodeIndex) {
-      this(formRoot, parentNode, (String[])null, flatNodeIndex); this.name = new String[]{ name };
+   public Group__BNOTE790__sid1__HiddenEndl(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[]{ name };
    } 
-   public Group__BNOTE790__sid1__HiddenEndl(Form formRoot, Section parentNode, String[] name, int flatNodeIndex) {
-      super(formRoot, parentNode, name, flatNodeIndex); 
+   public Group__BNOTE790__sid1__HiddenEndl(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId); 
       // Index 119 is the attr slot read and restricted in buildRef.
       subNode = new Section[2];
       /*0*/ subNode[0] = new Attr(formRoot, this, "HiddenEndl", 119, Cache.AccountingReportStrings.SixColumnListType);

@@ -47,11 +47,11 @@ attr[138].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]), new Var
 attr[138].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New( 1)}, Cache.PageFieldKeys.typeArr14), new Expr[]{ new ActionAssign(attr[140], new ExprLength(new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[146], new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[147], new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[149], new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[151], new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[153], new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[138])), false), new ActionAssignColumn(attr[155], new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[138])), false) }));
 } 
    public Group__BNOTE790__sid1__HiddenEndl2() {}
-   public Group__BNOTE790__sid1__HiddenEndl2(Form formRoot, Section parentNode, String name, int flatNodeIndex) {
-      this(formRoot, parentNode, (String[])null, flatNodeIndex); this.name = new String[]{ name };
+   public Group__BNOTE790__sid1__HiddenEndl2(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[]{ name };
    } 
-   public Group__BNOTE790__sid1__HiddenEndl2(Form formRoot, Section parentNode, String[] name, int flatNodeIndex) {
-      super(formRoot, parentNode, name, flatNodeIndex); 
+   public Group__BNOTE790__sid1__HiddenEndl2(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId); 
       // Index 138 is the attr slot read and restricted in buildRef.
       subNode = new Section[2];
       /*0*/ subNode[0] = new Attr(formRoot, this, "HiddenEndl2", 138, Cache.PageFieldKeys.listType190);

@@ -24,11 +24,11 @@ attr[165].setExpr((ValueNothing.valueNothing));
 attr[166].setExpr(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New( 1)));
 } 
    public Group__BNOTE790__sid1__KobleBut() {}
-   public Group__BNOTE790__sid1__KobleBut(Form formRoot, Section parentNode, String name, int flatNodeIndex) {
-      this(formRoot, parentNode, (String[])null, flatNodeIndex); this.name = new String[]{ name };
+   public Group__BNOTE790__sid1__KobleBut(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[]{ name };
    } 
-   public Group__BNOTE790__sid1__KobleBut(Form formRoot, Section parentNode, String[] name, int flatNodeIndex) {
-      super(formRoot, parentNode, name, flatNodeIndex); 
+   public Group__BNOTE790__sid1__KobleBut(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId); 
       // Index 157 and 164 must stay aligned with the attr slots of this form.
       subNode = new Section[2];
       /*0*/ subNode[0] = new Endless__BNOTE790__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 157);

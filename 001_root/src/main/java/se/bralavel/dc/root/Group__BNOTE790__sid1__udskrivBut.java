@@ -23,11 +23,11 @@ attr[168].setExpr((ValueNothing.valueNothing));
 attr[170].setExpr((ValueNothing.valueNothing));
 } 
    public Group__BNOTE790__sid1__udskrivBut() {}
-   public Group__BNOTE790__sid1__udskrivBut(Form formRoot, Section parentNode, String name, int flatNodeIndex) {
-      this(formRoot, parentNode, (String[])null, flatNodeIndex); this.name = new String[]{ name };
+   public Group__BNOTE790__sid1__udskrivBut(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[])null, nodeId); this.name = new String[]{ name };
    } 
-   public Group__BNOTE790__sid1__udskrivBut(Form formRoot, Section parentNode, String[] name, int flatNodeIndex) {
-      super(formRoot, parentNode, name, flatNodeIndex); 
+   public Group__BNOTE790__sid1__udskrivBut(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId); 
       // The attr at 168 named Test is the slot the button handler writes its result to.
       subNode = new Section[2];
       /*0*/ subNode[0] = new Attr(formRoot, this, "Test", 168, Type.typeBool);

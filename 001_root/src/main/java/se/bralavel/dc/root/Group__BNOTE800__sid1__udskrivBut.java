@@ -48,14 +48,14 @@ public class Group__BNOTE800__sid1__udskrivBut extends Group {
 		
 	}
 	
-	public Group__BNOTE800__sid1__udskrivBut(Form formRoot, Section parent, String name, int serialnbr) {
+	public Group__BNOTE800__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
 		// Builds with a null name array, then wraps the single name.
-		this(formRoot, parent, (String[])null, serialnbr);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE800__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int serialnbr) {
-		super(formRoot, parent, name, serialnbr);
+	public Group__BNOTE800__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Attr(formRoot, this, "Test", 123, Type.typeBool);
 		this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 124);

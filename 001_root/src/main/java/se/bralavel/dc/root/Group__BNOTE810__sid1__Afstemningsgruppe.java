@@ -226,13 +226,13 @@ public class Group__BNOTE810__sid1__Afstemningsgruppe extends Group {
 		
 	}
 
-	public Group__BNOTE810__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int serialnbr) {
-		this(formRoot, parent, (String[])null, serialnbr);
+	public Group__BNOTE810__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BNOTE810__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int serialnbr) {
-		super(formRoot, parent, name, serialnbr);
+	public Group__BNOTE810__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeysExtra.referenceCode648, 50);
 		this.subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeysExtra.referenceCode649, 52);

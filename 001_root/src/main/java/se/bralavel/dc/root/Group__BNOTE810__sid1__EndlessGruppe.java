@@ -282,13 +282,13 @@ public class Group__BNOTE810__sid1__EndlessGruppe extends Group {
 		
 	}
 
-	public Group__BNOTE810__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int serialnbr) {
-		this(formRoot, parent, (String[])null, serialnbr);
+	public Group__BNOTE810__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BNOTE810__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int serialnbr) {
-		super(formRoot, parent, name, serialnbr);
+	public Group__BNOTE810__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[3];
 		this.subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		this.subNode[1] = new Endless__BNOTE810__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);

@@ -124,13 +124,13 @@ public class Group__BNOTE810__sid1__HiddenEndl extends Group {
 		
 	}
 	
-	public Group__BNOTE810__sid1__HiddenEndl(Form formRoot, Section parent, String name, int serialnbr) {
-		this(formRoot, parent, (String[])null, serialnbr);
+	public Group__BNOTE810__sid1__HiddenEndl(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BNOTE810__sid1__HiddenEndl(Form formRoot, Section parent, String[] name, int serialnbr) {
-		super(formRoot, parent, name, serialnbr);
+	public Group__BNOTE810__sid1__HiddenEndl(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 		// The joined-rows type must hold at least six elements, as the restriction above reads the
 		// sixth.

@@ -48,16 +48,16 @@ attr[121].setExpr(new ExprIf ( new VariableAttr ( attr[24]) ,new VariableAttr ( 
 public Group__BNOTE810__sid1__KobleBut(){}
 
 public Group__BNOTE810__sid1__KobleBut(
-Form formRoot,Section parent,String name,int attrIndex) {
+Form formRoot,Section parent,String name,int nodeId) {
 	// Delegates with a null name array, then replaces it with a one-element array holding the
 	// given name.
-	this(formRoot,parent,(String[])null,attrIndex);
+	this(formRoot,parent,(String[])null,nodeId);
 	this.name = new String[] { name };
 }
 
 public Group__BNOTE810__sid1__KobleBut(
-Form formRoot,Section parent,String name[],int attrIndex) {
-	super(formRoot,parent,name,attrIndex);
+Form formRoot,Section parent,String name[],int nodeId) {
+	super(formRoot,parent,name,nodeId);
 	// The array size must equal the number of children assigned below; a mismatch leaves a null
 	// slot or throws.
 	subNode = new Section[2];

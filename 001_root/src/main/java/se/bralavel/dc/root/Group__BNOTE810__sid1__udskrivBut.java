@@ -46,14 +46,14 @@ attr[125].setExpr(ValueNothing.valueNothing);
 public Group__BNOTE810__sid1__udskrivBut(){}
 
 public Group__BNOTE810__sid1__udskrivBut(
-Form formRoot,Section parent,String name,int attrIndex) {
-	this(formRoot,parent,(String[])null,attrIndex);
+Form formRoot,Section parent,String name,int nodeId) {
+	this(formRoot,parent,(String[])null,nodeId);
 	this.name = new String[] { name };
 }
 
 public Group__BNOTE810__sid1__udskrivBut(
-Form formRoot,Section parent,String name[],int attrIndex) {
-	super(formRoot,parent,name,attrIndex);
+Form formRoot,Section parent,String name[],int nodeId) {
+	super(formRoot,parent,name,nodeId);
 	// The array size must equal the number of children assigned below.
 	subNode = new Section[2];
 	Section owner = this;

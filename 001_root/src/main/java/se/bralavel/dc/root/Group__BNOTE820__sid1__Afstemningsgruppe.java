@@ -115,14 +115,14 @@ attr[64].setExpr(new ExprNot ( new ExprAndBool ( new ExprNot ( new VariableAttr 
 public Group__BNOTE820__sid1__Afstemningsgruppe(){}
 
 public Group__BNOTE820__sid1__Afstemningsgruppe(
-Form formRoot,Section parent,String name,int attrIndex) {
-	this(formRoot,parent,(String[])null,attrIndex);
+Form formRoot,Section parent,String name,int nodeId) {
+	this(formRoot,parent,(String[])null,nodeId);
 	this.name = new String[] { name };
 }
 
 public Group__BNOTE820__sid1__Afstemningsgruppe(
-Form formRoot,Section parent,String name[],int attrIndex) {
-	super(formRoot,parent,name,attrIndex);
+Form formRoot,Section parent,String name[],int nodeId) {
+	super(formRoot,parent,name,nodeId);
 	subNode = new Section[4];
 	Section owner = this;
 	subNode[0] = new Field__StandardCurrency

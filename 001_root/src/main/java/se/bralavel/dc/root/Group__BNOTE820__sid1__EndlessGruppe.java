@@ -167,14 +167,14 @@ attr[91].setObserver(attr[90]);
 public Group__BNOTE820__sid1__EndlessGruppe(){}
 
 public Group__BNOTE820__sid1__EndlessGruppe(
-Form formRoot,Section parent,String name,int attrIndex) {
-	this(formRoot,parent,(String[])null,attrIndex);
+Form formRoot,Section parent,String name,int nodeId) {
+	this(formRoot,parent,(String[])null,nodeId);
 	this.name = new String[] { name };
 }
 
 public Group__BNOTE820__sid1__EndlessGruppe(
-Form formRoot,Section parent,String name[],int attrIndex) {
-	super(formRoot,parent,name,attrIndex);
+Form formRoot,Section parent,String name[],int nodeId) {
+	super(formRoot,parent,name,nodeId);
 	// attr 66 is itself a child here, so it is built together with the endless list and the
 	// account field.
 	subNode = new Section[3];

@@ -81,14 +81,14 @@ new ActionAssignColumn ( attr[110],new ExprMap ( new ExprSixth ( new VariableLoc
 public Group__BNOTE820__sid1__HiddenEndl(){}
 
 public Group__BNOTE820__sid1__HiddenEndl(
-Form formRoot,Section parent,String name,int attrIndex) {
-	this(formRoot,parent,(String[])null,attrIndex);
+Form formRoot,Section parent,String name,int nodeId) {
+	this(formRoot,parent,(String[])null,nodeId);
 	this.name = new String[] { name };
 }
 
 public Group__BNOTE820__sid1__HiddenEndl(
-Form formRoot,Section parent,String name[],int attrIndex) {
-	super(formRoot,parent,name,attrIndex);
+Form formRoot,Section parent,String name[],int nodeId) {
+	super(formRoot,parent,name,nodeId);
 	// The array size must equal the number of children assigned below. attr 93 is typed with the
 	// join's result type.
 	subNode = new Section[2];

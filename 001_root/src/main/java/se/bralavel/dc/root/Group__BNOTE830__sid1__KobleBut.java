@@ -29,9 +29,9 @@ public class Group__BNOTE830__sid1__KobleBut extends Group {
         name = new String[] { left };
     }
 
-    public Group__BNOTE830__sid1__KobleBut(Form fr, Section se,
-            String[] left, int index) {
-        super(fr, se, left, index);
+    public Group__BNOTE830__sid1__KobleBut(Form fr, Section parent,
+            String[] name, int index) {
+        super(fr, parent, name, index);
 
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE830__sid1__KobleBut__Endless1(fr, this, "Endless1", 122);

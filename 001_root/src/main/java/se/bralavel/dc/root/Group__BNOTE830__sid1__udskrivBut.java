@@ -28,9 +28,9 @@ public class Group__BNOTE830__sid1__udskrivBut extends Group {
         name = new String[] { left };
     }
 
-    public Group__BNOTE830__sid1__udskrivBut(Form fr, Section se,
-            String[] left, int index) {
-        super(fr, se, left, index);
+    public Group__BNOTE830__sid1__udskrivBut(Form fr, Section parent,
+            String[] name, int index) {
+        super(fr, parent, name, index);
 
         subNode = new Section[2];
         subNode[0] = new Attr(fr, this, "Test", 133, Type.typeBool);

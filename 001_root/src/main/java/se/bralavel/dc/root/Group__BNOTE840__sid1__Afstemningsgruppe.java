@@ -46,9 +46,9 @@ public class Group__BNOTE840__sid1__Afstemningsgruppe extends Group {
         name = new String[] { left };
     }
 
-    public Group__BNOTE840__sid1__Afstemningsgruppe(Form fr, Section se,
-            String[] left, int index) {
-        super(fr, se, left, index);
+    public Group__BNOTE840__sid1__Afstemningsgruppe(Form fr, Section parent,
+            String[] name, int index) {
+        super(fr, parent, name, index);
 
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(fr, this, Cache.PageFieldKeys.fieldKey49, 50);

@@ -53,9 +53,9 @@ public class Group__BNOTE840__sid1__EndlessGruppe extends Group {
         name = new String[] { left };
     }
 
-    public Group__BNOTE840__sid1__EndlessGruppe(Form fr, Section se,
-            String[] left, int index) {
-        super(fr, se, left, index);
+    public Group__BNOTE840__sid1__EndlessGruppe(Form fr, Section parent,
+            String[] name, int index) {
+        super(fr, parent, name, index);
 
         subNode = new Section[3];
         subNode[0] = new Attr(fr, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);

@@ -43,9 +43,9 @@ public class Group__BNOTE840__sid1__HiddenEndl extends Group {
         name = new String[] { left };
     }
 
-    public Group__BNOTE840__sid1__HiddenEndl(Form fr, Section se,
-            String[] left, int index) {
-        super(fr, se, left, index);
+    public Group__BNOTE840__sid1__HiddenEndl(Form fr, Section parent,
+            String[] name, int index) {
+        super(fr, parent, name, index);
 
         subNode = new Section[2];
         subNode[0] = new Attr(fr, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);

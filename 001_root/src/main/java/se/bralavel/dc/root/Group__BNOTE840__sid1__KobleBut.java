@@ -65,8 +65,8 @@ public Group__BNOTE840__sid1__KobleBut(Form formRoot, Section parent, String sho
   };
 }
 
-public Group__BNOTE840__sid1__KobleBut(Form formRoot, Section parent, String name[], int myRefNum) {
-  super(formRoot, parent, name, myRefNum);
+public Group__BNOTE840__sid1__KobleBut(Form formRoot, Section parent, String name[], int nodeId) {
+  super(formRoot, parent, name, nodeId);
   subNode = new Section[2];
   subNode[0] = 
     new Endless__BNOTE840__sid1__KobleBut__Endless1(

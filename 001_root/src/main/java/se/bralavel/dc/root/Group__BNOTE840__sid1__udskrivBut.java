@@ -55,8 +55,8 @@ public Group__BNOTE840__sid1__udskrivBut(Form formRoot, Section parent, String s
   };
 }
 
-public Group__BNOTE840__sid1__udskrivBut(Form formRoot, Section parent, String name[], int myRefNum) {
-  super(formRoot, parent, name, myRefNum);
+public Group__BNOTE840__sid1__udskrivBut(Form formRoot, Section parent, String name[], int nodeId) {
+  super(formRoot, parent, name, nodeId);
   subNode = new Section[2];
   // Order fixes the child indices: the Test attribute is 0 and the button is 1.
   subNode[0] = 

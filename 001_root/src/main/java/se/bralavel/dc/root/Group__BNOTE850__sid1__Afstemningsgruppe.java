@@ -254,8 +254,8 @@ public Group__BNOTE850__sid1__Afstemningsgruppe(Form formRoot, Section parent, S
   };
 }
 
-public Group__BNOTE850__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name[], int myRefNum) {
-  super(formRoot, parent, name, myRefNum);
+public Group__BNOTE850__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name[], int nodeId) {
+  super(formRoot, parent, name, nodeId);
   // Child refs are 50, 52, 59 and 62. Both currency children total columns of the same rows that
   // are summed into attr[51] and attr[60].
   subNode = new Section[4];

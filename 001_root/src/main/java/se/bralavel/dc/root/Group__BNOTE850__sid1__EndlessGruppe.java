@@ -315,8 +315,8 @@ public Group__BNOTE850__sid1__EndlessGruppe(Form formRoot, Section parent, Strin
  * Child order is fixed: the ValueRows attribute uses ref 66, the endless list 67, and the accounts
  * field 85.
  */
-public Group__BNOTE850__sid1__EndlessGruppe(Form formRoot, Section parent, String name[], int myRefNum) {
-  super(formRoot, parent, name, myRefNum);
+public Group__BNOTE850__sid1__EndlessGruppe(Form formRoot, Section parent, String name[], int nodeId) {
+  super(formRoot, parent, name, nodeId);
   subNode = new Section[3];
   subNode[0] = 
     new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);

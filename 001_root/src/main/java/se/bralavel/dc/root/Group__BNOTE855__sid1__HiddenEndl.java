@@ -58,8 +58,8 @@ public class Group__BNOTE855__sid1__HiddenEndl extends Group {
 	 * The names passed on are null, and the single name is set afterwards.
 	 */
 	public Group__BNOTE855__sid1__HiddenEndl(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
-	public Group__BNOTE855__sid1__HiddenEndl(Form f, Section p, String[] n, int uid) {
-		super(f,p,n,uid);
+	public Group__BNOTE855__sid1__HiddenEndl(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 		// Sub-node order fixes the order in which buildRef visits them.
 		subNode = new Section[2];
 		subNode[0] = new Attr(f  ,this,"HiddenEndl",99,Cache.AccountingReportStrings.SixColumnListType);

@@ -33,8 +33,8 @@ public class Group__BNOTE855__sid1__KobleBut extends Group {
 
 	public Group__BNOTE855__sid1__KobleBut() { super(); }
 	public Group__BNOTE855__sid1__KobleBut(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
-	public Group__BNOTE855__sid1__KobleBut(Form f, Section p, String[] n, int uid) {
-		super(f,p,n,uid);
+	public Group__BNOTE855__sid1__KobleBut(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOTE855__sid1__KobleBut__Endless1(f  ,this,"Endless1",118);
 		subNode[1] = new Field__StandardButton(f  ,this,Cache.PageFieldKeys.fieldKey148,125,0);

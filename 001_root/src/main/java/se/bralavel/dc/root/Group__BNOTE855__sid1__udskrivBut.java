@@ -30,8 +30,8 @@ public class Group__BNOTE855__sid1__udskrivBut extends Group {
 
 	public Group__BNOTE855__sid1__udskrivBut() { super(); }
 	public Group__BNOTE855__sid1__udskrivBut(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
-	public Group__BNOTE855__sid1__udskrivBut(Form f, Section p, String[] n, int uid) {
-		super(f,p,n,uid);
+	public Group__BNOTE855__sid1__udskrivBut(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 		subNode = new Section[2];
 		// Boolean type so it can hold the print outcome.
 		subNode[0] = new Attr(f  ,this,"Test",129,Type.typeBool);

@@ -84,8 +84,8 @@ public class Group__BNOTE860__sid1__Afstemningsgruppe extends Group {
 
 	public Group__BNOTE860__sid1__Afstemningsgruppe() { super(); }
 	public Group__BNOTE860__sid1__Afstemningsgruppe(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
-	public Group__BNOTE860__sid1__Afstemningsgruppe(Form f, Section p, String[] n, int uid) {
-		super(f,p,n,uid);
+	public Group__BNOTE860__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(f  ,this,Cache.PageFieldKeys.fieldKey49,50);
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(f  ,this,Cache.PageFieldKeys.fieldKey150,52);

@@ -86,8 +86,8 @@ public class Group__BNOTE860__sid1__EndlessGruppe extends Group {
 
 	public Group__BNOTE860__sid1__EndlessGruppe() { super(); }
 	public Group__BNOTE860__sid1__EndlessGruppe(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
-	public Group__BNOTE860__sid1__EndlessGruppe(Form f, Section p, String[] n, int uid) {
-		super(f,p,n,uid);
+	public Group__BNOTE860__sid1__EndlessGruppe(Form f, Section parent, String[] name, int nodeId) {
+		super(f,parent,name,nodeId);
 		subNode = new Section[3];
 		// Attribute 66 holds the filtered rows and shares the fetched rows' type.
 		subNode[0] = new Attr(f  ,this,"ValueRows",66,Cache.PageFieldKeys.listType173);

@@ -39,17 +39,17 @@ public class Group__BNOTE860__sid1__HiddenEndl extends Group {
 
    // CONSTRUCTOR (NAME AS STRING)
    public Group__BNOTE860__sid1__HiddenEndl (Form root, Section parent,
-      String name, int key) {
+      String name, int nodeId) {
       // The base constructor runs with a null name. The single name is wrapped into an array only
       // after it returns.
-      this (root, parent, (String []) null, key);
+      this (root, parent, (String []) null, nodeId);
       this.name = new String [] {name};
    }
 
    // CONSTRUCTOR: BASE CONSTRUCTOR (NAME AS VECTOR)
    public Group__BNOTE860__sid1__HiddenEndl (Form root, Section parent,
-      String [] name, int key) {
-      super (root, parent, name, key);
+      String [] name, int nodeId) {
+      super (root, parent, name, nodeId);
 
       // -------------- NODE SECTION SPECIFICATION --------------------------
       subNode = new Section [2];

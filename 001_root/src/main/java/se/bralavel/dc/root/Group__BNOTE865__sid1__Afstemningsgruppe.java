@@ -44,15 +44,15 @@ public class Group__BNOTE865__sid1__Afstemningsgruppe extends Group {
 
    // CONSTRUCTOR (NAME AS STRING)
    public Group__BNOTE865__sid1__Afstemningsgruppe (Form root, Section parent,
-      String name, int key) {
-      this (root, parent, (String []) null, key);
+      String name, int nodeId) {
+      this (root, parent, (String []) null, nodeId);
       this.name = new String [] {name};
    }
 
    // CONSTRUCTOR: BASE CONSTRUCTOR (NAME AS VECTOR)
    public Group__BNOTE865__sid1__Afstemningsgruppe (Form root, Section parent,
-      String [] name, int key) {
-      super (root, parent, name, key);
+      String [] name, int nodeId) {
+      super (root, parent, name, nodeId);
 
       // -------------- NODE SECTION SPECIFICATION --------------------------
       subNode = new Section [4];

@@ -161,8 +161,8 @@ public class Group__BNOTE867__sid1__EndlessGruppe extends Group {
       /**
        * Delegates with a null name array, then wraps groupname as a one-element array.
        */
-      public Group__BNOTE867__sid1__EndlessGruppe(Form form, Section parent, String groupname, int prKey) {
-        this(form, parent, (String[]) null, prKey);
+      public Group__BNOTE867__sid1__EndlessGruppe(Form form, Section parent, String groupname, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
           groupname
         });
@@ -172,8 +172,8 @@ public class Group__BNOTE867__sid1__EndlessGruppe extends Group {
        * ValueRows (attr 66) has type t2273, the same type as the fetch result in attr[90], because
        * its rows are taken from there.
        */
-      public Group__BNOTE867__sid1__EndlessGruppe(Form form, Section parent, String name[], int prKey) {
-        super(form, parent, name, prKey);
+      public Group__BNOTE867__sid1__EndlessGruppe(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.AccountingReportStrings.ReportLineListType);
         subNode[1] = new Endless__BNOTE867__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 67);

@@ -69,15 +69,15 @@ public class Group__BNOTE867__sid1__HiddenEndl extends Group {
       public Group__BNOTE867__sid1__HiddenEndl() {
       }
 
-      public Group__BNOTE867__sid1__HiddenEndl(Form form, Section parent, String groupname, int prKey) {
-        this(form, parent, (String[]) null, prKey);
+      public Group__BNOTE867__sid1__HiddenEndl(Form form, Section parent, String groupname, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
           groupname
         });
       }
 
-      public Group__BNOTE867__sid1__HiddenEndl(Form form, Section parent, String name[], int prKey) {
-        super(form, parent, name, prKey);
+      public Group__BNOTE867__sid1__HiddenEndl(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE867__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);

@@ -42,15 +42,15 @@ public class Group__BNOTE867__sid1__KobleBut extends Group {
       public Group__BNOTE867__sid1__KobleBut() {
       }
 
-      public Group__BNOTE867__sid1__KobleBut(Form form, Section parent, String groupname, int prKey) {
-        this(form, parent, (String[]) null, prKey);
+      public Group__BNOTE867__sid1__KobleBut(Form form, Section parent, String groupname, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
           groupname
         });
       }
 
-      public Group__BNOTE867__sid1__KobleBut(Form form, Section parent, String name[], int prKey) {
-        super(form, parent, name, prKey);
+      public Group__BNOTE867__sid1__KobleBut(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE867__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
         subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 119, 0);

@@ -41,15 +41,15 @@ public class Group__BNOTE867__sid1__udskrivBut extends Group {
       public Group__BNOTE867__sid1__udskrivBut() {
       }
 
-      public Group__BNOTE867__sid1__udskrivBut(Form form, Section parent, String groupname, int prKey) {
-        this(form, parent, (String[]) null, prKey);
+      public Group__BNOTE867__sid1__udskrivBut(Form form, Section parent, String groupname, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
           groupname
         });
       }
 
-      public Group__BNOTE867__sid1__udskrivBut(Form form, Section parent, String name[], int prKey) {
-        super(form, parent, name, prKey);
+      public Group__BNOTE867__sid1__udskrivBut(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         // "Test" is typed boolean to match the PrintNoteLines result that the button assigns to
         // it.

@@ -246,17 +246,17 @@ public class Group__BNOTE870__sid1__Afstemningsgruppe extends Group
     /**
      * Delegates with a null id, then stores the single id as a one-element name array.
      */
-    public Group__BNOTE870__sid1__Afstemningsgruppe(Form fr, Section p,
-            String id, int in) 
+    public Group__BNOTE870__sid1__Afstemningsgruppe(Form fr, Section parent,
+            String name, int nodeId) 
     {
-        this(fr, p, (String[]) null, in);
-        this.name = new String[]{id};
+        this(fr, parent, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
-    public Group__BNOTE870__sid1__Afstemningsgruppe(Form fr, Section p,
-            String[] id, int in) 
+    public Group__BNOTE870__sid1__Afstemningsgruppe(Form fr, Section parent,
+            String[] name, int nodeId) 
     {
-        super(fr, p, id, in);
+        super(fr, parent, name, nodeId);
         // Four entries follow, and the size must match that count.
         subNode = new Section[4];
         int i = 0;

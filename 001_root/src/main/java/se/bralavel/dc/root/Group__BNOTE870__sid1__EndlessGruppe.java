@@ -332,17 +332,17 @@ public Group__BNOTE870__sid1__EndlessGruppe(){}
 /**
  * Delegates with a null id, then stores the single id as a one-element name array.
  */
-public Group__BNOTE870__sid1__EndlessGruppe(Form fr, Section p,
-        String id, int in) 
+public Group__BNOTE870__sid1__EndlessGruppe(Form fr, Section parent,
+        String name, int nodeId) 
 {
-    this(fr, p, (String[]) null, in);
-    this.name = new String[]{id};
+    this(fr, parent, (String[]) null, nodeId);
+    this.name = new String[]{name};
 }
 
-public Group__BNOTE870__sid1__EndlessGruppe(Form fr, Section p,
-        String[] id, int in) 
+public Group__BNOTE870__sid1__EndlessGruppe(Form fr, Section parent,
+        String[] name, int nodeId) 
 {
-    super(fr, p, id, in);
+    super(fr, parent, name, nodeId);
     // Three entries follow, and the size must match that count.
     subNode = new Section[3];
     int i = 0;

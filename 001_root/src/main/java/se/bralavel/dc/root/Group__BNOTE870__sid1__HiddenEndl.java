@@ -136,18 +136,18 @@ public class Group__BNOTE870__sid1__HiddenEndl extends Group
 
 public Group__BNOTE870__sid1__HiddenEndl(){}
 
-public Group__BNOTE870__sid1__HiddenEndl(Form fr, Section p,
-        String id, int in) 
+public Group__BNOTE870__sid1__HiddenEndl(Form fr, Section parent,
+        String name, int nodeId) 
 {
     // Delegates with a null id, then stores the single id as a one-element name array.
-    this(fr, p, (String[]) null, in);
-    this.name = new String[]{id};
+    this(fr, parent, (String[]) null, nodeId);
+    this.name = new String[]{name};
 }
 
-public Group__BNOTE870__sid1__HiddenEndl(Form fr, Section p,
-        String[] id, int in) 
+public Group__BNOTE870__sid1__HiddenEndl(Form fr, Section parent,
+        String[] name, int nodeId) 
 {
-    super(fr, p, id, in);
+    super(fr, parent, name, nodeId);
     subNode = new Section[2];
     int i = 0;
     // Registers v[93] under the name HiddenEndl, with the type JoinConsolidatedAndMother returns.

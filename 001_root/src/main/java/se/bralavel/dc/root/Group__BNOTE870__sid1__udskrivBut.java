@@ -50,15 +50,15 @@ public class Group__BNOTE870__sid1__udskrivBut extends Group {
   public Group__BNOTE870__sid1__udskrivBut() {
   }
 
-  public Group__BNOTE870__sid1__udskrivBut(Form formRoot, Section parentNode, String sid, int lineNoPreferred) {
+  public Group__BNOTE870__sid1__udskrivBut(Form formRoot, Section parentNode, String name, int nodeId) {
     // A single sid becomes a one-element name array once the base constructor has run with a null
     // name.
-    this(formRoot, parentNode,(String[]) null, lineNoPreferred);
-    this.name=new String[] { sid };
+    this(formRoot, parentNode,(String[]) null, nodeId);
+    this.name=new String[] { name };
   }
 
-  public Group__BNOTE870__sid1__udskrivBut(Form formRoot, Section parentNode, String[] sid, int lineNoPreferred) {
-    super(formRoot, parentNode, sid, lineNoPreferred);
+  public Group__BNOTE870__sid1__udskrivBut(Form formRoot, Section parentNode, String[] name, int nodeId) {
+    super(formRoot, parentNode, name, nodeId);
     // Init subnodes
     subNode=new Section[2];
     subNode[0] = new Attr(

@@ -45,8 +45,8 @@ public class Group__BNOTE900__sid1__Saldo3 extends Group {
 		name=new String[] {n};
 	}
 
-	public Group__BNOTE900__sid1__Saldo3(Form form,Section parent,String[] n,int privs) {
-		super(form,parent,n,privs);
+	public Group__BNOTE900__sid1__Saldo3(Form form,Section parent,String[] name,int nodeId) {
+		super(form,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]=new Endless__BNOTE900__sid1__Saldo3__Endless4(form,this,"Endless4",129);
 		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey151,161);

@@ -42,8 +42,8 @@ public class Group__BNOTE910__sid1__Afstemningsgruppe extends Group {
 		name=new String[] {n};
 	}
 
-	public Group__BNOTE910__sid1__Afstemningsgruppe(Form form,Section parent,String[] n,int privs) {
-		super(form,parent,n,privs);
+	public Group__BNOTE910__sid1__Afstemningsgruppe(Form form,Section parent,String[] name,int nodeId) {
+		super(form,parent,name,nodeId);
 		subNode=new Section[4];
 		subNode[0]=new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,50);
 		subNode[1]=new Field__GetAccountsAndValueEngOnRowManager(form,this,Cache.PageFieldKeys.fieldKey150,52);

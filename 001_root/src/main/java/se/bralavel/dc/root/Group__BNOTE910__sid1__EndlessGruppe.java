@@ -250,12 +250,12 @@ new LocBind(3,
 	/**
 	 * Delegates with no names and then wraps the single name as a one-element array.
 	 */
-	public Group__BNOTE910__sid1__EndlessGruppe(Form form, Section pnode, String name, int ref_nr) { 
-		this(form, pnode, (String[])null, ref_nr);
+	public Group__BNOTE910__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) { 
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BNOTE910__sid1__EndlessGruppe(Form form, Section pnode, String[] name, int ref_nr) {
-		super(form, pnode, name, ref_nr);
+	public Group__BNOTE910__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] =

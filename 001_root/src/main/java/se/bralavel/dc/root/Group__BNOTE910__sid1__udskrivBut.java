@@ -53,12 +53,12 @@ public class Group__BNOTE910__sid1__udskrivBut extends Group {
 
 	public Group__BNOTE910__sid1__udskrivBut() {
 	}
-	public Group__BNOTE910__sid1__udskrivBut(Form form, Section pnode, String name, int ref_nr) { 
-		this(form, pnode, (String[])null, ref_nr);
+	public Group__BNOTE910__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) { 
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-	public Group__BNOTE910__sid1__udskrivBut(Form form, Section pnode, String[] name, int ref_nr) {
-		super(form, pnode, name, ref_nr);
+	public Group__BNOTE910__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[2];
 		subNode[0] =

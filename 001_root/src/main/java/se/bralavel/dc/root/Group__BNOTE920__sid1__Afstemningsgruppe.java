@@ -47,16 +47,16 @@ public class Group__BNOTE920__sid1__Afstemningsgruppe extends Group {
     }
 
     public Group__BNOTE920__sid1__Afstemningsgruppe(
-            Form form, Section parent, String name, int hash) {
+            Form form, Section parent, String name, int nodeId) {
         // The array constructor receives null and the single name is wrapped afterwards, so super
         // runs with a null name.
-        this(form, parent, (String[])null, hash);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE920__sid1__Afstemningsgruppe(
-            Form form, Section parent, String[] name, int hash) {
-        super(form, parent, name, hash);
+            Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array length must match the number of children assigned below.
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);

@@ -50,14 +50,14 @@ public class Group__BNOTE920__sid1__EndlessGruppe extends Group {
     }
 
     public Group__BNOTE920__sid1__EndlessGruppe(
-            Form form, Section parent, String name, int hash) {
-        this(form, parent, (String[])null, hash);
+            Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE920__sid1__EndlessGruppe(
-            Form form, Section parent, String[] name, int hash) {
-        super(form, parent, name, hash);
+            Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         // ValueRows is a plain attribute at index 66; the wiring in buildRef derives it from
         // attr[90].

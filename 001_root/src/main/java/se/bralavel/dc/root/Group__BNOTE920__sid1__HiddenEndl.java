@@ -41,14 +41,14 @@ public class Group__BNOTE920__sid1__HiddenEndl extends Group {
     }
 
     public Group__BNOTE920__sid1__HiddenEndl(
-            Form form, Section parent, String name, int hash) {
-        this(form, parent, (String[])null, hash);
+            Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE920__sid1__HiddenEndl(
-            Form form, Section parent, String[] name, int hash) {
-        super(form, parent, name, hash);
+            Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(form, this, "HiddenEndl", 93, Cache.AccountingReportStrings.SixColumnListType);
         subNode[1] = new Endless__BNOTE920__sid1__HiddenEndl__Endless3(form, this, "Endless3", 94);

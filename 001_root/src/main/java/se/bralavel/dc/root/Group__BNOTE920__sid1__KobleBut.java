@@ -22,14 +22,14 @@ public class Group__BNOTE920__sid1__KobleBut extends Group {
     }
 
     public Group__BNOTE920__sid1__KobleBut(
-            Form form, Section parent, String name, int hash) {
-        this(form, parent, (String[])null, hash);
+            Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE920__sid1__KobleBut(
-            Form form, Section parent, String[] name, int hash) {
-        super(form, parent, name, hash);
+            Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOTE920__sid1__KobleBut__Endless1(form, this, "Endless1", 112);
         subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 121, 0);

@@ -74,9 +74,9 @@ public class Group__BNOTE920__sid1__udskrivBut extends Group{
     this(formRoot,parent,(String []) null,line);
     name = new String[]{nameDefault};
   }
-  public Group__BNOTE920__sid1__udskrivBut(Form formRoot,Section parent,String nameInternal[],int line)
+  public Group__BNOTE920__sid1__udskrivBut(Form formRoot,Section parent,String name[],int nodeId)
   {
-    super(formRoot,parent,nameInternal,line);
+    super(formRoot,parent,name,nodeId);
     // The indices 125 and 126 given here are the ones the handler above works with, so they must
     // stay in step.
     subNode = new Section[2];

@@ -252,9 +252,9 @@ public class Group__BNOTE925__sid1__Afstemningsgruppe extends Group{
     this(formRoot,parent,(String []) null,line);
     name = new String[]{nameDefault};
   }
-  public Group__BNOTE925__sid1__Afstemningsgruppe(Form formRoot,Section parent,String nameInternal[],int line)
+  public Group__BNOTE925__sid1__Afstemningsgruppe(Form formRoot,Section parent,String name[],int nodeId)
   {
-    super(formRoot,parent,nameInternal,line);
+    super(formRoot,parent,name,nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey49,50);
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey150,52);

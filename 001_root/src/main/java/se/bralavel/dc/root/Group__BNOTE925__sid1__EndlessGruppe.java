@@ -376,9 +376,9 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
     this(formRoot,parent,(String []) null,line);
     name = new String[]{nameDefault};
   }
-  public Group__BNOTE925__sid1__EndlessGruppe(Form formRoot,Section parent,String nameInternal[],int line)
+  public Group__BNOTE925__sid1__EndlessGruppe(Form formRoot,Section parent,String name[],int nodeId)
   {
-    super(formRoot,parent,nameInternal,line);
+    super(formRoot,parent,name,nodeId);
     subNode = new Section[3];
     // ValueRows has the same type as the result of GetAccountsAndValueEngOnRowManager, because
     // attr[66] holds rows taken from attr[90].

@@ -197,9 +197,9 @@ public class Group__BNOTE925__sid1__HiddenEndl extends Group{
     this(formRoot,parent,(String []) null,line);
     name = new String[]{nameDefault};
   }
-  public Group__BNOTE925__sid1__HiddenEndl(Form formRoot,Section parent,String nameInternal[],int line)
+  public Group__BNOTE925__sid1__HiddenEndl(Form formRoot,Section parent,String name[],int nodeId)
   {
-    super(formRoot,parent,nameInternal,line);
+    super(formRoot,parent,name,nodeId);
     subNode = new Section[2];
     // The type matches the declared result type of JoinConsolidatedAndMother, which is the value
     // stored in this attribute.

@@ -57,15 +57,15 @@ public class Group__BNOTE925__sid1__KobleBut extends Group {
 
 	public Group__BNOTE925__sid1__KobleBut() { }
 
-	public Group__BNOTE925__sid1__KobleBut(Form root, Section parent, String eventName, int elemNums) {
+	public Group__BNOTE925__sid1__KobleBut(Form root, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then sets name to a one-element array holding
 		// eventName.
-		this(root, parent, (String[])null, elemNums);
-		this.name = new String[] {eventName};
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE925__sid1__KobleBut(Form root, Section parent, String[] eventName, int elemNums) {
-		super(root, parent, eventName, elemNums);
+	public Group__BNOTE925__sid1__KobleBut(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// Two children: Endless1 at element number 112 and the connect button at 121.
 		subNode = new Section[2];

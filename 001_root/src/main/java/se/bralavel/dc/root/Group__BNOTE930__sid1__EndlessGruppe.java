@@ -608,13 +608,13 @@ public class Group__BNOTE930__sid1__EndlessGruppe extends Group {
 
 	public Group__BNOTE930__sid1__EndlessGruppe() { }
 
-	public Group__BNOTE930__sid1__EndlessGruppe(Form root, Section parent, String eventName, int elemNums) {
-		this(root, parent, (String[])null, elemNums);
-		this.name = new String[] {eventName};
+	public Group__BNOTE930__sid1__EndlessGruppe(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE930__sid1__EndlessGruppe(Form root, Section parent, String[] eventName, int elemNums) {
-		super(root, parent, eventName, elemNums);
+	public Group__BNOTE930__sid1__EndlessGruppe(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// Children: the "ValueRows" attribute typed like attr[74]'s result (element 50), Endless2
 		// (51), and the fetch field (69).

@@ -56,14 +56,14 @@ public class Group__BNOTE930__sid1__KobleBut extends Group {
 
 	public Group__BNOTE930__sid1__KobleBut() { }
 
-	public Group__BNOTE930__sid1__KobleBut(Form root, Section parent, String eventName, int elemNums) {
+	public Group__BNOTE930__sid1__KobleBut(Form root, Section parent, String name, int nodeId) {
 		// Passes a null name array on, then sets name to the single eventName.
-		this(root, parent, (String[])null, elemNums);
-		this.name = new String[] {eventName};
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE930__sid1__KobleBut(Form root, Section parent, String[] eventName, int elemNums) {
-		super(root, parent, eventName, elemNums);
+	public Group__BNOTE930__sid1__KobleBut(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// Two children: Endless1 at element number 77 and the connect button at 86.
 		subNode = new Section[2];

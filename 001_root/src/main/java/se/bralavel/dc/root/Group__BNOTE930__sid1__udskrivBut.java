@@ -62,14 +62,14 @@ public class Group__BNOTE930__sid1__udskrivBut extends Group {
 
 	public Group__BNOTE930__sid1__udskrivBut() { }
 
-	public Group__BNOTE930__sid1__udskrivBut(Form root, Section parent, String eventName, int elemNums) {
+	public Group__BNOTE930__sid1__udskrivBut(Form root, Section parent, String name, int nodeId) {
 		// Passes a null name array on, then sets name to the single eventName.
-		this(root, parent, (String[])null, elemNums);
-		this.name = new String[] {eventName};
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE930__sid1__udskrivBut(Form root, Section parent, String[] eventName, int elemNums) {
-		super(root, parent, eventName, elemNums);
+	public Group__BNOTE930__sid1__udskrivBut(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		subNode = new Section[2];
 		// "Test" is Boolean to match the handler's typeBool result. Its element number 89 is the

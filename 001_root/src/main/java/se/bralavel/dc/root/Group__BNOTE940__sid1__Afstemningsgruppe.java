@@ -446,13 +446,13 @@ public class Group__BNOTE940__sid1__Afstemningsgruppe extends Group {
 
 	public Group__BNOTE940__sid1__Afstemningsgruppe() { }
 
-	public Group__BNOTE940__sid1__Afstemningsgruppe(Form root, Section parent, String eventName, int elemNums) {
-		this(root, parent, (String[])null, elemNums);
-		this.name = new String[] {eventName};
+	public Group__BNOTE940__sid1__Afstemningsgruppe(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE940__sid1__Afstemningsgruppe(Form root, Section parent, String[] eventName, int elemNums) {
-		super(root, parent, eventName, elemNums);
+	public Group__BNOTE940__sid1__Afstemningsgruppe(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// Children at element numbers 50, 52, 59 and 62. The last two take an extra 0 argument.
 		subNode = new Section[4];

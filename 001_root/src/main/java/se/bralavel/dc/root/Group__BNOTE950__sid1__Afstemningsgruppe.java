@@ -45,10 +45,10 @@ public class Group__BNOTE950__sid1__Afstemningsgruppe extends Group {
   /**
    * Construct an instance of this class, and attach it to a parent section.
    */
-  public Group__BNOTE950__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int fieldIndex) {
+  public Group__BNOTE950__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId) {
     // The name array is set only after the delegated constructor returns, so the super constructor
     // sees a null name here.
-    this(formRoot, parent, (String[])null, fieldIndex);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -56,8 +56,8 @@ public class Group__BNOTE950__sid1__Afstemningsgruppe extends Group {
    * Constructor to allow subclasses to construct other names than
    * the default, or no name at all if null is given.
    */
-  public Group__BNOTE950__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int fieldIndex) {
-    super(formRoot, parent, name, fieldIndex);
+  public Group__BNOTE950__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The array size must equal the number of slots filled below; buildRef calls buildRef on every
     // slot, so an empty slot would throw a NullPointerException.
     subNode = new Section[4];

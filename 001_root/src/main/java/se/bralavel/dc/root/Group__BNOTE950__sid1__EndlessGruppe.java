@@ -50,9 +50,9 @@ public class Group__BNOTE950__sid1__EndlessGruppe extends Group {
   /**
    * Construct an instance of this class, and attach it to a parent section.
    */
-  public Group__BNOTE950__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int fieldIndex) {
+  public Group__BNOTE950__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
     // As in the other groups, the single name replaces the array only after construction.
-    this(formRoot, parent, (String[])null, fieldIndex);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -60,8 +60,8 @@ public class Group__BNOTE950__sid1__EndlessGruppe extends Group {
    * Constructor to allow subclasses to construct other names than
    * the default, or no name at all if null is given.
    */
-  public Group__BNOTE950__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int fieldIndex) {
-    super(formRoot, parent, name, fieldIndex);
+  public Group__BNOTE950__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Must match the three slots filled below, because buildRef visits each one.
     subNode = new Section[3];
     

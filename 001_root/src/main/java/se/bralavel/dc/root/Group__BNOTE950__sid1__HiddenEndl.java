@@ -40,8 +40,8 @@ public class Group__BNOTE950__sid1__HiddenEndl extends Group {
   /**
    * Construct an instance of this class, and attach it to a parent section.
    */
-  public Group__BNOTE950__sid1__HiddenEndl(Form formRoot, Section parent, String name, int fieldIndex) {
-    this(formRoot, parent, (String[])null, fieldIndex);
+  public Group__BNOTE950__sid1__HiddenEndl(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -49,8 +49,8 @@ public class Group__BNOTE950__sid1__HiddenEndl extends Group {
    * Constructor to allow subclasses to construct other names than
    * the default, or no name at all if null is given.
    */
-  public Group__BNOTE950__sid1__HiddenEndl(Form formRoot, Section parent, String[] name, int fieldIndex) {
-    super(formRoot, parent, name, fieldIndex);
+  public Group__BNOTE950__sid1__HiddenEndl(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Must match the two slots filled below.
     subNode = new Section[2];
     

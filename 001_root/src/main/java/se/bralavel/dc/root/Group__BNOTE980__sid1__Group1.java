@@ -100,15 +100,15 @@ public class Group__BNOTE980__sid1__Group1 extends Group {
    * Delegates with a null name array, then wraps the single name, so name ends up with exactly one
    * element.
    */
-  public Group__BNOTE980__sid1__Group1(Form form, Section parent, String name, int ref) {
-    this(form, parent, (String[])null, ref);
+  public Group__BNOTE980__sid1__Group1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this
       
       .name = new String[] { name };
   }
   
-  public Group__BNOTE980__sid1__Group1(Form form, Section parent, String[] name, int ref) {
-    super(form, parent, name, ref);
+  public Group__BNOTE980__sid1__Group1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey153, 49, 0);
     this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 59);

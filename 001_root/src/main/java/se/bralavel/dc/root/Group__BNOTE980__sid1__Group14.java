@@ -499,8 +499,8 @@ public class Group__BNOTE980__sid1__Group14 extends Group {
     /**
      * buildRef iterates exactly these two children: the currency field first, then the button.
      */
-    public Group__BNOTE980__sid1__Group14(Form d, Section p, String[] id, int recno) {
-        super(d, p, id, recno);
+    public Group__BNOTE980__sid1__Group14(Form d, Section parent, String[] name, int nodeId) {
+        super(d, parent, name, nodeId);
 	    this.subNode	= new Section[2];
         this.subNode[0]	= new Field__CurrencyWithAccountRowList(d, this, Cache.PageFieldKeys.fieldKey148, 114, 0);
         this.subNode[1]	= new Field__StandardBitBtn(d, this, Cache.PageFieldKeys.fieldKey168, 124);

@@ -321,13 +321,13 @@ attr[141],
    * Creates a group and initializes some of its fields.
    *
    * @param  form root form
-   * @param  group parent group
+   * @param  parent parent group
    * @param  name name of this group
-   * @param  flags flags passed to the base group
+   * @param  nodeId flags passed to the base group
    */
-  public Group__BNOTE980__sid1__Group16(Form form, Section group, String name, int flags) {
+  public Group__BNOTE980__sid1__Group16(Form form, Section parent, String name, int nodeId) {
     // The base constructor receives null names. The single name is set only after it returns.
-    this(form, group, (String[]) null, flags);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {
         name};
   }
@@ -336,12 +336,12 @@ attr[141],
    * Creates a group and initializes some of its fields.
    *
    * @param  form root form
-   * @param  group parent group
+   * @param  parent parent group
    * @param  name names of this group
-   * @param  flags flags passed to the base group
+   * @param  nodeId flags passed to the base group
    */
-  public Group__BNOTE980__sid1__Group16(Form form, Section group, String[] name, int flags) {
-    super(form, group, name, flags);
+  public Group__BNOTE980__sid1__Group16(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Exactly two children: the currency field built with 140 and 0, and the button built with
     // 150.
     subNode = new Section[2];

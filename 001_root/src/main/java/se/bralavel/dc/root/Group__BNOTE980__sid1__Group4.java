@@ -103,14 +103,14 @@ attr[284]});
 		super();
 	}
 
-	public Group__BNOTE980__sid1__Group4(Form formRoot, Section parent, String name, int attrKey) {
+	public Group__BNOTE980__sid1__Group4(Form formRoot, Section parent, String name, int nodeId) {
 		// Builds with a null name array first, then wraps the single name.
-		this(formRoot, parent, (String[])null, attrKey);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE980__sid1__Group4(Form formRoot, Section parent, String[] name, int attrKey) {
-		super(formRoot, parent, name, attrKey);
+	public Group__BNOTE980__sid1__Group4(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// buildRef walks every slot of this array, so both children must be created here.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 283, 0);

@@ -102,14 +102,14 @@ attr[297]});
 		super();
 	}
 
-	public Group__BNOTE980__sid1__Group5(Form formRoot, Section parent, String name, int attrKey) {
+	public Group__BNOTE980__sid1__Group5(Form formRoot, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then wraps the single name.
-		this(formRoot, parent, (String[])null, attrKey);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOTE980__sid1__Group5(Form formRoot, Section parent, String[] name, int attrKey) {
-		super(formRoot, parent, name, attrKey);
+	public Group__BNOTE980__sid1__Group5(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Both slots must be filled here because buildRef visits every entry.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 296, 0);

@@ -539,16 +539,16 @@ public class Group__BNOTE980__sid1__Group7 extends Group {
       /**
        * Passes a null name array to the base constructor, then wraps the single name afterwards.
        */
-      public Group__BNOTE980__sid1__Group7(Form root,Section superG,String name,int level) {
-         this(root,superG,(String[])null,level);
+      public Group__BNOTE980__sid1__Group7(Form root,Section parent,String name,int nodeId) {
+         this(root,parent,(String[])null,nodeId);
          this.name = new String[] {name};
       };
 
       /**
        * Exactly two child fields. buildRef walks every slot, so both must be filled.
        */
-      public Group__BNOTE980__sid1__Group7(Form root,Section superG,String name[],int level) {
-         super(root,superG,name,level);
+      public Group__BNOTE980__sid1__Group7(Form root,Section parent,String name[],int nodeId) {
+         super(root,parent,name,nodeId);
          subNode = new Section[2];
             subNode[0] = new Field__CurrencyWithAccountRowList(root,this,Cache.PageFieldKeys.fieldKey65,322,0);
             subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey71,332);

@@ -105,8 +105,8 @@ public class Group__BNOTE980__sid1__Group8 extends Group{
     this(fr, pa, (String[])null, ix);
     name = new String[]{na};
   }
-  public Group__BNOTE980__sid1__Group8(Form fr,Section pa,String na[], int ix){
-    super(fr,pa,na,ix);
+  public Group__BNOTE980__sid1__Group8(Form fr,Section parent,String name[], int ix){
+    super(fr,parent,name,ix);
     subNode = new Section[2];
     subNode[0]=new Field__CurrencyWithAccountRowList(fr,this,Cache.PageFieldKeys.fieldKey26,335,0);
     subNode[1]=new Field__StandardBitBtn(fr,this,Cache.PageFieldKeys.fieldKey71,345);

@@ -39,8 +39,8 @@ public class Group__BNOTE980__sid1__KobleBut extends Group{
     this(fr, pa, (String[])null, ix);
     name = new String[]{na};
   }
-  public Group__BNOTE980__sid1__KobleBut(Form fr,Section pa,String na[], int ix){
-    super(fr,pa,na,ix);
+  public Group__BNOTE980__sid1__KobleBut(Form fr,Section parent,String name[], int ix){
+    super(fr,parent,name,ix);
     subNode = new Section[2];
     subNode[0]=new Endless__BNOTE980__sid1__KobleBut__Endless1(fr,this,"Endless1",361);
     subNode[1]=new Field__StandardButton(fr,this,Cache.PageFieldKeys.fieldKey148,368);

@@ -36,8 +36,8 @@ public class Group__BNOTE980__sid1__udskrivBut extends Group{
     this(fr, pa, (String[])null, ix);
     name = new String[]{na};
   }
-  public Group__BNOTE980__sid1__udskrivBut(Form fr,Section pa,String na[], int ix){
-    super(fr,pa,na,ix);
+  public Group__BNOTE980__sid1__udskrivBut(Form fr,Section parent,String name[], int ix){
+    super(fr,parent,name,ix);
     subNode = new Section[2];
     // Typed bool to match the result of PrintNoteLines.
     subNode[0]=new Attr(fr,this,"Test",371,Type.typeBool);

@@ -744,21 +744,21 @@ public Group__BOVERFOER__sid1__Group1()
 {
 }
 
-public Group__BOVERFOER__sid1__Group1( Form formRoot, Section parent, String prefix, int index )
+public Group__BOVERFOER__sid1__Group1( Form formRoot, Section parent, String name, int index )
 {
 	// The prefix array is passed as null and the name is assigned only after the delegated
 	// constructor returns. The name therefore becomes a one-element array holding this prefix,
 	// overriding any name set along that chain.
 	this( formRoot, parent, (String[])null, index );
-	this.name = new String[] { prefix };
+	this.name = new String[] { name };
 }
 /**
  * Creates the three sub-nodes with this section as their parent. prefix is null when reached from
  * the single-prefix constructor.
  */
-public Group__BOVERFOER__sid1__Group1( Form formRoot, Section parent, String[] prefix, int index )
+public Group__BOVERFOER__sid1__Group1( Form formRoot, Section parent, String[] name, int index )
 {
-	super( formRoot, parent, prefix, index );
+	super( formRoot, parent, name, index );
 
 	// The array length must match the three assignments below. This order is also the order in
 	// which buildRef visits sub-nodes. The numbers 32, 42 and 52 passed to the fields sit directly

@@ -1065,25 +1065,25 @@ public class Group__BOVERFOER__sid1__Group2
    * Constructor
    *
    * @param formRoot associated form
-   * @param sup parent in the data structure
-   * @param keyStrArray names of the component
-   * @param cid component id
+   * @param parent parent in the data structure
+   * @param name names of the component
+   * @param nodeId component id
    *
    * @see      Form
    * @see      Section
    */
   public Group__BOVERFOER__sid1__Group2(
     final Form formRoot,
-    final Section sup,
-    final String[] keyStrArray,
-    final int cid
+    final Section parent,
+    final String[] name,
+    final int nodeId
     )
     {
     super(
       formRoot,
-      sup,
-      keyStrArray,
-      cid
+      parent,
+      name,
+      nodeId
       );
 
     // The array holds exactly three subnodes, and buildRef visits them in this order. The ids step

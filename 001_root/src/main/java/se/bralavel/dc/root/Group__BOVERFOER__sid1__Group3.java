@@ -414,8 +414,8 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
         name = new String[] {s};
     }
 
-    public Group__BOVERFOER__sid1__Group3(final Form form, final Section par, final String[] s, final int position) {
-        super(form, par, s, position);
+    public Group__BOVERFOER__sid1__Group3(final Form form, final Section par, final String[] name, final int nodeId) {
+        super(form, par, name, nodeId);
         // The positions 78, 88 and 98 sit just below the attribute blocks 79–87, 89–97 and 99
         // wired in buildRef.
         subNode = new Section[3];

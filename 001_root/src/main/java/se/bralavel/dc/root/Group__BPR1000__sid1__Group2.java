@@ -53,8 +53,8 @@ public class Group__BPR1000__sid1__Group2
      * The array constructor runs with a null name, and the single name is wrapped in a one-element
      * array only afterwards, so the base constructor never sees it.
      */
-    public Group__BPR1000__sid1__Group2(Form formRoot, Section parent, String name, int getInBinding) {
-        this(formRoot, parent, (String[])null, getInBinding);
+    public Group__BPR1000__sid1__Group2(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name= new String[] {name};
     }
 
@@ -62,8 +62,8 @@ public class Group__BPR1000__sid1__Group2
      * subNode is sized for exactly the three sections created here; adding a section means growing
      * the array too.
      */
-    public Group__BPR1000__sid1__Group2(Form formRoot, Section parent, String[] name, int getInBinding) {
-        super(formRoot, parent, name, getInBinding);
+    public Group__BPR1000__sid1__Group2(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode= new Section[3];
         // 72 is the slot this attribute takes in formRoot.attr; buildRef addresses it as attr[72].
         subNode[0] = new Attr

@@ -20,13 +20,13 @@ public class Group__BPR1000__sid1__KobleBut
     extends Group
 {
     public Group__BPR1000__sid1__KobleBut() {}
-    public Group__BPR1000__sid1__KobleBut(Form formRoot, Section parent, String name, int getInBinding) {
-        this(formRoot, parent, (String[])null, getInBinding);
+    public Group__BPR1000__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name= new String[] {name};
     }
 
-    public Group__BPR1000__sid1__KobleBut(Form formRoot, Section parent, String[] name, int getInBinding) {
-        super(formRoot, parent, name, getInBinding);
+    public Group__BPR1000__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode= new Section[2];
         subNode[0] = new Endless__BPR1000__sid1__KobleBut__Endless1
             (formRoot, this, "Endless1", 99);

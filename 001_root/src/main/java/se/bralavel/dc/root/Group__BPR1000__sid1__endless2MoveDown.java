@@ -38,13 +38,13 @@ public class Group__BPR1000__sid1__endless2MoveDown
     extends Group
 {
     public Group__BPR1000__sid1__endless2MoveDown() {}
-    public Group__BPR1000__sid1__endless2MoveDown(Form formRoot, Section parent, String name, int getInBinding) {
-        this(formRoot, parent, (String[])null, getInBinding);
+    public Group__BPR1000__sid1__endless2MoveDown(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name= new String[] {name};
     }
 
-    public Group__BPR1000__sid1__endless2MoveDown(Form formRoot, Section parent, String[] name, int getInBinding) {
-        super(formRoot, parent, name, getInBinding);
+    public Group__BPR1000__sid1__endless2MoveDown(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode= new Section[1];
         subNode[0] = new Field__StandardBitBtn
             (formRoot, this, Cache.PageFieldKeys.fieldKey367, 66);

@@ -283,9 +283,9 @@ public class Group__BPR1001__sid1__Group2 extends Group
       this(rt, rt2, (String[])null, fieldNo);
       name= new String[] {fieldName};
     }
-  public Group__BPR1001__sid1__Group2(Form rt, Section rt2, String[] fieldName, int fieldNo)
+  public Group__BPR1001__sid1__Group2(Form rt, Section parent, String[] name, int nodeId)
     {
-      super(rt, rt2, fieldName, fieldNo);
+      super(rt, parent, name, nodeId);
       // Sub node 0 is created with number 72, the same index that buildRef configures as
       // ValueRows.
       subNode= new Section[3];

@@ -48,9 +48,9 @@ public class Group__BPR1001__sid1__KobleBut extends Group
       this(rt, rt2, (String[])null, fieldNo);
       name= new String[] {fieldName};
     }
-  public Group__BPR1001__sid1__KobleBut(Form rt, Section rt2, String[] fieldName, int fieldNo)
+  public Group__BPR1001__sid1__KobleBut(Form rt, Section parent, String[] name, int nodeId)
     {
-      super(rt, rt2, fieldName, fieldNo);
+      super(rt, parent, name, nodeId);
       subNode= new Section[2];
       subNode[0]= new Endless__BPR1001__sid1__KobleBut__Endless1(rt, this, "Endless1", 99);
       subNode[1]= new Field__StandardButton(rt, this, Cache.PageFieldKeys.fieldKey148, 106);

@@ -227,9 +227,9 @@ public class Group__BPR1001__sid1__endless2MoveDown extends Group
       this(rt, rt2, (String[])null, fieldNo);
       name= new String[] {fieldName};
     }
-  public Group__BPR1001__sid1__endless2MoveDown(Form rt, Section rt2, String[] fieldName, int fieldNo)
+  public Group__BPR1001__sid1__endless2MoveDown(Form rt, Section parent, String[] name, int nodeId)
     {
-      super(rt, rt2, fieldName, fieldNo);
+      super(rt, parent, name, nodeId);
       subNode= new Section[1];
       subNode[0]= new Field__StandardBitBtn(rt, this, Cache.PageFieldKeys.fieldKey326, 66);
     }

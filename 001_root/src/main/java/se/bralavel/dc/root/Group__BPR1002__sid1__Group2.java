@@ -194,15 +194,15 @@ public class Group__BPR1002__sid1__Group2 extends Group {
 	public Group__BPR1002__sid1__Group2() {
 	}
 
-	public Group__BPR1002__sid1__Group2(Form form, Section parent, String node__name, int node__serialNumber) {
+	public Group__BPR1002__sid1__Group2(Form form, Section parent, String node__name, int nodeId) {
 		// Single-name form: it delegates with no name array, then wraps node__name as the only
 		// name.
-		this(form, parent, (String[]) null, node__serialNumber);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { node__name };
 	}
 
-	public Group__BPR1002__sid1__Group2(Form form, Section parent, String[] name, int node__serialNumber) {
-		super(form, parent, name, node__serialNumber);
+	public Group__BPR1002__sid1__Group2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Three sub-nodes; buildRef calls buildRef on each of them in this order.
 		this.subNode = new Section[3];
 		this.subNode[0] = new Attr(form, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);

@@ -34,13 +34,13 @@ public class Group__BPR1002__sid1__KobleBut extends Group {
 	public Group__BPR1002__sid1__KobleBut() {
 	}
 
-	public Group__BPR1002__sid1__KobleBut(Form form, Section parent, String node__name, int node__serialNumber) {
-		this(form, parent, (String[]) null, node__serialNumber);
+	public Group__BPR1002__sid1__KobleBut(Form form, Section parent, String node__name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { node__name };
 	}
 
-	public Group__BPR1002__sid1__KobleBut(Form form, Section parent, String[] name, int node__serialNumber) {
-		super(form, parent, name, node__serialNumber);
+	public Group__BPR1002__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Endless__BPR1002__sid1__KobleBut__Endless1(form, this, "Endless1", 99);
 		this.subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 106);

@@ -125,13 +125,13 @@ public class Group__BPR1002__sid1__endless2MoveDown extends Group {
 	public Group__BPR1002__sid1__endless2MoveDown() {
 	}
 
-	public Group__BPR1002__sid1__endless2MoveDown(Form form, Section parent, String node__name, int node__serialNumber) {
-		this(form, parent, (String[]) null, node__serialNumber);
+	public Group__BPR1002__sid1__endless2MoveDown(Form form, Section parent, String node__name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { node__name };
 	}
 
-	public Group__BPR1002__sid1__endless2MoveDown(Form form, Section parent, String[] name, int node__serialNumber) {
-		super(form, parent, name, node__serialNumber);
+	public Group__BPR1002__sid1__endless2MoveDown(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The move-down field is the only sub-node.
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey298, 66);

@@ -109,8 +109,8 @@ public class Group__BPR1003__sid1__Group2 extends Group {
 		name = new String[]{staticName};
 	}
 
-	public Group__BPR1003__sid1__Group2(Form formRoot, Section sectionParent, String[] staticName, int eltNumber) {
-		super(formRoot, sectionParent, staticName, eltNumber);
+	public Group__BPR1003__sid1__Group2(Form formRoot, Section sectionParent, String[] name, int nodeId) {
+		super(formRoot, sectionParent, name, nodeId);
 		// Sub nodes use element numbers 72, 73 and 91. The first is the ValueRows attribute, typed
 		// as the row manager's value rows.
 		subNode = new Section[3];

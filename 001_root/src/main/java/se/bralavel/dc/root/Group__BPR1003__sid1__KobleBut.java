@@ -43,8 +43,8 @@ public class Group__BPR1003__sid1__KobleBut extends Group {
 		name = new String[]{staticName};
 	}
 
-	public Group__BPR1003__sid1__KobleBut(Form formRoot, Section sectionParent, String[] staticName, int eltNumber) {
-		super(formRoot, sectionParent, staticName, eltNumber);
+	public Group__BPR1003__sid1__KobleBut(Form formRoot, Section sectionParent, String[] name, int nodeId) {
+		super(formRoot, sectionParent, name, nodeId);
 		// Two sub nodes, with element numbers 99 and 106.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR1003__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99);

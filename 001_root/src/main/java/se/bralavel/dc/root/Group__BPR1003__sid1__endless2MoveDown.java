@@ -69,8 +69,8 @@ public class Group__BPR1003__sid1__endless2MoveDown extends Group {
 		name = new String[]{staticName};
 	}
 
-	public Group__BPR1003__sid1__endless2MoveDown(Form formRoot, Section sectionParent, String[] staticName, int eltNumber) {
-		super(formRoot, sectionParent, staticName, eltNumber);
+	public Group__BPR1003__sid1__endless2MoveDown(Form formRoot, Section sectionParent, String[] name, int nodeId) {
+		super(formRoot, sectionParent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 66);
 	}

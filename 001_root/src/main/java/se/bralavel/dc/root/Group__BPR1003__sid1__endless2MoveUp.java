@@ -308,14 +308,14 @@ public class Group__BPR1003__sid1__endless2MoveUp
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding name_.
      */
-    public Group__BPR1003__sid1__endless2MoveUp(Form formRoot_, Section parent_, String name_, int col_)
+    public Group__BPR1003__sid1__endless2MoveUp(Form formRoot_, Section parent_, String name_, int nodeId)
     {
-        this(formRoot_, parent_, (String[])null, col_);
+        this(formRoot_, parent_, (String[])null, nodeId);
         this.name = new String [] {name_};
     }
-    public Group__BPR1003__sid1__endless2MoveUp(Form formRoot_, Section parent_, String []name_, int col_)
+    public Group__BPR1003__sid1__endless2MoveUp(Form formRoot_, Section parent_, String []name_, int nodeId)
     {
-        super(formRoot_, parent_, name_, col_);
+        super(formRoot_, parent_, name_, nodeId);
         // The only child is the move-up button.
         subNode = new Section [1];
         subNode[0] = new Field__StandardBitBtn(formRoot_, this, Cache.PageFieldKeys.fieldKey326, 69);

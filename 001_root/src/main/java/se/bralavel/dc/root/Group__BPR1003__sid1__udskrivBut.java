@@ -51,14 +51,14 @@ public class Group__BPR1003__sid1__udskrivBut
         attrRoot[111].setExpr(ValueNothing.valueNothing);
     }
     public Group__BPR1003__sid1__udskrivBut() {}
-    public Group__BPR1003__sid1__udskrivBut(Form formRoot_, Section parent_, String name_, int col_)
+    public Group__BPR1003__sid1__udskrivBut(Form formRoot_, Section parent_, String name_, int nodeId)
     {
-        this(formRoot_, parent_, (String[])null, col_);
+        this(formRoot_, parent_, (String[])null, nodeId);
         this.name = new String [] {name_};
     }
-    public Group__BPR1003__sid1__udskrivBut(Form formRoot_, Section parent_, String []name_, int col_)
+    public Group__BPR1003__sid1__udskrivBut(Form formRoot_, Section parent_, String []name_, int nodeId)
     {
-        super(formRoot_, parent_, name_, col_);
+        super(formRoot_, parent_, name_, nodeId);
         // Child 0 is the attribute at slot 109 that the handler writes. Child 1 is the button.
         subNode = new Section [2];
         subNode[0] = new Attr(formRoot_, this, "Test", 109, Type.typeBool);

@@ -366,14 +366,14 @@ public class Group__BPR1004__sid1__Afstemningsgruppe
         );
     }
     public Group__BPR1004__sid1__Afstemningsgruppe() {}
-    public Group__BPR1004__sid1__Afstemningsgruppe(Form formRoot_, Section parent_, String name_, int col_)
+    public Group__BPR1004__sid1__Afstemningsgruppe(Form formRoot_, Section parent_, String name_, int nodeId)
     {
-        this(formRoot_, parent_, (String[])null, col_);
+        this(formRoot_, parent_, (String[])null, nodeId);
         this.name = new String [] {name_};
     }
-    public Group__BPR1004__sid1__Afstemningsgruppe(Form formRoot_, Section parent_, String []name_, int col_)
+    public Group__BPR1004__sid1__Afstemningsgruppe(Form formRoot_, Section parent_, String []name_, int nodeId)
     {
-        super(formRoot_, parent_, name_, col_);
+        super(formRoot_, parent_, name_, nodeId);
         // Slots 49, 52, 59 and 62 sit just before the attribute blocks this group derives.
         subNode = new Section [4];
         subNode[0] = new Field__StandardCurrency(formRoot_, this, Cache.PageFieldKeys.fieldKey49, 49, 0);

@@ -247,14 +247,14 @@ attr[97].setExpr(ValueNothing.valueNothing);
 	public Group__BPR1004__sid1__Group2() {
 	}
   
-  	public Group__BPR1004__sid1__Group2(Form formRoot, Section ssn, String form, int pos) {
-		this(formRoot, ssn, (String[])null, pos); 
-		this.name = new String[] { form };
+  	public Group__BPR1004__sid1__Group2(Form formRoot, Section parent, String name, int pos) {
+		this(formRoot, parent, (String[])null, pos); 
+		this.name = new String[] { name };
 	  }
   
 
-  			public Group__BPR1004__sid1__Group2(Form formRoot, Section ssn, String[] form, int pos) {
-				super(formRoot, ssn, form, pos); 
+  			public Group__BPR1004__sid1__Group2(Form formRoot, Section parent, String[] name, int pos) {
+				super(formRoot, parent, name, pos); 
 				 // The positions 72, 73 and 91 index formRoot; the ValueRows attribute at 72 is
 				 // the attr[72] set up in buildRef.
 				 subNode = new Section[3];

@@ -46,14 +46,14 @@ attr[107].setExpr(ValueNothing.valueNothing);
 	public Group__BPR1004__sid1__KobleBut() {
 	}
   
-  	public Group__BPR1004__sid1__KobleBut(Form formRoot, Section ssn, String form, int pos) {
-		this(formRoot, ssn, (String[])null, pos); 
-		this.name = new String[] { form };
+  	public Group__BPR1004__sid1__KobleBut(Form formRoot, Section parent, String name, int pos) {
+		this(formRoot, parent, (String[])null, pos); 
+		this.name = new String[] { name };
 	  }
   
 
-	public Group__BPR1004__sid1__KobleBut(Form formRoot, Section ssn, String[] form, int pos) {
-		super(formRoot, ssn, form, pos); 
+	public Group__BPR1004__sid1__KobleBut(Form formRoot, Section parent, String[] name, int pos) {
+		super(formRoot, parent, name, pos); 
 		 // 99 and 106 are the positions these sub-nodes take in formRoot.
 		 subNode = new Section[2];
 subNode[0] = new Endless__BPR1004__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99); 

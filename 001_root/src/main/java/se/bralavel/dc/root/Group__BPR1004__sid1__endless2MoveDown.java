@@ -181,14 +181,14 @@ attr[67].setExpr(ValueNothing.valueNothing);
 	public Group__BPR1004__sid1__endless2MoveDown() {
 	}
   
-  	public Group__BPR1004__sid1__endless2MoveDown(Form formRoot, Section ssn, String form, int pos) {
-		this(formRoot, ssn, (String[])null, pos); 
-		this.name = new String[] { form };
+  	public Group__BPR1004__sid1__endless2MoveDown(Form formRoot, Section parent, String name, int pos) {
+		this(formRoot, parent, (String[])null, pos); 
+		this.name = new String[] { name };
 	  }
   
 
-	public Group__BPR1004__sid1__endless2MoveDown(Form formRoot, Section ssn, String[] form, int pos) {
-		super(formRoot, ssn, form, pos); 
+	public Group__BPR1004__sid1__endless2MoveDown(Form formRoot, Section parent, String[] name, int pos) {
+		super(formRoot, parent, name, pos); 
 // 66 is this button's position in formRoot.
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 66); 

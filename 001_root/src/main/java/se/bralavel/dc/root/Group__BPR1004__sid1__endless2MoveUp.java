@@ -96,8 +96,8 @@ public class Group__BPR1004__sid1__endless2MoveUp extends Group {
   /**
    * Delegates with a null name array, then sets a one-element name.
    */
-  public Group__BPR1004__sid1__endless2MoveUp(final Form parent, final Section parentSection, final String name, final int serialNum) {
-    this(parent, parentSection, (String[]) null, serialNum);
+  public Group__BPR1004__sid1__endless2MoveUp(final Form parent, final Section parentSection, final String name, final int nodeId) {
+    this(parent, parentSection, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -105,8 +105,8 @@ public class Group__BPR1004__sid1__endless2MoveUp extends Group {
    * The serial 69 button is the only child. buildRef walks subNode, so adding a child means
    * resizing this array.
    */
-  public Group__BPR1004__sid1__endless2MoveUp(final Form parent, final Section parentSection, final String[] name, final int serialNum) {
-    super(parent, parentSection, name, serialNum);
+  public Group__BPR1004__sid1__endless2MoveUp(final Form parent, final Section parentSection, final String[] name, final int nodeId) {
+    super(parent, parentSection, name, nodeId);
     super.subNode = new Section[1];
     // #69
     super.subNode[0] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 69);

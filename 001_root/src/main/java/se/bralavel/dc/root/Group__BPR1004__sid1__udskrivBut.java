@@ -45,13 +45,13 @@ public class Group__BPR1004__sid1__udskrivBut extends Group {
 
   }
 
-  public Group__BPR1004__sid1__udskrivBut(final Form parent, final Section parentSection, final String name, final int serialNum) {
-    this(parent, parentSection, (String[]) null, serialNum);
+  public Group__BPR1004__sid1__udskrivBut(final Form parent, final Section parentSection, final String name, final int nodeId) {
+    this(parent, parentSection, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR1004__sid1__udskrivBut(final Form parent, final Section parentSection, final String[] name, final int serialNum) {
-    super(parent, parentSection, name, serialNum);
+  public Group__BPR1004__sid1__udskrivBut(final Form parent, final Section parentSection, final String[] name, final int nodeId) {
+    super(parent, parentSection, name, nodeId);
     // attr[109] is created here as a boolean child named "Test", matching the typeBool result the
     // handler assigns to it. The button is serial 110.
     super.subNode = new Section[2];

@@ -139,8 +139,8 @@ public class Group__BPR1005__sid1__Afstemningsgruppe extends Group {
 
   }
 
-  public Group__BPR1005__sid1__Afstemningsgruppe(final Form parent, final Section parentSection, final String name, final int serialNum) {
-    this(parent, parentSection, (String[]) null, serialNum);
+  public Group__BPR1005__sid1__Afstemningsgruppe(final Form parent, final Section parentSection, final String name, final int nodeId) {
+    this(parent, parentSection, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -148,8 +148,8 @@ public class Group__BPR1005__sid1__Afstemningsgruppe extends Group {
    * Fields 49 and 59 are currency fields, 52 is the account list and 62 is the string field. Their
    * serials must match the attributes wired in buildRef.
    */
-  public Group__BPR1005__sid1__Afstemningsgruppe(final Form parent, final Section parentSection, final String[] name, final int serialNum) {
-    super(parent, parentSection, name, serialNum);
+  public Group__BPR1005__sid1__Afstemningsgruppe(final Form parent, final Section parentSection, final String[] name, final int nodeId) {
+    super(parent, parentSection, name, nodeId);
     super.subNode = new Section[4];
     // #49
     super.subNode[0] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey13, 49, 0);

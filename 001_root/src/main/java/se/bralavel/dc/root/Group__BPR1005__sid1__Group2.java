@@ -283,17 +283,17 @@ public class Group__BPR1005__sid1__Group2 extends Group {
 
   public Group__BPR1005__sid1__Group2() {}
 
-  public Group__BPR1005__sid1__Group2(Form pformRoot, Section pparent, String pname, int pheight)
+  public Group__BPR1005__sid1__Group2(Form pformRoot, Section pparent, String pname, int nodeId)
   {
     // Builds with a null name array, then wraps the single name once the parent constructor has
     // run.
-    this(pformRoot, pparent, (String[])null, pheight);
+    this(pformRoot, pparent, (String[])null, nodeId);
     name = new String[] {pname};
   }
 
-  public Group__BPR1005__sid1__Group2(Form pformRoot, Section pparent, String[] pname, int pheight)
+  public Group__BPR1005__sid1__Group2(Form pformRoot, Section pparent, String[] pname, int nodeId)
   {
-    super(pformRoot, pparent, pname, pheight);
+    super(pformRoot, pparent, pname, nodeId);
 
     {
       subNode = new Section[3];

@@ -244,15 +244,15 @@ public class Group__BPR1005__sid1__endless2MoveUp extends Group {
 
   public Group__BPR1005__sid1__endless2MoveUp() {
   }
-  public Group__BPR1005__sid1__endless2MoveUp(Form formRoot, Section parent, String name0, int l) {
+  public Group__BPR1005__sid1__endless2MoveUp(Form formRoot, Section parent, String name0, int nodeId) {
     // Delegates with a null name array, then wraps the single name, so both constructors end with
     // a one-element array.
-    this(formRoot, parent, (String[]) null, l);
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { name0 } 
     ;
   }
-  public Group__BPR1005__sid1__endless2MoveUp(Form formRoot, Section parent, String[] name0, int l) {
-    super(formRoot, parent, name0, l);
+  public Group__BPR1005__sid1__endless2MoveUp(Form formRoot, Section parent, String[] name0, int nodeId) {
+    super(formRoot, parent, name0, nodeId);
 
     subNode = new Section[1];
     // Only child: the button at attribute 69 that fires the handler above.

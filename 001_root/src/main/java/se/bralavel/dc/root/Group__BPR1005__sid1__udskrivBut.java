@@ -51,13 +51,13 @@ public class Group__BPR1005__sid1__udskrivBut extends Group {
 
   public Group__BPR1005__sid1__udskrivBut() {
   }
-  public Group__BPR1005__sid1__udskrivBut(Form formRoot, Section parent, String name0, int l) {
-    this(formRoot, parent, (String[]) null, l);
+  public Group__BPR1005__sid1__udskrivBut(Form formRoot, Section parent, String name0, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { name0 } 
     ;
   }
-  public Group__BPR1005__sid1__udskrivBut(Form formRoot, Section parent, String[] name0, int l) {
-    super(formRoot, parent, name0, l);
+  public Group__BPR1005__sid1__udskrivBut(Form formRoot, Section parent, String[] name0, int nodeId) {
+    super(formRoot, parent, name0, nodeId);
 
     subNode = new Section[2];
     // attr[109] is declared here as a boolean named "Test". It is the target of the handler.

@@ -280,13 +280,13 @@ public class Group__BPR1006__sid1__Afstemningsgruppe extends Group {
 
   public Group__BPR1006__sid1__Afstemningsgruppe() {
   }
-  public Group__BPR1006__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name0, int l) {
-    this(formRoot, parent, (String[]) null, l);
+  public Group__BPR1006__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name0, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { name0 } 
     ;
   }
-  public Group__BPR1006__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name0, int l) {
-    super(formRoot, parent, name0, l);
+  public Group__BPR1006__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name0, int nodeId) {
+    super(formRoot, parent, name0, nodeId);
 
     // Children are the two currency totals, the accounts field and the caption string, at
     // attributes 49, 52, 59 and 62.

@@ -91,13 +91,13 @@ public final void buildRef() {
 
 }
 public Group__BPR1006__sid1__Group2(){}
-public Group__BPR1006__sid1__Group2(final Form formRoot, final Section parentNode, String name, int rowLimit) {
+public Group__BPR1006__sid1__Group2(final Form formRoot, final Section parentNode, String name, int nodeId) {
 	// Delegates with a null name array, then wraps the single name.
-	this(formRoot,parentNode,(String[])null,rowLimit);
+	this(formRoot,parentNode,(String[])null,nodeId);
 	this.name=new String[]{name};
 }
-public Group__BPR1006__sid1__Group2(final Form formRoot, final Section parentNode, String[] name, int rowLimit) {
-	super(formRoot,parentNode,name,rowLimit);
+public Group__BPR1006__sid1__Group2(final Form formRoot, final Section parentNode, String[] name, int nodeId) {
+	super(formRoot,parentNode,name,nodeId);
 	this.subNode=new Section[3];
 	// Index 72 ties this node to attr[72], whose expression and restriction are set in buildRef.
 	this.subNode[0]=new Attr(formRoot,this,"ValueRows",72,Cache.PageFieldKeys.listType173);

@@ -29,13 +29,13 @@ public final void buildRef() {
 
 }
 public Group__BPR1006__sid1__KobleBut(){}
-public Group__BPR1006__sid1__KobleBut(final Form formRoot, final Section parentNode, String name, int rowLimit) {
+public Group__BPR1006__sid1__KobleBut(final Form formRoot, final Section parentNode, String name, int nodeId) {
 	// Delegates with a null name array, then wraps the single name.
-	this(formRoot,parentNode,(String[])null,rowLimit);
+	this(formRoot,parentNode,(String[])null,nodeId);
 	this.name=new String[]{name};
 }
-public Group__BPR1006__sid1__KobleBut(final Form formRoot, final Section parentNode, String[] name, int rowLimit) {
-	super(formRoot,parentNode,name,rowLimit);
+public Group__BPR1006__sid1__KobleBut(final Form formRoot, final Section parentNode, String[] name, int nodeId) {
+	super(formRoot,parentNode,name,nodeId);
 	this.subNode=new Section[2];
 	this.subNode[0]=new Endless__BPR1006__sid1__KobleBut__Endless1(formRoot,this,"Endless1",99);
 	this.subNode[1]=new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,106);

@@ -52,13 +52,13 @@ public final void buildRef() {
 
 }
 public Group__BPR1006__sid1__endless2MoveDown(){}
-public Group__BPR1006__sid1__endless2MoveDown(final Form formRoot, final Section parentNode, String name, int rowLimit) {
+public Group__BPR1006__sid1__endless2MoveDown(final Form formRoot, final Section parentNode, String name, int nodeId) {
 	// Delegates with a null name array, then wraps the single name.
-	this(formRoot,parentNode,(String[])null,rowLimit);
+	this(formRoot,parentNode,(String[])null,nodeId);
 	this.name=new String[]{name};
 }
-public Group__BPR1006__sid1__endless2MoveDown(final Form formRoot, final Section parentNode, String[] name, int rowLimit) {
-	super(formRoot,parentNode,name,rowLimit);
+public Group__BPR1006__sid1__endless2MoveDown(final Form formRoot, final Section parentNode, String[] name, int nodeId) {
+	super(formRoot,parentNode,name,nodeId);
 	this.subNode=new Section[1];
 	this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey298,66);
 }

@@ -554,9 +554,9 @@ public class Group__BPR1007__sid1__Group2 extends Group
     Form        form,
     Section     parent,
     String      name,
-    int         ref2Index) {
+    int         nodeId) {
 
-    this(form, parent, (String[])null, ref2Index);
+    this(form, parent, (String[])null, nodeId);
     this.name   = new String[] { name };
   }
 
@@ -565,9 +565,9 @@ public class Group__BPR1007__sid1__Group2 extends Group
     Form        form,
     Section     parent,
     String[]    name,
-    int         ref2Index) {
+    int         nodeId) {
 
-    super(form, parent, name,ref2Index);
+    super(form, parent, name,nodeId);
     // The array size must equal the number of entries below. Index 72 is the same slot as
     // attr[72], whose row type matches attr[96].
     subNode = new Section[3];

@@ -53,10 +53,10 @@ public class Group__BPR1007__sid1__KobleBut extends Group
     Form        form,
     Section     parent,
     String      name,
-    int         ref2Index) {
+    int         nodeId) {
 
     // The name is wrapped into a one-element array only after super has run with null.
-    this(form, parent, (String[])null, ref2Index);
+    this(form, parent, (String[])null, nodeId);
     this.name   = new String[] { name };
   }
 
@@ -65,9 +65,9 @@ public class Group__BPR1007__sid1__KobleBut extends Group
     Form        form,
     Section     parent,
     String[]    name,
-    int         ref2Index) {
+    int         nodeId) {
 
-    super(form, parent, name,ref2Index);
+    super(form, parent, name,nodeId);
     // The size must equal the two entries below, or buildRef hits a null slot.
     subNode = new Section[2];
     int i = 0;

@@ -393,11 +393,11 @@ import se.bralavel.dc.base.VariableLocal;
                 Form form,
                 Section parent,
                 String name,
-                int ref2Index) {
+                int nodeId) {
 
             // The main constructor and super receive a null name. The one-element array is set
             // only after they return.
-            this(form, parent, (String[]) null, ref2Index);
+            this(form, parent, (String[]) null, nodeId);
             this.name = new String[]{name};
         }
 
@@ -406,9 +406,9 @@ import se.bralavel.dc.base.VariableLocal;
                 Form form,
                 Section parent,
                 String[] name,
-                int ref2Index) {
+                int nodeId) {
 
-            super(form, parent, name, ref2Index);
+            super(form, parent, name, nodeId);
             // The size must equal the single entry below, or buildRef hits a null slot.
             subNode = new Section[1];
             int i = 0;

@@ -402,9 +402,9 @@ extends Group
    * Delegates with a null name array, so the superclass constructor sees null. The single name is
    * wrapped into an array afterwards.
    */
-  public Group__BPR1008__sid1__endless2MoveUp(Form formRoot,Section parent,String name,int key)
+  public Group__BPR1008__sid1__endless2MoveUp(Form formRoot,Section parent,String name,int nodeId)
   {
-    this(formRoot,parent,(String[]) null,key);
+    this(formRoot,parent,(String[]) null,nodeId);
     this.name = new String[]{name};
     ;
   }
@@ -412,8 +412,8 @@ extends Group
    * Creates the one child, a bit-button field in slot 69. Its "Button" event is handled by the
    * handler attached in buildRef.
    */
-  public Group__BPR1008__sid1__endless2MoveUp(Form formRoot,Section parent,String[] name,int key) {
-    super(formRoot,parent,name,key);
+  public Group__BPR1008__sid1__endless2MoveUp(Form formRoot,Section parent,String[] name,int nodeId) {
+    super(formRoot,parent,name,nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey326,69);
   }

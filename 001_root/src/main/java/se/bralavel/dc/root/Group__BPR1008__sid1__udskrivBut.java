@@ -85,14 +85,14 @@ extends Group
   )
     {
     }
-  public Group__BPR1008__sid1__udskrivBut(Form formRoot,Section parent,String name,int key)
+  public Group__BPR1008__sid1__udskrivBut(Form formRoot,Section parent,String name,int nodeId)
   {
-    this(formRoot,parent,(String[]) null,key);
+    this(formRoot,parent,(String[]) null,nodeId);
     this.name = new String[]{name};
     ;
   }
-  public Group__BPR1008__sid1__udskrivBut(Form formRoot,Section parent,String[] name,int key) {
-    super(formRoot,parent,name,key);
+  public Group__BPR1008__sid1__udskrivBut(Form formRoot,Section parent,String[] name,int nodeId) {
+    super(formRoot,parent,name,nodeId);
     subNode = new Section[2];
     // Attribute 109, named "Test", is the boolean field the handler writes into.
     subNode[0] = new Attr(formRoot,this,"Test",109,Type.typeBool);

@@ -372,9 +372,9 @@ extends Group
    * Delegates with a null name array, so the superclass constructor sees null. The single name is
    * wrapped afterwards.
    */
-  public Group__BPR1009__sid1__Afstemningsgruppe(Form formRoot,Section parent,String name,int key)
+  public Group__BPR1009__sid1__Afstemningsgruppe(Form formRoot,Section parent,String name,int nodeId)
   {
-    this(formRoot,parent,(String[]) null,key);
+    this(formRoot,parent,(String[]) null,nodeId);
     this.name = new String[]{name};
     ;
   }
@@ -382,8 +382,8 @@ extends Group
    * Four children: currency fields in slots 49 and 59, the accounts field in slot 52, and a string
    * field in slot 62.
    */
-  public Group__BPR1009__sid1__Afstemningsgruppe(Form formRoot,Section parent,String[] name,int key) {
-    super(formRoot,parent,name,key);
+  public Group__BPR1009__sid1__Afstemningsgruppe(Form formRoot,Section parent,String[] name,int nodeId) {
+    super(formRoot,parent,name,nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.PageFieldKeys.fieldKey49,49,0);
     subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,Cache.PageFieldKeys.fieldKey150,52);

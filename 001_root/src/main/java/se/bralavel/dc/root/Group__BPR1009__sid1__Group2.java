@@ -707,12 +707,12 @@ public class Group__BPR1009__sid1__Group2
 	public Group__BPR1009__sid1__Group2(
 		Form form,
 		Section parent,
-		String subid,
+		String name,
 		int   id
 	)
 	{
 		this(form, parent, (String[]) null, id);
-		this.name = new String[] { subid };
+		this.name = new String[] { name };
 	};
 
 	public Group__BPR1009__sid1__Group2(

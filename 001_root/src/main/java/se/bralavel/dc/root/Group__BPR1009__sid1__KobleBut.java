@@ -71,13 +71,13 @@ public class Group__BPR1009__sid1__KobleBut
 	public Group__BPR1009__sid1__KobleBut(
 		Form form,
 		Section parent,
-		String subid,
+		String name,
 		int   id
 	)
 	{
 		// Delegates with a null name array, then sets name to a one-element array holding subid.
 		this(form, parent, (String[]) null, id);
-		this.name = new String[] { subid };
+		this.name = new String[] { name };
 	};
 
 	public Group__BPR1009__sid1__KobleBut(

@@ -245,11 +245,11 @@ public class Group__BPR1009__sid1__endless2MoveUp extends Group
       Form        form,
       Section     parent,
       String      name,
-      int         writeali)
+      int         nodeId)
   {
     // The array constructor gets null and the single name is wrapped afterwards, so during super
     // construction the name is null.
-    this (form, parent, (String []) null, writeali);
+    this (form, parent, (String []) null, nodeId);
     this.name = new String []{name};
   }
 
@@ -258,9 +258,9 @@ public class Group__BPR1009__sid1__endless2MoveUp extends Group
       Form        form,
       Section     parent,
       String []   name,
-      int         writeali)
+      int         nodeId)
   {
-    super (form, parent, name, writeali);
+    super (form, parent, name, nodeId);
     // Single child: the move-up button, index 69.
     subNode = new Section [1];
     subNode[0] =

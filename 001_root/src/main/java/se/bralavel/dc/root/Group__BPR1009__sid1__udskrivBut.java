@@ -67,9 +67,9 @@ public class Group__BPR1009__sid1__udskrivBut extends Group
       Form        form,
       Section     parent,
       String      name,
-      int         writeali)
+      int         nodeId)
   {
-    this (form, parent, (String []) null, writeali);
+    this (form, parent, (String []) null, nodeId);
     this.name = new String []{name};
   }
 
@@ -78,9 +78,9 @@ public class Group__BPR1009__sid1__udskrivBut extends Group
       Form        form,
       Section     parent,
       String []   name,
-      int         writeali)
+      int         nodeId)
   {
-    super (form, parent, name, writeali);
+    super (form, parent, name, nodeId);
     // Children follow their indices: the Test flag at 109, the print button at 110.
     subNode = new Section [2];
     subNode[0] =

@@ -263,9 +263,9 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
       Form        form,
       Section     parent,
       String      name,
-      int         writeali)
+      int         nodeId)
   {
-    this (form, parent, (String []) null, writeali);
+    this (form, parent, (String []) null, nodeId);
     this.name = new String []{name};
   }
 
@@ -274,9 +274,9 @@ public class Group__BPR100__sid1__Afstemningsgruppe extends Group
       Form        form,
       Section     parent,
       String []   name,
-      int         writeali)
+      int         nodeId)
   {
-    super (form, parent, name, writeali);
+    super (form, parent, name, nodeId);
     // Children at indices 49, 51, 58 and 61; the last two pass an extra 0.
     subNode = new Section [4];
     subNode[0] =

@@ -105,13 +105,13 @@ public class Group__BPR100__sid1__EndlessGruppe extends Group {
 	/**
 	 * The single name is set after delegation, because the array constructor receives null.
 	 */
-	public Group__BPR100__sid1__EndlessGruppe(Form form, Section parent, String name, int absINo) {
-		this(form, parent, (String[])null, absINo);
+	public Group__BPR100__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR100__sid1__EndlessGruppe(Form form, Section parent, String[] name, int absINo) {
-		super(form, parent, name, absINo);
+	public Group__BPR100__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The array length drives the child loop in buildRef; absolute indices 65, 66 and 82 must
 		// stay in step with x.
 		subNode = new Section[3];

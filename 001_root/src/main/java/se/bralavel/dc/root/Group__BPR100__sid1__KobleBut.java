@@ -38,13 +38,13 @@ public class Group__BPR100__sid1__KobleBut extends Group {
 	public Group__BPR100__sid1__KobleBut() {
 	}
 	
-	public Group__BPR100__sid1__KobleBut(Form form, Section parent, String name, int absINo) {
-		this(form, parent, (String[])null, absINo);
+	public Group__BPR100__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR100__sid1__KobleBut(Form form, Section parent, String[] name, int absINo) {
-		super(form, parent, name, absINo);
+	public Group__BPR100__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		// Children occupy absolute indices 90 and 97; the subNode array size must match the
 		// entries filled here.

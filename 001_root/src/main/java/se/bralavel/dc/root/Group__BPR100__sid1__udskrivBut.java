@@ -41,13 +41,13 @@ public class Group__BPR100__sid1__udskrivBut extends Group {
 	public Group__BPR100__sid1__udskrivBut() {
 	}
 	
-	public Group__BPR100__sid1__udskrivBut(Form form, Section parent, String name, int absINo) {
-		this(form, parent, (String[])null, absINo);
+	public Group__BPR100__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR100__sid1__udskrivBut(Form form, Section parent, String[] name, int absINo) {
-		super(form, parent, name, absINo);
+	public Group__BPR100__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);

@@ -97,13 +97,13 @@ public class Group__BPR1010__sid1__Afstemningsgruppe extends Group {
 	public Group__BPR1010__sid1__Afstemningsgruppe() {
 	}
 	
-	public Group__BPR1010__sid1__Afstemningsgruppe(Form form, Section parent, String name, int absINo) {
-		this(form, parent, (String[])null, absINo);
+	public Group__BPR1010__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR1010__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int absINo) {
-		super(form, parent, name, absINo);
+	public Group__BPR1010__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Children take absolute indices 49, 52, 59 and 62; the array length bounds the loop in
 		// buildRef.
 		subNode = new Section[4];

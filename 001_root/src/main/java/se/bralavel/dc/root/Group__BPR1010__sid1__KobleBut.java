@@ -58,14 +58,14 @@ public class Group__BPR1010__sid1__KobleBut extends Group {
 	/**
 	 * @param sectionname name of Section (here of the Group)
 	 */
-	public Group__BPR1010__sid1__KobleBut(Form form, Section section, String sectionname, int uniqueId) {
+	public Group__BPR1010__sid1__KobleBut(Form form, Section section, String sectionname, int nodeId) {
 		// The name is set after delegation because the delegate receives null names.
-		this(form, section, (String[]) null, uniqueId);
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { sectionname };
 	}
 
-	public Group__BPR1010__sid1__KobleBut(Form form, Section section, String sectionnames[], int uniqueId) {
-		super(form, section, sectionnames, uniqueId);
+	public Group__BPR1010__sid1__KobleBut(Form form, Section section, String sectionnames[], int nodeId) {
+		super(form, section, sectionnames, nodeId);
 		// The size must match the two children assigned below.
 		subNode = new Section[2];
 

@@ -371,13 +371,13 @@ public class Group__BPR1010__sid1__endless2MoveDown extends Group {
 	/**
 	 * @param sectionname name of Section (here of the Group)
 	 */
-	public Group__BPR1010__sid1__endless2MoveDown(Form form, Section section, String sectionname, int uniqueId) {
-		this(form, section, (String[]) null, uniqueId);
+	public Group__BPR1010__sid1__endless2MoveDown(Form form, Section section, String sectionname, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { sectionname };
 	}
 
-	public Group__BPR1010__sid1__endless2MoveDown(Form form, Section section, String sectionnames[], int uniqueId) {
-		super(form, section, sectionnames, uniqueId);
+	public Group__BPR1010__sid1__endless2MoveDown(Form form, Section section, String sectionnames[], int nodeId) {
+		super(form, section, sectionnames, nodeId);
 		// The size must match the single button child assigned below.
 		subNode = new Section[1];
 

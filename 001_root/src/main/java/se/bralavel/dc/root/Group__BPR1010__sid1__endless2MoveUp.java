@@ -137,8 +137,8 @@ public class Group__BPR1010__sid1__endless2MoveUp
     }
     
     /** Constructor */
-    public Group__BPR1010__sid1__endless2MoveUp(Form formRoot, Section parent, String[] key, int thisIndex) {
-      super(formRoot, parent, key, thisIndex);
+    public Group__BPR1010__sid1__endless2MoveUp(Form formRoot, Section parent, String[] name, int thisIndex) {
+      super(formRoot, parent, name, thisIndex);
       // The button is this group's only child, at index 69.
       subNode = new Section[] {
           new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey224, 69),

@@ -56,8 +56,8 @@ public class Group__BPR1010__sid1__udskrivBut
     }
     
     /** Constructor */
-    public Group__BPR1010__sid1__udskrivBut(Form formRoot, Section parent, String[] key, int thisIndex) {
-      super(formRoot, parent, key, thisIndex);
+    public Group__BPR1010__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int thisIndex) {
+      super(formRoot, parent, name, thisIndex);
       // Test sits at index 109 and the print button at 110. The event handler writes attr[109], so
       // the two must match.
       subNode = new Section[] {

@@ -216,8 +216,8 @@ public class Group__BPR1011__sid1__Afstemningsgruppe
     }
     
     /** Constructor */
-    public Group__BPR1011__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] key, int thisIndex) {
-      super(formRoot, parent, key, thisIndex);
+    public Group__BPR1011__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int thisIndex) {
+      super(formRoot, parent, name, thisIndex);
       // Child indices 49, 52, 59 and 62 sit next to the attributes they display (50, 57, 60, 63).
       subNode = new Section[] {
           new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey19, 49, 0),

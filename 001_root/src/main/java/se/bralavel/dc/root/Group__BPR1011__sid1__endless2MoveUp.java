@@ -241,8 +241,8 @@ public class Group__BPR1011__sid1__endless2MoveUp extends Group {
         name = new String[] { stemName };
     }
 
-    public Group__BPR1011__sid1__endless2MoveUp (Form f, Section sup, String[] names, int idx) {
-        super (f, sup, names, idx);
+    public Group__BPR1011__sid1__endless2MoveUp (Form f, Section parent, String[] names, int idx) {
+        super (f, parent, names, idx);
         // This group owns exactly one child, a bit button field with index 69, and buildRef builds
         // it.
         subNode = new Section[1];

@@ -63,8 +63,8 @@ public class Group__BPR1011__sid1__udskrivBut extends Group {
         name = new String[] { stemName };
     }
 
-    public Group__BPR1011__sid1__udskrivBut (Form f, Section sup, String[] names, int idx) {
-        super (f, sup, names, idx);
+    public Group__BPR1011__sid1__udskrivBut (Form f, Section parent, String[] names, int idx) {
+        super (f, parent, names, idx);
         subNode = new Section[2];
         // This is the Boolean attribute with index 109 that the handler writes.
         subNode[0] = new Attr (f, this, "Test", 109, Type.typeBool);

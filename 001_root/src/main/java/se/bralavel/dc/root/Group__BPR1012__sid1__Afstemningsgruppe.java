@@ -285,8 +285,8 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
         name = new String[] { stemName };
     }
 
-    public Group__BPR1012__sid1__Afstemningsgruppe (Form f, Section sup, String[] names, int idx) {
-        super (f, sup, names, idx);
+    public Group__BPR1012__sid1__Afstemningsgruppe (Form f, Section parent, String[] names, int idx) {
+        super (f, parent, names, idx);
         // The four child fields are created here so that buildRef can build them before the
         // attribute expressions are set.
         subNode = new Section[4];

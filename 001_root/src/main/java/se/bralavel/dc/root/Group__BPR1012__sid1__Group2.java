@@ -495,10 +495,10 @@ public class Group__BPR1012__sid1__Group2 extends Group
 		name=new String[]{rtn};
 	}
 	public Group__BPR1012__sid1__Group2(
-		Form parentForm,Section parentNode,String[] rtn,int bidx
+		Form parentForm,Section parentNode,String[] name,int nodeId
 	)
 	{
-		super(parentForm,parentNode,rtn,bidx);
+		super(parentForm,parentNode,name,nodeId);
 		// The children, in order, are ValueRows (72), Endless2 (73) and the fetch field (91).
 		subNode=new Section[3];
 		// 72 is the index that buildRef uses for the ValueRows expression and restriction.

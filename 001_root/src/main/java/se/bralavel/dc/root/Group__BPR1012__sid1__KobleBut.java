@@ -55,10 +55,10 @@ public class Group__BPR1012__sid1__KobleBut extends Group
 		name=new String[]{rtn};
 	}
 	public Group__BPR1012__sid1__KobleBut(
-		Form parentForm,Section parentNode,String[] rtn,int bidx
+		Form parentForm,Section parentNode,String[] name,int nodeId
 	)
 	{
-		super(parentForm,parentNode,rtn,bidx);
+		super(parentForm,parentNode,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]
 			=new Endless__BPR1012__sid1__KobleBut__Endless1(parentForm,this,"Endless1",99)	

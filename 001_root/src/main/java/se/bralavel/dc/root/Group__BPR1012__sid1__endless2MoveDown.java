@@ -346,10 +346,10 @@ public class Group__BPR1012__sid1__endless2MoveDown extends Group
 		name=new String[]{rtn};
 	}
 	public Group__BPR1012__sid1__endless2MoveDown(
-		Form parentForm,Section parentNode,String[] rtn,int bidx
+		Form parentForm,Section parentNode,String[] name,int nodeId
 	)
 	{
-		super(parentForm,parentNode,rtn,bidx);
+		super(parentForm,parentNode,name,nodeId);
 		subNode=new Section[1];
 		subNode[0]
 			=new Field__StandardBitBtn(parentForm,this,Cache.PageFieldKeys.fieldKey326,66)

@@ -228,10 +228,10 @@ public class Group__BPR1012__sid1__endless2MoveUp extends Group {
     Form form,
     Section parent,
     String name,
-    int pkey) {
+    int nodeId) {
     // Delegates with a null name array, then wraps the single name so both constructors leave the
     // same fields.
-    this(form,parent,(String[]) null,pkey);
+    this(form,parent,(String[]) null,nodeId);
     this.name = new String[] { name };
   }
 
@@ -239,8 +239,8 @@ public class Group__BPR1012__sid1__endless2MoveUp extends Group {
     Form form,
     Section parent,
     String[] name,
-    int pkey) {
-    super(form,parent,name,pkey);
+    int nodeId) {
+    super(form,parent,name,nodeId);
     // Exactly one child: the move-up button field with key 69.
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey298,69);

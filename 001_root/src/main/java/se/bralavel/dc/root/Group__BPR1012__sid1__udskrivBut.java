@@ -54,8 +54,8 @@ public class Group__BPR1012__sid1__udskrivBut extends Group {
     Form form,
     Section parent,
     String name,
-    int pkey) {
-    this(form,parent,(String[]) null,pkey);
+    int nodeId) {
+    this(form,parent,(String[]) null,nodeId);
     this.name = new String[] { name };
   }
 
@@ -63,8 +63,8 @@ public class Group__BPR1012__sid1__udskrivBut extends Group {
     Form form,
     Section parent,
     String[] name,
-    int pkey) {
-    super(form,parent,name,pkey);
+    int nodeId) {
+    super(form,parent,name,nodeId);
     this.subNode = new Section[2];
     // Bool attribute with key 109, the same number the print handler writes into.
     this.subNode[0] = new Attr(form,this,"Test",109,Type.typeBool);

@@ -263,8 +263,8 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
     Form form,
     Section parent,
     String name,
-    int pkey) {
-    this(form,parent,(String[]) null,pkey);
+    int nodeId) {
+    this(form,parent,(String[]) null,nodeId);
     this.name = new String[] { name };
   }
 
@@ -272,8 +272,8 @@ public class Group__BPR1013__sid1__Afstemningsgruppe extends Group {
     Form form,
     Section parent,
     String[] name,
-    int pkey) {
-    super(form,parent,name,pkey);
+    int nodeId) {
+    super(form,parent,name,nodeId);
     // Two currency fields (keys 49 and 59), the accounts field (key 52) and a string field (key
     // 62).
     this.subNode = new Section[4];

@@ -192,14 +192,14 @@ public class Group__BPR1013__sid1__Group2
     super();
   }
 
-  public Group__BPR1013__sid1__Group2(Form par, Section p, String nodeName, int id) {
-    this(par, p, (String[]) null, id);
+  public Group__BPR1013__sid1__Group2(Form par, Section parent, String nodeName, int id) {
+    this(par, parent, (String[]) null, id);
     name = new String[] {
         nodeName};
   }
 
-  public Group__BPR1013__sid1__Group2(Form par, Section p, String[] nodeNames, int id) {
-    super(par, p, nodeNames, id);
+  public Group__BPR1013__sid1__Group2(Form par, Section parent, String[] nodeNames, int id) {
+    super(par, parent, nodeNames, id);
     subNode = new Section[3];
     // The id 72 ties this child to attr[72], which buildRef configures as ValueRows.
     subNode[0] = new Attr(par, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);

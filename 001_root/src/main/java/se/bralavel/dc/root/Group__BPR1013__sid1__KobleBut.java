@@ -43,13 +43,13 @@ public class Group__BPR1013__sid1__KobleBut
     super();
   }
 
-  public Group__BPR1013__sid1__KobleBut(Form par, Section p, String nodeName, int id) {
-    this(par, p, (String[]) null, id);
+  public Group__BPR1013__sid1__KobleBut(Form par, Section parent, String nodeName, int id) {
+    this(par, parent, (String[]) null, id);
     name = new String[] {nodeName};
   }
 
-  public Group__BPR1013__sid1__KobleBut(Form par, Section p, String[] nodeNames, int id) {
-    super(par, p, nodeNames, id);
+  public Group__BPR1013__sid1__KobleBut(Form par, Section parent, String[] nodeNames, int id) {
+    super(par, parent, nodeNames, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR1013__sid1__KobleBut__Endless1(par, this, "Endless1", 99);
     subNode[1] = new Field__StandardButton(par, this, Cache.PageFieldKeys.fieldKey148, 106);

@@ -123,14 +123,14 @@ public class Group__BPR1013__sid1__endless2MoveDown
     super();
   }
 
-  public Group__BPR1013__sid1__endless2MoveDown(Form par, Section p, String nodeName, int id) {
-    this(par, p, (String[]) null, id);
+  public Group__BPR1013__sid1__endless2MoveDown(Form par, Section parent, String nodeName, int id) {
+    this(par, parent, (String[]) null, id);
     name = new String[] {
         nodeName};
   }
 
-  public Group__BPR1013__sid1__endless2MoveDown(Form par, Section p, String[] nodeNames, int id) {
-    super(par, p, nodeNames, id);
+  public Group__BPR1013__sid1__endless2MoveDown(Form par, Section parent, String[] nodeNames, int id) {
+    super(par, parent, nodeNames, id);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey326, 66);
   }

@@ -592,11 +592,11 @@ attr[97].setObserver( attr[96]);
 */
   public Group__BPR1014__sid1__Group2(
     Form                b,
-    Section        p,
-    String[]         n,
-    int                 s)
+    Section        parent,
+    String[]         name,
+    int                 nodeId)
   {
-    super(b, p, n, s);
+    super(b, parent, name, nodeId);
     subNode = new Section[3];
     // 72 matches the attr[72] slot that buildRef treats as ValueRows.
     subNode[0] = new Attr(

@@ -59,11 +59,11 @@ attr[107].setExpr(
 */
   public Group__BPR1014__sid1__KobleBut(
     Form                b,
-    Section        p,
-    String[]         n,
-    int                 s)
+    Section        parent,
+    String[]         name,
+    int                 nodeId)
   {
-    super(b, p, n, s);
+    super(b, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR1014__sid1__KobleBut__Endless1(
       b,

@@ -392,11 +392,11 @@ attr[67].setExpr(
 */
   public Group__BPR1014__sid1__endless2MoveDown(
     Form                b,
-    Section        p,
-    String[]         n,
-    int                 s)
+    Section        parent,
+    String[]         name,
+    int                 nodeId)
   {
-    super(b, p, n, s);
+    super(b, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
       b,

@@ -121,14 +121,14 @@ public class Group__BPR1015__sid1__Group2 extends Group {
     }
 
     public Group__BPR1015__sid1__Group2() {}
-    public Group__BPR1015__sid1__Group2(Form f,Section sec,String name,int id) {
+    public Group__BPR1015__sid1__Group2(Form f,Section parent,String name,int id) {
         // The single name is wrapped in a one-element array after the array constructor has run
         // with null.
-        this(f,sec,(String[])null,id);
+        this(f,parent,(String[])null,id);
         this.name=new String[]{ name };
     }
-    public Group__BPR1015__sid1__Group2(Form f,Section sec,String[] name,int id) {
-        super(f,sec,name,id);
+    public Group__BPR1015__sid1__Group2(Form f,Section parent,String[] name,int id) {
+        super(f,parent,name,id);
         subNode=new Section[3];
         // Index 72 is the same attribute that buildRef gives the ValueRows formula and
         // restriction.

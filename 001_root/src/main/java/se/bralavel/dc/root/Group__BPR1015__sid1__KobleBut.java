@@ -38,12 +38,12 @@ public class Group__BPR1015__sid1__KobleBut extends Group {
     }
 
     public Group__BPR1015__sid1__KobleBut() {}
-    public Group__BPR1015__sid1__KobleBut(Form f,Section sec,String name,int id) {
-        this(f,sec,(String[])null,id);
+    public Group__BPR1015__sid1__KobleBut(Form f,Section parent,String name,int id) {
+        this(f,parent,(String[])null,id);
         this.name=new String[]{ name };
     }
-    public Group__BPR1015__sid1__KobleBut(Form f,Section sec,String[] name,int id) {
-        super(f,sec,name,id);
+    public Group__BPR1015__sid1__KobleBut(Form f,Section parent,String[] name,int id) {
+        super(f,parent,name,id);
         subNode=new Section[2];
         subNode[0]=new Endless__BPR1015__sid1__KobleBut__Endless1(f,this,"Endless1",99);
         subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,106);

@@ -91,13 +91,13 @@ public class Group__BPR1015__sid1__endless2MoveDown extends Group {
     }
 
     public Group__BPR1015__sid1__endless2MoveDown() {}
-    public Group__BPR1015__sid1__endless2MoveDown(Form f,Section sec,String name,int id) {
-        this(f,sec,(String[])null,id);
+    public Group__BPR1015__sid1__endless2MoveDown(Form f,Section parent,String name,int id) {
+        this(f,parent,(String[])null,id);
         // The single name is wrapped in a one-element array after delegating with null.
         this.name=new String[]{ name };
     }
-    public Group__BPR1015__sid1__endless2MoveDown(Form f,Section sec,String[] name,int id) {
-        super(f,sec,name,id);
+    public Group__BPR1015__sid1__endless2MoveDown(Form f,Section parent,String[] name,int id) {
+        super(f,parent,name,id);
         subNode=new Section[1];
         subNode[0]=new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey326,66);
     }

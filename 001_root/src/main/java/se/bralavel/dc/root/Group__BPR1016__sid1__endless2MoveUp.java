@@ -33,14 +33,14 @@ public class Group__BPR1016__sid1__endless2MoveUp extends Group {
 	public Group__BPR1016__sid1__endless2MoveUp() {
 		super();
 	}
-	public Group__BPR1016__sid1__endless2MoveUp(Form p_root, Section parent, String name, int childNo) {
-		this(p_root, parent, (String[])null, childNo);
+	public Group__BPR1016__sid1__endless2MoveUp(Form p_root, Section parent, String name, int nodeId) {
+		this(p_root, parent, (String[])null, nodeId);
 		// A constructor must call this(...) first, so the delegated constructor sees a null name
 		// and the single name is wrapped into the array afterwards.
 		this.name = new String[] {name};
 	}
-	public Group__BPR1016__sid1__endless2MoveUp(Form p_root, Section parent, String[] name, int childNo) {
-		super(p_root, parent, name, childNo);
+	public Group__BPR1016__sid1__endless2MoveUp(Form p_root, Section parent, String[] name, int nodeId) {
+		super(p_root, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(p_root, this, Cache.PageFieldKeys.fieldKey367, 69);
 

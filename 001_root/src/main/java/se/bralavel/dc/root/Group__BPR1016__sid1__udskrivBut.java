@@ -16,12 +16,12 @@ public class Group__BPR1016__sid1__udskrivBut extends Group {
 	public Group__BPR1016__sid1__udskrivBut() {
 		super();
 	}
-	public Group__BPR1016__sid1__udskrivBut(Form p_root, Section parent, String name, int childNo) {
-		this(p_root, parent, (String[])null, childNo);
+	public Group__BPR1016__sid1__udskrivBut(Form p_root, Section parent, String name, int nodeId) {
+		this(p_root, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPR1016__sid1__udskrivBut(Form p_root, Section parent, String[] name, int childNo) {
-		super(p_root, parent, name, childNo);
+	public Group__BPR1016__sid1__udskrivBut(Form p_root, Section parent, String[] name, int nodeId) {
+		super(p_root, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(p_root, this, "Test", 109, Type.typeBool);
 		subNode[1] = new Field__StandardButton(p_root, this, Cache.PageFieldKeys.fieldKey149, 110);

@@ -39,12 +39,12 @@ public class Group__BPR1017__sid1__Afstemningsgruppe extends Group {
 	public Group__BPR1017__sid1__Afstemningsgruppe() {
 		super();
 	}
-	public Group__BPR1017__sid1__Afstemningsgruppe(Form p_root, Section parent, String name, int childNo) {
-		this(p_root, parent, (String[])null, childNo);
+	public Group__BPR1017__sid1__Afstemningsgruppe(Form p_root, Section parent, String name, int nodeId) {
+		this(p_root, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BPR1017__sid1__Afstemningsgruppe(Form p_root, Section parent, String[] name, int childNo) {
-		super(p_root, parent, name, childNo);
+	public Group__BPR1017__sid1__Afstemningsgruppe(Form p_root, Section parent, String[] name, int nodeId) {
+		super(p_root, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(p_root, this, Cache.PageFieldKeys.fieldKey49, 49, 0);
 		subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(p_root, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -381,9 +381,9 @@ String j, int kf) {
   this(f, p, (String[]) null, kf);
   name = new String[] {j};
     }
-  public Group__BPR1018__sid1__Group2 (Form f, Section p, 
-String[] j, int kf) {
-  super(f, p, j, kf);
+  public Group__BPR1018__sid1__Group2 (Form f, Section parent, 
+String[] name, int nodeId) {
+  super(f, parent, name, nodeId);
   subNode = new Section[3];
     subNode[0] = new Attr(f, this, 
   "ValueRows"

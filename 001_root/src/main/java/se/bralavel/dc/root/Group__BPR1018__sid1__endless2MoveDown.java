@@ -226,9 +226,9 @@ String j, int kf) {
   this(f, p, (String[]) null, kf);
   name = new String[] {j};
     }
-  public Group__BPR1018__sid1__endless2MoveDown (Form f, Section p, 
-String[] j, int kf) {
-  super(f, p, j, kf);
+  public Group__BPR1018__sid1__endless2MoveDown (Form f, Section parent, 
+String[] name, int nodeId) {
+  super(f, parent, name, nodeId);
   // The only subnode is the button.
   subNode = new Section[1];
 subNode[0] = new 

@@ -161,12 +161,12 @@ public Group__BPR101__sid1__EndlessGruppe() {
 /**
  * The base constructor gets a null name array; the single name is set only after it returns.
  */
-public Group__BPR101__sid1__EndlessGruppe(Form form, Section parent, String name, int startRow) {
-    this(form, parent, (String[])null, startRow);
+public Group__BPR101__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name= new String[]{ name };
 }
-public Group__BPR101__sid1__EndlessGruppe(Form form, Section parent, String name[], int startRow) {
-    super(form, parent, name, startRow);
+public Group__BPR101__sid1__EndlessGruppe(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // ValueRows is created with index 66, the attr whose rules buildRef sets.
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 66, 

@@ -37,12 +37,12 @@ attr[99].setExpr( ValueNothing.valueNothing);
 public Group__BPR101__sid1__KobleBut() {
     super();
 }
-public Group__BPR101__sid1__KobleBut(Form form, Section parent, String name, int startRow) {
-    this(form, parent, (String[])null, startRow);
+public Group__BPR101__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name= new String[]{ name };
 }
-public Group__BPR101__sid1__KobleBut(Form form, Section parent, String name[], int startRow) {
-    super(form, parent, name, startRow);
+public Group__BPR101__sid1__KobleBut(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR101__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
     subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);

@@ -40,12 +40,12 @@ attr[103].setExpr( ValueNothing.valueNothing);
 public Group__BPR101__sid1__udskrivBut() {
     super();
 }
-public Group__BPR101__sid1__udskrivBut(Form form, Section parent, String name, int startRow) {
-    this(form, parent, (String[])null, startRow);
+public Group__BPR101__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name= new String[]{ name };
 }
-public Group__BPR101__sid1__udskrivBut(Form form, Section parent, String name[], int startRow) {
-    super(form, parent, name, startRow);
+public Group__BPR101__sid1__udskrivBut(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 101, 
 Type.typeBool);

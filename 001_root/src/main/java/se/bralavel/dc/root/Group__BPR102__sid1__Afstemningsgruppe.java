@@ -126,12 +126,12 @@ new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNo
 public Group__BPR102__sid1__Afstemningsgruppe() {
     super();
 }
-public Group__BPR102__sid1__Afstemningsgruppe(Form form, Section parent, String name, int startRow) {
-    this(form, parent, (String[])null, startRow);
+public Group__BPR102__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name= new String[]{ name };
 }
-public Group__BPR102__sid1__Afstemningsgruppe(Form form, Section parent, String name[], int startRow) {
-    super(form, parent, name, startRow);
+public Group__BPR102__sid1__Afstemningsgruppe(Form form, Section parent, String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -49,12 +49,12 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
      * The chained constructor runs with a null name array, and only afterwards is the name
      * replaced by a one-element array. Code in the super constructor therefore sees no name.
      */
-    public Group__BPR102__sid1__EndlessGruppe(Form f, Section besl, String name_p, int reg) {
-        this (f,besl, (String[])null, reg);
+    public Group__BPR102__sid1__EndlessGruppe(Form f, Section parent, String name_p, int nodeId) {
+        this (f,parent, (String[])null, nodeId);
         this.name = new String[]{name_p};
     }
-    public Group__BPR102__sid1__EndlessGruppe(Form f, Section besl, String name_p[], int reg) {
-        super(f,besl,name_p, reg);
+    public Group__BPR102__sid1__EndlessGruppe(Form f, Section parent, String name_p[], int nodeId) {
+        super(f,parent,name_p, nodeId);
         // buildRef visits sub nodes in this array order. The last constructor argument of each sub
         // node is its registration number.
         subNode = new Section[3];

@@ -16,12 +16,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BPR102__sid1__KobleBut extends Group {
     public Group__BPR102__sid1__KobleBut() {}
-    public Group__BPR102__sid1__KobleBut(Form f, Section besl, String name_p, int reg) {
-        this (f,besl, (String[])null, reg);
+    public Group__BPR102__sid1__KobleBut(Form f, Section parent, String name_p, int nodeId) {
+        this (f,parent, (String[])null, nodeId);
         this.name = new String[]{name_p};
     }
-    public Group__BPR102__sid1__KobleBut(Form f, Section besl, String name_p[], int reg) {
-        super(f,besl,name_p, reg);
+    public Group__BPR102__sid1__KobleBut(Form f, Section parent, String name_p[], int nodeId) {
+        super(f,parent,name_p, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR102__sid1__KobleBut__Endless1(f, this, "Endless1", 91);
         subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 98);

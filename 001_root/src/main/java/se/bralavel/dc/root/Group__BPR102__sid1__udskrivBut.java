@@ -17,12 +17,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BPR102__sid1__udskrivBut extends Group {
     public Group__BPR102__sid1__udskrivBut() {}
-    public Group__BPR102__sid1__udskrivBut(Form f, Section besl, String name_p, int reg) {
-        this (f,besl, (String[])null, reg);
+    public Group__BPR102__sid1__udskrivBut(Form f, Section parent, String name_p, int nodeId) {
+        this (f,parent, (String[])null, nodeId);
         this.name = new String[]{name_p};
     }
-    public Group__BPR102__sid1__udskrivBut(Form f, Section besl, String name_p[], int reg) {
-        super(f,besl,name_p, reg);
+    public Group__BPR102__sid1__udskrivBut(Form f, Section parent, String name_p[], int nodeId) {
+        super(f,parent,name_p, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(f, this, "Test", 101, Type.typeBool);
         subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey149, 102);

@@ -42,12 +42,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
     public Group__BPR110__sid1__Afstemningsgruppe() {}
-    public Group__BPR110__sid1__Afstemningsgruppe(Form f, Section besl, String name_p, int reg) {
-        this (f,besl, (String[])null, reg);
+    public Group__BPR110__sid1__Afstemningsgruppe(Form f, Section parent, String name_p, int nodeId) {
+        this (f,parent, (String[])null, nodeId);
         this.name = new String[]{name_p};
     }
-    public Group__BPR110__sid1__Afstemningsgruppe(Form f, Section besl, String name_p[], int reg) {
-        super(f,besl,name_p, reg);
+    public Group__BPR110__sid1__Afstemningsgruppe(Form f, Section parent, String name_p[], int nodeId) {
+        super(f,parent,name_p, nodeId);
         subNode = new Section[10];
         subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 52);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 54);

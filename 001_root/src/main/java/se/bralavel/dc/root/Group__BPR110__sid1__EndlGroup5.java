@@ -18,9 +18,9 @@ public class Group__BPR110__sid1__EndlGroup5 extends Group {
 	 * afterwards, so nothing reached from super may rely on it.
 	 */
 	public Group__BPR110__sid1__EndlGroup5(final Form myForm,
-		final Section parent, final String oneName, final int ix) {
+		final Section parent, final String name, final int ix) {
 		this(myForm, parent, (String[])null, ix);
-		this.name = new String[] { oneName };
+		this.name = new String[] { name };
 	}
 	public Group__BPR110__sid1__EndlGroup5(final Form myForm, final Section parent,
 		final String[] name, final int ix) {

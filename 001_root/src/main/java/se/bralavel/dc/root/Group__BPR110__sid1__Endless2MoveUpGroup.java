@@ -33,8 +33,8 @@ extends Group {
     this( p, m, (String[])null, i );
     name = new String[] { n };
   }
-  public Group__BPR110__sid1__Endless2MoveUpGroup( Form p, Section m , String[] n, int i ) {
-    super( p, m, n, i );
+  public Group__BPR110__sid1__Endless2MoveUpGroup( Form p, Section parent , String[] name, int nodeId ) {
+    super( p, parent, name, nodeId );
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn( p, this, Cache.PageFieldKeys.fieldKey326, 93 );
   }

@@ -13,9 +13,9 @@ public class Group__BPR110__sid1__udskrivBut extends Group {
 	public Group__BPR110__sid1__udskrivBut() {}
 
 	public Group__BPR110__sid1__udskrivBut(final Form myForm, final Section parent,
-		final String oneName, final int ix) {
+		final String name, final int ix) {
 		this(myForm, parent, (String[])null, ix);
-		this.name = new String[] { oneName };
+		this.name = new String[] { name };
 	}
 	public Group__BPR110__sid1__udskrivBut(final Form myForm, final Section parent,
 		final String[] name, final int ix) {

@@ -247,8 +247,8 @@ public final void buildRef() {
     name = new String[] {pName};
   }
 
-  public Group__BPR111__sid1__EndlGroup3(Form pForm, Section pParent, String[] localName, int pIndex) {
-    super(pForm, pParent, localName, pIndex);
+  public Group__BPR111__sid1__EndlGroup3(Form pForm, Section pParent, String[] name, int pIndex) {
+    super(pForm, pParent, name, pIndex);
 
     // Three children, matching the slots that buildRef iterates over. Indices 114, 115 and 131
     // must agree with the attr[] slots used in buildRef; 114 is ValueRows.

@@ -234,8 +234,8 @@ public class Group__BPR111__sid1__EndlGroup4 extends Group {
     name = new String[] {pName};
   }
 
-  public Group__BPR111__sid1__EndlGroup4(Form pForm, Section pParent, String[] localName, int pIndex) {
-    super(pForm, pParent, localName, pIndex);
+  public Group__BPR111__sid1__EndlGroup4(Form pForm, Section pParent, String[] name, int pIndex) {
+    super(pForm, pParent, name, pIndex);
 
     // Indices 139, 140 and 156 must agree with the slots used in buildRef; 139 is ValueRows.
     subNode = new Section[3];

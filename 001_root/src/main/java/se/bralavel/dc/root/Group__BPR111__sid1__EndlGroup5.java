@@ -340,17 +340,17 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
   }
 
   public Group__BPR111__sid1__EndlGroup5(final Form form, final Section section,
-                                         final String name, final int noneNode) {
+                                         final String name, final int nodeId) {
     // Delegates with a null name array, then replaces name with a one-element array holding the
     // single name.
-    this(form, section, (String[]) null, noneNode);
+    this(form, section, (String[]) null, nodeId);
     this.name = new String[]{
           name};
   }
 
   public Group__BPR111__sid1__EndlGroup5(final Form form, final Section section,
-                                         final String[] namePart, final int noneNode) {
-    super(form,section,namePart,noneNode);
+                                         final String[] name, final int nodeId) {
+    super(form,section,name,nodeId);
     // Three subnodes in a fixed order: the ValueRows attr, the Endless5 section and the accounts
     // field. buildRef walks them by index.
     subNode = new Section[3];

@@ -31,14 +31,14 @@ attr[94].setExpr(ValueNothing.valueNothing);
       super();
 }
     // name = Id.
-    public Group__BPR111__sid1__Endless2MoveUpGroup(final Form form, final Section parent, final String name, final int formId) {
+    public Group__BPR111__sid1__Endless2MoveUpGroup(final Form form, final Section parent, final String name, final int nodeId) {
       // Delegates with no names, then wraps the single name in a one-element array.
-      this(form, parent, (String[]) null, formId);
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] { name };
 }
     // name = Id.
-    public Group__BPR111__sid1__Endless2MoveUpGroup(final Form form, final Section parent, final String[] name, final int formId) {
-      super(form, parent, name, formId);
+    public Group__BPR111__sid1__Endless2MoveUpGroup(final Form form, final Section parent, final String[] name, final int nodeId) {
+      super(form, parent, name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 93);
     }

@@ -48,15 +48,15 @@ public class Group__BPR111__sid1__KobleBut extends Group {
   }
 
   public Group__BPR111__sid1__KobleBut(final Form form, final Section section,
-                                       final String name, final int noneNode) {
-    this(form, section, (String[]) null, noneNode);
+                                       final String name, final int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     this.name = new String[]{
           name};
   }
 
   public Group__BPR111__sid1__KobleBut(final Form form, final Section section,
-                                       final String[] namePart, final int noneNode) {
-    super(form,section,namePart,noneNode);
+                                       final String[] name, final int nodeId) {
+    super(form,section,name,nodeId);
     // Two subnodes, which buildRef builds in index order.
     subNode = new Section[2];
     subNode[0] = new Endless__BPR111__sid1__KobleBut__Endless1(form, this,

@@ -53,15 +53,15 @@ public class Group__BPR111__sid1__udskrivBut extends Group {
   }
 
   public Group__BPR111__sid1__udskrivBut(final Form form, final Section section,
-                                         final String name, final int noneNode) {
-    this(form, section, (String[]) null, noneNode);
+                                         final String name, final int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     this.name = new String[]{
           name};
   }
 
   public Group__BPR111__sid1__udskrivBut(final Form form, final Section section,
-                                         final String[] namePart, final int noneNode) {
-    super(form,section,namePart,noneNode);
+                                         final String[] name, final int nodeId) {
+    super(form,section,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this,
                           "Test", +199, Type.typeBool);

@@ -310,15 +310,15 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
   }
 
   public Group__BPR112__sid1__Afstemningsgruppe(final Form form, final Section section,
-                                                final String name, final int noneNode) {
-    this(form, section, (String[]) null, noneNode);
+                                                final String name, final int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     this.name = new String[]{
           name};
   }
 
   public Group__BPR112__sid1__Afstemningsgruppe(final Form form, final Section section,
-                                                final String[] namePart, final int noneNode) {
-    super(form,section,namePart,noneNode);
+                                                final String[] name, final int nodeId) {
+    super(form,section,name,nodeId);
     // Ten subnodes in a fixed order, which buildRef builds by index.
     subNode = new Section[10];
     subNode[0] = new Field__StandardCurrency(form, this,

@@ -325,13 +325,13 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
 
     public Group__BPR112__sid1__EndlGroup2(
             Form      formRoot,
-            Section   node,
+            Section   parent,
             String    name,
-            int       region)
+            int       nodeId)
     {
             // Single-name form: delegates with a null name array, then wraps the given name in a
             // one-element array.
-            this(formRoot, node, (String[]) null, region);
+            this(formRoot, parent, (String[]) null, nodeId);
             this.name = new String[] { name };
     }
 
@@ -339,11 +339,11 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
 
     public Group__BPR112__sid1__EndlGroup2(
             Form      formRoot,
-            Section   node,
+            Section   parent,
             String[]  name,
-            int       region)
+            int       nodeId)
     {
-        super(formRoot, node, name, region);
+        super(formRoot, parent, name, nodeId);
         // Exactly three children. buildRef walks all of them, and the numbers passed here (89, 90,
         // 106) are the indices the attr expressions in buildRef refer to.
         subNode = new Section[3];

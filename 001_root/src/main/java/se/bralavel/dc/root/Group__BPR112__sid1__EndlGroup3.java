@@ -326,13 +326,13 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
 
     public Group__BPR112__sid1__EndlGroup3(
             Form      formRoot,
-            Section   node,
+            Section   parent,
             String    name,
-            int       region)
+            int       nodeId)
     {
             // Wraps a single name: calls the array constructor with null, then replaces the name
             // with a one-element array.
-            this(formRoot, node, (String[]) null, region);
+            this(formRoot, parent, (String[]) null, nodeId);
             this.name = new String[] { name };
     }
 
@@ -340,11 +340,11 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
 
     public Group__BPR112__sid1__EndlGroup3(
             Form      formRoot,
-            Section   node,
+            Section   parent,
             String[]  name,
-            int       region)
+            int       nodeId)
     {
-        super(formRoot, node, name, region);
+        super(formRoot, parent, name, nodeId);
         // Three children, no more. Indices 114, 115 and 131 must match the attr slots that
         // buildRef uses for this group.
         subNode = new Section[3];

@@ -522,17 +522,17 @@ public class Group__BPR112__sid1__EndlGroup5 extends Group {
   }
 // Constructors:
   public Group__BPR112__sid1__EndlGroup5() {}
-  public Group__BPR112__sid1__EndlGroup5(Form formRoot, Section parent, String name, int n) {
+  public Group__BPR112__sid1__EndlGroup5(Form formRoot, Section parent, String name, int nodeId) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parent, (String[]) null, n);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     }
     ;
   }
-  public Group__BPR112__sid1__EndlGroup5(Form formRoot, Section parent, String name[], int n) {
-    super(formRoot, parent, name, n);
+  public Group__BPR112__sid1__EndlGroup5(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // ValueRows is created with 164, the same number as the attr[164] that buildRef gives an
     // expression and a restriction.
     subNode = new Section[3];

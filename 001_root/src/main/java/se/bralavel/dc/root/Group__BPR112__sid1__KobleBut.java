@@ -52,17 +52,17 @@ public class Group__BPR112__sid1__KobleBut extends Group {
   }
 // Constructors:
   public Group__BPR112__sid1__KobleBut() {}
-  public Group__BPR112__sid1__KobleBut(Form formRoot, Section parent, String name, int n) {
+  public Group__BPR112__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parent, (String[]) null, n);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     }
     ;
   }
-  public Group__BPR112__sid1__KobleBut(Form formRoot, Section parent, String name[], int n) {
-    super(formRoot, parent, name, n);
+  public Group__BPR112__sid1__KobleBut(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR112__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 189);
     subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 196);

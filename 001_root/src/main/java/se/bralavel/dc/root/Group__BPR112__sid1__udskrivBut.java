@@ -60,17 +60,17 @@ public class Group__BPR112__sid1__udskrivBut extends Group {
   }
 // Constructors:
   public Group__BPR112__sid1__udskrivBut() {}
-  public Group__BPR112__sid1__udskrivBut(Form formRoot, Section parent, String name, int n) {
+  public Group__BPR112__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parent, (String[]) null, n);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {
       name
     }
     ;
   }
-  public Group__BPR112__sid1__udskrivBut(Form formRoot, Section parent, String name[], int n) {
-    super(formRoot, parent, name, n);
+  public Group__BPR112__sid1__udskrivBut(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
     // "Test" is created with 199 and Type.typeBool, matching the attr[199] that the handler
     // assigns.

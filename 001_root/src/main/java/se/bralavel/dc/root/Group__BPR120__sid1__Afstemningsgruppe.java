@@ -38,14 +38,14 @@ public class Group__BPR120__sid1__Afstemningsgruppe extends Group {
   public Group__BPR120__sid1__Afstemningsgruppe() {
   }
 
-  public Group__BPR120__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int serialCore) {
+  public Group__BPR120__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId) {
     // The name array is null while the superclass runs. The single name is stored only afterwards.
-    this(formRoot, parent, (String[]) null, serialCore);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
-  public Group__BPR120__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int serialCore) {
-    super(formRoot, parent, name, serialCore);
+  public Group__BPR120__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);

@@ -43,14 +43,14 @@ public class Group__BPR120__sid1__EndlessGruppe extends Group {
   public Group__BPR120__sid1__EndlessGruppe() {
   }
 
-  public Group__BPR120__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int serialCore) {
+  public Group__BPR120__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
     // super receives a null name array. The single name is set after it returns.
-    this(formRoot, parent, (String[]) null, serialCore);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BPR120__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int serialCore) {
-    super(formRoot, parent, name, serialCore);
+  public Group__BPR120__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Slot 65 "ValueRows" is declared with t173, the same type GetAccountsAndValueOnRowManager
     // returns. This lets it hold rows taken from attr[87].
     subNode = new Section[3];

@@ -16,13 +16,13 @@ public class Group__BPR120__sid1__KobleBut extends Group {
   public Group__BPR120__sid1__KobleBut() {
   }
 
-  public Group__BPR120__sid1__KobleBut(Form formRoot, Section parent, String name, int serialCore) {
-    this(formRoot, parent, (String[]) null, serialCore);
+  public Group__BPR120__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BPR120__sid1__KobleBut(Form formRoot, Section parent, String[] name, int serialCore) {
-    super(formRoot, parent, name, serialCore);
+  public Group__BPR120__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The serials 90 and 97 match the attribute slots noted beside each sub-node.
     subNode = new Section[2];
     // attr[90]

@@ -17,14 +17,14 @@ public class Group__BPR120__sid1__udskrivBut extends Group {
   public Group__BPR120__sid1__udskrivBut() {
   }
 
-  public Group__BPR120__sid1__udskrivBut(Form formRoot, Section parent, String name, int serialCore) {
+  public Group__BPR120__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
     // super sees a null name array. The given name is stored afterwards as a one-element array.
-    this(formRoot, parent, (String[]) null, serialCore);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BPR120__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int serialCore) {
-    super(formRoot, parent, name, serialCore);
+  public Group__BPR120__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Slot 100, "Test", is declared here as a boolean attribute so it can hold the result of the
     // print call. Slot 101 is the button that triggers it.
     subNode = new Section[2];

@@ -45,16 +45,16 @@ public class Group__BPR121__sid1__Afstemningsgruppe extends Group
     {
     }
 
-    public Group__BPR121__sid1__Afstemningsgruppe(Form f, Section p, String name, int id)
+    public Group__BPR121__sid1__Afstemningsgruppe(Form f, Section parent, String name, int id)
     {
 	// The name array is set only after delegating, so the super constructor receives null instead
 	// of the single name.
-	this(f, p, (String[]) null, id);
+	this(f, parent, (String[]) null, id);
 	this.name = new String[] { name };
     }
-    public Group__BPR121__sid1__Afstemningsgruppe(Form f, Section p, String[] name, int id)
+    public Group__BPR121__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int id)
     {
-	super(f, p, name, id);
+	super(f, parent, name, id);
 	subNode = new Section[4];
 	subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 50);
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -50,15 +50,15 @@ public class Group__BPR121__sid1__EndlessGruppe extends Group
     {
     }
 
-    public Group__BPR121__sid1__EndlessGruppe(Form f, Section p, String name, int id)
+    public Group__BPR121__sid1__EndlessGruppe(Form f, Section parent, String name, int id)
     {
 	// The name is set after delegating, so the super constructor receives null.
-	this(f, p, (String[]) null, id);
+	this(f, parent, (String[]) null, id);
 	this.name = new String[] { name };
     }
-    public Group__BPR121__sid1__EndlessGruppe(Form f, Section p, String[] name, int id)
+    public Group__BPR121__sid1__EndlessGruppe(Form f, Section parent, String[] name, int id)
     {
-	super(f, p, name, id);
+	super(f, parent, name, id);
 	subNode = new Section[3];
 	// Created with id 66, the same number buildRef configures as attr[66].
 	subNode[0] = new Attr(f, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);

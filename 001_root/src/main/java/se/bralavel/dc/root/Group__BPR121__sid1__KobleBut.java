@@ -23,15 +23,15 @@ public class Group__BPR121__sid1__KobleBut extends Group
     {
     }
 
-    public Group__BPR121__sid1__KobleBut(Form f, Section p, String name, int id)
+    public Group__BPR121__sid1__KobleBut(Form f, Section parent, String name, int id)
     {
 	// The name is set after delegating, so the super constructor receives null.
-	this(f, p, (String[]) null, id);
+	this(f, parent, (String[]) null, id);
 	this.name = new String[] { name };
     }
-    public Group__BPR121__sid1__KobleBut(Form f, Section p, String[] name, int id)
+    public Group__BPR121__sid1__KobleBut(Form f, Section parent, String[] name, int id)
     {
-	super(f, p, name, id);
+	super(f, parent, name, id);
 	subNode = new Section[2];
 	subNode[0] = new Endless__BPR121__sid1__KobleBut__Endless1(f, this, "Endless1", 91);
 	subNode[1] = new Field__StandardButton(f, this, Cache.PageFieldKeys.fieldKey148, 98

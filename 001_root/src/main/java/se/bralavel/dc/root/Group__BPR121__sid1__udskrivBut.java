@@ -24,15 +24,15 @@ public class Group__BPR121__sid1__udskrivBut extends Group
     {
     }
 
-    public Group__BPR121__sid1__udskrivBut(Form f, Section p, String name, int id)
+    public Group__BPR121__sid1__udskrivBut(Form f, Section parent, String name, int id)
     {
 	// The name is set after delegating, so the super constructor receives null.
-	this(f, p, (String[]) null, id);
+	this(f, parent, (String[]) null, id);
 	this.name = new String[] { name };
     }
-    public Group__BPR121__sid1__udskrivBut(Form f, Section p, String[] name, int id)
+    public Group__BPR121__sid1__udskrivBut(Form f, Section parent, String[] name, int id)
     {
-	super(f, p, name, id);
+	super(f, parent, name, id);
 	subNode = new Section[2];
 	// Created with id 101, the index that the button handler and buildRef address as attr[101].
 	// Its bool type matches the declared result type of PrintNoteLines.

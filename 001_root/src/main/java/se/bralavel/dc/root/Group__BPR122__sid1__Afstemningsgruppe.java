@@ -50,10 +50,10 @@ public class Group__BPR122__sid1__Afstemningsgruppe
      * Single-name form: the main constructor runs with a null name array, and the name is set only
      * after super returns, so the super constructor never sees it.
      */
-    public Group__BPR122__sid1__Afstemningsgruppe(Form form, Section parentGroupOrEndless, final String nm,
-                                                  int beginSlot)
+    public Group__BPR122__sid1__Afstemningsgruppe(Form form, Section parent, final String nm,
+                                                  int nodeId)
     {
-        this(form, parentGroupOrEndless, (String[])null,  beginSlot);
+        this(form, parent, (String[])null,  nodeId);
         this.name = new String[] { nm };
     }
 
@@ -61,10 +61,10 @@ public class Group__BPR122__sid1__Afstemningsgruppe
      * Builds the sub-fields in a fixed order. The array length must equal the number of entries,
      * because an unfilled slot stays null and buildRef calls every element.
      */
-    public Group__BPR122__sid1__Afstemningsgruppe(Form form, Section parentGroupOrEndless,
-                                                  final String[] nm, int beginSlot)
+    public Group__BPR122__sid1__Afstemningsgruppe(Form form, Section parent,
+                                                  final String[] nm, int nodeId)
     {
-         super(form, parentGroupOrEndless, nm, beginSlot);
+         super(form, parent, nm, nodeId);
 
          int i = 0;
          subNode                      = new Section[4];

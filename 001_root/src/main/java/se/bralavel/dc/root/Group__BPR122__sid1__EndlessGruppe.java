@@ -54,20 +54,20 @@ public class Group__BPR122__sid1__EndlessGruppe
     /**
      * Single-name form: super runs with a null name array, and the name is set only afterwards.
      */
-    public Group__BPR122__sid1__EndlessGruppe(Form form, Section parentGroupOrEndless, final String nm,
-                                                 int beginSlot)
+    public Group__BPR122__sid1__EndlessGruppe(Form form, Section parent, final String nm,
+                                                 int nodeId)
     {
-        this(form, parentGroupOrEndless, (String[])null,  beginSlot);
+        this(form, parent, (String[])null,  nodeId);
         this.name = new String[] { nm };
     }
 
     /**
      * The array length must match the number of entries, since buildRef calls every element.
      */
-    public Group__BPR122__sid1__EndlessGruppe(Form form, Section parentGroupOrEndless,
-                                              final String[] nm, int beginSlot)
+    public Group__BPR122__sid1__EndlessGruppe(Form form, Section parent,
+                                              final String[] nm, int nodeId)
     {
-        super(form, parentGroupOrEndless, nm, beginSlot);
+        super(form, parent, nm, nodeId);
 
         int i = 0;
         subNode                      = new Section[3];

@@ -26,17 +26,17 @@ public class Group__BPR122__sid1__KobleBut
     /**
      * Single-name form: the name is set only after the main constructor and super have run.
      */
-    public Group__BPR122__sid1__KobleBut(Form form, Section parentGroupOrEndless, final String nm,
-                                         int beginSlot)
+    public Group__BPR122__sid1__KobleBut(Form form, Section parent, final String nm,
+                                         int nodeId)
     {
-        this(form, parentGroupOrEndless, (String[])null,  beginSlot);
+        this(form, parent, (String[])null,  nodeId);
         this.name = new String[] { nm };
     }
 
-    public Group__BPR122__sid1__KobleBut(Form form, Section parentGroupOrEndless,
-                                         final String[] nm, int beginSlot)
+    public Group__BPR122__sid1__KobleBut(Form form, Section parent,
+                                         final String[] nm, int nodeId)
     {
-         super(form, parentGroupOrEndless, nm, beginSlot);
+         super(form, parent, nm, nodeId);
 
          int i = 0;
          subNode             = new Section[2];        

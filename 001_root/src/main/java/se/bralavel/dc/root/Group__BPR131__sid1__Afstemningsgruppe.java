@@ -189,8 +189,8 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
     }
 
     public Group__BPR131__sid1__Afstemningsgruppe(Form l_formRoot,
-            Section l_hiddenParent, String[] l_name, int nodeId) {
-        super(l_formRoot, l_hiddenParent, l_name, nodeId);
+            Section parent, String[] name, int nodeId) {
+        super(l_formRoot, parent, name, nodeId);
 
         subNode = new Section[4]; // Array with size [0..3].
         subNode[0] = new Field__StandardCurrency(l_formRoot, this,

@@ -298,8 +298,8 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
     }
 
     public Group__BPR131__sid1__EndlessGruppe(Form l_formRoot,
-            Section l_hiddenParent, String[] l_name, int nodeId) {
-        super(l_formRoot, l_hiddenParent, l_name, nodeId);
+            Section parent, String[] name, int nodeId) {
+        super(l_formRoot, parent, name, nodeId);
 
         subNode = new Section[3]; // Array with size [0..2].
         // ValueRows has the row manager's result type, so attr[66] holds rows of the same shape as

@@ -55,8 +55,8 @@ public class Group__BPR131__sid1__KobleBut extends Group {
     }
 
     public Group__BPR131__sid1__KobleBut(Form l_formRoot,
-            Section l_hiddenParent, String[] l_name, int nodeId) {
-        super(l_formRoot, l_hiddenParent, l_name, nodeId);
+            Section parent, String[] name, int nodeId) {
+        super(l_formRoot, parent, name, nodeId);
 
         subNode = new Section[2]; // Array with size [0..1].
         subNode[0] = new Endless__BPR131__sid1__KobleBut__Endless1(l_formRoot, this,

@@ -53,8 +53,8 @@ public class Group__BPR131__sid1__udskrivBut extends Group {
     }
 
     public Group__BPR131__sid1__udskrivBut(Form l_formRoot,
-            Section l_hiddenParent, String[] l_name, int nodeId) {
-        super(l_formRoot, l_hiddenParent, l_name, nodeId);
+            Section parent, String[] name, int nodeId) {
+        super(l_formRoot, parent, name, nodeId);
 
         subNode = new Section[2]; // Array with size [0..1].
         // Registers attr[101] as a bool, the type PrintNoteLines is declared to return.

@@ -132,23 +132,23 @@ public Group__BPR132__sid1__Afstemningsgruppe() {
 
 public Group__BPR132__sid1__Afstemningsgruppe(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String name,
 	int node_id
 ) {
 	// The array constructor receives a null name; the single name is wrapped into a one-element
 	// array afterwards.
-	this( formRoot , nodeParent , (String[]) null , node_id );
+	this( formRoot , parent , (String[]) null , node_id );
 	this.name = new String[] { name };
 }
 
 public Group__BPR132__sid1__Afstemningsgruppe(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String[] name,
 	int node_id
 ) {
-	super( formRoot , nodeParent , name , node_id );
+	super( formRoot , parent , name , node_id );
 
 	// Four children with ids 50, 52, 59 and 62. buildRef visits every slot, so the array length
 	// must match the entries.

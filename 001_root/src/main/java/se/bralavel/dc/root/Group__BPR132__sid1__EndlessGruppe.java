@@ -139,21 +139,21 @@ public Group__BPR132__sid1__EndlessGruppe() {
 
 public Group__BPR132__sid1__EndlessGruppe(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String name,
 	int node_id
 ) {
-	this( formRoot , nodeParent , (String[]) null , node_id );
+	this( formRoot , parent , (String[]) null , node_id );
 	this.name = new String[] { name };
 }
 
 public Group__BPR132__sid1__EndlessGruppe(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String[] name,
 	int node_id
 ) {
-	super( formRoot , nodeParent , name , node_id );
+	super( formRoot , parent , name , node_id );
 
 	// ValueRows (id 66) uses the row manager's result type, so the filtered rows keep the shape of
 	// attr[88].

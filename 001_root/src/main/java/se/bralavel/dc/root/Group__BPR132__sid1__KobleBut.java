@@ -46,21 +46,21 @@ public Group__BPR132__sid1__KobleBut() {
 
 public Group__BPR132__sid1__KobleBut(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String name,
 	int node_id
 ) {
-	this( formRoot , nodeParent , (String[]) null , node_id );
+	this( formRoot , parent , (String[]) null , node_id );
 	this.name = new String[] { name };
 }
 
 public Group__BPR132__sid1__KobleBut(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String[] name,
 	int node_id
 ) {
-	super( formRoot , nodeParent , name , node_id );
+	super( formRoot , parent , name , node_id );
 
 	this.subNode = new Section[2];
 	subNode[0] = new Endless__BPR132__sid1__KobleBut__Endless1(

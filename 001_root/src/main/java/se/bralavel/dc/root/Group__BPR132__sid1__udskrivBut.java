@@ -49,21 +49,21 @@ public Group__BPR132__sid1__udskrivBut() {
 
 public Group__BPR132__sid1__udskrivBut(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String name,
 	int node_id
 ) {
-	this( formRoot , nodeParent , (String[]) null , node_id );
+	this( formRoot , parent , (String[]) null , node_id );
 	this.name = new String[] { name };
 }
 
 public Group__BPR132__sid1__udskrivBut(
 	Form formRoot,
-	Section nodeParent,
+	Section parent,
 	String[] name,
 	int node_id
 ) {
-	super( formRoot , nodeParent , name , node_id );
+	super( formRoot , parent , name , node_id );
 
 	this.subNode = new Section[2];
 	subNode[0] = new Attr(

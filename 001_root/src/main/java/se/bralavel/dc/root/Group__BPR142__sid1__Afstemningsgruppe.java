@@ -178,16 +178,16 @@ public class Group__BPR142__sid1__Afstemningsgruppe extends Group {
     public Group__BPR142__sid1__Afstemningsgruppe() {}
 
 	public Group__BPR142__sid1__Afstemningsgruppe(Form theFormRoot, Section theParent, String theName,
-		int ownIndex)
+		int nodeId)
     {
         // Delegates with a null name array, then stores the single name as a one-element array.
-        this(theFormRoot, theParent,  (String[])null, ownIndex);
+        this(theFormRoot, theParent,  (String[])null, nodeId);
 		this.name = new String[]{theName};
     }
 
 	public Group__BPR142__sid1__Afstemningsgruppe(Form theFormRoot, Section theParent, String[] aName,
-		int ownIndex) {
-		super(theFormRoot, theParent, aName, ownIndex);
+		int nodeId) {
+		super(theFormRoot, theParent, aName, nodeId);
 
         // The numbers passed to the fields are their attr indices (50, 52, 59, 62), which must
         // stay clear of the indices wired in buildRef.

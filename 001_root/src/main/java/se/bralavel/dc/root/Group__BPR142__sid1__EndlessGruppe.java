@@ -208,14 +208,14 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
 	}
 
 	public Group__BPR142__sid1__EndlessGruppe(Form theFormRoot, Section theParent,
-			String theName, int ownIndex) {
-		this(theFormRoot, theParent, (String[])null, ownIndex);
+			String theName, int nodeId) {
+		this(theFormRoot, theParent, (String[])null, nodeId);
 		this.name = new String[]{theName};
 	}
 
 	public Group__BPR142__sid1__EndlessGruppe(Form theFormRoot, Section theParent,
-			String[] aName, int ownIndex) {
-		super(theFormRoot, theParent, aName, ownIndex);
+			String[] aName, int nodeId) {
+		super(theFormRoot, theParent, aName, nodeId);
 		// subNode[0] is attr66. It keeps the rows of attr88 whose second or third value is
 		// nonzero. When attr23 holds anything and either attr162 or attr351 equals 1, a row whose
 		// second value is 0 becomes nothing. For rows (x,0,0), (y,0,4) and (z,3,0), the first rule

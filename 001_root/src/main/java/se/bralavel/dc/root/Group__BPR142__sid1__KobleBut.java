@@ -53,13 +53,13 @@ public class Group__BPR142__sid1__KobleBut extends Group {
 	public Group__BPR142__sid1__KobleBut() {
 	}
 
-	public Group__BPR142__sid1__KobleBut(Form theFormRoot, Section theParent, String theName, int ownIndex) {
-		this(theFormRoot, theParent, (String[])null, ownIndex);
+	public Group__BPR142__sid1__KobleBut(Form theFormRoot, Section theParent, String theName, int nodeId) {
+		this(theFormRoot, theParent, (String[])null, nodeId);
 		this.name = new String[]{theName};
 	}
 
-	public Group__BPR142__sid1__KobleBut(Form theFormRoot, Section theParent, String[] aName, int ownIndex) {
-		super(theFormRoot, theParent, aName, ownIndex);
+	public Group__BPR142__sid1__KobleBut(Form theFormRoot, Section theParent, String[] aName, int nodeId) {
+		super(theFormRoot, theParent, aName, nodeId);
 		// Endless1 and the connect button take attr indices 91 and 98.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR142__sid1__KobleBut__Endless1(theFormRoot, this,

@@ -57,13 +57,13 @@ public class Group__BPR142__sid1__udskrivBut extends Group {
 	public Group__BPR142__sid1__udskrivBut() {
 	}
 
-	public Group__BPR142__sid1__udskrivBut(Form theFormRoot, Section theParent, String theName, int ownIndex) {
-		this(theFormRoot, theParent, (String[])null, ownIndex);
+	public Group__BPR142__sid1__udskrivBut(Form theFormRoot, Section theParent, String theName, int nodeId) {
+		this(theFormRoot, theParent, (String[])null, nodeId);
 		this.name = new String[]{theName};
 	}
 
-	public Group__BPR142__sid1__udskrivBut(Form theFormRoot, Section theParent, String[] aName, int ownIndex) {
-		super(theFormRoot, theParent, aName, ownIndex);
+	public Group__BPR142__sid1__udskrivBut(Form theFormRoot, Section theParent, String[] aName, int nodeId) {
+		super(theFormRoot, theParent, aName, nodeId);
 		subNode = new Section[2];
 
 		// attr101 is declared boolean to match the type PrintNoteLines is called with.

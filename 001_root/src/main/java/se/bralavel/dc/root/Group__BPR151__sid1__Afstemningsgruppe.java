@@ -387,11 +387,11 @@ extends
     (   Form form,
         Section parentNode,
         String name,
-        int secNum
+        int nodeId
     )   {
         // The base constructor and the child sections are built while the name array is null.
         // this.name holds the single name only after that constructor returns.
-        this(form, parentNode, (String[]) null, secNum);
+        this(form, parentNode, (String[]) null, nodeId);
 
         this.name = new String[] { name };
     }
@@ -400,9 +400,9 @@ extends
     (   Form form,
         Section parentNode,
         String name[],
-        int secNum
+        int nodeId
     )   {
-        super(form, parentNode, name, secNum);
+        super(form, parentNode, name, nodeId);
 
         // The children are built in this order by buildRef.
         this.subNode =

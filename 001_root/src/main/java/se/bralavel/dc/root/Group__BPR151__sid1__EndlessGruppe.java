@@ -542,11 +542,11 @@ extends
     (   Form form,
         Section parentNode,
         String name,
-        int secNum
+        int nodeId
     )   {
         // The base constructor and the children see a null name array. The single name is set only
         // afterwards.
-        this(form, parentNode, (String[]) null, secNum);
+        this(form, parentNode, (String[]) null, nodeId);
 
         this.name = new String[] { name };
     }
@@ -555,9 +555,9 @@ extends
     (   Form form,
         Section parentNode,
         String name[],
-        int secNum
+        int nodeId
     )   {
-        super(form, parentNode, name, secNum);
+        super(form, parentNode, name, nodeId);
 
         // Number 66 matches attr[66], whose expression buildRef sets from the fetched rows. It is
         // typed like the GetAccountsAndValueOnRowManager result.

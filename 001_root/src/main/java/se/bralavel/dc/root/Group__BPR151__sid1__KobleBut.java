@@ -71,10 +71,10 @@ extends
     (   Form form,
         Section parentNode,
         String name,
-        int secNum
+        int nodeId
     )   {
         // The base constructor and the children see a null name array until this line runs.
-        this(form, parentNode, (String[]) null, secNum);
+        this(form, parentNode, (String[]) null, nodeId);
 
         this.name = new String[] { name };
     }
@@ -83,9 +83,9 @@ extends
     (   Form form,
         Section parentNode,
         String name[],
-        int secNum
+        int nodeId
     )   {
-        super(form, parentNode, name, secNum);
+        super(form, parentNode, name, nodeId);
 
         this.subNode =
         new Section[]

@@ -75,11 +75,11 @@ extends
     public Group__BPR151__sid1__udskrivBut( Form form,
     		                                Section parentNode,
     		                                String name,
-    		                                int secNum
+    		                                int nodeId
     )   {
         // The base constructor and the child sections are built while the name array is null. The
         // single name is set only after that.
-        this(form, parentNode, (String[]) null, secNum);
+        this(form, parentNode, (String[]) null, nodeId);
 
         this.name = new String[] { name };
     }
@@ -87,9 +87,9 @@ extends
     public Group__BPR151__sid1__udskrivBut(      Form form,
                                                  Section parentNode,
                                                  String name[],
-                                                 int secNum
+                                                 int nodeId
     )   {
-        super(form, parentNode, name, secNum);
+        super(form, parentNode, name, nodeId);
 
         // Number 101 matches the attr[101] that the button writes, which is why this Attr is typed
         // as a boolean.

@@ -222,8 +222,8 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 		this(f,p,(String[])null,id);
 		name=new String[]{n};
 	}
-	public Group__BPR152__sid1__Afstemningsgruppe(Form f,Section p,String[] names,int id) {
-		super(f,p,names,id);
+	public Group__BPR152__sid1__Afstemningsgruppe(Form f,Section parent,String[] names,int id) {
+		super(f,parent,names,id);
 		// Each sub-node's id is given here, and this array order is the order buildRef visits the
 		// sub-nodes.
 		subNode = new Section[4];

@@ -282,8 +282,8 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 		this(f,p,(String[])null,id);
 		name=new String[]{n};
 	}
-	public Group__BPR152__sid1__EndlessGruppe(Form f,Section p,String[] names,int id) {
-		super(f,p,names,id);
+	public Group__BPR152__sid1__EndlessGruppe(Form f,Section parent,String[] names,int id) {
+		super(f,parent,names,id);
 		subNode = new Section[3];
 		subNode[0] = new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR102__sid1__EndlessGruppe__Endless2(f,this,"Endless2",67);

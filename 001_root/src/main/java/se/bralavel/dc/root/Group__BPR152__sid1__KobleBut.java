@@ -54,8 +54,8 @@ public class Group__BPR152__sid1__KobleBut extends Group {
 		this(f,p,(String[])null,id);
 		name=new String[]{n};
 	}
-	public Group__BPR152__sid1__KobleBut(Form f,Section p,String[] names,int id) {
-		super(f,p,names,id);
+	public Group__BPR152__sid1__KobleBut(Form f,Section parent,String[] names,int id) {
+		super(f,parent,names,id);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR152__sid1__KobleBut__Endless1(f,this,"Endless1",91);
 		subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,98);

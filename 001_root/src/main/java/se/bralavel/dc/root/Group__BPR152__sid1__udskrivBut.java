@@ -59,8 +59,8 @@ public class Group__BPR152__sid1__udskrivBut extends Group {
 		this(f,p,(String[])null,id);
 		name=new String[]{n};
 	}
-	public Group__BPR152__sid1__udskrivBut(Form f,Section p,String[] names,int id) {
-		super(f,p,names,id);
+	public Group__BPR152__sid1__udskrivBut(Form f,Section parent,String[] names,int id) {
+		super(f,parent,names,id);
 		subNode = new Section[2];
 		subNode[0] = new Attr(f,this,"Test",101,Type.typeBool);
 		subNode[1] = new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey149,102);

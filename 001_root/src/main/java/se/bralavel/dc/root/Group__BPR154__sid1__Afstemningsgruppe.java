@@ -97,14 +97,14 @@ public class Group__BPR154__sid1__Afstemningsgruppe extends Group{
     }
     public Group__BPR154__sid1__Afstemningsgruppe() {
     }
-    public Group__BPR154__sid1__Afstemningsgruppe(Form form, Section parent, String name, int outerRepetition) {
+    public Group__BPR154__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId) {
         // The single name becomes a one-element array after the array constructor has run with no
         // parent array name.
-        this(form, parent, (String[])null, outerRepetition);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BPR154__sid1__Afstemningsgruppe(Form form, Section parent, String[] parentArrayName, int outerRepetition) {
-        super(form, parent, parentArrayName, outerRepetition);
+    public Group__BPR154__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 50);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -90,12 +90,12 @@ public class Group__BPR154__sid1__EndlessGruppe extends Group{
     }
     public Group__BPR154__sid1__EndlessGruppe() {
     }
-    public Group__BPR154__sid1__EndlessGruppe(Form form, Section parent, String name, int outerRepetition) {
-        this(form, parent, (String[])null, outerRepetition);
+    public Group__BPR154__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BPR154__sid1__EndlessGruppe(Form form, Section parent, String[] parentArrayName, int outerRepetition) {
-        super(form, parent, parentArrayName, outerRepetition);
+    public Group__BPR154__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[3];
         // ValueRows is a plain attribute typed like the row-manager result, not a field.
         subNode[0] = new Attr(form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);

@@ -34,12 +34,12 @@ public class Group__BPR154__sid1__KobleBut extends Group{
     }
     public Group__BPR154__sid1__KobleBut() {
     }
-    public Group__BPR154__sid1__KobleBut(Form form, Section parent, String name, int outerRepetition) {
-        this(form, parent, (String[])null, outerRepetition);
+    public Group__BPR154__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BPR154__sid1__KobleBut(Form form, Section parent, String[] parentArrayName, int outerRepetition) {
-        super(form, parent, parentArrayName, outerRepetition);
+    public Group__BPR154__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR154__sid1__KobleBut__Endless1(form, this, "Endless1", 91);
         subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 98);

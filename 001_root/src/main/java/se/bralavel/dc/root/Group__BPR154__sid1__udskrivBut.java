@@ -35,12 +35,12 @@ public class Group__BPR154__sid1__udskrivBut extends Group{
     }
     public Group__BPR154__sid1__udskrivBut() {
     }
-    public Group__BPR154__sid1__udskrivBut(Form form, Section parent, String name, int outerRepetition) {
-        this(form, parent, (String[])null, outerRepetition);
+    public Group__BPR154__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BPR154__sid1__udskrivBut(Form form, Section parent, String[] parentArrayName, int outerRepetition) {
-        super(form, parent, parentArrayName, outerRepetition);
+    public Group__BPR154__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         // Test is typed boolean to match the result type of PrintNoteLines.
         subNode[0] = new Attr(form, this, "Test", 101, Type.typeBool);

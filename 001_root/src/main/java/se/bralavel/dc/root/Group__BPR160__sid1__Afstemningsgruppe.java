@@ -143,8 +143,8 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
     name = new String[]{baseName};
   }
 
-  public Group__BPR160__sid1__Afstemningsgruppe(final Form form, final Section parentGroup, final String[] name, final int arrayIndex) {
-    super(form, parentGroup, name, arrayIndex);
+  public Group__BPR160__sid1__Afstemningsgruppe(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);

@@ -178,8 +178,8 @@ public class Group__BPR160__sid1__EndlessGruppe extends Group {
    * Children are built by buildRef in this order: the raw row attribute, the endless table, then
    * the row-manager field.
    */
-  public Group__BPR160__sid1__EndlessGruppe(final Form form, final Section parentGroup, final String[] name, final int arrayIndex) {
-    super(form, parentGroup, name, arrayIndex);
+  public Group__BPR160__sid1__EndlessGruppe(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);

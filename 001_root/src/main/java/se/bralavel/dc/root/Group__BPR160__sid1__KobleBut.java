@@ -45,8 +45,8 @@ public class Group__BPR160__sid1__KobleBut extends Group {
   /**
    * The endless table is built before the button, and buildRef follows this order.
    */
-  public Group__BPR160__sid1__KobleBut(final Form form, final Section parentGroup, final String[] name, final int arrayIndex) {
-    super(form, parentGroup, name, arrayIndex);
+  public Group__BPR160__sid1__KobleBut(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR160__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
     subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);

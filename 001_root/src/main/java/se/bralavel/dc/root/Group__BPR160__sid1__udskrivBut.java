@@ -48,8 +48,8 @@ public class Group__BPR160__sid1__udskrivBut extends Group {
   /**
    * subNode[0] is a Boolean attribute named "Test", built before the print button.
    */
-  public Group__BPR160__sid1__udskrivBut(final Form form, final Section parentGroup, final String[] name, final int arrayIndex) {
-    super(form, parentGroup, name, arrayIndex);
+  public Group__BPR160__sid1__udskrivBut(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
     subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);

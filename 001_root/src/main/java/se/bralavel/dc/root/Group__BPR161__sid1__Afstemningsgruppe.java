@@ -200,29 +200,29 @@ public class Group__BPR161__sid1__Afstemningsgruppe extends Group {
    */
   public Group__BPR161__sid1__Afstemningsgruppe(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     this(
       _parentWithTable,
-      _parentWithName,
+      parent,
       (String[]) null,
-      _uniqueId);
+      nodeId);
     name = new String[]{_name};
   }
 
   public Group__BPR161__sid1__Afstemningsgruppe(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String[] _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     super(
       _parentWithTable,
-      _parentWithName,
+      parent,
       _name,
-      _uniqueId);
+      nodeId);
     // The buildRef loop wires these four sub-nodes in index order.
     subNode = new Section[4];
     subNode[0] =

@@ -275,29 +275,29 @@ public class Group__BPR161__sid1__EndlessGruppe extends Group {
 
   public Group__BPR161__sid1__EndlessGruppe(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     this(
       _parentWithTable,
-      _parentWithName,
+      parent,
       (String[]) null,
-      _uniqueId);
+      nodeId);
     name = new String[]{_name};
   }
 
   public Group__BPR161__sid1__EndlessGruppe(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String[] _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     super(
       _parentWithTable,
-      _parentWithName,
+      parent,
       _name,
-      _uniqueId);
+      nodeId);
     // Three sub-nodes, wired in index order by buildRef.
     subNode = new Section[3];
     // Declared with the same type as the row-manager result.

@@ -51,29 +51,29 @@ public class Group__BPR161__sid1__KobleBut extends Group {
 
   public Group__BPR161__sid1__KobleBut(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     this(
       _parentWithTable,
-      _parentWithName,
+      parent,
       (String[]) null,
-      _uniqueId);
+      nodeId);
     name = new String[]{_name};
   }
 
   public Group__BPR161__sid1__KobleBut(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String[] _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     super(
       _parentWithTable,
-      _parentWithName,
+      parent,
       _name,
-      _uniqueId);
+      nodeId);
     subNode = new Section[2];
     subNode[0] =
       new Endless__BPR161__sid1__KobleBut__Endless1(

@@ -52,29 +52,29 @@ public class Group__BPR161__sid1__udskrivBut extends Group {
 
   public Group__BPR161__sid1__udskrivBut(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     this(
       _parentWithTable,
-      _parentWithName,
+      parent,
       (String[]) null,
-      _uniqueId);
+      nodeId);
     name = new String[]{_name};
   }
 
   public Group__BPR161__sid1__udskrivBut(
     final Form _parentWithTable,
-    final Section _parentWithName,
+    final Section parent,
     final String[] _name,
-    final int _uniqueId)
+    final int nodeId)
   {
     super(
       _parentWithTable,
-      _parentWithName,
+      parent,
       _name,
-      _uniqueId);
+      nodeId);
     subNode = new Section[2];
     // Declared boolean to match the PrintNoteLines result written by the button handler.
     subNode[0] =

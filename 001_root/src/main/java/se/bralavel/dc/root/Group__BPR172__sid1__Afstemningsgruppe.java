@@ -162,13 +162,13 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
     /**
      * A null name array goes to the main constructor, and then it is replaced by the single name.
      */
-    public Group__BPR172__sid1__Afstemningsgruppe(final Form a_root, final Section a_parent, final String a_name, final int aNodeNr) {
-        this(a_root, a_parent, (String[])null, aNodeNr);
+    public Group__BPR172__sid1__Afstemningsgruppe(final Form a_root, final Section a_parent, final String a_name, final int nodeId) {
+        this(a_root, a_parent, (String[])null, nodeId);
         name = new String[] {a_name};
     }
 
-    public Group__BPR172__sid1__Afstemningsgruppe(final Form a_root, final Section a_parent, final String[] a_name, final int aNodeNr) {
-        super(a_root, a_parent, a_name, aNodeNr);
+    public Group__BPR172__sid1__Afstemningsgruppe(final Form a_root, final Section a_parent, final String[] a_name, final int nodeId) {
+        super(a_root, a_parent, a_name, nodeId);
         // Node numbers 50, 52, 59 and 62 must line up with the attr indices used in buildRef.
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(a_root,this,Cache.PageFieldKeys.fieldKey49,50);

@@ -170,13 +170,13 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
     public Group__BPR172__sid1__EndlessGruppe() {
     }
 
-    public Group__BPR172__sid1__EndlessGruppe(final Form a_root, final Section a_parent, final String a_name, final int aNodeNr) {
-        this(a_root, a_parent, (String[])null, aNodeNr);
+    public Group__BPR172__sid1__EndlessGruppe(final Form a_root, final Section a_parent, final String a_name, final int nodeId) {
+        this(a_root, a_parent, (String[])null, nodeId);
         name = new String[] {a_name};
     }
 
-    public Group__BPR172__sid1__EndlessGruppe(final Form a_root, final Section a_parent, final String[] a_name, final int aNodeNr) {
-        super(a_root, a_parent, a_name, aNodeNr);
+    public Group__BPR172__sid1__EndlessGruppe(final Form a_root, final Section a_parent, final String[] a_name, final int nodeId) {
+        super(a_root, a_parent, a_name, nodeId);
         subNode = new Section[3];
         // ValueRows is declared with key t173, the same key as the lookup result it is filtered
         // from.

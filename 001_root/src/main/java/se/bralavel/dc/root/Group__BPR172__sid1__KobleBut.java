@@ -47,13 +47,13 @@ public class Group__BPR172__sid1__KobleBut extends Group {
     public Group__BPR172__sid1__KobleBut() {
     }
 
-    public Group__BPR172__sid1__KobleBut(final Form a_root, final Section a_parent, final String a_name, final int aNodeNr) {
-        this(a_root, a_parent, (String[])null, aNodeNr);
+    public Group__BPR172__sid1__KobleBut(final Form a_root, final Section a_parent, final String a_name, final int nodeId) {
+        this(a_root, a_parent, (String[])null, nodeId);
         name = new String[] {a_name};
     }
 
-    public Group__BPR172__sid1__KobleBut(final Form a_root, final Section a_parent, final String[] a_name, final int aNodeNr) {
-        super(a_root, a_parent, a_name, aNodeNr);
+    public Group__BPR172__sid1__KobleBut(final Form a_root, final Section a_parent, final String[] a_name, final int nodeId) {
+        super(a_root, a_parent, a_name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR172__sid1__KobleBut__Endless1(a_root,this,"Endless1",91);
         subNode[1] = new Field__StandardButton(a_root,this,Cache.PageFieldKeys.fieldKey148,98);

@@ -51,13 +51,13 @@ public class Group__BPR172__sid1__udskrivBut extends Group {
     public Group__BPR172__sid1__udskrivBut() {
     }
 
-    public Group__BPR172__sid1__udskrivBut(final Form a_root, final Section a_parent, final String a_name, final int aNodeNr) {
-        this(a_root, a_parent, (String[])null, aNodeNr);
+    public Group__BPR172__sid1__udskrivBut(final Form a_root, final Section a_parent, final String a_name, final int nodeId) {
+        this(a_root, a_parent, (String[])null, nodeId);
         name = new String[] {a_name};
     }
 
-    public Group__BPR172__sid1__udskrivBut(final Form a_root, final Section a_parent, final String[] a_name, final int aNodeNr) {
-        super(a_root, a_parent, a_name, aNodeNr);
+    public Group__BPR172__sid1__udskrivBut(final Form a_root, final Section a_parent, final String[] a_name, final int nodeId) {
+        super(a_root, a_parent, a_name, nodeId);
         subNode = new Section[2];
         // This must be declared typeBool to match the PrintNoteLines result assigned in buildRef.
         subNode[0] = new Attr(a_root,this,"Test",101,Type.typeBool);

@@ -45,19 +45,19 @@ public class Group__BPR180__sid1__Afstemningsgruppe extends Group {
     public Group__BPR180__sid1__Afstemningsgruppe(Form form,
                                                   Section parent,
                                                   String name,
-                                                  int ttId) {
+                                                  int nodeId) {
         this(form,
              parent,
              (String [])null,
-             ttId);
+             nodeId);
         this.name = new String [] {name};
     }
 
     public Group__BPR180__sid1__Afstemningsgruppe(Form form,
                                                   Section parent,
                                                   String [] name,
-                                                  int ttId) {
-        super(form, parent, name, ttId);
+                                                  int nodeId) {
+        super(form, parent, name, nodeId);
 
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);

@@ -50,19 +50,19 @@ public class Group__BPR180__sid1__EndlessGruppe extends Group {
     public Group__BPR180__sid1__EndlessGruppe(Form form,
                                               Section parent,
                                               String name,
-                                              int ttId) {
+                                              int nodeId) {
         this(form,
              parent,
              (String [])null,
-             ttId);
+             nodeId);
         this.name = new String [] {name};
     }
 
     public Group__BPR180__sid1__EndlessGruppe(Form form,
                                               Section parent,
                                               String [] name,
-                                              int ttId) {
-        super(form, parent, name, ttId);
+                                              int nodeId) {
+        super(form, parent, name, nodeId);
 
         // subNode 0 is attr 65, ValueRows, whose expression and restriction are set in buildRef.
         // The order here is the order buildRef builds the children.

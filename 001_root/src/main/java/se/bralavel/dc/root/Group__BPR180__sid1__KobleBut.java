@@ -19,19 +19,19 @@ public class Group__BPR180__sid1__KobleBut extends Group {
     public Group__BPR180__sid1__KobleBut(Form form,
                                          Section parent,
                                          String name,
-                                         int ttId) {
+                                         int nodeId) {
         this(form,
              parent,
              (String [])null,
-             ttId);
+             nodeId);
         this.name = new String [] {name};
     }
 
     public Group__BPR180__sid1__KobleBut(Form form,
                                          Section parent,
                                          String [] name,
-                                         int ttId) {
-        super(form, parent, name, ttId);
+                                         int nodeId) {
+        super(form, parent, name, nodeId);
 
         subNode = new Section[2];
         subNode[0] = new Endless__BPR180__sid1__KobleBut__Endless1(form, this, "Endless1", 90);

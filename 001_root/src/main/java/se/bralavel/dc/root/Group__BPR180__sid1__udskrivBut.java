@@ -20,19 +20,19 @@ public class Group__BPR180__sid1__udskrivBut extends Group {
     public Group__BPR180__sid1__udskrivBut(Form form,
                                            Section parent,
                                            String name,
-                                           int ttId) {
+                                           int nodeId) {
         this(form,
              parent,
              (String [])null,
-             ttId);
+             nodeId);
         this.name = new String [] {name};
     }
 
     public Group__BPR180__sid1__udskrivBut(Form form,
                                            Section parent,
                                            String [] name,
-                                           int ttId) {
-        super(form, parent, name, ttId);
+                                           int nodeId) {
+        super(form, parent, name, nodeId);
 
         subNode = new Section[2];
         // attr 100, Test, holds the boolean returned by PrintNoteLines and stays nothing until the

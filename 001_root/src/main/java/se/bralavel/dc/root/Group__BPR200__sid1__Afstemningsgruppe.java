@@ -160,20 +160,20 @@ public class Group__BPR200__sid1__Afstemningsgruppe extends Group {
   * Delegates with a null name array, then replaces it with a one-element array.
   */
  public  Group__BPR200__sid1__Afstemningsgruppe( Form       form
-                               , Section    superiorSection
+                               , Section    parent
                                , String     name
-                               , int        sectionIdInSuperior
+                               , int        nodeId
                                ) {
-    this(form,superiorSection,(String[])null, sectionIdInSuperior);
+    this(form,parent,(String[])null, nodeId);
   this.name = new String[] { name };
   }
   
   public  Group__BPR200__sid1__Afstemningsgruppe( Form       form
-                                , Section    superiorSection
+                                , Section    parent
                                 , String[]   name
-                                , int        sectionIdInSuperior
+                                , int        nodeId
                                 ) {
-    super(form,superiorSection,name,sectionIdInSuperior);
+    super(form,parent,name,nodeId);
     // Fixed child order, which buildRef walks by index.
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency (form, this, Cache.PageFieldKeys.fieldKey49    , 49   );

@@ -168,20 +168,20 @@ public class Group__BPR200__sid1__EndlessGruppe extends Group {
 }
     
  public  Group__BPR200__sid1__EndlessGruppe( Form       form
-                               , Section    superiorSection
+                               , Section    parent
                                , String     name
-                               , int        sectionIdInSuperior
+                               , int        nodeId
                                ) {
-    this(form,superiorSection,(String[])null, sectionIdInSuperior);
+    this(form,parent,(String[])null, nodeId);
   this.name = new String[] { name };
   }
   
   public  Group__BPR200__sid1__EndlessGruppe( Form       form
-                                , Section    superiorSection
+                                , Section    parent
                                 , String[]   name
-                                , int        sectionIdInSuperior
+                                , int        nodeId
                                 ) {
-    super(form,superiorSection,name,sectionIdInSuperior);
+    super(form,parent,name,nodeId);
     subNode = new Section[3];
     // Holds the filtered rows and is declared with the same type as the row-manager result in 87.
     subNode[0] = new Attr ( form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173 );

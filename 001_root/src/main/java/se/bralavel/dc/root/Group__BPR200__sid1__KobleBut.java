@@ -46,20 +46,20 @@ public class Group__BPR200__sid1__KobleBut extends Group {
 }
     
  public  Group__BPR200__sid1__KobleBut( Form       form
-                               , Section    superiorSection
+                               , Section    parent
                                , String     name
-                               , int        sectionIdInSuperior
+                               , int        nodeId
                                ) {
-    this(form,superiorSection,(String[])null, sectionIdInSuperior);
+    this(form,parent,(String[])null, nodeId);
   this.name = new String[] { name };
   }
   
   public  Group__BPR200__sid1__KobleBut( Form       form
-                                , Section    superiorSection
+                                , Section    parent
                                 , String[]   name
-                                , int        sectionIdInSuperior
+                                , int        nodeId
                                 ) {
-    super(form,superiorSection,name,sectionIdInSuperior);
+    super(form,parent,name,nodeId);
     // Fixed child order: buildRef wires the endless list before the button.
     subNode = new Section[2];
     subNode[0] = new Endless__BPR200__sid1__KobleBut__Endless1 (form, this, "Endless1", 90  );

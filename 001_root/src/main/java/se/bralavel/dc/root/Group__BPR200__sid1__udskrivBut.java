@@ -48,20 +48,20 @@ public class Group__BPR200__sid1__udskrivBut extends Group {
 }
     
  public  Group__BPR200__sid1__udskrivBut( Form       form
-                               , Section    superiorSection
+                               , Section    parent
                                , String     name
-                               , int        sectionIdInSuperior
+                               , int        nodeId
                                ) {
-    this(form,superiorSection,(String[])null, sectionIdInSuperior);
+    this(form,parent,(String[])null, nodeId);
   this.name = new String[] { name };
   }
   
   public  Group__BPR200__sid1__udskrivBut( Form       form
-                                , Section    superiorSection
+                                , Section    parent
                                 , String[]   name
-                                , int        sectionIdInSuperior
+                                , int        nodeId
                                 ) {
-    super(form,superiorSection,name,sectionIdInSuperior);
+    super(form,parent,name,nodeId);
     subNode = new Section[2];
     // Declared as boolean to match the PrintNoteLines result type.
     subNode[0] = new Attr ( form, this, "Test", 100, Type.typeBool );

@@ -147,8 +147,8 @@ public class Group__BPR210__sid1__Afstemningsgruppe extends Group {
         this.name = new String[] { name };
     }
 
-    public Group__BPR210__sid1__Afstemningsgruppe(Form form, Section parent, String[] lang, int id) {
-        super(form, parent, lang, id);
+    public Group__BPR210__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
 		// Child ids are 49, 51, 58 and 61, in this order.
 		subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);

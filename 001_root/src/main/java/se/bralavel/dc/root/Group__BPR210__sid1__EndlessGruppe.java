@@ -181,8 +181,8 @@ public class Group__BPR210__sid1__EndlessGruppe extends Group {
         this.name = new String[] { name };
     }
 
-    public Group__BPR210__sid1__EndlessGruppe(Form form, Section parent, String[] lang, int id) {
-        super(form, parent, lang, id);
+    public Group__BPR210__sid1__EndlessGruppe(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
 		subNode = new Section[3];
         // Child ids are 65, 66 and 82. Child 0 is a plain Attr named "ValueRows" with the same
         // type as the fetch result.

@@ -48,8 +48,8 @@ public class Group__BPR210__sid1__KobleBut extends Group {
         this.name = new String[] { name };
     }
 
-    public Group__BPR210__sid1__KobleBut(Form form, Section parent, String[] lang, int id) {
-        super(form, parent, lang, id);
+    public Group__BPR210__sid1__KobleBut(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
 		subNode = new Section[2];
         // Child ids are 90 and 97.
         subNode[0] = new Endless__BPR210__sid1__KobleBut__Endless1(form, this, "Endless1", 90);

@@ -50,8 +50,8 @@ public class Group__BPR210__sid1__udskrivBut extends Group {
         this.name = new String[] { name };
     }
 
-    public Group__BPR210__sid1__udskrivBut(Form form, Section parent, String[] lang, int id) {
-        super(form, parent, lang, id);
+    public Group__BPR210__sid1__udskrivBut(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
 		subNode = new Section[2];
         // Child 0 is a boolean Attr with id 100, which matches the typeBool result the handler
         // writes.

@@ -135,13 +135,13 @@ public class Group__BPR222__sid1__Afstemningsgruppe extends Group {
     /**
      * Delegates with a null name array, then sets the single given name.
      */
-    public Group__BPR222__sid1__Afstemningsgruppe(final Form formUp, final Section owner, final String nodeName, int repeat) {
-        this( formUp, owner, (String[])null, repeat );
+    public Group__BPR222__sid1__Afstemningsgruppe(final Form formUp, final Section owner, final String nodeName, int nodeId) {
+        this( formUp, owner, (String[])null, nodeId );
         name = new String[] { nodeName };
     }
 
-    public Group__BPR222__sid1__Afstemningsgruppe(final Form formUp, final Section owner, final String[] nodeName, int repeat) {
-        super( formUp, owner, nodeName, repeat );
+    public Group__BPR222__sid1__Afstemningsgruppe(final Form formUp, final Section owner, final String[] nodeName, int nodeId) {
+        super( formUp, owner, nodeName, nodeId );
         // The array size must match the four children assigned below.
         subNode = new Section[4];
         // create children

@@ -157,13 +157,13 @@ public class Group__BPR222__sid1__EndlessGruppe extends Group {
     public Group__BPR222__sid1__EndlessGruppe() {
     }
 
-    public Group__BPR222__sid1__EndlessGruppe(final Form formUp, final Section owner, final String nodeName, int repeat) {
-        this( formUp, owner, (String[])null, repeat );
+    public Group__BPR222__sid1__EndlessGruppe(final Form formUp, final Section owner, final String nodeName, int nodeId) {
+        this( formUp, owner, (String[])null, nodeId );
         name = new String[] { nodeName };
     }
 
-    public Group__BPR222__sid1__EndlessGruppe(final Form formUp, final Section owner, final String[] nodeName, int repeat) {
-        super( formUp, owner, nodeName, repeat );
+    public Group__BPR222__sid1__EndlessGruppe(final Form formUp, final Section owner, final String[] nodeName, int nodeId) {
+        super( formUp, owner, nodeName, nodeId );
         subNode = new Section[3];
         // create children
         subNode[0] = new Attr( formUp, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );

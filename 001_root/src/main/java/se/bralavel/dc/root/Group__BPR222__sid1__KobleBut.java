@@ -39,13 +39,13 @@ public class Group__BPR222__sid1__KobleBut extends Group {
     public Group__BPR222__sid1__KobleBut() {
     }
 
-    public Group__BPR222__sid1__KobleBut(final Form formUp, final Section owner, final String nodeName, int repeat) {
-        this( formUp, owner, (String[])null, repeat );
+    public Group__BPR222__sid1__KobleBut(final Form formUp, final Section owner, final String nodeName, int nodeId) {
+        this( formUp, owner, (String[])null, nodeId );
         name = new String[] { nodeName };
     }
 
-    public Group__BPR222__sid1__KobleBut(final Form formUp, final Section owner, final String[] nodeName, int repeat) {
-        super( formUp, owner, nodeName, repeat );
+    public Group__BPR222__sid1__KobleBut(final Form formUp, final Section owner, final String[] nodeName, int nodeId) {
+        super( formUp, owner, nodeName, nodeId );
         // The array size must match the two children assigned below.
         subNode = new Section[2];
         // create children

@@ -40,13 +40,13 @@ public class Group__BPR222__sid1__udskrivBut extends Group {
     public Group__BPR222__sid1__udskrivBut() {
     }
 
-    public Group__BPR222__sid1__udskrivBut(final Form formUp, final Section owner, final String nodeName, int repeat) {
-        this( formUp, owner, (String[])null, repeat );
+    public Group__BPR222__sid1__udskrivBut(final Form formUp, final Section owner, final String nodeName, int nodeId) {
+        this( formUp, owner, (String[])null, nodeId );
         name = new String[] { nodeName };
     }
 
-    public Group__BPR222__sid1__udskrivBut(final Form formUp, final Section owner, final String[] nodeName, int repeat) {
-        super( formUp, owner, nodeName, repeat );
+    public Group__BPR222__sid1__udskrivBut(final Form formUp, final Section owner, final String[] nodeName, int nodeId) {
+        super( formUp, owner, nodeName, nodeId );
         subNode = new Section[2];
         // create children
         subNode[0] = new Attr(formUp, this, "Test", 101, Type.typeBool );

@@ -42,9 +42,9 @@ public class Group__BPR230__sid1__Afstemningsgruppe extends Group
 {
 	public Group__BPR230__sid1__Afstemningsgruppe(){}
 
-	public Group__BPR230__sid1__Afstemningsgruppe(Form prF, Section owner, String[] prName, int lineNo)
+	public Group__BPR230__sid1__Afstemningsgruppe(Form prF, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, prName, lineNo);
+		super(prF, owner, name, nodeId);
 
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(prF, this, Cache.PageFieldKeys.fieldKey49, 49);

@@ -46,9 +46,9 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 {
 	public Group__BPR230__sid1__EndlessGruppe(){}
 
-	public Group__BPR230__sid1__EndlessGruppe(Form prF, Section owner, String[] prName, int lineNo)
+	public Group__BPR230__sid1__EndlessGruppe(Form prF, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, prName, lineNo);
+		super(prF, owner, name, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] = new Attr(prF, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);

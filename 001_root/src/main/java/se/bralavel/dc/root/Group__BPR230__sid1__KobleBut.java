@@ -18,9 +18,9 @@ public class Group__BPR230__sid1__KobleBut extends Group
 {
 	public Group__BPR230__sid1__KobleBut(){}
 
-	public Group__BPR230__sid1__KobleBut(Form prF, Section owner, String[] prName, int lineNo)
+	public Group__BPR230__sid1__KobleBut(Form prF, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, prName, lineNo);
+		super(prF, owner, name, nodeId);
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR230__sid1__KobleBut__Endless1(prF, this, "Endless1", 90);

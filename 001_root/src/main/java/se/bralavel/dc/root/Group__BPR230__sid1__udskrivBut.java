@@ -19,9 +19,9 @@ public class Group__BPR230__sid1__udskrivBut extends Group
 {
 	public Group__BPR230__sid1__udskrivBut(){}
 
-	public Group__BPR230__sid1__udskrivBut(Form prF, Section owner, String[] prName, int lineNo)
+	public Group__BPR230__sid1__udskrivBut(Form prF, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, prName, lineNo);
+		super(prF, owner, name, nodeId);
 
 		subNode = new Section[2];
 		subNode[0] = new Attr(prF, this, "Test", 100, Type.typeBool);

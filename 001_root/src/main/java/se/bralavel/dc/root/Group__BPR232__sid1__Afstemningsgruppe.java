@@ -47,13 +47,13 @@ public class Group__BPR232__sid1__Afstemningsgruppe extends Group {
      * after super has returned.
      */
     public Group__BPR232__sid1__Afstemningsgruppe(Form formRoot, Section parent,
-                                                   String name, int pg) {
-        this(formRoot, parent, (String[]) null, pg);
+                                                   String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public Group__BPR232__sid1__Afstemningsgruppe(Form formRoot, Section parent,
-                                    String[] name, int pg) {
-        super(formRoot, parent, name, pg);
+                                    String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[] { 
         // Index 0 
         new Field__StandardCurrency

@@ -52,13 +52,13 @@ public class Group__BPR232__sid1__EndlessGruppe extends Group {
      * afterwards.
      */
     public Group__BPR232__sid1__EndlessGruppe(Form formRoot, Section parent,
-                                                   String name, int pg) {
-        this(formRoot, parent, (String[]) null, pg);
+                                                   String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public Group__BPR232__sid1__EndlessGruppe(Form formRoot, Section parent,
-                                    String[] name, int pg) {
-        super(formRoot, parent, name, pg);
+                                    String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Index 0 is ValueRows at 66, the same slot that buildRef addresses as attr[66]. It shares
         // the row manager result type.
         subNode = new Section[] { 

@@ -20,13 +20,13 @@ public class Group__BPR232__sid1__KobleBut extends Group {
         super();
     }
     public Group__BPR232__sid1__KobleBut(Form formRoot, Section parent,
-                                                   String name, int pg) {
-        this(formRoot, parent, (String[]) null, pg);
+                                                   String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public Group__BPR232__sid1__KobleBut(Form formRoot, Section parent,
-                                    String[] name, int pg) {
-        super(formRoot, parent, name, pg);
+                                    String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[] { 
         // Index 0 
         new Endless__BPR232__sid1__KobleBut__Endless1(formRoot, this, 

@@ -20,16 +20,16 @@ public class Group__BPR232__sid1__udskrivBut extends Group {
         super();
     }
     public Group__BPR232__sid1__udskrivBut(Form formRoot, Section parent,
-                                                   String name, int pg) {
-        this(formRoot, parent, (String[]) null, pg);
+                                                   String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     /**
      * The name array is null while super runs, and the one-name constructor sets it afterwards.
      */
     public Group__BPR232__sid1__udskrivBut(Form formRoot, Section parent,
-                                    String[] name, int pg) {
-        super(formRoot, parent, name, pg);
+                                    String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[] { 
         // Index 0 
         new Attr(formRoot, this, "Test", 

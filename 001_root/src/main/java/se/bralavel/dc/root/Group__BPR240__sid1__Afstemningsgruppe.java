@@ -46,21 +46,21 @@ public class Group__BPR240__sid1__Afstemningsgruppe
     public Group__BPR240__sid1__Afstemningsgruppe( Form root
                                                  , Section parent
                                                  , String name
-                                                 , int level
+                                                 , int nodeId
                                                  )
     {
         // The array constructor gets a null name array, and the single name is wrapped only
         // afterwards, so the name is still null while the base class is constructed.
-        this( root, parent, (String[]) null, level);
+        this( root, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public Group__BPR240__sid1__Afstemningsgruppe( Form root
                                                  , Section parent
                                                  , String[] name
-                                                 , int level
+                                                 , int nodeId
                                                  )
     {
-        super( root, parent, name, level);
+        super( root, parent, name, nodeId);
         // buildRef calls buildRef on every slot, so the array length must equal the number of
         // children filled in below; an empty slot would throw a NullPointerException.
         subNode = new Section[ 4];

@@ -50,21 +50,21 @@ public class Group__BPR240__sid1__EndlessGruppe
     public Group__BPR240__sid1__EndlessGruppe( Form root
                                              , Section parent
                                              , String name
-                                             , int level
+                                             , int nodeId
                                              )
     {
         // The array constructor gets a null name array, and the single name is wrapped afterwards,
         // so the name is null during base construction.
-        this( root, parent, (String[]) null, level);
+        this( root, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public Group__BPR240__sid1__EndlessGruppe( Form root
                                              , Section parent
                                              , String[] name
-                                             , int level
+                                             , int nodeId
                                              )
     {
-        super( root, parent, name, level);
+        super( root, parent, name, nodeId);
         subNode = new Section[ 3];
         // 66 is the index buildRef configures as attr[ 66]. Its type matches what
         // GetAccountsAndValueOnRowManager returns, because attr 66 is built from the rows in attr

@@ -23,21 +23,21 @@ public class Group__BPR240__sid1__udskrivBut
     public Group__BPR240__sid1__udskrivBut( Form root
                                           , Section parent
                                           , String name
-                                          , int level
+                                          , int nodeId
                                           )
     {
         // The single name is wrapped after the array constructor runs, so it is null during base
         // construction.
-        this( root, parent, (String[]) null, level);
+        this( root, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public Group__BPR240__sid1__udskrivBut( Form root
                                           , Section parent
                                           , String[] name
-                                          , int level
+                                          , int nodeId
                                           )
     {
-        super( root, parent, name, level);
+        super( root, parent, name, nodeId);
         subNode = new Section[ 2];
         // Index 101 is the attribute the button handler in buildRef writes to.
         subNode[ 0] = new Attr( root

@@ -275,8 +275,8 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
   /**
   * Creates a new instance of the group with the given names.
   */
-  public Group__BPR252__sid1__Afstemningsgruppe(Form parent, Section parent1,String[] s,int i){
-    super(parent,parent1,s,i);
+  public Group__BPR252__sid1__Afstemningsgruppe(Form parent, Section parent1,String[] name,int nodeId){
+    super(parent,parent1,name,nodeId);
       // These sub-nodes exist before buildRef, which builds each of them in turn.
       subNode=new Section[4];
       subNode[0]=new Field__StandardCurrency(parent,this,Cache.PageFieldKeys.fieldKey49,50);

@@ -374,8 +374,8 @@ public class Group__BPR252__sid1__EndlessGruppe extends Group {
   /**
   * Creates a new instance of the group with the given names.
   */
-  public Group__BPR252__sid1__EndlessGruppe(Form parent, Section parent1,String[] s,int i){
-    super(parent,parent1,s,i);
+  public Group__BPR252__sid1__EndlessGruppe(Form parent, Section parent1,String[] name,int nodeId){
+    super(parent,parent1,name,nodeId);
       subNode=new Section[3];
       // Index 66 is the ValueRows slot that buildRef gives its formula and restriction.
       subNode[0]=new Attr(parent,this,"ValueRows",66,Cache.PageFieldKeys.listType173);

@@ -59,8 +59,8 @@ public class Group__BPR252__sid1__KobleBut extends Group {
   /**
   * Creates a new instance of the group with the given names.
   */
-  public Group__BPR252__sid1__KobleBut(Form parent, Section parent1,String[] s,int i){
-    super(parent,parent1,s,i);
+  public Group__BPR252__sid1__KobleBut(Form parent, Section parent1,String[] name,int nodeId){
+    super(parent,parent1,name,nodeId);
       // Index 91 holds the endless list and 98 the button that triggers the handler above.
       subNode=new Section[2];
       subNode[0]=new Endless__BPR252__sid1__KobleBut__Endless1(parent,this,"Endless1",91);

@@ -62,8 +62,8 @@ public class Group__BPR252__sid1__udskrivBut extends Group {
   /**
   * Creates a new instance of the group with the given names.
   */
-  public Group__BPR252__sid1__udskrivBut(Form parent, Section parent1,String[] s,int i){
-    super(parent,parent1,s,i);
+  public Group__BPR252__sid1__udskrivBut(Form parent, Section parent1,String[] name,int nodeId){
+    super(parent,parent1,name,nodeId);
       subNode=new Section[2];
       // Test is created here as a boolean Attr at index 101, the same slot the button handler
       // writes to.

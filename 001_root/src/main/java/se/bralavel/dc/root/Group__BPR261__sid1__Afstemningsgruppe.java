@@ -49,14 +49,14 @@ public class Group__BPR261__sid1__Afstemningsgruppe extends Group {
    * receives null instead of this name.
    */
   public Group__BPR261__sid1__Afstemningsgruppe(Form form, Section parent,
-                          String name, int siNo) {
-    this(form, parent, (String []) null, siNo);
+                          String name, int nodeId) {
+    this(form, parent, (String []) null, nodeId);
     this.name = new String[] { name } ;
   }
 
   public Group__BPR261__sid1__Afstemningsgruppe(Form form, Section parent,
-                          String name[], int siNo) {
-    super(form, parent, name, siNo);
+                          String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The array size must match the four subnodes filled in below.
     subNode = new Section[4];
 

@@ -50,14 +50,14 @@ public class Group__BPR261__sid1__EndlessGruppe extends Group {
   public Group__BPR261__sid1__EndlessGruppe() {}
 
   public Group__BPR261__sid1__EndlessGruppe(Form form, Section parent,
-                          String name, int siNo) {
-    this(form, parent, (String []) null, siNo);
+                          String name, int nodeId) {
+    this(form, parent, (String []) null, nodeId);
     this.name = new String[] { name } ;
   }
 
   public Group__BPR261__sid1__EndlessGruppe(Form form, Section parent,
-                          String name[], int siNo) {
-    super(form, parent, name, siNo);
+                          String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The size must match the three subnodes below. ValueRows is a plain attribute at index 66
     // holding accountsAndValueType rows.
     subNode = new Section[3];

@@ -23,14 +23,14 @@ public class Group__BPR261__sid1__udskrivBut extends Group {
   public Group__BPR261__sid1__udskrivBut() {}
 
   public Group__BPR261__sid1__udskrivBut(Form form, Section parent,
-                          String name, int siNo) {
-    this(form, parent, (String []) null, siNo);
+                          String name, int nodeId) {
+    this(form, parent, (String []) null, nodeId);
     this.name = new String[] { name } ;
   }
 
   public Group__BPR261__sid1__udskrivBut(Form form, Section parent,
-                          String name[], int siNo) {
-    super(form, parent, name, siNo);
+                          String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     // The size must match the two subnodes below.
     subNode = new Section[2];
 

@@ -161,13 +161,13 @@ public class Group__BPR262__sid1__Afstemningsgruppe extends Group {
 		attr[64].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[170] ) ), new ExprNotEmpty( new VariableAttr( attr[63] ) ) ) ) );
 	}
 	public Group__BPR262__sid1__Afstemningsgruppe() {}
-	public Group__BPR262__sid1__Afstemningsgruppe( Form form, Section parent, String name, int offset ) {
+	public Group__BPR262__sid1__Afstemningsgruppe( Form form, Section parent, String name, int nodeId ) {
 		// The chained constructor must come first, so the single name is set afterwards.
-		this( form, parent, ( String[] )null, offset );
+		this( form, parent, ( String[] )null, nodeId );
 		this.name= new String[] { name };
 	}
-	public Group__BPR262__sid1__Afstemningsgruppe( Form form, Section parent, String[] name, int offset ) {
-		super( form, parent, name, offset );
+	public Group__BPR262__sid1__Afstemningsgruppe( Form form, Section parent, String[] name, int nodeId ) {
+		super( form, parent, name, nodeId );
 		subNode= new Section[4];
 		subNode[0]= new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey49, 50 );
 		subNode[1]= new Field__GetAccountsAndValueOnRowManager( form, this, Cache.PageFieldKeys.fieldKey150, 52 );

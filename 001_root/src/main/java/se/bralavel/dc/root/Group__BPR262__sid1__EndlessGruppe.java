@@ -195,12 +195,12 @@ public class Group__BPR262__sid1__EndlessGruppe extends Group {
 		attr[89].setObserver( attr[88] );
 	}
 	public Group__BPR262__sid1__EndlessGruppe() {}
-	public Group__BPR262__sid1__EndlessGruppe( Form form, Section parent, String name, int offset ) {
-		this( form, parent, ( String[] )null, offset );
+	public Group__BPR262__sid1__EndlessGruppe( Form form, Section parent, String name, int nodeId ) {
+		this( form, parent, ( String[] )null, nodeId );
 		this.name= new String[] { name };
 	}
-	public Group__BPR262__sid1__EndlessGruppe( Form form, Section parent, String[] name, int offset ) {
-		super( form, parent, name, offset );
+	public Group__BPR262__sid1__EndlessGruppe( Form form, Section parent, String[] name, int nodeId ) {
+		super( form, parent, name, nodeId );
 		subNode= new Section[3];
 		// Plain attribute at offset 66, the same slot that gets the filter expression in buildRef.
 		subNode[0]= new Attr( form, this, "ValueRows", 66, Cache.PageFieldKeys.listType173 );

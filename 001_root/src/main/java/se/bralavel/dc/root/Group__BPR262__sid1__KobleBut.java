@@ -34,12 +34,12 @@ public class Group__BPR262__sid1__KobleBut extends Group {
 		attr[99].setExpr( ValueNothing.valueNothing );
 	}
 	public Group__BPR262__sid1__KobleBut() {}
-	public Group__BPR262__sid1__KobleBut( Form form, Section parent, String name, int offset ) {
-		this( form, parent, ( String[] )null, offset );
+	public Group__BPR262__sid1__KobleBut( Form form, Section parent, String name, int nodeId ) {
+		this( form, parent, ( String[] )null, nodeId );
 		this.name= new String[] { name };
 	}
-	public Group__BPR262__sid1__KobleBut( Form form, Section parent, String[] name, int offset ) {
-		super( form, parent, name, offset );
+	public Group__BPR262__sid1__KobleBut( Form form, Section parent, String[] name, int nodeId ) {
+		super( form, parent, name, nodeId );
 		subNode= new Section[2];
 		subNode[0]= new Endless__BPR262__sid1__KobleBut__Endless1( form, this, "Endless1", 91 );
 		subNode[1]= new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey148, 98 );

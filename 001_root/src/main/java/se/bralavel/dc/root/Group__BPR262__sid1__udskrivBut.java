@@ -37,12 +37,12 @@ public class Group__BPR262__sid1__udskrivBut extends Group {
 		attr[103].setExpr( ValueNothing.valueNothing );
 	}
 	public Group__BPR262__sid1__udskrivBut() {}
-	public Group__BPR262__sid1__udskrivBut( Form form, Section parent, String name, int offset ) {
-		this( form, parent, ( String[] )null, offset );
+	public Group__BPR262__sid1__udskrivBut( Form form, Section parent, String name, int nodeId ) {
+		this( form, parent, ( String[] )null, nodeId );
 		this.name= new String[] { name };
 	}
-	public Group__BPR262__sid1__udskrivBut( Form form, Section parent, String[] name, int offset ) {
-		super( form, parent, name, offset );
+	public Group__BPR262__sid1__udskrivBut( Form form, Section parent, String[] name, int nodeId ) {
+		super( form, parent, name, nodeId );
 		subNode= new Section[2];
 		subNode[0]= new Attr( form, this, "Test", 101, Type.typeBool );
 		subNode[1]= new Field__StandardButton( form, this, Cache.PageFieldKeys.fieldKey149, 102 );

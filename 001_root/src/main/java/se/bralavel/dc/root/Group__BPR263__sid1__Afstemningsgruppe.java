@@ -46,14 +46,14 @@ public class Group__BPR263__sid1__Afstemningsgruppe extends Group {
      * Passes a null name array to the other constructor and only then wraps the single name, so
      * the super constructor and the sub-node setup run with a null name.
      */
-    public Group__BPR263__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int hashCode) {
-	this(formRoot, parent, (String[])null, hashCode);
+    public Group__BPR263__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
-    public Group__BPR263__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int hashCode) {
-	super(formRoot, parent, name, hashCode);
+    public Group__BPR263__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[4];
 	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
 	subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -46,14 +46,14 @@ public class Group__BPR263__sid1__EndlessGruppe extends Group {
 
     public Group__BPR263__sid1__EndlessGruppe() { }
 
-    public Group__BPR263__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int hashCode) {
-	this(formRoot, parent, (String[])null, hashCode);
+    public Group__BPR263__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
-    public Group__BPR263__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int hashCode) {
-	super(formRoot, parent, name, hashCode);
+    public Group__BPR263__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 	subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 67);

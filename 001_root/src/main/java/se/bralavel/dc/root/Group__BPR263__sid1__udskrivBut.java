@@ -19,14 +19,14 @@ public class Group__BPR263__sid1__udskrivBut extends Group {
 
     public Group__BPR263__sid1__udskrivBut() { }
 
-    public Group__BPR263__sid1__udskrivBut(Form formRoot, Section parent, String name, int hashCode) {
-	this(formRoot, parent, (String[])null, hashCode);
+    public Group__BPR263__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[1];
 	this.name[0] = name;
     }
 
-    public Group__BPR263__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int hashCode) {
-	super(formRoot, parent, name, hashCode);
+    public Group__BPR263__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Attr(formRoot, this, "Test", 101, Type.typeBool);
 	subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 102);

@@ -141,14 +141,14 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 	 *            - родительский раздел
 	 * @param name
 	 *            - имя раздела
-	 * @param idxGroup
+	 * @param nodeId
 	 *            - индекс группы
 	 */
-	public Group__BPR264__sid1__Afstemningsgruppe(Form parent, Section parentNode, String name, int idxGroup)
+	public Group__BPR264__sid1__Afstemningsgruppe(Form parent, Section parentNode, String name, int nodeId)
 	{
 		// The name is set after delegation, as a one-element array, because the delegated
 		// constructor gets a null alias list.
-		this(parent, parentNode, (String[]) null, idxGroup);
+		this(parent, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -157,15 +157,15 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 	 *            - форма
 	 * @param parentNode
 	 *            - родительский раздел
-	 * @param aliasForDepControl
+	 * @param name
 	 *            - имена раздела
-	 * @param idxGroup
+	 * @param nodeId
 	 *            - индекс группы
 	 */
-	public Group__BPR264__sid1__Afstemningsgruppe(Form parent, Section parentNode, String[] aliasForDepControl,
-			int idxGroup)
+	public Group__BPR264__sid1__Afstemningsgruppe(Form parent, Section parentNode, String[] name,
+			int nodeId)
 	{
-		super(parent, parentNode, aliasForDepControl, idxGroup);
+		super(parent, parentNode, name, nodeId);
 
 		subNode = new Section[4];
 

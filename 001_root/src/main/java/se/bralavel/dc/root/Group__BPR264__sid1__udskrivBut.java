@@ -54,23 +54,23 @@ public class Group__BPR264__sid1__udskrivBut extends Group {
 	 * @param parent - the form 
 	 * @param parentNode - the parent section 
 	 * @param name - name of the section 
-	 * @param idxGroup - index of the group 
+	 * @param nodeId - index of the group 
 	 */
-	public Group__BPR264__sid1__udskrivBut(Form parent, Section parentNode, String name, int idxGroup)
+	public Group__BPR264__sid1__udskrivBut(Form parent, Section parentNode, String name, int nodeId)
 	{
-		this(parent, parentNode, (String[]) null, idxGroup);
+		this(parent, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * @param parent - the form 
 	 * @param parentNode - the parent section 
-	 * @param aliasForDepControl - names of the section 
-	 * @param idxGroup - index of the group 
+	 * @param name - names of the section 
+	 * @param nodeId - index of the group 
 	 */
-	public Group__BPR264__sid1__udskrivBut(Form parent, Section parentNode, String[] aliasForDepControl, int idxGroup)
+	public Group__BPR264__sid1__udskrivBut(Form parent, Section parentNode, String[] name, int nodeId)
 	{
-		super(parent, parentNode, aliasForDepControl, idxGroup);
+		super(parent, parentNode, name, nodeId);
 
 		subNode = new Section[2];
 

@@ -386,10 +386,10 @@ public class Group__BPR267__sid1__Afstemningsgruppe extends Group
     public Group__BPR267__sid1__Afstemningsgruppe(
       Form form,
       Section parent,
-      String[] sname,
-      int snr
+      String[] name,
+      int nodeId
       )
-      {super(form,parent,sname,snr);
+      {super(form,parent,name,nodeId);
         // Four sub-nodes, built in this order by buildRef before this group's own attrs are wired.
         subNode=new Section[ 4 ];
         subNode[ 0 ]=

@@ -534,10 +534,10 @@ public class Group__BPR267__sid1__EndlessGruppe extends Group
     public Group__BPR267__sid1__EndlessGruppe(
       Form form,
       Section parent,
-      String[] sname,
-      int snr
+      String[] name,
+      int nodeId
       )
-      {super(form,parent,sname,snr);
+      {super(form,parent,name,nodeId);
         // Sub-node 0 is the attr that holds the filtered rows. It has the same type as the fetch
         // result because it keeps a subset of those rows.
         subNode=new Section[ 3 ];

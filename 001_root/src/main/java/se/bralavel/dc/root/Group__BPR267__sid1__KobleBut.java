@@ -65,10 +65,10 @@ public class Group__BPR267__sid1__KobleBut extends Group
     public Group__BPR267__sid1__KobleBut(
       Form form,
       Section parent,
-      String[] sname,
-      int snr
+      String[] name,
+      int nodeId
       )
-      {super(form,parent,sname,snr);
+      {super(form,parent,name,nodeId);
         subNode=new Section[ 2 ];
         subNode[ 0 ]=
           new Endless__BPR267__sid1__KobleBut__Endless1(

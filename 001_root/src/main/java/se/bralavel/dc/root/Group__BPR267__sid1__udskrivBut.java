@@ -70,10 +70,10 @@ public class Group__BPR267__sid1__udskrivBut extends Group
     public Group__BPR267__sid1__udskrivBut(
       Form form,
       Section parent,
-      String[] sname,
-      int snr
+      String[] name,
+      int nodeId
       )
-      {super(form,parent,sname,snr);
+      {super(form,parent,name,nodeId);
         subNode=new Section[ 2 ];
         // Typed bool to match the result type declared for PrintNoteLines.
         subNode[ 0 ]=

@@ -126,17 +126,17 @@ public class Group__BPR268__sid1__Afstemningsgruppe extends Group {
 
 	/* base constructor */
 	public Group__BPR268__sid1__Afstemningsgruppe(
-		Form form, Section parent, String name, int ind) {
+		Form form, Section parent, String name, int nodeId) {
 		// Delegates with no names, then replaces them with the single given name.
-		this(form, parent, (String[])null, ind);
+		this(form, parent, (String[])null, nodeId);
 
 		this.name = new String[]{ name };
 	}
 
 	/* base constructor */
 	public Group__BPR268__sid1__Afstemningsgruppe(
-		Form form, Section parent, String[] names, int ind) {
-		super(form, parent, names, ind);
+		Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 
 		// The child order here is the order in which buildRef visits them.
 		subNode = new Section[4];

@@ -144,16 +144,16 @@ public class Group__BPR268__sid1__EndlessGruppe extends Group {
 
 	/* base constructor */
 	public Group__BPR268__sid1__EndlessGruppe(
-		Form form, Section parent, String name, int ind) {
-		this(form, parent, (String[])null, ind);
+		Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 
 		this.name = new String[]{ name };
 	}
 
 	/* base constructor */
 	public Group__BPR268__sid1__EndlessGruppe(
-		Form form, Section parent, String[] names, int ind) {
-		super(form, parent, names, ind);
+		Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 
 		subNode = new Section[3];
 

@@ -46,18 +46,18 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
     public Group__BPR269__sid1__Afstemningsgruppe(
             Form f,
             Section sectionParent,
-            String name, int numInForm) {
+            String name, int nodeId) {
         // Java requires this() to come first, so the full constructor runs with a null name and
         // the single name is wrapped into an array afterwards.
-        this(f, sectionParent, (String[]) null, numInForm);
+        this(f, sectionParent, (String[]) null, nodeId);
         super.name = new String[]{name};
     }
 
     public Group__BPR269__sid1__Afstemningsgruppe(
             Form f,
             Section sectionParent,
-            String[] name, int numInForm) {
-        super(f, sectionParent, name, numInForm);
+            String[] name, int nodeId) {
+        super(f, sectionParent, name, nodeId);
 
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey49, 50);

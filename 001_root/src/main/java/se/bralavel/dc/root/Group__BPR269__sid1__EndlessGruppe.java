@@ -51,16 +51,16 @@ public class Group__BPR269__sid1__EndlessGruppe extends Group {
     public Group__BPR269__sid1__EndlessGruppe(
             Form f,
             Section sectionParent,
-            String name, int numInForm) {
-        this(f, sectionParent, (String[]) null, numInForm);
+            String name, int nodeId) {
+        this(f, sectionParent, (String[]) null, nodeId);
         super.name = new String[]{name};
     }
 
     public Group__BPR269__sid1__EndlessGruppe(
             Form f,
             Section sectionParent,
-            String[] name, int numInForm) {
-        super(f, sectionParent, name, numInForm);
+            String[] name, int nodeId) {
+        super(f, sectionParent, name, nodeId);
 
         subNode = new Section[3];
         // Declared with the lookup's result type so a[66] can hold a filtered copy of a[88].

@@ -22,16 +22,16 @@ public class Group__BPR269__sid1__KobleBut extends Group {
     public Group__BPR269__sid1__KobleBut(
             Form f,
             Section sectionParent,
-            String name, int numInForm) {
-        this(f, sectionParent, (String[]) null, numInForm);
+            String name, int nodeId) {
+        this(f, sectionParent, (String[]) null, nodeId);
         super.name = new String[]{name};
     }
 
     public Group__BPR269__sid1__KobleBut(
             Form f,
             Section sectionParent,
-            String[] name, int numInForm) {
-        super(f, sectionParent, name, numInForm);
+            String[] name, int nodeId) {
+        super(f, sectionParent, name, nodeId);
 
         subNode = new Section[2];
         subNode[0] = new Endless__BPR269__sid1__KobleBut__Endless1(f, this, "Endless1", 91);

@@ -210,18 +210,18 @@ public class Group__BPR275__sid1__Afstemningsgruppe extends Group
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BPR275__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int childNo)
+    public Group__BPR275__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId)
     {
-		this(formRoot, parent, (String[])null, childNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {
 			name
 		};
     }
     
     public Group__BPR275__sid1__Afstemningsgruppe(Form formRoot, Section parent,
-			String name[], int childNo)
+			String name[], int nodeId)
     {
-    	super(formRoot, parent, name, childNo);
+    	super(formRoot, parent, name, nodeId);
     	// The child numbers passed here are the attr slots that buildRef addresses directly.
     	subNode = new Section[4];
     	subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50);

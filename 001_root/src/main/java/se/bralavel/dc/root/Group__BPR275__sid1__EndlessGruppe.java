@@ -379,18 +379,18 @@ public class Group__BPR275__sid1__EndlessGruppe extends Group
     {
     }
     
-    public Group__BPR275__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int childNo)
+    public Group__BPR275__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId)
     {
-		this(formRoot, parent, (String[])null, childNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {
 			name
 		};
     }
     
     public Group__BPR275__sid1__EndlessGruppe(Form formRoot, Section parent,
-			String name[], int childNo)
+			String name[], int nodeId)
     {
-    	super(formRoot, parent, name, childNo);
+    	super(formRoot, parent, name, nodeId);
     	subNode = new Section[3];
     	// The declared type t173 is the same type GetAccountsAndValueOnRowManager is declared
     	// with, because slot 66 holds rows derived from that result.

@@ -64,18 +64,18 @@ public class Group__BPR275__sid1__KobleBut extends Group
     {
     }
     
-    public Group__BPR275__sid1__KobleBut(Form formRoot, Section parent, String name, int childNo)
+    public Group__BPR275__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId)
     {
-		this(formRoot, parent, (String[])null, childNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {
 			name
 		};
     }
     
     public Group__BPR275__sid1__KobleBut(Form formRoot, Section parent,
-			String name[], int childNo)
+			String name[], int nodeId)
     {
-    	super(formRoot, parent, name, childNo);
+    	super(formRoot, parent, name, nodeId);
     	// Slots 91 and 98 are the child numbers the form uses for these subnodes.
     	subNode = new Section[2];
     	subNode[0] = new Endless__BPR275__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 91);

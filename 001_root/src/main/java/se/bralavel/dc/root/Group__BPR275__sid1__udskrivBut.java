@@ -66,18 +66,18 @@ public class Group__BPR275__sid1__udskrivBut extends Group
     {
     }
     
-    public Group__BPR275__sid1__udskrivBut(Form formRoot, Section parent, String name, int childNo)
+    public Group__BPR275__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId)
     {
-		this(formRoot, parent, (String[])null, childNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {
 			name
 		};
     }
     
     public Group__BPR275__sid1__udskrivBut(Form formRoot, Section parent,
-			String name[], int childNo)
+			String name[], int nodeId)
     {
-    	super(formRoot, parent, name, childNo);
+    	super(formRoot, parent, name, nodeId);
     	subNode = new Section[2];
     	// Slot 101 must match the index the event handler assigns to.
     	subNode[0] = new Attr(formRoot, this, "Test", 101, Type.typeBool);

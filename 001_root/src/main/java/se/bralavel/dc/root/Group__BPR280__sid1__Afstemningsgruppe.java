@@ -438,8 +438,8 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
         name = new String[] { n };
     }
 
-    public Group__BPR280__sid1__Afstemningsgruppe(Form f, Section pa, String[] n, int ix) {
-        super(f, pa, n, ix);
+    public Group__BPR280__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int ix) {
+        super(f, parent, name, ix);
         
         // Exactly four children; every slot must be filled before buildRef runs.
         subNode = new Section[4];

@@ -582,8 +582,8 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
         name = new String[] { n };
     }
 
-    public Group__BPR280__sid1__EndlessGruppe(Form f, Section pa, String[] n, int ix) {
-        super(f, pa, n, ix);
+    public Group__BPR280__sid1__EndlessGruppe(Form f, Section parent, String[] name, int ix) {
+        super(f, parent, name, ix);
         
         // Exactly three children; buildRef reads every slot. ValueRows is typed like the
         // row-manager result.

@@ -66,8 +66,8 @@ public class Group__BPR280__sid1__KobleBut extends Group {
         name = new String[] { n };
     }
 
-    public Group__BPR280__sid1__KobleBut(Form f, Section pa, String[] n, int ix) {
-        super(f, pa, n, ix);
+    public Group__BPR280__sid1__KobleBut(Form f, Section parent, String[] name, int ix) {
+        super(f, parent, name, ix);
         
         // Exactly two children; buildRef reads every slot.
         subNode = new Section[2];

@@ -75,8 +75,8 @@ public class Group__BPR280__sid1__udskrivBut extends Group {
         name = new String[] { n };
     }
 
-    public Group__BPR280__sid1__udskrivBut(Form f, Section pa, String[] n, int ix) {
-        super(f, pa, n, ix);
+    public Group__BPR280__sid1__udskrivBut(Form f, Section parent, String[] name, int ix) {
+        super(f, parent, name, ix);
         
         // Exactly two children; buildRef reads every slot.
         subNode = new Section[2];

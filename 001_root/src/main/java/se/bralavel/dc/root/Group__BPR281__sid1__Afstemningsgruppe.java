@@ -307,14 +307,14 @@ Cache.AccountingReportStrings.PostTypeReference
 	}//buildRef
 
        	public Group__BPR281__sid1__Afstemningsgruppe(){}
-	public Group__BPR281__sid1__Afstemningsgruppe(Form f,Section parent,String name,int scopeId)
+	public Group__BPR281__sid1__Afstemningsgruppe(Form f,Section parent,String name,int nodeId)
 	{
-		this(f,parent,(String[])null,scopeId);
+		this(f,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__BPR281__sid1__Afstemningsgruppe(Form f,Section parent,String[] name,int scopeId)
+	public Group__BPR281__sid1__Afstemningsgruppe(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,parent,name,scopeId);
+		super(f,parent,name,nodeId);
 		this.subNode=new Section[4];
 		subNode[0]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey49,50);
 		subNode[1]=new Field__GetAccountsAndValueOnRowManager(f,this,Cache.PageFieldKeys.fieldKey150,52);

@@ -369,14 +369,14 @@ new Restriction(
 	}//buildRef
 
        	public Group__BPR281__sid1__EndlessGruppe(){}
-	public Group__BPR281__sid1__EndlessGruppe(Form f,Section parent,String name,int scopeId)
+	public Group__BPR281__sid1__EndlessGruppe(Form f,Section parent,String name,int nodeId)
 	{
-		this(f,parent,(String[])null,scopeId);
+		this(f,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__BPR281__sid1__EndlessGruppe(Form f,Section parent,String[] name,int scopeId)
+	public Group__BPR281__sid1__EndlessGruppe(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,parent,name,scopeId);
+		super(f,parent,name,nodeId);
 		// subNode[0] is the plain row attribute at 66 that feeds the column assignments.
 		this.subNode=new Section[3];
 		subNode[0]=new Attr(f,this,"ValueRows",66,Cache.PageFieldKeys.listType173);

@@ -51,14 +51,14 @@ Cache.FieldTable.typeRefsRegistry
 	}//buildRef
 
        	public Group__BPR281__sid1__KobleBut(){}
-	public Group__BPR281__sid1__KobleBut(Form f,Section parent,String name,int scopeId)
+	public Group__BPR281__sid1__KobleBut(Form f,Section parent,String name,int nodeId)
 	{
-		this(f,parent,(String[])null,scopeId);
+		this(f,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__BPR281__sid1__KobleBut(Form f,Section parent,String[] name,int scopeId)
+	public Group__BPR281__sid1__KobleBut(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,parent,name,scopeId);
+		super(f,parent,name,nodeId);
 		this.subNode=new Section[2];
 		subNode[0]=new Endless__BPR281__sid1__KobleBut__Endless1(f,this,"Endless1",91);
 		subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey148,98);

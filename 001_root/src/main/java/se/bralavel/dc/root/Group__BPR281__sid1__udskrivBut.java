@@ -54,14 +54,14 @@ Cache.FieldTable.typeListStringInstanceNo
 	}//buildRef
 
        	public Group__BPR281__sid1__udskrivBut(){}
-	public Group__BPR281__sid1__udskrivBut(Form f,Section parent,String name,int scopeId)
+	public Group__BPR281__sid1__udskrivBut(Form f,Section parent,String name,int nodeId)
 	{
-		this(f,parent,(String[])null,scopeId);
+		this(f,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__BPR281__sid1__udskrivBut(Form f,Section parent,String[] name,int scopeId)
+	public Group__BPR281__sid1__udskrivBut(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,parent,name,scopeId);
+		super(f,parent,name,nodeId);
 		this.subNode=new Section[2];
 		subNode[0]=new Attr(f,this,"Test",101,Type.typeBool);
 		subNode[1]=new Field__StandardButton(f,this,Cache.PageFieldKeys.fieldKey149,102);

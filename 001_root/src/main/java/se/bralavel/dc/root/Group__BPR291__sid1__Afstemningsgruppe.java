@@ -198,8 +198,8 @@ public class Group__BPR291__sid1__Afstemningsgruppe extends Group {
 		this(form, parent, (String[]) null, sid0);
 		name = new String[] {nameIs};
 	}
-	public Group__BPR291__sid1__Afstemningsgruppe(Form form,Section parent,  String[] nameSet,  int sid0) {
-		super(form, parent, nameSet, sid0);
+	public Group__BPR291__sid1__Afstemningsgruppe(Form form,Section parent,  String[] name,  int sid0) {
+		super(form, parent, name, sid0);
 		// begin nodes
 		subNode = new Section[4];
 		// buildRef builds these children in this array order.

@@ -240,8 +240,8 @@ public class Group__BPR291__sid1__EndlessGruppe extends Group {
 		this(form, parent, (String[]) null, sid0);
 		name = new String[] {nameIs};
 	}
-	public Group__BPR291__sid1__EndlessGruppe(Form form,Section parent,  String[] nameSet,  int sid0) {
-		super(form, parent, nameSet, sid0);
+	public Group__BPR291__sid1__EndlessGruppe(Form form,Section parent,  String[] name,  int sid0) {
+		super(form, parent, name, sid0);
 		// begin nodes
 		subNode = new Section[3];
 		// Typed with the same accountsValueType as the row manager result that attr[88] holds.

@@ -42,8 +42,8 @@ public class Group__BPR291__sid1__KobleBut extends Group {
 		this(form, parent, (String[]) null, sid0);
 		name = new String[] {nameIs};
 	}
-	public Group__BPR291__sid1__KobleBut(Form form,Section parent,  String[] nameSet,  int sid0) {
-		super(form, parent, nameSet, sid0);
+	public Group__BPR291__sid1__KobleBut(Form form,Section parent,  String[] name,  int sid0) {
+		super(form, parent, name, sid0);
 		// begin nodes
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR291__sid1__KobleBut__Endless1(form, this, "Endless1", 91);

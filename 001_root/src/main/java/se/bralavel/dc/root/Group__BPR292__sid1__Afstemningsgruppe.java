@@ -131,9 +131,9 @@ attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1
 	 * Sub-node order and attribute indexes 50, 52, 59 and 62 must match the attr slots used in
 	 * buildRef.
 	 */
-	public Group__BPR292__sid1__Afstemningsgruppe(final Form tFormRoot, Section tFatherNode, String tName[], int tIndex)
+	public Group__BPR292__sid1__Afstemningsgruppe(final Form tFormRoot, Section parent, String name[], int nodeId)
 	{
-		super(tFormRoot, tFatherNode, tName, tIndex);
+		super(tFormRoot, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(tFormRoot, this, Cache.PageFieldKeys.fieldKey49, 50);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(tFormRoot, this, Cache.PageFieldKeys.fieldKey150, 52);

@@ -123,9 +123,9 @@ attr[89].setExpr(ValueNothing.valueNothing);attr[89].setObserver(attr[88]);
 		name = new String[]{tName};
 	}
 
-	public Group__BPR292__sid1__EndlessGruppe(final Form tFormRoot, Section tFatherNode, String tName[], int tIndex)
+	public Group__BPR292__sid1__EndlessGruppe(final Form tFormRoot, Section parent, String name[], int nodeId)
 	{
-		super(tFormRoot, tFatherNode, tName, tIndex);
+		super(tFormRoot, parent, name, nodeId);
 		subNode = new Section[3];
 		// ValueRows (attr[66]) is empty when attr[86] has no rows. Otherwise it keeps the rows of
 		// attr[88] whose second or third value is non-zero. Under the indexed setup switches, a

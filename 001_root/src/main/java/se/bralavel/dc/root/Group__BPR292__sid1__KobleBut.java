@@ -52,9 +52,9 @@ attr[99].setExpr(ValueNothing.valueNothing);
 	/**
 	 * Sub-node attribute indexes 91 and 98 must match the form's attr slots.
 	 */
-	public Group__BPR292__sid1__KobleBut(final Form tFormRoot, Section tFatherNode, String tName[], int tIndex)
+	public Group__BPR292__sid1__KobleBut(final Form tFormRoot, Section parent, String name[], int nodeId)
 	{
-		super(tFormRoot, tFatherNode, tName, tIndex);
+		super(tFormRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR292__sid1__KobleBut__Endless1(tFormRoot, this, "Endless1", 91);
 		subNode[1] = new Field__StandardButton(tFormRoot, this, Cache.PageFieldKeys.fieldKey148, 98);

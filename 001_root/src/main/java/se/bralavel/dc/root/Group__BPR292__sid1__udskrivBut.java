@@ -50,9 +50,9 @@ attr[103].setExpr(ValueNothing.valueNothing);
 		name = new String[]{tName};
 	}
 
-	public Group__BPR292__sid1__udskrivBut(final Form tFormRoot, Section tFatherNode, String tName[], int tIndex)
+	public Group__BPR292__sid1__udskrivBut(final Form tFormRoot, Section parent, String name[], int nodeId)
 	{
-		super(tFormRoot, tFatherNode, tName, tIndex);
+		super(tFormRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		// The boolean "Test" attribute at index 101 is the slot the button handler writes its
 		// print result to.

@@ -216,16 +216,16 @@ public class Group__BPR410__sid1__Afstemningsgruppe extends Group
 	 * Delegates with a null name array and sets the single name afterwards, so the superclass
 	 * constructor sees null.
 	 */
-	public Group__BPR410__sid1__Afstemningsgruppe(Form form, Section parent, String name, int base)
+	public Group__BPR410__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId)
 	{
-		this( form, parent, (String[])null, base );
+		this( form, parent, (String[])null, nodeId );
         this.name = new String[] { name };
 	}
 
 
-	public Group__BPR410__sid1__Afstemningsgruppe(Form form, Section parent, String name[], int base)
+	public Group__BPR410__sid1__Afstemningsgruppe(Form form, Section parent, String name[], int nodeId)
 	{
-		super( form, parent,  name, base );
+		super( form, parent,  name, nodeId );
 
 		// 49, 51, 58 and 61 are passed as each child's base. buildRef builds the children in this
 		// array order.

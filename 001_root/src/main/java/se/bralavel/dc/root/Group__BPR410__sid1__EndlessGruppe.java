@@ -337,18 +337,18 @@ public class Group__BPR410__sid1__EndlessGruppe extends Group
     {
     }
 
-	public Group__BPR410__sid1__EndlessGruppe(Form form, Section parent, String name, int base)
+	public Group__BPR410__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null.
-		this( form, parent, (String[])null, base );
+		this( form, parent, (String[])null, nodeId );
         this.name = new String[] { name };
 	}
 
 
-	public Group__BPR410__sid1__EndlessGruppe(Form form, Section parent, String name[], int base)
+	public Group__BPR410__sid1__EndlessGruppe(Form form, Section parent, String name[], int nodeId)
 	{
-		super( form, parent,  name, base );
+		super( form, parent,  name, nodeId );
 
 		// attr[65] is registered here as the child "ValueRows" with the row-list type. The other
 		// two children get bases 66 and 82.

@@ -49,17 +49,17 @@ public class Group__BPR410__sid1__udskrivBut extends Group
     {
     }
 
-	public Group__BPR410__sid1__udskrivBut(Form form, Section parent, String name, int base)
+	public Group__BPR410__sid1__udskrivBut(Form form, Section parent, String name, int nodeId)
 	{
 		// The superclass constructor sees a null name; the single name is set afterwards.
-		this( form, parent, (String[])null, base );
+		this( form, parent, (String[])null, nodeId );
         this.name = new String[] { name };
 	}
 
 
-	public Group__BPR410__sid1__udskrivBut(Form form, Section parent, String name[], int base)
+	public Group__BPR410__sid1__udskrivBut(Form form, Section parent, String name[], int nodeId)
 	{
-		super( form, parent,  name, base );
+		super( form, parent,  name, nodeId );
 
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);

@@ -278,21 +278,21 @@ public class Group__BPR420__sid1__Afstemningsgruppe extends Group {
   public 
   Group__BPR420__sid1__Afstemningsgruppe(
       Form form, 
-      Section parent, String name, int allocIndex) {
+      Section parent, String name, int nodeId) {
     // Delegates with no names, then replaces them with the single given name.
-    this(form, parent, (String[]) null, allocIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
   public 
   Group__BPR420__sid1__Afstemningsgruppe(
       Form form, 
-      Section parent, String[] names, int allocIndex) {
+      Section parent, String[] names, int nodeId) {
     super(
       form,
       parent,
       names,
-      allocIndex);
+      nodeId);
   // The order and count of sub-nodes fix the order in which buildRef builds them.
   this.subNode = new Section[4];
     subNode[0] = 

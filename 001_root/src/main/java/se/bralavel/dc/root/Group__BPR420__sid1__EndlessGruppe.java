@@ -413,21 +413,21 @@ public class Group__BPR420__sid1__EndlessGruppe extends Group {
   public 
   Group__BPR420__sid1__EndlessGruppe(
       Form form, 
-      Section parent, String name, int allocIndex) {
+      Section parent, String name, int nodeId) {
     // Delegates with no names, then replaces them with the single given name.
-    this(form, parent, (String[]) null, allocIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
   public 
   Group__BPR420__sid1__EndlessGruppe(
       Form form, 
-      Section parent, String[] names, int allocIndex) {
+      Section parent, String[] names, int nodeId) {
     super(
       form,
       parent,
       names,
-      allocIndex);
+      nodeId);
   // subNode[0] is a plain attribute named ValueRows, with allocation index 65, that carries the
   // rows' value type.
   this.subNode = new Section[3];

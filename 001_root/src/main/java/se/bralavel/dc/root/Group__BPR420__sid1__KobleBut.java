@@ -59,21 +59,21 @@ public class Group__BPR420__sid1__KobleBut extends Group {
   public 
   Group__BPR420__sid1__KobleBut(
       Form form, 
-      Section parent, String name, int allocIndex) {
+      Section parent, String name, int nodeId) {
     // Delegates with no names, then replaces them with the single given name.
-    this(form, parent, (String[]) null, allocIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
   public 
   Group__BPR420__sid1__KobleBut(
       Form form, 
-      Section parent, String[] names, int allocIndex) {
+      Section parent, String[] names, int nodeId) {
     super(
       form,
       parent,
       names,
-      allocIndex);
+      nodeId);
   this.subNode = new Section[2];
     subNode[0] = 
 new Endless__BPR420__sid1__KobleBut__Endless1(

@@ -62,21 +62,21 @@ public class Group__BPR420__sid1__udskrivBut extends Group {
   public 
   Group__BPR420__sid1__udskrivBut(
       Form form, 
-      Section parent, String name, int allocIndex) {
+      Section parent, String name, int nodeId) {
     // Delegates with no names, then replaces them with the single given name.
-    this(form, parent, (String[]) null, allocIndex);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
   public 
   Group__BPR420__sid1__udskrivBut(
       Form form, 
-      Section parent, String[] names, int allocIndex) {
+      Section parent, String[] names, int nodeId) {
     super(
       form,
       parent,
       names,
-      allocIndex);
+      nodeId);
   this.subNode = new Section[2];
     // Boolean attribute with allocation index 100 that receives the print result.
     subNode[0] = 

@@ -235,8 +235,8 @@ public class Group__BPR430__sid1__Afstemningsgruppe extends Group {
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR430__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] nodeNamePath, int nodeId) {
-		super(formRoot, parent, nodeNamePath, nodeId);
+	public Group__BPR430__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		// The node ids 49, 51, 58 and 61 sit between the attribute indices used above.
 		subNode = new Section[4];

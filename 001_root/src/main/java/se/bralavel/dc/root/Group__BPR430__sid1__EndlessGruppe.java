@@ -378,8 +378,8 @@ public class Group__BPR430__sid1__EndlessGruppe extends Group {
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR430__sid1__EndlessGruppe(Form formRoot, Section parent, String[] nodeNamePath, int nodeId) {
-		super(formRoot, parent, nodeNamePath, nodeId);
+	public Group__BPR430__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		// ValueRows shares type key t173 with the row manager result, matching the rows attr[65]
 		// takes from attr[87].

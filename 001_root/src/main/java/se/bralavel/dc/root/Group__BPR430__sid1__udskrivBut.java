@@ -63,8 +63,8 @@ public class Group__BPR430__sid1__udskrivBut extends Group {
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR430__sid1__udskrivBut(Form formRoot, Section parent, String[] nodeNamePath, int nodeId) {
-		super(formRoot, parent, nodeNamePath, nodeId);
+	public Group__BPR430__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		subNode = new Section[2];
 		// The index 100 given here is the attr[100] that the button handler writes.

@@ -60,8 +60,8 @@ public class Group__BPR435__sid1__KobleBut extends Group {
 		this.name = new String[] {name};
 	}
 	
-	public Group__BPR435__sid1__KobleBut(Form formRoot, Section parent, String[] nodeNamePath, int nodeId) {
-		super(formRoot, parent, nodeNamePath, nodeId);
+	public Group__BPR435__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		
 		// Node ids 48 and 55 are fixed positions of the Endless1 table and the button in this
 		// form.

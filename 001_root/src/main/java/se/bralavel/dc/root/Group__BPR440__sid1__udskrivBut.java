@@ -46,15 +46,15 @@ public class Group__BPR440__sid1__udskrivBut extends Group {
     public Group__BPR440__sid1__udskrivBut() {
     }
 
-    public Group__BPR440__sid1__udskrivBut(Form formRoot, Section parent, String name, int ordinal) {
+    public Group__BPR440__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
         // Delegates with a null name array and wraps the single name afterwards, so the name is
         // still null while the super constructor and child setup run.
-        this(formRoot, parent, (String[]) null, ordinal);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPR440__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int ordinal) {
-        super(formRoot, parent, name, ordinal);
+    public Group__BPR440__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(formRoot, this, "Test", 100, Type.typeBool);
         subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101);

@@ -190,13 +190,13 @@ public class Group__BPR450__sid1__Afstemningsgruppe extends Group {
     public Group__BPR450__sid1__Afstemningsgruppe() {
     }
 
-    public Group__BPR450__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int ordinal) {
-        this(formRoot, parent, (String[]) null, ordinal);
+    public Group__BPR450__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPR450__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int ordinal) {
-        super(formRoot, parent, name, ordinal);
+    public Group__BPR450__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);

@@ -222,14 +222,14 @@ public class Group__BPR450__sid1__EndlessGruppe extends Group {
     public Group__BPR450__sid1__EndlessGruppe() {
     }
 
-    public Group__BPR450__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int ordinal) {
-        this(formRoot, parent, (String[]) null, ordinal);
+    public Group__BPR450__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BPR450__sid1__EndlessGruppe(Form formRoot, Section parent,
-                                              String[] name, int ordinal) {
-        super(formRoot, parent, name, ordinal);
+                                              String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // attr[65] is declared here as the ValueRows attribute, with the same row type that the
         // row manager returns.
         subNode = new Section[3];

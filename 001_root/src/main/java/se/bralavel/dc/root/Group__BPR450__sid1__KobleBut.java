@@ -39,13 +39,13 @@ public class Group__BPR450__sid1__KobleBut extends Group {
     public Group__BPR450__sid1__KobleBut() {
     }
 
-    public Group__BPR450__sid1__KobleBut(Form formRoot, Section parent, String name, int ordinal) {
-        this(formRoot, parent, (String[]) null, ordinal);
+    public Group__BPR450__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPR450__sid1__KobleBut(Form formRoot, Section parent, String[] name, int ordinal) {
-        super(formRoot, parent, name, ordinal);
+    public Group__BPR450__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         // Child ordinals 90 and 97 must match the attribute indexes used in the form.
         subNode[0] = new Endless__BPR450__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90);

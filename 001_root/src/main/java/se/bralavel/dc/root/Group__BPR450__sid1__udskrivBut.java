@@ -44,15 +44,15 @@ public class Group__BPR450__sid1__udskrivBut extends Group {
     public Group__BPR450__sid1__udskrivBut() {
     }
 
-    public Group__BPR450__sid1__udskrivBut(Form formRoot, Section parent, String name, int ordinal) {
+    public Group__BPR450__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
         // The name is null during the delegated constructor and is wrapped into a one-element
         // array afterwards.
-        this(formRoot, parent, (String[]) null, ordinal);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPR450__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int ordinal) {
-        super(formRoot, parent, name, ordinal);
+    public Group__BPR450__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(formRoot, this, "Test", 100, Type.typeBool);
         subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101);

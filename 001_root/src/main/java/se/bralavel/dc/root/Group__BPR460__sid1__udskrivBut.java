@@ -38,13 +38,13 @@ public class Group__BPR460__sid1__udskrivBut extends Group {
     attr[102].setExpr(ValueNothing.valueNothing);
   }
   public Group__BPR460__sid1__udskrivBut() { }
-  public Group__BPR460__sid1__udskrivBut(Form formRoot_,Section parent_,String k_,int index_) {
+  public Group__BPR460__sid1__udskrivBut(Form formRoot_,Section parent_,String name,int index_) {
     // The single-key form passes a null key array, then sets name to a one-element array.
     this(formRoot_,parent_,(String[])null,index_);
-    this.name=new String[]{k_};
+    this.name=new String[]{name};
   }
-  public Group__BPR460__sid1__udskrivBut(Form formRoot_,Section parent_,String[] k_,int index_) {
-    super(formRoot_,parent_,k_,index_);
+  public Group__BPR460__sid1__udskrivBut(Form formRoot_,Section parent_,String[] name,int index_) {
+    super(formRoot_,parent_,name,index_);
     this.subNode=new Section[2];
     // Index 100 must match the attr[100] that the button handler writes.
     this.subNode[0]=new Attr(formRoot_,this,"Test",100,Type.typeBool);

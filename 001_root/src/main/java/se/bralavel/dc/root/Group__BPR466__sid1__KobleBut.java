@@ -34,12 +34,12 @@ public class Group__BPR466__sid1__KobleBut extends Group {
   /**
    * Delegates with a null key array, then replaces name with a one-element array holding k_.
    */
-  public Group__BPR466__sid1__KobleBut(Form formRoot_,Section parent_,String k_,int index_) {
+  public Group__BPR466__sid1__KobleBut(Form formRoot_,Section parent_,String name,int index_) {
     this(formRoot_,parent_,(String[])null,index_);
-    this.name=new String[]{k_};
+    this.name=new String[]{name};
   }
-  public Group__BPR466__sid1__KobleBut(Form formRoot_,Section parent_,String[] k_,int index_) {
-    super(formRoot_,parent_,k_,index_);
+  public Group__BPR466__sid1__KobleBut(Form formRoot_,Section parent_,String[] name,int index_) {
+    super(formRoot_,parent_,name,index_);
     // The Endless1 section sits at index 49 and the button at 56.
     this.subNode=new Section[2];
     this.subNode[0]=new Endless__BPR466__sid1__KobleBut__Endless1(formRoot_,this,"Endless1",49);

@@ -177,12 +177,12 @@ public class Group__BPR470__sid1__Afstemningsgruppe extends Group {
         new ExprNotEmpty(new VariableAttr(attr[62])))));
   }
   public Group__BPR470__sid1__Afstemningsgruppe() { }
-  public Group__BPR470__sid1__Afstemningsgruppe(Form formRoot_,Section parent_,String k_,int index_) {
+  public Group__BPR470__sid1__Afstemningsgruppe(Form formRoot_,Section parent_,String name,int index_) {
     this(formRoot_,parent_,(String[])null,index_);
-    this.name=new String[]{k_};
+    this.name=new String[]{name};
   }
-  public Group__BPR470__sid1__Afstemningsgruppe(Form formRoot_,Section parent_,String[] k_,int index_) {
-    super(formRoot_,parent_,k_,index_);
+  public Group__BPR470__sid1__Afstemningsgruppe(Form formRoot_,Section parent_,String[] name,int index_) {
+    super(formRoot_,parent_,name,index_);
     this.subNode=new Section[4];
     this.subNode[0]=new Field__StandardCurrency(formRoot_,this,Cache.PageFieldKeys.fieldKey49,49);
     this.subNode[1]=new Field__GetAccountsAndValueOnRowManager(formRoot_,this,Cache.PageFieldKeys.fieldKey150,51);

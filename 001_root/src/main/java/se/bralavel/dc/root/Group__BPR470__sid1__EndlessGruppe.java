@@ -360,18 +360,18 @@ public class Group__BPR470__sid1__EndlessGruppe extends Group
   public Group__BPR470__sid1__EndlessGruppe(Form formRoot,
                                                  Section parent,
                                                  String name,
-                                                 int arrayIndex)
+                                                 int nodeId)
   {
-    this(formRoot,parent,(String[])null,arrayIndex);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BPR470__sid1__EndlessGruppe(Form formRoot,
                                                  Section parent,
                                                  String[] name,
-                                                 int arrayIndex)
+                                                 int nodeId)
   {
-    super(formRoot, parent,  name, arrayIndex);
+    super(formRoot, parent,  name, nodeId);
 
     // The array size must match the assignments below. The trailing numbers are node indices, 65
     // being the attr[65] wired in buildRef.

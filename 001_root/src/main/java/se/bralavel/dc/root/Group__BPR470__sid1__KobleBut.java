@@ -58,18 +58,18 @@ public class Group__BPR470__sid1__KobleBut extends Group
   public Group__BPR470__sid1__KobleBut(Form formRoot,
                                                  Section parent,
                                                  String name,
-                                                 int arrayIndex)
+                                                 int nodeId)
   {
-    this(formRoot,parent,(String[])null,arrayIndex);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BPR470__sid1__KobleBut(Form formRoot,
                                                  Section parent,
                                                  String[] name,
-                                                 int arrayIndex)
+                                                 int nodeId)
   {
-    super(formRoot, parent,  name, arrayIndex);
+    super(formRoot, parent,  name, nodeId);
 
     // Size 2 matches the two assignments. 90 and 97 are node indices in formRoot.
     subNode = new Section[2];

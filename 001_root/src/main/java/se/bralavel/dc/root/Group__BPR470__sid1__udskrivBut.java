@@ -61,18 +61,18 @@ public class Group__BPR470__sid1__udskrivBut extends Group
   public Group__BPR470__sid1__udskrivBut(Form formRoot,
                                                  Section parent,
                                                  String name,
-                                                 int arrayIndex)
+                                                 int nodeId)
   {
-    this(formRoot,parent,(String[])null,arrayIndex);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
   public Group__BPR470__sid1__udskrivBut(Form formRoot,
                                                  Section parent,
                                                  String[] name,
-                                                 int arrayIndex)
+                                                 int nodeId)
   {
-    super(formRoot, parent,  name, arrayIndex);
+    super(formRoot, parent,  name, nodeId);
 
     // Size 2 matches the assignments. 100 is the attr[100] that the click handler writes.
     subNode = new Section[2];

@@ -42,17 +42,17 @@ class Group__BPR480__sid1__Afstemningsgruppe extends Group {
    public Group__BPR480__sid1__Afstemningsgruppe() {
    }
    public Group__BPR480__sid1__Afstemningsgruppe(Form form, Section parent,
-      String name, int nColInd)
+      String name, int nodeId)
    {
       // The name is wrapped only after the array constructor returns, so the superclass
       // constructor receives a null name array.
-      this(form, parent, (String[]) null, nColInd);
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
    public Group__BPR480__sid1__Afstemningsgruppe(Form form, Section parent,
-      String[] name, int nColInd)
+      String[] name, int nodeId)
    {
-      super(form, parent, name, nColInd);
+      super(form, parent, name, nodeId);
       // The array length must match the entries filled below, because buildRef calls buildRef on
       // every element.
       subNode    = new Section[4];

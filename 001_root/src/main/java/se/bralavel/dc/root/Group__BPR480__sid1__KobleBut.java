@@ -19,15 +19,15 @@ class Group__BPR480__sid1__KobleBut extends Group {
    public Group__BPR480__sid1__KobleBut() {
    }
    public Group__BPR480__sid1__KobleBut(Form form, Section parent,
-      String name, int nColInd)
+      String name, int nodeId)
    {
-      this(form, parent, (String[]) null, nColInd);
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
    public Group__BPR480__sid1__KobleBut(Form form, Section parent,
-      String[] name, int nColInd)
+      String[] name, int nodeId)
    {
-      super(form, parent, name, nColInd);
+      super(form, parent, name, nodeId);
       subNode    = new Section[2];
       subNode[0] = new Endless__BPR480__sid1__KobleBut__Endless1(form, this,
          "Endless1", 90);

@@ -20,15 +20,15 @@ class Group__BPR480__sid1__udskrivBut extends Group {
    public Group__BPR480__sid1__udskrivBut() {
    }
    public Group__BPR480__sid1__udskrivBut(Form form, Section parent,
-      String name, int nColInd)
+      String name, int nodeId)
    {
-      this(form, parent, (String[]) null, nColInd);
+      this(form, parent, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
    public Group__BPR480__sid1__udskrivBut(Form form, Section parent,
-      String[] name, int nColInd)
+      String[] name, int nodeId)
    {
-      super(form, parent, name, nColInd);
+      super(form, parent, name, nodeId);
       subNode    = new Section[2];
       subNode[0] = new Attr(form, this, "Test", 100,
          Type.typeBool);

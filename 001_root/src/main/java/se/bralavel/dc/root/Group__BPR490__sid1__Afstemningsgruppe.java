@@ -181,12 +181,12 @@ public class Group__BPR490__sid1__Afstemningsgruppe extends Group {
     }
     public Group__BPR490__sid1__Afstemningsgruppe() {
     }
-    public Group__BPR490__sid1__Afstemningsgruppe(Form form, Section parent, String inctag, int startTag) {
-        this(form, parent, (String[]) null, startTag);
-        super.name = new String[]{inctag};
+    public Group__BPR490__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
+        super.name = new String[]{name};
     }
-    public Group__BPR490__sid1__Afstemningsgruppe(Form form, Section parent, String[] attrname, int startTag) {
-        super(form, parent, attrname, startTag);
+    public Group__BPR490__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey49,49);
         subNode[1] = new Field__GetAccountsAndValueOnRowManager(form,this,Cache.PageFieldKeys.fieldKey150,51);

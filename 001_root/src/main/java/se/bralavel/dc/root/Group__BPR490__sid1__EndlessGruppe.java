@@ -295,14 +295,14 @@ public class Group__BPR490__sid1__EndlessGruppe extends Group {
     }
     public Group__BPR490__sid1__EndlessGruppe() {
     }
-    public Group__BPR490__sid1__EndlessGruppe(Form form, Section parent, String inctag, int startTag) {
-        this(form, parent, (String[]) null, startTag);
+    public Group__BPR490__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         // Set after delegation, so the base constructor received a null attrname and name ends up
         // holding only inctag.
-        super.name = new String[]{inctag};
+        super.name = new String[]{name};
     }
-    public Group__BPR490__sid1__EndlessGruppe(Form form, Section parent, String[] attrname, int startTag) {
-        super(form, parent, attrname, startTag);
+    public Group__BPR490__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array size must equal the number of children filled below: a plain Attr named
         // ValueRows with start tag 65, an endless section, and a field.
         subNode = new Section[3];

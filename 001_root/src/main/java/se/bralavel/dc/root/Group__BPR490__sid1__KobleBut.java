@@ -43,14 +43,14 @@ public class Group__BPR490__sid1__KobleBut extends Group {
     }
     public Group__BPR490__sid1__KobleBut() {
     }
-    public Group__BPR490__sid1__KobleBut(Form form, Section parent, String inctag, int startTag) {
-        this(form, parent, (String[]) null, startTag);
+    public Group__BPR490__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         // Set after delegation, so the base constructor received a null attrname and name ends up
         // holding only inctag.
-        super.name = new String[]{inctag};
+        super.name = new String[]{name};
     }
-    public Group__BPR490__sid1__KobleBut(Form form, Section parent, String[] attrname, int startTag) {
-        super(form, parent, attrname, startTag);
+    public Group__BPR490__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR490__sid1__KobleBut__Endless1(form,this,"Endless1",90);
         subNode[1] = new Field__StandardButton(form,this,Cache.PageFieldKeys.fieldKey148,97);

@@ -281,13 +281,13 @@ public class Group__BPR520__sid1__Afstemningsgruppe extends Group {
   public Group__BPR520__sid1__Afstemningsgruppe() {
   }
 
-  public Group__BPR520__sid1__Afstemningsgruppe(Form form, Section parent, String name, int ref) {
-    this(form, parent, (String [])null, ref);
+  public Group__BPR520__sid1__Afstemningsgruppe(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR520__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int ref) {
-    super(form, parent, name, ref);
+  public Group__BPR520__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey49, 49);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51);

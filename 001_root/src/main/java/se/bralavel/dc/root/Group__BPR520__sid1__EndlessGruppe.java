@@ -435,13 +435,13 @@ public class Group__BPR520__sid1__EndlessGruppe extends Group {
   public Group__BPR520__sid1__EndlessGruppe() {
   }
 
-  public Group__BPR520__sid1__EndlessGruppe(Form form, Section parent, String name, int ref) {
-    this(form, parent, (String [])null, ref);
+  public Group__BPR520__sid1__EndlessGruppe(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR520__sid1__EndlessGruppe(Form form, Section parent, String[] name, int ref) {
-    super(form, parent, name, ref);
+  public Group__BPR520__sid1__EndlessGruppe(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
     subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66);

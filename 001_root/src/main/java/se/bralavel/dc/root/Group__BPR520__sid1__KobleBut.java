@@ -51,13 +51,13 @@ public class Group__BPR520__sid1__KobleBut extends Group {
   public Group__BPR520__sid1__KobleBut() {
   }
 
-  public Group__BPR520__sid1__KobleBut(Form form, Section parent, String name, int ref) {
-    this(form, parent, (String [])null, ref);
+  public Group__BPR520__sid1__KobleBut(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR520__sid1__KobleBut(Form form, Section parent, String[] name, int ref) {
-    super(form, parent, name, ref);
+  public Group__BPR520__sid1__KobleBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR520__sid1__KobleBut__Endless1(form, this, "Endless1", 90);
     subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 97);

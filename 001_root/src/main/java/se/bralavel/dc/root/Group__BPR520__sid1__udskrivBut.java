@@ -56,16 +56,16 @@ public class Group__BPR520__sid1__udskrivBut extends Group {
   public Group__BPR520__sid1__udskrivBut() {
   }
 
-  public Group__BPR520__sid1__udskrivBut(Form form, Section parent, String name, int ref) {
-    this(form, parent, (String [])null, ref);
+  public Group__BPR520__sid1__udskrivBut(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name };
   }
 
   /**
    * "Test" is created with ref 100 and is reached as attr[100] in buildRef.
    */
-  public Group__BPR520__sid1__udskrivBut(Form form, Section parent, String[] name, int ref) {
-    super(form, parent, name, ref);
+  public Group__BPR520__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Attr(form, this, "Test", 100, Type.typeBool);
     subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101);

@@ -118,15 +118,15 @@ public class Group__BPR610__sid1__Afstemningsgruppe extends Group {
 
 	public Group__BPR610__sid1__Afstemningsgruppe() { }
 
-	public Group__BPR610__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int posInParent) {
+	public Group__BPR610__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int nodeId) {
 		// The name starts as null and is wrapped into a one-element array after the base
 		// constructor has run.
-		this(formRoot, parent, (String[])null, posInParent);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR610__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int posInParent) {
-		super(formRoot, parent, name, posInParent);
+	public Group__BPR610__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		final int initSize = 4 ;
 		// The size must equal the number of children assigned below, because buildRef calls
 		// buildRef on every slot and an empty slot would be null.

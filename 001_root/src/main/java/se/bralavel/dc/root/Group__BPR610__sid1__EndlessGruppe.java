@@ -177,13 +177,13 @@ public class Group__BPR610__sid1__EndlessGruppe extends Group {
 
 	public Group__BPR610__sid1__EndlessGruppe() { }
 
-	public Group__BPR610__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int posInParent) {
-		this(formRoot, parent, (String[])null, posInParent);
+	public Group__BPR610__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR610__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int posInParent) {
-		super(formRoot, parent, name, posInParent);
+	public Group__BPR610__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Must match the three children assigned below.
 		final int initSize = 3 ;
 		subNode = new Section[initSize];

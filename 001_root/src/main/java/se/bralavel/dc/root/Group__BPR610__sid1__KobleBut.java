@@ -34,13 +34,13 @@ public class Group__BPR610__sid1__KobleBut extends Group {
 
 	public Group__BPR610__sid1__KobleBut() { }
 
-	public Group__BPR610__sid1__KobleBut(Form formRoot, Section parent, String name, int posInParent) {
-		this(formRoot, parent, (String[])null, posInParent);
+	public Group__BPR610__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR610__sid1__KobleBut(Form formRoot, Section parent, String[] name, int posInParent) {
-		super(formRoot, parent, name, posInParent);
+	public Group__BPR610__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		final int initSize = 2 ;
 		subNode = new Section[initSize];
 		subNode[0] = new Endless__BPR610__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90);

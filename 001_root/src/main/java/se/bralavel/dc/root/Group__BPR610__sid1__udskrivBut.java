@@ -35,13 +35,13 @@ public class Group__BPR610__sid1__udskrivBut extends Group {
 
 	public Group__BPR610__sid1__udskrivBut() { }
 
-	public Group__BPR610__sid1__udskrivBut(Form formRoot, Section parent, String name, int posInParent) {
-		this(formRoot, parent, (String[])null, posInParent);
+	public Group__BPR610__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR610__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int posInParent) {
-		super(formRoot, parent, name, posInParent);
+	public Group__BPR610__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		final int initSize = 2 ;
 		subNode = new Section[initSize];
 		subNode[0] = new Attr(formRoot, this, "Test", 100, Type.typeBool);

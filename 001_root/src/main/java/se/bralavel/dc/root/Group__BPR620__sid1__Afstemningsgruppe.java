@@ -267,8 +267,8 @@ new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[164]))
     name = new String[] {reference};
   }
   public Group__BPR620__sid1__Afstemningsgruppe(Form form, Section parent
-                                               ,String[] Reference, int ID) {
-    super(form, parent, Reference, ID);
+                                               ,String[] name, int ID) {
+    super(form, parent, name, ID);
     subNode= new Section[4];
     subNode[0]= new Field__StandardCurrency(form, this
   , Cache.PageFieldKeys.fieldKey49, 49);

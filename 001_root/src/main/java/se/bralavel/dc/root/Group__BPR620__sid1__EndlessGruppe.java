@@ -370,8 +370,8 @@ ValueNothing.valueNothing
     name = new String[] {reference};
   }
   public Group__BPR620__sid1__EndlessGruppe(Form form, Section parent
-                                               ,String[] Reference, int ID) {
-    super(form, parent, Reference, ID);
+                                               ,String[] name, int ID) {
+    super(form, parent, name, ID);
     subNode= new Section[3];
     // attr[65] is registered as a child attribute under the same id, typed like the row-manager
     // result.

@@ -59,8 +59,8 @@ ValueNothing.valueNothing
     name = new String[] {reference};
   }
   public Group__BPR620__sid1__udskrivBut(Form form, Section parent
-                                               ,String[] Reference, int ID) {
-    super(form, parent, Reference, ID);
+                                               ,String[] name, int ID) {
+    super(form, parent, name, ID);
     subNode= new Section[2];
     // Child 0 is the attribute the button handler assigns to, so its id must stay 100.
     subNode[0]= new Attr(form, this, "Test", 100, Type.typeBool);

@@ -52,8 +52,8 @@ ValueNothing.valueNothing
     name = new String[] {reference};
   }
   public Group__BPR625__sid1__KobleBut(Form form, Section parent
-                                               ,String[] Reference, int ID) {
-    super(form, parent, Reference, ID);
+                                               ,String[] name, int ID) {
+    super(form, parent, name, ID);
     subNode= new Section[2];
     subNode[0]= new Endless__BPR625__sid1__KobleBut__Endless1(form, this, "Endless1", 49);
     subNode[1]= new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 56);

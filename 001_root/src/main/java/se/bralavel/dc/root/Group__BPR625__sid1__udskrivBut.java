@@ -53,14 +53,14 @@ public class Group__BPR625__sid1__udskrivBut extends Group {
   public Group__BPR625__sid1__udskrivBut() {
     super();
   }
-  public Group__BPR625__sid1__udskrivBut(Form form, Section nodeParent, String name   ,int index) {
+  public Group__BPR625__sid1__udskrivBut(Form form, Section parent, String name   ,int index) {
     // Delegates with a null name array and sets the single name afterwards, so name is null while
     // the super constructor runs.
-    this(form            ,nodeParent          ,(String[])null,index        );
+    this(form            ,parent          ,(String[])null,index        );
     this.name               = new String[]{name};
   }
-  public Group__BPR625__sid1__udskrivBut(Form form, Section nodeParent, String[] name ,int index        ) {
-    super(form            ,nodeParent          ,         name,index        );
+  public Group__BPR625__sid1__udskrivBut(Form form, Section parent, String[] name ,int index        ) {
+    super(form            ,parent          ,         name,index        );
     subNode                 = new Section[2]                             ;
     // Index 59 must match attr[59] in buildRef, since that is the slot the handler writes.
     subNode[ 0] = new Attr( form            ,this                 ,"Test"                     ,  59, Type.typeBool);

@@ -49,13 +49,13 @@ public class Group__BPR626__sid1__KobleBut extends Group {
   public Group__BPR626__sid1__KobleBut() {
     super();
   }
-  public Group__BPR626__sid1__KobleBut(Form form, Section nodeParent, String name    ,int index ) {
+  public Group__BPR626__sid1__KobleBut(Form form, Section parent, String name    ,int index ) {
     // Delegates with a null name array and then wraps the single name.
-    this(form            ,nodeParent                 ,(String[])null,index        );
+    this(form            ,parent                 ,(String[])null,index        );
     this.name               = new String[]{name};
   }
-  public Group__BPR626__sid1__KobleBut(Form form, Section nodeParent, String[] name    ,int index ) {
-    super(form            ,nodeParent                 ,         name,index        );
+  public Group__BPR626__sid1__KobleBut(Form form, Section parent, String[] name    ,int index ) {
+    super(form            ,parent                 ,         name,index        );
     subNode                 = new Section[2]                                   ;
     subNode[ 0] = new Endless__BPR626__sid1__KobleBut__Endless1(form,this  ,"Endless1", 49 );
     subNode[ 1] = new Field__StandardButton (form            ,this                    ,Cache.PageFieldKeys.fieldKey148,  56    );

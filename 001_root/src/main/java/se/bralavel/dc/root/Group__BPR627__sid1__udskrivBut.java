@@ -52,13 +52,13 @@ public class Group__BPR627__sid1__udskrivBut extends Group {
   public Group__BPR627__sid1__udskrivBut() {
     super();
   }
-  public Group__BPR627__sid1__udskrivBut(Form form, Section nodeParent, String name   ,int index        ) {
+  public Group__BPR627__sid1__udskrivBut(Form form, Section parent, String name   ,int index        ) {
     // name is null during the super constructor and is set to the single name afterwards.
-    this(form            ,nodeParent          ,(String[])null,index        );
+    this(form            ,parent          ,(String[])null,index        );
     this.name               = new String[]{name};
   }
-  public Group__BPR627__sid1__udskrivBut(Form form, Section nodeParent, String[] name ,int index        ) {
-    super(form            ,nodeParent          ,         name,index        );
+  public Group__BPR627__sid1__udskrivBut(Form form, Section parent, String[] name ,int index        ) {
+    super(form            ,parent          ,         name,index        );
     subNode                 = new Section[2]                             ;
     // Index 59 must match attr[59] in buildRef, the slot the handler assigns.
     subNode[ 0] = new Attr( form            ,this                 ,"Test"                     ,  59, Type.typeBool);

@@ -174,18 +174,18 @@ public class Group__BPR630__sid1__Afstemningsgruppe extends Group {
     super();
   }
   public Group__BPR630__sid1__Afstemningsgruppe( Form form
-                                               , Section nodeParent
+                                               , Section parent
                                                , String name
                                                ,int index) {
     
-    this(form            ,nodeParent                 ,(String[])null, index        );
+    this(form            ,parent                 ,(String[])null, index        );
     this.name               = new String[]{name};
   }
   public Group__BPR630__sid1__Afstemningsgruppe( Form form
-                                               , Section nodeParent
+                                               , Section parent
                                                , String[] name
                                                , int index) {
-    super(form,nodeParent, name,index        );
+    super(form,parent, name,index        );
     // Child field slots are 49, 51, 58 and 61. The field at 51 displays the externally fetched
     // accounts.
     subNode                 = new Section[4]                                   ;

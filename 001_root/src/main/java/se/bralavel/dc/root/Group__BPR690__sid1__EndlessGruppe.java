@@ -187,8 +187,8 @@ public class Group__BPR690__sid1__EndlessGruppe extends Group {
 	 * array.
 	 */
 	public Group__BPR690__sid1__EndlessGruppe(Form form, Section container,
-	String formName, int refIndex) {
-		this(form, container, (String[]) null, refIndex);
+	String formName, int nodeId) {
+		this(form, container, (String[]) null, nodeId);
 		this.name = (new String[] { formName });
 	}
 
@@ -196,8 +196,8 @@ public class Group__BPR690__sid1__EndlessGruppe extends Group {
 	 * Each sub-node gets its own index. ValueRows uses 65, the same number buildRef wires.
 	 */
 	public Group__BPR690__sid1__EndlessGruppe(Form form, Section container,
-	String formName[], int refIndex) {
-		super(form, container, formName, refIndex);
+	String formName[], int nodeId) {
+		super(form, container, formName, nodeId);
 		subNode = (new Section[] {
 		new Attr(form, this, "ValueRows", 65, Cache.PageFieldKeys.listType173),
 		new Endless__BPR690__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 66),

@@ -50,14 +50,14 @@ public class Group__BPR690__sid1__udskrivBut extends Group {
 	 * array.
 	 */
 	public Group__BPR690__sid1__udskrivBut(Form form, Section container, String formName,
-	int refIndex) {
-		this(form, container, (String[]) null, refIndex);
+	int nodeId) {
+		this(form, container, (String[]) null, nodeId);
 		this.name = (new String[] { formName });
 	}
 
 	public Group__BPR690__sid1__udskrivBut(Form form, Section container, String formName[],
-	int refIndex) {
-		super(form, container, formName, refIndex);
+	int nodeId) {
+		super(form, container, formName, nodeId);
 		subNode = (new Section[] {
 		new Attr(form, this, "Test", 100, Type.typeBool),
 		new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 101)

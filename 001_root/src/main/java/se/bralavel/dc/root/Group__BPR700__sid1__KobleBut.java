@@ -49,14 +49,14 @@ public class Group__BPR700__sid1__KobleBut extends Group {
 	 * array.
 	 */
 	public Group__BPR700__sid1__KobleBut(Form form, Section container, String formName,
-	int refIndex) {
-		this(form, container, (String[]) null, refIndex);
+	int nodeId) {
+		this(form, container, (String[]) null, nodeId);
 		this.name = (new String[] { formName });
 	}
 
 	public Group__BPR700__sid1__KobleBut(Form form, Section container, String formName[],
-	int refIndex) {
-		super(form, container, formName, refIndex);
+	int nodeId) {
+		super(form, container, formName, nodeId);
 		subNode = (new Section[] { new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 47)
 	});
 	}

@@ -146,14 +146,14 @@ public class Group__BPR720__sid1__Afstemningsgruppe extends Group {
 	 * array.
 	 */
 	public Group__BPR720__sid1__Afstemningsgruppe(Form form, Section container, String formName,
-	int refIndex) {
-		this(form, container, (String[]) null, refIndex);
+	int nodeId) {
+		this(form, container, (String[]) null, nodeId);
 		this.name = (new String[] { formName });
 	}
 
 	public Group__BPR720__sid1__Afstemningsgruppe(Form form, Section container, String formName[],
-	int refIndex) {
-		super(form, container, formName, refIndex);
+	int nodeId) {
+		super(form, container, formName, nodeId);
 		subNode = (new Section[] {
 		new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 49),
 		new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey150, 51),

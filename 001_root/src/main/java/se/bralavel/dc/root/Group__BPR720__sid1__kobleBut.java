@@ -49,14 +49,14 @@ public class Group__BPR720__sid1__kobleBut extends Group {
 	 * array.
 	 */
 	public Group__BPR720__sid1__kobleBut(Form form, Section container, String formName,
-	int refIndex) {
-		this(form, container, (String[]) null, refIndex);
+	int nodeId) {
+		this(form, container, (String[]) null, nodeId);
 		this.name = (new String[] { formName });
 	}
 
 	public Group__BPR720__sid1__kobleBut(Form form, Section container, String formName[],
-	int refIndex) {
-		super(form, container, formName, refIndex);
+	int nodeId) {
+		super(form, container, formName, nodeId);
 		subNode = (new Section[] {
 		new Endless__BPR720__sid1__kobleBut__Endless1(form, this, "Endless1", 96),
 		new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 103)

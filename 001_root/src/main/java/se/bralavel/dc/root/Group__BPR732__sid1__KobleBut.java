@@ -54,14 +54,14 @@ public class Group__BPR732__sid1__KobleBut extends Group {
 	
     public Group__BPR732__sid1__KobleBut (){ } 
 
-	public Group__BPR732__sid1__KobleBut (Form formRoot, Section parentNode, String name, int offset){
+	public Group__BPR732__sid1__KobleBut (Form formRoot, Section parentNode, String name, int nodeId){
 		// The base constructor receives a null name array, and the single name is set afterwards.
-		this(formRoot, parentNode, (String[])null, offset);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BPR732__sid1__KobleBut (Form formRoot, Section parentNode, String name[], int offset){
-		super(formRoot, parentNode, name, offset);
+	public Group__BPR732__sid1__KobleBut (Form formRoot, Section parentNode, String name[], int nodeId){
+		super(formRoot, parentNode, name, nodeId);
 
 		subNode = new Section[2];
 		int i = 0;

@@ -57,14 +57,14 @@ public class Group__BPR733__sid1__udskrivBut extends Group {
 	
     public Group__BPR733__sid1__udskrivBut (){ } 
 
-	public Group__BPR733__sid1__udskrivBut (Form formRoot, Section parentNode, String name, int offset){
+	public Group__BPR733__sid1__udskrivBut (Form formRoot, Section parentNode, String name, int nodeId){
 		// The base constructor receives a null name array, and the single name is set afterwards.
-		this(formRoot, parentNode, (String[])null, offset);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BPR733__sid1__udskrivBut (Form formRoot, Section parentNode, String name[], int offset){
-		super(formRoot, parentNode, name, offset);
+	public Group__BPR733__sid1__udskrivBut (Form formRoot, Section parentNode, String name[], int nodeId){
+		super(formRoot, parentNode, name, nodeId);
 
 		subNode = new Section[2];
 		int i = 0;

@@ -265,15 +265,15 @@ public class Group__BPR910__sid1__EndlessGruppe extends Group {
      * constructor chain, including sub node creation, has run.
      */
     public Group__BPR910__sid1__EndlessGruppe(Form parent, Section parentSection, String sectionName,
-            int flag) {
-        this(parent, parentSection, (String[]) null, flag);
+            int nodeId) {
+        this(parent, parentSection, (String[]) null, nodeId);
         this.name = new String[] { sectionName };
     }
 
     public Group__BPR910__sid1__EndlessGruppe(Form parent, Section parentSection, String[] sectionName,
-            int flag) {
+            int nodeId) {
         // The indices 52, 53 and 69 must match the attr and node slots wired in buildRef.
-        super(parent, parentSection, sectionName, flag);
+        super(parent, parentSection, sectionName, nodeId);
         subNode = new Section[3];
 
         subNode[0] = new Attr(parent, this, "ValueRows", 52, Cache.PageFieldKeys.listType173);

@@ -256,15 +256,15 @@ public class Group__BPR910__sid1__EndlessGruppe2 extends Group {
      * included, has finished.
      */
     public Group__BPR910__sid1__EndlessGruppe2(Form parent, Section parentSection, String sectionName,
-            int flag) {
-        this(parent, parentSection, (String[]) null, flag);
+            int nodeId) {
+        this(parent, parentSection, (String[]) null, nodeId);
         this.name = new String[] { sectionName };
     }
 
     public Group__BPR910__sid1__EndlessGruppe2(Form parent, Section parentSection, String[] sectionName,
-            int flag) {
+            int nodeId) {
         // Slots 77, 78 and 94 must agree with the attr and node indices used in buildRef.
-        super(parent, parentSection, sectionName, flag);
+        super(parent, parentSection, sectionName, nodeId);
         subNode = new Section[3];
 
         subNode[0] = new Attr(parent, this, "ValueRows", 77, Cache.PageFieldKeys.listType173);

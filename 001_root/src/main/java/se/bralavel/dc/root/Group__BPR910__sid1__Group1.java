@@ -380,9 +380,9 @@ public class Group__BPR910__sid1__Group1 extends Group {
 	/**
 	 * The name is set after delegating because the superclass receives a null name array.
 	 */
-	public Group__BPR910__sid1__Group1(Form root, Section parent, String nName, int nActualOffset) {
-		this(root, parent, (String[]) null, nActualOffset);
-		this.name = new String[] {nName};
+	public Group__BPR910__sid1__Group1(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
+		this.name = new String[] {name};
 	}
 
 
@@ -390,8 +390,8 @@ public class Group__BPR910__sid1__Group1 extends Group {
 	 * Offsets must match the attr indices used in buildRef: 102 is ValueRows, 103 Endless4 and 119
 	 * the row-manager field.
 	 */
-	public Group__BPR910__sid1__Group1(Form root, Section parent, String[] nName, int nActualOffset) {
-		super(root, parent, nName, nActualOffset);
+	public Group__BPR910__sid1__Group1(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		this.subNode = new Section[3];
 		subNode[0] =
 			new Attr(

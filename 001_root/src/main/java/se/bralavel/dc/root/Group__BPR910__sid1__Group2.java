@@ -366,17 +366,17 @@ public class Group__BPR910__sid1__Group2 extends Group {
 		super();
 	}
 
-	public Group__BPR910__sid1__Group2(Form root, Section parent, String nName, int nActualOffset) {
-		this(root, parent, (String[]) null, nActualOffset);
-		this.name = new String[] {nName};
+	public Group__BPR910__sid1__Group2(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
+		this.name = new String[] {name};
 	}
 
 
 	/**
 	 * Offsets must match buildRef: 127 ValueRows, 128 Endless5, 144 the row-manager field.
 	 */
-	public Group__BPR910__sid1__Group2(Form root, Section parent, String[] nName, int nActualOffset) {
-		super(root, parent, nName, nActualOffset);
+	public Group__BPR910__sid1__Group2(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		this.subNode = new Section[3];
 		subNode[0] =
 			new Attr(

@@ -55,17 +55,17 @@ public class Group__BPR910__sid1__KobleBut extends Group {
 		super();
 	}
 
-	public Group__BPR910__sid1__KobleBut(Form root, Section parent, String nName, int nActualOffset) {
-		this(root, parent, (String[]) null, nActualOffset);
-		this.name = new String[] {nName};
+	public Group__BPR910__sid1__KobleBut(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
+		this.name = new String[] {name};
 	}
 
 
 	/**
 	 * Offsets 152 and 159 must stay in line with the node indices used elsewhere in the form.
 	 */
-	public Group__BPR910__sid1__KobleBut(Form root, Section parent, String[] nName, int nActualOffset) {
-		super(root, parent, nName, nActualOffset);
+	public Group__BPR910__sid1__KobleBut(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		this.subNode = new Section[2];
 		subNode[0] =
 			new Endless__BPR910__sid1__KobleBut__Endless1(

@@ -62,17 +62,17 @@ public class Group__BPR910__sid1__udskrivBut extends Group {
 		super();
 	}
 
-	public Group__BPR910__sid1__udskrivBut(Form root, Section parent, String nName, int nActualOffset) {
-		this(root, parent, (String[]) null, nActualOffset);
-		this.name = new String[] {nName};
+	public Group__BPR910__sid1__udskrivBut(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
+		this.name = new String[] {name};
 	}
 
 
 	/**
 	 * Offset 162 must match the attr index written by the button handler in buildRef.
 	 */
-	public Group__BPR910__sid1__udskrivBut(Form root, Section parent, String[] nName, int nActualOffset) {
-		super(root, parent, nName, nActualOffset);
+	public Group__BPR910__sid1__udskrivBut(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		this.subNode = new Section[2];
 		subNode[0] =
 			new Attr(

@@ -304,12 +304,12 @@ class Group__BPR911__sid1__EndlessGruppe extends Group {
   /**
    * Delegates with a null name array, then wraps the single name, so name always holds one entry.
    */
-  public Group__BPR911__sid1__EndlessGruppe(Form form,Section parent,String name,int formOffset) {
-    this(form,parent,(String[])null,formOffset);
+  public Group__BPR911__sid1__EndlessGruppe(Form form,Section parent,String name,int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[] { name };
   }   
-  public Group__BPR911__sid1__EndlessGruppe(Form form,Section parent,String[] name,int formOffset) {
-    super(form,parent,name,formOffset);
+  public Group__BPR911__sid1__EndlessGruppe(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // Child offsets 51, 52 and 68 are form-wide slots; the index numbers in buildRef depend on
     // them.
     subNode = new Section[3];  

@@ -299,12 +299,12 @@ class Group__BPR911__sid1__EndlessGruppe2 extends Group {
   /**
    * Delegates with a null name array, then sets a one-entry name array.
    */
-  public Group__BPR911__sid1__EndlessGruppe2(Form form,Section parent,String name,int formOffset) {
-    this(form,parent,(String[])null,formOffset);
+  public Group__BPR911__sid1__EndlessGruppe2(Form form,Section parent,String name,int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[] { name };
   }
-  public Group__BPR911__sid1__EndlessGruppe2(Form form,Section parent,String[] name,int formOffset) {
-    super(form,parent,name,formOffset);
+  public Group__BPR911__sid1__EndlessGruppe2(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // Offsets 76, 77 and 93 are form-wide slots that the indexes in buildRef depend on.
     subNode = new Section[3];
     subNode[0] = new Attr( form, this, "ValueRows",76,

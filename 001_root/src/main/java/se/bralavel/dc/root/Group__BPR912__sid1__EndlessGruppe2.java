@@ -112,10 +112,10 @@ public class Group__BPR912__sid1__EndlessGruppe2 extends Group
 		name=new String[] {gname};
 	}
 
-	public Group__BPR912__sid1__EndlessGruppe2(Form formRoot, Section parent, String[] gname,
-		int absnodePos)
+	public Group__BPR912__sid1__EndlessGruppe2(Form formRoot, Section parent, String[] name,
+		int nodeId)
 	{
-		super(formRoot,parent,gname,absnodePos);
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[3];
 		// The position arguments match attribute indices: ValueRows is attr 76, which gets its
 		// expression in buildRef.

@@ -110,10 +110,10 @@ public class Group__BPR912__sid1__Group2 extends Group
 		name=new String[] {gname};
 	}
 
-	public Group__BPR912__sid1__Group2(Form formRoot, Section parent, String[] gname,
-		int absnodePos)
+	public Group__BPR912__sid1__Group2(Form formRoot, Section parent, String[] name,
+		int nodeId)
 	{
-		super(formRoot,parent,gname,absnodePos);
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[3];
 		// ValueRows is attr 101, the same index that buildRef gives an expression.
 		subNode[0]= new Attr(formRoot,this,"ValueRows",101,Cache.PageFieldKeys.listType173);

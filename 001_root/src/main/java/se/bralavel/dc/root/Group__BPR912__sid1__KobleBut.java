@@ -48,10 +48,10 @@ public class Group__BPR912__sid1__KobleBut extends Group
 		name=new String[] {gname};
 	}
 
-	public Group__BPR912__sid1__KobleBut(Form formRoot, Section parent, String[] gname,
-		int absnodePos)
+	public Group__BPR912__sid1__KobleBut(Form formRoot, Section parent, String[] name,
+		int nodeId)
 	{
-		super(formRoot,parent,gname,absnodePos);
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]= new Endless__BPR912__sid1__KobleBut__Endless1(formRoot,this,"Endless1",126);
 		subNode[1]= new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,133);

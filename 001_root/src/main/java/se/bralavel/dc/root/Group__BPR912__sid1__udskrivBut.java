@@ -51,10 +51,10 @@ public class Group__BPR912__sid1__udskrivBut extends Group
 		name=new String[] {gname};
 	}
 
-	public Group__BPR912__sid1__udskrivBut(Form formRoot, Section parent, String[] gname,
-		int absnodePos)
+	public Group__BPR912__sid1__udskrivBut(Form formRoot, Section parent, String[] name,
+		int nodeId)
 	{
-		super(formRoot,parent,gname,absnodePos);
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]= new Attr(formRoot,this,"Test",136,Type.typeBool);
 		subNode[1]= new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,137);

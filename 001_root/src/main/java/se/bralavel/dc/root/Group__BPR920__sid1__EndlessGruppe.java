@@ -185,14 +185,14 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 		attr[74].setObserver(attr[73]);
 	}
 	public Group__BPR920__sid1__EndlessGruppe() {}
-	public Group__BPR920__sid1__EndlessGruppe(Form info, Section parent, String name, int nodeLength) {
+	public Group__BPR920__sid1__EndlessGruppe(Form info, Section parent, String name, int nodeId) {
 		// Passes a null name array, so the base constructor sees no name; the single name is
 		// wrapped only afterwards.
-		this(info, parent, (String[])null, nodeLength);
+		this(info, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 	}
-	public Group__BPR920__sid1__EndlessGruppe(Form info, Section parent, String[] name, int nodeLength) {
-		super(info, parent, name, nodeLength);
+	public Group__BPR920__sid1__EndlessGruppe(Form info, Section parent, String[] name, int nodeId) {
+		super(info, parent, name, nodeId);
 		// Each number is a slot in the form's shared arrays, and buildRef reaches ValueRows
 		// through attr[51].
 		subNode=new Section[3];

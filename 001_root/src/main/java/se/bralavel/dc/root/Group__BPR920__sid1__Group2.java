@@ -271,15 +271,15 @@ public class Group__BPR920__sid1__Group2 extends Group {
     }
 
     public Group__BPR920__sid1__Group2(Form form, Section parent, String name,
-			       int formTag){
+			       int nodeId){
 	// Names are passed as null first, and the single name is then wrapped in a one-element array.
-	this(form, parent, (String[])null, formTag);
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[]{ name };
     }
 
     public Group__BPR920__sid1__Group2(Form form, Section parent, String[] names, 
-			       int formTag){
-	super(form, parent, names, formTag);
+			       int nodeId){
+	super(form, parent, names, nodeId);
 	// The array size must match the three children assigned below. buildRef walks every slot.
 	subNode = new Section[3];
 	// Tag 101 is the same number buildRef uses for attr[101].

@@ -63,14 +63,14 @@ public class Group__BPR920__sid1__KobleBut extends Group {
     }
 
     public Group__BPR920__sid1__KobleBut(Form form, Section parent, String name,
-				 int formTag){
-	this(form, parent, (String[])null, formTag);
+				 int nodeId){
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[]{ name };
     }
 
     public Group__BPR920__sid1__KobleBut(Form form, Section parent, String[] names, 
-				 int formTag){
-	super(form, parent, names, formTag);
+				 int nodeId){
+	super(form, parent, names, nodeId);
 	// Two children, with tags 126 and 133.
 	subNode = new Section[2];
 	subNode[0] = new Endless__BPR920__sid1__KobleBut__Endless1(form, this, "Endless1", 126);

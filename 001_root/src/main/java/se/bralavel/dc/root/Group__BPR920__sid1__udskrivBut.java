@@ -67,14 +67,14 @@ public class Group__BPR920__sid1__udskrivBut extends Group {
     }
 
     public Group__BPR920__sid1__udskrivBut(Form form, Section parent, String name,
-				 int formTag){
-	this(form, parent, (String[])null, formTag);
+				 int nodeId){
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[]{ name };
     }
 
     public Group__BPR920__sid1__udskrivBut(Form form, Section parent, String[] names, 
-				 int formTag){
-	super(form, parent, names, formTag);
+				 int nodeId){
+	super(form, parent, names, nodeId);
 	subNode = new Section[2];
 	// Tag 136 matches the attr[136] that the button handler writes.
 	subNode[0] = new Attr(form, this,

@@ -256,14 +256,14 @@ public class Group__BPR921__sid1__EndlessGruppe extends Group {
     }
 
     public Group__BPR921__sid1__EndlessGruppe(Form form, Section parent, String name,
-				 int formTag){
-	this(form, parent, (String[])null, formTag);
+				 int nodeId){
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[]{ name };
     }
 
     public Group__BPR921__sid1__EndlessGruppe(Form form, Section parent, String[] names, 
-				 int formTag){
-	super(form, parent, names, formTag);
+				 int nodeId){
+	super(form, parent, names, nodeId);
 	// Three slots, all filled below and all visited by buildRef.
 	subNode = new Section[3];
 	// Tag 50 matches attr[50] in buildRef.

@@ -209,16 +209,16 @@ public class Group__BPR922__sid1__Group2
 	{
 	}
 
-	public Group__BPR922__sid1__Group2(final Form formRoot, final Section parent, final String name, final int layAndSubLayIdx)
+	public Group__BPR922__sid1__Group2(final Form formRoot, final Section parent, final String name, final int nodeId)
 	{
 		// The single-name form delegates with a null array, then wraps the name.
-		this(formRoot, parent, (String[]) null, layAndSubLayIdx);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR922__sid1__Group2(final Form formRoot, final Section parent, final String[] name, final int layAndSubLayIdx)
+	public Group__BPR922__sid1__Group2(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(formRoot, parent, name, layAndSubLayIdx);
+		super(formRoot, parent, name, nodeId);
 		// The numbers given to sub-nodes are their indices in formRoot. ValueRows at 75 is the
 		// attr[75] configured in buildRef.
 		subNode = new Section[3];

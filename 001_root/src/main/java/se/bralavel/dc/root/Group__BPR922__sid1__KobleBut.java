@@ -51,15 +51,15 @@ public class Group__BPR922__sid1__KobleBut
 	{
 	}
 
-	public Group__BPR922__sid1__KobleBut(final Form formRoot, final Section parent, final String name, final int layAndSubLayIdx)
+	public Group__BPR922__sid1__KobleBut(final Form formRoot, final Section parent, final String name, final int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, layAndSubLayIdx);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR922__sid1__KobleBut(final Form formRoot, final Section parent, final String[] name, final int layAndSubLayIdx)
+	public Group__BPR922__sid1__KobleBut(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(formRoot, parent, name, layAndSubLayIdx);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR922__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 100);
 		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 107);

@@ -53,15 +53,15 @@ public class Group__BPR922__sid1__udskrivBut
 	{
 	}
 
-	public Group__BPR922__sid1__udskrivBut(final Form formRoot, final Section parent, final String name, final int layAndSubLayIdx)
+	public Group__BPR922__sid1__udskrivBut(final Form formRoot, final Section parent, final String name, final int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, layAndSubLayIdx);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR922__sid1__udskrivBut(final Form formRoot, final Section parent, final String[] name, final int layAndSubLayIdx)
+	public Group__BPR922__sid1__udskrivBut(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(formRoot, parent, name, layAndSubLayIdx);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot, this, "Test", 110, Type.typeBool);
 		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 111);

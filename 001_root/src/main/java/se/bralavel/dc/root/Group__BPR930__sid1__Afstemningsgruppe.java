@@ -176,15 +176,15 @@ public class Group__BPR930__sid1__Afstemningsgruppe
 	{
 	}
 
-	public Group__BPR930__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String name, final int layAndSubLayIdx)
+	public Group__BPR930__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String name, final int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, layAndSubLayIdx);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPR930__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String[] name, final int layAndSubLayIdx)
+	public Group__BPR930__sid1__Afstemningsgruppe(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(formRoot, parent, name, layAndSubLayIdx);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);

@@ -50,12 +50,12 @@ public class Group__BPR930__sid1__EndlessGruppe extends Group {
      * Runs the array constructor with a null name and only then stores the single name, so the
      * superclass and the child constructors see name as null.
      */
-    public Group__BPR930__sid1__EndlessGruppe(Form formRoot, Section owner, String name, int attrId) {
-        this(formRoot, owner, (String[]) null, attrId);
+    public Group__BPR930__sid1__EndlessGruppe(Form formRoot, Section owner, String name, int nodeId) {
+        this(formRoot, owner, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BPR930__sid1__EndlessGruppe(Form formRoot, Section owner, String[] name, int attrId) {
-        super(formRoot, owner, name, attrId);
+    public Group__BPR930__sid1__EndlessGruppe(Form formRoot, Section owner, String[] name, int nodeId) {
+        super(formRoot, owner, name, nodeId);
         // These ids are the same numbers as the attr[] slots set up in buildRef; 65 is the
         // "ValueRows" attribute that attr[65] configures.
         subNode = new Section[3];

@@ -17,15 +17,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPR930__sid1__KobleBut extends Group {
     public Group__BPR930__sid1__KobleBut() {
     }
-    public Group__BPR930__sid1__KobleBut(Form formRoot, Section owner, String name, int attrId) {
-        this(formRoot, owner, (String[]) null, attrId);
+    public Group__BPR930__sid1__KobleBut(Form formRoot, Section owner, String name, int nodeId) {
+        this(formRoot, owner, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * Ids 96 and 103 are the same numbers as the attr[] slots this group and its children use.
      */
-    public Group__BPR930__sid1__KobleBut(Form formRoot, Section owner, String[] name, int attrId) {
-        super(formRoot, owner, name, attrId);
+    public Group__BPR930__sid1__KobleBut(Form formRoot, Section owner, String[] name, int nodeId) {
+        super(formRoot, owner, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BPR930__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 96);
         subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 103);

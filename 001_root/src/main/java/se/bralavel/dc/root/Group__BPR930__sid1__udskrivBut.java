@@ -18,15 +18,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPR930__sid1__udskrivBut extends Group {
     public Group__BPR930__sid1__udskrivBut() {
     }
-    public Group__BPR930__sid1__udskrivBut(Form formRoot, Section owner, String name, int attrId) {
-        this(formRoot, owner, (String[]) null, attrId);
+    public Group__BPR930__sid1__udskrivBut(Form formRoot, Section owner, String name, int nodeId) {
+        this(formRoot, owner, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * "Test" takes id 106, which is the attr[106] slot that the handler writes.
      */
-    public Group__BPR930__sid1__udskrivBut(Form formRoot, Section owner, String[] name, int attrId) {
-        super(formRoot, owner, name, attrId);
+    public Group__BPR930__sid1__udskrivBut(Form formRoot, Section owner, String[] name, int nodeId) {
+        super(formRoot, owner, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Attr(formRoot, this, "Test", 106, Type.typeBool);
         subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 107);

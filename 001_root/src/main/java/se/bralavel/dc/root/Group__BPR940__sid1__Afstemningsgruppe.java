@@ -43,16 +43,16 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BPR940__sid1__Afstemningsgruppe extends Group {
     public Group__BPR940__sid1__Afstemningsgruppe() {
     }
-    public Group__BPR940__sid1__Afstemningsgruppe(Form formRoot, Section owner, String name, int attrId) {
-        this(formRoot, owner, (String[]) null, attrId);
+    public Group__BPR940__sid1__Afstemningsgruppe(Form formRoot, Section owner, String name, int nodeId) {
+        this(formRoot, owner, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * The ids passed here are the same numbers as attr[50], attr[53], attr[60] and attr[63] in the
      * form's attr[] table.
      */
-    public Group__BPR940__sid1__Afstemningsgruppe(Form formRoot, Section owner, String[] name, int attrId) {
-        super(formRoot, owner, name, attrId);
+    public Group__BPR940__sid1__Afstemningsgruppe(Form formRoot, Section owner, String[] name, int nodeId) {
+        super(formRoot, owner, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 50, 0);
         subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 53);

@@ -491,12 +491,12 @@ public class Group__BPR940__sid1__grpAktIndk extends Group {
     /**
      * Delegates with a null name array, then wraps the single name into a one-element array.
      */
-    public Group__BPR940__sid1__grpAktIndk(Form formRoot, Section node, String name, int ixSet) {
-        this(formRoot, node, (String[])null, ixSet);
+    public Group__BPR940__sid1__grpAktIndk(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__BPR940__sid1__grpAktIndk(Form formRoot, Section node, String[] name, int ixSet) {
-        super(formRoot, node, name, ixSet);
+    public Group__BPR940__sid1__grpAktIndk(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The order of this array is the order in which buildRef visits the sub-nodes.
         subNode = new Section[] { 
             new Field__CurrencyWithAccountRowListValgFortegn(formRoot,  this, new String[] { "F14", "Aktieindk_DAA", ""}, 67, 0) 

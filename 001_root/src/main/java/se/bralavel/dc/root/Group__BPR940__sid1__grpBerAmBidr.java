@@ -878,13 +878,13 @@ public final void buildRef() {
 	 * The superclass constructor receives a null name. The one-element array is set only after it
 	 * returns.
 	 */
-	public Group__BPR940__sid1__grpBerAmBidr(Form formOwner, Section parent, String nodeName, int nodeBpNr) {
-		this(formOwner, parent, (String[]) null, nodeBpNr);
+	public Group__BPR940__sid1__grpBerAmBidr(Form formOwner, Section parent, String nodeName, int nodeId) {
+		this(formOwner, parent, (String[]) null, nodeId);
 		name = new String[]{nodeName};
 	}
 
-	public Group__BPR940__sid1__grpBerAmBidr(Form formOwner, Section parent, String[] nodeName, int nodeBpNr) {
-		super(formOwner, parent, nodeName, nodeBpNr);
+	public Group__BPR940__sid1__grpBerAmBidr(Form formOwner, Section parent, String[] nodeName, int nodeId) {
+		super(formOwner, parent, nodeName, nodeId);
 		{
 			// The numbers 97, 108 and 115 each sit just before one attr range set up in buildRef:
 			// 98–107, 109–114 and 116–125.

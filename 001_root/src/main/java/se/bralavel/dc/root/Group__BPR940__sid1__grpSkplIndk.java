@@ -223,9 +223,9 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 	}
 
 	public Group__BPR940__sid1__grpSkplIndk(
-		Form formRoot, Section parent, String[] nameComp, int numSubNodes)
+		Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, nameComp, numSubNodes);
+		super(formRoot, parent, name, nodeId);
 		// The array always has three entries, regardless of numSubNodes. The first and third
 		// entries use the same field class, with different names.
 		subNode = new Section[3];

@@ -457,21 +457,21 @@ public class Group__BPR945__sid1__Afstemningsgruppe extends Group {
 	 * Delegates with a null name, then sets the one-element name array.
 	 */
 	public                                     Group__BPR945__sid1__Afstemningsgruppe (
-		Form	p_form, Section p_parent, String p_name, int p_sOfs
+		Form	p_form, Section p_parent, String p_name, int nodeId
 	) {
 		this(
 			p_form, p_parent,
 			(String[])null,
-			p_sOfs
+			nodeId
 		);
 		name	= new String[] { p_name };
 	}
 
 	public                                     Group__BPR945__sid1__Afstemningsgruppe (
-		Form	p_form, Section p_parent, String[] p_name, int p_sOfs
+		Form	p_form, Section p_parent, String[] p_name, int nodeId
 	) {
 		super(
-			p_form, p_parent, p_name, p_sOfs
+			p_form, p_parent, p_name, nodeId
 		);
 		subNode			= new Section[4];
 		subNode[0]		=

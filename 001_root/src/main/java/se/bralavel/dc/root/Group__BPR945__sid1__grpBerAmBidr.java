@@ -142,9 +142,9 @@ public class Group__BPR945__sid1__grpBerAmBidr extends Group
     public Group__BPR945__sid1__grpBerAmBidr(Form aFormRoot, Section aParent, String aStrKey, int aAttrToParent)
     {this(aFormRoot,aParent,(String[])null,aAttrToParent);name=new String[]{aStrKey};}
 
-    public Group__BPR945__sid1__grpBerAmBidr(Form aFormRoot, Section aParent, String aStrKey[], int aAttrToParent)
+    public Group__BPR945__sid1__grpBerAmBidr(Form aFormRoot, Section aParent, String name[], int nodeId)
     {
-        super(aFormRoot,aParent,aStrKey,aAttrToParent);
+        super(aFormRoot,aParent,name,nodeId);
         // The index given to each field precedes the attributes wired for it in buildRef: 97–106,
         // 108–113 and 115–124.
         subNode=new Section[3];

@@ -258,15 +258,15 @@ public class Group__BPR945__sid1__grpVirkIndk extends Group {
  }
 public Group__BPR945__sid1__grpVirkIndk() { super(); }
 public Group__BPR945__sid1__grpVirkIndk(Form form, Section parent, 
-   String name, int definedAsStmt) {
+   String name, int nodeId) {
  // Delegates with a null name array and replaces it afterwards, so the superclass constructor sees
  // a null name.
- this(form, parent, (String []) null, definedAsStmt);
+ this(form, parent, (String []) null, nodeId);
  this.name = new String [] { name };
 }
 public Group__BPR945__sid1__grpVirkIndk(Form form, Section parent, 
-   String [] name, int definedAsStmt) {
- super(form, parent, name, definedAsStmt);
+   String [] name, int nodeId) {
+ super(form, parent, name, nodeId);
  // The numbers passed here sit just before the attribute blocks wired in buildRef: 156 before
  // 157–166, 167 before 168–173, 174 before 175–184.
  subNode = new Section[3];

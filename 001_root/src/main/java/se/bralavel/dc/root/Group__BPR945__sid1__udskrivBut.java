@@ -35,13 +35,13 @@ public class Group__BPR945__sid1__udskrivBut extends Group {
  }
 public Group__BPR945__sid1__udskrivBut() { super(); }
 public Group__BPR945__sid1__udskrivBut(Form form, Section parent, 
-   String name, int definedAsStmt) {
- this(form, parent, (String []) null, definedAsStmt);
+   String name, int nodeId) {
+ this(form, parent, (String []) null, nodeId);
  this.name = new String [] { name };
 }
 public Group__BPR945__sid1__udskrivBut(Form form, Section parent, 
-   String [] name, int definedAsStmt) {
- super(form, parent, name, definedAsStmt);
+   String [] name, int nodeId) {
+ super(form, parent, name, nodeId);
  subNode = new Section[2];
  // Index 196 is the attribute the button handler writes.
  subNode[0] = new Attr(form, this, "Test", 196, Type.typeBool);

@@ -263,15 +263,15 @@ public class Group__BPR955__sid1__Afstemningsgruppe extends Group {
 
   public Group__BPR955__sid1__Afstemningsgruppe() {}
 
-  public Group__BPR955__sid1__Afstemningsgruppe(Form theForm, Section theParent, String theName, int theArrayIndex) {
-    this(theForm, theParent, (String[])null, theArrayIndex);
+  public Group__BPR955__sid1__Afstemningsgruppe(Form theForm, Section theParent, String theName, int nodeId) {
+    this(theForm, theParent, (String[])null, nodeId);
 
     // The array constructor receives null, so the single name is stored afterwards.
     name = new String[] { theName };
   }
 
-  public Group__BPR955__sid1__Afstemningsgruppe(Form theForm, Section theParent, String[] theName, int theArrayIndex) {
-    super(theForm, theParent, theName, theArrayIndex);
+  public Group__BPR955__sid1__Afstemningsgruppe(Form theForm, Section theParent, String[] theName, int nodeId) {
+    super(theForm, theParent, theName, nodeId);
 
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(theForm, this, Cache.PageFieldKeys.fieldKey49, 49, 0);

@@ -285,15 +285,15 @@ public class Group__BPR955__sid1__Group2 extends Group {
 
   public Group__BPR955__sid1__Group2() {}
 
-  public Group__BPR955__sid1__Group2(Form theForm, Section theParent, String theName, int theArrayIndex) {
-    this(theForm, theParent, (String[])null, theArrayIndex);
+  public Group__BPR955__sid1__Group2(Form theForm, Section theParent, String theName, int nodeId) {
+    this(theForm, theParent, (String[])null, nodeId);
 
     // The array constructor receives null, so the single name is stored afterwards.
     name = new String[] { theName };
   }
 
-  public Group__BPR955__sid1__Group2(Form theForm, Section theParent, String[] theName, int theArrayIndex) {
-    super(theForm, theParent, theName, theArrayIndex);
+  public Group__BPR955__sid1__Group2(Form theForm, Section theParent, String[] theName, int nodeId) {
+    super(theForm, theParent, theName, nodeId);
 
     // buildRef builds sub-nodes in this array order.
     subNode = new Section[3];

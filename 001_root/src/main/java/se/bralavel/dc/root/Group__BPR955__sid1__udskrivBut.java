@@ -54,14 +54,14 @@ public class Group__BPR955__sid1__udskrivBut extends Group {
 
   public Group__BPR955__sid1__udskrivBut() {}
 
-  public Group__BPR955__sid1__udskrivBut(Form theForm, Section theParent, String theName, int theArrayIndex) {
-    this(theForm, theParent, (String[])null, theArrayIndex);
+  public Group__BPR955__sid1__udskrivBut(Form theForm, Section theParent, String theName, int nodeId) {
+    this(theForm, theParent, (String[])null, nodeId);
 
     name = new String[] { theName };
   }
 
-  public Group__BPR955__sid1__udskrivBut(Form theForm, Section theParent, String[] theName, int theArrayIndex) {
-    super(theForm, theParent, theName, theArrayIndex);
+  public Group__BPR955__sid1__udskrivBut(Form theForm, Section theParent, String[] theName, int nodeId) {
+    super(theForm, theParent, theName, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Attr(theForm, this, "Test", 109, Type.typeBool);

@@ -280,9 +280,9 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 
 
 	public Group__BPR965__sid1__Afstemningsgruppe(
-	Form f, Section ff, String[] cmt, int id )
+	Form f, Section parent, String[] name, int id )
 	{
-		super( f, ff, cmt, id );
+		super( f, parent, name, id );
 
 		// buildRef visits the children in this order.
 		subNode = new Section[4];

@@ -368,9 +368,9 @@ public class Group__BPR965__sid1__Group2 extends Group
 
 
 	public Group__BPR965__sid1__Group2(
-	Form f, Section ff, String[] cmt, int id )
+	Form f, Section parent, String[] name, int id )
 	{
-		super( f, ff, cmt, id );
+		super( f, parent, name, id );
 
 		// buildRef visits the children in this order. ValueRows is built here as a row-typed
 		// attribute.

@@ -73,9 +73,9 @@ public class Group__BPR965__sid1__KobleBut extends Group
 
 
 	public Group__BPR965__sid1__KobleBut(
-	Form f, Section ff, String[] cmt, int id )
+	Form f, Section parent, String[] name, int id )
 	{
-		super( f, ff, cmt, id );
+		super( f, parent, name, id );
 
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR965__sid1__KobleBut__Endless1( f, this, "Endless1", 99 );

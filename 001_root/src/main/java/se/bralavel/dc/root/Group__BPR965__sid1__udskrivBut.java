@@ -75,9 +75,9 @@ public class Group__BPR965__sid1__udskrivBut extends Group
 
 
 	public Group__BPR965__sid1__udskrivBut(
-	Form f, Section ff, String[] cmt, int id )
+	Form f, Section parent, String[] name, int id )
 	{
-		super( f, ff, cmt, id );
+		super( f, parent, name, id );
 
 		// Test is created with a boolean type to match the PrintNoteLines result.
 		subNode = new Section[2];

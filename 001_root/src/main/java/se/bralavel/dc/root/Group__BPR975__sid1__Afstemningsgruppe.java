@@ -291,15 +291,15 @@ extends se.bralavel.dc.base.Group
     */
    public Group__BPR975__sid1__Afstemningsgruppe(
          Form _form, Section _section,
-         String name, int _defaultLineNo)
+         String name, int nodeId)
    {
-      this(_form, _section, (String[])null, _defaultLineNo);
+      this(_form, _section, (String[])null, nodeId);
       this.name = new String[] {name};
    }   
    
-   public Group__BPR975__sid1__Afstemningsgruppe(Form _form, Section _section, String[] name, int _defaultLineNo)
+   public Group__BPR975__sid1__Afstemningsgruppe(Form _form, Section _section, String[] name, int nodeId)
    {
-      super(_form, _section, name, _defaultLineNo);
+      super(_form, _section, name, nodeId);
 
       // buildRef loops over every slot, so all four slots must be filled.
       subNode = new Section[4];

@@ -58,16 +58,16 @@ extends se.bralavel.dc.base.Group
    
    public Group__BPR975__sid1__udskrivBut(
          Form _form, Section _section,
-         String name, int _defaultLineNo)
+         String name, int nodeId)
    {
       // The superclass receives a null name array. The single name is set afterwards.
-      this(_form, _section, (String[])null, _defaultLineNo);
+      this(_form, _section, (String[])null, nodeId);
       this.name = new String[] {name};
    }   
    
-   public Group__BPR975__sid1__udskrivBut(Form _form, Section _section, String[] name, int _defaultLineNo)
+   public Group__BPR975__sid1__udskrivBut(Form _form, Section _section, String[] name, int nodeId)
    {
-      super(_form, _section, name, _defaultLineNo);
+      super(_form, _section, name, nodeId);
 
       subNode = new Section[2];
       

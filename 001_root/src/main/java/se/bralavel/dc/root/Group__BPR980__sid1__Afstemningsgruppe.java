@@ -215,14 +215,14 @@ public class Group__BPR980__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
   public Group__BPR980__sid1__Afstemningsgruppe() {
   }
 
-  public Group__BPR980__sid1__Afstemningsgruppe(Form formRoot, Section owner, String name, int elementType) {
+  public Group__BPR980__sid1__Afstemningsgruppe(Form formRoot, Section owner, String name, int nodeId) {
     // Delegates with a null name array and then replaces it with the single given name.
-    this(formRoot, owner, (String[])null, elementType);
+    this(formRoot, owner, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR980__sid1__Afstemningsgruppe(Form formRoot, Section owner, String[] name, int elementType) {
-    super(formRoot, owner, name, elementType);
+  public Group__BPR980__sid1__Afstemningsgruppe(Form formRoot, Section owner, String[] name, int nodeId) {
+    super(formRoot, owner, name, nodeId);
 
     // The numeric arguments are attr indexes owned by each child. They must match the indexes used
     // in buildRef.

@@ -255,13 +255,13 @@ public class Group__BPR980__sid1__Group2 extends se.bralavel.dc.base.Group {
   public Group__BPR980__sid1__Group2() {
   }
 
-  public Group__BPR980__sid1__Group2(Form formRoot, Section owner, String name, int elementType) {
-    this(formRoot, owner, (String[])null, elementType);
+  public Group__BPR980__sid1__Group2(Form formRoot, Section owner, String name, int nodeId) {
+    this(formRoot, owner, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR980__sid1__Group2(Form formRoot, Section owner, String[] name, int elementType) {
-    super(formRoot, owner, name, elementType);
+  public Group__BPR980__sid1__Group2(Form formRoot, Section owner, String[] name, int nodeId) {
+    super(formRoot, owner, name, nodeId);
 
     subNode = new Section[3];
     // attr[72] is filled only while attr[94] is non-empty. Its restriction then stores the row

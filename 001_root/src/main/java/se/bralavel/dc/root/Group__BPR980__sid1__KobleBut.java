@@ -42,13 +42,13 @@ public class Group__BPR980__sid1__KobleBut extends se.bralavel.dc.base.Group {
   public Group__BPR980__sid1__KobleBut() {
   }
 
-  public Group__BPR980__sid1__KobleBut(Form formRoot, Section owner, String name, int elementType) {
-    this(formRoot, owner, (String[])null, elementType);
+  public Group__BPR980__sid1__KobleBut(Form formRoot, Section owner, String name, int nodeId) {
+    this(formRoot, owner, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR980__sid1__KobleBut(Form formRoot, Section owner, String[] name, int elementType) {
-    super(formRoot, owner, name, elementType);
+  public Group__BPR980__sid1__KobleBut(Form formRoot, Section owner, String[] name, int nodeId) {
+    super(formRoot, owner, name, nodeId);
 
     subNode = new Section[2];
     subNode[0] = new Endless__BPR980__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99);

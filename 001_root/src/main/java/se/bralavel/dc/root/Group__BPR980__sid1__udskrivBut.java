@@ -44,13 +44,13 @@ public class Group__BPR980__sid1__udskrivBut extends se.bralavel.dc.base.Group {
   public Group__BPR980__sid1__udskrivBut() {
   }
 
-  public Group__BPR980__sid1__udskrivBut(Form formRoot, Section owner, String name, int elementType) {
-    this(formRoot, owner, (String[])null, elementType);
+  public Group__BPR980__sid1__udskrivBut(Form formRoot, Section owner, String name, int nodeId) {
+    this(formRoot, owner, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPR980__sid1__udskrivBut(Form formRoot, Section owner, String[] name, int elementType) {
-    super(formRoot, owner, name, elementType);
+  public Group__BPR980__sid1__udskrivBut(Form formRoot, Section owner, String[] name, int nodeId) {
+    super(formRoot, owner, name, nodeId);
 
     subNode = new Section[2];
     // Index 109 must match the attr[109] used by the button handler.

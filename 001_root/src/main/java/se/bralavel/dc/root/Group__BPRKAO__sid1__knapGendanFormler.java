@@ -287,17 +287,17 @@ public class Group__BPRKAO__sid1__knapGendanFormler extends Group{
 /**
  * The super constructor receives a null name array. The single name is set only after it returns.
  */
-public Group__BPRKAO__sid1__knapGendanFormler(Form formRoot,Section parentNode,String name0,int ptrInParent){
+public Group__BPRKAO__sid1__knapGendanFormler(Form formRoot,Section parentNode,String name0,int nodeId){
 
-	this(formRoot,parentNode,(String[])null,ptrInParent);
+	this(formRoot,parentNode,(String[])null,nodeId);
 	this.name=new String[]{name0};
 }
 
 /**
  * Always creates exactly one child: the standard button at position 25.
  */
-public Group__BPRKAO__sid1__knapGendanFormler(Form formRoot,Section parentNode,String[] name0,int ptrInParent){
-	super(formRoot,parentNode,name0,ptrInParent);
+public Group__BPRKAO__sid1__knapGendanFormler(Form formRoot,Section parentNode,String[] name0,int nodeId){
+	super(formRoot,parentNode,name0,nodeId);
 	{
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardButton(formRoot,this,Cache.PageFieldKeysExtra.referenceCode571,25,'a');

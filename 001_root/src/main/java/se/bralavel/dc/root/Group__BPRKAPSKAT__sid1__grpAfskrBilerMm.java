@@ -464,13 +464,13 @@ public class Group__BPRKAPSKAT__sid1__grpAfskrBilerMm extends Group{
 
 	public Group__BPRKAPSKAT__sid1__grpAfskrBilerMm(){}
 
-	public Group__BPRKAPSKAT__sid1__grpAfskrBilerMm(Form formRoot,Section parentNode,String name0,int ptrInParent){
-		this(formRoot,parentNode,(String[])null,ptrInParent);
+	public Group__BPRKAPSKAT__sid1__grpAfskrBilerMm(Form formRoot,Section parentNode,String name0,int nodeId){
+		this(formRoot,parentNode,(String[])null,nodeId);
 		this.name=new String[]{name0};
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpAfskrBilerMm(Form formRoot,Section parentNode,String[] name0,int ptrInParent){
-		super(formRoot,parentNode,name0,ptrInParent);
+	public Group__BPRKAPSKAT__sid1__grpAfskrBilerMm(Form formRoot,Section parentNode,String[] name0,int nodeId){
+		super(formRoot,parentNode,name0,nodeId);
 		{
 			// Two children: the repeating rows at position 51 and the accounts field at position
 			// 87.

@@ -56,17 +56,17 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__1 extends Group
 	{
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpBerSkat__1( Form root,  Section parent,String accessName,int indexInParent)
+	public Group__BPRKAPSKAT__sid1__grpBerSkat__1( Form root,  Section parent,String name,int nodeId)
 	{
 		// The delegate gets a null name array. The single access name replaces it only after the
 		// superclass constructor has run.
-		this(root,parent,(String[])null,indexInParent);
-		this.name=new String[]{accessName};
+		this(root,parent,(String[])null,nodeId);
+		this.name=new String[]{name};
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpBerSkat__1( Form root,  Section parent,String[] accessName, int indexInParent)
+	public Group__BPRKAPSKAT__sid1__grpBerSkat__1( Form root,  Section parent,String[] name, int nodeId)
 	{
-		super(root,parent,accessName,indexInParent);
+		super(root,parent,name,nodeId);
 		// --- create sub nodes ---
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16(root,this,"Endless16",139);

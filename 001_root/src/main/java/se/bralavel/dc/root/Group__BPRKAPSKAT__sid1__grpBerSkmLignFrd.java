@@ -63,10 +63,10 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
 
   public Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd(Form owner
                  , Section parent
-                 , String[] lit
-                 , int firstRef)
+                 , String[] name
+                 , int nodeId)
   {
-    super(owner, parent, lit, firstRef);
+    super(owner, parent, name, nodeId);
     subNode = new Section[2];
 
     subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(owner

@@ -1173,9 +1173,9 @@ private final void anothermethod0() {
    * during construction therefore sees null. A null name argument leaves name as a one-element
    * array holding null.
    */
-  public Group__BPRKAPSKAT__sid1__grpDefaultTrue(Form form, Section parent, String name, int childID) {
+  public Group__BPRKAPSKAT__sid1__grpDefaultTrue(Form form, Section parent, String name, int nodeId) {
     // Delegates to the array form, so the button child is created here as well.
-    this(form, parent, (String[])null, childID);
+    this(form, parent, (String[])null, nodeId);
     // Overwrites whatever the base constructor stored for name with a new one-element array.
     this.name = new String[]{name};
   }
@@ -1185,10 +1185,10 @@ private final void anothermethod0() {
    * Builds the group and its one child. Java requires the base constructor to run first, so the
    * base class sees subNode as it was before this constructor assigns it.
    */
-  public Group__BPRKAPSKAT__sid1__grpDefaultTrue(Form form, Section parent, String[] name, int childID) {
+  public Group__BPRKAPSKAT__sid1__grpDefaultTrue(Form form, Section parent, String[] name, int nodeId) {
     // Receives the name array as given, which is null when called through the single-name
     // constructor.
-    super(form, parent, name, childID);
+    super(form, parent, name, nodeId);
 
     // Any subNode array set up by the base constructor is replaced here. After this line the group
     // has exactly one child slot, and buildRef visits only that slot.

@@ -53,16 +53,16 @@ public class Group__BPRKAPSKAT__sid1__grpKorrPrimoEK extends Group {
 	}
 	
 	public Group__BPRKAPSKAT__sid1__grpKorrPrimoEK(
-			Form form, Section parent, String name, int harIndex) {
+			Form form, Section parent, String name, int nodeId) {
 		// The superclass constructor runs with a null name. The single name is set only after it
 		// returns.
-		this(form, parent, (String[])null, harIndex);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
 	public Group__BPRKAPSKAT__sid1__grpKorrPrimoEK(
-			Form form, Section parent, String[] name, int harIndex) {
-		super(form, parent, name, harIndex);
+			Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 
 		// buildRef visits the children in this array order.
 		subNode = new Section[2];

@@ -263,12 +263,12 @@ public Group__BPRKAPSKAT__sid1__grpKorrSkat() { super(); }
 /**
  * The name is set after delegating, because the other constructor is passed a null name array.
  */
-public Group__BPRKAPSKAT__sid1__grpKorrSkat(Form formRoot, Section parent, String name, int justification) {
-		this(formRoot, parent, (String[])null, justification);
+public Group__BPRKAPSKAT__sid1__grpKorrSkat(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-public Group__BPRKAPSKAT__sid1__grpKorrSkat(Form formRoot, Section parent, String[] name, int justification) {
-		super(formRoot, parent, name, justification);
+public Group__BPRKAPSKAT__sid1__grpKorrSkat(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The order of the sub-nodes fixes their build order in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpKorrSkat__Endless21(formRoot, this, "Endless21",505);

@@ -66,12 +66,12 @@ public class Group__BPRKAPSKAT__sid1__grpNoteRef950 extends Group {
 	  ValueNothing.valueNothing);
   }
 public Group__BPRKAPSKAT__sid1__grpNoteRef950() { super(); }
-public Group__BPRKAPSKAT__sid1__grpNoteRef950(Form formRoot, Section parent, String name, int justification) {
-		this(formRoot, parent, (String[])null, justification);
+public Group__BPRKAPSKAT__sid1__grpNoteRef950(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
-public Group__BPRKAPSKAT__sid1__grpNoteRef950(Form formRoot, Section parent, String[] name, int justification) {
-		super(formRoot, parent, name, justification);
+public Group__BPRKAPSKAT__sid1__grpNoteRef950(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey326,552);
 	}

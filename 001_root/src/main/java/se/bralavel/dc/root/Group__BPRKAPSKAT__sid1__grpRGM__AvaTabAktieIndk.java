@@ -70,8 +70,8 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk extends Group {
    * Builds exactly two sub-sections. buildRef walks subNode in index order, so the Endless section
    * is wired before the account field.
    */
-  public  Group__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk(Form myFormRoot,Section myParent,String[] s0,int iSuperQuickNArg) {
-    super(myFormRoot,myParent,s0,iSuperQuickNArg);
+  public  Group__BPRKAPSKAT__sid1__grpRGM__AvaTabAktieIndk(Form myFormRoot,Section myParent,String[] name,int nodeId) {
+    super(myFormRoot,myParent,name,nodeId);
 
 // Create sub-sections
 

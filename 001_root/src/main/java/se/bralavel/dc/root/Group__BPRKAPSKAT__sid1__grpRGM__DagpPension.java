@@ -537,15 +537,15 @@ extends Group {
     public
     Group__BPRKAPSKAT__sid1__grpRGM__DagpPension() {}
     public
-    Group__BPRKAPSKAT__sid1__grpRGM__DagpPension(Form formRoot, Section parent, String name, int offset) {
+    Group__BPRKAPSKAT__sid1__grpRGM__DagpPension(Form formRoot, Section parent, String name, int nodeId) {
         // The name is null while the delegated constructor and its sub-nodes run. It becomes a
         // one-element array only after that constructor returns.
-        this(formRoot, parent, (String[]) null, offset);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public
-    Group__BPRKAPSKAT__sid1__grpRGM__DagpPension(Form formRoot, Section parent, String[] name, int offset) {
-        super(formRoot, parent, name, offset);
+    Group__BPRKAPSKAT__sid1__grpRGM__DagpPension(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Two fixed sub-nodes: the Endless45 node at offset 1587, and a
         // Field__GetAccountsAndValueEngOnRowManager keyed by f931 at offset 1623. buildRef walks

@@ -534,15 +534,15 @@ extends Group {
     public
     Group__BPRKAPSKAT__sid1__grpRGM__FagforMv() {}
     public
-    Group__BPRKAPSKAT__sid1__grpRGM__FagforMv(Form formRoot, Section parent, String name, int offset) {
+    Group__BPRKAPSKAT__sid1__grpRGM__FagforMv(Form formRoot, Section parent, String name, int nodeId) {
         // The delegated constructor and its sub-nodes run while the name is still null. The
         // one-element name array is assigned afterwards.
-        this(formRoot, parent, (String[]) null, offset);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     public
-    Group__BPRKAPSKAT__sid1__grpRGM__FagforMv(Form formRoot, Section parent, String[] name, int offset) {
-        super(formRoot, parent, name, offset);
+    Group__BPRKAPSKAT__sid1__grpRGM__FagforMv(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Two fixed sub-nodes: the Endless46 node at offset 1631, and a
         // Field__GetAccountsAndValueEngOnRowManager keyed by f746 at offset 1667. buildRef walks

@@ -55,19 +55,19 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar extends Group
 	{
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar( Form formRoot, Section nodeParent, String name, int nodeId )
+	public Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar( Form formRoot, Section parent, String name, int nodeId )
 	{
 		// Replaces the null compound name with a one-element array holding the given name.
-		this( formRoot, nodeParent, (String[])null, nodeId );
+		this( formRoot, parent, (String[])null, nodeId );
 		this.name = new String[]
 		{
 			name
 		};
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar( Form formRoot, Section nodeParent, String[] nameCompound, int nodeId )
+	public Group__BPRKAPSKAT__sid1__grpRGM__IndkHonorar( Form formRoot, Section parent, String[] name, int nodeId )
 	{
-		super( formRoot, nodeParent, nameCompound, nodeId );
+		super( formRoot, parent, name, nodeId );
 		
 		this.subNode = new Section[2];
 		this.subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRGM__IndkHonorar__Endless44( formRoot, this, "Endless44", 1675 );

@@ -51,20 +51,20 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier extends Group
 	{
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier( Form formRoot, Section nodeParent, String name, int nodeId )
+	public Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier( Form formRoot, Section parent, String name, int nodeId )
 	{
 		// The compound name passed on is null and is then replaced by a one-element array with the
 		// given name.
-		this( formRoot, nodeParent, (String[])null, nodeId );
+		this( formRoot, parent, (String[])null, nodeId );
 		this.name = new String[]
 		{
 			name
 		};
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier( Form formRoot, Section nodeParent, String[] nameCompound, int nodeId )
+	public Group__BPRKAPSKAT__sid1__grpRGM__KursRegAktier( Form formRoot, Section parent, String[] name, int nodeId )
 	{
-		super( formRoot, nodeParent, nameCompound, nodeId );
+		super( formRoot, parent, name, nodeId );
 		
 		this.subNode = new Section[2];
 		// Sub-node 0 is the endless row section and sub-node 1 is the field showing the account

@@ -103,17 +103,17 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk extends Group
 		super();
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk(Form formRoot, Section parentSection, String name, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk(Form formRoot, Section parentSection, String name, int nodeId)
 	{
 		// Delegates with no names, then replaces them with a one-element array holding name.
-		this(formRoot, parentSection, (String[])null, baseAttrNum);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk(Form formRoot, Section parentSection, String[] names, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevFradPersIndk(Form formRoot, Section parentSection, String[] names, int nodeId)
 	{
-		super(formRoot, parentSection, names, baseAttrNum);
+		super(formRoot, parentSection, names, nodeId);
 		// buildRef uses fixed attribute indices just after these base numbers: 1767 to 1796 after
 		// 1763, and 1800 to 1805 after 1799. Numbers and indices must change together.
 		subNode = new Section[2];

@@ -99,17 +99,17 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__OevLignFradr extends Group
 		super();
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevLignFradr(Form formRoot, Section parentSection, String name, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevLignFradr(Form formRoot, Section parentSection, String name, int nodeId)
 	{
 		// Delegates with no names, then sets a one-element array holding name.
-		this(formRoot, parentSection, (String[])null, baseAttrNum);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevLignFradr(Form formRoot, Section parentSection, String[] names, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevLignFradr(Form formRoot, Section parentSection, String[] names, int nodeId)
 	{
-		super(formRoot, parentSection, names, baseAttrNum);
+		super(formRoot, parentSection, names, nodeId);
 		// buildRef uses fixed indices after these base numbers: 1811 to 1840 after 1807, and 1844
 		// to 1849 after 1843. Keep them in step.
 		subNode = new Section[2];

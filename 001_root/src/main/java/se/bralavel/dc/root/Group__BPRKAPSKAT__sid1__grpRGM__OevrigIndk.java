@@ -103,17 +103,17 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__OevrigIndk extends Group
 		super();
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigIndk(Form formRoot, Section parentSection, String name, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigIndk(Form formRoot, Section parentSection, String name, int nodeId)
 	{
 		// Delegates with no names, then sets a one-element array holding name.
-		this(formRoot, parentSection, (String[])null, baseAttrNum);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigIndk(Form formRoot, Section parentSection, String[] names, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigIndk(Form formRoot, Section parentSection, String[] names, int nodeId)
 	{
-		super(formRoot, parentSection, names, baseAttrNum);
+		super(formRoot, parentSection, names, nodeId);
 		// buildRef uses fixed indices after these base numbers: 1855 to 1884 after 1851, and 1888
 		// to 1893 after 1887. Keep them in step.
 		subNode = new Section[2];

@@ -103,17 +103,17 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk extends Group
 		super();
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk(Form formRoot, Section parentSection, String name, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk(Form formRoot, Section parentSection, String name, int nodeId)
 	{
 		// Delegates with no names, then sets a one-element array holding name.
-		this(formRoot, parentSection, (String[])null, baseAttrNum);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	
-	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk(Form formRoot, Section parentSection, String[] names, int baseAttrNum)
+	public Group__BPRKAPSKAT__sid1__grpRGM__OevrigPersIndk(Form formRoot, Section parentSection, String[] names, int nodeId)
 	{
-		super(formRoot, parentSection, names, baseAttrNum);
+		super(formRoot, parentSection, names, nodeId);
 		// buildRef uses fixed indices after these base numbers: 1899 to 1928 after 1895, and 1932
 		// to 1937 after 1931. Keep them in step.
 		subNode = new Section[2];

@@ -343,13 +343,13 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp
    
    public Group__BPRKAPSKAT__sid1__grpRGM__PensOpsp(
       Form f,
-      Section p,
+      Section parent,
       String groupName,
       int index)
    {
       // The base constructor receives a null name array. name is replaced afterwards with a
       // one-element array holding groupName.
-      this(f, p, (String[])null, index);
+      this(f, parent, (String[])null, index);
       this.name = new String[] { groupName };
    }
    

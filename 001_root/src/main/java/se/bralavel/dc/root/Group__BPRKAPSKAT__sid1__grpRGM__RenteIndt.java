@@ -94,12 +94,12 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__RenteIndt extends Group
 		Form form,
 		Section section,
 		String name,
-		int oid
+		int nodeId
 	)
 	{
 		// super receives a null name array. The single name is wrapped only afterwards, so it is
 		// not yet in place while super and the children are constructed.
-		this( form, section, (String[])null, oid );
+		this( form, section, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
@@ -107,10 +107,10 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__RenteIndt extends Group
 		Form form,
 		Section section,
 		String[] name,
-		int oid
+		int nodeId
 	)
 	{
-		super( form, section, name, oid );
+		super( form, section, name, nodeId );
 		// Slot 0 holds the Endless node with oid 2071, and slot 1 holds the field node with oid
 		// 2107.
 		subNode = new Section[ 2 ];

@@ -107,17 +107,17 @@ public Group__BPRKAPSKAT__sid1__grpRGM__ResVirk()
 	super();
 }
 
-public Group__BPRKAPSKAT__sid1__grpRGM__ResVirk(Form form,Section parent,String name,int trnr)
+public Group__BPRKAPSKAT__sid1__grpRGM__ResVirk(Form form,Section parent,String name,int nodeId)
 {
 	// Delegates with no names, then wraps the single name.
-	this(form,parent,(String[]) null,trnr);
+	this(form,parent,(String[]) null,nodeId);
 	
 	this.name = new String[] {name};
 }
 
-public Group__BPRKAPSKAT__sid1__grpRGM__ResVirk(Form form,Section parent,String[] name,int trnr)
+public Group__BPRKAPSKAT__sid1__grpRGM__ResVirk(Form form,Section parent,String[] name,int nodeId)
 {
-	super(form,parent,name,trnr);
+	super(form,parent,name,nodeId);
 	
 	// buildRef calls buildRef on every slot, so the length must equal the number of children
 	// assigned.

@@ -478,14 +478,14 @@ extends Group
     Form form_,
     Section parent_,
     String[] name_,
-    int line_
+    int nodeId
     )
   {
     super(
       form_,
       parent_,
       name_,
-      line_
+      nodeId
       );
     // Two fixed subnodes, the Endless table and the accounts field, each given its own int as
     // line_.

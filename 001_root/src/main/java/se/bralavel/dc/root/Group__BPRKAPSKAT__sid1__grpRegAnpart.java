@@ -197,9 +197,9 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
         name = new String[] { nameX }; 
     }
 
-    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form formRootX, Section parentX, String[] nameX, int noX)
+    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form formRootX, Section parent, String[] name, int nodeId)
     {
-        super(formRootX, parentX, nameX, noX);        
+        super(formRootX, parent, name, nodeId);        
         // Array position fixes the order in which buildRef builds the sub nodes; 839 and 875 are
         // passed through as their numbers.
         subNode = new Section[2];

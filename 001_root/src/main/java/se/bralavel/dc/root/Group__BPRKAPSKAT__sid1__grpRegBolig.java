@@ -192,9 +192,9 @@ public class Group__BPRKAPSKAT__sid1__grpRegBolig extends Group {
         name = new String[] { nameX }; 
     }
 
-    public Group__BPRKAPSKAT__sid1__grpRegBolig(Form formRootX, Section parentX, String[] nameX, int noX)
+    public Group__BPRKAPSKAT__sid1__grpRegBolig(Form formRootX, Section parent, String[] name, int nodeId)
     {
-        super(formRootX, parentX, nameX, noX);        
+        super(formRootX, parent, name, nodeId);        
         // Array position fixes the order in which buildRef builds the sub nodes; 883 and 919 are
         // passed through as their numbers.
         subNode = new Section[2];

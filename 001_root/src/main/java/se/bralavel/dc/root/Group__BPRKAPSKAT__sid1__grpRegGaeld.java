@@ -129,16 +129,16 @@ attr[1057].setObserver(attr[1056]);
   public Group__BPRKAPSKAT__sid1__grpRegGaeld()
   {
   }
-  public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form formRoot,Section unboundAncestors,String name, int sectionIndex)
+  public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form formRoot,Section parent,String name, int sectionIndex)
   {
     // A null name array is passed up first, then the single name is wrapped in a one-element
     // array.
-    this(formRoot,unboundAncestors,(String[])null,sectionIndex);
+    this(formRoot,parent,(String[])null,sectionIndex);
 	this.name=new String[]{name};
   }
-  public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form formRoot,Section unboundAncestors,String[] name, int sectionIndex)
+  public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form formRoot,Section parent,String[] name, int sectionIndex)
   {
-	super(formRoot,unboundAncestors,name,sectionIndex);
+	super(formRoot,parent,name,sectionIndex);
 	// There are two sub-nodes: the endless section at index 1015 and the lookup field at index
 	// 1051.
 	subNode=new Section[2];

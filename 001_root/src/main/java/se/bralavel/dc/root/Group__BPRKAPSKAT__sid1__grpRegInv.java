@@ -129,16 +129,16 @@ attr[1101].setObserver(attr[1100]);
   public Group__BPRKAPSKAT__sid1__grpRegInv()
   {
   }
-  public Group__BPRKAPSKAT__sid1__grpRegInv(Form formRoot,Section unboundAncestors,String name, int sectionIndex)
+  public Group__BPRKAPSKAT__sid1__grpRegInv(Form formRoot,Section parent,String name, int sectionIndex)
   {
     // A null name array is passed up first, then the single name is wrapped in a one-element
     // array.
-    this(formRoot,unboundAncestors,(String[])null,sectionIndex);
+    this(formRoot,parent,(String[])null,sectionIndex);
 	this.name=new String[]{name};
   }
-  public Group__BPRKAPSKAT__sid1__grpRegInv(Form formRoot,Section unboundAncestors,String[] name, int sectionIndex)
+  public Group__BPRKAPSKAT__sid1__grpRegInv(Form formRoot,Section parent,String[] name, int sectionIndex)
   {
-	super(formRoot,unboundAncestors,name,sectionIndex);
+	super(formRoot,parent,name,sectionIndex);
 	// There are two sub-nodes: the endless section at index 1059 and the lookup field at index
 	// 1095.
 	subNode=new Section[2];

@@ -98,15 +98,15 @@ public class Group__BPRKAPSKAT__sid1__grpRegPtb extends Group {
 	public Group__BPRKAPSKAT__sid1__grpRegPtb(){
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRegPtb(Form form,Section parent,String name,int refAttr){
-		this(form,parent,(String[]) null,refAttr);
+	public Group__BPRKAPSKAT__sid1__grpRegPtb(Form form,Section parent,String name,int nodeId){
+		this(form,parent,(String[]) null,nodeId);
 		// The String[] constructor receives null. The single name is wrapped into an array only
 		// after super has run.
 		this.name = new String[]{name};
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRegPtb(Form form,Section parent,String[] name,int refAttr){
-		super(form,parent,name,refAttr);
+	public Group__BPRKAPSKAT__sid1__grpRegPtb(Form form,Section parent,String[] name,int nodeId){
+		super(form,parent,name,nodeId);
 		// Exactly two sub-nodes. buildRef walks this array, so index order is build order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpRegPtb__Endless31(form,this,"Endless31",1235);

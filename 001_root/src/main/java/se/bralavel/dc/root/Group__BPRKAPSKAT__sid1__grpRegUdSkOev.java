@@ -49,13 +49,13 @@ public class Group__BPRKAPSKAT__sid1__grpRegUdSkOev extends Group {
 	public Group__BPRKAPSKAT__sid1__grpRegUdSkOev() {
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRegUdSkOev(Form parentForm, Section parentSection, String name, int attrCount) {
-		this(parentForm, parentSection, (String[]) null, attrCount);
+	public Group__BPRKAPSKAT__sid1__grpRegUdSkOev(Form parentForm, Section parentSection, String name, int nodeId) {
+		this(parentForm, parentSection, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRegUdSkOev(Form parentForm, Section parentSection, String[] name, int attrCount) {
-		super(parentForm, parentSection, name, attrCount);
+	public Group__BPRKAPSKAT__sid1__grpRegUdSkOev(Form parentForm, Section parentSection, String[] name, int nodeId) {
+		super(parentForm, parentSection, name, nodeId);
 		// The last argument of each sub-section is its first attribute index: 1279 for the endless
 		// table, 1315 for the accounts field.
 		subNode = new Section[] { new Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36(parentForm, this, "Endless36", 1279),	new Field__GetAccountsAndValueEngOnRowManager(parentForm, this, Cache.PageFieldKeys.fieldKey150, 1315) };

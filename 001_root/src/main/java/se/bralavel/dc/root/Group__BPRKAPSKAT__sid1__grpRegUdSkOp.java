@@ -49,13 +49,13 @@ public class Group__BPRKAPSKAT__sid1__grpRegUdSkOp extends Group {
 	public Group__BPRKAPSKAT__sid1__grpRegUdSkOp() {
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRegUdSkOp(Form parentForm, Section parentSection, String name, int attrCount) {
-		this(parentForm, parentSection, (String[]) null, attrCount);
+	public Group__BPRKAPSKAT__sid1__grpRegUdSkOp(Form parentForm, Section parentSection, String name, int nodeId) {
+		this(parentForm, parentSection, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpRegUdSkOp(Form parentForm, Section parentSection, String[] name, int attrCount) {
-		super(parentForm, parentSection, name, attrCount);
+	public Group__BPRKAPSKAT__sid1__grpRegUdSkOp(Form parentForm, Section parentSection, String[] name, int nodeId) {
+		super(parentForm, parentSection, name, nodeId);
 		// The last argument of each sub-section is its first attribute index: 1323 for the endless
 		// table, 1359 for the accounts field.
 		subNode = new Section[] { new Endless__BPRKAPSKAT__sid1__grpRegUdSkOp__Endless7(parentForm, this, "Endless7", 1323),	new Field__GetAccountsAndValueEngOnRowManager(parentForm, this, Cache.PageFieldKeys.fieldKey150, 1359) };

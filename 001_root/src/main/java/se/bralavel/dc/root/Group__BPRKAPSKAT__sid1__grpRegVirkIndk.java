@@ -323,7 +323,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
     final Form formRoot
     , final Section parent
     , final String name
-    , final int nodeKey
+    , final int nodeId
   ) {
     // Delegates with a null name array, so the superclass constructor and child creation run with
     // name null. The one-element array is set only afterwards.
@@ -331,7 +331,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
       formRoot
       , parent
       , (String [])null
-      , nodeKey
+      , nodeId
     );
     this.name = new String [] {
       name
@@ -342,9 +342,9 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkIndk extends Group {
     final Form formRoot
     , final Section parent
     , final String [] name
-    , final int nodeKey
+    , final int nodeId
   ) {
-    super (formRoot, parent, name, nodeKey);
+    super (formRoot, parent, name, nodeId);
     // buildRef walks exactly these two children: the endless row section (node key 1367) and the
     // accounts field (node key 1403).
     subNode = new Section [2];

@@ -320,7 +320,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
     final Form formRoot
     , final Section parent
     , final String name
-    , final int nodeKey
+    , final int nodeId
   ) {
     // Passes a null name array on, so everything the delegated constructor does sees name null.
     // The one-element array replaces it afterwards.
@@ -328,7 +328,7 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
       formRoot
       , parent
       , (String [])null
-      , nodeKey
+      , nodeId
     );
     this.name = new String [] {
       name
@@ -339,9 +339,9 @@ public class Group__BPRKAPSKAT__sid1__grpRegVirkKap extends Group {
     final Form formRoot
     , final Section parent
     , final String [] name
-    , final int nodeKey
+    , final int nodeId
   ) {
-    super (formRoot, parent, name, nodeKey);
+    super (formRoot, parent, name, nodeId);
     // buildRef iterates exactly these two children: the endless section with node key 1411 and the
     // accounts field with node key 1447.
     subNode = new Section [2];

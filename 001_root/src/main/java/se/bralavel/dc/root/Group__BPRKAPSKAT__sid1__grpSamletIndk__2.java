@@ -338,15 +338,15 @@ public class Group__BPRKAPSKAT__sid1__grpSamletIndk__2 extends Group
 	 * Leaves every field at its default. buildRef needs formRoot and subNode set before it runs.
 	 */
 	public Group__BPRKAPSKAT__sid1__grpSamletIndk__2 () {}
-	public Group__BPRKAPSKAT__sid1__grpSamletIndk__2 (Form f, Section pForm, String pName, int pIndex)
+	public Group__BPRKAPSKAT__sid1__grpSamletIndk__2 (Form f, Section parent, String pName, int pIndex)
 	{
 		// Delegates with a null name, then wraps pName in a one-element array.
-		this (f, pForm, (String[])null, pIndex);
+		this (f, parent, (String[])null, pIndex);
 		name = new String []{pName};
 	}
-	public Group__BPRKAPSKAT__sid1__grpSamletIndk__2 (Form f, Section pForm, String [] pName, int pIndex)
+	public Group__BPRKAPSKAT__sid1__grpSamletIndk__2 (Form f, Section parent, String [] pName, int pIndex)
 	{
-		super (f, pForm, pName, pIndex);
+		super (f, parent, pName, pIndex);
 		// Exactly three sub-nodes. The two currency fields get base numbers 2298 and 2309, and the
 		// matching attribute blocks in buildRef start one above each, at 2299 and 2310.
 		subNode = new Section [3];

@@ -296,8 +296,8 @@ extends Group {
 
     name = new String[]{figName0};
   }
-  public Group__BPRKAPSKAT__sid1__grpSamletlndk__1(Form form, Section parentSec, String[] figName, int nodeKey0) {
-    super(form, parentSec, figName, nodeKey0);
+  public Group__BPRKAPSKAT__sid1__grpSamletlndk__1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Node keys 2321, 2328 and 2339 sit just below the attribute blocks 2322-2327, 2329-2338 and
     // 2340-2349 that buildRef configures.

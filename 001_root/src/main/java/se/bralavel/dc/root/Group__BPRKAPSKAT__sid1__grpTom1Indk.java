@@ -359,8 +359,8 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 		name = new String[] {jasperId};
 	}
 
-	public Group__BPRKAPSKAT__sid1__grpTom1Indk(Form f, Section node, String jasperId[], int ix) {
-		super(f, node, jasperId, ix);
+	public Group__BPRKAPSKAT__sid1__grpTom1Indk(Form f, Section parent, String name[], int ix) {
+		super(f, parent, name, ix);
 		// buildRef builds the sub nodes in array order: the endless section at index 0, then the
 		// field at index 1.
 		subNode = new Section[2];

@@ -150,8 +150,8 @@ public class Group__BPRKAPSKAT__sid1__grpTom2Skat extends Group {
 		this(form, parent, (String[])null, id);
 		name = new String[]{nameStr};
 	}
-	public Group__BPRKAPSKAT__sid1__grpTom2Skat(Form form, Section parent, String[] nameArr, int id) {
-		super(form, parent, nameArr, id);
+	public Group__BPRKAPSKAT__sid1__grpTom2Skat(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		// buildRef builds the children in this array order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPRKAPSKAT__sid1__grpTom2Skat__Endless24(form, this, "Endless24", 2583);

@@ -112,8 +112,8 @@ public class Group__BPRKAPSKAT__sid1__grpTom3Priv extends Group {
 		this(form, parent, (String[])null, id);
 		name = new String[]{nameStr};
 	}
-	public Group__BPRKAPSKAT__sid1__grpTom3Priv(Form form, Section parent, String[] nameArr, int id) {
-		super(form, parent, nameArr, id);
+	public Group__BPRKAPSKAT__sid1__grpTom3Priv(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey266, 2627, 0);
 		subNode[1] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey267, 2630, 0);

@@ -227,14 +227,14 @@ public class Group__BPRKAPSKAT__sid1__grpUdlSkat extends Group {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Group__BPRKAPSKAT__sid1__grpUdlSkat(Form form, Section parent, String name, int rowIx) {
-    this(form, parent, (String[])null, rowIx);
+  public Group__BPRKAPSKAT__sid1__grpUdlSkat(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {
       name };
   }
 
-  public Group__BPRKAPSKAT__sid1__grpUdlSkat(Form form, Section parent, String[] name, int rowIx) {
-    super(form = form, parent = parent, name = name, rowIx = rowIx);
+  public Group__BPRKAPSKAT__sid1__grpUdlSkat(Form form, Section parent, String[] name, int nodeId) {
+    super(form = form, parent = parent, name = name, nodeId = nodeId);
     // Exactly two children, the Endless20 section and the lookup field, each given a fixed index.
     subNode = new Section[2];
     subNode[0] = new Endless__BPRKAPSKAT__sid1__grpUdlSkat__Endless20(form, this, "Endless20", 2682);

@@ -73,14 +73,14 @@ public class Group__BPRKAPSKAT__sid1__grpVisningIndevaerendeAar extends Group {
     public Group__BPRKAPSKAT__sid1__grpVisningIndevaerendeAar() {
     }
 
-    public Group__BPRKAPSKAT__sid1__grpVisningIndevaerendeAar(Form formRoot, Section parent, String name, int defInEvalOrder) {
+    public Group__BPRKAPSKAT__sid1__grpVisningIndevaerendeAar(Form formRoot, Section parent, String name, int nodeId) {
         // The single-name form delegates with null and then wraps the name in a one-element array.
-        this(formRoot, parent, (String[]) null, defInEvalOrder);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPRKAPSKAT__sid1__grpVisningIndevaerendeAar(Form formRoot, Section parent, String[] name, int defInEvalOrder) {
-        super(formRoot, parent, name, defInEvalOrder);
+    public Group__BPRKAPSKAT__sid1__grpVisningIndevaerendeAar(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Create all subsections.
         subNode = new Section[2];

@@ -99,13 +99,13 @@ public class Group__BPRKAP__sid1__EndlessGruppe extends Group {
     public Group__BPRKAP__sid1__EndlessGruppe() {
     }
 
-    public Group__BPRKAP__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int defInEvalOrder) {
-        this(formRoot, parent, (String[]) null, defInEvalOrder);
+    public Group__BPRKAP__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BPRKAP__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int defInEvalOrder) {
-        super(formRoot, parent, name, defInEvalOrder);
+    public Group__BPRKAP__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Create all subsections.
         subNode = new Section[4];

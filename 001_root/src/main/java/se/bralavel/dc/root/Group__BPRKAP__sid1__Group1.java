@@ -263,9 +263,9 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 		name = new String[] {id};
 	}
 
-	public Group__BPRKAP__sid1__Group1(Form f, Section parent, String[] name, int acno)
+	public Group__BPRKAP__sid1__Group1(Form f, Section parent, String[] name, int nodeId)
 	{
-		super(f, parent, name, acno);
+		super(f, parent, name, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey33, 58);

@@ -305,15 +305,15 @@ public class Group__BPRKAP__sid1__Group2 extends Group
   /**
    * Delegates with a null name array, then wraps the single name in a one-element array.
    */
-  public Group__BPRKAP__sid1__Group2(Form form, Section parent, String name, int ndx)
+  public Group__BPRKAP__sid1__Group2(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[]) null, ndx);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BPRKAP__sid1__Group2(Form form, Section parent, String[] name, int ndx)
+  public Group__BPRKAP__sid1__Group2(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, ndx);
+    super(form, parent, name, nodeId);
     // Exactly three children: the button and the two currency fields, each created with its own
     // key and number.
     subNode = new Section[3];

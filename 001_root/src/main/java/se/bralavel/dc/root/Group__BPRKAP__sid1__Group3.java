@@ -836,15 +836,15 @@ public class Group__BPRKAP__sid1__Group3 extends Group {
 	}
 	
 	@SuppressWarnings("unused")
-	public Group__BPRKAP__sid1__Group3(Form form, Section owner, String name, int attrBase) {
+	public Group__BPRKAP__sid1__Group3(Form form, Section owner, String name, int nodeId) {
 		// Delegates with no names, then stores the single name as a one-element array.
-		this(form, owner, (String[])null, attrBase);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
 	@SuppressWarnings("unused")
-	public Group__BPRKAP__sid1__Group3(Form form, Section owner, String[] name, int attrBase) {
-		super(form, owner, name, attrBase);
+	public Group__BPRKAP__sid1__Group3(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		// The bases 104, 114 and 124 must match the attr indices used in buildRef: 105 to 113, 115
 		// to 123, and 125.
 		this.subNode = new Section[3];

@@ -686,17 +686,17 @@ public final void buildRef()
       super();
       }
 
-   public Group__BPRKAP__sid1__Group4(Form form, Section owner, String ParamName, int ParamLocation)
+   public Group__BPRKAP__sid1__Group4(Form form, Section owner, String ParamName, int nodeId)
       {
       // Delegates with a null name array, then wraps the single name, so subclasses see one
       // construction path.
-      this(form, owner, (String[])null, ParamLocation);
+      this(form, owner, (String[])null, nodeId);
       this.name = new String[] {ParamName};
       }
 
-   public Group__BPRKAP__sid1__Group4(Form form, Section owner, String[] ParamName, int ParamLocation)
+   public Group__BPRKAP__sid1__Group4(Form form, Section owner, String[] ParamName, int nodeId)
       {
-      super(form, owner, ParamName, ParamLocation);
+      super(form, owner, ParamName, nodeId);
       // Node order matters: the handler and expressions above assume the currency fields at 127
       // and 137 and the button at 147.
       subNode = new Section[3];

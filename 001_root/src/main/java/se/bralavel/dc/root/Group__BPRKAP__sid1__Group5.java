@@ -326,13 +326,13 @@ public class Group__BPRKAP__sid1__Group5 extends Group {
 	/**
 	 * The base constructor runs with a null name array. The single name is set only afterwards.
 	 */
-	public Group__BPRKAP__sid1__Group5(Form form, Section aParent, String aName, int aFlags) {
-		this(form, aParent, (String[])null, aFlags);
+	public Group__BPRKAP__sid1__Group5(Form form, Section aParent, String aName, int nodeId) {
+		this(form, aParent, (String[])null, nodeId);
 		name = new String[]{aName};
 	}
 
-	public Group__BPRKAP__sid1__Group5(Form form, Section aParent, String[] aName, int aFlags) {
-		super(form, aParent, aName, aFlags);
+	public Group__BPRKAP__sid1__Group5(Form form, Section aParent, String[] aName, int nodeId) {
+		super(form, aParent, aName, nodeId);
 
 		// Field bases 150, 160 and 170 sit just below the attribute blocks configured in buildRef.
 		subNode = new Section[3];

@@ -53,13 +53,13 @@ public class Group__BPRVSO__sid1__knapGendanFormler extends Group {
 
 	public Group__BPRVSO__sid1__knapGendanFormler() {}
 
-	public Group__BPRVSO__sid1__knapGendanFormler(Form form, Section aParent, String aName, int aFlags) {
-		this(form, aParent, (String[])null, aFlags);
+	public Group__BPRVSO__sid1__knapGendanFormler(Form form, Section aParent, String aName, int nodeId) {
+		this(form, aParent, (String[])null, nodeId);
 		name = new String[]{aName};
 	}
 
-	public Group__BPRVSO__sid1__knapGendanFormler(Form form, Section aParent, String[] aName, int aFlags) {
-		super(form, aParent, aName, aFlags);
+	public Group__BPRVSO__sid1__knapGendanFormler(Form form, Section aParent, String[] aName, int nodeId) {
+		super(form, aParent, aName, nodeId);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeysExtra.referenceCode571, 25, 'a');

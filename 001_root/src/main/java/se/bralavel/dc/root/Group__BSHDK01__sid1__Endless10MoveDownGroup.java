@@ -49,11 +49,11 @@ public class Group__BSHDK01__sid1__Endless10MoveDownGroup extends Group
   public Group__BSHDK01__sid1__Endless10MoveDownGroup(Form form,
       Section parent,
       String nameIn,
-      int attrIndex)
+      int nodeId)
       {
     // Passes null names to the main constructor, then replaces name with a one-element array
     // holding nameIn.
-    this(form,parent,(String[])null, attrIndex);
+    this(form,parent,(String[])null, nodeId);
     name=new String[]{nameIn};
       }
   /**************************************************/
@@ -62,9 +62,9 @@ public class Group__BSHDK01__sid1__Endless10MoveDownGroup extends Group
   public Group__BSHDK01__sid1__Endless10MoveDownGroup(Form form,
       Section parent,
       String[] nameIn,
-      int attrIndex)
+      int nodeId)
   {
-    super(form,parent,nameIn,attrIndex);
+    super(form,parent,nameIn,nodeId);
     Section newNode;
 
     // One slot, for the button field at index 59. buildRef calls buildRef on every slot, so the

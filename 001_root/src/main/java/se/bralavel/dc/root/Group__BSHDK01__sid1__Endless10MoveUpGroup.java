@@ -379,11 +379,11 @@ public class Group__BSHDK01__sid1__Endless10MoveUpGroup
 
 	public Group__BSHDK01__sid1__Endless10MoveUpGroup(
 		Form formRoot,
-		Section caller,
+		Section parent,
 		String[] name,
-		int orgIndex)
+		int nodeId)
 	{
-		super(formRoot,caller,name,orgIndex);
+		super(formRoot,parent,name,nodeId);
 		// There is exactly one sub-node. buildRef walks subNode, so the array must be filled here
 		// before buildRef is called.
 		subNode=new Section[1];

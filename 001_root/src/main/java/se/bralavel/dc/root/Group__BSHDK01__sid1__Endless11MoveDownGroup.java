@@ -274,11 +274,11 @@ public class Group__BSHDK01__sid1__Endless11MoveDownGroup
 
 	public Group__BSHDK01__sid1__Endless11MoveDownGroup(
 		Form formRoot,
-		Section caller,
+		Section parent,
 		String[] name,
-		int orgIndex)
+		int nodeId)
 	{
-		super(formRoot,caller,name,orgIndex);
+		super(formRoot,parent,name,nodeId);
 		// There is exactly one sub-node, and buildRef walks this array.
 		subNode=new Section[1];
 		this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey348,65);

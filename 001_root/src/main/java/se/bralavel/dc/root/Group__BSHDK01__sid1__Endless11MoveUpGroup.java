@@ -462,8 +462,8 @@ public Group__BSHDK01__sid1__Endless11MoveUpGroup(Form f, Section parent, String
 	name = new String[] {srcname};
 }
 
-public Group__BSHDK01__sid1__Endless11MoveUpGroup(Form f, Section parent, String[] srcname, int branch) {
-		super(f, parent, srcname, branch);
+public Group__BSHDK01__sid1__Endless11MoveUpGroup(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 	// Exactly one child: the bit button on branch 68, whose refs buildRef builds.
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey338, /* branch= */ 68 );

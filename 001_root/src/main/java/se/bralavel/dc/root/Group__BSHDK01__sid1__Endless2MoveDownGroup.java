@@ -463,8 +463,8 @@ public Group__BSHDK01__sid1__Endless2MoveDownGroup(Form f, Section parent, Strin
 	name = new String[] {srcname};
 }
 
-public Group__BSHDK01__sid1__Endless2MoveDownGroup(Form f, Section parent, String[] srcname, int branch) {
-		super(f, parent, srcname, branch);
+public Group__BSHDK01__sid1__Endless2MoveDownGroup(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 	// Exactly one child: the bit button on branch 71, whose refs buildRef builds.
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey306, /* branch= */ 71 );

@@ -191,16 +191,16 @@ public class Group__BSHDK01__sid1__Endless4MoveDownGroup extends Group {
 	}
 	public Group__BSHDK01__sid1__Endless4MoveDownGroup() {}
 	public Group__BSHDK01__sid1__Endless4MoveDownGroup(Form formRoot,
-		Section parent, String name, int formIndex)
+		Section parent, String name, int nodeId)
 	{
 		// The base constructor receives a null name. The single name is set only after it returns.
-		this(formRoot, parent, (String[])null, formIndex);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	public Group__BSHDK01__sid1__Endless4MoveDownGroup(
-		Form formRoot, Section parent, String[] name, int formIndex)
+		Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, formIndex);
+		super(formRoot, parent, name, nodeId);
 		// Exactly one sub-node, a StandardBitBtn field. The buildRef loop relies on subNode being
 		// filled here.
 		subNode = new Section[1];

@@ -60,15 +60,15 @@ public class Group__BSHDK01__sid1__Endless7MoveDownGroup extends Group {
     attr[96].setExpr(ValueNothing.valueNothing);
   }
   public Group__BSHDK01__sid1__Endless7MoveDownGroup() {}
-  public Group__BSHDK01__sid1__Endless7MoveDownGroup(Form f, Section pn, String pname, int px) {
+  public Group__BSHDK01__sid1__Endless7MoveDownGroup(Form f, Section pn, String pname, int nodeId) {
     // This delegates with a null name array, then replaces the name with a one-element array
     // holding pname.
-    this(f, pn, (String []) null, px);
+    this(f, pn, (String []) null, nodeId);
     name = new String[1];
     name[0] = pname;
   }
-  public Group__BSHDK01__sid1__Endless7MoveDownGroup(Form f, Section pn, String pname[], int px) {
-    super(f, pn, pname, px);
+  public Group__BSHDK01__sid1__Endless7MoveDownGroup(Form f, Section pn, String pname[], int nodeId) {
+    super(f, pn, pname, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.code372, 95);
   }

@@ -57,14 +57,14 @@ public class Group__BSHDK01__sid1__Endless8MoveDownGroup extends Group {
     attr[102].setExpr(ValueNothing.valueNothing);
   }
   public Group__BSHDK01__sid1__Endless8MoveDownGroup() {}
-  public Group__BSHDK01__sid1__Endless8MoveDownGroup(Form f, Section pn, String pname, int px) {
+  public Group__BSHDK01__sid1__Endless8MoveDownGroup(Form f, Section pn, String pname, int nodeId) {
     // This delegates with a null name array, then sets a one-element name holding pname.
-    this(f, pn, (String []) null, px);
+    this(f, pn, (String []) null, nodeId);
     name = new String[1];
     name[0] = pname;
   }
-  public Group__BSHDK01__sid1__Endless8MoveDownGroup(Form f, Section pn, String pname[], int px) {
-    super(f, pn, pname, px);
+  public Group__BSHDK01__sid1__Endless8MoveDownGroup(Form f, Section pn, String pname[], int nodeId) {
+    super(f, pn, pname, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 101);
   }

@@ -23,13 +23,13 @@ public class Group__BSHDK01__sid1__Endless9MoveDownGroup extends Group {
 	public Group__BSHDK01__sid1__Endless9MoveDownGroup() {
 	}
 
-	public Group__BSHDK01__sid1__Endless9MoveDownGroup(Form form, Section parent, String name, int cs) {
-		this(form, parent, (String[]) null, cs);
+	public Group__BSHDK01__sid1__Endless9MoveDownGroup(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSHDK01__sid1__Endless9MoveDownGroup(Form form, Section parent, String[] names, int cs) {
-		super(form, parent, names, cs);
+	public Group__BSHDK01__sid1__Endless9MoveDownGroup(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// Empty, so the loop in buildRef does nothing.
 		this.subNode = new Section[] {};
 	}

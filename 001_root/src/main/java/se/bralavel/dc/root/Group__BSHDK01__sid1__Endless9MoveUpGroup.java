@@ -105,14 +105,14 @@ public class Group__BSHDK01__sid1__Endless9MoveUpGroup extends Group {
 	public Group__BSHDK01__sid1__Endless9MoveUpGroup() {
 	}
 
-	public Group__BSHDK01__sid1__Endless9MoveUpGroup(Form form, Section parent, String name, int cs) {
+	public Group__BSHDK01__sid1__Endless9MoveUpGroup(Form form, Section parent, String name, int nodeId) {
 		// The base constructor receives null names; the single name is set only after it returns.
-		this(form, parent, (String[]) null, cs);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSHDK01__sid1__Endless9MoveUpGroup(Form form, Section parent, String[] names, int cs) {
-		super(form, parent, names, cs);
+	public Group__BSHDK01__sid1__Endless9MoveUpGroup(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		// The only child is a StandardBitBtn field with id 108.
 		this.subNode = new Section[] {new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.code365, 108)};
 	}

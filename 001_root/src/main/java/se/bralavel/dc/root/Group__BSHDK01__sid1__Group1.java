@@ -38,13 +38,13 @@ public class Group__BSHDK01__sid1__Group1 extends Group {
 
 	public Group__BSHDK01__sid1__Group1() {}
 
-	public Group__BSHDK01__sid1__Group1(Form form, Section aParent, String aName, int aFlags) {
-		this(form, aParent, (String[])null, aFlags);
+	public Group__BSHDK01__sid1__Group1(Form form, Section aParent, String aName, int nodeId) {
+		this(form, aParent, (String[])null, nodeId);
 		name = new String[]{aName};
 	}
 
-	public Group__BSHDK01__sid1__Group1(Form form, Section aParent, String[] aName, int aFlags) {
-		super(form, aParent, aName, aFlags);
+	public Group__BSHDK01__sid1__Group1(Form form, Section aParent, String[] aName, int nodeId) {
+		super(form, aParent, aName, nodeId);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 49);

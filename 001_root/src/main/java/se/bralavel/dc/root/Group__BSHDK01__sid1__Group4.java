@@ -38,13 +38,13 @@ public class Group__BSHDK01__sid1__Group4 extends Group {
 	 * The base constructor gets a null name array; the single name is wrapped into an array
 	 * afterwards.
 	 */
-	public Group__BSHDK01__sid1__Group4(Form f, Section inSections, String inName, int inKey) {
-		this(f, inSections, (String[]) null, inKey);
+	public Group__BSHDK01__sid1__Group4(Form f, Section parent, String inName, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { inName };
 	}
 
-	public Group__BSHDK01__sid1__Group4(Form f, Section inSections, String inName[], int inKey) {
-		super(f, inSections, inName, inKey);
+	public Group__BSHDK01__sid1__Group4(Form f, Section parent, String inName[], int nodeId) {
+		super(f, parent, inName, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey142, 127, 0);
 		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey143, 136);

@@ -123,9 +123,9 @@ public Group__BSHDK01__sid1__Group7() {
  * The delegate gets null names because this(...) must come first; the single name is then wrapped
  * in a one-element array.
  */
-public Group__BSHDK01__sid1__Group7( Form aForm, Section aParent, String aName, int aAttrIndex )
+public Group__BSHDK01__sid1__Group7( Form aForm, Section aParent, String aName, int nodeId )
 {
-	this( aForm, aParent, ( String [] )null, aAttrIndex );
+	this( aForm, aParent, ( String [] )null, nodeId );
 
 	name = new String [] { aName };
 }
@@ -134,9 +134,9 @@ public Group__BSHDK01__sid1__Group7( Form aForm, Section aParent, String aName, 
     // Constructor
     //======================================================
     
-public Group__BSHDK01__sid1__Group7( Form aForm, Section aParent, String [] aName, int aAttrIndex )
+public Group__BSHDK01__sid1__Group7( Form aForm, Section aParent, String [] aName, int nodeId )
 {
-    super( aForm, aParent, aName, aAttrIndex );
+    super( aForm, aParent, aName, nodeId );
     
     // Exactly two children, built at attribute indices 163 and 165; buildRef visits every entry.
     subNode = new Section[ 2 ];

@@ -194,9 +194,9 @@ public class Group__BSHDK01__sid1__Group8 extends Group
 public Group__BSHDK01__sid1__Group8() {
 }
 
-public Group__BSHDK01__sid1__Group8( Form aForm, Section aParent, String aName, int aAttrIndex )
+public Group__BSHDK01__sid1__Group8( Form aForm, Section aParent, String aName, int nodeId )
 {
-	this( aForm, aParent, ( String [] )null, aAttrIndex );
+	this( aForm, aParent, ( String [] )null, nodeId );
 
 	name = new String [] { aName };
 }
@@ -205,10 +205,10 @@ public Group__BSHDK01__sid1__Group8( Form aForm, Section aParent, String aName, 
     // Constructor
     //======================================================
     
-public Group__BSHDK01__sid1__Group8( Form aForm, Section aParent, String [] aName, int aAttrIndex )
+public Group__BSHDK01__sid1__Group8( Form aForm, Section aParent, String [] aName, int nodeId )
 {
     // Two children: the currency field at index 169 and the button at 178.
-    super( aForm, aParent, aName, aAttrIndex );
+    super( aForm, aParent, aName, nodeId );
     
     subNode = new Section[ 2 ];
     

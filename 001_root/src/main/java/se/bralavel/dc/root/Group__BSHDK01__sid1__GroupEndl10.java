@@ -39,13 +39,13 @@ public class Group__BSHDK01__sid1__GroupEndl10 extends Group {
 	public Group__BSHDK01__sid1__GroupEndl10() {
 	}
 
-	public Group__BSHDK01__sid1__GroupEndl10(Form form, Section parent, String name, int cs) {
-		this(form, parent, (String[]) null, cs);
+	public Group__BSHDK01__sid1__GroupEndl10(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSHDK01__sid1__GroupEndl10(Form form, Section parent, String[] names, int cs) {
-		super(form, parent, names, cs);
+	public Group__BSHDK01__sid1__GroupEndl10(Form form, Section parent, String[] names, int nodeId) {
+		super(form, parent, names, nodeId);
 		this.subNode = new Section[] {new Attr(form, this, "List", 254, Cache.PageFieldKeys.listType110),
 		                              new Attr(form, this, "FyllEndless", 255, Type.typeBool, 1),
 		                              new Endless__BSHDK01__sid1__GroupEndl10__Endless10(form, this, "Endless10", 256)};

@@ -87,8 +87,8 @@ public class Group__BSHDK01__sid1__GroupKnap9 extends Group
   public Group__BSHDK01__sid1__GroupKnap9(Form f, Section s, String n, int i)
     { this(f, s, (String[])null, i);
       name = new String[]{ n }; }
-  public Group__BSHDK01__sid1__GroupKnap9(Form f, Section s, String[] ns, int i)
-    { super(f, s, ns, i);
+  public Group__BSHDK01__sid1__GroupKnap9(Form f, Section parent, String[] name, int nodeId)
+    { super(f, parent, name, nodeId);
       // Exactly one child, so buildRef's loop always visits only this button.
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey359, 580); }

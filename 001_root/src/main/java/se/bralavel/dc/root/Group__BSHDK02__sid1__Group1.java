@@ -110,9 +110,9 @@ public Group__BSHDK02__sid1__Group1() {
  * The delegate gets null names because this(...) must come first; the single name is then wrapped
  * in a one-element array.
  */
-public Group__BSHDK02__sid1__Group1( Form aForm, Section aParent, String aName, int aAttrIndex )
+public Group__BSHDK02__sid1__Group1( Form aForm, Section aParent, String aName, int nodeId )
 {
-	this( aForm, aParent, ( String [] )null, aAttrIndex );
+	this( aForm, aParent, ( String [] )null, nodeId );
 
 	name = new String [] { aName };
 }
@@ -121,9 +121,9 @@ public Group__BSHDK02__sid1__Group1( Form aForm, Section aParent, String aName, 
     // Constructor
     //======================================================
     
-public Group__BSHDK02__sid1__Group1( Form aForm, Section aParent, String [] aName, int aAttrIndex )
+public Group__BSHDK02__sid1__Group1( Form aForm, Section aParent, String [] aName, int nodeId )
 {
-    super( aForm, aParent, aName, aAttrIndex );
+    super( aForm, aParent, aName, nodeId );
     
     // One child only: the button at attribute index 49.
     subNode = new Section[ 1 ];

@@ -49,8 +49,8 @@ public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String n, int numSu
    name = new String[] {n};
 }
   
-public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] n, int numSubNode) {
-  super(fp, parent, n, numSubNode);
+public Group__BSHDK02__sid1__Group5(Form fp, Section parent, String[] name, int nodeId) {
+  super(fp, parent, name, nodeId);
 
   subNode = new Section[3];
   

@@ -54,8 +54,8 @@ public class Group__BSHDK02__sid1__GroupKnap2 extends Group
     { this(f, s, (String[])null, i);
       // Names are passed as null first, so name always ends up as a one-element array holding n.
       name = new String[]{ n }; }
-  public Group__BSHDK02__sid1__GroupKnap2(Form f, Section s, String[] ns, int i)
-    { super(f, s, ns, i);
+  public Group__BSHDK02__sid1__GroupKnap2(Form f, Section parent, String[] name, int nodeId)
+    { super(f, parent, name, nodeId);
       // Exactly one child, the button built below.
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.code322, 146); }

@@ -25,8 +25,8 @@ public Group__BSHDK02__sid1__Knytbut(Form fp, Section parent, String n, int numS
    name = new String[] {n};
 }
   
-public Group__BSHDK02__sid1__Knytbut(Form fp, Section parent, String[] n, int numSubNode) {
-  super(fp, parent, n, numSubNode);
+public Group__BSHDK02__sid1__Knytbut(Form fp, Section parent, String[] name, int nodeId) {
+  super(fp, parent, name, nodeId);
 
   subNode = new Section[1];
   

@@ -491,8 +491,8 @@ public class
 	}
 	
 	public Group__BSHDK03__sid1__Group2(final Form formRoot,
-	                                       final Section parent, final String[] name, final int position){
-		super(formRoot, parent, name, position);
+	                                       final Section parent, final String[] name, final int nodeId){
+		super(formRoot, parent, name, nodeId);
 		
 		// This is the order in which buildRef builds the sub-nodes: currency field 49, button 58,
 		// currency field 60.

@@ -481,8 +481,8 @@ public class
 	}
 	
 	public Group__BSHDK03__sid1__Group3(final Form formRoot,
-	                                       final Section parent, final String[] name, final int position){
-		super(formRoot, parent, name, position);
+	                                       final Section parent, final String[] name, final int nodeId){
+		super(formRoot, parent, name, nodeId);
 		
 		// This is the order in which buildRef builds the sub-nodes: currency field 70, currency
 		// field 79, button 88.

@@ -464,16 +464,16 @@ extends Group
      * Single-name form. It delegates with a null name array, so the base constructor never sees
      * the name. The one-element array is set afterward.
      */
-    public Group__BSHDK03__sid1__Group4(Form t__root, Section parent, String name, int hashType)
+    public Group__BSHDK03__sid1__Group4(Form t__root, Section parent, String name, int nodeId)
     {
-        this(t__root, parent, (String[])null, hashType);
+        this(t__root, parent, (String[])null, nodeId);
 
         this.name = new String[] { name };
     }
 
-    public Group__BSHDK03__sid1__Group4(Form t__root, Section parent, String[] name, int hashType)
+    public Group__BSHDK03__sid1__Group4(Form t__root, Section parent, String[] name, int nodeId)
     {
-        super(t__root, parent, name, hashType);
+        super(t__root, parent, name, nodeId);
 
         // Exactly three sub-fields; buildRef visits each one.
         subNode = new Section[3];

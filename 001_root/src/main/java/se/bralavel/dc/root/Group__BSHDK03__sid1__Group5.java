@@ -448,16 +448,16 @@ extends Group
     /**
      * The name reaches the base constructor as null and is set only after delegation returns.
      */
-    public Group__BSHDK03__sid1__Group5(Form t__root, Section parent, String name, int hashType)
+    public Group__BSHDK03__sid1__Group5(Form t__root, Section parent, String name, int nodeId)
     {
-        this(t__root, parent, (String[])null, hashType);
+        this(t__root, parent, (String[])null, nodeId);
 
         this.name = new String[] { name };
     }
 
-    public Group__BSHDK03__sid1__Group5(Form t__root, Section parent, String[] name, int hashType)
+    public Group__BSHDK03__sid1__Group5(Form t__root, Section parent, String[] name, int nodeId)
     {
-        super(t__root, parent, name, hashType);
+        super(t__root, parent, name, nodeId);
 
         // Three sub-fields in a fixed order; the indices in buildRef depend on their bases.
         subNode = new Section[3];

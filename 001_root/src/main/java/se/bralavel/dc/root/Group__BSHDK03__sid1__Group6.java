@@ -321,9 +321,9 @@ extends Group {
     attr[152].setExpr(ValueNothing.valueNothing);
   }
    public Group__BSHDK03__sid1__Group6(){} 
-  public Group__BSHDK03__sid1__Group6(Form formRoot, Section parent, String name, int parentOffset){ this(formRoot, parent, (String[])null, parentOffset); this.name = new String[]{name}; }
-  public Group__BSHDK03__sid1__Group6(Form formRoot, Section parent, String[] name, int parentOffset){
-    super(formRoot, parent, name, parentOffset);
+  public Group__BSHDK03__sid1__Group6(Form formRoot, Section parent, String name, int nodeId){ this(formRoot, parent, (String[])null, nodeId); this.name = new String[]{name}; }
+  public Group__BSHDK03__sid1__Group6(Form formRoot, Section parent, String[] name, int nodeId){
+    super(formRoot, parent, name, nodeId);
     // The child offsets are 133, 142 and 151, and the attributes wired in buildRef follow each
     // offset: 134–141, 143–150 and 152. Moving an offset means renumbering that wiring.
     subNode = new Section[3];

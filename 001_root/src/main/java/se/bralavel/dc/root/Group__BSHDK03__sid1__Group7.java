@@ -175,9 +175,9 @@ extends Group {
     attr[155].setExpr(ValueNothing.valueNothing);
   }
    public Group__BSHDK03__sid1__Group7(){} 
-  public Group__BSHDK03__sid1__Group7(Form formRoot, Section parent, String name, int parentOffset){ this(formRoot, parent, (String[])null, parentOffset); this.name = new String[]{name}; }
-  public Group__BSHDK03__sid1__Group7(Form formRoot, Section parent, String[] name, int parentOffset){
-    super(formRoot, parent, name, parentOffset);
+  public Group__BSHDK03__sid1__Group7(Form formRoot, Section parent, String name, int nodeId){ this(formRoot, parent, (String[])null, nodeId); this.name = new String[]{name}; }
+  public Group__BSHDK03__sid1__Group7(Form formRoot, Section parent, String[] name, int nodeId){
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[1];
     // The button sits at offset 154, and its attribute attr[155] follows it.
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 154);

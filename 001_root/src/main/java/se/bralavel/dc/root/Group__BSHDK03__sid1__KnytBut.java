@@ -37,9 +37,9 @@ extends Group {
     attr[158].setExpr(ValueNothing.valueNothing);
   }
    public Group__BSHDK03__sid1__KnytBut(){} 
-  public Group__BSHDK03__sid1__KnytBut(Form formRoot, Section parent, String name, int parentOffset){ this(formRoot, parent, (String[])null, parentOffset); this.name = new String[]{name}; }
-  public Group__BSHDK03__sid1__KnytBut(Form formRoot, Section parent, String[] name, int parentOffset){
-    super(formRoot, parent, name, parentOffset);
+  public Group__BSHDK03__sid1__KnytBut(Form formRoot, Section parent, String name, int nodeId){ this(formRoot, parent, (String[])null, nodeId); this.name = new String[]{name}; }
+  public Group__BSHDK03__sid1__KnytBut(Form formRoot, Section parent, String[] name, int nodeId){
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[1];
     // The button sits at offset 157, and attr[158], emptied in buildRef, follows it.
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 157);

@@ -518,9 +518,9 @@ public Group__BSHDK04__sid1__Group1
 }
 
 public Group__BSHDK04__sid1__Group1
-(Form f, Section pn, String[] pid, int indexInPN) {
+(Form f, Section pn, String[] name, int nodeId) {
 
-  super(f, pn, pid, indexInPN);
+  super(f, pn, name, nodeId);
 
   // buildRef builds the children in this order, with the button between the two fields.
   subNode = new Section[3];

@@ -500,9 +500,9 @@ public Group__BSHDK04__sid1__Group2
 }
 
 public Group__BSHDK04__sid1__Group2
-(Form f, Section pn, String[] pid, int indexInPN) {
+(Form f, Section pn, String[] name, int nodeId) {
 
-  super(f, pn, pid, indexInPN);
+  super(f, pn, name, nodeId);
 
   // The button comes last here, so buildRef builds both fields before it.
   subNode = new Section[3];

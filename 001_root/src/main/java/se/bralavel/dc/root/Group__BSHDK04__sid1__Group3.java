@@ -50,8 +50,8 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
         name = new String[] { theNameR };
     }
 
-    public Group__BSHDK04__sid1__Group3(Form theFormRoot, Section theSuperNode, final String [] theName, final int itAg ) {
-        super(theFormRoot, theSuperNode, theName, itAg );
+    public Group__BSHDK04__sid1__Group3(Form theFormRoot, Section theSuperNode, final String [] theName, final int nodeId ) {
+        super(theFormRoot, theSuperNode, theName, nodeId );
         // Each currency field takes nine attribute slots after its base index: 91 covers 92..99,
         // 100 covers 101..108, and the button starts at 109. Moving a base means renumbering every
         // attr index below.

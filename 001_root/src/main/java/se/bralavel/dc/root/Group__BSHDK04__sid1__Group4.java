@@ -49,8 +49,8 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
         name = new String[] { theNameR };
     }
 
-    public Group__BSHDK04__sid1__Group4(Form theFormRoot, Section theSuperNode, final String [] theName, final int itAg ) {
-        super(theFormRoot, theSuperNode, theName, itAg );
+    public Group__BSHDK04__sid1__Group4(Form theFormRoot, Section theSuperNode, final String [] theName, final int nodeId ) {
+        super(theFormRoot, theSuperNode, theName, nodeId );
         // Nine slots per currency field: 112 covers 113..120, 121 covers 122..129, so the button
         // lands at 130. Moving a base means renumbering every index below.
         subNode = new Section[3];

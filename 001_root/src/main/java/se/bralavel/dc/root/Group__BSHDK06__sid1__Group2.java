@@ -184,9 +184,9 @@ public class Group__BSHDK06__sid1__Group2 extends Group  {
 	/**
 	 * Delegates with a null name, then stores the single name as a one-element array.
 	 */
-	public Group__BSHDK06__sid1__Group2(Form fr,Section root,String name,int hierNr) { this(fr,root,(String[]) null,hierNr);this.name = new String[] {name}; }
-	public Group__BSHDK06__sid1__Group2(Form fr,Section root,String[] name,int hierNr) {
-		super(fr,root,name,hierNr);
+	public Group__BSHDK06__sid1__Group2(Form fr,Section parent,String name,int nodeId) { this(fr,parent,(String[]) null,nodeId);this.name = new String[] {name}; }
+	public Group__BSHDK06__sid1__Group2(Form fr,Section parent,String[] name,int nodeId) {
+		super(fr,parent,name,nodeId);
 
 		// The slot numbers 49, 58 and 60 are the sub-nodes' own. The array order fixes the order
 		// in which buildRef builds them.

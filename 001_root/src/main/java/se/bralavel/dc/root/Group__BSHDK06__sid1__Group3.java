@@ -179,9 +179,9 @@ public class Group__BSHDK06__sid1__Group3 extends Group  {
 	/**
 	 * A null name is passed on, and the given name is then kept as a one-element array.
 	 */
-	public Group__BSHDK06__sid1__Group3(Form fr,Section root,String name,int hierNr) { this(fr,root,(String[]) null,hierNr);this.name = new String[] {name}; }
-	public Group__BSHDK06__sid1__Group3(Form fr,Section root,String[] name,int hierNr) {
-		super(fr,root,name,hierNr);
+	public Group__BSHDK06__sid1__Group3(Form fr,Section parent,String name,int nodeId) { this(fr,parent,(String[]) null,nodeId);this.name = new String[] {name}; }
+	public Group__BSHDK06__sid1__Group3(Form fr,Section parent,String[] name,int nodeId) {
+		super(fr,parent,name,nodeId);
 
 		// Here the button comes last, after both fields. Slots 70, 79 and 88 are the sub-nodes'
 		// own.

@@ -501,9 +501,9 @@ new Expr[] {
     public  Group__BSHDK06__sid1__Group5(
         final Form form, // Root form
         final Section parentNode,
-        final String[] str, // Name
-        final int subNodeCount) {
-        super(form, parentNode, str, subNodeCount);
+        final String[] name, // Name
+        final int nodeId) {
+        super(form, parentNode, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey91, 112, 0);
         subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey79, 121, 0);

@@ -106,17 +106,17 @@ public class Group__BSHDK06__sid1__Group6 extends Group
     {
     }
     
-    public Group__BSHDK06__sid1__Group6(Form form, Section section, String def, int id)
+    public Group__BSHDK06__sid1__Group6(Form form, Section section, String name, int id)
     {
         // The base constructor receives a null name array. name is then replaced by a one-element
         // array holding def, so super never sees def.
         this(form, section, (String[])null, id);
-        this.name = new String[]{def};
+        this.name = new String[]{name};
     }
     
-    public Group__BSHDK06__sid1__Group6(Form form, Section section, String[] def, int id)
+    public Group__BSHDK06__sid1__Group6(Form form, Section section, String[] name, int id)
     {
-        super(form, section, def, id);
+        super(form, section, name, id);
         
         // Exactly one child: the BitBtn with id 133.
         subNode = new Section[1];

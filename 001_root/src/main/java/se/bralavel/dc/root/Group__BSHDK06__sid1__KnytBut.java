@@ -42,15 +42,15 @@ public class Group__BSHDK06__sid1__KnytBut extends Group
     {
     }
     
-    public Group__BSHDK06__sid1__KnytBut(Form form, Section section, String def, int id)
+    public Group__BSHDK06__sid1__KnytBut(Form form, Section section, String name, int id)
     {
         this(form, section, (String[])null, id);
-        this.name = new String[]{def};
+        this.name = new String[]{name};
     }
     
-    public Group__BSHDK06__sid1__KnytBut(Form form, Section section, String[] def, int id)
+    public Group__BSHDK06__sid1__KnytBut(Form form, Section section, String[] name, int id)
     {
-        super(form, section, def, id);
+        super(form, section, name, id);
         
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 136);

@@ -153,15 +153,15 @@ public class Group__BSHDK07__sid1__Group2 extends Group
     {
     }
     
-    public Group__BSHDK07__sid1__Group2(Form form, Section section, String def, int id)
+    public Group__BSHDK07__sid1__Group2(Form form, Section section, String name, int id)
     {
         this(form, section, (String[])null, id);
-        this.name = new String[]{def};
+        this.name = new String[]{name};
     }
     
-    public Group__BSHDK07__sid1__Group2(Form form, Section section, String[] def, int id)
+    public Group__BSHDK07__sid1__Group2(Form form, Section section, String[] name, int id)
     {
-        super(form, section, def, id);
+        super(form, section, name, id);
         
         subNode = new Section[3];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 49, 0);

@@ -370,17 +370,17 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
   public Group__BSHDK07__sid1__Group3() {
     }
 
-  public Group__BSHDK07__sid1__Group3(Form formRootNew, Section parentNew, String name0,
-      int expectedSize)
+  public Group__BSHDK07__sid1__Group3(Form formRootNew, Section parent, String name0,
+      int nodeId)
   {
       // Delegates with a null name array, then replaces it with a one-element array holding name0.
-      this(formRootNew, parentNew, (String[])null,expectedSize);
+      this(formRootNew, parent, (String[])null,nodeId);
       name = new String[] {name0}; 
     }
 
-    public Group__BSHDK07__sid1__Group3(Form formRootNew, Section parentNew, String[] name_p,int expectedSize)
+    public Group__BSHDK07__sid1__Group3(Form formRootNew, Section parent, String[] name_p,int nodeId)
         {
-            super(formRootNew, parentNew, name_p,expectedSize);
+            super(formRootNew, parent, name_p,nodeId);
             // Offsets 70, 79 and 88 sit just below the slots buildRef addresses directly (71–78,
             // 80–87, 89), so offsets and indices go together.
             subNode = new Section[3];

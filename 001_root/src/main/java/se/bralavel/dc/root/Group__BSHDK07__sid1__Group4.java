@@ -364,17 +364,17 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
   public Group__BSHDK07__sid1__Group4() {
     }
 
-  public Group__BSHDK07__sid1__Group4(Form formRootNew, Section parentNew, String name0,
-      int expectedSize)
+  public Group__BSHDK07__sid1__Group4(Form formRootNew, Section parent, String name0,
+      int nodeId)
   {
       // Delegates with a null name array, then sets a one-element array holding name0.
-      this(formRootNew, parentNew, (String[])null,expectedSize);
+      this(formRootNew, parent, (String[])null,nodeId);
       name = new String[] {name0}; 
     }
 
-    public Group__BSHDK07__sid1__Group4(Form formRootNew, Section parentNew, String[] name_p,int expectedSize)
+    public Group__BSHDK07__sid1__Group4(Form formRootNew, Section parent, String[] name_p,int nodeId)
         {
-            super(formRootNew, parentNew, name_p,expectedSize);
+            super(formRootNew, parent, name_p,nodeId);
             // Offsets 91, 100 and 109 sit just below the slots buildRef addresses directly (92–99,
             // 101–108, 110). Moving one means moving the other.
             subNode = new Section[3];

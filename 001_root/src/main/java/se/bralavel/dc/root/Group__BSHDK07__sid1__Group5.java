@@ -43,16 +43,16 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 	}
 
 	public Group__BSHDK07__sid1__Group5(Form formRoot, Section parent,
-			String tag, int index) {
+			String name, int index) {
 		this(formRoot, parent, (String[]) null, index);
 		// This runs after the delegated constructor returns, so the sub-nodes are created before
 		// the name is set.
-		this.name = new String[] { tag };
+		this.name = new String[] { name };
 	}
 
 	public Group__BSHDK07__sid1__Group5(Form formRoot, Section parent,
-			String[] tags, int locationOrdinal) {
-		super(formRoot, parent, tags, locationOrdinal);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[3];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot,
 				this, Cache.PageFieldKeys.fieldKey49, 112, 0);

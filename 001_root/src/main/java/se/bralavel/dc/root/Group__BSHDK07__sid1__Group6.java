@@ -44,14 +44,14 @@ public class Group__BSHDK07__sid1__Group6 extends Group {
 	}
 
 	public Group__BSHDK07__sid1__Group6(Form formRoot, Section parent,
-			String tag, int index) {
+			String name, int index) {
 		this(formRoot, parent, (String[]) null, index);
-		this.name = new String[] { tag };
+		this.name = new String[] { name };
 	}
 
 	public Group__BSHDK07__sid1__Group6(Form formRoot, Section parent,
-			String[] tags, int locationOrdinal) {
-		super(formRoot, parent, tags, locationOrdinal);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.PageFieldKeys.fieldKey33, 133);

@@ -473,13 +473,13 @@ public class Group__BSHDK08__sid1__Group2 extends Group {
    * Delegates with a null name array, so name is null during the superclass constructor and is
    * wrapped into a one-element array only afterwards.
    */
-  public Group__BSHDK08__sid1__Group2(Form p, Section namesake, String name, int ref_N) {
-    this(p, namesake, (String[])null, ref_N);
+  public Group__BSHDK08__sid1__Group2(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     this.name = new String [] {name};
   }
 
-  public Group__BSHDK08__sid1__Group2(Form p, Section namesake, String[] name, int ref_N) {
-    super(p, namesake, name, ref_N);
+  public Group__BSHDK08__sid1__Group2(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     // Three sub-nodes whose numbers 49, 58 and 60 are the bases of the attribute blocks used in
     // buildRef: 50 to 57 for 49, 59 for 58, and 61 to 68 for 60. Changing a base without moving
     // those indices breaks the wiring.

@@ -458,13 +458,13 @@ public class Group__BSHDK08__sid1__Group3 extends Group {
    * Delegates with a null name array, so name is null during the superclass constructor; it is
    * wrapped into a one-element array afterwards.
    */
-  public Group__BSHDK08__sid1__Group3(Form p, Section namesake, String name, int ref_N) {
-    this(p, namesake, (String[])null, ref_N);
+  public Group__BSHDK08__sid1__Group3(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     this.name = new String [] {name};
   }
 
-  public Group__BSHDK08__sid1__Group3(Form p, Section namesake, String[] name, int ref_N) {
-    super(p, namesake, name, ref_N);
+  public Group__BSHDK08__sid1__Group3(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     // Three sub-nodes whose numbers 70, 79 and 88 are the bases of the attribute blocks used in
     // buildRef: 71 to 78 for 70, 80 to 87 for 79, and 89 for 88. Moving a base without moving
     // those indices breaks the wiring.

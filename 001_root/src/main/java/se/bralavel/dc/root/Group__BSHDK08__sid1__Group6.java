@@ -239,10 +239,10 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
 
     public Group__BSHDK08__sid1__Group6(
             Form pr,
-            Section p,
-            String[] n,
-            int posNr) {
-        super(pr, p, n, posNr);
+            Section parent,
+            String[] name,
+            int nodeId) {
+        super(pr, parent, name, nodeId);
         // Exactly one child. buildRef visits every subNode entry, so adding a child means
         // enlarging this array.
         subNode = new Section[1];

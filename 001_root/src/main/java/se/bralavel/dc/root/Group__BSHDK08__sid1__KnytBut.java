@@ -65,10 +65,10 @@ public class Group__BSHDK08__sid1__KnytBut extends Group {
 
     public Group__BSHDK08__sid1__KnytBut(
             Form pr,
-            Section p,
-            String[] n,
-            int posNr) {
-        super(pr, p, n, posNr);
+            Section parent,
+            String[] name,
+            int nodeId) {
+        super(pr, parent, name, nodeId);
         subNode = new Section[1];
         subNode[0] =
                 new Field__StandardButton(pr, this, Cache.PageFieldKeys.fieldKey148,

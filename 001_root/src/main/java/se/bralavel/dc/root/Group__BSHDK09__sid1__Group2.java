@@ -399,10 +399,10 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
 
     public Group__BSHDK09__sid1__Group2(
             Form pr,
-            Section p,
-            String[] n,
-            int posNr) {
-        super(pr, p, n, posNr);
+            Section parent,
+            String[] name,
+            int nodeId) {
+        super(pr, parent, name, nodeId);
         // Three children in order: currency, bit button, currency. buildRef visits all
         // subNode.length entries.
         subNode = new Section[3];

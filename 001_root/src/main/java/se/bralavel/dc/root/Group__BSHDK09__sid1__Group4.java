@@ -309,16 +309,16 @@ attr[110].setExpr(ValueNothing.valueNothing);
    /**
     * super receives a null name array, and the single name is set afterwards.
     */
-   public Group__BSHDK09__sid1__Group4 (Form root,Section parent, String name, int ref) {
-      this(root,parent,(String[])null, ref);
+   public Group__BSHDK09__sid1__Group4 (Form root,Section parent, String name, int nodeId) {
+      this(root,parent,(String[])null, nodeId);
       this.name = new String[] {name};
    }
    /**
     * There are always exactly three sub-nodes. Refs 91, 100 and 109 sit just below the attr ranges
     * 92–99, 101–108 and 110 that buildRef configures.
     */
-   public Group__BSHDK09__sid1__Group4 (Form root,Section parent, String name[], int ref) {
-      super(root, parent, name, ref);
+   public Group__BSHDK09__sid1__Group4 (Form root,Section parent, String name[], int nodeId) {
+      super(root, parent, name, nodeId);
       subNode = new Section[3];
       subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey91, 91, 0);
       subNode[1] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey79, 100, 0);

@@ -350,11 +350,11 @@ public class Group__BSHDK10__sid1__Group3 extends Group {
     public Group__BSHDK10__sid1__Group3() {
         //0, group, nGrpField=3
     }
-    public Group__BSHDK10__sid1__Group3(Form formRoot, Section parent, String d, int nr) {
+    public Group__BSHDK10__sid1__Group3(Form formRoot, Section parent, String name, int nr) {
     // The single name is set only after delegation, so the superclass constructor receives a null
     // name array.
     this(formRoot, parent, (String[])null, nr);
-        this.name = new String[]{ d};
+        this.name = new String[]{ name};
     }
     public Group__BSHDK10__sid1__Group3(Form formRoot, Section parent, String[] name, int nr) {
         super(formRoot, parent, name, nr);

@@ -131,8 +131,8 @@ extends Group
     name = new String[] { s };
   }
 
-  public Group__BSHDK10__sid1__Group5 (Form form, Section section, String[] ss, int i)
-  { super (form, section, ss, i);
+  public Group__BSHDK10__sid1__Group5 (Form form, Section section, String[] name, int nodeId)
+  { super (form, section, name, nodeId);
     // Child order fixes the subNode positions walked by buildRef.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList (form, this, Cache.PageFieldKeys.fieldKey91, 112, 0);

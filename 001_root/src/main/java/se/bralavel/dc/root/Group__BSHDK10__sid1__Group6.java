@@ -73,8 +73,8 @@ extends Group
     name = new String[] { s };
   }
 
-  public Group__BSHDK10__sid1__Group6 (Form form, Section section, String[] ss, int i)
-  { super (form, section, ss, i);
+  public Group__BSHDK10__sid1__Group6 (Form form, Section section, String[] name, int nodeId)
+  { super (form, section, name, nodeId);
     // Single child; the button is the only subnode built in buildRef.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn (form, this, Cache.PageFieldKeys.fieldKey326, 133);

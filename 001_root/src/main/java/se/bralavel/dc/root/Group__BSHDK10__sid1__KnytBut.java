@@ -43,8 +43,8 @@ extends Group
     name = new String[] { s };
   }
 
-  public Group__BSHDK10__sid1__KnytBut (Form form, Section section, String[] ss, int i)
-  { super (form, section, ss, i);
+  public Group__BSHDK10__sid1__KnytBut (Form form, Section section, String[] name, int nodeId)
+  { super (form, section, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton (form, this, Cache.PageFieldKeys.fieldKey148, 136);
   }

@@ -208,16 +208,16 @@ public class Group__BSHDK11__sid1__Group4 extends Group
 
   public Group__BSHDK11__sid1__Group4() {}
   
-  public Group__BSHDK11__sid1__Group4(Form formRoot, Section parent, String name, int autoValIndex)
+  public Group__BSHDK11__sid1__Group4(Form formRoot, Section parent, String name, int nodeId)
   {
     // the super constructor gets no name array; the single name is set afterwards
-    this(formRoot, parent, (String[]) null, autoValIndex);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BSHDK11__sid1__Group4(Form formRoot, Section parent, String name[], int autoValIndex)
+  public Group__BSHDK11__sid1__Group4(Form formRoot, Section parent, String name[], int nodeId)
   {
-    super(formRoot, parent, name, autoValIndex);
+    super(formRoot, parent, name, nodeId);
 
     // Two account fields and the button. buildRef walks this whole array.
     final int SIZE = 3;

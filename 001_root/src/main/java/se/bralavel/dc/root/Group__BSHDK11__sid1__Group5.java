@@ -208,16 +208,16 @@ public class Group__BSHDK11__sid1__Group5 extends Group
 
   public Group__BSHDK11__sid1__Group5() {}
   
-  public Group__BSHDK11__sid1__Group5(Form formRoot, Section parent, String name, int autoValIndex)
+  public Group__BSHDK11__sid1__Group5(Form formRoot, Section parent, String name, int nodeId)
   {
     // the super constructor gets no name array; the single name is set afterwards
-    this(formRoot, parent, (String[]) null, autoValIndex);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Group__BSHDK11__sid1__Group5(Form formRoot, Section parent, String name[], int autoValIndex)
+  public Group__BSHDK11__sid1__Group5(Form formRoot, Section parent, String name[], int nodeId)
   {
-    super(formRoot, parent, name, autoValIndex);
+    super(formRoot, parent, name, nodeId);
 
     // Two account fields and one button. buildRef iterates over all of them.
     final int SIZE = 3;

@@ -155,18 +155,18 @@ class Group__BSHDK11__sid1__Group6
 
   public
   Group__BSHDK11__sid1__Group6 (Form form, Section parent,
-                    String name, int estimId)
+                    String name, int nodeId)
   {
-    this (form, parent, (String[]) null, estimId);
+    this (form, parent, (String[]) null, nodeId);
     // The chained constructor runs with a null name; the one-element array replaces it afterward.
     this.name = new String[] { name };
   }
 
   public
   Group__BSHDK11__sid1__Group6 (Form form, Section parent,
-                    String[] name, int estimId)
+                    String[] name, int nodeId)
   {
-    super (form, parent, name, estimId);
+    super (form, parent, name, nodeId);
 
     subNode = new Section[] {
 

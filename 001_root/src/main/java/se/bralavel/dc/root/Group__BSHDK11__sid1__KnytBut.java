@@ -60,18 +60,18 @@ class Group__BSHDK11__sid1__KnytBut
 
   public
   Group__BSHDK11__sid1__KnytBut (Form form, Section parent,
-                    String name, int estimId)
+                    String name, int nodeId)
   {
-    this (form, parent, (String[]) null, estimId);
+    this (form, parent, (String[]) null, nodeId);
     // The chained constructor runs with a null name; the single name is stored after it returns.
     this.name = new String[] { name };
   }
 
   public
   Group__BSHDK11__sid1__KnytBut (Form form, Section parent,
-                    String[] name, int estimId)
+                    String[] name, int nodeId)
   {
-    super (form, parent, name, estimId);
+    super (form, parent, name, nodeId);
 
     subNode = new Section[] {
 

@@ -286,18 +286,18 @@ class Group__BSHDK12__sid1__Group2
 
   public
   Group__BSHDK12__sid1__Group2 (Form form, Section parent,
-                    String name, int estimId)
+                    String name, int nodeId)
   {
-    this (form, parent, (String[]) null, estimId);
+    this (form, parent, (String[]) null, nodeId);
     // The chained constructor runs with a null name; the one-element array replaces it afterward.
     this.name = new String[] { name };
   }
 
   public
   Group__BSHDK12__sid1__Group2 (Form form, Section parent,
-                    String[] name, int estimId)
+                    String[] name, int nodeId)
   {
-    super (form, parent, name, estimId);
+    super (form, parent, name, nodeId);
 
     // buildRef walks this array in order, so a child gets its references built only if it is
     // created here.

@@ -48,10 +48,10 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
         Form form__,
         Section parent__,
         String name__,
-        int lineNo__) {
+        int nodeId) {
         // The super constructor runs with a null name. The single-element name array is set only
         // after it returns.
-        this(form__, parent__, (String[]) null, lineNo__);
+        this(form__, parent__, (String[]) null, nodeId);
         name = new String[] { name__ };
     }
 
@@ -59,8 +59,8 @@ public class Group__BSHDK12__sid1__Group3 extends Group {
         Form form__,
         Section parent__,
         String[] name__,
-        int lineNo__) {
-        super(form__, parent__, name__, lineNo__);
+        int nodeId) {
+        super(form__, parent__, name__, nodeId);
 
         // The size must match the three assignments below, because buildRef calls buildRef on
         // every slot and a null slot would throw.

@@ -47,9 +47,9 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
         Form form__,
         Section parent__,
         String name__,
-        int lineNo__) {
+        int nodeId) {
         // The super constructor runs with a null name. The name array is filled in afterwards.
-        this(form__, parent__, (String[]) null, lineNo__);
+        this(form__, parent__, (String[]) null, nodeId);
         name = new String[] { name__ };
     }
 
@@ -57,8 +57,8 @@ public class Group__BSHDK12__sid1__Group4 extends Group {
         Form form__,
         Section parent__,
         String[] name__,
-        int lineNo__) {
-        super(form__, parent__, name__, lineNo__);
+        int nodeId) {
+        super(form__, parent__, name__, nodeId);
 
         // Must equal the number of sub-nodes assigned below, since buildRef calls every slot.
         subNode = new Section[3];

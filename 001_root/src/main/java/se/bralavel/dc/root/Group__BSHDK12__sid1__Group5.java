@@ -529,11 +529,11 @@ public final void buildRef() {
    * The delegated constructor gets null names, so the single name is set afterwards as a
    * one-element array.
    */
-  public               Group__BSHDK12__sid1__Group5(Form _form, Section _parent, String _Name, int intTag) {
-   this(_form, _parent, (String[])null, intTag); name = (new String[] { _Name });
+  public               Group__BSHDK12__sid1__Group5(Form _form, Section _parent, String _Name, int nodeId) {
+   this(_form, _parent, (String[])null, nodeId); name = (new String[] { _Name });
   }
-  public               Group__BSHDK12__sid1__Group5(Form _form, Section _parent, String[] _nameStrings, int intTag) {
-   super(_form, _parent, _nameStrings, intTag);
+  public               Group__BSHDK12__sid1__Group5(Form _form, Section _parent, String[] name, int nodeId) {
+   super(_form, _parent, name, nodeId);
   // Child order: first currency field (tag 112), second currency field (tag 121), button (tag
   // 130).
   subNode = new Section[3];

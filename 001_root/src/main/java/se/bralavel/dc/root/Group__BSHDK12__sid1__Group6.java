@@ -249,13 +249,13 @@ public final void buildRef() {
 
 }
   public               Group__BSHDK12__sid1__Group6() { }
-  public               Group__BSHDK12__sid1__Group6(Form _form, Section _parent, String _Name, int intTag) {
+  public               Group__BSHDK12__sid1__Group6(Form _form, Section _parent, String _Name, int nodeId) {
    // The delegated constructor gets null names, so the single name is set afterwards as a
    // one-element array.
-   this(_form, _parent, (String[])null, intTag); name = (new String[] { _Name });
+   this(_form, _parent, (String[])null, nodeId); name = (new String[] { _Name });
   }
-  public               Group__BSHDK12__sid1__Group6(Form _form, Section _parent, String[] _nameStrings, int intTag) {
-   super(_form, _parent, _nameStrings, intTag);
+  public               Group__BSHDK12__sid1__Group6(Form _form, Section _parent, String[] name, int nodeId) {
+   super(_form, _parent, name, nodeId);
   subNode = new Section[1];
    subNode[0] = new Field__StandardBitBtn(_form, this, Cache.PageFieldKeysExtra.referenceCode679, 133);
 }}

@@ -43,11 +43,11 @@ public final void buildRef() {
  );
 }
   public               Group__BSHDK12__sid1__KnytBut() { }
-  public               Group__BSHDK12__sid1__KnytBut(Form _form, Section _parent, String _Name, int intTag) {
-   this(_form, _parent, (String[])null, intTag); name = (new String[] { _Name });
+  public               Group__BSHDK12__sid1__KnytBut(Form _form, Section _parent, String _Name, int nodeId) {
+   this(_form, _parent, (String[])null, nodeId); name = (new String[] { _Name });
   }
-  public               Group__BSHDK12__sid1__KnytBut(Form _form, Section _parent, String[] _nameStrings, int intTag) {
-   super(_form, _parent, _nameStrings, intTag);
+  public               Group__BSHDK12__sid1__KnytBut(Form _form, Section _parent, String[] name, int nodeId) {
+   super(_form, _parent, name, nodeId);
   subNode = new Section[1];
    subNode[0] = new Field__StandardButton(_form, this, Cache.PageFieldKeys.fieldKey66, 136);
 }}

@@ -722,12 +722,12 @@ public class Group__BSHDK13__sid1__Group2 extends Group {
   /**
    * Builds with a null name array, then replaces it with a one-element array holding name.
    */
-  public Group__BSHDK13__sid1__Group2(Form form, Section parent, String name, int att) {
-    this(form, parent, (String[]) null, att);
+  public Group__BSHDK13__sid1__Group2(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__BSHDK13__sid1__Group2(Form form, Section parent, String[] name, int att) {
-    super(form, parent, name, att);
+  public Group__BSHDK13__sid1__Group2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Children are stored in this order, which is also the order buildRef builds them.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 49, 0);

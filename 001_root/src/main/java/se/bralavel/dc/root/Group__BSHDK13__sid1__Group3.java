@@ -722,12 +722,12 @@ public class Group__BSHDK13__sid1__Group3 extends Group {
   /**
    * Builds with a null name array, then replaces it with a one-element array holding name.
    */
-  public Group__BSHDK13__sid1__Group3(Form form, Section parent, String name, int att) {
-    this(form, parent, (String[]) null, att);
+  public Group__BSHDK13__sid1__Group3(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
-  public Group__BSHDK13__sid1__Group3(Form form, Section parent, String[] name, int att) {
-    super(form, parent, name, att);
+  public Group__BSHDK13__sid1__Group3(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // Children are stored in this order, which is also the order buildRef builds them; here the
     // button comes last.
     subNode = new Section[3];

@@ -247,12 +247,12 @@ public class Group__BSHDK13__sid1__Group4 extends Group {
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public Group__BSHDK13__sid1__Group4(Form formRoot, Section parent, String name, int hash) {
-		this( formRoot, parent, (String[]) null, hash );
+	public Group__BSHDK13__sid1__Group4(Form formRoot, Section parent, String name, int nodeId) {
+		this( formRoot, parent, (String[]) null, nodeId );
 		this.name = new String[] { name };
 	}
-	public Group__BSHDK13__sid1__Group4(Form formRoot, Section parent, String[] name, int hash) {
-		super( formRoot, parent, name, hash );
+	public Group__BSHDK13__sid1__Group4(Form formRoot, Section parent, String[] name, int nodeId) {
+		super( formRoot, parent, name, nodeId );
 		// Hashes 91 and 100 sit directly below the attribute blocks 92 to 99 and 101 to 108 that
 		// buildRef wires, and the button's 109 directly precedes attr[110].
 		subNode = new Section[3];

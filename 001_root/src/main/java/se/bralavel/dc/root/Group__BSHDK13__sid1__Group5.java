@@ -248,12 +248,12 @@ public class Group__BSHDK13__sid1__Group5 extends Group {
 	/**
 	 * Passes a null name array, then replaces it with a one-element array holding the given name.
 	 */
-	public Group__BSHDK13__sid1__Group5(Form formRoot, Section parent, String name, int hash) {
-		this( formRoot, parent, (String[]) null, hash );
+	public Group__BSHDK13__sid1__Group5(Form formRoot, Section parent, String name, int nodeId) {
+		this( formRoot, parent, (String[]) null, nodeId );
 		this.name = new String[] { name };
 	}
-	public Group__BSHDK13__sid1__Group5(Form formRoot, Section parent, String[] name, int hash) {
-		super( formRoot, parent, name, hash );
+	public Group__BSHDK13__sid1__Group5(Form formRoot, Section parent, String[] name, int nodeId) {
+		super( formRoot, parent, name, nodeId );
 		// Hashes 112 and 121 sit directly below the attribute blocks 113 to 120 and 122 to 129
 		// wired in buildRef, and 130 directly precedes attr[131].
 		subNode = new Section[3];

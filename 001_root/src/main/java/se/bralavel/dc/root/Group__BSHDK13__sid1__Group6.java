@@ -204,13 +204,13 @@ public class Group__BSHDK13__sid1__Group6 extends Group
     public
     Group__BSHDK13__sid1__Group6(
         Form form, 
-        Section root, 
+        Section parent, 
         String name, 
-        int offset)
+        int nodeId)
         {
         // The cast is required. A bare null fits both the String and the String[] overloads, so
         // the call would be ambiguous and would not compile.
-        this(form, root, (String[])null, offset);
+        this(form, parent, (String[])null, nodeId);
         // Stored only after delegation, because this(...) must be the first statement. Anything
         // that reads name during construction sees null.
         this.name = new String[] { name };
@@ -224,13 +224,13 @@ public class Group__BSHDK13__sid1__Group6 extends Group
     public
     Group__BSHDK13__sid1__Group6(
         Form form,
-        Section root,
+        Section parent,
         String name[],
-        int offset)
+        int nodeId)
         {
         // Must stay the first statement. The child field below is given this as its parent, so it
         // is created only after the group itself is constructed.
-        super(form,root, name, offset); 
+        super(form,parent, name, nodeId); 
         
         //
         //  References to attributes and sections are loaded indirectly 

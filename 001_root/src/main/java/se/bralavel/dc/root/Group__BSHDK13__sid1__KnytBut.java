@@ -115,12 +115,12 @@ public class Group__BSHDK13__sid1__KnytBut extends Group
     public
     Group__BSHDK13__sid1__KnytBut(
         Form form, 
-        Section root, 
+        Section parent, 
         String name, 
-        int offset)
+        int nodeId)
         {
         // The cast selects the String[] overload; a bare null would be an ambiguous call.
-        this(form, root, (String[])null, offset);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
         }
 
@@ -128,12 +128,12 @@ public class Group__BSHDK13__sid1__KnytBut extends Group
     public
     Group__BSHDK13__sid1__KnytBut(
         Form form,
-        Section root,
+        Section parent,
         String name[],
-        int offset)
+        int nodeId)
         {
         // Must be the first statement; the button below receives this as its parent.
-        super(form,root, name, offset); 
+        super(form,parent, name, nodeId); 
         
         //
         //  References to attributes and sections are loaded indirectly 

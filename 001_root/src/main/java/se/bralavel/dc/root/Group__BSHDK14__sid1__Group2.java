@@ -458,12 +458,12 @@ public class Group__BSHDK14__sid1__Group2 extends Group
     public
     Group__BSHDK14__sid1__Group2(
         Form form, 
-        Section root, 
+        Section parent, 
         String name, 
-        int offset)
+        int nodeId)
         {
         // The cast selects the String[] overload; a bare null would be ambiguous.
-        this(form, root, (String[])null, offset);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
         }
 
@@ -471,12 +471,12 @@ public class Group__BSHDK14__sid1__Group2 extends Group
     public
     Group__BSHDK14__sid1__Group2(
         Form form,
-        Section root,
+        Section parent,
         String name[],
-        int offset)
+        int nodeId)
         {
         // Must be the first statement; the fields below receive this as their parent.
-        super(form,root, name, offset); 
+        super(form,parent, name, nodeId); 
         
         //
         //  References to attributes and sections are loaded indirectly 

@@ -242,12 +242,12 @@ public    Group__BSHDK14__sid1__Group3(){}
 /**
  * The array constructor receives null, and the single name is wrapped afterwards.
  */
-public Group__BSHDK14__sid1__Group3(Form form,Section parent, String name, int level){
-  this(form,parent,(String[])null,level);
+public Group__BSHDK14__sid1__Group3(Form form,Section parent, String name, int nodeId){
+  this(form,parent,(String[])null,nodeId);
    this.name=new String[] { name };
 }
-public Group__BSHDK14__sid1__Group3(Form form, Section parent, String[] name, int level){
-  super(form,parent,name,level);
+public Group__BSHDK14__sid1__Group3(Form form, Section parent, String[] name, int nodeId){
+  super(form,parent,name,nodeId);
   // Indices 70 and 79 sit just before the attribute blocks 71–78 and 80–87 wired in buildRef, and
   // 88 just before attr[89]. Keep them aligned.
   subNode =new Section[3];

@@ -835,8 +835,8 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 					Form parent,
 					Section parentNode,
 					String name,
-					int    childNo) {
-    this(parent, parentNode, (String[])null, childNo);
+					int    nodeId) {
+    this(parent, parentNode, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -844,8 +844,8 @@ public class Group__BSHDK14__sid1__Group5 extends Group {
 					Form parent,
 					Section parentNode,
 					String[] name,
-					int    childNo) {
-    super(parent, parentNode, name, childNo);
+					int    nodeId) {
+    super(parent, parentNode, name, nodeId);
     subNode = new Section[3];
 
     // buildRef wires 113–120 and 122–129 as two matching blocks, and the field indices 112 and 121

@@ -294,9 +294,9 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
 					Form parent,
 					Section parentNode,
 					String name,
-					int    childNo) {
+					int    nodeId) {
     // The name array is set only after the superclass constructor has run with null.
-    this(parent, parentNode, (String[])null, childNo);
+    this(parent, parentNode, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -304,8 +304,8 @@ public class Group__BSHDK14__sid1__Group6 extends Group {
 					Form parent,
 					Section parentNode,
 					String[] name,
-					int    childNo) {
-    super(parent, parentNode, name, childNo);
+					int    nodeId) {
+    super(parent, parentNode, name, nodeId);
     subNode = new Section[1];
 
     subNode[0] =

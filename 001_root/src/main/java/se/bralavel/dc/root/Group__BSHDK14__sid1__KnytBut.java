@@ -58,9 +58,9 @@ public class Group__BSHDK14__sid1__KnytBut extends Group {
 					Form parent,
 					Section parentNode,
 					String name,
-					int    childNo) {
+					int    nodeId) {
     // The name array is set only after the superclass constructor has run with null.
-    this(parent, parentNode, (String[])null, childNo);
+    this(parent, parentNode, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
@@ -68,8 +68,8 @@ public class Group__BSHDK14__sid1__KnytBut extends Group {
 					Form parent,
 					Section parentNode,
 					String[] name,
-					int    childNo) {
-    super(parent, parentNode, name, childNo);
+					int    nodeId) {
+    super(parent, parentNode, name, nodeId);
     subNode = new Section[1];
 
     subNode[0] =

@@ -474,12 +474,12 @@ public final void buildRef()
       public
   Group__BSHDK15__sid1__Group11(
     Form formRef,
-    Section rootHashItemRef,
-    String[] fisRef,
-    int owIdRef)
+    Section parent,
+    String[] name,
+    int nodeId)
   {
 // super
-    super(formRef, rootHashItemRef, fisRef, owIdRef);
+    super(formRef, parent, name, nodeId);
 
 // subNodes
     subNode = new Section[2];

@@ -363,11 +363,11 @@ public class
         Group__BSHDK15__sid1__Group12
         (Form     pFormRoot
          ,      Section      pOwnerNode
-         ,      String[]       pNameWithID
-         ,      int          pNodeID
+         ,      String[]       name
+         ,      int          nodeId
          )
         {
-            super(pFormRoot, pOwnerNode, pNameWithID, pNodeID );
+            super(pFormRoot, pOwnerNode, name, nodeId );
 
             subNode  = new Section[2]; // nrOfChild
             subNode[0] =   new Field__CurrencyWithAccountList

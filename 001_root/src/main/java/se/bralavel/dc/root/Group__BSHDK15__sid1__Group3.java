@@ -251,8 +251,8 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 	}
 
 	public Group__BSHDK15__sid1__Group3(Form form, Section section,
-			String[] title, int id) {
-		super(form, section, title, id);
+			String[] name, int id) {
+		super(form, section, name, id);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
 				Cache.PageFieldKeys.fieldKey40, 145, 0);

@@ -206,9 +206,9 @@ public class Group__BSHDK15__sid1__Group7
    * Delegates with a null array, then wraps the single name in a one-element array.
    */
   public Group__BSHDK15__sid1__Group7( Form form, Section parent,
-      String name, int objNo )
+      String name, int nodeId )
   {
-    this( form, parent, ( String[] ) null, objNo );
+    this( form, parent, ( String[] ) null, nodeId );
     this.name = new String[] { name };
   }
 
@@ -218,9 +218,9 @@ public class Group__BSHDK15__sid1__Group7
    * array.
    */
   public Group__BSHDK15__sid1__Group7( Form form, Section parent,
-      String[] name, int objNo )
+      String[] name, int nodeId )
   {
-    super( form, parent, name, objNo );
+    super( form, parent, name, nodeId );
     this.subNode = new Section[2];
     this.subNode[ 0 ] = new Field__CurrencyWithAccountList( form, this,
         Cache.PageFieldKeys.fieldKey134, 193, 0 );

@@ -50,9 +50,9 @@ public class Group__BSHDK15__sid1__KnytBut
 
 
   public Group__BSHDK15__sid1__KnytBut( Form form, Section parent,
-      String name, int objNo )
+      String name, int nodeId )
   {
-    this( form, parent, ( String[] ) null, objNo );
+    this( form, parent, ( String[] ) null, nodeId );
     this.name = new String[] { name };
   }
 
@@ -61,9 +61,9 @@ public class Group__BSHDK15__sid1__KnytBut
    * The only sub-node is the button, object 229.
    */
   public Group__BSHDK15__sid1__KnytBut( Form form, Section parent,
-      String[] name, int objNo )
+      String[] name, int nodeId )
   {
-    super( form, parent, name, objNo );
+    super( form, parent, name, nodeId );
     this.subNode = new Section[1];
     this.subNode[ 0 ] = new Field__StandardButton( form, this,
         Cache.PageFieldKeys.fieldKey148, 229 );

@@ -760,18 +760,18 @@ extends Group
 
 
     public Group__BSNOTE300__sid1__Group1(Form form,
-		      Section parent, String name, int location) {
+		      Section parent, String name, int nodeId) {
     	// A null array goes up first and the single name is wrapped afterwards, so name ends up
     	// with exactly one element.
-    	this(form, parent, (String []) null, location);
+    	this(form, parent, (String []) null, nodeId);
     	this.name = new String [] { name };
 
     }
 
 
     public Group__BSNOTE300__sid1__Group1(Form form,
-		      Section parent, String []name, int location) {
-    	super(form, parent, name, location);
+		      Section parent, String []name, int nodeId) {
+    	super(form, parent, name, nodeId);
     	// Two slots, both filled below, because buildRef visits every one.
     	subNode = new Section [2];
 	

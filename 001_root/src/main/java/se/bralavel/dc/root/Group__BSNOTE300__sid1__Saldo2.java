@@ -294,16 +294,16 @@ extends Group
 
 
     public Group__BSNOTE300__sid1__Saldo2(Form form,
-		      Section parent, String name, int location) {
-    	this(form, parent, (String []) null, location);
+		      Section parent, String name, int nodeId) {
+    	this(form, parent, (String []) null, nodeId);
     	this.name = new String [] { name };
 
     }
 
 
     public Group__BSNOTE300__sid1__Saldo2(Form form,
-		      Section parent, String []name, int location) {
-    	super(form, parent, name, location);
+		      Section parent, String []name, int nodeId) {
+    	super(form, parent, name, nodeId);
     	// Two slots, both filled below; each is dereferenced in buildRef.
     	subNode = new Section [2];
 	

@@ -73,16 +73,16 @@ extends Group
 
 
     public Group__BSNOTE320__sid1__Group1(Form form,
-		      Section parent, String name, int location) {
-    	this(form, parent, (String []) null, location);
+		      Section parent, String name, int nodeId) {
+    	this(form, parent, (String []) null, nodeId);
     	this.name = new String [] { name };
 
     }
 
 
     public Group__BSNOTE320__sid1__Group1(Form form,
-		      Section parent, String []name, int location) {
-    	super(form, parent, name, location);
+		      Section parent, String []name, int nodeId) {
+    	super(form, parent, name, nodeId);
     	// One slot, filled below; buildRef calls buildRef on it, so it must not stay null.
     	subNode = new Section [1];
 	

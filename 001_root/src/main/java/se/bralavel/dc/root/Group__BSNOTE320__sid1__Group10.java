@@ -372,7 +372,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 	Form 		form, 
 	Section		parent, 
 	String		name, 
-	int		shift
+	int		nodeId
     )
     {
 	// this(...) must be the first statement, so the single name is wrapped into an array
@@ -381,7 +381,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 	    form, 
 	    parent, 
 	    (String[]) null,
-	    shift 
+	    nodeId 
 	);
 	this.name = new String[]{name};
     }
@@ -390,14 +390,14 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 	Form 		form, 
 	Section		parent, 
 	String[]	name, 
-	int		shift
+	int		nodeId
     )
     {
 	super (
 	    form, 
 	    parent, 
 	    name, 
-	    shift 
+	    nodeId 
 	);
 
 	subNode = new Section[2];

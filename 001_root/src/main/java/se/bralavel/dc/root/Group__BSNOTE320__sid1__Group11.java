@@ -230,7 +230,7 @@ public class Group__BSNOTE320__sid1__Group11 extends Group
 	Form 		form, 
 	Section		parent, 
 	String		name, 
-	int		shift
+	int		nodeId
     )
     {
 	// this(...) must be the first statement, so the name array is set afterwards.
@@ -238,7 +238,7 @@ public class Group__BSNOTE320__sid1__Group11 extends Group
 	    form, 
 	    parent, 
 	    (String[]) null,
-	    shift 
+	    nodeId 
 	);
 	this.name = new String[]{name};
     }
@@ -247,14 +247,14 @@ public class Group__BSNOTE320__sid1__Group11 extends Group
 	Form 		form, 
 	Section		parent, 
 	String[]	name, 
-	int		shift
+	int		nodeId
     )
     {
 	super (
 	    form, 
 	    parent, 
 	    name, 
-	    shift 
+	    nodeId 
 	);
 
 	subNode = new Section[1];

@@ -374,7 +374,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 	Form 		form, 
 	Section		parent, 
 	String		name, 
-	int		shift
+	int		nodeId
     )
     {
 	// The name array is set after this(...), which has to come first.
@@ -382,7 +382,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 	    form, 
 	    parent, 
 	    (String[]) null,
-	    shift 
+	    nodeId 
 	);
 	this.name = new String[]{name};
     }
@@ -391,14 +391,14 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 	Form 		form, 
 	Section		parent, 
 	String[]	name, 
-	int		shift
+	int		nodeId
     )
     {
 	super (
 	    form, 
 	    parent, 
 	    name, 
-	    shift 
+	    nodeId 
 	);
 
 	subNode = new Section[2];

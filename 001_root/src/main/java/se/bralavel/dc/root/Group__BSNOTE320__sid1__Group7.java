@@ -334,7 +334,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 	Form 		form, 
 	Section		parent, 
 	String		name, 
-	int		shift
+	int		nodeId
     )
     {
 	// this(...) must be the first statement, so the name is wrapped into an array afterwards.
@@ -342,7 +342,7 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 	    form, 
 	    parent, 
 	    (String[]) null,
-	    shift 
+	    nodeId 
 	);
 	this.name = new String[]{name};
     }
@@ -351,14 +351,14 @@ public class Group__BSNOTE320__sid1__Group7 extends Group
 	Form 		form, 
 	Section		parent, 
 	String[]	name, 
-	int		shift
+	int		nodeId
     )
     {
 	super (
 	    form, 
 	    parent, 
 	    name, 
-	    shift 
+	    nodeId 
 	);
 
 	subNode = new Section[2];

@@ -453,8 +453,8 @@ extends Group {
         name = new String[] { attrName };
     }
 
-    public Group__BSNOTE330__sid1__Group11(Form p_form, Section p_section, String[] attrName, int sid) {
-        super(p_form, p_section, attrName, sid);
+    public Group__BSNOTE330__sid1__Group11(Form p_form, Section p_section, String[] name, int sid) {
+        super(p_form, p_section, name, sid);
     // The order of these children fixes the subNode indexes used in buildRef.
     subNode = new Section[2];
 

@@ -334,12 +334,12 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
    public Group__BSNOTE330__sid1__Group6(
       Form form,
       Section parent,
-      String[] sidNames,
+      String[] name,
       int idx)
    {
       // The child indices 160 and 169 are form-wide and lie among the attributes wired in
       // buildRef.
-      super(form,parent,sidNames,idx);
+      super(form,parent,name,idx);
       subNode = new Section[2];
          
       // **** Field Currency with account list ****

@@ -35,13 +35,13 @@ public class Group__BSNOTE510__sid1__ColumnGroup extends Group {
     }
 public    Group__BSNOTE510__sid1__ColumnGroup() {
     }
-public    Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent, String name1, int refNr) {
+public    Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent, String name1, int nodeId) {
 	// The super constructor sees a null name; the single name is set only afterwards.
-	this(form, parent, (String[])null, refNr);
+	this(form, parent, (String[])null, nodeId);
 	name = new String[] {name1};
     }
-public Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent,  String[] name, int refNr) {
-	super(form, parent, name, refNr);
+public Group__BSNOTE510__sid1__ColumnGroup(Form form, Section parent,  String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 51, 0);
 	subNode[1] = new Field__StandardString(form, this, Cache.PageFieldKeysExtra.referenceCode678, 54, 0);

@@ -55,12 +55,12 @@ public class Group__BSPEC100__sid1__Endless10MoveDownGroup extends Group {
     }
 public    Group__BSPEC100__sid1__Endless10MoveDownGroup() {
     }
-public    Group__BSPEC100__sid1__Endless10MoveDownGroup(Form form, Section parent, String name1, int refNr) {
-	this(form, parent, (String[])null, refNr);
+public    Group__BSPEC100__sid1__Endless10MoveDownGroup(Form form, Section parent, String name1, int nodeId) {
+	this(form, parent, (String[])null, nodeId);
 	name = new String[] {name1};
     }
-public Group__BSPEC100__sid1__Endless10MoveDownGroup(Form form, Section parent,  String[] name, int refNr) {
-	super(form, parent, name, refNr);
+public Group__BSPEC100__sid1__Endless10MoveDownGroup(Form form, Section parent,  String[] name, int nodeId) {
+	super(form, parent, name, nodeId);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 50);
     }

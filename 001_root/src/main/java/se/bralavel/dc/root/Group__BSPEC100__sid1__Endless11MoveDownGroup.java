@@ -316,13 +316,13 @@ public class Group__BSPEC100__sid1__Endless11MoveDownGroup
      * Passes a null name array up to the parent constructor and only then wraps the single name,
      * so the parent constructor never sees this name.
      */
-    public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form form, Section parent, String name, int sx) {
-        this(form, parent, (String[]) null, sx);
+    public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form form, Section parent, String[] name, int sx) {
-        super(form, parent, name, sx);
+    public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 
         // Exactly one child, the move-down button. Its place in subNode fixes its place in the
         // build loop.

@@ -241,8 +241,8 @@ public Group__BSPEC100__sid1__Endless11MoveUpGroup() {}
  * array and then wraps the name in a one-element array.
  */
 public Group__BSPEC100__sid1__Endless11MoveUpGroup(Form form, Section parent,
-				    String name, int ind) {
-    this(form, parent, (String [])null, ind);
+				    String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name };
 }
 
@@ -251,8 +251,8 @@ public Group__BSPEC100__sid1__Endless11MoveUpGroup(Form form, Section parent,
  * one-element array decides which children get built.
  */
 public Group__BSPEC100__sid1__Endless11MoveUpGroup(Form form, Section parent,
-				    String name[], int ind) {
-    super(form, parent, name, ind);
+				    String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] =
 	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 59);

@@ -239,8 +239,8 @@ public Group__BSPEC100__sid1__Endless2MoveUpGroup() {}
  * array and then wraps the name in a one-element array.
  */
 public Group__BSPEC100__sid1__Endless2MoveUpGroup(Form form, Section parent,
-				    String name, int ind) {
-    this(form, parent, (String [])null, ind);
+				    String name, int nodeId) {
+    this(form, parent, (String [])null, nodeId);
     this.name = new String[] { name };
 }
 
@@ -249,8 +249,8 @@ public Group__BSPEC100__sid1__Endless2MoveUpGroup(Form form, Section parent,
  * one-element array decides which children get built.
  */
 public Group__BSPEC100__sid1__Endless2MoveUpGroup(Form form, Section parent,
-				    String name[], int ind) {
-    super(form, parent, name, ind);
+				    String name[], int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[1];
     subNode[0] =
 	new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey326, 65);

@@ -434,14 +434,14 @@ extends Group
                                             public Group__BSPEC100__sid1__Endless3MoveDownGroup(
                                                     Form form,
                                                     Section parent,
-                                                    String[] var,
-                                                    int dimIndex
+                                                    String[] name,
+                                                    int nodeId
                                             )
                                             {
                                                 // The base constructor runs before subNode is
                                                 // assigned, so nothing it does can reach this
                                                 // group's button child.
-                                                super(form, parent, var, dimIndex);
+                                                super(form, parent, name, nodeId);
                                                 // This group has exactly one child, the button.
                                                 // buildRef builds it before the handler is created,
                                                 // because the loop runs over this array.

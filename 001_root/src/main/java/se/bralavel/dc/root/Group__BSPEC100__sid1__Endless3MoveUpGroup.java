@@ -430,14 +430,14 @@ extends Group
                                             public Group__BSPEC100__sid1__Endless3MoveUpGroup(
                                                     Form form,
                                                     Section parent,
-                                                    String[] var,
-                                                    int dimIndex
+                                                    String[] name,
+                                                    int nodeId
                                             )
                                             {
                                                 // The base constructor runs before subNode is
                                                 // assigned, so it cannot reach this group's button
                                                 // child.
-                                                super(form, parent, var, dimIndex);
+                                                super(form, parent, name, nodeId);
                                                 // This group has exactly one child, the button.
                                                 // buildRef builds it before creating the handler,
                                                 // because the loop runs over this array.

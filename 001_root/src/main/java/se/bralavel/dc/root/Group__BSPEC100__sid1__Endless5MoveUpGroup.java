@@ -381,10 +381,10 @@ public class Group__BSPEC100__sid1__Endless5MoveUpGroup extends Group {
   /**
    * Single-name form of the constructor below.
    */
-  public Group__BSPEC100__sid1__Endless5MoveUpGroup (Form formRoot, Section parent, String name, int fIdx) {
+  public Group__BSPEC100__sid1__Endless5MoveUpGroup (Form formRoot, Section parent, String name, int nodeId) {
     // The cast picks the String[] overload; a bare null would match both constructors and would
     // not compile.
-    this(formRoot, parent, (String[])null, fIdx);
+    this(formRoot, parent, (String[])null, nodeId);
     // name is still null while the delegated constructor builds the button. A null argument here
     // gives a one-element array holding null, not a null array.
     this.name = new String[] { name };
@@ -393,8 +393,8 @@ public class Group__BSPEC100__sid1__Endless5MoveUpGroup extends Group {
   /**
    * Creates the group and its only child.
    */
-  public Group__BSPEC100__sid1__Endless5MoveUpGroup (Form formRoot, Section parent, String[] name, int fIdx) {
-    super(formRoot, parent, name, fIdx);
+  public Group__BSPEC100__sid1__Endless5MoveUpGroup (Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Exactly one child; buildRef walks this array.
     this.subNode = new Section[1];
     // The button gets the fixed field index 83 and fieldRef186, not this group's fIdx.

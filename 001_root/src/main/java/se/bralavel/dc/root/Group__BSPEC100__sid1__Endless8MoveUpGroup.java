@@ -183,15 +183,15 @@ public class Group__BSPEC100__sid1__Endless8MoveUpGroup extends Group
   /**
    * Delegates with a null text array, then sets name to a one-element array holding text.
    */
-  public Group__BSPEC100__sid1__Endless8MoveUpGroup(Form root, Section parent, String text, int attrIx)
+  public Group__BSPEC100__sid1__Endless8MoveUpGroup(Form root, Section parent, String name, int nodeId)
   {
-    this(root, parent, (String[]) null, attrIx);
-    this.name = new String [] { text };
+    this(root, parent, (String[]) null, nodeId);
+    this.name = new String [] { name };
   }
 
-  public Group__BSPEC100__sid1__Endless8MoveUpGroup(Form root, Section parent, String[] text, int attrIx)
+  public Group__BSPEC100__sid1__Endless8MoveUpGroup(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, parent, text, attrIx);
+    super(root, parent, name, nodeId);
     // Exactly one sub-node, a Field__StandardBitBtn at attr index 95. The handler built in
     // buildRef is of type "Button".
     subNode = new Section[1];

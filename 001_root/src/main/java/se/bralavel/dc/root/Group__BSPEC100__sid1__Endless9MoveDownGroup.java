@@ -28,15 +28,15 @@ public class Group__BSPEC100__sid1__Endless9MoveDownGroup extends Group
   {
   }
 
-  public Group__BSPEC100__sid1__Endless9MoveDownGroup(Form root, Section parent, String text, int attrIx)
+  public Group__BSPEC100__sid1__Endless9MoveDownGroup(Form root, Section parent, String name, int nodeId)
   {
-    this(root, parent, (String[]) null, attrIx);
-    this.name = new String [] { text };
+    this(root, parent, (String[]) null, nodeId);
+    this.name = new String [] { name };
   }
 
-  public Group__BSPEC100__sid1__Endless9MoveDownGroup(Form root, Section parent, String[] text, int attrIx)
+  public Group__BSPEC100__sid1__Endless9MoveDownGroup(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, parent, text, attrIx);
+    super(root, parent, name, nodeId);
     subNode = new Section[0];
   }
 }

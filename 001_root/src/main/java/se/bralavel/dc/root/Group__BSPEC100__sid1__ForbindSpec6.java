@@ -40,19 +40,19 @@ public class Group__BSPEC100__sid1__ForbindSpec6 extends Group {
     public Group__BSPEC100__sid1__ForbindSpec6(Form form,
                                                Section parent,
                                                String name,
-                                               int attrIdx) {
+                                               int nodeId) {
         // The base constructor gets a null name array. The single name is wrapped and stored only
         // after the chained constructor returns, because Java allows no statement before
         // this(...).
-        this(form, parent, (String[]) null, attrIdx);
+        this(form, parent, (String[]) null, nodeId);
         super.name = new String[]{name};
     }
 
     public Group__BSPEC100__sid1__ForbindSpec6(Form form,
                                                Section parent,
                                                String[] name,
-                                               int attrIdx) {
-        super(form, parent, name, attrIdx);
+                                               int nodeId) {
+        super(form, parent, name, nodeId);
         // Exactly one child, the button. buildRef loops over subNode, so adding a child means
         // growing this array.
         super.subNode = new Section[1];

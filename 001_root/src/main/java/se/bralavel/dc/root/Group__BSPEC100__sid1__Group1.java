@@ -24,19 +24,19 @@ public class Group__BSPEC100__sid1__Group1 extends Group {
     public Group__BSPEC100__sid1__Group1(Form form,
                                          Section parent,
                                          String name,
-                                         int attrIdx) {
+                                         int nodeId) {
         // The base constructor gets a null name array. The single name is wrapped and stored only
         // after the chained constructor returns, because Java allows no statement before
         // this(...).
-        this(form, parent, (String[]) null, attrIdx);
+        this(form, parent, (String[]) null, nodeId);
         super.name = new String[]{name};
     }
 
     public Group__BSPEC100__sid1__Group1(Form form,
                                          Section parent,
                                          String[] name,
-                                         int attrIdx) {
-        super(form, parent, name, attrIdx);
+                                         int nodeId) {
+        super(form, parent, name, nodeId);
         super.subNode = new Section[1];
         super.subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 126);
 

@@ -97,16 +97,16 @@ public class Group__BSPEC100__sid1__Group7 extends Group {
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BSPEC100__sid1__Group7(Form form, Section parentNode, String name,int nextNodeTag) {
-    this(form, parentNode, (String[])null, nextNodeTag);
+  public Group__BSPEC100__sid1__Group7(Form form, Section parentNode, String name,int nodeId) {
+    this(form, parentNode, (String[])null, nodeId);
     this.name=new String[] {name};
   }
   
   /**
    * Exactly two children: index 0 is the button and index 1 the memo.
    */
-  public Group__BSPEC100__sid1__Group7(Form form, Section parentNode, String[] name,int nextNodeTag) {
-    super(form, parentNode, name, nextNodeTag);
+  public Group__BSPEC100__sid1__Group7(Form form, Section parentNode, String[] name,int nodeId) {
+    super(form, parentNode, name, nodeId);
     
     
     subNode=new Section[2];

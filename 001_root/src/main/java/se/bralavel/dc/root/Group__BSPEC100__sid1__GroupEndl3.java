@@ -35,14 +35,14 @@ public class Group__BSPEC100__sid1__GroupEndl3 extends Group {
   public Group__BSPEC100__sid1__GroupEndl3() {
   }
 
-  public Group__BSPEC100__sid1__GroupEndl3(Form F, Section P, String name, int order) {
+  public Group__BSPEC100__sid1__GroupEndl3(Form F, Section parent, String name, int nodeId) {
     // The name is set after delegation, so the superclass constructor sees null.
-    this(F, P, (String[])null, order);
+    this(F, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BSPEC100__sid1__GroupEndl3(Form F, Section P, String[] name, int order) {
-    super(F, P, name, order);
+  public Group__BSPEC100__sid1__GroupEndl3(Form F, Section parent, String[] name, int nodeId) {
+    super(F, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Attr(F, this, "List", 384, Cache.PageFieldKeys.listType110);
     subNode[1] = new Attr(F, this, "FyllEndless", 385, Type.typeBool, 1);

@@ -150,9 +150,9 @@ public class Group__BSPEC100__sid1__GroupKnap10 extends Group
      * Names are passed up as null. The single name is wrapped into an array only after the whole
      * constructor chain, including sub node creation, has run.
      */
-    public Group__BSPEC100__sid1__GroupKnap10(Form root, Section parent, String name, int inPasteBuffer)
+    public Group__BSPEC100__sid1__GroupKnap10(Form root, Section parent, String name, int nodeId)
     {
-        this(root, parent, (String[]) null, inPasteBuffer);
+        this(root, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     
@@ -161,9 +161,9 @@ public class Group__BSPEC100__sid1__GroupKnap10 extends Group
      * buildRef calls buildRef on every subNode entry, so each slot of the array must be filled
      * here.
      */
-    public Group__BSPEC100__sid1__GroupKnap10(Form root, Section parent, String[] name, int inPasteBuffer)
+    public Group__BSPEC100__sid1__GroupKnap10(Form root, Section parent, String[] name, int nodeId)
     {
-        super(root, parent, name, inPasteBuffer);
+        super(root, parent, name, nodeId);
         
         // Sub nodes
         subNode = new Section[1];

@@ -141,17 +141,17 @@ public class Group__BSPEC100__sid1__GroupKnap2 extends Group
 
     public Group__BSPEC100__sid1__GroupKnap2() { }
     
-    public Group__BSPEC100__sid1__GroupKnap2(Form root, Section parent, String name, int inPasteBuffer)
+    public Group__BSPEC100__sid1__GroupKnap2(Form root, Section parent, String name, int nodeId)
     {
         // Names are passed up as null and set only after the whole constructor chain has run.
-        this(root, parent, (String[]) null, inPasteBuffer);
+        this(root, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     
     
-    public Group__BSPEC100__sid1__GroupKnap2(Form root, Section parent, String[] name, int inPasteBuffer)
+    public Group__BSPEC100__sid1__GroupKnap2(Form root, Section parent, String[] name, int nodeId)
     {
-        super(root, parent, name, inPasteBuffer);
+        super(root, parent, name, nodeId);
         
         // Sub nodes
         subNode = new Section[2];

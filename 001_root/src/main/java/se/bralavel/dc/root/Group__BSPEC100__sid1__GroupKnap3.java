@@ -124,9 +124,9 @@ public class Group__BSPEC100__sid1__GroupKnap3 extends Group
      * Names are passed up as null. The single name is wrapped into an array only after sub node
      * creation has run.
      */
-    public Group__BSPEC100__sid1__GroupKnap3(Form root, Section parent, String name, int inPasteBuffer)
+    public Group__BSPEC100__sid1__GroupKnap3(Form root, Section parent, String name, int nodeId)
     {
-        this(root, parent, (String[]) null, inPasteBuffer);
+        this(root, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -134,9 +134,9 @@ public class Group__BSPEC100__sid1__GroupKnap3 extends Group
     /**
      * buildRef calls buildRef on every subNode entry, so each slot must be filled here.
      */
-    public Group__BSPEC100__sid1__GroupKnap3(Form root, Section parent, String[] name, int inPasteBuffer)
+    public Group__BSPEC100__sid1__GroupKnap3(Form root, Section parent, String[] name, int nodeId)
     {
-        super(root, parent, name, inPasteBuffer);
+        super(root, parent, name, nodeId);
         
         // Sub nodes
         subNode = new Section[1];

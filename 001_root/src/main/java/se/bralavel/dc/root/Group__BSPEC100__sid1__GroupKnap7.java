@@ -91,11 +91,11 @@ public class Group__BSPEC100__sid1__GroupKnap7
    }
 
    public  Group__BSPEC100__sid1__GroupKnap7 (Form       f, 
-                                    Section       p,  
-                              String[] n,
-                                    int x)
+                                    Section       parent,  
+                              String[] name,
+                                    int nodeId)
    {
-      super (f, p, n, x);
+      super (f, parent, name, nodeId);
 						// Exactly one child: a button field parented to this group at index 614.
 						subNode = new Section[1];
 						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey326,614);

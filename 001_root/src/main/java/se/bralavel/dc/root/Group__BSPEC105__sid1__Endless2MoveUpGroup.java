@@ -46,8 +46,8 @@ public class Group__BSPEC105__sid1__Endless2MoveUpGroup extends Group {
 	 * super constructor never receives it.
 	 */
 	public Group__BSPEC105__sid1__Endless2MoveUpGroup(final Form formRoot,
-			final Section dad, final String name, final int nodeRootOffset) {
-		this(formRoot, dad, (String[])null, nodeRootOffset);
+			final Section parent, final String name, final int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -55,8 +55,8 @@ public class Group__BSPEC105__sid1__Endless2MoveUpGroup extends Group {
 	 * Creates the group's only child, a button field. Its references are wired later in buildRef.
 	 */
 	public Group__BSPEC105__sid1__Endless2MoveUpGroup(final Form formRoot,
-			final Section dad, final String[] name, final int nodeRootOffset) {
-		super(formRoot, dad, name, nodeRootOffset);
+			final Section parent, final String[] name, final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.PageFieldKeys.fieldKey197, 53);

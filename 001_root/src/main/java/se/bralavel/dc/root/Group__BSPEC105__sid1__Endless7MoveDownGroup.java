@@ -69,18 +69,18 @@ public class Group__BSPEC105__sid1__Endless7MoveDownGroup
   /**
    * The superclass constructor receives a null name array; name is set only afterwards.
    */
-  public Group__BSPEC105__sid1__Endless7MoveDownGroup(Form formRoot, Section section, String name, int elem)
+  public Group__BSPEC105__sid1__Endless7MoveDownGroup(Form formRoot, Section section, String name, int nodeId)
   {
-    this(formRoot, section, (String[])null, elem);
+    this(formRoot, section, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
   /**
    * Sole child is a Field__StandardBitBtn; buildRef builds it before installing the handler.
    */
-  public Group__BSPEC105__sid1__Endless7MoveDownGroup(Form formRoot, Section section, String[] name, int elem)
+  public Group__BSPEC105__sid1__Endless7MoveDownGroup(Form formRoot, Section section, String[] name, int nodeId)
   {
-    super(formRoot, section, name, elem);
+    super(formRoot, section, name, nodeId);
     
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey367, 68);

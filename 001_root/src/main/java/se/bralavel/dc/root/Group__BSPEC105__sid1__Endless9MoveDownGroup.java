@@ -27,9 +27,9 @@ public class Group__BSPEC105__sid1__Endless9MoveDownGroup extends Group {
         name = new String[]{n};
     }
 
-    public Group__BSPEC105__sid1__Endless9MoveDownGroup(final Form f, final Section index,
-                                               final String[] n, final int x) {
-        super(f, index, n, x);
+    public Group__BSPEC105__sid1__Endless9MoveDownGroup(final Form f, final Section parent,
+                                               final String[] name, final int nodeId) {
+        super(f, parent, name, nodeId);
         // This group has no sub nodes and no event handler, so buildRef only does the base build
         // and its loop does nothing.
         subNode = new Section[0];

@@ -269,9 +269,9 @@ public class Group__BSPEC105__sid1__Endless9MoveUpGroup extends Group {
         name = new String[]{n};
     }
 
-    public Group__BSPEC105__sid1__Endless9MoveUpGroup(final Form f, final Section index,
-                                               final String[] n, final int x) {
-        super(f, index, n, x);
+    public Group__BSPEC105__sid1__Endless9MoveUpGroup(final Form f, final Section parent,
+                                               final String[] name, final int nodeId) {
+        super(f, parent, name, nodeId);
         // subNode must be set here because buildRef iterates it. This group holds exactly one
         // button field.
         subNode = new Section[1];

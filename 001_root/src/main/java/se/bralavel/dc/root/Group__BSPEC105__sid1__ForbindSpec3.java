@@ -119,17 +119,17 @@ public class Group__BSPEC105__sid1__ForbindSpec3
 	}
 
 	public
-	Group__BSPEC105__sid1__ForbindSpec3(final Form formRoot, final Section parent, final String name, final int ordno)
+	Group__BSPEC105__sid1__ForbindSpec3(final Form formRoot, final Section parent, final String name, final int nodeId)
 	{
 		// The base constructor sees a null name, and the one-element array is set afterward.
-		this(formRoot, parent, (String[]) null, ordno);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public
-	Group__BSPEC105__sid1__ForbindSpec3(final Form formRoot, final Section parent, final String[] name, final int ordno)
+	Group__BSPEC105__sid1__ForbindSpec3(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(formRoot, parent, name, ordno);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 
 		// This button is the only child, and subNode is sized for exactly this one.

@@ -59,17 +59,17 @@ public class Group__BSPEC105__sid1__Group1
 	}
 
 	public
-	Group__BSPEC105__sid1__Group1(final Form formRoot, final Section parent, final String name, final int ordno)
+	Group__BSPEC105__sid1__Group1(final Form formRoot, final Section parent, final String name, final int nodeId)
 	{
 		// The base constructor sees a null name, and the one-element array is set afterward.
-		this(formRoot, parent, (String[]) null, ordno);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
 	public
-	Group__BSPEC105__sid1__Group1(final Form formRoot, final Section parent, final String[] name, final int ordno)
+	Group__BSPEC105__sid1__Group1(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(formRoot, parent, name, ordno);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[1];
 
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 105);

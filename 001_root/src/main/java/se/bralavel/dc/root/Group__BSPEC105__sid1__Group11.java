@@ -340,21 +340,21 @@ Group__BSPEC105__sid1__Group11
   public
   Group__BSPEC105__sid1__Group11
   (
-    Form form, Section parentNode, String name, int seq
+    Form form, Section parentNode, String name, int nodeId
   )
   {
     // Passes a null name array, then sets the single name once the base constructor has run.
-    this(form, parentNode, (String[]) null, seq);
+    this(form, parentNode, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public
   Group__BSPEC105__sid1__Group11
   (
-    Form form, Section parentNode, String[] name, int seq
+    Form form, Section parentNode, String[] name, int nodeId
   )
   {
-    super(form, parentNode, name, seq);
+    super(form, parentNode, name, nodeId);
     // No children, so buildRef wires only the handler.
     this.subNode = new Section[0];
   }

@@ -410,21 +410,21 @@ Group__BSPEC105__sid1__Group13
   public
   Group__BSPEC105__sid1__Group13
   (
-    Form form, Section parentNode, String name, int seq
+    Form form, Section parentNode, String name, int nodeId
   )
   {
     // Passes a null name array, then sets the single name once the base constructor has run.
-    this(form, parentNode, (String[]) null, seq);
+    this(form, parentNode, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
 
   public
   Group__BSPEC105__sid1__Group13
   (
-    Form form, Section parentNode, String[] name, int seq
+    Form form, Section parentNode, String[] name, int nodeId
   )
   {
-    super(form, parentNode, name, seq);
+    super(form, parentNode, name, nodeId);
     // Two children with sequence numbers 131 and 138; they are created here and wired in buildRef.
     this.subNode = new Section[2];
     this.subNode[0] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.PageFieldKeys.fieldKey74, 131);

@@ -313,16 +313,16 @@ public final void buildRef()
 public Group__BSPEC105__sid1__Group14()
 {
 }
-public Group__BSPEC105__sid1__Group14(Form f,Section p,String name,int id)
+public Group__BSPEC105__sid1__Group14(Form f,Section parent,String name,int id)
 {
   // Delegates with a null name array, then replaces it with a one-element array holding the single
   // name.
-  this(f,p,(String [])null,id);
+  this(f,parent,(String [])null,id);
   this.name=new String[]{name};
 }
-public Group__BSPEC105__sid1__Group14(Form f,Section p,String [] name,int id)
+public Group__BSPEC105__sid1__Group14(Form f,Section parent,String [] name,int id)
 {
-  super(f,p,name,id);
+  super(f,parent,name,id);
   // ValueRows is created with id 142, the same index buildRef reads as attr[142].
   subNode = new Section[2];
   subNode[ 0] = new Attr(f, this, "ValueRows", 142, Cache.PageFieldKeys.listType173);

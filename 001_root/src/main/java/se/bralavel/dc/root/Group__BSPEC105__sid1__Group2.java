@@ -157,14 +157,14 @@ public final void buildRef()
 public Group__BSPEC105__sid1__Group2()
 {
 }
-public Group__BSPEC105__sid1__Group2(Form f,Section p,String name,int id)
+public Group__BSPEC105__sid1__Group2(Form f,Section parent,String name,int id)
 {
-  this(f,p,(String [])null,id);
+  this(f,parent,(String [])null,id);
   this.name=new String[]{name};
 }
-public Group__BSPEC105__sid1__Group2(Form f,Section p,String [] name,int id)
+public Group__BSPEC105__sid1__Group2(Form f,Section parent,String [] name,int id)
 {
-  super(f,p,name,id);
+  super(f,parent,name,id);
   subNode = new Section[2];
   subNode[ 0] = new Field__GetAccountsAndValueOnRowManager(f, this, Cache.PageFieldKeys.fieldKey145, 163);
   subNode[ 1] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey147, 170, 0);

@@ -127,13 +127,13 @@ public class Group__BSPEC105__sid1__Group3 extends Group {
         attr[189].setObserver(attr[188]);
     }
 
-    public Group__BSPEC105__sid1__Group3(Form formRoot2, Section parent, String str, int start) {
-        this(formRoot2, parent, (String[]) null, start);
-        this.name = new String[]{str};
+    public Group__BSPEC105__sid1__Group3(Form formRoot2, Section parent, String name, int nodeId) {
+        this(formRoot2, parent, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
-    public Group__BSPEC105__sid1__Group3(Form formRoot2, Section parent, String[] descriptionPath, int start) {
-        super(formRoot2, parent, descriptionPath, start);
+    public Group__BSPEC105__sid1__Group3(Form formRoot2, Section parent, String[] name, int nodeId) {
+        super(formRoot2, parent, name, nodeId);
         // buildRef uses attr indices 175–182 and 184–189, directly after these start values.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountList(formRoot2, this, Cache.PageFieldKeys.fieldKey131, 174, 0);

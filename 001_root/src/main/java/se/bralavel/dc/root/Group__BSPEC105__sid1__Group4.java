@@ -128,13 +128,13 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
         attr[206].setObserver(attr[205]);
     }
 
-    public Group__BSPEC105__sid1__Group4(Form formRoot2, Section parent, String str, int start) {
-        this(formRoot2, parent, (String[]) null, start);
-        this.name = new String[]{str};
+    public Group__BSPEC105__sid1__Group4(Form formRoot2, Section parent, String name, int nodeId) {
+        this(formRoot2, parent, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
-    public Group__BSPEC105__sid1__Group4(Form formRoot2, Section parent, String[] descriptionPath, int start) {
-        super(formRoot2, parent, descriptionPath, start);
+    public Group__BSPEC105__sid1__Group4(Form formRoot2, Section parent, String[] name, int nodeId) {
+        super(formRoot2, parent, name, nodeId);
         // buildRef uses attr indices 192–199 and 201–206, right after these start values.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountList(formRoot2, this, Cache.PageFieldKeys.fieldKey141, 191, 0);

@@ -89,13 +89,13 @@ public class Group__BSPEC105__sid1__Group5 extends Group {
         attr[217].setObserver(attr[216]);
     }
 
-    public Group__BSPEC105__sid1__Group5(Form formRoot2, Section parent, String str, int start) {
-        this(formRoot2, parent, (String[]) null, start);
-        this.name = new String[]{str};
+    public Group__BSPEC105__sid1__Group5(Form formRoot2, Section parent, String name, int nodeId) {
+        this(formRoot2, parent, (String[]) null, nodeId);
+        this.name = new String[]{name};
     }
 
-    public Group__BSPEC105__sid1__Group5(Form formRoot2, Section parent, String[] descriptionPath, int start) {
-        super(formRoot2, parent, descriptionPath, start);
+    public Group__BSPEC105__sid1__Group5(Form formRoot2, Section parent, String[] name, int nodeId) {
+        super(formRoot2, parent, name, nodeId);
         // buildRef uses attr indices 209–210 after start 208, and 212–217 after start 211.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardCurrency(formRoot2, this, Cache.PageFieldKeys.fieldKey127, 208, 0);

@@ -318,14 +318,14 @@ public class Group__BSPEC105__sid1__Group6 extends Group {
      * one-element array.
      */
     public Group__BSPEC105__sid1__Group6(Form formRoot, Section parentNode, String name,
-	    int formIndex) {
-	this(formRoot, parentNode, (String[]) null, formIndex);
+	    int nodeId) {
+	this(formRoot, parentNode, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
 
     public Group__BSPEC105__sid1__Group6(Form formRoot, Section parentNode,
-	    String name[], int formIndex) {
-	super(formRoot, parentNode, name, formIndex);
+	    String name[], int nodeId) {
+	super(formRoot, parentNode, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardCurrency(formRoot,
 		this,

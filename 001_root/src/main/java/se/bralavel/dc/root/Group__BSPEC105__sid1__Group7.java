@@ -588,8 +588,8 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
     }
 
     public Group__BSPEC105__sid1__Group7(Form formRoot, Section parentNode, String name,
-	    int formIndex) {
-	this(formRoot, parentNode, (String[]) null, formIndex);
+	    int nodeId) {
+	this(formRoot, parentNode, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
 
@@ -598,8 +598,8 @@ public class Group__BSPEC105__sid1__Group7 extends Group {
      * this order by buildRef.
      */
     public Group__BSPEC105__sid1__Group7(Form formRoot, Section parentNode,
-	    String name[], int formIndex) {
-	super(formRoot, parentNode, name, formIndex);
+	    String name[], int nodeId) {
+	super(formRoot, parentNode, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList(formRoot,
 		this,

@@ -416,14 +416,14 @@ public class Group__BSPEC105__sid1__Group8 extends Group {
      * Delegates with a null name array, then wraps the single name into a one-element array.
      */
     public Group__BSPEC105__sid1__Group8(Form formRoot, Section parentNode, String name,
-	    int formIndex) {
-	this(formRoot, parentNode, (String[]) null, formIndex);
+	    int nodeId) {
+	this(formRoot, parentNode, (String[]) null, nodeId);
 	this.name = new String[] { name };
     }
 
     public Group__BSPEC105__sid1__Group8(Form formRoot, Section parentNode,
-	    String name[], int formIndex) {
-	super(formRoot, parentNode, name, formIndex);
+	    String name[], int nodeId) {
+	super(formRoot, parentNode, name, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardCurrency(formRoot,
 		this,

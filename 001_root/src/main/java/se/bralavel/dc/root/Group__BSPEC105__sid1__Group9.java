@@ -225,8 +225,8 @@ public class Group__BSPEC105__sid1__Group9 extends Group {
     name = new String[] {pmName};
     
   }
-  public Group__BSPEC105__sid1__Group9(Form form, Section parent, String[] pmName, int index) {
-    super(form, parent, pmName, index);
+  public Group__BSPEC105__sid1__Group9(Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
     
     // The indices 258 and 265 must match the attr slots these fields occupy in formRoot.attr.
     subNode = new Section[2];

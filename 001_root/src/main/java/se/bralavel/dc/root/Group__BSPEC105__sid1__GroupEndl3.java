@@ -77,8 +77,8 @@ public class Group__BSPEC105__sid1__GroupEndl3 extends Group {
     name = new String[] {pmName};
     
   }
-  public Group__BSPEC105__sid1__GroupEndl3(Form form, Section parent, String[] pmName, int index) {
-    super(form, parent, pmName, index);
+  public Group__BSPEC105__sid1__GroupEndl3(Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
     
     // The indices 299 to 302 must match the attr numbers used in buildRef.
     subNode = new Section[4];

@@ -82,8 +82,8 @@ public class Group__BSPEC105__sid1__GroupEndl6 extends Group {
     name = new String[] {pmName};
     
   }
-  public Group__BSPEC105__sid1__GroupEndl6(Form form, Section parent, String[] pmName, int index) {
-    super(form, parent, pmName, index);
+  public Group__BSPEC105__sid1__GroupEndl6(Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
     
     // The indices 359 to 363 must match the attr numbers used in buildRef.
     subNode = new Section[5];

@@ -151,18 +151,18 @@ public class Group__BSPEC105__sid1__GroupEndl7 extends Group {
   public Group__BSPEC105__sid1__GroupEndl7 (final Form     theFormRoot,
                                             final Section  theOwner,
                                             final String   theName,
-                                            final int      theOid) {
+                                            final int      nodeId) {
     // The delegated constructor passes a null name array, so the superclass constructor sees no
     // name. The single name is assigned only after it returns.
-    this(theFormRoot, theOwner, (String[])null, theOid);
+    this(theFormRoot, theOwner, (String[])null, nodeId);
     name = new String[]{theName};
   }
 
   public Group__BSPEC105__sid1__GroupEndl7 (final Form     theFormRoot,
                                             final Section  theOwner,
                                             final String[] theName,
-                                            final int      theOid) {
-    super    (theFormRoot, theOwner, theName,   theOid);
+                                            final int      nodeId) {
+    super    (theFormRoot, theOwner, theName,   nodeId);
     // The size must match the four children created below.
     subNode = new Section[4];
     subNode[0] = new Attr(

@@ -123,17 +123,17 @@ public class Group__BSPEC105__sid1__GroupEndl9 extends Group {
   public Group__BSPEC105__sid1__GroupEndl9 (final Form     theFormRoot,
                                             final Section  theOwner,
                                             final String   theName,
-                                            final int      theOid) {
+                                            final int      nodeId) {
     // A null name array goes to the superclass constructor. The name is set afterwards.
-    this(theFormRoot, theOwner, (String[])null, theOid);
+    this(theFormRoot, theOwner, (String[])null, nodeId);
     name = new String[]{theName};
   }
 
   public Group__BSPEC105__sid1__GroupEndl9 (final Form     theFormRoot,
                                             final Section  theOwner,
                                             final String[] theName,
-                                            final int      theOid) {
-    super    (theFormRoot, theOwner, theName,   theOid);
+                                            final int      nodeId) {
+    super    (theFormRoot, theOwner, theName,   nodeId);
     // The size must match the four children below.
     subNode = new Section[4];
     subNode[0] = new Attr(

@@ -188,17 +188,17 @@ public class Group__BSPEC105__sid1__GroupKnap1 extends Group {
   public Group__BSPEC105__sid1__GroupKnap1 (final Form     theFormRoot,
                                             final Section  theOwner,
                                             final String   theName,
-                                            final int      theOid) {
+                                            final int      nodeId) {
     // The superclass constructor gets a null name array. The single name is set after it returns.
-    this(theFormRoot, theOwner, (String[])null, theOid);
+    this(theFormRoot, theOwner, (String[])null, nodeId);
     name = new String[]{theName};
   }
 
   public Group__BSPEC105__sid1__GroupKnap1 (final Form     theFormRoot,
                                             final Section  theOwner,
                                             final String[] theName,
-                                            final int      theOid) {
-    super    (theFormRoot, theOwner, theName,   theOid);
+                                            final int      nodeId) {
+    super    (theFormRoot, theOwner, theName,   nodeId);
     // There is one slot for the button field, and buildRef dereferences it.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(

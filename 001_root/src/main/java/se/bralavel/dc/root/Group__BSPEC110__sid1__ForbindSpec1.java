@@ -85,11 +85,11 @@ public class Group__BSPEC110__sid1__ForbindSpec1
    }
 
    public  Group__BSPEC110__sid1__ForbindSpec1 (Form       f, 
-                                    Section       p,  
-                              String[] n,
-                                    int x)
+                                    Section       parent,  
+                              String[] name,
+                                    int nodeId)
    {
-      super (f, p, n, x);
+      super (f, parent, name, nodeId);
 						// Exactly one child: a button field parented to this group at index 50.
 						subNode = new Section[1];
 						subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey326,50);

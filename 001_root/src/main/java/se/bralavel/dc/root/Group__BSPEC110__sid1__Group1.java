@@ -101,15 +101,15 @@ public class Group__BSPEC110__sid1__Group1 extends Group {
 	public Group__BSPEC110__sid1__Group1() {
 	}
 
-	public Group__BSPEC110__sid1__Group1(Form form, Section parent, String name, int formRootIndex) {
+	public Group__BSPEC110__sid1__Group1(Form form, Section parent, String name, int nodeId) {
 		// Java requires this(...) to come first, so the single name is wrapped only after the
 		// array constructor has run with null.
-		this(form, parent, (String[]) null, formRootIndex);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSPEC110__sid1__Group1(Form form, Section parent, String[] name, int formRootIndex) {
-		super(form, parent, name, formRootIndex);
+	public Group__BSPEC110__sid1__Group1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey298, 62);
 	}

@@ -186,13 +186,13 @@ public class Group__BSPEC110__sid1__Group2 extends Group {
 	public Group__BSPEC110__sid1__Group2() {
 	}
 
-	public Group__BSPEC110__sid1__Group2(Form form, Section parent, String name, int formRootIndex) {
-		this(form, parent, (String[]) null, formRootIndex);
+	public Group__BSPEC110__sid1__Group2(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSPEC110__sid1__Group2(Form form, Section parent, String[] name, int formRootIndex) {
-		super(form, parent, name, formRootIndex);
+	public Group__BSPEC110__sid1__Group2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The subnodes are two currency fields and a button.
 		this.subNode = new Section[3];
 		this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134,

@@ -368,14 +368,14 @@ public class Group__BSPEC110__sid1__Group3 extends Group
 	/**
 	 * Delegates with a null namespace, then sets name to a one-element array.
 	 */
-	public Group__BSPEC110__sid1__Group3(Form form, Section owner, String name, int base)
+	public Group__BSPEC110__sid1__Group3(Form form, Section owner, String name, int nodeId)
 	{
-		this(form, owner, (String[])null, base);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BSPEC110__sid1__Group3(Form form, Section owner, String[] nameSpace, int base)
+	public Group__BSPEC110__sid1__Group3(Form form, Section owner, String[] name, int nodeId)
 	{
-		super(form, owner, nameSpace, base);
+		super(form, owner, name, nodeId);
 		// The bases leave nine attrs per currency field (95 - 86 = 9). The button's attrs start at
 		// 104.
 		subNode = new Section[] {

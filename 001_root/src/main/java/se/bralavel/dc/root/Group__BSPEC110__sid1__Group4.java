@@ -365,14 +365,14 @@ public class Group__BSPEC110__sid1__Group4 extends Group
 	/**
 	 * Delegates with a null namespace, then wraps the single name in an array.
 	 */
-	public Group__BSPEC110__sid1__Group4(Form form, Section owner, String name, int base)
+	public Group__BSPEC110__sid1__Group4(Form form, Section owner, String name, int nodeId)
 	{
-		this(form, owner, (String[])null, base);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Group__BSPEC110__sid1__Group4(Form form, Section owner, String[] nameSpace, int base)
+	public Group__BSPEC110__sid1__Group4(Form form, Section owner, String[] name, int nodeId)
 	{
-		super(form, owner, nameSpace, base);
+		super(form, owner, name, nodeId);
 		// Each currency field takes nine attrs (116 - 107 = 9). The button starts at 125, and its
 		// attr[126] is initialised to nothing.
 		subNode = new Section[] {

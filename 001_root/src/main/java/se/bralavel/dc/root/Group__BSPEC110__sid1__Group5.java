@@ -327,8 +327,8 @@ attr[136].setObserver( attr[129]);
         name = new String[] {n};
     }
 
-    public Group__BSPEC110__sid1__Group5(Form f, Section g, String[] nc, int i) {
-        super(f, g, nc, i);
+    public Group__BSPEC110__sid1__Group5(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
 
         // Three children. The order fixes the index each one gets in subNode.
         subNode = new Section[3];

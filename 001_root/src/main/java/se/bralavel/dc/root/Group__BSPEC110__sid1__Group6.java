@@ -134,8 +134,8 @@ attr[150].setExpr(
         name = new String[] {n};
     }
 
-    public Group__BSPEC110__sid1__Group6(Form f, Section g, String[] nc, int i) {
-        super(f, g, nc, i);
+    public Group__BSPEC110__sid1__Group6(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 149);

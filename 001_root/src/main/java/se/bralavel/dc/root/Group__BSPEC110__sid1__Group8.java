@@ -133,8 +133,8 @@ attr[156].setExpr(
         name = new String[] {n};
     }
 
-    public Group__BSPEC110__sid1__Group8(Form f, Section g, String[] nc, int i) {
-        super(f, g, nc, i);
+    public Group__BSPEC110__sid1__Group8(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
 
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey326, 155);

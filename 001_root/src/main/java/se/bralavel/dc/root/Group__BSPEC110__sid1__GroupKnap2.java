@@ -137,14 +137,14 @@ attr[169].setExpr(ValueNothing.valueNothing);
 	 */
 	public Group__BSPEC110__sid1__GroupKnap2(
 	        Form formRoot
-		,	Section group
+		,	Section parent
 		,	String name
 		,	int nodeNumber
 		)
 	{
 		this(
 			formRoot
-		,	group
+		,	parent
 		,	(String[])null
 		,	nodeNumber
 		);
@@ -157,12 +157,12 @@ attr[169].setExpr(ValueNothing.valueNothing);
 	 */
 	public Group__BSPEC110__sid1__GroupKnap2(
 	        Form formRoot
-		,	Section group
+		,	Section parent
 		,	String[] name
 		,	int nodeNumber
 		)
 	{
-		super(formRoot, group, name, nodeNumber);
+		super(formRoot, parent, name, nodeNumber);
 
 		this.subNode = new Section[] {
 			new Field__StandardBitBtn(

@@ -141,8 +141,8 @@ public class Group__BSPEC502__sid1__Group13 extends se.bralavel.dc.base.Group {
 	}
 
 	
-	public Group__BSPEC502__sid1__Group13(Form f, Section fa, String[] p0, int pi) {
-		super(f, fa, p0, pi);
+	public Group__BSPEC502__sid1__Group13(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		final Group formGroup = this;
 			
 		subNode = new Section[2];		

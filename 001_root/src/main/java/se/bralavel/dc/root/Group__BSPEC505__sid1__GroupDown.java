@@ -279,14 +279,14 @@ public class Group__BSPEC505__sid1__GroupDown extends Group {
         }
 
         public Group__BSPEC505__sid1__GroupDown(){}
-        public Group__BSPEC505__sid1__GroupDown(Form root, Section parent, String name, int identity) {
-		this(root, parent, (String[]) null, identity);
+        public Group__BSPEC505__sid1__GroupDown(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-        public Group__BSPEC505__sid1__GroupDown( Form root, Section parent, String[] name, int identity ){
+        public Group__BSPEC505__sid1__GroupDown( Form root, Section parent, String[] name, int nodeId ){
 
-		super(root, parent, name, identity);
+		super(root, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
 			root,

@@ -267,10 +267,10 @@ public class Group__BSPEC505__sid1__GroupUp extends Group
 		name = new String[]{className1};
 	}
 	public Group__BSPEC505__sid1__GroupUp (Form father,
-		Section prev, String[] className,
-		int finalNumber)
+		Section parent, String[] name,
+		int nodeId)
 	{
-		super(father,prev,className,finalNumber);
+		super(father,parent,name,nodeId);
 		// Sole child is the bit-button field numbered 123.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(father,this,Cache.PageFieldKeys.fieldKey97,123);

@@ -233,8 +233,8 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 		name = new String[] { s };
 	}
 
-	public Group__BSPEC520__sid1__ColumnGroup(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Group__BSPEC520__sid1__ColumnGroup(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// Field indexes step by 5, and buildRef wires the four indexes after each field, so
 		// renumbering a field means renumbering its attributes too.
 		subNode = new Section[5];

@@ -53,8 +53,8 @@ public class Group__BSPEC520__sid1__KobleBut extends Group {
 		name = new String[] { s };
 	}
 
-	public Group__BSPEC520__sid1__KobleBut(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Group__BSPEC520__sid1__KobleBut(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 86);
 	}

@@ -56,8 +56,8 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 		name = new String[] { s };
 	}
 
-	public Group__BSPEC520__sid1__UdskiftBut(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Group__BSPEC520__sid1__UdskiftBut(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 89, Type.typeBool);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 90);

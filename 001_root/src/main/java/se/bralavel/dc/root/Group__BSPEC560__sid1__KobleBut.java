@@ -52,8 +52,8 @@ public class Group__BSPEC560__sid1__KobleBut extends Group {
 		name = new String[] { s };
 	}
 
-	public Group__BSPEC560__sid1__KobleBut(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Group__BSPEC560__sid1__KobleBut(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Endless__BSPEC560__sid1__KobleBut__Endless1(form, this, "Endless1", 49);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 56);

@@ -55,8 +55,8 @@ public class Group__BSPEC560__sid1__udskrivBut extends Group {
 		name = new String[] { s };
 	}
 
-	public Group__BSPEC560__sid1__udskrivBut(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Group__BSPEC560__sid1__udskrivBut(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Attr(form, this, "Test", 59, Type.typeBool);
 		subNode[1] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey149, 60);

@@ -152,13 +152,13 @@ public class Group__BSPEC561__sid1__Rediger extends Group {
 	/**
 	 * Passes a null name array on, then replaces it with a one-element array holding groupName.
 	 */
-	public Group__BSPEC561__sid1__Rediger(Form groupForm, Section groupParent, String groupName, int nodeNum) {
-		this(groupForm, groupParent, (String[])null, nodeNum);
+	public Group__BSPEC561__sid1__Rediger(Form groupForm, Section parent, String groupName, int nodeNum) {
+		this(groupForm, parent, (String[])null, nodeNum);
 		name = new String[]{groupName};
 	}
 
-	public Group__BSPEC561__sid1__Rediger(Form groupForm, Section groupParent, String[] groupName, int nodeNum) {
-		super(groupForm, groupParent, groupName, nodeNum);
+	public Group__BSPEC561__sid1__Rediger(Form groupForm, Section parent, String[] groupName, int nodeNum) {
+		super(groupForm, parent, groupName, nodeNum);
 
 		// One subnode: the edit button numbered 63.
 		subNode = new Section[1];

@@ -72,13 +72,13 @@ public class Group__BSPEC561__sid1__udskrivBut extends Group {
 	/**
 	 * Passes a null name array on, then replaces it with a one-element array holding groupName.
 	 */
-	public Group__BSPEC561__sid1__udskrivBut(Form groupForm, Section groupParent, String groupName, int nodeNum) {
-		this(groupForm, groupParent, (String[])null, nodeNum);
+	public Group__BSPEC561__sid1__udskrivBut(Form groupForm, Section parent, String groupName, int nodeNum) {
+		this(groupForm, parent, (String[])null, nodeNum);
 		name = new String[]{groupName};
 	}
 
-	public Group__BSPEC561__sid1__udskrivBut(Form groupForm, Section groupParent, String[] groupName, int nodeNum) {
-		super(groupForm, groupParent, groupName, nodeNum);
+	public Group__BSPEC561__sid1__udskrivBut(Form groupForm, Section parent, String[] groupName, int nodeNum) {
+		super(groupForm, parent, groupName, nodeNum);
 
 		subNode = new Section[2];
 		// Attribute 71 is created here with Bool type, the same type PrintNoteLines returns when

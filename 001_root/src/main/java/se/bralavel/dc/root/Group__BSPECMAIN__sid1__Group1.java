@@ -411,11 +411,11 @@ attr[45],
         public Group__BSPECMAIN__sid1__Group1(
               Form form
             , Section parent
-            , String[] title
-            , int idPrefix
+            , String[] name
+            , int nodeId
         )
         {
-                super(form,parent,title,idPrefix);
+                super(form,parent,name,nodeId);
                 subNode = new Section[3];
                 // The radio fields are created at 42, 51 and 60; the states wired in buildRef are
                 // attr[43], attr[52] and attr[61].

@@ -515,15 +515,15 @@ public class Group__BTESTNOTE__sid1__Group1 extends Group {
 
 	public Group__BTESTNOTE__sid1__Group1() {}
 
-	public Group__BTESTNOTE__sid1__Group1(Form groupForm, Section groupParent, String groupName, int nodeNum) {
+	public Group__BTESTNOTE__sid1__Group1(Form groupForm, Section parent, String groupName, int nodeNum) {
 		// Passes a null name array on, then replaces it with a one-element array holding
 		// groupName.
-		this(groupForm, groupParent, (String[])null, nodeNum);
+		this(groupForm, parent, (String[])null, nodeNum);
 		name = new String[]{groupName};
 	}
 
-	public Group__BTESTNOTE__sid1__Group1(Form groupForm, Section groupParent, String[] groupName, int nodeNum) {
-		super(groupForm, groupParent, groupName, nodeNum);
+	public Group__BTESTNOTE__sid1__Group1(Form groupForm, Section parent, String[] groupName, int nodeNum) {
+		super(groupForm, parent, groupName, nodeNum);
 
 		// Two subnodes: Endless3 numbered 49, and the navigation button numbered 126.
 		subNode = new Section[2];

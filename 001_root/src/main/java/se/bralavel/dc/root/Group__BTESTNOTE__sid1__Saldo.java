@@ -49,9 +49,9 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
    * Delegates with a null name so the base constructor and subnode setup run first. The single
    * name is then stored as a one-element array.
    */
-  public Group__BTESTNOTE__sid1__Saldo(Form form, Section superSect, String name, int seqNo0)
+  public Group__BTESTNOTE__sid1__Saldo(Form form, Section parent, String name, int nodeId)
   {
-    this(form, superSect, (String[]) null, seqNo0);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
 
@@ -59,9 +59,9 @@ public class Group__BTESTNOTE__sid1__Saldo extends Group
    * Subnodes are created in a fixed order and each gets its own sequence number. The array size
    * must match the number of idx++ slots.
    */
-  public Group__BTESTNOTE__sid1__Saldo(Form form, Section superSect, String[] name, int seqNo0)
+  public Group__BTESTNOTE__sid1__Saldo(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, superSect, name, seqNo0);
+    super(form, parent, name, nodeId);
 
     //
     // Initialize subnodes

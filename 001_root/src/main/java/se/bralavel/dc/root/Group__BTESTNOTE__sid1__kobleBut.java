@@ -21,15 +21,15 @@ public class Group__BTESTNOTE__sid1__kobleBut extends Group
   /**
    * Delegates with a null name, then stores the single name as a one-element array.
    */
-  public Group__BTESTNOTE__sid1__kobleBut(Form form, Section superSect, String name, int seqNo0)
+  public Group__BTESTNOTE__sid1__kobleBut(Form form, Section parent, String name, int nodeId)
   {
-    this(form, superSect, (String[]) null, seqNo0);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
 
-  public Group__BTESTNOTE__sid1__kobleBut(Form form, Section superSect, String[] name, int seqNo0)
+  public Group__BTESTNOTE__sid1__kobleBut(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, superSect, name, seqNo0);
+    super(form, parent, name, nodeId);
 
     //
     // Initialize subnodes

@@ -39,14 +39,14 @@ public class Group__BUTSKPR__sid1__Group1 extends Group {
      * Delegates with a null name array and then wraps the single name, so the super constructor
      * sees a null name.
      */
-    public Group__BUTSKPR__sid1__Group1(final Form form, final Section section, final String name, final int ownIndex) {
-        this(form, section, (String[]) null, ownIndex);
+    public Group__BUTSKPR__sid1__Group1(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
     public Group__BUTSKPR__sid1__Group1(final Form form, final Section section, final String[] name,
-        final int ownIndex) {
-        super(form, section, name, ownIndex);
+        final int nodeId) {
+        super(form, section, name, nodeId);
 
         subNode = new Section[2];
 

@@ -12,15 +12,15 @@ import se.bralavel.dc.base.Type;
 public class Group__BUTSKPR__sid2__GetDisp extends Group
 {
   public Group__BUTSKPR__sid2__GetDisp() {}
-  public Group__BUTSKPR__sid2__GetDisp(Form form, Section superSect, String name, int seqNo0)
+  public Group__BUTSKPR__sid2__GetDisp(Form form, Section parent, String name, int nodeId)
   {
-    this(form, superSect, (String[]) null, seqNo0);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
 
-  public Group__BUTSKPR__sid2__GetDisp(Form form, Section superSect, String[] name, int seqNo0)
+  public Group__BUTSKPR__sid2__GetDisp(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, superSect, name, seqNo0);
+    super(form, parent, name, nodeId);
 
     //
     // Initialize subnodes

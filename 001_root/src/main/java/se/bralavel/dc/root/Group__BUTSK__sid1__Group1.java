@@ -39,10 +39,10 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 	public Group__BUTSK__sid1__Group1 (Form root,
 									   Section parent,
 									   String name,
-									   int formId) {
+									   int nodeId) {
 		// The cast selects the String[] overload. A bare null would match both this String
 		// constructor and the String[] one, so the call would not compile as ambiguous.
-		this (root, parent, (String[])null, formId);
+		this (root, parent, (String[])null, nodeId);
 		// Java requires the delegating call to come first, so the one-element name array can only
 		// be set here. The super constructor and the three sub-fields built by the delegate all
 		// run while this.name is still null.
@@ -52,8 +52,8 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 	public Group__BUTSK__sid1__Group1 (Form root,
 									   Section parent,
 									   String [] name,
-									   int formId) {
-		super (root, parent, name, formId);
+									   int nodeId) {
+		super (root, parent, name, nodeId);
 		// Slot order and ids are fixed. Index 0 has id 43, index 1 has 52 and index 2 has 61. The
 		// ids step by 9, and the attribute blocks 44–51, 53–60 and 62–69 lie between them.
 		this.subNode = new Section[3];

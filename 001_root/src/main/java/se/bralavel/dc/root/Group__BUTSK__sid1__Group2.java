@@ -23,15 +23,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BUTSK__sid1__Group2 extends Group
 {
   public Group__BUTSK__sid1__Group2() {}
-  public Group__BUTSK__sid1__Group2(Form form, Section superSect, String name, int seqNo0)
+  public Group__BUTSK__sid1__Group2(Form form, Section parent, String name, int nodeId)
   {
-    this(form, superSect, (String[]) null, seqNo0);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
 
-  public Group__BUTSK__sid1__Group2(Form form, Section superSect, String[] name, int seqNo0)
+  public Group__BUTSK__sid1__Group2(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, superSect, name, seqNo0);
+    super(form, parent, name, nodeId);
 
     //
     // Initialize subnodes

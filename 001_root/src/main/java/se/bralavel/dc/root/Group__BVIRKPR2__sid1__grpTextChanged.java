@@ -21,18 +21,18 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BVIRKPR2__sid1__grpTextChanged extends Group
 {
   public Group__BVIRKPR2__sid1__grpTextChanged() {}
-  public Group__BVIRKPR2__sid1__grpTextChanged(Form form, Section superSect, String name, int seqNo0)
+  public Group__BVIRKPR2__sid1__grpTextChanged(Form form, Section parent, String name, int nodeId)
   {
-    this(form, superSect, (String[]) null, seqNo0);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
 
   /**
    * Only one subnode exists, so the array size is 1.
    */
-  public Group__BVIRKPR2__sid1__grpTextChanged(Form form, Section superSect, String[] name, int seqNo0)
+  public Group__BVIRKPR2__sid1__grpTextChanged(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, superSect, name, seqNo0);
+    super(form, parent, name, nodeId);
 
     //
     // Initialize subnodes

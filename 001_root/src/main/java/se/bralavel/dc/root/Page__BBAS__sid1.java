@@ -58,11 +58,11 @@ public class Page__BBAS__sid1 extends Page
         System.out.println("Loading Page__BBAS__sid1");
     }
 
-    public Page__BBAS__sid1(Form _form, Section _parent, String _name, int _defaultIndex)
+    public Page__BBAS__sid1(Form _form, Section _parent, String _name, int nodeId)
     {
         // The name goes to the other constructor as null because this(...) must come first. The
         // one-element array replaces it right after.
-        this(_form, _parent, (String[])null, _defaultIndex);
+        this(_form, _parent, (String[])null, nodeId);
         name = new String[] { _name };
         // Only this constructor sets the range 121 to 383; the String[] constructor leaves
         // firstAttrNo and lastAttrNo as they are.
@@ -77,9 +77,9 @@ public class Page__BBAS__sid1 extends Page
      * 131 to 134, and F1 uses 263 to 265. buildRef reaches attributes by these absolute numbers,
      * so moving a start number also means changing every attr[n] index that points into its range.
      */
-    public Page__BBAS__sid1(Form _form, Section _parent, String _name[], int _defaultIndex)
+    public Page__BBAS__sid1(Form _form, Section _parent, String _name[], int nodeId)
     {
-        super(_form, _parent, _name, _defaultIndex);
+        super(_form, _parent, _name, nodeId);
         subNode = new Section[88];
         // These start at 1 and 2. Their final values are set at the end of initLaterAttrs.
         subNode[0] = new Attr(_form, this, "FirstAttrNo", 121, Type.typeInt, 1);

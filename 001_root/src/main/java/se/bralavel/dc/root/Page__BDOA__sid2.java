@@ -65,8 +65,8 @@ attr[1363].setExpr(ValueNothing.valueNothing);
  * Only this constructor sets firstAttrNo and lastAttrNo (1341 to 1363). The String[] constructor
  * leaves them untouched.
  */
-public Page__BDOA__sid2(Form form, Section section, String name, int formId) { this(form,section,(String[])null,formId); this.name = new String[] {name}; this.firstAttrNo = 1341; this.lastAttrNo = 1363;}
- public Page__BDOA__sid2(Form form, Section section, String[] name, int formId) { super(form,section,name,formId);
+public Page__BDOA__sid2(Form form, Section section, String name, int nodeId) { this(form,section,(String[])null,nodeId); this.name = new String[] {name}; this.firstAttrNo = 1341; this.lastAttrNo = 1363;}
+ public Page__BDOA__sid2(Form form, Section section, String[] name, int nodeId) { super(form,section,name,nodeId);
 // buildRef calls buildRef on every slot, so all twelve must be filled.
 subNode = new Section[12];
 subNode[0] = new Attr(form, this, "FirstAttrNo", 1341, Type.typeInt, 1) ;

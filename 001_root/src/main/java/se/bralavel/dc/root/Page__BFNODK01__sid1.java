@@ -1272,18 +1272,18 @@ public class Page__BFNODK01__sid1 extends Page
 	 * lastAttrNo bound this page to 40 through 463, the lowest and highest indices written in
 	 * buildRef.
 	 */
-	public Page__BFNODK01__sid1(Form __Form, Section __Parent,String __name,int _origDefNumber)
+	public Page__BFNODK01__sid1(Form __Form, Section __Parent,String __name,int nodeId)
 	{
-		this(__Form,__Parent,(String[])null,_origDefNumber);
+		this(__Form,__Parent,(String[])null,nodeId);
 		this.name=new String[]{__name};
 		firstAttrNo = 40;
 		lastAttrNo = 463;
 	}
 
 	public Page__BFNODK01__sid1(Form __Form,Section __Parent
-		,String _name[],int _origDefNumber)
+		,String _name[],int nodeId)
 	{
-		super(__Form,__Parent,_name,_origDefNumber);
+		super(__Form,__Parent,_name,nodeId);
 		// 76 children in ascending start numbers. Each child's range ends where the next one
 		// begins; for example Afstemningsgruppe spans 48 to 62 before Group1 at 63. The array size
 		// and the order must match these numbers.

@@ -2347,8 +2347,8 @@ public class Page__BFNODK02__sid1 extends Page {
 	 * Passes the names to the Page constructor, then creates every child with its starting
 	 * attribute number.
 	 */
-	public Page__BFNODK02__sid1(Form form, Section section, String[] ss, int i) {
-		super(form, section, ss, i);
+	public Page__BFNODK02__sid1(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// 142 slots, all filled below at indices 0 to 141; adding a node means raising this size.
 		// The start numbers rise from 40 to 1167, with Group1 to Group75 spaced 12 apart from 59
 		// to 947.

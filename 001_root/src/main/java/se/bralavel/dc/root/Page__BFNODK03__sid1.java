@@ -70,9 +70,9 @@ public class Page__BFNODK03__sid1 extends Page {
     	System.out.println("Loading Page__BFNODK03__sid1");
     }
 
-	public Page__BFNODK03__sid1(Form p, Section c, String s, int dummy) {
-    	this(p, c, (String[])null, dummy);
-    	this.name = new String[] {s};
+	public Page__BFNODK03__sid1(Form p, Section parent, String name, int nodeId) {
+    	this(p, parent, (String[])null, nodeId);
+    	this.name = new String[] {name};
     	this.firstAttrNo = 50;
     	this.lastAttrNo = 79;
 
@@ -81,8 +81,8 @@ public class Page__BFNODK03__sid1 extends Page {
 
     }
 
-	public Page__BFNODK03__sid1(Form p, Section c, String[] s, int dummy) {
-		super(p,c,s,dummy);
+	public Page__BFNODK03__sid1(Form p, Section parent, String[] name, int nodeId) {
+		super(p,parent,name,nodeId);
 
 		// Twelve slots must all be filled, or the buildRef loop throws NullPointerException.
 		subNode = new Section[12];

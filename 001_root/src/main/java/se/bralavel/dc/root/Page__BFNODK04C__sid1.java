@@ -264,11 +264,11 @@ public class Page__BFNODK04C__sid1 extends Page {
   * @param parent the parent section.
   * @param name the names of this section.
   */
-  public Page__BFNODK04C__sid1(Form form, Section parent, String [] name, int inCI) {
+  public Page__BFNODK04C__sid1(Form form, Section parent, String [] name, int nodeId) {
     // Child order fixes the subNode positions, and the last constructor argument fixes each
     // child's first attribute number. Each child owns the numbers up to just before the next
     // child's.
-    super(form, parent, name, inCI);
+    super(form, parent, name, nodeId);
     // All 51 slots, 0 to 50, are filled below. buildRef casts slots 0 and 1 to Attr, so those two
     // must stay Attr instances.
     subNode = new Section[51];

@@ -1512,11 +1512,11 @@ public class Page__BFNODK05__sid1 extends Page
     System.out.println("Loading Page__BFNODK05__sid1");
   }
 
-  public Page__BFNODK05__sid1(Form form, Section parentSection, String name, int siid)
+  public Page__BFNODK05__sid1(Form form, Section parentSection, String name, int nodeId)
   {
     // The cast selects the String[] overload. Java requires this(...) to come first, so super
     // receives null and the single name is wrapped into an array afterwards.
-    this(form, parentSection, (String[])null, siid);
+    this(form, parentSection, (String[])null, nodeId);
     this.name = new String[] { name };
     // Only this constructor sets the bounds; 40 and 411 match the first and last indices used in
     // buildRef.
@@ -1524,9 +1524,9 @@ public class Page__BFNODK05__sid1 extends Page
     lastAttrNo = 411;
   }
 
-  public Page__BFNODK05__sid1(Form form, Section parentSection, String name[], int siid)
+  public Page__BFNODK05__sid1(Form form, Section parentSection, String name[], int nodeId)
   {
-    super(form, parentSection, name, siid);
+    super(form, parentSection, name, nodeId);
 
     // There are 97 children, indices 0 to 96. Each number passed is the child's starting attribute
     // number, rising from 40 to 410, and these must agree with the node_ indices used in buildRef.

@@ -51,11 +51,11 @@ public class Page__BFNODK06__sid1 extends Page
 		}
 		public Page__BFNODK06__sid1(Form formP, 
 				Section parent, String pageNameP,
-				int subNodeNoP)
+				int nodeId)
 		{
 		// The array constructor and Page receive a null name, and the single name is put in place
 		// only afterwards.
-		this(formP, parent, (String[]) null, subNodeNoP);
+		this(formP, parent, (String[]) null, nodeId);
 		name = new String[] { pageNameP };
 		// These bounds match the numbers used in the array constructor, where FirstAttrNo is
 		// number 50 and the highest attribute buildRef sets is attr[540]. Java requires the
@@ -65,9 +65,9 @@ public class Page__BFNODK06__sid1 extends Page
 		}
 		public Page__BFNODK06__sid1(Form formP, 
 				Section parent, String[] pageNameP,
-				int subNodeNoP)
+				int nodeId)
 		{
-		super(formP, parent, pageNameP, subNodeNoP);
+		super(formP, parent, pageNameP, nodeId);
 		// Sized for exactly the 92 entries filled below. buildRef calls buildRef on every slot, so
 		// an unfilled slot throws NullPointerException there.
 		subNode = new Section [ 92 ];

@@ -4564,10 +4564,10 @@ public class Page__BFNODK07__sid1 extends Page{
    * The caption, syntax number and parent all go straight to the superclass. Everything else in
    * this constructor only fills subNode.
    */
-  public Page__BFNODK07__sid1(Form form, Section parent, String[] createdCaption, int syntaxNo) {
+  public Page__BFNODK07__sid1(Form form, Section parent, String[] name, int nodeId) {
     // This has to be the first statement. The array assigned just after it replaces anything the
     // superclass constructor may have put in subNode.
-    super(form, parent, createdCaption, syntaxNo);
+    super(form, parent, name, nodeId);
 
     // The array has 856/2 = 428 slots, but this constructor fills only indices 0 to 346. The
     // remaining 81 stay null until something assigns them. Any code walking subNode must allow for

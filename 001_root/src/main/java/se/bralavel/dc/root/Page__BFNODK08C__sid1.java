@@ -1211,9 +1211,9 @@ public class Page__BFNODK08C__sid1 extends Page
    * delegating call has passed a null array. Only this constructor sets firstAttrNo and
    * lastAttrNo, to 40 and 1219.
    */
-  public Page__BFNODK08C__sid1(Form parentForm, Section parentSection, String name, int NoOfScrollBars)
+  public Page__BFNODK08C__sid1(Form parentForm, Section parentSection, String name, int nodeId)
   {
-    this(parentForm, parentSection, (String[])null, NoOfScrollBars);
+    this(parentForm, parentSection, (String[])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 40;
     lastAttrNo = 1219;
@@ -1227,9 +1227,9 @@ public class Page__BFNODK08C__sid1 extends Page
    * same kind of child without it. buildRef sets that extra attribute to attr[26] when attr[24]
    * holds, and to 1 otherwise.
    */
-  public Page__BFNODK08C__sid1(Form parentForm, Section parentSection, String [] name, int NoOfScrollBars)
+  public Page__BFNODK08C__sid1(Form parentForm, Section parentSection, String [] name, int nodeId)
   {
-    super(parentForm, parentSection, name, NoOfScrollBars);
+    super(parentForm, parentSection, name, nodeId);
 
     // The array length must equal the number of entries assigned below. buildRef calls buildRef on
     // every slot, so an unfilled slot would be a null dereference there.

@@ -109,9 +109,9 @@ public class Page__BFNODK08__sid1 extends Page {
     	System.out.println("Loading Page__BFNODK08__sid1");
     }
 
-	public Page__BFNODK08__sid1(Form p, Section c, String s, int dummy) {
-    	this(p, c, (String[])null, dummy);
-    	this.name = new String[] {s};
+	public Page__BFNODK08__sid1(Form p, Section parent, String name, int nodeId) {
+    	this(p, parent, (String[])null, nodeId);
+    	this.name = new String[] {name};
     	this.firstAttrNo = 52;
     	this.lastAttrNo = 129;
 
@@ -120,8 +120,8 @@ public class Page__BFNODK08__sid1 extends Page {
 
     }
 
-	public Page__BFNODK08__sid1(Form p, Section c, String[] s, int dummy) {
-		super(p,c,s,dummy);
+	public Page__BFNODK08__sid1(Form p, Section parent, String[] name, int nodeId) {
+		super(p,parent,name,nodeId);
 
 		// Twenty-two slots. An empty one makes the buildRef loop throw NullPointerException.
 		subNode = new Section[22];

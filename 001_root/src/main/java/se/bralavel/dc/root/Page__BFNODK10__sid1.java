@@ -621,9 +621,9 @@ public class Page__BFNODK10__sid1 extends Page
    * this constructor sets firstAttrNo to 40 and lastAttrNo to 414; the String[] constructor leaves
    * them unset.
    */
-  public Page__BFNODK10__sid1(Form form, Section parentSection, String nodeName, int accessibility)
+  public Page__BFNODK10__sid1(Form form, Section parentSection, String nodeName, int nodeId)
   {
-    this(form, parentSection, (String[])null, accessibility);
+    this(form, parentSection, (String[])null, nodeId);
     name = new String[] { nodeName };
     firstAttrNo = 40;
     lastAttrNo = 414;
@@ -633,9 +633,9 @@ public class Page__BFNODK10__sid1 extends Page
   /**
    * Builds the 99 subnodes in ascending attribute-number order.
    */
-  public Page__BFNODK10__sid1(Form form, Section parentSection, String[] name, int accessibility)
+  public Page__BFNODK10__sid1(Form form, Section parentSection, String[] name, int nodeId)
   {
-    super(form, parentSection, name, accessibility);
+    super(form, parentSection, name, nodeId);
     // Array size must equal the number of entries below, which is 99, indexed 0..98.
     subNode = new Section[99];
     // FirstAttrNo and LastAttrNo start at 1 and 2 here. buildRef later sets them to 40 and 414.

@@ -1006,9 +1006,9 @@ public class Page__BFNODK11__sid1
    * Single-name form. It delegates with a null name array, then replaces it with a one-element
    * array and sets the range 40 to 1514. The String[] constructor does not set the range itself.
    */
-  public Page__BFNODK11__sid1(Form aparentSubForm, Section aparentSection, String aName, int aNoOfBytes)
+  public Page__BFNODK11__sid1(Form aparentSubForm, Section aparentSection, String aName, int nodeId)
   {
-    this(aparentSubForm, aparentSection, (String[])null, aNoOfBytes);
+    this(aparentSubForm, aparentSection, (String[])null, nodeId);
     name = new String[]{aName};
     firstAttrNo = 40;
     lastAttrNo = 1514;
@@ -1019,9 +1019,9 @@ public class Page__BFNODK11__sid1
    * contiguous, with each child starting where the previous one ends, and buildRef relies on
    * exactly these numbers.
    */
-  public Page__BFNODK11__sid1(Form aParentSubForm, Section aParentSection, String[] aName, int aNoOfBytes)
+  public Page__BFNODK11__sid1(Form aParentSubForm, Section aParentSection, String[] aName, int nodeId)
   {
-    super(aParentSubForm, aParentSection, aName, aNoOfBytes);
+    super(aParentSubForm, aParentSection, aName, nodeId);
 
     // 332 = 8 plain attributes (indices 0 to 7) + 32 groups (8 to 39) + 292 fields (40 to 331).
     // Groups are created in name order, so Saldo2 (356) follows Saldo19 (330). Each Saldo group

@@ -2592,9 +2592,9 @@ attr[1871].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186
 		System.out.println("Loading Page__BFNODK13__sid1");
 	}
 
-	public Page__BFNODK13__sid1(Form form, Section section, String name, int ptr) {
+	public Page__BFNODK13__sid1(Form form, Section section, String name, int nodeId) {
 		// Delegates with a null name array and then sets the name as a one-element array.
-		this(form, section, (String[])null, ptr);
+		this(form, section, (String[])null, nodeId);
 		this.name = new String[] { name };
 		// Must match the subNode range set at the end of anothermethod3.
 		firstAttrNo = 40;
@@ -2607,11 +2607,11 @@ attr[1871].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186
      * read them.
      */
     public Page__BFNODK13__sid1 (Form form, Section section,
-                                String[] idstack, int idstackPtr) {
+                                String[] name, int nodeId) {
 
         // Java requires super to run first. Whatever Page sets up from form, section and the id
         // stack is therefore in place before any child below is built.
-        super (form, section, idstack, idstackPtr);
+        super (form, section, name, nodeId);
 
         // The array has 428 slots, but the statements below fill only indices 0 to 345. The slots
         // from 346 on stay null unless anothermethod0() assigns them. A child stored at index 428

@@ -3898,10 +3898,10 @@ public class Page__BFNODK14__sid1 extends Page {
   }
 
 
-  public Page__BFNODK14__sid1(final Form form,final Section parent,final String name,final int parentAttrNo) {
+  public Page__BFNODK14__sid1(final Form form,final Section parent,final String name,final int nodeId) {
     // The String[] cast selects the array overload. A bare null would match both this String
     // constructor and the String[] one, so the call would not compile.
-    this(form, parent, (String[])null, parentAttrNo);
+    this(form, parent, (String[])null, nodeId);
     this.name=new String[]{name};
     // These bounds must match the 40 and 1589 given to the sub-nodes at the end of anothermethod1.
     firstAttrNo=40;
@@ -3915,15 +3915,15 @@ public class Page__BFNODK14__sid1 extends Page {
     */
    public Page__BFNODK14__sid1(
          Form      tForm,
-         Section   tParent,
-         String [] key,
-         int alKey)
+         Section   parent,
+         String [] name,
+         int nodeId)
    {
       // Java runs the Page constructor before any line below, so the base constructor sees subNode
       // before this class fills it. Children are built in index order and each receives this page
       // while it is still under construction. When a child's constructor runs, every entry after
       // it in subNode is still null.
-      super(tForm, tParent, key, alKey);
+      super(tForm, parent, name, nodeId);
       // Child nodes of this page: attributes first, then groups, then fields.
       subNode = new Section[333];
 

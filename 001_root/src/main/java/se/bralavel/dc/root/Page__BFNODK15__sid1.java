@@ -831,14 +831,14 @@ public class Page__BFNODK15__sid1 extends Page
 	 * lastAttrNo here. 40 and 1079 must match the values buildRef gives subNode[0] and subNode[1],
 	 * and the id range of the subnodes.
 	 */
-	public Page__BFNODK15__sid1(Form form, Section section, String _name, int flags) { this(form, section, (String[])null, flags); name = new String[] { _name }; firstAttrNo = 40; lastAttrNo = 1079; }
+	public Page__BFNODK15__sid1(Form form, Section section, String _name, int nodeId) { this(form, section, (String[])null, nodeId); name = new String[] { _name }; firstAttrNo = 40; lastAttrNo = 1079; }
 	/**
 	 * Allocates and fills every child slot. Index order and attr ids must stay as listed, because
 	 * buildRef reaches subNode[0] and subNode[1] by index.
 	 */
-	public Page__BFNODK15__sid1(Form form, Section section, String[] _name, int flags)
+	public Page__BFNODK15__sid1(Form form, Section section, String[] _name, int nodeId)
 	{
-		super(form, section, _name, flags);
+		super(form, section, _name, nodeId);
 		// 139 slots: 8 plain attrs, 17 groups and 114 fields, at indices 0 to 138. Groups are
 		// ordered by name as text, so Saldo10 to Saldo16 sit before Saldo2. Each Saldo group spans
 		// 48 ids from its base (58, 106, and so on up to 778), and KobleBut spans 48 to 57. Fields

@@ -2207,11 +2207,11 @@ public final void buildRef() {
    * All four arguments go to the base constructor unchanged, and only frm is handed on to the
    * children. Every child gets this page, not par, as its parent.
    */
-  public Page__BFNODK16__sid1(Form frm, Section par, String[] initarr, int linepos)
+  public Page__BFNODK16__sid1(Form frm, Section par, String[] name, int nodeId)
   {
     // Java requires the super call first. As a result subNode is filled only after the base part
     // of the page has been built from initarr and linepos.
-    super(frm, par, initarr, linepos);
+    super(frm, par, name, nodeId);
     // The array is sized to exactly 329 because slots 0 to 328 are all assigned below. Adding a
     // node without raising this size throws ArrayIndexOutOfBoundsException at the new assignment.
     // Dropping one without lowering it leaves the last slot null.

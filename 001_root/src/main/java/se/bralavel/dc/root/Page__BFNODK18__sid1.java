@@ -496,9 +496,9 @@ public class Page__BFNODK18__sid1 extends Page
      * observers are attached later in buildRef, so a child added here also needs its attributes
      * wired there.
      */
-    public Page__BFNODK18__sid1(Form form, Section parent, String[] n, int id)
+    public Page__BFNODK18__sid1(Form form, Section parent, String[] name, int id)
     {
-        super(form, parent, n, id);
+        super(form, parent, name, id);
 
         // All 158 slots are filled, from 0 to 157. Each number passed below is where that child
         // starts in the attribute table, and the spacing shows how many numbers it takes. Most

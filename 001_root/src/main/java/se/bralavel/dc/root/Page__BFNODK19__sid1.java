@@ -1858,9 +1858,9 @@ public class Page__BFNODK19__sid1 extends Page{
 		Form theFormRoot,
 		Section theSuperNode,
 		String theName,
-		int theStatus
+		int nodeId
 	) {
-		this(theFormRoot, theSuperNode, (String[]) null, theStatus);
+		this(theFormRoot, theSuperNode, (String[]) null, nodeId);
 		name = new String[] { theName };
 		firstAttrNo = 40;
 		lastAttrNo = 925;
@@ -1868,10 +1868,10 @@ public class Page__BFNODK19__sid1 extends Page{
 	public Page__BFNODK19__sid1(
 		Form theFormRoot,
 		Section theSuperNode,
-		String theNameStrArr[],
-		int theStatus
+		String name[],
+		int nodeId
 	) {
-		super(theFormRoot, theSuperNode, theNameStrArr, theStatus);
+		super(theFormRoot, theSuperNode, name, nodeId);
 		// 211 slots, matching indexes 0 to 210 below. Every slot is filled, so adding a node means
 		// growing this size.
 		subNode = new Section[211];

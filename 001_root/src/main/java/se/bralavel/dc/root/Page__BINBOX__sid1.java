@@ -3177,13 +3177,13 @@ Page__BINBOX__sid1 (
 public
 Page__BINBOX__sid1 (
   Form form,
-  Section sect,
-  String [] sectName,
+  Section parent,
+  String [] name,
   int sectNo
   )
 {
   // The superclass constructor must run first, and it sees the name array exactly as passed.
-  super (form, sect, sectName, sectNo);
+  super (form, parent, name, sectNo);
 
   // There are exactly 260 slots: 35 Attrs (0 to 34), 58 Endless subnodes (35 to 92) and 167 fields
   // (93 to 259). buildRef calls buildRef on every slot, so none may stay null.

@@ -17656,8 +17656,8 @@ public class Page__BKOSA1__sid1 extends Page {
      * The form, section, ss and i arguments go straight to Page unchanged. This constructor only
      * fills the child array and then calls anothermethod0.
      */
-    public Page__BKOSA1__sid1(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Page__BKOSA1__sid1(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // The array has 354 slots, but this constructor assigns only indices 0 to 331, so slots
         // 332 to 353 stay null until something else assigns them. The array is created after super
         // returns, so the Page constructor cannot see any of these children, and whatever it left

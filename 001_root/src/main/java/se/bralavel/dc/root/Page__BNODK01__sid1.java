@@ -342,8 +342,8 @@ public class Page__BNODK01__sid1 extends Page {
 	 */
 	public Page__BNODK01__sid1(Form aForm,
 	Section aParentSection, String  aName,
-	int subTypeClass) {
-			this(aForm, aParentSection, (String[])null, subTypeClass);
+	int nodeId) {
+			this(aForm, aParentSection, (String[])null, nodeId);
 			name = new String [] { aName };
 		firstAttrNo  = (short)40;
 		lastAttrNo   = (short)163;
@@ -354,8 +354,8 @@ public class Page__BNODK01__sid1 extends Page {
 	 * number of entries assigned here.
 	 */
 	public Page__BNODK01__sid1(Form aForm,
-	Section aParentSection, String[] aName, int aShortLogicalName) {
-		super(aForm, aParentSection, aName, aShortLogicalName);
+	Section aParentSection, String[] aName, int nodeId) {
+		super(aForm, aParentSection, aName, nodeId);
 		subNode = new Section  [30];
 		// Node numbers rise with the index and all lie within 40..162, below lastAttrNo 163.
 		subNode[0] = new Attr  (aForm, this, "FirstAttrNo", 40, Type.typeInt, (short)1);

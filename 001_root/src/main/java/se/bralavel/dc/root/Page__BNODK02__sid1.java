@@ -258,8 +258,8 @@ public class Page__BNODK02__sid1 extends Page {
 	 */
 	public Page__BNODK02__sid1(Form aForm,
 	Section aParentSection, String  aName,
-	int subTypeClass) {
-			this(aForm, aParentSection, (String[])null, subTypeClass);
+	int nodeId) {
+			this(aForm, aParentSection, (String[])null, nodeId);
 			name = new String [] { aName };
 		firstAttrNo  = (short)40;
 		lastAttrNo   = (short)118;
@@ -270,8 +270,8 @@ public class Page__BNODK02__sid1 extends Page {
 	 * assigned.
 	 */
 	public Page__BNODK02__sid1(Form aForm,
-	Section aParentSection, String[] aName, int aShortLogicalName) {
-		super(aForm, aParentSection, aName, aShortLogicalName);
+	Section aParentSection, String[] aName, int nodeId) {
+		super(aForm, aParentSection, aName, nodeId);
 		subNode = new Section  [23];
 		// Node numbers rise with the index and stay within 40..117, below lastAttrNo 118.
 		subNode[0] = new Attr  (aForm, this, "FirstAttrNo", 40, Type.typeInt, (short)1);

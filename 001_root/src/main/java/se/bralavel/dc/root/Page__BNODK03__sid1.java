@@ -207,15 +207,15 @@ public class Page__BNODK03__sid1 extends Page {
     /**
      * Only this overload sets the attribute range 40..118. The String[] overload leaves it unset.
      */
-    public Page__BNODK03__sid1(Form form, Section parent, String name, int siblingOrder) {
-        this(form, parent, (String[]) null, siblingOrder);
+    public Page__BNODK03__sid1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = (new String[] { name });
         this.firstAttrNo = 40;
         this.lastAttrNo = 118;
     }
 
-    public Page__BNODK03__sid1(Form form, Section parent, String[] name, int siblingOrder) {
-        super(form, parent, name, siblingOrder);
+    public Page__BNODK03__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Children start at ascending attribute numbers between 40 and 117. The number each one is
         // given must match the attr[] slots wired in buildRef.
         this.subNode = new Section[23];

@@ -1517,15 +1517,15 @@ attr[381].setObserver(new AttrRef[] {attr[382],attr[379],attr[378]});
 	 * The String[] constructor is called with a null name, and the name is replaced with the
 	 * single subName afterwards. Only this constructor assigns firstAttrNo and lastAttrNo.
 	 */
-	public Page__BNODK05__sid1(Form parentRef,Section parentNode,String subName,int parentSubNodeNo) {
-		this(parentRef,parentNode,(String[])null,parentSubNodeNo);
-		this.name=new String[] {subName};
+	public Page__BNODK05__sid1(Form parentRef,Section parentNode,String name,int nodeId) {
+		this(parentRef,parentNode,(String[])null,nodeId);
+		this.name=new String[] {name};
 		this.firstAttrNo=40;
 		this.lastAttrNo=383;
 	}
 
-	public Page__BNODK05__sid1(Form parentRef,Section parentNode,String[] subName,int parentSubNodeNo) {
-		super(parentRef,parentNode,subName,parentSubNodeNo);
+	public Page__BNODK05__sid1(Form parentRef,Section parentNode,String[] name,int nodeId) {
+		super(parentRef,parentNode,name,nodeId);
 		// The 57 children fill attr numbers 40 to 383 in consecutive blocks, and each child's
 		// number is the first attr of its block. Block sizes: groups 21, list fields 7, plain
 		// string fields 3, currency, amount and boolean fields 2, memo fields 3 or 4. The last

@@ -116,20 +116,20 @@ public class Page__BNODK06__sid1 extends Page
 		java.lang.System.out.println("Loading Page__BNODK06__sid1");
 	}
 	
-	public Page__BNODK06__sid1(Form p, Section b, String nam, int r)
+	public Page__BNODK06__sid1(Form p, Section parent, String nam, int nodeId)
 	{
 		// Delegates with a null name array, then stores the single name. Only this constructor
 		// sets the attr bounds. buildRef writes the same 40 and 116 into subNode[0] and
 		// subNode[1], so keep them in step.
-		this(p, b, (String[]) null, r);
+		this(p, parent, (String[]) null, nodeId);
 		name = new String[] {nam};
 		firstAttrNo = 40;
 		lastAttrNo = 116;
 	}
 	
-	public Page__BNODK06__sid1(Form p, Section b, String[] nam, int r)
+	public Page__BNODK06__sid1(Form p, Section parent, String[] nam, int nodeId)
 	{
-		super(p, b, nam, r);
+		super(p, parent, nam, nodeId);
 		// Children start at 48, 58 and 88 for the groups, then the fields from 92. For example,
 		// the memo field at 109 owns 110 to 112: its value, its flag and its length.
 		subNode = new Section[21];

@@ -130,20 +130,20 @@ public class Page__BNODK07__sid1 extends Page
 		java.lang.System.out.println("Loading Page__BNODK07__sid1");
 	}
 	
-	public Page__BNODK07__sid1(Form p, Section b, String nam, int r)
+	public Page__BNODK07__sid1(Form p, Section parent, String nam, int nodeId)
 	{
 		// Delegates with a null name array, then stores the single name. Only this constructor
 		// sets the attr bounds. buildRef writes the same 40 and 189 into subNode[0] and
 		// subNode[1], so keep them in step.
-		this(p, b, (String[]) null, r);
+		this(p, parent, (String[]) null, nodeId);
 		name = new String[] {nam};
 		firstAttrNo = 40;
 		lastAttrNo = 189;
 	}
 	
-	public Page__BNODK07__sid1(Form p, Section b, String[] nam, int r)
+	public Page__BNODK07__sid1(Form p, Section parent, String[] nam, int nodeId)
 	{
-		super(p, b, nam, r);
+		super(p, parent, nam, nodeId);
 		// Saldo1 to Saldo3 span 21 numbers each: 58–78, 79–99 and 100–120. Saldo4 spans 121–151,
 		// and UdskrivBut spans 152–155.
 		subNode = new Section[27];

@@ -43,13 +43,13 @@ public class Page__BNODK08__sid1 extends Page {
 
     public Page__BNODK08__sid1 (
 	Form form, Section parent,
-	String tag,
-	int temporaryNumber
+	String name,
+	int nodeId
     ) {
 	// Delegates with a null name and sets the one-element name afterwards, so the delegated
 	// constructor must not depend on the name.
-	this(form, parent, (String[]) null, temporaryNumber);
-	this.name = new String[] {tag};
+	this(form, parent, (String[]) null, nodeId);
+	this.name = new String[] {name};
 	// This page covers formRoot attributes 40 through 116. The start numbers passed to the
 	// sub-nodes below lie in that range and rise with the index.
 	firstAttrNo = 40;
@@ -59,9 +59,9 @@ public class Page__BNODK08__sid1 extends Page {
     public Page__BNODK08__sid1 (
 	Form form, Section parent,
 	String[] name,
-	int temporaryNumber
+	int nodeId
     ) {
-	super(form, parent, name, temporaryNumber);
+	super(form, parent, name, nodeId);
 
 	subNode = new Section[22];
 	subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

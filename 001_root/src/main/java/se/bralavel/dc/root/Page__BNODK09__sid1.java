@@ -29,13 +29,13 @@ public class Page__BNODK09__sid1 extends Page {
 
     public Page__BNODK09__sid1 (
 	Form form, Section parent,
-	String tag,
-	int temporaryNumber
+	String name,
+	int nodeId
     ) {
 	// Delegates with a null name and sets the one-element name afterwards, so the delegated
 	// constructor must not depend on the name.
-	this(form, parent, (String[]) null, temporaryNumber);
-	this.name = new String[] {tag};
+	this(form, parent, (String[]) null, nodeId);
+	this.name = new String[] {name};
 	// This page covers formRoot attributes 40 through 116. The start numbers passed to the
 	// sub-nodes below lie in that range and rise with the index.
 	firstAttrNo = 40;
@@ -45,9 +45,9 @@ public class Page__BNODK09__sid1 extends Page {
     public Page__BNODK09__sid1 (
 	Form form, Section parent,
 	String[] name,
-	int temporaryNumber
+	int nodeId
     ) {
-	super(form, parent, name, temporaryNumber);
+	super(form, parent, name, nodeId);
 
 	subNode = new Section[23];
 	subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -736,8 +736,8 @@ buildRefContinued();
    * Creates all 287 children in index order. The array size must match the highest index plus one,
    * and each child's number is its first attribute, rising with the index up to 2430.
    */
-  public Page__BNODK10B__sid1(Form rootNo, Section parent, String[] tmpname, int index) {
-    super(rootNo, parent, tmpname , index);
+  public Page__BNODK10B__sid1(Form rootNo, Section parent, String[] name, int index) {
+    super(rootNo, parent, name , index);
     subNode=new Section[287];
     subNode[0]=new Attr(rootNo,this,"FirstAttrNo",44,Type.typeInt,1);
     subNode[1]=new Attr(rootNo,this,"LastAttrNo",45,Type.typeInt,2);

@@ -718,10 +718,10 @@ public class Page__BNODK10C__sid1 extends Page {
         System.out.println("Loading Page__BNODK10C__sid1");
     }
 
-    public Page__BNODK10C__sid1(Form form, Section upper, String name, int ix) {
+    public Page__BNODK10C__sid1(Form form, Section parent, String name, int ix) {
         // The cast picks the String[] overload. With a bare null both four-argument constructors
         // would match and the call would not compile.
-        this(form, upper, (String[]) null, ix);
+        this(form, parent, (String[]) null, ix);
         // The single name is wrapped into an array after construction. Only this overload sets
         // firstAttrNo and lastAttrNo to 40 and 686; the String[] overload leaves them as they are.
         this.name = new String[] { name };
@@ -736,8 +736,8 @@ public class Page__BNODK10C__sid1 extends Page {
      * currency or boolean field at n uses n+1 for its value (562 gives 563, 542 gives 543). The
      * last field at 684 ends at 686, the page's last attribute.
      */
-    public Page__BNODK10C__sid1(Form form, Section upper, String[] name, int ix) {
-        super(form, upper, name, ix);
+    public Page__BNODK10C__sid1(Form form, Section parent, String[] name, int ix) {
+        super(form, parent, name, ix);
         // The size must equal the number of entries filled below, 0 to 100. buildRef walks the
         // whole array and calls buildRef on each entry, so an unfilled slot would throw there.
         subNode = new Section [101];

@@ -1793,12 +1793,12 @@ public class Page__BNODK10__sid1 extends Page
 	System.out.println("Loading Page__BNODK10__sid1");
     }
 
-    public Page__BNODK10__sid1(Form form, Section parentObject, String name, int no)
+    public Page__BNODK10__sid1(Form form, Section parent, String name, int no)
     {
 	// Delegation must be the first statement in a Java constructor. The superclass constructor
 	// therefore runs with a null name array, and the one-element name array is set only
 	// afterwards.
-	this(form, parentObject, (String[])null, no);
+	this(form, parent, (String[])null, no);
 	this.name = new String[] {
 	    name
 	};
@@ -1808,9 +1808,9 @@ public class Page__BNODK10__sid1 extends Page
 	lastAttrNo = 1666;
     }
 
-    public Page__BNODK10__sid1(Form form, Section parentObject, String[] name, int no)
+    public Page__BNODK10__sid1(Form form, Section parent, String[] name, int no)
     {
-	super(form, parentObject, name, no);
+	super(form, parent, name, no);
 	// 266 slots, indices 0 to 265, all filled below. Each sub node gets its first attribute
 	// number, and its range runs up to the next node's number minus one. For example, Group1
 	// covers 53 to 64 and the RadioBoolean at 1255 covers 1255 and 1256.

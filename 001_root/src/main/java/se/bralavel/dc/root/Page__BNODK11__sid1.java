@@ -32,13 +32,13 @@ public class Page__BNODK11__sid1 extends Page {
 
     public Page__BNODK11__sid1 (
 	Form form, Section parent,
-	String tag,
-	int temporaryNumber
+	String name,
+	int nodeId
     ) {
 	// Delegates with a null name and sets the one-element name afterwards, so the delegated
 	// constructor must not depend on the name.
-	this(form, parent, (String[]) null, temporaryNumber);
-	this.name = new String[] {tag};
+	this(form, parent, (String[]) null, nodeId);
+	this.name = new String[] {name};
 	// This page covers formRoot attributes 40 through 106. The start numbers passed to the
 	// sub-nodes below rise with the index.
 	firstAttrNo = 40;
@@ -48,9 +48,9 @@ public class Page__BNODK11__sid1 extends Page {
     public Page__BNODK11__sid1 (
 	Form form, Section parent,
 	String[] name,
-	int temporaryNumber
+	int nodeId
     ) {
-	super(form, parent, name, temporaryNumber);
+	super(form, parent, name, nodeId);
 
 	subNode = new Section[20];
 	subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

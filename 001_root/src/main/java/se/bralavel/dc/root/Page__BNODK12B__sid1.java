@@ -4869,9 +4869,9 @@ false)
 	 * objID may be null, as the single-id constructor shows. The sub-node tree is built here in
 	 * full on every call.
 	 */
-	public Page__BNODK12B__sid1(Form callerForm, Section parent, String[] objID, int instID )
+	public Page__BNODK12B__sid1(Form callerForm, Section parent, String[] name, int nodeId )
 	{
-	  super(callerForm, parent, objID, instID );
+	  super(callerForm, parent, name, nodeId );
 	
 	  /* Create subNodes... */
 	  subNode = new Section[212];

@@ -393,8 +393,8 @@ public class Page__BNODK16__sid1 extends Page {
    * The array size must match the 82 assignments at indices 0 to 81. An unassigned entry would be
    * null when buildRef loops over the subnodes.
    */
-  public Page__BNODK16__sid1(Form form,Section parent,String[] subIDName,int subIDinstance) {
-    super(form,parent,subIDName,subIDinstance);
+  public Page__BNODK16__sid1(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // The numbers passed rise strictly from 40 to 583. Groups start 21 apart (48, 69, ... 426),
     // which is the stride evConvertYear and the totals in buildRef depend on. Groups appear in
     // text order of their names, so Group10 comes before Group2. Renumbering one node shifts attr

@@ -2660,9 +2660,9 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
    * one-element array holding cc and sets the attr range 45–1285. The String[] constructor does
    * not set firstAttrNo or lastAttrNo itself.
    */
-  public Page__BNODK19IMM__ANL__sid1(Form __root, Section __parent, String cc, int __subNo) {
-    this(__root, __parent, (String[]) null, __subNo);
-    this.name        = new String[] {cc};
+  public Page__BNODK19IMM__ANL__sid1(Form __root, Section __parent, String name, int nodeId) {
+    this(__root, __parent, (String[]) null, nodeId);
+    this.name        = new String[] {name};
     this.firstAttrNo = 45;
     this.lastAttrNo  = 1285;
   }
@@ -2672,8 +2672,8 @@ public class Page__BNODK19IMM__ANL__sid1 extends Page {
    * 45. A node owns the numbers up to the next node's start, and buildRef addresses attrs by these
    * absolute numbers.
    */
-  public Page__BNODK19IMM__ANL__sid1(Form __root, Section __parent, String[] cc, int __subNo) {
-    super(__root, __parent, cc, __subNo);
+  public Page__BNODK19IMM__ANL__sid1(Form __root, Section __parent, String[] name, int nodeId) {
+    super(__root, __parent, name, nodeId);
     // The size must equal the number of entries filled below, 0 to 215.
     this.subNode = new Section[216];
     // FirstAttrNo and LastAttrNo are constructed with 1 and 2, and buildRef first sets attrs 45

@@ -1180,11 +1180,11 @@ public class Page__BNODK19__sid1 extends Page
 	 * Single-name constructor. It builds the page through the array constructor and then replaces
 	 * the name with a one-element array.
 	 */
-	public Page__BNODK19__sid1(Form form, Section parent, String name, int defaultOrd)
+	public Page__BNODK19__sid1(Form form, Section parent, String name, int nodeId)
 	{
 		// The cast picks the String[] overload. A bare null would match both this constructor and
 		// the String[] one and fail to compile as ambiguous.
-		this(form, parent, (String[])null, defaultOrd);
+		this(form, parent, (String[])null, nodeId);
 		this.name = (new String[]
 		{
 			name
@@ -1199,9 +1199,9 @@ public class Page__BNODK19__sid1 extends Page
 	 * Creates all 246 child sections with their fixed numbers. buildRef indexes attr and node by
 	 * these numbers, so changing one number means updating every index that refers to it.
 	 */
-	public Page__BNODK19__sid1(Form form, Section parent, String name[], int defaultOrd)
+	public Page__BNODK19__sid1(Form form, Section parent, String name[], int nodeId)
 	{
-		super(form, parent, name, defaultOrd);
+		super(form, parent, name, nodeId);
 		// The array size must equal the number of slots filled below, indexes 0 through 245.
 		subNode = new Section[246];
 		// The first eight slots are the page's own attrs, numbered 45 to 52. The numbers match the

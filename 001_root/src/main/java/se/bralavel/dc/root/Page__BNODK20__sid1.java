@@ -10217,8 +10217,8 @@ attr[1042],
      * This constructor delegates with a null name array, then replaces it with a one-element array
      * holding pageName.
      */
-    public Page__BNODK20__sid1(Form rootForm, Section parentForm, String pageName, int n) {
-    this(rootForm, parentForm, (String[]) null, n);
+    public Page__BNODK20__sid1(Form rootForm, Section parent, String pageName, int nodeId) {
+    this(rootForm, parent, (String[]) null, nodeId);
     this.name = new String[]{pageName};
     // The range 50..1555 must match the values that anothermethod5 writes into subNode[0] and
     // subNode[1]. Change both together.
@@ -10230,8 +10230,8 @@ attr[1042],
 	/**
 	 * All four arguments go to Page unchanged. This constructor only builds the children.
 	 */
-	public Page__BNODK20__sid1(Form form, Section sourcePage,String[] itemsHierarchi, int hierarchiNo) {
-super(form,sourcePage,itemsHierarchi,hierarchiNo);
+	public Page__BNODK20__sid1(Form form, Section parent,String[] name, int nodeId) {
+super(form,parent,name,nodeId);
 	// The size must equal the number of slots filled below. Adding a child means enlarging this,
 	// or the new slot throws ArrayIndexOutOfBoundsException. Removing one leaves a null slot at
 	// the end.

@@ -1398,9 +1398,9 @@ public class Page__BNODK21B__sid1 extends Page
    * return. Only this constructor sets firstAttrNo and lastAttrNo, to 40 and 1232; the String[]
    * constructor leaves them as they are.
    */
-  public Page__BNODK21B__sid1(Form form, Section parentNode, String name, int formID)
+  public Page__BNODK21B__sid1(Form form, Section parentNode, String name, int nodeId)
   {
-    this(form, parentNode, (String[])null, formID);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
     firstAttrNo = 40;
     lastAttrNo = 1232;
@@ -1411,9 +1411,9 @@ public class Page__BNODK21B__sid1 extends Page
    * attributes 40..47 come first, then the 88 groups, two button groups and the fields from 1118
    * upward.
    */
-  public Page__BNODK21B__sid1(Form form, Section parentNode, String[] name, int formID)
+  public Page__BNODK21B__sid1(Form form, Section parentNode, String[] name, int nodeId)
   {
-    super(form, parentNode, name, formID);
+    super(form, parentNode, name, nodeId);
     // There are 140 slots for entries 0..139. buildRef calls buildRef on every slot, so each one
     // must be filled in this constructor.
     subNode = new Section[140];

@@ -226,10 +226,10 @@ public	class	Page__BNODK21__sid1	extends	Page
 	 * 50 is the number given to FirstAttrNo. 1330 is two above the last field base, 1328, and
 	 * matches the last flag, attr[1330].
 	 */
-	public	Page__BNODK21__sid1(Form form,Section section,String s,int	sid)	
+	public	Page__BNODK21__sid1(Form form,Section section,String name,int	sid)	
 	{
 		this	(form,section,(String[])null,sid);
-		this.name=new	String[]{s};
+		this.name=new	String[]{name};
 		this.firstAttrNo=50;
 		this.lastAttrNo=1330;
 	}
@@ -237,9 +237,9 @@ public	class	Page__BNODK21__sid1	extends	Page
 	 * Creates the 150 children. Each child receives this form, this page as parent, a name and the
 	 * base attribute number that buildRef indexes from.
 	 */
-	public	Page__BNODK21__sid1(Form form,Section par,String s[],int	sid)	
+	public	Page__BNODK21__sid1(Form form,Section par,String name[],int	sid)	
 	{
-		super	(form,par,s,sid);
+		super	(form,par,name,sid);
 
 		// The array size must stay one above the highest index used below, 149. Base numbers rise
 		// with position. Groups come every 13 from 58 to 1189, the two button groups sit at 1202

@@ -629,8 +629,8 @@ new AttrRef[]{attr[201]
    firstAttrNo=40;lastAttrNo=201;
   }
   
-  public Page__BNODK23__sid1(Form f,Section parent,String[] label,int pos){
-   super(f,parent,label,pos);
+  public Page__BNODK23__sid1(Form f,Section parent,String[] name,int pos){
+   super(f,parent,name,pos);
   // There are 36 slots, indexed 0..35. This must match the count of subNode assignments below and
   // the listing in the class comment.
   subNode=new Section[36];

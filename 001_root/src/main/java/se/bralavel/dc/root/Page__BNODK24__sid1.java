@@ -55,14 +55,14 @@ public class Page__BNODK24__sid1
 	
 	public	Page__BNODK24__sid1	(	Form formRoot,
 									Section	parent,
-									String[] nameOfLang,
-									int	level
+									String[] name,
+									int	nodeId
 								)
 	{
 		super(	formRoot,
 				parent,
-				nameOfLang,
-				level);
+				name,
+				nodeId);
 		
 		// The size must equal the number of assignments below, 0 to 49. Any slot left empty would
 		// throw in buildRef's loop.

@@ -510,9 +510,9 @@ public Page__BNODK25__sid1()
  * The name cannot be passed directly because this(...) must be the first statement. It is
  * therefore replaced by a one-element array afterwards.
  */
-public Page__BNODK25__sid1(Form form, Section parent, String name, int sequenceNo)
+public Page__BNODK25__sid1(Form form, Section parent, String name, int nodeId)
 {
-	this(form, parent, (String[])null, sequenceNo);
+	this(form, parent, (String[])null, nodeId);
 	this.name = new String[] { name };
 
 	// 40 and 581 are the lowest and highest attribute numbers used by this page's nodes and
@@ -521,9 +521,9 @@ public Page__BNODK25__sid1(Form form, Section parent, String name, int sequenceN
 	lastAttrNo = 581;
 }
 
-public Page__BNODK25__sid1(Form form, Section parent, String[] name, int sequenceNo)
+public Page__BNODK25__sid1(Form form, Section parent, String[] name, int nodeId)
 {
-	super(form, parent, name, sequenceNo);
+	super(form, parent, name, nodeId);
 
 	// The size must equal the highest index filled below plus one, which is 80 + 1.
 	subNode = new Section[81];

@@ -612,16 +612,16 @@ public class Page__BNODK26__sid1 extends Page
 	 * Only this overload sets the name array and the range 40 to 229. The String[] overload does
 	 * not assign firstAttrNo or lastAttrNo.
 	 */
-	public Page__BNODK26__sid1(Form pformRoot, Section pparent, String pname, int ptype)
+	public Page__BNODK26__sid1(Form pformRoot, Section pparent, String pname, int nodeId)
 	{
-		this(pformRoot, pparent,(String[])null, ptype);
+		this(pformRoot, pparent,(String[])null, nodeId);
 		name = new String[]{pname};
 		firstAttrNo = 40;
 		lastAttrNo = 229;
 	}
-	public Page__BNODK26__sid1(Form pformRoot, Section pparent, String[] pname, int ptype)
+	public Page__BNODK26__sid1(Form pformRoot, Section pparent, String[] pname, int nodeId)
 	{
-		super(pformRoot, pparent, pname, ptype);
+		super(pformRoot, pparent, pname, nodeId);
 		// One slot per child, each built with an ascending attribute number. Slots 0 and 1 must
 		// stay Attr, because buildRef casts them.
 		subNode = new Section[61];

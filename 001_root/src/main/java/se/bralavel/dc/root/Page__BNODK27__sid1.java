@@ -515,8 +515,8 @@ public  Page__BNODK27__sid1(Form root, Section parent, String indexOnParent, int
    lastAttrNo = 246;
 }
 
-public  Page__BNODK27__sid1(Form root, Section parent, String[] indexOnParent, int status) {
-   super(root, parent, indexOnParent, status);
+public  Page__BNODK27__sid1(Form root, Section parent, String[] name, int nodeId) {
+   super(root, parent, name, nodeId);
    // Size 35 matches the assignments below. A slot left null makes the buildRef loop throw
    // NullPointerException.
    subNode = new Section[35];

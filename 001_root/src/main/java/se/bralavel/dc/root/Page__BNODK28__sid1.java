@@ -430,8 +430,8 @@ public  Page__BNODK28__sid1(Form root, Section parent, String indexOnParent, int
    lastAttrNo = 199;
 }
 
-public  Page__BNODK28__sid1(Form root, Section parent, String[] indexOnParent, int status) {
-   super(root, parent, indexOnParent, status);
+public  Page__BNODK28__sid1(Form root, Section parent, String[] name, int nodeId) {
+   super(root, parent, name, nodeId);
    // Size 31 matches the assignments below; a null slot would fail in the buildRef loop.
    subNode = new Section[31];
    // Node numbers are first-owned attributes. With two fewer groups, KobleBut starts at 153 and

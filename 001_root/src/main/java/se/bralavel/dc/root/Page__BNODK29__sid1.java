@@ -97,9 +97,9 @@ public class
    * Passes a null name array to the other constructor, then replaces it with the single given
    * name. It also fixes the owned attr range at 40..77.
    */
-  public Page__BNODK29__sid1(Form form,Section s,String name,int sectNo)
+  public Page__BNODK29__sid1(Form form,Section parent,String name,int sectNo)
     {
-      this(form,s,(String[])null,sectNo);
+      this(form,parent,(String[])null,sectNo);
       this.name = new String[] { name };
       this.firstAttrNo = 40;
       // Must equal the value given to the LastAttrNo child at the end of buildRef. Change both
@@ -107,9 +107,9 @@ public class
       this.lastAttrNo = 77;
     }
   
-  public Page__BNODK29__sid1(Form form,Section s,String[] name,int sectNo)
+  public Page__BNODK29__sid1(Form form,Section parent,String[] name,int sectNo)
     {
-      super(form,s,name,sectNo);
+      super(form,parent,name,sectNo);
       // Sized to the 16 children filled in below. buildRef calls buildRef on every slot, so an
       // unfilled slot fails there. Child start numbers rise from 40 and stay inside 40..77.
       subNode = new Section[16];

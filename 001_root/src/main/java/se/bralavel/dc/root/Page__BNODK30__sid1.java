@@ -86,18 +86,18 @@ public class
    * Passes a null name array to the other constructor, then sets the single name and the owned
    * range 40..74.
    */
-  public Page__BNODK30__sid1(Form form,Section s,String name,int sectNo)
+  public Page__BNODK30__sid1(Form form,Section parent,String name,int sectNo)
     {
-      this(form,s,(String[])null,sectNo);
+      this(form,parent,(String[])null,sectNo);
       this.name = new String[] { name };
       this.firstAttrNo = 40;
       // Must equal the value given to the LastAttrNo child at the end of buildRef.
       this.lastAttrNo = 74;
     }
   
-  public Page__BNODK30__sid1(Form form,Section s,String[] name,int sectNo)
+  public Page__BNODK30__sid1(Form form,Section parent,String[] name,int sectNo)
     {
-      super(form,s,name,sectNo);
+      super(form,parent,name,sectNo);
       // Holds exactly the 15 children below. buildRef walks every slot, so a size that does not
       // match the filled slots fails there.
       subNode = new Section[15];

@@ -274,13 +274,13 @@ public Page__BNODK31__sid1(Form f, Section p, String render_xml__, int offs)
 	lastAttrNo = 118;
 }
 
-public Page__BNODK31__sid1(Form f, Section p, String[] render_xml__, int offs)
+public Page__BNODK31__sid1(Form f, Section parent, String[] name, int nodeId)
 {
 	super(
 		f,
-		p,
-		render_xml__,
-		offs
+		parent,
+		name,
+		nodeId
 	);
 
 	// The size must equal the number of slots filled below, 22. The buildRef loop calls buildRef

@@ -274,13 +274,13 @@ public Page__BNODK32__sid1(Form f, Section p, String render_xml__, int offs)
 	lastAttrNo = 118;
 }
 
-public Page__BNODK32__sid1(Form f, Section p, String[] render_xml__, int offs)
+public Page__BNODK32__sid1(Form f, Section parent, String[] name, int nodeId)
 {
 	super(
 		f,
-		p,
-		render_xml__,
-		offs
+		parent,
+		name,
+		nodeId
 	);
 
 	// The length must equal the 22 slots filled below. buildRef calls buildRef on each slot, so an

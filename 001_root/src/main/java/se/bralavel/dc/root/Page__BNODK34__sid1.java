@@ -40,9 +40,9 @@ public class Page__BNODK34__sid1
     lastAttrNo = 77;
   }
 
-  public Page__BNODK34__sid1(Form el_Form, Section el_parent, String[] s_name, int el_lang)
+  public Page__BNODK34__sid1(Form el_Form, Section parent, String[] name, int nodeId)
   {
-    super (el_Form, el_parent, s_name, el_lang);
+    super (el_Form, parent, name, nodeId);
 
     // The size 16 must equal the number of entries filled below, or the buildRef loop throws a
     // NullPointerException.

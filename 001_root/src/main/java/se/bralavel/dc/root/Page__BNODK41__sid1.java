@@ -69,17 +69,17 @@ attr[74].setExpr(new VariableAttr(attr[67]));
 		System.out.println("Loading Page__BNODK41__sid1");
 	}
 	
-	public Page__BNODK41__sid1(Form parNode, Section parent, String Name, int absFirstAttrNo) {
+	public Page__BNODK41__sid1(Form parNode, Section parent, String Name, int nodeId) {
 		// Passes a null name array, then replaces it with a one-element array holding Name.
-		this(parNode,parent, (String[]) null, absFirstAttrNo);
+		this(parNode,parent, (String[]) null, nodeId);
 		super.name = new String[] {Name};
 		// These are fixed at 40 and 74 whatever absFirstAttrNo is.
 		super.firstAttrNo = 40;
 		
 		super.lastAttrNo = 74;}
 	
-	public Page__BNODK41__sid1(Form parNode, Section parent, String[] Name, int absFirstAttrNo) {
-		super(parNode, parent, Name, absFirstAttrNo);
+	public Page__BNODK41__sid1(Form parNode, Section parent, String[] Name, int nodeId) {
+		super(parNode, parent, Name, nodeId);
 		// This size must match the fifteen slots filled below. buildRef visits every slot, so an
 		// empty one would throw a NullPointerException.
 		subNode = new Section[15];

@@ -54,12 +54,12 @@ public class Page__BNODK45__sid1 extends Page {
 	public Page__BNODK45__sid1( Form aForm
 		, Section aParent
 		, String aName
-		, int aLineNo )
+		, int nodeId )
 	{
 		this( aForm
 			, aParent
 			, (String[]) null
-			, aLineNo );
+			, nodeId );
 
 			// The delegating this(...) must be the first statement, so these assignments overwrite
 			// what the chained constructor set.
@@ -71,9 +71,9 @@ public class Page__BNODK45__sid1 extends Page {
 	public Page__BNODK45__sid1( Form aForm
 		, Section aParent
 		, String[] aName
-		, int aLineNo )
+		, int nodeId )
 	{
-		super( aForm, aParent, aName, aLineNo );
+		super( aForm, aParent, aName, nodeId );
 		// The size must equal the number of sub-nodes, indices 0 to 33.
 		subNode = new Section[ 34 ];
 

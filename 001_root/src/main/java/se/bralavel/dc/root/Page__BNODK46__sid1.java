@@ -30,12 +30,12 @@ public class Page__BNODK46__sid1 extends Page {
 	public Page__BNODK46__sid1( Form aForm
 		, Section aParent
 		, String aName
-		, int aLineNo )
+		, int nodeId )
 	{
 		this( aForm
 			, aParent
 			, (String[]) null
-			, aLineNo );
+			, nodeId );
 
 			// Runs after the delegating constructor. Only this constructor sets the 40 to 73
 			// range.
@@ -47,9 +47,9 @@ public class Page__BNODK46__sid1 extends Page {
 	public Page__BNODK46__sid1( Form aForm
 		, Section aParent
 		, String[] aName
-		, int aLineNo )
+		, int nodeId )
 	{
-		super( aForm, aParent, aName, aLineNo );
+		super( aForm, aParent, aName, nodeId );
 		// The size must equal the number of sub-nodes, indices 0 to 12.
 		subNode = new Section[ 13 ];
 

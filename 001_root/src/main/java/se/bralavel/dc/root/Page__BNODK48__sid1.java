@@ -30,11 +30,11 @@ public class Page__BNODK48__sid1 extends Page {
    }
 
    public Page__BNODK48__sid1(Form parentform, Section parent, 
-                              String Name, int parentSubNodeSlot)
+                              String Name, int nodeId)
    {
       // this(...) must come first, so the name is set afterwards. Only this constructor sets the
       // slot range, which must match the 40 and 73 assigned at the end of buildRef.
-      this(parentform, parent, (String[])null, parentSubNodeSlot);
+      this(parentform, parent, (String[])null, nodeId);
       this.name = new String[1];
       this.name[0] = Name;
 
@@ -43,9 +43,9 @@ public class Page__BNODK48__sid1 extends Page {
    }
 
    public Page__BNODK48__sid1(Form parentform, Section parent, 
-                              String[] Name, int parentSubNodeSlot)
+                              String[] Name, int nodeId)
    {
-      super(parentform, parent, Name, parentSubNodeSlot);
+      super(parentform, parent, Name, nodeId);
 
       // Build subnodes table:
       subNode = new Section[13];

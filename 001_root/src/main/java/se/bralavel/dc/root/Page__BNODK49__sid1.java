@@ -39,11 +39,11 @@ public class Page__BNODK49__sid1 extends Page {
    }
 
    public Page__BNODK49__sid1(Form parentform, Section parent, 
-                              String Name, int parentSubNodeSlot)
+                              String Name, int nodeId)
    {
       // this(...) has to come first, so the single name is filled in afterwards. Only this
       // constructor sets firstAttrNo and lastAttrNo.
-      this(parentform, parent, (String[])null, parentSubNodeSlot);
+      this(parentform, parent, (String[])null, nodeId);
       this.name = new String[1];
       this.name[0] = Name;
 
@@ -53,9 +53,9 @@ public class Page__BNODK49__sid1 extends Page {
    }
 
    public Page__BNODK49__sid1(Form parentform, Section parent, 
-                              String[] Name, int parentSubNodeSlot)
+                              String[] Name, int nodeId)
    {
-      super(parentform, parent, Name, parentSubNodeSlot);
+      super(parentform, parent, Name, nodeId);
 
       // Build subnodes table:
       subNode = new Section[25];

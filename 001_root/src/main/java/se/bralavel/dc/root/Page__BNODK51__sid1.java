@@ -203,8 +203,8 @@ public class Page__BNODK51__sid1 extends Page{
 	 * Only this path sets firstAttrNo and lastAttrNo, matching the 40 to 124 span wired in
 	 * buildRef. The single name is wrapped in a one-element array.
 	 */
-	public Page__BNODK51__sid1(Form form,Section parent,String name,int flags){
-		this(form,parent,(String[])null,flags);
+	public Page__BNODK51__sid1(Form form,Section parent,String name,int nodeId){
+		this(form,parent,(String[])null,nodeId);
 
 		this.name=new String[]{name};
 
@@ -212,8 +212,8 @@ public class Page__BNODK51__sid1 extends Page{
 		lastAttrNo=124;
 		}
 
-	public Page__BNODK51__sid1(Form form,Section parent,String[] name,int flags){
-		super(form,parent,name,flags);
+	public Page__BNODK51__sid1(Form form,Section parent,String[] name,int nodeId){
+		super(form,parent,name,nodeId);
 
 		// The size must equal the number of slots filled below. buildRef calls buildRef on every
 		// entry, so an unfilled slot would throw NullPointerException.

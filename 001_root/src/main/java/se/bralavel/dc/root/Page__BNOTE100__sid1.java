@@ -113,8 +113,8 @@ public class Page__BNOTE100__sid1 extends Page{
 	 * Only this path sets firstAttrNo and lastAttrNo, matching the 40 to 75 span wired in
 	 * buildRef.
 	 */
-	public Page__BNOTE100__sid1(Form form,Section parent,String name,int flags){
-		this(form,parent,(String[])null,flags);
+	public Page__BNOTE100__sid1(Form form,Section parent,String name,int nodeId){
+		this(form,parent,(String[])null,nodeId);
 
 		this.name=new String[]{name};
 
@@ -122,8 +122,8 @@ public class Page__BNOTE100__sid1 extends Page{
 		lastAttrNo=75;
 		}
 
-	public Page__BNOTE100__sid1(Form form,Section parent,String[] name,int flags){
-		super(form,parent,name,flags);
+	public Page__BNOTE100__sid1(Form form,Section parent,String[] name,int nodeId){
+		super(form,parent,name,nodeId);
 
 		// All 14 slots are filled below. buildRef visits every entry, so the size and the
 		// assignments must stay equal.

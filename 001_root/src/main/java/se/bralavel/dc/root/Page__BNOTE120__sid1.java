@@ -893,10 +893,10 @@ public class Page__BNOTE120__sid1 extends Page {
     public Page__BNOTE120__sid1(
       Form form,
       Section parent,
-      String s[],
+      String name[],
       int sid
     ) {
-      super (form, parent, s, sid);
+      super (form, parent, name, sid);
       // The length 33 must match the highest index assigned below, which is 32, plus one.
       subNode = new Section[33];
       subNode[0] =

@@ -186,18 +186,18 @@ public class Page__BNOTE135__sid1 extends Page
 	 * Hands null to the String[] constructor, then sets a one-element name and the slot range. 40
 	 * and 98 must match the values given to FirstAttrNo and LastAttrNo at the end of buildRef.
 	 */
-	public Page__BNOTE135__sid1(Form formRoot, Section parent, String name, int subNo)
+	public Page__BNOTE135__sid1(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, subNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 98;
 	}
 
 
-	public Page__BNOTE135__sid1(Form formRoot, Section parent, String[] name, int subNo)
+	public Page__BNOTE135__sid1(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, subNo);
+		super(formRoot, parent, name, nodeId);
 
 		// One entry per node filled below. The length must grow if a node is added.
 		subNode = new Section[21];

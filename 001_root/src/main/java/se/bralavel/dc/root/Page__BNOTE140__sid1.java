@@ -128,18 +128,18 @@ public class Page__BNOTE140__sid1 extends Page
 	/**
 	 * 40 and 75 must match the values given to FirstAttrNo and LastAttrNo at the end of buildRef.
 	 */
-	public Page__BNOTE140__sid1(Form formRoot, Section parent, String name, int subNo)
+	public Page__BNOTE140__sid1(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, subNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 75;
 	}
 
 
-	public Page__BNOTE140__sid1(Form formRoot, Section parent, String[] name, int subNo)
+	public Page__BNOTE140__sid1(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, subNo);
+		super(formRoot, parent, name, nodeId);
 
 		subNode = new Section[14];
 

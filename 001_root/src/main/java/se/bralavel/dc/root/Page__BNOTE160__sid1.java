@@ -85,17 +85,17 @@ public class Page__BNOTE160__sid1 extends Page
     System.out.println("Loading Page__BNOTE160__sid1");
 	}
 
-	public Page__BNOTE160__sid1(Form form, Section parentNode, String name, int attrNo)
+	public Page__BNOTE160__sid1(Form form, Section parentNode, String name, int nodeId)
 	{ 
 		// Only this constructor sets firstAttrNo to 40 and lastAttrNo to 75.
-		this(form, parentNode, (String[])null, attrNo);
+		this(form, parentNode, (String[])null, nodeId);
 		this.name = new String[] {name};
     firstAttrNo = 40;
     lastAttrNo = 75;
 	}
-	public Page__BNOTE160__sid1(Form form, Section parentNode, String []name, int attrNo) 
+	public Page__BNOTE160__sid1(Form form, Section parentNode, String []name, int nodeId) 
 	{
-		super(form, parentNode, name, attrNo);
+		super(form, parentNode, name, nodeId);
 		// Fourteen slots. The number passed to each child must agree with the indices in buildRef.
 		// The F6 memo at 65 owns 66 to 68.
 		subNode = new Section[14];

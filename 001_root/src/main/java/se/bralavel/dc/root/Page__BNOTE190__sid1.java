@@ -97,17 +97,17 @@ public class Page__BNOTE190__sid1 extends Page {
     System.out.println("Loading Page__BNOTE190__sid1");
   }
   
-  public Page__BNOTE190__sid1(final Form newForm, final Section p, final String newName, final int attrNo) {
+  public Page__BNOTE190__sid1(final Form newForm, final Section parent, final String newName, final int nodeId) {
     // Names start as null and are replaced by a one-element array.
-    this(newForm, p, (String[]) null, attrNo);
+    this(newForm, parent, (String[]) null, nodeId);
     name = new String[]{ newName };
     firstAttrNo = 40;
     // Must match the 40 and 75 that buildRef gives FirstAttrNo and LastAttrNo.
     lastAttrNo = 75;
   }
   
-  public Page__BNOTE190__sid1(final Form newForm, final Section p, final String[] newName, final int attrNo) {
-    super(newForm,  p,  newName,  attrNo);
+  public Page__BNOTE190__sid1(final Form newForm, final Section parent, final String[] newName, final int nodeId) {
+    super(newForm,  parent,  newName,  nodeId);
     
     // Each child gets its first attr index. These must agree with buildRef: the memo field at 71
     // comes just before the 72 to 75 set there.

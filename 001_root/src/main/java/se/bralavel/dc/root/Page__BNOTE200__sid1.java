@@ -3362,14 +3362,14 @@ public final void buildRef () {
 
    public Page__BNOTE200__sid1 (
       Form parentSection,
-      Section PsNo,
-      String[] nameStr,
+      Section parent,
+      String[] name,
       int sectionNo) {
 
       super (
          parentSection,
-         PsNo,
-         nameStr,
+         parent,
+         name,
          sectionNo) ;
 
       // The size must equal the 145 entries filled below, because buildRef calls buildRef on every

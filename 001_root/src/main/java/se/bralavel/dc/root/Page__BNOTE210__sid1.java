@@ -1748,10 +1748,10 @@ public class Page__BNOTE210__sid1 extends Page {
 	  System.out.println("Loading Page__BNOTE210__sid1");
   }
   
-  public Page__BNOTE210__sid1(Form fm, Section sc, String name, int fileRecNo) {
+  public Page__BNOTE210__sid1(Form fm, Section parent, String name, int nodeId) {
     // The cast picks the String[] constructor. A bare null would match both this constructor and
     // that one, which is ambiguous and does not compile.
-    this(fm, sc, (String[])null, fileRecNo);
+    this(fm, parent, (String[])null, nodeId);
     // The superclass constructor receives a null name array; the single name is put in only after
     // it returns.
     this.name = new String[]{name};
@@ -1761,8 +1761,8 @@ public class Page__BNOTE210__sid1 extends Page {
     lastAttrNo = 477;
   }
   
-  public Page__BNOTE210__sid1(Form fm, Section sc, String name[], int fileRecNo) {
-	  super(fm, sc, name, fileRecNo);
+  public Page__BNOTE210__sid1(Form fm, Section parent, String name[], int nodeId) {
+	  super(fm, parent, name, nodeId);
 	  // 113 slots, and indices 0..112 are all filled below.
 	  subNode = new Section[113];
 	    // FirstAttrNo is attr 40 and LastAttrNo is attr 41; their numbers are fixed by the range

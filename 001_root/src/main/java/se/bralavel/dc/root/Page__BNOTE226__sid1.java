@@ -1179,8 +1179,8 @@ public class Page__BNOTE226__sid1 extends Page {
 	 * array. Only this constructor sets firstAttrNo and lastAttrNo; calling the String[] form
 	 * directly leaves them as Page sets them.
 	 */
-	public Page__BNOTE226__sid1(Form form, Section parent, String name, int compNo) {
-		this(form, parent, (String[]) null, compNo);
+	public Page__BNOTE226__sid1(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 615;
@@ -1190,8 +1190,8 @@ public class Page__BNOTE226__sid1 extends Page {
 	 * Creates the 97 subnodes in ascending attribute-number order, from 40 up to 612, all inside
 	 * the 40 to 615 range.
 	 */
-	public Page__BNOTE226__sid1(Form form, Section parent, String[] name, int compNo) {
-		super(form, parent, name, compNo);
+	public Page__BNOTE226__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The array size must equal the number of assignments below. An unfilled slot would stay
 		// null and break the loop in buildRef that calls buildRef on every entry.
 		this.subNode = new Section[97];

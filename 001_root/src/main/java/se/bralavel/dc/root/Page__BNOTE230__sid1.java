@@ -1088,8 +1088,8 @@ public class Page__BNOTE230__sid1 extends Page{
      * Delegates with a null name array, then sets a one-element name and the page range 40 to 370.
      * Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BNOTE230__sid1(Form aForm, Section aParent, String aName, int aRepetition){
-        this(aForm, aParent, (String[])null, aRepetition);
+    public Page__BNOTE230__sid1(Form aForm, Section aParent, String aName, int nodeId){
+        this(aForm, aParent, (String[])null, nodeId);
         this.name = new String[]{aName};
         firstAttrNo =40;
         lastAttrNo =370;
@@ -1101,8 +1101,8 @@ public class Page__BNOTE230__sid1 extends Page{
      * below lastAttrNo 370. Moving a child renumbers nothing in buildRef, so every affected
      * attr[n] there must be changed by hand.
      */
-    public Page__BNOTE230__sid1(Form aForm, Section aParent, String[] aName, int aRepetition){
-        super(aForm, aParent, aName, aRepetition);
+    public Page__BNOTE230__sid1(Form aForm, Section aParent, String[] aName, int nodeId){
+        super(aForm, aParent, aName, nodeId);
         // The array size must equal the number of children assigned below; index 77 is the last.
         subNode = new Section[78]; // children
         subNode[0] = new Attr(aForm, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -332,8 +332,8 @@ public class Page__BNOTE270__sid1 extends Page {
         lastAttrNo = 287;
       }
 
-      public Page__BNOTE270__sid1(Form newForm, Section newOwner, String[] newName, int newSectionID) {
-        super(newForm, newOwner, newName, newSectionID);
+      public Page__BNOTE270__sid1(Form newForm, Section newOwner, String[] newName, int nodeId) {
+        super(newForm, newOwner, newName, nodeId);
         // The 48 entries are nine page attributes numbered 40 to 48, eight groups and 31 fields.
         // The int after each name is the entry's first attribute number. These numbers must rise
         // and leave room for each entry's block: the memo at 198 covers attributes 199 to 202 used

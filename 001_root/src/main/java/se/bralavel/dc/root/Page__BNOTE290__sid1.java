@@ -42,18 +42,18 @@ public class Page__BNOTE290__sid1 extends Page {
     super();
     System.out.println("Loading Page__BNOTE290__sid1");
   }
-  public Page__BNOTE290__sid1(Form frm, Section par, String nm, int nd){
+  public Page__BNOTE290__sid1(Form frm, Section par, String nm, int nodeId){
     // A null name array goes to the other constructor, and the single name is wrapped into an
     // array just after.
-    this(frm, par, (String[]) null, nd);
+    this(frm, par, (String[]) null, nodeId);
     this.name = new String[]{nm};
     // firstAttrNo and lastAttrNo bound the attr numbers this page owns, 40 through 287. The
     // handler and expressions in buildRef index attr by these numbers.
     this.firstAttrNo = 40;
     this.lastAttrNo = 287;
   }
-  public Page__BNOTE290__sid1(Form frm, Section par, String[] nm, int nd){
-    super(frm, par, nm, nd);
+  public Page__BNOTE290__sid1(Form frm, Section par, String[] nm, int nodeId){
+    super(frm, par, nm, nodeId);
     // Each child gets the first attr number of its block, and the next child's number ends that
     // block. Example: Group24 starts at 92 and Group50 at 115, so Group24 spans 92 to 114. The
     // last field starts at 286 and ends at lastAttrNo 287. A new child needs its own block inside

@@ -903,8 +903,8 @@ public class Page__BNOTE300__sid1 extends Page {
 	/**
 	 * Creates the 48 child nodes. Their attribute numbers rise strictly, from 40 up to 286.
 	 */
-	public Page__BNOTE300__sid1(Form frm, Section tmpl, String[] name, int sNo) {
-		super(frm, tmpl, name, sNo);
+	public Page__BNOTE300__sid1(Form frm, Section parent, String[] name, int nodeId) {
+		super(frm, parent, name, nodeId);
 		// Array size must match the 48 entries below. buildRef loops over every slot and would
 		// fail on an unfilled one.
 		subNode = new Section[48];

@@ -233,8 +233,8 @@ public class Page__BNOTE310__sid1 extends Page {
         lastAttrNo = 287;
     }
 
-    public Page__BNOTE310__sid1(Form m_form, Section m_parentNode, String[] m_name, int m_paramCount) {
-        super(m_form, m_parentNode, m_name, m_paramCount);
+    public Page__BNOTE310__sid1(Form m_form, Section parent, String[] name, int nodeId) {
+        super(m_form, parent, name, nodeId);
         // 48 children, each given the first attribute number it owns. The numbers rise in slot
         // order and must agree with the indexes used in buildRef: the field at 211 precedes 212 to
         // 215, and "EnableEdit" at 286 precedes 287.

@@ -889,9 +889,9 @@ public class Page__BNOTE320__sid1 extends Page
     * Delegates with a null name array, then sets the single name and the attribute range 40..287.
     * Only this constructor sets firstAttrNo and lastAttrNo.
     */
-   public Page__BNOTE320__sid1( Form parent, Section owner, String name, int displayGroup )
+   public Page__BNOTE320__sid1( Form parent, Section owner, String name, int nodeId )
    {
-      this( parent, owner, (String[]) null, displayGroup );
+      this( parent, owner, (String[]) null, nodeId );
       this.name = new String[] { name };
       firstAttrNo = 40;
       lastAttrNo = 287;
@@ -903,9 +903,9 @@ public class Page__BNOTE320__sid1 extends Page
     * 94, 95 and 104 used by evConvertYear. Adding or moving a child shifts every number after it
     * and every attr[] index used in buildRef.
     */
-   public Page__BNOTE320__sid1( Form parent, Section owner, String[] name, int displayGroup )
+   public Page__BNOTE320__sid1( Form parent, Section owner, String[] name, int nodeId )
    {
-      super( parent, owner, name, displayGroup );
+      super( parent, owner, name, nodeId );
       // Array size must equal the number of children assigned below, indices 0 through 47.
       subNode = new Section[ 48 ];
       subNode[   0] = new Attr( parent, this, "FirstAttrNo", 40, Type.typeInt, 1 );

@@ -441,19 +441,19 @@ public class Page__BNOTE340__sid1 extends Page
       System.out.println("Loading Page__BNOTE340__sid1");
    }
 
-   public Page__BNOTE340__sid1(Form f, Section p, String nm, int i) 
+   public Page__BNOTE340__sid1(Form f, Section parent, String nm, int nodeId) 
    {
       // Delegates with no names, then stores the single given name. firstAttrNo and lastAttrNo are
       // set to 40 and 287, the span the children below fill.
-      this(f, p, (String[]) null, i);
+      this(f, parent, (String[]) null, nodeId);
       name = new String[]{nm};
       firstAttrNo = 40;
       lastAttrNo = 287;
    }
 
-   public Page__BNOTE340__sid1(Form f, Section p, String[] nm, int i) 
+   public Page__BNOTE340__sid1(Form f, Section parent, String[] nm, int nodeId) 
    {
-      super(f, p, nm, i);
+      super(f, parent, nm, nodeId);
       // The array holds 48 children, filled from 0 to 47; adding a child needs a larger array. The
       // last constructor argument is the child's first attribute number, rising in order. Groups
       // start at 49, 65, 92, 115, 138, 161, 184 and 194, so Afstemningsgruppe is left 49 to 64

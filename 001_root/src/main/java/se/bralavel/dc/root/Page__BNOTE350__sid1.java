@@ -511,20 +511,20 @@ public class Page__BNOTE350__sid1 extends Page {
 		// buildRef reads subNode.length, so subNode must be assigned before buildRef runs.
 		System.out.println("Loading Page__BNOTE350__sid1");
 	}
-	public Page__BNOTE350__sid1(Form form, Section owner, String name, int fileNo)
+	public Page__BNOTE350__sid1(Form form, Section owner, String name, int nodeId)
 	{
 		// The name array goes through as null and is replaced right after, so the base constructor
 		// receives null for it.
-		this(form, owner, (String[])null, fileNo);
+		this(form, owner, (String[])null, nodeId);
 		this.name = new String[] { name };
 		// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves
 		// them untouched.
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 314;
 	}
-	public Page__BNOTE350__sid1(Form form, Section owner, String[] name, int fileNo)
+	public Page__BNOTE350__sid1(Form form, Section owner, String[] name, int nodeId)
 	{
-		super(form, owner, name, fileNo);
+		super(form, owner, name, nodeId);
 		// Exactly 48 entries, indexed 0 to 47. The last constructor argument is the entry's first
 		// attribute number, in ascending order; each entry's attributes run up to the next entry's
 		// number. For example, the memo field at 225 covers 226 to 229, and the boolean at 313

@@ -3893,8 +3893,8 @@ public class Page__BNOTE370__sid1 extends Page {
    * array. It fixes firstAttrNo and lastAttrNo to 40 and 1577. Every attr index used in buildRef
    * lies in that range, except attr[21] and attr[23].
    */
-  public Page__BNOTE370__sid1(Form formParent, Section nodeParent, String p_name, int index) {
-    this(formParent, nodeParent, (String[])null, index);
+  public Page__BNOTE370__sid1(Form formParent, Section parent, String p_name, int index) {
+    this(formParent, parent, (String[])null, index);
     name = new String[] {p_name};
     firstAttrNo = 40;
     lastAttrNo = 1577;
@@ -3904,8 +3904,8 @@ public class Page__BNOTE370__sid1 extends Page {
    * children must not overlap. The gap to the next child is its size. Example: Oversigt_linje_1 at
    * 1037 and Oversigt_linje_2 at 1090 give the first line 53 numbers, 1037 to 1089.
    */
-  public Page__BNOTE370__sid1(Form formParent, Section nodeParent, String[] p_name, int index) {
-    super(formParent, nodeParent, p_name, index);
+  public Page__BNOTE370__sid1(Form formParent, Section parent, String[] p_name, int index) {
+    super(formParent, parent, p_name, index);
     subNode = new Section[169];
     subNode[ 0] = new Attr(formParent, this, "FirstAttrNo", 40, Type.typeInt, 1);
     subNode[ 1] = new Attr(formParent, this, "LastAttrNo", 41, Type.typeInt, 2);

@@ -5620,8 +5620,8 @@ anothermethod1();
      * fields are set last.
      */
     public Page__BNOTE400__sid1(Form form, Section section, String name,
-            int anode_) {
-        this(form, section, (String[]) null, anode_);
+            int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
         // Range of attribute numbers that belong to this page.
         firstAttrNo = 40;
@@ -5633,10 +5633,10 @@ anothermethod1();
 	 * Every child receives this page and the form while the array is still being filled. When node
 	 * i is constructed, only indices below i are set, and the rest are still null.
 	 */
-	public Page__BNOTE400__sid1(Form form, Section section, String[] pageCode, int pageNo) {
+	public Page__BNOTE400__sid1(Form form, Section section, String[] name, int pageNo) {
 		// Java requires the super call first, so the children below do not exist yet while Page's
 		// constructor runs. Page receives pageCode and pageNo unchanged.
-		super(form, section, pageCode, pageNo);
+		super(form, section, name, pageNo);
 		// attributes, groups and fields of the page
 		subNode = new Section[343];
 		// Across the whole table, the fourth argument rises strictly. Each value is the previous

@@ -840,7 +840,7 @@ attr[1021].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
   * 40 to 47, slots 8 to 35 are groups, and slots 36 to 143 are fields. Each child is given the
   * first number it owns, and the gap to the next child's number is its size.
   */
- public Page__BNOTE405__sid1(Form f, Section s, String[] p, int i) {super(f, s, p, i);
+ public Page__BNOTE405__sid1(Form f, Section parent, String[] name, int nodeId) {super(f, parent, name, nodeId);
  subNode = new Section[144];
 { subNode[0] = new Attr(f, this, "FirstAttrNo", 40, Type.typeInt, 1); }
 { subNode[1] = new Attr(f, this, "LastAttrNo", 41, Type.typeInt, 2); }

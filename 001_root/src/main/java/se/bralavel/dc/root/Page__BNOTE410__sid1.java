@@ -6195,11 +6195,11 @@ anothermethod0();
 	/**
 	 * Main constructor. It delegates, then names the page and fixes its attribute range.
 	 */
-	public Page__BNOTE410__sid1(Form formRoot0, Section holdingNode, String pageName,
-			int subNode2version) {
+	public Page__BNOTE410__sid1(Form formRoot0, Section parent, String pageName,
+			int nodeId) {
 		// Passes null for the names, since name is assigned right after. Anything the delegate
 		// puts in name is overwritten.
-		this(formRoot0, holdingNode, (String[]) null, subNode2version);
+		this(formRoot0, parent, (String[]) null, nodeId);
 		// Wraps the single page name in a one-element array.
 		name = new String[] { pageName };
 		// 40 and 1425 must match the subNode values set at the end of the setup method. Change
@@ -6210,12 +6210,12 @@ anothermethod0();
 
 
   // Builds the page's attributes, groups and fields as its sub-nodes.
-  public Page__BNOTE410__sid1 (Form pForm, Section pFather, String[] pArg1, int pArg2) {
+  public Page__BNOTE410__sid1 (Form pForm, Section pFather, String[] name, int nodeId) {
     // Java requires the super call first, so whatever Page's constructor does with pForm, pFather,
     // pArg1 and pArg2 runs before any child below exists. A step in Page that reads subNode sees
     // its earlier value, not the array built on the next line. pArg1 and pArg2 are passed on
     // untouched and are not used anywhere else in this class.
-    super(pForm, pFather, pArg1, pArg2);
+    super(pForm, pFather, name, nodeId);
     // The length must equal the number of assignments that follow. Indexes run 0 to 342, so all
     // 343 slots are filled. Adding a node without enlarging the array throws
     // ArrayIndexOutOfBoundsException at the new index during construction. Enlarging it without

@@ -4129,8 +4129,8 @@ public Page__BNOTE420__sid1(){
  * The delegating call passes null for the names, and the single given name is assigned right after
  * it.
  */
-public Page__BNOTE420__sid1(Form form,Section parentSection,String name, int keyID){
-  this(form,parentSection, (String[])null,keyID);
+public Page__BNOTE420__sid1(Form form,Section parentSection,String name, int nodeId){
+  this(form,parentSection, (String[])null,nodeId);
   this.name = new String[]{name};
   // The range 40..1424 matches the first and last attr numbers set up in anothermethod2.
   this.firstAttrNo = 40;
@@ -4141,11 +4141,11 @@ public Page__BNOTE420__sid1(Form form,Section parentSection,String name, int key
     /**
      * Create a page.
      */
-    public Page__BNOTE420__sid1(final Form form, final Section parent, final String[] data, final int formNo ) {
+    public Page__BNOTE420__sid1(final Form form, final Section parent, final String[] name, final int nodeId ) {
         // The base constructor runs before any child below exists. This assignment replaces
         // whatever the base constructor left in subNode, so the children are reachable only after
         // super returns.
-        super(form, parent, data, formNo);
+        super(form, parent, name, nodeId);
         // The length must equal the number of assignments below, indices 0 to 342. A shorter array
         // throws ArrayIndexOutOfBoundsException during construction, and a longer one leaves null
         // children at the end.

@@ -5234,10 +5234,10 @@ attr[1424].setObserver(attr[1421]);
 
 
 	// Builds the page's sub-nodes: attributes, groups and fields.
-	public Page__BNOTE430__sid1(Form form, Section parent, String[] reason, int objNo) {
+	public Page__BNOTE430__sid1(Form form, Section parent, String[] name, int nodeId) {
 		// Java requires this call first, so the Page constructor runs before any sub-node of this
 		// page exists.
-		super(form, parent, reason, objNo);
+		super(form, parent, name, nodeId);
 		// The length 343 is exactly the number of assignments below: 8 attributes, 28 groups and
 		// 307 fields. Adding a node without raising it throws ArrayIndexOutOfBoundsException.
 		// Removing one without lowering it leaves a null in the last slot.

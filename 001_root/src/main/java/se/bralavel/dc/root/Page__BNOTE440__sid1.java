@@ -3715,10 +3715,10 @@ public class Page__BNOTE440__sid1 extends Page {
 	}
 
 
-    public Page__BNOTE440__sid1(Form form, Section parent,String[] state, int y) {
+    public Page__BNOTE440__sid1(Form form, Section parent,String[] name, int nodeId) {
         // Page's constructor runs before subNode is assigned below, so it cannot see any of the
         // nodes created here.
-        super(form, parent, state, y);
+        super(form, parent, name, nodeId);
 
         // Instantiate page sub nodes
         subNode = new Section[343];

@@ -2687,8 +2687,8 @@ anothermethod1();
    * lastAttrNo must match the 40 and 1425 that anothermethod2 writes into subNode[0] and
    * subNode[1].
    */
-  public Page__BNOTE450__sid1(Form form,Section section,String name,int sectionNeeded) {
-    this(form,section,(String[]) null,sectionNeeded);
+  public Page__BNOTE450__sid1(Form form,Section section,String name,int nodeId) {
+    this(form,section,(String[]) null,nodeId);
     this.name = new String[]{name};
     firstAttrNo = 40;
     lastAttrNo = 1425;
@@ -2700,8 +2700,8 @@ anothermethod1();
 	 * Page constructor and are not read here. Every child is given p and this, so each one is tied
 	 * to this form and this page from inside its own constructor.
 	 */
-	public Page__BNOTE450__sid1(Form p,Section parent,String keys[],int sht) { 
-		super(p,parent,keys, sht);
+	public Page__BNOTE450__sid1(Form p,Section parent,String name[],int nodeId) { 
+		super(p,parent,name, nodeId);
 		// The length must be the highest index used plus one: 342 + 1 = 343. A larger array leaves
 		// null slots at the end. A smaller one throws ArrayIndexOutOfBoundsException at the first
 		// index past the end, partway through construction. Children are created while this array

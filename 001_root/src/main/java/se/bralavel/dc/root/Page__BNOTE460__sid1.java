@@ -3240,9 +3240,9 @@ public class Page__BNOTE460__sid1 extends Page {
 
 
     public Page__BNOTE460__sid1(
-        final Form myForm, final Section mySubNode,
-        final String myName, final int myFirstAttrNo) {
-        this(myForm, mySubNode, (String[])null, myFirstAttrNo);
+        final Form myForm, final Section parent,
+        final String myName, final int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // The delegated constructor gets a null name array; the given name is set afterwards as
         // the only entry.
         name                    = new String[]{ myName };
@@ -3258,11 +3258,11 @@ public class Page__BNOTE460__sid1 extends Page {
    * to 35 and 307 fields at 36 to 342. The arguments go to Page unchanged.
    */
   public Page__BNOTE460__sid1(Form form,
-                              Section ownQuery, String[] pageNames, int pageID)
+                              Section parent, String[] pageNames, int pageID)
   {
     // Java requires this call first. Every node below is created after it returns and is given
     // this page as its parent argument.
-    super(form, ownQuery, pageNames, pageID);
+    super(form, parent, pageNames, pageID);
 
     // The length must equal the number of entries below: 343, for indices 0 through 342. Writing
     // past the end throws ArrayIndexOutOfBoundsException while the page is built. A longer array

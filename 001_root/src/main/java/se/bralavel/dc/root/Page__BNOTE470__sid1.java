@@ -3219,11 +3219,11 @@ private final void anothermethod2() {
    * literal and does not depend on it, so instances built with different tokens still give their
    * children the same numbers, 40 to 1421.
    */
-  public Page__BNOTE470__sid1(Form form, Section parentNode, String[] pageName, int token)
+  public Page__BNOTE470__sid1(Form form, Section parentNode, String[] pageName, int nodeId)
   {
     // Java runs Page's constructor before anything else here, so while it runs this class has not
     // yet set subNode and no child exists.
-    super(form, parentNode, pageName, token);
+    super(form, parentNode, pageName, nodeId);
     // i is only the next free slot in subNode, and every line below uses it once and moves it on
     // by one, so array order is exactly line order. Each child is handed this page while the
     // constructor is still running, so when a child is built its own slot and all later ones are

@@ -3975,8 +3975,8 @@ public class Page__BNOTE480__sid1 extends Page
 	 * super must run first, as Java requires. The subNode array is assigned only after it returns,
 	 * so the superclass constructor cannot see these children.
 	 */
-	public Page__BNOTE480__sid1(Form frm, Section parent, String id[], int index) {
-		super(frm, parent, id, index);
+	public Page__BNOTE480__sid1(Form frm, Section parent, String name[], int index) {
+		super(frm, parent, name, index);
 		// The length must equal the number of slots filled below, 0 through 342. A slot left
 		// unassigned stays null, and one assigned past 342 throws ArrayIndexOutOfBoundsException.
 		// Adding or removing a node means changing this length too.

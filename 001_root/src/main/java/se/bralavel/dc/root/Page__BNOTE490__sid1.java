@@ -2565,10 +2565,10 @@ public class Page__BNOTE490__sid1 extends  Page
    * form is passed unchanged to every sub-node, while posStr and n go only to the Page
    * constructor.
    */
-  public Page__BNOTE490__sid1(Form form, Section parent, String[] posStr, int n) {
+  public Page__BNOTE490__sid1(Form form, Section parent, String[] name, int nodeId) {
     // The Page constructor runs before any sub-node of this class exists. subNode is assigned only
     // after it returns, so nothing it does can reach the nodes built below.
-    super(form, parent, posStr, n);
+    super(form, parent, name, nodeId);
 
     // The length must equal the number of assignments below: 343, for indices 0 through 342, every
     // one of them filled. Adding a node means raising this size. A shorter array throws

@@ -3178,8 +3178,8 @@ public class Page__BNOTE500__sid1 extends Page {
    * groups and 36–342 are fields. Each child is handed this page while the array is still being
    * filled, so when subNode[k] is constructed, every entry from k upward is still null.
    */
-  public Page__BNOTE500__sid1(Form form, Section owner, String[] key, int no) {
-    super(form, owner, key, no);
+  public Page__BNOTE500__sid1(Form form, Section owner, String[] name, int no) {
+    super(form, owner, name, no);
     // The size must equal the highest index plus one: 8 attributes + 28 groups + 307 fields = 343.
     // A smaller array throws ArrayIndexOutOfBoundsException at the first store past its end. A
     // larger one leaves null entries at the tail.

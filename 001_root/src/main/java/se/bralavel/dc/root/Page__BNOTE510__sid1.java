@@ -1973,8 +1973,8 @@ public class Page__BNOTE510__sid1 extends Page {
 	 * from 40 to 1425 must match the values written to subNode[0] and subNode[1] at the end of
 	 * anothermethod2.
 	 */
-	public Page__BNOTE510__sid1(Form formParent, Section parent, String pageName, int fieldNo) {
-		this(formParent, parent, (String[]) null, fieldNo);
+	public Page__BNOTE510__sid1(Form formParent, Section parent, String pageName, int nodeId) {
+		this(formParent, parent, (String[]) null, nodeId);
 		this.name = new String[] { pageName };
 		firstAttrNo = 40;
 		lastAttrNo = 1425;
@@ -3520,11 +3520,11 @@ new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valu
   /** Creates an instance of page
     * @param parent Parent form
     */
-  public Page__BNOTE510__sid1(final Form parent, final Section section, final String[] primKey, final int attrNo) {
+  public Page__BNOTE510__sid1(final Form parent, final Section section, final String[] name, final int nodeId) {
     // Page's constructor runs first and receives section, primKey and attrNo unchanged. This class
     // never reads them itself. Whatever subNode holds when that constructor returns is replaced by
     // the array below.
-    super(parent, section, primKey, attrNo);
+    super(parent, section, name, nodeId);
     // The length must equal the number of slots filled below: 343, indices 0 to 342. Adding a node
     // without growing the array throws ArrayIndexOutOfBoundsException, and removing one without
     // shrinking it leaves a null slot. Each child receives this before the constructor has

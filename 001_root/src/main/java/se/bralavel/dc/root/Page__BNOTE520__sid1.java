@@ -4215,10 +4215,10 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
     }
 
     // Builds the page's attributes, groups and fields as its sub-nodes.
-    public Page__BNOTE520__sid1(Form form, Section parent, String[] sym, int nmSz) {
+    public Page__BNOTE520__sid1(Form form, Section parent, String[] name, int nodeId) {
         // Java requires the super call to come first. Here sym and nmSz are passed only to the
         // base class.
-        super(form, parent, sym, nmSz);
+        super(form, parent, name, nodeId);
         // The size must equal the number of slots filled below: 8 + 28 + 307 = 343, indices 0 to
         // 342. Adding a node without raising it throws ArrayIndexOutOfBoundsException, and
         // dropping one without lowering it leaves a null slot at the end. Each sub-node receives

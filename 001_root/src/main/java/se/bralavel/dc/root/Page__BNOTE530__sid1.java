@@ -1210,18 +1210,18 @@ public class Page__BNOTE530__sid1 extends Page {
     System.out.println("Loading Page__BNOTE530__sid1");
   }
 
-  public Page__BNOTE530__sid1(Form f,Section p,String name,int n) {
+  public Page__BNOTE530__sid1(Form f,Section parent,String name,int nodeId) {
     // The cast selects the String[] overload. A bare null would match both constructors and not
     // compile. The name array is then replaced by a one-element array, and only this overload sets
     // firstAttrNo and lastAttrNo.
-    this(f,p,(String[]) null,n);
+    this(f,parent,(String[]) null,nodeId);
     this.name = new String[] {name};
     firstAttrNo=40;
     lastAttrNo=1185;
   }
 
-  public Page__BNOTE530__sid1(Form f,Section p,String[] name,int n) {
-    super(f,p,name,n);
+  public Page__BNOTE530__sid1(Form f,Section parent,String[] name,int nodeId) {
+    super(f,parent,name,nodeId);
     // There are 162 subnodes, with indices 0 to 161. The number passed to each is its attribute
     // index, and these rise from 40 to 1181. The attributes a field drives in buildRef sit between
     // its number and the next one: for example, the field at 766 drives 767 to 770, and the next

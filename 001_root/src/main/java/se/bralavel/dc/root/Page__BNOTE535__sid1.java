@@ -2727,11 +2727,11 @@ public class Page__BNOTE535__sid1 extends Page {
      * subNode from its own constructor would see those nulls. anothermethod0 runs last, once slots
      * 0 through 343 are set.
      */
-    public Page__BNOTE535__sid1(  Form _form,   Section _parent,   String[] labels, int attrMask) {
+    public Page__BNOTE535__sid1(  Form _form,   Section _parent,   String[] name, int nodeId) {
         // Java requires the superclass constructor to run before anything else here, so the form,
         // parent, labels and attrMask reach Page before any child exists. A child that queries its
         // parent while being built therefore sees whatever state Page set up from these values.
-        super(_form, _parent,labels,attrMask);
+        super(_form, _parent,name,nodeId);
         // subNode is inherited and is not declared in this class; it is replaced here by a new
         // array of 361 slots. This body assigns indices 0 through 343, which is 344 entries. Java
         // leaves indices 344 through 360 null until other code assigns them. To add a child, a

@@ -3776,11 +3776,11 @@ private final void anothermethod3() {
      * rises from node to node by an amount that depends on the child's type. Inserting or removing
      * a node in the middle shifts every number after it.
      */
-    public Page__BNOTE540__sid1( Form form, Section section, String args[], int index )
+    public Page__BNOTE540__sid1( Form form, Section section, String name[], int index )
     {
         // The base constructor runs before any child below exists, so nothing it does can see the
         // entries created in this constructor.
-        super( form, section, args, index);
+        super( form, section, name, index);
 
         // The capacity counts all slots: 8 attributes + 32 groups + 304 fields = 344 filled by the
         // explicit calls, leaving 17 slots (indices 344 to 360) that this constructor does not

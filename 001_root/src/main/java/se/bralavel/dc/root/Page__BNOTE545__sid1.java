@@ -3961,11 +3961,11 @@ public class Page__BNOTE545__sid1 extends Page {
 	 * The four arguments go to Page unchanged. All child construction happens here, so a new
 	 * instance is fully populated when this constructor returns.
 	 */
-	public Page__BNOTE545__sid1(Form form, Section parent, String params[],
+	public Page__BNOTE545__sid1(Form form, Section parent, String name[],
 			int index) {
 		// Java requires this call first. subNode is only assigned after Page's constructor
 		// returns, so nothing run inside it can see the children built below.
-		super(form, parent, params, index);
+		super(form, parent, name, index);
 		// Create Attr's
 		subNode = new Section[361];
 		// The array has 361 slots. These lines fill 0 to 7 with attributes, 8 to 39 with groups

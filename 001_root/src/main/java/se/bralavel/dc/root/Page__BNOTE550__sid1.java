@@ -3921,13 +3921,13 @@ public class Page__BNOTE550__sid1 extends Page
 	public Page__BNOTE550__sid1 (
 		Form form,
 		Section owner,
-		String pageName_Name,
+		String name,
 		int index)
 	{
 		// Java requires this delegation first. The superclass therefore receives a null name
 		// array, and the single name is stored only afterwards.
 		this(form, owner, (String[]) null, index);
-		this.name = new String[] { pageName_Name };
+		this.name = new String[] { name };
 		// The page owns attributes 40 through 949. These are set after delegation, so they are not
 		// yet in place while the subnodes are being built.
 		firstAttrNo = 40;
@@ -3938,10 +3938,10 @@ public class Page__BNOTE550__sid1 extends Page
 	public Page__BNOTE550__sid1 (
 		Form form,
 		Section owner,
-		String[] pageName_Name,
+		String[] name,
 		int index)
 	{
-		super (form, owner, pageName_Name, index);
+		super (form, owner, name, index);
 		// Size 144 matches the highest subnode index, 143. Each subnode gets its first attribute
 		// number, and buildRef addresses attributes by those absolute numbers. Moving a start
 		// shifts every index that subnode owns.

@@ -877,9 +877,9 @@ public class Page__BNOTE556__sid1
      * The range must match the first subnode number and the end of the last field block.
      */
     public Page__BNOTE556__sid1(Form form, Section section, String pageName,
-                                int owner)
+                                int nodeId)
     {
-        this(form, section, (String[]) null, owner);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { pageName };
         this.firstAttrNo = 40;
         this.lastAttrNo = 355;
@@ -892,9 +892,9 @@ public class Page__BNOTE556__sid1
      * not set firstAttrNo or lastAttrNo.
      */
     public Page__BNOTE556__sid1(Form form, Section section, String[] names,
-                                int owner)
+                                int nodeId)
     {
-        super(form, section, names, owner);
+        super(form, section, names, nodeId);
         // The size must equal the number of entries assigned below, 0 to 78.
         subNode = new Section[79];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 40,

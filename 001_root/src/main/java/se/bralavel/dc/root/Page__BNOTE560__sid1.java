@@ -131,16 +131,16 @@ public class Page__BNOTE560__sid1 extends Page {
     System.out.println("Loading Page__BNOTE560__sid1");
   }
   
-  public Page__BNOTE560__sid1(final Form newForm, final Section p, final String newName, final int attrNo) {
-    this(newForm, p, (String[]) null, attrNo);
+  public Page__BNOTE560__sid1(final Form newForm, final Section parent, final String newName, final int nodeId) {
+    this(newForm, parent, (String[]) null, nodeId);
     name = new String[]{ newName };
     firstAttrNo = 50;
     // Must match the 50 and 150 that buildRef gives FirstAttrNo and LastAttrNo.
     lastAttrNo = 150;
   }
   
-  public Page__BNOTE560__sid1(final Form newForm, final Section p, final String[] newName, final int attrNo) {
-    super(newForm,  p,  newName,  attrNo);
+  public Page__BNOTE560__sid1(final Form newForm, final Section parent, final String[] newName, final int nodeId) {
+    super(newForm,  parent,  newName,  nodeId);
     
     // Each child gets its first attr index, in ascending order. These must agree with the indices
     // buildRef writes to: the boolean at 149 comes just before attr 150.

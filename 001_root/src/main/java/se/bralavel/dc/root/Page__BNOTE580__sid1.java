@@ -1124,9 +1124,9 @@ public class Page__BNOTE580__sid1 extends Page
      * The 93 sub nodes are created in a fixed order. The number passed to each is its first
      * attribute number, and its block runs up to the next node's number.
      */
-    public Page__BNOTE580__sid1(Form form, Section parent, String names[], int subNodePos)
+    public Page__BNOTE580__sid1(Form form, Section parent, String names[], int nodeId)
     {
-        super(form, parent, names, subNodePos);
+        super(form, parent, names, nodeId);
         subNode = new Section[83];
         // FirstAttrNo and LastAttrNo are created with initial values 1 and 2. Their final values,
         // 50 and 491, are set at the end of initRemainingRefs.

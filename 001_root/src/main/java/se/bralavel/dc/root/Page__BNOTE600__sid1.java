@@ -743,8 +743,8 @@ public class Page__BNOTE600__sid1 extends Page {
 	 * follows the currency field at 354, and 408 to 411 follow the field at 407. Inserting a child
 	 * means shifting every later number and every matching attr[] index.
 	 */
-	public Page__BNOTE600__sid1(Form form, Section section, String names[], int i) {
-		super(form, section, names, i);
+	public Page__BNOTE600__sid1(Form form, Section section, String names[], int nodeId) {
+		super(form, section, names, nodeId);
 		// The array size must equal the number of children assigned below, indices 0 through 173.
 		subNode = new Section[174];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

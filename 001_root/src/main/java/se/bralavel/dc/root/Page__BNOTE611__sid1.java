@@ -1003,10 +1003,10 @@ public class Page__BNOTE611__sid1 extends Page {
 	 */
 	public Page__BNOTE611__sid1(
 		Form root,
-		Section page,
+		Section parent,
 		String name[],
-		int formNo) {
-		super(root, page, name, formNo);
+		int nodeId) {
+		super(root, parent, name, nodeId);
 
 		// 119 slots, indexes 0 to 118, all filled below. Adding a node means raising this size.
 		subNode = new Section[119];

@@ -113,8 +113,8 @@ public class Page__BNOTE620__sid1 extends Page {
    * Only this constructor sets the range 40..75. The name is wrapped after delegating, because the
    * other constructor receives null.
    */
-  public Page__BNOTE620__sid1(Form par, Section parS, String name, int idField){
-    this(par, parS, (String[])null, idField);
+  public Page__BNOTE620__sid1(Form par, Section parent, String name, int nodeId){
+    this(par, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 40;
     lastAttrNo = 75;
@@ -122,8 +122,8 @@ public class Page__BNOTE620__sid1 extends Page {
 
 
 
-  public Page__BNOTE620__sid1(Form par, Section parS, String[] name, int idField){
-    super(par,parS, name, idField);
+  public Page__BNOTE620__sid1(Form par, Section parent, String[] name, int nodeId){
+    super(par,parent, name, nodeId);
     int i;
 
     // The order is fixed. buildRef casts entries 0 and 1 to Attr, so FirstAttrNo and LastAttrNo

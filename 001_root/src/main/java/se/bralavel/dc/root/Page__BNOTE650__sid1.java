@@ -89,8 +89,8 @@ public class Page__BNOTE650__sid1 extends Page {
 		System.out.println("Loading Page__BNOTE650__sid1");
 	}
 
-	public Page__BNOTE650__sid1(Form p,Section f,String name,int no) {
-		this(p,f,(String[])null,no);
+	public Page__BNOTE650__sid1(Form p,Section parent,String name,int no) {
+		this(p,parent,(String[])null,no);
 		this.name = new String[] {name};
 		// Only this constructor records the 40..75 range. The array constructor leaves firstAttrNo
 		// and lastAttrNo unset.
@@ -98,8 +98,8 @@ public class Page__BNOTE650__sid1 extends Page {
 	}
 
 
-	public Page__BNOTE650__sid1(Form p,Section f,String[] name,int no) {
-		super (p,f,name,no);
+	public Page__BNOTE650__sid1(Form p,Section parent,String[] name,int no) {
+		super (p,parent,name,no);
 
 		// Starting slots ascend within 40..75. Keep them in step with the indexes used in
 		// buildRef.

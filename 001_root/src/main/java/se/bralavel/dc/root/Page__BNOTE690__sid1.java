@@ -45,8 +45,8 @@ public class Page__BNOTE690__sid1 extends Page {
             firstAttrNo = 40;
             lastAttrNo = 75;
         }
-    public Page__BNOTE690__sid1(Form form,Section parentNode,String[] s1,int ptr) {
-        super(form,parentNode,s1,ptr);
+    public Page__BNOTE690__sid1(Form form,Section parentNode,String[] name,int nodeId) {
+        super(form,parentNode,name,nodeId);
 
         // Slot order matters: buildRef casts slots 0 and 1 back to Attr.
         subNode = new Section[14];

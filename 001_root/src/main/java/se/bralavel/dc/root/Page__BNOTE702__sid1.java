@@ -221,8 +221,8 @@ public class Page__BNOTE702__sid1 extends Page {
 		firstAttrNo = 40;
 		lastAttrNo = 182;
 	}
-	public Page__BNOTE702__sid1(Form formRoot, Section superNode, String[] sectionKeys, int nodeCopyNo) {
-		super(formRoot, superNode, sectionKeys, nodeCopyNo );
+	public Page__BNOTE702__sid1(Form formRoot, Section superNode, String[] name, int nodeId) {
+		super(formRoot, superNode, name, nodeId );
 		// There are 49 children. Each child's number is the first attribute it owns, so these
 		// numbers must stay ascending within 40..182 and match the indices used in buildRef.
 		subNode = new Section[49];

@@ -226,15 +226,15 @@ public class Page__BNOTE703__sid1 extends Page {
     * firstAttrNo and lastAttrNo have to agree with the values that buildRef writes into subNode[0]
     * and subNode[1].
     */
-   public Page__BNOTE703__sid1(Form r,Section p,String name,int identityHash) {
+   public Page__BNOTE703__sid1(Form r,Section parent,String name,int nodeId) {
       // Delegates with a null name array, then replaces it with the single given name.
-      this(r,p,(String[])null,identityHash);
+      this(r,parent,(String[])null,nodeId);
       this.name= new String[] { name };
       firstAttrNo= 40;
       lastAttrNo= 182;
    }
-   public Page__BNOTE703__sid1(Form r,Section p,String[] nameVersion,int identityHash) {
-      super(r,p,nameVersion,identityHash);
+   public Page__BNOTE703__sid1(Form r,Section parent,String[] name,int nodeId) {
+      super(r,parent,name,nodeId);
       // Each sub node's int argument is the first attribute number it owns. The numbers rise
       // through the array and fall between 40 and 182, and the array size of 49 must match the
       // entries filled here.

@@ -208,19 +208,19 @@ extends Page
   {
     System.out.println("Loading Page__BNOTE704__sid1");
   }
-  public Page__BNOTE704__sid1(Form _parent, Section _parentB, String _pageName, int _sid)
+  public Page__BNOTE704__sid1(Form _parent, Section parent, String _pageName, int _sid)
   {
     // The cast selects the String[] overload; a bare null would match both constructors and fail
     // to compile. The single name is set afterwards.
-    this(_parent, _parentB, (String[]) null, _sid);
+    this(_parent, parent, (String[]) null, _sid);
     name = new String[] {_pageName};
     // This page owns attributes 40 through 182. These match the numbers given to the children and
     // the FirstAttrNo and LastAttrNo values set in buildRef.
     firstAttrNo = 40; lastAttrNo = 182;
   }
-  public Page__BNOTE704__sid1(Form _parent, Section _parentB, String[] _names, int _sid)
+  public Page__BNOTE704__sid1(Form _parent, Section parent, String[] _names, int _sid)
   {
-    super(_parent, _parentB, _names, _sid);
+    super(_parent, parent, _names, _sid);
     // The array size must equal the number of children assigned below, indices 0 to 48. Each child
     // receives its starting attribute number, and these numbers rise in the same order as the
     // attr[] slots configured in buildRef.

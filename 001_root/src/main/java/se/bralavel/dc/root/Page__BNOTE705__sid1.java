@@ -227,9 +227,9 @@ public class Page__BNOTE705__sid1
     System.out.println("Loading Page__BNOTE705__sid1");
   }
   
-  public Page__BNOTE705__sid1(Form form, Section section, String pageName, int attrNo)
+  public Page__BNOTE705__sid1(Form form, Section section, String pageName, int nodeId)
   {
-    this(form, section, (String[])null, attrNo);
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] { pageName };
     // These are assigned after this(...) returns, so they replace whatever the delegated
     // constructor left. Keep them equal to the numbers given to subNode[0] and to the setExpr
@@ -238,9 +238,9 @@ public class Page__BNOTE705__sid1
     this.lastAttrNo = 182;
   }
   
-  public Page__BNOTE705__sid1(Form form, Section section, String[] names, int attrNo)
+  public Page__BNOTE705__sid1(Form form, Section section, String[] names, int nodeId)
   {
-    super(form, section, names, attrNo);
+    super(form, section, names, nodeId);
     // The 49 children start at rising attr numbers from 40 to 181, all inside 40..182. A child's
     // number is the first index it uses, so the next child's number marks where it ends.
     this.subNode = new Section[49];

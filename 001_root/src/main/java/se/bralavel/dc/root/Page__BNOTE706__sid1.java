@@ -567,8 +567,8 @@ public class Page__BNOTE706__sid1 extends Page {
     lastAttrNo = 182;
   }
 
-  public Page__BNOTE706__sid1(Form root, Section parent, String[] label, int no) {
-    super(root, parent, label, no);
+  public Page__BNOTE706__sid1(Form root, Section parent, String[] name, int no) {
+    super(root, parent, name, no);
     // Each child starts at the attribute number passed to it and runs up to the next child's
     // start. For example, KobleBut covers 77..86 and the memo at 91 covers 91..93. buildRef
     // addresses these attributes by number, so moving a child means renumbering its wiring too.

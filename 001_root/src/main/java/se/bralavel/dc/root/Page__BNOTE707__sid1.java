@@ -407,9 +407,9 @@ public class Page__BNOTE707__sid1
      * For example, the memo field at 91 spans 91..93, and buildRef binds 92 and 93 to its text and
      * length. Start numbers must stay ascending, with no gaps left for other nodes.
      */
-    public Page__BNOTE707__sid1(Form form, Section section, String names[], int i)
+    public Page__BNOTE707__sid1(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The array length must equal the 49 entries assigned below. Any extra slot would stay
         // null and fail in the buildRef loop.
         subNode = new Section[49];

@@ -352,20 +352,20 @@ public class Page__BNOTE708__sid1 extends Page
      * constructor sets the attribute range to 40..182; the array form leaves both bounds as the
      * superclass sets them.
      */
-    public Page__BNOTE708__sid1( Form forrt, Section node, String name, int i )
+    public Page__BNOTE708__sid1( Form forrt, Section parent, String name, int nodeId )
     {
-        this( forrt, node, (String[])null, i );
+        this( forrt, parent, (String[])null, nodeId );
         this.name = new String[]{ name };
         firstAttrNo = 40;
         lastAttrNo = 182;
     }
 
-    public Page__BNOTE708__sid1( Form forrt, Section node, String name[],
-            int i )
+    public Page__BNOTE708__sid1( Form forrt, Section parent, String name[],
+            int nodeId )
     {
         // Builds the 49 children in order. Each gets an attribute number in the range 40..181,
         // rising with its index, and buildRef wires them all.
-        super( forrt, node, name, i );
+        super( forrt, parent, name, nodeId );
         subNode = new Section[ 49 ];
         subNode[ 0 ] = new Attr( forrt, this, "FirstAttrNo", 40, Type.typeInt, 1 );
         subNode[ 1 ] = new Attr( forrt, this, "LastAttrNo", 41, Type.typeInt, 2 );

@@ -316,16 +316,16 @@ public class Page__BNOTE709__sid1 extends Page {
     System.out.println("Loading Page__BNOTE709__sid1");
   }
   
-  public Page__BNOTE709__sid1(Form f, Section p, String pageName, int loadType) {
+  public Page__BNOTE709__sid1(Form f, Section parent, String pageName, int nodeId) {
     // Passes a null names array and then replaces it with a one-element array holding pageName.
-    this(f, p, (String[])null, loadType);
+    this(f, parent, (String[])null, nodeId);
     name = new String[] { pageName };
     firstAttrNo = 40;
     lastAttrNo = 182;
   }
   
-  public Page__BNOTE709__sid1(Form f, Section p, String[] names, int loadType) {
-    super(f, p, names, loadType);
+  public Page__BNOTE709__sid1(Form f, Section parent, String[] names, int nodeId) {
+    super(f, parent, names, nodeId);
     // There are 49 children. Their attribute numbers rise from 40 and stay within firstAttrNo to
     // lastAttrNo. Groups start at 49, 77 and 87, and the numbers in between belong to their
     // members.

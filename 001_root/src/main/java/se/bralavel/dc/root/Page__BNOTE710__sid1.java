@@ -313,8 +313,8 @@ public class Page__BNOTE710__sid1 extends Page {
 		lastAttrNo = 182;
 	}
 
-	public Page__BNOTE710__sid1(Form form, Section parent, String[] inputContext, int index) {
-		super(form, parent, inputContext, index);
+	public Page__BNOTE710__sid1(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
 		// The size must equal the 49 assignments below.
 		subNode = new Section[49];
 		subNode[0] = (new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1));

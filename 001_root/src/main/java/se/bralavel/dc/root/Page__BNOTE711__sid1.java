@@ -1229,8 +1229,8 @@ public class Page__BNOTE711__sid1 extends Page {
    * Delegates with a null name array, then sets a one-element name array from pageName_. The
    * attribute range is 40 to 949 inclusive, which is 910 numbers.
    */
-  public Page__BNOTE711__sid1(Form f, Section p, String pageName_, int attsPerPage) {
-    this(f, p, (String[])null, attsPerPage);
+  public Page__BNOTE711__sid1(Form f, Section parent, String pageName_, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name = new String[] { pageName_ };
     firstAttrNo = 40;
     lastAttrNo = 949;
@@ -1241,8 +1241,8 @@ public class Page__BNOTE711__sid1 extends Page {
    * field created at 755 owns attr[756] to attr[763], and those indexes are wired by hand above.
    * Renumbering a child means rewriting every expression that names its attributes.
    */
-  public Page__BNOTE711__sid1(Form f, Section p, String[] name_, int attsPerPage) {
-    super(f, p, name_, attsPerPage);
+  public Page__BNOTE711__sid1(Form f, Section parent, String[] name_, int nodeId) {
+    super(f, parent, name_, nodeId);
     subNode = new Section[144];
     // These two are the children buildRefRest later sets to 40 and 949.
     subNode[0] = new Attr(f,this,"FirstAttrNo",40,Type.typeInt,1);

@@ -947,12 +947,12 @@ public class Page__BNOTE712__sid1 extends Page
     System.out.println("Loading Page__BNOTE712__sid1");
   }
 
-  public Page__BNOTE712__sid1(Form form, Section section, String aPageName, int aSid)
+  public Page__BNOTE712__sid1(Form form, Section section, String name, int aSid)
   {
     // The name array goes to the four-argument constructor as null and is then replaced with a
     // one-element array.
     this(form, section, (String[])null, aSid);
-    this.name = new String[] { aPageName };
+    this.name = new String[] { name };
     // These bounds must match the values given to subNode[0] and subNode[1] in initRemainingAttrs
     // and the range of numbers handed to the children.
     this.firstAttrNo = 40;
@@ -965,8 +965,8 @@ public class Page__BNOTE712__sid1 extends Page
    * 755 spans 755 to 763, because the next child starts at 764, and that range is exactly
    * attr[756] to attr[763] as set up in buildRef.
    */
-  public Page__BNOTE712__sid1(Form aForm, Section section, String[] aPageName, int aSid) {
-    super(aForm, section, aPageName, aSid);
+  public Page__BNOTE712__sid1(Form aForm, Section section, String[] name, int aSid) {
+    super(aForm, section, name, aSid);
     // The array length must equal the number of children assigned below, indices 0 to 143.
     this.subNode = new Section[144];
     // FirstAttrNo and LastAttrNo take attribute numbers 40 and 41. Their values become 40 and 949

@@ -173,12 +173,12 @@ public class Page__BNOTE714__sid1
    * Stores a single page name and the fixed attribute range 40 to 164. The String[] constructor
    * leaves firstAttrNo and lastAttrNo unchanged.
    */
-  public Page__BNOTE714__sid1(Form form, Section section, String pageName, int attrNo)
+  public Page__BNOTE714__sid1(Form form, Section section, String pageName, int nodeId)
   {
     // The cast to String[] selects the array overload; a bare null would be ambiguous between the
     // two constructors.
     this(form, section, 
-      (String[])null, attrNo);
+      (String[])null, nodeId);
     name = new String[] { pageName };
     firstAttrNo = 40;
     lastAttrNo = 164;
@@ -188,9 +188,9 @@ public class Page__BNOTE714__sid1
    * Creates the 43 children, each given its starting attribute number in ascending order. Groups
    * leave gaps before the next child, for example 49 to 74 and 74 to 84.
    */
-  public Page__BNOTE714__sid1(Form form, Section section, String[] pageNames, int attrNo)
+  public Page__BNOTE714__sid1(Form form, Section section, String[] pageNames, int nodeId)
   {
-    super(form, section, pageNames, attrNo);
+    super(form, section, pageNames, nodeId);
     // The size must equal the number of slots filled below, because buildRef walks the whole
     // array.
     this.subNode = (new Section[43]);

@@ -853,15 +853,15 @@ private final void buildRefRest()
 	 * The array constructor receives null for the name, so the name array is set afterwards. The
 	 * attribute range is fixed at 40–474 here, matching buildRefRest.
 	 */
-	public Page__BNOTE716__sid1(Form form, Section parent, String aName, int aNodeNo) {
-		this(form,parent,(String[])null,aNodeNo);
+	public Page__BNOTE716__sid1(Form form, Section parent, String aName, int nodeId) {
+		this(form,parent,(String[])null,nodeId);
 		name = new String[]{aName}; firstAttrNo = 40; lastAttrNo = 474;
 	}
 	/**Constructor*/
-	public Page__BNOTE716__sid1(Form form, Section parent, String[] aName, int aNodeNo) {
+	public Page__BNOTE716__sid1(Form form, Section parent, String[] aName, int nodeId) {
 		// The parent is set up first. Then 155 sub nodes are created, and each field gets the
 		// attribute number it starts at.
-		super(form,parent,aName,aNodeNo);
+		super(form,parent,aName,nodeId);
 		// The array size must equal the highest index used, 154, plus one.
 		subNode = new Section[155];
 		// The FirstAttrNo and LastAttrNo attributes sit at 40 and 41. buildRefRest depends on

@@ -525,14 +525,14 @@ public class Page__BNOTE717__sid1 extends Page
 
    public Page__BNOTE717__sid1( Form formRoot
                        , Section owner
-                       , String xmlName
-                       , int xmlId
+                       , String name
+                       , int nodeId
                        )
    {
       // The cast selects the String[] overload, since a bare null would match both constructors.
       // The single name is set only after the other constructor has run with a null name.
-      this( formRoot, owner, (String[])null, xmlId );
-      this.name = new String[] { xmlName };
+      this( formRoot, owner, (String[])null, nodeId );
+      this.name = new String[] { name };
       // Only this constructor sets the range 40 to 164; the String[] constructor does not set it.
       // The bounds match the attribute numbers used in buildRef.
       firstAttrNo = 40;
@@ -541,11 +541,11 @@ public class Page__BNOTE717__sid1 extends Page
 
    public Page__BNOTE717__sid1( Form formRoot
                        , Section owner
-                       , String[] xmlName
-                       , int xmlId
+                       , String[] name
+                       , int nodeId
                        )
    {
-      super( formRoot, owner, xmlName, xmlId );
+      super( formRoot, owner, name, nodeId );
       // 43 slots, one for each entry 0 to 42 below, so the size must change with the list. The
       // xmlId arguments rise from 40 to 163, which stays inside the range 40 to 164.
       subNode = new Section[43];

@@ -112,8 +112,8 @@ public class Page__BNOTE720__sid1
           lastAttrNo   = 80;
     }
 
-    public Page__BNOTE720__sid1( Form pForm, Section pUp, String[] fName, int pageNo){
-          super( pForm, pUp, fName, pageNo);
+    public Page__BNOTE720__sid1( Form pForm, Section parent, String[] name, int pageNo){
+          super( pForm, parent, name, pageNo);
 
           // Each child gets its starting attribute number in ascending order. The gaps leave room
           // for the numbers buildRef wires after each start, so inserting a child shifts every

@@ -138,8 +138,8 @@ public class Page__BNOTE721__sid1
           lastAttrNo   = 98;
     }
 
-    public Page__BNOTE721__sid1( Form pForm, Section pUp, String[] fName, int pageNo){
-          super( pForm, pUp, fName, pageNo);
+    public Page__BNOTE721__sid1( Form pForm, Section parent, String[] name, int pageNo){
+          super( pForm, parent, name, pageNo);
 
           // Holds 23 children, and their starting numbers ascend from 40. Adding or removing a
           // memo shifts every later starting number, the indices in buildRef, and lastAttrNo.

@@ -1313,10 +1313,10 @@ public class Page__BNOTE722__sid1 extends Page {
      * Single-name form. After construction it wraps pageName in a one-element array and fixes the
      * attribute range to 47 to 1025.
      */
-    public Page__BNOTE722__sid1(Form form, Section parent, String pageName, int attrNo) {
+    public Page__BNOTE722__sid1(Form form, Section parent, String pageName, int nodeId) {
         // The (String[]) cast picks the array overload. A bare null would fit both the String and
         // the String[] constructor, and the call would not compile.
-        this(form, parent, (String[])null, attrNo);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { pageName };
         firstAttrNo = 47;
         lastAttrNo = 1025;
@@ -1326,8 +1326,8 @@ public class Page__BNOTE722__sid1 extends Page {
      * attribute the sub-node owns, and the gap to the next entry is how many attributes it takes.
      * Example: Group1 at 55 and Group2 at 73 means Group1 takes 18.
      */
-    public Page__BNOTE722__sid1(Form form, Section parent, String[] pageNames, int attrNo) {
-        super(form, parent, pageNames, attrNo);
+    public Page__BNOTE722__sid1(Form form, Section parent, String[] pageNames, int nodeId) {
+        super(form, parent, pageNames, nodeId);
         // The size must equal the highest index used below plus one (287 + 1).
         this.subNode = new Section[288];
         // The initial values 1 and 2 are set again to 47 and 1025 at the end of buildRefContinued.

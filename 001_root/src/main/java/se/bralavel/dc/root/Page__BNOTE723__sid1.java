@@ -254,10 +254,10 @@ public class Page__BNOTE723__sid1 extends Page {
 	/**
 	 * Constructor.
 	 * 
-	 * @param namn
+	 * @param name
 	 */
-	public Page__BNOTE723__sid1(Form parent, Section owner, String[] namn, int pos) {
-		super(parent, owner, namn, pos);
+	public Page__BNOTE723__sid1(Form parent, Section owner, String[] name, int pos) {
+		super(parent, owner, name, pos);
 		// The size must match the highest index assigned below (66) plus one, or the loop in
 		// buildRef fails.
 		subNode = new Section[67];

@@ -254,8 +254,8 @@ public class Page__BNOTE724__sid1 extends Page {
 	 * Delegates with a null name, then stores the single name as a one-element array. Only this
 	 * constructor sets the attribute range 40 to 266.
 	 */
-	public Page__BNOTE724__sid1(Form form, Section parent, String thisName, int thisAttrNo) {
-		this(form, parent, (String[])null, thisAttrNo);
+	public Page__BNOTE724__sid1(Form form, Section parent, String thisName, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name=new String[]{thisName};
 		firstAttrNo=40;
 		lastAttrNo=266;
@@ -264,8 +264,8 @@ public class Page__BNOTE724__sid1 extends Page {
 	/**
 	 * Builds all children but sets neither firstAttrNo nor lastAttrNo.
 	 */
-	public Page__BNOTE724__sid1(Form form, Section parent, String[] thisName, int thisAttrNo) {
-		super(form, parent, thisName, thisAttrNo);
+	public Page__BNOTE724__sid1(Form form, Section parent, String[] thisName, int nodeId) {
+		super(form, parent, thisName, nodeId);
 		// Sixty-nine children, with attribute numbers rising from 40 to 265. buildRef addresses
 		// attr[] by fixed index, so moving a number here needs the matching change there.
 		subNode=new Section[69];

@@ -477,8 +477,8 @@ public Page__BNOTE725__sid1() {System.out.println("Loading Page__BNOTE725__sid1"
  * Wraps a single name in an array and records the page's attribute range as 40 to 279, the indexes
  * buildRef writes.
  */
-public Page__BNOTE725__sid1(Form form, Section parent, String name, int codeNo) {
-  this(form, parent,(String[])null, codeNo);
+public Page__BNOTE725__sid1(Form form, Section parent, String name, int nodeId) {
+  this(form, parent,(String[])null, nodeId);
   this.name=new String[]{name};
   firstAttrNo         = 40;
   lastAttrNo          = 279;
@@ -489,8 +489,8 @@ public Page__BNOTE725__sid1(Form form, Section parent, String name, int codeNo) 
  * 146 and 147 for the field at 145, and 171 for the one at 170. Renumbering a child therefore
  * means renumbering its wiring in buildRef.
  */
-public Page__BNOTE725__sid1(Form form, Section parent, String name[], int codeNo) {
-  super(form, parent, name, codeNo);
+public Page__BNOTE725__sid1(Form form, Section parent, String name[], int nodeId) {
+  super(form, parent, name, nodeId);
   // 67 children, from the six page attributes at 40 to 45 through the field at 278.
   subNode = new Section[67];
   subNode[0] = (Section)new Attr(form, this, "FirstAttrNo", 40 , Type.typeInt , 1);

@@ -146,9 +146,9 @@ public class Page__BNOTE726__sid1 extends Page {
 
 
 
-   public Page__BNOTE726__sid1(final Form form, final Section parent, final String[] name, final int offset) {
+   public Page__BNOTE726__sid1(final Form form, final Section parent, final String[] name, final int nodeId) {
 
-      super(form, parent, name, offset);
+      super(form, parent, name, nodeId);
 
       // Order matters: buildRef casts indexes 0 and 1 to Attr.
       subNode = new Section[17];

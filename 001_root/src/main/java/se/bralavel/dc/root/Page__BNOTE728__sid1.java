@@ -79,11 +79,11 @@ public class Page__BNOTE728__sid1 extends Page {
      */
     public Page__BNOTE728__sid1(
         Form par0Form,
-        Section par0Gen,
-        String par0[],
-        int par1Gen)
+        Section parent,
+        String name[],
+        int nodeId)
     {
-        super(par0Form, par0Gen, par0, par1Gen);
+        super(par0Form, parent, name, nodeId);
         // All 198 slots are filled below. buildRef calls buildRef on every slot, so an empty slot
         // would throw a NullPointerException.
         subNode = new Section[198];

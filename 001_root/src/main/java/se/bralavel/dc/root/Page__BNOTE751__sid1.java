@@ -769,11 +769,11 @@ public Page__BNOTE751__sid1()
 /**
  * Constructor for a named page. The name is stored as a one-element array after delegation.
  */
-public Page__BNOTE751__sid1(Form form, Section parent, String pageName, int subNodeIdx)
+public Page__BNOTE751__sid1(Form form, Section parent, String pageName, int nodeId)
 {
   // Passes a null parentRel so the array constructor builds the subtree. The page name is applied
   // afterwards.
-  this(form, parent, (java.lang.String [])null, subNodeIdx);
+  this(form, parent, (java.lang.String [])null, nodeId);
   super.name = (new java.lang.String[] { pageName });
   // Range of attribute numbers owned by this page. It matches the values buildRef writes into
   // FirstAttrNo and LastAttrNo.
@@ -784,9 +784,9 @@ public Page__BNOTE751__sid1(Form form, Section parent, String pageName, int subN
 /**
  * Builds the 46 children in a fixed order. The base class receives parentRel unchanged.
  */
-public Page__BNOTE751__sid1(Form form, Section parent, String[] parentRel, int subNodeIdx)
+public Page__BNOTE751__sid1(Form form, Section parent, String[] name, int nodeId)
 {
-  super(form, parent, parentRel, subNodeIdx);
+  super(form, parent, name, nodeId);
   // The array size must equal the number of slots filled below, 0 through 45.
   super.subNode = new Section[46];
   // Slots 0 to 8 are plain attributes whose numbers, 40 to 48, are the attribute-table indices

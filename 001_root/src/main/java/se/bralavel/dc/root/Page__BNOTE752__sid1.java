@@ -367,13 +367,13 @@ public class Page__BNOTE752__sid1 extends Page {
 	 * and the bounds match the numbers wired in buildRef.
 	 */
 	public Page__BNOTE752__sid1(Form formRoot,
-							Section parentGroup,
-							String nameCand,
+							Section parent,
+							String name,
 							int no) {
 		// Passes a null name to the main constructor and replaces it on the next line, so name is
 		// set only after the super constructor has run.
-		this(formRoot, parentGroup, (String[])null, no);
-		this.name= new String[] {nameCand};
+		this(formRoot, parent, (String[])null, no);
+		this.name= new String[] {name};
 		this.firstAttrNo= 40;
 		this.lastAttrNo= 219;
 	}
@@ -382,10 +382,10 @@ public class Page__BNOTE752__sid1 extends Page {
 	 * the attribute numbers rise from 40 within the page range.
 	 */
 	public Page__BNOTE752__sid1(Form formRoot,
-							Section parentGroup,
-							String[] nameCand,
+							Section parent,
+							String[] name,
 							int no) {
-		super(formRoot, parentGroup, nameCand, no);
+		super(formRoot, parent, name, no);
 		// Array length must equal the number of children assigned below, because buildRef loops
 		// over every slot.
 		subNode= new Section[45];

@@ -54,10 +54,10 @@ public class Page__BNOTE753__sid1 extends Page {
      * The range 40..218 covers every attribute number given to a child and every attribute written
      * in buildRef.
      */
-    public Page__BNOTE753__sid1(final Form pa_form, final Section pa_superNode,
-            final String pa_name, final int pa_nodeIndex) {
-        this(pa_form, pa_superNode, (String[]) null, pa_nodeIndex);
-        this.name = new String[] { pa_name };
+    public Page__BNOTE753__sid1(final Form pa_form, final Section parent,
+            final String name, final int nodeId) {
+        this(pa_form, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
         firstAttrNo = 40;
         lastAttrNo = 218;
     }
@@ -65,9 +65,9 @@ public class Page__BNOTE753__sid1 extends Page {
     /**
      * Builds the child nodes but not the page's attribute range.
      */
-    public Page__BNOTE753__sid1(final Form pa_form, final Section pa_superNode,
-            final String[] pa_names, final int pa_nodeIndex) {
-        super(pa_form, pa_superNode, pa_names, pa_nodeIndex);
+    public Page__BNOTE753__sid1(final Form pa_form, final Section parent,
+            final String[] name, final int nodeId) {
+        super(pa_form, parent, name, nodeId);
         // Holds 46 children at indices 0..45. The attribute numbers passed to them rise with the
         // index, from 40 to 216.
         subNode = new Section[46];

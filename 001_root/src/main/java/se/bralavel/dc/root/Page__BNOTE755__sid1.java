@@ -65,10 +65,10 @@ public Page__BNOTE755__sid1(Form par_form, Section par_parent, String par_trigge
 }
 
 // *** Constructor ***
-public Page__BNOTE755__sid1(Form par_form, Section par_parent, String[] par_trigger, int subIx) {
+public Page__BNOTE755__sid1(Form par_form, Section parent, String[] name, int nodeId) {
 // The superclass constructor must run first. The sub-node array is then replaced with exactly 41
 // entries, indices 0 to 40, which the buildRef loop visits in order.
-super(par_form, par_parent, par_trigger, subIx);
+super(par_form, parent, name, nodeId);
 // Initialize subNode list
     subNode = new Section[41];
     // The last argument of each sub-node is its attribute number, and buildRef indexes attr[] with

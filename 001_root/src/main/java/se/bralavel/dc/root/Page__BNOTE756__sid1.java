@@ -180,16 +180,16 @@ public class Page__BNOTE756__sid1 extends Page
 		// Logs every construction made through the no-argument constructor.
 		System.out.println("Loading Page__BNOTE756__sid1");
 	}
-	public Page__BNOTE756__sid1(Form ff, Section pp, String name, int nr) {
+	public Page__BNOTE756__sid1(Form ff, Section parent, String name, int nr) {
 		// Delegates with a null name array, then wraps the single name. The page range is set only
 		// on this path.
-		this(ff,pp,(String[])null,nr);
+		this(ff,parent,(String[])null,nr);
 		this.name    = new String[]{name};
 		this.firstAttrNo  = 40;
 		this.lastAttrNo =218;
 	}
-	public Page__BNOTE756__sid1(Form ff, Section pp, String[] name, int nr) {
-		super(ff, pp, name,nr);
+	public Page__BNOTE756__sid1(Form ff, Section parent, String[] name, int nr) {
+		super(ff, parent, name,nr);
 		// The array size must equal the number of entries, 0 to 45. Each start number leaves room
 		// for the node's own attributes; for example, Afstemningsgruppe starts at 49 and the next
 		// group at 65, leaving 16 numbers.

@@ -422,8 +422,8 @@ public final void  buildRef () {
    * The name array is set only after delegating with a null name. firstAttrNo and lastAttrNo are
    * set to the same 40 and 218 that buildRef assigns to subNode[0] and subNode[1].
    */
-  public Page__BNOTE757__sid1(Form p_form,Section p_parent,String p_name,int p_instanceID){
-          this(p_form,p_parent,(String[])null,p_instanceID);               
+  public Page__BNOTE757__sid1(Form p_form,Section p_parent,String p_name,int nodeId){
+          this(p_form,p_parent,(String[])null,nodeId);               
           name = new String[] {p_name};
           firstAttrNo = 40;  // = FirstAttrNo
           lastAttrNo =  218;  // = LastAttrNo
@@ -431,8 +431,8 @@ public final void  buildRef () {
   /**
    * This constructor does not assign firstAttrNo or lastAttrNo itself.
    */
-  public Page__BNOTE757__sid1(Form p_form,Section p_parent,String[] p_name,int p_instanceID){
-          super(p_form,p_parent,p_name,p_instanceID);
+  public Page__BNOTE757__sid1(Form p_form,Section p_parent,String[] p_name,int nodeId){
+          super(p_form,p_parent,p_name,nodeId);
           // There are 46 direct subnodes. Their starting numbers rise from 40 to 216, inside the
           // page range 40..218, and the attr[] indices used in buildRef fall in this range.
           subNode      = new Section[46];

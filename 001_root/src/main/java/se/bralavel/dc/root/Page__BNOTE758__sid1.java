@@ -775,9 +775,9 @@ public class Page__BNOTE758__sid1  extends Page
  * Passes a null name and then wraps the single Name into a one-element array. It also fixes this
  * page's range at 40 to 218.
  */
-public Page__BNOTE758__sid1(Form form,Section creator,String Name,int No)
+public Page__BNOTE758__sid1(Form form,Section parent,String Name,int No)
  {
-  this(form,creator,(String[])null,No);
+  this(form,parent,(String[])null,No);
   name = new String[] {Name} ;
   firstAttrNo = 40 ;
   lastAttrNo  = 218 ;
@@ -788,9 +788,9 @@ public Page__BNOTE758__sid1(Form form,Section creator,String Name,int No)
   * 40 to 218 without gaps. For example, the field at 139 owns 139 to 144, which is why buildRef
   * wires 140 to 144 together. A group at 49 owns 49 to 64.
   */
- public Page__BNOTE758__sid1(Form form,Section creator,String[] name,int No)
+ public Page__BNOTE758__sid1(Form form,Section parent,String[] name,int No)
  {
-  super(form,creator,name,No);
+  super(form,parent,name,No);
 //P? nedenst?ende subnode er der en oplistning af synlige felter p? sk?rmbilledet i den
 //r?kkef?lge de skulle vises (tabulator/visuel r?kkef?lge). 
 //Hvis disse felter ligger i en gruppe, er det oplistet det antal felter gruppen omfatter.

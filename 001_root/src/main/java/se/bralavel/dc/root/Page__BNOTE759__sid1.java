@@ -679,9 +679,9 @@ public class Page__BNOTE759__sid1 extends Page
 		 * The name is passed as null and then wrapped as a one-element array. The attribute range
 		 * is fixed to 40..218.
 		 */
-		public Page__BNOTE759__sid1(Form formRoot, Section form, String name, int modNo)
+		public Page__BNOTE759__sid1(Form formRoot, Section parent, String name, int nodeId)
 		{
-				this(formRoot, form, (String[]) null, modNo) ;
+				this(formRoot, parent, (String[]) null, nodeId) ;
 				this.name = (new String[] {name}) ;
 				this.firstAttrNo = 40 ;
 				this.lastAttrNo = 218 ;
@@ -693,9 +693,9 @@ public class Page__BNOTE759__sid1 extends Page
 		 * ones the switch in buildRef relies on. Groups take whole ranges: Afstemningsgruppe
 		 * starts at 49 and EndlessGruppe at 65, so 49..64 belong to the first group.
 		 */
-		public Page__BNOTE759__sid1(Form formRoot, Section form, String[] name, int modNo)
+		public Page__BNOTE759__sid1(Form formRoot, Section parent, String[] name, int nodeId)
 		{
-				super(formRoot, form, name, modNo) ;
+				super(formRoot, parent, name, nodeId) ;
 				subNode = new Section[46] ;
 				subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1) ;
 				subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2) ;

@@ -459,8 +459,8 @@ public class Page__BNOTE767__sid1 extends Page {
     lastAttrNo = 218;
   }
 
-  public Page__BNOTE767__sid1 (Form form, Section parent, String[] part, int pageno) {
-    super(form, parent, part, pageno);
+  public Page__BNOTE767__sid1 (Form form, Section parent, String[] name, int pageno) {
+    super(form, parent, name, pageno);
     // The array size must equal the number of entries added below: 9 attributes, 6 groups and 31
     // fields make 46. An extra entry would overflow the array, and a missing one would leave a
     // null slot that buildRef would call.

@@ -260,8 +260,8 @@ class Page__BNOTE780__sid1 extends Page {
     }
 
     public
-    Page__BNOTE780__sid1(Form parent, Section father, String[] fieldId, int num) {
-        super(parent, father, fieldId, num);
+    Page__BNOTE780__sid1(Form parent, Section father, String[] name, int num) {
+        super(parent, father, name, num);
         // 46 slots, all filled below. The number passed to each node rises from 40 up to 208 and
         // stays inside 40..210. buildRef addresses the numbers in the gaps, e.g. attrs 127 to 131
         // after the memo field at 126, so renumbering a node here means renumbering its indices

@@ -293,8 +293,8 @@ public class Page__BNOTE810__sid1
      * Delegates with a null name array and then replaces it with a one-element array. The
      * attribute range 40..210 matches the values buildRef gives subNode[0] and subNode[1].
      */
-    public Page__BNOTE810__sid1(Form form, Section up, String name, int id) {
-        this(form, up, (String[]) null, id);
+    public Page__BNOTE810__sid1(Form form, Section parent, String name, int id) {
+        this(form, parent, (String[]) null, id);
         this.name = new String[]{name};
         firstAttrNo = 40;
         lastAttrNo = 210;
@@ -305,8 +305,8 @@ public class Page__BNOTE810__sid1
      * instances because buildRef casts them, and slots 0..8 must keep numbers 40..48 to match the
      * attr indexes used in buildRef.
      */
-    public Page__BNOTE810__sid1(Form form, Section up, String[] name, int id) {
-        super(form, up, name, id);
+    public Page__BNOTE810__sid1(Form form, Section parent, String[] name, int id) {
+        super(form, parent, name, id);
         this.subNode = new Section[46];
 
         // FirstAttrNo

@@ -289,8 +289,8 @@ public class Page__BNOTE820__sid1 extends Page {
      * constructor runs without it. The attr range 40 to 210 matches the first and last numbers
      * used in buildRef.
      */
-    public Page__BNOTE820__sid1(Form form, Section parent, String name, int instNo) {
-        this(form, parent, (String[]) null, instNo);
+    public Page__BNOTE820__sid1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         super.name = new String[]{name};
         super.firstAttrNo = 40;
         super.lastAttrNo = 210;
@@ -299,8 +299,8 @@ public class Page__BNOTE820__sid1 extends Page {
     /**
      * Exactly 46 slots, indexed 0 to 45. buildRef walks every slot, so each must be filled here.
      */
-    public Page__BNOTE820__sid1(Form form, Section parent, String[] name, int instNo) {
-        super(form, parent, name, instNo);
+    public Page__BNOTE820__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         super.subNode = new Section[46];
         // The numbers passed to these Attrs (40 to 48) are the same ones buildRef uses to index
         // attr[], so they must stay in step.

@@ -297,9 +297,9 @@ public class Page__BNOTE830__sid1
         lastAttrNo = 220;
     }
 
-    public Page__BNOTE830__sid1(Form f, Section section1, String as[], int i)
+    public Page__BNOTE830__sid1(Form f, Section section1, String name[], int nodeId)
     {
-        super(f, section1, as, i);
+        super(f, section1, name, nodeId);
         // The array size must equal the number of children filled in below, indices 0 to 55.
         subNode = new Section[46];
         subNode[0] = new Attr(f, this, "FirstAttrNo", 50, Type.typeInt, 1);

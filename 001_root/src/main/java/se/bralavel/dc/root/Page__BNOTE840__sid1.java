@@ -497,10 +497,10 @@ public class Page__BNOTE840__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] one leaves them
 	 * untouched.
 	 */
-	public Page__BNOTE840__sid1(	Form form, Section parent, String pageName, int parentIdx) 
+	public Page__BNOTE840__sid1(	Form form, Section parent, String pageName, int nodeId) 
 	{
 		// Delegates with a null name, then replaces it with a one-element array holding pageName.
-		this(form, parent, (String[])null, parentIdx);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { pageName };
 		// Must match the first and last attribute numbers set in buildRef and the values 40 and
 		// 210 written to subNode[0] and subNode[1].
@@ -508,9 +508,9 @@ public class Page__BNOTE840__sid1 extends Page {
 		lastAttrNo = 210;
 	}
 
-	public Page__BNOTE840__sid1(	Form form, Section parent, String[] name, int parentIdx) 
+	public Page__BNOTE840__sid1(	Form form, Section parent, String[] name, int nodeId) 
 	{
-		super(form, parent, name, parentIdx); 
+		super(form, parent, name, nodeId); 
 
 		// Size must equal the highest index used below plus one, 46.
 		subNode = new Section[46];

@@ -49,14 +49,14 @@ public Page__BNOTE850__sid1() {System.out.println("Loading Page__BNOTE850__sid1"
  * range, 40 to 210 inclusive, which matches the first and last attribute numbers assigned in
  * buildRef.
  */
-public Page__BNOTE850__sid1(Form formRoot, Section parent, String varName, int low) {
-    this(formRoot,parent,(String[])null,low);
-    this.name = new String[]{varName};
+public Page__BNOTE850__sid1(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
+    this.name = new String[]{name};
     this.firstAttrNo = 40; 
     this.lastAttrNo = 210; 
     }
-public Page__BNOTE850__sid1(Form formRoot, Section parent, String name[], int low)
-    { super(formRoot,parent,name,low);
+public Page__BNOTE850__sid1(Form formRoot, Section parent, String name[], int nodeId)
+    { super(formRoot,parent,name,nodeId);
         // The array size must equal the number of children assigned below, 46, or a slot stays
         // null and buildRef fails when it calls buildRef on it.
         subNode = new Section[46];

@@ -283,19 +283,19 @@ public class Page__BNOTE866__sid1 extends Page
         System.out.println("Loading Page__BNOTE866__sid1");
     }
 
-    public Page__BNOTE866__sid1(Form formArg, Section nodeArg,
-            String nameArg, int toViewSectionNo)
+    public Page__BNOTE866__sid1(Form formArg, Section parent,
+            String nameArg, int nodeId)
     {
-        this(formArg, nodeArg, (String[]) null, toViewSectionNo);
+        this(formArg, parent, (String[]) null, nodeId);
         name = new String[] { nameArg };
         firstAttrNo = 40;
         lastAttrNo = 210;
     }
 
-    public Page__BNOTE866__sid1(Form formArg, Section nodeArg,
-            String[] nameArg, int toViewSectionNo)
+    public Page__BNOTE866__sid1(Form formArg, Section parent,
+            String[] nameArg, int nodeId)
     {
-        super(formArg, nodeArg, nameArg, toViewSectionNo);
+        super(formArg, parent, nameArg, nodeId);
         subNode = new Section[46];
         subNode[0] = new Attr(formArg, this, "FirstAttrNo", 40, Type.typeInt, 1);
         subNode[1] = new Attr(formArg, this, "LastAttrNo", 41, Type.typeInt, 2);

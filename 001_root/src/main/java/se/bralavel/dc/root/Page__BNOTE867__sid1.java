@@ -570,9 +570,9 @@ public class Page__BNOTE867__sid1 extends Page
     Form form,
     Section parentNode,
     String name[],
-    int dim)
+    int nodeId)
   {
-    super(form, parentNode, name, dim);
+    super(form, parentNode, name, nodeId);
     // The size must equal the number of entries assigned below, 0 through 45.
     subNode = new Section[46];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -44,13 +44,13 @@ public class Page__BNOTE870__sid1 extends Page {
     }
 
     public Page__BNOTE870__sid1( Form    owenForm
-                                    , Section owenSection
+                                    , Section parent
                                     , String  pageName
                                     , int     pos
     )
     {
         // Delegates with null ids, then replaces name with a one-element array holding pageName.
-        this( owenForm, owenSection, (String[])null, pos );
+        this( owenForm, parent, (String[])null, pos );
         this.name = new String[]{ pageName };
 
     // Only this constructor sets the page's range. It must match the numbers used in subNode and
@@ -61,12 +61,12 @@ public class Page__BNOTE870__sid1 extends Page {
     }
 
     public Page__BNOTE870__sid1( Form      owenForm
-                                    , Section   owenSection
-                                    , String[]  idComps
+                                    , Section   parent
+                                    , String[]  name
                                     , int       pos
     )
     {
-        super( owenForm, owenSection, idComps, pos );
+        super( owenForm, parent, name, pos );
 
         // The size must equal the number of slots filled below, because buildRef calls buildRef on
         // every entry.

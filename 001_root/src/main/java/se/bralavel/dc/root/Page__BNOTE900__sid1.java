@@ -1124,11 +1124,11 @@ public class Page__BNOTE900__sid1
 
   public Page__BNOTE900__sid1(
     Form aparent,
-    Section agparent,
-    String[] fList,
-    int aname )
+    Section parent,
+    String[] name,
+    int nodeId )
   {
-    super( aparent, agparent, fList, aname );
+    super( aparent, parent, name, nodeId );
 
     // Seventy slots, indexes 0 to 69. buildRef walks the full length, so every slot must be
     // filled.

@@ -393,16 +393,16 @@ public class Page__BNOTE925__sid1 extends Page {
         System.out.println("Loading Page__BNOTE925__sid1");
     }
 
-    public Page__BNOTE925__sid1 (Form prntForm, Section prntNode, String subNr, int index) 
+    public Page__BNOTE925__sid1 (Form prntForm, Section parent, String name, int index) 
     {
         // The cast picks the String[] overload. A bare null would match both constructors, so the
         // call would not compile. Calling the String overload with null would call this
         // constructor again.
-        this(prntForm, prntNode, (String[])null, index);
+        this(prntForm, parent, (String[])null, index);
         // This runs only after the delegated constructor has built all 87 subnodes. While they are
         // built, name is still the null passed above. Only this constructor sets firstAttrNo and
         // lastAttrNo; the String[] constructor does not set them.
-        this.name = new String[]{subNr};
+        this.name = new String[]{name};
         this.firstAttrNo = 40;
         this.lastAttrNo  = 366;
     }
@@ -410,9 +410,9 @@ public class Page__BNOTE925__sid1 extends Page {
     /**
      * Builds the subnode tree. Attribute numbers are fixed here, and buildRef relies on them.
      */
-    public Page__BNOTE925__sid1 (Form prntForm, Section prntNode, String[] subNr, int index) 
+    public Page__BNOTE925__sid1 (Form prntForm, Section parent, String[] name, int index) 
     {
-        super(prntForm, prntNode, subNr, index);
+        super(prntForm, parent, name, index);
         // create Attrs and Groups in subNode array
         subNode = new Section[87];
         // The trailing 1 and 2 on FirstAttrNo and LastAttrNo match the values that buildRef first

@@ -471,9 +471,9 @@ public class Page__BNOTE930__sid1 extends Page
     firstAttrNo = 40;
     lastAttrNo = 139;
   }
-  public Page__BNOTE930__sid1(Form root, Section parent, String[] objName, int fieldNo)
+  public Page__BNOTE930__sid1(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, parent, objName, fieldNo);
+    super(root, parent, name, nodeId);
     // Each number passed is the first attribute that entry owns, and the next entry's number ends
     // its range. EndlessGruppe covers 49 to 75, and the field at 92 covers 92 to 96, which is why
     // buildRef sets up attributes 93 to 96. The last entry, at 138, ends at lastAttrNo 139.

@@ -734,16 +734,16 @@ public class Page__BNOTE950__sid1 extends Page {
    public Page__BNOTE950__sid1() {
       System.out.println("Loading Page__BNOTE950__sid1");
    }
-   public Page__BNOTE950__sid1(Form form, Section parentNode, String name, int parentTemplateNodeNo) {
+   public Page__BNOTE950__sid1(Form form, Section parentNode, String name, int nodeId) {
       // The name is passed on as null and then wrapped in a one-element array. Only this
       // constructor stores the attribute range 40 to 192 in firstAttrNo and lastAttrNo.
-      this(form, parentNode, (String[])null, parentTemplateNodeNo);
+      this(form, parentNode, (String[])null, nodeId);
       this.name = new String[]{name};
          this.firstAttrNo = 40;
          this.lastAttrNo = 192;
    }
-   public Page__BNOTE950__sid1(Form form, Section parentNode, String[] name, int parentTemplateNodeNo) {
-      super(form, parentNode, name, parentTemplateNodeNo);
+   public Page__BNOTE950__sid1(Form form, Section parentNode, String[] name, int nodeId) {
+      super(form, parentNode, name, nodeId);
       // Forty-one slots, indices 0 to 40. buildRef casts slots 0 and 1 to Attr, so those two must
       // stay plain attributes.
       subNode = new Section[41];

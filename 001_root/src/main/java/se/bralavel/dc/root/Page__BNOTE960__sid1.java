@@ -246,9 +246,9 @@ public class Page__BNOTE960__sid1 extends Page
 	}
 
 	// Constructor 3
-	public Page__BNOTE960__sid1(Form parent, Section owner, String[] nameDynamic, int indexConstPlusOne_)
+	public Page__BNOTE960__sid1(Form parent, Section owner, String[] name, int nodeId)
 	{
-		super(parent, owner, nameDynamic, indexConstPlusOne_);
+		super(parent, owner, name, nodeId);
 
 		// Array size must equal the number of entries below. buildRef reads subNode[0] and
 		// subNode[1] by position, so their order matters.

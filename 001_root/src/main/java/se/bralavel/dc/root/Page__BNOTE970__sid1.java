@@ -59,9 +59,9 @@ public class Page__BNOTE970__sid1 extends Page {
      * for FirstAttrNo. buildRef addresses the same slots by number, so moving a child means
      * renumbering its references there too.
      */
-    public Page__BNOTE970__sid1(Form pa_root, Section pa_node,
-            String[] pa_name, int pa_position) {
-        super(pa_root, pa_node, pa_name, pa_position);
+    public Page__BNOTE970__sid1(Form pa_root, Section parent,
+            String[] name, int nodeId) {
+        super(pa_root, parent, name, nodeId);
         // The size must equal the number of slots filled below (0..45). buildRef calls buildRef on
         // every element, so a slot left null throws NullPointerException.
         subNode = new Section[46];

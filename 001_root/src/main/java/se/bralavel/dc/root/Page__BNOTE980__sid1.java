@@ -336,10 +336,10 @@ public class Page__BNOTE980__sid1 extends Page {
 	public Page__BNOTE980__sid1() { System.out.println("Loading Page__BNOTE980__sid1"); }
 
 	public Page__BNOTE980__sid1(Form newFormRoot, Section newParent,
-															String newName, int newAttrIndex) {
+															String newName, int nodeId) {
 		// All sub-nodes are built through the array constructor with a null name array. The name
 		// is then replaced by a one-element array holding newName.
-		this(newFormRoot, newParent, (String[])null, newAttrIndex);
+		this(newFormRoot, newParent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = newName;
 		// Inclusive attribute range of this page. It runs from 40, the index of FirstAttrNo, to
@@ -349,8 +349,8 @@ public class Page__BNOTE980__sid1 extends Page {
 	}
 
 	public Page__BNOTE980__sid1(Form newFormRoot, Section newParent,
-															String[] newName, int newAttrIndex) {
-	  super(newFormRoot, newParent, newName, newAttrIndex);
+															String[] newName, int nodeId) {
+	  super(newFormRoot, newParent, newName, nodeId);
 	  // 68 slots. The casts to Attr in buildRef rely on slots 0 and 1 holding Attr instances, so
 	  // those two must stay first.
 	  subNode = new Section[68];

@@ -167,8 +167,8 @@ public class Page__BPR1001__sid1 extends Page {
 		lastAttrNo = 172;
 	}
 
-	public Page__BPR1001__sid1(Form form, Section section, String[] names, int n) {
-		super(form, section, names, n);
+	public Page__BPR1001__sid1(Form form, Section section, String[] names, int nodeId) {
+		super(form, section, names, nodeId);
 		// The slot order is relied on by buildRef, which casts subNode[0] and subNode[1] to Attr.
 		// Those two slots must stay FirstAttrNo and LastAttrNo.
 		subNode = new Section[41];

@@ -182,12 +182,12 @@ public class Page__BPR1002__sid1 extends Page
 
   public Page__BPR1002__sid1(Form    formRoot,
                                  Section parent,
-                                 String[]   id,
+                                 String[]   name,
                                  int        paramNo)
   {
     super(formRoot,
           parent,
-          id,
+          name,
           paramNo);
 
     // Create the sub nodes.

@@ -294,10 +294,10 @@ public class Page__BPR1003__sid1 extends Page {
      * The number and name of each child are set only by the array constructor. This constructor
      * also fixes the page's own attribute range as 40 to 172.
      */
-    public Page__BPR1003__sid1(Form p, Section g, String name, int n) {
+    public Page__BPR1003__sid1(Form p, Section parent, String name, int nodeId) {
         // Passes a null name array through. The single name is set only after the delegated
         // constructor has returned.
-        this(p,g,(String[])null,n);
+        this(p,parent,(String[])null,nodeId);
         this.name=new String[]{name};
     
         // These bounds match the values that buildRef puts into the FirstAttrNo and LastAttrNo
@@ -307,9 +307,9 @@ public class Page__BPR1003__sid1 extends Page {
     }
     
     /******* Constructor with node information ***************/
-    public  Page__BPR1003__sid1(Form p, Section g, String name_arr[], int n)
+    public  Page__BPR1003__sid1(Form p, Section parent, String name[], int nodeId)
        {
-            super(p, g, name_arr, n);
+            super(p, parent, name, nodeId);
             // The size must equal the number of children assigned below, which is 0 to 40.
             subNode = new Section[41];
             // Each child gets its starting attribute number. These rise from 40, and the last

@@ -392,10 +392,10 @@ public class Page__BPR1004__sid1 extends Page {
 	
 
 	/** Create this section with a single name */ 
-	public Page__BPR1004__sid1( Form root, Section app,  String sectionName, int subNo ) {
+	public Page__BPR1004__sid1( Form root, Section parent,  String sectionName, int nodeId ) {
 		// The delegated constructor receives a null name array, so the name is assigned only after
 		// it returns.
-		this( root, app, (String[]) null, subNo );
+		this( root, parent, (String[]) null, nodeId );
 		this.name = new String[] { sectionName };
 		// These must stay equal to the 40 and 172 that buildRef writes into subNode[0] and
 		// subNode[1].
@@ -405,8 +405,8 @@ public class Page__BPR1004__sid1 extends Page {
 
 
 	/** Create this section with specified subNo  */
-	public Page__BPR1004__sid1( Form root, Section app, String[] sectionName, int subNo ) {
-		super( root, app, sectionName, subNo );
+	public Page__BPR1004__sid1( Form root, Section parent, String[] sectionName, int nodeId ) {
+		super( root, parent, sectionName, nodeId );
 
 		int no = 0;
 

@@ -173,9 +173,9 @@ public class Page__BPR1006__sid1
      * owns 113 (its text) and 114 (that text's length plus one). The group at 48 owns everything
      * up to 64. Renumbering a child means changing the matching attr[] indexes in buildRef.
      */
-    public Page__BPR1006__sid1(Form parentNode, Section parentSubNode, String as[], int sid1)
+    public Page__BPR1006__sid1(Form parentNode, Section parent, String name[], int sid1)
     {
-        super(parentNode, parentSubNode, as, sid1);
+        super(parentNode, parent, name, sid1);
         // The array holds 41 children, slots 0 to 40. Its size must match the highest slot filled
         // below.
         subNode = new Section[41];
@@ -236,9 +236,9 @@ public class Page__BPR1006__sid1
      * Builds the children with no key array, then sets the single name. The page's attribute range
      * is fixed at 40..172, ending at the EnableEdit attribute.
      */
-    public Page__BPR1006__sid1(Form parentNode, Section parentSubNode, String name, int sid1)
+    public Page__BPR1006__sid1(Form parentNode, Section parent, String name, int sid1)
     {
-        this(parentNode, parentSubNode, (String[])null, sid1);
+        this(parentNode, parent, (String[])null, sid1);
         this.name = (new String[] {
             name
         });

@@ -40,10 +40,10 @@ public class Page__BPR1007__sid1 extends Page{
    * Single-name form. It uses the array constructor, then sets name to a one-element array and
    * sets the page's range to 40 through 40 + 132 = 172.
    */
-  public Page__BPR1007__sid1(Form form, Section node, String pageName, int index) {
+  public Page__BPR1007__sid1(Form form, Section parent, String pageName, int index) {
     // The cast picks the String[] constructor. It receives null, so name is set only after it
     // returns.
-    this(form, node, (String[]) null, index);
+    this(form, parent, (String[]) null, index);
     name = new String[]{pageName};
     firstAttrNo = 40;
     lastAttrNo  = firstAttrNo + 132;
@@ -51,8 +51,8 @@ public class Page__BPR1007__sid1 extends Page{
 
 
 
-  public Page__BPR1007__sid1(Form form, Section node, String[] pageName, int index) {
-    super(form, node, pageName, index);
+  public Page__BPR1007__sid1(Form form, Section parent, String[] pageName, int index) {
+    super(form, parent, pageName, index);
     // There are 41 sub nodes, indices 0 to 40. Each group or field starts at the attribute number
     // it is given, and the gap to the next start is its size. For example, Afstemningsgruppe
     // covers 48 to 64 and endless2MoveDown starts at 65. The last boolean field takes 171 and 172,

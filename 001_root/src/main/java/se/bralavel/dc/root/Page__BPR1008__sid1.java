@@ -201,15 +201,15 @@ attr[172].setObserver( new AttrRef[] { attr[169], attr[163], attr[144], attr[137
 public Page__BPR1008__sid1() { System.out.println("Loading Page__BPR1008__sid1") ;  }
 
  /* Single-name constructor: delegates and sets the page's attribute range */
-public Page__BPR1008__sid1(Form myForm,Section parent,String n,int inx) { this(myForm,parent,(String[])null,inx);
+public Page__BPR1008__sid1(Form myForm,Section parent,String name,int nodeId) { this(myForm,parent,(String[])null,nodeId);
 		// The name is set after delegating. The range 40 to 172 must match the values set for
 		// subNode[0] and subNode[1] in buildRef.
-		this.name = new String[] {n};
+		this.name = new String[] {name};
 		this.firstAttrNo =40;
 		this.lastAttrNo =172;
 }
  /* Creates the page's attributes, groups and fields */
-public Page__BPR1008__sid1(Form myForm,Section parent,String n[],int inx) {super(myForm,parent,n,inx);
+public Page__BPR1008__sid1(Form myForm,Section parent,String name[],int nodeId) {super(myForm,parent,name,nodeId);
 	// Holds 41 entries, indexes 0 to 40. Each entry's number is higher than the one before it, so
 	// a group spans up to the next entry's number. For example, Afstemningsgruppe covers 48 to 64.
 	subNode = new Section[41];

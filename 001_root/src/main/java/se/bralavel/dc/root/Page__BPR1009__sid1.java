@@ -139,7 +139,7 @@ public class Page__BPR1009__sid1 extends Page
 	public Page__BPR1009__sid1(
 	  Form
 	  formRoot
-	, Section p
+	, Section parent
 	, String
 	  _name 
 	, int 
@@ -148,7 +148,7 @@ public class Page__BPR1009__sid1 extends Page
 	{
 		// The delegated constructor receives a null name array. The single name is then stored as
 		// a one-element array.
-		this (formRoot, p, (String[]) null, _index);
+		this (formRoot, parent, (String[]) null, _index);
 		this.name = new String[] { _name };
 		// By De Morgan this is true when 172 is true or 136 is empty. For example, with 172 false
 		// and 136 holding text, the result is false. 144, 163 and 169 apply the same rule to 143,
@@ -160,14 +160,14 @@ public class Page__BPR1009__sid1 extends Page
 	public Page__BPR1009__sid1(
 	  Form
 	  formRoot
-	, Section p
+	, Section parent
 	, String 
 	_name [] 
 	, int 
 	_index 
 	)
 	{
-		super (formRoot, p, _name, _index);
+		super (formRoot, parent, _name, _index);
 		// There are 41 slots, indices 0 to 40. buildRef calls buildRef on every slot, so each one
 		// must be filled here or that loop throws a NullPointerException.
 		subNode = new Section[41];

@@ -149,9 +149,9 @@ public class Page__BPR100__sid1 extends Page {
 		lastAttrNo = 162;
 	}
 	
-	public Page__BPR100__sid1( final Form formRoot, final Section parent, String[] namex, int index )
+	public Page__BPR100__sid1( final Form formRoot, final Section parent, String[] name, int index )
 	{
-		super(formRoot, parent, namex, index);
+		super(formRoot, parent, name, index);
 		// Slots 0 to 37 are all filled below. Resize the array when adding a child.
 		subNode = new Section[38];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -173,8 +173,8 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
    */
   public Page__BPR1011__sid1(Form f,Section ow,String oc,int sid){this(f, ow, (String[])null, sid);name=new String[]{oc};firstAttrNo=40;lastAttrNo=172;}
 
-  public Page__BPR1011__sid1(Form f,Section ow,String[] oc,int sid){
-    super(f,ow,oc,sid);
+  public Page__BPR1011__sid1(Form f,Section parent,String[] name,int sid){
+    super(f,parent,name,sid);
     // One slot per directly contained group, attribute or field. The number passed to each rises
     // with slot order from 40 to 171, and a group's number is where its range starts. For example,
     // Afstemningsgruppe starts at 48 and the next entry starts at 65.

@@ -251,17 +251,17 @@ public  class Page__BPR1012__sid1
       Form form,
       Section parent,
       String name,
-      int i) {
-    this(form,parent,(String [])null,i);
+      int nodeId) {
+    this(form,parent,(String [])null,nodeId);
     this.name=new String [] {name};
     firstAttrNo=40;
     lastAttrNo=172;
 
   }
 
-   public Page__BPR1012__sid1 (Form form, Section parent, String[] name, int i)
+   public Page__BPR1012__sid1 (Form form, Section parent, String[] name, int nodeId)
    {   
-      super (form,parent,name,i);
+      super (form,parent,name,nodeId);
       
       // Exactly 41 children fill slots 0 to 40; buildRef calls every slot, so an unfilled slot
       // would throw a NullPointerException there. The number after each child's name or key is its

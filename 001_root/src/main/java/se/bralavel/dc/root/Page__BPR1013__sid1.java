@@ -48,8 +48,8 @@ public class Page__BPR1013__sid1 extends Page {
         lastAttrNo = 172;
     }
 
-    public Page__BPR1013__sid1(Form parent, Section aparent, String[] baseName, int sid) {
-        super(parent, aparent, baseName, sid);
+    public Page__BPR1013__sid1(Form parent, Section aparent, String[] name, int sid) {
+        super(parent, aparent, name, sid);
         // Each child is given the first attribute number it owns, in rising order. The gaps
         // between neighbours (48 to 65, 71 to 98) are the numbers held by the groups.
         subNode = new Section[41];

@@ -170,9 +170,9 @@ extends Page
 
 
 
-	public Page__BPR1017__sid1 (Form form, Section range, String [] namePart, int sourceCodeRow)
+	public Page__BPR1017__sid1 (Form form, Section parent, String [] name, int nodeId)
 	{
-		super(form, range, namePart, sourceCodeRow);
+		super(form, parent, name, nodeId);
 
 		// Slots 0 to 40. Slots 0 and 1 must stay plain Attr objects, because buildRef casts them.
 		subNode = new Section [41];

@@ -382,8 +382,8 @@ public class Page__BPR101__sid1 extends Page {
         lastAttrNo = 170;
     }
 
-    public Page__BPR101__sid1(final Form f, final Section s, final String[] pageNames, final int index) {
-        super(f, s, pageNames, index);
+    public Page__BPR101__sid1(final Form f, final Section parent, final String[] pageNames, final int index) {
+        super(f, parent, pageNames, index);
 
         // The array size must equal the number of entries, 41 here. Each node gets its first
         // attribute number, and the next node starts after its last one. A string field with a

@@ -330,9 +330,9 @@ extends Page
 		System.out.println("Loading Page__BPR102__sid1");
 	}
 
-	public Page__BPR102__sid1 (Form root,Section parent,String name,int key) {
+	public Page__BPR102__sid1 (Form root,Section parent,String name,int nodeId) {
 		// Names start as null and are replaced by the single given name.
-		this(root,parent,(String[])null,key);
+		this(root,parent,(String[])null,nodeId);
 		super.name = new String[]{name};
 		// Sets the page's attribute range, which starts at the number of the first sub node.
 		firstAttrNo = 41;
@@ -340,8 +340,8 @@ extends Page
 	}
 
 
-	public Page__BPR102__sid1 (Form root,Section parent,String[] name,int key) {
-		super(root,parent,name,key);
+	public Page__BPR102__sid1 (Form root,Section parent,String[] name,int nodeId) {
+		super(root,parent,name,nodeId);
 
 		// The order fixes the indexes, and buildRef relies on subNode[0] and subNode[1] being the
 		// first- and last-number attributes. Each constructor number is the first attribute the

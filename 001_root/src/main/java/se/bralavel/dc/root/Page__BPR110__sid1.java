@@ -311,9 +311,9 @@ attr[69],attr[66],});
 	 * This delegates with no names, then stores the single name as a one-element array. It also
 	 * sets this page's attribute range to 40..315.
 	 */
-	public Page__BPR110__sid1(Form formRoot, Section parent, String name, int nid)
+	public Page__BPR110__sid1(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, nid);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 40;
 		lastAttrNo = 315;
@@ -323,9 +323,9 @@ attr[69],attr[66],});
 	 * This creates the 73 subnodes in attribute-number order. It fills the array completely, so
 	 * every subNode entry buildRef iterates over is set.
 	 */
-	public Page__BPR110__sid1(Form formRoot, Section parent, String[] name, int nid)
+	public Page__BPR110__sid1(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, nid);
+		super(formRoot, parent, name, nodeId);
 		
 		// subNode
 		subNode = new Section[73];

@@ -196,20 +196,20 @@ public class Page__BPR112__sid1 extends Page
 		System.out.println("Loading Page__BPR112__sid1");
 	}
 
-	public Page__BPR112__sid1(Form form, Section parent, String pageName, int tableNo)
+	public Page__BPR112__sid1(Form form, Section parent, String pageName, int nodeId)
 	{
 		// The name array is replaced by a single-element array after the delegating call. Only
 		// this constructor records the range 41 to 323, and that range matches the final values
 		// set on subNode[0] and subNode[1] in buildRef.
-		this(form, parent, (String[])null, tableNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 41;
 		this.lastAttrNo = 323;
 	}
 
-	public Page__BPR112__sid1(Form form, Section parent, String[] pageName, int tableNo)
+	public Page__BPR112__sid1(Form form, Section parent, String[] pageName, int nodeId)
 	{
-		super(form, parent, pageName, tableNo);
+		super(form, parent, pageName, nodeId);
 
 		// Exactly 76 slots, indexed 0 to 75. Start numbers rise strictly, and each node spans up
 		// to the next start. For example, the memo at 202 covers 202 to 204, so attr[203] and

@@ -219,10 +219,10 @@ public class Page__BPR122__sid1 extends Page {
 		System.out.println("Loading Page__BPR122__sid1");
 	}
 
-	public Page__BPR122__sid1(Form form, Section p, String name, int num) {
+	public Page__BPR122__sid1(Form form, Section parent, String name, int num) {
 		// The array constructor is called with a null name. Right after, the name is replaced with
 		// a one-element array holding the given name.
-		this(form, p, (String[]) null,num);
+		this(form, parent, (String[]) null,num);
 		this.name = new String[]{name};
 		// This page owns attributes 41 through 170. These values match the numbers given to the
 		// FirstAttrNo and LastAttrNo children and the values set on them at the end of buildRef.

@@ -141,18 +141,18 @@ public class Page__BPR140__sid1 extends Page {
 	}
 
 	// ------------------------------------------------------------------------
-	public Page__BPR140__sid1(Form formRoot, Section root, String pageName, int pageNo) {
+	public Page__BPR140__sid1(Form formRoot, Section parent, String pageName, int pageNo) {
 		// The name is wrapped into a one-element array after delegating. firstAttrNo and
 		// lastAttrNo bound the slots that buildRef assigns.
-		this(formRoot, root, (String[])null, pageNo);
+		this(formRoot, parent, (String[])null, pageNo);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 162;
 	}
 
 	// ------------------------------------------------------------------------
-	public Page__BPR140__sid1(Form formRoot, Section root, String[] name, int pageNo) {
-		super(formRoot, root, name, pageNo);
+	public Page__BPR140__sid1(Form formRoot, Section parent, String[] name, int pageNo) {
+		super(formRoot, parent, name, pageNo);
 		// This array size must match the 38 children created below, at indices 0..37. subNode[0]
 		// and subNode[1] also receive expressions at the end of buildRef.
 		this.subNode = new Section[38];

@@ -179,8 +179,8 @@ public class Page__BPR142__sid1 extends Page {
         lastAttrNo = 170;
     }
 
-    public Page__BPR142__sid1(Form form0, Section node0, String[] none0, int id0) {
-        super(form0, node0, none0, id0);
+    public Page__BPR142__sid1(Form form0, Section parent, String[] name, int id0) {
+        super(form0, parent, name, id0);
 
         // The array holds 41 entries, with attr numbers ascending from 41 to 169. Each group takes
         // its starting number, and the numbers between one subnode and the next belong to attrs

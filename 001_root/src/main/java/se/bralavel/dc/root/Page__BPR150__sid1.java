@@ -412,10 +412,10 @@ public class Page__BPR150__sid1
 		// wire.
 		System.out.println("Loading Page__BPR150__sid1");
 	}
-	public Page__BPR150__sid1(Form form, Section iVDParent, String name, int sid)
+	public Page__BPR150__sid1(Form form, Section parent, String name, int sid)
 	{
 		// Delegates with a null name, then wraps the single name in a one-element array.
-		this(form, iVDParent, (String[])null, sid);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[] { name };
 		
 		// These bounds must match the FirstAttrNo and LastAttrNo sub-nodes, which buildRef sets to
@@ -423,9 +423,9 @@ public class Page__BPR150__sid1
 		firstAttrNo = 40;
 		lastAttrNo = 162;
 	}
-	public Page__BPR150__sid1(Form form, Section iVDParent, String[] name, int sid)
+	public Page__BPR150__sid1(Form form, Section parent, String[] name, int sid)
 	{
-		super(form, iVDParent, name, sid);
+		super(form, parent, name, sid);
 		
 		// Slot order matters. buildRef casts slots 0 and 1 to Attr, and each child's number must
 		// fall in its place in the 40 to 162 range.

@@ -168,9 +168,9 @@ public class Page__BPR151__sid1 extends Page {
     }
 
 
-   public Page__BPR151__sid1(Form form, Section parent, String[] lname, int no) {
+   public Page__BPR151__sid1(Form form, Section parent, String[] name, int no) {
         
-      super(form, parent, lname, no);
+      super(form, parent, name, no);
 
       // Sized for indices 0 to 40.
       subNode=new Section[41];

@@ -483,19 +483,19 @@ public class Page__BPR152__sid1 extends Page
 
     }
 
-    public Page__BPR152__sid1(Form form, Section section, String singleName, int scoopNum)
+    public Page__BPR152__sid1(Form form, Section section, String singleName, int nodeId)
     {
         // The array constructor is called with a null name, and the single name is wrapped into a
         // one-element array afterwards.
-        this(form, section, (String[])null, scoopNum);
+        this(form, section, (String[])null, nodeId);
         name = new String[] { singleName };
         firstAttrNo = 41;              // First attr of this page
         lastAttrNo  = 170;             // Last attr of this page
     }
 
-    public Page__BPR152__sid1(Form form, Section section, String[] name, int scoopNum)
+    public Page__BPR152__sid1(Form form, Section section, String[] name, int nodeId)
     {
-        super(form, section, name, scoopNum);
+        super(form, section, name, nodeId);
 
         // The array holds 8 attrs, 4 groups and 29 fields. The last constructor argument rises
         // from 41 to 169. The gaps between field numbers are the attrs that buildRef configures,

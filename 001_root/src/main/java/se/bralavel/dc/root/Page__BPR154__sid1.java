@@ -301,14 +301,14 @@ public class Page__BPR154__sid1 extends Page {
    * This chains with a null language array, then sets the single name. The range 41..170 covers
    * the attribute numbers the children register below.
    */
-  public Page__BPR154__sid1(Form form, Section parent, String name1, int sbNo) {
-    this(form, parent, (String[]) null, sbNo);
+  public Page__BPR154__sid1(Form form, Section parent, String name1, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name=new String[] {name1};
     firstAttrNo=41;
     lastAttrNo=170;
   }
-  public Page__BPR154__sid1(Form form, Section parent, String[] lang, int sbNo) {
-    super(form, parent, lang, sbNo);
+  public Page__BPR154__sid1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The array size must match the 41 entries assigned below. Each number passed is the child's
     // first attribute number, given in ascending order, so a child's own attributes lie in the gap
     // before the next child's number.

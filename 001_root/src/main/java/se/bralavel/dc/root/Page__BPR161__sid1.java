@@ -346,8 +346,8 @@ public class Page__BPR161__sid1 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo, to the range 41 to 170 that buildRef
      * fills. The names start as null and are then replaced by the single given name.
      */
-    public Page__BPR161__sid1(Form root, Section parent, String name, int order){
-        this(root, parent, (String[])null, order);
+    public Page__BPR161__sid1(Form root, Section parent, String name, int nodeId){
+        this(root, parent, (String[])null, nodeId);
         this.name = new String[]{name};
         
         firstAttrNo = 41;
@@ -359,8 +359,8 @@ public class Page__BPR161__sid1 extends Page {
      * example, the memo at 104 is followed by the boolean at 107, and buildRef sets v[105] and
      * v[106] between them. subNode holds exactly 41 entries, indices 0 to 40.
      */
-    public Page__BPR161__sid1(Form root, Section parent, String[] names, int order){
-        super(root, parent, names, order);
+    public Page__BPR161__sid1(Form root, Section parent, String[] names, int nodeId){
+        super(root, parent, names, nodeId);
         subNode = new Section[41];
         
         subNode[0] = new Attr(root, this, "FirstAttrNo", 41, Type.typeInt, 1);

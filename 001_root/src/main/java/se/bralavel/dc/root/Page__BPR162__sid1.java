@@ -147,8 +147,8 @@ public Page__BPR162__sid1() {
  * Delegates with no names, then sets a single name and fixes the attribute range to 41 through
  * 170.
  */
-public Page__BPR162__sid1(Form __frm, Section __owner, String __name, int sonNr) {
-  this(__frm, __owner, (String[])null, sonNr);
+public Page__BPR162__sid1(Form __frm, Section __owner, String __name, int nodeId) {
+  this(__frm, __owner, (String[])null, nodeId);
   name = new String[] {__name};
   firstAttrNo = 41;
   lastAttrNo  = 170;
@@ -159,8 +159,8 @@ public Page__BPR162__sid1(Form __frm, Section __owner, String __name, int sonNr)
  * in buildRef. A group or field takes the numbers up to the next subnode's start, so the group at
  * 49 ends before 65.
  */
-public Page__BPR162__sid1(Form __frm, Section __owner, String[] __name, int sonNr) {
-  super (__frm, __owner, __name, sonNr);
+public Page__BPR162__sid1(Form __frm, Section __owner, String[] __name, int nodeId) {
+  super (__frm, __owner, __name, nodeId);
   subNode = new Section[41];
   subNode[0] = new Attr(__frm, this, "FirstAttrNo", 41, Type.typeInt, 1);
   subNode[1] = new Attr(__frm, this, "LastAttrNo", 42, Type.typeInt, 2);

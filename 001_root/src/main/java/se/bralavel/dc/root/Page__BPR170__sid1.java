@@ -189,14 +189,14 @@ public class Page__BPR170__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. The key-array constructor leaves them
    * as the superclass sets them.
    */
-  public Page__BPR170__sid1(Form form, Section parent, String suffix, int ix) {
+  public Page__BPR170__sid1(Form form, Section parent, String name, int ix) {
     this(form, parent, (String[])null, ix);
-    this.name = new String [] { suffix };
+    this.name = new String [] { name };
     firstAttrNo = 40;
     lastAttrNo = 162;
   }
-  public Page__BPR170__sid1(Form form, Section parent, String[] key, int ix) {
-    super(form, parent, key, ix);
+  public Page__BPR170__sid1(Form form, Section parent, String[] name, int ix) {
+    super(form, parent, name, ix);
     // Each subnode's number is its first attribute number and must stay in ascending order. A
     // group owns the numbers up to the next start, e.g. Afstemningsgruppe owns 48..63. Changing
     // the array size or a start number means renumbering the attr[] indexes used in buildRef.

@@ -192,20 +192,20 @@ public class Page__BPR171__sid1 extends Page {
         System.out.println("Loading Page__BPR171__sid1");
     }
 
-    public Page__BPR171__sid1(Form rootForm, Section parent, String pageTemplateName_,
-            int pageTemplateId_) {
+    public Page__BPR171__sid1(Form rootForm, Section parent, String name,
+            int nodeId) {
         // Delegates with null names and fills name afterwards, so the parent constructor never
         // sees the template name.
-        this(rootForm, parent, (String[]) null, pageTemplateId_);
-        this.name = new String[] { pageTemplateName_ };
+        this(rootForm, parent, (String[]) null, nodeId);
+        this.name = new String[] { name };
         // Must match the range that buildRef fills and the values it gives subNode[0] and
         // subNode[1].
         this.firstAttrNo = 41;
         this.lastAttrNo = 170;
     }
 
-    public Page__BPR171__sid1(Form rootForm, Section parent, String[] names, int pageTemplateId) {
-        super(rootForm, parent, names, pageTemplateId);
+    public Page__BPR171__sid1(Form rootForm, Section parent, String[] names, int nodeId) {
+        super(rootForm, parent, names, nodeId);
         // Holds one slot per child, indexes 0..40. The last argument of each child is its first
         // global attribute number; these must stay ascending and match the indexes used in
         // buildRef.

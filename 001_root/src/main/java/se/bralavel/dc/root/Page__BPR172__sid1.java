@@ -315,16 +315,16 @@ public class Page__BPR172__sid1 extends Page
     * Delegates with a null name array, then sets the single name. Only this constructor sets
     * firstAttrNo and lastAttrNo, to 41 and 170.
     */
-   public Page__BPR172__sid1(Form form, Section superSection, String superName, int physSectionID)
+   public Page__BPR172__sid1(Form form, Section superSection, String name, int nodeId)
    {
-      this(form, superSection, (String[])null, physSectionID);
-      this.name = new String[] {superName};
+      this(form, superSection, (String[])null, nodeId);
+      this.name = new String[] {name};
       firstAttrNo = 41;
       lastAttrNo = 170;
    }
-   public Page__BPR172__sid1(Form form, Section superSection, String[] superName, int physSectionID)
+   public Page__BPR172__sid1(Form form, Section superSection, String[] name, int nodeId)
    {
-      super(form, superSection, superName, physSectionID);
+      super(form, superSection, name, nodeId);
         // Entries are in ascending attribute number. Numbers between two entries, such as 114 and
         // 115 after 113, have no subnode of their own and get their expressions in buildRef.
         subNode = new Section[41];

@@ -277,8 +277,8 @@ public class Page__BPR180__sid1 extends Page {
     // buildRef.
     lastAttrNo = 162;
   }
-  public Page__BPR180__sid1(Form form, Section owner, String[] nameprefix, int key) {
-    super(form, owner, nameprefix, key);
+  public Page__BPR180__sid1(Form form, Section owner, String[] name, int nodeId) {
+    super(form, owner, name, nodeId);
     // The size must equal the number of assignments below, 0 to 37. A missing entry would leave a
     // null that buildRef calls into.
     subNode = new Section[38];

@@ -204,8 +204,8 @@ public class Page__BPR201__sid1 extends Page {
 		lastAttrNo = 170;
 	}
 
-	public Page__BPR201__sid1( Form p, Section parent, String[] varname, int nodeNo) {
-		super(p,parent,varname,nodeNo);
+	public Page__BPR201__sid1( Form p, Section parent, String[] name, int nodeNo) {
+		super(p,parent,name,nodeNo);
 
 		// buildRef addresses subNode[0] and subNode[1] by position, so FirstAttrNo and LastAttrNo
 		// must stay first. The trailing comments give each entry's index.

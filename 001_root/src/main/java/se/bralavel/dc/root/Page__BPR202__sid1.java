@@ -206,8 +206,8 @@ public class Page__BPR202__sid1 extends Page {
     }
 
     // Creates the page's own attributes, groups and fields.
-    public Page__BPR202__sid1(Form formroot, Section paren, String as[], int n) {
-        super(formroot, paren, as, n);
+    public Page__BPR202__sid1(Form formroot, Section parent, String name[], int nodeId) {
+        super(formroot, parent, name, nodeId);
         // Indices 0 and 1 must stay the Attr entries, since buildRef casts them to Attr and sets
         // their expressions.
         subNode = new Section[41];

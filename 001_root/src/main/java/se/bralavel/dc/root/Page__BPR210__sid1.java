@@ -220,9 +220,9 @@ public class Page__BPR210__sid1 extends Page
         System.out.println("Loading Page__BPR210__sid1");
     }
 
-    public Page__BPR210__sid1(Form __formRoot, Section __parent, String __name, int __codeBase)
+    public Page__BPR210__sid1(Form __formRoot, Section __parent, String __name, int nodeId)
     {
-        this(__formRoot, __parent, (String[])null, __codeBase);
+        this(__formRoot, __parent, (String[])null, nodeId);
         // Only this constructor sets the page's range. The String[] constructor alone leaves
         // firstAttrNo and lastAttrNo untouched.
         name = new String[] { __name };
@@ -230,9 +230,9 @@ public class Page__BPR210__sid1 extends Page
         lastAttrNo = 162;
     }
 
-    public Page__BPR210__sid1(Form __formRoot, Section __parent, String[] __name, int __codeBase)
+    public Page__BPR210__sid1(Form __formRoot, Section __parent, String[] __name, int nodeId)
     {
-        super(__formRoot, __parent, __name, __codeBase);
+        super(__formRoot, __parent, __name, nodeId);
         // The array size must equal the number of children assigned below.
         subNode = new Section[38];
         // The numbers passed to each child rise in order. A group or field owns the numbers up to

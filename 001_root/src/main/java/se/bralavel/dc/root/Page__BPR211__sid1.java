@@ -155,12 +155,12 @@ public class Page__BPR211__sid1 extends Page
 	/**
 	 * Constructor taking a single section name; also sets the attribute number range of the page.
 	 */
-	public Page__BPR211__sid1(Form aForm, Section parent, String sectionNumber0, int userLevel0)
+	public Page__BPR211__sid1(Form aForm, Section parent, String name, int nodeId)
 	{
 		// The names passed on are null and are replaced just below with the single given section
 		// name.
-		this(aForm, parent, (String[]) null, userLevel0);
-		this.name = new String[]{sectionNumber0};
+		this(aForm, parent, (String[]) null, nodeId);
+		this.name = new String[]{name};
 		// The range 41 to 170 covers the numbers handed to the sub nodes, from "FirstAttrNo" at 41
 		// to the last field at 169 and the attribute at 170.
 		firstAttrNo = 41;
@@ -170,9 +170,9 @@ public class Page__BPR211__sid1 extends Page
 	/**
 	 * Constructor creating the sub sections of the page.
 	 */
-	public Page__BPR211__sid1(Form aForm, Section parent, String[] sectionName, int userLevel0)
+	public Page__BPR211__sid1(Form aForm, Section parent, String[] sectionName, int nodeId)
 	{
-		super(aForm, parent, sectionName, userLevel0);
+		super(aForm, parent, sectionName, nodeId);
 		// The array size must match the number of assignments on the next line, indices 0 to 40.
 		subNode = new Section[41];
 		 	// The last number of each sub node is its first attribute number, and groups take up a

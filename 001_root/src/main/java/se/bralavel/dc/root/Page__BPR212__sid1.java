@@ -168,12 +168,12 @@ Page__BPR212__sid1
   Form parent,                 // 1 form
   Section parentIn,            // 2 parent section
   String name,                 // 3 name
-  int internalId               // 4 id
+  int nodeId               // 4 id
 )
 {
   // The array constructor receives null, and the single name is then stored as a one-element
   // array.
-  this(parent, parentIn, (String[])null, internalId);  // 1 .. 4
+  this(parent, parentIn, (String[])null, nodeId);  // 1 .. 4
   this.name = new String[]{name};                      // 5 name again
   // 41 to 170 is the attribute range assigned in buildRef, and children 0 and 1 are created with
   // ids 41 and 42.
@@ -187,10 +187,10 @@ Page__BPR212__sid1
   Form parent,                 // 1 form
   Section parentIn,            // 2 parent section
   String[] name,               // 3 name
-  int internalId               // 4 id
+  int nodeId               // 4 id
 )
 {
-  super(parent, parentIn, name, internalId);  // 1 .. 4
+  super(parent, parentIn, name, nodeId);  // 1 .. 4
 
   // Holds 41 children, indices 0 to 40, created with ascending ids.
   subNode    = new Section[41];

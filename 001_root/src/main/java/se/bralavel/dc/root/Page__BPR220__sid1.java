@@ -478,8 +478,8 @@ public class Page__BPR220__sid1 extends Page
   Page__BPR220__sid1
   ( Form   formRoot
   , Section myParent
-  , String  userIdPage
-  , int     accessRef
+  , String  name
+  , int     nodeId
   )
   {
     // The name starts out null and is then replaced by the single page id.
@@ -487,9 +487,9 @@ public class Page__BPR220__sid1 extends Page
     ( formRoot
     , myParent
     , (String[])null
-    , accessRef
+    , nodeId
     );
-    this.name = new String[] {userIdPage};
+    this.name = new String[] {name};
     // These bounds cover the attribute numbers 40 to 162 that buildRef binds.
     this.firstAttrNo = 40;
     this.lastAttrNo = 162;
@@ -498,14 +498,14 @@ public class Page__BPR220__sid1 extends Page
   Page__BPR220__sid1
   ( Form      formRoot
   , Section   myParent
-  , String [] baseName
-  , int       accessRef
+  , String [] name
+  , int       nodeId
   ) {
     super
     ( formRoot
     , myParent
-    , baseName
-    , accessRef
+    , name
+    , nodeId
     );
     // The length must equal the 38 children assigned below. Attribute numbers rise from child to
     // child, and each group takes a range up to the next child's number, for example 48 to 63.

@@ -164,16 +164,16 @@ public class Page__BPR222__sid1 extends Page {
     /**
      * Wraps the single name and sets the attribute range 41..170 that buildRef indexes into.
      */
-    public Page__BPR222__sid1(Form form, Section parent, String name, int subNodeNo) {
-        this(form, parent, (String[]) null, subNodeNo);
+    public Page__BPR222__sid1(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 41;
         lastAttrNo = 170;
     }
 
 
-    public Page__BPR222__sid1(Form form, Section parent, String[] name, int subNodeNo) {
-        super(form, parent, name, subNodeNo);
+    public Page__BPR222__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // 41 slots, indices 0 to 40, all filled below. Entries 0 to 7 are plain attributes 41 to
         // 48, and the rest are groups and fields that start at the given attribute numbers.
         subNode = new Section[41];

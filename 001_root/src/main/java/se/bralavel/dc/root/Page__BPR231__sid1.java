@@ -418,16 +418,16 @@ public class Page__BPR231__sid1 extends Page {
 	 * Constructor Page__BPR231__sid1
 	 * @param eAlloc
 	 * @param parent
-	 * @param cName
-	 * @param iSubNo
+	 * @param name
+	 * @param nodeId
 	 */
 	public Page__BPR231__sid1(
 		Form eAlloc,
 		Section parent,
-		String[] cName,
-		int iSubNo)
+		String[] name,
+		int nodeId)
 	{
-		super(eAlloc, parent, cName, iSubNo);
+		super(eAlloc, parent, name, nodeId);
 		// The array length must equal the number of entries below (0 to 40). The numbers passed to
 		// each node must line up with the attr indices wired in buildRef, which stay within 41 to
 		// 170.

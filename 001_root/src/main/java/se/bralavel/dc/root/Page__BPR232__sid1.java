@@ -436,8 +436,8 @@ public class Page__BPR232__sid1 extends Page {
         lastAttrNo = 170;
     }
     
-    public Page__BPR232__sid1(Form f, Section formRoot, String[] title, int ix) {
-        super(f, formRoot, title, ix);
+    public Page__BPR232__sid1(Form f, Section parent, String[] name, int ix) {
+        super(f, parent, name, ix);
         // 41 subnodes with rising attribute numbers. Each group takes the numbers up to the next
         // subnode's start: 49, 65, 90 and 100. The last field starts at 169, and 170 is the page's
         // final attribute.

@@ -272,9 +272,9 @@ public class Page__BPR240__sid1 extends Page	{
 	 * The name is passed to the delegated constructor as null and set afterwards. This page owns
 	 * attribute numbers 41 through 170.
 	 */
-	public Page__BPR240__sid1(Form formRoot, Section parent, String configIDStr, int nodeNo)	{
+	public Page__BPR240__sid1(Form formRoot, Section parent, String name, int nodeNo)	{
 		this(formRoot, parent, (String[])null, nodeNo);
-		this.name = new String[]{configIDStr};
+		this.name = new String[]{name};
 		this.firstAttrNo = 41;
 		this.lastAttrNo = 170;
 	}

@@ -351,17 +351,17 @@ public class Page__BPR241__sid1 extends Page
      * Delegates with no names, then sets a single name. Only this constructor sets the attribute
      * range 41..170, which matches the indexes wired in buildRef.
      */
-    public Page__BPR241__sid1(Form form, Section parent, String pageName, int i)
+    public Page__BPR241__sid1(Form form, Section parent, String pageName, int nodeId)
     {
-        this(form, parent, (String[])null, i);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {pageName});
         firstAttrNo = 41;
         lastAttrNo = 170;
     }
 
-    public Page__BPR241__sid1(Form form, Section parent, String names[], int i)
+    public Page__BPR241__sid1(Form form, Section parent, String names[], int nodeId)
     {
-        super(form, parent, names, i);
+        super(form, parent, names, nodeId);
         // The array size must equal the number of entries assigned below; an unassigned slot stays
         // null and fails in buildRef's loop.
         subNode = new Section[41];

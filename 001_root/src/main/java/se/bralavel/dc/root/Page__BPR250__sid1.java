@@ -37,10 +37,10 @@ public class Page__BPR250__sid1 extends Page {
         System.out.println("Loading Page__BPR250__sid1");
     }
 
-    public Page__BPR250__sid1(Form form, Section parent, String name, int sortNo) {
+    public Page__BPR250__sid1(Form form, Section parent, String name, int nodeId) {
         // Only this constructor sets the attribute range. The String[] constructor leaves
         // firstAttrNo and lastAttrNo as they were.
-        this(form, parent, (String[])null, sortNo);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
         // The range 41..170 spans the numbers given to every sub-node below.
         firstAttrNo = 41;
@@ -48,8 +48,8 @@ public class Page__BPR250__sid1 extends Page {
 
     }
 
-    public Page__BPR250__sid1(Form form, Section parent, String[] name, int sortNo) {
-        super(form, parent, name, sortNo);
+    public Page__BPR250__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The array length must equal the 41 entries. Each entry starts at a higher attribute
         // number than the one before it, from 41 up to 169.
         subNode = new Section[41];

@@ -208,8 +208,8 @@ public class Page__BPR251__sid1 extends Page {
       ((Attr)subNode[0]).setExpr(41); 
       ((Attr)subNode[1]).setExpr(170); 
    } 
-   public Page__BPR251__sid1(Form pForm, Section pParent, String[] pName, int pParentIdx) { 
-      super(pForm, pParent, pName, pParentIdx); 
+   public Page__BPR251__sid1(Form pForm, Section pParent, String[] pName, int nodeId) { 
+      super(pForm, pParent, pName, nodeId); 
       // The array size must match the subnode indices 0 to 40 filled below; buildRef casts entries
       // 0 and 1 to Attr.
       subNode = new Section[41]; 

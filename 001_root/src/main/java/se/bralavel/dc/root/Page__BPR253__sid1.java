@@ -244,10 +244,10 @@ public class Page__BPR253__sid1 extends Page
       System.out.println ("Loading Page__BPR253__sid1");
    }
 
-   public Page__BPR253__sid1(Form i_Form, Section i_parent, String name1, int typeDefNo)
+   public Page__BPR253__sid1(Form i_Form, Section i_parent, String name1, int nodeId)
    {
       // The cast picks the String[] constructor, because a bare null would match both overloads.
-      this (i_Form, i_parent, (String[])null, typeDefNo);
+      this (i_Form, i_parent, (String[])null, nodeId);
       // The single name is wrapped in an array after the delegated call, which got null.
       name = new String [1];
       name[0] = name1;
@@ -256,9 +256,9 @@ public class Page__BPR253__sid1 extends Page
       this.lastAttrNo = 170;
    }
 
-   public Page__BPR253__sid1(Form i_Form, Section i_parent, String[] i_name, int typeDefNo)
+   public Page__BPR253__sid1(Form i_Form, Section i_parent, String[] i_name, int nodeId)
    {
-      super(i_Form, i_parent, i_name, typeDefNo);
+      super(i_Form, i_parent, i_name, nodeId);
       // There are 41 slots, indexes 0..40. The numbers passed rise from 41 to 169, and gaps such
       // as 104 to 107 hold the attrs 105 and 106 that buildRef sets.
       subNode = new Section [41];

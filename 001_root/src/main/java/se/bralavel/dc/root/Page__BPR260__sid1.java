@@ -155,9 +155,9 @@ public Page__BPR260__sid1(Form aOwner, Section aParentNode, String aObjID, int a
  firstAttrNo=41;
  lastAttrNo=170;
 }
-public Page__BPR260__sid1(Form aOwner, Section aParentNode, String[] aObjIDs, int aPageNo)
+public Page__BPR260__sid1(Form aOwner, Section aParentNode, String[] name, int nodeId)
 {
- super(aOwner, aParentNode, aObjIDs, aPageNo);
+ super(aOwner, aParentNode, name, nodeId);
  // Exactly 41 children, indices 0..40, with attribute numbers rising; buildRef casts subNode[0]
  // and subNode[1] to Attr, so those two must stay plain attributes.
  subNode=new Section[41];

@@ -267,13 +267,13 @@ public class Page__BPR261__sid1 extends Page{
     System.out.println("Loading Page__BPR261__sid1");
 }
 
-    public Page__BPR261__sid1(Form form, Section owner, String s, int indexInParent) {
+    public Page__BPR261__sid1(Form form, Section owner, String name, int nodeId) {
 
         // The name reaches the other constructor as null and is replaced only afterwards, so
         // anything that constructor does with the name sees null. Only this overload sets
         // firstAttrNo and lastAttrNo.
-        this(form, owner, (String[])null, indexInParent);
-        this.name = new String[]{s};
+        this(form, owner, (String[])null, nodeId);
+        this.name = new String[]{name};
         // These bounds match the lowest and highest attribute indices assigned in buildRef and the
         // values it gives FirstAttrNo and LastAttrNo; change them all together.
         firstAttrNo = 41;
@@ -281,9 +281,9 @@ public class Page__BPR261__sid1 extends Page{
 
     }
 
-    public Page__BPR261__sid1(Form form, Section owner, String[] name, int indexInParent)
+    public Page__BPR261__sid1(Form form, Section owner, String[] name, int nodeId)
 {
-    super(form, owner, name, indexInParent);
+    super(form, owner, name, nodeId);
     // There is one slot per entry below, indices 0 to 40. The start numbers passed rise from 41 to
     // 169, inside the 41 to 170 range.
     subNode = new Section[41];

@@ -361,15 +361,15 @@ public class Page__BPR262__sid1 extends Page {
     * Delegates with no names, then wraps the single name in a one-element array and records the
     * range 41..170 that buildRef also uses.
     */
-   public Page__BPR262__sid1(Form form0, Section parent, String name0, int position0) {
-      this(form0, parent, (String[])null, position0);
+   public Page__BPR262__sid1(Form form0, Section parent, String name0, int nodeId) {
+      this(form0, parent, (String[])null, nodeId);
       name = new String[] {name0};
       firstAttrNo = 41;
       lastAttrNo = 170;
    }
 
-   public Page__BPR262__sid1(Form form0,Section parent,String[] name0,int position0) {
-      super(form0,parent,name0,position0);
+   public Page__BPR262__sid1(Form form0,Section parent,String[] name0,int nodeId) {
+      super(form0,parent,name0,nodeId);
       // The size must match the entries 0..40 below. buildRef casts subNode[0] and subNode[1] to
       // Attr, so those two must stay plain attributes.
       subNode = new Section[41];

@@ -277,8 +277,8 @@ public class Page__BPR264__sid1 extends Page {
       lastAttrNo = 170;
    }
 
-   public Page__BPR264__sid1(Form thisForm, Section thisSection, String[] scopeName, int scopeIndex) {
-      super(thisForm, thisSection, scopeName, scopeIndex);
+   public Page__BPR264__sid1(Form thisForm, Section thisSection, String[] name, int nodeId) {
+      super(thisForm, thisSection, name, nodeId);
       // There are 41 slots, indices 0 to 40. Each sub-node gets its starting attribute number. A
       // group spans up to the next start, so Afstemningsgruppe covers 49 to 64 because
       // EndlessGruppe starts at 65.

@@ -212,8 +212,8 @@ public class Page__BPR265__sid1 extends Page{
 		lastAttrNo=170;
 	}
 
-	public Page__BPR265__sid1(Form form,Section parentNode,String[] attributes,int nodeIdx){
-		super(form,parentNode,attributes,nodeIdx);
+	public Page__BPR265__sid1(Form form,Section parentNode,String[] name,int nodeIdx){
+		super(form,parentNode,name,nodeIdx);
 
 		// There are 41 children, and each is given its first attribute number. The gaps belong to
 		// that child. For example, the group at 49 takes numbers up to 64, before the group at 65.

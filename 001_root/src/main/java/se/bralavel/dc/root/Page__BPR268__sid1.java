@@ -156,9 +156,9 @@ public class Page__BPR268__sid1 extends Page
     lastAttrNo = 170;
   }
   
-  public Page__BPR268__sid1(Form formRoot, Section parent, String[] nameOfChild, int sibNo)
+  public Page__BPR268__sid1(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(formRoot, parent, nameOfChild, sibNo);
+    super(formRoot, parent, name, nodeId);
     // 41 children, matching the index range 0 to 40 used below and in buildRef.
     subNode = new Section[41];
     // Start numbers rise with no gaps and must match the attr indices wired in buildRef. A field

@@ -148,14 +148,14 @@ public final void buildRef() {
   /**
    * Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not.
    */
-  public Page__BPR269__sid1(Form formRoot, Section parent, String name, int offset) {
-    this(formRoot,parent,(String[])null,offset);
+  public Page__BPR269__sid1(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[] { name };
     this.firstAttrNo = 41;
     this.lastAttrNo = 170;
   }
-  public Page__BPR269__sid1(Form formRoot, Section parent, String[] name, int offset) {
-    super(formRoot,parent,name,offset);
+  public Page__BPR269__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot,parent,name,nodeId);
     // Offsets rise from 41 to 169, and each child starts at its first slot. The gap to the next
     // child is the number of slots it covers: for example, Afstemningsgruppe covers 49 to 64, and
     // the memo at 104 covers 104 to 106 (used above as 105 and 106). A child that is added or

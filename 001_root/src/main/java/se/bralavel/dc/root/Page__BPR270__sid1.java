@@ -40,9 +40,9 @@ public class Page__BPR270__sid1 extends Page
  * Only this constructor sets the page's attribute range. The array-name constructor leaves it
  * unset.
  */
-public Page__BPR270__sid1(Form _form, Section _parent, String _name, int _attrNo) 
+public Page__BPR270__sid1(Form _form, Section _parent, String _name, int nodeId) 
 {
-this(_form, _parent, (String[]) null, _attrNo);
+this(_form, _parent, (String[]) null, nodeId);
 // The name has to be set after this(...), because that call must come first. It replaces the null
 // passed up with a one-element array.
 name = new String[] { _name };
@@ -50,9 +50,9 @@ name = new String[] { _name };
 firstAttrNo = 41;
 lastAttrNo = 170;
 }
-public Page__BPR270__sid1(Form _form, Section _parent, String[] _name, int _attrNo)
+public Page__BPR270__sid1(Form _form, Section _parent, String[] _name, int nodeId)
 {
-super(_form, _parent, _name, _attrNo);
+super(_form, _parent, _name, nodeId);
 // The array size must equal the 41 entries below. Each child gets its own starting attribute
 // number. The numbers rise within 41..170 and must stay in step with the attr[] indices used in
 // buildRef.

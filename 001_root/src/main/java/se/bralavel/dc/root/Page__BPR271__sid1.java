@@ -466,15 +466,15 @@ public Page__BPR271__sid1(
 
 public Page__BPR271__sid1(
 		  Form form			
-		, Section root
-		, String[] nameWLang
+		, Section parent
+		, String[] name
 		, int sid
 		) {
 
 	super(
 		form			
-		, root
-		, nameWLang
+		, parent
+		, name
 		, sid
 		);
 

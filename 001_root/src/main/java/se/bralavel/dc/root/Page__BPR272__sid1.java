@@ -186,19 +186,19 @@ public class Page__BPR272__sid1 extends Page {
 	}
 
 	public Page__BPR272__sid1(Form f, Section parentNode, String name,
-			int recNo) {
+			int nodeId) {
 		// The array constructor runs first with a null name. The single name is then wrapped in an
 		// array, and the page range is set to 41..170, the same span of attributes that buildRef
 		// binds.
-		this(f, parentNode, (String[]) null, recNo);
+		this(f, parentNode, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 41;
 		lastAttrNo = 170;
 	}
 
 	public Page__BPR272__sid1(Form f, Section parentNode, String[] name,
-			int recNo) {
-		super(f, parentNode, name, recNo);
+			int nodeId) {
+		super(f, parentNode, name, nodeId);
 		// The size must equal the number of children filled in below (indices 0 to 40), because
 		// buildRef calls buildRef on every entry.
 		subNode = new Section[41];

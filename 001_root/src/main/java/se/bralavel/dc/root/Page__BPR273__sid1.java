@@ -242,10 +242,10 @@ public class Page__BPR273__sid1 extends Page {
     System.out.println("Loading Page__BPR273__sid1");
     return;
   }
-  public Page__BPR273__sid1(Form form, Section parent, String pageType, int id) {
+  public Page__BPR273__sid1(Form form, Section parent, String name, int id) {
     // Delegates with a null name, then replaces it with a one-element array holding the page type.
     this(form, parent, (String[]) null, id);
-    this.name = new String[] {pageType};
+    this.name = new String[] {name};
 
     // These must equal the values stored into subNode[0] and subNode[1] at the end of buildRef,
     // which are 41 and 170.

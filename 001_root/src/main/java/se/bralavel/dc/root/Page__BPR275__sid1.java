@@ -362,18 +362,18 @@ public class Page__BPR275__sid1 extends Page {
  * super receives a null name, and the single name is wrapped into an array afterwards. Only this
  * constructor sets firstAttrNo and lastAttrNo.
  */
-public Page__BPR275__sid1(Form form, Section parent, String name, int thisRef)
+public Page__BPR275__sid1(Form form, Section parent, String name, int nodeId)
 {
-	this(form,parent,(String[])null,thisRef);
+	this(form,parent,(String[])null,nodeId);
 	this.name = new String[]{name};
 	this.firstAttrNo= 41;
 	this.lastAttrNo= 170;
 }
 
 
-public Page__BPR275__sid1(Form form, Section parent, String[] name, int thisRef)
+public Page__BPR275__sid1(Form form, Section parent, String[] name, int nodeId)
 {
-	super(form,parent,name,thisRef);
+	super(form,parent,name,nodeId);
 
 	// The 41 subnodes take numbers 41 to 169. The numbers skipped between fields, such as 105 and
 	// 106 after 104, are the ones given expressions in buildRef.

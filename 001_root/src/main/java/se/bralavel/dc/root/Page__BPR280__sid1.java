@@ -145,11 +145,11 @@ extends Page
 	 * Only this constructor sets the page's attribute range, 41 to 170. That range covers every
 	 * index assigned in buildRef.
 	 */
-	public Page__BPR280__sid1(Form form,Section parent,String name,int pageFormRootNo)
-	{ this(form,parent,(String[])null,pageFormRootNo); this.name=new String[] { name }; firstAttrNo=41; lastAttrNo=170; }
-	public Page__BPR280__sid1(Form form,Section parent,String[] name,int pageFormRootNo)
+	public Page__BPR280__sid1(Form form,Section parent,String name,int nodeId)
+	{ this(form,parent,(String[])null,nodeId); this.name=new String[] { name }; firstAttrNo=41; lastAttrNo=170; }
+	public Page__BPR280__sid1(Form form,Section parent,String[] name,int nodeId)
 	{
-		super(form,parent,name,pageFormRootNo);
+		super(form,parent,name,nodeId);
 		// Each child's last number is where its attributes start in the form-wide array. buildRef
 		// addresses attr[] by those numbers, so renumbering a child means changing its indices in
 		// buildRef as well.

@@ -168,16 +168,16 @@ public class Page__BPR281__sid1 extends Page
 	  */
 	 public Page__BPR281__sid1() {System.out.println("Loading Page__BPR281__sid1");}
 	 
-	public Page__BPR281__sid1(Form form, Section creator, String name, int parentNodeNo) {
+	public Page__BPR281__sid1(Form form, Section parent, String name, int nodeId) {
 		// This delegates with a null name array, then stores the single name. It fixes this page's
 		// attribute range at 41..170, matching FirstAttrNo and LastAttrNo.
-		this(form, creator, (String[])null, parentNodeNo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 		firstAttrNo = 41; lastAttrNo = 170; }
 	
 	// Builds the sub-nodes (attributes, groups and fields) of this page.
-	public Page__BPR281__sid1(Form form, Section creator, String[] name, int parentNodeNo) {
-		super(form, creator, name, parentNodeNo);
+	public Page__BPR281__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// There are 41 sub-nodes, indexed 0..40. Their numbers ascend from 41 and stay within
 		// 41..170, and buildRef addresses attr[] by these numbers.
 		subNode = new Section[41];

@@ -162,9 +162,9 @@ public class Page__BPR291__sid1 extends Page
     lastAttrNo=170;
   }
 
-  public Page__BPR291__sid1(Form __parent, Section __owner, String[] __ownerName, int __no)
+  public Page__BPR291__sid1(Form __parent, Section __owner, String[] name, int __no)
   {
-    super(__parent, __owner, __ownerName, __no);
+    super(__parent, __owner, name, __no);
     // The array index is each node's position, and the number passed is its first attribute
     // number. buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay plain
     // attributes.

@@ -653,10 +653,10 @@ public class Page__BPR292__sid1 extends Page {
   public Page__BPR292__sid1() {
     System.out.println( "Loading Page__BPR292__sid1" );
   }
-  public Page__BPR292__sid1(Form form, Section parent, String name, int indexInParent) {
+  public Page__BPR292__sid1(Form form, Section parent, String name, int nodeId) {
     // The delegated constructor receives a null name array. The single name is filled in
     // afterwards.
-    this(form, parent, (String[]) null, indexInParent);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     // These bounds equal the first and last attr indices wired in buildRef. The String[]
     // constructor does not set them.
@@ -664,9 +664,9 @@ public class Page__BPR292__sid1 extends Page {
     lastAttrNo = 170;
   }
   public Page__BPR292__sid1(
-    Form form, Section parent, String[] name, int indexInParent
+    Form form, Section parent, String[] name, int nodeId
   ) {
-    super(form, parent, name, indexInParent);
+    super(form, parent, name, nodeId);
       // The numbers passed are attribute numbers and increase from 41 to 169. The gaps between
       // them belong to the child created with the lower number. buildRef indexes attr[] directly
       // by these numbers, so the order and numbering must stay in step with it.

@@ -185,9 +185,9 @@ public class Page__BPR310__sid1
         lastAttrNo = 162;
     }
 
-    public Page__BPR310__sid1(Form form, Section section, String names[], int i)
+    public Page__BPR310__sid1(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The last number passed to each node is its first attribute number, and it owns the
         // numbers up to the next node's. For example, the memo at 103 owns 103 to 105, with 104 as
         // its value and 105 as its length plus one. The numbers ascend and stay within 40 to 162.

@@ -205,16 +205,16 @@ public Page__BPR330__sid1() {
  * Only this constructor sets the name and the 40 to 162 attribute range. The array constructor
  * leaves them to the caller.
  */
-public Page__BPR330__sid1(Form frm, Section parentSection, String i, int sectionsid) {
+public Page__BPR330__sid1(Form frm, Section parentSection, String name, int sectionsid) {
 	this(frm, parentSection, (String[])null, sectionsid);
-	this.name = new String[]{i};
+	this.name = new String[]{name};
 	this.firstAttrNo = 40;
 	this.lastAttrNo = 162;
 }
 
 
-public Page__BPR330__sid1(Form frm, Section parentSection, String i[], int sectionsid) {
-	super(frm, parentSection, i, sectionsid);
+public Page__BPR330__sid1(Form frm, Section parentSection, String name[], int sectionsid) {
+	super(frm, parentSection, name, sectionsid);
 
 	// Each sub-node gets its starting attribute number in ascending order. A node owns the numbers
 	// up to the next one's start, so the field at 112 owns 112 to 114. These numbers must match

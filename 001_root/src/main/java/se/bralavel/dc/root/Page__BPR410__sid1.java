@@ -184,15 +184,15 @@ public final void buildRef()
    * Delegates with null names and then replaces them with a one-element array. firstAttrNo and
    * lastAttrNo must match the 40 and 164 that buildRef writes into subNode[0] and subNode[1].
    */
-  public Page__BPR410__sid1(Form form, Section parent, String pageName, int attrNo) {
-    this(form, parent, (String[]) null, attrNo);
+  public Page__BPR410__sid1(Form form, Section parent, String pageName, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] {pageName};
     firstAttrNo = 40;
     lastAttrNo = 164;
   }  // Page__BPR410__sid1
 
-  public Page__BPR410__sid1(Form form, Section parent, String[] names, int attrNo) {
-    super(form, parent, names, attrNo);
+  public Page__BPR410__sid1(Form form, Section parent, String[] names, int nodeId) {
+    super(form, parent, names, nodeId);
     // The array holds 39 entries, indexed 0..38. Attribute numbers rise from 40 to 163. Each group
     // or field takes the numbers up to the next entry's start. For example, the group at 48 spans
     // 48..63, and the field at 103 spans 103..105.

@@ -167,9 +167,9 @@ attr[63]
        System.out.println("Loading Page__BPR430__sid1");
    };
 
-   public Page__BPR430__sid1(Form formRoot, Section superNode, String name, int elementNo){
+   public Page__BPR430__sid1(Form formRoot, Section superNode, String name, int nodeId){
        // A null name array is passed first, and the single name is filled in afterwards.
-       this(formRoot, superNode, (String[])null, elementNo);
+       this(formRoot, superNode, (String[])null, nodeId);
        this.name = new String[] {name};
        // The range is set only through this single-name constructor. The array constructor leaves
        // firstAttrNo and lastAttrNo untouched.
@@ -177,8 +177,8 @@ attr[63]
        this.lastAttrNo = 164;
    }
 
-   public Page__BPR430__sid1(Form formRoot, Section superNode, String[] name, int elementNo){
-      super(formRoot, superNode, name, elementNo);
+   public Page__BPR430__sid1(Form formRoot, Section superNode, String[] name, int nodeId){
+      super(formRoot, superNode, name, nodeId);
       // There are 39 slots, indices 0 to 38. Each number given is an attribute number used by
       // buildRef, ascending from 40 to 163. The attributes that follow a number belong to that
       // entry: 104 and 105 follow the memo at 103.

@@ -491,18 +491,18 @@ public class Page__BPR435__sid1 extends Page {
 	public Page__BPR435__sid1() {
 		System.out.println("Loading Page__BPR435__sid1");
 	}
-	public Page__BPR435__sid1(Form form, Section parent, String name11, int nameSplitNo) {
+	public Page__BPR435__sid1(Form form, Section parent, String name11, int nodeId) {
 		// Builds the page with no name array, then replaces it with a one-element name. It also
 		// fixes the attribute range to 40..147.
-		this(form, parent, (String[])null, nameSplitNo);
+		this(form, parent, (String[])null, nodeId);
 		super.name = new String[] {
 			name11
 		};
 		super.firstAttrNo = 40;
 		super.lastAttrNo = 147;
 	}
-	public Page__BPR435__sid1(Form form, Section parent, String[] nameA, int nameSplitNo) {
-		super(form, parent, nameA, nameSplitNo);
+	public Page__BPR435__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The slot count must match the assignments below. Slots 0 and 1 are cast to Attr in
 		// buildRef, so they must stay Attr instances.
 		super.subNode = new Section[35];

@@ -817,12 +817,12 @@ public class Page__BPR436__sid1 extends Page
     Object constructor taking a single node name.
     @param form    owning form
     @param parent  parent node
-    @param id      node name
+    @param name      node name
     @param pageNo  page number
   */
   public Page__BPR436__sid1(                 Form  form
            ,                 Section  parent
-           ,                  String  id
+           ,                  String  name
            ,                     int  pageNo
            )
   {
@@ -834,7 +834,7 @@ public class Page__BPR436__sid1 extends Page
         ,                       (String[])null
         ,                     pageNo
         );
-    super.name = new String[]{id};
+    super.name = new String[]{name};
     // These bounds match the values written into subNode[0] and subNode[1] at the end of buildRef
     // and the span of attr[] indices that buildRef touches.
     super.firstAttrNo = 40;
@@ -844,18 +844,18 @@ public class Page__BPR436__sid1 extends Page
     Object constructor; creates the direct subnodes of the page.
     @param form    owning form
     @param parent  parent node
-    @param id      node name
+    @param name      node name
     @param pageNo  page number
   */
   public Page__BPR436__sid1(                 Form  form
            ,                 Section  parent
-           ,                  String[]  id
+           ,                  String[]  name
            ,                     int  pageNo
            )
   {
     super(                 form
          ,                 parent
-         ,                       id
+         ,                       name
          ,                     pageNo
          );
     // All 35 slots, 0 to 34, are filled below. buildRef casts slots 0 and 1 to Attr, so they must

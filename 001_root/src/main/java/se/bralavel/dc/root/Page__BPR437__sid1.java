@@ -392,9 +392,9 @@ public class Page__BPR437__sid1 extends Page {
 	public Page__BPR437__sid1(
 		Form form,
 		Section sectionParent,
-		String[] nameArray,
+		String[] name,
 		int no) {
-		super(form, sectionParent, nameArray, no);
+		super(form, sectionParent, name, no);
 		// Each child gets its first attribute number. The gap to the next number is the span that
 		// child owns. For example, the string field at 85 owns 85–87 (attr[86] holds its text and
 		// attr[87] reads it), and KobleBut at 47 spans up to 56 because Endless2 starts at 57.

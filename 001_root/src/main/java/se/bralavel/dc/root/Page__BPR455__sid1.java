@@ -50,13 +50,13 @@ public class Page__BPR455__sid1
   }
 
   public Page__BPR455__sid1(Form form, Section superNode,
-                            String programName, int objOrder) {
+                            String name, int nodeId) {
     // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor builds the
     // same sub-nodes but leaves both unset here. The null name passed on is replaced by a
     // one-element array holding programName.
-    this(form, superNode, (String[]) null, objOrder);
+    this(form, superNode, (String[]) null, nodeId);
     this.name = new String[] {
-        programName};
+        name};
     // These bounds are inclusive and match the numbers given to the sub-nodes. The first Attr
     // starts at 40, and the last field starts at 238 with its value in 239.
     this.firstAttrNo = 40;
@@ -64,8 +64,8 @@ public class Page__BPR455__sid1
   }
 
   public Page__BPR455__sid1(Form form, Section superNode,
-                            String[] name, int objOrder) {
-    super(form, superNode, name, objOrder);
+                            String[] name, int nodeId) {
+    super(form, superNode, name, nodeId);
     // There are 63 slots, indices 0..62, and each assignment below fills exactly one.
     this.subNode = new Section[63];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -1052,8 +1052,8 @@ public class Page__BPR456__sid1 extends Page {
      * constructor sets firstAttrNo and lastAttrNo to 40 and 191; the String[] form leaves them as
      * Page sets them.
      */
-    public Page__BPR456__sid1(Form _parent, Section _ancestor, String name, int index) {
-        this(_parent, _ancestor, (String[]) null, index);
+    public Page__BPR456__sid1(Form _parent, Section parent, String name, int index) {
+        this(_parent, parent, (String[]) null, index);
         this.name = new String[] { name };
         firstAttrNo = 40;
         lastAttrNo  = 191;
@@ -1063,8 +1063,8 @@ public class Page__BPR456__sid1 extends Page {
      * Builds all 49 children in place. Indices 0 and 1 must stay Attr instances, because buildRef
      * casts them to set the first and last attribute numbers.
      */
-    public Page__BPR456__sid1(Form _parent, Section _ancestor, String[] name, int index) {
-        super(_parent, _ancestor, name, index);
+    public Page__BPR456__sid1(Form _parent, Section parent, String[] name, int index) {
+        super(_parent, parent, name, index);
         subNode = new Section[49];
         subNode[0] = new Attr(_parent, this, "FirstAttrNo", 40, Type.typeInt, 1);
         subNode[1] = new Attr(_parent, this, "LastAttrNo", 41, Type.typeInt, 2);

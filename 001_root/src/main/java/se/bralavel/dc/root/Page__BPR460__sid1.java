@@ -31,22 +31,22 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BPR460__sid1 extends Page
 {
 
-    public Page__BPR460__sid1(Form form, Section global, String name,
-	    int valueDepth)
+    public Page__BPR460__sid1(Form form, Section parent, String name,
+	    int nodeId)
     {
 	// Only this constructor sets the attr range 40..164. The String[] constructor leaves
 	// firstAttrNo and lastAttrNo untouched. The range must agree with the FirstAttrNo and
 	// LastAttrNo values set at the end of buildRef.
-	this(form, global, (String[]) null, valueDepth);
+	this(form, parent, (String[]) null, nodeId);
 	this.name = new String[] {name};
 	this.firstAttrNo = 40;
 	this.lastAttrNo = 164;
     }
 
-    public Page__BPR460__sid1(Form form, Section global, String[] name,
-	    int valueDepth)
+    public Page__BPR460__sid1(Form form, Section parent, String[] name,
+	    int nodeId)
     {
-	super(form, global, name, valueDepth);
+	super(form, parent, name, nodeId);
 	// The array size must equal the number of entries below. The trailing number of each entry is
 	// the first attr number that node uses. The gaps between the numbers, such as 48 to 64, are
 	// the attrs taken by the preceding node.

@@ -206,9 +206,9 @@ public class Page__BPR467__sid1 extends Page
    * Delegates with a null name array, so the super constructor sees no name. The single name is
    * wrapped only afterwards.
    */
-  public Page__BPR467__sid1(final Form form,final Section owner,final String name,final int primId)
+  public Page__BPR467__sid1(final Form form,final Section owner,final String name,final int nodeId)
   {
-    this(form, owner, (String[])null, primId);
+    this(form, owner, (String[])null, nodeId);
     this.name        = new String[] { name };
     this.firstAttrNo = 40;
     // True if any of attrs 162, 165 or 168 has content.
@@ -225,9 +225,9 @@ public class Page__BPR467__sid1 extends Page
     (final Form     form
     ,final Section  owner
     ,final String[] name
-    ,final int      primId)
+    ,final int      nodeId)
   {
-    super(form, owner, name, primId);
+    super(form, owner, name, nodeId);
 
     // The length must equal the highest index used below plus one, 48 + 1 = 49.
     subNode  =  new Section[49];

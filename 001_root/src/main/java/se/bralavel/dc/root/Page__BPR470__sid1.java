@@ -322,11 +322,11 @@ public class Page__BPR470__sid1 extends Page
   }
 
   public Page__BPR470__sid1(final Form form, final Section parent,
-    final String name, final int minRequiredPageVersion)
+    final String name, final int nodeId)
   {
     // Only this overload sets firstAttrNo and lastAttrNo. Those values, 40 and 164, must match the
     // expressions given to subNode[0] and subNode[1] at the end of buildRef.
-    this(form, parent, (String[]) null, minRequiredPageVersion);
+    this(form, parent, (String[]) null, nodeId);
 
     this.name = new String[] { name };
     this.firstAttrNo = 40;
@@ -334,9 +334,9 @@ public class Page__BPR470__sid1 extends Page
   }
 
   public Page__BPR470__sid1(final Form form, final Section parent,
-      final String[] name, final int minRequiredPageVersion)
+      final String[] name, final int nodeId)
   {
-    super(form, parent, name, minRequiredPageVersion);
+    super(form, parent, name, nodeId);
 
     // The array size must equal the number of assignments below, 0 to 38. The attribute numbers
     // passed in rise in the same order as the slots.

@@ -452,19 +452,19 @@ public class Page__BPR471__sid1 extends Page
    * 40 to 215 that buildRef wires.
    */
   public Page__BPR471__sid1
-  ( Form formRoot, Section parentNode, String _name, int ixLocalStart )
+  ( Form formRoot, Section parentNode, String _name, int nodeId )
   {
       // Passes null for the name. The real name is assigned right after, once the delegate
       // constructor has finished.
-      this( formRoot, parentNode, (String[]) null, ixLocalStart );
+      this( formRoot, parentNode, (String[]) null, nodeId );
       name = new String[] { _name };
       firstAttrNo = 40;
       lastAttrNo = 215;
   }
   public Page__BPR471__sid1( Form formRoot, Section parentNode, String[] _name,
-        int ixLocalStart )
+        int nodeId )
   {
-	  super( formRoot, parentNode, _name, ixLocalStart );
+	  super( formRoot, parentNode, _name, nodeId );
       // The array size must equal the number of entries below (0 to 63), since buildRef walks the
       // whole array. Each child's last argument is its first attribute number. Endless3 starts at
       // 58 and Endless4 at 75, so Endless3 spans 58 to 74.

@@ -3454,7 +3454,7 @@ class Page__BPR475__sid1
         ( Form     _formRoot
         , Section  _container
         , String   _pageName
-        , int      _declNo
+        , int      nodeId
         )
  {
   // The name array passed up is null, so name stays null while the 91 subnodes are created with
@@ -3462,7 +3462,7 @@ class Page__BPR475__sid1
   this( _formRoot
       , _container
       , (String[])null
-      , _declNo
+      , nodeId
       );
   // The single page name replaces the null array.
   name = new String[]{ _pageName };
@@ -3473,14 +3473,14 @@ class Page__BPR475__sid1
  public Page__BPR475__sid1
         ( Form     _formRoot
         , Section  _container
-        , String[] _nameArray
-        , int      _declNo
+        , String[] name
+        , int      nodeId
         )
  {
   super( _formRoot
        , _container
-       , _nameArray
-       , _declNo
+       , name
+       , nodeId
        );
   // The 91 slots, indices 0 to 90, are all filled below. Adding a subnode means growing this
   // array. buildRef calls buildRef on every slot, so a null slot would throw NullPointerException.

@@ -925,15 +925,15 @@ public class Page__BPR476__sid1 extends Page
   * Delegates with a null name array and then wraps the single name. firstAttrNo and lastAttrNo
   * bound the attrs 40 to 259 that buildRef sets.
   */
- public Page__BPR476__sid1(Form initForm, Section initOwner, String name, int initSourceLine)
+ public Page__BPR476__sid1(Form initForm, Section parent, String name, int nodeId)
  {
-  this(initForm, initOwner, (String[])null, initSourceLine);
+  this(initForm, parent, (String[])null, nodeId);
   this.name = new String[] {name};
   firstAttrNo = 40;lastAttrNo = 259;
  }
- public Page__BPR476__sid1(Form initForm, Section initOwner, String[] name,  int initSourceLine)
+ public Page__BPR476__sid1(Form initForm, Section parent, String[] name,  int nodeId)
  {
-  super(initForm, initOwner, name, initSourceLine);
+  super(initForm, parent, name, nodeId);
   // 63 children. Their numbers rise with gaps (49, 59, 80, 109, 138, ...). The attrs set in
   // buildRef fall inside those gaps, for example 142 and 143 after string field 141. Inserting a
   // child shifts every later number, in this constructor and in buildRef alike.

@@ -330,9 +330,9 @@ public class Page__BPR477__sid1 extends Page
      * Builds all 63 child nodes. The integer given to each child is its starting attribute number,
      * and these numbers must stay in step with the ca[...] indexes used in buildRef.
      */
-    public Page__BPR477__sid1(Form f, Section section, String names[], int i)
+    public Page__BPR477__sid1(Form f, Section section, String names[], int nodeId)
     {
-        super(f, section, names, i);
+        super(f, section, names, nodeId);
         // The size must equal the number of slots filled below, because buildRef calls buildRef on
         // every slot.
         subNode = new Section[63];

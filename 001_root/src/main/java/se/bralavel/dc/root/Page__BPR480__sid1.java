@@ -221,10 +221,10 @@ public class Page__BPR480__sid1 extends Page  {
 	/**
 	 * Wraps the single name in an array and fixes this page's attr range at 40..164.
 	 */
-	public Page__BPR480__sid1 (Form setForm, Section setParent,
-			      String name, int siNo
+	public Page__BPR480__sid1 (Form setForm, Section parent,
+			      String name, int nodeId
 			      ) {
-	    this(setForm, setParent, (String[]) null, siNo);
+	    this(setForm, parent, (String[]) null, nodeId);
 	    this.name=new String[]{name};
 	    // Set after delegation, so the array-name constructor alone leaves the range unset.
 	    firstAttrNo=40;
@@ -232,10 +232,10 @@ public class Page__BPR480__sid1 extends Page  {
 	    }
 
 
-	public Page__BPR480__sid1 (Form setForm, Section setParent,
-			      String[] name, int siNo
+	public Page__BPR480__sid1 (Form setForm, Section parent,
+			      String[] name, int nodeId
 			      ) {
-	    super(setForm, setParent, name, siNo);
+	    super(setForm, parent, name, nodeId);
 
 	    // The size must equal the number of entries filled below, indices 0..38.
 	    subNode = new Section[39];

@@ -367,11 +367,11 @@ public Page__BPR486__sid1() {
       Form form,
       Section parent,
       String Name, 
-      int order)
+      int nodeId)
 {
   // Delegates with a null name array and then replaces it with a one-element array. firstAttrNo
   // and lastAttrNo are set only on this path.
-  this(form, parent, (String[])null, order);
+  this(form, parent, (String[])null, nodeId);
   this.name = new String[] { Name };
   firstAttrNo = 40;
   lastAttrNo = 191;
@@ -380,9 +380,9 @@ public Page__BPR486__sid1() {
     Form form,
     Section parent,
     String[] Name, 
-    int order)
+    int nodeId)
   {
-    super(form, parent, Name, order);
+    super(form, parent, Name, nodeId);
     // 49 slots, filled 0 to 48 below; adding a node means resizing this array.
     subNode = new Section[49];
     // FirstAttrNo and LastAttrNo take numbers 40 and 41, and buildRef sets their expressions to 40

@@ -881,8 +881,8 @@ public class Page__BPR487__sid1 extends Page {
      * constructor sets firstAttrNo and lastAttrNo, to the same 40 and 191 that bound the child
      * blocks.
      */
-    public Page__BPR487__sid1(Form form, Section section, String name, int iKbNode) {
-         this(form, section, (String[]) null, iKbNode);
+    public Page__BPR487__sid1(Form form, Section section, String name, int nodeId) {
+         this(form, section, (String[]) null, nodeId);
         this.name = new String[]{name};
         firstAttrNo = 40;
         lastAttrNo = 191;
@@ -894,8 +894,8 @@ public class Page__BPR487__sid1 extends Page {
      * (length plus one), and the string at 101 owns 102 and 103. Changing a start number moves
      * every attr[] index used in buildRef.
      */
-    public Page__BPR487__sid1(Form form, Section section, String nameString[], int iKbNode) {
-        super(form, section, nameString, iKbNode);
+    public Page__BPR487__sid1(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // The length must equal the 49 children assigned below, in slots 0 to 48.
         subNode = new Section[49];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

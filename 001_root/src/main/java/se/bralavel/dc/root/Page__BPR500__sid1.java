@@ -34,18 +34,18 @@ public class Page__BPR500__sid1 extends Page {
   }
 
   public Page__BPR500__sid1(Form formRoot__, Section parent__, String name__,
-                            int myAttrNo__) {
+                            int nodeId) {
     // This passes a null name array to the three-argument form and fills in the name afterwards.
     // Only this constructor sets firstAttrNo and lastAttrNo, to 40 and 164, the range of
     // attributes this page owns.
-    this(formRoot__, parent__, (String[]) null, myAttrNo__);
+    this(formRoot__, parent__, (String[]) null, nodeId);
     this.name = new String[] {name__} ;
     firstAttrNo = 40; lastAttrNo = 164;
   }
 
   public Page__BPR500__sid1(Form formRoot__, Section parent__, String[] name__,
-                            int myAttrNo__) {
-    super(formRoot__, parent__, name__, myAttrNo__);
+                            int nodeId) {
+    super(formRoot__, parent__, name__, nodeId);
     // Attribute numbers are assigned in sequence, and every number below is hard-wired into
     // buildRef. A field takes the attributes directly after its own number, so inserting or
     // reordering a node shifts every index that follows it.

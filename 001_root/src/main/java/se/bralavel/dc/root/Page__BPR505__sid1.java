@@ -847,11 +847,11 @@ public class Page__BPR505__sid1 extends Page
         System.out.println("Loading Page__BPR505__sid1");
     }
     
-    public Page__BPR505__sid1(Form parent, Section parentNode, String name, int parentApplyToParent)
+    public Page__BPR505__sid1(Form parent, Section parentNode, String name, int nodeId)
     {
         // Passes a null name array and then replaces it with a one-element array. Only this
         // constructor sets the 40 to 239 attribute range; the String[] constructor does not.
-        this(parent, parentNode, (String[])null, parentApplyToParent);
+        this(parent, parentNode, (String[])null, nodeId);
         this.name = new String[] { name };
         this.firstAttrNo = 40;
         this.lastAttrNo = 239;
@@ -863,9 +863,9 @@ public class Page__BPR505__sid1 extends Page
      * attr[46] restriction writes (60, 65, 68, 74 and 77). The numbers ascend and stay inside 40
      * to 239.
      */
-    public Page__BPR505__sid1(Form parent, Section parentNode, String[] name, int parentApplyToParent)
+    public Page__BPR505__sid1(Form parent, Section parentNode, String[] name, int nodeId)
     {
-        super(parent, parentNode, name, parentApplyToParent );
+        super(parent, parentNode, name, nodeId );
         // Size 63 matches entries 0 to 62 below.
         subNode = new Section[63];
         subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -219,8 +219,8 @@ public class Page__BPR506__sid1 extends Page {
 		lastAttrNo = 191;
 	}
 
-	public Page__BPR506__sid1(Form form, Section enclosing, String[] name, int id) {
-		super(form, enclosing, name, id);
+	public Page__BPR506__sid1(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		// The array size must equal the number of slots filled below, which is 0 to 48.
 		subNode = new Section[49];
 		

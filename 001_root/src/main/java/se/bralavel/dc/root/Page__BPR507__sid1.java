@@ -64,9 +64,9 @@ Page__BPR507__sid1(Form parentForm, Section parentNode, String A1, int positionI
 }
 
 public
-Page__BPR507__sid1(Form parentForm, Section parentNode, String[] name, int positionInParent)
+Page__BPR507__sid1(Form parentForm, Section parentNode, String[] name, int nodeId)
 {
-    super(parentForm, parentNode, name, positionInParent);
+    super(parentForm, parentNode, name, nodeId);
 
     // The size must equal the number of slots filled below (0 to 48). buildRef calls buildRef on
     // every slot, so an unfilled slot throws NullPointerException.

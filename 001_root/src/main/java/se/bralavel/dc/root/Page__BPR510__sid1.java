@@ -148,16 +148,16 @@ public final void buildRef() {
     * This delegates with no name, then replaces the name with the single selector and sets the
     * attribute range 40 to 164.
     */
-   public Page__BPR510__sid1(Form form, Section parentRef, String selector, int rid_inclSubTree) {
-      this(form, parentRef, (String[])null, rid_inclSubTree);
+   public Page__BPR510__sid1(Form form, Section parent, String name, int nodeId) {
+      this(form, parent, (String[])null, nodeId);
 
       super.firstAttrNo = 40;
       super.lastAttrNo  = 164;
-      super.name = new String[]{selector};
+      super.name = new String[]{name};
    }
 
-   public Page__BPR510__sid1(Form form, Section parentRef, String[] name, int rid_inclSubTree) {
-      super(form, parentRef, name, rid_inclSubTree);
+   public Page__BPR510__sid1(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
 
       // There are exactly 39 slots, one for each entry below. Adding an entry without growing the
       // array throws ArrayIndexOutOfBoundsException. buildRef relies on slots 0 and 1 holding

@@ -180,10 +180,10 @@ public class Page__BPR530__sid1
       (Form       node0,
        Section    parent, 
        String     name0, 
-       int        sortIx)  {
+       int        nodeId)  {
       // This delegates with a null name, then wraps the single name in an array. It also fixes
       // this page's attribute range to 40..164.
-      this(node0, parent, (String[])null, sortIx);
+      this(node0, parent, (String[])null, nodeId);
       this.name = new String[] {
           name0};
       firstAttrNo = 40;
@@ -193,8 +193,8 @@ public class Page__BPR530__sid1
       (Form       node0,
        Section    parent, 
        String[]   name,
-       int        sortIx)  {
-      super(node0, parent, name, sortIx);
+       int        nodeId)  {
+      super(node0, parent, name, nodeId);
       // There are 39 subnodes. The numbers passed here must equal the attr indices used in
       // buildRef. The groups start at 48, 64, 89 and 99, and each covers the numbers up to the
       // next entry.

@@ -541,20 +541,20 @@ public Page__BPR625__sid1()
 
 // Constructs a Page in a Section
 // Calls the other constructor without names, then sets the single node name
-public Page__BPR625__sid1(Form form, Section parent, String name, int order)
+public Page__BPR625__sid1(Form form, Section parent, String name, int nodeId)
 {
 	// Only this constructor sets the attribute range 40..173. The String[] constructor in this
 	// class does not assign firstAttrNo or lastAttrNo.
-	this(form, parent, (String[]) null, order);
+	this(form, parent, (String[]) null, nodeId);
 	this.name=new String[] { name };
 	firstAttrNo=40;
 	lastAttrNo=173;
 }
 
 // Constructs a Page in a Section
-public Page__BPR625__sid1(Form form, Section parent, String[] name, int order)
+public Page__BPR625__sid1(Form form, Section parent, String[] name, int nodeId)
 {
-	super(form, parent, name, order);
+	super(form, parent, name, nodeId);
 	// Entries 0..42 are all filled below. buildRef walks them in this order.
 	subNode=new Section[
 		43];

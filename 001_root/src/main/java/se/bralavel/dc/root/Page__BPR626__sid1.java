@@ -193,9 +193,9 @@ public class Page__BPR626__sid1 extends Page
         lastAttrNo = 173;
         }
 
-    public Page__BPR626__sid1(Form form, Section section, String[] string, int i)
+    public Page__BPR626__sid1(Form form, Section section, String[] name, int nodeId)
         {
-        super(form, section, string, i);
+        super(form, section, name, nodeId);
         // The size must match the 41 entries assigned below, indexes 0 to 40.
         subNode = new Section[41];
         // These numbers are the ones buildRef addresses through attr[]. The attributes between

@@ -419,9 +419,9 @@ public class Page__BPR627__sid1 extends Page
 	 * 173, which the final two lines of buildRef also write into the FirstAttrNo and LastAttrNo
 	 * fields. The three values must stay in step.
 	 */
-	public Page__BPR627__sid1(Form SuperForm, Section SuperSection, String name, int firstIndex)
+	public Page__BPR627__sid1(Form SuperForm, Section SuperSection, String name, int nodeId)
 	{
-		this(SuperForm, SuperSection, (String[]) null, firstIndex);
+		this(SuperForm, SuperSection, (String[]) null, nodeId);
 		this.name = new String[]
 		{
 			name
@@ -433,9 +433,9 @@ public class Page__BPR627__sid1 extends Page
 	/**
 	 * This overload leaves firstAttrNo and lastAttrNo untouched.
 	 */
-	public Page__BPR627__sid1(Form superForm, Section superSection, String[] name, int firstIndex)
+	public Page__BPR627__sid1(Form superForm, Section superSection, String[] name, int nodeId)
 	{
-		super(superForm, superSection, name, firstIndex);
+		super(superForm, superSection, name, nodeId);
 		
 		// 41 children in total. Each child's number argument is its first attribute number, and
 		// any child's range must not overlap another's.

@@ -788,8 +788,8 @@ public class Page__BPR635__sid1 extends Page {
    * the attribute range 40 to 389, the first and last numbers used in the subnode list and in
    * buildRef.
    */
-  public Page__BPR635__sid1(Form p, Section l, String name, int nroffset) {
-    this(p, l, (String[])null, nroffset);
+  public Page__BPR635__sid1(Form p, Section parent, String name, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     this.name=new String[]{name};
     this.firstAttrNo=40;
     this.lastAttrNo=389;
@@ -802,8 +802,8 @@ public class Page__BPR635__sid1 extends Page {
    * buildRef wires, often followed by its flag attr[n+2]. Example: the currency field 99 is
    * followed by attr[100] and its flag attr[101].
    */
-  public Page__BPR635__sid1(Form p, Section l, String[] name, int nroffset) {
-    super(p, l, name, nroffset);
+  public Page__BPR635__sid1(Form p, Section parent, String[] name, int nodeId) {
+    super(p, parent, name, nodeId);
     // The array has exactly 123 slots, one for each store below. One more store throws
     // ArrayIndexOutOfBoundsException. One fewer leaves a null slot, and buildRef's loop would then
     // call buildRef on it and throw NullPointerException.

@@ -542,12 +542,12 @@ public class Page__BPR636__sid1 extends Page {
    * attribute range of 40 to 389. The superclass therefore sees a null name while it is being
    * built.
    */
-  public Page__BPR636__sid1(final Form p, final Section u,
+  public Page__BPR636__sid1(final Form p, final Section parent,
     final String name, final int sid) {
 
     // The cast selects the String[] constructor. A bare null would match both the String and the
     // String[] overloads, and the call would not compile.
-    this(p, u, (String[])null, sid);
+    this(p, parent, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 40;
     lastAttrNo = 389;
@@ -558,10 +558,10 @@ public class Page__BPR636__sid1 extends Page {
    * Creates the child nodes. Unlike the single-name constructor, it does not set firstAttrNo or
    * lastAttrNo.
    */
-  public Page__BPR636__sid1(final Form p, final Section u,
+  public Page__BPR636__sid1(final Form p, final Section parent,
     final String[] name, final int sid) {
 
-    super(p, u, name, sid);
+    super(p, parent, name, sid);
 
     // Size 123 matches slots 0 to 122 exactly. Adding a node means growing this array too, since
     // buildRef visits every slot.

@@ -2751,22 +2751,22 @@ public class Page__BPR637__sid1 extends Page
 		System.out.println("Loading Page__BPR637__sid1");
 	}
 
-	public Page__BPR637__sid1(final Form myForm, final Section parent, final String name, final int subNo)
+	public Page__BPR637__sid1(final Form myForm, final Section parent, final String name, final int nodeId)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(myForm, parent, (String[])null, subNo);
+		this(myForm, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		// Only this constructor sets the range fields. The String[] constructor leaves them at
 		// whatever Page sets.
 		firstAttrNo = 40; lastAttrNo = 389;
 	}
 
-	public Page__BPR637__sid1(final Form myForm, final Section parent, final String[] name, final int subNo)
+	public Page__BPR637__sid1(final Form myForm, final Section parent, final String[] name, final int nodeId)
 
 	{
 		// Parent setup runs first, so subNode is created only after the Page state exists.
-		super(myForm, parent, name, subNo);
+		super(myForm, parent, name, nodeId);
 		// The array size must equal the number of slots filled below; buildRef walks every entry.
 		// Slot 0 and slot 1 must stay Attr instances, since buildRefRest casts them.
 		subNode = new Section[123];

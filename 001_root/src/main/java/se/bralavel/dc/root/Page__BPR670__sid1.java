@@ -25,17 +25,17 @@ public class Page__BPR670__sid1 extends Page {
 
 	public Page__BPR670__sid1 (
 		Form formRoot,
-		Section group,
+		Section parent,
 		String pageName,
-		int instance
+		int nodeId
 	) {
 		// Delegates with a null name array, then replaces name with a one-element array holding
 		// pageName.
 		this(
 			formRoot,
-			group,
+			parent,
 			(String[])null,
-			instance
+			nodeId
 		);
 
 		//	init declarative properties
@@ -53,15 +53,15 @@ public class Page__BPR670__sid1 extends Page {
 
 	public Page__BPR670__sid1(
 		Form formRoot,
-		Section group,
-		final String[] nameFromClass,
-		int instance
+		Section parent,
+		final String[] name,
+		int nodeId
 	) {
 		super(
 			formRoot,
-			group,
-			nameFromClass,
-			instance
+			parent,
+			name,
+			nodeId
 		);
 
 		//	Allocate all buffer

@@ -171,8 +171,8 @@ public class Page__BPR675__sid1 extends Page {
     lastAttrNo=164;
   }
 
-  public Page__BPR675__sid1( Form f, Section owner, String n[], int ix0 ) {
-    super( f, owner, n, ix0 );
+  public Page__BPR675__sid1( Form f, Section owner, String name[], int ix0 ) {
+    super( f, owner, name, ix0 );
     // Thirty-nine sub-nodes; the number passed to each is its first attribute number, and these
     // must match the indices wired in buildRef.
     subNode= new Section[39];

@@ -138,16 +138,16 @@ public class Page__BPR680__sid1 extends Page {
      * this(...) must come first, so the name array is set only after the other constructor has run
      * with a null name.
      */
-    public Page__BPR680__sid1(Form parent, Section parentSection, String _name, int entryNo) {
-        this(parent, parentSection, (String[])null, entryNo);
+    public Page__BPR680__sid1(Form parent, Section parentSection, String _name, int nodeId) {
+        this(parent, parentSection, (String[])null, nodeId);
         name = new String[]{_name};
         // These bounds must match the values FirstAttrNo and LastAttrNo receive at the end of
         // buildRef.
         firstAttrNo = 40;
         lastAttrNo = 164;
     }
-    public Page__BPR680__sid1(Form parent, Section parentSection, String[] _name, int entryNo) {
-        super(parent, parentSection, _name, entryNo);
+    public Page__BPR680__sid1(Form parent, Section parentSection, String[] _name, int nodeId) {
+        super(parent, parentSection, _name, nodeId);
         // Size must equal the number of sub-nodes filled below; each index is read by position in
         // buildRef.
         subNode = new Section[39];

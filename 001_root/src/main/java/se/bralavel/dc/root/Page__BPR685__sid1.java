@@ -562,9 +562,9 @@ public class Page__BPR685__sid1 extends Page
 	 * spans 60 to 62, and buildRef sets 61 as its value and 62 as its flag. The boolean at 75 is
 	 * followed by 77, so it spans 75 to 76.
 	 */
-	public Page__BPR685__sid1( Form form, Section section, String[] ss, int i )
+	public Page__BPR685__sid1( Form form, Section section, String[] name, int nodeId )
 	{
-		super( form, section, ss, i );
+		super( form, section, name, nodeId );
 		// buildRef calls buildRef on every slot. All 143 entries, indexes 0 to 142, must therefore
 		// be filled here.
 		subNode = new Section[ 143 ];

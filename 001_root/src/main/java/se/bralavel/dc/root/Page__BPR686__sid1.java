@@ -41,13 +41,13 @@ public class Page__BPR686__sid1 extends Page {
 	}
 
     public Page__BPR686__sid1(Form parentForm, Section parentNode, 
-    		String name, int autoIndex) 
+    		String name, int nodeId) 
     {
     	// The array constructor runs first, with a null name, and builds all sub-nodes. The
     	// one-element name array is installed only after that returns. Anything reached from the
     	// super constructor or the sub-node constructors therefore sees the name left by the array
     	// constructor, not this single name.
-    	this(parentForm, parentNode, (String[]) null, autoIndex);
+    	this(parentForm, parentNode, (String[]) null, nodeId);
     	this.name = new String[] {name};
 		// Every attr index written by buildRef lies in 40 to 395. A few expressions read attrs
 		// below 40: attr[21], attr[23] and attr[34].
@@ -61,9 +61,9 @@ public class Page__BPR686__sid1 extends Page {
      * its own start number.
      */
     public Page__BPR686__sid1(Form parentForm, Section parentNode,
-    	String[] name, int autoIndex)
+    	String[] name, int nodeId)
     {
-    	super(parentForm, parentNode, name, autoIndex);
+    	super(parentForm, parentNode, name, nodeId);
 
 		// Count the number of direct sub-nodes
 		int nSub = 0;

@@ -313,14 +313,14 @@ attr[636].setObserver(new AttrRef[]{attr[524],attr[82]});
     /**
      * Wraps the single page name in a one-element array after delegating to the String[] overload.
      */
-    public Page__BPR687__sid1(final Form form, final Section page, final String general, final int sid) {
+    public Page__BPR687__sid1(final Form form, final Section parent, final String name, final int sid) {
         // The cast selects the String[] overload. Passing the String directly would resolve to
         // this same constructor, which Java rejects as a recursive constructor invocation.
-        this(form, page, (String[]) null, sid);
+        this(form, parent, (String[]) null, sid);
         // Replaces whatever name array the delegated constructor left with one entry holding
         // general.
         this.name = new String[1];
-        this.name[0] = general;
+        this.name[0] = name;
         // These bounds match the values 40 and 636 given to subNode[0] and subNode[1] in
         // anothermethod1. A change to the range has to update both places.
         firstAttrNo = 40;
@@ -332,11 +332,11 @@ attr[636].setObserver(new AttrRef[]{attr[524],attr[82]});
     /**
      * Constructs the subnodes of this node
      */
-    public Page__BPR687__sid1(Form _owner, Section _prevNode, String[] _keys, int _owningFormID_) {
+    public Page__BPR687__sid1(Form _owner, Section parent, String[] name, int nodeId) {
         // Java requires the superclass constructor to run first. Every child below receives this
         // page as its second argument, so the page has to be set up before the first child is
         // built.
-        super(_owner, _prevNode, _keys, _owningFormID_);
+        super(_owner, parent, name, nodeId);
 
         // The length must equal the number of entries filled below: 261, for indexes 0 to 260.
         // Adding a child without growing the array throws ArrayIndexOutOfBoundsException. Growing

@@ -1411,8 +1411,8 @@ new ExprStringLength(new VariableAttr(attr[354])), ValueInt.valueInt1));
      * Delegates with a null name array, then sets the single name and the page range 40 to 358.
      * The String[] constructor does not assign firstAttrNo or lastAttrNo itself.
      */
-    public Page__BPR689__sid1(Form form_, Section parent_, String name_, int nameNo_) {
-        this(form_, parent_, (String[])null, nameNo_);
+    public Page__BPR689__sid1(Form form_, Section parent_, String name_, int nodeId) {
+        this(form_, parent_, (String[])null, nodeId);
         name = new String[]{name_};
         firstAttrNo = 40;
         lastAttrNo = 358;
@@ -1428,8 +1428,8 @@ new ExprStringLength(new VariableAttr(attr[354])), ValueInt.valueInt1));
     }
 
     public Page__BPR689__sid1(Form form_, Section parent_, String[] name_,
-    int nameNo_) {
-        super(form_, parent_, name_, nameNo_);
+    int nodeId) {
+        super(form_, parent_, name_, nodeId);
         // Holds 139 entries, indices 0 to 138, so the length must change with any subnode added.
         // Start numbers run in ascending order from 40 to 357, inside firstAttrNo to lastAttrNo.
         subNode = new Section[139];

@@ -39,14 +39,14 @@ extends Page
 		System.out.println("Loading Page__BPR690__sid1");
 	}
 	public Page__BPR690__sid1(Form form, Section superNode,
-	   String name, int iSourceInput)
+	   String name, int nodeId)
 	{
 		// Passes a null name array and sets the single name afterwards, because the delegating
 		// call must come first.
 		this( // rerouting Constructor
 			form, superNode,
 			(String[])null,
-			iSourceInput);
+			nodeId);
 		this.name = new String[] {name};
 		// The range is inclusive: 40 is FirstAttrNo and 164 is the last field's block, which
 		// buildRef still reads and writes. Only this constructor sets the range; the String[]
@@ -56,9 +56,9 @@ extends Page
 	}
 
 	public Page__BPR690__sid1(Form form, Section superNode,
-	   String[] name, int iSourceInput)
+	   String[] name, int nodeId)
 	{
-		super(form, superNode, name, iSourceInput);
+		super(form, superNode, name, nodeId);
 		// The size must equal the highest index below plus one. Adding an entry means growing this
 		// array.
 		subNode = new Section [39];

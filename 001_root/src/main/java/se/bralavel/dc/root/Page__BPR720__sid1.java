@@ -380,8 +380,8 @@ public class Page__BPR720__sid1 extends Page {
    * one-element array. It also sets the attribute range to 40 to 278, which the four-argument
    * constructor leaves unset.
    */
-  public Page__BPR720__sid1(Form f, Section d, String name, int index) {
-    this(f, d, (String[])null, index);
+  public Page__BPR720__sid1(Form f, Section parent, String name, int index) {
+    this(f, parent, (String[])null, index);
     this.name      = new String[]{name};
     this.firstAttrNo = 40;
     this.lastAttrNo  = 278;
@@ -393,8 +393,8 @@ public class Page__BPR720__sid1 extends Page {
    * next sub node's number. For example, the radio field at 144 owns 145 to 152, which buildRef
    * wires, and the next field starts at 153.
    */
-  public Page__BPR720__sid1(Form f, Section d, String[] name, int index) {
-    super(f, d, name, index);
+  public Page__BPR720__sid1(Form f, Section parent, String[] name, int index) {
+    super(f, parent, name, index);
     subNode = new Section[69];
     subNode[0] = new Attr(f, this, "FirstAttrNo", 40, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "LastAttrNo", 41, Type.typeInt, 2);

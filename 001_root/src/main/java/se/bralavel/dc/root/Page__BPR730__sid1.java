@@ -1506,11 +1506,11 @@ public class Page__BPR730__sid1 extends Page {
 			Form form, 
 			Section parent, 
 			String name,
-			int flags
+			int nodeId
 			) {
 		// this(...) must be the first statement, so the single name is passed as a null array and
 		// wrapped in a one-element array afterwards.
-		this(form, parent, (String[]) null, flags);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[]{name}; 
 		// Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
 		// lastAttrNo as they are.
@@ -1522,9 +1522,9 @@ public class Page__BPR730__sid1 extends Page {
 			Form form, 
 			Section parent, 
 			String[] name,
-			int flags
+			int nodeId
 			) {
-		super(form, parent, name, flags);
+		super(form, parent, name, nodeId);
 		// There are 89 slots, indices 0..88, each filled once below in ascending attribute order
 		// from 41 to 303. The gaps between the numbers matter. For example, f131 starts at 73 and
 		// the next child at 80, and attributes 75–79 form the fetch cycle wired in buildRef.

@@ -32,9 +32,9 @@ public class Page__BPR911__sid1 extends Page {
 
 	// Constructors
 
-	public Page__BPR911__sid1(Form f, Section sup, String nam, int pg) {
+	public Page__BPR911__sid1(Form f, Section parent, String nam, int nodeId) {
 		// Builds with no names, then stores the single name as a one-element array.
-		this(f, sup, (String[])null, pg);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[] { nam };
 
 		// These bounds must match the numbers of the first and last attrs set in buildRef, 40 and
@@ -50,8 +50,8 @@ public class Page__BPR911__sid1 extends Page {
 		System.out.println("Loading Page__BPR911__sid1");
 	}
 
-	public Page__BPR911__sid1(Form f, Section sup, String[] nams, int pg) {
-		super(f, sup, nams, pg);
+	public Page__BPR911__sid1(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// Exactly 58 children, indices 0 to 57. The array length and the last index filled below
 		// must change together, because STEP 1 calls buildRef on every slot.
 		subNode = new Section[58];

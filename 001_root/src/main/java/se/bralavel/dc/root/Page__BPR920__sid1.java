@@ -334,17 +334,17 @@ public class Page__BPR920__sid1 extends Page
 	 * Builds the page with a null name array and then replaces the name. firstAttrNo and
 	 * lastAttrNo are set only through this constructor.
 	 */
-	public Page__BPR920__sid1(Form owner, Section parent, String pageName, int sd)
+	public Page__BPR920__sid1(Form owner, Section parent, String pageName, int nodeId)
 	{
-		this(owner, parent, (String[])null, sd);
+		this(owner, parent, (String[])null, nodeId);
 		name = new String[] { pageName };
 		firstAttrNo = 40;
 		lastAttrNo = 222;
 	}
 
-	public Page__BPR920__sid1(Form owner, Section parent, String[] pageName, int sd)
+	public Page__BPR920__sid1(Form owner, Section parent, String[] pageName, int nodeId)
 	{
-		super(owner, parent, pageName, sd);
+		super(owner, parent, pageName, nodeId);
 		// 53 entries, indices 0 to 52. Each entry receives the first attribute number it owns.
 		// Groups take a block, such as EndlessGruppe from 50 to 74 before Group1 at 75. Each
 		// field's number is followed by the attributes it owns, such as the memo at 139 with

@@ -157,9 +157,9 @@ public class Page__BPR921__sid1  extends Page
 	 * The page is built with no names, and then the single name is wrapped in a one-element array.
 	 * The attribute range 40 to 177 matches the indices wired in buildRef.
 	 */
-	public Page__BPR921__sid1(Form parent, Section owner, String Name, int bidNo)
+	public Page__BPR921__sid1(Form parent, Section owner, String Name, int nodeId)
 	{
-		this(parent, owner, (String[])null, bidNo);
+		this(parent, owner, (String[])null, nodeId);
 		name = new String[] {Name};
 		firstAttrNo = 40;
 		lastAttrNo = 177;
@@ -170,9 +170,9 @@ public class Page__BPR921__sid1  extends Page
 	 * attr[] entries wired in buildRef, such as attr[114] and attr[115], fall in those gaps.
 	 * Changing a number here means changing the matching attr[] indices in buildRef.
 	 */
-	public Page__BPR921__sid1(Form parent, Section owner, String[] Name, int bidNo)
+	public Page__BPR921__sid1(Form parent, Section owner, String[] Name, int nodeId)
 	{
-		super(parent, owner, Name, bidNo);
+		super(parent, owner, Name, nodeId);
 		// The array has 42 slots, one for each entry 0 to 41 below. A new sub-node needs a larger
 		// size here.
 		subNode = new Section[42];

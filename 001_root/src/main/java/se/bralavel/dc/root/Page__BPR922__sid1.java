@@ -140,10 +140,10 @@ public class Page__BPR922__sid1 extends Page {
 		System.out.println("Loading Page__BPR922__sid1");
 	}
 
-	public Page__BPR922__sid1(Form form, Section recurse, String name, int seq_no) {
+	public Page__BPR922__sid1(Form form, Section parent, String name, int nodeId) {
 		// The cast picks the String[] overload. The null name is replaced on the next line with a
 		// one-element array.
-		this(form, recurse, (String[])null, seq_no);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		// 40 and 177 bound the attr numbers this page owns. buildRef gives these same two numbers
 		// to FirstAttrNo and LastAttrNo (subNode[0] and subNode[1]) as its last step.
@@ -151,8 +151,8 @@ public class Page__BPR922__sid1 extends Page {
 		lastAttrNo  = 177;
 	}
 
-	public Page__BPR922__sid1(Form form, Section recurse, String[] name, int seq_no) {
-		super(form, recurse, name, seq_no);
+	public Page__BPR922__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// The number before the optional trailing value is each node's first attr number. These
 		// rise with the subNode index and stay within 40..177, so a new node must take a number in
 		// that range.

@@ -406,13 +406,13 @@ public class Page__BPR930__sid1
    public Page__BPR930__sid1( Form form,
                               Section parent,
                               String name,
-                              int attrLen
+                              int nodeId
                             )
    {
       this( form,
             parent,
             (String[])null,
-            attrLen
+            nodeId
           );
       this.name = new String[]{name};
       this.firstAttrNo =  40;
@@ -425,13 +425,13 @@ public class Page__BPR930__sid1
    public Page__BPR930__sid1( Form form,
                               Section parent,
                               String[] name,
-                              int attrLen
+                              int nodeId
                             )
    {
       super( form,
              parent,
              name,
-             attrLen
+             nodeId
            );
       // The array size must equal the number of entries below, 39. buildRef visits every slot.
       subNode = new Section[39];

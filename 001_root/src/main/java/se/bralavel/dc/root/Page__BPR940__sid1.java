@@ -216,9 +216,9 @@ public class Page__BPR940__sid1 extends Page
     System.out.println("Loading Page__BPR940__sid1");
   }
 
-  public Page__BPR940__sid1(Form _form, Section _parent, String name, int objNo)
+  public Page__BPR940__sid1(Form _form, Section _parent, String name, int nodeId)
   {
-    this(_form, _parent, (String[]) null, objNo);
+    this(_form, _parent, (String[]) null, nodeId);
     this.name = new String[]
       { name };
     // Only this constructor sets the attribute range. The String[] constructor does not set
@@ -227,9 +227,9 @@ public class Page__BPR940__sid1 extends Page
     lastAttrNo = 288;
   }
 
-  public Page__BPR940__sid1(Form _form, Section _parent, String[] name, int objNo)
+  public Page__BPR940__sid1(Form _form, Section _parent, String[] name, int nodeId)
   {
-    super(_form, _parent, name, objNo);
+    super(_form, _parent, name, nodeId);
     // The length must match indices 0 to 52. Children take ascending first attribute numbers, each
     // starting where the previous one's attributes end. For example, Afstemningsgruppe starts at
     // 49 and grpAktIndk at 66.

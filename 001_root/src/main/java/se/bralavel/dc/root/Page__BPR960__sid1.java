@@ -258,14 +258,14 @@ public final void buildRef()
 public Page__BPR960__sid1() { // prints when the page is loaded
 System.out.println("Loading Page__BPR960__sid1");}
 
-public Page__BPR960__sid1 (Form formRoot, Section sourceObject, String selectedLanguage, int lastInitAttr) {
+public Page__BPR960__sid1 (Form formRoot, Section parent, String name, int nodeId) {
 // The superclass receives a null name array here, and name is replaced only after it returns.
 // Anything the superclass does with name during construction sees null.
 this(
-formRoot, sourceObject, (String[])null, lastInitAttr
+formRoot, parent, (String[])null, nodeId
 );
 // The name array holds the one selected language.
-this.name= new String[]{selectedLanguage};
+this.name= new String[]{name};
 
 // Only this constructor sets firstAttrNo and lastAttrNo. These values must match the numbers of
 // the first and last subnodes and the range written at the end of buildRef.
@@ -276,8 +276,8 @@ firstAttrNo = 40; lastAttrNo = 172;
 /**
  * This builds the subnode tree without expressions, which are attached later by buildRef.
  */
-public Page__BPR960__sid1 (Form formRoot, Section sourceObject, String[] name, int lastInitAttr) {
-         super(formRoot, sourceObject, name, lastInitAttr);
+public Page__BPR960__sid1 (Form formRoot, Section parent, String[] name, int nodeId) {
+         super(formRoot, parent, name, nodeId);
          // There are 41 slots, indices 0 to 40. The int after each name is the first attribute
          // number the subnode occupies. Each subnode's range runs up to the next subnode's start,
          // so Afstemningsgruppe covers 48 to 64 because endless2MoveDown starts at 65. These

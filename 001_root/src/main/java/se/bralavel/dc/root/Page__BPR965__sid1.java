@@ -205,9 +205,9 @@ public class Page__BPR965__sid1 extends Page {
     }
 
     public Page__BPR965__sid1(Form form, Section section, String name,
-            int line) {
+            int nodeId) {
         // The null cast picks the String[] constructor. The single name is wrapped afterwards.
-        this(form, section, (String[]) null, line);
+        this(form, section, (String[]) null, nodeId);
         this.name = new String[] { name };
         // Only this constructor sets the range, and it must agree with the first attribute number
         // (40) and the last one used in buildRef (172).
@@ -216,8 +216,8 @@ public class Page__BPR965__sid1 extends Page {
     }
 
     public Page__BPR965__sid1(Form form, Section section, String[] name,
-            int line) {
-        super(form, section, name, line);
+            int nodeId) {
+        super(form, section, name, nodeId);
         // The array has 41 slots, indexes 0 to 40, and every slot is filled below. The number
         // passed to each node rises through 40 to 171, within the page's attribute range. Resizing
         // the array means changing both the slots and the buildRef casts on subNode[0] and

@@ -162,9 +162,9 @@ public class Page__BPR980__sid1 extends Page
      * This passes null names to the array constructor and then replaces them with a one-element
      * array holding pageName. It then fixes the attribute range to 40..172.
      */
-    public Page__BPR980__sid1(Form form, Section section, String pageName, int i)
+    public Page__BPR980__sid1(Form form, Section section, String pageName, int nodeId)
     {
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] {
             pageName
         });
@@ -172,9 +172,9 @@ public class Page__BPR980__sid1 extends Page
         lastAttrNo = 172;
     }
 
-    public Page__BPR980__sid1(Form form, Section section, String[] names, int i)
+    public Page__BPR980__sid1(Form form, Section section, String[] names, int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // Keep the size equal to the number of children. buildRef casts index 0 and 1 to Attr, so
         // those two must stay plain attributes.
         subNode = new Section[41];

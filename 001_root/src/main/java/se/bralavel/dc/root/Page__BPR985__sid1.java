@@ -200,11 +200,11 @@ public class Page__BPR985__sid1
     }
 
 
-    public Page__BPR985__sid1(Form o, Section p, String pagename,
+    public Page__BPR985__sid1(Form o, Section parent, String pagename,
 int pageno){
         // Passing a null ktlType sends the work to the constructor below. That constructor builds
         // all sub-nodes first, and the name is assigned afterwards.
-        this(o,p,(String[])null,pageno);
+        this(o,parent,(String[])null,pageno);
         name=new String[]{pagename};
         // Only this constructor sets the attribute range. It matches the first and last indices
         // used in buildRef, 40 and 172.
@@ -213,9 +213,9 @@ int pageno){
     }
 
 
-    public Page__BPR985__sid1(Form o, Section p, String[] ktlType,
+    public Page__BPR985__sid1(Form o, Section parent, String[] name,
 int pageno){
-        super(o,p,ktlType,pageno);
+        super(o,parent,name,pageno);
 
         // The array size must equal the number of entries below. Otherwise the buildRef loop hits
         // a null entry or skips a node.

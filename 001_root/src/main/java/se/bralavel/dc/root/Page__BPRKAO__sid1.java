@@ -10767,12 +10767,12 @@ anothermethod2();
 
 
   public
-  Page__BPRKAO__sid1(Form formRoot, Section parent, String name, int occurrenceNo)
+  Page__BPRKAO__sid1(Form formRoot, Section parent, String name, int nodeId)
   {
     // The cast picks the String[] constructor. A bare null would match both that one and this
     // String overload, and the call would not compile. name is then replaced by a one-element
     // array holding the given name.
-    this(formRoot, parent, (String[])null, occurrenceNo);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     // 17 and 1791 are the same bounds written into subNode[0] and subNode[1] at the end of
     // anothermethod6, so change them together.
@@ -10786,10 +10786,10 @@ anothermethod2();
    * every child, while group, sid and nSid go only to the Page constructor. Slot order follows the
    * rising number sequence, from 17 for the first attribute to 1027 for the last field.
    */
-  public Page__BPRKAO__sid1( Form mummy, Section group, String[ ] sid, int nSid ) {
+  public Page__BPRKAO__sid1( Form mummy, Section parent, String[ ] name, int nodeId ) {
     // Java requires this call before any use of this, so the Page part is initialised before
     // subNode is replaced and before any child sees this page.
-    super( mummy, group, sid, nSid );
+    super( mummy, parent, name, nodeId );
     // The array has room for 666 children, but this body fills only indices 0 to 338, which is 339
     // entries. The other 327 slots are null unless anothermethod0 sets them, so a loop over
     // subNode.length will meet nulls. Because this assignment runs after super(), it replaces any

@@ -3854,11 +3854,11 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 
 
 	public Page__BPRKAPSKAT__sid1(Form form, Section section,
-			String pageName, int recNo) {
+			String pageName, int nodeId) {
 		// The cast picks the overload taking String[]. An uncast null would match this String
 		// constructor as well and not compile. name is replaced afterwards with a one-element
 		// array, so whatever the delegate set there is overwritten.
-		this(form, section, (String[]) null, recNo);
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { pageName };
 		// These are the same bounds that anothermethod5 writes into subNode[0] and subNode[1], 40
 		// and 4519. Change both places together.
@@ -3872,12 +3872,12 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
     * constructor hands `this` to every child before it has finished. A child constructor that
     * reads this page therefore sees only what super and the slots already filled have set.
     */
-   public Page__BPRKAPSKAT__sid1(Form parent, Section parentSection, String[] pageNoSplit, int selectCount)
+   public Page__BPRKAPSKAT__sid1(Form parent, Section parentSection, String[] name, int nodeId)
    {
         // The super call must come first in Java. subNode is not declared in this class, so it is
         // the inherited field, and whatever the superclass constructor does with it happens before
         // the array below replaces it.
-        super(parent, parentSection, pageNoSplit, selectCount);
+        super(parent, parentSection, name, nodeId);
         // The array has 763 slots, but this constructor fills only indices 0 to 329. The remaining
         // slots stay null until something assigns them, so anything walking subNode before then
         // must allow null entries.

@@ -636,11 +636,11 @@ ValueInt.valueInt0));
      * Single-name form: it builds through the String[] constructor, then sets the name and the
      * attribute range.
      */
-    public Page__BPRRESULTAT__sid1(Form formRoot, Section up_,
-                                   String newName, int indexInUp) {
+    public Page__BPRRESULTAT__sid1(Form formRoot, Section parent,
+                                   String newName, int nodeId) {
       // The cast picks the String[] overload. A bare null would fit both the String and the
       // String[] constructors, and neither is more specific, so the call would not compile.
-      this(formRoot,up_,(String[])null,indexInUp);
+      this(formRoot,parent,(String[])null,nodeId);
       // Assigned after the delegated constructor returns, because that constructor got no names.
       this.name = new String[]{newName};
         /* Set first and last attribute numbers */
@@ -651,10 +651,10 @@ ValueInt.valueInt0));
      * Main constructor: it fills all 28 subsections with increasing attribute numbers from 18 to
      * 103.
      */
-    public Page__BPRRESULTAT__sid1(Form formRoot, Section up_,
-                                   String[] moreInfo,  int indexInUp) {
+    public Page__BPRRESULTAT__sid1(Form formRoot, Section parent,
+                                   String[] name,  int nodeId) {
         // Java requires the superclass call to come first, before subNode can be assigned.
-        super(formRoot,up_,moreInfo,indexInUp);
+        super(formRoot,parent,name,nodeId);
         // The size has to equal the number of assignments below (indexes 0 to 27). A missing entry
         // leaves a null that buildRef's child loop would dereference.
         this.subNode = new Section[28];

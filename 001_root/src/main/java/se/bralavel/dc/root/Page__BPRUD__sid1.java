@@ -64,9 +64,9 @@ public class Page__BPRUD__sid1 extends Page {
   /**
    *  Creates the <code>Page__BPRUD__sid1</code> instance.
    */
-  public Page__BPRUD__sid1(Form form, Section parentNode, String name, int hashIdx) {
+  public Page__BPRUD__sid1(Form form, Section parentNode, String name, int nodeId) {
     // Delegates with a null name and then sets the name and the fixed attr range 29 to 37.
-    this(form, parentNode, (String[])null, hashIdx);
+    this(form, parentNode, (String[])null, nodeId);
     this.name = new String[]{name};
     this.firstAttrNo = 29;
     this.lastAttrNo = 37;
@@ -75,8 +75,8 @@ public class Page__BPRUD__sid1 extends Page {
   /**
    *  Creates the <code>Page__BPRUD__sid1</code> instance.
    */
-  public Page__BPRUD__sid1(Form form, Section parentNode, String[] name, int hashIdx) {
-    super(form, parentNode, name, hashIdx);
+  public Page__BPRUD__sid1(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
 
 
     subNode = new Section[7];

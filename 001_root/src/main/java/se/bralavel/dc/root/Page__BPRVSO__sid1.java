@@ -609,9 +609,9 @@ public class Page__BPRVSO__sid1 extends Page {
   }
 
   // Creates the page's own attributes and its fields.
-  public Page__BPRVSO__sid1(Form f, Section p, String s[], int l) {
+  public Page__BPRVSO__sid1(Form f, Section parent, String name[], int nodeId) {
     // super runs first. The fields then fill subNode in the order below.
-    super(f,p,s,l);
+    super(f,parent,name,nodeId);
     // All 171 slots, 0 through 170, are filled below. Adding or removing a field means changing
     // this size.
     subNode = new Section[171];

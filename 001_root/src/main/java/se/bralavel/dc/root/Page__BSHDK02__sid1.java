@@ -473,8 +473,8 @@ public class Page__BSHDK02__sid1 extends Page {
 	 * This constructor passes no names on, then sets the single name and the attr range 40..267.
 	 */
 	public Page__BSHDK02__sid1(Form form, Section section,
-			String aname, int countId) {
-		this(form, section, (String[]) null, countId);
+			String aname, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		this.name = new String[] { aname };
 		// The same bounds go into subNode[0] and subNode[1] at the end of buildRef. Change them
 		// together.
@@ -486,8 +486,8 @@ public class Page__BSHDK02__sid1 extends Page {
 	 * This constructor builds the 51 sub-nodes with their numbers. It does not set firstAttrNo or
 	 * lastAttrNo.
 	 */
-	public Page__BSHDK02__sid1(Form f, Section s, String[] names, int countId) {
-		super(f, s, names, countId);
+	public Page__BSHDK02__sid1(Form f, Section parent, String[] names, int nodeId) {
+		super(f, parent, names, nodeId);
 		// Group and Endless numbers mark the start of their attr blocks. For example, Group2 at 51
 		// holds attrs 53, 54 and 62.
 		subNode = new Section[51];

@@ -753,8 +753,8 @@ new ExprAndBool( new ExprNot(
 	 * Delegates with a null key, then sets the name and the attribute range. These are assigned
 	 * after the delegated constructor returns, so that constructor runs before they are set.
 	 */
-	public Page__BSHDK03__sid1(Form rootform, Section parent, String Name, int serial) {
-		this(rootform, parent, (String[])null, serial);
+	public Page__BSHDK03__sid1(Form rootform, Section parent, String Name, int nodeId) {
+		this(rootform, parent, (String[])null, nodeId);
 		name = new String[] {Name};
 		// Must match the first attribute number passed to subNode[0] below.
 		firstAttrNo = 40;
@@ -765,8 +765,8 @@ new ExprAndBool( new ExprNot(
 
 
 
-	public Page__BSHDK03__sid1(Form rootform, Section parent, String[] key, int serial) {
-		super(rootform, parent, key, serial);
+	public Page__BSHDK03__sid1(Form rootform, Section parent, String[] name, int nodeId) {
+		super(rootform, parent, name, nodeId);
 
 		// The array size must equal the number of sub nodes created below; buildRef walks all of
 		// them.

@@ -166,10 +166,10 @@ public class Page__BSHDK04__sid1 extends Page {
     System.out.println("Loading Page__BSHDK04__sid1");
   }
 
-      public Page__BSHDK04__sid1(Form father, Section env, String name, int env_index) {
+      public Page__BSHDK04__sid1(Form father, Section parent, String name, int nodeId) {
       // The names are passed as null first and set only after the main constructor returns, so
       // that constructor must not read this.name.
-      this(father, env,(String[])null, env_index);
+      this(father, parent,(String[])null, nodeId);
       this.name = new String[] {name};
       // These bounds must match the attribute numbers passed in the other constructor: fields
       // start at 40 and the last field starts at 208 and uses up to 210.
@@ -178,8 +178,8 @@ public class Page__BSHDK04__sid1 extends Page {
       
     }
 
-  public Page__BSHDK04__sid1(Form father, Section env, String[] name, int env_index) {
-    super(father, env, name, env_index);
+  public Page__BSHDK04__sid1(Form father, Section parent, String[] name, int nodeId) {
+    super(father, parent, name, nodeId);
 
     // The numeric argument is the first attribute number of each node. The gaps give the size of a
     // node, so Group1 at 48 and Group2 at 69 leave Group1 21 attributes. Resizing a group means

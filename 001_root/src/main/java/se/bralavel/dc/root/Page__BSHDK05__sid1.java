@@ -278,16 +278,16 @@ public class Page__BSHDK05__sid1 extends Page {
 	 * also records the attribute range 40 to 210 that this page covers.
 	 */
 	public Page__BSHDK05__sid1(Form form, Section section, String pageName,
-			int nodeFileID) {
-		this(form, section, (String[]) null, nodeFileID);
+			int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { pageName };
 		firstAttrNo = 40;
 		lastAttrNo = 210;
 	}
 
 	public Page__BSHDK05__sid1(Form form, Section section, String[] names,
-			int nodeFileID) {
-		super(form, section, names, nodeFileID);
+			int nodeId) {
+		super(form, section, names, nodeId);
 		// The size must equal the number of entries filled below, indices 0 to 30. Each entry is
 		// given its own attribute number, and the numbers rise from 40 to 208.
 		subNode = new Section[31];

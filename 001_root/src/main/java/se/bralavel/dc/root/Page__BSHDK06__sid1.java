@@ -225,9 +225,9 @@ Cache.AccountingReportStrings.Int26
    * constructor keep the defaults of Page.
    */
   public
-  Page__BSHDK06__sid1(Form f, Section parent_a, String name_p,int sid)
+  Page__BSHDK06__sid1(Form f, Section parent, String name_p,int sid)
   {
-    this(f,parent_a,(String[])null, sid);
+    this(f,parent,(String[])null, sid);
     name = new String[] {name_p};
     firstAttrNo = 40;
     lastAttrNo = 210;
@@ -235,9 +235,9 @@ Cache.AccountingReportStrings.Int26
 
 
   public
-  Page__BSHDK06__sid1(Form f, Section parent_a, String[] name_p, int sid)
+  Page__BSHDK06__sid1(Form f, Section parent, String[] name_p, int sid)
   {
-    super(f, parent_a, name_p, sid);
+    super(f, parent, name_p, sid);
 
 
     // The order of these positions matters: buildRef casts subNode[0] and subNode[1] to Attr. The

@@ -334,12 +334,12 @@ public class Page__BSHDK08__sid1 extends Page {
 
 	public Page__BSHDK08__sid1(
 		Form p,
-		Section heritage,
+		Section parent,
 		String name,
-		int attrCount) {
+		int nodeId) {
 		// firstAttrNo and lastAttrNo are set only in this overload. The array overload leaves them
 		// as the base class has them.
-		this(p, heritage, (String[])null, attrCount);
+		this(p, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 		// 40 and 210 match the values buildRef gives to the first two subnodes.
 		firstAttrNo = 40;
@@ -348,10 +348,10 @@ public class Page__BSHDK08__sid1 extends Page {
 
 	public Page__BSHDK08__sid1(
 		Form p,
-		Section heritage,
+		Section parent,
 		String[] name,
-		int attrCount) {
-		super(p, heritage, name, attrCount);
+		int nodeId) {
+		super(p, parent, name, nodeId);
 		// Holds exactly 31 entries, indices 0 to 30, all filled below. A new subnode needs a
 		// larger array.
 		this.subNode = new Section[31];

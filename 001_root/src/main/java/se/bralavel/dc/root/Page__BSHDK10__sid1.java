@@ -333,10 +333,10 @@ public class Page__BSHDK10__sid1 extends Page {
     /**
      * Constructor taking a single name.
      */
-    public Page__BSHDK10__sid1(Form form,Section previousSibling,String name,int sectionNo) {
+    public Page__BSHDK10__sid1(Form form,Section parent,String name,int sectionNo) {
         // Delegates with no names, then wraps the single name in a one-element array. The range 40
         // to 210 spans every attr number of this page's sub nodes.
-        this(form,previousSibling,(String[])null,sectionNo);
+        this(form,parent,(String[])null,sectionNo);
         this.name=new String[]{name};
         firstAttrNo=40;
         lastAttrNo=210;
@@ -344,8 +344,8 @@ public class Page__BSHDK10__sid1 extends Page {
     /**
      * Fills the sub node array.
      */
-    public Page__BSHDK10__sid1(Form form,Section previousSibling,String[] name,int sectionNo) {
-        super(form,previousSibling,name,sectionNo);
+    public Page__BSHDK10__sid1(Form form,Section parent,String[] name,int sectionNo) {
+        super(form,parent,name,sectionNo);
         // The start numbers leave no gaps, so each sub node owns the numbers up to the next one's
         // start. Each of Group2 to Group5 spans 21 numbers, a string field spans 3 (172 to 174),
         // and the memo at 202 spans 4 (202 to 205). The last field ends at 210. Inserting or

@@ -221,10 +221,10 @@ public final void buildRef() {
     System.out.println("Loading Page__BSHDK11__sid1");
   }
 
-  public Page__BSHDK11__sid1(Form forM, Section parent, String name, int viewxoffset) {
+  public Page__BSHDK11__sid1(Form forM, Section parent, String name, int nodeId) {
     // This delegates with a null name array and then replaces it with the single name. It also
     // fixes the page's attribute range at 40 to 210.
-    this(forM, parent, (String[]) null, viewxoffset);
+    this(forM, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
     // These bounds must match the numbers used in the three-argument constructor's sub-nodes,
     // which run from 40 to 208. They must also match the last setExpr calls in buildRef.
@@ -232,8 +232,8 @@ public final void buildRef() {
     lastAttrNo = 210;
   }
 
-  public Page__BSHDK11__sid1(Form forM, Section parent, String name[], int viewxoffset) {
-    super(forM, parent, name, viewxoffset);
+  public Page__BSHDK11__sid1(Form forM, Section parent, String name[], int nodeId) {
+    super(forM, parent, name, nodeId);
     // There are 31 slots, indexed 0 to 30. Each entry's number sets where its attributes start in
     // formRoot.attr.
     subNode = new Section[31];

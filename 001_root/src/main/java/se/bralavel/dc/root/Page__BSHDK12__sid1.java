@@ -133,8 +133,8 @@ public class Page__BSHDK12__sid1 extends Page {
         lastAttrNo = 210;
     }
 
-    public Page__BSHDK12__sid1(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Page__BSHDK12__sid1(Form form, Section section, String[] name, int nodeId) {
+        super(form, section, name, nodeId);
         // Exactly 31 slots, all filled below. Adding a subnode needs a larger size.
         subNode = new Section[31];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

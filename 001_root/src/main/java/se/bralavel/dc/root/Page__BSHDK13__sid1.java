@@ -244,10 +244,10 @@ public class Page__BSHDK13__sid1 extends Page {
     lastAttrNo = 210;
   }
 
-  public Page__BSHDK13__sid1(Form ref_formRoot,Section ref_ref,String[] ref_name,
-    int arraySize)
+  public Page__BSHDK13__sid1(Form ref_formRoot,Section parent,String[] name,
+    int nodeId)
   {
-    super(ref_formRoot, ref_ref, ref_name, arraySize);
+    super(ref_formRoot, parent, name, nodeId);
 
     // The last argument of each subnode is its first attribute number, and the gap to the next one
     // is its size. For example, Group2 starts at 48 and Group3 at 69, so each group spans 21

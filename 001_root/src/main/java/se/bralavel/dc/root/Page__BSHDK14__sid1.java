@@ -332,8 +332,8 @@ public class Page__BSHDK14__sid1 extends Page {
      * Example: Group2 starts at 48 and Group3 at 69, so Group2 takes 48 to 68. Numbers must not
      * overlap and must stay inside 40 to 210.
      */
-    public Page__BSHDK14__sid1(Form parent,Section owner,String[] pgName,int pgNo) {
-        super(parent,owner,pgName,pgNo);
+    public Page__BSHDK14__sid1(Form parent,Section owner,String[] name,int nodeId) {
+        super(parent,owner,name,nodeId);
         subNode=new Section[31];
         subNode[0]=new Attr(parent,this,"FirstAttrNo",40,Type.typeInt,1);
         subNode[1]=new Attr(parent,this,"LastAttrNo",41,Type.typeInt,2);

@@ -28,20 +28,20 @@ public class Page__BSHDK15__sid1 extends Page {
   public Page__BSHDK15__sid1()  {
     System.out.println("Loading Page__BSHDK15__sid1");
   }
-  public Page__BSHDK15__sid1(Form formRoot, Section spo, String s,
-                             int p_segOrder)  {
+  public Page__BSHDK15__sid1(Form formRoot, Section parent, String name,
+                             int nodeId)  {
     // The cast selects the String[] overload, since a bare null would match both constructors and
     // not compile. The superclass gets a null name, which the next line replaces.
-    this(formRoot, spo, (String[])null, p_segOrder);
-    this.name = new String[] {s};
+    this(formRoot, parent, (String[])null, nodeId);
+    this.name = new String[] {name};
     // These match the first and last attribute numbers used by the other constructor. FirstAttrNo
     // is 40, and the last field ends at 354.
     this.firstAttrNo = 40;
     this.lastAttrNo = 354;
   }
-  public Page__BSHDK15__sid1(Form formRoot, Section spo, String[] justName,
-                             int p_segOrder)  {
-    super(formRoot, spo, justName, p_segOrder);
+  public Page__BSHDK15__sid1(Form formRoot, Section parent, String[] name,
+                             int nodeId)  {
+    super(formRoot, parent, name, nodeId);
 
     // The array is sized to exactly the 70 entries filled below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException there.

@@ -50,15 +50,15 @@ public class Page__BSIEEXPORT__sid1 extends Page {
    * Stores the name as a one-element array and sets the page's inclusive attribute range to 28
    * through 48.
    */
-  public Page__BSIEEXPORT__sid1(Form formRoot,Section parent,String name,int saveIndex){
-    this(formRoot,parent,(String[])null,saveIndex);
+  public Page__BSIEEXPORT__sid1(Form formRoot,Section parent,String name,int nodeId){
+    this(formRoot,parent,(String[])null,nodeId);
     this.name= new String[]{name};
     firstAttrNo=28;
     lastAttrNo=48;
   }
 
-  public Page__BSIEEXPORT__sid1(Form formRoot,Section parent,String[] name,int saveIndex){
-    super(formRoot,parent,name,saveIndex);
+  public Page__BSIEEXPORT__sid1(Form formRoot,Section parent,String[] name,int nodeId){
+    super(formRoot,parent,name,nodeId);
     subNode=new Section[8];
     subNode[0]= new Attr(formRoot,this,"FirstAttrNo",28,Type.typeInt,1);
     subNode[1]= new Attr(formRoot,this,"LastAttrNo",29,Type.typeInt,2);

@@ -797,18 +797,18 @@ public class Page__BSNOTE510__sid1 extends Page {
   {
     System.out.println("Loading Page__BSNOTE510__sid1");
   }
-  public Page__BSNOTE510__sid1(Form _super, Section _upper, String _pkVal1,
+  public Page__BSNOTE510__sid1(Form _super, Section parent, String name,
     int _sectionNo) {
     // Delegates with a null name array, then replaces it with a single-element array holding the
     // key. firstAttrNo and lastAttrNo are set only on this path.
-    this(_super, _upper, (String[]) null, _sectionNo);
-    this.name = new String[]{_pkVal1};
+    this(_super, parent, (String[]) null, _sectionNo);
+    this.name = new String[]{name};
     this.firstAttrNo = 40;
     this.lastAttrNo  = 181;
   }
-  public Page__BSNOTE510__sid1(Form _super, Section _upper,
+  public Page__BSNOTE510__sid1(Form _super, Section parent,
     String[] name, int _sectionNo) {
-    super(_super, _upper, name, _sectionNo);
+    super(_super, parent, name, _sectionNo);
 
     // Exactly 34 slots, filled 0 to 33 with ascending base numbers. The numbers between one base
     // and the next are those buildRef wires for that child; for example, 95–98 follow the field at

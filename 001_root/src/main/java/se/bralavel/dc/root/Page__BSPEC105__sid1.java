@@ -1229,9 +1229,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
    * Fills subNode in a fixed order. buildRef casts subNode[0] and subNode[1] to Attr, so those two
    * slots must stay Attr instances.
    */
-  public Page__BSPEC105__sid1(Form form, Section section, String names[], int i)
+  public Page__BSPEC105__sid1(Form form, Section section, String names[], int nodeId)
   {
-    super(form, section, names, i);
+    super(form, section, names, nodeId);
     // 152 slots, indices 0 to 151. Every slot is filled below. A new child needs a larger array,
     // or the loop in buildRef hits a null.
     subNode = new Section[152];

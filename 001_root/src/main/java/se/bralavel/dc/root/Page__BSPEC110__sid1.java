@@ -2820,9 +2820,9 @@ public class Page__BSPEC110__sid1 extends Page
 	}
 
 	
-	public Page__BSPEC110__sid1(Form rspForm, Section p, String[] name, int sectionOffset) {
+	public Page__BSPEC110__sid1(Form rspForm, Section parent, String[] name, int nodeId) {
 		// Super must run first because every child below is built with this page as its parent.
-		super(rspForm, p, name, sectionOffset);
+		super(rspForm, parent, name, nodeId);
 		// Size must equal the highest index below plus one (160 + 1). Adding a child needs a
 		// larger array, or the assignment throws ArrayIndexOutOfBoundsException.
 		super.subNode = new Section[161];

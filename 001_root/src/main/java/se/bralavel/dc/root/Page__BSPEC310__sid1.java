@@ -619,10 +619,10 @@ System.out.println("Loading "+"Page__BSPEC310__sid1");
 public Page__BSPEC310__sid1(Form form,
 				Section section,
 				String pageName,
-				int attrNo)
+				int nodeId)
 {
 // Delegating first builds the 36 children before the name and range fields are set.
-this(form,section,(String [])null,attrNo);
+this(form,section,(String [])null,nodeId);
 name = new String[]{pageName};
 // Of the constructors shown, only this one records the 40..178 range. It matches the slot numbers
 // used in buildRef.
@@ -636,9 +636,9 @@ lastAttrNo = 178;
 public Page__BSPEC310__sid1(Form form,
 				Section section,
 				String names[],
-				int attrNo)
+				int nodeId)
 {
-super(form,section,names,attrNo);
+super(form,section,names,nodeId);
 // The array size must equal the number of assignments below. One more child would throw
 // ArrayIndexOutOfBoundsException, and one fewer would leave a null slot that the loop in buildRef
 // would call.

@@ -383,8 +383,8 @@ public class Page__BSPEC330__sid1 extends Page {
    * Wraps the single name into a one-element array after delegating.
    */
   public Page__BSPEC330__sid1(Form theForm,
-      Section theSuperNode, String theName, int theTabId) {
-    this(theForm, theSuperNode, (String[]) null, theTabId);
+      Section theSuperNode, String theName, int nodeId) {
+    this(theForm, theSuperNode, (String[]) null, nodeId);
 
     name = new String[] { theName };
 
@@ -398,8 +398,8 @@ public class Page__BSPEC330__sid1 extends Page {
    * Creates the sub nodes in ascending attribute-number order.
    */
   public Page__BSPEC330__sid1(Form theForm,
-      Section theSuperNode, String[] theName, int theTabId) {
-    super(theForm, theSuperNode, theName, theTabId);
+      Section theSuperNode, String[] theName, int nodeId) {
+    super(theForm, theSuperNode, theName, nodeId);
 
     // Holds 37 sub nodes, indexed 0 to 36. buildRef casts the first two to Attr, so indices 0 and
     // 1 must stay Attr instances.

@@ -871,8 +871,8 @@ public class Page__BSPEC340__sid1 extends Page {
 	 * Chains with a null name array, then replaces name with a one-element array. The range
 	 * 40..307 is set here, after the chained constructor has created all sub-nodes.
 	 */
-	public Page__BSPEC340__sid1(Form f, Section p, String name, int key) {
-		this(f, p, (String[]) null, key);
+	public Page__BSPEC340__sid1(Form f, Section parent, String name, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 307;
@@ -884,8 +884,8 @@ public class Page__BSPEC340__sid1 extends Page {
 	 * 63..67, which buildRef wires as value 64, stores 65 and 66, and length 67. buildRef uses
 	 * these same absolute numbers, so a changed start number must be matched there.
 	 */
-	public Page__BSPEC340__sid1(Form f, Section p, String name[], int key) {
-		super(f, p, name, key);
+	public Page__BSPEC340__sid1(Form f, Section parent, String name[], int nodeId) {
+		super(f, parent, name, nodeId);
 		// The size must equal the number of entries assigned below, indexes 0..86.
 		subNode = new Section[87];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -54,8 +54,8 @@ public class Page__BSPEC360__sid1 extends Page {
 	 * touches. Only this constructor sets firstAttrNo and lastAttrNo; the array-name constructor
 	 * leaves them as the base class has them.
 	 */
-	public Page__BSPEC360__sid1(Form formIn, Section nodeIn, String nameIn, int inInRepeat) {
-		this(formIn, nodeIn, (String[])null, inInRepeat);
+	public Page__BSPEC360__sid1(Form formIn, Section parent, String nameIn, int nodeId) {
+		this(formIn, parent, (String[])null, nodeId);
 		name = new String[]{ nameIn };
 		firstAttrNo=40;
 		lastAttrNo=222;
@@ -67,8 +67,8 @@ public class Page__BSPEC360__sid1 extends Page {
 	 * attr[98] to attr[101]) and the next field starts at 102. Inserting or renumbering a subnode
 	 * shifts every index after it.
 	 */
-	public Page__BSPEC360__sid1(Form formIn, Section nodeIn, String[] nameIn, int inInRepeat) {
-		super(formIn, nodeIn, nameIn, inInRepeat);
+	public Page__BSPEC360__sid1(Form formIn, Section parent, String[] nameIn, int nodeId) {
+		super(formIn, parent, nameIn, nodeId);
 		//These are the subnodes of this page:
 		subNode=new Section[43];
 		subNode[0]=new Attr(formIn, this, "FirstAttrNo", 40,Type.typeInt, 1); //AttrNo=40

@@ -2029,9 +2029,9 @@ public class Page__BSPEC400__sid1 extends Page
      * Wraps the single name in an array after delegating. Only this constructor sets firstAttrNo
      * and lastAttrNo, to 40 and 468, the first and last indices buildRef touches.
      */
-    public Page__BSPEC400__sid1(Form f, Section node, String name, int i)
+    public Page__BSPEC400__sid1(Form f, Section parent, String name, int nodeId)
     {
-        this(f, node, (String[])null, i);
+        this(f, parent, (String[])null, nodeId);
         this.name = (new String[] {
             name
         });
@@ -2043,9 +2043,9 @@ public class Page__BSPEC400__sid1 extends Page
      * Creates the 90 subnodes. The number given to each is the first attribute of its block.
      * Blocks are contiguous, so a block ends one before the next subnode's number.
      */
-    public Page__BSPEC400__sid1(Form f, Section node, String javaName[], int i)
+    public Page__BSPEC400__sid1(Form f, Section parent, String name[], int nodeId)
     {
-        super(f, node, javaName, i);
+        super(f, parent, name, nodeId);
         // The size must match the assignments below, indices 0 to 89.
         subNode = new Section[90];
         // Bound attributes at 40 and 41. buildRefAttrs2 sets their values to 40 and 468.

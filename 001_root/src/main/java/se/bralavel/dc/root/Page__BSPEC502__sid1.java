@@ -532,20 +532,20 @@ public class Page__BSPEC502__sid1 extends Page {
     System.out.println("Loading Page__BSPEC502__sid1");
   }
 
-  public Page__BSPEC502__sid1(Form parent, Section parent2, String name, int arraySize)
+  public Page__BSPEC502__sid1(Form parent, Section parent2, String name, int nodeId)
   {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
     // Only this overload sets firstAttrNo and lastAttrNo; the String[] constructor does not.
-    this(parent, parent2, (String[])null, arraySize);
+    this(parent, parent2, (String[])null, nodeId);
     this.name = (new String[] {
       name });
     firstAttrNo = 40;
     lastAttrNo = 364;
   }
 
-  public Page__BSPEC502__sid1(Form parent, Section parent2, String[] name, int arraySize)
+  public Page__BSPEC502__sid1(Form parent, Section parent2, String[] name, int nodeId)
   {
-    super(parent, parent2, name, arraySize);
+    super(parent, parent2, name, nodeId);
     // 83 sub nodes. The number passed to each is an attribute index, not a position in subNode;
     // position 16, for example, holds attribute 130. The gaps between numbers hold the attributes
     // buildRef wires: field 133 is followed by 134 to 137 before the next field at 138.

@@ -1664,11 +1664,11 @@ public class Page__BSPEC560__sid1 extends Page
 		System.out.println("Loading Page__BSPEC560__sid1");
 	}
 
-	public Page__BSPEC560__sid1(Form form, Section owner, String name2, int lastNode)
+	public Page__BSPEC560__sid1(Form form, Section owner, String name2, int nodeId)
 	{
 		// The cast to String[] makes this call the array overload. Without it, a null name would
 		// make the call ambiguous between the two constructors.
-		this(form, owner, (String[])null, lastNode);
+		this(form, owner, (String[])null, nodeId);
 		name = (new String[] { name2 });
 		// Only this overload stores the attr bounds 40 and 327. The same two numbers are given to
 		// sub-nodes 0 and 1 at the end of buildRefRest and must stay in step with them.
@@ -1676,11 +1676,11 @@ public class Page__BSPEC560__sid1 extends Page
 		lastAttrNo = 327;
 	}
 
-	public Page__BSPEC560__sid1(Form form, Section owner, String[] name2, int lastNode)
+	public Page__BSPEC560__sid1(Form form, Section owner, String[] name2, int nodeId)
 	{
 		// The superclass is set up first, because the sub-nodes below are created with this page
 		// as their owner.
-		super(form, owner, name2, lastNode);
+		super(form, owner, name2, nodeId);
 		// There are 70 sub-nodes, indices 0 to 69. Each is created with its starting attr number,
 		// and the numbers rise with the index. Each start must leave room for the attrs buildRef
 		// assigns to the node before it. For example, the field at 102 is followed by one at 107,

@@ -388,8 +388,8 @@ public class Page__BSPEC561__sid1 extends Page {
 	 * Single-name form. It delegates with a null name array and then replaces the name with a
 	 * one-element array.
 	 */
-	public Page__BSPEC561__sid1(Form formRoot, Section parent, String name, int dictKey) {
-		this(formRoot, parent, (String[]) null, dictKey);
+	public Page__BSPEC561__sid1(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// The bounds match the last two statements of buildRef and the range of attribute numbers
 		// given to the children.
@@ -403,8 +403,8 @@ public class Page__BSPEC561__sid1 extends Page {
 	 * absolute number. For example, the string field at 120 uses 121 as the displayed value, 122
 	 * as the empty flag and 123/124 as the two language copies.
 	 */
-	public Page__BSPEC561__sid1(Form formRoot, Section parent, String[] names, int dictKey) {
-		super(formRoot, parent, names, dictKey);
+	public Page__BSPEC561__sid1(Form formRoot, Section parent, String[] names, int nodeId) {
+		super(formRoot, parent, names, nodeId);
 		// Fixed size. Adding a child means growing this array and keeping the indexes 0 to 56
 		// contiguous.
 		subNode = new Section[57];

@@ -90,13 +90,13 @@ public class Page__BSPEC562__sid1 extends Page {
 	public Page__BSPEC562__sid1(
 		Form		pForm,
 		Section		pFather,
-		String[]	pKey,
-		int			pSectionKey )
+		String[]	name,
+		int			nodeId )
 	{
         	super( pForm,
                		pFather,
-               		pKey,
-               		pSectionKey );
+               		name,
+               		nodeId );
 
 		// The size must equal the number of entries assigned below, 0 to 64. buildRef loops over
 		// every slot, so one left null would fail there.

@@ -37,19 +37,19 @@ public class Page__BSPECMAIN__sid2 extends Page
       System.out.println("Loading Page__BSPECMAIN__sid2");
    }
 
-   public Page__BSPECMAIN__sid2(final Form formRoot, final Section parent, final String name, final int kind)
+   public Page__BSPECMAIN__sid2(final Form formRoot, final Section parent, final String name, final int nodeId)
    {
       // The array constructor gets null names; a one-element array then replaces them.
-      this(formRoot, parent, (String[])null, kind);
+      this(formRoot, parent, (String[])null, nodeId);
       this.name = new String[] {name};
       // Only this constructor sets the range 388 to 406.
       firstAttrNo = 388;
       lastAttrNo = 406;
    }
 
-   public Page__BSPECMAIN__sid2(final Form formRoot, final Section parent, final String[] names, final int kind)
+   public Page__BSPECMAIN__sid2(final Form formRoot, final Section parent, final String[] names, final int nodeId)
    {
-      super(formRoot, parent, names, kind);
+      super(formRoot, parent, names, nodeId);
       // buildRef casts indices 0 and 1 to Attr, so those two must stay Attr.
       subNode = new Section[7];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 388, Type.typeInt, 1);

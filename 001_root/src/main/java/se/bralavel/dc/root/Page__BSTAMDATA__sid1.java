@@ -501,11 +501,11 @@ public class Page__BSTAMDATA__sid1 extends Page
 	 * Convenience overload for a single name. Only this overload sets firstAttrNo and lastAttrNo
 	 * to 61 and 387. The String[] overload leaves them untouched here.
 	 */
-	public Page__BSTAMDATA__sid1(Form formRoot, Section rootNode, String name, int sectionId)
+	public Page__BSTAMDATA__sid1(Form formRoot, Section parent, String name, int sectionId)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this(formRoot, rootNode, (String[])null, sectionId);
+		this(formRoot, parent, (String[])null, sectionId);
 		this.name = new String[]{name};
 		firstAttrNo = 61;
 		lastAttrNo = 387;
@@ -516,9 +516,9 @@ public class Page__BSTAMDATA__sid1 extends Page
 	 * buildRef addresses the same attributes by these numbers, so a number changed here must also
 	 * be changed there.
 	 */
-	public Page__BSTAMDATA__sid1(Form formRoot, Section rootNode, String[] name, int sectionId)
+	public Page__BSTAMDATA__sid1(Form formRoot, Section parent, String[] name, int sectionId)
 	{
-		super(formRoot, rootNode, name, sectionId);
+		super(formRoot, parent, name, sectionId);
 
 		// The array size must equal the number of sub-nodes assigned below, 0 to 161. Any
 		// unassigned slot would be null in the buildRef loop.

@@ -184,9 +184,9 @@ public class Page__BTESTNOTE__sid1 extends Page
 		lastAttrNo = 230;
 	}
 
-	public Page__BTESTNOTE__sid1(Form f, Section section, String[] caption, int maxRecursion)
+	public Page__BTESTNOTE__sid1(Form f, Section section, String[] name, int nodeId)
 	{
-		super(f, section, caption, maxRecursion);
+		super(f, section, name, nodeId);
 		// 36 slots, filled 0 to 35. Child numbers rise without overlap inside 40 to 230, and
 		// buildRef configures the attributes after a field's number up to the next one. For
 		// example, the memo at 174 is followed by 175 and 176.

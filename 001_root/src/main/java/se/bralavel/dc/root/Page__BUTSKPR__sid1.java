@@ -1609,10 +1609,10 @@ public class Page__BUTSKPR__sid1 extends Page {
   }
 
   public Page__BUTSKPR__sid1 (Form pformRoot, Section psuperNode,
-    String pname, int pversion) {
+    String pname, int nodeId) {
     // The cast picks the String[] overload, because a bare null would match both constructors. The
     // single name is filled in afterwards.
-    this(pformRoot,psuperNode,(String[])null,pversion);
+    this(pformRoot,psuperNode,(String[])null,nodeId);
     name=new String[]{pname};
     // Only this constructor sets the attribute range 23 to 230. The String[] constructor leaves
     // firstAttrNo and lastAttrNo as they were.
@@ -1621,8 +1621,8 @@ public class Page__BUTSKPR__sid1 extends Page {
   }
 
   public Page__BUTSKPR__sid1 (Form pformRoot, Section psuperNode,
-    String[] pname, int pversion) {
-    super(pformRoot,psuperNode,pname,pversion);
+    String[] pname, int nodeId) {
+    super(pformRoot,psuperNode,pname,nodeId);
     // Exactly 91 slots, numbered 0 to 90. Every slot must be filled, because buildRef iterates
     // over the whole array.
     subNode=new Section[91];

@@ -56,9 +56,9 @@ public class Page__BUTSKPR__sid2 extends Page
 		lastAttrNo = 250;
 	}
 
-	public Page__BUTSKPR__sid2(Form f, Section section, String[] caption, int maxRecursion)
+	public Page__BUTSKPR__sid2(Form f, Section section, String[] name, int nodeId)
 	{
-		super(f, section, caption, maxRecursion);
+		super(f, section, name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 232, Type.typeInt, 1);
 		subNode[1] = new Attr(f, this, "LastAttrNo", 233, Type.typeInt, 2);

@@ -56,9 +56,9 @@ public class Page__BUTSK__sid2 extends Page
 		lastAttrNo = 548;
 	}
 
-	public Page__BUTSK__sid2(Form f, Section section, String[] caption, int maxRecursion)
+	public Page__BUTSK__sid2(Form f, Section section, String[] name, int nodeId)
 	{
-		super(f, section, caption, maxRecursion);
+		super(f, section, name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new Attr(f, this, "FirstAttrNo", 530, Type.typeInt, 1);
 		subNode[1] = new Attr(f, this, "LastAttrNo", 531, Type.typeInt, 2);

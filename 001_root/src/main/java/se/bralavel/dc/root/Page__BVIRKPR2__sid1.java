@@ -4116,13 +4116,13 @@ public class Page__BVIRKPR2__sid1 extends Page {
 
 
 
-	public Page__BVIRKPR2__sid1(Form form, Section node, String name,
-			int version) {
+	public Page__BVIRKPR2__sid1(Form form, Section parent, String name,
+			int nodeId) {
 		// The (String[]) cast selects the array overload of the four-argument constructor. With a
 		// bare null, a call that could match both the String and the String[] form would not
 		// compile. The single name is wrapped into a one-element array only after that call
 		// returns.
-		this(form, node, (String[]) null, version);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// These bounds must agree with the values written into subNode[0] (18) and subNode[1]
 		// (1175) at the end of anothermethod4. Attribute indices in that method also stop at 1175.
@@ -4146,10 +4146,10 @@ public class Page__BVIRKPR2__sid1 extends Page {
 	 * itself received e from its caller. The four arguments go to the superclass unchanged, so
 	 * their rules are the superclass's rules.
 	 */
-	public Page__BVIRKPR2__sid1(final Form p, final Section e, final String[] c, final int i) {
+	public Page__BVIRKPR2__sid1(final Form p, final Section parent, final String[] name, final int nodeId) {
 		// The superclass must run first. Every child below is given this page as its parent, and
 		// it must not see a half-built parent.
-		super(p, e, c, i);
+		super(p, parent, name, nodeId);
 		// The array holds 484 slots, but this constructor assigns only 0 to 331 in a straight run.
 		// Moving an entry to another index moves it for anything that looks children up by index,
 		// so new nodes go at the next free slot rather than between existing ones.

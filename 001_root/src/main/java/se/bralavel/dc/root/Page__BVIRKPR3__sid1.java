@@ -7237,11 +7237,11 @@ public final void buildRef() {
    * Takes a single name and wraps it in a one-element array. Callers that already hold an array of
    * names use the String[] overload directly.
    */
-  public Page__BVIRKPR3__sid1(Form S, Section SS, String Name, int No) {
+  public Page__BVIRKPR3__sid1(Form S, Section parent, String Name, int No) {
     // Passes null as the name array. During the whole chained construction, which includes every
     // Attr and Field__ constructor that receives this and the closing anothermethod0 call, name
     // has not yet been set from Name.
-    this(S, SS, (String[])null, No);
+    this(S, parent, (String[])null, No);
     // Replaces whatever the chained constructor left in name with a new array. The single Name
     // given here therefore wins, and a null Name still gives a one-element array that holds null.
     name = new String[1];
@@ -7257,10 +7257,10 @@ public final void buildRef() {
    * Builds 337 children in a fixed order. Each child constructor receives S and this, so every
    * child is created with a reference to a page whose construction has not finished.
    */
-  public Page__BVIRKPR3__sid1(Form S, Section SS, String[] Name, int No) {
+  public Page__BVIRKPR3__sid1(Form S, Section parent, String[] Name, int No) {
     // Must come first, as Java requires. Page receives the same S, SS, Name and No before any
     // child exists.
-    super(S, SS, Name, No);
+    super(S, parent, Name, No);
     // Allocates 441 slots, but this constructor fills only indices 0 through 336. The other slots
     // stay null unless later code sets them, so anything that walks subNode must cope with null
     // entries.
