@@ -396,14 +396,14 @@ public class Endless__B1100__sid1__Endless1 extends Endless {
                 ((Attr)subNode[0]).wakeObservers(env);
         }
 
-        public Endless__B1100__sid1__Endless1(Form form, Section sup, String name, int lineno) {
+        public Endless__B1100__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
                 // The delegating call must be the first statement, so the base is given a null
                 // name array. The single name is set right after.
-                this(form, sup, (String[])null, lineno);
+                this(form, parent, (String[])null, nodeId);
                 this.name = new String[]{name};
         }
-        public Endless__B1100__sid1__Endless1(Form form, Section sup, String[] name, int lineno) {
-                super(form, sup, name, lineno);
+        public Endless__B1100__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+                super(form, parent, name, nodeId);
                 // The array size and slot order are fixed. buildRef casts slots 0 to 3 to Attr,
                 // and reEvalOneRow uses slot 0, so reordering breaks both.
                 subNode = new Section[8];

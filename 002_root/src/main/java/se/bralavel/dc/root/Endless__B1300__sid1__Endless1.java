@@ -1319,15 +1319,15 @@ class Endless__B1300__sid1__Endless1 extends Endless {
    */
   public
   Endless__B1300__sid1__Endless1( final Form form, final Section parentNode,
-                   final String thisName, final int parentChildIdx ) {
-    this( form, parentNode, ( String[]) null, parentChildIdx );
+                   final String thisName, final int nodeId ) {
+    this( form, parentNode, ( String[]) null, nodeId );
     name = new String[]{ thisName };
   }
 
   public
   Endless__B1300__sid1__Endless1( final Form form, final Section parentNode,
-                   final String[] thisName, final int parentChildIdx ) {
-    super( form, parentNode, thisName, parentChildIdx );
+                   final String[] thisName, final int nodeId ) {
+    super( form, parentNode, thisName, nodeId );
     // There are eight sub nodes. Positions 0 to 3 have to stay the four row-control attributes,
     // because buildRef casts them to Attr and marks them as endless controls. The numbers 104 and
     // 114 given to the last two fields are the same ones buildRef uses in AttrRefWithIndex(104, …)

@@ -36,15 +36,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class
 Endless__B139B__sid1__Group1__Endless1 extends Endless {
 
-  public Endless__B139B__sid1__Group1__Endless1(Form form, Section parent, String name, int sublev) {
+  public Endless__B139B__sid1__Group1__Endless1(Form form, Section parent, String name, int nodeId) {
     // The name is passed on as null and set only after the other constructor returns, so that
     // constructor and the superclass never see it.
-    this(form, parent, (String[]) null, sublev);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__B139B__sid1__Group1__Endless1(Form form, Section parent, String[] name, int sublev) {
-    super(form, parent, name, sublev);
+  public Endless__B139B__sid1__Group1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // Slots 0 to 3 hold the row-control attributes that buildRef marks as endless controls; their
     // ids 52 to 55 are the attr[52] to attr[55] set up there.

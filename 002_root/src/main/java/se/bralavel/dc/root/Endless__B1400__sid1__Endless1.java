@@ -57,8 +57,8 @@ public class Endless__B1400__sid1__Endless1 extends Endless {
 	 * Field ids skip values (84, 86, 95, 105). The attrs with the ids in between are configured in
 	 * buildRef.
 	 */
-	public Endless__B1400__sid1__Endless1(Form formRoot, Section parent, String[] name, int attributeID) {
-		super(formRoot, parent, name, attributeID);	
+	public Endless__B1400__sid1__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);	
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount",80,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot, this, "MinRows",81,Type.typeInt,Integer.valueOf(1));
@@ -74,8 +74,8 @@ public class Endless__B1400__sid1__Endless1 extends Endless {
 	 * Builds with a null name array, then replaces it with a one-element array holding the given
 	 * name.
 	 */
-	public Endless__B1400__sid1__Endless1(Form formRoot, Section parent, String name, int attributeID) {
-		this(formRoot, parent, (String[])null, attributeID);
+	public Endless__B1400__sid1__Endless1(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 	}
 

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1510__sid1__TotalGroup__Endless1 extends Endless {
 
-	public Endless__B1510__sid1__TotalGroup__Endless1(Form formRoot, Section parent, String[] name, int attributeID) {
-		super(formRoot, parent, name, attributeID);	
+	public Endless__B1510__sid1__TotalGroup__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);	
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount",67,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot, this, "MinRows",68,Type.typeInt,Integer.valueOf(1));
@@ -54,8 +54,8 @@ public class Endless__B1510__sid1__TotalGroup__Endless1 extends Endless {
 	 * Builds with a null name array, then replaces it with a one-element array holding the given
 	 * name.
 	 */
-	public Endless__B1510__sid1__TotalGroup__Endless1(Form formRoot, Section parent, String name, int attributeID) {
-		this(formRoot, parent, (String[])null, attributeID);
+	public Endless__B1510__sid1__TotalGroup__Endless1(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 	}
 

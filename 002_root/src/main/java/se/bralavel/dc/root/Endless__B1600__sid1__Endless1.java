@@ -185,12 +185,12 @@ public class Endless__B1600__sid1__Endless1 extends Endless {
     * The superclass receives a null name, and the single name is set afterwards as a one-element
     * array.
     */
-   public Endless__B1600__sid1__Endless1(final Form form, final Section up, final String name, final int ind) {
-      this(form, up, (String[])null, ind);
+   public Endless__B1600__sid1__Endless1(final Form form, final Section parent, final String name, final int nodeId) {
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[] { name };
    }
-   public Endless__B1600__sid1__Endless1(final Form form, final Section up, final String name[], final int ind) {
-      super(form, up, name, ind);
+   public Endless__B1600__sid1__Endless1(final Form form, final Section parent, final String name[], final int nodeId) {
+      super(form, parent, name, nodeId);
       // The first four slots must stay the control attributes, because buildRef marks
       // subNode[0..3] as endless controls. Their indices 82 to 85 are the attributes buildRef
       // configures.

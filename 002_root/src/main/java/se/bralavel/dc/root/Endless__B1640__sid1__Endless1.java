@@ -151,8 +151,8 @@ public class Endless__B1640__sid1__Endless1 extends  Endless  {
 		name = new String[] {nbrS};
 	}
 
-	public Endless__B1640__sid1__Endless1(Form formRoot, Section parent, String[] name,int fatherSid) {
-		super(formRoot, parent, name,fatherSid);
+	public Endless__B1640__sid1__Endless1(Form formRoot, Section parent, String[] name,int nodeId) {
+		super(formRoot, parent, name,nodeId);
 
 		// The length must match the assignments below. Ids missing between field ids (73, 75, 76,
 		// 78, 80, 82, 84) are the attribute indices buildRef configures.

@@ -225,8 +225,8 @@ public class Endless__B1701__sid1__Endless1 extends  Endless  {
 		name = new String[] {nbrS};
 	}
 
-	public Endless__B1701__sid1__Endless1(Form formRoot, Section parent, String[] name,int fatherSid) {
-		super(formRoot, parent, name,fatherSid);
+	public Endless__B1701__sid1__Endless1(Form formRoot, Section parent, String[] name,int nodeId) {
+		super(formRoot, parent, name,nodeId);
 
 		// The array holds 13 entries. The gaps between field ids are the attribute indices
 		// configured in buildRef.

@@ -221,13 +221,13 @@ public class Endless__B1702__sid1__Endless1 extends Endless {
      * super receives a null name, so anything it reads from name during construction sees null.
      * The one-element array is set only after that.
      */
-    public Endless__B1702__sid1__Endless1(Form __root, Section __father, String __name, int __previousSibling) {
-	this(__root, __father, (String[]) null, __previousSibling);
+    public Endless__B1702__sid1__Endless1(Form __root, Section __father, String __name, int nodeId) {
+	this(__root, __father, (String[]) null, nodeId);
 	name = new String[] { __name };
     }
 
-    public Endless__B1702__sid1__Endless1(Form __root, Section __father, String[] __name, int __previousSibling) {
-	super(__root, __father, __name, __previousSibling);
+    public Endless__B1702__sid1__Endless1(Form __root, Section __father, String[] __name, int nodeId) {
+	super(__root, __father, __name, nodeId);
 	// The order matters: buildRef casts slots 0–3 to Attr, so the four control attributes must
 	// stay first.
 	subNode = new Section[13];

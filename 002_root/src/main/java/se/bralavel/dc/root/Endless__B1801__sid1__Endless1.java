@@ -152,21 +152,21 @@ public class Endless__B1801__sid1__Endless1
     }
 
     
-    public Endless__B1801__sid1__Endless1(Form root, Section parent, String inScriptName, int id)
+    public Endless__B1801__sid1__Endless1(Form root, Section parent, String name, int id)
     {
         // The name array is built only after delegation, because the other constructor receives
         // null.
         this(root, parent, (String[])null, id);
         this.name = new String[] 
         { 
-            inScriptName
+            name
          };
     }
 
     
-    public Endless__B1801__sid1__Endless1(Form root, Section parent, String inScriptName[], int id)
+    public Endless__B1801__sid1__Endless1(Form root, Section parent, String name[], int id)
     {
-        super(root, parent, inScriptName, id); 
+        super(root, parent, name, id); 
         // Indices 0 to 3 must stay the control attributes, because buildRef casts them to Attr by
         // position.
         subNode = new Section[13];

@@ -257,16 +257,16 @@ public class Endless__B1802__sid1__Endless1
     ((Attr)subNode[0]).wakeObservers((Env)env);
   }
 
-  public Endless__B1802__sid1__Endless1(Form form, Section parent, String section_name, int global_section_num)
+  public Endless__B1802__sid1__Endless1(Form form, Section parent, String section_name, int nodeId)
   {
     // Delegates with a null name, then wraps the single name in a one-element array.
-    this(form, parent, (String [])null, global_section_num);
+    this(form, parent, (String [])null, nodeId);
     this.name = new String [] {section_name};
   }
 
-  public Endless__B1802__sid1__Endless1(Form form, Section parent, String [] section_name, int global_section_num)
+  public Endless__B1802__sid1__Endless1(Form form, Section parent, String [] section_name, int nodeId)
   {
-    super(form, parent, section_name, global_section_num);
+    super(form, parent, section_name, nodeId);
     // Thirteen children: four control attrs, then the row fields. The numbers passed here (93 to
     // 96, 97, 101 and on) are the indices buildRef wires, so a change on one side must be made on
     // the other.

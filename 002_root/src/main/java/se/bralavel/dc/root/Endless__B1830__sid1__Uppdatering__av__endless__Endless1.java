@@ -235,19 +235,19 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
     }
 
     // Konstruktor
-    public Endless__B1830__sid1__Uppdatering__av__endless__Endless1(Form form, Section up, String name, int sectionId) {
+    public Endless__B1830__sid1__Uppdatering__av__endless__Endless1(Form form, Section parent, String name, int sectionId) {
 
         // The name array is set only after the delegated constructor returns, so it is still null
         // while super runs.
-        this(form, up, (String[]) null, sectionId);
+        this(form, parent, (String[]) null, sectionId);
         this.name = new String[] {
             name
         };
     }
 
     // Konstruktor
-    public Endless__B1830__sid1__Uppdatering__av__endless__Endless1(Form form, Section up, String[] name, int sectionId) {
-        super(form, up, name, sectionId);
+    public Endless__B1830__sid1__Uppdatering__av__endless__Endless1(Form form, Section parent, String[] name, int sectionId) {
+        super(form, parent, name, sectionId);
 
         // Deklarera sektioner
         subNode = new Section[13];

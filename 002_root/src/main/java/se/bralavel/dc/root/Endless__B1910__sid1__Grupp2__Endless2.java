@@ -1190,10 +1190,10 @@ new ExprIf(
 
    // ===  Constructors ===
 
-   public Endless__B1910__sid1__Grupp2__Endless2(Form form, Section referringNode, String name, int instCnt) {
+   public Endless__B1910__sid1__Grupp2__Endless2(Form form, Section parent, String name, int nodeId) {
       // The name array is passed as null because the delegating call must come first; the single
       // name is wrapped into a one-element array right after.
-      this(form, referringNode, (String[]) null, instCnt);
+      this(form, parent, (String[]) null, nodeId);
       // Overwrites whatever name the base constructor stored from the null argument.
       this.name = new String[] {name};
    }
@@ -1202,8 +1202,8 @@ new ExprIf(
     * Fills subNode with the sixteen children buildRef relies on; the numbers passed here (75 to
     * 78, then 79, 81, 83, ... 103) must line up with the slot and section indices used there.
     */
-   public Endless__B1910__sid1__Grupp2__Endless2(Form form, Section referringNode, String[] name, int instCnt) {
-      super(form, referringNode, name, instCnt);
+   public Endless__B1910__sid1__Grupp2__Endless2(Form form, Section parent, String[] name, int nodeId) {
+      super(form, parent, name, nodeId);
       // The size must match the entries below; buildRef loops over every entry and reads indices 0
       // to 3 directly.
       subNode = new Section[16];

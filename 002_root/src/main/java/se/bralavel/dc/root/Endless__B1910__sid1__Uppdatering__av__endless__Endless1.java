@@ -297,9 +297,9 @@ public class Endless__B1910__sid1__Uppdatering__av__endless__Endless1 extends En
 		};
 	}
 
-	public Endless__B1910__sid1__Uppdatering__av__endless__Endless1(final Form form, final Section p, final String[] name,
-			final int endlessIndex) { 
-		super(form, p, name, endlessIndex);
+	public Endless__B1910__sid1__Uppdatering__av__endless__Endless1(final Form form, final Section parent, final String[] name,
+			final int nodeId) { 
+		super(form, parent, name, nodeId);
 		// Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr by
 		// index. Each field takes a base index, and its value attribute is the next one, for
 		// example 157 and 158.

@@ -142,9 +142,9 @@ public class Endless__B191A__sid1__Uppdatering__av__endless__Endless1 extends En
     name = new String[]{ bodyNumber };
   }
 // ******************************************************************************
-  public Endless__B191A__sid1__Uppdatering__av__endless__Endless1( Form form, Section parent, String[] param,
-     int childNumber ){
-    super( form, parent, param, childNumber ); // Superclass: endless -> 67
+  public Endless__B191A__sid1__Uppdatering__av__endless__Endless1( Form form, Section parent, String[] name,
+     int nodeId ){
+    super( form, parent, name, nodeId ); // Superclass: endless -> 67
     // The array holds 13 entries, indices 0 to 12. buildRef casts indices 0 to 3 to Attr, so those
     // four must remain Attr instances.
     subNode  = new Section[13]; // Number of node/attr/field...

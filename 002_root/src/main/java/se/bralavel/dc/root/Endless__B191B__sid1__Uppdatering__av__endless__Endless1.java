@@ -450,8 +450,8 @@ public class Endless__B191B__sid1__Uppdatering__av__endless__Endless1 extends En
      * A single-name variant. The name array is assigned only after the base constructor has run
      * with null.
      */
-    public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form pForm, Section pParentEndless, String pName, int pIndex) {
-        this(pForm, pParentEndless, (String[]) null, pIndex);
+    public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form pForm, Section parent, String pName, int pIndex) {
+        this(pForm, parent, (String[]) null, pIndex);
         name = new String[]{
                 pName
         };
@@ -461,8 +461,8 @@ public class Endless__B191B__sid1__Uppdatering__av__endless__Endless1 extends En
      * The order of subNode slots 0–3 matters, because buildRef marks exactly those four as
      * row-group controls.
      */
-    public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form pForm, Section pParentEndless, String[] pName, int pIndex) {
-        super(pForm, pParentEndless, pName, pIndex);
+    public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form pForm, Section parent, String[] pName, int pIndex) {
+        super(pForm, parent, pName, pIndex);
         // The size must equal the number of slots filled below. buildRef walks every slot.
         subNode = new Section[12];
         // The initial values 1, 1 and Integer.MAX_VALUE match the expressions that buildRef sets

@@ -46,15 +46,15 @@ public class Endless__B194A__sid1__Endless1 extends Endless {
    * @param parentNode
    *        the parent node
 
-   * @param nameArr
+   * @param name
    *        the name arr
 
-   * @param incarnation
+   * @param nodeId
    *        the incarnation
    */
-  public Endless__B194A__sid1__Endless1(Form form,Section parentNode,String nameArr[],int incarnation)
+  public Endless__B194A__sid1__Endless1(Form form,Section parentNode,String name[],int nodeId)
   {
-    super(form,parentNode,nameArr,incarnation);
+    super(form,parentNode,name,nodeId);
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef marks exactly these
     // four indices as endless control attributes.
     subNode = new Section[9];
@@ -83,14 +83,14 @@ public class Endless__B194A__sid1__Endless1 extends Endless {
    * @param name
    *        the name
 
-   * @param incarnation
+   * @param nodeId
    *        the incarnation
    */
-  public Endless__B194A__sid1__Endless1(Form form,Section parentNode,String name,int incarnation)
+  public Endless__B194A__sid1__Endless1(Form form,Section parentNode,String name,int nodeId)
   {
     // Delegates with a null name array, then replaces it with a single-element array holding the
     // given name.
-    this(form,parentNode, (String[])null,incarnation);
+    this(form,parentNode, (String[])null,nodeId);
     this.name = new String[] {name};
   }
 

@@ -193,14 +193,14 @@ public class Endless__B1970__sid1__Uppdatering__av__endless__Endless1 extends En
      * The name array is replaced after the super constructor has run with a null name. Anything
      * the super constructor reads from the name sees null.
      */
-    public Endless__B1970__sid1__Uppdatering__av__endless__Endless1( Form form, Section section, String name, int occ)
+    public Endless__B1970__sid1__Uppdatering__av__endless__Endless1( Form form, Section section, String name, int nodeId)
     {
-        this( form, section, (String []) null, occ);
+        this( form, section, (String []) null, nodeId);
         this.name = new String[]{name} ;
     }
-    public Endless__B1970__sid1__Uppdatering__av__endless__Endless1( Form form, Section section, String [] name, int occ) 
+    public Endless__B1970__sid1__Uppdatering__av__endless__Endless1( Form form, Section section, String [] name, int nodeId) 
     {
-        super(form, section, name, occ);
+        super(form, section, name, nodeId);
         // The numbers passed to each sub-node match the attr and node indices used in buildRef.
         // Each field node sits one below its value attribute, for example node 78 and attr 79.
         // Renumbering must keep both places in step.

@@ -133,15 +133,15 @@ public void reEvalOneRow(Env env)
 }
 
     public Endless__B1980__sid1__Uppdatering__av__endless__Endless1(Form form, Section parent,
-                 String name, int i) {
+                 String name, int nodeId) {
         // Delegates with no name, then wraps the single name in a one-element array.
-        this(form, parent, (String[]) null, i);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Endless__B1980__sid1__Uppdatering__av__endless__Endless1(Form form, Section parent,
-                                                         String[] name, int i) {
-        super(form, parent, name, i);
+                                                         String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // buildRef and reEvalOneRow index into this array, so its size and order must match the
         // assignments below.
         subNode = new Section[12];

@@ -1960,17 +1960,17 @@ public class Endless__B2300__sid1__Endless1
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B2300__sid1__Endless1 (Form form, Section parent, String name, int ndim)
+   public Endless__B2300__sid1__Endless1 (Form form, Section parent, String name, int nodeId)
    {
       // The other constructor, and through it super, runs with a null name array. The single name
       // is wrapped in a one-element array only after both return.
-      this(form, parent, (String[])null, ndim);
+      this(form, parent, (String[])null, nodeId);
       this.name = new String[]{name};
    }
 
-   public Endless__B2300__sid1__Endless1 (Form form, Section parent, String[] name, int ndim)
+   public Endless__B2300__sid1__Endless1 (Form form, Section parent, String[] name, int nodeId)
    {
-      super(form, parent, name, ndim);
+      super(form, parent, name, nodeId);
       // Eight entries, with positions fixed by use elsewhere. buildRef casts entries 0 to 3 to
       // Attr, and reEvalOneRow wakes entry 0. Reordering these lines or changing their classes
       // changes which node those calls reach.

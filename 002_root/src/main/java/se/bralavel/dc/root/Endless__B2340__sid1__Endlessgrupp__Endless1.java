@@ -144,12 +144,12 @@ public class Endless__B2340__sid1__Endlessgrupp__Endless1 extends Endless
 	/**
 	 * Builds with a null name list, then stores the single name.
 	 */
-	public Endless__B2340__sid1__Endlessgrupp__Endless1(Form f, Section p, String name, int id)
-	{this(f, p, (String[])null, id);
+	public Endless__B2340__sid1__Endlessgrupp__Endless1(Form f, Section parent, String name, int id)
+	{this(f, parent, (String[])null, id);
 	this.name = new String[]{name};}
 
-    public Endless__B2340__sid1__Endlessgrupp__Endless1(Form f, Section p, String[] sl, int id)
-    {super(f, p, sl, id);
+    public Endless__B2340__sid1__Endlessgrupp__Endless1(Form f, Section parent, String[] name, int id)
+    {super(f, parent, name, id);
     // The length must equal the entries below, because buildRef calls buildRef on every slot.
     // Slots 0 to 3 must stay Attr, because buildRef casts them.
     subNode = new Section[10];

@@ -177,12 +177,12 @@ public class Endless__B239A__sid1__Group1__Endless1 extends Endless
 	/**
 	 * Builds with a null name list, then stores the single name.
 	 */
-	public Endless__B239A__sid1__Group1__Endless1(Form f, Section p, String name, int id)
-	{this(f, p, (String[])null, id);
+	public Endless__B239A__sid1__Group1__Endless1(Form f, Section parent, String name, int id)
+	{this(f, parent, (String[])null, id);
 	this.name = new String[]{name};}
 
-    public Endless__B239A__sid1__Group1__Endless1(Form f, Section p, String[] sl, int id)
-    {super(f, p, sl, id);
+    public Endless__B239A__sid1__Group1__Endless1(Form f, Section parent, String[] name, int id)
+    {super(f, parent, name, id);
     // Thirteen slots, one per entry below, since buildRef visits every slot. Slots 0 to 3 are cast
     // to Attr in buildRef.
     subNode = new Section[13];

@@ -647,21 +647,21 @@ public class Endless__B2600__sid1__Endless1 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);
 		}
 		
-	public Endless__B2600__sid1__Endless1(Form f, Section s, String sid, int rsid )
+	public Endless__B2600__sid1__Endless1(Form f, Section parent, String name, int nodeId )
 		{
 		// this(...) has to be the first statement, so the single sid is wrapped into name
 		// afterwards.
-		this(f,s,(String[])null,rsid);
-		this.name = new String[] { sid };
+		this(f,parent,(String[])null,nodeId);
+		this.name = new String[] { name };
 		}
 		
 	/**
 	 * Sub-node order matters here. buildRef casts subNode[0] to subNode[3] to Attr and marks them
 	 * as endless control, and reEvalOneRow uses subNode[0].
 	 */
-	public Endless__B2600__sid1__Endless1( Form f, Section s, String[] sids, int instancesId ) // Repetition
+	public Endless__B2600__sid1__Endless1( Form f, Section parent, String[] name, int nodeId ) // Repetition
 		{
-		super(f,s,sids,instancesId);
+		super(f,parent,name,nodeId);
 		subNode = new Section[8];
 		((Object[])subNode)[0] = new AttrRowCount( f, this, "RowCount",80, Type.typeInt ,1);
 		subNode[1] = new Attr( f, this, "MinRows",81, Type.typeInt ,1);

@@ -405,17 +405,17 @@ public class Endless__B2690__sid1__Endless1 extends Endless {
     }
 
     public Endless__B2690__sid1__Endless1
-	(Form form, Section parent, String name, int sno) 
+	(Form form, Section parent, String name, int nodeId) 
 {
 	// this(...) must come first, so a null name array is passed and the single name is wrapped
 	// afterwards.
-	this(form, parent, (String []) null, sno);
+	this(form, parent, (String []) null, nodeId);
 	this.name = new String[]{ name };
     }
     public Endless__B2690__sid1__Endless1
-	(Form form, Section parent, String [] name, int sno) 
+	(Form form, Section parent, String [] name, int nodeId) 
 {
-	super(form, parent, name, sno);
+	super(form, parent, name, nodeId);
 	// The numbers 87 to 112 given here are the attr and node indexes that buildRef configures;
 	// they must stay in step.
 	subNode = new Section[8];

@@ -309,14 +309,14 @@ public class Endless__B2710__sid1__Endless1
      * other constructor therefore receives null for the label components.
      */
     public Endless__B2710__sid1__Endless1(Form form,
-        Section owner, String name, int nSlot) {
-        this(form, owner, (String[]) null, nSlot); // Call with all label components
+        Section owner, String name, int nodeId) {
+        this(form, owner, (String[]) null, nodeId); // Call with all label components
         this.name = new String[] { name };
     }
 
     public Endless__B2710__sid1__Endless1(Form form,
-        Section owner, String[] name, int nSlot) {
-        super(form, owner, name, nSlot);
+        Section owner, String[] name, int nodeId) {
+        super(form, owner, name, nodeId);
         // The order fixes the slots. Indexes 0 to 3 map to attrs 80 to 83, which buildRef casts to
         // Attr, and field slot 105 is the node targeted by the Set send on attr 106.
         subNode = new Section[8];

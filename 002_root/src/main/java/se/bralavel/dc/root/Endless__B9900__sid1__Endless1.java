@@ -885,8 +885,8 @@ public class Endless__B9900__sid1__Endless1 extends Endless {
 	 * no tag.
 	 */
 	public Endless__B9900__sid1__Endless1(Form f, Section parent, String tag, int pos) { this(f, parent, (String[])null, pos); name=new String[] {tag}; }
-	public Endless__B9900__sid1__Endless1(Form f, Section parent, String[] tag, int pos) { 
-		super(f, parent, tag, pos);
+	public Endless__B9900__sid1__Endless1(Form f, Section parent, String[] name, int pos) { 
+		super(f, parent, name, pos);
 		// Positions given to the subnodes must agree with the indices buildRef wires: 53 to 56 for
 		// the control attributes, and 57, 59, 68 and 79 for the fields.
 		subNode = new Section[8];

@@ -482,20 +482,20 @@ public class Endless__B9911__sid1__Endless1 extends Endless
    }
 
 
-   public Endless__B9911__sid1__Endless1 (Form par, Section parNode, String name0, int index0)
+   public Endless__B9911__sid1__Endless1 (Form par, Section parent, String name0, int index0)
    {
       // The base constructor receives null names, and the single name is set only after it
       // returns.
-      this (par, parNode, (String[]) null, index0);
+      this (par, parent, (String[]) null, index0);
       name = new String[] { name0 };
    }
 
 
    
 
-   public Endless__B9911__sid1__Endless1 (Form par, Section parNode, String[] name, int index0)
+   public Endless__B9911__sid1__Endless1 (Form par, Section parent, String[] name, int index0)
    {
-      super (par, parNode, name, index0);
+      super (par, parent, name, index0);
       // There are nine sub nodes: the control attrs at 99 to 102, then five fields. These numbers
       // must agree with the attr indices used in buildRef.
       subNode = new Section[9];

@@ -428,20 +428,20 @@ public class Endless__BBASK__sid1__Endless1 extends Endless
    }
 
 
-   public Endless__BBASK__sid1__Endless1 (Form par, Section parNode, String name0, int index0)
+   public Endless__BBASK__sid1__Endless1 (Form par, Section parent, String name0, int index0)
    {
       // The base constructor receives null names, and the single name is set only after it
       // returns.
-      this (par, parNode, (String[]) null, index0);
+      this (par, parent, (String[]) null, index0);
       name = new String[] { name0 };
    }
 
 
    
 
-   public Endless__BBASK__sid1__Endless1 (Form par, Section parNode, String[] name, int index0)
+   public Endless__BBASK__sid1__Endless1 (Form par, Section parent, String[] name, int index0)
    {
-      super (par, parNode, name, index0);
+      super (par, parent, name, index0);
       // There are eight sub nodes: the control attrs at 31 to 34, then four fields. Field numbers
       // 47 and 50 are the Set targets used in buildRef.
       subNode = new Section[8];

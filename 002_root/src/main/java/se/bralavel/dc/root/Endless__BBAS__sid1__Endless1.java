@@ -137,9 +137,9 @@ public class Endless__BBAS__sid1__Endless1 extends Endless {
         this.name = new String[] { name };
     }
 
-    public Endless__BBAS__sid1__Endless1( Form formRoot, Section superNode, String language_node[],
+    public Endless__BBAS__sid1__Endless1( Form formRoot, Section superNode, String name[],
             int nodeId ) {
-        super( formRoot, superNode, language_node, nodeId );
+        super( formRoot, superNode, name, nodeId );
         // The order matters: buildRef casts indexes 0 to 3 to Attr and marks them as endless
         // controls, so the row-control attributes must stay first. Ids 138 and 140 are skipped
         // here and are set up in buildRef.

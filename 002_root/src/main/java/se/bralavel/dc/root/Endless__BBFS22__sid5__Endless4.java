@@ -254,8 +254,8 @@ public class Endless__BBFS22__sid5__Endless4 extends Endless {
    */
   public Endless__BBFS22__sid5__Endless4(Form form ,Section parent,
                      String name,
-                     int    rowCount)
-  { this(form ,parent,(String[])null,rowCount); this.name = new String[]{name}; }
+                     int    nodeId)
+  { this(form ,parent,(String[])null,nodeId); this.name = new String[]{name}; }
 
   /**
    * Sub node ids line up with the attr indexes used in buildRef. Each field's value attr is its id
@@ -264,8 +264,8 @@ public class Endless__BBFS22__sid5__Endless4 extends Endless {
    */
   public Endless__BBFS22__sid5__Endless4(Form form ,Section parent,
                      String[] name,
-                     int      rowCount)
-  { super(form ,parent,name,rowCount);
+                     int      nodeId)
+  { super(form ,parent,name,nodeId);
 
     // Indexes 0 to 3 must remain the control attrs that buildRef marks with setEndlessCtrl.
     subNode = new Section[18];

@@ -495,13 +495,13 @@ public class Endless__BBFS23__sid3__Endless1 extends Endless {
   /**
    * The name array is null while the other constructor and super(...) run, and is set afterwards.
    */
-  public Endless__BBFS23__sid3__Endless1(Form form         , Section parent, String name, int  declOccurrence) {
-    this(form, parent, (String[])null, declOccurrence);
+  public Endless__BBFS23__sid3__Endless1(Form form         , Section parent, String name, int  nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Endless__BBFS23__sid3__Endless1(Form form, Section parent, String[] name, int  declOccurrence) {
-    super(form, parent, name, declOccurrence);
+  public Endless__BBFS23__sid3__Endless1(Form form, Section parent, String[] name, int  nodeId) {
+    super(form, parent, name, nodeId);
     // buildRef refers to these attributes and fields by the numbers passed here, 508 to 537,
     // through attr[] and node[]. Renumbering needs matching changes there.
     subNode = new Section[16];

@@ -591,8 +591,8 @@ public class Endless__BBFS23__sid4__Endless1 extends Endless {
 		this(form,parent,(String [] )null,salixId);
 		name=new String[]{range};
 	}
-	public Endless__BBFS23__sid4__Endless1(Form form,Section parent,String [] name,int salixId){
-		super(form,parent,name,salixId);
+	public Endless__BBFS23__sid4__Endless1(Form form,Section parent,String [] name,int nodeId){
+		super(form,parent,name,nodeId);
 		// The slot order is relied on: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses
 		// slot 0. Each id passed here must match the attr index wired in buildRef.
 		subNode=new Section[13];

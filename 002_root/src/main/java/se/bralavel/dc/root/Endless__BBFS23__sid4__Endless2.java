@@ -292,8 +292,8 @@ attr[629].setObserver(new EndlessInfo(attr[625],2));
     this(form,p,(String[])null,baseID);
     name = new String[]{n};
 	}
-	public Endless__BBFS23__sid4__Endless2(Form form, Section p, String[] names, int baseID) {
-    super(form,p,names,baseID);
+	public Endless__BBFS23__sid4__Endless2(Form form, Section parent, String[] names, int nodeId) {
+    super(form,parent,names,nodeId);
     // The array order fixes the indices: buildRef casts 0–3 to Attr and reEvalOneRow uses index 0,
     // so new entries go at the end and the array size must grow with them.
     subNode = new Section[13];

@@ -144,12 +144,12 @@ public class Endless__BBFS23__sid4__Endless3 extends Endless {
 	 * Delegates with a null name array, then replaces the name with a one-element array holding
 	 * reference.
 	 */
-	public Endless__BBFS23__sid4__Endless3(Form f, Section par, String reference, int idx) {
+	public Endless__BBFS23__sid4__Endless3(Form f, Section par, String name, int idx) {
 		this(f, par, (String[])null, idx);
-		super.name = new String[] {reference};
+		super.name = new String[] {name};
 	}
-	public Endless__BBFS23__sid4__Endless3(Form f, Section par, String[] namn, int idx) {
-		super(f,par,namn,idx);
+	public Endless__BBFS23__sid4__Endless3(Form f, Section par, String[] name, int idx) {
+		super(f,par,name,idx);
 		// buildRef casts entries 0 to 3 to Attr, so those slots must hold Attr instances.
 		super.subNode = new Section[13];
 		super.subNode[0] = new AttrRowCount(f, this, "RowCount", 631,Type.typeInt,1);

@@ -370,9 +370,9 @@ public class Endless__BBSK__sid1__GetAccountsX2__Endless1 extends Endless {
 		this(P, R, (String[]) null, BeNotAble);
 		name = new String[] { N }; // This is from the compile, name of the node in tree.
 	}
-	public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form P, Section R, String[] N,
-		int BeNotAble) {
-		super(P, R, N, BeNotAble);
+	public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form P, Section parent, String[] name,
+		int nodeId) {
+		super(P, parent, name, nodeId);
 		// The four Attr sub nodes must stay Attr instances because buildRef casts them.
 		subNode = new Section[7];
 		subNode[0] /*RowCount*/= new AttrRowCount(P, this, "RowCount", 57, Type.typeInt, 1);

@@ -439,9 +439,9 @@ public class Endless__BBSK__sid1__GetAccountsX__Endless2 extends Endless {
 		name = new String[] { N }; // This is from the compile, name of the node in tree.
 	}
 
-	public Endless__BBSK__sid1__GetAccountsX__Endless2(Form P, Section R, String[] N,
-					int BeNotAble) {
-		super(P, R, N, BeNotAble);
+	public Endless__BBSK__sid1__GetAccountsX__Endless2(Form P, Section parent, String[] name,
+					int nodeId) {
+		super(P, parent, name, nodeId);
 		// Seven sub nodes. The first four must stay Attr instances because buildRef casts them to
 		// set their endless control flag. MaxRows defaults to Integer.MAX_VALUE and MinRows and
 		// RowCount to 1.

@@ -196,17 +196,17 @@ public class Endless__BBSK__sid1__SRU2endless3__Endless3 extends Endless
     ((Attr) subNode[0]).wakeObservers(e);
   }
 
-  public Endless__BBSK__sid1__SRU2endless3__Endless3(Form form, Section parent, String name, int indexInNodeArray)
+  public Endless__BBSK__sid1__SRU2endless3__Endless3(Form form, Section parent, String name, int nodeId)
   {
     // The single-name form delegates with a null array and wraps the name afterwards, because the
     // delegating call must come first.
-    this(form, parent, (String[])null, indexInNodeArray);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BBSK__sid1__SRU2endless3__Endless3(Form form, Section parent, String[] name, int indexInNodeArray)
+  public Endless__BBSK__sid1__SRU2endless3__Endless3(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, indexInNodeArray);
+    super(form, parent, name, nodeId);
     // buildRef casts entries 0 to 3 to Attr, so those slots must keep the row-control attributes
     // in this order.
     subNode = new Section[8];

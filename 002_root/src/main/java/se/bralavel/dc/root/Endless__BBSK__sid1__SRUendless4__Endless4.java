@@ -189,16 +189,16 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless
     ((Attr) subNode[0]).wakeObservers(e);
   }
 
-  public Endless__BBSK__sid1__SRUendless4__Endless4(Form form, Section parent, String name, int indexInNodeArray)
+  public Endless__BBSK__sid1__SRUendless4__Endless4(Form form, Section parent, String name, int nodeId)
   {
     // A single name is passed as a null array and wrapped once the delegating call has returned.
-    this(form, parent, (String[])null, indexInNodeArray);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BBSK__sid1__SRUendless4__Endless4(Form form, Section parent, String[] name, int indexInNodeArray)
+  public Endless__BBSK__sid1__SRUendless4__Endless4(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, indexInNodeArray);
+    super(form, parent, name, nodeId);
     // Slots 0 to 3 are cast to Attr in buildRef and must stay the row-control attributes.
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 121, Type.typeInt, 1); 

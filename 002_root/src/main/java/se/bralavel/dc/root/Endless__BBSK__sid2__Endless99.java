@@ -79,15 +79,15 @@ public class Endless__BBSK__sid2__Endless99 extends Endless
     ((Attr) subNode[0]).wakeObservers(e);
   }
 
-  public Endless__BBSK__sid2__Endless99(Form form, Section parent, String name, int indexInNodeArray)
+  public Endless__BBSK__sid2__Endless99(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, indexInNodeArray);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Endless__BBSK__sid2__Endless99(Form form, Section parent, String[] name, int indexInNodeArray)
+  public Endless__BBSK__sid2__Endless99(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, indexInNodeArray);
+    super(form, parent, name, nodeId);
     // Seven slots are used: four row-control attributes and three fields. buildRef casts only 0 to
     // 3.
     subNode = new Section[7];

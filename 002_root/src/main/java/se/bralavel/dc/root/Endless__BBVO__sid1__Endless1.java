@@ -204,18 +204,18 @@ public class Endless__BBVO__sid1__Endless1 extends Endless {
 	//--------------------------------------------------------------------------------
 	public Endless__BBVO__sid1__Endless1(Form form, Section parent, 
 		String name, 
-		int cid) {
+		int nodeId) {
 		// name is null during the delegated constructor and super call; the single-element array
 		// is set only afterwards.
 		this(form, parent, (String[])null, 
-		cid);
+		nodeId);
 		this.name= new String[] {name};
 	}
 	public Endless__BBVO__sid1__Endless1(Form form, Section parent, 
 		String[] name, 
-		int cid) {
+		int nodeId) {
 		super(form, parent, name,
-		cid);
+		nodeId);
 		// buildRef casts subNode[0] to subNode[3] to Attr and reEvalOneRow uses subNode[0], so the
 		// four control attributes must stay first in this order.
 		subNode = new Section[12];

@@ -63,17 +63,17 @@ public class Endless__BFBK__sid1__KontoKontroll__Endless2 extends Endless {
 	//--------------------------------------------------------------------------------
 	public Endless__BFBK__sid1__KontoKontroll__Endless2(Form form, Section parent, 
 		String name, 
-		int cid) {
+		int nodeId) {
 		// name is null until this delegated call returns.
 		this(form, parent, (String[])null, 
-		cid);
+		nodeId);
 		this.name= new String[] {name};
 	}
 	public Endless__BFBK__sid1__KontoKontroll__Endless2(Form form, Section parent, 
 		String[] name, 
-		int cid) {
+		int nodeId) {
 		super(form, parent, name,
-		cid);
+		nodeId);
 		// The four control attributes must stay at subNode[0] to subNode[3]; buildRef casts them
 		// to Attr and reEvalOneRow wakes subNode[0].
 		subNode = new Section[5];

@@ -62,8 +62,8 @@ public class Endless__BNOT119__sid1__Endless6 extends Endless {
   
   /** Creates the node and its sub nodes. */
   public Endless__BNOT119__sid1__Endless6(Form fd, Section parent, 
-           String[] suffix, int a) {
-    super(fd, parent, suffix, a);
+           String[] name, int nodeId) {
+    super(fd, parent, name, nodeId);
     // Must equal the number of subNode entries filled below. Index 0 must stay the AttrRowCount,
     // because reEvalOneRow casts subNode[0].
     final int        no_of_subNodes = 5;

@@ -271,15 +271,15 @@ allAttr[154].setObserver( new EndlessInfo(allAttr[153], 2));
      * Constructors
      * ----------------------------------------------
      */
-    public Endless__BNOT119__sid1__Saldo__1__Endless10( Form form,  Section outer,  String name,                                              int no) {
+    public Endless__BNOT119__sid1__Saldo__1__Endless10( Form form,  Section parent,  String name,                                              int no) {
         // The name is wrapped into a one-element array only after the array constructor has run,
         // because this() must come first. The super constructor therefore sees a null name.
-        this(form, outer, (String[]) null, no);
+        this(form, parent, (String[]) null, no);
         this.name = new String[] {name};
     }
 
-    public Endless__BNOT119__sid1__Saldo__1__Endless10( Form form,  Section outer,  String[] name,                                            int no) {
-        super(form, outer, name, no);
+    public Endless__BNOT119__sid1__Saldo__1__Endless10( Form form,  Section parent,  String[] name,                                            int no) {
+        super(form, parent, name, no);
         // The size must stay 11: buildRef loops over every slot and casts slots 0 to 3 to Attr.
         subNode = new Section[11];
         

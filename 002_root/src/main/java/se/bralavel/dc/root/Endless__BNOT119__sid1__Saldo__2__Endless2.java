@@ -128,8 +128,8 @@ public class Endless__BNOT119__sid1__Saldo__2__Endless2 extends Endless {
   
   /** Creates the node and its sub nodes. */
   public Endless__BNOT119__sid1__Saldo__2__Endless2(Form fd, Section parent, 
-           String[] suffix, int a) {
-    super(fd, parent, suffix, a);
+           String[] name, int nodeId) {
+    super(fd, parent, name, nodeId);
     // Must equal the subNode entries filled below. subNode[0] must remain the AttrRowCount that
     // reEvalOneRow casts.
     final int        no_of_subNodes = 11;

@@ -504,20 +504,20 @@ public class Endless__BNOT119__sid1__Saldo__4__Endless5 extends Endless {
   public 
   Endless__BNOT119__sid1__Saldo__4__Endless5 (
     final Form f,
-    final Section p,
+    final Section parent,
     final String name,
-    final int flags) {
-    this (f, p, (String[])null, flags);
+    final int nodeId) {
+    this (f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
   
   public 
   Endless__BNOT119__sid1__Saldo__4__Endless5 (
     final Form f,
-    final Section p,
+    final Section parent,
     final String[] name,
-    final int flags) {
-    super (f, p, name, flags);
+    final int nodeId) {
+    super (f, parent, name, nodeId);
     // Slots 0 to 3 must stay Attr, since buildRef casts them. The numbers passed (234 to 262) must
     // line up with the indices buildRef configures.
     subNode = new Section[11];

@@ -113,8 +113,8 @@ public class Endless__BNOT120__sid1__Endl2ib__Endless2 extends Endless {
 	/**
 	 * Delegates with a null name array, then replaces name with a one-element array.
 	 */
-	public Endless__BNOT120__sid1__Endl2ib__Endless2(Form f, Section parent, String aName, int formId) {
-	  this(f, parent, (String [])null, formId);
+	public Endless__BNOT120__sid1__Endl2ib__Endless2(Form f, Section parent, String aName, int nodeId) {
+	  this(f, parent, (String [])null, nodeId);
 	  name = new String[]{aName};
 	}
 
@@ -123,8 +123,8 @@ public class Endless__BNOT120__sid1__Endl2ib__Endless2 extends Endless {
 	 * These ids are the attr[] indices used in buildRef; renumber both sides together or
 	 * expressions land on the wrong attributes.
 	 */
-	public Endless__BNOT120__sid1__Endl2ib__Endless2(Form f, Section parent, String [] aNames, int formId) {
-	   super(f, parent, aNames, formId);
+	public Endless__BNOT120__sid1__Endl2ib__Endless2(Form f, Section parent, String [] aNames, int nodeId) {
+	   super(f, parent, aNames, nodeId);
 	   subNode = new Section[11];
 	  
 	   subNode[0] = new AttrRowCount(f, this, "RowCount", 57, Type.typeInt, 1);

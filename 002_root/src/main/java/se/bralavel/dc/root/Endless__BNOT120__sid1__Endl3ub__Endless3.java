@@ -111,8 +111,8 @@ public class Endless__BNOT120__sid1__Endl3ub__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(theEnv);
 	}
 	
-	public Endless__BNOT120__sid1__Endl3ub__Endless3(Form f, Section parent, String aName, int formId) {
-	  this(f, parent, (String [])null, formId);
+	public Endless__BNOT120__sid1__Endl3ub__Endless3(Form f, Section parent, String aName, int nodeId) {
+	  this(f, parent, (String [])null, nodeId);
 	  name = new String[]{aName};
 	}
 
@@ -120,8 +120,8 @@ public class Endless__BNOT120__sid1__Endl3ub__Endless3 extends Endless {
 	/**
 	 * Ids 90 to 111 must stay aligned with the attr[] indices in buildRef.
 	 */
-	public Endless__BNOT120__sid1__Endl3ub__Endless3(Form f, Section parent, String [] aNames, int formId) {
-	   super(f, parent, aNames, formId);
+	public Endless__BNOT120__sid1__Endl3ub__Endless3(Form f, Section parent, String [] aNames, int nodeId) {
+	   super(f, parent, aNames, nodeId);
 	   subNode = new Section[11];
 	  
 	   subNode[0] = new AttrRowCount(f, this, "RowCount", 90, Type.typeInt, 1);

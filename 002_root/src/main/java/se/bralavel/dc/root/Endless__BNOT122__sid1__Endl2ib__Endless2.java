@@ -106,16 +106,16 @@ public class Endless__BNOT122__sid1__Endl2ib__Endless2 extends Endless {
     /**
      * The one-name form delegates with null names, then sets name to a single-element array.
      */
-    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form f, Section parent, String aName, int formId) {
-        this(f, parent, (String[]) null, formId);
+    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form f, Section parent, String aName, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{aName};
     }
 
     /**
      * Ids 59 to 80 double as attr[] indices in buildRef and must change together.
      */
-    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form f, Section parent, String[] aNames, int formId) {
-        super(f, parent, aNames, formId);
+    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form f, Section parent, String[] aNames, int nodeId) {
+        super(f, parent, aNames, nodeId);
         subNode = new Section[11];
 
         subNode[0] = new AttrRowCount(f, this, "RowCount", 59, Type.typeInt, 1);

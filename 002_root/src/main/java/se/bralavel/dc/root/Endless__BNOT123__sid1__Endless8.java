@@ -152,8 +152,8 @@ public class Endless__BNOT123__sid1__Endless8 extends Endless {
 	/**
 	 * Delegates with null names, then stores the single name as a one-element array.
 	 */
-	public Endless__BNOT123__sid1__Endless8(Form f, Section parent, String aName, int formId) {
-	  this(f, parent, (String [])null, formId);
+	public Endless__BNOT123__sid1__Endless8(Form f, Section parent, String aName, int nodeId) {
+	  this(f, parent, (String [])null, nodeId);
 	  name = new String[]{aName};
 	}
 
@@ -162,8 +162,8 @@ public class Endless__BNOT123__sid1__Endless8 extends Endless {
 	 * Ids 182 to 200 are the attr[] indices wired in buildRef. Field ids skip over the attribute
 	 * slots each field owns: 186 is followed by 187 to 189, and 190 by 191.
 	 */
-	public Endless__BNOT123__sid1__Endless8(Form f, Section parent, String [] aNames, int formId) {
-	   super(f, parent, aNames, formId);
+	public Endless__BNOT123__sid1__Endless8(Form f, Section parent, String [] aNames, int nodeId) {
+	   super(f, parent, aNames, nodeId);
 	   subNode = new Section[11];
 	  
 	   subNode[0] = new AttrRowCount(f, this, "RowCount", 182, Type.typeInt, 1);

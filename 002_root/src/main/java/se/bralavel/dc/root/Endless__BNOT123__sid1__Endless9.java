@@ -39,8 +39,8 @@ Endless__BNOT123__sid1__Endless9
 		name = new String[] { label };
 	}
 
-	public Endless__BNOT123__sid1__Endless9(Form form, Section t, String[] label, int o) {
-		super(form, t, label, o);
+	public Endless__BNOT123__sid1__Endless9(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Keep the control attributes in slots 0–3. buildRef casts those four to Attr by position
 		// and marks them as endless controls.
 		subNode = new Section[11];

@@ -32,8 +32,8 @@ Endless__BNOT125__sid1__Endl2ib__Endless2
 		name = new String[] { label };
 	}
 
-	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form form, Section t, String[] label, int o) {
-		super(form, t, label, o);
+	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Slots 0–3 must remain the control attributes, because buildRef casts them to Attr by
 		// index.
 		subNode = new Section[11];

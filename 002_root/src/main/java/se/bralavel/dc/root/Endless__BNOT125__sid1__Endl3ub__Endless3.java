@@ -33,8 +33,8 @@ Endless__BNOT125__sid1__Endl3ub__Endless3
 		name = new String[] { label };
 	}
 
-	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form form, Section t, String[] label, int o) {
-		super(form, t, label, o);
+	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Slots 0–3 are cast to Attr by index in buildRef and must stay the control attributes.
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(form,this,	// Attr 90 - RowCount

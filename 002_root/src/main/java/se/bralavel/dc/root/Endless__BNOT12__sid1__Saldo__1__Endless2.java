@@ -307,9 +307,9 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
 		name = nam;
 		
 	}
-	public Endless__BNOT12__sid1__Saldo__1__Endless2(Form p1, Section p2, String p3[], int p4) {
+	public Endless__BNOT12__sid1__Saldo__1__Endless2(Form p1, Section parent, String name[], int nodeId) {
 		
-		super(p1, p2, p3, p4);
+		super(p1, parent, name, nodeId);
 		
 		
 		//statement-sats

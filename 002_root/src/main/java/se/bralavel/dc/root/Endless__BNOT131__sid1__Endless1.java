@@ -24,8 +24,8 @@ Endless__BNOT131__sid1__Endless1
 		name = new String[] { label };
 	}
 
-	public Endless__BNOT131__sid1__Endless1(Form form, Section t, String[] label, int o) {
-		super(form, t, label, o);
+	public Endless__BNOT131__sid1__Endless1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(form,this,	// Attr 53 - RowCount
 			"RowCount", 53, Type.typeInt, 1);

@@ -56,20 +56,20 @@ public class Endless__BNOT137__sid1__Endless1 extends Endless
   public Endless__BNOT137__sid1__Endless1(Form formRoot,
                                           Section parent,
                                           String name,
-                                          int domainIdx)
+                                          int nodeId)
   {
     // The cast selects the String[] overload, because a bare null would match both constructors
     // and not compile. Until the next line runs, name is null.
-    this(formRoot, parent, (String [])null, domainIdx);
+    this(formRoot, parent, (String [])null, nodeId);
     this.name=new String[]{name};
   }
 
   public Endless__BNOT137__sid1__Endless1(Form formRoot,
                                           Section parent,
                                           String[] name,
-                                          int domainIdx)
+                                          int nodeId)
   {
-    super(formRoot, parent, name, domainIdx);
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
           164, Type.typeInt,1);

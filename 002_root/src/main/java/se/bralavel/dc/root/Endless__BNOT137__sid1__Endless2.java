@@ -201,20 +201,20 @@ public class Endless__BNOT137__sid1__Endless2 extends Endless
   public Endless__BNOT137__sid1__Endless2(Form formRoot,
                                           Section parent,
                                           String name,
-                                          int domainIdx)
+                                          int nodeId)
   {
     // The cast selects the String[] overload, since a bare null would be ambiguous. name stays
     // null until the next line.
-    this(formRoot, parent, (String [])null, domainIdx);
+    this(formRoot, parent, (String [])null, nodeId);
     this.name=new String[]{name};
   }
 
   public Endless__BNOT137__sid1__Endless2(Form formRoot,
                                           Section parent,
                                           String[] name,
-                                          int domainIdx)
+                                          int nodeId)
   {
-    super(formRoot, parent, name, domainIdx);
+    super(formRoot, parent, name, nodeId);
     // Eleven children, made up of the four row-control attributes and seven fields. The field
     // indices do not overlap the attribute numbers set in buildRef, such as 176, 178 and 183.
     subNode = new Section[11];

@@ -55,20 +55,20 @@ public class Endless__BNOT15__sid1__Endless1 extends Endless
   public Endless__BNOT15__sid1__Endless1(Form formRoot,
                                          Section parent,
                                          String name,
-                                         int domainIdx)
+                                         int nodeId)
   {
     // The cast selects the String[] overload, since null alone would match both constructors. name
     // is null until the next line.
-    this(formRoot, parent, (String [])null, domainIdx);
+    this(formRoot, parent, (String [])null, nodeId);
     this.name=new String[]{name};
   }
 
   public Endless__BNOT15__sid1__Endless1(Form formRoot,
                                          Section parent,
                                          String[] name,
-                                         int domainIdx)
+                                         int nodeId)
   {
-    super(formRoot, parent, name, domainIdx);
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
           113, Type.typeInt,1);

@@ -260,13 +260,13 @@ public class Endless__BNOT16__sid1__Saldo__1__Endless2 extends Endless {
   }
 
   // Constructor
-  public Endless__BNOT16__sid1__Saldo__1__Endless2(Form _root,Section _parent,String _name,int _myRoleNum){
+  public Endless__BNOT16__sid1__Saldo__1__Endless2(Form _root,Section _parent,String _name,int nodeId){
     // Delegates with a null name array, then wraps the single name.
-    this(_root,_parent,(String[])null,_myRoleNum);
+    this(_root,_parent,(String[])null,nodeId);
     name=new String[]{_name};
   }
-  public Endless__BNOT16__sid1__Saldo__1__Endless2(Form _root,Section _parent,String[] _name,int _myRoleNum){
-    super(_root,_parent,_name,_myRoleNum);
+  public Endless__BNOT16__sid1__Saldo__1__Endless2(Form _root,Section _parent,String[] _name,int nodeId){
+    super(_root,_parent,_name,nodeId);
     // Eleven subnodes. The numbers passed here are attribute positions; attr[60] to attr[63] in
     // buildRef refer to the first four.
     subNode = new Section[11];

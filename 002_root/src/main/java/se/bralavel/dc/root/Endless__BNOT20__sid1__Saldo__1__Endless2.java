@@ -371,14 +371,14 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int lev) {
-    this(form, parent, (String[])null, lev);
+  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
   
-  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int lev)
+  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, lev);
+    super(form, parent, name, nodeId);
     
     this.subNode = new Section[11];
     

@@ -595,17 +595,17 @@ public class Endless__BNOT29__sid1__Saldo__1__Endless2 extends Endless {
      * Delegates with a null name array, then replaces it with a one-element array holding
      * singleName.
      */
-    public Endless__BNOT29__sid1__Saldo__1__Endless2(Form p, Section es, String singleName, int s)
-    { this(p, es, (String[])null, s);
+    public Endless__BNOT29__sid1__Saldo__1__Endless2(Form p, Section parent, String singleName, int nodeId)
+    { this(p, parent, (String[])null, nodeId);
       name = new String[] {singleName};
     }
 
-    public Endless__BNOT29__sid1__Saldo__1__Endless2(Form p, Section es, String[] n, int s)
+    public Endless__BNOT29__sid1__Saldo__1__Endless2(Form p, Section parent, String[] name, int nodeId)
     {
       // The numbers passed to each child (56 to 59, 60, 64, 69, 74, 76) are attr slots. buildRef
       // configures attr[56] to attr[59] and marks subNode[0] to subNode[3] as endless controls, so
       // this order must be kept.
-      super(p, es, n, s);
+      super(p, parent, name, nodeId);
       subNode = new Section[9];
       subNode[0] = new AttrRowCount(p, this, "RowCount", 56, Type.typeInt, 1);
       subNode[1] = new Attr(p, this, "MinRows", 57, Type.typeInt, 1);

@@ -536,12 +536,12 @@ public class Endless__BNOT2__sid1__Saldo__1__Endless2 extends Endless {
 	/**
 	 * Delegates with no name, then stores the single name as a one-element array.
 	 */
-	public Endless__BNOT2__sid1__Saldo__1__Endless2(Form form, Section owner, String name, int seqNo) {
-		this(form, owner, (String[]) null, seqNo);
+	public Endless__BNOT2__sid1__Saldo__1__Endless2(Form form, Section owner, String name, int nodeId) {
+		this(form, owner, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
-	public Endless__BNOT2__sid1__Saldo__1__Endless2(Form form, Section owner, String[] name, int seqNo) {
-		super(form, owner, name, seqNo);
+	public Endless__BNOT2__sid1__Saldo__1__Endless2(Form form, Section owner, String[] name, int nodeId) {
+		super(form, owner, name, nodeId);
 		// Nine sub nodes: four control attributes first, then the fields. Their sequence numbers
 		// fix the attr indexes used in buildRef.
 		subNode = new Section[9];

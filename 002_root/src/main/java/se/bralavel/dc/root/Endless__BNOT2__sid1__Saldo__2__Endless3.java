@@ -251,20 +251,20 @@ public class Endless__BNOT2__sid1__Saldo__2__Endless3 extends Endless
 /************************************************************************************************************
  * Endless__BNOT2__sid1__Saldo__2__Endless3 (Form form, Section parent, String name, int endlessType)
  ************************************************************************************************************/
-  public Endless__BNOT2__sid1__Saldo__2__Endless3(Form form, Section parent, String name, int endlessType)
+  public Endless__BNOT2__sid1__Saldo__2__Endless3(Form form, Section parent, String name, int nodeId)
   {
     // The base constructor sees a null name. The single-element name array is set only after
     // construction returns.
-    this(form, parent, (String[])null, endlessType);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
 /************************************************************************************************************
  * Endless__BNOT2__sid1__Saldo__2__Endless3 (Form form, Section parent, String[] name, int endlessType)
  ************************************************************************************************************/
-  public Endless__BNOT2__sid1__Saldo__2__Endless3(Form form, Section parent, String[] name, int endlessType)
+  public Endless__BNOT2__sid1__Saldo__2__Endless3(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, endlessType);
+    super(form, parent, name, nodeId);
     // The integer after each name is the slot in formRoot.attr that buildRef configures. For
     // example, RowCount is attr[111] and MaxRows is attr[113].
     subNode     = new Section[9];

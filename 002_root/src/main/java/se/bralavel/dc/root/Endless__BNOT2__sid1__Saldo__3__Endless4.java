@@ -1592,8 +1592,8 @@ public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section parent, Strin
 /**
  * Standard constructor
  */
-public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section parent, String[] names, int secLevel) {
-	super(form, parent, names, secLevel);
+public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section parent, String[] names, int nodeId) {
+	super(form, parent, names, nodeId);
 	// Nine slots: 0 to 3 hold the row-control attributes numbered 160 to 163 that buildRef
 	// initialises, and 4 to 8 hold fields.
 	subNode = new Section[9];

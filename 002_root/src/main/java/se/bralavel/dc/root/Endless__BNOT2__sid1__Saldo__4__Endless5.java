@@ -443,9 +443,9 @@ attr[252].setRestriction(new Restriction(
 	 * The single-name form passes null names up and sets the name afterwards, so the superclass
 	 * constructor sees no name.
 	 */
-	public Endless__BNOT2__sid1__Saldo__4__Endless5 (Form hf,Section subHead,String n,  int k) { this(hf,subHead,(String[])null,k); this.name=new String[]{n}; } 
-	public Endless__BNOT2__sid1__Saldo__4__Endless5 (Form hf,Section subHead,String[] n,  int k) { 
-		super(hf,subHead,n,k); 
+	public Endless__BNOT2__sid1__Saldo__4__Endless5 (Form hf,Section parent,String name,  int nodeId) { this(hf,parent,(String[])null,nodeId); this.name=new String[]{name}; } 
+	public Endless__BNOT2__sid1__Saldo__4__Endless5 (Form hf,Section parent,String[] name,  int nodeId) { 
+		super(hf,parent,name,nodeId); 
 		// There are nine slots: four row-control attrs, then five fields. The numbers passed (209
 		// to 213, 217, 222, 227 and 229) are indexes into formRoot.attr that buildRef relies on.
 		// The gaps between them are attrs that buildRef wires but that have no slot here.

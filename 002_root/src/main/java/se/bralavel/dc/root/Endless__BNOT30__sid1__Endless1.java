@@ -54,10 +54,10 @@ public class Endless__BNOT30__sid1__Endless1 extends Endless {
 	/**
 	 * See respective constructor. 
 	 */
-	public Endless__BNOT30__sid1__Endless1(Form form, Section parent, String name, int secInfo) {
+	public Endless__BNOT30__sid1__Endless1(Form form, Section parent, String name, int nodeId) {
 		// The super constructor sees a null name; the single name is wrapped into an array
 		// afterwards.
-		this(form, parent, (String[])null, secInfo);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -65,10 +65,10 @@ public class Endless__BNOT30__sid1__Endless1 extends Endless {
 	 * @param form Reference to form selection this section belongs to.
 	 * @param parent Reference to parent section.
 	 * @param name The long names for this section or attribute.
-	 * @param secInfo Anything that will help identifying this section in the selection. E.g. the node[] index for sections and the attr[] index for attributes.
+	 * @param nodeId Anything that will help identifying this section in the selection. E.g. the node[] index for sections and the attr[] index for attributes.
 	 */
-	public Endless__BNOT30__sid1__Endless1(Form form, Section parent, String name[], int secInfo) {
-		super(form, parent, name, secInfo);
+	public Endless__BNOT30__sid1__Endless1(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 650, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 651, Type.typeInt, 1);

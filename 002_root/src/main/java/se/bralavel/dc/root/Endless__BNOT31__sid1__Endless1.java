@@ -48,16 +48,16 @@ public class Endless__BNOT31__sid1__Endless1 extends Endless
     {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BNOT31__sid1__Endless1(Form frm, Section par, String p_name, int nextAttrIsJustPastMyRange)
+    public Endless__BNOT31__sid1__Endless1(Form frm, Section par, String p_name, int nodeId)
     {
         // Java requires this() first, so the base constructor sees a null name array and the
         // single name is filled in afterwards.
-        this(frm, par, (String[])null, nextAttrIsJustPastMyRange);
+        this(frm, par, (String[])null, nodeId);
         name = new String[] { p_name };
     }
-    public Endless__BNOT31__sid1__Endless1(Form frm, Section par, String[] p_name, int nextAttrIsJustPastMyRange)
+    public Endless__BNOT31__sid1__Endless1(Form frm, Section par, String[] p_name, int nodeId)
     {
-        super(frm, par, p_name, nextAttrIsJustPastMyRange);
+        super(frm, par, p_name, nodeId);
         // Keep this order: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow wakes entry 0.
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(frm, this , "RowCount"         , 653 ,Type.typeInt, 1) ;

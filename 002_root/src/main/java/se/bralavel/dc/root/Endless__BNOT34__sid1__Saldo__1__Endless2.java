@@ -932,14 +932,14 @@ public class Endless__BNOT34__sid1__Saldo__1__Endless2 extends Endless {
   /**
    * Delegates with a null array, then sets name to a one-element array holding instanceClass.
    */
-  public Endless__BNOT34__sid1__Saldo__1__Endless2 (Form form, Section parent, String instanceClass, int indexInParent) {
-    this(form, parent, (String[]) null, indexInParent);
-    this.name = new String[] {instanceClass};
+  public Endless__BNOT34__sid1__Saldo__1__Endless2 (Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
+    this.name = new String[] {name};
   }
 
-  public Endless__BNOT34__sid1__Saldo__1__Endless2 (Form form, Section parent, String[] instanceClass, int indexInParent) { 
+  public Endless__BNOT34__sid1__Saldo__1__Endless2 (Form form, Section parent, String[] name, int nodeId) { 
 
-    super(form, parent, instanceClass, indexInParent);
+    super(form, parent, name, nodeId);
 
     // Slots 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them. Their
     // indices 57 to 60 must match the attr slots wired in buildRef.

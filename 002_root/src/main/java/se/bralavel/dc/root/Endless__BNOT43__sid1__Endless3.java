@@ -257,19 +257,19 @@ true)
     ((Attr)subNode[0]).wakeObservers(env);
    }
   public Endless__BNOT43__sid1__Endless3(Form form,
-                                   Section  p, 
+                                   Section  parent, 
                                    String name,
                                    int sid) {
     // The superclass constructor sees a null name array. The single name is wrapped into an array
     // afterwards.
-    this(form, p, (String [])       null, sid);
+    this(form, parent, (String [])       null, sid);
     this.name = new String []{ name};
   }
   public Endless__BNOT43__sid1__Endless3(Form         form,
-                                   Section          p, 
+                                   Section          parent, 
                                    String name []  ,
                                    int              sid) {
-    super(form, p, name, sid);
+    super(form, parent, name, sid);
     // Slots 0 to 3 must stay Attr objects, because buildRef casts them and reEvalOneRow reads slot
     // 0. The id 103 in slot 5 is also the node index that the "Set" send targets.
     subNode=new Section[9];

@@ -53,19 +53,19 @@ public class Endless__BNOT44__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
    }
   public Endless__BNOT44__sid1__Endless1(Form form,
-                                   Section  p, 
+                                   Section  parent, 
                                    String name,
                                    int sid) {
     // A null name array goes to the superclass, and the name is wrapped into an array only after
     // that constructor returns.
-    this(form, p, (String [])       null, sid);
+    this(form, parent, (String [])       null, sid);
     this.name = new String []{ name};
   }
   public Endless__BNOT44__sid1__Endless1(Form         form,
-                                   Section          p, 
+                                   Section          parent, 
                                    String name []  ,
                                    int              sid) {
-    super(form, p, name, sid);
+    super(form, parent, name, sid);
     // The slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow treats slot 0
     // as the row count.
     subNode=new Section[5];

@@ -53,19 +53,19 @@ public class Endless__BNOT46__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
    }
   public Endless__BNOT46__sid1__Endless1(Form form,
-                                   Section  p, 
+                                   Section  parent, 
                                    String name,
                                    int sid) {
     // The superclass receives a null name array. The name becomes a one-element array only after
     // that constructor returns.
-    this(form, p, (String [])       null, sid);
+    this(form, parent, (String [])       null, sid);
     this.name = new String []{ name};
   }
   public Endless__BNOT46__sid1__Endless1(Form         form,
-                                   Section          p, 
+                                   Section          parent, 
                                    String name []  ,
                                    int              sid) {
-    super(form, p, name, sid);
+    super(form, parent, name, sid);
     // Keep slots 0 to 3 as Attr objects, because buildRef casts them and reEvalOneRow uses slot 0
     // as the row count.
     subNode=new Section[5];

@@ -53,19 +53,19 @@ public class Endless__BNOT47__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
    }
   public Endless__BNOT47__sid1__Endless1(Form form,
-                                   Section  p, 
+                                   Section  parent, 
                                    String name,
                                    int sid) {
     // The superclass sees a null name array. The single name is set only after that constructor
     // returns.
-    this(form, p, (String [])       null, sid);
+    this(form, parent, (String [])       null, sid);
     this.name = new String []{ name};
   }
   public Endless__BNOT47__sid1__Endless1(Form         form,
-                                   Section          p, 
+                                   Section          parent, 
                                    String name []  ,
                                    int              sid) {
-    super(form, p, name, sid);
+    super(form, parent, name, sid);
     // buildRef casts slots 0 to 3 to Attr and reEvalOneRow reads slot 0, so the order of these
     // slots is fixed.
     subNode=new Section[5];

@@ -53,19 +53,19 @@ public class Endless__BNOT47__sid1__Endless4 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
    }
   public Endless__BNOT47__sid1__Endless4(Form form,
-                                   Section  p, 
+                                   Section  parent, 
                                    String name,
                                    int sid) {
     // A null name array reaches the superclass, and the name is wrapped into an array only after
     // that constructor returns.
-    this(form, p, (String [])       null, sid);
+    this(form, parent, (String [])       null, sid);
     this.name = new String []{ name};
   }
   public Endless__BNOT47__sid1__Endless4(Form         form,
-                                   Section          p, 
+                                   Section          parent, 
                                    String name []  ,
                                    int              sid) {
-    super(form, p, name, sid);
+    super(form, parent, name, sid);
     // Slots 0 to 3 must remain Attr objects in this order, because buildRef casts them and
     // reEvalOneRow uses slot 0.
     subNode=new Section[5];

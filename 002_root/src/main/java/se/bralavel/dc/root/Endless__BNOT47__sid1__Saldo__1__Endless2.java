@@ -739,17 +739,17 @@ public final void buildRef(){
 public void reEvalOneRow( Env env){
    ((Attr)subNode[0]).wakeObservers( env);
    }
-public Endless__BNOT47__sid1__Saldo__1__Endless2(Form form,Section parent,String name,int arrayIndex){
+public Endless__BNOT47__sid1__Saldo__1__Endless2(Form form,Section parent,String name,int nodeId){
    // The cast selects the array overload, since a bare null would be ambiguous between the two
    // constructors and would not compile. The name is set afterwards because the delegate receives
    // null.
-   this(form,parent,(String[]) null,arrayIndex);
+   this(form,parent,(String[]) null,nodeId);
    this.name = new String[1];
    this.name[0] = name;
 }
 // Creates the row-control attributes and the field subnodes
-public Endless__BNOT47__sid1__Saldo__1__Endless2(Form form,Section parent,String[] name,int arrayIndex) {
-   super(form,parent,name,arrayIndex);
+public Endless__BNOT47__sid1__Saldo__1__Endless2(Form form,Section parent,String[] name,int nodeId) {
+   super(form,parent,name,nodeId);
     // The four control attributes take slots 82 to 85, matching the defaults in buildRef. Field
     // slot numbers leave gaps that buildRef fills, for example 87 to 90 after 86 and 92 to 95
     // after 91.

@@ -1000,15 +1000,15 @@ public class Endless__BNOT47__sid1__Saldo__2__Endless3 extends se.bralavel.dc.ba
     ((Attr)subNode[0]).wakeObservers(ce);
   }
 
-  public Endless__BNOT47__sid1__Saldo__2__Endless3(Form f, Section p, final String name, int secId) {
+  public Endless__BNOT47__sid1__Saldo__2__Endless3(Form f, Section parent, final String name, int nodeId) {
     // The base constructor receives a null name array. The single name is set only afterwards, so
     // anything the base constructor does with the name sees null.
-    this(f, p, (String[])null, secId);
+    this(f, parent, (String[])null, nodeId);
 	this.name = new String[]{name};
   }
 
-  public Endless__BNOT47__sid1__Saldo__2__Endless3(Form f, Section parent, String[] name, int secId) {
-	super(f, parent, name, secId);
+  public Endless__BNOT47__sid1__Saldo__2__Endless3(Form f, Section parent, String[] name, int nodeId) {
+	super(f, parent, name, nodeId);
   	// Fourteen sub-nodes. The first four must stay the Attr row controls at indices 0 to 3,
   	// because buildRef casts and flags them by position. The id passed to each matches its index
   	// in formRoot.attr, so RowCount is 146.

@@ -53,19 +53,19 @@ public class Endless__BNOT48__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
    }
   public Endless__BNOT48__sid1__Endless1(Form form,
-                                   Section  p, 
+                                   Section  parent, 
                                    String name,
                                    int sid) {
     // The superclass receives a null name array. The single name is wrapped into an array only
     // afterwards.
-    this(form, p, (String [])       null, sid);
+    this(form, parent, (String [])       null, sid);
     this.name = new String []{ name};
   }
   public Endless__BNOT48__sid1__Endless1(Form         form,
-                                   Section          p, 
+                                   Section          parent, 
                                    String name []  ,
                                    int              sid) {
-    super(form, p, name, sid);
+    super(form, parent, name, sid);
     // Do not reorder these slots: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow treats
     // slot 0 as the row count.
     subNode=new Section[5];

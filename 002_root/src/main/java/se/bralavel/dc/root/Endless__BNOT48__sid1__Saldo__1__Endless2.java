@@ -1322,19 +1322,19 @@ attr[125].setExpr(new ExprList(new Expr[]{
   */
  public Endless__BNOT48__sid1__Saldo__1__Endless2(
   Form form,
-  Section sup, 
+  Section parent, 
   String name, 
   int index
- ){ this(form, sup, (String[])null, index); this.name = new String[]{name};}
+ ){ this(form, parent, (String[])null, index); this.name = new String[]{name};}
 
 
  public Endless__BNOT48__sid1__Saldo__1__Endless2(
   Form form,
-  Section sup,
+  Section parent,
   String[] name,
   int index
  ){
-  super(form,sup,name,index);
+  super(form,parent,name,index);
   // Eleven children: four control attributes, then seven fields. Each int argument is that child's
   // first slot in formRoot.attr, and buildRef wires the slots between these numbers.
   subNode = new Section[11];

@@ -289,13 +289,13 @@ public class Endless__BNOT49__sid1__Saldo__1__Endless2 extends Endless {
 	 * The super constructor receives null names. The single name is wrapped into an array only
 	 * after delegation returns.
 	 */
-	public Endless__BNOT49__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int module) {
-		this(form, parent, (String[]) null, module);
+	public Endless__BNOT49__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BNOT49__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int module) {
-		super(form, parent, name, module);
+	public Endless__BNOT49__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// Holds 14 sub-nodes. buildRef casts subNode[0..3] to Attr, so those four slots must stay
 		// Attr instances.
 		this.subNode = new Section[14];

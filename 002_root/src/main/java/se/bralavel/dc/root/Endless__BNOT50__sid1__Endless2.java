@@ -226,20 +226,20 @@ public class Endless__BNOT50__sid1__Endless2
     }
 
     public Endless__BNOT50__sid1__Endless2(Form form, Section parent,
-                                                    final String name, int identNr)
+                                                    final String name, int nodeId)
     {
         // Sub-nodes are built while the name array is still null; the single name is set
         // afterwards.
-        this(form, parent, (String[]) null, identNr);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
     /**  Contructor for array-Endless i.e. Endless with a[i].b in label.
      */
     public Endless__BNOT50__sid1__Endless2(Form form, Section parent,
-                                                    final String[] name, int identNr)
+                                                    final String[] name, int nodeId)
     {
-        super(form, parent, name, identNr);
+        super(form, parent, name, nodeId);
         // Ident numbers leave room for each field's attributes: 99 owns 100 to 102, 103 owns 104
         // to 107, 108 owns 109 to 112, 113 owns 114.
         subNode = new Section[8];

@@ -69,20 +69,20 @@ public class Endless__BNOT54__sid1__Endless1
     }
 
     public Endless__BNOT54__sid1__Endless1(Form form, Section parent,
-                                                    final String name, int identNr)
+                                                    final String name, int nodeId)
     {
         // Sub-nodes are built while the name array is still null; the single name is set
         // afterwards.
-        this(form, parent, (String[]) null, identNr);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
     /**  Contructor for array-Endless i.e. Endless with a[i].b in label.
      */
     public Endless__BNOT54__sid1__Endless1(Form form, Section parent,
-                                                    final String[] name, int identNr)
+                                                    final String[] name, int nodeId)
     {
-        super(form, parent, name, identNr);
+        super(form, parent, name, nodeId);
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 130,
                                       Type.typeInt, 1);

@@ -1238,10 +1238,10 @@ extends Endless
     /**
      * Builds the 14 child nodes.
      */
-    public Endless__BNOT54__sid1__Saldo__1__Endless2(Form p, Section pp, String[] sectDef, int nRow)
+    public Endless__BNOT54__sid1__Saldo__1__Endless2(Form p, Section parent, String[] name, int nodeId)
     {
 
-		super(p, pp, sectDef, nRow);
+		super(p, parent, name, nodeId);
 		// buildRef casts slots 0 to 3 to Attr, so RowCount, MinRows, MaxRows and CurrRow must stay
 		// in these first four slots.
 		subNode = new Section[14];

@@ -288,17 +288,17 @@ public class Endless__BNOT59__sid1__Saldo__1__Endless2 extends Endless
  /**
   * Basic constructor
   */
- public Endless__BNOT59__sid1__Saldo__1__Endless2(Form form,Section parent,String name,int bias)
+ public Endless__BNOT59__sid1__Saldo__1__Endless2(Form form,Section parent,String name,int nodeId)
  {
   // The name array is set after the other constructor returns, so the superclass constructor sees
   // a null name.
-  this(form,parent,(String[]) null,bias);
+  this(form,parent,(String[]) null,nodeId);
   this.name = new String[]{name};
  }
 
- public Endless__BNOT59__sid1__Saldo__1__Endless2(Form form,Section parent,String[] name,int bias)
+ public Endless__BNOT59__sid1__Saldo__1__Endless2(Form form,Section parent,String[] name,int nodeId)
  {
-  super(form,parent,name,bias);
+  super(form,parent,name,nodeId);
   // The number after each subnode is its int argument, and these run from 75 to 131. buildRef
   // addresses the attributes at 75 to 78 directly.
   subNode = new Section[14];

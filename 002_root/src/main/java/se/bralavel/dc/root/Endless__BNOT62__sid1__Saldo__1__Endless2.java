@@ -184,8 +184,8 @@ public class Endless__BNOT62__sid1__Saldo__1__Endless2 extends Endless {
 			name = new String[]{path};
 	}
 
-	public Endless__BNOT62__sid1__Saldo__1__Endless2(Form form, Section owner, String[] path, int id) {
-		super(form, owner, path, id);
+	public Endless__BNOT62__sid1__Saldo__1__Endless2(Form form, Section owner, String[] name, int id) {
+		super(form, owner, name, id);
 		// The array size must equal the number of sub-nodes assigned below. Positions 0 to 3 must
 		// stay the control attributes, because buildRef casts them to Attr.
 		subNode = new Section[12];

@@ -331,12 +331,12 @@ public class Endless__BNOT62__sid1__Saldo__2__Endless3 extends Endless {
     /**
      * Constructor
      *
-     * @param nameStr Array of names (or <code>null</code>) of this object.
+     * @param name Array of names (or <code>null</code>) of this object.
      */
     public Endless__BNOT62__sid1__Saldo__2__Endless3(Form __formRoot,
             Section __parent,
-            String[] nameStr, int __nodeId) {
-        super(__formRoot, __parent, nameStr, __nodeId);
+            String[] name, int __nodeId) {
+        super(__formRoot, __parent, name, __nodeId);
 
         this.subNode = new Section[12];
         this.subNode[0] = new AttrRowCount( __formRoot, this, "RowCount",

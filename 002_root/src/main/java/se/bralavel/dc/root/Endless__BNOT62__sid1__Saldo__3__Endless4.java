@@ -339,15 +339,15 @@ public class Endless__BNOT62__sid1__Saldo__3__Endless4 extends Endless
    * The superclass constructor receives a null name. The name is stored afterwards as a
    * one-element array.
    */
-  public Endless__BNOT62__sid1__Saldo__3__Endless4(Form form,Section parent,String name,int jName)
+  public Endless__BNOT62__sid1__Saldo__3__Endless4(Form form,Section parent,String name,int nodeId)
   {
-    this(form,parent,(String[])null,jName);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BNOT62__sid1__Saldo__3__Endless4(Form form,Section parent,String[] name,int jName)
+  public Endless__BNOT62__sid1__Saldo__3__Endless4(Form form,Section parent,String[] name,int nodeId)
   {
-    super(form,parent,name,jName);
+    super(form,parent,name,nodeId);
     // subNode[0..3] must stay the control attributes, because buildRef casts them to Attr and
     // reEvalOneRow uses subNode[0].
     subNode = new Section[12];

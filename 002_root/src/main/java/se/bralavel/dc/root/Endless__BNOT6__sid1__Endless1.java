@@ -46,16 +46,16 @@ public class Endless__BNOT6__sid1__Endless1 extends Endless
     ((Attr)subNode[0]).wakeObservers(ev);
   }
 
-  public Endless__BNOT6__sid1__Endless1(Form form,Section parent,String name,int jName)
+  public Endless__BNOT6__sid1__Endless1(Form form,Section parent,String name,int nodeId)
   {
     // The superclass sees a null name, which is then stored as a one-element array.
-    this(form,parent,(String[])null,jName);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
-  public Endless__BNOT6__sid1__Endless1(Form form,Section parent,String[] name,int jName)
+  public Endless__BNOT6__sid1__Endless1(Form form,Section parent,String[] name,int nodeId)
   {
-    super(form,parent,name,jName);
+    super(form,parent,name,nodeId);
     // subNode[0..3] must remain the control attributes cast to Attr in buildRef and reEvalOneRow.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form,this,"RowCount",410,Type.typeInt,1);

@@ -1626,16 +1626,16 @@ class Endless__BNOT6__sid1__Saldo__2__Endless3 extends Endless {
 	 * The names are set after delegation because this(...) must come first. The single name
 	 * replaces the null name array passed along.
 	 */
-	public Endless__BNOT6__sid1__Saldo__2__Endless3(Form form, Section parent, String origName, int seq) {
-		this(form, parent, (String[])null, seq);
-		this.name = new String[] { origName };
+	public Endless__BNOT6__sid1__Saldo__2__Endless3(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
+		this.name = new String[] { name };
 	}
 	/**
 	 * There are 16 sub nodes. The numbers 139 to 200 given here are the indices that buildRef uses
 	 * in attr, so moving a field means changing both places.
 	 */
-	public Endless__BNOT6__sid1__Saldo__2__Endless3(Form form, Section parent, String[] origName, int seq) {
-		super(form, parent, origName, seq);
+	public Endless__BNOT6__sid1__Saldo__2__Endless3(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		subNode = new Section[16];
 		// buildRef casts sub nodes 0 to 3 to Attr and marks them as endless control attributes, so
 		// these four must stay Attr instances.

@@ -1152,15 +1152,15 @@ public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless
    * this(...) must be the first statement, so the other constructor runs with a null name and the
    * one-element name array is set afterwards.
    */
-  public Endless__BNOT6__sid1__Saldo__3__Endless4(Form form, Section p, String name, int depth)
+  public Endless__BNOT6__sid1__Saldo__3__Endless4(Form form, Section parent, String name, int nodeId)
   {
-    this(form, p, (String[])null, depth);
+    this(form, parent, (String[])null, nodeId);
     this.name=new String[] { name };
   }
 
-  public Endless__BNOT6__sid1__Saldo__3__Endless4(Form form, Section p, String[] name, int depth)
+  public Endless__BNOT6__sid1__Saldo__3__Endless4(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, p, name, depth);
+    super(form, parent, name, nodeId);
 
     // buildRef casts entries 0 to 3 to Attr and calls buildRef on all 16 entries. Every slot must
     // therefore be filled, and the first four must stay attributes.

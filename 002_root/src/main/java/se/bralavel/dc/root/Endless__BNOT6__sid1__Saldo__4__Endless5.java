@@ -275,17 +275,17 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5
   }
 
   public Endless__BNOT6__sid1__Saldo__4__Endless5(Form form, Section father
-      , String name, int childNo){
+      , String name, int nodeId){
     // The name is set after delegation because this() must be the first statement. The single name
     // becomes a one-element array.
-    this(form,father,(String[]) null,childNo);
+    this(form,father,(String[]) null,nodeId);
     this.name=new String[1];
     this.name[0]=name;
   }
 
   public Endless__BNOT6__sid1__Saldo__4__Endless5(Form form, Section father
-      , String name[], int childNo){
-    super(form,father,name,childNo);
+      , String name[], int nodeId){
+    super(form,father,name,nodeId);
     // Slots 0 to 3 must stay plain Attr instances, because buildRef casts them to Attr and marks
     // them as the section's control attributes.
     subNode=new Section[16];

@@ -766,15 +766,15 @@ public class Endless__BNOT84__sid1__Saldo__1__Endless2 extends Endless {
 	////// Constructors
 	//////////////////////////////////////////////
 
-	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parent, String singleLabel, int rowIndex) {
+	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parent, String name, int nodeId) {
 		// The delegated constructor passes no name; the single label is wrapped into a one-element
 		// name array only after the parent constructor has run.
-		this(formRoot, parent, (String[])null, rowIndex);
-        super.name = new String[]{singleLabel};
+		this(formRoot, parent, (String[])null, nodeId);
+        super.name = new String[]{name};
 	}
 
-	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parent, String[] name, int rowIndex) {
-		super(formRoot, parent, name, rowIndex);
+	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
         // Nine sub-nodes. buildRef casts indices 0 to 3 to Attr, so those four must stay attrs at
         // these positions.
         subNode = new Section[9];

@@ -734,14 +734,14 @@ public class Endless__BNOT84__sid1__Saldo__2__Endless3 extends Endless {
     }
 
     // Public constructor
-    public Endless__BNOT84__sid1__Saldo__2__Endless3(Form form, Section parent, String name, int offset) {
+    public Endless__BNOT84__sid1__Saldo__2__Endless3(Form form, Section parent, String name, int nodeId) {
         // Delegates with a null name array, then stores the single name as a one-element array.
-        this(form, parent, (String[]) null, offset);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Endless__BNOT84__sid1__Saldo__2__Endless3(Form form, Section parent, String[] name, int offset) {
-        super(form, parent, name, offset);
+    public Endless__BNOT84__sid1__Saldo__2__Endless3(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
 
         // There are nine children. The number after each name is the first attr index that child
         // owns, and buildRef wires attr[128] to attr[171] by those indices. Reordering or

@@ -337,8 +337,8 @@ public class Endless__BNOT84__sid1__Saldo__3__Endless4 extends Endless {
       name = new String[]{s};
    }
 
-   public Endless__BNOT84__sid1__Saldo__3__Endless4(Form form, Section section, String as[], int index) {
-      super(form, section, as, index);
+   public Endless__BNOT84__sid1__Saldo__3__Endless4(Form form, Section section, String name[], int index) {
+      super(form, section, name, index);
       // Nine child nodes. The numbers passed are attr indices that buildRef uses, so 176 to 179
       // here are attr[176] to attr[179] there.
       subNode = new Section[9];

@@ -249,8 +249,8 @@ public class Endless__BNOT87__sid1__Endless3 extends Endless {
 		this(nForm, nParent, (String[])null, i_row);
 		name= new String[]{ nName };
 	}
-	public Endless__BNOT87__sid1__Endless3(Form nForm, Section nParent, String[] nName, int i_row) {
-		super(nForm, nParent, nName, i_row);
+	public Endless__BNOT87__sid1__Endless3(Form nForm, Section parent, String[] name, int nodeId) {
+		super(nForm, parent, name, nodeId);
 		// Slot order is fixed. buildRef casts slots 0 to 3 to Attr and marks them as row controls,
 		// and the ids here are the indexes it wires.
 		subNode = new Section[8];

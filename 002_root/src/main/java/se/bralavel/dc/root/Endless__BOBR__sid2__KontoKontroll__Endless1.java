@@ -54,8 +54,8 @@ public class Endless__BOBR__sid2__KontoKontroll__Endless1 extends Endless {
 		this(nForm, nParent, (String[])null, i_row);
 		name= new String[]{ nName };
 	}
-	public Endless__BOBR__sid2__KontoKontroll__Endless1(Form nForm, Section nParent, String[] nName, int i_row) {
-		super(nForm, nParent, nName, i_row);
+	public Endless__BOBR__sid2__KontoKontroll__Endless1(Form nForm, Section parent, String[] name, int nodeId) {
+		super(nForm, parent, name, nodeId);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts and marks them as row
 		// controls.
 		subNode = new Section[5];

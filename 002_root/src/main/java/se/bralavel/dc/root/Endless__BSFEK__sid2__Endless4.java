@@ -107,8 +107,8 @@ public class  Endless__BSFEK__sid2__Endless4 extends Endless
    name= new String[] { str};
  }
 
- public Endless__BSFEK__sid2__Endless4(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Endless__BSFEK__sid2__Endless4(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    // The root indices passed here must match the indices buildRef uses for the same attributes.
    subNode= new Section[11];
    // RowCount and MinRows both start at 1. MaxRows starts at Integer.MAX_VALUE.

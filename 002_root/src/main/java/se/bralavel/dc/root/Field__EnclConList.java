@@ -24,15 +24,15 @@ public class  Field__EnclConList extends Field
   * The eight attributes occupy formRootIdx+1 through formRootIdx+8, in the order listed.
   * EnclosureSerie starts at 0.
   */
- public Field__EnclConList(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Field__EnclConList(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    subNode= new Section[8];
-   subNode[0]= new Attr(f, this, "PossibleForms", 1+formRootIdx, Cache.c1.t13);
-   subNode[1]= new AttrInt(f, this, "EnclosureSerie", 2+formRootIdx, Type.typeInt, 0);
-   subNode[2]= new Attr(f, this, "value", 3+formRootIdx, Type.typeString);
-   subNode[3]= new Attr(f, this, "enclosureList", 4+formRootIdx, Cache.c1.t42);
-   subNode[4]= new Attr(f, this, "multipelLista", 5+formRootIdx, Cache.c1.t51);
-   subNode[5]= new Attr(f, this, "avanceradMultipelLista", 6+formRootIdx, Cache.c2.t805);
-   subNode[6]= new Attr(f, this, "multipelListaTom", 7+formRootIdx, Type.typeBool);
-   subNode[7]= new Attr(f, this, "avanceradMultipelListaTom", 8+formRootIdx, Type.typeBool);
+   subNode[0]= new Attr(f, this, "PossibleForms", 1+nodeId, Cache.c1.t13);
+   subNode[1]= new AttrInt(f, this, "EnclosureSerie", 2+nodeId, Type.typeInt, 0);
+   subNode[2]= new Attr(f, this, "value", 3+nodeId, Type.typeString);
+   subNode[3]= new Attr(f, this, "enclosureList", 4+nodeId, Cache.c1.t42);
+   subNode[4]= new Attr(f, this, "multipelLista", 5+nodeId, Cache.c1.t51);
+   subNode[5]= new Attr(f, this, "avanceradMultipelLista", 6+nodeId, Cache.c2.t805);
+   subNode[6]= new Attr(f, this, "multipelListaTom", 7+nodeId, Type.typeBool);
+   subNode[7]= new Attr(f, this, "avanceradMultipelListaTom", 8+nodeId, Type.typeBool);
  }}

@@ -23,18 +23,18 @@ public class  Field__EnclosureConnectionForNotes extends Field
  /**
   * Base layout with nine attributes at formRootIdx+1 through formRootIdx+9. All flags start at 0.
   */
- public Field__EnclosureConnectionForNotes(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Field__EnclosureConnectionForNotes(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    subNode= new Section[9];
-   subNode[0]= new Attr(f, this, "value", 1+formRootIdx, Type.typeString);
-   subNode[1]= new Attr(f, this, "forms", 2+formRootIdx, Cache.c1.t13);
-   subNode[2]= new Attr(f, this, "selectedForms", 3+formRootIdx, Cache.c2.t804);
-   subNode[3]= new Attr(f, this, "formInstances", 4+formRootIdx, Cache.c2.t805);
-   subNode[4]= new Attr(f, this, "accounts", 5+formRootIdx, Type.typeString);
-   subNode[5]= new AttrInt(f, this, "fetchState", 6+formRootIdx, Type.typeInt, 0);
-   subNode[6]= new AttrInt(f, this, "update", 7+formRootIdx, Type.typeBool, 0);
-   subNode[7]= new AttrInt(f, this, "showFormConnectionDlg", 8+formRootIdx, Type.typeBool, 0);
-   subNode[8]= new AttrInt(f, this, "showFormConnectionWithAccountsDlg", 9+formRootIdx, Type.typeBool, 0);
+   subNode[0]= new Attr(f, this, "value", 1+nodeId, Type.typeString);
+   subNode[1]= new Attr(f, this, "forms", 2+nodeId, Cache.c1.t13);
+   subNode[2]= new Attr(f, this, "selectedForms", 3+nodeId, Cache.c2.t804);
+   subNode[3]= new Attr(f, this, "formInstances", 4+nodeId, Cache.c2.t805);
+   subNode[4]= new Attr(f, this, "accounts", 5+nodeId, Type.typeString);
+   subNode[5]= new AttrInt(f, this, "fetchState", 6+nodeId, Type.typeInt, 0);
+   subNode[6]= new AttrInt(f, this, "update", 7+nodeId, Type.typeBool, 0);
+   subNode[7]= new AttrInt(f, this, "showFormConnectionDlg", 8+nodeId, Type.typeBool, 0);
+   subNode[8]= new AttrInt(f, this, "showFormConnectionWithAccountsDlg", 9+nodeId, Type.typeBool, 0);
  }
   /**
    * nVoid is never read. Its int type only selects this layout. Here "enabled" (default 1) is

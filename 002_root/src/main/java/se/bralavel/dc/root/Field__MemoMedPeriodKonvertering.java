@@ -24,11 +24,11 @@ public class  Field__MemoMedPeriodKonvertering extends Field
   * Four attributes at formRootIdx+1 through formRootIdx+4. Only ShowDialog has a default, which is
   * 0.
   */
- public Field__MemoMedPeriodKonvertering(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Field__MemoMedPeriodKonvertering(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    subNode= new Section[4];
-   subNode[0]= new Attr(f, this, "value", 1+formRootIdx, Type.typeString);
-   subNode[1]= new Attr(f, this, "Size", 2+formRootIdx, Type.typeInt);
-   subNode[2]= new Attr(f, this, "Perioder", 3+formRootIdx, Cache.c13.t6327);
-   subNode[3]= new AttrInt(f, this, "ShowDialog", 4+formRootIdx, Type.typeBool, 0);
+   subNode[0]= new Attr(f, this, "value", 1+nodeId, Type.typeString);
+   subNode[1]= new Attr(f, this, "Size", 2+nodeId, Type.typeInt);
+   subNode[2]= new Attr(f, this, "Perioder", 3+nodeId, Cache.c13.t6327);
+   subNode[3]= new AttrInt(f, this, "ShowDialog", 4+nodeId, Type.typeBool, 0);
  }}

@@ -24,17 +24,17 @@ public class  Field__RadioBooleanN extends Field
   * Eight boolean-valued attributes plus "i", at formRootIdx+1 through formRootIdx+8. None has a
   * default value.
   */
- public Field__RadioBooleanN(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Field__RadioBooleanN(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    subNode= new Section[8];
-   subNode[0]= new Attr(f, this, "realvalue", 1+formRootIdx, Type.typeBool);
-   subNode[1]= new Attr(f, this, "value", 2+formRootIdx, Type.typeBool);
-   subNode[2]= new Attr(f, this, "others", 3+formRootIdx, Type.typeBool);
-   subNode[3]= new Attr(f, this, "otherslock", 4+formRootIdx, Type.typeBool);
-   subNode[4]= new Attr(f, this, "others1", 5+formRootIdx, Type.typeBool);
-   subNode[5]= new Attr(f, this, "others2", 6+formRootIdx, Type.typeBool);
-   subNode[6]= new Attr(f, this, "i", 7+formRootIdx, Cache.c13.t6322);
-   subNode[7]= new Attr(f, this, "lock", 8+formRootIdx, Type.typeBool);
+   subNode[0]= new Attr(f, this, "realvalue", 1+nodeId, Type.typeBool);
+   subNode[1]= new Attr(f, this, "value", 2+nodeId, Type.typeBool);
+   subNode[2]= new Attr(f, this, "others", 3+nodeId, Type.typeBool);
+   subNode[3]= new Attr(f, this, "otherslock", 4+nodeId, Type.typeBool);
+   subNode[4]= new Attr(f, this, "others1", 5+nodeId, Type.typeBool);
+   subNode[5]= new Attr(f, this, "others2", 6+nodeId, Type.typeBool);
+   subNode[6]= new Attr(f, this, "i", 7+nodeId, Cache.c13.t6322);
+   subNode[7]= new Attr(f, this, "lock", 8+nodeId, Type.typeBool);
  }
   /**
    * nVoid is never read. The int overload only selects this layout. "enabled" (default 1) is put

@@ -23,15 +23,15 @@ public class  Field__RadioPercentNMoreThan100 extends Field
   * Same order as the boolean radio layout, but realvalue and value are percent. The attributes run
   * from formRootIdx+1 to formRootIdx+8.
   */
- public Field__RadioPercentNMoreThan100(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Field__RadioPercentNMoreThan100(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    subNode= new Section[8];
-   subNode[0]= new Attr(f, this, "realvalue", 1+formRootIdx, Type.typePercent);
-   subNode[1]= new Attr(f, this, "value", 2+formRootIdx, Type.typePercent);
-   subNode[2]= new Attr(f, this, "others", 3+formRootIdx, Type.typeBool);
-   subNode[3]= new Attr(f, this, "otherslock", 4+formRootIdx, Type.typeBool);
-   subNode[4]= new Attr(f, this, "others1", 5+formRootIdx, Type.typeBool);
-   subNode[5]= new Attr(f, this, "others2", 6+formRootIdx, Type.typeBool);
-   subNode[6]= new Attr(f, this, "i", 7+formRootIdx, Cache.c13.t6326);
-   subNode[7]= new Attr(f, this, "lock", 8+formRootIdx, Type.typeBool);
+   subNode[0]= new Attr(f, this, "realvalue", 1+nodeId, Type.typePercent);
+   subNode[1]= new Attr(f, this, "value", 2+nodeId, Type.typePercent);
+   subNode[2]= new Attr(f, this, "others", 3+nodeId, Type.typeBool);
+   subNode[3]= new Attr(f, this, "otherslock", 4+nodeId, Type.typeBool);
+   subNode[4]= new Attr(f, this, "others1", 5+nodeId, Type.typeBool);
+   subNode[5]= new Attr(f, this, "others2", 6+nodeId, Type.typeBool);
+   subNode[6]= new Attr(f, this, "i", 7+nodeId, Cache.c13.t6326);
+   subNode[7]= new Attr(f, this, "lock", 8+nodeId, Type.typeBool);
  }}

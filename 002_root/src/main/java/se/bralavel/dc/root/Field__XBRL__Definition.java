@@ -22,9 +22,9 @@ public class  Field__XBRL__Definition extends Field
  /**
   * Two attributes, at formRootIdx+1 and formRootIdx+2.
   */
- public Field__XBRL__Definition(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Field__XBRL__Definition(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    subNode= new Section[2];
-   subNode[0]= new Attr(f, this, "value", 1+formRootIdx, Type.typeString);
-   subNode[1]= new Attr(f, this, "XBRL_Tags", 2+formRootIdx, Cache.c4.t1634);
+   subNode[0]= new Attr(f, this, "value", 1+nodeId, Type.typeString);
+   subNode[1]= new Attr(f, this, "XBRL_Tags", 2+nodeId, Cache.c4.t1634);
  }}

@@ -23,9 +23,9 @@ public class  Field__XBRL__TupleDefinition extends Field
   * Same layout and tag type as the XBRL definition field. Only the second attribute's name
   * differs.
   */
- public Field__XBRL__TupleDefinition(Form f, Section p, String name[], int formRootIdx)
- { super(f, p, name, formRootIdx);
+ public Field__XBRL__TupleDefinition(Form f, Section parent, String name[], int nodeId)
+ { super(f, parent, name, nodeId);
    subNode= new Section[2];
-   subNode[0]= new Attr(f, this, "value", 1+formRootIdx, Type.typeString);
-   subNode[1]= new Attr(f, this, "XBRL_TupleTags", 2+formRootIdx, Cache.c4.t1634);
+   subNode[0]= new Attr(f, this, "value", 1+nodeId, Type.typeString);
+   subNode[1]= new Attr(f, this, "XBRL_TupleTags", 2+nodeId, Cache.c4.t1634);
  }}

@@ -170,13 +170,13 @@ public class Form__B121A extends Form {
 		// it entirely.
 		name = new String[] { idName };
 	}
-	public Form__B121A(Form root, Section parent, String[] name, int i) {
-		super(root, parent, name, i);
+	public Form__B121A(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		// The arrays are sized 180 because buildRef refers to indices up to attr[179].
 		this.node = new Section[180];
 		this.attr = new Attr[180];
 		// The form registers itself in its own node table at the index it was given.
-		this.node[i] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B121A", "", "" };
 		requires.setExpr(ValueList.New( new Value[][] { { Cache.c1.s69 } } ));

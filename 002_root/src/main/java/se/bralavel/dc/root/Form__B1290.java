@@ -507,17 +507,17 @@ public class Form__B1290 extends Form {
 	/**
 	 * Runs after the delegated constructor, so the single given name replaces {"B1290","",""}.
 	 */
-	public Form__B1290(Form f,Section s,String name,int noOfAttr){
-		this(f,s,(String[])null,noOfAttr);
+	public Form__B1290(Form f,Section parent,String name,int nodeId){
+		this(f,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Form__B1290(Form f,Section s,String[] name,int noOfAttr){
-		super(f,s,name,noOfAttr);
+	public Form__B1290(Form f,Section parent,String[] name,int nodeId){
+		super(f,parent,name,nodeId);
 		// 168 slots cover the highest index used in buildRef, 167.
 		node=new Section[168];
 		attr=new Attr[168];
 		// Registers this section in its own node table at slot noOfAttr.
-		node[noOfAttr]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		this.name=new String[]{"B1290","",""};
 		final Value[][] vb={{Cache.c1.s69}};

@@ -353,14 +353,14 @@ new ExprList(new Expr[]{ValueInt.New(1), ValueInt.New(0)})}));
 		name = new String[] {nod_nam_};
 	}
 	
-	public Form__B150A(Form nd, Section fa, String[] nam, int nod_ix_)
+	public Form__B150A(Form nd, Section parent, String[] nam, int nodeId)
 	{
-		super(nd, fa, nam, nod_ix_);
+		super(nd, parent, nam, nodeId);
 		// Both arrays hold 452 entries because buildRef addresses indices up to 451. nod_ix_ must
 		// be below 452, or the next line fails.
 		node = new Section[452];
 		attr = new Attr[452];
-		node[nod_ix_] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		
 		name = new String[] {"B150A", "", ""};

@@ -1361,11 +1361,11 @@ public Form__B150B(int _thisNo)
 
 public Form__B150B(
 	Form r,
-	Section p,
+	Section parent,
 	String _name,
 	int _thisNo)
 {
-	this(r, p, (String[])null, _thisNo);
+	this(r, parent, (String[])null, _thisNo);
 	// This runs after the four-argument constructor has set the name to B150B, so the given name
 	// replaces it.
 	name = new String[] { _name };
@@ -1373,11 +1373,11 @@ public Form__B150B(
 
 public Form__B150B(
 	Form r,
-	Section p,
+	Section parent,
 	String[] _name,
 	int _thisNo)
 {
-	super(r, p, _name, _thisNo);
+	super(r, parent, _name, _thisNo);
 
 	// Both arrays hold 490 slots, indices 0 to 489. That is exactly the highest index buildRef
 	// references.

@@ -946,26 +946,26 @@ public class Form__B1510 extends Form
    public Form__B1510
    (
       Form    parentForm,
-      Section parentSec,
+      Section parent,
       String  name,
       int     pos
    )
    {
       // The delegated constructor sets the three-part name, and this assignment then replaces it
       // with the single given name.
-      this(parentForm, parentSec, (String[])null, pos);
+      this(parentForm, parent, (String[])null, pos);
       this.name = new String[]{name};
    }
 
    public Form__B1510
    (
       Form     parentForm,
-      Section  parentSec,
+      Section  parent,
       String[] name,
       int      pos
    )
    {
-      super(parentForm, parentSec, name, pos);
+      super(parentForm, parent, name, pos);
       // Both arrays are sized 239 because buildRef addresses indices up to 238.
       node = new Section[239];
       attr = new Attr[239];

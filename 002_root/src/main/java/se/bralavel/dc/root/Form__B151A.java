@@ -138,16 +138,16 @@ public class Form__B151A extends Form{
     public Form__B151A(int referenceNumberPosition){
         System.out.println("Loading Form__B151A");
     }
-    public Form__B151A(Form formRoot,Section parent, String name, int subNodeNo)
-    {this(formRoot, parent, (String[])null, subNodeNo); this.name = new String[]{name};}
-    public Form__B151A(Form formRoot,Section parent, String[] name, int subNodeNo)
+    public Form__B151A(Form formRoot,Section parent, String name, int nodeId)
+    {this(formRoot, parent, (String[])null, nodeId); this.name = new String[]{name};}
+    public Form__B151A(Form formRoot,Section parent, String[] name, int nodeId)
     {
-        super(formRoot, parent, name, subNodeNo);
+        super(formRoot, parent, name, nodeId);
         // Both arrays hold indices 0 to 163, and buildRef() uses up to attr[163]. subNodeNo must
         // be below 164.
         node             = new Section[164];
         attr             = new Attr[164];
-        node[subNodeNo]  = this;
+        node[nodeId]  = this;
         initHeaderAttr();
 
         this.name=new String[]{"B151A","",""};

@@ -121,13 +121,13 @@ void initSharedExpr() {
    * The single name replaces the three-part name set by the array constructor, so it has to be
    * assigned after that call returns.
    */
-  public Form__B1650(Form form, Section parent, String name, int transientFlag) { this(form, parent, (String[])null, transientFlag); this.name = new String[] {name}; }
-  public Form__B1650(Form form, Section parent, String[] name, int transientFlag) {
-    super(form, parent, name, transientFlag);
+  public Form__B1650(Form form, Section parent, String name, int nodeId) { this(form, parent, (String[])null, nodeId); this.name = new String[] {name}; }
+  public Form__B1650(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     node = new Section[153];
     attr = new Attr[153];
     // The form registers itself in its own node table at the index given by transientFlag.
-    node[transientFlag] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This is set after initHeaderAttr, and the single-name constructor overwrites it.
     this.name = new String[] {"B1650", "", ""};

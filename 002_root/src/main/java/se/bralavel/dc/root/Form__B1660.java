@@ -119,13 +119,13 @@ void initSharedExpr() {
   /**
    * The single name overwrites the three-part name, so it must follow the delegated call.
    */
-  public Form__B1660(Form form, Section parent, String name, int transientFlag) { this(form, parent, (String[])null, transientFlag); this.name = new String[] {name}; }
-  public Form__B1660(Form form, Section parent, String[] name, int transientFlag) {
-    super(form, parent, name, transientFlag);
+  public Form__B1660(Form form, Section parent, String name, int nodeId) { this(form, parent, (String[])null, nodeId); this.name = new String[] {name}; }
+  public Form__B1660(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     node = new Section[145];
     attr = new Attr[145];
     // The form stores itself in its node table at index transientFlag.
-    node[transientFlag] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     this.name = new String[] {"B1660", "", ""};
 

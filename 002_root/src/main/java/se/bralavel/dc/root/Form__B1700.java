@@ -39,8 +39,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Form__B1700 extends Form {
 
- public Form__B1700 (Form i_par,Section i_o,String i_name,int i_formIndex) {    
-  this(i_par,i_o,(String[])null,i_formIndex);
+ public Form__B1700 (Form i_par,Section parent,String i_name,int nodeId) {    
+  this(i_par,parent,(String[])null,nodeId);
   name = new String[]{i_name};
  }
 
@@ -59,14 +59,14 @@ public class Form__B1700 extends Form {
   * Main constructor. The arrays are sized 307 because buildRef reaches attr[306]. i_formIndex must
   * be below 307, since this form stores itself in node at that slot.
   */
- public Form__B1700 (Form i_par,Section i_o,String[] i_name,
-  int i_formIndex) {
-  super(i_par,i_o,i_name,i_formIndex);
+ public Form__B1700 (Form i_par,Section parent,String[] i_name,
+  int nodeId) {
+  super(i_par,parent,i_name,nodeId);
   // These arrays exist on every instance, but buildRef reads formRoot.node and formRoot.attr
   // instead.
   node = new Section[307];
   attr = new Attr[307];
-  node[i_formIndex] = this; // Own form node first
+  node[nodeId] = this; // Own form node first
   initHeaderAttr();
   // This always replaces the name passed to super. The single-name constructor then replaces it
   // again, so its i_name wins.

@@ -36,21 +36,21 @@ public class Form__B1801 extends Form
 		// This only prints a load message. The node, attr and subNode tables are not created here.
 		System.out.println("Loading Form__B1801");
 	}
-	public Form__B1801(Form formRoot,Section parent,String name,int RootNo)
+	public Form__B1801(Form formRoot,Section parent,String name,int nodeId)
 	{
-		this(formRoot,parent,(String[])null,RootNo);
+		this(formRoot,parent,(String[])null,nodeId);
 		// This runs after the array constructor, so the single given name replaces the three-part
 		// name set there.
 		this.name=new String[] { name };
 	}
-	public Form__B1801(Form formRoot,Section parent,String[] name,int RootNo)
+	public Form__B1801(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-		super(formRoot,parent,name,RootNo);
+		super(formRoot,parent,name,nodeId);
 		// Both tables must be larger than the highest index used in buildRef. attr[188] is
 		// observed, so they need 189 slots.
 		node=new Section[189];
 		attr=new Attr[189];
-		node[RootNo]=this;
+		node[nodeId]=this;
 
 		super.initHeaderAttr();
 		this.name=new String[] { "B1801" ,  "", "" };

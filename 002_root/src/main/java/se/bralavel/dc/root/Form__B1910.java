@@ -42,20 +42,20 @@ public class Form__B1910 extends Form {
 		System.out.println("Loading Form__B1910");
 	}
 
-	public Form__B1910(Form parent, Section section, String name, int arrayIndex) {
-		this(parent, section, (String[]) null, arrayIndex);
+	public Form__B1910(Form parent, Section section, String name, int nodeId) {
+		this(parent, section, (String[]) null, nodeId);
 		// This replaces the three-entry name set by the delegated constructor with a single entry.
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Form__B1910(Form parent, Section section, String[] name, int arrayIndex) {
-		super(parent, section, name, arrayIndex);
+	public Form__B1910(Form parent, Section section, String[] name, int nodeId) {
+		super(parent, section, name, nodeId);
 		// Both tables hold 350 entries because buildRef addresses attr up to index 349. arrayIndex
 		// must be below 350; the default constructor passes 1.
 		node = new Section[350];
 		attr = new Attr[350];
-		node[arrayIndex] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// The name handed to super is overwritten here, so the argument has no lasting effect on
 		// this.name.

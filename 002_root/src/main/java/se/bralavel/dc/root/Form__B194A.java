@@ -123,20 +123,20 @@ public class Form__B194A extends Form {
     public Form__B194A(int parentNo) {
         System.out.println("Loading "+"Form__B194A");
         }
-    public Form__B194A(Form rootForm, Section parent, String name, int depth) {
+    public Form__B194A(Form rootForm, Section parent, String name, int nodeId) {
         // Delegates first and then replaces the name array set by the delegate. The single given
         // name therefore wins over "B194A".
-        this(rootForm,parent,(String[]) null,depth);
+        this(rootForm,parent,(String[]) null,nodeId);
         this.name = new String[]{name};
     }
-    public Form__B194A(Form rootForm, Section parent, String[] name, int depth)
+    public Form__B194A(Form rootForm, Section parent, String[] name, int nodeId)
     {
-        super(rootForm, parent, name, depth);
+        super(rootForm, parent, name, nodeId);
         // Both tables need at least 166 slots, because buildRef indexes up to attr[165].
         node = new Section[166];
         attr = new Attr[166];
         // Registers this form at its own depth so nodes can be looked up by depth.
-        node[depth] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] {"B194A","",""};
         Value[][] v = {{Cache.c1.s69}};

@@ -154,18 +154,18 @@ public class Form__B1970 extends Form {
     public Form__B1970(int parentNo) {
         System.out.println("Loading "+"Form__B1970");
         }
-    public Form__B1970(Form rootForm, Section parent, String name, int depth) {
+    public Form__B1970(Form rootForm, Section parent, String name, int nodeId) {
         // The given single name replaces "B1970", which the delegate sets.
-        this(rootForm,parent,(String[]) null,depth);
+        this(rootForm,parent,(String[]) null,nodeId);
         this.name = new String[]{name};
     }
-    public Form__B1970(Form rootForm, Section parent, String[] name, int depth)
+    public Form__B1970(Form rootForm, Section parent, String[] name, int nodeId)
     {
-        super(rootForm, parent, name, depth);
+        super(rootForm, parent, name, nodeId);
         // Both tables need at least 200 slots, because buildRef indexes up to attr[199].
         node = new Section[200];
         attr = new Attr[200];
-        node[depth] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         this.name = new String[] {"B1970","",""};
         Value[][] v = {{Cache.c1.s69}};

@@ -526,9 +526,9 @@ attr[33].setExpr(
 	 * The array constructor sets name to "B211A"; this single instance name then replaces it, so
 	 * the order of these two lines matters.
 	 */
-	public Form__B211A(Form root,Section super_, String instance, int no){
-		this(root,super_,(String[])null,no);
-		this.name= new String[] { instance };
+	public Form__B211A(Form root,Section parent, String name, int no){
+		this(root,parent,(String[])null,no);
+		this.name= new String[] { name };
 	}
 	public Form__B211A(Form root,Section super_, String[] inst, int no){
 		super(root,super_,inst,no);

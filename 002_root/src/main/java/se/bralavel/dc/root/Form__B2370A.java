@@ -1564,10 +1564,10 @@ public class Form__B2370A extends Form {
         System.out.println("Loading Form__B2370A");
     }
 
-    public Form__B2370A(Form aParent, Section aOldSection, String aName, int aNodeNo) {
+    public Form__B2370A(Form aParent, Section parent, String aName, int nodeId) {
         // The three-entry default name is set in the delegated constructor. The assignment below
         // replaces it with a single entry.
-        this(aParent, aOldSection, (String[]) null, aNodeNo);
+        this(aParent, parent, (String[]) null, nodeId);
         // This must come after the delegated call, or the constructor's default name would
         // overwrite it.
         name = new  String[]{aName};

@@ -506,8 +506,8 @@ public class Form__BBFS23 extends Form {
      * Runs after the delegate has set the three-entry name, so the name passed here is the one
      * that stays.
      */
-    public Form__BBFS23(Form formRoot, Section parent, String name, int numAttr) {
-        this(formRoot, parent, (String[]) null, numAttr);
+    public Form__BBFS23(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -515,11 +515,11 @@ public class Form__BBFS23 extends Form {
      * 839 slots hold attribute numbers 0 to 838, the highest number used in buildRef. The form
      * stores itself at slot numAttr.
      */
-    public Form__BBFS23(Form formRoot, Section parent, String[] name, int numAttr) {
-        super(formRoot, parent, name, numAttr);
+    public Form__BBFS23(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         this.node = new Section[839];
         this.attr = new Attr[839];
-        this.node[numAttr] = this;
+        this.node[nodeId] = this;
         this.initHeaderAttr();
 
         // Overwrites the name passed to super with a three-entry name. The four-argument

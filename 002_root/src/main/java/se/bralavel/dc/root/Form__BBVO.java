@@ -107,15 +107,15 @@ public class Form__BBVO extends se.bralavel.dc.base.Form {
     public Form__BBVO(int zz) {
         System.out.println("Loading Form__BBVO");
     }
-    public Form__BBVO(Form p, Section e, String name, int nodeNo) {
-        this(p, e,
+    public Form__BBVO(Form p, Section parent, String name, int nodeNo) {
+        this(p, parent,
             (String [])null, nodeNo);
         // This runs after the delegated constructor, so it replaces the default name with the one
         // supplied.
         this.name = new String[] {name};
     }
-    public Form__BBVO(Form p, Section e, String name[], int nodeNo) {
-        super(p, e, name, nodeNo);
+    public Form__BBVO(Form p, Section parent, String name[], int nodeNo) {
+        super(p, parent, name, nodeNo);
         // Both arrays hold 213 entries so that index 212, the highest one referenced in buildRef,
         // fits.
         node = new Section[213];

@@ -398,23 +398,23 @@ public class Form__BNOT119 extends Form {
         System.out.println("Loading Form__BNOT119");
     }
 
-    public Form__BNOT119(Form formRef, Section below, String name, int xNo) {
+    public Form__BNOT119(Form formRef, Section parent, String name, int nodeId) {
         // The delegate sets the three-part default name, and the line below then replaces it with
         // the single given name.
-        this(formRef, below, (String[]) null, xNo);
+        this(formRef, parent, (String[]) null, nodeId);
         super
                 .name = new String[] {
                         name
                 };
     }
 
-    public Form__BNOT119(Form formRef, Section below, String name[], int xNo) {
-        super(formRef, below, name, xNo);
+    public Form__BNOT119(Form formRef, Section parent, String name[], int nodeId) {
+        super(formRef, parent, name, nodeId);
         // 596 slots cover indices 0 to 595, and 595 is the highest index referenced in buildRef.
         node = new Section[596];
         attr = new Attr[596];
         // This form registers itself at its own instance number.
-        node[xNo] = this;
+        node[nodeId] = this;
 
         // Header attributes are set up before the name is assigned and before requires,
         // minInstances and maxInstances, which are used just after.

@@ -67,10 +67,10 @@ public Form__BNOT26(int dummy) {
  * Same as the main constructor, except that the single given name replaces the default name
  * afterwards.
  */
-public Form__BNOT26(Form root, Section parentSect, String name,
+public Form__BNOT26(Form root, Section parent, String name,
 	 int nr) {
     // The cast picks the String[] overload, as in the no-argument constructor.
-    this(root, parentSect, (String[]) null, nr);
+    this(root, parent, (String[]) null, nr);
     // This runs after the delegated constructor has set name to {"BNOT26","",""}, so the
     // one-element array wins; passing "X" leaves name as {"X"}.
     this.name = new String[] {name};
@@ -79,10 +79,10 @@ public Form__BNOT26(Form root, Section parentSect, String name,
 /**
  * Constructor, used by other constructors
  */
-public Form__BNOT26(Form root, Section parentSect, String[] name, int nr) {
+public Form__BNOT26(Form root, Section parent, String[] name, int nr) {
     // super receives the caller's name array, but the field is overwritten further down
     // regardless.
-    super(root, parentSect, name, nr);
+    super(root, parent, name, nr);
     // Both tables hold 1032 entries, indices 0 to 1031, which covers the highest index buildRef
     // uses. An index of 1032 or more would throw ArrayIndexOutOfBoundsException.
     node = new Section[1032];

@@ -704,8 +704,8 @@ public class Form__BNOT32 extends Form {
       System.out.println("Loading Form__BNOT32");
    }
 
-   public Form__BNOT32(Form xparent,Section xsection,String pageName,int index) {
-      this(xparent,xsection,(String[])null,index);
+   public Form__BNOT32(Form xparent,Section parent,String pageName,int index) {
+      this(xparent,parent,(String[])null,index);
       // This runs after the delegated constructor, so the one-element array {pageName} replaces
       // the three-entry name {"BNOT32","",""} set there.
       name = new String[] {

@@ -172,11 +172,11 @@ public class Form__BNOT34 extends Form {
         System.out.println("Loading Form__BNOT34");
     }
     
-    public Form__BNOT34(Form father, Section presNode, String presName, int index) {
-        this(father, presNode, (String[])null, index);
+    public Form__BNOT34(Form father, Section parent, String name, int index) {
+        this(father, parent, (String[])null, index);
         // The delegated constructor has already set the default three-element name. This replaces
         // it with the single given name.
-        this.name = new String[] { presName };
+        this.name = new String[] { name };
     }
     
     public Form__BNOT34(Form father, Section presNode, String[] presName, int index) {

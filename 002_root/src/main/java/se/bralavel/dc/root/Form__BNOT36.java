@@ -586,19 +586,19 @@ public class Form__BNOT36 extends Form {
   public Form__BNOT36(int p) {
    System.out.println("Loading Form__BNOT36");
   }
-  public Form__BNOT36(Form tableForm, Section prev, String tableName, int instNo) {
-    this(tableForm, prev, (String[])null, instNo);
+  public Form__BNOT36(Form tableForm, Section parent, String name, int nodeId) {
+    this(tableForm, parent, (String[])null, nodeId);
     // This runs after the delegated constructor has set name to {"BNOT36", "", ""} and replaces it
     // with the table name alone. A null tableName gives a one-element array holding null.
-    super.name = (new String[]{tableName});
+    super.name = (new String[]{name});
   }
-  public Form__BNOT36(Form tableForm, Section prev, String[] format, int instNo) {
-    super(tableForm, prev, format, instNo);
+  public Form__BNOT36(Form tableForm, Section parent, String[] name, int nodeId) {
+    super(tableForm, parent, name, nodeId);
     // Slots run from 0 to 871; 871 is also the highest attribute index buildRef uses.
     super.node = new Section[872];
     super.attr = new Attr[872];
     // instNo must lie in 0..871, or this throws ArrayIndexOutOfBoundsException.
-    super.node[instNo] = this;
+    super.node[nodeId] = this;
     // This runs after node and attr are allocated and before name, requires or subNode are set.
     this.initHeaderAttr();
     // The tableName constructor overwrites this after it returns.

@@ -163,12 +163,12 @@ public class Form__BNOT46 extends Form {
   /**
    * Registers this form at index n of its own node table before the header attributes are created.
    */
-  public Form__BNOT46(Form p,Section myEncl,String name[],int n) {
-    super(p,myEncl,name,n);
+  public Form__BNOT46(Form p,Section parent,String name[],int nodeId) {
+    super(p,parent,name,nodeId);
     // 555 slots cover index 554, the highest one referenced in buildRef.
     node = new Section[555];
     attr = new Attr[555];
-    ((Section[])node)[n] = this;
+    ((Section[])node)[nodeId] = this;
     // Header attributes must exist before requires, minInstances and maxInstances are configured
     // below.
     initHeaderAttr();

@@ -774,7 +774,7 @@ Cache.c4.s1737}));
    * Delegates to the main constructor and then replaces the three-element name array it sets with
    * a single-element array.
    */
-  public Form__BNOT47(Form formRoot,Section formTempl,String name,int n){this(formRoot,formTempl,(String[])null,n);this.name=new String[]{name};}
+  public Form__BNOT47(Form formRoot,Section parent,String name,int nodeId){this(formRoot,parent,(String[])null,nodeId);this.name=new String[]{name};}
   /**
    * Builds with no root or template and registers the form at node index 1.
    */
@@ -788,12 +788,12 @@ Cache.c4.s1737}));
    * n must lie in 0..284, because node has 285 slots; any other value throws
    * ArrayIndexOutOfBoundsException on the node[n] assignment.
    */
-  public Form__BNOT47(Form formRoot,Section formTempl,String[] name,int n){
-    super(formRoot,formTempl,name,n);
+  public Form__BNOT47(Form formRoot,Section parent,String[] name,int nodeId){
+    super(formRoot,parent,name,nodeId);
     // 285 slots cover every index referenced in buildRef, and the highest of these is 284.
     node=new Section[285];
     attr=new Attr[285];
-    node[n]=this;
+    node[nodeId]=this;
     initHeaderAttr();
     this.name=new String[]{"BNOT47","",""};
     Value[][]sharedConst={

@@ -380,9 +380,9 @@ public class Form__BNOT56 extends Form {
    * This delegates with no names and then replaces the three-element name array set by the main
    * constructor with the single caption.
    */
-  public Form__BNOT56(Form enc, Section baseSub, String subCaps, int subIdx) {
-    this(enc, baseSub, (String [])null, subIdx);
-    this.name = new String[]{subCaps};
+  public Form__BNOT56(Form enc, Section parent, String name, int nodeId) {
+    this(enc, parent, (String [])null, nodeId);
+    this.name = new String[]{name};
   }
 
   /**

@@ -60,12 +60,12 @@ public class Form__BNOT71 extends Form
 	{
 		System.out.println("Loading Form__BNOT71");
 	}
-	public Form__BNOT71(Form formRoot, Section parent, String qn, int index)
+	public Form__BNOT71(Form formRoot, Section parent, String name, int index)
 	{
 		this(formRoot, parent, (String[])null, index);
 		// The delegated constructor sets the three-part name {"BNOT71", "", ""}. This line
 		// replaces it with a one-element array holding qn.
-		this.name = new String[]{qn};
+		this.name = new String[]{name};
 	}
 	public Form__BNOT71(Form formRoot, Section parent, String[] qn, int index)
 	{

@@ -1324,21 +1324,21 @@ public class Form__BNOT76 extends Form {
 		super();
 		System.out.println("Loading Form__BNOT76");
 	}		
-	public Form__BNOT76(Form parentF, Section parentSec, String formName, int formIndexNo) {
-		this(parentF, parentSec, (String[])null, formIndexNo);
+	public Form__BNOT76(Form parentF, Section parent, String formName, int nodeId) {
+		this(parentF, parent, (String[])null, nodeId);
 		// This assignment runs after the delegated constructor has set the three-entry name array.
 		// It replaces that array, so the single formName given by the caller is the one kept.
 		name = new String[]{formName};
 	}	
-	public Form__BNOT76(Form parentF, Section parentSec, String[] formNames, int formIndexNo) {
-		super(parentF, parentSec, formNames, formIndexNo);
+	public Form__BNOT76(Form parentF, Section parent, String[] formNames, int nodeId) {
+		super(parentF, parent, formNames, nodeId);
 		// Both arrays hold 1049 slots, indexes 0 to 1048, and buildRef reaches up to attr[1048].
 		// An attribute with a higher index needs both sizes raised together. formIndexNo must also
 		// be below 1049, or the store into node fails with ArrayIndexOutOfBoundsException.
 		node = new Section[1049]; attr=new Attr[1049];
 		// The form stores itself at its own index, so node lookups by formIndexNo find it. The
 		// no-argument constructor passes 1, which puts the form in slot 1.
-		node[formIndexNo] = this;		
+		node[nodeId] = this;		
 		initHeaderAttr();		
 		// The name array has three entries, and the last two are empty strings. The single-name
 		// constructor replaces it.

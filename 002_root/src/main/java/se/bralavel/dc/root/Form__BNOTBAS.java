@@ -433,8 +433,8 @@ public class Form__BNOTBAS extends Form {
   /**
    * Same set-up as the id constructor, except that the name ends up as a single-element array.
    */
-  public Form__BNOTBAS(Form _parent, Section _enclosure, String _formName, int _enclNo) {
-    this(_parent, _enclosure, (String[]) null, _enclNo);
+  public Form__BNOTBAS(Form _parent, Section _enclosure, String _formName, int nodeId) {
+    this(_parent, _enclosure, (String[]) null, nodeId);
     // Overwrites the name { "BNOTBAS", "", "" } set by the delegated constructor.
     name = new String[] { _formName };
   }

@@ -1136,9 +1136,9 @@ void initSharedExpr() { }
         Form form,
         Section section,
         String nodeName,
-        int thisNodeNo)
+        int nodeId)
     {
-        this(form,section,(String[])null,thisNodeNo);
+        this(form,section,(String[])null,nodeId);
         // This must come after this(...), because that constructor assigns name itself; the
         // assignment here overrides it.
         this.name=new String[]{nodeName};
@@ -1148,14 +1148,14 @@ void initSharedExpr() { }
         Form form,
         Section section,
         String nodeName[],
-        int thisNodeNo)
+        int nodeId)
     {
         // thisNodeNo must lie in 0 to 42. The tables allocated below have 43 slots, and
         // node[thisNodeNo] throws ArrayIndexOutOfBoundsException outside that range.
-        super(form, section, nodeName, thisNodeNo);
+        super(form, section, nodeName, nodeId);
         this.node=new Section[43];
         this.attr=new Attr[43];
-        this.node[thisNodeNo] = this;
+        this.node[nodeId] = this;
 
         // This runs before minInstances and maxInstances are given expressions and before the
         // header sub-nodes are placed in subNode[0] to subNode[3].

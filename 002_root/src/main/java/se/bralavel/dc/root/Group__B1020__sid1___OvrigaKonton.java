@@ -919,12 +919,12 @@ extends Group
 
 	public Group__B1020__sid1___OvrigaKonton () {
 		}
-	public Group__B1020__sid1___OvrigaKonton (Form par, Section grandPar, String myName, int secId) {
+	public Group__B1020__sid1___OvrigaKonton (Form par, Section parent, String myName, int nodeId) {
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(par,grandPar,(String[]) null,secId);
+		this(par,parent,(String[]) null,nodeId);
 		name=new String[]{myName};}
-	public Group__B1020__sid1___OvrigaKonton (Form par, Section grandPar, String [] myName, int secId) {
-		super(par, grandPar, myName, secId);
+	public Group__B1020__sid1___OvrigaKonton (Form par, Section parent, String [] myName, int nodeId) {
+		super(par, parent, myName, nodeId);
 // Four children, rebuilt in this order by buildRef. The indices 50 and 64 passed to the first two
 // match node[50] and node[64] in the Set actions above.
 subNode=new Section[4];

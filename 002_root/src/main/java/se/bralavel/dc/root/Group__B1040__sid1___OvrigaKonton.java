@@ -263,17 +263,17 @@ public class Group__B1040__sid1___OvrigaKonton extends Group {
     public Group__B1040__sid1___OvrigaKonton() {
     }
 
-    public Group__B1040__sid1___OvrigaKonton(Form root, Section parent, String name, int rowNumber) {
+    public Group__B1040__sid1___OvrigaKonton(Form root, Section parent, String name, int nodeId) {
         // The name is wrapped into a one-element array after construction; the array constructor
         // gets null first.
-        this(root, parent, (String []) (null), rowNumber);
+        this(root, parent, (String []) (null), nodeId);
         this.name = new String[] {
         name
         };
     }
 
-    public Group__B1040__sid1___OvrigaKonton(Form root, Section parent, String name[], int rowNumber) {
-        super(root, parent, name, rowNumber);
+    public Group__B1040__sid1___OvrigaKonton(Form root, Section parent, String name[], int nodeId) {
+        super(root, parent, name, nodeId);
         // The index passed to each field is its node slot; its own attributes follow it. For
         // example, field 50 owns 51..63 and is the target of node[50] "Set". Field 64 owns 65..77.
         subNode = new Section[4];

@@ -402,9 +402,9 @@ public class Group__B1100__sid1___OvrigaKonton extends Group {
 	}
 	
 	public Group__B1100__sid1___OvrigaKonton (
-		Form form, Section parent, String[] label, int index)
+		Form form, Section parent, String[] name, int index)
 	{
-		super (form, parent, label, index);
+		super (form, parent, name, index);
 
 		// The int passed to each sub-node matches a node index; 62 and 78 are the targets of the
 		// Set sends above.

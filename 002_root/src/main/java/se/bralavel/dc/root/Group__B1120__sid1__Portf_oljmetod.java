@@ -121,9 +121,9 @@ public class Group__B1120__sid1__Portf_oljmetod extends Group {
 	}
 	
 	public Group__B1120__sid1__Portf_oljmetod (
-		Form form, Section parent, String[] label, int index)
+		Form form, Section parent, String[] name, int index)
 	{
-		super (form, parent, label, index);
+		super (form, parent, name, index);
 
 		this.subNode = new Section[1];
 

@@ -804,17 +804,17 @@ public Group__B121A__sid1___OvrigaKonton ()
 	{
 	}
 
-public Group__B121A__sid1___OvrigaKonton (Form form, Section parent, String name, int form_id1)
+public Group__B121A__sid1___OvrigaKonton (Form form, Section parent, String name, int nodeId)
 	{
 	// Passes null as the name array and sets the one-element array afterwards, so the superclass
 	// constructor receives a null name.
-	this(form, parent, (String[])null, form_id1);
+	this(form, parent, (String[])null, nodeId);
 	this.name=new String[] {name};
 	}
 
-public Group__B121A__sid1___OvrigaKonton (Form form, Section parent, String name[], int form_id1)
+public Group__B121A__sid1___OvrigaKonton (Form form, Section parent, String name[], int nodeId)
 	{
-	super(form, parent, name, form_id1);
+	super(form, parent, name, nodeId);
 	// Fields 91 and 107 receive the "Set" messages from attrs 92 and 108. This array order is the
 	// order in which buildRef visits the fields.
 	this.subNode    =

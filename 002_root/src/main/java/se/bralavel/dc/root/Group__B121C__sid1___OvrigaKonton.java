@@ -426,15 +426,15 @@ public class Group__B121C__sid1___OvrigaKonton extends Group
    * The name array is passed as null to the superclass, then replaced by a one-element array
    * holding the given name.
    */
-  public          Group__B121C__sid1___OvrigaKonton(Form _formRoot, Section _parent, String _name, int _numAltNames)
+  public          Group__B121C__sid1___OvrigaKonton(Form _formRoot, Section _parent, String _name, int nodeId)
   {
-    this(_formRoot, _parent, (String[])null, _numAltNames);
+    this(_formRoot, _parent, (String[])null, nodeId);
     name = new String[] { _name };
   }
   
-  public          Group__B121C__sid1___OvrigaKonton(Form _formRoot, Section _parent, String[] _name, int _numAltNames)
+  public          Group__B121C__sid1___OvrigaKonton(Form _formRoot, Section _parent, String[] _name, int nodeId)
   {
-    super(_formRoot, _parent, _name, _numAltNames);
+    super(_formRoot, _parent, _name, nodeId);
     // Node indices 56, 59, 73 and 75 must match the node[] slots used in buildRef. The "Set"
     // messages go to 59 and 75.
     subNode = new Section[4];

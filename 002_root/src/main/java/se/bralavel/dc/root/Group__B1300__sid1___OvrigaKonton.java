@@ -262,17 +262,17 @@ public class Group__B1300__sid1___OvrigaKonton extends Group
     {
     }
 
-    public Group__B1300__sid1___OvrigaKonton(Form f, Section parent, String name, int serno)
+    public Group__B1300__sid1___OvrigaKonton(Form f, Section parent, String name, int nodeId)
     {
-        this(f, parent, (String[])null, serno);
+        this(f, parent, (String[])null, nodeId);
         // The delegated constructor gets no name; the single name is wrapped in an array
         // afterwards.
         this.name = new String[] {name};
     }
 
-    public Group__B1300__sid1___OvrigaKonton(Form f, Section parent, String[] name, int serno)
+    public Group__B1300__sid1___OvrigaKonton(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f, parent, name, serno);
+        super(f, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StringWithAccountList(f, this, Cache.c1.f53, 55);
         // The serials 58 and 74 equal the node indices that the Set messages in buildRef address.

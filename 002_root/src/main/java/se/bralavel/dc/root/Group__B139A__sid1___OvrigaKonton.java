@@ -973,8 +973,8 @@ public class Group__B139A__sid1___OvrigaKonton extends Group {
     }
 
     public Group__B139A__sid1___OvrigaKonton(
-        Form si, Section sp, String[] n, int i) {
-        super(si, sp, n, i);
+        Form si, Section parent, String[] name, int nodeId) {
+        super(si, parent, name, nodeId);
         // The array order is also the order of the buildRef calls. The indices 91 and 107 passed
         // to the currency fields are the node indices that receive Set in buildRef.
         subNode = new Section[4];

@@ -94,8 +94,8 @@ public class Group__B139B__sid1__Group1 extends Group {
     }
 
     public Group__B139B__sid1__Group1(
-        Form si, Section sp, String[] n, int i) {
-        super(si, sp, n, i);
+        Form si, Section parent, String[] name, int nodeId) {
+        super(si, parent, name, nodeId);
         // Endless1 is the only subnode and is built at index 51.
         subNode = new Section[1];
         subNode[0] = new Endless__B139B__sid1__Group1__Endless1(

@@ -188,8 +188,8 @@ public class Group__B139B__sid1__MemoGroup extends Group {
     }
 
     public Group__B139B__sid1__MemoGroup(
-        Form si, Section sp, String[] n, int i) {
-        super(si, sp, n, i);
+        Form si, Section parent, String[] name, int nodeId) {
+        super(si, parent, name, nodeId);
         // Two subnodes: the memo field at index 78 and the button at index 83.
         subNode = new Section[2];
         subNode[0] = new Field__MemoMedPeriodKonvertering(

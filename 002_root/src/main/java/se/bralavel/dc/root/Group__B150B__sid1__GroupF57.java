@@ -113,18 +113,18 @@ public Group__B150B__sid1__GroupF57() {
 
 public Group__B150B__sid1__GroupF57( Form form, Section parent, 
                     String nodeName, 
-                    int nextId )
+                    int nodeId )
 {
       // The base constructor sees a null name, and the single name is set only after it returns.
-      this( form, parent, (String[])null, nextId );
+      this( form, parent, (String[])null, nodeId );
       name = new String[] { nodeName };
 }
 
 public Group__B150B__sid1__GroupF57( Form form, Section parent, 
                     String[] nodeName, 
-                    int nextId )
+                    int nodeId )
 {
-  super( form, parent, nodeName, nextId );
+  super( form, parent, nodeName, nodeId );
 
   // Ids step by two, so each field's attr sits at id+1: 180 to attr[181], 182 to attr[183], 184 to
   // attr[185] and 186 to attr[187].

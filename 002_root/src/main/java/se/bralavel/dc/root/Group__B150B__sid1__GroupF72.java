@@ -171,18 +171,18 @@ public Group__B150B__sid1__GroupF72() {
 
 public Group__B150B__sid1__GroupF72( Form form, Section parent, 
                     String nodeName, 
-                    int nextId )
+                    int nodeId )
 {
       // The base constructor sees a null name, and the single name is set only after it returns.
-      this( form, parent, (String[])null, nextId );
+      this( form, parent, (String[])null, nodeId );
       name = new String[] { nodeName };
 }
 
 public Group__B150B__sid1__GroupF72( Form form, Section parent, 
                     String[] nodeName, 
-                    int nextId )
+                    int nodeId )
 {
-  super( form, parent, nodeName, nextId );
+  super( form, parent, nodeName, nodeId );
 
   // Ids match the attrs wired in buildRef: 189 is followed by attr[190] and attr[191], 192 by
   // attr[193] and 194 by attr[195].

@@ -171,18 +171,18 @@ public Group__B150B__sid1__GroupF74() {
 
 public Group__B150B__sid1__GroupF74( Form form, Section parent, 
                     String nodeName, 
-                    int nextId )
+                    int nodeId )
 {
       // The base constructor sees a null name, and the single name is set only after it returns.
-      this( form, parent, (String[])null, nextId );
+      this( form, parent, (String[])null, nodeId );
       name = new String[] { nodeName };
 }
 
 public Group__B150B__sid1__GroupF74( Form form, Section parent, 
                     String[] nodeName, 
-                    int nextId )
+                    int nodeId )
 {
-  super( form, parent, nodeName, nextId );
+  super( form, parent, nodeName, nodeId );
 
   // Ids match the attrs wired in buildRef: 197 is followed by attr[198] and attr[199], 200 by
   // attr[201] and 202 by attr[203].

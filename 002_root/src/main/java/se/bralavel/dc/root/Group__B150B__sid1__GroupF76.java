@@ -171,18 +171,18 @@ public Group__B150B__sid1__GroupF76() {
 
 public Group__B150B__sid1__GroupF76( Form form, Section parent, 
                     String nodeName, 
-                    int nextId )
+                    int nodeId )
 {
       // The base constructor sees a null name, and the single name is set only after it returns.
-      this( form, parent, (String[])null, nextId );
+      this( form, parent, (String[])null, nodeId );
       name = new String[] { nodeName };
 }
 
 public Group__B150B__sid1__GroupF76( Form form, Section parent, 
                     String[] nodeName, 
-                    int nextId )
+                    int nodeId )
 {
-  super( form, parent, nodeName, nextId );
+  super( form, parent, nodeName, nodeId );
 
   // Ids match the attrs wired in buildRef: 205 is followed by attr[206] and attr[207], 208 by
   // attr[209] and 210 by attr[211].

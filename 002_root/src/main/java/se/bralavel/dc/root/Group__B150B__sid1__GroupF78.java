@@ -171,18 +171,18 @@ public Group__B150B__sid1__GroupF78() {
 
 public Group__B150B__sid1__GroupF78( Form form, Section parent, 
                     String nodeName, 
-                    int nextId )
+                    int nodeId )
 {
       // The base constructor sees a null name, and the single name is set only after it returns.
-      this( form, parent, (String[])null, nextId );
+      this( form, parent, (String[])null, nodeId );
       name = new String[] { nodeName };
 }
 
 public Group__B150B__sid1__GroupF78( Form form, Section parent, 
                     String[] nodeName, 
-                    int nextId )
+                    int nodeId )
 {
-  super( form, parent, nodeName, nextId );
+  super( form, parent, nodeName, nodeId );
 
   // Ids match the attrs wired in buildRef: 213 is followed by attr[214] and attr[215], 216 by
   // attr[217] and 218 by attr[219].

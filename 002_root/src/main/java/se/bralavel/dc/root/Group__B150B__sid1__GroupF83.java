@@ -147,10 +147,10 @@ public class Group__B150B__sid1__GroupF83 extends Group {
     /**
      * A null name array goes to the main constructor and is then replaced by a one-element array.
      */
-    public Group__B150B__sid1__GroupF83(Form form, Section node, String name, int number) {
+    public Group__B150B__sid1__GroupF83(Form form, Section parent, String name, int number) {
         this(
             form,
-            node,
+            parent,
             (String[])null,
             number
         );
@@ -160,8 +160,8 @@ public class Group__B150B__sid1__GroupF83 extends Group {
     /**
      * The subNode numbers 231 and 235 match the node indices that buildRef sends Set to.
      */
-    public Group__B150B__sid1__GroupF83(Form form, Section node, String name[], int number) {
-        super(form, node, name, number);
+    public Group__B150B__sid1__GroupF83(Form form, Section parent, String name[], int number) {
+        super(form, parent, name, number);
 
         subNode = new Section[] {
             new Field__StandardString(form, this, Cache.part1.field150, 229),

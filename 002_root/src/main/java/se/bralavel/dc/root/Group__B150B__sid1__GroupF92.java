@@ -268,10 +268,10 @@ public class Group__B150B__sid1__GroupF92 extends Group {
      * A null name array goes to the main constructor and is then replaced by a one-element array.
      * The superclass therefore sees null names while it is constructed.
      */
-    public Group__B150B__sid1__GroupF92(Form form, Section node, String name, int number) {
+    public Group__B150B__sid1__GroupF92(Form form, Section parent, String name, int number) {
         this(
             form,
-            node,
+            parent,
             (String[])null,
             number
         );
@@ -282,8 +282,8 @@ public class Group__B150B__sid1__GroupF92 extends Group {
      * The subNode numbers 238 and 240 are the indices buildRef uses when it sends Set to node[238]
      * and node[240].
      */
-    public Group__B150B__sid1__GroupF92(Form form, Section node, String name[], int number) {
-        super(form, node, name, number);
+    public Group__B150B__sid1__GroupF92(Form form, Section parent, String name[], int number) {
+        super(form, parent, name, number);
 
         subNode = new Section[] {
             new Field__RadioAmount(   form, this, Cache.part1.field362, 238),

@@ -267,10 +267,10 @@ public class Group__B150B__sid1__GroupF96 extends Group {
      * A null name array goes to the main constructor and is then replaced by a one-element array.
      * The superclass therefore sees null names while it is constructed.
      */
-    public Group__B150B__sid1__GroupF96(Form form, Section node, String name, int number) {
+    public Group__B150B__sid1__GroupF96(Form form, Section parent, String name, int number) {
         this(
             form,
-            node,
+            parent,
             (String[])null,
             number
         );
@@ -281,8 +281,8 @@ public class Group__B150B__sid1__GroupF96 extends Group {
      * The subNode numbers 254 and 256 are the indices buildRef uses when it sends Set to node[254]
      * and node[256].
      */
-    public Group__B150B__sid1__GroupF96(Form form, Section node, String name[], int number) {
-        super(form, node, name, number);
+    public Group__B150B__sid1__GroupF96(Form form, Section parent, String name[], int number) {
+        super(form, parent, name, number);
 
         subNode = new Section[] {
             new Field__RadioAmount(   form, this, Cache.part1.field364, 254),

@@ -82,13 +82,13 @@ Cache.c1.i153,})}));
 	
 	public Group__B150B__sid1__GruppF15(){}
 	
-	public Group__B150B__sid1__GruppF15(Form formRoot,Section parentNode,String name,int childPos){ 
-		this(formRoot,parentNode,(String[])null,childPos);
+	public Group__B150B__sid1__GruppF15(Form formRoot,Section parentNode,String name,int nodeId){ 
+		this(formRoot,parentNode,(String[])null,nodeId);
 		super.name=new String[]{name};
 	}
 	
-	public Group__B150B__sid1__GruppF15(Form formRoot,Section parentNode,String[] name,int childPos){ 
-		super(formRoot,parentNode,name,childPos);
+	public Group__B150B__sid1__GruppF15(Form formRoot,Section parentNode,String[] name,int nodeId){ 
+		super(formRoot,parentNode,name,nodeId);
 		subNode =new Section[3];
 		// The last arguments 289 and 294 match the node indexes the Set sends in buildRef target;
 		// keep them equal.

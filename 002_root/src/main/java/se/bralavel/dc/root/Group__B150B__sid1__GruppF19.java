@@ -82,13 +82,13 @@ Cache.c2.i508,})}));
 	
 	public Group__B150B__sid1__GruppF19(){}
 	
-	public Group__B150B__sid1__GruppF19(Form formRoot,Section parentNode,String name,int childPos){ 
-		this(formRoot,parentNode,(String[])null,childPos);
+	public Group__B150B__sid1__GruppF19(Form formRoot,Section parentNode,String name,int nodeId){ 
+		this(formRoot,parentNode,(String[])null,nodeId);
 		super.name=new String[]{name};
 	}
 	
-	public Group__B150B__sid1__GruppF19(Form formRoot,Section parentNode,String[] name,int childPos){ 
-		super(formRoot,parentNode,name,childPos);
+	public Group__B150B__sid1__GruppF19(Form formRoot,Section parentNode,String[] name,int nodeId){ 
+		super(formRoot,parentNode,name,nodeId);
 		subNode =new Section[3];
 		// The last arguments 305 and 310 match the node indexes the Set sends in buildRef target;
 		// keep them equal.

@@ -104,8 +104,8 @@ public class Group__B150B__sid1__GruppF21 extends Group {
   }
 
   /** @param parentSection Parent section. */
-  public Group__B150B__sid1__GruppF21(Form form, Section parentSection, String[] parentObjectId, int RefId) {
-    super(form, parentSection, parentObjectId, RefId);
+  public Group__B150B__sid1__GruppF21(Form form, Section parentSection, String[] name, int nodeId) {
+    super(form, parentSection, name, nodeId);
     // The ids 313 and 318 given here are the node indices that buildRef sends "Set" to.
     subNode = new Section[] {
 // Fields.

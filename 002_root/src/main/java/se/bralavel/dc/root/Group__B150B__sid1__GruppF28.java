@@ -81,8 +81,8 @@ public class Group__B150B__sid1__GruppF28 extends Group {
   }
 
   /** @param parentSection Parent section. */
-  public Group__B150B__sid1__GruppF28(Form form, Section parentSection, String[] parentObjectId, int RefId) {
-    super(form, parentSection, parentObjectId, RefId);
+  public Group__B150B__sid1__GruppF28(Form form, Section parentSection, String[] name, int nodeId) {
+    super(form, parentSection, name, nodeId);
     // The ids 339 and 343 given here are the node indices that buildRef sends "Set" to.
     subNode = new Section[] {
 // Fields.

@@ -58,13 +58,13 @@ public class Group__B150B__sid1__Uppdatera extends Group {
 		attr[388].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__B150B__sid1__Uppdatera() { }
-	public Group__B150B__sid1__Uppdatera(Form formRoot, Section parent, String name, int section) {
+	public Group__B150B__sid1__Uppdatera(Form formRoot, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then wraps the single name so name is never left null.
-		this(formRoot, parent, (String[])null, section);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__B150B__sid1__Uppdatera(Form formRoot, Section parent, String[] name, int section) {
-		super(formRoot, parent, name,section);
+	public Group__B150B__sid1__Uppdatera(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name,nodeId);
 		subNode=new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,Cache.c1.f393,387);
 	}

@@ -153,12 +153,12 @@ public class Group__B150B__sid1___OvrigaKonton extends Group {
 		attr[422].setObserver(attr[417]);
 	}
 	public Group__B150B__sid1___OvrigaKonton() { }
-	public Group__B150B__sid1___OvrigaKonton(Form formRoot, Section parent, String name, int section) {
-		this(formRoot, parent, (String[])null, section);
+	public Group__B150B__sid1___OvrigaKonton(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__B150B__sid1___OvrigaKonton(Form formRoot, Section parent, String[] name, int section) {
-		super(formRoot, parent, name,section);
+	public Group__B150B__sid1___OvrigaKonton(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name,nodeId);
 		// Node numbers 393 and 409 are the currency fields that the 394 and 410 restrictions send
 		// Set(0) to.
 		subNode=new Section[4];

@@ -939,9 +939,9 @@ public class Group__B1510__sid1___OvrigaKonton extends Group
      * one-element array. The superclass constructor therefore runs before name is set.
      */
     public Group__B1510__sid1___OvrigaKonton(Form form, Section parent, String name, 
-                                int dim1Index)
+                                int nodeId)
     {
-        this(form, parent, (String[]) null, dim1Index);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -950,9 +950,9 @@ public class Group__B1510__sid1___OvrigaKonton extends Group
      * "Set" to, so they must change together.
      */
     public Group__B1510__sid1___OvrigaKonton(Form form, Section parent, String [] name, 
-                                int dim1Index)
+                                int nodeId)
     {
-        super(form, parent, name, dim1Index);
+        super(form, parent, name, nodeId);
 
         subNode = new Section [4];
 

@@ -64,16 +64,16 @@ public class Group__B151A__sid1__Personuppgifter2 extends Group
      * As above, name is wrapped in a one-element array after delegating with null.
      */
     public Group__B151A__sid1__Personuppgifter2(Form form, Section parent, String name, 
-                                int dim1Index)
+                                int nodeId)
     {
-        this(form, parent, (String[]) null, dim1Index);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__B151A__sid1__Personuppgifter2(Form form, Section parent, String [] name, 
-                                int dim1Index)
+                                int nodeId)
     {
-        super(form, parent, name, dim1Index);
+        super(form, parent, name, nodeId);
 
         // Both sub-nodes must exist before buildRef, which wires every entry of subNode.
         subNode = new Section [2];

@@ -371,9 +371,9 @@ public        Group__B151A__sid1___OvrigaKonton( final Form parent, final Sectio
        ;
    }
 
-public Group__B151A__sid1___OvrigaKonton ( final Form mypForm, final Section mypParent, final String p1[], final int index ) {
+public Group__B151A__sid1___OvrigaKonton ( final Form mypForm, final Section parent, final String name[], final int index ) {
 
-    super (mypForm, mypParent, p1, index);
+    super (mypForm, parent, name, index);
 
     // The indices 78, 92, 106 and 109 given here are the node positions that buildRef addresses
     // through n[].

@@ -337,8 +337,8 @@ public class Group__B1630__sid1___OvrigaKonton extends Group {
 	 * The single name is wrapped in a one-element array after the delegate call, which receives
 	 * null.
 	 */
-	public Group__B1630__sid1___OvrigaKonton(final Form form, final Section parent, final String name, final int cacheId) { this( form,parent,(String[])null,cacheId); this.name = new String[]{name}; }
-	public Group__B1630__sid1___OvrigaKonton(final Form theRoot, final Section parent, final String[] name, final int cacheId) { super(theRoot,parent,name,cacheId);
+	public Group__B1630__sid1___OvrigaKonton(final Form form, final Section parent, final String name, final int nodeId) { this( form,parent,(String[])null,nodeId); this.name = new String[]{name}; }
+	public Group__B1630__sid1___OvrigaKonton(final Form theRoot, final Section parent, final String[] name, final int nodeId) { super(theRoot,parent,name,nodeId);
 			// The 63 and 79 here are the same numbers as the node[63] and node[79] that receive
 			// Set in buildRef.
 			subNode = new Section[4];

@@ -641,8 +641,8 @@ public class Group__B1640B__sid1___OvrigaKonton extends Group {
      * to the currency fields are the same numbers buildRef uses for node[76] and node[92], the
      * targets of "Set".
      */
-    public Group__B1640B__sid1___OvrigaKonton(Form formRoot, Section parentNode, String[] label, int pos) {
-        super(formRoot, parentNode, label, pos);
+    public Group__B1640B__sid1___OvrigaKonton(Form formRoot, Section parentNode, String[] name, int pos) {
+        super(formRoot, parentNode, name, pos);
         subNode = new Section[4];
         subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f112, 73);
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f178, 76, 0);

@@ -933,11 +933,11 @@ new Expr []
 
     public Group__B1660__sid1___OvrigaKonton( Form       i_form
                           ,Section    i_parent
-                          ,String[] n_name
-                          ,int i_fflags
+                          ,String[] name
+                          ,int nodeId
                     )
     {
-        super(i_form,i_parent,n_name,i_fflags);
+        super(i_form,i_parent,name,nodeId);
         // Four subnodes; the array size must equal the number of assignments below. The numbers 51
         // and 67 given to the currency fields match the node indexes that receive Set from 52 and
         // 68.

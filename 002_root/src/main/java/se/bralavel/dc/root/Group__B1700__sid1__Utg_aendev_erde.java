@@ -223,11 +223,11 @@ public class Group__B1700__sid1__Utg_aendev_erde extends Group {
     public Group__B1700__sid1__Utg_aendev_erde (
                			Form i_form
 						,Section    i_parent
-						,String[] n_name
-						,int i_fflags
+						,String[] name
+						,int nodeId
 						)
 	{
-        super(i_form,i_parent,n_name,i_fflags);
+        super(i_form,i_parent,name,nodeId);
 
 		// Two subnodes; the array size must equal the number of assignments below. The number 62
 		// given to the currency field matches node[62], which the second restriction of 63

@@ -734,12 +734,12 @@ public class Group__B1701__sid1___OvrigaKonton
     Group__B1701__sid1___OvrigaKonton(
         final Form form,
         final Section parent,
-        String s,
-        int i)
+        String name,
+        int nodeId)
     {
         // Delegates with a null name array, then stores the single name as a one-element array.
-        this(form, parent, (String[])null, i);
-        this.name = new String[] { s};
+        this(form, parent, (String[])null, nodeId);
+        this.name = new String[] { name};
     }
 
 
@@ -747,10 +747,10 @@ public class Group__B1701__sid1___OvrigaKonton
     Group__B1701__sid1___OvrigaKonton(
         final Form form,
         final Section parent,
-        String[] str,
-        int i)
+        String[] name,
+        int nodeId)
     {
-        super(form, parent, str, i);
+        super(form, parent, name, nodeId);
         // The node numbers 71, 74, 88 and 90 must match the node[] entries and the attr ranges
         // used in buildRef. Node 74 and node 90 are the two currency blocks, and node 88 is the
         // button.

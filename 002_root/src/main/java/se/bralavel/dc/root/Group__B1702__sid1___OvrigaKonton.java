@@ -53,15 +53,15 @@ public class Group__B1702__sid1___OvrigaKonton extends Group {
   public Group__B1702__sid1___OvrigaKonton(Form f
                                                      , Section par
                                                      , String name
-                                                     , int siblingId){
-    this(f, par,(String[]) null, siblingId);
+                                                     , int nodeId){
+    this(f, par,(String[]) null, nodeId);
     this.name = new String[]{ name };
   }
   public Group__B1702__sid1___OvrigaKonton(Form f
                                                      , Section par
                                                      , String[] name
-                                                     , int siblingId){
-    super(f, par, name, siblingId);
+                                                     , int nodeId){
+    super(f, par, name, nodeId);
 
     // subNode
     // indexes to internal table are:

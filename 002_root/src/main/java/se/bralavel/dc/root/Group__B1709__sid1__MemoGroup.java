@@ -39,15 +39,15 @@ public class Group__B1709__sid1__MemoGroup extends Group {
   public Group__B1709__sid1__MemoGroup(Form f
                                                      , Section par
                                                      , String name
-                                                     , int siblingId){
-    this(f, par,(String[]) null, siblingId);
+                                                     , int nodeId){
+    this(f, par,(String[]) null, nodeId);
     this.name = new String[]{ name };
   }
   public Group__B1709__sid1__MemoGroup(Form f
                                                      , Section par
                                                      , String[] name
-                                                     , int siblingId){
-    super(f, par, name, siblingId);
+                                                     , int nodeId){
+    super(f, par, name, nodeId);
 
     // subNode
     // indexes to internal table are:

@@ -1251,14 +1251,14 @@ extends Group {
 	 * one-element array.
 	 */
 	public Group__B1709__sid1__Omr_ekning1(Form inForm, Section inParent,
-		String inName, int inNbr) {
-		this(inForm, inParent, (String[]) null, inNbr);
+		String inName, int nodeId) {
+		this(inForm, inParent, (String[]) null, nodeId);
 		name = new String[] { inName };
 	}
 
 	public Group__B1709__sid1__Omr_ekning1(Form inForm, Section inParent,
-		String[] inName, int inNbr) {
-		super(inForm, inParent, inName, inNbr);
+		String[] inName, int nodeId) {
+		super(inForm, inParent, inName, nodeId);
 
 		// The array length must match the 16 children assigned below; buildRef iterates the whole
 		// array.

@@ -868,8 +868,8 @@ public class Group__B1709__sid1__Omr_ekning10 extends Group {
         name = new String[] {p1};
     }
 
-    public Group__B1709__sid1__Omr_ekning10(Form pForm, Section pParent, String[] pName, int pRow) {
-        super(pForm, pParent, pName, pRow);
+    public Group__B1709__sid1__Omr_ekning10(Form pForm, Section pParent, String[] pName, int nodeId) {
+        super(pForm, pParent, pName, nodeId);
 
         // The size must equal the number of children created below, sixteen. Adding a child means
         // raising it.

@@ -400,13 +400,13 @@ public class Group__B1709__sid1__Omr_ekning2 extends Group {
 		attr[325].setObserver(attr[59]);
 	}
 	public Group__B1709__sid1__Omr_ekning2() {}
-	public Group__B1709__sid1__Omr_ekning2(Form _formRoot, Section _parent, String _name, int executeSerial) {
+	public Group__B1709__sid1__Omr_ekning2(Form _formRoot, Section _parent, String _name, int nodeId) {
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(_formRoot, _parent, (String[])null, executeSerial);
+		this(_formRoot, _parent, (String[])null, nodeId);
 		name = new String[] { _name };
 	}
-	public Group__B1709__sid1__Omr_ekning2(Form _formRoot, Section _parent, String[] _name, int executeSerial) {
-		super(_formRoot, _parent, _name, executeSerial);
+	public Group__B1709__sid1__Omr_ekning2(Form _formRoot, Section _parent, String[] _name, int nodeId) {
+		super(_formRoot, _parent, _name, nodeId);
 		// Sixteen sub-nodes with ids 286 to 324. Each field's id is one below the attribute
 		// holding its value (field 287, value 288), matching the node/attr pairs used in buildRef.
 		subNode = new Section[16];

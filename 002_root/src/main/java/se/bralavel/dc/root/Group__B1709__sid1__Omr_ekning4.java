@@ -193,10 +193,10 @@ public class Group__B1709__sid1__Omr_ekning4 extends Group {
   public Group__B1709__sid1__Omr_ekning4() {
   }
 
-  public Group__B1709__sid1__Omr_ekning4(Form form, Section parent, String sid2, int sid3) {
+  public Group__B1709__sid1__Omr_ekning4(Form form, Section parent, String name, int sid3) {
     // This passes a null name array on and sets the single name afterwards.
     this(form, parent, (String[])null, sid3);
-    this.name = new String[] { sid2 };
+    this.name = new String[] { name };
   }
 
   public Group__B1709__sid1__Omr_ekning4(Form form, Section parent, String[] name, int sid3) {

@@ -653,14 +653,14 @@ public class Group__B1709__sid1__Omr_ekning7 extends Group{
 	public Group__B1709__sid1__Omr_ekning7(){
 	}
 
-	public Group__B1709__sid1__Omr_ekning7(Form formRoot,Section baseSection,String name,int ix) {
+	public Group__B1709__sid1__Omr_ekning7(Form formRoot,Section parent,String name,int ix) {
 		// The name is passed as null and then set afterwards as a one-element array.
-		this(formRoot,baseSection,(String[])null,ix);
+		this(formRoot,parent,(String[])null,ix);
 		this.name = new String[]{name};
 	}
 
-	public Group__B1709__sid1__Omr_ekning7(Form formRoot,Section baseSection,String[] name,int ix) {
-		super(formRoot,baseSection,name,ix);
+	public Group__B1709__sid1__Omr_ekning7(Form formRoot,Section parent,String[] name,int ix) {
+		super(formRoot,parent,name,ix);
 		// Node Data
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot,this,"Calculating",491,Type.typeBool,0);

@@ -671,13 +671,13 @@ public class Group__B1709__sid1__Omr_ekning8 extends Group {
                         ValueInt.New(1)))));
     }
     public Group__B1709__sid1__Omr_ekning8() {}
-    public Group__B1709__sid1__Omr_ekning8(final Form form, final Section parent, final String name, final int i) {
+    public Group__B1709__sid1__Omr_ekning8(final Form form, final Section parent, final String name, final int nodeId) {
         // The name is passed on as null and only afterwards set, as a one-element array.
-        this       (form, parent,  (String[]) null, i);
+        this       (form, parent,  (String[]) null, nodeId);
         this.name = new String[] { name };
     }
-    public Group__B1709__sid1__Omr_ekning8(final Form form, final Section parent, final String name[], final int i) {
-        super(form, parent, name, i);
+    public Group__B1709__sid1__Omr_ekning8(final Form form, final Section parent, final String name[], final int nodeId) {
+        super(form, parent, name, nodeId);
         // There are sixteen children with indexes 532 to 569. subNode[0] is the Calculating flag
         // that the handler sets and clears around its work.
         subNode = new Section[16];

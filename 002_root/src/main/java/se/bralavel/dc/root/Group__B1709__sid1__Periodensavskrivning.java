@@ -385,15 +385,15 @@ public Group__B1709__sid1__Periodensavskrivning()
  * Passes a null name array on, then replaces it with a one-element array holding aName once the
  * base constructor has run.
  */
-public Group__B1709__sid1__Periodensavskrivning(Form aForm, Section patriarch, String aName, int aNodeNo)
+public Group__B1709__sid1__Periodensavskrivning(Form aForm, Section parent, String aName, int nodeId)
 	{
-	this( aForm, patriarch, (String[])null, aNodeNo);
+	this( aForm, parent, (String[])null, nodeId);
 	name = new String[] {aName};
 	}
 
-public Group__B1709__sid1__Periodensavskrivning(Form aForm, Section patriarch, String[] aName, int aNodeNo)
+public Group__B1709__sid1__Periodensavskrivning(Form aForm, Section parent, String[] aName, int nodeId)
 	{
-	super( aForm, patriarch, aName, aNodeNo);
+	super( aForm, parent, aName, nodeId);
 
 	// Node numbers 614 and 615 match the attr indexes that buildRef reads the two flags from. The
 	// three fields sit at 616, 619 and 622, the nodes that the restrictions send their codes to.

@@ -53,12 +53,12 @@ public class Group__B1709__sid1___OvrigaKonton extends Group {
 	 * Single-name form. The base constructor receives a null name array, and the one-element array
 	 * is set only after it returns, so the base constructor sees a null name.
 	 */
-	public Group__B1709__sid1___OvrigaKonton(Form form, Section parent, String name, int border) { 
-	    this(form, parent, (String[])null, border);
+	public Group__B1709__sid1___OvrigaKonton(Form form, Section parent, String name, int nodeId) { 
+	    this(form, parent, (String[])null, nodeId);
 	    this.name = new String[] { name };
 	}
-	public Group__B1709__sid1___OvrigaKonton(Form form, Section parent, String[] name, int border) { 
-		super(form, parent, name, border);
+	public Group__B1709__sid1___OvrigaKonton(Form form, Section parent, String[] name, int nodeId) { 
+		super(form, parent, name, nodeId);
 	
 		// Sub-fields are created in this order. 629 and 645 match the node[629] and node[645]
 		// targets of the restrictions on 630 and 646, so any renumbering has to change both places

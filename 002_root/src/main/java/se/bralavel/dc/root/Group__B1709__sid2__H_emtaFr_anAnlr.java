@@ -24,12 +24,12 @@ public class Group__B1709__sid2__H_emtaFr_anAnlr extends Group {
 	 * The base constructor receives a null name array; the one-element array is set only after it
 	 * returns.
 	 */
-	public Group__B1709__sid2__H_emtaFr_anAnlr(Form form, Section parent, String name, int border) { 
-	    this(form, parent, (String[])null, border);
+	public Group__B1709__sid2__H_emtaFr_anAnlr(Form form, Section parent, String name, int nodeId) { 
+	    this(form, parent, (String[])null, nodeId);
 	    this.name = new String[] { name };
 	}
-	public Group__B1709__sid2__H_emtaFr_anAnlr(Form form, Section parent, String[] name, int border) { 
-		super(form, parent, name, border);
+	public Group__B1709__sid2__H_emtaFr_anAnlr(Form form, Section parent, String[] name, int nodeId) { 
+		super(form, parent, name, nodeId);
 	
 		subNode      = new Section[1];
 		// 756 matches the node[756] target of the restrictions on 757, so a change to one needs

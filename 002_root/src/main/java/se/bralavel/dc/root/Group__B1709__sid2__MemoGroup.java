@@ -177,15 +177,15 @@ public class Group__B1709__sid2__MemoGroup extends Group
   }
 
   public Group__B1709__sid2__MemoGroup() {}
-  public Group__B1709__sid2__MemoGroup(Form form0,Section us0,String theName,
-    int nrMargin) {
+  public Group__B1709__sid2__MemoGroup(Form form0,Section parent,String theName,
+    int nodeId) {
     // Delegates with a null name array, then stores the single name.
-    this(form0,us0,(String[])null,nrMargin);
+    this(form0,parent,(String[])null,nodeId);
     name=new String[] { theName };
   }
-  public Group__B1709__sid2__MemoGroup(Form form0,Section us0,String[] nameCmp,
-    int nrMargin) {
-    super(form0,us0,nameCmp,nrMargin);
+  public Group__B1709__sid2__MemoGroup(Form form0,Section parent,String[] name,
+    int nodeId) {
+    super(form0,parent,name,nodeId);
     // Subnode 0 is the memo field and subnode 1 is the button; buildRef wires them in this order.
     subNode=new Section[2];
     subNode[0]=new Field__MemoMedPeriodKonvertering(

@@ -868,14 +868,14 @@ public class Group__B170A__sid1___OvrigaKonton extends Group
   }
 
   public Group__B170A__sid1___OvrigaKonton() {}
-  public Group__B170A__sid1___OvrigaKonton(Form form0,Section us0,
-    String theName,int nrMargin) {
-    this(form0,us0,(String[])null,nrMargin);
+  public Group__B170A__sid1___OvrigaKonton(Form form0,Section parent,
+    String theName,int nodeId) {
+    this(form0,parent,(String[])null,nodeId);
     name=new String[] { theName };
   }
-  public Group__B170A__sid1___OvrigaKonton(Form form0,Section us0,
-    String[] nameCmp,int nrMargin) {
-    super(form0,us0,nameCmp,nrMargin);
+  public Group__B170A__sid1___OvrigaKonton(Form form0,Section parent,
+    String[] name,int nodeId) {
+    super(form0,parent,name,nodeId);
     // Subnodes 1 and 3 are nodes 69 and 85, the targets of Set from the amount restrictions.
     subNode=new Section[4];
     subNode[0]=new Field__StringWithAccountList(

@@ -151,8 +151,8 @@ public class Group__B1800__sid1__Utg_aendev_erde
   public Group__B1800__sid1__Utg_aendev_erde(Form form,
    Section parent,
    String[] name,
-   int formRootIndex) {
-    super(form,parent,name,formRootIndex);
+   int nodeId) {
+    super(form,parent,name,nodeId);
     // 62 and 65 are form-root indexes; attr[63]'s second restriction sends Set to node[62], the
     // index given to the currency field.
     subNode = new Section[2];

@@ -522,8 +522,8 @@ public class Group__B1801__sid1___OvrigaKonton
   public Group__B1801__sid1___OvrigaKonton(Form form,
    Section parent,
    String[] name,
-   int formRootIndex) {
-    super(form,parent,name,formRootIndex);
+   int nodeId) {
+    super(form,parent,name,nodeId);
     // The form-root indexes 72 and 88 must match the node[72] and node[88] targets of the Set
     // sends in buildRef.
     subNode = new Section[4];

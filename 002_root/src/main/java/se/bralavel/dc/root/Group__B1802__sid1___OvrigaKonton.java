@@ -549,8 +549,8 @@ attr[77].setExpr(ValueNothing.valueNothing);
           name = new String[] {singleNameArr};
     }
     public Group__B1802__sid1___OvrigaKonton
-     (Form form,Section section, String[] nameArr, int index) {
-        super(form,section, nameArr, index);
+     (Form form,Section section, String[] name, int index) {
+        super(form,section, name, index);
 
     // The numbers 62 and 78 match the node[] entries that the amount restrictions send Set to.
     subNode = new Section[4];

@@ -154,8 +154,8 @@ new ActionList(new Expr[] {
           name = new String[] {singleNameArr};
     }
     public Group__B1809__sid1__MemoGroup
-     (Form form,Section section, String[] nameArr, int index) {
-        super(form,section, nameArr, index);
+     (Form form,Section section, String[] name, int index) {
+        super(form,section, name, index);
 
         subNode = new Section[2];
 subNode[0] = new Field__StandardButton(form,this, Cache.c1.f377,131);

@@ -475,15 +475,15 @@ public class Group__B1809__sid1__Omr_ekning1 extends Group
      * The name is wrapped into a one-element array only after the delegated constructor has
      * finished, and that constructor builds all fifteen subnodes.
      */
-    public Group__B1809__sid1__Omr_ekning1(final Form formRoot, final Section parent, final String name, final int cachedIndex)
+    public Group__B1809__sid1__Omr_ekning1(final Form formRoot, final Section parent, final String name, final int nodeId)
     {
-        this(formRoot, parent, (String[]) null, cachedIndex);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
 
-    public Group__B1809__sid1__Omr_ekning1(final Form formRoot, final Section parent, final String[] name, final int cachedIndex)
+    public Group__B1809__sid1__Omr_ekning1(final Form formRoot, final Section parent, final String[] name, final int nodeId)
     {
-        super(formRoot, parent, name, cachedIndex);
+        super(formRoot, parent, name, nodeId);
         // The array length must equal the number of subnodes assigned below, slots 0 to 14. Each
         // subnode's int argument is the slot that buildRef addresses through attr and node.
         this.subNode = new Section[15];

@@ -1105,11 +1105,11 @@ public class Group__B1809__sid1__Omr_ekning10 extends Group
 		Form f ,
 		Section parent ,
 		String name ,
-		int decl)
+		int nodeId)
 	{
 		// The superclass constructor runs with a null name, and the one-element array is assigned
 		// only after it returns.
-		this (f , parent , (String[])null , decl) ;
+		this (f , parent , (String[])null , nodeId) ;
 		this.name = new String [] { name } ;
 	}
 
@@ -1117,9 +1117,9 @@ public class Group__B1809__sid1__Omr_ekning10 extends Group
 		Form f ,
 		Section parent ,
 		String [] name ,
-		int decl)
+		int nodeId)
 	{
-		super (f , parent , name , decl) ;
+		super (f , parent , name , nodeId) ;
 		subNode = new Section [15] ;
 
 		// This is the flag the Set handler reads and writes as attr[180].

@@ -327,17 +327,17 @@ public class Group__B1809__sid1__Omr_ekning11 extends Group
 	{
 	}
 	
-   public Group__B1809__sid1__Omr_ekning11(Form theRoot,Section superNode,String theName,int seqNo)
+   public Group__B1809__sid1__Omr_ekning11(Form theRoot,Section superNode,String theName,int nodeId)
    {
       // The super constructor receives a null name array; the single-name array is only set after
       // it returns.
-      this(theRoot,superNode,(String[])null,seqNo);
+      this(theRoot,superNode,(String[])null,nodeId);
       name=new String[]{theName};
    }
 
-   public Group__B1809__sid1__Omr_ekning11(Form theRoot,Section superNode,String[] theName,int seqNo)
+   public Group__B1809__sid1__Omr_ekning11(Form theRoot,Section superNode,String[] theName,int nodeId)
    {
-      super(theRoot,superNode,theName,seqNo);
+      super(theRoot,superNode,theName,nodeId);
       // The array length must match the fifteen entries filled below.
       subNode= new Section[15];
       // The Calculating flag takes index 220, just before the first field's section at 221.

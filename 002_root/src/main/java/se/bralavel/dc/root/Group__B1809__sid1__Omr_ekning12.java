@@ -377,8 +377,8 @@ new ExprIf(new ExprAndBool(
     }
 
     @SuppressWarnings("CharUsedInArithmeticContext")
-	public Group__B1809__sid1__Omr_ekning12(Form f,Section p,String[] code,int tableRow){
-        super(f,p,code,tableRow);
+	public Group__B1809__sid1__Omr_ekning12(Form f,Section parent,String[] name,int nodeId){
+        super(f,parent,name,nodeId);
         // The int after each name list is the node's form-wide index. Each one sits one below the
         // attribute whose restriction in buildRef sends Set to it, as with node 261 and attr[262].
         subNode=new Section[15];

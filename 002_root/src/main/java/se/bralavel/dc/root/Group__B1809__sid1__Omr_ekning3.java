@@ -574,13 +574,13 @@ public Group__B1809__sid1__Omr_ekning3() {
 /**
  * Delegates with a null name, so that name is assigned only after the base constructor has run.
  */
-public Group__B1809__sid1__Omr_ekning3(Form root, Section parent, String _name, int gI) {
-  this(root, parent, (String[]) null, gI);
+public Group__B1809__sid1__Omr_ekning3(Form root, Section parent, String _name, int nodeId) {
+  this(root, parent, (String[]) null, nodeId);
 	name = new String[] {_name};
 }
 
-public Group__B1809__sid1__Omr_ekning3(Form root, Section parent, String[] _name, int gI) {
-  super(root, parent, _name, gI);
+public Group__B1809__sid1__Omr_ekning3(Form root, Section parent, String[] _name, int nodeId) {
+  super(root, parent, _name, nodeId);
 
   // Fifteen children. subNode[0] is the bool attribute at 340 that the Set handler uses as its
   // re-entry flag. The numbers after each name array are the indexes that buildRef refers to

@@ -150,13 +150,13 @@ public class Group__B1809__sid1__Omr_ekning4 extends Group {
   /**
    * Delegates with no tag array, then names the group by the single program tag.
    */
-  public Group__B1809__sid1__Omr_ekning4(Form formRoot, Section parentNode, String programTag, int pos) {
+  public Group__B1809__sid1__Omr_ekning4(Form formRoot, Section parentNode, String name, int pos) {
     this(formRoot, parentNode, (String[])null, pos);
-    this.name = new String[] {programTag};
+    this.name = new String[] {name};
   }
 
-  public Group__B1809__sid1__Omr_ekning4(Form formRoot, Section parentNode, String[] programTags, int pos) {
-    super(formRoot, parentNode, programTags, pos);
+  public Group__B1809__sid1__Omr_ekning4(Form formRoot, Section parentNode, String[] name, int pos) {
+    super(formRoot, parentNode, name, pos);
 
     // The array length must equal the 15 entries below. Ids run 380 to 416, and buildRef indexes
     // attr and node by these same numbers, so ids cannot be renumbered on one side only.

@@ -232,11 +232,11 @@ public class Group__B1809__sid1__Omr_ekning5 extends Group
 		/* Empty */
 	}
 
-	public Group__B1809__sid1__Omr_ekning5(Form form, Section parent, String name, int formIdx)
+	public Group__B1809__sid1__Omr_ekning5(Form form, Section parent, String name, int nodeId)
 	{
 		// The call to this(...) must come first, so the single name is wrapped into an array after
 		// delegation.
-		this(form, parent, (String[])null, formIdx);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]
 		{ name};
 	}
@@ -245,9 +245,9 @@ public class Group__B1809__sid1__Omr_ekning5 extends Group
 	 * The number given to each child (420, 421, 424, ...) matches the attr and node indices used
 	 * in buildRef. Changing one here means changing the same index there.
 	 */
-	public Group__B1809__sid1__Omr_ekning5(Form form, Section parent, String[] name, int formIdx)
+	public Group__B1809__sid1__Omr_ekning5(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, parent, name, formIdx);
+		super(form, parent, name, nodeId);
 		subNode = new Section[15];
 		// attr[420] is the Calculating flag that blocks nested runs of the "Set" handler.
 		subNode[0] = new Attr(form, this, "Calculating", 420, Type.typeBool, 0);

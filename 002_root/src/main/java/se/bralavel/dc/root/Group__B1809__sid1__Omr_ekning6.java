@@ -961,15 +961,15 @@ public class Group__B1809__sid1__Omr_ekning6 extends Group {
     super();
   }
 
-  public Group__B1809__sid1__Omr_ekning6(Form fm, Section pa, String name, int flags) {
+  public Group__B1809__sid1__Omr_ekning6(Form fm, Section parent, String name, int nodeId) {
     // The shared constructor receives a null name, and the single name is wrapped into an array
     // only after it returns.
-    this(fm, pa, (String[])null, flags);
+    this(fm, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__B1809__sid1__Omr_ekning6(Form fm, Section pa, String[] name, int flags) {
-    super(fm, pa, name, flags);
+  public Group__B1809__sid1__Omr_ekning6(Form fm, Section parent, String[] name, int nodeId) {
+    super(fm, parent, name, nodeId);
     // One entry per assignment below. Each number is that node's index into the form's node and
     // attr tables, the same indices buildRef uses; index 460 is the "Calculating" flag.
     subNode = new Section[15];

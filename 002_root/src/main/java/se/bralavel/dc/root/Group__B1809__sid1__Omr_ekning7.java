@@ -546,18 +546,18 @@ public class Group__B1809__sid1__Omr_ekning7 extends Group {
     public Group__B1809__sid1__Omr_ekning7(Form form,
                                                Section parent,
                                                String name,
-                                               int lineNo) {
+                                               int nodeId) {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // name.
-        this(form, parent, (String[]) null, lineNo);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__B1809__sid1__Omr_ekning7(Form form,
                                                Section parent,
                                                String[] name,
-                                               int lineNo) {
-        super(form, parent, name, lineNo);
+                                               int nodeId) {
+        super(form, parent, name, nodeId);
         // Fifteen entries, filled 0 to 14 below. The size has to grow with any field added.
         subNode = new Section[15];
         // The third argument of each child is its index in formRoot.attr or formRoot.node.

@@ -355,17 +355,17 @@ public class Group__B1809__sid1__Omr_ekning8
   public Group__B1809__sid1__Omr_ekning8() {}
 
   public Group__B1809__sid1__Omr_ekning8(Form formRoot_, Section parent_, String name,
-      int k) {
+      int nodeId) {
     // The cast selects the String[] overload, since a bare null would match both constructors. The
     // base class is built with a null name, which is replaced right after.
-    this(formRoot_, parent_, (String[]) null, k);
+    this(formRoot_, parent_, (String[]) null, nodeId);
 
     this.name = new String[] {name};
   }
 
   public Group__B1809__sid1__Omr_ekning8(Form formRoot_, Section parent_, String[] name,
-      int k) {
-    super(formRoot_, parent_, name, k);
+      int nodeId) {
+    super(formRoot_, parent_, name, nodeId);
 
     // Length must equal the number of entries below. The int passed to each child is the index
     // buildRef uses for attr[] and node[], e.g. 540 is the guard attr[540].

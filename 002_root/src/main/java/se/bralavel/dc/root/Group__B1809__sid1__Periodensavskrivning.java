@@ -267,17 +267,17 @@ as[630].setExpr(new ExprNot(new VariableAttr(as[22])));
 }
 public Group__B1809__sid1__Periodensavskrivning(){}
 public Group__B1809__sid1__Periodensavskrivning(final Form frm, final Section parent, 
-       final String fmname, int i)
+       final String name, int nodeId)
 {
 // this(...) must be the first statement, so the single name can only be wrapped into the array
 // afterwards.
-this(frm, parent, (String[])null, i );
-this.name = new String[]{fmname};
+this(frm, parent, (String[])null, nodeId );
+this.name = new String[]{name};
 }
 public Group__B1809__sid1__Periodensavskrivning(final Form frm, final Section parent, 
-       final String name[], int i)
+       final String name[], int nodeId)
 {
-super(frm, parent, name, i );
+super(frm, parent, name, nodeId );
 // Five children. Their indices 620, 621, 622, 625 and 628 must match the as[] and sec[] positions
 // used in buildRef.
 subNode = new Section[5];

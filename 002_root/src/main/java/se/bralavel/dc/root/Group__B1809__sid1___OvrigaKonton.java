@@ -267,8 +267,8 @@ new ActionList(new Expr[] {
     this(myRoot, myParent, (String[])null, fieldType);
     name = new String[]{myOpt};
   }
-  public Group__B1809__sid1___OvrigaKonton(Form myRoot, Section myParent, String[] opt, int fieldType) {
-    super(myRoot, myParent, opt, fieldType);
+  public Group__B1809__sid1___OvrigaKonton(Form myRoot, Section myParent, String[] name, int nodeId) {
+    super(myRoot, myParent, name, nodeId);
     // Node ids 634 and 651 are the targets of the Set sends above; order and ids must match those
     // references.
     subNode = new Section[4];

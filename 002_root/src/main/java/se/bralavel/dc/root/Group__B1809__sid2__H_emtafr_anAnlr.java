@@ -76,8 +76,8 @@ new ActionList(Cache.c1.ea34)
     this(myRoot, myParent, (String[])null, fieldType);
     name = new String[]{myOpt};
   }
-  public Group__B1809__sid2__H_emtafr_anAnlr(Form myRoot, Section myParent, String[] opt, int fieldType) {
-    super(myRoot, myParent, opt, fieldType);
+  public Group__B1809__sid2__H_emtafr_anAnlr(Form myRoot, Section myParent, String[] name, int nodeId) {
+    super(myRoot, myParent, name, nodeId);
     subNode = new Section[1];
     subNode[0] = new Field__RadioTrueFalseBoolean(myRoot, this, Cache.c1.f146, 768);
   }

@@ -147,9 +147,9 @@ super();
 	name = new String[] { f_name };
     }
 
-    public Group__B1910__sid1__Uppdatering__av__endless(Form __formRoot, Section fd, String[] f_name, int id)
+    public Group__B1910__sid1__Uppdatering__av__endless(Form __formRoot, Section parent, String[] name, int id)
     {
-	super(__formRoot, fd, f_name, id);
+	super(__formRoot, parent, name, id);
 
 	// Subnodes of this group.
 	subNode = new Section[2];

@@ -60,8 +60,8 @@ public                                   Group__B1910__sid1___OvrigaKonton(Form 
   name = new String[] { _t };
 }
 
-public                                   Group__B1910__sid1___OvrigaKonton(Form _f, Section _p, String[] _t, int _pO) {
-  super(_f,_p,_t,_pO);
+public                                   Group__B1910__sid1___OvrigaKonton(Form _f, Section parent, String[] name, int nodeId) {
+  super(_f,parent,name,nodeId);
   // Child order follows the position numbers 180, 183, 197 and 200, and buildRef visits the
   // children in that order.
   subNode = new Section[4];

@@ -38,8 +38,8 @@ public                                   Group__B191A__sid1__Uppdatering__av__en
   name = new String[] { _t };
 }
 
-public                                   Group__B191A__sid1__Uppdatering__av__endless(Form _f, Section _p, String[] _t, int _pO) {
-  super(_f,_p,_t,_pO);
+public                                   Group__B191A__sid1__Uppdatering__av__endless(Form _f, Section parent, String[] name, int nodeId) {
+  super(_f,parent,name,nodeId);
   subNode = new Section[2];
   subNode[0] = new Attr(_f,this,"Calculating",66,Type.typeBool,0);
   subNode[1] = new Endless__B191A__sid1__Uppdatering__av__endless__Endless1(_f,this,"Endless1",67);

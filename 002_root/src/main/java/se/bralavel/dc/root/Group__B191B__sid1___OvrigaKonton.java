@@ -54,15 +54,15 @@ public Group__B191B__sid1___OvrigaKonton(){
  * Delegates with a null name array, then wraps the single name, so after this constructor name is
  * always a one-element array.
  */
-public Group__B191B__sid1___OvrigaKonton(final Form form, final Section parent, final String theName, final int constIndex){
-    this(form, parent, (String[]) null, constIndex);
+public Group__B191B__sid1___OvrigaKonton(final Form form, final Section parent, final String theName, final int nodeId){
+    this(form, parent, (String[]) null, nodeId);
     name = new String[]{theName};
 }
 /**
  * The four subnodes are only created here; their references are built in buildRef.
  */
-public Group__B191B__sid1___OvrigaKonton(final Form form, final Section parent, final String theName[], final int constIndex){
-    super(form, parent, theName, constIndex);
+public Group__B191B__sid1___OvrigaKonton(final Form form, final Section parent, final String theName[], final int nodeId){
+    super(form, parent, theName, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StringWithAccountList(form,this,Cache.c1.f159, 94);
     subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form,this,Cache.c1.f178, 97, 0);

@@ -36,12 +36,12 @@ public class Group__B191C__sid1__MemoGroup extends Group {
 
 public Group__B191C__sid1__MemoGroup(){
 }
-public Group__B191C__sid1__MemoGroup(final Form form, final Section parent, final String theName, final int constIndex){
-    this(form, parent, (String[]) null, constIndex);
+public Group__B191C__sid1__MemoGroup(final Form form, final Section parent, final String theName, final int nodeId){
+    this(form, parent, (String[]) null, nodeId);
     name = new String[]{theName};
 }
-public Group__B191C__sid1__MemoGroup(final Form form, final Section parent, final String theName[], final int constIndex){
-    super(form, parent, theName, constIndex);
+public Group__B191C__sid1__MemoGroup(final Form form, final Section parent, final String theName[], final int nodeId){
+    super(form, parent, theName, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardButton(form,this,Cache.c1.f97, 78);
     subNode[1] = new Field__MemoMedPeriodKonvertering(form,this,Cache.c1.f101, 80);

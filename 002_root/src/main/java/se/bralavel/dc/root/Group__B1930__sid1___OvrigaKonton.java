@@ -780,20 +780,20 @@ public class Group__B1930__sid1___OvrigaKonton extends Group
   public Group__B1930__sid1___OvrigaKonton(final Form form,
                                            final Section parent,
                                            final String name,
-                                           final int defineRef)
+                                           final int nodeId)
   {
     // The super constructor receives a null name here. The single name is wrapped into an array
     // only afterwards.
-    this(form,parent,(String[])null,defineRef);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[] { name };
   }
 
   public Group__B1930__sid1___OvrigaKonton(final Form form,
                                            final Section parent,
                                            final String[] name,
-                                           final int defineRef)
+                                           final int nodeId)
   {
-    super(form,parent,name,defineRef);
+    super(form,parent,name,nodeId);
 
     // The four slots are fixed, and buildRef visits each one. The defineRef values 90 and 106
     // match the node indexes the sends target.

@@ -125,20 +125,20 @@ public class Group__B1940__sid1__Uppdatering__av__endless extends Group
   public Group__B1940__sid1__Uppdatering__av__endless(final Form form,
                                            final Section parent,
                                            final String name,
-                                           final int defineRef)
+                                           final int nodeId)
   {
     // The super constructor receives a null name. The single name is wrapped into an array only
     // afterwards.
-    this(form,parent,(String[])null,defineRef);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[] { name };
   }
 
   public Group__B1940__sid1__Uppdatering__av__endless(final Form form,
                                            final Section parent,
                                            final String[] name,
-                                           final int defineRef)
+                                           final int nodeId)
   {
-    super(form,parent,name,defineRef);
+    super(form,parent,name,nodeId);
 
     // Only one child exists, the Endless1 section with defineRef 71.
     subNode = new Section[1];

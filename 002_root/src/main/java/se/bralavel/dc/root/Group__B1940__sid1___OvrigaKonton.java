@@ -569,8 +569,8 @@ public class Group__B1940__sid1___OvrigaKonton extends Group {
     }
 
     public Group__B1940__sid1___OvrigaKonton(final Form formRoot,
-            final Section parent, final String[] arrLabel, final int index) {
-        super(formRoot, parent, arrLabel, index);
+            final Section parent, final String[] name, final int index) {
+        super(formRoot, parent, name, index);
         // Four children. The indices passed (96, 99, 113, 115) are the same numbers that node[99]
         // and node[115] use in buildRef.
         subNode = new se.bralavel.dc.base.Section[4];

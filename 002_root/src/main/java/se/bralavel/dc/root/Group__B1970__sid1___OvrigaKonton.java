@@ -843,8 +843,8 @@ public class Group__B1970__sid1___OvrigaKonton extends Group {
    * Sub node order: 0 account field, 1 and 3 currency fields, 2 button. The numbers 97 and 113
    * match the nodes that 98 and 114 send Set to.
    */
-  public Group__B1970__sid1___OvrigaKonton(Form f,Section pa,String[] n,int si) {
-    super(f, pa, n, si);
+  public Group__B1970__sid1___OvrigaKonton(Form f,Section parent,String[] name,int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StringWithAccountList(f, this, Cache.c1.f159, 94);
     subNode[1] = new Field__CurrencyWithAccountIntervalAndList(f, this, Cache.c1.f178, 97, 0);

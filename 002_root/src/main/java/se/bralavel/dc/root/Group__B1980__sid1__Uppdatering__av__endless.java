@@ -147,8 +147,8 @@ public class Group__B1980__sid1__Uppdatering__av__endless extends Group {
     this(f, pa, (String[])null, si);
     name = new String[] {n};
   }
-  public Group__B1980__sid1__Uppdatering__av__endless(Form f,Section pa,String[] n,int si) {
-    super(f, pa, n, si);
+  public Group__B1980__sid1__Uppdatering__av__endless(Form f,Section parent,String[] name,int nodeId) {
+    super(f, parent, name, nodeId);
     subNode = new Section[1];
     // Endless1, at node index 71, is the only sub node.
     subNode[0] = new Endless__B1980__sid1__Uppdatering__av__endless__Endless1(f, this, "Endless1", 71);

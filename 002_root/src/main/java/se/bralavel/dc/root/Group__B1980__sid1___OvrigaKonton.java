@@ -225,8 +225,8 @@ public final void buildRef() {
     this(form_,parent_,(String[])null,cl);
     name = new String[]{arg1};
   }
-  public Group__B1980__sid1___OvrigaKonton(Form form_,Section parent_,String[] arg1,int cl) {
-    super(form_,parent_,arg1,cl);
+  public Group__B1980__sid1___OvrigaKonton(Form form_,Section parent_,String[] name,int nodeId) {
+    super(form_,parent_,name,nodeId);
     // The sections at positions 97 and 113 are the nodes that receive "Set" from the two sums'
     // restrictions.
     subNode = new Section[4];

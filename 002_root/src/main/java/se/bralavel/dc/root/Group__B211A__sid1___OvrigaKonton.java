@@ -780,9 +780,9 @@ public class Group__B211A__sid1___OvrigaKonton extends Group {
     Form formRoot,
     Section parent,
     String name,
-    int attrIndex) {
+    int nodeId) {
     
-    this (formRoot, parent, (String[])null, attrIndex);
+    this (formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
 
   }
@@ -791,9 +791,9 @@ public class Group__B211A__sid1___OvrigaKonton extends Group {
     Form formRoot,
     Section parent,
     String[] name,
-    int attrIndex) {
+    int nodeId) {
 
-    super (formRoot, parent, name, attrIndex);
+    super (formRoot, parent, name, nodeId);
     // The array holds exactly four subnodes. The numbers passed in are attribute indices that the
     // attributes and node[90]/node[106] in buildRef rely on, so changing them means changing
     // buildRef too.

@@ -389,8 +389,8 @@ public class Group__B211B__sid1___OvrigaKonton extends Group {
       this(f,p,(String[])null,member_of_node_array);
       name = new String[]{n};
    }
-   public Group__B211B__sid1___OvrigaKonton(Form f, Section p, String[] n, int member_of_node_array) {
-      super(f,p,n,member_of_node_array);
+   public Group__B211B__sid1___OvrigaKonton(Form f, Section parent, String[] name, int nodeId) {
+      super(f,parent,name,nodeId);
       // Node indices 55, 58, 72 and 74 are the same indices used above; node[58] and node[74]
       // receive the Set sends.
       subNode = new Section[4];

@@ -416,8 +416,8 @@ public class Group__B211C__sid1___OvrigaKonton extends Group {
 	 * Field indices 59 and 75 match node[59] and node[75], the targets of the Set messages sent
 	 * from attr[60] and attr[76].
 	 */
-	public Group__B211C__sid1___OvrigaKonton(Form formRoot, Section parent, String[] siz, int groupIndex) {
-		super(formRoot, parent, siz, groupIndex);
+	public Group__B211C__sid1___OvrigaKonton(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f94, 56);
 		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f178, 59, 0);

@@ -50,17 +50,17 @@ public class Group__B211D__sid1___OvrigaKonton
     super();
   }
 
-  public Group__B211D__sid1___OvrigaKonton(Form root, Section sec, String name, int cnt)
+  public Group__B211D__sid1___OvrigaKonton(Form root, Section parent, String name, int nodeId)
   {
     // The delegate builds the node with a null name array, then the single name is wrapped as a
     // one-element array.
-    this(root, sec, (String[])null, cnt);
+    this(root, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__B211D__sid1___OvrigaKonton(Form root, Section sec, String[] name, int cnt)
+  public Group__B211D__sid1___OvrigaKonton(Form root, Section parent, String[] name, int nodeId)
   {
-    super(root, sec, name, cnt);
+    super(root, parent, name, nodeId);
 
     // Subnode numbers 44 and 60 match node[44] and node[60], which receive "Set" from the amount
     // restrictions below.

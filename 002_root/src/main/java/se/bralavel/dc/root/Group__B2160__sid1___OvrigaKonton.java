@@ -1137,10 +1137,10 @@ VariableAttr(	new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
 	public Group__B2160__sid1___OvrigaKonton(){}
 	public Group__B2160__sid1___OvrigaKonton(
 	Form form, Section parent,
-	String nodeName, int false_)
+	String nodeName, int nodeId)
 
 		{
-	this(form,parent,(String[])null, false_);
+	this(form,parent,(String[])null, nodeId);
 
 	// The single-name form passes a null alias, then sets name to that one name.
 	name=new String[]{nodeName};
@@ -1148,11 +1148,11 @@ VariableAttr(	new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
 
 public Group__B2160__sid1___OvrigaKonton(
 	Form form, Section parent,
-	String[] alias, int false_)
+	String[] name, int nodeId)
 
 
 		{
-	super(form,parent,alias, false_);
+	super(form,parent,name, nodeId);
 
 	int s = 4;
 

@@ -83,21 +83,21 @@ new VariableAttr(
 	public Group__B2200__sid1__PrelSkatt(){}
 	public Group__B2200__sid1__PrelSkatt(
 	Form form, Section parent,
-	String nodeName, int false_)
+	String nodeName, int nodeId)
 
 		{
-	this(form,parent,(String[])null, false_);
+	this(form,parent,(String[])null, nodeId);
 
 	name=new String[]{nodeName};
 	}
 
 public Group__B2200__sid1__PrelSkatt(
 	Form form, Section parent,
-	String[] alias, int false_)
+	String[] name, int nodeId)
 
 
 		{
-	super(form,parent,alias, false_);
+	super(form,parent,name, nodeId);
 
 	int s = 2;
 

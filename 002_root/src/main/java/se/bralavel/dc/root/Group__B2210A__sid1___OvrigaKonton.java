@@ -55,15 +55,15 @@ public class Group__B2210A__sid1___OvrigaKonton extends Group {
 		super();
 	}
 
-	public Group__B2210A__sid1___OvrigaKonton(Form f, Section s, String name, int order) {
+	public Group__B2210A__sid1___OvrigaKonton(Form f, Section parent, String name, int nodeId) {
 		// Chains through the array constructor with a null name, then wraps the single name in a
 		// one-element array once super has run.
-		this(f,s, (String []) null, order);
+		this(f,parent, (String []) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__B2210A__sid1___OvrigaKonton(Form f, Section s, String name[], int order) {
-		super(f,s, name, order);
+	public Group__B2210A__sid1___OvrigaKonton(Form f, Section parent, String name[], int nodeId) {
+		super(f,parent, name, nodeId);
 		// Node numbers 58, 72, 75 and 89 are positions in formRoot.node. Nodes 58 and 75 receive
 		// "Set" from the restrictions on 59 and 76.
 		subNode = new Section[4];

@@ -35,13 +35,13 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
 		super();
 	}
 
-	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form f, Section s, String name, int order) {
-		this(f,s, (String []) null, order);
+	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form f, Section parent, String name, int nodeId) {
+		this(f,parent, (String []) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form f, Section s, String name[], int order) {
-		super(f,s, name, order);
+	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form f, Section parent, String name[], int nodeId) {
+		super(f,parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__UnlockOnDisabledCurrencyWithSRU(f,this, Cache.c1.f98, 44, 0);
 		subNode[1] = new Field__StandardBitBtn(f,this, Cache.c1.f208, 51);

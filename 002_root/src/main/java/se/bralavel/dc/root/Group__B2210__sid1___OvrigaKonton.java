@@ -503,8 +503,8 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
    * The node numbers 62, 76, 79 and 93 must match the node[] indexes used in buildRef, since Set
    * is sent to node[62] and node[79].
    */
-  public Group__B2210__sid1___OvrigaKonton (Form form, Section parentNode, String [] hashName_, int row) {
-    super(form, parentNode, hashName_, row);
+  public Group__B2210__sid1___OvrigaKonton (Form form, Section parentNode, String [] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     subNode     = new Section[4];
     subNode[0]  = new Field__CurrencyWithAccountIntervalAndList (form, this, Cache.c1.f360   , 62, 0);
     subNode[1]  = new Field__StringWithAccountList (form, this, Cache.c1.f325   , 76);

@@ -138,8 +138,8 @@ public class Group__B2213__sid1__KonvTillNyBilaga extends Group {
     name = new String [] {hashName_};
   }
 
-  public Group__B2213__sid1__KonvTillNyBilaga (Form form, Section parentNode, String [] hashName_, int row) {
-    super(form, parentNode, hashName_, row);
+  public Group__B2213__sid1__KonvTillNyBilaga (Form form, Section parentNode, String [] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     subNode     = new Section[1];
     // Node number 53 is the index of this button in the form's node table.
     subNode[0]  = new Field__StandardButton (form, this, Cache.c1.f203   , 53, 'a');

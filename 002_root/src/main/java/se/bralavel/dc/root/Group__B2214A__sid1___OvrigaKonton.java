@@ -593,9 +593,9 @@ public final void buildRef()
     public Group__B2214A__sid1___OvrigaKonton(Form form,
             Section parentSection,
             String name[],
-            int loopIndex)
+            int nodeId)
     {
-        super(form, parentSection, name, loopIndex);
+        super(form, parentSection, name, nodeId);
  // Ids 91, 94, 108 and 110 fix the node slots. buildRef targets node[94] and node[110], the two
  // currency fields.
  subNode = new Section[4];

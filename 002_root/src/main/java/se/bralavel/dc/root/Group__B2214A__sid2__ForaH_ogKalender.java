@@ -83,9 +83,9 @@ public final void buildRef()
     public Group__B2214A__sid2__ForaH_ogKalender(Form form,
             Section parentSection,
             String name[],
-            int loopIndex)
+            int nodeId)
     {
-        super(form, parentSection, name, loopIndex);
+        super(form, parentSection, name, nodeId);
  subNode = new Section[3];
  // Boolean flag starting at 0. Nothing in this group sets it back to 0.
  subNode[0] = new Attr(form, this, "F8Klickad", 255, Type.typeBool, 0);

@@ -177,9 +177,9 @@ public final void buildRef()
     public Group__B2214A__sid2__ForaL_agKalender(Form form,
             Section parentSection,
             String name[],
-            int loopIndex)
+            int nodeId)
     {
-        super(form, parentSection, name, loopIndex);
+        super(form, parentSection, name, nodeId);
  subNode = new Section[3];
  // Boolean flag starting at 0. Nothing in this group sets it back to 0.
  subNode[0] = new Attr(form, this, "F8Klickad", 261, Type.typeBool, 0);

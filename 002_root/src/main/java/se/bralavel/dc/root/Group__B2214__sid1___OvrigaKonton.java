@@ -649,25 +649,25 @@ public class Group__B2214__sid1___OvrigaKonton
   public Group__B2214__sid1___OvrigaKonton
     (
       final Form fParentForm,
-      final Section fParentNode,
-      final String title,
-      final int sNr
+      final Section parent,
+      final String name,
+      final int nodeId
     )
   {
     // The delegating call must come first, so the title array is built only after the other
     // constructor ran with a null title.
-    this( fParentForm, fParentNode, (String[])null, sNr );
-    this.name = new String[] {title};
+    this( fParentForm, parent, (String[])null, nodeId );
+    this.name = new String[] {name};
   }
   public Group__B2214__sid1___OvrigaKonton
     (
       final Form fParentForm,
-      final Section fParentNode,
-      final String[] title,
-      final int sNr
+      final Section parent,
+      final String[] name,
+      final int nodeId
     )
   {
-    super( fParentForm, fParentNode, title, sNr );
+    super( fParentForm, parent, name, nodeId );
     // The sub node numbers 159 and 175 are the same numbers used as node[159] and node[175] in the
     // Set sends of buildRef.
     this.subNode = new Section[4];

@@ -190,25 +190,25 @@ public class Group__B2214__sid2__L_oneskuldFORAKalender_ar
   public Group__B2214__sid2__L_oneskuldFORAKalender_ar
     (
       final Form fParentForm,
-      final Section fParentNode,
-      final String title,
-      final int sNr
+      final Section parent,
+      final String name,
+      final int nodeId
     )
   {
     // The delegating call must come first, so the single title is stored only after the array
     // constructor ran with a null title.
-    this( fParentForm, fParentNode, (String[])null, sNr );
-    this.name = new String[] {title};
+    this( fParentForm, parent, (String[])null, nodeId );
+    this.name = new String[] {name};
   }
   public Group__B2214__sid2__L_oneskuldFORAKalender_ar
     (
       final Form fParentForm,
-      final Section fParentNode,
-      final String[] title,
-      final int sNr
+      final Section parent,
+      final String[] name,
+      final int nodeId
     )
   {
-    super( fParentForm, fParentNode, title, sNr );
+    super( fParentForm, parent, name, nodeId );
     // subNode[0] is a plain boolean attribute with number 346, the one the F8 handler sets. Number
     // 347 matches the node[347] target of the Set send.
     this.subNode = new Section[3];

@@ -38,14 +38,14 @@ extends Group
 	 * A null name array goes to the other constructor first, because a this(...) call must be the
 	 * first statement. The single-element name is set afterwards.
 	 */
-	public Group__B2214__sid2__SemSkuldFORAKalender_ar( Form form, Section parent, String name, int sankta )
+	public Group__B2214__sid2__SemSkuldFORAKalender_ar( Form form, Section parent, String name, int nodeId )
 	{
-		this( form, parent, (String[])null, sankta );
+		this( form, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
-	public Group__B2214__sid2__SemSkuldFORAKalender_ar( Form form, Section parent, String[] name, int sankta )
+	public Group__B2214__sid2__SemSkuldFORAKalender_ar( Form form, Section parent, String[] name, int nodeId )
 	{
-		super( form, parent, name, sankta );
+		super( form, parent, name, nodeId );
 
 		// The length must equal the number of entries filled below, or the buildRef loop meets a
 		// null element.

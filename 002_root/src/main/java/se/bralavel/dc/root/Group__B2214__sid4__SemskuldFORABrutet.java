@@ -35,14 +35,14 @@ public class Group__B2214__sid4__SemskuldFORABrutet
 extends Group
 {
 	public Group__B2214__sid4__SemskuldFORABrutet() { }
-	public Group__B2214__sid4__SemskuldFORABrutet( Form form, Section parent, String name, int sankta )
+	public Group__B2214__sid4__SemskuldFORABrutet( Form form, Section parent, String name, int nodeId )
 	{
-		this( form, parent, (String[])null, sankta );
+		this( form, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
-	public Group__B2214__sid4__SemskuldFORABrutet( Form form, Section parent, String[] name, int sankta )
+	public Group__B2214__sid4__SemskuldFORABrutet( Form form, Section parent, String[] name, int nodeId )
 	{
-		super( form, parent, name, sankta );
+		super( form, parent, name, nodeId );
 
 		// The length must equal the five entries filled below, or the buildRef loop meets a null
 		// element.

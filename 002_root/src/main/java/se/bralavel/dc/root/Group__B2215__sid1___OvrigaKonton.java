@@ -311,10 +311,10 @@ public class Group__B2215__sid1___OvrigaKonton extends Group {
    public Group__B2215__sid1___OvrigaKonton() {
    }
 
-   public Group__B2215__sid1___OvrigaKonton(Form f, Section parent, String Text, int pos) {
+   public Group__B2215__sid1___OvrigaKonton(Form f, Section parent, String name, int pos) {
       // Delegates with no name array, then stores the given text as the only name.
       this(f, parent, (String[])null, pos);
-      this.name = new String[]{Text};
+      this.name = new String[]{name};
    }
 
    public Group__B2215__sid1___OvrigaKonton(Form f, Section parent, String[] name, int pos) {

@@ -173,10 +173,10 @@ public class Group__B2320A__sid1___OvrigaKonton extends Group {
     /**
      * Delegates with a null name array, then sets the single name.
      */
-    public Group__B2320A__sid1___OvrigaKonton(Form form, Section parentSection, String name, int secId) { this(form, parentSection, (String[])null, secId); this.name = new String[] { name }; }
-    public Group__B2320A__sid1___OvrigaKonton(Form form, Section parentSection, String[] name, int secId) {
+    public Group__B2320A__sid1___OvrigaKonton(Form form, Section parentSection, String name, int nodeId) { this(form, parentSection, (String[])null, nodeId); this.name = new String[] { name }; }
+    public Group__B2320A__sid1___OvrigaKonton(Form form, Section parentSection, String[] name, int nodeId) {
 
-        super(form, parentSection, name, secId);
+        super(form, parentSection, name, nodeId);
 
         // secIds 43 and 59 are the nodes targeted by the "Set" actions in buildRef.
         subNode = new Section[4];

@@ -1405,17 +1405,17 @@ public class Group__B2320__sid1___OvrigaKonton extends Group
 	public Group__B2320__sid1___OvrigaKonton()
 	{}
 
-	public Group__B2320__sid1___OvrigaKonton(Form parent, Section section, String s1, int index)
+	public Group__B2320__sid1___OvrigaKonton(Form parent, Section section, String name, int index)
 	{
 		// The name array passed up is null; the single name is set only after the delegated
 		// constructor returns.
 		this(parent, section, (String[])null, index);
-		this.name= new String[]{s1};
+		this.name= new String[]{name};
 	}
 
-	public Group__B2320__sid1___OvrigaKonton(Form parent, Section section, String[] nameStrings, int index)
+	public Group__B2320__sid1___OvrigaKonton(Form parent, Section section, String[] name, int index)
 	{
-		super(parent, section, nameStrings, index);
+		super(parent, section, name, index);
 
 		// The child indices 229, 232, 246 and 248 match the attr and node slots that buildRef
 		// refers to, such as node[232] and node[248].

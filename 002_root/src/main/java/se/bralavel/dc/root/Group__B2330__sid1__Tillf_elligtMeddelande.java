@@ -219,15 +219,15 @@ public class Group__B2330__sid1__Tillf_elligtMeddelande extends Group
 	public Group__B2330__sid1__Tillf_elligtMeddelande()
 	{}
 
-	public Group__B2330__sid1__Tillf_elligtMeddelande(Form parent, Section section, String s1, int index)
+	public Group__B2330__sid1__Tillf_elligtMeddelande(Form parent, Section section, String name, int index)
 	{
 		this(parent, section, (String[])null, index);
-		this.name= new String[]{s1};
+		this.name= new String[]{name};
 	}
 
-	public Group__B2330__sid1__Tillf_elligtMeddelande(Form parent, Section section, String[] nameStrings, int index)
+	public Group__B2330__sid1__Tillf_elligtMeddelande(Form parent, Section section, String[] name, int index)
 	{
-		super(parent, section, nameStrings, index);
+		super(parent, section, name, index);
 
 		// The first three children bind attributes 62, 63 and 64 with the types that buildRef
 		// expects: date, date and boolean.

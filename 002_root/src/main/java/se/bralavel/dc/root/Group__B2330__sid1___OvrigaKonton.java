@@ -906,9 +906,9 @@ attr[108].setObserver(attr[103]);
          * after construction.
          */
         public
-    Group__B2330__sid1___OvrigaKonton (Form inForm, Section inParent, String inName, int inFormly)
+    Group__B2330__sid1___OvrigaKonton (Form inForm, Section inParent, String inName, int nodeId)
     {
-        this (inForm, inParent, (String[])null, inFormly);
+        this (inForm, inParent, (String[])null, nodeId);
         this.name = new String[] { inName };
     }
 
@@ -918,9 +918,9 @@ attr[108].setObserver(attr[103]);
          * indices, and 79 and 95 are the nodes that attr80 and attr96 send "Set" to.
          */
         public
-    Group__B2330__sid1___OvrigaKonton (Form inForm, Section inParent, String[] inName, int inFormly)
+    Group__B2330__sid1___OvrigaKonton (Form inForm, Section inParent, String[] inName, int nodeId)
     {
-        super (inForm, inParent, inName, inFormly);
+        super (inForm, inParent, inName, nodeId);
         this.subNode = new Section[4];
         this.subNode[0] = new Field__StringWithAccountList (inForm, this, Cache.c1.f121, 76);
         this.subNode[1] = new Field__CurrencyWithAccountIntervalAndList (inForm, this, Cache.c1.f178, 79, 0);

@@ -168,9 +168,9 @@ attr[77].setObserver(attr[79]);
          * Passes a null name array up and then wraps inName, so name holds exactly one element.
          */
         public
-    Group__B2331__sid1__Tillf_elligtMeddelande (Form inForm, Section inParent, String inName, int inFormly)
+    Group__B2331__sid1__Tillf_elligtMeddelande (Form inForm, Section inParent, String inName, int nodeId)
     {
-        this (inForm, inParent, (String[])null, inFormly);
+        this (inForm, inParent, (String[])null, nodeId);
         this.name = new String[] { inName };
     }
 
@@ -180,9 +180,9 @@ attr[77].setObserver(attr[79]);
          * form-wide indices 76, 80 and 83.
          */
         public
-    Group__B2331__sid1__Tillf_elligtMeddelande (Form inForm, Section inParent, String[] inName, int inFormly)
+    Group__B2331__sid1__Tillf_elligtMeddelande (Form inForm, Section inParent, String[] inName, int nodeId)
     {
-        super (inForm, inParent, inName, inFormly);
+        super (inForm, inParent, inName, nodeId);
         this.subNode = new Section[6];
         this.subNode[0] = new Attr (inForm, this, "MPeriodStart", 73, Type.typeDate);
         this.subNode[1] = new Attr (inForm, this, "MPeriodSlut", 74, Type.typeDate);

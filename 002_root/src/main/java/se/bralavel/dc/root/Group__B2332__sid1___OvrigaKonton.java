@@ -59,8 +59,8 @@ public class Group__B2332__sid1___OvrigaKonton extends Group {
         name = new String[] { nameVal };
     }
     
-    public Group__B2332__sid1___OvrigaKonton(Form form, Section parent, String[] nameVal, int instance) {
-        super(form, parent, nameVal, instance);
+    public Group__B2332__sid1___OvrigaKonton(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StringWithAccountList(form, this, Cache.c1.f98, 50);
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f178, 53, 0);

@@ -41,8 +41,8 @@ public class Group__B2334B__sid1__GetAccountsF18 extends Group {
         name = new String[] { nameVal };
     }
     
-    public Group__B2334B__sid1__GetAccountsF18(Form form, Section parent, String[] nameVal, int instance) {
-        super(form, parent, nameVal, instance);
+    public Group__B2334B__sid1__GetAccountsF18(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountListAbs(form, this, Cache.c1.f72, 43, 0);
         subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f123, 51);

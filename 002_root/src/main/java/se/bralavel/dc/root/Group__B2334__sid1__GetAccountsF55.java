@@ -37,11 +37,11 @@ public Group__B2334__sid1__GetAccountsF55()
 }
 
 
-public Group__B2334__sid1__GetAccountsF55(Form fr, Section pr, String name, int nodeId)
+public Group__B2334__sid1__GetAccountsF55(Form fr, Section parent, String name, int nodeId)
 {
 	// The name array is set only after the delegated constructor returns, so the superclass
 	// constructor sees a null name.
-	this(fr, pr, (String[]) null, nodeId);
+	this(fr, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
 }
 

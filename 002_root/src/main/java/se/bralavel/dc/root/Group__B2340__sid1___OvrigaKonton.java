@@ -51,11 +51,11 @@ public Group__B2340__sid1___OvrigaKonton()
 }
 
 
-public Group__B2340__sid1___OvrigaKonton(Form fr, Section pr, String name, int nodeId)
+public Group__B2340__sid1___OvrigaKonton(Form fr, Section parent, String name, int nodeId)
 {
 	// The name array is set only after the delegated constructor returns, so the superclass
 	// constructor sees a null name.
-	this(fr, pr, (String[]) null, nodeId);
+	this(fr, parent, (String[]) null, nodeId);
 	this.name = new String[] { name };
 }
 

@@ -144,17 +144,17 @@ public class Group__B2370A__sid1__Arsl_onesummaLiten
 
     public Group__B2370A__sid1__Arsl_onesummaLiten () { }
 
-    public Group__B2370A__sid1__Arsl_onesummaLiten (Form form, Section parent, String name, int multipleVal)
+    public Group__B2370A__sid1__Arsl_onesummaLiten (Form form, Section parent, String name, int nodeId)
     {
         // A null name array goes to the base constructor, and the single name is wrapped only
         // afterwards.
-        this (form, parent, (String []) null, multipleVal);
+        this (form, parent, (String []) null, nodeId);
         this.name = new String [] { name };
     }
 
-    public Group__B2370A__sid1__Arsl_onesummaLiten (Form form, Section parent, String [] name, int multipleVal)
+    public Group__B2370A__sid1__Arsl_onesummaLiten (Form form, Section parent, String [] name, int nodeId)
     {
-        super (form, parent, name, multipleVal);
+        super (form, parent, name, nodeId);
         // The button is passed 42 and the currency field 45, the same index as node[45] that
         // receives "Set".
         subNode = new Section [2];

@@ -140,16 +140,16 @@ public class Group__B2370A__sid1__Arsl_onesummaStor
 
     public Group__B2370A__sid1__Arsl_onesummaStor () { }
 
-    public Group__B2370A__sid1__Arsl_onesummaStor (Form form, Section parent, String name, int multipleVal)
+    public Group__B2370A__sid1__Arsl_onesummaStor (Form form, Section parent, String name, int nodeId)
     {
         // The single name is wrapped after delegation, so the base constructor sees null.
-        this (form, parent, (String []) null, multipleVal);
+        this (form, parent, (String []) null, nodeId);
         this.name = new String [] { name };
     }
 
-    public Group__B2370A__sid1__Arsl_onesummaStor (Form form, Section parent, String [] name, int multipleVal)
+    public Group__B2370A__sid1__Arsl_onesummaStor (Form form, Section parent, String [] name, int nodeId)
     {
-        super (form, parent, name, multipleVal);
+        super (form, parent, name, nodeId);
         // The button is passed 60 and the currency field 63, matching node[63].
         subNode = new Section [2];
 

@@ -260,12 +260,12 @@ attr[80]
      * The super constructor and the subNode setup receive a null name array. The single name is
      * wrapped only after this(...) returns.
      */
-    public Group__B2370A__sid1__Foranya2011 (Form fo, Section mo, String name, int iid) {
-        this(fo, mo, (String[])null, iid);
+    public Group__B2370A__sid1__Foranya2011 (Form fo, Section parent, String name, int iid) {
+        this(fo, parent, (String[])null, iid);
         this.name = new String[] { name } ;
     }
-    public Group__B2370A__sid1__Foranya2011(Form formRoot, Section mother, String[] name, int iid) {
-        super(formRoot, mother, name, iid);
+    public Group__B2370A__sid1__Foranya2011(Form formRoot, Section parent, String[] name, int iid) {
+        super(formRoot, parent, name, iid);
         // The one child has iid 78, the same index that attr[79]'s restriction sends "Set" to.
         this.subNode = new Section[] { 
         new Field__ConditionalBoolean(

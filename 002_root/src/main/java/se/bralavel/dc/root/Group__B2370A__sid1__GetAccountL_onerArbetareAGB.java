@@ -401,12 +401,12 @@ attr[98]
      * The super constructor and the subNode setup see a null name array. The single name is
      * wrapped after this(...) returns.
      */
-    public Group__B2370A__sid1__GetAccountL_onerArbetareAGB (Form fo, Section mo, String name, int iid) {
-        this(fo, mo, (String[])null, iid);
+    public Group__B2370A__sid1__GetAccountL_onerArbetareAGB (Form fo, Section parent, String name, int iid) {
+        this(fo, parent, (String[])null, iid);
         this.name = new String[] { name } ;
     }
-    public Group__B2370A__sid1__GetAccountL_onerArbetareAGB(Form formRoot, Section mother, String[] name, int iid) {
-        super(formRoot, mother, name, iid);
+    public Group__B2370A__sid1__GetAccountL_onerArbetareAGB(Form formRoot, Section parent, String[] name, int iid) {
+        super(formRoot, parent, name, iid);
         // The child with iid 82 has the same index that attr[83]'s restriction sends "Set" to. The
         // Field__StandardBitBtn child has iid 96.
         this.subNode = new Section[] { 

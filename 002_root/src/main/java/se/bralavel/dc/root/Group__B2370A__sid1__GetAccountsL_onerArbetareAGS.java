@@ -309,17 +309,17 @@ public class Group__B2370A__sid1__GetAccountsL_onerArbetareAGS
 	{
 	}
 
-	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form form, Section parent, String name, int fieldEdge)
+	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form form, Section parent, String name, int nodeId)
 	{
 		// name is assigned only after the delegated constructor, so the base constructor and
 		// sub-node creation see a null name.
-		this(form, parent, (String[])null, fieldEdge);
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form form, Section parent, String name[], int fieldEdge)
+	public Group__B2370A__sid1__GetAccountsL_onerArbetareAGS(Form form, Section parent, String name[], int nodeId)
 	{
-		super(form, parent, name, fieldEdge);
+		super(form, parent, name, nodeId);
 
 		// The field gets the number 118, the same number buildRef uses as node[118] for the Set
 		// message.

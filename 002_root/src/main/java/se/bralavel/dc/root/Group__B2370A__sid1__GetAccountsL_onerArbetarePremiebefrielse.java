@@ -237,14 +237,14 @@ public class Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse exten
    * Delegates with a null name array, then replaces it with a one-element array.
    */
   public Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse(
-      Form form, Section section, String name, int initialState) {
-    this(form, section, (String[]) null, initialState);
+      Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__B2370A__sid1__GetAccountsL_onerArbetarePremiebefrielse(
-      Form form, Section section, String[] name, int initialState) {
-    super(form, section, name, initialState);
+      Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // Node indices 136 and 139 must match the form's node table; buildRef sends "Set" to
     // node[139].
     subNode = new Section[2];

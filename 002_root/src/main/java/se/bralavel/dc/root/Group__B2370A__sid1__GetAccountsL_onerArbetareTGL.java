@@ -222,14 +222,14 @@ public class Group__B2370A__sid1__GetAccountsL_onerArbetareTGL extends Group {
   }
 
   public Group__B2370A__sid1__GetAccountsL_onerArbetareTGL(Form form,
-      Section section, String name, int initialState) {
-    this(form, section, (String[]) null, initialState);
+      Section section, String name, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
   public Group__B2370A__sid1__GetAccountsL_onerArbetareTGL(Form form,
-      Section section, String[] name, int initialState) {
-    super(form, section, name, initialState);
+      Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     subNode = new Section[2];
     // Node 154 is the target of the "Set" action in buildRef; index 168 is the button.
     subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this,

@@ -43,8 +43,8 @@ public class Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB extends Group
      * Wraps a single name. The delegated constructor passes null up, so the base constructor sees
      * no name and the array is set only after it returns.
      */
-    public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form formRoot, Section sectionThis, String name, int lexPosI) {
-        this(formRoot, sectionThis, (String[])null, lexPosI);
+    public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -52,8 +52,8 @@ public class Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB extends Group
      * Children are only created here and are wired later in buildRef. The subNode order is the
      * order they are built.
      */
-    public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form formRoot, Section sectionThis, String[] name, int lexPosI) {
-        super(formRoot, sectionThis, name, lexPosI);
+    public Group__B2370A__sid1__GetAccountsL_onerTj_enstem_enAGB(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f129,  190 , 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f132,  204 , (char)97/*a*/);

@@ -23,13 +23,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B2370A__sid1__GetAccountsL_onerUtbetalda extends Group {
     public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(){}
 
-    public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section sectionThis, String name, int lexPosI) {
-        this(formRoot, sectionThis, (String[])null, lexPosI);
+    public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section sectionThis, String[] name, int lexPosI) {
-        super(formRoot, sectionThis, name, lexPosI);
+    public Group__B2370A__sid1__GetAccountsL_onerUtbetalda(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // There are no children, so the buildRef loop does nothing.
         subNode = new Section[0];
     }

@@ -169,17 +169,17 @@ public class Group__B2370A__sid2__MemoGroup extends Group {
          * Delegates with a null name array, then wraps the single name. The name is therefore set
          * only after the sub-nodes exist.
          */
-        public Group__B2370A__sid2__MemoGroup(Form f, Section s, String n, int t) { 
-          this(f, s, (String[]) null, t);
-          super.name = new String[] {n};
+        public Group__B2370A__sid2__MemoGroup(Form f, Section parent, String name, int nodeId) { 
+          this(f, parent, (String[]) null, nodeId);
+          super.name = new String[] {name};
         }
 
       /**
        * Button first, memo field second. This order fixes their positions in subNode and the order
        * in which buildRef visits them.
        */
-      public Group__B2370A__sid2__MemoGroup(Form f, Section s, String [] n, int t) {
-        super(f, s, n, t);
+      public Group__B2370A__sid2__MemoGroup(Form f, Section parent, String [] name, int nodeId) {
+        super(f, parent, name, nodeId);
         super.subNode = new Section[2];
         super.subNode[0] = new Field__StandardButton(f, this, Cache.c1.f127,512);
         super.subNode[1] = new Field__MemoMedPeriodKonvertering(f, this, Cache.c1.f150,514);

@@ -166,17 +166,17 @@ public class Group__B2370A__sid3__MemoGroup extends Group {
      public Group__B2370A__sid3__MemoGroup() {}
 
 
-        public Group__B2370A__sid3__MemoGroup(Form f, Section s, String n, int t) { 
-          this(f, s, (String[]) null, t);
-          super.name = new String[] {n};
+        public Group__B2370A__sid3__MemoGroup(Form f, Section parent, String name, int nodeId) { 
+          this(f, parent, (String[]) null, nodeId);
+          super.name = new String[] {name};
         }
 
       /**
        * Memo field first (726), button second (731). This is the reverse of the sid2 group, so
        * code must not rely on subNode positions matching between the two.
        */
-      public Group__B2370A__sid3__MemoGroup(Form f, Section s, String [] n, int t) {
-        super(f, s, n, t);
+      public Group__B2370A__sid3__MemoGroup(Form f, Section parent, String [] name, int nodeId) {
+        super(f, parent, name, nodeId);
         super.subNode = new Section[2];
         super.subNode[0] = new Field__MemoMedPeriodKonvertering(f, this, Cache.c1.f115,726);
         super.subNode[1] = new Field__StandardButton(f, this, Cache.c1.f126,731);

@@ -206,17 +206,17 @@ public class Group__B2370A__sid3__NyaFORA extends Group {
      public Group__B2370A__sid3__NyaFORA() {}
 
 
-        public Group__B2370A__sid3__NyaFORA(Form f, Section s, String n, int t) { 
-          this(f, s, (String[]) null, t);
-          super.name = new String[] {n};
+        public Group__B2370A__sid3__NyaFORA(Form f, Section parent, String name, int nodeId) { 
+          this(f, parent, (String[]) null, nodeId);
+          super.name = new String[] {name};
         }
 
       /**
        * The only sub-node is numbered 734. That makes it node[734], the target of the "Set" sent
        * by attr[735].
        */
-      public Group__B2370A__sid3__NyaFORA(Form f, Section s, String [] n, int t) {
-        super(f, s, n, t);
+      public Group__B2370A__sid3__NyaFORA(Form f, Section parent, String [] name, int nodeId) {
+        super(f, parent, name, nodeId);
         super.subNode = new Section[1];
         super.subNode[0] = new Field__ConditionalBoolean(f, this, Cache.c1.f132,734);
       }

@@ -88,16 +88,16 @@ public class Group__B2370A__sid3__UpplupenL_oneskuldArbetare extends Group {
      public Group__B2370A__sid3__UpplupenL_oneskuldArbetare() {}
 
 
-        public Group__B2370A__sid3__UpplupenL_oneskuldArbetare(Form f, Section s, String n, int t) { 
-          this(f, s, (String[]) null, t);
-          super.name = new String[] {n};
+        public Group__B2370A__sid3__UpplupenL_oneskuldArbetare(Form f, Section parent, String name, int nodeId) { 
+          this(f, parent, (String[]) null, nodeId);
+          super.name = new String[] {name};
         }
 
       /**
        * Sub-node 0 is the boolean flag 738 itself, created here with value 0.
        */
-      public Group__B2370A__sid3__UpplupenL_oneskuldArbetare(Form f, Section s, String [] n, int t) {
-        super(f, s, n, t);
+      public Group__B2370A__sid3__UpplupenL_oneskuldArbetare(Form f, Section parent, String [] name, int nodeId) {
+        super(f, parent, name, nodeId);
         super.subNode = new Section[3];
         super.subNode[0] = new Attr(f, this, "KnappenTryckt",738, Type.typeBool, 0);
         super.subNode[1] = new Field__StandardCurrency(f, this, Cache.c1.f423,739);

@@ -99,16 +99,16 @@ public class Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare extends Group {
      public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare() {}
 
 
-        public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare(Form f, Section s, String n, int t) { 
-          this(f, s, (String[]) null, t);
-          super.name = new String[] {n};
+        public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare(Form f, Section parent, String name, int nodeId) { 
+          this(f, parent, (String[]) null, nodeId);
+          super.name = new String[] {name};
         }
 
       /**
        * Sub-node 0 is the boolean flag 750, created here with value 0.
        */
-      public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare(Form f, Section s, String [] n, int t) {
-        super(f, s, n, t);
+      public Group__B2370A__sid3__UpplupenSeml_oneskuldArbetare(Form f, Section parent, String [] name, int nodeId) {
+        super(f, parent, name, nodeId);
         super.subNode = new Section[3];
         super.subNode[0] = new Attr(f, this, "KnappenTryckt",750, Type.typeBool, 0);
         super.subNode[1] = new Field__StandardCurrency(f, this, Cache.c3.f1231,751);

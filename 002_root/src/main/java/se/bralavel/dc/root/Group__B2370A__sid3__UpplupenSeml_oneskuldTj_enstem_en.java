@@ -102,17 +102,17 @@ public class Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en extends Grou
      public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en() {}
 
 
-        public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form f, Section s, String n, int t) { 
-          this(f, s, (String[]) null, t);
-          super.name = new String[] {n};
+        public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form f, Section parent, String name, int nodeId) { 
+          this(f, parent, (String[]) null, nodeId);
+          super.name = new String[] {name};
         }
 
       /**
        * Sub-node 0 is the boolean flag 756. Unlike the sibling groups, the button comes before the
        * currency field here.
        */
-      public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form f, Section s, String [] n, int t) {
-        super(f, s, n, t);
+      public Group__B2370A__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form f, Section parent, String [] name, int nodeId) {
+        super(f, parent, name, nodeId);
         super.subNode = new Section[3];
         super.subNode[0] = new Attr(f, this, "KnappenTryckt",756, Type.typeBool, 0);
         super.subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f369,757);

@@ -194,19 +194,19 @@ public class Group__B2370B__sid1__Foranya2011 extends Group {
   
   public Group__B2370B__sid1__Foranya2011 (final Form form,
       final Section par,
-      final String  name, int n)
+      final String  name, int nodeId)
   {
     // Delegates with null names and then wraps the single name in a one-element array, so the
     // super constructor sees null rather than the name.
-    this(form, par, (String[])null, n);
+    this(form, par, (String[])null, nodeId);
     this.name = new String[]{name};
   }
   
   public Group__B2370B__sid1__Foranya2011 (final Form form,
       final Section par,
-      final String[] name, int n )
+      final String[] name, int nodeId )
   {
-    super(form, par, name, n);     
+    super(form, par, name, nodeId);     
     // Exactly one child section.
     subNode = new Section[1];
 

@@ -381,19 +381,19 @@ public class Group__B2370B__sid1__GetAccountL_onerArbetareFPT extends Group
   
   public Group__B2370B__sid1__GetAccountL_onerArbetareFPT (final Form form,
       final Section par,
-      final String  name, int n)
+      final String  name, int nodeId)
   {
     // Delegates with null names and then wraps the single name, so the super constructor sees null
     // rather than the name.
-    this(form, par, (String[])null, n);
+    this(form, par, (String[])null, nodeId);
     this.name = new String[]{name};
   }
   
   public Group__B2370B__sid1__GetAccountL_onerArbetareFPT (final Form form,
       final Section par,
-      final String[] name, int n )
+      final String[] name, int nodeId )
   {
-    super(form, par, name, n);     
+    super(form, par, name, nodeId);     
     // Two children, numbered 82 and 96. Number 82 is the node[82] that the attr[83] restriction
     // sends "Set" to.
     subNode = new Section[2];

@@ -310,14 +310,14 @@ new ExprAndBool(
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding name.
    */
-  public Group__B2370B__sid1__GetAccountL_onerArbetareTFA(Form form, Section parent, String name, int priority)
+  public Group__B2370B__sid1__GetAccountL_onerArbetareTFA(Form form, Section parent, String name, int nodeId)
   {
-    this(form,parent,(String[])null,priority);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
-  public Group__B2370B__sid1__GetAccountL_onerArbetareTFA(Form form, Section parent, String name[], int priority)
+  public Group__B2370B__sid1__GetAccountL_onerArbetareTFA(Form form, Section parent, String name[], int nodeId)
   {
-    super(form,parent,name,priority);
+    super(form,parent,name,nodeId);
     // Child 100 uses the same index that the "Set" message in buildRef targets in node.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f374, 100, 0);

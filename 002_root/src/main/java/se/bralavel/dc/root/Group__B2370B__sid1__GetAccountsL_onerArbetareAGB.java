@@ -306,14 +306,14 @@ new Expr[] {
   /**
    * Delegates with a null name array, then stores name as a one-element array.
    */
-  public Group__B2370B__sid1__GetAccountsL_onerArbetareAGB(Form form, Section parent, String name, int priority)
+  public Group__B2370B__sid1__GetAccountsL_onerArbetareAGB(Form form, Section parent, String name, int nodeId)
   {
-    this(form,parent,(String[])null,priority);
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
-  public Group__B2370B__sid1__GetAccountsL_onerArbetareAGB(Form form, Section parent, String name[], int priority)
+  public Group__B2370B__sid1__GetAccountsL_onerArbetareAGB(Form form, Section parent, String name[], int nodeId)
   {
-    super(form,parent,name,priority);
+    super(form,parent,name,nodeId);
     // Child 121 uses the same index that the "Set" message in buildRef targets in node.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f259, 118, 'a');

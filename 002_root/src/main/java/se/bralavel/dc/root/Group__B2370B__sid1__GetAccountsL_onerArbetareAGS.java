@@ -48,16 +48,16 @@ public class Group__B2370B__sid1__GetAccountsL_onerArbetareAGS extends Group {
      * The single-name form delegates with a null array, then replaces it, so name is always a
      * one-element array here.
      */
-    public Group__B2370B__sid1__GetAccountsL_onerArbetareAGS(Form formRoot, Section parent, String name, int ordNum) {
-        this(formRoot, parent, (String [])null, ordNum);
+    public Group__B2370B__sid1__GetAccountsL_onerArbetareAGS(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String [])null, nodeId);
         this.name = new String [] { name };
     }
     /**
      * Child order is fixed. Index 0 is the currency field with ordNum 136, the same index the Set
      * message in attr[137]'s restriction sends to through node[136]. Index 1 is the button.
      */
-    public Group__B2370B__sid1__GetAccountsL_onerArbetareAGS(Form formRoot, Section parent, String [] name, int ordNum) {
-        super(formRoot, parent, name, ordNum);
+    public Group__B2370B__sid1__GetAccountsL_onerArbetareAGS(Form formRoot, Section parent, String [] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section [2];
         subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f86, 136, 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f428, 150, 'a');

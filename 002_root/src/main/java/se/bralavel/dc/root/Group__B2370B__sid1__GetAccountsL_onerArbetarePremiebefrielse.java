@@ -48,8 +48,8 @@ public class Group__B2370B__sid1__GetAccountsL_onerArbetarePremiebefrielse exten
      * The single-name form delegates with a null array, then replaces it, so name is always a
      * one-element array here.
      */
-    public Group__B2370B__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parent, String name, int ordNum) {
-        this(formRoot, parent, (String [])null, ordNum);
+    public Group__B2370B__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String [])null, nodeId);
         this.name = new String [] { name };
     }
     /**
@@ -57,8 +57,8 @@ public class Group__B2370B__sid1__GetAccountsL_onerArbetarePremiebefrielse exten
      * currency field (ordNum 157). The Set message in attr[158]'s restriction sends to node[157],
      * the same index as that field's ordNum.
      */
-    public Group__B2370B__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parent, String [] name, int ordNum) {
-        super(formRoot, parent, name, ordNum);
+    public Group__B2370B__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parent, String [] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         subNode = new Section [2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f364, 154, 'a');
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f160, 157, 0);

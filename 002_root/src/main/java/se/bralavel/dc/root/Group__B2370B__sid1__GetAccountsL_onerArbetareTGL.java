@@ -323,10 +323,10 @@ public class Group__B2370B__sid1__GetAccountsL_onerArbetareTGL
     }
 
 	public Group__B2370B__sid1__GetAccountsL_onerArbetareTGL(Form formRoot, Section parentNode, String name,
-			int subNodeIndex) {
+			int nodeId) {
 		// The base constructor receives a null name array. The single name is wrapped into a
 		// one-element array only after it returns.
-		this(formRoot, parentNode, (String[])null, subNodeIndex);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 
@@ -338,10 +338,10 @@ public class Group__B2370B__sid1__GetAccountsL_onerArbetareTGL
     public Group__B2370B__sid1__GetAccountsL_onerArbetareTGL(Form     formRoot,
                                                        Section    parentNode
                                                        ,String[]  name,
-                                                       int        subNodeIndex
+                                                       int        nodeId
                                                       )
     {
-	    super(formRoot, parentNode, name, subNodeIndex);
+	    super(formRoot, parentNode, name, nodeId);
         // node[172], the target of Set in AmountWA's restriction, is the currency field created at
         // index 172.
         subNode = new Section[2];

@@ -139,8 +139,8 @@ public class Group__B2370B__sid1__MemoGroup extends Group {
    * Builds the button (sid 245) and then the memo field (sid 247). buildRef walks them in this
    * order.
    */
-  public Group__B2370B__sid1__MemoGroup(Form root,Section parent,String[] fragment,int sid)    {
-    super(root,parent,fragment,sid);
+  public Group__B2370B__sid1__MemoGroup(Form root,Section parent,String[] name,int sid)    {
+    super(root,parent,name,sid);
     subNode = new Section[2];
     
     subNode[0] = new Field__StandardButton(root, this, Cache.c1.f142, 245);

@@ -139,8 +139,8 @@ public class Group__B2370B__sid2__MemoGroup extends Group {
    * Builds the button (sid 489) and then the memo field (sid 491). buildRef walks them in this
    * order.
    */
-  public Group__B2370B__sid2__MemoGroup(Form root,Section parent,String[] fragment,int sid)    {
-    super(root,parent,fragment,sid);
+  public Group__B2370B__sid2__MemoGroup(Form root,Section parent,String[] name,int sid)    {
+    super(root,parent,name,sid);
     subNode = new Section[2];
     
     subNode[0] = new Field__StandardButton(root, this, Cache.c1.f127, 489);

@@ -139,8 +139,8 @@ public class Group__B2370B__sid3__MemoGroup extends Group {
    * Unlike the other memo groups, the memo field (sid 679) comes before the button (sid 684), and
    * buildRef walks them in this order.
    */
-  public Group__B2370B__sid3__MemoGroup(Form root,Section parent,String[] fragment,int sid)    {
-    super(root,parent,fragment,sid);
+  public Group__B2370B__sid3__MemoGroup(Form root,Section parent,String[] name,int sid)    {
+    super(root,parent,name,sid);
     subNode = new Section[2];
     
     subNode[0] = new Field__MemoMedPeriodKonvertering(root, this, Cache.c1.f115, 679);

@@ -123,8 +123,8 @@ public class Group__B2370B__sid3__NyaFORA extends Group {
   /**
    * A single subnode, the ConditionalBoolean field with sid 687.
    */
-  public Group__B2370B__sid3__NyaFORA(Form root,Section parent,String[] fragment,int sid)    {
-    super(root,parent,fragment,sid);
+  public Group__B2370B__sid3__NyaFORA(Form root,Section parent,String[] name,int sid)    {
+    super(root,parent,name,sid);
     subNode = new Section[1];
     
     subNode[0] = new Field__ConditionalBoolean(root, this, Cache.c1.f132, 687);

@@ -70,8 +70,8 @@ public class Group__B2370B__sid3__UpplupenL_oneskuldArbetare extends Group {
     name    = new String[] { fragment };
   }
   
-  public Group__B2370B__sid3__UpplupenL_oneskuldArbetare(Form root,Section parent,String[] fragment,int sid)    {
-    super(root,parent,fragment,sid);
+  public Group__B2370B__sid3__UpplupenL_oneskuldArbetare(Form root,Section parent,String[] name,int sid)    {
+    super(root,parent,name,sid);
     subNode = new Section[3];
     
     // A plain boolean Attr with sid 691 and initial value 0.

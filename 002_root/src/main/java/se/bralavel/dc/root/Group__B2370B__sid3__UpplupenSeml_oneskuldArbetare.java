@@ -48,14 +48,14 @@ public class Group__B2370B__sid3__UpplupenSeml_oneskuldArbetare extends Group {
 	}
 	public Group__B2370B__sid3__UpplupenSeml_oneskuldArbetare() {
 	}
-	public Group__B2370B__sid3__UpplupenSeml_oneskuldArbetare(Form form, Section sec, String name, int id) {
+	public Group__B2370B__sid3__UpplupenSeml_oneskuldArbetare(Form form, Section parent, String name, int id) {
 		// The single name is wrapped only after delegating, so the base constructor receives a
 		// null name.
-		this(form, sec, (String[])null, id);
+		this(form, parent, (String[])null, id);
 		this.name= new String[] { name };
 	}
-	public Group__B2370B__sid3__UpplupenSeml_oneskuldArbetare(Form form, Section sec, String[] name, int id) {
-		super(form, sec, name, id);
+	public Group__B2370B__sid3__UpplupenSeml_oneskuldArbetare(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		subNode= new Section[3];
 		// This flag (703) is what the button sets to 1 and what gates the formula of 705.
 		subNode[0]= new Attr (form, this, "KnappenTryckt", 703, Type.typeBool, 0);

@@ -48,14 +48,14 @@ public class Group__B2370B__sid3__UpplupenSeml_oneskuldTj_enstem_en extends Grou
 	}
 	public Group__B2370B__sid3__UpplupenSeml_oneskuldTj_enstem_en() {
 	}
-	public Group__B2370B__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form form, Section sec, String name, int id) {
+	public Group__B2370B__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form form, Section parent, String name, int id) {
 		// The single name is wrapped only after delegating, so the base constructor receives a
 		// null name.
-		this(form, sec, (String[])null, id);
+		this(form, parent, (String[])null, id);
 		this.name= new String[] { name };
 	}
-	public Group__B2370B__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form form, Section sec, String[] name, int id) {
-		super(form, sec, name, id);
+	public Group__B2370B__sid3__UpplupenSeml_oneskuldTj_enstem_en(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		subNode= new Section[3];
 		// This flag (709) is what the button sets to 1 and what gates the formula of 713.
 		subNode[0]= new Attr (form, this, "KnappenTryckt", 709, Type.typeBool, 0);

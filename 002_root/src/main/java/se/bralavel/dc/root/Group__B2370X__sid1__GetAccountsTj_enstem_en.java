@@ -123,12 +123,12 @@ public class Group__B2370X__sid1__GetAccountsTj_enstem_en extends Group {
 	}
 	public Group__B2370X__sid1__GetAccountsTj_enstem_en() {
 	}
-	public Group__B2370X__sid1__GetAccountsTj_enstem_en(Form form, Section sec, String name, int id) {
-		this(form, sec, (String[])null, id);
+	public Group__B2370X__sid1__GetAccountsTj_enstem_en(Form form, Section parent, String name, int id) {
+		this(form, parent, (String[])null, id);
 		this.name= new String[] { name };
 	}
-	public Group__B2370X__sid1__GetAccountsTj_enstem_en(Form form, Section sec, String[] name, int id) {
-		super(form, sec, name, id);
+	public Group__B2370X__sid1__GetAccountsTj_enstem_en(Form form, Section parent, String[] name, int id) {
+		super(form, parent, name, id);
 		subNode= new Section[2];
 		subNode[0]= new Field__CurrencyWithAccountIntervalAndList (form, this, Cache.c1.f398, 39, 0);
 		subNode[1]= new Field__StandardBitBtn (form, this, Cache.c1.f78, 53);

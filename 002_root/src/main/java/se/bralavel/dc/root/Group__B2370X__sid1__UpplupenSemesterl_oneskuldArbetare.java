@@ -61,8 +61,8 @@ public class Group__B2370X__sid1__UpplupenSemesterl_oneskuldArbetare extends Gro
         name = new String[] {inst};
   }
 
-  public Group__B2370X__sid1__UpplupenSemesterl_oneskuldArbetare(Form form, Section section, String[] inst, int cntIndex) {
-    super(form, section, inst, cntIndex);
+  public Group__B2370X__sid1__UpplupenSemesterl_oneskuldArbetare(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
 
     subNode = new Section[3];
     subNode[0] = new Attr(form, this, "KnappenTryckt", 100, Type.typeBool, 0);

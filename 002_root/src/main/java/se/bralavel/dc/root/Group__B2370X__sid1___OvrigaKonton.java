@@ -397,8 +397,8 @@ public class Group__B2370X__sid1___OvrigaKonton extends Group {
         name = new String[] {inst};
   }
 
-  public Group__B2370X__sid1___OvrigaKonton(Form form, Section section, String[] inst, int cntIndex) {
-    super(form, section, inst, cntIndex);
+  public Group__B2370X__sid1___OvrigaKonton(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
 
     // Children take indexes 112, 115, 129 and 131. Nodes 115 and 131 receive Set from the
     // restrictions in buildRef, so these indexes must stay in step with it.

@@ -184,9 +184,9 @@ public Group__B2370__sid1__Arsl_onesummaLiten(Form   _formRoot,Section _parent,S
                              {_name};
    }
 
-public Group__B2370__sid1__Arsl_onesummaLiten(Form   f,Section p,String[] n,int m)
+public Group__B2370__sid1__Arsl_onesummaLiten(Form   f,Section parent,String[] name,int nodeId)
    {
-      super(f,p,n,m);
+      super(f,parent,name,nodeId);
       // The button takes index 39 and the currency field takes 42, the same node index that
       // attr43's second restriction sends "Set" to.
       subNode=new Section[2];

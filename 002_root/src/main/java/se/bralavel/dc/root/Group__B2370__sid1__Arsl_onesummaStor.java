@@ -185,9 +185,9 @@ public class Group__B2370__sid1__Arsl_onesummaStor extends Group{
 	                             {_name};
 	   }
 
-	public Group__B2370__sid1__Arsl_onesummaStor(Form   f,Section p,String[] n,int m)
+	public Group__B2370__sid1__Arsl_onesummaStor(Form   f,Section parent,String[] name,int nodeId)
 	   {
-	      super(f,p,n,m);
+	      super(f,parent,name,nodeId);
 	      // The button takes index 57 and the currency field takes 60, the same node index that
 	      // attr61's second restriction sends "Set" to.
 	      subNode=new Section[2];

@@ -418,12 +418,12 @@ public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse() {
 /**
  * The given name replaces the null array handed to the other constructor.
  */
-public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form nisse, Section strsection, String group, int strblockcount) {
-	this(nisse, strsection, (String[])null, strblockcount);
-	this.name = new String[] {group};
+public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form nisse, Section parent, String name, int nodeId) {
+	this(nisse, parent, (String[])null, nodeId);
+	this.name = new String[] {name};
 }
-public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form nisse, Section strsection, String[] groupname, int strblockcount) {
-	super(nisse, strsection, groupname, strblockcount);
+public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form nisse, Section parent, String[] groupname, int nodeId) {
+	super(nisse, parent, groupname, nodeId);
 	subNode = new Section[2];
 	subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(nisse, this,
 		Cache.c1.f364

@@ -435,16 +435,16 @@ public class Group__B2370__sid1__GetAccountsL_onerTj_enstem_en extends Group {
 		 * Delegates with a null name array, then replaces it with a one-element array holding
 		 * name.
 		 */
-		public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form form,Section parent,String name,int nofLines) {
-		  this(form,parent,(String[])null,nofLines);
+		public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form form,Section parent,String name,int nodeId) {
+		  this(form,parent,(String[])null,nodeId);
 		  this.name = new String[] { name }; 
 		}
  		/**
  		 * Child node indices must match those used in buildRef; node[147] is the target of the Set
  		 * sent from 148's restriction.
  		 */
- 		public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form form,Section parent, String[] p_name,int nofLines) {
- 		  super(form,parent,p_name,nofLines);
+ 		public Group__B2370__sid1__GetAccountsL_onerTj_enstem_en(Form form,Section parent, String[] p_name,int nodeId) {
+ 		  super(form,parent,p_name,nodeId);
 			subNode = new Section[2];
 			subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form,this,Cache.c1.f27,147,0);
 			// Button child at node 161, which also takes the character 'a'.

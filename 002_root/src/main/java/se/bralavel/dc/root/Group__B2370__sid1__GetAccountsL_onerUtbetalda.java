@@ -144,12 +144,12 @@ public class Group__B2370__sid1__GetAccountsL_onerUtbetalda extends Group {
 			    attr[168].setObserver(attr[421]);
 		} /* end buildRef */
 		public Group__B2370__sid1__GetAccountsL_onerUtbetalda() {}
-		public Group__B2370__sid1__GetAccountsL_onerUtbetalda(Form form,Section parent,String name,int nofLines) {
-		  this(form,parent,(String[])null,nofLines);
+		public Group__B2370__sid1__GetAccountsL_onerUtbetalda(Form form,Section parent,String name,int nodeId) {
+		  this(form,parent,(String[])null,nodeId);
 		  this.name = new String[] { name }; 
 		}
- 		public Group__B2370__sid1__GetAccountsL_onerUtbetalda(Form form,Section parent, String[] p_name,int nofLines) {
- 		  super(form,parent,p_name,nofLines);
+ 		public Group__B2370__sid1__GetAccountsL_onerUtbetalda(Form form,Section parent, String[] p_name,int nodeId) {
+ 		  super(form,parent,p_name,nodeId);
 			// Node indices 165 and 167 must match node[165] and node[167] in buildRef.
 			subNode = new Section[2];
 			subNode[0] = new Field__RadioCurrency(form,this,Cache.c1.f132,165);

@@ -123,12 +123,12 @@ public class Group__B2370__sid1__Inte__schablonber_ekning extends Group {
 			    attr[175].setObserver(attr[439]);
 		} /* end buildRef */
 		public Group__B2370__sid1__Inte__schablonber_ekning() {}
-		public Group__B2370__sid1__Inte__schablonber_ekning(Form form,Section parent,String name,int nofLines) {
-		  this(form,parent,(String[])null,nofLines);
+		public Group__B2370__sid1__Inte__schablonber_ekning(Form form,Section parent,String name,int nodeId) {
+		  this(form,parent,(String[])null,nodeId);
 		  this.name = new String[] { name }; 
 		}
- 		public Group__B2370__sid1__Inte__schablonber_ekning(Form form,Section parent, String[] p_name,int nofLines) {
- 		  super(form,parent,p_name,nofLines);
+ 		public Group__B2370__sid1__Inte__schablonber_ekning(Form form,Section parent, String[] p_name,int nodeId) {
+ 		  super(form,parent,p_name,nodeId);
 			// Node indices 170, 172 and 174 must match those used in buildRef.
 			subNode = new Section[3];
 			subNode[0] = new Field__RadioCurrency(form,this,Cache.c1.f128,170);

@@ -81,12 +81,12 @@ public class Group__B2370__sid1__UpplupenL_oneskuldArbetare extends Group {
 			    attr[189].setExpr(ValueNothing.valueNothing);
 		} /* end buildRef */
 		public Group__B2370__sid1__UpplupenL_oneskuldArbetare() {}
-		public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form form,Section parent,String name,int nofLines) {
-		  this(form,parent,(String[])null,nofLines);
+		public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form form,Section parent,String name,int nodeId) {
+		  this(form,parent,(String[])null,nodeId);
 		  this.name = new String[] { name }; 
 		}
- 		public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form form,Section parent, String[] p_name,int nofLines) {
- 		  super(form,parent,p_name,nofLines);
+ 		public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form form,Section parent, String[] p_name,int nodeId) {
+ 		  super(form,parent,p_name,nodeId);
 			subNode = new Section[3];
 			// 185 is a boolean starting at 0. Its node index must equal attr[185] used in
 			// buildRef.

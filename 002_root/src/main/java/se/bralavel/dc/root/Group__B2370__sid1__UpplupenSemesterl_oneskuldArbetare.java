@@ -79,17 +79,17 @@ public class Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare
   }
 
 
-  public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form f, Section p, String name, int sourceIndex)
+  public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form f, Section parent, String name, int nodeId)
   {
     // The name is null while the super constructor runs and is filled in afterwards.
-    this(f, p, (String[])null, sourceIndex);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
-  public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form f, Section p, String[] name, int sourceIndex)
+  public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, name, sourceIndex);
+    super(f, parent, name, nodeId);
     // The indices 197, 198 and 200 here are the attribute slots buildRef reads. Attrs 199 and 201
     // are not subnodes of this group.
     subNode = new Section[3];

@@ -79,17 +79,17 @@ public class Group__B2370__sid1__UpplupenSemesterl_oneskuldTj_enstem_en
   }
 
 
-  public Group__B2370__sid1__UpplupenSemesterl_oneskuldTj_enstem_en(Form f, Section p, String name, int sourceIndex)
+  public Group__B2370__sid1__UpplupenSemesterl_oneskuldTj_enstem_en(Form f, Section parent, String name, int nodeId)
   {
     // The name is null while the super constructor runs and is filled in afterwards.
-    this(f, p, (String[])null, sourceIndex);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
-  public Group__B2370__sid1__UpplupenSemesterl_oneskuldTj_enstem_en(Form f, Section p, String[] name, int sourceIndex)
+  public Group__B2370__sid1__UpplupenSemesterl_oneskuldTj_enstem_en(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, name, sourceIndex);
+    super(f, parent, name, nodeId);
     // Indices 203, 204 and 206 are the slots buildRef reads. Here the button comes before the
     // currency field, and 205 and 207 are not subnodes.
     subNode = new Section[3];

@@ -480,17 +480,17 @@ public class Group__B2370__sid1___OvrigaKonton
   }
 
 
-  public Group__B2370__sid1___OvrigaKonton(Form f, Section p, String name, int sourceIndex)
+  public Group__B2370__sid1___OvrigaKonton(Form f, Section parent, String name, int nodeId)
   {
     // The name is null while the super constructor runs and is filled in afterwards.
-    this(f, p, (String[])null, sourceIndex);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
-  public Group__B2370__sid1___OvrigaKonton(Form f, Section p, String[] name, int sourceIndex)
+  public Group__B2370__sid1___OvrigaKonton(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, name, sourceIndex);
+    super(f, parent, name, nodeId);
     // Indices 212 and 228 match the node slots that buildRef sends Set to. Attributes 210–225 and
     // 227–241 are not direct subnodes here.
     subNode = new Section[4];

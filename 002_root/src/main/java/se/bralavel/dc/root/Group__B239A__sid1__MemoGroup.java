@@ -127,11 +127,11 @@ public class Group__B239A__sid1__MemoGroup extends Group {
   public Group__B239A__sid1__MemoGroup(
 	   Form f
 	  ,Section parent
-	  ,String[] n
+	  ,String[] name
 	  ,int index
   ) {
 	/*=== Initialize the super class part ===*/
-	super(f, parent, n, index);
+	super(f, parent, name, index);
 	subNode = new Section[2];
 	subNode[0] = new Field__MemoMedPeriodKonvertering(f, this, Cache.c1.f101, 76);
 	subNode[1] = new Field__StandardButton(f, this, Cache.c1.f109, 81);

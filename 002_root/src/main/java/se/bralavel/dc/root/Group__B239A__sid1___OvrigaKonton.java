@@ -480,11 +480,11 @@ public class Group__B239A__sid1___OvrigaKonton extends Group {
   public Group__B239A__sid1___OvrigaKonton(
 	   Form f
 	  ,Section parent
-	  ,String[] n
+	  ,String[] name
 	  ,int index
   ) {
 	/*=== Initialize the super class part ===*/
-	super(f, parent, n, index);
+	super(f, parent, name, index);
 	// Indexes 87 and 103 must match the sub[87] and sub[103] targets of the Set messages sent from
 	// the attr[88] and attr[104] restrictions.
 	subNode = new Section[4];

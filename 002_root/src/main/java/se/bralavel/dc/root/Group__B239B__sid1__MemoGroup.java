@@ -189,12 +189,12 @@ public class Group__B239B__sid1__MemoGroup extends Group {
    * The superclass constructor gets a null name. The one-element name array is set only after it
    * returns.
    */
-  public Group__B239B__sid1__MemoGroup(Form form,Section parent,String name,int i) {
-    this(form,parent,(String[])null,i);
+  public Group__B239B__sid1__MemoGroup(Form form,Section parent,String name,int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
-  public Group__B239B__sid1__MemoGroup(Form form,Section parent,String[] name,int i) {
-    super(form,parent,name,i);
+  public Group__B239B__sid1__MemoGroup(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__MemoMedPeriodKonvertering(form,    this,Cache.c1.f78,86);
     subNode[1] = new Field__StandardButton(form,          this,Cache.c1.f109,91);

@@ -1064,12 +1064,12 @@ public class Group__B239B__sid1___OvrigaKonton extends Group {
    * The superclass constructor gets a null name. The one-element name array is set only after it
    * returns.
    */
-  public Group__B239B__sid1___OvrigaKonton(Form form,Section parent,String name,int i) {
-    this(form,parent,(String[])null,i);
+  public Group__B239B__sid1___OvrigaKonton(Form form,Section parent,String name,int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     this.name = new String[]{name};
   }
-  public Group__B239B__sid1___OvrigaKonton(Form form,Section parent,String[] name,int i) {
-    super(form,parent,name,i);
+  public Group__B239B__sid1___OvrigaKonton(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // Indices 97 and 113 match the node[] targets of the Set messages sent from the restrictions
     // on 98 and 114.
     subNode = new Section[4];

@@ -46,17 +46,17 @@ public class Group__B2480__sid1__Fsginomsverigetv_a extends Group {
   }
 
   public Group__B2480__sid1__Fsginomsverigetv_a(Form inRoot,
-      Section inParent, String inTagName, int inCodeGenId) {
+      Section inParent, String name, int nodeId) {
     // The base constructor receives a null name. The single tag is stored only after it returns,
     // so anything that reads the name during construction sees null.
-    this(inRoot, inParent, (String[]) null, inCodeGenId);
+    this(inRoot, inParent, (String[]) null, nodeId);
     // Use multivalue constructor instead
-    this.name = new String[] { inTagName };
+    this.name = new String[] { name };
   }
 
   public Group__B2480__sid1__Fsginomsverigetv_a(Form inRoot,
-      Section inParent, String[] inName, int inCodeGenId) {
-    super(inRoot, inParent, inName, inCodeGenId);
+      Section inParent, String[] inName, int nodeId) {
+    super(inRoot, inParent, inName, nodeId);
 
     // ** Local initialization **
     // Allocate sub nodes

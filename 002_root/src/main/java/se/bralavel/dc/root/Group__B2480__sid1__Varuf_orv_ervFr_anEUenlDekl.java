@@ -78,17 +78,17 @@ public class Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl extends Group {
     public Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(Form _formRoot,
 				  Section section,
 				  String name,
-				  int noOfDataInSubNode) {
+				  int nodeId) {
 	// The delegate receives a null name array; the single name is wrapped after it returns.
-	this(_formRoot, section, (String[]) null , noOfDataInSubNode);
+	this(_formRoot, section, (String[]) null , nodeId);
 	this.name = new String[] { name };
     }
 
     public Group__B2480__sid1__Varuf_orv_ervFr_anEUenlDekl(Form _formRoot,
 				  Section section,
 				  String[] name,
-				  int noOfDataInSubNode) {
-	super(_formRoot, section, name, noOfDataInSubNode);
+				  int nodeId) {
+	super(_formRoot, section, name, nodeId);
 	// The numbers 248 and 250 given here are the node indexes that the buildRef restrictions send
 	// "Set" to.
 	subNode = new Section[3];

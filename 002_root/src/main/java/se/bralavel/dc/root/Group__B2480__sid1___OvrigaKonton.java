@@ -185,16 +185,16 @@ public class Group__B2480__sid1___OvrigaKonton extends Group {
     public Group__B2480__sid1___OvrigaKonton(Form _formRoot,
 				  Section section,
 				  String name,
-				  int noOfDataInSubNode) {
-	this(_formRoot, section, (String[]) null , noOfDataInSubNode);
+				  int nodeId) {
+	this(_formRoot, section, (String[]) null , nodeId);
 	this.name = new String[] { name };
     }
 
     public Group__B2480__sid1___OvrigaKonton(Form _formRoot,
 				  Section section,
 				  String[] name,
-				  int noOfDataInSubNode) {
-	super(_formRoot, section, name, noOfDataInSubNode);
+				  int nodeId) {
+	super(_formRoot, section, name, nodeId);
 	// The numbers given to the children are node indexes. node[279] and node[295] receive "Set"
 	// from attr[280] and attr[296].
 	subNode = new Section[4];

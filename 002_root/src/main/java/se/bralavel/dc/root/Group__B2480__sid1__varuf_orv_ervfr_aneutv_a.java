@@ -368,13 +368,13 @@ public final void buildRef() {
 }
 public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a() {
 }
-public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a( Form formRoot, Section parent, String name, int nIndent ) {
+public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a( Form formRoot, Section parent, String name, int nodeId ) {
     // The single-name form delegates with null names, then stores the one name.
-    this( formRoot, parent, (String[])null, nIndent );
+    this( formRoot, parent, (String[])null, nodeId );
     this.name = new String[] { name  };
 }
-public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a( Form formRoot, Section parent, String names[], int nIndent ) {
-    super( formRoot, parent, names, nIndent );
+public Group__B2480__sid1__varuf_orv_ervfr_aneutv_a( Form formRoot, Section parent, String names[], int nodeId ) {
+    super( formRoot, parent, names, nodeId );
     // The ints 257 and 271 given to the fields match the node[] indices that buildRef sends "Set"
     // to.
     subNode = new Section[ 4  ];

@@ -267,13 +267,13 @@ public class Group__B248A__sid1___OvrigaKonton extends Group {
 		attr[80].setObserver(attr[75])		;
 	}
 	public Group__B248A__sid1___OvrigaKonton(){}
-	public Group__B248A__sid1___OvrigaKonton(Form currentForm, Section parentNode, String name, int indexInParent){
+	public Group__B248A__sid1___OvrigaKonton(Form currentForm, Section parentNode, String name, int nodeId){
 		// Starts with no names, then stores the single name as a one-element array.
-		this(currentForm,parentNode,(String[]) null, indexInParent);
+		this(currentForm,parentNode,(String[]) null, nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__B248A__sid1___OvrigaKonton(Form currentForm, Section parentNode, String[] nameInput, int indexInParent){
-		super(currentForm,parentNode,nameInput,indexInParent);
+	public Group__B248A__sid1___OvrigaKonton(Form currentForm, Section parentNode, String[] name, int nodeId){
+		super(currentForm,parentNode,name,nodeId);
 			// The last argument is the node index; 51 and 67 are the nodes buildRef sends Set to.
 			this.subNode=new se.bralavel.dc.base.Section[]{
 			new Field__StringWithAccountList(currentForm,this,Cache.c1.f128, 48),

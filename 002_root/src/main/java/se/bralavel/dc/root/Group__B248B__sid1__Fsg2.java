@@ -52,12 +52,12 @@ public class Group__B248B__sid1__Fsg2 extends Group {
 		attr[36].setExpr(ValueNothing.valueNothing)		;
 	}
 	public Group__B248B__sid1__Fsg2(){}
-	public Group__B248B__sid1__Fsg2(Form currentForm, Section parentNode, String name, int indexInParent){
-		this(currentForm,parentNode,(String[]) null, indexInParent);
+	public Group__B248B__sid1__Fsg2(Form currentForm, Section parentNode, String name, int nodeId){
+		this(currentForm,parentNode,(String[]) null, nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__B248B__sid1__Fsg2(Form currentForm, Section parentNode, String[] nameInput, int indexInParent){
-		super(currentForm,parentNode,nameInput,indexInParent);
+	public Group__B248B__sid1__Fsg2(Form currentForm, Section parentNode, String[] name, int nodeId){
+		super(currentForm,parentNode,name,nodeId);
 			this.subNode=new se.bralavel.dc.base.Section[]{
 			new Field__StandardBitBtn(currentForm,this,Cache.c1.f412, 35)
 };

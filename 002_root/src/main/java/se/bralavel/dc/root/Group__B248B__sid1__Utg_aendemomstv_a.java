@@ -118,13 +118,13 @@ public class Group__B248B__sid1__Utg_aendemomstv_a extends Group {
   /**
    * Delegates with no language strings, then names the group by the single id.
    */
-  public Group__B248B__sid1__Utg_aendemomstv_a(Form form, Section section, String id,  int indexInSubNode) {
-    this(form, section, (String[])null, indexInSubNode);
-    this.name = new String[] { id };
+  public Group__B248B__sid1__Utg_aendemomstv_a(Form form, Section section, String name,  int nodeId) {
+    this(form, section, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
-  public Group__B248B__sid1__Utg_aendemomstv_a(Form form, Section section, String lang[],  int indexInSubNode) {
-    super(form, section, lang, indexInSubNode);
+  public Group__B248B__sid1__Utg_aendemomstv_a(Form form, Section section, String name[],  int nodeId) {
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[0
 + 1

@@ -836,17 +836,17 @@ public class Group__B248B__sid1___OvrigaKonton extends Group {
   public Group__B248B__sid1___OvrigaKonton() {
   }
 
-  public Group__B248B__sid1___OvrigaKonton(Form form, Section section, String id,  int indexInSubNode) {
-    this(form, section, (String[])null, indexInSubNode);
-    this.name = new String[] { id };
+  public Group__B248B__sid1___OvrigaKonton(Form form, Section section, String name,  int nodeId) {
+    this(form, section, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
   /**
    * Four subnodes: the account list text field, the first currency field, the button and the
    * second currency field.
    */
-  public Group__B248B__sid1___OvrigaKonton(Form form, Section section, String lang[],  int indexInSubNode) {
-    super(form, section, lang, indexInSubNode);
+  public Group__B248B__sid1___OvrigaKonton(Form form, Section section, String name[],  int nodeId) {
+    super(form, section, name, nodeId);
 
     this.subNode = new Section[0
 + 4

@@ -167,13 +167,13 @@ public class Group__B2510__sid1__MemoGroup extends Group {
   /**
    * Delegates with no language strings, then names the group by the single id.
    */
-  public Group__B2510__sid1__MemoGroup(Form form, Section section, String id,  int indexInSubNode) {
-    this(form, section, (String[])null, indexInSubNode);
-    this.name = new String[] { id };
+  public Group__B2510__sid1__MemoGroup(Form form, Section section, String name,  int nodeId) {
+    this(form, section, (String[])null, nodeId);
+    this.name = new String[] { name };
   }
 
-  public Group__B2510__sid1__MemoGroup(Form form, Section section, String lang[],  int indexInSubNode) {
-    super(form, section, lang, indexInSubNode);
+  public Group__B2510__sid1__MemoGroup(Form form, Section section, String name[],  int nodeId) {
+    super(form, section, name, nodeId);
 
     // Two subnodes: the memo field and a button.
     this.subNode = new Section[0

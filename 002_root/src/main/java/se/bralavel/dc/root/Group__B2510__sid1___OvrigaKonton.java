@@ -170,8 +170,8 @@ public class Group__B2510__sid1___OvrigaKonton extends Group {
     }
 
     public Group__B2510__sid1___OvrigaKonton(final Form form, final Section parent,
-            final String[] name, final int rowRepeat) {
-        super(form, parent, name, rowRepeat);
+            final String[] name, final int nodeId) {
+        super(form, parent, name, nodeId);
         // The four sub-nodes use node indices 53, 56, 70 and 72. Nodes 56 and 72 are the Set
         // targets of the amount restrictions.
         subNode = new Section[4];

@@ -58,11 +58,11 @@ extends
         Form aForm,
         Section aParent,
         String aName,
-        int aType)
+        int nodeId)
   {
       // The chained constructor receives a null name array, and the one-element array is set only
       // after it returns. Any code run during super therefore sees a null name.
-      this(aForm, aParent, (String[])null, aType);
+      this(aForm, aParent, (String[])null, nodeId);
       name = new String[1];
       name[0] = aName;
   }
@@ -72,11 +72,11 @@ extends
     ( Form aForm,
 	      Section aParent,
 	      String[] aName,
-	      int aType )
+	      int nodeId )
   {
       // The four child fields are built in this fixed order, and buildRef later visits them in the
       // same order. Two of them take a trailing 0 that the others do not.
-      super(aForm, aParent, aName, aType);
+      super(aForm, aParent, aName, nodeId);
       subNode = new Section[4];
       subNode[0] = new Field__StringWithAccountList(aForm, this, Cache.c1.f53, 46);
       subNode[1] = new Field__CurrencyWithAccountIntervalAndList(aForm, this, Cache.c1.f178, 49, 0);

@@ -53,17 +53,17 @@ public class Group__B2690__sid1___OvrigaKonton extends Group
 	{
 	}
 
-	public Group__B2690__sid1___OvrigaKonton(Form formRoot, Section parent, String name, int nodeIndexInParent)
+	public Group__B2690__sid1___OvrigaKonton(Form formRoot, Section parent, String name, int nodeId)
 	{
 		// Delegates with a null array so the main constructor still builds the sub-nodes. The
 		// single name is wrapped into an array only afterwards, so super receives a null name.
-		this(formRoot, parent, (String[])null, nodeIndexInParent);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__B2690__sid1___OvrigaKonton(Form formRoot, Section parent, String[] name, int nodeIndexInParent)
+	public Group__B2690__sid1___OvrigaKonton(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, nodeIndexInParent);
+		super(formRoot, parent, name, nodeId);
 		// Four fixed slots; buildRef calls buildRef on every slot, so each must be filled. The
 		// indexes 56 and 72 passed here are the same numbers the restrictions on 57 and 73 use
 		// with sectionRoot when sending "Set".

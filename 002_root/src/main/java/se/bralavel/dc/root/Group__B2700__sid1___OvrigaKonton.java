@@ -410,10 +410,10 @@ public class Group__B2700__sid1___OvrigaKonton extends Group {
     public Group__B2700__sid1___OvrigaKonton() {
     }
 
-    public Group__B2700__sid1___OvrigaKonton(Form formArg, Section parentArg, String nameArg, int positionArg) {
+    public Group__B2700__sid1___OvrigaKonton(Form formArg, Section parentArg, String nameArg, int nodeId) {
         // The name is set after construction. Sub-nodes are created while name is still null and
         // only see the array assigned afterwards.
-        this(formArg, parentArg, (String[]) null, positionArg);
+        this(formArg, parentArg, (String[]) null, nodeId);
         name = new String[] { nameArg };
     }
 
@@ -421,8 +421,8 @@ public class Group__B2700__sid1___OvrigaKonton extends Group {
      * Positions 81 and 97 equal the node indices that attr[82] and attr[98] send Set to. Changing
      * the order or positions here breaks those sends.
      */
-    public Group__B2700__sid1___OvrigaKonton(Form formArg, Section parentArg, String[] nameArg, int positionArg) {
-        super(formArg, parentArg, nameArg, positionArg);
+    public Group__B2700__sid1___OvrigaKonton(Form formArg, Section parentArg, String[] nameArg, int nodeId) {
+        super(formArg, parentArg, nameArg, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__StringWithAccountList(formArg, this, Cache.c1.f101, 78);
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formArg, this, Cache.c1.f178, 81, 0);

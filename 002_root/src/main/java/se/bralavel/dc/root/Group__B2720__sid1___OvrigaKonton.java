@@ -690,12 +690,12 @@ public class Group__B2720__sid1___OvrigaKonton extends Group {
 	 * The delegated constructor receives a null name. The single name is wrapped into an array
 	 * afterwards.
 	 */
-	public Group__B2720__sid1___OvrigaKonton(Form form,Section parent,String name,int sourceRef){
-		this(form,parent,(String[])null,sourceRef);
+	public Group__B2720__sid1___OvrigaKonton(Form form,Section parent,String name,int nodeId){
+		this(form,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__B2720__sid1___OvrigaKonton(Form form,Section parent,String[]name,int sourceRef){
-		super(form,parent,name,sourceRef);
+	public Group__B2720__sid1___OvrigaKonton(Form form,Section parent,String[]name,int nodeId){
+		super(form,parent,name,nodeId);
 		// The numbers 76 and 92 given to the two currency fields equal the node indexes that the
 		// restrictions on 77 and 93 send Set to.
 		subNode = new Section[4];

@@ -86,12 +86,12 @@ public class Group__B2740__sid1__KontoGrupp1 extends Group {
 			new ExprNot(new VariableAttr( attr[  267])));
 	}
 	public Group__B2740__sid1__KontoGrupp1(){}
-	public Group__B2740__sid1__KontoGrupp1(Form form,Section parent,String name,int sourceRef){
-		this(form,parent,(String[])null,sourceRef);
+	public Group__B2740__sid1__KontoGrupp1(Form form,Section parent,String name,int nodeId){
+		this(form,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__B2740__sid1__KontoGrupp1(Form form,Section parent,String[]name,int sourceRef){
-		super(form,parent,name,sourceRef);
+	public Group__B2740__sid1__KontoGrupp1(Form form,Section parent,String[]name,int nodeId){
+		super(form,parent,name,nodeId);
 		subNode = new Section[3];
 		// Built with 54, the same index whose expression buildRef sets to nothing.
 		subNode[0] = new Attr(form,this,"EndlessUBSaldo2enabled",   54,Cache.c2.t777);

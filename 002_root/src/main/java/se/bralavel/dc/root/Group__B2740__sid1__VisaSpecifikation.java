@@ -48,12 +48,12 @@ public class Group__B2740__sid1__VisaSpecifikation extends Group {
 				);
 	}
 	public Group__B2740__sid1__VisaSpecifikation(){}
-	public Group__B2740__sid1__VisaSpecifikation(Form form,Section parent,String name,int sourceRef){
-		this(form,parent,(String[])null,sourceRef);
+	public Group__B2740__sid1__VisaSpecifikation(Form form,Section parent,String name,int nodeId){
+		this(form,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 	}
-	public Group__B2740__sid1__VisaSpecifikation(Form form,Section parent,String[]name,int sourceRef){
-		super(form,parent,name,sourceRef);
+	public Group__B2740__sid1__VisaSpecifikation(Form form,Section parent,String[]name,int nodeId){
+		super(form,parent,name,nodeId);
 		subNode = new Section[1];
 		// The button is built with 156, next to attribute 157, which buildRef leaves empty.
 		subNode[0] = new Field__StandardBitBtn(form,this,Cache.c1.f132,  156);

@@ -688,9 +688,9 @@ public class Group__B2740__sid1___OvrigaKonton extends Group
     name = new String[]{n};
   }
 
-  public Group__B2740__sid1___OvrigaKonton(Form f, Section p, String name[], int addToParent)
+  public Group__B2740__sid1___OvrigaKonton(Form f, Section parent, String name[], int nodeId)
   {
-    super(f,p,name,addToParent);
+    super(f,parent,name,nodeId);
     // The last argument of each field matches the node indexes used above. Node 162 and node 178
     // receive the Set messages from the two Price restrictions.
     this.subNode = new Section[4];

@@ -85,9 +85,9 @@ public class Group__B2740__sid2__Uppdatera extends Group
     name = new String[]{n};
   }
 
-  public Group__B2740__sid2__Uppdatera(Form f, Section p, String name[], int addToParent)
+  public Group__B2740__sid2__Uppdatera(Form f, Section parent, String name[], int nodeId)
   {
-    super(f,p,name,addToParent);
+    super(f,parent,name,nodeId);
     this.subNode = new Section[1];
 
     this.subNode[0] = new Field__StandardButton(f, this, Cache.c1.f26, 299); // SaveButton

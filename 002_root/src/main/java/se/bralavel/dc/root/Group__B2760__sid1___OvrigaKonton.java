@@ -512,8 +512,8 @@ new ExprIf(new ExprOrBool(new VariableAttr(attr[68]), ValueInt.New(0)), new Acti
     * Delegates with a null name array, then replaces it with a one-element array holding the given
     * name.
     */
-   public Group__B2760__sid1___OvrigaKonton(Form thisForm, Section parent, String name, int section) {
-      this(thisForm, parent, (String[])null, section);
+   public Group__B2760__sid1___OvrigaKonton(Form thisForm, Section parent, String name, int nodeId) {
+      this(thisForm, parent, (String[])null, nodeId);
       this.name = new String[]{name};
 
    }
@@ -521,8 +521,8 @@ new ExprIf(new ExprOrBool(new VariableAttr(attr[68]), ValueInt.New(0)), new Acti
     * The section numbers 47, 50, 64 and 66 must match node[50] and node[66], which receive the Set
     * messages in buildRef.
     */
-   public Group__B2760__sid1___OvrigaKonton(Form thisForm, Section parent,  String[] name, int section) {
-      super(thisForm, parent, name, section);
+   public Group__B2760__sid1___OvrigaKonton(Form thisForm, Section parent,  String[] name, int nodeId) {
+      super(thisForm, parent, name, nodeId);
       subNode = new Section[4];
       subNode[0] = 
          new Field__StringWithAccountList(thisForm, this, Cache.c1.f87, 47);

@@ -685,16 +685,16 @@ Group__B2800__sid1___OvrigaKonton extends Group
      * therefore run before name is assigned here.
      */
     public
-    Group__B2800__sid1___OvrigaKonton     ( Form n, Section f, String name, int depth )
+    Group__B2800__sid1___OvrigaKonton     ( Form n, Section parent, String name, int nodeId )
     {
-        this( n, f, (String[]) null, depth );
+        this( n, parent, (String[]) null, nodeId );
         this.name = new String[]{ name };
     }
 
     public
-    Group__B2800__sid1___OvrigaKonton     ( Form n, Section f, String[] name, int depth )
+    Group__B2800__sid1___OvrigaKonton     ( Form n, Section parent, String[] name, int nodeId )
     {
-        super( n, f, name, depth );
+        super( n, parent, name, nodeId );
 
         // The last argument of the two currency fields matches node[79] and node[95], which 80's
         // and 96's restrictions send Set to.

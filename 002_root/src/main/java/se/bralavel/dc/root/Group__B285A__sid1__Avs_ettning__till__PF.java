@@ -148,17 +148,17 @@ Group__B285A__sid1__Avs_ettning__till__PF extends Group
     }
 
     public
-    Group__B285A__sid1__Avs_ettning__till__PF ( Form n, Section f, String name, int depth )
+    Group__B285A__sid1__Avs_ettning__till__PF ( Form n, Section parent, String name, int nodeId )
     {
         // The name array is null while the chained constructor and the sub-nodes run.
-        this( n, f, (String[]) null, depth );
+        this( n, parent, (String[]) null, nodeId );
         this.name = new String[]{ name };
     }
 
     public
-    Group__B285A__sid1__Avs_ettning__till__PF ( Form n, Section f, String[] name, int depth )
+    Group__B285A__sid1__Avs_ettning__till__PF ( Form n, Section parent, String[] name, int nodeId )
     {
-        super( n, f, name, depth );
+        super( n, parent, name, nodeId );
 
         subNode = new Section[2];
         subNode[ 0 ] = new Field__StandardBitBtn(n,this,Cache.c1.f107,51);

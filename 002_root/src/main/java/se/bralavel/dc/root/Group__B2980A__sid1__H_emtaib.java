@@ -128,9 +128,9 @@ public Group__B2980A__sid1__H_emtaib ( Form form, Section section, String label,
 }
 
 
-public Group__B2980A__sid1__H_emtaib ( Form form, Section section, String[] labels, int index )
+public Group__B2980A__sid1__H_emtaib ( Form form, Section section, String[] name, int index )
 {
-    super( form, section, labels, index );
+    super( form, section, name, index );
 
     subNode = new Section[1];
 

@@ -121,9 +121,9 @@ public Group__B2980__sid1__Disposition__av__resultat ( Form form, Section sectio
 }
 
 
-public Group__B2980__sid1__Disposition__av__resultat ( Form form, Section section, String[] labels, int index )
+public Group__B2980__sid1__Disposition__av__resultat ( Form form, Section section, String[] name, int index )
 {
-    super( form, section, labels, index );
+    super( form, section, name, index );
 
     // The children at indices 34, 36, 38 and 40 are the nodes the restrictions above send Set to.
     subNode = new Section[4];

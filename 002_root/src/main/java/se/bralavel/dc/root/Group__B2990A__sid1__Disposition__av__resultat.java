@@ -39,15 +39,15 @@ public class Group__B2990A__sid1__Disposition__av__resultat
     /**
      * Single-label form. It delegates with no label array, then sets altText as the only name.
      */
-    public Group__B2990A__sid1__Disposition__av__resultat(Form f, Section parent, String altText, int altTextIndex)
+    public Group__B2990A__sid1__Disposition__av__resultat(Form f, Section parent, String name, int nodeId)
     {
-        this(f, parent, (String[]) null, altTextIndex);
-        this.name = new String[] {altText};
+        this(f, parent, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 
-    public Group__B2990A__sid1__Disposition__av__resultat(Form f, Section parent, String[] altText, int altTextIndex)
+    public Group__B2990A__sid1__Disposition__av__resultat(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f, parent, altText, altTextIndex);
+        super(f, parent, name, nodeId);
         // One radio-currency field per amount. Node slots 31, 33, 35 and 37 are the targets of the
         // Set sends below, so indices and sends must change together.
         this.subNode = new Section[4];

@@ -45,15 +45,15 @@ public class Group__B2990A__sid1__GetAccountsAktiekapital
     {
     }
 
-    public Group__B2990A__sid1__GetAccountsAktiekapital(Form f, Section parent, String altText, int altTextIndex)
+    public Group__B2990A__sid1__GetAccountsAktiekapital(Form f, Section parent, String name, int nodeId)
     {
-        this(f, parent, (String[]) null, altTextIndex);
-        this.name = new String[] {altText};
+        this(f, parent, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 
-    public Group__B2990A__sid1__GetAccountsAktiekapital(Form f, Section parent, String[] altText, int altTextIndex)
+    public Group__B2990A__sid1__GetAccountsAktiekapital(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f, parent, altText, altTextIndex);
+        super(f, parent, name, nodeId);
         this.subNode = new Section[2];
         // The field at slot 40 is the node that attr[41]'s second restriction sends Set to.
         this.subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(f, this, Cache.c1.f410, 40, 0);

@@ -125,10 +125,10 @@ attr[134].setExpr(ValueNothing.valueNothing);
    /**
     * The name given here is wrapped into a one-element array.
     */
-   public Group__B2990A__sid1__H_emtaek(Form form, Section wp, String name, int sid2) {
+   public Group__B2990A__sid1__H_emtaek(Form form, Section parent, String name, int sid2) {
       // Passes a null name array on purpose, so the super constructor and the button constructor
       // run with name still null.
-      this(form,wp,(String[])null,sid2);
+      this(form,parent,(String[])null,sid2);
       // This is set only after the delegated constructor returns, replacing the null it was built
       // with.
       this.name = new String[]{name};
@@ -137,8 +137,8 @@ attr[134].setExpr(ValueNothing.valueNothing);
    /**
     * Call super and add sub nodes.
     */
-   public Group__B2990A__sid1__H_emtaek(Form form, Section wp, String[] name, int sid2) {
-      super(form,wp,name,sid2);
+   public Group__B2990A__sid1__H_emtaek(Form form, Section parent, String[] name, int sid2) {
+      super(form,parent,name,sid2);
       // Holds exactly one sub node, which buildRef builds before the handler is set.
       subNode = new Section[1];
       // The button has id 133 and this group as its parent.

@@ -90,8 +90,8 @@ attr[141].setExpr(ValueNothing.valueNothing);
 attr[142].setExpr(1);
    }
 
-   public Group__B2990A__sid1__H_emtaub(Form form, Section wp, String name, int sid2) {
-      this(form,wp,(String[])null,sid2);
+   public Group__B2990A__sid1__H_emtaub(Form form, Section parent, String name, int sid2) {
+      this(form,parent,(String[])null,sid2);
       // This is set after the delegated constructor returns, so the super and button constructors
       // see a null name.
       this.name = new String[]{name};
@@ -100,8 +100,8 @@ attr[142].setExpr(1);
    /**
     * Call super and add sub nodes.
     */
-   public Group__B2990A__sid1__H_emtaub(Form form, Section wp, String[] name, int sid2) {
-      super(form,wp,name,sid2);
+   public Group__B2990A__sid1__H_emtaub(Form form, Section parent, String[] name, int sid2) {
+      super(form,parent,name,sid2);
       subNode = new Section[1];
       // This is the only sub node: a button with id 140 and the extra argument 'a'.
       subNode[0] = new Field__StandardButton(form,this,Cache.c1.f427,140,'a');

@@ -82,8 +82,8 @@ public class Group__B2990__sid1__Disposition__av__resultat extends Group {
 		this(f,p,(String [])null,lsn);
 		name=new String[] {n};
 	}
-	public Group__B2990__sid1__Disposition__av__resultat(Form f, Section p, String n[], int lsn) {
-		super(f,p,n,lsn);
+	public Group__B2990__sid1__Disposition__av__resultat(Form f, Section parent, String name[], int nodeId) {
+		super(f,parent,name,nodeId);
 		subNode=new Section[4];
 		subNode[0]=new Field__RadioCurrency(f,this,Cache.c1.f119,33);
 		subNode[1]=new Field__RadioCurrency(f,this,Cache.c1.f120,35);

@@ -161,8 +161,8 @@ public class Group__B2990__sid1__GetAccountsAktiekapital extends Group {
 		this(f,p,(String [])null,lsn);
 		name=new String[] {n};
 	}
-	public Group__B2990__sid1__GetAccountsAktiekapital(Form f, Section p, String n[], int lsn) {
-		super(f,p,n,lsn);
+	public Group__B2990__sid1__GetAccountsAktiekapital(Form f, Section parent, String name[], int nodeId) {
+		super(f,parent,name,nodeId);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(f,this,Cache.c1.f77,42);
 		subNode[1]=new Field__CurrencyWithAccountIntervalAndList(f,this,Cache.c1.f78,44,0);

@@ -25,13 +25,13 @@ public class Group__B9911A__sid1__H_emtaKonton extends se.bralavel.dc.base.Group
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding n.
 	 */
-	public Group__B9911A__sid1__H_emtaKonton(Form root, Section parent, String n, int fd) {
-		this(root, parent, (String[])null, fd);
-		this.name = new String[] { n };
+	public Group__B9911A__sid1__H_emtaKonton(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] { name };
 	}
 
-	public Group__B9911A__sid1__H_emtaKonton(Form root, Section parent, String[] _n, int fd) {
-		super(root, parent, _n, fd);
+	public Group__B9911A__sid1__H_emtaKonton(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f98, 43);
 		subNode[1] = new Field__StringWithAccountList(root, this, Cache.c1.f53, 45);

@@ -19,13 +19,13 @@ public class Group__B9911A__sid1__PasteKontoLista extends se.bralavel.dc.base.Gr
 	public Group__B9911A__sid1__PasteKontoLista() {
 	}
 
-	public Group__B9911A__sid1__PasteKontoLista(Form root, Section parent, String n, int fd) {
-		this(root, parent, (String[])null, fd);
-		this.name = new String[] { n };
+	public Group__B9911A__sid1__PasteKontoLista(Form root, Section parent, String name, int nodeId) {
+		this(root, parent, (String[])null, nodeId);
+		this.name = new String[] { name };
 	}
 
-	public Group__B9911A__sid1__PasteKontoLista(Form root, Section parent, String[] _n, int fd) {
-		super(root, parent, _n, fd);
+	public Group__B9911A__sid1__PasteKontoLista(Form root, Section parent, String[] name, int nodeId) {
+		super(root, parent, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(root, this, Cache.c1.f112, 85, 'a');
 	}

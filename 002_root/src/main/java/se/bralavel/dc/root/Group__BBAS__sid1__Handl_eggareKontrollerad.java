@@ -239,8 +239,8 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
 	}
 
 	public Group__BBAS__sid1__Handl_eggareKontrollerad(Form formRoot, Section parentNode,
-			String[] label, int id) {
-		super(formRoot, parentNode, label, id);
+			String[] name, int id) {
+		super(formRoot, parentNode, name, id);
 		// Ids 89 and 91 are the same numbers the restrictions in buildRef send Set to, as node[89]
 		// and node[91].
 		subNode = new Section[] {

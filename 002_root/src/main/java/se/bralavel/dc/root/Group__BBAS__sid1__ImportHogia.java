@@ -185,8 +185,8 @@ public class Group__BBAS__sid1__ImportHogia extends Group {
 	}
 
 	public Group__BBAS__sid1__ImportHogia(Form formRoot, Section parentNode,
-			String[] label, int id) {
-		super(formRoot, parentNode, label, id);
+			String[] name, int id) {
+		super(formRoot, parentNode, name, id);
 		// The button with id 98 is the only child.
 		subNode = new Section[] {
 				new Field__StandardButton(formRoot, this, Cache.c1.f119,

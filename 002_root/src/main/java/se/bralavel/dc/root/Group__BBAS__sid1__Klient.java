@@ -85,8 +85,8 @@ public class Group__BBAS__sid1__Klient extends Group {
 	}
 
 	public Group__BBAS__sid1__Klient(Form formRoot, Section parentNode,
-			String[] label, int id) {
-		super(formRoot, parentNode, label, id);
+			String[] name, int id) {
+		super(formRoot, parentNode, name, id);
 		// attr[101] is a plain boolean attribute with no field of its own. It holds the Button
 		// result.
 		subNode = new Section[] {

@@ -253,8 +253,8 @@ public class Group__BBAS__sid1__LockFileCheckBox extends Group {
 	}
 
 	public Group__BBAS__sid1__LockFileCheckBox(Form formRoot, Section parentNode,
-			String[] label, int id) {
-		super(formRoot, parentNode, label, id);
+			String[] name, int id) {
+		super(formRoot, parentNode, name, id);
 		// The 0 given to LockRecursive matches attr[112].setExpr(0). The checkbox id 113 is the
 		// node that the attr[114] restriction sends Set to.
 		subNode = new Section[] {

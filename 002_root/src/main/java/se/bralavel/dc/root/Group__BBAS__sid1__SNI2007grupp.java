@@ -90,8 +90,8 @@ public class Group__BBAS__sid1__SNI2007grupp extends Group {
 	}
 
 	public Group__BBAS__sid1__SNI2007grupp(Form formRoot, Section parentNode,
-			String[] label, int id) {
-		super(formRoot, parentNode, label, id);
+			String[] name, int id) {
+		super(formRoot, parentNode, name, id);
 		// The field with id 125 and the button with id 127 are built before the handler is set.
 		subNode = new Section[] {
 				new Field__StandardString(formRoot, this, new String[] {													

@@ -67,8 +67,8 @@ public class Group__BBAS__sid1__SokvagSkatt extends Group {
 	}
 
 	public Group__BBAS__sid1__SokvagSkatt(Form formRoot, Section parentNode,
-			String[] label, int id) {
-		super(formRoot, parentNode, label, id);
+			String[] name, int id) {
+		super(formRoot, parentNode, name, id);
 		subNode = new Section[] {
 				new Field__StandardButton(formRoot, this, Cache.c1.f259,
 						130),							

@@ -279,8 +279,8 @@ public Group__BBFS13__sid1___OvrigaKonton(Form formRoot, Section parent, String 
   this(formRoot, parent, (String[])null, Disable_Inverted);
   name = new String[] { Disable_Attr_Name };
 }
-public Group__BBFS13__sid1___OvrigaKonton(Form formRoot, Section parent, String[] Disable_Attr_Name, int Disable_Inverted)  {
-  super(formRoot, parent, Disable_Attr_Name, Disable_Inverted);
+public Group__BBFS13__sid1___OvrigaKonton(Form formRoot, Section parent, String[] name, int nodeId)  {
+  super(formRoot, parent, name, nodeId);
   // The indexes 121 and 137 given to the currency fields are the nodes that receive the Set sends
   // from attr[122] and attr[138].
   subNode = new Section[4];

@@ -158,15 +158,15 @@ public Group__BBFS14__sid1___OvrigaKonton() {}
 /**
  * The name array is set after delegating, since that constructor receives null.
  */
-public Group__BBFS14__sid1___OvrigaKonton(Form f, Section containerSingleton, String myName, int attrLength)
+public Group__BBFS14__sid1___OvrigaKonton(Form f, Section parent, String myName, int nodeId)
 {
-  this(f, containerSingleton, (String[])null, attrLength);
+  this(f, parent, (String[])null, nodeId);
   this.name = new String[]{myName};
 }
 
-public Group__BBFS14__sid1___OvrigaKonton(Form f, Section containerSingleton, String myName[], int attrLength)
+public Group__BBFS14__sid1___OvrigaKonton(Form f, Section parent, String myName[], int nodeId)
 {
-  super(f, containerSingleton, myName, attrLength);
+  super(f, parent, myName, nodeId);
   // The numbers passed to the two currency fields, 125 and 141, are the nodes that receive "Set"
   // in the restrictions above.
   this.subNode = new Section[4];

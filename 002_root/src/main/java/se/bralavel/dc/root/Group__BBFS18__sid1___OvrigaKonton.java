@@ -59,15 +59,15 @@ public class Group__BBFS18__sid1___OvrigaKonton extends Group {
 	   */
 	  public Group__BBFS18__sid1___OvrigaKonton(
 	    Form              formX,
-	    Section           parentX,
+	    Section           parent,
 	    String[]           name,
-	    int               referenceGroupX
+	    int               nodeId
 	  ) {
 	    super(
 	      formX,
-	      parentX,
+	      parent,
 	      name,
-	      referenceGroupX
+	      nodeId
 	    );
 
 	    // Every slot must be filled, since buildRef calls buildRef on each entry.
@@ -106,17 +106,17 @@ public class Group__BBFS18__sid1___OvrigaKonton extends Group {
 
 	  public Group__BBFS18__sid1___OvrigaKonton(
 	    Form              formX,
-	    Section           parentX,
+	    Section           parent,
 	    String            name,
-	    int               referenceGroupX
+	    int               nodeId
 	  ) {
 	    // Delegates with a null name array, so the superclass and the child fields are built
 	    // before the name is set. The assignment below then replaces it with a one-element array.
 	    this(
 	      formX,
-	      parentX,
+	      parent,
 	      (String []) null,
-	      referenceGroupX
+	      nodeId
 	    );
 	
 	    this.name = new String[] {name};

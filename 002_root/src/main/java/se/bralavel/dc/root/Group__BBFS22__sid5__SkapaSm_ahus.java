@@ -196,12 +196,12 @@ public class  Group__BBFS22__sid5__SkapaSm_ahus extends Group{
       attr[770].setObserver(attr[793]);
    };
    public Group__BBFS22__sid5__SkapaSm_ahus(){};
-   public Group__BBFS22__sid5__SkapaSm_ahus(Form father0, Section father1, String name_, int myChildNo_)
-   { this(father0, father1,(String[])null, myChildNo_);
+   public Group__BBFS22__sid5__SkapaSm_ahus(Form father0, Section father1, String name_, int nodeId)
+   { this(father0, father1,(String[])null, nodeId);
       name=new String[] { name_ };
    }
-   public Group__BBFS22__sid5__SkapaSm_ahus(Form father0, Section father1, String [] name_, int myChildNo_)
-   { super(father0, father1, name_, myChildNo_);
+   public Group__BBFS22__sid5__SkapaSm_ahus(Form father0, Section father1, String [] name_, int nodeId)
+   { super(father0, father1, name_, nodeId);
       // The indexes passed here, 743–749 and each field's base number, must match the attr[] and
       // node[] indexes used in buildRef.
       subNode = new Section[17];

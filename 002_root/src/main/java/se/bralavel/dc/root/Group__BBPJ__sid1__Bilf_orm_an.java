@@ -281,13 +281,13 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
    * Passes a null name to the base constructor and only afterwards wraps the single name in an
    * array.
    */
-  public Group__BBPJ__sid1__Bilf_orm_an(Form uppform, Section uppsect, String name, int index) {
+  public Group__BBPJ__sid1__Bilf_orm_an(Form uppform, Section parent, String name, int index) {
 
-    this(uppform, uppsect, (String[])null, index);
+    this(uppform, parent, (String[])null, index);
     this.name = new String[]{ name };
   }
-  public Group__BBPJ__sid1__Bilf_orm_an(Form uppform, Section uppsect, String name[], int index) {
-    super(uppform, uppsect, name, index);
+  public Group__BBPJ__sid1__Bilf_orm_an(Form uppform, Section parent, String name[], int index) {
+    super(uppform, parent, name, index);
     // Each field built with index k owns attribute k + 1. The restrictions above send to lo[k],
     // for example attr 36 to the field at index 35.
     subNode = new Section[]{

@@ -163,14 +163,14 @@ public class Group__BBPJ__sid1__Femtioett extends Group {
   }
 
   public Group__BBPJ__sid1__Femtioett() { }
-  public Group__BBPJ__sid1__Femtioett(Form uppform, Section uppsect, String name, int index) {
+  public Group__BBPJ__sid1__Femtioett(Form uppform, Section parent, String name, int index) {
 
-    this(uppform, uppsect, (String[])null, index);
+    this(uppform, parent, (String[])null, index);
     this.name = new String[]{ name };
   }
 
-  public Group__BBPJ__sid1__Femtioett(Form uppform, Section uppsect, String name[], int index) {
-    super(uppform, uppsect, name, index);
+  public Group__BBPJ__sid1__Femtioett(Form uppform, Section parent, String name[], int index) {
+    super(uppform, parent, name, index);
     // Field indices 55, 57, 60 and 62 own attributes 56, 58, 61 and 63.
     subNode = new Section[]{
       new Field__StandardCurrency( uppform, this, Cache.c1.f387

@@ -181,14 +181,14 @@ public class Group__BBPJ__sid1__Femtiosex extends Group {
   }
 
   public Group__BBPJ__sid1__Femtiosex() { }
-  public Group__BBPJ__sid1__Femtiosex(Form uppform, Section uppsect, String name, int index) {
+  public Group__BBPJ__sid1__Femtiosex(Form uppform, Section parent, String name, int index) {
 
-    this(uppform, uppsect, (String[])null, index);
+    this(uppform, parent, (String[])null, index);
     this.name = new String[]{ name };
   }
 
-  public Group__BBPJ__sid1__Femtiosex(Form uppform, Section uppsect, String name[], int index) {
-    super(uppform, uppsect, name, index);
+  public Group__BBPJ__sid1__Femtiosex(Form uppform, Section parent, String name[], int index) {
+    super(uppform, parent, name, index);
     // Field indices 65, 67, 70 and 72 own attributes 66, 68, 71 and 73.
     subNode = new Section[]{
       new Field__RadioCurrency( uppform, this,

@@ -29,14 +29,14 @@ public class Group__BBPJ__sid1__Fl_esk
   public Group__BBPJ__sid1__Fl_esk() 
   {
   }
-  public Group__BBPJ__sid1__Fl_esk(Form f, Section p, String name, int n)
+  public Group__BBPJ__sid1__Fl_esk(Form f, Section parent, String name, int nodeId)
   {
-    this(f, p, (String[])null, n);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
-  public Group__BBPJ__sid1__Fl_esk(Form f, Section p, String[] name, int n)
+  public Group__BBPJ__sid1__Fl_esk(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, name, n);
+    super(f, parent, name, nodeId);
     subNode = new Section[3];
     subNode[0] = new Field__RadioShare(f, this, Cache.c1.f78, 75);
     subNode[1] = new Field__RadioCurrency(f, this, Cache.c1.f100, 77);

@@ -40,14 +40,14 @@ public class Group__BBPJ__sid1__Fyrtioett
   public Group__BBPJ__sid1__Fyrtioett() 
   {
   }
-  public Group__BBPJ__sid1__Fyrtioett(Form f, Section p, String name, int n)
+  public Group__BBPJ__sid1__Fyrtioett(Form f, Section parent, String name, int nodeId)
   {
-    this(f, p, (String[])null, n);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
-  public Group__BBPJ__sid1__Fyrtioett(Form f, Section p, String[] name, int n)
+  public Group__BBPJ__sid1__Fyrtioett(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, name, n);
+    super(f, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__RadioCurrency(f, this, Cache.c1.f74, 82);
     subNode[1] = new Field__UnlockOnDisabledCurrency(f, this, new String[]{ "F41", "UBSaldobalans2", "" }, 84, 0);

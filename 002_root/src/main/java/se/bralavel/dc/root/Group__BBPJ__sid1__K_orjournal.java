@@ -38,14 +38,14 @@ public class Group__BBPJ__sid1__K_orjournal
   public Group__BBPJ__sid1__K_orjournal() 
   {
   }
-  public Group__BBPJ__sid1__K_orjournal(Form f, Section p, String name, int n)
+  public Group__BBPJ__sid1__K_orjournal(Form f, Section parent, String name, int nodeId)
   {
-    this(f, p, (String[])null, n);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[]{ name };
   }
-  public Group__BBPJ__sid1__K_orjournal(Form f, Section p, String[] name, int n)
+  public Group__BBPJ__sid1__K_orjournal(Form f, Section parent, String[] name, int nodeId)
   {
-    super(f, p, name, n);
+    super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__GroupBoolean(f, this, new String[]{ "F95", "Ja", "" }, 102);
     subNode[1] = new Field__GroupBoolean(f, this, new String[]{ "F96", "Nej", "" }, 106);

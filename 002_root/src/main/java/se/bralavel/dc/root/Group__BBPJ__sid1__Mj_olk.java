@@ -105,8 +105,8 @@ public class Group__BBPJ__sid1__Mj_olk extends Group {
       Form    form,
       Section owner,
       String  name,
-      int     node) {
-    this(form, owner, (String[])null, node);
+      int     nodeId) {
+    this(form, owner, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -114,8 +114,8 @@ public class Group__BBPJ__sid1__Mj_olk extends Group {
       Form      form,
       Section   owner,
       String[]  name,
-      int       node) {
-    super(form, owner, name, node);
+      int       nodeId) {
+    super(form, owner, name, nodeId);
     subNode =
       new Section[3];
     subNode[0] =

@@ -245,8 +245,8 @@ public class Group__BBPJ__sid1__Sextiosex extends Group {
       Form    form,
       Section owner,
       String  name,
-      int     node) {
-    this(form, owner, (String[])null, node);
+      int     nodeId) {
+    this(form, owner, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
@@ -257,8 +257,8 @@ public class Group__BBPJ__sid1__Sextiosex extends Group {
       Form      form,
       Section   owner,
       String[]  name,
-      int       node) {
-    super(form, owner, name, node);
+      int       nodeId) {
+    super(form, owner, name, nodeId);
     subNode =
       new Section[4];
     subNode[0] =

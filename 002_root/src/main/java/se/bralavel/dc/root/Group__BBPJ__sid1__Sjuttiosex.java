@@ -198,12 +198,12 @@ public class Group__BBPJ__sid1__Sjuttiosex extends Group {
 	/**
 	 * Passes a null name array up, then wraps the single name in a one-element array.
 	 */
-	public Group__BBPJ__sid1__Sjuttiosex(Form frm, Section p, String name, int extraIndex) {
-		this(frm, p, (String [])null, extraIndex);
+	public Group__BBPJ__sid1__Sjuttiosex(Form frm, Section parent, String name, int nodeId) {
+		this(frm, parent, (String [])null, nodeId);
 		this.name = new String [] { name};
 	}
-	public Group__BBPJ__sid1__Sjuttiosex(Form frm, Section p, String [] name, int extraIndex) {
-		super(frm, p, name, extraIndex);
+	public Group__BBPJ__sid1__Sjuttiosex(Form frm, Section parent, String [] name, int nodeId) {
+		super(frm, parent, name, nodeId);
 		// buildRef visits all four slots, so each must be set. 162, 164, 167 and 169 match the
 		// sectArray indices the "Set" sends target.
 		subNode = new Section[4];

@@ -182,14 +182,14 @@ public class Group__BBPR__sid1__GruppF28 extends Group {
   /**
    * Builds with no name, then wraps the single name in a one-element array.
    */
-  public Group__BBPR__sid1__GruppF28(final Form form,final Section parent, String nm, int baseArrayIx) {
-    this(form, parent, (String[])null, baseArrayIx);
+  public Group__BBPR__sid1__GruppF28(final Form form,final Section parent, String nm, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name= new String[] {
       nm};
   }
 
-  public Group__BBPR__sid1__GruppF28(final Form form,final Section parent, String[] nm, int baseArrayIx) {
-    super(form, parent, nm, baseArrayIx);
+  public Group__BBPR__sid1__GruppF28(final Form form,final Section parent, String[] nm, int nodeId) {
+    super(form, parent, nm, nodeId);
     subNode = new Section[3];
     // 96, 101 and 103 are the node indices the "Set" sends in buildRef target, so they must stay
     // in step.

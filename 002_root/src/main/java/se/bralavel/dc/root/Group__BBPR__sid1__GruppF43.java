@@ -327,13 +327,13 @@ public class Group__BBPR__sid1__GruppF43 extends Group {
 	 * The superclass constructor receives a null name array; the single name is wrapped only
 	 * afterwards.
 	 */
-	public Group__BBPR__sid1__GruppF43( Form form, Section parentNode, String name, int attrNo ) {
-		this( form, parentNode, (String[]) null, attrNo );
+	public Group__BBPR__sid1__GruppF43( Form form, Section parentNode, String name, int nodeId ) {
+		this( form, parentNode, (String[]) null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BBPR__sid1__GruppF43( Form form, Section parentNode, String[] name, int attrNo ) {
-		super( form, parentNode, name, attrNo );
+	public Group__BBPR__sid1__GruppF43( Form form, Section parentNode, String[] name, int nodeId ) {
+		super( form, parentNode, name, nodeId );
 		// The numbers 126, 131 and 133 match the node indexes used by ActionSend in buildRef.
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled( form, this, new String[] { "F43", "UBSaldobalans8", "" }, 126, 0 );

@@ -316,12 +316,12 @@ public class Group__BBRB__sid1___OvrigaKonton
   /**
    * Delegates with no names, then replaces them with a one-element array holding singleName.
    */
-  public Group__BBRB__sid1___OvrigaKonton( Form pFormRoot, Section pSuperNode, String singleName, int pPublicIndex )
-  { this( pFormRoot, pSuperNode, (String[])null, pPublicIndex );
+  public Group__BBRB__sid1___OvrigaKonton( Form pFormRoot, Section pSuperNode, String singleName, int nodeId )
+  { this( pFormRoot, pSuperNode, (String[])null, nodeId );
     name = new String[]{ singleName };
   }
-  public Group__BBRB__sid1___OvrigaKonton( Form pFormRoot, Section pSuperNode, String[] names, int pPublicIndex )
-  { super( pFormRoot, pSuperNode, names, pPublicIndex );
+  public Group__BBRB__sid1___OvrigaKonton( Form pFormRoot, Section pSuperNode, String[] names, int nodeId )
+  { super( pFormRoot, pSuperNode, names, nodeId );
     // The node numbers passed here (79, 82, 96, 98) are the ones used through node[] in buildRef,
     // so 82 and 98 must stay the two currency fields.
     subNode = new Section[ 4 ];

@@ -48,12 +48,12 @@ public class Group__BBSJ__sid1__Get1910
   
   
   public Group__BBSJ__sid1__Get1910(){}
-  public Group__BBSJ__sid1__Get1910( Form pFormRoot, Section pSuperNode, String singleName, int pPublicIndex )
-  { this( pFormRoot, pSuperNode, (String[])null, pPublicIndex );
+  public Group__BBSJ__sid1__Get1910( Form pFormRoot, Section pSuperNode, String singleName, int nodeId )
+  { this( pFormRoot, pSuperNode, (String[])null, nodeId );
     name = new String[]{ singleName };
   }
-  public Group__BBSJ__sid1__Get1910( Form pFormRoot, Section pSuperNode, String[] names, int pPublicIndex )
-  { super( pFormRoot, pSuperNode, names, pPublicIndex );
+  public Group__BBSJ__sid1__Get1910( Form pFormRoot, Section pSuperNode, String[] names, int nodeId )
+  { super( pFormRoot, pSuperNode, names, nodeId );
     // Two sub-nodes: the currency field for 36 and the button with index 37.
     subNode = new Section[ 2 ];
     int id = 0;

@@ -466,14 +466,14 @@ public class Group__BBSK__sid1__SRU2endless3 extends Group {
 
 	public  Group__BBSK__sid1__SRU2endless3 (
                      Form  formRoot, 
-                              Section     up, 
-                              String[]              initScratchpad, 
+                              Section     parent, 
+                              String[]              name, 
                               int                   nodeID) {
 
     super(
       formRoot,
-      up,
-      initScratchpad,
+      parent,
+      name,
       nodeID);
 
     // Node IDs 86, 87 and 111 match the attr and node indexes used in buildRef.

@@ -78,13 +78,13 @@ public class Group__BBVO__sid1__EmptyEndless extends Group {
    * The name array is set only after the delegated constructor returns, so the base constructor
    * sees a null name.
    */
-  public Group__BBVO__sid1__EmptyEndless(Form form, Section parent, String name_, int fieldNr) {
-    this(form, parent, (String[])null, fieldNr);
+  public Group__BBVO__sid1__EmptyEndless(Form form, Section parent, String name_, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {name_ };
   }
 
-  public Group__BBVO__sid1__EmptyEndless(Form form, Section parent, String[] name_, int fieldNr) {
-    super(form, parent, name_, fieldNr);
+  public Group__BBVO__sid1__EmptyEndless(Form form, Section parent, String[] name_, int nodeId) {
+    super(form, parent, name_, nodeId);
     subNode = new Section[1];
     // Field number 45 places the button in the form's node table.
     subNode[0] = new Field__StandardButton(form, this, Cache.c1.f93, 45);

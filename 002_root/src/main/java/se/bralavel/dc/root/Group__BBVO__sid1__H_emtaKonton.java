@@ -518,8 +518,8 @@ public class Group__BBVO__sid1__H_emtaKonton extends Group {
 
   public Group__BBVO__sid1__H_emtaKonton() {}
 
-  public Group__BBVO__sid1__H_emtaKonton(Form form, Section parent, String name_, int fieldNr) {
-    this(form, parent, (String[])null, fieldNr);
+  public Group__BBVO__sid1__H_emtaKonton(Form form, Section parent, String name_, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {name_ };
   }
 
@@ -527,8 +527,8 @@ public class Group__BBVO__sid1__H_emtaKonton extends Group {
    * The field numbers 53 and 67 passed as ackListIndex are the node[53] and node[67] that receive
    * "Set" in the restrictions above.
    */
-  public Group__BBVO__sid1__H_emtaKonton(Form form, Section parent, String[] name_, int fieldNr) {
-    super(form, parent, name_, fieldNr);
+  public Group__BBVO__sid1__H_emtaKonton(Form form, Section parent, String[] name_, int nodeId) {
+    super(form, parent, name_, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f98, 48);
     subNode[1] = new Field__StringWithAccountList(form, this, Cache.c1.f53, 50);

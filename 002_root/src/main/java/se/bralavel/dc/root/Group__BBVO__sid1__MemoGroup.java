@@ -104,16 +104,16 @@ public class Group__BBVO__sid1__MemoGroup extends Group {
 
   public Group__BBVO__sid1__MemoGroup() {}
 
-  public Group__BBVO__sid1__MemoGroup(Form form, Section parent, String name_, int fieldNr) {
-    this(form, parent, (String[])null, fieldNr);
+  public Group__BBVO__sid1__MemoGroup(Form form, Section parent, String name_, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {name_ };
   }
 
   /**
    * Field numbers 82 and 87 place the memo and the button in the form's node table.
    */
-  public Group__BBVO__sid1__MemoGroup(Form form, Section parent, String[] name_, int fieldNr) {
-    super(form, parent, name_, fieldNr);
+  public Group__BBVO__sid1__MemoGroup(Form form, Section parent, String[] name_, int nodeId) {
+    super(form, parent, name_, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f77, 82);
     subNode[1] = new Field__StandardButton(form, this, Cache.c1.f158, 87);

@@ -42,12 +42,12 @@ public class Group__BKBR__sid1__BalanseradVinstF_orlust extends Group{
 	 * Delegates with a null name array and sets name only afterwards, so the superclass
 	 * constructor always receives null.
 	 */
-	public Group__BKBR__sid1__BalanseradVinstF_orlust(Form form, Section parentNode, String nodeName, int inSubNodeHashSeq) {
-		this(form, parentNode, (String[])null, inSubNodeHashSeq);
+	public Group__BKBR__sid1__BalanseradVinstF_orlust(Form form, Section parentNode, String nodeName, int nodeId) {
+		this(form, parentNode, (String[])null, nodeId);
 		name = new String[]{nodeName};
 	}
-	public Group__BKBR__sid1__BalanseradVinstF_orlust(Form form, Section parentNode, String[] name, int inSubNodeHashSeq) {
-		super(form, parentNode, name, inSubNodeHashSeq);
+	public Group__BKBR__sid1__BalanseradVinstF_orlust(Form form, Section parentNode, String[] name, int nodeId) {
+		super(form, parentNode, name, nodeId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.c1.f354, 38, 0);

@@ -55,14 +55,14 @@ public class Group__BKBR__sid1__Granskber_ett2 extends Group {
 
   public Group__BKBR__sid1__Granskber_ett2() { }
 
-  public Group__BKBR__sid1__Granskber_ett2(Form ar, Section parent, String name_, int qId) {
+  public Group__BKBR__sid1__Granskber_ett2(Form ar, Section parent, String name_, int nodeId) {
     // The base constructor runs with a null name array. The single name is set only after it
     // returns.
-    this(ar, parent, (String[])null, qId); this.name = new String[] { name_ };
+    this(ar, parent, (String[])null, nodeId); this.name = new String[] { name_ };
   }
 
-  public Group__BKBR__sid1__Granskber_ett2(Form ar, Section parent, String[] name_, int qId) {
-    super(ar, parent, name_, qId);
+  public Group__BKBR__sid1__Granskber_ett2(Form ar, Section parent, String[] name_, int nodeId) {
+    super(ar, parent, name_, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardString(ar, this, Cache.c1.f103, 67);
     subNode[1] = new Field__StandardBitBtn(ar, this, Cache.c1.f129, 69);

@@ -116,12 +116,12 @@ public class Group__BKBR__sid1__PeriodensResultat extends Group {
 
   public Group__BKBR__sid1__PeriodensResultat() { }
 
-  public Group__BKBR__sid1__PeriodensResultat(Form ar, Section parent, String name_, int qId) {
-    this(ar, parent, (String[])null, qId); this.name = new String[] { name_ };
+  public Group__BKBR__sid1__PeriodensResultat(Form ar, Section parent, String name_, int nodeId) {
+    this(ar, parent, (String[])null, nodeId); this.name = new String[] { name_ };
   }
 
-  public Group__BKBR__sid1__PeriodensResultat(Form ar, Section parent, String[] name_, int qId) {
-    super(ar, parent, name_, qId);
+  public Group__BKBR__sid1__PeriodensResultat(Form ar, Section parent, String[] name_, int nodeId) {
+    super(ar, parent, name_, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(ar, this, Cache.c1.f423, 72, 0);
     subNode[1] = new Field__StandardBitBtn(ar, this, Cache.c2.f660, 81);

@@ -58,12 +58,12 @@ public class Group__BKBR__sid1__Personuppgifter extends Group {
 
   public Group__BKBR__sid1__Personuppgifter() { }
 
-  public Group__BKBR__sid1__Personuppgifter(Form ar, Section parent, String name_, int qId) {
-    this(ar, parent, (String[])null, qId); this.name = new String[] { name_ };
+  public Group__BKBR__sid1__Personuppgifter(Form ar, Section parent, String name_, int nodeId) {
+    this(ar, parent, (String[])null, nodeId); this.name = new String[] { name_ };
   }
 
-  public Group__BKBR__sid1__Personuppgifter(Form ar, Section parent, String[] name_, int qId) {
-    super(ar, parent, name_, qId);
+  public Group__BKBR__sid1__Personuppgifter(Form ar, Section parent, String[] name_, int nodeId) {
+    super(ar, parent, name_, nodeId);
     subNode = new Section[2];
     // Child node with qId 84 is the repeating section whose columns the handler above reads and
     // writes.

@@ -109,12 +109,12 @@ public class Group__BKBR__sid1__Reservfond extends Group {
 
   public Group__BKBR__sid1__Reservfond() { }
 
-  public Group__BKBR__sid1__Reservfond(Form ar, Section parent, String name_, int qId) {
-    this(ar, parent, (String[])null, qId); this.name = new String[] { name_ };
+  public Group__BKBR__sid1__Reservfond(Form ar, Section parent, String name_, int nodeId) {
+    this(ar, parent, (String[])null, nodeId); this.name = new String[] { name_ };
   }
 
-  public Group__BKBR__sid1__Reservfond(Form ar, Section parent, String[] name_, int qId) {
-    super(ar, parent, name_, qId);
+  public Group__BKBR__sid1__Reservfond(Form ar, Section parent, String[] name_, int nodeId) {
+    super(ar, parent, name_, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(ar, this, Cache.c3.f1237, 96, 0);
     subNode[1] = new Field__StandardBitBtn(ar, this, Cache.c2.f649, 105);

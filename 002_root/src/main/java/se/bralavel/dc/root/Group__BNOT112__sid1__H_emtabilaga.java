@@ -903,15 +903,15 @@ public class Group__BNOT112__sid1__H_emtabilaga extends Group
 	{
 	}
 
-	public Group__BNOT112__sid1__H_emtabilaga(Form form, Section _parent, String _name, int seqno)
+	public Group__BNOT112__sid1__H_emtabilaga(Form form, Section _parent, String _name, int nodeId)
 	{
-		this(form, _parent, (String[])null, seqno);
+		this(form, _parent, (String[])null, nodeId);
 		name = new String[] { _name };
 	}
 
-	public Group__BNOT112__sid1__H_emtabilaga(Form _form, Section _parent, String[] _name, int seqno)
+	public Group__BNOT112__sid1__H_emtabilaga(Form _form, Section _parent, String[] _name, int nodeId)
 	{
-		super(_form, _parent, _name, seqno);
+		super(_form, _parent, _name, nodeId);
 
 		// Slot 59 and type t13 are the ones the GetFormCaptions call uses to fill attr[59] in
 		// buildRef.

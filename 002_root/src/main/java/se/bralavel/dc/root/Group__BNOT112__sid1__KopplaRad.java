@@ -65,15 +65,15 @@ public class Group__BNOT112__sid1__KopplaRad extends Group
 	{
 	}
 
-	public Group__BNOT112__sid1__KopplaRad(Form form, Section _parent, String _name, int seqno)
+	public Group__BNOT112__sid1__KopplaRad(Form form, Section _parent, String _name, int nodeId)
 	{
-		this(form, _parent, (String[])null, seqno);
+		this(form, _parent, (String[])null, nodeId);
 		name = new String[] { _name };
 	}
 
-	public Group__BNOT112__sid1__KopplaRad(Form _form, Section _parent, String[] _name, int seqno)
+	public Group__BNOT112__sid1__KopplaRad(Form _form, Section _parent, String[] _name, int nodeId)
 	{
-		super(_form, _parent, _name, seqno);
+		super(_form, _parent, _name, nodeId);
 
 		subNode = new Section[1];
 

@@ -33,15 +33,15 @@ public class Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB ex
    public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB() {
    }
 
-   public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form formRoot, Section parentNode, String name, int numRepHint) {
+   public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form formRoot, Section parentNode, String name, int nodeId) {
       // Delegates with a null name array, then replaces it with a one-element array holding the
       // given name.
-      this(formRoot, parentNode, (String[]) null, numRepHint);
+      this(formRoot, parentNode, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form formRoot, Section parentNode, String[] name, int numRepHint) {
-      super(formRoot, parentNode, name, numRepHint);
+   public Group__BNOT119__sid1__H_emta___arets__resultat__innan__skatt__UB(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId);
       subNode = new Section[2];
       subNode[0] = new Field__UnlockOnDisabledCurrencyWithSRU(formRoot, this, Cache.c1.f160, 59, 0);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f123, 66);

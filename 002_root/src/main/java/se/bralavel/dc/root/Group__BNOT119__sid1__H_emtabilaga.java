@@ -42,13 +42,13 @@ public class Group__BNOT119__sid1__H_emtabilaga extends Group {
    public Group__BNOT119__sid1__H_emtabilaga() {
    }
 
-   public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentNode, String name, int numRepHint) {
-      this(formRoot, parentNode, (String[]) null, numRepHint);
+   public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentNode, String[] name, int numRepHint) {
-      super(formRoot, parentNode, name, numRepHint);
+   public Group__BNOT119__sid1__H_emtabilaga(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId);
       subNode = new Section[4];
       // Slot 0 is a plain attribute rather than a field. It holds the caption list kept in
       // attr[69].

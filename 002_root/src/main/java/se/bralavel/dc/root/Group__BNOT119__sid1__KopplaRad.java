@@ -19,13 +19,13 @@ public class Group__BNOT119__sid1__KopplaRad extends Group {
    public Group__BNOT119__sid1__KopplaRad() {
    }
 
-   public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode, String name, int numRepHint) {
-      this(formRoot, parentNode, (String[]) null, numRepHint);
+   public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode, String[] name, int numRepHint) {
-      super(formRoot, parentNode, name, numRepHint);
+   public Group__BNOT119__sid1__KopplaRad(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 90);
    }

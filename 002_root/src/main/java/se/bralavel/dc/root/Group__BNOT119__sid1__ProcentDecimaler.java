@@ -32,13 +32,13 @@ public class Group__BNOT119__sid1__ProcentDecimaler extends Group {
    public Group__BNOT119__sid1__ProcentDecimaler() {
    }
 
-   public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentNode, String name, int numRepHint) {
-      this(formRoot, parentNode, (String[]) null, numRepHint);
+   public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentNode, String name, int nodeId) {
+      this(formRoot, parentNode, (String[]) null, nodeId);
       this.name = new String[] {name};
    }
 
-   public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentNode, String[] name, int numRepHint) {
-      super(formRoot, parentNode, name, numRepHint);
+   public Group__BNOT119__sid1__ProcentDecimaler(Form formRoot, Section parentNode, String[] name, int nodeId) {
+      super(formRoot, parentNode, name, nodeId);
       subNode = new Section[1];
       subNode[0] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f325, 93, 'a');
    }

@@ -402,22 +402,22 @@ public Group__BNOT119__sid1__Saldo__4() { }
  */
 public Group__BNOT119__sid1__Saldo__4(
 final Form formRoot,
-final Section superSect,
-final String initName,
-final int createType
+final Section parent,
+final String name,
+final int nodeId
 ) {
-this(formRoot, superSect, (String[])null, createType);
-this.name=new String[] {initName};
+this(formRoot, parent, (String[])null, nodeId);
+this.name=new String[] {name};
 }
 public Group__BNOT119__sid1__Saldo__4(
 final Form formRoot,
-final Section superSect,
-final String[] initName,
-final int createType
+final Section parent,
+final String[] name,
+final int nodeId
 ) {
 // Each Attr's index argument must equal the attr[] slot used in buildRef: 226 to 232, then 233 for
 // Endless5.
-super(formRoot, superSect, initName, createType);
+super(formRoot, parent, name, nodeId);
 subNode=new Section[8];
 subNode[ 0]=new Attr(formRoot, this, "Balanspost2",
 226, Cache.c1.t13);

@@ -166,20 +166,20 @@ attr[271],
 public Group__BNOT119__sid1__Saldo__5() { }
 public Group__BNOT119__sid1__Saldo__5(
 final Form formRoot,
-final Section superSect,
-final String initName,
-final int createType
+final Section parent,
+final String name,
+final int nodeId
 ) {
-this(formRoot, superSect, (String[])null, createType);
-this.name=new String[] {initName};
+this(formRoot, parent, (String[])null, nodeId);
+this.name=new String[] {name};
 }
 public Group__BNOT119__sid1__Saldo__5(
 final Form formRoot,
-final Section superSect,
-final String[] initName,
-final int createType
+final Section parent,
+final String[] name,
+final int nodeId
 ) {
-super(formRoot, superSect, initName, createType);
+super(formRoot, parent, name, nodeId);
 // Slot order follows attr indices 265 to 270; buildRef relies on these indices, not on slot
 // positions.
 subNode=new Section[6];

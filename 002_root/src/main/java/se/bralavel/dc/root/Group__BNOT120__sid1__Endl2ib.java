@@ -315,13 +315,13 @@ public Group__BNOT120__sid1__Endl2ib() {}
  * The superclass receives a null name array; the single name is wrapped into an array only after
  * construction.
  */
-public Group__BNOT120__sid1__Endl2ib(Form f, Section owner, String name, int ord) {
-   this(f, owner, (String[]) null, ord);
+public Group__BNOT120__sid1__Endl2ib(Form f, Section owner, String name, int nodeId) {
+   this(f, owner, (String[]) null, nodeId);
    this.name = new String[] {name};
 }
 
-public Group__BNOT120__sid1__Endl2ib(Form f, Section owner, String[] name, int ord) {
-   super(f, owner, name, ord);
+public Group__BNOT120__sid1__Endl2ib(Form f, Section owner, String[] name, int nodeId) {
+   super(f, owner, name, nodeId);
    // The ordinals 48 to 56 are the attr indices that buildRef uses, so they must stay in step with
    // it.
    subNode = new Section[9];

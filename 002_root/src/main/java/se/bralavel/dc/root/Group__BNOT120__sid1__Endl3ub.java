@@ -314,13 +314,13 @@ public Group__BNOT120__sid1__Endl3ub() {}
  * The superclass receives a null name array; the single name is wrapped into an array only after
  * construction.
  */
-public Group__BNOT120__sid1__Endl3ub(Form f, Section owner, String name, int ord) {
-   this(f, owner, (String[]) null, ord);
+public Group__BNOT120__sid1__Endl3ub(Form f, Section owner, String name, int nodeId) {
+   this(f, owner, (String[]) null, nodeId);
    this.name = new String[] {name};
 }
 
-public Group__BNOT120__sid1__Endl3ub(Form f, Section owner, String[] name, int ord) {
-   super(f, owner, name, ord);
+public Group__BNOT120__sid1__Endl3ub(Form f, Section owner, String[] name, int nodeId) {
+   super(f, owner, name, nodeId);
    // The ordinals 81 to 89 are the attr indices that buildRef uses, so they must stay in step with
    // it.
    subNode = new Section[9];

@@ -295,8 +295,8 @@ ValueString.valueString0)
 }
 public Group__BNOT120__sid1__H_emtaAktie_egartillskott() {}
 
-public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form f, Section owner, String name, int ord) {
-   this(f, owner, (String[]) null, ord);
+public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form f, Section owner, String name, int nodeId) {
+   this(f, owner, (String[]) null, nodeId);
    this.name = new String[] {name};
 }
 
@@ -304,8 +304,8 @@ public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form f, Section owner, St
  * The ordinals 114 and 117 are the child fields. buildRef also addresses attr[115], attr[116] and
  * attr[118] to attr[121] directly.
  */
-public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form f, Section owner, String[] name, int ord) {
-   super(f, owner, name, ord);
+public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form f, Section owner, String[] name, int nodeId) {
+   super(f, owner, name, nodeId);
    subNode = new Section[2];
    subNode[0] =  new Field__StandardBitBtn(f, this, Cache.c1.f207, 114, 0);
    subNode[1] =  new Field__EngUnlockOnDisabledString(f, this, Cache.c1.f208, 117, 0);

@@ -53,13 +53,13 @@ ValueNothing.valueNothing
 }
 public Group__BNOT120__sid1__KopplaRad() {}
 
-public Group__BNOT120__sid1__KopplaRad(Form f, Section owner, String name, int ord) {
-   this(f, owner, (String[]) null, ord);
+public Group__BNOT120__sid1__KopplaRad(Form f, Section owner, String name, int nodeId) {
+   this(f, owner, (String[]) null, nodeId);
    this.name = new String[] {name};
 }
 
-public Group__BNOT120__sid1__KopplaRad(Form f, Section owner, String[] name, int ord) {
-   super(f, owner, name, ord);
+public Group__BNOT120__sid1__KopplaRad(Form f, Section owner, String[] name, int nodeId) {
+   super(f, owner, name, nodeId);
    subNode = new Section[1];
    subNode[0] =  new Field__StandardButton(f, this, Cache.c1.f95, 123);
 

@@ -670,8 +670,8 @@ public class Group__BNOT124__sid1__H_emtabilaga extends Group {
     * Delegates with a null name array, then stores the single name as a one-element array.
     */
    public Group__BNOT124__sid1__H_emtabilaga(
-      Form f, Section o, String name, int p_id) {
-      this(f, o, (String[])null, p_id);
+      Form f, Section parent, String name, int p_id) {
+      this(f, parent, (String[])null, p_id);
       this.name = new String[] { name };
    }
 
@@ -680,8 +680,8 @@ public class Group__BNOT124__sid1__H_emtabilaga extends Group {
     * refers to attr[63] and node[79]. buildRef visits the sub-nodes in this array order.
     */
    public Group__BNOT124__sid1__H_emtabilaga(
-      Form f, Section o, String[] name, int p_id) {
-      super(f, o, name, p_id);
+      Form f, Section parent, String[] name, int p_id) {
+      super(f, parent, name, p_id);
       subNode = new Section[4];
       subNode[0] = new Attr(f, this, 
          "FormCaptions", 63, Cache.c1.t13  );

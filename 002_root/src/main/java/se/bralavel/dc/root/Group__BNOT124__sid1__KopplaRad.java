@@ -48,14 +48,14 @@ public class Group__BNOT124__sid1__KopplaRad extends Group {
    }
 
    public Group__BNOT124__sid1__KopplaRad(
-      Form f, Section o, String name, int p_id) {
-      this(f, o, (String[])null, p_id);
+      Form f, Section parent, String name, int p_id) {
+      this(f, parent, (String[])null, p_id);
       this.name = new String[] { name };
    }
 
    public Group__BNOT124__sid1__KopplaRad(
-      Form f, Section o, String[] name, int p_id) {
-      super(f, o, name, p_id);
+      Form f, Section parent, String[] name, int p_id) {
+      super(f, parent, name, p_id);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(f, this, Cache.c1.f95 , 84 );
    }

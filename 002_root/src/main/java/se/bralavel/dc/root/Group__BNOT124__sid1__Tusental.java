@@ -174,8 +174,8 @@ public class Group__BNOT124__sid1__Tusental extends Group {
    }
 
    public Group__BNOT124__sid1__Tusental(
-      Form f, Section o, String name, int p_id) {
-      this(f, o, (String[])null, p_id);
+      Form f, Section parent, String name, int p_id) {
+      this(f, parent, (String[])null, p_id);
       this.name = new String[] { name };
    }
 
@@ -184,8 +184,8 @@ public class Group__BNOT124__sid1__Tusental extends Group {
     * attr[88] sends Set to.
     */
    public Group__BNOT124__sid1__Tusental(
-      Form f, Section o, String[] name, int p_id) {
-      super(f, o, name, p_id);
+      Form f, Section parent, String[] name, int p_id) {
+      super(f, parent, name, p_id);
       subNode = new Section[1];
       subNode[0] = new Field__ConditionalBoolean(f, this, Cache.c1.f398 , 87 , 'a');
    }

@@ -261,12 +261,12 @@ public class Group__BNOT125__sid1__Endl2ib extends Group {
     public Group__BNOT125__sid1__Endl2ib(
             Form form,
             Section parent,
-            String[] source,
+            String[] name,
             int index) {
         super(
                 form,
                 parent,
-                source,
+                name,
                 index);
         // Nine entries. The Attr indices 48 to 55 are the same numbers buildRef uses as attr[48]
         // to attr[55], so renumbering one side without the other breaks the wiring.

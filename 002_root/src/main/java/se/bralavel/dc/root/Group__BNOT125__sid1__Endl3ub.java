@@ -260,12 +260,12 @@ public class Group__BNOT125__sid1__Endl3ub extends Group {
     public Group__BNOT125__sid1__Endl3ub(
             Form form,
             Section parent,
-            String[] source,
+            String[] name,
             int index) {
         super(
                 form,
                 parent,
-                source,
+                name,
                 index);
         // Nine entries. Indices 81 to 88 are the ones buildRef uses as attr[81] to attr[88], so
         // both sides must be renumbered together.

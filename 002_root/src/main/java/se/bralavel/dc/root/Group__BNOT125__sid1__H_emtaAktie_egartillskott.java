@@ -206,12 +206,12 @@ public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group {
     public Group__BNOT125__sid1__H_emtaAktie_egartillskott(
             Form form,
             Section parent,
-            String[] source,
+            String[] name,
             int index) {
         super(
                 form,
                 parent,
-                source,
+                name,
                 index);
         // Two fields, at indices 114 and 117. The attributes between and after them are set in
         // buildRef.

@@ -76,12 +76,12 @@ public class Group__BNOT126__sid1__KopplaRad extends Group {
     public Group__BNOT126__sid1__KopplaRad(
             Form form,
             Section parent,
-            String[] source,
+            String[] name,
             int index) {
         super(
                 form,
                 parent,
-                source,
+                name,
                 index);
         subNode = new Section[1];
 

@@ -44,13 +44,13 @@ public final void buildRef() {
 public Group__BNOT137__sid1__Bolag7() {
 	super();
 }
-public Group__BNOT137__sid1__Bolag7(Form form,Section parent,String name1,int field) {
+public Group__BNOT137__sid1__Bolag7(Form form,Section parent,String name1,int nodeId) {
 	// The base constructor runs with a null name array before the single name is stored.
-	this(form,parent,(String[])null,field);
+	this(form,parent,(String[])null,nodeId);
 	this.name = new String[] {name1};
 }
-public Group__BNOT137__sid1__Bolag7(Form form,Section parent,String[] name1,int field) {
-	super(form,parent,name1,field);
+public Group__BNOT137__sid1__Bolag7(Form form,Section parent,String[] name1,int nodeId) {
+	super(form,parent,name1,nodeId);
 	this.subNode = new Section[1];
 	this.subNode[0] = new Field__StandardButton(form,this,Cache.c1.f138,149,0);
 }

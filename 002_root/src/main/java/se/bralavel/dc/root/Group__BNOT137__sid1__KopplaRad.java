@@ -39,14 +39,14 @@ public final void buildRef() {
 public Group__BNOT137__sid1__KopplaRad() {
 	super();
 }
-public Group__BNOT137__sid1__KopplaRad(Form form,Section parent,String name1,int field) {
+public Group__BNOT137__sid1__KopplaRad(Form form,Section parent,String name1,int nodeId) {
 	// The base constructor runs with a null name array; the single name replaces it only
 	// afterwards.
-	this(form,parent,(String[])null,field);
+	this(form,parent,(String[])null,nodeId);
 	this.name = new String[] {name1};
 }
-public Group__BNOT137__sid1__KopplaRad(Form form,Section parent,String[] name1,int field) {
-	super(form,parent,name1,field);
+public Group__BNOT137__sid1__KopplaRad(Form form,Section parent,String[] name1,int nodeId) {
+	super(form,parent,name1,nodeId);
 	this.subNode = new Section[1];
 	this.subNode[0] = new Field__StandardButton(form,this,Cache.c1.f95,161);
 }

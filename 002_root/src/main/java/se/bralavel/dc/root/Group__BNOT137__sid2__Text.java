@@ -233,12 +233,12 @@ public final void buildRef() {
 public Group__BNOT137__sid2__Text() {
 	super();
 }
-public Group__BNOT137__sid2__Text(Form form,Section parent,String name1,int field) {
-	this(form,parent,(String[])null,field);
+public Group__BNOT137__sid2__Text(Form form,Section parent,String name1,int nodeId) {
+	this(form,parent,(String[])null,nodeId);
 	this.name = new String[] {name1};
 }
-public Group__BNOT137__sid2__Text(Form form,Section parent,String[] name1,int field) {
-	super(form,parent,name1,field);
+public Group__BNOT137__sid2__Text(Form form,Section parent,String[] name1,int nodeId) {
+	super(form,parent,name1,nodeId);
 	// Field indices 220 and 223 must match the node[220] and node[223] targets used in buildRef,
 	// and field 213 must sit just before attr[214].
 	this.subNode = new Section[3];

@@ -403,8 +403,8 @@ attr[580]                      .setRestriction(new Restriction(
         this(f, p, (String[])null, option);
         name=new String[] {nameString};
     }
-    public Group__BNOT137__sid5__Text(Form f, Section p, String[] nameString, int option) {
-        super(f, p, nameString, option);
+    public Group__BNOT137__sid5__Text(Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
                 // The numbers 568, 575 and 578 match the node indices that buildRef sends "Set"
                 // to. Moving a child or changing its number means updating those node[] references
                 // as well.

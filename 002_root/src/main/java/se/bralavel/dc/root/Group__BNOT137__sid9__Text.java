@@ -262,15 +262,15 @@ attr[1048].setExpr(
   //
   // Constructors:
   //
-  public Group__BNOT137__sid9__Text(Form form, Section parent, String nameOfNextFixedElementInParent, int idx) {
+  public Group__BNOT137__sid9__Text(Form form, Section parent, String name, int idx) {
     // Delegates with a null name array, then sets name to a one-element array, replacing what the
     // other constructor left.
     this(form, parent, (String[]) null, idx);
-    this.name = new String[] { nameOfNextFixedElementInParent };
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT137__sid9__Text(Form form, Section parent, String[] nameOfNextFixedElementInParent, int idx) {
-    super(form, parent, nameOfNextFixedElementInParent, idx);
+  public Group__BNOT137__sid9__Text(Form form, Section parent, String[] name, int idx) {
+    super(form, parent, name, idx);
     // Three subnodes, and buildRef walks them in this order. 1043 and 1046 are the indices the
     // restrictions above reach through node[].
     subNode = new Section[3];

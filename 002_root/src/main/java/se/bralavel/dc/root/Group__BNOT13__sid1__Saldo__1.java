@@ -57,14 +57,14 @@ attr[111].setExpr(
   //
   // Constructors:
   //
-  public Group__BNOT13__sid1__Saldo__1(Form form, Section parent, String nameOfNextFixedElementInParent, int idx) {
+  public Group__BNOT13__sid1__Saldo__1(Form form, Section parent, String name, int idx) {
     // Delegates with a null name array, then sets name to a one-element array.
     this(form, parent, (String[]) null, idx);
-    this.name = new String[] { nameOfNextFixedElementInParent };
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT13__sid1__Saldo__1(Form form, Section parent, String[] nameOfNextFixedElementInParent, int idx) {
-    super(form, parent, nameOfNextFixedElementInParent, idx);
+  public Group__BNOT13__sid1__Saldo__1(Form form, Section parent, String[] name, int idx) {
+    super(form, parent, name, idx);
     // Two subnodes, and buildRef walks them in this order: the Endless2 at 59, then the button at
     // 110.
     subNode = new Section[2];

@@ -48,14 +48,14 @@ attr[58].setExpr(
   //
   // Constructors:
   //
-  public Group__BNOT14__sid1__KopplaRad(Form form, Section parent, String nameOfNextFixedElementInParent, int idx) {
+  public Group__BNOT14__sid1__KopplaRad(Form form, Section parent, String name, int idx) {
     // Delegates with a null name array, then sets name to a one-element array.
     this(form, parent, (String[]) null, idx);
-    this.name = new String[] { nameOfNextFixedElementInParent };
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT14__sid1__KopplaRad(Form form, Section parent, String[] nameOfNextFixedElementInParent, int idx) {
-    super(form, parent, nameOfNextFixedElementInParent, idx);
+  public Group__BNOT14__sid1__KopplaRad(Form form, Section parent, String[] name, int idx) {
+    super(form, parent, name, idx);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 57);
   }

@@ -48,15 +48,15 @@ public class Group__BNOT16__sid1__Saldo__1 extends Group {
     public Group__BNOT16__sid1__Saldo__1(Form formParent
       , Section sectionParent
       , String name
-      , int indexPos) {
-        this(formParent, sectionParent, (String[])null, indexPos);
+      , int nodeId) {
+        this(formParent, sectionParent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     public Group__BNOT16__sid1__Saldo__1(Form formParent
       , Section sectionParent
       , String[] name
-      , int indexPos) {
-        super(formParent, sectionParent, name, indexPos);
+      , int nodeId) {
+        super(formParent, sectionParent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOT16__sid1__Saldo__1__Endless2(
           formParent, this, "Endless2", 59);

@@ -41,15 +41,15 @@ public class Group__BNOT21__sid1__KopplaRad extends Group {
     public Group__BNOT21__sid1__KopplaRad(Form formParent
       , Section sectionParent
       , String name
-      , int indexPos) {
-        this(formParent, sectionParent, (String[])null, indexPos);
+      , int nodeId) {
+        this(formParent, sectionParent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     public Group__BNOT21__sid1__KopplaRad(Form formParent
       , Section sectionParent
       , String[] name
-      , int indexPos) {
-        super(formParent, sectionParent, name, indexPos);
+      , int nodeId) {
+        super(formParent, sectionParent, name, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(
           formParent, this, Cache.c1.f95, 54);

@@ -508,13 +508,13 @@ public class Group__BNOT26__sid1__H_emtaBilaga extends Group {
      * Delegates with a null name array, so name is only valid after this constructor replaces it
      * with the single name.
      */
-    public Group__BNOT26__sid1__H_emtaBilaga(Form r, Section s, String name0, int ix) {
-        this(r, s, (String[])null, ix);
+    public Group__BNOT26__sid1__H_emtaBilaga(Form r, Section parent, String name0, int ix) {
+        this(r, parent, (String[])null, ix);
         name = new String[] { name0 };
     }
     
-    public Group__BNOT26__sid1__H_emtaBilaga(Form r, Section s, String[] name0, int ix)  {
-        super(r, s, name0, ix);
+    public Group__BNOT26__sid1__H_emtaBilaga(Form r, Section parent, String[] name0, int ix)  {
+        super(r, parent, name0, ix);
         // Sub-node indices 53, 54 and 65 must agree with the attr and node slots used in buildRef,
         // such as attr[53] and node[65].
         subNode = new Section[3];

@@ -46,13 +46,13 @@ public class Group__BNOT26__sid1__KopplaRad extends Group {
     public Group__BNOT26__sid1__KopplaRad() {
     }
 
-    public Group__BNOT26__sid1__KopplaRad(Form r, Section s, String name0, int ix) {
-        this(r, s, (String[])null, ix);
+    public Group__BNOT26__sid1__KopplaRad(Form r, Section parent, String name0, int ix) {
+        this(r, parent, (String[])null, ix);
         name = new String[] { name0 };
     }
     
-    public Group__BNOT26__sid1__KopplaRad(Form r, Section s, String[] name0, int ix)  {
-        super(r, s, name0, ix);
+    public Group__BNOT26__sid1__KopplaRad(Form r, Section parent, String[] name0, int ix)  {
+        super(r, parent, name0, ix);
         subNode = new Section[1];
         // Index 70 is this button's slot in the form-wide arrays.
         subNode[0] = new Field__StandardButton(r, this, Cache.c1.f95, 70);

@@ -1334,8 +1334,8 @@ public class Group__BNOT26__sid1__Saldo__1 extends Group {
      * This delegates with a null name array and then replaces it with a one-element array holding
      * the given name.
      */
-    public Group__BNOT26__sid1__Saldo__1 (Form _form, Section up, String _name, int _idx) {
-	this(_form, up, (String[])null, _idx);
+    public Group__BNOT26__sid1__Saldo__1 (Form _form, Section parent, String _name, int _idx) {
+	this(_form, parent, (String[])null, _idx);
 	name=new String[]{_name};
     }
 
@@ -1343,8 +1343,8 @@ public class Group__BNOT26__sid1__Saldo__1 extends Group {
      * Each child gets a form-wide slot: 73, 97, 102 and 107. Those are exactly the slots buildRef
      * leaves without its own attribute setup.
      */
-    public Group__BNOT26__sid1__Saldo__1 (Form _form, Section up, String[] _name, int _idx) {
-        super(_form, up, _name, _idx);
+    public Group__BNOT26__sid1__Saldo__1 (Form _form, Section parent, String[] _name, int _idx) {
+        super(_form, parent, _name, _idx);
 	subNode=new Section[4]; 
 	subNode[0]=new Field__AccountsConnectionCurrency (_form, this, Cache.c1.f376, 73);
 	subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency (_form, this, Cache.c1.f97, 97, 0);

@@ -183,15 +183,15 @@ public class Group__BNOT26__sid1__Saldo__10 extends Group {
     /**
      * Builds with no base names, then sets the single given name afterwards.
      */
-    public Group__BNOT26__sid1__Saldo__10(Form f, Section ref, String newname,
-                           int size) {
-        this(f, ref, (String[]) null, size);
+    public Group__BNOT26__sid1__Saldo__10(Form f, Section parent, String newname,
+                           int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] { newname };
     }
 
-    public Group__BNOT26__sid1__Saldo__10(Form f, Section ref, String[] base,
-                           int size) {
-        super(f, ref, base, size);
+    public Group__BNOT26__sid1__Saldo__10(Form f, Section parent, String[] name,
+                           int nodeId) {
+        super(f, parent, name, nodeId);
 	// The four fields own the slots 111, 135, 140 and 145.
 	subNode = new Section[ 4 ];
 	subNode[ 0 ] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f385, 111);

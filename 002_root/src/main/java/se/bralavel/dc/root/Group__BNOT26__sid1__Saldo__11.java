@@ -199,8 +199,8 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
         this(f, p, (String[]) null, depIndex);
         name = new String[]{n_0};
     }
-    public Group__BNOT26__sid1__Saldo__11(Form f, Section p, String n[], int depIndex) {
-        super(f, p, n, depIndex);
+    public Group__BNOT26__sid1__Saldo__11(Form f, Section parent, String name[], int nodeId) {
+        super(f, parent, name, nodeId);
         // The positions 149, 173, 178 and 183 given to the subnodes are ones this buildRef does
         // not configure.
         subNode = new Section[4];

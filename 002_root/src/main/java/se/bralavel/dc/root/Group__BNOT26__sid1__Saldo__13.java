@@ -756,16 +756,16 @@ public class Group__BNOT26__sid1__Saldo__13
     super();
   }
   public Group__BNOT26__sid1__Saldo__13(
-      Form formRoot, Section parent, String name, int initIndex) {
+      Form formRoot, Section parent, String name, int nodeId) {
     // The cast selects the String[] constructor, since a bare null would match both overloads. The
     // name is then stored as a one-element array.
-    this(formRoot, parent, (String[]) null, initIndex);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {
         name};
   }
   public Group__BNOT26__sid1__Saldo__13(
-      Form formRoot, Section parent, String name[], int initIndex) {
-    super(formRoot, parent, name, initIndex);
+      Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Four child fields. Their buildRef is called from this group's buildRef.
     subNode = new Section[4];
     subNode[

@@ -529,17 +529,17 @@ public Group__BNOT26__sid1__Saldo__14()
 public Group__BNOT26__sid1__Saldo__14(Form inForm, 
                         Section inParent, 
                         String inName, 
-                        int seqNo)
-   { this(inForm,inParent,(String[])null,seqNo);
+                        int nodeId)
+   { this(inForm,inParent,(String[])null,nodeId);
      name = new String[]{inName};
    }
 
 public Group__BNOT26__sid1__Saldo__14(Form inForm, 
                         Section inParent, 
                         String[] inName, 
-                        int seqNo)
+                        int nodeId)
    {
-      super(inForm,inParent,inName,seqNo);
+      super(inForm,inParent,inName,nodeId);
       // The sub-node sequence numbers 263, 287, 292 and 297 fall exactly in the gaps left by the
       // attribute indices set up in buildRef.
       subNode = new Section[4];

@@ -1528,8 +1528,8 @@ public class Group__BNOT26__sid1__Saldo__15 extends Group {
      * The base constructor runs with a null name array. The single name is stored only after it
      * returns, so nothing in the base constructor can see it.
      */
-    public Group__BNOT26__sid1__Saldo__15(Form f,Section s, String name, int index) {
-    this(f, s, (String[]) null, index);
+    public Group__BNOT26__sid1__Saldo__15(Form f,Section parent, String name, int index) {
+    this(f, parent, (String[]) null, index);
     this.name = new String[] { name };
 
 
@@ -1543,8 +1543,8 @@ public class Group__BNOT26__sid1__Saldo__15 extends Group {
      * This constructor fills subNode with exactly four fields, and buildRef walks them in this
      * order.
      */
-    public Group__BNOT26__sid1__Saldo__15(Form f,Section s, String[] name, int index) {
-    super(f, s, name, index);
+    public Group__BNOT26__sid1__Saldo__15(Form f,Section parent, String[] name, int index) {
+    super(f, parent, name, index);
 
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f389, 301);

@@ -908,15 +908,15 @@ public class Group__BNOT26__sid1__Saldo__3 extends Group {
     public Group__BNOT26__sid1__Saldo__3() {
     }
 
-    public Group__BNOT26__sid1__Saldo__3(Form f, Section ps, String name, int id) {
+    public Group__BNOT26__sid1__Saldo__3(Form f, Section parent, String name, int id) {
         // This passes a null name array and then wraps the single name, so name always ends up as
         // a one-element array.
-        this(f,ps,(String[])null,id);
+        this(f,parent,(String[])null,id);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT26__sid1__Saldo__3(Form f, Section ps, String[] name, int id) {
-        super(f, ps, name, id);
+    public Group__BNOT26__sid1__Saldo__3(Form f, Section parent, String[] name, int id) {
+        super(f, parent, name, id);
 
         // buildRef in this class sets no attribute at ids 377, 401, 406 or 411, which are the ids
         // given to these four fields.

@@ -709,8 +709,8 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         this(f,parent,(String[])null,indexVal);
         name = new String[] { n };
     }
-    public Group__BNOT26__sid1__Saldo__4(Form f, Section parent, String name[], int indexVal) {
-        super(f,parent,name,indexVal);
+    public Group__BNOT26__sid1__Saldo__4(Form f, Section parent, String name[], int nodeId) {
+        super(f,parent,name,nodeId);
         // The array size must match the number of children assigned below. buildRef calls buildRef
         // on every entry, so a null slot would fail there.
         subNode = new Section[4];

@@ -406,13 +406,13 @@ public class Group__BNOT26__sid1__Saldo__5 extends Group {
     * The delegating constructor passes a null label array; the single label is then wrapped as a
     * one-element name array.
     */
-   public Group__BNOT26__sid1__Saldo__5(Form f, Section p, String label, int attrOrGroupIndex) {
-      this(f, p, (String[]) null, attrOrGroupIndex);
-      this.name = new String[] { label };
+   public Group__BNOT26__sid1__Saldo__5(Form f, Section parent, String name, int nodeId) {
+      this(f, parent, (String[]) null, nodeId);
+      this.name = new String[] { name };
    }
 
-   public Group__BNOT26__sid1__Saldo__5(Form f, Section p, String[] label, int attrOrGroupIndex) {
-      super(f, p, label, attrOrGroupIndex);
+   public Group__BNOT26__sid1__Saldo__5(Form f, Section parent, String[] name, int nodeId) {
+      super(f, parent, name, nodeId);
       // Exactly four sub-nodes, each bound to its own attribute index. buildRef builds all of
       // them, so this array has to be filled before buildRef runs.
       subNode = new Section[4];

@@ -684,15 +684,15 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
   /**
    * Delegates with no path, then overwrites name with the single attribute name.
    */
-  public Group__BNOT26__sid1__Saldo__7(final Form form, final Section parent, final String attributeName, final int anInt0) {
-    this(form, parent, (String[])null, anInt0);
-    this.name = new String[]{attributeName};
+  public Group__BNOT26__sid1__Saldo__7(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[]{name};
   }
-  public Group__BNOT26__sid1__Saldo__7(final Form form, final Section parent, final String[] attrPath, final int anInt0) {
+  public Group__BNOT26__sid1__Saldo__7(final Form form, final Section parent, final String[] name, final int nodeId) {
     super(form,
           parent,
-          attrPath,
-          anInt0);
+          name,
+          nodeId);
     // Four fixed sub nodes. Their index arguments 529, 553, 558 and 563 are the only indices in
     // 529–565 that buildRef does not configure.
     subNode = new Section[4];

@@ -551,14 +551,14 @@ public class Group__BNOT26__sid1__Saldo__8 extends Group {
      * first statement.
      */
     public Group__BNOT26__sid1__Saldo__8(Form f, Section parent, String name,
-                                         int flags) {
-        this(f, parent, (String[]) null, flags);
+                                         int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
     
     public Group__BNOT26__sid1__Saldo__8
-        (Form f, Section parent, String[] name, int flags) {
-        super(f, parent, name, flags);
+        (Form f, Section parent, String[] name, int nodeId) {
+        super(f, parent, name, nodeId);
         // The four sub-nodes are fields numbered 567, 591, 596 and 601, which sit just before or
         // between the table slots this group configures.
         subNode = new Section[4];

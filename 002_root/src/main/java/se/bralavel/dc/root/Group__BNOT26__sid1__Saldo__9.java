@@ -760,17 +760,17 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group {
   public Group__BNOT26__sid1__Saldo__9() {
   }
 
-  public Group__BNOT26__sid1__Saldo__9(Form form, Section s, String name, int nodeNum) {
+  public Group__BNOT26__sid1__Saldo__9(Form form, Section parent, String name, int nodeNum) {
     // The cast selects the String[] overload, because a bare null would fit both constructors. The
     // single name is wrapped into an array afterwards.
-    this(form, s, (String[]) null, nodeNum);
+    this(form, parent, (String[]) null, nodeNum);
     this.name = new String[] {
       name,
     };
   }
 
-  public Group__BNOT26__sid1__Saldo__9(Form form, Section s, String[] name, int nodeNum) {
-    super(form, s, name, nodeNum);
+  public Group__BNOT26__sid1__Saldo__9(Form form, Section parent, String[] name, int nodeNum) {
+    super(form, parent, name, nodeNum);
     // Node numbers 605, 629, 634 and 639 are the attr indices this class never assigns in
     // buildRef.
     subNode = new Section[] {

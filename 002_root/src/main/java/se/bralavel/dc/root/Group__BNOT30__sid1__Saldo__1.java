@@ -1033,9 +1033,9 @@ public class Group__BNOT30__sid1__Saldo__1 extends Group {
         Form                    form,
         Section                 parent,
         String                  name,
-        int                     attrCount)
+        int                     nodeId)
     {
-        this(form, parent, (String[])null, attrCount);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
     }
 
@@ -1043,9 +1043,9 @@ public class Group__BNOT30__sid1__Saldo__1 extends Group {
         Form                    form,
         Section                 parent,
         String[]                name,
-        int                     attrCount)
+        int                     nodeId)
     {
-        super(form, parent, name, attrCount);
+        super(form, parent, name, nodeId);
 
         subNode = new Section[4];
 

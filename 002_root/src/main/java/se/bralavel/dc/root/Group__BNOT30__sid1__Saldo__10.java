@@ -447,9 +447,9 @@ public class Group__BNOT30__sid1__Saldo__10 extends Group {
 		// one-element array afterwards.
 		name=new String[]{n};
 	}
-	public Group__BNOT30__sid1__Saldo__10(Form f,Section p,String[] n,int i)
+	public Group__BNOT30__sid1__Saldo__10(Form f,Section parent,String[] name,int nodeId)
 	{
-		super(f,p,n,i);
+		super(f,parent,name,nodeId);
 		subNode=new Section[4];
 		subNode[0]=new Field__AccountsConnectionCurrency(f,this,Cache.c1.f408,116);
 		subNode[1]=new Field__EngStandardString(f,this,Cache.c1.f127,140);

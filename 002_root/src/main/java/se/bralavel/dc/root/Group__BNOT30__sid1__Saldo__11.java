@@ -756,21 +756,21 @@ public class Group__BNOT30__sid1__Saldo__11 extends Group {
     
     public Group__BNOT30__sid1__Saldo__11 (
             Form form, 
-            Section pNode, 
+            Section parent, 
             String pName, 
             int pId) {
 	// name becomes a one-element array only after the delegated constructor has returned.
-	this( form, pNode, (String [])null, pId); 
+	this( form, parent, (String [])null, pId); 
 	name = new String[] { pName }; 
     }
 
     public Group__BNOT30__sid1__Saldo__11 (
                                            Form form, 
-                                           Section pNode, 
+                                           Section parent, 
                                            String[] pName, 
                                            int pId) {
         
-        super(form, pNode, pName, pId) ;
+        super(form, parent, pName, pId) ;
 
         // Four sub-nodes are built in this order, and buildRef visits them in the same order.
         // Their ids, 153, 177, 182 and 187, are indexes that buildRef never sets on attr.

@@ -1061,8 +1061,8 @@ public class Group__BNOT30__sid1__Saldo__12 extends Group {
 	}
 
 	
-	public Group__BNOT30__sid1__Saldo__12(Form form, Section parent, String[] id, int fileRow) {
-		super(form, parent, id, fileRow); 
+	public Group__BNOT30__sid1__Saldo__12(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId); 
 		// Always four children. buildRef walks exactly this array.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f410, 191);

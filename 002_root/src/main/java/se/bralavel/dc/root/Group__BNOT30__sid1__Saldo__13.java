@@ -299,15 +299,15 @@ new ActionAssign(attr[231],ValueInt.New(0),true),
     }
 
     public Group__BNOT30__sid1__Saldo__13(Form formRoot,Section parentNode,String name,
-            int subTreeSize) {
+            int nodeId) {
         // The single name is wrapped after delegation because the array constructor is given null.
-        this(formRoot,parentNode,(String[])null,subTreeSize);
+        this(formRoot,parentNode,(String[])null,nodeId);
         this.name=new String[]{name};
     }
 
     public Group__BNOT30__sid1__Saldo__13(Form formRoot,Section parentNode,String[] name,
-            int subTreeSize) {
-        super(formRoot,parentNode,name,subTreeSize);
+            int nodeId) {
+        super(formRoot,parentNode,name,nodeId);
         // Exactly four sub-fields are created. buildRef builds each of them in index order.
         subNode = new Section[4];        
         subNode[0]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f411,229);

@@ -1116,8 +1116,8 @@ public class Group__BNOT30__sid1__Saldo__14
     name = new String[] {text};
   }
 
-  public Group__BNOT30__sid1__Saldo__14(Form form, Section parentNode, String[] text, int attrBase) {
-    super(form, parentNode, text, attrBase);
+  public Group__BNOT30__sid1__Saldo__14(Form form, Section parentNode, String[] name, int nodeId) {
+    super(form, parentNode, name, nodeId);
     // The fixed attribute bases 267, 291, 296 and 301 must not overlap with this group's own
     // attributes. buildRef relies on all four entries being filled.
     subNode = new Section[4];

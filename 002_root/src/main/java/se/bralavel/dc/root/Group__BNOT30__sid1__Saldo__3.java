@@ -1816,17 +1816,17 @@ public class Group__BNOT30__sid1__Saldo__3
     * construction, including the subnodes built there, finds null. The single name is wrapped into
     * a one-element array only after that call returns.
     */
-   public Group__BNOT30__sid1__Saldo__3(Form formRoot, Section out, String name, int objtag)
+   public Group__BNOT30__sid1__Saldo__3(Form formRoot, Section parent, String name, int nodeId)
    {
-      this(formRoot, out, (String[]) null, objtag);
+      this(formRoot, parent, (String[]) null, nodeId);
       this.name = new String[]
       {
          name
       };
    }
-   public Group__BNOT30__sid1__Saldo__3(Form formRoot, Section out, String[] name, int objtag)
+   public Group__BNOT30__sid1__Saldo__3(Form formRoot, Section parent, String[] name, int nodeId)
    {
-      super(formRoot, out, name, objtag);
+      super(formRoot, parent, name, nodeId);
       // There are four subnodes, with tags 381, 405, 410 and 415. None of these numbers is
       // configured as an attr in buildRef, which uses 382 to 404, 406 to 409, 411 to 414, 416 and
       // 417. buildRef loops over this array, so its length fixes how many subnodes get built.

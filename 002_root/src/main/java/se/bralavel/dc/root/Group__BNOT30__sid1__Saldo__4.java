@@ -566,8 +566,8 @@ public class Group__BNOT30__sid1__Saldo__4 extends Group {
 		this(formRoot,parent,(String[]) null,currentField);
 		name = new String[] { namePart };
 	}
-	public Group__BNOT30__sid1__Saldo__4(Form formRoot,Section parent,String[] name,int currentField) {
-		super(formRoot,parent,name,currentField);
+	public Group__BNOT30__sid1__Saldo__4(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		// buildRef walks every slot, so all four must be filled here.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f402,419);

@@ -920,11 +920,11 @@ public class Group__BNOT30__sid1__Saldo__5 extends Group {
 
 	public Group__BNOT30__sid1__Saldo__5(
 		Form f,
-		Section p,
-		String[] nameA,
-		int count
+		Section parent,
+		String[] name,
+		int nodeId
 	) {
-		super(f, p, nameA, count);
+		super(f, parent, name, nodeId);
 		// The array size must match the four sub-fields created here, because buildRef walks the
 		// whole array.
 		subNode = new Section[4];

@@ -990,13 +990,13 @@ extends  Group
    * Delegates with a null name array and then sets a one-element array, so the name is assigned
    * only after the parent constructor has run.
    */
-  public Group__BNOT30__sid1__Saldo__7(Form parent, Section parentNode, String name, int nameExpr)
-  { this(parent, parentNode, (String[]) null, nameExpr);
+  public Group__BNOT30__sid1__Saldo__7(Form parent, Section parentNode, String name, int nodeId)
+  { this(parent, parentNode, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Group__BNOT30__sid1__Saldo__7(Form parent, Section parentNode, String[] name, int nameExpr)
-  { super(parent, parentNode, name, nameExpr);
+  public Group__BNOT30__sid1__Saldo__7(Form parent, Section parentNode, String[] name, int nodeId)
+  { super(parent, parentNode, name, nodeId);
     // Four children are created. The numbers 533, 557, 562 and 567 are passed exactly as shown.
     subNode = new Section[4];
     subNode[0] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f405, 533);

@@ -1420,8 +1420,8 @@ public class Group__BNOT30__sid1__Saldo__8 extends Group {
         name = new String[] {title};
     }
 
-    public Group__BNOT30__sid1__Saldo__8(Form form, Section section, String[] name, int attrIndex) {
-		super(form, section, name, attrIndex);
+    public Group__BNOT30__sid1__Saldo__8(Form form, Section section, String[] name, int nodeId) {
+		super(form, section, name, nodeId);
 		// The fourth argument of each sub node sits just below an attribute block wired in
 		// buildRef: 571 before 572, 595 before 596, 600 before 601 and 605 before 606.
 		subNode = new Section[4];

@@ -51,13 +51,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOT30__sid1__Saldo__9 extends Group {
     public Group__BNOT30__sid1__Saldo__9() {
     }
-    public Group__BNOT30__sid1__Saldo__9( Form formRoot , Section parent, String name, int column ) {
+    public Group__BNOT30__sid1__Saldo__9( Form formRoot , Section parent, String name, int nodeId ) {
         // the super constructor gets no name; the single name is set afterwards
-        this( formRoot, parent, (String[]) null, column );
+        this( formRoot, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BNOT30__sid1__Saldo__9( Form formRoot , Section parent, String[] name, int column ) {
-        super( formRoot, parent, name, column );
+    public Group__BNOT30__sid1__Saldo__9( Form formRoot , Section parent, String[] name, int nodeId ) {
+        super( formRoot, parent, name, nodeId );
 
         // All four slots are filled below. buildRef calls buildRef on every slot, so an unfilled
         // one would throw a NullPointerException.

@@ -20,13 +20,13 @@ public class Group__BNOT30__sid1__TestaBruttoBidrag extends Group
 {
   public Group__BNOT30__sid1__TestaBruttoBidrag() {
     }
-    public Group__BNOT30__sid1__TestaBruttoBidrag( Form formRoot, Section parent, String name, int column ) {
+    public Group__BNOT30__sid1__TestaBruttoBidrag( Form formRoot, Section parent, String name, int nodeId ) {
         // the super constructor gets no name; the single name is set afterwards
-        this( formRoot, parent, (String[]) null, column );
+        this( formRoot, parent, (String[]) null, nodeId );
         this.name = new String[] { name };
     }
-    public Group__BNOT30__sid1__TestaBruttoBidrag( Form formRoot, Section parent, String[] name, int column ) {
-        super( formRoot, parent, name, column );
+    public Group__BNOT30__sid1__TestaBruttoBidrag( Form formRoot, Section parent, String[] name, int nodeId ) {
+        super( formRoot, parent, name, nodeId );
 
         // One slot, filled right below. buildRef calls buildRef on it, so it must not stay empty.
         subNode = new Section[ 1 ];

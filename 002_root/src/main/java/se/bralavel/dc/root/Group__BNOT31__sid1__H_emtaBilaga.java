@@ -672,9 +672,9 @@ public class Group__BNOT31__sid1__H_emtaBilaga extends Group {
 	}
 	
 	public Group__BNOT31__sid1__H_emtaBilaga(
-		Form aForm, Section aParent, String[] aNameList, int anIndex
+		Form aForm, Section aParent, String[] name, int anIndex
 	) {
-		super(aForm, aParent, aNameList, anIndex);
+		super(aForm, aParent, name, anIndex);
 		// The child indices 61, 62 and 73 are the same slots buildRef uses as attr[61] and
 		// node[73].
 		subNode = new Section[3];

@@ -67,9 +67,9 @@ public class Group__BNOT31__sid1__KopplaRad extends Group {
 	}
 	
 	public Group__BNOT31__sid1__KopplaRad(
-		Form aForm, Section aParent, String[] aNameList, int anIndex
+		Form aForm, Section aParent, String[] name, int anIndex
 	) {
-		super(aForm, aParent, aNameList, anIndex);
+		super(aForm, aParent, name, anIndex);
 		// The only child is the button at index 78; its Button event passes attr[17] to
 		// ConnectToAccountRowManager and stores the result back in attr[17].
 		subNode = new Section[1];

@@ -579,11 +579,11 @@ public class Group__BNOT31__sid1__Saldo__1 extends Group {
      * The delegate receives a null name. The single name is wrapped into a one-element array only
      * after construction returns.
      */
-    public Group__BNOT31__sid1__Saldo__1(Form root_arg, Section parent_arg, String name, int childnum)
-    {   this(root_arg, parent_arg, (String[]) null, childnum); this.name = new String[] {name}; }
+    public Group__BNOT31__sid1__Saldo__1(Form root_arg, Section parent_arg, String name, int nodeId)
+    {   this(root_arg, parent_arg, (String[]) null, nodeId); this.name = new String[] {name}; }
 
-    public Group__BNOT31__sid1__Saldo__1(Form root_arg, Section parent_arg, String[] name, int childnum)
-    {   super(root_arg, parent_arg, name, childnum);
+    public Group__BNOT31__sid1__Saldo__1(Form root_arg, Section parent_arg, String[] name, int nodeId)
+    {   super(root_arg, parent_arg, name, nodeId);
         // There are four children, and buildRef wires them in this order. The childnum values 81,
         // 105, 110 and 115 are passed through as given.
         subNode = new Section[4];

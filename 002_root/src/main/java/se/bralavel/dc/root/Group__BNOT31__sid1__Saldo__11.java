@@ -920,14 +920,14 @@ public class Group__BNOT31__sid1__Saldo__11
   /**
    * Delegates with a null name, then stores the given name as a one-element array.
    */
-  public Group__BNOT31__sid1__Saldo__11(Form form, Section parent, String name, int actions)
+  public Group__BNOT31__sid1__Saldo__11(Form form, Section parent, String name, int nodeId)
   {
-    this(form, parent, (String[])null, actions);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
-  public Group__BNOT31__sid1__Saldo__11(Form form, Section parent, String[] name, int actions)
+  public Group__BNOT31__sid1__Saldo__11(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, actions);
+    super(form, parent, name, nodeId);
     // Sub-nodes are created in this order. The numbers 156, 180, 185 and 190 each sit just before
     // an attribute block that buildRef configures.
     subNode = new se.bralavel.dc.base.Section[] {

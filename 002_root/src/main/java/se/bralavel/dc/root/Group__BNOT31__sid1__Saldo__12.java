@@ -1079,12 +1079,12 @@ public class Group__BNOT31__sid1__Saldo__12
     Form form
   ,Section	parent
   ,String name0
-    ,int firstAttr
+    ,int nodeId
   ) {
     this(form
     ,parent
     ,(String[])null
-    ,firstAttr
+    ,nodeId
     )
     ;
     this.name = new String[] {
@@ -1097,13 +1097,13 @@ public class Group__BNOT31__sid1__Saldo__12
   Group__BNOT31__sid1__Saldo__12(
     Form form
   ,Section	parent
-  ,String[] path
-    ,int firstAttr
+  ,String[] name
+    ,int nodeId
   ) {
     super(form
       ,parent
-      ,path
-      ,firstAttr
+      ,name
+      ,nodeId
     )
     ;
     // Sub-node start indices are absolute and ignore firstAttr. The blocks wired in buildRef for

@@ -612,13 +612,13 @@ public class Group__BNOT31__sid1__Saldo__14 extends Group{
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BNOT31__sid1__Saldo__14(Form formRoot,Section superTerm,String name, int index) {
-        this(formRoot,superTerm,(String[])null,index);
+    public Group__BNOT31__sid1__Saldo__14(Form formRoot,Section parent,String name, int index) {
+        this(formRoot,parent,(String[])null,index);
         this.name = new String[]{name}; 
         }
 
-    public Group__BNOT31__sid1__Saldo__14(Form formRoot,Section superTerm,String[] name, int index) {
-        super(formRoot,superTerm,name,index);
+    public Group__BNOT31__sid1__Saldo__14(Form formRoot,Section parent,String[] name, int index) {
+        super(formRoot,parent,name,index);
         // The array size must match the four subnodes below, because buildRef calls buildRef on
         // every entry and a null slot would fail there.
         subNode = new Section[4];

@@ -824,11 +824,11 @@ public class Group__BNOT31__sid1__Saldo__15
             Form formRoot,
             Section section,
             String name,
-            int objectId)
+            int nodeId)
     {
         // The base constructor receives a null name. The single name is wrapped into an array only
         // afterwards, so it is not set during base construction.
-        this(formRoot, section, (String[]) null, objectId);
+        this(formRoot, section, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
@@ -836,9 +836,9 @@ public class Group__BNOT31__sid1__Saldo__15
             Form formRoot,
             Section section,
             String[] name,
-            int objectId)
+            int nodeId)
     {
-        super(formRoot, section, name, objectId);
+        super(formRoot, section, name, nodeId);
 
         // Four children. Their object ids 308, 332, 337 and 342 fall in the gaps between the
         // attribute indices used in buildRef.

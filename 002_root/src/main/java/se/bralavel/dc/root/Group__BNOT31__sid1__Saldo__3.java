@@ -629,17 +629,17 @@ public class Group__BNOT31__sid1__Saldo__3 extends Group
 	super();
 	}
 
-	public Group__BNOT31__sid1__Saldo__3(Form form, Section parent, String name, int column)
+	public Group__BNOT31__sid1__Saldo__3(Form form, Section parent, String name, int nodeId)
 	{
-	this(form, parent,(String [])null, column);
+	this(form, parent,(String [])null, nodeId);
 	// The delegated constructor receives a null name. The single name is wrapped in an array only
 	// after the base constructor has returned.
 	this.name = new String[]{name};
 	}
 
-	public Group__BNOT31__sid1__Saldo__3(Form form, Section parent, String[] name, int column)
+	public Group__BNOT31__sid1__Saldo__3(Form form, Section parent, String[] name, int nodeId)
 	{
-	super(form, parent, name, column);
+	super(form, parent, name, nodeId);
 
 	// The last constructor argument of each field is the attribute index where that field starts.
 	subNode = new Section[4];

@@ -695,12 +695,12 @@ public class Group__BNOT31__sid1__Saldo__4 extends Group
     public Group__BNOT31__sid1__Saldo__4(final Form form,
                                          final Section parent,
                                          final String[] name,
-                                         final int repeat)
+                                         final int nodeId)
     {
         super(form,
                 parent,
                 name,
-                repeat);
+                nodeId);
 
         // Child fields with their fixed indices. buildRef calls buildRef on every entry, so this
         // array must be filled here before buildRef runs.

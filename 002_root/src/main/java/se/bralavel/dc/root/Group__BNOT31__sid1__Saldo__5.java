@@ -156,8 +156,8 @@ public class Group__BNOT31__sid1__Saldo__5 extends Group {
     * The superclass constructor receives a null name. The single name is wrapped into a
     * one-element array only after that constructor returns.
     */
-   public Group__BNOT31__sid1__Saldo__5(final Form form, final Section daddy, final String name, final int index) {
-      this(form, daddy, (String[])null, index);
+   public Group__BNOT31__sid1__Saldo__5(final Form form, final Section parent, final String name, final int index) {
+      this(form, parent, (String[])null, index);
       this.name = new String[]{ name };
    }
 
@@ -165,8 +165,8 @@ public class Group__BNOT31__sid1__Saldo__5 extends Group {
     * subNode has exactly four slots, matching the four assignments below. Adding a field means
     * growing the array as well. Slots 2 and 3 share a class and differ only in name and index.
     */
-   public Group__BNOT31__sid1__Saldo__5(final Form form, final Section daddy, final String[] name, final int index) {
-      super(form, daddy, name, index);
+   public Group__BNOT31__sid1__Saldo__5(final Form form, final Section parent, final String[] name, final int index) {
+      super(form, parent, name, index);
       subNode = new Section[4];
       subNode[ 0 ] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f380, 460);
       subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.c1.f110, 484, 0);

@@ -755,8 +755,8 @@ public class Group__BNOT31__sid1__Saldo__6 extends Group {
   this(form, enclosing, (String[])null, node);
   name = new String[] { myClassName };
  } // constructor
- public Group__BNOT31__sid1__Saldo__6(Form form, Section enclosing,String[] classInheritanceArr,int node) {
-  super(form, enclosing, classInheritanceArr, node);
+ public Group__BNOT31__sid1__Saldo__6(Form form, Section parent,String[] name,int nodeId) {
+  super(form, parent, name, nodeId);
    subNode = new Section[4];
    subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f381,498);
    subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f163,522,0);

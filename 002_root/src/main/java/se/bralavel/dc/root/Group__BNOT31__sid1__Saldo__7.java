@@ -663,9 +663,9 @@ public class Group__BNOT31__sid1__Saldo__7 extends Group
     /**
      * buildRef loops over subNode, so all four entries must be filled here.
      */
-    public Group__BNOT31__sid1__Saldo__7(Form form, Section section, String names[], int i)
+    public Group__BNOT31__sid1__Saldo__7(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f382, 536);
         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f114, 560, 0);

@@ -667,14 +667,14 @@ public class Group__BNOT31__sid1__Saldo__8 extends Group {
     attr[610].setExpr(new VariableAttr(attr[75]));
   }
   public Group__BNOT31__sid1__Saldo__8() { }
-  public Group__BNOT31__sid1__Saldo__8(Form fm,Section grp,String name,int cmd) {
-    this(fm,grp,(String[])null,cmd);
+  public Group__BNOT31__sid1__Saldo__8(Form fm,Section parent,String name,int nodeId) {
+    this(fm,parent,(String[])null,nodeId);
     // The name is set after the delegated constructor, so the superclass constructor sees a null
     // name array.
     this.name = new String[] {name};
   }
-  public Group__BNOT31__sid1__Saldo__8(Form fm,Section grp,String[] name,int cmd) {
-    super(fm,grp,name,cmd);
+  public Group__BNOT31__sid1__Saldo__8(Form fm,Section parent,String[] name,int nodeId) {
+    super(fm,parent,name,nodeId);
     // The numbers passed to the four fields (574, 598, 603, 608) sit between the attribute ranges
     // used in buildRef.
     subNode = new Section[4];

@@ -51,13 +51,13 @@ public class Group__BNOT31__sid1__TestaBruttoBidrag extends Group {
 	/**
 	 * The base constructor receives a null name array; the single name is set afterwards.
 	 */
-	public Group__BNOT31__sid1__TestaBruttoBidrag(Form form, Section parent, String __name, int flag) {
-		this(form, parent, (String[])null, flag);
+	public Group__BNOT31__sid1__TestaBruttoBidrag(Form form, Section parent, String __name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] {__name};
 	}
 
-	public Group__BNOT31__sid1__TestaBruttoBidrag(Form form, Section parent, String [] __name, int flag) {
-		super(form, parent, __name, flag);
+	public Group__BNOT31__sid1__TestaBruttoBidrag(Form form, Section parent, String [] __name, int nodeId) {
+		super(form, parent, __name, nodeId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f412, 650);
 	}

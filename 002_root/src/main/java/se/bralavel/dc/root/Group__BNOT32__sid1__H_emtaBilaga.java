@@ -52,14 +52,14 @@ public class Group__BNOT32__sid1__H_emtaBilaga
      * the first statement.
      */
     public Group__BNOT32__sid1__H_emtaBilaga(Form    form       , Section section, String     name,
-                                              int     repeatIdx        ) {
-      this(form, section, (String[]) null, repeatIdx);
+                                              int     nodeId        ) {
+      this(form, section, (String[]) null, nodeId);
       this.name = new String[] {name};
     }
 
 
-    public Group__BNOT32__sid1__H_emtaBilaga(Form form, Section section, String[] name, int repeatIdx) {
-      super(form, section, name, repeatIdx);
+    public Group__BNOT32__sid1__H_emtaBilaga(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       subNode = new Section [3];
       subNode[0] = new Attr(form, this, "FormCaptions", 63, Cache.c1.t13);
       subNode[1] = new Field__EnclosureConnectionForNotes(form, this,     Cache.c1.f111, 64, 0);

@@ -28,14 +28,14 @@ public class Group__BNOT32__sid1__KopplaRad
      * the first statement.
      */
     public Group__BNOT32__sid1__KopplaRad(Form    form       , Section section, String name,
-                                          int     repeatIdx        ) {
-      this(form, section, (String[]) null, repeatIdx);
+                                          int     nodeId        ) {
+      this(form, section, (String[]) null, nodeId);
       this.name = new String[] {name};
     }
 
 
-    public Group__BNOT32__sid1__KopplaRad(Form form, Section section, String[] name, int repeatIdx) {
-      super(form, section, name, repeatIdx);
+    public Group__BNOT32__sid1__KopplaRad(Form form, Section section, String[] name, int nodeId) {
+      super(form, section, name, nodeId);
       subNode = new Section [0+1];
       subNode[0] = new Field__StandardButton(form, this,     Cache.c1.f95, 80);
     }

@@ -912,9 +912,9 @@ public class Group__BNOT32__sid1__Saldo__10 extends Group{
 	public Group__BNOT32__sid1__Saldo__10(
 		Form formRoot,
 		Section parent,
-		String[] id,
+		String[] name,
 		int idx){
-		super(formRoot, parent, id, idx);
+		super(formRoot, parent, name, idx);
 		// The sub-field indexes 121, 145, 149 and 154 are not used by any attribute configured in
 		// buildRef.
 		subNode = new Section[4];

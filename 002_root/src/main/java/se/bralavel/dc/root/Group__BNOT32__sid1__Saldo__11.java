@@ -524,9 +524,9 @@ public class Group__BNOT32__sid1__Saldo__11 extends Group
 	 * The child indices 158, 182, 187 and 192 are not assigned in buildRef, which wires the
 	 * numbers around them. Two currency fields sit at 182 and 187, directly before 183 and 188.
 	 */
-	public Group__BNOT32__sid1__Saldo__11(Form form,Section parent,String[] slave,int index)
+	public Group__BNOT32__sid1__Saldo__11(Form form,Section parent,String[] name,int index)
 	{
-		super(form,parent,slave,index);
+		super(form,parent,name,index);
 		/* SubNode */ subNode = new Section[4];
 		/* SubNode */ subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f74,158);
 		/* SubNode */ subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f132,182,0);

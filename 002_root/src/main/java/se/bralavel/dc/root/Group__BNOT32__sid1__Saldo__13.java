@@ -609,19 +609,19 @@ public class Group__BNOT32__sid1__Saldo__13
     {
     }
 
-    public Group__BNOT32__sid1__Saldo__13(Form form, Section owNode, String prefix,
-					  int uId)
+    public Group__BNOT32__sid1__Saldo__13(Form form, Section parent, String name,
+					  int nodeId)
     {
         // This delegates with a null prefix array, then stores the single prefix as a one-element
         // name array.
-        this(form, owNode, (String[])null, uId);
-        this.name = new String[] { prefix };
+        this(form, parent, (String[])null, nodeId);
+        this.name = new String[] { name };
     }
 
-    public Group__BNOT32__sid1__Saldo__13(Form form, Section owNode, String[] prefix,
-					  int uId)
+    public Group__BNOT32__sid1__Saldo__13(Form form, Section parent, String[] name,
+					  int nodeId)
     {
-        super(form, owNode, prefix, uId);
+        super(form, parent, name, nodeId);
         // There are always exactly four subnodes, and buildRef walks them in this order. Their ids
         // 234, 258, 263 and 268 sit just beside the attribute blocks bound here: 235–257, 259–262,
         // 264–267 and 269–270.

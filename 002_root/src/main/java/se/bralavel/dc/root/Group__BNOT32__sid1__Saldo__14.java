@@ -59,19 +59,19 @@ extends Group
     }
 
     public Group__BNOT32__sid1__Saldo__14
-    (Form formRoot_, Section parent_, String name_, int node$)
+    (Form formRoot_, Section parent_, String name_, int nodeId)
     {
         // The delegated call passes a null name array. The single name is set right after, so the
         // base constructor never sees it.
-        this (formRoot_, parent_, (String[]) null , node$);
+        this (formRoot_, parent_, (String[]) null , nodeId);
         name = new String[]{name_};
     }
 
     public Group__BNOT32__sid1__Saldo__14
-    (Form formRoot_, Section parent_, String[] name_, int node$)
+    (Form formRoot_, Section parent_, String[] name_, int nodeId)
     {
         super (formRoot_, parent_, name_, 
-               node$);
+               nodeId);
         // Each child's index in subNode follows its order here, and buildRef builds them in that
         // same order.
         subNode = new Section[4];

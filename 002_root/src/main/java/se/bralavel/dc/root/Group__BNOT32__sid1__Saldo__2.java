@@ -57,8 +57,8 @@ public class Group__BNOT32__sid1__Saldo__2 extends Group {
 
 
   public
-  Group__BNOT32__sid1__Saldo__2(Form form, Section parent, String[] name, int level) {
-    super(form, parent, name, level);
+  Group__BNOT32__sid1__Saldo__2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // The array size has to equal the number of slots filled below, because buildRef visits each
     // one.
@@ -72,10 +72,10 @@ public class Group__BNOT32__sid1__Saldo__2 extends Group {
 
 
   public
-  Group__BNOT32__sid1__Saldo__2(Form form, Section parent, String name, int level) {
+  Group__BNOT32__sid1__Saldo__2(Form form, Section parent, String name, int nodeId) {
     // The super constructor runs with a null name, and the one-element array is assigned only
     // after it returns.
-    this(form, parent, (String[]) null, level);
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{ name };
   }
 

@@ -1223,13 +1223,13 @@ public Group__BNOT32__sid1__Saldo__3() {
  * This constructor passes a null name array to the main constructor and only afterwards wraps the
  * single name. The super constructor therefore receives null for the name.
  */
-public Group__BNOT32__sid1__Saldo__3(Form form, Section node, String name, int noindex) {
-    this(form, node, (String[]) null, noindex);
+public Group__BNOT32__sid1__Saldo__3(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
 }
 
-public Group__BNOT32__sid1__Saldo__3(Form form, Section node, String[] name, int noindex) {
-    super(form, node, name, noindex);
+public Group__BNOT32__sid1__Saldo__3(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     // The array size 4 matches the four assignments below. buildRef calls buildRef on every slot,
     // so an unfilled slot would throw NullPointerException.
     this.subNode = new Section[4];

@@ -998,16 +998,16 @@ public class Group__BNOT32__sid1__Saldo__4 extends Group {
 	public Group__BNOT32__sid1__Saldo__4(final Form formRoot,
 				  final Section parent,
 				  final String name,
-				  final int expColumnVisible) {
-		this(formRoot,parent,(String[])null,expColumnVisible);
+				  final int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[] {name};
 	}
 
 	public Group__BNOT32__sid1__Saldo__4(final Form formRoot,
 				  final Section parent,
 				  final String[] name,
-				  final int expColumnVisible) {
-		super(formRoot,parent,name,expColumnVisible);
+				  final int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		// Their buildRef calls run in this index order before this group's attributes are wired.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f379

@@ -763,12 +763,12 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
    * The super constructor receives a null name, and the single name is wrapped in an array only
    * afterwards.
    */
-  public Group__BNOT32__sid1__Saldo__5(Form form,Section parent,String name,int childno) {
-    this(form,parent,(String[]) null,childno);
+  public Group__BNOT32__sid1__Saldo__5(Form form,Section parent,String name,int nodeId) {
+    this(form,parent,(String[]) null,nodeId);
     this.name = new String[] { name };
   }
-  public Group__BNOT32__sid1__Saldo__5(Form form,Section parent,String[] name,int childno) {
-    super(form,parent,name,childno);
+  public Group__BNOT32__sid1__Saldo__5(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // There are exactly four sub-nodes. Their numbers 462, 486, 489 and 494 are slots that
     // buildRef above does not wire.
     subNode = new Section[4];

@@ -1032,9 +1032,9 @@ extends Group
     /**
      * buildRef visits every slot of subNode, so all four slots must be filled here.
      */
-    public Group__BNOT32__sid1__Saldo__6(Form p_f,Section p,String[] pn,int pt)
+    public Group__BNOT32__sid1__Saldo__6(Form p_f,Section parent,String[] name,int nodeId)
     {
-        super(p_f,p,pn,pt);
+        super(p_f,parent,name,nodeId);
         subNode=new Section[4];
         // 284
 

@@ -1104,8 +1104,8 @@ false)
 	}
 
 	public Group__BNOT32__sid1__Saldo__7(Form form, Section parent, 
-			String[] instanceName,int instance) {
-		super(form, parent, instanceName,instance);
+			String[] name,int nodeId) {
+		super(form, parent, name,nodeId);
 
 		// Four sub nodes in fixed order. The ids 562, 567 and 572 match the field blocks in
 		// buildRef, so the two Unlock fields pair with 563 to 566 and 568 to 571.

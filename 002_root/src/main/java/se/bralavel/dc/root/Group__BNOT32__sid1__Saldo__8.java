@@ -744,24 +744,24 @@ public class Group__BNOT32__sid1__Saldo__8 extends Group {
 
 	public Group__BNOT32__sid1__Saldo__8(
 			final Form f,
-			final Section paren,
-			final String argGroupName,
-			final int p) {
+			final Section parent,
+			final String name,
+			final int nodeId) {
 
 		// The cast picks the String[] overload, since a bare null would match both constructors
 		// and not compile. The name is set afterwards because that call received null.
-		this(f, paren, (String[]) null, p);
+		this(f, parent, (String[]) null, nodeId);
 
-		this.name = new String[] { argGroupName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BNOT32__sid1__Saldo__8(
 			final Form f,
-			final Section paren,
-			final String[] argGroupName,
-			final int p) {
+			final Section parent,
+			final String[] name,
+			final int nodeId) {
 
-		super(f, paren, argGroupName, p);
+		super(f, parent, name, nodeId);
 
 		// There are four subnodes: a currency field at 576, two
 		// Field__UnlockOnDisabledLockOnEnabledCurrency instances at 600 and 605, and a button at

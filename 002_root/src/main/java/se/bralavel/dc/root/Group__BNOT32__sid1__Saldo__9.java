@@ -679,10 +679,10 @@ new Expr[]{new ExprSelect
   * Delegates with a null name array, then wraps the single name.
   */
  public Group__BNOT32__sid1__Saldo__9(Form       form,
-                                      Section    register,
+                                      Section    parent,
                                       String     name, 
-                                      int        fieldId) {
-    this(form,register,(String[])null,fieldId);
+                                      int        nodeId) {
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[]{name};
  }
 
@@ -691,10 +691,10 @@ new Expr[]{new ExprSelect
   * order.
   */
  public Group__BNOT32__sid1__Saldo__9(Form       form,
-                             Section    register,
+                             Section    parent,
                              String[]   name, 
-                             int        fieldId) {
-    super(form,register,name,fieldId);
+                             int        nodeId) {
+    super(form,parent,name,nodeId);
        subNode=new Section[4];
        subNode[          0]=new Field__AccountsConnectionCurrency(form,
                           this       ,

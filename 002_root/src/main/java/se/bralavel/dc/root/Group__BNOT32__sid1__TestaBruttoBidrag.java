@@ -54,18 +54,18 @@ public final void buildRef() {
   * Delegates with a null name array, then wraps the single name.
   */
  public Group__BNOT32__sid1__TestaBruttoBidrag(Form       form,
-                                      Section    register,
+                                      Section    parent,
                                       String     name, 
-                                      int        fieldId) {
-    this(form,register,(String[])null,fieldId);
+                                      int        nodeId) {
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[]{name};
  }
 
  public Group__BNOT32__sid1__TestaBruttoBidrag(Form       form,
-                             Section    register,
+                             Section    parent,
                              String[]   name, 
-                             int        fieldId) {
-    super(form,register,name,fieldId);
+                             int        nodeId) {
+    super(form,parent,name,nodeId);
        // Creates a single button sub-node with field id 652.
        subNode=new Section[1];
        subNode[          0]=new Field__StandardButton(form,

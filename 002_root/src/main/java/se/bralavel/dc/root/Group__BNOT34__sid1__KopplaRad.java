@@ -53,10 +53,10 @@ public class Group__BNOT34__sid1__KopplaRad extends Group
     }
 
     public Group__BNOT34__sid1__KopplaRad( final Form form,
-            final Section parent, final String name, final int inxParent )
+            final Section parent, final String name, final int nodeId )
     {
         // Super sees a null name; the single name is stored afterwards.
-        this( form, parent, (String[]) null, inxParent );
+        this( form, parent, (String[]) null, nodeId );
         this.name= new String[]
         {
             name
@@ -64,9 +64,9 @@ public class Group__BNOT34__sid1__KopplaRad extends Group
     }
 
     public Group__BNOT34__sid1__KopplaRad( final Form form,
-            final Section parent, final String[] name, final int inxParent )
+            final Section parent, final String[] name, final int nodeId )
     {
-        super( form, parent, name, inxParent );
+        super( form, parent, name, nodeId );
         // Every slot must be filled: buildRef calls buildRef on each.
         subNode= new Section[ 1 ];
         subNode[ 0 ]= new Field__StandardButton( form, this, Cache.c1.f95, 53 );

@@ -55,10 +55,10 @@ public class Group__BNOT34__sid1__Saldo__1 extends Group
     }
 
     public Group__BNOT34__sid1__Saldo__1( final Form form,
-            final Section parent, final String name, final int inxParent )
+            final Section parent, final String name, final int nodeId )
     {
         // Super sees a null name; the single name is stored afterwards.
-        this( form, parent, (String[]) null, inxParent );
+        this( form, parent, (String[]) null, nodeId );
         this.name= new String[]
         {
             name
@@ -66,9 +66,9 @@ public class Group__BNOT34__sid1__Saldo__1 extends Group
     }
 
     public Group__BNOT34__sid1__Saldo__1( final Form form,
-            final Section parent, final String[] name, final int inxParent )
+            final Section parent, final String[] name, final int nodeId )
     {
-        super( form, parent, name, inxParent );
+        super( form, parent, name, nodeId );
         // Every slot must be filled: buildRef calls buildRef on each.
         subNode= new Section[ 2 ];
         subNode[ 0 ]= new Endless__BNOT34__sid1__Saldo__1__Endless2( form, this,

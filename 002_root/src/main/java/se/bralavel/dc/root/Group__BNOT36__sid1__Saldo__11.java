@@ -186,15 +186,15 @@ attr[167].setExpr(ValueNothing.valueNothing);attr[167].setObserver(attr[166]);at
 public Group__BNOT36__sid1__Saldo__11 ()
     {
     }
-public Group__BNOT36__sid1__Saldo__11 (Form _form,Section _parent,String name0,int jdcId)
+public Group__BNOT36__sid1__Saldo__11 (Form _form,Section _parent,String name0,int nodeId)
     {
     // Passes null names, then replaces them with a one-element array holding name0.
-    this (_form,_parent,(String [])null,jdcId);
+    this (_form,_parent,(String [])null,nodeId);
     name=new String []{name0};
     }
-public Group__BNOT36__sid1__Saldo__11 (Form _form, Section parent, String[] name2, int _jdcId)
+public Group__BNOT36__sid1__Saldo__11 (Form _form, Section parent, String[] name2, int nodeId)
    {
-   super(_form, parent, name2, _jdcId);
+   super(_form, parent, name2, nodeId);
    // The four children use ids 135, 159, 164 and 169, the gaps around this group's own attributes.
    subNode = new Section[4];
    subNode[0] = new Field__AccountsConnectionCurrency(_form, this, Cache.c1.f364, 135);

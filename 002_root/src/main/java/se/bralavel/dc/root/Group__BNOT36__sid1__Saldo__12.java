@@ -149,19 +149,19 @@ public class Group__BNOT36__sid1__Saldo__12 extends Group
 	{
 	}
 
-	public Group__BNOT36__sid1__Saldo__12( Form form_, Section parent_, String name, int tag)
+	public Group__BNOT36__sid1__Saldo__12( Form form_, Section parent_, String name, int nodeId)
 	{
 		// The cast selects the String[] overload. A bare null would fit both this constructor and
 		// that one, which is a compile-time ambiguity.
-		this( form_, parent_,(String[])null, tag);
+		this( form_, parent_,(String[])null, nodeId);
 		// The name is assigned only after delegation returns. The super constructor and the four
 		// child constructors therefore run while this group's name is still null.
 		this.name = new String[] { name};
 		}
 
-	public Group__BNOT36__sid1__Saldo__12( Form form_, Section parent_, String[] name, int tag)
+	public Group__BNOT36__sid1__Saldo__12( Form form_, Section parent_, String[] name, int nodeId)
 	{
-		super( form_, parent_, name, tag);
+		super( form_, parent_, name, nodeId);
 		// The array order fixes child indices 0 to 3, and buildRef visits the children in that
 		// order. The fields carry tags 172, 177, 182 and 184.
 		subNode = new Section[ 4];

@@ -251,14 +251,14 @@ public class Group__BNOT36__sid1__Saldo__2 extends Group {
     public Group__BNOT36__sid1__Saldo__2() {
     }
 
-    public Group__BNOT36__sid1__Saldo__2(Form form, Section pnt, String name, int nofIndex) {
+    public Group__BNOT36__sid1__Saldo__2(Form form, Section parent, String name, int nodeId) {
         // A single name is stored as a one-element array after the array constructor has run.
-        this(form, pnt, (String[])null, nofIndex);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT36__sid1__Saldo__2(Form form, Section pnt, String [] name, int nofIndex) {
-        super(form, pnt, name, nofIndex);
+    public Group__BNOT36__sid1__Saldo__2(Form form, Section parent, String [] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Four fixed children. The numbers passed are their indices, each just below the attribute
         // group it belongs to.
         subNode = new Section[4];

@@ -472,17 +472,17 @@ extends Group
   {
   }
   
-  public Group__BNOT36__sid1__Saldo__3(Form p, Section o, String nam, int itInd)
+  public Group__BNOT36__sid1__Saldo__3(Form p, Section parent, String nam, int nodeId)
   {
     // The cast chooses the String[] overload. A bare null would match both three-String
     // constructors and fail to compile.
-    this(p, o, (String[])null, itInd);
+    this(p, parent, (String[])null, nodeId);
     name = new String[] { nam };
   }
   
-  public Group__BNOT36__sid1__Saldo__3(Form p, Section o, String[] nam, int itInd)
+  public Group__BNOT36__sid1__Saldo__3(Form p, Section parent, String[] nam, int nodeId)
   {
-    super(p, o, nam, itInd);
+    super(p, parent, nam, nodeId);
     // The two currency fields use attrs 283 and 288, the button uses 293 and the connection field
     // uses 295. These match the groups of attributes wired in buildRef.
     subNode = new Section[4];

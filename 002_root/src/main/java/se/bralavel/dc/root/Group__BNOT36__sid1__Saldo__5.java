@@ -58,9 +58,9 @@ class Group__BNOT36__sid1__Saldo__5
   this(formVal,parentNodeVal,(String[])null,lineVal);
   name = new String[] { nameVal };
  }
- public Group__BNOT36__sid1__Saldo__5(Form formVal, Section parentNodeVal, String[] nameVal,int lineVal)
+ public Group__BNOT36__sid1__Saldo__5(Form formVal, Section parent, String[] name,int nodeId)
  {
-  super(formVal,parentNodeVal,nameVal,lineVal);
+  super(formVal,parent,name,nodeId);
   // sub nodes
   subNode = new Section[4];
   // buildRef builds the sub nodes in this index order.

@@ -176,14 +176,14 @@ public class Group__BNOT36__sid1__Saldo__6 extends Group {
 	public Group__BNOT36__sid1__Saldo__6() {
 	}
 
-	public Group__BNOT36__sid1__Saldo__6(final Form form, final Section parent, final String name, final int nodeHash) {
+	public Group__BNOT36__sid1__Saldo__6(final Form form, final Section parent, final String name, final int nodeId) {
 		// Delegates with a null name array, then wraps the single name.
-		this(form, parent, (String[]) null, nodeHash);
+		this(form, parent, (String[]) null, nodeId);
 		super.name = new String[] {name};
 	}
 
-	public Group__BNOT36__sid1__Saldo__6(final Form form, final Section parent, final String[] name, final int nodeHash) {
-		super(form, parent, name, nodeHash);
+	public Group__BNOT36__sid1__Saldo__6(final Form form, final Section parent, final String[] name, final int nodeId) {
+		super(form, parent, name, nodeId);
 		// Exactly four sub-nodes; buildRef iterates all of them.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f161, 394, 0);

@@ -656,8 +656,8 @@ public class Group__BNOT36__sid1__Saldo__7 extends Group {
 	 * Child order fixes the subNode indices used by buildRef. The numbers 431, 436, 441 and 443
 	 * are the ids passed to the fields.
 	 */
-	public Group__BNOT36__sid1__Saldo__7(Form f, Section parent, String[] p1, int id) {
-		super(f, parent, p1, id);
+	public Group__BNOT36__sid1__Saldo__7(Form f, Section parent, String[] name, int id) {
+		super(f, parent, name, id);
 		subNode = new Section[4];
 		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,
 			Cache.c1.f260, 431, 0);

@@ -491,13 +491,13 @@ public class Group__BNOT36__sid1__Saldo__8 extends Group {
      * The delegated constructor runs with a null name array; the single name is wrapped and
      * assigned only afterwards, so Group's constructor never sees it.
      */
-    public Group__BNOT36__sid1__Saldo__8(Form frm, Section par, String name, int subLen) {
-        this(frm,par,(String[])null, subLen);
+    public Group__BNOT36__sid1__Saldo__8(Form frm, Section par, String name, int nodeId) {
+        this(frm,par,(String[])null, nodeId);
         this.name = new String[] { name };
     }
 
-    public Group__BNOT36__sid1__Saldo__8(Form frm, Section par, String[] name, int subLen) {
-        super(frm ,par ,name, subLen);
+    public Group__BNOT36__sid1__Saldo__8(Form frm, Section par, String[] name, int nodeId) {
+        super(frm ,par ,name, nodeId);
         // Four children: two currency fields, a button, and the connection field.
         subNode = new Section[4];
         subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(frm, // this form

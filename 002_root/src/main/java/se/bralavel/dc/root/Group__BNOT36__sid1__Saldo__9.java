@@ -53,17 +53,17 @@ public class Group__BNOT36__sid1__Saldo__9 extends Group {
         super();
     }
 
-    public Group__BNOT36__sid1__Saldo__9(Form formRoot, Section ownerSection,
-            String name, int attrPosBase) {
+    public Group__BNOT36__sid1__Saldo__9(Form formRoot, Section parent,
+            String name, int nodeId) {
         // Java requires this(...) to come first. So the base constructor gets a null name array,
         // and the single name is wrapped in an array afterward.
-        this(formRoot, ownerSection, (String[])null, attrPosBase);
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT36__sid1__Saldo__9(Form formRoot, Section ownerSection,
-            String[] name, int attrPosBase) {
-        super(formRoot, ownerSection, name, attrPosBase);
+    public Group__BNOT36__sid1__Saldo__9(Form formRoot, Section parent,
+            String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The size must match the four fields built below. Each field gets its attribute position:
         // 505, 510, 515 and 517.
         subNode = new Section[4];

@@ -799,13 +799,13 @@ public class Group__BNOT39__sid1__Saldo__10 extends Group {
     /**
      * Single-name form: it delegates with null names, then sets the name to a one-element array.
      */
-    public Group__BNOT39__sid1__Saldo__10(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        this.name = new String[] {s};
+    public Group__BNOT39__sid1__Saldo__10(Form form, Section section, String name, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
+        this.name = new String[] {name};
     }
 
-    public Group__BNOT39__sid1__Saldo__10(Form form, Section section, String[] names, int i) {
-        super(form, section, names, i);
+    public Group__BNOT39__sid1__Saldo__10(Form form, Section section, String[] names, int nodeId) {
+        super(form, section, names, nodeId);
         // buildRef walks all four slots, so each one must be filled here.
         this.subNode = new Section[4];
         this.subNode[0] =

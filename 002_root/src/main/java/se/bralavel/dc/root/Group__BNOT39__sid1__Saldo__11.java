@@ -411,13 +411,13 @@ public class Group__BNOT39__sid1__Saldo__11 extends Group {
 	 * The name is assigned after the delegated constructor returns, so that constructor and its
 	 * super call see a null name array.
 	 */
-	public Group__BNOT39__sid1__Saldo__11(Form p, Section c, String aName, int ti) {
-		this(p, c, (String[]) null, ti);
+	public Group__BNOT39__sid1__Saldo__11(Form p, Section parent, String aName, int nodeId) {
+		this(p, parent, (String[]) null, nodeId);
 		name = new String[] { aName };
 	}
 
-	public Group__BNOT39__sid1__Saldo__11(Form p, Section c, String[] aName, int ti) {
-		super(p, c, aName, ti);
+	public Group__BNOT39__sid1__Saldo__11(Form p, Section parent, String[] aName, int nodeId) {
+		super(p, parent, aName, nodeId);
 		
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(p, this, Cache.c1.f364, 134);

@@ -768,9 +768,9 @@ public class Group__BNOT39__sid1__Saldo__3 extends Group {
    * Each child gets this group as parent, along with the same form and its own id.
    */
   public Group__BNOT39__sid1__Saldo__3 (
-      Form f, Section parent, String sa[], int f_id)
+      Form f, Section parent, String name[], int nodeId)
   {
-    super ( f, parent, sa, f_id );
+    super ( f, parent, name, nodeId );
     // Exactly four children, in the fixed order that buildRef walks.
     subNode = new Section[ 4 ];
     {

@@ -54,16 +54,16 @@ public class Group__BNOT39__sid1__Saldo__4 extends Group {
   public Group__BNOT39__sid1__Saldo__4() {}
 
   public Group__BNOT39__sid1__Saldo__4(Form pRoot, Section pParent,
-                                String pName, int pNbr) {
+                                String pName, int nodeId) {
     // The superclass sees a null name here. The single name is wrapped into a one-element array
     // right after.
-    this(pRoot, pParent, (String[]) null, pNbr);
+    this(pRoot, pParent, (String[]) null, nodeId);
     name = new String[] { pName };
   }
 
   public Group__BNOT39__sid1__Saldo__4(Form pRoot, Section pParent,
-                                String[] pName, int pNbr) {
-    super(pRoot, pParent, pName, pNbr);
+                                String[] pName, int nodeId) {
+    super(pRoot, pParent, pName, nodeId);
     // Size 4 matches the four assignments below. buildRef calls buildRef on every entry, so none
     // may stay null.
     subNode = new Section[4];

@@ -440,16 +440,16 @@ public class Group__BNOT39__sid1__Saldo__5 extends Group {
      * Passes a null name array to the other constructor, then replaces it with a one-element
      * array.
      */
-    public Group__BNOT39__sid1__Saldo__5(Form form,Section parent, String name,int tabs) {
-        this(form,parent,(String[])null, tabs);
+    public Group__BNOT39__sid1__Saldo__5(Form form,Section parent, String name,int nodeId) {
+        this(form,parent,(String[])null, nodeId);
         this.name=new String[]{name};
     }
     
     /**
      * The four sub-nodes are created here, once per group instance; buildRef then wires them.
      */
-    public Group__BNOT39__sid1__Saldo__5(Form form,Section parent, String name[],int tabs) {
-        super(form,parent, name, tabs);
+    public Group__BNOT39__sid1__Saldo__5(Form form,Section parent, String name[],int nodeId) {
+        super(form,parent, name, nodeId);
         subNode=new Section[4];
         subNode[0]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f108      ,356,0);
         subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f109      ,361,0);

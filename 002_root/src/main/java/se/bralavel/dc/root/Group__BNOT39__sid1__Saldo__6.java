@@ -767,11 +767,11 @@ public class Group__BNOT39__sid1__Saldo__6 extends Group
 	}
 	public      Group__BNOT39__sid1__Saldo__6(Form         form,
 	Section      parent,
-	String[]    nameAndIdx,
+	String[]    name,
 	int          thisIdx)
 	{
 		super(form,
-		parent,nameAndIdx,
+		parent,name,
 		thisIdx);
 
 		// The size must match the four children assigned below, because buildRef calls buildRef on

@@ -1603,12 +1603,12 @@ Cache.c1.ea34
                     Form form,
                     Section parent,
                     String name,
-                    int xOrigo
+                    int nodeId
                     )
   {
     // The name is set after this(...) returns, so the superclass constructor sees a null name
     // array.
-    this(form,parent, (String[])null,xOrigo);
+    this(form,parent, (String[])null,nodeId);
     this.name = new String[]{name};
   }
 
@@ -1628,12 +1628,12 @@ Cache.c1.ea34
                     /**
                      *The x-origo. 
                      */
-                    int xOrigo
+                    int nodeId
                     )
   {
 
     //Init parent.
-    super(form,parent,name,xOrigo);
+    super(form,parent,name,nodeId);
 
     //We set all fields standardvalues and add them to the super classes
     //list of subordinates.

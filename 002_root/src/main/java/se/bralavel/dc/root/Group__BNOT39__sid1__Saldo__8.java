@@ -462,9 +462,9 @@ public class Group__BNOT39__sid1__Saldo__8
     name = new String[] { prefix };
   }
 
-  public Group__BNOT39__sid1__Saldo__8(Form form, Section parent, String[] name, int repIndex)
+  public Group__BNOT39__sid1__Saldo__8(Form form, Section parent, String[] name, int nodeId)
   {
-    super(form, parent, name, repIndex);
+    super(form, parent, name, nodeId);
     // The last argument of each field is its own attribute index, next to the attributes wired in
     // buildRef.
     subNode = new Section[4];

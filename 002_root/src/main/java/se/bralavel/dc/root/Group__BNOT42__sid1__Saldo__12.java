@@ -347,15 +347,15 @@ public class Group__BNOT42__sid1__Saldo__12 extends Group {
 		super();
 	}
 
- 	public Group__BNOT42__sid1__Saldo__12(Form p_formRoot, Section p_parent, String p_name, int subNodeIndex) {
+ 	public Group__BNOT42__sid1__Saldo__12(Form p_formRoot, Section p_parent, String p_name, int nodeId) {
 		// Builds with a null name array, then replaces it with a one-element array holding p_name.
-		this(p_formRoot, p_parent, (String[]) null, subNodeIndex);
+		this(p_formRoot, p_parent, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = p_name;
 	}
 
- 	public Group__BNOT42__sid1__Saldo__12(Form p_formRoot, Section p_parent, String[] p_name, int subNodeIndex) {
-		super(p_formRoot, p_parent, p_name, subNodeIndex);
+ 	public Group__BNOT42__sid1__Saldo__12(Form p_formRoot, Section p_parent, String[] p_name, int nodeId) {
+		super(p_formRoot, p_parent, p_name, nodeId);
 		// The sub-node order fixes their indices in subNode. Each field is given its own attribute
 		// number (172, 177, 182, 184).
 		subNode = new Section[4];

@@ -315,14 +315,14 @@ public class Group__BNOT42__sid1__Saldo__13 extends Group {
     public Group__BNOT42__sid1__Saldo__13() {
     }
 
-    public Group__BNOT42__sid1__Saldo__13(Form formRoot, Section parentNode, String name, int ordinal) {
+    public Group__BNOT42__sid1__Saldo__13(Form formRoot, Section parentNode, String name, int nodeId) {
         // A null name array is passed up first, and the single name is wrapped afterwards.
-        this(formRoot, parentNode, (String[]) null, ordinal);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Group__BNOT42__sid1__Saldo__13(Form formRoot, Section parentNode, String[] name, int ordinal) {
-        super(formRoot, parentNode, name, ordinal);
+    public Group__BNOT42__sid1__Saldo__13(Form formRoot, Section parentNode, String[] name, int nodeId) {
+        super(formRoot, parentNode, name, nodeId);
         // The ordinals 209, 214, 219 and 221 sit just before the attribute blocks wired in
         // buildRef (210–213, 215–218, 220, 222). The array size must match the four entries.
         subNode = new Section[4];

@@ -1293,8 +1293,8 @@ public class Group__BNOT42__sid1__Saldo__2 extends Group {
     this(parent, parentSection, (String[])null, level); // Skapa elementet med det gemesamma deklarationen
     name = new String[] { optionName };
   }
-  public Group__BNOT42__sid1__Saldo__2(Form parent, Section parentSection, String optionNames[], int level) {
-    super(parent, parentSection, optionNames, level); // Skapa elementet med det gemesamma deklarationen
+  public Group__BNOT42__sid1__Saldo__2(Form parent, Section parentSection, String name[], int nodeId) {
+    super(parent, parentSection, name, nodeId); // Skapa elementet med det gemesamma deklarationen
 
     // Skapa alla undersectioner;
     subNode = new Section[4];

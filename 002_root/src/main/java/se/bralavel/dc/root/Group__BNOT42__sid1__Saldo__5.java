@@ -288,8 +288,8 @@ public class Group__BNOT42__sid1__Saldo__5 extends Group {
     name = new String[]{childName};
   }
 
-  public Group__BNOT42__sid1__Saldo__5( Form formRoot, Section parent, String childName[], int id ) {
-    super( formRoot, parent, childName, id );
+  public Group__BNOT42__sid1__Saldo__5( Form formRoot, Section parent, String name[], int id ) {
+    super( formRoot, parent, name, id );
 
     subNode = new Section[4];
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot,this, Cache.c1.f108, 357, 0 );

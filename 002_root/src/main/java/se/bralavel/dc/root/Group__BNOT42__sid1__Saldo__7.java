@@ -906,13 +906,13 @@ true
 
 }
 public Group__BNOT42__sid1__Saldo__7() {}
-public Group__BNOT42__sid1__Saldo__7(Form fi, Section sup, String s, int index) {
-this(fi, sup, (String[])null, index);
+public Group__BNOT42__sid1__Saldo__7(Form fi, Section parent, String name, int index) {
+this(fi, parent, (String[])null, index);
 // The name is set after the superclass constructor has run with a null name array.
-this.name = new String[] { s };
+this.name = new String[] { name };
 }
-public Group__BNOT42__sid1__Saldo__7(Form fi, Section sup, String[] s, int index) {
-super(fi, sup, s, index);
+public Group__BNOT42__sid1__Saldo__7(Form fi, Section parent, String[] name, int index) {
+super(fi, parent, name, index);
 // The numbers passed to the fields are attribute indexes. Fields 431 and 436 sit just before the
 // 432 and 437 blocks wired in buildRef.
 subNode = new Section[4];

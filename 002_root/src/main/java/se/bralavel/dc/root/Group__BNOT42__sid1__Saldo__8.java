@@ -754,18 +754,18 @@ public class Group__BNOT42__sid1__Saldo__8
   public Group__BNOT42__sid1__Saldo__8() {}
   
   
-  public Group__BNOT42__sid1__Saldo__8(Form form,Section parent,String name,int attr)
+  public Group__BNOT42__sid1__Saldo__8(Form form,Section parent,String name,int nodeId)
   {
 		// The delegated constructor passes a null name array to super. name is set only after it
 		// returns.
-		this(form, parent, (String[]) null, attr);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
   }
 
 
-  public Group__BNOT42__sid1__Saldo__8(Form form, Section parent,String[] name,int attr)
+  public Group__BNOT42__sid1__Saldo__8(Form form, Section parent,String[] name,int nodeId)
   {
-    super(form, parent, name, attr);
+    super(form, parent, name, nodeId);
 		// buildRef builds these four fields in index order.
 		this.subNode = new Section[4];
     this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f116,468,0);

@@ -756,19 +756,19 @@ public class Group__BNOT44__sid1__Saldo__1 extends Group
  /**
   * The single name is wrapped into a one-element array after the other constructor runs with null.
   */
- public Group__BNOT44__sid1__Saldo__1 (Form formRoot, Section parentNode, String fo_nodeIndex, int sectionNo)
+ public Group__BNOT44__sid1__Saldo__1 (Form formRoot, Section parentNode, String name, int sectionNo)
  {
   this(formRoot, parentNode, (String[])null, sectionNo);
-  this.name = new String[]{fo_nodeIndex};
+  this.name = new String[]{name};
  }
  
  /**
   * There are four subnodes with section numbers 62, 67, 72 and 74. The restrictions above assume
   * attributes next to these numbers.
   */
- public Group__BNOT44__sid1__Saldo__1 (Form formRoot, Section parentNode, String[] fo_nodeIndex, int sectionNo)
+ public Group__BNOT44__sid1__Saldo__1 (Form formRoot, Section parentNode, String[] name, int sectionNo)
  {
-  super(formRoot, parentNode, fo_nodeIndex, sectionNo);
+  super(formRoot, parentNode, name, sectionNo);
   subNode = new Section[4];
   subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 62, 0);
   subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 67, 0);

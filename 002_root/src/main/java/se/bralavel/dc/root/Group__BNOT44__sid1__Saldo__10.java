@@ -156,9 +156,9 @@ public class Group__BNOT44__sid1__Saldo__10
    * Main constructor. The base class is set up before the children, because each child receives
    * this group as its parent section.
    */
-  public Group__BNOT44__sid1__Saldo__10(Form rootFormObject, Section parentSectionObj, String[] optionalName, int sectionKey)
+  public Group__BNOT44__sid1__Saldo__10(Form rootFormObject, Section parent, String[] name, int nodeId)
   {
-    super(rootFormObject, parentSectionObj, optionalName, sectionKey);
+    super(rootFormObject, parent, name, nodeId);
 
     // Four children with section keys 99, 123, 128 and 133. Keys 123 and 128 sit just before the
     // attribute groups 124–127 and 129–132 that buildRef wires. Their extra argument is 0 for

@@ -606,18 +606,18 @@ public class Group__BNOT44__sid1__Saldo__11 extends Group
 	 * The single name is wrapped into a one-element array after the array constructor runs with
 	 * null.
 	 */
-	public Group__BNOT44__sid1__Saldo__11(Form form, Section prev, String name, int elementIndex)
+	public Group__BNOT44__sid1__Saldo__11(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, prev, (String[]) null, elementIndex);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Four sub nodes in fixed order. buildRef builds them in this order.
 	 */
-	public Group__BNOT44__sid1__Saldo__11(Form form, Section prev, String[] name, int elementIndex)
+	public Group__BNOT44__sid1__Saldo__11(Form form, Section parent, String[] name, int nodeId)
 	{
-		super(form, prev, name, elementIndex);
+		super(form, parent, name, nodeId);
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f112, 136);
 		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f129, 160, 0);

@@ -455,12 +455,12 @@ public Group__BNOT44__sid1__Saldo__2() { }
 /**
  * Delegates with a null name array, then wraps the single name.
  */
-public Group__BNOT44__sid1__Saldo__2(Form form, Section container, String name, int sectionSelector) {
-  this(form,container,(String[]) null,sectionSelector);
+public Group__BNOT44__sid1__Saldo__2(Form form, Section container, String name, int nodeId) {
+  this(form,container,(String[]) null,nodeId);
   this.name = new String[] { name };
 }
-public Group__BNOT44__sid1__Saldo__2(Form form, Section container, String[] name, int sectionSelector) {
-  super(form,container,name,sectionSelector);
+public Group__BNOT44__sid1__Saldo__2(Form form, Section container, String[] name, int nodeId) {
+  super(form,container,name,nodeId);
   // buildRef iterates this array, so its size must match the number of fields created here.
   subNode = new Section[4];
   subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f98,173,0);

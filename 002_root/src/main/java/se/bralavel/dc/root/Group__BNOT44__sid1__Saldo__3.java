@@ -710,8 +710,8 @@ public class Group__BNOT44__sid1__Saldo__3 extends Group {
    * This constructor delegates with a null name array and then wraps the single name. Subclasses
    * of Group therefore always see name as an array.
    */
-  public Group__BNOT44__sid1__Saldo__3(final Form form, final Section parent, final String name, final int indexInParent) {
-    this(form, parent, (String[]) null, indexInParent);
+  public Group__BNOT44__sid1__Saldo__3(final Form form, final Section parent, final String name, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
@@ -719,8 +719,8 @@ public class Group__BNOT44__sid1__Saldo__3 extends Group {
    * The four sub-fields are created in a fixed slot order, each with its own index: 210, 215, 220
    * and 222. buildRef walks subNode in this same order.
    */
-  public Group__BNOT44__sid1__Saldo__3(final Form form, final Section parent, final String[] name, final int indexInParent) {
-    super(form, parent, name, indexInParent);
+  public Group__BNOT44__sid1__Saldo__3(final Form form, final Section parent, final String[] name, final int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[4];
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 210, 0);
     subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f86, 215, 0);

@@ -298,13 +298,13 @@ public final void buildRef() {
 
 }
 public Group__BNOT44__sid1__Saldo__8(){}
-        public Group__BNOT44__sid1__Saldo__8(Form form, Section node, String name, int count){
+        public Group__BNOT44__sid1__Saldo__8(Form form, Section parent, String name, int nodeId){
           // The name array passed to super is null and is replaced here by a one-element array.
-          this(form, node, (String[]) null, count);
+          this(form, parent, (String[]) null, nodeId);
           this.name = new String[]{ name };
         }
-        public Group__BNOT44__sid1__Saldo__8(Form form, Section node, String name[], int count){
-          super(form, node, name, count);
+        public Group__BNOT44__sid1__Saldo__8(Form form, Section parent, String name[], int nodeId){
+          super(form, parent, name, nodeId);
 
       // The numbers passed to the fields (247, 271, 276, 281) fall between this group's attr
       // indexes.

@@ -310,9 +310,9 @@ public class Group__BNOT46__sid1__Saldo__2
         });
     }
 
-    public Group__BNOT46__sid1__Saldo__2(Form form, Section section, String s[], int i)
+    public Group__BNOT46__sid1__Saldo__2(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, s, i);
+        super(form, section, name, nodeId);
         // Loop order in buildRef follows this array order.
         subNode = new Section[4];
         subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f98, 169, 0);

@@ -525,12 +525,12 @@ public Group__BNOT46__sid1__Saldo__3() {}
   /**
    * Stores the single name as a one-element array after delegating with a null array.
    */
-  public Group__BNOT46__sid1__Saldo__3(Form form, Section section, String name, int region) {
-    this(form, section, (String[])null, region);
+  public Group__BNOT46__sid1__Saldo__3(Form form, Section section, String name, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     this.name = new String[] {name};
   }
-  public Group__BNOT46__sid1__Saldo__3(Form form, Section section, String[] name, int region) {
-    super(form, section, name, region);
+  public Group__BNOT46__sid1__Saldo__3(Form form, Section section, String[] name, int nodeId) {
+    super(form, section, name, nodeId);
     // Fixed four children, indexed 0 to 3, which buildRef wires before this group's attributes.
     subNode = new Section[4];
     subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 206, 0);

@@ -311,17 +311,17 @@ public class Group__BNOT46__sid1__Saldo__8 extends Group
         super();
     }
 
-    public Group__BNOT46__sid1__Saldo__8(Form form, Section up, String name, int stamp)
+    public Group__BNOT46__sid1__Saldo__8(Form form, Section parent, String name, int nodeId)
     {
-        this(form, up, (String[])null, stamp);
+        this(form, parent, (String[])null, nodeId);
         // the single name is wrapped in an array after this() runs, because that call passes null
         // for the name
         this.name = new String[] { name };
     }
 
-    public Group__BNOT46__sid1__Saldo__8(Form form, Section up, String[] name, int stamp)
+    public Group__BNOT46__sid1__Saldo__8(Form form, Section parent, String[] name, int nodeId)
     {
-        super(form, up, name, stamp);
+        super(form, parent, name, nodeId);
         // the four entries filled here are the subnodes that buildRef builds on every call
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f162, 243);

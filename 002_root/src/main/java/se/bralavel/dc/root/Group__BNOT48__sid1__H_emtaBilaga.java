@@ -185,9 +185,9 @@ public class Group__BNOT48__sid1__H_emtaBilaga extends Group
         });
     }
 
-    public Group__BNOT48__sid1__H_emtaBilaga(Form form, Section section, String names[], int i)
+    public Group__BNOT48__sid1__H_emtaBilaga(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // The FormCaptions attribute created with 55 is the one configured as attrs[55] in
         // buildRef.
         subNode = new Section[3];

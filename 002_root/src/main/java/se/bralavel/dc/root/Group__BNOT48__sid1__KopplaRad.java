@@ -54,9 +54,9 @@ public class Group__BNOT48__sid1__KopplaRad extends Group
         });
     }
 
-    public Group__BNOT48__sid1__KopplaRad(Form form, Section section, String names[], int i)
+    public Group__BNOT48__sid1__KopplaRad(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 72);
     }

@@ -57,9 +57,9 @@ public class Group__BNOT48__sid1__Saldo__1 extends Group
         });
     }
 
-    public Group__BNOT48__sid1__Saldo__1(Form form, Section section, String names[], int i)
+    public Group__BNOT48__sid1__Saldo__1(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         subNode = new Section[2];
         subNode[0] = new Endless__BNOT48__sid1__Saldo__1__Endless2(form, this, "Endless2", 75);
         subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f96, 126);

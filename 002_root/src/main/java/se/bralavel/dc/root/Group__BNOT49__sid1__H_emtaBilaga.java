@@ -206,9 +206,9 @@ public class Group__BNOT49__sid1__H_emtaBilaga extends Group
         });
     }
 
-    public Group__BNOT49__sid1__H_emtaBilaga(Form form, Section section, String names[], int i)
+    public Group__BNOT49__sid1__H_emtaBilaga(Form form, Section section, String names[], int nodeId)
     {
-        super(form, section, names, i);
+        super(form, section, names, nodeId);
         // attrs[56] is the FormCaptions attribute created here. The NotKoppling field gets f95,
         // where the BNOT48 group passes f26.
         subNode = new Section[3];

@@ -260,8 +260,8 @@ public class Group__BNOT52__sid1__H_emtabilaga extends Group {
 		name = new String[] { fName };
 	}
 
-	public Group__BNOT52__sid1__H_emtabilaga(Form f, Section p, String[] fName, int id) {
-		super(f, p, fName, id);
+	public Group__BNOT52__sid1__H_emtabilaga(Form f, Section parent, String[] name, int id) {
+		super(f, parent, name, id);
 		subNode = new Section[4];
 		subNode[0] = new Attr(f, this, "FormCaptions", 64, Cache.c1.t13);
 		subNode[1] = new Field__EngStandardString(f, this, Cache.c1.f105, 65);

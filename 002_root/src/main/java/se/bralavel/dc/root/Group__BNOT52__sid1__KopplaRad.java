@@ -40,8 +40,8 @@ public class Group__BNOT52__sid1__KopplaRad extends Group {
 		name = new String[] { fName };
 	}
 
-	public Group__BNOT52__sid1__KopplaRad(Form f, Section p, String[] fName, int id) {
-		super(f, p, fName, id);
+	public Group__BNOT52__sid1__KopplaRad(Form f, Section parent, String[] name, int id) {
+		super(f, parent, name, id);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(f, this, Cache.c1.f95, 85);
 	}

@@ -87,8 +87,8 @@ public class Group__BNOT52__sid1__Tusental extends Group {
 		name = new String[] { fName };
 	}
 
-	public Group__BNOT52__sid1__Tusental(Form f, Section p, String[] fName, int id) {
-		super(f, p, fName, id);
+	public Group__BNOT52__sid1__Tusental(Form f, Section parent, String[] name, int id) {
+		super(f, parent, name, id);
 		subNode = new Section[1];
 		subNode[0] = new Field__ConditionalBoolean(f, this, Cache.c1.f387, 88, 'a');
 	}

@@ -47,8 +47,8 @@ public class Group__BNOT53__sid1__Saldo__1 extends Group {
 		name = new String[] { fName };
 	}
 
-	public Group__BNOT53__sid1__Saldo__1(Form f, Section p, String[] fName, int id) {
-		super(f, p, fName, id);
+	public Group__BNOT53__sid1__Saldo__1(Form f, Section parent, String[] name, int id) {
+		super(f, parent, name, id);
 		// Two sub-nodes: the Endless2 list (id 60) and a bit button (id 111).
 		subNode = new Section[2];
 		subNode[0] = new Endless__BNOT53__sid1__Saldo__1__Endless2(f, this, "Endless2", 60);

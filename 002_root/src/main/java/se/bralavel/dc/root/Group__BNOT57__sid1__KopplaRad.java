@@ -47,8 +47,8 @@ public class Group__BNOT57__sid1__KopplaRad extends Group {
     name = new String[] { endless };
   }
   
-  public Group__BNOT57__sid1__KopplaRad(Form form, Section owner, String[] endless, int id) {
-    super(form, owner, endless, id);
+  public Group__BNOT57__sid1__KopplaRad(Form form, Section owner, String[] name, int id) {
+    super(form, owner, name, id);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 51);
   }

@@ -420,8 +420,8 @@ public class Group__BNOT59__sid1__H_emtaBilaga extends Group {
     name = new String[] { endless };
   }
   
-  public Group__BNOT59__sid1__H_emtaBilaga(Form form, Section owner, String[] endless, int id) {
-    super(form, owner, endless, id);
+  public Group__BNOT59__sid1__H_emtaBilaga(Form form, Section owner, String[] name, int id) {
+    super(form, owner, name, id);
     // The FormCaptions attribute is created with id 54, the same index whose expression and
     // restriction buildRef sets.
     subNode = new Section[3];

@@ -52,8 +52,8 @@ public class Group__BNOT59__sid1__Saldo__1 extends Group {
     name = new String[] { endless };
   }
   
-  public Group__BNOT59__sid1__Saldo__1(Form form, Section owner, String[] endless, int id) {
-    super(form, owner, endless, id);
+  public Group__BNOT59__sid1__Saldo__1(Form form, Section owner, String[] name, int id) {
+    super(form, owner, name, id);
     // Two children: the Endless2 section with id 74 and a button with id 134.
     subNode = new Section[2];
     subNode[0] = new Endless__BNOT59__sid1__Saldo__1__Endless2(form, this, "Endless2", 74);

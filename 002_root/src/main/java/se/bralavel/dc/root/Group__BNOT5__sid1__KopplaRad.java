@@ -44,8 +44,8 @@ public class Group__BNOT5__sid1__KopplaRad extends Group {
     name = new String[] { endless };
   }
   
-  public Group__BNOT5__sid1__KopplaRad(Form form, Section owner, String[] endless, int id) {
-    super(form, owner, endless, id);
+  public Group__BNOT5__sid1__KopplaRad(Form form, Section owner, String[] name, int id) {
+    super(form, owner, name, id);
     // Two children: the Endless1 section with id 55 and a button with id 62.
     subNode = new Section[2];
     subNode[0] = new Endless__BNOT5__sid1__KopplaRad__Endless1(form, this, "Endless1", 55);

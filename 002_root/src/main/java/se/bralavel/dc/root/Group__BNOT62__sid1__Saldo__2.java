@@ -106,14 +106,14 @@ public final void buildRef() {
     Form formRoot
   , Section parent
   , String thisName
-  , int linNumber
+  , int nodeId
   ) {
     // The null name array is replaced right after the base constructor returns, so name always
     // holds exactly thisName.
     this( formRoot
         , parent
         , (String [])null
-        , linNumber
+        , nodeId
         );
     name = new String[] { thisName };
   }
@@ -121,12 +121,12 @@ public final void buildRef() {
     Form formRoot
   , Section parent
   , String[] thisName
-  , int linNumber
+  , int nodeId
   ) {
     super( formRoot
          , parent
          , thisName
-         , linNumber
+         , nodeId
          );
     // The two children are the endless list and the button field.
     subNode = new Section[2];

@@ -46,14 +46,14 @@ public final void buildRef() {
     Form formRoot
   , Section parent
   , String thisName
-  , int linNumber
+  , int nodeId
   ) {
     // The null name array is replaced right after the base constructor returns, so name always
     // holds exactly thisName.
     this( formRoot
         , parent
         , (String [])null
-        , linNumber
+        , nodeId
         );
     name = new String[] { thisName };
   }
@@ -61,12 +61,12 @@ public final void buildRef() {
     Form formRoot
   , Section parent
   , String[] thisName
-  , int linNumber
+  , int nodeId
   ) {
     super( formRoot
          , parent
          , thisName
-         , linNumber
+         , nodeId
          );
     // The only child is the button.
     subNode = new Section[1];

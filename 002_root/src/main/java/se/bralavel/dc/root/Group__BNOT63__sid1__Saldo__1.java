@@ -54,14 +54,14 @@ public final void buildRef() {
     Form formRoot
   , Section parent
   , String thisName
-  , int linNumber
+  , int nodeId
   ) {
     // The null name array is replaced right after the base constructor returns, so name always
     // holds exactly thisName.
     this( formRoot
         , parent
         , (String [])null
-        , linNumber
+        , nodeId
         );
     name = new String[] { thisName };
   }
@@ -69,12 +69,12 @@ public final void buildRef() {
     Form formRoot
   , Section parent
   , String[] thisName
-  , int linNumber
+  , int nodeId
   ) {
     super( formRoot
          , parent
          , thisName
-         , linNumber
+         , nodeId
          );
     subNode = new Section[2];
     subNode[0] = new Endless__BNOT63__sid1__Saldo__1__Endless2(

@@ -673,16 +673,16 @@ public class Group__BNOT68__sid1__Saldo__1
     public Group__BNOT68__sid1__Saldo__1(Form formRoot,
                                          Section parent,
                                          String name,
-                                         int secNr) {
-        this(formRoot, parent, (String[])null, secNr);
+                                         int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     public Group__BNOT68__sid1__Saldo__1(Form formRoot,
                                          Section parent,
                                          String[] name,
-                                         int secNr) {
-        super(formRoot, parent, name, secNr);
+                                         int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The number passed last to each sub-node is its section number (secNr). These four
         // numbers are 60, 84, 89 and 94.
         subNode = new Section[4];

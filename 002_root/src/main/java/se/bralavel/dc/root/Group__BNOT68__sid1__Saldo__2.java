@@ -60,16 +60,16 @@ public class Group__BNOT68__sid1__Saldo__2
     public Group__BNOT68__sid1__Saldo__2(Form formRoot,
                                          Section parent,
                                          String name,
-                                         int secNr) {
-        this(formRoot, parent, (String[])null, secNr);
+                                         int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {name};
     }
 
     public Group__BNOT68__sid1__Saldo__2(Form formRoot,
                                          Section parent,
                                          String[] name,
-                                         int secNr) {
-        super(formRoot, parent, name, secNr);
+                                         int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The sub-nodes use section numbers 97 and 148.
         subNode = new Section[2];
         subNode[0] = new Endless__BNOT68__sid1__Saldo__2__Endless1(formRoot,this,"Endless1",97);

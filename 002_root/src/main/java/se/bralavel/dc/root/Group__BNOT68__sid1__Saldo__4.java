@@ -435,15 +435,15 @@ public class Group__BNOT68__sid1__Saldo__4 extends Group
 	/**
 	 * super receives a null name; the name is set only afterwards.
 	 */
-	public Group__BNOT68__sid1__Saldo__4(Form theformRoot, Section theParent, String name, int lev)
+	public Group__BNOT68__sid1__Saldo__4(Form theformRoot, Section theParent, String name, int nodeId)
 	{
-		this(theformRoot, theParent, (String[])null, lev);
+		this(theformRoot, theParent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT68__sid1__Saldo__4(Form theformRoot, Section theParent, String[] name, int lev)
+	public Group__BNOT68__sid1__Saldo__4(Form theformRoot, Section theParent, String[] name, int nodeId)
 	{ 
-		super(theformRoot, theParent, name, lev);
+		super(theformRoot, theParent, name, nodeId);
 		this.subNode = new Section[2];
 
 		// Index 168 is the node the restriction on attr[169] sends Set to.

@@ -72,15 +72,15 @@ public class Group__BNOT69__sid1__KopplaRad extends Group
 	/**
 	 * super receives a null name; the name is set only afterwards.
 	 */
-	public Group__BNOT69__sid1__KopplaRad(Form theformRoot, Section theParent, String name, int lev)
+	public Group__BNOT69__sid1__KopplaRad(Form theformRoot, Section theParent, String name, int nodeId)
 	{
-		this(theformRoot, theParent, (String[])null, lev);
+		this(theformRoot, theParent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT69__sid1__KopplaRad(Form theformRoot, Section theParent, String[] name, int lev)
+	public Group__BNOT69__sid1__KopplaRad(Form theformRoot, Section theParent, String[] name, int nodeId)
 	{ 
-		super(theformRoot, theParent, name, lev);
+		super(theformRoot, theParent, name, nodeId);
 		this.subNode = new Section[1];
 
 		// Index 54 must match this button's position in the Form's node array.

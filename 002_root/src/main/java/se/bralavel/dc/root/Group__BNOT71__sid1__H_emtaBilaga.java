@@ -851,8 +851,8 @@ public class Group__BNOT71__sid1__H_emtaBilaga extends Group {
 	 * a null name array and name is set afterwards.
 	 */
 	public Group__BNOT71__sid1__H_emtaBilaga
-			(Form formRoot, Section parent, String formName, int instance) {
-		this (formRoot, parent, (String[])null, instance);
+			(Form formRoot, Section parent, String formName, int nodeId) {
+		this (formRoot, parent, (String[])null, nodeId);
 		name = new String[] {formName};
 	}
 
@@ -860,8 +860,8 @@ public class Group__BNOT71__sid1__H_emtaBilaga extends Group {
 	// main Developer Toolkit Creator
 	// **************************************************************
 	public Group__BNOT71__sid1__H_emtaBilaga
-			(Form formRoot, Section parent, String[] formName, int instance) {
-		super (formRoot, parent, formName, instance);
+			(Form formRoot, Section parent, String[] formName, int nodeId) {
+		super (formRoot, parent, formName, nodeId);
 		// The size must equal the number of children added below, because buildRef visits every
 		// slot.
 		subNode = new Section[3];

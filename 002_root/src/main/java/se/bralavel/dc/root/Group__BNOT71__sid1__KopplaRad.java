@@ -63,8 +63,8 @@ public class Group__BNOT71__sid1__KopplaRad extends Group {
 	 * with null.
 	 */
 	public Group__BNOT71__sid1__KopplaRad
-			(Form formRoot, Section parent, String formName, int instance) {
-		this (formRoot, parent, (String[])null, instance);
+			(Form formRoot, Section parent, String formName, int nodeId) {
+		this (formRoot, parent, (String[])null, nodeId);
 		name = new String[] {formName};
 	}
 
@@ -72,8 +72,8 @@ public class Group__BNOT71__sid1__KopplaRad extends Group {
 	// main Developer Toolkit Creator
 	// **************************************************************
 	public Group__BNOT71__sid1__KopplaRad
-			(Form formRoot, Section parent, String[] formName, int instance) {
-		super (formRoot, parent, formName, instance);
+			(Form formRoot, Section parent, String[] formName, int nodeId) {
+		super (formRoot, parent, formName, nodeId);
 		// One slot, filled by the button below; buildRef visits it.
 		subNode = new Section[1];
 		int subNodeIndex = 0;

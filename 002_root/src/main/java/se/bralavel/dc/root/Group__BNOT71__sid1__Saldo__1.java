@@ -858,13 +858,13 @@ extends Group {
 	/**
 	 * Wraps a single name into the name array after delegating with null.
 	 */
-	public Group__BNOT71__sid1__Saldo__1(Form formRoot,Section parent,String name,int firstAttrIdx) {
-		this(formRoot,parent,(String[])null,firstAttrIdx);
+	public Group__BNOT71__sid1__Saldo__1(Form formRoot,Section parent,String name,int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name=new String[] {name};
 	}
 
-	public Group__BNOT71__sid1__Saldo__1(Form formRoot,Section parent,String[] name,int firstAttrIdx) {
-		super(formRoot,parent,name,firstAttrIdx);
+	public Group__BNOT71__sid1__Saldo__1(Form formRoot,Section parent,String[] name,int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[4];
 
 		// The fields start at 77, 101, 106 and 111. The second and third sit just before the

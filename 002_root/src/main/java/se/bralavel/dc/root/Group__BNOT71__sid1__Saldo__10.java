@@ -662,15 +662,15 @@ public class Group__BNOT71__sid1__Saldo__10 extends Group {
 
   public Group__BNOT71__sid1__Saldo__10() { }
 
-  public Group__BNOT71__sid1__Saldo__10(Form formRoot,Section origNode,String debugStr, int nodeNo) {
+  public Group__BNOT71__sid1__Saldo__10(Form formRoot,Section parent,String name, int nodeNo) {
     // Delegates with no name array and then replaces it with a single-element array holding
     // debugStr.
-    this(formRoot,origNode,(String [])null,nodeNo);
-    this.name=new String[] {debugStr};
+    this(formRoot,parent,(String [])null,nodeNo);
+    this.name=new String[] {name};
   }
 
-  public Group__BNOT71__sid1__Saldo__10(Form formRoot,Section origNode,String name[], int nodeNo) {
-    super(formRoot,origNode,name,nodeNo);
+  public Group__BNOT71__sid1__Saldo__10(Form formRoot,Section parent,String name[], int nodeNo) {
+    super(formRoot,parent,name,nodeNo);
     // The node numbers 139, 144 and 149 are the indexes skipped by the attribute setup in
     // buildRef.
     subNode=new Section[4];

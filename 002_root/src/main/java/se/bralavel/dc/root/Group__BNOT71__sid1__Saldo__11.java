@@ -423,15 +423,15 @@ attr[189].setExpr(new VariableAttr(attr[71]));
     public Group__BNOT71__sid1__Saldo__11(){
     }
 
-    public Group__BNOT71__sid1__Saldo__11( Form form, Section group, String groupName, int offset ){
+    public Group__BNOT71__sid1__Saldo__11( Form form, Section parent, String groupName, int nodeId ){
         // This delegates with null names, then replaces name with a one-element array.
-        this(form,group,(String[]) null,offset);
+        this(form,parent,(String[]) null,nodeId);
         name = new String[] { groupName };
     }
 
-    public Group__BNOT71__sid1__Saldo__11( Form form, Section group, String[] groupName, int offset ){
+    public Group__BNOT71__sid1__Saldo__11( Form form, Section parent, String[] groupName, int nodeId ){
 
-       super(form,group,groupName,offset);
+       super(form,parent,groupName,nodeId);
 
        subNode = new Section[4];
        subNode[0] = new Field__AccountsConnectionCurrency(form, this,Cache.c1.f390,153);

@@ -52,13 +52,13 @@ public class Group__BNOT71__sid1__Saldo__13 extends Group{
   /**
    * Names are passed as null, then replaced by a one-element array holding the single name.
    */
-  public Group__BNOT71__sid1__Saldo__13(Form f0,Section section,String name,int i){
-    this(f0,section,(String[])null,i);
+  public Group__BNOT71__sid1__Saldo__13(Form f0,Section section,String name,int nodeId){
+    this(f0,section,(String[])null,nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BNOT71__sid1__Saldo__13(Form f0,Section parent,String[] names,int i){
-    super(f0,parent,names,i);
+  public Group__BNOT71__sid1__Saldo__13(Form f0,Section parent,String[] names,int nodeId){
+    super(f0,parent,names,nodeId);
     // The group always has exactly these four child fields, in this order.
     subNode = new Section[4];
     subNode[0] = new Field__AccountsConnectionCurrency(f0,this,Cache.c1.f392,229);

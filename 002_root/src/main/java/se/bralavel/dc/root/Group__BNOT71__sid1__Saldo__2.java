@@ -172,24 +172,24 @@ public class Group__BNOT71__sid1__Saldo__2 extends Group {
 
     /** Constructor for singleton.
     *   @param  _father         Father node in the document tree.
-    *   @param  _context        Context in which this node occurred
+    *   @param  parent        Context in which this node occurred
     *   @param  _name           Node name.
-    *   @param  _sectionType    Node type.
+    *   @param  nodeId    Node type.
     */
-    public Group__BNOT71__sid1__Saldo__2(final Form _father, final Section _context, final String _name, final int _sectionType) {
+    public Group__BNOT71__sid1__Saldo__2(final Form _father, final Section parent, final String _name, final int nodeId) {
         // super receives a null name array. The one-element array is set right after.
-        this(_father, _context, (String []) null, _sectionType);
+        this(_father, parent, (String []) null, nodeId);
         name = new String[] {_name};
     }
 
     /** Constructor for array.
     *   @param  _father         Father node in the document tree.
-    *   @param  _context        Context in which this node occurred
+    *   @param  parent        Context in which this node occurred
     *   @param  _name[]         Node names.
-    *   @param  _sectionType    Node type.
+    *   @param  nodeId    Node type.
     */
-    public Group__BNOT71__sid1__Saldo__2(final Form _father, final Section _context, final String _name[], final int _sectionType) {
-        super(_father, _context, _name, _sectionType);
+    public Group__BNOT71__sid1__Saldo__2(final Form _father, final Section parent, final String _name[], final int nodeId) {
+        super(_father, parent, _name, nodeId);
         // buildRef walks all four entries, so every slot must be filled.
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(_father, this, Cache.c1.f382, 343);

@@ -853,18 +853,18 @@ public class Group__BNOT71__sid1__Saldo__8 extends Group
     * Delegates with a null name array so the subnodes are built first, then stores the single
     * name.
     */
-   public Group__BNOT71__sid1__Saldo__8(Form form, Section superSec, String firstName, int idx)
+   public Group__BNOT71__sid1__Saldo__8(Form form, Section parent, String name, int idx)
    {
-      this(form, superSec, (String [] ) null, idx);
-      super.name = new String[] {firstName};
+      this(form, parent, (String [] ) null, idx);
+      super.name = new String[] {name};
    }
 
    /**
     * Four fixed children: one currency field, two lock/unlock currency fields and a button field.
     */
-   public Group__BNOT71__sid1__Saldo__8(Form form, Section superSec, String [] allName, int idx)
+   public Group__BNOT71__sid1__Saldo__8(Form form, Section parent, String [] name, int idx)
    {
-      super(form, superSec, allName, idx);
+      super(form, parent, name, idx);
       super.subNode = new Section[4];
       super.subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f387, 571 );
       super.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f120, 595, 0 );

@@ -840,16 +840,16 @@ public class Group__BNOT71__sid1__Saldo__9 extends Group {
 	}
 	
 	public Group__BNOT71__sid1__Saldo__9() { super(); }
-	public Group__BNOT71__sid1__Saldo__9(Form _formRoot, Section _formParent,
-			String _name, int _cFormCrc) {
+	public Group__BNOT71__sid1__Saldo__9(Form _formRoot, Section parent,
+			String _name, int nodeId) {
 		// The superclass constructor sees a null name; the one-element array is set afterwards.
-		this(_formRoot, _formParent, (String []) null, _cFormCrc);
+		this(_formRoot, parent, (String []) null, nodeId);
 		name = new String [] {_name};
 	}
 	
-	public Group__BNOT71__sid1__Saldo__9(Form _formRoot, Section _formParent,
-			String [] _name, int _cFormCrc) {
-		super(_formRoot, _formParent, _name, _cFormCrc);
+	public Group__BNOT71__sid1__Saldo__9(Form _formRoot, Section parent,
+			String [] _name, int nodeId) {
+		super(_formRoot, parent, _name, nodeId);
 	
 		// buildRef calls buildRef on every child, so all four slots must be filled here.
 		subNode = new Section [4];

@@ -197,13 +197,13 @@ public class Group__BNOT75__sid1__H_emtaBilaga extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BNOT75__sid1__H_emtaBilaga(Form form, Section parent, String name, int formName) {
-		this(form, parent, (String[])null, formName);
+	public Group__BNOT75__sid1__H_emtaBilaga(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT75__sid1__H_emtaBilaga(Form form, Section parent, String name[], int formName) {
-		super(form, parent, name, formName);
+	public Group__BNOT75__sid1__H_emtaBilaga(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[3];
 		subNode[0] = new Attr(form, this, "FormCaptions", 61, Cache.c1.t13);

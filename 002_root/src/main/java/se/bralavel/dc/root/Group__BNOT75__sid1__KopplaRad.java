@@ -49,13 +49,13 @@ public class Group__BNOT75__sid1__KopplaRad extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BNOT75__sid1__KopplaRad(Form form, Section parent, String name, int formName) {
-		this(form, parent, (String[])null, formName);
+	public Group__BNOT75__sid1__KopplaRad(Form form, Section parent, String name, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BNOT75__sid1__KopplaRad(Form form, Section parent, String name[], int formName) {
-		super(form, parent, name, formName);
+	public Group__BNOT75__sid1__KopplaRad(Form form, Section parent, String name[], int nodeId) {
+		super(form, parent, name, nodeId);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 77);

@@ -46,17 +46,17 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOT75__sid1__Saldo__11 extends Group{
 	public Group__BNOT75__sid1__Saldo__11(){}
-	public Group__BNOT75__sid1__Saldo__11(Form f, Section parent, String name, int level)
+	public Group__BNOT75__sid1__Saldo__11(Form f, Section parent, String name, int nodeId)
 	{
 		// Builds the subnodes with a null name array, then wraps the single name. The subnodes are
 		// therefore created before this.name is set.
-		this(f, parent, (String[])null, level);
+		this(f, parent, (String[])null, nodeId);
 		this.name = new String[] { name };
 	}
 	public Group__BNOT75__sid1__Saldo__11(Form f, Section parent, String[] name,
-	                                int level)
+	                                int nodeId)
 	{
-		super(f, parent, name, level);
+		super(f, parent, name, nodeId);
 		// The array size must match the four subnodes assigned below.
 		this.subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(f,

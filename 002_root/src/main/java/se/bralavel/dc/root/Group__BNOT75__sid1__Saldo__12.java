@@ -636,10 +636,10 @@ public class Group__BNOT75__sid1__Saldo__12 extends  Group {
                               Form formRoot,
                               Section parent,
                               String name,
-                              int colNr) {
+                              int nodeId) {
       // Delegates with a null name array, so the name stays null while the superclass constructor
       // runs. It is set to the single given name only afterwards.
-      this (  formRoot, parent, (String[])null, colNr);
+      this (  formRoot, parent, (String[])null, nodeId);
       this.name = new String[] { name };
    }
 
@@ -647,8 +647,8 @@ public class Group__BNOT75__sid1__Saldo__12 extends  Group {
                               Form formRoot,
                               Section parent,
                               String name[],
-                              int colNr) {
-     super (  formRoot, parent, name, colNr );
+                              int nodeId) {
+     super (  formRoot, parent, name, nodeId );
       // Four children: the initial 1 plus three increments. A new child needs another increment
       // here and another assignment below. Otherwise the array is too short or ends with a null
       // entry.

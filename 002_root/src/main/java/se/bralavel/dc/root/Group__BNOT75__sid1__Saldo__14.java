@@ -627,17 +627,17 @@ public class Group__BNOT75__sid1__Saldo__14 extends Group {
     public Group__BNOT75__sid1__Saldo__14() {
         super();
     }
-    public Group__BNOT75__sid1__Saldo__14(Form form, Section ancestorSection,
-            String name, int attrStartIndex) { 
+    public Group__BNOT75__sid1__Saldo__14(Form form, Section parent,
+            String name, int nodeId) { 
         // The cast chooses the String[] overload, since a bare null would be ambiguous between the
         // two constructors. The single name is wrapped afterwards because this(...) has to come
         // first.
-        this(form, ancestorSection, (String[]) null, attrStartIndex);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BNOT75__sid1__Saldo__14(Form form, Section ancestorSection,
-            String[] name, int attrStartIndex) { 
-        super(form, ancestorSection, name, attrStartIndex);
+    public Group__BNOT75__sid1__Saldo__14(Form form, Section parent,
+            String[] name, int nodeId) { 
+        super(form, parent, name, nodeId);
         subNode    = new Section[4];
         // The start indices 270, 294, 299 and 304 fall just before the attribute blocks this group
         // wires in buildRef: 271–293, 295–298, 300–303 and 305–306.

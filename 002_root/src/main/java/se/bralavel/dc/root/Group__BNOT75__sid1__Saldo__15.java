@@ -684,16 +684,16 @@ public class Group__BNOT75__sid1__Saldo__15 extends Group
 	{
 	}
 
-	public Group__BNOT75__sid1__Saldo__15(Form format, Section parent, String name, int event)
+	public Group__BNOT75__sid1__Saldo__15(Form format, Section parent, String name, int nodeId)
 	{
 		// Wraps the single name in a one-element array after the array constructor has run.
-		this(format, parent, (String [])null, event);
+		this(format, parent, (String [])null, nodeId);
 		this.name	= new String [] {name};
 	}
 
-	public Group__BNOT75__sid1__Saldo__15(Form format, Section parent, String [] name, int event)
+	public Group__BNOT75__sid1__Saldo__15(Form format, Section parent, String [] name, int nodeId)
 	{
-		super(format, parent, name, event);
+		super(format, parent, name, nodeId);
 		// The numbers 308, 332, 337 and 342 are attribute indices handed to the children. They sit
 		// next to the blocks 333–336 and 338–341 used above.
 		subNode	= new Section [] {

@@ -884,17 +884,17 @@ public class Group__BNOT75__sid1__Saldo__2 extends Group {
 
 	public Group__BNOT75__sid1__Saldo__2() {}
 
-	public Group__BNOT75__sid1__Saldo__2(Form f, Section n, String name, int id ) {
+	public Group__BNOT75__sid1__Saldo__2(Form f, Section parent, String name, int id ) {
 		// Delegates with a null name, then wraps the single name in an array.
-		this(f, n, (String[])null, id);
+		this(f, parent, (String[])null, id);
 		this.name = new String[]{name};
 	}
 
 	/**
 	 * The ids 346, 370, 375 and 380 are the numbers that buildRef leaves unconfigured.
 	 */
-	public Group__BNOT75__sid1__Saldo__2(Form f, Section n, String[] name, int id ) {
-		super(f, n, name, id);
+	public Group__BNOT75__sid1__Saldo__2(Form f, Section parent, String[] name, int id ) {
+		super(f, parent, name, id);
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency( f, this, Cache.c1.f382, 346);
 		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( f, this, Cache.c1.f52, 370, 0);

@@ -320,9 +320,9 @@ public class Group__BNOT75__sid1__Saldo__3
         this(form, section, (String[])null, index);
         name = new String[] {nameText};
     }
-    public Group__BNOT75__sid1__Saldo__3(Form form, Section section, String nameText[], int index)
+    public Group__BNOT75__sid1__Saldo__3(Form form, Section section, String name[], int index)
     {
-        super(form, section, nameText, index);
+        super(form, section, name, index);
         // Each field's int argument (384, 408, 413, 418) matches an attribute index next to the
         // ones configured in buildRef.
         subNode = new Section[4];

@@ -546,8 +546,8 @@ public class Group__BNOT75__sid1__Saldo__6 extends Group {
     /**
      * The single name is wrapped in a one-element array after delegating with a null array.
      */
-    public Group__BNOT75__sid1__Saldo__6(final Form formRoot, final Section parentRef, final String section_name, final int section_ref) {
-        this(formRoot, parentRef, (String[])null, section_ref);
+    public Group__BNOT75__sid1__Saldo__6(final Form formRoot, final Section parent, final String section_name, final int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] {section_name};        
     }
     
@@ -556,14 +556,14 @@ public class Group__BNOT75__sid1__Saldo__6 extends Group {
      * are the same field type with different names.
      */
     public Group__BNOT75__sid1__Saldo__6(
-            final Form formRoot, final Section parentRef, final String section_name[], final int section_ref) {  
+            final Form formRoot, final Section parent, final String section_name[], final int nodeId) {  
         // Runs only when the flag in [501] is set and [41][7][1] holds. It clears [501] before
         // anything else, so one change to the inputs triggers one fetch. It then branches on
         // [500]: 0 fetches from the list in [518], 1 from the string in [517] with a literal 0 as
         // the third argument, and 2 from the list in [519]. Each of these fetches also passes
         // [503] and [502]. Any other value of [500] sets [499] to nothing and leaves [509] as it
         // was.
-        super(formRoot, parentRef, section_name, section_ref);     
+        super(formRoot, parent, section_name, nodeId);     
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f74, 498);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 522, 0);

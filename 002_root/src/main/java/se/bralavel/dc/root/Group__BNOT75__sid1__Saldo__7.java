@@ -510,13 +510,13 @@ public class Group__BNOT75__sid1__Saldo__7 extends Group {
    * The delegated constructor runs with a null name array. The name is set afterwards, as a
    * one-element array holding initName.
    */
-  public Group__BNOT75__sid1__Saldo__7(Form form,Section parent,String initName,int ownerGroupDep) {
-    this(form,parent,(String[])null,ownerGroupDep);
-    this.name=new String[] {initName};
+  public Group__BNOT75__sid1__Saldo__7(Form form,Section parent,String name,int nodeId) {
+    this(form,parent,(String[])null,nodeId);
+    this.name=new String[] {name};
   }
 
-  public Group__BNOT75__sid1__Saldo__7(Form form,Section parent,String[] initName,int ownerGroupDep) {
-    super(form,parent,initName,ownerGroupDep);
+  public Group__BNOT75__sid1__Saldo__7(Form form,Section parent,String[] name,int nodeId) {
+    super(form,parent,name,nodeId);
     // Four subnodes; the array size must match the assignments below.
     subNode=new Section[4];
 

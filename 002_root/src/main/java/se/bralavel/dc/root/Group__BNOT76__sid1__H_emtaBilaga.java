@@ -156,16 +156,16 @@ public class Group__BNOT76__sid1__H_emtaBilaga
 	{
 	}
 	
-	public Group__BNOT76__sid1__H_emtaBilaga(Form form, Section parent, String name, int nName)
+	public Group__BNOT76__sid1__H_emtaBilaga(Form form, Section parent, String name, int nodeId)
 	{
 		// Because the delegate gets a null name, name is set here to a one-element array.
-		this(form, parent, (String[]) null, nName);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = (new String[] { name });
 	}
 	
-	public Group__BNOT76__sid1__H_emtaBilaga(Form form, Section parent, String name[], int nName)
+	public Group__BNOT76__sid1__H_emtaBilaga(Form form, Section parent, String name[], int nodeId)
 	{
-		super(form, parent, name, nName);
+		super(form, parent, name, nodeId);
 		// The numbers 57, 58 and 69 passed to the children are the same indices that buildRef uses
 		// in the attr and node arrays.
 		subNode = new Section[3];

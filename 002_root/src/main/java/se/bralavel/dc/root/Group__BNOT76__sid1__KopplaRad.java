@@ -41,15 +41,15 @@ public class Group__BNOT76__sid1__KopplaRad
 	{
 	}
 	
-	public Group__BNOT76__sid1__KopplaRad(Form form, Section parent, String name, int nName)
+	public Group__BNOT76__sid1__KopplaRad(Form form, Section parent, String name, int nodeId)
 	{
-		this(form, parent, (String[]) null, nName);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = (new String[] { name });
 	}
 	
-	public Group__BNOT76__sid1__KopplaRad(Form form, Section parent, String name[], int nName)
+	public Group__BNOT76__sid1__KopplaRad(Form form, Section parent, String name[], int nodeId)
 	{
-		super(form, parent, name, nName);
+		super(form, parent, name, nodeId);
 		// The number 74 passed to the button is its index. The number 74 is unused in buildRef.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 74);

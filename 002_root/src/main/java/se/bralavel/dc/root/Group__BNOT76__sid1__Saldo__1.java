@@ -617,16 +617,16 @@ public class Group__BNOT76__sid1__Saldo__1 extends Group {
 	}
 
 	public Group__BNOT76__sid1__Saldo__1(Form form, Section parent, String name,
-			int classNr) {
+			int nodeId) {
 		// Delegates with a null name, then stores the single name as a one-element array after the
 		// superclass constructor has run.
-		this(form, parent, (String[]) null, classNr);
+		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNOT76__sid1__Saldo__1(Form form, Section parent,
-			String[] name, int classNr) {
-		super(form, parent, name, classNr);
+			String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		// buildRef builds these four sub nodes in this order.
 		subNode = new Section[4];
 		subNode[0] = new Field__AccountsConnectionCurrency(form, this,

@@ -48,16 +48,16 @@ public class Group__BNOT76__sid1__Saldo__10 extends Group {
 
   public Group__BNOT76__sid1__Saldo__10() {}
 
-  public Group__BNOT76__sid1__Saldo__10(Form p0f, Section p0s, String name0, int p0) {
+  public Group__BNOT76__sid1__Saldo__10(Form p0f, Section parent, String name0, int nodeId) {
     // The cast selects the array overload. A bare null would match both the String and the
     // String[] constructors and would not compile.
-    this(p0f, p0s, (String[]) null, p0);
+    this(p0f, parent, (String[]) null, nodeId);
     // The single name is set after the delegated constructor has run
     name = new String[] {name0};
   }
 
-  public Group__BNOT76__sid1__Saldo__10(Form p0f, Section p0s, String[] name0, int p0) {
-    super(p0f, p0s, name0, p0);
+  public Group__BNOT76__sid1__Saldo__10(Form p0f, Section parent, String[] name0, int nodeId) {
+    super(p0f, parent, name0, nodeId);
     // Four fixed slots; buildRef builds them in this order.
     subNode = new Section[4];
     subNode[0] = new Field__AccountsConnectionCurrency(p0f, this, Cache.c1.f389, 115);

@@ -636,20 +636,20 @@ public class Group__BNOT76__sid1__Saldo__11 extends Group {
    * one-element array.
    */
   public Group__BNOT76__sid1__Saldo__11 ( Form    form
-                                          , Section pNode
+                                          , Section parent
                                           , String  name
-                                          , int     startIndex
+                                          , int     nodeId
                                           ) {
-    this(form, pNode, (String[])null, startIndex);
+    this(form, parent, (String[])null, nodeId);
     this.name  = new String [] {name};
   }
 
   public Group__BNOT76__sid1__Saldo__11 ( Form     form
-                                          , Section  pNode
+                                          , Section  parent
                                           , String[] name
-                                          , int      startIndex
+                                          , int      nodeId
                                           ) {
-    super(form, pNode, name, startIndex);
+    super(form, parent, name, nodeId);
     // These are the fixed child slots. Their start indices must stay clear of the attributes this
     // group assigns.
     subNode     = new Section[4];

@@ -58,8 +58,8 @@ public class Group__BNOT76__sid1__Saldo__12 extends Group {
      * Group's constructor gets a null name array. The one-element array is set only after it
      * returns, so nothing run during super() can see the name.
      */
-    public Group__BNOT76__sid1__Saldo__12(Form form, Section parent, String name, int len) {
-        this(form, parent, (String[]) null, len);
+    public Group__BNOT76__sid1__Saldo__12(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -67,8 +67,8 @@ public class Group__BNOT76__sid1__Saldo__12 extends Group {
      * Four sub-node fields are created here. Their own references are built later, in buildRef,
      * before this group's attributes.
      */
-    public Group__BNOT76__sid1__Saldo__12(Form form, Section parent, String[] name, int len) {
-        super(form, parent, name, len);
+    public Group__BNOT76__sid1__Saldo__12(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[4];
         subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f391, 191);
         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f143, 215, 0);

@@ -751,20 +751,20 @@ public class Group__BNOT76__sid1__Saldo__13 extends Group {
 
   public Group__BNOT76__sid1__Saldo__13(Form formRoot,
                                     Section parent,
-                                    String string,
-                                    int attrNr) {
+                                    String name,
+                                    int nodeId) {
     // The name array is null while the base constructor and sub-nodes are built. It is set just
     // below.
-    this(formRoot, parent, (String[])null, attrNr);
+    this(formRoot, parent, (String[])null, nodeId);
     // A single name is wrapped into a one-element array.
-    this.name = new String[]{string};
+    this.name = new String[]{name};
   }
 
   public Group__BNOT76__sid1__Saldo__13(Form formRoot,
                                     Section parent,
                                     String[] name,
-                                    int attrNr) {
-    super(formRoot, parent, name, attrNr);
+                                    int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The sub-nodes take attributes 229, 253, 258 and 263. These sit between the ranges this group
     // configures in buildRef (230–252, 254–257, 259–262, 264–265).
     subNode = new Section[4];

@@ -420,21 +420,21 @@ attr[341].setExpr(new se.bralavel.dc.base.VariableAttr(attr[71]));
 
   public Group__BNOT76__sid1__Saldo__15(Form           formRoot,
                                         Section        parent,
-                                        String         mengd,
-                                        int nsubNode)
+                                        String         name,
+                                        int nodeId)
   {
     // Delegates with no name and then wraps the single name in a one-element array, since the
     // this(...) call has to come first.
-    this(formRoot, parent, (String[])null, nsubNode);
-    this.name = new String[] {mengd};
+    this(formRoot, parent, (String[])null, nodeId);
+    this.name = new String[] {name};
   }
 
   public Group__BNOT76__sid1__Saldo__15(Form           formRoot,
                                         Section        parent,
-                                        String[]       mengd,
-                                        int nsubNode)
+                                        String[]       name,
+                                        int nodeId)
   {
-    super(formRoot, parent, mengd, nsubNode);
+    super(formRoot, parent, name, nodeId);
     // The group always has exactly four sub-nodes. nsubNode is only passed on to super, and
     // buildRef iterates this array.
     this.subNode = new Section[4];

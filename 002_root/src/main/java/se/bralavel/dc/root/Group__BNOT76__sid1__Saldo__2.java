@@ -335,8 +335,8 @@ new           ActionAssign(attr[376],ValueInt.New(0),false)})});attr[375].setExp
         name = new String[] {p_path};
     }
 
-    public Group__BNOT76__sid1__Saldo__2(Form p_formRoot, Section parent, String[] p_path, int i) {
-        super(p_formRoot, parent, p_path, i);
+    public Group__BNOT76__sid1__Saldo__2(Form p_formRoot, Section parent, String[] name, int nodeId) {
+        super(p_formRoot, parent, name, nodeId);
 
 
         // Child indices 343, 367, 372 and 377 sit just below the attribute ranges this group wires

@@ -1538,12 +1538,12 @@ public class Group__BNOT76__sid1__Saldo__3 extends Group
         Form      form,
         Section   parent,
         String    name,
-        int       indx 
+        int       nodeId 
     )
     {
         // The delegated constructor and super receive a null name array. The one-element array is
         // stored only after they return, so anything they do with name sees null.
-        this(form, parent, (String[])null, indx);
+        this(form, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
     
@@ -1552,10 +1552,10 @@ public class Group__BNOT76__sid1__Saldo__3 extends Group
         Form      form,
         Section   parent,
         String[]  name,
-        int       indx 
+        int       nodeId 
     )
     {
-        super(form, parent, name, indx);
+        super(form, parent, name, nodeId);
         // There are four child sections, and buildRef calls buildRef on each one, so all four
         // slots must be filled before buildRef runs. Each index passed below sits directly before
         // a block of slots that buildRef configures: 382 to 404 after 381, 406 to 409 after 405,

@@ -609,13 +609,13 @@ public class Group__BNOT76__sid1__Saldo__7 extends Group {
 		Form formRoot,
 		Section parent,
 		String name,
-		int nodeIdInRoot
+		int nodeId
 	) {
 		this (
 		formRoot,
 		parent,
 		(String[])null, 
-		nodeIdInRoot);
+		nodeId);
 		// The single name is wrapped into a one-element array after delegation, because the
 		// delegated call is given null.
 		this.name = new String[]{name};
@@ -625,9 +625,9 @@ public class Group__BNOT76__sid1__Saldo__7 extends Group {
 		Form formRoot,
 		Section parent,
 		String [] name,
-		int nodeIdInRoot
+		int nodeId
 	) {
-		super(formRoot, parent, name, nodeIdInRoot);
+		super(formRoot, parent, name, nodeId);
 		// The node ids passed here must match the slots the sub-fields use in the form's node
 		// table.
 		subNode = new Section[4];

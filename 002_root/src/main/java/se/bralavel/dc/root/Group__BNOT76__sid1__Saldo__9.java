@@ -393,9 +393,9 @@ public class Group__BNOT76__sid1__Saldo__9 extends Group  {
 	this(form,section,(String[]) null,lno);
 	name = new String[] {n};
     }
-    public Group__BNOT76__sid1__Saldo__9(Form form, Section section, String[] n,
-				       int lno) {
-	super(form,section,n,lno);
+    public Group__BNOT76__sid1__Saldo__9(Form form, Section section, String[] name,
+				       int nodeId) {
+	super(form,section,name,nodeId);
 	// Fixed at four children. The two Field__UnlockOnDisabledLockOnEnabledCurrency entries differ
 	// only in their Cache.c1 field and number.
 	subNode = new Section[4];

@@ -670,14 +670,14 @@ public class Group__BNOT85__sid1__Saldo__5 extends Group {
   } // end of method buildRef
 
   public Group__BNOT85__sid1__Saldo__5() { }
-  public Group__BNOT85__sid1__Saldo__5(Form form, Section parent, String name, int offset) {
+  public Group__BNOT85__sid1__Saldo__5(Form form, Section parent, String name, int nodeId) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(form, parent, (String[])null, offset);
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOT85__sid1__Saldo__5(Form form, Section parent, String[] names, int offset) {
-    super(form, parent, names, offset);
+  public Group__BNOT85__sid1__Saldo__5(Form form, Section parent, String[] names, int nodeId) {
+    super(form, parent, names, nodeId);
     // Child offsets 243, 248, 253 and 256 sit just before the attr ranges configured in buildRef:
     // 244–247, 249–252, 254–255 and 257 onward.
     subNode = new Section[4];

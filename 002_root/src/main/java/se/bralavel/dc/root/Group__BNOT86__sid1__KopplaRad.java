@@ -46,13 +46,13 @@ public class Group__BNOT86__sid1__KopplaRad extends Group {
   } // end of method buildRef
 
   public Group__BNOT86__sid1__KopplaRad() { }
-  public Group__BNOT86__sid1__KopplaRad(Form form, Section parent, String name, int offset) {
-    this(form, parent, (String[])null, offset);
+  public Group__BNOT86__sid1__KopplaRad(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] {name};
   }
 
-  public Group__BNOT86__sid1__KopplaRad(Form form, Section parent, String[] names, int offset) {
-    super(form, parent, names, offset);
+  public Group__BNOT86__sid1__KopplaRad(Form form, Section parent, String[] names, int nodeId) {
+    super(form, parent, names, nodeId);
     subNode = new Section[1];
     // The only child is a button, placed at offset 66 just before attr[67].
     subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 66);

@@ -329,15 +329,15 @@ public class Group__BNOT89__sid1__H_emtaBilaga extends Group {
 	}
 
 	public Group__BNOT89__sid1__H_emtaBilaga(Form formRoot, Section parent,
-			String name, int tabIx) {
+			String name, int nodeId) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(formRoot, parent, (String[]) (null), tabIx);
+		this(formRoot, parent, (String[]) (null), nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNOT89__sid1__H_emtaBilaga(Form formRoot, Section parent,
-			String[] name, int tabIx) {
-		super(formRoot, parent, name, tabIx);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The FormCaptions attribute is created at index 53, the slot whose expression buildRef
 		// sets.
 		this.subNode = new Section[4];

@@ -99,14 +99,14 @@ public class Group__BNOT89__sid1__Tusental extends Group {
 	}
 
 	public Group__BNOT89__sid1__Tusental(Form formRoot, Section parent,
-			String name, int tabIx) {
-		this(formRoot, parent, (String[]) (null), tabIx);
+			String name, int nodeId) {
+		this(formRoot, parent, (String[]) (null), nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNOT89__sid1__Tusental(Form formRoot, Section parent,
-			String[] name, int tabIx) {
-		super(formRoot, parent, name, tabIx);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f364,
 				76, 'a');

@@ -35,14 +35,14 @@ public class Group__BNOT8__sid1__KopplaRad extends Group {
 	}
 
 	public Group__BNOT8__sid1__KopplaRad(Form formRoot, Section parent,
-			String name, int tabIx) {
-		this(formRoot, parent, (String[]) (null), tabIx);
+			String name, int nodeId) {
+		this(formRoot, parent, (String[]) (null), nodeId);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNOT8__sid1__KopplaRad(Form formRoot, Section parent,
-			String[] name, int tabIx) {
-		super(formRoot, parent, name, tabIx);
+			String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[1];
 		// The only sub node is a standard button at index 52.
 		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 52);

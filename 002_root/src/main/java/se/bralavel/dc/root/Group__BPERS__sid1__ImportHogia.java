@@ -158,15 +158,15 @@ public class Group__BPERS__sid1__ImportHogia extends Group {
     public Group__BPERS__sid1__ImportHogia() {
     }
 
-    public Group__BPERS__sid1__ImportHogia(Form form, Section parent, String name, int displayID) {
+    public Group__BPERS__sid1__ImportHogia(Form form, Section parent, String name, int nodeId) {
         // Java requires this(...) to be the first statement, so a null name array is passed up.
         // The single name is then wrapped into an array, replacing it.
-        this(form, parent, (String[]) null, displayID);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name};
     }
 
-    public Group__BPERS__sid1__ImportHogia(Form form, Section parent, String[] name, int displayID) {
-        super(form, parent, name, displayID);
+    public Group__BPERS__sid1__ImportHogia(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // Exactly one child. The loop at the top of buildRef depends on this array being filled
         // here.
         subNode = new Section[1];

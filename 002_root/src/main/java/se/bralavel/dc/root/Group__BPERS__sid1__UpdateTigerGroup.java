@@ -42,13 +42,13 @@ public class Group__BPERS__sid1__UpdateTigerGroup extends Group {
     public Group__BPERS__sid1__UpdateTigerGroup() {
     }
 
-    public Group__BPERS__sid1__UpdateTigerGroup(Form form, Section parent, String name, int displayID) {
-        this(form, parent, (String[]) null, displayID);
+    public Group__BPERS__sid1__UpdateTigerGroup(Form form, Section parent, String name, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[] { name};
     }
 
-    public Group__BPERS__sid1__UpdateTigerGroup(Form form, Section parent, String[] name, int displayID) {
-        super(form, parent, name, displayID);
+    public Group__BPERS__sid1__UpdateTigerGroup(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         subNode = new Section[1];
         // This button is created with an extra char argument that the import group's button does
         // not pass.

@@ -530,9 +530,9 @@ public class Page__B1000__sid1 extends Page {
       Form formRoot1, 
       Section parent, 
       String name1, 
-      int instanceNo) {
+      int nodeId) {
 
-      this (formRoot1, parent, (String[]) null, instanceNo); 
+      this (formRoot1, parent, (String[]) null, nodeId); 
       name = new String[] {name1};
       // These must match the 21 and 98 that buildRef writes into subNode[0] and subNode[1]. Only
       // this overload sets them.
@@ -544,9 +544,9 @@ public class Page__B1000__sid1 extends Page {
       Form formRoot1, 
       Section parent, 
       String[] name1, 
-      int instanceNo) {
+      int nodeId) {
 
-      super (formRoot1, parent, name1, instanceNo); 
+      super (formRoot1, parent, name1, nodeId); 
       // Entries 0 and 1 must stay Attr objects, because buildRef casts them. The second argument
       // of each entry is its number, and these rise from 21 to 96.
       subNode = new Section[27];

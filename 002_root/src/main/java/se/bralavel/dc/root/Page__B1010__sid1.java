@@ -1060,18 +1060,18 @@ public class Page__B1010__sid1 extends Page
 	 * Only logs; this constructor creates no subnodes.
 	 */
 	public Page__B1010__sid1() { System.out.println("Loading Page__B1010__sid1"); }
-	public Page__B1010__sid1( Form parentNode, Section section, String singleName, int subNodeSerial )
+	public Page__B1010__sid1( Form parentNode, Section section, String singleName, int nodeId )
 	{
 		// Delegates with no names, then replaces name with a one-element array.
-		this( parentNode, section,(String[])null, subNodeSerial );
+		this( parentNode, section,(String[])null, nodeId );
 		name = new String[]{singleName};
 		firstAttrNo = 36;
 		lastAttrNo     = 137;
 	}
 	
-	public Page__B1010__sid1( Form parentNode, Section section, String[] name, int subNodeSerial )
+	public Page__B1010__sid1( Form parentNode, Section section, String[] name, int nodeId )
 	{
-		super(parentNode, section, name, subNodeSerial );
+		super(parentNode, section, name, nodeId );
 		// The size must equal the number of entries assigned below, 0 to 28.
 		subNode                      = new Section[29]; 
 		// The number after the name is the attribute number. Groups and fields get the first

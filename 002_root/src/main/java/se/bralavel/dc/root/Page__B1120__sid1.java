@@ -1251,9 +1251,9 @@ public class Page__B1120__sid1
 
     }
 
-    public Page__B1120__sid1(Form form, Section section, String ss[], int i)
+    public Page__B1120__sid1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, name, nodeId);
         // The size must equal the number of entries filled below (indices 0 to 62). buildRef calls
         // buildRef on every slot, so an unfilled slot throws a NullPointerException.
         this.subNode = new Section[63];

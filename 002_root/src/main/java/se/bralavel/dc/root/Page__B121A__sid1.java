@@ -1054,9 +1054,9 @@ public class Page__B121A__sid1 extends Page {
 
   //--------------------------------------------------------------------------
   // CONSTRUCTOR
-  public Page__B121A__sid1(Form myForm, Section owner, String myName, int position) {
+  public Page__B121A__sid1(Form myForm, Section owner, String myName, int nodeId) {
     // Builds with no alternative names, then uses myName as the only name.
-    this(myForm, owner, (String[]) null, position);
+    this(myForm, owner, (String[]) null, nodeId);
     name = new String[] {myName};
     // Must match the lowest and highest attribute numbers used in buildRef, 36 to 179.
     firstAttrNo = 36;
@@ -1065,9 +1065,9 @@ public class Page__B121A__sid1 extends Page {
 
   //--------------------------------------------------------------------------
   // CONSTRUCTOR
-  public Page__B121A__sid1(Form myForm, Section owner, String[] altName, int position) {
+  public Page__B121A__sid1(Form myForm, Section owner, String[] name, int nodeId) {
     /*Call inherited constructor*/
-    super(myForm, owner, altName, position);
+    super(myForm, owner, name, nodeId);
     //--------------------------------------------------------------------------
     // SUB NODE ALLOCATION
     subNode = new Section[41];

@@ -1126,8 +1126,8 @@ public class Page__B121C__sid1 extends Page {
 	 * The name array is replaced after delegating, so the single name wins.
 	 */
 	public Page__B121C__sid1(final Form form, final Section parent,
-			final String singleName, final int showOn) {
-		this(form, parent, (String[]) null, showOn);
+			final String singleName, final int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { singleName };
 		// These bounds match the values that buildRef gives FirstAttrNo and LastAttrNo.
 		firstAttrNo = 25;
@@ -1140,8 +1140,8 @@ public class Page__B121C__sid1 extends Page {
 	 * that node.
 	 */
 	public Page__B121C__sid1(final Form form, final Section parent,
-			final String[] p_name, final int showOn) {
-		super(form, parent, p_name, showOn);
+			final String[] p_name, final int nodeId) {
+		super(form, parent, p_name, nodeId);
 		subNode = new Section[56];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);

@@ -1085,16 +1085,16 @@ public class Page__B121D__sid1 extends Page {
 	 * Delegates with a null name, then stores the single name as a one-element array.
 	 */
 	public Page__B121D__sid1(
-		Form form,Section parentNode,String name,int childNo) {
-		this(form,parentNode,(String[])null,childNo);
+		Form form,Section parentNode,String name,int nodeId) {
+		this(form,parentNode,(String[])null,nodeId);
 		this.name=new String[] {name};
 			// Matches the range set on FirstAttrNo and LastAttrNo in buildRef.
 			firstAttrNo=20;
 		lastAttrNo=137;
 	}
 	public Page__B121D__sid1(
-		Form form,Section parentNode,String[] name,int childNo) {
-		super(form,parentNode,name,childNo);
+		Form form,Section parentNode,String[] name,int nodeId) {
+		super(form,parentNode,name,nodeId);
 				// Exactly 29 slots, all filled below. Each number passed lies within 20 to 137.
 				subNode=new Section[29];
 		subNode[0]=new Attr(form,this,"FirstAttrNo", 20,Type.typeInt, 1);

@@ -683,8 +683,8 @@ public class Page__B1260__sid1 extends Page {
   public Page__B1260__sid1() {
     System.out.println("Loading Page__B1260__sid1");
   }
-  public Page__B1260__sid1(Form form, Section section, String pageName, int attrNo) {
-    this(form, section, (String[])null, attrNo);
+  public Page__B1260__sid1(Form form, Section section, String pageName, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] {pageName};
     // Must agree with the values 25 and 143 that buildRef gives subNode[0] and subNode[1].
     firstAttrNo = 25;
@@ -692,8 +692,8 @@ public class Page__B1260__sid1 extends Page {
   }
 
   // Creates the page's attributes, groups and fields
-  public Page__B1260__sid1(Form form, Section section, String[] names, int attrNo) {
-    super(form, section, names, attrNo);
+  public Page__B1260__sid1(Form form, Section section, String[] names, int nodeId) {
+    super(form, section, names, nodeId);
     // There are 33 sub-nodes, each given the number of its first attribute. The numbers form
     // consecutive blocks within 25 to 143. F11 starts at 100 and F12 at 103, so F11 owns 100 to
     // 102. A node that gains attributes shifts every later start.

@@ -1156,8 +1156,8 @@ public class Page__B1290__sid1 extends Page {
      * The array holds exactly 34 entries, filled below. Each number passed in is an attribute
      * number, starting at 42 for FirstAttrNo and 43 for LastAttrNo.
      */
-    public Page__B1290__sid1(Form p_parent, Section p_ghost, String[] p_id, int p_childrenPerInstance) {
-	super(p_parent, p_ghost, p_id, p_childrenPerInstance);
+    public Page__B1290__sid1(Form p_parent, Section parent, String[] name, int nodeId) {
+	super(p_parent, parent, name, nodeId);
 	subNode = new Section[34];
 	subNode[0] = new Attr(p_parent, this, "FirstAttrNo", 42, Type.typeInt, 1);
 	subNode[1] = new Attr(p_parent, this, "LastAttrNo", 43, Type.typeInt, 2);

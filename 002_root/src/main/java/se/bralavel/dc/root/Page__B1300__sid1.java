@@ -434,8 +434,8 @@ public class Page__B1300__sid1 extends Page {
 	System.out.println("Loading Page__B1300__sid1");
 	}
 	
-	public Page__B1300__sid1(Form pFormRoot, Section pNode, String pName, int pNodeType) {
-		this(pFormRoot,pNode,(String[])null,pNodeType);
+	public Page__B1300__sid1(Form pFormRoot, Section parent, String pName, int nodeId) {
+		this(pFormRoot,parent,(String[])null,nodeId);
 		name = new String[]{pName};
 		
 		// These bounds must match the attribute numbers given to the first and last entries in
@@ -444,8 +444,8 @@ public class Page__B1300__sid1 extends Page {
 		lastAttrNo = 167;
 	}
 	
-	public Page__B1300__sid1(Form pFormRoot, Section pNode, String[] pName, int pNodeType) {
-		super(pFormRoot,pNode,pName,pNodeType);
+	public Page__B1300__sid1(Form pFormRoot, Section parent, String[] pName, int nodeId) {
+		super(pFormRoot,parent,pName,nodeId);
 		
 		// 36 slots, indexed 0 to 35. The index of each entry is used in buildRef, where subNode[0]
 		// and subNode[1] are cast to Attr.

@@ -503,15 +503,15 @@ public class Page__B1360__sid1 extends Page {
      * Wraps the single name into the name array and records this page's attribute range 33 to 158.
      * These numbers match the FirstAttrNo and LastAttrNo values set at the end of buildRef.
      */
-    public Page__B1360__sid1(Form formRoot, Section parent, String name, int instanceNo) {
-        this(formRoot, parent, (String[])null, instanceNo);
+    public Page__B1360__sid1(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[]{ name };
         firstAttrNo = 33;
         lastAttrNo = 158;
     }
 
-    public Page__B1360__sid1(Form formRoot, Section parent, String[] name, int instanceNo) {
-        super(formRoot, parent, name, instanceNo);
+    public Page__B1360__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // 35 slots: attributes 33 to 46 first, then groups and fields, each created with its own
         // attribute number.
         subNode = new Section[35];

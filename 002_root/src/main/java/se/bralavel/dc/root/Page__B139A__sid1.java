@@ -804,15 +804,15 @@ public class Page__B139A__sid1 extends Page {
      * Page constructor with a single page name.
      *
      * @param f        Form this <code>Page</code> is a part of
-     * @param g        This <code>Page</code>'s group
+     * @param parent        This <code>Page</code>'s group
      * @param pageName Name of the page
      * @param no       Position in the group
      *
      */
-    public Page__B139A__sid1 (Form f, Section g, String pageName, int no) {
+    public Page__B139A__sid1 (Form f, Section parent, String pageName, int no) {
         // After delegation, the name array is replaced with one holding pageName, and the
         // attribute bounds are set to 36 and 185, the range buildRef indexes.
-        this(f, g, (String[])null, no);
+        this(f, parent, (String[])null, no);
         name = new String[]{pageName};
         firstAttrNo = 36;
         lastAttrNo = 185;
@@ -822,15 +822,15 @@ public class Page__B139A__sid1 extends Page {
      * Page constructor with an array of page names.
      *
      * @param f        Form this <code>Page</code> is a part of
-     * @param g        This <code>Page</code>'s group
+     * @param parent        This <code>Page</code>'s group
      * @param pageName Names of the page
      * @param no       Position in the group
      *
      */
-    public Page__B139A__sid1 (Form f, Section g, String[] pageName, int no) {
+    public Page__B139A__sid1 (Form f, Section parent, String[] pageName, int no) {
          // subNode has 43 slots, indexes 0 to 42. The number passed after each name is the one
          // buildRef uses as an attr[] index.
-         super (f, g, pageName, no);
+         super (f, parent, pageName, no);
          // Construct the sub nodes
          subNode = new Section[43];
          subNode [0] = new Attr (f, this, "FirstAttrNo", 36, Type.typeInt, 1);

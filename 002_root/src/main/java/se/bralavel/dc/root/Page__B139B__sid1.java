@@ -700,17 +700,17 @@ public class Page__B139B__sid1 extends Page {
    * Only this constructor sets name and the 34..181 range. The String[] constructor does not set
    * them itself.
    */
-  public Page__B139B__sid1(Form p_Form, Section p_parent, String pnr, int clientID) {
+  public Page__B139B__sid1(Form p_Form, Section p_parent, String name, int nodeId) {
     this(p_Form, p_parent
          , (String[])null
-         , clientID);
-    this.name = new String[] {pnr};
+         , nodeId);
+    this.name = new String[] {name};
     this.firstAttrNo = 34;
     this.lastAttrNo = 181;
   }
 
-  public Page__B139B__sid1(Form p_Form, Section p_parent, String[] pnr, int clientID) {
-    super(p_Form, p_parent, pnr, clientID);
+  public Page__B139B__sid1(Form p_Form, Section p_parent, String[] name, int nodeId) {
+    super(p_Form, p_parent, name, nodeId);
     // The int arguments are ascending attribute numbers. The groups start at 50, 77 and 85, and
     // the fields run from 119 to 179. Positions 0 and 1 must stay FirstAttrNo and LastAttrNo,
     // because buildRef sets them by index.

@@ -1746,10 +1746,10 @@ public class Page__B150A__sid1 extends Page {
   public Page__B150A__sid1(
     Form theFormSelf,
     Section theParent,
-    String[] theClassID,
-    int theCall
+    String[] name,
+    int nodeId
   ) {
-    super(theFormSelf,theParent,theClassID,theCall);
+    super(theFormSelf,theParent,name,nodeId);
 
     // Initialize sub nodes
     subNode = new Section[190];

@@ -1242,8 +1242,8 @@ public class Page__B151A__sid1 extends Page {
 	 * runs to the next child's number. A new child needs a free number in the right place and a
 	 * larger array.
 	 */
-	public Page__B151A__sid1(final Form formRoot,Section parent,String[] name, int subNr) {
-		super(formRoot,parent,name,subNr);
+	public Page__B151A__sid1(final Form formRoot,Section parent,String[] name, int nodeId) {
+		super(formRoot,parent,name,nodeId);
 		subNode=new Section[32];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",34
 			,Type.typeInt,1);

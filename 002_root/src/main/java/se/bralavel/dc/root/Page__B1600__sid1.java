@@ -646,10 +646,10 @@ attr[158].setExpr( 1 );
    //-------------------------------------------------------------
 
   public Page__B1600__sid1(Form f, Section parent,
-                                 String name, int count) {
+                                 String name, int nodeId) {
      // The delegated constructor, and the super constructor it calls, receive a null name array.
      // The single name is set only afterwards, so nothing run during construction can read it.
-     this(f,parent,(String[])null, count);
+     this(f,parent,(String[])null, nodeId);
      this.name = new String[] { name };
      // Bounds of this page's attribute numbers: FirstAttrNo is 26, and the last subnode starts at
      // 156 while attributes up to 158 are used in buildRef. The String[] constructor does not set
@@ -663,9 +663,9 @@ attr[158].setExpr( 1 );
   //-------------------------------------------------------------
 
   public Page__B1600__sid1(Form f, Section parent,
-                                 String [] name, int count) {
+                                 String [] name, int nodeId) {
 
-       super(f,parent,name, count);
+       super(f,parent,name, nodeId);
 
        //-------------------------------------------------------------
        //   Allocate list of attributes and subnodes

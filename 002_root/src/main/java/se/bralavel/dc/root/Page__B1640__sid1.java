@@ -1533,14 +1533,14 @@ public Page__B1640__sid1() {
  * Only this constructor sets the attribute range 24 to 146. buildRef later gives the same two
  * numbers to the FirstAttrNo and LastAttrNo subnodes.
  */
-public Page__B1640__sid1(Form form, Section parent, String previousName, int instanceNo) {
-    this(form, parent, (String[])null, instanceNo);
-    this.name = new String[] {previousName};
+public Page__B1640__sid1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
+    this.name = new String[] {name};
     firstAttrNo = 24;
     lastAttrNo = 146;
 }
-public Page__B1640__sid1(Form form, Section parent, String[] previousName, int instanceNo) {
-    super(form, parent, previousName, instanceNo);
+public Page__B1640__sid1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
 
     // 45 child sections. The last argument of each Attr constructor call is its default value, for
     // example FirstAttrNo 1 and KontoExists 0.

@@ -59,8 +59,8 @@ public class Page__B1650__sid1 extends Page {
 	/**
 	 * The single name is wrapped into an array. The page covers slots 26 to 152.
 	 */
-	public Page__B1650__sid1(Form anybinder,Section parent, String name, int x) {
-		this(anybinder,parent,(String[])null,x);
+	public Page__B1650__sid1(Form anybinder,Section parent, String name, int nodeId) {
+		this(anybinder,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 
 		firstAttrNo = 26;
@@ -73,8 +73,8 @@ public class Page__B1650__sid1 extends Page {
 	 * attributes. For example, F10 at 106 and F11 at 109 give F10 slots 106–108, which is why
 	 * attr[107] and attr[108] are used below.
 	 */
-	public Page__B1650__sid1(Form anybinder, Section parent, String[] name, int x){
-		super(anybinder,parent,name,x);
+	public Page__B1650__sid1(Form anybinder, Section parent, String[] name, int nodeId){
+		super(anybinder,parent,name,nodeId);
 		this.subNode=new Section[]{
 			new Attr(anybinder,this,"FirstAttrNo",26,Type.typeInt,1),
 			new Attr(anybinder,this,"LastAttrNo",27,Type.typeInt,2),

@@ -245,9 +245,9 @@ public class Page__B1701__sid1 extends Page {
    * firstAttrNo and lastAttrNo must match the numbers of the first and last attributes created in
    * the other constructor.
    */
-  public Page__B1701__sid1(Form _parent, Section _superNode, String __id, int _number) {
+  public Page__B1701__sid1(Form _parent, Section _superNode, String name, int _number) {
     this(_parent, _superNode, (String[]) null, _number);
-    this.name = new String[]{__id};
+    this.name = new String[]{name};
     firstAttrNo = 28;
     lastAttrNo = 188;
   }

@@ -632,8 +632,8 @@ public class Page__B1702__sid1 extends Page {
 	 * node[141] and node[180] in buildRef address the children built here with those numbers.
 	 * Renumbering a child means changing every attr[n] or node[n] that uses it.
 	 */
-	public Page__B1702__sid1(Form formRoot, Section parent, String [] jNameTable, int pageNo) {
-		super(formRoot, parent, jNameTable, pageNo);
+	public Page__B1702__sid1(Form formRoot, Section parent, String [] name, int pageNo) {
+		super(formRoot, parent, name, pageNo);
 		subNode = new Section [49];
 		subNode[0] = new Attr(formRoot, this,"FirstAttrNo", 26, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this,"LastAttrNo", 27, Type.typeInt, 2);

@@ -755,18 +755,18 @@ public Page__B1709__sid2()
  * Passes a null name array up, then replaces it with a one-element array. It records 741 to 948 as
  * this page's attribute range.
  */
-public Page__B1709__sid2(Form form, Section aCopyOf, String name, int nr)
+public Page__B1709__sid2(Form form, Section parent, String name, int nr)
 {
-	this(form, aCopyOf, (String[])null, nr);
+	this(form, parent, (String[])null, nr);
 	this.name = new String[]{name};
 	// These bounds must match the numbers of the first and last attributes built below: 741, and
 	// 947 plus the one after it.
 	this.firstAttrNo = 741;
 	this.lastAttrNo = 948;
 }
-public Page__B1709__sid2(Form form, Section aCopyOf, String[] name, int nr)
+public Page__B1709__sid2(Form form, Section parent, String[] name, int nr)
 {
-	super(form, aCopyOf, name, nr);
+	super(form, parent, name, nr);
 	// There are 92 slots, filled 0 to 91 with ascending attribute numbers from 741 to 947. A gap
 	// before the next number is the extra attributes a group or field owns. Fields given a
 	// trailing 0, and the enclosure field, start three numbers before the next one. The others

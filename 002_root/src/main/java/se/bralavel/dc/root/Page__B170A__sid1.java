@@ -61,10 +61,10 @@ public class Page__B170A__sid1 extends Page {
 	System.out.println("Loading Page__B170A__sid1");
 	}
   public Page__B170A__sid1(Form form, Section parent,
-	  	String name_p, int instanceNo_p) {
+	  	String name_p, int nodeId) {
 	// The array constructor accepts null, so the name is passed as null and set afterwards as a
 	// one-element array.
-	this(form,parent,(String[])null,instanceNo_p);
+	this(form,parent,(String[])null,nodeId);
 	name= new String[]{name_p};
 	// Only this constructor sets the attribute range; the array constructor leaves firstAttrNo and
 	// lastAttrNo as Page has them.
@@ -72,8 +72,8 @@ public class Page__B170A__sid1 extends Page {
 	lastAttrNo=147;
 	}
   public Page__B170A__sid1(Form form, Section parent,
-		String[]/*may be null*/ name_p, int instanceNo_p) {
-	super(form,parent,name_p,instanceNo_p);
+		String[]/*may be null*/ name_p, int nodeId) {
+	super(form,parent,name_p,nodeId);
 	// All 37 slots, 0 to 36, are filled below. buildRef calls buildRef on each one, so an empty
 	// slot would stop it with a NullPointerException.
 	subNode = new Section[37];

@@ -979,10 +979,10 @@ public class Page__B1801__sid1 extends Page {
     public Page__B1801__sid1(
         Form                form,
         Section          parent,
-        String              serverNames[],
-        int                 noOfPartsInParent)
+        String              name[],
+        int                 nodeId)
     {
-        super(form, parent, serverNames, noOfPartsInParent);
+        super(form, parent, name, nodeId);
 
         // There are 41 sub-nodes. The number passed to each rises from 26 to 186 and stays within
         // the page's range of 26 to 188.

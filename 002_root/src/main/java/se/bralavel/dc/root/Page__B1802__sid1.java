@@ -739,19 +739,19 @@ public class Page__B1802__sid1 extends Page
 		System.out.println("Loading Page__B1802__sid1");
 	}
 	
-	public Page__B1802__sid1(Form root, Section parent, String name, int subNodeNo)
+	public Page__B1802__sid1(Form root, Section parent, String name, int nodeId)
 	{
 		// The single name is stored as a one-element array after the array constructor has run.
 		// Attribute numbers 26 to 182 belong to this page.
-		this(root,parent,(String [])null,subNodeNo);
+		this(root,parent,(String [])null,nodeId);
 		super.name = new String[] {name};
 		super.firstAttrNo = 26;
 		super.lastAttrNo = 182;
 	}
 	
-	public Page__B1802__sid1(Form root, Section parent, String[] name, int subNodeNo)
+	public Page__B1802__sid1(Form root, Section parent, String[] name, int nodeId)
 	{
-		super(root,parent,name,subNodeNo);
+		super(root,parent,name,nodeId);
 		// The array holds exactly 49 entries, indices 0 to 48, one per sub-node created below.
 		super.subNode = new Section[49];
 		// Sub-nodes 0 and 1 are attributes 26 and 27. At the end of buildRef they receive 26 and

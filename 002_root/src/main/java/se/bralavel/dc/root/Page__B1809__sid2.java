@@ -952,8 +952,8 @@ new ActionAssign(attr[  958], ValueNothing.valueNothing, false)}));
     * Passes null names to the array constructor, then replaces them with a one-element array. Of
     * the constructors here, only this one sets firstAttrNo and lastAttrNo.
     */
-   public Page__B1809__sid2(Form p, Section sec, String name, int id) {
-      this(p, sec, (String[])null, id);
+   public Page__B1809__sid2(Form p, Section parent, String name, int id) {
+      this(p, parent, (String[])null, id);
       this.name = new String[] { name };
       this.firstAttrNo = 753;
       this.lastAttrNo = 960;
@@ -964,8 +964,8 @@ new ActionAssign(attr[  958], ValueNothing.valueNothing, false)}));
     * 959, and each entry owns the slots up to the next entry's number. Inserting or removing an
     * entry shifts every later number here, in buildRef, in the handlers and in lastAttrNo.
     */
-   public Page__B1809__sid2(Form p, Section sec, String[] name, int id) {
-      super(p, sec, name, id);
+   public Page__B1809__sid2(Form p, Section parent, String[] name, int id) {
+      super(p, parent, name, id);
       // 92 slots, indices 0 to 91, all filled below. The size must grow with any new entry.
       this.subNode = new Section[92];
       this.subNode[    0] = new Attr(p, this, "FirstAttrNo", 753, Type.typeInt, 1);

@@ -58,10 +58,10 @@ public Page__B180A__sid1()
 	System.out.println("Loading Page__B180A__sid1");
 }
 
-public Page__B180A__sid1(Form formRoot, Section parent,String pageName, int instanceNo)
+public Page__B180A__sid1(Form formRoot, Section parent,String pageName, int nodeId)
 {
 	// Delegates with a null name array and replaces it with a one-element array afterwards.
-	this(formRoot, parent,(String[])null,instanceNo);
+	this(formRoot, parent,(String[])null,nodeId);
 	name						= new String[]{pageName                       }; 
 	// Inclusive range of formRoot.attr indices owned by this page; buildRef only addresses indices
 	// in this range plus a few outside it.
@@ -69,9 +69,9 @@ public Page__B180A__sid1(Form formRoot, Section parent,String pageName, int inst
 	lastAttrNo  	        = 147;
 }
 
-public Page__B180A__sid1(Form formRoot, Section parent, String name[], int instanceNo)
+public Page__B180A__sid1(Form formRoot, Section parent, String name[], int nodeId)
 {
-	super(formRoot, parent, name, instanceNo);
+	super(formRoot, parent, name, nodeId);
 
 
 	// Create subnodes:

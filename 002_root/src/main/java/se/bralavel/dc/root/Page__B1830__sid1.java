@@ -282,16 +282,16 @@ import se.bralavel.dc.base.VariableLocal;
    * Delegates with no name and then sets a single-element name. The attribute range 40 to 192
    * matches the defaults given to subNode[0] and subNode[1] in buildRef.
    */
-  public Page__B1830__sid1( Form Form, Section Parent,String Name, int SeqNo) {
-    this( Form, Parent, (String[]) null, SeqNo);
+  public Page__B1830__sid1( Form Form, Section Parent,String Name, int nodeId) {
+    this( Form, Parent, (String[]) null, nodeId);
     name = new String[] { Name };
 	firstAttrNo = 40;
     lastAttrNo = 192;
   }
 
 
-  public Page__B1830__sid1( Form Form, Section Parent,String[] Name, int SeqNo) {
-    super( Form, Parent, Name, SeqNo);
+  public Page__B1830__sid1( Form Form, Section Parent,String[] Name, int nodeId) {
+    super( Form, Parent, Name, nodeId);
 
 
     // Each entry is given its starting attribute number within this page's range.

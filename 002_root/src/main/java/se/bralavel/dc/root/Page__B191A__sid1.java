@@ -1290,9 +1290,9 @@ public class Page__B191A__sid1 extends Page {
     Form f, 
     Section parent, 
     String name, 
-    int level) {
+    int nodeId) {
     // Passes a null name array up, then replaces it with a single-element array holding name.
-    this(f, parent, (String[])null, level);
+    this(f, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     // These bounds match the range this page's buildRef assigns: 34 for FirstAttrNo through 193.
     firstAttrNo = 34;
@@ -1303,8 +1303,8 @@ public class Page__B191A__sid1 extends Page {
     Form f, 
     Section parent, 
     String[] name, 
-    int level) {
-    super(f, parent, name, level);
+    int nodeId) {
+    super(f, parent, name, nodeId);
 
     // The size must equal the number of slots filled below, because buildRef walks every slot.
     subNode = new Section[53];

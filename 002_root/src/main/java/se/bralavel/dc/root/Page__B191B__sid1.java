@@ -1067,15 +1067,15 @@ public class Page__B191B__sid1 extends Page
 	 * Delegates with a null value array and then sets the single name. It also fixes the attribute
 	 * range this page owns, 36 to 199.
 	 */
-	public Page__B191B__sid1(Form Parent, Section owner, String name, int layer) {
-		this(Parent, owner, (String [])null, layer);
+	public Page__B191B__sid1(Form Parent, Section owner, String name, int nodeId) {
+		this(Parent, owner, (String [])null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 36;
 		lastAttrNo = 199;
 	}
 
-	public Page__B191B__sid1(Form Parent, Section owner, String[] value, int layer) {
-		super(Parent, owner, value, layer);
+	public Page__B191B__sid1(Form Parent, Section owner, String[] name, int nodeId) {
+		super(Parent, owner, name, nodeId);
 		// The array holds 55 entries, indices 0 to 54. Entries 0 and 1 must stay Attr instances
 		// because buildRef casts them. The attribute numbers passed to the constructors must stay
 		// inside 36 to 199.

@@ -470,8 +470,8 @@ new ActionAssign(attr[121],ValueInt.New(0),true),new ActionAssign(attr[152],Valu
    * This creates 53 subnodes. Their attribute numbers (32 to 186) must match the attr[] indices
    * used in buildRef, for example "Kontonr" at 176 and attr[177].
    */
-  public Page__B1930__sid1(Form ss,Section sub,String[] key,int ix){
-    super(ss,sub,key,ix);
+  public Page__B1930__sid1(Form ss,Section parent,String[] name,int ix){
+    super(ss,parent,name,ix);
     subNode=new Section[53];
 
     subNode[0] = new Attr(ss,this,"FirstAttrNo",32,Type.typeInt,1);

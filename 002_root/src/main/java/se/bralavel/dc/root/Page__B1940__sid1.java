@@ -1150,18 +1150,18 @@ public class Page__B1940__sid1 extends Page
 	 * The delegated constructor runs first. The single name and the attribute range 38 to 201 are
 	 * set only on this path, not on the String[] path.
 	 */
-	public Page__B1940__sid1(Form formRoot, Section parent, String aname, int objectNo)
+	public Page__B1940__sid1(Form formRoot, Section parent, String aname, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, objectNo);
+		this(formRoot, parent, (String[])null, nodeId);
 
 		name = new String[] { aname };
 		firstAttrNo = 38;
 		lastAttrNo = 201;
 	}
 
-	public Page__B1940__sid1(Form formRoot, Section parent, String[] name, int objectNo)
+	public Page__B1940__sid1(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(formRoot, parent, name, objectNo);
+		super(formRoot, parent, name, nodeId);
 
 		// The array length must match the 56 entries below. Slots 0 and 1 must stay Attr, because
 		// buildRef casts them.

@@ -241,9 +241,9 @@ public class Page__B194A__sid1 extends Page {
      * Passes no name array on, then sets a single name. The attribute range 27 to 165 matches the
      * values buildRef gives subNode[0] and subNode[1].
      */
-    public Page__B194A__sid1(final Form form, final Section section, final String s, final int n) {
-        this(form, section, (String[])null, n);
-        this.name = new String[] { s };
+    public Page__B194A__sid1(final Form form, final Section section, final String name, final int nodeId) {
+        this(form, section, (String[])null, nodeId);
+        this.name = new String[] { name };
         this.firstAttrNo = 27;
         this.lastAttrNo = 165;
     }
@@ -252,8 +252,8 @@ public class Page__B194A__sid1 extends Page {
      * buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr
      * instances. The array length has to cover every index filled below, 0 to 40.
      */
-    public Page__B194A__sid1(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Page__B194A__sid1(final Form form, final Section section, final String[] name, final int nodeId) {
+        super(form, section, name, nodeId);
         this.subNode = new Section[41];
         this.subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);
         this.subNode[1] = new Attr(form, this, "LastAttrNo", 28, Type.typeInt, 2);

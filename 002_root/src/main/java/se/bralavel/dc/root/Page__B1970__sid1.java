@@ -1811,11 +1811,11 @@ new EventHandler(
 	public Page__B1970__sid1(Form aForm
       , Section aParent
 	  , String aName
-      , int aTag
+      , int nodeId
 	 ) {
 		// The names are null while the other constructor and super run; the single name is set
 		// only afterwards.
-		this(aForm, aParent, (String[]) null, aTag);
+		this(aForm, aParent, (String[]) null, nodeId);
 		name = new String[]{ aName };
 		// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves
 		// them untouched.
@@ -1827,10 +1827,10 @@ new EventHandler(
 	// builds the attributes, groups and fields of the page
 	public Page__B1970__sid1(Form aForm
       , Section aParent
-	  , String[] aNamn
-      , int aTag
+	  , String[] name
+      , int nodeId
 	 ) {	
-		super(aForm, aParent, aNamn, aTag);
+		super(aForm, aParent, name, nodeId);
 		// There are 55 slots, 0 to 54. Adding a subnode means growing this array.
 		subNode = new Section[55];
 		// For subNode[0] to subNode[22], the attribute number is 36 plus the index; for example,

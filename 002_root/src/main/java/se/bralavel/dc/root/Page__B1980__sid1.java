@@ -331,8 +331,8 @@ public class Page__B1980__sid1 extends Page {
 	 * <p>
 	 * ======================================================================
 	 */
-	public Page__B1980__sid1(Form form, Section parent, String[] name, int nodeAttrNo) {
-		super(form, parent, name, nodeAttrNo);
+	public Page__B1980__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		
 		// Each subnode gets an attribute number, and buildRef reaches it through formRoot.attr by
 		// that number. subNode[8], "AckAnskUB", is 46 and gets its expression from attr[46].

@@ -301,9 +301,9 @@ public class Page__B211A__sid1
    * Delegation passes null names, and the name array is then replaced by the single pageName. Of
    * the constructors shown, only this one sets firstAttrNo and lastAttrNo.
    */
-  public Page__B211A__sid1(Form form, Section section, String pageName, int attrNo)
+  public Page__B211A__sid1(Form form, Section section, String pageName, int nodeId)
   {
-    this(form, section, (String[])null, attrNo);
+    this(form, section, (String[])null, nodeId);
 
     this.name = new String[] { pageName };
 
@@ -317,9 +317,9 @@ public class Page__B211A__sid1
    * the fields created here starting at 143, 148 and 176. buildRef reads rows of the group started
    * at 50 through AttrRefWithIndex(50, ...).
    */
-  public Page__B211A__sid1(Form form, Section section, String[] names, int attrNo)
+  public Page__B211A__sid1(Form form, Section section, String[] names, int nodeId)
   {
-    super(form, section, names, attrNo);
+    super(form, section, names, nodeId);
 
     this.subNode = new Section[41];
     this.subNode[0] = new Attr(form, this, "FirstAttrNo", 35, Type.typeInt, 1);

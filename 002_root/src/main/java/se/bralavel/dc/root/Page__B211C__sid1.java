@@ -1896,11 +1896,11 @@ public final void buildRef()
  */
 	public Page__B211C__sid1( Form _myForm,Section _parentSection,
 		String _name,
-		int _sourcePos)
+		int nodeId)
 	{
 		// The name is replaced after delegation, and the range is set after the super constructor
 		// so these values are the ones kept.
-		this(_myForm, _parentSection, (String[])null, _sourcePos);
+		this(_myForm, _parentSection, (String[])null, nodeId);
 		name = new String[]{ _name };
 		firstAttrNo = 25;
 		lastAttrNo = 194;
@@ -1911,10 +1911,10 @@ public final void buildRef()
  */
 	public Page__B211C__sid1( Form _myForm,Section _parentSection,
 		String _name[],
-		int _sourcePos)
+		int nodeId)
 	{
 		super( _myForm,_parentSection, _name,
-			_sourcePos);
+			nodeId);
 		// The array holds exactly 56 entries, filled 0..55 below. The number passed to each Attr
 		// is the index buildRef uses in attr[], for example SummaSkuld 33.
 		subNode = new Section[56];

@@ -1793,9 +1793,9 @@ public class Page__B2210__sid1  extends Page
      * The children are created in ascending attribute order. Their numbers are the indexes that
      * buildRef uses into formRoot.attr and formRoot.node.
      */
-    public Page__B2210__sid1(Form form, Section parent, String [] nameList, int index)
+    public Page__B2210__sid1(Form form, Section parent, String [] name, int index)
     {
-        super(form, parent, nameList, index);
+        super(form, parent, name, index);
 
         // The array length must equal the number of slots filled below (0 to 110). buildRef calls
         // buildRef on every element, so an unfilled slot throws a NullPointerException.

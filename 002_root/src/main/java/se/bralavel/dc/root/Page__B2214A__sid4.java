@@ -1104,8 +1104,8 @@ public class Page__B2214A__sid4 extends Page {
    * Bounds and the single name are set only in this constructor. The array-name constructor leaves
    * them as the base sets them.
    */
-  public Page__B2214A__sid4(Form form, Section owner, String name, int noInArr) {
-    this(form, owner, (String[])null, noInArr);
+  public Page__B2214A__sid4(Form form, Section owner, String name, int nodeId) {
+    this(form, owner, (String[])null, nodeId);
     this.name = new String[] { name };
     // These bounds must match the first sub-attribute (546) and the value attr of the last field
     // at 641 (642). buildRef writes the same two numbers into FirstAttrNo and LastAttrNo.
@@ -1116,9 +1116,9 @@ public class Page__B2214A__sid4 extends Page {
   /**
    * Creates the sub-nodes only. Expressions, checks and observers are added later by buildRef.
    */
-  public Page__B2214A__sid4(Form form, Section owner, String[] name, int noInArr)
+  public Page__B2214A__sid4(Form form, Section owner, String[] name, int nodeId)
   {
-    super(form, owner, name, noInArr);
+    super(form, owner, name, nodeId);
     
     // 46 slots, indexed 0 to 45. Numbers run upward without gaps: the first seven attrs take
     // 546–552, and each group takes six numbers. Each field takes two numbers, with its value attr

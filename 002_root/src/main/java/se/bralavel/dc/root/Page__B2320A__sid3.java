@@ -908,9 +908,9 @@ public Page__B2320A__sid3( Form frm, Section par, String staticname, int charge)
 	firstAttrNo = 256;
 	lastAttrNo = 374;
 }
-public Page__B2320A__sid3(Form frm, Section par, String[] iname, int charge) {
+public Page__B2320A__sid3(Form frm, Section par, String[] iname, int nodeId) {
 
-	super(frm,  par,iname, charge);
+	super(frm,  par,iname, nodeId);
 	// The size must match the 38 entries below. buildRef casts subNode[0] and subNode[1] to Attr,
 	// so those two must stay Attr instances.
 	subNode = new Section[38];

@@ -2796,8 +2796,8 @@ public class Page__B2370A__sid1 extends Page {
         lastAttrNo = 502;
     }
 
-    public Page__B2370A__sid1(Form form, Section parent, String name[], int variantNumber) {
-        super(form, parent, name, variantNumber);
+    public Page__B2370A__sid1(Form form, Section parent, String name[], int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must equal the number of entries below, 0 to 144.
         subNode = new Section[145];
         // The last int argument is each node's first attribute number. Each node starts just after

@@ -610,18 +610,18 @@ public class Page__B2370A__sid2 extends Page {
 	public Page__B2370A__sid2(){
 		System.out.println("Loading Page__B2370A__sid2");
 	}
-	public Page__B2370A__sid2(Form f,Section parent,String name,int subClassNo){
+	public Page__B2370A__sid2(Form f,Section parent,String name,int nodeId){
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile as ambiguous. The name array is then replaced with a one-element array.
-		this(f,parent,(String[])null,subClassNo);
+		this(f,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 		// Only this constructor sets the range. Keep it equal to the values given to subNode[0]
 		// and subNode[1] at the end of buildRef, and to the attribute numbers wired there.
 		this.firstAttrNo=504;
 		this.lastAttrNo=714;
 	}
-	public Page__B2370A__sid2(Form f,Section parent,String name[],int subClassNo){
-		super(f,parent,name,subClassNo);
+	public Page__B2370A__sid2(Form f,Section parent,String name[],int nodeId){
+		super(f,parent,name,nodeId);
 		// The length 100 must match slots 0 through 99 filled below, because buildRef visits every
 		// slot.
 		this.subNode=new Section[100];

@@ -2819,9 +2819,9 @@ public class Page__B2370A__sid3 extends Page
      * Delegates with a null name array, then replaces it with a one-element array. Only this
      * constructor sets firstAttrNo and lastAttrNo: 716 to 1106 inclusive.
      */
-    public Page__B2370A__sid3(Form f,Section parent,String name,int colNo)
+    public Page__B2370A__sid3(Form f,Section parent,String name,int nodeId)
     {
-        this(f,parent,(String[])null,colNo);
+        this(f,parent,(String[])null,nodeId);
         this.name=new String[] {name};
         firstAttrNo=716;
         lastAttrNo =1106;
@@ -2830,9 +2830,9 @@ public class Page__B2370A__sid3 extends Page
     /**
      * Creates all 178 children but sets no firstAttrNo or lastAttrNo.
      */
-    public Page__B2370A__sid3(Form f,Section parent,String name[],int colNo)
+    public Page__B2370A__sid3(Form f,Section parent,String name[],int nodeId)
     {
-        super(f,parent,name,colNo);
+        super(f,parent,name,nodeId);
         // Indices 0 to 177 are all filled below, and the fields follow in ascending number order.
         subNode=new Section[178];
         // The trailing 1 and 2 here, and 3 on nr, match the setExpr constants that buildRef gives

@@ -532,8 +532,8 @@ extends Page
    * Named constructor. It delegates with no localization, then sets the single name and the
    * attribute range 31 to 478.
    */
-  public Page__B2370B__sid1(Form form, Section parent, String name, int occurrence) {
-    this(form, parent, (String[])null, occurrence);
+  public Page__B2370B__sid1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 31;
     lastAttrNo = 478;
@@ -542,8 +542,8 @@ extends Page
    * Creates the 116 sub-nodes. Each third argument is the attribute number the node starts at.
    * Groups take blocks: 41, 59, 77, 81, 99, then steps of 18 up to 243.
    */
-  public Page__B2370B__sid1(Form form, Section parent, String[] localization, int occurrence) {
-    super(form, parent, localization, occurrence);
+  public Page__B2370B__sid1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[116];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 31, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 32, Type.typeInt, 2);

@@ -2439,11 +2439,11 @@ public class Page__B2370B__sid2 extends Page
      * then sets name and the bounds afterwards, because the delegating call has to come first.
      */
     public Page__B2370B__sid2(final Form parentForm
-                                   ,final Section uplinkNode
+                                   ,final Section parent
                                 ,final String name
-                                ,final int descCoor)
+                                ,final int nodeId)
     {
-        this(parentForm,uplinkNode,(String[])null,descCoor);
+        this(parentForm,parent,(String[])null,nodeId);
 
         this.name = new String[] {name};
         // These bounds match the first and last attributes configured in buildRef, and the values
@@ -2455,12 +2455,12 @@ public class Page__B2370B__sid2 extends Page
 
 
     public Page__B2370B__sid2(final Form parentForm
-                                   ,final Section uplinkNode
-                                ,final String[] parentName
-                                ,final int descCoor)
+                                   ,final Section parent
+                                ,final String[] name
+                                ,final int nodeId)
     {
         // The parent sets up the shared state first; the sub node array is filled only after that.
-        super(parentForm,uplinkNode,parentName,descCoor);
+        super(parentForm,parent,name,nodeId);
 
         // Holds 87 entries, indices 0 to 86. Entries 0 to 7 are plain attributes 480 to 487, entry
         // 8 is the memo group at 488, and the rest are fields. The number passed to a field is

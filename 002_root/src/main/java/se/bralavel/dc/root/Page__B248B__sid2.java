@@ -282,10 +282,10 @@ public class Page__B248B__sid2 extends Page {
     }
 
     public Page__B248B__sid2
-            (Form father, Section top, String name, int sectionId) {
+            (Form father, Section parent, String name, int sectionId) {
         // Names are passed as null and then replaced by a one-element array holding the given
         // name.
-        this(father, top, (String[]) null, sectionId);
+        this(father, parent, (String[]) null, sectionId);
         this.name = new String[]{name};
         // This range must cover every attribute number used by this page's sub-nodes and in
         // buildRef, from 644 to 709.
@@ -294,8 +294,8 @@ public class Page__B248B__sid2 extends Page {
     }
 
     public Page__B248B__sid2
-            (Form father, Section top, String[] names, int sectionId) {
-        super(father, top, names, sectionId);
+            (Form father, Section parent, String[] names, int sectionId) {
+        super(father, parent, names, sectionId);
         // There are 29 sub-nodes. The first seven are page attributes numbered 644 to 650, and the
         // rest are fields whose start numbers leave gaps for the attributes set in buildRef.
         subNode = new Section[29];

@@ -1017,8 +1017,8 @@ public class Page__B2972__sid1 extends Page {
    * Wraps name in a one-element array and sets firstAttrNo and lastAttrNo to 19 and 304. The
    * four-argument constructor does not set them.
    */
-  public Page__B2972__sid1(Form form, Section parentLW, String name, int serializedIndex) {
-    this(form, parentLW, (String[])null, serializedIndex);
+  public Page__B2972__sid1(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     firstAttrNo = 19;
     lastAttrNo = 304;
@@ -1031,8 +1031,8 @@ public class Page__B2972__sid1 extends Page {
    * Klarmarkering (298) step by three. Keep these indices in step with the attr and node numbers
    * used in buildRef.
    */
-  public Page__B2972__sid1(Form form, Section parentLW, String[] name, int serializedIndex) {
-    super(form, parentLW, name, serializedIndex);
+  public Page__B2972__sid1(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new se.bralavel.dc.base.Section[106];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 19, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "LastAttrNo", 20, se.bralavel.dc.base.Type.typeInt, 2);

@@ -445,8 +445,8 @@ public class Page__B2981__sid1 extends Page {
 	 * to 39 because the next group starts at 40. Most fields step by 2. The fields at 531, 554 and
 	 * 569 step by 3.
 	 */
-	public Page__B2981__sid1(Form f, Section n, String names[], int sidno) {
-		super(f, n, names, sidno);
+	public Page__B2981__sid1(Form f, Section parent, String names[], int nodeId) {
+		super(f, parent, names, nodeId);
 		subNode = new Section[151];
 		// This sub-node and the next take a starting value, 1 and 2, as an extra argument; "nr",
 		// "KontoExists" and "BRFCheck" also take one.

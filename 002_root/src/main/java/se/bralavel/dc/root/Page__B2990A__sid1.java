@@ -593,9 +593,9 @@ public class Page__B2990A__sid1 extends Page
      * also records the page's attribute range 21–376, the same bounds buildRef writes into
      * FirstAttrNo and LastAttrNo.
      */
-    public Page__B2990A__sid1(Form inForm, Section inParentNode, String inName, int inSubSid)
+    public Page__B2990A__sid1(Form inForm, Section inParentNode, String inName, int nodeId)
     {
-        this(inForm, inParentNode, (String[])null, inSubSid);
+        this(inForm, inParentNode, (String[])null, nodeId);
         name = (new String[] {
             inName
         });
@@ -610,9 +610,9 @@ public class Page__B2990A__sid1 extends Page
      * starts at 56. The last memo starts at 374 and ends at 376, the page's upper bound. buildRef
      * casts subNode[0] and subNode[1] to Attr, so those two slots must stay plain attributes.
      */
-    public Page__B2990A__sid1(Form inForm, Section inParentNode, String inName[], int inSubSid)
+    public Page__B2990A__sid1(Form inForm, Section inParentNode, String inName[], int nodeId)
     {
-        super(inForm, inParentNode, inName, inSubSid);
+        super(inForm, inParentNode, inName, nodeId);
         super.subNode = new Section[115];
         super.subNode[0] = new Attr(inForm, this, "FirstAttrNo", 21, Type.typeInt, 1);
         super.subNode[1] = new Attr(inForm, this, "LastAttrNo", 22, Type.typeInt, 2);

@@ -3728,11 +3728,11 @@ public class Page__B2990__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The single name is wrapped into a
 	 * one-element array after the delegated construction.
 	 */
-	public Page__B2990__sid1(Form form, Section p, String name, int index)
+	public Page__B2990__sid1(Form form, Section parent, String name, int index)
 	{
 		// The cast selects the String[] constructor; a bare null would match both overloads and
 		// not compile.
-		this(form, p, (String[]) null, index);
+		this(form, parent, (String[]) null, index);
 		this.name = new String[] { name };
 		// 22 is subNode[0]'s number, and 697 is the value slot of the last field, built at 696.
 		firstAttrNo = 22;
@@ -3747,11 +3747,11 @@ public class Page__B2990__sid1 extends Page {
 	 * three groups after them. buildRef reaches a field's value at its number plus one (field 170
 	 * → attr[171]) and the field node at its number (node[307]).
 	 */
-	public Page__B2990__sid1(Form form, Section p, String[] name, int index)
+	public Page__B2990__sid1(Form form, Section parent, String[] name, int index)
 	{
 		// super runs before subNode is assigned, so Page's constructor cannot see this page's
 		// subnodes.
-		super(form, p, name, index);
+		super(form, parent, name, index);
 		// The length must equal the number of assignments below, indices 0 to 283.
 		subNode = new Section[284];
 		// 22 is the first slot of the page and matches firstAttrNo.

@@ -1173,8 +1173,8 @@ public class Page__B2991__sid1 extends Page {
      * lastAttrNo. They get 20 and 711: the number of the first sub-node and the highest attr wired
      * in buildRef.
      */
-    public Page__B2991__sid1(Form ownerForm, Section ownerGroup, String nam, int objId) {
-        this(ownerForm, ownerGroup, (String[]) null, objId);
+    public Page__B2991__sid1(Form ownerForm, Section parent, String nam, int nodeId) {
+        this(ownerForm, parent, (String[]) null, nodeId);
         name = new String[] {
             nam
         };
@@ -1182,8 +1182,8 @@ public class Page__B2991__sid1 extends Page {
         lastAttrNo = 711;
     }
 
-    public Page__B2991__sid1(Form ownerForm, Section ownerGroup, String[] nam, int objId) {
-        super(ownerForm, ownerGroup, nam, objId);
+    public Page__B2991__sid1(Form ownerForm, Section parent, String[] nam, int nodeId) {
+        super(ownerForm, parent, nam, nodeId);
         // The length must equal the number of slots filled below (0 to 185), because buildRef
         // calls buildRef on every slot. buildRef also casts slots 0 and 1 to Attr, so those two
         // must stay Attr objects.

@@ -230,8 +230,8 @@ public class Page__B9910__sid1 extends Page {
      * The array holds exactly 27 children. Each child's trailing number is its attribute number,
      * rising from 29 to 136.
      */
-    public Page__B9910__sid1(Form form,Section parent,String[] labels,int index) {
-        super(form,parent,labels,index);
+    public Page__B9910__sid1(Form form,Section parent,String[] name,int index) {
+        super(form,parent,name,index);
         subNode = new Section[27];
         subNode[0] = new Attr(form,this,"FirstAttrNo",29,Type.typeInt,1);
         subNode[1] = new Attr(form,this,"LastAttrNo",30,Type.typeInt,2);

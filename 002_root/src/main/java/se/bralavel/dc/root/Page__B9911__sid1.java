@@ -1350,9 +1350,9 @@ public class Page__B9911__sid1 extends Page
 
 /** Initializes a new instance of Page__B9911__sid1. */
 	public Page__B9911__sid1(Form parent, Section parent2, String[] name,
-		int mySerial)
+		int nodeId)
 	{
-		super(parent, parent2, name, mySerial);
+		super(parent, parent2, name, nodeId);
 
 // Sections
 

@@ -491,8 +491,8 @@ public class Page__BBAV__sid1 extends Page
     firstAttrNo = 22;
     lastAttrNo = 207; }
 
-  public Page__BBAV__sid1(Form formRoot, Section parent, String r[], int noAttrs)
-    { super(formRoot, parent, r, noAttrs);
+  public Page__BBAV__sid1(Form formRoot, Section parent, String name[], int nodeId)
+    { super(formRoot, parent, name, nodeId);
     // The size must equal the number of slots filled below, 0 to 71. buildRef calls buildRef on
     // every slot, so an unfilled slot throws a NullPointerException there.
     subNode = new Section[72];

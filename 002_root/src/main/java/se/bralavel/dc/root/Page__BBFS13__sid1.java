@@ -2801,10 +2801,10 @@ public class Page__BBFS13__sid1 extends Page {
         System.out.println("Loading Page__BBFS13__sid1");
     }
 
-    public Page__BBFS13__sid1(Form form, Section parent, String pageName, int attrNo) {
+    public Page__BBFS13__sid1(Form form, Section parent, String pageName, int nodeId) {
         // The cast picks the String[] overload. Without it, a bare null would match both the
         // String and the String[] constructors, and the call would not compile.
-        this(form, parent, (String[]) null, attrNo);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { pageName };
         // These are the same 48 and 327 written into FirstAttrNo and LastAttrNo at the end of
         // buildRefAttributes; change them together.
@@ -2812,8 +2812,8 @@ public class Page__BBFS13__sid1 extends Page {
         lastAttrNo = 327;
     }
 
-    public Page__BBFS13__sid1(Form form, Section parent, String[] pageNames, int attrNo) {
-        super(form, parent, pageNames, attrNo);
+    public Page__BBFS13__sid1(Form form, Section parent, String[] pageNames, int nodeId) {
+        super(form, parent, pageNames, nodeId);
         // The array size must be one more than the highest index used below, which is 116.
         subNode = new Section[117];
         // Each node is given its first attribute number, and a composite node's attributes run up

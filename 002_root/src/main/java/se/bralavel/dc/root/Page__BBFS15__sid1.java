@@ -824,9 +824,9 @@ public class Page__BBFS15__sid1
      * For example, the field at 255 is followed by 265, and attr[256] to attr[264] lie between
      * them.
      */
-    public Page__BBFS15__sid1(Form form, Section section, String name[], int i)
+    public Page__BBFS15__sid1(Form form, Section section, String name[], int nodeId)
     {
-        super(form, section, name, i);
+        super(form, section, name, nodeId);
         subNode = new Section[123];
         // The last argument matches the value buildRef later gives the attribute: 1 here and in
         // attr[52].setExpr(1). The same holds for nr (1), the length counters (0), Fysiker (0) and

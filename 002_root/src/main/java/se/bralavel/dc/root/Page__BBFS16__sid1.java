@@ -1626,12 +1626,12 @@ public
 
 public
 
-	Page__BBFS16__sid1(Form formRoot, Section parent, String name, int eventMask)
+	Page__BBFS16__sid1(Form formRoot, Section parent, String name, int nodeId)
 	{
 	// The cast to String[] makes this call select the array constructor. A bare null would match
 	// both the String and the String[] constructors and not compile. The name array is set
 	// afterwards because this(...) must be the first statement.
-	this(formRoot, parent, (String[])null, eventMask);
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[]{name};
 	// 52 and 333 are the lowest and highest attributes given expressions in buildRef and
 	// anothermethod0. The FirstAttrNo and LastAttrNo subnodes are set to the same two values at
@@ -1643,9 +1643,9 @@ public
 
 public
 
-	Page__BBFS16__sid1(Form formRoot, Section parent, String[] name, int eventMask)
+	Page__BBFS16__sid1(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-	super(formRoot, parent, name, eventMask);
+	super(formRoot, parent, name, nodeId);
 	// 119 slots, filled 0 to 118 below. buildRef calls buildRef on every slot, so a slot left null
 	// throws NullPointerException there.
 	subNode = new Section[119];

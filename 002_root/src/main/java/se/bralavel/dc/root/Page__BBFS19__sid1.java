@@ -80,11 +80,11 @@ public class Page__BBFS19__sid1 extends Page
     System.out.println("Loading Page__BBFS19__sid1");
   }
 
-  public Page__BBFS19__sid1(Form form, Section owner, String className, int no) {
+  public Page__BBFS19__sid1(Form form, Section owner, String name, int no) {
     // The cast selects the String[] constructor; a bare null would fit both overloads and not
     // compile. The superclass thus receives a null name, replaced here with a one-element array.
     this(form, owner, (String[]) null, no);
-    this.name = new String[]{className};
+    this.name = new String[]{name};
     // Only this constructor sets the range: 337 - 52 + 1 = 286 attribute numbers.
     firstAttrNo = 52;
     lastAttrNo = 337;

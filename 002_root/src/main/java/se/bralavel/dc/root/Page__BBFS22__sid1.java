@@ -3369,13 +3369,13 @@ eventHandler = new EventHandler[] {
      * Delegates with no names, then sets a single name and the attribute range 52 to 337. The
      * range must agree with the setExpr(52) and setExpr(337) at the end of buildRefMore.
      */
-    public Page__BBFS22__sid1(Form p, Section s, String name, int no) {this(p, s, (String[]) null, no);
+    public Page__BBFS22__sid1(Form p, Section parent, String name, int no) {this(p, parent, (String[]) null, no);
         this.name = new String[]{name};
         this.firstAttrNo = 52;
         this.lastAttrNo = 337;
     }
-    public Page__BBFS22__sid1(Form p, Section s, String[] name, int no) {
-        super(p, s, name, no);
+    public Page__BBFS22__sid1(Form p, Section parent, String[] name, int no) {
+        super(p, parent, name, no);
         // The array size of 123 must equal the highest index used below, 122, plus one.
         subNode                                     = new Section[123];
         // For simple attributes, subNode[i] carries attribute number 52 + i up to subNode[74] =

@@ -442,15 +442,15 @@ public class Page__BBFS22__sid4 extends Page
 	 * range is set only on this path.
 	 */
 	public Page__BBFS22__sid4(Form formRoot,Section parent,String name,
-			int sno) {
-		this(formRoot, parent, (String[])null, sno);
+			int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 		firstAttrNo = 567;
 		lastAttrNo  = 705;
 	}
 	public Page__BBFS22__sid4(Form formRoot,Section parent,
-				String[] name,int sno) {
-		super(formRoot, parent, name, sno);
+				String[] name,int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The 43 slots run in the order of their attribute numbers, so index and number must be
 		// moved together.
 		subNode = new Section[43];

@@ -834,10 +834,10 @@ public class Page__BBFS22__sid5 extends Page {
       System.out.println("Loading Page__BBFS22__sid5");
    }
       
-   public Page__BBFS22__sid5(Form _parent, Section _upper, String _name, int _fastBuild) {
+   public Page__BBFS22__sid5(Form _parent, Section parent, String _name, int nodeId) {
       // The String[] cast picks the array overload. A bare null would be ambiguous between the two
       // four-argument constructors and would not compile.
-      this(_parent,_upper,(String[])null,_fastBuild);
+      this(_parent,parent,(String[])null,nodeId);
       // Single pages carry just the one name given
       name          = new String[] { _name };
       // Must stay equal to the numbers given to subNode[0] and subNode[1] in buildRef.
@@ -846,8 +846,8 @@ public class Page__BBFS22__sid5 extends Page {
 
    }
    
-   public Page__BBFS22__sid5(Form _parent, Section _upper, String[] _name, int _fastBuild) {
-      super(_parent,_upper,_name,_fastBuild);
+   public Page__BBFS22__sid5(Form _parent, Section parent, String[] _name, int nodeId) {
+      super(_parent,parent,_name,nodeId);
 
       // The size must equal the number of slots filled below, since buildRef visits every slot.
       subNode = new Section[54];

@@ -94,9 +94,9 @@ Page__BBFS23__sid1()
  * the slot numbers given to the subnodes below and the values set at the end of buildAttrRules.
  */
 public
-Page__BBFS23__sid1(Form p_form, Section p_parent, String nm, int p_subNo)
+Page__BBFS23__sid1(Form p_form, Section p_parent, String nm, int nodeId)
 {
-  this(p_form, p_parent, (String[])null, p_subNo);
+  this(p_form, p_parent, (String[])null, nodeId);
   name = new String[] { nm };
   firstAttrNo = 49;
   lastAttrNo = 334;
@@ -108,9 +108,9 @@ Page__BBFS23__sid1(Form p_form, Section p_parent, String nm, int p_subNo)
  * buildRef on every entry, so the array size and the last index must change together.
  */
 public
-Page__BBFS23__sid1(Form p_form, Section p_parent, String[] nm, int p_subNo)
+Page__BBFS23__sid1(Form p_form, Section p_parent, String[] nm, int nodeId)
 {
-  super(p_form, p_parent, nm, p_subNo);
+  super(p_form, p_parent, nm, nodeId);
 
   //- allocate array of subnodes:
   subNode = new Section[123];

@@ -263,8 +263,8 @@ public class Page__BBFS23__sid3 extends Page {
 		lastAttrNo=562;
 	}
 
-	public Page__BBFS23__sid3 (Form pIparent,Section pIancestor,String[] pIname,int pIsubFormNo) {
-		super (pIparent,pIancestor,pIname,pIsubFormNo);
+	public Page__BBFS23__sid3 (Form pIparent,Section parent,String[] name,int nodeId) {
+		super (pIparent,parent,name,nodeId);
 
 		/* collect subNodes */
 

@@ -202,10 +202,10 @@ public class Page__BBFS23__sid4 extends Page {
         System.out.println("Loading Page__BBFS23__sid4");
     }
 
-    public Page__BBFS23__sid4(Form _formRoot, Section _parent, String pageName, int _creatorAttrNo) {
+    public Page__BBFS23__sid4(Form _formRoot, Section _parent, String pageName, int nodeId) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors and fail to compile.
-        this(_formRoot,_parent,(String[])null,_creatorAttrNo);
+        this(_formRoot,_parent,(String[])null,nodeId);
         name = new String[] { pageName };
         // The page range is set only on this path. The String[] constructor leaves firstAttrNo and
         // lastAttrNo as they were.
@@ -213,8 +213,8 @@ public class Page__BBFS23__sid4 extends Page {
         lastAttrNo=702;
     }
 
-    public Page__BBFS23__sid4(Form _formRoot, Section _parent, String[] pageNames, int _creatorAttrNo) {
-        super(_formRoot,_parent,pageNames,_creatorAttrNo);
+    public Page__BBFS23__sid4(Form _formRoot, Section _parent, String[] pageNames, int nodeId) {
+        super(_formRoot,_parent,pageNames,nodeId);
         // The numbers are 564 to 579 for single attributes, then three Endless sections of 25
         // numbers each starting at 580, 605 and 630. After those come 24 fields taking two numbers
         // each, 655 to 702, whose even numbers are the ones the expressions in buildRef use.

@@ -463,11 +463,11 @@ public class Page__BBLSD__sid1 extends Page
     }
     
     // constructor with a name array
-    public Page__BBLSD__sid1(Form formRoot, Section parent, String[] titleRef, int n)
+    public Page__BBLSD__sid1(Form formRoot, Section parent, String[] name, int nodeId)
     {
         // Each Attr, Group, Endless and Field receives its first attribute number explicitly, so
         // the numbers do not follow array position.
-        super(formRoot, parent, titleRef, n);
+        super(formRoot, parent, name, nodeId);
         // The length must equal the number of slots filled below. buildRef calls buildRef on every
         // element, so an unfilled slot fails there.
         subNode = new Section[18];

@@ -112,16 +112,16 @@ public class Page__BBSK__sid2 extends Page {
     System.out.println("Loading Page__BBSK__sid2");
   }
 
-  public Page__BBSK__sid2(Form root, Section parent, String name, int localNo) {
+  public Page__BBSK__sid2(Form root, Section parent, String name, int nodeId) {
     // Delegates with a null name, then wraps the single name in a one-element array.
-    this(root, parent, (String[]) null, localNo);
+    this(root, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
     firstAttrNo = 275;
     lastAttrNo = 300;
   }
 
-  public Page__BBSK__sid2(Form root, Section parent, String[] name, int localNo) {
-    super(root, parent, name, localNo);
+  public Page__BBSK__sid2(Form root, Section parent, String[] name, int nodeId) {
+    super(root, parent, name, nodeId);
     // The sub-node order fixes the indices used by the casts at the end of buildRef.
     subNode = new Section[13];
     subNode[0] = new Attr(root, this, "FirstAttrNo", 275, Type.typeInt, 1);

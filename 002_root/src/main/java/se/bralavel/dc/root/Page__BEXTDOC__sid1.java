@@ -1072,12 +1072,12 @@ public class Page__BEXTDOC__sid1 extends Page
   }
 
 
-  public Page__BEXTDOC__sid1(Form form,Section base,String name_,int mode)
+  public Page__BEXTDOC__sid1(Form form,Section parent,String name_,int nodeId)
   {
     // The cast is needed because a bare null would match both the String and String[]
     // constructors. Since this(...) must come first, super and the String[] constructor run with a
     // null name array, and name becomes a one-element array only afterwards.
-    this(form,base,(String[])null,mode);
+    this(form,parent,(String[])null,nodeId);
     this.name=new String[]{name_};
     // The String[] constructor does not set these bounds itself; they match FirstAttrNo and
     // LastAttrNo in buildRef.
@@ -1089,9 +1089,9 @@ public class Page__BEXTDOC__sid1 extends Page
   /**
    * Creates the 34 children in a fixed order; each child's number must stay inside 36..154.
    */
-  public Page__BEXTDOC__sid1(Form form,Section base,String[] name_,int mode)
+  public Page__BEXTDOC__sid1(Form form,Section parent,String[] name_,int nodeId)
   {
-    super(form,base,name_,mode);
+    super(form,parent,name_,nodeId);
     // 34 slots, indices 0 to 33, all filled below. Adding a child means enlarging this array,
     // because buildRef walks subNode.length.
     this.subNode=new Section[34];

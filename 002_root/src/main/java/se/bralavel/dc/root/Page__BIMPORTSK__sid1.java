@@ -208,8 +208,8 @@ public class Page__BIMPORTSK__sid1 extends Page {
      * Sub-node order is fixed. buildRef casts subNode[0] and subNode[1] to Attr, so the first two
      * entries must stay the FirstAttrNo and LastAttrNo attrs.
      */
-    public Page__BIMPORTSK__sid1(Form f, Section p, String[] names, int k) {
-        super(f, p, names, k);
+    public Page__BIMPORTSK__sid1(Form f, Section parent, String[] names, int nodeId) {
+        super(f, parent, names, nodeId);
 
         subNode = new Section[31];
         subNode[0] = new Attr(f, this,

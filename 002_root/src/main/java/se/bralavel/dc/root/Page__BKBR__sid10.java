@@ -122,8 +122,8 @@ public class Page__BKBR__sid10 extends Page {
      * Twelve sub-nodes: seven page attrs and five fields at even numbers 900–908. The buttons'
      * second attrs, 903 and 905, stay empty.
      */
-    public Page__BKBR__sid10(Form f, Section p, String[] names, int k) {
-        super(f, p, names, k);
+    public Page__BKBR__sid10(Form f, Section parent, String[] names, int nodeId) {
+        super(f, parent, names, nodeId);
 
         subNode = new Section[12];
         subNode[0] = new Attr(f, this,

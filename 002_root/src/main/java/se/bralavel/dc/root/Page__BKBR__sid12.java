@@ -121,8 +121,8 @@ public class Page__BKBR__sid12 extends Page {
      * Twelve sub-nodes: seven page attrs and five fields at even numbers 938–946. The buttons'
      * second attrs, 941 and 943, stay empty.
      */
-    public Page__BKBR__sid12(Form f, Section p, String[] names, int k) {
-        super(f, p, names, k);
+    public Page__BKBR__sid12(Form f, Section parent, String[] names, int nodeId) {
+        super(f, parent, names, nodeId);
 
         subNode = new Section[12];
         subNode[0] = new Attr(f, this,

@@ -29,10 +29,10 @@ public class Page__BKBR__sid15 extends Page {
     }
 
     // Konstruktor: by name
-    public Page__BKBR__sid15(Form p_form, Section p_parentSection, String p_name, int p_objectNo) {
+    public Page__BKBR__sid15(Form p_form, Section p_parentSection, String p_name, int nodeId) {
         // Passes a null name so the by-id constructor builds the children first, then sets the
         // name and this page's attribute range.
-        this(p_form, p_parentSection, (String[]) null, p_objectNo);
+        this(p_form, p_parentSection, (String[]) null, nodeId);
         this.name = new String[] { p_name };
         // The range 988..1005 holds 18 numbers: page attributes 988..994, two each for the fields
         // at 995, 997, 999 and 1001, and three for the memo at 1003..1005.
@@ -41,10 +41,10 @@ public class Page__BKBR__sid15 extends Page {
     }
 
     // Konstruktor: by id
-    public Page__BKBR__sid15(Form p_form, Section p_parentSection, String[] p_name, int p_objectNo) {
+    public Page__BKBR__sid15(Form p_form, Section p_parentSection, String[] p_name, int nodeId) {
         // Builds the twelve children but does not set firstAttrNo or lastAttrNo; only the by-name
         // constructor does.
-        super(p_form, p_parentSection, p_name, p_objectNo);
+        super(p_form, p_parentSection, p_name, nodeId);
         subNode = new Section[12];
         subNode[0] = new Attr(p_form, this, "FirstAttrNo", 988, Type.typeInt, 1);
         subNode[1] = new Attr(p_form, this, "LastAttrNo", 989, Type.typeInt, 2);

@@ -28,16 +28,16 @@ public class Page__BKBR__sid25 extends Page {
     public Page__BKBR__sid25() { 
 	System.out.println("Loading Page__BKBR__sid25");
     }
-    public Page__BKBR__sid25(Form fo, Section pa, String pName, int flNo) {
+    public Page__BKBR__sid25(Form fo, Section parent, String pName, int nodeId) {
 	// Delegates with a null name array, then replaces it with the single given name. The attribute
 	// range is set only on this path.
-	this(fo,pa, (String[]) null ,flNo);
+	this(fo,parent, (String[]) null ,nodeId);
 	name = new String[] { pName };
 	firstAttrNo = 1178;
 	lastAttrNo = 1195;
     }
-    public Page__BKBR__sid25(Form fo, Section pa, String na[], int flNo) {
-	super(fo,pa,na, flNo);
+    public Page__BKBR__sid25(Form fo, Section parent, String name[], int nodeId) {
+	super(fo,parent,name, nodeId);
 	subNode = new Section[12];
 	subNode[ 0] = new Attr(fo         ,this          ,"FirstAttrNo"  ,1178,Type.typeInt,1);
 	subNode[ 1] = new Attr(fo         ,this          ,"LastAttrNo"   ,1179,Type.typeInt,2);

@@ -1712,9 +1712,9 @@ initSubNodeHash();
    * array. Only this constructor sets firstAttrNo and lastAttrNo. Keep them equal to the bounds
    * set at the end of buildRef (651 and 777).
    */
-  public Page__BKBR__sid3(Form form, Section parent, String name, int depth) {
+  public Page__BKBR__sid3(Form form, Section parent, String name, int nodeId) {
     // super receives a null name here; the real name is assigned only after this call returns.
-    this(form, parent, (String[]) null, depth);
+    this(form, parent, (String[]) null, nodeId);
 this.name = new String[] {name} ;
     this.firstAttrNo = 651 ;
     this.lastAttrNo = 777 ;
@@ -1727,8 +1727,8 @@ this.name = new String[] {name} ;
    * number buildRef sets up for that field: 683 gives 684 and 685, 686 gives 687, and 688 gives
    * 689 to 697. The last block ends at 777.
    */
-  public Page__BKBR__sid3(Form form, Section parent, String [] name, int depth) {
-    super( form, parent, name, depth );
+  public Page__BKBR__sid3(Form form, Section parent, String [] name, int nodeId) {
+    super( form, parent, name, nodeId );
     // The array size must equal the number of entries assigned below (indexes 0 to 42).
     subNode = new Section[43];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 651, Type.typeInt, 1);

@@ -76,17 +76,17 @@ public class Page__BKBR__sid9 extends Page {
 		System.out.println("Loading Page__BKBR__sid9");
 	}
 	
-	public Page__BKBR__sid9(Form f, Section p,String nnn,int indexInParentNode) {
+	public Page__BKBR__sid9(Form f, Section parent,String name,int nodeId) {
 		// Names are null while the delegated constructor runs and are set afterwards as a
 		// one-element array.
-		this(f,p,(String[])null,indexInParentNode);
-		this.name  = new String[] {nnn};
+		this(f,parent,(String[])null,nodeId);
+		this.name  = new String[] {name};
 		firstAttrNo   = 874;
 		lastAttrNo    = 891;
 	}
 	
-	public Page__BKBR__sid9(Form f, Section p, String[] nnn,int indexInParentNode) {
-		super(f,p,nnn,indexInParentNode);
+	public Page__BKBR__sid9(Form f, Section parent, String[] name,int nodeId) {
+		super(f,parent,name,nodeId);
 		
 		// section at level parent+1
 		subNode = new Section[12];

@@ -138,15 +138,15 @@ public class Page__BNOT111__sid1 extends Page {
 		System.out.println("Loading Page__BNOT111__sid1");
 	}
 	
-	public Page__BNOT111__sid1(Form f, Section p,String nnn,int indexInParentNode) {
-		this(f,p,(String[])null,indexInParentNode);
-		this.name  = new String[] {nnn};
+	public Page__BNOT111__sid1(Form f, Section parent,String name,int nodeId) {
+		this(f,parent,(String[])null,nodeId);
+		this.name  = new String[] {name};
 		firstAttrNo   = 39;
 		lastAttrNo    = 72;
 	}
 	
-	public Page__BNOT111__sid1(Form f, Section p, String[] nnn,int indexInParentNode) {
-		super(f,p,nnn,indexInParentNode);
+	public Page__BNOT111__sid1(Form f, Section parent, String[] name,int nodeId) {
+		super(f,parent,name,nodeId);
 		
 		// section at level parent+1
 		subNode = new Section[16];

@@ -4795,10 +4795,10 @@ public class Page__BNOT112__sid1 extends Page
      * number. The numbers run upward without gaps from 40 (the first attribute) to 695 (the last
      * field).
      */
-    public Page__BNOT112__sid1(Form form, Section section, String[] pageDatas, int pageId) {
+    public Page__BNOT112__sid1(Form form, Section section, String[] name, int pageId) {
         // Java requires the super call to come first, so subNode is set only after the Page
         // constructor returns, and that constructor cannot reach the nodes built below.
-        super(form, section, pageDatas, pageId);
+        super(form, section, name, pageId);
         // The length must equal the number of slots filled below, 0 to 156. Adding a node without
         // growing the array throws ArrayIndexOutOfBoundsException, and removing one without
         // shrinking it leaves a null last slot.

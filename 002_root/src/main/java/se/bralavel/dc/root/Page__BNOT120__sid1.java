@@ -429,8 +429,8 @@ public class Page__BNOT120__sid1 extends Page {
 		// spacing of the other boolean fields, takes two numbers (559 and 560).
 		lastAttrNo = 560;
 	}
-	public Page__BNOT120__sid1(Form form, Section parent, String[] defName, int db2Pos) {
-		super(form, parent, defName, db2Pos);
+	public Page__BNOT120__sid1(Form form, Section parent, String[] name, int nodeId) {
+		super(form, parent, name, nodeId);
 		int pos = 0;
 		// There is exactly one slot per entry below (117 assignments). Adding a node without
 		// raising this size throws ArrayIndexOutOfBoundsException.

@@ -548,8 +548,8 @@ public class Page__BNOT124__sid1 extends Page {
 	 * only. It then wraps nm as a one-element name array. Only this constructor sets the attribute
 	 * range; the array form leaves it unset.
 	 */
-	public Page__BNOT124__sid1(Form form, Section section, String nm, int i) {
-		this(form, section, (String[])null, i);
+	public Page__BNOT124__sid1(Form form, Section section, String nm, int nodeId) {
+		this(form, section, (String[])null, nodeId);
 		// This runs after every child has been built, so no child can see nm through this page
 		// while it is being constructed.
 		name = new String[]{nm};
@@ -564,8 +564,8 @@ public class Page__BNOT124__sid1 extends Page {
 	 * Builds all 170 children in index order. The number passed to each child must be the previous
 	 * child's number plus the previous child's width.
 	 */
-	public Page__BNOT124__sid1(Form form, Section section, String[] nm, int i) {
-		super(form, section, nm, i);
+	public Page__BNOT124__sid1(Form form, Section section, String[] nm, int nodeId) {
+		super(form, section, nm, nodeId);
 		// The length must equal the number of children assigned below (indexes 0 to 169). A slot
 		// left unassigned stays null.
 		subNode = new Section[170];

@@ -1194,19 +1194,19 @@ public class Page__BNOT12__sid1 extends Page
      * can only be wrapped into an array afterwards. firstAttrNo and lastAttrNo are assigned here;
      * the array-name constructor does not assign them.
      */
-    public Page__BNOT12__sid1(Form formRef, Section parentRef,
-            String name, int relpos)
+    public Page__BNOT12__sid1(Form formRef, Section parent,
+            String name, int nodeId)
     {
-        this(formRef, parentRef, (String[]) null, relpos);
+        this(formRef, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
         firstAttrNo = 40;
         lastAttrNo = 226;
     }
 
-    public Page__BNOT12__sid1(Form formRef, Section parentRef,
-            String[] name, int relpos)
+    public Page__BNOT12__sid1(Form formRef, Section parent,
+            String[] name, int nodeId)
     {
-        super(formRef, parentRef, name, relpos);
+        super(formRef, parent, name, nodeId);
 
         // Sets up 53 sub-nodes, each given its first attribute number. The numbers rise strictly
         // from 40 to 223 and stay within 40..226; for example, Saldo_1 starts at 61, Endless1 at

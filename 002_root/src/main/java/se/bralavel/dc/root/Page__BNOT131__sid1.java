@@ -673,9 +673,9 @@ public class Page__BNOT131__sid1 extends Page {
    * This delegates with a null name array, then stores the single name and fixes the page's
    * attribute range at 39 to 120.
    */
-  public Page__BNOT131__sid1(Form ff, Section ss, String n, int i) {
-    this(ff, ss, (String[])null, i);
-    this.name = new String[]{n};
+  public Page__BNOT131__sid1(Form ff, Section parent, String name, int nodeId) {
+    this(ff, parent, (String[])null, nodeId);
+    this.name = new String[]{name};
     this.firstAttrNo = 39;
     this.lastAttrNo = 120;
   }
@@ -686,8 +686,8 @@ public class Page__BNOT131__sid1 extends Page {
    * the last memo at 116 takes 116 to 120.
    */
   public Page__BNOT131__sid1
-      (Form ff, Section ss, String[]n, int i) {
-    super(ff,ss,n,i);
+      (Form ff, Section parent, String[]name, int nodeId) {
+    super(ff,parent,name,nodeId);
     // The indices 0 and 1 are relied on by buildRef, which casts them to Attr. Reordering these
     // entries breaks that cast.
     subNode = new Section[34];

@@ -187,8 +187,8 @@ public class Page__BNOT137__sid1 extends Page {
 		name = new String[] { v };
 		firstAttrNo = 99; lastAttrNo = 203;
 	}
-	public Page__BNOT137__sid1(Form f, Section n, String[] v, int i) {
-		super(f, n, v, i);
+	public Page__BNOT137__sid1(Form f, Section parent, String[] name, int nodeId) {
+		super(f, parent, name, nodeId);
 		// The array size must equal the number of slots filled below. The closing setExpr calls in
 		// buildRef assume slots 0 and 1 are the FirstAttrNo and LastAttrNo attributes. Those calls
 		// run last, so they replace the 1 and 2 set on attr[99] and attr[100].

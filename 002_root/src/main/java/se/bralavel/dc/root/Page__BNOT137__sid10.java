@@ -1559,11 +1559,11 @@ public class Page__BNOT137__sid10 extends Page {
     Form        form,
     Section     parentNode,
     String      name,
-    int         subFormNo
+    int         nodeId
   ) {
     // The cast picks the String[] overload. A bare null would match both four-argument
     // constructors and would not compile.
-    this(form, parentNode, (String[])null, subFormNo);
+    this(form, parentNode, (String[])null, nodeId);
     // Replaces the null names passed on above with a one-element array.
     this.name = new String[]{name};
     // 1145 is the first attribute created below, and 1264 is the last one wired in buildRef.
@@ -1575,9 +1575,9 @@ public class Page__BNOT137__sid10 extends Page {
     Form        form,
     Section     parentNode,
     String[]    names,
-    int         subFormNo
+    int         nodeId
   ) {
-    super(form, parentNode, names, subFormNo);
+    super(form, parentNode, names, nodeId);
     
     // Holds 7 page attributes, the Text group and 30 fields, and buildRef wires them in index
     // order. Indices run 0..37.

@@ -865,8 +865,8 @@ public class Page__BNOT137__sid11 extends Page {
 	 * The name is passed on as null and wrapped into a one-element array afterwards. This
 	 * constructor alone sets firstAttrNo and lastAttrNo, to the range 1266..1385 used by buildRef.
 	 */
-	public Page__BNOT137__sid11(Form form, Section parent,String name,int instance) {
-		this(form, parent, (String[])null, instance);
+	public Page__BNOT137__sid11(Form form, Section parent,String name,int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		this.name = new String[1];
 		this.name[0] = name;
 		this.firstAttrNo = 1266;
@@ -879,8 +879,8 @@ public class Page__BNOT137__sid11 extends Page {
 	 * configures for it. For example, the field at 1287 goes with attr[1288] to attr[1291], so the
 	 * next field starts at 1292.
 	 */
-	public Page__BNOT137__sid11(Form form, Section parent,String[] name,int instance) {
-		super(form, parent, name, instance);
+	public Page__BNOT137__sid11(Form form, Section parent,String[] name,int nodeId) {
+		super(form, parent, name, nodeId);
 		// 38 slots. Indices 0 to 6 are plain attributes 1266 to 1272, index 7 is the group at
 		// 1273, and the rest are fields up to 1382.
 		this.subNode = new Section[38];

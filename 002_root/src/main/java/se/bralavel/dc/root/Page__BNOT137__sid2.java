@@ -1621,15 +1621,15 @@ public class Page__BNOT137__sid2 extends Page {
       System.out.println("Loading Page__BNOT137__sid2");
    }
 
-   public Page__BNOT137__sid2(Form f, Section p, String name, int id) {
-      this(f, p, (String[]) null, id);
+   public Page__BNOT137__sid2(Form f, Section parent, String name, int id) {
+      this(f, parent, (String[]) null, id);
       this.name = new String[]{name};
       this.firstAttrNo = 205;
       this.lastAttrNo = 324;
    }
 
-   public Page__BNOT137__sid2(Form f, Section p, String name[], int id) {
-      super(f, p, name, id);
+   public Page__BNOT137__sid2(Form f, Section parent, String name[], int id) {
+      super(f, parent, name, id);
       subNode = new Section[38];
       subNode[0] = new Attr(f, this, "FirstAttrNo", 205, Type.typeInt, 1); 
       subNode[1] = new Attr(f, this, "LastAttrNo", 206, Type.typeInt, 2); 

@@ -412,9 +412,9 @@ public class Page__BNOT137__sid4 extends Page
      * subNode is sized for exactly the 38 entries below. Numbers rise from 443 to 555 in array
      * order, so an inserted entry shifts every later index used elsewhere.
      */
-    public Page__BNOT137__sid4(Form root, Section parent, String name[], int sidNo)
+    public Page__BNOT137__sid4(Form root, Section parent, String name[], int nodeId)
     {
-        super(root, parent, name, sidNo);
+        super(root, parent, name, nodeId);
         subNode = new Section[38];
         subNode[0] = new Attr(root, this, "FirstAttrNo", 443, Type.typeInt, 1);
         subNode[1] = new Attr(root, this, "LastAttrNo", 444, Type.typeInt, 2);

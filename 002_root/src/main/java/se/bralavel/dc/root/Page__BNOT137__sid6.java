@@ -2149,10 +2149,10 @@ public class Page__BNOT137__sid6 extends Page {
      * Single-name form. It delegates with a null name array, replaces name with a one-element
      * array holding theName, and sets the page's attribute range.
      */
-    public Page__BNOT137__sid6(Form theForm, Section theParent, String theName, int theUniquePageNo) {
+    public Page__BNOT137__sid6(Form theForm, Section theParent, String theName, int nodeId) {
         // The base constructor receives null for the name. The name array is filled only after
         // that call returns.
-        this(theForm, theParent, (String[])null, theUniquePageNo);
+        this(theForm, theParent, (String[])null, nodeId);
         name = new String[1];
         name[0] = theName;
         // 677 is FirstAttrNo's number and 792 is the highest attribute buildRef writes. Only this
@@ -2161,8 +2161,8 @@ public class Page__BNOT137__sid6 extends Page {
         lastAttrNo = 792;
     }
 
-    public Page__BNOT137__sid6(Form theForm, Section theParent, String[] theName, int theUniquePageNo) {
-        super(theForm, theParent, theName, theUniquePageNo);
+    public Page__BNOT137__sid6(Form theForm, Section theParent, String[] theName, int nodeId) {
+        super(theForm, theParent, theName, nodeId);
 
         // 38 entries. buildRef loops over all of them, so every slot must be filled. Subnode
         // numbers rise with no overlap, and the numbers between one subnode and the next are the

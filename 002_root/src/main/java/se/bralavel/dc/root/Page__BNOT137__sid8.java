@@ -1038,10 +1038,10 @@ public class Page__BNOT137__sid8 extends Page {
 	}
 
 
-	public Page__BNOT137__sid8(Form newFormRoot, Section newParent, String newName, int type) {
+	public Page__BNOT137__sid8(Form newFormRoot, Section newParent, String newName, int nodeId) {
 		// this(...) has to come first, so the single name is placed in a one-element array
 		// afterwards, replacing the null passed on.
-		this(newFormRoot, newParent, (String[])null, type);
+		this(newFormRoot, newParent, (String[])null, nodeId);
 		name = new String[] {newName};
 		// 911 to 1026 is the range the FirstAttrNo and LastAttrNo expressions receive at the end
 		// of buildRef, and the two must stay equal. Only this constructor sets the fields.
@@ -1049,8 +1049,8 @@ public class Page__BNOT137__sid8 extends Page {
 		lastAttrNo  = 1026;
 	}
 	
-	public Page__BNOT137__sid8(Form newFormRoot, Section newParent, String[] newName, int type) {
-		super(newFormRoot,newParent,newName,type);
+	public Page__BNOT137__sid8(Form newFormRoot, Section newParent, String[] newName, int nodeId) {
+		super(newFormRoot,newParent,newName,nodeId);
 		// The array holds exactly 38 entries, 0 to 37, and buildRef visits every one. A new child
 		// needs both the new size and an entry.
 		subNode = new Section[38];

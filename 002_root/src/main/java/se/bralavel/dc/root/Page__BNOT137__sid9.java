@@ -372,10 +372,10 @@ public class Page__BNOT137__sid9
     /**
      * Single-name form. It is the only constructor that records this page's attribute range.
      */
-    public Page__BNOT137__sid9(Form form, Section section, String name, int i) {
+    public Page__BNOT137__sid9(Form form, Section section, String name, int nodeId) {
         // The cast selects the String[] overload rather than recursing into this one. The null
         // names are overwritten just below.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // Replaces the null passed to the base constructor with a one-element name array.
         super.name = (new String[] {
             name
@@ -390,8 +390,8 @@ public class Page__BNOT137__sid9
      * Array-name form. It builds all 38 children but leaves firstAttrNo and lastAttrNo as the base
      * class set them.
      */
-    public Page__BNOT137__sid9(Form form, Section section, String name[], int i) {
-        super(form, section, name, i);
+    public Page__BNOT137__sid9(Form form, Section section, String name[], int nodeId) {
+        super(form, section, name, nodeId);
         // Length must equal the number of assignments below (0–37). buildRef addresses subNode[0]
         // and subNode[1] by position, so those two must stay first.
         subNode = new Section[38];

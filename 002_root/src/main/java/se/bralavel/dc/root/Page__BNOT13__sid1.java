@@ -642,8 +642,8 @@ public class Page__BNOT13__sid1 extends Page {
    * Creates the 33 sub-nodes in a fixed order. buildRef casts the first two to Attr, so they must
    * stay plain attributes at indexes 0 and 1.
    */
-  public Page__BNOT13__sid1(Form parent, Section parentSection, String[] objName, int attrOffset) {
-    super(parent, parentSection, objName, attrOffset);
+  public Page__BNOT13__sid1(Form parent, Section parentSection, String[] name, int nodeId) {
+    super(parent, parentSection, name, nodeId);
 
 
 

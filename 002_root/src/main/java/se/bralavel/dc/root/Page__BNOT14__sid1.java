@@ -58,10 +58,10 @@ public class Page__BNOT14__sid1 extends Page
     }
     
     /** Constructor */
-    public Page__BNOT14__sid1(Form form, Section parent, String name, int gencodeConstructor) {
+    public Page__BNOT14__sid1(Form form, Section parent, String name, int nodeId) {
         // The array constructor runs first with a null name, so super and all sub-nodes are
         // created before the name is set.
-        this(form, parent, (String[])null, gencodeConstructor);
+        this(form, parent, (String[])null, nodeId);
         // Wraps the single name so callers of either constructor end up with an array.
         this.name = new String[]{name};
         // These bounds cover every slot used here: 40 for the first attribute and 161 for the last
@@ -72,8 +72,8 @@ public class Page__BNOT14__sid1 extends Page
     }
     
     /** Constructor */
-    public Page__BNOT14__sid1(Form form, Section parent, String[] name, int gencodeConstructor) {
-        super(form, parent, name, gencodeConstructor);
+    public Page__BNOT14__sid1(Form form, Section parent, String[] name, int nodeId) {
+        super(form, parent, name, nodeId);
         // The size must equal the number of entries assigned below. buildRef calls every element,
         // so an unfilled slot fails there.
         subNode = new Section[34];

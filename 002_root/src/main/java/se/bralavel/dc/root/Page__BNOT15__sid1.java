@@ -693,9 +693,9 @@ public class Page__BNOT15__sid1 extends Page {
 	//		options		option flags
 	//
 	
-	public Page__BNOT15__sid1( Form form, Section parentSection, String[] p0, int options ) {
+	public Page__BNOT15__sid1( Form form, Section parentSection, String[] name, int nodeId ) {
 		// The base class must be set up before any child refers to this page.
-		super( form, parentSection, p0, options );
+		super( form, parentSection, name, nodeId );
 		
 		// Exactly 33 children; every slot from 0 to 32 is filled below.
 		subNode = new Section[33];

@@ -2060,10 +2060,10 @@ public class Page__BNOT16__sid1 extends Page
   }
   public Page__BNOT16__sid1(Form p,
                        Section owner,
-                       String[] n,
+                       String[] name,
                        int no)
   {
-    super(p, owner, n, no);
+    super(p, owner, name, no);
     // The array must hold exactly the 33 entries below, because buildRef visits every index.
     subNode = new Section[33];
     // Each attribute number here is the index into formRoot.attr that buildRef uses for the same

@@ -7132,8 +7132,8 @@ Cache.c7.s3478}));
      * the number range themselves, because only the String overload sets firstAttrNo and
      * lastAttrNo.
      */
-    public Page__BNOT25__sid1(Form aForm, Section aGroup, String[] pN, int sec) {
-      super(aForm, aGroup, pN, sec);
+    public Page__BNOT25__sid1(Form aForm, Section parent, String[] name, int nodeId) {
+      super(aForm, parent, name, nodeId);
       // The length must equal the number of entries assigned below, indices 0 to 180; an extra
       // entry without a larger array throws ArrayIndexOutOfBoundsException, and a slot left
       // unassigned stays null.

@@ -3088,20 +3088,20 @@ extends Page {
 	 * to 411. aFirstAttrNo still reaches the superclass constructor before that.
 	 */
 	public Page__BNOT2__sid1(Form aFormRoot, Section aParent,
-			String sPARENTHESES, int aFirstAttrNo) {
+			String name, int nodeId) {
 		// Passes null names; the next line sets the name array once the superclass constructor has
 		// run.
-		this(aFormRoot, aParent, (String[]) null, aFirstAttrNo);
-		this.name = new String[] { sPARENTHESES };
+		this(aFormRoot, aParent, (String[]) null, nodeId);
+		this.name = new String[] { name };
 		// 411 is the highest attribute number buildRef sets for this page.
 		firstAttrNo = 42;
 		lastAttrNo = 411;
 	}
 
-	public Page__BNOT2__sid1(Form aFormRoot, Section aParent, String[] s,
-			int aFirstAttrNo) {
+	public Page__BNOT2__sid1(Form aFormRoot, Section aParent, String[] name,
+			int nodeId) {
 		// The superclass constructor runs before subNode is allocated.
-		super(aFormRoot, aParent, s, aFirstAttrNo);
+		super(aFormRoot, aParent, name, nodeId);
 		// Exactly 58 slots, all filled below. Adding a child means enlarging this array, and
 		// buildRef visits every slot, so none may be left null.
 		this.subNode = new Section[58];

@@ -5198,10 +5198,10 @@ public class Page__BNOT30__sid1 extends Page {
 	 * the constructor is still running. A child's constructor therefore sees subNode only partly
 	 * filled: the entries from its own index upward are still null.
 	 */
-	public Page__BNOT30__sid1 (Form form, Section p, String[] codeTable, int codeIndex) {
+	public Page__BNOT30__sid1 (Form form, Section parent, String[] name, int nodeId) {
 		// Java requires the super call first, so subNode is not yet assigned by this class while
 		// the Page constructor runs. form, codeTable and codeIndex are handed on as received.
-		super (form, p, codeTable, codeIndex);
+		super (form, parent, name, nodeId);
 		// The length must equal the number of entries below, indices 0 through 238. Adding a child
 		// without raising it throws ArrayIndexOutOfBoundsException. Raising it without adding a
 		// child leaves a null slot.

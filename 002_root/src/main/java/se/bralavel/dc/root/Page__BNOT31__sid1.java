@@ -3280,11 +3280,11 @@ anothermethod1();
         System.out.println("Loading Page__BNOT31__sid1");
     }
 
-    public Page__BNOT31__sid1(Form form, Section parent, String name, int flags) {
+    public Page__BNOT31__sid1(Form form, Section parent, String name, int nodeId) {
         // The cast picks the String[] constructor. A bare null would match both that one and this
         // String overload and would not compile, and a String cast would call this constructor
         // again without end. The single name is then wrapped in a one-element array.
-        this(form, parent, (String[]) null, flags);
+        this(form, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // 41 and 1267 are the same numbers the setup method gives the two sub-nodes, so change
         // them together.
@@ -3302,11 +3302,11 @@ anothermethod1();
    * still running, so any child constructor that looks at its siblings in subNode sees only lower
    * indices, and the slots above it are still null.
    */
-  public Page__BNOT31__sid1(Form form, Section parentSection, String[] pageArgs, int pageIndex) {
+  public Page__BNOT31__sid1(Form form, Section parentSection, String[] name, int pageIndex) {
     // Java runs the base constructor before the array below exists, so the base constructor sees
     // none of these children. Any array the base constructor left in subNode is replaced on the
     // next statement.
-    super(form, parentSection, pageArgs, pageIndex);
+    super(form, parentSection, name, pageIndex);
 
     // The size must equal the number of assignments below. Indices 0 to 217 give 218 slots with
     // none left null. Adding a node means raising this size, or the new index throws

@@ -385,15 +385,15 @@ public class Page__BNOT34__sid1 extends Page {
      * This delegates with a null name array, then wraps the single name and sets the attribute
      * range 41 to 158.
      */
-    public Page__BNOT34__sid1(Form parentForm, Section parent, String name, int childNameIndex) {
-        this(parentForm, parent, (String []) null, childNameIndex);
+    public Page__BNOT34__sid1(Form parentForm, Section parent, String name, int nodeId) {
+        this(parentForm, parent, (String []) null, nodeId);
         this.name = new String [] {name};
         firstAttrNo = 41;
         lastAttrNo  = 158;
     }
 
-    public Page__BNOT34__sid1(Form parentForm, Section parent, String[] name, int childNameIndex) {
-        super(parentForm, parent, name, childNameIndex);
+    public Page__BNOT34__sid1(Form parentForm, Section parent, String[] name, int nodeId) {
+        super(parentForm, parent, name, nodeId);
         // The array has 28 slots, filled as indexes 0 to 27 below. buildRef casts subNode[0] and
         // subNode[1] to Attr, so both must stay Attr instances. The integer after each name is an
         // attribute number; for plain attributes it is the index used as attrs[n] in buildRef, for

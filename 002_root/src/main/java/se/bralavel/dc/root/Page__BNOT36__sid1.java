@@ -1228,11 +1228,11 @@ public class Page__BNOT36__sid1 extends Page {
 		System.out.println("Loading Page__BNOT36__sid1");
 		}
 	
-	public Page__BNOT36__sid1(Form formRefparam, Section baseSect, String nameParam, int id)
+	public Page__BNOT36__sid1(Form formRefparam, Section parent, String nameParam, int id)
 		{
 		// The delegating call has to be the first statement, so it passes a null name array. The
 		// single name is set only after the other constructor has built the full sub-node tree.
-		this(formRefparam, baseSect, (String[])null, id);
+		this(formRefparam, parent, (String[])null, id);
 		name = new String[] {nameParam};
 		// 41 is the id of the FirstAttrNo attribute, the first sub-node. 871 lies past 868, the id
 		// of the last field, so the range covers every id set in the other constructor. The
@@ -1241,9 +1241,9 @@ public class Page__BNOT36__sid1 extends Page {
 		lastAttrNo = 871;
 		}
 	
-	public Page__BNOT36__sid1(Form formRefparam, Section baseSect, String[] catNameParam, int id)
+	public Page__BNOT36__sid1(Form formRefparam, Section parent, String[] name, int id)
 		{
-		super(formRefparam, baseSect, catNameParam, id);
+		super(formRefparam, parent, name, id);
 	
 		// The size must equal the number of assignments below, indices 0 to 133. A larger array
 		// would leave null slots, and a smaller one would throw ArrayIndexOutOfBoundsException

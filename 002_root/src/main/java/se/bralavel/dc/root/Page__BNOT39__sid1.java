@@ -3782,12 +3782,12 @@ public final void buildRef() {
         System.out.println("Loading Page__BNOT39__sid1");
     }
     
-    public Page__BNOT39__sid1(Form f, Section parent, String name, int siblNo)
+    public Page__BNOT39__sid1(Form f, Section parent, String name, int nodeId)
     {
         // Java requires this(...) to be the first statement, so the single name cannot be wrapped
         // in an array before delegating. Null is passed instead. The super call and all 133 child
         // constructors therefore run while name is still null.
-        this(f, parent, (String[])null, siblNo);
+        this(f, parent, (String[])null, nodeId);
         this.name = new String[]{name};
         // Equals the number of the first child, FirstAttrNo at 41.
         this.firstAttrNo = 41;
@@ -3801,9 +3801,9 @@ public final void buildRef() {
     /**
      * Unlike the single-name constructor, this one never sets firstAttrNo or lastAttrNo.
      */
-    public Page__BNOT39__sid1(Form f, Section parent, String[] name, int siblNo)
+    public Page__BNOT39__sid1(Form f, Section parent, String[] name, int nodeId)
     {
-        super(f, parent, name, siblNo);
+        super(f, parent, name, nodeId);
         
         // The size must match the highest index plus one, here 132 + 1. A child added without
         // growing the array throws ArrayIndexOutOfBoundsException.

@@ -3774,11 +3774,11 @@ Page__BNOT41__sid1()
 	System.out.println("Loading Page__BNOT41__sid1");
 }
 public
-Page__BNOT41__sid1(Form form,Section parent,String name,int globalId)
+Page__BNOT41__sid1(Form form,Section parent,String name,int nodeId)
 {
 	// This delegates with a null name array and assigns name only afterwards. So the super
 	// constructor and every sub-node constructor run while name is still null.
-	this(form,parent,(String [])null,globalId);
+	this(form,parent,(String [])null,nodeId);
 	this.name = new String[]{name};
 	// 41 and 537 bound the attribute numbers used by this page and its sub-nodes. buildRefPart2
 	// gives subNode[0] and subNode[1] the same two values.
@@ -3786,9 +3786,9 @@ Page__BNOT41__sid1(Form form,Section parent,String name,int globalId)
 	this.lastAttrNo=537;
 }
 public
-Page__BNOT41__sid1(Form form,Section parent,String []name,int globalId)
+Page__BNOT41__sid1(Form form,Section parent,String []name,int nodeId)
 {
-	super(form,parent,name,globalId);
+	super(form,parent,name,nodeId);
 
 	// The array has 91 entries, indices 0 to 90, and buildRef calls buildRef on each one, so every
 	// slot must be filled. Entries run in ascending attribute number from 41 to the field at 535,

@@ -10636,9 +10636,9 @@ public class
    * Delegates with a null name array, then wraps the single name in a one-element array. It also
    * fixes the page's attribute range at 41 to 850, the numbers buildRef wires.
    */
-  public Page__BNOT42__sid1(Form a_form, Section a_parent, String a_name, int a_el)
+  public Page__BNOT42__sid1(Form a_form, Section a_parent, String a_name, int nodeId)
   {
-    this(a_form, a_parent, (String[])null, a_el);
+    this(a_form, a_parent, (String[])null, nodeId);
     name = new String[] { a_name };
     firstAttrNo = 41;
     lastAttrNo = 850;
@@ -10650,9 +10650,9 @@ public class
    * array. Each number passed in is the entry's first attribute number, and its span runs up to
    * the next entry's number.
    */
-  public Page__BNOT42__sid1(Form a_form, Section a_parent, String[] a_name, int a_el)
+  public Page__BNOT42__sid1(Form a_form, Section a_parent, String[] a_name, int nodeId)
   {
-    super(a_form, a_parent, a_name, a_el);
+    super(a_form, a_parent, a_name, nodeId);
     subNode = new Section[127];
     // FirstAttrNo and LastAttrNo are created with defaults 1 and 2; buildRef later sets them to 41
     // and 850.

@@ -1099,8 +1099,8 @@ public class Page__BNOT47__sid1 extends Page {
         lastAttrNo = 284;
     }
     
-    public Page__BNOT47__sid1(Form o, Section rn,String[] name,int intid) {
-        super(o,rn,name,intid);    
+    public Page__BNOT47__sid1(Form o, Section parent,String[] name,int nodeId) {
+        super(o,parent,name,nodeId);    
         // Each child gets the first attribute number of its range, in ascending order. A child's
         // range ends where the next one starts, so Saldo_1 covers 80..143. Inserting a child means
         // renumbering every later index here and in buildRef.

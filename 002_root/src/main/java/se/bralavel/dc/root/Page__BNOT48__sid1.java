@@ -545,9 +545,9 @@ public class Page__BNOT48__sid1 extends Page {
 	 * array holding fixedSid. Only this constructor sets the attribute range, 40 to 183, which
 	 * matches the numbers used in buildRef.
 	 */
-	public Page__BNOT48__sid1(Form form, Section parent, String fixedSid, int index) {
+	public Page__BNOT48__sid1(Form form, Section parent, String name, int index) {
 		this(form, parent, (String[])null, index);
-		super.name = new String[] {fixedSid};
+		super.name = new String[] {name};
 		super.firstAttrNo =  40;
 		super.lastAttrNo =  183;
 	} /* other constructor */

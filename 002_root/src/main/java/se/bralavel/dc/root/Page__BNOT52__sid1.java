@@ -5134,9 +5134,9 @@ public Page__BNOT52__sid1 (Form form, Section section , String pageName, int pag
 	 * Passes the form, owning section, section path and code up to Page unchanged, then fills
 	 * subNode. Every child gets the same form and this page as its parent.
 	 */
-	public Page__BNOT52__sid1(Form forn, Section osect, String[] sect, int code) 
+	public Page__BNOT52__sid1(Form forn, Section parent, String[] name, int nodeId) 
 	{
-		super(forn, osect, sect, code);
+		super(forn, parent, name, nodeId);
 		// The length must equal the number of entries below, 236, for indices 0 to 235. A skipped
 		// index stays null; an extra one throws ArrayIndexOutOfBoundsException while the page is
 		// being built.

@@ -75,8 +75,8 @@ public class Page__BNOT54__sid1 extends Page
     firstAttrNo = 43;
     lastAttrNo = 194;
   }
-  public Page__BNOT54__sid1(Form formRootTmp, Section sectionSubNodeTmp, String[] sid, int fieldTmp) {
-    super(formRootTmp, sectionSubNodeTmp, sid, fieldTmp);
+  public Page__BNOT54__sid1(Form formRootTmp, Section parent, String[] name, int nodeId) {
+    super(formRootTmp, parent, name, nodeId);
     // Holds exactly the 35 children assigned below, at indexes 0..34. Adding a child means growing
     // this size, or the assignment throws ArrayIndexOutOfBoundsException.
     subNode = new Section[35];

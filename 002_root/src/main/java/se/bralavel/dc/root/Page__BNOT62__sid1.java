@@ -246,15 +246,15 @@ public class Page__BNOT62__sid1 extends Page {
      * Wraps the single name in a one-element array and records the page's attribute range 43 to
      * 246. The array constructor it delegates to does not set that range itself.
      */
-    public Page__BNOT62__sid1(Form form, Section formRoot, String name0, int sid) {
-        this(form, formRoot, (String[]) null, sid);
+    public Page__BNOT62__sid1(Form form, Section parent, String name0, int sid) {
+        this(form, parent, (String[]) null, sid);
         this.name = new String[]{name0};
         this.firstAttrNo = 43;
         this.lastAttrNo = 246;
     }
 
-    public Page__BNOT62__sid1(Form form, Section formRoot, String[] name, int sid) {
-        super(form, formRoot, name, sid);
+    public Page__BNOT62__sid1(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // The array size must match the 55 subnodes assigned below, indices 0 to 54.
         this.subNode = new Section[55];
         // Subnodes 0 to 22 are single attributes whose index is 43 plus their position. For

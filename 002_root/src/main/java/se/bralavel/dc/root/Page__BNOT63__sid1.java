@@ -863,20 +863,20 @@ public class Page__BNOT63__sid1 extends Page {
 		System.out.println("Loading Page__BNOT63__sid1");
 	}
 	public Page__BNOT63__sid1(Form parent, Section parent2, String pageName,
-		int subNodeIndex)
+		int nodeId)
 	{
 		// Delegates with a null name array, then replaces it with the single page name. The
 		// attribute range 40..160 set here matches the FirstAttrNo and LastAttrNo values assigned
 		// at the end of buildRef.
-		this(parent, parent2, (String[])null, subNodeIndex);
+		this(parent, parent2, (String[])null, nodeId);
 		name = new String[]{pageName};
 		firstAttrNo = 40;
 		lastAttrNo = 160;
 	}
 	public Page__BNOT63__sid1(Form parent, Section parent2, String[] name,
-		int subNodeIndex)
+		int nodeId)
 	{
-		super(parent, parent2, name, subNodeIndex);
+		super(parent, parent2, name, nodeId);
 		// There are 33 children. Each gets the attribute number that buildRef addresses through
 		// attr[n], and the numbers rise with the array index. Renumbering an entry here means
 		// changing every attr[n] that refers to it.

@@ -646,11 +646,11 @@ public class Page__BNOT6__sid1 extends Page
  public Page__BNOT6__sid1(Form formRoot
   ,Section parentNode
   ,String name
-  ,int sectionKind
+  ,int nodeId
   )
  {
   this(formRoot,parentNode,(String[])null
-   ,sectionKind
+   ,nodeId
    );
   this.name= new String[]{name};
   firstAttrNo= 40;
@@ -665,11 +665,11 @@ public class Page__BNOT6__sid1 extends Page
  public Page__BNOT6__sid1(Form formRoot
   ,Section parentNode
   ,String[] name
-  ,int sectionKind
+  ,int nodeId
   )
  {
   super(formRoot,parentNode,name
-   ,sectionKind
+   ,nodeId
    );
   // The length must match the 63 assignments below (indices 0 to 62). buildRef calls buildRef on
   // every element, so an unfilled slot would throw NullPointerException there.

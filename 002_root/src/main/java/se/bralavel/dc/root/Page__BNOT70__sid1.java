@@ -72,10 +72,10 @@ public class Page__BNOT70__sid1 extends Page
   lastAttrNo = 1050;
  }
 
- public Page__BNOT70__sid1(Form form, Section parent, String[] name, int filePos)
+ public Page__BNOT70__sid1(Form form, Section parent, String[] name, int nodeId)
  {
   // The base section is set up before any child is built with this page as parent.
-  super(form, parent, name, filePos);
+  super(form, parent, name, nodeId);
   Section section = this;
   // 151 slots for indexes 0 to 150; the array size and the last index used must change together.
   subNode = new Section[151];

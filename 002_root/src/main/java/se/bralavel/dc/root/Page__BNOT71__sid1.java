@@ -4842,19 +4842,19 @@ public class Page__BNOT71__sid1 extends Page
   * constructor has run with a null name array. The bounds 41 and 1051 match the first and last
   * sub-node numbers and the values that buildRef gives subNode[0] and subNode[1].
   */
- public Page__BNOT71__sid1(Form cp, Section pp,
+ public Page__BNOT71__sid1(Form cp, Section parent,
    String pageName,
-   int jjPageSeqNo
+   int nodeId
  ) {
-  this(cp,pp,(String[])null,jjPageSeqNo);
+  this(cp,parent,(String[])null,nodeId);
   name=new String[]{pageName};
   firstAttrNo=41;
   lastAttrNo=1051;
  }
- public Page__BNOT71__sid1(Form cp, Section pp,
+ public Page__BNOT71__sid1(Form cp, Section parent,
    String[] pageName,
-   int jjPageSeqNo) {
-  super(cp,pp,pageName,jjPageSeqNo);
+   int nodeId) {
+  super(cp,parent,pageName,nodeId);
   // All 152 slots are filled below, with numbers rising with the index. The numbers between one
   // sub-node and the next are the attrs that buildRef wires for that sub-node. subNode[35] is 673
   // and subNode[36] is 678; buildRef sets up 674 to 677 as a value, a follower of attr[71], a

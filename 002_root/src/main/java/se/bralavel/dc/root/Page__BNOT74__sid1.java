@@ -2704,9 +2704,9 @@ public class Page__BNOT74__sid1
    * Single-name form. It wraps nodeName in a one-element array and is the only constructor that
    * also sets the attribute number bounds.
    */
-  public Page__BNOT74__sid1( Form form, Section parent, String nodeName, int seqNo )
+  public Page__BNOT74__sid1( Form form, Section parent, String nodeName, int nodeId )
   {
-    this( form, parent, (String[])null, seqNo );
+    this( form, parent, (String[])null, nodeId );
 
     // The name is stored only after the delegated constructor has built all 175 children. A child
     // that reads this page's name during its own construction does not yet see nodeName.
@@ -2722,9 +2722,9 @@ public class Page__BNOT74__sid1
    * Builds the full child list in a fixed order. The index in subNode and the running number both
    * follow this order.
    */
-  public Page__BNOT74__sid1( Form form, Section parent, String[] nodeNames, int seqNo )
+  public Page__BNOT74__sid1( Form form, Section parent, String[] nodeNames, int nodeId )
   {
-    super( form, parent, nodeNames, seqNo );
+    super( form, parent, nodeNames, nodeId );
     // The array holds exactly 175 children, indices 0 to 174. Adding a child means raising this
     // size too, or the extra store throws ArrayIndexOutOfBoundsException. Removing one without
     // shrinking it leaves a null slot at the end.

@@ -84,9 +84,9 @@ public class Page__BNOT76__sid1 extends Page {
      * Main constructor. It builds all 151 children in a fixed order. Each child's number argument
      * is the first form-wide number it owns, and the next child starts where that block ends.
      */
-    public Page__BNOT76__sid1(Form formO, Section sectionO,
-                              String[] nameA, int noX) {
-        super(formO, sectionO, nameA, noX);
+    public Page__BNOT76__sid1(Form formO, Section parent,
+                              String[] name, int nodeId) {
+        super(formO, parent, name, nodeId);
 
         // The array size must equal the number of children assigned below, indices 0 to 150.
         // buildRef calls buildRef on every element, so an unfilled slot would be null there.

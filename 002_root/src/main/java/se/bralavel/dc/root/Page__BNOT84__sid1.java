@@ -1619,8 +1619,8 @@ public class Page__BNOT84__sid1 extends Page {
 	 * Those bounds are set only here, not in the array constructor.
 	 */
 	public Page__BNOT84__sid1(Form formRoot, Section parent, String name,
-			int objectNo) {
-		this(formRoot, parent, (String[]) null, objectNo);
+			int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 410;
@@ -1632,8 +1632,8 @@ public class Page__BNOT84__sid1 extends Page {
 	 * indexes in buildRef rely on. A new entry needs a larger array and numbering that matches
 	 * those indexes.
 	 */
-	public Page__BNOT84__sid1(Form formRoot, Section parent, String[] name, int objectNo) {
-		super(formRoot, parent, name, objectNo);
+	public Page__BNOT84__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Size covers indexes 0 through 96, all filled below.
 		subNode = new Section[97];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);

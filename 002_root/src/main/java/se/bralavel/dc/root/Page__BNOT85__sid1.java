@@ -2145,9 +2145,9 @@ public class Page__BNOT85__sid1 extends Page
     firstAttrNo = 39;
     lastAttrNo = 576;
   }
-  public Page__BNOT85__sid1(Form cForm, Section cFather, String[] cName, int cSectInd)
+  public Page__BNOT85__sid1(Form cForm, Section parent, String[] name, int nodeId)
   {
-    super(cForm, cFather, cName, cSectInd);
+    super(cForm, parent, name, nodeId);
     // The 108 children each receive the attribute number they start at, and these numbers rise
     // with the index. The five Saldo groups start 38 apart: 90, 128, 166, 204 and 242. Each field
     // ends where the next begins. For example, the EngStandardString at 295 uses 295 to 299 in

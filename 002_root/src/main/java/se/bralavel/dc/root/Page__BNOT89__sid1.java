@@ -3633,10 +3633,10 @@ public class Page__BNOT89__sid1 extends se.bralavel.dc.base.Page {
     }
 
     // Page instance constructor.
-    public Page__BNOT89__sid1(Form parent, Section parentSection, String[ ] name, int prev)
+    public Page__BNOT89__sid1(Form parent, Section parentSection, String[ ] name, int nodeId)
     {
         // Call parents constructor.
-        super(parent, parentSection, name, prev);
+        super(parent, parentSection, name, nodeId);
 
         // Initialize section's.
         this.subNode = new Section[117];

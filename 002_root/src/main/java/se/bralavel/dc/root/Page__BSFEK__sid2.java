@@ -1245,8 +1245,8 @@ public class Page__BSFEK__sid2
    * The main constructor runs with a null name array; the single name is then wrapped in a
    * one-element array.
    */
-  public Page__BSFEK__sid2(Form form, Section parent, String name, int position) {
-    this(form, parent, (String[])null, position);
+  public Page__BSFEK__sid2(Form form, Section parent, String name, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     // Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
     // lastAttrNo unset.
@@ -1258,8 +1258,8 @@ public class Page__BSFEK__sid2
    * Builds exactly 102 sub-nodes, one per slot, in ascending order of first attribute number from
    * 486 to 1013.
    */
-  public Page__BSFEK__sid2(Form form, Section parent, String[] name, int position) {
-    super(form, parent, name, position);
+  public Page__BSFEK__sid2(Form form, Section parent, String[] name, int nodeId) {
+    super(form, parent, name, nodeId);
     subNode = new Section[102];
     // Slots 0 and 1 must stay Attr instances, because buildRefPart3 casts them to Attr.
     subNode[0] = new Attr(form, this, "FirstAttrNo", 486, 
